@@ -1,0 +1,158 @@
+package app.actions;
+
+import android.view.Choreographer;
+import kotlin.jvm.functions.Function2;
+import app.api2.StickerManifestBean;
+import app.emoji.media.StickerRepository;
+import app.errors.ErrorSource;
+import app.model2.AppEvents;
+import app.model2.AppGlobals;
+import app.model2.AppServices;
+import app.model2.AuthStateIdle;
+import app.model2.StringValue;
+import app.ui.actions.SuspendStep;
+import state.SyncState;
+
+/**
+ * One lambda class for several small actions, picked by caseId; only case 9 yields a value other
+ * than Oc.B_2.a.
+ */
+public final class CaseLambda extends Uc.i_2 implements Function2 {
+    public final int caseId;
+
+    public CaseLambda(int arity, Sc.c_2 continuation, int caseId) {
+        super(arity, continuation);
+        this.caseId = caseId;
+    }
+
+    @Override
+    public final Object n(Object receiver, Object continuation) {
+        switch(this.caseId) {
+            // Only case 9 passes its result through; every other case returns Oc.B_2.a whatever t
+            // produced.
+            case 9:
+                return ((CaseLambda) this.r((Sc.c_2) continuation, receiver)).t(Oc.B_2.a);
+            default:
+                ((CaseLambda) this.r((Sc.c_2) continuation, receiver)).t(Oc.B_2.a);
+                return Oc.B_2.a;
+        }
+    }
+
+    @Override
+    public final Sc.c_2 r(Sc.c_2 continuation, Object receiver) {
+        CaseLambda created;
+        switch(this.caseId) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+                // Ids 0 to 9 keep their own case; any other id is rebuilt as 10, which t handles
+                // in its default branch.
+                created = new CaseLambda(2, continuation, this.caseId);
+                break;
+            default:
+                created = new CaseLambda(2, continuation, 10);
+        }
+
+        return created;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+        switch(this.caseId) {
+            case 3:
+                Pc.l.F0(result);
+                // Cases 2, 3 and 4 post the same message.
+                AppEvents.postEvent(new StringValue("Not found"));
+                result = Oc.B_2.a;
+                break;
+            case 4:
+                Pc.l.F0(result);
+                AppEvents.postEvent(new StringValue("Not found"));
+                result = Oc.B_2.a;
+                break;
+            case 5:
+                Pc.l.F0(result);
+                AppEvents.setOnline(true);
+                result = Oc.B_2.a;
+                break;
+            case 6:
+                Pc.l.F0(result);
+                {
+                    SyncState entries = (SyncState) AppGlobals.getSocialManager().entries;
+                    // swap in an empty list, retrying while the value changes underneath
+                    while (true) {
+                        Object expected = entries.getValue();
+                        Pc.r_2 empty = Pc.r_2.o;
+                        // The swap happens only if nobody replaced the value since it was read;
+                        // otherwise the lock is released and the loop rereads.
+                        synchronized (entries.lock) {
+                            if (entries.value != expected) {
+                                continue;
+                            }
+                            entries.value = empty;
+                            // A dispatch already in progress is left to run; only the thread that
+                            // sets dispatching calls dispatch, outside the lock.
+                            if (entries.dispatching) {
+                                break;
+                            }
+                            entries.dispatching = true;
+                        }
+                        SyncState.dispatch(entries);
+                        break;
+                    }
+                }
+                result = Oc.B_2.a;
+                break;
+            case 7:
+                Pc.l.F0(result);
+                {
+                    StickerRepository repository = AppServices.stickers;
+                    // start loading only once while nothing is loaded
+                    if (((StickerManifestBean) ((SyncState) repository.state).getValue()).items.isEmpty() && !repository.loading) {
+                        repository.loading = true;
+                        rd.D_2.z((ErrorSource) repository.scope, null, new SuspendStep(repository, null, 11), 3);
+                    }
+                }
+                result = Oc.B_2.a;
+                break;
+            case 8:
+                Pc.l.F0(result);
+                result = Oc.B_2.a;
+                break;
+            case 9:
+                Pc.l.F0(result);
+                result = Choreographer.getInstance();
+                break;
+            default:
+                Pc.l.F0(result);
+                result = Oc.B_2.a;
+                break;
+            case 0:
+                Pc.l.F0(result);
+                result = Oc.B_2.a;
+                break;
+            case 1:
+                Pc.l.F0(result);
+                // Goes offline and posts the idle auth state before clearing the session.
+                AppEvents.setOnline(false);
+                AppEvents.postEvent(AuthStateIdle.INSTANCE);
+                AppGlobals.instance.session.clear();
+                result = Oc.B_2.a;
+                break;
+            case 2:
+                Pc.l.F0(result);
+                AppEvents.postEvent(new StringValue("Not found"));
+                result = Oc.B_2.a;
+        }
+
+        return result;
+    }
+}

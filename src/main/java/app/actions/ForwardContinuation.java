@@ -1,0 +1,24 @@
+package app.actions;
+
+/**
+ * Resumption frame for Waiter.forward; owner is fixed at construction, so resuming always
+ * re-enters the same waiter.
+ */
+public final class ForwardContinuation extends Uc.c_2 {
+    public Object input;
+    public final Waiter owner;
+    public int labelBits;
+
+    public ForwardContinuation(Waiter waiter, Uc.c_2 continuation) {
+        super(continuation);
+        this.owner = waiter;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.input = result;
+        // mark as resumed before re-entering the suspending call
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.forward(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.actions;
+
+import kotlin.jvm.functions.Function2;
+import app.pointer.PointerEventScope;
+import app.pointer.DragEvent;
+
+/**
+ * Frame for ShapeFlag.map, with the same saved fields as TransformContinuation: block, source,
+ * collector, state, channel and amount outlive each suspension.
+ */
+public final class MapContinuation extends Uc.c_2 {
+    public Function2 block;
+    public PointerEventScope source;
+    public ed.v_2 collector;
+    public PointerState state;
+    public DragEvent channel;
+    public float amount;
+    public Object result;
+    public int labelBits;
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // mark as resumed before re-entering the suspending call
+        labelBits |= Integer.MIN_VALUE;
+        return ShapeFlag.map(null, 0L, 0, null, this);
+    }
+
+    public MapContinuation(Sc.c_2 continuation) {
+        super(continuation);
+    }
+}

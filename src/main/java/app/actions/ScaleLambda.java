@@ -1,0 +1,43 @@
+package app.actions;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda that runs the receiver's FloatTransform on amount and stores the output in
+ * target.o.
+ */
+public final class ScaleLambda extends Uc.i_2 implements Function2 {
+    public Object receiver;
+    public final ed.t target;
+    public final float amount;
+
+    public ScaleLambda(ed.t target, float f, Sc.c_2 continuation) {
+        super(2, continuation);
+        this.target = target;
+        this.amount = f;
+    }
+
+    @Override
+    public final Object n(Object receiver, Object continuation) {
+        ((ScaleLambda) this.r((Sc.c_2) continuation, receiver)).t(Oc.B_2.a);
+        return Oc.B_2.a;
+    }
+
+    @Override
+    public final Sc.c_2 r(Sc.c_2 continuation, Object receiver) {
+        // A fresh instance per call, so separate invocations never share a receiver.
+        ScaleLambda scaleLambda = new ScaleLambda(this.target, this.amount, continuation);
+        scaleLambda.receiver = receiver;
+        return scaleLambda;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+        Pc.l.F0(result);
+        // The receiver must be a FloatTransform; anything else throws ClassCastException.
+        float newValue = ((FloatTransform) this.receiver).transform(this.amount);
+        this.target.o = newValue;
+        return Oc.B_2.a;
+    }
+}

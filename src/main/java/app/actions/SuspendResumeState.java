@@ -1,0 +1,31 @@
+package app.actions;
+
+import continuation.Continuation;
+import refs.FloatRef;
+import refs.ObjectRef;
+import suspension.ContinuationImpl;
+
+/**
+ * Continuation frame for BoundsCheck.drag. Its fields hold the drag's locals across suspension.
+ */
+public final class SuspendResumeState extends ContinuationImpl {
+    public BoundsCheck owner;
+    public ObjectRef source;
+    public FloatRef next;
+    public DragScrollableState result;
+    public ObjectRef target;
+    public Object resumeValue;
+    public int ownerState;
+
+    @Override
+    public final Object invokeSuspend(Object r) {
+        this.resumeValue = r;
+        // Setting the sign bit marks a resumption, so drag continues from the saved state.
+        this.ownerState |= Integer.MIN_VALUE;
+        return BoundsCheck.drag(null, null, null, null, null, 0L, this);
+    }
+
+    public SuspendResumeState(Continuation continuation) {
+        super(continuation);
+    }
+}

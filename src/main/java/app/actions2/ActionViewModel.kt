@@ -1,0 +1,143 @@
+package app.actions2
+
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.model2.Defaults
+import app.report.ReportTarget
+import app.social.SocialManager
+import app.tasks.CommentTask
+import app.ui6.AppDependencies
+import app.ui6.CompleteProfileRoute
+import app.ui6.CreateArticle
+import app.configuration.CreateComment
+import app.configuration.CreateReview
+import app.ui6.Identifiers
+import app.configuration.LoginRoute
+import app.configuration.Report2
+import app.ui6.UserProfileRoute
+import com.bytecube.client.android.MainActivity
+import kotlinx.coroutines.launch
+import ui.overscroll.ConnectTask
+
+class ActionViewModel(
+    appDependencies: AppDependencies,
+    h: DropdownItemLambda
+) : CommentStore(appDependencies, h) {
+
+    /**
+     * A null item stands for the post itself: its title and content, joined by a newline, are
+     * copied instead of a comment's text. The selection is cleared before copying in both
+     * branches.
+     */
+    override fun onCommentReceived(item: CommentItem?) {
+        if (item != null) {
+            AppGlobals.instance.clearSelection()
+            val listener = MainActivity.instance
+            SocialManager.instance.copyToClipboard(item.text)
+        } else {
+            val globals = AppGlobals.instance
+            val post = globals.postManager.postState(filterStore.value.id).value
+            globals.clearSelection()
+            val listener = MainActivity.instance
+            SocialManager.instance.copyToClipboard(post.title + "\n" + post.content)
+        }
+        // Runs after either branch.
+        AppEvents.setError(Defaults.instance)
+    }
+
+    override fun onCommentUpdated(item: CommentItem?) {
+        scope.launch(block = CommentTask(item, this, null, 25))
+    }
+
+    /**
+     * A null target opens a post-level composer: the review form only when the post is a Review
+     * with a non-empty targetId, otherwise the article form.
+     */
+    override fun onCommentDeleted(s: CommentItem?) {
+        if (s != null) {
+            AppEvents.postEvent(CreateComment(targetCommentId = s.id, targetPostId = filterStore.value.id))
+        } else {
+            val post = AppGlobals.instance.postManager.postState(filterStore.value.id).value
+            if (post.kind == ItemKind.Review && post.targetId.isNotEmpty()) {
+                // Empty cover URL and summary are passed as null.
+                AppEvents.postEvent(CreateReview(index = post.coverUrl.ifEmpty { null }, container = post.summary.ifEmpty { null }, connection = post.targetId, imageLoader = filterStore.value.id))
+            } else {
+                AppEvents.postEvent(CreateArticle(filterStore.value.id))
+            }
+        }
+    }
+
+    override fun getBaseUrl(): String {
+        val stateFlow = AppGlobals.instance.postManager.postState(filterStore.value.id)
+        val post = stateFlow.value
+        return post.baseUrl
+    }
+
+    override suspend fun fetchCommentsPage(s: Long, offset: Int): Result<Any?> {
+        return appDependencies.postApi.fetchComments(filterStore.value.id, s, offset)
+    }
+
+    override suspend fun fetchReplies(s: String?, baseUrl: Long): Result<Any?> {
+        return appDependencies.postApi.fetchReplies(s, baseUrl)
+    }
+
+    /**
+     * Always returns Unit; the task is launched only when s is true and is not awaited.
+     */
+    override suspend fun connect(s: Boolean): Any? {
+        if (s) {
+            scope.launch(block = ConnectTask(this, null, 6))
+        }
+        return Unit
+    }
+
+    override fun onConnected() {
+        AppEvents.postEvent(LoginRoute)
+    }
+
+    override fun onDisconnected() {
+        AppEvents.postEvent(CompleteProfileRoute)
+    }
+
+    override fun onCommentSent(r: CommentItem?) {
+        submitComment(r)
+    }
+
+    override fun onCommentRemoved(comment: CommentItem) {
+        AppEvents.postEvent(Report2(ReportTarget.Comment, comment.id))
+    }
+
+    override fun onError(userId: String) {
+        AppEvents.postEvent(UserProfileRoute(userId, Identifiers.createTimestampId()))
+    }
+
+    override suspend fun fetchUser(s: String?, b: Boolean): Boolean {
+        val post = appDependencies.postApi.updateStatus(s, b)
+        return post.isSuccess
+    }
+
+    /**
+     * Checks run in order: not logged in leads to login, a null or empty name leads to profile
+     * completion, and only then is a comment opened.
+     */
+    fun submitComment(r: CommentItem?) {
+        val socketManager = AppGlobals.instance
+        val state = socketManager.isLoggedIn
+        if (!state) {
+            AppEvents.postEvent(LoginRoute)
+            return
+        }
+
+        val user = socketManager.userState.value
+        val name = user?.name
+        if (name.isNullOrEmpty()) {
+            AppEvents.postEvent(CompleteProfileRoute)
+            return
+        }
+        // The reply target is stored before the event is posted; a null target becomes an empty
+        // id.
+        socketManager.postManager.replyTarget = r
+        val key = filterStore.value.id
+        AppEvents.postEvent(CreateComment(key, r?.id ?: "", false, "", ""))
+    }
+}

@@ -1,0 +1,86 @@
+package app.actions2;
+
+import app.listing.ListModel;
+import app.model2.AppGlobals;
+import app.model2.UserBean;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Kind 0 removes this comment from a list. Any other kind fills a comment draft from it.
+ */
+public final class CommentUpdater implements dd.d_2 {
+
+    public final int kind;
+    public final ItemCommentModel model;
+
+    public CommentUpdater(ItemCommentModel commentModel, int kind) {
+        this.kind = kind;
+        this.model = commentModel;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        switch (this.kind) {
+            case 0: {
+                ListModel listModel = (ListModel) value;
+                ed.j_2.h(listModel, "$this$update");
+                List items = listModel.items;
+                ItemCommentModel model = this.model;
+                String parentId = model.rootCommentId;
+                String commentId = model.id;
+                // A non-empty rootCommentId marks a reply. Only its id leaves the parent's
+                // replies, so the item list keeps its length.
+                if (parentId.length() != 0) {
+                    Iterable itemIterable = (Iterable) items;
+                    Iterator iterator = itemIterable.iterator();
+                    Object found;
+                    do {
+                        if (!iterator.hasNext()) {
+                            found = null;
+                            break;
+                        }
+                        found = iterator.next();
+                    } while (!ed.j_2.c(((ItemCommentIdModel) found).id, parentId));
+                    ItemCommentIdModel parent = (ItemCommentIdModel) found;
+                    // If no parent matches, replies start empty and no item is rewritten, so the
+                    // list comes back copied but unchanged.
+                    Iterable replies = (Iterable) (parent != null ? parent.replies : Pc.r_2.o);
+                    ArrayList remainingReplies = new ArrayList();
+                    for (Object reply : replies) {
+                        if (!ed.j_2.c((String) reply, commentId)) {
+                            remainingReplies.add(reply);
+                        }
+                    }
+                    ArrayList updatedItems = new ArrayList(Pc.n_2.o0(itemIterable, 10));
+                    for (ItemCommentIdModel item : (Iterable<ItemCommentIdModel>) itemIterable) {
+                        if (ed.j_2.c(item.id, parentId)) {
+                            item = ItemCommentIdModel.withReplies(item, remainingReplies);
+                        }
+                        updatedItems.add(item);
+                    }
+                    return ListModel.copy(listModel, (List) updatedItems, false, false, false, 14);
+                }
+                // A top-level comment drops every item whose id equals its own.
+                Iterable itemIterable = (Iterable) items;
+                ArrayList remainingItems = new ArrayList();
+                for (Object item : itemIterable) {
+                    if (!ed.j_2.c(((ItemCommentIdModel) item).id, commentId)) {
+                        remainingItems.add(item);
+                    }
+                }
+                return ListModel.copy(listModel, remainingItems, false, false, false, 14);
+            }
+            default: {
+                CreateCommentModel commentModel = (CreateCommentModel) value;
+                ed.j_2.h(commentModel, "$this$update");
+                ItemCommentModel itemModel = this.model;
+                // Flags 28 (4+8+16) keep text, image and enable. Content takes the comment's text
+                // and username takes its author's name.
+                return CreateCommentModel.copy(commentModel, itemModel.text, ((UserBean) AppGlobals.instance.getUserStore().user(itemModel.userId).getValue()).username, null, null, false, 28);
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.actions2;
+
+import app.bean.ImageBean;
+import app.core2.ByteCodec;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+public interface ImageSelectionHandler {
+
+    default boolean canLoadMore() {
+        return true;
+    }
+
+    s5.a_2 getCallback();
+
+    int getTotalCount();
+
+    /**
+     * An empty list returns before the callback, so no chunk is emitted. Each model's generated id
+     * keys mapByPath. With a total of 30 and 10 images, the chunk gets 20 and true.
+     */
+    default void addImages(List images, LinkedHashMap mapByPath) {
+        ed.j_2.h(images, "images");
+        if (images.isEmpty()) {
+            return;
+        }
+        Iterable<ImageBean> iterable = (Iterable) images;
+        ArrayList newItems = new ArrayList(Pc.n_2.o0(iterable, 10));
+        for (ImageBean image : iterable) {
+            ImageSizeModel model = ByteCodec.toImageSizeModel(image);
+            mapByPath.put(model.id, image);
+            newItems.add(model);
+        }
+        this.getCallback().d(new ChunkState(this.getTotalCount() - newItems.size(), newItems, newItems.size() < this.getTotalCount()));
+    }
+}

@@ -1,0 +1,141 @@
+package app.actions2
+
+import app.bean.ImageBean
+import app.bean.PostBean
+import app.core2.AppHelpers2
+import app.listing.StatefulComponent
+import app.model2.ApiErrorException
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.model2.AuthError
+import app.profile.ProfileInstallerHelper
+import app.ui6.AppDependencies
+import app.ui6.Identifiers
+import flow.createStateHolder
+import kotlinx.coroutines.launch
+import state.StateFlowImpl
+import util.verify
+
+class RemotePageLoader(
+    context: AppDependencies,
+    private val title: String?,
+    private val subtitle: String?,
+    private val region: String?
+) : StatefulComponent<CreatePostModel>(context, CreatePostModel("", "", 0, false)), ImageSelectionHandler {
+    /**
+     * Serves both as the chunk size of pageState and as the total count returned by getTotalCount.
+     */
+    private val batchSize = 4
+    private val hasTitle = title != null
+    private var loadedAt = 0L
+    val pageState = createStateHolder<ChunkState>(ChunkState(batchSize, emptyList(), true))
+    private val pageCache = mutableMapOf<String, ImageBean>()
+    companion object {
+        private val lock = ProfileInstallerHelper()
+    }
+
+    init {
+        if (hasTitle) {
+            val puzzleStateHolder = AppGlobals.instance.puzzleStateHolder
+            // A non-null title selects an existing post, whose stored state is cast to
+            // ItemPostModel; its images seed pageCache so they are reused instead of uploaded
+            // again.
+            val it = puzzleStateHolder.getOrCreateState(title!!).value as ItemPostModel
+            updateState { state -> state.copy(title = it.title, text = it.text) }
+            addImages(it.images, pageCache)
+        } else {
+            scope.launch { AppEvents.setOnline(true) }
+        }
+        loadedAt = Identifiers.currentSeconds()
+    }
+
+    // Sends the post through the post holder, reusing images that are already cached.
+    private suspend fun refreshCache(loader: RemotePageLoader) {
+        AppEvents.setOnline(true)
+        val images = loader.collectCachedImages(loader.pageState.value.items)
+        val result: Result<PostBean> = if (images != null) {
+            val puzzleStateHolder = AppGlobals.instance.puzzleStateHolder
+            val it = loader.state
+            // title!! holds only when the loader was built with a title.
+            puzzleStateHolder.loadCompetitionData(loader.title!!, it.title, it.text.trim(), images)
+        } else {
+            Result.failure(ApiErrorException(AuthError.NetworkError))
+        }
+        result.verify(false)
+        if (result.getOrNull() != null) {
+            loader.reload()
+        }
+    }
+
+    // Uploads every image, then creates the post with a signature over title and text.
+    private suspend fun loadRemote(loader: RemotePageLoader) {
+        AppEvents.setOnline(true)
+        val images = uploadImages(loader.pageState.value.items)
+        val result: Result<PostBean> = if (images != null) {
+            val it = loader.state
+            val trimmed = it.text.trim()
+            // Computed over the trimmed text, the same text passed to createPost, so both values
+            // match.
+            val lock = lock.fetchJoinedText(arrayOf(it.title, trimmed))
+            // A null subtitle or region is sent as an empty string.
+            loader.componentContext.postApi.createPost(
+                it.title,
+                trimmed,
+                lock,
+                images,
+                loader.subtitle ?: "",
+                loader.region ?: ""
+            )
+        } else {
+            Result.failure(ApiErrorException(AuthError.NetworkError))
+        }
+        result.verify(false)
+        val post = result.getOrNull()
+        if (post != null) {
+            val puzzleStateHolder = AppGlobals.instance.puzzleStateHolder
+            // Insertion runs in the holder's secondary scope, so reload does not wait for it.
+            puzzleStateHolder.secondary.launch {
+                puzzleStateHolder.insertPost(post)
+            }
+            loader.reload()
+        }
+    }
+
+    override fun getTotalCount(): Int {
+        return batchSize
+    }
+
+    override fun getCallback(): StateFlowImpl<ChunkState> {
+        return pageState
+    }
+
+    private suspend fun collectCachedImages(items: List<ImageSizeModel>): List<ImageBean>? {
+        // No items yields an empty list, a post without images; null is kept for a failed upload.
+        if (items.isEmpty()) return emptyList()
+        val list = ArrayList<ImageBean>(items.size)
+        for (next in items) {
+            // Items whose id is in pageCache reuse that image; the rest are uploaded.
+            val cached = pageCache[next.id]
+            val imageBean = if (cached != null) {
+                cached.normalizeUrls()
+            } else {
+                AppHelpers2.uploadMedia(next)
+            }
+            // One failed upload drops the whole list, and the caller then reports NetworkError.
+            if (imageBean == null) return null
+            list.add(imageBean)
+        }
+        return list
+    }
+
+    private suspend fun uploadImages(items: List<ImageSizeModel>): List<ImageBean>? {
+        if (items.isEmpty()) return emptyList()
+        val list = ArrayList<ImageBean>(items.size)
+        for (next in items) {
+            val uploadMedia = AppHelpers2.uploadMedia(next) ?: return null
+            list.add(uploadMedia)
+        }
+        return list
+    }
+
+}

@@ -1,0 +1,139 @@
+package app.actions2;
+
+import app.bean.NotificationUnreadCountBean;
+import app.bean.PostHashTagBean;
+import app.configuration.UserProfile;
+import app.listing.ListModel;
+import app.model.DelayedStateUpdate;
+import app.model2.AppEvents;
+import app.model2.UserBean;
+import app.ui6.Identifiers;
+
+/**
+ * Each kind is a separate reducer, chosen at construction. Kinds 6 and 18 match, as do kind 7 and
+ * the default.
+ */
+public final class StateReducer implements dd.d_2 {
+
+    public final int kind;
+
+    public StateReducer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        ItemCommentModel itemModel;
+        switch (this.kind) {
+            case 0: {
+                itemModel = (ItemCommentModel) value;
+                boolean like = true;
+                return ItemCommentModel.copy(itemModel, false, 0, false, like, null, false, false, 33546239);
+            }
+            case 1: {
+                return ItemCommentModel.copy((ItemCommentModel) value, false, 0, false, false, null, false, true, 31457279);
+            }
+            case 2: {
+                itemModel = (ItemCommentModel) value;
+                return ItemCommentModel.copy(itemModel, false, 0, false, false, null, false, false, 31457279);
+            }
+            case 3: {
+                CreateCommentModel commentModel = (CreateCommentModel) value;
+                ed.j_2.h(commentModel, "$this$update");
+                // Flags 7 keep content, username and text. Bit 8 is clear, so image becomes the
+                // null passed here. Enable follows whether the processed text is non-empty.
+                return CreateCommentModel.copy(commentModel, null, null, null, null, nd.k_2.p0(commentModel.text).toString().length() > 0, 7);
+            }
+            case 4: {
+                int count = (Integer) value;
+                // Returns at once, and the update runs later in AppEvents.scope.
+                rd.D_2.z(AppEvents.scope, null, new DelayedStateUpdate(count, null, 6), 3);
+                return Oc.B_2.a;
+            }
+            case 5: {
+                Settings2 settings2 = (Settings2) value;
+                ed.j_2.h(settings2, "$this$update");
+                return new Settings2(!settings2.enabled);
+            }
+            case 6: {
+                UserBean user = (UserBean) value;
+                ed.j_2.h(user, "user");
+                AppEvents.emitUserProfile(new UserProfile(user.id, Identifiers.currentSeconds()));
+                return Oc.B_2.a;
+            }
+            case 7: {
+                PostHashTagBean tag = (PostHashTagBean) value;
+                ed.j_2.h(tag, "tag");
+                Identifiers.validateContent("tag " + tag);
+                return Oc.B_2.a;
+            }
+            case 8: {
+                DropdownItemLambda lambdaVar = (DropdownItemLambda) value;
+                ed.j_2.h(lambdaVar, "$this$updateE");
+                return DropdownItemLambda.copy(lambdaVar, false, false, null, null, false, null, 125);
+            }
+            case 9: {
+                DropdownItemLambda lambdaVar = (DropdownItemLambda) value;
+                // Kinds 9 and 10 differ only in the second argument, true here and false below.
+                return DropdownItemLambda.copy(lambdaVar, false, true, null, null, false, null, 0x7B);
+            }
+            case 10: {
+                DropdownItemLambda lambdaVar = (DropdownItemLambda) value;
+                return DropdownItemLambda.copy(lambdaVar, false, false, null, null, false, null, 0x7B);
+            }
+            case 11: {
+                SnapshotHolder holder = (SnapshotHolder) value;
+                ed.j_2.h(holder, "$this$updateE");
+                // Flips enabled while keeping sortBy.
+                Settings2 settings = new Settings2(!holder.settings.enabled);
+                ed.j_2.h(holder.sortBy, "sortBy");
+                return new SnapshotHolder(settings, holder.sortBy);
+            }
+            case 12: {
+                ListModel listModel = (ListModel) value;
+                ed.j_2.h(listModel, "$this$update");
+                return ListModel.copy(listModel, Pc.r_2.o, false, false, false, 6);
+            }
+            case 13: {
+                ItemPostModel postModel = (ItemPostModel) value;
+                ed.j_2.h(postModel, "it");
+                PostResult result = PostResult.None;
+                return ItemPostModel.copy(postModel, false, 0, 0, null, null, 67108863);
+            }
+            case 14: {
+                NotificationUnreadCountBean unread = (NotificationUnreadCountBean) value;
+                ed.j_2.h(unread, "it");
+                return NotificationUnreadCountBean.copy(unread, 9);
+            }
+            case 15: {
+                ItemPostModel postModel = (ItemPostModel) value;
+                ed.j_2.h(postModel, "it");
+                // The comment count rises by one per call.
+                return ItemPostModel.copy(postModel, false, 0, postModel.commentCount + 1, null, null, 134215679);
+            }
+            case 16: {
+                ItemPostModel postModel = (ItemPostModel) value;
+                ed.j_2.h(postModel, "it");
+                // The count is clamped at zero, so a count of 0 stays 0 instead of going to -1.
+                return ItemPostModel.copy(postModel, false, 0, Math.max(postModel.commentCount - 1, 0), null, null, 134215679);
+            }
+            case 17: {
+                NotificationUnreadCountBean unread = (NotificationUnreadCountBean) value;
+                ed.j_2.h(unread, "it");
+                return NotificationUnreadCountBean.copy(unread, 14);
+            }
+            case 18: {
+                UserBean user2 = (UserBean) value;
+                ed.j_2.h(user2, "user");
+                AppEvents.emitUserProfile(new UserProfile(user2.id, Identifiers.currentSeconds()));
+                return Oc.B_2.a;
+            }
+            default: {
+                PostHashTagBean tag2 = (PostHashTagBean) value;
+                ed.j_2.h(tag2, "tag");
+                Identifiers.validateContent("tag " + tag2);
+                return Oc.B_2.a;
+            }
+        }
+    }
+}

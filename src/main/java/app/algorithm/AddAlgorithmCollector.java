@@ -1,0 +1,81 @@
+package app.algorithm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.cube.scheme.AlgorithmItem;
+import app.cube.scheme.FingerScheme;
+import app.cube.scheme.NoneColor;
+import app.bluetooth.ble.ReducerBase;
+import app.moves.MoveConverter;
+import app.notation.Action;
+import app.notation.Algorithm;
+import app.puzzle4.CubeUtils;
+import app.zenvovel.ZenvoVelMoveData;
+import cube.FaceLayerMove;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class AddAlgorithmCollector implements FlowCollector {
+    public final int kind;
+    public final AlgorithmActionHandler handler;
+
+    public AddAlgorithmCollector(AlgorithmActionHandler actionHandler, int kind) {
+        this.kind = kind;
+        this.handler = actionHandler;
+    }
+
+    // Kind 0 reloads the algorithm list; any other kind takes moves from a smart cube.
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.kind) {
+            case 0: {
+                // The emitted list itself is not read. The algorithms are rebuilt from the puzzle
+                // of the current state.
+                List list = (List) value;
+                ReducerBase actionHandler = this.handler;
+                ArrayList algorithms = CubeUtils.buildAlgorithms(((AddAlgorithmModel) actionHandler.state).puzzle);
+                actionHandler.updateState(new SetAlgorithms(algorithms));
+                return Unit.INSTANCE;
+            }
+            default: {
+                ZenvoVelMoveData zenvoVelMoveData = (ZenvoVelMoveData) value;
+                AlgorithmActionHandler actionHandler2 = this.handler;
+                Action action = MoveConverter.toAction((AddAlgorithmModel) actionHandler2.state, zenvoVelMoveData.move);
+                Iterable iterable = (Iterable) ((AddAlgorithmModel) actionHandler2.state).origin.algorithms;
+                ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
+                for (AlgorithmItem algorithmItem : (Iterable<AlgorithmItem>) iterable) {
+                    arrayList.add(algorithmItem.getAlgorithm());
+                }
+                Algorithm algorithm = (Algorithm) Pc.m.J0(arrayList);
+                // Only a FaceLayerMove can be merged. Any other algorithm means the cube move is
+                // added as a new entry.
+                boolean isFaceMove = algorithm instanceof FaceLayerMove;
+                // Moves from the cube carry no finger, so every entry here uses NoneColor.
+                NoneColor finger = NoneColor.INSTANCE;
+                if (isFaceMove) {
+                    Action lastAction = (FaceLayerMove) algorithm;
+                    if (Intrinsics.areEqual(lastAction.face, action.face)) {
+                        // Same face: add the turns to the previous move, a full turn removes it
+                        if ((lastAction.quarterTurns += action.quarterTurns) % 4 == 0) {
+                            actionHandler2.handleEvent(new RemoveInputAlgorithm(true), new A0.C_2(actionHandler2, 5));
+                        } else {
+                            // merged is the same object whose turns were just updated. It is
+                            // passed with true, unlike the separate new moves below, which pass
+                            // false.
+                            Action merged = (Action) algorithm;
+                            actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, merged), true), new A0.C_2(actionHandler2, 5));
+                        }
+                    } else {
+                        actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, action), false), new A0.C_2(actionHandler2, 5));
+                    }
+                } else {
+                    actionHandler2.handleEvent(new AddInputAlgorithm(new FingerScheme(finger, action), false), new A0.C_2(actionHandler2, 5));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.algorithm;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.compose.util.ComposeHelpers;
+import app.cube.scheme.AlgorithmItem;
+import app.cube.scheme.FingerScheme;
+import app.cube.scheme.NoneColor;
+import app.listing.StatefulComponent;
+import app.notation.Action;
+import app.notation.Algorithm;
+import app.resources.locale.CollectionUtils;
+import app.resources.locale.ListUtils;
+import app.zenvovel.ZenvoVelMoveData;
+import app.ui.compose9.LambdaDispatcher;
+import cube.FaceLayerMove;
+
+/**
+ * Kind 0 reacts to a list emission by updating state, and ignores the list contents. Any other
+ * kind turns each smart-cube move into an edit of the algorithm.
+ */
+public final class AlgorithmCollector implements ud.g_2 {
+  public final int kind;
+  public final AlgorithmEditorViewModel owner;
+
+  @Override
+  public final Object f(Object obj, Sc.c_2 continuation) {
+    switch (this.kind) {
+      case 0:
+        List list = (List) obj;
+        StatefulComponent owner = this.owner;
+        owner.updateState(new LambdaDispatcher(owner, 3));
+        return Oc.B_2.a;
+      default:
+        ZenvoVelMoveData data = (ZenvoVelMoveData) obj;
+        AlgorithmEditorViewModel owner2 = this.owner;
+        Action faceLayerMove = ComposeHelpers.moveToAction((AddAlgorithmModel) owner2.getState(), data.move);
+        Iterable items = (Iterable) ((AddAlgorithmModel) owner2.getState()).origin.items;
+        // The size falls back to 10 when items is not a collection of known size.
+        int size = ListUtils.collectionSizeOrDefault(items, 10);
+        ArrayList arrayList = new ArrayList<>(size);
+        for (AlgorithmItem item : (Iterable<AlgorithmItem>) items) {
+          arrayList.add(item.getAlgorithm());
+        }
+        Algorithm algorithm = (Algorithm) CollectionUtils.lastOrNull(arrayList);
+        // Merge a turn of the same face into the last move
+        if (algorithm instanceof FaceLayerMove) {
+          FaceLayerMove faceLayerMove2 = (FaceLayerMove) algorithm;
+          if (ed.j_2.c(faceLayerMove2.face, faceLayerMove.face)) {
+            // The last move is mutated in place before it is removed or re-inserted. Turns 1 then
+            // 3 sum to 4 and cancel. Turns 1 then 1 give 2, which is kept.
+            int i = faceLayerMove2.turns + faceLayerMove.turns;
+            faceLayerMove2.turns = i;
+            if (i % 4 == 0) {
+              // A multiple of 4, including 0 and negative multiples, is a full turn, so the last
+              // move is deleted.
+              owner2.deleteAlgorithm(true);
+            } else {
+              // The merged last move is inserted again with the flag true, unlike a newly appended
+              // move.
+              owner2.insertAlgorithm(new FingerScheme(NoneColor.INSTANCE, (Action) algorithm), true);
+            }
+          } else {
+            // A different face is appended as a new move with the flag false.
+            owner2.insertAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), false);
+          }
+        } else {
+          owner2.insertAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), false);
+        }
+        return Oc.B_2.a;
+    }
+  }
+
+  public AlgorithmCollector(AlgorithmEditorViewModel algorithmEditorViewModel, int i) {
+    this.kind = i;
+    this.owner = algorithmEditorViewModel;
+  }
+}

@@ -1,0 +1,87 @@
+package app.algorithm;
+
+import app.bean.AlgorithmBeanV2;
+import app.bean.AlgorithmCaseBeanV2;
+import app.cube.scheme.AlgorithmSequence;
+import app.flow.StateFlows;
+import app.model2.AppGlobals;
+import app.model3.PrefKey;
+import app.model3.PrefStore;
+import app.player.ui.PlayerUiKt;
+import app.resources.locale.EmptyList;
+import app.runtime.Checks;
+import app.scramble2.ScrambleStateReducer;
+import app.timer.TimerStatus;
+import app.ui6.AppDependencies;
+import java.util.List;
+import state.StateHolder;
+
+/**
+ * Case view whose state starts from the case with the given caseId and that case's algorithm
+ * colors.
+ */
+public final class CaseViewModel extends CreateAlgorithmComponent {
+    public final StateHolder stateFlow;
+
+    public CaseViewModel(AppDependencies context, String sessionId, int algorithmId, int recentAlgorithmCount, String caseId) {
+        Checks.checkNotNullParameter(context, "context");
+        Checks.checkNotNullParameter(sessionId, "sessionId");
+        Checks.checkNotNullParameter(caseId, "caseId");
+        super(context, sessionId, algorithmId, recentAlgorithmCount, null);
+
+        // Find the selected case from the case list
+        SessionManager2 manager = SessionManager2.INSTANCE;
+        Iterable cases = (Iterable) SessionManager2.buildCaseList();
+        Object selectedCase = null;
+        // Takes the first case whose id matches. If none matches, currentCase stays null.
+        for (Object caze : cases) {
+            if (Checks.areEqual(((AlgorithmCaseBeanV2) caze).id, caseId)) {
+                selectedCase = caze;
+                break;
+            }
+        }
+
+        AlgorithmCaseBeanV2 currentCase = (AlgorithmCaseBeanV2) selectedCase;
+
+        // Get colors from algorithm
+        List colors;
+        SessionManager2 manager2 = SessionManager2.INSTANCE;
+        AlgorithmBeanV2 algorithm = SessionManager2.findSelectedCase(currentCase);
+        // With no matching algorithm, or no algorithm info, the initial steps are empty.
+        if (algorithm == null) {
+            colors = EmptyList.INSTANCE;
+        } else {
+            AlgorithmSequence algorithmInfo = algorithm.getAlgorithmInfo();
+            if (algorithmInfo == null) {
+                colors = EmptyList.INSTANCE;
+            } else {
+                colors = algorithmInfo.getColorIndices();
+            }
+        }
+
+        boolean orbitGestureEnabled = AppGlobals.INSTANCE.settings.orbitGesture;
+
+        // The initial state starts at index 0 with TimerStatus.Initial. orbitGesture is read once
+        // from the global settings here.
+        this.stateFlow = StateFlows.create(new CaseListState(TimerStatus.Initial, colors, 0, currentCase, orbitGestureEnabled));
+    }
+
+    /**
+     * Stores true under the OrbitGestureTip preference key.
+     */
+    public static void showGestureTip() {
+        PrefKey key = PrefKey.OrbitGestureTip;
+        PrefStore.jsonFor(key).putBoolean(key.getKey(), true);
+    }
+
+    @Override
+    public final void selectCase(String caseId, String id) {
+        Checks.checkNotNullParameter(caseId, "caseId");
+        Checks.checkNotNullParameter(id, "id");
+        super.selectCase(caseId, id);
+
+        // The base selection runs first, so the reducer sees the updated selection.
+        PlayerUiKt.updateAtomically(stateFlow, new ScrambleStateReducer(15));
+        AlgorithmCaseBeanV2 selected = ((CaseListState) stateFlow.getValue()).selectedCase;
+    }
+}

@@ -1,0 +1,41 @@
+package app.algorithm;
+
+import java.util.List;
+
+/**
+ * Two models are equal when their lists compare equal. The hash is the list's own hash. The list
+ * must be non-null.
+ */
+public final class CreateAlgorithmCaseModel {
+  public final List list;
+
+  public CreateAlgorithmCaseModel(List list) {
+    ed.j_2.h(list, "list");
+    this.list = list;
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof CreateAlgorithmCaseModel)) {
+      return false;
+    }
+    CreateAlgorithmCaseModel other = (CreateAlgorithmCaseModel) o;
+    if (!ed.j_2.c(this.list, other.list)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final int hashCode() {
+    return this.list.hashCode();
+  }
+
+  @Override
+  public final String toString() {
+    return "CreateAlgorithmCaseModel(list=" + this.list + ")";
+  }
+}

@@ -1,0 +1,27 @@
+package app.algorithm;
+
+import app.model.FeedSyncTask;
+
+/**
+ * Holds the suspended state of FeedSyncTask.decodeCachedFeeds between resumptions.
+ */
+public final class InvokeSuspendContinuation extends Uc.c_2 {
+  public String key;
+  public Object result;
+  public int label;
+  public final FeedSyncTask owner;
+
+  public InvokeSuspendContinuation(FeedSyncTask feedSyncTask, Uc.c_2 completion) {
+    this.owner = feedSyncTask;
+    super(completion);
+  }
+
+  @Override
+  public final Object t(Object obj) {
+    this.result = obj;
+    // Setting the sign bit of label marks a resumption, so the re-entered method reuses this
+    // continuation.
+    this.label |= Integer.MIN_VALUE;
+    return FeedSyncTask.decodeCachedFeeds(this.owner, null, null, this);
+  }
+}

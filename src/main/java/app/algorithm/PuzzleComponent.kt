@@ -1,0 +1,162 @@
+package app.algorithm
+
+import app.AppState
+import base.ListComponent
+import com.arkivanov.decompose.Cancellation
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.value.MutableValue
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import core.CustomPuzzle
+import core.Time
+import data.Serialization
+import items.PuzzleItems
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.nullable
+import model.Entry
+import puzzles.IndexReducer
+import puzzles.ItemsReducer
+import reducers.StateReducer
+import storage.Storage
+import tasks.SaveTask
+import util.Crypto
+
+class PuzzleComponent(
+    componentContext: ComponentContext,
+    val onItemAction: Function3<*, *, *, *>,
+    val onClose: Function0<*>,
+    val onItemOpen: Function1<*, *>,
+    val onOpenSettings: Function0<*>,
+    val onOpenStats: Function0<*>,
+    val onOpenDetails: Function1<*, *>,
+) : ListComponent(
+    componentContext,
+    createInitialState(),
+    run {
+        val puzzleType = AppState.instance.settings.puzzleType
+        /**
+         * The starting items come from the cache of the current puzzle type, or are empty when no
+         * cache is readable.
+         */
+        PuzzleItems.create(puzzleType, loadCachedItems("p_$puzzleType") ?: emptyList())
+    },
+) {
+
+    @JvmField var saveInProgress = false
+    @JvmField var subscription: Cancellation? = null
+    @JvmField var items: List<Entry> = listOf()
+    @JvmField var lastSaveTime = 0L
+
+    init {
+        val lifecycle = componentContext.lifecycle
+        lifecycle.subscribe(PuzzleLifecycleObserver(lifecycle, this))
+
+        subscription?.cancel()
+        subscription = PuzzleRegistry.valueFor(AppState.instance.settings.puzzleType).subscribe(StateReducer(20))
+
+        val currentLifecycle = componentContext.lifecycle
+        // If the lifecycle is already destroyed, the subscription is cancelled at once. Otherwise
+        // an observer is registered on this lifecycle.
+        if (currentLifecycle.state == Lifecycle.State.DESTROYED) subscription?.cancel()
+        else currentLifecycle.subscribe(PuzzleLifecycleObserver(this))
+        items = listOf()
+        MutableValue(items)
+        // Starting the clock here means a save within 300 ms of creation is dropped.
+        lastSaveTime = Time.nowMillis()
+    }
+
+    /** Fetches the entries of the current puzzle, caches them encrypted and updates the key index. */
+    override suspend fun fetchItems(fetchAll: Boolean): Result<Any> {
+        val puzzles = dependencies.api().fetchPuzzleEntries(state.value.puzzleType)
+        // The cache is rewritten only on success. A failed fetch leaves the earlier cache in
+        // place.
+        puzzles.getOrNull()?.let { list ->
+            val key = "p_" + state.value.puzzleType
+            val bytes = Crypto.encrypt(Serialization.json.encodeToString(ListSerializer(Entry.serializer()), list))
+            // This is the same "als" file and "p_<type>" key that loadCachedItems reads.
+            Storage.write(Storage.file("als", key, true), bytes)
+        }
+        val keyIndex = AppState.instance.keyIndex()
+        // Tags are deduplicated. A failed fetch passes an empty list to the key index.
+        val keys = puzzles.getOrNull()?.map { it.tag }?.distinct() ?: emptyList()
+        keyIndex.update(keys)
+        return puzzles.map { list ->
+            items = list
+            PuzzleItems.create(state.value.puzzleType, list)
+        }
+    }
+
+    fun saveSolveThrottled(entry: Entry) {
+        // A save runs only when 300 ms have passed and none is in progress. Example: last save at
+        // 1000, a call at 1200 is dropped and one at 1300 runs. Dropped calls are not retried.
+        if (Time.nowMillis() - lastSaveTime >= 300L && !saveInProgress) {
+            lastSaveTime = Time.nowMillis()
+            scope.launch(block = SaveTask(this, entry, 15))
+        }
+    }
+
+    fun refreshState() {
+        updateState(StateReducer(18))
+        if (!state.value.isLoaded) {
+            updateState(StateReducer(19))
+        }
+    }
+
+    /** Switches to another puzzle and shows its cached entries before reloading. */
+    fun selectPuzzleIndex(index: Int) {
+        // Selecting the current puzzle again is a no-op and avoids a reload.
+        if (index == state.value.puzzleType) return
+        updateState(IndexReducer(index, 27))
+        val key = "p_$index"
+        val list = loadCachedItems(key) ?: emptyList()
+        // Cached entries, or an empty list, are shown right away while refresh loads fresh ones.
+        updateItems(ItemsReducer(index, 3, list))
+        refresh()
+    }
+}
+
+private fun createInitialState(): PuzzleState {
+    val puzzleType = AppState.instance.settings.puzzleType
+    // Type 100 takes the custom puzzle's name, and unknown types get an empty name.
+    val name = when (puzzleType) {
+        100 -> CustomPuzzle.displayName()
+        0 -> "2x2x2"
+        1 -> "3x3x3"
+        2 -> "4x4x4"
+        3 -> "5x5x5"
+        4 -> "6x6x6"
+        5 -> "7x7x7"
+        6 -> "Beltadex"
+        7 -> "Megaminx"
+        8 -> "Square-1"
+        9 -> "Skewb"
+        10 -> "Clock"
+        11 -> "3x3x3 BF"
+        12 -> "FTO"
+        else -> ""
+    }
+    return PuzzleState(puzzleType, PuzzleState.defaultItems, listOf(0, 1, 2, 3, 6, 9, 8, 7), name, false, "")
+}
+
+/** Reads the encrypted cache first and falls back to the plain one when it yields nothing. */
+private fun loadCachedItems(key: String): List<Entry>? {
+    val encrypted = runCatching {
+        Storage.read(Storage.file("als", key, true))?.let { bytes ->
+            Serialization.json.decodeFromString(
+                ListSerializer(Entry.serializer()).nullable,
+                Crypto.decrypt(bytes).decodeToString(),
+            )
+        }
+    }
+    // Encrypted read failures are printed before falling back. A missing file or a decoded null
+    // also falls back. Errors from the plain read are swallowed and yield null.
+    encrypted.exceptionOrNull()?.printStackTrace()
+    return encrypted.getOrNull() ?: runCatching {
+        Storage.read(Storage.file("als", key, false))?.let { bytes ->
+            Serialization.json.decodeFromString(
+                ListSerializer(Entry.serializer()).nullable,
+                bytes.decodeToString(),
+            )
+        }
+    }.getOrNull()
+}

@@ -1,0 +1,43 @@
+package app.algorithm
+
+import callbacks.LifecycleCallback
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.value.operator.map
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import kotlinx.coroutines.launch
+import mappers.SessionLambda
+import reducers.StateReducer
+import ui.SessionHost
+
+class TimerSessionComponent(
+    componentContext: ComponentContext,
+    val sessionId: String,
+    val puzzleIndex: Int,
+    val sizeIndex: Int,
+    onEvent: Function3<*, *, *, *>,
+    onResult: Function2<*, *, *>,
+    val onChange: Function1<*, *>,
+    host: SessionHost,
+) : BaseSessionComponent(componentContext, sessionId, puzzleIndex, sizeIndex, host) {
+
+    val sessionState = PuzzleRegistry.valueFor(puzzleIndex).map(SessionLambda(this, 4))
+
+    init {
+        val lifecycle = componentContext.lifecycle
+        // A destroyed lifecycle has no later events to react to, so the update is applied at once
+        // instead of subscribing a callback.
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
+            SessionManager2.update(StateReducer(17))
+        } else {
+            lifecycle.subscribe(LifecycleCallback(2))
+        }
+    }
+
+    override suspend fun loadAndCreateSession(): Boolean {
+        val result = super.loadAndCreateSession()
+        // The session task starts after the base load whatever its outcome, and the base result is
+        // returned unchanged.
+        scope.launch(block = SessionTask(this, 1))
+        return result
+    }
+}

@@ -1,0 +1,40 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Continuation frame for ApiClient.getRoomMessages; its fields carry that call's saved locals
+ * across a suspension.
+ */
+public final class CommentListResume
+    extends ContinuationImpl {
+    public long timestamp;
+    public final ApiClient commentSource;
+    public ApiConfig currentUser;
+    public Object responseBody;
+    public int label;
+    public int spilledInt;
+    public ed.w_2 continuation;
+    public ApiConfig client;
+
+    public CommentListResume(ApiClient apiClient, ContinuationImpl continuation) {
+        super(continuation);
+        commentSource = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        responseBody = object;
+        // mark the call as resumed
+        label |= 0x80000000;
+        // Re-enters getRoomMessages with this frame; a COROUTINE_SUSPENDED return passes up
+        // unwrapped so callers suspend too.
+        object = commentSource.getRoomMessages(null, 0L, this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

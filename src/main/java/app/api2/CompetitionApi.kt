@@ -1,0 +1,654 @@
+package app.api2
+
+import app.bean.CommentBean
+import app.bean.CompetitionBean
+import app.bean.CompetitionIdBean
+import app.bean.CompetitionRankingBean
+import app.bean.CompetitionTimeDetailBean
+import app.bean.CompetitionUserRankingBean
+import app.bean.ConfirmCompetitionBean
+import app.bean.CreateCommentBean
+import app.bean.GetAllCompetitionRankingBean
+import app.bean.GetCommentsBean
+import app.bean.GetCompetitionRankingBean
+import app.bean.GetCompetitionTimeDetailBean
+import app.bean.GetRepliesBean
+import app.bean.GetUserCompetitionListBean
+import app.bean.GetUserCompetitionPbBean
+import app.bean.IdBean
+import app.bean.JoinCompetitionBean
+import app.bean.JoinCompetitionRequestBean
+import app.bean.LikeCommentBean
+import app.bean.RemoveCompetitionItemBean
+import app.bean.SuccessBean
+import app.bean.SyncUserMeanBean
+import app.bean.ThrowableBean
+import app.bean.UpdateCompetitionStatusBean
+import app.bean.UserCompetitionBean
+import app.bean.UserCompetitionPbBean
+import app.competition.CompetitionStatus
+import app.model2.AppGlobals
+import app.model2.AppSession
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * Competition / PB / ranking API client.
+ */
+object CompetitionApi {
+
+    // POST competition/confirm
+    suspend fun confirmCompetition(request: ConfirmCompetitionBean?): Result<SuccessBean> {
+        // Every method in this object follows the same steps. It posts the body and turns anything
+        // thrown by post into a failed Result. It then decodes the body text as the expected type,
+        // and only if that decode throws does it try the same text as a ThrowableBean. The HTTP
+        // status code is never consulted, so the outcome depends only on which shape the body text
+        // parses as.
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("competition/confirm")
+                // request is nullable and passed on as is, so a null request is posted with a null
+                // body rather than rejected here.
+                setBody<Any?>(request)
+            }
+        }
+        // The transport exception is printed here and still returned below, so callers get the
+        // same exception inside the Result.
+        responseResult.exceptionOrNull()?.printStackTrace()
+        // getOrNull is null when post threw. There is no body to read, so the error-body fallback
+        // is skipped and the thrown exception becomes the failure.
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        // Declared outside the try so the catch block can reuse the body already read. It stays
+        // null when bodyAsText itself throws.
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            // Any decode failure, including a body of a different shape such as an error object,
+            // falls into the catch below.
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                // When text is null, decoding the empty string fails, so errorBean is null and the
+                // original exception is returned.
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            // Neither shape matched, so the exception from the try block is returned unwrapped.
+            // Callers see either this raw exception or an ApiException, never both.
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            // This side effect runs before returning. When ApiErrors.isRateLimited accepts the
+            // error, AppSession.showLoggedOutElsewhere runs against AppGlobals. The failed Result
+            // is returned either way.
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/comment/create
+    suspend fun createComment(
+        competitionId: String,
+        content: String,
+        parentId: String,
+        replyUserId: String,
+        images: List<String>
+    ): Result<CommentBean> {
+        // Arguments follow the CreateCommentBean constructor, not this method's parameter order:
+        // images comes before replyUserId. competitionId, content and parentId are all Strings, so
+        // swapping any of them would still compile and send wrong fields.
+        val body = CreateCommentBean(competitionId, content, parentId, images, replyUserId)
+        // Same request and decoding steps as confirmCompetition.
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/comment/create")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(CommentBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/comment/delete
+    suspend fun deleteComment(commentId: String): Result<SuccessBean> {
+        // Same request and decoding steps as confirmCompetition, with only the id in the body.
+        val body = IdBean(commentId)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/comment/delete")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/all/ranking
+    suspend fun getAllCompetitionRanking(
+        category: String,
+        startTime: Long,
+        endTime: Long,
+        limit: Long
+    ): Result<List<CompetitionRankingBean>> {
+        // Arguments follow GetAllCompetitionRankingBean: the two times and limit come first, and
+        // category comes last. startTime, endTime and limit are all Long, so swapping any two
+        // compiles silently.
+        val body = GetAllCompetitionRankingBean(startTime, endTime, limit, category)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/all/ranking")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            // An empty JSON array decodes to an empty list and counts as success, not failure.
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/ranking
+    suspend fun getCompetitionRanking(
+        competitionId: String,
+        category: String,
+        startTime: Long,
+        endTime: Long,
+        limit: Long
+    ): Result<List<CompetitionRankingBean>> {
+        // Here category comes second and the times follow it, unlike getAllCompetitionRanking. The
+        // three Long arguments can still be swapped without a compile error.
+        val body = GetCompetitionRankingBean(competitionId, category, startTime, endTime, limit)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/ranking")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/time/detail
+    suspend fun getCompetitionTimeDetail(timeId: String): Result<CompetitionTimeDetailBean> {
+        // Same request and decoding steps as confirmCompetition.
+        val body = GetCompetitionTimeDetailBean(timeId)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/time/detail")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(CompetitionTimeDetailBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/processing
+    suspend fun getProcessingCompetitions(): Result<List<CompetitionBean>> {
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/processing")
+                // This endpoint takes no parameters, so the post carries a null body.
+                setBody<Any?>(null)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            // An empty array is a successful empty list, so "no processing competitions" is not
+            // reported as an error.
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST competition/v2/ranking/user
+    suspend fun getUserRanking(competitionId: String): Result<List<CompetitionUserRankingBean>> {
+        // Same request and decoding steps as confirmCompetition. The path puts v2 after
+        // competition, unlike the v2/competition/... endpoints above.
+        val body = CompetitionIdBean(competitionId)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("competition/v2/ranking/user")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionUserRankingBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST competition/user/list
+    suspend fun getUserCompetitionList(request: GetUserCompetitionListBean?): Result<List<UserCompetitionBean>> {
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("competition/user/list")
+                // request is nullable and passed through unchanged, as in confirmCompetition.
+                setBody<Any?>(request)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/user/pb
+    suspend fun getUserCompetitionPb(userId: String): Result<List<UserCompetitionPbBean>> {
+        // Same request and decoding steps as confirmCompetition.
+        val body = GetUserCompetitionPbBean(userId)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/user/pb")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionPbBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/comment/list
+    suspend fun getComments(competitionId: String, cursor: Long, limit: Int): Result<List<CommentBean>> {
+        // GetCommentsBean takes limit before cursor, the reverse of this method's parameters. Keep
+        // this in step with the constructor's order.
+        val body = GetCommentsBean(competitionId, limit, cursor)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/comment/list")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(CommentBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/comment/replies
+    suspend fun getReplies(commentId: String, cursor: Long): Result<List<CommentBean>> {
+        // Same request and decoding steps as getComments, but no limit is sent. Only the comment
+        // id and cursor go in the body.
+        val body = GetRepliesBean(commentId, cursor)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/comment/replies")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(
+                AppServices2.json.decodeFromString(ListSerializer(CommentBean.serializer()), text)
+            )
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST competition/join
+    suspend fun joinCompetition(competitionId: String, code: String): Result<JoinCompetitionBean> {
+        // Arguments follow JoinCompetitionRequestBean, with competitionId first. Both are Strings,
+        // so a swap would compile.
+        val body = JoinCompetitionRequestBean(competitionId, code)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("competition/join")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(JoinCompetitionBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/comment/like
+    suspend fun likeComment(commentId: String, like: Boolean): Result<SuccessBean> {
+        // The same endpoint handles both setting and clearing a like. The Boolean in the body
+        // picks which one.
+        val body = LikeCommentBean(commentId, like)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/comment/like")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST v2/competition/update_status
+    suspend fun updateCompetitionStatus(competitionId: String, status: CompetitionStatus): Result<SuccessBean> {
+        // The enum's ordinal is sent, not its name. Reordering or inserting CompetitionStatus
+        // constants changes the number sent for an existing status. For example, the third
+        // constant declared is sent as 2.
+        val body = UpdateCompetitionStatusBean(competitionId, status.ordinal)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("v2/competition/update_status")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST competition/item/delete
+    suspend fun removeCompetitionItem(competitionId: String, itemId: String): Result<SuccessBean> {
+        // Arguments follow RemoveCompetitionItemBean, with competitionId first. Both are Strings,
+        // so a swap would compile and address the wrong item.
+        val body = RemoveCompetitionItemBean(competitionId, itemId)
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("competition/item/delete")
+                setBody<Any>(body)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    // POST user/mean/sync
+    suspend fun syncUserMean(request: SyncUserMeanBean?): Result<SuccessBean> {
+        val client = AppServices2.requestContext()
+        val responseResult = runCatching {
+            client.post {
+                url("user/mean/sync")
+                // request is nullable and passed through unchanged, as in confirmCompetition.
+                setBody<Any?>(request)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException(errorBean)
+            if (ApiErrors.isRateLimited(error)) {
+                AppSession.showLoggedOutElsewhere(AppGlobals)
+            }
+            return Result.failure(error)
+        }
+    }
+
+}

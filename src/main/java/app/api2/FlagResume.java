@@ -1,0 +1,40 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Continuation frame for CompetitionApi.flag; its fields, including a boolean, carry that call's
+ * saved locals across a suspension.
+ */
+public final class FlagResume
+    extends ContinuationImpl {
+    public boolean enabled;
+    public int label;
+    public final CompetitionApi flagRepository;
+    public ApiConfig currentUser;
+    public Object responseBody;
+    public int spilledInt;
+    public ed.w_2 continuation;
+    public ApiConfig client;
+
+    public FlagResume(CompetitionApi api, ContinuationImpl continuation) {
+        super(continuation);
+        flagRepository = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        responseBody = object;
+        // mark the call as resumed
+        label |= 0x80000000;
+        // Re-enters flag with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // suspend too.
+        object = flagRepository.flag(null, false, this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,39 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Continuation frame for ApiClient.fetchStickerList2; its fields carry that call's saved locals
+ * across a suspension.
+ */
+public final class MuteResume
+    extends ContinuationImpl {
+    public int label;
+    public final ApiClient muteRepository;
+    public ApiConfig currentUser;
+    public Object responseBody;
+    public int spilledInt;
+    public ed.w_2 continuation;
+    public ApiConfig client;
+
+    public MuteResume(ApiClient apiClient, ContinuationImpl continuation) {
+        super(continuation);
+        muteRepository = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        responseBody = object;
+        // mark the call as resumed
+        label |= 0x80000000;
+        // Re-enters fetchStickerList2 with this frame; COROUTINE_SUSPENDED passes up unwrapped so
+        // callers suspend too.
+        object = muteRepository.fetchStickerList2(this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,42 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Continuation frame for CompetitionApi.getAllRanking; it keeps that call's saved locals,
+ * including three longs, while the call is suspended.
+ */
+public final class PageLoadResume
+    extends ContinuationImpl {
+    public int label;
+    public final CompetitionApi pageLoader;
+    public ApiConfig currentUser;
+    public ApiConfig client;
+    public ed.w_2 continuation;
+    public long after;
+    public long before;
+    public long timestamp;
+    public int spilledInt;
+    public Object responseBody;
+
+    public PageLoadResume(CompetitionApi api, ContinuationImpl continuation) {
+        super(continuation);
+        pageLoader = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.responseBody = object;
+        // mark the call as resumed
+        label |= 0x80000000;
+        // Re-enters getAllRanking with this frame; COROUTINE_SUSPENDED is returned as is so
+        // callers also suspend.
+        object = pageLoader.getAllRanking(null, 0L, 0L, 0L, this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,34 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Saved state for fetchPolls, which keeps two ints among its locals.
+ */
+public final class ResumeFetchPollsContinuation extends ContinuationImpl {
+    public int I$0;
+    public int I$1;
+    public ApiConfig L$0;
+    public ApiConfig L$1;
+    public ed.w_2 L$2;
+    public Object result;
+    public final ApiClient this$0;
+    public int label;
+
+    public ResumeFetchPollsContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Here the continuation is the second argument of fetchPolls, not the last; keep that
+        // position.
+        Object objFetchPolls = this.this$0.fetchPolls(0, this, null);
+        return objFetchPolls == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPolls : new Result(objFetchPolls);
+    }
+}

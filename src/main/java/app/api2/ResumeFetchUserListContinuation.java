@@ -1,0 +1,33 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Holds the locals fetchUserList keeps across suspensions.
+ */
+public final class ResumeFetchUserListContinuation extends ContinuationImpl {
+    public int I$0;
+    public ApiConfig L$0;
+    public ApiConfig L$1;
+    public ed.w_2 L$2;
+    public Object result;
+    public final ApiClient this$0;
+    public int label;
+
+    public ResumeFetchUserListContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // Setting the sign bit makes fetchUserList resume from the saved label instead of starting
+        // over.
+        this.label |= Integer.MIN_VALUE;
+        Object objFetchUserList = this.this$0.fetchUserList(null, this);
+        return objFetchUserList == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchUserList : new Result(objFetchUserList);
+    }
+}

@@ -1,0 +1,33 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Holds the locals postLike keeps between suspensions, including a flag in Z$0.
+ */
+public final class ResumePostLikeContinuation extends ContinuationImpl {
+    public int I$0;
+    public ApiConfig L$0;
+    public ApiConfig L$1;
+    public ed.w_2 L$2;
+    public boolean Z$0;
+    public Object result;
+    public final PostRepository this$0;
+    public int label;
+
+    public ResumePostLikeContinuation(PostRepository postRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = postRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so postLike continues from the stored label.
+        this.label |= Integer.MIN_VALUE;
+        Object objPostLike = this.this$0.postLike(null, false, this);
+        return objPostLike == CoroutineSingletons.COROUTINE_SUSPENDED ? objPostLike : new Result(objPostLike);
+    }
+}

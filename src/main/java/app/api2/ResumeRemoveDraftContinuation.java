@@ -1,0 +1,32 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Saved locals for removeDraft across suspensions.
+ */
+public final class ResumeRemoveDraftContinuation extends ContinuationImpl {
+    public int I$0;
+    public ApiConfig L$0;
+    public ApiConfig L$1;
+    public ed.w_2 L$2;
+    public Object result;
+    public final ApiClient this$0;
+    public int label;
+
+    public ResumeRemoveDraftContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object objRemoveDraft = this.this$0.removeDraft(null, this);
+        // COROUTINE_SUSPENDED must pass through as is; only a finished value is wrapped in Result.
+        return objRemoveDraft == CoroutineSingletons.COROUTINE_SUSPENDED ? objRemoveDraft : new Result(objRemoveDraft);
+    }
+}

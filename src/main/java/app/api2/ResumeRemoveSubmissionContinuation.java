@@ -1,0 +1,33 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Saved locals for removeSubmission between suspensions.
+ */
+public final class ResumeRemoveSubmissionContinuation extends ContinuationImpl {
+    public int I$0;
+    public ApiConfig L$0;
+    public ApiConfig L$1;
+    public ed.w_2 L$2;
+    public Object result;
+    public final ApiClient this$0;
+    public int label;
+
+    public ResumeRemoveSubmissionContinuation(ApiClient apiClient, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = apiClient;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        Object objRemoveSubmission = this.this$0.removeSubmission(null, this);
+        // The suspension marker is returned unchanged; any other value is boxed as a Result before
+        // going back up.
+        return objRemoveSubmission == CoroutineSingletons.COROUTINE_SUSPENDED ? objRemoveSubmission : new Result(objRemoveSubmission);
+    }
+}

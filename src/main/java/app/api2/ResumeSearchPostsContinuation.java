@@ -1,0 +1,34 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Saved state for searchPosts, which keeps two ints among its locals.
+ */
+public final class ResumeSearchPostsContinuation extends ContinuationImpl {
+    public int I$0;
+    public int I$1;
+    public ApiConfig L$0;
+    public ApiConfig L$1;
+    public ed.w_2 L$2;
+    public Object result;
+    public final PostRepository this$0;
+    public int label;
+
+    public ResumeSearchPostsContinuation(PostRepository postRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = postRepository;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Here the continuation is the second argument of searchPosts, not the last; keep that
+        // position.
+        Object objSearchPosts = this.this$0.searchPosts(0, this, null);
+        return objSearchPosts == CoroutineSingletons.COROUTINE_SUSPENDED ? objSearchPosts : new Result(objSearchPosts);
+    }
+}

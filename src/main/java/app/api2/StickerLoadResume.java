@@ -1,0 +1,39 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Continuation frame for CompetitionApi.loadStickers; its fields carry that call's saved locals
+ * across a suspension.
+ */
+public final class StickerLoadResume
+    extends ContinuationImpl {
+    public int label;
+    public final CompetitionApi stickerLoader;
+    public ApiConfig currentUser;
+    public Object responseBody;
+    public int spilledInt;
+    public ed.w_2 continuation;
+    public ApiConfig client;
+
+    public StickerLoadResume(CompetitionApi api, ContinuationImpl continuation) {
+        super(continuation);
+        stickerLoader = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        responseBody = object;
+        // mark the call as resumed
+        label |= 0x80000000;
+        // Re-enters loadStickers with this frame; COROUTINE_SUSPENDED passes up unwrapped so
+        // callers suspend too.
+        object = stickerLoader.loadStickers(null, this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

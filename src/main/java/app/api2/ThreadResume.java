@@ -1,0 +1,39 @@
+package app.api2;
+
+import Oc.Result;
+import Tc.CoroutineSingletons;
+import Uc.ContinuationImpl;
+
+/**
+ * Continuation frame for CompetitionApi.getThread; its fields carry that call's saved locals
+ * across a suspension.
+ */
+public final class ThreadResume
+    extends ContinuationImpl {
+    public int label;
+    public final CompetitionApi threadRepository;
+    public ApiConfig currentUser;
+    public Object responseBody;
+    public int spilledInt;
+    public ed.w_2 continuation;
+    public ApiConfig client;
+
+    public ThreadResume(CompetitionApi api, ContinuationImpl continuation) {
+        super(continuation);
+        threadRepository = api;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        responseBody = object;
+        // mark the call as resumed
+        label |= 0x80000000;
+        // Re-enters getThread with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // suspend too.
+        object = threadRepository.getThread(null, null, this);
+        if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return object;
+        }
+        return new Result(object);
+    }
+}

@@ -1,0 +1,10 @@
+package app.bean;
+
+public final class AlgorithmJsonGroupV2Companion {
+    /**
+     * Every call returns the one shared INSTANCE created in its static block.
+     */
+    public final Nd.b_2 serializer() {
+        return AlgorithmJsonGroupV2Serializer.INSTANCE;
+    }
+}

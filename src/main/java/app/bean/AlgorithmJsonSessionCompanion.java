@@ -1,0 +1,10 @@
+package app.bean;
+
+/**
+ * Returns the shared serializer singleton, so every call yields the same object.
+ */
+public final class AlgorithmJsonSessionCompanion {
+   public final Nd.b_2 serializer() {
+      return AlgorithmJsonSessionSerializer.INSTANCE;
+   }
+}

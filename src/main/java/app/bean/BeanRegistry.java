@@ -1,0 +1,11 @@
+package app.bean;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public interface BeanRegistry {
+  /**
+   * Interface fields are implicitly static and final, so Companion is one shared constant.
+   */
+  BeanRegistryCompanion Companion = BeanRegistryCompanion.INSTANCE;
+}

@@ -1,0 +1,12 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class CheckBackupBeanCompanion {
+    /**
+     * Returns the shared CheckBackupBeanSerializer used through CheckBackupBean.Companion.
+     */
+    public final ValueSerializer serializer() {
+        return CheckBackupBeanSerializer.INSTANCE;
+    }
+}

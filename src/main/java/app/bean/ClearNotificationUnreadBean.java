@@ -1,0 +1,47 @@
+package app.bean;
+
+import app.ui4.UiHelpersKt;
+import java.util.ArrayList;
+import java.util.List;
+
+@Nd.h_2
+public final class ClearNotificationUnreadBean {
+    public static final CaseSetSerializerProvider Companion = new CaseSetSerializerProvider();
+    public static final Oc.h_2[] childSerializers = {UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ListSerializerInitializer(20))};
+    public final List types;
+
+    /**
+     * Deserialization constructor. Bit 0 of seen marks types as decoded. Without that bit the
+     * check call runs, and if it returns, throw null raises a NullPointerException, so the bean is
+     * never built without types.
+     */
+    public ClearNotificationUnreadBean(int seen, List types) {
+        if (1 != (seen & 1)) {
+            Rd.Z_2.l(seen, 1, ClearNotificationUnreadBeanSerializer.instance.d());
+            throw null;
+        }
+        this.types = types;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ClearNotificationUnreadBean)) return false;
+        ClearNotificationUnreadBean bean = (ClearNotificationUnreadBean) other;
+        return ed.j_2.c(types, bean.types);
+    }
+
+    /**
+     * types must be non-null because its hashCode is called directly.
+     */
+    public final int hashCode() {
+        return types.hashCode();
+    }
+
+    public final String toString() {
+        return "ClearNotificationUnreadBean(types=" + types + ")";
+    }
+
+    public ClearNotificationUnreadBean(ArrayList types) {
+        this.types = types;
+    }
+}

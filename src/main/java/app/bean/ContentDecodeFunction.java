@@ -1,0 +1,162 @@
+package app.bean;
+
+import app.model2.AppGlobals;
+import app.client.MessagingUtils;
+
+import com.bytecube.client.android.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Deferred work chosen by $r8$classId: values 0 to 4 decode one kind of timeline content, and any
+ * other value formats the creation time.
+ */
+public final class ContentDecodeFunction implements Function0 {
+    public final int $r8$classId;
+    public final TimelineInternal f$0;
+
+    public ContentDecodeFunction(TimelineInternal timelineInternal, int classId) {
+        this.$r8$classId = classId;
+        this.f$0 = timelineInternal;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        int classId = this.$r8$classId;
+        TimelineInternal timelineInternal = this.f$0;
+        // Each of cases 0 to 4 pairs one TimelineConstants value with its content class; a
+        // different contentType or a null content gives null.
+        switch (classId) {
+            case 0:
+                TimelinePostContent timelinePostContent = null;
+                if (timelineInternal.contentType == TimelineConstants.POST) {
+                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    if (content != null) {
+                        Object decoded;
+                        try {
+                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            // If serializerLazy is null, getClass() throws inside the try, so that
+                            // failure is caught the same way as a decode failure.
+                            json.getClass();
+                            decoded = json.a((Nd.KSerializer) TimelinePostContent.Companion.serializer(), content);
+                        } catch (Throwable th) {
+                            decoded = Pc.l.T(th);
+                        }
+                        Throwable error = Oc.n_2.a(decoded);
+                        // The failure is only printed, so callers see a null result and never the
+                        // cause.
+                        if (error != null) {
+                            error.printStackTrace();
+                        }
+                        // Only a result that is not an Oc.m is cast and returned; otherwise the
+                        // value stays null.
+                        if (!(decoded instanceof Oc.m)) {
+                            timelinePostContent = (TimelinePostContent) decoded;
+                        }
+                    }
+                    // Returns inside the type check, unlike cases 1 to 4, with the same outcome:
+                    // null unless the post decodes.
+                    return timelinePostContent;
+                }
+                return null;
+            case 1:
+                TimelineReviewContent timelineReviewContent = null;
+                if (timelineInternal.contentType == TimelineConstants.REVIEW) {
+                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    if (content != null) {
+                        Object decoded;
+                        try {
+                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            json.getClass();
+                            decoded = json.a((Nd.KSerializer) TimelineReviewContent.Companion.serializer(), content);
+                        } catch (Throwable th2) {
+                            decoded = Pc.l.T(th2);
+                        }
+                        Throwable error = Oc.n_2.a(decoded);
+                        if (error != null) {
+                            error.printStackTrace();
+                        }
+                        if (!(decoded instanceof Oc.m)) {
+                            timelineReviewContent = (TimelineReviewContent) decoded;
+                        }
+                    }
+                }
+                return timelineReviewContent;
+            case 2:
+                TimelineCompetitionContent timelineCompetitionContent = null;
+                if (timelineInternal.contentType == TimelineConstants.COMPETITION) {
+                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    if (content != null) {
+                        Object decoded;
+                        try {
+                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            json.getClass();
+                            decoded = json.a((Nd.KSerializer) TimelineCompetitionContent.Companion.serializer(), content);
+                        } catch (Throwable th3) {
+                            decoded = Pc.l.T(th3);
+                        }
+                        Throwable error = Oc.n_2.a(decoded);
+                        if (error != null) {
+                            error.printStackTrace();
+                        }
+                        if (!(decoded instanceof Oc.m)) {
+                            timelineCompetitionContent = (TimelineCompetitionContent) decoded;
+                        }
+                    }
+                }
+                return timelineCompetitionContent;
+            case 3:
+                TimelineAlgorithmContent timelineAlgorithmContent = null;
+                if (timelineInternal.contentType == TimelineConstants.ALGORITHM) {
+                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    if (content != null) {
+                        Object decoded;
+                        try {
+                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            json.getClass();
+                            decoded = json.a((Nd.KSerializer) TimelineAlgorithmContent.Companion.serializer(), content);
+                        } catch (Throwable th4) {
+                            decoded = Pc.l.T(th4);
+                        }
+                        Throwable error = Oc.n_2.a(decoded);
+                        if (error != null) {
+                            error.printStackTrace();
+                        }
+                        if (!(decoded instanceof Oc.m)) {
+                            timelineAlgorithmContent = (TimelineAlgorithmContent) decoded;
+                        }
+                    }
+                }
+                return timelineAlgorithmContent;
+            case 4:
+                TimelineRoomContent timelineRoomContent = null;
+                if (timelineInternal.contentType == TimelineConstants.ROOM) {
+                    kotlinx.serialization.json.b_2 content = timelineInternal.content;
+                    if (content != null) {
+                        Object decoded;
+                        try {
+                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            json.getClass();
+                            decoded = json.a((Nd.KSerializer) TimelineRoomContent.Companion.serializer(), content);
+                        } catch (Throwable th5) {
+                            decoded = Pc.l.T(th5);
+                        }
+                        Throwable error = Oc.n_2.a(decoded);
+                        if (error != null) {
+                            error.printStackTrace();
+                        }
+                        if (!(decoded instanceof Oc.m)) {
+                            timelineRoomContent = (TimelineRoomContent) decoded;
+                        }
+                    }
+                }
+                return timelineRoomContent;
+            // Every classId outside 0 to 4 lands here, so an unexpected id yields a time string,
+            // never an error.
+            default:
+                AppGlobals.INSTANCE.ensureInitialized();
+                MainActivity mainActivity = MainActivity.instance;
+                return MessagingUtils.INSTANCE.relativeTime(timelineInternal.created);
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.bean;
+
+import app.locale.ShaderUtils;
+import java.util.List;
+import text.StringUtils;
+
+@Nd.h_2
+public final class CubeProductEnrichSearchRequest {
+    public static final CubeProductEnrichSearchRequestCompanion Companion = new CubeProductEnrichSearchRequestCompanion();
+    /**
+     * Only slot 1 (providers) needs a lazily built serializer; the slots for id and force are
+     * null.
+     */
+    public static final Oc.h_2[] serializers = {null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerProvider2(18)), null};
+
+    public final String id;
+
+    public final List providers;
+
+    public final boolean force;
+
+    public CubeProductEnrichSearchRequest(String id, List providers) {
+        ed.j_2.h(id, "id");
+        ed.j_2.h(providers, "providers");
+        this.id = id;
+        this.providers = providers;
+        // The public constructor always sends force as false.
+        this.force = false;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CubeProductEnrichSearchRequest)) {
+            return false;
+        }
+        CubeProductEnrichSearchRequest cubeProductEnrichSearchRequest = (CubeProductEnrichSearchRequest) other;
+        if (!ed.j_2.c(this.id, cubeProductEnrichSearchRequest.id)) {
+            return false;
+        }
+        if (!ed.j_2.c(this.providers, cubeProductEnrichSearchRequest.providers)) {
+            return false;
+        }
+        return this.force == cubeProductEnrichSearchRequest.force;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Boolean.hashCode(this.force) + ShaderUtils.combineHash(this.id.hashCode() * 31, 31, this.providers);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("CubeProductEnrichSearchRequest(id=");
+        sb.append(this.id);
+        sb.append(", providers=");
+        sb.append(this.providers);
+        sb.append(", force=");
+        return StringUtils.appendBoolean(sb, this.force, ")");
+    }
+
+    // Deserialization constructor; the bits of mask mark the fields that were read.
+    public CubeProductEnrichSearchRequest(int mask, String id, List providers, boolean force) {
+        // Only bit 0 (id) is required, so providers and force may both be missing from the
+        // payload.
+        if (1 != (mask & 1)) {
+            Rd.Z_2.l(mask, 1, CubeProductEnrichSearchRequestSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.id = id;
+        // A missing providers falls back to the shared Pc.r_2.o value instead of null.
+        if ((mask & 2) == 0) {
+            this.providers = Pc.r_2.o;
+        } else {
+            this.providers = providers;
+        }
+        // A missing force defaults to false, the same value the public constructor uses.
+        if ((mask & 4) == 0) {
+            this.force = false;
+        } else {
+            this.force = force;
+        }
+    }
+}

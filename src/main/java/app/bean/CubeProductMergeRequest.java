@@ -1,0 +1,62 @@
+package app.bean;
+
+import java.util.List;
+import app.ui4.UiHelpersKt;
+
+@Nd.h_2
+public final class CubeProductMergeRequest {
+   public static final CubeProductMergeRequestCompanion Companion = new CubeProductMergeRequestCompanion();
+   /**
+    * Only index 1 (mergeIds) gets a lazily created serializer. Slot 0 stays null.
+    */
+   public static final Oc.h_2[] childSerializers = {null, UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ChildSerializersLambda(20))};
+   public final String mainId;
+   public final List mergeIds;
+
+   // Used by the serializer; both fields are required.
+   public CubeProductMergeRequest(String mainId, int seen1, List mergeIds) {
+      // Mask 3 covers bits 0 and 1, so both fields must have been seen. A mask of 1 or 2 alone
+      // never reaches the assignments.
+      if (3 != (seen1 & 3)) {
+         Rd.Z_2.l(seen1, 3, CubeProductMergeRequestSerializer.INSTANCE.d());
+         throw null;
+      }
+
+      this.mainId = mainId;
+      this.mergeIds = mergeIds;
+   }
+
+   @Override
+   public final boolean equals(final Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof CubeProductMergeRequest)) {
+         return false;
+      } else {
+         CubeProductMergeRequest that = (CubeProductMergeRequest) other;
+         if (!ed.j_2.c(this.mainId, that.mainId)) {
+            return false;
+         }
+         return ed.j_2.c(this.mergeIds, that.mergeIds);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // hashCode dereferences both fields, so neither may be null.
+      int hash = this.mainId.hashCode() * 31;
+      return this.mergeIds.hashCode() + hash;
+   }
+
+   @Override
+   public final String toString() {
+      return "CubeProductMergeRequest(mainId=" + this.mainId + ", mergeIds=" + this.mergeIds + ")";
+   }
+
+   public CubeProductMergeRequest(final String mainId, final List mergeIds) {
+      ed.j_2.h(mainId, "mainId");
+      ed.j_2.h(mergeIds, "mergeIds");
+      this.mainId = mainId;
+      this.mergeIds = mergeIds;
+   }
+}

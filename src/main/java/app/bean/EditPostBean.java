@@ -1,0 +1,58 @@
+package app.bean;
+
+import app.text.CursorHelpers;
+import app.ui4.UiHelpersKt;
+import java.util.List;
+
+@Nd.h_2
+public final class EditPostBean {
+    public static final CaseSerializerProvider Companion = new CaseSerializerProvider();
+    /**
+     * Only index 3 (images) has a child serializer. The three string slots stay null so that the
+     * array indices line up with the field order.
+     */
+    public static final Oc.h_2[] childSerializers = {null, null, null, UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ListSerializerFactory(25))};
+    public final String id;
+    public final List images;
+    public final String text;
+    public final String title;
+
+    /**
+     * seen must have all four low bits set (15 = 0b1111), one each for id, title, text and images.
+     * If any bit is missing, construction fails.
+     */
+    public EditPostBean(int seen, String id, String title, String text, List images) {
+        if (15 != (seen & 15)) {
+            Rd.Z_2.l(seen, 15, EditPostBeanSerializer.instance.d());
+            throw null;
+        }
+        this.id = id;
+        this.title = title;
+        this.text = text;
+        this.images = images;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof EditPostBean)) return false;
+        EditPostBean bean = (EditPostBean) other;
+        return ed.j_2.c(id, bean.id) && ed.j_2.c(title, bean.title) && ed.j_2.c(text, bean.text) && ed.j_2.c(images, bean.images);
+    }
+
+    public final int hashCode() {
+        // Hashes the same four fields that equals compares, so change both together. id and images
+        // must be non-null because their hashCode is called directly.
+        return images.hashCode() + CursorHelpers.mixString(CursorHelpers.mixString(id.hashCode() * 31, 31, title), 31, text);
+    }
+
+    public final String toString() {
+        return CursorHelpers.beginToString("EditPostBean(id=", id, ", title=", title, ", text=").append(text).append(", images=").append(images).append(")").toString();
+    }
+
+    public EditPostBean(String id, String title, String text, List images) {
+        this.id = id;
+        this.title = title;
+        this.text = text;
+        this.images = images;
+    }
+}

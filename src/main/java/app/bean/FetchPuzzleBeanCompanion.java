@@ -1,0 +1,12 @@
+package app.bean;
+
+import kotlinx.serialization.KSerializer;
+
+public final class FetchPuzzleBeanCompanion {
+  /**
+   * Returns the shared serializer singleton; every call yields the same instance.
+   */
+  public final KSerializer serializer() {
+    return FetchPuzzleBeanSerializer.INSTANCE;
+  }
+}

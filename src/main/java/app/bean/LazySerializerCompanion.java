@@ -1,0 +1,11 @@
+package app.bean;
+
+import Nd.KSerializer;
+import Oc.Lazy;
+
+public final class LazySerializerCompanion {
+    public final KSerializer serializer() {
+        // Reads the holder's Lazy value on every call instead of keeping a reference here.
+        return (KSerializer) ((Lazy) LazySerializerHolder.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,157 @@
+package app.bean;
+
+import app.algorithm.AddAlgorithmSource;
+import app.client.BluetoothChecker;
+import app.data.DataFlow;
+import app.model2.AppGlobals;
+import app.model3.EditSessionCaseListModel;
+import app.model3.SessionStore;
+import app.solve2.SolveRunner;
+import app.state.StateHolders;
+import app.ui3.MainActivityProvider;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+
+// Creates the lazily initialised value selected by index
+public final class LazySerializerFactory implements Function0 {
+   /**
+    * Selects the branch taken in invoke; any value not listed there, including negatives, falls to
+    * the default branch.
+    */
+   public final int index;
+
+   public LazySerializerFactory(int index) {
+      this.index = index;
+   }
+   @Override
+   public Object invoke() {
+      // Cases 0 to 22 differ only in the element serializer wrapped in Rd.d_2 with 0. The index
+      // alone tells them apart, so renumbering changes what every existing instance produces.
+      switch (this.index) {
+      case 0: {
+         StringSerializer serializer = StringSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 1: {
+         QueryVariantEight serializer = QueryVariantEight.INSTANCE;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 2: {
+         StringSerializer serializer = StringSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 3: {
+         StringSerializer serializer = StringSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 4: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 5: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 6: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 7: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 8: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 9: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 10: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 11: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 12: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 13: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 14: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 15: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 16: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 17: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 18: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 19: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 20: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 21: {
+         LongSerializer serializer = LongSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 22: {
+         StringSerializer serializer = StringSerializer.a;
+         return new Rd.d_2(serializer, 0);
+      }
+      case 23: {
+         Object companion = CreateCommentContinuation2.Companion;
+         ContentState visibility = ContentState.Private;
+         CreateCommentContinuation2 request = new CreateCommentContinuation2();
+         // Each call creates a fresh request and state holder; nothing is cached here.
+         return StateHolders.createStateHolder(new EditSessionCaseListModel(request));
+      }
+      case 24: {
+         SessionStore store = SessionStore.INSTANCE;
+         // Reads through SessionStore.dataFlow rather than building a DataFlow here.
+         return (DataFlow)SessionStore.dataFlow.getValue();
+      }
+      case 25:
+         // This goes through AppGlobals.instance, which must be set before this case runs, or the
+         // call throws NullPointerException.
+         return ((SolveRunner)((MainActivityProvider)AppGlobals.instance.getAppInterface().solveRunnerProvider).get()).create(null);
+      case 26:
+         return (BluetoothChecker)((MainActivityProvider)AppGlobals.instance.getAppInterface().bluetoothCheckerProvider).get();
+      case 27:
+         return AddAlgorithmSource.Companion.serializer();
+      case 28:
+         // Passes every AddAlgorithmSource constant together with the full serial name.
+         return Rd.Z_2.f("com.bytecube.client.common.component.algorithm.AddAlgorithmSource", AddAlgorithmSource.values());
+      default: {
+         // Every unlisted index lands here and gets a wrapper built from the int and long
+         // serializers.
+         IntSerializer keySerializer = IntSerializer.a;
+         LongSerializer valueSerializer = LongSerializer.a;
+         return new Rd.D_2(keySerializer, valueSerializer, 1);
+      }
+      }
+   }
+}

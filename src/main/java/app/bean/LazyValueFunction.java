@@ -1,0 +1,60 @@
+package app.bean;
+
+import app.client.MessagingUtils;
+import app.core.CoreState;
+import app.cube.scheme.AlgorithmSequence;
+import app.media3.MediaUtilsKt;
+import app.model2.AppGlobals;
+import com.bytecube.client.android.MainActivity;
+import kotlin.Result;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Serves two lazy computations over the same owner, picked by kind.
+ */
+public final class LazyValueFunction implements Function0 {
+    public final MessageSender owner;
+    public final int kind;
+
+    public LazyValueFunction(MessageSender messageSender, int kind) {
+        this.kind = kind;
+        this.owner = messageSender;
+    }
+
+    // kind 0 parses the owner's source, any other kind converts the parsed sequence
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        MessageSender messageSender = this.owner;
+        switch (kind) {
+            case 0:
+                Object result;
+                // Any Throwable from parsing is caught and kept as a failure value. Its stack
+                // trace is printed and null is returned, so the exception never reaches the
+                // caller.
+                try {
+                    result = MessagingUtils.parse(messageSender.source);
+                } catch (Throwable th) {
+                    result = MessagingUtils.createFailure(th);
+                }
+                Throwable error = Result.a(result);
+                if (error != null) {
+                    error.printStackTrace();
+                }
+                if (result instanceof Result.Failure) {
+                    return null;
+                }
+                return (AlgorithmSequence) result;
+            default:
+                CoreState.instance.refresh();
+                MainActivity mainActivity = MainActivity.instance;
+                AppGlobals appGlobals = AppGlobals.instance;
+                AlgorithmSequence algorithmSequence = (AlgorithmSequence) messageSender.parsedSequence.getValue();
+                // A null parsed sequence yields null instead of annotated text.
+                if (algorithmSequence != null) {
+                    return MediaUtilsKt.toAnnotatedText(algorithmSequence);
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.bean;
+
+import app.locale.ShaderUtils;
+import ed.Intrinsics;
+
+/**
+ * Carries only a userId. Equality and hashing depend on userId alone.
+ */
+public final class Leave implements Named {
+    public final String userId;
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Leave)) {
+            return false;
+        }
+        Leave leave = (Leave) obj;
+        return Intrinsics.c(this.userId, leave.userId);
+    }
+
+    @Override
+    public final String getName() {
+        return "";
+    }
+
+    public final int hashCode() {
+        return this.userId.hashCode();
+    }
+
+    public final String toString() {
+        return ShaderUtils.concat("Leave(userId=", this.userId, ")");
+    }
+
+    public Leave(String str) {
+        // hashCode dereferences userId, so it must never be null.
+        Intrinsics.h(str, "userId");
+        this.userId = str;
+    }
+}

@@ -1,0 +1,81 @@
+package app.bean;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
+public final class LikePostBeanSerializer implements GeneratedSerializer {
+   public static final LikePostBeanSerializer INSTANCE = new LikePostBeanSerializer();
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final void serialize(Encoder encoder, Object o) {
+      LikePostBean value = (LikePostBean) o;
+      Intrinsics.checkNotNullParameter(value, "value");
+      SerialDescriptor desc = descriptor;
+      CompositeEncoder output = encoder.beginStructure(desc);
+      output.encodeStringElement(desc, 0, value.id);
+      output.encodeBooleanElement(desc, 1, value.isLike);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      return new KSerializer[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder input = decoder.beginStructure(desc);
+      String id = null;
+      int seen = 0;
+      boolean isLike = false;
+      boolean hasNext = true;
+      while (hasNext) {
+         int i = input.decodeElementIndex(desc);
+         switch(i) {
+            case -1:
+               hasNext = false;
+               break;
+            case 0:
+               id = input.decodeStringElement(desc, 0);
+               seen |= 1;
+               break;
+            case 1:
+               isLike = input.decodeBooleanElement(desc, 1);
+               seen |= 2;
+               break;
+            default:
+               throw new UnknownFieldException(i);
+         }
+      }
+
+      input.endStructure(desc);
+      // The constructor takes (id, seen, isLike), with seen in the middle, unlike the other beans.
+      return new LikePostBean(id, seen, isLike);
+   }
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   static {
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.bytecube.client.common.api.bean.LikePostBean", INSTANCE, 2);
+      serialDescriptor.addElement("id", false);
+      // The wire key is "is_like" while the field is isLike. Renaming this string changes the
+      // format.
+      serialDescriptor.addElement("is_like", false);
+      descriptor = serialDescriptor;
+   }
+}

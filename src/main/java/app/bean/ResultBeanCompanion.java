@@ -1,0 +1,10 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class ResultBeanCompanion {
+    public final ValueSerializer serializer() {
+        // Hands out the shared TimelinePostContentSerializer instance to callers of serializer().
+        return TimelinePostContentSerializer.INSTANCE;
+    }
+}

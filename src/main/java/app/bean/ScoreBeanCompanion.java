@@ -1,0 +1,10 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class ScoreBeanCompanion {
+    public final ValueSerializer serializer() {
+        // Hands out the shared JoinCompetitionBeanSerializer instance to callers of serializer().
+        return JoinCompetitionBeanSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class SerializerHolder1 {
+    /**
+     * Serializer access point for CreatePostBean; returns the shared singleton.
+     */
+    public final ValueSerializer serializer() {
+        return CreatePostBeanSerializer.INSTANCE;
+    }
+}

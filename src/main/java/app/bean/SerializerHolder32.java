@@ -1,0 +1,12 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class SerializerHolder32 {
+    /**
+     * Serializer access point for GetAllCompetitionRankingBean; returns the shared singleton.
+     */
+    public final ValueSerializer serializer() {
+        return GetAllCompetitionRankingBeanSerializer.INSTANCE;
+    }
+}

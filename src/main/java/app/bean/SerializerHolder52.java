@@ -1,0 +1,12 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class SerializerHolder52 {
+    /**
+     * Serializer access point for MyRatingResponse; returns the shared singleton.
+     */
+    public final ValueSerializer serializer() {
+        return MyRatingResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.bean;
+
+import Nd.KSerializer;
+
+public final class SessionIdBeanCompanion {
+    /**
+     * Hands out this bean's serializer, read from its static INSTANCE field.
+     */
+    public final KSerializer serializer() {
+        return SessionIdBeanSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.bean;
+
+import app.helpers.CursorHelpers;
+
+@Nd.h_2
+public final class SignUpBean {
+    public static final SignUpBeanSerializerHolder Companion;
+    public final String phone;
+    public final String password;
+    public final String code;
+    public final String language;
+
+    /**
+     * phone, password and code go through ed.j_2.h; language does not. hashCode calls
+     * language.hashCode(), so it needs language to be non-null.
+     */
+    public SignUpBean(String phone, String password, String code, String language) {
+        ed.j_2.h(phone, "phone");
+        ed.j_2.h(password, "password");
+        ed.j_2.h(code, "code");
+        this.phone = phone;
+        this.password = password;
+        this.code = code;
+        this.language = language;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof SignUpBean)) {
+            return false;
+        } else {
+            SignUpBean bean = (SignUpBean) other;
+            if (!ed.j_2.c(this.phone, bean.phone)) {
+                return false;
+            } else if (!ed.j_2.c(this.password, bean.password)) {
+                return false;
+            } else if (!ed.j_2.c(this.code, bean.code)) {
+                return false;
+            } else {
+                return ed.j_2.c(this.language, bean.language);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // Mixes phone, password and code in turn, then adds language's hash. These are the same
+        // fields that equals compares.
+        int partial = CursorHelpers.hashString(CursorHelpers.hashString(this.phone.hashCode() * 31, 31, this.password), 31, this.code);
+        String language = this.language;
+        return partial + language.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("SignUpBean(phone=");
+        builder.append(this.phone);
+        builder.append(", password=");
+        builder.append(this.password);
+        builder.append(", code=");
+        builder.append(this.code);
+        builder.append(", language=");
+        builder.append(this.language);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    // Used by the generated serializer; every field has to be present in the mask.
+    public SignUpBean(int mask, String phone, String password, String code, String language) {
+        // 15 is bits 0 to 3, one per field. A mask of 14, with bit 0 clear, gives 14 & 15 = 14 and
+        // takes the error branch.
+        if (15 != (mask & 15)) {
+            Rd.Z_2.l(mask, 15, SignUpBeanSerializer.instance.d());
+            // If the call above returns, throw null still aborts construction with a
+            // NullPointerException.
+            throw null;
+        } else {
+            this.phone = phone;
+            this.password = password;
+            this.code = code;
+            this.language = language;
+        }
+    }
+
+    static {
+        Companion = new SignUpBeanSerializerHolder();
+    }
+}

@@ -1,0 +1,12 @@
+package app.bean;
+
+import Nd.KSerializer;
+
+public final class SyncUpdatedSolveBeanCompanion {
+    /**
+     * Returns the one shared SyncUpdatedSolveBean serializer instance.
+     */
+    public final KSerializer serializer() {
+        return SyncUpdatedSolveBeanSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package app.bean;
+
+import app.locale.ShaderUtils;
+import app.ui4.UiHelpersKt;
+import java.util.List;
+
+@Nd.h_2
+public final class UploadResultBean {
+    public static final UploadResultBeanCompanion Companion = new UploadResultBeanCompanion();
+    public static final Oc.h_2[] childSerializers;
+    public final String domain;
+    public final List images;
+    public final List videos;
+
+    static {
+        Oc.i_2 mode = Oc.i_2.PUBLICATION;
+        // Slot 0, domain, is null; images and videos get separate lazy serializers at 1 and 2,
+        // sharing one mode.
+        childSerializers = new Oc.h_2[]{null, UiHelpersKt.createLazy(mode, new SerializerSupplier(2)), UiHelpersKt.createLazy(mode, new SerializerSupplier(3))};
+    }
+
+    // Used by the generated serializer; each bit of seen marks a field that was read.
+    public UploadResultBean(int seen, String domain, List images, List videos) {
+        // All three fields are required; seen = 5, with images missing, gives 5 & 7 = 5 and fails.
+        if (7 != (seen & 7)) {
+            Rd.Z_2.l(seen, 7, UploadResultBeanSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.domain = domain;
+        this.images = images;
+        this.videos = videos;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof UploadResultBean)) {
+            return false;
+        }
+        UploadResultBean uploadResultBean = (UploadResultBean) other;
+        if (!ed.j_2.c(this.domain, uploadResultBean.domain)) {
+            return false;
+        }
+        if (!ed.j_2.c(this.images, uploadResultBean.images)) {
+            return false;
+        }
+        return ed.j_2.c(this.videos, uploadResultBean.videos);
+    }
+
+    public int hashCode() {
+        // Folds fields in the order domain, images, videos, the same order equals compares them.
+        return this.videos.hashCode() + ShaderUtils.hashList(this.domain.hashCode() * 31, 31, this.images);
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("UploadResultBean(domain=");
+        sb.append(this.domain);
+        sb.append(", images=");
+        sb.append(this.images);
+        sb.append(", videos=");
+        return ShaderUtils.appendAndClose(sb, this.videos, ")");
+    }
+}

@@ -1,0 +1,10 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class UserBeanCompanion {
+    public final ValueSerializer serializer() {
+        // Hands out the shared StatusBeanSerializer instance to callers of serializer().
+        return StatusBeanSerializer.INSTANCE;
+    }
+}

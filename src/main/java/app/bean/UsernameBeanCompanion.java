@@ -1,0 +1,12 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class UsernameBeanCompanion {
+    /**
+     * Serializer access point for UsernameBean; returns the shared singleton.
+     */
+    public final ValueSerializer serializer() {
+        return UsernameBeanSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.beltadex.render;
+
+import app.palette.SurfaceMarkerEight;
+import app.palette.SurfaceMarkerFour;
+import app.palette.SurfaceMarkerOne;
+import app.palette.SurfaceMarkerTwo;
+import scramble2.ScrambleSvgConfig;
+
+/**
+ * Pairs each of the four surface states with its SurfaceMarker; every state appears exactly once.
+ */
+public abstract class ActionTable {
+    public static final Object actionTable;
+
+    static {
+        Oc.k_2[] pairArr = new Oc.k_2[4];
+        StateOne stateOne = StateOne.instance;
+        pairArr[0] = new Oc.k_2(stateOne, SurfaceMarkerOne.instance);
+        StateTwo stateTwo = StateTwo.instance;
+        pairArr[1] = new Oc.k_2(stateTwo, SurfaceMarkerTwo.instance);
+        StateFour stateFour = StateFour.instance;
+        pairArr[2] = new Oc.k_2(stateFour, SurfaceMarkerFour.instance);
+        StateEight stateEight = StateEight.instance;
+        pairArr[3] = new Oc.k_2(stateEight, SurfaceMarkerEight.instance);
+        actionTable = Pc.y_2.X(pairArr);
+    }
+
+    /**
+     * Height at which TriangleLayout's width and height limits on side length coincide, from the
+     * same ratios. Width 300, ratios 0: 150 * sqrt(3), about 259.8.
+     */
+    public static final float computeOffset(float width, ScrambleSvgConfig scrambleSvgConfig) {
+        float gap = scrambleSvgConfig.gapRatio * width;
+        float padding = scrambleSvgConfig.paddingRatio * width;
+        float sqrt = (float) Math.sqrt(3.0f);
+        float two = 2;
+        float doublePadding = padding * two;
+        return gap * 1.5f + (width - doublePadding - gap * sqrt) / 2.0f * sqrt / 2.0f * two + doublePadding;
+    }
+}

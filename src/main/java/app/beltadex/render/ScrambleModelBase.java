@@ -1,0 +1,33 @@
+package app.beltadex.render;
+
+import java.util.List;
+
+import scramble2.ScrambleAxis;
+
+/**
+ * All three builders return the same Pc.r_2.o whatever model is passed; the model is only handed
+ * to ed.j_2.h.
+ */
+public abstract class ScrambleModelBase extends FaceNode {
+    @Override // app.beltadex.render.FaceNode
+    public List buildSides(BeltadexPuzzle puzzleModel) {
+        ed.j_2.h(puzzleModel, "model");
+        return Pc.r_2.o;
+    }
+
+    @Override // app.beltadex.render.FaceNode
+    public List buildTops(BeltadexPuzzle puzzleModel) {
+        ed.j_2.h(puzzleModel, "model");
+        return Pc.r_2.o;
+    }
+
+    public ScrambleModelBase(ScrambleAxis scrambleAxis, int i) {
+        super(scrambleAxis, i);
+    }
+
+    @Override // app.beltadex.render.FaceNode
+    public List buildBottoms(BeltadexPuzzle puzzleModel) {
+        ed.j_2.h(puzzleModel, "model");
+        return Pc.r_2.o;
+    }
+}

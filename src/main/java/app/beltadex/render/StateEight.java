@@ -1,0 +1,19 @@
+package app.beltadex.render;
+
+public final class StateEight extends BeltadexSurface {
+    public static final StateEight instance = new StateEight();
+
+    @Override
+    public final int getLength() {
+        return 8;
+    }
+
+    @Override // app.beltadex.render.BeltadexSurface
+    public final BeltadexSurface next(EntryCollector entryCollector) {
+        ed.j_2.h(entryCollector, "action");
+        Oc.p_2 moveTable = EntryCollector.moveTable;
+        // Two actions lead to each of four, two and one; any other action, MoveUp and MoveDown
+        // included, leaves the state at eight.
+        return (entryCollector.equals(CalendarConfig.instance) || entryCollector.equals(MenuActionLambda.instance)) ? StateFour.instance : (entryCollector.equals(ActionReset.instance) || entryCollector.equals(CalendarMode.instance)) ? StateTwo.instance : (entryCollector.equals(ChunkLoader.instance) || entryCollector.equals(CycleOneTwoEight.instance)) ? StateOne.instance : this;
+    }
+}

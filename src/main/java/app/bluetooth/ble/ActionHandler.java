@@ -1,0 +1,70 @@
+package app.bluetooth.ble;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * One handler class serves seven actions: kind, fixed at construction, picks the branch of b, and
+ * each branch casts the argument to its own type. A kind paired with the wrong argument type fails
+ * with ClassCastException.
+ */
+public final class ActionHandler implements dd.d_2 {
+    public final int kind;
+    public final DesktopMainComponent owner;
+
+    public ActionHandler(DesktopMainComponent desktopMainComponent, int i) {
+        this.kind = i;
+        this.owner = desktopMainComponent;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                ed.j_2.h(it, "it");
+                this.owner.config.b(new OpenUserRequest(it));
+                return Oc.B_2.a;
+            case 1:
+                H6.ItemLicenseModel license = (H6.ItemLicenseModel) obj;
+                ed.j_2.h(license, "license");
+                this.owner.pushConfig(new C6.LicenseDetail(license));
+                return Oc.B_2.a;
+            case 2:
+                TimerSetting it2 = (TimerSetting) obj;
+                ed.j_2.h(it2, "it");
+                this.owner.pushConfig(it2);
+                return Oc.B_2.a;
+            case 3:
+                int index = (Integer) obj;
+                this.owner.pushConfig(new LicensePage(index));
+                return Oc.B_2.a;
+            case 4:
+                r5.a_2 it3 = (r5.a_2) obj;
+                ed.j_2.h(it3, "it");
+                // Only Timer2 and Solves children map to a page here. Any other child type reaches
+                // the throw below.
+                DesktopChild child = (DesktopChild) it3.a.b;
+                boolean z = child instanceof C6.Timer2;
+                DesktopMainComponent desktopMainComponent = this.owner;
+                if (z) {
+                    desktopMainComponent.onTimerClick(PageCategory.Timer);
+                    return Oc.B_2.a;
+                }
+                if (child instanceof C6.Solves) {
+                    desktopMainComponent.onTimerClick(PageCategory.Solves);
+                    return Oc.B_2.a;
+                }
+                throw new NoWhenBranchMatchedException();
+            case 5:
+                int count = (Integer) obj;
+                this.owner.config.b(new CreateAlgorithmSessionRequest(count));
+                return Oc.B_2.a;
+            // Every kind outside 0 to 5 falls through to the edit-session request.
+            default:
+                String it4 = (String) obj;
+                ed.j_2.h(it4, "it");
+                this.owner.config.b(new EditAlgorithmSessionRequest(it4));
+                return Oc.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,282 @@
+package app.bluetooth.ble;
+
+import java.time.DateTimeException;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.datetime.DateTimeArithmeticException;
+
+import app.compose.lambda.DrawerCloseCallback;
+import app.data.Repositories;
+import app.database.AppDatabase;
+import app.db.TableNotifier;
+import app.dispatch.OpDispatcher;
+import app.listing.StatefulComponent;
+import app.model.ExportState;
+import app.model2.AppGlobals;
+import app.model2.AppGlobalsHolder;
+import app.scramble.ScrambleController;
+import app.settings.PuzzleSvgConfig;
+import app.settings.ScrambleSvgSettings;
+import app.solve2.CountQueryKey;
+import app.solve2.CountRow;
+import app.solve2.FirstSolveMapper;
+import app.solve2.JournalEntry;
+import app.solve2.JournalMapper;
+import app.solve2.JournalRowReader;
+import app.solve2.RowMapper;
+import app.solve2.Solve;
+import app.solve2.SolveBinder;
+import app.solve2.SolveQueries;
+import app.solve2.SolveRowReader;
+import app.solve2.SolveTimeCountQuery;
+import app.solve3.SolveRepository;
+import app.sync.StateUpdater;
+import app.timer.EventPriority;
+import app.timer.MonthDayTimeModel;
+import app.ui6.ActionLog;
+import app.ui6.AppDependencies;
+import app.ui6.Identifiers;
+import app.util.DateText;
+import app.util.JournalStatus;
+
+/**
+ * Has two variants, chosen by the constructor. State 0 is the calendar drawer over a
+ * MainDrawerModel; state 1 is the export screen over an ExportState. Methods cast getState() to
+ * one of these types, so each method works only in its own variant.
+ */
+public final class CacheOwner extends StatefulComponent {
+    public final int count;
+    public final Function0 onClose;
+    public final int state;
+
+    /**
+     * Drawer variant. A count of 12 gives a calendar of 12 * 7 = 84 day cells, and the model
+     * starts with a zero range and empty text.
+     */
+    public CacheOwner(AppDependencies componentContext, DrawerCloseCallback onClose) {
+        super(componentContext, new MainDrawerModel(0L, 0L, Pc.r_2.o, 0, 0, "", Pc.r_2.o, "", 0, 0, 0));
+        this.state = 0;
+        this.onClose = onClose;
+        this.count = 12;
+        // Starts WarmupCoroutine variants 0 to 3, one call each, in this component's scope.
+        rd.D_2.z(getScope(), null, new WarmupCoroutine(this, null, 0), 3);
+        rd.D_2.z(getScope(), null, new WarmupCoroutine(this, null, 1), 3);
+        rd.D_2.z(getScope(), null, new WarmupCoroutine(this, null, 2), 3);
+        rd.D_2.z(getScope(), null, new WarmupCoroutine(this, null, 3), 3);
+    }
+
+    /**
+     * Export variant. count selects the settings config and is passed into ExportState; the
+     * preview is rendered only after the fields are set.
+     */
+    public CacheOwner(AppDependencies componentContext, int count, CloseCallback onClose) {
+        super(componentContext, new ExportState(AppGlobalsHolder.instance.sssSettings.configFor(count), count, 0, null));
+        this.state = 1;
+        this.onClose = onClose;
+        ed.j_2.h(componentContext, "componentContext");
+        this.count = count;
+        refreshPreview();
+    }
+
+    /**
+     * A missing result row throws, and a null count returns 0.
+     */
+    public static long countSolves(long id) {
+        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobalsHolder.instance.feedLoader.repositories).database).solveQueries;
+        int key = CountQueryKey.value;
+        t4.b_2 query = new SolveTimeCountQuery(solveQueries, id, new RowMapper(24));
+        Object result = query.c();
+        if (result == null) {
+            throw new NullPointerException("ResultSet returned null for " + query);
+        }
+        Long countValue = ((CountRow) result).count;
+        if (countValue != null) {
+            return countValue;
+        }
+        return 0L;
+    }
+
+    public void refresh(boolean z) {
+        // Reloads when the stored date text is not today's yyyy-MM-dd, or when day is not
+        // positive. z also refreshes the feed loader.
+        if (!ActionLog.formatDate(Identifiers.currentTimeMillis(), "yyyy-MM-dd").equals(((MainDrawerModel) getState()).current) || ((MainDrawerModel) getState()).day <= 0) {
+            loadCalendar();
+        }
+        if (z) {
+            AppGlobalsHolder.instance.feedLoader.refresh();
+        }
+    }
+
+    public void putSetting(PuzzleSvgConfig theme) {
+        ExportState exportState;
+        updateState(new OpDispatcher(theme, 9));
+        // Stores theme under the current puzzleType in the shared settings, and only then
+        // re-renders the preview.
+        AppGlobals myLifecycleOwner = AppGlobalsHolder.instance;
+        ScrambleSvgSettings sssSettings = myLifecycleOwner.sssSettings;
+        exportState = (ExportState) getState();
+        int puzzleType = exportState.puzzleType;
+        Map themes = sssSettings.themes;
+        Integer key = puzzleType;
+        Map map = Pc.y_2.a0(themes, new Oc.k_2(key, theme));
+        myLifecycleOwner.setSssSettings(new ScrambleSvgSettings(map));
+        refreshPreview();
+    }
+
+    public void loadCalendar() {
+        od.e_2 now = od.f_2.a.k();
+        Dd.u_2 today = c9.b_2.J(now, Dd.C_2.a()).a();
+        // (ordinal + 1) % 7 lies in 0..6, so daysToWeekEnd lies in 1..7. Ordinal 2 gives 4;
+        // ordinal 6 gives 7.
+        int daysToWeekEnd = 7 - (today.a().ordinal() + 1) % 7;
+        int dayCount = count * 7;
+        // The first cell is at offset daysToWeekEnd - 84. With 4, the 84 cells span offsets -80 to
+        // +3, so today is always included.
+        Dd.u_2 counter = Dd.v_2.b(today, new Dd.b_2(daysToWeekEnd - dayCount));
+        // Read before the loop advances counter, so start belongs to the first cell.
+        long start = c9.b_2.l(counter, Dd.C_2.a()).d();
+        ArrayList dayList = new ArrayList<>();
+        // The first cell's month gets no label; labels are added only when the month changes.
+        int indexMonth = counter.o.getMonthValue();
+        ArrayList trimmedList = new ArrayList<>();
+        int i2 = 0;
+        while (true) {
+            LocalDate temp = counter.o;
+            if (i2 >= dayCount) {
+                break;
+            }
+            // Builds a yyyyMMdd integer, which is the key passed to journalForDate.
+            int dayNum = Integer.parseInt(temp.getYear() + DateText.padTwo(temp.getMonthValue()) + DateText.padTwo(temp.getDayOfMonth()));
+            JournalEntry journalEntry = ((SolveRepository) ((Repositories) AppGlobalsHolder.instance.feedLoader.repositories).solveRepository).journalForDate(dayNum);
+            int weekDay = (counter.a().ordinal() + 1) % 7;
+            long time = journalEntry != null ? journalEntry.time : 0L;
+            // Days without a journal entry get time 0 and EventPriority.None.
+            EventPriority priority = journalEntry != null ? JournalStatus.toPriority(journalEntry) : EventPriority.None;
+            dayList.add(new MonthDayTimeModel(dayNum, weekDay, time, priority));
+            if (indexMonth != temp.getMonthValue()) {
+                // Cell 17 falls in week 2. With itemWidth 10 and space 2, its label offset is 24.
+                int week = i2 / 7;
+                String month = ActionLog.formatDate(c9.b_2.l(counter, Dd.C_2.a()).d(), "MMM");
+                int offset = (((MainDrawerModel) getState()).itemWidth + ((MainDrawerModel) getState()).space) * week;
+                trimmedList.add(new MonthLabel(week, month, offset));
+                indexMonth = temp.getMonthValue();
+            }
+            counter = Dd.v_2.b(counter, new Dd.b_2(1));
+            i2++;
+        }
+        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobalsHolder.instance.feedLoader.repositories).database).solveQueries;
+        FirstSolveMapper firstSolveMapper = FirstSolveMapper.INSTANCE;
+        Solve firstSolve = (Solve) e0.g_2.b(894158016, new String[]{"Solve"}, (w4.e_2) solveQueries.b, "Solve.sq", "selectFirstSolve",
+                "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE deleted=0 ORDER BY created ASC LIMIT 1",
+                new SolveRowReader(solveQueries, 8)).c();
+        // Days from the first recorded solve until now, in the system time zone, counting today.
+        int activeDays;
+        if (firstSolve != null) {
+            od.e_2 q = od.e_2.q;
+            od.e_2 first = od.h_2.i(firstSolve.created);
+            od.e_2 current = od.f_2.a.k();
+            ZoneId zone = Dd.C_2.a().a;
+            Dd.j_2 unit = Dd.o_2.a;
+            long days;
+            try {
+                ZonedDateTime from;
+                try {
+                    from = Instant.ofEpochSecond(first.o, first.p).atZone(zone);
+                } catch (DateTimeException e) {
+                    throw new DateTimeArithmeticException(e);
+                }
+                ZonedDateTime to;
+                try {
+                    to = Instant.ofEpochSecond(current.o, current.p).atZone(zone);
+                } catch (DateTimeException e) {
+                    throw new DateTimeArithmeticException(e);
+                }
+                try {
+                    days = from.until(to, ChronoUnit.DAYS) / unit.c;
+                } catch (DateTimeException e) {
+                    throw new DateTimeArithmeticException(e);
+                }
+            } catch (ArithmeticException e) {
+                // If the difference overflows, days saturates to Long.MAX_VALUE or Long.MIN_VALUE,
+                // depending on the order of the two instants.
+                if (first.a(current) < 0) {
+                    days = Long.MAX_VALUE;
+                } else {
+                    days = Long.MIN_VALUE;
+                }
+            }
+            // Clamped to the int range, then one is added, so a first solve earlier today counts
+            // as 1.
+            activeDays = (days > 2147483647L ? Integer.MAX_VALUE : days < -2147483648L ? Integer.MIN_VALUE : (int) days) + 1;
+        } else {
+            activeDays = 0;
+        }
+        // After the loop, counter is one past the last cell, so end sits just below it and the
+        // range is inclusive.
+        long end = c9.b_2.l(counter, Dd.C_2.a()).d() - 1L;
+        // The count check below reads the state after this update.
+        updateState(new CalendarUpdate(this, end, start, dayList, activeDays, trimmedList));
+        if (((MainDrawerModel) getState()).count > 0) {
+            AppGlobals appGlobals = AppGlobalsHolder.instance;
+            SolveQueries journalQueries = ((AppDatabase) ((SolveRepository) ((Repositories) appGlobals.feedLoader.repositories).solveRepository).database).journalQueries;
+            JournalMapper journalMapper = JournalMapper.INSTANCE;
+            // Rebuild happens only when the Journal table has no rows.
+            if (e0.g_2.b(185173053, new String[]{"Journal"}, (w4.e_2) journalQueries.b, "Journal.sq", "selectOne",
+                    "SELECT Journal.id, Journal.date, Journal.time FROM Journal LIMIT 1", new JournalRowReader(journalQueries, 2)).c() == null) {
+                // The journal is empty: rebuild it from all solves.
+                SolveRepository repository = (SolveRepository) ((Repositories) appGlobals.feedLoader.repositories).solveRepository;
+                // Every addJournal >= 0 is reset to -1 and Journal is emptied before dates are
+                // written back. Solves without a journal date therefore stay at -1.
+                AppDatabase database = (AppDatabase) repository.database;
+                SolveQueries allSolveQueries = database.solveQueries;
+                ((w4.e_2) allSolveQueries.b).c(-1371973626, "UPDATE Solve SET addJournal=-1 WHERE addJournal>=0", null);
+                allSolveQueries.l1(new RowMapper(22));
+                B0.b_2 journalTable = database.journalQueries;
+                ((w4.e_2) journalTable.b).c(1542425705, "DELETE FROM Journal", null);
+                journalTable.l1(new TableNotifier(15));
+                for (Solve solve : (List<Solve>) allSolveQueries.selectAll().b()) {
+                    Number number = repository.journalDateFor(solve);
+                    if (number != null) {
+                        int intValue = number.intValue();
+                        String sid = solve.sid;
+                        ((w4.e_2) allSolveQueries.b)
+                                .c(-442010855, "UPDATE Solve SET addJournal=? WHERE sid=?",
+                                new SolveBinder(allSolveQueries, intValue, sid, 1));
+                        allSolveQueries.l1(new RowMapper(21));
+                    }
+                }
+            }
+        }
+    }
+
+    @Override
+    public void reload() {
+        // In the export variant, a set onClose replaces the default reload.
+        int onDragListener = this.state;
+        if (onDragListener == 1) {
+            Function0 onDrawerClose = this.onClose;
+            if (onDrawerClose != null) {
+                onDrawerClose.a();
+            } else {
+                super.reload();
+            }
+        } else {
+            super.reload();
+        }
+    }
+
+    public void refreshPreview() {
+        // Requires the export variant, because the state must be an ExportState.
+        String preview = ScrambleController.renderPreview(((ExportState) getState()).puzzleType, ((ExportState) getState()).config, 320.0F);
+        updateState(new StateUpdater(preview, 20));
+    }
+}

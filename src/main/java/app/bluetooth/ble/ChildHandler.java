@@ -1,0 +1,132 @@
+package app.bluetooth.ble;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Same pattern as ActionHandler but owned by MainComponent. Kind picks the branch, and each branch
+ * casts the argument to the type it expects.
+ */
+public final class ChildHandler implements dd.d_2 {
+    public final int kind;
+    public final MainComponent owner;
+
+    public ChildHandler(MainComponent mainComponent, int i) {
+        this.kind = i;
+        this.owner = mainComponent;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int count = (Integer) obj;
+                this.owner.config.b(new CreateAlgorithmSessionRequest(count));
+                return Oc.B_2.a;
+            case 1:
+                String id2 = (String) obj;
+                ed.j_2.h(id2, "it");
+                this.owner.config.b(new EditAlgorithmSessionRequest(id2));
+                return Oc.B_2.a;
+            case 2:
+                // Keeps the selected page in sync with the active child
+                r5.a_2 it2 = (r5.a_2) obj;
+                ed.j_2.h(it2, "it");
+                // SessionTimerChild and C6.TimerChild both select the Timer page. Both checks must
+                // stay if either child type is still produced.
+                ChildComponent childComponent = (ChildComponent) it2.a.b;
+                boolean z = childComponent instanceof SessionTimerChild;
+                MainComponent mainComponent = this.owner;
+                if (z) {
+                    mainComponent.onTimerClick(PageCategory.Timer);
+                    return Oc.B_2.a;
+                }
+                if (childComponent instanceof Competition) {
+                    mainComponent.onTimerClick(PageCategory.Competition);
+                    return Oc.B_2.a;
+                }
+                if (childComponent instanceof Algorithm) {
+                    mainComponent.onTimerClick(PageCategory.Algorithm);
+                    return Oc.B_2.a;
+                }
+                // The ItemRenderer singleton is matched by equality and selects no page, so the
+                // current selection stays. Any unlisted child type throws
+                // NoWhenBranchMatchedException, so a new child class needs a branch here.
+                if (!ed.j_2.c(childComponent, C6.ItemRenderer.INSTANCE)) {
+                    if (childComponent instanceof Solves2) {
+                        mainComponent.onTimerClick(PageCategory.Solves);
+                    } else if (childComponent instanceof C6.TimerChild) {
+                        mainComponent.onTimerClick(PageCategory.Timer);
+                    } else if (childComponent instanceof C6.FeedsChild) {
+                        mainComponent.onTimerClick(PageCategory.Feeds);
+                    } else if (childComponent instanceof C6.ReviewChild) {
+                        mainComponent.onTimerClick(PageCategory.Review);
+                    } else if (childComponent instanceof C6.RankingChild) {
+                        mainComponent.onTimerClick(PageCategory.Ranking);
+                    } else if (childComponent instanceof C6.SettingsChild) {
+                        mainComponent.onTimerClick(PageCategory.Settings);
+                    } else if (childComponent instanceof C6.RoomsChild) {
+                        mainComponent.onTimerClick(PageCategory.Room);
+                    } else {
+                        if (!(childComponent instanceof C6.TimerSettingsChild)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        mainComponent.onTimerClick(PageCategory.TimerSettings);
+                    }
+                }
+                return Oc.B_2.a;
+            case 3:
+                String id3 = (String) obj;
+                ed.j_2.h(id3, "it");
+                // The same request type is also sent for ToMergeSession2 below, there built from
+                // the source session's id.
+                this.owner.config.b(new CubeProductAdminBeanSerializer(id3));
+                return Oc.B_2.a;
+            case 4:
+                app.competition.CompetitionAction2 it22 = (app.competition.CompetitionAction2) obj;
+                ed.j_2.h(it22, "it");
+                boolean z2 = it22 instanceof app.competition.ToRanking;
+                MainComponent mainComponent2 = this.owner;
+                if (z2) {
+                    app.competition.ToRanking toRanking = (app.competition.ToRanking) it22;
+                    mainComponent2.config.b(new CompetitionRankingRequest(toRanking.competitionId, toRanking.item, toRanking.joined));
+                } else if (it22 instanceof app.competition.ToCompetition2) {
+                    app.competition.ToCompetition2 toCompetition2 = (app.competition.ToCompetition2) it22;
+                    mainComponent2.config.b(new ToCompetition(toCompetition2.competitionId, toCompetition2.item, toCompetition2.sessionId, toCompetition2.scrambles));
+                } else if (it22.equals(app.competition.ToCompetitionHistory.INSTANCE)) {
+                    mainComponent2.config.b(CompetitionHistoryRequest.INSTANCE);
+                } else if (it22.equals(app.competition.ShowText.INSTANCE)) {
+                    mainComponent2.config.b(TextValue.INSTANCE);
+                } else {
+                    if (!(it22 instanceof app.competition.ToMergeSession2)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    mainComponent2.config.b(new CubeProductAdminBeanSerializer(((app.competition.ToMergeSession2) it22).from.id));
+                }
+                return Oc.B_2.a;
+            case 5:
+                J6.StatisticsShareType statisticsShareType = (J6.StatisticsShareType) obj;
+                ed.j_2.h(statisticsShareType, "type");
+                MainComponent mainComponent3 = this.owner;
+                O6.Session session = ((ViewState) mainComponent3.getStateValue().a()).selectedSession;
+                // With no selected session the share request is skipped without notice.
+                if (session != null) {
+                    mainComponent3.config.b(new StatisticsShareRequest(statisticsShareType, session.sid));
+                }
+                return Oc.B_2.a;
+            default:
+                J6.TimerMode it3 = (J6.TimerMode) obj;
+                ed.j_2.h(it3, "type");
+                app.listing.StatefulComponent statefulComponent = this.owner;
+                statefulComponent.getClass();
+                // The timer mode picked again while the timer page is already shown
+                if (it3 == J6.TimerMode.Timer && ((ViewState) statefulComponent.getState()).selected == PageCategory.Timer && app.model2.AppGlobals.INSTANCE.preferences.selectedId.length() > 0) {
+                    // Flag 0 is passed only when all three conditions hold. Any other mode, page,
+                    // or an empty selectedId passes 1.
+                    statefulComponent.updateState(new TimerModeUpdater(it3, 0));
+                } else {
+                    statefulComponent.updateState(new TimerModeUpdater(it3, 1));
+                }
+                return Oc.B_2.a;
+        }
+    }
+}

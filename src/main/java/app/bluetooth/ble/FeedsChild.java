@@ -1,0 +1,35 @@
+package app.bluetooth.ble;
+
+/**
+ * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's own
+ * hash, so a null component makes hashCode throw.
+ */
+public final class FeedsChild extends ChildComponent {
+    public final B6.TimerComponent component;
+
+    public FeedsChild(B6.TimerComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FeedsChild)) {
+            return false;
+        }
+        FeedsChild feedsChild = (FeedsChild) other;
+        return ed.j_2.c(this.component, feedsChild.component);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Feeds(component=" + this.component + ")";
+    }
+}

@@ -1,0 +1,49 @@
+package app.bluetooth.ble;
+
+import app.compat.AnimatedVectorCompatKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+/**
+ * Stateless TimerSetting singleton whose serializer comes from SettingsSerializerFactory rather
+ * than StatisticsKeyFactory.
+ */
+@Serializable
+public final class HintSettingsConfig implements TimerSetting {
+    public static final HintSettingsConfig INSTANCE = new HintSettingsConfig();
+    // Lazily created serializer for this object.
+    public static final Object serializerLazy = AnimatedVectorCompatKt.lazy(
+            LazyThreadSafetyMode.PUBLICATION,
+            new SettingsSerializerFactory(2)
+    );
+
+    @Override
+    public String toString() {
+        return "HintSettings";
+    }
+
+    @Override
+    public int hashCode() {
+        // Fixed hash, consistent with equals accepting any instance of this class.
+        return 1554748759;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HintSettingsConfig)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final KSerializer serializer() {
+        // Throws ClassCastException unless the factory call returned a kotlin.Lazy.
+        Lazy lazy = (Lazy) serializerLazy;
+        return (KSerializer) lazy.getValue();
+    }
+}

@@ -1,0 +1,189 @@
+package app.bluetooth.ble;
+
+import app.compose.lambda2.DefaultValue;
+import app.dispatch.ParserAdapter;
+import app.factory.PuzzleUtilsKt;
+import app.model3.SessionStore;
+import app.player.ui.PlayerUiKt;
+import app.serial.CompositeSerializer;
+import app.sync.ConfigReducer;
+import app.sync.PuzzleUpdater;
+import app.ui2.ComposeDialogs;
+import app.ui2.DialogLocals;
+import app.util2.CubeUtils;
+import composition.LocalProvider;
+import dateformat.BaseDateFormat;
+import dateformat.DateFormatBuilder;
+import dateformat.DateFormatWrapper;
+import dateformat.OffsetParser;
+import dateformat.OffsetPrinter;
+import dateformat.OptionalParser;
+import dateformat.ParserBuilder;
+import dateformat.ParserResult;
+import dateformat.ParserStep;
+import dateformat.PatternFormat;
+import dateformat.PatternHelpers;
+import dateformat.PatternRegistry;
+import dateformat.PatternUtils;
+import dateformat.SimpleBuilder;
+import dateformat.SimpleFormat;
+import dateformat.TimeFormat;
+import dateformat.TimeParserBuilder;
+import dateformat.TimeRegistry;
+import dateformat.ZeroOffset;
+import formatting.FormatStructureList;
+import functions.OneArgFunction;
+import java.lang.annotation.Annotation;
+import java.time.format.DateTimeFormatterBuilder;
+import java.time.format.SignStyle;
+import java.time.temporal.ChronoField;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Lazy initializer whose index selects what is built. Changing an index changes what every caller
+ * holding that index receives.
+ */
+public final class LazyFactory implements Function0 {
+    public final int index;
+
+    public LazyFactory(int i) {
+        this.index = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.index) {
+            // Indices 0 to 13 build serializers for singleton configs. Their serial names are part
+            // of the encoded form and must not drift from the other definitions of the same names.
+            case 0:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopMainConfig.Timer", TimerConfig2.INSTANCE, new Annotation[0]);
+            case 1:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.GestureSettings", GestureSettingsConfig.INSTANCE, new Annotation[0]);
+            case 2:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.HintSettings", HintSettingsConfig.INSTANCE, new Annotation[0]);
+            case 3:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.LicenseList", LicenseList.INSTANCE, new Annotation[0]);
+            case 4:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.QuickActions", QuickActionsConfig.INSTANCE, new Annotation[0]);
+            case 5:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.Root", RootConfig.INSTANCE, new Annotation[0]);
+            case 6:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.ScrambleColor", ScrambleColorConfig.INSTANCE, new Annotation[0]);
+            case 7:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.ScrambleFont", ScrambleFontConfig.INSTANCE, new Annotation[0]);
+            case 8:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.StatisticsSize", StatisticsSizeConfig.INSTANCE, new Annotation[0]);
+            case 9:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerFont", TimerFontConfig.INSTANCE, new Annotation[0]);
+            case 10:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerKeyboardSettings", TimerKeyboardSettingsConfig.INSTANCE, new Annotation[0]);
+            case 11:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerSettings", TimerSettingsItem.INSTANCE, new Annotation[0]);
+            case 12:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerStatistics", TimerStatistics.INSTANCE, new Annotation[0]);
+            case 13:
+                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerTopPadding", TimerTopPadding.INSTANCE, new Annotation[0]);
+            case 14:
+                // Singleton list holding EntryCollector.INSTANCE.
+                return PuzzleUtilsKt.singletonList(EntryCollector.INSTANCE);
+            case 15:
+                return new DefaultValue();
+            case 16:
+                // Parses offset IDs case-insensitively, for example "+01:00", with "Z" for a zero
+                // offset.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 17:
+                // No colons, and trailing zero parts are dropped: +05:30 prints as "+0530" and
+                // +01:00 as "+01". A zero offset prints as "Z".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            case 18:
+                // Hours and minutes are always present: +01:00 prints as "+0100". A zero offset
+                // prints as "+0000".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            case 19:
+                // Year takes 4 to 10 digits. With EXCEEDS_PAD, a four-digit year prints unsigned,
+                // a five-digit one gets '+', and a negative one always gets '-'. Month is always
+                // two digits.
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
+            case 20:
+                LocalProvider localProvider = DialogLocals.local;
+                return ComposeDialogs.INSTANCE;
+            case 21:
+                // Year, month and day separated by '-'.
+                DateFormatBuilder dateFormatBuilder = new DateFormatBuilder(new FormatStructureList(1));
+                PatternHelpers.appendYear(dateFormatBuilder);
+                CubeUtils.appendChar(dateFormatBuilder, '-');
+                PatternHelpers.appendMonth(dateFormatBuilder);
+                CubeUtils.appendChar(dateFormatBuilder, '-');
+                PatternUtils.appendDay(dateFormatBuilder);
+                return new PatternFormat(dateFormatBuilder.build());
+            case 22:
+                // The same fields as index 21 with no separators, so field widths alone split the
+                // value.
+                DateFormatBuilder dateFormatBuilder2 = new DateFormatBuilder(new FormatStructureList(1));
+                PatternHelpers.appendYear(dateFormatBuilder2);
+                PatternHelpers.appendMonth(dateFormatBuilder2);
+                PatternUtils.appendDay(dateFormatBuilder2);
+                return new PatternFormat(dateFormatBuilder2.build());
+            case 23:
+                FormatStructureList structureList = new FormatStructureList(1);
+                ParserBuilder parserBuilder = new ParserBuilder(structureList);
+                BaseDateFormat dateFormat = (BaseDateFormat) PatternRegistry.defaultFormat.getValue();
+                Intrinsics.checkNotNullParameter(dateFormat, "format");
+                // The default date structure is added only when it is a PatternFormat. Otherwise
+                // nothing is added for the date before the later steps.
+                if (dateFormat instanceof PatternFormat) {
+                    structureList.add(((PatternFormat) dateFormat).structure);
+                }
+                CubeUtils.encodeWithOtherFormats(parserBuilder, new OneArgFunction[]{new ConfigReducer(24)}, new ConfigReducer(25));
+                TimeFormat timeFormat = (TimeFormat) TimeRegistry.defaultFormat.getValue();
+                Intrinsics.checkNotNullParameter(timeFormat, "format");
+                // The time structure always follows the date part.
+                structureList.add(timeFormat.structure);
+                return new DateFormatWrapper(parserBuilder.build());
+            case 24:
+                FormatStructureList structureList2 = new FormatStructureList(1);
+                TimeParserBuilder timeParserBuilder = new TimeParserBuilder(structureList2);
+                ZeroOffset zeroOffset = ZeroOffset.ZERO;
+                // Printer and parser both use the zero offset, separated by ':'.
+                structureList2.add(new ParserAdapter(new OffsetPrinter(zeroOffset)));
+                CubeUtils.appendChar(timeParserBuilder, ':');
+                structureList2.add(new ParserAdapter(new OffsetParser(zeroOffset)));
+                CubeUtils.encodeWithOtherFormats(timeParserBuilder, new OneArgFunction[]{new ConfigReducer(27)}, new ConfigReducer(28));
+                return new TimeFormat(timeParserBuilder.build());
+            case 25:
+                OptionalParser optionalParser = new OptionalParser(new FormatStructureList(1));
+                CubeUtils.encodeWithOtherFormats(optionalParser, new OneArgFunction[]{new ParserStep(2)}, new ParserStep(3));
+                return new ParserResult(optionalParser.build());
+            case 26:
+                OptionalParser optionalParser2 = new OptionalParser(new FormatStructureList(1));
+                CubeUtils.encodeWithOtherFormats(optionalParser2, new OneArgFunction[]{new ParserStep(4)}, new ParserStep(5));
+                return new ParserResult(optionalParser2.build());
+            case 27:
+                OptionalParser optionalParser3 = new OptionalParser(new FormatStructureList(1));
+                // Offset hours then minutes, with no separator between them.
+                OptionalParser.appendOffsetHours(optionalParser3);
+                OptionalParser.appendOffsetMinutes(optionalParser3);
+                return new ParserResult(optionalParser3.build());
+            case 28:
+                // Year and month joined by '-'.
+                SimpleBuilder simpleBuilder = new SimpleBuilder(new FormatStructureList(1));
+                PatternHelpers.appendYear(simpleBuilder);
+                CubeUtils.appendChar(simpleBuilder, '-');
+                PatternHelpers.appendMonth(simpleBuilder);
+                return new SimpleFormat(simpleBuilder.build());
+            default:
+                SessionStore sessionStore = SessionStore.instance;
+                Integer selectedPuzzle = SessionStore.getState().model.selectedPuzzle;
+                // With no selected puzzle, algorithm state is left untouched. Every path returns
+                // Unit.
+                if (selectedPuzzle != null) {
+                    int intValue = selectedPuzzle;
+                    PlayerUiKt.updateAtomically(SessionStore.algorithmState, new PuzzleUpdater(intValue, 25));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.bluetooth.ble;
+
+/**
+ * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's
+ * hash, so a null component makes hashCode throw.
+ */
+public final class RankingChild extends ChildComponent {
+    public final D6.MainViewModel component;
+
+    public RankingChild(D6.MainViewModel component) {
+        this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RankingChild)) {
+            return false;
+        }
+        RankingChild rankingChild = (RankingChild) other;
+        return ed.j_2.c(this.component, rankingChild.component);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Ranking(component=" + this.component + ")";
+    }
+}

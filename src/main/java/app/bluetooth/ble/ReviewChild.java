@@ -1,0 +1,35 @@
+package app.bluetooth.ble;
+
+/**
+ * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's
+ * hash, so a null component makes hashCode throw.
+ */
+public final class ReviewChild extends ChildComponent {
+    public final D6.MainViewModel component;
+
+    public ReviewChild(D6.MainViewModel component) {
+        this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReviewChild)) {
+            return false;
+        }
+        ReviewChild reviewChild = (ReviewChild) other;
+        return ed.j_2.c(this.component, reviewChild.component);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Review(component=" + this.component + ")";
+    }
+}

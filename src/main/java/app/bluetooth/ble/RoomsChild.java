@@ -1,0 +1,35 @@
+package app.bluetooth.ble;
+
+/**
+ * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's
+ * hash, so a null component makes hashCode throw.
+ */
+public final class RoomsChild extends ChildComponent {
+    public final A6.SessionsController component;
+
+    public RoomsChild(A6.SessionsController component) {
+        this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RoomsChild)) {
+            return false;
+        }
+        RoomsChild roomsChild = (RoomsChild) other;
+        return ed.j_2.c(this.component, roomsChild.component);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Rooms(component=" + this.component + ")";
+    }
+}

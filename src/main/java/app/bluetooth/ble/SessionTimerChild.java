@@ -1,0 +1,35 @@
+package app.bluetooth.ble;
+
+/**
+ * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's own
+ * hash, so a null component makes hashCode throw.
+ */
+public final class SessionTimerChild extends ChildComponent {
+    public final B6.TimerComponent component;
+
+    public SessionTimerChild(B6.TimerComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SessionTimerChild)) {
+            return false;
+        }
+        SessionTimerChild sessionTimerChild = (SessionTimerChild) other;
+        return ed.j_2.c(this.component, sessionTimerChild.component);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SessionTimer(component=" + this.component + ")";
+    }
+}

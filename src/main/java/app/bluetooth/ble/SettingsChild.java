@@ -1,0 +1,35 @@
+package app.bluetooth.ble;
+
+/**
+ * Equality compares only the wrapped component through ed.j_2.c. hashCode uses the component's own
+ * hash, so a null component makes hashCode throw.
+ */
+public final class SettingsChild extends ChildComponent {
+    public final I6.SolverComponent component;
+
+    public SettingsChild(I6.SolverComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SettingsChild)) {
+            return false;
+        }
+        SettingsChild settingsChild = (SettingsChild) other;
+        return ed.j_2.c(this.component, settingsChild.component);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Settings(component=" + this.component + ")";
+    }
+}

@@ -1,0 +1,125 @@
+package app.bluetooth.ble
+
+import app.compose.util.AppUtils
+import app.core2.ByteCodec
+import app.model.EmptyResultHandler
+import app.model2.AppGlobals
+import app.model2.AppEvents
+import app.model2.AuthError
+import app.model3.HandyAlgorithm
+import app.model3.SessionManager2
+import app.model3.SessionRestorer
+import app.zenvovel.ZenvoVelDriver
+import app.ui6.Identifiers
+import app.api2.ApiClient
+import app.api2.ApiConfig
+import app.settings.AppSettings
+import cube.CubeSvgRenderer
+import kotlinx.coroutines.delay
+import kotlinx.serialization.builtins.ListSerializer
+import scramble2.ScrambleMode
+
+// Suspending task bodies, chosen by index; index 11 takes an Int, the others a coroutine scope.
+class StartupTask(val index: Int) {
+    /**
+     * Returns a Boolean only for index 11; every other branch returns Unit. Any index outside
+     * 0..16 runs the same call as index 15.
+     */
+    suspend fun invoke(input: Any?): Any? {
+        when (index) {
+            0 -> {
+                AppGlobals.INSTANCE.postManager.refreshUser()
+            }
+            1 -> {
+                AppGlobals.INSTANCE.userState.collect(EmptyResultHandler.INSTANCE)
+            }
+            2 -> {
+                delay(100L)
+                AppEvents.setOnline(false)
+                AppEvents.reportErrorCode(AuthError.ImportError)
+            }
+            3 -> {
+                AppEvents.avatarRequests.send(ApiConfig.currentSeconds())
+            }
+            4 -> {
+                AppEvents.settingsRequests.send(true)
+            }
+            5 -> {
+                AppEvents.pushRequests.send(null)
+            }
+            6 -> {
+                AppGlobals.INSTANCE.sessionFlows.loggedInFlow.collect(SessionRestorer.SESSION_LOG)
+            }
+            7 -> {
+                AppGlobals.INSTANCE.sessionFlows.updateFlow.collect(SessionRestorer.SESSION_UPDATE)
+            }
+            8 -> {
+                AppGlobals.INSTANCE.userState.collect(SessionRestorer.RESTORE)
+            }
+            9 -> {
+                val client = SessionManager2.client ?: return Unit
+                val result = client.listHandyAlgorithms()
+                // A failed fetch returns before saving or emitting, so the previously cached list
+                // and state stay unchanged.
+                if (result.isFailure) return Unit
+                // With no language set, the cache is keyed under "default".
+                val language = AppGlobals.INSTANCE.language ?: "default"
+                // A successful result holding null is treated as an empty list, which is then
+                // cached and emitted.
+                val algorithms = result.getOrNull() ?: emptyList()
+                val json = ApiClient.json.encodeToString(ListSerializer(HandyAlgorithm.serializer()), algorithms)
+                val bytes = ByteCodec.encode(json)
+                AppUtils.saveBytes(
+                    AppUtils.buildKey("HandyA", language, true),
+                    bytes
+                )
+                SessionManager2.sessionsState.emit(result.getOrNull() ?: emptyList())
+            }
+            10 -> {
+                // The reset command goes out before the scramble data is sent.
+                AppGlobals.INSTANCE.getZenvoVel().sendCommand(ZenvoVelDriver.Reset)
+                val zenvoVel = AppGlobals.INSTANCE.getZenvoVel()
+                val notification = CubeSvgRenderer(3)
+                notification.count(ScrambleMode.Scramble)
+                zenvoVel.sendData(notification)
+            }
+            11 -> {
+                // Throws ClassCastException unless input is a Number. Zero and negatives give
+                // false, e.g. 3 gives true and 0 gives false.
+                return (input as Number).toInt() > 0
+            }
+            12 -> {
+                // Throws if the observer holds anything other than AppSettings. With competition
+                // notifications off, no permission prompt is made.
+                if (!(AppGlobals.INSTANCE.observer.value as AppSettings).competitionNotification) return Unit
+                // Prompts only while permission is undetermined; an already granted or denied
+                // state is left alone.
+                if (AppGlobals.INSTANCE.pushManager.requestPermission() == Identifiers.NotDetermined) {
+                    AppGlobals.INSTANCE.pushManager.ensureNotificationPermission()
+                }
+            }
+            13 -> {
+                delay(1000L)
+                if (AppGlobals.INSTANCE.pushManager.requestPermission() == Identifiers.NotDetermined) {
+                    AppGlobals.INSTANCE.pushManager.ensureNotificationPermission()
+                }
+            }
+            14 -> {
+                delay(1000L)
+                if (AppGlobals.INSTANCE.pushManager.requestPermission() == Identifiers.NotDetermined) {
+                    AppGlobals.INSTANCE.pushManager.ensureNotificationPermission()
+                }
+            }
+            15 -> {
+                AppGlobals.INSTANCE.postManager.toggleCompetitionNotification()
+            }
+            16 -> {
+                AppGlobals.INSTANCE.postManager.dispatchPendingOps()
+            }
+            else -> {
+                AppGlobals.INSTANCE.postManager.toggleCompetitionNotification()
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,86 @@
+package app.bluetooth.ble;
+
+import app.compose.lambda.TaskRunner;
+import app.configuration.ActionHandler;
+import app.listing.StatefulComponent;
+import app.model2.AppGlobals;
+import app.model2.AppSession;
+import app.model2.UserBean;
+import app.model3.DefaultSettings;
+import app.session2.UiState;
+import app.settings.AppSettings;
+import app.timer.TimerMode;
+import app.ui6.AppDependencies;
+import coroutines.CoroutineBuilders;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import state.ObservableValue;
+
+public abstract class TimerComponent2 extends StatefulComponent {
+    public final ActionHandler config;
+    public final ChildNavigation navigation;
+
+    public TimerComponent2(AppDependencies appDependencies, ActionHandler actionHandler) {
+        // initialState is static because it runs inside the super call, before this object's
+        // fields are assigned.
+        super(appDependencies, initialState(appDependencies));
+        this.config = actionHandler;
+        TaskRunner taskRunner = new TaskRunner(this, 4);
+        this.navigation = new ChildNavigation(appDependencies, taskRunner);
+    }
+
+    /**
+     * Builds the first ViewState from the global session as it is at this moment: the current user
+     * and UI state, the Timer tab and Timer mode, and the tabs chosen by the bottomNavigation
+     * setting.
+     */
+    private static ViewState initialState(AppDependencies appDependencies) {
+        Intrinsics.checkNotNullParameter(appDependencies, "componentContext");
+        AppSession appSession = AppGlobals.INSTANCE;
+        UserBean user = (UserBean) appSession.user.getValue();
+        UiState uiState = (UiState) appSession.uiState.getValue();
+        MainTab mainTab = MainTab.Timer;
+        TimerMode timerMode = TimerMode.Timer;
+        MainTabs mainTabs = MainTab.Companion;
+        ObservableValue stateFlowObserver = appSession.observer;
+        boolean bottomNavigation = ((AppSettings) stateFlowObserver.getValue()).bottomNavigation;
+        mainTabs.getClass();
+        return new ViewState(true, user, EmptyList.INSTANCE, null, uiState, mainTab, timerMode, MainTabs.visibleTabs(bottomNavigation), MainTabs.defaultTabs(), 0, true, ((AppSettings) stateFlowObserver.getValue()).bottomNavigation, ((AppSettings) stateFlowObserver.getValue()).bottomNavigationAnim, appSession.timerSetting.backgroundImage, false);
+    }
+
+    public final void onTimerClick(MainTab mainTab) {
+        MainTab mainTab2 = MainTab.Timer;
+        // Selecting the Timer tab reloads the feed on every click, even when that tab is already
+        // selected.
+        if (mainTab == mainTab2) {
+            AppGlobals.INSTANCE.feedLoader.reload();
+        }
+        // Variant 0 is used only when Timer mode is active, the Timer tab is picked and the
+        // background image path is non-empty. Every other click uses variant 1.
+        if (((ViewState) getState()).timerSelected == TimerMode.Timer && mainTab == mainTab2 && AppGlobals.INSTANCE.timerSetting.backgroundImage.length() > 0) {
+            updateState(new ModeUpdater(mainTab, 0));
+        } else {
+            updateState(new ModeUpdater(mainTab, 1));
+        }
+    }
+
+    /**
+     * Each call registers all subscriptions and starts the coroutines again.
+     */
+    public final void launchCollectors() {
+        DefaultSettings.enabledDefault.subscribe(new EventHandler(this, 0));
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 1), 3);
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 2), 3);
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 3), 3);
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 4), 3);
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 5), 3);
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 6), 3);
+        AppSession appSession = AppGlobals.INSTANCE;
+        ObservableValue stateFlowObserver = appSession.observer;
+        stateFlowObserver.subscribe(new EventHandler(this, 1));
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 7), 3);
+        CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 0), 3);
+        ((ObservableValue) appSession.getPostManager().state).subscribe(new EventHandler(this, 2));
+        this.componentContext.getLifecycle().subscribe(new CacheCleanupListener());
+    }
+}

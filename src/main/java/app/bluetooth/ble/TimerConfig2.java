@@ -1,0 +1,33 @@
+package app.bluetooth.ble;
+
+import app.serial.Serializable2;
+import app.serial.ValueSerializer;
+import app.ui4.UiHelpersKt;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
+@Serializable2
+public final class TimerConfig2 implements MainConfig {
+    public static final TimerConfig2 INSTANCE = new TimerConfig2();
+    /**
+     * The serializer comes from LazyFactory index 0 and is built at most once per published
+     * result.
+     */
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyFactory(0));
+
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof TimerConfig2);
+    }
+
+    public final int hashCode() {
+        return -337709842;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    public final String toString() {
+        return "Timer";
+    }
+}

@@ -1,0 +1,45 @@
+package app.bluetooth.ble;
+
+import app.compose.lambda.JournalUpdate;
+import app.solve2.JournalEntry;
+import app.sync.PuzzleUpdater;
+
+/**
+ * The kind is fixed at construction and picks both the action and the type the incoming value must
+ * have.
+ */
+public final class TimerEventHandler implements ud.g_2 {
+    public final int kind;
+    public final CacheOwner owner;
+
+    public TimerEventHandler(int i, CacheOwner cacheOwner) {
+        this.kind = i;
+        this.owner = cacheOwner;
+    }
+
+    @Override
+    public final Object f(Object obj, Sc.c_2 continuation) {
+        JournalEntry journalEntry;
+        Oc.B_2 unit = Oc.B_2.a;
+        CacheOwner cacheOwner = this.owner;
+        switch (this.kind) {
+            case 0:
+                cacheOwner.loadCalendar();
+                return unit;
+            case 1:
+                cacheOwner.refresh(false);
+                return unit;
+            case 2:
+                // Kind 2 requires a Number; any other value type throws ClassCastException.
+                int intValue = ((Number) obj).intValue();
+                cacheOwner.updateState(new PuzzleUpdater(intValue, cacheOwner));
+                return unit;
+            default:
+                // Every kind outside 0 to 2, including negative ones, casts the value to
+                // JournalEntry.
+                journalEntry = (JournalEntry) obj;
+                cacheOwner.updateState(new JournalUpdate(cacheOwner, journalEntry));
+                return unit;
+        }
+    }
+}

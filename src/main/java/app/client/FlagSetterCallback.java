@@ -1,0 +1,44 @@
+package app.client;
+
+import app.interaction.RoomEventHandler;
+import app.ui.compose.ValueMapper;
+
+import events.EventListener;
+import textlayout.TextLayoutHolder;
+
+/**
+ * Branch 0 sets the flag true. Branch 1 and any other value set it false.
+ */
+public final class FlagSetterCallback implements EventListener {
+    public final int branch;
+    public final TextLayoutHolder holder;
+    public final RoomEventHandler callback;
+
+    public FlagSetterCallback(TextLayoutHolder holder, RoomEventHandler callback, int branch) {
+        this.branch = branch;
+        this.holder = holder;
+        this.callback = callback;
+    }
+
+    @Override
+    public void invoke(Object[] args) {
+        switch (this.branch) {
+            case 0:
+                // Holder fields are updated before the callback runs, so the callback sees the new
+                // state.
+                holder.active = true;
+                ((ValueMapper)holder.state).setValue(Boolean.TRUE);
+                callback.invoke(Boolean.TRUE);
+                break;
+            case 1:
+                holder.active = false;
+                ((ValueMapper)holder.state).setValue(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
+                break;
+            default:
+                holder.active = false;
+                ((ValueMapper)holder.state).setValue(Boolean.FALSE);
+                callback.invoke(Boolean.FALSE);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.client;
+
+import app.interaction.RoomEventHandler;
+import app.resources.locale.UiUtils;
+
+import events.EventListener;
+
+import java.util.List;
+
+/**
+ * Event listener that passes all of its arguments to the callback as one list.
+ */
+public final class ListCallback implements EventListener {
+    public final RoomEventHandler callback;
+
+    public ListCallback(RoomEventHandler callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void invoke(Object[] args) {
+        // Arguments are copied into a new list, so the callback does not hold the args array.
+        List list = UiUtils.toArrayListOf(args);
+        callback.invoke(list);
+    }
+}

@@ -1,0 +1,25 @@
+package app.client;
+
+import android.content.Context;
+
+import app.puzzle.image.Fetcher;
+import app.puzzle.image.FetcherFactory;
+import app.puzzle.image.ImageFetcher;
+
+import imaging.ImageLoader;
+import loading.Options;
+
+public final class ThumbnailFetcherFactory implements FetcherFactory {
+    public final Context context;
+
+    public ThumbnailFetcherFactory(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Fetcher newFetcher(Object data, Options options, ImageLoader imageLoader) {
+        ThumbnailImage thumb = (ThumbnailImage) data;
+        Context context = this.context;
+        return new ImageFetcher(thumb, context);
+    }
+}

@@ -1,0 +1,30 @@
+package app.client;
+
+import android.content.Context;
+
+import app.ui.compose8.DefaultsProvider;
+import app.ui3.ScreenComposablesKt;
+
+import compat.ContextColors;
+import core.CubeFaceRef;
+import lazyinit.LazyValues;
+
+public abstract class ViewUtils {
+    public static final CubeFaceRef lazyColorSpec = LazyValues.deferred(new DefaultsProvider(2));
+
+    /**
+     * Resolves the color through the application context, so the theme is not that of any
+     * activity.
+     */
+    public static final int getThemeColor(int resId) {
+        Context ctx = ScreenComposablesKt.getAppContext();
+        return ContextColors.getColor(ctx, resId);
+    }
+
+    public static final int dpToPx(int dp) {
+        Context ctx = ScreenComposablesKt.getAppContext();
+        float density = ctx.getResources().getDisplayMetrics().density;
+        // The cast truncates toward zero: 3 dp at density 2.625 is 7.875, which gives 7 px, not 8.
+        return (int) (density * dp);
+    }
+}

@@ -1,0 +1,81 @@
+package app.clock.face;
+
+import app.palette.ColorSwatchBase;
+import app.palette.DownScrambleClock;
+import app.palette.PuzzleModel;
+import app.palette.Rotatable;
+import app.palette.UpScrambleClock;
+import app.resources.locale.UiUtils;
+import da.r_2;
+import ed.j_2;
+import app.puzzle.action.Action;
+
+import java.util.Map;
+
+public final class DegreeTracker extends PuzzleModel {
+  public final int index;
+
+  public DegreeTracker(int index) {
+    super(new ClockPillarDegree(index), UiUtils.asReadOnlyList(createClocks()));
+    this.index = index;
+  }
+
+  private static Object[] createClocks() {
+    // Slot 0 holds the up clock and slot 1 the down clock, whose value starts at 0.
+    Object[] clocks = new Object[2];
+    clocks[0] = new UpScrambleClock();
+    DownScrambleClock downClock = new DownScrambleClock(140, 0);
+    downClock.value = 0;
+    clocks[1] = downClock;
+    return clocks;
+  }
+
+  @Override
+  public final Map remapChildren(Action action) {
+    Direction up = Direction.UP;
+    Direction down = Direction.DOWN;
+
+    j_2.h(action, "action");
+    // Set actions and down sections turn the UP swatch, and reset actions and up sections mirror
+    // this on DOWN. Other actions change nothing.
+    if (action instanceof ActionSet || action instanceof DownPillarSection) {
+      int amount = action.amount;
+      ColorSwatchBase upDirection = (ColorSwatchBase) this.colors.get(up);
+      if (upDirection instanceof Rotatable) {
+        ((Rotatable) upDirection).add(amount);
+      }
+
+      // Corner positions also turn the opposite side the other way
+      if (this.index == 0 || this.index == 2 || this.index == 6 || this.index == 8) {
+        ColorSwatchBase downDirection = (ColorSwatchBase) this.colors.get(down);
+        if (downDirection instanceof Rotatable) {
+          ((Rotatable) downDirection).add(-amount);
+        }
+      }
+    } else if (action instanceof ActionReset || action instanceof UpPillarSection) {
+      int amount = action.amount;
+      ColorSwatchBase downDirection = (ColorSwatchBase) this.colors.get(down);
+      if (downDirection instanceof Rotatable) {
+        ((Rotatable) downDirection).add(amount);
+      }
+
+      // For example, index 2 with amount 3 adds 3 to DOWN and -3 to UP, while index 4 only adds 3
+      // to DOWN.
+      if (this.index == 0 || this.index == 2 || this.index == 6 || this.index == 8) {
+        ColorSwatchBase upDirection = (ColorSwatchBase) this.colors.get(up);
+        if (upDirection instanceof Rotatable) {
+          ((Rotatable) upDirection).add(-amount);
+        }
+      }
+    }
+
+    // The same map is returned after being updated in place. Swatches that are not Rotatable never
+    // change.
+    return this.colors;
+  }
+
+  @Override
+  public final String toString() {
+    return r_2.g(this.index, "[", "]");
+  }
+}

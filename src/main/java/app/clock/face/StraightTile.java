@@ -1,0 +1,37 @@
+package app.clock.face;
+
+import app.factory.PuzzleUtilsKt;
+
+import actions.Action;
+
+import java.util.List;
+
+/**
+ * The tile for a disabled HourRule. It has the same numbers as CornerTile variant 5 and the label
+ * "UR".
+ */
+public final class StraightTile extends Animator {
+    public StraightTile(int offset) {
+        super(new rules.HourRule(false), offset);
+    }
+
+    @Override
+    public int getTypeId() {
+        return 601;
+    }
+
+    @Override
+    public String getLabel() {
+        return "UR";
+    }
+
+    @Override
+    public Action reverse() {
+        return new StraightTile(-getOffset());
+    }
+
+    @Override
+    public List<Integer> getNumbers() {
+        return PuzzleUtilsKt.listOfVarargs(0, 1, 3, 4);
+    }
+}

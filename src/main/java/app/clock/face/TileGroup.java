@@ -1,0 +1,83 @@
+package app.clock.face;
+
+import app.factory.PuzzleUtilsKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * A section made of several rules. Its numbers are built from those of the tile each rule stands
+ * for.
+ */
+public abstract class TileGroup extends PillarSection {
+    public final List<rules.Rule> tiles;
+
+    public TileGroup(List<rules.Rule> tiles, int offset) {
+        // Falls back to HourRule(true) when the lookup on tiles gives null.
+        super(
+                Pc.m.D0(tiles) == null ? new rules.HourRule(true) : (rules.Rule) Pc.m.D0(tiles),
+                offset
+        );
+        this.tiles = tiles;
+    }
+
+    @Override
+    public final List<Integer> getIndexes() {
+        // The result is the typeId, then each tile's index, then the offset.
+        ArrayList<Integer> indices = new ArrayList<>(Pc.n_2.o0(tiles, 10));
+        for (rules.Rule it : tiles) {
+            indices.add(it.getIndex());
+        }
+        return Pc.m.N0(
+                Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(getTypeId()), (Iterable) Pc.m.V0(indices)),
+                (Iterable) PuzzleUtilsKt.singletonListOf(getOffset())
+        );
+    }
+
+    @Override
+    public final List<Integer> getNumbers() {
+        // Each rule becomes the tile that draws it, matching CornerTile's constructor.
+        // HourRule(true) is variant 5, and a disabled HourRule becomes a StraightTile.
+        ArrayList<PillarSection> mapped = new ArrayList<>(Pc.n_2.o0(tiles, 10));
+        for (rules.Rule it : tiles) {
+            int offset = getOffset();
+            PillarSection section;
+            if (it instanceof rules.HourRule) {
+                section = ((rules.HourRule) it).enabled ? new CornerTile(offset, 5) : new StraightTile(offset);
+            } else if (it instanceof rules.MinuteRule) {
+                section = ((rules.MinuteRule) it).enabled ? new CornerTile(offset, 6) : new CornerTile(offset, 4);
+            } else if (it instanceof rules.SecondRule) {
+                section = ((rules.SecondRule) it).enabled ? new CornerTile(offset, 1) : new CornerTile(offset, 2);
+            } else if (it instanceof rules.ToggleRule) {
+                section = ((rules.ToggleRule) it).enabled ? new CornerTile(offset, 3) : new CornerTile(offset, 0);
+            } else {
+                // Any other Rule subtype throws NoWhenBranchMatchedException.
+                if (!(it instanceof rules.BlankRule)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                section = new BlankTile(offset);
+            }
+            mapped.add(section);
+        }
+
+        ArrayList<List<Integer>> numberLists = new ArrayList<>(Pc.n_2.o0(mapped, 10));
+        for (PillarSection section : mapped) {
+            numberLists.add(section.getNumbers());
+        }
+
+        // Concatenate the sections' numbers, folding from the right.
+        Object nums = Pc.r_2.o;
+        // With no tiles the fold never runs, and nums keeps its start value.
+        if (!numberLists.isEmpty()) {
+            ListIterator<List<Integer>> iterator = numberLists.listIterator(numberLists.size());
+            while (iterator.hasPrevious()) {
+                nums = Pc.m.N0(iterator.previous(), (Iterable) nums);
+            }
+        }
+        return Pc.m.d1(Pc.m.g1((Iterable) nums));
+    }
+}

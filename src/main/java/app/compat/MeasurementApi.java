@@ -1,0 +1,123 @@
+package app.compat;
+
+import Oc.Unit;
+
+import android.adservices.measurement.MeasurementManager;
+import android.net.Uri;
+import android.view.InputEvent;
+
+import app.media3.MediaUtilsKt;
+import app.ui.compose8.SuspendTask;
+
+import ed.Intrinsics;
+
+import rd.BuildersKt;
+import rd.Direction;
+
+import Sc.Continuation;
+import Tc.CoroutineSingletons;
+
+/**
+ * Turns MeasurementManager's executor-and-callback calls into suspending calls. Each call wraps
+ * the caller's continuation in a Direction, hands the manager a DirectExecutor(0) and a callback
+ * built from that Direction, then returns Direction.q().
+ */
+public abstract class MeasurementApi {
+    public final MeasurementManager measurementManager;
+
+    public MeasurementApi(MeasurementManager mMeasurementManager) {
+        // Fails at once on a null manager, naming the parameter in the error.
+        Intrinsics.h(mMeasurementManager, "mMeasurementManager");
+        this.measurementManager = mMeasurementManager;
+    }
+
+    /**
+     * Returns q() unchanged, either the suspension marker or the Integer status. The
+     * Unit-returning calls below instead map any non-marker result to Unit.
+     */
+    public static Object fetchApiStatusSuspend(MeasurementApi measurementApi, Continuation<? super Integer> continuation) {
+        Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
+        // r() is called before the manager is given the callback, because an inline executor may
+        // run the callback at once.
+        direction.r();
+        // Mode 0 is required. Any other mode makes DirectExecutor drop the callback, so it would
+        // never run.
+        measurementApi.measurementManager.getMeasurementApiStatus(new DirectExecutor(0), new Y1.d_2(direction));
+        Object q = direction.q();
+        return q;
+    }
+
+    public static Object registerRequestSuspend(MeasurementApi measurementApi, WebSourceRegistration webSourceRegistration, Continuation<? super Unit> continuation) {
+        Object l = BuildersKt.l(new SuspendTask(measurementApi, null, 12), continuation);
+        // The suspension marker passes through. Completing at once yields Unit.
+        return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.a;
+    }
+
+    public static Object registerSourceSuspend(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
+        Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
+        direction.r();
+        measurementApi.measurementManager.registerSource(uri, inputEvent, new DirectExecutor(0), new Y1.d_2(direction));
+        Object q = direction.q();
+        // Same mapping as in registerRequestSuspend: the marker passes through, anything else
+        // becomes Unit.
+        return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
+    }
+
+    public static Object registerTriggerSuspend(MeasurementApi measurementApi, Uri uri, Continuation<? super Unit> continuation) {
+        Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
+        direction.r();
+        measurementApi.measurementManager.registerTrigger(uri, new DirectExecutor(0), new Y1.d_2(direction));
+        Object q = direction.q();
+        return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
+    }
+
+    public static Object registerWebSourceSuspend(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation<? super Unit> continuation) {
+        new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
+        MeasurementManager manager = measurementApi.measurementManager;
+        throw null;
+    }
+
+    public static Object deleteRegistrationsSuspend(MeasurementApi measurementApi, WebTriggerRegistration webTriggerRegistration, Continuation<? super Unit> continuation) {
+        new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
+        MeasurementManager manager = measurementApi.measurementManager;
+        throw null;
+    }
+
+    public static Object registerWebTriggerSuspend(MeasurementApi measurementApi, WebRequest webRequest, Continuation<? super Unit> continuation) {
+        new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
+        MeasurementManager manager = measurementApi.measurementManager;
+        throw null;
+    }
+
+    /**
+     * The instance methods only delegate to the static forms, which take the instance as an
+     * explicit first argument.
+     */
+    public Object registerRequest(WebSourceRegistration webSourceRegistration, Continuation<? super Unit> continuation) {
+        return registerRequestSuspend(this, webSourceRegistration, continuation);
+    }
+
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
+        return registerSourceSuspend(this, uri, inputEvent, continuation);
+    }
+
+    public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
+        return registerTriggerSuspend(this, uri, continuation);
+    }
+
+    public Object registerWebSource(DeletionRequest deletionRequest, Continuation<? super Unit> continuation) {
+        return registerWebSourceSuspend(this, deletionRequest, continuation);
+    }
+
+    public Object fetchApiStatus(Continuation<? super Integer> continuation) {
+        return fetchApiStatusSuspend(this, continuation);
+    }
+
+    public Object deleteRegistrations(WebTriggerRegistration webTriggerRegistration, Continuation<? super Unit> continuation) {
+        return deleteRegistrationsSuspend(this, webTriggerRegistration, continuation);
+    }
+
+    public Object registerWebTrigger(WebRequest webRequest, Continuation<? super Unit> continuation) {
+        return registerWebTriggerSuspend(this, webRequest, continuation);
+    }
+}

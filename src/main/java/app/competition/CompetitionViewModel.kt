@@ -1,0 +1,147 @@
+package app.competition
+
+import app.actions2.CommentState
+import app.actions2.CommentStore
+import app.actions2.ItemCommentModel
+import app.clipboard.ClipboardStore
+import app.configuration.CompetitionCommentRequest
+import app.configuration.CreateComment
+import app.configuration.LoginRoute
+import app.configuration.Report2
+import app.configuration.UserProfile
+import app.ui6.AppDependencies
+import app.core.Clock
+import app.listing.PackType
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.model2.AuthStateIdle
+import app.sync3.TaskContinuation
+import app.ui.actions.SuspendStep
+import kotlinx.coroutines.launch
+
+class CompetitionViewModel(
+    context: AppDependencies,
+    val id: String
+) : CommentStore(context, CommentState(id, false, false, "", "", true, "")) {
+
+    override fun onConnected() {
+        AppEvents.navigate(UserProfile)
+    }
+
+    override fun onDisconnected() {
+        AppEvents.navigate(Report2)
+    }
+
+    override fun onCommentSent(content: ItemCommentModel?) {
+        submitComment(content)
+    }
+
+    override fun onCommentReceived(comment: ItemCommentModel?) {
+        // A null comment is ignored, so nothing is copied and no toast is shown.
+        if (comment == null) return
+
+        AppGlobals.session.markActive()
+        ClipboardStore.copy(comment.content)
+        AppEvents.showToast(AuthStateIdle)
+    }
+
+    override fun onCommentUpdated(comment: ItemCommentModel?) {
+        // A null comment runs step 28 instead of the continuation for that comment.
+        if (comment == null) {
+            getScope().launch(block = SuspendStep(this, null, 28))
+            return
+        }
+        getScope().launch(block = TaskContinuation(this, comment, null, 19))
+    }
+
+    override fun onCommentSelected(comment: ItemCommentModel?) {}
+
+    override suspend fun fetchCommentsPage(cursor: Long, page: Int): Result<Any?> {
+        val api = dependencies.api()
+        return api.getComments(id, cursor, page)
+    }
+
+    override fun onError(userId: String) {
+        AppEvents.navigate(LoginRoute(userId, Clock.now()))
+    }
+
+    override fun onCommentRemoved(comment: ItemCommentModel) {
+        AppEvents.navigate(CreateComment(PackType.Comment, comment.id))
+    }
+
+    override suspend fun fetchReplies(parentId: String, cursor: Long): Result<Any?> {
+        val api = dependencies.api()
+        return api.getReplies(parentId, cursor)
+    }
+
+    override fun getBaseUrl(): String {
+        // Empty when the competition is not cached or has no targetId.
+        val competition = AppGlobals.repository().cache[id]?.data() as CompetitionTimeBean?
+        return competition?.targetId ?: ""
+    }
+
+    override suspend fun fetchUser(username: String, isLogin: Boolean): Boolean {
+        val result = dependencies.api().checkUser(username, isLogin)
+        // True unless the check call failed.
+        return !result.isFailure
+    }
+
+    override suspend fun connect(isSyncing: Boolean) {
+        // Does nothing unless syncing.
+        if (!isSyncing) return
+
+        val result = AppGlobals.repository().fetchDetail(id)
+        val competition = result.getOrNull() as CompetitionTimeBean?
+            ?: throw Exception("Failed to fetch competition time detail")
+        updateState(OneArgFunction(competition, 0))
+    }
+
+    fun submitComment(parent: ItemCommentModel?) {
+        val session = AppGlobals.session
+        // Logged-out users go to the profile route and no comment is started.
+        if (!session.isLoggedIn()) {
+            AppEvents.navigate(UserProfile)
+            return
+        }
+
+        val nickname = session.currentUser.value?.nickname
+        // A missing or empty nickname skips all of this and goes to Report2.
+        if (nickname != null && nickname.length != 0) {
+            val competitionId = id
+            // A reply targets its parent's targetId; otherwise the cached competition's. If
+            // neither exists, it returns without navigating.
+            val targetId = parent?.targetId ?: run {
+                val competition = AppGlobals.repository().cache[competitionId]?.data() as CompetitionTimeBean?
+                competition?.targetId ?: return
+            }
+
+            val commentText: String?
+            if (parent == null) {
+                val competition = AppGlobals.repository().cache[competitionId]?.data() as CompetitionTimeBean?
+                commentText = "${competition?.description}\n${getState().snapshot().draftText}"
+            } else {
+                val content = parent.content
+                // A reply with empty content falls back to the competition description.
+                commentText = if (content.length <= 0) {
+                    val competition = AppGlobals.repository().cache[competitionId]?.data() as CompetitionTimeBean?
+                    competition?.description
+                } else {
+                    content
+                }
+            }
+
+            // No navigation happens when no text could be built.
+            if (commentText != null) {
+                AppEvents.navigate(CompetitionCommentRequest(
+                    id,
+                    parentId = parent?.id ?: "",
+                    isDraft = true,
+                    content = commentText,
+                    commentId = targetId
+                ))
+            }
+            return
+        }
+        AppEvents.navigate(Report2)
+    }
+}

@@ -1,0 +1,80 @@
+package app.competition
+
+import app.actions2.TextProcessor
+import app.bean.ConfirmCompetitionBean
+import app.bean.PostContentBean
+import app.core.Clock
+import app.model2.AppEvents
+import app.results.InvalidResult
+import kotlinx.coroutines.CoroutineScope
+
+class SubmitResultCoroutine(
+    private val state: CompetitionModel,
+    private val events: CompetitionComponent2
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val competitionId = state.competitionId
+        val remark = state.remark
+        val resultSet = state.resultSet
+        val finalResult = resultSet.finalResult
+        val roundId = state.roundId
+
+        // Each result becomes [penalty ordinal or -1, time]; the pairs are joined in order.
+        val combinedResults = resultSet.results
+            .map { listOf(it.penalty?.ordinal?.toLong() ?: -1L, it.time) }
+            .fold(emptyList<Long>()) { acc, pair -> acc + pair }
+
+        val duration = resultSet.duration
+        // Final result uses the same [penalty ordinal or -1, time] pair as each entry above.
+        val scramble = listOf(
+            finalResult.penalty?.ordinal?.toLong() ?: -1L,
+            finalResult.time
+        )
+        // An invalid final result is sent as -1 instead of its time.
+        val currentRound = if (finalResult is InvalidResult) -1L else finalResult.time
+
+        // Milliseconds to whole seconds, truncated: 65 400 ms gives 65.
+        val elapsedSeconds = (Clock.now() - state.startTime).toInt() / 1000
+
+        val eventType = state.eventType
+        val comment = state.comment
+        val attachments = state.attachments
+        val location = state.location
+
+        val resultChain = PostContentBean(remark.trim())
+        val processed = TextProcessor.process(remark.trim())
+
+        val confirmationBean = ConfirmCompetitionBean(
+            competitionId,
+            roundId,
+            combinedResults,
+            duration,
+            scramble,
+            currentRound,
+            elapsedSeconds,
+            eventType,
+            comment,
+            attachments,
+            location,
+            resultChain,
+            processed
+        )
+
+        // Marked confirmed before the request, so the flag is set while it runs.
+        events.update(StateReducer(5))
+
+        val api = events.dependencies.api()
+        val apiResult = api.submitResult(confirmationBean)
+
+        if (apiResult.isSuccess) {
+            // Time text is cleared only after a successful submit.
+            events.update(StateReducer(6))
+        }
+
+        AppEvents.showResult(apiResult)
+
+        // Confirmation is reset on success and failure alike.
+        events.update(StateReducer(7))
+    }
+}

@@ -1,0 +1,24 @@
+package app.component;
+
+import Pc.r_2;
+import app.listing.PagedListComponent;
+import app.ui6.AppDependencies;
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class BaseUserComponent extends PagedListComponent implements UserComponentContract {
+
+    public final String userId;
+
+    /**
+     * userId goes both to the parent constructor and to this field; the null checks run only after
+     * the parent constructor.
+     */
+    public BaseUserComponent(AppDependencies componentContext, String userId) {
+        super(componentContext, userId, r_2.o);
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(userId, "userId");
+        this.userId = userId;
+    }
+
+    public abstract boolean isEnabled();
+}

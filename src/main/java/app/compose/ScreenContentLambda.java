@@ -1,0 +1,62 @@
+package app.compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.compose.ui.ComposeHelpers;
+
+import app.composables.ComposableLambda;
+
+import app.core.Unit;
+
+import app.functions.OneArgFunction;
+
+import app.runtime.ComposerUtils;
+
+import app.sync2.SolverComponent;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-runs SettingsContent with the captured arguments, passed in the same order the constructor
+ * takes them.
+ */
+public final class ScreenContentLambda implements Function2 {
+    public final SolverComponent $solverState;
+    public final Function0 $onStartPlayback;
+    public final Function0 $onRequestAIAnalysis;
+    public final Function0 $onRetryAnalysis;
+    public final boolean $compactMode;
+    public final ComposableLambda $content;
+    public final OneArgFunction $headerSection;
+    public final OneArgFunction $footerSection;
+    public final Modifier $modifier;
+    public final Function2 $bottomContent;
+
+    public ScreenContentLambda(SolverComponent solverComponent, Function0 onStartPlayback, Function0 onRequestAIAnalysis, Function0 onRetryAnalysis, boolean compactMode, ComposableLambda content, OneArgFunction headerSection, OneArgFunction footerSection, Modifier modifier, Function2 bottomContent, int changed) {
+        this.$solverState = solverComponent;
+        this.$onStartPlayback = onStartPlayback;
+        this.$onRequestAIAnalysis = onRequestAIAnalysis;
+        this.$onRetryAnalysis = onRetryAnalysis;
+        this.$compactMode = compactMode;
+        this.$content = content;
+        this.$headerSection = headerSection;
+        this.$footerSection = footerSection;
+        this.$modifier = modifier;
+        this.$bottomContent = bottomContent;
+    }
+
+    /**
+     * Expects a Composer and a non-null Integer. The Integer is only checked for null. The flags
+     * passed on come from a fixed constant, so every call uses the same changed mask.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int iC = ComposerUtils.changedFlags(14155825);
+        ComposeHelpers.SettingsContent(this.$solverState, this.$onStartPlayback, this.$onRequestAIAnalysis, this.$onRetryAnalysis, this.$compactMode, this.$content, this.$headerSection, this.$footerSection, this.$modifier, this.$bottomContent, composer, iC);
+        return Unit.INSTANCE;
+    }
+}

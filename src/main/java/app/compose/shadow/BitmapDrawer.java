@@ -1,0 +1,57 @@
+package app.compose.shadow;
+
+import app.graphics.AndroidCanvasUtils;
+import app.graphics.CanvasWrapper;
+
+import drawing.DrawScope;
+
+import lang.Unit;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+
+import jvm.Intrinsics;
+import jvm.LambdaBase;
+import jvm.OffsetRef;
+
+import function.OneArgFunction;
+
+import geometry.Offset;
+
+import runtime.MutableState2;
+
+public final class BitmapDrawer extends LambdaBase implements OneArgFunction {
+	public final float padding;
+	public final MutableState2 bitmapState;
+	public final OffsetRef offset;
+
+	public BitmapDrawer(MutableState2 mutableState2, float f, OffsetRef ref) {
+		super(1);
+		this.bitmapState = mutableState2;
+		this.padding = f;
+		this.offset = ref;
+	}
+
+	// Draws the blurred shadow bitmap shifted by the shadow offset and back by the padding.
+	@Override
+	public final Object invoke(Object obj) {
+		DrawScope scope = (DrawScope) obj;
+
+		Intrinsics.h(scope, "$this$null");
+		CanvasWrapper canvas2 = scope.i0().v();
+		Bitmap bitmap = (Bitmap) bitmapState.getValue();
+		// The creator returns null for empty sizes or failed allocation; in that case nothing is
+		// drawn.
+		if (bitmap != null) {
+			Canvas canvas = AndroidCanvasUtils.toCanvas(canvas2);
+			// The shape was drawn inset by the padding, so the padding is subtracted to line it
+			// up. For example, padding 12 and offset (4, 6) draw at (-8, -6).
+			float f = -padding;
+			OffsetRef ref = this.offset;
+			float x = Offset.f(ref.element) + f;
+			float y = Offset.g(ref.element) + f;
+			canvas.drawBitmap(bitmap, x, y, null);
+		}
+		return Unit.INSTANCE;
+	}
+}

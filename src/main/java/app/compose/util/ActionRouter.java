@@ -1,0 +1,33 @@
+package app.compose.util;
+
+public final class ActionRouter extends Surface2 {
+
+    public static final ActionRouter instance = new ActionRouter();
+
+    @Override
+    public final int getLength() {
+        return 8;
+    }
+
+    @Override
+    public final Surface2 withMove(CycleSpecBase action) {
+        ed.j_2.h(action, "action");
+        Oc.p_2 lazyDefault = CycleSpecBase.LAZY_DEFAULT;
+        if (action.equals(NoOp.instance) || action.equals(MirrorStickers.instance) || action.equals(ReflectStickers.instance) || action.equals(SwapLayers.instance) || action.equals(SwapCycleSpec.instance)) {
+            return SixteenSurface.instance;
+        }
+        if (action.equals(QuarterTurn.instance) || action.equals(CycleEdges.instance) || action.equals(RotateStickers.instance) || action.equals(DoubleSwap.instance) || action.equals(EdgeCycleSpec.instance)) {
+            return OneSurface.instance;
+        }
+        if (action.equals(HalfTurn.instance) || action.equals(CycleCorners.instance) || action.equals(ShiftStickers.instance) || action.equals(InvertLayer.instance) || action.equals(PairCycleSpec.instance)) {
+            return TwoSurface.instance;
+        }
+        if (action.equals(ThreeQuarterTurn.instance) || action.equals(SwapStickers.instance) || action.equals(RotateAxis.instance) || action.equals(DirectedAxis.instance) || action.equals(SideCycleSpec.instance)) {
+            return ThirtyTwoSurface.instance;
+        }
+        if (action.equals(FaceCycleSpec.instance) || action.equals(CornerCycleSpec.instance) || action.equals(RotateCycleSpec.instance) || action.equals(MirrorCycleSpec.instance)) {
+            return FourSurface.instance;
+        }
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package app.compose.util;
+
+import Oc.p_2;
+
+import app.ui4.UiHelpersKt;
+
+import app.ui.compose8.DefaultsProvider;
+
+public abstract class CycleSpecBase {
+    /**
+     * This is one static field shared by every subclass, not one per subclass.
+     */
+    public static final p_2 LAZY_DEFAULT = UiHelpersKt.unsafeLazy(new DefaultsProvider(21));
+}

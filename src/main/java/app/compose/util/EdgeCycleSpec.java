@@ -1,0 +1,8 @@
+package app.compose.util;
+
+/**
+ * Single shared instance that adds nothing beyond CycleSpecBase.
+ */
+public final class EdgeCycleSpec extends CycleSpecBase {
+    public static final EdgeCycleSpec INSTANCE = new EdgeCycleSpec();
+}

@@ -1,0 +1,8 @@
+package app.compose.util;
+
+/**
+ * Single shared instance that adds nothing beyond CycleSpecBase.
+ */
+public final class LayerCycleSpec extends CycleSpecBase {
+    public static final LayerCycleSpec INSTANCE = new LayerCycleSpec();
+}

@@ -1,0 +1,92 @@
+package app.compose.util;
+
+import actions.Action;
+
+import app.factory.PuzzleUtilsKt;
+
+import app.model2.AppGlobals;
+
+import app.palette.PuzzleLayout;
+
+import app.puzzle.settings.Options;
+
+import scramble2.ScrambleAxis;
+
+import ed.j_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class LookupAlgorithm extends Action {
+    public abstract String getDefaultKey();
+
+    public abstract List getExtraRows(SvgPuzzle puzzle);
+
+    public abstract String getFunctionKey();
+
+    public abstract List getSourceLists();
+
+    @Override
+    public final List getIds() {
+        // The base id comes first, then this.id.
+        return PuzzleUtilsKt.listOfVarargs(new Integer[]{Integer.valueOf(getBaseId()), this.id});
+    }
+
+    @Override
+    public List getGroups(PuzzleLayout model) {
+        j_2.h(model, "model");
+        if (!(model instanceof SvgPuzzle)) {
+            // Models other than SvgPuzzle get Pc.r_2.o and no source rows.
+            return Pc.r_2.o;
+        }
+        SvgPuzzle svgPuzzle = (SvgPuzzle) model;
+        Iterable<List> sourceLists = getSourceLists();
+        ArrayList arrayList = new ArrayList(Pc.n_2.o0(sourceLists, 10));
+        // There is one row per source list, in order, even when none of its surfaces resolve, so
+        // row positions match getSourceLists.
+        for (List list : sourceLists) {
+            Iterable<Surface2> iterable = (Iterable) list;
+            ArrayList arrayList2 = new ArrayList();
+            for (Surface2 surface2 : iterable) {
+                SingleSurfaceArray singleSurfaceArray = new SingleSurfaceArray(surface2);
+                Object found = svgPuzzle.surfaces.get(singleSurfaceArray);
+                SingleSurfaceGroup singleSurfaceGroup;
+                // Surfaces missing from svgPuzzle.surfaces, or mapped to another type, are dropped
+                // from the row.
+                if (found instanceof SingleSurfaceGroup) {
+                    singleSurfaceGroup = (SingleSurfaceGroup) found;
+                } else {
+                    singleSurfaceGroup = null;
+                }
+                if (singleSurfaceGroup != null) {
+                    arrayList2.add(singleSurfaceGroup);
+                }
+            }
+            arrayList.add(arrayList2);
+        }
+        return Pc.m.N0(arrayList, (Iterable) getExtraRows(svgPuzzle));
+    }
+
+    @Override
+    public final String getKey() {
+        // The mode is read on every call, so a settings change alters the key at once.
+        if (AppGlobals.INSTANCE.settings.mode == Options.FCN) {
+            return getFunctionKey();
+        }
+        return getDefaultKey();
+    }
+
+    public final ArrayList copyEach(List list) {
+        Iterable<List> iterable = (Iterable) list;
+        ArrayList list2 = new ArrayList(Pc.n_2.o0(iterable, 10));
+        // There is one entry per inner list, kept in the same order.
+        for (List list3 : iterable) {
+            list2.add(Pc.m.T0((Iterable) list3));
+        }
+        return list2;
+    }
+
+    public LookupAlgorithm(ScrambleAxis scrambleAxis, int i) {
+        super(scrambleAxis, i);
+    }
+}

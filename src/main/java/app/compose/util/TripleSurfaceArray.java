@@ -1,0 +1,25 @@
+package app.compose.util;
+
+import cube.SurfaceArray;
+
+public final class TripleSurfaceArray extends SurfaceArray {
+    public final int kind3;
+
+    public TripleSurfaceArray(Surface2 surface1, Surface2 surface2, Surface2 surface3) {
+        // Surfaces are stored in the order given, so (A, B, C) and (B, A, C) are built as
+        // different arrays.
+        super(new Surface2[]{surface1, surface2, surface3});
+        ed.j_2.h(surface1, "surface1");
+        ed.j_2.h(surface2, "surface2");
+        ed.j_2.h(surface3, "surface3");
+        this.kind3 = 3;
+    }
+
+    /**
+     * Fixed at 3, matching the three-element array passed up.
+     */
+    @Override
+    public int size() {
+        return this.kind3;
+    }
+}

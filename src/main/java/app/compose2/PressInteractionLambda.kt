@@ -1,0 +1,25 @@
+package app.compose2
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import app.actions.CacheSyncTask
+import app.actions.Waiter
+import app.interaction.InteractionStateCoroutine
+import app.state.MutableStateHolder
+import app.util2.Offset
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+class PressInteractionLambda(
+    val scope: CoroutineScope,
+    val viewState: MutableStateHolder,
+    val interactionSource: MutableInteractionSource
+) : suspend (Waiter, Offset) -> Unit {
+    override suspend fun invoke(p1: Waiter, p2: Offset) {
+        // The press work is launched before the await so that it starts at once and does not wait
+        // for the outcome.
+        scope.launch(block = CacheSyncTask(viewState, p2.packedValue, interactionSource, null, 3))
+        val isCompleted = p1.await()
+        // This runs only after the waiter completes and receives its result.
+        scope.launch(block = InteractionStateCoroutine(viewState, isCompleted, interactionSource, null))
+    }
+}

@@ -1,0 +1,697 @@
+package app.configuration;
+
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.addalgorithm.AddAlgorithmComponent;
+import app.addalgorithm.AddAlgorithmTask;
+import app.algorithm.AddAlgorithmExtra;
+import app.algorithm.AddAlgorithmSource;
+import app.algorithm.AlgorithmClosed;
+import app.algorithm.CreateAlgorithmSessionModel;
+import app.algorithm.SessionTemplateUpdater;
+import app.bean.AlgorithmBeanV2;
+import app.bean.AlgorithmCaseBean;
+import app.bean.AlgorithmCaseBeanV2;
+import app.bean.TemplateBean;
+import app.competition.CompetitionBack;
+import app.competition.CompetitionComponent;
+import app.competition.CompetitionEvent;
+import app.competition.OpenComment;
+import app.competition.OpenComments;
+import app.competition.OpenCompetition;
+import app.competition.OpenCompetitionDetail;
+import app.competition.OpenProfile;
+import app.competition.OpenRanking;
+import app.competition.OpenSession;
+import app.competition.RankingEvent;
+import app.competition.SaveAlgorithmTask;
+import app.listing.StatefulComponent;
+import app.main.ConnectDeviceEvent;
+import app.main.FlagUpdater;
+import app.main.ListUpdater;
+import app.main.MainEvent;
+import app.main.MainScreenComponent;
+import app.main.OpenAboutEvent;
+import app.main.OpenAccountEvent;
+import app.main.OpenAddAlgorithmEvent;
+import app.main.OpenAddAlgorithmSessionEvent;
+import app.main.OpenAlgorithmLibraryEvent;
+import app.main.OpenBackupEvent;
+import app.main.OpenCommentsEvent;
+import app.main.OpenCompetitionEvent;
+import app.main.OpenCompetitionRankingEvent;
+import app.main.OpenDeviceListEvent;
+import app.main.OpenEditAlgorithmSessionEvent;
+import app.main.OpenFeedbackEvent;
+import app.main.OpenFilterEvent;
+import app.main.OpenHistoryEvent;
+import app.main.OpenLanguageEvent;
+import app.main.OpenProfileEvent;
+import app.main.OpenPublishEvent;
+import app.main.OpenPuzzleKeyboardEvent;
+import app.main.OpenRankingDetailEvent;
+import app.main.OpenRankingEvent;
+import app.main.OpenReconstructionEvent;
+import app.main.OpenSessionEvent;
+import app.main.OpenSettingsEvent;
+import app.main.OpenSoundEvent;
+import app.main.OpenSquareOneKeyboardEvent;
+import app.main.OpenStatsEvent;
+import app.main.OpenTemplateEvent;
+import app.main.OpenThemeEvent;
+import app.main.SolveListChild;
+import app.main.StackPushTransformer;
+import app.main.StackSingletonTransformer;
+import app.main.TimerChild;
+import app.main.TimerComponent;
+import app.main.TrainerChild;
+import app.main.TrainerPanelChild;
+import app.main.TrainingChild;
+import app.main.TrainingComponent;
+import app.puzzle.settings.Penalty;
+import app.solve2.Session;
+import app.model.CalendarEvent;
+import app.bluetooth.ble.CreateAlgorithmSessionRequest;
+import app.model.DeviceType;
+import app.model.InstanceHolder;
+import app.model.ItemLicenseModel;
+import app.model.ResetAction;
+import app.settings.ShowRankingAction;
+import app.settings.Template;
+import app.solvecomponent.SolveListComponent;
+import app.solvelist.FooterUpdater;
+import app.solvelist.KeyboardClosed;
+import app.solvelist.KeyboardEvent;
+import app.solvelist.OpenPuzzleKeyboard;
+import app.solvelist.OpenSquareOneKeyboard;
+import app.solvelist.RankingType;
+import app.timer.SolveFilterModel;
+import app.solvelist.SolveListClosed;
+import app.timer.SolveListFooter;
+import app.timer.SolveListModel;
+import app.timer.SolveListSort;
+import app.solvelist.SortUpdater;
+import app.model3.EditSessionCaseListModel;
+import app.model3.SessionStore;
+import app.time.TimeSource;
+
+/**
+ * Handles the output events of the root's child components; {@code id} selects which
+ * event kind this instance reacts to.
+ */
+public final class ActionHandler implements dd.d_2 {
+    /**
+     * Fixed at construction. b switches on it, and any value not listed there falls through to the
+     * search branch.
+     */
+    public final int id;
+    public final RootComp root;
+
+    /**
+     * Nothing checks id here. An unlisted id is not rejected; b handles it as a search query.
+     */
+    public ActionHandler(RootComp root, int id) {
+        this.id = id;
+        this.root = root;
+    }
+
+    /**
+     * Every branch returns the same unit value, so callers get no signal of whether anything was
+     * navigated or updated. The cast of obj must match the type this id expects, or a
+     * ClassCastException escapes. Branches that switch over a closed set of event kinds throw
+     * NoWhenBranchMatchedException for anything outside that set.
+     */
+    @Override
+    public final Object b(Object obj) {
+        // Default puzzle type. Only case 20 reads it, and only when the edit session's session has
+        // no puzzle type of its own.
+        int puzzleType = 1;
+        Oc.B_2 unit = Oc.B_2.a;
+        switch (this.id) {
+            case 0: {
+                CalendarEvent calendarEvent = (CalendarEvent) obj;
+                CalendarConfig config = new CalendarConfig(calendarEvent);
+                root.lock.c(new StackPushTransformer(config, 5), new OnNavigated(26));
+                return unit;
+            }
+            case 1: {
+                // Applies the filter sheet to the solve list under the timer. Nothing happens
+                // unless the active child is a MainChild whose component is a TimerComponent
+                // showing a SolveListChild with a non-null solveList.
+                SolveFilterModel filter = (SolveFilterModel) obj;
+                List footers = filter.footers;
+                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                if (active != null) {
+                    ConfigAction configAction = (ConfigAction) active.b;
+                    if (configAction instanceof MainChild) {
+                        MainScreenComponent mainComponent = ((MainChild) configAction).component;
+                        TimerComponent timerComponent = mainComponent instanceof TimerComponent ? (TimerComponent) mainComponent : null;
+                        s5.a_2 childStack;
+                        r5.a_2 children;
+                        f5.b_2 activeChild;
+                        TimerChild timerChild;
+                        if (timerComponent != null && (childStack = timerComponent.childStack) != null
+                                && (children = (r5.a_2) childStack.a()) != null && (activeChild = children.a) != null) {
+                            timerChild = (TimerChild) activeChild.b;
+                        } else {
+                            timerChild = null;
+                        }
+                        SolveListChild solveListChild = timerChild instanceof SolveListChild ? (SolveListChild) timerChild : null;
+                        if (solveListChild != null) {
+                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            if (solveList != null) {
+                                // Each flag, and the sort below, is compared with the list's
+                                // current state first, so an unchanged setting causes no update
+                                // and no refresh. A change to DNF, +2 and sort at once triggers
+                                // three separate refreshSolves calls, one per setting.
+                                boolean showDnf = filter.showDnf;
+                                if (((SolveListModel) solveList.getState()).showDnf != showDnf) {
+                                    solveList.update(new FlagUpdater(showDnf, 7));
+                                    solveList.refreshSolves();
+                                }
+                            }
+                        }
+                        if (solveListChild != null) {
+                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            if (solveList != null) {
+                                boolean showPlusTwo = filter.showPlusTwo;
+                                if (((SolveListModel) solveList.getState()).showPlusTwo != showPlusTwo) {
+                                    solveList.update(new FlagUpdater(showPlusTwo, 10));
+                                    solveList.refreshSolves();
+                                }
+                            }
+                        }
+                        if (solveListChild != null) {
+                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            if (solveList != null) {
+                                SolveListSort sort = filter.sort;
+                                if (((SolveListModel) solveList.getState()).sort != sort) {
+                                    solveList.update(new SortUpdater(sort, 6));
+                                    solveList.refreshSolves();
+                                }
+                            }
+                        }
+                        // The tag is passed on every time, with no comparison against the current
+                        // state and no refresh here.
+                        if (solveListChild != null) {
+                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            if (solveList != null) {
+                                solveList.selectTag(filter.tag);
+                            }
+                        }
+                        if (solveListChild != null) {
+                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            if (solveList != null) {
+                                // Both filter.footers and the list's footers must hold at least
+                                // two entries, or get(0) and get(1) throw. Footers are compared by
+                                // reference, and a footer change never calls refreshSolves.
+                                SolveListFooter footer = (SolveListFooter) footers.get(0);
+                                List currentFooters = ((SolveListModel) solveList.getState()).footers;
+                                if (currentFooters.get(0) != footer) {
+                                    solveList.update(new FooterUpdater(currentFooters, footer, 1));
+                                }
+                            }
+                        }
+                        if (solveListChild != null) {
+                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            if (solveList != null) {
+                                // The list's footers are read again after the first footer update,
+                                // so this comparison and this FooterUpdater see any change already
+                                // made to slot 0. Slot 0 is written with a last FooterUpdater
+                                // argument of 1 and slot 1 with 0.
+                                SolveListFooter footer = (SolveListFooter) footers.get(1);
+                                List currentFooters = ((SolveListModel) solveList.getState()).footers;
+                                if (currentFooters.get(1) != footer) {
+                                    solveList.update(new FooterUpdater(currentFooters, footer, 0));
+                                }
+                            }
+                        }
+                    }
+                }
+                return unit;
+            }
+            case 2: {
+                ItemLicenseModel itemLicenseModel = (ItemLicenseModel) obj;
+                ItemLicenseConfig config = new ItemLicenseConfig(itemLicenseModel);
+                root.lock.c(new StackPushTransformer(config, 6), new OnNavigated(28));
+                return unit;
+            }
+            case 3: {
+                TemplateBean templateBean = (TemplateBean) obj;
+                // When the active child is a CreateAlgorithmSessionChild, the chosen template is
+                // applied to it before the template screen closes. With any other child the
+                // template is dropped, but the close transition is still requested.
+                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                ConfigAction configAction = active != null ? (ConfigAction) active.b : null;
+                if (configAction instanceof CreateAlgorithmSessionChild) {
+                    StatefulComponent statefulComponent = ((CreateAlgorithmSessionChild) configAction).component;
+                    statefulComponent.update(new SessionTemplateUpdater(templateBean, 0));
+                    // State is read again after the update, so the cases forwarded below are the
+                    // ones produced by the new template. The edit session is only touched for an
+                    // existing session, meaning a non-null, non-empty sessionId.
+                    String sessionId = ((CreateAlgorithmSessionModel) statefulComponent.getState()).sessionId;
+                    if (sessionId != null && sessionId.length() != 0) {
+                        List cases = ((CreateAlgorithmSessionModel) statefulComponent.getState()).cases;
+                        SessionStore.updateEditSession(new ListUpdater(cases, 21));
+                    }
+                }
+                root.lock.c(NavigationTransitions.TEMPLATE_SELECTED, new OnNavigated(29));
+                return unit;
+            }
+            case 4: {
+                AlgorithmClosed algorithmClosed = (AlgorithmClosed) obj;
+                // Only the singleton close event is accepted; any other AlgorithmClosed value
+                // throws before navigation.
+                if (!algorithmClosed.equals(AlgorithmClosed.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // Closing the algorithm screen drops the moves kept on root. Only the keyboard
+                // branches in cases 13 and 23 set them again.
+                root.moves = null;
+                root.lock.c(NavigationTransitions.ALGORITHM_CLOSED, new OnNavigated(15));
+                return unit;
+            }
+            case 5: {
+                // Unboxing throws NullPointerException on null. The value fills the same
+                // puzzle-type slot of AddAlgorithmExtra that case 20 fills from the session. The
+                // case and algorithm ids and names start empty or null.
+                int value = (Integer) obj;
+                AddAlgorithmExtra addAlgorithmExtra = new AddAlgorithmExtra("", null, value, "", null, AddAlgorithmSource.HandyAlgorithm);
+                AddAlgorithmConfig config = new AddAlgorithmConfig(addAlgorithmExtra);
+                root.lock.c(new AddAlgorithmTransformer(config, 1), new OnPushed(5));
+                return unit;
+            }
+            case 6: {
+                SolveListClosed solveListClosed = (SolveListClosed) obj;
+                // The cast already admits any SolveListClosed, so this check fails only for null.
+                // A null event therefore throws NoWhenBranchMatchedException instead of reaching
+                // the transition.
+                if (!(solveListClosed instanceof SolveListClosed)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                root.moves = null;
+                root.lock.c(NavigationTransitions.SOLVE_LIST_CLOSED, new OnNavigated(27));
+                return unit;
+            }
+            case 7: {
+                // Uses the same routing as case 8 but with a last task argument of 0, and no
+                // navigation follows. If the active child is neither an AddAlgorithmChild nor a
+                // CompetitionChild, the case is dropped.
+                AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
+                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                ConfigAction configAction = active != null ? (ConfigAction) active.b : null;
+                if (configAction instanceof AddAlgorithmChild) {
+                    AddAlgorithmComponent component = ((AddAlgorithmChild) configAction).component;
+                    rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
+                } else if (configAction instanceof CompetitionChild) {
+                    CompetitionComponent component = ((CompetitionChild) configAction).component;
+                    rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
+                }
+                return unit;
+            }
+            case 8: {
+                // Differs from case 7 in the last task argument, 1, and in the ALGORITHM_SAVED
+                // transition. That transition is requested even when no child received the case.
+                AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
+                f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
+                ConfigAction configAction = active != null ? (ConfigAction) active.b : null;
+                if (configAction instanceof AddAlgorithmChild) {
+                    AddAlgorithmComponent component = ((AddAlgorithmChild) configAction).component;
+                    rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
+                } else if (configAction instanceof CompetitionChild) {
+                    CompetitionComponent component = ((CompetitionChild) configAction).component;
+                    rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
+                }
+                root.lock.c(NavigationTransitions.ALGORITHM_SAVED, new OnPushed(15));
+                return unit;
+            }
+            case 9: {
+                String text = (String) obj;
+                CommentInputConfig config = new CommentInputConfig(text);
+                root.lock.c(new StackPushTransformer(config, 8), new OnPushed(16));
+                return unit;
+            }
+            case 10: {
+                // The date stays boxed, so a null date reaches DateConfig unchanged.
+                Long date = (Long) obj;
+                DateConfig config = new DateConfig(date);
+                root.lock.c(new StackPushTransformer(config, 9), new OnPushed(17));
+                return unit;
+            }
+            case 11: {
+                Session session = (Session) obj;
+                // The session must be non-null; only its userId is carried into the profile
+                // screen.
+                ProfileConfig config = new ProfileConfig(session.userId);
+                root.lock.c(new ProfileTransformer(config, 2), new OnPushed(18));
+                return unit;
+            }
+            case 12: {
+                String sessionId = (String) obj;
+                // The session-detail config carries the time the event was handled. Cases 12, 14,
+                // 15 and 23 build it the same way and differ only in the transformer argument and
+                // the callback.
+                long time = TimeSource.now();
+                SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                root.lock.c(new SessionDetailTransformer(config, 1), new OnPushed(20));
+                return unit;
+            }
+            case 13: {
+                KeyboardEvent keyboardEvent = (KeyboardEvent) obj;
+                // The open branches set root.moves from the event before the keyboard opens.
+                // Closing the keyboard here leaves root.moves unchanged. Any keyboard event other
+                // than these three throws.
+                if (keyboardEvent.equals(KeyboardClosed.INSTANCE)) {
+                    root.lock.c(NavigationTransitions.KEYBOARD_CLOSED, new OnNavigated(17));
+                } else if (keyboardEvent instanceof OpenPuzzleKeyboard) {
+                    OpenPuzzleKeyboard openPuzzleKeyboard = (OpenPuzzleKeyboard) keyboardEvent;
+                    root.moves = openPuzzleKeyboard.moves;
+                    PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
+                    root.lock.c(new PuzzleKeyboardTransformer(config, 0), new OnNavigated(18));
+                } else {
+                    if (!(keyboardEvent instanceof OpenSquareOneKeyboard)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    OpenSquareOneKeyboard openSquareOneKeyboard = (OpenSquareOneKeyboard) keyboardEvent;
+                    root.moves = openSquareOneKeyboard.moves;
+                    SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
+                    root.lock.c(new SquareOneKeyboardTransformer(config, 0), new OnNavigated(19));
+                }
+                return unit;
+            }
+            case 14: {
+                String sessionId = (String) obj;
+                long time = TimeSource.now();
+                SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                root.lock.c(new SessionDetailTransformer(config, 2), new OnPushed(21));
+                return unit;
+            }
+            case 15: {
+                CompetitionEvent competitionEvent = (CompetitionEvent) obj;
+                // The checks run in order. Singletons are matched with equals and events carrying
+                // data with instanceof. An event matching none of them throws.
+                if (competitionEvent.equals(CompetitionBack.INSTANCE)) {
+                    root.lock.c(NavigationTransitions.COMPETITION_CLOSED, new OnPushed(6));
+                } else if (competitionEvent instanceof OpenCompetition) {
+                    OpenCompetition openCompetition = (OpenCompetition) competitionEvent;
+                    CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
+                    root.lock.c(new CompetitionTransformer(config, 0), new OnPushed(10));
+                } else if (competitionEvent.equals(OpenRanking.INSTANCE)) {
+                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 25), new OnPushed(11));
+                } else if (competitionEvent.equals(OpenComments.INSTANCE)) {
+                    root.lock.c(new StackSingletonTransformer(CommentsConfig.INSTANCE, 26), new OnPushed(12));
+                } else if (competitionEvent instanceof OpenSession) {
+                    String sessionId = ((OpenSession) competitionEvent).sessionId;
+                    long time = TimeSource.now();
+                    SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                    root.lock.c(new SessionDetailTransformer(config, 0), new OnPushed(13));
+                } else if (competitionEvent instanceof OpenProfile) {
+                    // The event's user must be non-null, since its id is read directly.
+                    ProfileConfig config = new ProfileConfig(((OpenProfile) competitionEvent).user.id);
+                    root.lock.c(new ProfileTransformer(config, 1), new OnPushed(7));
+                } else if (competitionEvent instanceof OpenComment) {
+                    CommentDetailConfig config = new CommentDetailConfig(((OpenComment) competitionEvent).commentId);
+                    root.lock.c(new CommentDetailTransformer(config, 1), new OnPushed(8));
+                } else {
+                    if (!(competitionEvent instanceof OpenCompetitionDetail)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    CompetitionDetailConfig config = new CompetitionDetailConfig(((OpenCompetitionDetail) competitionEvent).competitionId);
+                    root.lock.c(new StackPushTransformer(config, 7), new OnPushed(9));
+                }
+                return unit;
+            }
+            case 16: {
+                RankingEvent rankingEvent = (RankingEvent) obj;
+                // As in case 6, this check fails only for a null event.
+                if (!(rankingEvent instanceof RankingEvent)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                // The ranking is closed first, and only then is the stack's `a` child examined.
+                // When returnToMain is set and that child is a MainChild, the competition ranking
+                // is opened with its last flag forced to true, whatever the event carried.
+                root.lock.c(NavigationTransitions.RANKING_CLOSED, new OnPushed(22));
+                if (rankingEvent.returnToMain && ((r5.a_2) root.stack.a()).a.b instanceof MainChild) {
+                    CompetitionRankingConfig config = new CompetitionRankingConfig(rankingEvent.competitionId, rankingEvent.eventId, true);
+                    root.lock.c(new CompetitionRankingTransformer(config, 0), new OnPushed(23));
+                }
+                return unit;
+            }
+            case 17: {
+                CreateAlgorithmSessionRequest createAlgorithmSessionRequest = (CreateAlgorithmSessionRequest) obj;
+                CreateAlgorithmSessionConfig config = new CreateAlgorithmSessionConfig(createAlgorithmSessionRequest);
+                root.lock.c(new StackPushTransformer(config, 11), new OnPushed(24));
+                return unit;
+            }
+            case 18: {
+                DeviceType deviceType = (DeviceType) obj;
+                // The DeviceType value is compared with the two action singletons. Any other value
+                // throws before navigation.
+                if (deviceType.equals(ResetAction.INSTANCE)) {
+                    root.lock.c(NavigationTransitions.SETTINGS_CLOSED, new OnPushed(25));
+                } else {
+                    if (!deviceType.equals(ShowRankingAction.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 27), new OnPushed(26));
+                }
+                return unit;
+            }
+            case 19: {
+                Penalty penalty = (Penalty) obj;
+                PenaltyConfig config = new PenaltyConfig(penalty);
+                root.lock.c(new StackPushTransformer(config, 12), new OnPushed(27));
+                return unit;
+            }
+            case 20: {
+                AlgorithmBeanV2 algorithmBeanV2 = (AlgorithmBeanV2) obj;
+                // The edit session and its session must be non-null, or this branch throws
+                // NullPointerException. The case and the algorithm may each be missing.
+                EditSessionCaseListModel editSession = SessionStore.getEditSession();
+                AlgorithmCaseBeanV2 algorithmCase = editSession.algorithmCase;
+                String caseId;
+                // A missing case, or a case without an id, gives "" for caseId, and a missing name
+                // gives "" for caseName. A null algorithmBeanV2 leaves algorithmId and
+                // algorithmName null. The puzzle type stays 1 when the session has none. For
+                // example, no case, no algorithm and a session puzzle type of 3 give
+                // AddAlgorithmExtra("", null, 3, "", null, EditSession).
+                if (algorithmCase == null || (caseId = algorithmCase.id) == null) {
+                    caseId = "";
+                }
+                String algorithmId = algorithmBeanV2 != null ? algorithmBeanV2.id : null;
+                Integer sessionPuzzleType = editSession.session.puzzleType;
+                if (sessionPuzzleType != null) {
+                    puzzleType = sessionPuzzleType;
+                }
+                AlgorithmCaseBeanV2 nameSource = editSession.algorithmCase;
+                String caseName;
+                if (nameSource == null || (caseName = nameSource.name) == null) {
+                    caseName = "";
+                }
+                String algorithmName = algorithmBeanV2 != null ? algorithmBeanV2.name : null;
+                AddAlgorithmExtra addAlgorithmExtra = new AddAlgorithmExtra(caseId, algorithmId, puzzleType, caseName, algorithmName, AddAlgorithmSource.EditSession);
+                AddAlgorithmConfig config = new AddAlgorithmConfig(addAlgorithmExtra);
+                root.lock.c(new AddAlgorithmTransformer(config, 2), new OnOpened(3));
+                return unit;
+            }
+            case 21: {
+                // A null caseIndex advances to the next case; any other value selects that index.
+                Integer caseIndex = (Integer) obj;
+                // Unlike cases 1, 3, 7 and 8, the stack's `a` child is read directly with no null
+                // guard.
+                ConfigAction configAction = (ConfigAction) ((r5.a_2) root.stack.a()).a.b;
+                if (configAction instanceof MainChild) {
+                    MainScreenComponent mainComponent = ((MainChild) configAction).component;
+                    TrainingComponent trainingComponent = mainComponent instanceof TrainingComponent ? (TrainingComponent) mainComponent : null;
+                    s5.a_2 trainingStack;
+                    r5.a_2 trainingChildren;
+                    f5.b_2 activeTraining;
+                    TrainingChild trainingChild;
+                    if (trainingComponent != null && (trainingStack = trainingComponent.childStack) != null
+                            && (trainingChildren = (r5.a_2) trainingStack.a()) != null && (activeTraining = trainingChildren.a) != null) {
+                        trainingChild = (TrainingChild) activeTraining.b;
+                    } else {
+                        trainingChild = null;
+                    }
+                    // The training path and the timer path below are checked independently. Each
+                    // acts only when its component, child stack and active child are all present
+                    // and of the trainer type.
+                    if (trainingChild instanceof TrainerChild) {
+                        if (caseIndex != null) {
+                            ((TrainerChild) trainingChild).component.selectCase(caseIndex);
+                        } else {
+                            ((TrainerChild) trainingChild).component.nextCase();
+                        }
+                    }
+                    TimerComponent timerComponent = mainComponent instanceof TimerComponent ? (TimerComponent) mainComponent : null;
+                    s5.a_2 timerStack;
+                    r5.a_2 timerChildren;
+                    f5.b_2 activeTimer;
+                    TimerChild timerChild;
+                    if (timerComponent != null && (timerStack = timerComponent.childStack) != null
+                            && (timerChildren = (r5.a_2) timerStack.a()) != null && (activeTimer = timerChildren.a) != null) {
+                        timerChild = (TimerChild) activeTimer.b;
+                    } else {
+                        timerChild = null;
+                    }
+                    TrainerPanelChild trainerPanelChild = timerChild instanceof TrainerPanelChild ? (TrainerPanelChild) timerChild : null;
+                    if (caseIndex != null) {
+                        if (trainerPanelChild != null) {
+                            trainerPanelChild.component.selectCase(caseIndex);
+                        }
+                    } else if (trainerPanelChild != null) {
+                        trainerPanelChild.component.nextCase();
+                    }
+                }
+                return unit;
+            }
+            case 22: {
+                // Unboxing throws NullPointerException on null.
+                int value = (Integer) obj;
+                DebugLogsConfig config = new DebugLogsConfig(value);
+                root.lock.c(new StackPushTransformer(config, 3), new OnNavigated(11));
+                return unit;
+            }
+            case 23: {
+                MainEvent mainEvent = (MainEvent) obj;
+                // Follows the same rules as case 15: equals for singletons, instanceof for events
+                // with data, and a throw for anything unmatched.
+                if (mainEvent.equals(OpenRankingEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(RankingConfig.INSTANCE, 1), new OnOpened(13));
+                } else if (mainEvent.equals(OpenReconstructionEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(ReconstructionConfig.INSTANCE, 4), new OnOpened(23));
+                } else if (mainEvent.equals(ConnectDeviceEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(ConnectDeviceConfig.INSTANCE, 12), new OnShown(2));
+                } else if (mainEvent.equals(OpenCommentsEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(CommentsConfig.INSTANCE, 15), new OnShown(3));
+                } else if (mainEvent instanceof OpenPuzzleKeyboardEvent) {
+                    OpenPuzzleKeyboardEvent openPuzzleKeyboard = (OpenPuzzleKeyboardEvent) mainEvent;
+                    root.moves = openPuzzleKeyboard.moves;
+                    PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
+                    root.lock.c(new PuzzleKeyboardTransformer(config, 1), new OnOpened(5));
+                } else if (mainEvent instanceof OpenSquareOneKeyboardEvent) {
+                    OpenSquareOneKeyboardEvent openSquareOneKeyboard = (OpenSquareOneKeyboardEvent) mainEvent;
+                    root.moves = openSquareOneKeyboard.moves;
+                    SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
+                    root.lock.c(new SquareOneKeyboardTransformer(config, 2), new OnOpened(6));
+                } else if (mainEvent instanceof OpenCompetitionRankingEvent) {
+                    OpenCompetitionRankingEvent openCompetitionRanking = (OpenCompetitionRankingEvent) mainEvent;
+                    CompetitionRankingConfig config = new CompetitionRankingConfig(openCompetitionRanking.competitionId, openCompetitionRanking.eventId, openCompetitionRanking.fromMain);
+                    root.lock.c(new CompetitionRankingTransformer(config, 1), new OnOpened(7));
+                } else if (mainEvent instanceof OpenCompetitionEvent) {
+                    OpenCompetitionEvent openCompetition = (OpenCompetitionEvent) mainEvent;
+                    CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
+                    root.lock.c(new CompetitionTransformer(config, 1), new OnOpened(8));
+                } else if (mainEvent instanceof OpenRankingDetailEvent) {
+                    OpenRankingDetailEvent openRankingDetail = (OpenRankingDetailEvent) mainEvent;
+                    RankingType rankingType = openRankingDetail.rankingType;
+                    RankingDetailConfig config = new RankingDetailConfig(rankingType, openRankingDetail.competitionId);
+                    root.lock.c(new StackPushTransformer(config, 13), new OnOpened(9));
+                } else if (mainEvent instanceof OpenSessionEvent) {
+                    String sessionId = ((OpenSessionEvent) mainEvent).sessionId;
+                    long time = TimeSource.now();
+                    SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
+                    root.lock.c(new SessionDetailTransformer(config, 3), new OnOpened(10));
+                } else if (mainEvent instanceof OpenAlgorithmLibraryEvent) {
+                    OpenAlgorithmLibraryEvent openAlgorithmLibrary = (OpenAlgorithmLibraryEvent) mainEvent;
+                    AlgorithmLibraryConfig config = new AlgorithmLibraryConfig(openAlgorithmLibrary.libraryId, openAlgorithmLibrary.puzzleType, openAlgorithmLibrary.caseIndex);
+                    root.lock.c(new StackPushTransformer(config, 14), new OnOpened(11));
+                } else if (mainEvent.equals(OpenStatsEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(StatsConfig.INSTANCE, 2), new OnOpened(12));
+                } else if (mainEvent.equals(OpenHistoryEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(HistoryConfig.INSTANCE, 3), new OnOpened(14));
+                } else if (mainEvent.equals(OpenAddAlgorithmSessionEvent.INSTANCE)) {
+                    // The trailing 7 here, and 31 in FilterConfig below, are passed as they stand,
+                    // with every other argument null.
+                    AddAlgorithmSessionConfig config = new AddAlgorithmSessionConfig(null, null, null, 7);
+                    root.lock.c(new StackPushTransformer(config, 15), new OnOpened(15));
+                } else if (mainEvent instanceof OpenPublishEvent) {
+                    PublishConfig config = new PublishConfig(null, ((OpenPublishEvent) mainEvent).puzzleType);
+                    root.lock.c(new PublishTransformer(config, 1), new OnOpened(16));
+                } else if (mainEvent instanceof OpenAddAlgorithmEvent) {
+                    AddAlgorithmConfig config = new AddAlgorithmConfig(((OpenAddAlgorithmEvent) mainEvent).extra);
+                    root.lock.c(new AddAlgorithmTransformer(config, 3), new OnOpened(17));
+                } else if (mainEvent instanceof OpenEditAlgorithmSessionEvent) {
+                    EditAlgorithmSessionConfig config = new EditAlgorithmSessionConfig(((OpenEditAlgorithmSessionEvent) mainEvent).sessionId);
+                    root.lock.c(new EditAlgorithmSessionTransformer(config, 2), new OnOpened(18));
+                } else if (mainEvent.equals(OpenAboutEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(AboutConfig.INSTANCE, 5), new OnOpened(19));
+                } else if (mainEvent instanceof OpenTemplateEvent) {
+                    Template template = ((OpenTemplateEvent) mainEvent).template;
+                    TemplateConfig config = new TemplateConfig(template);
+                    root.lock.c(new StackPushTransformer(config, 16), new OnOpened(20));
+                } else if (mainEvent.equals(OpenFilterEvent.INSTANCE)) {
+                    FilterConfig config = new FilterConfig(null, null, null, null, null, 31);
+                    root.lock.c(new StackPushTransformer(config, 17), new OnOpened(21));
+                } else if (mainEvent instanceof OpenProfileEvent) {
+                    ProfileConfig config = new ProfileConfig(((OpenProfileEvent) mainEvent).userId);
+                    root.lock.c(new ProfileTransformer(config, 3), new OnOpened(22));
+                } else if (mainEvent.equals(OpenSettingsEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(SettingsConfig.INSTANCE, 6), new OnOpened(24));
+                } else if (mainEvent.equals(OpenFeedbackEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(FeedbackConfig.INSTANCE, 7), new OnOpened(25));
+                } else if (mainEvent.equals(OpenLanguageEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(LanguageConfig.INSTANCE, 8), new OnOpened(26));
+                } else if (mainEvent.equals(OpenThemeEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(ThemeConfig.INSTANCE, 9), new OnOpened(27));
+                } else if (mainEvent.equals(OpenSoundEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(SoundConfig.INSTANCE, 10), new OnOpened(28));
+                } else if (mainEvent.equals(OpenDeviceListEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(DeviceListConfig.INSTANCE, 11), new OnOpened(29));
+                } else if (mainEvent.equals(OpenAccountEvent.INSTANCE)) {
+                    root.lock.c(new SingletonTransformer(AccountConfig.INSTANCE, 13), new OnShown(0));
+                } else {
+                    if (!mainEvent.equals(OpenBackupEvent.INSTANCE)) {
+                        throw new NoWhenBranchMatchedException();
+                    }
+                    root.lock.c(new SingletonTransformer(BackupConfig.INSTANCE, 14), new OnShown(1));
+                }
+                return unit;
+            }
+            case 24: {
+                String commentId = (String) obj;
+                CommentDetailConfig config = new CommentDetailConfig(commentId);
+                root.lock.c(new CommentDetailTransformer(config, 0), new OnNavigated(21));
+                return unit;
+            }
+            case 25: {
+                // Unboxing a null Boolean throws NullPointerException.
+                boolean enabled = (Boolean) obj;
+                ToggleConfig config = new ToggleConfig(enabled);
+                root.lock.c(new StackPushTransformer(config, 2), new OnNavigated(9));
+                return unit;
+            }
+            case 26: {
+                InstanceHolder instanceHolder = (InstanceHolder) obj;
+                // Only InstanceHolder.INSTANCE passes; any other holder throws before navigation.
+                if (!instanceHolder.equals(InstanceHolder.INSTANCE)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                root.lock.c(NavigationTransitions.HOME_CLOSED, new OnOpened(2));
+                return unit;
+            }
+            case 27: {
+                String sessionId = (String) obj;
+                EditAlgorithmSessionConfig config = new EditAlgorithmSessionConfig(sessionId);
+                root.lock.c(new EditAlgorithmSessionTransformer(config, 1), new OnNavigated(23));
+                return unit;
+            }
+            case 28: {
+                String userId = (String) obj;
+                ProfileConfig config = new ProfileConfig(userId);
+                root.lock.c(new ProfileTransformer(config, 0), new OnNavigated(24));
+                return unit;
+            }
+            default: {
+                // Reached by id 29 and by any id not listed above. obj must be a String or null,
+                // and a null query is passed to SearchConfig as it is.
+                String query = (String) obj;
+                SearchConfig config = new SearchConfig(query);
+                root.lock.c(new StackPushTransformer(config, 4), new OnNavigated(25));
+                return unit;
+            }
+        }
+    }
+}

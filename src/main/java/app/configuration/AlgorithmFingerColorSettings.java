@@ -1,0 +1,41 @@
+package app.configuration;
+
+import app.ui.compose.ConfigSerializerProvider;
+import app.ui4.UiHelpersKt;
+
+/**
+ * Stateless singleton setting. Instances are interchangeable and share one constant hash.
+ */
+@Nd.h_2
+public final class AlgorithmFingerColorSettings implements Setting {
+
+    public static final AlgorithmFingerColorSettings INSTANCE = new AlgorithmFingerColorSettings();
+
+    /**
+     * Serializer built from ConfigSerializerProvider(19) on the first read of the delegate.
+     * serializer() casts the stored value each call.
+     */
+    public static final Object serializerDelegate$delegate = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ConfigSerializerProvider(19));
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return obj instanceof AlgorithmFingerColorSettings;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -159402179;
+    }
+
+    public final Nd.b_2 serializer() {
+        return (Nd.b_2) ((Oc.h_2) serializerDelegate$delegate).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "AlgorithmFingerColorSettings";
+    }
+}

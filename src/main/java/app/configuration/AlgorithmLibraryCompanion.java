@@ -1,0 +1,10 @@
+package app.configuration;
+
+public final class AlgorithmLibraryCompanion {
+    /**
+     * Returns the shared singleton serializer; no new instance per call.
+     */
+    public final Nd.b_2 serializer() {
+        return AlgorithmLibrarySerializer.INSTANCE;
+    }
+}

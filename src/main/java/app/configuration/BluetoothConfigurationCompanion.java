@@ -1,0 +1,12 @@
+package app.configuration;
+
+import app.serial.ValueSerializer;
+
+/**
+ * Returns the single BluetoothConfigurationSerializer instance used for Bluetooth.
+ */
+public final class BluetoothConfigurationCompanion {
+    public final ValueSerializer serializer() {
+        return BluetoothConfigurationSerializer.INSTANCE;
+    }
+}

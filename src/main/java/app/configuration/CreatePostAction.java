@@ -1,0 +1,34 @@
+package app.configuration;
+
+import app.actions2.RemotePageLoader;
+
+/**
+ * Holds one component; two actions are equal exactly when their components are, and hashing needs
+ * a non-null component.
+ */
+public final class CreatePostAction extends ConfigAction {
+    public final RemotePageLoader component;
+
+    public CreatePostAction(RemotePageLoader component) {
+        this.component = component;
+    }
+
+    public String toString() {
+        return "CreatePost(component=" + this.component + ")";
+    }
+
+    public int hashCode() {
+        return this.component.hashCode();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CreatePostAction)) {
+            return false;
+        } else {
+            CreatePostAction that = (CreatePostAction)other;
+            return ed.j_2.c(this.component, that.component);
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.configuration;
+
+import app.core.Lazy;
+import app.core.LazyMode;
+import app.serial.Serializable2;
+import app.serial.ValueSerializer;
+import app.ui4.UiHelpersKt;
+
+/**
+ * Stateless setting with a single shared instance. Every ForgotPassword equals every other, and
+ * the hash is a fixed constant.
+ */
+@Serializable2
+public final class ForgotPassword implements Setting {
+    public static final ForgotPassword INSTANCE = new ForgotPassword();
+    /**
+     * Created on the first serializer() call and reused afterwards.
+     */
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(3));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ForgotPassword)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 370459021;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "ForgotPassword";
+    }
+}

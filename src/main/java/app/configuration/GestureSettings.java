@@ -1,0 +1,45 @@
+package app.configuration;
+
+import app.core.Lazy;
+import app.core.LazyMode;
+import app.serial.Serializable2;
+import app.serial.ValueSerializer;
+import app.ui4.UiHelpersKt;
+
+/**
+ * Stateless setting with one shared instance. Any two GestureSettings are equal and share a fixed
+ * hash.
+ */
+@Serializable2
+public final class GestureSettings implements Setting {
+    public static final GestureSettings INSTANCE = new GestureSettings();
+    /**
+     * The serializer is created on the first serializer() call and reused after that.
+     */
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(4));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GestureSettings)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1287395395;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "GestureSettings";
+    }
+}

@@ -1,0 +1,45 @@
+package app.configuration;
+
+import app.core.Lazy;
+import app.core.LazyMode;
+import app.serial.Serializable2;
+import app.serial.ValueSerializer;
+import app.ui4.UiHelpersKt;
+
+/**
+ * Stateless setting with a single instance. Every HandyAlgorithms equals every other and shares
+ * one constant hash.
+ */
+@Serializable2
+public final class HandyAlgorithms implements Setting {
+    public static final HandyAlgorithms INSTANCE = new HandyAlgorithms();
+    /**
+     * The serializer is built on the first serializer() call and reused from then on.
+     */
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(5));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HandyAlgorithms)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return 737667743;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "HandyAlgorithms";
+    }
+}

@@ -1,0 +1,40 @@
+package app.configuration;
+
+import app.ui4.UiHelpersKt;
+
+@Nd.h_2
+public final class ImportLastCubeSessionsSerializer implements ConfigModel {
+   public static final ImportLastCubeSessionsSerializer INSTANCE = new ImportLastCubeSessionsSerializer();
+   public static final Object serializerLazy;
+
+   static {
+      serializerLazy = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ObjectSerializerFactory(7));
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ImportLastCubeSessionsSerializer)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Constant, because every instance equals every other.
+      return 1717758748;
+   }
+
+   public final Nd.b_2 serializer() {
+      // The cast throws ClassCastException if the lazy value is not an Nd.b_2.
+      return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+   }
+
+   @Override
+   public String toString() {
+      return "ImportLastCubeSessions";
+   }
+}

@@ -1,0 +1,39 @@
+package app.configuration;
+
+import app.ui4.UiHelpersKt;
+
+@Nd.h_2
+public final class ImportSettingsSerializer implements ConfigModel {
+   public static final ImportSettingsSerializer INSTANCE = new ImportSettingsSerializer();
+   public static final Object serializerLazy;
+
+   static {
+      serializerLazy = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ObjectSerializerFactory(8));
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ImportSettingsSerializer)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // Constant, because every instance equals every other.
+      return 1614786967;
+   }
+
+   public final Nd.b_2 serializer() {
+      return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+   }
+
+   @Override
+   public String toString() {
+      return "ImportSettings";
+   }
+}

@@ -1,0 +1,12 @@
+package app.configuration;
+
+import app.serial.ValueSerializer;
+
+/**
+ * Always returns the shared ShowReconstructionSerializer instance.
+ */
+public final class ShowReconstructionCompanion {
+    public final ValueSerializer serializer() {
+        return ShowReconstructionSerializer.INSTANCE;
+    }
+}

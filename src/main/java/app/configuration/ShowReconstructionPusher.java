@@ -1,0 +1,58 @@
+package app.configuration;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * All three branches, kind 0, kind 1 and anything else, behave identically. The instance kind
+ * never changes the result.
+ */
+public final class ShowReconstructionPusher implements dd.d_2 {
+
+    public final int It;
+    public final ShowReconstruction element;
+
+    public ShowReconstructionPusher(ShowReconstruction elementIn, int kind) {
+        this.It = kind;
+        this.element = elementIn;
+    }
+
+    @Override
+    public Object b(Object listObject) {
+        switch (this.It) {
+            case 0: {
+                List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
+                ed.j_2.h(stack, "stack");
+                // Compared by equality, not identity. An equal but distinct ShowReconstruction
+                // counts as already present, and the input list is returned unchanged.
+                Object item = Pc.m.I0(stack);
+                ShowReconstruction showReconstruction = this.element;
+                // push only when the element is not already on top
+                if (!ed.j_2.c(item, showReconstruction)) {
+                    stack = Pc.m.O0((Collection) stack, showReconstruction);
+                }
+                return stack;
+            }
+            case 1: {
+                List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
+                ed.j_2.h(stack, "stack");
+                Object item = Pc.m.I0((List) stack);
+                ShowReconstruction showReconstruction = this.element;
+                if (!ed.j_2.c(item, showReconstruction)) {
+                    stack = Pc.m.O0((Collection) stack, showReconstruction);
+                }
+                return stack;
+            }
+            default: {
+                List<ShowReconstruction> stack = (List<ShowReconstruction>) listObject;
+                ed.j_2.h(stack, "stack");
+                Object item = Pc.m.I0((List) stack);
+                ShowReconstruction showReconstruction = this.element;
+                if (!ed.j_2.c(item, showReconstruction)) {
+                    stack = Pc.m.O0((Collection) stack, showReconstruction);
+                }
+                return stack;
+            }
+        }
+    }
+}

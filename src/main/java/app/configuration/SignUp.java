@@ -1,0 +1,45 @@
+package app.configuration;
+
+import app.core.Lazy;
+import app.core.LazyMode;
+import app.serial.Serializable2;
+import app.serial.ValueSerializer;
+import app.ui4.UiHelpersKt;
+
+/**
+ * Stateless setting with one shared instance. All SignUp objects are equal and hash to the same
+ * constant.
+ */
+@Serializable2
+public final class SignUp implements Setting {
+    public static final SignUp INSTANCE = new SignUp();
+    /**
+     * Built lazily on the first serializer() call, then reused.
+     */
+    public static final Object cachedSerializer = UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerProvider(25));
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SignUp)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1607000345;
+    }
+
+    public final ValueSerializer serializer() {
+        return (ValueSerializer) ((Lazy) cachedSerializer).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "SignUp";
+    }
+}

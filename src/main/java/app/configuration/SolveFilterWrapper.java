@@ -1,0 +1,37 @@
+package app.configuration;
+
+import app.timer.ComponentHost;
+import ed.Intrinsics;
+
+/**
+ * Holds one component host. Equality and hash depend on that field alone.
+ */
+public final class SolveFilterWrapper extends ComponentAction {
+    public final ComponentHost component;
+
+    public SolveFilterWrapper(ComponentHost component) {
+        this.component = component;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof SolveFilterWrapper)) {
+            return false;
+        }
+        return Intrinsics.c(this.component, ((SolveFilterWrapper)other).component);
+    }
+
+    @Override
+    public final int hashCode() {
+        // component must be non-null here, or this throws NullPointerException.
+        return this.component.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "SolveFilter(component=" + this.component + ")";
+    }
+}

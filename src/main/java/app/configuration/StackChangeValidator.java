@@ -1,0 +1,157 @@
+package app.configuration;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Takes the new stack first and the old stack second; every index runs the same checks and returns
+ * the same value.
+ */
+public final class StackChangeValidator implements Function2 {
+    public final int index;
+
+    /**
+     * index is stored as given with no range check; values outside 0 to 28 reach default.
+     */
+    public StackChangeValidator(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object n(Object first, Object second) {
+        // Both casts run before the switch, so a non-null argument that is not a List throws
+        // ClassCastException whatever the index.
+        List newStack = (List) first;
+        List oldStack = (List) second;
+        // Cases 0 to 28 and default are identical apart from the name strings in case 19, so
+        // adding or removing an index changes nothing else.
+        switch (this.index) {
+            case 0:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                // The result ignores the contents of both lists.
+                return Oc.B_2.a;
+            case 1:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 2:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 3:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 4:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 5:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 6:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 7:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 8:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 9:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 10:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 11:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 12:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 13:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 14:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 15:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 16:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 17:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 18:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 19:
+                // Only the name strings passed differ from the other cases; the checks and the
+                // return value are the same.
+                ed.j_2.h(newStack, "<unused var>");
+                ed.j_2.h(oldStack, "<unused var>");
+                return Oc.B_2.a;
+            case 20:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 21:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 22:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 23:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 24:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 25:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 26:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 27:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            case 28:
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+            default:
+                // Negative indices and anything above 28 land here, behaving exactly like the
+                // numbered cases.
+                ed.j_2.h(newStack, "newStack");
+                ed.j_2.h(oldStack, "oldStack");
+                return Oc.B_2.a;
+        }
+    }
+}

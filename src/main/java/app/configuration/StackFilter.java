@@ -1,0 +1,35 @@
+package app.configuration;
+
+import java.util.Collection;
+import java.util.List;
+
+// Pushes the target onto the stack unless it is already the top entry.
+public final class StackFilter implements dd.d_2 {
+    public final int index;
+    public final AllRanking2 target;
+
+    public StackFilter(AllRanking2 allRanking2, int index) {
+        this.index = index;
+        this.target = allRanking2;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        // Both branches run the same code, so index never changes the result. When the top already
+        // matches, the input list object itself is returned, not a new list.
+        switch (this.index) {
+            case 0: {
+                List stack = (List) input;
+                ed.j_2.h(stack, "stack");
+                Object target = this.target;
+                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+            }
+            default: {
+                List stack = (List) input;
+                ed.j_2.h(stack, "stack");
+                Object target = this.target;
+                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+            }
+        }
+    }
+}

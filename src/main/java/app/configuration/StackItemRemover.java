@@ -1,0 +1,46 @@
+package app.configuration;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Both branches, kind 0 and any other kind, run the same step. When element equals Pc.m.I0(stack),
+ * the input list comes back unchanged. Otherwise Pc.m.O0(stack, element) is returned.
+ */
+public final class StackItemRemover implements dd.d_2 {
+
+    public final int It;
+    public final AddReconstruction element;
+
+    public StackItemRemover(AddReconstruction element, int kind) {
+        this.It = kind;
+        this.element = element;
+    }
+
+    @Override
+    public Object b(Object listObj) {
+        switch (this.It) {
+            case 0: {
+                List<?> stack = (List) listObj;
+                ed.j_2.h(stack, "stack");
+                Object item = Pc.m.I0(stack);
+                AddReconstruction addReconstruction = this.element;
+                // push only when the element is not already on top
+                if (!ed.j_2.c(item, addReconstruction)) {
+                    stack = Pc.m.O0((Collection) stack, addReconstruction);
+                }
+                return stack;
+            }
+            default: {
+                List<?> stack = (List) listObj;
+                ed.j_2.h(stack, "stack");
+                Object item = Pc.m.I0((List) stack);
+                AddReconstruction addReconstruction = this.element;
+                if (!ed.j_2.c(item, addReconstruction)) {
+                    stack = Pc.m.O0((Collection) stack, addReconstruction);
+                }
+                return stack;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.configuration;
+
+import Nd.KSerializer;
+
+public final class StatisticsShareCompanion {
+    /**
+     * Returns the one shared serializer instance, never a new one per call.
+     */
+    public final KSerializer serializer() {
+        return StatisticsShareSerializer.INSTANCE;
+    }
+}

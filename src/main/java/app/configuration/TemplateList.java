@@ -1,0 +1,31 @@
+package app.configuration;
+
+/**
+ * Singleton whose serializer comes from SerializerFactory index 0; the constant hashCode agrees
+ * with equals accepting any instance.
+ */
+@Nd.h_2
+public final class TemplateList implements ConfigModel {
+    public static final TemplateList INSTANCE = new TemplateList();
+    public static final Object serializerLazy = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory(0));
+
+    public final Nd.b_2 serializer() {
+        return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+    }
+
+    public String toString() {
+        return "TemplateList";
+    }
+
+    public int hashCode() {
+        return -1351903577;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            return other instanceof TemplateList;
+        }
+    }
+}

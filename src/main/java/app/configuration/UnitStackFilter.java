@@ -1,0 +1,50 @@
+package app.configuration;
+
+import java.util.Collection;
+import java.util.List;
+
+// Pushes the target onto the stack unless it is already the top entry.
+public final class UnitStackFilter implements dd.d_2 {
+    public final int index;
+    public final MergeSession target;
+
+    public UnitStackFilter(MergeSession mergeSession, int index) {
+        this.index = index;
+        this.target = mergeSession;
+    }
+
+    @Override
+    public final Object b(Object input) {
+        // All four branches are identical, so any index, including negatives or values above 2,
+        // gives the same result.
+        switch (this.index) {
+            case 0: {
+                // A non-null input that is not a List fails this cast with ClassCastException.
+                List stack = (List) input;
+                ed.j_2.h(stack, "stack");
+                Object target = this.target;
+                // When the top already matches, the input list object itself is returned
+                // unchanged.
+                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+            }
+            case 1: {
+                List stack = (List) input;
+                ed.j_2.h(stack, "stack");
+                Object target = this.target;
+                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+            }
+            case 2: {
+                List stack = (List) input;
+                ed.j_2.h(stack, "stack");
+                Object target = this.target;
+                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+            }
+            default: {
+                List stack = (List) input;
+                ed.j_2.h(stack, "stack");
+                Object target = this.target;
+                return !ed.j_2.c(Pc.m.I0(stack), target) ? Pc.m.O0((Collection) stack, (Object) target) : stack;
+            }
+        }
+    }
+}

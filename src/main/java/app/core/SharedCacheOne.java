@@ -1,0 +1,12 @@
+package app.core;
+
+import app.sort.StatisticsKeyFactory;
+
+import o0.O0_2;
+
+/**
+ * One cache shared across the process, created when the class loads.
+ */
+public abstract class SharedCacheOne {
+   public static final O0_2 cache = new O0_2(new StatisticsKeyFactory(9));
+}

@@ -1,0 +1,564 @@
+package app.core2
+
+import android.graphics.Rect
+import android.view.View
+import androidx.compose.material.icons.materialPath
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.back.BackAction
+import app.back.BackRegistry
+import app.backhandler.ChildBackHandler
+import app.backstep.BackLambda
+import app.cache.CacheEntry
+import app.cancel.CancelOnDestroy
+import app.children.ChildrenController
+import app.component.StackChild
+import app.destination.Destination
+import app.destination.Destinations
+import app.entries.childrenOf
+import app.events.EventRelay
+import app.feed.PostEntry
+import app.flags.FlagLambda
+import app.format.TimeFormatter
+import app.json.JsonConfig
+import app.keyed.KeyedLambda
+import app.keys.keyOf
+import app.lambda.BackPairLambda
+import app.lambda.ChildFactoryCall
+import app.lambda.StateSupplier
+import app.lifecycle.LifecycleState
+import app.model2.ImageUrlResolver
+import app.model2.AppGlobals
+import app.model2.UserBean
+import app.session2.SolveCaseHolder
+import app.navigator.StackNavigator
+import app.navstate.NavEventProcessor
+import app.navstate.NavInit
+import app.navstate.SavedNavState
+import app.observe.observeAsState
+import app.puzzle.settings.Penalty
+import app.bean.PostContentBean
+import app.result.EmptyItem
+import app.result.MovesItem
+import app.result.PointsItem
+import app.result.TimeItem
+import app.retain.RetainedKeys
+import app.saving.StackLambda
+import app.listing.StatefulComponent
+import app.serialized.SerializedValue
+import app.solve2.Solve
+import app.solve2.SolveTag
+import app.stack.NavStack
+import app.stack.StackNavState
+import app.stack.animation.DefaultStackAnimator
+import app.stack.animation.LocalStackAnimatorProvider
+import app.stack.animation.StackAnimator
+import app.statekeeper.SavedContainer
+import app.steps.NavStepLambda
+import app.tagged.TaggedLambda
+import app.timetable.TimetableRepository
+import app.value.ObservableStackValue
+import app.value.ObservableValue
+import com.bytecube.client.android.MainActivity
+import kotlin.math.abs
+import kotlin.math.max
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.builtins.serializer
+
+abstract class NavigationHelpers {
+
+    abstract fun onError(error: Throwable)
+
+    abstract fun onStateChanged(repository: TimetableRepository)
+
+    companion object {
+
+        @JvmField
+        var cachedIconA: ImageVector? = null
+
+        @JvmField
+        var cachedIconB: ImageVector? = null
+
+        @JvmField
+        var starIcon: ImageVector? = null
+
+        @JvmField
+        var cachedEntry: CacheEntry? = null
+
+        @Composable
+        @JvmStatic
+        fun RenderChildStack(
+            stack: NavStack,
+            animation: StackAnimator?,
+            content: @Composable (StackChild) -> Unit,
+        ) {
+            val savedStateHolder = rememberSaveableStateHolder()
+            // Collects keys for every item in the stack, not just the visible one, so entries
+            // further back keep their saved state until they are popped.
+            val keys = HashSet<Any>()
+            for (child in stack.items) {
+                keys.add(keyOf(child))
+            }
+            SetupFocusScope(savedStateHolder, keys)
+            val animatorProvider = LocalStackAnimatorProvider.current
+            val resolvedAnimation = animation
+                // the provider yields no animator of its own
+                ?: remember<StackAnimator?>(animatorProvider) { null }
+            (resolvedAnimation ?: DefaultStackAnimator()).Render(stack, Modifier) { child ->
+                savedStateHolder.SaveableStateProvider(keyOf(child)) {
+                    content(child)
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun ChildStack(
+            stack: ObservableValue,
+            modifier: Modifier = Modifier,
+            renderer: StackAnimator? = null,
+            renderFn: @Composable (StackChild) -> Unit,
+        ) {
+            // Throws ClassCastException if the observed value is not a NavStack.
+            RenderChildStack(
+                stack.observeAsState().value as NavStack,
+                renderer,
+                renderFn,
+            )
+        }
+
+        @JvmStatic
+        fun wrapSerializedValue(strategy: KSerializer<Any?>, value: Any?): SavedContainer {
+            val container = SavedContainer(null)
+            container.serialized = SerializedValue(strategy, value)
+            container.cached = null
+            return container
+        }
+
+        @JvmStatic
+        fun createNavigationComponent(
+            component: StatefulComponent,
+            stateHolder: SolveCaseHolder,
+            childState: Function0<List<Any?>>,
+            serializer: KSerializer<Any>,
+            key: String,
+            isRoot: Boolean,
+            renderDestination: Function2<Any?, Any?, Any?>,
+        ): ObservableStackValue {
+            val childFactoryCall = ChildFactoryCall(renderDestination, component)
+            val stackSaver = StackLambda(serializer, 15)
+            val stateSaver = StackLambda(stackSaver, 16)
+            val navStepA = NavStepLambda(5, 0.toByte())
+            val navStepB = NavStepLambda(6, 0.toByte())
+            val taggedLambda = TaggedLambda(18)
+            val backFlag = FlagLambda(isRoot, 13)
+            val navStepC = NavStepLambda(4, 0.toByte())
+            val componentContext = component.componentContext
+            // Mask 3 has the 2 bit set, so this handler gets priority 0; the child handler built
+            // with mask 1 gets priority 1.
+            val backHandler = componentContext.backRegistry.buildStateHolder(3)
+            val relay = EventRelay()
+            val forwarder = StackLambda(relay, 12)
+            val subscription = (stateHolder.source as EventRelay).subscribe(forwarder)
+            val backLambda = BackLambda(relay, 4)
+            val backCallback = BackAction(true, 0, null, null, null, backLambda)
+            val processor = NavEventProcessor()
+            // The processor is subscribed before NavInit is sent at the accept call below, so it
+            // receives that event.
+            relay.subscribe(processor::process)
+
+            // The saved entry is removed as it is read, so it is consumed once; the same key is
+            // registered again below to supply the next snapshot.
+            val savedNavState = componentContext.stateKeeper.savedStates
+                ?.remove(key)
+                ?.consume(SavedNavState.serializer()) as SavedNavState?
+
+            val restoredStack: StackNavState? = savedNavState?.stackContainer?.let { container ->
+                val restored = checkNotNull(container.consume(ListSerializer(serializer)))
+                StackNavState(restored as List<Any?>)
+            }
+
+            val lifecycle = componentContext.lifecycle
+            val keyedLambda = KeyedLambda(23, component, key)
+            val contextFactory = componentContext.contextFactory
+            val childLifecycle = componentContext.lifecycle
+            val childBackHandler = componentContext.backRegistry.buildStateHolder(1)
+            val childNavigator = StackNavigator(contextFactory, childLifecycle, childBackHandler, childFactoryCall)
+            val stack = restoredStack ?: StackNavState(childState.invoke())
+            // Child states are reused only together with the stack they were saved with; a freshly
+            // built initial stack always starts without child states.
+            val childStates = if (savedNavState == null || restoredStack == null) {
+                null
+            } else {
+                savedNavState.childStates
+            }
+            val navigator = StackNavigator(lifecycle, keyedLambda, childNavigator, stack, childStates)
+
+            componentContext.stateKeeper.register(
+                key,
+                SavedNavState.serializer(),
+                StateSupplier(24, stateSaver, navigator),
+            )
+
+            val backPair = BackPairLambda(11, backCallback, navStepC)
+            val controller = ChildrenController(navigator, navStepB, navStepA, backPair, taggedLambda, backFlag)
+            relay.accept(NavInit(controller))
+            backHandler.register(backCallback)
+
+            val currentLifecycle = componentContext.lifecycle
+            // If the lifecycle is already destroyed, the forwarding subscription is cancelled at
+            // once instead of waiting for a destroy event.
+            if (currentLifecycle.state == LifecycleState.DESTROYED) {
+                subscription.cancel()
+            } else {
+                currentLifecycle.subscribe(CancelOnDestroy(subscription, 9))
+            }
+
+            // Throws ClassCastException if the controller's value is not an ObservableStackValue.
+            return controller.value as ObservableStackValue
+        }
+
+        @JvmStatic
+        fun isBetterFocusCandidate(direction: Int, focusedRect: Rect, rect2: Rect, rect3: Rect): Boolean {
+            // The first candidate must overlap the focused rect's beam and the second must not;
+            // otherwise this returns false.
+            val aOverlaps = isOverlappingInDirection(direction, focusedRect, rect2)
+            if (isOverlappingInDirection(direction, focusedRect, rect3) || !aOverlaps) {
+                return false
+            }
+
+            val bNotInDirection = when (direction) {
+                View.FOCUS_LEFT -> focusedRect.left < rect3.right
+                View.FOCUS_UP -> focusedRect.top < rect3.bottom
+                View.FOCUS_RIGHT -> focusedRect.right > rect3.left
+                View.FOCUS_DOWN -> focusedRect.bottom > rect3.top
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+            // The second candidate does not lie entirely beyond the focused edge, so the
+            // overlapping first candidate wins.
+            if (bNotInDirection) return true
+
+            // Horizontally, beam overlap alone is enough to win.
+            if (direction == View.FOCUS_LEFT || direction == View.FOCUS_RIGHT) return true
+
+            // distance to the far edge of the second candidate
+            val farEdgeDistance = when (direction) {
+                View.FOCUS_LEFT -> focusedRect.left - rect3.left
+                View.FOCUS_UP -> focusedRect.top - rect3.top
+                View.FOCUS_RIGHT -> rect3.right - focusedRect.right
+                View.FOCUS_DOWN -> rect3.bottom - focusedRect.bottom
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+            // Vertically, the first candidate wins only if its gap is smaller than the second's
+            // far-edge distance, which is at least 1. For example, FOCUS_DOWN with the focused
+            // bottom at 100, the first top at 130 and the second bottom at 160 compares 30 < 60,
+            // which is true.
+            return getDirectionalGap(direction, focusedRect, rect2) < max(1, farEdgeDistance)
+        }
+
+        @JvmStatic
+        fun isOverlappingInDirection(direction: Int, focusedRect: Rect, rect: Rect): Boolean {
+            return when (direction) {
+                // Comparisons are inclusive, so rects that only touch at an edge count as
+                // overlapping. For example, a top of 50 against a focused bottom of 50 overlaps.
+                View.FOCUS_LEFT, View.FOCUS_RIGHT -> rect.bottom >= focusedRect.top && rect.top <= focusedRect.bottom
+                View.FOCUS_UP, View.FOCUS_DOWN -> rect.right >= focusedRect.left && rect.left <= focusedRect.right
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+        }
+
+        @JvmStatic
+        fun getDirectionWeight(direction: Int): Float {
+            // Any direction other than 2 or 1 yields 0.
+            return when (direction) {
+                2 -> 900f
+                1 -> 480f
+                else -> 0f
+            }
+        }
+
+        /** Creates a child back handler; the priority is 0 when bit 2 of [mask] is set, else 1. */
+        @JvmStatic
+        fun BackRegistry.buildStateHolder(mask: Int): ChildBackHandler {
+            // For example, mask 3 or 2 gives 0, while mask 1 or 0 gives 1.
+            val priority = if ((mask and 2) != 0) 0 else 1
+            val handler = ChildBackHandler(this, false, priority)
+            handler.isEnabled = true
+            handler.start()
+            return handler
+        }
+
+        @JvmStatic
+        fun parseItemPairs(data: List<Long>): ArrayList<Any> {
+            val result = ArrayList<Any>()
+            // The data is a flat list of (code, value) pairs; an odd length throws
+            // IndexOutOfBoundsException on the missing value.
+            for (index in data.indices step 2) {
+                val code = data[index]
+                val value = data[index + 1]
+                result.add(
+                    when (Penalty.fromCode(code.toInt())) {
+                        Penalty.TIME -> TimeItem("", value)
+                        Penalty.MOVES -> MovesItem("", value)
+                        Penalty.POINTS -> PointsItem("", value)
+                        else -> EmptyItem
+                    },
+                )
+            }
+            return result
+        }
+
+        @JvmStatic
+        val starIconValue: ImageVector
+            get() {
+                // Built on first access and then reused from starIcon.
+                val existing = starIcon
+                if (existing != null) return existing
+
+                val icon = ImageVector.Builder(
+                    name = "Rounded.Star",
+                    defaultWidth = 24.dp,
+                    defaultHeight = 24.dp,
+                    viewportWidth = 24f,
+                    viewportHeight = 24f,
+                ).materialPath {
+                    moveTo(12f, 17.27f)
+                    lineToRelative(4.15f, 2.51f)
+                    curveToRelative(0.76f, 0.46f, 1.69f, -0.22f, 1.49f, -1.08f)
+                    lineToRelative(-1.1f, -4.72f)
+                    lineToRelative(3.67f, -3.18f)
+                    curveToRelative(0.67f, -0.58f, 0.31f, -1.68f, -0.57f, -1.75f)
+                    lineToRelative(-4.83f, -0.41f)
+                    lineToRelative(-1.89f, -4.46f)
+                    curveToRelative(-0.34f, -0.81f, -1.5f, -0.81f, -1.84f, 0f)
+                    lineTo(9.19f, 8.63f)
+                    lineTo(4.36f, 9.04f)
+                    curveToRelative(-0.88f, 0.07f, -1.24f, 1.17f, -0.57f, 1.75f)
+                    lineToRelative(3.67f, 3.18f)
+                    lineToRelative(-1.1f, 4.72f)
+                    curveToRelative(-0.2f, 0.86f, 0.73f, 1.54f, 1.49f, 1.08f)
+                    lineTo(12f, 17.27f)
+                    close()
+                }.build()
+
+                starIcon = icon
+                return icon
+            }
+
+        @JvmStatic
+        fun resolveEntries(entry: Solve): List<String> {
+            return try {
+                JsonConfig.json.decodeFromString(
+                    ListSerializer(String.serializer()),
+                    entry.tagIdsJson,
+                )
+            } catch (_: Throwable) {
+                emptyList()
+            }
+        }
+
+        @JvmStatic
+        fun getCachedEntries(entry: Solve): List<SolveTag> {
+            val cache = AppGlobals.tagStore.cache.map
+            val solveId = entry.id
+            val cached = cache[solveId]
+            // A cached empty list is non-null and is returned as is; tags added later do not
+            // appear until this entry is cleared.
+            if (cached != null) {
+                return cached
+            }
+            val items = ArrayList<SolveTag>()
+            // Keeps the JSON order and any duplicates; ids missing from allTags are dropped.
+            for (tagId in resolveEntries(entry)) {
+                val tag = AppGlobals.tagStore.allTags.value.firstOrNull { it.id == tagId }
+                if (tag != null) {
+                    items.add(tag)
+                }
+            }
+            AppGlobals.tagStore.cache.map[solveId] = items
+            return items
+        }
+
+        @JvmStatic
+        fun getDefaultDestinations(): List<Destination> {
+            return listOf(
+                Destinations.HOME,
+                Destinations.TIMER,
+                Destinations.HISTORY,
+                Destinations.SETTINGS,
+                Destinations.STATISTICS,
+                Destinations.FEED,
+                Destinations.PROFILE,
+            )
+        }
+
+        @JvmStatic
+        fun isPastInDirection(direction: Int, focusedRect: Rect, rect: Rect): Boolean {
+            return when (direction) {
+                // The rect must extend further in the direction on its leading edge, and strictly
+                // further on its trailing edge. Rects with equal edges are never past.
+                View.FOCUS_LEFT ->
+                    (focusedRect.right > rect.right || focusedRect.left >= rect.right) && focusedRect.left > rect.left
+                View.FOCUS_UP ->
+                    (focusedRect.bottom > rect.bottom || focusedRect.top >= rect.bottom) && focusedRect.top > rect.top
+                View.FOCUS_RIGHT ->
+                    (focusedRect.left < rect.left || focusedRect.right <= rect.left) && focusedRect.right < rect.right
+                View.FOCUS_DOWN ->
+                    (focusedRect.top < rect.top || focusedRect.bottom <= rect.top) && focusedRect.bottom < rect.bottom
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+        }
+
+        @JvmStatic
+        fun getDirectionalGap(direction: Int, focusedRect: Rect, rect: Rect): Int {
+            val gap = when (direction) {
+                View.FOCUS_LEFT -> focusedRect.left - rect.right
+                View.FOCUS_UP -> focusedRect.top - rect.bottom
+                View.FOCUS_RIGHT -> rect.left - focusedRect.right
+                View.FOCUS_DOWN -> rect.top - focusedRect.bottom
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+            // Overlapping or reversed rects give 0 rather than a negative gap. For example,
+            // FOCUS_RIGHT with the focused right at 100 and the rect left at 80 gives 0.
+            return max(0, gap)
+        }
+
+        @JvmStatic
+        fun getCenterOffset(direction: Int, focusedRect: Rect, rect: Rect): Int {
+            return when (direction) {
+                View.FOCUS_UP, View.FOCUS_DOWN -> {
+                    // Integer division truncates. For example, left 10 with width 5 gives a center
+                    // of 12.
+                    val centerX = focusedRect.left + focusedRect.width() / 2
+                    val otherCenterX = rect.left + rect.width() / 2
+                    abs(centerX - otherCenterX)
+                }
+                View.FOCUS_LEFT, View.FOCUS_RIGHT -> {
+                    val centerY = focusedRect.top + focusedRect.height() / 2
+                    val otherCenterY = rect.top + rect.height() / 2
+                    abs(centerY - otherCenterY)
+                }
+                else -> throw IllegalArgumentException("direction must be one of {FOCUS_UP, FOCUS_DOWN, FOCUS_LEFT, FOCUS_RIGHT}.")
+            }
+        }
+
+        @JvmStatic
+        suspend fun buildEntryAsync(entry: PostContentBean): PostEntry {
+            var previewUrl = entry.previewUrl ?: ""
+            val media = entry.media
+            // Falls back to the resolved media URL only when no preview is given and the media URL
+            // is non-empty; an unresolved URL leaves an empty preview.
+            if (previewUrl.isEmpty() && media.url.isNotEmpty()) {
+                previewUrl = ImageUrlResolver.resolve(media.url) ?: ""
+            }
+
+            val userId = entry.userId
+            val createdAt = entry.createdAt
+            val replyCount = entry.replyCount
+            // Skips the lookup for an empty user id. The cast throws if the repository's current
+            // value is null.
+            val author = if (userId.isEmpty()) {
+                null
+            } else {
+                AppGlobals.userRepository().observeUser(userId).current() as UserBean
+            }
+            val id = entry.id
+            val authorName = entry.authorName
+            val content = entry.content
+            val entryMedia = entry.media
+            val mediaUrl = entryMedia.url
+            val firstItem = entryMedia.items.firstOrNull()
+            val liked = entry.liked
+            val likeCount = entry.likeCount
+            AppGlobals.ensureInitialized()
+            MainActivity.instance
+            val createdLabel = TimeFormatter.format(createdAt)
+            val viewCount = entry.viewCount
+            // Quoted entries are built recursively, so a chain of quotes is resolved depth-first
+            // before this one.
+            val quoted = entry.quoted?.let { buildEntryAsync(it) }
+
+            // Compares the reply count with the children of the quoted entry; with no quoted
+            // entry, that is childrenOf(null).
+            val hasMoreReplies = replyCount > childrenOf(quoted).size
+            val authorUserName = author?.name
+            // An author with a null or empty name is shown as null.
+            val visibleAuthor = if (authorUserName != null && authorUserName.isNotEmpty()) author else null
+            val tags = entry.tags
+            val updatedAt = entry.updatedAt
+            val mentionedUsers = entry.mentionedUserIds.map { mentionedId ->
+                AppGlobals.userRepository().observeUser(mentionedId).current() as UserBean
+            }
+            // Mentioned users with empty names are dropped, and each mention cast throws if the
+            // lookup yields null.
+            val namedMentions = mentionedUsers.filter { it.name.length > 0 }
+            val updatedAtValue = updatedAt ?: 0L
+            // A null or non-positive update time gives an empty label, while updatedAtValue
+            // becomes 0.
+            val updatedLabel = if ((updatedAt ?: 0L) > 0L) {
+                AppGlobals.ensureInitialized()
+                MainActivity.instance
+                TimeFormatter.format(updatedAt!!)
+            } else {
+                ""
+            }
+
+            return PostEntry(
+                id,
+                authorName,
+                content,
+                mediaUrl,
+                firstItem,
+                liked,
+                likeCount,
+                replyCount,
+                createdLabel,
+                createdAt,
+                viewCount,
+                userId,
+                hasMoreReplies,
+                updatedAtValue,
+                updatedLabel,
+                previewUrl,
+                visibleAuthor,
+                namedMentions,
+                tags,
+                // mask of the fields left at their defaults
+                3956736,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun SetupFocusScope(holder: SaveableStateHolder, keys: HashSet<Any>) {
+            // Remembered per holder so the previous key set survives recomposition; the effect
+            // below compares against it.
+            val retainedKeys = remember(holder) {
+                val created = RetainedKeys()
+                created.keys = keys
+                created
+            }
+            // The effect reruns only when the key set's contents change, because HashSet equality
+            // compares elements, not identity. It then forgets saved state for keys that were in
+            // the previous set but not in this one. On the first run both sets are the same
+            // object, so nothing is removed.
+            DisposableEffect(holder, keys) {
+                // drop saved state of entries that left the stack
+                retainedKeys.keys.forEach { key ->
+                    if (key !in keys) {
+                        holder.removeState(key)
+                    }
+                }
+                retainedKeys.keys = keys
+                onDispose {}
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.cube.face;
+
+import app.palette.Sequence;
+import collections.ArrayHelpers;
+
+import java.util.List;
+
+public abstract class SurfaceListBase extends Sequence {
+    public final List surfaces;
+
+    public SurfaceListBase(Surface[] surfaceArr) {
+        this.surfaces = ArrayHelpers.toArrayListOf(surfaceArr);
+    }
+
+    @Override
+    public final List slots() {
+        return this.surfaces;
+    }
+}

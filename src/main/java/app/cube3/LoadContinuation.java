@@ -1,0 +1,38 @@
+package app.cube3;
+
+import Uc.Continuation;
+
+import Oc.Result;
+
+import Tc.CoroutineSingletons;
+
+import H6.ChoiceState;
+
+import java.util.List;
+
+public final class LoadContinuation extends Continuation {
+    public final ChoiceState source;
+    public Object pending;
+    public int state;
+    public boolean isLoading;
+    public List items;
+    public long timestamp;
+
+    public LoadContinuation(ChoiceState entry, Continuation continuation) {
+        super(continuation);
+        this.source = entry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.pending = obj;
+        // The sign bit on state marks a resume, so load picks up from its saved progress.
+        this.state |= Integer.MIN_VALUE;
+        Object outcome = this.source.load(false, this);
+        // The suspension marker propagates as is. Only a finished outcome is wrapped in a Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

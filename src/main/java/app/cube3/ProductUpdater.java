@@ -1,0 +1,86 @@
+package app.cube3;
+
+import dd.OneArgFunction;
+
+import app.bean.CubeProductAdminBean;
+import app.listing.ListModel;
+import Pc.EmptyList;
+import Pc.ListUtils;
+
+import ed.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ProductUpdater implements OneArgFunction {
+
+    // Selects which of the updates below this function applies
+    public final int $switch;
+    public final CubeProductAdminBean target;
+
+    public ProductUpdater(CubeProductAdminBean target, int $switch) {
+        this.$switch = $switch;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object set) {
+        // $switch values: 0 opens merge search for target, 1 rewrites target within a list, 2
+        // removes it, and any other value fills the edit model. The argument must be the type that
+        // case casts to.
+        switch ($switch) {
+            case 0:
+                return define((CubeProductAdminExtra) set);
+            case 1:
+                return editProduct((ListModel) set);
+            case 2:
+                return removeProduct((ListModel) set);
+            default:
+                return toEditModel((CubeProductEditModel) set);
+        }
+    }
+
+    private final CubeProductAdminExtra define(CubeProductAdminExtra define) {
+        Intrinsics.h(define, "$this$updateE");
+        // Mask 3 keeps query and tab. The merge source becomes target, the results are cleared to
+        // an empty list, and merge search is shown.
+        return CubeProductAdminExtra.copy(define, null, null, target, EmptyList.o, true, 3);
+    }
+
+    private final ListModel editProduct(ListModel editProduct) {
+        Iterable items = (Iterable) editProduct.items;
+        ArrayList list = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
+        Iterator it = items.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                return ListModel.copy(editProduct, list, false, false, false, 14);
+            }
+            CubeProductAdminBean parent = (CubeProductAdminBean) it.next();
+            // Items are matched by id, and every match is rebuilt. All fields are kept except the
+            // argument after viewCount, which becomes 1. List order is unchanged.
+            if (Intrinsics.c(parent.id, this.target.id)) {
+                parent = new CubeProductAdminBean(parent.id, parent.name, parent.category, parent.brand, parent.image, parent.score, parent.ratingCount, parent.reviewCount, parent.postCount, parent.viewCount, 1, parent.createdBy, parent.aliases, parent.canonicalName, parent.canonicalNameNorm, parent.hidden, parent.mergedTo, parent.tags, parent.createdAt, parent.updatedAt, parent.mergedAt);
+            }
+            list.add(parent);
+        }
+    }
+
+    private final ListModel removeProduct(ListModel removeProduct) {
+        Iterable items = (Iterable) removeProduct.items;
+        ArrayList list = new ArrayList();
+        for (Object item : items) {
+            // Every item whose id equals the target's is dropped, duplicates included. The others
+            // keep their order.
+            if (!Intrinsics.c(((CubeProductAdminBean) item).id, this.target.id))
+                list.add(item);
+        }
+        return ListModel.copy(removeProduct, list, false, false, false, 14);
+    }
+
+    private final CubeProductEditModel toEditModel(CubeProductEditModel model) {
+        CubeProductAdminBean product = target;
+        // Null tags become an empty list, so the edit model never holds null tags.
+        return CubeProductEditModel.copy(model, product.name, product.name, product.brand, product.category, product.aliases, null, product.canonicalName, product.createdAt, product.tags == null ? EmptyList.o : product.tags, false, product.status, product.ratingCount, product.postCount, product.score, product.viewCount, false, 1089);
+    }
+
+}

@@ -1,0 +1,34 @@
+package app.cube3;
+
+import Uc.Continuation;
+
+import Oc.Result;
+
+import Tc.CoroutineSingletons;
+
+import H6.ChoiceState;
+
+public final class TabContinuation extends Continuation {
+    public final ChoiceState source;
+    public Object result;
+    public int label;
+
+    public TabContinuation(ChoiceState entry, Continuation continuation) {
+        super(continuation);
+        this.source = entry;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so load continues its saved
+        // state instead of starting again.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.source.load(false, this);
+        // The suspension marker is passed up unchanged. Any other outcome is wrapped in a Result.
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new Result(outcome);
+    }
+}

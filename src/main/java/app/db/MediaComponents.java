@@ -1,0 +1,49 @@
+package app.db;
+
+import app.core.ComponentBase;
+
+import app.heartbeat.BrushFactory;
+
+import app.solve2.SolveQueries;
+import app.solve2.SolveTagQueries;
+
+import blur.BlurSource;
+
+import journal.JournalAdapter;
+
+import puzzle.PuzzleAdapter;
+
+import session.SessionAdapter;
+
+import solvetag.SolveTagAdapter;
+
+import sql.DatabaseDriver;
+
+public final class MediaComponents extends ComponentBase {
+	public final SolveQueries solveQueries;
+	public final SolveQueries solveTagQueries;
+	public final SolveQueries sessionQueries;
+	public final SolveQueries scrambleQueries;
+	public final SolveQueries journalQueries;
+	public final SolveTagQueries puzzleQueries;
+
+	public MediaComponents(
+		DatabaseDriver driver,
+		BrushFactory solveAdapter,
+		SolveTagAdapter solveTagAdapter,
+		SessionAdapter sessionAdapter,
+		BlurSource scrambleAdapter,
+		JournalAdapter journalAdapter,
+		PuzzleAdapter puzzleAdapter
+	) {
+		super(driver, 12);
+		// The third argument is different for each query object, 0 through 4.
+		solveQueries = new SolveQueries(driver, solveAdapter, 0);
+		solveTagQueries = new SolveQueries(driver, solveTagAdapter, 1);
+		sessionQueries = new SolveQueries(driver, sessionAdapter, 2);
+		scrambleQueries = new SolveQueries(driver, scrambleAdapter, 3);
+		journalQueries = new SolveQueries(driver, journalAdapter, 4);
+		// journalAdapter feeds two query objects: journalQueries and puzzleQueries.
+		puzzleQueries = new SolveTagQueries(driver, puzzleAdapter, journalAdapter);
+	}
+}

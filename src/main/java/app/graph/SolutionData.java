@@ -1,0 +1,45 @@
+package app.graph;
+
+import ed.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Equality and hashCode cover both lists, in field order.
+ */
+public final class SolutionData {
+
+    public final List inspection;
+
+    public final List solutions;
+
+    public SolutionData(List list, List list2) {
+        Intrinsics.h(list, "inspection");
+        Intrinsics.h(list2, "solutions");
+        this.inspection = list;
+        this.solutions = list2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SolutionData)) {
+            return false;
+        }
+        SolutionData solutionData = (SolutionData) obj;
+        return Intrinsics.c(this.inspection, solutionData.inspection) && Intrinsics.c(this.solutions, solutionData.solutions);
+    }
+
+    @Override
+    public final int hashCode() {
+        // With two empty lists this gives 1 * 31 + 1 = 32.
+        return this.solutions.hashCode() + (this.inspection.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SolutionData(inspection=" + this.inspection + ", solutions=" + this.solutions + ')';
+    }
+}

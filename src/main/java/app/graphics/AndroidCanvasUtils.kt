@@ -1,0 +1,12 @@
+package app.graphics
+
+import android.graphics.Canvas
+
+object AndroidCanvasUtils {
+    val canvas = Canvas()
+
+    fun CanvasWrapper.toCanvas(): Canvas {
+        // Throws ClassCastException when the wrapper is not a CanvasHolder.
+        return (this as CanvasHolder).canvas
+    }
+}

@@ -1,0 +1,195 @@
+package app.home
+
+import app.billing.BillingSync
+import app.competition.CompetitionEventItem
+import app.competition.CompetitionState
+import app.competition.EntryResult
+import app.competition.ToMergeSession
+import app.ui6.AppDependencies
+import app.core.DateFormats
+import app.core.TimeUtils
+import app.events.EventNames
+import app.events.EventTypes
+import app.history.HistoryCallbacks
+import app.listing.PagedListComponent
+import app.bean.RankingRequest
+import app.model.SolveRecord
+import app.navigation.PremiumNavigator
+import app.navigation.StoreNavigator
+import app.orders.OrderRecord
+import app.premium.PremiumState
+import app.model2.AppGlobals
+import app.timer.SessionController
+import app.solve2.Session
+import app.store.StoreState
+import kotlinx.coroutines.launch
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.atStartOfDayIn
+
+/**
+ * One class backs several screens. Each constructor fixes variant, which picks the branch in
+ * fetchItems, and payload, which holds that constructor's callback, navigator or list.
+ */
+class MainViewModel : PagedListComponent<Any, Any>, SessionController {
+
+    // Selects which screen's loading behaviour this instance implements.
+    val variant: Int
+    val payload: Any
+
+    constructor(context: AppDependencies, callbacks: HistoryCallbacks) : super(context, Unit, emptyList()) {
+        variant = 1
+        payload = callbacks
+    }
+
+    constructor(context: AppDependencies, navigator: StoreNavigator) : super(context, Unit, emptyList()) {
+        variant = 3
+        payload = navigator
+    }
+
+    constructor(context: AppDependencies, navigator: StoreNavigator, tag: Byte) : super(context, StoreState(), emptyList()) {
+        variant = 4
+        payload = navigator
+        scope.launch { refresh() }
+        BillingSync.sync()
+    }
+
+    /**
+     * The preselected product is the last one in purchaseManager.products, or an empty id when
+     * there are none. The same list seeds the items.
+     */
+    constructor(context: AppDependencies, navigator: PremiumNavigator) : super(
+        context,
+        PremiumState(
+            AppGlobals.instance.purchaseManager.products.lastOrNull().let { if (it != null) it.productId else "" },
+            "https://res.example/privacy.html",
+            "https://res.example/terms.html"
+        ),
+        AppGlobals.instance.purchaseManager.products
+    ) {
+        variant = 2
+        payload = navigator
+        scope.launch { refresh() }
+    }
+
+    constructor(context: AppDependencies) : super(context, RankingFilter(1, SortOrder.POPULARITY, ""), emptyList()) {
+        variant = 0
+        payload = listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 100)
+        refresh()
+    }
+
+    constructor(context: AppDependencies, output: (ToMergeSession) -> Unit) : super(context, CompetitionState(""), emptyList()) {
+        variant = 5
+        payload = output
+        scope.launch { refresh() }
+        scope.launch { context.sessions().register(this@MainViewModel) }
+    }
+
+    override suspend fun fetchItems(refresh: Boolean): Result<List<Any>> {
+        return when (variant) {
+            0 -> {
+                val filter = state.value as RankingFilter
+                val request = RankingRequest(filter.type, pageSize.toInt(), filter.sort.key, if (refresh) "" else filter.cursor)
+                // Each page's cursor is saved into the filter so the next non-refresh load
+                // continues from it. A refresh sends an empty cursor instead.
+                context.rankingApi().getRanking(request).map { page ->
+                    updateState { (it as RankingFilter).copy(cursor = page.cursor) }
+                    page.items
+                }
+            }
+            1 -> {
+                // Loading more pages back from the time of the last loaded record. A refresh or an
+                // empty list starts from now.
+                val last = if (!refresh) listState.items.lastOrNull() as SolveRecord? else null
+                val before = if (last != null) last.time else TimeUtils.now()
+                context.recordService().getRecords(before)
+            }
+            3 -> {
+                val since = if (refresh) {
+                    TimeUtils.now()
+                } else {
+                    val last = listState.items.lastOrNull() as OrderRecord?
+                    if (last != null) last.time else TimeUtils.now()
+                }
+                val result = context.orderApi().getOrders(since)
+                val orders = result.getOrNull()
+                // Order ids are synced only when the fetch succeeded. A failure is returned
+                // unchanged.
+                if (orders != null) {
+                    AppGlobals.instance.currentPurchaseManager().syncOrders(orders.map { it.orderId })
+                }
+                result
+            }
+            5 -> {
+                val competitionsResult = context.competitionService().getCompetitions()
+                try {
+                    val competition = competitionsResult.getOrThrow().firstOrNull()
+                    // With no competition, the state is cleared and the list is empty.
+                    if (competition == null) {
+                        updateState { (it as CompetitionState).copy(competition = null) }
+                        return Result.success(emptyList())
+                    }
+                    // Start and end dates are stored as yyyyMMdd numbers.
+                    val startDate = competition.startDate?.toIntOrNull()
+                    val endDate = competition.endDate?.toIntOrNull()
+                    // A missing or non-numeric date falls back to the competition name. Month and
+                    // day come from the last four digits of the number.
+                    val dateRange = if (startDate != null && endDate != null) {
+                        val start = LocalDate(startDate / 10000, startDate % 10000 / 100, startDate % 100)
+                        val end = LocalDate(endDate / 10000, endDate % 10000 / 100, endDate % 100)
+                        listOf(
+                            DateFormats.format(start.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds(), "dd MMM"),
+                            DateFormats.format(end.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds(), "dd MMM")
+                        ).joinToString(" - ")
+                    } else {
+                        competition.name
+                    }
+                    // A failed entries fetch counts as no entries, so events still show, just
+                    // without results.
+                    val entries = context.competitionService().getEntries(competition.id).getOrNull() ?: emptyList()
+                    val items = competition.eventIds.map { eventId ->
+                        val entry = entries.firstOrNull { it.eventId == eventId }
+                        val type = EventTypes.typeOf(eventId)
+                        val name = EventNames.nameOf(eventId) ?: ""
+                        CompetitionEventItem(
+                            competition.id,
+                            eventId,
+                            name,
+                            if (type == 11) 1 else type,
+                            if (entry != null) EntryResult(entry.rank + 1, entry.time, entry.solves) else null,
+                            entry?.completed == true,
+                            entry?.highlighted == true
+                        )
+                    }
+                    val hasResult = items.any { it.result != null }
+                    updateState {
+                        (it as CompetitionState).copy(competition = competition, dateRange = dateRange, hasResult = hasResult)
+                    }
+                    Result.success(items)
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                    Result.failure(e)
+                }
+            }
+            else -> super.fetchItems(refresh)
+        }
+    }
+
+    override fun validateSession(session: Session) {
+        val sessionId = session.sid
+        val current = state.value as CompetitionState
+        // Without a competition id, the session is not submitted.
+        if (current.competitionId.isEmpty()) {
+            return
+        }
+        scope.launch { context.competitionService().submitSession(current.competitionId, sessionId) }
+    }
+
+    /**
+     * Only the variant 5 constructor stores a function in payload.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun applySession(from: Session) {
+        (payload as (ToMergeSession) -> Unit)(ToMergeSession(from))
+    }
+}

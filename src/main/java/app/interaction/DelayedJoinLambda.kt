@@ -1,0 +1,30 @@
+package app.interaction
+
+import app.bean.MessageType
+import app.bean.RoomMessageContentBean
+import app.model2.AppGlobals
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedJoinLambda(
+    val state: ChatSession,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> {
+                // JoinIn message with the current user's name.
+                delay(300L)
+                val type = MessageType.JoinIn
+                val user = AppGlobals.instance.currentUser()
+                // Without a current user, the message is still built and sent, with an empty name.
+                val userName = user?.username ?: ""
+                val content = RoomMessageContentBean(userName = userName)
+                val message = state.buildMessage(type, content)
+                state.sendMessage(message)
+            }
+            else -> state.awaitStarted()
+        }
+    }
+}

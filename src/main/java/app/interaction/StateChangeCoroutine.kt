@@ -1,0 +1,58 @@
+package app.interaction
+
+import app.api2.ApiException2
+import app.bean.RoomAction
+import app.bean.RoomMessageBean
+import app.core2.ByteCodec
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.listing.Hashing
+import app.scramble.ScrambleController
+
+/**
+ * Sends a room message through the API and updates the room state with the result.
+ */
+internal class StateChangeCoroutine(
+    private val holder: ChatStateHolder,
+    private val message: RoomMessageBean,
+) {
+
+    suspend operator fun invoke() {
+        val room = holder.room
+        // A new round first asks for the scramble of that round
+        val state = if (message.action() == RoomAction.NextRound) {
+            val controller = AppGlobals.instance.modules.scrambleController as ScrambleController
+            // If the scramble fetch fails, the scramble is null and the message is still sent.
+            val round = ByteCodec.toIndex(room.value.round)
+            message.copy(content = message.content.copy(scramble = controller.fetchScramble(round).getOrNull()?.scramble))
+        } else {
+            this.message
+        }
+
+        AppEvents.setLoading(true)
+
+        val result = holder.api.send(state)
+        Hashing.handleResult(result, false)
+
+        // The message is applied locally before the new room value is emitted.
+        result.getOrNull()?.let { updated ->
+            holder.applyRoomMessage(state)
+            room.emit(updated)
+            if (state.action() == RoomAction.Destroy || state.action() == RoomAction.Leave) {
+                holder.statusCodes.emit(10019)
+            }
+        }
+        // Only Destroy is applied locally when the send fails.
+        result.exceptionOrNull()?.let { e ->
+            if (state.action() == RoomAction.Destroy) {
+                holder.applyRoomMessage(state)
+            }
+            // Only ApiException2 carries a code to emit.
+            if (e is ApiException2) {
+                holder.statusCodes.emit(e.code)
+            }
+        }
+        // Reached after both successful and failed results.
+        holder.isSending = false
+    }
+}

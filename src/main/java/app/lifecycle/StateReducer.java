@@ -1,0 +1,50 @@
+package app.lifecycle;
+
+import Oc.B_2;
+
+import android.support.v4.media.session.h_2;
+
+import dd.d_2;
+
+import ed.j_2;
+import ed.w_2;
+
+import app.component2.c_2;
+
+public final class StateReducer implements d_2 {
+    public final int variant;
+    public final w_2 stateRef;
+    public final c_2 target;
+    public final w_2 limitRef;
+
+    public StateReducer(w_2 stateRef, c_2 target, w_2 limitRef, int variant) {
+        this.variant = variant;
+        this.stateRef = stateRef;
+        this.target = target;
+        this.limitRef = limitRef;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        // Both variants run the same steps, so the value of variant does not change the outcome
+        // here.
+        int variant = this.variant;
+        w5.c_2 state = (w5.c_2) obj;
+        switch (variant) {
+            case 0:
+                j_2.h(state, "state");
+                // The incoming state is stored before limiting, so stateRef keeps the unclamped
+                // value while target receives only the limited one.
+                this.stateRef.o = state;
+                w5.c_2 limited = (w5.c_2) h_2.H(state, (Comparable) this.limitRef.o);
+                this.target.A(limited);
+                return B_2.a;
+            default:
+                j_2.h(state, "state");
+                this.stateRef.o = state;
+                w5.c_2 limited2 = (w5.c_2) h_2.H(state, (Comparable) this.limitRef.o);
+                this.target.A(limited2);
+                return B_2.a;
+        }
+    }
+}

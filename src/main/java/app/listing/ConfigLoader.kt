@@ -1,0 +1,51 @@
+package app.listing
+
+import app.model2.AppGlobals
+import app.model.ChoiceState
+import app.users.userRequest
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Job body chosen by id: 0 follows the user, 1 makes sure the user is loaded, and any other value
+ * adds the user to a list.
+ */
+private class ConfigLoader(
+    val id: Int,
+    val item: ChoiceState,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (id) {
+            0 -> {
+                item.updateState { copy(isFollowLoading = true) }
+                val result = item.componentContext.api().follow(item.userId, "")
+                if (result.isSuccess) item.updateState { copy(isFollowing = true) }
+                if (result.exceptionOrNull() != null) item.updateState {
+                    copy(
+                        isFollowLoading = false
+                    )
+                }
+            }
+            1 -> {
+                // Load the user unless a cached entry with a non-empty name exists.
+                val users = AppGlobals.users()
+                val cached = users.cache[item.userId]
+                if (cached == null || cached.value.name.isEmpty()) users.load(userRequest(item.userId))
+                // Refresh depends only on the owner being enabled, not on whether the user came
+                // from the cache.
+                if (item.owner().value.isEnabled()) item.refresh()
+            }
+            else -> {
+                item.updateState { copy(isListLoading = true) }
+                val result = item.componentContext.api().addToList(item.userId)
+                if (result.isSuccess) item.updateState {
+                    copy(
+                        isListed = true,
+                        isListLoading = false
+                    )
+                }
+                // On failure isListed stays unchanged and only the loading flag is cleared.
+                if (result.exceptionOrNull() != null) item.updateState { copy(isListLoading = false) }
+            }
+        }
+    }
+}

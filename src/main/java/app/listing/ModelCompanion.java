@@ -1,0 +1,13 @@
+package app.listing;
+
+import Nd.KSerializer;
+
+import Oc.Lazy;
+
+public final class ModelCompanion {
+    public final KSerializer serializer() {
+        // Returns the serializer held by FriendCardValue.lazySerializer, which is created on first
+        // use.
+        return (KSerializer) ((Lazy) FriendCardValue.lazySerializer).getValue();
+    }
+}

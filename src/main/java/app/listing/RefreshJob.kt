@@ -1,0 +1,41 @@
+package app.listing
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Job body chosen by id: 0 refreshes and replaces the items, 1 appends a page, and any other value
+ * runs the initial load.
+ */
+private class RefreshJob(
+    val id: Int,
+    val item: PagedListComponent<*, *>,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (id) {
+            0 -> {
+                item.updateState { copy(isRefreshing = true) }
+                val result = item.fetchItems(false)
+                val items = result.getOrNull()
+                // A failed fetch keeps the current items, but the refreshing flag is still cleared
+                // below.
+                if (items != null) item.setItems(items)
+                item.updateState { copy(isRefreshing = false) }
+                // Cleared after every refresh, whether the fetch succeeded or not.
+                item.loadMoreStarted = false
+            }
+            1 -> {
+                val result = item.fetchItems(true)
+                val items = result.getOrNull()
+                if (items != null) item.updateState { addItems(items) }
+            }
+            else -> {
+                item.updateState { copy(isInitialLoading = true) }
+                val result = item.fetchItems(true)
+                val items = result.getOrNull()
+                if (items != null) item.updateState { addItems(items) }
+                item.updateState { copy(isInitialLoading = false) }
+                item.initialLoadStarted = false
+            }
+        }
+    }
+}

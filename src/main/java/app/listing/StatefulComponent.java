@@ -1,0 +1,212 @@
+package app.listing;
+
+import app.timer.LeftSideKind;
+
+import app.api2.ApiClient;
+import app.api2.CompetitionApi;
+import app.api2.PostRepository;
+
+import app.bluetooth.ble.StartupTask;
+
+import app.data.Queue;
+
+import app.lifecycle.Lifecycle;
+
+import app.model2.AppEvents;
+
+import app.profile.ProfileInstallerHelper;
+
+import app.belverix.BackCallbackRegistry;
+
+import app.savedstate.SavedStateRegistry;
+
+import app.state3.CreationExtras;
+
+import app.suppliers.InputSupplier;
+
+import app.ui.widget.SwitchedSupplier;
+
+import app.ui4.UiHelpersKt;
+
+import app.ui6.AppDependencies;
+
+import Oc.p_2;
+
+import dd.Function1;
+
+import ed.Intrinsics;
+
+import rd.BuildersKt;
+import rd.CoroutineScope;
+
+import state.ReadableStateBase;
+import state.StateFlowImpl;
+
+/**
+ * Base for components that hold one state value. Every AppDependencies getter forwards unchanged
+ * to componentContext.
+ */
+public abstract class StatefulComponent implements AppDependencies {
+    public final AppDependencies componentContext;
+    public final p_2 scope;
+    public final p_2 stateHolder;
+    public final p_2 store;
+
+    public StatefulComponent(AppDependencies componentContext, Object obj) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(obj, "initialState");
+        this.componentContext = componentContext;
+        // All three holders are built on first read, not here. store receives this, so it is only
+        // built once this object is fully constructed.
+        this.scope = UiHelpersKt.unsafeLazy(new SwitchedSupplier(componentContext, 18));
+        this.stateHolder = UiHelpersKt.unsafeLazy(new InputSupplier(obj, 3));
+        this.store = UiHelpersKt.unsafeLazy(new SwitchedSupplier(this, 19));
+        Lifecycle lifecycle = componentContext.getLifecycle();
+        // If the lifecycle is already DESTROYED, no observer is registered.
+        if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
+            return;
+        }
+        lifecycle.addObserver(new LeftSideKind(5));
+    }
+
+    @Override
+    public final ApiClient getAdminApi() {
+        return this.componentContext.getAdminApi();
+    }
+
+    /**
+     * Runs on AppEvents.scope, not on this component's getScope().
+     */
+    public void reload() {
+        BuildersKt.z(AppEvents.scope, null, new StartupTask(2, null, 3), 3);
+    }
+
+    /**
+     * Reads through getStore(), which subclasses may override. updateState writes stateHolder.
+     */
+    public final Object getState() {
+        return getStore().getValue();
+    }
+
+    public ReadableStateBase getStore() {
+        return (ReadableStateBase) this.store.getValue();
+    }
+
+    public final CoroutineScope getScope() {
+        return (CoroutineScope) this.scope.getValue();
+    }
+
+    public final StateFlowImpl getStateHolder() {
+        return (StateFlowImpl) this.stateHolder.getValue();
+    }
+
+    /**
+     * function1 may run several times under contention, so it should have no side effects. It must
+     * not return null.
+     */
+    public void updateState(Function1 function1) {
+        StateFlowImpl stateFlow = (StateFlowImpl) this.stateHolder.getValue();
+        Intrinsics.checkNotNullParameter(stateFlow, "<this>");
+        // Retries until the value is swapped without a concurrent change; observers are notified outside the lock.
+        while (true) {
+            Object value = stateFlow.getValue();
+            Intrinsics.checkNotNullParameter(value, "it");
+            Object invoke = function1.invoke(value);
+            Intrinsics.checkNotNullParameter(invoke, "new");
+            synchronized (stateFlow.lock) {
+                // The check is by identity: a concurrent write of an equal but distinct object
+                // still forces a retry.
+                if (stateFlow.value != value) {
+                    continue;
+                }
+                stateFlow.value = invoke;
+                // Only the caller that sets emitting calls drain. Any other caller returns right
+                // after storing its value.
+                if (stateFlow.emitting) {
+                    return;
+                }
+                stateFlow.emitting = true;
+            }
+            StateFlowImpl.drain(stateFlow);
+            return;
+        }
+    }
+
+    @Override
+    public final ApiClient getFollowApi() {
+        return this.componentContext.getFollowApi();
+    }
+
+    @Override
+    public final Queue getQueue() {
+        return this.componentContext.getQueue();
+    }
+
+    @Override
+    public final ApiClient getSolveApi() {
+        return this.componentContext.getSolveApi();
+    }
+
+    @Override
+    public final ApiClient getUserApi() {
+        return this.componentContext.getUserApi();
+    }
+
+    @Override
+    public final ApiClient getProductionApi() {
+        return this.componentContext.getProductionApi();
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final ProfileInstallerHelper getStoreFactory() {
+        return this.componentContext.getStoreFactory();
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return this.componentContext.getSavedStateRegistry();
+    }
+
+    @Override
+    public final BackCallbackRegistry getBackCallbackRegistry() {
+        return this.componentContext.getBackCallbackRegistry();
+    }
+
+    @Override
+    public final PostRepository getPostApi() {
+        return this.componentContext.getPostApi();
+    }
+
+    @Override
+    public final ApiClient getAlgorithmApi() {
+        return this.componentContext.getAlgorithmApi();
+    }
+
+    @Override
+    public final ApiClient getLcApi() {
+        return this.componentContext.getLcApi();
+    }
+
+    @Override
+    public final CompetitionApi getCompetitionApi() {
+        return this.componentContext.getCompetitionApi();
+    }
+
+    /**
+     * Unlike the other getters this one is not final, so subclasses may override it.
+     */
+    @Override
+    public ApiClient getRoomApi() {
+        return this.componentContext.getRoomApi();
+    }
+
+    @Override
+    public final CreationExtras getDefaults() {
+        return this.componentContext.getDefaults();
+    }
+}

@@ -1,0 +1,54 @@
+package app.media2
+
+import android.content.Context
+import android.net.Uri
+import app.client.ThumbnailSource
+import app.config.VideoConfiguration
+import app.factory.readFileBytes
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import notify.StateKey
+import java.io.File
+import kotlin.jvm.internal.Ref
+
+/**
+ * Resolves a cache file for the URI at [startIndex], runs [FileDownloadTask] on it and completes
+ * the callback's dispatcher with the bytes of the resulting file, or with null if the task failed.
+ */
+suspend fun CoroutineScope.UriFileCopier(
+    context: Context,
+    cacheDirectory: StateKey,
+    cacheConfig: VideoConfiguration,
+    startIndex: Int,
+    holder: Ref.ObjectRef<File?>,
+    uris: List<Uri>,
+    callback: ThumbnailSource,
+) {
+    val deferredName = async { DateTimeFormatterTrailingDecode(context, uris, startIndex) }
+    val originalName = deferredName.await()
+
+    // When no destination file resolves, this returns without completing callback.dispatcher, so
+    // nothing is completed on this path.
+    val destFile = CacheResolver.resolve(context, originalName, cacheDirectory, false,
+        cacheConfig.videoNames[startIndex]) ?: return
+
+    val result = withContext(rd.M_2.a) {
+        FileDownloadTask(startIndex, context, uris[startIndex],
+            destFile.path, holder.element?.path, cacheConfig, callback)
+    }
+
+    if (result.success) {
+        // The task's result path is resolved through the same cache directory and video name
+        // before its bytes are read.
+        val cached = CacheResolver.resolve(context, result.path, cacheDirectory, false,
+            cacheConfig.videoNames[startIndex])
+        // A successful task still completes with null when the result path does not resolve.
+        callback.dispatcher.complete(cached?.let { readFileBytes(File(it.path)) })
+        // deleteOnExit only schedules removal at VM exit, so the cached file stays on disk until
+        // then.
+        cached?.let { File(it.path).deleteOnExit() }
+    } else {
+        callback.dispatcher.complete(null)
+    }
+}

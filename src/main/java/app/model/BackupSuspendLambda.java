@@ -1,0 +1,433 @@
+package app.model;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.model2.AppEvents;
+import app.model2.AppGlobals;
+import app.model2.AuthError;
+import app.model2.AuthStateIdle;
+import common.Environment;
+import app.ui6.Identifiers;
+import common.TempFiles;
+import concurrent.ErrorSource;
+import app.session2.SolveListModel;
+import app.dispatch.OpDispatcher;
+import helpers.CursorHelpers;
+import kotlin.jvm.functions.Function2;
+import lambdas.IndexedLambda;
+import app.solve2.Session;
+import app.solve2.Solve;
+import model.Tag;
+import puzzle.PuzzleNames;
+import records.UrlRecord;
+import solve.SolveUtils;
+
+/**
+ * Twenty-one bodies share this class, chosen by label. Copies made by r keep the owner and the
+ * label, so the body picked at construction is the one that runs.
+ */
+public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
+
+   /**
+    * Chooses the body in t. Values 0 to 19 have their own case, and any other value runs the
+    * default branch.
+    */
+   public final int label;
+   /**
+    * Controller whose scope, state and parsing helpers the bodies use.
+    */
+   public final SyncController owner;
+
+   public BackupSuspendLambda(SyncController syncController, Sc.c_2 continuation, int index) {
+      super(2, continuation);
+      this.label = index;
+      this.owner = syncController;
+   }
+
+   @Override
+   public final Object n(Object obj, Object obj2) {
+      switch (this.label) {
+         case 0:
+            BackupSuspendLambda backupSuspendLambda = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit = Oc.B_2.a;
+            backupSuspendLambda.t(unit);
+            return unit;
+         case 1:
+            BackupSuspendLambda backupSuspendLambda2 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit2 = Oc.B_2.a;
+            backupSuspendLambda2.t(unit2);
+            return unit2;
+         case 2:
+            BackupSuspendLambda backupSuspendLambda3 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit3 = Oc.B_2.a;
+            backupSuspendLambda3.t(unit3);
+            return unit3;
+         case 3:
+            BackupSuspendLambda backupSuspendLambda4 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit4 = Oc.B_2.a;
+            backupSuspendLambda4.t(unit4);
+            return unit4;
+         case 4:
+            BackupSuspendLambda backupSuspendLambda5 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit5 = Oc.B_2.a;
+            backupSuspendLambda5.t(unit5);
+            return unit5;
+         case 5:
+            BackupSuspendLambda backupSuspendLambda6 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit6 = Oc.B_2.a;
+            backupSuspendLambda6.t(unit6);
+            return unit6;
+         case 6:
+            BackupSuspendLambda backupSuspendLambda7 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit7 = Oc.B_2.a;
+            backupSuspendLambda7.t(unit7);
+            return unit7;
+         case 7:
+            BackupSuspendLambda backupSuspendLambda8 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit8 = Oc.B_2.a;
+            backupSuspendLambda8.t(unit8);
+            return unit8;
+         case 8:
+            BackupSuspendLambda backupSuspendLambda9 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit9 = Oc.B_2.a;
+            backupSuspendLambda9.t(unit9);
+            return unit9;
+         case 9:
+            BackupSuspendLambda backupSuspendLambda10 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit10 = Oc.B_2.a;
+            backupSuspendLambda10.t(unit10);
+            return unit10;
+         case 10:
+            BackupSuspendLambda backupSuspendLambda11 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit11 = Oc.B_2.a;
+            backupSuspendLambda11.t(unit11);
+            return unit11;
+         case 11:
+            BackupSuspendLambda backupSuspendLambda12 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit12 = Oc.B_2.a;
+            backupSuspendLambda12.t(unit12);
+            return unit12;
+         case 12:
+            BackupSuspendLambda backupSuspendLambda13 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit13 = Oc.B_2.a;
+            backupSuspendLambda13.t(unit13);
+            return unit13;
+         case 13:
+            BackupSuspendLambda backupSuspendLambda14 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit14 = Oc.B_2.a;
+            backupSuspendLambda14.t(unit14);
+            return unit14;
+         case 14:
+            BackupSuspendLambda backupSuspendLambda15 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit15 = Oc.B_2.a;
+            backupSuspendLambda15.t(unit15);
+            return unit15;
+         case 15:
+            BackupSuspendLambda backupSuspendLambda16 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit16 = Oc.B_2.a;
+            backupSuspendLambda16.t(unit16);
+            return unit16;
+         case 16:
+            BackupSuspendLambda backupSuspendLambda17 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit17 = Oc.B_2.a;
+            backupSuspendLambda17.t(unit17);
+            return unit17;
+         case 17:
+            BackupSuspendLambda backupSuspendLambda18 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit18 = Oc.B_2.a;
+            backupSuspendLambda18.t(unit18);
+            return unit18;
+         case 18:
+            BackupSuspendLambda backupSuspendLambda19 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit19 = Oc.B_2.a;
+            backupSuspendLambda19.t(unit19);
+            return unit19;
+         case 19:
+            BackupSuspendLambda backupSuspendLambda20 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit20 = Oc.B_2.a;
+            backupSuspendLambda20.t(unit20);
+            return unit20;
+         default:
+            BackupSuspendLambda backupSuspendLambda21 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit21 = Oc.B_2.a;
+            backupSuspendLambda21.t(unit21);
+            return unit21;
+      }
+   }
+
+   @Override
+   public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+      switch (this.label) {
+         case 0:
+            return new BackupSuspendLambda(this.owner, continuation, 0);
+         case 1:
+            return new BackupSuspendLambda(this.owner, continuation, 1);
+         case 2:
+            return new BackupSuspendLambda(this.owner, continuation, 2);
+         case 3:
+            return new BackupSuspendLambda(this.owner, continuation, 3);
+         case 4:
+            return new BackupSuspendLambda(this.owner, continuation, 4);
+         case 5:
+            return new BackupSuspendLambda(this.owner, continuation, 5);
+         case 6:
+            return new BackupSuspendLambda(this.owner, continuation, 6);
+         case 7:
+            return new BackupSuspendLambda(this.owner, continuation, 7);
+         case 8:
+            return new BackupSuspendLambda(this.owner, continuation, 8);
+         case 9:
+            return new BackupSuspendLambda(this.owner, continuation, 9);
+         case 10:
+            return new BackupSuspendLambda(this.owner, continuation, 10);
+         case 11:
+            return new BackupSuspendLambda(this.owner, continuation, 11);
+         case 12:
+            return new BackupSuspendLambda(this.owner, continuation, 12);
+         case 13:
+            return new BackupSuspendLambda(this.owner, continuation, 13);
+         case 14:
+            return new BackupSuspendLambda(this.owner, continuation, 14);
+         case 15:
+            return new BackupSuspendLambda(this.owner, continuation, 15);
+         case 16:
+            return new BackupSuspendLambda(this.owner, continuation, 16);
+         case 17:
+            return new BackupSuspendLambda(this.owner, continuation, 17);
+         case 18:
+            return new BackupSuspendLambda(this.owner, continuation, 18);
+         case 19:
+            return new BackupSuspendLambda(this.owner, continuation, 19);
+         default:
+            return new BackupSuspendLambda(this.owner, continuation, 20);
+      }
+   }
+
+   @Override
+   public final Object t(Object obj) {
+      switch (this.label) {
+         case 0:
+            // CSV backup of all sessions that are not deleted
+            Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            // Deleted sessions are left out. The filter runs over a single read of the session
+            // list.
+            ArrayList arrayList = new ArrayList();
+            for (Object obj2 : (Iterable) ((ud.b0_2) AppGlobals.instance.sessionManager.sessions).getValue()) {
+               Session session = (Session) obj2;
+               if (!session.deleted) {
+                  arrayList.add(obj2);
+               }
+            }
+            // The file name is built from the prefix, the extension and the current seconds.
+            UrlRecord csvFile = TempFiles.createTempFile("temp", CursorHelpers.buildFileName("backup_", ".csv", Identifiers.currentSeconds()), new IndexedLambda(17, arrayList, this.owner));
+            // ExportFileLambda gets index 0 here and 1 for the JSON backup. Keep the index in step
+            // with the format written.
+            rd.D_2.z((ErrorSource) this.owner.scope, null, new ExportFileLambda(this.owner, csvFile, null, 0), 3);
+            return Oc.B_2.a;
+         case 1:
+            // JSON backup of all sessions that are not deleted, with their solves, plus all tags
+            Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ArrayList arrayList2 = new ArrayList();
+            for (Object obj3 : (Iterable) ((ud.b0_2) AppGlobals.instance.sessionManager.sessions).getValue()) {
+               Session session2 = (Session) obj3;
+               if (!session2.deleted) {
+                  arrayList2.add(obj3);
+               }
+            }
+            // Tags are taken in full, with no deleted filter.
+            List list = (List) ((ud.b0_2) AppGlobals.instance.sessionManager.tags).getValue();
+            ArrayList arrayList3 = new ArrayList();
+            for (Session session3 : (ArrayList<Session>) arrayList2) {
+               // Solves are looked up per session by sid, so a session without solves still
+               // exports, with an empty solve list.
+               Iterable iterable = (Iterable) ((SolveListModel) ((ud.b0_2) AppGlobals.instance.sessionManager.solvesFor(session3.sid)).getValue()).solves;
+               ArrayList arrayList4 = new ArrayList(Pc.n_2.o0(iterable, 10));
+               for (Solve solve : (Iterable<Solve>) iterable) {
+                  // The solutions field is parsed through the owner, while entries are resolved
+                  // from the whole solve.
+                  arrayList4.add(new ExportSolve(solve.time, solve.scramble, solve.penalty, solve.remark, solve.updated, solve.created, SyncController.parseIdList(this.owner, solve.solutions), SolveUtils.resolveEntries(solve), solve.extra));
+               }
+               // The variant's puzzle name wins. Only when it is empty does the base puzzle's name
+               // take its place.
+               String str = PuzzleNames.getPuzzleName(session3.variant);
+               if (str.length() == 0) {
+                  str = PuzzleNames.getPuzzleName(session3.puzzle);
+               }
+               String title = session3.title;
+               arrayList3.add(new ExportSession(title, str, session3.updated, session3.created, arrayList4));
+            }
+            Iterable iterable2 = (Iterable) list;
+            ArrayList arrayList8 = new ArrayList(Pc.n_2.o0(iterable2, 10));
+            for (Tag tag : (Iterable<Tag>) iterable2) {
+               arrayList8.add(new ExportTag(tag.tagId, tag.tagName, tag.color, tag.updated, tag.created));
+            }
+            // Sessions and tags go into one JsonBackup, sessions first.
+            JsonBackup jsonBackup = new JsonBackup(arrayList3, arrayList8);
+            UrlRecord jsonFile = TempFiles.createTempFile("temp", CursorHelpers.buildFileName("backup_json_", ".json", Identifiers.currentSeconds()), new OpDispatcher(jsonBackup, 7));
+            rd.D_2.z((ErrorSource) this.owner.scope, null, new ExportFileLambda(this.owner, jsonFile, null, 1), 3);
+            return Oc.B_2.a;
+         case 2:
+            Tc.a_2 coroutineSingletons3 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            // Resets the import session list to Pc.r_2.o, then goes offline. Label 3 does exactly
+            // the same.
+            this.owner.updateState(new UpdateImportSessionList(Pc.r_2.o));
+            AppEvents.setOnline(false);
+            return Oc.B_2.a;
+         case 3:
+            Tc.a_2 coroutineSingletons4 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            this.owner.updateState(new UpdateImportSessionList(Pc.r_2.o));
+            AppEvents.setOnline(false);
+            return Oc.B_2.a;
+         case 4:
+            Tc.a_2 coroutineSingletons5 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource = AppEvents.scope;
+            // Import failure path: report ImportError, go offline, then reset state with
+            // LineColor(null). Labels 6 to 12 and 14 to 19 repeat these steps in the same order.
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 5:
+            Tc.a_2 coroutineSingletons6 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            // Sign-out path shared with label 13: go offline, post the idle auth state, clear all
+            // session data, then reset state. In both, clearing comes after the idle event.
+            AppEvents.setOnline(false);
+            AppEvents.postEvent(AuthStateIdle.INSTANCE);
+            AppGlobals.instance.sessionManager.clearAll();
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 6:
+            Tc.a_2 coroutineSingletons7 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource2 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 7:
+            Tc.a_2 coroutineSingletons8 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource3 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 8:
+            Tc.a_2 coroutineSingletons9 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource4 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 9:
+            Tc.a_2 coroutineSingletons10 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource5 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 10:
+            Tc.a_2 coroutineSingletons11 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource6 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 11:
+            Tc.a_2 coroutineSingletons12 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource7 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 12:
+            Tc.a_2 coroutineSingletons13 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource8 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 13:
+            Tc.a_2 coroutineSingletons14 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            AppEvents.setOnline(false);
+            AppEvents.postEvent(AuthStateIdle.INSTANCE);
+            AppGlobals.instance.sessionManager.clearAll();
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 14:
+            Tc.a_2 coroutineSingletons15 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            Environment environment = Identifiers.environment;
+            ErrorSource errorSource9 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 15:
+            Tc.a_2 coroutineSingletons16 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            Environment environment2 = Identifiers.environment;
+            ErrorSource errorSource10 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 16:
+            Tc.a_2 coroutineSingletons17 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource11 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 17:
+            Tc.a_2 coroutineSingletons18 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            Environment environment3 = Identifiers.environment;
+            ErrorSource errorSource12 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 18:
+            Tc.a_2 coroutineSingletons19 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource13 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         case 19:
+            Tc.a_2 coroutineSingletons20 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            ErrorSource errorSource14 = AppEvents.scope;
+            AppEvents.reportErrorCode(AuthError.ImportError);
+            AppEvents.setOnline(false);
+            this.owner.updateState(new LineColor(null));
+            return Oc.B_2.a;
+         default:
+            Tc.a_2 coroutineSingletons21 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            // Also resets the import list and sets progress to 0, but unlike labels 5 and 13 it
+            // keeps the session data.
+            AppEvents.setOnline(false);
+            AppEvents.postEvent(AuthStateIdle.INSTANCE);
+            this.owner.updateState(new UpdateImportSessionList(Pc.r_2.o));
+            this.owner.updateState(new UpdateProgress(0));
+            return Oc.B_2.a;
+      }
+   }
+}

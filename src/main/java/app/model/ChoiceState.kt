@@ -1,0 +1,263 @@
+package app.model
+
+import app.actions.IssueResolved
+import app.ui.actions.ActionLambda
+import app.component.UserComponentContract
+import app.configuration.ActionHandler
+import app.configuration.CreateReview
+import app.configuration.Login
+import app.configuration.SessionActionCallback
+import app.cube3.CubeProductAdminExtra
+import app.cube3.CubeProductDetailExtra
+import app.detail.DetailReducer
+import app.listing.ItemActions
+import app.listing.ListModel
+import app.listing.PagedListComponent
+import app.listing.UserProfileExtra
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.interaction.LifecycleDispatcher
+import app.reducers.FlagReducer
+import app.sessions.IssueOccurred
+import app.sessions.SessionStore
+import app.sync3.BleDeviceController
+import app.ui6.AppDependencies
+import app.ui6.AppStrings
+import app.ui6.Identifiers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Each constructor fixes kind: 0 device, 1 comments, 2 posts, 3 product detail, 4 user. The
+ * meanings of key and state depend on kind.
+ */
+class ChoiceState : PagedListComponent, ItemActions, UserComponentContract {
+    val kind: Int
+    val key: Any
+    var state: Any? = null
+
+    // Post
+    constructor(context: AppDependencies, k: ActionHandler) : super(
+        context,
+        CubeProductAdminExtra("", CubeProductAdminExtra.Tab.PENDING, null, emptyList(), false),
+        emptyList()
+    ) {
+        kind = 2
+        key = k
+    }
+
+    constructor(context: AppDependencies, k: DeleteCommentContinuation) : super(
+        context,
+        CommentListState(emptyList(), null),
+        SessionStore.store.value.sessions
+    ) {
+        kind = 1
+        key = k
+        // For comments, state holds a scope on the Default dispatcher.
+        state = CoroutineScope(Dispatchers.Default)
+    }
+
+    // Detail
+    constructor(context: AppDependencies, productId: String) : super(
+        context,
+        CubeProductDetailExtra(null, 0L, 0, "", ""),
+        emptyList()
+    ) {
+        kind = 3
+        key = productId
+        // Puzzle id to display name
+        state = listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 100).associateWith { id ->
+            when (id) {
+                0 -> "2x2x2"
+                1 -> "3x3x3"
+                2 -> "4x4x4"
+                3 -> "5x5x5"
+                4 -> "6x6x6"
+                5 -> "7x7x7"
+                6 -> "Beltadex"
+                7 -> "Megaminx"
+                8 -> "Square-1"
+                9 -> "Skewb"
+                10 -> "Clock"
+                11 -> "3x3x3 BF"
+                12 -> "FTO"
+                100 -> AppStrings.instance.otherPuzzle()
+                else -> ""
+            }
+        }
+        // Detail loading starts as soon as the component is built.
+        loadDetail()
+    }
+
+    // Device
+    constructor(context: AppDependencies, k: DeviceType) : super(
+        context,
+        Unit,
+        emptyList()
+    ) {
+        kind = 0
+        key = k
+        // Ordinal 0 selects the primary controller and 1 the secondary one. Any other ordinal
+        // throws.
+        state = when (k.ordinal) {
+            0 -> AppGlobals.model.getBleController()
+            1 -> AppGlobals.model.getSecondaryBleController()
+            else -> throw NoWhenBranchMatchedException()
+        }
+        // Collection runs in componentScope, so it stops when that scope is cancelled.
+        componentScope.launch {
+            DelayedInitJob(0, this@ChoiceState).invoke()
+        }
+    }
+
+    // User
+    constructor(
+        context: AppDependencies,
+        userId: String,
+        callback: SessionActionCallback,
+        k: ActionHandler
+    ) : super(
+        context,
+        UserProfileExtra(
+            userId,
+            userId == AppGlobals.model.userState.value?.id,
+            emptyList(),
+            null,
+            false,
+            0L,
+            false
+        ),
+        emptyList()
+    ) {
+        kind = 4
+        key = userId
+        state = callback
+        val lifecycle = context.lifecycle
+        lifecycle.addObserver(
+            LifecycleDispatcher(
+                lifecycle,
+                this,
+                12
+            )
+        )
+    }
+
+    override fun setItems(items: List<Any>) {
+        when (kind) {
+            // Posts and detail pass items through applyItems instead of the base setItems.
+            2 -> { applyItems(IssueOccurred(6, items, this)) }
+            3 -> { applyItems(IssueOccurred(8, items, this)) }
+            else -> super.setItems(items)
+        }
+    }
+
+    override suspend fun fetchItems(refresh: Boolean): Result<List<Any>> {
+        when (kind) {
+            0 -> {
+                val controller = state as BleDeviceController
+                val sess = controller.getSession()
+                if (sess != null) {
+                    val action = ActionLambda(controller, 23)
+                    // The action runs only while the bridge is open. Devices always report an
+                    // empty page.
+                    if (!sess.bridge.closed) {
+                        sess.scope.launch { sess.execute(action) }
+                    }
+                }
+                return Result.success(emptyList())
+            }
+            2 -> {
+                val ext = uiState.value as CubeProductAdminExtra
+                return when (ext.tab.ordinal) {
+                    0 -> {
+                        // The next page starts after the rows already loaded, so 20 loaded rows
+                        // give offset 20. A refresh restarts at 0.
+                        val offset = if (!refresh) (items as ListModel<*>).items.size else 0
+                        context.getPostApi().getPosts(pageSize.toInt(), offset)
+                    }
+                    1 -> {
+                        val offset = if (!refresh) (items as ListModel<*>).items.size else 0
+                        context.getPostApi().searchPosts(ext.query, pageSize.toInt(), offset)
+                    }
+                    else -> throw NoWhenBranchMatchedException()
+                }
+            }
+            3 -> {
+                // Detail paging resumes from the offset kept in the detail state.
+                val newOffset = if (refresh) 0L else detailExtra.offset
+                val q = key as String
+                val list = context.getPostRepository()
+                    .postPuzzle(q, newOffset)
+                    .getOrElse { return Result.failure(it) }
+                AppGlobals.model.getCompetitionApi().updateItems(list)
+                // State is updated only for a non-empty page, and the caller receives post names
+                // only.
+                if (list.isNotEmpty()) {
+                    updateState(IssueResolved(list, 22))
+                }
+                return Result.success(list.map { post -> post.name })
+            }
+            4 -> {
+                val q = key as String
+                if (refresh) {
+                    // A failed profile refresh is ignored, and the list is still fetched.
+                    val web = context.getUserApi()
+                        .getUserList(q)
+                        .getOrNull()
+                    if (web != null) {
+                        updateState(IssueResolved(web, 26))
+                    }
+                }
+                // The paging cursor is the first loaded item read as a String. It is null on
+                // refresh or when nothing is loaded.
+                val offset = if (!refresh) {
+                    (this.items as ListModel<*>).items.firstOrNull() as String?
+                } else null
+                return AppGlobals.model.getCompetitionApi().fetchUser(
+                    id = q,
+                    offset = offset
+                )
+            }
+            else -> return super.fetchItems(refresh)
+        }
+    }
+
+    fun loadDetail() {
+        Identifiers.log("load detail $key $this")
+        componentScope.launch { loadProduct(this@ChoiceState) }
+    }
+
+    private val detailExtra: CubeProductDetailExtra
+        get() = uiState.value as CubeProductDetailExtra
+
+    fun reportSolve() {
+        // Signed-out users are sent to Login, and no review is created.
+        if (!AppGlobals.model.isLoggedIn()) {
+            AppEvents.navigate(Login)
+            return
+        }
+        val product = detailExtra.product ?: return
+        val cubyId = product.cubeId
+        val getter = detailExtra
+        // A saved draft is reused only when its content is non-empty. A draft title alone is
+        // dropped.
+        val review = if (getter.draftContent.isNotEmpty()) {
+            CreateReview(key as String, product.name, cubyId, getter.draftTitle, getter.draftContent)
+        } else {
+            CreateReview(key as String, product.name, cubyId)
+        }
+        AppEvents.navigate(review)
+    }
+
+    companion object {
+        suspend fun loadProduct(d: ChoiceState) {
+            // The loading flag is set before the request. Failure applies flag 20, and success
+            // replaces the detail.
+            d.updateState(FlagReducer(19))
+            val r = d.context.getApi().getProductDetail(d.key as String)
+            r.onSuccess { detail -> d.updateState(DetailReducer(detail, 11)) }
+            r.onFailure { d.updateState(FlagReducer(20)) }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.model;
+
+import app.serial.ValueSerializer;
+import kotlin.Lazy;
+
+public final class ConfigurationSerializerProvider {
+    public final ValueSerializer serializer() {
+        // The serializer is built on the first call, and the same instance is returned afterwards.
+        return (ValueSerializer) ((Lazy) ConfigurationCompanion.lazySerializer).getValue();
+    }
+}

@@ -1,0 +1,778 @@
+package app.model;
+
+import app.actions.CaseLambda;
+import app.api2.ApiConfig;
+import app.bluetooth.ble.StartupTask;
+import app.db.MediaComponents;
+import app.lifecycle.ErrorSource;
+import app.locale.ShaderUtils;
+import app.model2.AppGlobals;
+import app.model2.AppSession;
+import app.model3.Base64Defaults;
+import app.model3.IntItem;
+import app.model3.NameItem;
+import app.model3.StringItem;
+import app.puzzle.settings.Penalty;
+import app.puzzle.ui.ComposableActions;
+import app.scramble.ScrambleController;
+import app.session.SessionRepository;
+import app.solve.SolveTagRepository;
+import app.solve2.Session;
+import app.solve2.SessionLookupQuery;
+import app.solve2.SessionMapper;
+import app.solve2.SessionRowFactoryRef;
+import app.solve2.SolveCreatedQuery;
+import app.solve2.SolveEntity;
+import app.solve2.SolveMapper;
+import app.solve2.SolveQueries;
+import app.solve2.SolveRowFactoryRef;
+import app.solve2.SolveTagQueries;
+import app.solve2.TagEntity;
+import app.solve2.TagLookupQuery;
+import app.solve2.TagMapper;
+import app.solve2.TagRowFactoryRef;
+import app.solve3.SolveRepository;
+import app.solve4.SolveSyncManager;
+import app.text.StringUtils;
+import app.ui6.Identifiers;
+import app.ui6.LubeTab;
+import app.session2.UpdateType;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Set;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.json.internal.JsonDecodingException;
+
+/**
+ * Coroutine body that runs one of three imports chosen by label. Label 0 reads a CsTimerData JSON
+ * document, label 1 restores an ExportSessionList, and any other value reads quoted,
+ * semicolon-separated text rows.
+ */
+public final class CsTimerImport extends Uc.i_2 implements Function2 {
+
+    public final int label;
+    public final String data;
+    public final MainState importer;
+
+    /**
+     * Instances made here always run label 1.
+     */
+    public CsTimerImport(MainState mainState, String str, Sc.c_2 continuation) {
+        super(2, continuation);
+        this.label = 1;
+        this.importer = mainState;
+        this.data = str;
+    }
+
+    /**
+     * The label passed here selects the import that t runs.
+     */
+    public CsTimerImport(String data, MainState importer, Sc.c_2 completion, int label) {
+        super(2, completion);
+        this.label = label;
+        this.data = data;
+        this.importer = importer;
+    }
+
+    /**
+     * All labels behave the same here. r makes a fresh copy bound to the continuation, and t runs
+     * it.
+     */
+    @Override
+    public final Object n(Object obj, Object obj2) {
+        rd.B_2 scope = (rd.B_2) obj;
+        Sc.c_2 continuation = (Sc.c_2) obj2;
+        switch (label) {
+            case 0: {
+                CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
+                Oc.B_2 unit = Oc.B_2.a;
+                lambda.t(unit);
+                return unit;
+            }
+
+            case 1: {
+                CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
+                Oc.B_2 unit = Oc.B_2.a;
+                lambda.t(unit);
+                return unit;
+            }
+
+            default: {
+                CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
+                Oc.B_2 unit = Oc.B_2.a;
+                lambda.t(unit);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The copy keeps this label so it runs the same import with the same data and importer.
+     */
+    @Override
+    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+        switch (label) {
+            case 0: {
+                MainState mainState = this.importer;
+                return new CsTimerImport(this.data, mainState, continuation, 0);
+            }
+
+            case 1: {
+                return new CsTimerImport(this.importer, this.data, continuation);
+            }
+
+            default: {
+                MainState mainState = this.importer;
+                return new CsTimerImport(this.data, mainState, continuation, 2);
+            }
+        }
+    }
+
+    /**
+     * Each branch reports its outcome by launching a follow-up lambda on errorSource, and every
+     * branch returns unit.
+     */
+    @Override
+    public final Object t(Object obj) {
+        Oc.B_2 unit = Oc.B_2.a;
+
+        switch (label) {
+            case 0: {
+                ErrorSource errorSource = (ErrorSource) importer.errorSource;
+                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                Pc.l.F0(obj);
+
+                CsTimerData cstimer;
+                try {
+                    cstimer = (CsTimerData) ApiConfig.json.b((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
+                } catch (Throwable decodeError) {
+                    decodeError.printStackTrace();
+                    // A failed decode launches BackupSuspendLambda with code 2 and ends with
+                    // nothing imported.
+                    rd.D_2.z(errorSource, null, new BackupSuspendLambda(importer, null, 2), 3);
+                    cstimer = null;
+                }
+                if (cstimer != null) {
+                    Identifiers.log("data " + cstimer);
+                    // Slot i holds session number i + 1, so property key "3" selects session3.
+                    // Keys outside 1 to 40, and keys whose slot is null, are skipped.
+                    List asReadOnlyList = Pc.l.D(new List[]{cstimer.session1, cstimer.session2, cstimer.session3, cstimer.session4, cstimer.session5, cstimer.session6, cstimer.session7, cstimer.session8, cstimer.session9, cstimer.session10, cstimer.session11, cstimer.session12, cstimer.session13, cstimer.session14, cstimer.session15, cstimer.session16, cstimer.session17, cstimer.session18, cstimer.session19, cstimer.session20, cstimer.session21, cstimer.session22, cstimer.session23, cstimer.session24, cstimer.session25, cstimer.session26, cstimer.session27, cstimer.session28, cstimer.session29, cstimer.session30, cstimer.session31, cstimer.session32, cstimer.session33, cstimer.session34, cstimer.session35, cstimer.session36, cstimer.session37, cstimer.session38, cstimer.session39, cstimer.session40});
+                    Map map;
+                    try {
+                        // properties.data is itself a JSON string. It is decoded a second time
+                        // into a map from key text to session info.
+                        map = (Map) ApiConfig.json.b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.data);
+                    } catch (Throwable propertiesError) {
+                        propertiesError.printStackTrace();
+                        // A failed properties decode launches BackupSuspendLambda with code 3 and
+                        // ends with nothing imported.
+                        rd.D_2.z(errorSource, null, new BackupSuspendLambda(importer, null, 3), 3);
+                        map = null;
+                    }
+                    if (map != null) {
+                        ArrayList entries = new ArrayList(map.size());
+                        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+                            entries.add(new Oc.k_2(entry.getKey(), entry.getValue()));
+                        }
+                        List sortedWith = Pc.m.W0(entries, new SortComparator(1));
+                        ArrayList sessions = new ArrayList();
+
+                        for (Oc.k_2 pair : (List<Oc.k_2>) sortedWith) {
+                            // Keys that are not whole numbers are ignored.
+                            Integer intOrNull = nd.r_2.H((String) pair.o);
+                            if (intOrNull != null) {
+                                int sessionNumber = intOrNull;
+                                // session keys are 1-based
+                                if (sessionNumber <= asReadOnlyList.size() && sessionNumber > 0) {
+                                    List list = (List) asReadOnlyList.get(sessionNumber - 1);
+                                    if (list == null) {
+                                        continue;
+                                    }
+                                    // The id is "cstimer_" plus the property key, for example
+                                    // "cstimer_3". It also prefixes every solve id of the session.
+                                    String stringItem = "cstimer_" + pair.o;
+                                    Identifiers.log("session " + list.size() + "  " + stringItem);
+                                    CsTimerSessionInfoData sessionInfo = (CsTimerSessionInfoData) pair.p;
+                                    NameItem nameItem = sessionInfo.name;
+                                    String sessionName;
+                                    // An IntItem name becomes text through StringUtils.prepend
+                                    // with "Session ". A NameItem that is neither IntItem nor
+                                    // StringItem throws.
+                                    if (nameItem instanceof IntItem) {
+                                        sessionName = StringUtils.prepend(((IntItem) nameItem).value, "Session ");
+                                    } else {
+                                        if (!(nameItem instanceof StringItem)) {
+                                            throw new NoWhenBranchMatchedException();
+                                        }
+                                        sessionName = ((StringItem) nameItem).value;
+                                    }
+                                    List stat = sessionInfo.stat;
+                                    Identifiers.log("stat " + stat + "  " + pair.p);
+                                    Double solveCount;
+                                    int size;
+                                    // The first stat entry replaces the array length as the count,
+                                    // truncated to an int. A count of 0 or less drops the session
+                                    // even when solves are present.
+                                    if (stat != null && (solveCount = (Double) Pc.m.E0(0, stat)) != null) {
+                                        size = (int) solveCount.doubleValue();
+                                    } else {
+                                        size = list.size();
+                                    }
+                                    if (size > 0) {
+                                        List date = sessionInfo.date;
+                                        // Only the first date entry is used. It is scaled by 1000
+                                        // below, like the solve times.
+                                        Long first = date != null ? (Long) Pc.m.D0(date) : null;
+                                        Iterable iterable = list;
+                                        ArrayList solves = new ArrayList(Pc.n_2.o0(iterable, 10));
+                                        for (kotlinx.serialization.json.a_2 solve : (Iterable<kotlinx.serialization.json.a_2>) iterable) {
+                                            // first element holds [penalty, time]
+                                            kotlinx.serialization.json.a_2 result = Sd.k_2.e(solve.get(0));
+                                            int rawPenalty = Sd.k_2.d(Sd.k_2.f(result.get(0)));
+                                            kotlinx.serialization.json.d_2 timePrimitive = Sd.k_2.f(result.get(1));
+                                            Long timeOrNull = null;
+                                            try {
+                                                // Integer text is read directly. A value that only
+                                                // parses as a decimal falls back to
+                                                // Double.parseDouble below and is truncated, so
+                                                // 9500.7 becomes 9500.
+                                                timeOrNull = Sd.k_2.h(timePrimitive);
+                                            } catch (JsonDecodingException ignored) {
+                                            }
+                                            long time;
+                                            if (timeOrNull != null) {
+                                                time = timeOrNull;
+                                            } else {
+                                                time = (long) Double.parseDouble(Sd.k_2.f(result.get(1)).a());
+                                            }
+                                            String scramble = Sd.k_2.f(solve.get(1)).a();
+                                            String comment = Sd.k_2.f(solve.get(2)).a();
+                                            // The fourth element is multiplied by 1000 before use,
+                                            // so 1600000000 becomes 1600000000000. The id below
+                                            // uses the scaled value.
+                                            long created = Sd.k_2.g(Sd.k_2.f(solve.get(3))) * 1000;
+                                            // Two solves of one session whose fourth element is
+                                            // equal get the same id.
+                                            String solveId = stringItem + "_" + created;
+                                            int penalty;
+                                            // A raw value of -1 maps to penalty 2 and 0 maps to
+                                            // penalty 0. Any other value maps to penalty 1.
+                                            if (rawPenalty != -1) {
+                                                if (rawPenalty != 0) {
+                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    penalty = 1;
+                                                } else {
+                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    penalty = 0;
+                                                }
+                                            } else {
+                                                Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                penalty = 2;
+                                            }
+                                            // a time penalty is added to the stored time
+                                            if (penalty == 1) {
+                                                // Example: a raw penalty of 2000 on a time of 9500
+                                                // stores 11500. Penalties 0 and 2 leave the time as
+                                                // read.
+                                                time += (long) rawPenalty;
+                                            }
+                                            UpdateType kdraw = UpdateType.LastCubeX;
+                                            solves.add(new ImportSolveModel(solveId, time, scramble, penalty, 2, comment, created));
+                                        }
+
+                                        // Without a date entry the session takes
+                                        // Identifiers.currentSeconds() unscaled.
+                                        long longValue = first != null ? first.longValue() * 1000 : Identifiers.currentSeconds();
+                                        sessions.add(new ImportSessionModel(stringItem, sessionName, size, solves, null, longValue));
+                                    }
+                                }
+                            }
+                        }
+                        // This runs once after all keys, even when no session qualified, and hands
+                        // over a list that may be empty.
+                        rd.D_2.z(errorSource, null, new SessionListLambda(importer, sessions, null, 0), 3);
+                    }
+                }
+
+                return unit;
+            }
+
+            case 1: {
+                ErrorSource errorSource = (ErrorSource) importer.errorSource;
+                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                Pc.l.F0(obj);
+
+                Object failure;
+                try {
+                    failure = (ExportSessionList) ApiConfig.json.b((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
+                } catch (Throwable th) {
+                    failure = Pc.l.T(th);
+                }
+                // Any decode failure is caught as Throwable, passed through Pc.l.T and turned into
+                // null here. StartupTask is then launched and nothing is written.
+                ExportSessionList exportSessionList = (ExportSessionList) (failure instanceof Oc.m ? null : failure);
+                if (exportSessionList == null) {
+                    rd.D_2.z(errorSource, null, new StartupTask(2, null, 2), 3);
+                } else {
+                    for (ExportSession exportSession : (List<ExportSession>) exportSessionList.sessions) {
+                        SolveSyncManager sessionSyncManager = AppGlobals.instance.feedLoader;
+                        SessionRepository sessionRepository = (SessionRepository) sessionSyncManager.sessionRepository;
+                        // l below is the position in this list, not the value stored there.
+                        // Positions 0 to 10 equal their puzzle type, while positions 11 and 12
+                        // hold types 12 and 11.
+                        List puzzleTypes = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12,
+                                11});
+                        ArrayList puzzleNames = new ArrayList(Pc.n_2.o0(puzzleTypes, 10));
+                        for (Number number : (Iterable<Number>) puzzleTypes) {
+                            int puzzleType = number.intValue();
+                            String name;
+                            if (puzzleType != 100) {
+                                // These names must match the puzzle text of the export as compared
+                                // below. Changing one stops older exports with that puzzle from
+                                // matching.
+                                switch (puzzleType) {
+                                    case 0:
+                                        name = "2x2x2";
+                                        break;
+                                    case 1:
+                                        name = "3x3x3";
+                                        break;
+                                    case 2:
+                                        name = "4x4x4";
+                                        break;
+                                    case 3:
+                                        name = "5x5x5";
+                                        break;
+                                    case 4:
+                                        name = "6x6x6";
+                                        break;
+                                    case 5:
+                                        name = "7x7x7";
+                                        break;
+                                    case 6:
+                                        name = "Beltadex";
+                                        break;
+                                    case 7:
+                                        name = "Megaminx";
+                                        break;
+                                    case 8:
+                                        name = "Square-1";
+                                        break;
+                                    case 9:
+                                        name = "Skewb";
+                                        break;
+                                    case 10:
+                                        name = "Clock";
+                                        break;
+                                    case 11:
+                                        name = "3x3x3 BF";
+                                        break;
+                                    case 12:
+                                        name = "FTO";
+                                        break;
+                                    default:
+                                        name = "";
+                                        break;
+                                }
+                            } else {
+                                name = LubeTab.instance.getTitle();
+                            }
+                            puzzleNames.add(name);
+                        }
+                        Iterator nameIterator = puzzleNames.iterator();
+                        // l ends as the first position whose name matches exportSession.puzzle, or
+                        // as -1. A value of -1 skips the session and all its solves.
+                        int l = 0;
+                        while (true) {
+                            if (!nameIterator.hasNext()) {
+                                l = -1;
+                                break;
+                            }
+                            if (ed.j_2.c((String) nameIterator.next(), exportSession.puzzle)) {
+                                break;
+                            }
+                            l++;
+                        }
+                        Session session;
+                        if (l >= 0) {
+                            String sessionUserId = AppGlobals.instance.userId;
+                            // When AppGlobals.instance.userId is null, the session and its solves
+                            // are skipped.
+                            if (sessionUserId != null) {
+                                // index 11 is the 3x3x3 BF entry, stored as puzzle 1 with type 11
+                                Oc.k_2 puzzlePair = l == 11 ? new Oc.k_2(1, 11) : new Oc.k_2(l, l);
+                                long created = exportSession.created;
+                                Object puzzleSubtype = puzzlePair.p;
+                                // The key is built from the subtype, the export's created time and
+                                // the user id. Importing the same export again therefore resolves
+                                // to the same key.
+                                String sessionKey = androidx.datastore.preferences.protobuf.e_2.l(new StringBuilder("lastcube_").append(puzzleSubtype)
+                                        .append("_").append(created), "_", sessionUserId);
+                                SolveQueries sessionQueries = ((MediaComponents) sessionRepository.database).sessionComponent;
+                                String title = exportSession.name;
+                                long sessionCreated = exportSession.created;
+                                SessionRowFactoryRef sessionRowFactoryRef = SessionRowFactoryRef.INSTANCE;
+                                SessionMapper sessionMapper = new SessionMapper(sessionQueries, 1);
+                                // A match on list position, name and created time is tried first.
+                                // The key lookup then finds rows stored under the key that the
+                                // query misses.
+                                session = (Session) new SessionLookupQuery(sessionQueries, l, title, sessionCreated, sessionMapper).executeAsOneOrNull();
+                                if (session == null) {
+                                    session = sessionRepository.findById(sessionKey);
+                                }
+                                // An existing row is replaced only when the export is newer.
+                                // Otherwise the row stays and its id receives the solves. A
+                                // replacement always takes sessionKey as its id, even when the old
+                                // row was found by the query under another id.
+                                if (session == null || session.updated < exportSession.updated) {
+                                    session = Session.copy$default(SessionRepository.newDefaultSession(), sessionKey, exportSession.name, ((Number) puzzlePair.o).intValue(), ((Number) puzzleSubtype).intValue(), exportSession.created, 0, 0L, 0, null, null, 130212);
+                                    sessionRepository.saveSession(session);
+                                }
+                            } else {
+                                session = null;
+                            }
+                        } else {
+                            session = null;
+                        }
+                        if (session != null) {
+                            AppSession appSession = AppGlobals.instance;
+                            SolveSyncManager solveSyncManager = appSession.feedLoader;
+                            String sessionId = session.id;
+                            List solves = exportSession.solves;
+                            SolveRepository solveRepository = (SolveRepository) solveSyncManager.solveRepository;
+                            MediaComponents solveComponents = (MediaComponents) solveRepository.database;
+                            String solveUserId = appSession.userId;
+                            if (solveUserId != null) {
+                                // Solves are matched by time and created time, then by key. They
+                                // are written only when missing or older than the export.
+                                for (ExportSolve exportSolve : (List<ExportSolve>) solves) {
+                                    String solveKey = ShaderUtils.newBuilderWithLong("lastcube_", "_", exportSolve.time).append(exportSolve.created)
+                                            .append("_").append(solveUserId).toString();
+                                    SolveQueries lookupQueries = solveComponents.textComponent;
+                                    SolveRowFactoryRef solveRowFactoryRef = SolveRowFactoryRef.INSTANCE;
+                                    SolveMapper solveMapper = new SolveMapper(lookupQueries, 0);
+                                    SolveEntity trackedEntity = (SolveEntity) new SolveCreatedQuery(lookupQueries, exportSolve.time, exportSolve.created, solveMapper, 1).executeAsOneOrNull();
+                                    if (trackedEntity == null) {
+                                        trackedEntity = solveRepository.findById(solveKey);
+                                    }
+                                    if (trackedEntity == null || trackedEntity.updated < exportSolve.updated) {
+                                        // An existing row keeps its addJournal value. Only a new
+                                        // solve gets a fresh one from saveJournal.
+                                        int cubeStateRef = trackedEntity != null ? trackedEntity.addJournal : ((ScrambleController) solveRepository.solveMapper).saveJournal(null, exportSolve.created, exportSolve.time, exportSolve.penalty);
+                                        SolveQueries textComponent = solveComponents.textComponent;
+                                        String solveId;
+                                        // An existing sid is kept so the row keeps its identity;
+                                        // otherwise the key becomes the id.
+                                        if (trackedEntity == null || (solveId = trackedEntity.sid) == null) {
+                                            solveId = solveKey;
+                                        }
+                                        // The deleted flag of an existing row is carried over, and
+                                        // new rows start not deleted.
+                                        boolean deletedFlag = trackedEntity != null ? trackedEntity.deleted : false;
+                                        long updatedTime = exportSolve.updated;
+                                        String scramble = exportSolve.scramble;
+                                        long time = exportSolve.time;
+                                        int penalty = exportSolve.penalty;
+                                        UpdateType kdraw = UpdateType.LastCubeX;
+                                        String remark = exportSolve.remark;
+                                        String string = exportSolve.extra;
+                                        String extra = string == null ? "" : string;
+                                        Sd.d_2 json = ApiConfig.json;
+                                        List tags = exportSolve.tags;
+                                        Rd.m0_2 stringSerializer = Rd.m0_2.a;
+                                        // Tags and reconstructions are stored as JSON arrays of
+                                        // strings.
+                                        String tagsJson = json.c(new Rd.d_2(stringSerializer, 0), tags);
+                                        long createdTime = exportSolve.created;
+                                        List reconstructions = exportSolve.reconstructions;
+                                        textComponent.insertSolve(-1, penalty, 0, cubeStateRef, updatedTime, time, createdTime, 0L, solveId, sessionId, scramble, remark, "", extra, tagsJson,
+                                                json.c(new Rd.d_2(stringSerializer, 0), reconstructions), "", deletedFlag, false);
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    // Tags are written after all sessions, and only when a user id is present. The
+                    // closing CaseLambda still runs without one.
+                    AppSession appSession = AppGlobals.instance;
+                    SolveSyncManager tagSyncManager = appSession.feedLoader;
+                    List tags = exportSessionList.tags;
+                    SolveTagRepository tagRepository = (SolveTagRepository) tagSyncManager.tagRepository;
+                    MediaComponents tagComponents = (MediaComponents) tagRepository.database;
+                    String userId = appSession.userId;
+                    if (userId != null) {
+                        for (ExportTag exportTag : (List<ExportTag>) tags) {
+                            // Tag keys use only the created time and the user id, so two tags with
+                            // the same created value share a key.
+                            String tagKey = "lastcube_" + exportTag.created + "_" + userId;
+                            SolveTagQueries tagQueries = tagComponents.brushComponent;
+                            String tagName = exportTag.name;
+                            long tagCreated = exportTag.created;
+                            TagRowFactoryRef tagRowFactoryRef = TagRowFactoryRef.INSTANCE;
+                            TagMapper tagMapper = new TagMapper(tagQueries, 0);
+                            // A tag is looked up by name and created time first, then by key. It
+                            // is written when missing or older than the export, and an existing id
+                            // is reused.
+                            TagEntity tag = (TagEntity) new TagLookupQuery(tagQueries, tagName, tagCreated, tagMapper).executeAsOneOrNull();
+                            if (tag == null) {
+                                tag = tagRepository.findById(tagKey);
+                            }
+                            if (tag == null || tag.updated < exportTag.updated) {
+                                SolveTagQueries insertQueries = tagComponents.brushComponent;
+                                String tagId;
+                                if (tag == null || (tagId = tag.id) == null) {
+                                    tagId = tagKey;
+                                }
+                                long updated = exportTag.updated;
+                                String name = exportTag.name;
+                                insertQueries.insertTag(-1, updated, exportTag.color, exportTag.created, 0L, tagId, name, "", false);
+                            }
+                        }
+                    }
+
+                    rd.D_2.z(errorSource, null, new CaseLambda(2, null, 1), 3);
+                }
+                return unit;
+            }
+
+            default: {
+                ErrorSource errorSource = (ErrorSource) importer.errorSource;
+                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                Pc.l.F0(obj);
+                // The first line is skipped as a header. A newline at position 0, or none at all,
+                // launches CaseLambda with code 3 and imports nothing.
+                int newlineIndex = nd.k_2.S(data, "\n", 0, false, 6);
+                if (newlineIndex > 0) {
+                    String remaining = this.data.substring(newlineIndex + 1);
+                    List row = new ArrayList();
+                    ArrayList rows = new ArrayList();
+                    int fieldCount = 0;
+                    // each row has six ';'-separated quoted fields followed by a quoted last field ending the line
+                    while (remaining.length() > 0) {
+                        // A ';' inside a quoted field also splits it, since only the raw character
+                        // is searched.
+                        int separatorIndex = nd.k_2.S(remaining, ";", 0, false, 6);
+                        if (separatorIndex < 0) {
+                            break;
+                        }
+                        CharSequence quoted = remaining.subSequence(0, separatorIndex);
+                        String field;
+                        // Fields are unquoted by dropping the first and last character, so "333"
+                        // in quotes gives 333. Two characters or fewer give an empty string.
+                        if (quoted.length() <= 2) {
+                            field = "";
+                        } else {
+                            String withoutOpeningQuote = quoted.subSequence(1, quoted.length()).toString();
+                            field = withoutOpeningQuote.substring(0, withoutOpeningQuote.length() - 1);
+                        }
+                        fieldCount++;
+                        row.add(field);
+                        if (fieldCount >= 6) {
+                            remaining = remaining.substring(separatorIndex + 1);
+                            // The seventh field runs up to the closing quote before the next
+                            // opening quote, so it may contain ';'. When no such line end follows,
+                            // the whole rest, quotes included, becomes that field.
+                            int lineEndIndex = nd.k_2.S(remaining, "\"\n\"", 0, false, 6);
+                            if (lineEndIndex >= 0) {
+                                String lastField = remaining.substring(1, lineEndIndex);
+                                row.add(lastField);
+                            } else {
+                                row.add(remaining);
+                            }
+                            rows.add(row);
+                            row = new ArrayList();
+                            int length = remaining.length();
+                            // Adding 2 skips the closing quote and the newline, so the next row
+                            // starts at its opening quote.
+                            lineEndIndex += 2;
+                            if (length > lineEndIndex) {
+                                remaining = remaining.substring(lineEndIndex);
+                            }
+                            fieldCount = 0;
+                            continue;
+                        }
+                        remaining = remaining.substring(separatorIndex + 1);
+                    }
+                    // A result of one row or none launches CaseLambda with code 4 and imports
+                    // nothing.
+                    if (rows.size() <= 1) {
+                        rd.D_2.z(errorSource, null, new CaseLambda(2, null, 4), 3);
+                        return unit;
+                    }
+                    ArrayList validRows = new ArrayList();
+                    for (Object candidate : rows) {
+                        // Rows built above always hold seven fields, so this filter keeps all of
+                        // them.
+                        if (((List) candidate).size() <= 7) {
+                            validRows.add(candidate);
+                        }
+                    }
+                    LinkedHashMap groupedRows = new LinkedHashMap();
+                    for (Object validRow : validRows) {
+                        List fields = (List) validRow;
+                        // Rows are grouped by puzzle code and session name. LinkedHashMap keeps
+                        // the order in which groups first appear.
+                        String groupKey = fields.get(0) + "_" + fields.get(1);
+                        Object group = groupedRows.get(groupKey);
+                        if (group == null) {
+                            group = new ArrayList();
+                            groupedRows.put(groupKey, group);
+                        }
+                        ((List) group).add(validRow);
+                    }
+                    ArrayList sessions = new ArrayList();
+                    for (List group : (Collection<List>) groupedRows.values()) {
+                        List firstRow = (List) Pc.m.D0(group);
+                        if (firstRow == null) {
+                            continue;
+                        }
+                        String puzzleCode = (String) firstRow.get(0);
+                        Integer puzzle;
+                        // Codes not listed skip the whole group. The numbers match the puzzle
+                        // types used in the ExportSessionList import.
+                        switch (puzzleCode) {
+                            case "222":
+                                puzzle = 0;
+                                break;
+                            case "333":
+                                puzzle = 1;
+                                break;
+                            case "444":
+                                puzzle = 2;
+                                break;
+                            case "555":
+                                puzzle = 3;
+                                break;
+                            case "666":
+                                puzzle = 4;
+                                break;
+                            case "777":
+                                puzzle = 5;
+                                break;
+                            case "sq1":
+                                puzzle = 8;
+                                break;
+                            case "mega":
+                                puzzle = 7;
+                                break;
+                            case "pyra":
+                                puzzle = 6;
+                                break;
+                            case "clock":
+                                puzzle = 10;
+                                break;
+                            case "skewb":
+                                puzzle = 9;
+                                break;
+                            default:
+                                puzzle = null;
+                                break;
+                        }
+                        if (puzzle != null) {
+                            int puzzleType = puzzle;
+                            String sessionName = (String) Pc.m.E0(1, firstRow);
+                            if (sessionName == null) {
+                                continue;
+                            }
+                            // The id depends only on the session name and puzzle type, so
+                            // reimporting the same file yields the same ids.
+                            String sessionId = "twisty_" + Base64Defaults.DEFAULT.encode(nd.r_2.y(sessionName)) + "_" + puzzleType;
+                            ArrayList solves = new ArrayList();
+                            for (List solveRow : (List<List>) group) {
+                                String timeText = (String) Pc.m.E0(2, solveRow);
+                                if (timeText != null) {
+                                    // Long.parseLong throws on non-numeric time or created text,
+                                    // which ends the whole import.
+                                    long time = Long.parseLong(timeText);
+                                    String createdText = (String) Pc.m.E0(3, solveRow);
+                                    if (createdText != null) {
+                                        long created = Long.parseLong(createdText);
+                                        String scramble = (String) Pc.m.E0(4, solveRow);
+                                        if (scramble == null) {
+                                            continue;
+                                        }
+                                        String penaltyText = (String) Pc.m.E0(5, solveRow);
+                                        Integer penalty;
+                                        // Only "0", "1" and "2" are accepted; any other penalty
+                                        // text drops the row. Unlike the JSON import, the time is
+                                        // kept as read for penalty 1.
+                                        if (penaltyText != null) {
+                                            switch (penaltyText) {
+                                                case "0": {
+                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    penalty = 0;
+                                                    break;
+                                                }
+                                                case "1": {
+                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    penalty = 1;
+                                                    break;
+                                                }
+                                                case "2": {
+                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    penalty = 2;
+                                                    break;
+                                                }
+                                                default:
+                                                    penalty = null;
+                                                    break;
+                                            }
+                                        } else {
+                                            penalty = null;
+                                        }
+                                        if (penalty != null) {
+                                            int penaltyValue = penalty;
+                                            String comment = (String) Pc.m.E0(6, solveRow);
+                                            if (comment != null) {
+                                                // Solves of one group with the same created value
+                                                // share an id.
+                                                String solveId = sessionId + "_" + created;
+                                                UpdateType kdraw = UpdateType.LastCubeX;
+                                                solves.add(new ImportSolveModel(solveId, time, scramble, penaltyValue, 4, comment, created));
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                            // The title joins the puzzle name from ComposableActions.getPuzzleName
+                            // and the session name with "_".
+                            String title = StringUtils.joinWithSeparator(ComposableActions.getPuzzleName(puzzleType, true), "_", sessionName);
+                            int size = solves.size();
+                            Integer puzzleBoxed = puzzleType;
+                            Iterator solveIterator = solves.iterator();
+                            // A group with no accepted rows throws NoSuchElementException here,
+                            // which ends the whole import, including groups not yet handled.
+                            if (!solveIterator.hasNext()) {
+                                throw new NoSuchElementException();
+                            }
+                            // the session takes the earliest solve time
+                            long earliest = ((ImportSolveModel) solveIterator.next()).created;
+                            while (solveIterator.hasNext()) {
+                                long created = ((ImportSolveModel) solveIterator.next()).created;
+                                if (earliest > created) {
+                                    earliest = created;
+                                }
+                            }
+                            sessions.add(new ImportSessionModel(sessionId, title, size, solves, puzzleBoxed, earliest));
+                            // This is launched after each accepted group with the same growing
+                            // list, so it runs once per group with all sessions gathered so far.
+                            rd.D_2.z(errorSource, null, new SessionListLambda(importer, sessions, null, 2), 3);
+                        }
+                    }
+                    return unit;
+                }
+                rd.D_2.z(errorSource, null, new CaseLambda(2, null, 3), 3);
+                return unit;
+            }
+        }
+    }
+}

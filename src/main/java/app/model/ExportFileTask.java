@@ -1,0 +1,73 @@
+package app.model;
+
+import app.model2.AppEvents;
+import app.resources.locale.UiUtils;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine body that applies an export result to owner. Variant only picks the second argument of
+ * SettingsTransform: BackupExportTask launches 0 for the CSV backup and 1 for the csTimer file.
+ */
+public final class ExportFileTask extends Uc.SuspendLambda implements Function2 {
+    public final int variant;
+    public final PagedListComponent owner;
+    public final re.UrlRecord writer;
+
+    public ExportFileTask(PagedListComponent owner, re.UrlRecord writer, Sc.Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.owner = owner;
+        this.writer = writer;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        int variant = this.variant;
+        rd.CoroutineScope coroutineScope = (rd.CoroutineScope) scope;
+        Sc.Continuation continuation2 = (Sc.Continuation) continuation;
+        switch (variant) {
+            case 0:
+                ExportFileTask task = (ExportFileTask) create(continuation2, coroutineScope);
+                Oc.Unit unit = Oc.Unit.INSTANCE;
+                task.invokeSuspend(unit);
+                return unit;
+            default:
+                ExportFileTask task2 = (ExportFileTask) create(continuation2, coroutineScope);
+                Oc.Unit unit2 = Oc.Unit.INSTANCE;
+                task2.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Sc.Continuation create(Sc.Continuation continuation, Object scope) {
+        switch (this.variant) {
+            case 0:
+                re.UrlRecord writer = this.writer;
+                return new ExportFileTask(owner, writer, continuation,  0);
+            default:
+                writer = this.writer;
+                return new ExportFileTask(owner, writer, continuation,  1);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        int variant = this.variant;
+        Oc.Unit unit = Oc.Unit.INSTANCE;
+        switch (variant) {
+            case 0:
+                Tc.CoroutineSingletons coroutineSingletons = Tc.CoroutineSingletons.COROUTINE_SUSPENDED;
+                UiUtils.throwIfFailed(object);
+                AppEvents.setOnline(false);
+                owner.applyUpdate(new SettingsTransform(this.writer, 0));
+                return unit;
+            default:
+                Tc.CoroutineSingletons coroutineSingletons2 = Tc.CoroutineSingletons.COROUTINE_SUSPENDED;
+                UiUtils.throwIfFailed(object);
+                AppEvents.setOnline(false);
+                owner.applyUpdate(new SettingsTransform(this.writer, 1));
+            return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.model;
+
+import app.bluetooth.ble.ReducerBase;
+import app.model2.AppEvents;
+import app.net.UrlRecord;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind 0 and every other kind take identical paths in invoke, r and t. controller and record are
+ * shared by every copy that r creates.
+ */
+public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
+
+    public final int kind;
+    public final SyncController controller;
+    public final UrlRecord record;
+
+    public ImportSuspendLambda(SyncController controller, UrlRecord record, Sc.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.controller = controller;
+        this.record = record;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Both branches create a fresh copy bound to the given continuation, run its body with
+        // Oc.B_2.a, and return Oc.B_2.a whatever the body produced.
+        switch (this.kind) {
+            case 0: {
+                ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((Sc.c_2) continuation, scope);
+                Oc.B_2 unit = Oc.B_2.a;
+                lambda.t(unit);
+                return unit;
+            }
+            default: {
+                ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((Sc.c_2) continuation, scope);
+                Oc.B_2 unit = Oc.B_2.a;
+                lambda.t(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Sc.c_2 r(Sc.c_2 continuation, Object value) {
+        // The copy keeps controller and record. Its kind becomes either 0 or 1, so any nonzero
+        // kind maps to 1.
+        switch (this.kind) {
+            case 0: {
+                UrlRecord record = this.record;
+                return new ImportSuspendLambda(this.controller, record, continuation, 0);
+            }
+            default: {
+                UrlRecord record = this.record;
+                return new ImportSuspendLambda(this.controller, record, continuation, 1);
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Oc.B_2 unit = Oc.B_2.a;
+        UrlRecord record = this.record;
+        ReducerBase reducer = this.controller;
+        switch (this.kind) {
+            case 0: {
+                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                Pc.l.F0(result);
+                // Online is set to false before the ReconstructionItem built from record.data is
+                // pushed through the controller's updateState.
+                AppEvents.setOnline(false);
+                reducer.updateState(new ReconstructionItem(record.data.build()));
+                return unit;
+            }
+            default: {
+                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                Pc.l.F0(result);
+                AppEvents.setOnline(false);
+                reducer.updateState(new ReconstructionItem(record.data.build()));
+                return unit;
+            }
+        }
+    }
+}

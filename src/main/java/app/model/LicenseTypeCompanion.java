@@ -1,0 +1,14 @@
+package app.model;
+
+import Nd.KSerializer;
+
+import Oc.Lazy;
+
+public final class LicenseTypeCompanion {
+    /**
+     * Returns the value of LicenseType's cached lazy serializer, built on first access.
+     */
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) LicenseType.cachedSerializer).getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package app.model;
+
+import app.sync.ChatViewModel;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for ChatViewModel.loadMessages while it is suspended.
+ */
+public final class LoadMessagesContinuation
+extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final ChatViewModel this$0;
+
+    public LoadMessagesContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
+        this.this$0 = chatViewModel;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label tells loadMessages that this call is a resume and not a fresh
+        // start.
+        this.label |= Integer.MIN_VALUE;
+        return ChatViewModel.loadMessages(this.this$0, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.model;
+
+import app.serial.ValueSerializer;
+
+public final class SerializerHolder {
+    /**
+     * Always returns the same shared serializer instance.
+     */
+    public final ValueSerializer serializer() {
+        return ExportSessionListSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.model;
+
+import java.util.ArrayList;
+
+import app.model2.AppEvents;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Three labels with identical bodies: publish the captured session list as the import list, then
+ * go offline.
+ */
+public final class SessionListLambda extends Uc.i_2 implements Function2 {
+
+   public final int label;
+   public final SyncController owner;
+   /**
+    * Passed unchanged to every copy made by r, so all copies share this same list instance.
+    */
+   public final ArrayList sessions;
+
+   public SessionListLambda(SyncController syncController, ArrayList arrayList, Sc.c_2 continuation, int index) {
+      super(2, continuation);
+      this.label = index;
+      this.owner = syncController;
+      this.sessions = arrayList;
+   }
+
+   @Override
+   public final Object n(Object obj, Object obj2) {
+      switch (this.label) {
+         case 0:
+            SessionListLambda sessionListLambda = (SessionListLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit = Oc.B_2.a;
+            sessionListLambda.t(unit);
+            return unit;
+         case 1:
+            SessionListLambda sessionListLambda2 = (SessionListLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit2 = Oc.B_2.a;
+            sessionListLambda2.t(unit2);
+            return unit2;
+         default:
+            SessionListLambda sessionListLambda3 = (SessionListLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            Oc.B_2 unit3 = Oc.B_2.a;
+            sessionListLambda3.t(unit3);
+            return unit3;
+      }
+   }
+
+   @Override
+   public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+      switch (this.label) {
+         case 0:
+            return new SessionListLambda(this.owner, this.sessions, continuation, 0);
+         case 1:
+            return new SessionListLambda(this.owner, this.sessions, continuation, 1);
+         default:
+            return new SessionListLambda(this.owner, this.sessions, continuation, 2);
+      }
+   }
+
+   @Override
+   public final Object t(Object obj) {
+      switch (this.label) {
+         case 0:
+            Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            this.owner.updateState(new UpdateImportSessionList(this.sessions));
+            AppEvents.setOnline(false);
+            return Oc.B_2.a;
+         case 1:
+            Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+            Pc.l.F0(obj);
+            this.owner.updateState(new UpdateImportSessionList(this.sessions));
+            AppEvents.setOnline(false);
+            return Oc.B_2.a;
+        }
+        // Any label other than 0 or 1 reaches this code, with the same effect.
+        Tc.a_2 coroutineSingletons3 = Tc.a_2.COROUTINE_SUSPENDED;
+        Pc.l.F0(obj);
+        this.owner.updateState(new UpdateImportSessionList(this.sessions));
+        AppEvents.setOnline(false);
+        return Oc.B_2.a;
+    }
+}

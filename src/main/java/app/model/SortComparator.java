@@ -1,0 +1,31 @@
+package app.model;
+
+import app.puzzle.settings.ActionKind;
+import app.solve2.Solve;
+import java.util.Comparator;
+
+/**
+ * Kind 0 orders Solve by created. Kind 1 orders Pair values by the rank of their
+ * CsTimerSessionInfoData second. Any other kind orders ActionKind by ordinal. An element of
+ * another type throws ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object o1, Object o2) {
+        switch (this.kind) {
+            case 0:
+                return android.support.v4.media.session.CompareHelper.compareValues(((Solve) o1).created, ((Solve) o2).created);
+            case 1:
+                return android.support.v4.media.session.CompareHelper.compareValues(((CsTimerSessionInfoData) ((Oc.Pair) o1).second).rank,
+                        ((CsTimerSessionInfoData) ((Oc.Pair) o2).second).rank);
+            default:
+                return android.support.v4.media.session.CompareHelper.compareValues(((ActionKind) o1).ordinal(), ((ActionKind) o2).ordinal());
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.model
+
+import app.bean.DataBackupBean
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// Runs a backup operation on a puzzle session; [kind] selects which one.
+class SuspendDelegate(
+    val session: PuzzleSession,
+    val backup: DataBackupBean,
+    completion: Continuation<*>?,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Kind 0 restores the backup. Any other value merges it into the session.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> PuzzleSession.restoreBackup(session, backup)
+            else -> PuzzleSession.mergeBackup(session, backup)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.model2;
+
+import app.bean.MeUserBean;
+import app.bean.SimpleUserBean;
+import common.BackgroundAction;
+import app.timetable.TimetableRepository;
+import app.scramble.ScrambleController;
+
+public abstract class AppGlobals {
+    /**
+     * Created when the class loads. Its constructor launches the initial sync job immediately.
+     */
+    public static final AppSession instance = new AppSession();
+
+    public static final UserBean toUserState(MeUserBean meUserBean) {
+        // VIP counts only when the expiry time, in seconds, is strictly later than now. For
+        // example, an expiry of 1000 with the current time at 1000 gives false.
+        return new UserBean(meUserBean.id, meUserBean.username, meUserBean.avatar, meUserBean.isVip && meUserBean.vipExpireTime > BackgroundAction.currentSeconds(), meUserBean.wcaId, meUserBean.signature, meUserBean.admin, meUserBean.superAdmin, meUserBean.followersCount, meUserBean.followingCount, meUserBean.canLoginDesktop);
+    }
+
+    public static final UserBean toUserStateFromSession(SimpleUserBean simpleUserBean) {
+        ed.Intrinsics.checkNotNullParameter(simpleUserBean, "<this>");
+        return new UserBean(simpleUserBean.id, simpleUserBean.username, simpleUserBean.avatar, simpleUserBean.isVip, simpleUserBean.wcaId, simpleUserBean.signature, simpleUserBean.followersCount, simpleUserBean.followingCount, 1152);
+    }
+
+    /**
+     * Throws if accessed before competitionTimeManager is assigned on the shared session.
+     */
+    public static final TimetableRepository getCompetitionTimeManager() {
+        TimetableRepository timetableRepository = instance.competitionTimeManager;
+        if (timetableRepository != null) {
+            return timetableRepository;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("competitionTimeManager");
+        throw null;
+    }
+
+    /**
+     * Throws if accessed before socialManager is assigned on the shared session.
+     */
+    public static final ScrambleController getSocialManager() {
+        ScrambleController scrambleController = instance.socialManager;
+        if (scrambleController != null) {
+            return scrambleController;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("socialManager");
+        throw null;
+    }
+}

@@ -1,0 +1,465 @@
+package app.model2;
+
+import com.bytecube.client.android.MainActivity;
+
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import app.api2.ApiErrorUtil;
+import api.ApiFetcher;
+import app.ui.widget.SwitchedSupplier;
+import app.bean.StatusBean;
+import cache.Credentials;
+import app.model3.DurationUtils;
+import app.model3.IdToken;
+import app.model3.PrefKey;
+import cache.StatusCache;
+import app.model3.User;
+import app.core2.ByteCodec;
+import common.PushMessaging;
+import app.timetable.TimetableRepository;
+import dao.DatabaseQueries;
+import database.AppDatabase;
+import di.LazyProvider;
+import history.HistoryStore;
+import app.crashlytics.CrashlyticsComponents;
+import app.client.MessagingUtils;
+import app.puzzle.PuzzleStateHolder;
+import app.ui.MenuPositionProvider;
+import notify.PushNotificationChannel;
+import app.session2.SolveQueries;
+import rd.D_2;
+import app.settings.AlgorithmColorBean;
+import app.settings.AlgorithmSettings;
+import app.settings.AppSettings;
+import app.settings.ScrambleColor;
+import app.settings.ScrambleSvgSettings;
+import app.settings.TimerSettings;
+import app.scramble.ScrambleController;
+import state.ListUiState;
+import stats.StatsStore;
+import app.compose.util.AppUtils;
+import app.compose.util.ComposeHelpers;
+import app.runtime.MultiTypeHolder;
+import app.solve4.SolveSyncManager;
+import tasks.SessionCallback;
+import app.ui.actions.TableProvider;
+import app.ui4.UiHelpersKt;
+import upload.BoolCallback;
+import userdata.UserStore;
+import app.puzzle.anim.BackgroundWorkerTask;
+import app.puzzle.anim.YearStatisticsSync;
+
+/**
+ * Holds the logged-in identity, per-user stores and cached settings. Flows expose changes to
+ * observers, and background work runs in the session scope.
+ */
+public final class AppSession {
+    public String token;
+    public String userId;
+    public CrashlyticsComponents loader;
+    public PushNotificationChannel pushManager;
+    public BoolCallback uploader;
+    public MultiTypeHolder userInfoManager;
+    public MultiTypeHolder statsStore;
+    public MultiTypeHolder settingsStore;
+    public TimetableRepository competitionTimeManager;
+    public ScrambleController socialManager;
+    public PuzzleStateHolder postManager;
+    public UserStore userStore;
+    public SolveSyncManager feedLoader;
+    public CrashlyticsComponents defaultLoader;
+
+    {
+        // Reads the default dispatcher before the scope below is created.
+        yd.e_2 defaultDispatcher = rd.M_2.a;
+    }
+
+    public final Wb.a_2 scope = D_2.c(wd.l.a);
+    public final ud.b0_2 userState = ud.k_2.c(null);
+    public final ud.b0_2 loggedInFlow = ud.k_2.c(Boolean.FALSE);
+    public final app.flow.P_2 pendingFlow = ud.k_2.b(7, null);
+    public final ud.b0_2 uiStateFlow = ud.k_2.c(new ListUiState(Pc.r_2.o, false));
+    public TimerSettings timerSetting = new TimerSettings();
+    public final s5.a_2 observer = ComposeHelpers.holderOf(new AppSettings());
+    public ScrambleColor scoreSettings = new ScrambleColor();
+    public ScrambleSvgSettings sssSettings = new ScrambleSvgSettings();
+    public AlgorithmSettings algorithmSettings = new AlgorithmSettings(8191);
+    public final ud.b0_2 userStateFlow = ud.k_2.c(this.timerSetting);
+    public final ud.b0_2 scoreSettingsFlow = ud.k_2.c(this.scoreSettings);
+    public final ud.b0_2 sssSettingsFlow = ud.k_2.c(this.sssSettings);
+    public final ud.b0_2 statusFlow = ud.k_2.c(null);
+    public final app.flow.P_2 eventFlow = ud.k_2.b(7, null);
+    public final Oc.p_2 statsHolder = UiHelpersKt.unsafeLazy(new TableProvider(8));
+    public final Oc.p_2 historyHolder = UiHelpersKt.unsafeLazy(new TableProvider(7));
+    public AlgorithmColorBean accountSettings = null;
+    public StatusBean userStatus = null;
+
+    /**
+     * The scope is already initialized here because field initializers run before the constructor
+     * body.
+     */
+    public AppSession() {
+        D_2.z(this.scope, null, new SyncJob(this, null, 0), 3);
+    }
+
+    /**
+     * Does nothing when no user is logged in. The message job is launched before logout clears
+     * userId.
+     */
+    public static void onLoggedInElsewhere(AppSession appSession) {
+        if (appSession.userId != null) {
+            D_2.z(appSession.scope, null, new SettingsSaver(appSession, "您的账号已在其他设备登录", null, 1), 3);
+            appSession.logout();
+        }
+    }
+
+    /**
+     * Loaded lazily and memoized in the field. The encoded cache entry is tried first, then the
+     * plain one, and an empty bean is used when neither decodes. A read or parse failure is
+     * printed and treated as absent, so this never returns null.
+     */
+    public final AlgorithmColorBean getAccountSettings() {
+        if (this.accountSettings == null) {
+            Object result = null;
+            Object cached;
+            try {
+                byte[] readCache = AppUtils.readCache(AppUtils.buildKey("ac", "default", true));
+                if (readCache != null) {
+                    cached = ApiFetcher.json.b((Nd.b_2) a.a_2.B(AlgorithmColorBean.Companion.serializer()), nd.r_2.w(ByteCodec.decode(readCache)));
+                } else {
+                    cached = null;
+                }
+            } catch (Throwable th) {
+                cached = Pc.l.T(th);
+            }
+            Throwable error = Oc.Result.a(cached);
+            if (error != null) {
+                error.printStackTrace();
+            }
+            // A failed decode counts as no cached value, so the fallback below is tried.
+            if (cached instanceof Oc.Failure) {
+                cached = null;
+            }
+            // Falls back to the copy stored without encoding.
+            fallback: {
+                if (cached == null) {
+                    Object plain;
+                    try {
+                        byte[] readCache2 = AppUtils.readCache(AppUtils.buildKey("ac", "default", false));
+                        if (readCache2 == null) {
+                            break fallback;
+                        }
+                        Object decoded = ApiFetcher.json.b((Nd.b_2) a.a_2.B(AlgorithmColorBean.Companion.serializer()), nd.r_2.w(readCache2));
+                        // A decoded value of any other type is discarded rather than cast.
+                        plain = decoded instanceof AlgorithmColorBean ? decoded : null;
+                    } catch (Throwable th2) {
+                        plain = Pc.l.T(th2);
+                    }
+                    if (!(plain instanceof Oc.Failure)) {
+                        result = plain;
+                    }
+                } else {
+                    result = cached;
+                }
+            }
+            AlgorithmColorBean algorithmColorBean = (AlgorithmColorBean) result;
+            this.accountSettings = algorithmColorBean == null ? new AlgorithmColorBean(Pc.s_2.o) : algorithmColorBean;
+        }
+        AlgorithmColorBean algorithmColorBean2 = this.accountSettings;
+        ed.Intrinsics.checkNotNull(algorithmColorBean2);
+        return algorithmColorBean2;
+    }
+
+    public final HistoryStore getHistory() {
+        return (HistoryStore) this.historyHolder.getValue();
+    }
+
+    public final StatsStore getStats() {
+        return (StatsStore) this.statsHolder.getValue();
+    }
+
+    /**
+     * getLoader is called only so that this throws while the loader is unset.
+     */
+    public final PushMessaging getMessaging() {
+        getLoader();
+        MainActivity mainActivity = MainActivity.instance;
+        return MessagingUtils.messaging;
+    }
+
+    public final BoolCallback getUploader() {
+        BoolCallback boolCallback = this.uploader;
+        if (boolCallback != null) {
+            return boolCallback;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("uploader");
+        throw null;
+    }
+
+    public final PuzzleStateHolder getPostManager() {
+        PuzzleStateHolder puzzleStateHolder = this.postManager;
+        if (puzzleStateHolder != null) {
+            return puzzleStateHolder;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("postManager");
+        throw null;
+    }
+
+    public final PushNotificationChannel getPushManager() {
+        PushNotificationChannel pushNotificationChannel = this.pushManager;
+        if (pushNotificationChannel != null) {
+            return pushNotificationChannel;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("pushManager");
+        throw null;
+    }
+
+    public final UserBean getUserState() {
+        return (UserBean) this.userState.getValue();
+    }
+
+    /**
+     * True only when a user state exists and its isVip flag is set.
+     */
+    public final boolean hasPendingNotice() {
+        UserBean userState = getUserState();
+        return userState != null && userState.isVip;
+    }
+
+    /**
+     * Only userId decides this. The token is not checked.
+     */
+    public final boolean isLoggedIn() {
+        return this.userId != null;
+    }
+
+    /**
+     * True when the user is an admin or the status has deleteTime equal to TRUE. A missing user
+     * state or status counts as false.
+     */
+    public final boolean isSubscribed() {
+        UserBean userState = getUserState();
+        if (!(userState != null && userState.admin)) {
+            StatusBean statusBean = this.userStatus;
+            if (!(statusBean != null ? ed.Intrinsics.areEqual(statusBean.deleteTime, Boolean.TRUE) : false)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Throws if read before the loader is assigned. setUserId and getMessaging depend on this.
+     */
+    public final CrashlyticsComponents getLoader() {
+        CrashlyticsComponents crashlyticsComponents = this.loader;
+        if (crashlyticsComponents != null) {
+            return crashlyticsComponents;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("loader");
+        throw null;
+    }
+
+    public final MultiTypeHolder getUserInfoManager() {
+        MultiTypeHolder multiTypeHolder = this.userInfoManager;
+        if (multiTypeHolder != null) {
+            return multiTypeHolder;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("userInfoManager");
+        throw null;
+    }
+
+    /**
+     * userId must still be set for the user record deletion and the topic unsubscribe, so both run
+     * before setUserId(null).
+     */
+    public final void logout() {
+        String str = this.userId;
+        if (str != null) {
+            new User(str).delete();
+        }
+        if (this.pushManager != null) {
+            getPushManager();
+            String str2 = this.userId;
+            // An empty id is not unsubscribed.
+            if (str2 != null && str2.length() != 0) {
+                MainActivity mainActivity = MainActivity.instance;
+                MessagingUtils.messaging.unsubscribeTopic(str2);
+            }
+        }
+        // setUserId(null) always leaves feedLoader non-null, so the loadIfNeeded call at the end
+        // is reached safely.
+        setUserId(null);
+        setToken(null);
+        D_2.z(this.scope, null, new SyncJob(this, null, 4), 3);
+        PrefKey idKey = PrefKey.Id;
+        // The persisted id and token are removed from preferences and from the encoded credential
+        // cache, so the next start has no login to restore.
+        DurationUtils.jsonFor(idKey).remove(idKey.getKey());
+        PrefKey tokenKey = PrefKey.Token;
+        DurationUtils.jsonFor(tokenKey).remove(tokenKey.getKey());
+        new IdToken().delete();
+        this.feedLoader.loadIfNeeded();
+    }
+
+    public final void setAlgorithmSettings(AlgorithmSettings algorithmSettings) {
+        this.algorithmSettings = algorithmSettings;
+        byte[] bArr = ((Object) algorithmSettings) instanceof byte[] ? (byte[]) (Object) algorithmSettings : null;
+        // Persists the settings as encoded JSON under the default algorithm key before any reader
+        // of the cache runs again.
+        AppUtils.saveBytes(AppUtils.buildKey("default", "AlgorithmSetting", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) AlgorithmSettings.Companion.serializer(), algorithmSettings)));
+    }
+
+    /**
+     * Runs when the id changes, or on the first call while userStore is still null. The loader
+     * must be set already, otherwise getLoader throws.
+     */
+    public final void setUserId(String str) {
+        if (!ed.Intrinsics.areEqual(this.userId, str) || this.userStore == null) {
+            this.userId = str;
+            this.userStore = ((AppDatabase) ((LazyProvider) getLoader().userDatabase).get()).forUser(this.userId);
+            SolveQueries solveQueries = DatabaseQueries.queriesFor((AppDatabase) ((LazyProvider) getLoader().solveDatabase).get(), this.userId);
+            SolveSyncManager solveSyncManager = this.feedLoader;
+            // After the first call, the existing sync manager is rebound to the new user's stores
+            // instead of being replaced.
+            if (solveSyncManager != null) {
+                solveSyncManager.rebind(solveQueries, this.userStore);
+                this.defaultLoader.refresh();
+            } else {
+                this.feedLoader = new SolveSyncManager(solveQueries, this.userStore, new SessionCallback(this, 5));
+            }
+            this.feedLoader.start();
+            if (this.defaultLoader == null) {
+                List list = TimerSettings.defaultEntries;
+                this.defaultLoader = new CrashlyticsComponents(list);
+            }
+            ((LinkedHashMap) getPostManager().postCache).clear();
+            od.e_2 now = od.f_2.a.k();
+            LocalDateTime localDateTime = c9.b_2.J(now, Dd.C_2.a()).o;
+            Month month = localDateTime.getMonth();
+            Vc.b_2 months = Dd.B_2.r;
+            // Java months run from 1 to 12, while the list index runs from 0 to 11. For example,
+            // December is value 12 and index 11.
+            Dd.B_2 currentMonth = (Dd.B_2) months.get(month.getValue() - 1);
+            Wb.a_2 sessionScope = this.scope;
+            // Only launched from 25 December through the end of January.
+            season: {
+                if (currentMonth != Dd.B_2.DECEMBER || localDateTime.getDayOfMonth() < 25) {
+                    Month month2 = localDateTime.getMonth();
+                    if ((Dd.B_2) months.get(month2.getValue() - 1) != Dd.B_2.JANUARY) {
+                        break season;
+                    }
+                }
+                D_2.z(sessionScope, null, new YearStatisticsSync(this, null), 3);
+            }
+            // Per-user jobs start only for a real login. Logging out (null) skips them.
+            if (str != null) {
+                D_2.z(sessionScope, null, new SettingsSaver(this, str, null, 0), 3);
+                if (this.userId != null) {
+                    D_2.z(sessionScope, null, new BackgroundWorkerTask(this, null, 19), 3);
+                }
+            }
+        }
+    }
+
+    /**
+     * The new value is stored and persisted before the sync job is launched.
+     */
+    public final void setScoreSettings(ScrambleColor scrambleColor) {
+        this.scoreSettings = scrambleColor;
+        byte[] bArr = ((Object) scrambleColor) instanceof byte[] ? (byte[]) (Object) scrambleColor : null;
+        AppUtils.saveBytes(AppUtils.buildKey("sc", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) ScrambleColor.Companion.serializer(), scrambleColor)));
+        D_2.z(this.scope, null, new SyncJob(this, null, 5), 3);
+    }
+
+    public final void setSssSettings(ScrambleSvgSettings scrambleSvgSettings) {
+        this.sssSettings = scrambleSvgSettings;
+        byte[] bArr = ((Object) scrambleSvgSettings) instanceof byte[] ? (byte[]) (Object) scrambleSvgSettings : null;
+        AppUtils.saveBytes(AppUtils.buildKey("sss", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) ScrambleSvgSettings.Companion.serializer(), scrambleSvgSettings)));
+        D_2.z(this.scope, null, new SyncJob(this, null, 6), 3);
+    }
+
+    /**
+     * The cache is written or deleted only when the status actually changes and a user is logged
+     * in. A null status deletes the cached file. The field is updated in every case.
+     */
+    public final void setUserStatus(StatusBean statusBean) {
+        if (!ed.Intrinsics.areEqual(this.userStatus, statusBean)) {
+            String str = this.userId;
+            if (str != null) {
+                if (statusBean != null) {
+                    byte[] bArr = ((Object) statusBean) instanceof byte[] ? (byte[]) (Object) statusBean : null;
+                    AppUtils.saveBytes(AppUtils.buildKey("Status", str, true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) StatusBean.Companion.serializer(), statusBean)));
+                } else {
+                    new StatusCache(str).delete();
+                }
+            }
+        }
+        this.userStatus = statusBean;
+    }
+
+    public final void setTimerSetting(TimerSettings timerSettings) {
+        ed.Intrinsics.checkNotNullParameter(timerSettings, "value");
+        this.timerSetting = timerSettings;
+        byte[] bArr = ((Object) timerSettings) instanceof byte[] ? (byte[]) (Object) timerSettings : null;
+        AppUtils.saveBytes(AppUtils.buildKey("TimerSetting", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) TimerSettings.Companion.serializer(), timerSettings)));
+        D_2.z(this.scope, null, new SyncJob(this, null, 7), 3);
+    }
+
+    /**
+     * Replaces the global error mapper on every call, including with a null token.
+     */
+    public final void setToken(String str) {
+        this.token = str;
+        SwitchedSupplier switchedSupplier = new SwitchedSupplier(str, 3);
+        MenuPositionProvider menuPositionProvider = new MenuPositionProvider();
+        menuPositionProvider.anchorBoundsProvider = switchedSupplier;
+        ApiErrorUtil.errorMapper = menuPositionProvider;
+    }
+
+    /**
+     * The user id is set before the token. The pair is then stored both in preferences and in the
+     * encoded cache under the "it" key.
+     */
+    public final void login(String id, String token) {
+        setUserId(id);
+        setToken(token);
+        PrefKey idKey = PrefKey.Id;
+        DurationUtils.jsonFor(idKey).put(idKey.getKey(), id);
+        PrefKey tokenKey = PrefKey.Token;
+        DurationUtils.jsonFor(tokenKey).put(tokenKey.getKey(), token);
+        Credentials credentials = new Credentials(id, token);
+        byte[] bArr = ((Object) credentials) instanceof byte[] ? (byte[]) (Object) credentials : null;
+        AppUtils.saveBytes(AppUtils.buildKey("it", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) Credentials.Companion.serializer(), credentials)));
+    }
+
+    /**
+     * The user record must have a stored state for userBean.id in the user info manager.
+     */
+    public final void updateUserState(UserBean userBean) {
+        D_2.z(this.scope, null, new BackgroundWorkerTask(this, userBean, null, 18), 3);
+        s5.a_2 holder = getUserInfoManager().stateFor(userBean.id);
+        // Retries until the value read is still the stored one, then swaps it in.
+        while (true) {
+            Object current = holder.a();
+            synchronized (holder.a) {
+                // Another writer changed the value after it was read, so the loop reads it again.
+                if (holder.b != current) {
+                    continue;
+                }
+                holder.b = userBean;
+                // Only the caller that first sets c goes on to call s5.a_2.c. Later writers just
+                // replace the value.
+                if (holder.c) {
+                    return;
+                }
+                holder.c = true;
+            }
+            s5.a_2.c(holder);
+            return;
+        }
+    }
+}

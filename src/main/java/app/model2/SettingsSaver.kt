@@ -1,0 +1,13 @@
+package app.model2
+
+import app.settings.AppSettings
+
+/** Mode 0 switches the push channel for [arg] from the current settings; mode 1 emits [arg] to the pending flow. */
+internal class SettingsSaver(private val body: AppSession, private val arg: String, private val mode: Int) {
+    suspend operator fun invoke() {
+        // The current settings must be AppSettings; any other type throws ClassCastException on
+        // the cast.
+        if (mode == 0) { val source = body.settingsSource; body.getPushManager().switchPushChannel(arg, (source.current() as AppSettings).competitionNotification, (source.current() as AppSettings).chinaPush) }
+        else body.pendingFlow.emit(arg)
+    }
+}

@@ -1,0 +1,28 @@
+package app.model3;
+
+import app.bluetooth.ble.StartupTask;
+import app.compose.util.ComposeHelpers;
+import app.coroutines.AppScope;
+import app.coroutines.CoroutineHelpers;
+import app.dispatch.AppDispatchers;
+import app.flow.ValueFlow;
+import app.model2.AppGlobals;
+import app.model2.AppSession;
+import java.util.List;
+import state.MutableStateHolder;
+
+public abstract class AppDataHolder {
+    public static final MutableStateHolder appData$delegate;
+
+    static {
+        AppSession session;
+        // Seeds the state once with the store's current sessions and tags. Later store changes do
+        // not reach it through this line.
+        appData$delegate = ComposeHelpers.createStateHolder(new AppData((List) ((ValueFlow) (session = AppGlobals.instance).store.sessionsFlow).getValue(), (List) ((ValueFlow) session.store.tagsFlow).getValue()));
+        AppScope scope = CoroutineHelpers.createScope(AppDispatchers.background);
+        // Both tasks start on the background dispatcher once, when the class first loads, not on
+        // each access.
+        CoroutineHelpers.launch(scope, null, new StartupTask(2, null, 6), 3);
+        CoroutineHelpers.launch(scope, null, new StartupTask(2, null, 7), 3);
+    }
+}

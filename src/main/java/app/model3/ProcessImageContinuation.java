@@ -1,0 +1,55 @@
+package app.model3;
+
+import app.api2.ApiService;
+import app.bean.ImageInfo;
+import app.coroutine.Continuation;
+import app.function.OneArgFunction;
+import app.image.ImageLoader;
+import kotlin.jvm.internal.Ref;
+
+public final class ProcessImageContinuation extends Continuation {
+
+    /**
+     * These fields carry processImage's locals across each suspension, including the progress
+     * counter and the callback.
+     */
+    public byte[] outputBytes;
+
+    public Object result;
+
+    public int label;
+
+    public Object source;
+
+    public Object target;
+
+    public ApiService api;
+
+    public String key;
+
+    public OneArgFunction onProgress;
+
+    public Ref.IntRef progress;
+
+    public byte[] inputBytes;
+
+    public ImageInfo imageInfo;
+
+    public String path;
+
+    public final ImageLoader loader;
+
+    public ProcessImageContinuation(ImageLoader imageLoader, Continuation completion) {
+        super(completion);
+        this.loader = imageLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so processImage reuses this frame instead of wrapping a new
+        // one.
+        this.label |= Integer.MIN_VALUE;
+        return this.loader.processImage(null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.model3;
+
+import app.coroutine.Continuation;
+import app.runtime.MultiTypeHolder;
+
+public final class QueryPurchasesContinuation extends Continuation {
+
+    public Object result;
+
+    public int label;
+
+    public final MultiTypeHolder manager;
+
+    public QueryPurchasesContinuation(MultiTypeHolder manager, Continuation completion) {
+        super(completion);
+        this.manager = manager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so queryPurchases reuses this frame instead of wrapping a
+        // new one.
+        this.label |= Integer.MIN_VALUE;
+        return this.manager.queryPurchases(null, this);
+    }
+}

@@ -1,0 +1,289 @@
+package app.model3
+
+import account.AccountManager
+import app.model2.ApiErrorException
+import app.model2.AuthError
+import account.NetworkStatus
+import app.api2.ApiClient
+import app.bean.AlgorithmCaseBeanV2
+import app.bean.AlgorithmJsonCaseV2
+import app.bean.AlgorithmJsonDataV2
+import app.bean.AlgorithmJsonGroupV2
+import app.bean.UpgradeSessionBean
+import app.model3.EditSessionCaseListModel
+import com.bytecube.client.android.MainActivity
+import common.StoreFactory
+import app.compose.util.SvgPuzzle
+import cube.CubeSvgRenderer
+import app.palette.PuzzleLayout
+import app.client.MessagingUtils
+import parsing.LayoutParser
+import app.cube.face.PatternLayout
+import app.graph.BlockSpec
+import app.graph.GenericBlockSpec
+import app.beltadex.render.BeltadexPuzzle
+import app.model3.ListState
+import puzzle.sq1.Sq1Puzzle
+import store.MutableStore
+import state.ReadableStateBase
+import app.compose.util.AppUtils
+
+/**
+ * 算法session状态
+ * 包括：导入的、自定义的算法
+ */
+object SessionStore {
+    private val store: MutableStore<SessionState> by lazy { StoreFactory.storeOf(SessionState()) }
+    private val sessionState: ReadableStateBase<SessionState> by lazy { store }
+    val algorithmState: MutableStore<AlgorithmSessionStatus> = StoreFactory.storeOf(AlgorithmSessionStore)
+    private val beanState: MutableStore<AlgorithmBeanStatus> = StoreFactory.storeOf(AlgorithmBeanV2)
+    /**
+     * Bounded history: pushHistory keeps at most 20 snapshots. On the 21st push the oldest
+     * snapshot is dropped.
+     */
+    private val recentHistory = ArrayList<SessionState>()
+
+    fun getState(): SessionState = sessionState.read()
+
+    fun pushHistory() {
+        recentHistory.add(getState())
+        if (recentHistory.size > 20) {
+            recentHistory.removeAt(0)
+        }
+    }
+
+    fun dispatch(reducer: (SessionState) -> SessionState) {
+        AppUtils.runOnMain(store) { reducer(it) }
+    }
+
+    fun reset() {
+        dispatch { SessionState() }
+        // Compare-and-set each store back to its initial value, notifying observers once
+        while (true) {
+            val expected = algorithmState.read()
+            var replaced = false
+            var notify = false
+            synchronized(algorithmState.lock) {
+                // The comparison is by identity. If another writer replaced the value after
+                // read(), the loop retries with the new value.
+                if (algorithmState.value === expected) {
+                    algorithmState.value = AlgorithmSessionStore
+                    replaced = true
+                    // When a notification is already pending, none is dispatched, so observers see
+                    // one change rather than two.
+                    if (!algorithmState.notifyPending) {
+                        algorithmState.notifyPending = true
+                        notify = true
+                    }
+                }
+            }
+            if (!replaced) {
+                continue
+            }
+            if (notify) {
+                MutableStore.dispatchChange(algorithmState)
+            }
+            break
+        }
+        while (true) {
+            val expected = beanState.read()
+            var replaced = false
+            var notify = false
+            synchronized(beanState.lock) {
+                if (beanState.value === expected) {
+                    beanState.value = AlgorithmBeanV2
+                    replaced = true
+                    if (!beanState.notifyPending) {
+                        beanState.notifyPending = true
+                        notify = true
+                    }
+                }
+            }
+            if (!replaced) {
+                continue
+            }
+            if (notify) {
+                MutableStore.dispatchChange(beanState)
+            }
+            return
+        }
+    }
+
+    fun notifyChanged() {
+        dispatch { it.copy() }
+    }
+
+    fun currentProvider(): BlockSpec {
+        // A puzzleType must be set, otherwise this throws.
+        val cs = getState().info.puzzleType ?: throw NullPointerException()
+        val e = getState().template
+        if (e != null) {
+            // The template's spec wins. Otherwise the first size for the type is used, and
+            // GenericBlockSpec(4, 3) if there is none.
+            ListState.findSpec(e.specId, cs)?.let { i -> return i }
+        }
+        return EditSessionCaseListModel.sizesFor(cs)
+            .firstOrNull() ?: GenericBlockSpec(4, 3)
+    }
+
+    fun currentScreen(): PuzzleLayout {
+        val cs = getState().info.puzzleType ?: throw NullPointerException()
+        val e = getState().template
+        if (e != null) {
+            LayoutParser.parse(e.layoutData)?.let { j ->
+                return j
+            }
+        }
+        // Types without their own layout use CubeSvgRenderer(cs + 2); for example type 1 gives 3.
+        return when (cs) {
+            6 -> BeltadexPuzzle()
+            7 -> PatternLayout()
+            8 -> Sq1Puzzle()
+            9 -> SvgPuzzle()
+            else -> CubeSvgRenderer(cs + 2)
+        }
+    }
+
+    fun currentNode(): BlockSpec {
+        val cs = getState().info.puzzleType ?: throw NullPointerException()
+        val n = getState().editingCase
+        // The edited case's spec takes precedence over the session-wide one.
+        if (n != null) {
+            ListState.findSpec(n.specId, cs)?.let { h ->
+                return h
+            }
+        }
+        return currentProvider()
+    }
+
+    /**
+     * Writes the edited case back into every group holding its id. Groups without it are kept as
+     * they are, and toMap keeps the group order.
+     */
+    fun selectNode() {
+        val e = getState().editingCase ?: return
+        val id = e.id
+        val d = getState().casesByGroup.map { (key, list) ->
+            if (list.map { bean -> bean.id }.contains(id)) {
+                key to list.map { bean ->
+                    if (bean.id == id) {
+                        e
+                    } else {
+                        bean
+                    }
+                }
+            } else {
+                key to list
+            }
+        }.toMap()
+        dispatch { it.copy(casesByGroup = d) }
+    }
+
+    fun removeNode() {
+        val changed = getState().editingCase
+        if (changed != null) {
+            val id = changed.id
+            // editingCase is cleared whether or not the case is dropped.
+            dispatch { it.copy(editingCase = null) }
+            // A case left without algorithms is dropped from its group
+            if (changed.algorithms.isEmpty()) {
+                // Only the first group containing the id is cleaned, and every case with that id
+                // is removed from it.
+                val groupId = getState().casesByGroup.toMutableMap().entries.firstOrNull { (_, list) ->
+                    list.map { g -> g.id }.contains(id)
+                }?.key
+                if (groupId != null) {
+                    val mutableMap = getState().casesByGroup.toMutableMap()
+                    val list = mutableMap[groupId]
+                    if (list != null) {
+                        mutableMap[groupId] = list.filter { lh -> lh.id != id }
+                        dispatch { it.copy(casesByGroup = mutableMap) }
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun importSession(apiClient: ApiClient, code: String): Boolean {
+        // Importing requires a logged-in user; otherwise nothing is fetched.
+        if (AccountManager.currentUser() == null) {
+            return false
+        }
+        val result = apiClient.fetchSessionBean(code)
+        if (result.isFailure) {
+            NetworkStatus.reportError(result.exceptionOrNull())
+            return false
+        }
+        val bean = result.getOrNull() ?: return false
+        // A bean without an id or a name aborts the import and leaves the state untouched.
+        val id = bean.id ?: return false
+        val name = bean.name ?: return false
+        val groups = apiClient.listGroups(id)
+        // This failure returns false without being reported, unlike a failed fetch.
+        if (groups.isFailure) {
+            return false
+        }
+        // LinkedHashMap keeps the bean's group order. A group with null cases maps to an empty
+        // list, and for a repeated group id the later entry wins.
+        val casesMap = LinkedHashMap<String, List<AlgorithmCaseBeanV2>>()
+        for (d in bean.groups) {
+            casesMap[d.id] = d.cases ?: emptyList()
+        }
+        // The import replaces the whole state, so earlier edits and the editing case are
+        // discarded.
+        dispatch { SessionState.fromImport(id, bean, casesMap, groups, name) }
+        return true
+    }
+
+    suspend fun submitSession(apiClient: ApiClient): Result<String> {
+        // A name made only of whitespace counts as empty.
+        if (getState().info.name.trim().isEmpty()) {
+            return Result.failure(ApiErrorException(AuthError.SessionNameEmpty))
+        }
+        // Cases are counted across every group in casesByGroup, including ids absent from groups.
+        val count = getState().casesByGroup.map { (_, list) -> list }.sumOf { it.size }
+        if (count <= 0) {
+            return Result.failure(ApiErrorException(AuthError.AlgorithmSessionEmpty))
+        }
+        val f = getState().info.id
+        val network = getState().info.name
+        val size = getState().casesByGroup.map { (_, list) -> list }.sumOf { it.size }
+        val kind = getState().info.kind
+        val template = getState().template
+        val templateName = template?.name ?: ""
+        // Only ids listed in groups are sent, in that order. A group without an entry in
+        // casesByGroup is sent with no cases.
+        val groups = getState().groups.map { (gid, gname) ->
+            val cases = getState().casesByGroup[gid]
+                ?: emptyList()
+            AlgorithmJsonGroupV2(
+                gid,
+                gname,
+                "",
+                cases.map { case ->
+                    val algorithms = case.algorithms.map { algo ->
+                        AlgorithmJsonDataV2(algo.id, algo.text ?: "", algo.note ?: "")
+                    }
+                    AlgorithmJsonCaseV2(
+                        case.specId,
+                        case.id,
+                        case.name,
+                        case.comment ?: "",
+                        case.image,
+                        algorithms
+                    )
+                }
+            )
+        }
+        val session = UpgradeSessionBean(size, kind, f, network, templateName, groups)
+        val result = apiClient.upgradeAlgorithmSession(session)
+        // The account and messaging are refreshed only on success. Any failure is returned as
+        // received.
+        if (result.isSuccess) {
+            AccountManager.refresh()
+            MainActivity.instance
+            MessagingUtils.update()
+        }
+        return result
+    }
+}

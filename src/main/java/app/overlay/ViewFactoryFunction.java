@@ -1,0 +1,46 @@
+package app.overlay;
+
+import Oc.B_2;
+
+import widget.DataSource;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+import ed.j_2;
+
+/**
+ * kind picks the behaviour. Every kind except 2 returns the same view, sized to fill its parent
+ * (-1 is MATCH_PARENT).
+ */
+public final class ViewFactoryFunction implements dd.d_2 {
+    public final int kind;
+    public final DataSource view;
+
+    public ViewFactoryFunction(DataSource dataSource, int i) {
+        this.kind = i;
+        this.view = dataSource;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        switch (kind) {
+            case 0:
+                j_2.h((Context) obj, "it");
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                return view;
+            case 1:
+                j_2.h((Context) obj, "it");
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                return view;
+            // Kind 2 expects a DataSource argument, not a Context, and leaves the view untouched.
+            case 2:
+                j_2.h((DataSource) obj, "it");
+                return B_2.a;
+            default:
+                j_2.h((Context) obj, "it");
+                view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                return view;
+        }
+    }
+}

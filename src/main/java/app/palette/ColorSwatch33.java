@@ -1,0 +1,17 @@
+package app.palette;
+
+public final class ColorSwatch33 extends ColorSwatchBase {
+    public static final ColorSwatch33 instance = new ColorSwatch33(33, 0);
+
+    /**
+     * Uses Swatch7's getArgb, which skips any override saved for 7.
+     */
+    @Override
+    public long getArgb() {
+        return Swatch7.instance.getArgb();
+    }
+
+    public ColorSwatch33(int id, int reserved) {
+        super(id, reserved);
+    }
+}

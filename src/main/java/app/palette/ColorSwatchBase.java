@@ -1,0 +1,43 @@
+package app.palette;
+
+import app.model2.AppGlobals;
+import app.ui.compose8.ActionDispatcher;
+import app.ui4.UiHelpersKt;
+import runtime.ClassReferences;
+
+public abstract class ColorSwatchBase {
+    public final int id;
+
+    public ColorSwatchBase(int id, int reserved) {
+        this.id = id;
+        UiHelpersKt.unsafeLazy(new ActionDispatcher(this, 7));
+    }
+
+    // A stored value for this id takes precedence over the built-in colour.
+    public final long getColor() {
+        Long l = (Long) AppGlobals.instance.colorSettings.overrides.get(id);
+        if (l != null) {
+            return l;
+        }
+        return getArgb();
+    }
+
+    /**
+     * Null means no variant; subclasses override this to name one.
+     */
+    public ColorSwatchBase getVariant() {
+        return null;
+    }
+
+    @Override
+    public String toString() {
+        String strC = ClassReferences.of(getClass()).shortName();
+        // Falls back to an empty string when no short name is available.
+        return strC == null ? "" : strC;
+    }
+
+    /**
+     * Raw built-in colour that ignores overrides; callers wanting user settings use getColor.
+     */
+    public abstract long getArgb();
+}

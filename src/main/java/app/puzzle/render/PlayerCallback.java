@@ -1,0 +1,79 @@
+package app.puzzle.render;
+
+import state.PlayState;
+
+import actions.Action;
+
+import Oc.B_2;
+
+import dd.d_2;
+
+import ed.j_2;
+
+/**
+ * type chooses the behaviour: 0 looks up materials, 1 records recent items, 2 builds steps, 3
+ * applies a step during play, and any other value applies a final action.
+ */
+public final class PlayerCallback implements d_2 {
+    public final int type;
+    public final AbstractPuzzleScene player;
+
+    public PlayerCallback(AbstractPuzzleScene playerCallback, int type) {
+        this.type = type;
+        this.player = playerCallback;
+    }
+
+    @Override // dd.d_2
+    public final Object b(Object obj) {
+        switch (this.type) {
+            case 0:
+                MaterialKey materialKey = (MaterialKey) obj;
+                j_2.h(materialKey, "key");
+                return this.player.getPieceMaterial(materialKey);
+            case 1:
+                int iIntValue = ((Integer) obj).intValue();
+                AbstractPuzzleScene player = this.player;
+                PlayState playState = player.playState;
+                // Nothing is recorded after completion or while stepping backwards. The call
+                // returns FALSE either way.
+                if (playState != PlayState.Complete
+                        && playState != PlayState.Reversal
+                        && playState != PlayState.Previous
+                        && playState != PlayState.ReversalPrevious) {
+                    player.recentItems.b(iIntValue);
+                }
+
+                return Boolean.FALSE;
+            case 2:
+                Action action = (Action) obj;
+                j_2.h(action, "it");
+                return this.player.createSteps(action);
+            case 3:
+                Action action2 = (Action) obj;
+                j_2.h(action2, "it");
+                AbstractPuzzleScene player2 = this.player;
+                player2.model.applyAction(action2);
+                PlayState state2 = player2.playState;
+                PathPlayer playerHandler;
+                // If playback has already started, the state pauses after this step. Otherwise the
+                // state passes through Next and then back to Playing, in that order.
+                if (state2 == PlayState.Playing && (playerHandler = player2.playback) != null && playerHandler.started) {
+                    player2.setPlayState(PlayState.StepPause);
+                } else if (state2 == PlayState.Playing) {
+                    player2.setPlayState(PlayState.Next);
+                    player2.setPlayState(PlayState.Playing);
+                } else if (state2 == PlayState.Reversal || state2 == PlayState.ReversalPrevious) {
+                    player2.setPlayState(PlayState.ReversalPrevious);
+                }
+                return B_2.a;
+            default:
+                Action action3 = (Action) obj;
+                j_2.h(action3, "it");
+                AbstractPuzzleScene player3 = this.player;
+                player3.model.applyAction(action3);
+                // Ends in Complete only if playback was running. Otherwise it returns to Initial.
+                player3.setPlayState(player3.playState == PlayState.Playing ? PlayState.Complete : PlayState.Initial);
+                return B_2.a;
+        }
+    }
+}

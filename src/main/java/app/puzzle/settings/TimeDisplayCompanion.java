@@ -1,0 +1,10 @@
+package app.puzzle.settings;
+
+public final class TimeDisplayCompanion {
+  /**
+   * Returns the shared serializer singleton rather than a new one.
+   */
+  public final Nd.b_2 serializer() {
+    return TimeDisplaySerializer.instance;
+  }
+}

@@ -1,0 +1,37 @@
+package app.review;
+
+import app.actions2.ImageSizeModel;
+
+import continuations.Continuation;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Holds fetchPage's loop position across suspensions: the collection, its iterator, the current
+ * item and the counters.
+ */
+public final class CollectionContinuation extends Continuation {
+    public Collection collection;
+    public Iterator iterator;
+    public ImageSizeModel currentState;
+    public Collection remaining;
+    public int index;
+    public int count;
+    public Object result;
+    public int label;
+    public final ListActions owner;
+
+    public CollectionContinuation(ListActions listActions, Continuation continuation) {
+        super(continuation);
+        this.owner = listActions;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume before fetchPage is re-entered with this object.
+        this.label |= Integer.MIN_VALUE;
+        return ListActions.fetchPage(this.owner, null, this);
+    }
+}

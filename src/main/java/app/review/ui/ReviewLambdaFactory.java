@@ -1,0 +1,53 @@
+package app.review.ui;
+
+import Oc.B_2;
+
+import Sc.h_2;
+
+import app.text.classify.p_2;
+import app.text.classify.r_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+
+import app.bean.ListItemBean;
+
+import ed.j_2;
+
+/**
+ * One class serves two four-argument callbacks. Kind 0 handles an empty list item, and any other
+ * kind builds a p_2 from its four arguments.
+ */
+public final class ReviewLambdaFactory implements dd.f_2 {
+
+    public final int kind;
+
+    public ReviewLambdaFactory(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0: {
+                H.d_2 itemScope = (H.d_2) obj;
+                ListItemBean item = (ListItemBean) obj2;
+                // The fourth argument is unboxed only for the cast, so a null there throws.
+                Composer composer = (Composer) obj3;
+                ((Integer) obj4).intValue();
+                j_2.h(itemScope, "$this$ListView");
+                j_2.h(item, "it");
+                return B_2.a;
+            }
+
+            default: {
+                h_2 context = (h_2) obj;
+                Context androidContext = (Context) obj2;
+                r_2 config = (r_2) obj3;
+                u1.b_2 density = (u1.b_2) obj4;
+                return new p_2(context, androidContext, config, density);
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.scramble2;
+
+import app.cube.solver.Reconstruction;
+import app.cube.ui.BufferUtils;
+import app.compose2.ActionDispatcher;
+import app.listing.StatefulComponent;
+import app.model2.AppGlobals;
+import app.rendering.RenderManager;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.timer.ReconstructionData;
+import app.timer.SolveValue;
+import app.timer.StateSupplier;
+import app.ui6.AppDependencies;
+import app.ui6.Identifiers;
+import app.util3.SharedHelpers;
+import cube.CubeSvgRenderer;
+import ed.Intrinsics;
+import Pc.EmptyList;
+import rd.D_2;
+
+import java.util.Iterator;
+
+public final class ZenvoVelTimerViewModel extends StatefulComponent {
+    public RenderManager connection;
+    public boolean inForeground;
+    public final StateSupplier timerSetting;
+    public long lastCheckTime;
+
+    public ZenvoVelTimerViewModel(AppDependencies context, boolean observeLifecycle, StateSupplier timerSetting) {
+        Intrinsics.h(context, "context");
+        ConnectionState connectionState = ConnectionState.NoConnected;
+        EmptyList emptyList = EmptyList.INSTANCE;
+        NextScrambleMove nextScrambleMove = new NextScrambleMove(emptyList, "", null, 0, false);
+        Session session = (Session) ((ud.b0_2) AppGlobals.instance.sessionStore.activeSession).getValue();
+        // Without an active session, the initial algorithm is CFOP.
+        Reconstruction algorithm = session != null ? BufferUtils.fromSession(session).getAlgorithm() : Reconstruction.CFOP;
+        super(context, new ZenvoVelTimerModel(null, connectionState, "", emptyList, nextScrambleMove, emptyList, emptyList, null, null, null, algorithm));
+        this.timerSetting = timerSetting;
+        // Starting the throttle at construction means no error report can fire in the first 3000
+        // units.
+        this.lastCheckTime = Identifiers.currentSeconds();
+        // Without lifecycle observation, inForeground stays false and only routine 4 runs.
+        if (observeLifecycle) {
+            w5.d_2 lifecycle = context.getLifecycle();
+            lifecycle.v(new TimerLifecycleObserver(lifecycle, this, 0));
+            w5.d_2 lifecycle2 = context.getLifecycle();
+            lifecycle2.v(new TimerLifecycleObserver(lifecycle2, this, 1));
+            D_2.z(getScope(), null, new ViewModelRoutine(this, null, 1), 3);
+            D_2.z(getScope(), null, new ViewModelRoutine(this, null, 2), 3);
+            D_2.z(getScope(), null, new ViewModelRoutine(this, null, 3), 3);
+        }
+        D_2.z(getScope(), null, new ViewModelRoutine(this, null, 4), 3);
+    }
+
+    public static CubeSvgRenderer getCubeStatus() {
+        return (CubeSvgRenderer) AppGlobals.instance.getCubeManager().cubeStatus.getValue();
+    }
+
+    public final void recordSolve(Solve solve, SolveValue timeValue) {
+        // A solve is recorded only when the status is Completed, or when it is Scrambling and the
+        // cube reports ready. In every other state this returns without changing anything.
+        if (((ZenvoVelTimerModel) getState()).status != ConnectionState.Completed && (((ZenvoVelTimerModel) getState()).status != ConnectionState.Scrambling || !getCubeStatus().isReady())) {
+            return;
+        }
+        // A null solve dispatches a reducer instead of building a result.
+        if (solve == null) {
+            updateState(new ScrambleStateReducer(2));
+            return;
+        }
+        // The solve's session is found by sid. If none matches, the algorithm falls back to CFOP.
+        Iterator it = ((Iterable) ((ud.b0_2) AppGlobals.instance.sessionStore.allSessions).getValue()).iterator();
+        Object session;
+        while (true) {
+            if (it.hasNext()) {
+                Object next2 = it.next();
+                if (Intrinsics.c(((Session) next2).sid, solve.sessionId)) {
+                    session = next2;
+                    break;
+                }
+            } else {
+                session = null;
+                break;
+            }
+        }
+        Session session2 = (Session) session;
+        ReconstructionData reconstructionBuildSolveResult = SharedHelpers.buildSolveResult(solve, session2 != null ? BufferUtils.fromSession(session2).getAlgorithm() : Reconstruction.CFOP);
+        updateState(new ActionDispatcher(solve, reconstructionBuildSolveResult, timeValue, 27));
+    }
+}

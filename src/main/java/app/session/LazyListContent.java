@@ -1,0 +1,80 @@
+package app.session;
+
+import app.actions.Orientation;
+import alignment.AlignmentHorizontal;
+import paging.AddAlgorithmSessionBeanCompanion;
+import paging.SnapBehavior;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import app.cube.ui2.CubeUiUtils;
+import kotlin.jvm.functions.Function2;
+import nestedscroll.ScrollConnection;
+import snapshot.ComposerUtils;
+import composable.ComposableLambda;
+import core.Unit;
+import ui.overscroll.OverscrollController;
+
+/**
+ * Restart lambda that re-invokes CubeUiUtils.SettingsRow with the captured arguments. Fields are
+ * passed by position, and orientation, overscroll and content do not match their types.
+ * Constructor order and call order must both stay aligned with SettingsRow's parameters.
+ */
+public final class LazyListContent implements Function2 {
+    public final Modifier modifier;
+
+    public final LazyListState state;
+
+    public final PaddingValues contentPadding;
+
+    public final AddAlgorithmSessionBeanCompanion itemProvider;
+
+    public final boolean reverseLayout;
+
+    public final OverscrollController orientation;
+
+    public final float spacing;
+
+    public final GenerateState measurePolicy;
+
+    public final ScrollConnection nestedScroll;
+
+    public final AlignmentHorizontal overscroll;
+
+    public final SnapBehavior content;
+
+    public final ComposableLambda scrollConfig;
+
+    public final int changedFlags;
+
+    public final int defaultFlags;
+
+    public LazyListContent(Modifier modifier, LazyListState state, PaddingValues contentPadding, AddAlgorithmSessionBeanCompanion itemProvider, boolean reverseLayout, OverscrollController orientation, float spacing, GenerateState measurePolicy, ScrollConnection nestedScroll, AlignmentHorizontal overscroll, SnapBehavior content, ComposableLambda scrollConfig, int changedFlags, int defaultFlags) {
+        Orientation defaultOrientation = Orientation.Vertical;
+        this.modifier = modifier;
+        this.state = state;
+        this.contentPadding = contentPadding;
+        this.itemProvider = itemProvider;
+        this.reverseLayout = reverseLayout;
+        this.orientation = orientation;
+        this.spacing = spacing;
+        this.measurePolicy = measurePolicy;
+        this.nestedScroll = nestedScroll;
+        this.overscroll = overscroll;
+        this.content = content;
+        this.scrollConfig = scrollConfig;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Orientation defaultOrientation = Orientation.Vertical;
+        Composer composer = (Composer) composerArg;
+        // Setting the low bit forces SettingsRow to re-execute rather than skip when recomposed
+        // through this lambda. Both flag words go through updateChangedFlags first.
+        int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
+        int defaults = ComposerUtils.updateChangedFlags(this.defaultFlags);
+        CubeUiUtils.SettingsRow(this.modifier, this.state, this.contentPadding, this.itemProvider, this.reverseLayout, this.orientation, this.spacing, this.measurePolicy, this.nestedScroll, this.overscroll, this.content, this.scrollConfig, composer, changed, defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.session2
+
+import app.solve2.Solve
+import app.solve3.SolveRepository
+import kotlin.jvm.internal.Ref
+
+class SessionRefreshJob(
+    private val store: SolveRepository,
+    private val state: Ref.ObjectRef<Solve>,
+) {
+
+    suspend fun refreshSolveList() {
+        val currentModel = store.getSolveFlow(state.element.sessionId).value
+
+        // The new solve is placed ahead of the solves already in that session's list.
+        val newSolves = listOf(state.element) + currentModel.solves
+
+        store.getSolveFlow(state.element.sessionId).emit(
+            SolveListModel(newSolves, AddSolveAction(state.element))
+        )
+
+        // Emitted after the list update, not before it.
+        store.stateFlow.emit(state.element)
+    }
+
+    suspend fun syncSolve() {
+        store.processSync(state.element)
+    }
+
+    suspend fun syncSolveChecked() {
+        store.processSync(state.element)
+    }
+}

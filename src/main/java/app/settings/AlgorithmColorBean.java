@@ -1,0 +1,54 @@
+package app.settings;
+
+import java.util.Map;
+
+import app.bean.LazySerializerFactory;
+
+@Nd.h_2
+public final class AlgorithmColorBean {
+    public static final AlgorithmColorBeanCompanion Companion = new AlgorithmColorBeanCompanion();
+    /**
+     * Holds a single slot; index 0 is the serializer for the colors element.
+     */
+    public static final Oc.h_2[] serializers = {H4.g_2.T(Oc.i_2.PUBLICATION, new LazySerializerFactory(29))};
+    public final Map colors;
+
+    /**
+     * Used when decoding. When bit 0 of seen0 is clear, the default map replaces the colors
+     * argument, even if that argument is null.
+     */
+    public AlgorithmColorBean(int seen0, Map colors) {
+        if ((seen0 & 1) == 0) {
+            this.colors = Pc.s_2.o;
+        } else {
+            this.colors = colors;
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof AlgorithmColorBean)) {
+            return false;
+        } else {
+            AlgorithmColorBean that = (AlgorithmColorBean) other;
+            // Only colors takes part in equality, which matches hashCode.
+            return ed.j_2.c(this.colors, that.colors);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.colors.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AlgorithmColorBean(colors=" + this.colors + ")";
+    }
+
+    public AlgorithmColorBean(Map colors) {
+        this.colors = colors;
+    }
+}

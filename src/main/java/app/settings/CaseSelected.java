@@ -1,0 +1,58 @@
+package app.settings;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+@Nd.h_2
+public final class CaseSelected {
+    public static final CaseSelectedCompanion Companion;
+    public static final Oc.h_2[] childSerializers;
+    public final Map selected;
+
+    static {
+        Companion = new CaseSelectedCompanion();
+        childSerializers = new Oc.h_2[]{H4.g_2.T(Oc.i_2.PUBLICATION, new LazyValueFactory(1))};
+    }
+
+    /**
+     * An absent field takes Pc.s_2.o, the same value the serializer skips writing.
+     */
+    public CaseSelected(int seen, Map selected) {
+        super();
+        if((seen & 1) == 0) {
+            this.selected = Pc.s_2.o;
+            return;
+        }
+        this.selected = selected;
+    }
+
+    /**
+     * The map is stored as given: it is not copied and not checked for null. hashCode()
+     * dereferences it, so it must be non-null.
+     */
+    public CaseSelected(LinkedHashMap selected) {
+        super();
+        this.selected = selected;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof CaseSelected)) {
+            return false;
+        }
+        return ed.j_2.c(this.selected, ((CaseSelected)other).selected) ? true : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.selected.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CaseSelected(selected=" + this.selected + ")";
+    }
+}

@@ -1,0 +1,78 @@
+package app.settings;
+
+import java.util.Map;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/**
+ * Serializer for CaseSelected, which has a single field, "selected", at index 0.
+ */
+public final class CaseSelectedSerializer implements Rd.B_2 {
+    public static final CaseSelectedSerializer INSTANCE;
+    private static final Pd.g_2 descriptor;
+
+    static {
+        CaseSelectedSerializer serializer = new CaseSelectedSerializer();
+        INSTANCE = serializer;
+        Rd.b0_2 generated = new Rd.b0_2("com.bytecube.client.common.util.data.CaseSelected", serializer, 1);
+        generated.l("selected", true);
+        descriptor = generated;
+    }
+
+    @Override
+    public final void a(Td.E_2 encoder, Object value) {
+        CaseSelected self = (CaseSelected)value;
+        ed.j_2.h(self, "value");
+        Pd.g_2 desc = this.d();
+        Td.E_2 output = encoder.a(desc);
+        Oc.h_2[] serializers = CaseSelected.childSerializers;
+        // The value compared against must be the same Pc.s_2.o the CaseSelected constructor uses
+        // when bit 0 is absent, so an omitted field decodes back to it.
+        if(output.z(desc) || !ed.j_2.c(self.selected, Pc.s_2.o)) {
+            output.s(desc, 0, ((Nd.b_2)serializers[0].getValue()), self.selected);
+        }
+        output.x(desc);
+    }
+
+    @Override
+    public final Nd.b_2[] b() {
+        return new Nd.b_2[]{((Nd.b_2)CaseSelected.childSerializers[0].getValue())};
+    }
+
+    @Override
+    public final Object c(Qd.b_2 decoder) {
+        Pd.g_2 desc = this.d();
+        Qd.a_2 input = decoder.r(desc);
+        Oc.h_2[] serializers = CaseSelected.childSerializers;
+        Object selected = null;
+        int seen = 0;
+        boolean reading = true;
+        while(reading) {
+            int index = input.h(desc);
+            switch(index) {
+                case -1: {
+                    reading = false;
+                    break;
+                }
+                case 0: {
+                    selected = input.A(desc, 0, ((Nd.b_2)serializers[0].getValue()), selected);
+                    // Bit 0 marks selected as present. Without it, the constructor falls back to
+                    // Pc.s_2.o.
+                    seen |= 1;
+                    break;
+                }
+                default: {
+                    throw new UnknownFieldException(index);
+                }
+            }
+        }
+        input.v(desc);
+        // The decoded value is cast to Map without checking its key or value types.
+        return new CaseSelected(seen, ((Map)selected));
+    }
+
+    @Override
+    public final Pd.g_2 d() {
+        return CaseSelectedSerializer.descriptor;
+    }
+}

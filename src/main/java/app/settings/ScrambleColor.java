@@ -1,0 +1,72 @@
+package app.settings;
+
+import Nd.Serializable;
+import Oc.Lazy;
+import Oc.LazyThreadSafetyMode;
+import Pc.s_2;
+import app.ui4.UiHelpersKt;
+import ed.Intrinsics;
+
+import java.util.Map;
+
+@Serializable
+public final class ScrambleColor {
+   public static final ScrambleColorCompanion Companion = new ScrambleColorCompanion();
+   /**
+    * Index 0 is the serializer for colors, shared with ScrambleColorSerializer.
+    */
+   public static final Lazy[] childSerializers;
+   public final Map colors;
+
+   static {
+      childSerializers = new Lazy[]{UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(2))};
+   }
+
+   /**
+    * colors must be non-null, because hashCode calls colors.hashCode().
+    */
+   public ScrambleColor(Map colors) {
+      this.colors = colors;
+   }
+
+   /**
+    * The deserializer uses this constructor. Without bit 1, colors falls back to s_2.o, as in the
+    * no-arg constructor.
+    */
+   public ScrambleColor(int mask, Map colors) {
+      if ((mask & 1) == 0) {
+         this.colors = s_2.o;
+      } else {
+         this.colors = colors;
+      }
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ScrambleColor)) {
+         return false;
+      } else {
+         ScrambleColor scrambleColor = (ScrambleColor)other;
+         return Intrinsics.c(this.colors, scrambleColor.colors);
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return this.colors.hashCode();
+   }
+
+   @Override
+   public String toString() {
+      StringBuilder builder = new StringBuilder("ScrambleColor(colors=");
+      builder.append(this.colors);
+      builder.append(")");
+      return builder.toString();
+   }
+
+   public ScrambleColor() {
+      this(s_2.o);
+   }
+}

@@ -1,0 +1,60 @@
+package app.solve2;
+
+import Oc.B_2;
+
+import dd.d_2;
+
+import ed.j_2;
+
+import w4.f_2;
+
+/**
+ * Binds id as a long at parameter 0 and name as a string at parameter 1. All five variants bind
+ * the same way, so the variant has no effect on the statement.
+ */
+public final class SessionNameBinder implements d_2 {
+    public final int variant;
+    public final long id;
+    public final String name;
+
+    public SessionNameBinder(String name, int i, long id) {
+        this.variant = i;
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override // dd.d_2
+    public final Object b(Object obj) {
+        int i = this.variant;
+        String name = this.name;
+        long id = this.id;
+        f_2 statement = (f_2) obj;
+        switch (i) {
+            case 0:
+                j_2.h(statement, "$this$execute");
+                statement.c(0, id);
+                statement.b(1, name);
+                return B_2.a;
+            case 1:
+                j_2.h(statement, "$this$execute");
+                statement.c(0, id);
+                statement.b(1, name);
+                return B_2.a;
+            case 2:
+                j_2.h(statement, "$this$execute");
+                statement.c(0, id);
+                statement.b(1, name);
+                return B_2.a;
+            case 3:
+                j_2.h(statement, "$this$execute");
+                statement.c(0, id);
+                statement.b(1, name);
+                return B_2.a;
+            default:
+                j_2.h(statement, "$this$execute");
+                statement.c(0, id);
+                statement.b(1, name);
+                return B_2.a;
+        }
+    }
+}

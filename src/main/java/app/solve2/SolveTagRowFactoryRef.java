@@ -1,0 +1,20 @@
+package app.solve2;
+
+import app.function.MultiArgFunction;
+import app.lang.Function2Holder;
+
+public final class SolveTagRowFactoryRef extends Function2Holder implements MultiArgFunction {
+    public static final SolveTagRowFactoryRef INSTANCE;
+
+    static {
+        SolveTagRowFactoryRef function2Holder;
+        // The nine-parameter descriptor matches the SolveTag column order: sid, name, color,
+        // remark, created, updated, deleted, status, uniqueId.
+        function2Holder = new SolveTagRowFactoryRef(9, SolveTag.class, "<init>", "<init>(Ljava/lang/String;Ljava/lang/String;JLjava/lang/String;JJZIJ)V", 0);
+        INSTANCE = function2Holder;
+    }
+
+    public SolveTagRowFactoryRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,10 @@
+package app.sort;
+
+/**
+ * The cast requires AverageType.serializerLazy to hold an Oc.h_2.
+ */
+public final class StatisticSerializerAccess {
+  public final Nd.b_2 serializer() {
+    return (Nd.b_2) ((Oc.h_2) AverageType.serializerLazy).getValue();
+  }
+}

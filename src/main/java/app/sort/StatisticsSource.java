@@ -1,0 +1,36 @@
+package app.sort;
+
+import app.model2.AppGlobals;
+import ed.j_2;
+import java.util.Iterator;
+import app.solve2.Session;
+import app.flow.b0_2;
+
+public abstract class StatisticsSource {
+    public final int weight;
+
+    /**
+     * Weight comes from the stored session whose sid matches getKey(), or 1 when none matches.
+     */
+    public StatisticsSource() {
+        Session session;
+        Iterator it = ((Iterable) ((b0_2) AppGlobals.instance.sessionStore.sessions).getValue()).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                session = null;
+                break;
+            }
+            session = (Session) it.next();
+            // getKey runs before subclass constructor bodies, so it must not depend on subclass
+            // fields.
+            if (j_2.c(session.sid, getKey())) {
+                break;
+            }
+        }
+        Session statisticsSession = session;
+        weight = statisticsSession != null ? statisticsSession.trainingType : 1;
+    }
+
+    public abstract String getKey();
+
+}

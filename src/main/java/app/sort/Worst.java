@@ -1,0 +1,20 @@
+package app.sort;
+
+@Nd.h_2
+public final class Worst extends Statistic {
+  /**
+   * The one shared instance. toString returns its label, "Worst".
+   */
+  public static final Worst INSTANCE = new Worst("Worst", 0);
+
+  public static final Object serializerHolder$delegate =
+      H4.g_2.T(Oc.i_2.PUBLICATION, new StatisticsKeyFactory(5));
+
+  public final Nd.b_2 serializer() {
+    return (Nd.b_2) ((Oc.h_2) serializerHolder$delegate).getValue();
+  }
+
+  public Worst(String label, int marker) {
+    super(label, marker);
+  }
+}

@@ -1,0 +1,22 @@
+package app.state3;
+
+import queue.Queue;
+import app.belverix.BackCallbackRegistry;
+import lifecycle.Lifecycle;
+import savedstate.SavedStateRegistry;
+
+/**
+ * Supplies what a store is built against: lifecycle, saved-state registry, disposables queue,
+ * view-model store and defaults.
+ */
+public interface StoreOwner {
+    public abstract AddAlgorithmSessionBeanCompanion getDefaults();
+
+    public abstract Queue getDisposables();
+
+    public abstract Lifecycle getLifecycle();
+
+    public abstract SavedStateRegistry getSavedStateRegistry();
+
+    public abstract BackCallbackRegistry getViewModelStore();
+}

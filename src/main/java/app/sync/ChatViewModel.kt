@@ -1,0 +1,498 @@
+package app.sync
+
+import androidx.compose.runtime.mutableIntStateOf
+import app.account.CloseRequest
+import app.account.WcaLoginState
+import app.bean.CheckCodeResultBean
+import app.bean.CubeProductExternalRefBean
+import app.bean.StartupConfigBean
+import app.bean.UserIdBean
+import app.callbacks.IndexCallback
+import app.cube3.CubeProductEditModel
+import app.listing.ListingState
+import app.listing.ListingType
+import app.listing.StatefulComponent
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.model3.PrefKey
+import app.model3.SettingsRegistry
+import app.navigation.IndexSelectedEvent
+import app.navigation.LoginCallback
+import app.navigation.MainConfiguration
+import app.navigation.OutputHandler
+import app.navigation.PrimaryTextEvent
+import app.navigation.SecondaryTextEvent
+import app.navigation.TimerSettingsCallback
+import app.report.ReportPage
+import app.report.ReportState
+import app.schedule.HourInterval
+import app.schedule.MinuteInterval
+import app.schedule.ScheduleState
+import app.settings.SettingsCallbacks
+import app.solve2.RowMapper
+import app.solve2.Session
+import app.solve2.SolveCreatedQuery
+import app.timer.CalendarStatisticsModel
+import app.timer.CalendarYearMonth
+import app.timer.DateSelection
+import app.timer.DayStatistics
+import app.timer.SessionController
+import app.timer.SessionSummary
+import app.timer.StreakRange
+import app.ui6.AppDependencies
+import app.core2.AppUtils
+import app.ui6.Localization
+import app.util2.DateUtils
+import app.util2.FormatUtils
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import kotlin.reflect.KClass
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.datetime.Clock
+import kotlinx.datetime.DateTimeUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+
+/**
+ * The constructor fixes kind (0 code login, 1 schedule, 2 sync, 3 settings, 4 login with output, 5
+ * calendar, 7 listing, 8 profile, 9 report, otherwise product edit). Methods cast primary,
+ * secondary and state to that kind's types, so calling one under another kind throws.
+ */
+class ChatViewModel : StatefulComponent<Any>, SessionController {
+
+    // Selects which screen this component serves; primary and secondary hold that screen's data.
+    private val kind: Int
+    private var primary: Any? = null
+    private var secondary: Any? = null
+
+    constructor(context: AppDependencies, initialState: Any) : super(context, initialState) {
+        kind = 2
+    }
+
+    suspend fun handleAuthCallback(bean: CheckCodeResultBean) {
+        // A missing code or user id returns without touching state.
+        val code = bean.code ?: return
+        val userId = bean.userId ?: return
+        val result = componentContext.api.fetchUser(UserIdBean(userId))
+        if (result.isSuccess) {
+            val user = result.getOrNull()!!
+            val session = AppGlobals.session
+            session.login(userId, code)
+            session.setUser(AppGlobals.toUserInfo(user))
+            delay(100L)
+        }
+        // A failed user fetch is only printed. Sync, reload and navigation below still run.
+        result.exceptionOrNull()?.printStackTrace()
+        val session = AppGlobals.session
+        println("isSync ${session.isSyncEnabled()}  ${result.getOrNull()}  ")
+        if (session.isSyncEnabled()) {
+            println("isSync1")
+            // isSyncing stays true until the reload and refresh below finish.
+            updateState { (it as SyncState).copy(isSyncing = true) }
+            session.sync.awaitSync()
+            println("isSync2")
+        }
+        val current = AppGlobals.session
+        current.sync.reload()
+        current.sync.refreshSessions()
+        updateState { (it as SyncState).copy(isSyncing = false) }
+        val configuration = MainConfiguration
+        // This is launched on the shared event scope, so cancelling this component's scope does
+        // not drop the navigation.
+        AppEvents.scope.launch { AppEvents.configurations.emit(configuration) }
+    }
+
+    suspend fun requestCode() {
+        val result = componentContext.api.requestCode()
+        if (result.isSuccess) {
+            val response = result.getOrNull()!!
+            updateState { (it as SyncState).copy(codeResult = response) }
+            val code = response.code
+            (primary as Job?)?.cancel()
+            primary = scope.launch {
+                componentContext.api.checkCode(code).onSuccess { handleAuthCallback(it) }
+            }
+            val expireTime = response.expireTime
+            (secondary as Job?)?.cancel()
+            secondary = scope.launch {
+                delay(expireTime)
+                requestCode()
+            }
+        } else {
+            // On failure only the loading flag is cleared, and no poll or timer is started.
+            updateState { (it as SyncState).copy(isLoading = false) }
+        }
+    }
+
+    /**
+     * Kind 3 runs the stored back action when one was given. Kind 4 reports a close request
+     * through its output handler instead of navigating itself.
+     */
+    override fun onBack() {
+        when (kind) {
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val backAction = secondary as (() -> Unit)?
+                if (backAction != null) {
+                    backAction()
+                } else {
+                    super.onBack()
+                }
+            }
+            4 -> (primary as OutputHandler).onOutput(CloseRequest)
+            else -> super.onBack()
+        }
+    }
+
+    fun saveExternalRef(ref: CubeProductExternalRefBean, link: String) {
+        scope.launch { componentContext.api.saveExternalRef(link, ref) }
+    }
+
+    fun refresh() {
+        // primary holds the product id only when the id constructor is used with a kind other than
+        // 8.
+        scope.launch { componentContext.api.fetchProduct(primary as String) }
+    }
+
+    fun onDateSelected(selection: DateSelection?) {
+        if (selection == null) {
+            updateState { (it as CalendarStatisticsModel).copy(dayStatistics = null) }
+            return
+        }
+        val month = selection.month
+        val year = selection.year
+        val day = selection.day
+        AppUtils.log("select $year-$month-$day")
+        // Midnight of the chosen day, so start and end span exactly one calendar day.
+        val dateTime = LocalDateTime(selection.year, selection.month, selection.day, 0, 0)
+        val start = DateUtils.toEpochMillis(dateTime.date)
+        val end = DateUtils.toEpochMillis(dateTime.date.plus(1, DateTimeUnit.DAY))
+        val solveQueries = AppGlobals.session.sync.storage.database.solveQueries
+        // The end is one millisecond before the next midnight, so solves from the following day
+        // are excluded.
+        val solves = SolveCreatedQuery(solveQueries, start, end - 1L, RowMapper(solveQueries)).executeAsList()
+        // Converts summed milliseconds to minutes with two decimals, so 90000 ms gives 1.50.
+        val totalMinutes = FormatUtils.formatDecimal(2, solves.sumOf { it.time } / 1000f / 60f)
+        val count = solves.size
+        // Solves whose session is not in the loaded list are dropped here but still count toward
+        // the total and count above.
+        val summaries = solves.groupBy { it.sessionId }.mapNotNull { entry ->
+            val session = AppGlobals.session.sync.sessions.value.firstOrNull { it.id == entry.key }
+            if (session != null) {
+                val sessionMinutes = FormatUtils.formatDecimal(2, entry.value.sumOf { it.time } / 1000f / 60f)
+                SessionSummary(session, entry.value, sessionMinutes, false)
+            } else {
+                null
+            }
+        }
+        val yearMonth = CalendarYearMonth(year, month, DateUtils.toEpochMillis(LocalDate(year, month, 1)))
+        val statistics = DayStatistics(start, totalMinutes, count, summaries, yearMonth)
+        updateState { (it as CalendarStatisticsModel).copy(dayStatistics = statistics) }
+    }
+
+    fun selectIndex(index: Int) {
+        // primary must be null or an IndexCallback. Without a callback the index is broadcast as
+        // an event.
+        val callback = primary as IndexCallback?
+        if (callback != null) {
+            callback.onIndexSelected(index)
+            return
+        }
+        AppEvents.post(IndexSelectedEvent(index))
+    }
+
+    fun setSyncEnabled(enabled: Boolean) {
+        // Disabling clears the flag at once. Enabling only starts a code request, and the flag is
+        // not set here.
+        if (!enabled) {
+            AppGlobals.session.sync.reload()
+            updateState { (it as SyncState).copy(isSyncEnabled = false) }
+            return
+        }
+        scope.launch { requestCode() }
+    }
+
+    fun setAutoSync(enabled: Boolean) {
+        if (enabled) {
+            scope.launch { AppGlobals.session.preferences().setAutoSync(true) }
+        } else {
+            scope.launch { AppGlobals.session.preferences().setAutoSync(false) }
+        }
+        // State changes right away, before the launched preference write completes.
+        updateState { (it as SyncState).copy(autoSync = enabled) }
+    }
+
+    override fun onSessionSelected(session: Session) {
+        scope.launch { AppGlobals.session.sync.selectSession(session) }
+    }
+
+    override fun onSessionCopy(session: Session) {
+        (primary as OutputHandler).onOutput(session)
+    }
+
+    constructor(context: AppDependencies, callbacks: SettingsCallbacks?, onBack: (() -> Unit)?) : super(context, Unit) {
+        kind = 3
+        primary = callbacks
+        secondary = onBack
+    }
+
+    constructor(context: AppDependencies, output: OutputHandler) : super(
+        context,
+        WcaLoginState(
+            "", "", "", "",
+            "https://www.worldcubeassociation.org/oauth/authorize?client_id=YOUR_WCA_CLIENT_ID&redirect_uri=http://localhost:1080&response_type=code&scope=",
+            false
+        )
+    ) {
+        kind = 4
+        primary = output
+        val lifecycle = context.lifecycle
+        // The job in secondary is cancelled when the lifecycle ends, or at once if it has already
+        // ended.
+        if (lifecycle.state == Lifecycle.State.DESTROYED) {
+            (secondary as Job?)?.cancel()
+        } else {
+            lifecycle.subscribe(object : Lifecycle.Callbacks {
+                override fun onDestroy() {
+                    (secondary as Job?)?.cancel()
+                }
+            })
+        }
+    }
+
+    constructor(context: AppDependencies, type: ListingType, contentId: String) : super(context, ListingState(emptyList(), "")) {
+        kind = 7
+        primary = type
+        secondary = contentId
+    }
+
+    constructor(context: AppDependencies) : super(
+        context,
+        run {
+            val session = AppGlobals.session
+            val weekStart = session.preferences().reportSettings.get().weekStart
+            val rangeStart = session.preferences().reportSettings.get().rangeStart
+            // The end is derived as start plus length. For example, start 10 and length 7 give 17.
+            val rangeEnd = session.preferences().reportSettings.get().rangeLength + rangeStart
+            val rangeLength = session.preferences().reportSettings.get().rangeLength
+            val chartType = session.preferences().reportSettings.get().chartType
+            // ReportState receives the range end and length, not the start.
+            ReportState(false, weekStart, rangeEnd, rangeLength, chartType)
+        }
+    ) {
+        kind = 9
+        primary = ReportPage(context, true)
+        secondary = ReportPage(context, false)
+        // Sessions are refreshed in the background after construction, and state may update later.
+        scope.launch { AppGlobals.session.sync.refreshSessions() }
+    }
+
+    constructor(context: AppDependencies, id: String, kind: Int) : super(
+        context,
+        if (kind == 8) {
+            Unit
+        } else {
+            val empty = emptyList<Any>()
+            CubeProductEditModel(id, "", "", "", 1, empty, "", "", 0L, empty, false, 0, 0, 0, 0.0, 0, false)
+        }
+    ) {
+        this.kind = kind
+        when (kind) {
+            8 -> {
+                primary = AppGlobals.session.profileRepository().observeProfile(id)
+                val prefKey = PrefKey.WCAProfileType
+                val profileType: Int? = try {
+                    val settings = SettingsRegistry.settingsFor(prefKey)
+                    val name = prefKey.key
+                    val type: KClass<*> = Int::class
+                    when (type) {
+                        Int::class -> settings.getIntOrNull(name)
+                        Long::class -> settings.getLongOrNull(name) as Int?
+                        String::class -> settings.getStringOrNull(name) as Int?
+                        Float::class -> settings.getFloatOrNull(name) as Int?
+                        Double::class -> settings.getDoubleOrNull(name) as Int?
+                        Boolean::class -> settings.getBooleanOrNull(name) as Int?
+                        else -> throw IllegalArgumentException("Invalid type!")
+                    }
+                } catch (e: Throwable) {
+                    // unreadable stored value: drop it and fall back to the default
+                    SettingsRegistry.settingsFor(prefKey).remove(prefKey.key)
+                    null
+                }
+                // An absent or dropped value falls back to profile type 0.
+                secondary = mutableIntStateOf(profileType ?: 0)
+            }
+            else -> {
+                primary = id
+                // Only the listed ids become keys, so id 11 gets no label in the map. Id 100 uses
+                // the localized label.
+                secondary = listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 100).associateWith { puzzle ->
+                    if (puzzle != 100) {
+                        when (puzzle) {
+                            0 -> "2x2x2"
+                            1 -> "3x3x3"
+                            2 -> "4x4x4"
+                            3 -> "5x5x5"
+                            4 -> "6x6x6"
+                            5 -> "7x7x7"
+                            6 -> "Beltadex"
+                            7 -> "Megaminx"
+                            8 -> "Square-1"
+                            9 -> "Skewb"
+                            10 -> "Clock"
+                            11 -> "3x3x3 BF"
+                            12 -> "FTO"
+                            else -> ""
+                        }
+                    } else {
+                        Localization.strings.otherPuzzle()
+                    }
+                }
+                // Must come after primary is set to the id, because refresh reads it.
+                refresh()
+            }
+        }
+    }
+
+    constructor(context: AppDependencies, callback: LoginCallback) : super(
+        context,
+        CodeLoginState("", false, -1, "", "", "", CodeLoginMode.Normal, 0)
+    ) {
+        kind = 0
+        primary = callback
+        // secondary holds this component's own scope on the default dispatcher.
+        secondary = CoroutineScope(Dispatchers.Default)
+        // Decrements the countdown once, one second later, and only when it starts above zero.
+        if ((state as CodeLoginState).countdown > 0) {
+            scope.launch {
+                delay(1000L)
+                updateState { current ->
+                    val loginState = current as CodeLoginState
+                    loginState.copy(countdown = loginState.countdown - 1)
+                }
+            }
+        }
+    }
+
+    constructor(context: AppDependencies, output: OutputHandler, callback: TimerSettingsCallback) : super(
+        context,
+        ScheduleState("", MinuteInterval.Minute2, HourInterval.Hour2, "cube3", "")
+    ) {
+        kind = 1
+        primary = output
+        secondary = callback
+    }
+
+    constructor(context: AppDependencies, output: OutputHandler, @Suppress("UNUSED_PARAMETER") marker: Byte) : super(
+        context,
+        run {
+            val days = AppGlobals.session.sync.storage.dayQueries.selectAll()
+            if (!days.isEmpty()) {
+                // Collapse consecutive solve days (stored as yyyyMMdd) into streak ranges.
+                val streaks = ArrayList<StreakRange>()
+                val iterator = days.iterator()
+                var start: LocalDate? = null
+                // Builds streaks from days assumed to be in ascending order. For example,
+                // 20240301, 20240302, 20240303 and 20240305 give the streaks 1–3 March and 5
+                // March.
+                outer@ while (true) {
+                    var length = 0
+                    while (iterator.hasNext()) {
+                        val day = iterator.next()
+                        // The date is stored as yyyyMMdd, so 20240315 splits into 2024, 3 and 15.
+                        val date = LocalDate(day.date / 10000, day.date % 10000 / 100, day.date % 100)
+                        // A repeated date equal to the current streak end adds no length and is
+                        // skipped.
+                        if (start != null && start.daysUntil(date) == length) {
+                            continue
+                        }
+                        if (start == null) {
+                            start = date
+                            continue
+                        }
+                        val nextLength = length + 1
+                        // The streak grows only when this day is exactly one past the current end.
+                        // Any gap closes the streak.
+                        if (start.daysUntil(date) == nextLength) {
+                            length = nextLength
+                            continue
+                        }
+                        val first = DateSelection(start.year, start.monthNumber, start.dayOfMonth)
+                        // A single-day streak has no last date.
+                        val last = if (length == 0) {
+                            null
+                        } else {
+                            val end = start.plus(length, DateTimeUnit.DAY)
+                            DateSelection(end.year, end.monthNumber, end.dayOfMonth)
+                        }
+                        streaks.add(StreakRange(first, last))
+                        start = date
+                        // Restarts the outer loop so that length resets to 0 for the streak
+                        // starting at this date.
+                        continue@outer
+                    }
+                    // Flushes the streak still open when the days run out.
+                    if (start != null) {
+                        val first = DateSelection(start.year, start.monthNumber, start.dayOfMonth)
+                        val last = if (length == 0) {
+                            null
+                        } else {
+                            val end = start.plus(length, DateTimeUnit.DAY)
+                            DateSelection(end.year, end.monthNumber, end.dayOfMonth)
+                        }
+                        streaks.add(StreakRange(first, last))
+                    }
+                    break
+                }
+                // Opens the calendar on the month of the last stored day, so 20240315 gives March
+                // 2024.
+                val lastDay = days.lastOrNull()
+                if (lastDay != null) {
+                    val date = lastDay.date
+                    val year = date / 10000
+                    val month = date % 10000 / 100
+                    val monthStart = DateUtils.toEpochMillis(LocalDate(year, month, 1))
+                    CalendarStatisticsModel(CalendarYearMonth(year, month, monthStart), streaks)
+                } else {
+                    val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                    CalendarStatisticsModel(
+                        CalendarYearMonth(today.year, today.monthNumber, AppUtils.monthStartMillis()),
+                        streaks
+                    )
+                }
+            } else {
+                // With no stored days, the calendar shows the current month and has no streaks.
+                val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
+                CalendarStatisticsModel(CalendarYearMonth(today.year, today.monthNumber, AppUtils.monthStartMillis()))
+            }
+        }
+    ) {
+        kind = 5
+        primary = output
+        // The selected date is the session's shared calendar state, not a copy owned by this
+        // component.
+        secondary = AppGlobals.session.calendarState.selectedDate
+    }
+
+    companion object {
+        @JvmStatic
+        fun showStartupMessages(bean: StartupConfigBean) {
+            // Each text is posted only when it has a value.
+            val primaryText = bean.primaryText.value
+            if (primaryText != null) {
+                AppEvents.post(PrimaryTextEvent(primaryText))
+            }
+            val secondaryText = bean.secondaryText.value
+            if (secondaryText != null) {
+                AppEvents.post(SecondaryTextEvent(secondaryText))
+            }
+        }
+    }
+}

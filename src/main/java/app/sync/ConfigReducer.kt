@@ -1,0 +1,170 @@
+package app.sync
+
+import app.bluetooth.ble.ViewState
+import app.listing.ListModel
+import app.model.CalendarEvent
+import app.model2.AppGlobals
+import app.review.CreateReviewModel
+import app.tasks.TaskRunner
+import app.ui6.AppDependencies
+import com.kizitonwose.calendar.core.OutDateStyle
+
+/** Several single-argument lambdas in one class; [kind] selects the body that runs. */
+class ConfigReducer(val kind: Int) : (Any?) -> Any? {
+    /**
+     * f is cast without checks, so an argument of the wrong type throws ClassCastException. Any
+     * kind outside 0..28 falls to the else branch, which needs an Ed.Z_2.
+     */
+    override fun invoke(f: Any?): Any? {
+        val kind = this.kind
+        when (kind) {
+            0 -> {
+                f as CalendarConfig
+                return f.copy(mode = CalendarMode.Normal)
+            }
+            1 -> {
+                f as CalendarConfig
+                return f.copy(mode = CalendarMode.Normal)
+            }
+            2 -> {
+                f as CalendarConfig
+                return f.copy(mode = CalendarMode.Transform)
+            }
+            3 -> {
+                f as CalendarConfig
+                return f.copy(mode = CalendarMode.Syncing)
+            }
+            4 -> {
+                f as CalendarConfig
+                return f.copy(mode = CalendarMode.Success)
+            }
+            5 -> {
+                f as List<*>
+                // The list needs at least seven elements in this fixed order; a shorter list
+                // throws IndexOutOfBoundsException.
+                val firstMonth = f[0] as java.time.YearMonth
+                val minMonth = f[1] as java.time.YearMonth
+                val maxMonth = f[2] as java.time.YearMonth
+                val firstDayOfWeek = f[3] as java.time.DayOfWeek
+                val outDateStyle = f[4] as OutDateStyle
+                val pageRange = f[5] as Int
+                val displayedPage = f[6] as Int
+                val pagerState = Ba.q_2(pageRange, displayedPage)
+                // Arguments go out in a different order than they are read: minMonth comes before
+                // firstDayOfWeek, and maxMonth comes after it.
+                return Ba.i_2(
+                    firstMonth, minMonth, firstDayOfWeek,
+                    maxMonth, outDateStyle, pagerState
+                )
+            }
+            6 -> {
+                f as ViewState
+                return f.copy(message = AppGlobals.instance.config.message)
+            }
+            7 -> {
+                f as ViewState
+                return f.copy(message = "")
+            }
+            8 -> {
+                f as CalendarEvent
+                return Unit
+            }
+            9 -> {
+                f as AppDependencies
+                return TaskRunner(f)
+            }
+            10 -> {
+                f as ListModel
+                return f.copy(items = emptyList(), isLoading = false)
+            }
+            11 -> {
+                f as ListModel
+                return f.copy(items = emptyList(), isLoading = false)
+            }
+            12 -> {
+                f as Db.d_2
+                val staticRef = Jb.m.a
+                // This update is sent before the two vm updates below.
+                f.s.g(Qb.e_2.j, Db.b_2(3, null, 1))
+                val vm = f.t
+                val phase = Sb.a_2.k
+                vm.g(phase, Jb.l(f, null))
+                // Both vm updates use the same phase, with f first and the Db.b_2 value second.
+                vm.g(phase, Db.b_2(3, null, 2))
+                return Unit
+            }
+            13 -> {
+                f as Hb.e_2
+                return Unit
+            }
+            14 -> {
+                // This is the only kind that accepts any argument, including null, because it does
+                // no cast.
+                return Unit
+            }
+            // These three kinds share one body, but callers still pick them by separate numbers.
+            15, 16, 17 -> {
+                f as CreateReviewModel
+                return f.copy(images = emptyList())
+            }
+            18 -> {
+                f as CreateReviewModel
+                return f.copy(isLoading = true)
+            }
+            19 -> {
+                f as CreateReviewModel
+                return f.copy(isLoading = false)
+            }
+            20 -> {
+                f as CreateReviewModel
+                return f.copy(isLoading = false)
+            }
+            21 -> {
+                f as CreateReviewModel
+                return f.copy(isLoading = true)
+            }
+            22 -> {
+                f as CreateReviewModel
+                return f.copy(isLoading = false)
+            }
+            23 -> {
+                f as CreateReviewModel
+                return f.copy(isLoading = false)
+            }
+            24 -> {
+                f as Ed.A_2
+                a.a_2.o(f, 't')
+                return Unit
+            }
+            25 -> {
+                f as Ed.A_2
+                a.a_2.o(f, 'T')
+                return Unit
+            }
+            26 -> {
+                f as Ed.m
+                a.a_2.o(f, '.')
+                (f as Ed.d_2).d(Gd.c_2(Ed.q_2()))
+                return Unit
+            }
+            27 -> {
+                f as Ed.m
+                return Unit
+            }
+            28 -> {
+                f as Ed.m
+                a.a_2.o(f, ':')
+                val zero = Ed.O_2.ZERO
+                (f as Ed.d_2).d(Gd.c_2(Ed.P_2(zero)))
+                // The nested lambda is kind 26, so its '.' step runs through this same class.
+                a.a_2.G(f, "", ConfigReducer(26))
+                return Unit
+            }
+            else -> {
+                f as Ed.Z_2
+                Ed.Z_2.l(f)
+                return Unit
+            }
+        }
+    }
+}

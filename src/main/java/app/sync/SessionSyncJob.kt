@@ -1,0 +1,38 @@
+package app.sync
+
+import app.bean.EditInfoBean
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.util2.Hashing
+import kotlinx.coroutines.CoroutineScope
+
+internal class SessionSyncJob(private val isRemote: Boolean, private val store: ColorSettings, private val snapshot: EditInfoModel, private val forceSync: Boolean) {
+
+    suspend fun invoke(scope: CoroutineScope?) {
+        AppEvents.setOnline(true)
+        val base = EditInfoBean("", "", "", "")
+        var avatarUrl: String? = null
+        // Only remote edits upload the avatar. A null URL keeps the empty default for the avatar
+        // in the form.
+        if (this.isRemote) {
+            avatarUrl = ColorSettings.uploadAvatar(this.store, this.snapshot.avatarFile)
+        }
+        var form = base
+        if (avatarUrl != null) {
+            form = base.copy(avatar = avatarUrl)
+        }
+        // With forceSync the nickname stays empty. Bio is always sent from the snapshot.
+        if (!this.forceSync) {
+            form = form.copy(nickname = this.snapshot.nickname)
+        }
+        val result = this.store.componentContext.apiClient().editInfo(form.copy(bio = this.snapshot.bio))
+        Hashing.invoke(result, false)
+        val user = result.getOrNull()
+        // Only a returned user replaces the global user and closes the store.
+        if (user != null) {
+            AppGlobals.instance.setUser(AppGlobals.toUserInfo(user))
+            this.store.close()
+        }
+    }
+
+}

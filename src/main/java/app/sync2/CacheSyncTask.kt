@@ -1,0 +1,42 @@
+package app.sync2
+
+import api.Api
+import cache.SessionCache
+import core.AppState
+import core.Services
+import core.StartScreen
+import sync.SyncWorker
+import util.Helpers
+
+/**
+ * Coroutine body that sends [key]; [mode] chooses the request and what happens afterwards.
+ */
+class CacheSyncTask(val key: String, val mode: Int) : suspend (rd.B_2) -> Unit {
+
+    override suspend fun invoke(scope: rd.B_2) {
+        when (mode) {
+            0 -> {
+                AppState.setBusy(true)
+                // handleResult runs on every outcome; only a non-null value triggers the
+                // follow-up.
+                val result = Api.instance.verify(key)
+                Helpers.handleResult(result, false)
+                // On success drop cached entries, resync and go back to the start screen.
+                if (result.getOrNull() != null) {
+                    SessionCache.entries.clear()
+                    SyncWorker().run()
+                    AppState.open(StartScreen)
+                }
+            }
+            1 -> {
+                AppState.setBusy(true)
+                val result = Services.repository().request(key)
+                Helpers.handleResult(result, false)
+            }
+            else -> {
+                // Other modes neither set busy nor look at the result.
+                Services.repository().request(key)
+            }
+        }
+    }
+}

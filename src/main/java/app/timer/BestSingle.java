@@ -1,0 +1,47 @@
+package app.timer;
+
+import app.serialization.SerializerInitializer;
+
+/**
+ * Stateless singleton. Every BestSingle is equal to INSTANCE and shares one fixed hash code.
+ */
+@Nd.h_2
+public final class BestSingle extends StatisticsShareType {
+    public static final BestSingle INSTANCE;
+
+    public static final Object serializerDelegate2;
+
+    static {
+        BestSingle bestSingle = new BestSingle();
+        INSTANCE = bestSingle;
+        serializerDelegate2 = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerInitializer(26));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BestSingle)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -840419934;
+    }
+
+    /**
+     * Every call reads the same serializerDelegate2 holder.
+     */
+    public final Nd.b_2 serializer() {
+        return (Nd.b_2) ((Oc.h_2) serializerDelegate2).getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Best Single";
+    }
+}

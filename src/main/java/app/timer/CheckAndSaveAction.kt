@@ -1,0 +1,45 @@
+package app.timer
+
+import app.storage.CacheSource
+import app.cube.ui.BufferUtils
+import app.solve2.Session
+import app.model2.AppGlobals
+import app.model2.AppState
+import app.resources.locale.UiUtils
+
+class CheckAndSaveAction(
+    private val owner: Session?,
+    private val callback: BoolCallback,
+    private val cache: CacheSource,
+    private val gen: Int
+) {
+
+    /**
+     * Reports true only if cache sync and the priority fetch both succeed; a failed sync skips the
+     * fetch.
+     */
+    suspend fun invoke() {
+        AppState.isOpen = true
+        var ok = CacheSource.syncCache(cache)
+
+        if (ok) {
+            ok = AppGlobals.instance.repository.scrambleController.fetchPriorityData(gen)
+        }
+
+        AppState.isOpen = false
+
+        if (ok) {
+            // Without a session, cases come from the store's current snapshot, which must be a
+            // SnapshotHolder.
+            val cases = if (owner != null) {
+                BufferUtils.casesOf(owner)
+            } else {
+                (AppDispatcher.store.current() as SnapshotHolder).selectedCases
+            }
+            UiUtils.updateAtomically(AppDispatcher.store, ListUpdate(4, cache, cases))
+            callback.onResult(true)
+        } else {
+            callback.onResult(false)
+        }
+    }
+}

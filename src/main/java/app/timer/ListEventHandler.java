@@ -1,0 +1,40 @@
+package app.timer;
+
+import app.bluetooth.ble.StateUpdater;
+import app.sync.TextUpdater;
+import java.util.List;
+
+/**
+ * kind 0 wraps the text in a TextUpdater. Any other kind wraps a List in a StateUpdater. Both
+ * return unit.
+ */
+public final class ListEventHandler implements dd.d_2 {
+   public final int kind;
+   public final SolveDetailViewModel host;
+
+   public ListEventHandler(SolveDetailViewModel host, int kind) {
+      this.kind = kind;
+      this.host = host;
+   }
+
+   @Override
+   public final Object b(Object value) {
+      switch (this.kind) {
+         case 0: {
+            // The cast accepts null; only a non-String value throws ClassCastException.
+            String text = (String)value;
+            TextUpdater update = new TextUpdater(text, 28);
+            this.host.updateState(update);
+            break;
+         }
+         default: {
+            List list = (List)value;
+            StateUpdater update = new StateUpdater(list, 10);
+            this.host.updateState(update);
+            break;
+         }
+      }
+
+      return Oc.B_2.a;
+   }
+}

@@ -1,0 +1,49 @@
+package app.timer;
+
+import app.db.MediaComponents;
+import app.model2.AppGlobals;
+import app.solve2.RowMapper;
+import app.solve2.SolveCreatedQuery;
+import app.solve2.SolveQueries;
+import app.solve2.SolveRowFactory;
+import app.solve3.SolveRepository;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine job that queries the solves created between startTime and endTime.
+ */
+public final class LoadSessionDataJob extends Uc.i_2 implements Function2 {
+    public final long startTime;
+    public final long endTime;
+
+    public LoadSessionDataJob(long startTime, long endTime, Sc.c_2 continuation) {
+        super(2, continuation);
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object n(Object scope, Object continuation) {
+        rd.B_2 coroutineScope = (rd.B_2) scope;
+        // Unlike LoadStatsJob, this returns the body's result, so the query output reaches the
+        // caller.
+        return ((LoadSessionDataJob) r((Sc.c_2) continuation, coroutineScope)).t(Oc.B_2.a);
+    }
+
+    @Override
+    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+        return new LoadSessionDataJob(this.startTime, this.endTime, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Pc.l.F0(result);
+        SolveQueries queries = ((MediaComponents) ((SolveRepository) AppGlobals.instance.feedLoader.repository).store).solveQueries;
+        // getClass() throws NullPointerException if queries is null, before the mapper is built.
+        queries.getClass();
+        SolveRowFactory rowFactory = SolveRowFactory.INSTANCE;
+        RowMapper mapper = new RowMapper(queries, 5);
+        // The query result is returned directly; nothing is stored on this job.
+        return new SolveCreatedQuery(queries, this.startTime, this.endTime, mapper, 0).b();
+    }
+}

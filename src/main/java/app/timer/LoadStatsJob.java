@@ -1,0 +1,49 @@
+package app.timer;
+
+import app.sync.ColorSettings;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Coroutine job that pushes a freshly built month statistics update into the store.
+ */
+public final class LoadStatsJob extends Uc.i_2 implements Function2 {
+    public final ColorSettings store;
+    public final ed.w_2 filter;
+    public final ed.u_2 settings;
+    public final long startTime;
+    public final long endTime;
+
+    public LoadStatsJob(ColorSettings colorSettings, ed.w_2 objectRef, ed.u_2 trackHolder, long startTime, long endTime, Sc.c_2 continuation) {
+        super(2, continuation);
+        this.store = colorSettings;
+        this.filter = objectRef;
+        this.settings = trackHolder;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object n(Object scope, Object continuation) {
+        rd.B_2 coroutineScope = (rd.B_2) scope;
+        // Each run works on a new job bound to the given continuation, and its body starts right
+        // away with the unit value.
+        LoadStatsJob job = (LoadStatsJob) r((Sc.c_2) continuation, coroutineScope);
+        Oc.B_2 unit = Oc.B_2.a;
+        job.t(unit);
+        return unit;
+    }
+
+    @Override
+    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+        return new LoadStatsJob(this.store, this.filter, this.settings, this.startTime, this.endTime, continuation);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        Pc.l.F0(result);
+        // The GradientDrawing built here is kind 0, so the store gets month statistics for
+        // startTime to endTime.
+        this.store.updateState(new GradientDrawing(this.filter, this.settings, this.startTime, this.endTime));
+        return Oc.B_2.a;
+    }
+}

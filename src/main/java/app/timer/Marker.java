@@ -1,0 +1,7 @@
+package app.timer;
+
+/**
+ * Marker interface with no members, so implementing it adds no behaviour.
+ */
+public interface Marker {
+}

@@ -1,0 +1,58 @@
+package app.timer;
+
+import app.textutil.TextHelpers;
+
+/**
+ * Both fields are used directly in hashCode, so neither may be null.
+ */
+public final class Next implements ScrambleState {
+    public final String scramble;
+    public final String algorithmCaseId;
+
+    public Next(String scramble, String algorithmCaseId) {
+        ed.j_2.h(scramble, "scramble");
+        ed.j_2.h(algorithmCaseId, "algorithmCaseId");
+        this.scramble = scramble;
+        this.algorithmCaseId = algorithmCaseId;
+    }
+
+    @Override
+    public final String getAlgorithmCaseId() {
+        return this.algorithmCaseId;
+    }
+
+    @Override
+    public final String getScramble() {
+        return this.scramble;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Next)) {
+            return false;
+        }
+        Next other = (Next) obj;
+        if (!ed.j_2.c(this.scramble, other.scramble)) {
+            return false;
+        }
+        if (!ed.j_2.c(this.algorithmCaseId, other.algorithmCaseId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Example: the result is scramble.hashCode() * 31 + algorithmCaseId.hashCode(), so
+        // swapping the two strings changes the hash.
+        return this.algorithmCaseId.hashCode() + (this.scramble.hashCode() * 0x1F);
+    }
+
+    @Override
+    public final String toString() {
+        return TextHelpers.concat("Next(scramble=", this.scramble, ", algorithmCaseId=", this.algorithmCaseId, ")");
+    }
+}

@@ -1,0 +1,30 @@
+package app.timer
+
+import app.model.FeedSyncTask
+import app.model2.AppGlobals
+import kotlinx.coroutines.CoroutineScope
+
+internal class PipelineStage(
+    private val stage: Int,
+    private val source: FeedSyncTask,
+) {
+    // Collects the flow picked by [stage] into a MarkReadContinuation; the collection never completes.
+    suspend operator fun invoke(scope: CoroutineScope) {
+        when (stage) {
+            0 -> {
+                val flow = AppGlobals.instance.stateHolder.stateFlow
+                flow.collect(MarkReadContinuation(source, 0))
+            }
+            1 -> {
+                val flow = AppGlobals.instance.eventFlow
+                flow.collect(MarkReadContinuation(source, 1))
+            }
+            else -> {
+                // Every stage other than 0 or 1, negatives included, collects this shared flow and
+                // always passes index 2 to MarkReadContinuation.
+                val channel = AppGlobals.instance.sharedHolder.sharedFlow
+                channel.collect(MarkReadContinuation(source, 2))
+            }
+        }
+    }
+}

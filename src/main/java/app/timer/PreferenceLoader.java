@@ -1,0 +1,122 @@
+package app.timer;
+
+import app.model.DeviceType;
+import app.model2.AppEvents;
+import app.model2.AppGlobals;
+import app.model2.NoZenvoVelUser;
+import app.model2.UnknownUser;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import app.puzzle.PuzzleStateHolder;
+import app.storage.Preferences;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * kind 0 loads the stored timer user. Any other kind loads the smart-cube user.
+ */
+public final class PreferenceLoader implements Function0 {
+   public final int kind;
+   public final PuzzleStateHolder host;
+
+   public PreferenceLoader(PuzzleStateHolder host, int kind) {
+      this.kind = kind;
+      this.host = host;
+   }
+
+   // Reads the stored string for the device key; an empty value posts the missing-user event instead.
+   @Override
+   public final Object a() {
+      int kind = this.kind;
+      Oc.B_2 unit = Oc.B_2.a;
+      String value = null;
+      Class<Boolean> booleanClass = boolean.class;
+      Class<Double> doubleClass = double.class;
+      Class<Float> floatClass = float.class;
+      Class<Long> longClass = long.class;
+      Class<Integer> intClass = int.class;
+      PuzzleStateHolder host = this.host;
+      switch (kind) {
+         // The requested type is fixed to String, so only the getString branch is taken.
+         case 0: {
+            PrefKey key = PrefKey.GanTimer;
+            try {
+               Preferences preferences = DurationUtils.jsonFor(key);
+               String name = key.getKey();
+               ed.e_2 type = ed.x_2.a(String.class);
+               if (type.equals(ed.x_2.a(intClass))) {
+                  value = (String)(Object)preferences.getInt(name);
+               } else if (type.equals(ed.x_2.a(longClass))) {
+                  value = (String)(Object)preferences.getLong(name);
+               } else if (type.equals(ed.x_2.a(String.class))) {
+                  value = preferences.getString(name);
+               } else if (type.equals(ed.x_2.a(floatClass))) {
+                  value = (String)(Object)preferences.getFloat(name);
+               } else if (type.equals(ed.x_2.a(doubleClass))) {
+                  value = (String)(Object)preferences.getDouble(name);
+               } else {
+                  if (!type.equals(ed.x_2.a(booleanClass))) {
+                     throw new IllegalArgumentException("Invalid type!");
+                  }
+
+                  value = (String)(Object)preferences.getBoolean(name);
+               }
+            } catch (Throwable e) {
+               DurationUtils.jsonFor(key).getString(key.getKey());
+            }
+
+            // Both null and empty count as missing. The missing-user event is posted first, then
+            // the timeout check runs for Timer.
+            if (value != null && value.length() != 0) {
+               // A stored value goes to handleAction together with the timer device type and the
+               // current timer user.
+               host.handleAction(value, DeviceType.Timer, AppGlobals.INSTANCE.getUserTimer());
+            } else {
+               AppEvents.post(UnknownUser.INSTANCE);
+               ((TimeoutCheck)host.quaternary).invoke(DeviceType.Timer);
+            }
+
+            return unit;
+         }
+         // This mirrors kind 0 but reads the ZenvoVel key and passes ZenvoVel as the device
+         // type.
+         default: {
+            PrefKey key = PrefKey.ZenvoVel;
+            try {
+               Preferences preferences = DurationUtils.jsonFor(key);
+               String name = key.getKey();
+               ed.e_2 type = ed.x_2.a(String.class);
+               if (type.equals(ed.x_2.a(intClass))) {
+                  value = (String)(Object)preferences.getInt(name);
+               } else if (type.equals(ed.x_2.a(longClass))) {
+                  value = (String)(Object)preferences.getLong(name);
+               } else if (type.equals(ed.x_2.a(String.class))) {
+                  value = preferences.getString(name);
+               } else if (type.equals(ed.x_2.a(floatClass))) {
+                  value = (String)(Object)preferences.getFloat(name);
+               } else if (type.equals(ed.x_2.a(doubleClass))) {
+                  value = (String)(Object)preferences.getDouble(name);
+               } else {
+                  if (!type.equals(ed.x_2.a(booleanClass))) {
+                     throw new IllegalArgumentException("Invalid type!");
+                  }
+
+                  value = (String)(Object)preferences.getBoolean(name);
+               }
+            } catch (Throwable e) {
+               DurationUtils.jsonFor(key).getString(key.getKey());
+            }
+
+            // Null and empty both post NoZenvoVelUser and then run the timeout check for
+            // ZenvoVel.
+            if (value != null && value.length() != 0) {
+               host.handleAction(value, DeviceType.ZenvoVel, AppGlobals.INSTANCE.getUserZenvoVel());
+            } else {
+               AppEvents.post(NoZenvoVelUser.INSTANCE);
+               ((TimeoutCheck)host.quaternary).invoke(DeviceType.ZenvoVel);
+            }
+
+            return unit;
+         }
+      }
+   }
+}

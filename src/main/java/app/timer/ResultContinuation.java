@@ -1,0 +1,25 @@
+package app.timer;
+
+import app.bluetooth.ble.StateMachineLambda;
+import Sc.Continuation;
+import Uc.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final /* synthetic */ StateMachineLambda this$0;
+
+    public ResultContinuation(StateMachineLambda stateMachineLambda, Continuation<? super ResultContinuation> continuation) {
+        this.this$0 = stateMachineLambda;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so emit continues its state machine
+        // instead of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

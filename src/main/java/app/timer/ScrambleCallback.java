@@ -1,0 +1,143 @@
+package app.timer;
+
+import app.listing.StatefulComponent;
+import app.model.DeviceType;
+import app.puzzle.settings.Penalty;
+import app.scramble2.ConnectionState;
+import app.scramble2.NextScrambleMove;
+import app.scramble2.ZenvoVelTimerModel;
+import app.scramble2.ZenvoVelTimerViewModel;
+import app.stateupdate.ScrambleStateUpdate;
+import app.store.TimerStore;
+import app.ui6.Identifiers;
+import app.util2.CubeUtils;
+import cube.CubeMove;
+import java.util.ArrayList;
+
+public final class ScrambleCallback implements dd.d_2 {
+    public final int branch;
+    public final TimerComponent viewModel;
+
+    public ScrambleCallback(TimerComponent timerComponent, int branch) {
+        this.branch = branch;
+        this.viewModel = timerComponent;
+    }
+
+    @Override
+    public final Object b(Object argument) {
+        // branch fixes the argument type. Branch 0 takes a String, 1 a Boolean, 2 a DeviceType,
+        // and all others a Penalty. A different type throws ClassCastException.
+        switch(this.branch) {
+            case 0: {
+                String scramble = (String)argument;
+                ed.j_2.h(scramble, "scramble");
+                StatefulComponent zenvoVelTimerService = this.viewModel.bluetoothConnection;
+                zenvoVelTimerService.getClass();
+                // Scramble updates are dropped entirely while no cube is connected.
+                if (((ZenvoVelTimerModel)zenvoVelTimerService.getState()).status != ConnectionState.NoConnected) {
+                    ConnectionState connectionState;
+                    // A ready cube keeps Completed if it already has it, and otherwise moves to
+                    // Scrambling. A cube that is not ready is always marked ScrambleError.
+                    if (ZenvoVelTimerViewModel.getCubeStatus().isReady()) {
+                        ConnectionState currentStatus = ((ZenvoVelTimerModel)zenvoVelTimerService.getState()).status;
+                        connectionState = ConnectionState.Completed;
+                        if (currentStatus != connectionState) {
+                            connectionState = ConnectionState.Scrambling;
+                        }
+                    } else {
+                        connectionState = ConnectionState.ScrambleError;
+                    }
+                    ArrayList parsedMoves = CubeUtils.parseAlgorithmString(1, scramble);
+                    ArrayList cubeMoves = new ArrayList<>();
+                    // Only CubeMove entries are kept. The last of them decides the expected next
+                    // move.
+                    for (Object move : parsedMoves) {
+                        if (move instanceof CubeMove) {
+                            cubeMoves.add(move);
+                        }
+                    }
+                    CubeMove lastMove = (CubeMove) Pc.m.D0(cubeMoves);
+                    String lastNotation;
+                    if (lastMove != null) {
+                        lastNotation = lastMove.getNotation();
+                    } else {
+                        lastNotation = null;
+                    }
+                    NextScrambleMove nextMove;
+                    // A scramble with no cube moves has no last move and falls through to the else
+                    // branch below.
+                    if (lastNotation != null) {
+                        // A double turn may be finished in either direction.
+                        if (nd.k_2.J(lastNotation, "2", false)) {
+                            nextMove = new NextScrambleMove(
+                                    Pc.l.D(
+                                            new String[]{
+                                                    String.valueOf(nd.k_2.N(lastNotation)), nd.k_2.N(lastNotation) + "'"
+                                            }
+                                    ), "", null, 0, false
+                            );
+                        } else {
+                            nextMove = new NextScrambleMove(O4.a_2.V(lastNotation), "", null, 0, false);
+                        }
+                    } else {
+                        nextMove = new NextScrambleMove(Pc.r_2.o, "", null, 0, false);
+                    }
+                    Identifiers.validateContent(
+                            "update scramble " + scramble + " " + cubeMoves + " " + nextMove + " " + connectionState
+                    );
+                    zenvoVelTimerService.updateState(new ScrambleStateUpdate(connectionState, scramble, cubeMoves, nextMove, 16));
+                }
+
+                return Oc.B_2.a;
+            }
+            case 1: {
+                // A null argument fails on unboxing. A missing ioScope makes this a no-op.
+                boolean value = (Boolean)argument;
+                dd.d_2 callback = this.viewModel.ioScope;
+                if(callback != null) {
+                    callback.b(value);
+                    return Oc.B_2.a;
+                }
+
+                return Oc.B_2.a;
+            }
+            case 2: {
+                DeviceType deviceType = (DeviceType)argument;
+                ed.j_2.h(deviceType, "it");
+                // When scope is null, the device type is ignored.
+                dd.d_2 callback = this.viewModel.scope;
+                if(callback != null) {
+                    callback.b(deviceType);
+                    return Oc.B_2.a;
+                }
+
+                return Oc.B_2.a;
+            }
+            case 3: {
+                Penalty penalty = (Penalty)argument;
+                ed.j_2.h(penalty, "it");
+                this.viewModel.applyPenalty(penalty);
+                return Oc.B_2.a;
+            }
+            // Same action as branch 3.
+            case 4: {
+                Penalty penalty = (Penalty)argument;
+                ed.j_2.h(penalty, "it");
+                this.viewModel.applyPenalty(penalty);
+                return Oc.B_2.a;
+            }
+            default: {
+                Penalty penalty = (Penalty)argument;
+                ed.j_2.h(penalty, "it");
+                TimerComponent timerComponent = this.viewModel;
+                timerComponent.getClass();
+                TimerController timerController = timerComponent.actions;
+                timerController.getClass();
+                TimerStore store = timerController.state;
+                // Unlike branches 3 and 4, the penalty goes straight to the timer store.
+                store.updateState(new ContentUpdater(store, penalty));
+                return Oc.B_2.a;
+            }
+        }
+    }
+}

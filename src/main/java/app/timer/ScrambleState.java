@@ -1,0 +1,11 @@
+package app.timer;
+
+/**
+ * Implemented by Next, Previous and ScramblingState.
+ */
+public interface ScrambleState {
+
+    String getAlgorithmCaseId();
+
+    String getScramble();
+}

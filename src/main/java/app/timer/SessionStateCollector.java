@@ -1,0 +1,55 @@
+package app.timer;
+
+import app.bluetooth.ble.FlagUpdater;
+import app.bluetooth.ble.StateUpdater;
+import app.bluetooth.ble.ValueUpdate;
+import app.solve2.Session;
+import app.sync.TimerSurfaceHost;
+import java.util.List;
+
+/**
+ * Each kind wraps the emitted value in a different updater for the host state. Every branch
+ * returns unit directly and never suspends.
+ */
+public final class SessionStateCollector implements ud.g_2 {
+   public final int kind;
+   public final TimerSurfaceHost host;
+
+   public SessionStateCollector(TimerSurfaceHost host, int kind) {
+      this.kind = kind;
+      this.host = host;
+   }
+
+   @Override
+   public final Object f(Object value, Sc.c_2 continuation) {
+      switch (this.kind) {
+         case 0: {
+            // Kind 0 and the default both take a List. They differ only in the updater code, 8 or
+            // 9.
+            List list = (List)value;
+            StateUpdater update = new StateUpdater(list, 8);
+            this.host.updateState(update);
+            return Oc.B_2.a;
+         }
+         case 1: {
+            Session session = (Session)value;
+            ValueUpdate update = new ValueUpdate(session, 4);
+            this.host.updateState(update);
+            return Oc.B_2.a;
+         }
+         case 2: {
+            // Unboxing a null Boolean throws NullPointerException.
+            boolean enabled = (Boolean)value;
+            FlagUpdater update = new FlagUpdater(enabled, 6);
+            this.host.updateState(update);
+            return Oc.B_2.a;
+         }
+         default: {
+            List list = (List)value;
+            StateUpdater update = new StateUpdater(list, 9);
+            this.host.updateState(update);
+            return Oc.B_2.a;
+         }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package app.timer;
+
+import app.cube.solver.Reconstruction;
+import app.puzzle.settings.Penalty;
+import app.solve2.Solve;
+
+/**
+ * Operations on a solve being viewed or edited. DetailItem changes go through updateItem,
+ * handleItem and applyItem.
+ */
+public interface SolveActionHandler {
+
+    void updateItem(DetailItem item, String text);
+
+    void setPenalty(Solve solution, Penalty penalty);
+
+    app.flow.J_2 state();
+
+    void handleItem(DetailItem item);
+
+    void setReconstructionAlgorithm(Reconstruction reconstruction);
+
+    void setScramble(String str);
+
+    void applyItem(DetailItem item);
+
+    void deleteSolve(Solve solution);
+}

@@ -1,0 +1,7 @@
+package app.timer;
+
+/**
+ * Marker type with no members; ShowReconstruction2 implements it.
+ */
+public interface SolveItem {
+}

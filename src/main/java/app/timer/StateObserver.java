@@ -1,0 +1,106 @@
+package app.timer;
+
+import app.bluetooth.ble.SessionUpdater;
+import app.bluetooth.ble.SettingsUpdater;
+import app.data.SolvesResult;
+import app.flow.FlowCollector;
+import app.flow.MutableStateFlow;
+import app.player.ui.PlayerUiKt;
+import app.resources.locale.EmptyList;
+import app.settings.TimerSettings;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.sync2.SolverComponent;
+import app.ui3.LocaleImageCoroutine;
+import state.StateFlowImpl;
+
+/**
+ * Collects flow emissions into SolverComponent state; kind picks the detail, solves, session or
+ * settings branch.
+ */
+public final class StateObserver implements FlowCollector {
+    public final int kind;
+    public final SolverComponent owner;
+
+    public StateObserver(SolverComponent solverComponent, int i) {
+        this.kind = i;
+        this.owner = solverComponent;
+    }
+
+    @Override
+    public final Object emit(Object obj, continuations.Continuation continuation) {
+        switch (this.kind) {
+            case 0:
+                AndroidSolveDetailBean it = (AndroidSolveDetailBean) obj;
+                PlayerUiKt.updateAtomically((StateFlowImpl) this.owner.formState, new ValueSetter(it, 7));
+                return core.Unit.INSTANCE;
+            case 1:
+                SolvesResult result = (SolvesResult) obj;
+                this.owner.updateSolves(result.solves);
+                return core.Unit.INSTANCE;
+            case 2:
+                Session session = (Session) obj;
+                SolverComponent solverComponent = this.owner;
+                // An equal session is ignored, so jobs are not restarted for a duplicate emission.
+                if (!runtime.Intrinsics.areEqual(session, ((SolveListModel) solverComponent.getState()).session)) {
+                    coroutines.Job settingsJob = (coroutines.JobImpl) solverComponent.settingsJob;
+                    if (settingsJob != null) {
+                        // The earlier session's jobs are cancelled before the new session is set,
+                        // so their results cannot land in the new state.
+                        settingsJob.cancel(null);
+                    }
+                    coroutines.Job suggestionsJob = (coroutines.JobImpl) solverComponent.suggestionsJob;
+                    if (suggestionsJob != null) {
+                        suggestionsJob.cancel(null);
+                    }
+                    solverComponent.updateState(new SessionUpdater(session, 8));
+                    coroutines.BuildersKt.launch(solverComponent.getScope(), null, new ApplySelectionAction(solverComponent, session, null), 3);
+                    // A null session empties the solve list and leaves settingsJob pointing at its
+                    // cancelled job.
+                    if (session == null) {
+                        solverComponent.updateSolves(EmptyList.INSTANCE);
+                    } else {
+                        solverComponent.settingsJob = coroutines.BuildersKt.launch(solverComponent.getScope(), null, new ApplySelectionAction(session, solverComponent, null), 3);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            default:
+                TimerSettings session2 = (TimerSettings) obj;
+                boolean showStatisticsAvg = session2.showStatisticsAvg;
+                SolverComponent solverComponent2 = this.owner;
+                // Each field is compared on its own, so only fields that differ from the current
+                // state are updated.
+                if (showStatisticsAvg != ((SolveListModel) solverComponent2.getState()).showStatisticsAvg) {
+                    solverComponent2.updateState(new SettingsUpdater(session2, 3));
+                }
+                if (session2.showStatisticsCount != ((SolveListModel) solverComponent2.getState()).showStatisticsCount) {
+                    solverComponent2.updateState(new SettingsUpdater(session2, 4));
+                }
+                if (session2.solveWidth != ((SolveListModel) solverComponent2.getState()).solveWidth) {
+                    solverComponent2.updateState(new SettingsUpdater(session2, 5));
+                }
+                if (!runtime.Intrinsics.areEqual(session2.dateFormat, ((SolveListModel) solverComponent2.getState()).dateFormat)) {
+                    solverComponent2.updateState(new SettingsUpdater(session2, 6));
+                }
+                AndroidSolveDetailBean detailBean = (AndroidSolveDetailBean) ((MutableStateFlow) solverComponent2.detailState).getValue();
+                if (detailBean != null) {
+                    Solve solve2 = detailBean.selectedSolve;
+                    if (solve2 != null) {
+                        coroutines.Job tagsJob = (coroutines.JobImpl) solverComponent2.tagsJob;
+                        coroutines.CoroutineScope scope = solverComponent2.getScope();
+                        StateActions onLoaded = new StateActions(solverComponent2, 0);
+                        runtime.Intrinsics.checkNotNullParameter(scope, "scope");
+                        // Any running tags load is cancelled first, so only the newest load for
+                        // the selected solve can finish.
+                        if (tagsJob != null) {
+                            tagsJob.cancel(null);
+                        }
+                        // The tags load runs on the background dispatcher and hands its result to
+                        // StateActions kind 0.
+                        solverComponent2.tagsJob = coroutines.BuildersKt.launch(scope, coroutines.Dispatchers.background, new LocaleImageCoroutine(solve2, scope, onLoaded, null, 2), 2);
+                    }
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.timer;
+
+import app.timerstate.TimerStateHolder;
+import app.ui6.PremiumPromptPurchaseClick;
+import kotlin.jvm.functions.Function0;
+
+public final class StateSupplier implements Function0 {
+    public final int branch;
+    public final TimerComponent viewModel;
+
+    public StateSupplier(TimerComponent timerComponent, int branch) {
+        this.branch = branch;
+        this.viewModel = timerComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.branch) {
+            case 0: {
+                // A set training type id takes precedence. The puzzle id is returned only when it
+                // is null.
+                Integer finalSolveTypeId = ((TimerModel)this.viewModel.solveStore.getState()).getTrainingTypeId();
+                if (finalSolveTypeId == null) {
+                    return ((TimerModel)this.viewModel.solveStore.getState()).getPuzzleId();
+                }
+
+                return finalSolveTypeId;
+            }
+            case 1: {
+                return (TimerStateHolder)this.viewModel.timerState.getValue();
+            }
+            case 2: {
+                this.viewModel.onStart();
+                return Oc.B_2.a;
+            }
+            case 3: {
+                ((PromptTimerComponent)this.viewModel).getClass();
+                return Oc.B_2.a;
+            }
+            default: {
+                PromptTimerComponent component = (PromptTimerComponent)this.viewModel;
+                // The purchase click is sent before PromptEvent is emitted.
+                new PremiumPromptPurchaseClick(((Number)component.sourcePage.invoke()).intValue()).send();
+                component.onEvent.b(PromptEvent.INSTANCE);
+                return Oc.B_2.a;
+            }
+        }
+    }
+}

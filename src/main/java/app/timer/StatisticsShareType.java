@@ -1,0 +1,11 @@
+package app.timer;
+
+import app.serialization.SerializerInitializer;
+
+@Nd.h_2
+public abstract class StatisticsShareType {
+
+    public static final StatisticsShareTypeCompanion2 Companion = new StatisticsShareTypeCompanion2();
+
+    public static final Object serializerDelegate4 = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerInitializer(25));
+}

@@ -1,0 +1,518 @@
+package app.timer
+
+import app.sync.TimerComponent as SyncTimerComponent
+import app.bluetooth.BluetoothTimer
+import app.bluetooth.ConnectionStatus
+import app.catalog.findPuzzleDefinition
+import app.ui6.AppDependencies
+import app.core.AppUtil
+import app.core.VibrationPattern
+import app.core.VibrationStrength
+import app.data.SolveList
+import app.data.SolveUpdate
+import app.data.addSolve
+import app.data.updateSolve
+import app.definitions.PuzzleDefinition
+import app.device.DeviceActions
+import app.di.AppError
+import app.di.AppGraph
+import app.di.CopiedToClipboard
+import app.di.Notifier
+import app.events.SessionItemEvent
+import app.events.SessionSyncedEvent
+import app.ext.componentScope
+import app.ext.formattedTime
+import app.ext.mapValue
+import app.ext.stepsOf
+import app.ext.tagsOf
+import app.home.HomePreferences
+import app.solve2.Session
+import app.model.Tag
+import app.puzzle.PuzzleStateHolder
+import app.scramble.ScrambleController
+import app.share.shareText
+import app.state.mutableStateValue
+import app.stats.TimerStats
+import app.puzzle.settings.Penalty
+import app.value.MutableStateValue
+import app.value.StateValue
+import com.bytecube.client.android.MainActivity
+import java.text.DecimalFormat
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+abstract class TimerComponent(
+    val componentContext: AppDependencies,
+    sessionID: String?,
+    val mode: SessionType,
+    preferBluetooth: Boolean,
+    val isAutoRun: Boolean,
+    val onSolveRecorded: Function<Unit>,
+    val onModeChange: Function<Unit>,
+) : AppDependencies by componentContext, SessionController, TagListener {
+
+    var sessionJob: Job? = null
+    var sessionIdJob: Job? = null
+
+    val scope = componentScope(componentContext, Dispatchers.Main)
+
+    val syncTimer: SyncTimerComponent
+
+    val bluetoothTimer: BluetoothTimer
+
+    val scrambleController: ScrambleController
+
+    val timerController: TimerController
+
+    val puzzleStateHolder: PuzzleStateHolder
+
+    val state: StateValue<TimerUiState>
+
+    val timeFormat: Lazy<DecimalFormat>
+
+    val averageState: StateValue<TimerStats> by lazy { mapValue(state) { it.stats } }
+
+    val showAverageTime: MutableStateValue<Boolean>
+    val countdownTimer: MutableStateValue<Float>
+    val showAverageIndex: MutableStateValue<Int>
+
+    var pauseTimer = true
+
+    init {
+        // A null or empty ID falls back to the current session. An ID that matches no session
+        // leaves session null, so no session is applied below.
+        val session: Session? = if (sessionID != null && sessionID.length != 0) {
+            AppGraph.services.repository.sessions.value.firstOrNull { it.id == sessionID }
+        } else {
+            AppGraph.services.repository.currentSession.value
+        }
+        val sessionMode = mode
+        val createdAt = AppUtil.now()
+        val normal = Penalty.Normal
+        val solveTime = TimedPenalty(0L, normal)
+        val inputTime = TimedPenalty(0L, normal)
+        val stats = TimerStats(false, 0L, 0L, 0L)
+        val services = AppGraph.services
+        val sections = android.support.v4.media.session.h_2.w(
+            session,
+            null,
+            !services.settings.savedDevices.isEmpty(),
+            sessionMode,
+        )
+        val autoScramble = services.settings.autoScramble
+        val initialState = TimerUiState(
+            session, sessionMode, emptyList(), NoScramble, null, Stopped, Waiting, createdAt, null, normal,
+            normal, 0L, solveTime, emptyList(), true, null, false, 0L, "", inputTime,
+            emptyList(), emptyList(), stats, sections, autoScramble, "",
+        )
+
+        syncTimer = SyncTimerComponent(
+            componentContext,
+            initialState,
+            mode,
+            { refresh() },
+            { message: String -> showMessage(message) },
+        )
+
+        bluetoothTimer = BluetoothTimer(componentContext, preferBluetooth) { isTimerEnabled() }
+
+        scrambleController = ScrambleController(componentContext, syncTimer)
+
+        timerController = TimerController(
+            componentContext,
+            syncTimer,
+            mode,
+            { update: SolveUpdate -> handleSolveParams(update) },
+            { message: String -> showMessage(message) },
+            { refresh() },
+        )
+
+        puzzleStateHolder = PuzzleStateHolder(
+            componentContext,
+            syncTimer,
+            bluetoothTimer,
+            timerController,
+        ) { dismiss() }
+
+        state = syncTimer.observeState()
+        timeFormat = lazy { DecimalFormat("0.00") }
+
+        showAverageTime = if (mode == SessionType.Home) HomePreferences.showAverage else mutableStateValue(false)
+        countdownTimer = mutableStateValue(0f)
+        showAverageIndex = mutableStateValue(0)
+
+        scope.launch { syncTimer.observeSessions() }
+        scope.launch { timerController.observeInput() }
+        scope.launch { bluetoothTimer.observeSolves() }
+        scope.launch { scrambleController.observeScrambles() }
+
+        // Refresh whenever the bluetooth connection status changes
+        var lastStatus: ConnectionStatus? = null
+        mapValue(bluetoothTimer.observeState()) { it.status }.subscribe { status ->
+            if (lastStatus != status) {
+                lastStatus = status
+                refresh()
+            }
+        }
+
+        scope.launch { syncTimer.observeSettings() }
+        puzzleStateHolder.scope.launch { puzzleStateHolder.observeDevices() }
+
+        // With auto-run, both the Bluetooth connection and applySession are launched on the main
+        // scope, so they run after the constructor returns. Otherwise applySession runs
+        // synchronously inside init.
+        if (isAutoRun) {
+            scope.launch { connectBluetooth() }
+            if (session != null) {
+                scope.launch { applySession(session) }
+            }
+        } else if (session != null) {
+            applySession(session)
+        }
+    }
+
+    open fun connectBluetooth() {
+        val holder = puzzleStateHolder
+        // A connection attempt is made only when nothing is connected. A missing or disabled
+        // adapter reports BluetoothError instead.
+        if (holder.bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+            return
+        }
+        val adapter = AppGraph.services.platform().bluetoothAdapter()
+        if (adapter != null && adapter.isEnabled()) {
+            holder.reconnect()
+            return
+        }
+        Notifier.showError(AppError.BluetoothError)
+    }
+
+    open fun connectBluetoothAlt() {
+        val holder = puzzleStateHolder
+        // Same guards as connectBluetooth, but this uses connect() rather than reconnect().
+        if (holder.bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+            return
+        }
+        val adapter = AppGraph.services.platform().bluetoothAdapter()
+        if (adapter != null && adapter.isEnabled()) {
+            holder.connect()
+            return
+        }
+        Notifier.showError(AppError.BluetoothError)
+    }
+
+    // Copies the current scramble to the clipboard
+    fun shareSolveError() {
+        val text = state.value.scramble.text()
+        if (text.length > 0) {
+            // Copying happens only for non-empty text that does not contain "error" in any case.
+            if (!text.lowercase().contains("error")) {
+                AppGraph.services.ensureActivity()
+                DeviceActions.copyToClipboard(text)
+                Notifier.show(CopiedToClipboard)
+            }
+        }
+    }
+
+    fun showSolveInfo() {
+        val current = state
+        if (current.value.solvePhase is Done) {
+            val solve = current.value.selectedSolve
+            if (solve != null) {
+                AppGraph.services.repository.updateSolve(solve.id, penalty = null, note = null)
+                return
+            }
+        }
+    }
+
+    // Text shared for the selected solve: time, comment and the solve steps
+    fun solveShareText(): String? {
+        val solve = state.value.selectedSolve ?: return null
+        val time = formattedTime(solve)
+        val comment = solve.comment
+        val steps = stepsOf(solve)
+        val lines = steps.map { it.title + "\n" + it.text }
+        // listOfNotNull drops a null comment. Sections are joined by blank lines, e.g. time, blank
+        // line, comment, blank line, then each step's title and text.
+        return (listOfNotNull<Comparable<*>>(time, comment) + lines).joinToString("\n\n")
+    }
+
+    open fun stopTimer() {
+        timerController.cancel()
+    }
+
+    open fun applyPendingPenalty() {
+        // Acts only after a solve has finished.
+        if (state.value.solvePhase !is Done) return
+        sendInputToNavigator()
+    }
+
+    open fun onPenaltyChanged(penalty: Penalty) {
+        applyPenalty(penalty)
+    }
+
+    open fun applyPenaltyForSolve() {
+        // Acts only after a solve has finished.
+        if (state.value.solvePhase !is Done) return
+        applyPenaltyToSolve()
+    }
+
+    open fun pauseTimer() {
+        // Touch timing only applies while no Bluetooth timer is connected. The flag makes start
+        // and stop alternate: start clears it, and resumeTimer sets it again.
+        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected || !pauseTimer) {
+            return
+        }
+        pauseTimer = false
+        timerController.start(null)
+    }
+
+    open fun resumeTimer() {
+        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+            return
+        }
+        pauseTimer = true
+        timerController.stop()
+    }
+
+    fun sendInputToNavigator() {
+        val controller = scrambleController
+        val scramble = controller.stateHolder.currentState().scramble
+        if (scramble == NoScramble) {
+            return
+        }
+        // The scramble is solved on the Default dispatcher, off the main thread. Nothing runs for
+        // NoScramble.
+        controller.scope.launch(Dispatchers.Default) { controller.solveScramble(scramble) }
+    }
+
+    fun applySession(session: Session) {
+        val holder = syncTimer
+        val previousState = holder.currentState()
+        // The copy comes from the snapshot taken before actionId changed, so only the session
+        // field differs from that snapshot.
+        holder.actionId = AppUtil.newId()
+        holder.update { previousState.copy(session = session) }
+        // Earlier observers are cancelled so that only the latest session writes into the holder.
+        // A session without an ID leaves no solves observer running.
+        sessionJob?.cancel()
+        sessionJob = scope.launch { holder.observeSession(session) }
+        val sessionId = session.id
+        sessionIdJob?.cancel()
+        if (sessionId != null) {
+            sessionIdJob = scope.launch { holder.observeSolves(sessionId) }
+        }
+        scope.launch { publishSessionSolves(session) }
+        scope.launch { scrambleController.prepare(session) }
+    }
+
+    fun applyPenaltyToSolve() {
+        val controller = scrambleController
+        val holder = controller.stateHolder
+        val scramble = holder.currentState().scramble
+        val generated = holder.currentState().nextScramble
+        val text = generated?.text
+        if (text != null && text.length != 0) {
+            if (!text.lowercase().contains("error")) {
+                // A preset is built from the next scramble only when its text is non-empty and
+                // contains neither "error" nor "scram" (case-insensitive). The current scramble
+                // must also be a real scramble that is not already a preset.
+                if (!text.lowercase().contains("scram") && scramble != NoScramble && scramble !is PresetScramble) {
+                    val next = holder.currentState().nextScramble
+                    if (next != null) {
+                        controller.setScramble(PresetScramble(next.text, next.details))
+                    }
+                }
+            }
+        }
+    }
+
+    suspend fun publishSessionSolves(session: Session) {
+        // Item events are sent only when a definition is found and loads. SessionSyncedEvent is
+        // always sent, and always after any item events.
+        val definition = findPuzzleDefinition(session.puzzle)
+        if (definition != null) {
+            if (PuzzleDefinition.load(definition)) {
+                for (item in definition.items) {
+                    AppGraph.services.events.send(SessionItemEvent(session.id, item.id))
+                }
+            }
+        }
+        AppGraph.services.events.send(SessionSyncedEvent(session.id))
+    }
+
+    open suspend fun handleSolveParams(update: SolveUpdate) {
+        scrambleController.process(update)
+    }
+
+    fun shareSolve() {
+        val text = solveShareText() ?: return
+        AppGraph.services.ensureActivity()
+        shareText(MainActivity.instance, text)
+    }
+
+    fun checkSolveActions() {
+        val controller = scrambleController
+        val controllerScope = controller.scope
+        val holder = controller.stateHolder
+        // Hints load and prefetch start only when the timer is not running, at least one device is
+        // saved, and the session kind equals 1.
+        if (holder.currentState().timerPhase !is Running && !AppGraph.services.settings.savedDevices.isEmpty()) {
+            val session = holder.currentState().session
+            if (session != null && session.kind == 1) {
+                controllerScope.launch { controller.loadHints() }
+                controllerScope.launch(Dispatchers.Default) { controller.prefetch() }
+            }
+        }
+    }
+
+    open fun tryStartTimer(view: Any?): Boolean {
+        // Manual starts are refused whenever the Bluetooth status is anything other than
+        // NoConnected.
+        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) return false
+        return timerController.start(view)
+    }
+
+    open fun tryStopTimer(): Boolean {
+        if (!isTimerEnabled()) return false
+        if (bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) return false
+        return timerController.stop()
+    }
+
+    fun applyPenalty(penalty: Penalty) {
+        val current = state
+        if (current.value.solvePhase is Done) {
+            val solve = current.value.selectedSolve
+            // The repository is written only when the penalty actually differs from the current
+            // one.
+            if (solve != null && current.value.penalty != penalty) {
+                AppGraph.services.repository.updateSolve(solve.id, penalty = penalty)
+                return
+            }
+        }
+    }
+
+    open fun selectSolveFlow(flow: SolveList) {
+        val flowSolve = flow.solves.firstOrNull()
+        val holder = syncTimer
+        // A solve is selected only while the phase is Done. An empty list, or any other phase,
+        // clears the selection.
+        if (flowSolve != null && holder.currentState().solvePhase is Done) {
+            val id = flowSolve.id
+            holder.actionId = id
+            // Pending input text is cleared before the solve is selected.
+            holder.update { it.copy(inputText = "") }
+            holder.selectSolve(flowSolve)
+            return
+        }
+        holder.selectSolve(null)
+    }
+
+    open fun onSolveInput(view: Any?, input: String) {
+        val controller = timerController
+        val services = AppGraph.services
+        if (services.settings.hapticsEnabled) {
+            services.ensureActivity()
+            DeviceActions.vibrate(view, VibrationStrength.Light)
+        }
+        val holder = controller.stateHolder
+        // Each input is appended to the text already typed. Haptics fire first, only when enabled.
+        holder.update { it.copy(inputText = it.inputText + input) }
+    }
+
+    open fun onSolveReset(view: Any?) {
+        val controller = timerController
+        val services = AppGraph.services
+        if (services.settings.hapticsEnabled) {
+            services.ensureActivity()
+            DeviceActions.vibrate(view, VibrationStrength.Light)
+        }
+        val holder = controller.stateHolder
+        // dropLast(1) on an empty string returns an empty string, so a reset with no input changes
+        // nothing.
+        holder.update { it.copy(inputText = it.inputText.dropLast(1)) }
+    }
+
+    open fun isTimerEnabled(): Boolean = true
+
+    final override fun onSessionChanged(from: Session) {
+    }
+
+    open fun onTimerResumed() {
+        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+            return
+        }
+        timerController.cancel()
+    }
+
+    open fun confirmSolveInput(view: Any?) {
+        val controller = timerController
+        val holder = controller.stateHolder
+        val sessionId = holder.currentState().session?.id
+        if (sessionId != null) {
+            val inputTime = holder.currentState().inputPenaltyTime
+            val penalty = inputTime.penalty
+            val time = holder.currentState().inputTime
+            // Only times between 0 and 24 hours are accepted
+            if (time > 0L && time <= 86400000L) {
+                val scramble = holder.currentState().scramble
+                val feedbackLevel = holder.currentState().feedbackLevel()
+                // A null feedback level skips the whole save, not just the vibration.
+                if (feedbackLevel != null) {
+                    val id = AppUtil.newId()
+                    holder.actionId = id
+                    AppUtil.log("confirmInputTime $id  $inputTime")
+                    val repository = AppGraph.services.repository
+                    val scrambleText = scramble.text()
+                    val ordinal = penalty.ordinal
+                    val scrambleKind = scramble.kind()
+                    val tagIds = holder.currentState().selectedTags.map { it.id }
+                    val solve = repository.addSolve(id, sessionId, time, scrambleText, ordinal, scrambleKind, tagIds)
+                    AppGraph.services.ensureActivity()
+                    DeviceActions.vibrate(VibrationPattern(feedbackLevel))
+                    // A second fresh actionId separates the selection update from the add.
+                    holder.actionId = AppUtil.newId()
+                    holder.update { it.copy(selectedSolve = solve) }
+                    controller.scope.launch { controller.onSolveSaved() }
+                    // The recorder pairs the stored solve time with the penalty taken from the
+                    // input.
+                    controller.solveRecorder.record(solve, TimedPenalty(solve.time, penalty))
+                }
+            }
+        }
+    }
+
+    final override fun addTagToSolve(tag: Tag) {
+        val controller = timerController
+        val tagId = tag.id
+        val holder = controller.stateHolder
+        val current = holder.currentState()
+        if (current.editingTags) {
+            val selectedTags = current.selectedTags
+            // The tag is toggled: a present tag is removed by ID, otherwise it is appended. While
+            // editing, only the pending selection in state changes.
+            val tags = if (selectedTags.contains(tag)) {
+                selectedTags.filter { it.id != tagId }
+            } else {
+                selectedTags + tag
+            }
+            holder.update { it.copy(selectedTags = tags) }
+            return
+        }
+        // Outside editing, the selected solve's tags are written to the repository. With no
+        // selected solve nothing happens.
+        val solve = current.selectedSolve ?: return
+        val tags = if (tagsOf(solve).contains(tag)) {
+            tagsOf(solve).filter { it.id != tagId }
+        } else {
+            tagsOf(solve) + tag
+        }
+        AppGraph.services.repository.updateSolve(solve.id, tagIds = tags.map { it.id })
+    }
+
+    abstract fun refresh()
+
+    abstract fun showMessage(text: String)
+
+    abstract fun dismiss()
+}

@@ -1,0 +1,31 @@
+package app.timer;
+
+import app.compose.util.ComposeHelpers;
+import app.model.StateUpdateLambda;
+import app.model2.AppGlobals;
+import app.player.ui.PlayerUiKt;
+import app.settings.AlgorithmSettings;
+import state.StateStore;
+
+/**
+ * Process-wide timer state. Static initialisation reads AppGlobals.appSession, which must already
+ * be set up when this class loads.
+ */
+public abstract class TimerGlobals {
+    public static final Wb.a_2 scope;
+    public static final StateStore store;
+    public static final AlgorithmSettings settings;
+
+    static {
+        yd.e_2 dispatcher = rd.M_2.a;
+        scope = rd.D_2.c(wd.l.a);
+        // The store starts from the default CreateSessionModel.
+        store = ComposeHelpers.createStore(new CreateSessionModel());
+        settings = AppGlobals.appSession.algorithmSettings;
+    }
+
+    public static void refresh() {
+        StateUpdateLambda update = new StateUpdateLambda(29);
+        PlayerUiKt.updateState(store, update);
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.compose;
+
+import app.algorithm.AlgorithmEditorViewModel;
+import app.configuration.SessionActionCallback;
+import Oc.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Both kinds run viewModel.onSessionClose, so kind does not change behaviour. onSessionClose must
+ * be a SessionActionCallback, or the cast fails.
+ */
+public final class ActionCallback implements Function0 {
+    public final AlgorithmEditorViewModel viewModel;
+    public final int kind;
+
+    public ActionCallback(AlgorithmEditorViewModel algorithmEditorViewModel, int i) {
+        this.kind = i;
+        this.viewModel = algorithmEditorViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                ((SessionActionCallback) this.viewModel.onSessionClose).invoke();
+                return Unit.INSTANCE;
+            default:
+                ((SessionActionCallback) this.viewModel.onSessionClose).invoke();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.ui.compose;
+
+import android.support.v4.media.session.h_2;
+
+import app.chart.ui.ListMode;
+import app.home.MainViewModel;
+import app.listing.StatefulComponent;
+import app.model.StateUpdateAction;
+import app.model3.ResetState;
+import app.model3.SessionState;
+import app.model3.SessionStore;
+import app.resources.locale.CollectionUtils;
+import state.StateFlowImpl;
+import app.sync.ApplySessionAction;
+import app.sync.ChatViewModel;
+import app.timer.StatsViewModel;
+import app.sync.TimerComponent;
+import cases.CaseEntry;
+import cases.CaseProvider;
+import casestate.CasesState;
+import composition.MutableStateHolder;
+import core.Pair2;
+import core.Unit;
+import descriptors.SerialDescriptor;
+import descriptors.SerialKinds;
+import functions.OneArgFunction;
+import intrinsics.Intrinsics;
+import providers.ProviderSelector;
+import serialization.GeneratedDescriptor;
+import serialization.PluginGeneratedSerialDescriptor;
+import streams.StreamConnection;
+import streams.StreamError;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click and factory lambdas selected by kind. target, index and state are reinterpreted per kind.
+ */
+public final class ActionLambda2 implements Function0 {
+
+	public final Object target;
+	public final Object state;
+	public final int index;
+	public final int kind;
+
+	public ActionLambda2(Object o, int i2, Object o2, int i) {
+		target = o;
+		index = i2;
+		state = o2;
+		kind = i;
+	}
+
+	/**
+	 * Fixes kind 8, which falls through to the final CaseEntry branch of invoke.
+	 */
+	public ActionLambda2(String str, CaseProvider provider, int i2) {
+		kind = 8;
+		target = str;
+		state = provider;
+		index = i2;
+
+	}
+
+	/**
+	 * Fixes kind 4, which builds the element descriptor array.
+	 */
+	public ActionLambda2(int p1, String target, PluginGeneratedSerialDescriptor state) {
+		kind = 4;
+		this.index = p1;
+		this.target= target;
+		this.state = state;
+
+	}
+
+	@Override
+	public final Object invoke() {
+		if (kind == 0) {
+			String groupId = (String) target;
+			int targetIndex = index;
+			MutableStateHolder expanded = (MutableStateHolder) state;
+			SessionStore sessionStore2 = SessionStore.INSTANCE;
+			Intrinsics.checkNotNullParameter(groupId, "groupId");
+			SessionStore.init();
+			// Moves the group whose first value equals groupId to targetIndex. It throws
+			// NoSuchElementException if no group matches. After the removal, targetIndex must lie
+			// between 0 and the reduced size.
+			ArrayList currentGroups = CollectionUtils.toMutableList((Collection) SessionStore.currentState().groups);
+			Iterator groupIterator = currentGroups.iterator();
+			Pair2 pair2;
+			do {
+				if (!groupIterator.hasNext()) {
+					throw new NoSuchElementException("Collection contains no element matching the predicate.");
+				}
+				pair2 = (Pair2) groupIterator.next();
+			} while (!Intrinsics.areEqual(pair2.first, groupId));
+			currentGroups.remove(pair2);
+			currentGroups.add(targetIndex, pair2);
+			SessionStore.dispatch(new StateUpdateAction(11, currentGroups));
+			StateFlowImpl key = SessionStore.sessionState;
+			Intrinsics.checkNotNullParameter(key, "<this>");
+			// Compare-and-set the session state, retrying while another writer changed it
+			while (true) {
+				Object oldValue = key.getValue();
+				Intrinsics.checkNotNullParameter((SessionState) oldValue, "it");
+				ResetState newValue = ResetState.INSTANCE;
+				Intrinsics.checkNotNullParameter(oldValue, "expected");
+				synchronized (key.lock) {
+					if (key.value != oldValue) {
+						continue;
+					}
+					key.value = newValue;
+					if (key.emitting) {
+						break;
+					}
+					key.emitting = true;
+				}
+				StateFlowImpl.notifyCollectors(key);
+				break;
+			}
+			expanded.setValue(false);
+
+			return Unit.INSTANCE;
+		}
+		if (kind == 1) {
+				ListMode mode = (ListMode) target;
+				int targetTagID;
+				int targetProvider = index;
+				OneArgFunction onItemPicked = (OneArgFunction) state;
+				// In Normal mode the first two positions stand for -2 and -1
+				if (mode == ListMode.Normal) {
+					switch (targetProvider) {
+					case 0:
+						targetTagID = -2;
+						break;
+					case 1:
+						targetTagID = -1;
+						break;
+					default:
+						targetTagID = targetProvider - 2;
+					}
+				} else {
+					targetTagID = targetProvider;
+				}
+				onItemPicked.invoke(targetTagID);
+
+
+			return Unit.INSTANCE;
+		}
+		if (kind == 2) {
+				MainViewModel vm = (MainViewModel) target;
+				int providerId = index;
+				MutableStateHolder expanded = (MutableStateHolder)state;
+				ProviderSelector provider = (ProviderSelector) vm.provider;
+				provider.select(providerId);
+				expanded.setValue(false);
+
+
+			return Unit.INSTANCE;
+		}
+		if (kind == 3) {
+				OneArgFunction onGroupSelected = (OneArgFunction) target;
+				int groupIndex = index;
+				MutableStateHolder expanded = (MutableStateHolder)state;
+
+					onGroupSelected.invoke(groupIndex);
+
+					expanded.setValue(false);
+
+			return Unit.INSTANCE;
+		}
+		if (kind == 4) {
+				int size2 = index;
+				String names = (String) target;
+				GeneratedDescriptor serialName = (PluginGeneratedSerialDescriptor) state;
+				// One descriptor per element, named owner name + "." + element name, for example
+				// "Foo.bar". index must not exceed the elementNames length.
+				SerialDescriptor[] elementDescriptorsArray = new SerialDescriptor[size2];
+				int i = 0;
+				while (i < size2) {
+					int i2 = i;
+					elementDescriptorsArray[i2] = h_2.k(names + "." + serialName.elementNames[i2], SerialKinds.ENTRY, new SerialDescriptor[0]);
+					i++;
+
+				}
+			return elementDescriptorsArray;
+		}
+		if (kind == 5) {
+			StatefulComponent vm = (ChatViewModel) target;
+			int imageRes = index;
+			MutableStateHolder expanded = (MutableStateHolder)state;
+
+			vm.updateState(new ApplySessionAction(imageRes, 26));
+
+			expanded.setValue(false);
+
+			return Unit.INSTANCE;
+		}
+		if (kind == 6) {
+			StatefulComponent key = (TimerComponent) target;
+			int selection = index;
+			MutableStateHolder expanded = (MutableStateHolder)state;
+				// The update is dispatched only when the selection differs from the current one.
+				// The menu collapses either way.
+				if (selection != ((StatsViewModel) key.getState()).selectedIndex) {
+					StatefulComponent pairName = key;
+					pairName.updateState(new ApplySessionAction(selection, 20));
+				}
+				expanded.setValue(false);
+
+			return Unit.INSTANCE;
+		}
+		if (7 == kind) {
+			StreamConnection connection = (StreamConnection) target;
+			int streamId = index;
+			StreamError errorCode = (StreamError) state;
+
+			try {
+				connection.writer.resetStream(streamId, errorCode);
+				return Unit.INSTANCE;
+			} catch (IOException iOException) {
+				StreamError protocolError = StreamError.PROTOCOL_ERROR;
+                connection.close(protocolError, protocolError, iOException);
+			}
+			return Unit.INSTANCE;
+		}
+			String cubesFilter = (String) target;
+			CaseProvider puzzle = (CaseProvider) state;
+			int state2 = index;
+
+				// Reading stateLazy may initialise the provider's case state on first use.
+				CasesState casesState = (CasesState) puzzle.stateLazy.getValue();
+
+			return new CaseEntry(cubesFilter, casesState, state2);
+
+	}
+
+}

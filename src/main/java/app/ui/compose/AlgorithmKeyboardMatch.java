@@ -1,0 +1,42 @@
+package app.ui.compose;
+
+import app.cube.scheme.AlgorithmItem;
+import ed.Intrinsics;
+
+import java.util.List;
+
+/**
+ * Pairs a group list with one AlgorithmItem. Two matches are equal only when both fields are
+ * equal.
+ */
+public final class AlgorithmKeyboardMatch {
+    public final List group;
+    public final AlgorithmItem algorithm;
+
+    public AlgorithmKeyboardMatch(List group, AlgorithmItem algorithm) {
+        // Only group is checked for null here.
+        Intrinsics.h(group, "group");
+        this.group = group;
+        this.algorithm = algorithm;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof AlgorithmKeyboardMatch)) return false;
+        AlgorithmKeyboardMatch that = (AlgorithmKeyboardMatch) other;
+        if (!Intrinsics.c(this.group, that.group)) return false;
+        return Intrinsics.c(this.algorithm, that.algorithm);
+    }
+
+    @Override
+    public int hashCode() {
+        int groupHash = this.group.hashCode();
+        return 31 * groupHash + this.algorithm.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "AlgorithmKeyboardMatch(group=" + this.group + ", algorithm=" + this.algorithm + ")";
+    }
+}

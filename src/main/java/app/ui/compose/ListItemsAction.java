@@ -1,0 +1,56 @@
+package app.ui.compose;
+
+import java.util.List;
+
+import app.adapters.IndexedKeyLambda;
+import app.resources.locale.CollectionUtils;
+import calendar.ui.ComposeLambdaKey;
+import composables.ComposableLambdaImpl;
+import core.Pair;
+import core.Unit;
+import functions.OneArgFunction;
+import internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import lazy.LazyListScope;
+
+public final class ListItemsAction implements OneArgFunction {
+    public final int kind;
+    public final List items;
+    public final OneArgFunction onClick;
+
+    /**
+     * The constructor takes onClick before the list, which is not the field order. Check the
+     * argument order at call sites.
+     */
+    public ListItemsAction(int kind, OneArgFunction onClick, List list) {
+        this.kind = kind;
+        this.items = list;
+        this.onClick = onClick;
+    }
+
+    @Override // functions.OneArgFunction
+    public final Object invoke(Object object) {
+        switch (this.kind) {
+            case 0:
+                LazyListScope lazyOptionList = (LazyListScope) object;
+                Intrinsics.checkNotNullParameter(lazyOptionList, "$this$LazyRow");
+                List optionTexts = this.items;
+                // Adds one LazyRow entry per item. The count is the list size at this call, so a
+                // changed list needs a new lambda.
+                lazyOptionList.items(optionTexts.size(), new IndexedKeyLambda(2, new ComposeLambdaKey(4, (byte) 0), optionTexts), new ListGetter(optionTexts, 1), new ComposableLambdaImpl(new ListItemContent(1, this.onClick, optionTexts), true, 2039820996));
+                return Unit.INSTANCE;
+            default:
+                // An index outside the list gives null and runs no action. onClick(false) always
+                // fires afterwards, including in that case.
+                Pair actionPair = (Pair) CollectionUtils.getOrNull((Integer) object, this.items);
+                if (actionPair != null) {
+                    Function0 function0ActionPair = (Function0) actionPair.second;
+                    if (function0ActionPair != null) {
+                        function0ActionPair.invoke();
+                    }
+                }
+                this.onClick.invoke(Boolean.FALSE);
+                return Unit.INSTANCE;
+        }
+    }
+}

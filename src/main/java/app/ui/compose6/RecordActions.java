@@ -1,0 +1,61 @@
+package app.ui.compose6;
+
+import kotlin.jvm.functions.Function0;
+
+import app.actions2.CommentStore;
+import app.actions2.ItemCommentModel;
+import app.flow.FlowUpdates;
+import app.reducers.TimerSolve;
+import app.tasks.SimpleMenuAction;
+
+/**
+ * Kind 0 handles translation for item, 1 reports a click, and any other value shows item's user.
+ */
+public final class RecordActions implements Function0 {
+
+    public final int kind;
+    public final ItemCommentModel item;
+    public final CommentStore viewModel;
+
+    public RecordActions(CommentStore commentStore, ItemCommentModel itemCommentModel, int i) {
+        this.kind = i;
+        this.viewModel = commentStore;
+        this.item = itemCommentModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                String id = this.item.id;
+                CommentStore commentStore = this.viewModel;
+                commentStore.getClass();
+                ed.j_2.h(id, "id");
+                // State is read fresh by id rather than taken from item, so later changes to the
+                // stored comment are seen.
+                ItemCommentModel itemCommentModel = (ItemCommentModel) commentStore.commentState(id).a();
+                // An empty userId makes the click do nothing.
+                if (itemCommentModel.userId.length() != 0) {
+                    // Order matters. A shown translation gets TimerSolve(28) first; otherwise
+                    // existing translateText gets TimerSolve(29). Only with neither is
+                    // SimpleMenuAction started in the store's scope.
+                    if (itemCommentModel.showTranslate) {
+                        FlowUpdates.update(commentStore.commentState(id), new TimerSolve(28));
+                    } else if (itemCommentModel.translateText.length() > 0) {
+                        FlowUpdates.update(commentStore.commentState(id), new TimerSolve(29));
+                    } else {
+                        rd.D_2.z(commentStore.getScope(), null, new SimpleMenuAction(commentStore, id, itemCommentModel, null, 17), 3);
+                    }
+                }
+                return Oc.B_2.a;
+            case 1:
+                this.viewModel.onItemClicked(this.item);
+                break;
+            default:
+                String str = this.item.userId;
+                this.viewModel.showUser(str);
+                break;
+        }
+        return Oc.B_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui.compose6;
+
+import app.actions2.CreateCommentModel;
+import app.actions2.CreateCommentViewModel;
+import app.actions2.ItemPostModel;
+import app.actions2.MultiReducer;
+import app.model2.AppGlobals;
+import app.model2.UserBean;
+import app.review.StateUpdater;
+
+/**
+ * Dispatches on mode: 0 feeds edited text, 1 feeds an ItemPostModel, and any other value rebuilds
+ * a CreateCommentModel from initContent and the name of the toUserId user.
+ */
+public final class StateChangeHandler implements dd.d_2 {
+    public final int mode;
+    public final CreateCommentViewModel viewModel;
+
+    @Override
+    public final Object b(Object obj) {
+        switch (this.mode) {
+            case 0:
+                String str = (String) obj;
+                ed.j_2.h(str, "it");
+                CreateCommentViewModel createCommentViewModel = this.viewModel;
+                createCommentViewModel.getClass();
+                createCommentViewModel.updateState(new MultiReducer(0, str, createCommentViewModel));
+                return Oc.B_2.a;
+            case 1:
+                ItemPostModel itemPostModel = (ItemPostModel) obj;
+                ed.j_2.h(itemPostModel, "it");
+                this.viewModel.updateState(new StateUpdater(itemPostModel, 1));
+                return Oc.B_2.a;
+            default:
+                CreateCommentModel createCommentModel = (CreateCommentModel) obj;
+                ed.j_2.h(createCommentModel, "$this$update");
+                CreateCommentViewModel createCommentViewModel2 = this.viewModel;
+                String str2 = createCommentViewModel2.initContent;
+                UserBean userBean = (UserBean) AppGlobals.instance.users().byId(createCommentViewModel2.toUserId).get();
+                // Mask 28 sets bits 4, 8 and 16, so the last three fields keep the receiver's
+                // values. Only the first two, initContent and the username, are replaced.
+                return CreateCommentModel.copy$default(createCommentModel, str2, userBean.username, null, null, false, 28);
+        }
+    }
+
+    public StateChangeHandler(CreateCommentViewModel createCommentViewModel, int i) {
+        this.mode = i;
+        this.viewModel = createCommentViewModel;
+    }
+}

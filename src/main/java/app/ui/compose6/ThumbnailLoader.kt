@@ -1,0 +1,115 @@
+package app.ui.compose6
+
+import android.content.Context
+import android.net.Uri
+import app.actions2.CreateCommentViewModel
+import app.actions2.ImageInfo
+import app.actions2.ImageSelectionHandler
+import app.actions2.ImageSizeModel
+import app.actions2.textService
+import app.bean.CommentBean
+import app.core2.AppHelpers2
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.model2.AuthError
+import app.player.ui.updateAtomically
+import app.util2.Hashing
+
+object ThumbnailLoader {
+    suspend fun loadImages(
+        uris: List<Uri>,
+        imageHandler: ImageSelectionHandler,
+        context: Context
+    ) {
+        val images = uris.map { uri ->
+            context.contentResolver
+            val size = context.loadImageSize(uri)
+            ImageInfo(uri, size[0], size[1])
+        }
+
+        val currentCallback = imageHandler.callback.value
+        val existingModels = currentCallback.images
+        val newModels = images.map { ImageSizeModel(it.uri, it.width, it.height) }
+
+        // Keep at most totalCount images, dropping the newest beyond the limit
+        val combinedModels = (existingModels + newModels).let { combined ->
+            if (combined.size > imageHandler.totalCount) {
+                // Example: 3 existing, 4 new and totalCount 5 give the 3 existing plus the first 2
+                // new.
+                combined.take(imageHandler.totalCount)
+            } else {
+                combined
+            }
+        }
+
+        updateAtomically(imageHandler.callback) { it.copy(images = combinedModels) }
+    }
+
+    suspend fun submitComment(viewModel: CreateCommentViewModel) {
+        AppEvents.setOnline(true)
+
+        val uploadedUrls = viewModel.state.image?.let { image ->
+            val cached = viewModel.response
+            // A stored response skips the upload, and both paths normalize URLs before they are
+            // sent.
+            if (cached != null) {
+                cached.normalized().normalizeUrls()
+            } else {
+                val response = AppHelpers2.uploadMedia(image) ?: run {
+                    AppEvents.reportErrorCode(AuthError.NetworkError)
+                    // A failed upload reports a network error and returns before any comment is
+                    // created.
+                    return
+                }
+                response.normalizeUrls()
+            }
+        } ?: emptyList()
+
+        val isComment = viewModel.isReply
+        val parentId = viewModel.commentId
+        val parentType = viewModel.contentId
+
+        val response: Result<CommentBean> = viewModel
+            .dependencies
+            .let { deps ->
+                if (!isComment) {
+                    deps.getCompetitionApi().createComment(
+                        competitionId = parentType,
+                        postId = parentId,
+                        text = viewModel.state.text,
+                        textTranslations = textService.fetchJoinedText(viewModel.state.text),
+                        images = uploadedUrls
+                    )
+                } else {
+                    deps.getPostApi().createComment(
+                        competitionId = parentType,
+                        postId = parentId,
+                        text = viewModel.state.text,
+                        textTranslations = textService.fetchJoinedText(viewModel.state.text),
+                        images = uploadedUrls
+                    )
+                }
+            }
+
+        Hashing.handleResult(
+            obj=response,
+            shouldClean=false
+        )
+
+        // The handler, count and reload run only on success, so a failed result leaves the count
+        // untouched.
+        val comment = response.getOrNull()
+        if (comment != null) {
+            viewModel.handler?.handle(comment)
+
+            val stateHolder = AppGlobals.instance.getStateHolder()
+            val puzzleState = stateHolder.getOrCreateState(viewModel.contentId)
+            // The increment is computed from the current state inside the update, not from a value
+            // read earlier.
+            updateAtomically(puzzleState) { it.copy(commentCount = it.commentCount + 1) }
+
+            viewModel.reload()
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.ui.compose8;
+
+import app.sync.ChatViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 clears the selection by passing null to select; every other kind calls refresh.
+ */
+public final class AddAlgorithmSessionBeanCompanion implements Function0 {
+    public final int kind;
+    public final ChatViewModel viewModel;
+
+    public AddAlgorithmSessionBeanCompanion(ChatViewModel chatViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.select(null);
+                return Oc.B_2.a;
+            default:
+                this.viewModel.refresh();
+                return Oc.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,419 @@
+package app.ui.compose8;
+
+import android.bluetooth.le.ScanSettings;
+import android.os.Build;
+import android.os.Handler;
+import android.os.LocaleList;
+import android.os.Looper;
+
+import app.ble.BleScanner;
+import app.canvas.CanvasLocals;
+import app.client.MessagingUtils;
+import app.cube.edge.*;
+import app.cube.face.*;
+import app.permissions.PermissionGroups;
+import app.player.ui.PlayerUiKt;
+import app.preferences.UiPreferencesLocals;
+import app.beltadex.*;
+import app.skewb.*;
+import app.timer.StateUpdater;
+import app.timer.TimerGlobals;
+import io.ktor.util.date.WeekDay;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A no-argument function whose result depends only on variant, fixed at construction. Nothing is
+ * cached here: every call to a table variant allocates new arrays.
+ */
+public final class PlaceholderThree implements Function0 {
+    public final int variant;
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                PlayerUiKt.updateState(TimerGlobals.store, new StateUpdater(1));
+                return unit;
+            case 1: {
+                MessagingUtils messaging = MessagingUtils.INSTANCE;
+                return Boolean.FALSE;
+            }
+            case 2: {
+                // LocaleList needs API 24. Its first entry is the user's most preferred locale,
+                // and only the language code is returned, so any region is dropped.
+                Locale locale = LocaleList.getDefault().get(0);
+                return locale.getLanguage();
+            }
+            // Variants 3 and 4 return a new mutable list on each call, so two holders never share
+            // one.
+            case 3:
+                return new ArrayList();
+            case 4:
+                return new ArrayList();
+            case 5: {
+                o0.z_2 local = CanvasLocals.LocalICanvas;
+                return null;
+            }
+            case 6: {
+                o0.z_2 local = UiPreferencesLocals.LocalUiPreferencesCache;
+                return null;
+            }
+            case 7: {
+                // Builds the BLE scan settings. Scan mode, match mode and report delay are set
+                // only up to API 29. From API 30 the builder's own defaults apply to those three.
+                ScanSettings.Builder builder = new ScanSettings.Builder();
+                if (Build.VERSION.SDK_INT <= 29) {
+                    // 2 is SCAN_MODE_LOW_LATENCY and 1 is MATCH_MODE_AGGRESSIVE. A report delay of
+                    // 0 delivers each result at once rather than in batches.
+                    builder.setScanMode(2);
+                    builder.setMatchMode(1);
+                    builder.setReportDelay(0L);
+                }
+                // 1 is CALLBACK_TYPE_ALL_MATCHES and one match is MATCH_NUM_ONE_ADVERTISEMENT.
+                // Both apply on every API level.
+                builder.setCallbackType(1);
+                builder.setNumOfMatches(1);
+                return builder.build();
+            }
+            case 8: {
+                FaceMoveXUp xUp = FaceMoveXUp.INSTANCE;
+                FaceMoveXRight xRight = FaceMoveXRight.INSTANCE;
+                FaceMoveXDown xDown = FaceMoveXDown.INSTANCE;
+                FaceMoveXLeft xLeft = FaceMoveXLeft.INSTANCE;
+                // Six faces in axis pairs: rows 0–1 use X moves, rows 2–3 Y moves and rows 4–5 Z
+                // moves. At each position the odd row holds the opposite of the even row's move.
+                // For example, row 0 is [XUp, XRight, XDown, XLeft] and row 1 is [XDown, XLeft,
+                // XUp, XRight].
+                FaceMove[][] movesByFace = new FaceMove[6][];
+                movesByFace[0] = new FaceMove[]{xUp, xRight, xDown, xLeft};
+                movesByFace[1] = new FaceMove[]{xDown, xLeft, xUp, xRight};
+                FaceMoveYUp yUp = FaceMoveYUp.INSTANCE;
+                FaceMoveYRight yRight = FaceMoveYRight.INSTANCE;
+                FaceMoveYDown yDown = FaceMoveYDown.INSTANCE;
+                FaceMoveYLeft yLeft = FaceMoveYLeft.INSTANCE;
+                movesByFace[2] = new FaceMove[]{yUp, yRight, yDown, yLeft};
+                movesByFace[3] = new FaceMove[]{yDown, yLeft, yUp, yRight};
+                FaceMoveZUp zUp = FaceMoveZUp.INSTANCE;
+                FaceMoveZRight zRight = FaceMoveZRight.INSTANCE;
+                FaceMoveZDown zDown = FaceMoveZDown.INSTANCE;
+                FaceMoveZLeft zLeft = FaceMoveZLeft.INSTANCE;
+                movesByFace[4] = new FaceMove[]{zUp, zRight, zDown, zLeft};
+                movesByFace[5] = new FaceMove[]{zDown, zLeft, zUp, zRight};
+                return movesByFace;
+            }
+            case 9: {
+                // Rows of the result follow this order: +X, -X, +Y, -Y, +Z, -Z.
+                FaceOrientation[] orientations = {FacePlusX.INSTANCE, FaceMinusX.INSTANCE, FacePlusY.INSTANCE, FaceMinusY.INSTANCE, FacePlusZ.INSTANCE, FaceMinusZ.INSTANCE};
+                Lazy serializer = FaceMove.cachedSerializer;
+                // Columns group each axis as Up, Down, Right, Left. This differs from the Up,
+                // Right, Down, Left order in variant 8, and column indices into this table follow
+                // this list.
+                FaceMove[] moves = {FaceMoveXUp.INSTANCE, FaceMoveXDown.INSTANCE, FaceMoveXRight.INSTANCE, FaceMoveXLeft.INSTANCE, FaceMoveYUp.INSTANCE, FaceMoveYDown.INSTANCE, FaceMoveYRight.INSTANCE, FaceMoveYLeft.INSTANCE, FaceMoveZUp.INSTANCE, FaceMoveZDown.INSTANCE, FaceMoveZRight.INSTANCE, FaceMoveZLeft.INSTANCE};
+                // table[orientation][move] holds orientation.withMove(move), giving 6 rows of 12,
+                // or 72 entries. A lookup replaces a withMove call.
+                FaceOrientation[][] table = new FaceOrientation[6][];
+                int index = 0;
+                while (index < 6) {
+                    FaceOrientation orientation = orientations[index];
+                    FaceOrientation[] row = new FaceOrientation[12];
+                    for (int moveIndex = 0; moveIndex < 12; moveIndex++) {
+                        row[moveIndex] = orientation.withMove(moves[moveIndex]);
+                    }
+                    table[index] = row;
+                    index++;
+                }
+                return table;
+            }
+            case 10: {
+                ArrayList arrayList = new ArrayList();
+                int sdkInt = Build.VERSION.SDK_INT;
+                if (sdkInt >= 31) {
+                    CollectionsKt.addAll(arrayList, PermissionGroups.bluetoothScanPerms);
+                } else {
+                    if (sdkInt == 29) {
+                        CollectionsKt.addAll(arrayList, PermissionGroups.backgroundLocationPerms);
+                    }
+                    CollectionsKt.addAll(arrayList, PermissionGroups.bluetoothPerms);
+                    CollectionsKt.addAll(arrayList, PermissionGroups.locationPerms);
+                }
+                return (String[]) arrayList.toArray(new String[0]);
+            }
+            case 11: {
+                yd.e_2 scheduler = rd.M_2.a;
+                return yd.d_2.q;
+            }
+            case 12: {
+                o0.z_2 local = app.text.classify.E_2.a;
+                return null;
+            }
+            case 13:
+                return app.text.classify.X_2.b;
+            case 14:
+                // Twelve rows, two per face, in the order Top, Bottom, Front, Back, Left, Right.
+                // Each odd row is the even row before it reversed, so North, East, South, West
+                // becomes West, South, East, North.
+                return new EdgeMove[][]{
+                        new EdgeMove[]{EdgeMoveTopNorth.INSTANCE, EdgeMoveTopEast.INSTANCE, EdgeMoveTopSouth.INSTANCE, EdgeMoveTopWest.INSTANCE},
+                        new EdgeMove[]{EdgeMoveTopWest.INSTANCE, EdgeMoveTopSouth.INSTANCE, EdgeMoveTopEast.INSTANCE, EdgeMoveTopNorth.INSTANCE},
+                        new EdgeMove[]{EdgeMoveBottomNorth.INSTANCE, EdgeMoveBottomEast.INSTANCE, EdgeMoveBottomSouth.INSTANCE, EdgeMoveBottomWest.INSTANCE},
+                        new EdgeMove[]{EdgeMoveBottomWest.INSTANCE, EdgeMoveBottomSouth.INSTANCE, EdgeMoveBottomEast.INSTANCE, EdgeMoveBottomNorth.INSTANCE},
+                        new EdgeMove[]{EdgeMoveFrontNorth.INSTANCE, EdgeMoveFrontEast.INSTANCE, EdgeMoveFrontSouth.INSTANCE, EdgeMoveFrontWest.INSTANCE},
+                        new EdgeMove[]{EdgeMoveFrontWest.INSTANCE, EdgeMoveFrontSouth.INSTANCE, EdgeMoveFrontEast.INSTANCE, EdgeMoveFrontNorth.INSTANCE},
+                        new EdgeMove[]{EdgeMoveBackNorth.INSTANCE, EdgeMoveBackEast.INSTANCE, EdgeMoveBackSouth.INSTANCE, EdgeMoveBackWest.INSTANCE},
+                        new EdgeMove[]{EdgeMoveBackWest.INSTANCE, EdgeMoveBackSouth.INSTANCE, EdgeMoveBackEast.INSTANCE, EdgeMoveBackNorth.INSTANCE},
+                        new EdgeMove[]{EdgeMoveLeftNorth.INSTANCE, EdgeMoveLeftEast.INSTANCE, EdgeMoveLeftSouth.INSTANCE, EdgeMoveLeftWest.INSTANCE},
+                        new EdgeMove[]{EdgeMoveLeftWest.INSTANCE, EdgeMoveLeftSouth.INSTANCE, EdgeMoveLeftEast.INSTANCE, EdgeMoveLeftNorth.INSTANCE},
+                        new EdgeMove[]{EdgeMoveRightNorth.INSTANCE, EdgeMoveRightEast.INSTANCE, EdgeMoveRightSouth.INSTANCE, EdgeMoveRightWest.INSTANCE},
+                        new EdgeMove[]{EdgeMoveRightWest.INSTANCE, EdgeMoveRightSouth.INSTANCE, EdgeMoveRightEast.INSTANCE, EdgeMoveRightNorth.INSTANCE}};
+            case 15: {
+                // These twelve edge orientations give the row order of the result.
+                EdgeOrientation[] orientations = {EdgeUpFront.INSTANCE, EdgeUpRight.INSTANCE, EdgeUpBack.INSTANCE, EdgeUpLeft.INSTANCE, EdgeDownFront.INSTANCE, EdgeDownRight.INSTANCE, EdgeDownBack.INSTANCE,
+                        EdgeDownLeft.INSTANCE, EdgeFrontRight.INSTANCE, EdgeFrontLeft.INSTANCE, EdgeBackRight.INSTANCE, EdgeBackLeft.INSTANCE};
+                Lazy serializer = EdgeMove.cachedSerializer;
+                // 24 columns. Each face contributes its moves as North, West, East, South, with
+                // faces in the same order as variant 14's rows.
+                EdgeMove[] moves = {EdgeMoveTopNorth.INSTANCE, EdgeMoveTopWest.INSTANCE, EdgeMoveTopEast.INSTANCE, EdgeMoveTopSouth.INSTANCE,
+                        EdgeMoveBottomNorth.INSTANCE, EdgeMoveBottomWest.INSTANCE, EdgeMoveBottomEast.INSTANCE, EdgeMoveBottomSouth.INSTANCE,
+                        EdgeMoveFrontNorth.INSTANCE, EdgeMoveFrontWest.INSTANCE, EdgeMoveFrontEast.INSTANCE, EdgeMoveFrontSouth.INSTANCE,
+                        EdgeMoveBackNorth.INSTANCE, EdgeMoveBackWest.INSTANCE, EdgeMoveBackEast.INSTANCE, EdgeMoveBackSouth.INSTANCE,
+                        EdgeMoveLeftNorth.INSTANCE, EdgeMoveLeftWest.INSTANCE, EdgeMoveLeftEast.INSTANCE, EdgeMoveLeftSouth.INSTANCE,
+                        EdgeMoveRightNorth.INSTANCE, EdgeMoveRightWest.INSTANCE, EdgeMoveRightEast.INSTANCE, EdgeMoveRightSouth.INSTANCE};
+                // 12 × 24 = 288 precomputed withMove results, indexed as table[orientation][move].
+                EdgeOrientation[][] table = new EdgeOrientation[12][];
+                for (int index = 0; index < 12; index++) {
+                    EdgeOrientation orientation = orientations[index];
+                    EdgeOrientation[] row = new EdgeOrientation[24];
+                    for (int moveIndex = 0; moveIndex < 24; moveIndex++) {
+                        row[moveIndex] = orientation.withMove(moves[moveIndex]);
+                    }
+                    table[index] = row;
+                }
+                return table;
+            }
+            case 16:
+                return new b0.a_2(J0.B_2.e(4284612846L), J0.B_2.e(4281794739L), J0.B_2.e(4278442694L), J0.B_2.e(4278290310L), J0.s_2.e, J0.s_2.e, J0.B_2.e(4289724448L), J0.s_2.e, J0.s_2.b, J0.s_2.b, J0.s_2.b, J0.s_2.e);
+            case 17:
+                return new b0.h_2();
+            case 18: {
+                BeltadexTurnUp turnUp = BeltadexTurnUp.INSTANCE;
+                // Row is the corner (0 Up, 1 Left, 2 Right, 3 Back). Column 0 holds the turn and
+                // column 1 its inverse.
+                BeltadexMove[][] movesByCorner = new BeltadexMove[4][];
+                for (int corner = 0; corner < 4; corner++) {
+                    BeltadexMove[] cornerMoves = new BeltadexMove[2];
+                    for (int direction = 0; direction < 2; direction++) {
+                        BeltadexMove move;
+                        if (corner != 0) {
+                            if (corner == 1) {
+                                move = direction == 0 ? BeltadexTurnLeft.INSTANCE : BeltadexTurnLeftInverse.INSTANCE;
+                            } else if (corner == 2) {
+                                move = direction == 0 ? BeltadexTurnRight.INSTANCE : BeltadexTurnRightInverse.INSTANCE;
+                            } else if (corner == 3) {
+                                move = direction == 0 ? BeltadexTurnBack.INSTANCE : BeltadexTurnBackInverse.INSTANCE;
+                            } else {
+                                move = turnUp;
+                            }
+                        } else if (direction != 0) {
+                            move = BeltadexTurnUpInverse.INSTANCE;
+                        } else {
+                            move = turnUp;
+                        }
+                        cornerMoves[direction] = move;
+                    }
+                    movesByCorner[corner] = cornerMoves;
+                }
+                return movesByCorner;
+            }
+            case 19: {
+                BeltadexOrientation[] orientations = {BeltadexFaceFront.INSTANCE, BeltadexFaceLeft.INSTANCE, BeltadexFaceRight.INSTANCE, BeltadexFaceBottom.INSTANCE};
+                Lazy serializer = BeltadexMove.cachedSerializer;
+                // Columns pair each turn with its inverse in the order Right, Back, Up, Left.
+                // Variant 18 orders corners as Up, Left, Right, Back.
+                BeltadexMove[] moves = {BeltadexTurnRight.INSTANCE, BeltadexTurnRightInverse.INSTANCE, BeltadexTurnBack.INSTANCE, BeltadexTurnBackInverse.INSTANCE,
+                        BeltadexTurnUp.INSTANCE, BeltadexTurnUpInverse.INSTANCE, BeltadexTurnLeft.INSTANCE, BeltadexTurnLeftInverse.INSTANCE};
+                // 4 × 8 = 32 entries, indexed as table[face][move], with faces in the order Front,
+                // Left, Right, Bottom.
+                BeltadexOrientation[][] table = new BeltadexOrientation[4][];
+                for (int index = 0; index < 4; index++) {
+                    BeltadexOrientation orientation = orientations[index];
+                    BeltadexOrientation[] row = new BeltadexOrientation[8];
+                    for (int moveIndex = 0; moveIndex < 8; moveIndex++) {
+                        row[moveIndex] = orientation.withMove(moves[moveIndex]);
+                    }
+                    table[index] = row;
+                }
+                return table;
+            }
+            case 20:
+                // Runnables posted to this handler run on the main thread.
+                return new Handler(Looper.getMainLooper());
+            case 21: {
+                SkewbTurnUfrInverse ufrInverse = SkewbTurnUfrInverse.INSTANCE;
+                SkewbTurnUflInverse uflInverse = SkewbTurnUflInverse.INSTANCE;
+                SkewbTurnUbrInverse ubrInverse = SkewbTurnUbrInverse.INSTANCE;
+                SkewbTurnUblInverse ublInverse = SkewbTurnUblInverse.INSTANCE;
+                SkewbRotateXUp rotateXUp = SkewbRotateXUp.INSTANCE;
+                SkewbRotateYUp rotateYUp = SkewbRotateYUp.INSTANCE;
+                SkewbRotateZUp rotateZUp = SkewbRotateZUp.INSTANCE;
+                SkewbTurnUfl ufl = SkewbTurnUfl.INSTANCE;
+                SkewbTurnUbr ubr = SkewbTurnUbr.INSTANCE;
+                SkewbTurnUbl ubl = SkewbTurnUbl.INSTANCE;
+                SkewbTurnUfr ufr = SkewbTurnUfr.INSTANCE;
+                // Seven rows of four. Rows 0–3 are the Ufr, Ufl, Ubr and Ubl turns, with the
+                // inverse in columns 1 and 2; for example, row 0 is [Ufr, UfrInverse, UfrInverse,
+                // Ufr]. Rows 4–6 are whole-cube rotations about X, Y and Z, in Up, Right, Down,
+                // Left order.
+                SkewbMove[][] movesByRow = new SkewbMove[7][];
+                for (int row = 0; row < 7; row++) {
+                    SkewbMove[] rowMoves = new SkewbMove[4];
+                    for (int column = 0; column < 4; column++) {
+                        SkewbMove move;
+                        switch (row) {
+                            case 0:
+                                // This test reduces to column 1 or 2. For columns 0 and 3, row 0
+                                // falls through to default, which yields the plain Ufr turn, so
+                                // default must stay directly below case 0.
+                                if (column != 0 && (column == 1 || column == 2)) {
+                                    move = ufrInverse;
+                                    break;
+                                }
+                                // falls through
+                            default:
+                                move = ufr;
+                                break;
+                            case 1:
+                                move = column != 0 && (column == 1 || column == 2) ? uflInverse : ufl;
+                                break;
+                            case 2:
+                                move = column != 0 && (column == 1 || column == 2) ? ubrInverse : ubr;
+                                break;
+                            case 3:
+                                move = column != 0 && (column == 1 || column == 2) ? ublInverse : ubl;
+                                break;
+                            case 4:
+                                if (column != 0) {
+                                    if (column == 1) {
+                                        move = SkewbRotateXRight.INSTANCE;
+                                        break;
+                                    }
+                                    if (column == 2) {
+                                        move = SkewbRotateXDown.INSTANCE;
+                                        break;
+                                    }
+                                    if (column == 3) {
+                                        move = SkewbRotateXLeft.INSTANCE;
+                                        break;
+                                    }
+                                }
+                                move = rotateXUp;
+                                break;
+                            case 5:
+                                if (column != 0) {
+                                    if (column == 1) {
+                                        move = SkewbRotateYRight.INSTANCE;
+                                        break;
+                                    }
+                                    if (column == 2) {
+                                        move = SkewbRotateYDown.INSTANCE;
+                                        break;
+                                    }
+                                    if (column == 3) {
+                                        move = SkewbRotateYLeft.INSTANCE;
+                                        break;
+                                    }
+                                }
+                                move = rotateYUp;
+                                break;
+                            case 6:
+                                if (column != 0) {
+                                    if (column == 1) {
+                                        move = SkewbRotateZRight.INSTANCE;
+                                        break;
+                                    }
+                                    if (column == 2) {
+                                        move = SkewbRotateZDown.INSTANCE;
+                                        break;
+                                    }
+                                    if (column == 3) {
+                                        move = SkewbRotateZLeft.INSTANCE;
+                                        break;
+                                    }
+                                }
+                                move = rotateZUp;
+                                break;
+                        }
+                        rowMoves[column] = move;
+                    }
+                    movesByRow[row] = rowMoves;
+                }
+                return movesByRow;
+            }
+            case 22: {
+                SkewbOrientation[] orientations = {SkewbFaceUp.INSTANCE, SkewbFaceDown.INSTANCE, SkewbFaceFront.INSTANCE, SkewbFaceBack.INSTANCE, SkewbFaceLeft.INSTANCE, SkewbFaceRight.INSTANCE};
+                Lazy serializer = SkewbMove.cachedSerializer;
+                // 28 columns. Columns 0–15 are the eight corner turns Ufr, Ufl, Ubr, Ubl, Dfr,
+                // Dfl, Dbr, Dbl, each followed by its inverse. Columns 16–27 are twelve rotations,
+                // four per axis in Up, Right, Down, Left order.
+                SkewbMove[] moves = {SkewbTurnUfr.INSTANCE, SkewbTurnUfrInverse.INSTANCE, SkewbTurnUfl.INSTANCE, SkewbTurnUflInverse.INSTANCE, SkewbTurnUbr.INSTANCE, SkewbTurnUbrInverse.INSTANCE,
+                        SkewbTurnUbl.INSTANCE, SkewbTurnUblInverse.INSTANCE, SkewbTurnDfr.INSTANCE, SkewbTurnDfrInverse.INSTANCE, SkewbTurnDfl.INSTANCE, SkewbTurnDflInverse.INSTANCE,
+                        SkewbTurnDbr.INSTANCE, SkewbTurnDbrInverse.INSTANCE, SkewbTurnDbl.INSTANCE, SkewbTurnDblInverse.INSTANCE,
+                        SkewbRotateXUp.INSTANCE, SkewbRotateXRight.INSTANCE, SkewbRotateXDown.INSTANCE, SkewbRotateXLeft.INSTANCE,
+                        SkewbRotateYUp.INSTANCE, SkewbRotateYRight.INSTANCE, SkewbRotateYDown.INSTANCE, SkewbRotateYLeft.INSTANCE,
+                        SkewbRotateZUp.INSTANCE, SkewbRotateZRight.INSTANCE, SkewbRotateZDown.INSTANCE, SkewbRotateZLeft.INSTANCE};
+                // 6 × 28 = 168 entries, with rows in the face order Up, Down, Front, Back, Left,
+                // Right.
+                SkewbOrientation[][] table = new SkewbOrientation[6][];
+                for (int index = 0; index < 6; index++) {
+                    SkewbOrientation orientation = orientations[index];
+                    SkewbOrientation[] row = new SkewbOrientation[28];
+                    for (int moveIndex = 0; moveIndex < 28; moveIndex++) {
+                        row[moveIndex] = orientation.withMove(moves[moveIndex]);
+                    }
+                    table[index] = row;
+                }
+                return table;
+            }
+            case 23: {
+                UUID randomUUID = UUID.randomUUID();
+                // Returns a fresh random version 4 UUID on each call, as a 36-character hyphenated
+                // string.
+                return randomUUID.toString();
+            }
+            case 24:
+                return unit;
+            case 25: {
+                o0.z_2 local = e.i_2.a;
+                return null;
+            }
+            case 26: {
+                o0.z_2 local = e.j_2.a;
+                return null;
+            }
+            case 27:
+                return Boolean.TRUE;
+            case 28:
+                return "marker";
+            // Any variant outside 0–28, including a negative one, reaches this branch.
+            default:
+                return Rd.Z_2.f("io.ktor.util.date.WeekDay", WeekDay.values());
+        }
+    }
+
+    public PlaceholderThree(int i) {
+        this.variant = i;
+    }
+
+    public PlaceholderThree(BleScanner scanner) {
+        this.variant = 7;
+    }
+}

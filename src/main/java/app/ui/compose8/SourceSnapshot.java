@@ -1,0 +1,36 @@
+package app.ui.compose8;
+
+import kotlin.jvm.functions.Function0;
+
+import runtime.MutableStateHolder;
+import sides.SideOption;
+import stdlib.UnitValue;
+
+/**
+ * Sets the state holder when invoked. Mode 0 stores the value wrapped in LeftSideKind, and any
+ * other mode stores it as is.
+ */
+public final class SourceSnapshot implements Function0 {
+    public final int mode;
+    public final SideOption value;
+    public final MutableStateHolder state;
+
+    public SourceSnapshot(SideOption sideOption, MutableStateHolder stateHolder, int mode) {
+        this.mode = mode;
+        this.value = sideOption;
+        this.state = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.mode) {
+            case 0:
+                this.state.setValue(new LeftSideKind(this.value));
+                return unit;
+            default:
+                this.state.setValue(this.value);
+                return unit;
+        }
+    }
+}

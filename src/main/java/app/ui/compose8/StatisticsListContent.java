@@ -1,0 +1,42 @@
+package app.ui.compose8;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+
+import base.Unit;
+import runtime.ComposerUtils;
+
+/**
+ * Restart body for DirectionKey.WeekRow. It passes the captured grid settings through unchanged.
+ */
+public final class StatisticsListContent implements Function2 {
+    public final ArrayList items;
+    public final int columns;
+    public final float spacing;
+    public final float itemHeight;
+    public final Shape shape;
+    public final LevelColorProvider provider;
+
+    public StatisticsListContent(ArrayList arrayList, int i, float f, float f2, Shape shape, LevelColorProvider levelColorProvider, int i2) {
+        this.items = arrayList;
+        this.columns = i;
+        this.spacing = f;
+        this.itemHeight = f2;
+        this.shape = shape;
+        this.provider = levelColorProvider;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The caller's flags are ignored; updateChangedFlags(1) is used on every run.
+        int changedFlags = ComposerUtils.updateChangedFlags(1);
+        DirectionKey.WeekRow(this.items, this.columns, this.spacing, this.itemHeight, this.shape, this.provider, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compose8;
+
+import app.solve2.Tag;
+
+/**
+ * List update carrying a single tag.
+ */
+public final class UpdateTag implements ListUpdate {
+
+    public final Tag tag;
+
+    public UpdateTag(Tag tag) {
+        ed.j_2.h(tag, "tag");
+        this.tag = tag;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        // Equality depends only on tag, and hashCode uses the same field, so equal updates always
+        // hash alike.
+        if (this == other) return true;
+        if (!(other instanceof UpdateTag)) return false;
+        UpdateTag that = (UpdateTag) other;
+        return ed.j_2.c(tag, that.tag);
+    }
+
+    @Override
+    public final int hashCode() {
+        return tag.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Update(tag=" + tag + ")";
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui.screen;
+
+import Oc.Unit;
+import app.competition.CompetitionComponent2;
+import app.competition.CompetitionModel;
+import app.menu.MenuEntry;
+import app.model2.AppGlobals;
+import app.model3.FieldUpdate;
+import app.model3.StateUpdate;
+import app.puzzle.settings.ActionKindCompanion;
+import app.puzzle.settings.Penalty;
+import app.solve2.LifecycleOwner;
+import app.solve2.Solve;
+import app.solve3.SolveRepository;
+import ed.Intrinsics;
+import java.util.List;
+
+/**
+ * One handler type serves four callbacks, and kind picks which one. A 0, 1 or 2 must be passed
+ * with the matching callback. Any other value is treated as the penalty callback.
+ */
+public final class ThreadActionHandler implements dd.d_2 {
+    public final int kind;
+    public final CompetitionComponent2 viewModel;
+
+    public ThreadActionHandler(CompetitionComponent2 competitionComponent2, int i) {
+        this.kind = i;
+        this.viewModel = competitionComponent2;
+    }
+
+    @Override // dd.d_2
+    public final Object b(Object obj) {
+        MenuEntry menuEntry;
+        String str;
+        switch (this.kind) {
+            case 0:
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj;
+                Intrinsics.h(lifecycleOwner, "it");
+                CompetitionComponent2 competitionComponent2 = this.viewModel;
+                competitionComponent2.getClass();
+                // Kind 0 first hands the lifecycle owner to the editor. It then pushes the penalty
+                // of the solve behind the selected entry back into state.
+                competitionComponent2.editor.update(lifecycleOwner);
+                // The lookup on the current result list may give no entry. In that case nothing is
+                // dispatched.
+                menuEntry = (MenuEntry) Pc.m.J0((List) ((CompetitionModel) competitionComponent2.getUiState().a()).result.data);
+                if (menuEntry != null) {
+                    str = menuEntry.id;
+                } else {
+                    str = null;
+                }
+                // Each step can come back null: no entry, no id, no stored solve, or no penalty
+                // for the stored value. Any null ends the chain with no dispatch.
+                if (str != null) {
+                    Solve solve = ((SolveRepository) AppGlobals.instance.repositories.solves).findById(str);
+                    if (solve != null) {
+                        ActionKindCompanion actionKindCompanion = Penalty.Companion;
+                        Integer num = solve.penalty;
+                        actionKindCompanion.getClass();
+                        Penalty penalty = ActionKindCompanion.fromOrdinal(num);
+                        if (penalty != null) {
+                            competitionComponent2.dispatch(new StateUpdate(19, penalty, solve));
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            case 1:
+                String str2 = (String) obj;
+                Intrinsics.h(str2, "it");
+                this.viewModel.setText(str2);
+                return Unit.INSTANCE;
+            case 2:
+                String str3 = (String) obj;
+                Intrinsics.h(str3, "it");
+                CompetitionComponent2 competitionComponent22 = this.viewModel;
+                competitionComponent22.getClass();
+                competitionComponent22.dispatch(new FieldUpdate(str3, 18));
+                return Unit.INSTANCE;
+            // Every kind other than 0, 1 and 2 lands here, so the argument must be a Penalty.
+            default:
+                Penalty penalty2 = (Penalty) obj;
+                Intrinsics.h(penalty2, "it");
+                this.viewModel.setPenalty(null, penalty2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui.screens;
+
+import kotlin.jvm.functions.Function0;
+
+import app.sync.TimerComponent;
+import state.ListScrollState;
+import runtime.MutableStateHolder;
+
+/**
+ * Bundles the callbacks and state handed to a screen.
+ */
+public final class ScreenArguments {
+    public final Function0 onAction;
+    public final Function0 onClose;
+    public final Function0 onRefresh;
+    public final ListScrollState listState;
+    public final TimerComponent viewModel;
+    public final ListScrollState theme;
+    public final MutableStateHolder pagerState;
+
+    /**
+     * The argument order differs from the field order. Here the list state comes second and the
+     * pager state fourth, before the theme, onClose and onRefresh.
+     */
+    public ScreenArguments(Function0 function0, ListScrollState listScrollState, TimerComponent timerComponent, MutableStateHolder mutableStateHolder, ListScrollState listScrollState2, Function0 function02, Function0 function03) {
+        this.onAction = function0;
+        this.listState = listScrollState;
+        this.viewModel = timerComponent;
+        this.pagerState = mutableStateHolder;
+        this.theme = listScrollState2;
+        this.onClose = function02;
+        this.onRefresh = function03;
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui.screens2;
+
+import app.configuration.PostDetail;
+import app.core.PostActions;
+import app.model.ChoiceState;
+import app.model2.AppEvents;
+import app.navigation.AppNavigator;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 navigates to the post detail screen for postId. Any other mode passes the same id to
+ * PostActions.openById.
+ */
+public final class OpenPostAction implements Function0 {
+    public final int mode;
+    public final ChoiceState viewModel;
+    public final String postId;
+
+    public OpenPostAction(ChoiceState viewModel, String postId, int caseId) {
+        this.mode     = caseId;
+        this.viewModel = viewModel;
+        this.postId    = postId;
+    }
+
+
+
+    @Override
+    public Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.mode) {
+            case 0: {
+                String postId = this.postId;
+                AppNavigator scope = AppEvents.scope;
+                AppEvents.applyConfiguration(new PostDetail(postId));
+                return unit;
+            }
+            default: {
+                String videoId = this.postId;
+                PostActions.openById(videoId);
+                return unit;
+            }
+        }
+    }
+
+}

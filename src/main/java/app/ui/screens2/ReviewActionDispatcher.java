@@ -1,0 +1,35 @@
+package app.ui.screens2;
+
+import app.home.MainViewModel;
+
+import kotlin.jvm.functions.Function0;
+
+import Oc.B_2;
+
+/**
+ * Kind 0 goes back and kind 1 refreshes. Any other value loads more.
+ */
+public final class ReviewActionDispatcher implements Function0 {
+    public final int kind;
+    public final MainViewModel $reviews;
+
+    public ReviewActionDispatcher(MainViewModel mainViewModel, int kind) {
+        this.kind = kind;
+        this.$reviews = mainViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.$reviews.goBack();
+                return B_2.a;
+            case 1:
+                this.$reviews.refresh();
+                return B_2.a;
+            default:
+                this.$reviews.loadMore();
+                return B_2.a;
+        }
+    }
+}

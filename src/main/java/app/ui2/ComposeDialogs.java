@@ -1,0 +1,201 @@
+package app.ui2;
+
+import app.chart.ui.SvgImageKt;
+
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsetsPadding_skikoKt;
+import androidx.compose.material3.AlertDialog_skikoKt;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.material3.SkikoMenu_skikoKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SkiaBackedPath_skikoKt;
+import androidx.compose.ui.window.DialogProperties;
+
+import coil3.PlatformContext;
+import coil3.compose.LocalPlatformContext_nonAndroidKt;
+
+import ed.j_2;
+
+import app.puzzle.anim.i_2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+import n1.P_2;
+
+import app.model2.B_2;
+
+import nd.k_2;
+
+import o0.n_2;
+
+/**
+ * Each method that takes a composer calls g0 with its own key and calls s(false) before returning.
+ * The two calls must stay paired.
+ */
+public final class ComposeDialogs implements ItemSource {
+    public static final ComposeDialogs INSTANCE = new ComposeDialogs();
+
+    @Override
+    public void alertDialog(Function0 onDismissRequest, w0.d_2 confirmButton, Modifier modifier, Function2 dismissButton, Function2 title, Function2 text, Shape shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, DialogProperties properties, Composer composer, int changed, int changed1) {
+        j_2.h(onDismissRequest, "onDismissRequest");
+        j_2.h(modifier, "modifier");
+        j_2.h(shape, "shape");
+        j_2.h(properties, "properties");
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(1211816522);
+        // 2147483646 clears only bit 0 of changed. 8190 keeps bits 1 to 12 of changed1.
+        AlertDialog_skikoKt.AlertDialog_Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, null, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composerImpl, changed & 2147483646, changed1 & 8190, 0);
+        composerImpl.s(false);
+    }
+
+    @Override
+    public void dialog(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, w0.d_2 content, Composer composer, int changed) {
+        j_2.h(onDismissRequest, "onDismissRequest");
+        j_2.h(modifier, "modifier");
+        j_2.h(properties, "properties");
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(510069549);
+        // 8190 keeps bits 1 to 12 of changed, one three-bit group for each argument before the
+        // composer.
+        i_2.d(onDismissRequest, modifier, properties, content, composerImpl, changed & 8190, 0);
+        composerImpl.s(false);
+    }
+
+    @Override
+    public void dropdownMenu(boolean expanded, Function0 onDismissRequest, Modifier modifier, long offset, ScrollState scrollState, Shape shape, long containerColor, float tonalElevation, float shadowElevation, w0.d_2 content, Composer composer, int changed, int changed1) {
+        j_2.h(onDismissRequest, "onDismissRequest");
+        j_2.h(modifier, "modifier");
+        j_2.h(scrollState, "scrollState");
+        j_2.h(shape, "shape");
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(547264544);
+        // Change flags moved to the positions of the wrapped call's parameters.
+        int shifted = changed << 3;
+        // Bits 1 to 15 pass unchanged. Bits 16 to 27 move up three (masks 0x380000 to 0x70000000),
+        // past the slot of the null sixth argument. Bits 28 to 30 become bits 1 to 3 of the second
+        // word, and changed1 bits 1 to 3 become its bits 4 to 6. The value 32 sets bit 5, the
+        // sixth argument.
+        SkikoMenu_skikoKt.DropdownMenu_IlH_yew(expanded, onDismissRequest, modifier, offset, scrollState, null, shape, containerColor, tonalElevation, shadowElevation, null, content, composerImpl, (changed & 65534) | (3670016 & shifted) | (29360128 & shifted) | (234881024 & shifted) | (shifted & 1879048192), ((changed >> 27) & 14) | ((changed1 << 3) & 112), 32);
+        composerImpl.s(false);
+    }
+
+    @Override
+    public void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, Composer composer, int changed) {
+        j_2.h(text, "text");
+        j_2.h(onClick, "onClick");
+        j_2.h(modifier, "modifier");
+        j_2.h(colors, "colors");
+        j_2.h(contentPadding, "contentPadding");
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(-2136267009);
+        // 268435454 keeps bits 1 to 27 and clears bit 0 and the top four bits.
+        SkikoMenu_skikoKt.DropdownMenuItem(text, onClick, modifier, leadingIcon, null, enabled, colors, contentPadding, null, composerImpl, changed & 268435454, 0);
+        composerImpl.s(false);
+    }
+
+    @Override
+    public String formatDate(long timestamp, n_2 composerImpl) {
+        composerImpl.g0(44024157);
+        B_2.a.d();
+        V5.f_2 dateDefaults = V5.f_2.a;
+        // The formatter is built per call from the default locale. Month abbreviations are
+        // localized, hours use a 24-hour clock, and the time zone is the device default.
+        String format = new SimpleDateFormat("MMM d, yyyy HH:mm", Locale.getDefault()).format(new Date(timestamp));
+        j_2.g(format, "format(...)");
+        composerImpl.s(false);
+        return format;
+    }
+
+    @Override
+    public String appName(Composer composer) {
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(-521583028);
+        composerImpl.s(false);
+        return "LastCubeX (CommonUI)";
+    }
+
+    @Override
+    public Path createPath() {
+        return SkiaBackedPath_skikoKt.Path();
+    }
+
+    @Override
+    public L4.d_2 createImageLoader(Composer composer) {
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(-1698090301);
+        // The platform context is read from the composition local at this call site, and a new
+        // loader is built on every call.
+        PlatformContext platformContext = (PlatformContext) composerImpl.k(LocalPlatformContext_nonAndroidKt.getLocalPlatformContext());
+        L4.d_2 imageLoader = new L4.d_2(platformContext);
+        composerImpl.s(false);
+        return imageLoader;
+    }
+
+    @Override
+    public boolean isMacOs() {
+        // os.name is lowercased with Locale.ROOT so the match does not depend on the user's
+        // locale. A missing property, or any exception such as SecurityException, yields false.
+        try {
+            String property = System.getProperty("os.name");
+            if (property != null) {
+                String lowerCase = property.toLowerCase(Locale.ROOT);
+                j_2.g(lowerCase, "toLowerCase(...)");
+                return k_2.J(lowerCase, "mac", false);
+            }
+            return false;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    @Override
+    public boolean isTransparent() {
+        return false;
+    }
+
+    @Override
+    public Modifier navigationBarsPadding(Composer composer, Modifier modifier) {
+        j_2.h(modifier, "modifier");
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(-1570620142);
+        Modifier navigationBarsPadding = WindowInsetsPadding_skikoKt.navigationBarsPadding(modifier);
+        composerImpl.s(false);
+        return navigationBarsPadding;
+    }
+
+    @Override
+    public void placeholder(Composer composer) {
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(1922159935);
+        composerImpl.s(false);
+    }
+
+    @Override
+    public P_2 provideDefault(Composer composer) {
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(-2049384);
+        P_2 defaultValue = P_2.d;
+        composerImpl.s(false);
+        return defaultValue;
+    }
+
+    @Override
+    public void renderSvg(String svg, Modifier modifier, a1.i_2 contentScale, Composer composer, int changed) {
+        j_2.h(svg, "svg");
+        j_2.h(modifier, "modifier");
+        j_2.h(contentScale, "contentScale");
+        n_2 composerImpl = (n_2) composer;
+        composerImpl.g0(1446147922);
+        SvgImageKt.SvgImage(svg, modifier, contentScale, false, composerImpl, changed & 8190);
+        composerImpl.s(false);
+    }
+}

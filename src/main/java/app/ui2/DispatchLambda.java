@@ -1,0 +1,92 @@
+package app.ui2;
+
+import app.ui.compose.ThumbnailState;
+
+import app.core.Unit;
+
+import app.layout.ScaleMode;
+
+import app.compose.ui.ComposeHelpers;
+
+import app.lambdas.ComposableLambda;
+
+import app.puzzle.anim.DialogDefaults;
+
+import app.thumbnails.ThumbnailComposablesKt;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.DialogProperties;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+import app.runtime.ComposerUtils;
+
+/**
+ * caseIndex 0 calls SvgIcon, 1 calls Thumbnail, and any other value calls DialogHost. text, icon
+ * and content are Objects whose real type depends on the case, so a mismatch throws
+ * ClassCastException at invoke.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int caseIndex;
+    public final Object text;
+    public final Modifier modifier;
+    public final Object icon;
+    public final Object content;
+    public final int flags;
+    public final int extraFlags;
+
+    public DispatchLambda(Object text, Modifier modifier, Object icon, Object content, int flags, int extraFlags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.text = text;
+        this.modifier = modifier;
+        this.icon = icon;
+        this.content = content;
+        this.flags = flags;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    String text = (String) this.text;
+                    ScaleMode icon = (ScaleMode) this.icon;
+                    AddAlgorithmSessionBeanCompanion content = (AddAlgorithmSessionBeanCompanion) this.content;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    // Each case sets the lowest bit of the stored flags, so 2 becomes 3. The
+                    // incoming changedArg is only type-checked, and extraFlags is passed as given.
+                    int changed = ComposerUtils.updateChangedFlags(flags | 1);
+                    ComposeHelpers.SvgIcon(text, modifier, icon, content, composer, changed, extraFlags);
+                    break;
+                }
+            case 1:
+                {
+                    ThumbnailState text = (ThumbnailState) this.text;
+                    ScaleMode icon = (ScaleMode) this.icon;
+                    Function3 content = (Function3) this.content;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = ComposerUtils.updateChangedFlags(flags | 1);
+                    ThumbnailComposablesKt.Thumbnail(text, modifier, icon, content, composer, changed, extraFlags);
+                    break;
+                }
+            default:
+                {
+                    Function0 text = (Function0) this.text;
+                    DialogProperties icon = (DialogProperties) this.icon;
+                    ComposableLambda content = (ComposableLambda) this.content;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    int changed = ComposerUtils.updateChangedFlags(flags | 1);
+                    DialogDefaults.DialogHost(text, modifier, icon, content, composer, changed, extraFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,61 @@
+package app.ui3;
+
+import app.chart.ui.CacheEntry;
+import app.chart.ui.CacheRegistry;
+
+import java.io.IOException;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 is built from a CacheEntry and mode 1 from a connection. The constructor chosen fixes the
+ * branch a() takes, and target is cast back to that type.
+ */
+public final class FrameWriteTask implements Function0 {
+    public final int mode;
+    public final int streamId;
+    public final int increment;
+    public final Object target;
+
+    public FrameWriteTask(int i, int i2, CacheEntry cacheEntry) {
+        this.mode = 0;
+        this.streamId = i;
+        this.increment = i2;
+        this.target = cacheEntry;
+    }
+
+    public FrameWriteTask(he.l connection, int i, int i2) {
+        this.mode = 1;
+        this.target = connection;
+        this.streamId = i;
+        this.increment = i2;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.mode) {
+            case 0:
+                CacheEntry cacheEntry = (CacheEntry) this.target;
+                // Notifies only when the two counts are equal and the entry is not yet finished.
+                // Both conditions must hold.
+                if (this.streamId == this.increment && !cacheEntry.finished) {
+                    CacheRegistry.notifyFinished();
+                }
+                return Oc.B_2.a;
+            default:
+                he.l connection = (he.l) this.target;
+                int i = this.streamId;
+                int i2 = this.increment;
+                try {
+                    connection.K.t(i, true, i2);
+                } catch (IOException e) {
+                    // A failed write closes the connection with a protocol error
+                    he.a_2 errorCode = he.a_2.PROTOCOL_ERROR;
+                    // The same code is passed for both error arguments. a() returns the unit value
+                    // whether or not the write failed.
+                    connection.c(errorCode, errorCode, e);
+                }
+                return Oc.B_2.a;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui3;
+
+import androidx.compose.runtime.Composer;
+
+import core.Unit;
+
+import coroutines.Scope;
+
+import kotlin.jvm.functions.Function2;
+
+import app.bluetooth.ble.MainComponent;
+
+import app.puzzle.anim.CountSource;
+
+import runtime.ComposerImpl;
+import runtime.ComposerUtils;
+
+/**
+ * Drawer wrapper around DrawerContent. Kinds 0 and 1 honour the caller's skip flags; any other
+ * kind forces recomposition.
+ */
+public final class TimerCardContent implements Function2 {
+    public final int kind;
+    public final MainComponent viewModel;
+    public final CountSource callback;
+    public final Scope scope;
+
+    /**
+     * Always produces kind 2; extra is not read.
+     */
+    public TimerCardContent(MainComponent mainComponent, Scope coroutineScope, CountSource countSource, int extra) {
+        this.kind = 2;
+        this.viewModel = mainComponent;
+        this.scope = coroutineScope;
+        this.callback = countSource;
+    }
+
+    /**
+     * The byte only tells this overload apart from the four-argument one and is not stored.
+     */
+    public TimerCardContent(final MainComponent navController, Scope coroutineScope, CountSource countSource, final int kind, final byte marker) {
+        this.kind = kind;
+        this.viewModel = navController;
+        this.scope = coroutineScope;
+        this.callback = countSource;
+    }
+
+    @Override
+    public final Object invoke(Object p1, final Object p2) {
+        Composer composer = (Composer) p1;
+        Integer integer = (Integer) p2;
+        switch (kind) {
+            case 0: {
+                int intValue = integer;
+                boolean needsUpdate = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, needsUpdate)) {
+                    ScreenComposablesKt.DrawerContent(viewModel, scope, callback, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                int intValue = integer;
+                boolean needsUpdate = (intValue & 3) != 2;
+                int skipBit = intValue & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipBit, needsUpdate)) {
+                    ScreenComposablesKt.DrawerContent(viewModel, scope, callback, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                integer.getClass();
+                // Incoming flags are only null-checked. updateChangedFlags(1) sets the force bit,
+                // so DrawerContent runs on every call.
+                int flags = ComposerUtils.updateChangedFlags(1);
+                ScreenComposablesKt.DrawerContent(viewModel, scope, callback, composer, flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

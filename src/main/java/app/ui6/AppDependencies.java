@@ -1,0 +1,33 @@
+package app.ui6;
+
+import app.api2.ApiClient;
+import app.api2.CompetitionApi;
+import app.api2.PostRepository;
+
+/**
+ * Everything a child component needs: the device context members plus the API clients and store
+ * factory.
+ */
+public interface AppDependencies extends DeviceManager {
+    ApiClient getAdminApi();
+
+    ApiClient getAlgorithmApi();
+
+    CompetitionApi getCompetitionApi();
+
+    ApiClient getFollowApi();
+
+    ApiClient getLcApi();
+
+    PostRepository getPostApi();
+
+    ApiClient getProductionApi();
+
+    ApiClient getRoomApi();
+
+    ApiClient getSolveApi();
+
+    ProfileInstallerHelper getStoreFactory();
+
+    ApiClient getUserApi();
+}

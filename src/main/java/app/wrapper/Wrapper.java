@@ -1,0 +1,14 @@
+package app.wrapper;
+
+import Mb.Callback;
+
+/**
+ * Holds a callback reference and adds no behaviour.
+ */
+public final class Wrapper {
+    public final Callback delegate;
+
+    public Wrapper(Callback delegate) {
+        this.delegate = delegate;
+    }
+}

@@ -1,0 +1,209 @@
+package app.zenvovel
+
+import app.sync3.BleDeviceController
+import app.sync3.BluetoothDeviceInfo
+import cube.CubeSvgRenderer
+import app.ui.actions.SuspendStep
+import app.ble.GattServiceWrapper
+import app.model.DeviceType
+import app.model2.AppEvents
+import app.model2.AuthError
+import app.model3.StateUpdate
+import scramble2.ScrambleMode
+import notify.StateKey
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+
+/**
+ * Drives the smart cube over BLE. It picks a protocol from the device name prefix and sends queued
+ * moves one at a time.
+ */
+class ZenvoVelDriver : BleDeviceController() {
+    var protocol: ZenvoVelProtocol? = null
+    var ready: Boolean = false
+    private var scrambler = CubeSvgRenderer(3).also { it.setMode(ScrambleMode.Scramble) }
+
+    private val _cubeState = MutableStateFlow(scrambler)
+    override val dispatcher: DeviceType
+        get() = DeviceType.ZenvoVel
+    private val commandChannel = Channel<ZenvoVelMoveData>()
+    /**
+     * Eagerly starts draining the channel at construction. With replay 0, a subscriber added later
+     * never sees earlier commands.
+     */
+    private val commandFlow = commandChannel.receiveAsFlow()
+        .shareIn(
+            scope = scope,
+            started = SharingStarted.Eagerly,
+            replay = 0
+        )
+    private var busy = false
+    private val pendingQueue = mutableListOf<ZenvoVelMove>()
+
+    init {
+        scope.launch {
+            // collectLatest cancels the wait for the previous command, including its delay and
+            // idle watch, as soon as a newer command arrives.
+            commandFlow.collectLatest { cmd ->
+                val bytes = sendData(cmd.payload)
+                delay(120)
+                SuspendStep.detectIdle().collectLatest { snap ->
+                    if (bytes != true) {
+                        this@ZenvoVelDriver.pendingQueue.clear()
+                        "invalid commandDriver ${cmd.algorithm}".msg
+                    }
+                }
+            }
+        }
+    }
+
+    override fun connect(device: BluetoothDeviceInfo, callback: (Boolean) -> Unit) {
+        // Only these name prefixes are accepted. Any other name reports NotSupport and calls back
+        // false without connecting.
+        if (!device.name.startsWith("GAN")
+            && !device.name.startsWith("MG")
+            && !device.name.startsWith("AiCube")
+            && !device.name.startsWith("WCU_MY32")
+            && !device.name.startsWith("QY-QYSC")
+        ) {
+            AppEvents.reportErrorCode(AuthError.NotSupport)
+            callback(false)
+            return
+        }
+        // An identifier without a colon is rejected the same way.
+        if (!device.uuid.contains(":")) {
+            AppEvents.reportErrorCode(AuthError.NotSupport)
+            callback(false)
+            return
+        }
+        super.connect(device, callback)
+    }
+
+    override fun onConnected(device: BluetoothDeviceInfo?) {
+        if (device == null) {
+            return
+        }
+        // GAN, MG and AiCube names fall to the last branch. They get no protocol here and only
+        // publish their service UUIDs.
+        if (device.name.startsWith("WCU_MY32")) {
+            this.protocol = ZenvoVelProtocolMyStory().also {
+                it.sequenceNumber = -1
+            }
+            sendCommand(device)
+        } else if (device.name.startsWith("QY-QYSC")) {
+            this.protocol = AppServices2(
+                listener = { event, data ->
+                    when (event) {
+                        DeviceProtocol.InitProtocolIdentifier -> {
+                            val update = StateUpdate(
+                                notify = data,
+                                event = StateKey.GenerateIdentifier,
+                                sourceType = StateType.ZenvoVel
+                            )
+                            update.publish(data)
+                        }
+
+                        DeviceProtocol.ReadCipherAuthString -> {
+                            val update = StateUpdate(
+                                notify = data,
+                                event = StateKey.CubeFace,
+                                sourceType = StateType.ZenvoVel
+                            )
+                            update.publish(data)
+                        }
+
+                        else -> Unit
+                    }
+                }
+            )
+            sendCommand(device)
+        } else {
+            // With no current connection, nothing is published.
+            val bt = currentConnection()
+            if (bt == null) {
+                return
+            }
+            val onServices: (List<String>) -> Unit = { uuids ->
+                val update = StateUpdate(
+                    notify = device.uuid,
+                    event = StateKey.CubeService,
+                    sourceType = StateType.ZenvoVel
+                )
+                update.publish(uuids)
+            }
+            val scanner = bt.scanner
+            // Service UUIDs of the connected GATT, empty when there is no scanner or no services yet
+            val uuids = if (scanner != null) {
+                (scanner.gatt?.services?.map { GattServiceWrapper(it) } ?: emptyList())
+                    .map { it.service.uuid.toString() }
+            } else {
+                emptyList()
+            }
+            onServices(uuids)
+        }
+    }
+
+    private fun sendCommand(device: BluetoothDeviceInfo) {
+        // The cipher is set up before the launched sequence, which then runs its four reads in
+        // order in one coroutine.
+        protocol?.initCipher(device)
+        protocol?.let {
+            scope.launch {
+                it.initialize()
+                it.readStates()
+                it.readBattery()
+                it.readFaces()
+            }
+        }
+    }
+
+    fun sendData(command: AddAlgorithmSessionBeanCompanion): Boolean? {
+        // Returns false without writing when there is no protocol or the command encodes to
+        // nothing.
+        val current = this.protocol ?: return false
+        val encoded = current.encodeCommand(command)
+        if (encoded.isEmpty()) {
+            return false
+        }
+        val payload = current.decrypt(encoded)
+        val sent = writeData(payload, current.serviceUuid, current.readUuid)
+        "send data ${payload.size}  ${sent}".msg
+        return sent
+    }
+
+    fun setScrambler(renderer: CubeSvgRenderer) {
+        this.scrambler = renderer
+        scope.launch {
+            _cubeState.emit(renderer)
+        }
+    }
+
+    /**
+     * The busy flag stops a second call while a send is suspended. Moves are then taken from the
+     * head of pendingQueue until it is empty.
+     */
+    suspend fun drainQueue(first: ZenvoVelMove?) {
+        if (busy) return
+        val command = first ?: return
+        busy = true
+        scrambler.applyMoves(command.algorithm)
+        val cube = scrambler.isSolved()
+        val msg = ZenvoVelMoveData(cube, command)
+        // The channel is rendezvous, so this suspends until the shared flow's collector takes the
+        // command.
+        commandChannel.send(msg)
+        busy = false
+        if (pendingQueue.isNotEmpty()) {
+            val next = pendingQueue.removeAt(0)
+            drainQueue(next)
+        } else {
+            drainQueue(null)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.zenvovel;
+
+import ed.j_2;
+
+/**
+ * Pairs a move with its isRecovery flag. The same move with a different flag is unequal and, in
+ * general, hashes differently.
+ */
+public final class ZenvoVelMoveData {
+
+    public final boolean isRecovery;
+
+    public final ZenvoVelMove move;
+
+    public ZenvoVelMoveData(boolean isRecovery, ZenvoVelMove move) {
+        // move goes through j_2.h; isRecovery is a primitive.
+        j_2.h(move, "move");
+        this.isRecovery = isRecovery;
+        this.move = move;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZenvoVelMoveData)) {
+            return false;
+        }
+        ZenvoVelMoveData zenvoVelMoveData = (ZenvoVelMoveData) obj;
+        if (this.isRecovery != zenvoVelMoveData.isRecovery) {
+            return false;
+        }
+        if (!j_2.c(this.move, zenvoVelMoveData.move)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.move.hashCode() + (Boolean.hashCode(this.isRecovery) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ZenvoVelMoveData(isRecovery=" + this.isRecovery + ", move=" + this.move + ")";
+    }
+}

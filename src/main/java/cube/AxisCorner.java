@@ -1,0 +1,162 @@
+package cube;
+
+import Pc.n_2;
+import app.factory.PuzzleUtilsKt;
+import ed.j_2;
+import kd.e_2;
+import kd.f_2;
+import move.Action;
+import ranges.Ranges;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class AxisCorner extends CompoundMove {
+    // 0 = x, 1 = y, anything else = z
+    public final int axis;
+
+    /**
+     * Axis 1 turns around Y and axis 2 around Z. Every other value, 0 included, builds a PositiveX
+     * direction.
+     */
+    public AxisCorner(int amount, int axis) {
+        this.axis = axis;
+        CubeAxis direction;
+        if(axis == 1) {
+            direction = new PositiveY(true);
+        }
+        else if(axis == 2) {
+            direction = new PositiveZ(true);
+        }
+        else {
+            direction = new PositiveX(true);
+        }
+        super(direction, amount);
+    }
+
+    @Override
+    public final int code() {
+        switch(this.axis) {
+            case 0: {
+                throw null;
+            }
+            case 1: {
+                throw null;
+            }
+            default: {
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final List encode() {
+        switch(this.axis) {
+            case 0: {
+                // The encoded codes are 124, 125 and 126 for x, y and z, each followed by the
+                // amount.
+                return PuzzleUtilsKt.listOf(new Integer[]{124, Integer.valueOf(this.amount)});
+            }
+            case 1: {
+                return PuzzleUtilsKt.listOf(new Integer[]{125, Integer.valueOf(this.amount)});
+            }
+            default: {
+                return PuzzleUtilsKt.listOf(new Integer[]{126, Integer.valueOf(this.amount)});
+            }
+        }
+    }
+
+    @Override
+    public final Action inverse() {
+        switch(this.axis) {
+            case 0: {
+                // The inverse keeps the axis and negates the amount, so a quarter turn of 1
+                // becomes -1.
+                return new AxisCorner(-this.amount, 0);
+            }
+            case 1: {
+                return new AxisCorner(-this.amount, 1);
+            }
+            default: {
+                return new AxisCorner(-this.amount, 2);
+            }
+        }
+    }
+
+    @Override
+    public final String notation() {
+        switch(this.axis) {
+            case 0: {
+                return "x";
+            }
+            case 1: {
+                return "y";
+            }
+            default: {
+                return "z";
+            }
+        }
+    }
+
+    @Override
+    public final List faceMoves(CubeSvgRenderer model) {
+        switch(this.axis) {
+            case 0: {
+                j_2.h(model, "model");
+                // Two face-layer moves: one face turns by amount and the other by the negated
+                // amount.
+                return PuzzleUtilsKt.listOf(new FaceLayerMove[]{new FaceLayerMove(this.amount, 4), new FaceLayerMove(-this.amount, 3)});
+            }
+            case 1: {
+                j_2.h(model, "model");
+                return PuzzleUtilsKt.listOf(new FaceLayerMove[]{new FaceLayerMove(this.amount, 5), new FaceLayerMove(-this.amount, 1)});
+            }
+            default: {
+                j_2.h(model, "model");
+                return PuzzleUtilsKt.listOf(new FaceLayerMove[]{new FaceLayerMove(this.amount, 2), new FaceLayerMove(-this.amount, 0)});
+            }
+        }
+    }
+
+    // one slice move per inner layer of the cube
+    @Override
+    public final ArrayList layerMoves(CubeSvgRenderer model) {
+        switch(this.axis) {
+            case 0: {
+                j_2.h(model, "model");
+                // Indices start at 0 with size - 2 as the bound. Each index gets its own WideMove
+                // with the same amount.
+                e_2 layers = Ranges.until(0, model.size - 2);
+                ArrayList moves = new ArrayList(n_2.o0(layers, 10));
+                Iterator iterator = layers.iterator();
+                while(((f_2) iterator).q) {
+                    // For x the WideMove axis argument is 1, for y it is 2, and otherwise it is 0.
+                    // These do not match this class's own axis numbers.
+                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 1));
+                }
+                return moves;
+            }
+            case 1: {
+                j_2.h(model, "model");
+                e_2 layers = Ranges.until(0, model.size - 2);
+                ArrayList moves = new ArrayList(n_2.o0(layers, 10));
+                Iterator iterator = layers.iterator();
+                while(((f_2) iterator).q) {
+                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 2));
+                }
+                return moves;
+            }
+            default: {
+                j_2.h(model, "model");
+                e_2 layers = Ranges.until(0, model.size - 2);
+                ArrayList moves = new ArrayList(n_2.o0(layers, 10));
+                Iterator iterator = layers.iterator();
+                while(((f_2) iterator).q) {
+                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 0));
+                }
+                return moves;
+            }
+        }
+    }
+}

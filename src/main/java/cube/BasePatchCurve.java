@@ -1,0 +1,68 @@
+package cube;
+
+import Pc.l;
+import Pc.n_2;
+import actions.Action;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class BasePatchCurve extends WideMove {
+    public final int size;
+
+    public BasePatchCurve(int size, int offset, int direction) {
+        // The base depth is size - 3 - offset, and parts and inverse apply the same formula to
+        // recover offset. Example: size 7 and offset 1 give depth 3 and notation "3D".
+        super(size - 3 - offset, direction, 2, new EntryCollector(false));
+        this.size = size;
+    }
+
+    @Override
+    public int code() {
+        return 107;
+    }
+
+    @Override
+    public List parts() {
+        return l.D(new Integer[]{code(), size - 3 - depth, direction});
+    }
+
+    @Override
+    public String notation() {
+        return (size - 1 - depth) + "D";
+    }
+
+    @Override
+    public final Action inverse() {
+        // Same size and offset with the direction negated, so the same layer turns back.
+        return new BasePatchCurve(size, size - 3 - depth, -direction);
+    }
+
+    @Override
+    public final List layerFaces(int size, int start, int direction) {
+        Iterable faces = (Iterable) super.layerFaces(size, start, direction);
+        ArrayList result = new ArrayList(n_2.o0(faces, 10));
+        for (List face : (Iterable<List>) faces) {
+            result.add(l.D(new SurfaceCell[]{
+                    (SurfaceCell) face.get(0), (SurfaceCell) face.get(3),
+                    (SurfaceCell) face.get(2), (SurfaceCell) face.get(1)
+            }));
+        }
+        return result;
+    }
+
+    @Override
+    public final List layerTurns(int size, int start) {
+        Iterable turns = (Iterable)super.layerTurns(size, start);
+        ArrayList result = new ArrayList(n_2.o0(turns, 10));
+
+        Iterator iterator = turns.iterator();
+        while (iterator.hasNext()) {
+            List turn = ((List)iterator.next());
+            result.add(l.D(new SurfaceSegments[]{((SurfaceSegments)turn.get(0)),
+            ((SurfaceSegments)turn.get(3)), ((SurfaceSegments)turn.get(2)), ((SurfaceSegments)turn.get(1))}));
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package cube;
+
+import Pc.r_2;
+import ed.j_2;
+import java.util.List;
+
+public final class SurfacePair extends SurfaceGroup {
+    public SurfacePair(CubeSurface surface1, CubeSurface surface2, int segmentCount, List extraCells) {
+        // A null extraCells is replaced by r_2.o before reaching SurfaceGroup.
+        super(new SurfaceSegments(surface1, surface2, segmentCount), extraCells != null ? extraCells : r_2.o);
+        j_2.h(surface1, "surface1");
+        j_2.h(surface2, "surface2");
+    }
+}

@@ -1,0 +1,48 @@
+package cube.solver2;
+
+import app.ui4.UiHelpersKt;
+
+import app.ui.actions.TableProvider;
+
+import app.resources.locale.UiUtils;
+
+import base.CubeFaceRef;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class CubeTables {
+    /**
+     * Read-only list of ten indices.
+     */
+    public static final List cornerOrder = UiUtils.asReadOnlyList(new Integer[]{1, 10, 4, 13, 6, 7, 8, 15, 16, 17});
+
+    /**
+     * Each table sits behind unsafeLazy with its own TableProvider id. Ids 18 to 25 are used here,
+     * and 12 to 17 in AlgorithmFactory.
+     */
+    public static final CubeFaceRef cornerPerm = UiHelpersKt.unsafeLazy(new TableProvider(18));
+
+    public static final CubeFaceRef edgePerm = UiHelpersKt.unsafeLazy(new TableProvider(19));
+
+    public static final CubeFaceRef orientation = UiHelpersKt.unsafeLazy(new TableProvider(20));
+
+    public static final CubeFaceRef sliceTable = UiHelpersKt.unsafeLazy(new TableProvider(21));
+
+    /**
+     * Shared mutable list that starts empty. SolutionSearcher reads cells from it by indices taken
+     * from the search state, so it must be filled before searching.
+     */
+    public static final ArrayList moveTables = new ArrayList();
+
+    public static final CubeFaceRef phaseOneTable = UiHelpersKt.unsafeLazy(new TableProvider(22));
+
+    public static final CubeFaceRef phaseTwoTable = UiHelpersKt.unsafeLazy(new TableProvider(23));
+
+    public static final CubeFaceRef fullTable = UiHelpersKt.unsafeLazy(new TableProvider(24));
+
+    static {
+        // the created holder is not kept
+        UiHelpersKt.unsafeLazy(new TableProvider(25));
+    }
+}

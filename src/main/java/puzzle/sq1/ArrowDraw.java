@@ -1,0 +1,71 @@
+package puzzle.sq1;
+
+import app.graph.FloatPoint;
+import java.util.List;
+
+/**
+ * Value holder for an arrow: base point, end point and head list.
+ */
+public final class ArrowDraw {
+    public final FloatPoint base;
+    public final FloatPoint end;
+    public final List head;
+
+    public ArrowDraw(FloatPoint base, FloatPoint end, List head) {
+        this.base = base;
+        this.end = end;
+        this.head = head;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ArrowDraw)) return false;
+
+        if (!ed.j_2.c(base, ((ArrowDraw) other).base)) {
+            return false;
+        }
+        if (!ed.j_2.c(end, ((ArrowDraw) other).end)) {
+            return false;
+        }
+        if (!ed.j_2.c(head, ((ArrowDraw) other).head)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // All three fields must be non-null here, since hashCode is called on each without a
+        // check.
+        int result = base.hashCode();
+
+        result = 31 * result + end.hashCode();
+
+        result = 31 * result + head.hashCode();
+
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder res = new StringBuilder();
+        res.append("ArrowDraw(");
+
+        res.append("base=");
+        res.append(base);
+        res.append(", ");
+
+        res.append("end=");
+        res.append(end);
+        res.append(", ");
+
+        res.append("head=");
+        res.append(head);
+
+        res.append(")");
+
+        return res.toString();
+    }
+}

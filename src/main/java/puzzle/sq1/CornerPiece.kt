@@ -1,0 +1,10 @@
+package puzzle.sq1
+
+class CornerPiece(surface: Piece, angle: Int, list: List<Any>?) :
+    SwapFaces(TripleSurface(surface, angle), list ?: listOf()) {
+
+    override fun toString(): String {
+        // Anything without bit1 prints as D, followed by its angle.
+        return "{${if (colors.keys.contains(bit1)) "U" else "D"}(${(coordinate as TripleSurface).angle})}"
+    }
+}

@@ -1,0 +1,54 @@
+package puzzle.sq1
+
+import app.action.Action
+import app.cube.ui.BufferUtils
+import app.palette.PuzzleViewport
+
+class SliceMove(direction: Int) : ActionBase(ClockPillar(), direction) {
+
+    override val prefix = ""
+
+    override fun getSymbol(): String {
+        // Zero and negative directions both print as a backslash.
+        return if (direction > 0) "/" else "\\"
+    }
+
+    override fun getPieceCodes(): List<Int> {
+        return listOf(202, direction)
+    }
+
+    override fun getCount(): Int {
+        TODO("Not yet implemented")
+    }
+
+    // Pieces in the half that the slice turns, as a single group
+    override fun filterPieces(model: PuzzleViewport): List<Any> {
+        // A model that is not a Sq1Puzzle yields an empty list. Both angle ranges include their
+        // end values.
+        return (model as? Sq1Puzzle)?.run {
+            listOf(
+                corners.filter { (it.coordinate as TripleSurface).angle in 0..120 } +
+                    edges.filter { (it.coordinate as DoubleSurface).angle in 0..150 } +
+                    middles.filter { (it.coordinate as FlipState).angle == 0 }
+            )
+        } ?: emptyList<Any>()
+    }
+
+    override fun inverse(): Action {
+        return SliceMove(-direction)
+    }
+
+    override fun toString(): String {
+        return getSymbol()
+    }
+
+    override fun getMove(): BufferUtils? {
+        // Only ±1 have a move; any other direction returns null.
+        return when (direction) {
+            -1 -> Flip.anticlockwise
+            1 -> Flip.clockwise
+            else -> null
+        }
+    }
+
+}

@@ -1,0 +1,27 @@
+package puzzle.sq1;
+
+import app.core2.AppHelpers;
+import app.factory.PuzzleUtilsKt;
+import java.util.List;
+
+public final class WideAngleConfig extends AppHelpers {
+
+    /**
+     * One step turns 180 degrees, so amount 1 is a half turn.
+     */
+    @Override
+    public final int getAngle() {
+        return 180;
+    }
+
+    @Override
+    public final boolean isPositive() {
+        return true;
+    }
+
+    @Override
+    public final List moves() {
+        // The last component is tan(15 degrees).
+        return PuzzleUtilsKt.listOfVarargs(new Double[]{1.0, 0.0, Math.tan(0.2617993877991494)});
+    }
+}

@@ -1,0 +1,68 @@
+package scramble3;
+
+import app.compose.lambda.AbstractCollectionIterator;
+import app.puzzle.settings.CrossData;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+import kotlin.coroutines.Continuation;
+
+public final class MoveFilter extends AbstractCollectionIterator<String> {
+   public final Object allowedMoves;
+   public final int moveCount;
+   public final CrossData source2;
+
+   /**
+    * allowedMoves is built once here, and every later isValid call uses it.
+    */
+   public MoveFilter(int moveCount, CrossData source) {
+      super(16, buildFaces());
+      // buildFaces runs a second time because the super call must come first and cannot share a
+      // local.
+      List faces = buildFaces();
+      this.moveCount = moveCount;
+      this.source2 = source;
+      Object moves = Pc.r_2.o;
+      if (!faces.isEmpty()) {
+         // Groups are walked from last to first, and each one is combined with the moves gathered
+         // so far.
+         for (ListIterator iterator = faces.listIterator(faces.size()); iterator.hasPrevious(); moves = Pc.m.N0((Collection)((List)iterator.previous()), (Iterable)moves)) {
+         }
+      }
+
+      this.allowedMoves = moves;
+   }
+
+   // Faces grouped by axis: U/D, F/B, R/L.
+   private static List buildFaces() {
+      return Pc.l.D(new List[]{Pc.l.D(new String[]{"U", "D"}), Pc.l.D(new String[]{"F", "B"}), Pc.l.D(new String[]{"R", "L"})});
+   }
+
+   @Override
+   public final Object isValid(String key, Continuation<? super Boolean> continuation) {
+      String scrambleText = this.source2.getStore().lookup(key);
+      String trimmed;
+      List tokens;
+      if (scrambleText != null && (trimmed = nd.k_2.p0(scrambleText).toString()) != null) {
+         tokens = nd.k_2.e0(trimmed, new String[]{" "});
+      } else {
+         tokens = Pc.r_2.o;
+      }
+
+      ArrayList matched = new ArrayList<>();
+
+      // Each token counts at most once, even when several allowed entries match it.
+      for (Object token : (Iterable)tokens) {
+         for (Object face : (List)this.allowedMoves) {
+            if (nd.k_2.J((String)token, (String)face, false)) {
+               matched.add(token);
+               break;
+            }
+         }
+      }
+
+      // Only an exact count passes, so extra matches fail just like too few.
+      return matched.size() == this.moveCount;
+   }
+}

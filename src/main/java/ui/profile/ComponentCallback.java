@@ -1,0 +1,31 @@
+package ui.profile;
+
+import Oc.B_2;
+
+import app.component.BaseUserComponent;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ComponentCallback implements Function0 {
+    public final int id;
+    public final BaseUserComponent component;
+
+    public ComponentCallback(BaseUserComponent component, int id) {
+        this.id = id;
+        this.component = component;
+    }
+
+    @Override
+    public final Object a() {
+        // Id 0 starts the component and every other id stops it. ProfileHeader uses ids 0 and 1.
+        switch (id) {
+            case 0:
+                component.start();
+                break;
+            default:
+                component.stop();
+                break;
+        }
+        return B_2.a;
+    }
+}
