@@ -1,0 +1,82 @@
+// Stand-in part of the Compose runtime (no such class in Compose): the record of what the
+// current composition emitted, texts, controls and text fields, so that a launcher or a test can
+// print a screen and press a control by its text. The UI stand-in reports to it; the composition
+// clears it before each pass.
+package androidx.compose.runtime;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ScreenTree {
+    /** One thing on the screen: a text, a control with its handler, or a text field. */
+    public static final class Entry {
+        public final String kind;
+        public final String text;
+        public final Function0<?> onClick;
+        public final Function1<Object, ?> onValueChange;
+
+        Entry(String kind, String text, Function0<?> onClick, Function1<Object, ?> onValueChange) {
+            this.kind = kind;
+            this.text = text;
+            this.onClick = onClick;
+            this.onValueChange = onValueChange;
+        }
+
+        @Override
+        public String toString() {
+            return kind + ": " + text;
+        }
+    }
+
+    private static final List<Entry> entries = new ArrayList<>();
+
+    private ScreenTree() {
+    }
+
+    public static synchronized void clear() {
+        entries.clear();
+    }
+
+    public static synchronized void text(String text) {
+        entries.add(new Entry("text", String.valueOf(text), null, null));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static synchronized void control(String label, Function0<?> onClick) {
+        entries.add(new Entry("control", String.valueOf(label), onClick, null));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static synchronized void textField(String value, Function1<?, ?> onValueChange) {
+        entries.add(new Entry("field", String.valueOf(value), null, (Function1<Object, ?>) onValueChange));
+    }
+
+    public static synchronized List<Entry> entries() {
+        return new ArrayList<>(entries);
+    }
+
+    /** Presses the first control whose text is, or contains, the label; false when none is shown. */
+    public static boolean press(String label) {
+        for (Entry e : entries()) {
+            if (e.onClick != null && e.text.contains(label)) {
+                e.onClick.invoke();
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Types into the first text field whose value contains the label (or the only one). */
+    public static boolean type(String label, Object value) {
+        for (Entry e : entries()) {
+            if (e.onValueChange != null && (label == null || e.text.contains(label))) {
+                e.onValueChange.invoke(value);
+                return true;
+            }
+        }
+        return false;
+    }
+}
