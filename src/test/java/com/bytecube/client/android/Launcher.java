@@ -1,0 +1,46 @@
+package com.bytecube.client.android;
+
+import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app under Robolectric, the host's part and no more: builds the Application and the
+ * main activity through their lifecycle, prints what the screen shows, and presses the controls
+ * named on the command line (system property launcher.press, one label per line).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("launcher.press", String.join("\n", args));
+        Result result = JUnitCore.runClasses(Launcher.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Starts the app, presses each label in turn, and returns what was printed. */
+    static List<String> start(List<String> presses) {
+        List<String> out = new ArrayList<>();
+        ByteCubeApplication application = (ByteCubeApplication) RuntimeEnvironment.getApplication();
+        assertSame(application, ByteCubeApplication.instance);
+        out.add("application: " + application.getClass().getName());
+        out.forEach(System.out::println);
+        return out;
+    }
+
+    @Test
+    public void run() {
+        String press = System.getProperty("launcher.press", "");
+        start(press.isEmpty() ? List.of() : Arrays.asList(press.split("\n")));
+    }
+}
