@@ -16,13 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Starts the app under Robolectric, the host's part and no more: builds the Application and the
  * main activity through their lifecycle, prints what the screen shows, and presses the controls
- * named on the command line (system property launcher.press, one label per line).
+ * named on the command line (system property launcher.press, labels separated by ';').
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.setProperty("launcher.press", String.join("\n", args));
+        if (args.length > 0) {
+            System.setProperty("launcher.press", String.join(";", args));
+        }
         Result result = JUnitCore.runClasses(Launcher.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -41,6 +43,6 @@ public class Launcher {
     @Test
     public void run() {
         String press = System.getProperty("launcher.press", "");
-        start(press.isEmpty() ? List.of() : Arrays.asList(press.split("\n")));
+        start(press.isEmpty() ? List.of() : Arrays.asList(press.split(";")));
     }
 }
