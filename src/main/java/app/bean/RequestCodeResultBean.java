@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class RequestCodeResultBean {
-    public static final RoomBeanCompanion Companion = new RoomBeanCompanion();
+    public static final RequestCodeResultBeanCompanion Companion = new RequestCodeResultBeanCompanion();
     public final String code;
     public final long expiresIn;
 

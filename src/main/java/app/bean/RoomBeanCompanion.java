@@ -1,11 +1,10 @@
 package app.bean;
 
-import app.serial.ValueSerializer;
-
+/**
+ * Hands out the single shared serializer; every call returns the same instance.
+ */
 public final class RoomBeanCompanion {
-    public final ValueSerializer serializer() {
-        // Hands out the shared RequestCodeResultBeanSerializer instance to callers of
-        // serializer().
-        return RequestCodeResultBeanSerializer.INSTANCE;
+    public final Nd.b_2 serializer() {
+        return RoomBeanSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+package app.bean;
+
+import app.serial.ValueSerializer;
+
+public final class RequestCodeResultBeanCompanion {
+    public final ValueSerializer serializer() {
+        // Hands out the shared RequestCodeResultBeanSerializer instance to callers of
+        // serializer().
+        return RequestCodeResultBeanSerializer.INSTANCE;
+    }
+}
