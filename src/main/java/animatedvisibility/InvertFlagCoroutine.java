@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class InvertFlagCoroutine extends Uc.i_2 implements Function2 {
     public boolean flag;
 
-    public InvertFlagCoroutine(int arity, Sc.Continuation continuation) {
+    public InvertFlagCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -16,11 +16,11 @@ public final class InvertFlagCoroutine extends Uc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through r, so concurrent invocations do not share the
         // flag.
-        return ((InvertFlagCoroutine) r((Sc.Continuation) obj2, (Boolean) obj)).invokeSuspend(Oc.Unit.INSTANCE);
+        return ((InvertFlagCoroutine) r((kotlin.coroutines.Continuation) obj2, (Boolean) obj)).invokeSuspend(Oc.Unit.INSTANCE);
     }
 
     @Override
-    public final Sc.Continuation r(Sc.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         InvertFlagCoroutine coroutine = new InvertFlagCoroutine(2, continuation);
         coroutine.flag = ((Boolean) obj).booleanValue();
         return coroutine;
@@ -28,7 +28,7 @@ public final class InvertFlagCoroutine extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Tc.CoroutineSingletons coroutineSingletons = Tc.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Pc.l.F0(obj);
         // true yields false and false yields true.
         return Boolean.valueOf(!this.flag);

@@ -1,6 +1,6 @@
 package cube;
 
-import Oc.p_2;
+import kotlin.Lazy;
 import app.factory.PuzzleUtilsKt;
 import app.puzzle.Action;
 import kotlin.Unit;
@@ -33,26 +33,26 @@ public final class FaceLayerMove extends CubeMove {
     public final CubeSurface getSurface() {
         int i = this.variant;
         if (i == 0) {
-            p_2 cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             return BackFace.INSTANCE;
         }
         if (i == 1) {
-            p_2 cubeFaceRef2 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef2 = CubeSurface.transitionTable;
             return RightFace.INSTANCE;
         }
         if (i == 2) {
-            p_2 cubeFaceRef3 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef3 = CubeSurface.transitionTable;
             return LeftFace.INSTANCE;
         }
         if (i == 3) {
-            p_2 cubeFaceRef4 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef4 = CubeSurface.transitionTable;
             return TopFace.INSTANCE;
         }
         if (i == 4) {
-            p_2 cubeFaceRef5 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef5 = CubeSurface.transitionTable;
             return BottomFace.INSTANCE;
         }
-        p_2 cubeFaceRef6 = CubeSurface.transitionTable;
+        Lazy cubeFaceRef6 = CubeSurface.transitionTable;
         return FrontFace.INSTANCE;
     }
 
@@ -155,22 +155,22 @@ public final class FaceLayerMove extends CubeMove {
         Intrinsics.checkNotNullParameter(model, "model");
         int i = this.variant;
         if (i == 0) {
-            p_2 cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             asReadOnlyList = PuzzleUtilsKt.singletonListOf(Pc.l.D(new TriSurface[]{new TriSurface(BackFace.INSTANCE, FrontFace.INSTANCE, TopFace.INSTANCE), new TriSurface(BackFace.INSTANCE, TopFace.INSTANCE, RightFace.INSTANCE), new TriSurface(BackFace.INSTANCE, RightFace.INSTANCE, BottomFace.INSTANCE), new TriSurface(BackFace.INSTANCE, BottomFace.INSTANCE, FrontFace.INSTANCE)}));
         } else if (i == 1) {
-            p_2 cubeFaceRef2 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef2 = CubeSurface.transitionTable;
             asReadOnlyList = PuzzleUtilsKt.singletonListOf(Pc.l.D(new TriSurface[]{new TriSurface(RightFace.INSTANCE, LeftFace.INSTANCE, TopFace.INSTANCE), new TriSurface(RightFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE), new TriSurface(RightFace.INSTANCE, BackFace.INSTANCE, BottomFace.INSTANCE), new TriSurface(RightFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE)}));
         } else if (i == 2) {
-            p_2 cubeFaceRef4 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef4 = CubeSurface.transitionTable;
             asReadOnlyList = PuzzleUtilsKt.singletonListOf(Pc.l.D(new TriSurface[]{new TriSurface(LeftFace.INSTANCE, FrontFace.INSTANCE, BottomFace.INSTANCE), new TriSurface(LeftFace.INSTANCE, BottomFace.INSTANCE, RightFace.INSTANCE), new TriSurface(LeftFace.INSTANCE, RightFace.INSTANCE, TopFace.INSTANCE), new TriSurface(LeftFace.INSTANCE, TopFace.INSTANCE, FrontFace.INSTANCE)}));
         } else if (i == 3) {
-            p_2 cubeFaceRef5 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef5 = CubeSurface.transitionTable;
             asReadOnlyList = PuzzleUtilsKt.singletonListOf(Pc.l.D(new TriSurface[]{new TriSurface(TopFace.INSTANCE, FrontFace.INSTANCE, LeftFace.INSTANCE), new TriSurface(TopFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE), new TriSurface(TopFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE), new TriSurface(TopFace.INSTANCE, BackFace.INSTANCE, FrontFace.INSTANCE)}));
         } else if (i == 4) {
-            p_2 cubeFaceRef6 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef6 = CubeSurface.transitionTable;
             asReadOnlyList = PuzzleUtilsKt.singletonListOf(Pc.l.D(new TriSurface[]{new TriSurface(BottomFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE), new TriSurface(BottomFace.INSTANCE, FrontFace.INSTANCE, BackFace.INSTANCE), new TriSurface(BottomFace.INSTANCE, BackFace.INSTANCE, RightFace.INSTANCE), new TriSurface(BottomFace.INSTANCE, RightFace.INSTANCE, LeftFace.INSTANCE)}));
         } else {
-            p_2 cubeFaceRef3 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef3 = CubeSurface.transitionTable;
             asReadOnlyList = PuzzleUtilsKt.singletonListOf(Pc.l.D(new TriSurface[]{new TriSurface(FrontFace.INSTANCE, LeftFace.INSTANCE, TopFace.INSTANCE), new TriSurface(FrontFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE), new TriSurface(FrontFace.INSTANCE, BackFace.INSTANCE, BottomFace.INSTANCE), new TriSurface(FrontFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE)}));
         }
         // The outer list always holds one cycle. Mapping keeps the key order and drops keys not
@@ -229,7 +229,7 @@ public final class FaceLayerMove extends CubeMove {
             // itself. Each entry's choice of nextInt or i2 sets which end of its edge lines up
             // with the others.
             int i2 = (i - nextInt) - 1;
-            p_2 cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             int i3 = this.variant;
             List asReadOnlyList = i3 == 0 ? PuzzleUtilsKt.singletonListOf(Pc.l.D(new SurfaceSegments[]{new SurfaceSegments(BackFace.INSTANCE, FrontFace.INSTANCE, i2), new SurfaceSegments(BackFace.INSTANCE, TopFace.INSTANCE, nextInt), new SurfaceSegments(BackFace.INSTANCE, RightFace.INSTANCE, nextInt), new SurfaceSegments(BackFace.INSTANCE, BottomFace.INSTANCE, i2)})) : i3 == 1 ? PuzzleUtilsKt.singletonListOf(Pc.l.D(new SurfaceSegments[]{new SurfaceSegments(RightFace.INSTANCE, TopFace.INSTANCE, i2), new SurfaceSegments(RightFace.INSTANCE, LeftFace.INSTANCE, nextInt), new SurfaceSegments(RightFace.INSTANCE, BottomFace.INSTANCE, nextInt), new SurfaceSegments(RightFace.INSTANCE, BackFace.INSTANCE, i2)})) : i3 == 2 ? PuzzleUtilsKt.singletonListOf(Pc.l.D(new SurfaceSegments[]{new SurfaceSegments(LeftFace.INSTANCE, FrontFace.INSTANCE, nextInt), new SurfaceSegments(LeftFace.INSTANCE, BottomFace.INSTANCE, nextInt), new SurfaceSegments(LeftFace.INSTANCE, RightFace.INSTANCE, i2), new SurfaceSegments(LeftFace.INSTANCE, TopFace.INSTANCE, i2)})) : i3 == 3 ? PuzzleUtilsKt.singletonListOf(Pc.l.D(new SurfaceSegments[]{new SurfaceSegments(TopFace.INSTANCE, FrontFace.INSTANCE, nextInt), new SurfaceSegments(TopFace.INSTANCE, LeftFace.INSTANCE, nextInt), new SurfaceSegments(TopFace.INSTANCE, RightFace.INSTANCE, nextInt), new SurfaceSegments(TopFace.INSTANCE, BackFace.INSTANCE, i2)})) : i3 == 4 ? PuzzleUtilsKt.singletonListOf(Pc.l.D(new SurfaceSegments[]{new SurfaceSegments(BottomFace.INSTANCE, FrontFace.INSTANCE, i2), new SurfaceSegments(BottomFace.INSTANCE, BackFace.INSTANCE, nextInt), new SurfaceSegments(BottomFace.INSTANCE, RightFace.INSTANCE, i2), new SurfaceSegments(BottomFace.INSTANCE, LeftFace.INSTANCE, i2)})) : PuzzleUtilsKt.singletonListOf(Pc.l.D(new SurfaceSegments[]{new SurfaceSegments(FrontFace.INSTANCE, TopFace.INSTANCE, nextInt), new SurfaceSegments(FrontFace.INSTANCE, BackFace.INSTANCE, i2), new SurfaceSegments(FrontFace.INSTANCE, BottomFace.INSTANCE, i2), new SurfaceSegments(FrontFace.INSTANCE, LeftFace.INSTANCE, nextInt)}));
             Iterable iterable = (Iterable) asReadOnlyList;

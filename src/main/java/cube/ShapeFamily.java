@@ -2,10 +2,10 @@ package cube;
 
 import app.ui.compose8.DefaultsProvider;
 import app.ui4.UiHelpersKt;
-import Oc.p_2;
+import kotlin.Lazy;
 
 public abstract class ShapeFamily {
-    public static final p_2 shapes;
+    public static final Lazy shapes;
 
     static {
         // Initializing any subclass singleton runs this first, because Java initializes the

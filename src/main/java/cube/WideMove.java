@@ -157,7 +157,7 @@ public class WideMove extends CubeMove {
         // 1.
         switch (this.kind) {
             case 0:
-                Oc.p_2 list = CubeSurface.transitionTable;
+                kotlin.Lazy list = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(
                                 new SurfaceCell[] {
@@ -168,7 +168,7 @@ public class WideMove extends CubeMove {
                                 }
                         ));
             case 1:
-                Oc.p_2 sideList = CubeSurface.transitionTable;
+                kotlin.Lazy sideList = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(new SurfaceCell[] {
                         CubeMove.cellOf(BackFace.INSTANCE, n - depth - 1, kind),
@@ -177,7 +177,7 @@ public class WideMove extends CubeMove {
                         CubeMove.cellOf(FrontFace.INSTANCE, depth, n - kind - 1)}
                         ));
             default:
-                Oc.p_2 table = CubeSurface.transitionTable;
+                kotlin.Lazy table = CubeSurface.transitionTable;
 
                 return O4.a_2.V(
                         Pc.l.D(
@@ -197,7 +197,7 @@ public class WideMove extends CubeMove {
     public List layerTurns(int kind, int depth) {
         switch (this.kind) {
             case 0:
-                Oc.p_2 list = CubeSurface.transitionTable;
+                kotlin.Lazy list = CubeSurface.transitionTable;
                 return O4.a_2.V(Pc.l.D(
                         new SurfaceSegments[] {
                                 new SurfaceSegments(TopFace.INSTANCE, FrontFace.INSTANCE, depth),
@@ -206,7 +206,7 @@ public class WideMove extends CubeMove {
                                 new SurfaceSegments(RightFace.INSTANCE, TopFace.INSTANCE, kind)}
                         ));
             case 1:
-                Oc.p_2 sideList = CubeSurface.transitionTable;
+                kotlin.Lazy sideList = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(
                                 new SurfaceSegments[] {
@@ -216,7 +216,7 @@ public class WideMove extends CubeMove {
                                 new SurfaceSegments(LeftFace.INSTANCE, FrontFace.INSTANCE, depth)}
                         ));
             default:
-                Oc.p_2 table = CubeSurface.transitionTable;
+                kotlin.Lazy table = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(
                                 new SurfaceSegments[] {

@@ -37,7 +37,7 @@ public final class SvgDecodeTask implements k_2 {
     }
 
     @Override
-    public final Object a(Sc.c_2 continuation) {
+    public final Object a(kotlin.coroutines.Continuation continuation) {
         DecodeLambda block = new DecodeLambda(this, 1);
         // The continuation must be a Uc.c_2, or the cast throws ClassCastException.
         Uc.c_2 frame = (Uc.c_2) continuation;

@@ -20,7 +20,7 @@ import state.SyncState;
 public final class CaseLambda extends Uc.i_2 implements Function2 {
     public final int caseId;
 
-    public CaseLambda(int arity, Sc.c_2 continuation, int caseId) {
+    public CaseLambda(int arity, kotlin.coroutines.Continuation continuation, int caseId) {
         super(arity, continuation);
         this.caseId = caseId;
     }
@@ -31,15 +31,15 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
             // Only case 9 passes its result through; every other case returns Oc.B_2.a whatever t
             // produced.
             case 9:
-                return ((CaseLambda) this.r((Sc.c_2) continuation, receiver)).t(Oc.B_2.a);
+                return ((CaseLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(Oc.B_2.a);
             default:
-                ((CaseLambda) this.r((Sc.c_2) continuation, receiver)).t(Oc.B_2.a);
+                ((CaseLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(Oc.B_2.a);
                 return Oc.B_2.a;
         }
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object receiver) {
         CaseLambda created;
         switch(this.caseId) {
             case 0:
@@ -65,7 +65,7 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch(this.caseId) {
             case 3:
                 Pc.l.F0(result);

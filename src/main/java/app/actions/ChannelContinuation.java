@@ -21,7 +21,7 @@ public final class ChannelContinuation extends Uc.c_2 {
         return ShapeFlag.receive(null, 0L, this);
     }
 
-    public ChannelContinuation(Sc.c_2 continuation) {
+    public ChannelContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

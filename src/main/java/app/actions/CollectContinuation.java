@@ -20,7 +20,7 @@ public final class CollectContinuation extends Uc.c_2 {
         return ShapeFlag.collect(null, 0L, null, this);
     }
 
-    public CollectContinuation(Sc.c_2 continuation) {
+    public CollectContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -428,7 +428,7 @@ public final class ContentLambda implements dd.d_2 {
                 ed.u_2 bytesRead = (ed.u_2) this.capture1;
                 ReadableByteChannel channel = (re.i_2) this.capture2;
                 v9.c_2 requestData = (v9.c_2) this.capture3;
-                Sc.h_2 context = (Sc.h_2) this.capture4;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.capture4;
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 int read;
                 try {

@@ -791,7 +791,7 @@ public final class ContentLambda2 implements Function3 {
                     Bd.c_2 mutex = (Bd.c_2) target;
                     Throwable cause = (Throwable) obj;
                     Oc.B_2 value = (Oc.B_2) obj2;
-                    Sc.h_2 context = (Sc.h_2) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // The field is cleared through Bd.c_2.h before g(null) is called on the mutex.
                     // The throwable, value and context arguments play no part.
                     Bd.c_2.h.set(mutex, null);
@@ -803,7 +803,7 @@ public final class ContentLambda2 implements Function3 {
                     Bd.h_2 semaphore = (Bd.h_2) target;
                     Throwable cause = (Throwable) obj;
                     Oc.B_2 value = (Oc.B_2) obj2;
-                    Sc.h_2 context = (Sc.h_2) obj3;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // The three arguments are cast but unused; only c() on the captured object
                     // runs.
                     semaphore.c();

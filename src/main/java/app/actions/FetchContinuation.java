@@ -20,7 +20,7 @@ public final class FetchContinuation extends Uc.c_2 {
         return ShapeFlag.fetch(null, 0L, this);
     }
 
-    public FetchContinuation(Sc.c_2 continuation) {
+    public FetchContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class MapContinuation extends Uc.c_2 {
         return ShapeFlag.map(null, 0L, 0, null, this);
     }
 
-    public MapContinuation(Sc.c_2 continuation) {
+    public MapContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -10,7 +10,7 @@ public final class OwnerContinuation extends Uc.c_2 {
     public int labelBits;
     public final GenerateState owner;
 
-    public OwnerContinuation(GenerateState generateState, Sc.c_2 continuation) {
+    public OwnerContinuation(GenerateState generateState, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = generateState;
     }

@@ -15,7 +15,7 @@ public final class ReadContinuation extends Uc.c_2 {
         return Direction.read(null, null, this);
     }
 
-    public ReadContinuation(Sc.c_2 continuation) {
+    public ReadContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -18,7 +18,7 @@ public final class ScaleContinuation extends Uc.c_2 {
         return Direction.scale(null, null, 0.0F, null, null, this);
     }
 
-    public ScaleContinuation(Sc.c_2 continuation) {
+    public ScaleContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

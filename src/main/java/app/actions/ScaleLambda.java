@@ -11,7 +11,7 @@ public final class ScaleLambda extends Uc.i_2 implements Function2 {
     public final ed.t target;
     public final float amount;
 
-    public ScaleLambda(ed.t target, float f, Sc.c_2 continuation) {
+    public ScaleLambda(ed.t target, float f, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.target = target;
         this.amount = f;
@@ -19,12 +19,12 @@ public final class ScaleLambda extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object n(Object receiver, Object continuation) {
-        ((ScaleLambda) this.r((Sc.c_2) continuation, receiver)).t(Oc.B_2.a);
+        ((ScaleLambda) this.r((kotlin.coroutines.Continuation) continuation, receiver)).t(Oc.B_2.a);
         return Oc.B_2.a;
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object receiver) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object receiver) {
         // A fresh instance per call, so separate invocations never share a receiver.
         ScaleLambda scaleLambda = new ScaleLambda(this.target, this.amount, continuation);
         scaleLambda.receiver = receiver;
@@ -33,7 +33,7 @@ public final class ScaleLambda extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Pc.l.F0(result);
         // The receiver must be a FloatTransform; anything else throws ClassCastException.
         float newValue = ((FloatTransform) this.receiver).transform(this.amount);

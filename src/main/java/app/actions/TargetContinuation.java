@@ -16,7 +16,7 @@ public final class TargetContinuation extends Uc.c_2 {
         return Direction.moveTo(null, 0.0F, this);
     }
 
-    public TargetContinuation(Sc.c_2 continuation) {
+    public TargetContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -26,7 +26,7 @@ public final class TransformContinuation extends Uc.c_2 {
         return ShapeFlag.transform(null, 0L, null, this);
     }
 
-    public TransformContinuation(Sc.c_2 continuation) {
+    public TransformContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -28,7 +28,7 @@ public final class InitStateContinuation extends Uc.c_2 {
         // Re-entry always passes false. A suspension marker goes back unchanged; any other value
         // is wrapped first.
         Object value = CommentStore.fetchCommentsWith(this.owner, false, this);
-        if (value == Tc.a_2.COROUTINE_SUSPENDED) {
+        if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new Oc.n_2(value);

@@ -11,7 +11,7 @@ public final class SubmitContinuation extends Uc.c_2 {
     public Object result;
     public int label;
 
-    public SubmitContinuation(Sc.c_2 continuation) {
+    public SubmitContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

@@ -1,8 +1,8 @@
 package app.actions2;
 
 import Oc.Result;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public Object lastInput;

@@ -25,7 +25,7 @@ public final class AlgorithmCollector implements ud.g_2 {
   public final AlgorithmEditorViewModel owner;
 
   @Override
-  public final Object f(Object obj, Sc.c_2 continuation) {
+  public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
     switch (this.kind) {
       case 0:
         List list = (List) obj;

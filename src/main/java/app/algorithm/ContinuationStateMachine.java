@@ -22,6 +22,6 @@ public final class ContinuationStateMachine extends Uc.c_2 {
     Object fetchItems = this.owner.fetchItems(false, this);
     // A suspended marker passes through unchanged. Any other result is wrapped before it is
     // returned.
-    return fetchItems == Tc.a_2.COROUTINE_SUSPENDED ? fetchItems : new Oc.n_2(fetchItems);
+    return fetchItems == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchItems : new Oc.n_2(fetchItems);
   }
 }

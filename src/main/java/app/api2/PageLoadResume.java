@@ -1,8 +1,8 @@
 package app.api2;
 
 import Oc.Result;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for CompetitionApi.getAllRanking; it keeps that call's saved locals,

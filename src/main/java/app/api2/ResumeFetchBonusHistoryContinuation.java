@@ -1,8 +1,8 @@
 package app.api2;
 
 import Oc.Result;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for fetchBonusHistory, which keeps two ints among its locals.

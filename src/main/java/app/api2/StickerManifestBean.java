@@ -1,8 +1,8 @@
 package app.api2;
 
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 import app.format.CursorHelpers;
 import app.text.TextHelpers;

@@ -1,8 +1,8 @@
 package app.api2;
 
 import Oc.Result;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ApiConfig.uploadFile; it keeps only the label and the resumed value.

@@ -19,7 +19,7 @@ public final class AddAlgorithmBeanSerializer implements Rd.B_2 {
         ed.j_2.h(self, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
-        Oc.h_2[] lazyArr = AddAlgorithmBean.lazySerializers;
+        kotlin.Lazy[] lazyArr = AddAlgorithmBean.lazySerializers;
         output.w(descriptor2, 0, self.caseId);
         output.w(descriptor2, 1, self.algorithm);
         output.w(descriptor2, 2, self.serialization);
@@ -47,7 +47,7 @@ public final class AddAlgorithmBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazyArr = AddAlgorithmBean.lazySerializers;
+        kotlin.Lazy[] lazyArr = AddAlgorithmBean.lazySerializers;
         Object[] objArr = new Nd.b_2[6];
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         objArr[0] = stringSerializer;
@@ -63,7 +63,7 @@ public final class AddAlgorithmBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor2 = descriptor;
         Qd.a_2 beginStructure = decoder.r(descriptor2);
-        Oc.h_2[] lazyArr = AddAlgorithmBean.lazySerializers;
+        kotlin.Lazy[] lazyArr = AddAlgorithmBean.lazySerializers;
         String caseId = null, algorithm = null, serialization = null, remark = null;
         List tags = null, notes = null;
         int seen = 0;

@@ -37,7 +37,7 @@ public final class AddBackupBeanSerializer implements Rd.B_2 {
         ed.j_2.h(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 structure = encoder.a(serialDescriptor);
-        Oc.h_2[] serializers = AddBackupBean.childSerializers;
+        kotlin.Lazy[] serializers = AddBackupBean.childSerializers;
         // Every element is written in index order, with no presence check.
         structure.s(serialDescriptor, 0, (Nd.b_2) serializers[0].getValue(), value.solves);
         structure.n(1, value.solveCount, serialDescriptor);
@@ -55,7 +55,7 @@ public final class AddBackupBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] serializers = AddBackupBean.childSerializers;
+        kotlin.Lazy[] serializers = AddBackupBean.childSerializers;
         // Entry i is the serializer for element i. The int elements 1, 3, 5, 9 and 10 share one
         // serializer, and the long elements 6 and 8 share another.
         return new Nd.b_2[]{(Nd.b_2) serializers[0].getValue(), Rd.J_2.a, (Nd.b_2) serializers[2].getValue(), Rd.J_2.a, (Nd.b_2) serializers[4].getValue(), Rd.J_2.a, Rd.O_2.a, Rd.m0_2.a, Rd.O_2.a, Rd.J_2.a, Rd.J_2.a};
@@ -65,7 +65,7 @@ public final class AddBackupBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 structure = decoder.r(serialDescriptor);
-        Oc.h_2[] serializers = AddBackupBean.childSerializers;
+        kotlin.Lazy[] serializers = AddBackupBean.childSerializers;
         boolean running = true;
         int mask = 0;
         List solves = null;

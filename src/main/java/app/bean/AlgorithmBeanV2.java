@@ -13,9 +13,9 @@ public final class AlgorithmBeanV2 {
     public final String algorithm;
     public final String serialization;
     public final Long updated;
-    public final Oc.p_2 lazyValueOne;
-    public final Oc.p_2 algorithmInfo;
-    public final Oc.p_2 lazyValueThree;
+    public final kotlin.Lazy lazyValueOne;
+    public final kotlin.Lazy algorithmInfo;
+    public final kotlin.Lazy lazyValueThree;
     
     // Used by the generated serializer; each bit of seen marks a field present in the input.
     public AlgorithmBeanV2(final int seen, final String id, final String algorithm, final String serialization, final Long updated) {

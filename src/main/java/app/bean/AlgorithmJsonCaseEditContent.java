@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Intrinsics;
 @kotlinx.serialization.Serializable
 public final class AlgorithmJsonCaseEditContent {
     public static final KeyBeanSerializer2 Companion = new KeyBeanSerializer2();
-    public final Oc.p_2 degreeItems;
-    public final Oc.p_2 sq1Items;
+    public final kotlin.Lazy degreeItems;
+    public final kotlin.Lazy sq1Items;
     public final String algorithm;
     public final String sq1;
     public final Boolean flip;
@@ -45,7 +45,7 @@ public final class AlgorithmJsonCaseEditContent {
             this.degree = degrees;
         }
 
-        Oc.p_2 lazy = UiHelpersKt.unsafeLazy(new StringListSupplier(this, 2));
+        kotlin.Lazy lazy = UiHelpersKt.unsafeLazy(new StringListSupplier(this, 2));
         this.sq1Items = lazy;
 
         lazy = UiHelpersKt.unsafeLazy(new StringListSupplier(this, 3));

@@ -11,12 +11,12 @@ public final class AlgorithmJsonCaseV2 {
     /**
      * Six entries, one per serialized element. Only index 4 holds a lazily created serializer.
      */
-    public static final Oc.h_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null,
             null,
             null,
             null,
-            UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new DataSerializerFactory(5)),
+            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DataSerializerFactory(5)),
             null
     };
 

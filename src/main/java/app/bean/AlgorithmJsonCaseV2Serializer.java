@@ -19,7 +19,7 @@ public final class AlgorithmJsonCaseV2Serializer implements Rd.B_2 {
         ed.j_2.h(algorithmJsonCaseV2, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
-        Oc.h_2[] lazies = AlgorithmJsonCaseV2.childSerializers;
+        kotlin.Lazy[] lazies = AlgorithmJsonCaseV2.childSerializers;
         String id = algorithmJsonCaseV2.id;
         String editContent = algorithmJsonCaseV2.editContent;
         composite.w(serialDescriptor, 0, id);
@@ -37,7 +37,7 @@ public final class AlgorithmJsonCaseV2Serializer implements Rd.B_2 {
     
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazies = AlgorithmJsonCaseV2.childSerializers;
+        kotlin.Lazy[] lazies = AlgorithmJsonCaseV2.childSerializers;
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         // Array position equals field index. Position 4 comes from childSerializers[4], the same
         // entry used for encoding and decoding data.
@@ -48,7 +48,7 @@ public final class AlgorithmJsonCaseV2Serializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 composite = decoder.r(serialDescriptor);
-        Oc.h_2[] lazies = AlgorithmJsonCaseV2.childSerializers;
+        kotlin.Lazy[] lazies = AlgorithmJsonCaseV2.childSerializers;
         String id = null;
         String serialization = null;
         String mark = null;

@@ -13,7 +13,7 @@ public final class AlgorithmJsonGroup {
      * Five slots, one per field. Only the fifth slot has an entry, created lazily; the other four
      * stay null.
      */
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List cases;
 
@@ -26,8 +26,8 @@ public final class AlgorithmJsonGroup {
     public final String remark;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
-        childSerializers = new Oc.h_2[]{null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory2(8))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory2(8))};
     }
 
     /**

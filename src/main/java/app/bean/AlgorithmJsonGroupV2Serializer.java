@@ -14,7 +14,7 @@ public final class AlgorithmJsonGroupV2Serializer implements Rd.B_2 {
      */
     @Override
     public Nd.b_2[] b() {
-        Oc.h_2[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;
+        kotlin.Lazy[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;
         return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[3].getValue()};
     }
 
@@ -27,7 +27,7 @@ public final class AlgorithmJsonGroupV2Serializer implements Rd.B_2 {
     public Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor2 = d();
         Qd.a_2 beginStructure = decoder.r(descriptor2);
-        Oc.h_2[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;
+        kotlin.Lazy[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;
         String id = null;
         String name = null;
         String remark = null;
@@ -75,7 +75,7 @@ public final class AlgorithmJsonGroupV2Serializer implements Rd.B_2 {
         ed.j_2.h(algorithmJsonGroupV2, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
-        Oc.h_2[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;
+        kotlin.Lazy[] lazySerializers = AlgorithmJsonGroupV2.childSerializers;
         beginStructure.w(descriptor2, 0, algorithmJsonGroupV2.id);
         beginStructure.w(descriptor2, 1, algorithmJsonGroupV2.name);
         beginStructure.w(descriptor2, 2, algorithmJsonGroupV2.remark);

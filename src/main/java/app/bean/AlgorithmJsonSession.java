@@ -10,7 +10,7 @@ import app.ui4.UiHelpersKt;
 @Nd.h_2
 public final class AlgorithmJsonSession {
    public static final AlgorithmJsonSessionCompanion Companion = new AlgorithmJsonSessionCompanion();
-   public static final Oc.h_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String id;
    public final String name;
    public final int puzzle;
@@ -27,10 +27,10 @@ public final class AlgorithmJsonSession {
    public final List notes;
 
    static {
-      Oc.i_2 mode = Oc.i_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // Indexes 10–13 are the four list fields (keyWords, groups, tags, notes), each with a lazily
       // created serializer. The other ten slots are null.
-      childSerializers = new Oc.h_2[]{null, null, null, null, null, null, null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory2(10)), UiHelpersKt.createLazy(mode, new SerializerFactory2(11)), UiHelpersKt.createLazy(mode, new SerializerFactory2(12)), UiHelpersKt.createLazy(mode, new SerializerFactory2(13))};
+      childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory2(10)), UiHelpersKt.createLazy(mode, new SerializerFactory2(11)), UiHelpersKt.createLazy(mode, new SerializerFactory2(12)), UiHelpersKt.createLazy(mode, new SerializerFactory2(13))};
    }
 
    // Used by the serializer; all fourteen fields are required.

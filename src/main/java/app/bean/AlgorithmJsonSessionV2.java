@@ -8,7 +8,7 @@ public final class AlgorithmJsonSessionV2 {
     public static final SerializerCompanionZero Companion = new SerializerCompanionZero();
 
     // Lazily created serializers for the list fields, indexed by element position
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final int count;
@@ -20,9 +20,9 @@ public final class AlgorithmJsonSessionV2 {
     public final List notes;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Only groups, tags and notes, at positions 6 to 8, need a serializer.
-        childSerializers = new Oc.h_2[]{null, null, null, null, null, null, H4.g_2.T(mode, new SerializerFactory2(14)), H4.g_2.T(mode, new SerializerFactory2(15)), H4.g_2.T(mode, new SerializerFactory2(16))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, H4.g_2.T(mode, new SerializerFactory2(14)), H4.g_2.T(mode, new SerializerFactory2(15)), H4.g_2.T(mode, new SerializerFactory2(16))};
     }
 
     public AlgorithmJsonSessionV2(int mask, String id, String name, int count, int puzzle, String fromName, String fromId, List groups, List tags, List notes) {

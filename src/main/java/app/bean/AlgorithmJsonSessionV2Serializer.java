@@ -19,7 +19,7 @@ public final class AlgorithmJsonSessionV2Serializer implements Rd.B_2 {
         Pd.g_2 descriptor = AlgorithmJsonSessionV2Serializer.descriptor;
 
         Td.E_2 compositeEncoder = encoder.a(descriptor);
-        Oc.h_2[] childSerializers = AlgorithmJsonSessionV2.childSerializers;
+        kotlin.Lazy[] childSerializers = AlgorithmJsonSessionV2.childSerializers;
         compositeEncoder.w(descriptor, 0, self.id);
         compositeEncoder.w(descriptor, 1, self.name);
         // n takes the index first and the descriptor last, unlike w. count and puzzle are ints,
@@ -43,7 +43,7 @@ public final class AlgorithmJsonSessionV2Serializer implements Rd.B_2 {
      */
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] childSerializers = AlgorithmJsonSessionV2.childSerializers;
+        kotlin.Lazy[] childSerializers = AlgorithmJsonSessionV2.childSerializers;
         Nd.b_2 groupSerializer = (Nd.b_2) childSerializers[6].getValue();
         Nd.b_2 tagElementNullable = a.a_2.B((Nd.b_2) childSerializers[7].getValue());
         Nd.b_2 noteElementNullable = a.a_2.B((Nd.b_2) childSerializers[8].getValue());
@@ -58,7 +58,7 @@ public final class AlgorithmJsonSessionV2Serializer implements Rd.B_2 {
         Pd.g_2 descriptor = AlgorithmJsonSessionV2Serializer.descriptor;
 
         Qd.a_2 compositeDecoder = decoder.r(descriptor);
-        Oc.h_2[] childSerializers = AlgorithmJsonSessionV2.childSerializers;
+        kotlin.Lazy[] childSerializers = AlgorithmJsonSessionV2.childSerializers;
         // Bit n is set once element n has been read
         int i = 0;
         String id = null;

@@ -41,7 +41,7 @@ public final class AlgorithmSessionBean implements Labeled {
      * update it.
      */
     public final boolean isPlaceholderUser;
-    public final Oc.p_2 derived;
+    public final kotlin.Lazy derived;
 
     static {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;

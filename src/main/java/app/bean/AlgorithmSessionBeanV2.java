@@ -8,7 +8,7 @@ import app.ui4.UiHelpersKt;
 @Nd.h_2
 public final class AlgorithmSessionBeanV2 {
     public static final AlgorithmSessionBeanV2Companion Companion;
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String name;
     public final int visibility;
@@ -21,7 +21,7 @@ public final class AlgorithmSessionBeanV2 {
     static {
         Companion = new AlgorithmSessionBeanV2Companion();
         // Only index 4 (groups) has a lazily created child serializer. The other slots are null.
-        childSerializers = new Oc.h_2[]{null, null, null, null, UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ChunkDelay(19)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChunkDelay(19)), null, null, null};
     }
 
     public AlgorithmSessionBeanV2(String id, String name, int visibility, String userId, List groups, Integer puzzle, String templateId, Integer versionCode) {

@@ -41,7 +41,7 @@ public final class ClearNotificationUnreadBeanSerializer implements Rd.B_2 {
   public final Object c(Qd.b_2 decoder) {
     Pd.g_2 serialDesc = descriptor;
     Qd.a_2 structure = decoder.r(serialDesc);
-    Oc.h_2[] serializers = ClearNotificationUnreadBean.childSerializers;
+    kotlin.Lazy[] serializers = ClearNotificationUnreadBean.childSerializers;
     List types = null;
     boolean decoding = true;
     int seenMask = 0;

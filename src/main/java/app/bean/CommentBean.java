@@ -15,7 +15,7 @@ import text.StringUtils;
 public final /* data */ class CommentBean {
     public static final CommentBeanCompanion Companion = new CommentBeanCompanion();
     // lazily built serializers for the atUsers and tags lists
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final String rootCommentId;
     public final String replyCommentId;
@@ -35,10 +35,10 @@ public final /* data */ class CommentBean {
     public final Long editedAt;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slots follow field order, one per field (17 in all), so entries 12 and 13 line up with
         // atUsers and tags; reordering the fields means moving these entries too.
-        childSerializers = new Oc.h_2[]{null, null, null, null, null, null, null, null, null, null, null, null,
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
                 UiHelpersKt.lazy(mode, new CommentChildSerializerFactory(21)),
                 UiHelpersKt.lazy(mode, new CommentChildSerializerFactory(22)), null, null, null};
     }

@@ -60,7 +60,7 @@ public final class CommentBeanSerializer implements GeneratedSerializer {
         Td.E_2 beginStructure = encoder.beginStructure(descriptor2);
         // Only entries 12 and 13 of this array are read here: the list serializers for "at_users"
         // and "tags".
-        Oc.h_2[] lazyArr = CommentBean.childSerializers;
+        kotlin.Lazy[] lazyArr = CommentBean.childSerializers;
 
         String id = commentBean.id;
         String rootCommentId = commentBean.rootCommentId;
@@ -114,7 +114,7 @@ public final class CommentBeanSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Oc.h_2[] lazyArr = CommentBean.childSerializers;
+        kotlin.Lazy[] lazyArr = CommentBean.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer serializer = IntSerializer.INSTANCE;
         // One entry per descriptor index, in the same order. The last three are wrapped nullable
@@ -144,7 +144,7 @@ public final class CommentBeanSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Oc.h_2[] lazyArr = CommentBean.childSerializers;
+        kotlin.Lazy[] lazyArr = CommentBean.childSerializers;
         // Locals start at null, 0 or false and keep that value for any element absent from the
         // input. bitMask records which elements actually arrived.
         PostContentBean content = null;

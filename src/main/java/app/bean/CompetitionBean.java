@@ -152,9 +152,9 @@ public final class CompetitionBean {
      * Only slot 6, items, has its own serializer. The slot index must stay equal to the position
      * of items in the field order.
      */
-    public static final Oc.h_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null, null, null, null, null, null,
-            UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ChunkDelay(23)),
+            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChunkDelay(23)),
             null, null, null
     };
 }

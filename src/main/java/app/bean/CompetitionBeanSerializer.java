@@ -40,7 +40,7 @@ public final class CompetitionBeanSerializer implements Rd.B_2 {
 
 
         // Entry 6 supplies the serializer for items, and b and c use the same entry.
-        Oc.h_2[] childSerializers = CompetitionBean.childSerializers;
+        kotlin.Lazy[] childSerializers = CompetitionBean.childSerializers;
 
         String id = bean.id;
         String endDate = bean.endDate;
@@ -75,7 +75,7 @@ public final class CompetitionBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] serializers = CompetitionBean.childSerializers;
+        kotlin.Lazy[] serializers = CompetitionBean.childSerializers;
         return new Nd.b_2[]{
                 Rd.m0_2.a,
                 Rd.J_2.a,
@@ -95,7 +95,7 @@ public final class CompetitionBeanSerializer implements Rd.B_2 {
         Pd.g_2 desc = descriptor;
         Qd.a_2 input = decoder.r(desc);
 
-        Oc.h_2[] childSerializers = CompetitionBean.childSerializers;
+        kotlin.Lazy[] childSerializers = CompetitionBean.childSerializers;
         String id = null;
         String title = null;
         int status = 0;

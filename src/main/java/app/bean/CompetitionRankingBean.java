@@ -16,7 +16,7 @@ public final class CompetitionRankingBean {
      * There is one slot per field index. Only the list fields at 3 (times), 5 (best), 7 (share),
      * 12 (atUsers) and 13 (tags) get a lazily built serializer; the other slots are null.
      */
-    public static final Oc.h_2[] serializers = {null, null, null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory2(24)), null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory2(25)), null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory2(26)), null, null, null, null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory2(27)), H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory2(28)), null, null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] serializers = {null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(24)), null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(25)), null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(26)), null, null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(27)), H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(28)), null, null, null, null, null, null, null, null};
 
     public final String id;
 

@@ -14,7 +14,7 @@ import java.util.List;
 public final class CompetitionTimeDetailBean {
     public static final SerializerCompanion2 Companion = new SerializerCompanion2();
     // Lazily created serializers for the list properties, indexed by element position.
-    public static final Oc.h_2[] typeSerializers;
+    public static final kotlin.Lazy[] typeSerializers;
     public final List<String> atUsers;
     public final long avg;
     public final List<Long> best;
@@ -39,14 +39,14 @@ public final class CompetitionTimeDetailBean {
     public final Integer status;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
-        Oc.h_2 listSerializer = UiHelpersKt.createLazy(
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        kotlin.Lazy listSerializer = UiHelpersKt.createLazy(
                 mode, new ChunkDelay(29)
         );
         // Slots line up with element positions: 4 is times, 6 is best, 8 is share, 19 is atUsers
         // and 20 is tags, and the other 17 are null. The array must keep 22 entries if elements
         // are added or moved.
-        typeSerializers = new Oc.h_2[]{
+        typeSerializers = new kotlin.Lazy[]{
                 null, null, null, null, listSerializer, null,
                 UiHelpersKt.createLazy(mode, new SerializerProvider2(0)), null,
                 UiHelpersKt.createLazy(mode, new SerializerProvider2(1)), null,

@@ -7,7 +7,7 @@ public final class CompetitionUserRankingBean {
     public static final CompetitionUserRankingBeanCompanion Companion = new CompetitionUserRankingBeanCompanion();
 
     // Lazily created serializers for the list fields, indexed by element position
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String userId;
     public final List times;
     public final long avg;
@@ -21,9 +21,9 @@ public final class CompetitionUserRankingBean {
     public final Boolean bestPb;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Serializers exist only at the list positions: 1 for times, 3 for best and 5 for share.
-        childSerializers = new Oc.h_2[]{null, H4.g_2.T(mode, new SerializerProvider2(4)), null, H4.g_2.T(mode, new SerializerProvider2(5)), null, H4.g_2.T(mode, new SerializerProvider2(6)), null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, H4.g_2.T(mode, new SerializerProvider2(4)), null, H4.g_2.T(mode, new SerializerProvider2(5)), null, H4.g_2.T(mode, new SerializerProvider2(6)), null, null, null, null, null};
     }
 
     public CompetitionUserRankingBean(int mask, String userId, List times, long avg, List best, long created, List share, String cubeName, int ranking, String item, Boolean pb, Boolean bestPb) {

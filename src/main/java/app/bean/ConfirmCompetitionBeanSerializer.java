@@ -34,7 +34,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazySerializers = ConfirmCompetitionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.childSerializers;
         // Entries follow index order; indices 2, 4 and 9 take lazy childSerializers entries, 11
         // uses PostContentBeanSerializer, and the rest are fixed types.
         return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[2].getValue(), Rd.O_2.a, (Nd.b_2) lazySerializers[4].getValue(), Rd.O_2.a, Rd.J_2.a, Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[9].getValue(), Rd.m0_2.a, PostContentBeanSerializer.instance, Rd.m0_2.a};
@@ -46,7 +46,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
         Qd.a_2 beginStructure = decoder.r(serialDescriptor);
         // This is the same lazy array that b() and a() read, so all three use one serializer per
         // list field.
-        Oc.h_2[] lazySerializers = ConfirmCompetitionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.childSerializers;
         String competitionId = null;
         List times = null;
         // avg and bestTime are long, seconds is int; each stays 0 when its key is absent.
@@ -147,7 +147,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
         ConfirmCompetitionBean confirmCompetitionBean = (ConfirmCompetitionBean) obj;
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
-        Oc.h_2[] lazySerializers = ConfirmCompetitionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.childSerializers;
         // Written in index order with no default check, unlike the serializers for optional
         // fields.
         beginStructure.w(serialDescriptor, 0, confirmCompetitionBean.competitionId);

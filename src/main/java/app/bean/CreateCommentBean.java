@@ -11,7 +11,7 @@ public final class CreateCommentBean {
      * Only images at index 3 carries its own lazily built serializer. The other four slots are
      * null.
      */
-    public static final Oc.h_2[] childSerializers = {null, null, null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerProvider2(10)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(10)), null};
     public final String postId;
     public final String replyCommentId;
     public final String text;

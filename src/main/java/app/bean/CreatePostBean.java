@@ -14,7 +14,7 @@ import app.ui4.UiHelpersKt;
 @Serializable2
 public final class CreatePostBean {
     public static final SerializerHolder1 Companion = new SerializerHolder1();
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String title;
     public final String text;
     public final List images;
@@ -25,7 +25,7 @@ public final class CreatePostBean {
     static {
         // Only the third entry, for images, is non-null. It is built through createLazy, while the
         // other five fields leave their slot null.
-        childSerializers = new Oc.h_2[]{null, null, UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerProvider2(11)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(11)), null, null, null};
     }
 
     // Used by the serializer; the bits of seen mark which fields were read.

@@ -29,7 +29,7 @@ public final class CreatePostBeanSerializer implements Rd.B_2 {
         ed.j_2.h(value, "value");
         Pd.g_2 descriptor = CreatePostBeanSerializer.descriptor;
         Td.E_2 composite = encoder.a(descriptor);
-        Oc.h_2[] childSerializers = CreatePostBean.childSerializers;
+        kotlin.Lazy[] childSerializers = CreatePostBean.childSerializers;
         String title = value.title;
         String puzzleName = value.puzzleName;
         String puzzleId = value.puzzleId;
@@ -53,7 +53,7 @@ public final class CreatePostBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] childSerializers = CreatePostBean.childSerializers;
+        kotlin.Lazy[] childSerializers = CreatePostBean.childSerializers;
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         // Serializer order matches element indexes, and slot 2 reuses the images serializer.
         return new Nd.b_2[]{stringSerializer, stringSerializer, (Nd.b_2) childSerializers[2].getValue(), stringSerializer, stringSerializer, stringSerializer};
@@ -63,7 +63,7 @@ public final class CreatePostBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor = CreatePostBeanSerializer.descriptor;
         Qd.a_2 decoderComposite = decoder.r(descriptor);
-        Oc.h_2[] childSerializers = CreatePostBean.childSerializers;
+        kotlin.Lazy[] childSerializers = CreatePostBean.childSerializers;
         int seen = 0;
         String title = null;
         String text = null;

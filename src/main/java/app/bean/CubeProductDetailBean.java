@@ -11,7 +11,7 @@ import app.strings.StringUtils;
 @Nd.h_2
 public final class CubeProductDetailBean {
   public static final SimpleBeanCompanion Companion = new SimpleBeanCompanion();
-  public static final Oc.h_2[] childSerializers;
+  public static final kotlin.Lazy[] childSerializers;
   public final List aliases;
   public final String brand;
   public final String canonicalName;
@@ -28,10 +28,10 @@ public final class CubeProductDetailBean {
   public final int type;
 
   static {
-    Oc.i_2 mode = Oc.i_2.PUBLICATION;
+    kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
     // Fourteen slots, one per field in constructor order. Only 9 (aliases) and 12 (externalRefs)
     // hold list serializers; the rest stay null.
-    Oc.h_2[] serializers = new Oc.h_2[14];
+    kotlin.Lazy[] serializers = new kotlin.Lazy[14];
     serializers[9] = H4.g_2.T(mode, new SerializerProvider2(15));
     serializers[12] = H4.g_2.T(mode, new SerializerProvider2(16));
     childSerializers = serializers;

@@ -45,7 +45,7 @@ public final class CubeProductEnrichApplyRequestSerializer implements GeneratedS
         SerialDescriptor desc = descriptor;
         Td.E_2 composite = encoder.beginStructure(desc);
         // Only entry 2, the serializer for "selected", is read from this array.
-        Oc.h_2[] childSerializers = CubeProductEnrichApplyRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CubeProductEnrichApplyRequest.childSerializers;
 
         // id and selected are always written; only apply_mode can be skipped.
         composite.encodeStringElement(desc, 0, productRequest.id);
@@ -62,7 +62,7 @@ public final class CubeProductEnrichApplyRequestSerializer implements GeneratedS
 
     @Override
     public KSerializer[] childSerializers() {
-        Oc.h_2[] childSerializers = CubeProductEnrichApplyRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CubeProductEnrichApplyRequest.childSerializers;
         // Order follows descriptor indices. apply_mode uses a plain, non-nullable string
         // serializer, not a nullable wrapper.
         return new KSerializer[]{
@@ -76,7 +76,7 @@ public final class CubeProductEnrichApplyRequestSerializer implements GeneratedS
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder composite = decoder.beginStructure(desc);
-        Oc.h_2[] childSerializers = CubeProductEnrichApplyRequest.childSerializers;
+        kotlin.Lazy[] childSerializers = CubeProductEnrichApplyRequest.childSerializers;
 
         String id = null;
         // Stays null when apply_mode is absent, and bit 1 of the mask then stays clear.

@@ -11,7 +11,7 @@ public final class CubeProductEnrichSearchRequest {
      * Only slot 1 (providers) needs a lazily built serializer; the slots for id and force are
      * null.
      */
-    public static final Oc.h_2[] serializers = {null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerProvider2(18)), null};
+    public static final kotlin.Lazy[] serializers = {null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(18)), null};
 
     public final String id;
 

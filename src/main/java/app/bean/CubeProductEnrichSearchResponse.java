@@ -12,7 +12,7 @@ public final class CubeProductEnrichSearchResponse {
      * Slots follow element indices; only candidates, at index 1, has a lazy serializer, the other
      * two are null.
      */
-    public static final Oc.h_2[] childSerializers = {null, UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerProvider2(19)), null};
+    public static final kotlin.Lazy[] childSerializers = {null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(19)), null};
     public final List candidates;
     public final long fetchedAt;
     public final CubeProductAdminBean product;

@@ -24,7 +24,7 @@ public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
     public Nd.b_2[] b() {
         // candidates uses the lazily held serializer from slot 1 of childSerializers. The decoder
         // and encoder read the same slot.
-        Oc.h_2[] serializers = CubeProductEnrichSearchResponse.childSerializers;
+        kotlin.Lazy[] serializers = CubeProductEnrichSearchResponse.childSerializers;
         return new Nd.b_2[]{CubeProductAdminBeanSerializer.INSTANCE, (Nd.b_2) serializers[1].getValue(), Rd.O_2.a};
     }
 
@@ -32,7 +32,7 @@ public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
     public Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 composite = decoder.r(serialDescriptor);
-        Oc.h_2[] serializers = CubeProductEnrichSearchResponse.childSerializers;
+        kotlin.Lazy[] serializers = CubeProductEnrichSearchResponse.childSerializers;
         boolean reading = true;
         CubeProductAdminBean product = null;
         List candidates = null;
@@ -75,7 +75,7 @@ public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
         ed.j_2.h(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
-        Oc.h_2[] serializers = CubeProductEnrichSearchResponse.childSerializers;
+        kotlin.Lazy[] serializers = CubeProductEnrichSearchResponse.childSerializers;
         composite.s(serialDescriptor, 0, CubeProductAdminBeanSerializer.INSTANCE, value.product);
         boolean encodeDefaults = composite.z(serialDescriptor);
         List list = value.candidates;

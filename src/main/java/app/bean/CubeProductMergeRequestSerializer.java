@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
-import Oc.Lazy;
+import kotlin.Lazy;
 import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;
 import Qd.Decoder;

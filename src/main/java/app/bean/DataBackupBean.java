@@ -9,7 +9,7 @@ import app.util2.CubeUtils;
 @Nd.h_2
 public final class DataBackupBean {
     public static final BeanSerializerHolder Companion;
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List solves;
 
     public final int solveCount;
@@ -136,10 +136,10 @@ public final class DataBackupBean {
 
     static {
         Companion = new BeanSerializerHolder();
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // There are eleven slots, one per field. Only positions 0, 2 and 4, where solves, sessions
         // and tags sit in field order, get lazy serializers; the rest stay null.
-        Oc.h_2[] lazySerializers = new Oc.h_2[]{UiHelpersKt.createLazy(mode, new SerializerProvider2(21)), null, UiHelpersKt.createLazy(mode, new SerializerProvider2(22)), null, UiHelpersKt.createLazy(mode, new SerializerProvider2(23)), null, null, null, null, null, null};
+        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{UiHelpersKt.createLazy(mode, new SerializerProvider2(21)), null, UiHelpersKt.createLazy(mode, new SerializerProvider2(22)), null, UiHelpersKt.createLazy(mode, new SerializerProvider2(23)), null, null, null, null, null, null};
         childSerializers = lazySerializers;
     }
 }

@@ -31,7 +31,7 @@ public final class EditPostBeanSerializer implements Rd.B_2 {
     ed.j_2.h(self, "value");
     Pd.g_2 serialDesc = descriptor;
     Td.E_2 structure = encoder.a(serialDesc);
-    Oc.h_2[] serializers = EditPostBean.childSerializers;
+    kotlin.Lazy[] serializers = EditPostBean.childSerializers;
     structure.w(serialDesc, 0, self.id);
     structure.w(serialDesc, 1, self.title);
     structure.w(serialDesc, 2, self.text);
@@ -42,7 +42,7 @@ public final class EditPostBeanSerializer implements Rd.B_2 {
 
   @Override
   public final Nd.b_2[] b() {
-    Oc.h_2[] serializers = EditPostBean.childSerializers;
+    kotlin.Lazy[] serializers = EditPostBean.childSerializers;
     Rd.m0_2 stringSerializer = Rd.m0_2.a;
     // Order matches the descriptor: three string serializers for indices 0 to 2, then the images
     // serializer.
@@ -53,7 +53,7 @@ public final class EditPostBeanSerializer implements Rd.B_2 {
   public final Object c(Qd.b_2 decoder) {
     Pd.g_2 serialDesc = descriptor;
     Qd.a_2 structure = decoder.r(serialDesc);
-    Oc.h_2[] serializers = EditPostBean.childSerializers;
+    kotlin.Lazy[] serializers = EditPostBean.childSerializers;
     List images = null;
     String id = null;
     String title = null;

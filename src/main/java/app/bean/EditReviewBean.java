@@ -9,7 +9,7 @@ import java.util.List;
 public final /* data */ class EditReviewBean {
     public static final EditReviewBeanCompanion Companion = new EditReviewBeanCompanion();
     // lazily built serializer for the images list
-    public static final Oc.h_2[] childSerializers = {null, null, null, UiHelpersKt.lazy(Oc.i_2.PUBLICATION, new ChildSerializerFactory(26))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, UiHelpersKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26))};
     public final String id;
     public final String text;
     public final int rate;

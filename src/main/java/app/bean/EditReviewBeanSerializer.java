@@ -41,7 +41,7 @@ public final class EditReviewBeanSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         Td.E_2 beginStructure = encoder.beginStructure(descriptor2);
         // Only entry 3, the serializer for "images", is read from this array.
-        Oc.h_2[] lazyArr = EditReviewBean.childSerializers;
+        kotlin.Lazy[] lazyArr = EditReviewBean.childSerializers;
 
         // All four elements are always written, with no skipping of default values.
         beginStructure.encodeStringElement(descriptor2, 0, editReviewBean.id);
@@ -53,7 +53,7 @@ public final class EditReviewBeanSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Oc.h_2[] lazyArr = EditReviewBean.childSerializers;
+        kotlin.Lazy[] lazyArr = EditReviewBean.childSerializers;
         // Entry positions follow descriptor indices, so reordering them breaks element lookup.
         return new KSerializer[]{
                 StringSerializer.INSTANCE,                      // id: String
@@ -67,7 +67,7 @@ public final class EditReviewBeanSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        Oc.h_2[] lazyArr = EditReviewBean.childSerializers;
+        kotlin.Lazy[] lazyArr = EditReviewBean.childSerializers;
 
         // These start values stand in for elements that never arrive. bitMask tells the
         // constructor which ones did.

@@ -11,7 +11,7 @@ public final class FetchNotificationCommentListBean {
    /**
     * Only index 2, the types list, has an entry here. created and limit use none.
     */
-   public static final Oc.h_2[] childSerializers = new Oc.h_2[]{null, null, UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerProvider2(27))};
+   public static final kotlin.Lazy[] childSerializers = new kotlin.Lazy[]{null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(27))};
    public final long created;
    public final int limit;
    public final List types;

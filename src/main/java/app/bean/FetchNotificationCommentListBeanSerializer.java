@@ -31,7 +31,7 @@ public final class FetchNotificationCommentListBeanSerializer implements Rd.B_2 
 
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
-        Oc.h_2[] childSerializers = FetchNotificationCommentListBean.childSerializers;
+        kotlin.Lazy[] childSerializers = FetchNotificationCommentListBean.childSerializers;
 
         output.p(desc, 0, bean.created);
         // The argument order here differs from p() and s(): the index comes first and the
@@ -43,7 +43,7 @@ public final class FetchNotificationCommentListBeanSerializer implements Rd.B_2 
 
     @Override
     public Nd.b_2[] b() {
-        Oc.h_2[] childSerializers = FetchNotificationCommentListBean.childSerializers;
+        kotlin.Lazy[] childSerializers = FetchNotificationCommentListBean.childSerializers;
         // Only types needs a serializer from childSerializers, taken from slot 2. The long and int
         // use shared instances.
         Nd.b_2 imList = (Nd.b_2) childSerializers[2].getValue();
@@ -56,7 +56,7 @@ public final class FetchNotificationCommentListBeanSerializer implements Rd.B_2 
     public Object c(Qd.b_2 decoder) {
         Pd.g_2 desc = descriptor;
         Qd.a_2 input = decoder.r(desc);
-        Oc.h_2[] childSerializers = FetchNotificationCommentListBean.childSerializers;
+        kotlin.Lazy[] childSerializers = FetchNotificationCommentListBean.childSerializers;
 
         List types = null;
         int limit = 0;

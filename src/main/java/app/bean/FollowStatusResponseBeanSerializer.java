@@ -27,7 +27,7 @@ public final class FollowStatusResponseBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 beginStructure = decoder.r(serialDescriptor);
-        Oc.h_2[] lazySerializers = FollowStatusResponseBean.serializers;
+        kotlin.Lazy[] lazySerializers = FollowStatusResponseBean.serializers;
         FollowStatus followStatus = null;
         boolean reading = true;
         // Bit mask of the fields that were read.

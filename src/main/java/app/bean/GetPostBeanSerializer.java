@@ -35,7 +35,7 @@ public final class GetPostBeanSerializer implements Rd.B_2 {
         ed.j_2.h(getPostBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
-        Oc.h_2[] lazyArr = GetPostBean.childSerializers;
+        kotlin.Lazy[] lazyArr = GetPostBean.childSerializers;
         // sortBy and limit are always written, with no null check, unlike indices 2 to 8 below.
         beginStructure.w(serialDescriptor, 0, getPostBean.sortBy);
         beginStructure.n(1, getPostBean.limit, serialDescriptor);
@@ -70,7 +70,7 @@ public final class GetPostBeanSerializer implements Rd.B_2 {
      * serializer from GetPostBean.childSerializers.
      */
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazyArr = GetPostBean.childSerializers;
+        kotlin.Lazy[] lazyArr = GetPostBean.childSerializers;
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         Rd.J_2 intSerializer = Rd.J_2.a;
         return new Nd.b_2[]{stringSerializer, intSerializer, CubeUtils.asRetryable(Rd.O_2.a), CubeUtils.asRetryable(stringSerializer), CubeUtils.asRetryable(Rd.u_2.a), CubeUtils.asRetryable(stringSerializer), CubeUtils.asRetryable((Nd.b_2) lazyArr[6].getValue()), CubeUtils.asRetryable(Rd.g_2.a), CubeUtils.asRetryable(intSerializer)};

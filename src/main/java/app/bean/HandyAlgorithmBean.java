@@ -15,8 +15,8 @@ public final class HandyAlgorithmBean {
      * puzzleLazy and algorithmLazy are left out of equals, hashCode and toString, so only the four
      * data fields decide equality.
      */
-    public final Oc.p_2 puzzleLazy;
-    public final Oc.p_2 algorithmLazy;
+    public final kotlin.Lazy puzzleLazy;
+    public final kotlin.Lazy algorithmLazy;
 
     @Override
     public final boolean equals(Object other) {

@@ -1,7 +1,7 @@
 package app.bean;
 
 import Nd.KSerializer;
-import Oc.Lazy;
+import kotlin.Lazy;
 
 public final class LazySerializerCompanion {
     public final KSerializer serializer() {

@@ -12,11 +12,11 @@ public final class MeUserBean {
     public static final BeanSerializerCompanion3 Companion = new BeanSerializerCompanion3();
 
     // Lazily created serializers per property; only verify_type needs one
-    public static final Oc.h_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null,
             null,
             null,
-            H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory(2)),
+            H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2)),
             null,
             null,
             null,

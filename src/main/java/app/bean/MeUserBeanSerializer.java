@@ -36,7 +36,7 @@ public final class MeUserBeanSerializer implements Rd.B_2 {
      */
     @Override
     public Nd.b_2[] b() {
-        Oc.h_2[] lazySerializers = MeUserBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = MeUserBean.childSerializers;
         return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[3].getValue(), Rd.g_2.a, Rd.O_2.a, Rd.m0_2.a, Rd.m0_2.a, Rd.g_2.a, Rd.g_2.a, Rd.J_2.a, Rd.J_2.a, Rd.g_2.a};
     }
 
@@ -49,7 +49,7 @@ public final class MeUserBeanSerializer implements Rd.B_2 {
     public Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor2 = d();
         Qd.a_2 beginStructure = decoder.r(descriptor2);
-        Oc.h_2[] lazySerializers = MeUserBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = MeUserBean.childSerializers;
         String id = null;
         String username = null;
         String avatar = null;
@@ -147,7 +147,7 @@ public final class MeUserBeanSerializer implements Rd.B_2 {
         ed.j_2.h(meUserBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
-        Oc.h_2[] lazySerializers = MeUserBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = MeUserBean.childSerializers;
         // Indices 0 to 7 are written unconditionally, whatever their values.
         beginStructure.w(descriptor2, 0, meUserBean.id);
         beginStructure.w(descriptor2, 1, meUserBean.username);

@@ -23,7 +23,7 @@ public final class MessageBean {
      * This initializer runs before the constructor body, so it captures this while the fields
      * below are still unassigned.
      */
-    public final Oc.p_2 lazyValue = H4.g_2.U(new SwitchedSupplier(this, 10));
+    public final kotlin.Lazy lazyValue = H4.g_2.U(new SwitchedSupplier(this, 10));
 
     public MessageBean(String id, String userId, MessageStatus status, MessageDirection direction, MessageType type, long updated, Named content, String quoteId, MessageBean quote, Object original) {
         // Only id, userId and type are checked. hashCode still calls status, direction and content

@@ -17,7 +17,7 @@ public final class PostContentBean {
    public final String text;
    public final List images;
    public final Integer rating;
-   public final Oc.p_2 computed;
+   public final kotlin.Lazy computed;
 
    /**
     * Text-only constructor: images is the empty list and rating is null.

@@ -7,7 +7,7 @@ import app.ui4.UiHelpersKt;
 @Nd.h_2
 public final class RankingResponse {
     public static final RankingResponseSerializerHolder Companion;
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List items;
     public final String cursor;
 
@@ -64,7 +64,7 @@ public final class RankingResponse {
 
     static {
         Companion = new RankingResponseSerializerHolder();
-        Oc.h_2[] lazySerializers = new Oc.h_2[]{UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerFactory(6)), null};
+        kotlin.Lazy[] lazySerializers = new kotlin.Lazy[]{UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null};
         childSerializers = lazySerializers;
     }
 }

@@ -30,7 +30,7 @@ public final class RankingResponseSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 beginStructure = decoder.r(serialDescriptor);
-        Oc.h_2[] lazySerializers = RankingResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = RankingResponse.childSerializers;
         boolean reading = true;
         String cursor = null;
         List items = null;
@@ -70,7 +70,7 @@ public final class RankingResponseSerializer implements Rd.B_2 {
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         // Reads the same lazy array as decoding, so both directions use one items serializer.
-        Oc.h_2[] lazySerializers = RankingResponse.childSerializers;
+        kotlin.Lazy[] lazySerializers = RankingResponse.childSerializers;
         // Default values are written only when the format asks for them.
         if (beginStructure.z(serialDescriptor) || !ed.j_2.c(items, Pc.r_2.o)) {
             beginStructure.s(serialDescriptor, 0, (Nd.b_2) lazySerializers[0].getValue(), items);

@@ -23,7 +23,7 @@ public final class ReportBeanSerializer implements Rd.B_2 {
 
     @Override
     public ValueSerializer[] b() {
-        Oc.h_2[] serializers = ReportBean.serializers;
+        kotlin.Lazy[] serializers = ReportBean.serializers;
         // reason at index 2 takes its serializer from ReportBean.serializers[2]. a() and c() read
         // the same slot, so all three must agree on it.
         return new ValueSerializer[]{Rd.m0_2.a, Rd.J_2.a, (ValueSerializer) serializers[2].getValue(), Rd.m0_2.a};
@@ -35,7 +35,7 @@ public final class ReportBeanSerializer implements Rd.B_2 {
         ed.j_2.h(bean, "value");
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
-        Oc.h_2[] serializers = ReportBean.serializers;
+        kotlin.Lazy[] serializers = ReportBean.serializers;
         // All four fields are written unconditionally, and no default is skipped.
         output.w(desc, 0, bean.targetId);
         output.n(1, bean.type, desc);
@@ -48,7 +48,7 @@ public final class ReportBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 desc = descriptor;
         Qd.a_2 input = decoder.r(desc);
-        Oc.h_2[] serializers = ReportBean.serializers;
+        kotlin.Lazy[] serializers = ReportBean.serializers;
         int seen = 0;
         int type = 0;
         String targetId = null;

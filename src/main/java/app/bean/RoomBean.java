@@ -13,7 +13,7 @@ public final class RoomBean implements Labeled {
      * One entry per field. Only index 10, players, holds a lazily created serializer, and the
      * others are null.
      */
-    public static final Oc.h_2[] childSerializers = {
+    public static final kotlin.Lazy[] childSerializers = {
             null,
             null,
             null,
@@ -24,7 +24,7 @@ public final class RoomBean implements Labeled {
             null,
             null,
             null,
-            UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ChildSerializerFactory(8)),
+            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8)),
             null
     };
     public final String id;
@@ -39,8 +39,8 @@ public final class RoomBean implements Labeled {
     public final String ownerId;
     public final List players;
     public final long created;
-    public final Oc.p_2 lazyOne;
-    public final Oc.p_2 lazyTwo;
+    public final kotlin.Lazy lazyOne;
+    public final kotlin.Lazy lazyTwo;
 
     // Serializable constructor
     public RoomBean(int seen1, String id, String title, String item, int interval, int duration,

@@ -21,7 +21,7 @@ public final class RoomBeanSerializer implements Rd.B_2 {
         Td.E_2 composite = encoder.a(serialDescriptor);
         // Only index 10 (players) takes its serializer from RoomBean.childSerializers. The same
         // entry is used in encoding, in b() and in decoding.
-        Oc.h_2[] lazies = RoomBean.childSerializers;
+        kotlin.Lazy[] lazies = RoomBean.childSerializers;
         // Each write passes the field's descriptor index. The index, the value type and the
         // registered name must stay in step with b() and the static block.
         composite.w(serialDescriptor, 0, roomBean.id);
@@ -41,7 +41,7 @@ public final class RoomBeanSerializer implements Rd.B_2 {
     
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazies = RoomBean.childSerializers;
+        kotlin.Lazy[] lazies = RoomBean.childSerializers;
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         // Array position equals field index. For example, position 6 belongs to password, 7 to
         // destroy and 10 to players.
@@ -52,7 +52,7 @@ public final class RoomBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 composite = decoder.r(serialDescriptor);
-        Oc.h_2[] lazies = RoomBean.childSerializers;
+        kotlin.Lazy[] lazies = RoomBean.childSerializers;
         String id = null;
         int mask = 0;
         String title = null;

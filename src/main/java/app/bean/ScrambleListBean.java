@@ -10,7 +10,7 @@ public final class ScrambleListBean {
      * The single slot is index 0, scrambles, created lazily; its position must match the element
      * index.
      */
-    public static final Oc.h_2[] childSerializers = {UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerFactory(9))};
+    public static final kotlin.Lazy[] childSerializers = {UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(9))};
     public final List scrambles;
 
     // Used by the generated serializer; each bit of seen marks a field that was read.

@@ -27,7 +27,7 @@ public final class ScrambleListBeanSerializer implements Rd.B_2 {
     public Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 composite = decoder.r(serialDescriptor);
-        Oc.h_2[] serializers = ScrambleListBean.childSerializers;
+        kotlin.Lazy[] serializers = ScrambleListBean.childSerializers;
         boolean reading = true;
         int seen = 0;
         List scrambles = null;
@@ -62,7 +62,7 @@ public final class ScrambleListBeanSerializer implements Rd.B_2 {
         ed.j_2.h(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
-        Oc.h_2[] serializers = ScrambleListBean.childSerializers;
+        kotlin.Lazy[] serializers = ScrambleListBean.childSerializers;
         // Uses the same child serializer slot as the decoder, so both sides agree on the list
         // format.
         composite.s(serialDescriptor, 0, (Nd.b_2) serializers[0].getValue(), value.scrambles);

@@ -10,7 +10,7 @@ import app.ui4.UiHelpersKt;
 @Nd.h_2
 public final class SessionBean implements TimedEntity {
    public static final SessionBeanCompanion Companion = new SessionBeanCompanion();
-   public static final Oc.h_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final String id;
    public final String title;
    public final int puzzle;
@@ -29,10 +29,10 @@ public final class SessionBean implements TimedEntity {
    public final long uniqueId;
 
    static {
-      Oc.i_2 mode = Oc.i_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // There are sixteen slots, one per field index. Only 8 (cases) and 14 (competitions) get
       // lazily created serializers.
-      childSerializers = new Oc.h_2[]{null, null, null, null, null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory(10)), null, null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory(11)), null};
+      childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory(10)), null, null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory(11)), null};
    }
 
    public SessionBean(final String id, final String title, final int puzzle, final int training, final boolean playground, final Boolean deleted, final String algorithmSessionId, final String description, final int platform, final long created, final long updated, final String extra, final List competitions, final long uniqueId) {

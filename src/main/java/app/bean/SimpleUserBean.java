@@ -13,7 +13,7 @@ public final class SimpleUserBean {
      * Only verifyType at index 3 has its own lazily built serializer. The other eight slots are
      * null.
      */
-    public static final Oc.h_2[] childSerializers = {null, null, null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory(12)), null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(12)), null, null, null, null, null};
     public final String id;
     public final String username;
     public final String avatar;

@@ -49,7 +49,7 @@ public final class SolveBeanSerializer implements Rd.B_2 {
         Td.E_2 composite = encoder.a(descriptor);
         // Only index 8 (tags) uses an entry from SolveBean.childSerializers. The other fields use
         // fixed serializers.
-        Oc.h_2[] childSerializers = SolveBean.childSerializers;
+        kotlin.Lazy[] childSerializers = SolveBean.childSerializers;
         // Writes follow descriptor order 0 to 17. A write with the wrong index attaches the value
         // to the wrong key.
         composite.w(descriptor, 0, value.id);
@@ -75,7 +75,7 @@ public final class SolveBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] childSerializers = SolveBean.childSerializers;
+        kotlin.Lazy[] childSerializers = SolveBean.childSerializers;
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         Rd.O_2 longSerializer = Rd.O_2.a;
         Rd.J_2 intSerializer = Rd.J_2.a;
@@ -88,7 +88,7 @@ public final class SolveBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor = SolveBeanSerializer.descriptor;
         Qd.a_2 decoderComposite = decoder.r(descriptor);
-        Oc.h_2[] childSerializers = SolveBean.childSerializers;
+        kotlin.Lazy[] childSerializers = SolveBean.childSerializers;
         List tags = null;
         String id = null;
         String sessionId = null;

@@ -25,7 +25,7 @@ public final class SyncCreatedSessionModelSerializer implements Rd.B_2 {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 beginStructure = decoder.r(serialDescriptor);
         boolean reading = true;
-        Oc.h_2[] serializers = SyncCreatedSessionModel.serializers;
+        kotlin.Lazy[] serializers = SyncCreatedSessionModel.serializers;
         List cases = null;
         String id = null;
         String title = null;
@@ -130,7 +130,7 @@ public final class SyncCreatedSessionModelSerializer implements Rd.B_2 {
         ed.j_2.h(syncCreatedSessionModel, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
-        Oc.h_2[] serializers = SyncCreatedSessionModel.serializers;
+        kotlin.Lazy[] serializers = SyncCreatedSessionModel.serializers;
         String id = syncCreatedSessionModel.id;
         // deleted is read once so the test and the write below see the same value.
         boolean deleted = syncCreatedSessionModel.deleted;

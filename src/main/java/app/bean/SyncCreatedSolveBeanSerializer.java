@@ -39,7 +39,7 @@ public final class SyncCreatedSolveBeanSerializer implements Rd.B_2 {
         ed.j_2.h(syncCreatedSolveBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
-        Oc.h_2[] lazyArr = SyncCreatedSolveBean.childSerializers;
+        kotlin.Lazy[] lazyArr = SyncCreatedSolveBean.childSerializers;
         // Every field is written unconditionally, with no null check. tags is the only field whose
         // serializer comes from SyncCreatedSolveBean.childSerializers, at index 8.
         beginStructure.w(serialDescriptor, 0, syncCreatedSolveBean.id);
@@ -62,7 +62,7 @@ public final class SyncCreatedSolveBeanSerializer implements Rd.B_2 {
     }
 
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazyArr = SyncCreatedSolveBean.childSerializers;
+        kotlin.Lazy[] lazyArr = SyncCreatedSolveBean.childSerializers;
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         Rd.J_2 intSerializer = Rd.J_2.a;
         Rd.g_2 booleanSerializer = Rd.g_2.a;

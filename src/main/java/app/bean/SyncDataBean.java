@@ -12,7 +12,7 @@ import java.util.List;
 @Nd.h_2
 public final class SyncDataBean {
    public static final SyncDataBeanSerializerCompanion Companion = new SyncDataBeanSerializerCompanion();
-   public static final Oc.h_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    public final boolean all;
    public final List created;
    public final List deleted;
@@ -20,9 +20,9 @@ public final class SyncDataBean {
    public final List updated;
 
    static {
-      Oc.i_2 lazy = Oc.i_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode lazy = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // Entries 0..2 serve the three lists. all and time need none, so entries 3 and 4 stay null.
-      childSerializers = new Oc.h_2[]{UiHelpersKt.createLazy(lazy, new SerializerFactory(17)), UiHelpersKt.createLazy(lazy, new SerializerFactory(18)), UiHelpersKt.createLazy(lazy, new SerializerFactory(19)), null, null};
+      childSerializers = new kotlin.Lazy[]{UiHelpersKt.createLazy(lazy, new SerializerFactory(17)), UiHelpersKt.createLazy(lazy, new SerializerFactory(18)), UiHelpersKt.createLazy(lazy, new SerializerFactory(19)), null, null};
    }
 
    public SyncDataBean(int seen1, List created, List updated, List deleted, boolean all, long time) {

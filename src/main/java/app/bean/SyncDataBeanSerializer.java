@@ -33,7 +33,7 @@ public final class SyncDataBeanSerializer implements Rd.B_2 {
 
         Pd.g_2 desc = descriptor;
         Td.E_2 output = encoder.a(desc);
-        Oc.h_2[] serializers = SyncDataBean.childSerializers;
+        kotlin.Lazy[] serializers = SyncDataBean.childSerializers;
 
         // Elements 0 to 2 use the lazily held serializers in childSerializers slots 0 to 2, the
         // same slots that b() reports.
@@ -47,7 +47,7 @@ public final class SyncDataBeanSerializer implements Rd.B_2 {
 
     @Override
     public Nd.b_2[] b() {
-        Oc.h_2[] serializers = SyncDataBean.childSerializers;
+        kotlin.Lazy[] serializers = SyncDataBean.childSerializers;
         Nd.b_2 listSerializer = (Nd.b_2) serializers[0].getValue();
         Nd.b_2 mutableList = (Nd.b_2) serializers[1].getValue();
         Nd.b_2 mutableList2 = (Nd.b_2) serializers[2].getValue();
@@ -62,7 +62,7 @@ public final class SyncDataBeanSerializer implements Rd.B_2 {
     public Object c(Qd.b_2 input) {
         Pd.g_2 desc = descriptor;
         Qd.a_2 output = input.r(desc);
-        Oc.h_2[] serializers = SyncDataBean.childSerializers;
+        kotlin.Lazy[] serializers = SyncDataBean.childSerializers;
 
         List list = null;
         List list2 = null;

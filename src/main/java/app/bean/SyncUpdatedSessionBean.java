@@ -20,9 +20,9 @@ public final class SyncUpdatedSessionBean implements BeanRegistry {
      * Positions follow the field order; only competitions (3) and cases (5) carry a non-null
      * entry.
      */
-    public static final Oc.h_2[] childSerializers = {null, null, null,
-            H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory(20)), null,
-            H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory(21))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null,
+            H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(20)), null,
+            H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(21))};
 
     /**
      * version is not a parameter and is always 1 for beans built here; only a decoded bean can

@@ -14,7 +14,7 @@ public final class SyncUpdatedSessionBeanSerializer implements Rd.B_2 {
      */
     @Override
     public Nd.b_2[] b() {
-        Oc.h_2[] lazySerializers = SyncUpdatedSessionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = SyncUpdatedSessionBean.childSerializers;
         return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[3].getValue(), Rd.J_2.a, (Nd.b_2) lazySerializers[5].getValue()};
     }
 
@@ -23,7 +23,7 @@ public final class SyncUpdatedSessionBeanSerializer implements Rd.B_2 {
     public Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor2 = d();
         Qd.a_2 beginStructure = decoder.r(descriptor2);
-        Oc.h_2[] lazySerializers = SyncUpdatedSessionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = SyncUpdatedSessionBean.childSerializers;
         String title = null;
         String extra = null;
         List competitions = null;
@@ -86,7 +86,7 @@ public final class SyncUpdatedSessionBeanSerializer implements Rd.B_2 {
         ed.j_2.h(syncUpdatedSessionBean, "value");
         Pd.g_2 descriptor2 = d();
         Td.E_2 beginStructure = encoder.a(descriptor2);
-        Oc.h_2[] lazySerializers = SyncUpdatedSessionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = SyncUpdatedSessionBean.childSerializers;
         beginStructure.w(descriptor2, 0, syncUpdatedSessionBean.id);
         beginStructure.w(descriptor2, 1, syncUpdatedSessionBean.title);
         beginStructure.w(descriptor2, 2, syncUpdatedSessionBean.extra);

@@ -5,8 +5,8 @@ import java.util.List;
 import app.locale.ShaderUtils;
 import J2.CursorHelpers;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import u.Hashing;
 import ed.Intrinsics;
 

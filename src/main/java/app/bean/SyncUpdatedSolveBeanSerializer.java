@@ -22,7 +22,7 @@ public final class SyncUpdatedSolveBeanSerializer implements Rd.B_2 {
         ed.j_2.h(self, "value");
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
-        Oc.h_2[] lazyArr = SyncUpdatedSolveBean.childSerializers;
+        kotlin.Lazy[] lazyArr = SyncUpdatedSolveBean.childSerializers;
         output.w(descriptor2, 0, self.id);
         output.w(descriptor2, 1, self.sessionId);
         output.p(descriptor2, 2, self.time);
@@ -60,7 +60,7 @@ public final class SyncUpdatedSolveBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazyArr = SyncUpdatedSolveBean.childSerializers;
+        kotlin.Lazy[] lazyArr = SyncUpdatedSolveBean.childSerializers;
         Object[] objArr = new Nd.b_2[8];
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         objArr[0] = stringSerializer;
@@ -79,7 +79,7 @@ public final class SyncUpdatedSolveBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor2 = descriptor;
         Qd.a_2 beginStructure = decoder.r(descriptor2);
-        Oc.h_2[] lazyArr = SyncUpdatedSolveBean.childSerializers;
+        kotlin.Lazy[] lazyArr = SyncUpdatedSolveBean.childSerializers;
         List tags = null;
         int seen = 0, penalty = 0, version = 0;
         String id = null, sessionId = null, remark = null, solutions = null;

@@ -26,7 +26,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
         Pd.g_2 descriptor2 = descriptor;
         Td.E_2 output = encoder.a(descriptor2);
         // Slot 2 holds the lazily built serializer for type. The same slot is read in b and c.
-        Oc.h_2[] lazySerializers = TimelineBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = TimelineBean.childSerializers;
         String id = bean.id;
         kotlinx.serialization.json.b_2 content = bean.content;
         output.w(descriptor2, 0, id);
@@ -43,7 +43,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] lazySerializers = TimelineBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = TimelineBean.childSerializers;
         Nd.b_2[] serializers = new Nd.b_2[6];
         serializers[0] = Rd.m0_2.a;
         serializers[1] = Rd.m0_2.a;
@@ -58,7 +58,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 descriptor2 = descriptor;
         Qd.a_2 compositeDecoder = decoder.r(descriptor2);
-        Oc.h_2[] lazySerializers = TimelineBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = TimelineBean.childSerializers;
         String id = null;
         String actorId = null;
         ListUpdate type = null;

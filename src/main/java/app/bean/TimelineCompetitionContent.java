@@ -25,8 +25,8 @@ public final class TimelineCompetitionContent {
     public final long created;
     public final List atUsers;
     public final List tags;
-    public final Oc.p_2 lazyValueOne;
-    public final Oc.p_2 lazyValueTwo;
+    public final kotlin.Lazy lazyValueOne;
+    public final kotlin.Lazy lazyValueTwo;
     
     static {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;

@@ -25,7 +25,7 @@ public final class TimelineReviewContentSerializer implements Rd.B_2 {
         Qd.a_2 beginStructure = decoder.r(serialDescriptor);
         // Slots 6 and 7 are used for at_users and tags; getValue is called each time one of those
         // elements is read.
-        Oc.h_2[] serializers = TimelineReviewContent.serializers;
+        kotlin.Lazy[] serializers = TimelineReviewContent.serializers;
         boolean reading = true;
         String title = null;
         PostContentBean content = null;
@@ -98,7 +98,7 @@ public final class TimelineReviewContentSerializer implements Rd.B_2 {
         ed.j_2.h(timelineReviewContent, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
-        Oc.h_2[] serializers = TimelineReviewContent.serializers;
+        kotlin.Lazy[] serializers = TimelineReviewContent.serializers;
         String title = timelineReviewContent.title;
         PostContentBean content = timelineReviewContent.content;
         int postType = timelineReviewContent.postType;

@@ -15,7 +15,7 @@ public final class UpgradeSessionBean {
      * One slot per serialized field. Only the sixth has an entry, created lazily through
      * createLazy; the rest stay null.
      */
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final int count;
 
@@ -30,8 +30,8 @@ public final class UpgradeSessionBean {
     public final String templateId;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
-        childSerializers = new Oc.h_2[]{null, null, null, null, null, UiHelpersKt.createLazy(mode, new UpgradeSerializerFactory(1))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, UiHelpersKt.createLazy(mode, new UpgradeSerializerFactory(1))};
     }
 
     /**

@@ -7,16 +7,16 @@ import java.util.List;
 @Nd.h_2
 public final class UploadResultBean {
     public static final UploadResultBeanCompanion Companion = new UploadResultBeanCompanion();
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String domain;
     public final List images;
     public final List videos;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot 0, domain, is null; images and videos get separate lazy serializers at 1 and 2,
         // sharing one mode.
-        childSerializers = new Oc.h_2[]{null, UiHelpersKt.createLazy(mode, new SerializerSupplier(2)), UiHelpersKt.createLazy(mode, new SerializerSupplier(3))};
+        childSerializers = new kotlin.Lazy[]{null, UiHelpersKt.createLazy(mode, new SerializerSupplier(2)), UiHelpersKt.createLazy(mode, new SerializerSupplier(3))};
     }
 
     // Used by the generated serializer; each bit of seen marks a field that was read.

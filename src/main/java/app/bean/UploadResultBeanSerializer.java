@@ -22,7 +22,7 @@ public final class UploadResultBeanSerializer implements Rd.B_2 {
 
     @Override
     public Nd.b_2[] b() {
-        Oc.h_2[] serializers = UploadResultBean.childSerializers;
+        kotlin.Lazy[] serializers = UploadResultBean.childSerializers;
         return new Nd.b_2[]{Rd.m0_2.a, (Nd.b_2) serializers[1].getValue(), (Nd.b_2) serializers[2].getValue()};
     }
 
@@ -30,7 +30,7 @@ public final class UploadResultBeanSerializer implements Rd.B_2 {
     public Object c(Qd.b_2 decoder) {
         Pd.g_2 serialDescriptor = descriptor;
         Qd.a_2 composite = decoder.r(serialDescriptor);
-        Oc.h_2[] serializers = UploadResultBean.childSerializers;
+        kotlin.Lazy[] serializers = UploadResultBean.childSerializers;
         boolean reading = true;
         String domain = null;
         List videos = null;
@@ -73,7 +73,7 @@ public final class UploadResultBeanSerializer implements Rd.B_2 {
         ed.j_2.h(value, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 composite = encoder.a(serialDescriptor);
-        Oc.h_2[] serializers = UploadResultBean.childSerializers;
+        kotlin.Lazy[] serializers = UploadResultBean.childSerializers;
         // Every field is written unconditionally, with no default check like the optional fields
         // elsewhere have.
         composite.w(serialDescriptor, 0, value.domain);

@@ -12,7 +12,7 @@ public final class UserCompetitionBean {
     public static final SerializerCompanionNine Companion = new SerializerCompanionNine();
 
     // Lazily created serializers for the list fields, indexed by element position
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final String id;
     public final long created;
     public final Long start;
@@ -39,11 +39,11 @@ public final class UserCompetitionBean {
     public final List fto;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Positions follow field order. The six scalar fields get null, and the eighteen list
         // fields from cube2 to fto get one serializer each. A new field needs an entry inserted at
         // its own position.
-        childSerializers = new Oc.h_2[]{null, null, null, null, null, null, H4.g_2.T(mode, new LazySerializerFactory(4)), H4.g_2.T(mode, new LazySerializerFactory(21)), H4.g_2.T(mode, new LazySerializerFactory(5)), H4.g_2.T(mode, new LazySerializerFactory(6)), H4.g_2.T(mode, new LazySerializerFactory(7)), H4.g_2.T(mode, new LazySerializerFactory(8)), H4.g_2.T(mode, new LazySerializerFactory(9)), H4.g_2.T(mode, new LazySerializerFactory(10)), H4.g_2.T(mode, new LazySerializerFactory(11)), H4.g_2.T(mode, new LazySerializerFactory(12)), H4.g_2.T(mode, new LazySerializerFactory(13)), H4.g_2.T(mode, new LazySerializerFactory(14)), H4.g_2.T(mode, new LazySerializerFactory(15)), H4.g_2.T(mode, new LazySerializerFactory(16)), H4.g_2.T(mode, new LazySerializerFactory(17)), H4.g_2.T(mode, new LazySerializerFactory(18)), H4.g_2.T(mode, new LazySerializerFactory(19)), H4.g_2.T(mode, new LazySerializerFactory(20))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, H4.g_2.T(mode, new LazySerializerFactory(4)), H4.g_2.T(mode, new LazySerializerFactory(21)), H4.g_2.T(mode, new LazySerializerFactory(5)), H4.g_2.T(mode, new LazySerializerFactory(6)), H4.g_2.T(mode, new LazySerializerFactory(7)), H4.g_2.T(mode, new LazySerializerFactory(8)), H4.g_2.T(mode, new LazySerializerFactory(9)), H4.g_2.T(mode, new LazySerializerFactory(10)), H4.g_2.T(mode, new LazySerializerFactory(11)), H4.g_2.T(mode, new LazySerializerFactory(12)), H4.g_2.T(mode, new LazySerializerFactory(13)), H4.g_2.T(mode, new LazySerializerFactory(14)), H4.g_2.T(mode, new LazySerializerFactory(15)), H4.g_2.T(mode, new LazySerializerFactory(16)), H4.g_2.T(mode, new LazySerializerFactory(17)), H4.g_2.T(mode, new LazySerializerFactory(18)), H4.g_2.T(mode, new LazySerializerFactory(19)), H4.g_2.T(mode, new LazySerializerFactory(20))};
     }
 
     /**

@@ -42,7 +42,7 @@ public final class UserCompetitionBeanSerializer implements Rd.B_2 {
         Pd.g_2 descriptor = UserCompetitionBeanSerializer.descriptor;
 
         Td.E_2 compositeEncoder = encoder.a(descriptor);
-        Oc.h_2[] childSerializers = UserCompetitionBean.childSerializers;
+        kotlin.Lazy[] childSerializers = UserCompetitionBean.childSerializers;
         Long end = bean.end;
         Long start = bean.start;
         // Indexes 0 and 4 are strings written by w. created at index 1 is a primitive long written
@@ -126,7 +126,7 @@ public final class UserCompetitionBeanSerializer implements Rd.B_2 {
      */
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] childSerializers = UserCompetitionBean.childSerializers;
+        kotlin.Lazy[] childSerializers = UserCompetitionBean.childSerializers;
         Rd.O_2 longSerializer = Rd.O_2.a;
         Nd.b_2 longNullable = a.a_2.B(longSerializer);
         Rd.O_2 longSerializer2 = Rd.O_2.a;
@@ -165,7 +165,7 @@ public final class UserCompetitionBeanSerializer implements Rd.B_2 {
         Pd.g_2 descriptor = UserCompetitionBeanSerializer.descriptor;
 
         Qd.a_2 compositeDecoder = decoder.r(descriptor);
-        Oc.h_2[] childSerializers = UserCompetitionBean.childSerializers;
+        kotlin.Lazy[] childSerializers = UserCompetitionBean.childSerializers;
         long created = 0L;
         String id = null;
         String title = null;

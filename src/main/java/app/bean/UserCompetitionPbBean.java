@@ -9,9 +9,9 @@ import app.ui4.UiHelpersKt;
 public final class UserCompetitionPbBean {
     public static final UserCompetitionPbBeanCompanion Companion = new UserCompetitionPbBeanCompanion();
     // Values derived lazily from this bean's fields.
-    public final Oc.p_2 lazyValue1;
-    public final Oc.p_2 lazyValue2;
-    public final Oc.p_2 lazyValue3;
+    public final kotlin.Lazy lazyValue1;
+    public final kotlin.Lazy lazyValue2;
+    public final kotlin.Lazy lazyValue3;
     public final String item;
     public final long pb;
     public final int ranking;

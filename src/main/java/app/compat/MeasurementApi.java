@@ -14,8 +14,8 @@ import ed.Intrinsics;
 import rd.BuildersKt;
 import rd.Direction;
 
-import Sc.Continuation;
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Turns MeasurementManager's executor-and-callback calls into suspending calls. Each call wraps

@@ -2,8 +2,8 @@ package app.competition;
 
 import app.timer.SolveLoader;
 import Oc.Result;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class CompetitionAvgContinuation extends ContinuationImpl {
     public Object input;

@@ -11,7 +11,7 @@ import app.ui.compose9.LambdaDispatcher;
 import app.ui6.AppDependencies;
 import ed.Intrinsics;
 import Oc.Unit;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.List;
 

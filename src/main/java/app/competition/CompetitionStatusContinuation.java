@@ -1,8 +1,8 @@
 package app.competition;
 
 import Oc.Result;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.timetable.TimetableRepository;
 
 public final class CompetitionStatusContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.competition;
 
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RoundDeleteContinuation extends ContinuationImpl {
     public Object input;

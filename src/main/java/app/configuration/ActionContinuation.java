@@ -1,12 +1,12 @@
 package app.configuration;
 
-public final class ActionContinuation extends Uc.ContinuationImpl
+public final class ActionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object result;
     public int stateBits;
     public final DelayedActionHandler owner;
 
-    public ActionContinuation(DelayedActionHandler owner, Sc.Continuation continuation) {
+    public ActionContinuation(DelayedActionHandler owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

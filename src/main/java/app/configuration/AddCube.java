@@ -10,10 +10,10 @@ public final class AddCube implements ConfigModel {
      * serializer is held lazily.
      */
     public static final AddCube INSTANCE = new AddCube();
-    public static final Object serializerLazy = UiHelpersKt.createLazy(Oc.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(16));
+    public static final Object serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(16));
 
     public final Nd.KSerializer serializer() {
-        return (Nd.KSerializer) ((Oc.Lazy) serializerLazy).getValue();
+        return (Nd.KSerializer) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     public final boolean equals(Object obj) {

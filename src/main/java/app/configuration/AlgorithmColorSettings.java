@@ -16,7 +16,7 @@ public final class AlgorithmColorSettings implements Setting {
      * The serializer is built through ConfigSerializerProvider(18) when the delegate is first
      * read. serializer() casts it on every call.
      */
-    public static final Object serializerDelegate$delegate = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ConfigSerializerProvider(18));
+    public static final Object serializerDelegate$delegate = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(18));
 
     @Override
     public final boolean equals(Object obj) {
@@ -32,7 +32,7 @@ public final class AlgorithmColorSettings implements Setting {
     }
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) serializerDelegate$delegate).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class AlgorithmFingerColorSettings implements Setting {
      * Serializer built from ConfigSerializerProvider(19) on the first read of the delegate.
      * serializer() casts the stored value each call.
      */
-    public static final Object serializerDelegate$delegate = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ConfigSerializerProvider(19));
+    public static final Object serializerDelegate$delegate = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(19));
 
     @Override
     public final boolean equals(Object obj) {
@@ -31,7 +31,7 @@ public final class AlgorithmFingerColorSettings implements Setting {
     }
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) serializerDelegate$delegate).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class AlgorithmSetting implements Setting {
      * Built from ConfigSerializerProvider, unlike the SerializerProvider used by the other setting
      * singletons here.
      */
-    public static final Object lazySerializer = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ConfigSerializerProvider(20));
+    public static final Object lazySerializer = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(20));
 
     @Override
     public final boolean equals(Object obj) {
@@ -27,7 +27,7 @@ public final class AlgorithmSetting implements Setting {
     }
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) lazySerializer).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

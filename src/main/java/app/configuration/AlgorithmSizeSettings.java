@@ -4,8 +4,8 @@ import Nd.KSerializer;
 import Nd.Serializable;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Configuration entry with no fields. Every instance equals every other, so a constant hash is

@@ -9,7 +9,7 @@ import app.ui.compose.ConfigSerializerProvider;
 @Nd.h_2
 public final class CreateRoom implements ConfigModel {
 	public static final CreateRoom INSTANCE = new CreateRoom();
-	public static final Object serializerLazy = H4.g_2.T(Oc.i_2.PUBLICATION, new ConfigSerializerProvider(25));
+	public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(25));
 
 	@Override
 	public final boolean equals(Object other) {
@@ -29,7 +29,7 @@ public final class CreateRoom implements ConfigModel {
 
 	public final Nd.b_2 serializer() {
 		// The cast fails if the held value is not an Nd.b_2.
-		return (Nd.b_2) ((Oc.h_2) serializerLazy).getValue();
+		return (Nd.b_2) ((kotlin.Lazy) serializerLazy).getValue();
 	}
 
 	@Override

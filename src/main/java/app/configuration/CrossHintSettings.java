@@ -5,8 +5,8 @@ import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 /**

@@ -3,7 +3,7 @@ package app.configuration;
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
 import app.model.CalendarEvent;
-import Oc.Lazy;
+import kotlin.Lazy;
 import Qd.Decoder;
 import Qd.CompositeDecoder;
 import Pd.SerialDescriptor;

@@ -4,8 +4,8 @@ import Nd.KSerializer;
 import Nd.Serializable;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless configuration whose single shared value is INSTANCE. Every instance compares equal.

@@ -15,7 +15,7 @@ public final class Empty implements Setting {
     static {
         // The serializer comes from SerializerProvider(1) through the lazy delegate and is built
         // on first use, not at class load.
-        serializerDelegate$delegate = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerProvider(1));
+        serializerDelegate$delegate = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(1));
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class Empty implements Setting {
     }
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) serializerDelegate$delegate).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
     }
 
     @Override

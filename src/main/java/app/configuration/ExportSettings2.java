@@ -6,7 +6,7 @@ import app.ui4.UiHelpersKt;
 @Nd.h_2
 public final class ExportSettings2 implements Setting {
     public static final ExportSettingsCompanion Companion = new ExportSettingsCompanion();
-    public static final Oc.h_2[] lazySerializers = {UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerProvider(2))};
+    public static final kotlin.Lazy[] lazySerializers = {UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(2))};
     public final ConfigurationCompanion type;
 
     // Used by the serializer; fails when the required field is missing.

@@ -8,7 +8,7 @@ public final class ImportLastCubeSessionsSerializer implements ConfigModel {
    public static final Object serializerLazy;
 
    static {
-      serializerLazy = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ObjectSerializerFactory(7));
+      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerFactory(7));
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class ImportLastCubeSessionsSerializer implements ConfigModel {
 
    public final Nd.b_2 serializer() {
       // The cast throws ClassCastException if the lazy value is not an Nd.b_2.
-      return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+      return (Nd.b_2)((kotlin.Lazy)serializerLazy).getValue();
    }
 
    @Override

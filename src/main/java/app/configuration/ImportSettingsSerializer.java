@@ -8,7 +8,7 @@ public final class ImportSettingsSerializer implements ConfigModel {
    public static final Object serializerLazy;
 
    static {
-      serializerLazy = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ObjectSerializerFactory(8));
+      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerFactory(8));
    }
 
    @Override
@@ -29,7 +29,7 @@ public final class ImportSettingsSerializer implements ConfigModel {
    }
 
    public final Nd.b_2 serializer() {
-      return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+      return (Nd.b_2)((kotlin.Lazy)serializerLazy).getValue();
    }
 
    @Override

@@ -7,10 +7,10 @@ public final class LicenseList implements ConfigModel {
      * constant.
      */
     public static final LicenseList INSTANCE = new LicenseList();
-    public static final Object serializerLazy = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerProvider(11));
+    public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(11));
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+        return (Nd.b_2)((kotlin.Lazy)serializerLazy).getValue();
     }
 
     public String toString() {

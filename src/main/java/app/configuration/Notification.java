@@ -7,7 +7,7 @@ package app.configuration;
 @Nd.h_2
 public final class Notification implements ConfigModel {
 	public static final Notification INSTANCE = new Notification();
-	public static final Object serializerLazy = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerProvider(14));
+	public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));
 
 	@Override
 	public final boolean equals(Object other) {
@@ -26,7 +26,7 @@ public final class Notification implements ConfigModel {
 	}
 
 	public final Nd.b_2 serializer() {
-		return (Nd.b_2) ((Oc.h_2) serializerLazy).getValue();
+		return (Nd.b_2) ((kotlin.Lazy) serializerLazy).getValue();
 	}
 
 	@Override

@@ -4,8 +4,8 @@ import app.puzzle.settings.Penalty;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 @Serializable

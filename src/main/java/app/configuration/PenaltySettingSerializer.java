@@ -34,7 +34,7 @@ public final class PenaltySettingSerializer implements Rd.B_2 {
 		Pd.g_2 desc = descriptor;
 		Qd.a_2 beginStructure = decoder.r(desc);
 		// Only slot 0 is used, because penalty is the sole element.
-		Oc.h_2[] childSerializers = PenaltySetting.childSerializers;
+		kotlin.Lazy[] childSerializers = PenaltySetting.childSerializers;
 		Penalty penalty = null;
 		int seen = 0;
 		boolean decoding = true;

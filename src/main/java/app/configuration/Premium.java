@@ -6,10 +6,10 @@ import app.ui4.UiHelpersKt;
 public final class Premium implements ConfigModel {
 
     public static final Premium INSTANCE = new Premium();
-    public static final Object serializerLazy = UiHelpersKt.createLazy(Oc.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
+    public static final Object serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));
 
     public final Nd.KSerializer serializer() {
-        return (Nd.KSerializer)((Oc.Lazy)serializerLazy).getValue();
+        return (Nd.KSerializer)((kotlin.Lazy)serializerLazy).getValue();
     }
 
     public final boolean equals(Object obj) {

@@ -1,7 +1,7 @@
 package app.configuration;
 
-import Sc.Continuation;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved state of processSession between suspensions.

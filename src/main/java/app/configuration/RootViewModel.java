@@ -49,7 +49,7 @@ public final class RootViewModel extends StatefulComponent
         rd.D_2.z(this.getScope(), null, new TimerSyncCoroutine(this, null, 4), 3);
         rd.D_2.z(this.getScope(), null, new TimerSyncCoroutine(this, null, 5), 3);
 
-        Oc.p_2 defaultLog = ActionLog.DEFAULT;
+        kotlin.Lazy defaultLog = ActionLog.DEFAULT;
         ComponentType[] componentTypes = ComponentType.$VALUES;
 
         ed.s_2 releaseFlag = new ed.s_2();

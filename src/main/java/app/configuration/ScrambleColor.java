@@ -13,7 +13,7 @@ public final class ScrambleColor implements Setting {
     /**
      * Serializer comes from SerializerProvider(21) and is built on the first read of the delegate.
      */
-    public static final Object serializerDelegate$delegate = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerProvider(21));
+    public static final Object serializerDelegate$delegate = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(21));
 
     @Override
     public final boolean equals(Object obj) {
@@ -29,7 +29,7 @@ public final class ScrambleColor implements Setting {
     }
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) serializerDelegate$delegate).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) serializerDelegate$delegate).getValue();
     }
 
     @Override

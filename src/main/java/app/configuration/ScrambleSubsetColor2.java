@@ -5,7 +5,7 @@ import app.ui4.UiHelpersKt;
 @Nd.h_2
 public final class ScrambleSubsetColor2 implements Setting {
     public static final ScrambleSubsetColor2 INSTANCE = new ScrambleSubsetColor2();
-    public static final Object lazySerializer = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new SerializerProvider(23));
+    public static final Object lazySerializer = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(23));
 
     @Override
     public final boolean equals(Object obj) {
@@ -22,7 +22,7 @@ public final class ScrambleSubsetColor2 implements Setting {
     }
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) lazySerializer).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) lazySerializer).getValue();
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.configuration;
 import Nd.KSerializer;
 import Nd.Serializable;
 import app.ui4.UiHelpersKt;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Singleton entry with no fields. Any two instances are equal and share the constant hash.

@@ -3,8 +3,8 @@ package app.configuration;
 import java.util.List;
 
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.Z_2;
 import app.hashing.Hashing;
 import app.locale.ShaderUtils;

@@ -3,7 +3,7 @@ package app.configuration;
 import java.util.List;
 
 import Nd.KSerializer;
-import Oc.Lazy;
+import kotlin.Lazy;
 import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;
 import Qd.Decoder;

@@ -1,8 +1,8 @@
 package app.configuration;
 
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.Z_2;
 import app.timer.StatisticsShareType;
 import app.ui4.UiHelpersKt;

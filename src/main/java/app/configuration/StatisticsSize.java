@@ -6,10 +6,10 @@ public final class StatisticsSize implements ConfigModel {
      * Singleton; equals accepts any StatisticsSize, so hashCode is a constant to agree with it.
      */
     public static final StatisticsSize INSTANCE = new StatisticsSize();
-    public static final Object serializerLazy = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerProvider(29));
+    public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(29));
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+        return (Nd.b_2)((kotlin.Lazy)serializerLazy).getValue();
     }
 
     public String toString() {

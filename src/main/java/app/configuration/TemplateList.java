@@ -7,10 +7,10 @@ package app.configuration;
 @Nd.h_2
 public final class TemplateList implements ConfigModel {
     public static final TemplateList INSTANCE = new TemplateList();
-    public static final Object serializerLazy = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory(0));
+    public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+        return (Nd.b_2)((kotlin.Lazy)serializerLazy).getValue();
     }
 
     public String toString() {

@@ -1,8 +1,8 @@
 package app.configuration
 
 import J2.CoroutineResults
-import Sc.Continuation
-import Tc.CoroutineSingletons
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import Uc.SuspendLambda
 import app.api2.ApiConfig
 import app.compose.util.AppUtils

@@ -2,8 +2,8 @@ package app.configuration;
 
 import Nd.KSerializer;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui4.UiHelpersKt;
 
 @Serializable

@@ -18,7 +18,7 @@ public final class ToCompetition implements ConfigModel {
 	 * Only the scrambles slot, index 3, holds an entry; the three string fields take null entries
 	 * in this table.
 	 */
-	public static final Oc.h_2[] childSerializers = {null, null, null, H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerFactory(5))};
+	public static final kotlin.Lazy[] childSerializers = {null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(5))};
 	public static final ToCompetitionCompanion Companion = new ToCompetitionCompanion();
 
 	// Used by the generated serializer; the low four bits of seen mark the fields that were read.

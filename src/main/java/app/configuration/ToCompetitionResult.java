@@ -7,8 +7,8 @@ import app.locale.ShaderUtils;
 import app.cursor.CursorHelpers;
 import ed.Intrinsics;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 @Serializable

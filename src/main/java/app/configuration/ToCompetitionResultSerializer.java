@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import Nd.KSerializer;
-import Oc.Lazy;
+import kotlin.Lazy;
 import Qd.Decoder;
 import Qd.CompositeDecoder;
 import Pd.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.configuration;
 
 import Nd.KSerializer;
-import Oc.Lazy;
+import kotlin.Lazy;
 import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;
 import Qd.Decoder;

@@ -3,7 +3,7 @@ package app.configuration;
 import app.ui6.ActionKind;
 import app.ui6.ActionLog;
 import Oc.Unit;
-import Sc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 
 /**
@@ -27,7 +27,7 @@ public final class ValueHandler implements FlowCollector {
                 {
                     ((Boolean) obj).booleanValue();
                     // Only touches both classes so that they are initialized.
-                    Oc.p_2 current = ActionLog.current;
+                    kotlin.Lazy current = ActionLog.current;
                     ActionKind[] kinds = ActionKind.values();
                     return unit;
                 }
@@ -35,7 +35,7 @@ public final class ValueHandler implements FlowCollector {
                 {
                     // A value that is not a String fails the cast. A null passes.
                     String value = (String) obj;
-                    Oc.p_2 current = ActionLog.current;
+                    kotlin.Lazy current = ActionLog.current;
                     ActionKind[] kinds = ActionKind.values();
                     return unit;
                 }

@@ -31,6 +31,6 @@ public final class ProbeContinuation extends Uc.c_2 {
         // starting over.
         this.label |= Integer.MIN_VALUE;
         Object outcome = controller.fetchItems(false, this);
-        return outcome == Tc.a_2.COROUTINE_SUSPENDED ? outcome : new Oc.n_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Oc.n_2(outcome);
     }
 }

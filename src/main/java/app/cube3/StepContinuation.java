@@ -32,6 +32,6 @@ public final class StepContinuation extends Uc.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = controller.fetchItems(false, this);
         // The suspension marker is returned unchanged; any other outcome is wrapped in an Oc.n_2.
-        return outcome == Tc.a_2.COROUTINE_SUSPENDED ? outcome : new Oc.n_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Oc.n_2(outcome);
     }
 }

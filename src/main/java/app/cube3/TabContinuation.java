@@ -4,7 +4,7 @@ import Uc.Continuation;
 
 import Oc.Result;
 
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import H6.ChoiceState;
 

@@ -32,7 +32,7 @@ import cube.CubeSurface;
 
 import Oc.Unit;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
 import I0.Offset;
 
@@ -67,7 +67,7 @@ public final class FunctionMapper implements Function1 {
         switch (this.mode) {
             case 0: {
                 int intValue = (Integer) obj;
-                p_2 lazyMatrix = MoveState.lazyMatrix;
+                Lazy lazyMatrix = MoveState.lazyMatrix;
                 // Returns the first entry whose getLength equals the argument. If nothing matches,
                 // NoSuchElementException is thrown. Modes 5, 21 and 25 follow the same rule over
                 // their own tables.
@@ -101,7 +101,7 @@ public final class FunctionMapper implements Function1 {
             }
             case 5: {
                 int intValue = (Integer) obj;
-                p_2 transitionTable = CubeSurface.transitionTable;
+                Lazy transitionTable = CubeSurface.transitionTable;
                 Iterator iterator = ((Iterable) CubeSurfaces.entries()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (CubeSurface) iterator.next();
@@ -211,7 +211,7 @@ public final class FunctionMapper implements Function1 {
                 return SurfaceLayoutBase.createTriple((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1), (MoveState) ((List) obj).get(2));
             case 21: {
                 int intValue = (Integer) obj;
-                p_2 lazyMatrix = MoveState.lazyMatrix;
+                Lazy lazyMatrix = MoveState.lazyMatrix;
                 Iterator iterator = ((Iterable) PuzzleUtilsKt.allMoveStates()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (MoveState) iterator.next();
@@ -233,7 +233,7 @@ public final class FunctionMapper implements Function1 {
                 return StringUtils.concat(gd.a_2.E(((FloatPoint) obj).x), " ", gd.a_2.E(((FloatPoint) obj).y));
             case 25: {
                 int intValue = (Integer) obj;
-                p_2 surfaceTable = BeltadexSurface.surfaceTable;
+                Lazy surfaceTable = BeltadexSurface.surfaceTable;
                 Iterator iterator = ((Iterable) BeltadexSurfaces.entries()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (BeltadexSurface) iterator.next();

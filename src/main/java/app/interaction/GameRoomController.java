@@ -30,8 +30,8 @@ public final class GameRoomController extends TimerComponent {
 
     public String currentRoomId;
     public final ChatSession state;
-    public final Oc.p_2 modelProvider;
-    public final Oc.p_2 timerProvider;
+    public final kotlin.Lazy modelProvider;
+    public final kotlin.Lazy timerProvider;
     public boolean enabled;
 
     public GameRoomController(AppContext context, ChatSession state, String sessionId) {

@@ -23,7 +23,7 @@ public final class JoinRoomContinuation extends Uc.c_2 {
         this.result = $result;
         this.label |= Integer.MIN_VALUE;
         Object res = owner.fetchItems(false, this);
-        if (res == Tc.a_2.COROUTINE_SUSPENDED) {
+        if (res == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return res;
         }
         return new Oc.n_2(res);

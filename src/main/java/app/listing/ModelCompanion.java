@@ -2,7 +2,7 @@ package app.listing;
 
 import Nd.KSerializer;
 
-import Oc.Lazy;
+import kotlin.Lazy;
 
 public final class ModelCompanion {
     public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package app.listing;
 
 import java.util.List;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
 import Pc.EmptyList;
 
@@ -20,7 +20,7 @@ import ed.Intrinsics;
 
 import rd.BuildersKt;
 
-import Sc.Continuation;
+import kotlin.coroutines.Continuation;
 
 import state.ReadableStateBase;
 import state.StateFlowImpl;
@@ -32,8 +32,8 @@ public abstract class PagedListComponent extends StatefulComponent {
     public boolean initialLoadStarted;
     public boolean loadMoreStarted;
     public final long timeout;
-    public final p_2 itemsStateHolder;
-    public final p_2 filterStore;
+    public final Lazy itemsStateHolder;
+    public final Lazy filterStore;
 
     public PagedListComponent(AppDependencies appDependencies, Object obj, List list) {
         // Starts with the given items and all three flags false.

@@ -30,7 +30,7 @@ import app.ui4.UiHelpersKt;
 
 import app.ui6.AppDependencies;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
 import dd.Function1;
 
@@ -48,9 +48,9 @@ import state.StateFlowImpl;
  */
 public abstract class StatefulComponent implements AppDependencies {
     public final AppDependencies componentContext;
-    public final p_2 scope;
-    public final p_2 stateHolder;
-    public final p_2 store;
+    public final Lazy scope;
+    public final Lazy stateHolder;
+    public final Lazy store;
 
     public StatefulComponent(AppDependencies componentContext, Object obj) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");

@@ -1,6 +1,6 @@
 package app.listing;
 
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.model.ChoiceState;
 

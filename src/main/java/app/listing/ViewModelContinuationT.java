@@ -2,9 +2,9 @@ package app.listing;
 
 import Oc.n_2;
 
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.model.ChoiceState;
 

@@ -478,7 +478,7 @@ public abstract class MediaUtilsKt {
      * q, so later calls return the same object; when the context has no Sc.d_2.o element, the
      * continuation itself is cached.
      */
-    public static Sc.c_2 unwrapContinuation(Sc.c_2 continuation) {
+    public static kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation continuation) {
         j_2.h(continuation, "<this>");
         Uc.c_2 intercepted;
 
@@ -491,8 +491,8 @@ public abstract class MediaUtilsKt {
         if (intercepted != null) {
             continuation = intercepted.q;
             if (continuation == null) {
-                Sc.e_2 interceptor = (Sc.e_2) intercepted.H().F(Sc.d_2.o);
-                Sc.c_2 result;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intercepted.H().get(Sc.d_2.o);
+                kotlin.coroutines.Continuation result;
 
                 if (interceptor != null) {
                     rd.x_2 dispatcher = (rd.x_2) interceptor;
@@ -1214,12 +1214,12 @@ public abstract class MediaUtilsKt {
         }
     }
 
-    public static Object invokeWithContext(Function2 function2, Object receiver, Sc.c_2 continuation) {
+    public static Object invokeWithContext(Function2 function2, Object receiver, kotlin.coroutines.Continuation continuation) {
         j_2.h(function2, "<this>");
-        Sc.h_2 context = continuation.H();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // Tc.e_2 is used only when the context is exactly Sc.i_2.o; any other context is handed to
         // Tc.f_2.
-        Uc.a_2 wrapper = context == Sc.i_2.o ?
+        kotlin.coroutines.Continuation wrapper = context == Sc.i_2.o ?
             new Tc.e_2(continuation) : new Tc.f_2(continuation, context);
 
         ed.z_2.d(2, function2);
@@ -2308,17 +2308,17 @@ public abstract class MediaUtilsKt {
         return true;
     }
 
-    public static Sc.c_2 wrapWith(Sc.c_2 receiver, Sc.c_2 completion, Function2 handle) {
+    public static kotlin.coroutines.Continuation wrapWith(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, Function2 handle) {
         j_2.h(handle, "<this>");
 
         // Uc.a_2 lambdas build their own continuation through r. Other Function2 values are
         // wrapped, choosing by the completion's context in the same way as invokeWithContext.
-        if (handle instanceof Uc.a_2) {
-            Uc.a_2 suspendLambda = (Uc.a_2) handle;
-            return suspendLambda.r(completion, receiver);
+        if (handle instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            kotlin.coroutines.jvm.internal.BaseContinuationImpl suspendLambda = (kotlin.coroutines.jvm.internal.BaseContinuationImpl) handle;
+            return suspendLambda.create(receiver, completion);
         } else {
 
-            Sc.h_2 context = completion.H();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
 
             if (context == Sc.i_2.o) {
                 return new Tc.c_2(completion, receiver, handle);

@@ -37,7 +37,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
     public final ArrayList sessions;
     public final PagedListComponent host;
 
-    public BackupExportTask(PagedListComponent host, ArrayList sessionList, Sc.Continuation continuation) {
+    public BackupExportTask(PagedListComponent host, ArrayList sessionList, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant =  0;
         this.host = host;
@@ -48,7 +48,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
      * Takes the same arguments as the other constructor in swapped order; that order alone selects
      * variant 1.
      */
-    public BackupExportTask(ArrayList sessionList, PagedListComponent host, Sc.Continuation continuation) {
+    public BackupExportTask(ArrayList sessionList, PagedListComponent host, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.variant =  1;
         this.sessions = sessionList;
@@ -59,7 +59,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         rd.CoroutineScope coroutineScope = (rd.CoroutineScope) scope;
-        Sc.Continuation continuation2 = (Sc.Continuation) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
                 BackupExportTask task = (BackupExportTask) create(continuation2, coroutineScope);
@@ -75,7 +75,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
     }
 
     @Override
-    public final Sc.Continuation create(Sc.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
         switch (this.variant) {
             case 0:
                 // Each variant is rebuilt through its own constructor, so the copy keeps this
@@ -92,7 +92,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
         Oc.Unit unit = Oc.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Tc.CoroutineSingletons state = Tc.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons state = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailed(object);
                 String prefix = "lastcubex_backup_";
                 String suffix = ".csv";
@@ -104,7 +104,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 rd.BuildersKt.launch(this.host.getScope(), null, new ExportFileTask(host, writer, null, 0), 3);
                 return unit;
             default:
-                Tc.CoroutineSingletons state2 = Tc.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons state2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailed(object);
                 // csTimer session descriptions, keyed by the 1-based session number
                 Map sessionInfos = new LinkedHashMap();

@@ -39,7 +39,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
     */
    public final SyncController owner;
 
-   public BackupSuspendLambda(SyncController syncController, Sc.c_2 continuation, int index) {
+   public BackupSuspendLambda(SyncController syncController, kotlin.coroutines.Continuation continuation, int index) {
       super(2, continuation);
       this.label = index;
       this.owner = syncController;
@@ -49,107 +49,107 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
    public final Object n(Object obj, Object obj2) {
       switch (this.label) {
          case 0:
-            BackupSuspendLambda backupSuspendLambda = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit = Oc.B_2.a;
             backupSuspendLambda.t(unit);
             return unit;
          case 1:
-            BackupSuspendLambda backupSuspendLambda2 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda2 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit2 = Oc.B_2.a;
             backupSuspendLambda2.t(unit2);
             return unit2;
          case 2:
-            BackupSuspendLambda backupSuspendLambda3 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda3 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit3 = Oc.B_2.a;
             backupSuspendLambda3.t(unit3);
             return unit3;
          case 3:
-            BackupSuspendLambda backupSuspendLambda4 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda4 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit4 = Oc.B_2.a;
             backupSuspendLambda4.t(unit4);
             return unit4;
          case 4:
-            BackupSuspendLambda backupSuspendLambda5 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda5 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit5 = Oc.B_2.a;
             backupSuspendLambda5.t(unit5);
             return unit5;
          case 5:
-            BackupSuspendLambda backupSuspendLambda6 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda6 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit6 = Oc.B_2.a;
             backupSuspendLambda6.t(unit6);
             return unit6;
          case 6:
-            BackupSuspendLambda backupSuspendLambda7 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda7 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit7 = Oc.B_2.a;
             backupSuspendLambda7.t(unit7);
             return unit7;
          case 7:
-            BackupSuspendLambda backupSuspendLambda8 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda8 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit8 = Oc.B_2.a;
             backupSuspendLambda8.t(unit8);
             return unit8;
          case 8:
-            BackupSuspendLambda backupSuspendLambda9 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda9 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit9 = Oc.B_2.a;
             backupSuspendLambda9.t(unit9);
             return unit9;
          case 9:
-            BackupSuspendLambda backupSuspendLambda10 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda10 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit10 = Oc.B_2.a;
             backupSuspendLambda10.t(unit10);
             return unit10;
          case 10:
-            BackupSuspendLambda backupSuspendLambda11 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda11 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit11 = Oc.B_2.a;
             backupSuspendLambda11.t(unit11);
             return unit11;
          case 11:
-            BackupSuspendLambda backupSuspendLambda12 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda12 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit12 = Oc.B_2.a;
             backupSuspendLambda12.t(unit12);
             return unit12;
          case 12:
-            BackupSuspendLambda backupSuspendLambda13 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda13 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit13 = Oc.B_2.a;
             backupSuspendLambda13.t(unit13);
             return unit13;
          case 13:
-            BackupSuspendLambda backupSuspendLambda14 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda14 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit14 = Oc.B_2.a;
             backupSuspendLambda14.t(unit14);
             return unit14;
          case 14:
-            BackupSuspendLambda backupSuspendLambda15 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda15 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit15 = Oc.B_2.a;
             backupSuspendLambda15.t(unit15);
             return unit15;
          case 15:
-            BackupSuspendLambda backupSuspendLambda16 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda16 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit16 = Oc.B_2.a;
             backupSuspendLambda16.t(unit16);
             return unit16;
          case 16:
-            BackupSuspendLambda backupSuspendLambda17 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda17 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit17 = Oc.B_2.a;
             backupSuspendLambda17.t(unit17);
             return unit17;
          case 17:
-            BackupSuspendLambda backupSuspendLambda18 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda18 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit18 = Oc.B_2.a;
             backupSuspendLambda18.t(unit18);
             return unit18;
          case 18:
-            BackupSuspendLambda backupSuspendLambda19 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda19 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit19 = Oc.B_2.a;
             backupSuspendLambda19.t(unit19);
             return unit19;
          case 19:
-            BackupSuspendLambda backupSuspendLambda20 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda20 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit20 = Oc.B_2.a;
             backupSuspendLambda20.t(unit20);
             return unit20;
          default:
-            BackupSuspendLambda backupSuspendLambda21 = (BackupSuspendLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            BackupSuspendLambda backupSuspendLambda21 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit21 = Oc.B_2.a;
             backupSuspendLambda21.t(unit21);
             return unit21;
@@ -157,7 +157,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
    }
 
    @Override
-   public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
       switch (this.label) {
          case 0:
             return new BackupSuspendLambda(this.owner, continuation, 0);
@@ -209,7 +209,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
       switch (this.label) {
          case 0:
             // CSV backup of all sessions that are not deleted
-            Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             // Deleted sessions are left out. The filter runs over a single read of the session
             // list.
@@ -228,7 +228,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             return Oc.B_2.a;
          case 1:
             // JSON backup of all sessions that are not deleted, with their solves, plus all tags
-            Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ArrayList arrayList2 = new ArrayList();
             for (Object obj3 : (Iterable) ((ud.b0_2) AppGlobals.instance.sessionManager.sessions).getValue()) {
@@ -270,7 +270,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             rd.D_2.z((ErrorSource) this.owner.scope, null, new ExportFileLambda(this.owner, jsonFile, null, 1), 3);
             return Oc.B_2.a;
          case 2:
-            Tc.a_2 coroutineSingletons3 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             // Resets the import session list to Pc.r_2.o, then goes offline. Label 3 does exactly
             // the same.
@@ -278,13 +278,13 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             AppEvents.setOnline(false);
             return Oc.B_2.a;
          case 3:
-            Tc.a_2 coroutineSingletons4 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             this.owner.updateState(new UpdateImportSessionList(Pc.r_2.o));
             AppEvents.setOnline(false);
             return Oc.B_2.a;
          case 4:
-            Tc.a_2 coroutineSingletons5 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource = AppEvents.scope;
             // Import failure path: report ImportError, go offline, then reset state with
@@ -294,7 +294,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 5:
-            Tc.a_2 coroutineSingletons6 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             // Sign-out path shared with label 13: go offline, post the idle auth state, clear all
             // session data, then reset state. In both, clearing comes after the idle event.
@@ -304,7 +304,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 6:
-            Tc.a_2 coroutineSingletons7 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource2 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -312,7 +312,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 7:
-            Tc.a_2 coroutineSingletons8 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource3 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -320,7 +320,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 8:
-            Tc.a_2 coroutineSingletons9 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource4 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -328,7 +328,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 9:
-            Tc.a_2 coroutineSingletons10 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource5 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -336,7 +336,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 10:
-            Tc.a_2 coroutineSingletons11 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource6 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -344,7 +344,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 11:
-            Tc.a_2 coroutineSingletons12 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource7 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -352,7 +352,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 12:
-            Tc.a_2 coroutineSingletons13 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource8 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -360,7 +360,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 13:
-            Tc.a_2 coroutineSingletons14 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             AppEvents.setOnline(false);
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
@@ -368,7 +368,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 14:
-            Tc.a_2 coroutineSingletons15 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             Environment environment = Identifiers.environment;
             ErrorSource errorSource9 = AppEvents.scope;
@@ -377,7 +377,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 15:
-            Tc.a_2 coroutineSingletons16 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             Environment environment2 = Identifiers.environment;
             ErrorSource errorSource10 = AppEvents.scope;
@@ -386,7 +386,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 16:
-            Tc.a_2 coroutineSingletons17 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource11 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -394,7 +394,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 17:
-            Tc.a_2 coroutineSingletons18 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             Environment environment3 = Identifiers.environment;
             ErrorSource errorSource12 = AppEvents.scope;
@@ -403,7 +403,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 18:
-            Tc.a_2 coroutineSingletons19 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource13 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -411,7 +411,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 19:
-            Tc.a_2 coroutineSingletons20 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ErrorSource errorSource14 = AppEvents.scope;
             AppEvents.reportErrorCode(AuthError.ImportError);
@@ -419,7 +419,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          default:
-            Tc.a_2 coroutineSingletons21 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             // Also resets the import list and sets progress to 0, but unlike labels 5 and 13 it
             // keeps the session data.

@@ -8,7 +8,7 @@ import java.util.List;
 public final class CsTimerData {
    public static final SerializerProvider Companion = new SerializerProvider();
    // Lazily built serializers, one per field in declaration order; null where none is needed.
-   public static final Oc.h_2[] childSerializers;
+   public static final kotlin.Lazy[] childSerializers;
    /**
     * A session list may be null; hashCode counts a null list as 0, so a null list and a list whose
     * hash is 0 land on the same bucket.
@@ -61,12 +61,12 @@ public final class CsTimerData {
 
    static {
       // Every entry in the array is built with this one mode; a new entry should use it too.
-      Oc.i_2 mode = Oc.i_2.PUBLICATION;
+      kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
       // The array is positional: entry i belongs to the i-th declared field. That gives forty
       // entries for session1..session40 and a trailing null for properties, 41 in all. The
       // constructor arguments do not follow session numbering, so an entry must move with its
       // field and never be re-sorted by its argument.
-      Oc.h_2[] serializers = new Oc.h_2[]{H4.g_2.T(mode, new N1_2(17)), H4.g_2.T(mode, new N1_2(19)), H4.g_2.T(mode, new j_2(1)), H4.g_2.T(mode, new j_2(13)), H4.g_2.T(mode, new j_2(14)), H4.g_2.T(mode, new j_2(15)), H4.g_2.T(mode, new j_2(16)), H4.g_2.T(mode, new j_2(17)), H4.g_2.T(mode, new j_2(18)), H4.g_2.T(mode, new j_2(19)), H4.g_2.T(mode, new N1_2(28)), H4.g_2.T(mode, new j_2(9)), H4.g_2.T(mode, new j_2(20)), H4.g_2.T(mode, new j_2(21)), H4.g_2.T(mode, new j_2(22)), H4.g_2.T(mode, new j_2(23)), H4.g_2.T(mode, new j_2(24)), H4.g_2.T(mode, new j_2(25)), H4.g_2.T(mode, new j_2(26)), H4.g_2.T(mode, new N1_2(18)), H4.g_2.T(mode, new N1_2(20)), H4.g_2.T(mode, new N1_2(21)), H4.g_2.T(mode, new N1_2(22)), H4.g_2.T(mode, new N1_2(23)), H4.g_2.T(mode, new N1_2(24)), H4.g_2.T(mode, new N1_2(25)), H4.g_2.T(mode, new N1_2(26)), H4.g_2.T(mode, new N1_2(27)), H4.g_2.T(mode, new N1_2(29)), H4.g_2.T(mode, new j_2(0)), H4.g_2.T(mode, new j_2(2)), H4.g_2.T(mode, new j_2(3)), H4.g_2.T(mode, new j_2(4)), H4.g_2.T(mode, new j_2(5)), H4.g_2.T(mode, new j_2(6)), H4.g_2.T(mode, new j_2(7)), H4.g_2.T(mode, new j_2(8)), H4.g_2.T(mode, new j_2(10)), H4.g_2.T(mode, new j_2(11)), H4.g_2.T(mode, new j_2(12)), null};
+      kotlin.Lazy[] serializers = new kotlin.Lazy[]{H4.g_2.T(mode, new N1_2(17)), H4.g_2.T(mode, new N1_2(19)), H4.g_2.T(mode, new j_2(1)), H4.g_2.T(mode, new j_2(13)), H4.g_2.T(mode, new j_2(14)), H4.g_2.T(mode, new j_2(15)), H4.g_2.T(mode, new j_2(16)), H4.g_2.T(mode, new j_2(17)), H4.g_2.T(mode, new j_2(18)), H4.g_2.T(mode, new j_2(19)), H4.g_2.T(mode, new N1_2(28)), H4.g_2.T(mode, new j_2(9)), H4.g_2.T(mode, new j_2(20)), H4.g_2.T(mode, new j_2(21)), H4.g_2.T(mode, new j_2(22)), H4.g_2.T(mode, new j_2(23)), H4.g_2.T(mode, new j_2(24)), H4.g_2.T(mode, new j_2(25)), H4.g_2.T(mode, new j_2(26)), H4.g_2.T(mode, new N1_2(18)), H4.g_2.T(mode, new N1_2(20)), H4.g_2.T(mode, new N1_2(21)), H4.g_2.T(mode, new N1_2(22)), H4.g_2.T(mode, new N1_2(23)), H4.g_2.T(mode, new N1_2(24)), H4.g_2.T(mode, new N1_2(25)), H4.g_2.T(mode, new N1_2(26)), H4.g_2.T(mode, new N1_2(27)), H4.g_2.T(mode, new N1_2(29)), H4.g_2.T(mode, new j_2(0)), H4.g_2.T(mode, new j_2(2)), H4.g_2.T(mode, new j_2(3)), H4.g_2.T(mode, new j_2(4)), H4.g_2.T(mode, new j_2(5)), H4.g_2.T(mode, new j_2(6)), H4.g_2.T(mode, new j_2(7)), H4.g_2.T(mode, new j_2(8)), H4.g_2.T(mode, new j_2(10)), H4.g_2.T(mode, new j_2(11)), H4.g_2.T(mode, new j_2(12)), null};
       childSerializers = serializers;
    }
 

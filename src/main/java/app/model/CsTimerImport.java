@@ -66,7 +66,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     /**
      * Instances made here always run label 1.
      */
-    public CsTimerImport(MainState mainState, String str, Sc.c_2 continuation) {
+    public CsTimerImport(MainState mainState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.importer = mainState;
@@ -76,7 +76,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     /**
      * The label passed here selects the import that t runs.
      */
-    public CsTimerImport(String data, MainState importer, Sc.c_2 completion, int label) {
+    public CsTimerImport(String data, MainState importer, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.data = data;
@@ -90,7 +90,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         rd.B_2 scope = (rd.B_2) obj;
-        Sc.c_2 continuation = (Sc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (label) {
             case 0: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
@@ -119,7 +119,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
      * The copy keeps this label so it runs the same import with the same data and importer.
      */
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (label) {
             case 0: {
                 MainState mainState = this.importer;
@@ -148,7 +148,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
         switch (label) {
             case 0: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
 
                 CsTimerData cstimer;
@@ -308,7 +308,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
             case 1: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
 
                 Object failure;
@@ -546,7 +546,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
             default: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // The first line is skipped as a header. A newline at position 0, or none at all,
                 // launches CaseLambda with code 3 and imports nothing.

@@ -5,7 +5,7 @@ public final class EmptyResultHandler implements ud.g_2 {
     public static final EmptyResultHandler INSTANCE = new EmptyResultHandler();
 
     @Override
-    public final Object f(Object value, Sc.c_2 continuation) {
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         // Ignores both arguments and always returns Oc.B_2.a.
         return Oc.B_2.a;
     }

@@ -13,7 +13,7 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
     public final PagedListComponent owner;
     public final re.UrlRecord writer;
 
-    public ExportFileTask(PagedListComponent owner, re.UrlRecord writer, Sc.Continuation continuation, int variant) {
+    public ExportFileTask(PagedListComponent owner, re.UrlRecord writer, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -24,7 +24,7 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object continuation) {
         int variant = this.variant;
         rd.CoroutineScope coroutineScope = (rd.CoroutineScope) scope;
-        Sc.Continuation continuation2 = (Sc.Continuation) continuation;
+        kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) continuation;
         switch (variant) {
             case 0:
                 ExportFileTask task = (ExportFileTask) create(continuation2, coroutineScope);
@@ -40,7 +40,7 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
     }
 
     @Override
-    public final Sc.Continuation create(Sc.Continuation continuation, Object scope) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object scope) {
         switch (this.variant) {
             case 0:
                 re.UrlRecord writer = this.writer;
@@ -57,13 +57,13 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
         Oc.Unit unit = Oc.Unit.INSTANCE;
         switch (variant) {
             case 0:
-                Tc.CoroutineSingletons coroutineSingletons = Tc.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailed(object);
                 AppEvents.setOnline(false);
                 owner.applyUpdate(new SettingsTransform(this.writer, 0));
                 return unit;
             default:
-                Tc.CoroutineSingletons coroutineSingletons2 = Tc.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailed(object);
                 AppEvents.setOnline(false);
                 owner.applyUpdate(new SettingsTransform(this.writer, 1));

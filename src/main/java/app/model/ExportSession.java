@@ -9,8 +9,8 @@ import J2.e0_2;
 
 import Nd.Serializable;
 
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import Rd.PluginExceptionsKt;
 

@@ -27,7 +27,7 @@ public final class ExportSessionListSerializer implements Rd.GeneratedSerializer
         ed.Intrinsics.checkNotNullParameter(sessionList, "value");
         Pd.SerialDescriptor descriptor = ExportSessionListSerializer.descriptor;
         Td.Encoder composite = encoder.beginStructure(descriptor);
-        Oc.Lazy[] serializers = ExportSessionList.$childSerializers;
+        kotlin.Lazy[] serializers = ExportSessionList.$childSerializers;
         composite.encodeSerializableElement(descriptor, 0, (ValueSerializer) serializers[0].getValue(), sessionList.sessions);
         composite.encodeSerializableElement(descriptor, 1, (ValueSerializer) serializers[1].getValue(), sessionList.tags);
         composite.endStructure(descriptor);
@@ -35,7 +35,7 @@ public final class ExportSessionListSerializer implements Rd.GeneratedSerializer
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        Oc.Lazy[] serializers = ExportSessionList.$childSerializers;
+        kotlin.Lazy[] serializers = ExportSessionList.$childSerializers;
         return new ValueSerializer[]{(ValueSerializer) serializers[0].getValue(), (ValueSerializer) serializers[1].getValue()};
     }
 
@@ -43,7 +43,7 @@ public final class ExportSessionListSerializer implements Rd.GeneratedSerializer
     public final Object deserialize(Qd.Decoder decoder) {
         Pd.SerialDescriptor descriptor = ExportSessionListSerializer.descriptor;
         Qd.CompositeDecoder composite = decoder.beginStructure(descriptor);
-        Oc.Lazy[] serializers = ExportSessionList.$childSerializers;
+        kotlin.Lazy[] serializers = ExportSessionList.$childSerializers;
         List sessions = null;
         int reading = 1;
         // bit 0: sessions read, bit 1: tags read

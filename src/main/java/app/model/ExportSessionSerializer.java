@@ -6,7 +6,7 @@ import kotlinx.serialization.UnknownFieldException;
 
 import Nd.KSerializer;
 
-import Oc.Lazy;
+import kotlin.Lazy;
 
 import Pd.SerialDescriptor;
 

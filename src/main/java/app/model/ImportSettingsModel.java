@@ -168,7 +168,7 @@ public final class ImportSettingsModel {
         for (UpdateType type : entries) {
             if (type != UpdateType.LastCubeX && type != UpdateType.LastCube) {
                 if (type == UpdateType.DcTimer) {
-                    Oc.p_2 cubeFace = ActionLog.cubeFace;
+                    kotlin.Lazy cubeFace = ActionLog.cubeFace;
                     DcTimerFormat[] formats = DcTimerFormat.$VALUES;
                 }
             } else if (AppGlobals.INSTANCE.hasPendingNotice()) {

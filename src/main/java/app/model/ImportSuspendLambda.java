@@ -15,7 +15,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
     public final SyncController controller;
     public final UrlRecord record;
 
-    public ImportSuspendLambda(SyncController controller, UrlRecord record, Sc.c_2 continuation, int kind) {
+    public ImportSuspendLambda(SyncController controller, UrlRecord record, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.controller = controller;
@@ -28,13 +28,13 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
         // Oc.B_2.a, and return Oc.B_2.a whatever the body produced.
         switch (this.kind) {
             case 0: {
-                ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((Sc.c_2) continuation, scope);
+                ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((kotlin.coroutines.Continuation) continuation, scope);
                 Oc.B_2 unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             default: {
-                ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((Sc.c_2) continuation, scope);
+                ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((kotlin.coroutines.Continuation) continuation, scope);
                 Oc.B_2 unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
@@ -43,7 +43,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         // The copy keeps controller and record. Its kind becomes either 0 or 1, so any nonzero
         // kind maps to 1.
         switch (this.kind) {
@@ -65,7 +65,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
         ReducerBase reducer = this.controller;
         switch (this.kind) {
             case 0: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 // Online is set to false before the ReconstructionItem built from record.data is
                 // pushed through the controller's updateState.
@@ -74,7 +74,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
                 return unit;
             }
             default: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 AppEvents.setOnline(false);
                 reducer.updateState(new ReconstructionItem(record.data.build()));

@@ -6,8 +6,8 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import Nd.Serializable;
 
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import Rd.PluginExceptionsKt;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import Nd.KSerializer;
 
-import Oc.Lazy;
+import kotlin.Lazy;
 
 public final class LicenseTypeCompanion {
     /**

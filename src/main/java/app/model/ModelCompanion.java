@@ -8,6 +8,6 @@ public final class ModelCompanion {
     public final Nd.b_2 serializer() {
         // Reads ApiException2.serializerDelegate through getValue and casts the result to Nd.b_2
         // on every call.
-        return (Nd.b_2) ((Oc.h_2) ApiException2.serializerDelegate).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) ApiException2.serializerDelegate).getValue();
     }
 }

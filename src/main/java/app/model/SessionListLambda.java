@@ -18,7 +18,7 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
     */
    public final ArrayList sessions;
 
-   public SessionListLambda(SyncController syncController, ArrayList arrayList, Sc.c_2 continuation, int index) {
+   public SessionListLambda(SyncController syncController, ArrayList arrayList, kotlin.coroutines.Continuation continuation, int index) {
       super(2, continuation);
       this.label = index;
       this.owner = syncController;
@@ -29,17 +29,17 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
    public final Object n(Object obj, Object obj2) {
       switch (this.label) {
          case 0:
-            SessionListLambda sessionListLambda = (SessionListLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            SessionListLambda sessionListLambda = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit = Oc.B_2.a;
             sessionListLambda.t(unit);
             return unit;
          case 1:
-            SessionListLambda sessionListLambda2 = (SessionListLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            SessionListLambda sessionListLambda2 = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit2 = Oc.B_2.a;
             sessionListLambda2.t(unit2);
             return unit2;
          default:
-            SessionListLambda sessionListLambda3 = (SessionListLambda) r((Sc.c_2) obj2, (rd.B_2) obj);
+            SessionListLambda sessionListLambda3 = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
             Oc.B_2 unit3 = Oc.B_2.a;
             sessionListLambda3.t(unit3);
             return unit3;
@@ -47,7 +47,7 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
    }
 
    @Override
-   public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
       switch (this.label) {
          case 0:
             return new SessionListLambda(this.owner, this.sessions, continuation, 0);
@@ -62,20 +62,20 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
    public final Object t(Object obj) {
       switch (this.label) {
          case 0:
-            Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             this.owner.updateState(new UpdateImportSessionList(this.sessions));
             AppEvents.setOnline(false);
             return Oc.B_2.a;
          case 1:
-            Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             this.owner.updateState(new UpdateImportSessionList(this.sessions));
             AppEvents.setOnline(false);
             return Oc.B_2.a;
         }
         // Any label other than 0 or 1 reaches this code, with the same effect.
-        Tc.a_2 coroutineSingletons3 = Tc.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         Pc.l.F0(obj);
         this.owner.updateState(new UpdateImportSessionList(this.sessions));
         AppEvents.setOnline(false);

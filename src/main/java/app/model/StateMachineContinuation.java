@@ -18,6 +18,6 @@ public final class StateMachineContinuation extends Uc.c_2 {
         Object object = this.owner.process(false, this);
         // A COROUTINE_SUSPENDED result is passed back unchanged. Any other result is wrapped in a
         // new Oc.n_2 before it is returned.
-        return object == Tc.a_2.COROUTINE_SUSPENDED ? object : new Oc.n_2(object);
+        return object == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Oc.n_2(object);
     }
 }

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.ui6.PendingState;
 import notify.PushNotificationChannel;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resumption state for checkPermissionStatus. invokeSuspend stores the input and calls it

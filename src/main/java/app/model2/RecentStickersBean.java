@@ -5,8 +5,8 @@ import app.serial.Serializable;
 import app.ui.actions.TableProvider;
 import app.ui4.LazyKt;
 import ed.Intrinsics;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import Td.Encoder;
 import app.resources.locale.EmptyList;
 import app.serial.KSerializer;
 import ed.Intrinsics;
-import Oc.Lazy;
+import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;

@@ -1,7 +1,7 @@
 package app.model2;
 
 import notify.PushNotificationChannel;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds resumption state for switchPushChannel. invokeSuspend stores the result and calls the

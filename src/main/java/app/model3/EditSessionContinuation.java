@@ -1,8 +1,8 @@
 package app.model3;
 
 import app.model2.UserBean;
-import Sc.Continuation;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class EditSessionContinuation extends ContinuationImpl {
     public final SessionRestorer owner;

@@ -2,7 +2,7 @@ package app.model3;
 
 import app.bean.HandyAlgorithmBean;
 import java.util.ArrayList;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class GroupsStepContinuation extends ContinuationImpl {
     public final SessionManager2 owner;

@@ -1,8 +1,8 @@
 package app.model3;
 
 import app.bluetooth.ble.StateMachineLambda;
-import Sc.Continuation;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PuzzleStepContinuation extends ContinuationImpl {
     public final StateMachineLambda owner;

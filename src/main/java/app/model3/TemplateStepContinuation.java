@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.bean.HandyAlgorithmBean;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TemplateStepContinuation extends ContinuationImpl {
     public final SessionManager2 owner;

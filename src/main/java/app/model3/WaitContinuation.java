@@ -17,6 +17,6 @@ public final class WaitContinuation extends Uc.c_2 {
         Object outcome = this.store.submitSession(null, this);
         // The suspension marker is passed through unchanged. Any other outcome is wrapped before
         // being returned.
-        return outcome == Tc.a_2.COROUTINE_SUSPENDED ? outcome : new Oc.n_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Oc.n_2(outcome);
     }
 }

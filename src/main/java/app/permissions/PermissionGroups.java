@@ -8,7 +8,7 @@ public abstract class PermissionGroups {
     public static final String[] bluetoothPerms;
     public static final String[] locationPerms;
 
-    public static final Oc.p_2 lazyPermissions;
+    public static final kotlin.Lazy lazyPermissions;
 
     static {
         // BLUETOOTH_CONNECT and BLUETOOTH_SCAN are the runtime Bluetooth permissions on newer

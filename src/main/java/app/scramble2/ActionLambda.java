@@ -42,7 +42,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
     }
 
     @Override // app.flow.FlowCollector
-    public final Object f(Object obj, Sc.Continuation continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         ZenvoVelTimerViewModel zenvoVelTimerViewModel = this.viewModel;
         Unit unit = Unit.INSTANCE;

@@ -19,6 +19,6 @@ public final class CountContinuation extends Uc.c_2 {
         Object fetched = this.this$0.fetchSince(0L, this);
         // Returning the suspension marker unwrapped keeps the suspension visible to the caller;
         // finished values go into Oc.n_2.
-        return fetched == Tc.a_2.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
+        return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
     }
 }

@@ -19,6 +19,6 @@ public final class DeleteCountContinuation extends Uc.c_2 {
         Object fetched = this.this$0.fetchRemote(null, this);
         // The suspension marker from fetchRemote is returned as is; any other result is wrapped in
         // Oc.n_2.
-        return fetched == Tc.a_2.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
+        return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
     }
 }

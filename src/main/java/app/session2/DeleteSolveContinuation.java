@@ -6,7 +6,7 @@ public final class DeleteSolveContinuation extends Uc.c_2 {
     public int label;
     public final SyncRepository this$0;
 
-    public DeleteSolveContinuation(SyncRepository syncRepository, Sc.c_2 completion) {
+    public DeleteSolveContinuation(SyncRepository syncRepository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = syncRepository;
     }

@@ -19,6 +19,6 @@ public final class DeleteStepContinuation extends Uc.c_2 {
         Object fetched = this.this$0.fetchRemote(null, this);
         // Only a completed fetchRemote result is wrapped in Oc.n_2; the suspension marker is
         // returned unchanged.
-        return fetched == Tc.a_2.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
+        return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
     }
 }

@@ -19,6 +19,6 @@ public final class LoadCountContinuation extends Uc.c_2 {
         Object fetched = this.this$0.fetchSince(0L, this);
         // The suspension marker must reach the caller unwrapped; a completed fetchSince result is
         // boxed in Oc.n_2.
-        return fetched == Tc.a_2.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
+        return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
     }
 }

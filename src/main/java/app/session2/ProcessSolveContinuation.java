@@ -5,7 +5,7 @@ public final class ProcessSolveContinuation extends Uc.c_2 {
     public int label;
     public final TagSyncCollector this$0;
 
-    public ProcessSolveContinuation(TagSyncCollector tagSyncCollector, Sc.c_2 completion) {
+    public ProcessSolveContinuation(TagSyncCollector tagSyncCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = tagSyncCollector;
     }

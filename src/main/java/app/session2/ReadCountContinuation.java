@@ -19,6 +19,6 @@ public final class ReadCountContinuation extends Uc.c_2 {
         Object fetched = this.this$0.fetchSince(0L, this);
         // Suspension passes straight through; a completed fetchSince value is wrapped in Oc.n_2
         // before it is returned.
-        return fetched == Tc.a_2.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
+        return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);
     }
 }

@@ -18,6 +18,6 @@ public final class ResultWrapContinuation extends Uc.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object scramble = this.this$0.getScramble(0, this);
         // A suspension marker passes through as is; a completed scramble is boxed in Oc.n_2.
-        return scramble == Tc.a_2.COROUTINE_SUSPENDED ? scramble : new Oc.n_2(scramble);
+        return scramble == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? scramble : new Oc.n_2(scramble);
     }
 }

@@ -21,6 +21,6 @@ public final class SaveStepContinuation extends Uc.c_2 {
         Object generated = this.this$0.generateScramble(null, 0, this);
         // A suspension marker passes through unchanged; only a completed generateScramble result
         // is boxed in Oc.n_2, with L$0 and I$0 restored on resume.
-        return generated == Tc.a_2.COROUTINE_SUSPENDED ? generated : new Oc.n_2(generated);
+        return generated == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? generated : new Oc.n_2(generated);
     }
 }

@@ -18,7 +18,7 @@ public final class WrapResultContinuation extends Uc.c_2 {
         Object chunk = SyncRepository.syncChunk(this.this$0, null, this);
         // A suspension marker must pass through unwrapped so the caller sees it; only a finished
         // value is boxed in Oc.n_2.
-        if (chunk == Tc.a_2.COROUTINE_SUSPENDED) {
+        if (chunk == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return chunk;
         }
         return new Oc.n_2(chunk);

@@ -10,7 +10,7 @@ public final class AlgorithmColorBean {
     /**
      * Holds a single slot; index 0 is the serializer for the colors element.
      */
-    public static final Oc.h_2[] serializers = {H4.g_2.T(Oc.i_2.PUBLICATION, new LazySerializerFactory(29))};
+    public static final kotlin.Lazy[] serializers = {H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(29))};
     public final Map colors;
 
     /**

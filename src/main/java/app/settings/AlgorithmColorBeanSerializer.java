@@ -32,7 +32,7 @@ public final class AlgorithmColorBeanSerializer implements Rd.B_2 {
         Td.E_2 encoder2 = encoder.a(descriptor);
         // Slot 0 of AlgorithmColorBean.serializers handles the colors map; the write, read and
         // child-serializer methods all use this same slot.
-        Oc.h_2[] lazySerializer = AlgorithmColorBean.serializers;
+        kotlin.Lazy[] lazySerializer = AlgorithmColorBean.serializers;
         // the colors are written when forced or when they differ from the default
         if (encoder2.z(descriptor) || !ed.j_2.c(colors, Pc.s_2.o)) {
             encoder2.s(descriptor, 0, (Nd.b_2) lazySerializer[0].getValue(), colors);

@@ -70,7 +70,7 @@ public final class AlgorithmSettings {
 
         if ((seen0 & 0x4) == 0) {
             // the font size classes are loaded before the default size 16 is used
-            Oc.p_2 defaults = ActionLog.defaults;
+            kotlin.Lazy defaults = ActionLog.defaults;
             FontSize[] sizes = FontSize.$VALUES;
             this.fontSize = 16;
         } else {

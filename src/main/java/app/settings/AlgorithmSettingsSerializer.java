@@ -67,7 +67,7 @@ public final class AlgorithmSettingsSerializer implements Rd.B_2 {
         // Both branches must write the font size at index 2.
         if (!encoder2.z(descriptor)) {
             // the font size classes are loaded before the default size 16 is compared
-            Oc.p_2 defaults = ActionLog.defaults;
+            kotlin.Lazy defaults = ActionLog.defaults;
             FontSize[] sizes = FontSize.$VALUES;
             if (self.fontSize != 16) {
                 encoder2.n(2, self.fontSize, descriptor);

@@ -8,7 +8,7 @@ import java.util.List;
 @Nd.h_2
 public final class AppSettings {
     public static final AppSettingsCompanion Companion;
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final List items;
     public final boolean bottomNavigation;
     public final boolean bottomNavigationAnim;
@@ -33,7 +33,7 @@ public final class AppSettings {
         Companion = new AppSettingsCompanion();
         // Only slot 0 (items) is filled. Both serializer methods read only slot 0 and use fixed
         // instances for the other 18 fields, so the nulls are never read.
-        childSerializers = new Oc.h_2[]{H4.g_2.T(Oc.i_2.PUBLICATION, new LazyValueFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new kotlin.Lazy[]{H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(0)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Each bit of seen marks a field present in the decoded input; absent fields take their defaults.

@@ -50,7 +50,7 @@ public final class AppSettingsSerializer implements Rd.B_2 {
         ed.j_2.h(self, "value");
         Pd.g_2 desc = d();
         Td.E_2 output = encoder.a(desc);
-        Oc.h_2[] serializers = AppSettings.childSerializers;
+        kotlin.Lazy[] serializers = AppSettings.childSerializers;
         // The list compared against must equal the one the AppSettings constructor fills in when
         // bit 0 is absent, or a skipped field would decode to a different list. The comparison is
         // by equality, so an equal list built elsewhere is skipped too.
@@ -126,7 +126,7 @@ public final class AppSettingsSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        Oc.h_2[] serializers = AppSettings.childSerializers;
+        kotlin.Lazy[] serializers = AppSettings.childSerializers;
         // Entry i must be the serializer for field index i. Slot 0 is read from
         // AppSettings.childSerializers through getValue(), and the rest are shared instances.
         Object[] children = new Nd.b_2[19];
@@ -159,7 +159,7 @@ public final class AppSettingsSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 desc = d();
         Qd.a_2 input = decoder.r(desc);
-        Oc.h_2[] serializers = AppSettings.childSerializers;
+        kotlin.Lazy[] serializers = AppSettings.childSerializers;
         String language = null;
         AppFont appFont = null;
         // Reading field index n sets bit n of seen; for example, index 5 sets 0x20 and index 18

@@ -6,12 +6,12 @@ import java.util.Map;
 @Nd.h_2
 public final class CaseSelected {
     public static final CaseSelectedCompanion Companion;
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
     public final Map selected;
 
     static {
         Companion = new CaseSelectedCompanion();
-        childSerializers = new Oc.h_2[]{H4.g_2.T(Oc.i_2.PUBLICATION, new LazyValueFactory(1))};
+        childSerializers = new kotlin.Lazy[]{H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(1))};
     }
 
     /**

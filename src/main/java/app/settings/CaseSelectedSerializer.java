@@ -25,7 +25,7 @@ public final class CaseSelectedSerializer implements Rd.B_2 {
         ed.j_2.h(self, "value");
         Pd.g_2 desc = this.d();
         Td.E_2 output = encoder.a(desc);
-        Oc.h_2[] serializers = CaseSelected.childSerializers;
+        kotlin.Lazy[] serializers = CaseSelected.childSerializers;
         // The value compared against must be the same Pc.s_2.o the CaseSelected constructor uses
         // when bit 0 is absent, so an omitted field decodes back to it.
         if(output.z(desc) || !ed.j_2.c(self.selected, Pc.s_2.o)) {
@@ -43,7 +43,7 @@ public final class CaseSelectedSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 decoder) {
         Pd.g_2 desc = this.d();
         Qd.a_2 input = decoder.r(desc);
-        Oc.h_2[] serializers = CaseSelected.childSerializers;
+        kotlin.Lazy[] serializers = CaseSelected.childSerializers;
         Object selected = null;
         int seen = 0;
         boolean reading = true;

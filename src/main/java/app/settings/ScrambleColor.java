@@ -1,8 +1,8 @@
 package app.settings;
 
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Pc.s_2;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;

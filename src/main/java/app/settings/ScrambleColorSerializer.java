@@ -1,7 +1,7 @@
 package app.settings;
 
 import Nd.KSerializer;
-import Oc.Lazy;
+import kotlin.Lazy;
 import Pc.s_2;
 import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;

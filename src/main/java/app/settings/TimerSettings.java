@@ -74,7 +74,7 @@ public final class TimerSettings {
    public final boolean hintKonfetti;
    public final boolean adjustFontOnOverflow;
    public final List lineChartAverages;
-   public final Oc.p_2 lazyValues$delegate;
+   public final kotlin.Lazy lazyValues$delegate;
    /**
     * One entry per field in declaration order, 44 in all. Only indices 8, 14, 16 and 43 are
     * filled, which are the positions of crossHint, quickActions, gestures and lineChartAverages,

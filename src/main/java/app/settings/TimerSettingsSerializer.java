@@ -606,7 +606,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     // Same rule as the other elements with 20 as the compared constant. companion and fontSizes
     // play no part in the condition.
     if (!output$iv.z(descriptor$iv)) {
-      Oc.p_2 companion = ActionLog.Companion;
+      kotlin.Lazy companion = ActionLog.Companion;
       FontSize[] fontSizes = FontSize.$VALUES;
       if (scrambleFontSize != 20) {
         output$iv.n(18, scrambleFontSize, descriptor$iv);
@@ -619,7 +619,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     }
     // Same rule with 12 as the compared constant.
     if (!output$iv.z(descriptor$iv)) {
-      Oc.p_2 companion = ActionLog.Companion;
+      kotlin.Lazy companion = ActionLog.Companion;
       FontSize[] fontSizes = FontSize.$VALUES;
       if (timerStatisticsSize != 12) {
         output$iv.n(20, timerStatisticsSize, descriptor$iv);

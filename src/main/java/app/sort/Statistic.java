@@ -7,7 +7,7 @@ public abstract class Statistic {
   public final String label;
 
   public static final Object serializerLazy$delegate =
-      H4.g_2.T(Oc.i_2.PUBLICATION, new StatisticsKeyFactory(0));
+      H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new StatisticsKeyFactory(0));
 
   public Statistic(String label) {
     this.label = label;

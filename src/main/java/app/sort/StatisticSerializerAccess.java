@@ -5,6 +5,6 @@ package app.sort;
  */
 public final class StatisticSerializerAccess {
   public final Nd.b_2 serializer() {
-    return (Nd.b_2) ((Oc.h_2) AverageType.serializerLazy).getValue();
+    return (Nd.b_2) ((kotlin.Lazy) AverageType.serializerLazy).getValue();
   }
 }

@@ -17,7 +17,7 @@ public final class SuspendContinuation extends Uc.c_2 {
     public ListState state;
     public Set visited;
 
-    public SuspendContinuation(SolveListModel solveListModel, Sc.c_2 $completion) {
+    public SuspendContinuation(SolveListModel solveListModel, kotlin.coroutines.Continuation $completion) {
         super($completion);
         this.owner = solveListModel;
     }

@@ -8,10 +8,10 @@ public final class Worst extends Statistic {
   public static final Worst INSTANCE = new Worst("Worst", 0);
 
   public static final Object serializerHolder$delegate =
-      H4.g_2.T(Oc.i_2.PUBLICATION, new StatisticsKeyFactory(5));
+      H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new StatisticsKeyFactory(5));
 
   public final Nd.b_2 serializer() {
-    return (Nd.b_2) ((Oc.h_2) serializerHolder$delegate).getValue();
+    return (Nd.b_2) ((kotlin.Lazy) serializerHolder$delegate).getValue();
   }
 
   public Worst(String label, int marker) {

@@ -14,7 +14,7 @@ import n1.TextStyle;
 
 import o0.z_2;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
 import r1.FontFamily;
 import r1.FontWeight;
@@ -24,9 +24,9 @@ import r1.FontWeight;
  * through getValue at call time, not while the class loads.
  */
 public abstract class ThemeTypography {
-    public static final p_2 fallbackFamilyLazy;
-    public static final p_2 secondaryFamilyLazy;
-    public static final p_2 defaultFamilyLazy;
+    public static final Lazy fallbackFamilyLazy;
+    public static final Lazy secondaryFamilyLazy;
+    public static final Lazy defaultFamilyLazy;
     public static final z_2 mediumWeight;
     public static final z_2 boldWeight;
 

@@ -13,7 +13,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
     public final int mode;
     public final ChatViewModel owner;
 
-    public ActionLambda(ChatViewModel chatViewModel, Sc.c_2 continuation, int i) {
+    public ActionLambda(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.owner = chatViewModel;
@@ -22,7 +22,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
     @Override
     public final Object n(Object scopeArg, Object continuationArg) {
         rd.B_2 scope = (rd.B_2) scopeArg;
-        Sc.c_2 continuation = (Sc.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Every mode builds a fresh copy and runs it at once with Unit. The result is always Unit.
         switch (this.mode) {
             case 0: {
@@ -53,7 +53,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         // Copies keep the mode. Values above 2 all map to 3, which takes the default branch.
         switch (this.mode) {
             case 0:
@@ -71,7 +71,7 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
     public final Object t(Object result) {
         switch (this.mode) {
             case 0: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 // Passes the owner and true to DataMigrationJob, and the job goes through rd.D_2.z
                 // with errorSource.
@@ -79,19 +79,19 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
                 return Oc.B_2.a;
             }
             case 1: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new ConfigReducer(3));
                 return Oc.B_2.a;
             }
             case 2: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new ConfigReducer(4));
                 return Oc.B_2.a;
             }
             default: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 Object value = ViewUtils.lazyColorSpec.getValue();
                 ed.j_2.g(value, "getValue(...)");

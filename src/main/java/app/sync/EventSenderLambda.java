@@ -12,7 +12,7 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
     public final int mode;
     public final TimerComponent owner;
 
-    public EventSenderLambda(TimerComponent timerComponent, Sc.c_2 continuation, int i) {
+    public EventSenderLambda(TimerComponent timerComponent, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.owner = timerComponent;
@@ -21,7 +21,7 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
     @Override
     public final Object n(Object scopeArg, Object continuationArg) {
         rd.B_2 scope = (rd.B_2) scopeArg;
-        Sc.c_2 continuation = (Sc.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // Every mode builds a fresh instance and runs it right away with Unit, then returns Unit.
         switch (this.mode) {
             case 0: {
@@ -46,7 +46,7 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         // The copy keeps the mode so it runs the same branch. Any mode other than 0 or 1 becomes
         // 2.
         switch (this.mode) {
@@ -63,19 +63,19 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
     public final Object t(Object result) {
         switch (this.mode) {
             case 0: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new ComposeLambda(18));
                 return Oc.B_2.a;
             }
             case 1: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new ComposeLambda(21));
                 return Oc.B_2.a;
             }
             default: {
-                Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 this.owner.updateState(new ComposeLambda(22));
                 return Oc.B_2.a;

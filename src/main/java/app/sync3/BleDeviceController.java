@@ -4,7 +4,7 @@ import app.actions.ConnectTask;
 
 import app.ui4.UiHelpersKt;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
 import Pc.m;
 import Pc.r_2;
@@ -67,7 +67,7 @@ public abstract class BleDeviceController {
     public BluetoothDeviceInfo device;
     public final Wb.a_2 scope;
     public final b0_2 discovered;
-    public final p_2 sessionLazy;
+    public final Lazy sessionLazy;
     public final b0_2 active;
 
     /**

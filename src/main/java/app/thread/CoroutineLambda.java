@@ -18,7 +18,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
     public final int kind;
     public final Object target;
 
-    public CoroutineLambda(Object obj, Sc.c_2 continuation, int i) {
+    public CoroutineLambda(Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(3, continuation);
         this.kind = i;
         this.target = obj;
@@ -30,7 +30,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
             case 0:
                 ud.g_2 flowCollector = (ud.g_2) obj;
                 Throwable th = (Throwable) obj2;
-                Sc.c_2 continuation = (Sc.c_2) obj3;
+                kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                 j_2.h(flowCollector, "$this$create");
                 j_2.h(continuation, "continuation");
                 // Each call builds a fresh instance bound to the given continuation and runs its
@@ -42,7 +42,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
             default:
                 rd.B_2 coroutineScope = (rd.B_2) obj;
                 ((Number) obj2).floatValue();
-                Sc.c_2 continuation2 = (Sc.c_2) obj3;
+                kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 CoroutineLambda coroutineLambda2 = new CoroutineLambda((ToggleState) this.target, continuation2, 1);
                 Oc.B_2 unit2 = Oc.B_2.a;
                 coroutineLambda2.t(unit2);
@@ -58,12 +58,12 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailed(obj);
                 ((D_2) ((SuspendStateMachine) obj2).argument).h(Pending.INSTANCE);
                 return unit;
             default:
-                Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailed(obj);
                 ((ToggleState) obj2).callback.invoke();
                 return unit;

@@ -14,7 +14,7 @@ public final class BestSingle extends StatisticsShareType {
     static {
         BestSingle bestSingle = new BestSingle();
         INSTANCE = bestSingle;
-        serializerDelegate2 = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerInitializer(26));
+        serializerDelegate2 = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26));
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class BestSingle extends StatisticsShareType {
      * Every call reads the same serializerDelegate2 holder.
      */
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) serializerDelegate2).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) serializerDelegate2).getValue();
     }
 
     @Override

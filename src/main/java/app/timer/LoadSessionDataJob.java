@@ -16,7 +16,7 @@ public final class LoadSessionDataJob extends Uc.i_2 implements Function2 {
     public final long startTime;
     public final long endTime;
 
-    public LoadSessionDataJob(long startTime, long endTime, Sc.c_2 continuation) {
+    public LoadSessionDataJob(long startTime, long endTime, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.startTime = startTime;
         this.endTime = endTime;
@@ -27,11 +27,11 @@ public final class LoadSessionDataJob extends Uc.i_2 implements Function2 {
         rd.B_2 coroutineScope = (rd.B_2) scope;
         // Unlike LoadStatsJob, this returns the body's result, so the query output reaches the
         // caller.
-        return ((LoadSessionDataJob) r((Sc.c_2) continuation, coroutineScope)).t(Oc.B_2.a);
+        return ((LoadSessionDataJob) r((kotlin.coroutines.Continuation) continuation, coroutineScope)).t(Oc.B_2.a);
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadSessionDataJob(this.startTime, this.endTime, continuation);
     }
 

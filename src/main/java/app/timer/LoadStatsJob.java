@@ -13,7 +13,7 @@ public final class LoadStatsJob extends Uc.i_2 implements Function2 {
     public final long startTime;
     public final long endTime;
 
-    public LoadStatsJob(ColorSettings colorSettings, ed.w_2 objectRef, ed.u_2 trackHolder, long startTime, long endTime, Sc.c_2 continuation) {
+    public LoadStatsJob(ColorSettings colorSettings, ed.w_2 objectRef, ed.u_2 trackHolder, long startTime, long endTime, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = colorSettings;
         this.filter = objectRef;
@@ -27,14 +27,14 @@ public final class LoadStatsJob extends Uc.i_2 implements Function2 {
         rd.B_2 coroutineScope = (rd.B_2) scope;
         // Each run works on a new job bound to the given continuation, and its body starts right
         // away with the unit value.
-        LoadStatsJob job = (LoadStatsJob) r((Sc.c_2) continuation, coroutineScope);
+        LoadStatsJob job = (LoadStatsJob) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
         Oc.B_2 unit = Oc.B_2.a;
         job.t(unit);
         return unit;
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         return new LoadStatsJob(this.store, this.filter, this.settings, this.startTime, this.endTime, continuation);
     }
 

@@ -18,7 +18,7 @@ public final class ResultCallback implements ud.g_2 {
     }
 
     @Override
-    public final Object f(Object rangeData, Sc.c_2 continuation) {
+    public final Object f(Object rangeData, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 target.updateSolveRange((SolveStatistics) rangeData);

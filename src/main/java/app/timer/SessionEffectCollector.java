@@ -27,7 +27,7 @@ public final class SessionEffectCollector implements ud.g_2 {
    }
 
    @Override
-   public final Object f(Object value, Sc.c_2 continuation) {
+   public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.kind) {
          case 0: {
             Session session = (Session)value;
@@ -39,7 +39,7 @@ public final class SessionEffectCollector implements ud.g_2 {
             Object result = host.prefetchFeed(continuation);
             // If prefetchFeed suspends, COROUTINE_SUSPENDED is passed up. Otherwise unit is
             // returned whatever prefetchFeed produced.
-            return result != Tc.a_2.COROUTINE_SUSPENDED ? Oc.B_2.a : result;
+            return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Oc.B_2.a : result;
          }
          case 1: {
             AppSettings settings = (AppSettings)value;

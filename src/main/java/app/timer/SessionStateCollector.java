@@ -21,7 +21,7 @@ public final class SessionStateCollector implements ud.g_2 {
    }
 
    @Override
-   public final Object f(Object value, Sc.c_2 continuation) {
+   public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
       switch (this.kind) {
          case 0: {
             // Kind 0 and the default both take a List. They differ only in the updater code, 8 or

@@ -17,7 +17,7 @@ public final class StatisticsListCollector implements ud.g_2 {
     }
 
     @Override
-    public final Object f(Object value, Sc.c_2 continuation) {
+    public final Object f(Object value, kotlin.coroutines.Continuation continuation) {
         // Any kind other than 0 falls into the default branch.
         switch (this.kind) {
             case 0:

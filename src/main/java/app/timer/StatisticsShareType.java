@@ -7,5 +7,5 @@ public abstract class StatisticsShareType {
 
     public static final StatisticsShareTypeCompanion2 Companion = new StatisticsShareTypeCompanion2();
 
-    public static final Object serializerDelegate4 = H4.g_2.T(Oc.i_2.PUBLICATION, new SerializerInitializer(25));
+    public static final Object serializerDelegate4 = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(25));
 }

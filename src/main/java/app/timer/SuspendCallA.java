@@ -9,7 +9,7 @@ public final class SuspendCallA extends Uc.c_2 {
    public int label;
    public final SessionEventCollector this$0;
 
-   public SuspendCallA(SessionEventCollector collector, Sc.c_2 completion) {
+   public SuspendCallA(SessionEventCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

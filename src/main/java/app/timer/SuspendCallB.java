@@ -10,7 +10,7 @@ public final class SuspendCallB extends Uc.c_2 {
    public int label;
    public final SessionEventCollector this$0;
 
-   public SuspendCallB(SessionEventCollector collector, Sc.c_2 completion) {
+   public SuspendCallB(SessionEventCollector collector, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = collector;
    }

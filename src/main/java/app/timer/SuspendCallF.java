@@ -11,7 +11,7 @@ public final class SuspendCallF extends Uc.c_2 {
    public int label;
    public final StateMachineLambda this$0;
 
-   public SuspendCallF(StateMachineLambda lambda, Sc.c_2 completion) {
+   public SuspendCallF(StateMachineLambda lambda, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = lambda;
    }

@@ -13,7 +13,7 @@ public final class SuspendCallW extends Uc.c_2 {
    public int label;
    public final FeedSyncTask this$0;
 
-   public SuspendCallW(FeedSyncTask task, Sc.c_2 completion) {
+   public SuspendCallW(FeedSyncTask task, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = task;
    }

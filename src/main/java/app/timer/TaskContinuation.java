@@ -1,6 +1,6 @@
 package app.timer;
 
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class TaskContinuation extends ContinuationImpl {
     public Object result;

@@ -8,8 +8,8 @@ import o0.I0_2;
 import o0.V_2;
 
 import Uc.SuspendLambda;
-import Sc.Continuation;
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import rd.CoroutineScope;
 
 import app.client.ImageViewerStates;

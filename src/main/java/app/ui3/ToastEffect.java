@@ -24,7 +24,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
     public final RootModel viewModel;
     public final MainActivity activity;
 
-    public ToastEffect(RootModel viewModel, MainActivity activity, Sc.c_2 continuation, int variant) {
+    public ToastEffect(RootModel viewModel, MainActivity activity, kotlin.coroutines.Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.viewModel = viewModel;
@@ -37,7 +37,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
         // identical and return the unit value.
         int i = this.variant;
         rd.B_2 coroutineScope = (rd.B_2) obj;
-        Sc.c_2 continuation = (Sc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (i) {
             case 0:
                 ToastEffect toastEffect = (ToastEffect) r(continuation, coroutineScope);
@@ -53,7 +53,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
     }
 
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.variant) {
             case 0:
                 MainActivity mainActivity = this.activity;
@@ -72,7 +72,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
         RootModel rootModel = this.viewModel;
         switch (i) {
             case 0:
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ErrorValue errorValue = rootModel.error;
                 if (errorValue != null) {
@@ -82,7 +82,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
                 }
                 return unit;
             default:
-                Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 StickerTask stickerTask = rootModel.info;
                 if (stickerTask != null) {

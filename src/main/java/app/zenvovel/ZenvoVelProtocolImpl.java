@@ -166,7 +166,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         j_2.h(bytes, "bytes");
         CubeSvgRenderer cubeSvgRenderer = new CubeSvgRenderer(3);
         cubeSvgRenderer.convertColorScheme(ScrambleMode.Scramble);
-        Oc.p_2 cubeFaceRef = CubeSurface.transitionTable;
+        kotlin.Lazy cubeFaceRef = CubeSurface.transitionTable;
         // Six groups of eight stickers in face order L, B, F, R, U, D, 48 in total, one per
         // three-bit colour field below. Changing the face order or a neighbour list remaps the
         // colours.

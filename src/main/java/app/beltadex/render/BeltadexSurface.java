@@ -13,7 +13,7 @@ import scramble2.ScrambleBuilder;
 
 public abstract class BeltadexSurface extends ScrambleBuilder {
     // Lazily built transition table, indexed by surface and then by action.
-    public static final Oc.p_2 surfaceTable = UiHelpersKt.unsafeLazy(new DefaultsProvider(19));
+    public static final kotlin.Lazy surfaceTable = UiHelpersKt.unsafeLazy(new DefaultsProvider(19));
 
     @Override // scramble2.ScrambleBuilder
     public final ColorSwatchBase getPuzzle() {
@@ -41,7 +41,7 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
         if (!(scrambleAxis instanceof BaseAxis)) {
             return this;
         }
-        Oc.p_2 moveTable = EntryCollector.moveTable;
+        kotlin.Lazy moveTable = EntryCollector.moveTable;
         ScrambleAxis baseAxis = (BaseAxis) scrambleAxis;
         // Folds signed turns into 0..2, negating them first for a closed axis. turns -1 on an open
         // axis: (-1 % 3 + 3) % 3 = 2.

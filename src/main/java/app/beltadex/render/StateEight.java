@@ -11,7 +11,7 @@ public final class StateEight extends BeltadexSurface {
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
         ed.j_2.h(entryCollector, "action");
-        Oc.p_2 moveTable = EntryCollector.moveTable;
+        kotlin.Lazy moveTable = EntryCollector.moveTable;
         // Two actions lead to each of four, two and one; any other action, MoveUp and MoveDown
         // included, leaves the state at eight.
         return (entryCollector.equals(CalendarConfig.instance) || entryCollector.equals(MenuActionLambda.instance)) ? StateFour.instance : (entryCollector.equals(ActionReset.instance) || entryCollector.equals(CalendarMode.instance)) ? StateTwo.instance : (entryCollector.equals(ChunkLoader.instance) || entryCollector.equals(CycleOneTwoEight.instance)) ? StateOne.instance : this;

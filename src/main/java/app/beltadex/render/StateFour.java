@@ -11,7 +11,7 @@ public final class StateFour extends BeltadexSurface {
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
         ed.j_2.h(entryCollector, "action");
-        Oc.p_2 moveTable = EntryCollector.moveTable;
+        kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to one and MoveDown to two, closing the one-two-four cycle; ActionReset and
         // CycleOneTwoEight keep four.
         return (entryCollector.equals(MoveUp.instance) || entryCollector.equals(MenuActionLambda.instance)) ? StateOne.instance : (entryCollector.equals(MoveDown.instance) || entryCollector.equals(CalendarConfig.instance)) ? StateTwo.instance : (entryCollector.equals(ChunkLoader.instance) || entryCollector.equals(CalendarMode.instance)) ? StateEight.instance : this;

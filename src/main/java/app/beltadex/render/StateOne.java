@@ -11,7 +11,7 @@ public final class StateOne extends BeltadexSurface {
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
         ed.j_2.h(entryCollector, "action");
-        Oc.p_2 moveTable = EntryCollector.moveTable;
+        kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to two and MoveDown to four; CalendarConfig, CalendarMode and unlisted
         // actions leave the state at one.
         return (entryCollector.equals(MoveUp.instance) || entryCollector.equals(CycleOneTwoEight.instance)) ? StateTwo.instance : (entryCollector.equals(MoveDown.instance) || entryCollector.equals(ChunkLoader.instance)) ? StateFour.instance : (entryCollector.equals(ActionReset.instance) || entryCollector.equals(MenuActionLambda.instance)) ? StateEight.instance : this;

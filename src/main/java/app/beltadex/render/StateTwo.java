@@ -11,7 +11,7 @@ public final class StateTwo extends BeltadexSurface {
     @Override // app.beltadex.render.BeltadexSurface
     public final BeltadexSurface next(EntryCollector entryCollector) {
         ed.j_2.h(entryCollector, "action");
-        Oc.p_2 moveTable = EntryCollector.moveTable;
+        kotlin.Lazy moveTable = EntryCollector.moveTable;
         // MoveUp goes to four and MoveDown to one; ChunkLoader, MenuActionLambda and unlisted
         // actions leave the state at two.
         return (entryCollector.equals(MoveUp.instance) || entryCollector.equals(CalendarMode.instance)) ? StateFour.instance : (entryCollector.equals(MoveDown.instance) || entryCollector.equals(ActionReset.instance)) ? StateOne.instance : (entryCollector.equals(CycleOneTwoEight.instance) || entryCollector.equals(CalendarConfig.instance)) ? StateEight.instance : this;

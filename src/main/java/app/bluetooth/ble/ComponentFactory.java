@@ -337,7 +337,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // ForwardingAction appears only once per wrapper type in this method. Keep the numbers
             // distinct when adding a route.
             ActionHandler handler = new ActionHandler(root, 23);
-            Oc.p_2 log = ActionLog.instance;
+            kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
             Lambda2 lambda;
             // Only the value 1 at index 0 of this switch map selects RootComponent. Any other
@@ -357,7 +357,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             TimerComponent timer = new TimerComponent(context, null);
             return new SettingsChild(timer);
         } else if (config.equals(LoginRoute.INSTANCE)) {
-            Oc.p_2 log = ActionLog.instance;
+            kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
             NavigationAction navigation16 = new NavigationAction(root, 16);
             NavigationAction navigation17 = new NavigationAction(root, 17);
@@ -400,7 +400,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             }
             return new CompetitionSettingsWrapper(colorSettings);
         } else if (config.equals(SignUp.INSTANCE)) {
-            Oc.p_2 log = ActionLog.instance;
+            kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
             NavigationAction navigation7 = new NavigationAction(root, 7);
             ChatViewModel viewModel = new ChatViewModel(context, navigation7);
@@ -984,7 +984,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         boolean pinned = ((Post) session2.postRepository().observe(postId).a()).pinned;
                         PostModel postModel = new PostModel(postId, false, false, joined, subtitle, pinned, "");
                         PostDetailComponent postViewModel = new PostDetailComponent(context, postModel);
-                        Oc.p_2 log = ActionLog.instance;
+                        kotlin.Lazy log = ActionLog.instance;
                         ActionKind[] unusedKinds = ActionKind.$VALUES;
                         rd.D_2.z(postViewModel.scope(), null, new PostLoader(postViewModel, postId, null), 3);
                         return new PostDetail2(postViewModel);

@@ -58,7 +58,7 @@ public final class MainComponent extends TimerComponent2 {
                 // event before switching.
                 app.model2.AppGlobals.INSTANCE.getSocialManager();
                 V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainTimerClick.INSTANCE);
-                Oc.p_2 actionLog = app.ui6.ActionLog.INSTANCE;
+                kotlin.Lazy actionLog = app.ui6.ActionLog.INSTANCE;
                 app.ui6.AnalyticsEventType[] eventTypes = app.ui6.AnalyticsEventType.values();
                 SessionTimerConfig sessionTimerConfig = SessionTimerConfig.INSTANCE;
                 o7.c_2 solveCaseHolder = this.dispatcher;

@@ -18,7 +18,7 @@ public final class TimerEventHandler implements ud.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Sc.c_2 continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         JournalEntry journalEntry;
         Oc.B_2 unit = Oc.B_2.a;
         CacheOwner cacheOwner = this.owner;

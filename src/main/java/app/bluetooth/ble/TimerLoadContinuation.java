@@ -5,7 +5,7 @@ public final class TimerLoadContinuation extends Uc.c_2 {
     public Object result;
     public int label;
 
-    public TimerLoadContinuation(StateMachineLambda stateMachineLambda, Sc.c_2 continuation) {
+    public TimerLoadContinuation(StateMachineLambda stateMachineLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateMachineLambda;
     }

@@ -3,7 +3,7 @@ package app.bluetooth.ble;
 @Nd.h_2
 public final class TimerStatistics implements TimerSetting {
     public static final TimerStatistics INSTANCE = new TimerStatistics();
-    public static final Object serializerLazy = H4.g_2.T(Oc.i_2.PUBLICATION, new LazyFactory(12));
+    public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazyFactory(12));
 
     public TimerStatistics() {
     }
@@ -25,7 +25,7 @@ public final class TimerStatistics implements TimerSetting {
     }
 
     public final Nd.b_2 serializer() {
-        return (Nd.b_2) ((Oc.h_2) serializerLazy).getValue();
+        return (Nd.b_2) ((kotlin.Lazy) serializerLazy).getValue();
     }
 
     @Override

@@ -99,7 +99,7 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
     }
 
     @Override
-    public Object generate(Sc.c_2 continuation) {
+    public Object generate(kotlin.coroutines.Continuation continuation) {
         List list = (List) this.source;
         ((ArrayList) this.nextEntry).clear();
         // Produces expectedModCount elements, each with a random suffix, joined by spaces.

@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
 import app.ui4.UiHelpersKt;
 
@@ -10,5 +10,5 @@ public abstract class CycleSpecBase {
     /**
      * This is one static field shared by every subclass, not one per subclass.
      */
-    public static final p_2 LAZY_DEFAULT = UiHelpersKt.unsafeLazy(new DefaultsProvider(21));
+    public static final Lazy LAZY_DEFAULT = UiHelpersKt.unsafeLazy(new DefaultsProvider(21));
 }

@@ -113,7 +113,7 @@ public final class FaceLayer extends LookupAlgorithm {
 
     @Override
     public List getSourceLists() {
-        Oc.p_2 surfaceTable = Surface2.surfaceTable;
+        kotlin.Lazy surfaceTable = Surface2.surfaceTable;
         List lr = null;
         // Each branch names three different surfaces, drawn from Four, Sixteen, ThirtyTwo, One,
         // Two and ActionRouter.instance.
@@ -162,7 +162,7 @@ public final class FaceLayer extends LookupAlgorithm {
     @Override
     public List getExtraRows(SvgPuzzle model) {
         ed.j_2.h(model, "model");
-        Oc.p_2 surfaceTable = Surface2.surfaceTable;
+        kotlin.Lazy surfaceTable = Surface2.surfaceTable;
         Oc.k_2 pair = null;
         // Each branch builds one triple plus a list of three more. Case 0 sits after default but
         // still matches when variant is 0, because Java matches case labels regardless of

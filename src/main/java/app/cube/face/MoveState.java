@@ -1,6 +1,6 @@
 package app.cube.face;
 
-import Oc.CubeFaceRef;
+import kotlin.Lazy;
 import app.palette.ColorSwatchBase;
 import app.palette.ColorSwatch9;
 import app.palette.ColorSwatch10;
@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  * order in pick, or both throw.
  */
 public abstract class MoveState extends ScrambleBuilder {
-    public static final CubeFaceRef lazyMatrix = UiHelpersKt.lazy(new DefaultsProvider(15));
+    public static final Lazy lazyMatrix = UiHelpersKt.lazy(new DefaultsProvider(15));
 
     /**
      * A state missing from this chain throws NoWhenBranchMatchedException.

@@ -16,7 +16,7 @@ public final class NeutralTurn extends MoveState {
     @Override
     public MoveState transition(CubeAction action) {
         ed.j_2.h(action, "action");
-        Oc.p_2 cubeFaceRef = CubeAction.faceRef;
+        kotlin.Lazy cubeFaceRef = CubeAction.faceRef;
         // Checks run in order and the first equal action wins. Targets repeat, so one state can be
         // reached by several actions: ThetaVariant and MoveZ both reach SurfaceState256, and
         // KappaVariant and ResetAction both reach SurfaceState2048.

@@ -145,7 +145,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     @Override
     public List getCornerSurfaces(PatternLayout patternLayout) {
         MoveState moveState;
-        Oc.p_2 lazyMatrix;
+        kotlin.Lazy lazyMatrix;
         ed.j_2.h(patternLayout, "model");
         switch (this.variant) {
             case 0:
@@ -214,7 +214,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     @Override
     public ArrayList getEdgeSurfaces(PatternLayout patternLayout) {
         List asReadOnlyList;
-        Oc.p_2 lazyMatrix;
+        kotlin.Lazy lazyMatrix;
         ed.j_2.h(patternLayout, "model");
         switch (this.variant) {
             case 0:
@@ -373,7 +373,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
     @Override
     public ArrayList getCenterSurfaces(PatternLayout patternLayout) {
         List asReadOnlyList;
-        Oc.p_2 lazyMatrix;
+        kotlin.Lazy lazyMatrix;
         ed.j_2.h(patternLayout, "model");
         switch (this.variant) {
             case 0:

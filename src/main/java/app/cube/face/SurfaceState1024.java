@@ -18,7 +18,7 @@ public final class SurfaceState1024 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // Branches are tested in order with action.equals. No action is listed twice, so reordering
     // keeps the same mapping.
     if (action.equals(ThetaVariant.instance)) {

@@ -17,7 +17,7 @@ public final class SurfaceState16 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // Matched in order with action.equals. Each action occurs once, so reordering branches keeps
     // the mapping.
     if (action.equals(ThetaVariant.instance)) {

@@ -18,7 +18,7 @@ public final class SurfaceState2 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and BetaVariant both lead to SurfaceState256, and MoveLeft and DeltaVariant
     // both lead to NeutralTurn.
     if (action.equals(ConfirmAction.INSTANCE)) {

@@ -18,7 +18,7 @@ public final class SurfaceState2048 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // Several actions share a target. ThetaVariant and ConfirmAction both give NeutralTurn, and
     // KappaVariant and ZetaVariant both give SurfaceState1024.
     if (action.equals(ThetaVariant.instance)) {

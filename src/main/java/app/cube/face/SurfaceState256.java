@@ -17,7 +17,7 @@ public final class SurfaceState256 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // Branches are tested in order with action.equals. Each action appears at most once, so branch
     // order does not change the result.
     if (action.equals(ThetaVariant.instance)) {

@@ -17,7 +17,7 @@ public final class SurfaceState32 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and DeltaVariant both lead to SurfaceState1024, and MoveUp and ZetaVariant
     // both lead to IdleState.
     if (action.equals(ThetaVariant.instance)) {

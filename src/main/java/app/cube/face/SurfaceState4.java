@@ -18,7 +18,7 @@ public final class SurfaceState4 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // Tested in order with action.equals. MoveZ and MoveUp both give NeutralTurn, and BetaVariant
     // and ZetaVariant both give SurfaceState2048.
     if (action.equals(ThetaVariant.instance)) {

@@ -17,7 +17,7 @@ public final class SurfaceState512 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // Round trip example: ThetaVariant leads from SurfaceState256 to here, and KappaVariant leads
     // back to SurfaceState256.
     if (action.equals(ThetaVariant.instance)) {

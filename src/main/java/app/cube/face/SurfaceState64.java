@@ -18,7 +18,7 @@ public final class SurfaceState64 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // ThetaVariant and MoveUp both give SurfaceState4, and ConfirmAction and MoveZ both give
     // SurfaceState2048.
     if (action.equals(ThetaVariant.instance)) {

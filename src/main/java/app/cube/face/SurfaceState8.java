@@ -17,7 +17,7 @@ public final class SurfaceState8 extends MoveState {
   @Override
   public final MoveState transition(VariantBase action) {
     ed.j_2.h(action, "action");
-    Oc.p_2 serializer = VariantBase.serializer;
+    kotlin.Lazy serializer = VariantBase.serializer;
     // ConfirmAction and MoveLeft both lead to IdleState, while MoveUp and ModifierChain both lead
     // to SurfaceState256.
     if (action.equals(ThetaVariant.instance)) {

@@ -13,7 +13,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
     public final Context $context;
     public final int kind;
 
-    public KeepScreenOnEffect(Context context, Sc.c_2 continuation, int kind) {
+    public KeepScreenOnEffect(Context context, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.$context = context;
@@ -22,7 +22,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
     @Override
     public Object invoke(Object scopeArg, Object continuationArg) {
         rd.B_2 scope = (rd.B_2) scopeArg;
-        Sc.c_2 continuation = (Sc.c_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         switch (kind) {
         case 0:
             // r() makes a fresh instance with the same context and kind, and t() then runs on that
@@ -40,7 +40,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
     }
 
     @Override
-    public Sc.c_2 r(Sc.c_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
         switch (kind) {
         case 0:
             return new KeepScreenOnEffect(this.$context, continuation, 0);
@@ -53,7 +53,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
     public Object t(Object result) {
         switch (kind) {
         case 0:
-            Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             Context context = this.$context;
             // A Context that is not an Activity, or an Activity without a window, makes this a
@@ -68,7 +68,7 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
             }
             return Oc.B_2.a;
         default:
-            Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             Context context2 = this.$context;
             Activity activity2 = context2 instanceof Activity ? (Activity) context2 : null;

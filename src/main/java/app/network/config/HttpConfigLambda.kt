@@ -106,7 +106,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2<Any?, Any?> {
     }
 
     17 -> {
-      (`p1` as Sc.f_2) as? rd.x_2
+      (`p1` as kotlin.coroutines.CoroutineContext.Element) as? rd.x_2
     }
 
     // Accepts only the digits 0 to 9, because ':' is the character right after '9'.

@@ -4,7 +4,7 @@ public final class ActionKindCompanion {
 
   public final Nd.b_2 serializer() {
     // Uses the serializer cached on Penalty.
-    return (Nd.b_2) ((Oc.h_2) Penalty.cachedSerializer).getValue();
+    return (Nd.b_2) ((kotlin.Lazy) Penalty.cachedSerializer).getValue();
   }
 
   /**

@@ -1,7 +1,7 @@
 package app.render.voxel;
 
 import Oc.k_2;
-import Oc.p_2;
+import kotlin.Lazy;
 
 import Pc.r_2;
 import Pc.y_2;
@@ -118,7 +118,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
     }
 
     static {
-        p_2 shared = Surface2.all;
+        Lazy shared = Surface2.all;
         // Corner key -> (corner position, triangle corners per adjacent surface)
         k_2[] entries = new k_2[8];
         // For example, entry 0 is corner (-0.5, 0.5, 0.5), where the top (Four), +z (One) and -x

@@ -2,7 +2,7 @@ package app.review.ui;
 
 import Oc.B_2;
 
-import Sc.h_2;
+import kotlin.coroutines.CoroutineContext;
 
 import app.text.classify.p_2;
 import app.text.classify.r_2;
@@ -42,7 +42,7 @@ public final class ReviewLambdaFactory implements dd.f_2 {
             }
 
             default: {
-                h_2 context = (h_2) obj;
+                CoroutineContext context = (CoroutineContext) obj;
                 Context androidContext = (Context) obj2;
                 r_2 config = (r_2) obj3;
                 u1.b_2 density = (u1.b_2) obj4;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class LocalizedTextClassifier(
-    val dispatcher: Sc.h_2,
+    val dispatcher: kotlin.coroutines.CoroutineContext,
     val context: Context,
     val mode: ClassifierMode,
     val localeSpec: LocaleSpecList?,

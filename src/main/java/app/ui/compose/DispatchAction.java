@@ -385,7 +385,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             default: {
-                ((Sc.j_2) this.first).i(unit);
+                ((kotlin.coroutines.Continuation) this.first).resumeWith(unit);
                 AnimationJobController animationJobController = (AnimationJobController) this.second;
                 // job is cleared before the new AnimationTask is scheduled.
                 animationJobController.job = null;

@@ -97,7 +97,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
     /**
      * Used only for label 12, which keeps the ScoreBoard in firstArg.
      */
-    public StateMachineLambda(ScoreBoard scoreBoard, Sc.c_2 continuation) {
+    public StateMachineLambda(ScoreBoard scoreBoard, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 12;
         this.firstArg = scoreBoard;
@@ -108,7 +108,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
      * relies on this crossed order, so new callers must pass the receiver first and the captured
      * value second.
      */
-    public StateMachineLambda(Object first, Object obj, Sc.c_2 continuation, int i) {
+    public StateMachineLambda(Object first, Object obj, kotlin.coroutines.Continuation continuation, int i) {
         super(2, continuation);
         this.label = i;
         this.secondArg = first;
@@ -121,7 +121,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
      * secondArg; every other label drops it.
      */
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 return new StateMachineLambda((BaseSessionsLoader) secondArg, (H0.w_2) firstArg, continuation, 0);
@@ -202,93 +202,93 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
         switch (this.label) {
             case 0:
                 rd.B_2 coroutineScope = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope)).t(Oc.B_2.a);
             case 1:
                 rd.B_2 coroutineScope2 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope2)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope2)).t(Oc.B_2.a);
             case 2:
-                return ((StateMachineLambda) r((Sc.c_2) obj2, obj)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, obj)).t(Oc.B_2.a);
             case 3:
                 rd.B_2 coroutineScope4 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope4)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope4)).t(Oc.B_2.a);
             case 4:
                 rd.B_2 coroutineScope5 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope5)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope5)).t(Oc.B_2.a);
             case 5:
                 rd.B_2 coroutineScope6 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope6)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope6)).t(Oc.B_2.a);
             case 6:
                 rd.B_2 coroutineScope7 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope7)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope7)).t(Oc.B_2.a);
             case 7:
                 rd.B_2 coroutineScope8 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope8)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope8)).t(Oc.B_2.a);
             case 8:
                 rd.B_2 coroutineScope9 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope9)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope9)).t(Oc.B_2.a);
             case 9:
                 rd.B_2 coroutineScope10 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope10)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope10)).t(Oc.B_2.a);
             case 10:
                 rd.B_2 coroutineScope11 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope11)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope11)).t(Oc.B_2.a);
             case 11:
                 rd.B_2 coroutineScope12 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope12)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope12)).t(Oc.B_2.a);
             case 12:
                 rd.B_2 coroutineScope13 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope13)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope13)).t(Oc.B_2.a);
             case 13:
                 rd.B_2 coroutineScope14 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope14)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope14)).t(Oc.B_2.a);
             case 14:
                 rd.B_2 coroutineScope15 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope15)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope15)).t(Oc.B_2.a);
             case 15:
                 rd.B_2 coroutineScope16 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope16)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope16)).t(Oc.B_2.a);
             case 16:
                 rd.B_2 coroutineScope17 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope17)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope17)).t(Oc.B_2.a);
             case 17:
                 rd.B_2 coroutineScope18 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope18)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope18)).t(Oc.B_2.a);
             case 18:
                 rd.B_2 coroutineScope19 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope19)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope19)).t(Oc.B_2.a);
             case 19:
                 rd.B_2 coroutineScope20 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope20)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope20)).t(Oc.B_2.a);
             case 20:
                 rd.B_2 coroutineScope21 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope21)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope21)).t(Oc.B_2.a);
             case 21:
                 rd.B_2 coroutineScope22 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope22)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope22)).t(Oc.B_2.a);
             case 22:
                 rd.B_2 coroutineScope23 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope23)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope23)).t(Oc.B_2.a);
             case 23:
                 rd.B_2 coroutineScope24 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope24)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope24)).t(Oc.B_2.a);
             case 24:
                 rd.B_2 coroutineScope25 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope25)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope25)).t(Oc.B_2.a);
             case 25:
                 rd.B_2 coroutineScope26 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope26)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope26)).t(Oc.B_2.a);
             case 26:
                 rd.B_2 coroutineScope27 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope27)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope27)).t(Oc.B_2.a);
             case 27:
                 rd.B_2 coroutineScope28 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope28)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope28)).t(Oc.B_2.a);
             case 28:
                 rd.B_2 coroutineScope29 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope29)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope29)).t(Oc.B_2.a);
             default:
                 rd.B_2 coroutineScope30 = (rd.B_2) obj;
-                return ((StateMachineLambda) r((Sc.c_2) obj2, coroutineScope30)).t(Oc.B_2.a);
+                return ((StateMachineLambda) r((kotlin.coroutines.Continuation) obj2, coroutineScope30)).t(Oc.B_2.a);
         }
     }
 
@@ -302,7 +302,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             case 0:
                 BaseSessionsLoader baseSessionsLoader = (BaseSessionsLoader) secondArg;
                 H0.w_2 actionHandler = (H0.w_2) firstArg;
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 if (CubeUiUtils.isDesktop(baseSessionsLoader)) {
                     H0.w_2.a(actionHandler);
@@ -311,7 +311,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             case 1:
                 o0.V_2 mutableStateHolder = (o0.V_2) secondArg;
                 o0.V_2 mutableStateHolder2 = (o0.V_2) firstArg;
-                Tc.a_2 coroutineSingletons2 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // True whenever the list state is anything other than DefaultListState.INSTANCE.
                 mutableStateHolder2.setValue(!ed.j_2.c((ListState) mutableStateHolder.getValue(), DefaultListState.INSTANCE));
@@ -320,7 +320,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Y.k_2 call = (Y.k_2) this.firstArg;
                 G7.k_2 options = (G7.k_2) this.secondArg;
                 String dir = options.b;
-                Tc.a_2 coroutineSingletons3 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 File outputFile;
                 try {
@@ -385,7 +385,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             case 3:
                 SyncController syncController = (SyncController) secondArg;
                 ed.u_2 trackHolder = (ed.u_2) firstArg;
-                Tc.a_2 coroutineSingletons4 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons4 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Post-increment: the update carries the value before the increment. With o at 3,
                 // UpdateProgress gets 3 and o becomes 4.
@@ -395,7 +395,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             case 4:
                 Object obj3 = secondArg;
                 TimerComponent timerComponent = (TimerComponent) firstArg;
-                Tc.a_2 coroutineSingletons5 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons5 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // The online flag is set around the save call only. The image name is a generated
                 // code followed by ".jpeg".
@@ -408,7 +408,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
             case 5:
                 AbstractPuzzleScene abstractPuzzleScene = (AbstractPuzzleScene) secondArg;
                 CaseViewModel caseViewModel = (CaseViewModel) firstArg;
-                Tc.a_2 coroutineSingletons6 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Applies speed, defaultSpeed and rotation in that order, all taken from the same
                 // caseViewModel.state.
@@ -420,14 +420,14 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 abstractPuzzleScene.rotationEnabled = caseViewModel.state.rotationEnabled;
                 return Oc.B_2.a;
             case 6:
-                Tc.a_2 coroutineSingletons7 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 if (((Boolean) ((o0.N0_2) firstArg).getValue()).booleanValue()) {
                     H0.l.a((H0.l) secondArg);
                 }
                 return Oc.B_2.a;
             case 7:
-                Tc.a_2 coroutineSingletons8 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons8 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Refreshes only when the observed list is empty. Label 8 does the same, while
                 // label 23 does the opposite.
@@ -436,19 +436,19 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 8:
-                Tc.a_2 coroutineSingletons9 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons9 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 if (((ListModel) secondArg).items.isEmpty()) {
                     ((FeedSyncTask) firstArg).refresh();
                 }
                 return Oc.B_2.a;
             case 9:
-                Tc.a_2 coroutineSingletons10 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons10 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((ScoreBoard) secondArg).dispatch(new Next(((GenerateAction) firstArg).scramble, ((GenerateAction) firstArg).algorithmCaseId));
                 return Oc.B_2.a;
             case 10:
-                Tc.a_2 coroutineSingletons11 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons11 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ScoreBoard scoreBoard = (ScoreBoard) secondArg;
                 Scramble scramble = (Scramble) firstArg;
@@ -471,13 +471,13 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 scoreBoard.dispatch(new Next(str2, str));
                 return Oc.B_2.a;
             case 11:
-                Tc.a_2 coroutineSingletons12 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons12 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((TimerComponent) ((ScoreBoard) secondArg).component).updateState(new StateUpdateLambda(new TextValue((String) firstArg), 9));
                 return Oc.B_2.a;
             case 12:
                 rd.B_2 coroutineScope = (rd.B_2) secondArg;
-                Tc.a_2 coroutineSingletons13 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ScoreBoard scoreBoard2 = (ScoreBoard) firstArg;
                 String b = ((TimerModel) ((TimerComponent) scoreBoard2.component).getState()).scramble.asText();
@@ -501,24 +501,24 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     }
                 }
             case 13:
-                Tc.a_2 coroutineSingletons14 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons14 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((dd.d_2) secondArg).b((List) firstArg);
                 return Oc.B_2.a;
             case 14:
-                Tc.a_2 coroutineSingletons15 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons15 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ((dd.d_2) secondArg).b((String) firstArg);
                 return Oc.B_2.a;
             case 15:
-                Tc.a_2 coroutineSingletons16 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 StatefulComponent solveDetailViewModel = (SolveDetailViewModel) secondArg;
                 solveDetailViewModel.updateState(new TextStateReducer((String) firstArg, 29));
                 return Oc.B_2.a;
             case 16:
                 StatefulComponent statefulComponent = (SolveDetailViewModel) secondArg;
-                Tc.a_2 coroutineSingletons17 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons17 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Same pattern as label 12, but ordered by SortComparator(5), run on the solve's
                 // stored scramble, and delivered through label 15 on the view model's own scope.
@@ -539,7 +539,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
             case 17:
                 SolverComponent solverComponent = (SolverComponent) secondArg;
-                Tc.a_2 coroutineSingletons18 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons18 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Same pattern, ordered by SortComparator(8). The result goes to UpdateLabelAction
                 // on the solver component's scope instead of to another label here.
@@ -559,14 +559,14 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     }
                 }
             case 18:
-                Tc.a_2 coroutineSingletons19 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons19 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 StatefulComponent statisticsShareComponent = (StatisticsShareComponent) secondArg;
                 statisticsShareComponent.updateState(new ModelUpdater((String) firstArg, 3));
                 return Oc.B_2.a;
             case 19:
                 StatefulComponent statefulComponent3 = (StatisticsShareComponent) secondArg;
-                Tc.a_2 coroutineSingletons20 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons20 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Same pattern, ordered by SortComparator(9), and delivered through label 18 on
                 // the share component's scope.
@@ -586,7 +586,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     }
                 }
             case 20:
-                Tc.a_2 coroutineSingletons21 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons21 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 String str8 = (String) secondArg;
                 o0.V_2 mutableStateOf = (o0.V_2) firstArg;
@@ -600,7 +600,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 21:
-                Tc.a_2 coroutineSingletons22 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons22 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Nothing is cleared or navigated while the observed scramble list is empty.
                 if (!((Collection) ((CompetitionListModel) ((o0.V_2) firstArg).getValue()).scrambles).isEmpty()) {
@@ -629,7 +629,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 22:
-                Tc.a_2 coroutineSingletons23 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons23 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Reload is tied only to a non-null pending entry. Label 24 makes the same reload
                 // call when its flag is true.
@@ -639,7 +639,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 23:
-                Tc.a_2 coroutineSingletons24 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons24 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Unlike labels 7 and 8, this refreshes only when the list is not empty.
                 if (!((Collection) ((ListModel) ((o0.N0_2) firstArg).getValue()).items).isEmpty()) {
@@ -647,7 +647,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 24:
-                Tc.a_2 coroutineSingletons25 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons25 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 if (((Boolean) ((o0.V_2) firstArg).getValue()).booleanValue()) {
                     ((StandingsLoader) secondArg).getClass();
@@ -655,7 +655,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 25:
-                Tc.a_2 coroutineSingletons26 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons26 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 UserComponentContract controller = (UserComponentContract) secondArg;
                 String userId = (String) firstArg;
@@ -675,7 +675,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 rd.D_2.z(source.scope, null, new TaskContinuation(userId, followManager, operation, null, 18), 3);
                 return Oc.B_2.a;
             case 26:
-                Tc.a_2 coroutineSingletons27 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons27 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // Acts only on the exact Closed panel state. Any other state leaves the list
                 // untouched.
@@ -684,7 +684,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 27:
-                Tc.a_2 coroutineSingletons28 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons28 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 o0.N0_2 state2 = (o0.V_2) firstArg;
                 // The state is read again for each access, so the later null checks on roomBean
@@ -698,7 +698,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 }
                 return Oc.B_2.a;
             case 28:
-                Tc.a_2 coroutineSingletons29 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons29 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 o0.N0_2 state3 = (o0.V_2) firstArg;
                 // Acts only when the chat panel is exactly Closed.
@@ -708,7 +708,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 return Oc.B_2.a;
             default:
                 Context context = (Context) firstArg;
-                Tc.a_2 coroutineSingletons30 = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons30 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ImportSettingsModel importSettingsModel = (ImportSettingsModel) secondArg;
                 CharSequence charSequence = importSettingsModel.exportFile;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import rd.CoroutineScope;
 
-import Sc.Continuation;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import Pc.UiUtils;
 import Oc.Unit;
 

@@ -140,7 +140,7 @@ public final class MultiCallback implements dd.d_2 {
                 QuickAction quickAction = (QuickAction) this.arg;
                 listComponent.getClass();
 
-                Oc.p_2 lazyLog = ActionLog.holder;
+                kotlin.Lazy lazyLog = ActionLog.holder;
                 ActionKind[] actionKinds = ActionKind.$VALUES;
                 // toggles the quick action: removed when present, appended otherwise
                 List quickActions;
@@ -366,7 +366,7 @@ public final class MultiCallback implements dd.d_2 {
             default:
                 int percent = ((Number) ignored).intValue();
                 ed.u_2 scaledRef = (ed.u_2) this.target;
-                Oc.p_2 lazyLog2 = ActionLog.holder;
+                kotlin.Lazy lazyLog2 = ActionLog.holder;
                 ActionKind[] actionKinds2 = ActionKind.$VALUES;
                 // Truncates toward zero: 50 gives 30, 99 gives 59 (from 59.4), and -5 gives -3.
                 // The result is stored in scaledRef.o before arg is called.

@@ -101,13 +101,13 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
     * receiver stays null here; r sets it afterwards for the ids that take the call's value as
     * their receiver.
     */
-   public SuspendTask(Object captured, Sc.c_2 continuation, int classId) {
+   public SuspendTask(Object captured, kotlin.coroutines.Continuation continuation, int classId) {
       this.classId = classId;
       this.captured = captured;
       super(2, continuation);
    }
 
-   public SuspendTask(Object receiver, Object captured, Sc.c_2 continuation, int classId) {
+   public SuspendTask(Object receiver, Object captured, kotlin.coroutines.Continuation continuation, int classId) {
       this.classId = classId;
       this.receiver = receiver;
       this.captured = captured;
@@ -115,7 +115,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
    }
 
    @Override
-   public final Sc.c_2 r(Sc.c_2 continuation, Object value) {
+   public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object value) {
       switch(this.classId) {
       case 0:
          return new SuspendTask(this.receiver, this.captured, continuation, 0);
@@ -188,120 +188,120 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
    public final Object invoke(Object first, Object second) {
       switch(this.classId) {
       case 0: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 1: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 2: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 3: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 4: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 5: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 6: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 7: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 8: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 9: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 10:
-         return ((SuspendTask)this.r((Sc.c_2)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
       case 11: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 12:
-         ((SuspendTask)this.r((Sc.c_2)second, first)).t(Oc.B_2.a);
+         ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
          throw null;
       case 13: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 14:
-         return ((SuspendTask)this.r((Sc.c_2)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
       case 15: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 16: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 17:
-         return ((SuspendTask)this.r((Sc.c_2)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
       case 18:
-         return ((SuspendTask)this.r((Sc.c_2)second, first)).t(Oc.B_2.a);
+         return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
       case 19: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 20: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 21: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       default: {
-         SuspendTask task = (SuspendTask)this.r((Sc.c_2)second, first);
+         SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
          Oc.B_2 unit = Oc.B_2.a;
          task.t(unit);
          return unit;
@@ -321,7 +321,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          Object captured = this.captured;
          switch(classId) {
          case 0: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ComponentHost host = (TimerViewModel)this.receiver;
             FieldState fieldState = (FieldState)captured;
@@ -333,7 +333,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 1: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             // The event fires only while the holder reads true. A false value does nothing.
             if ((Boolean)((MutableStateHolder)captured).getValue()) {
@@ -344,7 +344,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 2: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ChartMode mode = (ChartMode)this.receiver;
             // Only the zoomed and detail chart modes fire the event. Other modes do nothing.
@@ -355,19 +355,19 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 3: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ((OneArgFunction)this.receiver).invoke(((TimerModel)captured).current);
             return unit;
          }
          case 4: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ((OneArgFunction)this.receiver).invoke(((SessionTimerModel)captured).selected);
             return unit;
          }
          case 5: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             Bitmap bitmap = (Bitmap)((ScreenCaptureState)this.receiver).isReady.getValue();
             // A null capture result means there is nothing to share, so no share is started.
@@ -378,7 +378,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 6: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ComponentHost host = (TimerViewModel)this.receiver;
             PlaybackStatus status = (PlaybackStatus)captured;
@@ -407,7 +407,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 7: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             // A TimerEntry is registered only while the model holds a device. Without one, the
             // registry is cleared.
@@ -422,7 +422,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 8: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ComponentHost host = (StatsViewModel)this.receiver;
             float maxWidth = ((ScopedContent)captured).getMaxWidth();
@@ -464,7 +464,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 9: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             BluetoothChecker checker = (BluetoothChecker)this.receiver;
             BleScanner scanner = checker.scanner;
@@ -478,7 +478,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 10: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             rd.B_2 scope = (rd.B_2)this.receiver;
             JobSlot slot = (JobSlot)captured;
@@ -498,7 +498,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return matches;
          }
          case 11: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             rd.B_2 scope = (rd.B_2)this.receiver;
             androidx.lifecycle.q_2 lifecycleScope = (androidx.lifecycle.q_2)captured;
@@ -514,13 +514,13 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 12: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             rd.B_2 scope = (rd.B_2)this.receiver;
             throw null;
          }
          case 13: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             if (((CountSource)this.receiver).isActive()) {
                ActionHandler.dispatch((ActionHandler)captured);
@@ -529,7 +529,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 14: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             StoreState state = (StoreState)this.receiver;
             // The result is true only for StoreData whose version is not newer than the captured
@@ -537,7 +537,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return !(state instanceof StoreData) || state.version > ((StoreState)captured).version ? false : matches;
          }
          case 15: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ArrayList list = new ArrayList<>();
             SolveRepository repository = (SolveRepository)this.receiver;
@@ -558,7 +558,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 16: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             // Session ids are collected in insertion order, and duplicates collapse to one entry.
             Set set = new LinkedHashSet<>();
@@ -584,7 +584,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          case 17: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             Iterable keys = ((PreferenceMap)this.receiver).asMap().keySet();
             int size = Pc.n_2.o0(keys, 10);
@@ -618,9 +618,9 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return matches;
          }
          case 18: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            Sc.h_2 context = ((rd.B_2)this.receiver).f();
+            kotlin.coroutines.CoroutineContext context = ((rd.B_2)this.receiver).f();
             Function0 block = (Function0)captured;
             try {
                if (false) {
@@ -657,19 +657,19 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             }
          }
          case 19: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ((VideoPlayerView)this.receiver).setRepeatToggleModes(!((VideoOptions)captured).loop ? 0 : repeatModeAll);
             return unit;
          }
          case 20: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ((VideoPlayerView)this.receiver).setPlayer((ExoPlayer)captured);
             return unit;
          }
          case 21: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             ZenvoVelDriver driver = (ZenvoVelDriver)this.receiver;
             ZenvoVelProtocol protocol = (ZenvoVelProtocol)captured;
@@ -677,7 +677,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             return unit;
          }
          default: {
-            Tc.a_2 suspended = Tc.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             SessionManager2 manager = SessionManager2.INSTANCE;
             String caseId = (String)this.receiver;

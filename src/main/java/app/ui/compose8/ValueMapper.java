@@ -251,7 +251,7 @@ public final class ValueMapper implements dd.d_2 {
                 return iIntValue5 == 2 ? new DoubleSurfaceList((MoveState) c4.b(value7.get(1)), (MoveState) c4.b(value7.get(2))) : iIntValue5 == 3 ? new TripleSurfaceList((MoveState) c4.b(value7.get(1)), (MoveState) c4.b(value7.get(2)), (MoveState) c4.b(value7.get(3))) : new SingleSurfaceList((MoveState) c4.b(value7.get(1)));
             case 26:
                 int puzzleId = ((Integer) obj).intValue();
-                Oc.p_2 objFirst = CubeSurface.transitionTable;
+                kotlin.Lazy objFirst = CubeSurface.transitionTable;
                 // Returns the first entry whose getLength equals the id. With no match it throws
                 // NoSuchElementException rather than returning null. Entries must be CubeSurface
                 // or the cast fails.
@@ -276,7 +276,7 @@ public final class ValueMapper implements dd.d_2 {
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 28:
                 int puzzleId3 = ((Integer) obj).intValue();
-                Oc.p_2 objFirst2 = BeltadexSurface.surfaceTable;
+                kotlin.Lazy objFirst2 = BeltadexSurface.surfaceTable;
                 // Same lookup with BeltadexSurface entries.
                 Iterator it15 = ((Iterable) ComposableActions.getDefaultStrategies()).iterator();
                 while (it15.hasNext()) {
@@ -290,7 +290,7 @@ public final class ValueMapper implements dd.d_2 {
             // Surface2 entries.
             default:
                 int puzzleId4 = ((Integer) obj).intValue();
-                Oc.p_2 objFirst3 = Surface2.surfaceTable;
+                kotlin.Lazy objFirst3 = Surface2.surfaceTable;
                 Iterator it16 = ((Iterable) AppUtils.getAllStates()).iterator();
                 while (it16.hasNext()) {
                     ScrambleBuilder elem4 = (Surface2) it16.next();

@@ -1,8 +1,8 @@
 package app.ui.widget;
 
-import Sc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Uc.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.bluetooth.ble.StateMachineLambda;
 

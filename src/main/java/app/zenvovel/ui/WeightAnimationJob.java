@@ -6,9 +6,9 @@ import rd.CoroutineScope;
 
 import Oc.Unit;
 
-import Sc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that may lower $progress to the per-cube weight; it does nothing when $showWeight

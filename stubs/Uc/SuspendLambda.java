@@ -1,0 +1,20 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under an invented name:
+// Java subclasses override create with its parameters reordered, Kotlin ones the real create.
+package Uc;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return create(completion, value);
+    }
+}
