@@ -2,7 +2,7 @@ package cube;
 
 import dd.d_2;
 import ed.h_2;
-import ed.i_2;
+import kotlin.jvm.internal.Intrinsics.Kotlin;
 import ed.t;
 
 /**
@@ -17,7 +17,7 @@ public final class MappedFunction extends h_2 implements d_2 {
 
     public MappedFunction(float offset, t ref, float scale, int variant) {
         // Variants 1, 3, 5 and 7 register as mapY, and every other variant as mapX.
-        super(1, i_2.class,
+        super(1, Kotlin.class,
                 (variant == 1 || variant == 3 || variant == 5 || variant == 7) ? "mapY" : "mapX",
                 (variant == 1 || variant == 3 || variant == 5 || variant == 7) ? "generate$mapY(FLkotlin/jvm/internal/Ref$FloatRef;FF)F" : "generate$mapX(FLkotlin/jvm/internal/Ref$FloatRef;FF)F",
                 0);

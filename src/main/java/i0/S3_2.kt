@@ -477,7 +477,7 @@ class S3_2 private constructor(
                 if (arg == null) {
                     builder.d = Yb.b_2.a
                     val kClass = ed.x_2.a(Any::class.java)
-                    var type: ed.B_2? = null
+                    var type: kotlin.reflect.KType? = null
                     try {
                         // If the type lookup throws, type stays null and the request is built with
                         // only the class.
@@ -491,7 +491,7 @@ class S3_2 private constructor(
                 } else {
                     builder.d = arg
                     val kClass = ed.x_2.a(Any::class.java)
-                    var type: ed.B_2? = null
+                    var type: kotlin.reflect.KType? = null
                     try {
                         type = ed.x_2.b()
                     } catch (e: Throwable) {

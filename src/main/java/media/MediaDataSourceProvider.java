@@ -5,7 +5,7 @@ import C4.f_2;
 
 import android.media.MediaDataSource;
 
-import ed.e_2;
+import kotlin.reflect.KClass;
 import ed.x_2;
 
 import R4.c_2;
@@ -20,7 +20,7 @@ public final class MediaDataSourceProvider implements c_2 {
     }
 
     @Override
-    public final e_2 type() {
+    public final KClass type() {
         return x_2.a(MediaDataSource.class);
     }
 }

@@ -28,7 +28,7 @@ import app.compose.lambda.TaskRunner;
 import app.compose.util.StringResources;
 import app.compose2.NotificationComponents;
 import app.content.StateContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.cube.picker.CallbackPair;
 import app.cube.picker.ComponentClick;
 import app.cube.picker.PanelLambda;

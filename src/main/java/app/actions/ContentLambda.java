@@ -443,7 +443,7 @@ public final class ContentLambda implements dd.d_2 {
                     }
                     // When the context lookup yields a CancellationException, it replaces the read
                     // error as the thrown cause.
-                    CancellationException cancellationException = (CancellationException) (!(result instanceof Oc.m) ? result : null);
+                    CancellationException cancellationException = (CancellationException) (!(result instanceof kotlin.Result.Failure) ? result : null);
                     if (cancellationException != null) {
                         cause = cancellationException;
                     }

@@ -771,7 +771,7 @@ public final class ContentLambda2 implements Function3 {
         o0.e_2 empty = o0.k_2.a;
         boolean isTrue = true;
         boolean isFalse = false;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Object target = captured;
         switch (kind) {
             case 0:
@@ -790,7 +790,7 @@ public final class ContentLambda2 implements Function3 {
                 {
                     Bd.c_2 mutex = (Bd.c_2) target;
                     Throwable cause = (Throwable) obj;
-                    Oc.B_2 value = (Oc.B_2) obj2;
+                    kotlin.Unit value = (kotlin.Unit) obj2;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // The field is cleared through Bd.c_2.h before g(null) is called on the mutex.
                     // The throwable, value and context arguments play no part.
@@ -802,7 +802,7 @@ public final class ContentLambda2 implements Function3 {
                 {
                     Bd.h_2 semaphore = (Bd.h_2) target;
                     Throwable cause = (Throwable) obj;
-                    Oc.B_2 value = (Oc.B_2) obj2;
+                    kotlin.Unit value = (kotlin.Unit) obj2;
                     kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) obj3;
                     // The three arguments are cast but unused; only c() on the captured object
                     // runs.

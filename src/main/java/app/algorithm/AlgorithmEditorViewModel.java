@@ -105,7 +105,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             failure.printStackTrace();
         }
         // A result of type Oc.m is dropped here so the plain-file fallback below gets its turn.
-        if (result instanceof Oc.m) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         // Breaking out of this block when the plain file is absent leaves loaded null, so defaults
@@ -126,7 +126,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                 } catch (Throwable decodeError) {
                     plain = Pc.l.T(decodeError);
                 }
-                if (!(plain instanceof Oc.m)) {
+                if (!(plain instanceof kotlin.Result.Failure)) {
                     loaded = plain;
                 }
             } else {

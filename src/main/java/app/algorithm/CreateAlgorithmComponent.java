@@ -110,7 +110,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (sessionError != null) {
       sessionError.printStackTrace();
     }
-    if (sessionResult instanceof Oc.m) {
+    if (sessionResult instanceof kotlin.Result.Failure) {
       sessionResult = null;
     }
     // Fall back to the entry stored without encoding
@@ -133,7 +133,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
           }
           // A failure from the fallback read also ends as null, so the caller never sees an
           // exception.
-          if (!(sessionResult instanceof Oc.m)) {
+          if (!(sessionResult instanceof kotlin.Result.Failure)) {
             break sessionFallback;
           }
         }
@@ -166,7 +166,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (casesError != null) {
       casesError.printStackTrace();
     }
-    if (createFailure instanceof Oc.m) {
+    if (createFailure instanceof kotlin.Result.Failure) {
       createFailure = null;
     }
     casesFallback: {
@@ -185,7 +185,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
           } catch (Throwable e) {
             createFailure = UiUtils.createFailure(e);
           }
-          if (!(createFailure instanceof Oc.m)) {
+          if (!(createFailure instanceof kotlin.Result.Failure)) {
             break casesFallback;
           }
         }
@@ -214,7 +214,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (listError != null) {
       listError.printStackTrace();
     }
-    if (createFailure3 instanceof Oc.m) {
+    if (createFailure3 instanceof kotlin.Result.Failure) {
       createFailure3 = null;
     }
     listFallback: {
@@ -233,7 +233,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
           } catch (Throwable e) {
             createFailure3 = UiUtils.createFailure(e);
           }
-          if (!(createFailure3 instanceof Oc.m)) {
+          if (!(createFailure3 instanceof kotlin.Result.Failure)) {
             break listFallback;
           }
         }
@@ -264,7 +264,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (selectionError != null) {
       selectionError.printStackTrace();
     }
-    if (createFailure4 instanceof Oc.m) {
+    if (createFailure4 instanceof kotlin.Result.Failure) {
       createFailure4 = null;
     }
     // Unlike the list reads, a missing fallback entry leaves selection null. The defaults below
@@ -285,7 +285,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
         } catch (Throwable e) {
           fallback = UiUtils.createFailure(e);
         }
-        if (!(fallback instanceof Oc.m)) {
+        if (!(fallback instanceof kotlin.Result.Failure)) {
           selection = fallback;
         }
       } else {

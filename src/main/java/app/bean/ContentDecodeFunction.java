@@ -50,7 +50,7 @@ public final class ContentDecodeFunction implements Function0 {
                         }
                         // Only a result that is not an Oc.m is cast and returned; otherwise the
                         // value stays null.
-                        if (!(decoded instanceof Oc.m)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             timelinePostContent = (TimelinePostContent) decoded;
                         }
                     }
@@ -76,7 +76,7 @@ public final class ContentDecodeFunction implements Function0 {
                         if (error != null) {
                             error.printStackTrace();
                         }
-                        if (!(decoded instanceof Oc.m)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             timelineReviewContent = (TimelineReviewContent) decoded;
                         }
                     }
@@ -99,7 +99,7 @@ public final class ContentDecodeFunction implements Function0 {
                         if (error != null) {
                             error.printStackTrace();
                         }
-                        if (!(decoded instanceof Oc.m)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             timelineCompetitionContent = (TimelineCompetitionContent) decoded;
                         }
                     }
@@ -122,7 +122,7 @@ public final class ContentDecodeFunction implements Function0 {
                         if (error != null) {
                             error.printStackTrace();
                         }
-                        if (!(decoded instanceof Oc.m)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             timelineAlgorithmContent = (TimelineAlgorithmContent) decoded;
                         }
                     }
@@ -145,7 +145,7 @@ public final class ContentDecodeFunction implements Function0 {
                         if (error != null) {
                             error.printStackTrace();
                         }
-                        if (!(decoded instanceof Oc.m)) {
+                        if (!(decoded instanceof kotlin.Result.Failure)) {
                             timelineRoomContent = (TimelineRoomContent) decoded;
                         }
                     }

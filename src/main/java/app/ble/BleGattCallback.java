@@ -21,7 +21,7 @@ import app.ui3.LocaleImageCoroutine;
 
 import ed.Intrinsics;
 
-import ed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Locale;
 import java.util.Objects;

@@ -47,13 +47,13 @@ public abstract class MeasurementApi {
         return q;
     }
 
-    public static Object registerRequestSuspend(MeasurementApi measurementApi, WebSourceRegistration webSourceRegistration, Continuation<? super Unit> continuation) {
+    public static Object registerRequestSuspend(MeasurementApi measurementApi, WebSourceRegistration webSourceRegistration, Continuation<? super kotlin.Unit> continuation) {
         Object l = BuildersKt.l(new SuspendTask(measurementApi, null, 12), continuation);
         // The suspension marker passes through. Completing at once yields Unit.
         return l == CoroutineSingletons.COROUTINE_SUSPENDED ? l : Unit.a;
     }
 
-    public static Object registerSourceSuspend(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
+    public static Object registerSourceSuspend(MeasurementApi measurementApi, Uri uri, InputEvent inputEvent, Continuation<? super kotlin.Unit> continuation) {
         Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
         direction.r();
         measurementApi.measurementManager.registerSource(uri, inputEvent, new DirectExecutor(0), new Y1.d_2(direction));
@@ -63,7 +63,7 @@ public abstract class MeasurementApi {
         return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
     }
 
-    public static Object registerTriggerSuspend(MeasurementApi measurementApi, Uri uri, Continuation<? super Unit> continuation) {
+    public static Object registerTriggerSuspend(MeasurementApi measurementApi, Uri uri, Continuation<? super kotlin.Unit> continuation) {
         Direction direction = new Direction(1, MediaUtilsKt.unwrapContinuation(continuation));
         direction.r();
         measurementApi.measurementManager.registerTrigger(uri, new DirectExecutor(0), new Y1.d_2(direction));
@@ -71,19 +71,19 @@ public abstract class MeasurementApi {
         return q == CoroutineSingletons.COROUTINE_SUSPENDED ? q : Unit.a;
     }
 
-    public static Object registerWebSourceSuspend(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation<? super Unit> continuation) {
+    public static Object registerWebSourceSuspend(MeasurementApi measurementApi, DeletionRequest deletionRequest, Continuation<? super kotlin.Unit> continuation) {
         new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
 
-    public static Object deleteRegistrationsSuspend(MeasurementApi measurementApi, WebTriggerRegistration webTriggerRegistration, Continuation<? super Unit> continuation) {
+    public static Object deleteRegistrationsSuspend(MeasurementApi measurementApi, WebTriggerRegistration webTriggerRegistration, Continuation<? super kotlin.Unit> continuation) {
         new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
     }
 
-    public static Object registerWebTriggerSuspend(MeasurementApi measurementApi, WebRequest webRequest, Continuation<? super Unit> continuation) {
+    public static Object registerWebTriggerSuspend(MeasurementApi measurementApi, WebRequest webRequest, Continuation<? super kotlin.Unit> continuation) {
         new Direction(1, MediaUtilsKt.unwrapContinuation(continuation)).r();
         MeasurementManager manager = measurementApi.measurementManager;
         throw null;
@@ -93,19 +93,19 @@ public abstract class MeasurementApi {
      * The instance methods only delegate to the static forms, which take the instance as an
      * explicit first argument.
      */
-    public Object registerRequest(WebSourceRegistration webSourceRegistration, Continuation<? super Unit> continuation) {
+    public Object registerRequest(WebSourceRegistration webSourceRegistration, Continuation<? super kotlin.Unit> continuation) {
         return registerRequestSuspend(this, webSourceRegistration, continuation);
     }
 
-    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super Unit> continuation) {
+    public Object registerSource(Uri uri, InputEvent inputEvent, Continuation<? super kotlin.Unit> continuation) {
         return registerSourceSuspend(this, uri, inputEvent, continuation);
     }
 
-    public Object registerTrigger(Uri uri, Continuation<? super Unit> continuation) {
+    public Object registerTrigger(Uri uri, Continuation<? super kotlin.Unit> continuation) {
         return registerTriggerSuspend(this, uri, continuation);
     }
 
-    public Object registerWebSource(DeletionRequest deletionRequest, Continuation<? super Unit> continuation) {
+    public Object registerWebSource(DeletionRequest deletionRequest, Continuation<? super kotlin.Unit> continuation) {
         return registerWebSourceSuspend(this, deletionRequest, continuation);
     }
 
@@ -113,11 +113,11 @@ public abstract class MeasurementApi {
         return fetchApiStatusSuspend(this, continuation);
     }
 
-    public Object deleteRegistrations(WebTriggerRegistration webTriggerRegistration, Continuation<? super Unit> continuation) {
+    public Object deleteRegistrations(WebTriggerRegistration webTriggerRegistration, Continuation<? super kotlin.Unit> continuation) {
         return deleteRegistrationsSuspend(this, webTriggerRegistration, continuation);
     }
 
-    public Object registerWebTrigger(WebRequest webRequest, Continuation<? super Unit> continuation) {
+    public Object registerWebTrigger(WebRequest webRequest, Continuation<? super kotlin.Unit> continuation) {
         return registerWebTriggerSuspend(this, webRequest, continuation);
     }
 }

@@ -6,7 +6,7 @@ import app.auth.ui.AvatarScreensKt;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerUtils;
 

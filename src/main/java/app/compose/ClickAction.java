@@ -36,7 +36,7 @@ public final class ClickAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         String avatar = null;
-        B_2 result = B_2.a;
+        kotlin.Unit result = B_2.a;
         app.sync2.SolverComponent viewModel2 = this.viewModel;
         switch (kind) {
             case 0:

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposerUtils;
 

@@ -6,7 +6,7 @@ import app.checks.Intrinsics;
 
 import app.composables.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.OneArgFunction;
 

@@ -7,7 +7,7 @@ import app.compose.ui.ComposeHelpers;
 
 import app.composables.ComposableLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.OneArgFunction;
 

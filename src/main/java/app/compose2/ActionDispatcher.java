@@ -338,7 +338,7 @@ public final class ActionDispatcher implements dd.d_2 {
         int id = functionId;
         w0.d_2 iconContent = null;
         int handled = 0;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Object third = this.$owner;
         Object second = this.$action;
         Object first = this.$delegate;

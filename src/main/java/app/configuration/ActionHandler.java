@@ -128,7 +128,7 @@ public final class ActionHandler implements dd.d_2 {
         // Default puzzle type. Only case 20 reads it, and only when the edit session's session has
         // no puzzle type of its own.
         int puzzleType = 1;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         switch (this.id) {
             case 0: {
                 CalendarEvent calendarEvent = (CalendarEvent) obj;

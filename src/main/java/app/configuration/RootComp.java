@@ -42,7 +42,7 @@ public final class RootComp {
                 "createChild(Lcom/bytecube/client/common/component/root/Configuration;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/root/RootComp$Child;",
                 0, 5);
         ActionRunner initialStack = new ActionRunner(10, this, reconstruction);
-        ed.e_2 configurationClass = ed.x_2.a(Setting.class);
+        kotlin.reflect.KClass configurationClass = ed.x_2.a(Setting.class);
         KSerializer configurationSerializer = CubeUiUtils.serializerOrNull(configurationClass);
         if (configurationSerializer != null) {
             this.stack = NavigationHelpers.createNavigationComponent(componentContext, this.lock, initialStack, configurationSerializer, "RootStack", true, childFactory);

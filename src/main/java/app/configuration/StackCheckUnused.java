@@ -2,7 +2,7 @@ package app.configuration;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.intrinsics.Intrinsics;
 import app.locale.ShaderUtils;
 import kotlin.jvm.functions.Function2;

@@ -20,7 +20,7 @@ public final class ValueHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int selector = this.selector;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (selector) {
             // A value that is not a Boolean fails the cast, and a null fails the unboxing.
             case 0:

@@ -463,7 +463,7 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                 // When third is an Oc.m both lists become emptyList; otherwise items and templates
                 // are the same list object.
-                boolean arrangedEdit = this.third instanceof Oc.m;
+                boolean arrangedEdit = this.third instanceof kotlin.Result.Failure;
                 List arrangedItem = (List) (arrangedEdit ? null : this.third);
 
                 List emptyList = Pc.r_2.o;

@@ -29,7 +29,7 @@ import app.util3.SharedHelpers;
 
 import callbacks.ActionLambda;
 import collections.CollectionHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoundsHolder;
 import mail.EmailIcon;
 import modifier.ModifierCompanion;

@@ -73,7 +73,7 @@ public final class RoomEventHandler implements dd.d_2 {
                             } catch (Throwable th) {
                                 object3 = Pc.l.T(th);
                             }
-                            if (object3 instanceof Oc.m) {
+                            if (object3 instanceof kotlin.Result.Failure) {
                                 object3 = null;
                             }
                             roomMessage = (RoomMessageBean) object3;

@@ -735,15 +735,15 @@ public abstract class MediaUtilsKt {
      * Returns a serializer for type, or null when none is found. A null argument type (a star
      * projection) throws IllegalArgumentException.
      */
-    public static final Nd.b_2 mapTypeArguments(L.x_2 module, ld.h_2 type, boolean failOnMissing) {
-        ld.b_2 rootClass = Z_2.j(type);
+    public static final Nd.b_2 mapTypeArguments(L.x_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+        kotlin.reflect.KClass rootClass = Z_2.j(type);
         boolean isNullable = type.a();
         Iterable iterable = (Iterable) type.b();
 
         ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
-        for (ld.j_2 projection : (Iterable<ld.j_2>) iterable) {
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) iterable) {
             j_2.h(projection, "<this>");
-            ld.h_2 argumentType = projection.b;
+            kotlin.reflect.KType argumentType = projection.getType();
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
                 throw new IllegalArgumentException(message.toString());
@@ -780,7 +780,7 @@ public abstract class MediaUtilsKt {
                 result = Nd.i_2.d.s(rootClass, arrayList);
             }
             // An Oc.m result stands for a failed lookup and is treated as null.
-            valueSerializer = (Nd.b_2) (result instanceof Oc.m ? null : result);
+            valueSerializer = (Nd.b_2) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             valueSerializer = null;
         }

@@ -50,107 +50,107 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
       switch (this.label) {
          case 0:
             BackupSuspendLambda backupSuspendLambda = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit = Oc.B_2.a;
+            kotlin.Unit unit = Oc.B_2.a;
             backupSuspendLambda.t(unit);
             return unit;
          case 1:
             BackupSuspendLambda backupSuspendLambda2 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit2 = Oc.B_2.a;
+            kotlin.Unit unit2 = Oc.B_2.a;
             backupSuspendLambda2.t(unit2);
             return unit2;
          case 2:
             BackupSuspendLambda backupSuspendLambda3 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit3 = Oc.B_2.a;
+            kotlin.Unit unit3 = Oc.B_2.a;
             backupSuspendLambda3.t(unit3);
             return unit3;
          case 3:
             BackupSuspendLambda backupSuspendLambda4 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit4 = Oc.B_2.a;
+            kotlin.Unit unit4 = Oc.B_2.a;
             backupSuspendLambda4.t(unit4);
             return unit4;
          case 4:
             BackupSuspendLambda backupSuspendLambda5 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit5 = Oc.B_2.a;
+            kotlin.Unit unit5 = Oc.B_2.a;
             backupSuspendLambda5.t(unit5);
             return unit5;
          case 5:
             BackupSuspendLambda backupSuspendLambda6 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit6 = Oc.B_2.a;
+            kotlin.Unit unit6 = Oc.B_2.a;
             backupSuspendLambda6.t(unit6);
             return unit6;
          case 6:
             BackupSuspendLambda backupSuspendLambda7 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit7 = Oc.B_2.a;
+            kotlin.Unit unit7 = Oc.B_2.a;
             backupSuspendLambda7.t(unit7);
             return unit7;
          case 7:
             BackupSuspendLambda backupSuspendLambda8 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit8 = Oc.B_2.a;
+            kotlin.Unit unit8 = Oc.B_2.a;
             backupSuspendLambda8.t(unit8);
             return unit8;
          case 8:
             BackupSuspendLambda backupSuspendLambda9 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit9 = Oc.B_2.a;
+            kotlin.Unit unit9 = Oc.B_2.a;
             backupSuspendLambda9.t(unit9);
             return unit9;
          case 9:
             BackupSuspendLambda backupSuspendLambda10 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit10 = Oc.B_2.a;
+            kotlin.Unit unit10 = Oc.B_2.a;
             backupSuspendLambda10.t(unit10);
             return unit10;
          case 10:
             BackupSuspendLambda backupSuspendLambda11 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit11 = Oc.B_2.a;
+            kotlin.Unit unit11 = Oc.B_2.a;
             backupSuspendLambda11.t(unit11);
             return unit11;
          case 11:
             BackupSuspendLambda backupSuspendLambda12 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit12 = Oc.B_2.a;
+            kotlin.Unit unit12 = Oc.B_2.a;
             backupSuspendLambda12.t(unit12);
             return unit12;
          case 12:
             BackupSuspendLambda backupSuspendLambda13 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit13 = Oc.B_2.a;
+            kotlin.Unit unit13 = Oc.B_2.a;
             backupSuspendLambda13.t(unit13);
             return unit13;
          case 13:
             BackupSuspendLambda backupSuspendLambda14 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit14 = Oc.B_2.a;
+            kotlin.Unit unit14 = Oc.B_2.a;
             backupSuspendLambda14.t(unit14);
             return unit14;
          case 14:
             BackupSuspendLambda backupSuspendLambda15 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit15 = Oc.B_2.a;
+            kotlin.Unit unit15 = Oc.B_2.a;
             backupSuspendLambda15.t(unit15);
             return unit15;
          case 15:
             BackupSuspendLambda backupSuspendLambda16 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit16 = Oc.B_2.a;
+            kotlin.Unit unit16 = Oc.B_2.a;
             backupSuspendLambda16.t(unit16);
             return unit16;
          case 16:
             BackupSuspendLambda backupSuspendLambda17 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit17 = Oc.B_2.a;
+            kotlin.Unit unit17 = Oc.B_2.a;
             backupSuspendLambda17.t(unit17);
             return unit17;
          case 17:
             BackupSuspendLambda backupSuspendLambda18 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit18 = Oc.B_2.a;
+            kotlin.Unit unit18 = Oc.B_2.a;
             backupSuspendLambda18.t(unit18);
             return unit18;
          case 18:
             BackupSuspendLambda backupSuspendLambda19 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit19 = Oc.B_2.a;
+            kotlin.Unit unit19 = Oc.B_2.a;
             backupSuspendLambda19.t(unit19);
             return unit19;
          case 19:
             BackupSuspendLambda backupSuspendLambda20 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit20 = Oc.B_2.a;
+            kotlin.Unit unit20 = Oc.B_2.a;
             backupSuspendLambda20.t(unit20);
             return unit20;
          default:
             BackupSuspendLambda backupSuspendLambda21 = (BackupSuspendLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit21 = Oc.B_2.a;
+            kotlin.Unit unit21 = Oc.B_2.a;
             backupSuspendLambda21.t(unit21);
             return unit21;
       }

@@ -94,21 +94,21 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
         switch (label) {
             case 0: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
 
             case 1: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
 
             default: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
@@ -143,7 +143,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
      */
     @Override
     public final Object t(Object obj) {
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
 
         switch (label) {
             case 0: {
@@ -319,7 +319,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                 }
                 // Any decode failure is caught as Throwable, passed through Pc.l.T and turned into
                 // null here. StartupTask is then launched and nothing is written.
-                ExportSessionList exportSessionList = (ExportSessionList) (failure instanceof Oc.m ? null : failure);
+                ExportSessionList exportSessionList = (ExportSessionList) (failure instanceof kotlin.Result.Failure ? null : failure);
                 if (exportSessionList == null) {
                     rd.D_2.z(errorSource, null, new StartupTask(2, null, 2), 3);
                 } else {

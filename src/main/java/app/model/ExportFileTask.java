@@ -28,12 +28,12 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
         switch (variant) {
             case 0:
                 ExportFileTask task = (ExportFileTask) create(continuation2, coroutineScope);
-                Oc.Unit unit = Oc.Unit.INSTANCE;
+                kotlin.Unit unit = Oc.Unit.INSTANCE;
                 task.invokeSuspend(unit);
                 return unit;
             default:
                 ExportFileTask task2 = (ExportFileTask) create(continuation2, coroutineScope);
-                Oc.Unit unit2 = Oc.Unit.INSTANCE;
+                kotlin.Unit unit2 = Oc.Unit.INSTANCE;
                 task2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -54,7 +54,7 @@ public final class ExportFileTask extends Uc.SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
-        Oc.Unit unit = Oc.Unit.INSTANCE;
+        kotlin.Unit unit = Oc.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

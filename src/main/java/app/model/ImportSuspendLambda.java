@@ -29,13 +29,13 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
         switch (this.kind) {
             case 0: {
                 ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((kotlin.coroutines.Continuation) continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             default: {
                 ImportSuspendLambda lambda = (ImportSuspendLambda) this.r((kotlin.coroutines.Continuation) continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
@@ -60,7 +60,7 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
 
     @Override
     public final Object t(Object result) {
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         UrlRecord record = this.record;
         ReducerBase reducer = this.controller;
         switch (this.kind) {

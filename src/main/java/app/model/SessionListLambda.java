@@ -30,17 +30,17 @@ public final class SessionListLambda extends Uc.i_2 implements Function2 {
       switch (this.label) {
          case 0:
             SessionListLambda sessionListLambda = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit = Oc.B_2.a;
+            kotlin.Unit unit = Oc.B_2.a;
             sessionListLambda.t(unit);
             return unit;
          case 1:
             SessionListLambda sessionListLambda2 = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit2 = Oc.B_2.a;
+            kotlin.Unit unit2 = Oc.B_2.a;
             sessionListLambda2.t(unit2);
             return unit2;
          default:
             SessionListLambda sessionListLambda3 = (SessionListLambda) r((kotlin.coroutines.Continuation) obj2, (rd.B_2) obj);
-            Oc.B_2 unit3 = Oc.B_2.a;
+            kotlin.Unit unit3 = Oc.B_2.a;
             sessionListLambda3.t(unit3);
             return unit3;
       }

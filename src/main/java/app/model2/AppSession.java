@@ -140,7 +140,7 @@ public final class AppSession {
                 error.printStackTrace();
             }
             // A failed decode counts as no cached value, so the fallback below is tried.
-            if (cached instanceof Oc.Failure) {
+            if (cached instanceof kotlin.Result.Failure) {
                 cached = null;
             }
             // Falls back to the copy stored without encoding.
@@ -158,7 +158,7 @@ public final class AppSession {
                     } catch (Throwable th2) {
                         plain = Pc.l.T(th2);
                     }
-                    if (!(plain instanceof Oc.Failure)) {
+                    if (!(plain instanceof kotlin.Result.Failure)) {
                         result = plain;
                     }
                 } else {

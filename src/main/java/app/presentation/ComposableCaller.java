@@ -10,7 +10,7 @@ import app.interaction.RoomChatController;
 
 import app.runtime.ComposerUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one message composable by caseIndex: 0 the header, 1 the body, 2 the footer, and anything

@@ -356,7 +356,7 @@ public final class ComposeContentLambda implements Function2 {
         C0.s_2 modifierCompanion = C0.s_2.b;
         o0.e_2 empty = o0.k_2.a;
         boolean falseValue = false;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

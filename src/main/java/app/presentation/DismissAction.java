@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.runtime.MutableStateHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases behave the same: hide onDismiss if one was given, then set the flag to true.

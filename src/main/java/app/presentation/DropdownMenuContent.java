@@ -32,7 +32,7 @@ import app.media3.MediaUtilsKt;
 
 import app.checks.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body for one message. Case 0 shows two actions, the user entry and then a second

@@ -24,7 +24,7 @@ public final class OpenItemAction implements Function0 {
     @Override
     public final Object invoke() {
         int selector = this.variant;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Named named = this.state;
         switch (selector) {
             case 0:

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.component.SessionsController;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Case 0 restores the session. Every other caseIndex dispatches a new BottomRightSideKind(11) to

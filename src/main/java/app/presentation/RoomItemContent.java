@@ -45,7 +45,7 @@ import app.runtime.MutableStateHolder;
 
 import app.enums.EnumEntries;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda for one item of the room settings list, chosen by caseIndex: 0 is a puzzle row

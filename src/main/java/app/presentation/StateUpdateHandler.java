@@ -11,7 +11,7 @@ import app.checks.Intrinsics;
 
 import app.functions.OneArgFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a new value from a settings row to the view model. Cases 0, 2 and the default take a

@@ -8,7 +8,7 @@ import app.text.FieldValue;
 
 import app.interaction.RoomChatController;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class TextFieldAction implements Function0 {
 

@@ -8,7 +8,7 @@ import app.interaction.RoomChatController;
 
 import app.checks.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class UserAction implements Function0 {
 

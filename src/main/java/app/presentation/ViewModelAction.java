@@ -43,7 +43,7 @@ public final class ViewModelAction implements Function0 {
     @Override
     public final Object invoke() {
         int currentMode = this.mode;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         TimerComponent holder = this.component;
         switch (currentMode) {
             case 0: {

@@ -22,7 +22,7 @@ import app.util2.CubeUtils;
 import cube.CubeMove;
 import cube.CubeSvgRenderer;
 import ed.Intrinsics;
-import ed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import Oc.Unit;
 import Pc.EmptyList;
 
@@ -45,7 +45,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
     public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         ZenvoVelTimerViewModel zenvoVelTimerViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (!((CubeSvgRenderer) obj).isReady()) {

@@ -49,7 +49,7 @@ import app.errors.ErrorSource;
 import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
 import app.descriptors.SerialDescriptor;
-import app.core.Unit;
+import kotlin.Unit;
 import app.serialization.Dispatchers;
 import app.serialization.TripleSerializerImpl;
 import app.drawing.DrawScope;

@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.serialization.Dispatchers;
 

@@ -31,7 +31,7 @@ import app.compose2.ModifierBuilder;
 import app.compose2.PathPaint;
 import app.compose2.TextLayout;
 import app.core.Pair2;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.cube3.AddCubeModel;

@@ -42,8 +42,8 @@ public final class StatisticsKeyFactory implements Function0 {
             // arrays are matched by position: Avg, Best, Count, Mean, Mo, StdDev, Worst. Both
             // arrays must keep that order.
             case 0: {
-                ed.e_2 baseClass = ed.x_2.a(Statistic.class);
-                ld.b_2[] subclasses = {ed.x_2.a(AvgKey.class), ed.x_2.a(BestKey.class), ed.x_2.a(CountKey.class), ed.x_2.a(MeanKey.class), ed.x_2.a(MoKey.class), ed.x_2.a(StdDev.class), ed.x_2.a(Worst.class)};
+                kotlin.reflect.KClass baseClass = ed.x_2.a(Statistic.class);
+                kotlin.reflect.KClass[] subclasses = {ed.x_2.a(AvgKey.class), ed.x_2.a(BestKey.class), ed.x_2.a(CountKey.class), ed.x_2.a(MeanKey.class), ed.x_2.a(MoKey.class), ed.x_2.a(StdDev.class), ed.x_2.a(Worst.class)};
                 BestKey bestKey = BestKey.INSTANCE;
                 // These serial names repeat those in cases 1 to 5; change both places together.
                 Nd.a_2 bestSerializer = new Nd.a_2("com.bytecube.client.common.util.statistics.ItemStatisticsInfoKey.Best", bestKey, new Annotation[0]);

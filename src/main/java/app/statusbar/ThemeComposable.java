@@ -7,7 +7,7 @@ import app.grid.BoxLayouts;
 import app.grid.FillModifier;
 import app.grid.LayoutModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 

@@ -1377,8 +1377,8 @@ public final class DeferredResourceBuilder implements Function0 {
          default:
             // Reached for every caseId outside 0 to 28, negative ones included. An unrecognised id
             // therefore yields this DateTimeUnit serializer and never throws.
-            ed.e_2 kClassBase = ed.x_2.a(Dd.o_2.class);
-            ld.b_2[] annotationArray1 = new ld.b_2[]{
+            kotlin.reflect.KClass kClassBase = ed.x_2.a(Dd.o_2.class);
+            kotlin.reflect.KClass[] annotationArray1 = new kotlin.reflect.KClass[]{
                ed.x_2.a(Dd.j_2.class),
                ed.x_2.a(Dd.l.class),
                ed.x_2.a(Dd.n_2.class)
@@ -1846,10 +1846,10 @@ public final class DeferredResourceBuilder implements Function0 {
    }
 
    private final Object buildStatisticsShareTypeSerializer() {
-      ed.e_2 baseClass = ed.x_2.a(StatisticsShareType.class);
+      kotlin.reflect.KClass baseClass = ed.x_2.a(StatisticsShareType.class);
       // Three subclasses. Their order has to match subclassSerializers below, position for
       // position.
-      ld.b_2[] subclasses = new ld.b_2[]{
+      kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{
          ed.x_2.a(BestAverage.class),
          ed.x_2.a(BestSingle.class),
          ed.x_2.a(Current.class)
@@ -1879,11 +1879,11 @@ public final class DeferredResourceBuilder implements Function0 {
    }
 
    private final Object buildDateTimeUnitDateBasedSerializer() {
-      ed.e_2 baseClass = ed.x_2.a(Dd.h_2.class);
+      kotlin.reflect.KClass baseClass = ed.x_2.a(Dd.h_2.class);
       // These are the first two of the three subclasses in invoke's default branch, in the same
       // order, under the name kotlinx.datetime.DateTimeUnit.DateBased. Dd.n_2 and its Jd.n_2.a are
       // left out.
-      ld.b_2[] subclasses = new ld.b_2[]{
+      kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{
          ed.x_2.a(Dd.j_2.class),
          ed.x_2.a(Dd.l.class)
       };

@@ -27,25 +27,25 @@ public final class ActionLambda extends Uc.i_2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 1: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 2: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             default: {
                 ActionLambda lambda = (ActionLambda) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }

@@ -26,19 +26,19 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
         switch (this.mode) {
             case 0: {
                 EventSenderLambda lambda = (EventSenderLambda) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             case 1: {
                 EventSenderLambda lambda = (EventSenderLambda) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
             default: {
                 EventSenderLambda lambda = (EventSenderLambda) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }

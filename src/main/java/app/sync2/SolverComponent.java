@@ -70,7 +70,7 @@ import app.flow.J_2;
 import app.flow.b0_2;
 
 public final class SolverComponent extends StatefulComponent implements TagListener, SolveActionHandler, SessionController {
-    public final Oc.e_2 navigator;
+    public final kotlin.Function navigator;
     public final Object formState;
     public Object settingsJob;
     public Object suggestionsJob;

@@ -36,7 +36,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
                 // Each call builds a fresh instance bound to the given continuation and runs its
                 // body at once through t; the Throwable argument is not passed on.
                 CoroutineLambda coroutineLambda = new CoroutineLambda((SuspendStateMachine) this.target, continuation, 0);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 coroutineLambda.t(unit);
                 return unit;
             default:
@@ -44,7 +44,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
                 ((Number) obj2).floatValue();
                 kotlin.coroutines.Continuation continuation2 = (kotlin.coroutines.Continuation) obj3;
                 CoroutineLambda coroutineLambda2 = new CoroutineLambda((ToggleState) this.target, continuation2, 1);
-                Oc.B_2 unit2 = Oc.B_2.a;
+                kotlin.Unit unit2 = Oc.B_2.a;
                 coroutineLambda2.t(unit2);
                 return unit2;
         }
@@ -54,7 +54,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
     public final Object t(Object obj) {
         // The body never returns COROUTINE_SUSPENDED. It does its one step and returns Oc.B_2.a.
         int i = this.kind;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Object obj2 = this.target;
         switch (i) {
             case 0:

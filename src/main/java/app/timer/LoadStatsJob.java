@@ -28,7 +28,7 @@ public final class LoadStatsJob extends Uc.i_2 implements Function2 {
         // Each run works on a new job bound to the given continuation, and its body starts right
         // away with the unit value.
         LoadStatsJob job = (LoadStatsJob) r((kotlin.coroutines.Continuation) continuation, coroutineScope);
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         job.t(unit);
         return unit;
     }

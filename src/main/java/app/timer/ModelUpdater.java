@@ -48,7 +48,7 @@ public final class ModelUpdater implements functions.OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         String str = this.value;
         switch (this.kind) {
             case 0:

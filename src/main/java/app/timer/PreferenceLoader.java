@@ -27,7 +27,7 @@ public final class PreferenceLoader implements Function0 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      Oc.B_2 unit = Oc.B_2.a;
+      kotlin.Unit unit = Oc.B_2.a;
       String value = null;
       Class<Boolean> booleanClass = boolean.class;
       Class<Double> doubleClass = double.class;
@@ -42,7 +42,7 @@ public final class PreferenceLoader implements Function0 {
             try {
                Preferences preferences = DurationUtils.jsonFor(key);
                String name = key.getKey();
-               ed.e_2 type = ed.x_2.a(String.class);
+               kotlin.reflect.KClass type = ed.x_2.a(String.class);
                if (type.equals(ed.x_2.a(intClass))) {
                   value = (String)(Object)preferences.getInt(name);
                } else if (type.equals(ed.x_2.a(longClass))) {
@@ -84,7 +84,7 @@ public final class PreferenceLoader implements Function0 {
             try {
                Preferences preferences = DurationUtils.jsonFor(key);
                String name = key.getKey();
-               ed.e_2 type = ed.x_2.a(String.class);
+               kotlin.reflect.KClass type = ed.x_2.a(String.class);
                if (type.equals(ed.x_2.a(intClass))) {
                   value = (String)(Object)preferences.getInt(name);
                } else if (type.equals(ed.x_2.a(longClass))) {

@@ -28,7 +28,7 @@ public final class SessionEventHandler implements dd.d_2 {
    @Override
    public final Object b(Object value) {
       int kind = this.kind;
-      Oc.B_2 unit = Oc.B_2.a;
+      kotlin.Unit unit = Oc.B_2.a;
       TimerSurfaceHost host = this.host;
       switch (kind) {
          case 0: {

@@ -16,7 +16,7 @@ import app.chart.ui.CacheRegistry;
 import app.competition.CompetitionComponent2;
 import app.configuration.InputInfo;
 import app.configuration.LoginRoute;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;

@@ -124,7 +124,7 @@ public final class ComposeSlot implements Function3 {
       EmptyMarker emptyMarker = ComposerEmpty.instance;
       final int i10 = 2;
       ModifierCompanion companion = ModifierCompanion.instance;
-      Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.instance;
       // This stays true in every branch except 9, where a timeout or cancellation clears it.
       boolean z5 = true;
       switch (i8) {

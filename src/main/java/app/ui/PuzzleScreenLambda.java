@@ -49,7 +49,7 @@ import app.compose.runtime.StaticLocal;
 
 import app.compose.util.StringResources;
 
-import app.compose2.Unit;
+import kotlin.Unit;
 
 import app.composeutil.ComposerUtils2;
 

@@ -1229,7 +1229,7 @@ public final class SocialScreenLambda implements Function3 {
         int selected = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.extra;
         Object first = captured;
         // mode is written only in case 5. Kinds 4, 7 and 19 use it as a literal 0 when computing

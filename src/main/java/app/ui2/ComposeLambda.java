@@ -31,7 +31,7 @@ import app.timer.TimerModel;
 import app.ui.screen.UiComponentsKt;
 import app.ui.screen.ViewModelContentLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.graph.BlockSpec;
 

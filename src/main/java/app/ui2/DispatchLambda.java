@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.compose.ThumbnailState;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.layout.ScaleMode;
 

@@ -371,7 +371,7 @@ public final class ContentLambda2 implements Function3 {
         int caseIndex = this.caseIndex;
         C0.s_2 modifierCompanion = C0.s_2.b;
         o0.e_2 empty = o0.k_2.a;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         switch (caseIndex) {
             case 0:
                 {

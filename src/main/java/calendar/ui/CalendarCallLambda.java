@@ -99,7 +99,7 @@ public final class CalendarCallLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Cases 0, 2 and 3 leave through unit while case 1 returns directly. Every path yields
         // Oc.B_2.a.
-        Oc.B_2 unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.arg0;

@@ -55,7 +55,7 @@ import banner.BannerState;
 import border.ItemBorder;
 
 import base.ActionLambda;
-import base.Unit;
+import kotlin.Unit;
 
 import style.ItemModel;
 

@@ -20,7 +20,7 @@ public final class SearchSubmitCallback implements dd.d_2 {
     @Override
     public final Object b(Object value) {
         int id = this.id;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         // The value must be a String, or the cast throws ClassCastException.
         String text = (String) value;
         // Both ids apply a new UserProfile built from the text and the current seconds, read on

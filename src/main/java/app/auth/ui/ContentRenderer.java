@@ -78,7 +78,7 @@ public final class ContentRenderer implements Function2 {
         // Number in obj2.
         int changed;
         // Every composable case returns this value, whether it drew anything or not.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (this.index) {
             case 0:
                 changed = ((Number) obj2).intValue();

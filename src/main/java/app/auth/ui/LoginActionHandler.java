@@ -31,7 +31,7 @@ public final class LoginActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.branch;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StatefulComponent viewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ public final class LoginFormAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.variant;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         ChatViewModel chatViewModel = this.viewModel;
         switch (i) {
             case 0:

@@ -26,7 +26,7 @@ public final class MainComponent extends TimerComponent2 {
                 "createChild(Lcom/bytecube/client/common/component/main/Configuration;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/MainComp$Child;",
                 0, 3);
         LazyFactory stateMapper = new LazyFactory(14);
-        ed.e_2 configurationClass = ed.x_2.a(ConfigurationNode.class);
+        kotlin.reflect.KClass configurationClass = ed.x_2.a(ConfigurationNode.class);
         Nd.b_2 serializer = e5.a_2.O(configurationClass);
         // Without a serializer for ConfigurationNode, construction never completes. The throw null
         // raises NullPointerException if the report call returns.

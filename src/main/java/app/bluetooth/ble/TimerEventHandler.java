@@ -20,7 +20,7 @@ public final class TimerEventHandler implements ud.g_2 {
     @Override
     public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         JournalEntry journalEntry;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         CacheOwner cacheOwner = this.owner;
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class ActionSlot implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         o0.e_2 emptyMarker = o0.k_2.a;
         Function0 function0 = this.action;
         switch (this.kind) {

@@ -46,7 +46,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
 	private final Function2 snackbar;
 
 	/** Floating action button slot in mode 1, back callback in mode 0. */
-	private final Oc.e_2 fab;
+	private final kotlin.Function fab;
 
 	/** FAB position in mode 1, changed flags in mode 0. */
 	private final int fabPosition;
@@ -58,7 +58,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
 	private final Object state;
 
 	/** Main content slot in mode 1, body slot in mode 0. */
-	private final Oc.e_2 content;
+	private final kotlin.Function content;
 
 	/**
 	 * Constructs the {@link BackScaffolds#BackScaffold} forwarding lambda.

@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
         // rememberedValue returns this marker for a slot that has never been written; each
         // remember below treats it as "create now".
         EmptyMarker EMPTY = ComposerEmpty.instance;
-        Unit UNIT = Unit.instance;
+        kotlin.Unit UNIT = Unit.instance;
         Object captured = this.captured;
         boolean shouldRun;
         switch (kind) {

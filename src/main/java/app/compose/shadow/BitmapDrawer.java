@@ -5,7 +5,7 @@ import app.graphics.CanvasWrapper;
 
 import drawing.DrawScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;

@@ -30,7 +30,7 @@ import jvm.LambdaBase;
 import kotlin.NoWhenBranchMatchedException;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PlacedLayout;
 

@@ -28,12 +28,12 @@ public final class KeepScreenOnEffect extends Uc.i_2 implements Function2 {
             // r() makes a fresh instance with the same context and kind, and t() then runs on that
             // instance, so this object's own state is left untouched.
             KeepScreenOnEffect keepScreenOnEffect = (KeepScreenOnEffect) r(continuation, scope);
-            Oc.B_2 unit = Oc.B_2.a;
+            kotlin.Unit unit = Oc.B_2.a;
             keepScreenOnEffect.t(unit);
             return unit;
         default:
             KeepScreenOnEffect keepScreenOnEffect2 = (KeepScreenOnEffect) r(continuation, scope);
-            Oc.B_2 unit2 = Oc.B_2.a;
+            kotlin.Unit unit2 = Oc.B_2.a;
             keepScreenOnEffect2.t(unit2);
             return unit2;
     }

@@ -838,7 +838,7 @@ public abstract class PlayerUiKt {
             failure.printStackTrace();
         }
         // A result of type Oc.m becomes null, which sends control to the plain entry.
-        if (result instanceof Oc.m) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         fallback: {
@@ -859,7 +859,7 @@ public abstract class PlayerUiKt {
                 } catch (Throwable byteString) {
                     result = Pc.l.T(byteString);
                 }
-                if (!(result instanceof Oc.m)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     selected = result;
                 }
             } else {

@@ -34,7 +34,7 @@ public final class ReviewActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         ListActions viewModel = this.viewModel;
         switch (kind) {
             case 0:

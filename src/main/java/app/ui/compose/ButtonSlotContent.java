@@ -27,7 +27,7 @@ import app.strings.Locale2;
 import app.ui.compose2.LazyItemScope;
 import app.util2.Intrinsics;
 import font.FontWeightHolder;
-import lang.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import node.ComposeNodeCompanion;
 import node.LayoutNodeCompanion;

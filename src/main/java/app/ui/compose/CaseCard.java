@@ -19,7 +19,7 @@ import app.settings.AlgorithmSettings;
 import functions.OneArgFunction;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.AlignmentConstants;
 import modifier.ComposedModifier;
 import modifier.ModifierCompanion;

@@ -40,7 +40,7 @@ public final class CaseEditCallback implements OneArgFunction {
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int current = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ComponentHost host = this.host;
         switch (kind) {
             case 0:

@@ -16,7 +16,7 @@ import encoding.Base64Codec;
 import json.Json;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableStateHolder;
 import serializers.SerializerWrapper;
 import serializers.StringSerializer;

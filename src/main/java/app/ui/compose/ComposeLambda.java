@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Oc.B_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 Pc.l.a(this.dp, (Function0) this.content, (Composer) obj, o0.o_2.C(1));

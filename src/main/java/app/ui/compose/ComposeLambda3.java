@@ -149,7 +149,7 @@ public final class ComposeLambda3 implements Function2 {
 
                     w0.d_2 lambdaGroup = w0.e_2.e(1838268327, new ComposeLambda2(this.arg, 5), cmp);
 
-                    ButtonComposables.g(((String) labelS), ((Function0<Unit>) payload), lambdaGroup, cmp, 384, 0);
+                    ButtonComposables.g(((String) labelS), ((Function0<kotlin.Unit>) payload), lambdaGroup, cmp, 384, 0);
                 } else {
                     cmp.a0();
                 }
@@ -186,7 +186,7 @@ public final class ComposeLambda3 implements Function2 {
 
                     Object payload = (Function0) interactionState;
 
-                    ButtonComposables.g(((String) labelS), ((Function0<Unit>) payload), null, cmp, 0, 4);
+                    ButtonComposables.g(((String) labelS), ((Function0<kotlin.Unit>) payload), null, cmp, 0, 4);
                 } else {
                     cmp.a0();
                 }
@@ -327,7 +327,7 @@ public final class ComposeLambda3 implements Function2 {
 
                     Object payload = (Function0) interactionState;
 
-                    ButtonComposables.g(((String) labelS), ((Function0<Unit>) payload), null, cmp, 0, 4);
+                    ButtonComposables.g(((String) labelS), ((Function0<kotlin.Unit>) payload), null, cmp, 0, 4);
                 } else {
                     cmp.a0();
                 }
@@ -367,7 +367,7 @@ public final class ComposeLambda3 implements Function2 {
                     Object payload = (Function0) interactionState;
                     cmp.s(false);
 
-                    ButtonComposables.g(((String) labelS), ((Function0<Unit>) payload), null, cmp, 0, 4);
+                    ButtonComposables.g(((String) labelS), ((Function0<kotlin.Unit>) payload), null, cmp, 0, 4);
                 } else {
                     cmp.a0();
                 }

@@ -526,7 +526,7 @@ public final class ComposeLambda4 implements Function3 {
         int kind = this.kind;
         ModifierCompanion companion = ModifierCompanion.instance;
         EmptyMarker empty = ComposerEmpty.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object primary = this.primary;
         boolean alwaysFalse = false;

@@ -117,7 +117,7 @@ public final class ComposeLambdaBlock implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         // sentinel returned by the composer for a slot that has nothing remembered yet
         o0.e_2 empty = o0.k_2.a;
         switch (this.kind) {

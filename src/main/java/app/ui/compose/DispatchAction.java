@@ -96,7 +96,7 @@ public final class DispatchAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         switch (kind) {
             case 0:
                 ((dd.d_2) this.first).b((AlgorithmItem) this.second);

@@ -55,7 +55,7 @@ public final class IndexedAction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         int i = this.index;
         Object obj = this.target;
         switch (kind) {

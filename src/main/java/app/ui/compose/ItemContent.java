@@ -370,7 +370,7 @@ public final class ItemContent implements dd.f_2 {
         QuickAction defaultAction = null;
         QuickAction quickAction;
         o0.e_2 emptyMarker = o0.k_2.a;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Object payload = this.payload;
         List items = this.items;
         Object owner = this.owner;

@@ -62,7 +62,7 @@ public final class ScreenLambda2 implements Function2 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         boolean z = this.flag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();

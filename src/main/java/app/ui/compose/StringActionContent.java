@@ -9,7 +9,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.ui.screens2.ButtonContent;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposerImpl;
 import runtime.ComposerUtils;
 

@@ -1,6 +1,6 @@
 package app.ui.compose4;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;

@@ -49,12 +49,12 @@ public final class EmptyListSuspend extends ContinuationImpl implements Function
         switch (this.variant) {
             case 0:
                 EmptyListSuspend emptyListSuspendCreate = (EmptyListSuspend) create((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 emptyListSuspendCreate.invokeSuspend(unit);
                 return unit;
             default:
                 EmptyListSuspend emptyListSuspendCreate2 = (EmptyListSuspend) create((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 emptyListSuspendCreate2.invokeSuspend(unit2);
                 return unit2;
         }

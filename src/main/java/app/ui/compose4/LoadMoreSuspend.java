@@ -52,12 +52,12 @@ public final class LoadMoreSuspend extends ContinuationImpl implements Function2
         switch (this.variant) {
             case 0:
                 LoadMoreSuspend loadMoreSuspend = (LoadMoreSuspend) create((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loadMoreSuspend.invokeSuspend(unit);
                 return unit;
             default:
                 LoadMoreSuspend loadMoreSuspend2 = (LoadMoreSuspend) create((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 loadMoreSuspend2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.compose2.FieldStyle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.OneArgFunction;
 import app.runtime.ComposerUtils;
 

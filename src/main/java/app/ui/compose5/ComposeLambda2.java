@@ -4,7 +4,7 @@ import app.strings.AppColors;
 
 import app.strings.TypographyScheme;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

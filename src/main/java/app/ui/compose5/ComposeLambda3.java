@@ -2,7 +2,7 @@ package app.ui.compose5;
 
 import app.strings.AppColors;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

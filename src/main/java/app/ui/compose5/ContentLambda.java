@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util3.IconProvider;
 

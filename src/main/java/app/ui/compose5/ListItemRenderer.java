@@ -25,7 +25,7 @@ import app.timer.TagListener;
 import app.solve2.Solve;
 import app.solve2.ListEntry;
 
-import stdlib.Unit;
+import kotlin.Unit;
 import stdlib.Pair2;
 
 import measure.MeasurePolicy;

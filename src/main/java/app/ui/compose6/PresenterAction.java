@@ -29,7 +29,7 @@ public final class PresenterAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ActionViewModel actionViewModel = this.presenter;
         switch (i) {
             case 0:

@@ -18,7 +18,7 @@ public final class BottomLeftSideKind implements dd.d_2 {
     @Override // dd.d_2
     public final Object b(Object obj) {
         int currentKind = this.kind;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         o0.V_2 stateWriteRecord = this.state;
         switch (currentKind) {
             case 0:

@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.e_2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import client.ClientDefaults;
 import app.ui4.UiHelpersKt;

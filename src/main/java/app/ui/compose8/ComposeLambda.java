@@ -19,7 +19,7 @@ import app.grid.LayoutModifiers2;
 import app.grid.RowMeasurePolicy;
 import app.intrinsics.Function2Holder;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoundsReader;
 import app.layout.MeasurePolicy;
 import app.listing.StatefulComponent;

@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import lazylist.ItemScope;
 import runtime.ComposerImpl;

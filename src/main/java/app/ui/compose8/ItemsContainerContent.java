@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.TextColors;
 import runtime.ComposerUtils;

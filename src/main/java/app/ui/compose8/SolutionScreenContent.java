@@ -37,7 +37,7 @@ import composeui.ComposedModifier;
 import composeui.ModifierCompanion;
 import functions.OneArgFunction;
 import input.ActionHandler;
-import kotlincore.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;

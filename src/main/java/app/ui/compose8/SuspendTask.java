@@ -189,61 +189,61 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
       switch(this.classId) {
       case 0: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 1: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 2: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 3: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 4: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 5: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 6: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 7: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 8: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 9: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
@@ -251,7 +251,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
       case 11: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
@@ -260,7 +260,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          throw null;
       case 13: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
@@ -268,13 +268,13 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
       case 15: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 16: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
@@ -284,25 +284,25 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          return ((SuspendTask)this.r((kotlin.coroutines.Continuation)second, first)).t(Oc.B_2.a);
       case 19: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 20: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       case 21: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
       default: {
          SuspendTask task = (SuspendTask)this.r((kotlin.coroutines.Continuation)second, first);
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          task.t(unit);
          return unit;
       }
@@ -317,7 +317,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          int repeatModeAll = 3;
          boolean matches = true;
          int minIndex = 0;
-         Oc.B_2 unit = Oc.B_2.a;
+         kotlin.Unit unit = Oc.B_2.a;
          Object captured = this.captured;
          switch(classId) {
          case 0: {

@@ -490,7 +490,7 @@ public final class SwitchAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 ImageSource imageSource = (ImageSource)this.target;
-                ed.e_2 imageType = (ed.e_2)this.arg;
+                kotlin.reflect.KClass imageType = (kotlin.reflect.KClass)this.arg;
                 return SharedAlbumViewKt.previewImages(new Pair(imageSource, imageType));
         }
     }

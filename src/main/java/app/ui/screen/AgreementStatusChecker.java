@@ -22,7 +22,7 @@ import app.api2.ApiConfig;
 
 import Rd.BooleanSerializer;
 
-import Oc.Failure;
+import kotlin.Result.Failure;
 import Oc.Unit;
 
 /**
@@ -86,7 +86,7 @@ public final class AgreementStatusChecker implements Function0 {
                             Object a;
                             try {
                                 String key = prefKey2.getKey();
-                                ed.e_2 type = ed.x_2.a(Boolean.class);
+                                kotlin.reflect.KClass type = ed.x_2.a(Boolean.class);
                                 // Any exception in this block, including the unsupported-type one,
                                 // is caught and turned into a Failure, which is then treated as no
                                 // value.

@@ -31,7 +31,7 @@ public final class IdActionHandler implements dd.d_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         StandingsLoader standingsLoader = this.loader;
         String str = (String) obj;
         switch (i) {

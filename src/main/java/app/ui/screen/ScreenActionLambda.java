@@ -27,7 +27,7 @@ public final class ScreenActionLambda implements Function0 {
     public final Object a() {
         MainViewModel mainViewModel = this.viewModel;
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 mainViewModel.getClass();

@@ -39,7 +39,7 @@ public final class ScreenContentLambda implements Function2 {
       int variant = this.index;
       boolean defaultFlag = false;
       // Every case except 24 and 25 returns this shared value instead of a result.
-      Oc.B_2 unit = Oc.B_2.a;
+      kotlin.Unit unit = Oc.B_2.a;
       switch(variant) {
       case 0: {
          Composer composer = (Composer) p1;
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements Function2 {
          return unit;
       }
       case 24: {
-         ld.b_2 clazz = (ld.b_2) p1;
+         kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
          List types = (List) p2;
          // The same types list goes both to P and into the L.b_2 handed to D. Cases 24 and 25
          // differ only in the tag, 1 or 2, and in how the result is returned.
@@ -401,7 +401,7 @@ public final class ScreenContentLambda implements Function2 {
          return e5.a_2.D(clazz, serializers, new L.b_2(types, 1));
       }
       case 25: {
-         ld.b_2 clazz = (ld.b_2) p1;
+         kotlin.reflect.KClass clazz = (kotlin.reflect.KClass) p1;
          List types = (List) p2;
          ArrayList serializers = e5.a_2.P(Ud.e_2.a, types, true);
          Nd.b_2 serializer = e5.a_2.D(clazz, serializers, new L.b_2(types, 2));

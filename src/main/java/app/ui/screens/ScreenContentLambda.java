@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
         int kind = this.kind;
         C0.s_2 modifierCompanion = C0.s_2.b;
         o0.e_2 empty = o0.k_2.a;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Object third = this.capture3;
         Object second = this.capture2;
         Object first = this.capture1;

@@ -35,7 +35,7 @@ import app.ui6.ActionLog;
 import app.ui6.AppDependencies;
 
 import ed.Intrinsics;
-import ed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.io.Closeable;
 import java.io.File;
@@ -70,7 +70,7 @@ public final class SwitchedSupplier implements Function0 {
       // Every Throwable, checked or not, is rethrown as is through sneakyThrow.
       try {
          int switchingField = this.switching_field;
-         Unit unit = Unit.INSTANCE;
+         kotlin.Unit unit = Unit.INSTANCE;
          Object input = this.input;
          switch (switchingField) {
             case 0:

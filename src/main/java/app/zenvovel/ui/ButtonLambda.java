@@ -23,11 +23,11 @@ public final /* synthetic */ class ButtonLambda implements Function2 {
 
     public final /* synthetic */ float f$2;
 
-    public final /* synthetic */ Oc.e_2 f$3;
+    public final /* synthetic */ kotlin.Function f$3;
 
     public final /* synthetic */ int f$4;
 
-    public /* synthetic */ ButtonLambda(Object first, Object second, float f, Oc.e_2 function, int changed, int classId) {
+    public /* synthetic */ ButtonLambda(Object first, Object second, float f, kotlin.Function function, int changed, int classId) {
         this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;

@@ -25,7 +25,7 @@ public final /* synthetic */ class FieldLambda implements Function2 {
 
     public final /* synthetic */ int f$3;
 
-    public final /* synthetic */ Oc.e_2 f$4;
+    public final /* synthetic */ kotlin.Function f$4;
 
     public final /* synthetic */ float f$5;
 

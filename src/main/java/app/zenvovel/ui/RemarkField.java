@@ -31,7 +31,7 @@ public final class RemarkField implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         o0.e_2 emptyMarker = o0.k_2.a;
         switch (this.variant) {
             case 0: {

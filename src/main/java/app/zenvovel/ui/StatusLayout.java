@@ -81,7 +81,7 @@ public final class StatusLayout implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         o0.e_2 emptyMarker = o0.k_2.a;
         switch (this.variant) {
             case 0: {

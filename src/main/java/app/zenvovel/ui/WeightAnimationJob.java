@@ -32,7 +32,7 @@ public final class WeightAnimationJob extends Uc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         WeightAnimationJob job = (WeightAnimationJob) r((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its result is dropped and Unit returned.
         job.invokeSuspend(unit);
         return unit;
