@@ -3,8 +3,8 @@ package cube;
 import Pc.n_2;
 import app.factory.PuzzleUtilsKt;
 import ed.j_2;
-import kd.e_2;
-import kd.f_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
 import move.Action;
 import ranges.Ranges;
 
@@ -127,33 +127,33 @@ public final class AxisCorner extends CompoundMove {
                 j_2.h(model, "model");
                 // Indices start at 0 with size - 2 as the bound. Each index gets its own WideMove
                 // with the same amount.
-                e_2 layers = Ranges.until(0, model.size - 2);
+                IntProgression layers = Ranges.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(n_2.o0(layers, 10));
                 Iterator iterator = layers.iterator();
-                while(((f_2) iterator).q) {
+                while(((IntProgressionIterator) iterator).hasNext()) {
                     // For x the WideMove axis argument is 1, for y it is 2, and otherwise it is 0.
                     // These do not match this class's own axis numbers.
-                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 1));
+                    moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 1));
                 }
                 return moves;
             }
             case 1: {
                 j_2.h(model, "model");
-                e_2 layers = Ranges.until(0, model.size - 2);
+                IntProgression layers = Ranges.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(n_2.o0(layers, 10));
                 Iterator iterator = layers.iterator();
-                while(((f_2) iterator).q) {
-                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 2));
+                while(((IntProgressionIterator) iterator).hasNext()) {
+                    moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 2));
                 }
                 return moves;
             }
             default: {
                 j_2.h(model, "model");
-                e_2 layers = Ranges.until(0, model.size - 2);
+                IntProgression layers = Ranges.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(n_2.o0(layers, 10));
                 Iterator iterator = layers.iterator();
-                while(((f_2) iterator).q) {
-                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 0));
+                while(((IntProgressionIterator) iterator).hasNext()) {
+                    moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 0));
                 }
                 return moves;
             }

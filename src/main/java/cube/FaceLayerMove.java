@@ -220,11 +220,11 @@ public final class FaceLayerMove extends CubeMove {
         Intrinsics.checkNotNullParameter(model, "model");
         ArrayList arrayList = new ArrayList();
         int i = model.size - 2;
-        kd.e_2 intRange = e0.b_2.E(0, i);
+        kotlin.ranges.IntProgression intRange = e0.b_2.E(0, i);
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(intRange, 10));
         Iterator it = intRange.iterator();
-        while (((kd.f_2) it).q) {
-            int nextInt = ((kd.f_2) it).nextInt();
+        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
+            int nextInt = ((kotlin.ranges.IntProgressionIterator) it).nextInt();
             // i2 mirrors nextInt. With size 5 (i = 3), index 0 pairs with 2 and index 1 with
             // itself. Each entry's choice of nextInt or i2 sets which end of its edge lines up
             // with the others.

@@ -11,8 +11,8 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kd.f_2;
-import kd.g_2;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import numeric.StringUtils;
 import ve.b_2;
 
@@ -38,7 +38,7 @@ public final class MemberDescriptor {
     public MemberDescriptor(int modifiers) {
         this.kind = 0;
         this.modifiers = modifiers;
-        r_2 emptyList = r_2.o;
+        java.util.List emptyList = r_2.o;
         this.name = emptyList;
         this.className = emptyList;
         this.declaringClass = emptyList;
@@ -208,8 +208,8 @@ public final class MemberDescriptor {
         // row 0 and row count at the same column.
         final Iterator<Integer> edgeIterator = ByteCodec.range(1, count).iterator();
         while (true) {
-            final f_2 edgeProgression = (f_2) edgeIterator;
-            if (!edgeProgression.q) {
+            final IntProgressionIterator edgeProgression = (IntProgressionIterator) edgeIterator;
+            if (!edgeProgression.hasNext()) {
                 break;
             }
             final int column = edgeProgression.nextInt();
@@ -219,18 +219,18 @@ public final class MemberDescriptor {
         }
         final Iterator<Integer> rowIterator = ByteCodec.range(1, count).iterator();
         while (true) {
-            final f_2 rowProgression = (f_2) rowIterator;
-            if (!rowProgression.q) {
+            final IntProgressionIterator rowProgression = (IntProgressionIterator) rowIterator;
+            if (!rowProgression.hasNext()) {
                 break;
             }
             final int row = rowProgression.nextInt();
             // Example: with count 4, row 1 lies a quarter of the way from the top edge point to
             // the bottom edge point.
             final float fraction = row / (float)count;
-            final Iterator<Integer> columnIterator = new g_2(0, count, 1).iterator();
+            final Iterator<Integer> columnIterator = new IntRange(0, count).iterator();
             while (true) {
-                final f_2 columnProgression = (f_2) columnIterator;
-                if (!columnProgression.q) {
+                final IntProgressionIterator columnProgression = (IntProgressionIterator) columnIterator;
+                if (!columnProgression.hasNext()) {
                     break;
                 }
                 final int column = columnProgression.nextInt();

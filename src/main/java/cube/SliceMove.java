@@ -128,7 +128,7 @@ public class SliceMove extends CompoundMove {
 
     @Override
     public final ArrayList createSteps(CubeSvgRenderer model) {
-        kd.e_2 range;
+        kotlin.ranges.IntProgression range;
         Intrinsics.checkNotNullParameter(model, "model");
         int i = model.size;
         int i2 = this.span;
@@ -140,8 +140,8 @@ public class SliceMove extends CompoundMove {
         }
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator it = range.iterator();
-        while (((kd.f_2) it).q) {
-            arrayList.add(createTurn(i, ((kd.f_2) it).nextInt()));
+        while (((kotlin.ranges.IntProgressionIterator) it).hasNext()) {
+            arrayList.add(createTurn(i, ((kotlin.ranges.IntProgressionIterator) it).nextInt()));
         }
         return arrayList;
     }

@@ -116,7 +116,7 @@ class ActionLambda(
                 val listState = second as H.B_2
                 val itemScope = third as H.d_2
                 val items = itemsState.value as H.k_2
-                val keyIndexMap = androidx.compose.foundation.lazy.layout.c_2(listState.e.f.value as kd.g_2, items)
+                val keyIndexMap = androidx.compose.foundation.lazy.layout.c_2(listState.e.f.value as kotlin.ranges.IntRange, items)
                 return H.m(listState, items, itemScope, keyIndexMap)
             }
             6 -> {

@@ -186,11 +186,11 @@ public final class AddAlgorithmModel {
         } else {
             algorithms = CubeUtils.buildAlgorithms(puzzle);
         }
-        kd.e_2 range = e0.b_2.E(0, 10);
+        kotlin.ranges.IntProgression range = e0.b_2.E(0, 10);
         ArrayList fingers = new ArrayList<>();
         Iterator iterator = range.iterator();
         while (true) {
-            kd.f_2 progressionIterator = (kd.f_2) iterator;
+            kotlin.ranges.IntProgressionIterator progressionIterator = (kotlin.ranges.IntProgressionIterator) iterator;
             if (!progressionIterator.q) {
                 break;
             }

@@ -164,7 +164,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // empty is reused below both as the item list of a failed result and as the value that
         // clears a multi-selection.
         int puzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
-        Pc.r_2 empty = Pc.r_2.o;
+        java.util.List empty = Pc.r_2.o;
         if (puzzle == 8) {
             AlgorithmItem copy;
             if (((AddAlgorithmModel) getCurrentState()).puzzle == 8) {
@@ -453,7 +453,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             List algorithms = ((AddAlgorithmModel) getCurrentState()).origin.algorithms;
             if (!algorithms.isEmpty()) {
                 int indexOf = algorithms.indexOf(((AddAlgorithmModel) getCurrentState()).selected);
-                Pc.r_2 empty = Pc.r_2.o;
+                java.util.List empty = Pc.r_2.o;
                 if (indexOf >= 0) {
                     // Removing the only item clears the selection before the sequence is replaced.
                     if (algorithms.size() == 1) {

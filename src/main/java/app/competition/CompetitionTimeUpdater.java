@@ -1,7 +1,7 @@
 package app.competition;
 
 import app.actions2.TranslateState;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 
 public final class CompetitionTimeUpdater implements Function1 {

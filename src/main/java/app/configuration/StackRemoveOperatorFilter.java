@@ -1,10 +1,10 @@
 package app.configuration;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ed.Intrinsics;
 import java.util.Collection;
 import java.util.List;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveOperatorFilter implements Function1 {
     public final /* synthetic */ int mode;
@@ -16,7 +16,7 @@ public final class StackRemoveOperatorFilter implements Function1 {
     }
 
     // Pushes the element onto the stack unless it is already on top.
-    @Override // dd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches are the same, so mode never changes what is returned.
         switch (this.mode) {

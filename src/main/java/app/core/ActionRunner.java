@@ -243,7 +243,7 @@ public final class ActionRunner implements Function0 {
             I.k_2 value = (I.k_2)state.getValue();
             // The key map is rebuilt from the current content on every call. Cases 17 and 19
             // follow the same pattern for other list states.
-            androidx.compose.foundation.lazy.layout.c_2 keyMap = new androidx.compose.foundation.lazy.layout.c_2((kd.g_2)gridState.d.f.getValue(),
+            androidx.compose.foundation.lazy.layout.c_2 keyMap = new androidx.compose.foundation.lazy.layout.c_2((kotlin.ranges.IntRange)gridState.d.f.getValue(),
                   value);
             return new I.l(gridState, value, keyMap);
          }
@@ -278,7 +278,7 @@ public final class ActionRunner implements Function0 {
             C_2 state = (C_2)receiver;
             K.v_2 listState = (K.v_2)argument;
             K.e_2 value = (K.e_2)state.getValue();
-            androidx.compose.foundation.lazy.layout.c_2 keyMap = new androidx.compose.foundation.lazy.layout.c_2((kd.g_2)((N_2)listState.c.h)
+            androidx.compose.foundation.lazy.layout.c_2 keyMap = new androidx.compose.foundation.lazy.layout.c_2((kotlin.ranges.IntRange)((N_2)listState.c.h)
                   .getValue(), value);
             return new K.f_2(listState, value, keyMap);
          }
@@ -306,7 +306,7 @@ public final class ActionRunner implements Function0 {
             C_2 state = (C_2)receiver;
             L.c_2 listState = (L.c_2)argument;
             L.s_2 value = (L.s_2)state.getValue();
-            androidx.compose.foundation.lazy.layout.c_2 keyMap = new androidx.compose.foundation.lazy.layout.c_2((kd.g_2)((N_2)listState.d.f)
+            androidx.compose.foundation.lazy.layout.c_2 keyMap = new androidx.compose.foundation.lazy.layout.c_2((kotlin.ranges.IntRange)((N_2)listState.d.f)
                   .getValue(), value);
             return new t(listState, value, keyMap);
          }

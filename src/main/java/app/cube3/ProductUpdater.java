@@ -1,18 +1,18 @@
 package app.cube3;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.bean.CubeProductAdminBean;
 import app.listing.ListModel;
 import Pc.EmptyList;
-import Pc.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import ed.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ProductUpdater implements OneArgFunction {
+public final class ProductUpdater implements Function1 {
 
     // Selects which of the updates below this function applies
     public final int $switch;
@@ -49,7 +49,7 @@ public final class ProductUpdater implements OneArgFunction {
 
     private final ListModel editProduct(ListModel editProduct) {
         Iterable items = (Iterable) editProduct.items;
-        ArrayList list = new ArrayList(ListUtils.collectionSizeOrDefault(items, 10));
+        ArrayList list = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
         Iterator it = items.iterator();
         while (true) {
             if (!it.hasNext()) {

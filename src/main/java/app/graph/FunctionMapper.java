@@ -44,7 +44,7 @@ import nd.StringsKt;
 
 import ed.Intrinsics;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;

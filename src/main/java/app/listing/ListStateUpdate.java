@@ -3,9 +3,9 @@ package app.listing;
 import java.util.Collection;
 import java.util.List;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 

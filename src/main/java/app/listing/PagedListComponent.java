@@ -14,7 +14,7 @@ import app.ui4.UiHelpersKt;
 
 import app.ui6.AppDependencies;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 

@@ -32,7 +32,7 @@ import app.ui6.AppDependencies;
 
 import kotlin.Lazy;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 

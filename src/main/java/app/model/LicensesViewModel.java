@@ -7,7 +7,7 @@ import app.listing.PagedListComponent;
 
 import app.ui6.AppDependencies;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.settings.TimerSettings;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import re.w_2;
 

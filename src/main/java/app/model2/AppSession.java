@@ -337,7 +337,7 @@ public final class AppSession {
                 this.defaultLoader = new CrashlyticsComponents(list);
             }
             ((LinkedHashMap) getPostManager().postCache).clear();
-            od.e_2 now = od.f_2.a.k();
+            kotlin.time.Instant now = od.f_2.a.k();
             LocalDateTime localDateTime = c9.b_2.J(now, Dd.C_2.a()).o;
             Month month = localDateTime.getMonth();
             Vc.b_2 months = Dd.B_2.r;

@@ -2,8 +2,8 @@ package app.model2;
 
 import Cb.AbstractList;
 import ed.Intrinsics;
-import nd.MatcherMatchResult;
-import nd.StringsKt__StringsJVMKt;
+import kotlin.text.MatcherMatchResult;
+import kotlin.text.StringsKt;
 import nd.StringsKt__StringsKt;
 
 import java.util.regex.Matcher;
@@ -35,7 +35,7 @@ public interface ImageUrlResolver {
             // Query and fragment are cut off before the prefix check, so a rebuilt URL carries
             // neither.
             path = StringsKt__StringsKt.substringBefore(StringsKt__StringsKt.substringBefore(path, "?"), "#");
-            if(StringsKt__StringsJVMKt.startsWith(path, "i/", false)) {
+            if(StringsKt.startsWith(path, "i/", false)) {
                // Paths already under "i/" keep the full original URL, query included.
                resolved = url;
             } else {
@@ -53,7 +53,7 @@ public interface ImageUrlResolver {
       // match gets the style suffix.
       if(!StringsKt__StringsKt.contains(url, "resb", false) && !StringsKt__StringsKt.contains(url, "bitiful", false)) {
          result = url;
-         if(StringsKt__StringsJVMKt.startsWith(url, "https://res", false)) {
+         if(StringsKt.startsWith(url, "https://res", false)) {
             result = url + "?imageView2/2/w/512/h/512/format/jpg/ignore-error/1&=1";
          }
       } else {

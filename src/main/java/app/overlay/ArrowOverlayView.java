@@ -15,9 +15,9 @@ import scramble2.ScrambleBuilder;
 
 import app.point.Point2D;
 
-import kd.e_2;
-import kd.f_2;
-import kd.g_2;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -60,9 +60,9 @@ public abstract class ArrowOverlayView extends BaseCubeView {
         float radius = (rectF.right - rectF.left) / two;
         float centerX = (rectF.right + rectF.left) / two;
         float centerY = (rectF.top + rectF.bottom) / two;
-        e_2 range = new g_2(0, 5, 1);
+        IntProgression range = new IntRange(0, 5);
         ArrayList<Point2D> points = new ArrayList<>(n_2.o0(range, 10));
-        f_2 iterator = (f_2) range.iterator();
+        IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
         while (iterator.q) {
             // Steps are 72 degrees apart, starting at -90. Screen y grows downward, so i=0 lands
             // at centerY - radius. For a rect from x 0 to 100, that first point is (50, centerY -

@@ -90,7 +90,7 @@ public final class ScreenContentBuilder implements dd.d_2 {
             default:
                 // Both bounds are inclusive. For example, o = 1 and p = 3 gives 3 values, which
                 // makes 36 items.
-                kd.e_2 range = (kd.g_2) this.$cubeSize;
+                kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) this.$cubeSize;
                 // twelve items for each value of the range
                 int itemCount = ((range.p - range.o) + 1) * 12;
                 // These casts match the types stored by the classId 1 constructor, not the field
@@ -105,7 +105,7 @@ public final class ScreenContentBuilder implements dd.d_2 {
      * Sets classId 1. Arguments go into fields named for classId 0, for example the range into
      * $cubeSize and the view-model slot into a H.B_2.
      */
-    public ScreenContentBuilder(H.B_2 viewModel, H0.l cubeState, dd.d_2 sizeState, f0_2 lastState, h0_2 scoreState, m0_2 timerState, j0.u_2 timeState, j0.v_2 cubeColor, j0.y_2 cubeNumber, Long bestTimeState, kd.g_2 cubeSize, Function0 onAction) {
+    public ScreenContentBuilder(H.B_2 viewModel, H0.l cubeState, dd.d_2 sizeState, f0_2 lastState, h0_2 scoreState, m0_2 timerState, j0.u_2 timeState, j0.v_2 cubeColor, j0.y_2 cubeNumber, Long bestTimeState, kotlin.ranges.IntRange cubeSize, Function0 onAction) {
         this.classId = 1;
         this.$cubeSize = cubeSize;
         this.$cubeColor = cubeColor;

@@ -3,7 +3,7 @@ package app.rx;
 import app.compose.lambda2.SwitchLambda;
 import app.heartbeat.BrushFactory;
 import app.state3.StateSubscription;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 import state.ReadableStateBase;
 

@@ -209,7 +209,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                             } else {
                                 nextScrambleMoveCheckScramble = null;
                             }
-                            EmptyList emptyList = EmptyList.INSTANCE;
+                            java.util.List emptyList = EmptyList.INSTANCE;
                             ConnectionState connectionState;
                             // Order of checks: completion first, then a mismatch (null), then
                             // ordinary progress. Only the completed and ready-cube paths clear the

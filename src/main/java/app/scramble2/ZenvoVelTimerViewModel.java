@@ -30,7 +30,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
     public ZenvoVelTimerViewModel(AppDependencies context, boolean observeLifecycle, StateSupplier timerSetting) {
         Intrinsics.h(context, "context");
         ConnectionState connectionState = ConnectionState.NoConnected;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         NextScrambleMove nextScrambleMove = new NextScrambleMove(emptyList, "", null, 0, false);
         Session session = (Session) ((ud.b0_2) AppGlobals.instance.sessionStore.activeSession).getValue();
         // Without an active session, the initial algorithm is CFOP.

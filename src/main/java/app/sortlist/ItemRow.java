@@ -38,7 +38,7 @@ import c1.NodeFactory;
 import c1.NodeListener;
 import c1.NodeSetter;
 
-import dd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ed.Intrinsics;
 

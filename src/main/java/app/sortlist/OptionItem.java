@@ -14,7 +14,7 @@ import Oc.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import dd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.puzzle.anim.ChipKt;
 

@@ -10,9 +10,9 @@ import Oc.Pair;
 
 import Oc.Unit;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 

@@ -34,7 +34,7 @@ import app.cube.ui.CubeHelpers;
 import app.core2.AppUtils;
 import app.puzzle.settings.Penalty;
 import Pc.EmptyList;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 
 import java.util.List;

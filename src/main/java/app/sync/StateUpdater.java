@@ -22,7 +22,7 @@ import app.timer.TextEmpty;
 import app.timer.TextValue;
 import app.editor.EditorState;
 import ed.Intrinsics;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -463,7 +463,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         String str = timerSettings.dateFormat;
         int solveWidth = timerSettings.solveWidth;
         List footers = l.D(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
-        Pc.r_2 emptyList = Pc.r_2.o;
+        java.util.List emptyList = Pc.r_2.o;
         // Starts with no session, empty lists, DateDesc sort, both filters off, and Ao5 and Ao12
         // footers. Statistics and date display options come from the timer settings.
         super(componentContext, new SolveListModel(null, emptyList, emptyList, initialOrder, null, false, false, showAvg, showCount, str, solveWidth, footers, emptyList));

@@ -2,19 +2,19 @@ package app.thread;
 
 import ed.LambdaBase;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Predicate that accepts any argument; INSTANCE is the shared one-argument instance.
  */
-public final class AlwaysTrueFunction extends LambdaBase implements OneArgFunction {
+public final class AlwaysTrueFunction extends LambdaBase implements Function1 {
     public static final AlwaysTrueFunction INSTANCE = new AlwaysTrueFunction(1);
 
     public AlwaysTrueFunction(int arity) {
         super(arity);
     }
 
-    @Override // dd.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         return Boolean.TRUE;
     }

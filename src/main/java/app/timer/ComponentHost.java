@@ -250,7 +250,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Penalty penalty = Penalty.Normal;
       TimeMeasurement measurement = new TimeMeasurement(false, false, 0L);
       long seconds = Identifiers.currentSeconds();
-      od.e_2 instant = od.h_2.i(seconds);
+      kotlin.time.Instant instant = od.h_2.i(seconds);
       Dd.y_2 dateTime = ButtonComposables.toDateTime(instant, Dd.C_2.a());
       // The current time is split into fields. For example, 14:05 on 3 March gives month 3, day 3,
       // hour 14 and minute 5.
@@ -262,7 +262,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       int minute = local.getMinute();
       List sessions = (List)((ud.b0_2)globals.feedLoader.sessions).getValue();
       List tags = (List)((ud.b0_2)globals.feedLoader.tags).getValue();
-      Pc.r_2 emptyList = Pc.r_2.o;
+      java.util.List emptyList = Pc.r_2.o;
       super(context, new AddSolveModel(currentSession, emptyList, "", 0L, "", penalty, measurement, dateTime, year, month, day, hour, minute, sessions, tags));
       this.listener = handler;
       // Two tasks, 0 and 1, are launched in this component's scope, so they end with it.

@@ -156,7 +156,7 @@ public final class DefaultStatisticsShareComponent extends BaseComponent
     /** Picks the time and the solves that the share type shows from the session statistics. */
     public final void applyStatistics(SessionStatistics statistics) {
         StatisticsShareType type = ((StatisticsShareModel) getState()).type;
-        Pc.r_2 emptyList = Pc.r_2.o;
+        java.util.List emptyList = Pc.r_2.o;
         Oc.k_2 timeAndSolveIds;
         if (type instanceof CurrentAverageType) {
             CurrentAverageType currentType = (CurrentAverageType) type;

@@ -338,7 +338,7 @@ class StateUpdateLambda(
                 val prefs = DurationUtils.jsonFor(key)
                 when (value) {
                     null -> prefs.remove(key.storageKey)
-                    is od.e_2 -> prefs.putLong(DurationUtils.toMillis(value), key.storageKey)
+                    is kotlin.time.Instant -> prefs.putLong(DurationUtils.toMillis(value), key.storageKey)
                     is Long -> prefs.putLong(value, key.storageKey)
                     is Int -> prefs.putInt(value, key.storageKey)
                     is String -> prefs.putString(key.storageKey, value)

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
 import app.db.BaseQueries;
 import app.puzzle.ComponentPuzzle;
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 import ed.OffsetRef;
 import Oc.Unit;
@@ -16,7 +16,7 @@ import w4.SqlStatement;
  * One function object whose behaviour is chosen by $r8$classId: 0 updates a ComponentBase, 1 to 4
  * bind SqlStatement parameters, and any other value writes a ByteBuffer to a channel.
  */
-public final class StatementAction implements OneArgFunction {
+public final class StatementAction implements Function1 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ long f$0;
     public final /* synthetic */ Serializable f$1;
@@ -46,7 +46,7 @@ public final class StatementAction implements OneArgFunction {
         this.f$2 = str2;
     }
 
-    @Override // dd.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Object obj2 = obj;
         int i = this.$r8$classId;

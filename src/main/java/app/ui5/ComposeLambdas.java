@@ -54,7 +54,7 @@ import c1.LayoutNodeCompanion;
 import c1.NodeFactory;
 import c1.NodeSetter;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import w0.ComposableLambda;
 
@@ -287,7 +287,7 @@ public final class ComposeLambdas implements Function3 {
                         cached = new AnimLambda(5);
                         impl.r0(cached);
                     }
-                    OneArgFunction semantics = (OneArgFunction) cached;
+                    Function1 semantics = (Function1) cached;
                     ModifierCompanion companion = ModifierCompanion.b;
                     Modifier modifier = Clickables.a(companion, semantics);
                     MeasurePolicy column = BoxMeasurer.a(Alignments.a, AlignmentConstants.x, impl, 0);

@@ -133,7 +133,7 @@ public final class CacheOwner extends StatefulComponent {
     }
 
     public void loadCalendar() {
-        od.e_2 now = od.f_2.a.k();
+        kotlin.time.Instant now = od.f_2.a.k();
         Dd.u_2 today = c9.b_2.J(now, Dd.C_2.a()).a();
         // (ordinal + 1) % 7 lies in 0..6, so daysToWeekEnd lies in 1..7. Ordinal 2 gives 4;
         // ordinal 6 gives 7.
@@ -181,9 +181,9 @@ public final class CacheOwner extends StatefulComponent {
         // Days from the first recorded solve until now, in the system time zone, counting today.
         int activeDays;
         if (firstSolve != null) {
-            od.e_2 q = od.e_2.q;
-            od.e_2 first = od.h_2.i(firstSolve.created);
-            od.e_2 current = od.f_2.a.k();
+            kotlin.time.Instant.Companion q = kotlin.time.Instant.Companion;
+            kotlin.time.Instant first = od.h_2.i(firstSolve.created);
+            kotlin.time.Instant current = od.f_2.a.k();
             ZoneId zone = Dd.C_2.a().a;
             Dd.j_2 unit = Dd.o_2.a;
             long days;

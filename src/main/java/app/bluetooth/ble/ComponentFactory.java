@@ -696,7 +696,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 } else {
                     // This one emptyList instance is shared by the month statistics model and by
                     // the import and template routes below.
-                    Pc.r_2 emptyList = Pc.r_2.o;
+                    java.util.List emptyList = Pc.r_2.o;
                     // Without a start, monthHolder.o keeps its default of 30 and the window is the
                     // 30 steps ending with today. With a start, monthHolder.o becomes the length
                     // of the month containing start. That window begins at start itself, not at
@@ -716,8 +716,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         long endMillis;
                         if (start != null) {
                             long startValue = start;
-                            od.e_2 unusedInstant = od.e_2.q;
-                            od.e_2 instant = od.h_2.i(startValue);
+                            kotlin.time.Instant.Companion unusedInstant = kotlin.time.Instant.Companion;
+                            kotlin.time.Instant instant = od.h_2.i(startValue);
                             Dd.D_2.Companion.getClass();
                             Dd.u_2 date = c9.b_2.J(instant, Dd.C_2.a()).a();
                             Object dateCompanion = Dd.u_2.Companion;
@@ -746,7 +746,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             startMillis = start;
                             endMillis = c9.b_2.l((Dd.u_2) dateHolder.o, Dd.C_2.a()).d();
                         } else {
-                            od.e_2 now = od.f_2.a.k();
+                            kotlin.time.Instant now = od.f_2.a.k();
                             Dd.D_2.Companion.getClass();
                             Dd.u_2 today = c9.b_2.J(now, Dd.C_2.a()).a();
                             dateHolder.o = today;
@@ -822,13 +822,13 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // Each index from range goes through the switch below. The switch covers 0
                         // to 20, and any other index maps to null and is skipped, so list never
                         // contains null.
-                        kd.e_2 range = e0.b_2.E(0, 11);
+                        kotlin.ranges.IntProgression range = e0.b_2.E(0, 11);
                         ArrayList list = new ArrayList<>();
                         Iterator iterator = range.iterator();
                         CustomPuzzle beta1;
                         OtherPuzzle beta2;
                         while (true) {
-                            kd.f_2 intIterator = (kd.f_2) iterator;
+                            kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) iterator;
                             boolean hasNext = intIterator.q;
                             // beta1 and beta2 are assigned before the hasNext test, so both are
                             // set when the loop exits. They then go to Pc.m.N0 as a two-element

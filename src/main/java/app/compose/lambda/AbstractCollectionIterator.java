@@ -103,12 +103,12 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
         List list = (List) this.source;
         ((ArrayList) this.nextEntry).clear();
         // Produces expectedModCount elements, each with a random suffix, joined by spaces.
-        kd.e_2 range = RangeUtils.until(0, this.expectedModCount);
+        kotlin.ranges.IntProgression range = RangeUtils.until(0, this.expectedModCount);
         ArrayList arrayList = new ArrayList(Pc.n_2.o0(range, 10));
         Iterator it = range.iterator();
         List list2 = list;
         while (true) {
-            kd.f_2 rangeIterator = (kd.f_2) it;
+            kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) it;
             if (!rangeIterator.q) {
                 return Pc.m.H0(arrayList, " ", null, null, new Formatter(14), 30);
             }
@@ -117,11 +117,11 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
             String chooseElement = chooseElement(nextInt, list3);
             // The next element is drawn only from groups other than the group of the element just
             // chosen. An element missing from the index excludes no group.
-            kd.e_2 indices = O4.a_2.H((Collection) list);
+            kotlin.ranges.IntProgression indices = O4.a_2.H((Collection) list);
             ArrayList arrayList2 = new ArrayList();
             Iterator indexIterator = indices.iterator();
             while (true) {
-                kd.f_2 groupIterator = (kd.f_2) indexIterator;
+                kotlin.ranges.IntProgressionIterator groupIterator = (kotlin.ranges.IntProgressionIterator) indexIterator;
                 if (!groupIterator.q) {
                     break;
                 }

@@ -867,14 +867,14 @@ public abstract class PlayerUiKt {
             }
         }
         CaseSelected caseSelected = (CaseSelected) selected;
-        Pc.s_2 emptyMap = Pc.s_2.o;
+        java.util.Map emptyMap = Pc.s_2.o;
         Map selections;
         // When neither entry gives a value, or the stored map is null, the state starts with an
         // empty selection map.
         if (caseSelected == null || (selections = caseSelected.selections) == null) {
             selections = emptyMap;
         }
-        Pc.r_2 emptyList = Pc.r_2.o;
+        java.util.List emptyList = Pc.r_2.o;
         // Only the selections map comes from storage. The two beans are new, the lists and the
         // other map are empty, and the remaining fields are 1 and 0L.
         return new SessionState(advertisingIntegration, joinedLessons, 1, emptyList, emptyList, emptyMap, selections, emptyList, 0L);

@@ -363,20 +363,20 @@ public final class DrainContinuation implements Function0 {
                     // Only whole chunks are kept, because bytes.length / chunkSize drops any tail
                     // shorter than one chunk. With 18 moves a chunk is 72 bytes, so a 1000-byte
                     // buffer yields 13 lists of 18 words and the last 64 bytes are ignored.
-                    kd.e_2 chunkRange = e0.b_2.E(0, bytes.length / chunkSize);
+                    kotlin.ranges.IntProgression chunkRange = e0.b_2.E(0, bytes.length / chunkSize);
                     ArrayList chunks = new ArrayList(Pc.n_2.o0(chunkRange, 10));
                     Iterator it = chunkRange.iterator();
                     while (true) {
-                        kd.f_2 chunkIterator = (kd.f_2) it;
+                        kotlin.ranges.IntProgressionIterator chunkIterator = (kotlin.ranges.IntProgressionIterator) it;
                         if (!chunkIterator.q) {
                             return chunks;
                         }
                         int start = chunkIterator.nextInt() * chunkSize;
-                        kd.e_2 wordRange = e0.b_2.C(e0.b_2.E(start, start + chunkSize), 4);
+                        kotlin.ranges.IntProgression wordRange = e0.b_2.C(e0.b_2.E(start, start + chunkSize), 4);
                         ArrayList words = new ArrayList(Pc.n_2.o0(wordRange, 10));
                         Iterator it2 = wordRange.iterator();
                         while (true) {
-                            kd.f_2 wordIterator = (kd.f_2) it2;
+                            kotlin.ranges.IntProgressionIterator wordIterator = (kotlin.ranges.IntProgressionIterator) it2;
                             if (!wordIterator.q) {
                                 break;
                             }

@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function0;
  * data, and target is the screen object that kind expects. Any kind above 10 falls to the
  * solve-remark row.
  */
-public final class ItemRenderer implements dd.Function4 {
+public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final List items;
     public final Object target;
@@ -301,7 +301,7 @@ public final class ItemRenderer implements dd.Function4 {
                             remembered = new ClickHandler(19, slot, task);
                             impl.updateRememberedValue(remembered);
                         }
-                        PuzzleScreens.showTitledSwitch(label, swatchColor, (dd.Function1) remembered, impl, 0);
+                        PuzzleScreens.showTitledSwitch(label, swatchColor, (kotlin.jvm.functions.Function1) remembered, impl, 0);
                         impl.s(false);
                     } else {
                         impl.skipToGroupEnd();

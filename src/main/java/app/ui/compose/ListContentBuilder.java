@@ -4,7 +4,7 @@ import app.algorithm.AlgorithmEditorViewModel;
 import app.compose.lambda.ClickHandler;
 import app.factory.PuzzleUtilsKt;
 import app.model3.EditSessionCaseListModel;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 import java.util.List;
 import H.LazyListScope;

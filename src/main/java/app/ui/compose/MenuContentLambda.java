@@ -246,7 +246,7 @@ public final class MenuContentLambda implements Function3 {
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(changedFlags & 1, shouldCompose != 0)) {
                         // One menu item per MenuData entry, in the order of entries.
-                        Pc.d_2 entries = MenuData.entries;
+                        java.util.List entries = MenuData.entries;
                         dd.d_2 onSelect = (dd.d_2) first;
                         ItemSource itemSource = (ItemSource) second;
                         o0.V_2 menuState = (o0.V_2) third;

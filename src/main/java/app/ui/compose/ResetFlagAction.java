@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ResetFlagAction implements Function0 {
     public final int kind;
-    public final dd.Function1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object arg;
     public final o0.MutableState flag;
 
-    public ResetFlagAction(dd.Function1 callback, Object arg, o0.MutableState flag, int kind) {
+    public ResetFlagAction(kotlin.jvm.functions.Function1 callback, Object arg, o0.MutableState flag, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.arg = arg;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.algorithm.PuzzleComponent;
 import app.model3.FieldUpdate;
 import ed.Intrinsics;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 import Oc.Unit;
 
 /**

@@ -16,7 +16,7 @@ import app.util.CursorHelpers;
 import ed.Intrinsics;
 import Oc.Unit;
 import Oc.k_2;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

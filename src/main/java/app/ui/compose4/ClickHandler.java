@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import java.util.List;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
@@ -14,11 +14,11 @@ import n1.ItemListener;
  */
 public final class ClickHandler implements ItemListener {
     public final int variant;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
     public final List items;
     public final int index;
 
-    public ClickHandler(int i, int i2, OneArgFunction oneArgFunction, List list) {
+    public ClickHandler(int i, int i2, Function1 oneArgFunction, List list) {
         this.variant = i2;
         this.onClick = oneArgFunction;
         this.items = list;

@@ -7,7 +7,7 @@ import app.icons.IconLambda;
 import app.ui.compose.ListGetter;
 import app.ui.compose2.LazyColumnScope;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
@@ -23,7 +23,7 @@ import Oc.Unit;
  * optional footer. Variant 0 renders elements as String and any other variant as Labeled, so items
  * must hold that type.
  */
-public final class LazyListBuilder implements OneArgFunction {
+public final class LazyListBuilder implements Function1 {
     public final int variant;
     public final Function2 content;
     public final List items;
@@ -42,7 +42,7 @@ public final class LazyListBuilder implements OneArgFunction {
         this.onLoadMore = function0;
     }
 
-    @Override // dd.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

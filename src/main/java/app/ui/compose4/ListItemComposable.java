@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import n1.ItemModel;
 
@@ -20,7 +20,7 @@ import Oc.Unit;
  */
 public final class ListItemComposable implements Function2 {
     public final String text;
-    public final OneArgFunction onTextChange;
+    public final Function1 onTextChange;
     public final Modifier modifier;
     public final String label;
     public final ItemModel textStyle;
@@ -31,7 +31,7 @@ public final class ListItemComposable implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ListItemComposable(String str, OneArgFunction oneArgFunction, Modifier modifier, String str2, ItemModel itemModel, boolean z, int i, int i2, IntPair intPair, int i3, int i4) {
+    public ListItemComposable(String str, Function1 oneArgFunction, Modifier modifier, String str2, ItemModel itemModel, boolean z, int i, int i2, IntPair intPair, int i3, int i4) {
         this.text = str;
         this.onTextChange = oneArgFunction;
         this.modifier = modifier;

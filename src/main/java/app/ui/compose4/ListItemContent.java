@@ -7,7 +7,7 @@ import java.util.List;
 import app.configuration.Labeled;
 import app.ui.compose2.LazyItemScope;
 
-import dd.ItemContent;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import Oc.Unit;
  * check for that row. Variant 0 casts elements to Labeled and any other variant casts them to
  * String.
  */
-public final class ListItemContent implements ItemContent {
+public final class ListItemContent implements Function4 {
     public final int variant;
     public final List items;
     public final ComposableLambda itemContent;
@@ -42,7 +42,7 @@ public final class ListItemContent implements ItemContent {
         this.onLoadMore = function0;
     }
 
-    @Override // dd.ItemContent
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         boolean z = true;
         switch (this.variant) {

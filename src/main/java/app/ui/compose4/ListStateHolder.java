@@ -7,7 +7,7 @@ import app.ui.compose2.LazyColumnScope;
 import app.ui.compose.ListGetter;
 import app.ui.compose.ListItemLambda;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
@@ -28,18 +28,18 @@ import Oc.Unit;
  * TextLayoutResult, and any other value reads one back. Each instance needs a state holding the
  * type its variant expects.
  */
-public final class ListStateHolder implements OneArgFunction {
+public final class ListStateHolder implements Function1 {
     public final int variant;
     public final MutableStateHolder state;
-    public final OneArgFunction callback;
+    public final Function1 callback;
 
-    public ListStateHolder(int i, OneArgFunction oneArgFunction, MutableStateHolder mutableStateHolder) {
+    public ListStateHolder(int i, Function1 oneArgFunction, MutableStateHolder mutableStateHolder) {
         this.variant = i;
         this.state = mutableStateHolder;
         this.callback = oneArgFunction;
     }
 
-    @Override // dd.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

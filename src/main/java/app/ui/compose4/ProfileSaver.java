@@ -52,11 +52,11 @@ public final class ProfileSaver implements Function0 {
                 // find no entry.
                 if (value == null) {
                     preferences.remove(prefKey.getKey());
-                } else if (value instanceof od.e_2) {
+                } else if (value instanceof kotlin.time.Instant) {
                     String key = prefKey.getKey();
                     // putLong and putInt take the value first and the key second, unlike the other
                     // setters.
-                    preferences.putLong(DurationUtils.toLong((od.e_2) value), key);
+                    preferences.putLong(DurationUtils.toLong((kotlin.time.Instant) value), key);
                 } else if (value instanceof Long) {
                     String key = prefKey.getKey();
                     preferences.putLong(((Number) value).longValue(), key);

@@ -5,11 +5,11 @@ import java.util.Collection;
 import app.listing.ReportModel;
 import app.sync.ChatViewModel;
 
-import dd.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
-import Pc.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import Oc.Unit;
 
@@ -17,7 +17,7 @@ import Oc.Unit;
  * Toggles item in the report list: variant 0 chooses the direction, 1 removes and any other value
  * adds. Every change goes through updateState.
  */
-public final class SelectionToggle implements OneArgFunction {
+public final class SelectionToggle implements Function1 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final String item;
@@ -28,7 +28,7 @@ public final class SelectionToggle implements OneArgFunction {
         this.item = str;
     }
 
-    @Override // dd.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -50,11 +50,11 @@ public final class SelectionToggle implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(reportModel, "$this$update");
                 // Builds the new list from the view model's current state rather than the
                 // receiver. Mask 2 in copy$default keeps the receiver's second property.
-                return ReportModel.copy$default(reportModel, CollectionUtils.minus((Iterable) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
+                return ReportModel.copy$default(reportModel, CollectionsKt.minus((Iterable) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
             default:
                 ReportModel reportModel2 = (ReportModel) obj;
                 Intrinsics.checkNotNullParameter(reportModel2, "$this$update");
-                return ReportModel.copy$default(reportModel2, CollectionUtils.plus((Collection) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
+                return ReportModel.copy$default(reportModel2, CollectionsKt.plus((Collection) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
         }
     }
 }

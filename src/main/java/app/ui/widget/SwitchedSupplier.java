@@ -111,9 +111,9 @@ public final class SwitchedSupplier implements Function0 {
                // length must be a multiple of four, or the last group reads past the end and
                // throws. Example: 00 00 01 02 gives 258.
                int lastIndex = bytes.length - 1;
-               kd.e_2 progression = ByteCodec.stepBy(new kd.g_2(0, lastIndex, 1), 4);
+               kotlin.ranges.IntProgression progression = ByteCodec.stepBy(new kotlin.ranges.IntRange(0, lastIndex), 4);
                ArrayList list = new ArrayList<>(Pc.n_2.o0(progression, 10));
-               kd.f_2 iterator = (kd.f_2) progression.iterator();
+               kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) progression.iterator();
                // Reads the bytes as big-endian ints, four at a time
                while (iterator.q) {
                   int index = iterator.nextInt();

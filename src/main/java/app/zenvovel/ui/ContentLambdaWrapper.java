@@ -70,7 +70,7 @@ public final class ContentLambdaWrapper implements Function2 {
          Long value = (Long)this.value;
          dd.d_2 colorSpec = (dd.d_2)this.colorSpec;
          j0.v_2 shape = (j0.v_2)this.shape;
-         kd.g_2 typography = (kd.g_2)this.typography;
+         kotlin.ranges.IntRange typography = (kotlin.ranges.IntRange)this.typography;
          m0_2 contentPadding = (m0_2)this.contentPadding;
          h0_2 border = (h0_2)this.border;
          f0_2 elevation = (f0_2)this.elevation;

@@ -219,7 +219,7 @@ public final /* synthetic */ class ItemsLambda implements Function3 {
                         dropdownComposerImpl.s(false);
                     } else {
                         dropdownComposerImpl.g0(1832004274);
-                        Pc.d_2 reconstructionList = Reconstruction.ALL;
+                        java.util.List reconstructionList = Reconstruction.ALL;
                         ArrayList arrayList = new ArrayList();
                         // This is Reconstruction.ALL minus the bean's current
                         // reconstructionAlgorithm, in ALL's order. If reconstructionAlgorithm is

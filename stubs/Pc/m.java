@@ -1,0 +1,99 @@
+// Stands in for kotlin.collections.CollectionsKt (kotlin-stdlib) under its obfuscated name; the members
+// hand on to the real functions (R8 moved the Int argument of some to the front).
+package Pc;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class m {
+    public static ArrayList O0(Collection collection, Object element) {
+        return (ArrayList) CollectionsKt.plus(collection, element);
+    }
+
+    public static ArrayList N0(Collection collection, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** joinToString$default: bits 2, 4, 8 and 32 of mask leave separator, prefix, postfix and transform at their defaults. */
+    public static String H0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static List W0(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static List V0(Iterable iterable) {
+        return CollectionsKt.sorted(iterable);
+    }
+
+    public static List d1(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Set g1(Iterable iterable) {
+        return CollectionsKt.toMutableSet(iterable);
+    }
+
+    public static Set h1(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static ArrayList e1(Collection collection) {
+        return (ArrayList) CollectionsKt.toMutableList(collection);
+    }
+
+    public static List T0(Iterable iterable) {
+        return CollectionsKt.reversed(iterable);
+    }
+
+    public static List X0(Iterable iterable, int n) {
+        return CollectionsKt.take(iterable, n);
+    }
+
+    public static List Y0(int n, List list) {
+        return CollectionsKt.takeLast(list, n);
+    }
+
+    public static List y0(int n, List list) {
+        return CollectionsKt.dropLast(list, n);
+    }
+
+    public static Object E0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object B0(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object D0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object I0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object J0(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List L0(Iterable iterable, Object element) {
+        return CollectionsKt.minus(iterable, element);
+    }
+
+    public static boolean w0(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static boolean u0(Collection collection, Iterable elements) {
+        return CollectionsKt.addAll(collection, elements);
+    }
+}
