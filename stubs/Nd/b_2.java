@@ -1,0 +1,31 @@
+// Stands in for kotlinx.serialization.KSerializer under its obfuscated name and members; a real
+// KSerializer, so the real Json runs it (the real encoder and decoder are handed on as views).
+package Nd;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public interface b_2 extends KSerializer<Object> {
+    Pd.g_2 d();
+
+    void a(Td.E_2 encoder, Object value);
+
+    Object c(Qd.b_2 decoder);
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+
+    @Override
+    default void serialize(Encoder encoder, Object value) {
+        a(new Td.E_2(encoder), value);
+    }
+
+    @Override
+    default Object deserialize(Decoder decoder) {
+        return c(Qd.b_2.of(decoder));
+    }
+}

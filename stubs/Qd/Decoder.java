@@ -1,0 +1,27 @@
+// Stands in for kotlinx.serialization.encoding.Decoder under a readable alias: the members of
+// Qd.b_2 and the real ones.
+package Qd;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class Decoder extends b_2 {
+    public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
+        super(decoder);
+    }
+
+    public static Decoder of(kotlinx.serialization.encoding.Decoder decoder) {
+        return new Decoder(decoder);
+    }
+
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return new CompositeDecoder(decoder.beginStructure(descriptor));
+    }
+
+    public int decodeInt() {
+        return decoder.decodeInt();
+    }
+
+    public String decodeString() {
+        return decoder.decodeString();
+    }
+}

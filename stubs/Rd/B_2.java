@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name and
+// members; a real GeneratedSerializer.
+package Rd;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public interface B_2 extends Nd.b_2, GeneratedSerializer<Object> {
+    Nd.b_2[] b();
+
+    @Override
+    default KSerializer<?>[] childSerializers() {
+        return b();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for R8's merge of kotlinx.serialization.internal HashMapSerializer (tag 0) and LinkedHashMapSerializer (tag 1); hands on to the real one.
+package Rd;
+
+import kotlinx.serialization.KSerializer;
+
+public final class D_2 extends Nd.RealSerializer {
+    public D_2(KSerializer key, KSerializer value, int tag) {
+        super(tag == 0 ? new kotlinx.serialization.internal.HashMapSerializer(key, value) : new kotlinx.serialization.internal.LinkedHashMapSerializer(key, value));
+    }
+}

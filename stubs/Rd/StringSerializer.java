@@ -1,0 +1,11 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer (readable alias, fields INSTANCE and a); hands on to the real one.
+package Rd;
+
+public final class StringSerializer extends Nd.RealSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}

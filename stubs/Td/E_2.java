@@ -1,0 +1,78 @@
+// Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder, one type under an
+// obfuscated name and members: a view of the real encoder (beginStructure gives a view of the
+// real CompositeEncoder).
+package Td;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class E_2 {
+    public final Object target;
+
+    public E_2(Object target) {
+        this.target = target;
+    }
+
+    public Encoder encoder() {
+        return (Encoder) target;
+    }
+
+    public CompositeEncoder composite() {
+        return (CompositeEncoder) target;
+    }
+
+    public E_2 a(SerialDescriptor descriptor) {
+        return new E_2(encoder().beginStructure(descriptor));
+    }
+
+    public void m(int value) {
+        encoder().encodeInt(value);
+    }
+
+    public void v(String value) {
+        encoder().encodeString(value);
+    }
+
+    public void x(SerialDescriptor descriptor) {
+        composite().endStructure(descriptor);
+    }
+
+    // The index is not passed on: no encoder reads it.
+    public boolean z(SerialDescriptor descriptor) {
+        return composite().shouldEncodeElementDefault(descriptor, 0);
+    }
+
+    public void w(SerialDescriptor descriptor, int index, String value) {
+        composite().encodeStringElement(descriptor, index, value);
+    }
+
+    public void n(int index, int value, SerialDescriptor descriptor) {
+        composite().encodeIntElement(descriptor, index, value);
+    }
+
+    public void p(SerialDescriptor descriptor, int index, long value) {
+        composite().encodeLongElement(descriptor, index, value);
+    }
+
+    public void c(SerialDescriptor descriptor, int index, boolean value) {
+        composite().encodeBooleanElement(descriptor, index, value);
+    }
+
+    public void g(SerialDescriptor descriptor, int index, double value) {
+        composite().encodeDoubleElement(descriptor, index, value);
+    }
+
+    public void j(SerialDescriptor descriptor, int index, float value) {
+        composite().encodeFloatElement(descriptor, index, value);
+    }
+
+    public void s(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite().encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    public void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+}
