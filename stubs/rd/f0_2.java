@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.Job under its obfuscated name (C = invokeOnCompletion).
+package rd;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+
+public interface f0_2 extends Job {
+    default kotlinx.coroutines.DisposableHandle C(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

@@ -1,0 +1,25 @@
+// Stands in for kotlinx.coroutines.CancellableContinuationImpl under its obfuscated name (r = initCancellability,
+// q = getResult, t = invokeOnCancellation); the real one.
+package rd;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class l extends CancellableContinuationImpl<Object> {
+    public l(int resumeMode, Continuation delegate) {
+        super(delegate, resumeMode);
+    }
+
+    public void r() {
+        initCancellability();
+    }
+
+    public Object q() {
+        return getResult();
+    }
+
+    public void t(Function1 handler) {
+        invokeOnCancellation(handler);
+    }
+}
