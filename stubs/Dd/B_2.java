@@ -1,0 +1,12 @@
+// Stands in for the enum kotlinx.datetime.Month under its obfuscated name (r = entries); its
+// constants match the real ones by ordinal.
+package Dd;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public enum B_2 {
+    JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER;
+
+    public static final EnumEntries r = EnumEntriesKt.enumEntries(values());
+}
