@@ -46,10 +46,10 @@ public interface g_2 extends SerialDescriptor {
     }
 
     /** A real descriptor seen through this type. */
-    final class View implements Pd.SerialDescriptor {
+    class View implements Pd.SerialDescriptor {
         final SerialDescriptor real;
 
-        View(SerialDescriptor real) {
+        public View(SerialDescriptor real) {
             this.real = real;
         }
 
