@@ -21,6 +21,6 @@ public final class a_2 extends RealSerializer {
 
     public a_2(KClass serializableClass, kotlinx.serialization.KSerializer[] typeArgumentsSerializers) {
         super(new ContextualSerializer(serializableClass, null, typeArgumentsSerializers));
-        d = getDescriptor();
+        d = new Pd.b_2(real.getDescriptor());
     }
 }

@@ -1,5 +1,7 @@
 // Stands in for kotlinx.serialization.KSerializer under its obfuscated name and members; a real
-// KSerializer, so the real Json runs it (the real encoder and decoder are handed on as views).
+// KSerializer, so the real Json runs it (the real encoder and decoder are handed on as views). An
+// implementor writes either the obfuscated members or the real ones; each side hands on to the
+// other.
 package Nd;
 
 import kotlinx.serialization.KSerializer;
@@ -8,11 +10,17 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface b_2 extends KSerializer<Object> {
-    Pd.g_2 d();
+    default Pd.g_2 d() {
+        return Pd.g_2.of(getDescriptor());
+    }
 
-    void a(Td.E_2 encoder, Object value);
+    default void a(Td.E_2 encoder, Object value) {
+        serialize(encoder.encoder(), value);
+    }
 
-    Object c(Qd.b_2 decoder);
+    default Object c(Qd.b_2 decoder) {
+        return deserialize(decoder.decoder);
+    }
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -13,8 +13,13 @@ public class Decoder extends b_2 {
         return new Decoder(decoder);
     }
 
-    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+    @Override
+    public CompositeDecoder r(SerialDescriptor descriptor) {
         return new CompositeDecoder(decoder.beginStructure(descriptor));
+    }
+
+    public CompositeDecoder beginStructure(SerialDescriptor descriptor) {
+        return r(descriptor);
     }
 
     public int decodeInt() {

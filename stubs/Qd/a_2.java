@@ -52,4 +52,37 @@ public class a_2 {
     public void v(SerialDescriptor descriptor) {
         decoder.endStructure(descriptor);
     }
+
+    public int decodeElementIndex(SerialDescriptor descriptor) {
+        return h(descriptor);
+    }
+
+    public String decodeStringElement(SerialDescriptor descriptor, int index) {
+        return c(descriptor, index);
+    }
+
+    public int decodeIntElement(SerialDescriptor descriptor, int index) {
+        return y(descriptor, index);
+    }
+
+    public long decodeLongElement(SerialDescriptor descriptor, int index) {
+        return u(descriptor, index);
+    }
+
+    public boolean decodeBooleanElement(SerialDescriptor descriptor, int index) {
+        return f(descriptor, index);
+    }
+
+
+    public Object decodeSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return A(descriptor, index, deserializer, previousValue);
+    }
+
+    public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return g(descriptor, index, deserializer, previousValue);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        v(descriptor);
+    }
 }

@@ -75,4 +75,36 @@ public class E_2 {
     public void r(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         composite().encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    public E_2 beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
+    }
+
+    public void endStructure(SerialDescriptor descriptor) {
+        x(descriptor);
+    }
+
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
+        return z(descriptor);
+    }
+
+    public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+        w(descriptor, index, value);
+    }
+
+    public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+        p(descriptor, index, value);
+    }
+
+    public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+        c(descriptor, index, value);
+    }
+
+    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        s(descriptor, index, serializer, value);
+    }
+
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        r(descriptor, index, serializer, value);
+    }
 }

@@ -1,8 +1,7 @@
 // Stands in for kotlinx.serialization.encoding.Encoder and CompositeEncoder under a readable
-// alias: the members of Td.E_2 and the real ones.
+// alias: the members of Td.E_2 (obfuscated and real), giving this type back.
 package Td;
 
-import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public class Encoder extends E_2 {
@@ -10,15 +9,13 @@ public class Encoder extends E_2 {
         super(target);
     }
 
-    public Encoder beginStructure(SerialDescriptor descriptor) {
+    @Override
+    public Encoder a(SerialDescriptor descriptor) {
         return new Encoder(encoder().beginStructure(descriptor));
     }
 
-    public void encodeSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
-        composite().encodeSerializableElement(descriptor, index, serializer, value);
-    }
-
-    public void endStructure(SerialDescriptor descriptor) {
-        composite().endStructure(descriptor);
+    @Override
+    public Encoder beginStructure(SerialDescriptor descriptor) {
+        return a(descriptor);
     }
 }

@@ -1,12 +1,13 @@
-// Stands in for kotlinx.coroutines.channels.BufferOverflow under its obfuscated name.
+// Stands in for the enum kotlinx.coroutines.channels.BufferOverflow under its obfuscated name;
+// real = the real constant of the same name.
 package td;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public final class a_2 {
-    public static final BufferOverflow SUSPEND = BufferOverflow.SUSPEND;
-    public static final BufferOverflow DROP_OLDEST = BufferOverflow.DROP_OLDEST;
+public enum a_2 {
+    SUSPEND, DROP_OLDEST, DROP_LATEST;
 
-    private a_2() {
+    public BufferOverflow real() {
+        return BufferOverflow.valueOf(name());
     }
 }

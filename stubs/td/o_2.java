@@ -2,12 +2,11 @@
 // the real channel.
 package td;
 
-import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public class o_2 extends ConflatedBufferedChannel<Object> implements j_2 {
-    public o_2(int capacity, BufferOverflow onBufferOverflow) {
-        super(capacity, onBufferOverflow, null);
+    public o_2(int capacity, a_2 onBufferOverflow) {
+        super(capacity, onBufferOverflow.real(), null);
     }
 
     @Override
