@@ -20,12 +20,12 @@ public final class Z_2 {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
-    public static Nd.b_2 f(String serialName, Enum[] values) {
-        return Nd.RealSerializer.of(EnumsKt.createSimpleEnumSerializer(serialName, values));
+    public static Nd.RealSerializer f(String serialName, Enum[] values) {
+        return new Nd.RealSerializer(EnumsKt.createSimpleEnumSerializer(serialName, values));
     }
 
-    public static Nd.b_2 e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
-        return Nd.RealSerializer.of(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
+    public static Nd.RealSerializer e(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return new Nd.RealSerializer(EnumsKt.createMarkedEnumSerializer(serialName, values, names, entryAnnotations));
     }
 
     public static Nd.b_2 d(KClass kClass, KSerializer... typeArgumentsSerializers) {
@@ -41,7 +41,9 @@ public final class Z_2 {
         return Platform_commonKt.kclass(type);
     }
 
-    public static Void k(KClass kClass) {
-        return Platform_commonKt.serializerNotRegistered(kClass);
+    // Always throws; typed as a serializer for the callers that use it in place of one.
+    public static Nd.b_2 k(KClass kClass) {
+        Platform_commonKt.serializerNotRegistered(kClass);
+        return null;
     }
 }
