@@ -7,8 +7,10 @@ package androidx.compose.runtime;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenTree {
     /** One thing on the screen: a text, a control with its handler, or a text field. */
@@ -52,6 +54,16 @@ public final class ScreenTree {
     @SuppressWarnings("unchecked")
     public static synchronized void textField(String value, Function1<?, ?> onValueChange) {
         entries.add(new Entry("field", String.valueOf(value), null, (Function1<Object, ?>) onValueChange));
+    }
+
+    /** Composes a root composable (kept live until disposed) and records what it emits. */
+    public static Recomposer compose(Function2<? super Composer, ? super Integer, Unit> content) {
+        return Recomposer.compose(content, null);
+    }
+
+    /** Runs the pass that state writes asked for, if any; true if one ran. */
+    public static boolean recompose() {
+        return Recomposer.runPending();
     }
 
     public static synchronized List<Entry> entries() {

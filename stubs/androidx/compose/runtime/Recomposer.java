@@ -1,0 +1,94 @@
+// Stand-in for androidx.compose.runtime.Recomposer (Compose runtime): runs the compositions of the
+// app. A state write marks them for a pass and posts a frame to the main looper; a launcher or a
+// test can also run the pending pass itself (runPending). A pass clears ScreenTree and runs every
+// live composition again from its root.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class Recomposer {
+    /** Counts state writes, for snapshotFlow. */
+    public static final MutableStateFlow<Long> writes = StateFlowKt.MutableStateFlow(0L);
+
+    private static final List<Recomposer> live = new ArrayList<>();
+    private static boolean pending;
+    private static boolean posted;
+    private static boolean composing;
+
+    private final ComposerImpl composer = new o0.n_2();
+    private final Function2<? super Composer, ? super Integer, Unit> content;
+    private final o0.d0 locals;
+
+    private Recomposer(Function2<? super Composer, ? super Integer, Unit> content, o0.d0 locals) {
+        this.content = content;
+        this.locals = locals;
+    }
+
+    /** Composes the root composable now and keeps it live, under the given locals (or none). */
+    public static synchronized Recomposer compose(Function2<? super Composer, ? super Integer, Unit> content,
+            o0.d0 locals) {
+        Recomposer composition = new Recomposer(content, locals != null ? locals : o0.d0.EMPTY);
+        live.add(composition);
+        pending = true;
+        runPending();
+        return composition;
+    }
+
+    /** Leaves the composition: its remembered values are forgotten and its effects ended. */
+    public synchronized void dispose() {
+        live.remove(this);
+        composer.disposeAll();
+        pending = true;
+    }
+
+    /** Marks the compositions for a pass and asks the main looper for a frame. */
+    public static synchronized void invalidate() {
+        writes.setValue(writes.getValue() + 1);
+        pending = true;
+        if (!posted && !composing && !live.isEmpty() && Looper.getMainLooper() != null) {
+            posted = true;
+            new Handler(Looper.getMainLooper()).post(Recomposer::frame);
+        }
+    }
+
+    private static void frame() {
+        synchronized (Recomposer.class) {
+            posted = false;
+        }
+        runPending();
+    }
+
+    /** Runs the pending pass, and the ones that it asks for, at most ten; true if one ran. */
+    public static synchronized boolean runPending() {
+        boolean ran = false;
+        for (int i = 0; i < 10 && pending && !composing; i++) {
+            pending = false;
+            composing = true;
+            try {
+                ScreenTree.clear();
+                for (Recomposer composition : new ArrayList<>(live)) {
+                    composition.composer.startPass(composition.locals);
+                    composition.content.invoke(composition.composer, 0);
+                    composition.composer.endPass();
+                }
+            } finally {
+                composing = false;
+            }
+            ran = true;
+        }
+        if (pending && !posted && Looper.getMainLooper() != null) {
+            posted = true;
+            new Handler(Looper.getMainLooper()).post(Recomposer::frame);
+        }
+        return ran;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.runtime.RememberedCoroutineScope (Compose runtime): the scope of
+// rememberCoroutineScope, on the main thread, cancelled when it leaves the composition.
+package androidx.compose.runtime;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+
+public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+    private final CoroutineContext context = JobKt.Job(null).plus(UiDispatcher.INSTANCE);
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public void onRemembered() {
+    }
+
+    @Override
+    public void onForgotten() {
+        JobKt.cancel(context, null);
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState (obfuscated): the state derivedStateOf
+// makes. It computes its value on each read, so it always follows the states it reads.
+package o0;
+
+import kotlin.jvm.functions.Function0;
+
+public final class C_2<T> implements N0_2<T> {
+    private final Function0<? extends T> calculation;
+
+    public C_2(Function0<? extends T> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public T getValue() {
+        return calculation.invoke();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (obfuscated): the state that
+// mutableStateOf makes. A write that its policy counts as a change asks the Recomposer for a pass.
+// There are no snapshots: a write is seen at once.
+package o0;
+
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public class I0_2<T> implements V_2<T> {
+    private volatile T value;
+    private final SnapshotMutationPolicy<T> policy;
+
+    @SuppressWarnings("unchecked")
+    public I0_2(T value, SnapshotMutationPolicy<T> policy) {
+        this.value = value;
+        this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) e_2.u;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(T next) {
+        if (!policy.equivalent(value, next)) {
+            value = next;
+            Recomposer.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

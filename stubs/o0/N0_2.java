@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.State under its obfuscated name.
+package o0;
+
+import androidx.compose.runtime.State;
+
+public interface N0_2<T> extends State<T> {
+}
