@@ -105,14 +105,9 @@ public final class o_2 {
     /** CompositionLocalProvider(values, content) */
     public static void b(g0_2[] values, Function2 content, Composer composer, int changed) {
         ComposerImpl impl = (ComposerImpl) composer;
-        impl.g0(-1390796515);
-        d0 previous = impl.provide(impl.m().b(values));
-        try {
-            content.invoke(impl, changed >> 3 & 14);
-        } finally {
-            impl.provide(previous);
-        }
-        impl.v();
+        impl.startProviders(values);
+        content.invoke(impl, changed >> 3 & 14);
+        impl.endProviders();
     }
 
     /** rememberCompositionContext */

@@ -3,6 +3,5 @@
 package androidx.compose.runtime
 
 object ComposeVersion {
-    @JvmField
-    val version: Int = 12000
+    const val version: Int = 12000
 }

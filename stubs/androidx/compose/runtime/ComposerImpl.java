@@ -79,11 +79,12 @@ public class ComposerImpl implements Composer {
         S = false;
         T = 0;
         locals = rootLocals;
+        provided.clear();
     }
 
     void endPass() {
         stack.clear();
-        dropRest(root, 0, 0);
+        dropRest(root, child, slot);
         current = root;
         List<RememberObserver> forgotten = new ArrayList<>(forgetting);
         List<RememberObserver> remembered = new ArrayList<>(remembering);
@@ -365,6 +366,20 @@ public class ComposerImpl implements Composer {
         o0.d0 previous = locals;
         locals = next;
         return previous;
+    }
+
+    private final ArrayDeque<o0.d0> provided = new ArrayDeque<>();
+
+    /** startProviders: the values are in force until endProviders, in a group of their own. */
+    public void startProviders(o0.g0_2[] values) {
+        startGroup(201, null);
+        provided.push(provide(locals.b(values)));
+    }
+
+    /** endProviders */
+    public void endProviders() {
+        provide(provided.pop());
+        endGroup();
     }
 
     /** invokeMovableContentLambda: runs the movable content in place, under its locals. */
