@@ -5,7 +5,7 @@ package o0;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Recomposer;
 
-public class C0_2 implements MutableFloatState, V_2<Float> {
+public class C0_2 implements MutableFloatState {
     private volatile float value;
 
     public C0_2(float value) {

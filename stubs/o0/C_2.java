@@ -4,15 +4,15 @@ package o0;
 
 import kotlin.jvm.functions.Function0;
 
-public final class C_2<T> implements N0_2<T> {
-    private final Function0<? extends T> calculation;
+public final class C_2 implements N0_2 {
+    private final Function0<?> calculation;
 
-    public C_2(Function0<? extends T> calculation) {
+    public C_2(Function0<?> calculation) {
         this.calculation = calculation;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return calculation.invoke();
     }
 }

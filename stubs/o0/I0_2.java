@@ -6,23 +6,23 @@ package o0;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class I0_2<T> implements V_2<T> {
-    private volatile T value;
-    private final SnapshotMutationPolicy<T> policy;
+public class I0_2 implements V_2 {
+    private volatile Object value;
+    private final SnapshotMutationPolicy<Object> policy;
 
     @SuppressWarnings("unchecked")
-    public I0_2(T value, SnapshotMutationPolicy<T> policy) {
+    public I0_2(Object value, SnapshotMutationPolicy policy) {
         this.value = value;
-        this.policy = policy != null ? policy : (SnapshotMutationPolicy<T>) e_2.u;
+        this.policy = policy != null ? policy : e_2.u;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    public void setValue(T next) {
+    public void setValue(Object next) {
         if (!policy.equivalent(value, next)) {
             value = next;
             Recomposer.invalidate();

@@ -3,5 +3,5 @@ package o0;
 
 import androidx.compose.runtime.MutableState;
 
-public interface V_2<T> extends N0_2<T>, MutableState<T> {
+public interface V_2 extends N0_2, MutableState<Object> {
 }

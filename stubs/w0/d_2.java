@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated): a composable
 // lambda whose block, a function of its parameters, the composer and the changed flags, runs in a
-// restart group of its own key. n, g and f are invoke with 0, 1 and 5 parameters.
+// restart group of its own key. n, g (and e) and f are invoke with 0, 1 and 5
+// parameters.
 package w0;
 
 import androidx.compose.runtime.Composer;
@@ -48,19 +49,8 @@ public final class d_2 implements ComposableLambda {
         return end(c, ((Function3) block).invoke(p1, c, changed));
     }
 
-    public Object e(Object p1, Object p2, Composer composer, int changed) {
-        Composer c = start(composer);
-        return end(c, ((Function4) block).invoke(p1, p2, c, changed));
-    }
-
-    public Object h(Object p1, Object p2, Object p3, Composer composer, int changed) {
-        Composer c = start(composer);
-        return end(c, ((Function5) block).invoke(p1, p2, p3, c, changed));
-    }
-
-    public Object i(Object p1, Object p2, Object p3, Object p4, Composer composer, int changed) {
-        Composer c = start(composer);
-        return end(c, ((Function6) block).invoke(p1, p2, p3, p4, c, changed));
+    public Object e(Object p1, Composer composer, int changed) {
+        return g(p1, composer, changed);
     }
 
     public Object f(Object p1, Object p2, Object p3, Object p4, Object p5, Composer composer, int changed) {
@@ -68,11 +58,6 @@ public final class d_2 implements ComposableLambda {
         return end(c, ((Function7) block).invoke(p1, p2, p3, p4, p5, c, changed));
     }
 
-    public Object j(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer,
-            int changed) {
-        Composer c = start(composer);
-        return end(c, ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, changed));
-    }
 
     @Override
     public Object invoke(Composer composer, Integer changed) {
@@ -86,17 +71,20 @@ public final class d_2 implements ComposableLambda {
 
     @Override
     public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
-        return e(p1, p2, composer, changed);
+        Composer c = start(composer);
+        return end(c, ((Function4) block).invoke(p1, p2, c, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
-        return h(p1, p2, p3, composer, changed);
+        Composer c = start(composer);
+        return end(c, ((Function5) block).invoke(p1, p2, p3, c, changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Composer composer, Integer changed) {
-        return i(p1, p2, p3, p4, composer, changed);
+        Composer c = start(composer);
+        return end(c, ((Function6) block).invoke(p1, p2, p3, p4, c, changed));
     }
 
     @Override
@@ -107,6 +95,7 @@ public final class d_2 implements ComposableLambda {
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Composer composer,
             Integer changed) {
-        return j(p1, p2, p3, p4, p5, p6, composer, changed);
+        Composer c = start(composer);
+        return end(c, ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, changed));
     }
 }

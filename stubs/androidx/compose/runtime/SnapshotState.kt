@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
 
+@Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
-    o0.I0_2(value, policy)
+    o0.I0_2(value, policy) as MutableState<T>
 
 fun mutableIntStateOf(value: Int): MutableIntState = o0.E0_2(value)
 
@@ -24,9 +25,12 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = o0.e_2.u as Snap
 @Suppress("UNCHECKED_CAST")
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = o0.e_2.s as SnapshotMutationPolicy<T>
 
-fun <T> derivedStateOf(calculation: () -> T): State<T> = o0.C_2(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = o0.C_2(calculation) as State<T>
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = o0.C_2(calculation)
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
+    o0.C_2(calculation) as State<T>
 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
@@ -58,14 +62,16 @@ fun <T> rememberUpdatedState(newValue: T): State<T> {
     return androidx.compose.runtime.d_2.k(newValue, currentComposer) as State<T>
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun <T> StateFlow<T>.collectAsState(): State<T> = collectState(this, value, currentComposer)
+fun <T> StateFlow<T>.collectAsState(): State<T> = collectState(this, value, currentComposer) as State<T>
 
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> = collectState(this, initial, currentComposer)
+fun <T : R, R> Flow<T>.collectAsState(initial: R): State<R> = collectState(this, initial, currentComposer) as State<R>
 
 /** A remembered state that a launched effect keyed on the flow keeps at the flow's last value. */
-fun <T> collectState(flow: Flow<T>, initial: T, composer: Composer): o0.V_2<T> {
+fun collectState(flow: Flow<*>, initial: Any?, composer: Composer): o0.V_2 {
     val state = composer.cache(false) { o0.I0_2(initial, null) }
     composer.cache(composer.changed(flow)) {
         LaunchedEffectImpl { flow.collect { state.value = it } }

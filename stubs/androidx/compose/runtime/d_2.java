@@ -12,13 +12,13 @@ public final class d_2 {
 
     /** mutableStateOf(value) */
     public static o0.I0_2 j(Object value) {
-        return new o0.I0_2<>(value, o0.e_2.u);
+        return new o0.I0_2(value, o0.e_2.u);
     }
 
     /** mutableStateOf(value, policy) */
     @SuppressWarnings("unchecked")
     public static o0.I0_2 i(Object value, o0.J0_2 policy) {
-        return new o0.I0_2<>(value, policy);
+        return new o0.I0_2(value, policy);
     }
 
     /** mutableIntStateOf */
@@ -33,12 +33,12 @@ public final class d_2 {
 
     /** derivedStateOf(calculation) */
     public static o0.C_2 d(Function0 calculation) {
-        return new o0.C_2<>(calculation);
+        return new o0.C_2(calculation);
     }
 
     /** derivedStateOf(policy, calculation), parameters reordered */
     public static o0.C_2 e(Function0 calculation, o0.J0_2 policy) {
-        return new o0.C_2<>(calculation);
+        return new o0.C_2(calculation);
     }
 
     /** rememberUpdatedState(value): a remembered state that each pass sets to the value. */
@@ -49,7 +49,7 @@ public final class d_2 {
             state = j(value);
             composer.updateRememberedValue(state);
         }
-        o0.V_2<Object> updated = (o0.V_2<Object>) state;
+        o0.V_2 updated = (o0.V_2) state;
         updated.setValue(value);
         return updated;
     }

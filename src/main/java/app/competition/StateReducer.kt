@@ -105,7 +105,7 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
 
         // Restores a saved state holder: the inner value is restored, the policy is kept.
         25 -> {
-            val state = obj as o0.V_2<*>
+            val state = obj as o0.V_2
             // Throws IllegalArgumentException when the holder is not an A0.t.
             require(state is A0.t<*>)
             var restored: Any? = null

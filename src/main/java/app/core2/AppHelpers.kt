@@ -84,7 +84,7 @@ abstract class AppHelpers : S6.a_2 {
 				composerImpl.r0(rememberedObj1)
 			}
 			composerImpl.s(false)
-			val progress = rememberedObj1 as o0.V_2<*>
+			val progress = rememberedObj1 as o0.V_2
 			composerImpl.h0(-492369756)
 			var rememberedObj2 = composerImpl.S()
 			if (rememberedObj2 === empty) {
@@ -92,7 +92,7 @@ abstract class AppHelpers : S6.a_2 {
 				composerImpl.r0(rememberedObj2)
 			}
 			composerImpl.s(false)
-			val progressOffset = rememberedObj2 as o0.V_2<*>
+			val progressOffset = rememberedObj2 as o0.V_2
 			val float = (progress.value as Number).toFloat()
 			composerImpl.h0(511388516)
 			val any = composerImpl.g(onProgress)

@@ -63,7 +63,7 @@ internal class LaunchedAction(
                     val calendar = second as j0.v_2
                     val format = third as app.solve4.B_2
                     val locale = fourth as Locale
-                    val state = fifth as V_2<Any?>
+                    val state = fifth as V_2
                     val pattern = format.c
                     val model = calendar as j0.x_2
                     j0.x_2.e
@@ -81,10 +81,10 @@ internal class LaunchedAction(
             3 -> {
                 bindFeatureStates(
                     first as FeatureModel,
-                    second as V_2<Any?>,
-                    third as V_2<Any?>,
-                    fourth as V_2<Any?>,
-                    fifth as V_2<Any?>
+                    second as V_2,
+                    third as V_2,
+                    fourth as V_2,
+                    fifth as V_2
                 )
             }
             4 -> {
@@ -95,17 +95,17 @@ internal class LaunchedAction(
                 return rd.D_2.z(scope, null, p6.k_2(model, fourth as ed.t, state, null, 1), 3)
             }
             5 -> {
-                val offsetState = first as V_2<Any?>
+                val offsetState = first as V_2
                 val touchX = I0.a_2.f((offsetState.value as I0.a_2).a)
-                val sizeState = second as V_2<Any?>
+                val sizeState = second as V_2
                 // The size packs width in the high 32 bits and height in the low 32. For width 200
                 // and x 50, saturation is 0.75.
                 val saturation = 1 - touchX / ((sizeState.value as A1.l).a shr 32).toInt()
                 // Brightness is y over height, so the top edge gives 0.
                 val brightness = I0.a_2.g((offsetState.value as I0.a_2).a) /
                     ((sizeState.value as A1.l).a and 0xffffffffL).toInt()
-                val target = fifth as V_2<Any?>
-                val colorState = third as V_2<Any?>
+                val target = fifth as V_2
+                val colorState = third as V_2
                 // Red, green and blue come from bits 16-23, 8-15 and 0-7 of the stored color. The
                 // alpha state is multiplied by 255.
                 setPickedColor(
@@ -122,7 +122,7 @@ internal class LaunchedAction(
                             applySaturation(J0.B_2.A((colorState.value as J0.s_2).a) and 0xff, saturation),
                             brightness
                         ),
-                        gd.a_2.R(((fourth as V_2<Any?>).value as Number).toFloat() * 255)
+                        gd.a_2.R(((fourth as V_2).value as Number).toFloat() * 255)
                     ),
                     target
                 )
