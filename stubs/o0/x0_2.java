@@ -8,6 +8,11 @@ public final class x0_2 {
 
     /** openReader */
     public w0_2 e() {
-        return new w0_2();
+        return new w0_2(this);
+    }
+
+    /** sourceInformationOf(group) */
+    public Object k(int group) {
+        return null;
     }
 }

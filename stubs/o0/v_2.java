@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.CompositionImpl (obfuscated), as the runtime code merged
+// into the app's lambdas sees it: B records a state read. The stand-in's compositions are kept by
+// androidx.compose.runtime.Recomposer, which reads no such records.
+package o0;
+
+public final class v_2 implements r_2 {
+    /** recordReadOf */
+    public void B(Object value) {
+    }
+}
