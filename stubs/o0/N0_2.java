@@ -3,5 +3,5 @@ package o0;
 
 import androidx.compose.runtime.State;
 
-public interface N0_2 extends State<Object> {
+public interface N0_2 extends State<Object>, MutableState2 {
 }

@@ -54,6 +54,10 @@ public class ComposerImpl implements Composer {
     public long T;
     /** childrenComposing counter. */
     public int A;
+    /** inserting, compoundKeyHash and compositeKeyHash under the real and invented names. */
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
     /** The slot table, for readers of its groups; this composer keeps none in that form. */
     public o0.x0_2 c = new o0.x0_2();
 
@@ -76,8 +80,7 @@ public class ComposerImpl implements Composer {
         current = root;
         child = 0;
         slot = 0;
-        S = false;
-        T = 0;
+        at(false, 0);
         locals = rootLocals;
         provided.clear();
     }
@@ -114,7 +117,7 @@ public class ComposerImpl implements Composer {
 
     // ---- groups ----
 
-    private void startGroup(int key, Object dataKey) {
+    private void open(int key, Object dataKey) {
         Group parent = current;
         Group group = null;
         for (int i = child; i < parent.children.size(); i++) {
@@ -136,11 +139,10 @@ public class ComposerImpl implements Composer {
         current = group;
         child = 0;
         slot = 0;
-        S = group.createdIn == pass;
-        T = Long.rotateLeft(T, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
+        at(group.createdIn == pass, Long.rotateLeft(T, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode()));
     }
 
-    private void endGroup() {
+    private void close() {
         if (stack.isEmpty()) {
             return;
         }
@@ -149,8 +151,15 @@ public class ComposerImpl implements Composer {
         current = f.group;
         child = f.child + 1;
         slot = f.slot;
-        S = f.inserting;
-        T = f.hash;
+        at(f.inserting, f.hash);
+    }
+
+    private void at(boolean insertingNow, long hash) {
+        S = insertingNow;
+        inserting = insertingNow;
+        T = hash;
+        compoundKeyHash = hash;
+        compositeKeyHash = hash;
     }
 
     /** Drops the children and slots a pass did not reach, forgetting what they remembered. */
@@ -171,7 +180,7 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    private Object nextSlot() {
+    public Object nextSlot() {
         if (slot == current.slots.size()) {
             current.slots.add(o0.k_2.a);
         }
@@ -192,7 +201,7 @@ public class ComposerImpl implements Composer {
 
     /** startRestartGroup */
     public ComposerImpl i0(int key) {
-        startGroup(key, null);
+        open(key, null);
         o0.h0_2 scope = current.scope;
         if (scope == null) {
             scope = new o0.h0_2();
@@ -204,33 +213,33 @@ public class ComposerImpl implements Composer {
     /** endRestartGroup */
     public o0.h0_2 w() {
         o0.h0_2 scope = current.scope;
-        endGroup();
+        close();
         return scope;
     }
 
     /** startReplaceGroup */
     public void g0(int key) {
-        startGroup(key, null);
+        open(key, null);
     }
 
     /** endReplaceGroup */
     public void v() {
-        endGroup();
+        close();
     }
 
     /** startReplaceableGroup */
     public void h0(int key) {
-        startGroup(key, null);
+        open(key, null);
     }
 
     /** startMovableGroup */
     public void e0(int key, Object dataKey) {
-        startGroup(key, dataKey);
+        open(key, dataKey);
     }
 
     /** end(isNode): the end of a group, or of a node group */
     public void s(boolean isNode) {
-        endGroup();
+        close();
     }
 
     /** shouldExecute(parametersChanged, flags), parameters reordered: a pass runs everything. */
@@ -251,12 +260,12 @@ public class ComposerImpl implements Composer {
 
     /** startDefaults */
     public void c0() {
-        startGroup(-127, null);
+        open(-127, null);
     }
 
     /** endDefaults */
     public void t() {
-        endGroup();
+        close();
     }
 
     /** getDefaultsInvalid */
@@ -339,7 +348,7 @@ public class ComposerImpl implements Composer {
 
     /** startReusableNode */
     public void k0() {
-        startGroup(125, null);
+        open(125, null);
     }
 
     /** createNode */
@@ -353,7 +362,7 @@ public class ComposerImpl implements Composer {
 
     /** endNode */
     public void u() {
-        endGroup();
+        close();
     }
 
     /** The node of the current node group (what Updater.set and reconcile act on). */
@@ -372,29 +381,77 @@ public class ComposerImpl implements Composer {
 
     /** startProviders: the values are in force until endProviders, in a group of their own. */
     public void startProviders(o0.g0_2[] values) {
-        startGroup(201, null);
+        open(201, null);
         provided.push(provide(locals.b(values)));
     }
 
     /** endProviders */
     public void endProviders() {
         provide(provided.pop());
-        endGroup();
+        close();
     }
 
     /** invokeMovableContentLambda: runs the movable content in place, under its locals. */
     @SuppressWarnings("unchecked")
     public void J(Object content, o0.d0 contentLocals, Object parameter, boolean force) {
         o0.d0 previous = provide(contentLocals);
-        startGroup(126665345, content);
+        open(126665345, content);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(parameter, this, 0);
-        endGroup();
+        close();
         provide(previous);
     }
 
     /** parentStackTrace: no source information is kept. */
     public List<Object> L() {
         return new ArrayList<>();
+    }
+
+    // ---- invented names that the files also use ----
+
+    public void startGroup(int key) {
+        open(key, null);
+    }
+
+    public void endGroup(boolean isNode) {
+        close();
+    }
+
+    public void end(boolean isNode) {
+        close();
+    }
+
+    public void skipCurrentGroup() {
+        if (child < current.children.size()) {
+            child++;
+        }
+    }
+
+    public void updateValue(Object value) {
+        r0(value);
+    }
+
+    public boolean changedInt(int value) {
+        return g(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public o0.d0 currentLocalMap() {
+        return locals;
+    }
+
+    public o0.d0 currentLocals() {
+        return locals;
+    }
+
+    public o0.d0 currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public o0.d0 currentCompositionLocalMap() {
+        return locals;
     }
 
     // ---- the Composer interface ----
@@ -435,7 +492,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public o0.d0 getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -456,7 +513,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endReplaceGroup() {
-        endGroup();
+        close();
     }
 
     @Override
@@ -466,7 +523,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endReplaceableGroup() {
-        endGroup();
+        close();
     }
 
     @Override
@@ -476,7 +533,7 @@ public class ComposerImpl implements Composer {
 
     @Override
     public void endMovableGroup() {
-        endGroup();
+        close();
     }
 
     @Override

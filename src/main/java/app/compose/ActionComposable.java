@@ -8,7 +8,7 @@ import app.compose.ui.ComposeHelpers;
 
 import app.core.Unit;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import app.ui.compose6.FeedComponentsKt;
 

@@ -6,7 +6,7 @@ import app.compose.ui.ComposeHelpers;
 
 import app.core.Unit;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import app.sync2.SolverComponent;
 

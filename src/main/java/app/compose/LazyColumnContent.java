@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 
 import app.checks.Intrinsics;
 
-import app.composables.ComposableLambda;
+import w0.ComposableLambda;
 
 import app.core.Unit;
 
 import app.functions.OneArgFunction;
 
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 import app.sections.ModifierSection;
 

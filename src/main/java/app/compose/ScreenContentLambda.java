@@ -5,13 +5,13 @@ import androidx.compose.ui.Modifier;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.composables.ComposableLambda;
+import w0.ComposableLambda;
 
 import app.core.Unit;
 
 import app.functions.OneArgFunction;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import app.sync2.SolverComponent;
 

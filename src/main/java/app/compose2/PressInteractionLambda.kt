@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.actions.CacheSyncTask
 import app.actions.Waiter
 import app.interaction.InteractionStateCoroutine
-import app.state.MutableStateHolder
+import o0.MutableStateHolder
 import app.util2.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

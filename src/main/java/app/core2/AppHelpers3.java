@@ -98,14 +98,14 @@ import app.restart.ButtonRestarter;
 import app.graph.SolveResult;
 
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositeKey;
 import app.runtime.ContentSlot;
 import app.runtime.Effects;
-import app.runtime.EmptyMarker;
+import o0.EmptyMarker;
 import app.runtime.LocalKey;
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import app.runtime.NodeApplier;
 import app.runtime.RestartScope;
 import app.runtime.SlotCursor;

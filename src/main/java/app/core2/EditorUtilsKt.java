@@ -75,13 +75,13 @@ import app.text.ItemModel;
 import app.text.PackedOffset;
 
 import app.runtime.CacheKey;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import app.runtime.CompositionLocalProvider;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import app.runtime.RecomposeScope;
 
 import app.stack.AppDispatcher;

@@ -9,7 +9,7 @@ import app.flow.ValueFlow;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import java.util.List;
-import state.MutableStateHolder;
+import o0.MutableStateHolder;
 
 public abstract class AppDataHolder {
     public static final MutableStateHolder appData$delegate;

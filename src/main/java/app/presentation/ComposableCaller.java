@@ -8,7 +8,7 @@ import app.bean.MessageBean;
 
 import app.interaction.RoomChatController;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import app.core.Unit;
 

@@ -5,7 +5,7 @@ import app.input.SourceSnapshot;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import app.core.Unit;
 

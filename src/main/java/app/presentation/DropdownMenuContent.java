@@ -12,9 +12,9 @@ import app.compose.util.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.MutableStateHolder;
 
 import app.bean.MessageBean;
 

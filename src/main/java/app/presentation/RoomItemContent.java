@@ -38,10 +38,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 import app.enums.EnumEntries;
 

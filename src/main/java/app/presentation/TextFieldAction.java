@@ -2,7 +2,7 @@ package app.presentation;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import app.text.FieldValue;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.factory.PuzzleUtilsKt;
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

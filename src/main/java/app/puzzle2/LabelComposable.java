@@ -24,10 +24,10 @@ import app.puzzle.anim.FieldState;
 import app.puzzle.anim.LabelText;
 import app.puzzle.anim.TextComposable;
 import app.runtime.ComposeHelpers;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.solve4.StringResources;
 
 import graphics.semantics.Clickables;

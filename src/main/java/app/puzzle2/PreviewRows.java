@@ -1,6 +1,6 @@
 package app.puzzle2;
 
-import app.lambda.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Row contents that capture nothing, built once and shared. PreviewLazyContent hands these same

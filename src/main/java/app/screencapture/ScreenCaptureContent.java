@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
-import composestate.ComposerUtils;
+import o0.ComposerUtils;
 
 import ui.UiUtils;
 

@@ -3,7 +3,7 @@ package app.screencapture;
 import app.ui.compose8.ActionDispatcher;
 
 import composestate.DerivedValue;
-import composestate.MutableStateHolder;
+import o0.MutableStateHolder;
 import composestate.SnapshotValue;
 
 public final class ScreenCaptureState {

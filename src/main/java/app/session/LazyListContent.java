@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import app.cube.ui2.CubeUiUtils;
 import kotlin.jvm.functions.Function2;
 import nestedscroll.ScrollConnection;
-import snapshot.ComposerUtils;
-import composable.ComposableLambda;
+import o0.ComposerUtils;
+import w0.ComposableLambda;
 import core.Unit;
 import ui.overscroll.OverscrollController;
 

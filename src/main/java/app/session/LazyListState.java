@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 import restore.RestoreLambda;
 import saving.LambdaHolder;
-import snapshot.MutableState;
-import snapshot.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import o0.MutableStateHolder;
 import ui.saveable.SaveableUtils;
 import ui.saveable.StateSaver;
 

@@ -3,7 +3,7 @@ package app.session;
 import kotlin.jvm.functions.Function0;
 
 import snapshot.CounterState;
-import snapshot.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * One lambda class serving three values chosen by kind. Kind 0 gives the index to show, kind 1 the

@@ -50,10 +50,10 @@ import kotlin.jvm.functions.Function0;
 import o0.ComposerCompanion;
 import o0.ComposerImpl;
 import o0.ComposerUtils;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.EmptyMarker;
 import o0.MutableState;
-import o0.State;
+import androidx.compose.runtime.State;
 
 import ui.overscroll.ClickableKt;
 

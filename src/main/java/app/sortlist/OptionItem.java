@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import o0.ComposerCompanion;
 import o0.ComposerImpl;
-import o0.State;
+import androidx.compose.runtime.State;
 
 import w0.ComposableLambdaKt;
 

@@ -18,7 +18,7 @@ import ed.Intrinsics;
 
 import java.util.List;
 
-import o0.State;
+import androidx.compose.runtime.State;
 
 import w0.ComposableLambdaImpl;
 

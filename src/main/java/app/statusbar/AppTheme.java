@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.resources.locale.CollectionUtils;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import w0.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import dynamic.DynamicSchemes;
 
@@ -51,9 +51,9 @@ import shape.PaddingFactory;
 import style.ItemModel;
 
 import runtime.RecomposeScope;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import runtime.CompositionLocalProvider;
 
 import app.settings.AppFont;

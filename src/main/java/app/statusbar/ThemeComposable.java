@@ -14,7 +14,7 @@ import layout.MeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import w0.ComposableLambda;
 
 import functions.OneArgFunction;
 
@@ -39,10 +39,10 @@ import text.TextStyleConfig;
 
 import tokens.StackSymbol;
 
-import runtime.CompositionLocalMap;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 
 import ui.AlignmentConstants;
 import ui.ComposedModifier;

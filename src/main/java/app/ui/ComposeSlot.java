@@ -60,11 +60,11 @@ import response.Response;
 import retry.AlgorithmJsonGroup;
 import retry.RetryDefaults;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
 
 import app.chart.ui.SettingsRows;
 

@@ -7,7 +7,7 @@ import functions.ComposableFunction7;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import uicore.ModifierCompanion;
 

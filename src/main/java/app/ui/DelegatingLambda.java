@@ -49,7 +49,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.grid.GridSlots;
@@ -84,10 +84,10 @@ import render.UiUtils;
 
 import resources.StringResources;
 
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.MutableStateHolder;
+import o0.ComposerCompanion;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import o0.MutableStateHolder;
 import runtime.SnapshotStateValue;
 
 import screens.ProfileModel;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Holds the two composable lambdas and the axis-clamping helper used by MenuPositionProvider.

@@ -22,8 +22,8 @@ import app.check.LabelCheck;
 
 import app.collections.ListHelpers;
 
-import app.compose.lambdas.ComposableLambda;
-import app.compose.lambdas.ComposableLambdas;
+import w0.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import app.compose.layout.AlignmentConstants;
 import app.compose.layout.AlignmentHorizontal;
@@ -37,14 +37,14 @@ import app.compose.node.Listener;
 import app.compose.node.NodeFactory;
 import app.compose.node.NodeSetter;
 
-import app.compose.runtime.ComposerEmpty;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.ComposerUtils;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptyMarker;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
 import app.compose.runtime.LocalKey;
-import app.compose.runtime.MutableState2;
-import app.compose.runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import app.compose.runtime.StaticLocal;
 
 import app.compose.util.StringResources;

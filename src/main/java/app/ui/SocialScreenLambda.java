@@ -185,14 +185,14 @@ import refresh.RefreshSlots;
 
 import app.compose.util.StringResources;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import runtime.StaticLocalKey;
 
 import app.ui.compose8.InputHandler;

@@ -67,14 +67,14 @@ import kotlin.jvm.functions.Function2;
 
 import app.items.ItemModel;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState;
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
+import androidx.compose.runtime.MutableState;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 import app.model3.EditSessionCaseListModel;
 
@@ -97,8 +97,8 @@ import app.actions2.TimeActions;
 
 import app.sync2.SolverComponent;
 
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import w0.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import app.alignment.AlignmentConstants;
 import app.alignment.ComposedModifiers;

@@ -8,7 +8,7 @@ import app.layout.ScaleMode;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 import app.puzzle.anim.DialogDefaults;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * caseIndex 0 calls SvgIcon, 1 calls Thumbnail, and any other value calls DialogHost. text, icon

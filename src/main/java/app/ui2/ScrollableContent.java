@@ -4,7 +4,7 @@ import app.core.Unit;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * Holds every argument of ComposeHelpers.ScrollableSheet, so the call can be replayed through a

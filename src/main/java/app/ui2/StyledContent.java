@@ -4,7 +4,7 @@ import app.core.Unit;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -14,7 +14,7 @@ import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * Holds every argument of ComposeHelpers.ModalDialog, so the call can be repeated later through a

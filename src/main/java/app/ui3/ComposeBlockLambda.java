@@ -26,7 +26,7 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function3;
 
 import o0.ComposerImpl;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.N0_2;
 
 import Oc.Unit;

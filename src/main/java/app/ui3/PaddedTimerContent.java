@@ -20,10 +20,10 @@ import app.bluetooth.ble.ViewState;
 import app.puzzle.anim.CountSource;
 import material.TabComposables;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CounterState;
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 import units.Density;
 

@@ -12,8 +12,8 @@ import app.bluetooth.ble.MainComponent;
 
 import app.puzzle.anim.CountSource;
 
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 
 /**
  * Drawer wrapper around DrawerContent. Kinds 0 and 1 honour the caller's skip flags; any other

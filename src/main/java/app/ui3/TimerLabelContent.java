@@ -15,7 +15,7 @@ import modifier.ModifierCompanion;
 
 import app.compose.util.StringResources;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.grid.LayoutModifiers;
 

@@ -21,10 +21,10 @@ import app.puzzle.anim.ScaffoldComposables;
 
 import calendar.ui.CalendarContentLambda;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CounterState;
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 import units.Density;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.bluetooth.ble.MainComponent;
 
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * Restart lambda for ScreenBody (kind 0), ScreenHeader (kind 1) or ScreenFooter (any other kind).

@@ -46,8 +46,8 @@ import app.review.ui.ReviewScreens;
 
 import rooms.ScreenComposables;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptySentinel;
 
 import app.component.SessionsController;

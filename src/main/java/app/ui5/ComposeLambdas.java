@@ -63,7 +63,7 @@ import w.ContentScope;
 import o0.ComposerEmpty;
 import o0.ComposerImpl;
 import o0.ComposerUtils;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.MutableState2;
 import o0.MutableStateHolder;
 

@@ -60,10 +60,10 @@ import base.Unit;
 import style.ItemModel;
 
 import compose.CacheKey;
-import compose.ComposerEmpty;
-import compose.ComposerImpl;
-import compose.ComposerUtils;
-import compose.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import compose.ValueState;
 
 import node.ComposeNodeCompanion;
@@ -78,7 +78,7 @@ import core.Intrinsics;
 import preconditions.PreconditionCheck;
 import modifiers.ModifierExtensions;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 import textstyle.TextStyleConfig;
 

@@ -9,11 +9,11 @@ import intrinsics.ObjectRef;
 
 import app.resources.locale.CollectionUtils;
 
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import ui.saveable.ModifierHolder;
 
-import composable.ComposableLambda;
+import w0.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -24,7 +24,7 @@ import app.collections.ArrayHelpers;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.flow.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import app.flow.FlowBuildersKt;
 

@@ -43,12 +43,12 @@ import preconditions.PreconditionCheck;
 import shapes.PaddingFactory;
 
 import composition.ComposerCore;
-import composition.ComposerEmpty;
-import composition.EmptyMarker;
-import composition.MutableStateHolder;
+import o0.ComposerEmpty;
+import o0.EmptyMarker;
+import o0.MutableStateHolder;
 import composition.LocalValueMap;
 import composition.RestartScope;
-import composition.ComposerUtils;
+import o0.ComposerUtils;
 
 import node.NodeFactory;
 import node.LayoutNodeCompanion;

@@ -47,12 +47,12 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import o0.MutableState2;
+import o0.MutableStateHolder;
+import o0.ComposerEmpty;
+import o0.EmptyMarker;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import app.runtime.Logger2;
 
 import app.algorithm.CreateAlgorithmSessionComponent;
@@ -124,7 +124,7 @@ import app.graphics.CanvasUtils;
 
 import app.statusbar.AppTheme;
 
-import app.composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.ui3.ScreenComposablesKt;
 import app.ui3.LocaleImageCoroutine;

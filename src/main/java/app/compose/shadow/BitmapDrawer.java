@@ -18,7 +18,7 @@ import function.OneArgFunction;
 
 import geometry.Offset;
 
-import runtime.MutableState2;
+import o0.MutableState2;
 
 public final class BitmapDrawer extends LambdaBase implements OneArgFunction {
 	public final float padding;

@@ -33,8 +33,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 public final class ShadowBitmapCreator extends LambdaBase implements Function0 {
 	public final float width;

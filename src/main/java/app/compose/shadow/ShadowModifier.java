@@ -39,11 +39,11 @@ import function.OneArgFunction;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 // Composed modifier that draws a blurred shadow of the shape behind the content.
 public final class ShadowModifier extends LambdaBase implements Function3 {

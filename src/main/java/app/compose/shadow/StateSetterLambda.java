@@ -34,7 +34,7 @@ import lang.Unit;
 
 import layout.PlacedLayout;
 
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import size.IntSize;
 

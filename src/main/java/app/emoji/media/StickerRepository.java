@@ -26,7 +26,7 @@ import outcome.Outcomes;
 import paths.PathBuilder;
 import scheduling.SharedScheduler;
 import serializers.SerializerWrappers;
-import state.MutableStateHolder;
+import o0.MutableStateHolder;
 import state.ReadableStateBase;
 import text.Base64Codec;
 import text.StringUtils;

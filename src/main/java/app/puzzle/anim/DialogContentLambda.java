@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
+import w0.ComposableLambda;
+import lambdas.ComposableLambdas;
 import app.ui2.DispatchLambda;
 import layout.SizeModifiers;
 import runtime.ComposerCore;

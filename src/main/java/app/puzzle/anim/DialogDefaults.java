@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import common.ComposableTask;
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
+import w0.ComposableLambda;
+import lambdas.ComposableLambdas;
 import factories.ProviderFactory;
 import app.grid.EdgePadding;
 import app.grid.LayoutModifiers2;

@@ -20,7 +20,7 @@ import refs.Checks;
 import refs.TrackHolder;
 import runtime.ContentSlot;
 import runtime.GroupAnchor;
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import runtime.SnapshotState;
 import sync.CounterHolder;
 import tasks.SuspendTask;

@@ -14,7 +14,7 @@ import app.model2.AppGlobals;
 import app.permission.PermissionGranted;
 import app.permission.PermissionRequester;
 import app.permission.PermissionResult;
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import app.session2.UpdateType;
 import app.solve2.Solve;
 import app.state.StateEmitter;

@@ -18,7 +18,7 @@ import app.sync.TimerComponent;
 import cases.CaseEntry;
 import cases.CaseProvider;
 import casestate.CasesState;
-import composition.MutableStateHolder;
+import o0.MutableStateHolder;
 import core.Pair2;
 import core.Unit;
 import descriptors.SerialDescriptor;

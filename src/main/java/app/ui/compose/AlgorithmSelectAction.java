@@ -8,7 +8,7 @@ import app.resources.locale.CollectionUtils;
 import core.Unit;
 import functions.OneArgFunction;
 import internal.Intrinsics;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection handler. Kind 0 receives a whole group, and any other kind receives a single

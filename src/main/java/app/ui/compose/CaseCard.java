@@ -27,10 +27,10 @@ import node.ComposeNodeCompanion;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import scramble.SizeSpec;
 
 /**

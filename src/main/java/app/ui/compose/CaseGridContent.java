@@ -1,10 +1,10 @@
 package app.ui.compose;
 
-import composition.MutableStateHolder;
+import o0.MutableStateHolder;
 import core.Unit;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 import scramble.LazyGridScope;
 
 /**

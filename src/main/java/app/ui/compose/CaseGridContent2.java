@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import alignment.ModifierBase;
-import composition.ComposerEmpty;
-import composition.ComposerImpl;
-import composition.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.MutableStateHolder;
 import core.Unit;
 import functions.OneArgFunction;
 import layout.AlignmentHorizontalF;

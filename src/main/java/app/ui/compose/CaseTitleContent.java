@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.cube.ui2.CubeUiUtils;
 import app.graph.BlockSpec;
-import composition.ComposerUtils;
+import o0.ComposerUtils;
 import core.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -17,7 +17,7 @@ import json.Json;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import lang.Unit;
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import serializers.SerializerWrapper;
 import serializers.StringSerializer;
 

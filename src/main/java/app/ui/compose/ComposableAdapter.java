@@ -14,7 +14,7 @@ import app.puzzle.anim.F3_2;
 import app.puzzle.anim.V3_2;
 import app.puzzle.anim.W3_2;
 import app.puzzle.anim.y2_2;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Oc.Function;
 import Oc.Unit;
 import w0.ComposableLambdaImpl;

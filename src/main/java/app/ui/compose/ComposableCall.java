@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.algorithm.AlgorithmEditorViewModel;
 import app.bean.AlgorithmCaseBeanV2;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Oc.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.ui4.UiHelpersKt;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for TimerTile. It keeps every argument of the call so Compose can run it again

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.grid.BoxLayouts;
 import app.grid.LayoutModifiers;
 import app.grid.LayoutModifiers2;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui2.ItemSource;
 import app.uicore.ModifierCompanion;
 

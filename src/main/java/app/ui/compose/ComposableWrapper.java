@@ -14,7 +14,7 @@ import core.Unit;
 import functions.OneArgFunction;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda shared by two composables. The five Object slots are cast according to kind. A

@@ -8,14 +8,14 @@ import java.util.List;
 import app.timer.TagListener;
 import app.ui.compose8.ScrambleComposables;
 import app.ui4.UiHelpersKt;
-import composables.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 import core.Function;
 import core.Unit;
 import functions.OneArgFunction;
 import kotlin.jvm.functions.Function2;
 import lazylayout.LazyLayoutPinnableItemKt;
 import lazylayout.LazyLayoutPinnedItemList;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for three composables. What firstInt and secondInt hold depends on which

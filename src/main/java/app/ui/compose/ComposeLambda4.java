@@ -64,7 +64,7 @@ import app.ui2.ItemSource;
 
 import keys.ChildKeys;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import app.grid.Alignments;
@@ -121,13 +121,13 @@ import app.resources2.StringResource;
 
 import app.core.ActionRunner;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import runtime.StaticLocal;
 
 import ui.saveable.ItemSet;

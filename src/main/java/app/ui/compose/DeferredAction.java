@@ -19,8 +19,8 @@ import coroutines.CoroutineScope;
 import function.OneArgFunction;
 import permissions.PermissionState;
 import ranges.IntProgression2;
-import state.MutableState2;
-import state.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import text.FieldValue;
 
 import java.util.Locale;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import app.algorithm.AlgorithmEditorViewModel;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissAction implements Function0 {
     public final int kind;

@@ -13,7 +13,7 @@ import app.ui2.ItemSource;
 import calendar.ui.MenuItemAction;
 
 import composable.ComposableContent;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import java.util.List;
 
@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import o0.EmptyMarker;
+import o0.MutableStateHolder;
 import runtime.RuntimeComposer;
 
 /**

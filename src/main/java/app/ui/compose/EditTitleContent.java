@@ -9,7 +9,7 @@ import app.graph.BlockSpec;
 import app.model3.EditSessionCaseListModel;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class EditTitleContent implements Function2 {
     public final EditSessionCaseListModel model;

@@ -9,7 +9,7 @@ import app.model3.StateUpdate;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

@@ -4,7 +4,7 @@ import app.client.MessagingUtils;
 import app.model2.AppGlobals;
 import app.model3.FieldUpdate;
 import app.model3.SessionStore;
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,9 +3,9 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 
 import app.cube.ui2.CubeUiUtils;
-import composition.ComposerEmpty;
-import composition.ComposerImpl;
-import composition.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.MutableStateHolder;
 import core.Unit;
 import functions.ItemContent;
 import intrinsics.Intrinsics;

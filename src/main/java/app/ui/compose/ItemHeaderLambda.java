@@ -7,7 +7,7 @@ import core.Pair2;
 import core.Unit;
 import app.resources.locale.UiUtils;
 import scramble.ActionSlot;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.model3.EditSessionCaseListModel;
 
 import kotlin.jvm.functions.Function3;

@@ -36,9 +36,9 @@ import locals.CompositionLocals;
 
 import menu.MenuEntry;
 
-import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import o0.EmptyMarker;
+import o0.MutableStateHolder;
 import runtime.ObservableState;
 import runtime.RuntimeComposer;
 

@@ -8,12 +8,12 @@ import app.bean.AlgorithmBeanV2;
 import app.bean.AlgorithmCaseBeanV2;
 import app.functions.ItemContent;
 import app.functions.OneArgFunction;
-import app.lambdas.ComposableLambda;
+import w0.ComposableLambda;
 import app.puzzle.ui.ComposableActions;
 import app.resources.locale.CollectionUtils;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.MutableStateHolder;
 import scramble.ActionSlot;
 
 import java.util.Iterator;

@@ -11,8 +11,8 @@ import checks.Intrinsics;
 import core.Unit;
 import app.cube.ui.CubeHelpers;
 import scramble.ActionSlot;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.chart.ui.SettingsRows;
 import app.puzzle.ui.ComposableActions;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Oc.Unit;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.adapters.IndexedKeyLambda;
 import app.resources.locale.CollectionUtils;
 import calendar.ui.ComposeLambdaKey;
-import composables.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 import core.Pair;
 import core.Unit;
 import functions.OneArgFunction;

@@ -8,7 +8,7 @@ import app.timer.ComponentHost;
 import app.ui4.UiHelpersKt;
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import state.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * onClose holds the variant, modifier the ComponentHost and model the Modifier. Variant 0 renders

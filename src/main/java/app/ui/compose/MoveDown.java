@@ -81,12 +81,12 @@ import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNode;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
+import o0.ComposerEmpty;
+import o0.ComposerUtils;
+import o0.EmptyMarker;
 import runtime.LocalKey;
 import runtime.LocalValueMap;
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import runtime.RuntimeComposer;
 import runtime.StateHolder;
 

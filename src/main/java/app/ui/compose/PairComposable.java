@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.bean.RankingItemBean;
 import app.ui.actions.DualActionComposables;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Oc.Unit;
 
 import kotlin.jvm.functions.Function0;

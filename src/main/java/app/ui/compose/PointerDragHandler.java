@@ -8,7 +8,7 @@ import app.graph.PuzzleStickerLayout;
 import app.pointer.PointerScope;
 import continuations.Continuation;
 import core.Unit;
-import state.MutableStateHolder;
+import o0.MutableStateHolder;
 import suspension.CoroutineSingletons;
 
 /**

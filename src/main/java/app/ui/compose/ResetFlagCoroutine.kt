@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import app.puzzle.anim.ScrollState2
-import state.MutableStateHolder
+import o0.MutableStateHolder
 
 class ResetFlagCoroutine(private val session: ScrollState2, private val flag: MutableStateHolder<Boolean>) {
 

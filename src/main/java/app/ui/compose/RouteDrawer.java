@@ -19,8 +19,8 @@ import drawing.DrawScope;
 import function.OneArgFunction;
 import geometry.PackedOffset;
 import scramble2.ScrambleBuilder;
-import state.MutableState2;
-import state.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import util.StringUtils;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.algorithm.AlgorithmEditorViewModel;
 import app.model3.EditSessionCaseListModel;
-import o0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import Oc.Unit;
 
 import kotlin.jvm.functions.Function2;

@@ -7,11 +7,11 @@ import app.cube.ui2.CubeUiUtils;
 import app.puzzle.anim.AppSurface;
 import app.ui.screens.ComposeScreensKt;
 import app.ui.screens2.ButtonContent;
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lang.Unit;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -7,7 +7,7 @@ import app.ui4.UiHelpersKt;
 import core.Unit;
 import function.OneArgFunction;
 import kotlin.jvm.functions.Function2;
-import state.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * label holds the variant, enabled the text and onClick the checked value. Variant 0 renders

@@ -10,7 +10,7 @@ import core.Unit;
 import function.OneArgFunction;
 import kotlin.jvm.functions.Function2;
 import app.media3.MediaUtilsKt;
-import state.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * Recomposition lambda that calls MediaUtilsKt.StickerItem again with the arguments captured at

@@ -25,7 +25,7 @@ import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 import runtime.LocalsMap;
 import runtime.RuntimeComposer;
 

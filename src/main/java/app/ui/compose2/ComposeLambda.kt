@@ -24,7 +24,7 @@ import app.functions.OneArgFunction
 import app.grid.BoxLayouts
 import app.grid.LayoutModifiers
 import app.grid.SizeModifiers
-import app.lambdas.ComposableLambdas
+import lambdas.ComposableLambdas
 import app.listing.StatefulComponent
 import app.model.ChoiceState
 import app.model.FeedSyncTask
@@ -65,7 +65,7 @@ import app.cube.picker.ScreenLambda
 import app.ui.timeline.TimelineIdLambda
 import app.ui.users.UserLambda
 import app.ui6.AppDependencies
-import app.util2.ComposerUtils
+import o0.ComposerUtils
 import app.util2.IntValueHolder
 
 // Several four-argument bodies (list item content, an image loading slot, a cursor

@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.core.Unit;
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -35,7 +35,7 @@ import app.collections.ListSorting;
 import app.resources.locale.ListUtils;
 
 import app.composables.ComposableBlock;
-import app.composables.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.compose.util.ComposeHelpers;
 
@@ -155,12 +155,12 @@ import app.resources.ComposerBridge;
 
 import app.runtime.CacheKey;
 import app.runtime.CollectedState;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import o0.ComposerUtils;
 import app.runtime.CounterState;
-import app.runtime.EmptyMarker;
+import o0.EmptyMarker;
 import app.runtime.LocalValuesMap;
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import app.runtime.RestartScope;
 import app.runtime.RuntimeComposer;
 

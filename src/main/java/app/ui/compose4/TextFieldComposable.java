@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.compose2.FieldStyle;
 import app.core.Unit;
 import app.functions.OneArgFunction;
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.core.Unit;
 import app.graphics.ImageVector;
 import app.grid.LayoutModifiers;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;
 
 import androidx.compose.runtime.Composer;

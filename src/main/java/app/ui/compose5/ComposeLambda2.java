@@ -17,7 +17,7 @@ import app.puzzle.anim.TextComposable;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.resources2.StringResource;
 

@@ -14,7 +14,7 @@ import app.puzzle.anim.TextComposable;
 
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Index 0 shows the button label from ColorScheme, and any other index the AppColors label. The

@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import lambdas.ComposableLambda;
+import w0.ComposableLambda;
 
 /**
  * Builds one shared ComposableLambda per body once, at class load.

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import item.ItemModel;
 
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import editor.EditorState;
 

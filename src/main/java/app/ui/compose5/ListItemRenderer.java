@@ -59,13 +59,13 @@ import kotlin.jvm.functions.Function0;
 
 import item.ItemModel;
 
-import runtime.ComposerCompanion;
+import o0.ComposerCompanion;
 import runtime.FloatState;
-import runtime.MutableStateHolder;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
-import runtime.CompositionLocalMap;
+import o0.MutableStateHolder;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import o0.EmptyMarker;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import editor.EditorState;
 

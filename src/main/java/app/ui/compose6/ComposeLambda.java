@@ -17,7 +17,7 @@ import app.common.Lists;
 
 import app.compose.ClickAction;
 import app.compose.SettingsUpdater;
-import app.compose.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.compose.util.StringResources;
 
 import app.cube.picker.PickerItemLambda;
@@ -70,12 +70,12 @@ import app.review.ui.ReviewActionHandler;
 import app.review.ui.ReviewScreens;
 import app.review.ui.ReviewTopBarContent;
 
-import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerUtils;
+import o0.ComposerCompanion;
+import o0.ComposerEmpty;
+import o0.ComposerUtils;
 import app.runtime.CounterState;
 import app.runtime.LocalValuesMap;
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import app.runtime.RuntimeComposer;
 import app.runtime.StateHolder;
 

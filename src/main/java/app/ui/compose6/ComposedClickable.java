@@ -12,8 +12,8 @@ import functions.OneArgFunction;
 
 import ui.overscroll.BackgroundModifiers;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 
 import util.Hashing;
 

@@ -44,10 +44,10 @@ import node.NodeFactory;
 
 import resources.PlaygroundKt;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chart.ui.SettingsRows;
 

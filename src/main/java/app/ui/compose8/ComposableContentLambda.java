@@ -1,6 +1,6 @@
 package app.ui.compose8;
 
-import app.compose.runtime.ComposerUtils;
+import o0.ComposerUtils;
 import app.timer.TimerComponent;
 import app.ui.action.ActionHandler;
 

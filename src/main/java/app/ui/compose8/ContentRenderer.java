@@ -10,7 +10,7 @@ import app.graphics.CanvasUtils;
 import app.graphics.ColorValue;
 import app.settings.TimerSettings;
 import app.state.ComposerHandle;
-import app.state.MutableStateHolder;
+import o0.MutableStateHolder;
 import app.timer.TimerComponent;
 
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import base.Unit;
 import checks.Intrinsics;
 import lazylist.ItemScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.timer.SolveStatisticsModel;
 
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.actions.ActionHandler;
 import app.common.UnitValue;
-import app.compose.ComposerUtils;
+import o0.ComposerUtils;
 import app.functions.OneArgFunction;
 import app.sync.TimerComponent;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 
 import app.common.UnitValue;
-import app.compose.ComposerUtils;
+import o0.ComposerUtils;
 import app.scramble2.ZenvoVelTimerViewModel;
 import kotlin.jvm.functions.Function2;
 

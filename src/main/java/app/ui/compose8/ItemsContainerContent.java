@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Shape;
 import base.Unit;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.TextColors;
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import base.Unit;
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * Restart body for DirectionKey.WeekGrid. Unlike StatisticsListContent, it keeps the flags given

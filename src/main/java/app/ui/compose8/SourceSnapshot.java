@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import sides.SideOption;
 import stdlib.UnitValue;
 

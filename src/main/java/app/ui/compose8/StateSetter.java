@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import app.core.UnitResult;
 import app.solve2.Session;
-import app.state.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import kotlin.jvm.functions.Function0;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import base.Unit;
 import checks.Intrinsics;
 import app.grid.ColumnScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sort.SolveStatistics;
 import app.sort.StatisticsSolve;
 import timing.TimeMeasurement;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 
 import base.Unit;
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 /**
  * Restart body for DirectionKey.WeekRow. It passes the captured grid settings through unchanged.

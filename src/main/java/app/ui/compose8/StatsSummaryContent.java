@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 
 import base.Unit;
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 import app.sort.SolveStatistics;
 
 import kotlin.jvm.functions.Function2;

@@ -45,7 +45,7 @@ import app.prefs.PreferenceMap;
 import app.scramble2.ZenvoVelTimerViewModel;
 import app.scramble2.ZenvoVelTimerModel;
 import app.screencapture.ScreenCaptureState;
-import app.state.MutableStateHolder;
+import o0.MutableStateHolder;
 import app.store.StoreData;
 import app.store.StoreState;
 import app.client.BluetoothChecker;

@@ -7,8 +7,8 @@ import app.sync.ColorSettings;
 
 import actions.ModelAction;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import o0.ComposerUtils;
 import runtime.DefaultComposer;
 
 import kotlin.jvm.functions.Function0;

@@ -6,15 +6,15 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.util.ComposableBridge;
 
-import app.composition.ComposerEmpty;
+import o0.ComposerEmpty;
 
 import app.composition.ComposerState;
 
-import app.composition.ComposerUtils;
+import o0.ComposerUtils;
 
 import app.core.UnitValue;
 
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.model.ChoiceState;
 

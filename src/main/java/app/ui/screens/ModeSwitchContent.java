@@ -6,8 +6,8 @@ import app.compose.util.StringResources;
 import app.model.ChoiceState;
 import app.model.DeviceType;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import o0.ComposerUtils;
 import runtime.DefaultComposer;
 
 import actions.ModelAction;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sync.TimerComponent;
 
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.sync.TimerComponent;
 import state.ListScrollState;
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 /**
  * Bundles the callbacks and state handed to a screen.

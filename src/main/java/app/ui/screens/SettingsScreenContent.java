@@ -30,8 +30,8 @@ import ui.AlignmentConstants;
 import ui.ModifierCompanion;
 import ui.ModifierCompanionHolder;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import o0.ComposerUtils;
 import runtime.DefaultComposer;
 import runtime.LocalsMap;
 

@@ -38,7 +38,7 @@ import checks.ParameterChecks;
 import text.ItemModel;
 
 import composition.ComposerCore;
-import composition.ComposerUtils;
+import o0.ComposerUtils;
 import composition.LocalValues;
 
 import node.ComposeNodeCompanion;

@@ -21,13 +21,13 @@ import app.puzzle.anim.DropdownMenuComposable;
 import app.puzzle.anim.SpacingDp;
 import app.puzzle.anim.TextComposable;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 import app.solve3.ValueCallback;
 
@@ -37,7 +37,7 @@ import app.ui.compose2.LazyItemScope;
 import app.ui.compose3.PanelStateLambda;
 import app.ui.layout.AlignmentConstants;
 import app.ui.layout.ComposedModifier;
-import app.ui.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.ui.node.ComposeNodeCompanion;
 import app.ui.node.LayoutNodeCompanion;
 import app.ui.node.NodeFactory;

@@ -9,8 +9,8 @@ import app.puzzle.anim.AppSurface;
 import bars.TopBars;
 
 import composition.ComposerCore;
-import composition.ComposerEmpty;
-import composition.ComposerUtils;
+import o0.ComposerEmpty;
+import o0.ComposerUtils;
 
 import core.UnitValue;
 

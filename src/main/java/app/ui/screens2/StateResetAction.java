@@ -8,7 +8,7 @@ import app.ui.measure.MeasureScope;
 
 import app.ui.warnings.LayoutWarnings;
 
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
