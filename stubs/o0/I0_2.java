@@ -6,9 +6,9 @@ package o0;
 import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-public class I0_2 implements V_2 {
+public class I0_2 implements V_2, A0.t<Object> {
     private volatile Object value;
-    private final SnapshotMutationPolicy<Object> policy;
+    private final SnapshotMutationPolicy policy;
 
     @SuppressWarnings("unchecked")
     public I0_2(Object value, SnapshotMutationPolicy policy) {
@@ -27,6 +27,12 @@ public class I0_2 implements V_2 {
             value = next;
             Recomposer.invalidate();
         }
+    }
+
+    /** getPolicy */
+    @Override
+    public J0_2<Object> c() {
+        return (J0_2<Object>) policy;
     }
 
     @Override

@@ -258,6 +258,10 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
+    public boolean isSkipping() {
+        return H();
+    }
+
     /** startDefaults */
     public void c0() {
         open(-127, null);

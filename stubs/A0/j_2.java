@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (obfuscated). The stand-in keeps no
+// snapshots: state is read and written in place, so no snapshot is ever current.
+package A0;
+
+public abstract class j_2 {
+}
