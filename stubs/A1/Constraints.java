@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package A1;
+
+public class Constraints {
+    public long a;
+}

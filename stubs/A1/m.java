@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.unit.LayoutDirection); only the members that callers use.
+package A1;
+
+public class m {
+    public static A1.m Ltr = new A1.m();
+}

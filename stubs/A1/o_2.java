@@ -1,0 +1,10 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.unit.TextUnit); only the members that callers use.
+package A1;
+
+public class o_2 {
+    public static A1.p_2[] b = null;
+
+    public static Object c(long p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.gestures.DefaultDraggableAnchors); only the members that callers use.
+package B;
+
+public class L_2 {
+
+    public L_2() {
+    }
+
+    public L_2(java.util.ArrayList p0, float[] p1) {
+    }
+
+}

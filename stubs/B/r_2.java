@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.gestures.ScrollingLogic?); only the members that callers use.
+package B;
+
+public class r_2 {
+}

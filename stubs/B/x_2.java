@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.gestures.DraggableState/ScrollingLogic-like); only the members that callers use.
+package B;
+
+public class x_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package C0;
+
+public class y_2 {
+
+    public y_2() {
+    }
+
+    public y_2(int p0, Object p1, n1.H_2 p2) {
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.viewinterop.AndroidViewHolder/FocusGroupNode); only the members that callers use.
+package D1;
+
+public class A_2 {
+}

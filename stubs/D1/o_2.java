@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (synthetic: restart lambda); only the members that callers use.
+package D1;
+
+public class o_2 {
+
+    public o_2() {
+    }
+
+    public o_2(kotlin.jvm.functions.Function0 p0, androidx.compose.ui.window.DialogProperties p1, Object p2, int p3, int p4) {
+    }
+
+}

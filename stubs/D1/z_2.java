@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (synthetic: lambda); only the members that callers use.
+package D1;
+
+public class z_2 {
+
+    public z_2() {
+    }
+
+    public z_2(int p0, Object p1, D1.A_2 p2) {
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package E;
+
+public class a_2 {
+
+    public static Object a(String p0) {
+        return null;
+    }
+
+    public static Object d(String p0) {
+        return null;
+    }
+}

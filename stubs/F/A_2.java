@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.ColumnKt); only the members that callers use.
+package F;
+
+public class A_2 {
+
+    public static F.C_2 a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.ColumnMeasurePolicy); only the members that callers use.
+package F;
+
+public class C_2 {
+
+    public C_2() {
+    }
+
+    public C_2(F.j_2 p0, F.i_2 p1) {
+    }
+
+}

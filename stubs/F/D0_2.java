@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package F;
+
+public class D0_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.ColumnScopeInstance (ColumnScope merged in)); only the members that callers use.
+package F;
+
+public class D_2 {
+    public static F.D_2 a = new F.D_2();
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.RowScopeInstance); only the members that callers use.
+package F;
+
+public class I0_2 {
+    public static F.I0_2 a = new F.I0_2();
+
+    public androidx.compose.ui.Modifier a(F.s_2 p0, float p1, boolean p2) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public Object getValue() {
+        return null;
+    }
+
+    public Object setValue(B.L_2 p0) {
+        return null;
+    }
+}

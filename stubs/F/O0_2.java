@@ -1,0 +1,19 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.UnionInsets); only the members that callers use.
+package F;
+
+public class O0_2 {
+
+    public O0_2() {
+    }
+
+    public O0_2(F.a_2 p0, F.a_2 p1) {
+    }
+
+    public Object a() {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package F;
+
+public class PaddingKt {
+
+    public static Object edgePadding(C0.ModifierCompanion p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose ui/foundation (synthetic: R8 merged lambda class (restart-scope lambdas)); only the members that callers use.
+package F;
+
+public class Q_2 {
+
+    public Q_2() {
+    }
+
+    public Q_2(F.d_2 p0, int p1, byte p2) {
+    }
+
+    public Q_2(F.d_2 p0, int p1, int p2, boolean p3) {
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.WindowInsetsHolder); only the members that callers use.
+package F;
+
+public class Y0 {
+    public static java.util.WeakHashMap w = null;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.VerticalAlignElement?); only the members that callers use.
+package F;
+
+public class Z_2 {
+
+    public Z_2() {
+    }
+
+    public Z_2(F.i_2 p0) {
+    }
+
+}

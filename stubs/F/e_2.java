@@ -1,0 +1,78 @@
+// Stand-in for Compose ui/foundation (synthetic: R8-merged static class of foundation-layout Kt facades (PaddingKt, SpacerKt, OffsetKt, AspectRatioKt, IntrinsicKt, FlowLayoutKt, BoxWithConstraintsKt, WindowInsetsPaddingKt …)); only the members that callers use.
+package F;
+
+public class e_2 {
+    public static int h = 0;
+
+    public static androidx.compose.ui.Modifier A(Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier C(androidx.compose.ui.Modifier p0, float p1, float p2) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier D(androidx.compose.ui.Modifier p0, float p1, float p2, int p3) {
+        return p0;
+    }
+
+    public static Object D(Object p0, Object p1, float p2, int p3, int p4) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier E(androidx.compose.ui.Modifier p0, int p1, int p2, int p3, int p4) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0;
+    }
+
+    public static Object e(float p0, float p1, int p2) {
+        return null;
+    }
+
+    public static F.A0_2 g(int p0, float p1, int p2, float p3, int p4) {
+        return null;
+    }
+
+    public static Object h(Object p0, F.q0_2 p1) {
+        return null;
+    }
+
+    public static Object j(androidx.compose.ui.Modifier p0, float p1) {
+        return null;
+    }
+
+    public static float k(F.h0_2 p0, Object p1) {
+        return 0;
+    }
+
+    public static float l(F.h0_2 p0, Object p1) {
+        return 0;
+    }
+
+    public static androidx.compose.ui.Modifier r(F.K_2 p0) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static Object s(F.s_2 p0) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier p0) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier p0, F.d_2 p1) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier y(Object p0, int p1, float p2, int p3) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.BoxKt); only the members that callers use.
+package F;
+
+public class s_2 implements androidx.compose.ui.Modifier.Element {
+
+    public static Object a(androidx.compose.ui.Modifier p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static a1.Q_2 d(F.k_2 p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.BoxScopeInstance); only the members that callers use.
+package F;
+
+public class x_2 {
+    public static F.x_2 a = new F.x_2();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.BoxWithConstraintsScope); only the members that callers use.
+package F;
+
+public class z_2 {
+}

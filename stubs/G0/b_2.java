@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.draw.CacheDrawModifierNodeImpl); only the members that callers use.
+package G0;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public b_2(G0.e_2 p0, Object p1) {
+    }
+
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.draw.ClipKt / ShadowKt); only the members that callers use.
+package G0;
+
+public class i_2 {
+
+    public static androidx.compose.ui.Modifier a(Object p0, float p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static Object b(androidx.compose.ui.Modifier p0, G0.e_2 p1) {
+        return null;
+    }
+}

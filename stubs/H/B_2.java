@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.LazyListState); only the members that callers use.
+package H;
+
+public class B_2 {
+
+    public B_2() {
+    }
+
+    public B_2(int p0, int p1) {
+    }
+
+}

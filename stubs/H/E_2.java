@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.LazyListStateKt); only the members that callers use.
+package H;
+
+public class E_2 {
+
+    public static H.B_2 a(int p0, int p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package I;
+
+public class w_2 {
+    public static Object b = null;
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.geometry.Offset); only the members that callers use.
+package I0;
+
+public class a_2 {
+
+    public a_2() {
+    }
+
+    public a_2(long p0) {
+    }
+
+    public static Object d(long p0, long p1) {
+        return null;
+    }
+
+    public static long j(float p0, long p1) {
+        return 0;
+    }
+
+    public static long j(float p0, Object p1, Object p2) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.geometry.Rect); only the members that callers use.
+package I0;
+
+public class b_2 {
+    public static Object e = null;
+}

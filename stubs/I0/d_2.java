@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.geometry.Size); only the members that callers use.
+package I0;
+
+public class d_2 {
+}

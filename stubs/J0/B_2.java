@@ -1,0 +1,27 @@
+// Stand-in for Compose ui/foundation (synthetic: R8-merged ui-graphics statics (ColorKt, GraphicsLayerModifierKt, RectangleShapeKt, AndroidPaint, TransformOriginKt, OutlineKt …)); only the members that callers use.
+package J0;
+
+public class B_2 {
+    public static J0.M_2 b = new J0.M_2();
+    public E1.y_2 v;
+
+    public static long A(long p0) {
+        return 0;
+    }
+
+    public static long c(int p0) {
+        return 0;
+    }
+
+    public static long e(long p0) {
+        return 0;
+    }
+
+    public static C0.s_2 h() {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.layer.GraphicsLayer); only the members that callers use.
+package J0;
+
+public class N_2 {
+
+    public Object B(float p0) {
+        return null;
+    }
+
+    public Object v(float p0) {
+        return null;
+    }
+}

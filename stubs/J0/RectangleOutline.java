@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package J0;
+
+public class RectangleOutline {
+
+    public RectangleOutline() {
+    }
+
+    public RectangleOutline(I0.Rect p0) {
+    }
+
+}

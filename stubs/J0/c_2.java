@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.AndroidCanvas_androidKt); only the members that callers use.
+package J0;
+
+public class c_2 {
+
+    public static android.graphics.Canvas a(L.q_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.AndroidPath_androidKt); only the members that callers use.
+package J0;
+
+public class k_2 {
+
+    public static androidx.compose.ui.graphics.Path a() {
+        return null;
+    }
+}

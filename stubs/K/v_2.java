@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridState); only the members that callers use.
+package K;
+
+public class v_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.drawscope.CanvasDrawScope); only the members that callers use.
+package L0;
+
+public class b_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.drawscope.DrawScope); only the members that callers use.
+package L0;
+
+public class d_2 {
+
+    public static Object h(Object p0, Object p1, long p2, long p3, float p4, L0.e_2 p5, int p6, int p7) {
+        return null;
+    }
+
+    public static Object s0(L0.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+        return null;
+    }
+
+    public static Object t0(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+        return null;
+    }
+}

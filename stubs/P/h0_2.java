@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package P;
+
+public class h0_2 {
+
+    public static Object b(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.vector.PathBuilder); only the members that callers use.
+package P0;
+
+public class g_2 {
+    public Object a;
+
+    public g_2() {
+    }
+
+    public g_2(int p0) {
+    }
+
+    public g_2(int p0, boolean p1) {
+    }
+
+    public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object h(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object i() {
+        return null;
+    }
+
+    public Object n(float p0) {
+        return null;
+    }
+
+    public Object o(float p0, float p1) {
+        return null;
+    }
+
+    public Object p(float p0, float p1) {
+        return null;
+    }
+
+    public Object q(float p0, float p1) {
+        return null;
+    }
+
+    public Object t(float p0) {
+        return null;
+    }
+
+    public Object u(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.vector.PathNode.Close); only the members that callers use.
+package P0;
+
+public class k_2 {
+    public static Object c = null;
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.text.contextmenu / TextContextMenu item); only the members that callers use.
+package S;
+
+public class d_2 {
+
+    public d_2() {
+    }
+
+    public d_2(Object p0, String p1, int p2, Object p3) {
+    }
+
+}

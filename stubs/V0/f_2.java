@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt); only the members that callers use.
+package V0;
+
+public class f_2 {
+
+    public static androidx.compose.ui.Modifier a(F.K_2 p0, Object p1, Object p2) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.input.pointer.PointerInputChange); only the members that callers use.
+package W0;
+
+public class r_2 {
+}

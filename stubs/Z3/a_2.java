@@ -1,0 +1,49 @@
+// Stand-in for Compose ui/foundation (synthetic: R8 outline class (node-update sequence compositeKeyHash+reconcile, hashCode steps, StringBuilder pieces, exception helpers)); only the members that callers use.
+package Z3;
+
+public class a_2 {
+
+    public static int b(int p0, int p1, java.util.List p2) {
+        return 0;
+    }
+
+    public static String e(int p0, String p1, Object p2) {
+        return null;
+    }
+
+    public static Object g(String p0, String p1) {
+        return null;
+    }
+
+    public static String h(String p0, String p1, Object p2) {
+        return null;
+    }
+
+    public static String i(Object p0, java.util.List p1, String p2) {
+        return null;
+    }
+
+    public static Object j(String p0, String p1, long p2) {
+        return null;
+    }
+
+    public static Object m(int p0, int p1, String p2, String p3, Object p4) {
+        return null;
+    }
+
+    public static Object n(int p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object o(int p0, Object p1, Object p2, boolean p3) {
+        return null;
+    }
+
+    public static Object p(long p0, Object p1) {
+        return null;
+    }
+
+    public static Object r(java.util.List p0, String p1, java.util.List p2, String p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package a1;
+
+public class Placeable {
+    public int o;
+    public int p;
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.layout.Placeable.PlacementScope); only the members that callers use.
+package a1;
+
+public class i0_2 {
+
+    public static Object j(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3) {
+        return null;
+    }
+
+    public static Object m(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3) {
+        return null;
+    }
+
+    public static Object p(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3) {
+        return null;
+    }
+
+    public static Object v(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3, Object p4, int p5) {
+        return null;
+    }
+}

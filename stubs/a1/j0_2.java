@@ -1,0 +1,7 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.layout.Placeable); only the members that callers use.
+package a1;
+
+public class j0_2 {
+    public int o;
+    public int p;
+}

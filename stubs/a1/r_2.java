@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.layout.IntrinsicMeasureScope); only the members that callers use.
+package a1;
+
+public class r_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.layout.LayoutCoordinates); only the members that callers use.
+package a1;
+
+public class w_2 {
+
+    public long E(long p0) {
+        return 0;
+    }
+
+    public long p() {
+        return 0;
+    }
+}

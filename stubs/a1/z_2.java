@@ -1,0 +1,37 @@
+// Stand-in for Compose ui/foundation (synthetic: R8-merged ui.layout statics (OnGloballyPositionedModifierKt, OnRemeasuredModifierKt, LayoutIdKt, LayoutModifierKt, LayoutCoordinatesKt, OnPlacedModifierKt)); only the members that callers use.
+package a1;
+
+public class z_2 {
+
+    public Object a(Object p0) {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public static a1.w_2 h(Object p0) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier k(Object p0, kotlin.jvm.functions.Function3 p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier l(Object p0, String p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier o(C0.s_2 p0, Object p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation's androidx.compose.foundation.interaction.MutableInteractionSource; only the members that callers use.
+package androidx.compose.foundation.interaction;
+
+public class MutableInteractionSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation's androidx.compose.foundation.layout.PaddingKt; only the members that callers use.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+
+    public static androidx.compose.ui.Modifier padding(Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}

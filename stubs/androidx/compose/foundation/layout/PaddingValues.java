@@ -1,0 +1,17 @@
+// Stand-in for Compose ui/foundation's androidx.compose.foundation.layout.PaddingValues; only the members that callers use.
+package androidx.compose.foundation.layout;
+
+public interface PaddingValues {
+
+    default float a() {
+        return 0;
+    }
+
+    default Object calculateTopPadding() {
+        return null;
+    }
+
+    default float d() {
+        return 0;
+    }
+}

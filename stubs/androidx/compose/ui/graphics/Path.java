@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation's androidx.compose.ui.graphics.Path; only the members that callers use.
+package androidx.compose.ui.graphics;
+
+public class Path {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package c1;
+
+public class ComposeNodeCompanion {
+    public static Object c = null;
+}

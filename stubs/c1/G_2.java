@@ -1,0 +1,60 @@
+// Stand-in for Compose ui's androidx.compose.ui.node.LayoutNode (obfuscated c1.G_2): a plain node
+// that records what its setters give it and measures nothing. A clickable in its modifier is
+// reported to the ScreenTree: with its semantic label at once, or else with the texts emitted
+// inside the node, when the composition ends the node (end()).
+package c1;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.ScreenTree;
+import androidx.compose.ui.Modifier;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class G_2 implements h_2 {
+    public b0_2 U = new b0_2();
+    public Modifier modifier = Modifier.Companion;
+    public Object measurePolicy;
+    public Object compositionLocals;
+    public int compositeKeyHash;
+    private final List<ClickableElement> unlabelled = new ArrayList<>();
+    private int firstEntry;
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+        unlabelled.clear();
+        firstEntry = ScreenTree.entries().size();
+        modifier.foldIn(null, (none, element) -> {
+            if (element instanceof ClickableElement clickable) {
+                if (clickable.label != null) {
+                    ScreenTree.control(clickable.label, clickable.onClick);
+                } else {
+                    unlabelled.add(clickable);
+                }
+            }
+            return null;
+        });
+    }
+
+    /** The composition ends this node: its clickables without a label take the texts inside it. */
+    public void end() {
+        if (unlabelled.isEmpty()) {
+            return;
+        }
+        List<ScreenTree.Entry> entries = ScreenTree.entries();
+        StringBuilder label = new StringBuilder();
+        for (int i = Math.min(firstEntry, entries.size()); i < entries.size(); i++) {
+            if (entries.get(i).kind.equals("text")) {
+                label.append(label.length() == 0 ? "" : " ").append(entries.get(i).text);
+            }
+        }
+        for (ClickableElement clickable : unlabelled) {
+            ScreenTree.control(label.toString(), clickable.onClick);
+        }
+        unlabelled.clear();
+    }
+
+    public Object u() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.node.ModifierNodeElement); only the members that callers use.
+package c1;
+
+public class Y_2 {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose ui/foundation (synthetic: R8-merged ui.node statics (DelegatableNodeKt, DrawModifierNodeKt, CompositionLocalConsumerModifierNodeKt, ObserverModifierNodeKt, LayoutModifierNodeKt …)); only the members that callers use.
+package c1;
+
+public class l {
+
+    public static z.j_2 h(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object k(Object p0) {
+        return null;
+    }
+
+    public static Object m(Object p0) {
+        return null;
+    }
+
+    public static J0.z_2 u(Object p0) {
+        return null;
+    }
+
+    public static c1.G_2 w(Object p0) {
+        return null;
+    }
+
+    public static android.content.Context y(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.res.StringResources_androidKt); only the members that callers use.
+package d7;
+
+public class j0_2 {
+
+    public static Object b(Object p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static P0.f_2 j() {
+        return null;
+    }
+
+    public static String t(int p0, Object p1) {
+        return null;
+    }
+
+    public static Object u(int p0, Object[] p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package d7;
+
+public class k0_2 {
+
+    public static P0.f_2 A() {
+        return null;
+    }
+
+    public static Object C(String p0, String p1, Object p2, Object[] p3) {
+        return null;
+    }
+
+    public static Object i(Object p0) {
+        return null;
+    }
+
+    public static Object p(int p0) {
+        return null;
+    }
+}

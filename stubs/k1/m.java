@@ -1,0 +1,7 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.semantics.SemanticsActions); only the members that callers use.
+package k1;
+
+public class m {
+    public static Object c = null;
+    public static Object v = null;
+}

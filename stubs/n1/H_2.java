@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.SpanStyle); only the members that callers use.
+package n1;
+
+public class H_2 {
+
+    public H_2() {
+    }
+
+    public H_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+    }
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.TextRange (value class)); only the members that callers use.
+package n1;
+
+public class O_2 {
+    public static int c = 0;
+
+    public static Object b(long p0, long p1) {
+        return null;
+    }
+
+    public static int e(long p0) {
+        return 0;
+    }
+
+    public static int f(long p0) {
+        return 0;
+    }
+}

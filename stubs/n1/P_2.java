@@ -1,0 +1,11 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.TextStyle); only the members that callers use.
+package n1;
+
+public class P_2 {
+    public static n1.P_2 d = new n1.P_2();
+    public long a;
+
+    public static Object a(n1.P_2 p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9, int p10) {
+        return null;
+    }
+}

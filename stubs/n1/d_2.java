@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.AnnotatedString.Builder); only the members that callers use.
+package n1;
+
+public class d_2 {
+}

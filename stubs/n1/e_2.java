@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.AnnotatedString.Range); only the members that callers use.
+package n1;
+
+public class e_2 {
+
+    public e_2() {
+    }
+
+    public e_2(Object p0, int p1, int p2) {
+    }
+
+}

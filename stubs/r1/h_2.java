@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package r1;
+
+public class h_2 {
+}

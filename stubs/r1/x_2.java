@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.font.ResourceFont); only the members that callers use.
+package r1;
+
+public class x_2 {
+    public Object b;
+}

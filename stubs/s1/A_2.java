@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.input.TextInputSession); only the members that callers use.
+package s1;
+
+public class A_2 {
+
+    public A_2() {
+    }
+
+    public A_2(s1.w_2 p0, s1.q_2 p1) {
+    }
+
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.input.TextFieldValue); only the members that callers use.
+package s1;
+
+public class v_2 {
+
+    public v_2() {
+    }
+
+    public v_2(String p0, long p1, int p2) {
+    }
+
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.input.TextInputService); only the members that callers use.
+package s1;
+
+public class w_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.collection / R8 outline (androidx.collection.MutableScatterMap); only the members that callers use.
+package u;
+
+public class H_2 {
+
+    public H_2() {
+    }
+
+    public H_2(int p0) {
+    }
+
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.collection / R8 outline (androidx.collection.MutableScatterSet); only the members that callers use.
+package u;
+
+public class I_2 {
+    public long[] a;
+    public Object[] b;
+
+    public Object b() {
+        return null;
+    }
+
+    public Object c(u.D_2 p0) {
+        return null;
+    }
+
+    public Object l(Object p0) {
+        return null;
+    }
+}

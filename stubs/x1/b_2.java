@@ -1,0 +1,5 @@
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.platform.style.ShaderBrushSpan); only the members that callers use.
+package x1;
+
+public class b_2 {
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose ui/foundation (synthetic: R8-merged foundation statics (ClickableKt, BackgroundKt, BorderKt, BorderStrokeKt, CanvasKt, ImageKt, ScrollKt, FocusableKt …)); only the members that callers use.
+package z;
+
+public class n_2 {
+
+    public static Object b(androidx.compose.ui.Modifier p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object d(Object p0, F.K_2 p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier p0, long p1, Object p2) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier g(Object p0, float p1, long p2, Object p3) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, z.j_2 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function0 p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
+        return p0;
+    }
+
+    public static androidx.compose.foundation.ScrollState q(Object p0) {
+        return null;
+    }
+}
