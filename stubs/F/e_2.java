@@ -44,8 +44,8 @@ public class e_2 {
         return null;
     }
 
-    public static Object j(androidx.compose.ui.Modifier p0, float p1) {
-        return null;
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, float p1) {
+        return p0;
     }
 
     public static float k(F.h0_2 p0, Object p1) {

@@ -10,4 +10,8 @@ public class i_2 {
     public static Object b(androidx.compose.ui.Modifier p0, G0.e_2 p1) {
         return null;
     }
+
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0;
+    }
 }

@@ -3,6 +3,10 @@ package H0;
 
 public class d_2 {
 
+    public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, H0.w_2 p1) {
+        return p0;
+    }
+
     public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }

@@ -19,7 +19,7 @@ public class c_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object e(androidx.compose.ui.Modifier p0, Object p1) {
-        return null;
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0;
     }
 }

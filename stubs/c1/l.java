@@ -15,6 +15,10 @@ public class l {
         return null;
     }
 
+    public static Object r(Object p0, Object p1) {
+        return null;
+    }
+
     public static J0.z_2 u(Object p0) {
         return null;
     }

@@ -15,7 +15,7 @@ public class j0_2 {
         return null;
     }
 
-    public static Object u(int p0, Object[] p1, Object p2) {
+    public static String u(int p0, Object[] p1, Object p2) {
         return null;
     }
 }

@@ -15,8 +15,8 @@ public class Hashing {
         return 0;
     }
 
-    public static Object combineLong(int p0, int p1, long p2) {
-        return null;
+    public static int combineLong(int p0, int p1, long p2) {
+        return 0;
     }
 
     public static int e(int p0, boolean p1, int p2) {

@@ -20,22 +20,30 @@ public class n_2 {
     }
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return p0;
+        return (p3 || (p6 & 4) != 0) && p5 instanceof kotlin.jvm.functions.Function0<?> f ? p0.then(new androidx.compose.foundation.ClickableElement(null, f)) : p0;
     }
 
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return p0;
+        return (p1 || (p4 & 1) != 0) ? p0.then(new androidx.compose.foundation.ClickableElement(null, p3)) : p0;
     }
 
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, z.j_2 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
-        return p0;
+        return p0.then(new androidx.compose.foundation.ClickableElement(null, p4));
     }
 
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function0 p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return p0;
+        return p0.then(new androidx.compose.foundation.ClickableElement(null, p3));
     }
 
     public static androidx.compose.foundation.ScrollState q(Object p0) {
         return null;
+    }
+
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, boolean p3) {
+        return p0;
+    }
+
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, int p3) {
+        return p0;
     }
 }

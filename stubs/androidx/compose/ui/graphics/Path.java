@@ -2,4 +2,8 @@
 package androidx.compose.ui.graphics;
 
 public class Path {
+
+    public static Object b(graphics.PathObject p0, geometry.RectValue p1) {
+        return null;
+    }
 }

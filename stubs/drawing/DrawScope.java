@@ -1,0 +1,17 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package drawing;
+
+public class DrawScope {
+
+    public static Object drawPathWithDefaults(drawing.DrawScope p0, androidx.compose.ui.graphics.Path p1, long p2, float p3, drawing.Dimensions p4, int p5) {
+        return null;
+    }
+
+    public static Object h(drawing.DrawScope p0, Object p1, long p2, long p3, float p4, Object p5, int p6, int p7) {
+        return null;
+    }
+
+    public Object i0() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package graphics.semantics;
+
+public class Clickables {
+
+    public static androidx.compose.ui.Modifier a(C0.ModifierCompanion p0, Object p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier withSemantics(Object p0, boolean p1, Object p2) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+}

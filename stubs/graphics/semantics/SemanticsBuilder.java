@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package graphics.semantics;
+
+public class SemanticsBuilder {
+
+    public Object set(graphics.semantics.SemanticKey p0, String p1) {
+        return null;
+    }
+}

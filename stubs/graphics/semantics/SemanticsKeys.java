@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package graphics.semantics;
+
+public class SemanticsKeys {
+    public static graphics.semantics.SemanticsKey FLOAT_VALUE = new graphics.semantics.SemanticsKey();
+    public static graphics.semantics.SemanticsKey INT_VALUE = new graphics.semantics.SemanticsKey();
+    public static Object STRING_VALUE = null;
+    public static Object TEXT_LIST = null;
+}

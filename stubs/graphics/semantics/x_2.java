@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package graphics.semantics;
+
+public class x_2 {
+
+    public static Object e(graphics.semantics.z_2 p0, String p1) {
+        return null;
+    }
+}

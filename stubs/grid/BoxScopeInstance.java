@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package grid;
+
+public class BoxScopeInstance {
+    public static androidx.compose.ui.Modifier INSTANCE = null;
+}

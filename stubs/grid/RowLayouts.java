@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package grid;
+
+public class RowLayouts {
+
+    public static Object rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package grid;
+
+public class SpecValue {
+
+    public SpecValue() {
+    }
+
+    public SpecValue(int p0) {
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package input;
+
+public class TextFieldValue {
+    public long selection;
+}

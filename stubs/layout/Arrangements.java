@@ -1,0 +1,10 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package layout;
+
+public class Arrangements {
+    public static Object topStart = null;
+
+    public static Object spacedBy(int p0) {
+        return null;
+    }
+}

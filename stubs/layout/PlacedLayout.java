@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package layout;
+
+public class PlacedLayout {
+
+    public Object size() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package lazy;
+
+public class LazyItemState {
+    public lazy.ComposableContent itemProvider;
+    public Object stateHolder;
+}

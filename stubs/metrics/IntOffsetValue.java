@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package metrics;
+
+public class IntOffsetValue {
+
+    public IntOffsetValue() {
+    }
+
+    public IntOffsetValue(long p0) {
+    }
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package nodes;
+
+public class NodeHelpers {
+
+    public static Object setCompositeKeyHash(int p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

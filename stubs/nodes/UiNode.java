@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package nodes;
+
+public class UiNode {
+    public static Object companion = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package textlayout;
+
+public class CursorDefaults {
+    public static Object WIDTH = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package textlayout;
+
+public class LayoutResult {
+    public float offsetX;
+    public float offsetY;
+    public Object value;
+}

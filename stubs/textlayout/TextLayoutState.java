@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package textlayout;
+
+public class TextLayoutState {
+
+    public Object layoutResult() {
+        return null;
+    }
+}

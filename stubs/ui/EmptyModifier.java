@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package ui;
+
+public class EmptyModifier {
+    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
+}

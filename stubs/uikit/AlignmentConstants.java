@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package uikit;
+
+public class AlignmentConstants {
+    public static uikit.VerticalAlignment centerVertically = new uikit.VerticalAlignment();
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package unit;
+
+public class Constraints {
+    public Object value;
+
+    public static int maxWidth(Object p0) {
+        return 0;
+    }
+}

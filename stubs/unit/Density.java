@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package unit;
+
+public class Density {
+
+    public float g0(float p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package unit;
+
+public class DensityScale {
+
+    public Object dpToPx(int p0) {
+        return null;
+    }
+}

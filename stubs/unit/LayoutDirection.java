@@ -1,0 +1,11 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package unit;
+
+public class LayoutDirection {
+    public static Object Ltr = null;
+    public static unit.LayoutDirection Rtl = new unit.LayoutDirection();
+
+    public int ordinal() {
+        return 0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose ui/foundation; only the members that callers use.
+package unit;
+
+public class PackedOffset {
+
+    public PackedOffset() {
+    }
+
+    public PackedOffset(long p0) {
+    }
+
+}
