@@ -1,0 +1,81 @@
+// Stand-in part of Compose material3 (no such class there): what the material3 stand-ins do in
+// place of drawing. They run a composable slot (a content lambda) and report texts, controls and
+// text fields to androidx.compose.runtime.ScreenTree.
+package androidx.compose.material3;
+
+import java.util.List;
+
+import androidx.compose.runtime.ScreenTree;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class Slots {
+    private Slots() {
+    }
+
+    /**
+     * Runs a slot: a @Composable () -> Unit (Function2 of composer and changed flags) or a
+     * @Composable Scope.() -> Unit (Function3, scope first). A composable-lambda wrapper that is
+     * both is run with the scope, and without it when its block takes none.
+     */
+    @SuppressWarnings("unchecked")
+    public static void run(Object content, Object scope, Object composer) {
+        if (content == null) {
+            return;
+        }
+        boolean two = content instanceof Function2;
+        boolean three = content instanceof Function3;
+        if (two && !three) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (three && !two) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (two) {
+            try {
+                ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+            } catch (ClassCastException e) {
+                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+            }
+        }
+    }
+
+    /** A text on the screen. */
+    public static void text(Object text) {
+        ScreenTree.text(String.valueOf(text));
+    }
+
+    /** An icon: its content description, when it has one, is what a reader of the screen gets. */
+    public static void icon(Object contentDescription) {
+        if (contentDescription != null) {
+            ScreenTree.text(String.valueOf(contentDescription));
+        }
+    }
+
+    /** A control: its slots run, and the texts they show are its label. */
+    public static void control(Function0<?> onClick, Object composer, Object... slots) {
+        ScreenTree.control(label(composer, slots), onClick);
+    }
+
+    /** The texts that slots show, one after another. */
+    public static String label(Object composer, Object... slots) {
+        int start = ScreenTree.entries().size();
+        for (Object slot : slots) {
+            run(slot, null, composer);
+        }
+        List<ScreenTree.Entry> entries = ScreenTree.entries();
+        StringBuilder label = new StringBuilder();
+        for (int i = start; i < entries.size(); i++) {
+            ScreenTree.Entry e = entries.get(i);
+            if ("text".equals(e.kind)) {
+                label.append(label.length() == 0 ? "" : " ").append(e.text);
+            }
+        }
+        return label.toString();
+    }
+
+    /** A text field with its value; typing calls onValueChange. */
+    public static void field(Object value, Function1<?, ?> onValueChange) {
+        ScreenTree.textField(String.valueOf(value), onValueChange);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose material3 (Icon), under the name the callers use. It draws
+// nothing: texts, controls and fields go to ScreenTree and the slots run (see
+// androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
+package app.puzzle.anim;
+
+import androidx.compose.material3.Slots;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Slots.icon(p1);
+    }
+
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Slots.icon(p1);
+    }
+}

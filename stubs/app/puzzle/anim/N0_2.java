@@ -1,0 +1,21 @@
+// Stand-in for Compose material3 (a calendar day cell and an icon button with a label), under the name the callers use. It draws
+// nothing: texts, controls and fields go to ScreenTree and the slots run (see
+// androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
+package app.puzzle.anim;
+
+import androidx.compose.material3.Slots;
+import androidx.compose.runtime.ScreenTree;
+import kotlin.jvm.functions.Function0;
+
+public final class N0_2 {
+    private N0_2() {
+    }
+
+    public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        ScreenTree.control(String.valueOf(p2), (Function0<?>) p0);
+    }
+
+    public static void m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        ScreenTree.control(String.valueOf(p0), (Function0<?>) p4);
+    }
+}

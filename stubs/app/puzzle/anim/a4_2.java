@@ -1,0 +1,15 @@
+// Stand-in for Compose material3 (Surface), under the name the callers use. It draws
+// nothing: texts, controls and fields go to ScreenTree and the slots run (see
+// androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
+package app.puzzle.anim;
+
+import androidx.compose.material3.Slots;
+
+public final class a4_2 {
+    private a4_2() {
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        Slots.run(p7, null, p8);
+    }
+}

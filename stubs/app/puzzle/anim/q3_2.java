@@ -1,0 +1,20 @@
+// Stand-in for Compose material3 (SegmentedButton and its row), under the name the callers use. It draws
+// nothing: texts, controls and fields go to ScreenTree and the slots run (see
+// androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
+package app.puzzle.anim;
+
+import androidx.compose.material3.Slots;
+import kotlin.jvm.functions.Function0;
+
+public final class q3_2 {
+    private q3_2() {
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        Slots.control((Function0<?>) p2, p11, p10);
+    }
+
+    public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        Slots.run(p2, null, p3);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose material3 (Dialog), under the name the callers use. It draws
+// nothing: texts, controls and fields go to ScreenTree and the slots run (see
+// androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
+package i0;
+
+import androidx.compose.material3.Slots;
+
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        Slots.run(p3, null, p4);
+    }
+}
