@@ -3,6 +3,7 @@
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
 
+import android.content.Context;
 import androidx.compose.material3.Slots;
 import kotlin.jvm.functions.Function0;
 
@@ -114,5 +115,9 @@ public final class AppSurface {
         Slots.run(p3, null, p13);
         Slots.run(p4, null, p13);
         Slots.run(p5, null, p13);
+    }
+
+    public static long systemColor(Object p0, Object p1) {
+        return ((long) ((Context) p0).getColor((Integer) p1)) << 32;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for Compose material3's SheetState, under the name the callers use: the state of a
+// modal bottom sheet (a = skipPartiallyExpanded). Nothing moves: the sheet shows while its caller
+// calls ModalBottomSheet (app.puzzle.anim.m2).
+package app.puzzle.anim;
+
+public final class B3_2 {
+    public final boolean a;
+
+    public B3_2(boolean skipPartiallyExpanded) {
+        this.a = skipPartiallyExpanded;
+    }
+}

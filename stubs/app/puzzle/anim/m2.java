@@ -1,0 +1,19 @@
+// Stand-in for Compose material3 (ModalBottomSheet and rememberModalBottomSheetState (a sheet shows while the caller calls it)), under the name the callers use. It draws
+// nothing: texts, controls and fields go to ScreenTree and the slots run (see
+// androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
+package app.puzzle.anim;
+
+import androidx.compose.material3.Slots;
+
+public final class m2 {
+    private m2() {
+    }
+
+    public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        Slots.run(p13, null, p14);
+    }
+
+    public static B3_2 f(Object p0, Object p1, Object p2, Object p3) {
+        return new B3_2(Boolean.TRUE.equals(p0));
+    }
+}
