@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority.
+package x;
+
+public enum L_2 {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation-core's AnimationVector: a = the value at an index.
+package x;
+
+public abstract class p_2 {
+    public abstract float a(int index);
+}
