@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card, TabRow and HorizontalDivider), under the name the callers use. It draws
+// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card, TabRow, HorizontalDivider and the motion scheme's specs (B, w: a spring, nothing animates)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -54,5 +54,13 @@ public final class v_2 {
 
     public static void r(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         Slots.control((Function0<?>) p0, p7, p6);
+    }
+
+    public static x.T_2 B(Object p0, Object p1) {
+        return x.d_2.q();
+    }
+
+    public static x.T_2 w(Object p0, Object p1) {
+        return x.d_2.q();
     }
 }
