@@ -2,5 +2,5 @@
 // content. Nothing animates here, so it holds nothing.
 package w;
 
-public class w_2 {
+public class w_2 implements androidx.compose.animation.AnimatedVisibilityScope {
 }

@@ -111,10 +111,10 @@ public final class AppSurface {
     }
 
     public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Slots.run(p1, null, p13);
-        Slots.run(p3, null, p13);
         Slots.run(p4, null, p13);
         Slots.run(p5, null, p13);
+        Slots.run(p3, null, p13);
+        Slots.run(p1, null, p13);
     }
 
     public static long systemColor(Object p0, Object p1) {
