@@ -17,6 +17,6 @@ public final class m {
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p1, p8, p0);
+        Slots.control((Function0<?>) p1, p8, false, p0);
     }
 }

@@ -10,10 +10,10 @@ public final class AlertDialog_skikoKt {
             Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor,
             Object iconContentColor, Object titleContentColor, Object textContentColor, Object tonalElevation,
             Object properties, Object composer, int changed, int changed1, int defaults) {
-        Slots.run(icon, null, composer);
-        Slots.run(title, null, composer);
-        Slots.run(text, null, composer);
-        Slots.run(dismissButton, null, composer);
-        Slots.run(confirmButton, null, composer);
+        Slots.run(icon, composer);
+        Slots.run(title, composer);
+        Slots.run(text, composer);
+        Slots.run(dismissButton, composer);
+        Slots.run(confirmButton, composer);
     }
 }

@@ -21,6 +21,6 @@ public final class SkikoMenu_skikoKt {
     public static void DropdownMenuItem(Object text, Function0<?> onClick, Object modifier, Object leadingIcon,
             Object trailingIcon, boolean enabled, Object colors, Object contentPadding, Object interactionSource,
             Object composer, int changed, int defaults) {
-        Slots.control(onClick, composer, text);
+        Slots.control(onClick, composer, false, text);
     }
 }

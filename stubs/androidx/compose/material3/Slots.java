@@ -11,32 +11,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+@SuppressWarnings("unchecked")
 public final class Slots {
     private Slots() {
     }
 
-    /**
-     * Runs a slot: a @Composable () -> Unit (Function2 of composer and changed flags) or a
-     * @Composable Scope.() -> Unit (Function3, scope first). A composable-lambda wrapper that is
-     * both is run with the scope, and without it when its block takes none.
-     */
-    @SuppressWarnings("unchecked")
-    public static void run(Object content, Object scope, Object composer) {
-        if (content == null) {
-            return;
-        }
-        boolean two = content instanceof Function2;
-        boolean three = content instanceof Function3;
-        if (two && !three) {
+    /** Runs a slot that takes no receiver: a @Composable () -> Unit (Function2 of composer and flags). */
+    public static void run(Object content, Object composer) {
+        if (content instanceof Function3 && !(content instanceof Function2)) {
+            run(content, null, composer);
+        } else if (content != null) {
             ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-        } else if (three && !two) {
+        }
+    }
+
+    /**
+     * Runs a slot with a receiver: a @Composable Scope.() -> Unit (Function3, the scope first). A
+     * plain lambda that takes no receiver runs without it.
+     */
+    public static void run(Object content, Object scope, Object composer) {
+        if (content instanceof Function2 && !(content instanceof Function3)) {
+            run(content, composer);
+        } else if (content != null) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-        } else if (two) {
-            try {
-                ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
-            } catch (ClassCastException e) {
-                ((Function2<Object, Object, Object>) content).invoke(composer, 0);
-            }
         }
     }
 
@@ -52,16 +49,23 @@ public final class Slots {
         }
     }
 
-    /** A control: its slots run, and the texts they show are its label. */
-    public static void control(Function0<?> onClick, Object composer, Object... slots) {
-        ScreenTree.control(label(composer, slots), onClick);
+    /**
+     * A control: its slots run (with a receiver when scoped, as a button's row content), and the
+     * texts they show are its label.
+     */
+    public static void control(Function0<?> onClick, Object composer, boolean scoped, Object... slots) {
+        ScreenTree.control(label(composer, scoped, slots), onClick);
     }
 
     /** The texts that slots show, one after another. */
-    public static String label(Object composer, Object... slots) {
+    public static String label(Object composer, boolean scoped, Object... slots) {
         int start = ScreenTree.entries().size();
         for (Object slot : slots) {
-            run(slot, null, composer);
+            if (scoped) {
+                run(slot, null, composer);
+            } else {
+                run(slot, composer);
+            }
         }
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         StringBuilder label = new StringBuilder();

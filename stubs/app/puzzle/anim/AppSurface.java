@@ -12,83 +12,83 @@ public final class AppSurface {
     }
 
     public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, true, p6);
     }
 
     public static void Button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void IconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p0, p6, p5);
+        Slots.control((Function0<?>) p0, p6, false, p5);
     }
 
     public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void TextButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, true, p6);
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p0, p8, p7);
+        Slots.control((Function0<?>) p0, p8, true, p7);
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void clickableSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, true, p6);
     }
 
     public static void elevatedButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p0, p6, p5);
+        Slots.control((Function0<?>) p0, p6, false, p5);
     }
 
     public static void iconButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, true, p6);
     }
 
     public static void plainSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void showTopBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p0, p6, p5);
+        Slots.control((Function0<?>) p0, p6, false, p5);
     }
 
     public static void surfaceCard(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p0, p8, p7);
+        Slots.control((Function0<?>) p0, p8, true, p7);
     }
 
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, true, p6);
     }
 
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p0, p8, p7);
+        Slots.control((Function0<?>) p0, p8, true, p7);
     }
 
     public static void textButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void textSurface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p0, p8, p7);
+        Slots.control((Function0<?>) p0, p8, true, p7);
     }
 
     public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
@@ -100,21 +100,21 @@ public final class AppSurface {
     }
 
     public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.run(p5, null, p6);
+        Slots.run(p5, p6);
     }
 
     public static void container(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Slots.run(p4, null, p5);
+        Slots.run(p4, p5);
     }
 
     public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
     public static void alertDialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Slots.run(p4, null, p13);
-        Slots.run(p5, null, p13);
-        Slots.run(p3, null, p13);
-        Slots.run(p1, null, p13);
+        Slots.run(p4, p13);
+        Slots.run(p5, p13);
+        Slots.run(p3, p13);
+        Slots.run(p1, p13);
     }
 
     public static long systemColor(Object p0, Object p1) {

@@ -11,6 +11,6 @@ public final class ButtonComposables {
     }
 
     public static void button(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p0, p6, p5);
+        Slots.control((Function0<?>) p0, p6, false, p5);
     }
 }

@@ -11,6 +11,6 @@ public final class D1_2 {
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, false, p6);
     }
 }

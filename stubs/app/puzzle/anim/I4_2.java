@@ -10,7 +10,7 @@ public final class I4_2 {
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3) {
-        Slots.run(p1, null, p2);
+        Slots.run(p1, p2);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {

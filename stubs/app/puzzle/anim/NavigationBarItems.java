@@ -11,6 +11,6 @@ public final class NavigationBarItems {
     }
 
     public static void item(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p2, p8, p3, p4);
+        Slots.control((Function0<?>) p2, p8, false, p3, p4);
     }
 }

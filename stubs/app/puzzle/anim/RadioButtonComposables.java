@@ -11,6 +11,6 @@ public final class RadioButtonComposables {
     }
 
     public static void RadioButton(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p1, p7, p4);
+        Slots.control((Function0<?>) p1, p7, false, p4);
     }
 }

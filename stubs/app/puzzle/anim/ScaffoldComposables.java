@@ -10,18 +10,18 @@ public final class ScaffoldComposables {
     }
 
     public static void Scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        Slots.run(p1, null, p10);
-        Slots.run(p2, null, p10);
-        Slots.run(p3, null, p10);
-        Slots.run(p4, null, p10);
+        Slots.run(p1, p10);
+        Slots.run(p2, p10);
+        Slots.run(p3, p10);
+        Slots.run(p4, p10);
         Slots.run(p9, null, p10);
     }
 
     public static void scaffold(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
-        Slots.run(p1, null, p10);
-        Slots.run(p2, null, p10);
-        Slots.run(p3, null, p10);
-        Slots.run(p4, null, p10);
+        Slots.run(p1, p10);
+        Slots.run(p2, p10);
+        Slots.run(p3, p10);
+        Slots.run(p4, p10);
         Slots.run(p9, null, p10);
     }
 }

@@ -11,10 +11,10 @@ public final class SurfaceComposables {
     }
 
     public static void drawerItem(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p2, p7, p0, p4);
+        Slots.control((Function0<?>) p2, p7, false, p0, p4);
     }
 
     public static void modalDrawer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Slots.run(p5, null, p6);
+        Slots.run(p5, p6);
     }
 }

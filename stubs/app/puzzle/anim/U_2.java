@@ -11,6 +11,6 @@ public final class U_2 {
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p1, p9, p2);
+        Slots.control((Function0<?>) p1, p9, false, p2);
     }
 }

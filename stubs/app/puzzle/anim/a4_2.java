@@ -10,6 +10,6 @@ public final class a4_2 {
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.run(p7, null, p8);
+        Slots.run(p7, p8);
     }
 }

@@ -10,6 +10,6 @@ public final class i_2 {
     }
 
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Slots.run(p3, null, p4);
+        Slots.run(p3, p4);
     }
 }

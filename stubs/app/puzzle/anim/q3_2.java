@@ -11,7 +11,7 @@ public final class q3_2 {
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
-        Slots.control((Function0<?>) p2, p11, p10);
+        Slots.control((Function0<?>) p2, p11, true, p10);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {

@@ -10,8 +10,8 @@ public final class u_2 {
     }
 
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.run(p0, null, p9);
-        Slots.run(p2, null, p9);
+        Slots.run(p0, p9);
+        Slots.run(p2, p9);
         Slots.run(p3, null, p9);
     }
 }

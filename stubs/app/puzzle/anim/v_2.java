@@ -11,14 +11,14 @@ public final class v_2 {
     }
 
     public static void a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Slots.run(p4, null, p13);
-        Slots.run(p5, null, p13);
-        Slots.run(p3, null, p13);
-        Slots.run(p1, null, p13);
+        Slots.run(p4, p13);
+        Slots.run(p5, p13);
+        Slots.run(p3, p13);
+        Slots.run(p1, p13);
     }
 
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
-        Slots.control((Function0<?>) p0, p9, p8);
+        Slots.control((Function0<?>) p0, p9, true, p8);
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
@@ -26,34 +26,34 @@ public final class v_2 {
     }
 
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, false, p6);
     }
 
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p0, p8, p7);
+        Slots.control((Function0<?>) p0, p8, true, p7);
     }
 
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
     public static void h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.control((Function0<?>) p0, p6, p5);
+        Slots.control((Function0<?>) p0, p6, false, p5);
     }
 
     public static void i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
-        Slots.control((Function0<?>) p1, p6, p5);
+        Slots.control((Function0<?>) p1, p6, false, p5);
     }
 
     public static void l(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
-        Slots.control((Function0<?>) p0, p8, p7);
+        Slots.control((Function0<?>) p0, p8, true, p7);
     }
 
     public static void n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.run(p6, null, p7);
+        Slots.run(p6, p7);
     }
 
     public static void r(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
-        Slots.control((Function0<?>) p0, p7, p6);
+        Slots.control((Function0<?>) p0, p7, true, p6);
     }
 
     public static x.T_2 B(Object p0, Object p1) {
