@@ -1,0 +1,7 @@
+package B4;
+
+// Stands in for an obfuscated library class (first pass).
+public class e_2 {
+    public e_2(Object p0, Object p1, Object p2) {
+    }
+}

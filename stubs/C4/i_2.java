@@ -1,0 +1,7 @@
+package C4;
+
+// Stands in for an obfuscated library class (first pass).
+public class i_2 {
+    public i_2(Object p0, Object p1, Object p2) {
+    }
+}

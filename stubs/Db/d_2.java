@@ -1,0 +1,7 @@
+package Db;
+
+// Stands in for an obfuscated library class (first pass).
+public class d_2 {
+    public d_2(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,7 @@
+package Db;
+
+// Stands in for an obfuscated library class (first pass).
+public class e_2 {
+    public e_2() {
+    }
+}

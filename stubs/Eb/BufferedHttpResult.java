@@ -1,0 +1,5 @@
+package Eb;
+
+// Stands in for an obfuscated library class (first pass).
+public class BufferedHttpResult {
+}

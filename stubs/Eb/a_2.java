@@ -1,0 +1,7 @@
+package Eb;
+
+// Stands in for an obfuscated library class (first pass).
+public class a_2 {
+    public a_2(Object p0) {
+    }
+}

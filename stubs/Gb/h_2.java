@@ -1,0 +1,5 @@
+package Gb;
+
+// Stands in for an obfuscated library class (first pass).
+public interface h_2 {
+}

@@ -1,0 +1,5 @@
+package Jb;
+
+// Stands in for an obfuscated library class (first pass).
+public class O_2 {
+}

@@ -1,0 +1,5 @@
+package L4;
+
+// Stands in for an obfuscated library class (first pass).
+public class m {
+}

@@ -1,0 +1,5 @@
+package M4;
+
+// Stands in for an obfuscated library class (first pass).
+public interface c_2 {
+}

@@ -1,0 +1,6 @@
+package M4;
+
+// Stands in for an obfuscated library class (first pass).
+public enum g_2 {
+    FILL, FIT
+}

@@ -1,0 +1,7 @@
+package Qb;
+
+// Stands in for an obfuscated library class (first pass).
+public class c_2 {
+    public c_2() {
+    }
+}

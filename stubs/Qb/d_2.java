@@ -1,0 +1,5 @@
+package Qb;
+
+// Stands in for an obfuscated library class (first pass).
+public class d_2 {
+}

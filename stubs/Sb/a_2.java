@@ -1,0 +1,5 @@
+package Sb;
+
+// Stands in for an obfuscated library class (first pass).
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package Vb;
+
+// Stands in for an obfuscated library class (first pass).
+public class a_2 {
+}

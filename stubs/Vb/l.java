@@ -1,0 +1,7 @@
+package Vb;
+
+// Stands in for an obfuscated library class (first pass).
+public class l {
+    public l(Object p0, Object p1) {
+    }
+}

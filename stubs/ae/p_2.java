@@ -1,0 +1,5 @@
+package ae;
+
+// Stands in for an obfuscated library class (first pass).
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+package bc;
+
+// Stands in for an obfuscated library class (first pass).
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+package cc;
+
+// Stands in for an obfuscated library class (first pass).
+public class g_2 {
+    public g_2(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+package cc;
+
+// Stands in for an obfuscated library class (first pass).
+public interface p_2 {
+}

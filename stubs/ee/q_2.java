@@ -1,0 +1,5 @@
+package ee;
+
+// Stands in for an obfuscated library class (first pass).
+public class q_2 {
+}

@@ -1,0 +1,7 @@
+package he;
+
+// Stands in for an obfuscated library class (first pass).
+public class x_2 {
+    public x_2() {
+    }
+}

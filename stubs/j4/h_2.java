@@ -1,0 +1,5 @@
+package j4;
+
+// Stands in for an obfuscated library class (first pass).
+public class h_2 {
+}

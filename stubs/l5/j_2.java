@@ -1,0 +1,5 @@
+package l5;
+
+// Stands in for an obfuscated library class (first pass).
+public class j_2 {
+}

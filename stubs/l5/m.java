@@ -1,0 +1,7 @@
+package l5;
+
+// Stands in for an obfuscated library class (first pass).
+public class m {
+    public m(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for decompose's child entry of the generic children navigation (obfuscated).
+package q5;
+
+public abstract class c_2 {
+}

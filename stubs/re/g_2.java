@@ -1,0 +1,5 @@
+package re;
+
+// Stands in for an obfuscated library class (first pass).
+public class g_2 {
+}

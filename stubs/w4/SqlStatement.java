@@ -1,0 +1,5 @@
+package w4;
+
+// Stands in for an obfuscated library class (first pass).
+public class SqlStatement {
+}
