@@ -1,7 +1,42 @@
+// Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper under its obfuscated name, over
+// android.database.sqlite: c = the writable database.
 package j4;
 
-// Stands in for an obfuscated library class (first pass).
-public class f_2 {
-    public f_2(Object p0, Object p1, Object p2, Object p3) {
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class f_2 {
+    public final Context context;
+    public final String name;
+    public final Object callback;
+    private final SQLiteOpenHelper helper;
+    private j4.b_2 database;
+
+    public f_2(Context context, String name, Object tag, Object callback) {
+        this.context = context;
+        this.name = name;
+        this.callback = callback;
+        this.helper = new SQLiteOpenHelper(context, name, null, 1) {
+            @Override
+            public void onCreate(SQLiteDatabase db) {
+            }
+
+            @Override
+            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            }
+        };
+    }
+
+    public final void setWriteAheadLoggingEnabled(boolean enabled) {
+        helper.setWriteAheadLoggingEnabled(enabled);
+    }
+
+    public final synchronized i4.a_2 c() {
+        SQLiteDatabase db = helper.getWritableDatabase();
+        if (database == null || database.o != db) {
+            database = new j4.b_2(db);
+        }
+        return database;
     }
 }

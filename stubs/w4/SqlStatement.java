@@ -1,5 +1,5 @@
+// Stands in for sqldelight's SqlPreparedStatement under an invented name (real members).
 package w4;
 
-// Stands in for an obfuscated library class (first pass).
-public class SqlStatement {
+public interface SqlStatement extends f_2 {
 }

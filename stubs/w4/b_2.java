@@ -1,7 +1,10 @@
+// Stands in for sqldelight's QueryResult.Value under its obfuscated name: a = the value.
 package w4;
 
-// Stands in for an obfuscated library class (first pass).
-public class b_2 {
-    public b_2(Object p0) {
+public final class b_2 {
+    public final Object a;
+
+    public b_2(Object value) {
+        this.a = value;
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for an R8-merged holder of static functions; members from several libraries.
+package e0;
+
+import kotlin.jvm.functions.Function1;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // sqldelight: Query(identifier, queryKeys, driver, fileName, label, query, mapper)
+    public static t4.b_2 b(int identifier, String[] queryKeys, w4.e_2 driver, String fileName, String label,
+            String query, Function1 mapper) {
+        return new t4.b_2(mapper) {
+            @Override
+            public Object a(Function1 rowsMapper) {
+                return driver.g(identifier, query, rowsMapper, 0, null);
+            }
+
+            @Override
+            public String toString() {
+                return fileName + ":" + label;
+            }
+        };
+    }
+}
