@@ -1,5 +1,5 @@
 // Stands in for sqldelight's SqlPreparedStatement under an invented name (real members).
 package w4;
 
-public interface SqlStatement extends f_2 {
+public interface SqlStatement extends sql.SqlStatement {
 }

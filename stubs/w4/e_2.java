@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 
-public class e_2 {
+public class e_2 implements sql.DatabaseDriver {
     public final j4.g_2 o;
     public final Lazy<i4.a_2> q;
 
@@ -39,6 +39,17 @@ public class e_2 {
         } finally {
             statement.close();
         }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <R> R execute(Integer identifier, String sql, Function1 binder) {
+        return (R) c(identifier, sql, binder);
+    }
+
+    @Override
+    public <R> R executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
+        return g(identifier, sql, mapper, parameters, binder);
     }
 
     /** Runs the query and gives the mapper the cursor; the mapper's result is the query's. */

@@ -30,7 +30,7 @@ import app.algorithm.Page;
 import app.cube.scheme.AlgorithmSequence;
 import app.ui6.Identifiers;
 import app.player.ui.PlayerUiKt;
-import app.sql.SqlStatement;
+import sql.SqlStatement;
 import app.state.StateEntry;
 import app.state.ScalarValue;
 import app.units.FloatCompare;

@@ -53,8 +53,8 @@ import app.core.Unit;
 import app.serialization.Dispatchers;
 import app.serialization.TripleSerializerImpl;
 import app.drawing.DrawScope;
-import app.sql.Cursor2;
-import app.sql.SqlStatement;
+import app.cash.sqldelight.db.SqlCursor;
+import sql.SqlStatement;
 import app.db.CursorHelpers;
 import app.state.FloatState;
 import app.state.ComposeScope;
@@ -123,7 +123,7 @@ public final class LambdaAdapter implements OneArgFunction {
             case 2: {
                 ScrambleFactoryRef factory = ScrambleFactoryRef.INSTANCE;
                 SolveQueries queries = (SolveQueries) captured;
-                Cursor2 cursor = (Cursor2) input;
+                SqlCursor cursor = (SqlCursor) input;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 // Columns are read by position 0 to 4, so the query's select order must match.
                 Long id = cursor.getLong(0);

@@ -87,7 +87,7 @@ import app.runtime.MutableStateHolder;
 import app.sessions.SessionQueries;
 import app.settings.TimerSettings;
 import app.solve3.KeyProvider;
-import app.sql.SqlStatement;
+import sql.SqlStatement;
 import app.strings.ListSnapshot;
 import app.strings.StringUtils;
 import app.sync.ChatViewModel;

@@ -1,6 +1,6 @@
 package app.solve2;
 
-import app.db.SqlDriver;
+import sql.SqlDriver;
 import app.function.OneArgFunction;
 import app.query.Query;
 import app.timer.StateUpdate;

@@ -1,7 +1,7 @@
 package app.solve2;
 
 import app.core.ComponentBase;
-import app.db.SqlDriver;
+import sql.SqlDriver;
 import app.function.OneArgFunction;
 import app.lang.Intrinsics;
 import app.query.Query;

@@ -3,7 +3,7 @@ package app.solve2;
 import app.api.Callback;
 import app.core.ComponentBase;
 import app.core2.AppHelpers3;
-import app.db.SqlDriver;
+import sql.SqlDriver;
 import app.grid.MultiCaseLambda;
 import app.lang.Intrinsics;
 import app.query.Query;

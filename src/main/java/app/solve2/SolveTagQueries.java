@@ -2,7 +2,7 @@ package app.solve2;
 
 import app.core.ComponentBase;
 import app.core2.AppHelpers3;
-import app.db.SqlDriver;
+import sql.SqlDriver;
 import app.lang.Intrinsics;
 import app.profile.ProfileInstallerHelper;
 import app.puzzle4.CubeUtils;

@@ -3,7 +3,7 @@ package app.solve2;
 import app.functions.OneArgFunction;
 import app.query.Query;
 import app.serial.LambdaAdapter;
-import app.sql.SqlDriver;
+import sql.SqlDriver;
 import app.wrapper.Value;
 
 public final

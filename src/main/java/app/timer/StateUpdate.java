@@ -64,7 +64,7 @@ import app.sort.AvgKey;
 import app.sort.KeyedValue;
 import app.sort.MoKey;
 import app.sort.Statistic;
-import app.sql.SqlStatement;
+import sql.SqlStatement;
 import state.StateFlowImpl;
 import app.storage.CacheSource;
 import app.sync.ColorSettings;
