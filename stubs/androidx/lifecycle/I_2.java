@@ -1,0 +1,12 @@
+// Stands in for lifecycle-process's ProcessLifecycleOwner under its obfuscated name: w is the process-wide owner.
+package androidx.lifecycle;
+
+public final class I_2 implements v_2 {
+    public static final I_2 w = new I_2();
+    private final LifecycleRegistry registry = LifecycleRegistry.Companion.createUnsafe(this);
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return registry;
+    }
+}
