@@ -1,0 +1,50 @@
+// Stands in for Play Billing's ProductDetails: a product with its subscription offers (none here).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public final class ProductDetails {
+    private final String productId;
+
+    public ProductDetails(String productId) {
+        this.productId = productId;
+    }
+
+    public String getProductId() {
+        return productId;
+    }
+
+    public List<SubscriptionOfferDetails> getSubscriptionOfferDetails() {
+        return null;
+    }
+
+    public static final class SubscriptionOfferDetails {
+        public String getBasePlanId() {
+            return "";
+        }
+
+        public PricingPhases getPricingPhases() {
+            return new PricingPhases();
+        }
+    }
+
+    public static final class PricingPhases {
+        public List<PricingPhase> getPricingPhaseList() {
+            return List.of();
+        }
+    }
+
+    public static final class PricingPhase {
+        public String getFormattedPrice() {
+            return "";
+        }
+
+        public long getPriceAmountMicros() {
+            return 0L;
+        }
+
+        public String getBillingPeriod() {
+            return "";
+        }
+    }
+}
