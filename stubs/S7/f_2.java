@@ -1,0 +1,5 @@
+// Stands in for MPAndroidChart's LegendEntry.
+package S7;
+
+public final class f_2 {
+}
