@@ -1,0 +1,19 @@
+// Stands in for Rajawali's Renderer: b and c are the surface size, t the current scene; b(time, delta)
+// is the per-frame render call (no frames are rendered here).
+package Me;
+
+import android.content.Context;
+
+public abstract class e_2 implements b_2 {
+    public final Context a;
+    public int b;
+    public int c;
+    public Ne.d_2 t = new Ne.d_2();
+
+    public e_2(Context context) {
+        this.a = context;
+    }
+
+    public void b(long elapsedTime, double deltaTime) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Rajawali's Scene: a list of children (a adds, g removes); p is the current camera.
+package Ne;
+
+import java.util.ArrayList;
+
+public final class d_2 {
+    public final ArrayList<Object> children = new ArrayList<>();
+    public Object p;
+
+    public void a(Object child) {
+        children.add(child);
+    }
+
+    public void g(Object child) {
+        children.remove(child);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for konfetti's Shape.
+package Yd;
+
+public class c_2 {
+}
