@@ -1,0 +1,13 @@
+// R8-merged static holder; the members below are the ones from activity-compose and datastore-preferences.
+package e;
+
+public final class f_2 {
+    // activity-compose: BackHandler; no back event is ever dispatched here, so it registers nothing
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+    }
+
+    // datastore-preferences: stringSetPreferencesKey
+    public static r2.d_2 o(String name) {
+        return new r2.d_2(name);
+    }
+}
