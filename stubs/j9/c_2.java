@@ -1,0 +1,8 @@
+// R8-merged class; the members below are the ones from datastore-core's SimpleActor (p counts the queued messages).
+package j9;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class c_2 {
+    public final AtomicInteger p = new AtomicInteger();
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport's SynchronizationGuard.CriticalSection.
+package p8;
+
+public interface CriticalSection {
+    Object execute();
+}

@@ -1,0 +1,6 @@
+// Stands in for datatransport's Clock.
+package q8;
+
+public interface Clock {
+    long getTime();
+}
