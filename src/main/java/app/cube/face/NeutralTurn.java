@@ -44,28 +44,28 @@ public final class NeutralTurn extends MoveState {
         if (action.equals(CancelAction.INSTANCE)) {
             return SurfaceState64.INSTANCE;
         }
-        if (action.equals(MoveZ.INSTANCE)) {
+        if (action.equals(MoveZ.instance)) {
             return SurfaceState256.INSTANCE;
         }
-        if (action.equals(MoveE.INSTANCE)) {
+        if (action.equals(MoveE.instance)) {
             return SurfaceState16.INSTANCE;
         }
-        if (action.equals(MoveM.INSTANCE)) {
+        if (action.equals(MoveM.instance)) {
             return SurfaceState4.INSTANCE;
         }
-        if (action.equals(MoveS.INSTANCE)) {
+        if (action.equals(MoveS.instance)) {
             return IdleState.INSTANCE;
         }
-        if (action.equals(MoveUp.INSTANCE)) {
+        if (action.equals(MoveUp.instance)) {
             return SurfaceState2.INSTANCE;
         }
-        if (action.equals(MoveDown.INSTANCE)) {
+        if (action.equals(MoveDown.instance)) {
             return SurfaceState1024.INSTANCE;
         }
-        if (action.equals(MoveLeft.INSTANCE)) {
+        if (action.equals(MoveLeft.instance)) {
             return SurfaceState4.INSTANCE;
         }
-        if (action.equals(MoveRight.INSTANCE)) {
+        if (action.equals(MoveRight.instance)) {
             return SurfaceState64.INSTANCE;
         }
         if (action.equals(DeltaVariant.INSTANCE)) {

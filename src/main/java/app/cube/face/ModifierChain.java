@@ -1,0 +1,5 @@
+package app.cube.face;
+
+public final class ModifierChain extends VariantBase {
+  public static final ModifierChain instance = new ModifierChain();
+}
