@@ -13,7 +13,7 @@ public class BasePatchCurve extends WideMove {
     public BasePatchCurve(int size, int offset, int direction) {
         // The base depth is size - 3 - offset, and parts and inverse apply the same formula to
         // recover offset. Example: size 7 and offset 1 give depth 3 and notation "3D".
-        super(size - 3 - offset, direction, 2, new EntryCollector(false));
+        super(size - 3 - offset, direction, 2, new PositiveY(false));
         this.size = size;
     }
 

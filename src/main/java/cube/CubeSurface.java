@@ -74,19 +74,19 @@ public abstract class CubeSurface extends ScrambleBuilder {
             if (clockwiseRotations == 0) {
                 action = TurnX.INSTANCE;
             } else {
-                ShapeFamily[][] actions = (ShapeFamily[][]) ShapeFamily.actionTable.getValue();
+                ShapeFamily[][] actions = (ShapeFamily[][]) ShapeFamily.shapes.getValue();
                 int row;
-                if (cubeAxis instanceof XAxis) {
+                if (cubeAxis instanceof PositiveX) {
                     // Each axis has two rows, positive direction first: X uses 0 and 1, Y uses 2
                     // and 3, Z uses 4 and 5.
-                    row = ((XAxis) cubeAxis).positive ? 0 : 1;
-                } else if (cubeAxis instanceof YAxis) {
-                    row = ((YAxis) cubeAxis).positive ? 2 : 3;
+                    row = ((PositiveX) cubeAxis).positive ? 0 : 1;
+                } else if (cubeAxis instanceof PositiveY) {
+                    row = ((PositiveY) cubeAxis).positive ? 2 : 3;
                 } else {
-                    if (!(cubeAxis instanceof ZAxis)) {
+                    if (!(cubeAxis instanceof PositiveZ)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    row = ((ZAxis) cubeAxis).positive ? 4 : 5;
+                    row = ((PositiveZ) cubeAxis).positive ? 4 : 5;
                 }
                 action = actions[row][Rotations.toIndex(clockwiseRotations)];
             }

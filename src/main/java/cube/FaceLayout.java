@@ -29,15 +29,15 @@ public final class FaceLayout {
         this.stickerGap = config.stickerGap * width;
         // Position of each surface in the 4 x 3 net
         Pair[] pairs = new Pair[6];
-        pairs[0] = new Pair(TopFace.INSTANCE, new GridCell(1, 0));
-        pairs[1] = new Pair(BottomFace.INSTANCE, new GridCell(1, 2));
-        pairs[2] = new Pair(LeftFace.INSTANCE, new GridCell(0, 1));
-        pairs[3] = new Pair(FrontFace.INSTANCE, new GridCell(1, 1));
-        pairs[4] = new Pair(RightFace.INSTANCE, new GridCell(2, 1));
-        pairs[5] = new Pair(BackFace.INSTANCE, new GridCell(3, 1));
+        pairs[0] = new Pair(TopFace.INSTANCE, new Position(1, 0));
+        pairs[1] = new Pair(BottomFace.INSTANCE, new Position(1, 2));
+        pairs[2] = new Pair(LeftFace.INSTANCE, new Position(0, 1));
+        pairs[3] = new Pair(FrontFace.INSTANCE, new Position(1, 1));
+        pairs[4] = new Pair(RightFace.INSTANCE, new Position(2, 1));
+        pairs[5] = new Pair(BackFace.INSTANCE, new Position(3, 1));
         // The Kotlin mapOf keeps insertion order, so cells iterate Top, Bottom, Left, Front,
         // Right, Back.
-        Map<Object, GridCell> positions = MapsKt.mapOf(pairs);
+        Map<Object, Position> positions = MapsKt.mapOf(pairs);
         float margin = 2 * (config.padding * width);
         float horizontalGaps = (4.0F - 1) * faceGap;
         float verticalGaps = (3.0F - 1) * faceGap;
@@ -54,21 +54,21 @@ public final class FaceLayout {
         float stickerSize = (cellSize - (columns + 1) * this.stickerGap) / columns;
         float stickerStep = this.stickerGap + stickerSize;
         LinkedHashMap<Object, FaceGeom> cells = new LinkedHashMap<>(MapsKt.mapCapacity(positions.size()));
-        for (Map.Entry<Object, GridCell> entry : positions.entrySet()) {
-            GridCell cell = entry.getValue();
+        for (Map.Entry<Object, Position> entry : positions.entrySet()) {
+            Position cell = entry.getValue();
             float step = cellSize + faceGap;
-            float faceX = cell.column * step + offsetX;
-            float faceY = step * cell.row + offsetY;
+            float faceX = cell.x * step + offsetX;
+            float faceY = step * cell.y + offsetY;
             int count = this.columns;
             IntRange range = RangesKt.until(0, count * count);
-            ArrayList<StickerRect> stickers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+            ArrayList<RectGeom> stickers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
             IntIterator iterator = range.iterator();
             while (iterator.hasNext()) {
                 int index = iterator.nextInt();
                 // Stickers are stored row-major, so index 4 with 3 columns is row 1, column 1.
                 int row = index / this.columns;
                 int column = index % this.columns;
-                stickers.add(new StickerRect(column * stickerStep + (faceX + this.stickerGap),
+                stickers.add(new RectGeom(column * stickerStep + (faceX + this.stickerGap),
                         row * stickerStep + (this.stickerGap + faceY), stickerSize, stickerSize));
             }
             cells.put(entry.getKey(), new FaceGeom(faceX, faceY, cellSize, cellSize, stickers));

@@ -6,7 +6,7 @@ import app.compose.util.ActionRouter;
 import app.compose.util.FaceTile;
 import app.compose.util.FourSurface;
 import app.compose.util.OneSurface;
-import app.compose.util.Position;
+import cube.Position;
 import app.compose.util.SixteenSurface;
 import app.compose.util.ThirtyTwoSurface;
 import app.compose.util.TwoSurface;
