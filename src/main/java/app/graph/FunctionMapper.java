@@ -120,31 +120,31 @@ public final class FunctionMapper implements Function1 {
                 switch (str.hashCode()) {
                     case 68:
                         if (str.equals("D")) {
-                            return ColorSwatch104.INSTANCE;
+                            return ColorSwatch104.instance;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 70:
                         if (str.equals("F")) {
                             return Swatch107.INSTANCE;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 76:
                         if (str.equals("L")) {
                             return Swatch105.INSTANCE;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 82:
                         if (str.equals("R")) {
-                            return ColorSwatch106.INSTANCE;
+                            return ColorSwatch106.instance;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 85:
                         if (str.equals("U")) {
-                            return ColorSwatch103.INSTANCE;
+                            return ColorSwatch103.instance;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     default:
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                 }
             }
             case 7: {

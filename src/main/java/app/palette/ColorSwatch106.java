@@ -8,7 +8,7 @@ public final class ColorSwatch106 extends ColorSwatchBase {
      */
     @Override
     public ColorSwatchBase getVariant() {
-        return Swatch105.instance;
+        return Swatch105.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ColorSwatch108 extends ColorSwatchBase {
      */
     @Override
     public ColorSwatchBase getVariant() {
-        return Swatch107.instance;
+        return Swatch107.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ColorSwatch128 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch107.instance.getArgb();
+        return Swatch107.INSTANCE.getArgb();
     }
 
     public ColorSwatch128(int id, int reserved) {

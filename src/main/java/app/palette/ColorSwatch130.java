@@ -8,7 +8,7 @@ public final class ColorSwatch130 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch105.instance.getArgb();
+        return Swatch105.INSTANCE.getArgb();
     }
 
     public ColorSwatch130(int id, int reserved) {

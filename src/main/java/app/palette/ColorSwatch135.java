@@ -8,7 +8,7 @@ public final class ColorSwatch135 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch105.instance.getArgb();
+        return Swatch105.INSTANCE.getArgb();
     }
 
     public ColorSwatch135(int id, int reserved) {

@@ -8,7 +8,7 @@ public final class ColorSwatch24 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch7.instance.getArgb();
+        return Swatch7.INSTANCE.getArgb();
     }
 
     public ColorSwatch24(int id, int reserved) {

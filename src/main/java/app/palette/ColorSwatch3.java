@@ -8,7 +8,7 @@ public final class ColorSwatch3 extends ColorSwatchBase {
      */
     @Override
     public ColorSwatchBase getVariant() {
-        return Swatch4.instance;
+        return Swatch4.INSTANCE;
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ColorSwatch32 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch4.instance.getArgb();
+        return Swatch4.INSTANCE.getArgb();
     }
 
     public ColorSwatch32(int id, int reserved) {

@@ -8,7 +8,7 @@ public final class ColorSwatch33 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch7.instance.getArgb();
+        return Swatch7.INSTANCE.getArgb();
     }
 
     public ColorSwatch33(int id, int reserved) {

@@ -8,7 +8,7 @@ public final class ColorSwatch35 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch5.instance.getArgb();
+        return Swatch5.INSTANCE.getArgb();
     }
 
     public ColorSwatch35(int id, int reserved) {

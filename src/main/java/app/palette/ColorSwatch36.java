@@ -8,7 +8,7 @@ public final class ColorSwatch36 extends ColorSwatchBase {
      */
     @Override
     public long getArgb() {
-        return Swatch8.instance.getArgb();
+        return Swatch8.INSTANCE.getArgb();
     }
 
     public ColorSwatch36(int id, int reserved) {

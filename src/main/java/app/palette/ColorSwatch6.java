@@ -8,7 +8,7 @@ public final class ColorSwatch6 extends ColorSwatchBase {
      */
     @Override
     public ColorSwatchBase getVariant() {
-        return Swatch5.instance;
+        return Swatch5.INSTANCE;
     }
 
     @Override

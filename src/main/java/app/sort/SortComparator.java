@@ -8,7 +8,7 @@ import cube.CubeSurface;
 import cube.SurfaceGroup;
 import cube.ThreeSurfaceShape;
 
-import app.cube.face.ShapeFlag;
+import app.cube.face.MoveState;
 
 import android.support.v4.media.session.h_2;
 import android.view.View;
@@ -163,9 +163,9 @@ public final class SortComparator implements Comparator {
                     break;
                 }
             case 15:
-                ShapeFlag s2 = (ShapeFlag) o1;
-                ShapeFlag s3 = (ShapeFlag) o2;
-                k = h_2.q(s2.getValue(), s3.getValue());
+                MoveState s2 = (MoveState) o1;
+                MoveState s3 = (MoveState) o2;
+                k = h_2.q(s2.getLength(), s3.getLength());
                 break;
             case 16:
                 // compares the OR of all surface masks of each side

@@ -357,7 +357,7 @@ public final class TableFactory implements Function0 {
             case 24:
                 return new SerializerWrapper(Dispatchers.instance, 0);
             case 25:
-                return new SerializerWrapper(StickerItemBeanSerializer.instance, 0);
+                return new SerializerWrapper(StickerItemBeanSerializer.INSTANCE, 0);
             case 26:
                 // The serial names and the null annotation rows line up with ActivityType.values()
                 // by position. Reordering the enum constants changes which constant gets which

@@ -14,71 +14,71 @@ public final class NeutralTurn extends MoveState {
 
     // Maps an action to the state it leads to; any other action keeps this state.
     @Override
-    public MoveState transition(CubeAction action) {
+    public MoveState transition(VariantBase action) {
         ed.j_2.h(action, "action");
-        Oc.p_2 cubeFaceRef = CubeAction.faceRef;
+        Oc.p_2 cubeFaceRef = VariantBase.serializer;
         // Checks run in order and the first equal action wins. Targets repeat, so one state can be
         // reached by several actions: ThetaVariant and MoveZ both reach SurfaceState256, and
         // KappaVariant and ResetAction both reach SurfaceState2048.
-        if (action.equals(ThetaVariant.INSTANCE)) {
-            return SurfaceState256.INSTANCE;
+        if (action.equals(ThetaVariant.instance)) {
+            return SurfaceState256.instance;
         }
-        if (action.equals(EtaVariant.INSTANCE)) {
-            return SurfaceState512.INSTANCE;
+        if (action.equals(EtaVariant.instance)) {
+            return SurfaceState512.instance;
         }
-        if (action.equals(KappaVariant.INSTANCE)) {
-            return SurfaceState2048.INSTANCE;
+        if (action.equals(KappaVariant.instance)) {
+            return SurfaceState2048.instance;
         }
-        if (action.equals(IotaVariant.INSTANCE)) {
-            return SurfaceState1024.INSTANCE;
+        if (action.equals(IotaVariant.instance)) {
+            return SurfaceState1024.instance;
         }
         if (action.equals(ConfirmAction.INSTANCE)) {
-            return SurfaceState8.INSTANCE;
+            return SurfaceState8.instance;
         }
-        if (action.equals(IdleAction.INSTANCE)) {
+        if (action.equals(IdleAction.instance)) {
             return IdleState.INSTANCE;
         }
         if (action.equals(ResetAction.INSTANCE)) {
-            return SurfaceState2048.INSTANCE;
+            return SurfaceState2048.instance;
         }
         if (action.equals(CancelAction.INSTANCE)) {
-            return SurfaceState64.INSTANCE;
+            return SurfaceState64.instance;
         }
         if (action.equals(MoveZ.instance)) {
-            return SurfaceState256.INSTANCE;
+            return SurfaceState256.instance;
         }
         if (action.equals(MoveE.instance)) {
-            return SurfaceState16.INSTANCE;
+            return SurfaceState16.instance;
         }
         if (action.equals(MoveM.instance)) {
-            return SurfaceState4.INSTANCE;
+            return SurfaceState4.instance;
         }
         if (action.equals(MoveS.instance)) {
             return IdleState.INSTANCE;
         }
         if (action.equals(MoveUp.instance)) {
-            return SurfaceState2.INSTANCE;
+            return SurfaceState2.instance;
         }
         if (action.equals(MoveDown.instance)) {
-            return SurfaceState1024.INSTANCE;
+            return SurfaceState1024.instance;
         }
         if (action.equals(MoveLeft.instance)) {
-            return SurfaceState4.INSTANCE;
+            return SurfaceState4.instance;
         }
         if (action.equals(MoveRight.instance)) {
-            return SurfaceState64.INSTANCE;
+            return SurfaceState64.instance;
         }
-        if (action.equals(DeltaVariant.INSTANCE)) {
-            return SurfaceState8.INSTANCE;
+        if (action.equals(DeltaVariant.instance)) {
+            return SurfaceState8.instance;
         }
-        if (action.equals(GammaVariant.INSTANCE)) {
-            return SurfaceState16.INSTANCE;
+        if (action.equals(GammaVariant.instance)) {
+            return SurfaceState16.instance;
         }
-        if (action.equals(ZetaVariant.INSTANCE)) {
-            return SurfaceState2.INSTANCE;
+        if (action.equals(ZetaVariant.instance)) {
+            return SurfaceState2.instance;
         }
-        if (action.equals(EpsilonVariant.INSTANCE)) {
-            return SurfaceState512.INSTANCE;
+        if (action.equals(EpsilonVariant.instance)) {
+            return SurfaceState512.instance;
         }
         // Unmatched actions keep this state rather than failing, including any action added later.
         return this;

@@ -186,9 +186,9 @@ public final class PatternLayout extends PuzzleLayout {
         float n = config.width;
         // This first builder only supplies the aspect ratio, and the second one lays out with the
         // real height. Width 200 with a ratio of 0.9 gives height 180.
-        ShapeBuilder builder = new ShapeBuilder(n, n, config);
+        StarShapeBuilder builder = new StarShapeBuilder(n, n, config);
         float n2 = n * builder.aspectRatio;
-        ShapeBuilder layoutEngine = new ShapeBuilder(n, n2, config);
+        StarShapeBuilder layoutEngine = new StarShapeBuilder(n, n2, config);
         ArrayList configsAll = new ArrayList();
         // Faces with no geometry in the layout engine produce no stickers.
         for (MoveState surfaceVertex : (List<MoveState>) PuzzleUtilsKt.getDefaultSequence()) {

@@ -20,15 +20,15 @@ public abstract class ShapeRegistry {
      * Maps each of the twelve face flags that StarShapeBuilder places to a swatch. Typed as
      * Object, so callers must cast it to use it as a map.
      */
-    public static final Object shapeKindMap = MapsKt.mapOf(new Pair<>(IdleState.INSTANCE, Swatch109.INSTANCE), new Pair<>(SurfaceState4.INSTANCE, Swatch110.INSTANCE), new Pair<>(SurfaceState8.INSTANCE, Swatch111.INSTANCE), new Pair<>(SurfaceState16.INSTANCE, Swatch112.INSTANCE), new Pair<>(SurfaceState32.INSTANCE, Swatch113.INSTANCE), new Pair<>(SurfaceState64.INSTANCE, Swatch114.INSTANCE), new Pair<>(SurfaceState2.INSTANCE, Swatch115.INSTANCE), new Pair<>(NeutralTurn.INSTANCE, Swatch116.INSTANCE), new Pair<>(SurfaceState256.INSTANCE, Swatch117.INSTANCE), new Pair<>(SurfaceState512.INSTANCE, Swatch118.INSTANCE), new Pair<>(SurfaceState1024.INSTANCE, Swatch119.INSTANCE), new Pair<>(SurfaceState2048.INSTANCE, Swatch120.INSTANCE));
+    public static final Object shapeKindMap = MapsKt.mapOf(new Pair<>(IdleState.INSTANCE, Swatch109.INSTANCE), new Pair<>(SurfaceState4.instance, Swatch110.INSTANCE), new Pair<>(SurfaceState8.instance, Swatch111.INSTANCE), new Pair<>(SurfaceState16.instance, Swatch112.INSTANCE), new Pair<>(SurfaceState32.instance, Swatch113.INSTANCE), new Pair<>(SurfaceState64.instance, Swatch114.INSTANCE), new Pair<>(SurfaceState2.instance, Swatch115.INSTANCE), new Pair<>(NeutralTurn.INSTANCE, Swatch116.INSTANCE), new Pair<>(SurfaceState256.instance, Swatch117.INSTANCE), new Pair<>(SurfaceState512.instance, Swatch118.INSTANCE), new Pair<>(SurfaceState1024.instance, Swatch119.INSTANCE), new Pair<>(SurfaceState2048.instance, Swatch120.INSTANCE));
 
     /**
      * ORs the masks together; no flags give 0 and repeated flags change nothing.
      */
-    public static final int combineFlags(ShapeFlag... flags) {
+    public static final int combineFlags(MoveState... flags) {
         int mask = 0;
-        for (ShapeFlag shapeFlag : flags) {
-            mask |= shapeFlag.getMask();
+        for (MoveState shapeFlag : flags) {
+            mask |= shapeFlag.getLength();
         }
         return mask;
     }

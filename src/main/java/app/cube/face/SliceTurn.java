@@ -150,23 +150,23 @@ public final class SliceTurn extends SurfaceLayoutBase {
         switch (this.variant) {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState16.INSTANCE;
+                moveState = SurfaceState16.instance;
                 break;
             case 1:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState512.INSTANCE;
+                moveState = SurfaceState512.instance;
                 break;
             case 2:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState32.INSTANCE;
+                moveState = SurfaceState32.instance;
                 break;
             case 3:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState256.INSTANCE;
+                moveState = SurfaceState256.instance;
                 break;
             case 4:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState1024.INSTANCE;
+                moveState = SurfaceState1024.instance;
                 break;
             case 5:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -176,23 +176,23 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 break;
             case 6:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState2.INSTANCE;
+                moveState = SurfaceState2.instance;
                 break;
             case 7:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState2048.INSTANCE;
+                moveState = SurfaceState2048.instance;
                 break;
             case 8:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState4.INSTANCE;
+                moveState = SurfaceState4.instance;
                 break;
             case 9:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState8.INSTANCE;
+                moveState = SurfaceState8.instance;
                 break;
             case 10:
                 lazyMatrix = MoveState.lazyMatrix;
-                moveState = SurfaceState64.INSTANCE;
+                moveState = SurfaceState64.instance;
                 break;
             default:
                 lazyMatrix = MoveState.lazyMatrix;
@@ -223,121 +223,121 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 // back to Idle, which gives (16, Idle, 8), (16, 8, 256), (16, 256, 512), (16, 512,
                 // 32) and (16, 32, Idle).
                 TripleSurfaceList[] tripleSurfaceListArr = new TripleSurfaceList[5];
-                tripleSurfaceListArr[0] = SurfaceLayoutBase.createTriple(SurfaceState16.INSTANCE, IdleState.INSTANCE, SurfaceState8.INSTANCE);
-                tripleSurfaceListArr[1] = SurfaceLayoutBase.createTriple(SurfaceState16.INSTANCE, SurfaceState8.INSTANCE, SurfaceState256.INSTANCE);
-                tripleSurfaceListArr[2] = SurfaceLayoutBase.createTriple(SurfaceState16.INSTANCE, SurfaceState256.INSTANCE, SurfaceState512.INSTANCE);
-                tripleSurfaceListArr[3] = SurfaceLayoutBase.createTriple(SurfaceState16.INSTANCE, SurfaceState512.INSTANCE, SurfaceState32.INSTANCE);
-                tripleSurfaceListArr[4] = SurfaceLayoutBase.createTriple(SurfaceState16.INSTANCE, SurfaceState32.INSTANCE, IdleState.INSTANCE);
+                tripleSurfaceListArr[0] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, IdleState.INSTANCE, SurfaceState8.instance);
+                tripleSurfaceListArr[1] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, SurfaceState8.instance, SurfaceState256.instance);
+                tripleSurfaceListArr[2] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, SurfaceState256.instance, SurfaceState512.instance);
+                tripleSurfaceListArr[3] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, SurfaceState512.instance, SurfaceState32.instance);
+                tripleSurfaceListArr[4] = SurfaceLayoutBase.createTriple(SurfaceState16.instance, SurfaceState32.instance, IdleState.INSTANCE);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr));
                 break;
             case 1:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr2 = new TripleSurfaceList[5];
-                tripleSurfaceListArr2[0] = SurfaceLayoutBase.createTriple(SurfaceState512.INSTANCE, SurfaceState16.INSTANCE, SurfaceState256.INSTANCE);
-                tripleSurfaceListArr2[1] = SurfaceLayoutBase.createTriple(SurfaceState512.INSTANCE, SurfaceState256.INSTANCE, SurfaceState2.INSTANCE);
-                tripleSurfaceListArr2[2] = SurfaceLayoutBase.createTriple(SurfaceState512.INSTANCE, SurfaceState2.INSTANCE, SurfaceState1024.INSTANCE);
-                tripleSurfaceListArr2[3] = SurfaceLayoutBase.createTriple(SurfaceState512.INSTANCE, SurfaceState1024.INSTANCE, SurfaceState32.INSTANCE);
-                tripleSurfaceListArr2[4] = SurfaceLayoutBase.createTriple(SurfaceState512.INSTANCE, SurfaceState32.INSTANCE, SurfaceState16.INSTANCE);
+                tripleSurfaceListArr2[0] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState16.instance, SurfaceState256.instance);
+                tripleSurfaceListArr2[1] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState256.instance, SurfaceState2.instance);
+                tripleSurfaceListArr2[2] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState2.instance, SurfaceState1024.instance);
+                tripleSurfaceListArr2[3] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState1024.instance, SurfaceState32.instance);
+                tripleSurfaceListArr2[4] = SurfaceLayoutBase.createTriple(SurfaceState512.instance, SurfaceState32.instance, SurfaceState16.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr2));
                 break;
             case 2:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr3 = new TripleSurfaceList[5];
-                tripleSurfaceListArr3[0] = SurfaceLayoutBase.createTriple(SurfaceState32.INSTANCE, IdleState.INSTANCE, SurfaceState16.INSTANCE);
-                tripleSurfaceListArr3[1] = SurfaceLayoutBase.createTriple(SurfaceState32.INSTANCE, SurfaceState16.INSTANCE, SurfaceState512.INSTANCE);
-                tripleSurfaceListArr3[2] = SurfaceLayoutBase.createTriple(SurfaceState32.INSTANCE, SurfaceState512.INSTANCE, SurfaceState1024.INSTANCE);
-                tripleSurfaceListArr3[3] = SurfaceLayoutBase.createTriple(SurfaceState32.INSTANCE, SurfaceState1024.INSTANCE, SurfaceState64.INSTANCE);
-                tripleSurfaceListArr3[4] = SurfaceLayoutBase.createTriple(SurfaceState32.INSTANCE, SurfaceState64.INSTANCE, IdleState.INSTANCE);
+                tripleSurfaceListArr3[0] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, IdleState.INSTANCE, SurfaceState16.instance);
+                tripleSurfaceListArr3[1] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, SurfaceState16.instance, SurfaceState512.instance);
+                tripleSurfaceListArr3[2] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, SurfaceState512.instance, SurfaceState1024.instance);
+                tripleSurfaceListArr3[3] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, SurfaceState1024.instance, SurfaceState64.instance);
+                tripleSurfaceListArr3[4] = SurfaceLayoutBase.createTriple(SurfaceState32.instance, SurfaceState64.instance, IdleState.INSTANCE);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr3));
                 break;
             case 3:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr4 = new TripleSurfaceList[5];
-                tripleSurfaceListArr4[0] = SurfaceLayoutBase.createTriple(SurfaceState256.INSTANCE, SurfaceState8.INSTANCE, NeutralTurn.INSTANCE);
-                tripleSurfaceListArr4[1] = SurfaceLayoutBase.createTriple(SurfaceState256.INSTANCE, NeutralTurn.INSTANCE, SurfaceState2.INSTANCE);
-                tripleSurfaceListArr4[2] = SurfaceLayoutBase.createTriple(SurfaceState256.INSTANCE, SurfaceState2.INSTANCE, SurfaceState512.INSTANCE);
-                tripleSurfaceListArr4[3] = SurfaceLayoutBase.createTriple(SurfaceState256.INSTANCE, SurfaceState512.INSTANCE, SurfaceState16.INSTANCE);
-                tripleSurfaceListArr4[4] = SurfaceLayoutBase.createTriple(SurfaceState256.INSTANCE, SurfaceState16.INSTANCE, SurfaceState8.INSTANCE);
+                tripleSurfaceListArr4[0] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, SurfaceState8.instance, NeutralTurn.INSTANCE);
+                tripleSurfaceListArr4[1] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, NeutralTurn.INSTANCE, SurfaceState2.instance);
+                tripleSurfaceListArr4[2] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, SurfaceState2.instance, SurfaceState512.instance);
+                tripleSurfaceListArr4[3] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, SurfaceState512.instance, SurfaceState16.instance);
+                tripleSurfaceListArr4[4] = SurfaceLayoutBase.createTriple(SurfaceState256.instance, SurfaceState16.instance, SurfaceState8.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr4));
                 break;
             case 4:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr5 = new TripleSurfaceList[5];
-                tripleSurfaceListArr5[0] = SurfaceLayoutBase.createTriple(SurfaceState1024.INSTANCE, SurfaceState32.INSTANCE, SurfaceState512.INSTANCE);
-                tripleSurfaceListArr5[1] = SurfaceLayoutBase.createTriple(SurfaceState1024.INSTANCE, SurfaceState512.INSTANCE, SurfaceState2.INSTANCE);
-                tripleSurfaceListArr5[2] = SurfaceLayoutBase.createTriple(SurfaceState1024.INSTANCE, SurfaceState2.INSTANCE, SurfaceState2048.INSTANCE);
-                tripleSurfaceListArr5[3] = SurfaceLayoutBase.createTriple(SurfaceState1024.INSTANCE, SurfaceState2048.INSTANCE, SurfaceState64.INSTANCE);
-                tripleSurfaceListArr5[4] = SurfaceLayoutBase.createTriple(SurfaceState1024.INSTANCE, SurfaceState64.INSTANCE, SurfaceState32.INSTANCE);
+                tripleSurfaceListArr5[0] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState32.instance, SurfaceState512.instance);
+                tripleSurfaceListArr5[1] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState512.instance, SurfaceState2.instance);
+                tripleSurfaceListArr5[2] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState2.instance, SurfaceState2048.instance);
+                tripleSurfaceListArr5[3] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState2048.instance, SurfaceState64.instance);
+                tripleSurfaceListArr5[4] = SurfaceLayoutBase.createTriple(SurfaceState1024.instance, SurfaceState64.instance, SurfaceState32.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr5));
                 break;
             case 5:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr6 = new TripleSurfaceList[5];
-                tripleSurfaceListArr6[0] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState4.INSTANCE, SurfaceState2048.INSTANCE);
-                tripleSurfaceListArr6[1] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState2048.INSTANCE, SurfaceState2.INSTANCE);
-                tripleSurfaceListArr6[2] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState2.INSTANCE, SurfaceState256.INSTANCE);
-                tripleSurfaceListArr6[3] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState256.INSTANCE, SurfaceState8.INSTANCE);
-                tripleSurfaceListArr6[4] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState8.INSTANCE, SurfaceState4.INSTANCE);
+                tripleSurfaceListArr6[0] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState4.instance, SurfaceState2048.instance);
+                tripleSurfaceListArr6[1] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState2048.instance, SurfaceState2.instance);
+                tripleSurfaceListArr6[2] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState2.instance, SurfaceState256.instance);
+                tripleSurfaceListArr6[3] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState256.instance, SurfaceState8.instance);
+                tripleSurfaceListArr6[4] = SurfaceLayoutBase.createTriple(NeutralTurn.INSTANCE, SurfaceState8.instance, SurfaceState4.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr6));
                 break;
             case 6:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr7 = new TripleSurfaceList[5];
-                tripleSurfaceListArr7[0] = SurfaceLayoutBase.createTriple(SurfaceState2.INSTANCE, NeutralTurn.INSTANCE, SurfaceState2048.INSTANCE);
-                tripleSurfaceListArr7[1] = SurfaceLayoutBase.createTriple(SurfaceState2.INSTANCE, SurfaceState2048.INSTANCE, SurfaceState1024.INSTANCE);
-                tripleSurfaceListArr7[2] = SurfaceLayoutBase.createTriple(SurfaceState2.INSTANCE, SurfaceState1024.INSTANCE, SurfaceState512.INSTANCE);
-                tripleSurfaceListArr7[3] = SurfaceLayoutBase.createTriple(SurfaceState2.INSTANCE, SurfaceState512.INSTANCE, SurfaceState256.INSTANCE);
-                tripleSurfaceListArr7[4] = SurfaceLayoutBase.createTriple(SurfaceState2.INSTANCE, SurfaceState256.INSTANCE, NeutralTurn.INSTANCE);
+                tripleSurfaceListArr7[0] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, NeutralTurn.INSTANCE, SurfaceState2048.instance);
+                tripleSurfaceListArr7[1] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, SurfaceState2048.instance, SurfaceState1024.instance);
+                tripleSurfaceListArr7[2] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, SurfaceState1024.instance, SurfaceState512.instance);
+                tripleSurfaceListArr7[3] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, SurfaceState512.instance, SurfaceState256.instance);
+                tripleSurfaceListArr7[4] = SurfaceLayoutBase.createTriple(SurfaceState2.instance, SurfaceState256.instance, NeutralTurn.INSTANCE);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr7));
                 break;
             case 7:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr8 = new TripleSurfaceList[5];
-                tripleSurfaceListArr8[0] = SurfaceLayoutBase.createTriple(SurfaceState2048.INSTANCE, SurfaceState64.INSTANCE, SurfaceState1024.INSTANCE);
-                tripleSurfaceListArr8[1] = SurfaceLayoutBase.createTriple(SurfaceState2048.INSTANCE, SurfaceState1024.INSTANCE, SurfaceState2.INSTANCE);
-                tripleSurfaceListArr8[2] = SurfaceLayoutBase.createTriple(SurfaceState2048.INSTANCE, SurfaceState2.INSTANCE, NeutralTurn.INSTANCE);
-                tripleSurfaceListArr8[3] = SurfaceLayoutBase.createTriple(SurfaceState2048.INSTANCE, NeutralTurn.INSTANCE, SurfaceState4.INSTANCE);
-                tripleSurfaceListArr8[4] = SurfaceLayoutBase.createTriple(SurfaceState2048.INSTANCE, SurfaceState4.INSTANCE, SurfaceState64.INSTANCE);
+                tripleSurfaceListArr8[0] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, SurfaceState64.instance, SurfaceState1024.instance);
+                tripleSurfaceListArr8[1] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, SurfaceState1024.instance, SurfaceState2.instance);
+                tripleSurfaceListArr8[2] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, SurfaceState2.instance, NeutralTurn.INSTANCE);
+                tripleSurfaceListArr8[3] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, NeutralTurn.INSTANCE, SurfaceState4.instance);
+                tripleSurfaceListArr8[4] = SurfaceLayoutBase.createTriple(SurfaceState2048.instance, SurfaceState4.instance, SurfaceState64.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr8));
                 break;
             case 8:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr9 = new TripleSurfaceList[5];
-                tripleSurfaceListArr9[0] = SurfaceLayoutBase.createTriple(SurfaceState4.INSTANCE, IdleState.INSTANCE, SurfaceState8.INSTANCE);
-                tripleSurfaceListArr9[1] = SurfaceLayoutBase.createTriple(SurfaceState4.INSTANCE, SurfaceState64.INSTANCE, IdleState.INSTANCE);
-                tripleSurfaceListArr9[2] = SurfaceLayoutBase.createTriple(SurfaceState4.INSTANCE, SurfaceState64.INSTANCE, SurfaceState2048.INSTANCE);
-                tripleSurfaceListArr9[3] = SurfaceLayoutBase.createTriple(SurfaceState4.INSTANCE, NeutralTurn.INSTANCE, SurfaceState2048.INSTANCE);
-                tripleSurfaceListArr9[4] = SurfaceLayoutBase.createTriple(SurfaceState4.INSTANCE, NeutralTurn.INSTANCE, SurfaceState8.INSTANCE);
+                tripleSurfaceListArr9[0] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, IdleState.INSTANCE, SurfaceState8.instance);
+                tripleSurfaceListArr9[1] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, SurfaceState64.instance, IdleState.INSTANCE);
+                tripleSurfaceListArr9[2] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, SurfaceState64.instance, SurfaceState2048.instance);
+                tripleSurfaceListArr9[3] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, NeutralTurn.INSTANCE, SurfaceState2048.instance);
+                tripleSurfaceListArr9[4] = SurfaceLayoutBase.createTriple(SurfaceState4.instance, NeutralTurn.INSTANCE, SurfaceState8.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr9));
                 break;
             case 9:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr10 = new TripleSurfaceList[5];
-                tripleSurfaceListArr10[0] = SurfaceLayoutBase.createTriple(SurfaceState8.INSTANCE, IdleState.INSTANCE, SurfaceState4.INSTANCE);
-                tripleSurfaceListArr10[1] = SurfaceLayoutBase.createTriple(SurfaceState8.INSTANCE, SurfaceState4.INSTANCE, NeutralTurn.INSTANCE);
-                tripleSurfaceListArr10[2] = SurfaceLayoutBase.createTriple(SurfaceState8.INSTANCE, NeutralTurn.INSTANCE, SurfaceState256.INSTANCE);
-                tripleSurfaceListArr10[3] = SurfaceLayoutBase.createTriple(SurfaceState8.INSTANCE, SurfaceState256.INSTANCE, SurfaceState16.INSTANCE);
-                tripleSurfaceListArr10[4] = SurfaceLayoutBase.createTriple(SurfaceState8.INSTANCE, SurfaceState16.INSTANCE, IdleState.INSTANCE);
+                tripleSurfaceListArr10[0] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, IdleState.INSTANCE, SurfaceState4.instance);
+                tripleSurfaceListArr10[1] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, SurfaceState4.instance, NeutralTurn.INSTANCE);
+                tripleSurfaceListArr10[2] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, NeutralTurn.INSTANCE, SurfaceState256.instance);
+                tripleSurfaceListArr10[3] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, SurfaceState256.instance, SurfaceState16.instance);
+                tripleSurfaceListArr10[4] = SurfaceLayoutBase.createTriple(SurfaceState8.instance, SurfaceState16.instance, IdleState.INSTANCE);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr10));
                 break;
             case 10:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr11 = new TripleSurfaceList[5];
-                tripleSurfaceListArr11[0] = SurfaceLayoutBase.createTriple(SurfaceState64.INSTANCE, IdleState.INSTANCE, SurfaceState32.INSTANCE);
-                tripleSurfaceListArr11[1] = SurfaceLayoutBase.createTriple(SurfaceState64.INSTANCE, SurfaceState32.INSTANCE, SurfaceState1024.INSTANCE);
-                tripleSurfaceListArr11[2] = SurfaceLayoutBase.createTriple(SurfaceState64.INSTANCE, SurfaceState1024.INSTANCE, SurfaceState2048.INSTANCE);
-                tripleSurfaceListArr11[3] = SurfaceLayoutBase.createTriple(SurfaceState64.INSTANCE, SurfaceState2048.INSTANCE, SurfaceState4.INSTANCE);
-                tripleSurfaceListArr11[4] = SurfaceLayoutBase.createTriple(SurfaceState64.INSTANCE, SurfaceState4.INSTANCE, IdleState.INSTANCE);
+                tripleSurfaceListArr11[0] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, IdleState.INSTANCE, SurfaceState32.instance);
+                tripleSurfaceListArr11[1] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, SurfaceState32.instance, SurfaceState1024.instance);
+                tripleSurfaceListArr11[2] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, SurfaceState1024.instance, SurfaceState2048.instance);
+                tripleSurfaceListArr11[3] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, SurfaceState2048.instance, SurfaceState4.instance);
+                tripleSurfaceListArr11[4] = SurfaceLayoutBase.createTriple(SurfaceState64.instance, SurfaceState4.instance, IdleState.INSTANCE);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr11));
                 break;
             default:
                 lazyMatrix = MoveState.lazyMatrix;
                 TripleSurfaceList[] tripleSurfaceListArr12 = new TripleSurfaceList[5];
-                tripleSurfaceListArr12[0] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState4.INSTANCE, SurfaceState8.INSTANCE);
-                tripleSurfaceListArr12[1] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState8.INSTANCE, SurfaceState16.INSTANCE);
-                tripleSurfaceListArr12[2] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState16.INSTANCE, SurfaceState32.INSTANCE);
-                tripleSurfaceListArr12[3] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState32.INSTANCE, SurfaceState64.INSTANCE);
-                tripleSurfaceListArr12[4] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState64.INSTANCE, SurfaceState4.INSTANCE);
+                tripleSurfaceListArr12[0] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState4.instance, SurfaceState8.instance);
+                tripleSurfaceListArr12[1] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState8.instance, SurfaceState16.instance);
+                tripleSurfaceListArr12[2] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState16.instance, SurfaceState32.instance);
+                tripleSurfaceListArr12[3] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState32.instance, SurfaceState64.instance);
+                tripleSurfaceListArr12[4] = SurfaceLayoutBase.createTriple(IdleState.INSTANCE, SurfaceState64.instance, SurfaceState4.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(tripleSurfaceListArr12));
                 break;
         }
@@ -379,122 +379,122 @@ public final class SliceTurn extends SurfaceLayoutBase {
             case 0:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr = new DoubleSurfaceList[5];
-                doubleSurfaceListArr[0] = SurfaceLayoutBase.createPair(SurfaceState16.INSTANCE, IdleState.INSTANCE);
-                doubleSurfaceListArr[1] = SurfaceLayoutBase.createPair(SurfaceState16.INSTANCE, SurfaceState8.INSTANCE);
-                doubleSurfaceListArr[2] = SurfaceLayoutBase.createPair(SurfaceState16.INSTANCE, SurfaceState256.INSTANCE);
-                doubleSurfaceListArr[3] = SurfaceLayoutBase.createPair(SurfaceState16.INSTANCE, SurfaceState512.INSTANCE);
-                doubleSurfaceListArr[4] = SurfaceLayoutBase.createPair(SurfaceState16.INSTANCE, SurfaceState32.INSTANCE);
+                doubleSurfaceListArr[0] = SurfaceLayoutBase.createPair(SurfaceState16.instance, IdleState.INSTANCE);
+                doubleSurfaceListArr[1] = SurfaceLayoutBase.createPair(SurfaceState16.instance, SurfaceState8.instance);
+                doubleSurfaceListArr[2] = SurfaceLayoutBase.createPair(SurfaceState16.instance, SurfaceState256.instance);
+                doubleSurfaceListArr[3] = SurfaceLayoutBase.createPair(SurfaceState16.instance, SurfaceState512.instance);
+                doubleSurfaceListArr[4] = SurfaceLayoutBase.createPair(SurfaceState16.instance, SurfaceState32.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr));
                 break;
             case 1:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr2 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr2[0] = SurfaceLayoutBase.createPair(SurfaceState512.INSTANCE, SurfaceState16.INSTANCE);
-                doubleSurfaceListArr2[1] = SurfaceLayoutBase.createPair(SurfaceState512.INSTANCE, SurfaceState256.INSTANCE);
-                doubleSurfaceListArr2[2] = SurfaceLayoutBase.createPair(SurfaceState512.INSTANCE, SurfaceState2.INSTANCE);
-                doubleSurfaceListArr2[3] = SurfaceLayoutBase.createPair(SurfaceState512.INSTANCE, SurfaceState1024.INSTANCE);
-                doubleSurfaceListArr2[4] = SurfaceLayoutBase.createPair(SurfaceState512.INSTANCE, SurfaceState32.INSTANCE);
+                doubleSurfaceListArr2[0] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState16.instance);
+                doubleSurfaceListArr2[1] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState256.instance);
+                doubleSurfaceListArr2[2] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState2.instance);
+                doubleSurfaceListArr2[3] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState1024.instance);
+                doubleSurfaceListArr2[4] = SurfaceLayoutBase.createPair(SurfaceState512.instance, SurfaceState32.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr2));
                 break;
             case 2:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr3 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr3[0] = SurfaceLayoutBase.createPair(SurfaceState32.INSTANCE, IdleState.INSTANCE);
-                doubleSurfaceListArr3[1] = SurfaceLayoutBase.createPair(SurfaceState32.INSTANCE, SurfaceState16.INSTANCE);
-                doubleSurfaceListArr3[2] = SurfaceLayoutBase.createPair(SurfaceState32.INSTANCE, SurfaceState512.INSTANCE);
-                doubleSurfaceListArr3[3] = SurfaceLayoutBase.createPair(SurfaceState32.INSTANCE, SurfaceState1024.INSTANCE);
-                doubleSurfaceListArr3[4] = SurfaceLayoutBase.createPair(SurfaceState32.INSTANCE, SurfaceState64.INSTANCE);
+                doubleSurfaceListArr3[0] = SurfaceLayoutBase.createPair(SurfaceState32.instance, IdleState.INSTANCE);
+                doubleSurfaceListArr3[1] = SurfaceLayoutBase.createPair(SurfaceState32.instance, SurfaceState16.instance);
+                doubleSurfaceListArr3[2] = SurfaceLayoutBase.createPair(SurfaceState32.instance, SurfaceState512.instance);
+                doubleSurfaceListArr3[3] = SurfaceLayoutBase.createPair(SurfaceState32.instance, SurfaceState1024.instance);
+                doubleSurfaceListArr3[4] = SurfaceLayoutBase.createPair(SurfaceState32.instance, SurfaceState64.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr3));
                 break;
             case 3:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr4 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr4[0] = SurfaceLayoutBase.createPair(SurfaceState256.INSTANCE, SurfaceState8.INSTANCE);
-                doubleSurfaceListArr4[1] = SurfaceLayoutBase.createPair(SurfaceState256.INSTANCE, NeutralTurn.INSTANCE);
-                doubleSurfaceListArr4[2] = SurfaceLayoutBase.createPair(SurfaceState256.INSTANCE, SurfaceState2.INSTANCE);
-                doubleSurfaceListArr4[3] = SurfaceLayoutBase.createPair(SurfaceState256.INSTANCE, SurfaceState512.INSTANCE);
-                doubleSurfaceListArr4[4] = SurfaceLayoutBase.createPair(SurfaceState256.INSTANCE, SurfaceState16.INSTANCE);
+                doubleSurfaceListArr4[0] = SurfaceLayoutBase.createPair(SurfaceState256.instance, SurfaceState8.instance);
+                doubleSurfaceListArr4[1] = SurfaceLayoutBase.createPair(SurfaceState256.instance, NeutralTurn.INSTANCE);
+                doubleSurfaceListArr4[2] = SurfaceLayoutBase.createPair(SurfaceState256.instance, SurfaceState2.instance);
+                doubleSurfaceListArr4[3] = SurfaceLayoutBase.createPair(SurfaceState256.instance, SurfaceState512.instance);
+                doubleSurfaceListArr4[4] = SurfaceLayoutBase.createPair(SurfaceState256.instance, SurfaceState16.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr4));
                 break;
             case 4:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr5 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr5[0] = SurfaceLayoutBase.createPair(SurfaceState1024.INSTANCE, SurfaceState32.INSTANCE);
-                doubleSurfaceListArr5[1] = SurfaceLayoutBase.createPair(SurfaceState1024.INSTANCE, SurfaceState512.INSTANCE);
-                doubleSurfaceListArr5[2] = SurfaceLayoutBase.createPair(SurfaceState1024.INSTANCE, SurfaceState2.INSTANCE);
-                doubleSurfaceListArr5[3] = SurfaceLayoutBase.createPair(SurfaceState1024.INSTANCE, SurfaceState2048.INSTANCE);
-                doubleSurfaceListArr5[4] = SurfaceLayoutBase.createPair(SurfaceState1024.INSTANCE, SurfaceState64.INSTANCE);
+                doubleSurfaceListArr5[0] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState32.instance);
+                doubleSurfaceListArr5[1] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState512.instance);
+                doubleSurfaceListArr5[2] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState2.instance);
+                doubleSurfaceListArr5[3] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState2048.instance);
+                doubleSurfaceListArr5[4] = SurfaceLayoutBase.createPair(SurfaceState1024.instance, SurfaceState64.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr5));
                 break;
             case 5:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr6 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr6[0] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState4.INSTANCE);
-                doubleSurfaceListArr6[1] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState2048.INSTANCE);
-                doubleSurfaceListArr6[2] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState2.INSTANCE);
-                doubleSurfaceListArr6[3] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState256.INSTANCE);
-                doubleSurfaceListArr6[4] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState8.INSTANCE);
+                doubleSurfaceListArr6[0] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState4.instance);
+                doubleSurfaceListArr6[1] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState2048.instance);
+                doubleSurfaceListArr6[2] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState2.instance);
+                doubleSurfaceListArr6[3] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState256.instance);
+                doubleSurfaceListArr6[4] = SurfaceLayoutBase.createPair(NeutralTurn.INSTANCE, SurfaceState8.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr6));
                 break;
             case 6:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr7 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr7[0] = SurfaceLayoutBase.createPair(SurfaceState2.INSTANCE, SurfaceState2048.INSTANCE);
-                doubleSurfaceListArr7[1] = SurfaceLayoutBase.createPair(SurfaceState2.INSTANCE, SurfaceState1024.INSTANCE);
-                doubleSurfaceListArr7[2] = SurfaceLayoutBase.createPair(SurfaceState2.INSTANCE, SurfaceState512.INSTANCE);
-                doubleSurfaceListArr7[3] = SurfaceLayoutBase.createPair(SurfaceState2.INSTANCE, SurfaceState256.INSTANCE);
-                doubleSurfaceListArr7[4] = SurfaceLayoutBase.createPair(SurfaceState2.INSTANCE, NeutralTurn.INSTANCE);
+                doubleSurfaceListArr7[0] = SurfaceLayoutBase.createPair(SurfaceState2.instance, SurfaceState2048.instance);
+                doubleSurfaceListArr7[1] = SurfaceLayoutBase.createPair(SurfaceState2.instance, SurfaceState1024.instance);
+                doubleSurfaceListArr7[2] = SurfaceLayoutBase.createPair(SurfaceState2.instance, SurfaceState512.instance);
+                doubleSurfaceListArr7[3] = SurfaceLayoutBase.createPair(SurfaceState2.instance, SurfaceState256.instance);
+                doubleSurfaceListArr7[4] = SurfaceLayoutBase.createPair(SurfaceState2.instance, NeutralTurn.INSTANCE);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr7));
                 break;
             case 7:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr8 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr8[0] = SurfaceLayoutBase.createPair(SurfaceState2048.INSTANCE, SurfaceState64.INSTANCE);
-                doubleSurfaceListArr8[1] = SurfaceLayoutBase.createPair(SurfaceState2048.INSTANCE, SurfaceState1024.INSTANCE);
-                doubleSurfaceListArr8[2] = SurfaceLayoutBase.createPair(SurfaceState2048.INSTANCE, SurfaceState2.INSTANCE);
-                doubleSurfaceListArr8[3] = SurfaceLayoutBase.createPair(SurfaceState2048.INSTANCE, NeutralTurn.INSTANCE);
-                doubleSurfaceListArr8[4] = SurfaceLayoutBase.createPair(SurfaceState2048.INSTANCE, SurfaceState4.INSTANCE);
+                doubleSurfaceListArr8[0] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, SurfaceState64.instance);
+                doubleSurfaceListArr8[1] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, SurfaceState1024.instance);
+                doubleSurfaceListArr8[2] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, SurfaceState2.instance);
+                doubleSurfaceListArr8[3] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, NeutralTurn.INSTANCE);
+                doubleSurfaceListArr8[4] = SurfaceLayoutBase.createPair(SurfaceState2048.instance, SurfaceState4.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr8));
                 break;
             case 8:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr9 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr9[0] = SurfaceLayoutBase.createPair(SurfaceState4.INSTANCE, IdleState.INSTANCE);
-                doubleSurfaceListArr9[1] = SurfaceLayoutBase.createPair(SurfaceState4.INSTANCE, SurfaceState64.INSTANCE);
-                doubleSurfaceListArr9[2] = SurfaceLayoutBase.createPair(SurfaceState4.INSTANCE, SurfaceState2048.INSTANCE);
-                doubleSurfaceListArr9[3] = SurfaceLayoutBase.createPair(SurfaceState4.INSTANCE, NeutralTurn.INSTANCE);
-                doubleSurfaceListArr9[4] = SurfaceLayoutBase.createPair(SurfaceState4.INSTANCE, SurfaceState8.INSTANCE);
+                doubleSurfaceListArr9[0] = SurfaceLayoutBase.createPair(SurfaceState4.instance, IdleState.INSTANCE);
+                doubleSurfaceListArr9[1] = SurfaceLayoutBase.createPair(SurfaceState4.instance, SurfaceState64.instance);
+                doubleSurfaceListArr9[2] = SurfaceLayoutBase.createPair(SurfaceState4.instance, SurfaceState2048.instance);
+                doubleSurfaceListArr9[3] = SurfaceLayoutBase.createPair(SurfaceState4.instance, NeutralTurn.INSTANCE);
+                doubleSurfaceListArr9[4] = SurfaceLayoutBase.createPair(SurfaceState4.instance, SurfaceState8.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr9));
                 break;
 
             case 9:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr10 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr10[0] = SurfaceLayoutBase.createPair(SurfaceState8.INSTANCE, IdleState.INSTANCE);
-                doubleSurfaceListArr10[1] = SurfaceLayoutBase.createPair(SurfaceState8.INSTANCE, SurfaceState4.INSTANCE);
-                doubleSurfaceListArr10[2] = SurfaceLayoutBase.createPair(SurfaceState8.INSTANCE, NeutralTurn.INSTANCE);
-                doubleSurfaceListArr10[3] = SurfaceLayoutBase.createPair(SurfaceState8.INSTANCE, SurfaceState256.INSTANCE);
-                doubleSurfaceListArr10[4] = SurfaceLayoutBase.createPair(SurfaceState8.INSTANCE, SurfaceState16.INSTANCE);
+                doubleSurfaceListArr10[0] = SurfaceLayoutBase.createPair(SurfaceState8.instance, IdleState.INSTANCE);
+                doubleSurfaceListArr10[1] = SurfaceLayoutBase.createPair(SurfaceState8.instance, SurfaceState4.instance);
+                doubleSurfaceListArr10[2] = SurfaceLayoutBase.createPair(SurfaceState8.instance, NeutralTurn.INSTANCE);
+                doubleSurfaceListArr10[3] = SurfaceLayoutBase.createPair(SurfaceState8.instance, SurfaceState256.instance);
+                doubleSurfaceListArr10[4] = SurfaceLayoutBase.createPair(SurfaceState8.instance, SurfaceState16.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr10));
                 break;
             case 10:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr11 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr11[0] = SurfaceLayoutBase.createPair(SurfaceState64.INSTANCE, IdleState.INSTANCE);
-                doubleSurfaceListArr11[1] = SurfaceLayoutBase.createPair(SurfaceState64.INSTANCE, SurfaceState32.INSTANCE);
-                doubleSurfaceListArr11[2] = SurfaceLayoutBase.createPair(SurfaceState64.INSTANCE, SurfaceState1024.INSTANCE);
-                doubleSurfaceListArr11[3] = SurfaceLayoutBase.createPair(SurfaceState64.INSTANCE, SurfaceState2048.INSTANCE);
-                doubleSurfaceListArr11[4] = SurfaceLayoutBase.createPair(SurfaceState64.INSTANCE, SurfaceState4.INSTANCE);
+                doubleSurfaceListArr11[0] = SurfaceLayoutBase.createPair(SurfaceState64.instance, IdleState.INSTANCE);
+                doubleSurfaceListArr11[1] = SurfaceLayoutBase.createPair(SurfaceState64.instance, SurfaceState32.instance);
+                doubleSurfaceListArr11[2] = SurfaceLayoutBase.createPair(SurfaceState64.instance, SurfaceState1024.instance);
+                doubleSurfaceListArr11[3] = SurfaceLayoutBase.createPair(SurfaceState64.instance, SurfaceState2048.instance);
+                doubleSurfaceListArr11[4] = SurfaceLayoutBase.createPair(SurfaceState64.instance, SurfaceState4.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr11));
                 break;
             default:
                 lazyMatrix = MoveState.lazyMatrix;
                 DoubleSurfaceList[] doubleSurfaceListArr12 = new DoubleSurfaceList[5];
-                doubleSurfaceListArr12[0] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState4.INSTANCE);
-                doubleSurfaceListArr12[1] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState8.INSTANCE);
-                doubleSurfaceListArr12[2] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState16.INSTANCE);
-                doubleSurfaceListArr12[3] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState32.INSTANCE);
-                doubleSurfaceListArr12[4] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState64.INSTANCE);
+                doubleSurfaceListArr12[0] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState4.instance);
+                doubleSurfaceListArr12[1] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState8.instance);
+                doubleSurfaceListArr12[2] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState16.instance);
+                doubleSurfaceListArr12[3] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState32.instance);
+                doubleSurfaceListArr12[4] = SurfaceLayoutBase.createPair(IdleState.INSTANCE, SurfaceState64.instance);
                 asReadOnlyList = O4.a_2.V(Pc.l.D(doubleSurfaceListArr12));
                 break;
         }

@@ -79,18 +79,18 @@ public final class StarShapeBuilder {
             // must match those in computeLayout, which sizes the area from them.
             float angleDeg = i * 72.0f + 90.0f;
             float angleRad = 3.1415927f * angleDeg / 180.0f;
-            ShapeFlag surface;
+            MoveState surface;
             if (i == 1) {
-                surface = SurfaceState8.INSTANCE;
+                surface = SurfaceState8.instance;
             } else if (i == 2) {
-                surface = SurfaceState16.INSTANCE;
+                surface = SurfaceState16.instance;
             } else if (i == 3) {
-                surface = SurfaceState32.INSTANCE;
+                surface = SurfaceState32.instance;
             } else if (i == 4) {
-                surface = SurfaceState64.INSTANCE;
+                surface = SurfaceState64.instance;
             } else {
                 // The else branch covers i == 0.
-                surface = SurfaceState4.INSTANCE;
+                surface = SurfaceState4.instance;
             }
             double rad = angleRad;
             float x = (float) Math.cos(rad) * ringRadius;
@@ -99,23 +99,23 @@ public final class StarShapeBuilder {
         }
         // Turned 180 degrees so the second star mirrors the first; its place comes from the final
         // layout's offsets.
-        faces.add(new FaceLayout(SurfaceState2.INSTANCE, new ScramblePoint(secondOffsetX, secondOffsetY), 180.0f));
+        faces.add(new FaceLayout(SurfaceState2.instance, new ScramblePoint(secondOffsetX, secondOffsetY), 180.0f));
         // faces around the second center face
         for (int i = 0; i < 5; i++) {
             // Offset by 180 degrees from the first ring, matching the second center's half turn.
             float angleDeg = i * 72.0f + 270.0f;
             float angleRad = angleDeg * 3.1415927f / 180.0f;
-            ShapeFlag surface;
+            MoveState surface;
             if (i == 1) {
-                surface = SurfaceState256.INSTANCE;
+                surface = SurfaceState256.instance;
             } else if (i == 2) {
                 surface = NeutralTurn.INSTANCE;
             } else if (i == 3) {
-                surface = SurfaceState2048.INSTANCE;
+                surface = SurfaceState2048.instance;
             } else if (i == 4) {
-                surface = SurfaceState1024.INSTANCE;
+                surface = SurfaceState1024.instance;
             } else {
-                surface = SurfaceState512.INSTANCE;
+                surface = SurfaceState512.instance;
             }
             double rad = angleRad;
             float x = (float) Math.cos(rad) * ringRadius + secondOffsetX;
@@ -159,7 +159,7 @@ public final class StarShapeBuilder {
             centerPoints.add(new ScramblePoint(x, y));
         }
         int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(faces, 10));
-        LinkedHashMap<ShapeFlag, FaceGeom> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+        LinkedHashMap<MoveState, FaceGeom> linkedHashMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         for (FaceLayout faceLayout : faces) {
             // Face centers were laid out around the origin; the shift recenters them in the area.
             ScramblePoint faceCenter = new ScramblePoint(faceLayout.center.x + shiftX, faceLayout.center.y + shiftY);

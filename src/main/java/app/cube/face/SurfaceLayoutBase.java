@@ -34,18 +34,18 @@ public abstract class SurfaceLayoutBase extends Action {
     /**
      * Each factory rejects null surfaces before wrapping them in a fixed-size list.
      */
-    public static SingleSurfaceList createSingle(Surface surface) {
+    public static SingleSurfaceList createSingle(MoveState surface) {
         Checks.checkNotNullParameter(surface, "surface");
         return new SingleSurfaceList(surface);
     }
 
-    public static DoubleSurfaceList createPair(Surface surface1, Surface surface2) {
+    public static DoubleSurfaceList createPair(MoveState surface1, MoveState surface2) {
         Checks.checkNotNullParameter(surface1, "surface1");
         Checks.checkNotNullParameter(surface2, "surface2");
         return new DoubleSurfaceList(surface1, surface2);
     }
 
-    public static TripleSurfaceList createTriple(Surface surface1, Surface surface2, Surface surface3) {
+    public static TripleSurfaceList createTriple(MoveState surface1, MoveState surface2, MoveState surface3) {
         Checks.checkNotNullParameter(surface1, "surface1");
         Checks.checkNotNullParameter(surface2, "surface2");
         Checks.checkNotNullParameter(surface3, "surface3");

@@ -8,7 +8,7 @@ import java.util.List;
 public abstract class SurfaceListBase extends Sequence {
     public final List surfaces;
 
-    public SurfaceListBase(Surface[] surfaceArr) {
+    public SurfaceListBase(MoveState[] surfaceArr) {
         this.surfaces = ArrayHelpers.toArrayListOf(surfaceArr);
     }
 
