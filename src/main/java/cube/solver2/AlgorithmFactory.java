@@ -2,7 +2,7 @@ package cube.solver2;
 
 import app.ui4.UiHelpersKt;
 
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 
 import app.factory.PuzzleUtilsKt;
 
@@ -17,12 +17,12 @@ import java.util.List;
 public abstract class AlgorithmFactory {
    static {
       // the created holders are not kept
-      UiHelpersKt.unsafeLazy(new TableProvider(12));
-      UiHelpersKt.unsafeLazy(new TableProvider(13));
-      UiHelpersKt.unsafeLazy(new TableProvider(14));
-      UiHelpersKt.unsafeLazy(new TableProvider(15));
-      UiHelpersKt.unsafeLazy(new TableProvider(16));
-      UiHelpersKt.unsafeLazy(new TableProvider(17));
+      UiHelpersKt.unsafeLazy(new DrainContinuation(12));
+      UiHelpersKt.unsafeLazy(new DrainContinuation(13));
+      UiHelpersKt.unsafeLazy(new DrainContinuation(14));
+      UiHelpersKt.unsafeLazy(new DrainContinuation(15));
+      UiHelpersKt.unsafeLazy(new DrainContinuation(16));
+      UiHelpersKt.unsafeLazy(new DrainContinuation(17));
    }
 
    /**
@@ -51,7 +51,7 @@ public abstract class AlgorithmFactory {
             name,
             index,
             PuzzleUtilsKt.decode(index),
-            Factorial.compute(12) / Factorial.compute(12 - pieces.size()),
+            Factorial.of(12) / Factorial.of(12 - pieces.size()),
             table,
             null
          );

@@ -2,7 +2,7 @@ package cube.solver2;
 
 import app.ui4.UiHelpersKt;
 
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 
 import app.resources.locale.UiUtils;
 
@@ -21,13 +21,13 @@ public abstract class CubeTables {
      * Each table sits behind unsafeLazy with its own TableProvider id. Ids 18 to 25 are used here,
      * and 12 to 17 in AlgorithmFactory.
      */
-    public static final CubeFaceRef cornerPerm = UiHelpersKt.unsafeLazy(new TableProvider(18));
+    public static final CubeFaceRef cornerPerm = UiHelpersKt.unsafeLazy(new DrainContinuation(18));
 
-    public static final CubeFaceRef edgePerm = UiHelpersKt.unsafeLazy(new TableProvider(19));
+    public static final CubeFaceRef edgePerm = UiHelpersKt.unsafeLazy(new DrainContinuation(19));
 
-    public static final CubeFaceRef orientation = UiHelpersKt.unsafeLazy(new TableProvider(20));
+    public static final CubeFaceRef orientation = UiHelpersKt.unsafeLazy(new DrainContinuation(20));
 
-    public static final CubeFaceRef sliceTable = UiHelpersKt.unsafeLazy(new TableProvider(21));
+    public static final CubeFaceRef sliceTable = UiHelpersKt.unsafeLazy(new DrainContinuation(21));
 
     /**
      * Shared mutable list that starts empty. SolutionSearcher reads cells from it by indices taken
@@ -35,14 +35,14 @@ public abstract class CubeTables {
      */
     public static final ArrayList moveTables = new ArrayList();
 
-    public static final CubeFaceRef phaseOneTable = UiHelpersKt.unsafeLazy(new TableProvider(22));
+    public static final CubeFaceRef phaseOneTable = UiHelpersKt.unsafeLazy(new DrainContinuation(22));
 
-    public static final CubeFaceRef phaseTwoTable = UiHelpersKt.unsafeLazy(new TableProvider(23));
+    public static final CubeFaceRef phaseTwoTable = UiHelpersKt.unsafeLazy(new DrainContinuation(23));
 
-    public static final CubeFaceRef fullTable = UiHelpersKt.unsafeLazy(new TableProvider(24));
+    public static final CubeFaceRef fullTable = UiHelpersKt.unsafeLazy(new DrainContinuation(24));
 
     static {
         // the created holder is not kept
-        UiHelpersKt.unsafeLazy(new TableProvider(25));
+        UiHelpersKt.unsafeLazy(new DrainContinuation(25));
     }
 }

@@ -27,9 +27,9 @@ public final class LabeledMoveSet extends MoveSearchBase {
     * names is a list of groups, and each group is a list of table names.
     */
    public LabeledMoveSet(int variant, List moveTables, List names) {
-      super(moveTables, DefaultMoves.ALL);
+      super(moveTables, DefaultMoves.entries);
       this.variant = variant;
-      List moves = DefaultMoves.ALL;
+      List moves = DefaultMoves.entries;
       Iterator groupIterator = names.iterator();
 
       // each group of table names becomes one packed table over the named tables
@@ -63,7 +63,7 @@ public final class LabeledMoveSet extends MoveSearchBase {
             selected.add(super.tables.get(((Number)sortedIterator.next()).intValue()));
          }
 
-         // Each packed table uses DefaultMoves.ALL, the same move set given to the base.
+         // Each packed table uses DefaultMoves.entries, the same move set given to the base.
          PackedMoveTable packed = new PackedMoveTable(selected, moves);
          super.groups.add(new Pair2(packed, sorted));
       }

@@ -7,7 +7,7 @@ import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
 import app.resources.locale.UiUtils;
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 import app.ui4.UiHelpersKt;
 import app.ui6.ActionLog;
 
@@ -32,13 +32,13 @@ public abstract class MoveTables {
     public static final CubeFaceRef edgePermutation = UiHelpersKt.unsafeLazy(new TableFactory(8));
     public static final CubeFaceRef tertiaryTable;
     public static final CubeFaceRef edgePermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(2));
-    public static final CubeFaceRef activityTypes = UiHelpersKt.unsafeLazy(new TableProvider(26));
+    public static final CubeFaceRef activityTypes = UiHelpersKt.unsafeLazy(new DrainContinuation(26));
 
     static {
         UiHelpersKt.unsafeLazy(new TableFactory(4));
-        UiHelpersKt.unsafeLazy(new TableProvider(27));
-        secondaryTable = UiHelpersKt.unsafeLazy(new TableProvider(28));
-        tertiaryTable = UiHelpersKt.unsafeLazy(new TableProvider(29));
+        UiHelpersKt.unsafeLazy(new DrainContinuation(27));
+        secondaryTable = UiHelpersKt.unsafeLazy(new DrainContinuation(28));
+        tertiaryTable = UiHelpersKt.unsafeLazy(new DrainContinuation(29));
         UiHelpersKt.unsafeLazy(new TableFactory(0));
         edgePermutation3 = UiHelpersKt.unsafeLazy(new TableFactory(1));
     }

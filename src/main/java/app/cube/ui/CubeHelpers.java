@@ -388,7 +388,7 @@ public abstract class CubeHelpers {
 
 		// With 6 orderings, combination rank 2 and permutation part 5 give 17.
 		// permutationFromIndex splits this back with / and %.
-		return Factorial.factorial(affected.size()) * combinationIndex + permutationPart;
+		return Factorial.of(affected.size()) * combinationIndex + permutationPart;
 	}
 
 	/**
@@ -397,7 +397,7 @@ public abstract class CubeHelpers {
 	 */
 	public static ArrayList permutationFromIndex(int num, ArrayList perm) {
 
-		int permutationCount = Factorial.factorial(perm.size());
+		int permutationCount = Factorial.of(perm.size());
 
 		// 17 with 6 orderings splits into rank 2 and rest 5.
 		double combinationIndex = Math.floor((double) num / permutationCount);

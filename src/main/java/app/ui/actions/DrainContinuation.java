@@ -340,7 +340,7 @@ public final class DrainContinuation implements Function0 {
                 return Pc.l.D(new MoveTable[]{slicePosition, twist, flip, value6, value7, value8, urToUl, ubToDf});
             }
             case 25: {
-                SolutionSearcher searcher = new SolutionSearcher(CubeTables.fullTable.getValue(), DefaultMoves.moves);
+                SolutionSearcher searcher = new SolutionSearcher(CubeTables.fullTable.getValue(), DefaultMoves.entries);
                 PruningName flipPruning = new PruningName("slice_flip_pruning_permutation");
                 List list9 = Pc.l.D(new Integer[]{0, 2});
                 ArrayList pruningTables = searcher.pruningTables;
@@ -352,9 +352,9 @@ public final class DrainContinuation implements Function0 {
                 return searcher;
             }
             case 26:
-                return MoveTables.decodeTable(DefaultMoves.moves.size(), "corner_orientation");
+                return MoveTables.decodeTable(DefaultMoves.entries.size(), "corner_orientation");
             case 27: {
-                int size = DefaultMoves.moves.size();
+                int size = DefaultMoves.entries.size();
                 byte[] bytes = ActionLog.readBytes("solver", "edge_permutation_5_value");
                 // When no stored bytes are found the result is null, not an empty list.
                 if (bytes != null) {
@@ -398,11 +398,11 @@ public final class DrainContinuation implements Function0 {
                 return null;
             }
             case 28:
-                return MoveTables.decodeTable(DefaultMoves.moves.size(), "edge_permutation_4_reversed");
+                return MoveTables.decodeTable(DefaultMoves.entries.size(), "edge_permutation_4_reversed");
             default:
                 // Any kind not matched above, including negative values and values above 28, lands
                 // here.
-                return MoveTables.decodeTable(DefaultMoves.moves.size(), "edge_permutation_1");
+                return MoveTables.decodeTable(DefaultMoves.entries.size(), "edge_permutation_1");
         }
     }
 }
