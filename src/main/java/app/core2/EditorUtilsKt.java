@@ -93,7 +93,7 @@ import app.input.FieldValue;
 
 import ui.overscroll.BackgroundModifiers;
 import ui.saveable.SaveableUtils;
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 import app.ui.widget.ScrollEdgeEffectModifier;
 import app.modifier.ComposedModifier;
 import app.fading.EdgeSet;
@@ -159,7 +159,7 @@ public abstract class EditorUtilsKt {
             Object[] savedStateHandle = new Object[0];
             Object rememberedFactory = composerImpl.rememberedValue();
             if (rememberedFactory == empty) {
-                rememberedFactory = new TableProvider(1);
+                rememberedFactory = new DrainContinuation(1);
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
             MutableStateHolder hasOverflow = (MutableStateHolder) SaveableUtils.rememberSaveable2(savedStateHandle, (Function0) rememberedFactory, composerImpl, 48);

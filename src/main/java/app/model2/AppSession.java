@@ -45,7 +45,7 @@ import app.compose.util.ComposeHelpers;
 import app.runtime.MultiTypeHolder;
 import app.solve4.SolveSyncManager;
 import tasks.SessionCallback;
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 import app.ui4.UiHelpersKt;
 import upload.BoolCallback;
 import userdata.UserStore;
@@ -92,8 +92,8 @@ public final class AppSession {
     public final ud.b0_2 sssSettingsFlow = ud.k_2.c(this.sssSettings);
     public final ud.b0_2 statusFlow = ud.k_2.c(null);
     public final app.flow.P_2 eventFlow = ud.k_2.b(7, null);
-    public final Oc.p_2 statsHolder = UiHelpersKt.unsafeLazy(new TableProvider(8));
-    public final Oc.p_2 historyHolder = UiHelpersKt.unsafeLazy(new TableProvider(7));
+    public final Oc.p_2 statsHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(8));
+    public final Oc.p_2 historyHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(7));
     public AlgorithmColorBean accountSettings = null;
     public StatusBean userStatus = null;
 

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.resources.locale.EmptyList;
 import app.serial.Serializable;
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 import app.ui4.LazyKt;
 import ed.Intrinsics;
 import Oc.Lazy;
@@ -23,7 +23,7 @@ public final class RecentStickersBean {
    static {
       // PUBLICATION mode may compute the serializer on several threads, but all of them see one
       // published value.
-      Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new TableProvider(6))};
+      Lazy[] lazySerializers = new Lazy[]{LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DrainContinuation(6))};
       serializers = lazySerializers;
       Companion = new RecentStickersBeanCompanion();
    }

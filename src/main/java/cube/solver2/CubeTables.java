@@ -18,7 +18,7 @@ public abstract class CubeTables {
     public static final List cornerOrder = UiUtils.asReadOnlyList(new Integer[]{1, 10, 4, 13, 6, 7, 8, 15, 16, 17});
 
     /**
-     * Each table sits behind unsafeLazy with its own TableProvider id. Ids 18 to 25 are used here,
+     * Each table sits behind unsafeLazy with its own DrainContinuation id. Ids 18 to 25 are used here,
      * and 12 to 17 in AlgorithmFactory.
      */
     public static final CubeFaceRef cornerPerm = UiHelpersKt.unsafeLazy(new DrainContinuation(18));

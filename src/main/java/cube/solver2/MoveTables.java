@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Holds the solver tables as lazy holders, each backed by one TableFactory or TableProvider kind.
+ * Holds the solver tables as lazy holders, each backed by one TableFactory or DrainContinuation kind.
  */
 public abstract class MoveTables {
     public static final CubeFaceRef edgePermutation3;
