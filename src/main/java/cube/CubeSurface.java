@@ -4,13 +4,13 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Reflection;
-import palette.BackColor;
-import palette.BottomColor;
-import palette.Color3;
-import palette.FrontColor;
-import palette.LeftColor;
-import palette.RightColor;
-import palette.TopColor;
+import app.palette.ColorSwatch3;
+import app.palette.ColorSwatch6;
+import app.palette.ColorSwatchBase;
+import app.palette.Swatch4;
+import app.palette.Swatch5;
+import app.palette.Swatch7;
+import app.palette.Swatch8;
 import rotation.Rotations;
 import scramble2.ScrambleAxis;
 import scramble2.ScrambleBuilder;
@@ -35,27 +35,27 @@ public abstract class CubeSurface extends ScrambleBuilder {
      * Returns the color for this surface.
      * */
     @java.lang.Override
-    public final Color3 getPuzzle() {
+    public final ColorSwatchBase getPuzzle() {
         if (equals(TopFace.INSTANCE)) {
-            return TopColor.INSTANCE;
+            return Swatch5.INSTANCE;
         }
         if (equals(BottomFace.INSTANCE)) {
-            return BottomColor.INSTANCE;
+            return ColorSwatch6.instance;
         }
         if (equals(LeftFace.INSTANCE)) {
-            return LeftColor.INSTANCE;
+            return Swatch7.INSTANCE;
         }
         if (equals(RightFace.INSTANCE)) {
-            return RightColor.INSTANCE;
+            return Swatch4.INSTANCE;
         }
         if (equals(FrontFace.INSTANCE)) {
-            return FrontColor.INSTANCE;
+            return ColorSwatch3.instance;
         }
         // Only the six face singletons are handled. Any other subclass throws.
         if (!equals(BackFace.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return BackColor.INSTANCE;
+        return Swatch8.INSTANCE;
     }
     
     /**
@@ -63,7 +63,7 @@ public abstract class CubeSurface extends ScrambleBuilder {
      * Other axes and zero rotations return this surface unchanged.
      * */
     @java.lang.Override
-    public final ScrambleBuilder rotateAround(ScrambleAxis axis, int clockwiseRotations) {
+    public final ScrambleBuilder withAxis(ScrambleAxis axis, int clockwiseRotations) {
         // Non-cube axes and zero rotations skip the lookup and return this surface.
         if (axis instanceof CubeAxis && clockwiseRotations != 0) {
             CubeAxis cubeAxis = (CubeAxis) axis;

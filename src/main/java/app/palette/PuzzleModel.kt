@@ -33,7 +33,7 @@ abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {
     open fun remapChildren(action: Action): Map<ScrambleBuilder, Color2> {
         val new = HashMap<ScrambleBuilder, Color2>()
         for ((key, value) in colors) {
-            val remapped: ScrambleBuilder = key.remap(action.permutation, action.orientation)
+            val remapped: ScrambleBuilder = key.withAlgorithm(action)
             new[remapped] = value
         }
         return new
@@ -44,7 +44,7 @@ abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {
         val entries = colors.entries.toList()
         colors.clear()
         for ((key, value) in entries) {
-            colors[key.remap(action.permutation, action.orientation)] = value
+            colors[key.withAlgorithm(action)] = value
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
     }
 
     @Override // scramble2.ScrambleBuilder
-    public final ScrambleBuilder turn(ScrambleAxis scrambleAxis, int turns) {
+    public final ScrambleBuilder withAxis(ScrambleAxis scrambleAxis, int turns) {
         ed.j_2.h(scrambleAxis, "axis");
         // Axes that are not BaseAxis leave the surface unchanged.
         if (!(scrambleAxis instanceof BaseAxis)) {

@@ -52,7 +52,7 @@ public abstract class Surface2 extends ScrambleBuilder {
     * AngleVectorsBase leave it unchanged.
     */
    @Override
-   public final ScrambleBuilder rotate(ScrambleAxis axis, int angle) {
+   public final ScrambleBuilder withAxis(ScrambleAxis axis, int angle) {
       if (!(axis instanceof AngleVectorsBase)) {
          return this;
       } else {

@@ -65,7 +65,7 @@ public abstract class MoveState extends ScrambleBuilder {
     public abstract MoveState transition(VariantBase action);
 
     @Override
-    public final ScrambleBuilder pick(ScrambleAxis axis, int count) {
+    public final ScrambleBuilder withAxis(ScrambleAxis axis, int count) {
         // Axes that are not a SphereVertex leave the state unchanged.
         if (axis instanceof SphereVertex) {
             SphereVertex sphere = (SphereVertex) axis;
