@@ -23,7 +23,7 @@ public interface CommentSubmitter {
     default Object submit(Object receiverId) {
         AppGlobals globals = AppGlobals.instance;
         globals.checkSession();
-        MainActivity activity = MainActivity.s;
+        MainActivity activity = MainActivity.instance;
         return MessagingUtils.instance.buildMentionText(null, this.getText(), (ColorValue) receiverId, this.getImages(), this.getTags(), new StateReducer(18), new StateReducer(19));
     }
 }

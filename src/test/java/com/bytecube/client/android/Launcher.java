@@ -10,8 +10,14 @@ import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import android.app.Activity;
+
+import androidx.compose.runtime.ScreenTree;
 
 /**
  * Starts the app under Robolectric, the host's part and no more: builds the Application and the
@@ -36,8 +42,31 @@ public class Launcher {
         ByteCubeApplication application = (ByteCubeApplication) RuntimeEnvironment.getApplication();
         assertSame(application, ByteCubeApplication.instance);
         out.add("application: " + application.getClass().getName());
+        Class<? extends Activity> main;
+        try {
+            main = Class.forName("com.bytecube.client.android.MainActivity").asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            out.add("MainActivity: not in the build yet");
+            out.forEach(System.out::println);
+            return out;
+        }
+        Robolectric.buildActivity(main).setup();
+        out.addAll(screen());
+        for (String label : presses) {
+            out.add("> press " + label + (ScreenTree.press(label) ? "" : ": not shown"));
+            ShadowLooper.idleMainLooper();
+            out.addAll(screen());
+        }
         out.forEach(System.out::println);
         return out;
+    }
+
+    private static List<String> screen() {
+        List<String> lines = new ArrayList<>();
+        for (ScreenTree.Entry entry : ScreenTree.entries()) {
+            lines.add("  " + entry);
+        }
+        return lines;
     }
 
     @Test
