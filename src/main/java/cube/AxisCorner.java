@@ -5,7 +5,7 @@ import app.factory.PuzzleUtilsKt;
 import ed.j_2;
 import kd.e_2;
 import kd.f_2;
-import move.Action;
+import app.cube.algorithm.Action;
 import ranges.Ranges;
 
 import java.util.ArrayList;
@@ -36,7 +36,7 @@ public final class AxisCorner extends CompoundMove {
     }
 
     @Override
-    public final int code() {
+    public final int getCode() {
         switch(this.axis) {
             case 0: {
                 throw null;
@@ -51,7 +51,7 @@ public final class AxisCorner extends CompoundMove {
     }
 
     @Override
-    public final List encode() {
+    public final List toTokens() {
         switch(this.axis) {
             case 0: {
                 // The encoded codes are 124, 125 and 126 for x, y and z, each followed by the
@@ -85,7 +85,7 @@ public final class AxisCorner extends CompoundMove {
     }
 
     @Override
-    public final String notation() {
+    public final String getSymbol() {
         switch(this.axis) {
             case 0: {
                 return "x";
@@ -100,7 +100,7 @@ public final class AxisCorner extends CompoundMove {
     }
 
     @Override
-    public final List faceMoves(CubeSvgRenderer model) {
+    public final List createBaseMoves(CubeSvgRenderer model) {
         switch(this.axis) {
             case 0: {
                 j_2.h(model, "model");
@@ -121,7 +121,7 @@ public final class AxisCorner extends CompoundMove {
 
     // one slice move per inner layer of the cube
     @Override
-    public final ArrayList layerMoves(CubeSvgRenderer model) {
+    public final ArrayList createSteps(CubeSvgRenderer model) {
         switch(this.axis) {
             case 0: {
                 j_2.h(model, "model");

@@ -1,6 +1,6 @@
 package cube;
 
-import puzzle.Action;
+import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,25 +11,25 @@ public final class BackSliceMove extends WideMove {
    public final int size;
 
    @Override
-   public final int code() {
+   public final int getCode() {
       return 111;
    }
 
    @Override
-   public final List parts() {
+   public final List toTokens() {
       // Mirrors back, so parts holds the depth argument the move was built with.
-      return O4.a_2.W(new Integer[]{this.code(), this.size - 3 - this.depth, this.index});
+      return O4.a_2.W(new Integer[]{this.getCode(), this.size - 3 - this.depth, this.amount});
    }
 
    @Override
-   public final String notation() {
+   public final String getSymbol() {
       return (this.size - 1 - this.depth) + "B";
    }
 
    @Override
    public final Action inverse() {
       // The inverse keeps the same stored depth and negates the index.
-      return new BackSliceMove(this.size, this.size - 3 - this.depth, -this.index);
+      return new BackSliceMove(this.size, this.size - 3 - this.depth, -this.amount);
    }
 
    @Override

@@ -2,7 +2,7 @@ package cube;
 
 import Pc.l;
 import Pc.n_2;
-import actions.Action;
+import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -18,24 +18,24 @@ public class BasePatchCurve extends WideMove {
     }
 
     @Override
-    public int code() {
+    public int getCode() {
         return 107;
     }
 
     @Override
-    public List parts() {
-        return l.D(new Integer[]{code(), size - 3 - depth, direction});
+    public List toTokens() {
+        return l.D(new Integer[]{getCode(), size - 3 - depth, amount});
     }
 
     @Override
-    public String notation() {
+    public String getSymbol() {
         return (size - 1 - depth) + "D";
     }
 
     @Override
     public final Action inverse() {
         // Same size and offset with the direction negated, so the same layer turns back.
-        return new BasePatchCurve(size, size - 3 - depth, -direction);
+        return new BasePatchCurve(size, size - 3 - depth, -amount);
     }
 
     @Override

@@ -4,17 +4,17 @@ import java.util.List;
 
 public final class CenterSliceMove extends LeftSliceMove {
    @Override
-   public final int code() {
+   public final int getCode() {
       return 118;
    }
 
    @Override
-   public final List parts() {
-      return O4.a_2.W(new Integer[]{this.code(), this.index});
+   public final List toTokens() {
+      return O4.a_2.W(new Integer[]{this.getCode(), this.amount});
    }
 
    @Override
-   public final String notation() {
+   public final String getSymbol() {
       return "M";
    }
 

@@ -19,7 +19,7 @@ public abstract class CompoundMove extends CubeMove {
     public ArrayList cache;
 
     @Override
-    public final List getAllCycles(PuzzleLayout model) {
+    public final List groupsFor(PuzzleLayout model) {
         Intrinsics.checkNotNullParameter(model, "model");
         if (model instanceof CubeSvgRenderer) {
             CubeSvgRenderer cubeSvgRenderer = (CubeSvgRenderer) model;

@@ -2,7 +2,7 @@ package cube;
 
 import Oc.p_2;
 import app.factory.PuzzleUtilsKt;
-import app.puzzle.Action;
+import app.cube.algorithm.Action;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -72,8 +72,8 @@ public final class FaceLayerMove extends CubeMove {
     }
 
     @Override
-    public final List getIndices() {
-        return PuzzleUtilsKt.listOfVarargs(Integer.valueOf(getCode()), Integer.valueOf(this.turns));
+    public final List toTokens() {
+        return PuzzleUtilsKt.listOfVarargs(Integer.valueOf(getCode()), Integer.valueOf(this.amount));
     }
 
     @Override
@@ -196,7 +196,7 @@ public final class FaceLayerMove extends CubeMove {
     @Override
     public final Action inverse() {
         int i = this.variant;
-        int i2 = -this.turns;
+        int i2 = -this.amount;
         if (i == 0) {
             return new FaceLayerMove(i2, 0);
         }

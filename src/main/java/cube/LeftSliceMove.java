@@ -1,6 +1,6 @@
 package cube;
 
-import puzzle.Action;
+import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,18 +20,18 @@ public class LeftSliceMove extends WideMove {
     }
 
     @Override
-    public int code() {
+    public int getCode() {
         return 108;
     }
 
     @Override
-    public List parts() {
+    public List toTokens() {
         // Undoes the mirroring, so parts holds the depth argument the move was built with.
-        return Pc.l.D(new Integer[] { code(), size - 3 - depth, index });
+        return Pc.l.D(new Integer[] { getCode(), size - 3 - depth, amount });
     }
 
     @Override
-    public String notation() {
+    public String getSymbol() {
         return (size - 1 - depth) + "L";
     }
 
@@ -39,7 +39,7 @@ public class LeftSliceMove extends WideMove {
     public final Action inverse() {
         // Passing size - 3 - depth mirrors it back, so the inverse has the same stored depth with
         // the index negated.
-        return new LeftSliceMove(size, size - 3 - depth, -index);
+        return new LeftSliceMove(size, size - 3 - depth, -amount);
     }
 
     @Override

@@ -2,7 +2,7 @@ package cube;
 
 import app.factory.PuzzleUtilsKt;
 import app.model2.AppGlobals;
-import app.puzzle.Action;
+import app.cube.algorithm.Action;
 import app.puzzle.settings.Icon2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -52,8 +52,8 @@ public class SliceMove extends CompoundMove {
     }
 
     @Override
-    public List getIndices() {
-        return PuzzleUtilsKt.listOfVarargs(Integer.valueOf(getCode()), Integer.valueOf(this.layer), Integer.valueOf(this.span), Integer.valueOf(this.turns));
+    public List toTokens() {
+        return PuzzleUtilsKt.listOfVarargs(Integer.valueOf(getCode()), Integer.valueOf(this.layer), Integer.valueOf(this.span), Integer.valueOf(this.amount));
     }
 
     @Override
@@ -108,7 +108,7 @@ public class SliceMove extends CompoundMove {
         SliceMove sliceMove;
         int i = this.layer;
         int i2 = this.span;
-        int i3 = -this.turns;
+        int i3 = -this.amount;
         int i4 = this.variant;
         if (i4 == 0) {
             sliceMove = new SliceMove(i, i2, i3, 0);
@@ -152,21 +152,21 @@ public class SliceMove extends CompoundMove {
         if (this.layer == 0) {
             int i = this.variant;
             if (i == 0) {
-                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.turns, 0));
+                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.amount, 0));
             }
             if (i == 1) {
-                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.turns, 1));
+                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.amount, 1));
             }
             if (i == 2) {
-                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.turns, 2));
+                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.amount, 2));
             }
             if (i == 3) {
-                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.turns, 3));
+                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.amount, 3));
             }
             if (i == 4) {
-                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.turns, 4));
+                return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.amount, 4));
             }
-            return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.turns, 5));
+            return PuzzleUtilsKt.singletonListOf(new FaceLayerMove(this.amount, 5));
         }
         return EmptyList.INSTANCE;
     }
@@ -178,20 +178,20 @@ public class SliceMove extends CompoundMove {
     public final WideMove createTurn(int i, int i2) {
         int i3 = this.variant;
         if (i3 == 0) {
-            return new BackSliceMove(i, i2, this.turns);
+            return new BackSliceMove(i, i2, this.amount);
         }
         if (i3 == 1) {
-            return new BasePatchCurve(i, i2, this.turns);
+            return new BasePatchCurve(i, i2, this.amount);
         }
         if (i3 == 2) {
-            return new WideMove(i2, this.turns, 0);
+            return new WideMove(i2, this.amount, 0);
         }
         if (i3 == 3) {
-            return new LeftSliceMove(i, i2, this.turns);
+            return new LeftSliceMove(i, i2, this.amount);
         }
         if (i3 == 4) {
-            return new WideMove(i2, this.turns, 1);
+            return new WideMove(i2, this.amount, 1);
         }
-        return new WideMove(i2, this.turns, 2);
+        return new WideMove(i2, this.amount, 2);
     }
 }

@@ -4,18 +4,18 @@ import java.util.List;
 
 public final class StandingMove extends SliceMove {
    @Override
-   public final int code() {
+   public final int getCode() {
       return 123;
    }
 
    @Override
-   public final String notation() {
+   public final String getSymbol() {
       return "s";
    }
 
    @Override
-   public final List parts() {
-      return O4.a_2.W(new Integer[]{this.code(), this.index});
+   public final List toTokens() {
+      return O4.a_2.W(new Integer[]{this.getCode(), this.amount});
    }
 
    /**

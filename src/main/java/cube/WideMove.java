@@ -1,6 +1,6 @@
 package cube;
 
-import puzzle.Action;
+import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class WideMove extends CubeMove {
      * 110 for kind 0, 109 for kind 1, and 106 for any other kind value.
      */
     @Override
-    public int code() {
+    public int getCode() {
         switch (kind) {
             case 0:
                 return 110;
@@ -43,13 +43,13 @@ public class WideMove extends CubeMove {
     }
 
     @Override
-    public List parts() {
+    public List toTokens() {
         // Ordered as code, depth, index. Subclasses that override this keep the code first.
-        return O4.a_2.W(new Integer[] { code(), depth, index });
+        return O4.a_2.W(new Integer[] { getCode(), depth, amount });
     }
 
     @Override
-    public String notation() {
+    public String getSymbol() {
         switch (kind) {
             case 0:
                 // The prefix counts layers, so depth 0 gives "2F" and depth 1 gives "3F".
@@ -69,11 +69,11 @@ public class WideMove extends CubeMove {
     public Action inverse() {
         switch (kind) {
             case 0:
-                return new WideMove(depth, -index, 0);
+                return new WideMove(depth, -amount, 0);
             case 1:
-                return new WideMove(depth, -index, 1);
+                return new WideMove(depth, -amount, 1);
             default:
-                return new WideMove(depth, -index, 2);
+                return new WideMove(depth, -amount, 2);
         }
     }
 
@@ -82,7 +82,7 @@ public class WideMove extends CubeMove {
      * out, so an inner list can be empty.
      */
     @Override
-    public final List stickersFor(CubeSvgRenderer model) {
+    public final List getCornerCycles(CubeSvgRenderer model) {
         ed.j_2.h(model, "model");
 
         ArrayList result = new ArrayList();
@@ -116,7 +116,7 @@ public class WideMove extends CubeMove {
      * as empty lists.
      */
     @Override
-    public final List sliceStickers(CubeSvgRenderer model) {
+    public final List getSideCycles(CubeSvgRenderer model) {
         ed.j_2.h(model, "model");
 
         ArrayList result = new ArrayList();
@@ -142,7 +142,7 @@ public class WideMove extends CubeMove {
     }
 
     @Override
-    public final List noSlices(CubeSvgRenderer model) {
+    public final List getEdgeCycles(CubeSvgRenderer model) {
         ed.j_2.h(model, "model");
 
         return Pc.r_2.o;

@@ -1,6 +1,6 @@
 package scramble2;
 
-import algorithms.Action;
+import app.cube.algorithm.Action;
 
 import app.palette.ColorSwatchBase;
 
@@ -26,6 +26,6 @@ public abstract class ScrambleBuilder {
      */
     public final ScrambleBuilder withAlgorithm(Action algorithm) {
         Intrinsics.checkNotNullParameter(algorithm, "algorithm");
-        return withAxis(algorithm.axis, algorithm.index);
+        return withAxis(algorithm.axis, algorithm.amount);
     }
 }

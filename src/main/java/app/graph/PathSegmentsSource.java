@@ -1,6 +1,6 @@
 package app.graph;
 
-import app.algorithm.Algorithm;
+import app.cube.algorithm.Algorithm;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,7 +26,7 @@ public final class PathSegmentsSource extends ListSource {
         Iterator it = arrayList.iterator();
         // Segments are separated by -999; the trailing separator is dropped
         while (it.hasNext()) {
-            arrayList2.addAll((Collection) ((Algorithm) it.next()).ids());
+            arrayList2.addAll((Collection) ((Algorithm) it.next()).toTokens());
             arrayList2.add(Integer.valueOf(-999));
         }
         Integer num = (Integer) Pc.m.J0(arrayList2);

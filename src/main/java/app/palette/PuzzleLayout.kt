@@ -1,7 +1,7 @@
 package app.palette
 
-import algorithm.Action
-import algorithm.Algorithm
+import app.cube.algorithm.Action
+import app.cube.algorithm.Algorithm
 import app.compose.util.SvgPuzzle
 import app.cube.face.PatternLayout
 import app.puzzle.ui.ComposableActions

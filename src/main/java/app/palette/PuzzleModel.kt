@@ -1,6 +1,6 @@
 package app.palette
 
-import algorithm.Action
+import app.cube.algorithm.Action
 import scramble2.ScrambleBuilder
 
 abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {

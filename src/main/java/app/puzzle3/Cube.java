@@ -1,7 +1,7 @@
 package app.puzzle3;
 
-import app.algorithm.Action;
-import app.algorithm.Algorithm;
+import app.cube.algorithm.Action;
+import app.cube.algorithm.Algorithm;
 import app.cube.model.CubeState;
 import app.cube.model.StateDefaults;
 import app.factory.PuzzleUtilsKt;

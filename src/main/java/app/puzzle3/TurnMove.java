@@ -1,6 +1,6 @@
 package app.puzzle3;
 
-import app.actions.Action;
+import app.cube.algorithm.Action;
 
 import app.palette.PuzzleLayout;
 
@@ -38,13 +38,13 @@ public final class TurnMove extends Action {
     }
 
     @Override  // app.actions.Action
-    public final List getCodes() {
+    public final List toTokens() {
         // Code then amount, e.g. type 6 turned twice gives [703, 2].
         return O4.a_2.W(new Integer[]{this.getCode(), this.amount});
     }
 
     @Override  // app.actions.Action
-    public final List stepsFor(PuzzleLayout model) {
+    public final List groupsFor(PuzzleLayout model) {
         ed.j_2.h(model, "model");
         // Only a Cube produces steps; any other layout gets Pc.r_2.o.
         return model instanceof Cube ? ((Cube)model).movesFor(this) : Pc.r_2.o;

@@ -4,7 +4,7 @@ import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.MapUtils;
 
-import algorithm.Action;
+import app.cube.algorithm.Action;
 
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
@@ -79,7 +79,7 @@ public final class RenderManager extends AbstractPuzzleScene {
             WideMove wideMove = (WideMove) alg2;
 
             // Concatenates all sticker groups; there must be at least one
-            Iterator sliceGroups = ((Iterable) wideMove.sliceStickers((CubeSvgRenderer) super.model)).iterator();
+            Iterator sliceGroups = ((Iterable) wideMove.getSideCycles((CubeSvgRenderer) super.model)).iterator();
             if (!sliceGroups.hasNext()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
@@ -89,7 +89,7 @@ public final class RenderManager extends AbstractPuzzleScene {
                 slice = CollectionUtils.plus((Collection) slice, (Iterable) stickers);
             }
 
-            Iterator faceGroups = ((Iterable) wideMove.stickersFor((CubeSvgRenderer) super.model)).iterator();
+            Iterator faceGroups = ((Iterable) wideMove.getCornerCycles((CubeSvgRenderer) super.model)).iterator();
             if (!faceGroups.hasNext()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }

@@ -8,7 +8,7 @@ import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AuthError;
 import app.model3.StateUpdate;
-import app.notation.Action;
+import app.cube.algorithm.Action;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.puzzle.render.PathPlayer;
 import app.puzzle.ui.ComposableActions;

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.actions.Action;
+import app.cube.algorithm.Action;
 import app.util2.CubeUtils;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package puzzle.sq1;
 
-import app.action.Action;
+import app.cube.algorithm.Action;
 import app.cube.ui.BufferUtils;
 import scramble2.ScrambleAxis;
 

@@ -1,6 +1,6 @@
 package puzzle.sq1;
 
-import app.action.Action;
+import app.cube.algorithm.Action;
 import app.cube.ui.BufferUtils;
 import app.factory.PuzzleUtilsKt;
 import app.text.StringUtils;
@@ -19,12 +19,12 @@ public final class DownRotation extends FaceFilter {
     }
 
     @Override
-    public final String getPrefix() {
+    public final String getSuffix() {
         return "";
     }
 
     @Override
-    public final List getPieceCodes() {
+    public final List toTokens() {
         // Code 201 tags a down turn; UpRotation uses 200.
         return PuzzleUtilsKt.listOfVarargs(new Integer[]{201, amount});
     }
@@ -80,7 +80,7 @@ public final class DownRotation extends FaceFilter {
     }
 
     @Override
-    public final int getIndex() {
+    public final int getCode() {
         // Always throws a NullPointerException.
         throw null;
     }

@@ -13,7 +13,7 @@ public abstract class FaceFilter extends ActionBase {
     }
 
     @Override
-    public final List filterPieces(PuzzleLayout model) {
+    public final List groupsFor(PuzzleLayout model) {
         List indexes;
         if (model instanceof Sq1Puzzle) {
             Sq1Puzzle puzzle = (Sq1Puzzle) model;

@@ -1,6 +1,6 @@
 package puzzle.sq1;
 
-import app.action.Action;
+import app.cube.algorithm.Action;
 import app.cube.ui.BufferUtils;
 import app.factory.PuzzleUtilsKt;
 import app.palette.Sequence;

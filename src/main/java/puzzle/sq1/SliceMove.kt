@@ -1,28 +1,28 @@
 package puzzle.sq1
 
-import app.action.Action
+import app.cube.algorithm.Action
 import app.cube.ui.BufferUtils
-import app.palette.PuzzleViewport
+import app.palette.PuzzleLayout
 
 class SliceMove(direction: Int) : ActionBase(ClockPillar(), direction) {
 
-    override val prefix = ""
+    override fun getSuffix() = ""
 
     override fun getSymbol(): String {
         // Zero and negative directions both print as a backslash.
-        return if (direction > 0) "/" else "\\"
+        return if (amount > 0) "/" else "\\"
     }
 
-    override fun getPieceCodes(): List<Int> {
-        return listOf(202, direction)
+    override fun toTokens(): List<Int> {
+        return listOf(202, amount)
     }
 
-    override fun getCount(): Int {
+    override fun getCode(): Int {
         TODO("Not yet implemented")
     }
 
     // Pieces in the half that the slice turns, as a single group
-    override fun filterPieces(model: PuzzleViewport): List<Any> {
+    override fun groupsFor(model: PuzzleLayout): List<Any> {
         // A model that is not a Sq1Puzzle yields an empty list. Both angle ranges include their
         // end values.
         return (model as? Sq1Puzzle)?.run {
@@ -35,7 +35,7 @@ class SliceMove(direction: Int) : ActionBase(ClockPillar(), direction) {
     }
 
     override fun inverse(): Action {
-        return SliceMove(-direction)
+        return SliceMove(-amount)
     }
 
     override fun toString(): String {
@@ -44,7 +44,7 @@ class SliceMove(direction: Int) : ActionBase(ClockPillar(), direction) {
 
     override fun getMove(): BufferUtils? {
         // Only ±1 have a move; any other direction returns null.
-        return when (direction) {
+        return when (amount) {
             -1 -> Flip.anticlockwise
             1 -> Flip.clockwise
             else -> null

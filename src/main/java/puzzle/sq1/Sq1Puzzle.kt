@@ -19,7 +19,7 @@ import app.graph.WideBlockSpec
 import app.layout.LayoutMath
 import app.media3.argbToHex
 import app.media3.formatFloatStripped
-import app.moves.Action
+import app.cube.algorithm.Action
 import app.moves.Move
 import app.palette.ColorSwatch25
 import app.palette.ColorSwatch26

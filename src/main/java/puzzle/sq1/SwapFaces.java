@@ -1,6 +1,6 @@
 package puzzle.sq1;
 
-import app.action.Action;
+import app.cube.algorithm.Action;
 import app.palette.ColorSwatchBase;
 import app.palette.PuzzleModel;
 import app.palette.Sequence;

@@ -1,6 +1,6 @@
 package puzzle.sq1;
 
-import app.action.Action;
+import app.cube.algorithm.Action;
 import app.cube.ui.BufferUtils;
 import app.factory.PuzzleUtilsKt;
 import app.text.StringUtils;
@@ -19,12 +19,12 @@ public final class UpRotation extends FaceFilter {
     }
 
     @Override
-    public final String getPrefix() {
+    public final String getSuffix() {
         return "";
     }
 
     @Override
-    public final List getPieceCodes() {
+    public final List toTokens() {
         // Code 200 tags an up turn; DownRotation uses 201 with the same amount.
         return PuzzleUtilsKt.listOfVarargs(new Integer[]{200, amount});
     }
@@ -82,7 +82,7 @@ public final class UpRotation extends FaceFilter {
     }
 
     @Override
-    public final int getIndex() {
+    public final int getCode() {
         // Always throws a NullPointerException, because throw null throws one.
         throw null;
     }

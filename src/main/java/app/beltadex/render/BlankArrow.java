@@ -1,7 +1,7 @@
 package app.beltadex.render;
 
 import app.factory.PuzzleUtilsKt;
-import app.puzzle.Action;
+import app.cube.algorithm.Action;
 import app.resources.locale.UiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,7 +27,7 @@ public final class BlankArrow extends ScrambleModelBase {
      * Every kind has an empty face name.
      */
     @Override
-    public final String getFace() {
+    public final String getSymbol() {
         return switch (kind) {
             case 1 -> "";
             case 2 -> "";
@@ -57,7 +57,7 @@ public final class BlankArrow extends ScrambleModelBase {
     }
 
     @Override
-    public final Action reverse() {
+    public final Action inverse() {
         return switch (kind) {
             case 0 -> new BlankArrow(-amount, 0);
             case 1 -> new BlankArrow(-amount, 1);

@@ -1,7 +1,7 @@
 package app.beltadex.render;
 
 import app.factory.PuzzleUtilsKt;
-import app.puzzle.Action;
+import app.cube.algorithm.Action;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,8 +27,8 @@ public final class FaceArrow extends UnionFaceNode {
      * For example, kind 3 gives "[U" followed by the suffix and "]".
      */
     @Override
-    public final String getLabel() {
-        return "[" + getFace() + getSuffix() + "]";
+    public final String getNotation() {
+        return "[" + getSymbol() + getSuffix() + "]";
     }
 
     /**
@@ -45,7 +45,7 @@ public final class FaceArrow extends UnionFaceNode {
     }
 
     @Override
-    public final String getFace() {
+    public final String getSymbol() {
         return switch (kind) {
             case 0 -> "B";
             case 1 -> "L";
@@ -58,7 +58,7 @@ public final class FaceArrow extends UnionFaceNode {
      * Undoing keeps the face and negates amount. A kind outside 0..2 comes back as 3.
      */
     @Override
-    public final Action reverse() {
+    public final Action inverse() {
         return switch (kind) {
             case 0 -> new FaceArrow(-amount, 0);
             case 1 -> new FaceArrow(-amount, 1);

@@ -1,7 +1,7 @@
 package app.beltadex.render;
 
 import app.factory.PuzzleUtilsKt;
-import app.moves.Action;
+import app.cube.algorithm.Action;
 import app.palette.Coordinate;
 import app.palette.PuzzleLayout;
 import kotlin.collections.CollectionsKt;
@@ -87,7 +87,7 @@ public abstract class FaceNode extends Action {
     }
 
     @Override
-    public List buildFaces(PuzzleLayout layout) {
+    public List groupsFor(PuzzleLayout layout) {
         Intrinsics.checkNotNullParameter(layout, "model");
         if (layout instanceof BeltadexPuzzle) {
             BeltadexPuzzle puzzle = (BeltadexPuzzle) layout;
@@ -120,7 +120,7 @@ public abstract class FaceNode extends Action {
     }
 
     @Override
-    public final List getTypeCodes() {
+    public final List toTokens() {
         // Two entries: the face code, then the signed amount.
         return PuzzleUtilsKt.listOfVarargs(new Integer[]{Integer.valueOf(code()), Integer.valueOf(this.amount)});
     }

@@ -1,7 +1,7 @@
 package app.beltadex.render;
 
 import app.factory.PuzzleUtilsKt;
-import app.puzzle.Action;
+import app.cube.algorithm.Action;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +37,7 @@ public final class FaceOutline extends UnionFaceNode {
     }
 
     @Override
-    public final String getFace() {
+    public final String getSymbol() {
         return switch (kind) {
             case 0 -> "B";
             case 1 -> "L";
@@ -50,7 +50,7 @@ public final class FaceOutline extends UnionFaceNode {
      * Undoing negates amount and keeps the face. A kind outside 0..2 comes back as 3.
      */
     @Override
-    public final Action reverse() {
+    public final Action inverse() {
         return switch (kind) {
             case 0 -> new FaceOutline(-amount, 0);
             case 1 -> new FaceOutline(-amount, 1);

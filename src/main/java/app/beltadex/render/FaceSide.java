@@ -2,7 +2,7 @@ package app.beltadex.render;
 
 import app.core.CubeFaceRef;
 import app.factory.PuzzleUtilsKt;
-import app.moves.Action;
+import app.cube.algorithm.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class FaceSide extends ScrambleModelBase {
     }
 
     @Override
-    public final int code() {
+    public final int getCode() {
         int i = this.variant;
         if (i == 0) {
             return 307;
@@ -35,7 +35,7 @@ public final class FaceSide extends ScrambleModelBase {
     }
 
     @Override
-    public final String label() {
+    public final String getSymbol() {
         int i = this.variant;
         String str = "b";
         if (i == 0) {
@@ -53,7 +53,7 @@ public final class FaceSide extends ScrambleModelBase {
     }
 
     @Override
-    public final Action opposite() {
+    public final Action inverse() {
         // The inverse keeps the face and negates the amount, e.g. amount 1 on variant 2 becomes
         // amount -1 on variant 2.
         int i = this.variant;

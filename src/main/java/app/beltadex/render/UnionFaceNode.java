@@ -36,7 +36,7 @@ public abstract class UnionFaceNode extends FaceNode {
     }
 
     @Override
-    public final List buildFaces(PuzzleLayout layout) {
+    public final List groupsFor(PuzzleLayout layout) {
         Intrinsics.checkNotNullParameter(layout, "model");
         // Unlike FaceNode.buildFaces, the combined list is not reversed again by this node's
         // amount.

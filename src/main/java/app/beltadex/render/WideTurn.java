@@ -1,7 +1,7 @@
 package app.beltadex.render;
 
 import app.factory.PuzzleUtilsKt;
-import app.puzzle.Action;
+import app.cube.algorithm.Action;
 import app.resources.locale.UiUtils;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -25,7 +25,7 @@ public final class WideTurn extends ScrambleModelBase {
     }
 
     @Override
-    public final String getFace() {
+    public final String getSymbol() {
         return switch (kind) {
             case 0 -> "Dw";
             case 1 -> "Fw";
@@ -51,7 +51,7 @@ public final class WideTurn extends ScrambleModelBase {
      * Undoing negates amount and keeps the kind. A kind outside 0..2 comes back as 3.
      */
     @Override
-    public final Action reverse() {
+    public final Action inverse() {
         return switch (kind) {
             case 0 -> new WideTurn(-amount, 0);
             case 1 -> new WideTurn(-amount, 1);

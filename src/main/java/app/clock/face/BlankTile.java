@@ -2,13 +2,13 @@ package app.clock.face;
 
 import app.factory.PuzzleUtilsKt;
 
-import actions.Action;
+import app.cube.algorithm.Action;
 
 import java.util.List;
 
 /**
- * The tile for BlankRule. getIndexes writes 602 and the offset directly, without calling
- * getTypeId.
+ * The tile for BlankRule. toTokens writes 602 and the offset directly, without calling
+ * getCode.
  */
 public final class BlankTile extends PillarSection {
     public BlankTile(int offset) {
@@ -16,7 +16,7 @@ public final class BlankTile extends PillarSection {
     }
 
     @Override
-    public List<Integer> getIndexes() {
+    public List<Integer> toTokens() {
         return PuzzleUtilsKt.listOfVarargs(602, getOffset());
     }
 
@@ -26,17 +26,17 @@ public final class BlankTile extends PillarSection {
     }
 
     @Override
-    public String getLabel() {
+    public String getSymbol() {
         return "y";
     }
 
     @Override
-    public Action reverse() {
+    public Action inverse() {
         return new BlankTile(-getOffset());
     }
 
     @Override
-    public final int getTypeId() {
+    public final int getCode() {
         throw null;
     }
 }

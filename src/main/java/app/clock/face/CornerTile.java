@@ -2,7 +2,7 @@ package app.clock.face;
 
 import app.factory.PuzzleUtilsKt;
 
-import actions.Action;
+import app.cube.algorithm.Action;
 
 import java.util.List;
 
@@ -31,12 +31,12 @@ public final class CornerTile extends Animator {
     }
 
     @Override
-    public int getTypeId() {
+    public int getCode() {
         return 600;
     }
 
     @Override
-    public String getLabel() {
+    public String getSymbol() {
         // Labels pair the variants: 0 and 1 give DL, 2 and 3 give DR, 4 and 5 give UL, and 6 or
         // any other value gives UR.
         switch (variant) {
@@ -55,7 +55,7 @@ public final class CornerTile extends Animator {
     }
 
     @Override
-    public Action reverse() {
+    public Action inverse() {
         // Keeps the variant and negates the offset. Any value outside 0 to 5 comes back as variant
         // 6.
         switch (variant) {

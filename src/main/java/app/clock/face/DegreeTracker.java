@@ -8,7 +8,7 @@ import app.palette.UpScrambleClock;
 import app.resources.locale.UiUtils;
 import da.r_2;
 import ed.j_2;
-import app.puzzle.action.Action;
+import app.cube.algorithm.Action;
 
 import java.util.Map;
 

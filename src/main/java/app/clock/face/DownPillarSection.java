@@ -6,7 +6,7 @@ import app.clock.rules.MinuteRule;
 import app.clock.rules.SecondRule;
 import app.clock.rules.ToggleRule;
 import app.clock.rules.PillarRule;
-import app.puzzle.action.Action;
+import app.cube.algorithm.Action;
 
 public final class DownPillarSection extends ClockPillar {
   public final int kind;
@@ -45,7 +45,7 @@ public final class DownPillarSection extends ClockPillar {
   }
 
   @Override
-  public final String getLabel() {
+  public final String getSymbol() {
     // Labels match UpPillarSection: 0 is ALL, 1 to 3 are D, L and R, and anything else is U.
     switch (kind) {
       case 0:
@@ -62,7 +62,7 @@ public final class DownPillarSection extends ClockPillar {
   }
 
   @Override
-  public final Action getInverse() {
+  public final Action inverse() {
     // Any kind other than 0 to 3 comes back as kind 4.
     switch (kind) {
       case 0:

@@ -1,7 +1,7 @@
 package app.clock.face;
 
 import app.palette.PuzzleLayout;
-import app.puzzle.action.Action;
+import app.cube.algorithm.Action;
 import scramble2.ScrambleAxis;
 import app.factory.PuzzleUtilsKt;
 import ed.j_2;
@@ -17,7 +17,7 @@ public abstract class PillarSection extends Action {
   public abstract List getNumbers();
 
   @Override
-  public final List mapEntries(PuzzleLayout model) {
+  public final List groupsFor(PuzzleLayout model) {
     j_2.h(model, "model");
     List<Number> numbers = getNumbers();
     Collection out = new ArrayList();
@@ -34,7 +34,7 @@ public abstract class PillarSection extends Action {
   }
 
   @Override
-  public final String signedLabel() {
+  public final String getSuffix() {
     // Magnitude comes first, then the sign: 3 gives "3+", -2 gives "2-", and 0 gives "0+".
     return amount >= 0 ? amount + "+" : -amount + "-";
   }

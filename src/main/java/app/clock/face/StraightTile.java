@@ -2,7 +2,7 @@ package app.clock.face;
 
 import app.factory.PuzzleUtilsKt;
 
-import actions.Action;
+import app.cube.algorithm.Action;
 
 import java.util.List;
 
@@ -16,17 +16,17 @@ public final class StraightTile extends Animator {
     }
 
     @Override
-    public int getTypeId() {
+    public int getCode() {
         return 601;
     }
 
     @Override
-    public String getLabel() {
+    public String getSymbol() {
         return "UR";
     }
 
     @Override
-    public Action reverse() {
+    public Action inverse() {
         return new StraightTile(-getOffset());
     }
 

@@ -26,14 +26,14 @@ public abstract class TileGroup extends PillarSection {
     }
 
     @Override
-    public final List<Integer> getIndexes() {
+    public final List<Integer> toTokens() {
         // The result is the typeId, then each tile's index, then the offset.
         ArrayList<Integer> indices = new ArrayList<>(Pc.n_2.o0(tiles, 10));
         for (rules.Rule it : tiles) {
             indices.add(it.getIndex());
         }
         return Pc.m.N0(
-                Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(getTypeId()), (Iterable) Pc.m.V0(indices)),
+                Pc.m.N0((Collection) PuzzleUtilsKt.singletonListOf(getCode()), (Iterable) Pc.m.V0(indices)),
                 (Iterable) PuzzleUtilsKt.singletonListOf(getOffset())
         );
     }

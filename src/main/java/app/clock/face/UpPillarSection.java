@@ -6,7 +6,7 @@ import app.clock.rules.MinuteRule;
 import app.clock.rules.SecondRule;
 import app.clock.rules.ToggleRule;
 import app.clock.rules.PillarRule;
-import app.puzzle.action.Action;
+import app.cube.algorithm.Action;
 
 public final class UpPillarSection extends ClockPillar {
   public final int kind;
@@ -45,7 +45,7 @@ public final class UpPillarSection extends ClockPillar {
   }
 
   @Override
-  public final String getLabel() {
+  public final String getSymbol() {
     switch (kind) {
       case 0:
         return "ALL";
@@ -61,7 +61,7 @@ public final class UpPillarSection extends ClockPillar {
   }
 
   @Override
-  public final Action getInverse() {
+  public final Action inverse() {
     // Kinds 1 to 3 keep their kind with the amount negated, and any kind other than 0 to 3 comes
     // back as kind 4.
     switch (kind) {

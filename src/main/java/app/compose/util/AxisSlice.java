@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import actions.Action;
+import app.cube.algorithm.Action;
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
 
@@ -38,8 +38,8 @@ public final class AxisSlice extends LookupAlgorithm {
    }
 
    @Override
-   public List groupStickers(PuzzleLayout model) {
-      List groups = super.groupStickers(model);
+   public List groupsFor(PuzzleLayout model) {
+      List groups = super.groupsFor(model);
       // Java's % keeps the sign of id, so the cases span -3..3 (id -6 gives -2, id 7 gives 3). Ids
       // that agree mod 4 act alike: -3 and 1 pass the groups through, -1 and 3 copy each, and 0
       // moves nothing.

@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import app.moves.Action;
+import app.cube.algorithm.Action;
 import app.palette.PuzzleLayout;
 
 import java.util.ArrayList;
@@ -40,9 +40,9 @@ public final class FaceLayer extends LookupAlgorithm {
     }
 
     @Override
-    public List getCycles(PuzzleLayout model) {
+    public List groupsFor(PuzzleLayout model) {
         ed.j_2.h(model, "model");
-        List extraRows = super.getCycles(model);
+        List extraRows = super.groupsFor(model);
         // Java's % keeps the sign of turns, so remainder lies in -2..2 and negative turns need
         // their own branches. -1 and 2 are the same residue mod 3 and both copy; -2 and 1 are the
         // same and both return the list unchanged. For example, turns 5 gives 2 and -4 gives -1,
@@ -66,7 +66,7 @@ public final class FaceLayer extends LookupAlgorithm {
     @Override
     public Action inverse() {
         // The inverse keeps the variant and negates turns. Turns 2 (remainder 2, copied) becomes
-        // -2 (remainder -2, returned as is) in getCycles.
+        // -2 (remainder -2, returned as is) in groupsFor.
         switch (variant) {
             case 0: return new FaceLayer(-this.turns, 0);
             case 1: return new FaceLayer(-this.turns, 1);

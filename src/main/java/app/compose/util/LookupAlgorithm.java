@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import actions.Action;
+import app.cube.algorithm.Action;
 
 import app.factory.PuzzleUtilsKt;
 
@@ -27,13 +27,13 @@ public abstract class LookupAlgorithm extends Action {
     public abstract List getSourceLists();
 
     @Override
-    public final List getIds() {
+    public final List toTokens() {
         // The base id comes first, then this.id.
         return PuzzleUtilsKt.listOfVarargs(new Integer[]{Integer.valueOf(getBaseId()), this.id});
     }
 
     @Override
-    public List getGroups(PuzzleLayout model) {
+    public List groupsFor(PuzzleLayout model) {
         j_2.h(model, "model");
         if (!(model instanceof SvgPuzzle)) {
             // Models other than SvgPuzzle get Pc.r_2.o and no source rows.
@@ -68,7 +68,7 @@ public abstract class LookupAlgorithm extends Action {
     }
 
     @Override
-    public final String getKey() {
+    public final String getSymbol() {
         // The mode is read on every call, so a settings change alters the key at once.
         if (AppGlobals.INSTANCE.settings.mode == Options.FCN) {
             return getFunctionKey();

@@ -2,7 +2,7 @@ package app.cube.face
 
 import app.factory.listOfVarargs
 import app.graph.FunctionMapper
-import app.puzzle.Action
+import app.cube.algorithm.Action
 
 /**
  * Only kind 1 builds on UpperLeftHexVertex; every other kind, including 0, uses TopHexVertex. The
@@ -18,7 +18,7 @@ internal class RotationMove(
     },
     amount,
 ) {
-    override fun hasNoConflicts(): Int = when (kind) {
+    override fun getCode(): Int = when (kind) {
         0 -> {
             throw NullPointerException()
         }
@@ -27,7 +27,7 @@ internal class RotationMove(
         }
     }
 
-    override fun getCodes(): List<Any?> {
+    override fun toTokens(): List<Any?> {
         return when (kind) {
             // The leading code is 513 for kind 0 and 514 for any other kind, followed by amount.
             0 -> listOfVarargs(513, amount)
@@ -53,7 +53,7 @@ internal class RotationMove(
 
     // Only amounts of exactly 2 or -2 get a label, prefixed D for kind 0 and R otherwise; any
     // other amount, such as 1 or -4, gives "-".
-    override fun count(): String {
+    override fun getSymbol(): String {
         return when (kind) {
             0 -> {
                 when {
@@ -74,7 +74,7 @@ internal class RotationMove(
 
     // Kind 0 derives two corner groups of five by rotation, using mapper flags 16 and 17; any
     // other kind lists two fixed groups of five coordinates.
-    override fun getCornerSurfaces(model: DeleteCommentContinuation): List<List<SingleSurfaceBody>> {
+    override fun getCornerSurfaces(model: PatternLayout): List<List<SingleSurfaceBody>> {
         return when (kind) {
             0 -> {
                 val surfaces = listOf(
@@ -131,7 +131,7 @@ internal class RotationMove(
 
     // Kind 0 derives three edge groups with flags 18 to 20, each from three shapes; other kinds
     // list three fixed groups of five triples.
-    override fun getEdgeSurfaces(model: DeleteCommentContinuation): ArrayList<List<TripleSurfaceBody>> {
+    override fun getEdgeSurfaces(model: PatternLayout): ArrayList<List<TripleSurfaceBody>> {
         return when (kind) {
             0 -> {
                 val surfaces = listOf(
@@ -201,7 +201,7 @@ internal class RotationMove(
 
     // Kind 0 derives five center groups with flags 11 to 15, each from a pair of shapes; other
     // kinds list five fixed groups of five pairs.
-    override fun getCenterSurfaces(model: DeleteCommentContinuation): ArrayList<List<DoubleSurfaceBody>> {
+    override fun getCenterSurfaces(model: PatternLayout): ArrayList<List<DoubleSurfaceBody>> {
         return when (kind) {
             0 -> {
                 val surfaces = listOf(

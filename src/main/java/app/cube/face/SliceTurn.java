@@ -1,6 +1,6 @@
 package app.cube.face;
 
-import moves.Action;
+import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
      * is 501), so nothing can be computed from variant arithmetic.
      */
     @Override
-    public int hasNoConflicts() {
+    public int getCode() {
         switch (this.variant) {
             case 0:
                 return 504;
@@ -63,9 +63,9 @@ public final class SliceTurn extends SurfaceLayoutBase {
     }
 
     @Override
-    public List getIds() {
+    public List toTokens() {
         // Built from the face id first, then amount.
-        return O4.a_2.W(new Integer[]{hasNoConflicts(), amount});
+        return O4.a_2.W(new Integer[]{getCode(), amount});
     }
 
     /**
@@ -74,7 +74,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
      * in the methods below.
      */
     @Override
-    public String getLabel2() {
+    public String getSymbol() {
         switch (this.variant) {
             case 0:
                 return "BL";

@@ -1,6 +1,6 @@
 package app.cube.face;
 
-import generators.Action;
+import app.cube.algorithm.Action;
 
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
@@ -53,7 +53,7 @@ public abstract class SurfaceLayoutBase extends Action {
     }
 
     @Override
-    public final List layout(PuzzleLayout puzzleLayout) {
+    public final List groupsFor(PuzzleLayout puzzleLayout) {
         Checks.checkNotNullParameter(puzzleLayout, "model");
         // Any layout that is not a PatternLayout gets an empty list.
         if (puzzleLayout instanceof PatternLayout) {

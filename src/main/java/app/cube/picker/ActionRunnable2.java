@@ -1,6 +1,6 @@
 package app.cube.picker;
 
-import app.action.Action;
+import app.cube.algorithm.Action;
 import app.actions.SuspendWorker;
 import app.algorithm.CaseListState;
 import app.algorithm.CaseViewModel;

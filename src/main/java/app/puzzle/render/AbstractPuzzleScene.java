@@ -13,7 +13,7 @@ import app.client.ViewUtils;
 
 import app.beltadex.render.BeltadexPuzzle;
 
-import app.moves.Action;
+import app.cube.algorithm.Action;
 
 import app.ui6.Identifiers;
 

@@ -3,7 +3,7 @@ package app.puzzle.render;
 import android.os.Handler;
 import android.os.Looper;
 
-import algorithms.Action;
+import app.cube.algorithm.Action;
 import app.resources.locale.ListUtils;
 import app.ui3.DelegatingAction;
 import entities.Entity;

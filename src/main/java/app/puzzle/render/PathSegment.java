@@ -1,6 +1,6 @@
 package app.puzzle.render;
 
-import algorithms.Action;
+import app.cube.algorithm.Action;
 import entities.Entity;
 import geometry.Vec3;
 import java.util.ArrayList;

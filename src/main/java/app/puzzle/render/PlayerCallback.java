@@ -2,7 +2,7 @@ package app.puzzle.render;
 
 import state.PlayState;
 
-import actions.Action;
+import app.cube.algorithm.Action;
 
 import Oc.B_2;
 

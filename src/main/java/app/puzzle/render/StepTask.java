@@ -1,6 +1,6 @@
 package app.puzzle.render;
 
-import algorithms.Action;
+import app.cube.algorithm.Action;
 import app.ui3.DelegatingAction;
 import java.util.ArrayList;
 

@@ -4,7 +4,7 @@ import Oc.k_2;
 
 import Pc.y_2;
 
-import algorithm.Action;
+import app.cube.algorithm.Action;
 
 import android.content.Context;
 

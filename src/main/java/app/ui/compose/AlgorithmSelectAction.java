@@ -34,7 +34,7 @@ public final class AlgorithmSelectAction implements OneArgFunction {
 
                 // The group is expected to be non-empty. Its first item supplies both the notation
                 // shown and the algorithm selected below.
-                DrainContinuation mainState = new DrainContinuation(((AlgorithmItem) CollectionUtils.first(list3)).getAlgorithm().toNotation(), true);
+                DrainContinuation mainState = new DrainContinuation(((AlgorithmItem) CollectionUtils.first(list3)).getAlgorithm().getNotation(), true);
                 // In both branches the selection state is set before the controller is told.
                 this.selectionState.setValue(mainState);
                 AlgorithmEditorViewModel instance2 = this.algorithmController;
@@ -48,7 +48,7 @@ public final class AlgorithmSelectAction implements OneArgFunction {
                 final AlgorithmItem algorithmItem = (AlgorithmItem) object;
                 Intrinsics.checkNotNullParameter(algorithmItem, "algorithm");
 
-                this.selectionState.setValue(new DrainContinuation(algorithmItem.getAlgorithm().toNotation(), true));
+                this.selectionState.setValue(new DrainContinuation(algorithmItem.getAlgorithm().getNotation(), true));
                 this.algorithmController.selectAlgorithm(algorithmItem, true);
                 return Unit.INSTANCE;
             }

@@ -22,7 +22,7 @@ import ed.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import notation.Action;
+import app.cube.algorithm.Action;
 
 import o0.ComposerImpl;
 
