@@ -21,18 +21,8 @@ public final class AxisCorner extends CompoundMove {
      * direction.
      */
     public AxisCorner(int amount, int axis) {
+        super(axis == 1 ? new PositiveY(true) : axis == 2 ? new PositiveZ(true) : new PositiveX(true), amount);
         this.axis = axis;
-        CubeAxis direction;
-        if(axis == 1) {
-            direction = new PositiveY(true);
-        }
-        else if(axis == 2) {
-            direction = new PositiveZ(true);
-        }
-        else {
-            direction = new PositiveX(true);
-        }
-        super(direction, amount);
     }
 
     @Override

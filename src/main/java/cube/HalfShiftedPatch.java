@@ -11,18 +11,18 @@ public final class HalfShiftedPatch extends BasePatchCurve {
     }
 
     @Override
-    public final int code() {
+    public final int getCode() {
         return 119;
     }
 
     @Override
-    public final List parts() {
+    public final List toTokens() {
         // Only code and direction are listed, since size fixes the layer.
-        return PuzzleUtilsKt.listOfVarargs(new Integer[]{119, this.direction});
+        return PuzzleUtilsKt.listOfVarargs(new Integer[]{119, this.amount});
     }
 
     @Override
-    public final String notation() {
+    public final String getSymbol() {
         return "E";
     }
 }

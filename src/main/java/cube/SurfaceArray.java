@@ -1,13 +1,13 @@
 package cube;
 
 import kotlin.collections.ArraysKt;
-import palette.ItemList;
+import app.palette.Sequence;
 import shapes.ShapeSurface;
 import tiles.TileSurface;
 
 import java.util.List;
 
-public abstract class SurfaceArray extends ItemList {
+public abstract class SurfaceArray extends Sequence {
     /** Which constructor built this instance. */
     public final int kind;
     public final List items;
@@ -20,7 +20,7 @@ public abstract class SurfaceArray extends ItemList {
     }
 
     @java.lang.Override
-    public final List getItems() {
+    public final List slots() {
         // Every kind returns the same list, so kind has no effect on the result here.
         switch (kind) {
             case 0:

@@ -1,14 +1,14 @@
 package cube;
 
 import kotlin.collections.ArraysKt;
-import palette.ItemList;
+import app.palette.PuzzleModel;
 import app.palette.Sequence;
 
 import java.util.List;
 
-public abstract class SurfaceGroup extends Sequence {
+public abstract class SurfaceGroup extends PuzzleModel {
 
-    public SurfaceGroup(ItemList itemList, List blockList) {
+    public SurfaceGroup(Sequence itemList, List blockList) {
         super(itemList, blockList);
     }
 
@@ -18,6 +18,6 @@ public abstract class SurfaceGroup extends Sequence {
     public final boolean containsAllOf(CubeSurface... cubeSurfaces) {
         // The order of the arguments and any duplicates do not matter, and a call with no
         // arguments returns true.
-        return itemList.getItems().containsAll(ArraysKt.toList(cubeSurfaces));
+        return getCoordinate().slots().containsAll(ArraysKt.toList(cubeSurfaces));
     }
 }

@@ -15,7 +15,7 @@ public final class TriSurface extends SurfaceArray {
     }
 
     @Override
-    public final int count() {
+    public final int size() {
         return this.count;
     }
 }

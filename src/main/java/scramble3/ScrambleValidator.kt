@@ -3,7 +3,7 @@ package scramble3
 import app.api2.ApiClient
 import bean.GetScrambleBean
 import app.compose.lambda.AbstractCollectionIterator
-import palette.Color2
+import app.palette.ColorSwatchBase as Color2
 import app.puzzle.settings.CrossData
 import app.ui6.ActionLog
 import app.util2.CubeUtils

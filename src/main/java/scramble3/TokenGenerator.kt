@@ -1,7 +1,7 @@
 package scramble3
 
 import app.compose.lambda.AbstractCollectionIterator
-import app.palette.Color2
+import app.palette.ColorSwatchBase as Color2
 import app.api2.ApiClient
 import app.bean.GetScrambleBean
 import app.bean.ScrambleListBean

@@ -2,6 +2,8 @@ package app.palette
 
 import app.cube.algorithm.Action
 import scramble2.ScrambleBuilder
+import app.palette.ColorSwatchBase as Color2
+import app.palette.Sequence as Coordinate
 
 abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {
     var coordinate: Coordinate
@@ -12,8 +14,8 @@ abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {
         this.coordinate = coordinate
         // zip stops at the shorter side, so with a short list the remaining surfaces get no entry;
         // an empty list maps each surface to its own puzzle value.
-        this.colors = if (list.isNotEmpty())  coordinate.surfaces.zip(list).associate { it.first to it.second }.toMutableMap()
-        else coordinate.surfaces.associateWith { it.puzzle }.toMutableMap()
+        this.colors = if (list.isNotEmpty())  coordinate.slots().zip(list).associate { it.first to it.second }.toMutableMap()
+        else coordinate.slots().associateWith { it.puzzle }.toMutableMap()
     }
 
     /**
@@ -24,7 +26,7 @@ abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {
     /**
      * reduce throws when the coordinate has no surfaces.
      */
-    fun combinedMask(): Int = coordinate.surfaces.map { it.length }.reduce { x, y -> x or y }
+    fun combinedMask(): Int = coordinate.slots().map { it.length }.reduce { x, y -> x or y }
 
     /**
      * Builds a new map and leaves colors unchanged; keys that remap to the same surface keep the

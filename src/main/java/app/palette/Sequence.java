@@ -11,7 +11,7 @@ import scramble2.ScrambleBuilder;
 
 public abstract class Sequence {
 
-    public abstract List slots();
+    public abstract List<ScrambleBuilder> slots();
 
     public abstract int size();
 

@@ -4,7 +4,7 @@ import app.bluetooth.ble.TimerComponent;
 import app.model.StateUpdateLambda;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
-import app.palette.Color2;
+import app.palette.ColorSwatchBase;
 import app.settings.ScoreEntity;
 import app.sync.ColorSettings;
 
@@ -52,7 +52,7 @@ public final class ActionCallback implements Function1 {
                 if (colorValue != null) {
                     TimerComponent timerComponent = (TimerComponent) this.owner;
                     long colorBits = colorValue.a;
-                    Color2 color = (Color2) mutableStateHolder.getValue();
+                    ColorSwatchBase color = (ColorSwatchBase) mutableStateHolder.getValue();
                     if (color != null) {
                         long color2 = J0.B_2.A(colorBits);
                         AppSession session = AppGlobals.instance;
@@ -78,7 +78,7 @@ public final class ActionCallback implements Function1 {
                 if (colorValue2 != null) {
                     o0.E0_2 counterState = (o0.E0_2) this.owner;
                     long colorBits2 = colorValue2.a;
-                    Color2 color3 = (Color2) mutableStateHolder.getValue();
+                    ColorSwatchBase color3 = (ColorSwatchBase) mutableStateHolder.getValue();
                     if (color3 != null) {
                         long color4 = J0.B_2.A(colorBits2);
                         AppSession session2 = AppGlobals.instance;

@@ -1,13 +1,13 @@
 package app.puzzle3;
 
-import app.palette.Color2;
+import app.palette.ColorSwatchBase;
 import app.palette.Swatch45;
 
 public final class BackLeftPiece extends Face {
     public static final BackLeftPiece INSTANCE = new BackLeftPiece();
 
     @Override
-    public Color2 getPuzzle() {
+    public ColorSwatchBase getPuzzle() {
         return Swatch45.INSTANCE;
     }
 

@@ -1,6 +1,6 @@
 package app.puzzle3;
 
-import app.palette.Color2;
+import app.palette.ColorSwatchBase;
 import app.palette.Swatch48;
 
 public final class BackPiece extends Face {
@@ -12,7 +12,7 @@ public final class BackPiece extends Face {
     }
 
     @Override
-    public Color2 getPuzzle() {
+    public ColorSwatchBase getPuzzle() {
         return Swatch48.INSTANCE;
     }
 

@@ -3,7 +3,7 @@ package app.puzzle3;
 import textjoin.CursorHelpers;
 
 import app.factory.PuzzleUtilsKt;
-import app.palette.Color2;
+import app.palette.ColorSwatchBase;
 import app.palette.ColorSwatch138;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyCollections;
@@ -109,7 +109,7 @@ public abstract class SvgRenderer {
             ArrayList dst = new ArrayList(9);
             for (int i6 = 0; i6 < 9; i6++) {
                 Face puzzleFace = FaceStickerShape.shapeFor(tmp[base + map[i6]]);
-                Color2 color = (Color2) colorMap.get(puzzleFace);
+                ColorSwatchBase color = (ColorSwatchBase) colorMap.get(puzzleFace);
                 if (color == null) {
                     color = ColorSwatch138.instance;
                 }
@@ -140,7 +140,7 @@ public abstract class SvgRenderer {
                 continue;
             }
             OneArgFunction backgroundFunction = config2.faceBackgroundColor;
-            Color2 bg = backgroundFunction != null ? (Color2) backgroundFunction.invoke(face5) : null;
+            ColorSwatchBase bg = backgroundFunction != null ? (ColorSwatchBase) backgroundFunction.invoke(face5) : null;
             if (bg == null) {
                 bg = ColorSwatch138.instance;
             }
@@ -155,10 +155,10 @@ public abstract class SvgRenderer {
                 stickerColors = EmptyCollections.LIST;
             }
             OneArgFunction fallbackFunction = config2.fallbackStickerColor;
-            Color2 fallback = fallbackFunction != null ? (Color2) fallbackFunction.invoke(face5) : null;
+            ColorSwatchBase fallback = fallbackFunction != null ? (ColorSwatchBase) fallbackFunction.invoke(face5) : null;
             // The fallback colour comes from the config function, then the face's own colour, then
             // the default swatch.
-            if (fallback == null && (fallback = (Color2) faceColors.get(face5)) == null) {
+            if (fallback == null && (fallback = (ColorSwatchBase) faceColors.get(face5)) == null) {
                 fallback = ColorSwatch138.instance;
             }
             int index = 0;
@@ -167,7 +167,7 @@ public abstract class SvgRenderer {
                 if (index >= 0) {
                     ScramblePolygon sticker = (ScramblePolygon) element3;
                     // Stickers past the end of the colour list use the fallback.
-                    Color2 stickerColor = (Color2) CollectionUtils.elementAtOrNull(index, stickerColors);
+                    ColorSwatchBase stickerColor = (ColorSwatchBase) CollectionUtils.elementAtOrNull(index, stickerColors);
                     if (stickerColor == null) {
                         stickerColor = fallback;
                     }

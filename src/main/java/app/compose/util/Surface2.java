@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import app.palette.Color2;
+import app.palette.ColorSwatchBase;
 import app.palette.ColorSwatch31;
 import app.palette.ColorSwatch32;
 import app.palette.ColorSwatch33;
@@ -29,7 +29,7 @@ public abstract class Surface2 extends ScrambleBuilder {
    public static final Lazy surfaceTable = UiHelpersKt.unsafeLazy(new DefaultsProvider(22));
 
    @Override
-   public final Color2 getPuzzle() {
+   public final ColorSwatchBase getPuzzle() {
       if (Intrinsics.areEqual(this, FourSurface.INSTANCE)) {
          return ColorSwatch31.instance;
       } else if (Intrinsics.areEqual(this, OneSurface.INSTANCE)) {

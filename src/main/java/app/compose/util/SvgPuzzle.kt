@@ -14,7 +14,7 @@ import app.graph.PuzzleStickerEntry
 import app.graph.PuzzleStickerLayout
 import app.graph.ShortBlockSpec
 import app.layout.LayoutMath
-import app.palette.Color2
+import app.palette.ColorSwatchBase as Color2
 import app.palette.ColorConstants
 import app.palette.PuzzleLayout
 import app.palette.PuzzleModel

@@ -4,7 +4,7 @@ import app.bluetooth.ble.CreateCommentContinuation;
 
 import app.timer.QueryVariantEight;
 
-import app.palette.Color2;
+import app.palette.ColorSwatchBase;
 import app.palette.Dial;
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
@@ -101,7 +101,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
      * Hint materials are cached per (color, image) pair and built only once. -16777216 is opaque
      * black (0xFF000000), and 0 is fully transparent.
      */
-    public static final Fe.b_2 getHintMaterial(AbstractPuzzleScene abstractPuzzleScene, Color2 color2, PuzzleImage puzzleImage) {
+    public static final Fe.b_2 getHintMaterial(AbstractPuzzleScene abstractPuzzleScene, ColorSwatchBase color2, PuzzleImage puzzleImage) {
         Oc.k_2 pair = new Oc.k_2(color2, puzzleImage);
         HashMap cache = abstractPuzzleScene.hintCache;
         Fe.b_2 cached = (Fe.b_2) cache.get(pair);
@@ -136,7 +136,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
             return cached;
         }
         Fe.b_2 fillMaterial = new Fe.b_2();
-        Color2 color2 = materialKey.color;
+        ColorSwatchBase color2 = materialKey.color;
         int argb;
         if (materialKey.positive) {
             argb = (int) color2.resolveArgb();
@@ -337,7 +337,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                                         break;
                                     }
                                 }
-                                Color2 color2 = (Color2) ((PuzzleModel) entry.getValue()).colors.get(entry2.getKey());
+                                ColorSwatchBase color2 = (ColorSwatchBase) ((PuzzleModel) entry.getValue()).colors.get(entry2.getKey());
                                 ed.j_2.e(color2);
                                 // One changed color is enough to rebuild the board
                                 if (primitive != null && !ed.j_2.c(primitive.color, color2)) {
