@@ -6,9 +6,9 @@ import app.auth.ui.AvatarScreensKt;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import app.ui.compose6.FeedComponentsKt;
 

@@ -3,7 +3,7 @@ package app.configuration;
 import app.ui6.ActionKind;
 import app.ui6.ActionLog;
 import Oc.Unit;
-import Sc.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.FlowCollector;
 
 /**
@@ -20,14 +20,14 @@ public final class ValueHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         int selector = this.selector;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (selector) {
             // A value that is not a Boolean fails the cast, and a null fails the unboxing.
             case 0:
                 {
                     ((Boolean) obj).booleanValue();
                     // Only touches both classes so that they are initialized.
-                    Oc.p_2 current = ActionLog.current;
+                    kotlin.Lazy current = ActionLog.current;
                     ActionKind[] kinds = ActionKind.values();
                     return unit;
                 }
@@ -35,7 +35,7 @@ public final class ValueHandler implements FlowCollector {
                 {
                     // A value that is not a String fails the cast. A null passes.
                     String value = (String) obj;
-                    Oc.p_2 current = ActionLog.current;
+                    kotlin.Lazy current = ActionLog.current;
                     ActionKind[] kinds = ActionKind.values();
                     return unit;
                 }

@@ -8,9 +8,9 @@ import app.bean.MessageBean;
 
 import app.interaction.RoomChatController;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Calls one message composable by caseIndex: 0 the header, 1 the body, 2 the footer, and anything

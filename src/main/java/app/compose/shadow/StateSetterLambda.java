@@ -30,11 +30,11 @@ import jvm.LambdaBase;
 import kotlin.NoWhenBranchMatchedException;
 
 import lang.Pair2;
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PlacedLayout;
 
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import size.IntSize;
 

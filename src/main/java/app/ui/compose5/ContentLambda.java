@@ -1,6 +1,6 @@
 package app.ui.compose5;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.util3.IconProvider;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import item.ItemModel;
 
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import editor.EditorState;
 
