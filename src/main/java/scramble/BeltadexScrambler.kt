@@ -2,7 +2,7 @@ package scramble
 
 import app.util2.CubeUtils
 import app.api2.ApiClient
-import bean.GetScrambleBean
+import app.bean.GetScrambleBean
 import layout.LayoutLimits
 import layout.Requirements
 import masks.FaceMasks

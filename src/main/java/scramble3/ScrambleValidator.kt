@@ -1,7 +1,7 @@
 package scramble3
 
 import app.api2.ApiClient
-import bean.GetScrambleBean
+import app.bean.GetScrambleBean
 import app.compose.lambda.AbstractCollectionIterator
 import app.palette.ColorSwatchBase as Color2
 import app.puzzle.settings.CrossData

@@ -1,7 +1,7 @@
 package scramble3
 
 import app.api2.ApiClient
-import bean.GetScrambleBean
+import app.bean.GetScrambleBean
 import clock.ClockFace
 import app.compose.util.SvgPuzzle
 import app.cube.face.PatternLayout
@@ -165,8 +165,8 @@ class Scrambler : ScrambleSource {
     override suspend fun generateList(count: Int): List<String> {
         val r = ApiClient.cubeProductInstance.fetchScrambles(
             GetScrambleBean(
-                puzzleType = 9,
-                testScrambleCount = count
+                9,
+                count
             )
         )
         // If the request fails or has no scramble list, only max(2, count / 4) are made locally:

@@ -1,7 +1,7 @@
 package scramble3
 
 import app.api2.ApiClient
-import bean.GetScrambleBean
+import app.bean.GetScrambleBean
 import kotlin.math.max
 import rng.pickWeightedIndex
 import rng.randomInt
@@ -45,8 +45,8 @@ internal class WideMoveScrambler : ScrambleValidator() {
     override suspend fun generateList(count: Int): List<String> {
         val r = ApiClient.cubeProductInstance.fetchScrambles(
             GetScrambleBean(
-                puzzleType = 11,
-                testScrambleCount = count
+                11,
+                count
             )
         )
         return r.getOrNull()?.scrambles
