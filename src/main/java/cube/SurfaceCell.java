@@ -15,8 +15,8 @@ public final class SurfaceCell extends SurfaceArray {
     public final int row;
 
     public SurfaceCell(CubeSurface surface, int i, int i2) {
-        Intrinsics.checkNotNullParameter(surface, "surface");
         super(new CubeSurface[]{surface});
+        Intrinsics.checkNotNullParameter(surface, "surface");
         this.row = i;
         this.column = i2;
         this.count = 1;

@@ -5,12 +5,12 @@ import java.util.List;
 public final class DoubleSurfaceBody extends SurfaceNode {
 
   public DoubleSurfaceBody(MoveState surface1, MoveState surface2, List entries) {
-    ed.j_2.h(surface1, "surface1");
-    ed.j_2.h(surface2, "surface2");
     // Surfaces keep argument order, and a null entries list becomes Pc.r_2.o.
     super(
             new DoubleSurfaceList(surface1, surface2),
             entries == null ? Pc.r_2.o : entries
     );
+    ed.j_2.h(surface1, "surface1");
+    ed.j_2.h(surface2, "surface2");
   }
 }

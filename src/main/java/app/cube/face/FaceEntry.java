@@ -15,9 +15,9 @@ public final class FaceEntry {
    * Coordinate is stored without the calls made for surface and polygon, and color may be null.
    */
   public FaceEntry(List coordinate, MoveState surface, FloatPolygon polygon, Long color) {
+    super();
     ed.j_2.h(surface, "surface");
     ed.j_2.h(polygon, "polygon");
-    super();
     this.coordinates = coordinate;
     this.surface = surface;
     this.polygon = polygon;

@@ -15,8 +15,8 @@ public final class FaceKey {
    * Surface comes first here, unlike in FaceEntry.
    */
   public FaceKey(MoveState surface, List coordinate) {
-    ed.j_2.h(surface, "surface");
     super();
+    ed.j_2.h(surface, "surface");
     this.coordinates = coordinate;
     this.surface = surface;
   }

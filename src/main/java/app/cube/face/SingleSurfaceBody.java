@@ -5,11 +5,11 @@ import java.util.List;
 public final class SingleSurfaceBody extends SurfaceNode {
 
   public SingleSurfaceBody(MoveState surface, List entries) {
-    ed.j_2.h(surface, "surface");
     // A null entries list is replaced by Pc.r_2.o first.
     super(
             new SingleSurfaceList(surface),
             entries == null ? Pc.r_2.o : entries
     );
+    ed.j_2.h(surface, "surface");
   }
 }

@@ -5,9 +5,9 @@ public final class SingleSurfaceList extends SurfaceListBase {
   public final int count = 1;
 
   public SingleSurfaceList(MoveState surface) {
-    ed.j_2.h(surface, "surface");
     // The array holds exactly the given state, matching the fixed count of 1.
     super(new MoveState[]{surface});
+    ed.j_2.h(surface, "surface");
   }
 
   @Override
