@@ -1,0 +1,12 @@
+// Stands in for Material's HideViewOnScrollBehavior: j is its state (1 = scrolled out); s slides a view in.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class HideViewOnScrollBehavior {
+    public int j = 2;
+
+    public void s(View view) {
+        j = 2;
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Material's SwipeDismissBehavior: a is its drag helper, c whether it is dragging, d its swipe
+// direction, e and f the alpha start and end fractions; r tells whether a view can be swiped.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+    public DragHelper a = new DragHelper();
+    public boolean c;
+    public int d = 2;
+    public float e = 0.5F;
+    public float f;
+
+    public boolean r(View view) {
+        return true;
+    }
+
+    public static class DragHelper {
+        public boolean o(int finalLeft, int finalTop) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for appcompat's MenuBuilder.
+package p;
+
+public class l {
+}
