@@ -1,0 +1,5 @@
+// Stands in for androidx.media's MediaBrowserServiceCompat (no browser connects here).
+package androidx.media;
+
+public abstract class MediaBrowserServiceCompat {
+}
