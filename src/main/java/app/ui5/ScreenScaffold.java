@@ -327,7 +327,7 @@ public abstract class ScreenScaffold {
     public static final V_2 rememberOpenedState(Composer composer) {
         ProvidableCompositionLocal localLifecycleOwner = AndroidCompositionLocals_androidKt.getLocalLifecycleOwner();
         o0.n_2 composerImpl = (o0.n_2) composer;
-        boolean resumed = ((LifecycleRegistry) ((LifecycleOwner) composerImpl.k(localLifecycleOwner)).getLifecycle()).d
+        boolean resumed = ((LifecycleRegistry) ((LifecycleOwner) composerImpl.k(localLifecycleOwner)).getLifecycle()).getCurrentState()
                 == Lifecycle.State.RESUMED;
         WeakHashMap views = Y0.w;
         return androidx.compose.runtime.d_2.k(
