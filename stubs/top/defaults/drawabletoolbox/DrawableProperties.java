@@ -1,10 +1,13 @@
 // Stands in for drawabletoolbox's DrawableProperties: the properties of a built drawable, read back from a
-// parcel; N is its solid colour (the one the code sets).
+// parcel; o is its shape, L and M its width and height, N its solid colour (the fields the code sets).
 package top.defaults.drawabletoolbox;
 
 import android.content.res.ColorStateList;
 
 public final class DrawableProperties {
+    public int o;
+    public int L;
+    public int M;
     public int N;
 
     public DrawableProperties(
