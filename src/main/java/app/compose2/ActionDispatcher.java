@@ -1304,7 +1304,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     h4.a_2 observer = new h4.a_2(onEvent, 1);
                     // The observer is registered at once. The returned object keeps the owner, the
                     // observer and onDispose together.
-                    owner.getLifecycle().a(observer);
+                    owner.getLifecycle().addObserver(observer);
                     return new B2.e_2(onDispose, owner, observer);
                 }
             case 19:

@@ -3,7 +3,7 @@ package com.google.android.material.behavior;
 
 import android.view.View;
 
-public class HideBottomViewOnScrollBehavior {
+public class HideBottomViewOnScrollBehavior extends N1.a_2 {
     public int j = 2;
 
     public void r(View view) {

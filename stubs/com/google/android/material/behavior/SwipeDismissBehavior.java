@@ -4,7 +4,7 @@ package com.google.android.material.behavior;
 
 import android.view.View;
 
-public class SwipeDismissBehavior {
+public class SwipeDismissBehavior extends N1.a_2 {
     public DragHelper a = new DragHelper();
     public boolean c;
     public int d = 2;
