@@ -1,5 +1,5 @@
-// Stands in for savedstate's SavedStateRegistry (as a component context hands it on).
+// Stands in for essenty's StateKeeper under its obfuscated name (read by callers as the saved-state registry).
 package x5;
 
-public final class f_2 {
+public interface f_2 extends com.arkivanov.essenty.statekeeper.StateKeeper {
 }

@@ -2,10 +2,10 @@ package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import app.grid.ColumnScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.sort.SolveStatistics;
 import app.sort.StatisticsSolve;
 import timing.TimeMeasurement;

@@ -1,11 +1,21 @@
-// R8-merged static holder; the members below are the ones from the support library's media session.
+// Stands in for R8's merge of static helpers of several libraries (under an obfuscated name).
 package android.support.v4.media.session;
 
-import android.os.Bundle;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class h_2 {
-    // media session compat: unparcelWithClassLoader (the bundle as it is)
-    public static Bundle S(Bundle bundle) {
+    private h_2() {
+    }
+
+    // kotlinx.serialization: c = PrimitiveSerialDescriptor(serialName, kind).
+
+    public static Rd.f0_2 c(String serialName, PrimitiveKind kind) {
+        return new Rd.f0_2(serialName, kind);
+    }
+
+    // support media session compat: S = unparcelWithClassLoader (the bundle as it is).
+
+    public static android.os.Bundle S(android.os.Bundle bundle) {
         return bundle;
     }
 }
