@@ -1,5 +1,5 @@
 // Stands in for androidx.activity's ComponentActivity: an Activity that owns a lifecycle (moved by the
-// Activity callbacks), a view-model store, and result launchers that record their requests.
+// Activity callbacks) and result launchers that record their requests.
 package androidx.activity;
 
 import android.app.Activity;
@@ -9,21 +9,13 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements androidx.lifecycle.v_2, ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements androidx.lifecycle.v_2 {
     private final LifecycleRegistry lifecycleRegistry = LifecycleRegistry.Companion.createUnsafe(this);
-    private final ViewModelStore viewModelStore = new ViewModelStore();
 
     @Override
     public Lifecycle getLifecycle() {
         return lifecycleRegistry;
-    }
-
-    @Override
-    public ViewModelStore getViewModelStore() {
-        return viewModelStore;
     }
 
     public <I, O> ActivityResultLauncher<I> registerForActivityResult(ActivityResultContract<I, O> contract,
@@ -64,7 +56,6 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.v_
     @Override
     protected void onDestroy() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
-        viewModelStore.clear();
         super.onDestroy();
     }
 }

@@ -7,8 +7,4 @@ public class MutableLiveData<T> {
     public void setValue(T value) {
         this.value = value;
     }
-
-    public T getValue() {
-        return value;
-    }
 }
