@@ -1,5 +1,6 @@
-// Stands in for kotlinx.serialization.KSerializer under a readable alias with the real member
-// names; also usable as Nd.b_2.
+// Stands in for kotlinx.serialization.KSerializer under a readable alias: the real member names,
+// taking the real encoder and decoder or their views (Td.E_2, Td.Encoder, Qd.Decoder); also
+// usable as Nd.b_2. An implementor writes one of each; the others hand on to it.
 package Nd;
 
 import kotlinx.serialization.encoding.Decoder;
@@ -7,34 +8,28 @@ import kotlinx.serialization.encoding.Encoder;
 
 public interface KSerializer extends b_2 {
     @Override
-    Pd.SerialDescriptor getDescriptor();
-
-    void serialize(Td.Encoder encoder, Object value);
-
-    Object deserialize(Qd.Decoder decoder);
-
-    @Override
-    default Pd.g_2 d() {
-        return getDescriptor();
-    }
-
-    @Override
-    default void a(Td.E_2 encoder, Object value) {
-        serialize(new Td.Encoder(encoder.target), value);
-    }
-
-    @Override
-    default Object c(Qd.b_2 decoder) {
-        return deserialize(Qd.Decoder.of(decoder.decoder));
-    }
-
-    @Override
     default void serialize(Encoder encoder, Object value) {
         serialize(new Td.Encoder(encoder), value);
+    }
+
+    default void serialize(Td.Encoder encoder, Object value) {
+        serialize((Td.E_2) encoder, value);
+    }
+
+    default void serialize(Td.E_2 encoder, Object value) {
+        a(encoder, value);
     }
 
     @Override
     default Object deserialize(Decoder decoder) {
         return deserialize(Qd.Decoder.of(decoder));
+    }
+
+    default Object deserialize(Qd.Decoder decoder) {
+        return c(decoder);
+    }
+
+    default Object c(Qd.Decoder decoder) {
+        return c((Qd.b_2) decoder);
     }
 }

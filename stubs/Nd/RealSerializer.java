@@ -22,16 +22,6 @@ public class RealSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(Td.Encoder encoder, Object value) {
-        real.serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public Object deserialize(Qd.Decoder decoder) {
-        return real.deserialize(decoder.decoder);
-    }
-
-    @Override
     public void serialize(Encoder encoder, Object value) {
         real.serialize(encoder, value);
     }

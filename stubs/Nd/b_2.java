@@ -10,8 +10,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public interface b_2 extends KSerializer<Object> {
-    default Pd.g_2 d() {
-        return Pd.g_2.of(getDescriptor());
+    default SerialDescriptor d() {
+        return getDescriptor();
     }
 
     default void a(Td.E_2 encoder, Object value) {

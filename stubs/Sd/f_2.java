@@ -21,14 +21,4 @@ public final class f_2 extends Nd.RealSerializer {
     public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
         return kotlinx.serialization.json.b_2.of((JsonElement) super.deserialize(decoder));
     }
-
-    @Override
-    public void serialize(Td.Encoder encoder, Object value) {
-        serialize(encoder.encoder(), value);
-    }
-
-    @Override
-    public Object deserialize(Qd.Decoder decoder) {
-        return deserialize(decoder.decoder);
-    }
 }

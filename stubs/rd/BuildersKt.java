@@ -1,10 +1,12 @@
-// Stands in for kotlinx.coroutines.BuildersKt under a readable alias (launch, z = launch$default).
+// Stands in for kotlinx.coroutines.BuildersKt under a readable alias (launch and z =
+// launch$default, l = coroutineScope); hands on to the real ones.
 package rd;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BuildersKt {
     private BuildersKt() {
@@ -14,7 +16,11 @@ public final class BuildersKt {
         return D_2.z(scope, context, block, mask);
     }
 
-    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    public static t0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return D_2.z(scope, context, block, mask);
+    }
+
+    public static Object l(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }
