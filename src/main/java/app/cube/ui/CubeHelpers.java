@@ -154,7 +154,7 @@ public abstract class CubeHelpers {
 	/**
 	 * Bit 1 of flags forces capacity 0 and bit 2 forces SUSPEND, both overriding the arguments.
 	 */
-	public static td.f_2 createChannel(int capacity, int flags, td.a_2 onBufferOverflow) {
+	public static td.j_2 createChannel(int capacity, int flags, td.a_2 onBufferOverflow) {
 		if ((flags & 1) != 0) {
 			capacity = 0;
 		}
