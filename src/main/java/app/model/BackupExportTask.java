@@ -213,9 +213,9 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                         int penalty = penaltyCode == 2 ? -1 : penaltyCode == 1 ? 1 : 0;
 
                         Integer penaltyInt = new Integer(penalty);
-                        Sd.JsonLiteral penaltyObject = new Sd.JsonLiteral(penaltyInt, false);
+                        JsonPrimitive penaltyObject = Sd.JsonElementKt.JsonPrimitive(penaltyInt);
                         Long timeLong = new Long(time);
-                        List timeValues = UiUtils.listOf(new JsonPrimitive[]{penaltyObject, new Sd.JsonLiteral(timeLong, false)});
+                        List timeValues = UiUtils.listOf(new JsonPrimitive[]{penaltyObject, Sd.JsonElementKt.JsonPrimitive(timeLong)});
                         JsonArray timeArray = new JsonArray(timeValues);
                         JsonPrimitive scrambleValue = Sd.JsonElementKt.JsonPrimitive(solve.scramble);
                         JsonPrimitive remarkValue = Sd.JsonElementKt.JsonPrimitive(solve.remark);
@@ -223,7 +223,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                         long createdSeconds = solve.created / 1000;
                         Long createdLong = new Long(createdSeconds);
                         List solveValues = UiUtils.listOf(new JsonElement[]{timeArray, scrambleValue, remarkValue,
-                                new Sd.JsonLiteral(createdLong, false)});
+                                Sd.JsonElementKt.JsonPrimitive(createdLong)});
                         solveArrays.add(new JsonArray(solveValues));
                     }
                     // The key is built from the session number and "session".
