@@ -32,7 +32,7 @@ import cube.CubeSurface;
 
 import Oc.Unit;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
 import I0.Offset;
 
@@ -44,7 +44,7 @@ import nd.StringsKt;
 
 import ed.Intrinsics;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,11 +63,11 @@ public final class FunctionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 int intValue = (Integer) obj;
-                p_2 lazyMatrix = MoveState.lazyMatrix;
+                Lazy lazyMatrix = MoveState.lazyMatrix;
                 // Returns the first entry whose getLength equals the argument. If nothing matches,
                 // NoSuchElementException is thrown. Modes 5, 21 and 25 follow the same rule over
                 // their own tables.
@@ -101,7 +101,7 @@ public final class FunctionMapper implements Function1 {
             }
             case 5: {
                 int intValue = (Integer) obj;
-                p_2 transitionTable = CubeSurface.transitionTable;
+                Lazy transitionTable = CubeSurface.transitionTable;
                 Iterator iterator = ((Iterable) CubeSurfaces.entries()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (CubeSurface) iterator.next();
@@ -120,31 +120,31 @@ public final class FunctionMapper implements Function1 {
                 switch (str.hashCode()) {
                     case 68:
                         if (str.equals("D")) {
-                            return ColorSwatch104.INSTANCE;
+                            return ColorSwatch104.instance;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 70:
                         if (str.equals("F")) {
                             return Swatch107.INSTANCE;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 76:
                         if (str.equals("L")) {
                             return Swatch105.INSTANCE;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 82:
                         if (str.equals("R")) {
-                            return ColorSwatch106.INSTANCE;
+                            return ColorSwatch106.instance;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     case 85:
                         if (str.equals("U")) {
-                            return ColorSwatch103.INSTANCE;
+                            return ColorSwatch103.instance;
                         }
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                     default:
-                        return ColorSwatch108.INSTANCE;
+                        return ColorSwatch108.instance;
                 }
             }
             case 7: {
@@ -211,7 +211,7 @@ public final class FunctionMapper implements Function1 {
                 return SurfaceLayoutBase.createTriple((MoveState) ((List) obj).get(0), (MoveState) ((List) obj).get(1), (MoveState) ((List) obj).get(2));
             case 21: {
                 int intValue = (Integer) obj;
-                p_2 lazyMatrix = MoveState.lazyMatrix;
+                Lazy lazyMatrix = MoveState.lazyMatrix;
                 Iterator iterator = ((Iterable) PuzzleUtilsKt.allMoveStates()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (MoveState) iterator.next();
@@ -233,7 +233,7 @@ public final class FunctionMapper implements Function1 {
                 return StringUtils.concat(gd.a_2.E(((FloatPoint) obj).x), " ", gd.a_2.E(((FloatPoint) obj).y));
             case 25: {
                 int intValue = (Integer) obj;
-                p_2 surfaceTable = BeltadexSurface.surfaceTable;
+                Lazy surfaceTable = BeltadexSurface.surfaceTable;
                 Iterator iterator = ((Iterable) BeltadexSurfaces.entries()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (BeltadexSurface) iterator.next();

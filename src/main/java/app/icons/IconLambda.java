@@ -29,14 +29,14 @@ import app.util3.SharedHelpers;
 
 import callbacks.ActionLambda;
 import collections.CollectionHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import layout.BoundsHolder;
 import mail.EmailIcon;
 import modifier.ModifierCompanion;
 import pager.PageTracker;
 import paths.StringUtils;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
 import time.Clock;
 import vector.IconDefaults;
 import vector.ImageVector;

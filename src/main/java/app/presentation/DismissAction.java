@@ -5,9 +5,9 @@ import app.input.SourceSnapshot;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases behave the same: hide onDismiss if one was given, then set the flag to true.

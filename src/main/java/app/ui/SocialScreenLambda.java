@@ -185,14 +185,14 @@ import refresh.RefreshSlots;
 
 import app.compose.util.StringResources;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import runtime.StaticLocalKey;
 
 import app.ui.compose8.InputHandler;
@@ -1229,7 +1229,7 @@ public final class SocialScreenLambda implements Function3 {
         int selected = this.kind;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.extra;
         Object first = captured;
         // mode is written only in case 5. Kinds 4, 7 and 19 use it as a literal 0 when computing

@@ -1,15 +1,15 @@
 package app.ui.compose4;
 
 import app.chart.ui.Puzzle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.cube.picker.PuzzleScreens;
 import app.functions.OneArgFunction;
 import app.internal.Intrinsics;
 import app.observer.ObserverSetup;
 import app.runtime.CounterState;
-import app.runtime.MutableStateHolder;
-import app.runtime.internal.ComposableLambda;
+import o0.MutableStateHolder;
+import w0.ComposableLambda;
 import app.solve2.Session;
 import app.text.ItemList;
 import app.text.PackedOffset;

@@ -2,10 +2,10 @@ package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import lazylist.ItemScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.timer.SolveStatisticsModel;
 
 import kotlin.jvm.functions.Function3;
