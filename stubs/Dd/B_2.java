@@ -2,11 +2,8 @@
 // constants match the real ones by ordinal.
 package Dd;
 
-import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesKt;
-
 public enum B_2 {
     JANUARY, FEBRUARY, MARCH, APRIL, MAY, JUNE, JULY, AUGUST, SEPTEMBER, OCTOBER, NOVEMBER, DECEMBER;
 
-    public static final EnumEntries r = EnumEntriesKt.enumEntries(values());
+    public static final Vc.b_2 r = new Vc.b_2(values());
 }
