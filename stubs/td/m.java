@@ -1,14 +1,12 @@
 // Stands in for kotlinx.coroutines.channels.ChannelResult under its obfuscated name (a =
-// getOrNull of a raw result: the element, or null for a failed or closed result).
+// getOrNull, applied already by td.j_2.b).
 package td;
-
-import kotlinx.coroutines.channels.ChannelResult;
 
 public final class m {
     private m() {
     }
 
     public static Object a(Object result) {
-        return result instanceof ChannelResult.Failed ? null : result;
+        return result;
     }
 }
