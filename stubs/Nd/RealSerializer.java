@@ -1,11 +1,12 @@
-// Glue for the kotlinx.serialization stand-ins: a real KSerializer seen through Nd.b_2 and
-// Nd.KSerializer (base of the stand-ins for the library's built-in serializers).
+// Glue for the kotlinx.serialization stand-ins: a real KSerializer seen through Nd.b_2,
+// Nd.KSerializer and Nd.ValueSerializer (base of the stand-ins for the library's built-in
+// serializers).
 package Nd;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class RealSerializer implements KSerializer {
+public class RealSerializer implements ValueSerializer {
     public final kotlinx.serialization.KSerializer real;
 
     public RealSerializer(kotlinx.serialization.KSerializer real) {

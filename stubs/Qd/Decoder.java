@@ -2,7 +2,9 @@
 // Qd.b_2 and the real ones.
 package Qd;
 
+import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class Decoder extends b_2 {
     public Decoder(kotlinx.serialization.encoding.Decoder decoder) {
@@ -28,5 +30,17 @@ public class Decoder extends b_2 {
 
     public String decodeString() {
         return decoder.decodeString();
+    }
+
+    public int decodeEnum(SerialDescriptor descriptor) {
+        return decoder.decodeEnum(descriptor);
+    }
+
+    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
+        return decoder.decodeSerializableValue(deserializer);
+    }
+
+    public SerializersModule getSerializersModule() {
+        return decoder.getSerializersModule();
     }
 }

@@ -7,6 +7,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
 
 public class E_2 {
     public final Object target;
@@ -106,5 +107,21 @@ public class E_2 {
 
     public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
         r(descriptor, index, serializer, value);
+    }
+
+    public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        n(index, value, descriptor);
+    }
+
+    public void encodeString(String value) {
+        v(value);
+    }
+
+    public void encodeSerializableValue(SerializationStrategy serializer, Object value) {
+        encoder().encodeSerializableValue(serializer, value);
+    }
+
+    public SerializersModule getSerializersModule() {
+        return encoder().getSerializersModule();
     }
 }

@@ -1,15 +1,15 @@
 package app.bean;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import Pd.SerialDescriptor;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Rd.GeneratedSerializer;
+import Rd.IntSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
+import Rd.StringSerializer;
 
 /**
  * Three elements: int puzzle, then String algorithm and String serialization, at positions 0 to 2.

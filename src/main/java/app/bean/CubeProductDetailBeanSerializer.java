@@ -4,18 +4,18 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import Pd.SerialDescriptor;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Td.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import Rd.GeneratedSerializer;
+import Rd.IntSerializer;
+import Rd.LongSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
+import Rd.StringSerializer;
 
 public final class CubeProductDetailBeanSerializer implements GeneratedSerializer {
     /**

@@ -3,16 +3,16 @@ package app.bean;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import Pd.SerialDescriptor;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Rd.GeneratedSerializer;
+import Rd.IntSerializer;
+import Rd.LongSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
+import Rd.StringSerializer;
 
 /**
  * Eleven elements in fixed order. Three are lists (solves, sessions, tags at 0, 2, 4), each

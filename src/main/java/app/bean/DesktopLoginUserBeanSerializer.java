@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class DesktopLoginUserBeanSerializer implements Rd.B_2 {

@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.util2.CubeUtils;
 import kotlinx.serialization.UnknownFieldException;
 

@@ -10,9 +10,9 @@ import app.solve2.SolveRunner;
 import app.state.StateHolders;
 import app.ui3.MainActivityProvider;
 import kotlin.jvm.functions.Function0;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.StringSerializer;
+import Rd.IntSerializer;
+import Rd.LongSerializer;
+import Rd.StringSerializer;
 
 // Creates the lazily initialised value selected by index
 public final class LazySerializerFactory implements Function0 {

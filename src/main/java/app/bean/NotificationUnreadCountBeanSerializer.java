@@ -1,15 +1,15 @@
 package app.bean;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import Pd.SerialDescriptor;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Td.Encoder;
+import Rd.GeneratedSerializer;
+import Rd.IntSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
 
 public final class NotificationUnreadCountBeanSerializer implements GeneratedSerializer {
    public static final NotificationUnreadCountBeanSerializer INSTANCE;

@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 
 /**
  * Shared access point for the RemoveUserCompetitionItemBean serializer; every call returns the

@@ -2,7 +2,7 @@ package app.bean;
 
 import java.util.List;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ReportBeanSerializer implements Rd.B_2 {

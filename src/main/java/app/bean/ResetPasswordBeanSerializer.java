@@ -1,15 +1,15 @@
 package app.bean;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import Pd.SerialDescriptor;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Td.Encoder;
+import Rd.GeneratedSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
+import Rd.StringSerializer;
 
 public final class ResetPasswordBeanSerializer implements GeneratedSerializer {
    public static final ResetPasswordBeanSerializer INSTANCE;

@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 
 public final class SerializerHolder52 {
     /**

@@ -1,16 +1,16 @@
 package app.bean;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.IntSerializer;
-import kotlinx.serialization.internal.LongSerializer;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
+import Pd.SerialDescriptor;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Rd.GeneratedSerializer;
+import Rd.IntSerializer;
+import Rd.LongSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
+import Rd.StringSerializer;
 
 /**
  * Five elements in fixed order: user_id, item, pb, single_pb, ranking. The indices in serialize,

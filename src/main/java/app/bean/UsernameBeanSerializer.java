@@ -1,14 +1,14 @@
 package app.bean;
 
 import app.runtime.Intrinsics;
-import app.serial.ValueSerializer;
-import app.serial.decoding.CompositeDecoder;
-import app.serial.decoding.Decoder;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.Encoder;
+import Nd.ValueSerializer;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Pd.SerialDescriptor;
+import Td.Encoder;
 import app.serial.internal.Dispatchers;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
+import Rd.GeneratedSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

@@ -2,16 +2,16 @@ package app.bean;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.GeneratedSerializer;
-import serialization.PluginGeneratedSerialDescriptor;
-import serialization.StringSerializer;
+import Rd.GeneratedSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
+import Rd.StringSerializer;
 
-import descriptors.SerialDescriptor;
-import encoding.Encoder;
-import decoding.Decoder;
-import decoding.CompositeDecoder;
+import Pd.SerialDescriptor;
+import Td.Encoder;
+import Qd.Decoder;
+import Qd.CompositeDecoder;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 
 import runtime.Intrinsics;
 

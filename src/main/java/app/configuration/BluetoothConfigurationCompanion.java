@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 
 /**
  * Returns the single BluetoothConfigurationSerializer instance used for Bluetooth.

@@ -3,13 +3,13 @@ package app.configuration;
 import app.core.Lazy;
 import app.intrinsics.Intrinsics;
 import app.model.DeviceType;
-import app.serial.ValueSerializer;
-import app.serial.decoding.CompositeDecoder;
-import app.serial.decoding.Decoder;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.encoding.Encoder;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
+import Nd.ValueSerializer;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Pd.SerialDescriptor;
+import Td.Encoder;
+import Rd.GeneratedSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.UnknownFieldException;
 
 /**

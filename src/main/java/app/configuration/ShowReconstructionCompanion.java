@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 
 /**
  * Always returns the shared ShowReconstructionSerializer instance.

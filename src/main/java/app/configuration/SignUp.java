@@ -3,7 +3,7 @@ package app.configuration;
 import app.core.Lazy;
 import app.core.LazyMode;
 import app.serial.Serializable2;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.ui4.UiHelpersKt;
 
 /**

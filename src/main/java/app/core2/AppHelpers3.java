@@ -111,7 +111,7 @@ import app.runtime.RestartScope;
 import app.runtime.SlotCursor;
 
 import app.serial.ListSerializer;
-import app.serial.StringSerializer;
+import Rd.StringSerializer;
 
 import app.json.JsonConfig;
 import app.json.JsonFormat;

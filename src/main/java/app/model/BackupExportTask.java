@@ -9,7 +9,7 @@ import app.puzzle.settings.PenaltyCompanion;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.session2.SolveListModel;
 import app.solve2.Session;
 import app.solve2.Solve;

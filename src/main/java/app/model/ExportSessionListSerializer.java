@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;

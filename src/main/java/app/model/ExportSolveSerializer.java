@@ -1,7 +1,7 @@
 package app.model;
 
 import app.core.LazyValue;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.serial.generated.GeneratedCodec;
 import app.serial.generated.GeneratedDescriptor;
 import app.serial.generated.IntCodec;

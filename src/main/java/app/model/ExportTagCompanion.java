@@ -1,6 +1,6 @@
 package app.model;
 
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 
 public final class ExportTagCompanion {
     /**

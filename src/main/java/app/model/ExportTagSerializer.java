@@ -1,14 +1,14 @@
 package app.model;
 
-import app.serial.ValueSerializer;
-import app.serial.encoding.CompositeDecoder;
-import app.serial.encoding.Decoder;
-import app.serial.writer.Encoder;
-import app.serial.descriptors.SerialDescriptor;
-import app.serial.internal.StringSerializer;
-import app.serial.internal.GeneratedSerializer;
-import app.serial.internal.LongSerializer;
-import app.serial.internal.PluginGeneratedSerialDescriptor;
+import Nd.ValueSerializer;
+import Qd.CompositeDecoder;
+import Qd.Decoder;
+import Td.Encoder;
+import Pd.SerialDescriptor;
+import Rd.StringSerializer;
+import Rd.GeneratedSerializer;
+import Rd.LongSerializer;
+import Rd.PluginGeneratedSerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 

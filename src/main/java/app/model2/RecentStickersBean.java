@@ -1,7 +1,7 @@
 package app.model2;
 
 import app.resources.locale.EmptyList;
-import app.serial.Serializable;
+import Nd.Serializable;
 import app.ui.actions.DrainContinuation;
 import app.ui4.LazyKt;
 import ed.Intrinsics;

@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.serial.KSerializer;
+import Nd.KSerializer;
 
 /**
  * Returns the one shared serializer instance for RecentStickersBean and never builds a new one.

@@ -7,7 +7,7 @@ import Rd.GeneratedSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Td.Encoder;
 import app.resources.locale.EmptyList;
-import app.serial.KSerializer;
+import Nd.KSerializer;
 import ed.Intrinsics;
 import kotlin.Lazy;
 import kotlinx.serialization.UnknownFieldException;

@@ -13,15 +13,15 @@ import app.resources.locale.EmptyList;
 
 import app.serialization.PluginExceptions;
 
-import app.encoding.Encoder;
+import Td.Encoder;
 
-import app.decoding.Decoder;
-import app.decoding.CompositeDecoder;
+import Qd.Decoder;
+import Qd.CompositeDecoder;
 
 import app.descriptors.ContextualDescriptor;
 import app.descriptors.ContextualKind;
 import app.descriptors.DescriptorImpl;
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 
 import app.ui4.UiHelpersKt;
 

@@ -48,7 +48,7 @@ import app.ui.actions.LambdaAction;
 import app.errors.ErrorSource;
 import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 import kotlin.Unit;
 import app.serialization.Dispatchers;
 import app.serialization.TripleSerializerImpl;

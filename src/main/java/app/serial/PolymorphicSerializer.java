@@ -6,7 +6,7 @@ import app.factories.PolymorphicDescriptorFactory;
 
 import app.serialization.AbstractPolymorphicSerializer;
 
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 
 import app.core.Lazy;
 import app.core.LazyMode;

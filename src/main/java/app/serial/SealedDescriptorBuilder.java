@@ -6,7 +6,7 @@ import app.serialization.Dispatchers;
 
 import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 
 import app.functions.OneArgFunction;
 

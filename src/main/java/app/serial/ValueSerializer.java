@@ -1,10 +1,10 @@
 package app.serial;
 
-import app.decoding.Decoder;
+import Qd.Decoder;
 
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 
-import app.encoding.Encoder;
+import Td.Encoder;
 
 /**
  * getDescriptor gives the shape that serialize writes and deserialize reads.

@@ -37,7 +37,7 @@ import app.model3.jsonLazy
 import app.notify.TableNotifier
 import app.parser.MediaParserFactory
 import app.reflect.ReflectiveSupplier
-import app.serial.ValueSerializer
+import Nd.ValueSerializer
 import app.serialmodule.ContextualSerializerEntry
 import app.session2.ApplyResult
 import app.session2.SolveQueries

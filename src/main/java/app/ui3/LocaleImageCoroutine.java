@@ -37,7 +37,7 @@ import app.screencapture.ScreenCaptureIdle;
 import app.screencapture.ScreenCaptureResult;
 import app.screencapture.ScreenCaptureState;
 import app.screencapture.ScreenCaptureSuccess;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.settings.AppSettings;
 import app.zenvovel.ZenvoVelDriver;
 import app.zenvovel.ZenvoVelProtocol;

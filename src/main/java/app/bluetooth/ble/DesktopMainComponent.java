@@ -4,7 +4,7 @@ import app.compose.util.ComposeHelpers;
 import app.configuration.ActionHandler;
 import app.core2.NavigationHelpers;
 import app.cube.ui2.CubeUiUtils;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.session2.SolveCaseHolder;
 import app.sort.StatisticsKeyFactory;
 import app.ui6.AppDependencies;

@@ -3,7 +3,7 @@ package app.bluetooth.ble;
 import app.resources.locale.UiUtils;
 import app.serial.CompositeSerializer;
 import app.serial.PolymorphicClassSerializer;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import java.lang.annotation.Annotation;
 import reflection.KClassBase;
 import runtime.ClassReferences;

@@ -1,7 +1,7 @@
 package app.bluetooth.ble;
 
 import app.serial.Serializable2;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.sort.StatisticsKeyFactory;
 import app.ui4.UiHelpersKt;
 import kotlin.Lazy;

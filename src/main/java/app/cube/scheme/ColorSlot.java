@@ -6,7 +6,7 @@ import app.core2.ByteCodec;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.resources.locale.MapUtils;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.settings.AlgorithmColorBean;
 import serialjson.JsonDecoder;
 import textcodec.Base64Codec;

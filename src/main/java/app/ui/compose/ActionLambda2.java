@@ -21,13 +21,13 @@ import casestate.CasesState;
 import o0.MutableStateHolder;
 import core.Pair2;
 import core.Unit;
-import descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 import descriptors.SerialKinds;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;
 import providers.ProviderSelector;
 import serialization.GeneratedDescriptor;
-import serialization.PluginGeneratedSerialDescriptor;
+import Rd.PluginGeneratedSerialDescriptor;
 import streams.StreamConnection;
 import streams.StreamError;
 

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import o0.MutableStateHolder;
 import serializers.SerializerWrapper;
-import serializers.StringSerializer;
+import Rd.StringSerializer;
 
 /**
  * Runs one toggle of a case id in a SessionManager2 list, writes the whole list to a file for the
