@@ -1,5 +1,6 @@
-// Stands in for kotlinx.coroutines.BuildersKt under a readable alias (launch and z =
-// launch$default, l = coroutineScope); hands on to the real ones.
+// Stands in for kotlinx.coroutines.BuildersKt under a readable alias (launch, launch$default and
+// z = launch$default with R8's argument list; l and coroutineScope = coroutineScope; createScope =
+// CoroutineScope(context)); hands on to the real ones.
 package rd;
 
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,19 @@ public final class BuildersKt {
         return D_2.z(scope, context, block, mask);
     }
 
+    public static t0_2 launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return D_2.z(scope, context, block, mask);
+    }
+
     public static Object l(Function2 block, Continuation continuation) {
         return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Wb.a_2 createScope(CoroutineContext context) {
+        return D_2.c(context);
     }
 }

@@ -12,10 +12,10 @@ import appsupport.ContextTask
 import basics.Unit
 import com.bytecube.client.android.ByteCubeApplication
 import commands.SimpleCommand
-import concurrency.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import concurrency.Coroutines
 import concurrency.Dispatchers
-import concurrency.Job
+import kotlinx.coroutines.Job
 import concurrency.JobHandle
 import concurrency.JobImpl
 import continuation.Continuation

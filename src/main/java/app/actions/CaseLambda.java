@@ -4,7 +4,7 @@ import android.view.Choreographer;
 import kotlin.jvm.functions.Function2;
 import app.api2.StickerManifestBean;
 import app.emoji.media.StickerRepository;
-import app.errors.ErrorSource;
+import Wb.ErrorSource;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AppServices;

@@ -31,7 +31,7 @@ import w0.ComposableLambda;
 import container.AppContainer;
 import contracts.ResultContract;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import drawing.CanvasScope;
 import effects.LambdaAction;

@@ -8,10 +8,10 @@ import app.ui3.ScreenComposablesKt;
 
 import com.bytecube.client.android.MainActivity;
 
-import async.ScopeFactory;
+import rd.ScopeFactory;
 import locks.MutexFactory;
 import mainthread.MainDispatcher;
-import scope.ErrorSource;
+import Wb.ErrorSource;
 
 /**
  * Holds the BLE scanner bridge, the current connection and a pending id for a MainActivity.

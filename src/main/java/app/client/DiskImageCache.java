@@ -22,7 +22,7 @@ import async.DispatcherRegistry;
 import async.ScopeBuilders;
 import codec.Base64Codec;
 import dispatch.ScopeContext;
-import errors.ErrorSource;
+import Wb.ErrorSource;
 import functions.OneArgFunction;
 import imaging.DataWrapper;
 import scheduling.SharedScheduler;

@@ -4,7 +4,7 @@ import app.ui6.ActionKind;
 import app.ui6.ActionLog;
 import Oc.Unit;
 import kotlin.coroutines.Continuation;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collector whose element type depends on selector: 0 expects Boolean and any other value expects

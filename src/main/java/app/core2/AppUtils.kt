@@ -11,7 +11,7 @@ import app.checks.Assertions
 import app.colors.GLColor
 import app.compare.FloatCompare
 import app.context.ScopeContext
-import app.errors.ErrorSource
+import Wb.ErrorSource
 import puzzle.sq1.SwapFaces
 import app.graph.FloatPoint
 import app.graphics.ColorValue
@@ -29,7 +29,7 @@ import app.nodes.NodeUtils
 import app.nodes.TreeNode
 import app.puzzle.PuzzleSurface
 import app.queue.NodeQueue
-import app.scopes.ScopeFactory
+import rd.ScopeFactory
 import app.state3.StoreOwner
 import app.storage.BlockRunner
 import app.text.StringUtils

@@ -86,7 +86,7 @@ import app.runtime.RecomposeScope;
 
 import app.stack.AppDispatcher;
 
-import app.coroutines.BuildersKt;
+import rd.BuildersKt;
 import app.coroutines.CoroutineFailure;
 
 import app.input.FieldValue;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.api2.ApiConfig;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model2.AppGlobals;
 import app.model3.StringItem;
 import app.puzzle.settings.Penalty;

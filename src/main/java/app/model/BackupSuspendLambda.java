@@ -10,7 +10,7 @@ import app.model2.AuthStateIdle;
 import common.Environment;
 import app.ui6.Identifiers;
 import common.TempFiles;
-import concurrent.ErrorSource;
+import Wb.ErrorSource;
 import app.session2.SolveListModel;
 import app.dispatch.OpDispatcher;
 import helpers.CursorHelpers;

@@ -4,7 +4,7 @@ import app.actions.CaseLambda;
 import app.api2.ApiConfig;
 import app.bluetooth.ble.StartupTask;
 import app.db.MediaComponents;
-import app.lifecycle.ErrorSource;
+import Wb.ErrorSource;
 import app.locale.ShaderUtils;
 import app.model2.AppGlobals;
 import app.model2.AppSession;

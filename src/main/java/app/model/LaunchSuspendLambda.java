@@ -3,7 +3,7 @@ package app.model;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.ui6.ScreenState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import di.InstanceFactory;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import source.ErrorSource;
+import Wb.ErrorSource;
 import stdlib.Results;
 
 /**

@@ -3,7 +3,7 @@ package app.presentation;
 import app.chart.ui.CacheRegistry;
 import app.chart.ui.CrossHint;
 
-import app.errors.ErrorSource;
+import Wb.ErrorSource;
 
 import app.interaction.ChatSession;
 import app.interaction.GameRoomController;

@@ -1,11 +1,11 @@
 package app.session;
 
 import app.actions.Orientation;
-import builders.BuildersKt;
+import rd.BuildersKt;
 import coroutines.Dispatchers;
 import paging.DirectionKey;
 import ranges.RangeUtils;
-import scope.ErrorSource;
+import Wb.ErrorSource;
 import units.ConstraintsFactory;
 
 public abstract class LazyListDefaults {

@@ -12,7 +12,7 @@ import app.pointer.PointerScope;
 import app.pointer.PointerScopeImpl;
 import app.puzzle2.PuzzleActions;
 import app.ui3.LocaleImageCoroutine;
-import builders.BuildersKt;
+import rd.BuildersKt;
 import coroutines.Continuation;
 import core.Unit;
 import dispatch.ScrollDispatcher;

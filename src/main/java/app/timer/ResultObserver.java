@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.bluetooth.ble.SessionUpdater;
-import app.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.model2.AppGlobals;
 import app.settings.TimerSettings;
 import app.solve2.Session;

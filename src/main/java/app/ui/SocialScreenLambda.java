@@ -58,7 +58,7 @@ import content.ContentHostUtils;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.solve2.DispatchLambda;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import core.Unit;
-import coroutines.BuildersKt;
+import rd.BuildersKt;
 import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
 import app.bluetooth.ble.MainComponent;

@@ -77,7 +77,7 @@ import app.pointer.DragEvent;
 
 import app.layout.TextFieldStyle;
 
-import app.coroutines.BuildersKt;
+import rd.BuildersKt;
 
 import app.unit.Density;
 import app.unit.FloatCompare;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import app.resources.locale.CollectionUtils;
 import composition.AtomicCounter;
 import composition.Releasable;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
 import app.ui2.DispatchLambda;
 import geometry.DragPoint;

@@ -15,7 +15,7 @@ import app.solve4.SheetStyle;
 import app.timer.CreateSessionModel;
 import app.ui4.UiHelpersKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.OneArgFunction;
 import permissions.PermissionState;
 import ranges.IntProgression2;

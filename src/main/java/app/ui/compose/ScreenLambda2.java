@@ -10,7 +10,7 @@ import callbacks.OneArgFunction;
 import app.presentation.ChatComposablesKt;
 import app.competition.CompetitionComponent2;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.ColorValue;
 import app.graphics.ImageBitmapRef;
 import app.util3.IconProvider;

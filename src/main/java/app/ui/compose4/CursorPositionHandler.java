@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.chart.ui.Puzzle;
 import kotlin.Unit;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.cube.picker.PuzzleScreens;
 import app.functions.OneArgFunction;
 import app.internal.Intrinsics;

@@ -6,7 +6,7 @@ import w0.ComposableLambda;
 import app.composable.ModifierNode;
 import app.core2.EditorUtilsKt;
 import app.core2.NavigationHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.DataSource;
 import app.function.OneArgFunction;
 import app.graphics.CanvasUtils;

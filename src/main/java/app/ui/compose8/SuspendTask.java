@@ -32,7 +32,7 @@ import app.sync.SyncCoroutine;
 
 import app.timer.ComponentHost;
 import app.callback.OneArgFunction;
-import app.errors.ErrorSource;
+import Wb.ErrorSource;
 import app.grid.ScopedContent;
 import app.handlers.ActionHandler;
 import app.jobs.JobSlot;
