@@ -97,7 +97,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache = AppUtils.readCache(AppUtils.buildKey(sessionKey, id, true));
       if (readCache != null) {
         String text = nd.r_2.w(readCache);
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         sessionResult = json.b((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
       } else {
@@ -123,7 +123,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
               break sessionMissing;
             }
             String text = nd.r_2.w(readCache2);
-            Sd.d_2 json = ApiConfig.json;
+            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
             json.getClass();
             Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
             // A payload that decodes to some other type counts as missing, not as an error.
@@ -153,7 +153,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache3 = AppUtils.readCache(AppUtils.buildKey("pa", sessionId, true));
       if (readCache3 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache3));
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         createFailure = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
       } else {
@@ -178,7 +178,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
               break casesMissing;
             }
             String text = nd.r_2.w(readCache4);
-            Sd.d_2 json = ApiConfig.json;
+            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
             json.getClass();
             Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
             createFailure = (List) (!(decoded instanceof List) ? null : decoded);
@@ -201,7 +201,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache5 = AppUtils.readCache(AppUtils.buildKey("ls", sessionId, true));
       if (readCache5 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache5));
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         createFailure3 = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
       } else {
@@ -226,7 +226,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
               break listMissing;
             }
             String text = nd.r_2.w(readCache6);
-            Sd.d_2 json = ApiConfig.json;
+            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
             json.getClass();
             Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
             createFailure3 = (List) (!(decoded instanceof List) ? null : decoded);
@@ -251,7 +251,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache7 = AppUtils.readCache(AppUtils.buildKey(key, "caseSelected", true));
       if (readCache7 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache7));
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         createFailure4 = json.b((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
       } else {
@@ -278,7 +278,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
             break selectionFallback;
           }
           String text = nd.r_2.w(readCache8);
-          Sd.d_2 json = ApiConfig.json;
+          Sd.d_2 json = new Sd.d_2(ApiConfig.json);
           json.getClass();
           Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
           fallback = (CaseSelected) (!(decoded instanceof CaseSelected) ? null : decoded);

@@ -169,7 +169,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                     infoIndex++;
                 }
                 Oc.Pair[] properties = new Oc.Pair[1];
-                Sd.Json json = ApiConfig.json;
+                Sd.Json json = new Sd.Json(ApiConfig.json);
                 json.getClass();
                 Rd.StringSerializer keySerializer = Rd.StringSerializer.INSTANCE;
                 ValueSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
@@ -230,7 +230,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                     cstimerData.put(da.StringUtils.concat(sessionIndex, "session"), new JsonArray(solveArrays));
                     sessionIndex += 1;
                 }
-                Sd.Json json2 = ApiConfig.json;
+                Sd.Json json2 = new Sd.Json(ApiConfig.json);
                 json2.getClass();
                 Rd.StringSerializer keySerializer2 = Rd.StringSerializer.INSTANCE;
                 ValueSerializer elementSerializer = JsonElement.Companion.serializer();

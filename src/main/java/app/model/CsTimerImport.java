@@ -153,7 +153,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
                 CsTimerData cstimer;
                 try {
-                    cstimer = (CsTimerData) ApiConfig.json.b((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
+                    cstimer = (CsTimerData) new Sd.d_2(ApiConfig.json).b((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
                 } catch (Throwable decodeError) {
                     decodeError.printStackTrace();
                     // A failed decode launches BackupSuspendLambda with code 2 and ends with
@@ -170,7 +170,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     try {
                         // properties.data is itself a JSON string. It is decoded a second time
                         // into a map from key text to session info.
-                        map = (Map) ApiConfig.json.b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.data);
+                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.data);
                     } catch (Throwable propertiesError) {
                         propertiesError.printStackTrace();
                         // A failed properties decode launches BackupSuspendLambda with code 3 and
@@ -313,7 +313,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
                 Object failure;
                 try {
-                    failure = (ExportSessionList) ApiConfig.json.b((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
+                    failure = (ExportSessionList) new Sd.d_2(ApiConfig.json).b((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
                 } catch (Throwable th) {
                     failure = Pc.l.T(th);
                 }
@@ -486,7 +486,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         String remark = exportSolve.remark;
                                         String string = exportSolve.extra;
                                         String extra = string == null ? "" : string;
-                                        Sd.d_2 json = ApiConfig.json;
+                                        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
                                         List tags = exportSolve.tags;
                                         Rd.m0_2 stringSerializer = Rd.m0_2.a;
                                         // Tags and reconstructions are stored as JSON arrays of

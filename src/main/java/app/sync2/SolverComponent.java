@@ -364,7 +364,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         if ((Object) settings instanceof byte[]) {
             bytes = ByteCodec.toBytes(nd.r_2.w((byte[]) (Object) settings));
         } else {
-            Sd.d_2 json = ApiConfig.json;
+            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
             bytes = ByteCodec.toBytes(json.c((Nd.b_2) AppSettings.Companion.serializer(), settings));
         }
         AppUtils.saveBytes(AppUtils.buildKey("AppSettings2", "default", true), bytes);

@@ -120,7 +120,7 @@ public final class AgreementStatusChecker implements Function0 {
                             } else {
                                 Object decoded;
                                 try {
-                                    Sd.d_2 a2 = ApiConfig.json;
+                                    Sd.d_2 a2 = new Sd.d_2(ApiConfig.json);
                                     String f = preferences.f(prefKey2.getKey());
                                     String text = f == null ? "" : f;
                                     a2.getClass();
