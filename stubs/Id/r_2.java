@@ -3,9 +3,5 @@
 package Id;
 
 public final class r_2 {
-    public final String a;
-
-    public r_2(String a) {
-        this.a = a;
-    }
+    public String a;
 }
