@@ -1,7 +1,7 @@
 package app.model;
 
 import app.api2.ApiConfig;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model2.AppGlobals;
 import app.model3.StringItem;
 import app.puzzle.settings.Penalty;
@@ -9,7 +9,7 @@ import app.puzzle.settings.PenaltyCompanion;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import app.serial.ValueSerializer;
+import Nd.ValueSerializer;
 import app.session2.SolveListModel;
 import app.solve2.Session;
 import app.solve2.Solve;
@@ -169,7 +169,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                     infoIndex++;
                 }
                 Oc.Pair[] properties = new Oc.Pair[1];
-                Sd.Json json = ApiConfig.json;
+                Sd.Json json = new Sd.Json(ApiConfig.json);
                 json.getClass();
                 Rd.StringSerializer keySerializer = Rd.StringSerializer.INSTANCE;
                 ValueSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
@@ -213,9 +213,9 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                         int penalty = penaltyCode == 2 ? -1 : penaltyCode == 1 ? 1 : 0;
 
                         Integer penaltyInt = new Integer(penalty);
-                        Sd.JsonLiteral penaltyObject = new Sd.JsonLiteral(penaltyInt, false);
+                        JsonPrimitive penaltyObject = Sd.JsonElementKt.JsonPrimitive(penaltyInt);
                         Long timeLong = new Long(time);
-                        List timeValues = UiUtils.listOf(new JsonPrimitive[]{penaltyObject, new Sd.JsonLiteral(timeLong, false)});
+                        List timeValues = UiUtils.listOf(new JsonPrimitive[]{penaltyObject, Sd.JsonElementKt.JsonPrimitive(timeLong)});
                         JsonArray timeArray = new JsonArray(timeValues);
                         JsonPrimitive scrambleValue = Sd.JsonElementKt.JsonPrimitive(solve.scramble);
                         JsonPrimitive remarkValue = Sd.JsonElementKt.JsonPrimitive(solve.remark);
@@ -223,14 +223,14 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                         long createdSeconds = solve.created / 1000;
                         Long createdLong = new Long(createdSeconds);
                         List solveValues = UiUtils.listOf(new JsonElement[]{timeArray, scrambleValue, remarkValue,
-                                new Sd.JsonLiteral(createdLong, false)});
+                                Sd.JsonElementKt.JsonPrimitive(createdLong)});
                         solveArrays.add(new JsonArray(solveValues));
                     }
                     // The key is built from the session number and "session".
                     cstimerData.put(da.StringUtils.concat(sessionIndex, "session"), new JsonArray(solveArrays));
                     sessionIndex += 1;
                 }
-                Sd.Json json2 = ApiConfig.json;
+                Sd.Json json2 = new Sd.Json(ApiConfig.json);
                 json2.getClass();
                 Rd.StringSerializer keySerializer2 = Rd.StringSerializer.INSTANCE;
                 ValueSerializer elementSerializer = JsonElement.Companion.serializer();
