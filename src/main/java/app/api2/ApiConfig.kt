@@ -21,9 +21,11 @@ import app.model2.EventBus
 import app.model2.LoginExpiredEvent
 import app.ui6.Environment
 import app.ui6.createHttpEngine
-import app.ui6.environment
+import app.ui6.Identifiers.environment
 import app.ui6.logDebug
-import app.bean.ErrorBean
+import app.bean.ThrowableBean as ErrorBean
+import app.api2.ApiException2 as ApiException
+import app.api2.ApiErrorUtil.isRateLimited as isAuthError
 import app.bean.HeaderBean
 import app.bean.UrlHeaderBean
 
@@ -180,7 +182,7 @@ object ApiConfig {
         val header = headerResult.getOrNull()!!
         return try {
             // The final address is the server-supplied prefix followed by the given path.
-            Result.success(cdnClient.get(header.baseUrl + url).body<ByteArray>())
+            Result.success(cdnClient.get(header.header + url).body<ByteArray>())
         } catch (e: Throwable) {
             Result.failure(ApiException(e))
         }

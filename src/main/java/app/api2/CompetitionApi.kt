@@ -29,6 +29,8 @@ import app.bean.UserCompetitionPbBean
 import app.competition.CompetitionStatus
 import app.model2.AppGlobals
 import app.model2.AppSession
+import app.api2.ApiException2 as ApiException
+import app.api2.ApiErrorUtil as ApiErrors
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url

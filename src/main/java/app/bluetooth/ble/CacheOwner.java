@@ -16,7 +16,7 @@ import kotlinx.datetime.DateTimeArithmeticException;
 
 import app.compose.lambda.DrawerCloseCallback;
 import app.data.Repositories;
-import app.database.AppDatabase;
+import database.AppDatabase;
 import app.db.TableNotifier;
 import app.dispatch.OpDispatcher;
 import app.listing.StatefulComponent;

@@ -1,0 +1,115 @@
+package app.api2
+
+import app.bean.AddHandyAlgorithmBean
+import app.bean.AlgorithmJsonGroupV2
+import app.bean.AlgorithmSessionBeanV2
+import app.bean.GetScrambleBean
+import app.bean.HandyAlgorithmBean
+import app.bean.IdBean
+import app.bean.LogBean
+import app.bean.MeUserBean
+import app.bean.ScrambleListBean
+import app.bean.SessionBean
+import app.bean.SolveTagBean
+import app.bean.SolveTagBeanSerializer
+import app.bean.SuccessBean
+import app.bean.SyncDataBean
+import app.bean.ThrowableBean
+import app.model2.AppGlobals
+import app.model2.AppSession
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The app's own REST calls on ApiConfig's client. Each posts its request and decodes the reply
+ * the way CompetitionApi does.
+ */
+class ApiClient {
+
+    suspend fun getUser(): Result<MeUserBean> =
+        post("user/info", null, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
+
+    suspend fun uploadLog(log: String): Result<SuccessBean> =
+        post("user/log", LogBean(1, log), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    suspend fun fetchScrambles(request: GetScrambleBean): Result<ScrambleListBean> =
+        post("scramble/list", request, ScrambleListBean.Companion.serializer() as KSerializer<ScrambleListBean>)
+
+    suspend fun postSolve(request: SyncDataBean): Result<List<SessionBean>> =
+        post("session/sync", request, ListSerializer(SessionBean.Companion.serializer() as KSerializer<SessionBean>))
+
+    suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
+        post("solve_tag/sync", request, ListSerializer(SolveTagBeanSerializer.INSTANCE as KSerializer<SolveTagBean>))
+
+    suspend fun fetchStickerManifest(): Result<StickerManifestBean> =
+        post("sticker/manifest", null, StickerManifestBean.Companion.serializer() as KSerializer<StickerManifestBean>)
+
+    suspend fun fetchSessionBean(code: String): Result<AlgorithmSessionBeanV2> =
+        post("algorithm/session/code", IdBean(code), AlgorithmSessionBeanV2.Companion.serializer() as KSerializer<AlgorithmSessionBeanV2>)
+
+    suspend fun listGroups(id: String): Result<List<AlgorithmJsonGroupV2>> =
+        post("algorithm/session/groups", IdBean(id), ListSerializer(AlgorithmJsonGroupV2.Companion.serializer() as KSerializer<AlgorithmJsonGroupV2>))
+
+    suspend fun addHandyAlgorithm(request: AddHandyAlgorithmBean): Result<HandyAlgorithmBean> =
+        post("algorithm/handy/add", request, HandyAlgorithmBean.Companion.serializer() as KSerializer<HandyAlgorithmBean>)
+
+    // SessionManager2 drops the entry from its list once this succeeds.
+    suspend fun login(id: String): Result<SuccessBean> =
+        post("algorithm/handy/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    private suspend fun <T> post(path: String, request: Any?, serializer: KSerializer<T>): Result<T> {
+        val client = ApiConfig.apiClient
+        val responseResult = runCatching {
+            client.post {
+                url(path)
+                setBody<Any?>(request)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(json.decodeFromString(serializer, text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException2(errorBean)
+            if (ApiErrorUtil.isRateLimited(error)) {
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    companion object {
+        @JvmField
+        val json: Json = ApiConfig.json
+
+        @JvmField
+        val instance = ApiClient()
+
+        @JvmField
+        val cubeProductInstance = instance
+
+        @JvmField
+        val service = instance
+
+        fun getCubeProductInstance(): ApiClient = cubeProductInstance
+
+        suspend fun fetchScrambles(request: GetScrambleBean): Result<ScrambleListBean> =
+            instance.fetchScrambles(request)
+
+        suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
+            instance.fetchSolveTags(request)
+    }
+}

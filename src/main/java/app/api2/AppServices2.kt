@@ -1,0 +1,12 @@
+package app.api2
+
+import io.ktor.client.HttpClient
+import kotlinx.serialization.json.Json
+
+/** What CompetitionApi takes from ApiConfig: the shared client and its JSON settings. */
+object AppServices2 {
+    val json: Json
+        get() = ApiConfig.json
+
+    fun requestContext(): HttpClient = ApiConfig.apiClient
+}
