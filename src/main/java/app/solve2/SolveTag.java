@@ -1,0 +1,31 @@
+package app.solve2;
+
+/**
+ * One row of the SolveTag table, in its column order.
+ */
+public final class SolveTag {
+    public final String sid;
+    public final String name;
+    public final long color;
+    public final String remark;
+    public final long created;
+    public final long updated;
+    public final boolean deleted;
+    public final int status;
+    public final long uniqueId;
+
+    public SolveTag(String sid, String name, long color, String remark, long created, long updated, boolean deleted, int status, long uniqueId) {
+        ed.j_2.h(sid, "sid");
+        ed.j_2.h(name, "name");
+        ed.j_2.h(remark, "remark");
+        this.sid = sid;
+        this.name = name;
+        this.color = color;
+        this.remark = remark;
+        this.created = created;
+        this.updated = updated;
+        this.deleted = deleted;
+        this.status = status;
+        this.uniqueId = uniqueId;
+    }
+}
