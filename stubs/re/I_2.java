@@ -1,5 +1,8 @@
+// Stands in for okio's ZipFileSystem under its obfuscated name.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class I_2 {
+public final class I_2 extends s_2 {
+    public I_2(okio.FileSystem real) {
+        super(real);
+    }
 }

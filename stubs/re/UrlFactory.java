@@ -1,5 +1,24 @@
+// Stands in for okio's FileSystem.SYSTEM under an invented name (real members).
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class UrlFactory {
+import java.util.ArrayList;
+import java.util.List;
+
+public final class UrlFactory {
+    public static final UrlFactory instance = new UrlFactory();
+
+    private UrlFactory() {
+    }
+
+    public final boolean exists(w_2 path) throws java.io.IOException {
+        return okio.FileSystem.SYSTEM.exists(path.o);
+    }
+
+    public final List<w_2> list(w_2 dir) throws java.io.IOException {
+        ArrayList<w_2> out = new ArrayList<>();
+        for (okio.Path child : okio.FileSystem.SYSTEM.list(dir.o)) {
+            out.add(new w_2(child));
+        }
+        return out;
+    }
 }

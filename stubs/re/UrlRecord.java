@@ -1,5 +1,8 @@
+// Stands in for okio's Path under an invented name.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class UrlRecord {
+public class UrlRecord extends w_2 {
+    public UrlRecord(okio.Path real) {
+        super(real);
+    }
 }

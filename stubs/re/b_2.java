@@ -1,5 +1,11 @@
+// Stands in for okio's Okio (-Okio) statics under its obfuscated name: c = buffer(source).
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class b_2 {
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static z_2 c(okio.Source source) {
+        return new z_2(okio.Okio.buffer(source));
+    }
 }

@@ -1,5 +1,21 @@
+// Stands in for okio's Buffer under its obfuscated name: a real Buffer inside.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class g_2 {
+public final class g_2 implements i_2, h_2 {
+    public final okio.Buffer o = new okio.Buffer();
+
+    @Override
+    public okio.BufferedSource source() {
+        return o;
+    }
+
+    @Override
+    public okio.BufferedSink sink() {
+        return o;
+    }
+
+    @Override
+    public void close() {
+        o.close();
+    }
 }

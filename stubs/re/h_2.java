@@ -1,5 +1,15 @@
+// Stands in for okio's BufferedSink under its obfuscated name: write(bytes).
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class h_2 {
+public interface h_2 {
+    okio.BufferedSink sink();
+
+    default h_2 write(byte[] bytes) {
+        try {
+            sink().write(bytes);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
 }

@@ -1,5 +1,10 @@
+// Stands in for okio's FileSystem under its obfuscated name: a real FileSystem inside.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
 public class s_2 {
+    public final okio.FileSystem fileSystem;
+
+    public s_2(okio.FileSystem real) {
+        this.fileSystem = real;
+    }
 }

@@ -1,7 +1,9 @@
+// Stands in for okio's peek source under its obfuscated name: reads ahead of a buffered source
+// without consuming it.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class x_2 {
-    public x_2(Object p0) {
+public final class x_2 extends okio.ForwardingSource {
+    public x_2(z_2 upstream) {
+        super(upstream.o.peek());
     }
 }

@@ -1,5 +1,15 @@
+// Stands in for okio's RealBufferedSink under its obfuscated name: a real buffered sink inside.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class y_2 {
+public final class y_2 implements h_2 {
+    public final okio.BufferedSink o;
+
+    public y_2(okio.BufferedSink real) {
+        this.o = real;
+    }
+
+    @Override
+    public okio.BufferedSink sink() {
+        return o;
+    }
 }

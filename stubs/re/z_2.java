@@ -1,5 +1,24 @@
+// Stands in for okio's RealBufferedSource under its obfuscated name: a real buffered source inside.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class z_2 {
+public final class z_2 implements i_2 {
+    public final okio.BufferedSource o;
+
+    public z_2(okio.BufferedSource real) {
+        this.o = real;
+    }
+
+    @Override
+    public okio.BufferedSource source() {
+        return o;
+    }
+
+    @Override
+    public void close() {
+        try {
+            o.close();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
