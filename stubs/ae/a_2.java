@@ -1,5 +1,18 @@
+// Stands in for okhttp's Address under its obfuscated name: h = url (d = host).
 package ae;
 
-// Stands in for an obfuscated library class (first pass).
-public class a_2 {
+public final class a_2 {
+    public final Url h;
+
+    public a_2(String host) {
+        this.h = new Url(host);
+    }
+
+    public static final class Url {
+        public final String d;
+
+        public Url(String host) {
+            this.d = host;
+        }
+    }
 }

@@ -1,5 +1,14 @@
+// Stands in for okhttp's RealCall under its obfuscated name: c = cancel.
 package ee;
 
-// Stands in for an obfuscated library class (first pass).
-public class q_2 {
+public final class q_2 {
+    public final okhttp3.Call o;
+
+    public q_2(okhttp3.Call real) {
+        this.o = real;
+    }
+
+    public final void c() {
+        o.cancel();
+    }
 }

@@ -1,5 +1,11 @@
+// Stands in for okhttp's Http2Reader under its obfuscated name: c = nextFrame(requireSettings,
+// handler).
 package he;
 
-// Stands in for an obfuscated library class (first pass).
+import java.io.IOException;
+
 public class p_2 {
+    public boolean c(boolean requireSettings, Object handler) throws IOException {
+        return false;
+    }
 }

@@ -1,5 +1,12 @@
+// Stands in for okhttp's Http2Stream under its obfuscated name: s = write bytes maximum,
+// d = close(errorCode, cause).
 package he;
 
-// Stands in for an obfuscated library class (first pass).
+import java.io.IOException;
+
 public class t {
+    public long s;
+
+    public void d(a_2 errorCode, IOException cause) throws IOException {
+    }
 }
