@@ -1,7 +1,14 @@
+// Stands in for an R8-merged suspend lambda of ktor's client (kind, capture, selector).
 package Db;
 
-// Stands in for an obfuscated library class (first pass).
-public class b_2 {
-    public b_2(Object p0, Object p1, Object p2) {
+public final class b_2 {
+    public final Object kind;
+    public final Object a;
+    public final Object selector;
+
+    public b_2(Object kind, Object a, Object selector) {
+        this.kind = kind;
+        this.a = a;
+        this.selector = selector;
     }
 }

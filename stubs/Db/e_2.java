@@ -1,7 +1,6 @@
+// Stands in for ktor's HttpClientConfig under its obfuscated name: t = the engine config block.
 package Db;
 
-// Stands in for an obfuscated library class (first pass).
-public class e_2 {
-    public e_2() {
-    }
+public final class e_2 {
+    public Object t;
 }

@@ -1,5 +1,10 @@
+// Stands in for the obfuscated holder of the default engine factory: a = the factory.
 package Db;
 
-// Stands in for an obfuscated library class (first pass).
-public class g_2 {
+public final class g_2 {
+    public static final Gb.h_2 a = config -> new Gb.c_2() {
+    };
+
+    private g_2() {
+    }
 }

@@ -1,7 +1,12 @@
+// Stands in for ktor's request builder of the engine under its obfuscated name: p, q = its parts.
 package Eb;
 
-// Stands in for an obfuscated library class (first pass).
-public class a_2 {
-    public a_2(Object p0) {
+public final class a_2 {
+    public final Object o;
+    public Object p;
+    public Object q;
+
+    public a_2(Object url) {
+        this.o = url;
     }
 }

@@ -1,7 +1,14 @@
+// Stands in for an R8-merged lambda of ktor's engine request builder (obfuscated).
 package Eb;
 
-// Stands in for an obfuscated library class (first pass).
-public class b_2 {
-    public b_2(Object p0, Object p1, Object p2) {
+public final class b_2 {
+    public final a_2 a;
+    public final Object b;
+    public final int kind;
+
+    public b_2(a_2 builder, Object method, int kind) {
+        this.a = builder;
+        this.b = method;
+        this.kind = kind;
     }
 }

@@ -1,7 +1,16 @@
+// Stands in for the suspend lambda of ktor's HttpTimeout send hook (obfuscated).
 package Gb;
 
-// Stands in for an obfuscated library class (first pass).
-public class b_2 {
-    public b_2(Object p0, Object p1, Object p2, Object p3) {
+public final class b_2 {
+    public final Object requestTimeout;
+    public final Object connectTimeout;
+    public final Object socketTimeout;
+    public final Object continuation;
+
+    public b_2(Object requestTimeout, Object connectTimeout, Object socketTimeout, Object continuation) {
+        this.requestTimeout = requestTimeout;
+        this.connectTimeout = connectTimeout;
+        this.socketTimeout = socketTimeout;
+        this.continuation = continuation;
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for ktor's HttpClientEngine under its obfuscated name.
 package Gb;
 
-// Stands in for an obfuscated library class (first pass).
 public interface c_2 {
 }

@@ -1,5 +1,6 @@
+// Stands in for ktor's HttpClientEngineFactory under its obfuscated name: a = create(config).
 package Gb;
 
-// Stands in for an obfuscated library class (first pass).
 public interface h_2 {
+    c_2 a(Object config);
 }

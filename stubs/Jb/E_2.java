@@ -1,7 +1,14 @@
+// Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class E_2 {
-    public E_2(Object p0, Object p1, Object p2) {
+public final class E_2 {
+    public final Object header;
+    public final Object charset;
+    public final Object continuation;
+
+    public E_2(Object header, Object charset, Object continuation) {
+        this.header = header;
+        this.charset = charset;
+        this.continuation = continuation;
     }
 }

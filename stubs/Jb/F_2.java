@@ -1,7 +1,12 @@
+// Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class F_2 {
-    public F_2(Object p0, Object p1) {
+public final class F_2 {
+    public final Object charset;
+    public final Object continuation;
+
+    public F_2(Object charset, Object continuation) {
+        this.charset = charset;
+        this.continuation = continuation;
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for an obfuscated ktor plugin config without members.
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class I_2 {
+public final class I_2 {
 }

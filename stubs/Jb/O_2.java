@@ -1,5 +1,5 @@
+// Stands in for ktor's retry callback type under its obfuscated name.
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
 public class O_2 {
 }

@@ -1,5 +1,12 @@
+// Stands in for ktor's HttpRequestRetryConfig under its obfuscated name: a = shouldRetry,
+// b = shouldRetryOnException, c = delayMillis, d = onRetry, e = modifyRequest, f = maxRetries.
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class P_2 {
+public final class P_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public O_2 d;
+    public N_2 e;
+    public int f;
 }

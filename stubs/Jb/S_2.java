@@ -1,7 +1,12 @@
+// Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class S_2 {
-    public S_2(Object p0, Object p1) {
+public final class S_2 {
+    public final Object maxRetries;
+    public final Object continuation;
+
+    public S_2(Object maxRetries, Object continuation) {
+        this.maxRetries = maxRetries;
+        this.continuation = continuation;
     }
 }

@@ -1,7 +1,24 @@
+// Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class T_2 {
-    public T_2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+public final class T_2 {
+    public final Object shouldRetry;
+    public final Object shouldRetryOnException;
+    public final Object maxRetries;
+    public final Object delayMillis;
+    public final Object modifyRequest;
+    public final Object plugin;
+    public final Object onRetry;
+    public final Object continuation;
+
+    public T_2(Object shouldRetry, Object shouldRetryOnException, Object maxRetries, Object delayMillis, Object modifyRequest, Object plugin, Object onRetry, Object continuation) {
+        this.shouldRetry = shouldRetry;
+        this.shouldRetryOnException = shouldRetryOnException;
+        this.maxRetries = maxRetries;
+        this.delayMillis = delayMillis;
+        this.modifyRequest = modifyRequest;
+        this.plugin = plugin;
+        this.onRetry = onRetry;
+        this.continuation = continuation;
     }
 }

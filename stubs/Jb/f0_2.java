@@ -1,5 +1,9 @@
+// Stands in for ktor's HttpTimeoutConfig under its obfuscated name: a = request, b = connect,
+// c = socket timeout.
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class f0_2 {
+public final class f0_2 {
+    public Long a;
+    public Long b;
+    public Long c;
 }

@@ -1,7 +1,12 @@
+// Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class h_2 {
-    public h_2(Object p0, Object p1) {
+public final class h_2 {
+    public final Object kind;
+    public final Object continuation;
+
+    public h_2(Object kind, Object continuation) {
+        this.kind = kind;
+        this.continuation = continuation;
     }
 }

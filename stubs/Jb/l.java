@@ -1,7 +1,12 @@
+// Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class l {
-    public l(Object p0, Object p1) {
+public final class l {
+    public final Object client;
+    public final Object continuation;
+
+    public l(Object client, Object continuation) {
+        this.client = client;
+        this.continuation = continuation;
     }
 }

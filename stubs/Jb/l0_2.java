@@ -1,5 +1,6 @@
+// Stands in for an obfuscated callback: b = invoke(value).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
 public interface l0_2 {
+    Object b(Object value);
 }

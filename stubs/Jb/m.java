@@ -1,5 +1,9 @@
+// Stands in for an obfuscated ktor static holder: a = its instance.
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class m {
+public final class m {
+    public static final m a = new m();
+
+    private m() {
+    }
 }

@@ -1,7 +1,12 @@
+// Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-// Stands in for an obfuscated library class (first pass).
-public class t {
-    public t(Object p0, Object p1) {
+public final class t {
+    public final Object expectSuccess;
+    public final Object continuation;
+
+    public t(Object expectSuccess, Object continuation) {
+        this.expectSuccess = expectSuccess;
+        this.continuation = continuation;
     }
 }

@@ -1,5 +1,12 @@
+// Stands in for the holder of ktor's client hooks under its obfuscated name.
 package Kb;
 
-// Stands in for an obfuscated library class (first pass).
-public class g_2 {
+public final class g_2 {
+    public static final Object p = "SetupRequest";
+    public static final Object q = "Send";
+    public static final Object r = "OnRequest";
+    public static final Object t = "OnResponse";
+
+    private g_2() {
+    }
 }

@@ -1,5 +1,8 @@
+// Stands in for ktor's ContentNegotiation configuration under its obfuscated name.
 package Lb;
 
-// Stands in for an obfuscated library class (first pass).
-public class b_2 {
+import java.util.ArrayList;
+
+public final class b_2 {
+    public final ArrayList<Object[]> converters = new ArrayList<>();
 }

@@ -1,7 +1,10 @@
+// Stands in for an R8-merged lambda class of ktor logging (invented name): kind only.
 package Mb;
 
-// Stands in for an obfuscated library class (first pass).
-public class Callback {
-    public Callback(Object p0) {
+public final class Callback {
+    public final int kind;
+
+    public Callback(int kind) {
+        this.kind = kind;
     }
 }

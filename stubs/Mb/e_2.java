@@ -1,6 +1,6 @@
+// Stands in for ktor's LogLevel under its obfuscated name.
 package Mb;
 
-// Stands in for an obfuscated library class (first pass).
 public enum e_2 {
     ALL, HEADERS, BODY, INFO, NONE
 }

@@ -1,5 +1,7 @@
+// Stands in for ktor's LoggingConfig under its obfuscated name: e = level, c = logger.
 package Mb;
 
-// Stands in for an obfuscated library class (first pass).
-public class i_2 {
+public final class i_2 {
+    public e_2 e = e_2.HEADERS;
+    public Object c;
 }

@@ -1,5 +1,9 @@
+// Stands in for ktor's HttpRequestPipeline.Phases under its obfuscated name: j = Render.
 package Qb;
 
-// Stands in for an obfuscated library class (first pass).
-public class e_2 {
+public final class e_2 {
+    public static final Object j = "Render";
+
+    private e_2() {
+    }
 }

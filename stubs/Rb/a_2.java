@@ -1,5 +1,8 @@
+// Stands in for ktor's FormBuilder under its obfuscated name: a = the parts.
 package Rb;
 
-// Stands in for an obfuscated library class (first pass).
-public class a_2 {
+import java.util.ArrayList;
+
+public final class a_2 {
+    public final ArrayList a = new ArrayList();
 }

@@ -1,5 +1,11 @@
+// Stands in for ktor's HttpResponsePipeline phases under its obfuscated name: g = Receive,
+// k = Parse.
 package Sb;
 
-// Stands in for an obfuscated library class (first pass).
-public class a_2 {
+public final class a_2 {
+    public static final Object g = "Receive";
+    public static final Object k = "Parse";
+
+    private a_2() {
+    }
 }

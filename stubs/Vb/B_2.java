@@ -1,5 +1,5 @@
+// Stands in for ktor's Parameters under its obfuscated name.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
 public interface B_2 {
 }

@@ -1,7 +1,14 @@
+// Stands in for ktor's ParametersImpl under its obfuscated name.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class D_2 {
-    public D_2(Object p0, Object p1, Object p2) {
+import java.util.Map;
+
+public final class D_2 implements B_2 {
+    public final Map a;
+    public final boolean b;
+
+    public D_2(Map values, boolean caseInsensitiveName) {
+        this.a = values;
+        this.b = caseInsensitiveName;
     }
 }

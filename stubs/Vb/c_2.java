@@ -1,5 +1,9 @@
+// Stands in for a ktor ContentType constant holder under its obfuscated name: a = application/json.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class c_2 {
+public final class c_2 {
+    public static final h_2 a = new h_2("application/json");
+
+    private c_2() {
+    }
 }

@@ -1,5 +1,9 @@
+// Stands in for a ktor ContentType constant holder under its obfuscated name: a = image/jpeg.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class d_2 {
+public final class d_2 {
+    public static final h_2 a = new h_2("image/jpeg");
+
+    private d_2() {
+    }
 }

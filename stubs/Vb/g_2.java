@@ -1,5 +1,9 @@
+// Stands in for a ktor ContentType constant holder under its obfuscated name: a = video/mp4.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class g_2 {
+public final class g_2 {
+    public static final h_2 a = new h_2("video/mp4");
+
+    private g_2() {
+    }
 }

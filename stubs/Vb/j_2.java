@@ -1,5 +1,9 @@
+// Stands in for ktor's EmptyHeaders under its obfuscated name.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class j_2 {
+public final class j_2 implements p_2 {
+    @Override
+    public String h(String name) {
+        return null;
+    }
 }

@@ -1,7 +1,14 @@
+// Stands in for ktor's HeaderValue under its obfuscated name.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class l {
-    public l(Object p0, Object p1) {
+import java.util.List;
+
+public final class l {
+    public final String a;
+    public final List<m> b;
+
+    public l(String value, List<m> params) {
+        this.a = value;
+        this.b = params;
     }
 }

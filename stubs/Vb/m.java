@@ -1,7 +1,12 @@
+// Stands in for ktor's HeaderValueParam under its obfuscated name.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class m {
-    public m(Object p0, Object p1) {
+public final class m {
+    public final String a;
+    public final String b;
+
+    public m(String name, String value) {
+        this.a = name;
+        this.b = value;
     }
 }

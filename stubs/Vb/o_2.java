@@ -1,5 +1,6 @@
+// Stands in for ktor's Headers.Companion under its obfuscated name: b = Empty.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class o_2 {
+public final class o_2 {
+    public static final j_2 b = new j_2();
 }

@@ -1,5 +1,6 @@
+// Stands in for ktor's Headers under its obfuscated name: a = Companion.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public interface p_2 {
+public interface p_2 extends cc.o_2 {
+    o_2 a = new o_2();
 }

@@ -1,7 +1,13 @@
+// Stands in for ktor's HeadersBuilder under its obfuscated name: w1 = build.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class q_2 {
-    public q_2(Object p0) {
+import java.util.LinkedHashMap;
+
+public final class q_2 extends B0.b_2 {
+    public q_2(int size) {
+    }
+
+    public final r_2 w1() {
+        return new r_2(new LinkedHashMap<>(b));
     }
 }

@@ -1,5 +1,19 @@
+// Stands in for ktor's HeadersImpl under its obfuscated name.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class r_2 {
+import java.util.List;
+import java.util.Map;
+
+public final class r_2 implements p_2 {
+    public final Map<String, List<String>> a;
+
+    public r_2(Map<String, List<String>> values) {
+        this.a = values;
+    }
+
+    @Override
+    public String h(String name) {
+        List<String> values = a.get(name);
+        return values == null || values.isEmpty() ? null : values.get(0);
+    }
 }

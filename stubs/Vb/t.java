@@ -1,5 +1,11 @@
+// Stands in for ktor's HttpHeaders under its obfuscated name: a = the unsafe header list.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class t {
+import java.util.List;
+
+public final class t {
+    public static final List<String> a = List.of("Content-Length", "Content-Type", "Transfer-Encoding", "Upgrade");
+
+    private t() {
+    }
 }

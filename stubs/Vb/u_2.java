@@ -1,5 +1,6 @@
+// Stands in for ktor's HttpMessage under its obfuscated name: a = headers.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
 public interface u_2 {
+    cc.o_2 a();
 }

@@ -1,5 +1,6 @@
+// Stands in for ktor's HttpMessageBuilder under its obfuscated name: a = headers.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
 public interface v_2 {
+    B0.b_2 a();
 }

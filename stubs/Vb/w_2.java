@@ -1,5 +1,12 @@
+// Stands in for ktor's HttpMethod under its obfuscated name: a = value, c = Post.
 package Vb;
 
-// Stands in for an obfuscated library class (first pass).
-public class w_2 {
+public final class w_2 {
+    public static final w_2 b = new w_2("GET");
+    public static final w_2 c = new w_2("POST");
+    public final String a;
+
+    public w_2(String value) {
+        this.a = value;
+    }
 }

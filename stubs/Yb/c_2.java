@@ -1,5 +1,6 @@
+// Stands in for ktor's OutgoingContent.ByteArrayContent under its obfuscated name: e = bytes.
 package Yb;
 
-// Stands in for an obfuscated library class (first pass).
-public class c_2 {
+public abstract class c_2 extends f_2 {
+    public abstract byte[] e();
 }

@@ -1,5 +1,7 @@
+// Stands in for ktor's OutgoingContent.ReadChannelContent under its obfuscated name:
+// e = readFrom.
 package Yb;
 
-// Stands in for an obfuscated library class (first pass).
-public class d_2 {
+public abstract class d_2 extends f_2 {
+    public abstract io.ktor.utils.io.m e();
 }

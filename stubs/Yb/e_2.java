@@ -1,5 +1,9 @@
+// Stands in for ktor's OutgoingContent.WriteChannelContent under its obfuscated name:
+// e = writeTo(channel, continuation).
 package Yb;
 
-// Stands in for an obfuscated library class (first pass).
-public class e_2 {
+import kotlin.coroutines.Continuation;
+
+public abstract class e_2 extends f_2 {
+    public abstract Object e(io.ktor.utils.io.m channel, Continuation continuation);
 }

@@ -1,5 +1,5 @@
+// Stands in for ktor's OutgoingContent under its obfuscated name.
 package Yb;
 
-// Stands in for an obfuscated library class (first pass).
 public abstract class f_2 {
 }

@@ -1,7 +1,10 @@
+// Stands in for ktor's AttributeKey under its obfuscated name: a = name.
 package cc;
 
-// Stands in for an obfuscated library class (first pass).
-public class g_2 {
-    public g_2(Object p0) {
+public final class g_2 {
+    public final String a;
+
+    public g_2(String name) {
+        this.a = name;
     }
 }

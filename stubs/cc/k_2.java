@@ -1,7 +1,12 @@
+// Stands in for ktor's attribute entry under its obfuscated name: a = key name, b = value.
 package cc;
 
-// Stands in for an obfuscated library class (first pass).
-public class k_2 {
-    public k_2(Object p0, Object p1) {
+public final class k_2 {
+    public final String a;
+    public final Object b;
+
+    public k_2(String key, Object value) {
+        this.a = key;
+        this.b = value;
     }
 }

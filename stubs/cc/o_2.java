@@ -1,5 +1,6 @@
+// Stands in for ktor's StringValues (headers) under its obfuscated name: h = get(name).
 package cc;
 
-// Stands in for an obfuscated library class (first pass).
-public class o_2 {
+public interface o_2 {
+    String h(String name);
 }

@@ -1,5 +1,11 @@
+// Stands in for ktor's StringValues under a second obfuscated name: names, g = getAll(name).
 package cc;
 
-// Stands in for an obfuscated library class (first pass).
+import java.util.List;
+import java.util.Set;
+
 public interface p_2 {
+    Set<String> names();
+
+    List<String> g(String name);
 }

@@ -1,7 +1,12 @@
+// Stands in for ktor's TypeInfo under its obfuscated name: a = type, b = kotlin type.
 package ic;
 
-// Stands in for an obfuscated library class (first pass).
-public class a_2 {
-    public a_2(Object p0, Object p1) {
+public final class a_2 {
+    public final Object a;
+    public final Object b;
+
+    public a_2(Object type, Object kotlinType) {
+        this.a = type;
+        this.b = kotlinType;
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for ktor's ByteChannel under its obfuscated name: d = flush, a = close.
+package io.ktor.utils.io;
+
+public class m implements t {
+    public final boolean autoFlush;
+    public boolean closed;
+
+    public m(boolean autoFlush) {
+        this.autoFlush = autoFlush;
+    }
+
+    public void d() {
+    }
+
+    public void a() {
+        closed = true;
+    }
+}
