@@ -1,7 +1,12 @@
+// Stands in for coil's ByteBuffer metadata under its obfuscated name: a real ImageSource.Metadata.
 package A4;
 
-// Stands in for an obfuscated library class (first pass).
-public class f_2 {
-    public f_2(Object p0) {
+import java.nio.ByteBuffer;
+
+public final class f_2 extends coil3.decode.ImageSource.Metadata {
+    public final ByteBuffer a;
+
+    public f_2(ByteBuffer buffer) {
+        this.a = buffer;
     }
 }

@@ -1,5 +1,5 @@
+// Stands in for coil's Decoder under its obfuscated name.
 package A4;
 
-// Stands in for an obfuscated library class (first pass).
 public interface k_2 {
 }

@@ -1,5 +1,14 @@
+// Stands in for coil's ImageSource under its obfuscated name: P = source.
 package A4;
 
-// Stands in for an obfuscated library class (first pass).
-public class q_2 {
+public final class q_2 {
+    public final re.i_2 source;
+
+    public q_2(re.i_2 source) {
+        this.source = source;
+    }
+
+    public final re.i_2 P() {
+        return source;
+    }
 }

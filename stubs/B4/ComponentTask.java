@@ -1,7 +1,14 @@
+// Stands in for an R8-merged suspend lambda (invented name).
 package B4;
 
-// Stands in for an obfuscated library class (first pass).
-public class ComponentTask {
-    public ComponentTask(Object p0, Object p1, Object p2) {
+public final class ComponentTask {
+    public final Object owner;
+    public final Object continuation;
+    public final Object selector;
+
+    public ComponentTask(Object owner, Object continuation, Object selector) {
+        this.owner = owner;
+        this.continuation = continuation;
+        this.selector = selector;
     }
 }

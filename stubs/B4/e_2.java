@@ -1,7 +1,14 @@
+// Stands in for an R8-merged suspend lambda (obfuscated).
 package B4;
 
-// Stands in for an obfuscated library class (first pass).
-public class e_2 {
-    public e_2(Object p0, Object p1, Object p2) {
+public final class e_2 {
+    public final Object a;
+    public final Object continuation;
+    public final Object selector;
+
+    public e_2(Object a, Object continuation, Object selector) {
+        this.a = a;
+        this.continuation = continuation;
+        this.selector = selector;
     }
 }

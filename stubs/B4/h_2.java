@@ -1,5 +1,5 @@
+// Stands in for coil's DiskCache.Snapshot under its obfuscated name.
 package B4;
 
-// Stands in for an obfuscated library class (first pass).
 public class h_2 {
 }

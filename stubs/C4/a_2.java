@@ -1,5 +1,10 @@
+// Stands in for an R8-merged fetcher factory of coil (kind selects the input type).
 package C4;
 
-// Stands in for an obfuscated library class (first pass).
-public class a_2 {
+public final class a_2 implements f_2 {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
 }

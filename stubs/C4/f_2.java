@@ -1,5 +1,5 @@
+// Stands in for coil's Fetcher.Factory under its obfuscated name.
 package C4;
 
-// Stands in for an obfuscated library class (first pass).
 public interface f_2 {
 }

@@ -1,6 +1,6 @@
+// Stands in for coil's CachePolicy under its obfuscated name.
 package L4;
 
-// Stands in for an obfuscated library class (first pass).
 public enum b_2 {
     ENABLED, READ_ONLY, WRITE_ONLY, DISABLED
 }

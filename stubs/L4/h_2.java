@@ -1,5 +1,9 @@
+// Stands in for a coil request extras key holder under its obfuscated name: b = max bitmap size.
 package L4;
 
-// Stands in for an obfuscated library class (first pass).
-public class h_2 {
+public final class h_2 {
+    public static final Object b = "maxBitmapSize";
+
+    private h_2() {
+    }
 }

@@ -1,5 +1,10 @@
+// Stands in for coil's SuccessResult under its obfuscated name: a = image.
 package L4;
 
-// Stands in for an obfuscated library class (first pass).
-public class o_2 {
+public final class o_2 {
+    public final x4.j_2 a;
+
+    public o_2(x4.j_2 image) {
+        this.a = image;
+    }
 }

@@ -1,5 +1,10 @@
+// Stands in for coil's Dimension.Pixels under its obfuscated name: a = px.
 package M4;
 
-// Stands in for an obfuscated library class (first pass).
-public class a_2 {
+public final class a_2 implements c_2 {
+    public final int a;
+
+    public a_2(int px) {
+        this.a = px;
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for coil's Dimension under its obfuscated name.
 package M4;
 
-// Stands in for an obfuscated library class (first pass).
 public interface c_2 {
 }

@@ -1,6 +1,6 @@
+// Stands in for coil's Precision under its obfuscated name.
 package M4;
 
-// Stands in for an obfuscated library class (first pass).
 public enum d_2 {
     EXACT, INEXACT
 }

@@ -1,7 +1,10 @@
+// Stands in for coil's RealSizeResolver under its obfuscated name: a = the size.
 package M4;
 
-// Stands in for an obfuscated library class (first pass).
-public class e_2 {
-    public e_2(Object p0) {
+public final class e_2 implements i_2 {
+    public final Object a;
+
+    public e_2(Object size) {
+        this.a = size;
     }
 }

@@ -1,6 +1,6 @@
+// Stands in for coil's Scale under its obfuscated name.
 package M4;
 
-// Stands in for an obfuscated library class (first pass).
 public enum g_2 {
     FILL, FIT
 }

@@ -1,5 +1,5 @@
+// Stands in for coil's ImageLoader under its obfuscated name.
 package x4;
 
-// Stands in for an obfuscated library class (first pass).
-public class l {
+public interface l {
 }

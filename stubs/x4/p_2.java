@@ -1,7 +1,16 @@
+// Stands in for the suspend lambda of coil's ImageLoader.execute (obfuscated).
 package x4;
 
-// Stands in for an obfuscated library class (first pass).
-public class p_2 {
-    public p_2(Object p0, Object p1, Object p2, Object p3) {
+public final class p_2 {
+    public final Object imageLoader;
+    public final Object request;
+    public final Object continuation;
+    public final Object selector;
+
+    public p_2(Object imageLoader, Object request, Object continuation, Object selector) {
+        this.imageLoader = imageLoader;
+        this.request = request;
+        this.continuation = continuation;
+        this.selector = selector;
     }
 }

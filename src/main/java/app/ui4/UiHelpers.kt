@@ -38,8 +38,8 @@ import Ia.more_options
 import Ia.selected_sources
 import J6.SessionController
 import La.ColorsContent
-import M4.Scale
-import M4.Size
+import coil3.size.Scale
+import coil3.size.Size
 import Ma.applyPickedColor
 import R4.heightPx
 import R4.widthPx
