@@ -1,5 +1,11 @@
+// Stands in for androidsvg's Style statics under their obfuscated name: a = default style.
 package C7;
 
-// Stands in for an obfuscated library class (first pass).
-public class W_2 {
+public final class W_2 {
+    private W_2() {
+    }
+
+    public static Object a() {
+        return new Object();
+    }
 }

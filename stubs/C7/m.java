@@ -1,5 +1,10 @@
+// Stands in for androidsvg's CSS rule under its obfuscated name: c = its source.
 package C7;
 
-// Stands in for an obfuscated library class (first pass).
-public class m {
+public final class m {
+    public final int c;
+
+    public m(int source) {
+        this.c = source;
+    }
 }

@@ -1,5 +1,5 @@
+// Stands in for androidsvg's PreserveAspectRatio under its obfuscated name.
 package C7;
 
-// Stands in for an obfuscated library class (first pass).
-public class u_2 {
+public final class u_2 {
 }

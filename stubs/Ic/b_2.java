@@ -1,5 +1,11 @@
+// Stands in for socket.io's IOParser under its obfuscated name: a = its logger.
 package Ic;
 
-// Stands in for an obfuscated library class (first pass).
-public class b_2 {
+import java.util.logging.Logger;
+
+public final class b_2 {
+    public static final Logger a = Logger.getLogger("io.socket.parser.IOParser");
+
+    private b_2() {
+    }
 }

@@ -1,6 +1,6 @@
+// Stands in for material-color-utilities' DynamicScheme.Platform under its obfuscated name.
 package Va;
 
-// Stands in for an obfuscated library class (first pass).
 public enum a_2 {
     PHONE, WATCH
 }

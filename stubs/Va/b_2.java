@@ -1,5 +1,10 @@
+// Stands in for material-color-utilities' DynamicScheme under its obfuscated name: l = spec version.
 package Va;
 
-// Stands in for an obfuscated library class (first pass).
 public class b_2 {
+    public final Object l;
+
+    public b_2(Object specVersion) {
+        this.l = specVersion;
+    }
 }

@@ -1,7 +1,14 @@
+// Stands in for an R8-merged suspend lambda (obfuscated).
 package l5;
 
-// Stands in for an obfuscated library class (first pass).
-public class f_2 {
-    public f_2(Object p0, Object p1, Object p2) {
+public final class f_2 {
+    public final Object a;
+    public final Object continuation;
+    public final int selector;
+
+    public f_2(Object a, Object continuation, int selector) {
+        this.a = a;
+        this.continuation = continuation;
+        this.selector = selector;
     }
 }

@@ -1,5 +1,6 @@
+// Stands in for an obfuscated back-animation entry of decompose's Compose extensions: l_2 = its state.
 package l5;
 
-// Stands in for an obfuscated library class (first pass).
-public class j_2 {
+public final class j_2 {
+    public Object l_2;
 }

@@ -1,7 +1,14 @@
+// Stands in for decompose's predictive back animation (obfuscated): a = the back handler.
 package l5;
 
-// Stands in for an obfuscated library class (first pass).
-public class m {
-    public m(Object p0, Object p1, Object p2) {
+public final class m {
+    public final Object a;
+    public final Object animation;
+    public final Object onBack;
+
+    public m(Object backHandler, Object animation, Object onBack) {
+        this.a = backHandler;
+        this.animation = animation;
+        this.onBack = onBack;
     }
 }
