@@ -27,6 +27,15 @@ public class D0_2 {
     public final void x0() {
     }
 
+    // Firebase's ComponentContainer, merged here: f = getProvider(qualified), c = get(type)
+    public <T> T f(Object qualified) {
+        return null;
+    }
+
+    public <T> T c(Class<T> type) {
+        return null;
+    }
+
     public final void l0(X_2 root, v_2 viewPort, v_2 viewBox, u_2 aspectRatio) {
     }
 }

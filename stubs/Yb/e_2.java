@@ -2,8 +2,6 @@
 // e = writeTo(channel, continuation).
 package Yb;
 
-import kotlin.coroutines.Continuation;
-
 public abstract class e_2 extends f_2 {
-    public abstract Object e(io.ktor.utils.io.m channel, Continuation continuation);
+    public abstract Object e(io.ktor.utils.io.m channel, Object continuation);
 }

@@ -8,4 +8,8 @@ public interface p_2 {
     Set<String> names();
 
     List<String> g(String name);
+
+    Set<java.util.Map.Entry<String, List<String>>> a();
+
+    void o0(String name, Iterable<String> values);
 }

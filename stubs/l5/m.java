@@ -2,13 +2,18 @@
 package l5;
 
 public final class m {
-    public final Object a;
+    public final Navigator a;
     public final Object animation;
     public final Object onBack;
 
     public m(Object backHandler, Object animation, Object onBack) {
-        this.a = backHandler;
+        this.a = (Navigator) backHandler;
         this.animation = animation;
         this.onBack = onBack;
+    }
+
+    /** b = the entry that comes into view. */
+    public interface Navigator {
+        void b(Object entry);
     }
 }

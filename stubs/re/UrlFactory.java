@@ -14,6 +14,18 @@ public final class UrlFactory {
         return okio.FileSystem.SYSTEM.exists(path.o);
     }
 
+    public final boolean exists(java.io.File file) {
+        return file.exists();
+    }
+
+    public final List<java.io.File> list(java.io.File dir) throws java.io.IOException {
+        ArrayList<java.io.File> out = new ArrayList<>();
+        for (okio.Path child : okio.FileSystem.SYSTEM.list(okio.Path.get(dir))) {
+            out.add(child.toFile());
+        }
+        return out;
+    }
+
     public final List<w_2> list(w_2 dir) throws java.io.IOException {
         ArrayList<w_2> out = new ArrayList<>();
         for (okio.Path child : okio.FileSystem.SYSTEM.list(dir.o)) {

@@ -8,6 +8,24 @@ public final class y_2 implements h_2 {
         this.o = real;
     }
 
+    public final y_2 g(long value) {
+        try {
+            o.writeDecimalLong(value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    public final y_2 writeByte(int value) {
+        try {
+            o.writeByte(value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
     @Override
     public okio.BufferedSink sink() {
         return o;

@@ -8,6 +8,14 @@ public final class z_2 implements i_2 {
         this.o = real;
     }
 
+    public final String w(long limit) {
+        try {
+            return o.readUtf8LineStrict(limit);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public okio.BufferedSource source() {
         return o;

@@ -1,5 +1,10 @@
+// Stands in for okio's ZipEntry under its obfuscated name: a = its canonical path.
 package se;
 
-// Stands in for an obfuscated library class (first pass).
-public class i_2 {
+public final class i_2 {
+    public final re.w_2 a;
+
+    public i_2(re.w_2 canonicalPath) {
+        this.a = canonicalPath;
+    }
 }

@@ -261,9 +261,8 @@ abstract class MessagingUtils {
 
             val localCertificates = certificatesToList(session.localCertificates)
 
-            // Peer certificates are captured once here, and the lambda returns that same list on
-            // every call.
-            return Handshake(tlsVersion, cipherSuite, localCertificates) { peerCertificates }
+            // Peer certificates are captured once here, and the handshake keeps that same list.
+            return Handshake.get(tlsVersion, cipherSuite, peerCertificates, localCertificates)
         }
 
         fun cornerRadiusToString(corner: Long): String {
