@@ -1,5 +1,4 @@
-// Stands in for ktor's StringValuesBuilderImpl under its obfuscated name: b = the values,
-// W0 = append, o0 = appendAll, c1 = getAll, d1 = get.
+// Stands in for an R8-merged class; members from several libraries.
 package B0;
 
 import java.util.ArrayList;
@@ -8,25 +7,26 @@ import java.util.List;
 import java.util.Map;
 
 public class b_2 implements cc.p_2 {
-    public final Map<String, List<String>> b = new LinkedHashMap<>();
+    // ktor: StringValuesBuilderImpl (b = the values); sqldelight: TransacterImpl (b = the driver)
+    public Object b;
+
+    public b_2() {
+        this.b = new LinkedHashMap<String, List<String>>();
+    }
+
+    public b_2(Object driver) {
+        this.b = driver;
+    }
+
+    // ktor: StringValuesBuilderImpl: W0 = append, o0 = appendAll, c1 = getAll, d1 = get, names,
+    // g = getAll or null, a = entries
+    @SuppressWarnings("unchecked")
+    private Map<String, List<String>> values() {
+        return (Map<String, List<String>>) b;
+    }
 
     public final void W0(String name, String value) {
         c1(name).add(value);
-    }
-
-    @Override
-    public final java.util.Set<String> names() {
-        return b.keySet();
-    }
-
-    @Override
-    public final List<String> g(String name) {
-        return b.get(name);
-    }
-
-    @Override
-    public final java.util.Set<Map.Entry<String, List<String>>> a() {
-        return b.entrySet();
     }
 
     @Override
@@ -38,14 +38,29 @@ public class b_2 implements cc.p_2 {
     }
 
     public final List<String> c1(String name) {
-        return b.computeIfAbsent(name, k -> new ArrayList<>());
+        return values().computeIfAbsent(name, k -> new ArrayList<>());
     }
 
     public final String d1(String name) {
-        List<String> values = b.get(name);
-        return values == null || values.isEmpty() ? null : values.get(0);
+        List<String> list = values().get(name);
+        return list == null || list.isEmpty() ? null : list.get(0);
     }
 
     public final void v1(String value) {
+    }
+
+    @Override
+    public final java.util.Set<String> names() {
+        return values().keySet();
+    }
+
+    @Override
+    public final List<String> g(String name) {
+        return values().get(name);
+    }
+
+    @Override
+    public final java.util.Set<Map.Entry<String, List<String>>> a() {
+        return values().entrySet();
     }
 }

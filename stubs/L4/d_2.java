@@ -1,5 +1,6 @@
 // Stands in for coil's ImageRequest.Builder under its obfuscated name: c = data, d = target,
-// i = memory cache policy, j = disk cache policy, p = size resolver, a = build, b = extras.
+// i = memory cache policy, j = disk cache policy, k = network cache policy, p = size resolver,
+// a = build, b = extras.
 package L4;
 
 import java.util.LinkedHashMap;
@@ -11,6 +12,7 @@ public final class d_2 {
     public Object d;
     public b_2 i;
     public b_2 j;
+    public b_2 k;
     public M4.i_2 p;
     public final Extras extras = new Extras();
 

@@ -9,6 +9,7 @@ public final class g_2 {
     public final Object target;
     public final b_2 memoryCachePolicy;
     public final b_2 diskCachePolicy;
+    public final b_2 networkCachePolicy;
     public final M4.i_2 sizeResolver;
     public final Map<Object, Object> extras;
 
@@ -18,6 +19,7 @@ public final class g_2 {
         this.target = builder.d;
         this.memoryCachePolicy = builder.i;
         this.diskCachePolicy = builder.j;
+        this.networkCachePolicy = builder.k;
         this.sizeResolver = builder.p;
         this.extras = builder.extras.values;
     }

@@ -8,6 +8,6 @@ public final class q_2 extends B0.b_2 {
     }
 
     public final r_2 w1() {
-        return new r_2(new LinkedHashMap<>(b));
+        return new r_2(new LinkedHashMap<>((java.util.Map<String, java.util.List<String>>) b));
     }
 }

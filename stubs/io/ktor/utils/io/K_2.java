@@ -9,8 +9,10 @@ public final class K_2 {
     public static void t(m channel, byte[] bytes, int length) {
     }
 
-    public static void c(m channel, Throwable cause) {
-        channel.a();
+    public static void c(t channel, Throwable cause) {
+        if (channel instanceof m) {
+            ((m) channel).a();
+        }
     }
 
     public static S_2 w(Object scope, Object context, Object block, int flags) {

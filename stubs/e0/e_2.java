@@ -1,0 +1,12 @@
+// Stands in for an R8-merged holder of static functions; members from several libraries.
+package e0;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // ktor: KtorSimpleLogger(name)
+    public static Jb.M_2.Logger b(String name) {
+        return new Jb.M_2.Logger(name);
+    }
+}
