@@ -6,6 +6,7 @@ import com.arkivanov.decompose.router.children.NavigationSource;
 import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
 import com.arkivanov.decompose.value.Value;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,8 +20,10 @@ public final class d_2 {
     // its stacks seen as r5.a_2
     public static s5.a_2 d(GenericComponentContext context, NavigationSource source, Function0 initialStack,
             KSerializer serializer, String key, boolean handleBackButton, Function2 childFactory) {
-        Value<ChildStack> stack = ChildStackFactoryKt.childStack(context, source, serializer, (Function0<? extends java.util.List>) initialStack,
-                key, handleBackButton, childFactory);
+        // String as the configuration type only picks the overload that takes the initial stack
+        // (an initial configuration could be any type, the function too); the types are erased.
+        Value<ChildStack<String, Object>> stack = ChildStackFactoryKt.<GenericComponentContext, String, Object>childStack(
+                context, source, serializer, (Function0<List<String>>) initialStack, key, handleBackButton, childFactory);
         s5.a_2 value = new s5.a_2(r5.a_2.of(stack.getValue()));
         stack.subscribe(it -> {
             value.setValue(r5.a_2.of(it));
