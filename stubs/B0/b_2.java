@@ -30,10 +30,10 @@ public class b_2 implements cc.p_2 {
     }
 
     @Override
-    public final void o0(String name, Iterable<String> values) {
+    public final void o0(String name, Iterable<?> values) {
         List<String> list = c1(name);
-        for (String value : values) {
-            list.add(value);
+        for (Object value : values) {
+            list.add(String.valueOf(value));
         }
     }
 

@@ -11,5 +11,5 @@ public interface p_2 {
 
     Set<java.util.Map.Entry<String, List<String>>> a();
 
-    void o0(String name, Iterable<String> values);
+    void o0(String name, Iterable<?> values);
 }

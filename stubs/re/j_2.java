@@ -8,6 +8,10 @@ public final class j_2 {
         this.o = real;
     }
 
+    public final String a() {
+        return o.base64();
+    }
+
     public final j_2 e(String algorithm) {
         switch (algorithm) {
             case "SHA-1":

@@ -15,4 +15,10 @@ public class m implements t {
     public void a() {
         closed = true;
     }
+
+    public boolean e(Throwable cause) {
+        boolean wasOpen = !closed;
+        closed = true;
+        return wasOpen;
+    }
 }
