@@ -1,17 +1,28 @@
-// Stands in for androidsvg's SVGAndroidRenderer under its obfuscated name: b = canvas,
-// c = document, d = state, e/f/g = state stacks; it draws nothing here.
+// R8-merged class: androidsvg's SVGAndroidRenderer (b = canvas, c = document, d = state, e/f/g =
+// state stacks; it draws nothing here) and Firebase's ComponentContainer.
 package C7;
 
 import android.graphics.Canvas;
+import java.util.Collections;
+import java.util.Set;
 
 public class D0_2 {
-    public final int kind;
+    // Firebase components: setOf(qualified), the components of a type (none are registered here)
+    public Set f(j9.o_2 qualified) {
+        return Collections.emptySet();
+    }
+
+    // androidsvg: SVGAndroidRenderer
+    public int kind;
     public Canvas b;
     public Object c;
     public Object d;
     public Object e;
     public Object f;
     public Object g;
+
+    public D0_2() {
+    }
 
     public D0_2(int kind) {
         this.kind = kind;
@@ -25,15 +36,6 @@ public class D0_2 {
     }
 
     public final void x0() {
-    }
-
-    // Firebase's ComponentContainer, merged here: f = getProvider(qualified), c = get(type)
-    public <T> T f(Object qualified) {
-        return null;
-    }
-
-    public <T> T c(Class<T> type) {
-        return null;
     }
 
     public final void l0(X_2 root, v_2 viewPort, v_2 viewBox, u_2 aspectRatio) {

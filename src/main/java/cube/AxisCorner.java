@@ -3,9 +3,9 @@ package cube;
 import Pc.n_2;
 import app.factory.PuzzleUtilsKt;
 import ed.j_2;
-import kd.e_2;
-import kd.f_2;
-import move.Action;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntProgressionIterator;
+import app.cube.algorithm.Action;
 import ranges.Ranges;
 
 import java.util.ArrayList;
@@ -21,22 +21,12 @@ public final class AxisCorner extends CompoundMove {
      * direction.
      */
     public AxisCorner(int amount, int axis) {
+        super(axis == 1 ? new PositiveY(true) : axis == 2 ? new PositiveZ(true) : new PositiveX(true), amount);
         this.axis = axis;
-        CubeAxis direction;
-        if(axis == 1) {
-            direction = new PositiveY(true);
-        }
-        else if(axis == 2) {
-            direction = new PositiveZ(true);
-        }
-        else {
-            direction = new PositiveX(true);
-        }
-        super(direction, amount);
     }
 
     @Override
-    public final int code() {
+    public final int getCode() {
         switch(this.axis) {
             case 0: {
                 throw null;
@@ -51,7 +41,7 @@ public final class AxisCorner extends CompoundMove {
     }
 
     @Override
-    public final List encode() {
+    public final List toTokens() {
         switch(this.axis) {
             case 0: {
                 // The encoded codes are 124, 125 and 126 for x, y and z, each followed by the
@@ -85,7 +75,7 @@ public final class AxisCorner extends CompoundMove {
     }
 
     @Override
-    public final String notation() {
+    public final String getSymbol() {
         switch(this.axis) {
             case 0: {
                 return "x";
@@ -100,7 +90,7 @@ public final class AxisCorner extends CompoundMove {
     }
 
     @Override
-    public final List faceMoves(CubeSvgRenderer model) {
+    public final List createBaseMoves(CubeSvgRenderer model) {
         switch(this.axis) {
             case 0: {
                 j_2.h(model, "model");
@@ -121,39 +111,39 @@ public final class AxisCorner extends CompoundMove {
 
     // one slice move per inner layer of the cube
     @Override
-    public final ArrayList layerMoves(CubeSvgRenderer model) {
+    public final ArrayList createSteps(CubeSvgRenderer model) {
         switch(this.axis) {
             case 0: {
                 j_2.h(model, "model");
                 // Indices start at 0 with size - 2 as the bound. Each index gets its own WideMove
                 // with the same amount.
-                e_2 layers = Ranges.until(0, model.size - 2);
+                IntProgression layers = Ranges.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(n_2.o0(layers, 10));
                 Iterator iterator = layers.iterator();
-                while(((f_2) iterator).q) {
+                while(((IntProgressionIterator) iterator).hasNext()) {
                     // For x the WideMove axis argument is 1, for y it is 2, and otherwise it is 0.
                     // These do not match this class's own axis numbers.
-                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 1));
+                    moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 1));
                 }
                 return moves;
             }
             case 1: {
                 j_2.h(model, "model");
-                e_2 layers = Ranges.until(0, model.size - 2);
+                IntProgression layers = Ranges.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(n_2.o0(layers, 10));
                 Iterator iterator = layers.iterator();
-                while(((f_2) iterator).q) {
-                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 2));
+                while(((IntProgressionIterator) iterator).hasNext()) {
+                    moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 2));
                 }
                 return moves;
             }
             default: {
                 j_2.h(model, "model");
-                e_2 layers = Ranges.until(0, model.size - 2);
+                IntProgression layers = Ranges.until(0, model.size - 2);
                 ArrayList moves = new ArrayList(n_2.o0(layers, 10));
                 Iterator iterator = layers.iterator();
-                while(((f_2) iterator).q) {
-                    moves.add(new WideMove(((f_2) iterator).nextInt(), this.amount, 0));
+                while(((IntProgressionIterator) iterator).hasNext()) {
+                    moves.add(new WideMove(((IntProgressionIterator) iterator).nextInt(), this.amount, 0));
                 }
                 return moves;
             }

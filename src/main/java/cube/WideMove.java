@@ -1,6 +1,6 @@
 package cube;
 
-import puzzle.Action;
+import app.cube.algorithm.Action;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class WideMove extends CubeMove {
      * 110 for kind 0, 109 for kind 1, and 106 for any other kind value.
      */
     @Override
-    public int code() {
+    public int getCode() {
         switch (kind) {
             case 0:
                 return 110;
@@ -43,13 +43,13 @@ public class WideMove extends CubeMove {
     }
 
     @Override
-    public List parts() {
+    public List toTokens() {
         // Ordered as code, depth, index. Subclasses that override this keep the code first.
-        return O4.a_2.W(new Integer[] { code(), depth, index });
+        return O4.a_2.W(new Integer[] { getCode(), depth, amount });
     }
 
     @Override
-    public String notation() {
+    public String getSymbol() {
         switch (kind) {
             case 0:
                 // The prefix counts layers, so depth 0 gives "2F" and depth 1 gives "3F".
@@ -69,11 +69,11 @@ public class WideMove extends CubeMove {
     public Action inverse() {
         switch (kind) {
             case 0:
-                return new WideMove(depth, -index, 0);
+                return new WideMove(depth, -amount, 0);
             case 1:
-                return new WideMove(depth, -index, 1);
+                return new WideMove(depth, -amount, 1);
             default:
-                return new WideMove(depth, -index, 2);
+                return new WideMove(depth, -amount, 2);
         }
     }
 
@@ -82,7 +82,7 @@ public class WideMove extends CubeMove {
      * out, so an inner list can be empty.
      */
     @Override
-    public final List stickersFor(CubeSvgRenderer model) {
+    public final List getCornerCycles(CubeSvgRenderer model) {
         ed.j_2.h(model, "model");
 
         ArrayList result = new ArrayList();
@@ -116,7 +116,7 @@ public class WideMove extends CubeMove {
      * as empty lists.
      */
     @Override
-    public final List sliceStickers(CubeSvgRenderer model) {
+    public final List getSideCycles(CubeSvgRenderer model) {
         ed.j_2.h(model, "model");
 
         ArrayList result = new ArrayList();
@@ -142,7 +142,7 @@ public class WideMove extends CubeMove {
     }
 
     @Override
-    public final List noSlices(CubeSvgRenderer model) {
+    public final List getEdgeCycles(CubeSvgRenderer model) {
         ed.j_2.h(model, "model");
 
         return Pc.r_2.o;
@@ -157,7 +157,7 @@ public class WideMove extends CubeMove {
         // 1.
         switch (this.kind) {
             case 0:
-                Oc.p_2 list = CubeSurface.transitionTable;
+                kotlin.Lazy list = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(
                                 new SurfaceCell[] {
@@ -168,7 +168,7 @@ public class WideMove extends CubeMove {
                                 }
                         ));
             case 1:
-                Oc.p_2 sideList = CubeSurface.transitionTable;
+                kotlin.Lazy sideList = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(new SurfaceCell[] {
                         CubeMove.cellOf(BackFace.INSTANCE, n - depth - 1, kind),
@@ -177,7 +177,7 @@ public class WideMove extends CubeMove {
                         CubeMove.cellOf(FrontFace.INSTANCE, depth, n - kind - 1)}
                         ));
             default:
-                Oc.p_2 table = CubeSurface.transitionTable;
+                kotlin.Lazy table = CubeSurface.transitionTable;
 
                 return O4.a_2.V(
                         Pc.l.D(
@@ -197,7 +197,7 @@ public class WideMove extends CubeMove {
     public List layerTurns(int kind, int depth) {
         switch (this.kind) {
             case 0:
-                Oc.p_2 list = CubeSurface.transitionTable;
+                kotlin.Lazy list = CubeSurface.transitionTable;
                 return O4.a_2.V(Pc.l.D(
                         new SurfaceSegments[] {
                                 new SurfaceSegments(TopFace.INSTANCE, FrontFace.INSTANCE, depth),
@@ -206,7 +206,7 @@ public class WideMove extends CubeMove {
                                 new SurfaceSegments(RightFace.INSTANCE, TopFace.INSTANCE, kind)}
                         ));
             case 1:
-                Oc.p_2 sideList = CubeSurface.transitionTable;
+                kotlin.Lazy sideList = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(
                                 new SurfaceSegments[] {
@@ -216,7 +216,7 @@ public class WideMove extends CubeMove {
                                 new SurfaceSegments(LeftFace.INSTANCE, FrontFace.INSTANCE, depth)}
                         ));
             default:
-                Oc.p_2 table = CubeSurface.transitionTable;
+                kotlin.Lazy table = CubeSurface.transitionTable;
                 return O4.a_2.V(
                         Pc.l.D(
                                 new SurfaceSegments[] {

@@ -8,8 +8,8 @@ import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.FingerScheme;
 import app.cube.scheme.NoneColor;
 import app.listing.StatefulComponent;
-import app.notation.Action;
-import app.notation.Algorithm;
+import app.cube.algorithm.Action;
+import app.cube.algorithm.Algorithm;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.ListUtils;
 import app.zenvovel.ZenvoVelMoveData;
@@ -25,7 +25,7 @@ public final class AlgorithmCollector implements ud.g_2 {
   public final AlgorithmEditorViewModel owner;
 
   @Override
-  public final Object f(Object obj, Sc.c_2 continuation) {
+  public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
     switch (this.kind) {
       case 0:
         List list = (List) obj;

@@ -9,8 +9,8 @@ import app.compose.lambda2.SwitchLambda;
 import app.compose2.ActionDispatcher;
 import app.configuration.CaseSelectionHandler;
 import app.configuration.SessionActionCallback;
-import app.cube.notation.Action;
-import app.cube.notation.Algorithm;
+import app.cube.algorithm.Action;
+import app.cube.algorithm.Algorithm;
 import app.cube.notation.BracketAlgorithm;
 import app.cube.notation.CompositeAlgorithm;
 import app.cube.notation.IndexAlgorithm;
@@ -105,7 +105,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             failure.printStackTrace();
         }
         // A result of type Oc.m is dropped here so the plain-file fallback below gets its turn.
-        if (result instanceof Oc.m) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         // Breaking out of this block when the plain file is absent leaves loaded null, so defaults
@@ -126,7 +126,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                 } catch (Throwable decodeError) {
                     plain = Pc.l.T(decodeError);
                 }
-                if (!(plain instanceof Oc.m)) {
+                if (!(plain instanceof kotlin.Result.Failure)) {
                     loaded = plain;
                 }
             } else {
@@ -164,7 +164,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // empty is reused below both as the item list of a failed result and as the value that
         // clears a multi-selection.
         int puzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
-        Pc.r_2 empty = Pc.r_2.o;
+        java.util.List empty = Pc.r_2.o;
         if (puzzle == 8) {
             AlgorithmItem copy;
             if (((AddAlgorithmModel) getCurrentState()).puzzle == 8) {
@@ -453,7 +453,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             List algorithms = ((AddAlgorithmModel) getCurrentState()).origin.algorithms;
             if (!algorithms.isEmpty()) {
                 int indexOf = algorithms.indexOf(((AddAlgorithmModel) getCurrentState()).selected);
-                Pc.r_2 empty = Pc.r_2.o;
+                java.util.List empty = Pc.r_2.o;
                 if (indexOf >= 0) {
                     // Removing the only item clears the selection before the sequence is replaced.
                     if (algorithms.size() == 1) {

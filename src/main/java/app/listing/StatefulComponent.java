@@ -30,9 +30,9 @@ import app.ui4.UiHelpersKt;
 
 import app.ui6.AppDependencies;
 
-import Oc.p_2;
+import kotlin.Lazy;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
@@ -48,9 +48,9 @@ import state.StateFlowImpl;
  */
 public abstract class StatefulComponent implements AppDependencies {
     public final AppDependencies componentContext;
-    public final p_2 scope;
-    public final p_2 stateHolder;
-    public final p_2 store;
+    public final Lazy scope;
+    public final Lazy stateHolder;
+    public final Lazy store;
 
     public StatefulComponent(AppDependencies componentContext, Object obj) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");

@@ -45,7 +45,7 @@ import app.compose.util.ComposeHelpers;
 import app.runtime.MultiTypeHolder;
 import app.solve4.SolveSyncManager;
 import tasks.SessionCallback;
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 import app.ui4.UiHelpersKt;
 import upload.BoolCallback;
 import userdata.UserStore;
@@ -92,8 +92,8 @@ public final class AppSession {
     public final ud.b0_2 sssSettingsFlow = ud.k_2.c(this.sssSettings);
     public final ud.b0_2 statusFlow = ud.k_2.c(null);
     public final app.flow.P_2 eventFlow = ud.k_2.b(7, null);
-    public final Oc.p_2 statsHolder = UiHelpersKt.unsafeLazy(new TableProvider(8));
-    public final Oc.p_2 historyHolder = UiHelpersKt.unsafeLazy(new TableProvider(7));
+    public final kotlin.Lazy statsHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(8));
+    public final kotlin.Lazy historyHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(7));
     public AlgorithmColorBean accountSettings = null;
     public StatusBean userStatus = null;
 
@@ -140,7 +140,7 @@ public final class AppSession {
                 error.printStackTrace();
             }
             // A failed decode counts as no cached value, so the fallback below is tried.
-            if (cached instanceof Oc.Failure) {
+            if (cached instanceof kotlin.Result.Failure) {
                 cached = null;
             }
             // Falls back to the copy stored without encoding.
@@ -158,7 +158,7 @@ public final class AppSession {
                     } catch (Throwable th2) {
                         plain = Pc.l.T(th2);
                     }
-                    if (!(plain instanceof Oc.Failure)) {
+                    if (!(plain instanceof kotlin.Result.Failure)) {
                         result = plain;
                     }
                 } else {
@@ -337,7 +337,7 @@ public final class AppSession {
                 this.defaultLoader = new CrashlyticsComponents(list);
             }
             ((LinkedHashMap) getPostManager().postCache).clear();
-            od.e_2 now = od.f_2.a.k();
+            kotlin.time.Instant now = od.f_2.a.k();
             LocalDateTime localDateTime = c9.b_2.J(now, Dd.C_2.a()).o;
             Month month = localDateTime.getMonth();
             Vc.b_2 months = Dd.B_2.r;

@@ -1,12 +1,12 @@
 package app.serial;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.serialization.Dispatchers;
 
 import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 
 import app.functions.OneArgFunction;
 

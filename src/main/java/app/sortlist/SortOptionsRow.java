@@ -10,15 +10,15 @@ import Oc.Pair;
 
 import Oc.Unit;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
 import java.util.List;
 
-import o0.State;
+import androidx.compose.runtime.State;
 
 import w0.ComposableLambdaImpl;
 

@@ -47,12 +47,12 @@ import kotlin.KotlinNothingValueException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyMarker;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import o0.MutableState2;
+import o0.MutableStateHolder;
+import o0.ComposerEmpty;
+import o0.EmptyMarker;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import app.runtime.Logger2;
 
 import app.algorithm.CreateAlgorithmSessionComponent;
@@ -77,7 +77,7 @@ import app.pointer.DragEvent;
 
 import app.layout.TextFieldStyle;
 
-import app.coroutines.BuildersKt;
+import rd.BuildersKt;
 
 import app.unit.Density;
 import app.unit.FloatCompare;
@@ -124,7 +124,7 @@ import app.graphics.CanvasUtils;
 
 import app.statusbar.AppTheme;
 
-import app.composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import app.ui3.ScreenComposablesKt;
 import app.ui3.LocaleImageCoroutine;
@@ -195,7 +195,7 @@ public final class ComposeLambda implements Function2 {
         // rememberedValue returns this marker for a slot that has never been written; each
         // remember below treats it as "create now".
         EmptyMarker EMPTY = ComposerEmpty.instance;
-        Unit UNIT = Unit.instance;
+        kotlin.Unit UNIT = Unit.instance;
         Object captured = this.captured;
         boolean shouldRun;
         switch (kind) {

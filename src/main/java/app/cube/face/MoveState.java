@@ -1,6 +1,6 @@
 package app.cube.face;
 
-import Oc.CubeFaceRef;
+import kotlin.Lazy;
 import app.palette.ColorSwatchBase;
 import app.palette.ColorSwatch9;
 import app.palette.ColorSwatch10;
@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
  * order in pick, or both throw.
  */
 public abstract class MoveState extends ScrambleBuilder {
-    public static final CubeFaceRef lazyMatrix = UiHelpersKt.lazy(new DefaultsProvider(15));
+    public static final Lazy lazyMatrix = UiHelpersKt.lazy(new DefaultsProvider(15));
 
     /**
      * A state missing from this chain throws NoWhenBranchMatchedException.
@@ -65,7 +65,7 @@ public abstract class MoveState extends ScrambleBuilder {
     public abstract MoveState transition(VariantBase action);
 
     @Override
-    public final ScrambleBuilder pick(ScrambleAxis axis, int count) {
+    public final ScrambleBuilder withAxis(ScrambleAxis axis, int count) {
         // Axes that are not a SphereVertex leave the state unchanged.
         if (axis instanceof SphereVertex) {
             SphereVertex sphere = (SphereVertex) axis;
@@ -133,17 +133,17 @@ public abstract class MoveState extends ScrambleBuilder {
             else if (action.equals(ResetAction.INSTANCE)) actIdx = 5;
             else if (action.equals(IdleAction.instance)) actIdx = 6;
             else if (action.equals(CancelAction.INSTANCE)) actIdx = 7;
-            else if (action.equals(MoveZ.INSTANCE)) actIdx = 8;
-            else if (action.equals(MoveM.INSTANCE)) actIdx = 9;
-            else if (action.equals(MoveE.INSTANCE)) actIdx = 10;
-            else if (action.equals(MoveS.INSTANCE)) actIdx = 11;
-            else if (action.equals(MoveUp.INSTANCE)) actIdx = 12;
-            else if (action.equals(MoveLeft.INSTANCE)) actIdx = 13;
-            else if (action.equals(MoveDown.INSTANCE)) actIdx = 14;
-            else if (action.equals(MoveRight.INSTANCE)) actIdx = 15;
-            else if (action.equals(ModifierChain.INSTANCE)) actIdx = 16;
+            else if (action.equals(MoveZ.instance)) actIdx = 8;
+            else if (action.equals(MoveM.instance)) actIdx = 9;
+            else if (action.equals(MoveE.instance)) actIdx = 10;
+            else if (action.equals(MoveS.instance)) actIdx = 11;
+            else if (action.equals(MoveUp.instance)) actIdx = 12;
+            else if (action.equals(MoveLeft.instance)) actIdx = 13;
+            else if (action.equals(MoveDown.instance)) actIdx = 14;
+            else if (action.equals(MoveRight.instance)) actIdx = 15;
+            else if (action.equals(ModifierChain.instance)) actIdx = 16;
             else if (action.equals(BetaVariant.instance)) actIdx = 17;
-            else if (action.equals(EntryCollector.INSTANCE)) actIdx = 18;
+            else if (action.equals(EntryCollector.instance)) actIdx = 18;
             else if (action.equals(AlphaVariant.instance)) actIdx = 19;
             else if (action.equals(DeltaVariant.instance)) actIdx = 20;
             else if (action.equals(ZetaVariant.instance)) actIdx = 21;

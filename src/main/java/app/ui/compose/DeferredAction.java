@@ -15,12 +15,12 @@ import app.solve4.SheetStyle;
 import app.timer.CreateSessionModel;
 import app.ui4.UiHelpersKt;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import function.OneArgFunction;
 import permissions.PermissionState;
 import ranges.IntProgression2;
-import state.MutableState2;
-import state.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import text.FieldValue;
 
 import java.util.Locale;

@@ -370,7 +370,7 @@ public final class ItemContent implements dd.f_2 {
         QuickAction defaultAction = null;
         QuickAction quickAction;
         o0.e_2 emptyMarker = o0.k_2.a;
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
         Object payload = this.payload;
         List items = this.items;
         Object owner = this.owner;
@@ -899,7 +899,7 @@ public final class ItemContent implements dd.f_2 {
                     // defaultAction is always null, so a direction with no matching gesture passes
                     // a null action.
                     quickAction = gestureAction != null ? gestureAction.action : defaultAction;
-                    Pc.d_2 quickActions = QuickAction.ENTRIES;
+                    java.util.List quickActions = QuickAction.ENTRIES;
                     ArrayList arrayList = new ArrayList();
                     // ExportScramble is never offered as a choice. The list is rebuilt on every
                     // pass, in QuickAction.ENTRIES order.

@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import base.Unit;
-import runtime.ComposerUtils;
+import kotlin.Unit;
+import o0.ComposerUtils;
 
 /**
  * Restart body for DirectionKey.WeekGrid. Unlike StatisticsListContent, it keeps the flags given

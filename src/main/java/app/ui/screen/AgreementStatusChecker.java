@@ -22,7 +22,7 @@ import app.api2.ApiConfig;
 
 import Rd.BooleanSerializer;
 
-import Oc.Failure;
+import kotlin.Result.Failure;
 import Oc.Unit;
 
 /**
@@ -86,7 +86,7 @@ public final class AgreementStatusChecker implements Function0 {
                             Object a;
                             try {
                                 String key = prefKey2.getKey();
-                                ed.e_2 type = ed.x_2.a(Boolean.class);
+                                kotlin.reflect.KClass type = ed.x_2.a(Boolean.class);
                                 // Any exception in this block, including the unsupported-type one,
                                 // is caught and turned into a Failure, which is then treated as no
                                 // value.
@@ -120,7 +120,7 @@ public final class AgreementStatusChecker implements Function0 {
                             } else {
                                 Object decoded;
                                 try {
-                                    Sd.d_2 a2 = ApiConfig.json;
+                                    Sd.d_2 a2 = new Sd.d_2(ApiConfig.json);
                                     String f = preferences.f(prefKey2.getKey());
                                     String text = f == null ? "" : f;
                                     a2.getClass();
