@@ -12,7 +12,7 @@ public final class g_2 {
             String query, Function1 mapper) {
         return new t4.b_2(mapper) {
             @Override
-            public Object a(Function1 rowsMapper) {
+            public Object a(dd.d_2 rowsMapper) {
                 return driver.g(identifier, query, rowsMapper, 0, null);
             }
 

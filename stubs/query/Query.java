@@ -11,7 +11,7 @@ public abstract class Query extends t4.b_2 {
     public abstract Object execute(Function1 mapper);
 
     @Override
-    public Object a(Function1 mapper) {
+    public Object a(dd.d_2 mapper) {
         return execute(mapper);
     }
 }

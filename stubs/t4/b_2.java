@@ -11,10 +11,10 @@ public abstract class b_2 {
         this.mapper = mapper;
     }
 
-    public abstract Object a(Function1 mapper);
+    public abstract Object a(dd.d_2 mapper);
 
     public final Object c() {
-        Object result = a((Function1<Object, Object>) cursor -> {
+        Object result = a((dd.d_2) cursor -> {
             j4.SqlCursor rows = (j4.SqlCursor) cursor;
             if (!rows.d()) {
                 return new w4.b_2(null);
