@@ -12,8 +12,9 @@ public class c_2 {
         this.kind = kind;
     }
 
-    public Object v() {
-        return q;
+    @SuppressWarnings("unchecked")
+    public <T> T v() {
+        return (T) q;
     }
 
     public long E() {
@@ -24,11 +25,25 @@ public class c_2 {
         this.size = size;
     }
 
-    public Object z() {
-        return p;
+    @SuppressWarnings("unchecked")
+    public <T> T z() {
+        return (T) p;
     }
 
-    public Object C() {
-        return r;
+    public void Q(Object density) {
+        this.p = density;
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T C() {
+        return (T) r;
+    }
+
+    public void R(Object layoutDirection) {
+        this.r = layoutDirection;
+    }
+
+    public void P(Object canvas) {
+        this.q = canvas;
     }
 }

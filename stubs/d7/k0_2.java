@@ -11,11 +11,12 @@ public class k0_2 {
         return null;
     }
 
-    public static Object i(Object p0) {
+    public static Object p(int p0) {
         return null;
     }
 
-    public static Object p(int p0) {
-        return null;
+    // decompose: MutableValue(initialValue)
+    public static s5.a_2 i(Object initialValue) {
+        return new s5.a_2(initialValue);
     }
 }

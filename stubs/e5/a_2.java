@@ -31,4 +31,29 @@ public final class a_2 {
         KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
         return serializer == null ? null : Nd.RealSerializer.of(serializer);
     }
+
+    // coil: computeDstSize(srcWidth, srcHeight, targetSize, scale, maxSize), the width in the high
+    // 32 bits and the height in the low 32; an undefined side is MIN_VALUE (FILL) or MAX_VALUE (FIT)
+    public static long n(int srcWidth, int srcHeight, M4.h_2 size, M4.g_2 scale, M4.h_2 maxSize) {
+        int width = srcWidth;
+        int height = srcHeight;
+        if (size != M4.h_2.c) {
+            width = px(size.a, scale);
+            height = px(size.b, scale);
+        }
+        if (maxSize.a instanceof M4.a_2 && width != Integer.MIN_VALUE && width != Integer.MAX_VALUE) {
+            width = Math.min(width, ((M4.a_2) maxSize.a).a);
+        }
+        if (maxSize.b instanceof M4.a_2 && height != Integer.MIN_VALUE && height != Integer.MAX_VALUE) {
+            height = Math.min(height, ((M4.a_2) maxSize.b).a);
+        }
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
+    private static int px(M4.c_2 dimension, M4.g_2 scale) {
+        if (dimension instanceof M4.a_2) {
+            return ((M4.a_2) dimension).a;
+        }
+        return scale == M4.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
+    }
 }

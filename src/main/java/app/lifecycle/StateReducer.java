@@ -29,20 +29,20 @@ public final class StateReducer implements d_2 {
         // Both variants run the same steps, so the value of variant does not change the outcome
         // here.
         int variant = this.variant;
-        w5.c_2 state = (w5.c_2) obj;
+        com.arkivanov.essenty.lifecycle.Lifecycle.State state = (com.arkivanov.essenty.lifecycle.Lifecycle.State) obj;
         switch (variant) {
             case 0:
                 j_2.h(state, "state");
                 // The incoming state is stored before limiting, so stateRef keeps the unclamped
                 // value while target receives only the limited one.
                 this.stateRef.o = state;
-                w5.c_2 limited = (w5.c_2) h_2.H(state, (Comparable) this.limitRef.o);
+                com.arkivanov.essenty.lifecycle.Lifecycle.State limited = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.o);
                 this.target.A(limited);
                 return B_2.a;
             default:
                 j_2.h(state, "state");
                 this.stateRef.o = state;
-                w5.c_2 limited2 = (w5.c_2) h_2.H(state, (Comparable) this.limitRef.o);
+                com.arkivanov.essenty.lifecycle.Lifecycle.State limited2 = (com.arkivanov.essenty.lifecycle.Lifecycle.State) h_2.H(state, (Comparable) this.limitRef.o);
                 this.target.A(limited2);
                 return B_2.a;
         }
