@@ -18,4 +18,18 @@ public final class h_2 {
     public static android.os.Bundle S(android.os.Bundle bundle) {
         return bundle;
     }
+
+    // ktor: J = ContentType.parse(value), N = the serializer of a TypeInfo in a module.
+
+    public static Vb.h_2 J(String value) {
+        return new Vb.h_2(value.split(";", 2)[0].trim());
+    }
+
+    public static kotlinx.serialization.KSerializer N(kotlinx.serialization.modules.SerializersModule module,
+            ic.a_2 typeInfo) {
+        if (typeInfo.b instanceof kotlin.reflect.KType) {
+            return kotlinx.serialization.SerializersKt.serializer(module, (kotlin.reflect.KType) typeInfo.b);
+        }
+        return kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KClass) typeInfo.a);
+    }
 }
