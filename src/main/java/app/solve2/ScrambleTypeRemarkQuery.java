@@ -2,7 +2,7 @@ package app.solve2;
 
 import sql.SqlDriver;
 import app.function.OneArgFunction;
-import app.query.Query;
+import query.Query;
 import app.timer.StateUpdate;
 import app.wrapper.Value;
 

@@ -4,7 +4,7 @@ import app.core.ComponentBase;
 import sql.SqlDriver;
 import app.function.OneArgFunction;
 import app.lang.Intrinsics;
-import app.query.Query;
+import query.Query;
 import app.serial.LambdaAdapter;
 import app.wrapper.Value;
 

@@ -6,7 +6,7 @@ import app.core2.AppHelpers3;
 import sql.SqlDriver;
 import app.grid.MultiCaseLambda;
 import app.lang.Intrinsics;
-import app.query.Query;
+import query.Query;
 import app.timer.ModelUpdater;
 import app.wrapper.QueryResult;
 import app.wrapper.Value;

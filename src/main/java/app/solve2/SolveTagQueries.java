@@ -6,7 +6,7 @@ import sql.SqlDriver;
 import app.lang.Intrinsics;
 import app.profile.ProfileInstallerHelper;
 import app.puzzle4.CubeUtils;
-import app.query.Query;
+import query.Query;
 
 /**
  * Statements for the SolveTag table.

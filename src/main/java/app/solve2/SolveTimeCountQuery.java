@@ -1,7 +1,7 @@
 package app.solve2;
 
 import app.functions.OneArgFunction;
-import app.query.Query;
+import query.Query;
 import app.serial.LambdaAdapter;
 import sql.SqlDriver;
 import app.wrapper.Value;
