@@ -90,10 +90,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.builtins.nullable
-import lifecyclebridge.LifecycleListener
+import com.arkivanov.essenty.lifecycle.Lifecycle.Callbacks as LifecycleListener
 import lifecyclebridge.LifecycleListenerAdapter
 import lifecyclebridge.LifecycleSource
-import lifecyclebridge.LifecycleState
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 import listeners.RendererListener
 import lookup.KeyedLookup
 import media.EventPayload

@@ -3,7 +3,7 @@ package app.state3;
 import queue.Queue;
 import app.belverix.BackCallbackRegistry;
 import app.interaction.LifecycleDispatcher;
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.LifecycleState;
 import savedstate.SavedStateRegistry;
 

@@ -2,7 +2,7 @@ package app.state3;
 
 import queue.Queue;
 import app.belverix.BackCallbackRegistry;
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import savedstate.SavedStateRegistry;
 
 /**
