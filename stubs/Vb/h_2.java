@@ -1,7 +1,7 @@
 // Stands in for ktor's ContentType under its obfuscated name: f = Any.
 package Vb;
 
-public final class h_2 {
+public class h_2 {
     public static final h_2 f = new h_2("*/*");
     public final String value;
 
