@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend lambda (invented name).
+// Stands in for an R8-merged suspend lambda whose body is the app's own (not written here) (invented name).
 package B4;
 
 public final class ComponentTask {

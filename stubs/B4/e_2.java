@@ -1,4 +1,4 @@
-// Stands in for an R8-merged suspend lambda (obfuscated).
+// Stands in for an R8-merged suspend lambda whose body is the app's own (not written here) (obfuscated).
 package B4;
 
 public final class e_2 {

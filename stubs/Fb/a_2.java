@@ -1,7 +1,7 @@
 // Stands in for the suspend writer block of ktor's observed content (obfuscated).
 package Fb;
 
-public final class a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object content;
     public final Object continuation;
     public final int selector;
@@ -10,5 +10,11 @@ public final class a_2 {
         this.content = content;
         this.continuation = continuation;
         this.selector = selector;
+    }
+
+    /** Its body (the library's) does not run here; it ends at once. */
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

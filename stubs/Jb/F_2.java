@@ -1,12 +1,18 @@
 // Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-public final class F_2 {
+public final class F_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object charset;
     public final Object continuation;
 
     public F_2(Object charset, Object continuation) {
         this.charset = charset;
         this.continuation = continuation;
+    }
+
+    /** Its body (the library's) does not run here; it ends at once. */
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-public final class T_2 {
+public final class T_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object shouldRetry;
     public final Object shouldRetryOnException;
     public final Object maxRetries;
@@ -20,5 +20,11 @@ public final class T_2 {
         this.plugin = plugin;
         this.onRetry = onRetry;
         this.continuation = continuation;
+    }
+
+    /** Its body (the library's) does not run here; it ends at once. */
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

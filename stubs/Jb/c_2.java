@@ -1,7 +1,7 @@
 // Stands in for an R8-merged suspend lambda of a ktor client plugin (obfuscated).
 package Jb;
 
-public final class c_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object kind;
     public final Object a;
     public final Object selector;
@@ -10,5 +10,11 @@ public final class c_2 {
         this.kind = kind;
         this.a = a;
         this.selector = selector;
+    }
+
+    /** Its body (the library's) does not run here; it ends at once. */
+    @Override
+    public Object invoke(Object receiver, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
