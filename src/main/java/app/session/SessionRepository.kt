@@ -14,9 +14,9 @@ import app.bean.SyncCreatedSessionModel
 import app.bean.SyncDataBean
 import app.bean.SyncUpdatedSessionBean
 import app.bean.UpdatedItem
-import app.binding.SidBinder
-import app.binding.StatusBinder
-import app.binding.StatusUpdatedBinder
+import app.sql.SidBinder
+import app.sql.StatusBinder
+import app.sql.StatusUpdatedBinder
 import app.common.TitleCasesBinder
 import app.component.ComponentCallback
 import app.component.ComponentConfig
@@ -34,7 +34,7 @@ import app.mediasource.MediaSourceFactory
 import app.timer.StatementAction
 import app.model3.PrefKey
 import app.model3.jsonLazy
-import app.notify.TableNotifier
+import app.db.TableNotifier
 import app.parser.MediaParserFactory
 import app.reflect.ReflectiveSupplier
 import Nd.ValueSerializer
@@ -44,15 +44,15 @@ import app.session2.SolveQueries
 import app.session2.SyncRepository
 import app.settings.SessionExtraBean
 import app.solve2.Session
-import app.solve2.SessionBySidQuery
-import app.solve2.SessionInsertBinder
-import app.solve2.SessionIntBinder
+import app.solve2.SidQuery as SessionBySidQuery
+import app.solve2.SessionInsertStatement as SessionInsertBinder
+import app.solve2.SolveBinder as SessionIntBinder
 import app.solve2.SessionListQuery
-import app.solve2.SessionNotifier
-import app.solve2.SessionQueryLambda
-import app.solve2.SessionStringBinder
-import app.solve2.SessionUpdateBinder
-import app.solve2.SessionValueBinder
+import app.db.TableNotifier as SessionNotifier
+import app.solve2.SessionMapper as SessionQueryLambda
+import app.solve2.KeyValueStatement as SessionStringBinder
+import app.solve2.SessionUpdateStatement as SessionUpdateBinder
+import app.solve2.SessionNameBinder as SessionValueBinder
 import app.supplier.FactorySupplier
 import app.ui6.createTimestampId
 import app.ui6.currentSeconds

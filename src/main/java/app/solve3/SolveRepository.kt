@@ -20,16 +20,16 @@ import app.service.db.SolveListFlowModel
 import app.session2.SolveRemote
 import app.session2.SyncRepository
 import app.settings.SolveExtraBean
-import app.solve2.InsertSolveBinder
-import app.solve2.SidLongBinder
+import app.solve2.SolveInsert as InsertSolveBinder
+import app.solve2.SessionNameBinder as SidLongBinder
 import app.solve2.Solve
 import app.solve2.SolveKeyQuery
 import app.solve2.SolveListQuery
-import app.solve2.SolveQueryLambda
-import app.solve2.SolveTablesNotifier
-import app.solve2.StringSidBinder
-import app.solve2.TimePenaltyBinder
-import app.solve2.UpdateSolveBinder
+import app.solve2.RowMapper as SolveQueryLambda
+import app.solve2.QueryDriver as SolveTablesNotifier
+import app.solve2.KeyValueStatement as StringSidBinder
+import app.solve2.SolveUpdate as TimePenaltyBinder
+import app.solve2.StatementBinder as UpdateSolveBinder
 import app.sql.SidBinder
 import app.sql.StatusBinder
 import app.sql.StatusUpdatedBinder

@@ -1,0 +1,26 @@
+package app.sql;
+
+import dd.d_2;
+import ed.j_2;
+import w4.f_2;
+
+/**
+ * Binds the sid at parameter 0, for the statements whose only parameter is the row's sid.
+ */
+public final class SidBinder implements d_2 {
+    public final String sid;
+    public final int kind;
+
+    public SidBinder(String sid, int kind) {
+        this.sid = sid;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        f_2 statement = (f_2) obj;
+        j_2.h(statement, "$this$execute");
+        statement.b(0, this.sid);
+        return Oc.B_2.a;
+    }
+}
