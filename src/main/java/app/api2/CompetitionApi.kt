@@ -88,7 +88,7 @@ object CompetitionApi {
             // error, AppSession.showLoggedOutElsewhere runs against AppGlobals. The failed Result
             // is returned either way.
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -129,7 +129,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -161,7 +161,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -203,7 +203,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -244,7 +244,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -276,7 +276,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -311,7 +311,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -346,7 +346,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -379,7 +379,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -413,7 +413,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -448,7 +448,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -483,7 +483,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -516,7 +516,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -549,7 +549,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -583,7 +583,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -616,7 +616,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -647,7 +647,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }

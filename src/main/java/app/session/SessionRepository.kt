@@ -44,6 +44,7 @@ import app.session2.SolveQueries
 import app.session2.SyncRepository
 import app.settings.SessionExtraBean
 import app.solve2.Session
+import app.solve2.copy
 import app.solve2.SidQuery as SessionBySidQuery
 import app.solve2.SessionInsertStatement as SessionInsertBinder
 import app.solve2.SolveBinder as SessionIntBinder
