@@ -38,7 +38,8 @@ import app.pointer.HitTracker
 import app.pointer.PointerChange
 import app.pointer.PointerChanges
 import app.solve2.SelectSolveTagQuery
-import app.solve2.SolveRecord
+import app.solve2.SolveTag as SolveRecord
+import app.solve2.copy
 import app.solve2.SolveTagListQuery
 import app.sync.SolveStore
 import app.sync.SyncOutcome

@@ -1,8 +1,8 @@
 package app.solve2
 
 /**
- * copy for the Solve and Session rows, which are Java classes: every argument left out keeps the
- * row's own value.
+ * copy for the Solve, Session and SolveTag rows, which are Java classes: every argument left out
+ * keeps the row's own value.
  */
 fun Solve.copy(
     sid: String = this.sid,
@@ -51,3 +51,15 @@ fun Session.copy(
     puzzle, trainingType, platform, status, created, sort, updated, uniqueId, sid, title, remark,
     algorithmSessionId, extra, competitions, cases, playground, deleted
 )
+
+fun SolveTag.copy(
+    sid: String = this.sid,
+    name: String = this.name,
+    color: Long = this.color,
+    remark: String = this.remark,
+    created: Long = this.created,
+    updated: Long = this.updated,
+    deleted: Boolean = this.deleted,
+    status: Int = this.status,
+    uniqueId: Long = this.uniqueId,
+): SolveTag = SolveTag(sid, name, color, remark, created, updated, deleted, status, uniqueId)
