@@ -11,7 +11,7 @@ import app.flow.FlowTransform
 import app.puzzle.settings.Penalty
 import app.model3.PrefKey
 import app.model3.PrefStore
-import app.network.JsonConfig
+import app.api2.ApiConfig as JsonConfig
 import app.provider.Preferences
 import app.scramble.ScrambleController
 import app.service.db.ApplyResult
