@@ -30,7 +30,7 @@ public final class AddAlgorithmBean {
      * fields use no lazy serializer. Slots 4 and 5 hold the list serializers for tags and notes
      * and are built on first use.
      */
-    public static final Lazy[] lazySerializers = {null, null, null, null, UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(27)), UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new LazyValueFactory(28))};
+    public static final Lazy[] lazySerializers = {null, null, null, null, UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(27)), UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(28))};
     public static final SerializerAccess Companion = new SerializerAccess();
 
     // Used by the deserializer; all six fields are required.

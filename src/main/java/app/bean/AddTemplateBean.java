@@ -6,7 +6,7 @@ public final class AddTemplateBean {
     public final int puzzle;
     public final String serialization;
     public final int thumbnail;
-    public static final AddTemplateBeanCompanion Companion = new AddTemplateBeanCompanion();
+    public static final SerializerHolder3 Companion = new SerializerHolder3();
 
     public AddTemplateBean(int seen, int puzzle, int thumbnail, String name, String serialization) {
         // all four fields are required

@@ -44,9 +44,9 @@ public final class AlgorithmBeanV2 {
         // Deserialized beans pass tags 3–5 to AlgorithmSource, while the other constructor passes
         // tags 0–2. These lines stay after the field assignments because each supplier receives
         // this.
-        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSource(this, 3));
-        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSource(this, 4));
-        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSource(this, 5));
+        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 3));
+        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 4));
+        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 5));
     }
     
     public AlgorithmBeanV2(final String id, final String algorithm, final String serialization, final Long updated) {
@@ -55,9 +55,9 @@ public final class AlgorithmBeanV2 {
         this.algorithm = algorithm;
         this.serialization = serialization;
         this.updated = updated;
-        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSource(this, 0));
-        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSource(this, 1));
-        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSource(this, 2));
+        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 0));
+        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 1));
+        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 2));
     }
     
     /**

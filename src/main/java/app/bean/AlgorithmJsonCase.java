@@ -13,7 +13,7 @@ public final class AlgorithmJsonCase {
    * Six slots, one per field in declaration order. Only slot 5 (data) holds a lazily built
    * serializer; the other five are null.
    */
-  public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(4))};
+  public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(4))};
 
   public final String id;
   public final int thumbnail;

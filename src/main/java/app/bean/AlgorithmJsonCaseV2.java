@@ -16,7 +16,7 @@ public final class AlgorithmJsonCaseV2 {
             null,
             null,
             null,
-            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new DataSerializerFactory(5)),
+            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(5)),
             null
     };
 

@@ -17,7 +17,7 @@ public final class AlgorithmJsonGroupV2 {
      * Positions follow the field order id, name, remark, cases; only cases, at index 3, has a
      * non-null entry.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChunkDelay(9))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(9))};
 
     // Deserialization constructor: each bit of seen marks a decoded field.
     public AlgorithmJsonGroupV2(int seen, String id, String name, String remark, List cases) {

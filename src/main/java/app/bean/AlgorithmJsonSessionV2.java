@@ -5,7 +5,7 @@ import java.util.List;
 
 @Nd.h_2
 public final class AlgorithmJsonSessionV2 {
-    public static final SerializerCompanionZero Companion = new SerializerCompanionZero();
+    public static final AlgorithmJsonSessionV2Companion Companion = new AlgorithmJsonSessionV2Companion();
 
     // Lazily created serializers for the list fields, indexed by element position
     public static final kotlin.Lazy[] childSerializers;

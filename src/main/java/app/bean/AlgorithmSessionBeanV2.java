@@ -21,7 +21,7 @@ public final class AlgorithmSessionBeanV2 {
     static {
         Companion = new AlgorithmSessionBeanV2Companion();
         // Only index 4 (groups) has a lazily created child serializer. The other slots are null.
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChunkDelay(19)), null, null, null};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(19)), null, null, null};
     }
 
     public AlgorithmSessionBeanV2(String id, String name, int visibility, String userId, List groups, Integer puzzle, String templateId, Integer versionCode) {

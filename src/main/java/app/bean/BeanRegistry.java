@@ -7,5 +7,5 @@ public interface BeanRegistry {
   /**
    * Interface fields are implicitly static and final, so Companion is one shared constant.
    */
-  BeanRegistryCompanion Companion = BeanRegistryCompanion.INSTANCE;
+  SyncUpdateBeanSerializerProvider Companion = SyncUpdateBeanSerializerProvider.INSTANCE;
 }

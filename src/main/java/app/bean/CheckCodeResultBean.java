@@ -5,7 +5,7 @@ package app.bean;
  */
 @Nd.h_2
 public final class CheckCodeResultBean {
-    public static final CheckCodeResultBeanCompanion Companion = new CheckCodeResultBeanCompanion();
+    public static final SerializerAccessorA Companion = new SerializerAccessorA();
     public final int status;
     public final String token;
     public final String userId;

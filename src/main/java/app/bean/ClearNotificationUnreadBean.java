@@ -7,7 +7,7 @@ import java.util.List;
 @Nd.h_2
 public final class ClearNotificationUnreadBean {
     public static final CaseSetSerializerProvider Companion = new CaseSetSerializerProvider();
-    public static final kotlin.Lazy[] childSerializers = {UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerInitializer(20))};
+    public static final kotlin.Lazy[] childSerializers = {UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(20))};
     public final List types;
 
     /**

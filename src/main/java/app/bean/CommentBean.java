@@ -39,8 +39,8 @@ public final /* data */ class CommentBean {
         // Slots follow field order, one per field (17 in all), so entries 12 and 13 line up with
         // atUsers and tags; reordering the fields means moving these entries too.
         childSerializers = new kotlin.Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
-                UiHelpersKt.lazy(mode, new CommentChildSerializerFactory(21)),
-                UiHelpersKt.lazy(mode, new CommentChildSerializerFactory(22)), null, null, null};
+                UiHelpersKt.lazy(mode, new SerializerFactory2(21)),
+                UiHelpersKt.lazy(mode, new SerializerFactory2(22)), null, null, null};
     }
 
     public CommentBean(int seen, String id, String rootCommentId, String replyCommentId, String userId, String postId, int likeCount, int replyCount, long created, int score, PostContentBean content, boolean isLike, String replyUserId, List atUsers, List tags, CommentBean reply, String language, Long editedAt) {

@@ -154,7 +154,7 @@ public final class CompetitionBean {
      */
     public static final kotlin.Lazy[] childSerializers = {
             null, null, null, null, null, null,
-            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChunkDelay(23)),
+            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory2(23)),
             null, null, null
     };
 }

@@ -41,7 +41,7 @@ public final class CompetitionTimeDetailBean {
     static {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         kotlin.Lazy listSerializer = UiHelpersKt.createLazy(
-                mode, new ChunkDelay(29)
+                mode, new SerializerFactory2(29)
         );
         // Slots line up with element positions: 4 is times, 6 is best, 8 is share, 19 is atUsers
         // and 20 is tags, and the other 17 are null. The array must keep 22 entries if elements

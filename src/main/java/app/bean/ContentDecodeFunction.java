@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ContentDecodeFunction implements Function0 {
     public final int $r8$classId;
-    public final TimelineInternal f$0;
+    public final TimelineBean f$0;
 
-    public ContentDecodeFunction(TimelineInternal timelineInternal, int classId) {
+    public ContentDecodeFunction(TimelineBean timelineInternal, int classId) {
         this.$r8$classId = classId;
         this.f$0 = timelineInternal;
     }
@@ -23,19 +23,19 @@ public final class ContentDecodeFunction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int classId = this.$r8$classId;
-        TimelineInternal timelineInternal = this.f$0;
-        // Each of cases 0 to 4 pairs one TimelineConstants value with its content class; a
-        // different contentType or a null content gives null.
+        TimelineBean timelineInternal = this.f$0;
+        // Each of cases 0 to 4 pairs one ContentType value with its content class; a
+        // different type or a null content gives null.
         switch (classId) {
             case 0:
                 TimelinePostContent timelinePostContent = null;
-                if (timelineInternal.contentType == TimelineConstants.POST) {
+                if (timelineInternal.type == ContentType.POST) {
                     kotlinx.serialization.json.b_2 content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineInternal.serializerLazy;
-                            // If serializerLazy is null, getClass() throws inside the try, so that
+                            Sd.d_2 json = TimelineBean.json;
+                            // If json is null, getClass() throws inside the try, so that
                             // failure is caught the same way as a decode failure.
                             json.getClass();
                             decoded = json.a((Nd.KSerializer) TimelinePostContent.Companion.serializer(), content);
@@ -61,12 +61,12 @@ public final class ContentDecodeFunction implements Function0 {
                 return null;
             case 1:
                 TimelineReviewContent timelineReviewContent = null;
-                if (timelineInternal.contentType == TimelineConstants.REVIEW) {
+                if (timelineInternal.type == ContentType.REVIEW) {
                     kotlinx.serialization.json.b_2 content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            Sd.d_2 json = TimelineBean.json;
                             json.getClass();
                             decoded = json.a((Nd.KSerializer) TimelineReviewContent.Companion.serializer(), content);
                         } catch (Throwable th2) {
@@ -84,12 +84,12 @@ public final class ContentDecodeFunction implements Function0 {
                 return timelineReviewContent;
             case 2:
                 TimelineCompetitionContent timelineCompetitionContent = null;
-                if (timelineInternal.contentType == TimelineConstants.COMPETITION) {
+                if (timelineInternal.type == ContentType.COMPETITION) {
                     kotlinx.serialization.json.b_2 content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            Sd.d_2 json = TimelineBean.json;
                             json.getClass();
                             decoded = json.a((Nd.KSerializer) TimelineCompetitionContent.Companion.serializer(), content);
                         } catch (Throwable th3) {
@@ -107,12 +107,12 @@ public final class ContentDecodeFunction implements Function0 {
                 return timelineCompetitionContent;
             case 3:
                 TimelineAlgorithmContent timelineAlgorithmContent = null;
-                if (timelineInternal.contentType == TimelineConstants.ALGORITHM) {
+                if (timelineInternal.type == ContentType.ALGORITHM) {
                     kotlinx.serialization.json.b_2 content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            Sd.d_2 json = TimelineBean.json;
                             json.getClass();
                             decoded = json.a((Nd.KSerializer) TimelineAlgorithmContent.Companion.serializer(), content);
                         } catch (Throwable th4) {
@@ -130,12 +130,12 @@ public final class ContentDecodeFunction implements Function0 {
                 return timelineAlgorithmContent;
             case 4:
                 TimelineRoomContent timelineRoomContent = null;
-                if (timelineInternal.contentType == TimelineConstants.ROOM) {
+                if (timelineInternal.type == ContentType.ROOM) {
                     kotlinx.serialization.json.b_2 content = timelineInternal.content;
                     if (content != null) {
                         Object decoded;
                         try {
-                            Sd.d_2 json = TimelineInternal.serializerLazy;
+                            Sd.d_2 json = TimelineBean.json;
                             json.getClass();
                             decoded = json.a((Nd.KSerializer) TimelineRoomContent.Companion.serializer(), content);
                         } catch (Throwable th5) {

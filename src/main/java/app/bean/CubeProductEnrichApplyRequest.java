@@ -9,7 +9,7 @@ import java.util.List;
 public final /* data */ class CubeProductEnrichApplyRequest {
     public static final CubeProductEnrichApplyRequestCompanion Companion = new CubeProductEnrichApplyRequestCompanion();
     // lazily built serializer for the selected list
-    public static final kotlin.Lazy[] childSerializers = {null, null, UiHelpersKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(17))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, UiHelpersKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(17))};
     public final String id;
     public final String applyMode;
     public final List selected;

@@ -9,7 +9,7 @@ public final class CubeProductMergeRequest {
    /**
     * Only index 1 (mergeIds) gets a lazily created serializer. Slot 0 stays null.
     */
-   public static final kotlin.Lazy[] childSerializers = {null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(20))};
+   public static final kotlin.Lazy[] childSerializers = {null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(20))};
    public final String mainId;
    public final List mergeIds;
 

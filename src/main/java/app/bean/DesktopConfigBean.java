@@ -6,7 +6,7 @@ import app.serial.internal.PluginExceptions;
 
 @Serializable2
 public final class DesktopConfigBean {
-    public static final DesktopConfigBeanCompanion Companion = new DesktopConfigBeanCompanion();
+    public static final CreatePostBeanCompanion Companion = new CreatePostBeanCompanion();
     public final int accessMode;
     public final boolean forceUpdate;
     public final int latestVersion;

@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class DesktopLoginUserBean {
-    public static final Bean2Companion Companion = new Bean2Companion();
+    public static final DesktopLoginUserBeanCompanion Companion = new DesktopLoginUserBeanCompanion();
     public final String id;
     public final String avatar;
     public final String username;

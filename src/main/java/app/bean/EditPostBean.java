@@ -11,7 +11,7 @@ public final class EditPostBean {
      * Only index 3 (images) has a child serializer. The three string slots stay null so that the
      * array indices line up with the field order.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(25))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(25))};
     public final String id;
     public final List images;
     public final String text;

@@ -7,9 +7,9 @@ import java.util.List;
 
 @Nd.h_2
 public final /* data */ class EditReviewBean {
-    public static final EditReviewBeanCompanion Companion = new EditReviewBeanCompanion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
     // lazily built serializer for the images list
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, UiHelpersKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(26))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, UiHelpersKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(26))};
     public final String id;
     public final String text;
     public final int rate;

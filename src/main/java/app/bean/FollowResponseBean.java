@@ -5,7 +5,7 @@ import Rd.PluginExceptionsKt;
 
 @Serializable
 public final class FollowResponseBean {
-    public static final FollowResponseBeanCompanion Companion = new FollowResponseBeanCompanion();
+    public static final CubeProductPendingRequestSerializerHolder Companion = new CubeProductPendingRequestSerializerHolder();
     public final boolean isFollowing;
 
     public final boolean equals(Object obj) {

@@ -4,7 +4,7 @@ import app.locale.ShaderUtils;
 
 @Nd.h_2
 public final class FollowStatusRequestBean {
-    public static final BeanSerializerCompanion4 Companion = new BeanSerializerCompanion4();
+    public static final FollowStatusRequestBeanCompanion Companion = new FollowStatusRequestBeanCompanion();
     public final String userId;
 
     // Used by the serializer; seen is the bit mask of the fields that were read.

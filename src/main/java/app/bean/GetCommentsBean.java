@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Nd.h_2
 public final class GetCommentsBean {
 
-    public static final DesktopLoginUserBeanSerializer2 Companion = new DesktopLoginUserBeanSerializer2();
+    public static final GetCommentsBeanCompanion Companion = new GetCommentsBeanCompanion();
 
     /**
      * 帖子 id

@@ -11,7 +11,7 @@ import java.util.List;
 @Nd.h_2
 public final class GetPostBean {
     
-    public static final GetPostBeanCompanion Companion = new GetPostBeanCompanion();
+    public static final KeywordsBeanCompanion Companion = new KeywordsBeanCompanion();
     
     /**
      * Positions follow the field declaration order, nine in all. Only slot 6 (tags) holds a lazily

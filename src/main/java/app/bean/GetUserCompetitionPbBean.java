@@ -6,7 +6,7 @@ import Rd.PluginExceptionsKt;
 
 @Serializable
 public final class GetUserCompetitionPbBean {
-    public static final GetUserCompetitionPbBeanCompanion Companion = new GetUserCompetitionPbBeanCompanion();
+    public static final RankingItemBeanSerializerHolder Companion = new RankingItemBeanSerializerHolder();
     public final boolean fto;
     public final String userId;
 

@@ -7,7 +7,7 @@ import app.serial.internal.PluginExceptions;
 
 @Serializable2
 public final class IdBean {
-    public static final IdBeanCompanion Companion = new IdBeanCompanion();
+    public static final CompetitionRankingBeanCompanion2 Companion = new CompetitionRankingBeanCompanion2();
     public final String id;
 
     /**

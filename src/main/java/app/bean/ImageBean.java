@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ImageBean implements ImageUrlResolver {
-    public static final Bean4Companion Companion = new Bean4Companion();
+    public static final ImageBeanCompanion Companion = new ImageBeanCompanion();
     public final String url;
     public final Integer width;
     public final Integer height;

@@ -2,7 +2,7 @@ package app.bean;
 
 @Nd.h_2
 public final /* data */ class KeywordsBean {
-    public static final KeywordsBeanCompanion Companion = new KeywordsBeanCompanion();
+    public static final SerializerHolder4 Companion = new SerializerHolder4();
     public final String keywords;
     public final int puzzle;
 

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  * Serves two lazy computations over the same owner, picked by kind.
  */
 public final class LazyValueFunction implements Function0 {
-    public final MessageSender owner;
+    public final HandyAlgorithmBean owner;
     public final int kind;
 
-    public LazyValueFunction(MessageSender messageSender, int kind) {
+    public LazyValueFunction(HandyAlgorithmBean messageSender, int kind) {
         this.kind = kind;
         this.owner = messageSender;
     }
@@ -25,7 +25,7 @@ public final class LazyValueFunction implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        MessageSender messageSender = this.owner;
+        HandyAlgorithmBean messageSender = this.owner;
         switch (kind) {
             case 0:
                 Object result;
@@ -33,7 +33,7 @@ public final class LazyValueFunction implements Function0 {
                 // trace is printed and null is returned, so the exception never reaches the
                 // caller.
                 try {
-                    result = MessagingUtils.parse(messageSender.source);
+                    result = MessagingUtils.parse(messageSender.serialization);
                 } catch (Throwable th) {
                     result = MessagingUtils.createFailure(th);
                 }
@@ -49,7 +49,7 @@ public final class LazyValueFunction implements Function0 {
                 CoreState.instance.refresh();
                 MainActivity mainActivity = MainActivity.instance;
                 AppGlobals appGlobals = AppGlobals.instance;
-                AlgorithmSequence algorithmSequence = (AlgorithmSequence) messageSender.parsedSequence.getValue();
+                AlgorithmSequence algorithmSequence = (AlgorithmSequence) messageSender.puzzleLazy.getValue();
                 // A null parsed sequence yields null instead of annotated text.
                 if (algorithmSequence != null) {
                     return MediaUtilsKt.toAnnotatedText(algorithmSequence);

@@ -74,12 +74,12 @@ public final class NotificationBean implements Labeled {
         }
         this.created = created;
         this.metadata = metadata;
-        this.parsedContent = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 0));
-        this.parsedTargetContent = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 1));
-        UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 2));
-        this.parsedContentType = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 3));
-        UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 4));
-        this.parsedTargetType = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 5));
+        this.parsedContent = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 0));
+        this.parsedTargetContent = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 1));
+        UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 2));
+        this.parsedContentType = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 3));
+        UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 4));
+        this.parsedTargetType = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 5));
     }
 
     @Override

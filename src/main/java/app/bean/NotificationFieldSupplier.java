@@ -48,7 +48,7 @@ public final class NotificationFieldSupplier implements Function0 {
                return targetSource == 1 ? NotificationTarget.COMPETITION : NotificationTarget.POST;
           }
           case 3: {
-               NotificationMetadata metadata = source.metadata;
+               NotificationMetadataBean metadata = source.metadata;
                String postId = metadata.postId;
                // A non-empty metadata.postId wins. Otherwise post likes and mentions use
                // contentId, comment-related types use targetId, and any other type yields null.
@@ -72,7 +72,7 @@ public final class NotificationFieldSupplier implements Function0 {
                return content;
           }
           case 4: {
-               NotificationMetadata metadata = source.metadata;
+               NotificationMetadataBean metadata = source.metadata;
                String commentId = metadata.commentId;
                // A non-empty metadata.commentId wins. Otherwise only comment-related types fall
                // back to contentId, and the rest yield null.

@@ -4,7 +4,7 @@ import text.StringUtils;
 
 @Nd.h_2
 public final /* data */ class PlatformBean {
-    public static final PlatformBeanCompanion Companion = new PlatformBeanCompanion();
+    public static final SerializerHolder5 Companion = new SerializerHolder5();
     public final int platform;
 
     /**

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class ReportBean {
-    public static final Bean6Companion Companion = new Bean6Companion();
+    public static final ReportBeanCompanion Companion = new ReportBeanCompanion();
     /**
      * There is one slot per element. Only slot 2, the List element reason, holds a serializer, and
      * it is wrapped in a Lazy with PUBLICATION mode.

@@ -24,7 +24,7 @@ public final class RoomBean implements Labeled {
             null,
             null,
             null,
-            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializerFactory(8)),
+            UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8)),
             null
     };
     public final String id;

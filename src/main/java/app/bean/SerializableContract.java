@@ -5,5 +5,5 @@ public interface SerializableContract {
     /**
      * Interface fields are implicitly public static final, so Companion is one shared constant.
      */
-    SerializableContractCompanion Companion = SerializableContractCompanion.INSTANCE;
+    SyncCreateBeanCompanion Companion = SyncCreateBeanCompanion.INSTANCE;
 }

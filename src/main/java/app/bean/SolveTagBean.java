@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SolveTagBean implements TimedEntity {
-    public static final Bean7Companion Companion = new Bean7Companion();
+    public static final SolveTagBeanCompanion Companion = new SolveTagBeanCompanion();
     public final String id;
     public final String name;
     public final long color;

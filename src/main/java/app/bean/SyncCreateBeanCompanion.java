@@ -15,7 +15,7 @@ public final class SyncCreateBeanCompanion {
     * matched by position, so a new subtype needs an entry at the same place in both.
     */
    public final KSerializer serializer() {
-      ClassReference baseClass = Reflection.a(SyncCreateBean.class);
+      ClassReference baseClass = Reflection.a(SerializableContract.class);
       KClass[] subclasses = new KClass[]{Reflection.a(SyncCreatedSessionModel.class), Reflection.a(SyncCreatedSolveBean.class), Reflection.a(SyncCreatedSolveTagBean.class)};
       KSerializer[] subclassSerializers = new KSerializer[]{SyncCreatedSessionModelSerializer.INSTANCE, SyncCreatedSolveBeanSerializer.INSTANCE, SyncCreatedSolveTagBeanSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];

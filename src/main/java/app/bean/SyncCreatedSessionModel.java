@@ -13,7 +13,7 @@ import kotlinx.serialization.Serializable;
 @Serializable
 public final class SyncCreatedSessionModel implements SerializableContract {
 
-    public static final SyncCreatedSessionModelCompanion Companion = new SyncCreatedSessionModelCompanion();
+    public static final SerializerProvider Companion = new SerializerProvider();
 
     /**
      * Slots are indexed by field. Only cases (8) and competitions (14) carry lazy serializers,

@@ -9,7 +9,7 @@ import java.util.List;
 @Nd.h_2
 public final class SyncCreatedSolveBean implements SerializableContract {
     
-    public static final SyncCreatedSolveBeanCompanion Companion = new SyncCreatedSolveBeanCompanion();
+    public static final BeanSerializerCompanion2 Companion = new BeanSerializerCompanion2();
     
     /**
      * Positions follow the field declaration order, sixteen in all. Only slot 8 (tags) holds a

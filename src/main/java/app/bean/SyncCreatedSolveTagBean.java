@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class SyncCreatedSolveTagBean implements SerializableContract {
-    public static final SyncCreatedSolveTagBeanCompanion Companion = new SyncCreatedSolveTagBeanCompanion();
+    public static final SerializerHolder Companion = new SerializerHolder();
     public final String id;
     public final String name;
     public final long color;

@@ -14,7 +14,7 @@ public final class SyncUpdateBeanSerializerProvider {
     * Builds a new sealed-class serializer on every call. Nothing is cached.
     */
    public final KSerializer serializer() {
-      KClass baseClass = Reflection.getOrCreateKotlinClass(SyncUpdateBean.class);
+      KClass baseClass = Reflection.getOrCreateKotlinClass(BeanRegistry.class);
       // Subclasses and their serializers are paired by position. A new subclass must go in at the
       // same index in both arrays.
       KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(SyncUpdateSolveTagBean.class), Reflection.getOrCreateKotlinClass(SyncUpdatedSessionBean.class), Reflection.getOrCreateKotlinClass(SyncUpdatedSolveBean.class)};

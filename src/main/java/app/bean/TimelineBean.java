@@ -22,7 +22,7 @@ import kotlinx.serialization.json.JsonElement;
  */
 @Serializable2
 public final class TimelineBean implements Labeled {
-    public static final TimelineBeanCompanion Companion = new TimelineBeanCompanion();
+    public static final BeanSerializerCompanion5 Companion = new BeanSerializerCompanion5();
     /**
      * Only slot 2, the type field, needs a serializer built on demand. The other slots stay null
      * and so fall back to the default element handling.
@@ -31,7 +31,7 @@ public final class TimelineBean implements Labeled {
     public static final JsonFormat json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
     public final String id;
     public final String actorId;
-    public final TimelineType type;
+    public final ContentType type;
     public final String contentId;
     public final long created;
     public final JsonElement content;
@@ -46,7 +46,7 @@ public final class TimelineBean implements Labeled {
      * Deserialization constructor. Each bit of seen1 marks a field that was present, in
      * declaration order.
      */
-    public TimelineBean(int seen1, String id, String actorId, TimelineType type, String contentId, long created, JsonElement content) {
+    public TimelineBean(int seen1, String id, String actorId, ContentType type, String contentId, long created, JsonElement content) {
         // 31 is bits 0 to 4: id, actorId, type, contentId and created. A missing one fails here
         // before any field is assigned.
         if (31 != (seen1 & 31)) {
@@ -94,12 +94,12 @@ public final class TimelineBean implements Labeled {
         }
         // The lazies capture this, so they are created only after every field is assigned. Nothing
         // is computed until first access.
-        this.postContent = UiHelpersKt.createSynchronizedLazy(new TimelineBeanProperty(this, 0));
-        this.reviewContent = UiHelpersKt.createSynchronizedLazy(new TimelineBeanProperty(this, 1));
-        this.competitionContent = UiHelpersKt.createSynchronizedLazy(new TimelineBeanProperty(this, 2));
-        this.algorithmContent = UiHelpersKt.createSynchronizedLazy(new TimelineBeanProperty(this, 3));
-        this.roomContent = UiHelpersKt.createSynchronizedLazy(new TimelineBeanProperty(this, 4));
-        this.contentText = UiHelpersKt.createSynchronizedLazy(new TimelineBeanProperty(this, 5));
+        this.postContent = UiHelpersKt.createSynchronizedLazy(new ContentDecodeFunction(this, 0));
+        this.reviewContent = UiHelpersKt.createSynchronizedLazy(new ContentDecodeFunction(this, 1));
+        this.competitionContent = UiHelpersKt.createSynchronizedLazy(new ContentDecodeFunction(this, 2));
+        this.algorithmContent = UiHelpersKt.createSynchronizedLazy(new ContentDecodeFunction(this, 3));
+        this.roomContent = UiHelpersKt.createSynchronizedLazy(new ContentDecodeFunction(this, 4));
+        this.contentText = UiHelpersKt.createSynchronizedLazy(new ContentDecodeFunction(this, 5));
     }
 
     /**

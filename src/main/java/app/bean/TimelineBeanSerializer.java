@@ -61,7 +61,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
         kotlin.Lazy[] lazySerializers = TimelineBean.childSerializers;
         String id = null;
         String actorId = null;
-        ListUpdate type = null;
+        ContentType type = null;
         String contentId = null;
         // created stays 0 if the element never arrives. Whether that is allowed is decided from
         // seen.
@@ -88,7 +88,7 @@ public final class TimelineBeanSerializer implements Rd.B_2 {
                     seen |= 2;
                     break;
                 case 2:
-                    type = (ListUpdate) compositeDecoder.A(descriptor2, 2, (Nd.b_2) lazySerializers[2].getValue(), type);
+                    type = (ContentType) compositeDecoder.A(descriptor2, 2, (Nd.b_2) lazySerializers[2].getValue(), type);
                     seen |= 4;
                     break;
                 case 3:

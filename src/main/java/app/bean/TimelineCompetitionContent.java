@@ -91,8 +91,8 @@ public final class TimelineCompetitionContent {
         // The lazies are built after every field is assigned because their suppliers receive this;
         // moving them earlier would expose unassigned fields. Both lazies are left out of equals,
         // hashCode and toString.
-        this.lazyValueOne = UiHelpersKt.safeLazy(new SolveSuplier(this, 0));
-        this.lazyValueTwo = UiHelpersKt.safeLazy(new SolveSuplier(this, 1));
+        this.lazyValueOne = UiHelpersKt.safeLazy(new SolveSupplier(this, 0));
+        this.lazyValueTwo = UiHelpersKt.safeLazy(new SolveSupplier(this, 1));
     }
     
     @Override

@@ -31,7 +31,7 @@ public final class UpgradeSessionBean {
 
     static {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, UiHelpersKt.createLazy(mode, new UpgradeSerializerFactory(1))};
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, null, UiHelpersKt.createLazy(mode, new LazySerializerFactory(1))};
     }
 
     /**

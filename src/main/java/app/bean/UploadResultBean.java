@@ -16,7 +16,7 @@ public final class UploadResultBean {
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
         // Slot 0, domain, is null; images and videos get separate lazy serializers at 1 and 2,
         // sharing one mode.
-        childSerializers = new kotlin.Lazy[]{null, UiHelpersKt.createLazy(mode, new SerializerSupplier(2)), UiHelpersKt.createLazy(mode, new SerializerSupplier(3))};
+        childSerializers = new kotlin.Lazy[]{null, UiHelpersKt.createLazy(mode, new LazySerializerFactory(2)), UiHelpersKt.createLazy(mode, new LazySerializerFactory(3))};
     }
 
     // Used by the generated serializer; each bit of seen marks a field that was read.

@@ -9,7 +9,7 @@ import java.util.List;
  */
 @Nd.h_2
 public final class UserCompetitionBean {
-    public static final SerializerCompanionNine Companion = new SerializerCompanionNine();
+    public static final UserCompetitionBeanCompanion Companion = new UserCompetitionBeanCompanion();
 
     // Lazily created serializers for the list fields, indexed by element position
     public static final kotlin.Lazy[] childSerializers;

@@ -32,9 +32,9 @@ public final class UserCompetitionPbBean {
         this.ranking = ranking;
         // Created only after every field is set, since each supplier receives this bean along with
         // a distinct index from 0 to 2.
-        this.lazyValue1 = UiHelpersKt.unsafeLazy(new UserCompetitionPbValueSupplier(this, 0));
-        this.lazyValue2 = UiHelpersKt.unsafeLazy(new UserCompetitionPbValueSupplier(this, 1));
-        this.lazyValue3 = UiHelpersKt.unsafeLazy(new UserCompetitionPbValueSupplier(this, 2));
+        this.lazyValue1 = UiHelpersKt.unsafeLazy(new ValueProvider(this, 0));
+        this.lazyValue2 = UiHelpersKt.unsafeLazy(new ValueProvider(this, 1));
+        this.lazyValue3 = UiHelpersKt.unsafeLazy(new ValueProvider(this, 2));
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 @Nd.h_2
 public final class UsersBean {
 
-    public static final TimelineCompetitionContentSerializer2 Companion = new TimelineCompetitionContentSerializer2();
+    public static final UsersBeanCompanion Companion = new UsersBeanCompanion();
 
     /**
      * One lazy slot for the list serializer, created in PUBLICATION mode.

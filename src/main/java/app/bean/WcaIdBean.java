@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class WcaIdBean {
    public final String wcaId;
-   public static final WcaIdBeanCompanion Companion = new WcaIdBeanCompanion();
+   public static final ExtraBeanCompanion Companion = new ExtraBeanCompanion();
 
    /**
     * seen1 is the mask of decoded elements; bit 0 stands for wcaId.

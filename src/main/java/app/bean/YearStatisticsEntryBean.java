@@ -2,7 +2,7 @@ package app.bean;
 
 @Nd.h_2
 public final class YearStatisticsEntryBean {
-    public static final Companion Companion = new Companion();
+    public static final YearStatisticsEntryBeanCompanion Companion = new YearStatisticsEntryBeanCompanion();
     public final boolean show;
     public final int year;
     public final long deadline;

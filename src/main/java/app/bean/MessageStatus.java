@@ -1,0 +1,10 @@
+package app.bean;
+
+/**
+ * The delivery state of a room message.
+ */
+public enum MessageStatus {
+    Sending,
+    Sent,
+    Failed
+}

@@ -1,0 +1,10 @@
+package app.bean;
+
+/**
+ * Hands out the single shared serializer; every call returns the same instance.
+ */
+public final class PuzzleBeanCompanion {
+    public final Nd.b_2 serializer() {
+        return PuzzleBeanSerializer.instance;
+    }
+}
