@@ -1,10 +1,13 @@
-// Stands in for kotlinx.coroutines.BuildersKt under a readable alias (launch, z = launch$default).
+// Stands in for kotlinx.coroutines.BuildersKt under a readable alias (launch, launch$default and
+// z = launch$default with R8's argument list; l and coroutineScope = coroutineScope; createScope =
+// CoroutineScope(context)); hands on to the real ones.
 package rd;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class BuildersKt {
     private BuildersKt() {
@@ -14,7 +17,23 @@ public final class BuildersKt {
         return D_2.z(scope, context, block, mask);
     }
 
-    public static kotlinx.coroutines.Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
+    public static t0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return D_2.z(scope, context, block, mask);
+    }
+
+    public static t0_2 launch$default(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return D_2.z(scope, context, block, mask);
+    }
+
+    public static Object l(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Object coroutineScope(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    public static Wb.a_2 createScope(CoroutineContext context) {
+        return D_2.c(context);
     }
 }

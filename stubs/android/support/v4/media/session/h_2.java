@@ -12,4 +12,10 @@ public final class h_2 {
     public static Rd.f0_2 c(String serialName, PrimitiveKind kind) {
         return new Rd.f0_2(serialName, kind);
     }
+
+    // support media session compat: S = unparcelWithClassLoader (the bundle as it is).
+
+    public static android.os.Bundle S(android.os.Bundle bundle) {
+        return bundle;
+    }
 }
