@@ -20,7 +20,7 @@ public final class AddAlgorithmSessionBean {
         // Mask 7 covers bits 0 to 2, and every one must be set. For example, seen = 5 (binary 101)
         // gives 5 & 7 = 5 and fails.
         if (7 != (seen & 7)) {
-            Rd.Z_2.l(seen, 7, AddAlgorithmSessionBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 7, AddAlgorithmSessionBeanSerializer.INSTANCE.d());
             // If l returns normally, throw null still ends construction with a
             // NullPointerException, so no partly set bean is returned.
             throw null;

@@ -37,7 +37,7 @@ public final class AlgorithmJsonGroup {
     public AlgorithmJsonGroup(int seen, String id, String name, String remark, String contentId, List cases) {
         // all five fields are required
         if (31 != (seen & 31)) {
-            Rd.Z_2.l(seen, 31, AlgorithmJsonGroupSerializer.instance.d());
+            Rd.Z_2.l(seen, 31, AlgorithmJsonGroupSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -6,6 +6,6 @@ public final class AlgorithmJsonGroupCompanion {
      * one.
      */
     public final Nd.b_2 serializer() {
-        return AlgorithmJsonGroupSerializer.instance;
+        return AlgorithmJsonGroupSerializer.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class AlgorithmJsonGroupSerializer implements Rd.B_2 {
         Td.E_2 composite = out.a(descriptor2);
         // Slot 4 of the bean's lazily built serializer table serves cases. a, b and c all read
         // that same slot, which keeps them consistent.
-        kotlin.Lazy[] lazyArray = AlgorithmJsonGroup.serializers;
+        kotlin.Lazy[] lazyArray = AlgorithmJsonGroup.childSerializers;
         composite.w(descriptor2, 0, group.id);
         composite.w(descriptor2, 1, group.name);
         composite.w(descriptor2, 2, group.remark);
@@ -41,7 +41,7 @@ public final class AlgorithmJsonGroupSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        kotlin.Lazy[] lazyArray = AlgorithmJsonGroup.serializers;
+        kotlin.Lazy[] lazyArray = AlgorithmJsonGroup.childSerializers;
         return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazyArray[4].getValue()};
     }
 
@@ -49,7 +49,7 @@ public final class AlgorithmJsonGroupSerializer implements Rd.B_2 {
     public final Object c(Qd.b_2 in) {
         Pd.g_2 descriptor2 = descriptor;
         Qd.a_2 composite = in.r(descriptor2);
-        kotlin.Lazy[] lazyArray = AlgorithmJsonGroup.serializers;
+        kotlin.Lazy[] lazyArray = AlgorithmJsonGroup.childSerializers;
         int mask = 0;
         String id = null;
         String name = null;

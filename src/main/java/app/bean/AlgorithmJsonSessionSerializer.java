@@ -52,7 +52,7 @@ public final class AlgorithmJsonSessionSerializer implements GeneratedSerializer
         Encoder compositeEncoder = encoder.beginStructure(desc);
         // Only slots 10-13 (keyWords, groups, tags, notes) are read here, so the other slots may
         // stay empty.
-        Lazy[] lazyArr = AlgorithmJsonSession.lazySerializers;
+        Lazy[] lazyArr = AlgorithmJsonSession.childSerializers;
         // Elements are written in index order. The int fields at 2, 4, 6 and 8 go through n, with
         // the index before the value.
         compositeEncoder.encodeStringElement(desc, 0, session.id);
@@ -74,7 +74,7 @@ public final class AlgorithmJsonSessionSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = AlgorithmJsonSession.lazySerializers;
+        Lazy[] lazyArr = AlgorithmJsonSession.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         IntSerializer intSerializer = IntSerializer.INSTANCE;
         KSerializer keyWordsSerializer = (KSerializer) lazyArr[10].getValue();
@@ -89,7 +89,7 @@ public final class AlgorithmJsonSessionSerializer implements GeneratedSerializer
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        Lazy[] lazyArr = AlgorithmJsonSession.lazySerializers;
+        Lazy[] lazyArr = AlgorithmJsonSession.childSerializers;
         String id = null;
         // Bit i is set once element i is read. A complete record gives 16383, which is 2^14 - 1.
         // Fields never seen keep null or 0 and leave their bit clear.

@@ -30,7 +30,7 @@ public final class AlgorithmJsonSessionV2 {
         if (511 != (mask & 511)) {
             // 511 is 2^9 - 1, one bit per field. If this call returns, throw null raises a
             // NullPointerException.
-            Rd.Z_2.l(mask, 511, AlgorithmJsonSessionV2Serializer.INSTANCE.d());
+            Rd.Z_2.l(mask, 511, AlgorithmJsonSessionV2Serializer.instance.d());
             throw null;
         }
         this.id = id;

@@ -13,7 +13,7 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
     public final Nd.b_2[] b() {
         // Slot i serves element i as registered in the static block. Slots 5 and 6 come from the
         // bean's lazy childSerializers, so those entries must be non-null.
-        kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.serializers;
         Object[] serializers = new Nd.b_2[13];
         Rd.m0_2 stringSerializer = Rd.m0_2.a;
         serializers[0] = stringSerializer;
@@ -58,7 +58,7 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
         boolean isOwner = false;
         Pd.g_2 descriptor = AlgorithmSessionBeanSerializer.descriptor;
         Qd.a_2 input = decoder.r(descriptor);
-        kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.serializers;
         while (reading != 0) {
             int index = input.h(descriptor);
             switch (index) {
@@ -152,7 +152,7 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
         ed.j_2.h(bean, "value");
         Pd.g_2 descriptor = AlgorithmSessionBeanSerializer.descriptor;
         Td.E_2 output = encoder.a(descriptor);
-        kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.serializers;
         String id = bean.id;
         boolean isOwner = bean.isOwner;
         String url = bean.url;
@@ -187,7 +187,7 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
         }
 
         // isOwner is only written when it differs from its default: the session belongs to the current user
-        if (output.z(descriptor) || isOwner != (userId.length() > 0 && userId.equals(AppGlobals.INSTANCE.userId))) {
+        if (output.z(descriptor) || isOwner != (userId.length() > 0 && userId.equals(AppGlobals.instance.userId))) {
             // The default is computed against AppGlobals.INSTANCE.userId at encode time, so the
             // same bean can encode differently after that changes. With an empty userId the
             // default is false: true is written and false is left out.

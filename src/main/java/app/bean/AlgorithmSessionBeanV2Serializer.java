@@ -35,7 +35,7 @@ public final class AlgorithmSessionBeanV2Serializer implements Rd.GeneratedSeria
         ed.Intrinsics.checkNotNullParameter(algorithmSessionBeanV2, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
-        kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.$childSerializers;
+        kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.childSerializers;
         String id = algorithmSessionBeanV2.id;
         Integer versionCode = algorithmSessionBeanV2.versionCode;
         String templateId = algorithmSessionBeanV2.templateId;
@@ -62,7 +62,7 @@ public final class AlgorithmSessionBeanV2Serializer implements Rd.GeneratedSeria
 
     @Override
     public final Nd.KSerializer[] childSerializers() {
-        kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.$childSerializers;
+        kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.childSerializers;
         // Slots 5 to 7 pass through a.a_2.B, in step with the nullable decode calls used for those
         // elements.
         return new Nd.KSerializer[]{Rd.StringSerializer.INSTANCE, Rd.StringSerializer.INSTANCE, Rd.IntSerializer.INSTANCE, Rd.StringSerializer.INSTANCE, (Nd.KSerializer) childSerializers[4].getValue(), a.a_2.B(Rd.IntSerializer.INSTANCE), a.a_2.B(Rd.StringSerializer.INSTANCE), a.a_2.B(Rd.IntSerializer.INSTANCE)};
@@ -72,7 +72,7 @@ public final class AlgorithmSessionBeanV2Serializer implements Rd.GeneratedSeria
     public final Object deserialize(Qd.Decoder decoder) {
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Qd.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.$childSerializers;
+        kotlin.Lazy[] childSerializers = AlgorithmSessionBeanV2.childSerializers;
         String id = null;
         String name = null;
         String userId = null;

@@ -6,6 +6,6 @@ public final class CaseSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the single EditPostBeanSerializer instance; every call yields the same object.
-        return EditPostBeanSerializer.instance;
+        return EditPostBeanSerializer.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class CaseSetSerializerProvider {
     public final KSerializer serializer() {
         // Hands out the shared ClearNotificationUnreadBeanSerializer instance; nothing is built
         // per call.
-        return ClearNotificationUnreadBeanSerializer.instance;
+        return ClearNotificationUnreadBeanSerializer.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ClearNotificationUnreadBean {
      */
     public ClearNotificationUnreadBean(int seen, List types) {
         if (1 != (seen & 1)) {
-            Rd.Z_2.l(seen, 1, ClearNotificationUnreadBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 1, ClearNotificationUnreadBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.types = types;

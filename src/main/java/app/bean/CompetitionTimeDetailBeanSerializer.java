@@ -70,7 +70,7 @@ public final class CompetitionTimeDetailBeanSerializer implements GeneratedSeria
         SerialDescriptor desc = descriptor;
         Encoder compositeEncoder = encoder.beginStructure(desc);
         // Slots 4, 6, 8, 19 and 20 hold the list serializers. Other slots are not read here.
-        Lazy[] lazyArr = CompetitionTimeDetailBean.lazySerializers;
+        Lazy[] lazyArr = CompetitionTimeDetailBean.typeSerializers;
         compositeEncoder.encodeStringElement(desc, 0, bean.id);
         compositeEncoder.encodeStringElement(desc, 1, bean.competitionId);
         compositeEncoder.encodeStringElement(desc, 2, bean.userId);
@@ -152,7 +152,7 @@ public final class CompetitionTimeDetailBeanSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy[] lazyArr = CompetitionTimeDetailBean.lazySerializers;
+        Lazy[] lazyArr = CompetitionTimeDetailBean.typeSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
@@ -167,7 +167,7 @@ public final class CompetitionTimeDetailBeanSerializer implements GeneratedSeria
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        Lazy[] lazyArr = CompetitionTimeDetailBean.lazySerializers;
+        Lazy[] lazyArr = CompetitionTimeDetailBean.typeSerializers;
         // Bit i marks element i as seen. A payload holding only the required elements gives
         // 1+2+4+8+16+32+64+128+512 = 767. Bit 21 (2097152) is index.
         int mask = 0;

@@ -31,7 +31,7 @@ public final class CompetitionUserRankingBean {
         if (511 != (mask & 511)) {
             // 511 spans bits 0 to 8, userId through item. If this call returns, throw null raises
             // a NullPointerException.
-            Rd.Z_2.l(mask, 511, CompetitionUserRankingBeanSerializer.INSTANCE.d());
+            Rd.Z_2.l(mask, 511, CompetitionUserRankingBeanSerializer.instance.d());
             throw null;
         }
         this.userId = userId;

@@ -79,7 +79,7 @@ public final class ConfirmCompetitionBean {
         // reports which ones are missing. The throw after the call only closes the branch for
         // Java's flow analysis.
         if (8191 != (seen & 0x1fff)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 8191, ConfirmCompetitionBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 8191, ConfirmCompetitionBeanSerializer.instance.getDescriptor());
             throw null;
         }
         // This path has no null checks. Presence is enforced only by the bit test above.

@@ -34,10 +34,10 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.serializers;
         // Entries follow index order; indices 2, 4 and 9 take lazy childSerializers entries, 11
         // uses PostContentBeanSerializer, and the rest are fixed types.
-        return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[2].getValue(), Rd.O_2.a, (Nd.b_2) lazySerializers[4].getValue(), Rd.O_2.a, Rd.J_2.a, Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[9].getValue(), Rd.m0_2.a, PostContentBeanSerializer.instance, Rd.m0_2.a};
+        return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[2].getValue(), Rd.O_2.a, (Nd.b_2) lazySerializers[4].getValue(), Rd.O_2.a, Rd.J_2.a, Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) lazySerializers[9].getValue(), Rd.m0_2.a, PostContentBeanSerializer.INSTANCE, Rd.m0_2.a};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
         Qd.a_2 beginStructure = decoder.r(serialDescriptor);
         // This is the same lazy array that b() and a() read, so all three use one serializer per
         // list field.
-        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.serializers;
         String competitionId = null;
         List times = null;
         // avg and bestTime are long, seconds is int; each stays 0 when its key is absent.
@@ -120,7 +120,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
                 case 11:
                     // content is decoded by PostContentBeanSerializer directly rather than through
                     // the lazy array.
-                    content = (PostContentBean) beginStructure.A(serialDescriptor, 11, PostContentBeanSerializer.instance, content);
+                    content = (PostContentBean) beginStructure.A(serialDescriptor, 11, PostContentBeanSerializer.INSTANCE, content);
                     seen |= 2048;
                     break;
                 case 12:
@@ -147,7 +147,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
         ConfirmCompetitionBean confirmCompetitionBean = (ConfirmCompetitionBean) obj;
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
-        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.childSerializers;
+        kotlin.Lazy[] lazySerializers = ConfirmCompetitionBean.serializers;
         // Written in index order with no default check, unlike the serializers for optional
         // fields.
         beginStructure.w(serialDescriptor, 0, confirmCompetitionBean.competitionId);
@@ -162,7 +162,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
         beginStructure.w(serialDescriptor, 8, confirmCompetitionBean.method);
         beginStructure.s(serialDescriptor, 9, (Nd.b_2) lazySerializers[9].getValue(), confirmCompetitionBean.steps);
         beginStructure.w(serialDescriptor, 10, confirmCompetitionBean.productionId);
-        beginStructure.s(serialDescriptor, 11, PostContentBeanSerializer.instance, confirmCompetitionBean.content);
+        beginStructure.s(serialDescriptor, 11, PostContentBeanSerializer.INSTANCE, confirmCompetitionBean.content);
         beginStructure.w(serialDescriptor, 12, confirmCompetitionBean.language);
         beginStructure.x(serialDescriptor);
     }

@@ -34,7 +34,7 @@ public final class CreateCommentBeanSerializer implements Rd.GeneratedSerializer
         ed.Intrinsics.checkNotNullParameter(createCommentBean, "value");
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Td.E_2 output = encoder.a(serialDescriptor);
-        kotlin.Lazy[] childSerializers = CreateCommentBean.$childSerializers;
+        kotlin.Lazy[] childSerializers = CreateCommentBean.childSerializers;
         // Indices written here must match the addElement order; swapping two would put values
         // under the wrong names.
         output.w(serialDescriptor, 0, createCommentBean.postId);
@@ -49,7 +49,7 @@ public final class CreateCommentBeanSerializer implements Rd.GeneratedSerializer
 
     @Override
     public final Nd.KSerializer[] childSerializers() {
-        kotlin.Lazy[] childSerializers = CreateCommentBean.$childSerializers;
+        kotlin.Lazy[] childSerializers = CreateCommentBean.childSerializers;
         // Positions in this array line up with element indices: slot 3 is the images serializer
         // and the other four are strings.
         return new Nd.KSerializer[]{Rd.StringSerializer.INSTANCE, Rd.StringSerializer.INSTANCE, Rd.StringSerializer.INSTANCE, (Nd.KSerializer) childSerializers[3].getValue(), Rd.StringSerializer.INSTANCE};
@@ -59,7 +59,7 @@ public final class CreateCommentBeanSerializer implements Rd.GeneratedSerializer
     public final Object deserialize(Qd.Decoder decoder) {
         Pd.SerialDescriptor serialDescriptor = descriptor;
         Qd.CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-        kotlin.Lazy[] childSerializers = CreateCommentBean.$childSerializers;
+        kotlin.Lazy[] childSerializers = CreateCommentBean.childSerializers;
         String postId = null;
         String replyCommentId = null;
         String text = null;

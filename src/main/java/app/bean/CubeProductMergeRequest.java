@@ -18,7 +18,7 @@ public final class CubeProductMergeRequest {
       // Mask 3 covers bits 0 and 1, so both fields must have been seen. A mask of 1 or 2 alone
       // never reaches the assignments.
       if (3 != (seen1 & 3)) {
-         Rd.Z_2.l(seen1, 3, CubeProductMergeRequestSerializer.INSTANCE.d());
+         Rd.Z_2.l(seen1, 3, CubeProductMergeRequestSerializer.instance.d());
          throw null;
       }
 

@@ -32,7 +32,7 @@ public final class EditCommentBeanSerializer implements Rd.B_2 {
         final Td.E_2 beginStructure = encoder.a(descriptor);
         // Slot 2 holds the images list serializer. Slots are indexed by element, so index 2 must
         // stay images.
-        final Lazy[] childSerializers = EditCommentBean.childSerializers;
+        final Lazy[] childSerializers = EditCommentBean.serializers;
         beginStructure.w(descriptor, 0, editCommentBean.id);
         beginStructure.w(descriptor, 1, editCommentBean.text);
         beginStructure.s(descriptor, 2, (Nd.b_2) childSerializers[2].getValue(), editCommentBean.images);
@@ -41,7 +41,7 @@ public final class EditCommentBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        final Lazy[] childSerializers = EditCommentBean.childSerializers;
+        final Lazy[] childSerializers = EditCommentBean.serializers;
         return new Nd.b_2[]{Rd.m0_2.a, Rd.m0_2.a, (Nd.b_2) childSerializers[2].getValue()};
     }
 
@@ -49,7 +49,7 @@ public final class EditCommentBeanSerializer implements Rd.B_2 {
     public final Object c(final Qd.b_2 decoder) {
         final Pd.g_2 descriptor = EditCommentBeanSerializer.descriptor;
         final Qd.a_2 beginStructure = decoder.r(descriptor);
-        final Lazy[] childSerializers = EditCommentBean.childSerializers;
+        final Lazy[] childSerializers = EditCommentBean.serializers;
         boolean b = true;
         String s = null;
         String s2 = null;

@@ -23,7 +23,7 @@ public final class EditPostBean {
      */
     public EditPostBean(int seen, String id, String title, String text, List images) {
         if (15 != (seen & 15)) {
-            Rd.Z_2.l(seen, 15, EditPostBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 15, EditPostBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -20,7 +20,7 @@ public final class FollowStatusResponseBean {
         // Bit 0 means followStatus was decoded. Without it, this throws with the descriptor's
         // field names.
         if (1 != (seen & 1)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 1, FollowStatusResponseBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, FollowStatusResponseBeanSerializer.instance.getDescriptor());
             throw null;
         }
         this.followStatus = followStatus;

@@ -13,7 +13,7 @@ public final class GetMessagesBean {
     // Both fields are required (mask 3). In this constructor roomId precedes the mask, unlike
     // other beans.
     if ((seen1 & 3) != 3) {
-      Rd.Z_2.l(seen1, 3, GetMessagesBeanSerializer.INSTANCE.d());
+      Rd.Z_2.l(seen1, 3, GetMessagesBeanSerializer.instance.d());
       throw null;
     }
     this.roomId = roomId;

@@ -16,7 +16,7 @@ public final class KeyBean {
      */
     public KeyBean(int seen, int type, int content, String key) {
         if (7 != (seen & 7)) {
-            Rd.Z_2.l(seen, 7, KeyBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 7, KeyBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.key = key;

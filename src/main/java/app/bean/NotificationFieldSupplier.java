@@ -35,7 +35,7 @@ public final class NotificationFieldSupplier implements Function0 {
                return type == null ? NotificationType.LikeComment : type;
           }
           case 1: {
-               AppGlobals.INSTANCE.loadAdServer();
+               AppGlobals.instance.loadAdServer();
                MainActivity activity = MainActivity.instance;
                // Runs loadAdServer first, then formats created as a relative time.
                return MessagingUtils.INSTANCE.getRelativeTime(source.created);

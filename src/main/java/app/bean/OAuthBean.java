@@ -16,7 +16,7 @@ public final class OAuthBean {
      */
     public OAuthBean(int seen, String type, String code, String unionId, String language) {
         if (15 != (seen & 15)) {
-            Rd.Z_2.l(seen, 15, OAuthBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 15, OAuthBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.type = type;

@@ -47,7 +47,7 @@ public final class PostBeanSerializer implements Rd.B_2 {
         Td.E_2 output = encoder.a(desc);
 
         // Resolve serializers
-        kotlin.Lazy[] serializers = PostBean.childSerializers;
+        kotlin.Lazy[] serializers = PostBean.$childSerializers;
 
         String id = bean.id;
         Long editedAt = bean.editedAt;
@@ -111,7 +111,7 @@ public final class PostBeanSerializer implements Rd.B_2 {
 
     @Override
     public final Nd.b_2[] b() {
-        kotlin.Lazy[] childSerializers = PostBean.childSerializers;
+        kotlin.Lazy[] childSerializers = PostBean.$childSerializers;
 
         return new Nd.b_2[]{
                 Rd.m0_2.a,          // id
@@ -139,7 +139,7 @@ public final class PostBeanSerializer implements Rd.B_2 {
         Pd.g_2 desc = descriptor;
         Qd.a_2 composite = decoder.r(desc);
 
-        kotlin.Lazy[] cs = PostBean.childSerializers;
+        kotlin.Lazy[] cs = PostBean.$childSerializers;
 
         // Temporary storage
         String id = null;

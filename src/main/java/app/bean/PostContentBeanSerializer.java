@@ -20,7 +20,7 @@ public final class PostContentBeanSerializer implements Rd.B_2 {
    public final Nd.b_2[] b() {
       // b(), c() and a() all take index 1 from PostContentBean.childSerializers, so images always
       // goes through the same entry.
-      kotlin.Lazy[] serializers = PostContentBean.childSerializers;
+      kotlin.Lazy[] serializers = PostContentBean.$childSerializers;
       return new Nd.b_2[]{Rd.m0_2.a, ((Nd.b_2) serializers[1].getValue()), a.a_2.B(Rd.J_2.a)};
    }
 
@@ -28,7 +28,7 @@ public final class PostContentBeanSerializer implements Rd.B_2 {
    public final Object c(Qd.b_2 decoder) {
       Pd.g_2 descriptor2 = d();
       Qd.a_2 beginStructure = decoder.r(descriptor2);
-      kotlin.Lazy[] serializers = PostContentBean.childSerializers;
+      kotlin.Lazy[] serializers = PostContentBean.$childSerializers;
       String text = null;
       List images = null;
       Integer rating = null;
@@ -67,7 +67,7 @@ public final class PostContentBeanSerializer implements Rd.B_2 {
       ed.j_2.h(postContentBean, "value");
       Pd.g_2 descriptor2 = d();
       Td.E_2 beginStructure = encoder.a(descriptor2);
-      kotlin.Lazy[] serializers = PostContentBean.childSerializers;
+      kotlin.Lazy[] serializers = PostContentBean.$childSerializers;
       beginStructure.w(descriptor2, 0, postContentBean.text);
       beginStructure.s(descriptor2, 1, (Nd.b_2) serializers[1].getValue(), postContentBean.images);
       // rating is left out when it is null, unless z reports true for this descriptor. text and

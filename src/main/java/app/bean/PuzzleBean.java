@@ -18,7 +18,7 @@ public final class PuzzleBean {
    public PuzzleBean(int seen1, int puzzle) {
       // Only bit 0 is tested: a mask of 0 fails, while 1 or 3 passes.
       if (1 != (seen1 & 1)) {
-         Rd.Z_2.l(seen1, 1, PuzzleBeanSerializer.INSTANCE.d());
+         Rd.Z_2.l(seen1, 1, PuzzleBeanSerializer.instance.d());
          throw null;
       }
 

@@ -25,7 +25,7 @@ public final class ReviewBean implements Labeled {
      */
     public ReviewBean(int seen, String id, String userId, int likeCount, int commentCount, long created, PostContentBean pros, PostContentBean cons, PostContentBean verdict, String puzzleId, String puzzleName, int rate) {
         if (2047 != (seen & 2047)) {
-            Rd.Z_2.l(seen, 2047, ReviewBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 2047, ReviewBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -49,7 +49,7 @@ public final class SerializerFactory2 implements Function0 {
             case 10:
                 return new d_2(StringSerializer.a, 0);
             case 11:
-                return new d_2(AlgorithmJsonGroupSerializer.instance, 0);
+                return new d_2(AlgorithmJsonGroupSerializer.INSTANCE, 0);
             case 12:
                 return new d_2(AlgorithmJsonTagSerializer.INSTANCE, 0);
             case 13:

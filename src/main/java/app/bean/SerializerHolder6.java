@@ -5,6 +5,6 @@ public final class SerializerHolder6 {
      * Hands out the single static NotificationBeanSerializer instance, never a new one.
      */
     public final Nd.b_2 serializer() {
-        return NotificationBeanSerializer.instance;
+        return NotificationBeanSerializer.INSTANCE;
     }
 }

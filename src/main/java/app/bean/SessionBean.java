@@ -63,7 +63,7 @@ public final class SessionBean implements TimedEntity {
       // 0xffdf = 65503 sets bits 0–15 except 0x20. For example, 0xffdf or 0xffff passes, while
       // 0xffde (no id) fails.
       if (65503 != (seen1 & 0xffdf)) {
-         Rd.Z_2.l(seen1, 65503, SessionBeanSerializer.INSTANCE.d());
+         Rd.Z_2.l(seen1, 65503, SessionBeanSerializer.instance.d());
          throw null;
       }
 

@@ -6,6 +6,6 @@ public final class SessionSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the single ReviewBeanSerializer instance; every call yields the same object.
-        return ReviewBeanSerializer.instance;
+        return ReviewBeanSerializer.INSTANCE;
     }
 }

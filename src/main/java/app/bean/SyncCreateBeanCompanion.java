@@ -17,7 +17,7 @@ public final class SyncCreateBeanCompanion {
    public final KSerializer serializer() {
       ClassReference baseClass = Reflection.a(SerializableContract.class);
       KClass[] subclasses = new KClass[]{Reflection.a(SyncCreatedSessionModel.class), Reflection.a(SyncCreatedSolveBean.class), Reflection.a(SyncCreatedSolveTagBean.class)};
-      KSerializer[] subclassSerializers = new KSerializer[]{SyncCreatedSessionModelSerializer.INSTANCE, SyncCreatedSolveBeanSerializer.INSTANCE, SyncCreatedSolveTagBeanSerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{SyncCreatedSessionModelSerializer.instance, SyncCreatedSolveBeanSerializer.INSTANCE, SyncCreatedSolveTagBeanSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       SealedClassSerializer serializer = new SealedClassSerializer("com.bytecube.client.common.api.bean.SyncCreateBean", baseClass, subclasses, subclassSerializers);
       serializer.b = Pc.l.D(annotations);

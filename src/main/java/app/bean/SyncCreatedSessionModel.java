@@ -57,7 +57,7 @@ public final class SyncCreatedSessionModel implements SerializableContract {
             // 0x7fdf is 0x7fff (bits 0 to 14) with bit 5 (32) cleared. A mask missing version (bit
             // 12, 4096) gives 0x6fdf and fails, so version is required here even though the other
             // constructor defaults it. The throw follows the call, so no instance is made.
-            Rd.Z_2.l(seen, 32735, SyncCreatedSessionModelSerializer.INSTANCE.getDescriptor());
+            Rd.Z_2.l(seen, 32735, SyncCreatedSessionModelSerializer.instance.getDescriptor());
 
             throw null;
         }

@@ -18,7 +18,7 @@ public final class SyncUpdateBeanSerializerProvider {
       // Subclasses and their serializers are paired by position. A new subclass must go in at the
       // same index in both arrays.
       KClass[] subclasses = new KClass[]{Reflection.getOrCreateKotlinClass(SyncUpdateSolveTagBean.class), Reflection.getOrCreateKotlinClass(SyncUpdatedSessionBean.class), Reflection.getOrCreateKotlinClass(SyncUpdatedSolveBean.class)};
-      KSerializer[] subclassSerializers = new KSerializer[]{SyncUpdateSolveTagBeanSerializer.instance, SyncUpdatedSessionBeanSerializer.INSTANCE, SyncUpdatedSolveBeanSerializer.INSTANCE};
+      KSerializer[] subclassSerializers = new KSerializer[]{SyncUpdateSolveTagBeanSerializer.INSTANCE, SyncUpdatedSessionBeanSerializer.INSTANCE, SyncUpdatedSolveBeanSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
       SealedClassSerializer serializer = new SealedClassSerializer("com.bytecube.client.common.api.bean.SyncUpdateBean", baseClass, subclasses, subclassSerializers, annotations);
       return serializer;

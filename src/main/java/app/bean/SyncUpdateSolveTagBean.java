@@ -70,7 +70,7 @@ public final class SyncUpdateSolveTagBean implements SolveTag {
     public SyncUpdateSolveTagBean(int seen, String id, String name, long color, String remark, int version) {
         // all five fields are required
         if (31 != (seen & 31)) {
-            Rd.Z_2.l(seen, 31, SyncUpdateSolveTagBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 31, SyncUpdateSolveTagBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -6,6 +6,6 @@ public final class SyncUpdateSolveTagBeanCompanion {
      * one.
      */
     public final Nd.b_2 serializer() {
-        return SyncUpdateSolveTagBeanSerializer.instance;
+        return SyncUpdateSolveTagBeanSerializer.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TemplateBean implements Labeled {
         // 63 covers bits 0 to 5, one per field, so all six fields must have been read. For
         // example, seen0 = 31 leaves bit 5 unset and fails.
         if (63 != (seen0 & 63)) {
-            PluginExceptionsKt.throwMissingFieldException(seen0, 63, TemplateBeanSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, TemplateBeanSerializer.instance.getDescriptor());
             // throwMissingFieldException always throws. The throw null ends the branch so the
             // final fields below need no assignment on that path.
             throw null;

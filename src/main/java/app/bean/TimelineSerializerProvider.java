@@ -6,6 +6,6 @@ public final class TimelineSerializerProvider {
 
     public final KSerializer serializer() {
         // Returns the single KeyBeanSerializer instance; every call yields the same object.
-        return KeyBeanSerializer.instance;
+        return KeyBeanSerializer.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class UpgradeSessionBeanSerializer implements GeneratedSerializer {
     SerialDescriptor descriptor = UpgradeSessionBeanSerializer.descriptor;
     Td.E_2 composite = encoder.a(descriptor);
     // Only slot 5 (groups) is read. The other elements use built-in string and int serializers.
-    Lazy[] serializers = UpgradeSessionBean.serializers;
+    Lazy[] serializers = UpgradeSessionBean.childSerializers;
     composite.w(descriptor, 0, bean.id);
     composite.n(1, bean.count, descriptor);
     composite.w(descriptor, 2, bean.name);
@@ -55,7 +55,7 @@ public final class UpgradeSessionBeanSerializer implements GeneratedSerializer {
 
   @Override
   public final KSerializer[] childSerializers() {
-    Lazy[] serializers = UpgradeSessionBean.serializers;
+    Lazy[] serializers = UpgradeSessionBean.childSerializers;
     // Slot order must match the elements: id, count, name, visibility, template_id, groups.
     Object[] children = new KSerializer[6];
     StringSerializer stringSerializer = StringSerializer.INSTANCE;
@@ -73,7 +73,7 @@ public final class UpgradeSessionBeanSerializer implements GeneratedSerializer {
   public final Object deserialize(Decoder decoder) {
     SerialDescriptor descriptor = UpgradeSessionBeanSerializer.descriptor;
     CompositeDecoder composite = decoder.beginStructure(descriptor);
-    Lazy[] serializers = UpgradeSessionBean.serializers;
+    Lazy[] serializers = UpgradeSessionBean.childSerializers;
     // seen ends as 0x3f (63) when all six elements are read. A lower value means some element was
     // missing.
     int seen = 0;

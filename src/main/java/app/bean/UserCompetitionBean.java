@@ -56,7 +56,7 @@ public final class UserCompetitionBean {
             // 19 is 1 + 2 + 16, the bits of id, created and title. If this call returns, throw
             // null raises a NullPointerException, so no object is built with a required field
             // missing.
-            Rd.Z_2.l(mask, 19, UserCompetitionBeanSerializer.INSTANCE.d());
+            Rd.Z_2.l(mask, 19, UserCompetitionBeanSerializer.instance.d());
             throw null;
         }
         this.id = id;

@@ -16,7 +16,7 @@ public final class WcaIdBean {
    public WcaIdBean(int seen1, String wcaId) {
       // wcaId is required. A mask without bit 0, such as 0, throws a missing-field exception.
       if(1 != (seen1 & 1)) {
-         PluginExceptionsKt.throwMissingFieldException(seen1, 1, WCAIdBeanSerializer.INSTANCE.getDescriptor());
+         PluginExceptionsKt.throwMissingFieldException(seen1, 1, WCAIdBeanSerializer.instance.getDescriptor());
       }
 
       this.wcaId = wcaId;
