@@ -631,7 +631,7 @@ fun isSimple(rect: I0.c_2): Boolean {
 
 fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
     return when (mode) {
-        LazyThreadSafetyMode.SYNCHRONIZED -> kotlin.Lazy(initializer)
+        LazyThreadSafetyMode.SYNCHRONIZED -> kotlin.lazy(initializer)
         LazyThreadSafetyMode.PUBLICATION -> Oc.o_2().apply {
             o = initializer
             p = Oc.y_2.a
@@ -647,9 +647,20 @@ fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
  * Builds the same class as the SYNCHRONIZED branch, so this matches
  * lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer).
  */
-fun <T> lazy(initializer: () -> T): kotlin.Lazy {
-    return kotlin.Lazy(initializer)
+fun <T> lazy(initializer: () -> T): kotlin.Lazy<T> {
+    return kotlin.lazy(initializer)
 }
+
+/** The lazy builders under the names the Java callers use. */
+fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+fun <T> lazyDelegate(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+fun <T> safeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+
+fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
 
 fun FileInputStream.readBytes(): ByteArray {
     // available() is only an estimate, so it just sizes the first allocation. The buffer never
