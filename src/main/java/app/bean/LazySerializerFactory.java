@@ -35,7 +35,7 @@ public final class LazySerializerFactory implements Function0 {
          return new Rd.d_2(serializer, 0);
       }
       case 1: {
-         QueryVariantEight serializer = QueryVariantEight.INSTANCE;
+         AlgorithmJsonGroupV2Serializer serializer = AlgorithmJsonGroupV2Serializer.INSTANCE;
          return new Rd.d_2(serializer, 0);
       }
       case 2: {
@@ -123,9 +123,9 @@ public final class LazySerializerFactory implements Function0 {
          return new Rd.d_2(serializer, 0);
       }
       case 23: {
-         Object companion = CreateCommentContinuation2.Companion;
-         ContentState visibility = ContentState.Private;
-         CreateCommentContinuation2 request = new CreateCommentContinuation2();
+         Object companion = AlgorithmSessionBeanV2.Companion;
+         MenuData visibility = MenuData.Private;
+         AlgorithmSessionBeanV2 request = new AlgorithmSessionBeanV2();
          // Each call creates a fresh request and state holder; nothing is cached here.
          return StateHolders.createStateHolder(new EditSessionCaseListModel(request));
       }

@@ -69,11 +69,11 @@ public final class SerializerFactory implements Function0 {
             case 7:
                 return new Rd.d_2(StringSerializer.INSTANCE, 0);
             case 6:
-                return new Rd.d_2(CubeImageSerializer.INSTANCE, 0);
+                return new Rd.d_2(RankingItemBeanSerializer.INSTANCE, 0);
             case 5:
-                return new Rd.d_2(ListItemSerializer.INSTANCE, 0);
+                return new Rd.d_2(ImageBeanSerializer.INSTANCE, 0);
             case 4:
-                return new Rd.d_2(EntrySerializer.INSTANCE, 0);
+                return new Rd.d_2(PostHashTagBeanSerializer.INSTANCE, 0);
             case 3:
                 return new Rd.d_2(StringSerializer.INSTANCE, 0);
             case 2:

@@ -4,7 +4,7 @@ import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 
 @Nd.h_2
-public final class SyncUpdateSolveTagBean implements SolveTag {
+public final class SyncUpdateSolveTagBean implements BeanRegistry {
 
     public static final SyncUpdateSolveTagBeanCompanion Companion = new SyncUpdateSolveTagBeanCompanion();
 

@@ -38,12 +38,12 @@ public final class WhitelistCheckResultBeanSerializer implements Rd.B_2 {
         beginStructure.v(serialDescriptor);
         // If in_whitelist never arrived, inWhitelist stays false and seen is 0, so the constructor
         // can tell absent from false.
-        return new WhitelistCheckResultBean(seen, inWhitelist);
+        return new WhitelistCheckResult(seen, inWhitelist);
     }
 
     @Override
     public final void a(Td.E_2 encoder, Object obj) {
-        WhitelistCheckResultBean whitelistCheckResultBean = (WhitelistCheckResultBean) obj;
+        WhitelistCheckResult whitelistCheckResultBean = (WhitelistCheckResult) obj;
         ed.j_2.h(whitelistCheckResultBean, "value");
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);

@@ -1,0 +1,7 @@
+package app.result;
+
+/**
+ * The state of a job's result: Pending, Success or Failure.
+ */
+public abstract class ApiException {
+}
