@@ -182,8 +182,8 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
 
         // user_id is always written and is read below for isOwner, so it must be non-null.
         output.w(descriptor, 10, userId);
-        if (output.z(descriptor) || bean.group != null) {
-            output.r(descriptor, 11, Rd.J_2.a, bean.group);
+        if (output.z(descriptor) || bean.index != null) {
+            output.r(descriptor, 11, Rd.J_2.a, bean.index);
         }
 
         // isOwner is only written when it differs from its default: the session belongs to the current user

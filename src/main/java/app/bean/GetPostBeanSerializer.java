@@ -55,8 +55,8 @@ public final class GetPostBeanSerializer implements Rd.B_2 {
         if (beginStructure.z(serialDescriptor) || getPostBean.tags != null) {
             beginStructure.r(serialDescriptor, 6, (Nd.b_2) lazyArr[6].getValue(), getPostBean.tags);
         }
-        if (beginStructure.z(serialDescriptor) || getPostBean.fromLcx != null) {
-            beginStructure.r(serialDescriptor, 7, Rd.g_2.a, getPostBean.fromLcx);
+        if (beginStructure.z(serialDescriptor) || getPostBean.fromLCX != null) {
+            beginStructure.r(serialDescriptor, 7, Rd.g_2.a, getPostBean.fromLCX);
         }
         if (beginStructure.z(serialDescriptor) || getPostBean.postType != null) {
             beginStructure.r(serialDescriptor, 8, Rd.J_2.a, getPostBean.postType);

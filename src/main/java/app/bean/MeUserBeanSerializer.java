@@ -164,8 +164,8 @@ public final class MeUserBeanSerializer implements Rd.B_2 {
         if (beginStructure.z(descriptor2) || meUserBean.superAdmin) {
             beginStructure.c(descriptor2, 9, meUserBean.superAdmin);
         }
-        if (beginStructure.z(descriptor2) || meUserBean.followerCount != 0) {
-            beginStructure.n(10, meUserBean.followerCount, descriptor2);
+        if (beginStructure.z(descriptor2) || meUserBean.followersCount != 0) {
+            beginStructure.n(10, meUserBean.followersCount, descriptor2);
         }
         if (beginStructure.z(descriptor2) || meUserBean.followingCount != 0) {
             beginStructure.n(11, meUserBean.followingCount, descriptor2);
