@@ -384,6 +384,8 @@ fun InputStream.copyTo(out: OutputStream): Long {
     return bytesCopied
 }
 
+fun copyStream(input: InputStream, out: OutputStream): Long = input.copyTo(out)
+
 fun <T : Enum<T>> enumEntries(entries: Array<T>): Vc.b_2<T> {
     return Vc.b_2(entries)
 }
@@ -824,6 +826,8 @@ fun toLowerCaseAscii(value: String): String {
     }
     return value
 }
+
+fun toAsciiLowerCase(value: String): String = toLowerCaseAscii(value)
 
 @Composable
 fun EditorPanel(
