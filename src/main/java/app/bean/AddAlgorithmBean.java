@@ -3,7 +3,6 @@ package app.bean;
 import androidx.datastore.preferences.protobuf.e_2;
 import app.helpers.CursorHelpers;
 import app.locale.ShaderUtils;
-import app.ui.twister.LazyValueFactory;
 import app.ui4.UiHelpersKt;
 import java.util.List;
 import kotlin.Lazy;

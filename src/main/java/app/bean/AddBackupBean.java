@@ -36,7 +36,7 @@ public final class AddBackupBean {
         // Under PUBLICATION several threads may each build a value, but only the first value
         // stored is kept and seen by all.
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
-        childSerializers = new Lazy[]{UiHelpersKt.createLazy(lazyMode, new SerializerFactory(29)), null, UiHelpersKt.createLazy(lazyMode, new SerializerFactory2(0)), null, UiHelpersKt.createLazy(lazyMode, new SerializerFactory2(1)), null, null, null, null, null, null};
+        childSerializers = new Lazy[]{UiHelpersKt.createLazy(lazyMode, new TableFactory(29)), null, UiHelpersKt.createLazy(lazyMode, new SerializerFactory2(0)), null, UiHelpersKt.createLazy(lazyMode, new SerializerFactory2(1)), null, null, null, null, null, null};
     }
 
     /**

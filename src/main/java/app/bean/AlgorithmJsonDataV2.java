@@ -38,7 +38,7 @@ public final class AlgorithmJsonDataV2 {
     LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
     // PUBLICATION mode lets racing threads each build a serializer, and one result is kept. Null
     // slots need no lazily created serializer.
-    childSerializers = new Lazy[]{null, null, null, Utils.createLazy(mode, new SerializerFactory2(6)), Utils.createLazy(mode, new ChunkDelay(7))};
+    childSerializers = new Lazy[]{null, null, null, Utils.createLazy(mode, new SerializerFactory2(6)), Utils.createLazy(mode, new SerializerFactory2(7))};
   }
 
   /**

@@ -154,7 +154,7 @@ public final class AlgorithmSessionBeanSerializer implements Rd.B_2 {
         Td.E_2 output = encoder.a(descriptor);
         kotlin.Lazy[] lazySerializers = AlgorithmSessionBean.serializers;
         String id = bean.id;
-        boolean isOwner = bean.isOwner;
+        boolean isOwner = bean.isPlaceholderUser;
         String url = bean.url;
         String fromId = bean.fromId;
         String from = bean.from;

@@ -162,7 +162,7 @@ public final class ConfirmCompetitionBeanSerializer implements Rd.B_2 {
         beginStructure.w(serialDescriptor, 8, confirmCompetitionBean.method);
         beginStructure.s(serialDescriptor, 9, (Nd.b_2) lazySerializers[9].getValue(), confirmCompetitionBean.steps);
         beginStructure.w(serialDescriptor, 10, confirmCompetitionBean.productionId);
-        beginStructure.s(serialDescriptor, 11, PostContentBeanSerializer.INSTANCE, confirmCompetitionBean.content);
+        beginStructure.s(serialDescriptor, 11, PostContentBeanSerializer.INSTANCE, confirmCompetitionBean.remark);
         beginStructure.w(serialDescriptor, 12, confirmCompetitionBean.language);
         beginStructure.x(serialDescriptor);
     }

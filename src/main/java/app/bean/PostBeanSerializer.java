@@ -51,7 +51,7 @@ public final class PostBeanSerializer implements Rd.B_2 {
 
         String id = bean.id;
         Long editedAt = bean.editedAt;
-        Double sortScore = bean.sortScore;
+        Double sortScore = bean.score;
         String language = bean.language;
         String reviewId = bean.reviewId;
         String puzzleName = bean.puzzleName;

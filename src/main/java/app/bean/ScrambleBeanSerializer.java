@@ -36,8 +36,8 @@ public final class ScrambleBeanSerializer implements GeneratedSerializer {
     Td.E_2 composite = encoder.a(descriptor);
     // Index 0 must stay paired with e and index 1 with s, matching the descriptor and the decode
     // cases.
-    composite.w(descriptor, 0, bean.e);
-    composite.w(descriptor, 1, bean.s);
+    composite.w(descriptor, 0, bean.puzzle);
+    composite.w(descriptor, 1, bean.solution);
     composite.x(descriptor);
   }
 

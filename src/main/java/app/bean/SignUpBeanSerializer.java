@@ -78,7 +78,7 @@ public final class SignUpBeanSerializer implements Rd.B_2 {
         Pd.g_2 serialDescriptor = descriptor;
         Td.E_2 beginStructure = encoder.a(serialDescriptor);
         // Written unconditionally in index order, even when a value is empty.
-        beginStructure.w(serialDescriptor, 0, signUpBean.email);
+        beginStructure.w(serialDescriptor, 0, signUpBean.phone);
         beginStructure.w(serialDescriptor, 1, signUpBean.password);
         beginStructure.w(serialDescriptor, 2, signUpBean.code);
         beginStructure.w(serialDescriptor, 3, signUpBean.language);

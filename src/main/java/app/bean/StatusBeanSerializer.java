@@ -29,7 +29,7 @@ public final class StatusBeanSerializer implements Rd.B_2 {
         // Both fields are written unconditionally, null included. No default-skip check guards
         // these writes.
         beginStructure.r(descriptor, 0, Rd.g_2.a, statusBean.isSync);
-        beginStructure.r(descriptor, 1, Rd.g_2.a, statusBean.deleteCompetitionTime);
+        beginStructure.r(descriptor, 1, Rd.g_2.a, statusBean.deleteTime);
         beginStructure.x(descriptor);
     }
 

@@ -26,7 +26,7 @@ public final class UsersBeanSerializer implements GeneratedSerializer {
           UsersBean bean = (UsersBean)value;
           Intrinsics.checkNotNullParameter(bean, "value");
           SerialDescriptor desc = descriptor;
-          Encoder output = encoder.beginStructure(desc);
+          var output = encoder.beginStructure(desc);
           Lazy[] serializers = UsersBean.childSerializers;
           // The list serializer comes from entry 0 of UsersBean.childSerializers.
           output.encodeSerializableElement(desc, 0, (KSerializer)serializers[0].getValue(), bean.list);
