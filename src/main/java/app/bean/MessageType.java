@@ -2,7 +2,8 @@ package app.bean;
 
 /**
  * The type of a room message. RoomMessageBean.resolveType finds the entry whose value equals the
- * message's type, and toMessageItem reads the content by ordinal, so the order is fixed.
+ * message's type, and toMessageItem reads the content by ordinal, so the order is fixed. No
+ * caller names the wire values, so each value is the constant's name.
  */
 public enum MessageType {
     NextRound("NextRound"),
