@@ -9,6 +9,6 @@ import kotlinx.coroutines.CoroutineScope
 private class ScopedCall<P : ClockDataMap, R>(
     val function: suspend (P) -> R,
     val scope: P,
-) : suspend CoroutineScope.() -> R {
+) : suspend (CoroutineScope) -> R {
     override suspend fun invoke(coroutineScope: CoroutineScope): R = function(scope)
 }
