@@ -1,7 +1,19 @@
+// Stands in for decompose's predictive back animation (obfuscated): a = the back handler.
 package l5;
 
-// Stands in for an obfuscated library class (first pass).
-public class m {
-    public m(Object p0, Object p1, Object p2) {
+public final class m {
+    public final Navigator a;
+    public final Object animation;
+    public final Object onBack;
+
+    public m(Object backHandler, Object animation, Object onBack) {
+        this.a = (Navigator) backHandler;
+        this.animation = animation;
+        this.onBack = onBack;
+    }
+
+    /** b = the entry that comes into view. */
+    public interface Navigator {
+        void b(Object entry);
     }
 }
