@@ -131,8 +131,8 @@ public final class o_2 {
         return MonotonicFrameClock.DEFAULT;
     }
 
-    /** CompositionLocal.getCurrent / consume */
-    public static Object w(Composer composer, CompositionLocal local) {
-        return ((ComposerImpl) composer).k(local);
+    /** CompositionLocalMap.read(local): the value in the map, or the local's default */
+    public static Object w(d0 locals, CompositionLocal local) {
+        return locals.a(local);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for androidx.compose.runtime.CompositionContext (obfuscated): the parent of a
-// composition made elsewhere (a dialog, a popup), carrying the locals in force where it was made.
+// Stand-in for androidx.compose.runtime.CompositionContext (obfuscated), as
+// rememberCompositionContext makes it.
 package androidx.compose.runtime;
 
-public class a_2 {
-    public final o0.d0 locals;
-
+public final class a_2 extends CompositionContext {
     public a_2(o0.d0 locals) {
-        this.locals = locals;
+        super(locals);
     }
 }
