@@ -5,7 +5,7 @@ package o0;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.Recomposer;
 
-public class C0_2 implements MutableFloatState {
+public class C0_2 implements MutableFloatState, runtime.FloatState {
     private volatile float value;
 
     public C0_2(float value) {

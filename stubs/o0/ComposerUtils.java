@@ -169,7 +169,16 @@ public final class ComposerUtils {
         return o_2.o(composer);
     }
 
-    // CompositionLocalProvider(value, content)
+    // CompositionLocalProvider(value, content) and CompositionLocalProvider(values, content)
+
+    public static void provideLocals(app.runtime.ContentNode[] values, Function2 content, Composer composer,
+            int changed) {
+        g0_2[] provided = new g0_2[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = (g0_2) values[i];
+        }
+        o_2.b(provided, content, composer, changed);
+    }
 
     public static void Icon(g0_2 value, Function2 content, Composer composer, int changed) {
         o_2.a(value, content, composer, changed);

@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.runtime.DisposableEffectScope (obfuscated): the receiver of a
-// DisposableEffect's effect.
+// DisposableEffect's effect. It ends the chain of the invented names of DisposableEffectScope
+// (runtime.DisposableScope, app.runtime.ComposeScope).
 package o0;
 
-import androidx.compose.runtime.DisposableEffectScope;
-
-public final class F_2 extends DisposableEffectScope {
+public final class F_2 extends app.runtime.ComposeScope {
 }

@@ -8,7 +8,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class d0 implements CompositionLocalMap {
+public final class d0 implements CompositionLocalMap, app.runtime.LocalValuesMap, runtime.LocalValueMap,
+        composition.LocalValueMap, runtime.LocalsMap, composition.LocalValues {
     public static final d0 EMPTY = new d0(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

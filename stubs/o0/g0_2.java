@@ -4,7 +4,7 @@ package o0;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public final class g0_2 {
+public final class g0_2 implements app.runtime.ContentNode {
     public final CompositionLocal<?> a;
     public final Object b;
 

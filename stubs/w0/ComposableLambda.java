@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (the
-// files also call it ComposableLambdaImpl and, as a type and with this constructor, ComposableLambda):
-// a composable lambda whose block, a function of its parameters, the composer and the changed
-// flags, runs in a restart group of its own key. n, g (and e) and f are invoke with 0, 1 and 5
-// parameters. ComposableLambdaImpl and d_2 (the obfuscated name) extend it.
+// files also call it ComposableLambdaImpl and, as a type and with this constructor,
+// ComposableLambda): a composable lambda whose block, a function of its parameters, the composer
+// and the changed flags, runs in a restart group of its own key. n, g (and e) and f are invoke with
+// 0, 1 and 5 parameters. ComposableLambdaImpl and d_2 (the obfuscated name) extend it.
 package w0;
 
 import androidx.compose.runtime.Composer;

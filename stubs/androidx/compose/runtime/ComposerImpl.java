@@ -58,6 +58,8 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    /** The reader, under an invented name; this composer keeps no slot table to read. */
+    public final app.runtime.SlotCursor reader = new app.runtime.SlotCursor();
     /** The slot table, for readers of its groups; this composer keeps none in that form. */
     public o0.x0_2 c = new o0.x0_2();
 
@@ -458,6 +460,10 @@ public class ComposerImpl implements Composer {
         return locals;
     }
 
+    public o0.d0 localValues() {
+        return locals;
+    }
+
     // ---- the Composer interface ----
 
     @Override
@@ -506,7 +512,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public o0.h0_2 endRestartGroup() {
         return w();
     }
 

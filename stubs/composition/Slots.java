@@ -1,0 +1,9 @@
+// Stand-in for Composer.Companion under an invented name: EMPTY is Composer.Empty (o0.k_2.a).
+package composition;
+
+public final class Slots {
+    public static final o0.e_2 EMPTY = o0.k_2.a;
+
+    private Slots() {
+    }
+}
