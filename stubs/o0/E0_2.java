@@ -5,7 +5,7 @@ package o0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Recomposer;
 
-public class E0_2 implements MutableIntState, composition.IntState {
+public class E0_2 implements MutableIntState, composition.IntState, state.MutableIntState {
     private volatile int value;
 
     public E0_2(int value) {

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name; o0.E0_2 implements
+// it.
+package state;
+
+public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+}
