@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of statics from several libraries (Compose runtime's
-// collectAsState, activity-compose, coil, icons, graphics-shapes), under its obfuscated name.
+// R8-merged static holder (Compose runtime's collectAsState, activity-compose, coil, icons,
+// graphics-shapes); the members below are the ones from activity-compose and the Compose runtime.
 package e;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class b_2 {
-    private b_2() {
+    // activity-compose: rememberLauncherForActivityResult (the launcher is not remembered across recompositions)
+    public static k_2 w(Object contract, Object callback, Object composer, int changed) {
+        return new k_2(contract, callback);
     }
 
     // Compose runtime

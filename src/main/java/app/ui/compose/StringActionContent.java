@@ -9,7 +9,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.ui.screens2.ButtonContent;
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
 import o0.ComposerUtils;
 

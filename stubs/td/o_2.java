@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.channels.ConflatedBufferedChannel under its obfuscated name;
+// the real channel.
+package td;
+
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
+
+public class o_2 extends ConflatedBufferedChannel<Object> implements j_2 {
+    public o_2(int capacity, a_2 onBufferOverflow) {
+        super(capacity, onBufferOverflow.real(), null);
+    }
+
+    @Override
+    public kotlinx.coroutines.selects.SelectClause2 getOnSend() {
+        return super.getOnSend();
+    }
+}
