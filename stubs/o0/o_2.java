@@ -20,14 +20,16 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** Updater.set: hands a changed value to the current node. */
+    /**
+     * Updater.set: hands the value to the current node. Each pass records the screen anew, so the
+     * value is handed on every pass, changed or not.
+     */
     @SuppressWarnings("unchecked")
     public static void A(Composer composer, Object value, Function2 block) {
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.S || !java.util.Objects.equals(impl.S(), value)) {
-            impl.r0(value);
-            impl.apply(value, block);
-        }
+        impl.S();
+        impl.r0(value);
+        impl.apply(value, block);
     }
 
     /** Updater.set for an int (the composite key hash). */

@@ -241,7 +241,11 @@ public class ComposerImpl implements Composer {
 
     /** end(isNode): the end of a group, or of a node group */
     public void s(boolean isNode) {
-        close();
+        if (isNode) {
+            u();
+        } else {
+            close();
+        }
     }
 
     /** shouldExecute(parametersChanged, flags), parameters reordered: a pass runs everything. */
@@ -366,8 +370,11 @@ public class ComposerImpl implements Composer {
     public void u0() {
     }
 
-    /** endNode */
+    /** endNode: a node that records the screen is told that its content has been emitted. */
     public void u() {
+        if (current.node instanceof ScreenTree.Node) {
+            ((ScreenTree.Node) current.node).end();
+        }
         close();
     }
 
@@ -419,11 +426,11 @@ public class ComposerImpl implements Composer {
     }
 
     public void endGroup(boolean isNode) {
-        close();
+        s(isNode);
     }
 
     public void end(boolean isNode) {
-        close();
+        s(isNode);
     }
 
     public void skipCurrentGroup() {

@@ -33,6 +33,11 @@ public final class ScreenTree {
         }
     }
 
+    /** A node that the composition tells when the content inside it has been emitted. */
+    public interface Node {
+        void end();
+    }
+
     private static final List<Entry> entries = new ArrayList<>();
 
     private ScreenTree() {
