@@ -51,6 +51,18 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void materialTextAndButton() {
+        composition = ScreenTree.compose((composer, changed) -> {
+            TestScreensKt.MaterialCounter(composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("text: Count: 0", "text: Add", "control: Add"), screen());
+        assertTrue(ScreenTree.press("Add"));
+        ScreenTree.recompose();
+        assertEquals(List.of("text: Count: 1", "text: Add", "control: Add"), screen());
+    }
+
+    @Test
     public void providedLocals() {
         composition = ScreenTree.compose((composer, changed) -> {
             TestScreensKt.Greetings(composer, 0);

@@ -39,3 +39,16 @@ fun Greetings() {
         Greeting("B")
     }
 }
+
+/** A counter shown with the material3 stand-in's Text and Button (their obfuscated names). */
+@Composable
+fun MaterialCounter() {
+    var count by remember { mutableStateOf(0) }
+    val composer = currentComposer
+    app.puzzle.anim.I4_2.b("Count: $count", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    val label = { _: Any?, c: Any?, _: Any? ->
+        app.puzzle.anim.I4_2.b("Add", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0)
+        Unit
+    }
+    app.puzzle.anim.AppSurface.Button({ count++ }, null, true, null, null, null, label, null, composer, 0)
+}
