@@ -5,7 +5,8 @@ package o0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.Recomposer;
 
-public class E0_2 implements MutableIntState, composition.IntState, state.MutableIntState {
+public class E0_2 implements MutableIntState, composition.IntState, state.MutableIntState,
+        runtime.CounterState, app.runtime.CounterState, composeruntime.CounterState, snapshot.CounterState {
     private volatile int value;
 
     public E0_2(int value) {

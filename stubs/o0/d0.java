@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class d0 implements CompositionLocalMap, app.runtime.LocalValuesMap, runtime.LocalValueMap,
-        composition.LocalValueMap, runtime.LocalsMap, composition.LocalValues {
+        composition.LocalValueMap, runtime.LocalsMap, composition.LocalValues, runtime.CompositionLocalMap {
     public static final d0 EMPTY = new d0(new HashMap<>());
 
     private final Map<CompositionLocal<?>, Object> values;

@@ -5,7 +5,8 @@ package o0;
 
 import java.util.Objects;
 
-public final class e_2 extends ComposerEmpty implements J0_2<Object>, EmptyMarker, runtime.EmptySentinel {
+public final class e_2 extends ComposerEmpty implements J0_2<Object>, EmptyMarker, runtime.EmptySentinel,
+        runtime.EmptyMarker {
     public static final e_2 s = new e_2(1);
     public static final e_2 u = new e_2(2);
 

@@ -5,7 +5,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocalKey<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+public class CompositionLocalKey<T> extends ProvidableCompositionLocal<T> {
     public CompositionLocalKey(Function0<? extends T> defaultFactory) {
         super(defaultFactory);
     }

@@ -3,4 +3,4 @@
 // the one object is each of them.
 package runtime;
 
-public class RuntimeComposer extends androidx.compose.runtime.ComposerImpl {}
+public class RuntimeComposer extends ComposerImpl {}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under an invented name; o0.E0_2 implements it.
+package runtime;
+
+public interface CounterState extends androidx.compose.runtime.MutableIntState {
+}

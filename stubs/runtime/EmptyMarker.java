@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty under an invented name; o0.e_2 implements it.
+package runtime;
+
+public interface EmptyMarker {
+}

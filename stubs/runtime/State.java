@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under an invented name; o0.N0_2 extends it.
+package runtime;
+
+public interface State extends androidx.compose.runtime.State<Object> {
+}
