@@ -169,6 +169,11 @@ public final class ComposerUtils {
         return o_2.o(composer);
     }
 
+    // SlotWriter: removes the slot at the index; the composer keeps no slot table to write.
+
+    public static void removeSlot(app.runtime.ContentSlot slots, int index, Object value) {
+    }
+
     // CompositionLocalProvider(value, content) and CompositionLocalProvider(values, content)
 
     public static void provideLocals(app.runtime.ContentNode[] values, Function2 content, Composer composer,

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.runtime.internal.AtomicInt (obfuscated).
+// Stand-in for androidx.compose.runtime.internal.AtomicInt (obfuscated), under its invented name
+// composition.AtomicCounter too.
 package w0;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-public final class a_2 extends AtomicInteger {
+public final class a_2 extends composition.AtomicCounter {
     public a_2(int value) {
         super(value);
     }

@@ -15,6 +15,10 @@ public class RecomposeScopeImpl implements ScopeUpdateScope, RecomposeScope {
         this.block = block;
     }
 
+    /** release: the scope leaves the composition; a pass runs the whole composition anyway. */
+    public void release() {
+    }
+
     @Override
     public void invalidate() {
         Recomposer.invalidate();
