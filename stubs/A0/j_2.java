@@ -3,4 +3,6 @@
 package A0;
 
 public abstract class j_2 {
+    /** getReadObserver */
+    public abstract dd.d_2 e();
 }

@@ -8,5 +8,7 @@ public final class h0_2 extends composition.RestartScope {
     /** currentToken, observed-state token, recomposing flag (read by recomposer lambdas) */
     public int e;
     public Object f;
+    /** the states read by the scope's derived states (none are recorded) */
+    public u.H_2 g;
     public boolean o;
 }

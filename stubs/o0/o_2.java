@@ -14,7 +14,6 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class o_2 {
     private o_2() {
@@ -95,7 +94,7 @@ public final class o_2 {
     }
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope makes it. */
-    public static CoroutineScope o(Composer composer) {
+    public static rd.B_2 o(Composer composer) {
         return new RememberedCoroutineScope();
     }
 

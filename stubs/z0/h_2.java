@@ -2,4 +2,6 @@
 package z0;
 
 public final class h_2 {
+    /** the savedstate registry it writes into */
+    public f4.f_2 q;
 }
