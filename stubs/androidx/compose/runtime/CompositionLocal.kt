@@ -15,4 +15,7 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
 
 abstract class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
     infix fun provides(value: T): o0.g0_2 = o0.g0_2(this, value)
+
+    /** provides, under its obfuscated name */
+    fun a(value: T): o0.g0_2 = provides(value)
 }
