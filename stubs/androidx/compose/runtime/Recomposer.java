@@ -85,9 +85,11 @@ public class Recomposer {
             }
             ran = true;
         }
+        // A composition that still asks for passes gets them a frame later, so a looper that runs
+        // what is due now comes to an end.
         if (pending && !posted && Looper.getMainLooper() != null) {
             posted = true;
-            new Handler(Looper.getMainLooper()).post(Recomposer::frame);
+            new Handler(Looper.getMainLooper()).postDelayed(Recomposer::frame, 16);
         }
         return ran;
     }
