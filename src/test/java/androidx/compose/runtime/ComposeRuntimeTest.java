@@ -63,6 +63,29 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void saveableDerivedCollectedSubscribedAndSideEffects() {
+        kotlinx.coroutines.flow.MutableStateFlow<String> flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("a");
+        com.arkivanov.decompose.value.MutableValue<String> value =
+                com.arkivanov.decompose.value.MutableValueBuilderKt.MutableValue("x");
+        composition = ScreenTree.compose((composer, changed) -> {
+            TestScreensKt.Mixed(flow, value, composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertEquals(List.of("text: Hello 0", "text: a/x", "control: Tap", "control: Later"), screen());
+        ScreenTree.press("Tap");
+        ScreenTree.recompose();
+        assertEquals(List.of("text: Hello 2", "text: a/x", "control: Tap", "control: Later"), screen());
+        flow.setValue("b");
+        value.setValue("y");
+        ScreenTree.recompose();
+        assertEquals("text: b/y", screen().get(1));
+        ScreenTree.press("Later");
+        ScreenTree.recompose();
+        assertEquals("text: Hello 22", screen().get(0));
+        assertEquals(List.of("side 0", "side 1", "side 1", "side 11"), TestScreensKt.getEvents());
+    }
+
+    @Test
     public void providedLocals() {
         composition = ScreenTree.compose((composer, changed) -> {
             TestScreensKt.Greetings(composer, 0);

@@ -1,5 +1,8 @@
 package androidx.compose.runtime
 
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
+import kotlinx.coroutines.launch
+
 /** Small composables for ComposeRuntimeTest, recording to ScreenTree directly. */
 
 val LocalGreeting = staticCompositionLocalOf { "Hello" }
@@ -51,4 +54,28 @@ fun MaterialCounter() {
         Unit
     }
     app.puzzle.anim.AppSurface.Button({ count++ }, null, true, null, null, null, label, null, composer, 0)
+}
+
+/** A composable with a default taken from a composition local, and a composable lambda with a parameter. */
+@Composable
+fun Labelled(value: Int, prefix: String = LocalGreeting.current, content: @Composable (String) -> Unit) {
+    content("$prefix $value")
+}
+
+/** Saveable, derived, collected and decompose-subscribed state, and a side effect, on one screen. */
+@Composable
+fun Mixed(flow: kotlinx.coroutines.flow.StateFlow<String>, value: com.arkivanov.decompose.value.Value<String>) {
+    var taps by androidx.compose.runtime.saveable.rememberSaveable { mutableIntStateOf(0) }
+    val doubled by remember { derivedStateOf { taps * 2 } }
+    val collected by flow.collectAsState()
+    val subscribed by value.subscribeAsState()
+    val scope = rememberCoroutineScope()
+    val holder = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+    SideEffect { events.add("side $taps") }
+    holder.SaveableStateProvider(taps % 2) {
+        Labelled(doubled) { ScreenTree.text(it) }
+    }
+    ScreenTree.text("$collected/$subscribed")
+    ScreenTree.control("Tap") { taps++ }
+    ScreenTree.control("Later") { scope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { taps += 10 } }
 }
