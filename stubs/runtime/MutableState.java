@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under an invented name; o0.V_2 extends it.
 package runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState<Object> {
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, State {
 }

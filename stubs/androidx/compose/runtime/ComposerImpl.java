@@ -433,6 +433,14 @@ public class ComposerImpl implements Composer {
         s(isNode);
     }
 
+    public void endReplaceableGroup(boolean isNode) {
+        s(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        s(isNode);
+    }
+
     public void skipCurrentGroup() {
         if (child < current.children.size()) {
             child++;
