@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function2 {
                   // composition even if a different holder is passed later.
                   Object onOpen = impl.rememberedValue();
                   if (onOpen == empty) {
-                     onOpen = new StateUpdateAction(expanded, 12);
+                     onOpen = new StateUpdateAction((o0.V_2) expanded, 12);
                      impl.updateRememberedValue(onOpen);
                   }
                   Modifier clickableModifier = WidgetsKt.onClickModifier(weighted, (Function0) onOpen, impl, 48);
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                   boolean isExpanded = (Boolean) expanded.getValue();
                   Object onDismiss = impl.rememberedValue();
                   if (onDismiss == empty) {
-                     onDismiss = new StateUpdateAction(expanded, 13);
+                     onDismiss = new StateUpdateAction((o0.V_2) expanded, 13);
                      impl.updateRememberedValue(onDismiss);
                   }
                   MenuComposables.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function2 {
                Object onToggle = impl.rememberedValue();
                // Unkeyed: the reset callback is built once and keeps the first `state` holder.
                if (onToggle == empty) {
-                  onToggle = new BooleanStateReset(state, 11);
+                  onToggle = new BooleanStateReset((o0.V_2) state, 11);
                   impl.updateRememberedValue(onToggle);
                }
                FeedComponentsKt.ScreenScaffold(modifier, refresh, (Function0) onToggle, ComposableLambdas.composableLambda(-553899847, new StateContent(6, contentState, viewModel), impl),

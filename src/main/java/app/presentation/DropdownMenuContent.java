@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements Function3 {
                     MutableStateHolder mutableStateHolder = this.searchState;
                     Object handler = composerImpl.rememberedValue();
                     if (changedOrEmpty || handler == ComposerEmpty.EMPTY) {
-                        handler = new DismissItemAction(roomChatController, messageBean, mutableStateHolder, 1);
+                        handler = new DismissItemAction(roomChatController, messageBean, (o0.V_2) mutableStateHolder, 1);
                         composerImpl.updateRememberedValue(handler);
                     }
                     ScreenComponents.TextAction(title, userIcon, (Function0) handler, composerImpl, 0);
@@ -115,7 +115,7 @@ public final class DropdownMenuContent implements Function3 {
                     boolean instancesChanged = composerImpl.changedInstance(roomChatController) | composerImpl.changedInstance(messageBean);
                     Object handler2 = composerImpl.rememberedValue();
                     if (instancesChanged || handler2 == ComposerEmpty.EMPTY) {
-                        handler2 = new DismissItemAction(roomChatController, messageBean, mutableStateHolder, 2);
+                        handler2 = new DismissItemAction(roomChatController, messageBean, (o0.V_2) mutableStateHolder, 2);
                         composerImpl.updateRememberedValue(handler2);
                     }
                     ScreenComponents.TextAction(title2, actionIcon, (Function0) handler2, composerImpl, 0);
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements Function3 {
                     if (changedOrEmpty2 || handler1 == ComposerEmpty.EMPTY) {
                         // Uses variant 0 here, while case 0 uses variant 2 for the action with the
                         // same title and icon.
-                        handler1 = new DismissItemAction(roomChatController2, messageBean2, this.searchState, 0);
+                        handler1 = new DismissItemAction(roomChatController2, messageBean2, (o0.V_2) this.searchState, 0);
                         composerImpl2.updateRememberedValue(handler1);
                     }
                     ScreenComponents.TextAction(title3, actionIcon2, (Function0) handler1, composerImpl2, 0);

@@ -191,7 +191,7 @@ public final class LazyListBuilder implements Function1 {
         UiUtils.showPlaceholder(scope);
         LazyColumnScope.addItem(scope, null, SectionHeaders.seventh, 3);
         // Unlike the fifth-section rows, this one is built from controller rather than viewModel.
-        LazyColumnScope.addItem(scope, null, new d_2(new ItemRowContent(expanded, controller, this.stateF, 2), true, 873167492), 3);
+        LazyColumnScope.addItem(scope, null, new d_2(new ItemRowContent(expanded, controller, (o0.V_2) this.stateF, 2), true, 873167492), 3);
 
         // NavItemContent 3 is added whenever the list is expanded.
         if (expanded) {

@@ -62,7 +62,7 @@ public final class PreviewLazyContent implements OneArgFunction {
         LazyColumnScope.item(lazyColumnScope, "preview_content", new ComposableLambda(previewContent, true, -327306518), 2);
         LazyColumnScope.item(lazyColumnScope, "color_divider", PreviewRows.colorDivider, 2);
         LazyColumnScope.item(lazyColumnScope, "color_title", PreviewRows.colorTitle, 2);
-        ColorItemLambda colorItem = new ColorItemLambda(this.cubeIndex, this.color, this.colorIndex, this.paletteState, this.pickerState);
+        ColorItemLambda colorItem = new ColorItemLambda(this.cubeIndex, this.color, this.colorIndex, (o0.V_2) this.paletteState, (o0.V_2) this.pickerState);
         LazyColumnScope.item(lazyColumnScope, "color_content", new ComposableLambda(colorItem, true, 2144237613), 2);
         LazyColumnScope.item(lazyColumnScope, "layout_divider", PreviewRows.layoutDivider, 2);
         LazyColumnScope.item(lazyColumnScope, "layout_title", PreviewRows.layoutTitle, 2);

@@ -118,7 +118,7 @@ public final class ItemRow implements Function4 {
             Object clickValue = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerCompanion.Empty;
             if (postChanged || clickValue == empty) {
-               clickValue = new StateSetter(post, state, 1);
+               clickValue = new StateSetter(post, (o0.V_2) state, 1);
                composerImpl.updateRememberedValue(clickValue);
             }
             final Function0 onClick = (Function0) clickValue;

@@ -1181,7 +1181,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 // This action is created once, on first composition, and is never rebuilt. It
                 // stays bound to the holder seen at that time.
                 if (rememberedValue == ComposerEmpty.Empty) {
-                    rememberedValue = new BooleanStateReset(menuExpanded, 22);
+                    rememberedValue = new BooleanStateReset((o0.V_2) menuExpanded, 22);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
                 UiComponentsKt.optionsMenu(menuState, enabled, (Function0) rememberedValue, composerImpl, 384);

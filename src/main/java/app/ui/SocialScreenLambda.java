@@ -493,7 +493,7 @@ public final class SocialScreenLambda implements Function3 {
             // The button's enabled flag is canSend as read in this composition. Its content lambda
             // is remembered under a fixed key, with emailState captured.
             AppSurface.button(sendAction, fillModifier, canSend, null, null, null, null, null,
-                    ComposableLambdas.remember(767384654, new ComposeBlockLambda(emailState, 2),
+                    ComposableLambdas.remember(767384654, new ComposeBlockLambda((o0.N0_2) emailState, 2),
                                     impl), impl,
                     805306368 + 48, 504);
             LayoutModifiers2.spacer(impl, LayoutModifiers.width(companion, dp));
@@ -1487,7 +1487,7 @@ public final class SocialScreenLambda implements Function3 {
                             impl.updateRememberedValue(cached);
                         }
                         AppSurface.iconButton((Function0) cached, null, false, null, null, null,
-                                ComposableLambdas.remember(1525644414, new ComposeBlockLambda(titleState, 1), impl), impl, 805306368, 510);
+                                ComposableLambdas.remember(1525644414, new ComposeBlockLambda((o0.N0_2) titleState, 1), impl), impl, 805306368, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         TopAppBarComposables.TopAppBar(ComposableLambdas.rememberLambda(-1217448837, new app.actions.ComposeLambda(auth, state, holder, 21), impl), null,
-                                ComposableLambdas.rememberLambda(-708670023, new AuthHeaderLambda(auth), impl), ComposableLambdas.rememberLambda(-85055568, new ScreenComposables(holder1, 3), impl),
+                                ComposableLambdas.rememberLambda(-708670023, new AuthHeaderLambda(auth), impl), ComposableLambdas.rememberLambda(-85055568, new ScreenComposables((o0.V_2) holder1, 3), impl),
                                 0.0F, null, null, controller, null, impl, 3462, 370);
                     } else {
                         impl.skipToGroupEnd();

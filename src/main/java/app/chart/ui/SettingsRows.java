@@ -340,7 +340,7 @@ public abstract class SettingsRows {
             // changes.
             Object openAction = $composer2.rememberedValue();
             if (openAction == empty) {
-                openAction = new StateUpdateAction(expanded, 4);
+                openAction = new StateUpdateAction((o0.V_2) expanded, 4);
                 $composer2.updateRememberedValue(openAction);
             }
             Modifier m2 = LayoutModifiers2.padding(
@@ -398,7 +398,7 @@ public abstract class SettingsRows {
                 $composer2.startReplaceGroup(2060470328);
                 Object dismissAction = $composer2.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateUpdateAction(expanded, 5);
+                    dismissAction = new StateUpdateAction((o0.V_2) expanded, 5);
                     $composer2.updateRememberedValue(dismissAction);
                 }
                 Function0 dismiss = (Function0) dismissAction;

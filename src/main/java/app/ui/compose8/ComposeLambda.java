@@ -429,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                     // The layer lambda is rebuilt only when indicatorState changes or on first
                     // composition.
                     if (changed2 || remembered3 == ComposerEmpty.EMPTY) {
-                        remembered3 = new ValueMapper(indicatorState, 4);
+                        remembered3 = new ValueMapper((androidx.compose.runtime.MutableState) indicatorState, 4);
                         composer7.updateRememberedValue(remembered3);
                     }
                     BoxLayouts.box(BackgroundModifiers.background(CanvasUtils.withLayer(taggedModifier, (OneArgFunction) remembered3), progressState.color, RememberHelper.resolve(ColorScheme.token, composer7)), composer7, 0);

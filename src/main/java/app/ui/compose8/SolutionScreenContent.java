@@ -75,7 +75,7 @@ public final class SolutionScreenContent implements Function3 {
         this.modifier = modifier;
         this.sessionState = sessionState;
         this.bottomBar = bottomBar;
-        this.settings = settings;
+        this.settings = (o0.MutableStateHolder) settings;
     }
 
     @Override
