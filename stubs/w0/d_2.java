@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated): the composable
 // lambda that composableLambda and rememberComposableLambda make; all of it is in
-// w0.ComposableLambda.
+// w0.ComposableLambda. It ends the chain of its invented names (w0.ComposableLambda,
+// w0.ComposableLambdaImpl, lambdas.ContentLambda).
 package w0;
 
-public final class d_2 extends ComposableLambdaImpl {
+public final class d_2 extends lambdas.ContentLambda {
     public d_2(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
