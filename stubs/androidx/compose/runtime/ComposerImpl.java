@@ -264,6 +264,11 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
+    /** shouldExecute with its parameters in the order X takes them */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
+    }
+
     public boolean isSkipping() {
         return H();
     }
