@@ -6,11 +6,6 @@ package androidx.compose.runtime
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = o0.O0_2(defaultFactory)
 
-fun <T> compositionLocalOf(
-    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
-    defaultFactory: () -> T
-): ProvidableCompositionLocal<T> = o0.z_2(defaultFactory)
-
 @Composable
 fun CompositionLocalProvider(vararg values: o0.g0_2, content: @Composable () -> Unit) {
     (currentComposer as ComposerImpl).startProviders(arrayOf(*values))

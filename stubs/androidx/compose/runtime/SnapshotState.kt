@@ -23,9 +23,6 @@ fun mutableFloatStateOf(value: Float): MutableFloatState = o0.C0_2(value)
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = o0.e_2.u as SnapshotMutationPolicy<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = o0.e_2.s as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = o0.C_2(calculation) as State<T>
 
 @Suppress("UNCHECKED_CAST")
@@ -54,12 +51,6 @@ inline operator fun FloatState.getValue(thisObj: Any?, property: KProperty<*>): 
 @Suppress("NOTHING_TO_INLINE")
 inline operator fun MutableFloatState.setValue(thisObj: Any?, property: KProperty<*>, value: Float) {
     floatValue = value
-}
-
-@Composable
-fun <T> rememberUpdatedState(newValue: T): State<T> {
-    @Suppress("UNCHECKED_CAST")
-    return androidx.compose.runtime.d_2.k(newValue, currentComposer) as State<T>
 }
 
 @Suppress("UNCHECKED_CAST")
