@@ -69,6 +69,8 @@ public class ComposerImpl implements Composer {
     private int child;
     private int slot;
     private int pass;
+    /** The last slot operation of the group was a read. */
+    private boolean read;
     o0.d0 locals = o0.d0.EMPTY;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
@@ -157,6 +159,7 @@ public class ComposerImpl implements Composer {
     }
 
     private void at(boolean insertingNow, long hash) {
+        read = false;
         S = insertingNow;
         inserting = insertingNow;
         T = hash;
@@ -186,10 +189,23 @@ public class ComposerImpl implements Composer {
         if (slot == current.slots.size()) {
             current.slots.add(o0.k_2.a);
         }
+        read = true;
         return current.slots.get(slot++);
     }
 
+    /**
+     * Writes the slot just read; in a group made in this pass with no slot read before, a new slot
+     * (as Updater.set inlined writes a node's key hash only when inserting or changed).
+     */
     private void updateSlot(Object value) {
+        if (S && !read) {
+            current.slots.add(slot++, value);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+            return;
+        }
+        read = false;
         Object old = current.slots.set(slot - 1, value);
         if (old != value) {
             forget(old);

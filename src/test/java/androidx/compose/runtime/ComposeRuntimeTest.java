@@ -86,6 +86,32 @@ public class ComposeRuntimeTest {
     }
 
     @Test
+    public void inlinedUpdaterKeepsTheSlotsInStep() {
+        Object[] kept = new Object[2];
+        composition = ScreenTree.compose((composer, changed) -> {
+            o0.n_2 impl = (o0.n_2) composer;
+            impl.i0(1);
+            // Updater.set inlined: on the first pass the slot is written without being read
+            if (impl.S || !java.util.Objects.equals(impl.S(), 5)) {
+                impl.r0(5);
+            }
+            Object counter = impl.S();
+            if (counter == o0.k_2.a) {
+                counter = androidx.compose.runtime.d_2.j(0);
+                impl.r0(counter);
+            }
+            kept[kept[0] == null ? 0 : 1] = counter;
+            ScreenTree.text("n=" + ((o0.V_2) counter).getValue());
+            impl.w();
+            return Unit.INSTANCE;
+        });
+        ((o0.V_2) kept[0]).setValue(1);
+        ScreenTree.recompose();
+        assertEquals(List.of("text: n=1"), screen());
+        assertTrue(kept[0] == kept[1]);
+    }
+
+    @Test
     public void providedLocals() {
         composition = ScreenTree.compose((composer, changed) -> {
             TestScreensKt.Greetings(composer, 0);
