@@ -5,7 +5,7 @@ import java.util.List;
 
 @Nd.h_2
 public final class AlgorithmJsonSessionV2 {
-    public static final SerializerCompanionZero Companion = new SerializerCompanionZero();
+    public static final AlgorithmJsonSessionV2Companion Companion = new AlgorithmJsonSessionV2Companion();
 
     // Lazily created serializers for the list fields, indexed by element position
     public static final kotlin.Lazy[] childSerializers;
@@ -30,7 +30,7 @@ public final class AlgorithmJsonSessionV2 {
         if (511 != (mask & 511)) {
             // 511 is 2^9 - 1, one bit per field. If this call returns, throw null raises a
             // NullPointerException.
-            Rd.Z_2.l(mask, 511, AlgorithmJsonSessionV2Serializer.INSTANCE.d());
+            Rd.Z_2.l(mask, 511, AlgorithmJsonSessionV2Serializer.instance.d());
             throw null;
         }
         this.id = id;

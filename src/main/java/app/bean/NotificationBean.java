@@ -40,7 +40,7 @@ public final class NotificationBean implements Labeled {
         // 1567 = 1 | 2 | 4 | 8 | 16 | 512 | 1024: id, userId, type, source, contentId, created and
         // metadata must all have been read.
         if (1567 != (seen & 1567)) {
-            PluginExceptions.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.instance.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // goes on with missing fields.
             throw null;
@@ -74,12 +74,12 @@ public final class NotificationBean implements Labeled {
         }
         this.created = created;
         this.metadata = metadata;
-        this.parsedContent = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 0));
-        this.parsedTargetContent = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 1));
-        UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 2));
-        this.parsedContentType = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 3));
-        UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 4));
-        this.parsedTargetType = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 5));
+        this.parsedContent = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 0));
+        this.parsedTargetContent = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 1));
+        UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 2));
+        this.parsedContentType = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 3));
+        UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 4));
+        this.parsedTargetType = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 5));
     }
 
     @Override
