@@ -207,20 +207,20 @@ public final class AlgorithmActionHandler extends ReducerBase {
             remaining = empty;
         } else {
             switch (after) {
-                case BEFORE -> {
+                case InsertFront -> {
                     updated = existing.subList(0, undo ? before - 1 : before);
                     remaining = existing.subList(before, existing.size());
                     break;
                 }
 
-                case REPLACE -> {
+                case Replace -> {
                     updated = existing.subList(0, before);
                     remaining = existing.subList(before + 1, existing.size());
                     newItem = selfItem;
                     break;
                 }
 
-                case AFTER -> {
+                case InsertBack -> {
                     updated = existing.subList(0, undo ? before : before + 1);
                     remaining = existing.subList(before + 1, existing.size());
                     newItem = selfItem;

@@ -311,16 +311,16 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // gives [a, X, c].
         if (indexOf >= 0 && insertPosition != null) {
             switch (insertPosition) {
-                case AFTER:
+                case InsertBack:
                     head = items.subList(0, replaceLast ? indexOf : indexOf + 1);
                     tail = items.subList(indexOf + 1, items.size());
                     toSelect = copy;
                     break;
-                case BEFORE:
+                case InsertFront:
                     head = items.subList(0, replaceLast ? indexOf - 1 : indexOf);
                     tail = items.subList(indexOf, items.size());
                     break;
-                case REPLACE:
+                case Replace:
                     head = items.subList(0, indexOf);
                     tail = items.subList(indexOf + 1, items.size());
                     toSelect = copy;
