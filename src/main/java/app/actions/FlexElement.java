@@ -17,8 +17,8 @@ final class FlexElement<T> extends NodeElement {
     public final boolean expand;
 
     public FlexElement(OffsetState alignment, boolean expand, Boolean isReversed, CheckCodeBeanSerializer scope) {
-        Orientation orientation = Orientation.Vertical;
         super();
+        Orientation orientation = Orientation.Vertical;
         this.alignment = alignment;
         this.expand = expand;
         this.isReversed = isReversed;

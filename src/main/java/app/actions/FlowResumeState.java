@@ -11,8 +11,8 @@ public final class FlowResumeState extends ContinuationImpl {
     public final BoundsCheck owner;
 
     public FlowResumeState(BoundsCheck boundsCheck, ContinuationImpl continuation) {
-        this.owner = boundsCheck;
         super(continuation);
+        this.owner = boundsCheck;
     }
 
     @Override

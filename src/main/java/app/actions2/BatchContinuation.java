@@ -24,8 +24,8 @@ public final class BatchContinuation extends Uc.c_2 {
     public final RemotePageLoader loader;
 
     public BatchContinuation(RemotePageLoader loader, Uc.c_2 continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     @Override

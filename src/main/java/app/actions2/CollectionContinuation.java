@@ -21,8 +21,8 @@ public final class CollectionContinuation extends Uc.c_2 {
     public int label;
 
     public CollectionContinuation(RemotePageLoader loader, Uc.c_2 continuation) {
-        this.loader = loader;
         super(continuation);
+        this.loader = loader;
     }
 
     @Override

@@ -32,13 +32,12 @@ public final class CreateCommentViewModel extends StatefulComponent {
     public ImageBean image;
 
     public CreateCommentViewModel(AppDependencies context, boolean reply, String contentId, String commentId, String initContent, String toUserId, String parentId, String parentText, ActionHandler successHandler, ActionHandler errorHandler) {
+        super(context, new CreateCommentModel("", "", "", null, false));
         ed.j_2.h(context, "context");
         ed.j_2.h(contentId, "contentId");
         ed.j_2.h(commentId, "commentId");
         ed.j_2.h(initContent, "initContent");
         ed.j_2.h(toUserId, "toUserId");
-        CreateCommentModel createComment = new CreateCommentModel("", "", "", null, false);
-        super(context, createComment);
         boolean z = true;
         this.isReply = reply;
         this.contentId = contentId;

@@ -16,8 +16,8 @@ public final class InitStateContinuation extends Uc.c_2 {
     public List items;
 
     public InitStateContinuation(CommentStore commentStore, Uc.c_2 continuation) {
-        this.owner = commentStore;
         super(continuation);
+        this.owner = commentStore;
     }
 
     @Override

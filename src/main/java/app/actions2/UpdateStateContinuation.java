@@ -17,8 +17,8 @@ public final class UpdateStateContinuation extends Uc.c_2 {
     public Iterator iterator;
 
     public UpdateStateContinuation(CommentStore commentStore, Uc.c_2 continuation) {
-        this.owner = commentStore;
         super(continuation);
+        this.owner = commentStore;
     }
 
     @Override

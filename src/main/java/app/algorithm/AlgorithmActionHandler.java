@@ -27,10 +27,8 @@ public final class AlgorithmActionHandler extends ReducerBase {
     public final int kind;
 
     public AlgorithmActionHandler(Object o, int i) {
-        this.kind = i;
-        // kind is assigned before the base constructor runs, so it is already set if that
-        // constructor calls an overridden method.
         super(o);
+        this.kind = i;
     }
 
     @Override

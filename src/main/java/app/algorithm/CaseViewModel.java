@@ -24,10 +24,10 @@ public final class CaseViewModel extends CreateAlgorithmComponent {
     public final StateHolder stateFlow;
 
     public CaseViewModel(AppDependencies context, String sessionId, int algorithmId, int recentAlgorithmCount, String caseId) {
+        super(context, sessionId, algorithmId, recentAlgorithmCount, null);
         Checks.checkNotNullParameter(context, "context");
         Checks.checkNotNullParameter(sessionId, "sessionId");
         Checks.checkNotNullParameter(caseId, "caseId");
-        super(context, sessionId, algorithmId, recentAlgorithmCount, null);
 
         // Find the selected case from the case list
         SessionManager2 manager = SessionManager2.INSTANCE;

@@ -8,8 +8,8 @@ public final class ContinuationStateMachine extends Uc.c_2 {
   public final FeedSyncTask owner;
 
   public ContinuationStateMachine(FeedSyncTask feedSyncTask, Uc.c_2 completion) {
-    this.owner = feedSyncTask;
     super(completion);
+    this.owner = feedSyncTask;
   }
 
   /**

@@ -15,8 +15,8 @@ public final class ContinuationWrapper extends BaseContinuation {
     public final TimerSessionComponent owner;
 
     public ContinuationWrapper(TimerSessionComponent owner, BaseContinuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

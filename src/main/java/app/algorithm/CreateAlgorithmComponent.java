@@ -43,9 +43,9 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
   public final AlgorithmSettings state;
 
   public CreateAlgorithmComponent(AppDependencies componentContext, String sessionId, int index, int algorithmId, Function0 onBackCallback) {
+    super(componentContext, SessionManager2.sessionStore.getValue());
     ed.j_2.h(componentContext, "componentContext");
     ed.j_2.h(sessionId, "sessionId");
-    super(componentContext, SessionManager2.sessionStore.getValue());
     this.sessionId = sessionId;
     this.index = index;
     this.algorithmId = algorithmId;

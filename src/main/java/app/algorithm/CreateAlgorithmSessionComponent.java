@@ -23,7 +23,7 @@ public final class CreateAlgorithmSessionComponent extends StatefulComponent<Cre
    * Otherwise it starts with an empty name, Private visibility, no templates and an empty selected
    * template id.
    */
-  public CreateAlgorithmSessionComponent(AppDependencies context, String sessionId, int requestCode, ActionHandler navigation, PuzzleCallback puzzleCallback, PuzzleCallback puzzleCallback2, PuzzleCallback onError) {
+  private static CreateAlgorithmSessionModel initialModel(AppDependencies context, String sessionId) {
     ed.j_2.h(context, "context");
     SessionStore.INSTANCE.getClass();
     String name = ed.j_2.c(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().session.name : "";
@@ -41,7 +41,11 @@ public final class CreateAlgorithmSessionComponent extends StatefulComponent<Cre
     if (!ed.j_2.c(sessionId, SessionStore.getState().session.id) || (templateBean = SessionStore.getState().selectedTemplate) == null || (id = templateBean.id) == null) {
       id = "";
     }
-    super(context, new CreateAlgorithmSessionModel(sessionId, name, "", visibility, templates, id));
+    return new CreateAlgorithmSessionModel(sessionId, name, "", visibility, templates, id);
+  }
+
+  public CreateAlgorithmSessionComponent(AppDependencies context, String sessionId, int requestCode, ActionHandler navigation, PuzzleCallback puzzleCallback, PuzzleCallback puzzleCallback2, PuzzleCallback onError) {
+    super(context, initialModel(context, sessionId));
     this.requestCode = requestCode;
     this.navigation = navigation;
     this.onSuccess = puzzleCallback;

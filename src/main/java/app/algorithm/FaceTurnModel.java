@@ -12,9 +12,9 @@ public final class FaceTurnModel extends StatefulComponent {
     public final ArrayList faces;
 
     public FaceTurnModel(AppDependencies context, boolean mirror) {
-        Checks.checkNotNullParameter(context, "context");
         // The initial state takes the global settings as they are when the model is built.
         super(context, new TrainingState(AppGlobals.instance.algorithmSettings));
+        Checks.checkNotNullParameter(context, "context");
         this.mirror = mirror;
         // faces holds the parse of the six face letters in this fixed order.
         this.faces = CubeUtils.parseAlgorithmString(1, "F R U B L D");

@@ -12,8 +12,8 @@ public final class InvokeSuspendContinuation extends Uc.c_2 {
   public final FeedSyncTask owner;
 
   public InvokeSuspendContinuation(FeedSyncTask feedSyncTask, Uc.c_2 completion) {
-    this.owner = feedSyncTask;
     super(completion);
+    this.owner = feedSyncTask;
   }
 
   @Override

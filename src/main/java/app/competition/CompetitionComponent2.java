@@ -39,7 +39,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
     public final CompetitionScrambleComponent scrambleComponent;
     public t0_2 job;
 
-    public CompetitionComponent2(AppDependencies componentContext, String competitionId, String item, String sessionId, List scrambles, ActionHandler navigator) {
+    private static CompetitionModel initialModel(AppDependencies componentContext, String competitionId, String item, String sessionId, List scrambles) {
         ed.j_2.h(componentContext, "componentContext");
         ed.j_2.h(competitionId, "competitionId");
         ed.j_2.h(item, "item");
@@ -63,7 +63,11 @@ public final class CompetitionComponent2 extends StatefulComponent {
         String backgroundImage = timerSettings.backgroundImage;
         // The initial model needs the values gathered above, so they are computed before the
         // superclass is constructed.
-        super(componentContext, new CompetitionModel(competitionId, item, scrambles, emptyList, emptyList, step, false, (List) value, puzzleName, true, true, "", now, false, false, emptyList, "", "", "", gestureEnable, backgroundImage));
+        return new CompetitionModel(competitionId, item, scrambles, emptyList, emptyList, step, false, (List) value, puzzleName, true, true, "", now, false, false, emptyList, "", "", "", gestureEnable, backgroundImage);
+    }
+
+    public CompetitionComponent2(AppDependencies componentContext, String competitionId, String item, String sessionId, List scrambles, ActionHandler navigator) {
+        super(componentContext, initialModel(componentContext, competitionId, item, sessionId, scrambles));
         this.navigator = navigator;
         // The name and descriptor strings must match the bound methods, because the scramble
         // component calls back through these references.

@@ -31,11 +31,11 @@ public final class CompetitionScrambleComponent extends TimerComponent {
     public boolean keyboard;
 
     public CompetitionScrambleComponent(AppDependencies appDependencies, String sessionId, String item, List scrambles, ComponentFactory firstTimer, ComponentFactory secondTimer, ComponentFactory thirdTimer, TimerHandle timerHandle) {
+        super(appDependencies, sessionId, SelectionType.Competition, false, false, null, null);
         Intrinsics.h(appDependencies, "componentContext");
         Intrinsics.h(sessionId, "sessionId");
         Intrinsics.h(item, "item");
         Intrinsics.h(scrambles, "scrambles");
-        super(appDependencies, sessionId, SelectionType.Competition, false, false, null, null);
         this.scrambles = scrambles;
         this.firstTimer = firstTimer;
         this.secondTimer = secondTimer;

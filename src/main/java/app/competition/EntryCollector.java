@@ -13,8 +13,8 @@ public final class EntryCollector extends Uc.c_2 {
     public int label;
 
     public EntryCollector(MainViewModel mainViewModel, Uc.c_2 continuation) {
-        this.viewModel = mainViewModel;
         super(continuation);
+        this.viewModel = mainViewModel;
     }
 
     @Override

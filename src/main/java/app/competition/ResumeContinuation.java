@@ -6,8 +6,8 @@ public final class ResumeContinuation extends Uc.c_2 {
     public final CompetitionViewModel repository;
 
     public ResumeContinuation(CompetitionViewModel competitionViewModel, Uc.c_2 continuation) {
-        this.repository = competitionViewModel;
         super(continuation);
+        this.repository = competitionViewModel;
     }
 
     @Override
