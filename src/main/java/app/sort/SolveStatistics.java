@@ -9,9 +9,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import timing.DnfMeasurement;
-import timing.EditorState;
-import timing.TimeMeasurement;
+import app.timing.DnfMeasurement;
+import app.timing.EditorState;
+import app.timing.TimeMeasurement;
 
 /**
  * Keeps running totals over one list of solves. Only solves timed as TimeMeasurement feed the
@@ -77,7 +77,7 @@ public final class SolveStatistics {
                 // only when a timed fastest existed before. The first solve never counts as a
                 // record.
                 if (this.solves.size() > 5 && fastestTimed) {
-                    newRecords.put(1, new Record(((TimeMeasurement) time).duration, ((TimeMeasurement) fastestTime).duration, true));
+                    newRecords.put(1, new BestRecord(((TimeMeasurement) time).duration, ((TimeMeasurement) fastestTime).duration, true));
                 }
                 this.fastest = solve;
                 // The index is the number of timed solves before this one, so lead changes line up
@@ -103,14 +103,14 @@ public final class SolveStatistics {
             throw new NoWhenBranchMatchedException();
         }
         for (AverageCalculator calculator : (Collection<AverageCalculator>) this.primaryStatistics.values()) {
-            Record record = calculator.addSolve(this, solve);
+            BestRecord record = calculator.addSolve(this, solve);
             if (record != null) {
-                newRecords.put(calculator.count, record);
+                newRecords.put(calculator.windowSize, record);
             }
         }
         for (AverageCalculator calculator : (Collection<AverageCalculator>) this.secondaryStatistics.values()) {
             if (calculator.addSolve(this, solve) != null) {
-                newRecords.get(calculator.count);
+                newRecords.get(calculator.windowSize);
             }
         }
     }
@@ -244,7 +244,7 @@ public final class SolveStatistics {
         for (Object obj : infoKeys) {
             Statistic statistic = (Statistic) obj;
             // Averages over 500 or more solves are left out of the summary.
-            if ((statistic instanceof StatisticsAverage && ((StatisticsAverage) statistic).count >= 500) || ((statistic instanceof AverageKey && ((AverageKey) statistic).count >= 500))) {
+            if ((statistic instanceof MoKey && ((MoKey) statistic).number >= 500) || ((statistic instanceof AvgKey && ((AvgKey) statistic).number >= 500))) {
                 continue;
             }
             keys.add(obj);
@@ -252,41 +252,41 @@ public final class SolveStatistics {
         ArrayList arrayList = new ArrayList(n_2.o0(keys, 10));
         for (Statistic statistic : (ArrayList<Statistic>) keys) {
             Object obj = null;
-            if (statistic instanceof StatisticsAverage) {
-                AverageCalculator stat = getStatistic(((StatisticsAverage) statistic).count, false);
+            if (statistic instanceof MoKey) {
+                AverageCalculator stat = getStatistic(((MoKey) statistic).number, false);
                 if (stat != null) {
                     EditorState s = stat.average;
                     if (s != null) {
                         obj = s.toString();
                     }
                 }
-            } else if (statistic instanceof AverageKey) {
-                AverageCalculator stat = getStatistic(((AverageKey) statistic).count, true);
+            } else if (statistic instanceof AvgKey) {
+                AverageCalculator stat = getStatistic(((AvgKey) statistic).number, true);
                 if (stat != null) {
                     EditorState s = stat.average;
                     if (s != null) {
                         obj = s.toString();
                     }
                 }
-            } else if (j_2.c(statistic, LeaveManagementKey.INSTANCE)) {
+            } else if (j_2.c(statistic, MeanKey.INSTANCE)) {
                 // Shows the integer average of timed solves only.
                 obj = new TimeMeasurement(false, false, this.average).toString();
-            } else if (j_2.c(statistic, PartiallyAppliedKey.INSTANCE)) {
+            } else if (j_2.c(statistic, StdDev.INSTANCE)) {
                 // A zero deviation leaves the value null, which KeyedValue shows as "--".
                 if (deviation > 0) {
                     // For example, deviation 1234 becomes 123400 / 100.0, shown as "1234.0".
                     obj = String.valueOf((int) (deviation * 100L) / 100.0);
                 }
-            } else if (j_2.c(statistic, StatisticsTimeKey.INSTANCE)) {
+            } else if (j_2.c(statistic, BestKey.INSTANCE)) {
                 if (fastest != null) {
                     obj = String.valueOf(fastest.time);
                 }
-            } else if (j_2.c(statistic, SlowestTimeKey.INSTANCE)) {
+            } else if (j_2.c(statistic, Worst.INSTANCE)) {
                 if (slowest != null) {
                     obj = String.valueOf(slowest.time);
                 }
             } else {
-                if (!j_2.c(statistic, StatisticsFastestKey.INSTANCE)) {
+                if (!j_2.c(statistic, CountKey.INSTANCE)) {
                     // Any key not handled above fails here instead of producing a row.
                     throw new NoWhenBranchMatchedException();
                 }

@@ -2,7 +2,7 @@ package app.sort;
 
 import app.crashlytics.CrashlyticsComponents;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import y7.EditorState;
+import app.timing.EditorState;
 
 /**
  * Keeps recomputeStatistics's locals while it is suspended, so the work continues from the same

@@ -3,7 +3,7 @@ package app.sort;
 import J2.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import u.Hashing;
-import y7.EditorState;
+import app.timing.EditorState;
 
 /**
  * Ordering uses only time, while equality uses all four fields. So compareTo can return 0 for

@@ -20,7 +20,7 @@ import app.timer.SolveDetailModel;
 import app.timer.SolveListFooter;
 import app.timer.TextEmpty;
 import app.timer.TextValue;
-import app.editor.EditorState;
+import app.timing.EditorState;
 import ed.Intrinsics;
 import kotlin.jvm.functions.Function1;
 

@@ -5,7 +5,7 @@ import app.listutil.ListHelpers;
 import app.puzzle.settings.Penalty;
 import app.solve2.Session;
 import app.textutil.TextHelpers;
-import app.timevalue.TimeValue;
+import app.timing.EditorState;
 import java.util.List;
 
 /**
@@ -18,7 +18,7 @@ public final class AddSolveModel {
     public final String scramble;
     public final int day;
     public final long time;
-    public final TimeValue timeValue;
+    public final EditorState timeValue;
     public final Penalty penalty;
     public final String timeText;
     public final int hour;
@@ -29,7 +29,7 @@ public final class AddSolveModel {
     public final List tagList;
     public final List tags;
 
-    public AddSolveModel(Session session, List tagList, String scramble, long time, String timeText, Penalty penalty, TimeValue timeValue, Dd.y_2 date, int year, int month, int day, int hour, int minute, List sessions, List tags) {
+    public AddSolveModel(Session session, List tagList, String scramble, long time, String timeText, Penalty penalty, EditorState timeValue, Dd.y_2 date, int year, int month, int day, int hour, int minute, List sessions, List tags) {
         ed.j_2.h(tagList, "tagList");
         ed.j_2.h(penalty, "penalty");
         ed.j_2.h(sessions, "sessions");
@@ -73,14 +73,14 @@ public final class AddSolveModel {
      * 128 are never tested, so tagList and date always come from the original. Example: mask 24 (8
      * | 16) keeps time and timeText and takes every other field from the arguments.
      */
-    public static AddSolveModel copy(AddSolveModel addSolveModel, Session newSession, String newScramble, long newTime, String newTimeText, Penalty newPenalty, TimeValue newTimeValue, int newYear, int newMonth, int newDay, int newHour, int newMinute, List newSessions, List newTags, int mask) {
+    public static AddSolveModel copy(AddSolveModel addSolveModel, Session newSession, String newScramble, long newTime, String newTimeText, Penalty newPenalty, EditorState newTimeValue, int newYear, int newMonth, int newDay, int newHour, int newMinute, List newSessions, List newTags, int mask) {
         Session session = (mask & 1) != 0 ? addSolveModel.session : newSession;
         List tagList = addSolveModel.tagList;
         String scramble = (mask & 4) != 0 ? addSolveModel.scramble : newScramble;
         long time = (mask & 8) != 0 ? addSolveModel.time : newTime;
         String timeText = (mask & 16) != 0 ? addSolveModel.timeText : newTimeText;
         Penalty penalty2 = (mask & 32) != 0 ? addSolveModel.penalty : newPenalty;
-        TimeValue timeValue = (mask & 64) != 0 ? addSolveModel.timeValue : newTimeValue;
+        EditorState timeValue = (mask & 64) != 0 ? addSolveModel.timeValue : newTimeValue;
         Dd.y_2 date = addSolveModel.date;
         int year = (mask & 256) != 0 ? addSolveModel.year : newYear;
         int month = (mask & 512) != 0 ? addSolveModel.month : newMonth;

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.sort.StatisticsSolve;
-import app.state3.EditorState;
+import app.timing.EditorState;
 import java.util.List;
 
 /**

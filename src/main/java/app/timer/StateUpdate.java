@@ -24,7 +24,7 @@ import app.coroutines.Job;
 import app.coroutines.JobRef;
 import app.cube.solver.Reconstruction;
 import app.cube.ui.BufferUtils;
-import app.editor.EditorState;
+import app.timing.EditorState;
 import app.editor.MenuEntry;
 import app.enums.EnumEntryList;
 import app.events.ErrorSource;
@@ -42,7 +42,7 @@ import app.model2.AppSession;
 import app.model2.Defaults;
 import app.model2.UserBean;
 import app.puzzle.settings.Penalty;
-import app.puzzle.settings.PenaltyCompanion;
+import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.QuickAction;
 import app.puzzle4.CubeUtils;
 import app.resources.locale.EmptyList;
@@ -269,7 +269,7 @@ public final class StateUpdate implements OneArgFunction {
                 if (solve3 != null) {
                     long j = solve3.time;
                     int i3 = solve3.penalty;
-                    PenaltyCompanion penaltyCompanion = Penalty.Companion;
+                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                     // Penalty code 2 maps to DNF, code 1 to plus two, and any other code to the
                     // plain time.
                     SolveValue o = i3 == 2 ? DnfValue.INSTANCE : i3 == 1 ? new SolveTime(j, Penalty.Add2) : new SolveTime(j, Penalty.Normal);
