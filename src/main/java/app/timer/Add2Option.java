@@ -3,7 +3,7 @@ package app.timer;
 /**
  * Always reports finished and running; only isReady depends on the stored flag.
  */
-public final class Add2Option implements SolveStatus {
+public final class Add2Option implements Progress {
     public final int number;
     public final boolean readyTiming;
 

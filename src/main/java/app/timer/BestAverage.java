@@ -50,7 +50,7 @@ public final class BestAverage extends StatisticsShareType {
     public BestAverage(int seenMask, boolean isAvg, int number) {
         // Both serialized fields must have been read.
         if (3 != (seenMask & 3)) {
-            Rd.Z_2.l(seenMask, 3, SettingsSnapshot.INSTANCE.d());
+            Rd.Z_2.l(seenMask, 3, StatisticsBestSerializer.INSTANCE.d());
             // Reached only if the preceding call returns. throw null then raises
             // NullPointerException.
             throw null;

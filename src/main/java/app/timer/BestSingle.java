@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.serialization.SerializerInitializer;
+import app.strings.DeferredResourceBuilder;
 
 /**
  * Stateless singleton. Every BestSingle is equal to INSTANCE and shares one fixed hash code.
@@ -14,7 +14,7 @@ public final class BestSingle extends StatisticsShareType {
     static {
         BestSingle bestSingle = new BestSingle();
         INSTANCE = bestSingle;
-        serializerDelegate2 = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(26));
+        serializerDelegate2 = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new DeferredResourceBuilder(26));
     }
 
     @Override

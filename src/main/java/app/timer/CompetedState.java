@@ -5,7 +5,7 @@ import app.ui6.Identifiers;
 /**
  * Neither running nor ready. Two instances are equal whenever their up flags match.
  */
-public final class CompetedState implements SolveStatus {
+public final class CompetedState implements Progress {
     public final boolean up;
 
     public CompetedState(boolean up) {

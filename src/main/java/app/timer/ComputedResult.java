@@ -8,7 +8,7 @@ import ed.Intrinsics;
  */
 public final class ComputedResult {
     public final CalendarStats calendarStats;
-    public final StackOperator solveStats;
+    public final SolveStats solveStats;
     public final int totalSolves;
 
     @Override
@@ -46,7 +46,7 @@ public final class ComputedResult {
     }
     public final int year;
 
-    public ComputedResult(int year, CalendarStats calendarStats, StackOperator solveStats, int totalSolves) {
+    public ComputedResult(int year, CalendarStats calendarStats, SolveStats solveStats, int totalSolves) {
         this.year = year;
         this.calendarStats = calendarStats;
         this.solveStats = solveStats;

@@ -15,13 +15,13 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for BestAverage with exactly two required elements, in a fixed order: index 0 is
  * number and index 1 is isAvg.
  */
-public final class StatisticsBestSerializer implements GeneratedSerializer {
-   public static final StatisticsBestSerializer instance;
+public final class StatisticsBestSerializer implements GeneratedSerializer, Nd.b_2 {
+   public static final StatisticsBestSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
    static {
       StatisticsBestSerializer serializer = new StatisticsBestSerializer();
-      instance = serializer;
+      INSTANCE = serializer;
       // The serial name and the element order are what encoded data is matched against. Renaming
       // either one, or reordering the elements, makes data written earlier fail to decode.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.bytecube.client.common.component.timer.StatisticsShareType.Best", serializer, 2);
@@ -31,13 +31,13 @@ public final class StatisticsBestSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void serialize(Td.E_2 encoder, Object value) {
+   public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
       // A value that is not a BestAverage fails this cast. A null value passes the cast but is
       // rejected by the check below.
       BestAverage best = (BestAverage)value;
       Intrinsics.checkNotNullParameter(best, "value");
       SerialDescriptor serialDescriptor = descriptor;
-      Td.E_2 structure = encoder.a(serialDescriptor);
+      Td.E_2 structure = new Td.E_2(encoder).a(serialDescriptor);
       structure.n(0, best.number, serialDescriptor);
       structure.c(serialDescriptor, 1, best.isAvg);
       structure.x(serialDescriptor);

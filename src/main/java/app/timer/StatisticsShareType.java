@@ -1,11 +1,11 @@
 package app.timer;
 
-import app.serialization.SerializerInitializer;
+import app.strings.DeferredResourceBuilder;
 
 @Nd.h_2
 public abstract class StatisticsShareType {
 
     public static final StatisticsShareTypeCompanion2 Companion = new StatisticsShareTypeCompanion2();
 
-    public static final Object serializerDelegate4 = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer(25));
+    public static final Object serializerDelegate4 = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new DeferredResourceBuilder(25));
 }

@@ -1,10 +1,10 @@
 package app.timer;
 
-import app.solve2.LifecycleOwner;
+import app.solve2.Tag;
 
 /**
  * Receives the tag the user chose.
  */
 public interface TagListener {
-    void onTagSelected(LifecycleOwner tag);
+    void onTagSelected(Tag tag);
 }
