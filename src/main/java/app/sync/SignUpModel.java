@@ -11,14 +11,14 @@ public final class SignUpModel {
     public final String language;
     public final String password;
     public final int progress;
-    public final CalendarMode status;
+    public final SyncStatus status;
     public final int time;
 
     /**
      * Only status goes through ed.j_2.h here. Email, password and code are checked only in
      * copy$default.
      */
-    public SignUpModel(String email, boolean canSend, int time, String password, String code, String language, CalendarMode calendarMode, int progress) {
+    public SignUpModel(String email, boolean canSend, int time, String password, String code, String language, SyncStatus calendarMode, int progress) {
         ed.j_2.h(calendarMode, "status");
         this.email = email;
         this.canSend = canSend;
@@ -35,7 +35,7 @@ public final class SignUpModel {
      * password, 16 is code, 32 is language, 64 is status and 256 is progress. Bit 128 selects
      * nothing. Mask 255 keeps everything except progress.
      */
-    public static SignUpModel copy$default(SignUpModel signUpModel, String email, boolean canSend, int time, String password, String code, String language, CalendarMode calendarMode, int progress, int mask) {
+    public static SignUpModel copy$default(SignUpModel signUpModel, String email, boolean canSend, int time, String password, String code, String language, SyncStatus calendarMode, int progress, int mask) {
         boolean canSendValue;
         if ((mask & 1) != 0) {
             email = signUpModel.email;
@@ -59,7 +59,7 @@ public final class SignUpModel {
             calendarMode = signUpModel.status;
         }
         // Status is read before the progress bit, and bit 128 is never consulted.
-        CalendarMode statusValue = calendarMode;
+        SyncStatus statusValue = calendarMode;
         signUpModel.getClass();
         if ((mask & 256) != 0) {
             progress = signUpModel.progress;

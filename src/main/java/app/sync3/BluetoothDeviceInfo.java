@@ -23,7 +23,7 @@ public final class BluetoothDeviceInfo implements Labeled {
     }
 
     @Override
-    public final String getId() {
+    public final String getLabel() {
         return uuid;
     }
 
