@@ -1,7 +1,10 @@
 // Stands in for an R8-merged holder of static functions; members from several libraries.
 package e0;
 
+import androidx.compose.runtime.Composer;
+
 import com.arkivanov.decompose.GenericComponentContext;
+import com.arkivanov.decompose.extensions.compose.SubscribeAsStateKt;
 import com.arkivanov.decompose.router.children.NavigationSource;
 import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
@@ -10,6 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.serialization.KSerializer;
 
 public final class d_2 {
@@ -30,5 +34,23 @@ public final class d_2 {
             return Unit.INSTANCE;
         });
         return value;
+    }
+
+    // decompose extensions-compose
+
+    /**
+     * Children(stack, modifier, animation, content): composes the active child (f5.b_2 of the stack
+     * r5.a_2) under a group keyed by its configuration, so each child keeps its own remembered
+     * values. Nothing is drawn, so nothing is animated.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Value stack, Object modifier, k5.b_2 animation, Function3 content, Composer composer,
+            int changed, int defaults) {
+        composer.startReplaceGroup(-1345325372);
+        f5.b_2 active = ((r5.a_2) SubscribeAsStateKt.subscribeState(stack, composer).getValue()).a;
+        composer.startMovableGroup(-1898546340, active.a);
+        content.invoke(active, composer, 0);
+        composer.endMovableGroup();
+        composer.endReplaceGroup();
     }
 }

@@ -14,20 +14,21 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class o_2 {
     private o_2() {
     }
 
-    /** Updater.set: hands a changed value to the current node. */
+    /**
+     * Updater.set: hands the value to the current node. Each pass records the screen anew, so the
+     * value is handed on every pass, changed or not.
+     */
     @SuppressWarnings("unchecked")
     public static void A(Composer composer, Object value, Function2 block) {
         ComposerImpl impl = (ComposerImpl) composer;
-        if (impl.S || !java.util.Objects.equals(impl.S(), value)) {
-            impl.r0(value);
-            impl.apply(value, block);
-        }
+        impl.S();
+        impl.r0(value);
+        impl.apply(value, block);
     }
 
     /** Updater.set for an int (the composite key hash). */
@@ -93,7 +94,7 @@ public final class o_2 {
     }
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope makes it. */
-    public static CoroutineScope o(Composer composer) {
+    public static rd.B_2 o(Composer composer) {
         return new RememberedCoroutineScope();
     }
 
@@ -131,8 +132,8 @@ public final class o_2 {
         return MonotonicFrameClock.DEFAULT;
     }
 
-    /** CompositionLocal.getCurrent / consume */
-    public static Object w(Composer composer, CompositionLocal local) {
-        return ((ComposerImpl) composer).k(local);
+    /** CompositionLocalMap.read(local): the value in the map, or the local's default */
+    public static Object w(d0 locals, CompositionLocal local) {
+        return locals.a(local);
     }
 }

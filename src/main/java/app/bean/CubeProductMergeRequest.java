@@ -9,7 +9,7 @@ public final class CubeProductMergeRequest {
    /**
     * Only index 1 (mergeIds) gets a lazily created serializer. Slot 0 stays null.
     */
-   public static final kotlin.Lazy[] childSerializers = {null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(20))};
+   public static final kotlin.Lazy[] childSerializers = {null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(20))};
    public final String mainId;
    public final List mergeIds;
 
@@ -18,7 +18,7 @@ public final class CubeProductMergeRequest {
       // Mask 3 covers bits 0 and 1, so both fields must have been seen. A mask of 1 or 2 alone
       // never reaches the assignments.
       if (3 != (seen1 & 3)) {
-         Rd.Z_2.l(seen1, 3, CubeProductMergeRequestSerializer.INSTANCE.d());
+         Rd.Z_2.l(seen1, 3, CubeProductMergeRequestSerializer.instance.d());
          throw null;
       }
 

@@ -11,7 +11,7 @@ public final class EditPostBean {
      * Only index 3 (images) has a child serializer. The three string slots stay null so that the
      * array indices line up with the field order.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ListSerializerFactory(25))};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(25))};
     public final String id;
     public final List images;
     public final String text;
@@ -23,7 +23,7 @@ public final class EditPostBean {
      */
     public EditPostBean(int seen, String id, String title, String text, List images) {
         if (15 != (seen & 15)) {
-            Rd.Z_2.l(seen, 15, EditPostBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 15, EditPostBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
