@@ -32,6 +32,7 @@ import app.belverix.BackCallback;
 import app.pool.PositionedItem;
 import app.list.NamedItem;
 import app.puzzle.settings.CrossData;
+import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.Penalty;
 import app.puzzle.Puzzles;
 import app.resources2.RankedItem;
@@ -87,7 +88,7 @@ public final class SortComparator implements Comparator {
             case 6:
                 // a penalty of 2 moves the solve behind all timed ones
                 Solve s1 = (Solve) o1;
-                Penalty.Companion companion = Penalty.Companion;
+                ActionKindCompanion companion = Penalty.Companion;
                 Solve s21 = (Solve) o2;
                 k = h_2.q(s1.time + (s1.penalty == 2 ? Integer.MAX_VALUE : 0), s21.time + (s21.penalty == 2 ? Integer.MAX_VALUE : 0));
                 break;
@@ -95,7 +96,7 @@ public final class SortComparator implements Comparator {
                 // These are the keys of case 6 with o2 passed first. The order is the reverse of
                 // case 6, and that includes where penalty-2 solves land.
                 Solve s12 = (Solve) o2;
-                Penalty.Companion companion2 = Penalty.Companion;
+                ActionKindCompanion companion2 = Penalty.Companion;
                 Solve s11 = (Solve) o1;
                 k = h_2.q(s12.time + (s12.penalty == 2 ? Integer.MAX_VALUE : 0), s11.time + (s11.penalty == 2 ? Integer.MAX_VALUE : 0));
                 break;

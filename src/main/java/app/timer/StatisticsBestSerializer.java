@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * Serializer for BestAverage with exactly two required elements, in a fixed order: index 0 is
  * number and index 1 is isAvg.
  */
-public final class StatisticsBestSerializer implements GeneratedSerializer, Nd.b_2 {
+public final class StatisticsBestSerializer implements GeneratedSerializer<Object>, Nd.b_2 {
    public static final StatisticsBestSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 

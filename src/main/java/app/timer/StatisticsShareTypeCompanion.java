@@ -7,6 +7,6 @@ public final class StatisticsShareTypeCompanion {
     * This always returns the one shared StatisticsBestSerializer instance.
     */
    public final KSerializer serializer() {
-      return StatisticsBestSerializer.instance;
+      return StatisticsBestSerializer.INSTANCE;
    }
 }

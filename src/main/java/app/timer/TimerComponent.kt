@@ -45,7 +45,7 @@ import kotlinx.coroutines.launch
 abstract class TimerComponent(
     val componentContext: AppDependencies,
     sessionID: String?,
-    val mode: SessionType,
+    val mode: SelectionType,
     preferBluetooth: Boolean,
     val isAutoRun: Boolean,
     val onSolveRecorded: Function<Unit>,
@@ -138,7 +138,7 @@ abstract class TimerComponent(
         state = syncTimer.observeState()
         timeFormat = lazy { DecimalFormat("0.00") }
 
-        showAverageTime = if (mode == SessionType.Home) HomePreferences.showAverage else mutableStateValue(false)
+        showAverageTime = if (mode == SelectionType.Home) HomePreferences.showAverage else mutableStateValue(false)
         countdownTimer = mutableStateValue(0f)
         showAverageIndex = mutableStateValue(0)
 
