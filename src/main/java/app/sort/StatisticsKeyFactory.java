@@ -1,17 +1,17 @@
 package app.sort;
 
-import C6.AlgorithmConfig;
-import C6.CompetitionConfig;
+import app.bluetooth.ble.AlgorithmConfig;
+import app.bluetooth.ble.CompetitionConfig;
 import C6.DesktopSolvesConfig;
-import C6.EmptyConfig;
-import C6.PostConfig;
-import C6.RankingConfig;
-import C6.ReviewConfig;
-import C6.RoomsConfig;
+import app.bluetooth.ble.EmptyConfig;
+import app.bluetooth.ble.PostConfig;
+import app.bluetooth.ble.RankingConfig;
+import app.bluetooth.ble.ReviewConfig;
+import app.bluetooth.ble.RoomsConfig;
 import C6.RootConfig;
-import C6.SessionTimerConfig;
+import app.bluetooth.ble.SessionTimerConfig;
 import C6.SessionsConfig;
-import C6.SettingsConfig;
+import app.bluetooth.ble.SettingsConfig;
 import C6.SolvesConfig;
 import C6.StartConfig;
 import C6.TimerConfig;
