@@ -90,8 +90,8 @@ abstract class TimerComponent(
         val sessionMode = mode
         val createdAt = AppUtil.now()
         val normal = Penalty.Normal
-        val solveTime = TimedPenalty(0L, normal)
-        val inputTime = TimedPenalty(0L, normal)
+        val solveTime = SolveTime(0L, normal)
+        val inputTime = SolveTime(0L, normal)
         val stats = TimerStats(false, 0L, 0L, 0L)
         val services = AppGraph.services
         val sections = android.support.v4.media.session.h_2.w(
@@ -476,7 +476,7 @@ abstract class TimerComponent(
                     controller.scope.launch { controller.onSolveSaved() }
                     // The recorder pairs the stored solve time with the penalty taken from the
                     // input.
-                    controller.solveRecorder.record(solve, TimedPenalty(solve.time, penalty))
+                    controller.solveRecorder.record(solve, SolveTime(solve.time, penalty))
                 }
             }
         }
