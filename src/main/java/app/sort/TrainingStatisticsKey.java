@@ -15,7 +15,6 @@ public final class TrainingStatisticsKey extends StatisticsSource {
         // Both ids are checked for null before any field is set.
         Intrinsics.checkNotNullParameter(sessionId, "sessionId");
         Intrinsics.checkNotNullParameter(caseId, "caseId");
-        super();
         this.sessionId = sessionId;
         this.caseId = caseId;
     }

@@ -10,8 +10,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public final /* synthetic */ StateMachineLambda this$0;
 
     public ResultContinuation(StateMachineLambda stateMachineLambda, Continuation<? super ResultContinuation> continuation) {
-        this.this$0 = stateMachineLambda;
         super(continuation);
+        this.this$0 = stateMachineLambda;
     }
 
     @Override

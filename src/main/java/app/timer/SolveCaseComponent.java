@@ -21,8 +21,8 @@ public final class SolveCaseComponent extends TimerComponent {
    public final s5.a_2 selectedIndex;
 
    public SolveCaseComponent(q6.b_2 componentContext, OutputSink callbacks) {
-      ed.j_2.h(componentContext, "componentContext");
       super(componentContext, null, SelectionType.Home, true, true, new OutputCallback(callbacks, 8), null);
+      ed.j_2.h(componentContext, "componentContext");
       this.callbacks = callbacks;
       this.menuVisible = d7.k0_2.i(Boolean.FALSE);
       this.selectedIndex = d7.k0_2.i(0);

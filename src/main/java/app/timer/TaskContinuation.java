@@ -8,8 +8,8 @@ public final class TaskContinuation extends ContinuationImpl {
     public final /* synthetic */ StatsViewModel this$0;
 
     public TaskContinuation(StatsViewModel obj, ContinuationImpl continuation) {
-        this.this$0 = obj;
         super(continuation);
+        this.this$0 = obj;
     }
 
     @Override
