@@ -5,7 +5,7 @@ import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CompetitionAvgContinuation extends ContinuationImpl {
+public final class CompetitionAvgContinuation extends Uc.c_2 {
     public Object input;
     public int stateLabel;
     public final SolveLoader delegate;

@@ -13,7 +13,7 @@ import java.util.Iterator;
  * Holds what fetchAndStore keeps across suspension points, including the timing values, counters
  * and iteration state.
  */
-public final class CompetitionLoadContinuation extends ContinuationImpl {
+public final class CompetitionLoadContinuation extends Uc.c_2 {
     public Object input;
     public int stateLabel;
     public final TimetableRepository delegate;

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.timetable.TimetableRepository;
 
-public final class CompetitionStatusContinuation extends ContinuationImpl {
+public final class CompetitionStatusContinuation extends Uc.c_2 {
     public String text;
     public Object input;
     public int stateLabel;

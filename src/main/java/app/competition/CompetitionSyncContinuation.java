@@ -8,7 +8,7 @@ import ed.u_2;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class CompetitionSyncContinuation extends ContinuationImpl {
+public final class CompetitionSyncContinuation extends Uc.c_2 {
     public int index;
     public int retries;
     public int size;

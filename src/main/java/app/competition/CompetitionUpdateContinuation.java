@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.timetable.TimetableRepository;
 
-public final class CompetitionUpdateContinuation extends ContinuationImpl {
+public final class CompetitionUpdateContinuation extends Uc.c_2 {
     public Object input;
     public int stateLabel;
     public final TimetableRepository delegate;

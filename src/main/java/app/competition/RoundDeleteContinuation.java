@@ -2,7 +2,7 @@ package app.competition;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoundDeleteContinuation extends ContinuationImpl {
+public final class RoundDeleteContinuation extends Uc.c_2 {
     public Object input;
     public int stateLabel;
     public final CompetitionViewModel viewModel;
@@ -13,7 +13,7 @@ public final class RoundDeleteContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object t(Object object) throws Exception {
+    public final Object t(Object object) {
         this.input = object;
         this.stateLabel |= -2_147_483_648;
         // connect's result is returned as it is, whether a suspension marker or a value, and is

@@ -4,7 +4,7 @@ import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RoundFetchContinuation extends ContinuationImpl {
+public final class RoundFetchContinuation extends Uc.c_2 {
     public Object input;
     public int stateLabel;
     public final CompetitionViewModel viewModel;
