@@ -105,7 +105,14 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
                                               String language, int upCount, int downCount, int commentCount, CompetitionStatus status, PostResult refreshStatus, List users, List tags, String productionId, int productionStatus, int defaults) {
         // When set, each bit replaces the caller's value: 0x8000 derives isOwner, 0x20000 derives
         // isSameLanguage, and 0x10000000 and 0x20000000 reset productionId and productionStatus.
-        boolean sameLanguage = false;
+        // On this path translateText always starts as "", and showTranslate and loading always
+        // start false. Bit 0x10000000 forces productionId to "" and bit 0x20000000 forces
+        // productionStatus to -1.
+        this(competitionId, id, index, userId, avgData, avg, best, created, result, cubeName, method, item, pb, bestPb, text, isOwner(defaults, userId), language, isSameLanguage(defaults, language), "", false, false, upCount, downCount, commentCount, status, refreshStatus, users,
+                tags, (defaults & 0x10000000) != 0 ? "" : productionId, (defaults & 0x20000000) != 0 ? -1 : productionStatus);
+    }
+
+    private static boolean isOwner(int defaults, String userId) {
         boolean owner;
         // isOwner is computed only when bit 0x8000 is set. With the bit clear the bean is never
         // marked as owner, because this constructor takes no isOwner argument.
@@ -115,6 +122,11 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         } else {
             owner = false;
         }
+        return owner;
+    }
+
+    private static boolean isSameLanguage(int defaults, String language) {
+        boolean sameLanguage = false;
         // An empty language gives false before any lookup. Both sides are lowercased with
         // Locale.ROOT so the match does not follow the device locale's case rules; for example
         // "EN" matches "en". With bit 0x20000 set a null language throws NullPointerException
@@ -129,11 +141,7 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
                 sameLanguage = true;
             }
         }
-        // On this path translateText always starts as "", and showTranslate and loading always
-        // start false. Bit 0x10000000 forces productionId to "" and bit 0x20000000 forces
-        // productionStatus to -1.
-        this(competitionId, id, index, userId, avgData, avg, best, created, result, cubeName, method, item, pb, bestPb, text, owner, language, sameLanguage, "", false, false, upCount, downCount, commentCount, status, refreshStatus, users,
-                tags, (defaults & 0x10000000) != 0 ? "" : productionId, (defaults & 0x20000000) != 0 ? -1 : productionStatus);
+        return sameLanguage;
     }
 
     // A set bit in mask keeps the bean's own value; refreshStatus otherwise becomes Refreshing.

@@ -41,19 +41,9 @@ public final class ModifierChain {
     public ModifierChain(String id, boolean joined, String item, String title, int mask) {
         // Bits follow the primary constructor's parameter order: 2 is joined, 8 is item, 128 is
         // title. For example, mask 130 resets both joined and title.
-        if ((mask & 2) != 0) {
-            joined = false;
-        }
-        if ((mask & 8) != 0) {
-            item = "";
-        }
         // sessions always come from the current sessionsFlow value. scrambles start empty,
         // selectedSessionId starts as "", and isLoading starts false.
-        Object value = ((ud.b0_2) AppGlobals.instance.sessionFactory.sessionsFlow).getValue();
-        if ((mask & 128) != 0) {
-            title = "";
-        }
-        this(id, joined, false, item, EmptyList.INSTANCE, "", (List) value, title);
+        this(id, (mask & 2) != 0 ? false : joined, false, (mask & 8) != 0 ? "" : item, EmptyList.INSTANCE, "", (List) ((ud.b0_2) AppGlobals.instance.sessionFactory.sessionsFlow).getValue(), (mask & 128) != 0 ? "" : title);
     }
 
     // set bits in mask keep the current value of the matching field
