@@ -22,10 +22,10 @@ public final class StateUpdater implements dd.d_2 {
         switch (this.kind) {
             case 0:
             default:
-                ModifierChain copy = ModifierChain.copy((ModifierChain) model, null, true, false, null, this.source.scrambles, this.selectedSessionId, null, null, 205);
+                CompetitionListModel copy = CompetitionListModel.copy$default((CompetitionListModel) model, null, true, false, null, this.source.scrambles, this.selectedSessionId, null, null, 205);
                 return copy;
             case 1:
-                ModifierChain result = ModifierChain.copy((ModifierChain) model, null, true, false, null, this.source.scrambles, this.selectedSessionId, null, null, 205);
+                CompetitionListModel result = CompetitionListModel.copy$default((CompetitionListModel) model, null, true, false, null, this.source.scrambles, this.selectedSessionId, null, null, 205);
                 return result;
         }
     }

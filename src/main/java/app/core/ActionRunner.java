@@ -330,7 +330,7 @@ public final class ActionRunner implements Function0 {
             MainViewModel viewModel = (MainViewModel)receiver;
             String item = ((ItemCompetitionBean)argument).item;
             viewModel.getClass();
-            String listId = ((CompetitionListModel)viewModel.getFilterStore().a()).id;
+            String listId = ((CompetitionListModel)viewModel.getFilterStore().a()).competitionId;
             // An empty list id sends nothing.
             if (listId.length() != 0) {
                Iterator iterator = ((Iterable)((GroupBeanListModel)viewModel.getState()).items).iterator();

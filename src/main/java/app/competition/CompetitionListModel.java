@@ -12,7 +12,7 @@ import kotlin.collections.EmptyList;
  * Immutable competition list state, labelled CompetitionListModel in toString. Equality and hash
  * cover all eight fields.
  */
-public final class ModifierChain {
+public final class CompetitionListModel {
     public final String competitionId;
     public final boolean joined;
     public final boolean isLoading;
@@ -22,7 +22,7 @@ public final class ModifierChain {
     public final List sessions;
     public final String title;
 
-    public ModifierChain(String id, boolean joined, boolean isLoading, String item, List scrambles, String selectedSessionId, List sessions, String title) {
+    public CompetitionListModel(String id, boolean joined, boolean isLoading, String item, List scrambles, String selectedSessionId, List sessions, String title) {
         ed.j_2.h(id, "id");
         ed.j_2.h(item, "item");
         ed.j_2.h(sessions, "sessions");
@@ -38,7 +38,7 @@ public final class ModifierChain {
     }
 
     // set bits in mask replace the matching arguments with their defaults
-    public ModifierChain(String id, boolean joined, String item, String title, int mask) {
+    public CompetitionListModel(String id, boolean joined, String item, String title, int mask) {
         // Bits follow the primary constructor's parameter order: 2 is joined, 8 is item, 128 is
         // title. For example, mask 130 resets both joined and title.
         // sessions always come from the current sessionsFlow value. scrambles start empty,
@@ -47,7 +47,7 @@ public final class ModifierChain {
     }
 
     // set bits in mask keep the current value of the matching field
-    public static ModifierChain copy(ModifierChain competitionListModel, String id, boolean joined, boolean isLoading, String item, List scrambles, String selectedSessionId, List sessions, String title, int mask) {
+    public static CompetitionListModel copy$default(CompetitionListModel competitionListModel, String id, boolean joined, boolean isLoading, String item, List scrambles, String selectedSessionId, List sessions, String title, int mask) {
         // Bits map to fields in declaration order: 1 id, 2 joined, 4 isLoading, 8 item, 16
         // scrambles, 32 selectedSessionId, 64 sessions, 128 title. For example, 205 keeps
         // everything except joined, scrambles and selectedSessionId.
@@ -85,7 +85,7 @@ public final class ModifierChain {
         ed.j_2.h(sessions, "sessions");
 
         ed.j_2.h(title, "title");
-        return new ModifierChain(id, joined, isLoading, item, scrambles, selectedSessionId, sessions, title);
+        return new CompetitionListModel(id, joined, isLoading, item, scrambles, selectedSessionId, sessions, title);
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class ModifierChain {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof ModifierChain)) {
+        if (!(obj instanceof CompetitionListModel)) {
             return false;
         }
-        ModifierChain competitionListModel = (ModifierChain) obj;
+        CompetitionListModel competitionListModel = (CompetitionListModel) obj;
         if (!ed.j_2.c(this.competitionId, competitionListModel.competitionId)) {
             return false;
         }
