@@ -1,5 +1,5 @@
-// Stand-in for Compose animation-core's InfiniteTransitionKt under the name the callers use:
-// a = rememberInfiniteTransition. Nothing animates here.
+// Stand-in for Compose animation's SplineBasedDecayKt under the name the callers use:
+// a = rememberSplineBasedDecay. Nothing animates here, so its float decay spec is not modelled.
 package w;
 
 public final class c0 {
@@ -7,6 +7,6 @@ public final class c0 {
     }
 
     public static x.u_2 a(Object composer) {
-        return new x.u_2();
+        return new x.u_2(null);
     }
 }

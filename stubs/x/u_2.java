@@ -1,5 +1,11 @@
-// Stand-in for Compose animation-core's InfiniteTransition. Nothing animates here.
+// Stand-in for Compose animation-core's DecayAnimationSpec (DecayAnimationSpecImpl over a float
+// decay spec, a). Nothing animates here.
 package x;
 
 public final class u_2 {
+    public final Object a;
+
+    public u_2(Object floatDecaySpec) {
+        this.a = floatDecaySpec;
+    }
 }

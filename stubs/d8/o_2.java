@@ -1,0 +1,16 @@
+// Stand-in for accompanist web's WebView composables: c = rememberWebViewStateWithHTMLData, b =
+// WebView. Nothing is drawn and no web view is made.
+package d8;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static s_2 c(String data, Object composer) {
+        return new s_2(data);
+    }
+
+    public static void b(s_2 state, Object modifier, boolean captureBackPresses, Object navigator, Object onCreated,
+            Object onDispose, Object client, Object chromeClient, Object composer, int changed) {
+    }
+}
