@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (Scaffold), under the name the callers use. It draws
+// Stand-in for Compose material3 (Scaffold and its layout), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -15,5 +15,13 @@ public final class j3_2 {
         Slots.run(p3, p10);
         Slots.run(p4, p10);
         Slots.run(p9, null, p10);
+    }
+
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        Slots.run(p1, p7);
+        Slots.run(p2, null, p7);
+        Slots.run(p3, p7);
+        Slots.run(p4, p7);
+        Slots.run(p6, p7);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card, TabRow, HorizontalDivider and the motion scheme's specs (B, w: a spring, nothing animates)), under the name the callers use. It draws
+// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card, TabRow, HorizontalDivider, the motion scheme's specs (B, w: a spring, nothing animates) and the content colour (y: unspecified, nothing is drawn)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -62,5 +62,9 @@ public final class v_2 {
 
     public static x.T_2 w(Object p0, Object p1) {
         return x.d_2.q();
+    }
+
+    public static long y(Object p0) {
+        return 16L;
     }
 }
