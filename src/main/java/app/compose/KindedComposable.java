@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import app.compose.ui.ComposeHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import app.sync2.SolverComponent;
 

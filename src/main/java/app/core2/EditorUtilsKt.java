@@ -75,13 +75,13 @@ import app.text.ItemModel;
 import app.text.PackedOffset;
 
 import app.runtime.CacheKey;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import app.runtime.CompositionLocalProvider;
-import app.runtime.EmptyMarker;
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import app.runtime.RecomposeScope;
 
 import app.stack.AppDispatcher;
@@ -93,7 +93,7 @@ import app.input.FieldValue;
 
 import ui.overscroll.BackgroundModifiers;
 import ui.saveable.SaveableUtils;
-import app.ui.actions.TableProvider;
+import app.ui.actions.DrainContinuation;
 import app.ui.widget.ScrollEdgeEffectModifier;
 import app.modifier.ComposedModifier;
 import app.fading.EdgeSet;
@@ -159,7 +159,7 @@ public abstract class EditorUtilsKt {
             Object[] savedStateHandle = new Object[0];
             Object rememberedFactory = composerImpl.rememberedValue();
             if (rememberedFactory == empty) {
-                rememberedFactory = new TableProvider(1);
+                rememberedFactory = new DrainContinuation(1);
                 composerImpl.updateRememberedValue(rememberedFactory);
             }
             MutableStateHolder hasOverflow = (MutableStateHolder) SaveableUtils.rememberSaveable2(savedStateHandle, (Function0) rememberedFactory, composerImpl, 48);

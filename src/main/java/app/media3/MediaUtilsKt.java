@@ -478,7 +478,7 @@ public abstract class MediaUtilsKt {
      * q, so later calls return the same object; when the context has no Sc.d_2.o element, the
      * continuation itself is cached.
      */
-    public static Sc.c_2 unwrapContinuation(Sc.c_2 continuation) {
+    public static kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation continuation) {
         j_2.h(continuation, "<this>");
         Uc.c_2 intercepted;
 
@@ -491,8 +491,8 @@ public abstract class MediaUtilsKt {
         if (intercepted != null) {
             continuation = intercepted.q;
             if (continuation == null) {
-                Sc.e_2 interceptor = (Sc.e_2) intercepted.H().F(Sc.d_2.o);
-                Sc.c_2 result;
+                kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) intercepted.H().get(Sc.d_2.o);
+                kotlin.coroutines.Continuation result;
 
                 if (interceptor != null) {
                     rd.x_2 dispatcher = (rd.x_2) interceptor;
@@ -735,15 +735,15 @@ public abstract class MediaUtilsKt {
      * Returns a serializer for type, or null when none is found. A null argument type (a star
      * projection) throws IllegalArgumentException.
      */
-    public static final Nd.b_2 mapTypeArguments(L.x_2 module, ld.h_2 type, boolean failOnMissing) {
-        ld.b_2 rootClass = Z_2.j(type);
+    public static final Nd.b_2 mapTypeArguments(L.x_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+        kotlin.reflect.KClass rootClass = Z_2.j(type);
         boolean isNullable = type.a();
         Iterable iterable = (Iterable) type.b();
 
         ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
-        for (ld.j_2 projection : (Iterable<ld.j_2>) iterable) {
+        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) iterable) {
             j_2.h(projection, "<this>");
-            ld.h_2 argumentType = projection.b;
+            kotlin.reflect.KType argumentType = projection.getType();
             if (argumentType == null) {
                 String message = "Star projections in type arguments are not allowed, but had " + argumentType;
                 throw new IllegalArgumentException(message.toString());
@@ -751,7 +751,7 @@ public abstract class MediaUtilsKt {
             arrayList.add(argumentType);
         }
 
-        Pc.r_2 noArguments = Pc.r_2.o;
+        java.util.List noArguments = Pc.r_2.o;
         Nd.b_2 valueSerializer;
 
         // The first pass reads the Nd.i_2 caches. Types without arguments use them unless Z_2.i
@@ -780,7 +780,7 @@ public abstract class MediaUtilsKt {
                 result = Nd.i_2.d.s(rootClass, arrayList);
             }
             // An Oc.m result stands for a failed lookup and is treated as null.
-            valueSerializer = (Nd.b_2) (result instanceof Oc.m ? null : result);
+            valueSerializer = (Nd.b_2) (result instanceof kotlin.Result.Failure ? null : result);
         } else {
             valueSerializer = null;
         }
@@ -1214,12 +1214,12 @@ public abstract class MediaUtilsKt {
         }
     }
 
-    public static Object invokeWithContext(Function2 function2, Object receiver, Sc.c_2 continuation) {
+    public static Object invokeWithContext(Function2 function2, Object receiver, kotlin.coroutines.Continuation continuation) {
         j_2.h(function2, "<this>");
-        Sc.h_2 context = continuation.H();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         // Tc.e_2 is used only when the context is exactly Sc.i_2.o; any other context is handed to
         // Tc.f_2.
-        Uc.a_2 wrapper = context == Sc.i_2.o ?
+        kotlin.coroutines.Continuation wrapper = context == Sc.i_2.o ?
             new Tc.e_2(continuation) : new Tc.f_2(continuation, context);
 
         ed.z_2.d(2, function2);
@@ -2308,17 +2308,17 @@ public abstract class MediaUtilsKt {
         return true;
     }
 
-    public static Sc.c_2 wrapWith(Sc.c_2 receiver, Sc.c_2 completion, Function2 handle) {
+    public static kotlin.coroutines.Continuation wrapWith(kotlin.coroutines.Continuation receiver, kotlin.coroutines.Continuation completion, Function2 handle) {
         j_2.h(handle, "<this>");
 
         // Uc.a_2 lambdas build their own continuation through r. Other Function2 values are
         // wrapped, choosing by the completion's context in the same way as invokeWithContext.
-        if (handle instanceof Uc.a_2) {
-            Uc.a_2 suspendLambda = (Uc.a_2) handle;
-            return suspendLambda.r(completion, receiver);
+        if (handle instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl) {
+            kotlin.coroutines.jvm.internal.BaseContinuationImpl suspendLambda = (kotlin.coroutines.jvm.internal.BaseContinuationImpl) handle;
+            return suspendLambda.create(receiver, completion);
         } else {
 
-            Sc.h_2 context = completion.H();
+            kotlin.coroutines.CoroutineContext context = completion.getContext();
 
             if (context == Sc.i_2.o) {
                 return new Tc.c_2(completion, receiver, handle);

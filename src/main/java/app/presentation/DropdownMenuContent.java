@@ -12,9 +12,9 @@ import app.compose.util.StringResources;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.MutableStateHolder;
 
 import app.bean.MessageBean;
 
@@ -32,7 +32,7 @@ import app.media3.MediaUtilsKt;
 
 import app.checks.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body for one message. Case 0 shows two actions, the user entry and then a second

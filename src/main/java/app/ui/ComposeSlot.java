@@ -60,11 +60,11 @@ import response.Response;
 import retry.AlgorithmJsonGroup;
 import retry.RetryDefaults;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
-import runtime.EmptyMarker;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.EmptyMarker;
 
 import app.chart.ui.SettingsRows;
 
@@ -124,7 +124,7 @@ public final class ComposeSlot implements Function3 {
       EmptyMarker emptyMarker = ComposerEmpty.instance;
       final int i10 = 2;
       ModifierCompanion companion = ModifierCompanion.instance;
-      Unit unit = Unit.instance;
+      kotlin.Unit unit = Unit.instance;
       // This stays true in every branch except 9, where a timeout or cancellation clears it.
       boolean z5 = true;
       switch (i8) {

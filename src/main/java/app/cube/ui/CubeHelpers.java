@@ -196,13 +196,13 @@ public abstract class CubeHelpers {
 		}
 	}
 
-	public static final nd.i_2 matchAt(Matcher matcher, int startIndex, CharSequence charSequence) {
+	public static final kotlin.text.MatcherMatchResult matchAt(Matcher matcher, int startIndex, CharSequence charSequence) {
 		// find(int) resets the matcher first and throws IndexOutOfBoundsException for a start
 		// outside the input. Returns null when nothing matches from there on.
 		if (!matcher.find(startIndex)) {
 			return null;
 		}
-		return new nd.i_2(matcher, charSequence);
+		return new kotlin.text.MatcherMatchResult(matcher, charSequence);
 	}
 
 	public static void beginTrace(String name) {
@@ -388,7 +388,7 @@ public abstract class CubeHelpers {
 
 		// With 6 orderings, combination rank 2 and permutation part 5 give 17.
 		// permutationFromIndex splits this back with / and %.
-		return Factorial.factorial(affected.size()) * combinationIndex + permutationPart;
+		return Factorial.of(affected.size()) * combinationIndex + permutationPart;
 	}
 
 	/**
@@ -397,7 +397,7 @@ public abstract class CubeHelpers {
 	 */
 	public static ArrayList permutationFromIndex(int num, ArrayList perm) {
 
-		int permutationCount = Factorial.factorial(perm.size());
+		int permutationCount = Factorial.of(perm.size());
 
 		// 17 with 6 orderings splits into rank 2 and rest 5.
 		double combinationIndex = Math.floor((double) num / permutationCount);

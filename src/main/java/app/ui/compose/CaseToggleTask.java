@@ -16,8 +16,8 @@ import encoding.Base64Codec;
 import json.Json;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
-import runtime.MutableStateHolder;
+import kotlin.Unit;
+import o0.MutableStateHolder;
 import serializers.SerializerWrapper;
 import serializers.StringSerializer;
 

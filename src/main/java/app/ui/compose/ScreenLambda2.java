@@ -14,16 +14,16 @@ import coroutines.CoroutineScope;
 import app.graphics.ColorValue;
 import app.graphics.ImageBitmapRef;
 import app.util3.IconProvider;
-import lambdas.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import app.ui3.LaunchedEffectJob;
 import app.ui3.ScreenComposablesKt;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.ViewState;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import o0.EmptyMarker;
 import scaffold.ScaffoldBodyLambda;
 import app.ui4.UiHelpersKt;
 import templates.TemplateScreensKt;
@@ -62,7 +62,7 @@ public final class ScreenLambda2 implements Function2 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         boolean z = this.flag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();

@@ -4,7 +4,7 @@ import app.strings.AppColors;
 
 import app.strings.TypographyScheme;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 
@@ -17,7 +17,7 @@ import app.puzzle.anim.TextComposable;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.resources2.StringResource;
 
