@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder. Accompanist permissions: N = rememberMultiplePermissions
-// State(permissions, onPermissionsResult).
+// State(permissions, onPermissionsResult). Material icons: D is an Icons.* getter (the icon draws
+// nothing here, so it is an empty ImageVector).
 package Te;
 
 import java.util.List;
@@ -8,11 +9,17 @@ import c8.a_2;
 import kotlin.jvm.functions.Function1;
 
 public final class j_2 {
+    private static final P0.f_2 dIcon = new P0.f_2();
+
     private j_2() {
     }
 
     @SuppressWarnings("unchecked")
     public static a_2 N(List permissions, Function1 onPermissionsResult, Object composer, int changed) {
         return new a_2(permissions, onPermissionsResult);
+    }
+
+    public static P0.f_2 D() {
+        return dIcon;
     }
 }

@@ -28,4 +28,8 @@ public final class g_2 {
         Object value = preferences.values.get(key);
         return value != null ? value : defaultValue;
     }
+
+    // material icons: a and b cache icons that their callers build
+    public static P0.f_2 a;
+    public static P0.f_2 b;
 }

@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static holder. Material icons: b caches an icon that its callers build,
+// t and x are Icons.* getters (the icons draw nothing here, so each is an empty ImageVector).
+package e0;
+
+public final class b_2 {
+    public static P0.f_2 b;
+    private static final P0.f_2 tIcon = new P0.f_2();
+    private static final P0.f_2 xIcon = new P0.f_2();
+
+    private b_2() {
+    }
+
+    public static P0.f_2 t() {
+        return tIcon;
+    }
+
+    public static P0.f_2 x() {
+        return xIcon;
+    }
+}

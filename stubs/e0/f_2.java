@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static holder. Material icons: o and q are Icons.* getters (the icons
+// draw nothing here, so each is an empty ImageVector).
+package e0;
+
+public final class f_2 {
+    private static final P0.f_2 oIcon = new P0.f_2();
+    private static final P0.f_2 qIcon = new P0.f_2();
+
+    private f_2() {
+    }
+
+    public static P0.f_2 o() {
+        return oIcon;
+    }
+
+    public static P0.f_2 q() {
+        return qIcon;
+    }
+}
