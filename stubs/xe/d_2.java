@@ -1,7 +1,7 @@
 // Stand-in for Compose Multiplatform resources' LanguageQualifier: the language of a values-xx folder.
 package xe;
 
-public final class d_2 implements e_2 {
+public class d_2 implements e_2 {
     public final String a;
 
     public d_2(String language) {

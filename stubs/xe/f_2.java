@@ -1,7 +1,7 @@
 // Stand-in for Compose Multiplatform resources' RegionQualifier: the region of a values-xx-rYY folder.
 package xe;
 
-public final class f_2 implements e_2 {
+public class f_2 implements e_2 {
     public final String a;
 
     public f_2(String region) {

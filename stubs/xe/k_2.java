@@ -4,7 +4,7 @@ package xe;
 
 import java.util.Set;
 
-public final class k_2 {
+public class k_2 {
     public final Set<?> a;
     public final String b;
     public final long c;

@@ -4,7 +4,7 @@ package xe;
 
 import java.util.Set;
 
-public final class r_2 {
+public class r_2 {
     public final String a;
     public final Set<k_2> b;
 

@@ -1,0 +1,11 @@
+// Stand-in for Compose Multiplatform resources' StringResource under the readable name the callers
+// use (an xe.r_2: key and items).
+package app.resources2;
+
+import java.util.Set;
+
+public final class StringResource extends xe.r_2 {
+    public StringResource(String id, Set<xe.k_2> items) {
+        super(id, items);
+    }
+}
