@@ -59,7 +59,7 @@ public final class Slots {
 
     /** The texts that slots show, one after another. */
     public static String label(Object composer, boolean scoped, Object... slots) {
-        int start = ScreenTree.entries().size();
+        int start = mark();
         for (Object slot : slots) {
             if (scoped) {
                 run(slot, null, composer);
@@ -67,9 +67,19 @@ public final class Slots {
                 run(slot, composer);
             }
         }
+        return textsSince(start);
+    }
+
+    /** Where the screen record stands now, for textsSince. */
+    public static int mark() {
+        return ScreenTree.entries().size();
+    }
+
+    /** The texts reported since the mark, one after another. */
+    public static String textsSince(int mark) {
         List<ScreenTree.Entry> entries = ScreenTree.entries();
         StringBuilder label = new StringBuilder();
-        for (int i = start; i < entries.size(); i++) {
+        for (int i = mark; i < entries.size(); i++) {
             ScreenTree.Entry e = entries.get(i);
             if ("text".equals(e.kind)) {
                 label.append(label.length() == 0 ? "" : " ").append(e.text);

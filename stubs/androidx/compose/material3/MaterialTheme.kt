@@ -1,0 +1,52 @@
+// Stand-in for Compose material3's MaterialTheme, ColorScheme, Typography and Shapes: the theme's
+// values as the Kotlin callers read them. Nothing is drawn, so the colours are placeholders and the
+// text styles and shapes are not modelled (Any?).
+package androidx.compose.material3
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
+class ColorScheme {
+    val primary = Color()
+    val primaryContainer = Color()
+    val secondary = Color()
+    val secondaryContainer = Color()
+    val background = Color()
+    val onBackground = Color()
+    val surface = Color()
+    val onSurface = Color()
+    val surfaceVariant = Color()
+    val onSurfaceVariant = Color()
+    val error = Color()
+    val errorContainer = Color()
+    val onErrorContainer = Color()
+    val outline = Color()
+    val outlineVariant = Color()
+}
+
+class Typography {
+    val headlineSmall: Any? = null
+    val titleMedium: Any? = null
+    val bodyLarge: Any? = null
+    val bodyMedium: Any? = null
+    val bodySmall: Any? = null
+}
+
+class Shapes {
+    val medium: Any? = null
+}
+
+object MaterialTheme {
+    private val scheme = ColorScheme()
+    private val type = Typography()
+    private val shape = Shapes()
+
+    val colorScheme: ColorScheme
+        @Composable get() = scheme
+
+    val typography: Typography
+        @Composable get() = type
+
+    val shapes: Shapes
+        @Composable get() = shape
+}
