@@ -4,6 +4,6 @@ package y4;
 
 import kotlin.jvm.functions.Function1;
 
-public final class i_2 {
+public final class i_2 extends coil3.compose.AsyncImagePainter {
     public static final Function1<Object, Object> K = state -> state;
 }
