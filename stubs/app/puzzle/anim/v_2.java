@@ -1,9 +1,10 @@
-// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card, TabRow, HorizontalDivider, the motion scheme's specs (B, w: a spring, nothing animates) and the content colour (y: unspecified, nothing is drawn)), under the name the callers use. It draws
+// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card, TabRow, HorizontalDivider, the motion scheme's specs (B, w: a spring, nothing animates) and MaterialTheme.colorScheme (y: the scheme LocalColorScheme gives)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
 
 import androidx.compose.material3.Slots;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class v_2 {
@@ -64,7 +65,7 @@ public final class v_2 {
         return x.d_2.q();
     }
 
-    public static long y(Object p0) {
-        return 16L;
+    public static i0.X_2 y(Object p0) {
+        return (i0.X_2) ((ComposerImpl) p0).k(app.puzzle.anim.Y_2.a);
     }
 }
