@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (MaterialTheme (its colour scheme is provided as LocalColorScheme while the content runs; shapes and typography are not, as nothing is drawn)), under the name the callers use. It draws
+// Stand-in for Compose material3 (MaterialTheme (its colour scheme and typography are provided as LocalColorScheme and LocalTypography while the content runs; shapes are not, as nothing is drawn)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -12,7 +12,7 @@ public final class MaterialThemes {
 
     public static void materialTheme(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         ComposerImpl composer = (ComposerImpl) p4;
-        composer.startProviders(new o0.g0_2[] {Y_2.a.provides((ColorScheme) p0)});
+        composer.startProviders(new o0.g0_2[] {Y_2.a.provides((ColorScheme) p0), m5_2.a.provides((TextColors) p2)});
         Slots.run(p3, composer);
         composer.endProviders();
     }
