@@ -1,9 +1,15 @@
-// Stand-in for an R8-merged static holder. Material icons: a caches an icon that its callers build.
+// Stands in for an R8-merged holder of static functions; members from several libraries.
 package e0;
 
 public final class e_2 {
-    public static P0.f_2 a;
-
     private e_2() {
     }
+
+    // ktor: KtorSimpleLogger(name)
+    public static Jb.M_2.Logger b(String name) {
+        return new Jb.M_2.Logger(name);
+    }
+
+    // material icons: a caches an icon that its callers build
+    public static P0.f_2 a;
 }

@@ -1,5 +1,33 @@
+// Stands in for okio's RealBufferedSink under its obfuscated name: a real buffered sink inside.
 package re;
 
-// Stands in for an obfuscated library class (first pass).
-public class y_2 {
+public final class y_2 implements h_2 {
+    public final okio.BufferedSink o;
+
+    public y_2(okio.BufferedSink real) {
+        this.o = real;
+    }
+
+    public final y_2 g(long value) {
+        try {
+            o.writeDecimalLong(value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    public final y_2 writeByte(int value) {
+        try {
+            o.writeByte(value);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
+
+    @Override
+    public okio.BufferedSink sink() {
+        return o;
+    }
 }

@@ -58,6 +58,8 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    /** The reader, under an invented name; this composer keeps no slot table to read. */
+    public final app.runtime.SlotCursor reader = new app.runtime.SlotCursor();
     /** The slot table, for readers of its groups; this composer keeps none in that form. */
     public o0.x0_2 c = new o0.x0_2();
 
@@ -67,6 +69,8 @@ public class ComposerImpl implements Composer {
     private int child;
     private int slot;
     private int pass;
+    /** The last slot operation of the group was a read. */
+    private boolean read;
     o0.d0 locals = o0.d0.EMPTY;
     private final List<RememberObserver> remembering = new ArrayList<>();
     private final List<RememberObserver> forgetting = new ArrayList<>();
@@ -155,6 +159,7 @@ public class ComposerImpl implements Composer {
     }
 
     private void at(boolean insertingNow, long hash) {
+        read = false;
         S = insertingNow;
         inserting = insertingNow;
         T = hash;
@@ -184,10 +189,23 @@ public class ComposerImpl implements Composer {
         if (slot == current.slots.size()) {
             current.slots.add(o0.k_2.a);
         }
+        read = true;
         return current.slots.get(slot++);
     }
 
+    /**
+     * Writes the slot just read; in a group made in this pass with no slot read before, a new slot
+     * (as Updater.set inlined writes a node's key hash only when inserting or changed).
+     */
     private void updateSlot(Object value) {
+        if (S && !read) {
+            current.slots.add(slot++, value);
+            if (value instanceof RememberObserver) {
+                remembering.add((RememberObserver) value);
+            }
+            return;
+        }
+        read = false;
         Object old = current.slots.set(slot - 1, value);
         if (old != value) {
             forget(old);
@@ -239,7 +257,11 @@ public class ComposerImpl implements Composer {
 
     /** end(isNode): the end of a group, or of a node group */
     public void s(boolean isNode) {
-        close();
+        if (isNode) {
+            u();
+        } else {
+            close();
+        }
     }
 
     /** shouldExecute(parametersChanged, flags), parameters reordered: a pass runs everything. */
@@ -256,6 +278,11 @@ public class ComposerImpl implements Composer {
     /** getSkipping */
     public boolean H() {
         return false;
+    }
+
+    /** shouldExecute with its parameters in the order X takes them */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
     }
 
     public boolean isSkipping() {
@@ -364,8 +391,11 @@ public class ComposerImpl implements Composer {
     public void u0() {
     }
 
-    /** endNode */
+    /** endNode: a node that records the screen is told that its content has been emitted. */
     public void u() {
+        if (current.node instanceof ScreenTree.Node) {
+            ((ScreenTree.Node) current.node).end();
+        }
         close();
     }
 
@@ -417,11 +447,19 @@ public class ComposerImpl implements Composer {
     }
 
     public void endGroup(boolean isNode) {
-        close();
+        s(isNode);
     }
 
     public void end(boolean isNode) {
-        close();
+        s(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        s(isNode);
+    }
+
+    public void endNode(boolean isNode) {
+        s(isNode);
     }
 
     public void skipCurrentGroup() {
@@ -455,6 +493,10 @@ public class ComposerImpl implements Composer {
     }
 
     public o0.d0 currentCompositionLocalMap() {
+        return locals;
+    }
+
+    public o0.d0 localValues() {
         return locals;
     }
 
@@ -506,7 +548,7 @@ public class ComposerImpl implements Composer {
     }
 
     @Override
-    public RecomposeScopeImpl endRestartGroup() {
+    public o0.h0_2 endRestartGroup() {
         return w();
     }
 

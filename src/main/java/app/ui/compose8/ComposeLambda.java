@@ -6,7 +6,7 @@ import w0.ComposableLambda;
 import app.composable.ModifierNode;
 import app.core2.EditorUtilsKt;
 import app.core2.NavigationHelpers;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.data.DataSource;
 import app.function.OneArgFunction;
 import app.graphics.CanvasUtils;
@@ -429,7 +429,7 @@ public final class ComposeLambda implements Function2 {
                     // The layer lambda is rebuilt only when indicatorState changes or on first
                     // composition.
                     if (changed2 || remembered3 == ComposerEmpty.EMPTY) {
-                        remembered3 = new ValueMapper(indicatorState, 4);
+                        remembered3 = new ValueMapper((androidx.compose.runtime.MutableState) indicatorState, 4);
                         composer7.updateRememberedValue(remembered3);
                     }
                     BoxLayouts.box(BackgroundModifiers.background(CanvasUtils.withLayer(taggedModifier, (OneArgFunction) remembered3), progressState.color, RememberHelper.resolve(ColorScheme.token, composer7)), composer7, 0);
