@@ -144,7 +144,7 @@ public final class ActionHandler implements dd.d_2 {
                 List footers = filter.footers;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 if (active != null) {
-                    ConfigAction configAction = (ConfigAction) active.b;
+                    ComponentAction configAction = (ComponentAction) active.b;
                     if (configAction instanceof MainChild) {
                         MainScreenComponent mainComponent = ((MainChild) configAction).component;
                         TimerComponent timerComponent = mainComponent instanceof TimerComponent ? (TimerComponent) mainComponent : null;
@@ -244,7 +244,7 @@ public final class ActionHandler implements dd.d_2 {
                 // applied to it before the template screen closes. With any other child the
                 // template is dropped, but the close transition is still requested.
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
-                ConfigAction configAction = active != null ? (ConfigAction) active.b : null;
+                ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof CreateAlgorithmSessionChild) {
                     StatefulComponent statefulComponent = ((CreateAlgorithmSessionChild) configAction).component;
                     statefulComponent.update(new SessionTemplateUpdater(templateBean, 0));
@@ -301,7 +301,7 @@ public final class ActionHandler implements dd.d_2 {
                 // CompetitionChild, the case is dropped.
                 AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
-                ConfigAction configAction = active != null ? (ConfigAction) active.b : null;
+                ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof AddAlgorithmChild) {
                     AddAlgorithmComponent component = ((AddAlgorithmChild) configAction).component;
                     rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
@@ -316,7 +316,7 @@ public final class ActionHandler implements dd.d_2 {
                 // transition. That transition is requested even when no child received the case.
                 AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
-                ConfigAction configAction = active != null ? (ConfigAction) active.b : null;
+                ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof AddAlgorithmChild) {
                     AddAlgorithmComponent component = ((AddAlgorithmChild) configAction).component;
                     rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
@@ -501,7 +501,7 @@ public final class ActionHandler implements dd.d_2 {
                 Integer caseIndex = (Integer) obj;
                 // Unlike cases 1, 3, 7 and 8, the stack's `a` child is read directly with no null
                 // guard.
-                ConfigAction configAction = (ConfigAction) ((r5.a_2) root.stack.a()).a.b;
+                ComponentAction configAction = (ComponentAction) ((r5.a_2) root.stack.a()).a.b;
                 if (configAction instanceof MainChild) {
                     MainScreenComponent mainComponent = ((MainChild) configAction).component;
                     TrainingComponent trainingComponent = mainComponent instanceof TrainingComponent ? (TrainingComponent) mainComponent : null;

@@ -3,7 +3,7 @@ package app.configuration;
 import app.algorithm.AddAlgorithmExtra;
 
 @Nd.Serializable
-public final class AddAlgorithm implements ConfigModel {
+public final class AddAlgorithm implements Setting {
 
     public static final AddAlgorithmCompanion Companion = new AddAlgorithmCompanion();
     public final AddAlgorithmExtra algorithm;

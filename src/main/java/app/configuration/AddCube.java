@@ -4,7 +4,7 @@ import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 
 @Nd.Serializable
-public final class AddCube implements ConfigModel {
+public final class AddCube implements Setting {
     /**
      * Stateless singleton: all AddCube instances are equal and share one constant hash. The
      * serializer is held lazily.

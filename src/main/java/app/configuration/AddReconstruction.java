@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Config with three required serialized fields. Built directly, id and serialization may be null.
  */
 @Serializable
-public final class AddReconstruction implements ConfigModel {
+public final class AddReconstruction implements Setting {
    public static final AddReconstructionCompanion Companion = new AddReconstructionCompanion();
    public final String id;
    public final int puzzle;

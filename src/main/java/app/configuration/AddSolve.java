@@ -8,7 +8,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class AddSolve implements ConfigModel {
+public final class AddSolve implements Setting {
    public static final AddSolve INSTANCE = new AddSolve();
    /**
     * Built on the first serializer() call. PUBLICATION mode lets concurrent first calls compute,

@@ -7,7 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * Config with one required boolean, playback. Equality and hash follow that value alone.
  */
 @Serializable
-public final class Algorithm3DSpeed implements ConfigModel {
+public final class Algorithm3DSpeed implements Setting {
    public static final Algorithm3DSpeedCompanion Companion = new Algorithm3DSpeedCompanion();
    public final boolean playback;
 

@@ -6,7 +6,7 @@ import ed.Intrinsics;
 /**
  * Wraps one CaseViewModel. Two actions are equal exactly when their case lists are equal.
  */
-public final class AlgorithmCaseList3DAction extends ConfigAction {
+public final class AlgorithmCaseList3DAction extends ComponentAction {
     public final CaseViewModel caseList;
 
     public AlgorithmCaseList3DAction(CaseViewModel caseViewModel) {

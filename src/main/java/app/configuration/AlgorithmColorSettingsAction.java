@@ -6,7 +6,7 @@ import ed.Intrinsics;
 /**
  * Wraps one ColorSettings. Equality, hash and text all derive from that single field.
  */
-public final class AlgorithmColorSettingsAction extends ConfigAction {
+public final class AlgorithmColorSettingsAction extends ComponentAction {
     public final ColorSettings colorSettings;
 
     public AlgorithmColorSettingsAction(ColorSettings colorSettings2) {

@@ -7,7 +7,7 @@ import ed.Intrinsics;
  * Wraps one FeedSyncTask. Equality and hash use only fingerColors, so actions holding equal tasks
  * compare equal.
  */
-public final class AlgorithmFingerColorsAction extends ConfigAction {
+public final class AlgorithmFingerColorsAction extends ComponentAction {
     public final FeedSyncTask fingerColors;
 
     public AlgorithmFingerColorsAction(FeedSyncTask feedSyncTask) {

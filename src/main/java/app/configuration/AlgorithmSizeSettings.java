@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
  * consistent with equals.
  */
 @Serializable
-public final class AlgorithmSizeSettings implements ConfigModel {
+public final class AlgorithmSizeSettings implements Setting {
     public static final AlgorithmSizeSettings INSTANCE = new AlgorithmSizeSettings();
     /**
      * Built on first use. PUBLICATION may run the provider on several threads at once, but all

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value-style wrapper. Equality and hash depend only on component, so wrappers around equal
  * components count as the same action.
  */
-public final class AllRanking extends ConfigAction {
+public final class AllRanking extends ComponentAction {
     public final StandingsFetcher component;
 
     public AllRanking(StandingsFetcher component) {

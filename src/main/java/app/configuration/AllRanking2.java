@@ -5,7 +5,7 @@ import Rd.PluginExceptionsKt;
 import ed.Intrinsics;
 
 @Serializable
-public final class AllRanking2 implements ConfigModel {
+public final class AllRanking2 implements Setting {
     public static final AllRankingCompanion Companion = new AllRankingCompanion();
     public final String item;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash depend only on component, so wrappers around equal components count as the
  * same action.
  */
-public final class Bluetooth2 extends ConfigAction {
+public final class Bluetooth2 extends ComponentAction {
     public final ChoiceState component;
 
     public Bluetooth2(ChoiceState component) {

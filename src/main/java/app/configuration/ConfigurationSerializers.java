@@ -3,8 +3,8 @@ package app.configuration;
 import java.lang.annotation.Annotation;
 
 /**
- * Holds the one serializer for every ConfigModel type, registered under the base name
- * "com.bytecube.client.common.component.root.Configuration". A new ConfigModel type has to be
+ * Holds the one serializer for every Setting type, registered under the base name
+ * "com.bytecube.client.common.component.root.Configuration". A new Setting type has to be
  * added to both lists in serializer().
  */
 public final class ConfigurationSerializers {
@@ -18,8 +18,8 @@ public final class ConfigurationSerializers {
     * the result often should keep it.
     */
    public final Nd.b_2 serializer() {
-      // Every type listed below has to be a ConfigModel type.
-      final kotlin.reflect.KClass baseClass = ed.x_2.a(ConfigModel.class);
+      // Every type listed below has to be a Setting type.
+      final kotlin.reflect.KClass baseClass = ed.x_2.a(Setting.class);
       // The types are in alphabetical order by name, and subclassSerializers below keeps the same
       // order entry for entry. A type added here needs its serializer at the same position there.
       final kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{ed.x_2.a(AddAlgorithm.class), ed.x_2.a(AddCube.class), ed.x_2.a(AddReconstruction.class), ed.x_2.a(AddSolve.class), ed.x_2.a(Algorithm3DSpeed.class), ed.x_2.a(AlgorithmCaseList3D.class), ed.x_2.a(AlgorithmColorSettings.class), ed.x_2.a(AlgorithmFingerColorSettings.class), ed.x_2.a(AlgorithmLibrary.class), ed.x_2.a(AlgorithmSetting.class), ed.x_2.a(AlgorithmSizeSettings.class), ed.x_2.a(AllRanking2.class), ed.x_2.a(Bluetooth.class), ed.x_2.a(Calendar2.class), ed.x_2.a(CompetitionComment.class), ed.x_2.a(CompetitionSettings.class), ed.x_2.a(CreateAlgorithmSession.class), ed.x_2.a(CreateComment.class), ed.x_2.a(CreatePost.class), ed.x_2.a(CreateReview.class), ed.x_2.a(CreateRoom.class), ed.x_2.a(CreateTemplate.class), ed.x_2.a(CrossHintSettings.class), ed.x_2.a(CubeProductAdmin.class), ed.x_2.a(CubeProductDetail.class), ed.x_2.a(CubeProductEdit2.class), ed.x_2.a(DesktopLogin2.class), ed.x_2.a(DesktopLoginCode2.class), ed.x_2.a(EditAlgorithmCase2.class), ed.x_2.a(EditSessionCaseList2.class), ed.x_2.a(Empty.class), ed.x_2.a(ExportSettings2.class), ed.x_2.a(FollowersList2.class), ed.x_2.a(FollowingList.class), ed.x_2.a(ForgotPassword.class), ed.x_2.a(GestureSettings.class), ed.x_2.a(HandyAlgorithms.class), ed.x_2.a(HintSettings.class), ed.x_2.a(ImportLastCubeSessionsSerializer.class), ed.x_2.a(ImportSettingsSerializer.class), ed.x_2.a(InputInfo.class), ed.x_2.a(LCCommentList.class), ed.x_2.a(PelviRoList.class), ed.x_2.a(LicenseDetail.class), ed.x_2.a(LicenseList.class), ed.x_2.a(LoginRoute.class), ed.x_2.a(MainRoute.class), ed.x_2.a(MergeSession.class), ed.x_2.a(MonthStatistics.class), ed.x_2.a(Notification.class), ed.x_2.a(PenaltySetting.class), ed.x_2.a(PostDetail.class), ed.x_2.a(Premium.class), ed.x_2.a(PuzzleScrambleSettings.class), ed.x_2.a(QuickActions.class), ed.x_2.a(ReconstructionSpeed.class), ed.x_2.a(RemoveAccount.class), ed.x_2.a(Report2.class), ed.x_2.a(Room.class), ed.x_2.a(ScrambleColor.class), ed.x_2.a(ScrambleFont2.class), ed.x_2.a(ScrambleSubsetColor2.class), ed.x_2.a(SelectTimerCase.class), ed.x_2.a(Settings2.class), ed.x_2.a(ShowReconstruction.class), ed.x_2.a(SignUp.class), ed.x_2.a(SolveDetail.class), ed.x_2.a(SolveFilter.class), ed.x_2.a(StatisticsShare.class), ed.x_2.a(StatisticsSize.class), ed.x_2.a(TemplateList.class), ed.x_2.a(TimerFontRoute.class), ed.x_2.a(TimerKeyboardSettingsRoute.class), ed.x_2.a(TimerStatisticsRoute.class), ed.x_2.a(TimerTopPaddingRoute.class), ed.x_2.a(ToCompetition.class), ed.x_2.a(ToCompetitionRanking.class), ed.x_2.a(ToCompetitionResult.class), ed.x_2.a(UserCompetition.class), ed.x_2.a(UserProfile.class), ed.x_2.a(UserWcaProfile.class), ed.x_2.a(VerifyWca.class), ed.x_2.a(WhatsNew2.class), ed.x_2.a(YearStatistics2.class)};
@@ -84,7 +84,7 @@ public final class ConfigurationSerializers {
       HintSettings hintSettings = HintSettings.INSTANCE;
       Annotation[] hintSettingsAnnotations = new Annotation[0];
       Nd.a_2 hintSettingsSerializer = new Nd.a_2("com.bytecube.client.common.component.root.Configuration.HintSettings", hintSettings, hintSettingsAnnotations);
-      // ImportLastCubeSessionsSerializer is itself a ConfigModel object and not a serializer. It
+      // ImportLastCubeSessionsSerializer is itself a Setting object and not a serializer. It
       // is registered as "ImportLastCubeSessions", the same text its toString returns.
       // ImportSettingsSerializer below works the same way.
       ImportLastCubeSessionsSerializer importLastCubeSessions = ImportLastCubeSessionsSerializer.INSTANCE;

@@ -4,7 +4,7 @@ package app.configuration;
  * Both id and puzzle are required when decoded; the two-argument constructor takes them as given.
  */
 @Nd.h_2
-public final class CreateAlgorithmSession implements ConfigModel {
+public final class CreateAlgorithmSession implements Setting {
     public final String id;
     public final int puzzle;
     public static final CreateAlgorithmSessionCompanion Companion = new CreateAlgorithmSessionCompanion();

@@ -5,7 +5,7 @@ package app.configuration;
  * only the two edit ids may be null.
  */
 @Nd.h_2
-public final class CreateComment implements ConfigModel {
+public final class CreateComment implements Setting {
     public final String contentId;
     public final String commentId;
     public final boolean isCompetition;

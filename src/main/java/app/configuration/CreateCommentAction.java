@@ -5,7 +5,7 @@ import app.actions2.CreateCommentViewModel;
 /**
  * Equal exactly when the wrapped components are equal; component must be non-null for hashCode.
  */
-public final class CreateCommentAction extends ConfigAction {
+public final class CreateCommentAction extends ComponentAction {
     public final CreateCommentViewModel component;
 
     public CreateCommentAction(CreateCommentViewModel component) {

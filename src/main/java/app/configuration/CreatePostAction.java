@@ -6,7 +6,7 @@ import app.actions2.RemotePageLoader;
  * Holds one component; two actions are equal exactly when their components are, and hashing needs
  * a non-null component.
  */
-public final class CreatePostAction extends ConfigAction {
+public final class CreatePostAction extends ComponentAction {
     public final RemotePageLoader component;
 
     public CreatePostAction(RemotePageLoader component) {

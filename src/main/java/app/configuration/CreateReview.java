@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * rather than an error.
  */
 @Nd.h_2
-public final class CreateReview implements ConfigModel {
+public final class CreateReview implements Setting {
 	public static final CreateReviewCompanion Companion = new CreateReviewCompanion();
 	public final String puzzleId;
 	public final String puzzleName;

@@ -6,7 +6,7 @@ import app.review.ListActions;
  * Equal exactly when the wrapped components are equal; hashCode uses the component directly, so it
  * must not be null.
  */
-public final class CreateReviewAction extends ConfigAction {
+public final class CreateReviewAction extends ComponentAction {
     public final ListActions component;
 
     public CreateReviewAction(ListActions component) {

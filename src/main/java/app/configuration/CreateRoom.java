@@ -7,7 +7,7 @@ import app.ui.compose.ConfigSerializerProvider;
  * consistent.
  */
 @Nd.h_2
-public final class CreateRoom implements ConfigModel {
+public final class CreateRoom implements Setting {
 	public static final CreateRoom INSTANCE = new CreateRoom();
 	public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new ConfigSerializerProvider(25));
 

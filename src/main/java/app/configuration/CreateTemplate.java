@@ -5,7 +5,7 @@ import Rd.PluginExceptionsKt;
 import app.text.StringUtils;
 
 @Serializable
-public final class CreateTemplate implements ConfigModel {
+public final class CreateTemplate implements Setting {
     public static final CreateTemplateCompanion Companion = new CreateTemplateCompanion();
     public final int puzzle;
 

@@ -13,7 +13,7 @@ import Rd.PluginExceptionsKt;
  * Configuration that holds a single CalendarEvent, encoded under the key hintType.
  */
 @Serializable
-public final class CrossHintSettings implements ConfigModel {
+public final class CrossHintSettings implements Setting {
     public static final CrossHintSettingsCompanion Companion = new CrossHintSettingsCompanion();
     /**
      * The serializer for type is created lazily on first use, in PUBLICATION mode.

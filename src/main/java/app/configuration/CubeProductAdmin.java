@@ -11,7 +11,7 @@ import kotlin.LazyThreadSafetyMode;
  * Stateless configuration whose single shared value is INSTANCE. Every instance compares equal.
  */
 @Serializable
-public final class CubeProductAdmin implements ConfigModel {
+public final class CubeProductAdmin implements Setting {
     public static final CubeProductAdmin INSTANCE = new CubeProductAdmin();
     /**
      * Created on the first serializer() call, then reused.

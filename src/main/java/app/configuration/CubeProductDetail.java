@@ -1,7 +1,7 @@
 package app.configuration;
 
 @Nd.Serializable
-public final class CubeProductDetail implements ConfigModel {
+public final class CubeProductDetail implements Setting {
 
     public static final CubeProductDetailCompanion Companion = new CubeProductDetailCompanion();
     public final long enterTime;

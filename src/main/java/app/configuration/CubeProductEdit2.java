@@ -10,7 +10,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * name.
  */
 @Serializable
-public final class CubeProductEdit2 implements ConfigModel {
+public final class CubeProductEdit2 implements Setting {
    public static final CubeProductEditCompanion Companion = new CubeProductEditCompanion();
    public final String productId;
 

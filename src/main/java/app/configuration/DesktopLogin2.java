@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  * every other.
  */
 @Serializable
-public final class DesktopLogin2 implements ConfigModel {
+public final class DesktopLogin2 implements Setting {
    public static final DesktopLogin2 INSTANCE = new DesktopLogin2();
    /**
     * Built lazily on first use. PUBLICATION mode stores one value even if the factory runs

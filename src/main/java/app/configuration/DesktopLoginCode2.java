@@ -12,7 +12,7 @@ import kotlinx.serialization.Serializable;
  * every other.
  */
 @Serializable
-public final class DesktopLoginCode2 implements ConfigModel {
+public final class DesktopLoginCode2 implements Setting {
    public static final DesktopLoginCode2 INSTANCE = new DesktopLoginCode2();
    /**
     * Built lazily on the first serializer() call. PUBLICATION mode keeps one stored value even if

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class EditAlgorithmCase2 implements ConfigModel {
+public final class EditAlgorithmCase2 implements Setting {
     public static final EditAlgorithmCase2 INSTANCE = new EditAlgorithmCase2();
     /**
      * Slot 0 of SerializerProvider builds the serializer named

@@ -6,7 +6,7 @@ import J2.CursorHelpers;
 import Rd.PluginExceptionsKt;
 
 @Serializable
-public final class FollowersList2 implements ConfigModel {
+public final class FollowersList2 implements Setting {
     public static final FollowersListCompanion Companion = new FollowersListCompanion();
     public final long enterTime;
     public final String userId;

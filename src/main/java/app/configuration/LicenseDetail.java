@@ -7,7 +7,7 @@ import app.model.ItemLicenseModel;
  * directly.
  */
 @Nd.h_2
-public final class LicenseDetail implements ConfigModel {
+public final class LicenseDetail implements Setting {
     public final ItemLicenseModel model;
     public static final LicenseDetailCompanion Companion = new LicenseDetailCompanion();
 

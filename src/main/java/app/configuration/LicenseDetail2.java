@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash delegate to `component`. `hashCode` throws if `component` is null, although
  * `equals` treats two nulls as equal.
  */
-public final class LicenseDetail2 extends ConfigAction {
+public final class LicenseDetail2 extends ComponentAction {
     public final ColorSettings component;
 
     public LicenseDetail2(ColorSettings colorSettings) {

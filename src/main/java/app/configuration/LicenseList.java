@@ -1,7 +1,7 @@
 package app.configuration;
 
 @Nd.h_2
-public final class LicenseList implements ConfigModel {
+public final class LicenseList implements Setting {
     /**
      * Singleton; any two LicenseList objects are equal, which is why hashCode returns one
      * constant.

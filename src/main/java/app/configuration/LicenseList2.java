@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality and hash delegate to `component`. `hashCode` needs a non-null component, while `equals`
  * accepts two nulls as equal.
  */
-public final class LicenseList2 extends ConfigAction {
+public final class LicenseList2 extends ComponentAction {
     public final LicensesViewModel component;
 
     public LicenseList2(LicensesViewModel licensesViewModel) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash delegate to `component`. A null component makes `hashCode` throw.
  */
-public final class Login extends ConfigAction {
+public final class Login extends ComponentAction {
     public final TimerComponent component;
 
     public Login(TimerComponent timerComponent) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Equality, hash and text form all depend on sessionId alone.
  */
 @Nd.h_2
-public final class MergeSession implements ConfigModel {
+public final class MergeSession implements Setting {
 	public static final MergeSessionCompanion Companion = new MergeSessionCompanion();
 	public final String sessionId;
 

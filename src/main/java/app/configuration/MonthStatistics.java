@@ -3,7 +3,7 @@ package app.configuration;
 import kotlin.jvm.internal.Intrinsics;
 
 @Nd.h_2
-public final class MonthStatistics implements ConfigModel {
+public final class MonthStatistics implements Setting {
 	public static final MonthStatisticsCompanion Companion = new MonthStatisticsCompanion();
 	/**
 	 * Nullable, yet the field must still be present when deserialized; an explicit null satisfies

@@ -5,7 +5,7 @@ package app.configuration;
  * equals.
  */
 @Nd.h_2
-public final class Notification implements ConfigModel {
+public final class Notification implements Setting {
 	public static final Notification INSTANCE = new Notification();
 	public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(14));
 

@@ -9,7 +9,7 @@ import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 @Serializable
-public final class PenaltySetting implements ConfigModel {
+public final class PenaltySetting implements Setting {
     public static final PenaltySettingCompanion Companion = new PenaltySettingCompanion();
     /**
      * One-slot table holding the serializer for penalty. It is created on first use, in

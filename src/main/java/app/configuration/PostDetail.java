@@ -10,7 +10,7 @@ import Rd.PluginExceptionsKt;
  * Configuration that identifies a post and the second it was entered.
  */
 @Serializable
-public final class PostDetail implements ConfigModel {
+public final class PostDetail implements Setting {
     public static final PostDetailCompanion Companion = new PostDetailCompanion();
     public final long enterTime;
     public final String postId;

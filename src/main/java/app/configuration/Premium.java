@@ -3,7 +3,7 @@ package app.configuration;
 import app.ui4.UiHelpersKt;
 
 @Nd.Serializable
-public final class Premium implements ConfigModel {
+public final class Premium implements Setting {
 
     public static final Premium INSTANCE = new Premium();
     public static final Object serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(16));

@@ -7,7 +7,7 @@ import ed.Intrinsics;
  * Wraps one TimerComponent. Equality and hash depend on that field alone, so two actions holding
  * equal components compare equal.
  */
-public final class PuzzleScrambleAction extends ConfigAction {
+public final class PuzzleScrambleAction extends ComponentAction {
     public final TimerComponent settings;
 
     public PuzzleScrambleAction(TimerComponent timerComponent) {

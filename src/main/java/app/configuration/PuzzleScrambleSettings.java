@@ -1,7 +1,7 @@
 package app.configuration;
 
 @Nd.Serializable
-public final class PuzzleScrambleSettings implements ConfigModel {
+public final class PuzzleScrambleSettings implements Setting {
 
     public static final PuzzleScrambleSettingsCompanion Companion = new PuzzleScrambleSettingsCompanion();
     public final int puzzleType;

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * the type matters.
  */
 @Serializable
-public final class QuickActions implements ConfigModel {
+public final class QuickActions implements Setting {
    public static final QuickActions INSTANCE = new QuickActions();
    /**
     * Built on the first serializer() call. PUBLICATION mode lets concurrent first calls compute,

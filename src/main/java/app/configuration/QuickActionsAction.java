@@ -6,7 +6,7 @@ import ed.Intrinsics;
 /**
  * Equality and hash depend only on the wrapped FeedSyncTask.
  */
-public final class QuickActionsAction extends ConfigAction {
+public final class QuickActionsAction extends ComponentAction {
     public final FeedSyncTask actions;
 
     public QuickActionsAction(FeedSyncTask feedSyncTask) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * type matters.
  */
 @Serializable
-public final class ReconstructionSpeed implements ConfigModel {
+public final class ReconstructionSpeed implements Setting {
    public static final ReconstructionSpeed INSTANCE = new ReconstructionSpeed();
    /**
     * Created on the first serializer() call. Under PUBLICATION mode, all callers share one stored

@@ -6,7 +6,7 @@ import ed.Intrinsics;
 /**
  * Two actions are equal exactly when their FeedSyncTask values are equal.
  */
-public final class ReconstructionSpeedAction extends ConfigAction {
+public final class ReconstructionSpeedAction extends ComponentAction {
     public final FeedSyncTask speed;
 
     public ReconstructionSpeedAction(FeedSyncTask feedSyncTask) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
  * type carries meaning.
  */
 @Serializable
-public final class RemoveAccount implements ConfigModel {
+public final class RemoveAccount implements Setting {
    public static final RemoveAccount INSTANCE = new RemoveAccount();
    /**
     * Created on the first serializer() call. Under PUBLICATION mode, callers share one stored

@@ -6,7 +6,7 @@ import ed.Intrinsics;
 /**
  * Equality and hash depend solely on the wrapped ColorSettings.
  */
-public final class RemoveAccountAction extends ConfigAction {
+public final class RemoveAccountAction extends ComponentAction {
     public final ColorSettings account;
 
     public RemoveAccountAction(ColorSettings colorSettings) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Report2 implements ConfigModel {
+public final class Report2 implements Setting {
     public static final ReportSerializerCompanion Companion = new ReportSerializerCompanion();
     /**
      * Slot 0 lazily holds the PackType serializer from SerializerProvider(20). Slot 1 is null

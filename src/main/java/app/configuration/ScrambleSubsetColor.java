@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value-style wrapper. Equality and hash depend only on component, so two wrappers around equal
  * color settings count as the same action.
  */
-public final class ScrambleSubsetColor extends ConfigAction {
+public final class ScrambleSubsetColor extends ComponentAction {
     public final ColorSettings component;
 
     public ScrambleSubsetColor(ColorSettings component) {

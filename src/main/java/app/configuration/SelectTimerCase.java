@@ -5,7 +5,7 @@ import Rd.PluginExceptionsKt;
 import ed.Intrinsics;
 
 @Serializable
-public final class SelectTimerCase implements ConfigModel {
+public final class SelectTimerCase implements Setting {
     public static final SelectTimerCaseCompanion Companion = new SelectTimerCaseCompanion();
     public final int trainingType;
     public final String sessionId;

@@ -10,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Singleton entry with no fields. Any two instances are equal and share the constant hash.
  */
 @Serializable
-public final class Settings2 implements ConfigModel {
+public final class Settings2 implements Setting {
     public static final Settings2 INSTANCE = new Settings2();
     /**
      * The serializer is created once on first access and then reused.

@@ -1,7 +1,7 @@
 package app.configuration;
 
 @Nd.h_2
-public final class SolveDetail implements ConfigModel {
+public final class SolveDetail implements Setting {
    public static final SolveDetailSerializers Companion = new SolveDetailSerializers();
    public final String sessionId;
    public final String solveId;

@@ -6,7 +6,7 @@ import app.timer.StatisticsShareComponent;
  * Wraps one component; equality and hashing go by that component alone, so hashCode throws if
  * component is null.
  */
-public final class StatisticsShare2 extends ConfigAction {
+public final class StatisticsShare2 extends ComponentAction {
     public final StatisticsShareComponent component;
 
     public StatisticsShare2(StatisticsShareComponent component) {

@@ -1,7 +1,7 @@
 package app.configuration;
 
 @Nd.h_2
-public final class StatisticsSize implements ConfigModel {
+public final class StatisticsSize implements Setting {
     /**
      * Singleton; equals accepts any StatisticsSize, so hashCode is a constant to agree with it.
      */

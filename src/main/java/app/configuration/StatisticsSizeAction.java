@@ -6,7 +6,7 @@ import app.model.PuzzleViewModel;
  * Wraps the same component type as TimerFontAction, but the instanceof check keeps the two from
  * ever comparing equal.
  */
-public final class StatisticsSizeAction extends ConfigAction {
+public final class StatisticsSizeAction extends ComponentAction {
     public final PuzzleViewModel component;
 
     public StatisticsSizeAction(PuzzleViewModel component) {

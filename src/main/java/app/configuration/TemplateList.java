@@ -5,7 +5,7 @@ package app.configuration;
  * with equals accepting any instance.
  */
 @Nd.h_2
-public final class TemplateList implements ConfigModel {
+public final class TemplateList implements Setting {
     public static final TemplateList INSTANCE = new TemplateList();
     public static final Object serializerLazy = H4.g_2.T(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0));
 

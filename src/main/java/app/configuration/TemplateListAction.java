@@ -6,7 +6,7 @@ import app.model.FeedSyncTask;
  * Equality and hash both come from component alone; a null component makes hashCode throw. Prints
  * as TemplateList.
  */
-public final class TemplateListAction extends ConfigAction {
+public final class TemplateListAction extends ComponentAction {
     public final FeedSyncTask component;
 
     public TemplateListAction(FeedSyncTask component) {

@@ -6,7 +6,7 @@ import app.model.PuzzleViewModel;
  * Never equals a StatisticsSizeAction, even one wrapping the same component, because of the
  * instanceof check.
  */
-public final class TimerFontAction extends ConfigAction {
+public final class TimerFontAction extends ComponentAction {
     public final PuzzleViewModel component;
 
     public TimerFontAction(PuzzleViewModel component) {

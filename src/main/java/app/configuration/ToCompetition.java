@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * hashCode, so none may be null.
  */
 @Nd.h_2
-public final class ToCompetition implements ConfigModel {
+public final class ToCompetition implements Setting {
 	public final String competitionId;
 	public final String item;
 	public final String sessionId;

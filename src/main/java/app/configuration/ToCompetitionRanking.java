@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * and equals read both.
  */
 @Nd.h_2
-public final class ToCompetitionRanking implements ConfigModel {
+public final class ToCompetitionRanking implements Setting {
 	public final String competitionId;
 	public final String item;
 	public final boolean joined;

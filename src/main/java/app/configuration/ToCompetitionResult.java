@@ -12,7 +12,7 @@ import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 @Serializable
-public final class ToCompetitionResult implements ConfigModel {
+public final class ToCompetitionResult implements Setting {
     public static final ToCompetitionResultCompanion Companion = new ToCompetitionResultCompanion();
     /**
      * Only slot 2 (times) needs its own serializer. The null slots belong to string elements,

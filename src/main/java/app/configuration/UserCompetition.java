@@ -9,7 +9,7 @@ import Rd.PluginExceptionsKt;
  * Configuration that holds a single required userId string.
  */
 @Serializable
-public final class UserCompetition implements ConfigModel {
+public final class UserCompetition implements Setting {
     public static final UserCompetitionCompanion Companion = new UserCompetitionCompanion();
     public final String userId;
 

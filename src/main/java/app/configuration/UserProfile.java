@@ -1,7 +1,7 @@
 package app.configuration;
 
 @Nd.Serializable
-public final class UserProfile implements ConfigModel {
+public final class UserProfile implements Setting {
 
     public static final UserProfileCompanion Companion = new UserProfileCompanion();
     public final long enterTime;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
-public final class UserWcaProfile implements ConfigModel {
+public final class UserWcaProfile implements Setting {
    public static final UserWcaProfileCompanion Companion = new UserWcaProfileCompanion();
    public final String userId;
 

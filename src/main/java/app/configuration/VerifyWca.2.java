@@ -10,7 +10,7 @@ import kotlinx.serialization.Serializable;
  * Stateless singleton. toString prints "VerifyWCA", and every instance is equal to every other.
  */
 @Serializable
-public final class VerifyWca implements ConfigModel {
+public final class VerifyWca implements Setting {
    public static final VerifyWca INSTANCE = new VerifyWca();
    /**
     * The serializer is built lazily on first use. PUBLICATION mode lets concurrent first calls

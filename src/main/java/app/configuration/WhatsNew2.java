@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class WhatsNew2 implements ConfigModel {
+public final class WhatsNew2 implements Setting {
     public static final WhatsNew2 INSTANCE = new WhatsNew2();
     /**
      * PUBLICATION mode lets racing first calls each build a serializer, but only one value is ever

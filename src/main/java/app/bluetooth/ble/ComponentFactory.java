@@ -58,7 +58,6 @@ import app.configuration.CompetitionResultWrapper;
 import app.configuration.CompetitionSettings;
 import app.configuration.CompetitionSettingsWrapper;
 import app.configuration.CompetitionWrapper;
-import app.configuration.ConfigModel;
 import app.configuration.CreateAlgorithmSessionWrapper;
 import app.configuration.CreateComment;
 import app.configuration.CreateCommentAction;
@@ -316,12 +315,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
     }
 
     /**
-     * Builds the child for one ConfigModel, and every branch wraps a freshly built component. Two
+     * Builds the child for one Setting, and every branch wraps a freshly built component. Two
      * cases yield EmptyComponent.INSTANCE instead: Empty.INSTANCE, and ShowReconstruction while
      * root.algorithm is null. A config that no test matches ends in NoWhenBranchMatchedException.
      */
     private final Object createComponent(Object o1, Object o2) {
-        ConfigModel config = (ConfigModel) o1;
+        Setting config = (Setting) o1;
         AppDependencies context = (AppDependencies) o2;
         ed.j_2.h(config, "p0");
         ed.j_2.h(context, "p1");
@@ -1075,7 +1074,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         FollowersComponent followers = new FollowersComponent(context, userId);
                         return new FollowersList2(followers);
                     } else {
-                        // Any ConfigModel not matched by an earlier test must be a FollowingList.
+                        // Any Setting not matched by an earlier test must be a FollowingList.
                         // Anything else ends in NoWhenBranchMatchedException, so a new route type
                         // needs its own branch above.
                         if (!(config instanceof FollowingList)) {
