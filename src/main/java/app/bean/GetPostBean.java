@@ -11,13 +11,13 @@ import java.util.List;
 @Nd.h_2
 public final class GetPostBean {
     
-    public static final GetPostBeanCompanion Companion = new GetPostBeanCompanion();
+    public static final KeywordsBeanCompanion Companion = new KeywordsBeanCompanion();
     
     /**
      * Positions follow the field declaration order, nine in all. Only slot 6 (tags) holds a lazily
      * created entry; every other slot is null.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(0)), null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(0)), null, null};
     
     public final String sortBy;
     

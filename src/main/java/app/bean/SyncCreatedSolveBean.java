@@ -9,13 +9,13 @@ import java.util.List;
 @Nd.h_2
 public final class SyncCreatedSolveBean implements SerializableContract {
     
-    public static final SyncCreatedSolveBeanCompanion Companion = new SyncCreatedSolveBeanCompanion();
+    public static final BeanSerializerCompanion2 Companion = new BeanSerializerCompanion2();
     
     /**
      * Positions follow the field declaration order, sixteen in all. Only slot 8 (tags) holds a
      * lazily created entry.
      */
-    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new LazySerializerInitializer(16)), null, null, null, null, null, null, null};
+    public static final kotlin.Lazy[] childSerializers = {null, null, null, null, null, null, null, null, Lazies.create(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(16)), null, null, null, null, null, null, null};
     
     public final String id;
     

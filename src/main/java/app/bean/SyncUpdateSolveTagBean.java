@@ -4,7 +4,7 @@ import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 
 @Nd.h_2
-public final class SyncUpdateSolveTagBean implements SolveTag {
+public final class SyncUpdateSolveTagBean implements BeanRegistry {
 
     public static final SyncUpdateSolveTagBeanCompanion Companion = new SyncUpdateSolveTagBeanCompanion();
 
@@ -70,7 +70,7 @@ public final class SyncUpdateSolveTagBean implements SolveTag {
     public SyncUpdateSolveTagBean(int seen, String id, String name, long color, String remark, int version) {
         // all five fields are required
         if (31 != (seen & 31)) {
-            Rd.Z_2.l(seen, 31, SyncUpdateSolveTagBeanSerializer.instance.d());
+            Rd.Z_2.l(seen, 31, SyncUpdateSolveTagBeanSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;
