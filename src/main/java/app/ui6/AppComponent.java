@@ -3,6 +3,9 @@ package app.ui6;
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
 import app.api2.PostRepository;
+import app.profile.ProfileInstallerHelper;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +108,7 @@ public final class AppComponent implements AppDependencies, DeviceManager {
     }
 
     @Override
-    public final Queue getDisposables() {
+    public final ComponentContextFactory<ComponentContext> getDisposables() {
         // This and the four context getters below return whatever componentContext currently
         // reports, so they follow that context.
         return this.componentContext.getDisposables();
@@ -117,22 +120,22 @@ public final class AppComponent implements AppDependencies, DeviceManager {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final w5.d_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     @Override
-    public final StateKeeperDispatcher getSavedStateRegistry() {
+    public final x5.f_2 getSavedStateRegistry() {
         return this.componentContext.getSavedStateRegistry();
     }
 
     @Override
-    public final BackCallbackRegistry getViewModelStore() {
+    public final u5.e_2 getViewModelStore() {
         return this.componentContext.getViewModelStore();
     }
 
     @Override
-    public final Shimmer getDefaults() {
+    public final f5.g_2 getDefaults() {
         return this.componentContext.getDefaults();
     }
 }

@@ -3,6 +3,7 @@ package app.ui6;
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
 import app.api2.PostRepository;
+import app.profile.ProfileInstallerHelper;
 
 /**
  * Everything a child component needs: the device context members plus the API clients and store
