@@ -1062,7 +1062,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         SolveComponent component = new SolveComponent(context, 2);
                         return new SelectTimerCaseWrapper(component);
                     } else if (config instanceof UserWcaProfile) {
-                        String wcaId = ((UserWcaProfile) config).wcaId;
+                        String wcaId = ((UserWcaProfile) config).userId;
                         ChatViewModel viewModel = new ChatViewModel(context, wcaId, 8);
                         return new UserWcaProfileChild(viewModel);
                     } else if (config instanceof UserCompetition) {

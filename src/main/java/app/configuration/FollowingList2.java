@@ -7,10 +7,10 @@ import ed.Intrinsics;
  * Action that wraps an OtherSessionsLoader. Equality and hash code delegate to the wrapped
  * component.
  */
-public final class FollowingList extends ComponentAction {
+public final class FollowingList2 extends ComponentAction {
     public final OtherSessionsLoader component;
 
-    public FollowingList(OtherSessionsLoader otherSessionsLoader) {
+    public FollowingList2(OtherSessionsLoader otherSessionsLoader) {
         this.component = otherSessionsLoader;
     }
 
@@ -19,10 +19,10 @@ public final class FollowingList extends ComponentAction {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof FollowingList)) {
+        if (!(obj instanceof FollowingList2)) {
             return false;
         }
-        if (!Intrinsics.c(this.component, ((FollowingList) obj).component)) {
+        if (!Intrinsics.c(this.component, ((FollowingList2) obj).component)) {
             return false;
         }
         return true;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal exactly when their components are equal; hashCode needs a non-null
  * component.
  */
-public final class VerifyWCA extends ComponentAction {
+public final class VerifyWcaChild extends ComponentAction {
 	public final ChatViewModel component;
 
-	public VerifyWCA(ChatViewModel chatViewModel) {
+	public VerifyWcaChild(ChatViewModel chatViewModel) {
 		this.component = chatViewModel;
 	}
 
@@ -19,10 +19,10 @@ public final class VerifyWCA extends ComponentAction {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof VerifyWCA)) {
+		if (!(obj instanceof VerifyWcaChild)) {
 			return false;
 		}
-		VerifyWCA other = (VerifyWCA) obj;
+		VerifyWcaChild other = (VerifyWcaChild) obj;
 		if (!Intrinsics.areEqual(this.component, other.component)) {
 			return false;
 		}

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Two instances are equal exactly when their components are equal; hashCode delegates to the
  * component, so it must be non-null.
  */
-public final class UserWCAProfile extends ComponentAction {
+public final class UserWcaProfileChild extends ComponentAction {
 	public final ChatViewModel component;
 
-	public UserWCAProfile(ChatViewModel chatViewModel) {
+	public UserWcaProfileChild(ChatViewModel chatViewModel) {
 		this.component = chatViewModel;
 	}
 
@@ -19,10 +19,10 @@ public final class UserWCAProfile extends ComponentAction {
 		if (this == obj) {
 			return true;
 		}
-		if (!(obj instanceof UserWCAProfile)) {
+		if (!(obj instanceof UserWcaProfileChild)) {
 			return false;
 		}
-		UserWCAProfile other = (UserWCAProfile) obj;
+		UserWcaProfileChild other = (UserWcaProfileChild) obj;
 		if (!Intrinsics.areEqual(this.component, other.component)) {
 			return false;
 		}
