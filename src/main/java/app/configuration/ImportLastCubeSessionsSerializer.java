@@ -8,7 +8,7 @@ public final class ImportLastCubeSessionsSerializer implements Setting {
    public static final Object serializerLazy;
 
    static {
-      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerFactory(7));
+      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7));
    }
 
    @Override

@@ -8,7 +8,7 @@ public final class ImportSettingsSerializer implements Setting {
    public static final Object serializerLazy;
 
    static {
-      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerFactory(8));
+      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
    }
 
    @Override

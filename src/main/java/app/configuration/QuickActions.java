@@ -17,7 +17,7 @@ public final class QuickActions implements Setting {
     * Built on the first serializer() call. PUBLICATION mode lets concurrent first calls compute,
     * but callers share one stored value.
     */
-   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new BestTimeState(17));
+   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(17));
 
    @Override
    public final boolean equals(Object other) {

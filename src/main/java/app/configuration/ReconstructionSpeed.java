@@ -17,7 +17,7 @@ public final class ReconstructionSpeed implements Setting {
     * Created on the first serializer() call. Under PUBLICATION mode, all callers share one stored
     * value.
     */
-   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new BestTimeState(18));
+   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18));
 
    @Override
    public final boolean equals(Object other) {

@@ -17,7 +17,7 @@ public final class RemoveAccount implements Setting {
     * Created on the first serializer() call. Under PUBLICATION mode, callers share one stored
     * value.
     */
-   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new BestTimeState(19));
+   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
 
    @Override
    public final boolean equals(Object other) {

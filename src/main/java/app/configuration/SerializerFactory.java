@@ -19,28 +19,28 @@ public final class SerializerFactory implements Function0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch(this.index) {
             case 0:
                 // Indexes 0 to 8, except 5 and 6, pair a name string with a singleton; both must
                 // refer to the same class.
                 return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TemplateList", TemplateList.INSTANCE, new Annotation[0]);
             case 1:
-                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerFont", TimerFont.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerFont", TimerFontRoute.INSTANCE, new Annotation[0]);
             case 2:
-                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerKeyboardSettings", TimerKeyboardSettings.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerKeyboardSettings", TimerKeyboardSettingsRoute.INSTANCE, new Annotation[0]);
             case 3:
-                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerStatistics", TimerStatistics.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerStatistics", TimerStatisticsRoute.INSTANCE, new Annotation[0]);
             case 4:
-                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerTopPadding", TimerTopPadding.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.TimerTopPadding", TimerTopPaddingRoute.INSTANCE, new Annotation[0]);
             case 5:
                 return new Rd.d_2(Rd.m0_2.a, 0);
             case 6:
                 return new Rd.d_2(Rd.O_2.a, 0);
             case 7:
-                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.VerifyWCA", VerifyWCA.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.VerifyWCA", VerifyWca.INSTANCE, new Annotation[0]);
             case 8:
-                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.WhatsNew", WhatsNew.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.root.Configuration.WhatsNew", WhatsNew2.INSTANCE, new Annotation[0]);
             case 9:
                 return H4.c_2.a;
             case 10: {

@@ -19,7 +19,7 @@ public final class StackChangeValidator implements Function2 {
     }
 
     @Override
-    public final Object n(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // Both casts run before the switch, so a non-null argument that is not a List throws
         // ClassCastException whatever the index.
         List newStack = (List) first;

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveMarkerFilter implements Function1 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ StackMarker element;
+    public final /* synthetic */ Setting element;
 
-    public /* synthetic */ StackRemoveMarkerFilter(StackMarker stackMarker, int i) {
+    public /* synthetic */ StackRemoveMarkerFilter(Setting stackMarker, int i) {
         this.mode = i;
         this.element = stackMarker;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveOperatorFilter implements Function1 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ StackOperator element;
+    public final /* synthetic */ Setting element;
 
-    public /* synthetic */ StackRemoveOperatorFilter(StackOperator stackOperator, int i) {
+    public /* synthetic */ StackRemoveOperatorFilter(Setting stackOperator, int i) {
         this.mode = i;
         this.element = stackOperator;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveSymbolFilter implements Function1 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ StackSymbol element;
+    public final /* synthetic */ Setting element;
 
-    public /* synthetic */ StackRemoveSymbolFilter(StackSymbol stackSymbol, int i) {
+    public /* synthetic */ StackRemoveSymbolFilter(Setting stackSymbol, int i) {
         this.mode = i;
         this.element = stackSymbol;
     }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveTokenFilter implements Function1 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ StackToken element;
+    public final /* synthetic */ Setting element;
 
-    public /* synthetic */ StackRemoveTokenFilter(StackToken stackToken, int i) {
+    public /* synthetic */ StackRemoveTokenFilter(Setting stackToken, int i) {
         this.mode = i;
         this.element = stackToken;
     }

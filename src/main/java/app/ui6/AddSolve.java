@@ -1,6 +1,7 @@
 package app.ui6;
 
 import kotlin.Pair;
+import app.storage.CacheSource;
 
 /**
  * Event that sends the given int under "puzzle". equals is not overridden.

@@ -2,6 +2,7 @@ package app.ui6;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import app.storage.CacheSource;
 
 /**
  * Event with a single "item" parameter. Two events are equal when their items are equal.

@@ -2,6 +2,7 @@ package app.ui6;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import app.storage.CacheSource;
 
 /**
  * Event named "competition_ranking_click" that carries the item as its only parameter.

@@ -1,6 +1,7 @@
 package app.ui6;
 
 import java.util.Map;
+import app.storage.CacheSource;
 
 /**
  * Parameterless event exposed as one shared instance with an empty parameter map.

@@ -1,6 +1,7 @@
 package app.ui6;
 
 import kotlin.Pair;
+import app.storage.CacheSource;
 
 /**
  * Event carrying the solve count under "solve_count".
