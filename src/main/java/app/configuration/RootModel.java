@@ -42,7 +42,7 @@ public final class RootModel
      * reviewApp, 0x100 konfettiTime, 0x200 solve and 0x400 the desktop check. For example, n3 =
      * 0x3FB replaces only loading.
      */
-    public static RootModel copy(final RootModel rootModel, final UserBean userBean, final boolean b, final boolean b2, int n, final ErrorDetail errorDetail, final StickerTask stickerTask, final boolean b3, final Long n2, final SolveDetail solveDetail, final GlobalConstants globalConstants, final int n3) {
+    public static RootModel copy$default(final RootModel rootModel, final UserBean userBean, final boolean b, final boolean b2, int n, final ErrorDetail errorDetail, final StickerTask stickerTask, final boolean b3, final Long n2, final SolveDetail solveDetail, final GlobalConstants globalConstants, final int n3) {
         final UserBean user = ((n3 & 0x1) != 0x0) ? rootModel.user : userBean;
         final boolean screen = ((n3 & 0x2) != 0x0) ? rootModel.screen : b;
         final boolean loading = ((n3 & 0x4) != 0x0) ? rootModel.loading : b2;

@@ -42,7 +42,7 @@ public final class StateReducer implements Function1 {
 			case 1: {
 				RootModel model = (RootModel) value;
 				Intrinsics.checkNotNullParameter(model, "$this$update");
-				return RootModel.copy(model, this.user, false, false, 0, null, null, false, null, null, null, 2046);
+				return RootModel.copy$default(model, this.user, false, false, 0, null, null, false, null, null, null, 2046);
 			}
 			case 2: {
 				SettingsModel model = (SettingsModel) value;
