@@ -6,6 +6,9 @@ import app.api2.PostRepository;
 import app.profile.ProfileInstallerHelper;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -108,7 +111,7 @@ public final class AppComponent implements AppDependencies, DeviceManager {
     }
 
     @Override
-    public final ComponentContextFactory<ComponentContext> getDisposables() {
+    public final InstanceKeeper getDisposables() {
         // This and the four context getters below return whatever componentContext currently
         // reports, so they follow that context.
         return this.componentContext.getDisposables();
@@ -125,17 +128,17 @@ public final class AppComponent implements AppDependencies, DeviceManager {
     }
 
     @Override
-    public final x5.f_2 getSavedStateRegistry() {
+    public final StateKeeper getSavedStateRegistry() {
         return this.componentContext.getSavedStateRegistry();
     }
 
     @Override
-    public final u5.e_2 getViewModelStore() {
+    public final BackHandler getViewModelStore() {
         return this.componentContext.getViewModelStore();
     }
 
     @Override
-    public final f5.g_2 getDefaults() {
+    public final ComponentContextFactory<ComponentContext> getDefaults() {
         return this.componentContext.getDefaults();
     }
 }

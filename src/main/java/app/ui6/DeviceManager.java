@@ -2,38 +2,41 @@ package app.ui6;
 
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
- * Decompose's component context under the names the app reads it by: the saved-state registry is
- * the state keeper, the view-model store the instance keeper, the defaults the back handler and
- * the disposables the factory of child contexts.
+ * Decompose's component context under the names the app reads it by: the disposables are the
+ * instance keeper, the saved-state registry the state keeper, the view-model store the back
+ * handler and the defaults the factory of child contexts.
  */
 public interface DeviceManager extends q6.b_2 {
-    ComponentContextFactory<ComponentContext> getDisposables();
+    InstanceKeeper getDisposables();
 
-    x5.f_2 getSavedStateRegistry();
+    StateKeeper getSavedStateRegistry();
 
-    u5.e_2 getViewModelStore();
+    BackHandler getViewModelStore();
 
-    f5.g_2 getDefaults();
+    ComponentContextFactory<ComponentContext> getDefaults();
 
     @Override
-    default x5.f_2 getStateKeeper() {
+    default InstanceKeeper getInstanceKeeper() {
+        return getDisposables();
+    }
+
+    @Override
+    default StateKeeper getStateKeeper() {
         return getSavedStateRegistry();
     }
 
     @Override
-    default u5.e_2 getInstanceKeeper() {
+    default BackHandler getBackHandler() {
         return getViewModelStore();
     }
 
     @Override
-    default f5.g_2 getBackHandler() {
-        return getDefaults();
-    }
-
-    @Override
     default ComponentContextFactory<ComponentContext> getComponentContextFactory() {
-        return getDisposables();
+        return getDefaults();
     }
 }

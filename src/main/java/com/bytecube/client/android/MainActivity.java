@@ -7,9 +7,25 @@ import androidx.activity.compose.ComponentActivityKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import app.api2.ApiClient;
+import app.api2.CompetitionApi;
+import app.api2.PostRepository;
 import app.client.BluetoothChecker;
 import app.compose.lambda.ComposeLambda;
 import app.configuration.RootViewModel;
+import app.profile.ProfileInstallerHelper;
+import app.ui6.AppComponent;
+import app.ui6.DeviceManager;
+
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * The app's one activity. Its statics serve the code that has no Context at hand; onCreate
@@ -33,9 +49,53 @@ public class MainActivity extends ComponentActivity {
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
         });
         bluetoothClient = new BluetoothChecker(this);
-        // Still to join, with the navigation part: root = new RootViewModel(appComponent, deepLink),
-        // where appComponent is an app.ui6.AppComponent over this activity's component context and
-        // the API clients, and deepLink is getIntent().getDataString().
+        // This activity's component context, under the names the app reads it by.
+        LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
+        DefaultComponentContext context = new DefaultComponentContext(lifecycle);
+        DeviceManager componentContext = new DeviceManager() {
+            @Override
+            public w5.d_2 getLifecycle() {
+                return new w5.d_2() {
+                    @Override
+                    public Lifecycle.State getState() {
+                        return lifecycle.getState();
+                    }
+
+                    @Override
+                    public void subscribe(Lifecycle.Callbacks callbacks) {
+                        lifecycle.subscribe(callbacks);
+                    }
+
+                    @Override
+                    public void unsubscribe(Lifecycle.Callbacks callbacks) {
+                        lifecycle.unsubscribe(callbacks);
+                    }
+                };
+            }
+
+            @Override
+            public InstanceKeeper getDisposables() {
+                return context.getInstanceKeeper();
+            }
+
+            @Override
+            public StateKeeper getSavedStateRegistry() {
+                return context.getStateKeeper();
+            }
+
+            @Override
+            public BackHandler getViewModelStore() {
+                return context.getBackHandler();
+            }
+
+            @Override
+            public ComponentContextFactory<ComponentContext> getDefaults() {
+                return context.getComponentContextFactory();
+            }
+        };
+        AppComponent appComponent = new AppComponent(componentContext, new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(), new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        // The route is the deep link, if the activity was opened by one.
+        root = new RootViewModel(appComponent, getIntent().getDataString());
         ComponentActivityKt.setContent(this, null, new ComposeLambda(this, 4));
     }
 }
