@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 import app.model.DeviceType;
 import app.serial.Serializable2;

@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.intrinsics.Intrinsics;
 import app.model.DeviceType;
 import Nd.ValueSerializer;
