@@ -9,4 +9,7 @@ public final class e_2 {
     public static Jb.M_2.Logger b(String name) {
         return new Jb.M_2.Logger(name);
     }
+
+    // material icons: a caches an icon that its callers build
+    public static P0.f_2 a;
 }
