@@ -4,6 +4,10 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
 
+import app.codes.CodeAlphabet;
+import cube.solver2.TableFactory;
+import kotlin.Lazy;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class Identifiers {

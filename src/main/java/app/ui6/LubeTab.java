@@ -1,5 +1,8 @@
 package app.ui6;
 
+import app.client.MessagingUtils;
+import app.model2.AppGlobals;
+import app.ui5.ScreenScaffold;
 import com.bytecube.client.android.MainActivity;
 import com.bytecube.client.android.R;
 
