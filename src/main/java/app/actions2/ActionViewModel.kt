@@ -14,7 +14,7 @@ import app.configuration.CreateReview
 import app.ui6.Identifiers
 import app.configuration.LoginRoute
 import app.configuration.Report2
-import app.ui6.UserProfileRoute
+import app.configuration.UserProfile as UserProfileRoute
 import com.bytecube.client.android.MainActivity
 import kotlinx.coroutines.launch
 import ui.overscroll.ConnectTask
