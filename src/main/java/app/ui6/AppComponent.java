@@ -3,6 +3,12 @@ package app.ui6;
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
 import app.api2.PostRepository;
+import app.profile.ProfileInstallerHelper;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.essenty.backhandler.BackHandler;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +111,7 @@ public final class AppComponent implements AppDependencies, DeviceManager {
     }
 
     @Override
-    public final Queue getDisposables() {
+    public final InstanceKeeper getDisposables() {
         // This and the four context getters below return whatever componentContext currently
         // reports, so they follow that context.
         return this.componentContext.getDisposables();
@@ -117,22 +123,22 @@ public final class AppComponent implements AppDependencies, DeviceManager {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final w5.d_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
     @Override
-    public final StateKeeperDispatcher getSavedStateRegistry() {
+    public final StateKeeper getSavedStateRegistry() {
         return this.componentContext.getSavedStateRegistry();
     }
 
     @Override
-    public final BackCallbackRegistry getViewModelStore() {
+    public final BackHandler getViewModelStore() {
         return this.componentContext.getViewModelStore();
     }
 
     @Override
-    public final Shimmer getDefaults() {
+    public final ComponentContextFactory<ComponentContext> getDefaults() {
         return this.componentContext.getDefaults();
     }
 }
