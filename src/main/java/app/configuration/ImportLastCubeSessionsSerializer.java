@@ -3,12 +3,12 @@ package app.configuration;
 import app.ui4.UiHelpersKt;
 
 @Nd.h_2
-public final class ImportLastCubeSessionsSerializer implements ConfigModel {
+public final class ImportLastCubeSessionsSerializer implements Setting {
    public static final ImportLastCubeSessionsSerializer INSTANCE = new ImportLastCubeSessionsSerializer();
    public static final Object serializerLazy;
 
    static {
-      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerFactory(7));
+      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7));
    }
 
    @Override

@@ -3,12 +3,12 @@ package app.configuration;
 import app.ui4.UiHelpersKt;
 
 @Nd.h_2
-public final class ImportSettingsSerializer implements ConfigModel {
+public final class ImportSettingsSerializer implements Setting {
    public static final ImportSettingsSerializer INSTANCE = new ImportSettingsSerializer();
    public static final Object serializerLazy;
 
    static {
-      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new ObjectSerializerFactory(8));
+      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(8));
    }
 
    @Override
