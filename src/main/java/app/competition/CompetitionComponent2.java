@@ -21,7 +21,7 @@ import app.sync3.TaskContinuation;
 import app.session2.SolveRemote;
 import app.solve2.Solve;
 import kotlin.collections.EmptyList;
-import lists.ListHolder;
+import app.result.ResultList;
 import menu.MenuEntry;
 import state.ReadableStateBase;
 
@@ -48,7 +48,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         // One shared empty list seeds every list field of the initial model and the ListHolder
         // step.
         EmptyList emptyList = EmptyList.INSTANCE;
-        ListHolder step = new ListHolder(emptyList);
+        ResultList step = new ResultList(emptyList);
         AppSession session = AppGlobals.instance;
         // The value of listFlow is read once here, as the initial list in the model.
         Object value = ((ud.b0_2) session.sessionFactory.listFlow).getValue();
