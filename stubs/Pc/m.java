@@ -25,6 +25,14 @@ public final class m {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static ArrayList M0(Iterable iterable, Iterable elements) {
+        return (ArrayList) CollectionsKt.plus(iterable, elements);
+    }
+
+    public static byte[] Z0(Collection collection) {
+        return CollectionsKt.toByteArray(collection);
+    }
+
     public static List W0(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

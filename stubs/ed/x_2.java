@@ -5,7 +5,7 @@ package ed;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 
-public final class x_2 {
+public class x_2 {
     public static final Object a = new Object();
 
     public static KClass a(Class javaClass) {

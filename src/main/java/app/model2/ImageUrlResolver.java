@@ -2,7 +2,7 @@ package app.model2;
 
 import Cb.AbstractList;
 import ed.Intrinsics;
-import kotlin.text.MatcherMatchResult;
+import nd.MatcherMatchResult;
 import kotlin.text.StringsKt;
 import nd.StringsKt__StringsKt;
 

@@ -196,13 +196,13 @@ public abstract class CubeHelpers {
 		}
 	}
 
-	public static final kotlin.text.MatcherMatchResult matchAt(Matcher matcher, int startIndex, CharSequence charSequence) {
+	public static final nd.i_2 matchAt(Matcher matcher, int startIndex, CharSequence charSequence) {
 		// find(int) resets the matcher first and throws IndexOutOfBoundsException for a start
 		// outside the input. Returns null when nothing matches from there on.
 		if (!matcher.find(startIndex)) {
 			return null;
 		}
-		return new kotlin.text.MatcherMatchResult(matcher, charSequence);
+		return new nd.i_2(matcher, charSequence);
 	}
 
 	public static void beginTrace(String name) {

@@ -9,7 +9,7 @@ import rd.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.SuspendLambda;
 import Pc.UiUtils;
 import Oc.Unit;
 
@@ -17,7 +17,7 @@ import Oc.Unit;
  * Coroutine body that calls onEmpty when items has no elements. It never suspends: the whole check
  * runs inside invokeSuspend. Variants 0 and 1 behave the same.
  */
-public final class EmptyListSuspend extends ContinuationImpl implements Function2 {
+public final class EmptyListSuspend extends SuspendLambda implements Function2 {
     public final int variant;
     public final List items;
     public final Function0 onEmpty;

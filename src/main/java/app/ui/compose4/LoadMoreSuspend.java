@@ -9,7 +9,7 @@ import rd.CoroutineScope;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.SuspendLambda;
 import Pc.UiUtils;
 import Oc.Unit;
 
@@ -18,7 +18,7 @@ import Oc.Unit;
  * firstVisible receives the composed item's index, and threshold the page size passed down from
  * the list builder. It never suspends.
  */
-public final class LoadMoreSuspend extends ContinuationImpl implements Function2 {
+public final class LoadMoreSuspend extends SuspendLambda implements Function2 {
     public final int variant;
     public final List items;
     public final int firstVisible;
