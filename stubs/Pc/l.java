@@ -12,7 +12,7 @@ import java.util.List;
 public final class l {
     // kotlin-stdlib
 
-    public static List D(Object[] elements) {
+    public static <T> List<T> D(T[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 

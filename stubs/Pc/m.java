@@ -15,8 +15,8 @@ public final class m {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
 
-    public static ArrayList N0(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> N0(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
     }
 
     /** joinToString$default: bits 2, 4, 8 and 32 of mask leave separator, prefix, postfix and transform at their defaults. */
@@ -41,11 +41,11 @@ public final class m {
         return CollectionsKt.sorted(iterable);
     }
 
-    public static List d1(Iterable iterable) {
+    public static <T> List<T> d1(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }
 
-    public static Set g1(Iterable iterable) {
+    public static <T> Set<T> g1(Iterable<? extends T> iterable) {
         return CollectionsKt.toMutableSet(iterable);
     }
 
@@ -77,7 +77,7 @@ public final class m {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    public static Object B0(List list) {
+    public static <T> T B0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 
@@ -89,7 +89,7 @@ public final class m {
         return CollectionsKt.last(list);
     }
 
-    public static Object J0(List list) {
+    public static <T> T J0(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 

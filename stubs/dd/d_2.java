@@ -3,11 +3,11 @@ package dd;
 
 import kotlin.jvm.functions.Function1;
 
-public interface d_2 extends Function1 {
-    Object b(Object p1);
+public interface d_2<P1, R> extends Function1<P1, R> {
+    R b(P1 p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default R invoke(P1 p1) {
         return b(p1);
     }
 }

@@ -18,7 +18,7 @@ import concurrency.Dispatchers
 import concurrency.Job
 import concurrency.JobHandle
 import concurrency.JobImpl
-import continuation.Continuation
+import kotlin.coroutines.Continuation
 import countdown.RefAction
 import events.EventSender
 import fling.FlingAnimator
@@ -33,7 +33,7 @@ import interaction.Cancel
 import interaction.InteractionSourceImpl
 import interaction.Press
 import interaction.Release
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import java.io.File
 import java.util.concurrent.CancellationException
 import listeners.ZoomCallback
@@ -46,7 +46,7 @@ import scheduling.IoDispatcher
 import scheduling.SchedulerDispatcher
 import session.CountdownModel
 import state.MutableValue
-import suspension.SuspendLambda
+import Uc.SuspendLambda
 import text.TextClassificationHelper
 import timers.DelayedAction
 import units.PackedVelocity
@@ -60,7 +60,7 @@ class CacheSyncTask private constructor(
     @JvmField var scope: Any?,
     @JvmField var receiver: Any?,
     @JvmField val target: Any?,
-    continuation: Continuation?
+    continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     /**
@@ -74,31 +74,31 @@ class CacheSyncTask private constructor(
      * Kind 1. The two constructors that take kind differ only in argument order, so their
      * parameter types tell them apart.
      */
-    constructor(duration: Long, model: CountdownModel?, continuation: Continuation?) :
+    constructor(duration: Long, model: CountdownModel?, continuation: Continuation<Any?>?) :
         this(1, duration, null, null, model, continuation)
 
     /**
      * Kind 4 keeps the node in scope, so its invoke argument is never stored.
      */
-    constructor(node: GestureNode?, duration: Long, sender: EventSender?, event: GestureEvent?, continuation: Continuation?) :
+    constructor(node: GestureNode?, duration: Long, sender: EventSender?, event: GestureEvent?, continuation: Continuation<Any?>?) :
         this(4, duration, node, sender, event, continuation)
 
     /**
      * Kind 7 keeps the mapper in scope, so its invoke argument is never stored.
      */
-    constructor(mapper: ValueFunction?, zoomable: ZoomableState?, duration: Long, zoomState: MutableValue?, continuation: Continuation?) :
+    constructor(mapper: ValueFunction?, zoomable: ZoomableState?, duration: Long, zoomState: MutableValue?, continuation: Continuation<Any?>?) :
         this(7, duration, mapper, zoomable, zoomState, continuation)
 
     /**
      * Used for kinds 0, 3, 8 and 9. Scope starts null and is set by create where a kind needs it.
      */
-    constructor(receiver: Any?, duration: Long, target: Any?, continuation: Continuation?, kind: Int) :
+    constructor(receiver: Any?, duration: Long, target: Any?, continuation: Continuation<Any?>?, kind: Int) :
         this(kind, duration, null, receiver, target, continuation)
 
     /**
      * Used for kinds 2, 5 and 6.
      */
-    constructor(receiver: Any?, target: Any?, duration: Long, continuation: Continuation?, kind: Int) :
+    constructor(receiver: Any?, target: Any?, duration: Long, continuation: Continuation<Any?>?, kind: Int) :
         this(kind, duration, null, receiver, target, continuation)
 
     /**
@@ -111,17 +111,17 @@ class CacheSyncTask private constructor(
                 // Kinds 0 and 6 take a scroll scope and a text classifier. Every other kind gets a
                 // coroutine scope, which only kind 1 reads.
                 val scrollScope = value as ScrollScope?
-                return (create(completion as Continuation?, scrollScope) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, scrollScope) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
             }
 
             6 -> {
                 val classifier = value as TextClassifier?
-                return (create(completion as Continuation?, classifier) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, classifier) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
             }
 
             else -> {
                 val coroutineScope = value as CoroutineScope?
-                return (create(completion as Continuation?, coroutineScope) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, coroutineScope) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
             }
         }
     }
@@ -131,7 +131,7 @@ class CacheSyncTask private constructor(
      * argument, in scope. Kinds 4 and 7 copy their own scope field instead, and the rest start
      * with no scope.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation? {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?>? {
         when (kind) {
             0 -> {
                 val controller = receiver as ScrollController?

@@ -4,12 +4,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import geometry.PackedOffset
 import gestures.MutationPriority
-import intrinsics.CoroutineSingletons
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import refs.FloatRef
 import results.ResultChecks
 import scrolling.ScrollTarget
 import specs.SpecHolder
-import suspension.ContinuationImpl
+import kotlin.coroutines.jvm.internal.ContinuationImpl
 
 object CacheTaskHelpers {
 

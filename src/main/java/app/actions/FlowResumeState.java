@@ -1,6 +1,6 @@
 package app.actions;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for BoundsCheck.settle.

@@ -1,9 +1,9 @@
 package app.actions;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import refs.FloatRef;
 import refs.ObjectRef;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for BoundsCheck.drag. Its fields hold the drag's locals across suspension.

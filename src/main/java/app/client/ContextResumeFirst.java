@@ -2,20 +2,20 @@ package app.client;
 
 import android.content.Context;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ImageShare.saveBitmapAsPng. Each resume re-enters it with null arguments
  * and this frame.
  */
-public final class ContextResumeFirst extends ContinuationFrame {
+public final class ContextResumeFirst extends ContinuationImpl {
     public Context ctx;
     public Object rawResult;
     public String resultUri;
     public int resumePoint;
     public final ImageShare owner;
 
-    public ContextResumeFirst(ImageShare imageShare, ContinuationFrame continuation) {
+    public ContextResumeFirst(ImageShare imageShare, ContinuationImpl continuation) {
         super(continuation);
         this.owner = imageShare;
     }

@@ -2,19 +2,19 @@ package app.client;
 
 import android.content.Context;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for ImageShare.shareSvg. Each resume re-enters it with null arguments and
  * this frame.
  */
-public final class ContextResumeSecond extends ContinuationFrame {
+public final class ContextResumeSecond extends ContinuationImpl {
     public Context ctx;
     public Object rawResult;
     public int resumePoint;
     public final ImageShare owner;
 
-    public ContextResumeSecond(ImageShare imageShare, ContinuationFrame continuation) {
+    public ContextResumeSecond(ImageShare imageShare, ContinuationImpl continuation) {
         super(continuation);
         this.owner = imageShare;
     }

@@ -1,17 +1,17 @@
 package app.client;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for MessagingUtils.detectLanguage. Each resume re-enters that method with
  * this frame.
  */
-public final class ResumeFirst extends ContinuationFrame {
+public final class ResumeFirst extends ContinuationImpl {
     public Object rawResult;
     public int resumePoint;
     public final MessagingUtils owner;
 
-    public ResumeFirst(MessagingUtils messagingUtils, ContinuationFrame continuation) {
+    public ResumeFirst(MessagingUtils messagingUtils, ContinuationImpl continuation) {
         super(continuation);
         this.owner = messagingUtils;
     }

@@ -1,17 +1,17 @@
 package app.client;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for MessagingUtils.fetchFcmToken. Each resume re-enters it with false and
  * this frame.
  */
-public final class ResumeSecond extends ContinuationFrame {
+public final class ResumeSecond extends ContinuationImpl {
     public Object rawResult;
     public int resumePoint;
     public final MessagingUtils owner;
 
-    public ResumeSecond(MessagingUtils messagingUtils, ContinuationFrame continuation) {
+    public ResumeSecond(MessagingUtils messagingUtils, ContinuationImpl continuation) {
         super(continuation);
         this.owner = messagingUtils;
     }

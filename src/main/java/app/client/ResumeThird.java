@@ -1,17 +1,17 @@
 package app.client;
 
-import coroutines.ContinuationFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for BillingManager.fetchProductDetails. Each resume re-enters it with this
  * frame.
  */
-public final class ResumeThird extends ContinuationFrame {
+public final class ResumeThird extends ContinuationImpl {
     public Object rawResult;
     public int resumePoint;
     public final BillingManager owner;
 
-    public ResumeThird(BillingManager billingManager, ContinuationFrame continuation) {
+    public ResumeThird(BillingManager billingManager, ContinuationImpl continuation) {
         super(continuation);
         this.owner = billingManager;
     }

@@ -17,7 +17,7 @@ import app.checks.ApiResults
 import app.client.EngineBase
 import app.collections.NoItems
 import app.collections.Results
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.dialogs.ItemRoute
 import app.dialogs.NavOptions
 import app.dialogs.NoticeDialog
@@ -42,8 +42,8 @@ import app.http.RequestContext
 import app.interaction.InteractionCollector
 import app.interaction.InteractionStream
 import app.interaction.InteractionStreamImpl
-import app.internal.SuspendLambda
-import app.intrinsics.CoroutineSingletons
+import Uc.SuspendLambda
+import kotlin.coroutines.intrinsics.CoroutineSingletons
 import app.links.LinkResolver
 import app.loaders.LoadTask
 import app.material.SnackbarSignal

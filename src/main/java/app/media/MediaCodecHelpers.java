@@ -42,7 +42,7 @@ import scramble3.ScrambleSource;
 
 import callbacks.Canvas2;
 import faces.CubeFaceRef;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import collect.TaskRunner;
 import results.ResultItem;
 import checks.Assertions;

@@ -9,7 +9,7 @@ import di.InstanceFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Uc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import source.ErrorSource;
 import stdlib.Results;

@@ -1,8 +1,8 @@
 package app.model3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation extends Continuation {
+public final class FetchContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -10,7 +10,7 @@ public final class FetchContinuation extends Continuation {
 
     public final PostRepository repository;
 
-    public FetchContinuation(PostRepository repository, Continuation completion) {
+    public FetchContinuation(PostRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

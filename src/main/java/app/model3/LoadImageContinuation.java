@@ -1,10 +1,10 @@
 package app.model3;
 
 import app.api2.ApiService;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.image.ImageLoader;
 
-public final class LoadImageContinuation extends Continuation {
+public final class LoadImageContinuation extends ContinuationImpl {
 
     /**
      * source, api, key and bytes hold loadImage's locals while it is suspended.
@@ -23,7 +23,7 @@ public final class LoadImageContinuation extends Continuation {
 
     public final ImageLoader loader;
 
-    public LoadImageContinuation(ImageLoader imageLoader, Continuation completion) {
+    public LoadImageContinuation(ImageLoader imageLoader, ContinuationImpl completion) {
         super(completion);
         this.loader = imageLoader;
     }

@@ -2,12 +2,12 @@ package app.model3;
 
 import app.api2.ApiService;
 import app.bean.ImageInfo;
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.function.OneArgFunction;
 import app.image.ImageLoader;
 import kotlin.jvm.internal.Ref;
 
-public final class ProcessImageContinuation extends Continuation {
+public final class ProcessImageContinuation extends ContinuationImpl {
 
     /**
      * These fields carry processImage's locals across each suspension, including the progress
@@ -39,7 +39,7 @@ public final class ProcessImageContinuation extends Continuation {
 
     public final ImageLoader loader;
 
-    public ProcessImageContinuation(ImageLoader imageLoader, Continuation completion) {
+    public ProcessImageContinuation(ImageLoader imageLoader, ContinuationImpl completion) {
         super(completion);
         this.loader = imageLoader;
     }

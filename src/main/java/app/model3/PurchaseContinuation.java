@@ -1,9 +1,9 @@
 package app.model3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.MultiTypeHolder;
 
-public final class PurchaseContinuation extends Continuation {
+public final class PurchaseContinuation extends ContinuationImpl {
 
     public Object savedValue;
 
@@ -18,7 +18,7 @@ public final class PurchaseContinuation extends Continuation {
 
     public final MultiTypeHolder manager;
 
-    public PurchaseContinuation(MultiTypeHolder manager, Continuation completion) {
+    public PurchaseContinuation(MultiTypeHolder manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

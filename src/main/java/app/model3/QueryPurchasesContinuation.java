@@ -1,9 +1,9 @@
 package app.model3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.runtime.MultiTypeHolder;
 
-public final class QueryPurchasesContinuation extends Continuation {
+public final class QueryPurchasesContinuation extends ContinuationImpl {
 
     public Object result;
 
@@ -11,7 +11,7 @@ public final class QueryPurchasesContinuation extends Continuation {
 
     public final MultiTypeHolder manager;
 
-    public QueryPurchasesContinuation(MultiTypeHolder manager, Continuation completion) {
+    public QueryPurchasesContinuation(MultiTypeHolder manager, ContinuationImpl completion) {
         super(completion);
         this.manager = manager;
     }

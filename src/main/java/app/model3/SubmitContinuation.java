@@ -1,9 +1,9 @@
 package app.model3;
 
-import app.coroutine.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui6.ActionItem;
 
-public final class SubmitContinuation extends Continuation {
+public final class SubmitContinuation extends ContinuationImpl {
 
     /**
      * key and actionItem keep submit's locals alive across a suspension.
@@ -18,7 +18,7 @@ public final class SubmitContinuation extends Continuation {
 
     public final PostRepository repository;
 
-    public SubmitContinuation(PostRepository repository, Continuation completion) {
+    public SubmitContinuation(PostRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

@@ -2,7 +2,7 @@ package app.response2;
 
 import app.api.Callback;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Handler and factory both start null until assigned.

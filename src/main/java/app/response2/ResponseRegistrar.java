@@ -8,7 +8,7 @@ import app.plugins.Installer;
 
 import app.pipeline.StateKeys;
 
-import app.continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.jvm.Intrinsics;
 

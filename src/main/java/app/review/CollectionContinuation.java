@@ -2,7 +2,7 @@ package app.review;
 
 import app.actions2.ImageSizeModel;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Holds fetchPage's loop position across suspensions: the collection, its iterator, the current
  * item and the counters.
  */
-public final class CollectionContinuation extends Continuation {
+public final class CollectionContinuation extends ContinuationImpl {
     public Collection collection;
     public Iterator iterator;
     public ImageSizeModel currentState;
@@ -22,7 +22,7 @@ public final class CollectionContinuation extends Continuation {
     public int label;
     public final ListActions owner;
 
-    public CollectionContinuation(ListActions listActions, Continuation continuation) {
+    public CollectionContinuation(ListActions listActions, ContinuationImpl continuation) {
         super(continuation);
         this.owner = listActions;
     }

@@ -2,18 +2,18 @@ package app.review;
 
 import results.Result;
 
-import coroutines.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.home.MainViewModel;
 
-public final class ResultContinuation extends Continuation {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final MainViewModel owner;
 
-    public ResultContinuation(MainViewModel mainViewModel, Continuation continuation) {
+    public ResultContinuation(MainViewModel mainViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.owner = mainViewModel;
     }

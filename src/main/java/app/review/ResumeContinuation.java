@@ -1,13 +1,13 @@
 package app.review;
 
-import continuations.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends Continuation {
+public final class ResumeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ListActions owner;
 
-    public ResumeContinuation(ListActions listActions, Continuation continuation) {
+    public ResumeContinuation(ListActions listActions, ContinuationImpl continuation) {
         super(continuation);
         this.owner = listActions;
     }

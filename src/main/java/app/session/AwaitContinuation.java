@@ -1,6 +1,6 @@
 package app.session;
 
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state of TaskRunner.execute. Setting the top bit of resultFlags marks a resumption.

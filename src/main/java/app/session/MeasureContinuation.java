@@ -1,7 +1,7 @@
 package app.session;
 
 import spec.ScrollSpec;
-import suspension.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of scrollToItem between resumptions.

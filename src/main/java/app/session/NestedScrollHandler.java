@@ -1,7 +1,7 @@
 package app.session;
 
 import app.actions.Orientation;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import nestedscroll.ScrollConnection;
 import offsets.Offset;
 import ranges.RangeUtils;

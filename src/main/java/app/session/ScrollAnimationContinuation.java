@@ -1,7 +1,7 @@
 package app.session;
 
-import suspension.ContinuationImpl;
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.SuspendLambda;
 import ui.overscroll.InputSource;
 
 /**

@@ -23,7 +23,7 @@ public final class ResultObserver implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, continuations.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         switch (this.kind) {
             case 0:
                 Session selected = (Session) obj;

@@ -28,7 +28,7 @@ public final class StateObserver implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, continuations.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         switch (this.kind) {
             case 0:
                 AndroidSolveDetailBean it = (AndroidSolveDetailBean) obj;

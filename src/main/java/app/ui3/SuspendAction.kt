@@ -6,7 +6,7 @@ import app.puzzle.anim.ScrollState2
 import app.resources.locale.UiUtils
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import Uc.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 // Coroutine body shared by several launches; index selects the suspending call made on the owner.

@@ -6,7 +6,7 @@ import app.actions.ActionRunner;
 import app.actions.SceneLambda;
 import app.graph.PuzzleStickerLayout;
 import app.pointer.PointerScope;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import state.MutableStateHolder;
 import suspension.CoroutineSingletons;

@@ -20,7 +20,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
      */
     public final runtime.MutableState enabled;
 
-    public SearchAction(runtime.MutableState enabled, continuation.Continuation completion, int caseIndex) {
+    public SearchAction(runtime.MutableState enabled, kotlin.coroutines.Continuation completion, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         // Arity 2 matches the scope and continuation arguments that invoke receives.
@@ -34,7 +34,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
         // always the real result.
         int caseIndex = this.caseIndex;
         jobs.CoroutineScope scope = (jobs.CoroutineScope) scopeArg;
-        continuation.Continuation completion = (continuation.Continuation) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (caseIndex) {
             case 0:
                 {
@@ -82,7 +82,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
     }
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         // The scope argument is ignored. The copy shares this instance's enabled state object and
         // keeps its caseIndex.
         switch (caseIndex) {
@@ -106,7 +106,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
         switch (caseIndex) {
             case 0:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // The descriptor is reset only while the flag reads false. When it is true,
                     // the shared state is left alone.
@@ -146,7 +146,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                 }
             case 1:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // This is the same reset as body 0, applied to sessionState with NoListState.
                     if (!(Boolean) this.enabled.getValue()) {
@@ -175,7 +175,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                 }
             case 2:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // Body 2 reads the state as a String and only reports it with a fixed prefix.
                     app.ui6.Identifiers.validateContent("\u641c\u7d22\u6807\u7b7e: " + (String) this.enabled.getValue());
@@ -183,7 +183,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                 }
             case 3:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     app.scramble.ScrambleController controller = app.model2.AppGlobals.getSocialManager();
                     runtime.State nameState = this.enabled;
@@ -226,7 +226,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                 }
             case 4:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // Body 4 writes 1.0F unconditionally and never reads the state.
                     this.enabled.setValue(1.0F);
@@ -234,7 +234,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                 }
             default:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     if ((Boolean) this.enabled.getValue()) {
                         flow.LockedStateFlow appData = app.model3.AppDataHolder.appData;
