@@ -33,7 +33,7 @@ import interaction.Cancel
 import interaction.InteractionSourceImpl
 import interaction.Press
 import interaction.Release
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import Tc.CoroutineSingletons
 import java.io.File
 import java.util.concurrent.CancellationException
 import listeners.ZoomCallback
@@ -111,17 +111,17 @@ class CacheSyncTask private constructor(
                 // Kinds 0 and 6 take a scroll scope and a text classifier. Every other kind gets a
                 // coroutine scope, which only kind 1 reads.
                 val scrollScope = value as ScrollScope?
-                return (create(completion as Continuation<Any?>?, scrollScope) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, scrollScope) as CacheSyncTask).invokeSuspend(Result.success(Unit))
             }
 
             6 -> {
                 val classifier = value as TextClassifier?
-                return (create(completion as Continuation<Any?>?, classifier) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, classifier) as CacheSyncTask).invokeSuspend(Result.success(Unit))
             }
 
             else -> {
                 val coroutineScope = value as CoroutineScope?
-                return (create(completion as Continuation<Any?>?, coroutineScope) as CacheSyncTask).invokeSuspend(Unit.INSTANCE)
+                return (create(completion as Continuation<Any?>?, coroutineScope) as CacheSyncTask).invokeSuspend(Result.success(Unit))
             }
         }
     }
@@ -198,7 +198,7 @@ class CacheSyncTask private constructor(
      * suspend marker if the call suspended. On resume the same branch is entered again with the
      * call's result.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
         var outcome: Any? = Unit.INSTANCE
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {

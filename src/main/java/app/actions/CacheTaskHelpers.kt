@@ -4,12 +4,12 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import geometry.PackedOffset
 import gestures.MutationPriority
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import Tc.CoroutineSingletons
 import refs.FloatRef
 import results.ResultChecks
 import scrolling.ScrollTarget
 import specs.SpecHolder
-import kotlin.coroutines.jvm.internal.ContinuationImpl
+import kotlin.coroutines.Continuation
 
 object CacheTaskHelpers {
 
@@ -27,7 +27,7 @@ object CacheTaskHelpers {
 
     // Runs the scroll animation and returns the accumulated value as an offset.
     @JvmStatic
-    fun measureDelay(range: ScrollController, duration: Long, continuation: ContinuationImpl?): Any? {
+    fun measureDelay(range: ScrollController, duration: Long, continuation: Continuation<Any?>?): Any? {
         // A frame whose label has the sign bit set is a resume of this call, so the bit is cleared
         // and the frame reused. Any other continuation gets a fresh frame wrapping it.
         val frame: ScrollContinuation =

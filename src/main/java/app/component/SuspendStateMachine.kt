@@ -43,7 +43,7 @@ import app.interaction.InteractionCollector
 import app.interaction.InteractionStream
 import app.interaction.InteractionStreamImpl
 import Uc.SuspendLambda
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import Tc.CoroutineSingletons
 import app.links.LinkResolver
 import app.loaders.LoadTask
 import app.material.SnackbarSignal
@@ -181,10 +181,10 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         11, 12 -> {
             val machine = create(p2 as Continuation<Any?>, p1) as SuspendStateMachine
-            machine.invokeSuspend(Unit)
+            machine.invokeSuspend(Result.success(Unit))
             Unit
         }
-        else -> (create(p2 as Continuation<Any?>, p1) as SuspendStateMachine).invokeSuspend(Unit)
+        else -> (create(p2 as Continuation<Any?>, p1) as SuspendStateMachine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -251,7 +251,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every branch follows the same shape. Label 0 runs from the start. Any other label continues
      * after the matching suspending call and first rethrows a failure carried in value.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val value: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
         // Returning this marker means the block has suspended and will resume later through this
         // continuation.
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

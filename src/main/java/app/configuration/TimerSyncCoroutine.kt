@@ -2,7 +2,7 @@ package app.configuration
 
 import J2.CoroutineResults
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.CoroutineSingletons
+import Tc.CoroutineSingletons
 import Uc.SuspendLambda
 import app.api2.ApiConfig
 import app.compose.util.AppUtils
@@ -38,7 +38,7 @@ class TimerSyncCoroutine(
     var label = 0
 
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        (create(scope, completion) as TimerSyncCoroutine).invokeSuspend(Unit)
+        (create(scope, completion) as TimerSyncCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Each new instance keeps owner and caseIndex but starts again at label 0.
@@ -46,7 +46,7 @@ class TimerSyncCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         TimerSyncCoroutine(owner, completion as Continuation<Unit>, caseIndex)
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val result: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         // caseIndex picks the job for this instance. Any value above 13 falls through to the
         // logout collector in the last branch.
