@@ -513,7 +513,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     Results.throwOnFailure(value)
                     // The resumed value wraps the API outcome, which may itself be a Failure.
-                    outcome = (value as Result<*>).value
+                    outcome = (value as Oc.n_2).o
                 } else {
                     Results.throwOnFailure(value)
                     val form = receiver as FormState
@@ -677,7 +677,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     Results.throwOnFailure(value)
-                    outcome = (value as Result<*>).value
+                    outcome = (value as Oc.n_2).o
                 } else {
                     Results.throwOnFailure(value)
                     // Update 14 runs before the fetch. Update 15 runs after it whether or not the
@@ -711,7 +711,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     Results.throwOnFailure(value)
-                    outcome = (value as Result<*>).value
+                    outcome = (value as Oc.n_2).o
                 } else {
                     Results.throwOnFailure(value)
                     val api = editor.api
@@ -778,7 +778,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         alreadyEmitted = true
                     } else {
                         Results.throwOnFailure(value)
-                        outcome = (value as Result<*>).value
+                        outcome = (value as Oc.n_2).o
                     }
                 } else {
                     Results.throwOnFailure(value)
@@ -1011,7 +1011,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     try {
                         Results.throwOnFailure(value)
-                        outcome = (value as Result<*>).value
+                        outcome = (value as Oc.n_2).o
                     } catch (e: Throwable) {
                         UiEvents.setLoading(false)
                         screen.pendingJob = null
