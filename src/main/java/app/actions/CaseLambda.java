@@ -1,7 +1,7 @@
 package app.actions;
 
 import android.view.Choreographer;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 import app.api2.StickerManifestBean;
 import app.emoji.media.StickerRepository;
 import app.errors.ErrorSource;

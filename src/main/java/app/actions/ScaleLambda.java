@@ -1,6 +1,6 @@
 package app.actions;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Suspend lambda that runs the receiver's FloatTransform on amount and stores the output in

@@ -1,10 +1,10 @@
 package app.competition;
 
 import app.actions2.TranslateState;
-import kotlin.jvm.functions.Function1;
+import dd.d_2;
 import ed.Intrinsics;
 
-public final class CompetitionTimeUpdater implements Function1 {
+public final class CompetitionTimeUpdater implements d_2 {
     public final int caseIndex;
     public final CompetitionTimeBean bean;
 

@@ -27,7 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import o0.N0_2;
 

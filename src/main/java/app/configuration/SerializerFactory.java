@@ -7,7 +7,7 @@ import app.compose.util.ComposeHelpers;
 import app.model.BluetoothDeviceType;
 import app.statusbar.StatusBarColors;
 import app.statusbar.ThemeTypography;
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 // Creates the lazily built value chosen by index.
 public final class SerializerFactory implements Function0 {

@@ -4,7 +4,7 @@ import app.bean.RoomBean;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 public final class RoomStateProvider implements Function0 {
 

@@ -14,7 +14,7 @@ import concurrent.ErrorSource;
 import app.session2.SolveListModel;
 import app.dispatch.OpDispatcher;
 import helpers.CursorHelpers;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 import lambdas.IndexedLambda;
 import app.solve2.Session;
 import app.solve2.Solve;

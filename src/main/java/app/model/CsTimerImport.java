@@ -48,7 +48,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 

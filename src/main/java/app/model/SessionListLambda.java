@@ -3,7 +3,7 @@ package app.model;
 import java.util.ArrayList;
 
 import app.model2.AppEvents;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Three labels with identical bodies: publish the captured session list as the import list, then

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.util.StringResources;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;

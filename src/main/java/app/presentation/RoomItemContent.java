@@ -36,7 +36,7 @@ import app.functions.OneArgFunction;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import app.runtime.ComposerEmpty;
 import app.runtime.ComposerImpl;

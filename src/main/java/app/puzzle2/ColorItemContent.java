@@ -8,7 +8,7 @@ import app.strings.TypographyScheme;
 import app.ui4.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * Each classId is one lazy-list item: an ActionChip whose label comes from e0.i_2.t, whose colour

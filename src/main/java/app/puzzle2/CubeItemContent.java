@@ -6,7 +6,7 @@ import app.sync.ChatViewModel;
 import app.ui4.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import o0.E0_2;
 

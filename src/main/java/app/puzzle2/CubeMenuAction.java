@@ -2,7 +2,7 @@ package app.puzzle2;
 
 import app.sync.ChatViewModel;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Maps classId to a view-model call. 0 clears the selection, 1 to 5 select types 1, 6, 8, 9 and 7,

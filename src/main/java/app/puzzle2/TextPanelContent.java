@@ -6,7 +6,7 @@ import app.puzzle.anim.AppSurface;
 import app.ui4.UiHelpersKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Two bodies share one class, chosen by classId: the four-argument constructor sets 0, the

@@ -32,7 +32,7 @@ import androidx.compose.foundation.ScrollState;
 
 import java.util.LinkedHashMap;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import org.jetbrains.compose.resources.AndroidContextProvider;
 

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.client.ViewUtils;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Coroutine body for ChatViewModel. Mode 0 hands a DataMigrationJob to errorSource, modes 1 and 2

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.compose.lambda.ComposeLambda;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Coroutine body shared by three actions. The mode picks which ComposeLambda update runs: 0 uses

@@ -7,7 +7,7 @@ import app.solve2.SolveCreatedQuery;
 import app.solve2.SolveQueries;
 import app.solve2.SolveRowFactory;
 import app.solve3.SolveRepository;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Coroutine job that queries the solves created between startTime and endTime.

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.sync.ColorSettings;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Coroutine job that pushes a freshly built month statistics update into the store.

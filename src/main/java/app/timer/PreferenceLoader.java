@@ -9,7 +9,7 @@ import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import app.puzzle.PuzzleStateHolder;
 import app.storage.Preferences;
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * kind 0 loads the stored timer user. Any other kind loads the smart-cube user.

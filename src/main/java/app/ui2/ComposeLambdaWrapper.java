@@ -26,7 +26,7 @@ import o0.o_2;
  * One Function2 serves several composables. Kind picks the target, and the shared fields mean
  * different things for each kind.
  */
-public final class ComposeLambdaWrapper implements Function2 {
+public final class ComposeLambdaWrapper implements dd.Function2 {
     public final int kind;
     public final Object extra;
     public final Object colors;

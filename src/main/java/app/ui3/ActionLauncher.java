@@ -3,7 +3,7 @@ package app.ui3;
 import app.puzzle.anim.f1;
 import app.puzzle.anim.g1;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Index selects which SuspendingAction to launch. The two-argument constructor always sets index

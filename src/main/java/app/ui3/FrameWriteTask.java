@@ -5,7 +5,7 @@ import app.chart.ui.CacheRegistry;
 
 import java.io.IOException;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Mode 0 is built from a CacheEntry and mode 1 from a connection. The constructor chosen fixes the

@@ -13,7 +13,7 @@ import android.widget.Toast;
 import com.bytecube.client.android.MainActivity;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Two effects share this class. Variant 0 shows the model's error and any other variant shows its

@@ -77,7 +77,7 @@ import Oc.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * One Function3 that serves many lambdas. kind picks the body, and the types of the three

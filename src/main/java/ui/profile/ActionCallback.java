@@ -6,7 +6,7 @@ import app.bean.TimelineBean;
 import app.component.SessionsController;
 import app.listing.ItemActions;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 public final class ActionCallback implements Function0 {
     public final int id;

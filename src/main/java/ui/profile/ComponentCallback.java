@@ -4,7 +4,7 @@ import Oc.B_2;
 
 import app.component.BaseUserComponent;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 public final class ComponentCallback implements Function0 {
     public final int id;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.component.UserComponentContract;
 import app.compose.ui.ComposeHelpers;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import o0.o_2;
 

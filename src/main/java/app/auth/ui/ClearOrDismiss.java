@@ -4,7 +4,7 @@ import Oc.Unit;
 
 import app.sync.ColorSettings;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import o0.V_2;
 

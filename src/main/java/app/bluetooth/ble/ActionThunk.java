@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * No-argument counterpart of ActionHandler. Kind picks the action, and every kind returns the same

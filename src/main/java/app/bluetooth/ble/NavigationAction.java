@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Zero-argument action bound to the one navigation target that kind selects at construction.

@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import app.algorithm.AddAlgorithmSource;
 import app.algorithm.CachedCounter;

@@ -2,7 +2,7 @@ package app.bluetooth.ble;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Callback taking the new and old stacks, in that order. Every kind returns the same unit value.

@@ -79,7 +79,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Several coroutine bodies merged into one class; {@code label} selects which one runs.

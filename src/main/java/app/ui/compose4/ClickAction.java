@@ -8,7 +8,7 @@ import app.model.ChoiceState;
 import app.model2.AppEvents;
 import app.ui6.Identifiers;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Click handler bound to one ChoiceState. kind picks the action, and any kind outside 0 to 4

@@ -11,7 +11,7 @@ import app.model2.UserBean;
 import app.profile.FollowStats;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import o0.d0;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * Same clickable modifier as ModifierFactory, but the click runs ValueSetter with the same kind.

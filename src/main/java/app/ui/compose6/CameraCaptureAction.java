@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import app.auth.ui.AvatarScreensKt;
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Every mode makes a fresh temp file through createAvatarTempFile, turns it into a Uri, stores

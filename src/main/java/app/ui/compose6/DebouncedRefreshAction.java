@@ -5,7 +5,7 @@ import app.actions2.CreateCommentViewModel;
 import app.actions2.StateReducer;
 import app.review.UpdateCommentContinuation;
 import app.ui6.Identifiers;
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Mode 0 drops the pending job and applies StateReducer(3), mode 1 submits, and any other mode

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.auth.ui.AvatarScreensKt;
 import app.presentation.ScreenComposables;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * Content lambda with a media-picker item and a camera item. The mode picks the item contents and

@@ -25,7 +25,7 @@ import app.puzzle.anim.I4_2;
 import app.puzzle.anim.a1_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import o0.N0_2;
 import o0.O0_2;

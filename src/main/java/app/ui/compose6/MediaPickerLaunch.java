@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 public final class MediaPickerLaunch implements Function0 {
     public final int mode;

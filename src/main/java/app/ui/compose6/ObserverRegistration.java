@@ -4,7 +4,7 @@ import app.actions2.ImageSelectionHandler;
 import app.actions2.ImageSizeModel;
 import app.player.ui.PlayerUiKt;
 import app.ui.compose9.LambdaDispatcher;
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Both modes do the same thing: pass the dataSource callback and a LambdaDispatcher(item, 18) to

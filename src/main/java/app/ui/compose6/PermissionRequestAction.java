@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * If a() is true, the state holder is set to true; otherwise b() is called and the holder is left

@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import app.actions2.CommentStore;
 import app.actions2.ItemCommentModel;

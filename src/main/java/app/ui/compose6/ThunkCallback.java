@@ -8,7 +8,7 @@ import app.puzzle.anim.Z0_2;
 import app.puzzle.anim.f1;
 import app.puzzle.anim.g1;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Calls callback with a fixed value picked by kind. Kinds 2 and 4 both send TimerMode.Solves, and

@@ -1,6 +1,6 @@
 package app.ui.compose6;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 /**
  * Kind 0 sends Boolean.TRUE to callback; kind 1 and every other value send the Integer 0.

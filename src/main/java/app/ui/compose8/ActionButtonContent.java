@@ -5,7 +5,7 @@ import app.timer.StatisticsShareComponent;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Two variants chosen by kind: 0 draws an icon button, and any other value draws ComponentPanel

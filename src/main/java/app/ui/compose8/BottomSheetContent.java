@@ -8,7 +8,7 @@ import app.util3.IconProvider;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * Sheet body for the statistics share component.

@@ -29,7 +29,7 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * Builds the modifier for one day cell of a date picker. It also reports the text color for that

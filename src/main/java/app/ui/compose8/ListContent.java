@@ -8,7 +8,7 @@ import app.timer.SolveStatisticsModel;
 import app.ui7.ListHost;
 import app.ui4.UiHelpersKt;
 
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * Hosts the statistics grid inside a box. Host, statistics, callback, index and state all feed the

@@ -7,7 +7,7 @@ import app.timer.BestAo5Model;
 import app.timer.SolveStatisticsModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 /**
  * Kind picks the card: 0 is the best list, 1 best Ao5, 2 best average, 3 statistics, and any other

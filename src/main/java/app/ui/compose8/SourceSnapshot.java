@@ -1,6 +1,6 @@
 package app.ui.compose8;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import runtime.MutableStateHolder;
 import sides.SideOption;

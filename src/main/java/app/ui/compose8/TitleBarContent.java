@@ -7,7 +7,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.sync.ChatViewModel;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Composable content with two variants chosen by kind: 0 draws the top bar, and any other value

@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import o0.V_2;
 

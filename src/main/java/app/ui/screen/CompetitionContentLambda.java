@@ -7,7 +7,7 @@ import app.competition.StandingsFetcher;
 import app.puzzle.anim.I4_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import o0.ComposerImpl;
 

@@ -13,7 +13,7 @@ import app.ui3.DerivedState;
 import ed.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 import o0.ComposerImpl;
 import o0.N0_2;
 

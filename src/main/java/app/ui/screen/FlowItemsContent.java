@@ -19,7 +19,7 @@ import ed.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 import o0.ComposerImpl;
 import o0.V_2;
 import o0.d0;

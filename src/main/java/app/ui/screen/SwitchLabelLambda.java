@@ -18,7 +18,7 @@ import ed.Intrinsics;
 import app.puzzle.anim.D1_2;
 import app.puzzle.anim.I4_2;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import m0.L_2;
 

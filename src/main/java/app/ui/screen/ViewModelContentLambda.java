@@ -3,7 +3,7 @@ package app.ui.screen;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import app.competition.StandingsLoader;
 

@@ -4,7 +4,7 @@ import app.actions.CoroutineTask;
 import app.listing.StatefulComponent;
 import app.sync.ColorSettings;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import rd.D_2;
 

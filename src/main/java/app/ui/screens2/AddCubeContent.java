@@ -9,7 +9,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.compose.util.j0_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import Oc.B_2;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.screens.ComposeScreensKt;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import Oc.B_2;
 

@@ -7,7 +7,7 @@ import app.sync3.TaskContinuation;
 
 import ed.j_2;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import Oc.B_2;
 

@@ -5,7 +5,7 @@ import app.sync.ColorSettings;
 
 import app.ui.actions.SuspendStep;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import rd.D_2;
 

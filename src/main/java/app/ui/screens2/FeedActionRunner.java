@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.timer.SolveLoader;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import Oc.B_2;
 

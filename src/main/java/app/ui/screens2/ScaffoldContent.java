@@ -20,7 +20,7 @@ import app.ui.compose4.TagKind;
 
 import ed.j_2;
 
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import o0.d0;
 

@@ -12,7 +12,7 @@ import app.compose.util.j0_2;
 import ed.j_2;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import Oc.B_2;
 

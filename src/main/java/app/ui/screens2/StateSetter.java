@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.pelviro.PelviRoBean;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
 import o0.V_2;
 
