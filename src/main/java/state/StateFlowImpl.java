@@ -11,7 +11,7 @@ import app.resources.locale.MapUtils;
 
 import functions.OneArgFunction;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscription.Subscription;
 

@@ -3,7 +3,7 @@ package app.actions;
 import handlers.TransitionSpec;
 import modifier.ModifierNode;
 import node.NodeElement;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 /**

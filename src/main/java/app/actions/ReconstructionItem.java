@@ -88,7 +88,7 @@ import profile.UserProfileHeader;
 import ranges.PageRange;
 import refs.BooleanRef;
 import refs.FloatRef;
-import refs.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import refs.ObjectRef;
 import registry.ResultRegistry;
 import app.model.ImportSettingsModel;

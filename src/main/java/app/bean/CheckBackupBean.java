@@ -8,7 +8,7 @@ import text.StringUtils;
 
 import hashing.Hashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class CheckBackupBean {

@@ -15,7 +15,7 @@ import decoding.CompositeDecoder;
 
 import app.serial.ValueSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for CreateRoomBean. Indices 0 to 6 must stay aligned across addElement order,

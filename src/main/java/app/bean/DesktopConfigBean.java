@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 

@@ -15,7 +15,7 @@ import lang.LazyMode;
 
 import serialization.PluginExceptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class EditCommentBean {

@@ -14,7 +14,7 @@ import decoding.CompositeDecoder;
 
 import app.serial.ValueSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for GetCompetitionRankingBean with five non-optional elements. Indices 0 to 4 must

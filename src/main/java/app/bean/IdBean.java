@@ -1,7 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 

@@ -9,7 +9,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.Hashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.UiHelpersKt;
 

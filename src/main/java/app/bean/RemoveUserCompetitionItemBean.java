@@ -2,7 +2,7 @@ package app.bean;
 
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.cursor.CursorHelpers;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 

@@ -5,7 +5,7 @@ import app.cursor.CursorHelpers;
 import app.lang.Lazy;
 import app.lang.LazyMode;
 import app.locale.ShaderUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 import app.ui4.UiHelpersKt;

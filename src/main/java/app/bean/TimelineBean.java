@@ -8,7 +8,7 @@ import app.lang.SynchronizedLazy;
 import app.network.config.HttpConfigLambda;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 import app.serial.json.JsonFormat;

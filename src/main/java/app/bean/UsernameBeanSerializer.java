@@ -1,6 +1,6 @@
 package app.bean;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.ValueSerializer;
 import app.serial.decoding.CompositeDecoder;
 import app.serial.decoding.Decoder;

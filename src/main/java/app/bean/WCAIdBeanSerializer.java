@@ -13,7 +13,7 @@ import decoding.CompositeDecoder;
 
 import app.serial.ValueSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for WcaIdBean, whose only element is the non-optional string wca_id.

@@ -8,7 +8,7 @@ import graphics.Bitmaps;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import files.FilePath;
 import files.UrlFactory;

@@ -18,7 +18,7 @@ import cube.LeftFace;
 import cube.RightFace;
 import cube.TopFace;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ranges.IntIterator;
 import ranges.IntProgression;

@@ -4,7 +4,7 @@ import app.factory.PuzzleUtilsKt;
 
 import math.Point2D;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -30,7 +30,7 @@ import app.ui.compose8.ScreenComponents;
 
 import app.media3.MediaUtilsKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import app.ui.compose4.TagKind;
 
 import app.icons2.MessagingUtils;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.OneArgFunction;
 

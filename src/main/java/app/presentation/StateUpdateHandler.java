@@ -7,7 +7,7 @@ import app.interaction.PuzzleType;
 
 import app.compose.lambda.PuzzleSelectAction;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.OneArgFunction;
 

@@ -6,7 +6,7 @@ import app.bean.MessageBean;
 
 import app.interaction.RoomChatController;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

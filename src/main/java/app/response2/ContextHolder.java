@@ -2,7 +2,7 @@ package app.response2;
 
 import app.context.ExecutionContext;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one execution context; the constructor rejects a null one.

@@ -10,7 +10,7 @@ import app.pipeline.StateKeys;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function3;
 

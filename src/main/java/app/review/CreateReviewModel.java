@@ -8,7 +8,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import text.StringUtils;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashing.Hashing;
 

@@ -25,7 +25,7 @@ import app.descriptors.SerialDescriptor;
 
 import app.ui4.UiHelpersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.TypeInfo;
 
 import app.modules.Module;

@@ -62,7 +62,7 @@ import app.jobs.BuildersKt;
 import app.jobs.Job;
 import app.jobs.MarkReadContinuation;
 import app.functions.OneArgFunction;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.TypeInfo;
 import scramble2.ScramblePoint;
 import app.semantics.ModifierChain;

@@ -13,7 +13,7 @@ import app.core.LazyMode;
 
 import app.ui4.UiHelpersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for values of an open base class. Its descriptor is built on the first getDescriptor

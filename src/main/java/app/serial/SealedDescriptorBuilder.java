@@ -10,7 +10,7 @@ import app.descriptors.SerialDescriptor;
 
 import app.functions.OneArgFunction;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.h_2;
 

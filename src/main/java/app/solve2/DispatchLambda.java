@@ -47,7 +47,7 @@ import app.graphics.DrawScope;
 import app.graphics.Path2;
 import app.grid.LineColor;
 import app.interaction.RoomChatController;
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ReleaseFlag;
 import app.jvm.TrackHolder;
 import app.layout.CanvasDrawer;

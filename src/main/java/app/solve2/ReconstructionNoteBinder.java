@@ -3,7 +3,7 @@ package app.solve2;
 import app.base.Unit;
 import app.db.SqlStatement;
 import app.function.OneArgFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaCodecHelpers;
 
 /**

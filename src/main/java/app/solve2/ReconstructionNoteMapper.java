@@ -3,7 +3,7 @@ package app.solve2;
 import app.db.Cursor2;
 import app.function.OneArgFunction;
 import app.helpers.CursorHelpers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaCodecHelpers;
 
 /**

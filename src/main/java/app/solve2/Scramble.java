@@ -1,7 +1,7 @@
 package app.solve2;
 
 import app.helpers.CursorHelpers;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringUtils;
 import app.util.Hashing;
 

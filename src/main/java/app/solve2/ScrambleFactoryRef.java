@@ -2,7 +2,7 @@ package app.solve2;
 
 import app.function.FiveArgFunction;
 import app.lang.Function2Holder;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScrambleFactoryRef extends Function2Holder implements FiveArgFunction {
     public static final ScrambleFactoryRef INSTANCE;

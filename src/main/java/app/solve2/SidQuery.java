@@ -3,7 +3,7 @@ package app.solve2;
 import app.core.ComponentBase;
 import app.db.SqlDriver;
 import app.function.OneArgFunction;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.Query;
 import app.serial.LambdaAdapter;
 import app.wrapper.Value;

@@ -5,7 +5,7 @@ import app.core.ComponentBase;
 import app.core2.AppHelpers3;
 import app.db.SqlDriver;
 import app.grid.MultiCaseLambda;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.query.Query;
 import app.timer.ModelUpdater;
 import app.wrapper.QueryResult;

@@ -3,7 +3,7 @@ package app.solve2;
 import app.core.ComponentBase;
 import app.core2.AppHelpers3;
 import app.db.SqlDriver;
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.ProfileInstallerHelper;
 import app.puzzle4.CubeUtils;
 import app.query.Query;

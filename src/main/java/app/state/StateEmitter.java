@@ -6,7 +6,7 @@ import app.bluetooth.ble.ReducerBase;
 import app.subject.BehaviorSubject;
 import app.subject.PublishSubject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateEmitter {
     public final ReducerBase executor;

@@ -1,6 +1,6 @@
 package app.state3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Event holding a configuration, an instance and a key. Configuration and key are checked for null

@@ -1,6 +1,6 @@
 package app.state3;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counterpart of CreatedEvent with no instance. Both configuration and key are checked for null on

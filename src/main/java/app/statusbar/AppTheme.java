@@ -27,7 +27,7 @@ import enums.EnumEntries;
 import font.FontFamily;
 import font.FontWeightHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.MaterialThemes;
 import app.puzzle.anim.ColorScheme;

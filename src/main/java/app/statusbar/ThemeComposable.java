@@ -25,7 +25,7 @@ import node.NodeSetter;
 
 import app.compose.lambda2.Formatter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.ComposeScope;

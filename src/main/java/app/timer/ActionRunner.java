@@ -23,10 +23,10 @@ public final class ActionRunner implements functions.OneArgFunction {
         SolveStatisticsModel state = (SolveStatisticsModel) obj;
         switch (kind) {
             case 0:
-                runtime.Intrinsics.checkNotNullParameter(state, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
                 return AverageComponent.buildState(this.source, state, this.inspection);
             default:
-                runtime.Intrinsics.checkNotNullParameter(state, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
                 return AverageComponent.buildState(this.source, state, this.inspection);
         }
     }

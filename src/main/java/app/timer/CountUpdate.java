@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.function.OneArgFunction;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the two captured ints into an AddSolveModel; only those two copy arguments carry real

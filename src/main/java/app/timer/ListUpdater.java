@@ -33,7 +33,7 @@ public final class ListUpdater implements functions.OneArgFunction {
         switch (this.kind) {
             case 0:
                 SolveListModel state = (SolveListModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(state, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
                 Iterable selected = (Iterable) state.selected;
                 ArrayList destination = new ArrayList();
                 // Keep only the selected solves whose id is still in the new list.
@@ -49,7 +49,7 @@ public final class ListUpdater implements functions.OneArgFunction {
                                 // Matching is by sid, null-safe, and costs selected × items
                                 // comparisons; duplicate sids in the new list still keep a solve
                                 // once.
-                                if (runtime.Intrinsics.areEqual(((Solve) it.next()).sid, solve.sid)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Solve) it.next()).sid, solve.sid)) {
                                     destination.add(element);
                                     break;
                                 }

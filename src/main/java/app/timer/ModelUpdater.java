@@ -53,25 +53,25 @@ public final class ModelUpdater implements functions.OneArgFunction {
         switch (this.kind) {
             case 0:
                 SolveListModel state = (SolveListModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(state, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
                 return SolveListModel.copy(state, null, null, null, null, null, false, false, false, false, str, 0, null, null, 7679);
             case 1:
                 StatisticsShareModel state2 = (StatisticsShareModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(state2, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "$this$update");
                 return StatisticsShareModel.copy(state2, null, null, null, null, null, str, null, null, null, null, 3967);
             case 2:
                 StatisticsShareModel state3 = (StatisticsShareModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(state3, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state3, "$this$update");
                 return StatisticsShareModel.copy(state3, null, null, null, null, str, null, null, null, null, null, 4031);
             case 3:
                 return StatisticsShareModel.copy((StatisticsShareModel) obj, null, null, null, null, null, null, null, new TextValue(str), null, null, 3583);
             case 4:
                 TimerModel it = (TimerModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return TimerModel.copy(it, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, str, false, 0L, null, null, null, null, null, null, false, null, 67076095);
             case 5:
                 TimerModel state4 = (TimerModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(state4, "state");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state4, "state");
                 Penalty penalty = state4.keyboardTimeValue.penalty;
                 // Typed text accumulates: the new input is appended to the existing keyboard
                 // string before parsing.
@@ -92,42 +92,42 @@ public final class ModelUpdater implements functions.OneArgFunction {
                 return state4;
             case 6:
                 TimerModel it2 = (TimerModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 return TimerModel.copy(it2, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, str, 33554431);
             case 7:
                 WebView webView = (WebView) obj;
-                runtime.Intrinsics.checkNotNullParameter(webView, "webView");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(webView, "webView");
                 webView.loadUrl(str);
                 return unit;
             case 8:
                 // Kinds 8 to 13 all bind the value at index 0 and behave identically.
                 SqlStatement statement = (SqlStatement) obj;
-                runtime.Intrinsics.checkNotNullParameter(statement, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "$this$execute");
                 statement.bindString(0, str);
                 return unit;
             case 9:
                 SqlStatement statement2 = (SqlStatement) obj;
-                runtime.Intrinsics.checkNotNullParameter(statement2, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement2, "$this$execute");
                 statement2.bindString(0, str);
                 return unit;
             case 10:
                 SqlStatement statement3 = (SqlStatement) obj;
-                runtime.Intrinsics.checkNotNullParameter(statement3, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement3, "$this$execute");
                 statement3.bindString(0, str);
                 return unit;
             case 11:
                 SqlStatement statement4 = (SqlStatement) obj;
-                runtime.Intrinsics.checkNotNullParameter(statement4, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement4, "$this$execute");
                 statement4.bindString(0, str);
                 return unit;
             case 12:
                 SqlStatement statement5 = (SqlStatement) obj;
-                runtime.Intrinsics.checkNotNullParameter(statement5, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement5, "$this$execute");
                 statement5.bindString(0, str);
                 return unit;
             case 13:
                 SqlStatement statement6 = (SqlStatement) obj;
-                runtime.Intrinsics.checkNotNullParameter(statement6, "$this$execute");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement6, "$this$execute");
                 statement6.bindString(0, str);
                 return unit;
             case 14:
@@ -214,15 +214,15 @@ public final class ModelUpdater implements functions.OneArgFunction {
                 // Default kind: sets up the HTTP client's default request from the stored URL
                 // value.
                 RequestDefaults receiver16 = (RequestDefaults) obj;
-                runtime.Intrinsics.checkNotNullParameter(receiver16, "$this$defaultRequest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver16, "$this$defaultRequest");
                 Urls.takeFrom(receiver16.url, str);
                 ContentType other = ContentTypes.DEFAULT;
-                runtime.Intrinsics.checkNotNullParameter(other, "type");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(other, "type");
                 HeaderMap headerMap = receiver16.headers;
                 List list = HeaderNames.names;
                 String value32 = other.toString();
                 headerMap.getClass();
-                runtime.Intrinsics.checkNotNullParameter(value32, "value");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value32, "value");
                 headerMap.validateValue(value32);
                 List values = headerMap.getOrCreate("Content-Type");
                 // Clearing first leaves Content-Type with exactly one value, even when this setup

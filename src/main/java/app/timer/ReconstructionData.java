@@ -5,7 +5,7 @@ import app.cursor.CursorHelpers;
 import app.graph.SolveResult;
 import app.locale.ShaderUtils;
 import app.resources.locale.EmptyList;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui6.Identifiers;
 import java.util.ArrayList;
 import java.util.List;

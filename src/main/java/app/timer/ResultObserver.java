@@ -36,7 +36,7 @@ public final class ResultObserver implements FlowCollector {
                 averageComponent.updateState(new SessionUpdater(selected, 3));
                 // Statistics reload only when the sid changes, including to or from null; a null
                 // result keeps the current statistics.
-                if (!runtime.Intrinsics.areEqual(selected != null ? selected.sid : null, str2)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.sid : null, str2)) {
                     if (selected != null) {
                         str = selected.sid;
                     }
@@ -59,7 +59,7 @@ public final class ResultObserver implements FlowCollector {
                 Session session2 = ((SolveStatisticsModel) averageComponent2.getState()).session;
                 // Statistics for any session other than the current one are dropped, so late
                 // results from a previous session are not shown.
-                if (runtime.Intrinsics.areEqual(stats.context.getSessionId(), session2 != null ? session2.sid : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(stats.context.getSessionId(), session2 != null ? session2.sid : null)) {
                     averageComponent2.updateState(new ActionRunner(averageComponent2, stats, 1));
                 }
                 return core.Unit.INSTANCE;

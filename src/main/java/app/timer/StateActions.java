@@ -68,7 +68,7 @@ public final class StateActions implements functions.OneArgFunction {
                 return core.Unit.INSTANCE;
             case 6:
                 SortOrder order = (SortOrder) obj;
-                runtime.Intrinsics.checkNotNullParameter(order, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                 // refreshSolves runs only after the state already holds the new order, and only
                 // when the order actually changed.
                 if (((SolveListModel) viewModel.getState()).sortOrder != order) {
@@ -78,10 +78,10 @@ public final class StateActions implements functions.OneArgFunction {
                 return core.Unit.INSTANCE;
             case 7:
                 String dateFormat = (String) obj;
-                runtime.Intrinsics.checkNotNullParameter(dateFormat, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFormat, "it");
                 StatefulComponent viewModel3 = viewModel;
                 viewModel3.getClass();
-                if (!runtime.Intrinsics.areEqual(((SolveListModel) viewModel3.getState()).dateFormat, dateFormat)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(((SolveListModel) viewModel3.getState()).dateFormat, dateFormat)) {
                     AppSession appState3 = AppGlobals.instance;
                     appState3.setTimerSetting(TimerSettings.copy(appState3.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, dateFormat, false, null, -1, 3839));
                     viewModel3.updateState(new ModelUpdater(dateFormat, 0));
@@ -107,7 +107,7 @@ public final class StateActions implements functions.OneArgFunction {
                 return core.Unit.INSTANCE;
             case 10:
                 String width = (String) obj;
-                runtime.Intrinsics.checkNotNullParameter(width, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(width, "it");
                 // parseInt throws NumberFormatException on empty or non-numeric text; nothing is
                 // written in that case.
                 int update = Integer.parseInt(width);
@@ -120,7 +120,7 @@ public final class StateActions implements functions.OneArgFunction {
                 return core.Unit.INSTANCE;
             case 11:
                 SolveListFooter value1 = (SolveListFooter) obj;
-                runtime.Intrinsics.checkNotNullParameter(value1, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value1, "it");
                 StatefulComponent viewModel7 = viewModel;
                 viewModel7.getClass();
                 // Compared by reference, not equals; get(0) throws if statisticsAvg is empty.
@@ -131,7 +131,7 @@ public final class StateActions implements functions.OneArgFunction {
                 return core.Unit.INSTANCE;
             default:
                 SolveListFooter value3 = (SolveListFooter) obj;
-                runtime.Intrinsics.checkNotNullParameter(value3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value3, "it");
                 StatefulComponent viewModel8 = viewModel;
                 viewModel8.getClass();
                 // get(1) needs at least two entries in statisticsAvg, or this throws.

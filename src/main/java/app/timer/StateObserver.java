@@ -42,7 +42,7 @@ public final class StateObserver implements FlowCollector {
                 Session session = (Session) obj;
                 SolverComponent solverComponent = this.owner;
                 // An equal session is ignored, so jobs are not restarted for a duplicate emission.
-                if (!runtime.Intrinsics.areEqual(session, ((SolveListModel) solverComponent.getState()).session)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(session, ((SolveListModel) solverComponent.getState()).session)) {
                     coroutines.Job settingsJob = (coroutines.JobImpl) solverComponent.settingsJob;
                     if (settingsJob != null) {
                         // The earlier session's jobs are cancelled before the new session is set,
@@ -79,7 +79,7 @@ public final class StateObserver implements FlowCollector {
                 if (session2.solveWidth != ((SolveListModel) solverComponent2.getState()).solveWidth) {
                     solverComponent2.updateState(new SettingsUpdater(session2, 5));
                 }
-                if (!runtime.Intrinsics.areEqual(session2.dateFormat, ((SolveListModel) solverComponent2.getState()).dateFormat)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(session2.dateFormat, ((SolveListModel) solverComponent2.getState()).dateFormat)) {
                     solverComponent2.updateState(new SettingsUpdater(session2, 6));
                 }
                 AndroidSolveDetailBean detailBean = (AndroidSolveDetailBean) ((MutableStateFlow) solverComponent2.detailState).getValue();
@@ -89,7 +89,7 @@ public final class StateObserver implements FlowCollector {
                         coroutines.Job tagsJob = (coroutines.JobImpl) solverComponent2.tagsJob;
                         coroutines.CoroutineScope scope = solverComponent2.getScope();
                         StateActions onLoaded = new StateActions(solverComponent2, 0);
-                        runtime.Intrinsics.checkNotNullParameter(scope, "scope");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                         // Any running tags load is cancelled first, so only the newest load for
                         // the selected solve can finish.
                         if (tagsJob != null) {

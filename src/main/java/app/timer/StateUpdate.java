@@ -47,7 +47,7 @@ import app.puzzle.settings.QuickAction;
 import app.puzzle4.CubeUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.ObjectRef;
 import app.scheduler.Scheduler;
 import app.scramble2.ConnectionState;

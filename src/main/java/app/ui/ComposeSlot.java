@@ -22,7 +22,7 @@ import app.graphics.SolidColor;
 
 import app.core2.EditorUtilsKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangements;
 import app.grid.BoxLayouts;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import functions.OneArgFunction;
 import layout.MeasureScope;

@@ -4,7 +4,7 @@ import app.cube.picker.PuzzleScreens;
 
 import androidx.compose.runtime.Composer;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.screen.UiComponentsKt;
 

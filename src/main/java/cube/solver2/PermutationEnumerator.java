@@ -4,7 +4,7 @@ import core.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ObjectRef;
 
 import app.resources.locale.CollectionUtils;

@@ -32,7 +32,7 @@ import serialization.Dispatchers;
 import serialization.PluginExceptions;
 import serialization.SerializerWrapper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

@@ -9,7 +9,7 @@ import geometry.BoundsBox;
 
 import metrics.WindowMetricsInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Metrics source that takes density from the current window metrics rather than from resources.

@@ -5,7 +5,7 @@ import app.cube.algorithm.NamedAlgorithm;
 import app.resources.locale.ListUtils;
 import app.resources.locale.UiUtils;
 import app.ui6.Identifiers;
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

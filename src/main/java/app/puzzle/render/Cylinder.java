@@ -3,7 +3,7 @@ package app.puzzle.render;
 import app.palette.ColorSwatchBase;
 import entities.Entity;
 import geometry.Vec3;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Cylinder extends Primitive {
     public Cylinder(Entity start, Entity end, ColorSwatchBase color, ShapeType texture, Entity frame) {

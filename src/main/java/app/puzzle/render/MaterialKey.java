@@ -1,7 +1,7 @@
 package app.puzzle.render;
 
 import app.palette.ColorSwatchBase;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.Hashing;
 
 public final class MaterialKey {

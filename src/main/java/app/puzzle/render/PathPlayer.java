@@ -11,7 +11,7 @@ import hooks.StepHooks;
 import moves.GroupedMove;
 import pieces.SideA;
 import pieces.SideB;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 import stage.Scene;
 import stage.SceneCallback;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import runtime.Function2Holder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 import stage.Scene;
 

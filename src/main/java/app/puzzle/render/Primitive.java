@@ -2,7 +2,7 @@ package app.puzzle.render;
 
 import app.palette.ColorSwatchBase;
 import entities.Entity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the start and end entities, color, texture and an optional frame. Only color is

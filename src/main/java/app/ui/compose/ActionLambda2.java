@@ -24,7 +24,7 @@ import core.Unit;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import providers.ProviderSelector;
 import serialization.GeneratedDescriptor;
 import serialization.PluginGeneratedSerialDescriptor;

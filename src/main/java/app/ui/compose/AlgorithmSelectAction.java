@@ -7,7 +7,7 @@ import app.cube.scheme.AlgorithmItem;
 import app.resources.locale.CollectionUtils;
 import core.Unit;
 import functions.OneArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**

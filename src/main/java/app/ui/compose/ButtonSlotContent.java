@@ -25,7 +25,7 @@ import app.strings.DialogStrings;
 import app.strings.HeaderStrings;
 import app.strings.Locale2;
 import app.ui.compose2.LazyItemScope;
-import app.util2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import font.FontWeightHolder;
 import kotlin.Unit;
 import measure.MeasurePolicy;

@@ -10,7 +10,7 @@ import app.resources.locale.EmptyList;
 import app.resources.locale.IterableUtils;
 import app.timer.ComponentHost;
 import changes.ValueReducer;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import edits.CaseReducer;
 import function.OneArgFunction;

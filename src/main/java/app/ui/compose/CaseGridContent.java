@@ -3,7 +3,7 @@ package app.ui.compose;
 import composition.MutableStateHolder;
 import core.Unit;
 import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import scramble.LazyGridScope;
 

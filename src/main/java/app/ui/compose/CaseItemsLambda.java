@@ -39,7 +39,7 @@ import core.Unit;
 import functions.ItemContent;
 import functions.OneArgFunction;
 import ui.overscroll.BackgroundModifiers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import launcher.ResultLauncher;
 import app.grid.Alignments;

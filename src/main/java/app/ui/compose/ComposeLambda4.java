@@ -58,7 +58,7 @@ import app.ui4.UiHelpersKt;
 
 import interaction.Hashing;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ItemSource;
 

@@ -41,7 +41,7 @@ import app.sync.PuzzleUpdater;
 import app.util2.CubeUtils;
 import com.bytecube.client.android.MainActivity;
 import core.Unit;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import puzzle.sq1.ActionBase;
 import state.ObservableValue;

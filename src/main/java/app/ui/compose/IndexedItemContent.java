@@ -8,7 +8,7 @@ import composition.ComposerImpl;
 import composition.MutableStateHolder;
 import core.Unit;
 import functions.ItemContent;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scramble.ActionSlot;
 
 import kotlin.jvm.functions.Function0;

@@ -7,7 +7,7 @@ import app.algorithm.PuzzleComponent;
 import app.bean.AlgorithmSessionBean;
 import callbacks.FourArgFunction;
 import callbacks.OneArgFunction;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.cube.ui.CubeHelpers;
 import scramble.ActionSlot;

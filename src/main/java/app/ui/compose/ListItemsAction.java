@@ -9,7 +9,7 @@ import composables.ComposableLambdaImpl;
 import core.Pair;
 import core.Unit;
 import functions.OneArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyListScope;
 

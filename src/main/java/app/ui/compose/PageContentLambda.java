@@ -47,7 +47,7 @@ public final class PageContentLambda implements Function3 {
                     PaddingValues values = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    checks.Intrinsics.checkNotNullParameter(values, "padding");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "padding");
                     // When bits 1 and 2 are zero, the caller did not say whether padding changed,
                     // so the composer is asked. It records 4 for changed and 2 for same.
                     if ((changed & 6) == 0) {
@@ -90,7 +90,7 @@ public final class PageContentLambda implements Function3 {
                     int changed = ((Number) third).intValue();
                     solver.SolveHandler handler = (solver.SolveHandler) this.viewModel;
                     solver.Reconstruction reconstruction = (solver.Reconstruction) this.pageState;
-                    checks.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body may be skipped only when bit 4 is set and bit 0 is clear. A value
                     // of 16 skips, and 17 composes.
                     boolean shouldCompose = (changed & 0x11) != 16;
@@ -156,7 +156,7 @@ public final class PageContentLambda implements Function3 {
                         node.NodeSetter setCompositionLocalMap = node.NodeSetters.setCompositionLocalMap;
                         // The compound key hash is rewritten only on insert or when the stored
                         // value differs.
-                        if (impl.inserting || !checks.Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
+                        if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode)) {
                             androidx.datastore.preferences.protobuf.e_2.q(hashCode, impl, hashCode, setCompositionLocalMap);
                         }
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -192,7 +192,7 @@ public final class PageContentLambda implements Function3 {
                             }
                             runtime.NodeUpdater.set(impl, layoutPolicy, setMeasurePolicy);
                             runtime.NodeUpdater.set(impl, localMap1, setDensity);
-                            if (impl.inserting || !checks.Intrinsics.areEqual(impl.rememberedValue(), hashCode1)) {
+                            if (impl.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(impl.rememberedValue(), hashCode1)) {
                                 androidx.datastore.preferences.protobuf.e_2.q(hashCode1, impl, hashCode1, setCompositionLocalMap);
                             }
                             runtime.NodeUpdater.set(impl, modifier4, setModifier);

@@ -10,7 +10,7 @@ import app.graphics.Path2;
 import app.palette.PuzzleModel;
 import app.resources.locale.CollectionUtils;
 import app.ui2.ItemSource;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Pair2;
 import core.Unit;
 import drawing.BlankBrush;

@@ -112,13 +112,13 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                     // the shared state is left alone.
                     if (!(Boolean) this.enabled.getValue()) {
                         flow.LockedStateFlow algorithmState = app.model3.SessionStore.algorithmState;
-                        checks.Intrinsics.checkNotNullParameter(algorithmState, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmState, "<this>");
                         // Compare-and-set retry loop on the shared state.
                         while (true) {
                             Object current = algorithmState.getValue();
-                            checks.Intrinsics.checkNotNullParameter((app.model3.Descriptor) current, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.model3.Descriptor) current, "it");
                             session.NoDescriptor none = session.NoDescriptor.INSTANCE;
-                            checks.Intrinsics.checkNotNullParameter(current, "expected");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (algorithmState.lock) {
                                 // This compares by identity. If another writer replaced the value
                                 // after the read, continue leaves the lock and retries with a
@@ -151,12 +151,12 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                     // This is the same reset as body 0, applied to sessionState with NoListState.
                     if (!(Boolean) this.enabled.getValue()) {
                         flow.LockedStateFlow sessionState = app.model3.SessionStore.sessionState;
-                        checks.Intrinsics.checkNotNullParameter(sessionState, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "<this>");
                         while (true) {
                             Object current = sessionState.getValue();
-                            checks.Intrinsics.checkNotNullParameter((app.model3.ListState) current, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.model3.ListState) current, "it");
                             session.NoListState none = session.NoListState.INSTANCE;
-                            checks.Intrinsics.checkNotNullParameter(current, "expected");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (sessionState.lock) {
                                 if (sessionState.value != current) {
                                     continue;
@@ -188,7 +188,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                     app.scramble.ScrambleController controller = app.model2.AppGlobals.getSocialManager();
                     runtime.State nameState = this.enabled;
                     String name = (String) nameState.getValue();
-                    checks.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // Cancel any search still running before starting a new one.
                     jobs.Job job = (jobs.ActiveJob) controller.tertiary;
                     if (job != null) {
@@ -198,12 +198,12 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                     // through the same compare-and-set loop, so earlier results are cleared.
                     if (name.length() == 0) {
                         flow.LockedStateFlow secondary = (flow.LockedStateFlow) controller.secondary;
-                        checks.Intrinsics.checkNotNullParameter(secondary, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondary, "<this>");
                         while (true) {
                             Object current = secondary.getValue();
-                            checks.Intrinsics.checkNotNullParameter((List) current, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) current, "it");
                             app.resources.locale.EmptyList empty = app.resources.locale.EmptyList.INSTANCE;
-                            checks.Intrinsics.checkNotNullParameter(current, "expected");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (secondary.lock) {
                                 if (secondary.value != current) {
                                     continue;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import androidx.datastore.preferences.protobuf.e_2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.Hashing;
 
 /**

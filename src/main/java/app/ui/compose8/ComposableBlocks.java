@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.datastore.preferences.protobuf.e_2;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import client.ClientDefaults;
 import app.ui4.UiHelpersKt;
 import app.graphics.ColorValue;

@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
 import runtime.ComposerImpl;
 import app.timer.SolveStatisticsModel;

@@ -1,0 +1,11 @@
+// Stands in for kotlin.jvm.internal.Intrinsics and the kotlin-stdlib precondition checks under an
+// invented name; each member hands on to the real check or throws as it does.
+package checks;
+
+public final class Assertions {
+    public static void checkState(boolean value) {
+        if (!value) {
+            throw new IllegalStateException();
+        }
+    }
+}
