@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.widget.FrameLayout;
 
 import app.base.ActivityBase;
-import app.callback.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import ed.j_2;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * sample for fling classification.
  */
 public final class GestureTouchView extends FrameLayout {
-    public OneArgFunction action;
+    public Function1 action;
     public boolean enabled;
     public boolean gestureEnabled;
     public GestureEvent currentEvent;
@@ -36,7 +36,7 @@ public final class GestureTouchView extends FrameLayout {
         return false;
     }
 
-    public final OneArgFunction getAction() {
+    public final Function1 getAction() {
         return this.action;
     }
 
@@ -98,7 +98,7 @@ public final class GestureTouchView extends FrameLayout {
         return this.enabled;
     }
 
-    public final void setAction(OneArgFunction oneArgFunction) {
+    public final void setAction(Function1 oneArgFunction) {
         this.action = oneArgFunction;
     }
 
@@ -107,7 +107,7 @@ public final class GestureTouchView extends FrameLayout {
         // Listeners fire only on a change, so setting the same event twice notifies once.
         if (this.currentEvent != value) {
             this.currentEvent = value;
-            OneArgFunction oneArgFunction = this.action;
+            Function1 oneArgFunction = this.action;
             if (oneArgFunction != null) {
                 oneArgFunction.invoke(value);
             }

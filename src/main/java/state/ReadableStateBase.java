@@ -1,6 +1,6 @@
 package state;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import subscription.Subscription;
 
@@ -10,5 +10,5 @@ import subscription.Subscription;
 public abstract class ReadableStateBase {
     public abstract Object getValue();
 
-    public abstract Subscription collect(OneArgFunction collector);
+    public abstract Subscription collect(Function1 collector);
 }

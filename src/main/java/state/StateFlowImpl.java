@@ -9,7 +9,7 @@ import lang.Pair2;
 import app.resources.locale.DefaultValues;
 import app.resources.locale.MapUtils;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,7 +49,7 @@ public final class StateFlowImpl extends ReadableStateBase {
             Iterator it = snapshot.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                OneArgFunction collector = (OneArgFunction) entry.getKey();
+                Function1 collector = (Function1) entry.getKey();
                 // Collectors still receiving their first values in collect are stored as FALSE and
                 // skipped here.
                 if (((Boolean) entry.getValue()).booleanValue()) {
@@ -77,7 +77,7 @@ public final class StateFlowImpl extends ReadableStateBase {
     }
 
     @Override
-    public Subscription collect(OneArgFunction collector) {
+    public Subscription collect(Function1 collector) {
         BrushFactory monitor = this.lock;
         registration: {
             synchronized (monitor) {

@@ -38,7 +38,7 @@ import app.cube.picker.TextLambda;
 import app.cube.picker.ViewModelLambda;
 import app.cube.scheme.AlgorithmItem;
 import app.draw.ModifierExtensions;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.grid.Alignments;
 import app.grid.ArrangementHorizontal;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
          case 2: {
             FamilyOptions options = (FamilyOptions) first;
             ColorValue color = (ColorValue) second;
-            OneArgFunction callback = (OneArgFunction) third;
+            Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
             SharedHelpers.FamilyPicker(options, color, callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
          case 3: {
             FamilyChoice choice = (FamilyChoice) first;
             ColorValue color = (ColorValue) second;
-            OneArgFunction callback = (OneArgFunction) third;
+            Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
             SharedHelpers.FamilyChooser(choice, color, callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -290,7 +290,7 @@ public final class ComposeLambda implements Function2 {
                      onLabelChange = new StringCallback(component, 1);
                      impl.updateRememberedValue(onLabelChange);
                   }
-                  TextInputComposables.TextInput(label, (OneArgFunction) onLabelChange, impl, 0);
+                  TextInputComposables.TextInput(label, (Function1) onLabelChange, impl, 0);
                   impl.end(false);
                } else {
                   impl.startReplaceableGroup(-1039354274);
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Function2 {
          case 8: {
             String title = (String) first;
             ColorValue color = (ColorValue) second;
-            OneArgFunction callback = (OneArgFunction) third;
+            Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
             PuzzleScreens.showTitledSwitch(title, color, callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -555,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                   toProfile = new EventHandlerRef(1, viewModel, CompetitionViewModel.class, "toProfile", "toProfile(Ljava/lang/String;)V", 0, 12);
                   impl.updateRememberedValue(toProfile);
                }
-               OneArgFunction onProfile = (OneArgFunction) (FunctionReference) toProfile;
+               Function1 onProfile = (Function1) (FunctionReference) toProfile;
                // This is a separate changed call on the same view model. It owns its own slot for
                // the second reference and cannot reuse the result above.
                boolean viewModelChangedAgain = impl.changed(viewModel);
@@ -680,7 +680,7 @@ public final class ComposeLambda implements Function2 {
                   onPostChange = new PuzzleSession(postState, 16);
                   impl.updateRememberedValue(onPostChange);
                }
-               FeedComponentsKt.ShowCommentInput(post, message, viewModel, (OneArgFunction) onPostChange, impl, 0);
+               FeedComponentsKt.ShowCommentInput(post, message, viewModel, (Function1) onPostChange, impl, 0);
             } else {
                impl.skipToGroupEnd();
             }
@@ -751,7 +751,7 @@ public final class ComposeLambda implements Function2 {
          // Every `kind` outside 0 to 28 lands here and is treated as the typed input field.
          default: {
             String value = (String) first;
-            OneArgFunction onValueChange = (OneArgFunction) second;
+            Function1 onValueChange = (Function1) second;
             ActionHandler handler = (ActionHandler) third;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;

@@ -39,7 +39,7 @@ import environment.Environment;
 import flows.GroupList;
 import flows.StateSource;
 import focus.FocusTarget;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import graphics.Brush;
 import graphics.Color;
@@ -125,7 +125,7 @@ import textranges.TextRanges;
  * the types that branch expects, so every constructor call must pair a branch with matching
  * arguments.
  */
-public final class ReconstructionItem implements OneArgFunction {
+public final class ReconstructionItem implements Function1 {
     /**
      * Selects the case in invoke. Any value other than 0 to 11 falls into the default
      * penalty-update case.
@@ -220,7 +220,7 @@ public final class ReconstructionItem implements OneArgFunction {
                     SearchQuery query = (SearchQuery) this.first;
                     ItemCatalog itemCatalog = (ItemCatalog) this.second;
                     GroupList timeSource = (GroupList) this.third;
-                    OneArgFunction onSelect = (OneArgFunction) this.fourth;
+                    Function1 onSelect = (Function1) this.fourth;
                     PagingState pagingState = (PagingState) this.fifth;
                     LazyGridScope lazyGridScope = (LazyGridScope) obj;
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
@@ -271,7 +271,7 @@ public final class ReconstructionItem implements OneArgFunction {
                 }
             case 3:
                 {
-                    OneArgFunction setColor = (OneArgFunction) this.first;
+                    Function1 setColor = (Function1) this.first;
                     CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     SnackbarHost snackbarHost = (SnackbarHost) this.third;
                     Function0 navigateToHistory = (Function0) this.fourth;
@@ -320,7 +320,7 @@ public final class ReconstructionItem implements OneArgFunction {
                     // Inserts the chosen username as a mention at the recorded cursor index,
                     // replacing the text from the cursor up to the next delimiter.
                     String text = (String) this.first;
-                    OneArgFunction setText = (OneArgFunction) this.second;
+                    Function1 setText = (Function1) this.second;
                     MutableIntState cursorIndex = (MutableIntState) this.third;
                     MutableStateHolder suggestionsShown = (MutableStateHolder) this.fourth;
                     MutableStateHolder usernameQuery = (MutableStateHolder) this.fifth;
@@ -541,7 +541,7 @@ public final class ReconstructionItem implements OneArgFunction {
                     NodeHolder holder = (NodeHolder) this.second;
                     KeyboardOptions options = (KeyboardOptions) this.third;
                     TextFieldState textState = (TextFieldState) this.fourth;
-                    OneArgFunction onValueChange = (OneArgFunction) this.fifth;
+                    Function1 onValueChange = (Function1) this.fifth;
                     FieldBinding binding = (FieldBinding) obj;
                     TextFieldNode fieldNode = holder.node;
                     binding.value = value;

@@ -1,6 +1,6 @@
 package app.algorithm;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Checks;
 import app.settings.AlgorithmSettings;
 
@@ -8,7 +8,7 @@ import app.settings.AlgorithmSettings;
  * Every kind gives the same result: a new TrainingState built from source, with the previous state
  * only null-checked.
  */
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final AlgorithmSettings source;
 

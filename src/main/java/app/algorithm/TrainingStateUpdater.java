@@ -3,7 +3,7 @@ package app.algorithm;
 import app.bean.AlgorithmBeanV2;
 import app.bean.AlgorithmCaseBeanV2;
 import app.cube.scheme.AlgorithmSequence;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyList;
 import app.runtime.Checks;
@@ -15,7 +15,7 @@ import java.util.List;
  * Kinds 0 and 1 are identical. They point the case list at target and load its color indices. Kind
  * 2 and the default both remove target from the page's cases.
  */
-public final class TrainingStateUpdater implements OneArgFunction {
+public final class TrainingStateUpdater implements Function1 {
     public final int kind;
     public final AlgorithmCaseBeanV2 target;
 

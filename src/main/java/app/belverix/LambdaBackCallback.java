@@ -1,6 +1,6 @@
 package app.belverix;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 public final class LambdaBackCallback extends BackCallback {
     public final Function0 onInvokedCallback;
     public final Function0 onCancelledCallback;
-    public final OneArgFunction onProgressedCallback;
-    public final OneArgFunction onStartedCallback;
+    public final Function1 onProgressedCallback;
+    public final Function1 onStartedCallback;
 
     /**
      * Parameter order is started, progressed, cancelled, invoked, the reverse of the field
      * declarations.
      */
-    public LambdaBackCallback(boolean enabled, int priority, OneArgFunction onStarted, OneArgFunction onProgressed, Function0 onCancelled, Function0 onInvoked) {
+    public LambdaBackCallback(boolean enabled, int priority, Function1 onStarted, Function1 onProgressed, Function0 onCancelled, Function0 onInvoked) {
         super(enabled, priority);
         this.onStartedCallback = onStarted;
         this.onProgressedCallback = onProgressed;
@@ -45,7 +45,7 @@ public final class LambdaBackCallback extends BackCallback {
     public final void onProgressed(BackEvent backEvent) {
         // The event is checked even when no progress function is set.
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-        OneArgFunction oneArgFunction = this.onProgressedCallback;
+        Function1 oneArgFunction = this.onProgressedCallback;
         if (oneArgFunction != null) {
             oneArgFunction.invoke(backEvent);
         }
@@ -54,7 +54,7 @@ public final class LambdaBackCallback extends BackCallback {
     @Override
     public final void onStarted(BackEvent backEvent) {
         Intrinsics.checkNotNullParameter(backEvent, "backEvent");
-        OneArgFunction oneArgFunction = this.onStartedCallback;
+        Function1 oneArgFunction = this.onStartedCallback;
         if (oneArgFunction != null) {
             oneArgFunction.invoke(backEvent);
         }

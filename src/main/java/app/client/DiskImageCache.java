@@ -23,7 +23,7 @@ import async.ScopeBuilders;
 import codec.Base64Codec;
 import dispatch.ScopeContext;
 import errors.ErrorSource;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import imaging.DataWrapper;
 import scheduling.SharedScheduler;
 
@@ -53,7 +53,7 @@ public final class DiskImageCache implements ImageCache {
      * Converts the input step by step until it is a File or byte[]; other types are silently
      * ignored.
      */
-    public void save(Object obj, String str, Long l, OneArgFunction oneArgFunction) {
+    public void save(Object obj, String str, Long l, Function1 oneArgFunction) {
         try {
             FileInputStream fileInputStream;
             // Wrappers are unwrapped first, so their value goes through the same checks.

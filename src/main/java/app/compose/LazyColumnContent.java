@@ -8,7 +8,7 @@ import app.composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.MutableState2;
 import app.runtime.MutableStateHolder;
@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function0;
  * Builds the settings list by appending items in the order below. Which rows appear depends on
  * compact mode, expanded width, the theme setting and the export state.
  */
-public final class LazyColumnContent implements OneArgFunction {
+public final class LazyColumnContent implements Function1 {
     public final boolean $isCompact;
     public final boolean $isExpandedWidth;
-    public final OneArgFunction $headerSection;
-    public final OneArgFunction $footerSection;
+    public final Function1 $headerSection;
+    public final Function1 $footerSection;
     public final Function0 $onStartPlayback;
     public final SolverComponent $solverState;
     public final MutableState2 $vm$delegate;
@@ -42,7 +42,7 @@ public final class LazyColumnContent implements OneArgFunction {
     public final MutableStateHolder $wasExportInProgress$delegate;
     public final Modifier $modifier;
 
-    public LazyColumnContent(boolean isCompact, boolean isExpandedWidth, OneArgFunction cVar, OneArgFunction cVar2, Function0 function0, SolverComponent solverComponent, MutableState2 vm$delegate, Function0 function02, Function0 function03, MutableState2 historyState$delegate, MutableStateHolder wasExportInProgress$delegate, Modifier modifier) {
+    public LazyColumnContent(boolean isCompact, boolean isExpandedWidth, Function1 cVar, Function1 cVar2, Function0 function0, SolverComponent solverComponent, MutableState2 vm$delegate, Function0 function02, Function0 function03, MutableState2 historyState$delegate, MutableStateHolder wasExportInProgress$delegate, Modifier modifier) {
         this.$isCompact = isCompact;
         this.$isExpandedWidth = isExpandedWidth;
         this.$headerSection = cVar;
@@ -100,11 +100,11 @@ public final class LazyColumnContent implements OneArgFunction {
         }
         // Both caller sections are appended here, header first and then footer, after the fixed
         // rows and before the analysis rows; null adds nothing.
-        OneArgFunction cVar = this.$headerSection;
+        Function1 cVar = this.$headerSection;
         if (cVar != null) {
             cVar.invoke(lazyColumnScope);
         }
-        OneArgFunction cVar2 = this.$footerSection;
+        Function1 cVar2 = this.$footerSection;
         if (cVar2 != null) {
             cVar2.invoke(lazyColumnScope);
         }

@@ -9,7 +9,7 @@ import app.composables.ComposableLambda;
 
 import kotlin.Unit;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.ComposerUtils;
 
@@ -29,12 +29,12 @@ public final class ScreenContentLambda implements Function2 {
     public final Function0 $onRetryAnalysis;
     public final boolean $compactMode;
     public final ComposableLambda $content;
-    public final OneArgFunction $headerSection;
-    public final OneArgFunction $footerSection;
+    public final Function1 $headerSection;
+    public final Function1 $footerSection;
     public final Modifier $modifier;
     public final Function2 $bottomContent;
 
-    public ScreenContentLambda(SolverComponent solverComponent, Function0 onStartPlayback, Function0 onRequestAIAnalysis, Function0 onRetryAnalysis, boolean compactMode, ComposableLambda content, OneArgFunction headerSection, OneArgFunction footerSection, Modifier modifier, Function2 bottomContent, int changed) {
+    public ScreenContentLambda(SolverComponent solverComponent, Function0 onStartPlayback, Function0 onRequestAIAnalysis, Function0 onRetryAnalysis, boolean compactMode, ComposableLambda content, Function1 headerSection, Function1 footerSection, Modifier modifier, Function2 bottomContent, int changed) {
         this.$solverState = solverComponent;
         this.$onStartPlayback = onStartPlayback;
         this.$onRequestAIAnalysis = onRequestAIAnalysis;

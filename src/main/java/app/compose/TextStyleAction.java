@@ -2,7 +2,7 @@ package app.compose;
 
 import kotlin.Unit;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.CanvasUtils;
 
@@ -18,7 +18,7 @@ import app.sync2.SolverComponent;
  * Color picker handler. Each case replaces one color field of the current settings with the picked
  * color and hands the copy to updateSettings; a null color changes nothing.
  */
-public final class TextStyleAction implements OneArgFunction {
+public final class TextStyleAction implements Function1 {
     public final int switching_field;
     public final SolverComponent $solverState;
 

@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.bean.AlgorithmSessionBean;
 import app.component.SuspendStateMachine;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Action 0 takes a session. Action 1 and every other value take a String that must be non-null but
  * is otherwise unused.
  */
-public final class PuzzleCallback implements OneArgFunction {
+public final class PuzzleCallback implements Function1 {
    public final int action;
    public final RootComp root;
    public final ActionHandler listener;

@@ -3,7 +3,7 @@ package app.configuration;
 import java.util.Collection;
 import java.util.List;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Intrinsics;
 import app.resources.locale.CollectionUtils;
 
@@ -11,7 +11,7 @@ import app.resources.locale.CollectionUtils;
  * Pushes the item onto a stack unless it is already on top; the last variant
  * only checks that the captured list has the given index.
  */
-public final class StackOperation implements OneArgFunction {
+public final class StackOperation implements Function1 {
     /**
      * Values 0 to 16 pick the push branches, which all behave alike. Any other value picks the
      * index check.

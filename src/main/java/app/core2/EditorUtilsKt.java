@@ -122,7 +122,7 @@ import app.playback.ControllerConfig;
 import app.playerui.FullScreenListener;
 import app.rx.CachedMapping;
 import state.ReadableStateBase;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EditorUtilsKt {
     public static ImageVector startIcon;
@@ -134,7 +134,7 @@ public abstract class EditorUtilsKt {
      * Text field inside a vertically scrolling container with edge effects. When the text is
      * empty, a hint is shown at half alpha.
      */
-    public static final void ScrollableTextField(String text, OneArgFunction onValueChange, Composer composer, int flags) {
+    public static final void ScrollableTextField(String text, Function1 onValueChange, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-665945747);
@@ -197,7 +197,7 @@ public abstract class EditorUtilsKt {
                 next4 = new KeyboardActionHandler(oldScrollState, 3);
                 composerImpl.updateRememberedValue(next4);
             }
-            OneArgFunction backgroundCacheSizeBytes = (OneArgFunction) next4;
+            Function1 backgroundCacheSizeBytes = (Function1) next4;
             TextFieldCore.basicTextField(text, onValueChange, offsetAnimations, false, false, copy, null, new FieldStyle(backgroundCacheSizeBytes, null, 62), true, 0, 0, null, null, null, new SolidColor(((ColorScheme) composerImpl.consume(recordPool)).cursorColor), null, composerImpl, (changed & 14) | 100663296 | (changed & 112), 0, 48728);
             if (text.length() == 0) {
                 // Distinct group keys for each branch keep the slot table consistent when the hint
@@ -222,7 +222,7 @@ public abstract class EditorUtilsKt {
      * Hides the settings button and shows the time. The fast-forward and rewind views follow the
      * config: visibility 0 is VISIBLE and 8 is GONE. The controller hides after 5000 ms.
      */
-    public static final void applyControllerSettings(ControllerConfig config, VideoScope playerView, OneArgFunction onFullScreenChanged) {
+    public static final void applyControllerSettings(ControllerConfig config, VideoScope playerView, Function1 onFullScreenChanged) {
         boolean showRewind = config.showRewind;
         boolean showFastForward = config.showFastForward;
         Intrinsics.checkNotNullParameter(playerView, "playerView");
@@ -397,7 +397,7 @@ public abstract class EditorUtilsKt {
         return compile.matcher(str).matches();
     }
 
-    public static final CachedMapping cachedMapping(ReadableStateBase sourceState, OneArgFunction transformer) {
+    public static final CachedMapping cachedMapping(ReadableStateBase sourceState, Function1 transformer) {
         Intrinsics.checkNotNullParameter(sourceState, "<this>");
         return new CachedMapping(sourceState, transformer);
     }

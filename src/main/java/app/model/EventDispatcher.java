@@ -18,7 +18,7 @@ import app.configuration.TimerTopPaddingRoute;
 import app.configuration.VerifyWca;
 import app.core.CubeFaceRef;
 import app.core.VoidValue;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.model2.AppEvents;
 import app.sync.TimerComponent;
 import kotlin.jvm.functions.Function0;
@@ -52,7 +52,7 @@ public final class EventDispatcher implements Function0 {
                 AppEvents.applyConfiguration(Calendar2.INSTANCE);
                 return VoidValue.INSTANCE;
             case 2:
-                OneArgFunction function1 = (OneArgFunction) this.owner.first;
+                Function1 function1 = (Function1) this.owner.first;
                 // The callback gets a config object, while the fallback applies a different route
                 // object.
                 if (function1 != null) {
@@ -67,7 +67,7 @@ public final class EventDispatcher implements Function0 {
                 AppEvents.applyConfiguration(new MonthStatistics(null));
                 return VoidValue.INSTANCE;
             case 4:
-                OneArgFunction function12 = (OneArgFunction) this.owner.first;
+                Function1 function12 = (Function1) this.owner.first;
                 if (function12 != null) {
                     function12.invoke(TimerTopPadding.INSTANCE);
                 } else {
@@ -75,7 +75,7 @@ public final class EventDispatcher implements Function0 {
                 }
                 return VoidValue.INSTANCE;
             case 5:
-                OneArgFunction function13 = (OneArgFunction) this.owner.first;
+                Function1 function13 = (Function1) this.owner.first;
                 if (function13 != null) {
                     function13.invoke(GestureSettingsConfig.INSTANCE);
                 } else {
@@ -91,7 +91,7 @@ public final class EventDispatcher implements Function0 {
                 AppEvents.applyConfiguration(VerifyWca.INSTANCE);
                 return VoidValue.INSTANCE;
             case 8:
-                OneArgFunction function14 = (OneArgFunction) this.owner.first;
+                Function1 function14 = (Function1) this.owner.first;
                 if (function14 != null) {
                     function14.invoke(StatisticsSizeConfig.INSTANCE);
                 } else {
@@ -99,7 +99,7 @@ public final class EventDispatcher implements Function0 {
                 }
                 return VoidValue.INSTANCE;
             case 9:
-                OneArgFunction function15 = (OneArgFunction) this.owner.first;
+                Function1 function15 = (Function1) this.owner.first;
                 if (function15 != null) {
                     function15.invoke(ScrambleFontConfig.INSTANCE);
                 } else {
@@ -107,7 +107,7 @@ public final class EventDispatcher implements Function0 {
                 }
                 return VoidValue.INSTANCE;
             default:
-                OneArgFunction function16 = (OneArgFunction) this.owner.first;
+                Function1 function16 = (Function1) this.owner.first;
                 if (function16 != null) {
                     function16.invoke(TimerFontConfig.INSTANCE);
                 } else {

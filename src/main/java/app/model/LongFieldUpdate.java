@@ -1,6 +1,6 @@
 package app.model;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.settings.TimerSettings;
 import app.util.Checks;
 
@@ -9,7 +9,7 @@ import app.util.Checks;
  * field, and any id other than 0 to 4 uses the default branch. value may be null and is passed to
  * copy$default as given.
  */
-public final class LongFieldUpdate implements OneArgFunction {
+public final class LongFieldUpdate implements Function1 {
     public final int caseId;
     public final Long value;
 

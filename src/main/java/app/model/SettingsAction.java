@@ -3,7 +3,7 @@ package app.model;
 import app.bluetooth.ble.StateUpdater;
 import app.core.VoidValue;
 import app.dispatch.OpDispatcher;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.puzzle.settings.CrossData;
 import app.puzzle.settings.QuickAction;
 import app.puzzle.settings.TimeDecimals;
@@ -24,7 +24,7 @@ import java.util.List;
  * while ids 12 and up react to UI input. Any id of 29 or more, or below 0, falls to the default
  * branch.
  */
-public final class SettingsAction implements OneArgFunction {
+public final class SettingsAction implements Function1 {
     public final int caseId;
     public final TimerComponent owner;
 

@@ -4,7 +4,7 @@ import app.bean.AlgorithmJsonCaseV2;
 import app.bean.HandyAlgorithmBean;
 import app.bean.LastCubeAlgorithmSessionBean;
 import app.cube.scheme.AlgorithmItem;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.media3.MediaUtilsKt;
 import app.model2.SolveResult;
 import app.parse.ParseError;
@@ -37,7 +37,7 @@ import scramble.ScopeTagHolder;
  * One function class serves many unrelated callbacks. caseIndex fixes both the behaviour and the
  * expected argument type, so a mismatched pair fails with ClassCastException.
  */
-public final class StateUpdateLambda implements OneArgFunction {
+public final class StateUpdateLambda implements Function1 {
     public final int caseIndex;
 
     public StateUpdateLambda(int i) {

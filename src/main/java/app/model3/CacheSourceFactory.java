@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.state.StateEmitter;
 import app.state2.CollectFlow;
 import app.state2.Collector;
@@ -27,7 +27,7 @@ public final class CacheSourceFactory extends ReadableStateBase {
      * Each call wraps the callback in a new Collector and attaches it to the tracker.
      */
     @Override
-    public final ReadableFlow collect(OneArgFunction oneArgFunction) {
+    public final ReadableFlow collect(Function1 oneArgFunction) {
         Collector collector = new Collector(oneArgFunction);
         StateEmitter source = this.source;
         CollectFlow flow = source.tracker.collectWith(collector);

@@ -3,7 +3,7 @@ package app.model3;
 import app.api2.ApiService;
 import app.bean.ImageInfo;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageLoader;
 import kotlin.jvm.internal.Ref;
 
@@ -27,7 +27,7 @@ public final class ProcessImageContinuation extends ContinuationImpl {
 
     public String key;
 
-    public OneArgFunction onProgress;
+    public Function1 onProgress;
 
     public Ref.IntRef progress;
 

@@ -1,21 +1,21 @@
 package app.model3;
 
 import app.core.CubeFaceRef;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui6.ActionKind;
 import app.ui6.ActionLog;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
-public final class ProgressUpdater implements OneArgFunction {
+public final class ProgressUpdater implements Function1 {
 
     public final int mode;
 
     public final Ref.IntRef progress;
 
-    public final OneArgFunction onProgress;
+    public final Function1 onProgress;
 
-    public ProgressUpdater(Ref.IntRef progress, OneArgFunction oneArgFunction, int i) {
+    public ProgressUpdater(Ref.IntRef progress, Function1 oneArgFunction, int i) {
         this.mode = i;
         this.progress = progress;
         this.onProgress = oneArgFunction;
@@ -26,7 +26,7 @@ public final class ProgressUpdater implements OneArgFunction {
     public final Object invoke(Object obj) {
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        OneArgFunction onProgress = this.onProgress;
+        Function1 onProgress = this.onProgress;
         Ref.IntRef progress = this.progress;
         int intValue = (Integer) obj;
         switch (mode) {

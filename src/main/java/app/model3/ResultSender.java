@@ -1,10 +1,10 @@
 package app.model3;
 
 import app.coroutines.ResultChannel;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class ResultSender implements OneArgFunction {
+public final class ResultSender implements Function1 {
 
     public final int mode;
 

@@ -3,10 +3,10 @@ package app.model3;
 import app.algorithm.CreateAlgorithmSessionModel;
 import app.bean.AlgorithmSessionBeanV2;
 import app.bean.MenuData;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class StatusUpdateLambda implements OneArgFunction {
+public final class StatusUpdateLambda implements Function1 {
 
     public final int mode;
 

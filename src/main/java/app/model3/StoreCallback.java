@@ -1,14 +1,14 @@
 package app.model3;
 
 import app.coroutines.ResultChannel;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageLoader;
 import java.util.LinkedHashSet;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Records the key as stored and hands the received bytes to the waiting caller. */
-public final class StoreCallback implements OneArgFunction {
+public final class StoreCallback implements Function1 {
 
     public final int mode;
 

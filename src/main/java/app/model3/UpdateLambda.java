@@ -1,11 +1,11 @@
 package app.model3;
 
 import app.algorithm.Page;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UpdateLambda implements OneArgFunction {
+public final class UpdateLambda implements Function1 {
 
     public final int mode;
 

@@ -9,7 +9,7 @@ import app.compose.lambda.PuzzleSelectAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Forwards a new value from a settings row to the view model. Cases 0, 2 and the default take a
  * String, and case 1 takes a PuzzleType. Passing the wrong type throws ClassCastException.
  */
-public final class StateUpdateHandler implements OneArgFunction {
+public final class StateUpdateHandler implements Function1 {
 
     public final int caseIndex;
     public final ChatViewModel viewModel;

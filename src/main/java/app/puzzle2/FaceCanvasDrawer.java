@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Path;
 
 import app.draw.Dimensions;
 import app.draw.DrawScope;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.graphics.Path2;
 import app.resources.locale.CollectionUtils;
@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws every face as a closed polygon, filled with its resolved color and then outlined, scaled
  * uniformly to the canvas and centered in it.
  */
-public final class FaceCanvasDrawer implements OneArgFunction {
+public final class FaceCanvasDrawer implements Function1 {
     public final PuzzleSize layout;
     public final List faces;
     public final ItemSource pathFactory;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.grid.BoxLayouts;
 import app.layout.MeasurePolicy;
 import app.locale.LocaleListWrapper;
@@ -132,7 +132,7 @@ public final class LabelComposable implements Function2 {
                         remembered = new ModelUpdater(format, 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier semanticsModifier = Clickables.withSemantics(companion, false, (OneArgFunction) remembered);
+                    Modifier semanticsModifier = Clickables.withSemantics(companion, false, (Function1) remembered);
                     // The visible text comes from value. The formatted string reaches only the
                     // semantics modifier.
                     TextComposable.render(LabelText.create(this.value, null, 14), semanticsModifier, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);

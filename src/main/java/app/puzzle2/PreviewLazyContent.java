@@ -2,7 +2,7 @@ package app.puzzle2;
 
 import app.bluetooth.ble.TimerComponent;
 import app.compose.Direction;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambda.ComposableLambda;
 import app.runtime.MutableStateHolder;
 import app.settings.PuzzleSvgConfig;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the settings column in a fixed order. Every item key is a distinct string, as lazy lists
  * require. Changing a key loses that row's saved item state.
  */
-public final class PreviewLazyContent implements OneArgFunction {
+public final class PreviewLazyContent implements Function1 {
     public final boolean showCubeSelector;
     public final boolean showMegaminx;
     public final int cubeIndex;

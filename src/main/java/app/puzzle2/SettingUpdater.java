@@ -2,7 +2,7 @@ package app.puzzle2;
 
 import app.bluetooth.ble.TimerComponent;
 import app.compose.lambda.SettingPreviewLambda;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.model.ExportState;
 import app.model2.AppGlobals;
 import app.settings.PuzzleSvgConfig;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * The variant fixes both the type expected in obj and the setting that is written. A mismatched
  * type throws ClassCastException.
  */
-public final class SettingUpdater implements OneArgFunction {
+public final class SettingUpdater implements Function1 {
     public final int variant;
     public final TimerComponent timer;
 

@@ -2,7 +2,7 @@ package app.puzzle2;
 
 import app.chart.ui.SettingsRows;
 import app.core2.StringResources;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.grid.EdgePadding;
 import app.model.EventDispatcher;
 import app.model.SettingsAction;
@@ -105,7 +105,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     // The row receives the current boolean and a one-argument callback. This code
                     // does not write the setting itself.
-                    SettingsRows.CheckboxRow(str, z2, (OneArgFunction) rememberedValue, composerImpl, 0);
+                    SettingsRows.CheckboxRow(str, z2, (Function1) rememberedValue, composerImpl, 0);
                 } else {
                     // Taken when the check above fails. Nothing in this branch reads the settings,
                     // resolves a label or builds a callback.
@@ -131,7 +131,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue2 = new SettingsAction(timerComponent2, 15);
                         composerImpl2.r0(rememberedValue2);
                     }
-                    SettingsRows.CheckboxRow(str2, z3, (OneArgFunction) rememberedValue2, composerImpl2, 0);
+                    SettingsRows.CheckboxRow(str2, z3, (Function1) rememberedValue2, composerImpl2, 0);
                 } else {
                     composerImpl2.a0();
                 }
@@ -155,7 +155,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue3 = new SettingsAction(timerComponent3, 16);
                         composerImpl3.r0(rememberedValue3);
                     }
-                    SettingsRows.CheckboxRow(str3, z4, (OneArgFunction) rememberedValue3, composerImpl3, 0);
+                    SettingsRows.CheckboxRow(str3, z4, (Function1) rememberedValue3, composerImpl3, 0);
                 } else {
                     composerImpl3.a0();
                 }
@@ -187,7 +187,7 @@ public final class SettingsItemRenderer implements Function3 {
                     // A list section with the shared content padding and a label function. The
                     // trailing integers differ from the ones in the theme colour case, so they
                     // should not be copied between the two.
-                    UiUtils.TitledListSection(str4, num, asReadOnlyList, edgePadding, (OneArgFunction) rememberedValue4, ItemContentLambda2.dashOrLabel, composerImpl4, 3456, 16);
+                    UiUtils.TitledListSection(str4, num, asReadOnlyList, edgePadding, (Function1) rememberedValue4, ItemContentLambda2.dashOrLabel, composerImpl4, 3456, 16);
                 } else {
                     composerImpl4.a0();
                 }
@@ -214,7 +214,7 @@ public final class SettingsItemRenderer implements Function3 {
                         composerImpl5.r0(rememberedValue5);
                     }
                     // Unlike the list sections, no padding is passed here, only null.
-                    UiUtils.TitledSection(str5, timeFormat, enumEntries, null, (OneArgFunction) rememberedValue5, composerImpl5, 0);
+                    UiUtils.TitledSection(str5, timeFormat, enumEntries, null, (Function1) rememberedValue5, composerImpl5, 0);
                 } else {
                     composerImpl5.a0();
                 }
@@ -238,7 +238,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue6 = new SettingsAction(timerComponent6, 19);
                         composerImpl6.r0(rememberedValue6);
                     }
-                    UiUtils.TitledSection(str6, timeDecimals, enumEntries2, null, (OneArgFunction) rememberedValue6, composerImpl6, 0);
+                    UiUtils.TitledSection(str6, timeDecimals, enumEntries2, null, (Function1) rememberedValue6, composerImpl6, 0);
                 } else {
                     composerImpl6.a0();
                 }
@@ -262,7 +262,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue7 = new SettingsAction(timerComponent7, 20);
                         composerImpl7.r0(rememberedValue7);
                     }
-                    SettingsRows.CheckboxRow(str7, z5, (OneArgFunction) rememberedValue7, composerImpl7, 0);
+                    SettingsRows.CheckboxRow(str7, z5, (Function1) rememberedValue7, composerImpl7, 0);
                 } else {
                     composerImpl7.a0();
                 }
@@ -286,7 +286,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue8 = new SettingsAction(timerComponent8, 21);
                         composerImpl8.r0(rememberedValue8);
                     }
-                    SettingsRows.CheckboxRow(str8, z6, (OneArgFunction) rememberedValue8, composerImpl8, 0);
+                    SettingsRows.CheckboxRow(str8, z6, (Function1) rememberedValue8, composerImpl8, 0);
                 } else {
                     composerImpl8.a0();
                 }
@@ -312,7 +312,7 @@ public final class SettingsItemRenderer implements Function3 {
                         composerImpl10.r0(rememberedValue9);
                     }
                     // The last argument is 6 here, while the other checkbox rows pass 0.
-                    SettingsRows.CheckboxRow("Tap scramble image to export", z7, (OneArgFunction) rememberedValue9, composerImpl10, 6);
+                    SettingsRows.CheckboxRow("Tap scramble image to export", z7, (Function1) rememberedValue9, composerImpl10, 6);
                 } else {
                     composerImpl9.a0();
                 }
@@ -418,7 +418,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     // The current selection passed here is never null, thanks to the fallback
                     // above.
-                    UiUtils.TitledListSection(str11, themeColor, enumEntries3, edgePadding2, (OneArgFunction) rememberedValue12, ItemContentLambda2.enumStateLabel, composerImpl13, 3072, 16);
+                    UiUtils.TitledListSection(str11, themeColor, enumEntries3, edgePadding2, (Function1) rememberedValue12, ItemContentLambda2.enumStateLabel, composerImpl13, 3072, 16);
                 } else {
                     composerImpl13.a0();
                 }
@@ -442,7 +442,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue13 = new SettingsAction(timerComponent13, 24);
                         composerImpl14.r0(rememberedValue13);
                     }
-                    SettingsRows.CheckboxRow(str12, z8, (OneArgFunction) rememberedValue13, composerImpl14, 0);
+                    SettingsRows.CheckboxRow(str12, z8, (Function1) rememberedValue13, composerImpl14, 0);
                 } else {
                     composerImpl14.a0();
                 }
@@ -466,7 +466,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue14 = new SettingsAction(timerComponent14, 25);
                         composerImpl15.r0(rememberedValue14);
                     }
-                    SettingsRows.CheckboxRow(str13, z9, (OneArgFunction) rememberedValue14, composerImpl15, 0);
+                    SettingsRows.CheckboxRow(str13, z9, (Function1) rememberedValue14, composerImpl15, 0);
                 } else {
                     composerImpl15.a0();
                 }
@@ -492,7 +492,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue15 = new SettingsAction(timerComponent15, 26);
                         composerImpl16.r0(rememberedValue15);
                     }
-                    SettingsRows.CheckboxRow(str14, z10, (OneArgFunction) rememberedValue15, composerImpl16, 0);
+                    SettingsRows.CheckboxRow(str14, z10, (Function1) rememberedValue15, composerImpl16, 0);
                 } else {
                     composerImpl16.a0();
                 }
@@ -516,7 +516,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue16 = new SettingsAction(timerComponent16, 27);
                         composerImpl17.r0(rememberedValue16);
                     }
-                    SettingsRows.CheckboxRow(str15, z11, (OneArgFunction) rememberedValue16, composerImpl17, 0);
+                    SettingsRows.CheckboxRow(str15, z11, (Function1) rememberedValue16, composerImpl17, 0);
                 } else {
                     composerImpl17.a0();
                 }
@@ -542,7 +542,7 @@ public final class SettingsItemRenderer implements Function3 {
                         rememberedValue17 = new SettingsAction(timerComponent17, 28);
                         composerImpl18.r0(rememberedValue17);
                     }
-                    SettingsRows.CheckboxRow(str16, z12, (OneArgFunction) rememberedValue17, composerImpl18, 0);
+                    SettingsRows.CheckboxRow(str16, z12, (Function1) rememberedValue17, composerImpl18, 0);
                 } else {
                     composerImpl18.a0();
                 }

@@ -14,7 +14,7 @@ import scramble2.DrawMode;
 import scramble2.ScramblePolygon;
 import scramble2.ScrambleSvgConfig;
 import format.StringUtils;
-import callback.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import cube.CubeState;
 import strings.StringOps;
 
@@ -139,7 +139,7 @@ public abstract class SvgRenderer {
             if (geom == null) {
                 continue;
             }
-            OneArgFunction backgroundFunction = config2.faceBackgroundColor;
+            Function1 backgroundFunction = config2.faceBackgroundColor;
             Color2 bg = backgroundFunction != null ? (Color2) backgroundFunction.invoke(face5) : null;
             if (bg == null) {
                 bg = ColorSwatch138.instance;
@@ -154,7 +154,7 @@ public abstract class SvgRenderer {
             if (stickerColors == null) {
                 stickerColors = EmptyCollections.LIST;
             }
-            OneArgFunction fallbackFunction = config2.fallbackStickerColor;
+            Function1 fallbackFunction = config2.fallbackStickerColor;
             Color2 fallback = fallbackFunction != null ? (Color2) fallbackFunction.invoke(face5) : null;
             // The fallback colour comes from the config function, then the face's own colour, then
             // the default swatch.

@@ -10,7 +10,7 @@ import app.model2.UserBean;
 
 import chars.CharSequences;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import text.StringUtils;
  * Copies fields of the held item into the receiver; kind fixes the receiver type, and a receiver
  * of another type throws ClassCastException.
  */
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
     public final int kind;
     public final ItemPostModel state;
 

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each caseIndex is a separate update of ZenvoVelTimerModel; every branch sets move, and the mask
  * selects which other arguments apply.
  */
-public final class ProgressStateReducer implements OneArgFunction {
+public final class ProgressStateReducer implements Function1 {
     /**
      * Captured at construction and shared by every branch; a null move is passed through
      * unchecked.

@@ -34,13 +34,13 @@ import app.sql.SqlStatement;
 import app.state.StateEntry;
 import app.state.ScalarValue;
 import app.units.FloatCompare;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each caseIndex is a separate update function over its own input type; the cast in each branch
  * throws ClassCastException if an index is paired with the wrong type.
  */
-public final class ScrambleStateReducer implements OneArgFunction {
+public final class ScrambleStateReducer implements Function1 {
     public final int caseIndex;
 
     public ScrambleStateReducer(int i) {

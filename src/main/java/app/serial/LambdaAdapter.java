@@ -61,7 +61,7 @@ import app.state.ComposeScope;
 import app.jobs.BuildersKt;
 import app.jobs.Job;
 import app.jobs.MarkReadContinuation;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.TypeInfo;
 import scramble2.ScramblePoint;
@@ -76,7 +76,7 @@ import java.util.Map;
  * Kind is fixed at construction and picks the case. Captured must have the type that case casts it
  * to, or invoke throws ClassCastException.
  */
-public final class LambdaAdapter implements OneArgFunction {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -94,7 +94,7 @@ public final class LambdaAdapter implements OneArgFunction {
         this.captured = captured;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;

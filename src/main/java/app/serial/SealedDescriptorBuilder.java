@@ -8,7 +8,7 @@ import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
 import app.descriptors.SerialDescriptor;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import java.util.Set;
  * Kind 0 builds the outer type and value descriptor. Kind 1 fills the value element with one
  * element per registered serial name.
  */
-public final class SealedDescriptorBuilder implements OneArgFunction {
+public final class SealedDescriptorBuilder implements Function1 {
     public final int kind;
     public final PolymorphicClassSerializer owner;
 
@@ -31,7 +31,7 @@ public final class SealedDescriptorBuilder implements OneArgFunction {
         this.owner = owner;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
         switch (this.kind) {

@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 import core.Unit;
 import dispatch.ScrollDispatcher;
 import drag.DragTarget;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import gestures.HandlerBlock;
 import handlers.SuspendHandler;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -96,7 +96,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 4: {
-                OneArgFunction function = (OneArgFunction) payload;
+                Function1 function = (Function1) payload;
                 HandlerBlock block = new HandlerBlock(function, null, 1);
                 // This branch also casts scope to PointerScopeImpl.
                 Object result = ((PointerScopeImpl) scope).awaitEvents(block, continuation);

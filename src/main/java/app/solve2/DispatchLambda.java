@@ -40,7 +40,7 @@ import app.drawing.DrawFunctions;
 import app.effects.LambdaAction;
 import app.enums.EnumEntries;
 import app.field.FieldValue;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Rect2;
 import app.graphics.Brush;
 import app.graphics.DrawScope;
@@ -118,7 +118,7 @@ import app.ui5.ScreenScaffold;
  * captured for that kind, and their types differ from case to case.
  */
 public final
-class DispatchLambda implements OneArgFunction {
+class DispatchLambda implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object input;
@@ -176,7 +176,7 @@ class DispatchLambda implements OneArgFunction {
 
             case 3:
                 FieldValue fieldValue = (FieldValue) this.owner;
-                OneArgFunction oneArgFunction = (OneArgFunction) this.input;
+                Function1 oneArgFunction = (Function1) this.input;
                 FieldValue fieldValue2 = (FieldValue) obj;
                 // Equality goes through equals, so the callback fires only on a real change,
                 // including from or to null.
@@ -623,7 +623,7 @@ class DispatchLambda implements OneArgFunction {
 
             case 26:
                 PermissionTracker permissionTracker = (PermissionTracker) this.owner;
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.input;
+                Function1 oneArgFunction2 = (Function1) this.input;
                 Map permissionsResult2 = (Map) obj;
                 Intrinsics.checkNotNullParameter(permissionsResult2, "permissionsResult");
                 permissionTracker.getClass();
@@ -664,7 +664,7 @@ class DispatchLambda implements OneArgFunction {
 
             case 28:
                 ToggleSink toggleSink = (ToggleSink) this.owner;
-                OneArgFunction oneArgFunction3 = (OneArgFunction) this.input;
+                Function1 oneArgFunction3 = (Function1) this.input;
                 Boolean it5 = (Boolean) obj;
                 it5.booleanValue();
                 // The toggle is granted before the callback runs, so the callback sees it granted.

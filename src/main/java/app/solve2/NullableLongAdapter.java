@@ -1,10 +1,10 @@
 package app.solve2;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Function2Holder;
 
 public final
-class NullableLongAdapter extends Function2Holder implements OneArgFunction {
+class NullableLongAdapter extends Function2Holder implements Function1 {
     public static final int index;
     static {
         index = 0;

@@ -2,7 +2,7 @@ package app.solve2;
 
 import app.base.Unit;
 import app.db.SqlStatement;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaCodecHelpers;
 
@@ -10,7 +10,7 @@ import app.media.MediaCodecHelpers;
  * Binds the six ReconstructionNote insert parameters. Indices 0 to 5 follow the SQL column list
  * sid, note, puzzle, sort, created, updated, not the constructor order.
  */
-public final class ReconstructionNoteBinder implements OneArgFunction {
+public final class ReconstructionNoteBinder implements Function1 {
     public final long created;
     public final SolveQueries queries;
     public final String sid;

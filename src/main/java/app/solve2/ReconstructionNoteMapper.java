@@ -1,7 +1,7 @@
 package app.solve2;
 
 import app.db.Cursor2;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.helpers.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaCodecHelpers;
@@ -10,7 +10,7 @@ import app.media.MediaCodecHelpers;
  * Turns a cursor row into a ReconstructionNote. Columns 0 to 8 must follow the SELECT order sid,
  * note, description, puzzle, color, sort, available, created, updated.
  */
-public final class ReconstructionNoteMapper implements OneArgFunction {
+public final class ReconstructionNoteMapper implements Function1 {
 
     public final SolveQueries queries;
     public final int kind;

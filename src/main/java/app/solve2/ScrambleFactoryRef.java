@@ -1,10 +1,10 @@
 package app.solve2;
 
-import app.function.FiveArgFunction;
+import kotlin.jvm.functions.Function5;
 import app.lang.Function2Holder;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScrambleFactoryRef extends Function2Holder implements FiveArgFunction {
+public final class ScrambleFactoryRef extends Function2Holder implements Function5 {
     public static final ScrambleFactoryRef INSTANCE;
 
     static {

@@ -1,7 +1,7 @@
 package app.solve2;
 
 import app.db.SqlDriver;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.query.Query;
 import app.timer.StateUpdate;
 import app.wrapper.Value;
@@ -16,7 +16,7 @@ public final class ScrambleTypeRemarkQuery extends Query {
     public final String remark;
     public final int variant;
 
-    public ScrambleTypeRemarkQuery(SolveQueries queries, int type, String remark, OneArgFunction mapper, int variant) {
+    public ScrambleTypeRemarkQuery(SolveQueries queries, int type, String remark, Function1 mapper, int variant) {
         super(mapper);
         this.variant = variant;
         this.queries = queries;
@@ -26,7 +26,7 @@ public final class ScrambleTypeRemarkQuery extends Query {
 
 
     @Override
-    public Value execute(OneArgFunction oneArgFunction) {
+    public Value execute(Function1 oneArgFunction) {
         switch (this.variant) {
             case 0: {
                 return ((SqlDriver)this.queries.driver).executeQuery(-1133200544, "SELECT COUNT(*) FROM Scramble WHERE type=? AND remark = ?", oneArgFunction, 2, new StateUpdate(24, this.queries, this));

@@ -2,7 +2,7 @@ package app.solve2;
 
 import app.core.ComponentBase;
 import app.db.SqlDriver;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.query.Query;
 import app.serial.LambdaAdapter;
@@ -42,7 +42,7 @@ public final class SidQuery extends Query {
     }
 
     @Override
-    public Value execute(OneArgFunction mapper) {
+    public Value execute(Function1 mapper) {
         switch (this.variant) {
             case 0: {
                 // Every branch binds exactly one parameter, the sid. The column order in each

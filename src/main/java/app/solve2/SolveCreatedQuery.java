@@ -2,7 +2,7 @@ package app.solve2;
 
 import app.serial.LambdaAdapter;
 import app.wrapper.Value;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import query.Query;
 import sql.SqlDriver;
 
@@ -13,7 +13,7 @@ public final class SolveCreatedQuery extends Query {
   // 0 selects by creation range, anything else by time and creation.
   public final int variant;
 
-  public SolveCreatedQuery(SolveQueries solveQueries, long rangeStart, long rangeEnd, OneArgFunction oneArgFunction, int variant) {
+  public SolveCreatedQuery(SolveQueries solveQueries, long rangeStart, long rangeEnd, Function1 oneArgFunction, int variant) {
     super(oneArgFunction);
     this.variant = variant;
     this.database = solveQueries;
@@ -25,7 +25,7 @@ public final class SolveCreatedQuery extends Query {
    * Half-open range, newest first, deleted rows skipped: with rangeStart 100 and rangeEnd 200,
    * created values 100 to 199 match and 200 does not.
    */
-  private Value executeSelectByCreated(OneArgFunction oneArgFunction) {
+  private Value executeSelectByCreated(Function1 oneArgFunction) {
     return ((SqlDriver) this.database.driver).executeQuery(-930665696, "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE deleted=0 AND created>=? AND created<? ORDER BY created DESC", oneArgFunction, 2, new LambdaAdapter(this, 4));
   }
 
@@ -33,12 +33,12 @@ public final class SolveCreatedQuery extends Query {
    * Exact match on both time and created, returning at most one row; unlike the range query, this
    * does not filter on deleted.
    */
-  private Value executeSelectTimeCreated(OneArgFunction oneArgFunction) {
+  private Value executeSelectTimeCreated(Function1 oneArgFunction) {
     return ((SqlDriver) this.database.driver).executeQuery(424340522, "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE time = ? AND created=? LIMIT 1", oneArgFunction, 2, new LambdaAdapter(this, 11));
   }
 
   @Override
-  public Value execute(OneArgFunction oneArgFunction) {
+  public Value execute(Function1 oneArgFunction) {
     // Any variant other than 0 falls through here, so an unexpected value still runs the time and
     // created lookup.
     switch (variant) {

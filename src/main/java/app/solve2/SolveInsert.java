@@ -1,14 +1,14 @@
 package app.solve2;
 
 import core.Unit;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import sql.SqlStatement;
 
 /**
  * Binds one Solve row's values into an already prepared statement; the statement itself comes from
  * whoever invokes this.
  */
-public final class SolveInsert implements OneArgFunction {
+public final class SolveInsert implements Function1 {
   // Both variants bind the same nineteen parameters.
   public final int variant;
   public final String sid;

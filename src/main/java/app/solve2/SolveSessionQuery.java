@@ -2,7 +2,7 @@ package app.solve2;
 
 import app.serial.LambdaAdapter;
 import app.wrapper.Value;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import query.Query;
 import sql.SqlDriver;
 
@@ -48,30 +48,30 @@ public final class SolveSessionQuery extends Query {
     this.argument = argument;
   }
 
-  private Value executeSelectBySession(OneArgFunction oneArgFunction) {
+  private Value executeSelectBySession(Function1 oneArgFunction) {
     // Only rows not marked deleted, newest created first.
     return ((SqlDriver) this.database.driver).executeQuery(25767630, "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE deleted = 0 AND sessionId = ? ORDER BY created DESC", oneArgFunction, 1, new LambdaAdapter(this, 5));
   }
 
-  private Value executeSelectByTag(OneArgFunction oneArgFunction) {
+  private Value executeSelectByTag(Function1 oneArgFunction) {
     // Substring match on tags: the argument is wrapped in % on both sides, so any % or _ inside it
     // also acts as a wildcard. Deleted rows are not excluded.
     return ((SqlDriver) this.database.driver).executeQuery(-148289582, "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE tags LIKE ('%' || ? || '%')", oneArgFunction, 1, new LambdaAdapter(this, 6));
   }
 
-  private Value executeSelectFirstBySession(OneArgFunction oneArgFunction) {
+  private Value executeSelectFirstBySession(Function1 oneArgFunction) {
     // LIMIT 1 without ORDER BY, so SQL leaves open which matching row comes back when a session
     // has several.
     return ((SqlDriver) this.database.driver).executeQuery(1545126464, "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE deleted = 0 AND sessionId = ? LIMIT 1", oneArgFunction, 1, new LambdaAdapter(this, 8));
   }
 
-  private Value executeSelect(OneArgFunction oneArgFunction) {
+  private Value executeSelect(Function1 oneArgFunction) {
     // Matches on sid alone, so deleted rows are returned too.
     return ((SqlDriver) this.database.driver).executeQuery(2117693041, "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE sid = ?", oneArgFunction, 1, new LambdaAdapter(this, 9));
   }
 
   @Override
-  public Value execute(OneArgFunction oneArgFunction) {
+  public Value execute(Function1 oneArgFunction) {
     switch (variant) {
       case 0:
         return executeSelectBySession(oneArgFunction);

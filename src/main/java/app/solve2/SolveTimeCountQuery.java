@@ -1,6 +1,6 @@
 package app.solve2;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.query.Query;
 import app.serial.LambdaAdapter;
 import app.sql.SqlDriver;
@@ -16,7 +16,7 @@ class SolveTimeCountQuery extends Query {
         this.since = since;
     }
     @Override
-    public final Value createQuery(OneArgFunction mapper) {
+    public final Value createQuery(Function1 mapper) {
 
         SqlDriver driver = (SqlDriver) database.driver;
         // Two placeholders bind a half-open created range. SUM yields SQL NULL, not 0, when no row

@@ -2,7 +2,7 @@ package app.solve2;
 
 import app.serial.LambdaAdapter;
 import app.wrapper.Value;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import query.Query;
 import sql.SqlDriver;
 
@@ -22,7 +22,7 @@ public final class SolveTimeSumQuery extends Query {
   }
 
   @Override
-  public Value execute(OneArgFunction oneArgFunction) {
+  public Value execute(Function1 oneArgFunction) {
     // Sums time over one session within the half-open created range, deleted rows included; SQL
     // SUM yields NULL, not 0, when no row matches.
     return ((SqlDriver) database.driver).executeQuery(2083454657, "SELECT SUM(time) FROM Solve WHERE sessionId = ? AND created>=? AND created<?", oneArgFunction, 3, new LambdaAdapter(this, 7));

@@ -1,10 +1,10 @@
 package app.solve2;
 
 import core.Unit;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import sql.SqlStatement;
 
-public final class SolveUpdate implements OneArgFunction {
+public final class SolveUpdate implements Function1 {
   public final long timeValue;
   public final SolveQueries database;
   public final int penalty;

@@ -1,7 +1,7 @@
 package app.state3;
 
 import app.resources.locale.AbstractItemList;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Items are computed on access: get(i) calls source with i every time and nothing is cached. size
@@ -9,9 +9,9 @@ import functions.OneArgFunction;
  */
 public final class LazyItemList extends AbstractItemList {
     public final int size;
-    public final OneArgFunction source;
+    public final Function1 source;
 
-    public LazyItemList(int i, OneArgFunction reorderer) {
+    public LazyItemList(int i, Function1 reorderer) {
         super(0);
         this.size = i;
         this.source = reorderer;

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import composable.ComposableLambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import node.ComposeNodeCompanion;
 import node.LayoutNodeCompanion;
@@ -140,7 +140,7 @@ public final class ThemeComposable implements Function2 {
                         obj = new Formatter(28);
                         composer2.updateRememberedValue(obj);
                     }
-                    OneArgFunction action = (OneArgFunction) obj;
+                    Function1 action = (Function1) obj;
                     Modifier modifier2 = Clickables.withSemantics(ModifierCompanion.instance, action);
                     style.getClass();
                     // Dynamic takes precedence over dark, and with neither set the base color is

@@ -6,7 +6,7 @@ import app.sort.SolveStatistics;
  * Both kinds rebuild the statistics state the same way, from the source component and the given
  * statistics.
  */
-public final class ActionRunner implements functions.OneArgFunction {
+public final class ActionRunner implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AverageComponent source;
     public final SolveStatistics inspection;

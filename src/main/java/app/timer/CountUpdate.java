@@ -1,13 +1,13 @@
 package app.timer;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the two captured ints into an AddSolveModel; only those two copy arguments carry real
  * values.
  */
-public final class CountUpdate implements OneArgFunction {
+public final class CountUpdate implements Function1 {
 
     public final int first;
     public final int second;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 updates a SolveListModel with new solves; any other kind places drawable pairs on a
  * CanvasDrawer.
  */
-public final class ListUpdater implements functions.OneArgFunction {
+public final class ListUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final List extras;

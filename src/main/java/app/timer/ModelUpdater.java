@@ -29,7 +29,7 @@ import java.util.Set;
  * Applies one String value to a target chosen by kind, from a state copy to an SQL binding to
  * accessibility semantics.
  */
-public final class ModelUpdater implements functions.OneArgFunction {
+public final class ModelUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final String value;
 

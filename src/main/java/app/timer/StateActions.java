@@ -14,7 +14,7 @@ import java.util.List;
  * Maps one callback value onto a SolverComponent state change; kind picks the branch and is fixed
  * at construction, so one class serves many callbacks.
  */
-public final class StateActions implements functions.OneArgFunction {
+public final class StateActions implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SolverComponent viewModel;
 

@@ -29,7 +29,7 @@ import app.editor.MenuEntry;
 import app.enums.EnumEntryList;
 import app.events.ErrorSource;
 import app.flow.MutableStateFlow;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.heartbeat.BrushFactory;
 import app.listing.ListModel;
 import app.listing.StatefulComponent;
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Holds two captured values and applies the update selected by {@code tag}. */
-public final class StateUpdate implements OneArgFunction {
+public final class StateUpdate implements Function1 {
     /**
      * Selects the branch in invoke. The runtime types of first, second and the argument differ per
      * tag, and a mismatched type fails with ClassCastException inside that branch.
@@ -525,7 +525,7 @@ public final class StateUpdate implements OneArgFunction {
                 function2.invoke(itemPostModel.images, index);
                 return Unit.INSTANCE;
             case 20:
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.first;
+                Function1 oneArgFunction2 = (Function1) this.first;
                 QuickAction quickAction = (QuickAction) this.second;
                 ((Boolean) obj).booleanValue();
                 oneArgFunction2.invoke(quickAction);

@@ -26,7 +26,7 @@ import o0.o_2;
 
 import rd.B_2;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.observer.ObserverSetup;
 import app.ui.effects.GlowEffects;
 import app.ui.range.RangeRowKt;
@@ -91,7 +91,7 @@ public final class ComposeArgsWrapper implements Function2 {
     * Kind 1 stores valueText in captured4 and action in captured5, the reverse of their parameter
     * order, to match case 1. The boolean named value is kept in enabled.
     */
-   public ComposeArgsWrapper(String icon, s_2 minValue, s_2 maxValue, boolean value, Function0 action, OneArgFunction valueText, int flags) {
+   public ComposeArgsWrapper(String icon, s_2 minValue, s_2 maxValue, boolean value, Function0 action, Function1 valueText, int flags) {
       this.kind = 1;
       this.captured1 = icon;
       this.captured2 = minValue;
@@ -167,7 +167,7 @@ public final class ComposeArgsWrapper implements Function2 {
             s_2 minValue = (s_2)this.captured2;
             s_2 maxValue = (s_2)this.captured3;
             Function0 function = (Function0)this.captured5;
-            OneArgFunction valueText = (OneArgFunction)this.captured4;
+            Function1 valueText = (Function1)this.captured4;
             RangeRowKt.RangeRow(
                string,
                minValue,

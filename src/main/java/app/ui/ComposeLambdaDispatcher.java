@@ -59,7 +59,7 @@ import app.competition.CompetitionModel;
 import app.competition.CompetitionComponent2;
 
 import app.data.DataSource;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.navigation.CompositionStack;
 import ui.stack.StackRenderable;
 import app.core2.NavigationHelpers;
@@ -133,7 +133,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     * Builds kind 27. colors is stored in captured2 and content in captured3, the reverse of their
     * parameter order.
     */
-   public ComposeLambdaDispatcher(Modifier modifier, int flags, OneArgFunction content, f0_2 colors, int changed) {
+   public ComposeLambdaDispatcher(Modifier modifier, int flags, Function1 content, f0_2 colors, int changed) {
       this.kind = 27;
       this.captured1 = modifier;
       this.flags = flags;
@@ -144,7 +144,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
    /**
     * Builds kind 0. The slots are filled in parameter order, and changed is not kept.
     */
-   public ComposeLambdaDispatcher(Modifier modifier, ContextMenuColors contextMenuColors, OneArgFunction block, int changed, int flags) {
+   public ComposeLambdaDispatcher(Modifier modifier, ContextMenuColors contextMenuColors, Function1 block, int changed, int flags) {
       this.kind = 0;
       this.captured1 = modifier;
       this.captured2 = contextMenuColors;
@@ -203,7 +203,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     * Builds kind 10. onClick goes in captured2 and content in captured3, matching case 10 rather
     * than the parameter order.
     */
-   public ComposeLambdaDispatcher(List list, OneArgFunction content, Function0 onClick, int flags) {
+   public ComposeLambdaDispatcher(List list, Function1 content, Function0 onClick, int flags) {
       this.kind = 10;
       this.captured1 = list;
       this.captured3 = content;
@@ -229,7 +229,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          case 0: {
             Modifier modifier = (Modifier)this.captured1;
             ContextMenuColors contextMenuColors = (ContextMenuColors)this.captured2;
-            OneArgFunction block = (OneArgFunction)this.captured3;
+            Function1 block = (Function1)this.captured3;
             // In cases 0, 11, 17, 23, 26 and 27, flags is passed as its own argument rather than
             // folded into the wrapped value. The wrapped value is a constant.
             ActionSet.ActionMenu(modifier, contextMenuColors, block, (Composer)composerArg, o_2.C(1), this.flags);
@@ -247,7 +247,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          case 2: {
             v_2 lifecycleOwner = (v_2)this.captured1;
             B2.g_2 connectivityObserver = (B2.g_2)this.captured2;
-            OneArgFunction function = (OneArgFunction)this.captured3;
+            Function1 function = (Function1)this.captured3;
             CubeUtils.LifecycleObserverEffect(
                lifecycleOwner, connectivityObserver, function, (Composer)composerArg, o_2.C(this.flags | 1)
             );
@@ -318,7 +318,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 10: {
             List list = (List)this.captured1;
-            OneArgFunction content = (OneArgFunction)this.captured3;
+            Function1 content = (Function1)this.captured3;
             Function0 function = (Function0)this.captured2;
             PuzzleScreens.PuzzleList(list, content, function, (Composer)composerArg, o_2.C(this.flags | 1));
             return B_2.a;
@@ -386,21 +386,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
          case 16: {
             String string = (String)this.captured1;
             String string2 = (String)this.captured2;
-            OneArgFunction function = (OneArgFunction)this.captured3;
+            Function1 function = (Function1)this.captured3;
             FeedComponentsKt.ShowAuthorRow(string, string2, function, (Composer)composerArg, o_2.C(this.flags | 1));
             return B_2.a;
          }
          case 17: {
             String string = (String)this.captured1;
             List list = (List)this.captured2;
-            OneArgFunction function = (OneArgFunction)this.captured3;
+            Function1 function = (Function1)this.captured3;
             PuzzleComposables.PuzzleSection(string, list, this.flags, function, (Composer)composerArg, o_2.C(1));
             return B_2.a;
          }
          case 18: {
             MarkReadContinuation markReadContinuation = (MarkReadContinuation)this.captured1;
             Object[] array = (Object[])this.captured2;
-            OneArgFunction function = (OneArgFunction)this.captured3;
+            Function1 function = (Function1)this.captured3;
             // captured2 must be an Object[]. A List or any other collection fails the cast.
             markReadContinuation.render(
                array, function, (Composer)composerArg, o_2.C(this.flags | 1)
@@ -469,7 +469,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          }
          case 27: {
             Modifier modifier = (Modifier)this.captured1;
-            OneArgFunction content = (OneArgFunction)this.captured3;
+            Function1 content = (Function1)this.captured3;
             f0_2 colors = (f0_2)this.captured2;
             // The constant wrapped here is 7 rather than 1, and flags is passed separately as the
             // second argument.

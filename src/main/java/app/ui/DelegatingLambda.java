@@ -34,7 +34,7 @@ import feed.FeedModel;
 import app.ui.compose6.DebouncedRefreshAction;
 import app.ui.compose6.FeedComponentsKt;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import scramble.GridCellsProvider;
 import scramble.GridLayoutResult;
@@ -220,7 +220,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 7: {
                 GestureHelpers inputHelpers = (GestureHelpers) this.first;
-                OneArgFunction function = (OneArgFunction) this.second;
+                Function1 function = (Function1) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposeHelpers.SectionContent(inputHelpers, function, composer, ComposerUtils.updateChangedFlags(1));
@@ -325,7 +325,7 @@ public final class DelegatingLambda implements Function2 {
             }
             case 17: {
                 ImportAlgorithmSessionExtra importAlgorithmSessionExtra = (ImportAlgorithmSessionExtra) this.first;
-                OneArgFunction function = (OneArgFunction) this.second;
+                Function1 function = (Function1) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 PuzzleScreens.showExtraOption(importAlgorithmSessionExtra, function, composer, ComposerUtils.updateChangedFlags(1));
@@ -368,7 +368,7 @@ public final class DelegatingLambda implements Function2 {
                         remembered = new EffectLambda(lazyItemKey, 22);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ComposerUtils.disposableEffect(key, (OneArgFunction) remembered, composerImpl);
+                    ComposerUtils.disposableEffect(key, (Function1) remembered, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -73,7 +73,7 @@ import app.font.FontWeightValue;
 
 import app.foundation.ModifierExtensions;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.Brush;
 import app.graphics.Colors;
@@ -867,7 +867,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         rememberedValue = new ModelHolder(23, algoType, puzzleScene);
                         composerImpl5.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
+                    Function1 oneArgFunction = (Function1) rememberedValue;
                     BoxAlignment bottomCenter = AlignmentConstants.bottomCenter;
                     // The slider is pinned to the bottom centre of the box, fills the width and is
                     // inset 12 on each side.
@@ -1078,8 +1078,8 @@ public final class PuzzleScreenLambda implements Function3 {
                 return renderSurface(obj, obj2, obj3);
             default: {
                 List items = (List) this.captured;
-                OneArgFunction expanded = (OneArgFunction) this.state;
-                OneArgFunction onSelected = (OneArgFunction) this.extra;
+                Function1 expanded = (Function1) this.state;
+                Function1 onSelected = (Function1) this.extra;
                 MutableStateHolder displayName = (MutableStateHolder) this.callback;
                 ColumnReceiver dropdownMenu = (ColumnReceiver) obj;
                 Composer composer8 = (Composer) obj2;
@@ -1247,7 +1247,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 composerImpl.updateRememberedValue(uiActionLambda);
                 drawAction = uiActionLambda;
             }
-            result = DrawModifiers.drawWithContent(composed, (OneArgFunction) drawAction);
+            result = DrawModifiers.drawWithContent(composed, (Function1) drawAction);
             composerImpl.endGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-705473241);
@@ -1416,7 +1416,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 }
                 // The picker is inset 6 at the top and bottom. Selection goes through the view
                 // model's type handler.
-                ListHelpers.optionPicker(typeLabel, puzzleType, puzzleTypes, pickerPadding, (OneArgFunction) onTypeSelected, new PuzzleLabel(16), composerImpl, 27648, 0);
+                ListHelpers.optionPicker(typeLabel, puzzleType, puzzleTypes, pickerPadding, (Function1) onTypeSelected, new PuzzleLabel(16), composerImpl, 27648, 0);
                 String name = ((PuzzleEditorState) editorState.getValue()).name;
                 boolean nameChanged = composerImpl.changedInstance(viewModel);
                 Object onNameChange = composerImpl.rememberedValue();
@@ -1424,7 +1424,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     onNameChange = new ListActions(viewModel, 2);
                     composerImpl.updateRememberedValue(onNameChange);
                 }
-                OneArgFunction nameChange = (OneArgFunction) onNameChange;
+                Function1 nameChange = (Function1) onNameChange;
                 TagKind tagKind = TagKind.PuzzleName;
                 FillElement fillElement3 = LayoutModifiers.fillMaxWidth;
                 // The name field takes the focus requester, so focus can be moved to it from
@@ -1436,7 +1436,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     onFocusChange = new ListActions(viewModel, 3);
                     composerImpl.updateRememberedValue(onFocusChange);
                 }
-                ComposeUtilsKt.tagField(name, nameChange, tagKind, FocusModifiers.onFocusChanged(focusModifier, (OneArgFunction) onFocusChange), 6, null, composerImpl, 24960, 32);
+                ComposeUtilsKt.tagField(name, nameChange, tagKind, FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChange), 6, null, composerImpl, 24960, 32);
                 String formulaLabel = StringResources.stringResource(2131886818, composerImpl);
                 Modifier formulaModifier = LayoutModifiers2.paddingOnly(fillElement3, 0.0F, spacing, 0.0F, 0.0F, 13);
                 ItemModel bodySmall = ((TextColors) composerImpl.consume(LocalTextColors.current)).bodySmall;
@@ -1562,7 +1562,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 onNotesChange = new ListActions(viewModel, 0);
                 composerImpl.updateRememberedValue(onNotesChange);
             }
-            ComposeUtilsKt.notesField(remarks, (OneArgFunction) onNotesChange, notesModifier, notesHint, null, true, 0, 0, fieldOptions, composerImpl, 1573248, 432);
+            ComposeUtilsKt.notesField(remarks, (Function1) onNotesChange, notesModifier, notesHint, null, true, 0, 0, fieldOptions, composerImpl, 1573248, 432);
             String previewLabel = StringResources.stringResource(2131886819, composerImpl);
             Modifier previewModifier = LayoutModifiers2.paddingOnly(notesWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
             ItemModel bodySmall = ((TextColors) composerImpl.consume(LocalTextColors.current)).bodySmall;
@@ -1693,7 +1693,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 onTimeChange = new InputHandler(controller, 0);
                 composerImpl.updateRememberedValue(onTimeChange);
             }
-            OneArgFunction timeChange = (OneArgFunction) onTimeChange;
+            Function1 timeChange = (Function1) onTimeChange;
             TagKind tagKind = TagKind.Time;
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1745,7 +1745,7 @@ public final class PuzzleScreenLambda implements Function3 {
             }
             // A pick is routed through the controller. The dialog closes through the dismiss
             // action.
-            ScreenComponents.inputDialog(pickerVisible, dismiss, (OneArgFunction) onPicked, composerImpl, 48);
+            ScreenComponents.inputDialog(pickerVisible, dismiss, (Function1) onPicked, composerImpl, 48);
             composerImpl.endGroup(true);
             // Closes the picker-button box, then the row.
             composerImpl.endGroup(true);
@@ -1883,7 +1883,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 composerImpl.updateRememberedValue(contentLambda);
                 rememberedValue = contentLambda;
             }
-            LazyLists.lazyColumn(modifier, null, contentPadding, false, spacedBy, null, null, false, null, (OneArgFunction) rememberedValue, composerImpl, 24966, 490);
+            LazyLists.lazyColumn(modifier, null, contentPadding, false, spacedBy, null, null, false, null, (Function1) rememberedValue, composerImpl, 24966, 490);
         } else {
             composerImpl.skipToGroupEnd();
         }

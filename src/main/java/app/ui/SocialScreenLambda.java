@@ -77,7 +77,7 @@ import feed.PostViewModel;
 
 import focus.FocusController;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorPalette;
 import app.graphics.ColorValue;
@@ -435,7 +435,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new LoginTextHandler(settings, 0);
                 impl.updateRememberedValue(cached);
             }
-            OneArgFunction updateEmail = (OneArgFunction) cached;
+            Function1 updateEmail = (Function1) cached;
             TagKind kind = TagKind.Email;
             FillModifier fillMax = LayoutModifiers.fillMaxWidth;
             float dp = 24;
@@ -469,7 +469,7 @@ public final class SocialScreenLambda implements Function3 {
                 cachedCode = new LoginTextHandler(settings, 1);
                 impl.updateRememberedValue(cachedCode);
             }
-            OneArgFunction updateCode = (OneArgFunction) cachedCode;
+            Function1 updateCode = (Function1) cachedCode;
             TagKind codeKind = TagKind.Captcha;
             if (!(1.0f > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
@@ -508,7 +508,7 @@ public final class SocialScreenLambda implements Function3 {
                 pwCached = new LoginTextHandler(settings, 2);
                 impl.updateRememberedValue(pwCached);
             }
-            ComposeUtilsKt.TypedInputField(password, (OneArgFunction) pwCached, TagKind.Password, LayoutModifiers2.paddingSymmetric(fillMax, dp, 0.0F, 2), 0, null, impl, 3456, 48);
+            ComposeUtilsKt.TypedInputField(password, (Function1) pwCached, TagKind.Password, LayoutModifiers2.paddingSymmetric(fillMax, dp, 0.0F, 2), 0, null, impl, 3456, 48);
             float dp2 = 48;
             LayoutModifiers2.spacer(impl, LayoutModifiers.height(companion, dp2));
             boolean signChanged = impl.changedInstance(settings);
@@ -575,7 +575,7 @@ public final class SocialScreenLambda implements Function3 {
                 emailCached = new AuthFieldChangeListener(settings, 1);
                 impl.updateRememberedValue(emailCached);
             }
-            OneArgFunction emailChangeAction = (OneArgFunction) emailCached;
+            Function1 emailChangeAction = (Function1) emailCached;
             TagKind emailKind = TagKind.Email;
             FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
             Modifier emailMod = LayoutModifiers2.paddingSymmetric(fillWidth, dp, 0.0F, 2);
@@ -587,7 +587,7 @@ public final class SocialScreenLambda implements Function3 {
                 emailFocusCached = new KeyboardActionHandler(focusRequester, 1);
                 impl.updateRememberedValue(emailFocusCached);
             }
-            OneArgFunction emailFocusAction = (OneArgFunction) emailFocusCached;
+            Function1 emailFocusAction = (Function1) emailFocusCached;
             // Unlike the login form, the sign-up email and code fields receive a FieldStyle
             // carrying the keyboard action. The password field below does not.
             ComposeUtilsKt.TypedInputField(email, emailChangeAction, emailKind, emailMod, 6, new FieldStyle(null, emailFocusAction, 59),
@@ -617,7 +617,7 @@ public final class SocialScreenLambda implements Function3 {
                 codeCached = new AuthFieldChangeListener(settings, 2);
                 impl.updateRememberedValue(codeCached);
             }
-            OneArgFunction codeChangeAction = (OneArgFunction) codeCached;
+            Function1 codeChangeAction = (Function1) codeCached;
             TagKind codeKind = TagKind.Captcha;
             if (!(1.0f > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
@@ -629,7 +629,7 @@ public final class SocialScreenLambda implements Function3 {
                 codeFocusCached = new KeyboardActionHandler(focusRequester, 2);
                 impl.updateRememberedValue(codeFocusCached);
             }
-            OneArgFunction codeFocusAction = (OneArgFunction) codeFocusCached;
+            Function1 codeFocusAction = (Function1) codeFocusCached;
             ComposeUtilsKt.TypedInputField(code, codeChangeAction, codeKind, codeMod, 6, new FieldStyle(null, codeFocusAction, 59),
                     impl, 24960, 0);
             LayoutModifiers2.spacer(impl, LayoutModifiers.width(companion, 12));
@@ -661,7 +661,7 @@ public final class SocialScreenLambda implements Function3 {
                 pwCached = new AuthFieldChangeListener(settings, 0);
                 impl.updateRememberedValue(pwCached);
             }
-            ComposeUtilsKt.TypedInputField(password, (OneArgFunction) pwCached, TagKind.Password, LayoutModifiers2.paddingSymmetric(fillWidth, dp, 0.0F, 2),
+            ComposeUtilsKt.TypedInputField(password, (Function1) pwCached, TagKind.Password, LayoutModifiers2.paddingSymmetric(fillWidth, dp, 0.0F, 2),
                     0, null, impl, 3456, 48);
             float dp3 = 48;
             LayoutModifiers2.spacer(impl, LayoutModifiers.height(companion, dp3));
@@ -688,7 +688,7 @@ public final class SocialScreenLambda implements Function3 {
      */
     private final Object pointerInputModifier(Object modifierArg, Object composerArg,
                                               Object changedArg) {
-        OneArgFunction onDragAction = (OneArgFunction) captured;
+        Function1 onDragAction = (Function1) captured;
         MutableInteractionSource interactionSource = (MutableInteractionSource) extra;
         Modifier parentModifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
@@ -722,7 +722,7 @@ public final class SocialScreenLambda implements Function3 {
                                                                                      interactionSource);
             composerImpl.updateRememberedValue(rememberedInteractionSource);
         }
-        OneArgFunction observeDragLambda = (OneArgFunction) rememberedInteractionSource;
+        Function1 observeDragLambda = (Function1) rememberedInteractionSource;
         ComposerUtils.disposableEffect(interactionSource, observeDragLambda, composerImpl);
         // The three checks are joined with | rather than ||, so all three comparisons are made on
         // every call. With ||, a true first result would skip the others and leave their stored
@@ -840,7 +840,7 @@ public final class SocialScreenLambda implements Function3 {
                                                                  choiceState);
                 impl.updateRememberedValue(cached);
             }
-            OneArgFunction onRefreshAction = (OneArgFunction) cached;
+            Function1 onRefreshAction = (Function1) cached;
             ContentHostUtils.lazyColumn(modifier, null, null, false, null, null, null, false, null,
                     onRefreshAction, impl, 0, 510);
         } else {
@@ -929,7 +929,7 @@ public final class SocialScreenLambda implements Function3 {
                                                                  viewModel);
                 impl.updateRememberedValue(cached);
             }
-            OneArgFunction onClick = (OneArgFunction) cached;
+            Function1 onClick = (Function1) cached;
             ContentHostUtils.lazyColumn(modifier, null, null, false, null, null, null, false, null, onClick,
                     impl, 0, 510);
         } else {
@@ -1021,7 +1021,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new ValueChangeHandler(viewModel, 24);
                 impl.updateRememberedValue(cached);
             }
-            Sliders.slider(sliderValue, (OneArgFunction) cached, LayoutModifiers2.paddingSymmetric(fillMaxWidth, 32, 0.0F, 2), false,
+            Sliders.slider(sliderValue, (Function1) cached, LayoutModifiers2.paddingSymmetric(fillMaxWidth, 32, 0.0F, 2), false,
                     new FloatRange(-400.0F, 400.0F), 200, null, null, impl, 196992, 456);
             // The first end closes the column and the second closes the outer box. The order must
             // mirror the two startReusableNode calls.
@@ -1053,7 +1053,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new SettingsUpdater(state, 9);
                 impl.updateRememberedValue(cached);
             }
-            OneArgFunction action = (OneArgFunction) cached;
+            Function1 action = (Function1) cached;
             ComposeScreensKt.switchRow(label, enabled, null, action, impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1078,7 +1078,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new ScrambleChangeHandler(controller, 2);
                 impl.updateRememberedValue(cached);
             }
-            OneArgFunction onChange = (OneArgFunction) cached;
+            Function1 onChange = (Function1) cached;
             TagKind kind = TagKind.Scramble;
             // The scramble field fills the width, uses the shared content padding, and has a fixed
             // height of 196.
@@ -1210,7 +1210,7 @@ public final class SocialScreenLambda implements Function3 {
                 cachedDismiss = new InputHandler(viewModel, 0);
                 impl.updateRememberedValue(cachedDismiss);
             }
-            OneArgFunction onSave = (OneArgFunction) cachedDismiss;
+            Function1 onSave = (Function1) cachedDismiss;
             ScreenComponents.noteSheet(record, controllerTitle, onDismiss, onSave, impl, 0);
         } else {
             impl.skipToGroupEnd();
@@ -1239,7 +1239,7 @@ public final class SocialScreenLambda implements Function3 {
         switch (selected) {
             case 0:
                 {
-                    OneArgFunction content = (OneArgFunction) first;
+                    Function1 content = (Function1) first;
                     ItemHost host = (ItemHost) second;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -1409,7 +1409,7 @@ public final class SocialScreenLambda implements Function3 {
                                 cached = new SelectionToggle(viewModel, option, 0);
                                 impl.updateRememberedValue(cached);
                             }
-                            Checkboxes.checkbox(contains, (OneArgFunction) cached, null, false, null, impl, 0);
+                            Checkboxes.checkbox(contains, (Function1) cached, null, false, null, impl, 0);
                             TextComposable.text(option, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                             impl.end(true);
                         }
@@ -1429,7 +1429,7 @@ public final class SocialScreenLambda implements Function3 {
                             cached = new ValueLambda(viewModel, 20);
                             impl.updateRememberedValue(cached);
                         }
-                        TextFields.outlinedField(feedback, (OneArgFunction) cached, fieldModifier, false, null, ComposeUtilsKt.feedbackPlaceholder, null, null, null,
+                        TextFields.outlinedField(feedback, (Function1) cached, fieldModifier, false, null, ComposeUtilsKt.feedbackPlaceholder, null, null, null,
                                 false, 0, 0, null, colors, impl, 12583296, 0, 4194168);
                         impl.end(true);
                     } else {
@@ -1896,7 +1896,7 @@ public final class SocialScreenLambda implements Function3 {
                 return renderSheetContent(receiver, composerArg, changedArg);
             default:
                 {
-                    OneArgFunction onToggle = (OneArgFunction) first;
+                    Function1 onToggle = (Function1) first;
                     PracticeGroup group = (PracticeGroup) second;
                     HeaderScope headerScope = (HeaderScope) receiver;
                     Composer composer = (Composer) composerArg;

@@ -111,7 +111,7 @@ import app.nodes.LayoutNodeCompanion;
 import app.nodes.NodeFactory;
 import app.nodes.NodeSetter;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.gesture.GestureState;
 
@@ -203,8 +203,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     AlgorithmGroup group = (AlgorithmGroup) fifth;
                     AlgorithmFilter filter = (AlgorithmFilter) first;
-                    OneArgFunction first1 = (OneArgFunction) second;
-                    OneArgFunction second1 = (OneArgFunction) fourth;
+                    Function1 first1 = (Function1) second;
+                    Function1 second1 = (Function1) fourth;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -312,7 +312,7 @@ public final class ComposeLambda implements Function2 {
                 {
                     CompetitionTimeBean bean = (CompetitionTimeBean) first;
                     TimeActions holder = (TimeActions) second;
-                    OneArgFunction content = (OneArgFunction) fourth;
+                    Function1 content = (Function1) fourth;
                     Function0 function = (Function0) fifth;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
@@ -399,7 +399,7 @@ public final class ComposeLambda implements Function2 {
                             handler = new MutableStateSetter(holder, 29);
                             impl.updateValue(handler);
                         }
-                        Modifier modifier1 = BoundsReader.observeBounds(modifier, (OneArgFunction) handler);
+                        Modifier modifier1 = BoundsReader.observeBounds(modifier, (Function1) handler);
                         MeasurePolicy policy = BoxLayouts.rememberBoxPolicy(AlignmentConstants.BOX_ALIGNMENT, true);
                         // Hash of the composer's current key position, stored on the node through
                         // SET_KEY_HASH.
@@ -438,8 +438,8 @@ public final class ComposeLambda implements Function2 {
                 {
                     Integer integer = (Integer) third;
                     Function0 function = (Function0) fifth;
-                    OneArgFunction first1 = (OneArgFunction) first;
-                    OneArgFunction second1 = (OneArgFunction) second;
+                    Function1 first1 = (Function1) first;
+                    Function1 second1 = (Function1) second;
                     Function2 function1 = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -472,14 +472,14 @@ public final class ComposeLambda implements Function2 {
                             handler1 = new CubeInfoState(pickerState, 1);
                             impl.updateValue(handler1);
                         }
-                        OneArgFunction onFirst = (OneArgFunction) handler1;
+                        Function1 onFirst = (Function1) handler1;
                         boolean changedSecond = impl.changed(pickerState);
                         Object handler2 = impl.nextSlot();
                         if (changedSecond || handler2 == marker) {
                             handler2 = new CubeInfoState(pickerState, 2);
                             impl.updateValue(handler2);
                         }
-                        TextFieldComposable.Content(selected, monthStart, mode, onFirst, (OneArgFunction) handler2, style, pickerState.range, bestTime, (CubeState) ((MutableState) pickerState.selection).getValue(), scope, handler,
+                        TextFieldComposable.Content(selected, monthStart, mode, onFirst, (Function1) handler2, style, pickerState.range, bestTime, (CubeState) ((MutableState) pickerState.selection).getValue(), scope, handler,
                                 impl, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -602,7 +602,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes caseIndex to 11. The trailing int argument is not stored.
      */
-    public ComposeLambda(Integer third, Function0 fifth, OneArgFunction first, OneArgFunction second, Function2 fourth, int extra) {
+    public ComposeLambda(Integer third, Function0 fifth, Function1 first, Function1 second, Function2 fourth, int extra) {
         this.caseIndex = 11;
         this.third = third;
         this.fifth = fifth;
@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes caseIndex to 6: message details.
      */
-    public ComposeLambda(CompetitionTimeBean first, TimeActions second, OneArgFunction fourth, Function0 fifth, Modifier third, int extra) {
+    public ComposeLambda(CompetitionTimeBean first, TimeActions second, Function1 fourth, Function0 fifth, Modifier third, int extra) {
         this.caseIndex = 6;
         this.first = first;
         this.second = second;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import layout.MeasureScope;
 import runtime.CounterState;
 import text.AppDispatcher;
@@ -12,7 +12,7 @@ import units.PackedSize;
  * Writes an int into state, and kind picks how that int is taken from the input. Each kind casts
  * input to one type, and a mismatched input throws ClassCastException.
  */
-public final class IntStateSetter implements OneArgFunction {
+public final class IntStateSetter implements Function1 {
     public final CounterState state;
     public final int kind;
 

@@ -13,7 +13,7 @@ import app.algorithm.FaceTurnModel;
 import app.ble.BleScanCallback;
 import app.ble.BleScanner;
 import app.ble.BluetoothConnection;
-import app.callback.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.click.ClickLambda;
 import app.compose2.BottomLeftSideKind;
 import app.compose2.SuspendMapLambda;
@@ -319,7 +319,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
             case 1:
                 return new LocaleImageCoroutine((AbstractPuzzleScene) this.payload, (FaceTurnModel) this.third, (V_2) this.second, completion, 1);
             case 2:
-                return new LocaleImageCoroutine((Solve) this.payload, (CoroutineScope) this.third, (OneArgFunction) this.second, completion, 2);
+                return new LocaleImageCoroutine((Solve) this.payload, (CoroutineScope) this.third, (Function1) this.second, completion, 2);
             case 3:
                 return new LocaleImageCoroutine((CompetitionListModel) this.payload, (StandingsLoader) this.third, (V_2) this.second, completion, 3);
             case 4:
@@ -337,7 +337,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
             case 8:
                 return new LocaleImageCoroutine((File) this.payload, (String) this.third, (String) this.second, completion, 8);
             case 9:
-                return new LocaleImageCoroutine((Long) this.third, this.payload, (OneArgFunction) this.second, completion);
+                return new LocaleImageCoroutine((Long) this.third, this.payload, (Function1) this.second, completion);
             case 10:
                 return new LocaleImageCoroutine((BleScanner) this.payload, (ActionMapper) this.third, (ValueMapper) this.second, completion, 10);
             case 11:
@@ -377,7 +377,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                     Intrinsics.checkParameterIsNotNull(completion, "completion");
                     // Label 21 matches no case in invokeSuspend, so the copy runs the default
                     // branch.
-                    LocaleImageCoroutine coroutine = new LocaleImageCoroutine((OneArgFunction) this.payload, (Context) this.third, (File) this.second, completion, 21);
+                    LocaleImageCoroutine coroutine = new LocaleImageCoroutine((Function1) this.payload, (Context) this.third, (File) this.second, completion, 21);
                     CoroutineScope scope = (CoroutineScope) value;
                     return coroutine;
                 }
@@ -452,7 +452,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         // collected items.
                         ArrayList list = solve != null ? AppHelpers3.collectSolveItems(solve) : null;
                         CoroutineScope scope = (CoroutineScope) third;
-                        OneArgFunction callback = (OneArgFunction) second;
+                        Function1 callback = (Function1) second;
                         // The launched job is not awaited, so this returns before the callback
                         // runs.
                         rd.D_2.z(scope, null, new StateMachineLambda(callback, list, null, 13), 3);
@@ -603,7 +603,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                 case 9:
                     {
                         // With a size limit, compress the file in the background; otherwise hand over its bytes directly.
-                        OneArgFunction callback = (OneArgFunction) second;
+                        Function1 callback = (Function1) second;
                         Object payloadValue = this.payload;
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         UiUtils.throwIfFailed(result);
@@ -711,7 +711,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         UiUtils.throwIfFailed(result);
                         // The lookup is keyed by the characteristic's UUID string. A key with no
                         // callback makes this a no-op.
-                        OneArgFunction callback = (OneArgFunction) ((BluetoothConnection) this.payload).characteristics.get((String) third);
+                        Function1 callback = (Function1) ((BluetoothConnection) this.payload).characteristics.get((String) third);
                         if (callback != null) {
                             byte[] value = ((BluetoothGattCharacteristic) second).getValue();
                             Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
@@ -726,7 +726,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         BluetoothConnection connection = (BluetoothConnection) this.payload;
                         HashMap notifications = connection.notifications;
                         String key = (String) third;
-                        OneArgFunction callback = (OneArgFunction) notifications.get(key);
+                        Function1 callback = (Function1) notifications.get(key);
                         if (callback != null) {
                             callback.invoke(((Ref.ObjectRef) second).element);
                         }
@@ -858,7 +858,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         UiUtils.throwIfFailed(result);
                         Ab.a_2 state = new Ab.a_2();
-                        ((OneArgFunction) this.payload).invoke(state);
+                        ((Function1) this.payload).invoke(state);
                         Context context = (Context) third;
                         File file = (File) second;
                         String separator = zb.b_2.a;
@@ -1062,7 +1062,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
     /**
      * Used only for label 9. The optional size limit goes into third and the callback into second.
      */
-    public LocaleImageCoroutine(Long size, Object payload, OneArgFunction callback, Continuation completion) {
+    public LocaleImageCoroutine(Long size, Object payload, Function1 callback, Continuation completion) {
         super(2, completion);
         this.label = 9;
         this.third = size;

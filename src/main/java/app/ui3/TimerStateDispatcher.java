@@ -18,7 +18,7 @@ import app.ui.compose6.FeedComponentsKt;
 
 import focus.ActionHandler;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -73,9 +73,9 @@ public final class TimerStateDispatcher implements Function3 {
     public final Scope scope;
     public final CountSource callback;
     public final MainComponent viewModel;
-    public final OneArgFunction onEvent;
+    public final Function1 onEvent;
 
-    public TimerStateDispatcher(int section, boolean navBarPosition, boolean windowSizeClass, MainComponent startDestination, Scope animState, CountSource currentDestination, OneArgFunction scope) {
+    public TimerStateDispatcher(int section, boolean navBarPosition, boolean windowSizeClass, MainComponent startDestination, Scope animState, CountSource currentDestination, Function1 scope) {
         this.section = section;
         this.wide = navBarPosition;
         this.dark = windowSizeClass;
@@ -138,14 +138,14 @@ public final class TimerStateDispatcher implements Function3 {
                 firstHandlerValue = new ChildHandler(component, 5);
                 composerImpl.updateRememberedValue(firstHandlerValue);
             }
-            OneArgFunction firstHandler = (OneArgFunction) firstHandlerValue;
+            Function1 firstHandler = (Function1) firstHandlerValue;
             boolean secondHandlerChanged = composerImpl.changedInstance(component);
             Object secondHandlerValue = composerImpl.rememberedValue();
             if (secondHandlerChanged || secondHandlerValue == empty) {
                 secondHandlerValue = new ChildHandler(component, 6);
                 composerImpl.updateRememberedValue(secondHandlerValue);
             }
-            OneArgFunction secondHandler = (OneArgFunction) secondHandlerValue;
+            Function1 secondHandler = (Function1) secondHandlerValue;
             // onEvent is passed straight through as a constructor field and is not remembered.
             ScreenComponents.SessionScaffold(section, wide, dark, timerComponent, actionHandler, navigateAction, resetAction, firstHandler, this.onEvent, secondHandler, composerImpl, 24576);
             composerImpl.endGroup(false);

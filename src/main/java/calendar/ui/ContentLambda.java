@@ -71,7 +71,7 @@ import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import core.Function2Holder;
 import core.Intrinsics;
 
@@ -301,7 +301,7 @@ public final class ContentLambda implements Function2 {
                                 impl.updateRememberedValue(handler);
                                 cached = handler;
                             }
-                            OneArgFunction onPlaced = (OneArgFunction) (Function2Holder) cached;
+                            Function1 onPlaced = (Function1) (Function2Holder) cached;
                             // Only the cell at rowIndex 0 and itemIndex 0 reports placement. If
                             // the first row is empty, no cell receives the onPlaced callback,
                             // because every later row has rowIndex greater than 0.
@@ -346,7 +346,7 @@ public final class ContentLambda implements Function2 {
             }
             case 1: {
                 Modifier modifier = (Modifier) this.first;
-                OneArgFunction onCheckedChange = (OneArgFunction) this.second;
+                Function1 onCheckedChange = (Function1) this.second;
                 Function0 onClick = (Function0) this.third;
                 Composer composer = (Composer) value;
                 ((Number) flags).intValue();
@@ -378,7 +378,7 @@ public final class ContentLambda implements Function2 {
             }
             case 4: {
                 String title = (String) this.first;
-                OneArgFunction onChange = (OneArgFunction) this.second;
+                Function1 onChange = (Function1) this.second;
                 String hint = (String) this.third;
                 Composer composer = (Composer) value;
                 int intValue = ((Number) flags).intValue();
@@ -454,7 +454,7 @@ public final class ContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                OneArgFunction onItemSelected = (OneArgFunction) this.first;
+                Function1 onItemSelected = (Function1) this.first;
                 Modifier modifier = (Modifier) this.second;
                 ComposableLambda content = (ComposableLambda) this.third;
                 Composer composer = (Composer) value;

@@ -1,12 +1,12 @@
 package ui.resize;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three single-argument callbacks. Fields start null until assigned.
  */
 public final class TransitionSpecs {
-    public OneArgFunction enter;
-    public OneArgFunction exit;
-    public OneArgFunction change;
+    public Function1 enter;
+    public Function1 exit;
+    public Function1 change;
 }

@@ -3,7 +3,7 @@ package app.bluetooth.ble;
 import app.model2.AppGlobals;
 import app.timer.SessionTimerModel;
 import app.timer.TimerMode;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * title from globals, kind 1 uses an empty title. Any other kind sets the mode on a
  * SessionTimerModel.
  */
-public final class ConfigUpdater implements OneArgFunction {
+public final class ConfigUpdater implements Function1 {
     public final int kind;
     public final TimerMode value;
 
@@ -20,7 +20,7 @@ public final class ConfigUpdater implements OneArgFunction {
         this.value = timerMode;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

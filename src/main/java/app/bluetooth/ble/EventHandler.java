@@ -5,7 +5,7 @@ import app.bean.NotificationUnreadCountBean;
 import app.compose.lambda.UnreadCountUpdate;
 import app.listing.StatefulComponent;
 import app.settings.AppSettings;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Update callback chosen by kind. Every branch feeds an update into the owner's state and returns
  * Unit.
  */
-public final class EventHandler implements OneArgFunction {
+public final class EventHandler implements Function1 {
     public final int kind;
     public final TimerComponent2 owner;
 
@@ -22,7 +22,7 @@ public final class EventHandler implements OneArgFunction {
         this.owner = timerComponent2;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

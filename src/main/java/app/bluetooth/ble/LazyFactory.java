@@ -32,7 +32,7 @@ import dateformat.TimeParserBuilder;
 import dateformat.TimeRegistry;
 import dateformat.ZeroOffset;
 import formatting.FormatStructureList;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
@@ -137,7 +137,7 @@ public final class LazyFactory implements Function0 {
                 if (dateFormat instanceof PatternFormat) {
                     structureList.add(((PatternFormat) dateFormat).structure);
                 }
-                CubeUtils.encodeWithOtherFormats(parserBuilder, new OneArgFunction[]{new ConfigReducer(24)}, new ConfigReducer(25));
+                CubeUtils.encodeWithOtherFormats(parserBuilder, new Function1[]{new ConfigReducer(24)}, new ConfigReducer(25));
                 TimeFormat timeFormat = (TimeFormat) TimeRegistry.defaultFormat.getValue();
                 Intrinsics.checkNotNullParameter(timeFormat, "format");
                 // The time structure always follows the date part.
@@ -151,15 +151,15 @@ public final class LazyFactory implements Function0 {
                 structureList2.add(new ParserAdapter(new OffsetPrinter(zeroOffset)));
                 CubeUtils.appendChar(timeParserBuilder, ':');
                 structureList2.add(new ParserAdapter(new OffsetParser(zeroOffset)));
-                CubeUtils.encodeWithOtherFormats(timeParserBuilder, new OneArgFunction[]{new ConfigReducer(27)}, new ConfigReducer(28));
+                CubeUtils.encodeWithOtherFormats(timeParserBuilder, new Function1[]{new ConfigReducer(27)}, new ConfigReducer(28));
                 return new TimeFormat(timeParserBuilder.build());
             case 25:
                 OptionalParser optionalParser = new OptionalParser(new FormatStructureList(1));
-                CubeUtils.encodeWithOtherFormats(optionalParser, new OneArgFunction[]{new ParserStep(2)}, new ParserStep(3));
+                CubeUtils.encodeWithOtherFormats(optionalParser, new Function1[]{new ParserStep(2)}, new ParserStep(3));
                 return new ParserResult(optionalParser.build());
             case 26:
                 OptionalParser optionalParser2 = new OptionalParser(new FormatStructureList(1));
-                CubeUtils.encodeWithOtherFormats(optionalParser2, new OneArgFunction[]{new ParserStep(4)}, new ParserStep(5));
+                CubeUtils.encodeWithOtherFormats(optionalParser2, new Function1[]{new ParserStep(4)}, new ParserStep(5));
                 return new ParserResult(optionalParser2.build());
             case 27:
                 OptionalParser optionalParser3 = new OptionalParser(new FormatStructureList(1));

@@ -1,14 +1,14 @@
 package app.bluetooth.ble;
 
 import app.model2.AppGlobals;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the page category on a ViewState. Kind 0 takes the title from globals; any other kind uses
  * an empty title.
  */
-public final class ModeUpdater implements OneArgFunction {
+public final class ModeUpdater implements Function1 {
     public final int kind;
     public final PageCategory mode;
 
@@ -17,7 +17,7 @@ public final class ModeUpdater implements OneArgFunction {
         this.mode = pageCategory;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

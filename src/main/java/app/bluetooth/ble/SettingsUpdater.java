@@ -4,14 +4,14 @@ import app.configuration.RootModel;
 import app.settings.TimerSettings;
 import app.timer.SolveCaseChartState;
 import app.timer.SolveListModel;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies one value from the held TimerSettings into the target model. kind selects both the target
  * and the field. Any kind other than 0 to 5 writes dateFormat into a SolveListModel.
  */
-public final class SettingsUpdater implements OneArgFunction {
+public final class SettingsUpdater implements Function1 {
     public final int kind;
     /**
      * Fields are read from this object each time invoke runs, not when the updater is built.

@@ -20,7 +20,7 @@ import app.settings.AppSettings;
 import app.ui6.Identifiers;
 import data.CubeData;
 import encoding.UrlEncoder;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.semantics.AnimationSpecs;
 import graphics.semantics.SemanticActions;
 import graphics.semantics.SemanticKey;
@@ -37,7 +37,7 @@ import widget.DataSource;
  * Update step chosen by kind, holding one target object and one flag. Each kind casts target and
  * argument to its own types.
  */
-public final class StateAction implements OneArgFunction {
+public final class StateAction implements Function1 {
     public final Object target;
     public final boolean flag;
     public final int kind;
@@ -58,7 +58,7 @@ public final class StateAction implements OneArgFunction {
         this.flag = z;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;

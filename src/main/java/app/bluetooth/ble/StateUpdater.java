@@ -16,7 +16,7 @@ import app.timer.SessionTimerModel;
 import app.timer.SolveListModel;
 import app.timer.TimerModel;
 import app.ui.widget.SwitchedSupplier;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import graphics.semantics.AnimationSpecs;
 import graphics.semantics.PropertyKey;
 import graphics.semantics.PropertyReceiver;
@@ -32,7 +32,7 @@ import reflection.PropertyRef;
  * boolean that case writes. Every case except 12, 13 and 14 returns a new copy of the receiver
  * model and leaves the receiver unchanged.
  */
-public final class StateUpdater implements OneArgFunction {
+public final class StateUpdater implements Function1 {
     /**
      * Values 0 to 24 each have their own case. Any other value falls to the
      * NotificationUnreadModel case, so obj must then be that type or the cast throws

@@ -57,7 +57,7 @@ import node.NodeSetter;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import text.ItemModel;
 import fonts.FontWeightHolder;
 import lang.Checks;
@@ -312,7 +312,7 @@ public abstract class SettingsRows {
         }
     }
 
-    public static final void ValueRow(String title, long value, DrainContinuation presets, boolean isAlpha, OneArgFunction onChange,
+    public static final void ValueRow(String title, long value, DrainContinuation presets, boolean isAlpha, Function1 onChange,
                                       Composer $composer, int $changed) {
         Checks.notNullParam(title, "title");
         Checks.notNullParam(onChange, "onChange");
@@ -413,7 +413,7 @@ public abstract class SettingsRows {
                 }
                 // $dirty2 & 0x70 forwards value's slot, which sits in the same position as
                 // colorValue.
-                SharedHelpers.SelectionDialog(dismiss, colorValue, presets, isAlpha, (OneArgFunction) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
+                SharedHelpers.SelectionDialog(dismiss, colorValue, presets, isAlpha, (Function1) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
             } else {
                 $composer2.startReplaceGroup(2055796303);
             }
@@ -427,7 +427,7 @@ public abstract class SettingsRows {
         }
     }
 
-    public static final void CheckboxRow(String title, boolean checked, OneArgFunction changed, Composer $composer, int $changed) {
+    public static final void CheckboxRow(String title, boolean checked, Function1 changed, Composer $composer, int $changed) {
         int i;
         Checks.notNullParam(title, "title");
         Checks.notNullParam(changed, "changed");

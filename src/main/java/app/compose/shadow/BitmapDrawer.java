@@ -14,13 +14,13 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import jvm.OffsetRef;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Offset;
 
 import runtime.MutableState2;
 
-public final class BitmapDrawer extends LambdaBase implements OneArgFunction {
+public final class BitmapDrawer extends LambdaBase implements Function1 {
 	public final float padding;
 	public final MutableState2 bitmapState;
 	public final OffsetRef offset;

@@ -35,7 +35,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import jvm.OffsetRef;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function3;
 
@@ -168,7 +168,7 @@ public final class ShadowModifier extends LambdaBase implements Function3 {
 			composerImpl.r0(boxedScale);
 		}
 		composerImpl.s(false);
-		OneArgFunction offset3 = (OneArgFunction) boxedScale;
+		Function1 offset3 = (Function1) boxedScale;
 
 		composerImpl.h0(1157296644);
 		boolean sizeHolderChanged = composerImpl.g(sizeHolder);
@@ -178,7 +178,7 @@ public final class ShadowModifier extends LambdaBase implements Function3 {
 			composerImpl.r0(sizeUpdateHandler);
 		}
 		composerImpl.s(false);
-		OneArgFunction sizeUpdater = (OneArgFunction) sizeUpdateHandler;
+		Function1 sizeUpdater = (Function1) sizeUpdateHandler;
 
 		// The measured size set by the positioning callback reaches the bitmap only on a later
 		// composition. The first pass uses a size of 0.

@@ -16,7 +16,7 @@ import app.util3.IconProvider;
 
 import drawing.DrawScope;
 
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
 
@@ -43,7 +43,7 @@ import unit.PackedOffset;
 import video.VideoScope;
 
 // Shared one-argument lambda; kind selects what is written into the state.
-public final class StateSetterLambda extends LambdaBase implements OneArgFunction {
+public final class StateSetterLambda extends LambdaBase implements Function1 {
 	/**
 	 * Fixed at construction, so each instance always writes the same kind of value.
 	 */

@@ -62,7 +62,7 @@ import ed.w_2;
 import app.ui3.LocaleImageCoroutine;
 import app.ui3.SideEffectRunner;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PathData;
 
@@ -139,7 +139,7 @@ public abstract class PlayerUiKt {
             Modifier modifier,
             Object data,
             Rect2 transitionState,
-            OneArgFunction emptyHandler,
+            Function1 emptyHandler,
             boolean noZoom,
             Composer composer,
             int flags
@@ -305,9 +305,9 @@ public abstract class PlayerUiKt {
             o0.o_2.f(composerImpl, resetKey, (Function2) resetEffect);
             Object actionsSlot = composerImpl.S();
             if (actionsSlot == companion) {
-                OneArgFunction first = callbacks.first;
-                OneArgFunction second = callbacks.second;
-                OneArgFunction third = callbacks.third;
+                Function1 first = callbacks.first;
+                Function1 second = callbacks.second;
+                Function1 third = callbacks.third;
                 ResizeEventHandler resizeEventHandler = new ResizeEventHandler(transitionState, trackerRef, coroutineScope,
                         v2LocalScale, offsetXState, offsetYState, scaleState, rotationState);
                 CompositeUiAction compositeUiAction = new CompositeUiAction(transitionState, trackerRef, coroutineScope,
@@ -461,9 +461,9 @@ public abstract class PlayerUiKt {
             Modifier modifier,
             List list,
             TracksMode tvTracksMode,
-            OneArgFunction onVideoSizeChanged,
+            Function1 onVideoSizeChanged,
             boolean isBuffering,
-            OneArgFunction onPlayerViewReady,
+            Function1 onPlayerViewReady,
             Composer composer,
             int flags
     ) {
@@ -578,7 +578,7 @@ public abstract class PlayerUiKt {
                 composerImpl.r0(onSelectSlot);
             }
             composerImpl.s(false);
-            ComposeHelpers.trackSelectionDialog(playerState, playerView, (OneArgFunction) onSelectSlot, tvTracksMode, isBuffering,
+            ComposeHelpers.trackSelectionDialog(playerState, playerView, (Function1) onSelectSlot, tvTracksMode, isBuffering,
                     new GenerateState(getBandsCoroutine, playerState, playerView, context, tvLoadingState, 1), composerImpl, 27720);
         }
         o0.h0_2 skipCurrentRecomposeScope = composerImpl.w();
@@ -1026,7 +1026,7 @@ public abstract class PlayerUiKt {
      * replaces current between the read and the lock, the function runs again on the fresh value,
      * so it may run several times for one update and must have no side effects.
      */
-    public static final void update(ObservableValue currentState, OneArgFunction modifyState) {
+    public static final void update(ObservableValue currentState, Function1 modifyState) {
         ed.j_2.h(currentState, "<this>");
         while (true) {
             Object stateHolder = currentState.get();

@@ -4,7 +4,7 @@ import app.activity.ContentLauncher;
 import app.algorithm.CreateAlgorithmComponent;
 import app.bean.AlgorithmBeanV2;
 import app.configuration.ActionHandler;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.guard.SubjectGuards;
 import app.model.ImportEvent;
 import app.model.LoginRequired;
@@ -76,7 +76,7 @@ public final class ActionLambda implements Function0 {
             case 2: {
                 SolveListModel model = (SolveListModel) this.holder;
                 Solve solve = (Solve) this.event;
-                OneArgFunction onOpen = (OneArgFunction) this.callback;
+                Function1 onOpen = (Function1) this.callback;
                 // While any solve is selected, a tap sends an event to the solver instead of
                 // opening the solve.
                 if (!((Collection) model.selected).isEmpty()) {

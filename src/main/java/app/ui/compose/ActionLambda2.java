@@ -23,7 +23,7 @@ import core.Pair2;
 import core.Unit;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import providers.ProviderSelector;
 import serialization.GeneratedDescriptor;
@@ -131,7 +131,7 @@ public final class ActionLambda2 implements Function0 {
 				ListMode mode = (ListMode) target;
 				int targetTagID;
 				int targetProvider = index;
-				OneArgFunction onItemPicked = (OneArgFunction) state;
+				Function1 onItemPicked = (Function1) state;
 				// In Normal mode the first two positions stand for -2 and -1
 				if (mode == ListMode.Normal) {
 					switch (targetProvider) {
@@ -164,7 +164,7 @@ public final class ActionLambda2 implements Function0 {
 			return Unit.INSTANCE;
 		}
 		if (kind == 3) {
-				OneArgFunction onGroupSelected = (OneArgFunction) target;
+				Function1 onGroupSelected = (Function1) target;
 				int groupIndex = index;
 				MutableStateHolder expanded = (MutableStateHolder)state;
 

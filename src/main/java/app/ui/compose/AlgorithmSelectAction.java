@@ -6,7 +6,7 @@ import app.algorithm.AlgorithmEditorViewModel;
 import app.cube.scheme.AlgorithmItem;
 import app.resources.locale.CollectionUtils;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * Selection handler. Kind 0 receives a whole group, and any other kind receives a single
  * AlgorithmItem.
  */
-public final class AlgorithmSelectAction implements OneArgFunction {
+public final class AlgorithmSelectAction implements Function1 {
     public final int kind;
     public final AlgorithmEditorViewModel algorithmController;
     public final MutableState selectionState;
@@ -25,7 +25,7 @@ public final class AlgorithmSelectAction implements OneArgFunction {
         this.selectionState = selectionState;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {

@@ -16,7 +16,7 @@ import app.grid.Spacing;
 import app.model3.EditSessionCaseListModel;
 import app.resources.locale.UiUtils;
 import app.settings.AlgorithmSettings;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class CaseCard implements Function3 {
                 scene = new SceneLambda(caseData, title, palette, 10);
                 composerImpl.updateRememberedValue(scene);
             }
-            GridComposables.verticalGrid(spec, property, null, null, section, item, null, false, null, (OneArgFunction) scene,
+            GridComposables.verticalGrid(spec, property, null, null, section, item, null, false, null, (Function1) scene,
                     composerImpl, 102432768, 668);
             // This closes the node opened by startReusableNode above.
             composerImpl.end(true);

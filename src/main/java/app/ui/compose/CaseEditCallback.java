@@ -13,7 +13,7 @@ import changes.ValueReducer;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import edits.CaseReducer;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import lists.ListFactory;
 import moves.Move;
 import notation.Notation;
@@ -27,7 +27,7 @@ import java.util.List;
  * kind selects both the edit and the argument type: kinds 0 and 1 take a Boolean, kind 2 an
  * Integer offset, and all others a String.
  */
-public final class CaseEditCallback implements OneArgFunction {
+public final class CaseEditCallback implements Function1 {
     public final int kind;
     public final ComponentHost host;
 
@@ -36,7 +36,7 @@ public final class CaseEditCallback implements OneArgFunction {
         this.host = host;
     }
 
-    @Override // function.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         int current = 0;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import composition.MutableStateHolder;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import scramble.LazyGridScope;
@@ -11,7 +11,7 @@ import scramble.LazyGridScope;
  * Grid body for LazyVerticalGrid: emits itemCount cells, each drawn by IndexedItemContent with the
  * same selectedIndex, caseId and state holder.
  */
-public final class CaseGridContent implements OneArgFunction {
+public final class CaseGridContent implements Function1 {
     public final int itemCount, selectedIndex;
     public final String caseId;
     public final MutableStateHolder selectedState;

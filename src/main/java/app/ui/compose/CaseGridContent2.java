@@ -10,7 +10,7 @@ import composition.ComposerEmpty;
 import composition.ComposerImpl;
 import composition.MutableStateHolder;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import layout.AlignmentHorizontalF;
 import app.grid.Alignments;
 import app.grid.LayoutModifiers;
@@ -65,7 +65,7 @@ public final class CaseGridContent2 implements Function2 {
                 gridContent = new CaseGridContent(count, index, caseId, this.state);
                 composer.updateRememberedValue(gridContent);
             }
-            h_2.a(columns, size, null, null, horizontalSpacing, verticalSpacing, null, false, null, (OneArgFunction) gridContent,
+            h_2.a(columns, size, null, null, horizontalSpacing, verticalSpacing, null, false, null, (Function1) gridContent,
                     composer, 1769520, 924);
 
         }else {

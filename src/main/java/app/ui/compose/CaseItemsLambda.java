@@ -37,7 +37,7 @@ import composition.CompositionLocalMap;
 import composition.ObservableState;
 import core.Unit;
 import functions.ItemContent;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import ui.overscroll.BackgroundModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -210,7 +210,7 @@ public final class CaseItemsLambda implements ItemContent {
 			int intValue = ((Number) o2).intValue();
 			Composer composer = (Composer) o3;
 			int intValue2 = ((Number) o4).intValue();
-			OneArgFunction onPicked = (OneArgFunction) this.callback;
+			Function1 onPicked = (Function1) this.callback;
 			ListMode mode = (ListMode) this.caseId;
 			ColorValue selectedColor = (ColorValue) this.model;
 			Intrinsics.checkNotNullParameter(actionSlot, "$this$items");

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import core.Unit;
 import app.cube.ui2.CubeUiUtils;
 import ui.overscroll.BackgroundModifiers;
@@ -38,11 +38,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableListLambda implements Function2 {
     public final int variant;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final List items;
 
     // The first argument is not read.
-    public ComposableListLambda(int unused, int variant, OneArgFunction oneArgFunction, List list) {
+    public ComposableListLambda(int unused, int variant, Function1 oneArgFunction, List list) {
         this.variant = variant;
         this.items = list;
         this.callback = oneArgFunction;
@@ -50,7 +50,7 @@ public final class ComposableListLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        OneArgFunction oneArgFunction = this.callback;
+        Function1 oneArgFunction = this.callback;
         List list = this.items;
         // Variants 0, 1 and 3 and the default hand the list and callback to another composable,
         // passing updateChangedFlags(1). Only variant 2 builds its layout here.
@@ -130,7 +130,7 @@ public final class ComposableListLambda implements Function2 {
     /**
      * Fixes variant 2, the only variant that lays out rows directly.
      */
-    public ComposableListLambda(List list, OneArgFunction oneArgFunction) {
+    public ComposableListLambda(List list, Function1 oneArgFunction) {
         this.variant = 2;
         this.items = list;
         this.callback = oneArgFunction;

@@ -11,7 +11,7 @@ import app.timer.ComponentHost;
 import app.ui.compose8.ScreenComponents;
 import app.ui4.UiHelpersKt;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import runtime.RecomposeScopeImplKt;
@@ -62,9 +62,9 @@ public final class ComposableWrapper implements Function2 {
             default: {
                 String title = (String) this.first;
                 List options = (List) this.second;
-                OneArgFunction onSelect = (OneArgFunction) this.third;
+                Function1 onSelect = (Function1) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
-                OneArgFunction onClick = (OneArgFunction) this.fifth;
+                Function1 onClick = (Function1) this.fifth;
                 Composer composer = (Composer) object;
                 ScreenComponents.OptionPicker(title, options, onSelect, onDismiss, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;

@@ -11,7 +11,7 @@ import app.ui4.UiHelpersKt;
 import composables.ComposableLambdaImpl;
 import core.Function;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazylayout.LazyLayoutPinnableItemKt;
 import lazylayout.LazyLayoutPinnedItemList;
@@ -68,7 +68,7 @@ public final class ComposeDelegate implements Function2 {
             default: {
                 List tags = (List) this.first;
                 TagListener tagListener = (TagListener) this.second;
-                OneArgFunction onClick = (OneArgFunction) this.content;
+                Function1 onClick = (Function1) this.content;
                 Composer composer = (Composer) object;
                 ScrambleComposables.TagRow(tags, tagListener, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;

@@ -43,7 +43,7 @@ import effects.DisposeAction;
 
 import enums.EnumEntries;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ModifierExtensions;
 
@@ -313,7 +313,7 @@ public final class ComposeLambda4 implements Function3 {
         // The two sections share entries and padding but each gets its own remembered
         // StateActions: tag 11 for the first and 12 for the second, both keyed on the solver
         // component.
-        UiUtils.TitledListSection(firstLabel, firstValue, entries, contentPadding, (OneArgFunction) rememberedValue, ComposeSlotLambda.itemLabelFormatter, composer, 3072, 16);
+        UiUtils.TitledListSection(firstLabel, firstValue, entries, contentPadding, (Function1) rememberedValue, ComposeSlotLambda.itemLabelFormatter, composer, 3072, 16);
         String secondLabel = ShaderUtils.concat2(StringResources.resolve((StringResource) labelValue.getValue(), composer), " 2");
         Object secondValue = solveListModel.statisticsAvg.get(1);
         boolean invalid2 = composer2.changedInstance(solverComponent);
@@ -322,7 +322,7 @@ public final class ComposeLambda4 implements Function3 {
             rememberedValue2 = new StateActions(solverComponent, 12);
             composer2.updateValue(rememberedValue2);
         }
-        UiUtils.TitledListSection(secondLabel, secondValue, entries, contentPadding, (OneArgFunction) rememberedValue2, ComposeSlotLambda.subtitleLabelFormatter, composer, 3072, 16);
+        UiUtils.TitledListSection(secondLabel, secondValue, entries, contentPadding, (Function1) rememberedValue2, ComposeSlotLambda.subtitleLabelFormatter, composer, 3072, 16);
         composer2.endGroup(true);
         return Unit.INSTANCE;
     }
@@ -374,7 +374,7 @@ public final class ComposeLambda4 implements Function3 {
                 rememberedValue = new StateUpdateLambda(solveActionHandler, 24);
                 composer2.updateValue(rememberedValue);
             }
-            CubeUiUtils.FormTextFieldDefaults(remark, (OneArgFunction) rememberedValue, modifier, placeholder, 0, false, 0, null, composer2, 384, 1008);
+            CubeUiUtils.FormTextFieldDefaults(remark, (Function1) rememberedValue, modifier, placeholder, 0, false, 0, null, composer2, 384, 1008);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -396,7 +396,7 @@ public final class ComposeLambda4 implements Function3 {
         // captures the current primary and secondary.
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
                 (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
-                null, false, null, new DispatchAction(11, (OneArgFunction) this.secondary, (MutableStateHolder) this.primary), 28);
+                null, false, null, new DispatchAction(11, (Function1) this.secondary, (MutableStateHolder) this.primary), 28);
         composer2.endGroup(false);
         return then;
     }
@@ -411,7 +411,7 @@ public final class ComposeLambda4 implements Function3 {
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
                 (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
-                null, false, null, new DispatchAction(12, (OneArgFunction) this.secondary, (StickerItemBean) this.primary), 28);
+                null, false, null, new DispatchAction(12, (Function1) this.secondary, (StickerItemBean) this.primary), 28);
         composer2.endGroup(false);
         return then;
     }
@@ -468,7 +468,7 @@ public final class ComposeLambda4 implements Function3 {
         }
         // The slider value range is fixed at 40 to 320. Value changes go through the remembered
         // ViewModelAction, rebuilt only when the view model instance changes.
-        SliderCompat.Slider(selectedCircleSize, (OneArgFunction) rememberedValue, LayoutModifiers2.paddingHV(LayoutModifiers.fillMax, 12, 0.0F, 2), false,
+        SliderCompat.Slider(selectedCircleSize, (Function1) rememberedValue, LayoutModifiers2.paddingHV(LayoutModifiers.fillMax, 12, 0.0F, 2), false,
                 new FloatRange(40.0F, 320.0F), 140, null, null, composer2, 196992, 456);
         return Unit.INSTANCE;
     }
@@ -483,7 +483,7 @@ public final class ComposeLambda4 implements Function3 {
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
                 (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
-                null, false, null, new DispatchAction(20, (OneArgFunction) this.secondary, (SolveTarget) this.primary), 28);
+                null, false, null, new DispatchAction(20, (Function1) this.secondary, (SolveTarget) this.primary), 28);
         composer2.endGroup(false);
         return then;
     }
@@ -543,7 +543,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(changed & 1, shouldRun)) {
                         Iterable iterable = (Iterable) (List) primary;
-                        OneArgFunction onSwatchClick = (OneArgFunction) secondary;
+                        Function1 onSwatchClick = (Function1) secondary;
                         // One bordered 32-size box is emitted per swatch, and an empty list emits
                         // nothing. The remembered click action is stored per loop position, so
                         // reordering swatches makes each position compare against the swatch
@@ -741,7 +741,7 @@ public final class ComposeLambda4 implements Function3 {
                         Modifier modifier = LayoutModifiers2.paddingAll(sizeModifier, 16);
                         SpacingValue spacing = Alignments.spacing(12);
                         AddAlgorithmModel model = (AddAlgorithmModel) primary;
-                        OneArgFunction contentLambda = (OneArgFunction) secondary;
+                        Function1 contentLambda = (Function1) secondary;
                         LayoutPolicy policy = PaddingCache.rememberPadding(spacing, AlignmentConstants.centerAlignment, composer2, 6);
                         int hashCode = Long.hashCode(composer2.compoundKeyHash);
                         CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
@@ -780,7 +780,7 @@ public final class ComposeLambda4 implements Function3 {
                             composer2.updateValue(rememberedValue);
                         }
                         LayoutHelpers.ElevatedCard(spec, sizeModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
-                                (OneArgFunction) rememberedValue, composer2, 1769520, 924);
+                                (Function1) rememberedValue, composer2, 1769520, 924);
                         composer2.endGroup(true);
                     } else {
                         composer2.skipToGroupEnd();
@@ -818,7 +818,7 @@ public final class ComposeLambda4 implements Function3 {
                             rememberedValue = new MutableStateSetter(selectedState, 4);
                             composer2.updateValue(rememberedValue);
                         }
-                        TemplateViews.TemplatePreview(serialization, puzzle, selectedTemplate, selectedTemplates, updated, (OneArgFunction) rememberedValue, LayoutModifiers.fillMax, composer2, 12582912);
+                        TemplateViews.TemplatePreview(serialization, puzzle, selectedTemplate, selectedTemplates, updated, (Function1) rememberedValue, LayoutModifiers.fillMax, composer2, 12582912);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -1270,7 +1270,7 @@ public final class ComposeLambda4 implements Function3 {
                     composer2.startReplaceableGroup(-705444270);
                     Object rememberedValue = composer2.rememberedValue();
                     Modifier then = BackgroundModifiers.clickableInteractive(composed, (MutableInteractionSource) (rememberedValue == empty ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
-                            null, false, null, new DispatchAction(10, (OneArgFunction) secondary, (CompetitionTimeBean) primary), 28);
+                            null, false, null, new DispatchAction(10, (Function1) secondary, (CompetitionTimeBean) primary), 28);
                     composer2.endGroup(false);
                     return then;
                 }
@@ -1323,7 +1323,7 @@ public final class ComposeLambda4 implements Function3 {
                         rememberedValue = new DisposeAction(18, set, child);
                         composer2.updateValue(rememberedValue);
                     }
-                    OneArgFunction action = (OneArgFunction) rememberedValue;
+                    Function1 action = (Function1) rememberedValue;
                     composer2.endGroup(false);
                     // The side effect receives the remembered action. For an unchanged set and
                     // child, the same action object is handed over on every pass.

@@ -16,7 +16,7 @@ import app.timer.CreateSessionModel;
 import app.ui4.UiHelpersKt;
 import core.Unit;
 import coroutines.CoroutineScope;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import permissions.PermissionState;
 import ranges.IntProgression2;
 import state.MutableState2;
@@ -82,8 +82,8 @@ public final class DeferredAction implements Function0 {
             case 2:
                 {
                     Context context = (Context) this.i;
-                    OneArgFunction onUpdate = (OneArgFunction) this.permission;
-                    OneArgFunction onCreate = (OneArgFunction) this.onDone;
+                    Function1 onUpdate = (Function1) this.permission;
+                    Function1 onCreate = (Function1) this.onDone;
                     Function0 onClose = (Function0) this.launcher;
                     MutableState2 session = (MutableStateHolder) this.label;
                     // An empty name only shows a short toast; nothing is saved and onClose is not

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import java.util.ArrayList;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each branch only reads items at the given index, so an index outside the list throws
  * IndexOutOfBoundsException. The result is always null.
  */
-public final class IndexLookup implements OneArgFunction {
+public final class IndexLookup implements Function1 {
     public final ArrayList items;
     public final int kind;
 

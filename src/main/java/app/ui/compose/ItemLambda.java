@@ -19,7 +19,7 @@ import app.ui.compose2.ItemScope;
 import app.ui.compose8.StateSetter2;
 
 import functions.ItemContent;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
 
@@ -226,7 +226,7 @@ public final class ItemLambda implements ItemContent {
                     objS2 = new StateSetter2(mutableState, 8);
                     composerImpl.updateRememberedValue(objS2);
                 }
-                OneArgFunction oneArgFunction = (OneArgFunction) objS2;
+                Function1 oneArgFunction = (Function1) objS2;
                 composerImpl.endGroup(false);
                 Modifier modifierO = BoundsReader.onPositioned(withLayoutCorners, oneArgFunction);
                 float floatValue = ((Number) cornerScale.alphaState.getValue()).floatValue();

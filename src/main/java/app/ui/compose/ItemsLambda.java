@@ -7,7 +7,7 @@ import app.algorithm.Page;
 import app.bean.AlgorithmBeanV2;
 import app.bean.AlgorithmCaseBeanV2;
 import app.functions.ItemContent;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.lambdas.ComposableLambda;
 import app.puzzle.ui.ComposableActions;
 import app.resources.locale.CollectionUtils;
@@ -33,13 +33,13 @@ public final class ItemsLambda implements ItemContent {
     public final Object items;
     public final CreateAlgorithmComponent viewModel;
 
-    public final OneArgFunction onSelect;
+    public final Function1 onSelect;
     public final ComposableLambda palette;
 
     public final MutableStateHolder uiState;
     public final int kind;
 
-    public ItemsLambda(List<AlgorithmCaseBeanV2> list, CreateAlgorithmComponent createAlgorithmComponent, OneArgFunction oneArgFunction, ComposableLambda composableLambda, MutableStateHolder mutableStateHolder, int i) {
+    public ItemsLambda(List<AlgorithmCaseBeanV2> list, CreateAlgorithmComponent createAlgorithmComponent, Function1 oneArgFunction, ComposableLambda composableLambda, MutableStateHolder mutableStateHolder, int i) {
         this.kind = i;
         this.items = list;
         this.viewModel = createAlgorithmComponent;
@@ -104,7 +104,7 @@ public final class ItemsLambda implements ItemContent {
                         selected = (AlgorithmBeanV2) CollectionUtils.firstOrNull(allAlgs);
                     }
                     Function0 function0;
-                    OneArgFunction oneArgFunction = this.onSelect;
+                    Function1 oneArgFunction = this.onSelect;
                     // A plain | makes both change checks run on every composition, so each one
                     // reads its own slot.
                     boolean changed = impl2.changed(oneArgFunction) | impl2.changedInstance(caseItem);
@@ -166,7 +166,7 @@ public final class ItemsLambda implements ItemContent {
                         selected2 = (AlgorithmBeanV2) CollectionUtils.firstOrNull(allAlgs2);
                     }
                     Function0 function02;
-                    OneArgFunction oneArgFunction2 = this.onSelect;
+                    Function1 oneArgFunction2 = this.onSelect;
                     boolean changed2 = impl4.changed(oneArgFunction2) | impl4.changedInstance(caseItem2);
                     Object it10 = impl4.rememberedValue();
                     if (!changed2 && it10 != ComposerEmpty.marker) {

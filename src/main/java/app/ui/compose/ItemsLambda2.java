@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import app.puzzle.ui.ComposableActions;
 import app.algorithm.PuzzleComponent;
 import app.bean.AlgorithmSessionBean;
-import callbacks.FourArgFunction;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
 import app.cube.ui.CubeHelpers;
@@ -24,13 +24,13 @@ import kotlin.jvm.functions.Function0;
  * Lazy-list item content. Both variants are identical except for the group key and the tag passed
  * to RemoveAction.
  */
-public final class ItemsLambda2 implements FourArgFunction {
+public final class ItemsLambda2 implements Function4 {
     public final int variant;
-    public final OneArgFunction content;
+    public final Function1 content;
     public final PuzzleComponent onSelect;
     public final ArrayList rows;
 
-    public ItemsLambda2(ArrayList arrayList, PuzzleComponent puzzleComponent, OneArgFunction oneArgFunction, int i) {
+    public ItemsLambda2(ArrayList arrayList, PuzzleComponent puzzleComponent, Function1 oneArgFunction, int i) {
         this.variant = i;
         this.rows = arrayList;
         this.onSelect = puzzleComponent;

@@ -8,27 +8,27 @@ import calendar.ui.ComposeLambdaKey;
 import composables.ComposableLambdaImpl;
 import core.Pair;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyListScope;
 
-public final class ListItemsAction implements OneArgFunction {
+public final class ListItemsAction implements Function1 {
     public final int kind;
     public final List items;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
     /**
      * The constructor takes onClick before the list, which is not the field order. Check the
      * argument order at call sites.
      */
-    public ListItemsAction(int kind, OneArgFunction onClick, List list) {
+    public ListItemsAction(int kind, Function1 onClick, List list) {
         this.kind = kind;
         this.items = list;
         this.onClick = onClick;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:

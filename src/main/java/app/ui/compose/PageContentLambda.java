@@ -25,7 +25,7 @@ public final class PageContentLambda implements Function3 {
     public final runtime.State flagState;
     public final app.ui2.ItemSource navigation;
 
-    public PageContentLambda(LayoutConfig viewModel, pages.PageModel pageState, functions.OneArgFunction listener, functions.OneArgFunction callback, runtime.MutableState flagState, app.ui2.ItemSource navigation) {
+    public PageContentLambda(LayoutConfig viewModel, pages.PageModel pageState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 callback, runtime.MutableState flagState, app.ui2.ItemSource navigation) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.pageState = pageState;
@@ -68,12 +68,12 @@ public final class PageContentLambda implements Function3 {
                         // before the branch ends.
                         if (isDesktop) {
                             impl.startReplaceableGroup(920730673);
-                            SuggestionComposablesKt.ShowContentRow((pages.PageModel) this.pageState, (pages.PageSelection) flagState.getValue(), (functions.OneArgFunction) listener, (functions.OneArgFunction) this.callback,
+                            SuggestionComposablesKt.ShowContentRow((pages.PageModel) this.pageState, (pages.PageSelection) flagState.getValue(), (kotlin.jvm.functions.Function1) listener, (kotlin.jvm.functions.Function1) this.callback,
                                     layout.Paddings.paddingEdges(layout.SizeModifiers.modifier, 0.0F, values.d(), 0.0F, 0.0F, 13), impl, 0);
                             impl.end(false);
                         } else {
                             impl.startReplaceableGroup(921127783);
-                            SuggestionComposablesKt.ShowChipRow((pages.PageModel) this.pageState, (pages.PageSelection) flagState.getValue(), (functions.OneArgFunction) listener, (functions.OneArgFunction) this.callback,
+                            SuggestionComposablesKt.ShowChipRow((pages.PageModel) this.pageState, (pages.PageSelection) flagState.getValue(), (kotlin.jvm.functions.Function1) listener, (kotlin.jvm.functions.Function1) this.callback,
                                     lambdas.ComposableLambdas.composableLambda(-1100921657, new NavigationLambda(this.navigation, 0), impl),
                                     layout.Paddings.paddingEdges(layout.SizeModifiers.modifier, 0.0F, values.d(), 0.0F, 0.0F, 13), impl, 24576);
                             impl.end(false);

@@ -16,7 +16,7 @@ import core.Unit;
 import drawing.BlankBrush;
 import drawing.Dimensions;
 import drawing.DrawScope;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import scramble2.ScrambleBuilder;
 import state.MutableState2;
@@ -31,7 +31,7 @@ import java.util.List;
  * Draws an outline for every layout entry that a highlight pair matches. Each outline is scaled to
  * the canvas, filled, then stroked three times.
  */
-public final class RouteDrawer implements OneArgFunction {
+public final class RouteDrawer implements Function1 {
     public final PuzzleStickerLayout graph;
     public final MutableStateHolder sizeState;
     public final List highlights;
@@ -50,7 +50,7 @@ public final class RouteDrawer implements OneArgFunction {
         this.colorInner = colorInner;
     }
 
-    @Override // function.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");

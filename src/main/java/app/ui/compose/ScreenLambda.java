@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedClick = new handlers.ClickRelay(firstClick, secondClick, thirdClick, 20);
                             impl.updateRememberedValue(rememberedClick);
                         }
-                        surfaces.Surfaces.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (functions.OneArgFunction) rememberedClick, impl, 6, 510);
+                        surfaces.Surfaces.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedClick, impl, 6, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.ui.screen.UiComponentsKt;
 import app.auth.ui.AvatarScreensKt;
 import app.bean.TemplateBean;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.presentation.ChatComposablesKt;
 import app.competition.CompetitionComponent2;
 import core.Unit;
@@ -91,7 +91,7 @@ public final class ScreenLambda2 implements Function2 {
                             rememberedValue = new PlaceholderThree(12);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ScreenComposablesKt.composeLayeredContent(unreadMessageCount, true, false, (MainComponent) obj3, null, null, (OneArgFunction) rememberedValue, composerImpl, 1794480);
+                        ScreenComposablesKt.composeLayeredContent(unreadMessageCount, true, false, (MainComponent) obj3, null, null, (Function1) rememberedValue, composerImpl, 1794480);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(535342851);
@@ -137,7 +137,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                IconProvider.ActionIcon(z, (Function0) obj3, (OneArgFunction) obj4, (Composer) obj, ComposerUtils.updateChangedFlags(49));
+                IconProvider.ActionIcon(z, (Function0) obj3, (Function1) obj4, (Composer) obj, ComposerUtils.updateChangedFlags(49));
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                AvatarScreensKt.CropScreen((ImageBitmapRef) obj4, z, (OneArgFunction) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                AvatarScreensKt.CropScreen((ImageBitmapRef) obj4, z, (Function1) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();

@@ -18,7 +18,7 @@ import app.dialogs.Dialogs;
 import app.focus.ActionHandler;
 import app.focus.FocusModifiers;
 import app.foundation.ModifierWrappers;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.graph.BlockSpec;
 import app.graph.GenericBlockSpec;
 import app.graphics.CanvasUtils;
@@ -346,7 +346,7 @@ public abstract class SuggestionComposablesKt {
                 onSelectCache = new AlgorithmSelectAction(component, keyboardInputState, 0);
                 comp.updateRememberedValue(onSelectCache);
             }
-            OneArgFunction onKeyboardAlgorithmSelected = (OneArgFunction) onSelectCache;
+            Function1 onKeyboardAlgorithmSelected = (Function1) onSelectCache;
 
             boolean changedVm2 = comp.changedInstance(component);
             Object onDismissCache = comp.rememberedValue();
@@ -354,7 +354,7 @@ public abstract class SuggestionComposablesKt {
                 onDismissCache = new AlgorithmSelectAction(component, keyboardInputState, 1);
                 comp.updateRememberedValue(onDismissCache);
             }
-            OneArgFunction onAlgorithmSelectedDone = (OneArgFunction) onDismissCache;
+            Function1 onAlgorithmSelectedDone = (Function1) onDismissCache;
 
             ItemSource keyboardSource = (ItemSource) comp.consume(ItemSourceLocal.local);
 
@@ -386,7 +386,7 @@ public abstract class SuggestionComposablesKt {
                     inputStateSetterCache = new MutableStateSetter(keyboardInputState, 3);
                     comp.updateRememberedValue(inputStateSetterCache);
                 }
-                OneArgFunction setInputState = (OneArgFunction) inputStateSetterCache;
+                Function1 setInputState = (Function1) inputStateSetterCache;
 
                 PanelLambda keyModifier = new PanelLambda(component, currentModel, inputState, setInputState, 0);
                 Modifier keyInputModifier = KeyModifiers.onKeyEvent(fillModifier, keyModifier);
@@ -464,8 +464,8 @@ public abstract class SuggestionComposablesKt {
     public static final void ShowContentRow(
             AlgorithmEditorViewModel vm,
             AddAlgorithmModel item,
-            OneArgFunction onSelected,
-            OneArgFunction onWeightChanged,
+            Function1 onSelected,
+            Function1 onWeightChanged,
             Modifier modifier,
             Composer composer,
             int changed) {
@@ -568,7 +568,7 @@ public abstract class SuggestionComposablesKt {
      */
     public static final void ShowCandidateList(
             List candidates,
-            OneArgFunction onSelected,
+            Function1 onSelected,
             Composer composer,
             int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -587,7 +587,7 @@ public abstract class SuggestionComposablesKt {
             }
 
             LazyLists.column(listModifier, null, null, verticalArrangement, null, null, false, null,
-                    (OneArgFunction) listItemsBlock, comp, 0x6000, 494);
+                    (Function1) listItemsBlock, comp, 0x6000, 494);
         } else {
             comp.skipToGroupEnd();
         }
@@ -745,8 +745,8 @@ public abstract class SuggestionComposablesKt {
     public static final void ShowChipRow(
             AlgorithmEditorViewModel vm,
             AddAlgorithmModel model,
-            OneArgFunction onReset,
-            OneArgFunction onToggleCalcAlphabet,
+            Function1 onReset,
+            Function1 onToggleCalcAlphabet,
             ComposableLambda onChipToggled,
             Modifier modifier,
             Composer composer,
@@ -823,7 +823,7 @@ public abstract class SuggestionComposablesKt {
                     null,
                     false,
                     null,
-                    (OneArgFunction) chipBlock,
+                    (Function1) chipBlock,
                     comp,
                     1772592, 916);
 
@@ -885,7 +885,7 @@ public abstract class SuggestionComposablesKt {
             Object keyEvent,
             AddAlgorithmModel model,
             AlgorithmKeyboardInputState inputState,
-            OneArgFunction onInputStateChanged) {
+            Function1 onInputStateChanged) {
         // Events of any type other than 2 are left to other handlers.
         if (KeyEvent_desktopKt.getType_ZmokQxo(keyEvent) != 2) {
             return false;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.puzzle2.PuzzleComposables;
 import app.ui4.UiHelpersKt;
 import core.Unit;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import state.ComposerUtils;
 
@@ -17,12 +17,12 @@ public final class TextToggleContent implements Function2 {
     public final int label;
     public final String enabled;
     public final boolean onClick;
-    public final OneArgFunction modifier;
+    public final Function1 modifier;
 
     /**
      * The changed argument is not stored; invoke always passes updateChangedFlags(1) instead.
      */
-    public TextToggleContent(String text, boolean checked, OneArgFunction onChange, int changed, int variant) {
+    public TextToggleContent(String text, boolean checked, Function1 onChange, int changed, int variant) {
         this.label = variant;
         this.enabled = text;
         this.onClick = checked;

@@ -7,7 +7,7 @@ import java.util.List;
 import app.graph.BlockSpec;
 import app.palette.Dial;
 import core.Unit;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.media3.MediaUtilsKt;
 import state.ComposerUtils;
@@ -26,10 +26,10 @@ public final class ThumbnailContent implements Function2 {
     public final Dial modifier;
     public final List settings;
     public final ItemActions onClick;
-    public final OneArgFunction state;
+    public final Function1 state;
     public final int tint;
 
-    public ThumbnailContent(String svg, long style, String items, BlockSpec cacheKey, Dial modifier, List settings, ItemActions onClick, OneArgFunction state, int tint, int variant) {
+    public ThumbnailContent(String svg, long style, String items, BlockSpec cacheKey, Dial modifier, List settings, ItemActions onClick, Function1 state, int tint, int variant) {
         this.i = variant;
         this.svg = svg;
         this.style = style;

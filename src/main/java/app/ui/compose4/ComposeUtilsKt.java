@@ -61,7 +61,7 @@ import app.cube.ui.CubeHelpers;
 
 import app.fonts.FontWeightHolder;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.CanvasUtils;
 import app.graphics.ColorValue;
@@ -373,7 +373,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final AnnotatedText buildAnnotatedText(String text, long color, List users, List tags, OneArgFunction onUser, OneArgFunction onTag) {
+    public static final AnnotatedText buildAnnotatedText(String text, long color, List users, List tags, Function1 onUser, Function1 onTag) {
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(users, "users");
         NullChecks.checkParameter(tags, "tags");
@@ -497,7 +497,7 @@ public abstract class ComposeUtilsKt {
         return buildAnnotatedText(text, color, (empty = EmptyItems.instance), empty, null, null);
     }
 
-    public static final void EditDialog(String title, ColorValue color, ColorValue defaultColor, boolean enabled, Function0 onDismiss, OneArgFunction onChange,
+    public static final void EditDialog(String title, ColorValue color, ColorValue defaultColor, boolean enabled, Function0 onDismiss, Function1 onChange,
             Composer composer, int changed) {
         NullChecks.checkParameter(title, "title");
         NullChecks.checkParameter(onDismiss, "onDismiss");
@@ -543,7 +543,7 @@ public abstract class ComposeUtilsKt {
      * Text field with an optional masking toggle and an optional label. Bit 0x10 of changed2 marks
      * enabled as omitted, which gives it the default false.
      */
-    public static final void ValueTextField(String value, OneArgFunction onValueChange, Modifier modifier, String label, boolean enabled, boolean readOnly, Function2 content, FieldState fieldState, FieldStyle fieldStyle, Composer composer, int changed, int changed2) {
+    public static final void ValueTextField(String value, Function1 onValueChange, Modifier modifier, String label, boolean enabled, boolean readOnly, Function2 content, FieldState fieldState, FieldStyle fieldStyle, Composer composer, int changed, int changed2) {
         NullChecks.checkParameter(value, "value");
         NullChecks.checkParameter(onValueChange, "onValueChange");
         RuntimeComposer impl = (RuntimeComposer) composer;
@@ -634,7 +634,7 @@ public abstract class ComposeUtilsKt {
      * Picks a label, FieldState values and trailing content from type. Bit 0x10 of changed3 makes
      * the int changed default to 1, and bit 0x20 makes fieldStyle default to FieldStyle.defaults.
      */
-    public static final void TypedInputField(String value, OneArgFunction onValueChange, TypeKind type, Modifier modifier, int changed, FieldStyle fieldStyle, Composer composer, int changed2, int changed3) {
+    public static final void TypedInputField(String value, Function1 onValueChange, TypeKind type, Modifier modifier, int changed, FieldStyle fieldStyle, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(value, "value");
         NullChecks.checkParameter(onValueChange, "onValueChange");
         NullChecks.checkParameter(type, "type");
@@ -828,7 +828,7 @@ public abstract class ComposeUtilsKt {
                 o = new OneArgHolder(3);
                 impl.updateRememberedValue(o);
             }
-            OneArgFunction onValueChange = (OneArgFunction) o;
+            Function1 onValueChange = (Function1) o;
             // The url slot reads 4 only when url differs from the last call. The second lambda is
             // then rebuilt with the new url.
             int eqBit = (flags & 0xe) == 4 ? 1 : zero;
@@ -837,7 +837,7 @@ public abstract class ComposeUtilsKt {
                 o1 = new SearchField(url, 7);
                 impl.updateRememberedValue(o1);
             }
-            ViewInterop.androidView(onValueChange, modifier, (OneArgFunction) o1, impl, flags & 0x70 | 6, 0);
+            ViewInterop.androidView(onValueChange, modifier, (Function1) o1, impl, flags & 0x70 | 6, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1119,7 +1119,7 @@ public abstract class ComposeUtilsKt {
             }
             // The >> 15 moves state's slot from bits 19-21 to bits 4-6, because state is the
             // column's second argument.
-            LazyLists.column(c, state, null, false, null, null, null, false, null, (OneArgFunction) o, impl, flags2 >> 15 & 0x70 | 6, 508);
+            LazyLists.column(c, state, null, false, null, null, null, false, null, (Function1) o, impl, flags2 >> 15 & 0x70 | 6, 508);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1180,7 +1180,7 @@ public abstract class ComposeUtilsKt {
                 o = cb;
             }
             // The >> 18 moves state's slot from bits 22-24 to bits 4-6.
-            LazyLists.column(modifier1, state, null, false, null, null, null, false, null, (OneArgFunction) o, impl, flags >> 18 & 0x70, 508);
+            LazyLists.column(modifier1, state, null, false, null, null, null, false, null, (Function1) o, impl, flags >> 18 & 0x70, 508);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1441,7 +1441,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UserSuggestionList(ListState listState, OneArgFunction onUserSelected, Composer composer, int changed) {
+    public static final void UserSuggestionList(ListState listState, Function1 onUserSelected, Composer composer, int changed) {
         NullChecks.checkParameter(onUserSelected, "onUserSelected");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(1395571393);
@@ -1468,7 +1468,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void MentionTextField(String text, OneArgFunction onValueChange, Modifier modifier, String label, ItemModel textStyle, boolean enabled, int changed, int changed2, ListState listState, Composer composer, int changed3, int changed4) {
+    public static final void MentionTextField(String text, Function1 onValueChange, Modifier modifier, String label, ItemModel textStyle, boolean enabled, int changed, int changed2, ListState listState, Composer composer, int changed3, int changed4) {
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(onValueChange, "onValueChange");
         RuntimeComposer impl = (RuntimeComposer) composer;
@@ -1630,7 +1630,7 @@ public abstract class ComposeUtilsKt {
                     mentionStart = startInner;
                     impl.updateRememberedValue(o12);
                 }
-                TextFieldCompat.valueField(value, (OneArgFunction) o12, modifier, false, style1, null, ComposableLambdas.remember(1687872150, new ContentLambda(label, 1), impl),
+                TextFieldCompat.valueField(value, (Function1) o12, modifier, false, style1, null, ComposableLambdas.remember(1687872150, new ContentLambda(label, 1), impl),
                         null, false, colors, null, null, false, changed, changed2, null, null, impl, flags5 & 0x380 | 0xc30000, 817889280, 7454552);
                 impl.end(false);
                 queryOut = mentionQuery;
@@ -1662,7 +1662,7 @@ public abstract class ComposeUtilsKt {
                     o12 = new TextChangeLambda(valueState, text, onValueChange, activeOut, queryOut = mentionQuery, startOut = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 1);
                     impl.updateRememberedValue(o12);
                 }
-                FilledTextField.valueField(value, (OneArgFunction) o12, modifier, false, style1, ComposableLambdas.remember(-1404786207, new ContentLambda(label, 2), impl), colors, null, null, changed,
+                FilledTextField.valueField(value, (Function1) o12, modifier, false, style1, ComposableLambdas.remember(-1404786207, new ContentLambda(label, 2), impl), colors, null, null, changed,
                         changed2, null, fieldColors, impl, flags5 & 0x380 | 0xc30000, 817889280, 3260248);
                 impl.end(false);
             }
@@ -1679,7 +1679,7 @@ public abstract class ComposeUtilsKt {
                 }
                 // The >> 27 moves listState's slot from bits 28-30 to bits 1-3, because listState
                 // is the callee's first argument.
-                UserSuggestionList(listState, (OneArgFunction) o10, impl, flags5 >> 27 & 0xe);
+                UserSuggestionList(listState, (Function1) o10, impl, flags5 >> 27 & 0xe);
             } else {
                 impl.startReplaceGroup(-1102205536);
             }
@@ -1768,7 +1768,7 @@ public abstract class ComposeUtilsKt {
      * shorter text counts as a deletion. Otherwise the final character of the whole text decides,
      * not the character at cursor.
      */
-    public static final void onTextChanged(String oldText, OneArgFunction onChange, MutableStateHolder userActive, MutableStateHolder userQuery, CounterState userStart, MutableStateHolder tagActive, MutableStateHolder tagQuery, CounterState tagStart, TaskScope scope, String newText, int cursor) {
+    public static final void onTextChanged(String oldText, Function1 onChange, MutableStateHolder userActive, MutableStateHolder userQuery, CounterState userStart, MutableStateHolder tagActive, MutableStateHolder tagQuery, CounterState tagStart, TaskScope scope, String newText, int cursor) {
         int deleted = newText.length() < oldText.length() ? 1 : 0;
         Character lastChar = StringUtils.lastOrNull(newText);
         int atIndex = findTriggerIndex(newText, cursor, '@');
@@ -2309,7 +2309,7 @@ public abstract class ComposeUtilsKt {
                     o2 = new MenuPickLambda(component, value2, expanded, 18);
                     impl.updateRememberedValue(o2);
                 }
-                OneArgFunction onPick = (OneArgFunction) o2;
+                Function1 onPick = (Function1) o2;
                 Object o3 = impl.rememberedValue();
                 if (o3 == marker) {
                     // Created once, and closes the menu through expanded.

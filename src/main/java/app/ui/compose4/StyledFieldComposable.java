@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.compose2.FieldState;
 import app.compose2.FieldStyle;
 import kotlin.Unit;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -21,14 +21,14 @@ public final class StyledFieldComposable implements Function2 {
     public final int defaultFlags;
     public final boolean enabled;
     public final FieldStyle colors;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final Modifier modifier;
     public final String placeholder;
     public final boolean readOnly;
     public final FieldState style;
     public final String title;
 
-    public StyledFieldComposable(String title, OneArgFunction listener, Modifier modifier, String placeholder, boolean enabled, boolean readOnly, Function2 content, FieldState style, FieldStyle colors, int changedFlags, int defaultFlags) {
+    public StyledFieldComposable(String title, Function1 listener, Modifier modifier, String placeholder, boolean enabled, boolean readOnly, Function2 content, FieldState style, FieldStyle colors, int changedFlags, int defaultFlags) {
         this.title = title;
         this.listener = listener;
         this.modifier = modifier;

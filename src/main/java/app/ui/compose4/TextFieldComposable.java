@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import app.compose2.FieldStyle;
 import kotlin.Unit;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.runtime.ComposerUtils;
 
 import androidx.compose.runtime.Composer;
@@ -18,13 +18,13 @@ public final class TextFieldComposable implements Function2 {
     public final int changedFlags;
     public final FieldStyle colors;
     public final int defaultFlags;
-    public final OneArgFunction listener;
+    public final Function1 listener;
     public final TagKind model;
     public final Modifier modifier;
     public final int padding;
     public final String title;
 
-    public TextFieldComposable(String title, OneArgFunction listener, TagKind model, Modifier modifier, int padding, FieldStyle colors, int changedFlags, int defaultFlags) {
+    public TextFieldComposable(String title, Function1 listener, TagKind model, Modifier modifier, int padding, FieldStyle colors, int changedFlags, int defaultFlags) {
         this.title = title;
         this.listener = listener;
         this.model = model;

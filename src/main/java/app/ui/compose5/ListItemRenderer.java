@@ -40,7 +40,7 @@ import node.NodeFactory;
 import node.LayoutNodeCompanion;
 
 import functions.ItemContent;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.core2.AppHelpers3;
 import app.core2.NavigationHelpers;
@@ -110,14 +110,14 @@ public final class ListItemRenderer implements ItemContent {
    public final Object controller;
    public final Object model;
    public final Object component;
-   public final OneArgFunction callback;
+   public final Function1 callback;
    public final Object extra;
 
    /**
     * Kind 0. controller must also be a StatefulComponent whose store state is a
     * SolveStatisticsModel.
     */
-   public ListItemRenderer(List items, ListState controller, SolveListModel model, SolverComponent component, OneArgFunction callback, ItemModel extra) {
+   public ListItemRenderer(List items, ListState controller, SolveListModel model, SolverComponent component, Function1 callback, ItemModel extra) {
       this.kind = 0;
       this.items = items;
       this.controller = controller;
@@ -235,7 +235,7 @@ public final class ListItemRenderer implements ItemContent {
 
             Function0 onClick = (Function0) clickValue;
             boolean actionChanged = composerImpl.changedInstance(listModel) | composerImpl.changedInstance(solverComponent) | composerImpl.changedInstance(solve);
-            OneArgFunction action = this.callback;
+            Function1 action = this.callback;
             // The callback is compared by equality; the other inputs are compared by identity.
             boolean anyChanged = actionChanged | composerImpl.changed(action);
             Object actionValue = composerImpl.rememberedValue();
@@ -327,7 +327,7 @@ public final class ListItemRenderer implements ItemContent {
             }
 
             Function0 onClick = (Function0) clickValue;
-            OneArgFunction action = this.callback;
+            Function1 action = this.callback;
             boolean actionChanged = composerImpl.changed(action) | composerImpl.changedInstance(entry) | composerImpl.changedInstance(listener);
             Object actionValue = composerImpl.rememberedValue();
             if (actionChanged || actionValue == empty) {
@@ -346,7 +346,7 @@ public final class ListItemRenderer implements ItemContent {
                composerImpl.updateRememberedValue(positionValue);
             }
 
-            Modifier cardModifier = CanvasUtils.onPositioned(clickModifier, (OneArgFunction) positionValue);
+            Modifier cardModifier = CanvasUtils.onPositioned(clickModifier, (Function1) positionValue);
             Dp shape = PaddingFactory.create(8);
             SurfaceColors colors = AppSurface.cardColors(composerImpl);
             // Entries in model get a highlight border of width 2. Each branch has its own replace
@@ -386,7 +386,7 @@ public final class ListItemRenderer implements ItemContent {
    /**
     * Kind 1. The arguments come in a different order from the kind 0 constructor.
     */
-   public ListItemRenderer(List items, OneArgFunction callback, TagListener controller, List model, MutableStateHolder component, MutableStateHolder extra) {
+   public ListItemRenderer(List items, Function1 callback, TagListener controller, List model, MutableStateHolder component, MutableStateHolder extra) {
       this.kind = 1;
       this.items = items;
       this.callback = callback;

@@ -32,7 +32,7 @@ import app.detail.DetailComposables;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.VectorIcon;
 
@@ -363,7 +363,7 @@ public final class ComposeLambda implements Function2 {
             case 5:
                 {
                     StickerItemBean stickerItemBean = (StickerItemBean) this.first;
-                    OneArgFunction oneArgFunction = (OneArgFunction) this.second;
+                    Function1 oneArgFunction = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PostScreens.StickerItem(stickerItemBean, oneArgFunction, composer, ComposerUtils.updateChangedFlags(1));
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function2 {
             case 6:
                 {
                     Function0 function0 = (Function0) this.first;
-                    OneArgFunction oneArgFunction = (OneArgFunction) this.second;
+                    Function1 oneArgFunction = (Function1) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     PostScreens.InputBar(function0, oneArgFunction, composer, ComposerUtils.updateChangedFlags(7));
@@ -617,7 +617,7 @@ public final class ComposeLambda implements Function2 {
                                 rememberedValue = new SettingsUpdater(solverComponent, 8);
                                 composerImpl.updateRememberedValue(rememberedValue);
                             }
-                            OneArgFunction oneArgFunction = (OneArgFunction) rememberedValue;
+                            Function1 oneArgFunction = (Function1) rememberedValue;
                             boolean changedInstance2 = composerImpl.changedInstance(solverComponent);
                             Object rememberedValue2 = composerImpl.rememberedValue();
                             if (changedInstance2 || rememberedValue2 == empty) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.bean.ImageBean;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import ui.overscroll.BackgroundModifiers;
 
@@ -25,10 +25,10 @@ import util.Hashing;
 public final class ComposedClickable implements Function3 {
     // Selects which of the merged lambda bodies runs
     public final int variant;
-    public final OneArgFunction onPress;
+    public final Function1 onPress;
     public final ImageBean state;
 
-    public ComposedClickable(OneArgFunction onPress, ImageBean state, int variant) {
+    public ComposedClickable(Function1 onPress, ImageBean state, int variant) {
         this.variant = variant;
         this.onPress = onPress;
         this.state = state;

@@ -22,7 +22,7 @@ import app.cube.ui.CubeHelpers;
 
 import effects.ModifierExtensions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import grid.Arrangements;
 import app.grid.BoxLayouts;
@@ -230,7 +230,7 @@ public final class PuzzleListContent implements Function3 {
                     // compare against a stale slot.
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier then = modifier.then(ModifierExtensions.composed(ModifierCompanion.INSTANCE, (OneArgFunction) rememberedValue));
+                Modifier then = modifier.then(ModifierExtensions.composed(ModifierCompanion.INSTANCE, (Function1) rememberedValue));
                 composerImpl.endGroup(false);
                 return then;
             }

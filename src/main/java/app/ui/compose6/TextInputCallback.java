@@ -5,7 +5,7 @@ import app.actions2.RefreshAction;
 
 import app.core2.EditorUtilsKt;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.listing.StatefulComponent;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A one-argument text callback bound to a RefreshAction editor. classId 0 applies a width limit;
  * any other value does not.
  */
-public final class TextInputCallback implements OneArgFunction {
+public final class TextInputCallback implements Function1 {
     public final int classId;
     public final RefreshAction editor;
 
@@ -27,7 +27,7 @@ public final class TextInputCallback implements OneArgFunction {
         this.editor = refreshAction;
     }
 
-    @Override // app.function.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         int i = this.classId;
         String str = (String) obj;

@@ -8,7 +8,7 @@ import app.core2.EditorUtilsKt;
 import app.core2.NavigationHelpers;
 import app.coroutines.CoroutineScope;
 import app.data.DataSource;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasUtils;
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements Function2 {
                     break;
                 }
             case 1:
-                OneArgFunction oneArgFunction = (OneArgFunction) captured1;
+                Function1 oneArgFunction = (Function1) captured1;
                 ComposerImpl composer2 = (ComposerImpl) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -402,7 +402,7 @@ public final class ComposeLambda implements Function2 {
                         remembered2 = new ModelUpdater(str, 17);
                         composer6.updateRememberedValue(remembered2);
                     }
-                    TextComposable.text(str, Clickables.semantics(ModifierCompanion.INSTANCE, false, (OneArgFunction) remembered2), composeScope.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
+                    TextComposable.text(str, Clickables.semantics(ModifierCompanion.INSTANCE, false, (Function1) remembered2), composeScope.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262136);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -432,7 +432,7 @@ public final class ComposeLambda implements Function2 {
                         remembered3 = new ValueMapper(indicatorState, 4);
                         composer7.updateRememberedValue(remembered3);
                     }
-                    BoxLayouts.box(BackgroundModifiers.background(CanvasUtils.withLayer(taggedModifier, (OneArgFunction) remembered3), progressState.color, RememberHelper.resolve(ColorScheme.token, composer7)), composer7, 0);
+                    BoxLayouts.box(BackgroundModifiers.background(CanvasUtils.withLayer(taggedModifier, (Function1) remembered3), progressState.color, RememberHelper.resolve(ColorScheme.token, composer7)), composer7, 0);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -513,7 +513,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     // onPlaced goes into the modifier before materialize, so the callback is
                     // attached to the box node built below.
-                    Modifier placedModifier = BoundsReader.onPlaced(ModifierCompanion.INSTANCE, (OneArgFunction) remembered4);
+                    Modifier placedModifier = BoundsReader.onPlaced(ModifierCompanion.INSTANCE, (Function1) remembered4);
                     MeasurePolicy boxPolicy2 = BoxLayouts.boxMeasurePolicy(AlignmentConstants.topStart, false);
                     int hashCode3 = Long.hashCode(composer11.compoundKeyHash);
                     CompositionLocalMap localMap3 = composer11.currentLocalMap();
@@ -551,7 +551,7 @@ public final class ComposeLambda implements Function2 {
                         remembered5 = new ModelUpdater(str2, 27);
                         composer12.updateRememberedValue(remembered5);
                     }
-                    Modifier semanticsModifier = Clickables.semantics(ModifierCompanion.INSTANCE, false, (OneArgFunction) remembered5);
+                    Modifier semanticsModifier = Clickables.semantics(ModifierCompanion.INSTANCE, false, (Function1) remembered5);
                     MeasurePolicy boxPolicy3 = BoxLayouts.boxMeasurePolicy(AlignmentConstants.topStart, false);
                     int hashCode4 = Long.hashCode(composer12.compoundKeyHash);
                     CompositionLocalMap localMap4 = composer12.currentLocalMap();
@@ -592,7 +592,7 @@ public final class ComposeLambda implements Function2 {
                 NavigationHelpers.itemSetContent((ItemSet) captured1, (HashSet) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 24:
-                EditorUtilsKt.ScrollableTextField((String) captured1, (OneArgFunction) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                EditorUtilsKt.ScrollableTextField((String) captured1, (Function1) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 25:
                 ProviderHolder providerHolder = (ProviderHolder) captured1;

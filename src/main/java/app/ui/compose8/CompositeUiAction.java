@@ -21,7 +21,7 @@ import app.coroutines.CoroutineScope;
 import app.model2.AppGlobals;
 import app.solve2.Session;
 import app.solve2.Solve;
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.geometry.FloatOffsets;
 import app.puzzle.settings.KeyDirection;
 import app.puzzle.settings.QuickAction;
@@ -60,7 +60,7 @@ import ui.resize.Rect2;
 import ui.resize.ResizeJob;
 import ui.resize.ResizeStep;
 
-public final class CompositeUiAction implements OneArgFunction {
+public final class CompositeUiAction implements Function1 {
     public final int kind;
 
     public CompositeUiAction(TimerComponent session, UiScope scope, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 
-import app.function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.player.ui.PlayerUiKt;
 import app.presentation.ComposeContentLambda;
 import app.ui.compose4.TextLabelComposable;
@@ -176,7 +176,7 @@ public final class ConfirmCompetitionContinuation implements Function2 {
             default: {
                 Modifier modifier = (Modifier) first;
                 Rect2 bounds = (Rect2) third;
-                OneArgFunction callback = (OneArgFunction) fourth;
+                Function1 callback = (Function1) fourth;
                 Composer composer = (Composer) composerObject;
                 int changed = o0.o_2.C(24583);
                 PlayerUiKt.PlayerContent(modifier, this.secondArg, bounds, callback, this.flag, composer, changed);
@@ -185,7 +185,7 @@ public final class ConfirmCompetitionContinuation implements Function2 {
         }
     }
 
-    public ConfirmCompetitionContinuation(Modifier modifier, Object obj, Rect2 rect2, OneArgFunction oneArgFunction, boolean z, int i) {
+    public ConfirmCompetitionContinuation(Modifier modifier, Object obj, Rect2 rect2, Function1 oneArgFunction, boolean z, int i) {
         this.variant = 4;
         this.firstArg = modifier;
         this.secondArg = obj;

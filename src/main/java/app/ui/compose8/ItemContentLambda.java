@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.actions.ActionHandler;
 import app.common.UnitValue;
 import app.compose.ComposerUtils;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.sync.TimerComponent;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +23,11 @@ public final class ItemContentLambda implements Function2 {
     public final ActionHandler $shape;
     public final Function0 $onClick;
     public final Function0 $onLongClick;
-    public final OneArgFunction $uiBuilder;
-    public final OneArgFunction $updBuilder;
-    public final OneArgFunction $warningBuilder;
+    public final Function1 $uiBuilder;
+    public final Function1 $updBuilder;
+    public final Function1 $warningBuilder;
 
-    public ItemContentLambda(int index, boolean enabled, boolean checked, TimerComponent tint, ActionHandler shape, Function0 onClick, Function0 onLongClick, OneArgFunction uiBuilder, OneArgFunction updBuilder, OneArgFunction warningBuilder, int changed) {
+    public ItemContentLambda(int index, boolean enabled, boolean checked, TimerComponent tint, ActionHandler shape, Function0 onClick, Function0 onLongClick, Function1 uiBuilder, Function1 updBuilder, Function1 warningBuilder, int changed) {
         this.$index = index;
         this.$enabled = enabled;
         this.$checked = checked;

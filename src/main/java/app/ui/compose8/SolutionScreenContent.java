@@ -35,7 +35,7 @@ import composetext.ItemModel;
 import composeui.AlignmentConstants;
 import composeui.ComposedModifier;
 import composeui.ModifierCompanion;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import input.ActionHandler;
 import kotlin.Unit;
 import layout.MeasurePolicy;
@@ -59,10 +59,10 @@ public final class SolutionScreenContent implements Function3 {
     public final boolean showHint;
     public final ActionHandler modifier;
     public final TimerModel sessionState;
-    public final OneArgFunction bottomBar;
+    public final Function1 bottomBar;
     public final MutableStateHolder settings;
 
-    public SolutionScreenContent(int index, boolean enabled, TimerComponent state, SessionTimerModel solution, Function0 onBack, CounterState spacing, Function0 onEdit, ErrorInfo error, boolean showHint, ActionHandler modifier, TimerModel sessionState, OneArgFunction bottomBar, MutableState2 settings) {
+    public SolutionScreenContent(int index, boolean enabled, TimerComponent state, SessionTimerModel solution, Function0 onBack, CounterState spacing, Function0 onEdit, ErrorInfo error, boolean showHint, ActionHandler modifier, TimerModel sessionState, Function1 bottomBar, MutableState2 settings) {
         this.index = index;
         this.enabled = enabled;
         this.state = state;
@@ -109,14 +109,14 @@ public final class SolutionScreenContent implements Function3 {
                 firstHandler = new SessionEventHandler(state, 2);
                 composerImpl.updateRememberedValue(firstHandler);
             }
-            OneArgFunction onFirstEvent = (OneArgFunction) firstHandler;
+            Function1 onFirstEvent = (Function1) firstHandler;
             boolean secondDirty = composerImpl.changedInstance(state);
             Object secondHandler = composerImpl.rememberedValue();
             if (secondDirty || secondHandler == empty) {
                 secondHandler = new SessionEventHandler(state, 3);
                 composerImpl.updateRememberedValue(secondHandler);
             }
-            OneArgFunction onSecondEvent = (OneArgFunction) secondHandler;
+            Function1 onSecondEvent = (Function1) secondHandler;
             CounterState spacing = this.spacing;
             // spacing is compared with changed() rather than changedInstance(), unlike the other
             // captured values.
@@ -126,7 +126,7 @@ public final class SolutionScreenContent implements Function3 {
                 spacingSetter = new IntStateSetter(spacing, 6);
                 composerImpl.updateRememberedValue(spacingSetter);
             }
-            OneArgFunction onSpacing = (OneArgFunction) spacingSetter;
+            Function1 onSpacing = (Function1) spacingSetter;
             ScreenComponents.HomeTopBar(this.index, this.enabled, state, timerMode, this.onBack, onCollect, onFirstEvent, onSecondEvent, onSpacing, this.onEdit, composerImpl, 0);
             // Read before the box so the mode-2 branch can use it.
             ListState listState = (ListState) state.third;

@@ -31,7 +31,7 @@ import app.sync.PuzzleUpdater;
 import app.sync.SyncCoroutine;
 
 import app.timer.ComponentHost;
-import app.callback.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.errors.ErrorSource;
 import app.grid.ScopedContent;
 import app.handlers.ActionHandler;
@@ -357,13 +357,13 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          case 3: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ((OneArgFunction)this.receiver).invoke(((TimerModel)captured).current);
+            ((Function1)this.receiver).invoke(((TimerModel)captured).current);
             return unit;
          }
          case 4: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ((OneArgFunction)this.receiver).invoke(((SessionTimerModel)captured).selected);
+            ((Function1)this.receiver).invoke(((SessionTimerModel)captured).selected);
             return unit;
          }
          case 5: {
@@ -468,7 +468,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             Pc.l.F0(result);
             BluetoothChecker checker = (BluetoothChecker)this.receiver;
             BleScanner scanner = checker.scanner;
-            OneArgFunction callback = (OneArgFunction)captured;
+            Function1 callback = (Function1)captured;
             ResultForwarder forwarder = new ResultForwarder(callback, checker);
             ComposeLambda lambda = new ComposeLambda(17);
             MainActivity activity = scanner.activity;

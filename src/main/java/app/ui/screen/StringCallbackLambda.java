@@ -4,7 +4,7 @@ import app.compose.lambda.ActionMapper;
 
 import competition.CompetitionViewModel;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.model3.FieldUpdate;
 
@@ -12,7 +12,7 @@ import app.model3.FieldUpdate;
  * Index 0 submits the string directly. Any other index wraps it in a FieldUpdate with 15 and
  * dispatches it as ActionMapper 26.
  */
-public final class StringCallbackLambda implements OneArgFunction {
+public final class StringCallbackLambda implements Function1 {
    public final int index;
    public final CompetitionViewModel viewModel;
 

@@ -11,14 +11,14 @@ import androidx.media3.exoplayer.ExoPlayer;
 import playerutil.PlayerHolder;
 import player.BaseVideoPlayer;
 import animatedvisibility.VisibilityChangeListener;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import base.VoidValue;
 
 /**
  * The mode picks the behaviour. The argument is ignored in modes 1, 3, 4, 5 and 6.
  */
-public final class CallbackAdapter implements OneArgFunction {
+public final class CallbackAdapter implements Function1 {
 
     public final int mode;
 
@@ -29,7 +29,7 @@ public final class CallbackAdapter implements OneArgFunction {
         this.callback = function0;
     }
 
-    @Override // callbacks.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:

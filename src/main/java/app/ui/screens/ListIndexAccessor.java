@@ -2,12 +2,12 @@ package app.ui.screens;
 
 import java.util.List;
 
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every mode performs the same lookup and returns null. The argument must be a Number.
  */
-public final class ListIndexAccessor implements OneArgFunction {
+public final class ListIndexAccessor implements Function1 {
 
     public final int mode;
 
@@ -18,7 +18,7 @@ public final class ListIndexAccessor implements OneArgFunction {
         this.list = list;
     }
 
-    @Override // callbacks.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // All branches are identical, so the mode never changes the outcome. List.get still throws
         // IndexOutOfBoundsException for an index outside 0 to size - 1.

@@ -41,7 +41,7 @@ import checks.PreconditionCheck;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import base.VoidValue;
 
 /**
@@ -88,7 +88,7 @@ public final class SettingsScreenContent implements Function3 {
                         remembered = new PickerScreenEffects(context, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    MessagingUtils.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (OneArgFunction) remembered, composerImpl, 0, 510);
+                    MessagingUtils.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (Function1) remembered, composerImpl, 0, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -4,28 +4,28 @@ import app.core.UnitValue;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.io.File;
 
-public final class SmallerFileSelector implements OneArgFunction {
+public final class SmallerFileSelector implements Function1 {
     public final int kind;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final Object value;
 
-    public SmallerFileSelector(OneArgFunction oneArgFunction, Object value) {
+    public SmallerFileSelector(Function1 oneArgFunction, Object value) {
         this.kind = 0;
         this.callback = oneArgFunction;
         this.value = value;
     }
 
-    public SmallerFileSelector(Object value, OneArgFunction oneArgFunction) {
+    public SmallerFileSelector(Object value, Function1 oneArgFunction) {
         this.kind = 1;
         this.value = value;
         this.callback = oneArgFunction;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object call(Object obj) {
         switch (this.kind) {
             case 0:

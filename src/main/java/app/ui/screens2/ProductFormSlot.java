@@ -12,7 +12,7 @@ import app.grid.PaddingCache;
 
 import app.cube3.CubeProductEditModel;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.icons2.MessagingUtils;
 
@@ -101,7 +101,7 @@ public final class ProductFormSlot implements Function3 {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     // The menu content is a kind 1 instance built from the same four values.
-                    DropdownMenuComposable.DropdownMenu(booleanValue, (OneArgFunction) rememberedValue, null, ComposableLambdas.composableLambda(-794911912, new ProductFormSlot(this.typeLabels, this.typeState, this.expanded, this.viewModel), composerImpl), composerImpl, 3120);
+                    DropdownMenuComposable.DropdownMenu(booleanValue, (Function1) rememberedValue, null, ComposableLambdas.composableLambda(-794911912, new ProductFormSlot(this.typeLabels, this.typeState, this.expanded, this.viewModel), composerImpl), composerImpl, 3120);
                 } else {
                     // A skipped pass must still move past this group, so the groups after it stay
                     // lined up with their stored slots.
@@ -137,7 +137,7 @@ public final class ProductFormSlot implements Function3 {
                         rememberedValue2 = new ValueCallback(28);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
-                    SpacingDp.DropdownTextField(str, (OneArgFunction) rememberedValue2, anchor, false, true, null, CubeScreens.typeFieldLabel, null, null, ComposableLambdas.composableLambda(179763983, new PanelStateLambda(this.expanded, 7), composerImpl2), null, null, null, false, 0, 0, null, null, composerImpl2, 806903856, 0, 8388008);
+                    SpacingDp.DropdownTextField(str, (Function1) rememberedValue2, anchor, false, true, null, CubeScreens.typeFieldLabel, null, null, ComposableLambdas.composableLambda(179763983, new PanelStateLambda(this.expanded, 7), composerImpl2), null, null, null, false, 0, 0, null, null, composerImpl2, 806903856, 0, 8388008);
                     boolean booleanValue2 = ((Boolean) this.expanded.getValue()).booleanValue();
                     Object rememberedValue3 = composerImpl2.rememberedValue();
                     if (rememberedValue3 == empty) {
@@ -208,7 +208,7 @@ public final class ProductFormSlot implements Function3 {
                             rememberedValue4 = new ContentLambda(this.viewModel, this.typeState, this.expanded, this.typeLabels, 12);
                             composerImpl3.updateRememberedValue(rememberedValue4);
                         }
-                        MessagingUtils.PaddedSurface(paddingHorizontal, null, null, false, spacedBy, null, null, false, null, (OneArgFunction) rememberedValue4, composerImpl3, 24576, 494);
+                        MessagingUtils.PaddedSurface(paddingHorizontal, null, null, false, spacedBy, null, null, false, null, (Function1) rememberedValue4, composerImpl3, 24576, 494);
                         composerImpl3.endNode(false);
                     }
                 } else {

@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import app.listing.StatefulComponent;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards a non-null text value to the view model as a FieldUpdate. Kind only chooses the field
  * code.
  */
-public final class ProductInputCallback implements OneArgFunction {
+public final class ProductInputCallback implements Function1 {
     public final int kind;
     public final ChatViewModel dispatcher;
 
@@ -24,7 +24,7 @@ public final class ProductInputCallback implements OneArgFunction {
         this.dispatcher = chatViewModel;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Kind 0 sends code 8, kind 1 sends 6, and any other kind sends 7. A null value fails the
         // not-null check before any update is made.
