@@ -22,7 +22,7 @@ import static palette.BaseSessionsLoader.Yellow;
 
 import app.colors.ColorPairs;
 import app.core.IteratorWrapper;
-import app.core.Pair;
+import kotlin.Pair;
 import app.graphics.CanvasUtils;
 import app.graphics.ColorValue;
 import app.internal.Intrinsics;

@@ -4,7 +4,7 @@ import app.heartbeat.BrushFactory;
 
 import shapes.BottomLeftSideKind;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import app.resources.locale.DefaultValues;
 import app.resources.locale.MapUtils;
@@ -84,7 +84,7 @@ public final class StateFlowImpl extends ReadableStateBase {
                 if (this.collectors.containsKey(collector)) {
                     break registration;
                 }
-                this.collectors = MapUtils.plus(this.collectors, new Pair2(collector, Boolean.FALSE));
+                this.collectors = MapUtils.plus(this.collectors, new Pair(collector, Boolean.FALSE));
             }
             // Hand out the current value until it is stable, then mark the collector as active.
             while (true) {
@@ -99,7 +99,7 @@ public final class StateFlowImpl extends ReadableStateBase {
                         break;
                     }
                     if (current == this.value) {
-                        this.collectors = MapUtils.plus(this.collectors, new Pair2(collector, Boolean.TRUE));
+                        this.collectors = MapUtils.plus(this.collectors, new Pair(collector, Boolean.TRUE));
                         break;
                     }
                 }

@@ -9,7 +9,7 @@ import animation.Animations
 import animation.FiniteAnimationSpec
 import appsupport.AppContext
 import appsupport.ContextTask
-import basics.Unit
+import kotlin.Unit
 import com.bytecube.client.android.ByteCubeApplication
 import commands.SimpleCommand
 import concurrency.CoroutineScope

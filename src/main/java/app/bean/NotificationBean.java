@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.UiHelpersKt;
 
-import lang.CubeFaceRef;
+import kotlin.Lazy;
 
 import serialization.PluginExceptions;
 
@@ -25,10 +25,10 @@ public final class NotificationBean implements Labeled {
     public final long created;
     public final String id;
     public final NotificationMetadataBean metadata;
-    public final CubeFaceRef parsedContent;
-    public final CubeFaceRef parsedContentType;
-    public final CubeFaceRef parsedTargetContent;
-    public final CubeFaceRef parsedTargetType;
+    public final Lazy parsedContent;
+    public final Lazy parsedContentType;
+    public final Lazy parsedTargetContent;
+    public final Lazy parsedTargetType;
     public final boolean read;
     public final int source;
     public final PostContentBean targetContent;

@@ -3,7 +3,7 @@ package app.bean;
 import app.configuration.Labeled;
 import app.lang.Lazy;
 import app.lang.LazyMode;
-import app.lang.Pair2;
+import kotlin.Pair;
 import app.lang.SynchronizedLazy;
 import app.network.config.HttpConfigLambda;
 import app.resources.locale.MapUtils;
@@ -90,7 +90,7 @@ public final class TimelineBean implements Labeled {
                     throw new NoWhenBranchMatchedException();
             }
             // Builds a map of the content keyed by its type; the result is not kept
-            MapUtils.mapOf(new Pair2(key, currentContent));
+            MapUtils.mapOf(new Pair(key, currentContent));
         }
         // The lazies capture this, so they are created only after every field is assigned. Nothing
         // is computed until first access.

@@ -6,11 +6,11 @@ import app.ui.compose8.DefaultsProvider;
 import app.ui3.ScreenComposablesKt;
 
 import compat.ContextColors;
-import core.CubeFaceRef;
+import kotlin.Lazy;
 import lazyinit.LazyValues;
 
 public abstract class ViewUtils {
-    public static final CubeFaceRef lazyColorSpec = LazyValues.deferred(new DefaultsProvider(2));
+    public static final Lazy lazyColorSpec = LazyValues.deferred(new DefaultsProvider(2));
 
     /**
      * Resolves the color through the application context, so the theme is not that of any

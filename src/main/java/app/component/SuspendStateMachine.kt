@@ -1,6 +1,6 @@
 package app.component
 
-import app.util2.Unit
+import kotlin.Unit
 import app.util2.Result
 import app.util2.Failure
 

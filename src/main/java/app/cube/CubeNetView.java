@@ -25,7 +25,7 @@ import ranges.IntProgression;
 
 import scramble2.ScrambleBuilder;
 
-import refs.CubeFaceRef;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -282,7 +282,7 @@ public class CubeNetView extends CubeView {
         // A surface not listed in the chain below gives an empty token.
         ScrambleBuilder scrambleBuilder = this.getUpSurface();
         // Loads the shared surface reference; the value itself is not used.
-        CubeFaceRef faceRef = CubeSurface.faceRef;
+        Lazy faceRef = CubeSurface.faceRef;
         // Show the side token based on the current perspective.
         upFace = (
                 Intrinsics.areEqual(scrambleBuilder, TopFace.INSTANCE) ? "L"

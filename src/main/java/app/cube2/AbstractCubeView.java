@@ -1,6 +1,6 @@
 package app.cube2;
 
-import app.face.CubeFaceRef;
+import kotlin.Lazy;
 
 import app.resources.locale.UiUtils;
 
@@ -68,7 +68,7 @@ public abstract class AbstractCubeView extends ArrowOverlayView {
 	public final void buildModels() {
 		this.getModels().clear();
 		// Static read whose value is not used.
-		CubeFaceRef surfaceTable = Surface2.surfaceTable;
+		Lazy surfaceTable = Surface2.surfaceTable;
 		FourSurface up = FourSurface.INSTANCE;
 		SixteenSurface leftBack = SixteenSurface.INSTANCE;
 		ThirtyTwoSurface rightBack = ThirtyTwoSurface.INSTANCE;
@@ -165,7 +165,7 @@ public abstract class AbstractCubeView extends ArrowOverlayView {
 		while (centerIterator.hasNext()) {
 			PuzzleModel center = (SingleSurfaceGroup) centerIterator.next();
 			// Static read whose value is not used.
-			CubeFaceRef centerSurfaceTable = Surface2.surfaceTable;
+			Lazy centerSurfaceTable = Surface2.surfaceTable;
 			FourSurface upSurface = FourSurface.INSTANCE;
 			if (center.containsSurface(upSurface)) {
 				// Index 4 is the middle quadrilateral from createFaces.

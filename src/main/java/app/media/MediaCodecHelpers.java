@@ -41,7 +41,7 @@ import app.component2.ComponentCallback;
 import scramble3.ScrambleSource;
 
 import callbacks.Canvas2;
-import faces.CubeFaceRef;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import collect.TaskRunner;
 import results.ResultItem;
@@ -535,7 +535,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             List slots = ((Sequence) entry.getKey()).slots();
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             if (slots.contains(FrontFace.INSTANCE)) {
                 frontGroups.put(entry.getKey(), entry.getValue());
             }
@@ -545,7 +545,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         while (topIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) topIterator.next();
             List slots = ((Sequence) entry.getKey()).slots();
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             if (slots.contains(TopFace.INSTANCE)) {
                 topGroups.put(entry.getKey(), entry.getValue());
             }
@@ -559,7 +559,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         Iterator topSurfaceIterator = topSurfaces.iterator();
         while (topSurfaceIterator.hasNext()) {
             Map colors = ((SurfaceGroup) topSurfaceIterator.next()).colors;
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             ColorSwatchBase swatch = (ColorSwatchBase) colors.get(TopFace.INSTANCE);
             if (swatch != null) {
                 topSwatches.add(swatch);
@@ -572,7 +572,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         while (bottomIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) bottomIterator.next();
             List slots = ((Sequence) entry.getKey()).slots();
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             if (slots.contains(BottomFace.INSTANCE)) {
                 bottomGroups.put(entry.getKey(), entry.getValue());
             }
@@ -586,7 +586,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         Iterator bottomSurfaceIterator = bottomSurfaces.iterator();
         while (bottomSurfaceIterator.hasNext()) {
             Map colors = ((SurfaceGroup) bottomSurfaceIterator.next()).colors;
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             ColorSwatchBase swatch = (ColorSwatchBase) colors.get(BottomFace.INSTANCE);
             if (swatch != null) {
                 bottomSwatches.add(swatch);
@@ -598,7 +598,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         while (backIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) backIterator.next();
             List slots = ((Sequence) entry.getKey()).slots();
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             if (slots.contains(BackFace.INSTANCE)) {
                 backGroups.put(entry.getKey(), entry.getValue());
             }
@@ -612,7 +612,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         Iterator backSurfaceIterator = backSurfaces.iterator();
         while (backSurfaceIterator.hasNext()) {
             Map colors = ((SurfaceGroup) backSurfaceIterator.next()).colors;
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             ColorSwatchBase swatch = (ColorSwatchBase) colors.get(BackFace.INSTANCE);
             if (swatch != null) {
                 backSwatches.add(swatch);
@@ -624,7 +624,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         while (leftIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) leftIterator.next();
             List slots = ((Sequence) entry.getKey()).slots();
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             if (slots.contains(LeftFace.INSTANCE)) {
                 leftGroups.put(entry.getKey(), entry.getValue());
             }
@@ -638,7 +638,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         Iterator leftSurfaceIterator = leftSurfaces.iterator();
         while (leftSurfaceIterator.hasNext()) {
             Map colors = ((SurfaceGroup) leftSurfaceIterator.next()).colors;
-            CubeFaceRef transitionTable = CubeSurface.transitionTable;
+            Lazy transitionTable = CubeSurface.transitionTable;
             ColorSwatchBase swatch = (ColorSwatchBase) colors.get(LeftFace.INSTANCE);
             if (swatch != null) {
                 leftSwatches.add(swatch);

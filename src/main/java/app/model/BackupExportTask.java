@@ -168,7 +168,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                     sessionInfos.put(String.valueOf(infoIndex), timerSessionInfoData);
                     infoIndex++;
                 }
-                Oc.Pair[] properties = new Oc.Pair[1];
+                kotlin.Pair[] properties = new kotlin.Pair[1];
                 Sd.Json json = ApiConfig.json;
                 json.getClass();
                 Rd.StringSerializer keySerializer = Rd.StringSerializer.INSTANCE;
@@ -183,9 +183,9 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 // Session descriptions go in as one JSON string under properties.sessionData, not
                 // as a nested object.
                 JsonPrimitive sessionDataValue = Sd.JsonElementKt.JsonPrimitive(compactSessionData);
-                Map sessionDataMap = MapUtils.mapOf(new Oc.Pair("sessionData", sessionDataValue));
+                Map sessionDataMap = MapUtils.mapOf(new kotlin.Pair("sessionData", sessionDataValue));
                 JsonObject propertiesObject = new JsonObject(sessionDataMap);
-                properties[0] = new Oc.Pair("properties", propertiesObject);
+                properties[0] = new kotlin.Pair("properties", propertiesObject);
                 Map cstimerData = MapUtils.mutableMapOf(properties);
                 // Counts sessions in the same order as infoIndex, so each numbered solve list
                 // matches the description with the same number.

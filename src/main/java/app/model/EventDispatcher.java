@@ -16,7 +16,7 @@ import app.configuration.StatisticsSize;
 import app.configuration.TimerFontRoute;
 import app.configuration.TimerTopPaddingRoute;
 import app.configuration.VerifyWca;
-import app.core.CubeFaceRef;
+import kotlin.Lazy;
 import app.core.VoidValue;
 import kotlin.jvm.functions.Function1;
 import app.model2.AppEvents;
@@ -44,7 +44,7 @@ public final class EventDispatcher implements Function0 {
             case 0:
                 // This case returns the store held in owner.second instead of VoidValue, so its
                 // callers must expect a StateStore.
-                return (StateStore) ((CubeFaceRef) this.owner.second).getValue();
+                return (StateStore) ((Lazy) this.owner.second).getValue();
             case 1:
                 // getClass() only makes a null owner fail. This case always applies the
                 // configuration directly, whether or not a callback is set.

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.core.LazyMode;
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.serial.SerialModel;
 import app.serial.generated.PluginExceptions;
 import app.ui4.UiHelpersKt;
@@ -15,7 +15,7 @@ public final class ExportSessionList {
     /**
      * The serializers for the two list fields are created lazily on first use, not at class load.
      */
-    public static final LazyValue[] SERIALIZERS = {UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(1)), UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(2))};
+    public static final Lazy[] SERIALIZERS = {UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(1)), UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(2))};
     public final List sessions;
     public final List tags;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.core.LazyValue;
+import kotlin.Lazy;
 import app.serial.ValueSerializer;
 import app.serial.generated.GeneratedCodec;
 import app.serial.generated.GeneratedDescriptor;
@@ -49,7 +49,7 @@ public final class ExportSolveSerializer implements GeneratedCodec {
         ValueWriter output = encoder.beginFields(serialDescriptor);
         // The lazy table is indexed by field number, so slots 6 and 7 supply the serializers for
         // reconstructions and tags.
-        LazyValue[] lazyArr = ExportSolve.lazySerializers;
+        Lazy[] lazyArr = ExportSolve.lazySerializers;
         output.writeLong(serialDescriptor, 0, exportSolve.time);
         output.writeString(serialDescriptor, 1, exportSolve.scramble);
         // writeInt takes the index first, unlike the other write calls.
@@ -65,7 +65,7 @@ public final class ExportSolveSerializer implements GeneratedCodec {
 
     @Override
     public final ValueSerializer[] childSerializers() {
-        LazyValue[] lazyArr = ExportSolve.lazySerializers;
+        Lazy[] lazyArr = ExportSolve.lazySerializers;
         // Entries follow the field indexes 0 to 8 in order.
         return new ValueSerializer[]{LongCodec.INSTANCE, StringCodec.INSTANCE, IntCodec.INSTANCE, StringCodec.INSTANCE, LongCodec.INSTANCE, LongCodec.INSTANCE, (ValueSerializer) lazyArr[6].getValue(), (ValueSerializer) lazyArr[7].getValue(), StringCodec.INSTANCE};
     }
@@ -74,7 +74,7 @@ public final class ExportSolveSerializer implements GeneratedCodec {
     public final Object deserialize(ValueReader decoder) {
         Descriptor serialDescriptor = descriptor;
         FieldReader reader = decoder.beginFields(serialDescriptor);
-        LazyValue[] lazyArr = ExportSolve.lazySerializers;
+        Lazy[] lazyArr = ExportSolve.lazySerializers;
         String scramble = null;
         long time = 0;
         long updated = 0;

@@ -22,8 +22,8 @@ public final class SortComparator implements Comparator {
             case 0:
                 return android.support.v4.media.session.CompareHelper.compareValues(((Solve) o1).created, ((Solve) o2).created);
             case 1:
-                return android.support.v4.media.session.CompareHelper.compareValues(((CsTimerSessionInfoData) ((Oc.Pair) o1).second).rank,
-                        ((CsTimerSessionInfoData) ((Oc.Pair) o2).second).rank);
+                return android.support.v4.media.session.CompareHelper.compareValues(((CsTimerSessionInfoData) ((kotlin.Pair) o1).getSecond()).rank,
+                        ((CsTimerSessionInfoData) ((kotlin.Pair) o2).getSecond()).rank);
             default:
                 return android.support.v4.media.session.CompareHelper.compareValues(((ActionKind) o1).ordinal(), ((ActionKind) o2).ordinal());
         }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.bean.YearStatisticsEntryBean;
 import app.bluetooth.ble.StateReducer;
-import app.core.CubeFaceRef;
+import kotlin.Lazy;
 import app.core.VoidValue;
 import app.dispatch.OpDispatcher;
 import app.flow.ValueCollector;
@@ -32,7 +32,7 @@ public final class StateEmitter implements ValueCollector {
         switch (this.caseId) {
             case 0:
                 // Applies the emitted user through a reducer on the store held in owner.second.
-                PlayerUiKt.updateAtomically((StateStore) ((CubeFaceRef) this.owner.second).getValue(), new StateReducer((UserBean) obj, 2));
+                PlayerUiKt.updateAtomically((StateStore) ((Lazy) this.owner.second).getValue(), new StateReducer((UserBean) obj, 2));
                 return VoidValue.INSTANCE;
             case 1:
                 TimerSettings timerSettings = (TimerSettings) obj;
@@ -67,7 +67,7 @@ public final class StateEmitter implements ValueCollector {
                 YearStatisticsEntryBean yearStatisticsEntryBean = (YearStatisticsEntryBean) obj;
                 // A null entry is ignored and leaves the store untouched.
                 if (yearStatisticsEntryBean != null) {
-                    PlayerUiKt.updateAtomically((StateStore) ((CubeFaceRef) this.owner.second).getValue(), new OpDispatcher(yearStatisticsEntryBean, 12));
+                    PlayerUiKt.updateAtomically((StateStore) ((Lazy) this.owner.second).getValue(), new OpDispatcher(yearStatisticsEntryBean, 12));
                 }
                 return VoidValue.INSTANCE;
         }

@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.bean.LazySerializerFactory;
-import app.core.CubeFaceRef;
+import kotlin.Lazy;
 import app.model2.AppGlobals;
 import app.network.config.TimePoint;
 import app.prefs.Preferences;
@@ -9,7 +9,7 @@ import app.ui4.UiHelpersKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DurationUtils {
-    public static final CubeFaceRef jsonLazy$delegate = UiHelpersKt.unsafeLazy(new LazySerializerFactory(25));
+    public static final Lazy jsonLazy$delegate = UiHelpersKt.unsafeLazy(new LazySerializerFactory(25));
 
     /**
      * Encrypted keys use the lazily built store. All other keys share the global avatarSource.

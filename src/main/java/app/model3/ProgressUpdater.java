@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.core.CubeFaceRef;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
 import app.ui6.ActionKind;
 import app.ui6.ActionLog;
@@ -31,7 +31,7 @@ public final class ProgressUpdater implements Function1 {
         int intValue = (Integer) obj;
         switch (mode) {
             case 0: {
-                CubeFaceRef actionLog = ActionLog.instance;
+                Lazy actionLog = ActionLog.instance;
                 ActionKind[] kinds = ActionKind.$VALUES;
                 // Mode 0 maps 0 through 100 onto 60 through 90. For example, 50 gives 75, stored
                 // in progress before it is reported.

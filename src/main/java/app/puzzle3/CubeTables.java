@@ -1,6 +1,6 @@
 package app.puzzle3;
 
-import tuple.Pair2;
+import kotlin.Pair;
 
 import app.palette.Swatch141;
 import app.palette.Swatch142;
@@ -30,9 +30,9 @@ public abstract class CubeTables {
 
     static {
         Iterable iterable = Face.FACES;
-        faceColors = MapUtils.mapOf(new Pair2(UpFace.INSTANCE, Swatch141.INSTANCE), new Pair2(FrontFace.INSTANCE, Swatch144.INSTANCE), new Pair2(LeftFace.INSTANCE, Swatch142.INSTANCE), new Pair2(RightFace.INSTANCE, Swatch143.INSTANCE), new Pair2(BackLeftPiece.INSTANCE, Swatch145.INSTANCE), new Pair2(BackRightFace.INSTANCE, Swatch146.INSTANCE), new Pair2(BackPiece.INSTANCE, Swatch148.INSTANCE), new Pair2(DownFace.INSTANCE, Swatch147.INSTANCE));
+        faceColors = MapUtils.mapOf(new Pair(UpFace.INSTANCE, Swatch141.INSTANCE), new Pair(FrontFace.INSTANCE, Swatch144.INSTANCE), new Pair(LeftFace.INSTANCE, Swatch142.INSTANCE), new Pair(RightFace.INSTANCE, Swatch143.INSTANCE), new Pair(BackLeftPiece.INSTANCE, Swatch145.INSTANCE), new Pair(BackRightFace.INSTANCE, Swatch146.INSTANCE), new Pair(BackPiece.INSTANCE, Swatch148.INSTANCE), new Pair(DownFace.INSTANCE, Swatch147.INSTANCE));
         // Pairs each text label with its PuzzleFace, in this fixed order.
-        faceNames = UiUtils.asReadOnlyList(new Pair2("BR", PuzzleFace.BR), new Pair2("BL", PuzzleFace.BL), new Pair2("U", PuzzleFace.U), new Pair2("F", PuzzleFace.F), new Pair2("L", PuzzleFace.L), new Pair2("R", PuzzleFace.R), new Pair2("B", PuzzleFace.B), new Pair2("D", PuzzleFace.D));
+        faceNames = UiUtils.asReadOnlyList(new Pair("BR", PuzzleFace.BR), new Pair("BL", PuzzleFace.BL), new Pair("U", PuzzleFace.U), new Pair("F", PuzzleFace.F), new Pair("L", PuzzleFace.L), new Pair("R", PuzzleFace.R), new Pair("B", PuzzleFace.B), new Pair("D", PuzzleFace.D));
         cornerPieces = CubeUtils.setOfElements(UpFace.INSTANCE, RightFace.INSTANCE, BackPiece.INSTANCE, BackLeftPiece.INSTANCE);
         // Both order tables are permutations of 0..8, so each of a face's nine slots is drawn
         // exactly once.

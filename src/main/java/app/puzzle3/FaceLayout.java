@@ -1,6 +1,6 @@
 package app.puzzle3;
 
-import tuple.Pair2;
+import kotlin.Pair;
 
 import app.compose.util.ActionRouter;
 import app.compose.util.FaceTile;
@@ -61,7 +61,7 @@ public final class FaceLayout {
                 float offsetY = (height - (f2 * cell + gap3)) / 2.0f;
                 // Positions are (column, row). Row 1 holds four cells; column 1 also has one cell
                 // above and one below.
-                Map map = MapUtils.mapOf(new Pair2(FourSurface.INSTANCE, new Position(1, 0)), new Pair2(ActionRouter.instance, new Position(1, 2)), new Pair2(OneSurface.INSTANCE, new Position(1, 1)), new Pair2(TwoSurface.INSTANCE, new Position(2, 1)), new Pair2(SixteenSurface.INSTANCE, new Position(0, 1)), new Pair2(ThirtyTwoSurface.INSTANCE, new Position(3, 1)));
+                Map map = MapUtils.mapOf(new Pair(FourSurface.INSTANCE, new Position(1, 0)), new Pair(ActionRouter.instance, new Position(1, 2)), new Pair(OneSurface.INSTANCE, new Position(1, 1)), new Pair(TwoSurface.INSTANCE, new Position(2, 1)), new Pair(SixteenSurface.INSTANCE, new Position(0, 1)), new Pair(ThirtyTwoSurface.INSTANCE, new Position(3, 1)));
                 LinkedHashMap linkedHashMap = new LinkedHashMap(MapUtils.mapCapacity(map.size()));
                 for (Object item : map.entrySet()) {
                     Map.Entry next = (Map.Entry) item;
@@ -159,7 +159,7 @@ public final class FaceLayout {
         // Each triangle gives up half the gap on each inner edge, so neighbours end up a full gap
         // apart.
         float g = this.gap / 2.0f;
-        return MapUtils.mapOf(new Pair2(up, buildCorner(tl, tr, ce, g, g)), new Pair2(left, buildCorner(tl, cl, ce, g, g)), new Pair2(right, buildCorner(tr, cr, ce, g, g)), new Pair2(front, buildCorner(cl, cr, ce, g, g)));
+        return MapUtils.mapOf(new Pair(up, buildCorner(tl, tr, ce, g, g)), new Pair(left, buildCorner(tl, cl, ce, g, g)), new Pair(right, buildCorner(tr, cr, ce, g, g)), new Pair(front, buildCorner(cl, cr, ce, g, g)));
     }
 
     /**

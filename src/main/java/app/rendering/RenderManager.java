@@ -20,7 +20,7 @@ import cube.WideMove;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.puzzle.render.SurfaceBoard;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class RenderManager extends AbstractPuzzleScene {
     ) {
         super(context, puzzle);
         this.compact = compactScene;
-        Pair2 pair = new Pair2(0, 2131231148);
+        Pair pair = new Pair(0, 2131231148);
         MapUtils.mapOf(pair);
     }
 

@@ -30,7 +30,7 @@ import app.compose2.MarkReadContinuation;
 import app.compose2.ModifierBuilder;
 import app.compose2.PathPaint;
 import app.compose2.TextLayout;
-import app.core.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines.BuildersKt;
 import app.coroutines.CoroutineScope;
@@ -210,10 +210,10 @@ class DispatchLambda implements Function1 {
                 if (collectValues != null) {
                     int size = collectValues.size();
                     for (int i = 0; i < size; i++) {
-                        Pair2 itemContent = (Pair2) collectValues.get(i);
-                        Function0 function0 = (Function0) itemContent.second;
+                        Pair itemContent = (Pair) collectValues.get(i);
+                        Function0 function0 = (Function0) itemContent.getSecond();
                         // An item with no size provider is drawn with a packed size of 0.
-                        CanvasDrawer.drawItem(canvasDrawer, (DrawableItem) itemContent.first, function0 != null ? ((IntSizeHolder.IntSize) null) == null ? ((app.unit.IntSize) function0.invoke()).packedValue : 0L : 0L);
+                        CanvasDrawer.drawItem(canvasDrawer, (DrawableItem) itemContent.getFirst(), function0 != null ? ((IntSizeHolder.IntSize) null) == null ? ((app.unit.IntSize) function0.invoke()).packedValue : 0L : 0L);
                     }
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import app.ui.compose.DispatchAction;
 
 import H.LazyItemScope;
 
-import Oc.Pair;
+import kotlin.Pair;
 
 import Oc.Unit;
 
@@ -119,8 +119,8 @@ public final class OptionItem implements Function4 {
             if (composerImpl.shouldExecute(skipFlag, mustCompose)) {
                final Pair pair = (Pair) items.get(index);
                composerImpl.startReplaceGroup(-323940582);
-               final SortOption option = (SortOption) pair.first;
-               final int labelRes = ((Number) pair.second).intValue();
+               final SortOption option = (SortOption) pair.getFirst();
+               final int labelRes = ((Number) pair.getSecond()).intValue();
                final boolean selected = ((FilterState) label.getValue()).optionKind == option;
                final MainViewModel viewModel = this.viewModel;
                // The option is compared by its int ordinal, so the handler is rebuilt when a

@@ -6,7 +6,7 @@ import app.ui.compose.ListGetter;
 
 import H.LazyListScope;
 
-import Oc.Pair;
+import kotlin.Pair;
 
 import Oc.Unit;
 

@@ -1,6 +1,6 @@
 package app.state3;
 
-import tuples.Pair2;
+import kotlin.Pair;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,6 +21,6 @@ public final class DeepLinkSavedState implements BundleProvider {
         // The saved flag is true when handled is set or a uri is present, so a pending uri counts
         // as handled.
         return android.support.v4.media.session.h_2.l(
-                new Pair2[]{new Pair2("DEEP_LINK_HANDLED", this.handled || this.uri != null)});
+                new Pair[]{new Pair("DEEP_LINK_HANDLED", this.handled || this.uri != null)});
     }
 }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import Oc.Pair;
+import kotlin.Pair;
 import Oc.Unit;
 
 import app.sort.AverageCalculator;
@@ -192,11 +192,11 @@ public final class StateUpdater implements Function1 {
             case 25: {
                 Pair pair = (Pair) input;
                 Intrinsics.h(pair, "it");
-                Object first = pair.first;
+                Object first = pair.getFirst();
                 // The second element chooses the map. Best3 reads windowEnds and anything else
                 // reads averages, both keyed by value. A missing calculator, map or entry shows
                 // "--".
-                if (pair.second == SolveListFooter.Best3) {
+                if (pair.getSecond() == SolveListFooter.Best3) {
                     AverageCalculator averageCalculator = (AverageCalculator) first;
                     EditorState bestState = null;
                     if (averageCalculator != null) {

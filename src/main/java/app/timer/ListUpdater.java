@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.solve2.Solve;
-import core.Pair;
+import kotlin.Pair;
 import geometry.IntSize;
 import layout.CanvasDrawer;
 import layout.DrawableItem;
@@ -69,7 +69,7 @@ public final class ListUpdater implements kotlin.jvm.functions.Function1 {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair p = (Pair) list.get(index);
-                        CanvasDrawer.place(drawer, (DrawableItem) p.first, ((IntSize) p.second).packedValue);
+                        CanvasDrawer.place(drawer, (DrawableItem) p.getFirst(), ((IntSize) p.getSecond()).packedValue);
                     }
                 }
                 List list2 = this.extras;
@@ -78,8 +78,8 @@ public final class ListUpdater implements kotlin.jvm.functions.Function1 {
                     // The index i starts at 0 and is used only by this second loop.
                     for (; i < size2; i++) {
                         Pair p2 = (Pair) list2.get(i);
-                        DrawableItem di = (DrawableItem) p2.first;
-                        Function0 configure = (Function0) p2.second;
+                        DrawableItem di = (DrawableItem) p2.getFirst();
+                        Function0 configure = (Function0) p2.getSecond();
                         // Sizes for extras are computed lazily; a null supplier places the item
                         // with a packed value of 0.
                         CanvasDrawer.place(drawer, di, configure != null ? ((IntSize) configure.invoke()).packedValue : 0L);

@@ -13,7 +13,7 @@ import app.sort.SortComparator;
 
 import app.storage.CacheSource;
 
-import cube.CubeFaceRef;
+import kotlin.Lazy;
 import cube.CubeSurface;
 import cube.CubeSvgRenderer;
 import cube.FrontFace;
@@ -62,7 +62,7 @@ public final class CollSolver extends CacheSource {
         Iterable iterable = (Iterable) cubeSvgRenderer.edges;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             // Only edges that hold a FrontFace color are collected. Edges without one keep all
             // their colors.
             if (((SurfacePair) obj).colors.containsKey(FrontFace.INSTANCE)) {
@@ -74,7 +74,7 @@ public final class CollSolver extends CacheSource {
             PuzzleModel puzzleModel = (SurfacePair) it.next();
             for (Map.Entry entry : (Set<Map.Entry>) puzzleModel.colors.entrySet()) {
                 Object key = entry.getKey();
-                CubeFaceRef cubeFaceRef2 = CubeSurface.transitionTable;
+                Lazy cubeFaceRef2 = CubeSurface.transitionTable;
                 // Every face except FrontFace is cleared, which leaves FrontFace as the only color
                 // on the collected edges.
                 if (!j_2.c(key, FrontFace.INSTANCE)) {
@@ -95,7 +95,7 @@ public final class CollSolver extends CacheSource {
         Iterable iterable = (Iterable) model.corners;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             if (((ThreeSurfaceShape) obj).colors.containsKey(FrontFace.INSTANCE)) {
                 arrayList.add(obj);
             }

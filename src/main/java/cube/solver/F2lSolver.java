@@ -13,7 +13,7 @@ import app.sort.SortComparator;
 import app.storage.CacheSource;
 
 import cube.BottomFace;
-import cube.CubeFaceRef;
+import kotlin.Lazy;
 import cube.CubeSurface;
 import cube.CubeSvgRenderer;
 import cube.FrontFace;
@@ -82,7 +82,7 @@ public final class F2lSolver extends CacheSource {
         Iterable iterable = (Iterable) cubeSvgRenderer.corners;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             // Every corner touching FrontFace is cleared completely.
             if (((ThreeSurfaceShape) obj).containsSurface(FrontFace.INSTANCE)) {
                 arrayList.add(obj);
@@ -96,7 +96,7 @@ public final class F2lSolver extends CacheSource {
         ArrayList arrayList2 = new ArrayList();
         for (Object obj2 : iterable2) {
             SurfacePair surfacePair = (SurfacePair) obj2;
-            CubeFaceRef cubeFaceRef2 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef2 = CubeSurface.transitionTable;
             // An edge keeps its colors only if it touches RightFace, or touches both LeftFace and
             // BottomFace. Every other edge is cleared.
             if (!surfacePair.containsSurface(RightFace.INSTANCE) && !surfacePair.containsAllOf(LeftFace.INSTANCE, BottomFace.INSTANCE)) {

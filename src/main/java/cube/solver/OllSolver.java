@@ -11,7 +11,7 @@ import app.sort.SortComparator;
 
 import app.storage.CacheSource;
 
-import cube.CubeFaceRef;
+import kotlin.Lazy;
 import cube.CubeSurface;
 import cube.CubeSvgRenderer;
 import cube.FrontFace;
@@ -56,7 +56,7 @@ public final class OllSolver extends CacheSource {
             // Layers are chosen by their key's slots rather than by their colors. Any layer whose
             // slots include FrontFace is kept.
             List slots = ((Sequence) ((Map.Entry) obj).getKey()).slots();
-            CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             if (slots.contains(FrontFace.INSTANCE)) {
                 linkedHashMap.put(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
             }
@@ -82,7 +82,7 @@ public final class OllSolver extends CacheSource {
         Iterable iterable = (Iterable) cubeSvgRenderer.corners;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             if (((ThreeSurfaceShape) obj).containsSurface(FrontFace.INSTANCE)) {
                 arrayList.add(obj);
             }
@@ -95,7 +95,7 @@ public final class OllSolver extends CacheSource {
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             for (Object obj2 : threeSurfaceShape.colors.entrySet()) {
                 Object key = ((Map.Entry) obj2).getKey();
-                CubeFaceRef cubeFaceRef2 = CubeSurface.transitionTable;
+                Lazy cubeFaceRef2 = CubeSurface.transitionTable;
                 if (!j_2.c(key, FrontFace.INSTANCE)) {
                     linkedHashMap.put(((Map.Entry) obj2).getKey(), ((Map.Entry) obj2).getValue());
                 }
@@ -110,7 +110,7 @@ public final class OllSolver extends CacheSource {
         Iterable iterable2 = (Iterable) cubeSvgRenderer.edges;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : iterable2) {
-            CubeFaceRef cubeFaceRef3 = CubeSurface.transitionTable;
+            Lazy cubeFaceRef3 = CubeSurface.transitionTable;
             if (((SurfacePair) obj3).containsSurface(FrontFace.INSTANCE)) {
                 arrayList2.add(obj3);
             }
@@ -121,7 +121,7 @@ public final class OllSolver extends CacheSource {
             LinkedHashMap linkedHashMap2 = new LinkedHashMap();
             for (Object obj4 : surfacePair.colors.entrySet()) {
                 Object key2 = ((Map.Entry) obj4).getKey();
-                CubeFaceRef cubeFaceRef4 = CubeSurface.transitionTable;
+                Lazy cubeFaceRef4 = CubeSurface.transitionTable;
                 if (!j_2.c(key2, FrontFace.INSTANCE)) {
                     linkedHashMap2.put(((Map.Entry) obj4).getKey(), ((Map.Entry) obj4).getValue());
                 }

@@ -11,7 +11,7 @@ import app.sort.SortComparator;
 
 import app.storage.CacheSource;
 
-import cube.CubeFaceRef;
+import kotlin.Lazy;
 import cube.CubeSurface;
 import cube.CubeSvgRenderer;
 import cube.FrontFace;
@@ -53,7 +53,7 @@ public final class PllSolver extends CacheSource {
             // two or more slots that include FrontFace are described.
             if (((Sequence) ((Map.Entry) obj).getKey()).slots().size() > 1) {
                 List slots = ((Sequence) ((Map.Entry) obj).getKey()).slots();
-                CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+                Lazy cubeFaceRef = CubeSurface.transitionTable;
                 if (slots.contains(FrontFace.INSTANCE)) {
                     linkedHashMap.put(((Map.Entry) obj).getKey(), ((Map.Entry) obj).getValue());
                 }

@@ -12,7 +12,7 @@ import app.sort.SortComparator;
 
 import app.storage.CacheSource;
 
-import cube.CubeFaceRef;
+import kotlin.Lazy;
 import cube.CubeSurface;
 import cube.CubeSvgRenderer;
 import cube.FrontFace;
@@ -63,7 +63,7 @@ public final class WvSolver extends CacheSource {
         Iterable iterable = (Iterable) model.corners;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
-            CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             if (((ThreeSurfaceShape) obj).colors.containsKey(FrontFace.INSTANCE)) {
                 arrayList.add(obj);
             }

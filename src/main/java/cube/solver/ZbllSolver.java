@@ -10,7 +10,7 @@ import app.sort.SortComparator;
 
 import app.storage.CacheSource;
 
-import cube.CubeFaceRef;
+import kotlin.Lazy;
 import cube.CubeSurface;
 import cube.CubeSvgRenderer;
 import cube.FrontFace;
@@ -47,7 +47,7 @@ public final class ZbllSolver extends CacheSource {
         HashMap layers = ((CubeSvgRenderer) model).layers;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj : layers.entrySet()) {
-            CubeFaceRef cubeFaceRef = CubeSurface.transitionTable;
+            Lazy cubeFaceRef = CubeSurface.transitionTable;
             // Layers are selected by whether their value holds a FrontFace color, not by key slots
             // as in OllSolver and PllSolver.
             if (((SurfaceGroup) ((Map.Entry) obj).getValue()).colors.containsKey(FrontFace.INSTANCE)) {

@@ -6,7 +6,7 @@ import app.ui.actions.TableProvider;
 
 import app.resources.locale.UiUtils;
 
-import base.CubeFaceRef;
+import kotlin.Lazy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,13 +21,13 @@ public abstract class CubeTables {
      * Each table sits behind unsafeLazy with its own TableProvider id. Ids 18 to 25 are used here,
      * and 12 to 17 in AlgorithmFactory.
      */
-    public static final CubeFaceRef cornerPerm = UiHelpersKt.unsafeLazy(new TableProvider(18));
+    public static final Lazy cornerPerm = UiHelpersKt.unsafeLazy(new TableProvider(18));
 
-    public static final CubeFaceRef edgePerm = UiHelpersKt.unsafeLazy(new TableProvider(19));
+    public static final Lazy edgePerm = UiHelpersKt.unsafeLazy(new TableProvider(19));
 
-    public static final CubeFaceRef orientation = UiHelpersKt.unsafeLazy(new TableProvider(20));
+    public static final Lazy orientation = UiHelpersKt.unsafeLazy(new TableProvider(20));
 
-    public static final CubeFaceRef sliceTable = UiHelpersKt.unsafeLazy(new TableProvider(21));
+    public static final Lazy sliceTable = UiHelpersKt.unsafeLazy(new TableProvider(21));
 
     /**
      * Shared mutable list that starts empty. SolutionSearcher reads cells from it by indices taken
@@ -35,11 +35,11 @@ public abstract class CubeTables {
      */
     public static final ArrayList moveTables = new ArrayList();
 
-    public static final CubeFaceRef phaseOneTable = UiHelpersKt.unsafeLazy(new TableProvider(22));
+    public static final Lazy phaseOneTable = UiHelpersKt.unsafeLazy(new TableProvider(22));
 
-    public static final CubeFaceRef phaseTwoTable = UiHelpersKt.unsafeLazy(new TableProvider(23));
+    public static final Lazy phaseTwoTable = UiHelpersKt.unsafeLazy(new TableProvider(23));
 
-    public static final CubeFaceRef fullTable = UiHelpersKt.unsafeLazy(new TableProvider(24));
+    public static final Lazy fullTable = UiHelpersKt.unsafeLazy(new TableProvider(24));
 
     static {
         // the created holder is not kept

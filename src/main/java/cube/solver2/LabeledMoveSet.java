@@ -1,6 +1,6 @@
 package cube.solver2;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.resources.locale.CollectionUtils;
 
@@ -65,7 +65,7 @@ public final class LabeledMoveSet extends MoveSearchBase {
 
          // Each packed table uses DefaultMoves.ALL, the same move set given to the base.
          PackedMoveTable packed = new PackedMoveTable(selected, moves);
-         super.groups.add(new Pair2(packed, sorted));
+         super.groups.add(new Pair(packed, sorted));
       }
 
    }

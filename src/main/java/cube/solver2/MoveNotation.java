@@ -1,6 +1,6 @@
 package cube.solver2;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.resources.locale.MapUtils;
 
@@ -13,7 +13,7 @@ public abstract class MoveNotation {
    /**
     * Maps each turn suffix to its remainder: plain 0, "2" 1, "'" 2.
     */
-   public static final Object moveNames = MapUtils.toMap(new Pair2[]{new Pair2("", 0), new Pair2("2", 1), new Pair2("'", 2)});
+   public static final Object moveNames = MapUtils.toMap(new Pair[]{new Pair("", 0), new Pair("2", 1), new Pair("'", 2)});
 
    // Each move index encodes a face (index / 3) and a turn (index % 3: plain, "2" or "'").
    public static final String formatMoves(String faces, List moves) {

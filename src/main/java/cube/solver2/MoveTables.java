@@ -1,6 +1,6 @@
 package cube.solver2;
 
-import core.CubeFaceRef;
+import kotlin.Lazy;
 
 import app.core2.ByteCodec;
 import app.resources.locale.CollectionUtils;
@@ -23,16 +23,16 @@ import java.util.List;
  * Holds the solver tables as lazy holders, each backed by one TableFactory or TableProvider kind.
  */
 public abstract class MoveTables {
-    public static final CubeFaceRef edgePermutation3;
-    public static final CubeFaceRef secondaryTable;
-    public static final CubeFaceRef cornerPermutation = UiHelpersKt.unsafeLazy(new TableFactory(3));
-    public static final CubeFaceRef cornerPermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(5));
-    public static final CubeFaceRef cornerPermutation8 = UiHelpersKt.unsafeLazy(new TableFactory(6));
-    public static final CubeFaceRef edgeOrientation = UiHelpersKt.unsafeLazy(new TableFactory(7));
-    public static final CubeFaceRef edgePermutation = UiHelpersKt.unsafeLazy(new TableFactory(8));
-    public static final CubeFaceRef tertiaryTable;
-    public static final CubeFaceRef edgePermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(2));
-    public static final CubeFaceRef activityTypes = UiHelpersKt.unsafeLazy(new TableProvider(26));
+    public static final Lazy edgePermutation3;
+    public static final Lazy secondaryTable;
+    public static final Lazy cornerPermutation = UiHelpersKt.unsafeLazy(new TableFactory(3));
+    public static final Lazy cornerPermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(5));
+    public static final Lazy cornerPermutation8 = UiHelpersKt.unsafeLazy(new TableFactory(6));
+    public static final Lazy edgeOrientation = UiHelpersKt.unsafeLazy(new TableFactory(7));
+    public static final Lazy edgePermutation = UiHelpersKt.unsafeLazy(new TableFactory(8));
+    public static final Lazy tertiaryTable;
+    public static final Lazy edgePermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(2));
+    public static final Lazy activityTypes = UiHelpersKt.unsafeLazy(new TableProvider(26));
 
     static {
         UiHelpersKt.unsafeLazy(new TableFactory(4));

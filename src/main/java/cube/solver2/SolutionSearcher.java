@@ -1,6 +1,6 @@
 package cube.solver2;
 
-import base.Pair2;
+import kotlin.Pair;
 
 import app.resources.locale.CollectionUtils;
 
@@ -25,7 +25,7 @@ public final class SolutionSearcher extends MoveSearchBase {
    }
 
    @Override
-   public final Pair2 search(List moves, List state) {
+   public final Pair search(List moves, List state) {
       // This is null when moves is empty.
       Integer last = (Integer)CollectionUtils.peekOrNull(moves);
       if (last == null || last.intValue() % 2 != 0 || Math.floor(last.intValue() / 3.0D) != 6.0D || Math.floor(last.intValue() / 3.0D) != 15.0D) {
@@ -41,7 +41,7 @@ public final class SolutionSearcher extends MoveSearchBase {
          // Caps the total at 22 moves. Example: 9 moves so far allows depths 0 to 12. With 22 or
          // more moves, no depth is tried and null is returned.
          int maxDepth = 22 - moves.size();
-         Pair2 found = null;
+         Pair found = null;
 
          // iterative deepening up to the remaining move budget
          for (int depth = 0; depth < maxDepth; depth++) {
@@ -53,9 +53,9 @@ public final class SolutionSearcher extends MoveSearchBase {
          }
 
          if (found != null) {
-            ArrayList combined = CollectionUtils.concat((Collection)moves, (Iterable)found.first);
+            ArrayList combined = CollectionUtils.concat((Collection)moves, (Iterable)found.getFirst());
             if (this.bestLength <= 22) {
-               return new Pair2(combined, state);
+               return new Pair(combined, state);
             }
 
             this.bestLength = combined.size() - 1;

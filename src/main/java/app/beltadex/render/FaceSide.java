@@ -1,6 +1,6 @@
 package app.beltadex.render;
 
-import app.core.CubeFaceRef;
+import kotlin.Lazy;
 import app.factory.PuzzleUtilsKt;
 import app.moves.Action;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,18 +77,18 @@ public final class FaceSide extends ScrambleModelBase {
         int i = this.variant;
         Intrinsics.checkNotNullParameter(model, "model");
         if (i == 0) {
-            CubeFaceRef cubeFaceRef = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateTwo.instance, StateFour.instance, StateEight.instance))));
         } else if (i == 1) {
-            CubeFaceRef cubeFaceRef2 = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef2 = BeltadexSurface.surfaceTable;
             StateOne stateOne = StateOne.instance;
             StateEight stateEight = StateEight.instance;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(stateOne, stateEight, StateTwo.instance))));
         } else if (i != 2) {
-            CubeFaceRef cubeFaceRef3 = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef3 = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateTwo.instance, StateFour.instance, StateOne.instance))));
         } else {
-            CubeFaceRef cubeFaceRef4 = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef4 = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateOne.instance, StateFour.instance, StateEight.instance))));
         }
     }

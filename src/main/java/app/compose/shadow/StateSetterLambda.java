@@ -29,7 +29,7 @@ import jvm.LambdaBase;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lang.Pair2;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import layout.PlacedLayout;
@@ -155,8 +155,8 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
 
 				Double d = v1 - (double) segment;
 
-				Pair2 pair = new Pair2(d, hueSegments);
-				double percentage = ((Number) pair.first).doubleValue();
+				Pair pair = new Pair(d, hueSegments);
+				double percentage = ((Number) pair.getFirst()).doubleValue();
 				// red starts at 0 because the green-to-cyan and cyan-to-blue branches never set
 				// it.
 				int red = 0;
@@ -164,7 +164,7 @@ public final class StateSetterLambda extends LambdaBase implements Function1 {
 				int blue;
 				// These cases assume the HueSegment ordinals follow the order chosen above, from
 				// RedToYellow as 0 to PurpleToRed as 5.
-				switch (((HueSegment) pair.second).ordinal()) {
+				switch (((HueSegment) pair.getSecond()).ordinal()) {
 					case 0:
 						green = MediaUtilsKt.roundToInt(255 * percentage);
 						blue = 0;

@@ -3,7 +3,7 @@ package app.cube.face;
 import java.util.ArrayList;
 import java.util.List;
 
-import Oc.Pair2;
+import kotlin.Pair;
 import app.graph.FloatPoint;
 import app.graph.FloatPolygon;
 import app.icons2.MessagingUtils;
@@ -162,12 +162,12 @@ public final class ColorScheme {
 
              // Region edges are offset from the state order: SurfaceState4 uses edge 2-3 and
              // SurfaceState32 uses edge 0-1. States not listed get no region.
-             roleMap = MapUtils.mapOf(new Pair2[]{
-                new Pair2(SurfaceState4.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{richTone, core23Near, core23Far, roseTone}))),
-                new Pair2(SurfaceState8.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{oliveTone, core34Near, core34Far, tealTone}))),
-                new Pair2(SurfaceState16.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{amberTone, core40Near, core40Far, indigoTone}))),
-                new Pair2(SurfaceState32.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{midTone, core01Near, core01Far, warmTone}))),
-                new Pair2(SurfaceState64.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{coolTone, core12Near, core12Far, pastelTone}))),
+             roleMap = MapUtils.mapOf(new Pair[]{
+                new Pair(SurfaceState4.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{richTone, core23Near, core23Far, roseTone}))),
+                new Pair(SurfaceState8.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{oliveTone, core34Near, core34Far, tealTone}))),
+                new Pair(SurfaceState16.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{amberTone, core40Near, core40Far, indigoTone}))),
+                new Pair(SurfaceState32.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{midTone, core01Near, core01Far, warmTone}))),
+                new Pair(SurfaceState64.instance, new FloatPolygon(UiUtils.asReadOnlyList(new FloatPoint[]{coolTone, core12Near, core12Far, pastelTone}))),
              });
         } else {
              roleMap = DefaultValues.INSTANCE;

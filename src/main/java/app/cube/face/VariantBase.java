@@ -1,6 +1,6 @@
 package app.cube.face;
 
-import basics.LazyValue;
+import kotlin.Lazy;
 
 import app.ui.compose8.DefaultsProvider;
 import app.ui4.UiHelpersKt;
@@ -9,5 +9,5 @@ public abstract class VariantBase {
     /**
      * Static on the base, so a single lazy value is shared by all variant subclasses.
      */
-    public static final LazyValue serializer = UiHelpersKt.unsafeLazy(new DefaultsProvider(14));
+    public static final Lazy serializer = UiHelpersKt.unsafeLazy(new DefaultsProvider(14));
 }

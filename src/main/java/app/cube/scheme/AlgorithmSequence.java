@@ -20,7 +20,7 @@ import app.ui6.Identifiers;
 import app.util.LazyUtils;
 import app.util2.CubeUtils;
 import app.util3.IconProvider;
-import kotlincore.CubeFaceRef;
+import kotlin.Lazy;
 import puzzle.sq1.Sq1Puzzle;
 import serialinternal.SerializerWrapper;
 
@@ -36,7 +36,7 @@ import java.util.regex.Pattern;
 public final class AlgorithmSequence {
     public final int algorithmId;
     public final List<AlgorithmItem> algorithms;
-    public final CubeFaceRef lazyLabel;
+    public final Lazy lazyLabel;
 
     public AlgorithmSequence(int algorithmId, List algorithms) {
         this.algorithmId = algorithmId;

@@ -19,7 +19,7 @@ import cases.CaseEntry;
 import cases.CaseProvider;
 import casestate.CasesState;
 import composition.MutableStateHolder;
-import core.Pair2;
+import kotlin.Pair;
 import core.Unit;
 import descriptors.SerialDescriptor;
 import descriptors.SerialKinds;
@@ -92,13 +92,13 @@ public final class ActionLambda2 implements Function0 {
 			// between 0 and the reduced size.
 			ArrayList currentGroups = CollectionUtils.toMutableList((Collection) SessionStore.currentState().groups);
 			Iterator groupIterator = currentGroups.iterator();
-			Pair2 pair2;
+			Pair pair2;
 			do {
 				if (!groupIterator.hasNext()) {
 					throw new NoSuchElementException("Collection contains no element matching the predicate.");
 				}
-				pair2 = (Pair2) groupIterator.next();
-			} while (!Intrinsics.areEqual(pair2.first, groupId));
+				pair2 = (Pair) groupIterator.next();
+			} while (!Intrinsics.areEqual(pair2.getFirst(), groupId));
 			currentGroups.remove(pair2);
 			currentGroups.add(targetIndex, pair2);
 			SessionStore.dispatch(new StateUpdateAction(11, currentGroups));

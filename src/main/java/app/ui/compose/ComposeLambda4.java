@@ -33,8 +33,8 @@ import collections.UiUtils;
 
 import app.competition.CompetitionTimeBean;
 
-import core.LazyValue;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 import core.Unit;
 
 import draw.ShapeModifiers;
@@ -296,7 +296,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposeHelpers.reconcileKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializeModifier, LayoutNodeCompanion.setModifier);
-        LazyValue labelValue = LabelStrings.listLabel;
+        Lazy labelValue = LabelStrings.listLabel;
         String firstLabel = ShaderUtils.concat2(StringResources.resolve((StringResource) labelValue.getValue(), composer), " 1");
         // get(0) and get(1) below require statisticsAvg to hold at least two entries; a shorter
         // list throws IndexOutOfBoundsException.

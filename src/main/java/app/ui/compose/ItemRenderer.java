@@ -164,13 +164,13 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                             && (skipping = (o0.ComposerImpl) composer).getSkipping()) {
                         skipping.skipToGroupEnd();
                     } else {
-                        Oc.Pair group = (Oc.Pair) this.items.get(index);
+                        kotlin.Pair group = (kotlin.Pair) this.items.get(index);
                         o0.ComposerImpl impl = (o0.ComposerImpl) composer;
                         impl.g0(-1447894429);
-                        String name = (String) group.second;
+                        String name = (String) group.getSecond();
                         // A group is selected when the first element of its pair equals the
                         // model's groupId. The second element is the label.
-                        boolean selected = ed.Intrinsics.areEqual(((ListState) model).groupId, group.first);
+                        boolean selected = ed.Intrinsics.areEqual(((ListState) model).groupId, group.getFirst());
                         // The non-short-circuit | makes both checks run, so the model and the
                         // group are each compared on every pass before the handler is reused.
                         boolean invalid = impl.changedInstance(model) | impl.changed(group);

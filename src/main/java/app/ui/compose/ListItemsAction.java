@@ -6,7 +6,7 @@ import app.adapters.IndexedKeyLambda;
 import app.resources.locale.CollectionUtils;
 import calendar.ui.ComposeLambdaKey;
 import composables.ComposableLambdaImpl;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +44,7 @@ public final class ListItemsAction implements Function1 {
                 // fires afterwards, including in that case.
                 Pair actionPair = (Pair) CollectionUtils.getOrNull((Integer) object, this.items);
                 if (actionPair != null) {
-                    Function0 function0ActionPair = (Function0) actionPair.second;
+                    Function0 function0ActionPair = (Function0) actionPair.getSecond();
                     if (function0ActionPair != null) {
                         function0ActionPair.invoke();
                     }

@@ -11,7 +11,7 @@ import app.palette.PuzzleModel;
 import app.resources.locale.CollectionUtils;
 import app.ui2.ItemSource;
 import kotlin.jvm.internal.Intrinsics;
-import core.Pair2;
+import kotlin.Pair;
 import core.Unit;
 import drawing.BlankBrush;
 import drawing.Dimensions;
@@ -77,9 +77,9 @@ public final class RouteDrawer implements Function1 {
             if (pairs instanceof Collection && ((Collection) pairs).isEmpty()) {
                 continue;
             }
-            for (Pair2 pair2 : (Iterable<Pair2>) pairs) {
-                PuzzleModel puzzleObject = (PuzzleModel) pair2.first;
-                ScrambleBuilder scramblerModel = (ScrambleBuilder) pair2.second;
+            for (Pair pair2 : (Iterable<Pair>) pairs) {
+                PuzzleModel puzzleObject = (PuzzleModel) pair2.getFirst();
+                ScrambleBuilder scramblerModel = (ScrambleBuilder) pair2.getSecond();
                 ScrambleBuilder surface = puzzleStickerEntry.surface;
                 List points = puzzleStickerEntry.points;
                 // A pair matches when both its surface and its coordinate equal the entry's. Only

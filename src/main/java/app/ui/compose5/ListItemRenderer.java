@@ -26,7 +26,7 @@ import app.solve2.Solve;
 import app.solve2.ListEntry;
 
 import kotlin.Unit;
-import stdlib.Pair2;
+import kotlin.Pair;
 
 import measure.MeasurePolicy;
 
@@ -203,7 +203,7 @@ public final class ListItemRenderer implements ItemContent {
                      // average.
                      average = null;
                   }
-                  footerValues.add(new Pair2(average, footer));
+                  footerValues.add(new Pair(average, footer));
                }
                if (!footerValues.isEmpty()) {
                   footerText = CollectionUtils.joinToString(footerValues, "  ", null, null, new StateUpdater(sid, 25), 30);

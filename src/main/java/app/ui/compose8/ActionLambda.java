@@ -89,7 +89,7 @@ import sessiondata.SessionRecord;
 import sessiondata.SessionSerializer;
 import startup.AppStartup;
 import stats.StatsViewModel;
-import stdlib.LazyValue;
+import kotlin.Lazy;
 import stdlib.PairValue;
 import stdlib.UnitValue;
 import text.TextDragHandler;
@@ -146,7 +146,7 @@ public final class ActionLambda implements Callback {
         TypeRef typeRef = null;
         BoardLayout boardLayout = null;
         int handled = 1;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.source;
         switch (kind) {
             case 0: {
@@ -177,7 +177,7 @@ public final class ActionLambda implements Callback {
             case 3: {
                 GameController controller = (GameController) target;
                 controller.getClass();
-                LazyValue defaults = PreferenceStore.DEFAULTS;
+                Lazy defaults = PreferenceStore.DEFAULTS;
                 PreferenceKey[] preferenceKeys = PreferenceKey.values();
                 AppStartup.INSTANCE.ensureReady();
                 MainActivity activity = MainActivity.instance;
@@ -426,7 +426,7 @@ public final class ActionLambda implements Callback {
             }
             case 19: {
                 PairValue pair = (PairValue) target;
-                SemanticsProps.setDescription((SemanticsReceiver) it, (String) pair.first);
+                SemanticsProps.setDescription((SemanticsReceiver) it, (String) pair.getFirst());
                 return unit;
             }
             case 20: {

@@ -23,7 +23,7 @@ public final class SourceSnapshot implements Function0 {
 
     @Override
     public final Object a() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.state.setValue(new LeftSideKind(this.value));

@@ -36,7 +36,7 @@ import app.errors.ErrorSource;
 import app.grid.ScopedContent;
 import app.handlers.ActionHandler;
 import app.jobs.JobSlot;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import app.media.VideoOptions;
 import app.migration.MigrationDefaults;
 import app.model2.AppGlobals;
@@ -686,7 +686,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             ed.j_2.h(algorithm, "algorithm");
             SessionManager2.update(new StateUpdate(13, caseId, algorithm, false));
             String sessionId = SessionManager2.currentSessionId();
-            LazyValue store = SessionManager2.sessionStore;
+            Lazy store = SessionManager2.sessionStore;
             ((Page)store.get()).getClass();
             AlgorithmLibrary library = new AlgorithmLibrary(sessionId, 0);
             // The cache for this library is cleared before its new bytes are saved under the same

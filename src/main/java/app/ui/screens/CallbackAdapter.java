@@ -33,7 +33,7 @@ public final class CallbackAdapter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                VoidValue unit = VoidValue.INSTANCE;
+                kotlin.Unit unit = VoidValue.INSTANCE;
                 Map map = (Map) obj;
                 Iterable values = map.values();
                 // Runs the callback only when every value in the map is true

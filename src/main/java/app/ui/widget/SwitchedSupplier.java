@@ -1,6 +1,6 @@
 package app.ui.widget;
 
-import Oc.Pair;
+import kotlin.Pair;
 import Oc.Unit;
 
 import android.app.ActivityManager;
