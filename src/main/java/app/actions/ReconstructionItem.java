@@ -367,7 +367,7 @@ public final class ReconstructionItem implements Function1 {
                     while (true) {
                         Object expected = recentItems.getValue();
                         Intrinsics.checkNotNullParameter((List) expected, "it");
-                        EmptyList empty = EmptyList.INSTANCE;
+                        java.util.List empty = EmptyList.INSTANCE;
                         Intrinsics.checkNotNullParameter(expected, "expected");
                         synchronized (recentItems.lock) {
                             if (recentItems.state != expected) {

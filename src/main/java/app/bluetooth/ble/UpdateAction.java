@@ -70,7 +70,7 @@ public final class UpdateAction implements Function1 {
         // Result holder for branches 20 and 21. It stays null when there is no edit content or no
         // matching template.
         Object obj2 = null;
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = EmptyList.INSTANCE;
         // Fallback id for branches 4 and 24 when items yields no product or template.
         String str = "";
         List list = this.items;

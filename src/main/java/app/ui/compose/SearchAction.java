@@ -202,7 +202,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                         while (true) {
                             Object current = secondary.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) current, "it");
-                            app.resources.locale.EmptyList empty = app.resources.locale.EmptyList.INSTANCE;
+                            java.util.List empty = app.resources.locale.EmptyList.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (secondary.lock) {
                                 if (secondary.value != current) {

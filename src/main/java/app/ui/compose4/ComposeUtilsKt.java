@@ -493,7 +493,7 @@ public abstract class ComposeUtilsKt {
      * branch.
      */
     public static AnnotatedText buildAnnotatedTextSimple(long color, String text) {
-        EmptyItems empty;
+        java.util.List empty;
         return buildAnnotatedText(text, color, (empty = EmptyItems.instance), empty, null, null);
     }
 

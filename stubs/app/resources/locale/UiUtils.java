@@ -1,0 +1,72 @@
+// Stands in for an R8 merge of statics under an invented name. Here are its kotlin-stdlib members
+// (kotlin.collections, kotlin.ResultKt, kotlin.io.CloseableKt, kotlin.jvm.internal.Intrinsics), which hand
+// on to the real functions; the app's and other libraries' members of the merge are not here.
+package app.resources.locale;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+public final class UiUtils {
+    // kotlin-stdlib
+
+    @SafeVarargs
+    public static <T> List<T> asReadOnlyList(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> asStringList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> listOf(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> ArrayList<T> toArrayListOf(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
+    }
+
+    public static void fillNull(Object[] array, int fromIndex, int toIndex) {
+        Arrays.fill(array, fromIndex, toIndex, null);
+    }
+
+    public static byte[] copyOfRangeBytes(byte[] array, int fromIndex, int toIndex) {
+        return ArraysKt.copyOfRange(array, fromIndex, toIndex);
+    }
+
+    public static void throwIfFailed(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
