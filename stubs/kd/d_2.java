@@ -4,7 +4,7 @@ package kd;
 
 import kotlin.ranges.ClosedFloatingPointRange;
 
-public final class d_2 implements ClosedFloatingPointRange<Float> {
+public class d_2 implements ClosedFloatingPointRange<Float> {
     public final float start;
     public final float endInclusive;
 

@@ -39,7 +39,7 @@ import java.util.concurrent.CancellationException
 import listeners.ZoomCallback
 import pointer.GestureEvent
 import pointer.GestureNode
-import refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import refs.LongRef
 import results.ResultChecks
 import scheduling.IoDispatcher

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import geometry.PackedOffset
 import gestures.MutationPriority
 import Tc.CoroutineSingletons
-import refs.FloatRef
+import kotlin.jvm.internal.Ref.FloatRef
 import results.ResultChecks
 import scrolling.ScrollTarget
 import specs.SpecHolder

@@ -79,7 +79,7 @@ import app.puzzle.anim.TextComposable;
 import app.puzzle.anim.TopAppBarComposables;
 import app.puzzle.anim.TopBarDefaults;
 import app.puzzle.settings.QuickAction;
-import app.refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.refs.FunctionReference;
 import app.resources.locale.UiUtils;
 import app.runtime.ComposerConstants;

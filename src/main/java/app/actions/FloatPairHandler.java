@@ -2,7 +2,7 @@ package app.actions;
 
 import core.Unit;
 import kotlin.jvm.functions.Function2;
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Two-float callback. Every mode forwards both values to the handler and then stores the first

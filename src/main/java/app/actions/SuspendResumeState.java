@@ -1,8 +1,8 @@
 package app.actions;
 
 import kotlin.coroutines.Continuation;
-import refs.FloatRef;
-import refs.ObjectRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

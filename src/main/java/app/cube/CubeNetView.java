@@ -20,8 +20,8 @@ import cube.TopFace;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import scramble2.ScrambleBuilder;
 

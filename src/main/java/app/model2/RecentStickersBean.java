@@ -3,7 +3,7 @@ package app.model2;
 import app.resources.locale.EmptyList;
 import app.serial.Serializable;
 import app.ui.actions.TableProvider;
-import app.ui4.LazyKt;
+import kotlin.LazyKt;
 import ed.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;

@@ -26,7 +26,7 @@ import app.descriptors.SerialDescriptor;
 import app.ui4.UiHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.TypeInfo;
+import kotlin.reflect.KClass;
 
 import app.modules.Module;
 
@@ -76,7 +76,7 @@ public final class CompositeSerializer implements ValueSerializer {
         this.childSerializers = ArraysKt.asList(annotations);
     }
 
-    public CompositeSerializer(TypeInfo type, ValueSerializer[] serializers) {
+    public CompositeSerializer(KClass type, ValueSerializer[] serializers) {
         this.kind = 0;
         this.target = type;
         // For kind 0 these are the type-argument serializers passed to the module lookup.
@@ -93,7 +93,7 @@ public final class CompositeSerializer implements ValueSerializer {
         switch (this.kind) {
             case 0:
                 Module serializersModule = decoder.getSerializersModule();
-                TypeInfo type = (TypeInfo) this.target;
+                KClass type = (KClass) this.target;
                 // Looked up in the decoder's module on every call, so that module's registration
                 // decides the serializer.
                 ValueSerializer contextualSerializer = serializersModule.getContextual(type, (List) this.childSerializers);
@@ -135,7 +135,7 @@ public final class CompositeSerializer implements ValueSerializer {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "value");
                 Module serializersModule = encoder.getSerializersModule();
-                TypeInfo type = (TypeInfo) this.target;
+                KClass type = (KClass) this.target;
                 ValueSerializer contextualSerializer = serializersModule.getContextual(type, (List) this.childSerializers);
                 if (contextualSerializer != null) {
                     encoder.encodeSerializableValue(contextualSerializer, value);

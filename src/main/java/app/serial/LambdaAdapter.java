@@ -63,7 +63,7 @@ import app.jobs.Job;
 import app.jobs.MarkReadContinuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.jvm.TypeInfo;
+import kotlin.reflect.KClass;
 import scramble2.ScramblePoint;
 import app.semantics.ModifierChain;
 import android.graphics.drawable.Drawable;
@@ -107,7 +107,7 @@ public final class LambdaAdapter implements Function1 {
                 builder.element("type", Dispatchers.descriptor);
                 // The value element is contextual and named after the base class's simple name
                 // inside "Polymorphic<...>".
-                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((TypeInfo) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
+                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
                 // Clears the annotations, so this descriptor carries none.
                 builder.annotations = EmptyList.INSTANCE;
                 return unit;

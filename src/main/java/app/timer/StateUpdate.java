@@ -48,7 +48,7 @@ import app.puzzle4.CubeUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
 import kotlin.jvm.internal.Intrinsics;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.scheduler.Scheduler;
 import app.scramble2.ConnectionState;
 import app.scramble2.ZenvoVelTimerModel;

@@ -78,7 +78,7 @@ import app.cube.picker.StopPlaybackAction;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui.compose4.ProfileSaver;
 
-import refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import render.UiUtils;
 

@@ -11,8 +11,8 @@ import app.ui.actions.TableProvider;
 import app.ui4.UiHelpersKt;
 import app.ui6.ActionLog;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -4,7 +4,7 @@ import app.factory.PuzzleUtilsKt;
 import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
 
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;

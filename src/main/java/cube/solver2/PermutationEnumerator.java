@@ -5,7 +5,7 @@ import core.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.resources.locale.CollectionUtils;
 

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import platform.PluginExceptions;
 import runtime.ClassReferences;
-import runtime.TypeInfo;
+import kotlin.reflect.KClass;
 import stack.CompositionStack;
 import state.StateFlow;
 
@@ -35,7 +35,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         SolveCaseHolder solveCaseHolder = new SolveCaseHolder(7);
         ComponentFactory componentFactory = new ComponentFactory(2, this, DesktopMainComponent.class, "createMainChild", "createMainChild(Lcom/bytecube/client/common/component/main/DesktopMainConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopMainChild;", 0, 1);
         StatisticsKeyFactory statisticsKeyFactory = new StatisticsKeyFactory(26);
-        TypeInfo typeInfo = ClassReferences.of(MainConfig.class);
+        KClass typeInfo = ClassReferences.of(MainConfig.class);
         ValueSerializer vsOrNull = CubeUiUtils.serializerOrNull(typeInfo);
         // When no serializer is found, serializerNotFound runs and the throw after it ends
         // construction either way, so later code always has a serializer.
@@ -49,7 +49,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         this.algorithmSlot = new SolveCaseHolder(7);
         ComponentFactory componentFactory2 = new ComponentFactory(2, this, DesktopMainComponent.class, "createAlgorithmChild", "createAlgorithmChild(Lcom/bytecube/client/common/component/main/DesktopAlgorithmConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopAlgorithmChild;", 0, 0);
         StatisticsKeyFactory statisticsKeyFactory2 = new StatisticsKeyFactory(27);
-        TypeInfo typeInfo2 = ClassReferences.of(TimerModel.class);
+        KClass typeInfo2 = ClassReferences.of(TimerModel.class);
         ValueSerializer vsOrNull2 = CubeUiUtils.serializerOrNull(typeInfo2);
         if (vsOrNull2 == null) {
             PluginExceptions.serializerNotFound(typeInfo2);
@@ -59,7 +59,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         this.settingsSlot = new SolveCaseHolder(7);
         ComponentFactory componentFactory3 = new ComponentFactory(2, this, DesktopMainComponent.class, "createSettingsChild", "createSettingsChild(Lcom/bytecube/client/common/component/main/DesktopSettingsConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopSettingsChild;", 0, 2);
         StatisticsKeyFactory statisticsKeyFactory3 = new StatisticsKeyFactory(28);
-        TypeInfo typeInfo3 = ClassReferences.of(TimerSetting.class);
+        KClass typeInfo3 = ClassReferences.of(TimerSetting.class);
         ValueSerializer vsOrNull3 = CubeUiUtils.serializerOrNull(typeInfo3);
         if (vsOrNull3 == null) {
             PluginExceptions.serializerNotFound(typeInfo3);

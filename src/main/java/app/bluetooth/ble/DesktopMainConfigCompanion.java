@@ -7,7 +7,7 @@ import app.serial.ValueSerializer;
 import java.lang.annotation.Annotation;
 import reflection.KClassBase;
 import runtime.ClassReferences;
-import runtime.TypeInfo;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the polymorphic serializer for MainConfig. A new instance is built on every call.
@@ -16,7 +16,7 @@ public final class DesktopMainConfigCompanion {
     public static final DesktopMainConfigCompanion instance = new DesktopMainConfigCompanion();
 
     public final ValueSerializer serializer() {
-        TypeInfo baseClass = ClassReferences.of(MainConfig.class);
+        KClass baseClass = ClassReferences.of(MainConfig.class);
         // The class array and serializer array are parallel; entry i of one must describe entry i
         // of the other.
         KClassBase[] kClassBaseArr = new KClassBase[2];

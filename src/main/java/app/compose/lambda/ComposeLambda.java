@@ -70,7 +70,7 @@ import app.resources.locale.CollectionUtils;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.internal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.internal.Intrinsics;
 
 import app.pointer.DragEvent;

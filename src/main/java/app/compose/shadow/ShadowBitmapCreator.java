@@ -25,7 +25,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import androidx.compose.ui.graphics.Path;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 

@@ -9,7 +9,7 @@ import app.timer.TagListener;
 import app.ui.compose8.ScrambleComposables;
 import app.ui4.UiHelpersKt;
 import composables.ComposableLambdaImpl;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -100,7 +100,7 @@ import tokens.ShapeKey;
 import transfer.ByteSink;
 import types.Projection;
 import types.PropertyRef;
-import types.TypeInfo;
+import kotlin.reflect.KClass;
 import types.Variance;
 import upload.ByteReceiver;
 import viewmodel.BaseViewModel;
@@ -303,7 +303,7 @@ public final class ActionLambda implements Callback {
                 Projection projection = (Projection) it;
                 owner.getClass();
                 Variance variance = projection.variance;
-                TypeInfo projectedType = projection.type;
+                KClass projectedType = projection.type;
                 String rendered;
                 // A null variance renders as "*". Otherwise ordinal 0 adds no prefix, 1 adds "in "
                 // and 2 adds "out ", so an ordinal-2 projection of String renders as "out String".
