@@ -1,0 +1,46 @@
+// Stands in for an R8 merge of statics under an obfuscated name, around kotlin.collections.CollectionsKt
+// (kotlin-stdlib). Its kotlin-stdlib members hand on to the real functions.
+package O4;
+
+import java.util.Collection;
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+
+public final class a_2 {
+    // kotlin-stdlib
+
+    public static <T> List<T> V(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> W(T... elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static <T> List<T> X(T element) {
+        return CollectionsKt.listOfNotNull(element);
+    }
+
+    public static int n(List list, Comparable element) {
+        return CollectionsKt.binarySearch(list, element, 0, list.size());
+    }
+
+    public static IntRange H(Collection collection) {
+        return CollectionsKt.getIndices(collection);
+    }
+
+    public static int I(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static void k0() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void l0() {
+        CollectionsKt.throwCountOverflow();
+    }
+}
