@@ -32,6 +32,10 @@ public final class MapUtils {
         return MapsKt.plus(map, other);
     }
 
+    public static Map plus(Map map, Pair pair) {
+        return MapsKt.plus(map, pair);
+    }
+
     public static LinkedHashMap toLinkedMap(Map map) {
         return new LinkedHashMap(map);
     }

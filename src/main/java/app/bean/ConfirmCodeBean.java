@@ -1,7 +1,7 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

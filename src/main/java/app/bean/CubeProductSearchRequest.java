@@ -4,7 +4,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 import app.database.CursorHelpers;
 import app.text.StringUtils;
 import app.util.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.database.CursorHelpers;
 import app.util.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -2,7 +2,7 @@ package app.bean;
 
 import app.database.CursorHelpers;
 import app.util.Hashing;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 
 /**
  * content is always set equal to text, so getName returns the text. equals and hashCode skip

@@ -1,6 +1,6 @@
 package app.bean;
 
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;

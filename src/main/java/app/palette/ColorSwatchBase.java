@@ -31,7 +31,7 @@ public abstract class ColorSwatchBase {
 
     @Override
     public String toString() {
-        String strC = ClassReferences.of(getClass()).shortName();
+        String strC = ClassReferences.of(getClass()).getSimpleName();
         // Falls back to an empty string when no short name is available.
         return strC == null ? "" : strC;
     }

@@ -108,7 +108,7 @@ public abstract class BeltadexSurface extends ScrambleBuilder {
 
     @Override
     public final String toString() {
-        String c = ed.x_2.a(getClass()).c();
+        String c = ed.x_2.a(getClass()).getSimpleName();
         // A null class name falls back to the fixed name below.
         if (c == null) {
             c = "BeltadexSurface";

@@ -88,7 +88,7 @@ public final class RepeatingTransformAnimation extends Be.a_2 {
             if (scene != null) {
                 scene.g(entity);
             }
-            ((Function0) pathSegment.callback).a();
+            ((Function0) pathSegment.callback).invoke();
         }
     }
 

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Pair;
+import checks.Intrinsics;
+import Oc.k_2;
 import core.Unit;
 import app.resources.locale.UiUtils;
 import scramble.ActionSlot;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function3;
  * Header item showing the two labels from the pair, the count of ids and this item's position.
  */
 public final class ItemHeaderLambda implements Function3 {
-    public final Pair labels;
+    public final k_2 labels;
     public final EditSessionCaseListModel list;
     public final int position;
 
-    public ItemHeaderLambda(Pair pair2, EditSessionCaseListModel editSessionCaseListModel, int position) {
+    public ItemHeaderLambda(k_2 pair2, EditSessionCaseListModel editSessionCaseListModel, int position) {
         this.labels = pair2;
         this.list = editSessionCaseListModel;
         this.position = position;
@@ -36,9 +36,9 @@ public final class ItemHeaderLambda implements Function3 {
         // Mask 17: the body is skipped only when the flags read exactly 16 and the composer allows
         // skipping.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Pair pair2 = this.labels;
+            k_2 pair2 = this.labels;
             // The id count is read on every run, so the header follows the list's current size.
-            UiUtils.SettingsCard((String) pair2.getFirst(), (String) pair2.getSecond(), this.list.ids.size(), this.position, composerImpl, 0);
+            UiUtils.SettingsCard((String) pair2.o, (String) pair2.p, this.list.ids.size(), this.position, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

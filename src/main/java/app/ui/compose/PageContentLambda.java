@@ -81,7 +81,7 @@ public final class PageContentLambda implements Function3 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -231,7 +231,7 @@ public final class PageContentLambda implements Function3 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -47,7 +47,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -124,7 +124,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // One suspend lambda class shared by several call sites; caseIndex selects the body that runs.
-public final class SearchAction extends coroutine.SuspendLambda implements Function2 {
+public final class SearchAction extends Uc.SuspendLambda implements Function2 {
     /**
      * Values 0 to 4 pick their own body in invoke, create and invokeSuspend. Any other value runs
      * the default body, and create turns it into 5, which still lands in default.
@@ -39,42 +39,42 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
             case 0:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 1:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 2:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 3:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 4:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             default:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
@@ -142,7 +142,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                             break;
                         }
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -171,7 +171,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                             break;
                         }
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -179,7 +179,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // Body 2 reads the state as a String and only reports it with a fixed prefix.
                     app.ui6.Identifiers.validateContent("\u641c\u7d22\u6807\u7b7e: " + (String) this.enabled.getValue());
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -222,7 +222,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                         controller.tertiary = jobs.BuildersKt.launch((errors.ErrorSource) controller.primary, null, new UserSearchTask(controller, name, null, 27), 3);
                     }
                     app.ui6.Identifiers.validateContent("\u641c\u7d22\u7528\u6237\u540d: " + (String) nameState.getValue());
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -230,7 +230,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // Body 4 writes 1.0F unconditionally and never reads the state.
                     this.enabled.setValue(1.0F);
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -240,7 +240,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                         flow.LockedStateFlow appData = app.model3.AppDataHolder.appData;
                         app.model2.AppGlobals.instance.dependencies.getRoomApi();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

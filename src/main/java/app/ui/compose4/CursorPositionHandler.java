@@ -1,10 +1,10 @@
 package app.ui.compose4;
 
 import app.chart.ui.Puzzle;
-import kotlin.Unit;
+import app.core.Unit;
 import app.coroutines.CoroutineScope;
 import app.cube.picker.PuzzleScreens;
-import kotlin.jvm.functions.Function1;
+import app.functions.OneArgFunction;
 import app.internal.Intrinsics;
 import app.observer.ObserverSetup;
 import app.runtime.CounterState;
@@ -36,7 +36,7 @@ import kotlin.jvm.functions.Function0;
  * changes, and any other kind fills a lazy grid. The fields are typed Object because what they
  * hold differs per kind; onValueChange casts them back.
  */
-public final class CursorPositionHandler implements Function1 {
+public final class CursorPositionHandler implements OneArgFunction {
     public final int kind;
 
     public final Object callback;
@@ -54,7 +54,7 @@ public final class CursorPositionHandler implements Function1 {
      * Constructor for the text-change roles. kind should be 0 or 1, since any other value sends
      * onValueChange to the grid branch, whose casts these arguments would fail.
      */
-    public CursorPositionHandler(MutableStateHolder state, String text, Function1 host, MutableStateHolder selection, MutableStateHolder flag, CounterState callback, MutableStateHolder session, MutableStateHolder item, CounterState index, CoroutineScope cursor, int kind) {
+    public CursorPositionHandler(MutableStateHolder state, String text, OneArgFunction host, MutableStateHolder selection, MutableStateHolder flag, CounterState callback, MutableStateHolder session, MutableStateHolder item, CounterState index, CoroutineScope cursor, int kind) {
         this.kind = kind;
         this.state = state;
         this.text = text;
@@ -100,7 +100,7 @@ public final class CursorPositionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 String str = (String) textValue;
-                Function1 oneArgFunction = (Function1) hostValue;
+                OneArgFunction oneArgFunction = (OneArgFunction) hostValue;
                 CounterState callbackState = (CounterState) callbackValue;
                 MutableStateHolder sessionState = (MutableStateHolder) sessionValue;
                 MutableStateHolder itemState = (MutableStateHolder) itemValue;
@@ -124,7 +124,7 @@ public final class CursorPositionHandler implements Function1 {
             // Runs the same steps as kind 0.
             case 1: {
                 String str = (String) textValue;
-                Function1 oneArgFunction = (Function1) hostValue;
+                OneArgFunction oneArgFunction = (OneArgFunction) hostValue;
                 CounterState callbackState = (CounterState) callbackValue;
                 MutableStateHolder sessionState = (MutableStateHolder) sessionValue;
                 MutableStateHolder itemState = (MutableStateHolder) itemValue;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import app.model.ChoiceState;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 
 /**
  * Three-argument function taking a modifier, a composer and an integer. The type picks the index

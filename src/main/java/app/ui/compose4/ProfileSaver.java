@@ -74,7 +74,7 @@ public final class ProfileSaver implements Function0 {
                 } else {
                     // Any other type is serialized with JsonConfig.json and Rd.J_2.a twice, once
                     // for the log line and once for the stored string.
-                    String typeName = ed.x_2.a(value.getClass()).c();
+                    String typeName = ed.x_2.a(value.getClass()).getSimpleName();
                     Sd.d_2 json = JsonConfig.json;
                     Rd.J_2 serializer = Rd.J_2.a;
                     Logger.log("unknown type: " + typeName + "  " + json.c(serializer, value));

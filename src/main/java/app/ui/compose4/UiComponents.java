@@ -21,7 +21,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 
 import app.client.ImageShare;
 import app.format.DateFormatting;

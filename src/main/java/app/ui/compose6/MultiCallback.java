@@ -303,13 +303,13 @@ public final class MultiCallback implements dd.d_2 {
                 // N0_2.p is tried first, so an event that both tests accept only runs target.
                 // Events neither accepts are reported as not consumed.
                 if (N0_2.p(keyEvent3)) {
-                    ((Function0) this.target).a();
+                    ((Function0) this.target).invoke();
                     return Boolean.TRUE;
                 }
                 if (!N0_2.q(keyEvent3)) {
                     return Boolean.FALSE;
                 }
-                ((Function0) this.arg).a();
+                ((Function0) this.arg).invoke();
                 return Boolean.TRUE;
             case 25:
                 KeyEvent keyEvent4 = ((U0.b_2) ignored).a;

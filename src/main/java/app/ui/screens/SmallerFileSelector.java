@@ -4,28 +4,28 @@ import app.core.UnitValue;
 
 import app.factory.PuzzleUtilsKt;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.OneArgFunction;
 
 import java.io.File;
 
-public final class SmallerFileSelector implements Function1 {
+public final class SmallerFileSelector implements OneArgFunction {
     public final int kind;
-    public final Function1 callback;
+    public final OneArgFunction callback;
     public final Object value;
 
-    public SmallerFileSelector(Function1 oneArgFunction, Object value) {
+    public SmallerFileSelector(OneArgFunction oneArgFunction, Object value) {
         this.kind = 0;
         this.callback = oneArgFunction;
         this.value = value;
     }
 
-    public SmallerFileSelector(Object value, Function1 oneArgFunction) {
+    public SmallerFileSelector(Object value, OneArgFunction oneArgFunction) {
         this.kind = 1;
         this.value = value;
         this.callback = oneArgFunction;
     }
 
-    @Override // kotlin.jvm.functions.Function1
+    @Override // app.functions.OneArgFunction
     public final Object call(Object obj) {
         switch (this.kind) {
             case 0:
