@@ -3,6 +3,8 @@
 // members of the merge are not here.
 package app.util2;
 
+import java.util.Objects;
+
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.collections.SetsKt;
@@ -21,5 +23,15 @@ public final class CubeUtils {
     @SafeVarargs
     public static <T> LinkedHashSet<T> linkedSetOf(T... elements) {
         return SetsKt.linkedSetOf(elements);
+    }
+
+    // R8 outlines of toString and hashCode steps
+
+    public static int hashInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

@@ -1,0 +1,115 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package app.locale;
+
+import java.util.Objects;
+
+public final class ShaderUtils {
+    public static int addHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendEnd(Object v0, String s1, StringBuilder builder) {
+        return builder.append(v0).append(s1).toString();
+    }
+
+    public static String appendIntAndBuild(Object v0, String s1, StringBuilder builder) {
+        return builder.append(v0).append(s1).toString();
+    }
+
+    public static String appendIntAndString(Object v0, String s1, StringBuilder builder) {
+        return builder.append(v0).append(s1).toString();
+    }
+
+    public static String appendInts(Object v0, Object v1, String s2, String s3, StringBuilder builder) {
+        return builder.append(s2).append(v0).append(s3).append(v1).toString();
+    }
+
+    public static String appendListAndString(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendPair(Object v0, Object v1, String s2, String s3, StringBuilder builder) {
+        return builder.append(s2).append(v0).append(s3).append(v1).toString();
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder builderOf(String s0, String s1, Object v2) {
+        return new StringBuilder().append(s0).append(v2).append(s1);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String concat2(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String concat3(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String finishWithInt(Object v0, String s1, StringBuilder builder) {
+        return builder.append(v0).append(s1).toString();
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String join(String s0, Object v1, String s2) {
+        return new StringBuilder().append(s0).append(v1).append(s2).toString();
+    }
+
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixListHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder newBuilderWithLong(String s0, String s1, Object v2) {
+        return new StringBuilder().append(s0).append(s1).append(v2);
+    }
+
+    public static String validateLists(Object v0, String s1, Object v2, String s3) {
+        return new StringBuilder().append(s1).append(s3).append(v0).append(v2).toString();
+    }
+}

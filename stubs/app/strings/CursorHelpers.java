@@ -1,0 +1,23 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package app.strings;
+
+import java.util.Objects;
+
+public final class CursorHelpers {
+    public static String appendPair(Object v0, Object v1, String s2, String s3, StringBuilder builder) {
+        return builder.append(s2).append(v1).append(s3).append(v0).toString();
+    }
+
+    public static int hashCombine(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static StringBuilder startBuilderWithLong(Object v0, String s1, Object v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
+    }
+}

@@ -1,0 +1,93 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package app.text;
+
+public final class StringUtils {
+    public static String appendAndBuild(Object v0, String s1, Object v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendField(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendFields(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendInt(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendLast(Object v0, Object v1, String s2) {
+        return new StringBuilder().append(s2).append(v0).append(v1).toString();
+    }
+
+    public static String appendPair(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendTitleAndCounts(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String buildWithValue(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String concat(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String concat(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String concat3(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String concatParts(Object v0, Object v1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4).toString();
+    }
+
+    public static String finish(Object v0, Object v1, String s2) {
+        return new StringBuilder().append(s2).append(v0).append(v1).toString();
+    }
+
+    public static String finishBuilder(Object v0, Object v1, String s2) {
+        return new StringBuilder().append(s2).append(v0).append(v1).toString();
+    }
+
+    public static String finishString(Object v0, String s1, Object v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0).toString();
+    }
+
+    public static String joinWithSeparator(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String prepend(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String startBuilder(Object v0, Object v1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4).toString();
+    }
+
+    public static String surround(Object v0, String s1, String s2) {
+        return new StringBuilder().append(s1).append(v0).append(s2).toString();
+    }
+
+    public static String withPrefix(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String wrapInt(Object v0, String s1, String s2) {
+        return new StringBuilder().append(s1).append(v0).append(s2).toString();
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package app.text;
+
+import java.util.Objects;
+
+public final class TextHelpers {
+    public static String appendAndBuild(Object v0, Object v1, String s2) {
+        return new StringBuilder().append(s2).append(v0).append(v1).toString();
+    }
+
+    public static String appendLong(StringBuilder builder, String s1, Object v2, String s3) {
+        return builder.append(s1).append(v2).append(s3).toString();
+    }
+
+    public static StringBuilder beginToString(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
+    }
+
+    public static String endToString(Object v0, String s1, StringBuilder builder) {
+        return builder.append(v0).append(s1).toString();
+    }
+
+    public static int mixHashString(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

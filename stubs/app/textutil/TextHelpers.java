@@ -1,0 +1,15 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package app.textutil;
+
+import java.util.Objects;
+
+public final class TextHelpers {
+    public static String concat(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package app.util;
+
+public final class StringUtils {
+    public static String appendFields(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String builderOf(String s0, String s1, String s2) {
+        return new StringBuilder().append(s0).append(s1).append(s2).toString();
+    }
+
+    public static String checkNotNullEnum(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String concat(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String concat(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String formatInts(Object v0, Object v1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4).toString();
+    }
+
+    public static String join(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String prefix(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String wrap(Object v0, String s1, String s2) {
+        return new StringBuilder().append(s1).append(s2).append(v0).toString();
+    }
+}

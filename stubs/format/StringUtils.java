@@ -1,0 +1,13 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package format;
+
+public final class StringUtils {
+    public static String concat(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+
+    public static String describeCount(Object v0, Object v1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s2).append(s3).append(s4).append(v0).append(v1).toString();
+    }
+}

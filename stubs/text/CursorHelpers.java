@@ -1,0 +1,9 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package text;
+
+public final class CursorHelpers {
+    public static String appendWithSuffix(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package text;
+
+public final class StringUtils {
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendBoolean(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendBooleanAndEnd(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String appendFields(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendLists(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendMixed(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendPair(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static String appendStringAndInt(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+    }
+
+    public static StringBuilder builderWithInts(Object v0, Object v1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4);
+    }
+
+    public static String contains(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
+    }
+
+    public static String formatFields(Object v0, Object v1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4).toString();
+    }
+
+    public static String formatInt(Object v0, String s1, String s2) {
+        return new StringBuilder().append(s1).append(v0).append(s2).toString();
+    }
+
+    public static String indexOf(Object v0, String s1, Object v2, Object v3, Object v4) {
+        return new StringBuilder().append(s1).append(v0).append(v2).append(v3).append(v4).toString();
+    }
+
+    public static String join(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String surround(Object v0, String s1, String s2) {
+        return new StringBuilder().append(s1).append(v0).append(s2).toString();
+    }
+
+    public static String wrap(Object v0, String s1, String s2) {
+        return new StringBuilder().append(s1).append(v0).append(s2).toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+package util;
+
+public final class StringUtils {
+    public static String join(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+    }
+
+    public static String withPrefix(Object v0, String s1) {
+        return new StringBuilder().append(s1).append(v0).toString();
+    }
+}
