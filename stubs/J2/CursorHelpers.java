@@ -46,7 +46,7 @@ public final class CursorHelpers {
     }
 
     public static String joinParts(String s0, Object v1, String s2, Object v3, String s4) {
-        return new StringBuilder().append(s0).append(s2).append(s4).append(v1).append(v3).toString();
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4).toString();
     }
 
     public static String k(String s0, Object v1, String s2, Object v3, String s4) {
@@ -67,5 +67,9 @@ public final class CursorHelpers {
 
     public static int stringHashStep(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static String concat(String prefix, String suffix, long seconds) {
+        return prefix + seconds + suffix;
     }
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 
 public final class ShaderUtils {
     public static String appendIntAndString(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static int combineHash(int hash, int multiplier, Object value) {

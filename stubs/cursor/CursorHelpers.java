@@ -22,7 +22,7 @@ public final class CursorHelpers {
     }
 
     public static String finishWithLong(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static int hashString(int hash, int multiplier, Object value) {

@@ -16,6 +16,10 @@ public final class StringUtils {
     }
 
     public static String concatWith(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
+    }
+
+    public static String concat(Object first, Object second) {
+        return first + "" + second;
     }
 }

@@ -4,6 +4,6 @@ package text;
 
 public final class CursorHelpers {
     public static String appendWithSuffix(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 }

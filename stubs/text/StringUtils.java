@@ -44,7 +44,7 @@ public final class StringUtils {
     }
 
     public static String contains(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String finish(StringBuilder builder, Object v1, String s2) {
@@ -64,7 +64,7 @@ public final class StringUtils {
     }
 
     public static String join(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String surround(Object v0, String s1, String s2) {
@@ -73,5 +73,17 @@ public final class StringUtils {
 
     public static String wrap(Object v0, String s1, String s2) {
         return new StringBuilder().append(s1).append(v0).append(s2).toString();
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static java.util.List split(String text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String labelWithCount(int count, String label) {
+        return label + count;
     }
 }

@@ -4,6 +4,14 @@ package textjoin;
 
 public final class CursorHelpers {
     public static String concatClose(Object v0, Object v1, String s2, Object v3, String s4) {
-        return new StringBuilder().append(s2).append(s4).append(v0).append(v1).append(v3).toString();
+        return new StringBuilder().append(v0).append(v1).append(s2).append(v3).append(s4).toString();
+    }
+
+    public static String concatOpen(String s0, String s1, String s2, String s3, String s4) {
+        return s0 + s1 + s2 + s3 + s4;
+    }
+
+    public static String concatClose(String s0, Object v1, String s2, Object v3, String s4) {
+        return s0 + v1 + s2 + v3 + s4;
     }
 }

@@ -4,10 +4,10 @@ package util;
 
 public final class StringUtils {
     public static String join(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String withPrefix(Object v0, String s1) {
-        return new StringBuilder().append(s1).append(v0).toString();
+        return new StringBuilder().append(v0).append(s1).toString();
     }
 }

@@ -66,7 +66,7 @@ public final class CursorHelpers {
     }
 
     public static String finishBuilder(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
-        return builder.append(v1).append(s2).append(s4).append(v3).toString();
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
     }
 
     public static int hashCombine(int hash, int multiplier, Object value) {
@@ -102,7 +102,7 @@ public final class CursorHelpers {
     }
 
     public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
-        return new StringBuilder().append(s0).append(s2).append(s4).append(v1).append(v3);
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
     public static StringBuilder startBuilderWithLong(Object v0, String s1, Object v2, String s3) {

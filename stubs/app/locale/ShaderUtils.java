@@ -110,6 +110,6 @@ public final class ShaderUtils {
     }
 
     public static String validateLists(Object v0, String s1, Object v2, String s3) {
-        return new StringBuilder().append(s1).append(s3).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).append(s3).toString();
     }
 }

@@ -24,7 +24,7 @@ public final class StringUtils {
     }
 
     public static String appendLast(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(s2).append(v0).append(v1).toString();
+        return new StringBuilder().append(v0).append(v1).append(s2).toString();
     }
 
     public static String appendPair(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
@@ -40,15 +40,15 @@ public final class StringUtils {
     }
 
     public static String concat(Object v0, String s1) {
-        return new StringBuilder().append(s1).append(v0).toString();
+        return new StringBuilder().append(v0).append(s1).toString();
     }
 
     public static String concat(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String concat3(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String concatParts(Object v0, Object v1, String s2, String s3, String s4) {
@@ -56,19 +56,23 @@ public final class StringUtils {
     }
 
     public static String finish(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(s2).append(v0).append(v1).toString();
+        return new StringBuilder().append(v0).append(v1).append(s2).toString();
     }
 
     public static String finishBuilder(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(s2).append(v0).append(v1).toString();
+        return new StringBuilder().append(v0).append(v1).append(s2).toString();
     }
 
     public static String finishString(Object v0, String s1, Object v2, String s3) {
         return new StringBuilder().append(s1).append(v2).append(s3).append(v0).toString();
     }
 
+    public static String join(Object v0, Object v1, Object v2) {
+        return new StringBuilder().append(v0).append(v1).append(v2).toString();
+    }
+
     public static String joinWithSeparator(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String prepend(Object v0, String s1) {
@@ -84,10 +88,18 @@ public final class StringUtils {
     }
 
     public static String withPrefix(Object v0, String s1) {
-        return new StringBuilder().append(s1).append(v0).toString();
+        return new StringBuilder().append(v0).append(s1).toString();
     }
 
     public static String wrapInt(Object v0, String s1, String s2) {
         return new StringBuilder().append(s1).append(v0).append(s2).toString();
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String leftPad(int length, String text) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 }

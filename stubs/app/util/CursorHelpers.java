@@ -4,7 +4,7 @@ package app.util;
 
 public final class CursorHelpers {
     public static String concat(String s0, Object v1, String s2, String s3, String s4) {
-        return new StringBuilder().append(s0).append(s2).append(s3).append(s4).append(v1).toString();
+        return new StringBuilder().append(s0).append(v1).append(s2).append(s3).append(s4).toString();
     }
 
     public static String concatFive(String s0, Object v1, String s2, Object v3, String s4) {

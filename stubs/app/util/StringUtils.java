@@ -11,16 +11,12 @@ public final class StringUtils {
         return new StringBuilder().append(s0).append(s1).append(s2).toString();
     }
 
-    public static String checkNotNullEnum(Object v0, String s1) {
-        return new StringBuilder().append(s1).append(v0).toString();
-    }
-
     public static String concat(Object v0, String s1) {
         return new StringBuilder().append(s1).append(v0).toString();
     }
 
     public static String concat(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String formatInts(Object v0, Object v1, String s2, String s3, String s4) {
@@ -28,14 +24,18 @@ public final class StringUtils {
     }
 
     public static String join(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(s1).append(v0).append(v2).toString();
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
     public static String prefix(Object v0, String s1) {
-        return new StringBuilder().append(s1).append(v0).toString();
+        return new StringBuilder().append(v0).append(s1).toString();
     }
 
     public static String wrap(Object v0, String s1, String s2) {
-        return new StringBuilder().append(s1).append(s2).append(v0).toString();
+        return new StringBuilder().append(v0).append(s1).append(s2).toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
+        return builder.append(text).append(suffix).toString();
     }
 }

@@ -12,7 +12,8 @@ import kotlin.collections.SetsKt;
 public final class CubeUtils {
     // kotlin-stdlib
 
-    public static <T> Set<T> setOfElements(T[] elements) {
+    @SafeVarargs
+    public static <T> Set<T> setOfElements(T... elements) {
         return SetsKt.setOf(elements);
     }
 

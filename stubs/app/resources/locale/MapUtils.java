@@ -55,4 +55,8 @@ public final class MapUtils {
     public static int mapCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
     }
+
+    public static Map toMap(Map map) {
+        return MapsKt.toMap(map);
+    }
 }

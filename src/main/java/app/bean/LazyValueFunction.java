@@ -6,7 +6,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.media3.MediaUtilsKt;
 import app.model2.AppGlobals;
 import com.bytecube.client.android.MainActivity;
-import kotlin.Result;
+import Oc.Result;
 import kotlin.jvm.functions.Function0;
 
 /**

@@ -2,7 +2,7 @@ package app.bean;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.ClassReference;
-import kotlin.jvm.internal.Reflection;
+import ed.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;

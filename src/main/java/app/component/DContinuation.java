@@ -1,6 +1,6 @@
 package app.component;
 
-import kotlin.Result;
+import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,9 +1,0 @@
-// Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
-package checks;
-
-public final class Intrinsics {
-    public static String checkNotNullParameter(Object v0, String s1) {
-        return new StringBuilder().append(s1).append(v0).toString();
-    }
-}
