@@ -6,7 +6,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.media3.MediaUtilsKt;
 import app.model2.AppGlobals;
 import com.bytecube.client.android.MainActivity;
-import Oc.Result;
+import kotlin.Result;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -37,7 +37,7 @@ public final class LazyValueFunction implements Function0 {
                 } catch (Throwable th) {
                     result = MessagingUtils.createFailure(th);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = Oc.Result.a(result);
                 if (error != null) {
                     error.printStackTrace();
                 }

@@ -9,7 +9,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int label;
     public final /* synthetic */ StateMachineLambda this$0;
 
-    public ResultContinuation(StateMachineLambda stateMachineLambda, Continuation<? super ResultContinuation> continuation) {
+    public ResultContinuation(StateMachineLambda stateMachineLambda, Continuation continuation) {
         this.this$0 = stateMachineLambda;
         super(continuation);
     }
