@@ -3,11 +3,11 @@ package dd;
 
 import kotlin.jvm.functions.Function1;
 
-public interface d_2<P1, R> extends Function1<P1, R> {
-    R b(P1 p1);
+public interface d_2 extends Function1<Object, Object> {
+    Object b(Object p1);
 
     @Override
-    default R invoke(P1 p1) {
+    default Object invoke(Object p1) {
         return b(p1);
     }
 }

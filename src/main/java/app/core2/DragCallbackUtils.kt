@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import c9.ButtonComposables
 import com.google.firebase.components.DependencyCycleException
 import da.StringUtils
-import kotlin.jvm.functions.Function1
+import dd.OneArgFunction
 import app.cube.ui.ColorPickerContent
 import app.component2.Component
 import app.component2.ComponentNode
@@ -138,7 +138,7 @@ public abstract class DragCallbackUtils {
         public fun ColorPicker(
             modifier: Modifier = Modifier,
             brushFactory: BrushFactory,
-            onPickedColor: Function1
+            onPickedColor: OneArgFunction
         ) {
             Box(modifier) {
                 ColorPickerContent(null, onPickedColor)

@@ -10,7 +10,7 @@ import app.component2.RegionHolder
 import app.geometry.Rect2
 import app.ui.IntRect
 import app.ui.toIntRect
-import kotlin.jvm.functions.Function1
+import app.util.OneArgFunction
 import app.util2.BoundsReader
 import graphics.layout.DelegatingNode
 import graphics.layout.InnerCoordinator
@@ -91,7 +91,7 @@ fun SemanticsNode(layoutNode: LayoutNode, mergingEnabled: Boolean): SemanticsNod
 
 fun getAllUncoveredSemanticsNodesToMap(
     owner: SemanticsOwner,
-    skip: Function1
+    skip: OneArgFunction
 ): IntObjectMap<SemanticsNodeWithBounds> {
     // endSection runs in finally, so the section closes on the early return and on exceptions.
     Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
@@ -123,7 +123,7 @@ fun collectUncoveredSemanticsNodes(
     unaccountedSpace: RegionHolder,
     root: SemanticsNode,
     nodes: MutableIntObjectMap<SemanticsNodeWithBounds>,
-    skip: Function1,
+    skip: OneArgFunction,
     current: SemanticsNode,
     scratch: RegionHolder
 ) {

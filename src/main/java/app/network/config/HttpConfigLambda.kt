@@ -30,7 +30,7 @@ import ui.resize.Rect2
  * Each $id selects its own function body, so one class serves many lambdas; ids without a branch
  * fall through to else.
  */
-class `HttpConfigLambda`(val `$id`: Int) : dd.d_2<Any?, Any?> {
+class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
   override fun `b`(`p1`: Any?): Any? = when (`$id`) {
     12 -> {
       (`p1` as Mb.i_2).apply {
@@ -94,9 +94,9 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2<Any?, Any?> {
       val `first` = `list`[0]
       // A false or null entry becomes null and the !! then throws, so both the text and the
       // selection must be saved.
-      val `text` = (if (`first` == false || `first` == null) null else (n1.F_2.a.b as dd.d_2<Any?, Any?>).`b`(`first`) as n1.g_2)!!
+      val `text` = (if (`first` == false || `first` == null) null else (n1.F_2.a.b as dd.d_2).`b`(`first`) as n1.g_2)!!
       val `second` = `list`[1]
-      val `range` = (if (`second` == false || `second` == null) null else (n1.F_2.p.b as dd.d_2<Any?, Any?>).`b`(`second`) as n1.O_2)!!
+      val `range` = (if (`second` == false || `second` == null) null else (n1.F_2.p.b as dd.d_2).`b`(`second`) as n1.O_2)!!
       s1.v_2(`text`, `range`.a, null)
     }
 

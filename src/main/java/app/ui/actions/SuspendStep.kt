@@ -17,7 +17,7 @@ import app.cube.ZoomState
 import app.cube.ui.ZoomController
 import app.cube.ui.animateToRect
 import app.cube.ui.snapToRect
-import kotlin.jvm.functions.Function1
+import app.deferred.OneArgFunction
 import app.emoji.media.StickerRepository
 import app.home.MainViewModel
 import app.interaction.ActionDispatcher
@@ -463,7 +463,7 @@ class SuspendStep(
             }
 
             27 -> {
-                val dd = payload as Function1
+                val dd = payload as OneArgFunction
                 dd.await()
             }
 

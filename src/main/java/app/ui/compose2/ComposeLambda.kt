@@ -20,7 +20,7 @@ import app.component.SessionsController
 import app.db.BindingQuery
 import app.events.EventLambda
 import app.functions.ItemContent
-import kotlin.jvm.functions.Function1
+import app.functions.OneArgFunction
 import app.grid.BoxLayouts
 import app.grid.LayoutModifiers
 import app.grid.SizeModifiers
@@ -148,7 +148,7 @@ class ComposeLambda(
                 // first parameter.
                 FeedComponentsKt.ItemRow(
                     group, select as Function2<Any?, Any?, Unit>, onUnselect as Function0<Unit>,
-                    onViewPorts as Function1, acceptSet as Function0<Unit>, false, null, composer,
+                    onViewPorts as OneArgFunction, acceptSet as Function0<Unit>, false, null, composer,
                     ((changed shr 3) and 0xe) or 0xc30, 96,
                 )
             } else {
@@ -219,7 +219,7 @@ class ComposeLambda(
                         composer.updateRememberedValue(score)
                     }
                     UiComponentsKt.ItemCard(
-                        label, false, null, null, score as Function1, null, composer,
+                        label, false, null, null, score as OneArgFunction, null, composer,
                         ((changed shr 3) and 0xe) or 0x6db0, 32,
                     )
                     val isEnabled = isLoading.value
@@ -261,8 +261,8 @@ class ComposeLambda(
                         composer.updateRememberedValue(score)
                     }
                     UiComponentsKt.ItemCard(
-                        label, false, onViewPorts as Function1, displayName as Function0<Unit>,
-                        score as Function1, null, composer, ((changed shr 3) and 0xe) or 0x6030, 32,
+                        label, false, onViewPorts as OneArgFunction, displayName as Function0<Unit>,
+                        score as OneArgFunction, null, composer, ((changed shr 3) and 0xe) or 0x6030, 32,
                     )
                     composer.endReplaceGroup()
                 }
@@ -349,8 +349,8 @@ class ComposeLambda(
                         composer.updateRememberedValue(displayName)
                     }
                     UiComponentsKt.ItemCard(
-                        id, true, onViewPorts as Function1, null, score as Function1,
-                        displayName as Function1, composer, ((changed shr 3) and 0xe) or 0xc30, 0,
+                        id, true, onViewPorts as OneArgFunction, null, score as OneArgFunction,
+                        displayName as OneArgFunction, composer, ((changed shr 3) and 0xe) or 0xc30, 0,
                     )
                     val isEnabled = isLoading.value
                     var accept = composer.rememberedValue()
@@ -394,8 +394,8 @@ class ComposeLambda(
                         composer.updateRememberedValue(onPageSelected)
                     }
                     UiComponentsKt.ItemCard(
-                        id, true, onViewPorts as Function1, displayName as Function0<Unit>,
-                        score as Function1, onPageSelected as Function1, composer,
+                        id, true, onViewPorts as OneArgFunction, displayName as Function0<Unit>,
+                        score as OneArgFunction, onPageSelected as OneArgFunction, composer,
                         ((changed shr 3) and 0xe) or 0x30, 0,
                     )
                     composer.endReplaceGroup()
@@ -457,8 +457,8 @@ class ComposeLambda(
                 }
                 FeedComponentsKt.ItemRow(
                     postId, onEditClicked as Function2<Any?, Any?, Unit>, onManageViewClicked as Function0<Unit>,
-                    onFindClicked as Function1, onManageUsersClicked as Function0<Unit>, false,
-                    onManageClicked as Function1, composer, ((changed shr 3) and 0xe) or 0x30, 32,
+                    onFindClicked as OneArgFunction, onManageUsersClicked as Function0<Unit>, false,
+                    onManageClicked as OneArgFunction, composer, ((changed shr 3) and 0xe) or 0x30, 32,
                 )
             } else {
                 composer.skipToGroupEnd()
@@ -515,7 +515,7 @@ class ComposeLambda(
                     onClick = UserLambda(box, 28)
                     composer.updateRememberedValue(onClick)
                 }
-                AppDependencies.UserItem(userId, onClick as Function1, composer, (changed shr 3) and 0xe)
+                AppDependencies.UserItem(userId, onClick as OneArgFunction, composer, (changed shr 3) and 0xe)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -563,7 +563,7 @@ class ComposeLambda(
                 }
                 FeedComponentsKt.ItemRow(
                     postId, handleBackPress as Function2<Any?, Any?, Unit>, onRetry as Function0<Unit>,
-                    onAboutClicked as Function1, onExploreClicked as Function0<Unit>, false, null, composer,
+                    onAboutClicked as OneArgFunction, onExploreClicked as Function0<Unit>, false, null, composer,
                     ((changed shr 3) and 0xe) or 0x30030, 64,
                 )
             } else {
@@ -603,7 +603,7 @@ class ComposeLambda(
             val lambdaHolder = LambdaHolder(query!!)
             // Binders run in list order against the same holder before the cursor exists. An empty
             // list yields a cursor with no bound arguments, and a null entry throws.
-            for (binder in entity.bindings as ArrayList<Function1?>) {
+            for (binder in entity.bindings as ArrayList<OneArgFunction?>) {
                 binder!!.invoke(lambdaHolder)
             }
             // The cursor is built from the same query object the binders just modified.

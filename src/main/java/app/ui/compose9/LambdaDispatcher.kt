@@ -32,7 +32,7 @@ import app.drawing.Dimensions
 import app.drawing.DrawingScope
 import app.drawing.FillStyle
 import app.drawing.OffscreenDrawScope
-import kotlin.jvm.functions.Function1
+import app.functions.OneArgFunction
 import app.geometry.OffsetBits
 import app.geometry.RoundedBox
 import app.geometry.SizeValue
@@ -83,7 +83,7 @@ import ui.saveable.ModifierHolder
  * Single-argument function whose body is selected by [caseIndex].
  * [captured] holds the value the selected body works on and is cast inside each branch.
  */
-class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : Function1 {
+class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: Int) : OneArgFunction {
     /**
      * Each branch casts captured and p1 to the types it expects, so a mismatch throws
      * ClassCastException. Any index above 18 goes to the comment branch.

@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under an invented name, for the Kotlin
+// callers that name it without type arguments.
+package dd;
+
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
