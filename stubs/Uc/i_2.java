@@ -1,13 +1,17 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under its obfuscated
-// name: r is create with its parameters reordered.
+// name: r is create with its parameters reordered. It extends ContinuationImpl, as SuspendLambda does,
+// but not the Function that SuspendLambda implements, so that its subclasses can implement a raw FunctionN.
 package Uc;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda {
+public abstract class i_2 extends ContinuationImpl {
+    public final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
     }
 
     public Continuation r(Continuation completion, Object value) {

@@ -2,7 +2,7 @@
 // renamed invoke to a.
 package dd;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
     Object a();
 
     @Override

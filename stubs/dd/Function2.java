@@ -2,7 +2,7 @@
 // renamed invoke to n.
 package dd;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends kotlin.jvm.functions.Function2 {
     Object n(Object p1, Object p2);
 
     @Override

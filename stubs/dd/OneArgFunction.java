@@ -2,5 +2,5 @@
 // callers that name it without type arguments.
 package dd;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }

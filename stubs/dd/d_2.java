@@ -3,7 +3,7 @@ package dd;
 
 import kotlin.jvm.functions.Function1;
 
-public interface d_2 extends Function1<Object, Object> {
+public interface d_2 extends Function1 {
     Object b(Object p1);
 
     @Override

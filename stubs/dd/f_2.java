@@ -3,7 +3,7 @@ package dd;
 
 import kotlin.jvm.functions.Function4;
 
-public interface f_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface f_2 extends Function4 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

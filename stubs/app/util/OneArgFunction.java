@@ -2,5 +2,5 @@
 // callers that name it without type arguments.
 package app.util;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
 }
