@@ -1,5 +1,5 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib) under its obfuscated
-// name: r is create with its parameters reordered. It extends ContinuationImpl, as SuspendLambda does,
+// name: r is create with its parameters reordered, t is invokeSuspend. It extends ContinuationImpl, as SuspendLambda does,
 // but not the Function that SuspendLambda implements, so that its subclasses can implement a raw FunctionN.
 package Uc;
 
@@ -12,6 +12,16 @@ public abstract class i_2 extends ContinuationImpl {
     public i_2(int arity, Continuation completion) {
         super(completion);
         this.arity = arity;
+    }
+
+    /** invokeSuspend under its obfuscated name, for the subclasses that override it so. */
+    public Object t(Object result) {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return t(result);
     }
 
     public Continuation r(Continuation completion, Object value) {

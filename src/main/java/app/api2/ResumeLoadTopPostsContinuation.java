@@ -2,7 +2,7 @@ package app.api2;
 
 import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.ContinuationImpl;
 
 /**
  * Holds the locals loadTopPosts keeps between suspensions.

@@ -3,7 +3,7 @@ package app.competition;
 import app.timer.SolveLoader;
 import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.ContinuationImpl;
 
 public final class CompetitionAvgContinuation extends ContinuationImpl {
     public Object input;

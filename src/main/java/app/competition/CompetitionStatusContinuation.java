@@ -2,7 +2,7 @@ package app.competition;
 
 import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.ContinuationImpl;
 import app.timetable.TimetableRepository;
 
 public final class CompetitionStatusContinuation extends ContinuationImpl {

@@ -1,6 +1,6 @@
 package app.competition;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.ContinuationImpl;
 
 public final class RoundDeleteContinuation extends ContinuationImpl {
     public Object input;

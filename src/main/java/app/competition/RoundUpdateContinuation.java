@@ -2,7 +2,7 @@ package app.competition;
 
 import Oc.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import Uc.ContinuationImpl;
 
 public final class RoundUpdateContinuation extends ContinuationImpl {
     public Object input;
