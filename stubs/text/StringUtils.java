@@ -86,4 +86,16 @@ public final class StringUtils {
     public static String labelWithCount(int count, String label) {
         return label + count;
     }
+
+    public static float multiplySubtractDivide(float a, float b, float c, float d) {
+        return (a * b - c) / d;
+    }
+
+    public static CharSequence trimWhitespace(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static String fromBytes(byte[] bytes) {
+        return kotlin.text.StringsKt.decodeToString(bytes);
+    }
 }

@@ -32,4 +32,9 @@ public final class Hashing {
     public static int mixInt(Object value, int hash, int multiplier) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    /** (end - start) * fraction + start; R8 passes start twice. */
+    public static float interpolate(float end, float start, float fraction, float start2) {
+        return (end - start) * fraction + start2;
+    }
 }
