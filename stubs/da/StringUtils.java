@@ -7,12 +7,12 @@ public final class StringUtils {
         return builder.append(v1).append(s2).toString();
     }
 
-    public static String appendFieldLast(Object v0, String s1, Object v2, String s3) {
-        return new StringBuilder().append(s1).append(v2).append(s3).append(v0).toString();
+    public static String appendFieldLast(StringBuilder builder, String s1, Object v2, String s3) {
+        return builder.append(s1).append(v2).append(s3).toString();
     }
 
-    public static String appendLast(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(v0).append(v1).append(s2).toString();
+    public static String appendLast(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
     }
 
     public static String appendTwoInts(Object v0, Object v1, String s2, String s3, String s4) {
@@ -20,7 +20,7 @@ public final class StringUtils {
     }
 
     public static String concat(Object v0, String s1) {
-        return new StringBuilder().append(v0).append(s1).toString();
+        return new StringBuilder().append(s1).append(v0).toString();
     }
 
     public static String finishWithBoolean(StringBuilder builder, Object v1, String s2) {
@@ -40,6 +40,6 @@ public final class StringUtils {
     }
 
     public static String wrap(Object v0, String s1, String s2) {
-        return new StringBuilder().append(v0).append(s1).append(s2).toString();
+        return new StringBuilder().append(s1).append(v0).append(s2).toString();
     }
 }

@@ -8,6 +8,6 @@ public final class StringUtils {
     }
 
     public static String describeCount(Object v0, Object v1, String s2, String s3, String s4) {
-        return new StringBuilder().append(v0).append(v1).append(s2).append(s3).append(s4).toString();
+        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4).toString();
     }
 }

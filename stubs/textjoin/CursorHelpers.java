@@ -10,8 +10,4 @@ public final class CursorHelpers {
     public static String concatOpen(String s0, String s1, String s2, String s3, String s4) {
         return s0 + s1 + s2 + s3 + s4;
     }
-
-    public static String concatClose(String s0, Object v1, String s2, Object v3, String s4) {
-        return s0 + v1 + s2 + v3 + s4;
-    }
 }

@@ -14,6 +14,6 @@ public final class Hashing {
     }
 
     public static String createId(Object v0, String s1) {
-        return new StringBuilder().append(v0).append(s1).toString();
+        return new StringBuilder().append(s1).append(v0).toString();
     }
 }

@@ -37,8 +37,8 @@ public final class CursorHelpers {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4).toString();
     }
 
-    public static String finishToString(Object v0, Object v1, String s2, Object v3, String s4) {
-        return new StringBuilder().append(s2).append(v3).append(s4).append(v0).append(v1).toString();
+    public static String finishToString(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
     }
 
     public static int hashString(int hash, int multiplier, Object value) {

@@ -3,8 +3,8 @@
 package app.text;
 
 public final class StringUtils {
-    public static String appendAndBuild(Object v0, String s1, Object v2, String s3) {
-        return new StringBuilder().append(s1).append(v2).append(s3).append(v0).toString();
+    public static String appendAndBuild(StringBuilder builder, String s1, Object v2, String s3) {
+        return builder.append(s1).append(v2).append(s3).toString();
     }
 
     public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
@@ -23,8 +23,8 @@ public final class StringUtils {
         return builder.append(s2).append(v3).append(s4).append(v1).toString();
     }
 
-    public static String appendLast(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(v0).append(v1).append(s2).toString();
+    public static String appendLast(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
     }
 
     public static String appendPair(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
@@ -40,7 +40,7 @@ public final class StringUtils {
     }
 
     public static String concat(Object v0, String s1) {
-        return new StringBuilder().append(v0).append(s1).toString();
+        return new StringBuilder().append(s1).append(v0).toString();
     }
 
     public static String concat(Object v0, String s1, Object v2) {
@@ -55,16 +55,16 @@ public final class StringUtils {
         return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4).toString();
     }
 
-    public static String finish(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(v0).append(v1).append(s2).toString();
+    public static String finish(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
     }
 
-    public static String finishBuilder(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(v0).append(v1).append(s2).toString();
+    public static String finishBuilder(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
     }
 
-    public static String finishString(Object v0, String s1, Object v2, String s3) {
-        return new StringBuilder().append(s1).append(v2).append(s3).append(v0).toString();
+    public static String finishString(StringBuilder builder, String s1, Object v2, String s3) {
+        return builder.append(s1).append(v2).append(s3).toString();
     }
 
     public static String join(Object v0, Object v1, Object v2) {
@@ -88,7 +88,7 @@ public final class StringUtils {
     }
 
     public static String withPrefix(Object v0, String s1) {
-        return new StringBuilder().append(v0).append(s1).toString();
+        return new StringBuilder().append(s1).append(v0).toString();
     }
 
     public static String wrapInt(Object v0, String s1, String s2) {

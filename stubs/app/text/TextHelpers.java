@@ -5,8 +5,8 @@ package app.text;
 import java.util.Objects;
 
 public final class TextHelpers {
-    public static String appendAndBuild(Object v0, Object v1, String s2) {
-        return new StringBuilder().append(v0).append(v1).append(s2).toString();
+    public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
+        return builder.append(v1).append(s2).toString();
     }
 
     public static String appendLong(StringBuilder builder, String s1, Object v2, String s3) {

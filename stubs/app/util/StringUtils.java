@@ -28,11 +28,11 @@ public final class StringUtils {
     }
 
     public static String prefix(Object v0, String s1) {
-        return new StringBuilder().append(v0).append(s1).toString();
+        return new StringBuilder().append(s1).append(v0).toString();
     }
 
     public static String wrap(Object v0, String s1, String s2) {
-        return new StringBuilder().append(v0).append(s1).append(s2).toString();
+        return new StringBuilder().append(s1).append(v0).append(s2).toString();
     }
 
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
