@@ -37,7 +37,7 @@ public final class LazyValueFunction implements Function0 {
                 } catch (Throwable th) {
                     result = MessagingUtils.createFailure(th);
                 }
-                Throwable error = Result.a(result);
+                Throwable error = Oc.Result.a(result);
                 if (error != null) {
                     error.printStackTrace();
                 }

@@ -13,14 +13,14 @@ import app.pointer.PointerScopeImpl;
 import app.puzzle2.PuzzleActions;
 import app.ui3.LocaleImageCoroutine;
 import rd.BuildersKt;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import core.Unit;
 import dispatch.ScrollDispatcher;
 import drag.DragTarget;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import gestures.HandlerBlock;
 import handlers.SuspendHandler;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import animatedvisibility.JobController;
 import locals.CompositionLocalValue;
 import menus.ContextMenuController;
@@ -96,7 +96,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
             }
             case 4: {
-                OneArgFunction function = (OneArgFunction) payload;
+                Function1 function = (Function1) payload;
                 HandlerBlock block = new HandlerBlock(function, null, 1);
                 // This branch also casts scope to PointerScopeImpl.
                 Object result = ((PointerScopeImpl) scope).awaitEvents(block, continuation);

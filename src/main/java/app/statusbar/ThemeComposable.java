@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 
 import w0.ComposableLambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import node.ComposeNodeCompanion;
 import node.LayoutNodeCompanion;
@@ -25,7 +25,7 @@ import node.NodeSetter;
 
 import app.compose.lambda2.Formatter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.ComposeScope;
@@ -140,7 +140,7 @@ public final class ThemeComposable implements Function2 {
                         obj = new Formatter(28);
                         composer2.updateRememberedValue(obj);
                     }
-                    OneArgFunction action = (OneArgFunction) obj;
+                    Function1 action = (Function1) obj;
                     Modifier modifier2 = Clickables.withSemantics(ModifierCompanion.instance, action);
                     style.getClass();
                     // Dynamic takes precedence over dark, and with neither set the base color is

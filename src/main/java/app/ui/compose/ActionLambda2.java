@@ -19,12 +19,12 @@ import cases.CaseEntry;
 import cases.CaseProvider;
 import casestate.CasesState;
 import o0.MutableStateHolder;
-import core.Pair2;
+import kotlin.Pair;
 import core.Unit;
 import Pd.SerialDescriptor;
 import descriptors.SerialKinds;
-import functions.OneArgFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import providers.ProviderSelector;
 import serialization.GeneratedDescriptor;
 import Rd.PluginGeneratedSerialDescriptor;
@@ -92,13 +92,13 @@ public final class ActionLambda2 implements Function0 {
 			// between 0 and the reduced size.
 			ArrayList currentGroups = CollectionUtils.toMutableList((Collection) SessionStore.currentState().groups);
 			Iterator groupIterator = currentGroups.iterator();
-			Pair2 pair2;
+			Pair pair2;
 			do {
 				if (!groupIterator.hasNext()) {
 					throw new NoSuchElementException("Collection contains no element matching the predicate.");
 				}
-				pair2 = (Pair2) groupIterator.next();
-			} while (!Intrinsics.areEqual(pair2.first, groupId));
+				pair2 = (Pair) groupIterator.next();
+			} while (!Intrinsics.areEqual(pair2.getFirst(), groupId));
 			currentGroups.remove(pair2);
 			currentGroups.add(targetIndex, pair2);
 			SessionStore.dispatch(new StateUpdateAction(11, currentGroups));
@@ -131,7 +131,7 @@ public final class ActionLambda2 implements Function0 {
 				ListMode mode = (ListMode) target;
 				int targetTagID;
 				int targetProvider = index;
-				OneArgFunction onItemPicked = (OneArgFunction) state;
+				Function1 onItemPicked = (Function1) state;
 				// In Normal mode the first two positions stand for -2 and -1
 				if (mode == ListMode.Normal) {
 					switch (targetProvider) {
@@ -164,7 +164,7 @@ public final class ActionLambda2 implements Function0 {
 			return Unit.INSTANCE;
 		}
 		if (kind == 3) {
-				OneArgFunction onGroupSelected = (OneArgFunction) target;
+				Function1 onGroupSelected = (Function1) target;
 				int groupIndex = index;
 				MutableStateHolder expanded = (MutableStateHolder)state;
 

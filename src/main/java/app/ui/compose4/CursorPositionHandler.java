@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.chart.ui.Puzzle;
-import kotlin.Unit;
+import app.core.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.cube.picker.PuzzleScreens;
 import app.functions.OneArgFunction;
