@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.util.StringResources;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -30,7 +30,7 @@ import app.ui.compose8.ScreenComponents;
 
 import app.media3.MediaUtilsKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
