@@ -3,7 +3,7 @@ package app.algorithm;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
-import app.bean.F8_2;
+import app.bean.LazySerializerFactory;
 
 @Nd.h_2
 public final class AddAlgorithmExtra {
@@ -12,7 +12,7 @@ public final class AddAlgorithmExtra {
      * Only index 5 (source) has an entry. The serializer reads lazyArr[5] directly, so this slot
      * must stay in step with the descriptor index.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, H4.g_2.T(LazyThreadSafetyMode.PUBLICATION, new F8_2(27))};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, H4.g_2.T(LazyThreadSafetyMode.PUBLICATION, new LazySerializerFactory(27))};
     public final String algorithmId;
     public final String algorithmSerialization;
     public final String caseId;
