@@ -35,7 +35,7 @@ import kotlin.jvm.functions.Function0;
  * Loads one algorithm session from the cache into the shared SessionManager2 store. Both getStore
  * and the super constructor use that single store, so all instances share it.
  */
-public abstract class CreateAlgorithmComponent extends StatefulComponent<AlgorithmSessionModel> {
+public abstract class CreateAlgorithmComponent extends StatefulComponent {
   public final String sessionId;
   public final int index;
   public final int algorithmId;
@@ -67,7 +67,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
   }
 
   @Override
-  public final ReadableStateBase<AlgorithmSessionModel> getStore() {
+  public final ReadableStateBase getStore() {
     return SessionManager2.sessionStore;
   }
 

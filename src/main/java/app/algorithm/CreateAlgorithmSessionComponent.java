@@ -11,7 +11,7 @@ import app.ui6.AppDependencies;
 
 import java.util.List;
 
-public final class CreateAlgorithmSessionComponent extends StatefulComponent<CreateAlgorithmSessionModel> {
+public final class CreateAlgorithmSessionComponent extends StatefulComponent {
   public final int requestCode;
   public final ActionHandler navigation;
   public final PuzzleCallback onSuccess;
