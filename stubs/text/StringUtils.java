@@ -43,8 +43,8 @@ public final class StringUtils {
         return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4);
     }
 
-    public static String contains(Object v0, String s1, Object v2) {
-        return new StringBuilder().append(v0).append(s1).append(v2).toString();
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
     public static String finish(StringBuilder builder, Object v1, String s2) {
@@ -59,8 +59,9 @@ public final class StringUtils {
         return new StringBuilder().append(s1).append(v0).append(s2).toString();
     }
 
-    public static String indexOf(Object v0, String s1, Object v2, Object v3, Object v4) {
-        return new StringBuilder().append(s1).append(v0).append(v2).append(v3).append(v4).toString();
+    /** indexOf$default: bits 2 and 4 of mask leave startIndex and ignoreCase at their defaults. */
+    public static int indexOf(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, string, (mask & 2) != 0 ? 0 : startIndex, (mask & 4) == 0 && ignoreCase);
     }
 
     public static String join(Object v0, String s1, Object v2) {
