@@ -631,7 +631,7 @@ fun isSimple(rect: I0.c_2): Boolean {
 
 fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
     return when (mode) {
-        LazyThreadSafetyMode.SYNCHRONIZED -> kotlin.Lazy(initializer)
+        LazyThreadSafetyMode.SYNCHRONIZED -> Oc.p_2(initializer)
         LazyThreadSafetyMode.PUBLICATION -> Oc.o_2().apply {
             o = initializer
             p = Oc.y_2.a
@@ -647,8 +647,8 @@ fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
  * Builds the same class as the SYNCHRONIZED branch, so this matches
  * lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer).
  */
-fun <T> lazy(initializer: () -> T): kotlin.Lazy {
-    return kotlin.Lazy(initializer)
+fun <T> lazy(initializer: () -> T): Oc.p_2 {
+    return Oc.p_2(initializer)
 }
 
 fun FileInputStream.readBytes(): ByteArray {
