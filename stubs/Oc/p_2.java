@@ -5,8 +5,8 @@ package Oc;
 import kotlin.jvm.functions.Function0;
 
 public final class p_2 implements kotlin.Lazy, java.io.Serializable {
-    public Function0 initializer;
-    public volatile Object value = y_2.a;
+    private Function0 initializer;
+    private volatile Object value = y_2.a;
 
     public p_2(Function0 initializer) {
         this.initializer = initializer;
