@@ -1,5 +1,6 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package Z3;
 
 import java.util.Objects;
@@ -9,7 +10,7 @@ public final class ShaderUtils {
         return new StringBuilder().append(v0).append(s1).append(v2).toString();
     }
 
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 }

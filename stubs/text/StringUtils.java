@@ -1,5 +1,6 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package text;
 
 public final class StringUtils {
@@ -51,8 +52,8 @@ public final class StringUtils {
         return builder.append(v1).append(s2).toString();
     }
 
-    public static String formatFields(Object v0, Object v1, String s2, String s3, String s4) {
-        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4).toString();
+    public static StringBuilder formatFields(Object v0, Object v1, String s2, String s3, String s4) {
+        return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4);
     }
 
     public static String formatInt(Object v0, String s1, String s2) {

@@ -1,5 +1,6 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package app.common;
 
 import java.util.Objects;
@@ -13,11 +14,11 @@ public final class CursorHelpers {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashCombine(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashWithString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashWithString(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 }

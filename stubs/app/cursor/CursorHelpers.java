@@ -1,5 +1,6 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package app.cursor;
 
 import java.util.Objects;
@@ -37,20 +38,20 @@ public final class CursorHelpers {
         return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
     }
 
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineString(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineStringHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineStringHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineWithString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineWithString(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static String concat(String s0, Object v1, String s2, Object v3, String s4) {
@@ -69,28 +70,28 @@ public final class CursorHelpers {
         return builder.append(v1).append(s2).append(v3).append(s4).toString();
     }
 
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashCombine(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashString(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static StringBuilder longFieldBuilder(Object v0, String s1, Object v2, String s3) {
         return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
     }
 
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixString(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixStringHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixStringHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static StringBuilder newBuilder(String s0, Object v1, String s2, Object v3, String s4) {
@@ -113,7 +114,7 @@ public final class CursorHelpers {
         return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
     }
 
-    public static String startStringBuilder(String s0, Object v1, String s2, Object v3, String s4) {
-        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    public static StringBuilder startStringBuilder(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 }

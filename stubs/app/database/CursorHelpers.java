@@ -1,12 +1,13 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package app.database;
 
 import java.util.Objects;
 
 public final class CursorHelpers {
-    public static int a(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int a(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static String appendAndBuild(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
@@ -21,8 +22,8 @@ public final class CursorHelpers {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
-    public static int combineString(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineString(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static String concat(String s0, Object v1, String s2, Object v3, String s4) {

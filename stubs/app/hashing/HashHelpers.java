@@ -1,19 +1,20 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package app.hashing;
 
 import java.util.Objects;
 
 public final class HashHelpers {
-    public static int mixBoolean(int hash, Object value, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixBoolean(Object hash, Object value, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixInt(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixLong(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 }

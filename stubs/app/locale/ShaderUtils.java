@@ -6,8 +6,8 @@ package app.locale;
 import java.util.Objects;
 
 public final class ShaderUtils {
-    public static int addHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int addHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static String appendAndBuild(StringBuilder builder, Object v1, String s2) {
@@ -46,16 +46,16 @@ public final class ShaderUtils {
         return builder.append(s2).append(v0).append(s3).append(v1).toString();
     }
 
-    public static int b(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int b(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static StringBuilder builderOf(String s0, String s1, Object v2) {
         return new StringBuilder().append(s0).append(v2).append(s1);
     }
 
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static String concat(String s0, Object v1, String s2) {
@@ -82,28 +82,28 @@ public final class ShaderUtils {
         return builder.append(v0).append(s1).toString();
     }
 
-    public static int hashCombine(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashCombine(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashList(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashList(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static String join(String s0, Object v1, String s2) {
         return new StringBuilder().append(s0).append(v1).append(s2).toString();
     }
 
-    public static int mixHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixList(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixList(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixListHash(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixListHash(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static StringBuilder newBuilderWithLong(String s0, String s1, Object v2) {

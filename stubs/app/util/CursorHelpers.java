@@ -1,5 +1,6 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package app.util;
 
 public final class CursorHelpers {
@@ -19,8 +20,8 @@ public final class CursorHelpers {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
-    public static String startConcat(String s0, Object v1, String s2, Object v3, String s4) {
-        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    public static StringBuilder startConcat(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
     public static String withPrefix(String s0, Object v1) {

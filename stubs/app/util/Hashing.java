@@ -1,56 +1,57 @@
 // Stands in for an R8 outline class under an invented name: its members are the steps that R8
-// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
+// outlined from data-class toString and hashCode methods (StringBuilder appends; (hash + field hash) * 31, where
+// the running hash, an Integer, hashes to itself).
 package app.util;
 
 import java.util.Objects;
 
 public final class Hashing {
-    public static int combine(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combine(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineBoolean(int hash, Object value, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineBoolean(Object hash, Object value, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineFloat(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineFloat(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int combineInt(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashBoolean(int hash, Object value, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashBoolean(Object hash, Object value, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashInt(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixBoolean(int hash, Object value, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixBoolean(Object hash, Object value, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixHashBoolean(int hash, Object value, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixHashBoolean(Object hash, Object value, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixHashInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixHashInt(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixHashLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixHashLong(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixInt(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int mixLong(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
     public static String closeWith(StringBuilder builder, float value, char suffix) {

@@ -28,11 +28,11 @@ public final class CubeUtils {
 
     // R8 outlines of toString and hashCode steps
 
-    public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashInt(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashLong(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 }
