@@ -38,4 +38,8 @@ public final class Hashing {
     public static float interpolate(float end, float start, float fraction, float start2) {
         return (end - start) * fraction + start2;
     }
+
+    public static int combine(Object hash, Object value, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
+    }
 }

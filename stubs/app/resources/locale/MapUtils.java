@@ -28,8 +28,8 @@ public final class MapUtils {
         return (LinkedHashMap) MapsKt.mutableMapOf(pairs);
     }
 
-    public static Map plus(Map map, Map other) {
-        return MapsKt.plus(map, other);
+    public static LinkedHashMap plus(Map map, Map other) {
+        return (LinkedHashMap) MapsKt.plus(map, other);
     }
 
     public static Map plus(Map map, Pair pair) {
