@@ -1,6 +1,6 @@
 package app.cube3;
 
-import Uc.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Oc.Result;
 
@@ -10,7 +10,7 @@ import H6.ChoiceState;
 
 import java.util.List;
 
-public final class LoadContinuation extends Continuation {
+public final class LoadContinuation extends ContinuationImpl {
     public final ChoiceState source;
     public Object pending;
     public int state;
@@ -18,7 +18,7 @@ public final class LoadContinuation extends Continuation {
     public List items;
     public long timestamp;
 
-    public LoadContinuation(ChoiceState entry, Continuation continuation) {
+    public LoadContinuation(ChoiceState entry, ContinuationImpl continuation) {
         super(continuation);
         this.source = entry;
     }

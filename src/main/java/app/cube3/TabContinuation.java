@@ -1,6 +1,6 @@
 package app.cube3;
 
-import Uc.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import Oc.Result;
 
@@ -8,12 +8,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import H6.ChoiceState;
 
-public final class TabContinuation extends Continuation {
+public final class TabContinuation extends ContinuationImpl {
     public final ChoiceState source;
     public Object result;
     public int label;
 
-    public TabContinuation(ChoiceState entry, Continuation continuation) {
+    public TabContinuation(ChoiceState entry, ContinuationImpl continuation) {
         super(continuation);
         this.source = entry;
     }

@@ -9,7 +9,7 @@ import app.pointer.PointerScope;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import state.MutableStateHolder;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Pointer input handler that hands tap detection to ActionRunner.detectTaps. The only callback it

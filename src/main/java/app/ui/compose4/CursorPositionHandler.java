@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.chart.ui.Puzzle;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.cube.picker.PuzzleScreens;
 import app.functions.OneArgFunction;

@@ -25,7 +25,7 @@ import ed.Intrinsics;
 
 import app.client.ImageShare;
 import app.format.DateFormatting;
-import app.zenvovel.ui.ContinuationCallback;
+import kotlin.coroutines.Continuation;
 import app.statusbar.ThemeTypography;
 import app.storage.LocalStorage;
 import app.ui.compose8.ScreenComponents;
@@ -145,7 +145,7 @@ public final class UiComponents implements ItemSource {
     }
 
     @Override
-    public final Object shareValue(String str, ContinuationCallback continuationCallback) {
+    public final Object shareValue(String str, Continuation continuationCallback) {
         ByteCubeApplication byteCubeApplication = ByteCubeApplication.instance;
         Object objShareSvg = ImageShare.INSTANCE.shareSvg(ScreenComposablesKt.getAppContext(), str, "scramble", continuationCallback);
         // A suspended marker is returned unchanged so the caller suspends. Any completed result of
@@ -184,7 +184,7 @@ public final class UiComponents implements ItemSource {
     }
 
     @Override
-    public final Object saveLocalValue(String str, ContinuationCallback continuationCallback) {
+    public final Object saveLocalValue(String str, Continuation continuationCallback) {
         ByteCubeApplication byteCubeApplication = ByteCubeApplication.instance;
         Object objSaveBitmapAsPng = ImageShare.INSTANCE.saveBitmapAsPng(ScreenComposablesKt.getAppContext(), str, "scramble", continuationCallback);
         // Same contract as shareValue: the suspended marker passes through and any finished result
