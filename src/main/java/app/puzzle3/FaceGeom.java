@@ -2,7 +2,7 @@ package app.puzzle3;
 
 import java.util.ArrayList;
 
-import scramble2.ScramblePoint;
+import app.beltadex.render.ScramblePoint;
 
 public final class FaceGeom {
    public final ScramblePoint a;

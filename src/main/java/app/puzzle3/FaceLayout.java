@@ -13,7 +13,7 @@ import app.compose.util.TwoSurface;
 import app.resources.locale.ListUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import scramble2.ScramblePoint;
+import app.beltadex.render.ScramblePoint;
 import scramble2.ScramblePolygon;
 import scramble2.ScrambleSvgConfig;
 

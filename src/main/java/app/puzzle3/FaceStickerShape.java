@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import scramble2.ScrambleAxis;
 
-import scramble2.ScramblePoint;
+import app.beltadex.render.ScramblePoint;
 
 public final class FaceStickerShape implements ScrambleAxis {
     /**
