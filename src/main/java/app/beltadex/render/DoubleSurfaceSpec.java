@@ -18,7 +18,7 @@ public final class DoubleSurfaceSpec extends SurfaceSet {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return count;
     }
 
@@ -26,7 +26,7 @@ public final class DoubleSurfaceSpec extends SurfaceSet {
      * This is always [0], whatever the two surfaces are.
      */
     @Override
-    public final List getDefaults() {
+    public final List defaults() {
         return PuzzleUtilsKt.singletonListOf(0);
     }
 }

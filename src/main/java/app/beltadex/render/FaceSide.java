@@ -15,7 +15,7 @@ public final class FaceSide extends ScrambleModelBase {
 
     public FaceSide(int amount, int variant) {
         // Variant 0 falls through to the same default base argument as out-of-range variants.
-        super(variant == 1 ? new SystemInfoEntity(true) : variant == 2 ? new SystemInfoAppInfo(true) : variant == 3 ? new SystemInfoRam(true) : new SystemInfoOs(true), amount);
+        super(variant == 1 ? new AxisA(true) : variant == 2 ? new AxisB(true) : variant == 3 ? new AxisC(true) : new AxisD(true), amount);
         this.variant = variant;
     }
 

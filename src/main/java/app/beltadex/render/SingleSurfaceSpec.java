@@ -20,7 +20,7 @@ public final class SingleSurfaceSpec extends SurfaceSet {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return count;
     }
 
@@ -28,7 +28,7 @@ public final class SingleSurfaceSpec extends SurfaceSet {
      * The only default is the region index; for example, index 2 gives [2].
      */
     @Override
-    public final List getDefaults() {
+    public final List defaults() {
         int i = index;
         return PuzzleUtilsKt.singletonListOf(Integer.valueOf(i));
     }

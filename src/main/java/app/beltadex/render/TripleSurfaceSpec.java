@@ -20,7 +20,7 @@ public final class TripleSurfaceSpec extends SurfaceSet {
      * This is always 3. getDefaults is not overridden, so SurfaceSet's version applies.
      */
     @Override
-    public final int getSize() {
+    public final int size() {
         return count;
     }
 }

@@ -32,7 +32,7 @@ public abstract class UnionFaceNode extends FaceNode {
             return arrayList;
         }
         // The order third, first, second fixes the order of faces in every build result.
-        return this.cache = (ArrayList) CollectionsKt.plus(CollectionsKt.plus((Collection) buildThird(puzzle), (Iterable) buildFirst(puzzle)), (Iterable) buildSecond(puzzle));
+        return this.cache = (ArrayList) CollectionsKt.plus(CollectionsKt.plus((Collection) buildTriangles(puzzle), (Iterable) buildLeaves(puzzle)), (Iterable) buildArrows(puzzle));
     }
 
     @Override
@@ -48,11 +48,11 @@ public abstract class UnionFaceNode extends FaceNode {
         return EmptyList.INSTANCE;
     }
 
-    public abstract List buildFirst(BeltadexPuzzle puzzle);
+    public abstract List buildLeaves(BeltadexPuzzle puzzle);
 
-    public abstract List buildSecond(BeltadexPuzzle puzzle);
+    public abstract List buildArrows(BeltadexPuzzle puzzle);
 
-    public abstract List buildThird(BeltadexPuzzle puzzle);
+    public abstract List buildTriangles(BeltadexPuzzle puzzle);
 
     @Override
     public final List buildSides(BeltadexPuzzle puzzle) {

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class BlankTile extends PillarSection {
     public BlankTile(int offset) {
-        super(new rules.BlankRule(), offset);
+        super(new app.clock.rules.BlankRule(), offset);
     }
 
     @Override

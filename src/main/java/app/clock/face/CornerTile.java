@@ -10,7 +10,7 @@ import java.util.List;
  * The variant picks one of seven rules. This choice must stay the inverse of TileGroup.getNumbers,
  * which maps rules back to variants 0 to 6.
  */
-public final class CornerTile extends Animator {
+public final class CornerTile extends PillarSection {
     public final int variant;
 
     /**
@@ -18,13 +18,13 @@ public final class CornerTile extends Animator {
      */
     public CornerTile(int offset, int variant) {
         super(
-                variant == 1 ? new rules.SecondRule(true)
-                        : variant == 2 ? new rules.SecondRule(false)
-                        : variant == 3 ? new rules.ToggleRule(true)
-                        : variant == 4 ? new rules.MinuteRule(false)
-                        : variant == 5 ? new rules.HourRule(true)
-                        : variant == 6 ? new rules.MinuteRule(true)
-                        : new rules.ToggleRule(false),
+                variant == 1 ? new app.clock.rules.SecondRule(true)
+                        : variant == 2 ? new app.clock.rules.SecondRule(false)
+                        : variant == 3 ? new app.clock.rules.ToggleRule(true)
+                        : variant == 4 ? new app.clock.rules.MinuteRule(false)
+                        : variant == 5 ? new app.clock.rules.HourRule(true)
+                        : variant == 6 ? new app.clock.rules.MinuteRule(true)
+                        : new app.clock.rules.ToggleRule(false),
                 offset
         );
         this.variant = variant;

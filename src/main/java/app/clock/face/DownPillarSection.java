@@ -8,7 +8,7 @@ import app.clock.rules.ToggleRule;
 import app.clock.rules.PillarRule;
 import app.cube.algorithm.Action;
 
-public final class DownPillarSection extends ClockPillar {
+public final class DownPillarSection extends TileGroup {
   public final int kind;
 
   public DownPillarSection(int degree, int kind) {

@@ -16,6 +16,8 @@ public abstract class PillarSection extends Action {
 
   public abstract List getNumbers();
 
+  public final int getOffset() { return amount; }
+
   @Override
   public final List groupsFor(PuzzleLayout model) {
     j_2.h(model, "model");

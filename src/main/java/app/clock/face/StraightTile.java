@@ -10,9 +10,9 @@ import java.util.List;
  * The tile for a disabled HourRule. It has the same numbers as CornerTile variant 5 and the label
  * "UR".
  */
-public final class StraightTile extends Animator {
+public final class StraightTile extends PillarSection {
     public StraightTile(int offset) {
-        super(new rules.HourRule(false), offset);
+        super(new app.clock.rules.HourRule(false), offset);
     }
 
     @Override

@@ -14,12 +14,12 @@ import kotlin.NoWhenBranchMatchedException;
  * for.
  */
 public abstract class TileGroup extends PillarSection {
-    public final List<rules.Rule> tiles;
+    public final List<app.clock.rules.PillarRule> tiles;
 
-    public TileGroup(List<rules.Rule> tiles, int offset) {
+    public TileGroup(List<app.clock.rules.PillarRule> tiles, int offset) {
         // Falls back to HourRule(true) when the lookup on tiles gives null.
         super(
-                Pc.m.D0(tiles) == null ? new rules.HourRule(true) : (rules.Rule) Pc.m.D0(tiles),
+                Pc.m.D0(tiles) == null ? new app.clock.rules.HourRule(true) : (app.clock.rules.PillarRule) Pc.m.D0(tiles),
                 offset
         );
         this.tiles = tiles;
@@ -29,7 +29,7 @@ public abstract class TileGroup extends PillarSection {
     public final List<Integer> toTokens() {
         // The result is the typeId, then each tile's index, then the offset.
         ArrayList<Integer> indices = new ArrayList<>(Pc.n_2.o0(tiles, 10));
-        for (rules.Rule it : tiles) {
+        for (app.clock.rules.PillarRule it : tiles) {
             indices.add(it.getIndex());
         }
         return Pc.m.N0(
@@ -43,20 +43,20 @@ public abstract class TileGroup extends PillarSection {
         // Each rule becomes the tile that draws it, matching CornerTile's constructor.
         // HourRule(true) is variant 5, and a disabled HourRule becomes a StraightTile.
         ArrayList<PillarSection> mapped = new ArrayList<>(Pc.n_2.o0(tiles, 10));
-        for (rules.Rule it : tiles) {
+        for (app.clock.rules.PillarRule it : tiles) {
             int offset = getOffset();
             PillarSection section;
-            if (it instanceof rules.HourRule) {
-                section = ((rules.HourRule) it).enabled ? new CornerTile(offset, 5) : new StraightTile(offset);
-            } else if (it instanceof rules.MinuteRule) {
-                section = ((rules.MinuteRule) it).enabled ? new CornerTile(offset, 6) : new CornerTile(offset, 4);
-            } else if (it instanceof rules.SecondRule) {
-                section = ((rules.SecondRule) it).enabled ? new CornerTile(offset, 1) : new CornerTile(offset, 2);
-            } else if (it instanceof rules.ToggleRule) {
-                section = ((rules.ToggleRule) it).enabled ? new CornerTile(offset, 3) : new CornerTile(offset, 0);
+            if (it instanceof app.clock.rules.HourRule) {
+                section = ((app.clock.rules.HourRule) it).enabled ? new CornerTile(offset, 5) : new StraightTile(offset);
+            } else if (it instanceof app.clock.rules.MinuteRule) {
+                section = ((app.clock.rules.MinuteRule) it).enabled ? new CornerTile(offset, 6) : new CornerTile(offset, 4);
+            } else if (it instanceof app.clock.rules.SecondRule) {
+                section = ((app.clock.rules.SecondRule) it).enabled ? new CornerTile(offset, 1) : new CornerTile(offset, 2);
+            } else if (it instanceof app.clock.rules.ToggleRule) {
+                section = ((app.clock.rules.ToggleRule) it).enabled ? new CornerTile(offset, 3) : new CornerTile(offset, 0);
             } else {
                 // Any other Rule subtype throws NoWhenBranchMatchedException.
-                if (!(it instanceof rules.BlankRule)) {
+                if (!(it instanceof app.clock.rules.BlankRule)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 section = new BlankTile(offset);

@@ -8,7 +8,7 @@ import app.clock.rules.ToggleRule;
 import app.clock.rules.PillarRule;
 import app.cube.algorithm.Action;
 
-public final class UpPillarSection extends ClockPillar {
+public final class UpPillarSection extends TileGroup {
   public final int kind;
 
   public UpPillarSection(int degree, int kind) {
