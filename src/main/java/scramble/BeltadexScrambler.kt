@@ -7,7 +7,7 @@ import layout.LayoutLimits
 import layout.Requirements
 import masks.FaceMasks
 import app.palette.ColorSwatchBase
-import beltadex.CenterBeltadexCoordinate
+import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
 import app.beltadex.render.BeltadexPuzzle
 import app.beltadex.render.StateEight
 import app.beltadex.render.StateFour

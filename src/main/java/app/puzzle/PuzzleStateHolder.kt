@@ -85,7 +85,7 @@ import puzzles.PuzzleRepository
 import puzzles.SettingsStore
 import beltadex.BottomFace
 import beltadex.CenterPiece
-import beltadex.CenterBeltadexCoordinate
+import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
 import beltadex.CornerPiece
 import beltadex.DefaultColors
 import beltadex.EdgePiece

@@ -1,6 +1,6 @@
 package app.puzzle3;
 
-import app.palette.Coordinate;
+import app.palette.Sequence;
 import app.palette.PuzzleModel;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * Passes the coordinate and default surface colors unchanged to PuzzleModel.
  */
 public abstract class Sticker extends PuzzleModel {
-   public Sticker(Coordinate coordinate, List defaultSurfaceColors) {
+   public Sticker(Sequence coordinate, List defaultSurfaceColors) {
       super(coordinate, defaultSurfaceColors);
    }
 }

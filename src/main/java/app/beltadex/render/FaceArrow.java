@@ -68,22 +68,22 @@ public final class FaceArrow extends UnionFaceNode {
     }
 
     /**
-     * Each kind yields one FaceTurn with the same amount and kind, and any kind outside 0..2 is
+     * Each kind yields one FaceSide with the same amount and kind, and any kind outside 0..2 is
      * sent as 3.
      */
     @Override
     public final List buildLeaves(BeltadexPuzzle model) {
         Intrinsics.checkNotNullParameter(model, "model");
         if (kind == 0) {
-            return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 0));
+            return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 0));
         }
         if (kind == 1) {
-            return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 1));
+            return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 1));
         }
         if (kind == 2) {
-            return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 2));
+            return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 2));
         }
-        return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 3));
+        return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 3));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.beltadex.render;
 
 import app.factory.PuzzleUtilsKt;
 import app.cube.algorithm.Action;
-import app.palette.Coordinate;
+import app.palette.PuzzleModel;
 import app.palette.PuzzleLayout;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -28,7 +28,7 @@ public abstract class FaceNode extends Action {
         ArrayList arrayList = new ArrayList();
         for (SingleSurfaceSpec singleSurfaceSpec : iterable) {
             Object obj = null;
-            Object obj2 = puzzle.pieces.get(singleSurfaceSpec);
+            Object obj2 = puzzle.layers.get(singleSurfaceSpec);
             if (obj2 instanceof CenterCoordinate) {
                 obj = obj2;
             }
@@ -49,7 +49,7 @@ public abstract class FaceNode extends Action {
         ArrayList arrayList = new ArrayList();
         for (TripleSurfaceSpec tripleSurfaceSpec : iterable) {
             Object obj = null;
-            Object obj2 = puzzle.pieces.get(tripleSurfaceSpec);
+            Object obj2 = puzzle.layers.get(tripleSurfaceSpec);
             if (obj2 instanceof CornerCoordinate) {
                 obj = obj2;
             }
@@ -70,7 +70,7 @@ public abstract class FaceNode extends Action {
         ArrayList arrayList = new ArrayList();
         for (DoubleSurfaceSpec doubleSurfaceSpec : iterable) {
             Object obj = null;
-            Object obj2 = puzzle.pieces.get(doubleSurfaceSpec);
+            Object obj2 = puzzle.layers.get(doubleSurfaceSpec);
             if (obj2 instanceof SurfacePairArrow) {
                 obj = obj2;
             }
@@ -111,7 +111,7 @@ public abstract class FaceNode extends Action {
                 if (list.size() <= 1) {
                     arrayList.add(list);
                 } else {
-                    arrayList.add(PuzzleUtilsKt.listOfVarargs(new Coordinate[]{(Coordinate) list.get(0), (Coordinate) list.get(2), (Coordinate) list.get(1)}));
+                    arrayList.add(PuzzleUtilsKt.listOfVarargs(new PuzzleModel[]{(PuzzleModel) list.get(0), (PuzzleModel) list.get(2), (PuzzleModel) list.get(1)}));
                 }
             }
             return arrayList;

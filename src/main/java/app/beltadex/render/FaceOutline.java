@@ -67,15 +67,15 @@ public final class FaceOutline extends UnionFaceNode {
     public final List buildLeaves(BeltadexPuzzle model) {
         Intrinsics.checkNotNullParameter(model, "model");
         if (kind == 0) {
-            return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 0));
+            return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 0));
         }
         if (kind == 1) {
-            return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 1));
+            return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 1));
         }
         if (kind == 2) {
-            return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 2));
+            return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 2));
         }
-        return PuzzleUtilsKt.singletonListOf(new FaceTurn(amount, 3));
+        return PuzzleUtilsKt.singletonListOf(new FaceSide(amount, 3));
     }
 
     @Override

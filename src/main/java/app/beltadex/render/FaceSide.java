@@ -1,6 +1,5 @@
 package app.beltadex.render;
 
-import app.core.CubeFaceRef;
 import app.factory.PuzzleUtilsKt;
 import app.cube.algorithm.Action;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,18 +76,18 @@ public final class FaceSide extends ScrambleModelBase {
         int i = this.variant;
         Intrinsics.checkNotNullParameter(model, "model");
         if (i == 0) {
-            CubeFaceRef cubeFaceRef = BeltadexSurface.surfaceTable;
+            kotlin.Lazy cubeFaceRef = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateTwo.instance, StateFour.instance, StateEight.instance))));
         } else if (i == 1) {
-            CubeFaceRef cubeFaceRef2 = BeltadexSurface.surfaceTable;
+            kotlin.Lazy cubeFaceRef2 = BeltadexSurface.surfaceTable;
             StateOne stateOne = StateOne.instance;
             StateEight stateEight = StateEight.instance;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(stateOne, stateEight, StateTwo.instance))));
         } else if (i != 2) {
-            CubeFaceRef cubeFaceRef3 = BeltadexSurface.surfaceTable;
+            kotlin.Lazy cubeFaceRef3 = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateTwo.instance, StateFour.instance, StateOne.instance))));
         } else {
-            CubeFaceRef cubeFaceRef4 = BeltadexSurface.surfaceTable;
+            kotlin.Lazy cubeFaceRef4 = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateOne.instance, StateFour.instance, StateEight.instance))));
         }
     }

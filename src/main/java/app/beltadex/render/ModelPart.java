@@ -1,6 +1,5 @@
 package app.beltadex.render;
 
-import app.core.CubeFaceRef;
 import app.ui.compose8.DefaultsProvider;
 import app.ui4.UiHelpersKt;
 
@@ -8,5 +7,5 @@ public abstract class ModelPart {
     /**
      * Created lazily on first access and shared by every part subclass.
      */
-    public static final CubeFaceRef lookup = UiHelpersKt.unsafeLazy(new DefaultsProvider(18));
+    public static final kotlin.Lazy lookup = UiHelpersKt.unsafeLazy(new DefaultsProvider(18));
 }

@@ -27,7 +27,7 @@ public abstract class PillarSection extends Action {
       int value = number.intValue();
       // Numbers with no piece in the map are skipped. A model that is not a ClockDataMap throws
       // here.
-      Object tracker = ((ClockDataMap) model).pieces.get(new ClockPillarDegree(value));
+      Object tracker = ((ClockDataMap) model).layers.get(new ClockPillarDegree(value));
       if (tracker != null) {
         out.add(tracker);
       }

@@ -9,7 +9,7 @@ import geometry.Point2D
 import model.ModelFactory
 
 import beltadex.BottomFace
-import beltadex.CenterBeltadexCoordinate
+import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
 import beltadex.LeftFace
 import app.beltadex.render.BeltadexPuzzle
 import beltadex.RightFace

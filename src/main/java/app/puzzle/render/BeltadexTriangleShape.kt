@@ -1,7 +1,7 @@
 package app.puzzle.render
 
 import android.opengl.GLES30
-import com.bytecube.client.common.puzzle.beltadex.CenterBeltadexCoordinate
+import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
 import com.bytecube.client.common.puzzle.beltadex.PieceColoring
 import com.bytecube.client.common.puzzle.beltadex.BeltadexLevel
 import app.beltadex.render.BeltadexSurface

@@ -1,0 +1,61 @@
+package app.beltadex.render;
+
+import app.palette.PuzzleLayout;
+import app.palette.PuzzleModel;
+import java.util.List;
+import scramble2.ScrambleSvgConfig;
+
+/**
+ * The four-faced puzzle (faces One, Two, Four and Eight, the l, r, u and b of its scrambles): four
+ * corners, six edges and three centers on each face. Each piece is kept in layers under its
+ * coordinate, where the turns look it up.
+ */
+public final class BeltadexPuzzle extends PuzzleLayout {
+    /**
+     * The puzzle's number among the puzzle kinds (6); count() returns it.
+     */
+    public final int size = 6;
+    public final List<CornerCoordinate> corners;
+    public final List<SurfacePairArrow> edges;
+    public final List<CenterCoordinate> centers;
+
+    public BeltadexPuzzle() {
+        super();
+        StateOne one = StateOne.instance;
+        StateTwo two = StateTwo.instance;
+        StateFour four = StateFour.instance;
+        StateEight eight = StateEight.instance;
+        // Each corner leaves out one face, in the surface order the corner turns name them.
+        this.corners = Pc.l.D(new Object[]{new CornerCoordinate(two, four, eight), new CornerCoordinate(one, eight, two),
+                new CornerCoordinate(two, four, one), new CornerCoordinate(one, four, eight)});
+        this.edges = Pc.l.D(new Object[]{new SurfacePairArrow(one, two, null), new SurfacePairArrow(one, four, null),
+                new SurfacePairArrow(one, eight, null), new SurfacePairArrow(two, four, null),
+                new SurfacePairArrow(two, eight, null), new SurfacePairArrow(four, eight, null)});
+        this.centers = Pc.l.D(new Object[]{new CenterCoordinate(one, 0), new CenterCoordinate(one, 1), new CenterCoordinate(one, 2),
+                new CenterCoordinate(two, 0), new CenterCoordinate(two, 1), new CenterCoordinate(two, 2),
+                new CenterCoordinate(four, 0), new CenterCoordinate(four, 1), new CenterCoordinate(four, 2),
+                new CenterCoordinate(eight, 0), new CenterCoordinate(eight, 1), new CenterCoordinate(eight, 2)});
+        for (PuzzleModel piece : corners) {
+            layers.put(piece.getCoordinate(), piece);
+        }
+        for (PuzzleModel piece : edges) {
+            layers.put(piece.getCoordinate(), piece);
+        }
+        for (PuzzleModel piece : centers) {
+            layers.put(piece.getCoordinate(), piece);
+        }
+    }
+
+    @Override
+    public int count() {
+        return size;
+    }
+
+    /**
+     * As for the other puzzles, the drawing with the default settings.
+     */
+    @Override
+    public String getTypeName() {
+        return describe(new ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023));
+    }
+}
