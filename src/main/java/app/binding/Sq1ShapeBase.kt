@@ -1,7 +1,7 @@
 package app.binding
 
 import android.content.Context
-import app.geometry.Point2D
+import geometry.Point2D
 import app.model.createPieceModel
 import app.overlay.ArrowOverlayView
 import app.overlay.BaseCubeView

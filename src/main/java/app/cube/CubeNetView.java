@@ -7,7 +7,7 @@ import app.geometry.Quadrilateral;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.IterableUtils;
 
-import points.Point2D;
+import geometry.Point2D;
 
 import cube.BackFace;
 import cube.BottomFace;

@@ -7,7 +7,7 @@ import app.geometry.Block
 import app.geometry.Quadrilateral
 import app.graph.PuzzleArrow
 import app.graph.PuzzleArrowModel
-import app.math.Point2D
+import geometry.Point2D
 import app.overlay.ArrowOverlayView
 import app.puzzle.PuzzleSurface
 import app.ui4.allEntries

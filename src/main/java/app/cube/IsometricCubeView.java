@@ -3,7 +3,7 @@ package app.cube;
 import app.resources.locale.IterableUtils;
 import app.resources.locale.ListUtils;
 
-import points.Point2D;
+import geometry.Point2D;
 
 import cube.CubeSvgRenderer;
 

@@ -4,7 +4,7 @@ import cube.CubeSvgRenderer;
 
 import android.content.Context;
 
-import points.Point2D;
+import geometry.Point2D;
 
 import strings.StringUtils;
 

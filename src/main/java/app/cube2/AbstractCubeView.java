@@ -13,7 +13,7 @@ import android.content.Context;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.math.Point2D;
+import geometry.Point2D;
 
 import app.overlay.ArrowOverlayView;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.compose.util.SvgPuzzle;
 
-import app.math.Point2D;
+import geometry.Point2D;
 
 import app.overlay.ArrowOverlayView;
 import app.overlay.BaseCubeView;

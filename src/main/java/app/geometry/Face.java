@@ -7,7 +7,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import math.Point2D;
+import geometry.Point2D;
 
 import text.StringUtils;
 

@@ -2,7 +2,7 @@ package app.geometry;
 
 import app.factory.PuzzleUtilsKt;
 
-import math.Point2D;
+import geometry.Point2D;
 
 import runtime.Intrinsics;
 

@@ -26,11 +26,11 @@ public final class ArrowOverlay extends OllCubeView {
      * Arrows for each case, given as point indices 0 to 8 into the array returned by drawGrid.
      * Both tables must keep the same row count, currently 21.
      */
-    public static final PllArrow[][] ARROW_SETS;
+    public static final PLLArrow[][] ARROW_SETS;
     public ArrayList arrows;
 
     static {
-        PllArrow[][] pllArrowArr = {new PllArrow[]{new PllArrow(3, false, 7), new PllArrow(7, false, 5), new PllArrow(5, false, 3)}, new PllArrow[]{new PllArrow(3, false, 5), new PllArrow(5, false, 7), new PllArrow(7, false, 3)}, new PllArrow[]{new PllArrow(1, true, 7), new PllArrow(3, true, 5)}, new PllArrow[]{new PllArrow(1, true, 5), new PllArrow(3, true, 7)}, new PllArrow[]{new PllArrow(2, false, 8), new PllArrow(8, false, 6), new PllArrow(6, false, 2)}, new PllArrow[]{new PllArrow(2, false, 6), new PllArrow(6, false, 8), new PllArrow(8, false, 2)}, new PllArrow[]{new PllArrow(0, true, 6), new PllArrow(2, true, 8)}, new PllArrow[]{new PllArrow(2, true, 8), new PllArrow(3, true, 5)}, new PllArrow[]{new PllArrow(1, true, 7), new PllArrow(2, true, 8)}, new PllArrow[]{new PllArrow(0, true, 8), new PllArrow(1, true, 5)}, new PllArrow[]{new PllArrow(0, true, 8), new PllArrow(1, true, 3)}, new PllArrow[]{new PllArrow(5, true, 7), new PllArrow(6, true, 8)}, new PllArrow[]{new PllArrow(2, true, 8), new PllArrow(5, true, 7)}, new PllArrow[]{new PllArrow(0, true, 2), new PllArrow(5, true, 7)}, new PllArrow[]{new PllArrow(1, true, 3), new PllArrow(2, true, 8)}, new PllArrow[]{new PllArrow(0, false, 6), new PllArrow(6, false, 8), new PllArrow(8, false, 0), new PllArrow(3, false, 5), new PllArrow(5, false, 7), new PllArrow(7, false, 3)}, new PllArrow[]{new PllArrow(0, false, 2), new PllArrow(2, false, 6), new PllArrow(6, false, 0), new PllArrow(1, false, 3), new PllArrow(3, false, 7), new PllArrow(7, false, 1)}, new PllArrow[]{new PllArrow(0, false, 2), new PllArrow(2, false, 6), new PllArrow(6, false, 0), new PllArrow(1, false, 3), new PllArrow(3, false, 5), new PllArrow(5, false, 1)}, new PllArrow[]{new PllArrow(0, false, 6), new PllArrow(6, false, 8), new PllArrow(8, false, 0), new PllArrow(1, false, 7), new PllArrow(7, false, 3), new PllArrow(3, false, 1)}, new PllArrow[]{new PllArrow(0, true, 8), new PllArrow(3, true, 5)}, new PllArrow[]{new PllArrow(2, true, 6), new PllArrow(3, true, 5)}};
+        PLLArrow[][] pllArrowArr = {new PLLArrow[]{new PLLArrow(3, false, 7), new PLLArrow(7, false, 5), new PLLArrow(5, false, 3)}, new PLLArrow[]{new PLLArrow(3, false, 5), new PLLArrow(5, false, 7), new PLLArrow(7, false, 3)}, new PLLArrow[]{new PLLArrow(1, true, 7), new PLLArrow(3, true, 5)}, new PLLArrow[]{new PLLArrow(1, true, 5), new PLLArrow(3, true, 7)}, new PLLArrow[]{new PLLArrow(2, false, 8), new PLLArrow(8, false, 6), new PLLArrow(6, false, 2)}, new PLLArrow[]{new PLLArrow(2, false, 6), new PLLArrow(6, false, 8), new PLLArrow(8, false, 2)}, new PLLArrow[]{new PLLArrow(0, true, 6), new PLLArrow(2, true, 8)}, new PLLArrow[]{new PLLArrow(2, true, 8), new PLLArrow(3, true, 5)}, new PLLArrow[]{new PLLArrow(1, true, 7), new PLLArrow(2, true, 8)}, new PLLArrow[]{new PLLArrow(0, true, 8), new PLLArrow(1, true, 5)}, new PLLArrow[]{new PLLArrow(0, true, 8), new PLLArrow(1, true, 3)}, new PLLArrow[]{new PLLArrow(5, true, 7), new PLLArrow(6, true, 8)}, new PLLArrow[]{new PLLArrow(2, true, 8), new PLLArrow(5, true, 7)}, new PLLArrow[]{new PLLArrow(0, true, 2), new PLLArrow(5, true, 7)}, new PLLArrow[]{new PLLArrow(1, true, 3), new PLLArrow(2, true, 8)}, new PLLArrow[]{new PLLArrow(0, false, 6), new PLLArrow(6, false, 8), new PLLArrow(8, false, 0), new PLLArrow(3, false, 5), new PLLArrow(5, false, 7), new PLLArrow(7, false, 3)}, new PLLArrow[]{new PLLArrow(0, false, 2), new PLLArrow(2, false, 6), new PLLArrow(6, false, 0), new PLLArrow(1, false, 3), new PLLArrow(3, false, 7), new PLLArrow(7, false, 1)}, new PLLArrow[]{new PLLArrow(0, false, 2), new PLLArrow(2, false, 6), new PLLArrow(6, false, 0), new PLLArrow(1, false, 3), new PLLArrow(3, false, 5), new PLLArrow(5, false, 1)}, new PLLArrow[]{new PLLArrow(0, false, 6), new PLLArrow(6, false, 8), new PLLArrow(8, false, 0), new PLLArrow(1, false, 7), new PLLArrow(7, false, 3), new PLLArrow(3, false, 1)}, new PLLArrow[]{new PLLArrow(0, true, 8), new PLLArrow(3, true, 5)}, new PLLArrow[]{new PLLArrow(2, true, 6), new PLLArrow(3, true, 5)}};
         ARROW_SETS = pllArrowArr;
         ARROW_INDICES = new int[][]{new int[]{0, 1, 2, 3, 5, 6, 8, 9, 11}, new int[]{0, 1, 2, 3, 5, 6, 8, 9, 11}, new int[]{0, 2, 3, 5, 6, 8, 9, 11}, new int[]{0, 2, 3, 5, 6, 8, 9, 11}, new int[]{0, 1, 4, 6, 7, 10}, new int[]{0, 1, 4, 6, 7, 10}, new int[]{1, 4, 7, 10}, new int[]{0, 1, 3, 4, 6, 8}, new int[]{0, 3, 6, 7, 8, 10}, new int[]{2, 3, 4, 7, 8, 9}, new int[]{3, 4, 9, 10}, new int[]{0, 1, 2, 6, 7, 9}, new int[]{0, 1, 3, 6, 7, 8}, new int[]{1, 3, 5, 7, 8, 11}, new int[]{0, 3, 4, 6, 8, 10}, new int[]{1, 2, 6, 8}, new int[]{6, 8, 10, 11}, new int[]{4, 5, 6, 8}, new int[]{6, 8, 9, 10}, new int[]{1, 2, 3, 4, 8, 9}, new int[]{0, 1, 4, 5, 6, 11}};
     }
@@ -50,7 +50,7 @@ public final class ArrowOverlay extends OllCubeView {
                 if (arrows3 != null) {
                     Object item = arrows3.get(i);
                     j_2.g(item, "get(...)");
-                    PllArrow pllArrow = (PllArrow) item;
+                    PLLArrow pllArrow = (PLLArrow) item;
                     boolean twoHeaded = pllArrow.header;
                     // Arrows after the first three are also shortened at their end
                     float padding2 = i >= 3 ? padding : 0.0f;
@@ -129,10 +129,10 @@ public final class ArrowOverlay extends OllCubeView {
         for (int i2 : ARROW_INDICES[i]) {
             this.highlighted[i2] = true;
         }
-        PllArrow[] pllArrowArr = ARROW_SETS[i];
+        PLLArrow[] pllArrowArr = ARROW_SETS[i];
         Collection arrows2 = this.arrows;
         if (arrows2 != null) {
-            for (PllArrow arrow : pllArrowArr) {
+            for (PLLArrow arrow : pllArrowArr) {
                 arrows2.add(arrow);
             }
         } else {

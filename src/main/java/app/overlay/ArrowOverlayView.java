@@ -13,7 +13,7 @@ import app.geometry.Face;
 
 import scramble2.ScrambleBuilder;
 
-import app.point.Point2D;
+import geometry.Point2D;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntProgressionIterator;

@@ -12,7 +12,7 @@ import app.palette.TextColor;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.point.Point2D;
+import geometry.Point2D;
 
 import android.content.Context;
 import android.graphics.Canvas;

@@ -5,7 +5,7 @@ import app.palette.HighlightColor;
 
 import cube.CubeSvgRenderer;
 
-import app.point.Point2D;
+import geometry.Point2D;
 
 import android.content.Context;
 import android.graphics.Canvas;

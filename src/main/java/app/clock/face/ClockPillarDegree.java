@@ -11,7 +11,7 @@ public final class ClockPillarDegree extends Sequence {
 
   public ClockPillarDegree(int degree) {
     this.degree = degree;
-    directions = UiUtils.asReadOnlyList(new DirectionKey[]{Direction.UP, Direction.DOWN});
+    directions = UiUtils.asReadOnlyList(new Direction[]{Direction.UP, Direction.DOWN});
   }
 
   @Override

@@ -108,8 +108,8 @@ public final class SvgRenderer {
     public static String buildSvg(ClockDataMap model) {
         ClockScrambleSvgConfig config = new ClockScrambleSvgConfig();
 
-        Direction front = Direction.FRONT;
-        Direction back = Direction.BACK;
+        Direction front = Direction.UP;
+        Direction back = Direction.DOWN;
 
         Metrics m = new Metrics(config.getWidth());
 

@@ -21,7 +21,7 @@ import app.cube.PlainCubeView
 import app.cube2.CubeView
 import app.cube2.DefaultCubeView
 import app.geometry.Quadrilateral
-import app.geometry.point.Point2D
+import geometry.Point2D
 import app.graph.ArrowExtra
 import app.graph.BlockSpecC
 import app.graph.CompactBlockSpec

@@ -1,0 +1,21 @@
+package geometry;
+
+/**
+ * A point of a flat puzzle drawing. Callers move x and y in place.
+ */
+public final class Point2D {
+    public float x;
+    public float y;
+
+    public Point2D(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    /**
+     * A new point dx to the right of this one, as the side-by-side views place their copies.
+     */
+    public final Point2D offset(float dx) {
+        return new Point2D(this.x + dx, this.y);
+    }
+}
