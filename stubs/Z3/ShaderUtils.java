@@ -1,9 +1,15 @@
-// Stand-in for Compose ui/foundation (app rewrite name (outlines)); only the members that callers use.
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
 package Z3;
 
-public class ShaderUtils {
+import java.util.Objects;
 
-    public static Object combineHash(int p0, int p1, java.util.List p2) {
-        return null;
+public final class ShaderUtils {
+    public static String appendIntAndString(Object v0, String s1, Object v2) {
+        return new StringBuilder().append(v0).append(s1).append(v2).toString();
+    }
+
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

@@ -1,41 +1,55 @@
-// Stand-in for androidx.collection / R8 outline (synthetic: app rewrite name for R8 hashCode/concat outlines (same family as u.C_2)); only the members that callers use.
+// Stands in for an R8 outline class under an invented name: its members are the steps that R8
+// outlined from data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field).
 package u;
 
-public class Hashing {
+import java.util.Objects;
 
-    public static int combine(int p0, int p1, int p2) {
-        return 0;
+public final class Hashing {
+    public static int booleanHashStep(int hash, Object value, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineBoolean(int p0, boolean p1, int p2) {
-        return 0;
+    public static int c(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineInt(int p0, int p1, int p2) {
-        return 0;
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int combineLong(int p0, int p1, long p2) {
-        return 0;
+    public static int combineBoolean(int hash, Object value, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int e(int p0, boolean p1, int p2) {
-        return 0;
+    public static int combineInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int intHashStep(int p0, int p1, int p2) {
-        return 0;
+    public static int combineLong(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static Object mixBoolean(int p0, boolean p1, int p2) {
-        return null;
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static Object mixInt(int p0, int p1, int p2) {
-        return null;
+    public static int e(int hash, Object value, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int mixLong(int p0, int p1, long p2) {
-        return 0;
+    public static int intHashStep(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int hash, Object value, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixInt(Object value, int hash, int multiplier) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
+    public static int mixLong(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
     }
 }

@@ -6,7 +6,7 @@ import app.sort.SolveStatistics;
  * Both kinds rebuild the statistics state the same way, from the source component and the given
  * statistics.
  */
-public final class ActionRunner implements functions.OneArgFunction {
+public final class ActionRunner implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final AverageComponent source;
     public final SolveStatistics inspection;
@@ -23,10 +23,10 @@ public final class ActionRunner implements functions.OneArgFunction {
         SolveStatisticsModel state = (SolveStatisticsModel) obj;
         switch (kind) {
             case 0:
-                runtime.Intrinsics.checkNotNullParameter(state, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
                 return AverageComponent.buildState(this.source, state, this.inspection);
             default:
-                runtime.Intrinsics.checkNotNullParameter(state, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
                 return AverageComponent.buildState(this.source, state, this.inspection);
         }
     }

@@ -1,6 +1,6 @@
 package cube.solver2;
 
-import core.CubeFaceRef;
+import kotlin.Lazy;
 
 import app.core2.ByteCodec;
 import app.resources.locale.CollectionUtils;
@@ -11,8 +11,8 @@ import app.ui.actions.DrainContinuation;
 import app.ui4.UiHelpersKt;
 import app.ui6.ActionLog;
 
-import ranges.IntIterator;
-import ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntProgression;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,16 +23,16 @@ import java.util.List;
  * Holds the solver tables as lazy holders, each backed by one TableFactory or DrainContinuation kind.
  */
 public abstract class MoveTables {
-    public static final CubeFaceRef edgePermutation3;
-    public static final CubeFaceRef secondaryTable;
-    public static final CubeFaceRef cornerPermutation = UiHelpersKt.unsafeLazy(new TableFactory(3));
-    public static final CubeFaceRef cornerPermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(5));
-    public static final CubeFaceRef cornerPermutation8 = UiHelpersKt.unsafeLazy(new TableFactory(6));
-    public static final CubeFaceRef edgeOrientation = UiHelpersKt.unsafeLazy(new TableFactory(7));
-    public static final CubeFaceRef edgePermutation = UiHelpersKt.unsafeLazy(new TableFactory(8));
-    public static final CubeFaceRef tertiaryTable;
-    public static final CubeFaceRef edgePermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(2));
-    public static final CubeFaceRef activityTypes = UiHelpersKt.unsafeLazy(new DrainContinuation(26));
+    public static final Lazy edgePermutation3;
+    public static final Lazy secondaryTable;
+    public static final Lazy cornerPermutation = UiHelpersKt.unsafeLazy(new TableFactory(3));
+    public static final Lazy cornerPermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(5));
+    public static final Lazy cornerPermutation8 = UiHelpersKt.unsafeLazy(new TableFactory(6));
+    public static final Lazy edgeOrientation = UiHelpersKt.unsafeLazy(new TableFactory(7));
+    public static final Lazy edgePermutation = UiHelpersKt.unsafeLazy(new TableFactory(8));
+    public static final Lazy tertiaryTable;
+    public static final Lazy edgePermutation6 = UiHelpersKt.unsafeLazy(new TableFactory(2));
+    public static final Lazy activityTypes = UiHelpersKt.unsafeLazy(new DrainContinuation(26));
 
     static {
         UiHelpersKt.unsafeLazy(new TableFactory(4));

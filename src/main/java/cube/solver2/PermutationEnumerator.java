@@ -4,8 +4,8 @@ import core.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.resources.locale.CollectionUtils;
 

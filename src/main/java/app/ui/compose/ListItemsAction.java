@@ -6,29 +6,29 @@ import app.adapters.IndexedKeyLambda;
 import app.resources.locale.CollectionUtils;
 import calendar.ui.ComposeLambdaKey;
 import w0.ComposableLambdaImpl;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import functions.OneArgFunction;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import lazy.LazyListScope;
 
-public final class ListItemsAction implements OneArgFunction {
+public final class ListItemsAction implements Function1 {
     public final int kind;
     public final List items;
-    public final OneArgFunction onClick;
+    public final Function1 onClick;
 
     /**
      * The constructor takes onClick before the list, which is not the field order. Check the
      * argument order at call sites.
      */
-    public ListItemsAction(int kind, OneArgFunction onClick, List list) {
+    public ListItemsAction(int kind, Function1 onClick, List list) {
         this.kind = kind;
         this.items = list;
         this.onClick = onClick;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0:
@@ -44,7 +44,7 @@ public final class ListItemsAction implements OneArgFunction {
                 // fires afterwards, including in that case.
                 Pair actionPair = (Pair) CollectionUtils.getOrNull((Integer) object, this.items);
                 if (actionPair != null) {
-                    Function0 function0ActionPair = (Function0) actionPair.second;
+                    Function0 function0ActionPair = (Function0) actionPair.getSecond();
                     if (function0ActionPair != null) {
                         function0ActionPair.invoke();
                     }

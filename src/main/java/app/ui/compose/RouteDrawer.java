@@ -10,13 +10,13 @@ import app.graphics.Path2;
 import app.palette.PuzzleModel;
 import app.resources.locale.CollectionUtils;
 import app.ui2.ItemSource;
-import checks.Intrinsics;
-import core.Pair2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 import core.Unit;
 import drawing.BlankBrush;
 import drawing.Dimensions;
 import drawing.DrawScope;
-import function.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedOffset;
 import scramble2.ScrambleBuilder;
 import o0.MutableState2;
@@ -31,7 +31,7 @@ import java.util.List;
  * Draws an outline for every layout entry that a highlight pair matches. Each outline is scaled to
  * the canvas, filled, then stroked three times.
  */
-public final class RouteDrawer implements OneArgFunction {
+public final class RouteDrawer implements Function1 {
     public final PuzzleStickerLayout graph;
     public final MutableStateHolder sizeState;
     public final List highlights;
@@ -50,7 +50,7 @@ public final class RouteDrawer implements OneArgFunction {
         this.colorInner = colorInner;
     }
 
-    @Override // function.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         DrawScope canvas = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
@@ -77,9 +77,9 @@ public final class RouteDrawer implements OneArgFunction {
             if (pairs instanceof Collection && ((Collection) pairs).isEmpty()) {
                 continue;
             }
-            for (Pair2 pair2 : (Iterable<Pair2>) pairs) {
-                PuzzleModel puzzleObject = (PuzzleModel) pair2.first;
-                ScrambleBuilder scramblerModel = (ScrambleBuilder) pair2.second;
+            for (Pair pair2 : (Iterable<Pair>) pairs) {
+                PuzzleModel puzzleObject = (PuzzleModel) pair2.getFirst();
+                ScrambleBuilder scramblerModel = (ScrambleBuilder) pair2.getSecond();
                 ScrambleBuilder surface = puzzleStickerEntry.surface;
                 List points = puzzleStickerEntry.points;
                 // A pair matches when both its surface and its coordinate equal the entry's. Only

@@ -47,7 +47,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -73,7 +73,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function2 {
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -120,11 +120,11 @@ public final class ScreenLambda implements Function2 {
                             rememberedClick = new handlers.ClickRelay(firstClick, secondClick, thirdClick, 20);
                             impl.updateRememberedValue(rememberedClick);
                         }
-                        surfaces.Surfaces.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (functions.OneArgFunction) rememberedClick, impl, 6, 510);
+                        surfaces.Surfaces.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedClick, impl, 6, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
