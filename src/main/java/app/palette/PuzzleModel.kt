@@ -6,8 +6,8 @@ import app.palette.ColorSwatchBase as Color2
 import app.palette.Sequence as Coordinate
 
 abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {
-    var coordinate: Coordinate
-    var colors: MutableMap<ScrambleBuilder, Color2>
+    @JvmField var coordinate: Coordinate
+    @JvmField var colors: MutableMap<ScrambleBuilder, Color2>
 
 
     init {

@@ -74,6 +74,30 @@ public final class ClockScrambleSvgConfig {
     this.pillarStrokeWidth = 1.2F;
   }
 
+  public final float getWidth() { return width; }
+
+  public final float getHeight() { return height; }
+
+  public final ColorSwatchBase getOuterStrokeColor() { return outerStrokeColor; }
+
+  public final ColorSwatchBase getPointerFillColor() { return pointerFillColor; }
+
+  public final ColorSwatchBase getPointerStrokeColor() { return pointerStrokeColor; }
+
+  public final ColorSwatchBase getUpFaceColor() { return upFaceColor; }
+
+  public final ColorSwatchBase getDownFaceColor() { return downFaceColor; }
+
+  public final ColorSwatchBase getPillarUpColor() { return pillarUpColor; }
+
+  public final ColorSwatchBase getPillarDownColor() { return pillarDownColor; }
+
+  public final ColorSwatchBase getPillarStrokeColor() { return pillarStrokeColor; }
+
+  public final float getPointerStrokeWidth() { return pointerStrokeWidth; }
+
+  public final float getPillarStrokeWidth() { return pillarStrokeWidth; }
+
   @Override
   public final boolean equals(Object other) {
     if (this == other) {

@@ -25,7 +25,7 @@ public final class DegreeTracker extends PuzzleModel {
     Object[] clocks = new Object[2];
     clocks[0] = new UpScrambleClock();
     DownScrambleClock downClock = new DownScrambleClock(140, 0);
-    downClock.value = 0;
+    downClock.degree = 0;
     clocks[1] = downClock;
     return clocks;
   }
