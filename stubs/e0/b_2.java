@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder. Material icons: b caches an icon that its callers build,
+// Stand-in for an R8-merged static holder (Material icons, Kotlin stdlib ranges). Material icons: b caches an icon that its callers build,
 // t and x are Icons.* getters (the icons draw nothing here, so each is an empty ImageVector).
 package e0;
 
@@ -16,5 +16,11 @@ public final class b_2 {
 
     public static P0.f_2 x() {
         return xIcon;
+    }
+
+    // Kotlin stdlib: j = coerceIn(float, float, float).
+
+    public static float j(float value, float minimumValue, float maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }

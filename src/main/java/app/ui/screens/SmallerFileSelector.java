@@ -8,29 +8,31 @@ import app.functions.OneArgFunction;
 
 import java.io.File;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SmallerFileSelector implements OneArgFunction {
     public final int kind;
-    public final OneArgFunction callback;
+    public final Function1 callback;
     public final Object value;
 
-    public SmallerFileSelector(OneArgFunction oneArgFunction, Object value) {
+    public SmallerFileSelector(Function1 oneArgFunction, Object value) {
         this.kind = 0;
         this.callback = oneArgFunction;
         this.value = value;
     }
 
-    public SmallerFileSelector(Object value, OneArgFunction oneArgFunction) {
+    public SmallerFileSelector(Object value, Function1 oneArgFunction) {
         this.kind = 1;
         this.value = value;
         this.callback = oneArgFunction;
     }
 
     @Override // app.functions.OneArgFunction
-    public final Object call(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                this.callback.call(this.value);
+                this.callback.invoke(this.value);
                 return UnitValue.INSTANCE;
             default:
                 // passes on the bytes of whichever of the two files is smaller
@@ -40,9 +42,9 @@ public final class SmallerFileSelector implements OneArgFunction {
                 // The comparison is strict, so equal lengths read the stored file. File.length()
                 // returns 0 for a missing file.
                 if (length < ((File) obj2).length()) {
-                    this.callback.call(PuzzleUtilsKt.readFileBytes(file2));
+                    this.callback.invoke(PuzzleUtilsKt.readFileBytes(file2));
                 } else {
-                    this.callback.call(PuzzleUtilsKt.readFileBytes((File) obj2));
+                    this.callback.invoke(PuzzleUtilsKt.readFileBytes((File) obj2));
                 }
                 return UnitValue.INSTANCE;
         }
