@@ -7,6 +7,7 @@ import android.bluetooth.le.BluetoothLeScanner
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.compose.lambda.ActionMapper
+import app.gatt.Peripheral as BluetoothDeviceEntry
 import app.ui.compose8.DefaultsProvider
 import com.bytecube.client.android.MainActivity
 

@@ -3,6 +3,7 @@ package app.ble
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothGatt
 import android.util.Log
+import app.gatt.GattServicesHandler as CharacteristicInfo
 import app.model.DeviceType
 import app.solve2.DispatchLambda
 import app.ui.compose8.ActionDispatcher

@@ -8,7 +8,7 @@ import app.bluetooth.ble.AddReconstruction
 import app.bluetooth.ble.ConnectBluetooth
 import app.bluetooth.ble.ShowReconstruction
 import app.bluetooth.ble.SubmitReportContinuation
-import app.bluetooth.scan.ScannedDevice
+import app.gatt.Peripheral as ScannedDevice
 import app.client.BluetoothChecker
 import app.compose.util.AppUtils
 import app.emoji.media.StickerRepository
