@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable;
 
 /**
  * Stateless TimerSetting singleton. Unlike the ConfigurationNode objects, its serializer comes
- * from SettingsSerializerFactory.
+ * from LazyFactory.
  */
 @Serializable
 public final class GestureSettingsConfig implements TimerSetting {
@@ -16,7 +16,7 @@ public final class GestureSettingsConfig implements TimerSetting {
     // Lazily created serializer for this object.
     public static final Object serializerLazy = AnimatedVectorCompatKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new SettingsSerializerFactory(1)
+            new LazyFactory(1)
     );
 
     public final KSerializer serializer() {

@@ -7,7 +7,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
 /**
- * Stateless TimerSetting singleton whose serializer comes from SettingsSerializerFactory rather
+ * Stateless TimerSetting singleton whose serializer comes from LazyFactory rather
  * than StatisticsKeyFactory.
  */
 @Serializable
@@ -16,7 +16,7 @@ public final class HintSettingsConfig implements TimerSetting {
     // Lazily created serializer for this object.
     public static final Object serializerLazy = AnimatedVectorCompatKt.lazy(
             LazyThreadSafetyMode.PUBLICATION,
-            new SettingsSerializerFactory(2)
+            new LazyFactory(2)
     );
 
     @Override

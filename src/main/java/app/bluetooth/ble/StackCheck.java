@@ -17,7 +17,7 @@ public final class StackCheck implements Function2 {
     }
 
     @Override
-    public final Object n(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The argument names "newStack" and "oldStack" are passed along with the lists.
