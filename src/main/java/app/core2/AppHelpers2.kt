@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpers2")
+
 package app.core2
 
 import app.graphics.ColorValue
@@ -246,7 +248,7 @@ fun supportsDolbyVision(context: Context): Boolean {
 }
 
 fun combineWithAddress(device: BluetoothDeviceInfo, first: IntArray, second: IntArray): MultiTypeHolder {
-    val parts = device.address.split(":")
+    val parts = device.uuid.split(":")
     for (i in 0 until parts.size) {
         // Address bytes are applied last-to-first
         val value = parts[parts.size - 1 - i].toInt(16)

@@ -121,7 +121,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
 
     @Override
     public final byte[] decrypt(byte[] bytes) {
-        return this.cipher.encryptBytes(bytes);
+        return this.cipher.encrypt(bytes);
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
 
     @Override
     public final byte[] encrypt(byte[] bytes) {
-        return this.cipher.cryptBytes(bytes);
+        return this.cipher.decrypt(bytes);
     }
 
     @Override
@@ -608,7 +608,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
 
     @Override
     public final void initCipher(BluetoothDeviceInfo device) {
-        this.cipher = AppHelpers2.deriveDeviceKeys(
+        this.cipher = AppHelpers2.combineWithAddress(
                 device,
                 new int[16],
                 new int[16]

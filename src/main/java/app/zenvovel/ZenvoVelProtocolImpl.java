@@ -97,8 +97,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         j_2.h(bytes, "bytes");
         MultiTypeHolder multiTypeHolder = this.cipher;
         if (multiTypeHolder != null) {
-            // Incoming data goes through the holder's encryptBytes, while encrypt uses cryptBytes.
-            return multiTypeHolder.encryptBytes(bytes);
+            return multiTypeHolder.encrypt(bytes);
         }
         j_2.o("cipher");
         throw null;
@@ -145,7 +144,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         j_2.h(bytes, "bytes");
         MultiTypeHolder multiTypeHolder = this.cipher;
         if (multiTypeHolder != null) {
-            return multiTypeHolder.cryptBytes(bytes);
+            return multiTypeHolder.decrypt(bytes);
         }
         j_2.o("cipher");
         throw null;
@@ -238,7 +237,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
     public final void initCipher(BluetoothDeviceInfo bluetoothDeviceInfo) {
         j_2.h(bluetoothDeviceInfo, "device");
         // cipher key material (placeholder values)
-        this.cipher = AppHelpers2.createCipher(bluetoothDeviceInfo, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+        this.cipher = AppHelpers2.combineWithAddress(bluetoothDeviceInfo, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
     }
 
     @Override // app.zenvovel.ZenvoVelProtocol
