@@ -29,6 +29,8 @@ import app.bean.UserCompetitionPbBean
 import app.competition.CompetitionStatus
 import app.model2.AppGlobals
 import app.model2.AppSession
+import app.api2.ApiException2 as ApiException
+import app.api2.ApiErrorUtil as ApiErrors
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.client.request.url
@@ -86,7 +88,7 @@ object CompetitionApi {
             // error, AppSession.showLoggedOutElsewhere runs against AppGlobals. The failed Result
             // is returned either way.
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -127,7 +129,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -159,7 +161,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -201,7 +203,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -242,7 +244,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -274,7 +276,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -309,7 +311,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -344,7 +346,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -377,7 +379,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -411,7 +413,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -446,7 +448,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -481,7 +483,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -514,7 +516,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -547,7 +549,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -581,7 +583,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -614,7 +616,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
@@ -645,7 +647,7 @@ object CompetitionApi {
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
             if (ApiErrors.isRateLimited(error)) {
-                AppSession.showLoggedOutElsewhere(AppGlobals)
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
             }
             return Result.failure(error)
         }
