@@ -27,7 +27,7 @@ public final class BleScanCallback extends ScanCallback {
         super.onScanFailed(i);
         this.owner.getClass();
         // The platform error code is passed on unchanged.
-        this.failureListener.accept(i);
+        this.failureListener.b(i);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class BleScanCallback extends ScanCallback {
         }
         scanResult.getAdvertisingSid();
         int rssi = scanResult.getRssi();
-        BleScanner.addOrUpdateDevice(this.owner, this.scanner, device, rssi);
+        this.owner.addOrUpdateDevice(this.scanner, device, rssi);
     }
 }

@@ -4,11 +4,11 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothDevice
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.BluetoothLeScanner
+import android.bluetooth.le.ScanSettings
 import android.content.BroadcastReceiver
 import android.content.Context
 import app.compose.lambda.ActionMapper
 import app.gatt.Peripheral as BluetoothDeviceEntry
-import app.ui.compose8.DefaultsProvider
 import com.bytecube.client.android.MainActivity
 
 class BleScanner(val activity: MainActivity) {
@@ -22,7 +22,7 @@ class BleScanner(val activity: MainActivity) {
     var scanning = false
     var scanCallback: BleScanCallback? = null
     val lazyState = lazy {
-        DefaultsProvider(this)
+        ScanSettings.Builder().build()
     }
 
     /**
