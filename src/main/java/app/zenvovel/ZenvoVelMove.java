@@ -8,7 +8,7 @@ import ed.j_2;
 
 /**
  * One decoded turn. elapsed is the 16-bit slot value (0–65535). localTime and cubeTime are each
- * set from Identifiers.now() in parseMoves. serial is derived from the cube's move counter.
+ * set from Identifiers.currentSeconds() in parseMoves. serial is derived from the cube's move counter.
  */
 public final class ZenvoVelMove {
     public final CubeMove algorithm;

@@ -175,7 +175,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             // The colour of sticker i is at bit 8 + 3i; sticker 2, for example, reads bits 14–16.
             // Values 6 and 7 wrap to palette entries 0 and 1.
             ColorSwatchBase color = (ColorSwatchBase) palette.get(readBits(bytes, (i * 3) + 8, 3) % 6);
-            ((SurfaceGroup) ((Oc.k_2) pieces.get(i)).o).colors.put(((Oc.k_2) pieces.get(i)).p, color);
+            ((SurfaceGroup) ((Oc.k_2) pieces.get(i)).o).getColors().put(((Oc.k_2) pieces.get(i)).p, color);
         }
         // The counter starts right after the last colour field: 8 + 48 × 3 = 152.
         this.moveCounter = readBits(bytes, 152, 8);
@@ -215,7 +215,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             if (str == null) {
                 str = "";
             }
-            ArrayList parsed = CubeUtils.parseAlgorithm(1, str);
+            ArrayList parsed = CubeUtils.parseAlgorithmString(1, str);
             ArrayList moves = new ArrayList();
             for (Object item : parsed) {
                 if (item instanceof CubeMove) {
@@ -227,7 +227,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             if (cubeMove != null) {
                 // The last slot gets serial equal to counter. For example, counter 20 with 3 new
                 // moves gives serials 18, 19 and 20.
-                arrayList.add(new ZenvoVelMove(cubeMove, elapsed, Identifiers.now(), Identifiers.now(), (counter - Math.min(newMoves, 5)) + i + 1));
+                arrayList.add(new ZenvoVelMove(cubeMove, elapsed, Identifiers.currentSeconds(), Identifiers.currentSeconds(), (counter - Math.min(newMoves, 5)) + i + 1));
             }
         }
         return Pc.m.T0(arrayList);
@@ -278,7 +278,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         // Exactly three surfaces searches corners; any other count searches edges. If no piece
         // contains all the surfaces, NoSuchElementException is thrown.
         if (list.size() == 3) {
-            for (Object obj : cubeSvgRenderer.corners) {
+            for (Object obj : cubeSvgRenderer.getCorners()) {
                 ThreeSurfaceShape threeSurfaceShape = (ThreeSurfaceShape) obj;
                 CubeSurface[] surfaces = (CubeSurface[]) ((Collection) list).toArray(new CubeSurface[0]);
                 if (threeSurfaceShape.containsAllOf((CubeSurface[]) Arrays.copyOf(surfaces, surfaces.length))) {
@@ -287,7 +287,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             }
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        for (Object obj2 : (Iterable) cubeSvgRenderer.edges) {
+        for (Object obj2 : (Iterable) cubeSvgRenderer.getEdges()) {
             SurfacePair surfacePair = (SurfacePair) obj2;
             CubeSurface[] surfaces = (CubeSurface[]) ((Collection) list).toArray(new CubeSurface[0]);
             if (surfacePair.containsAllOf((CubeSurface[]) Arrays.copyOf(surfaces, surfaces.length))) {
