@@ -39,17 +39,17 @@ public abstract class TimerComponent2 extends StatefulComponent {
         AppSession appSession = AppGlobals.INSTANCE;
         UserBean user = (UserBean) appSession.user.getValue();
         UiState uiState = (UiState) appSession.uiState.getValue();
-        MainTab mainTab = MainTab.Timer;
+        PageCategory mainTab = PageCategory.Timer;
         TimerMode timerMode = TimerMode.Timer;
-        MainTabs mainTabs = MainTab.Companion;
+        MainTabs mainTabs = PageCategory.Companion;
         ObservableValue stateFlowObserver = appSession.observer;
         boolean bottomNavigation = ((AppSettings) stateFlowObserver.getValue()).bottomNavigation;
         mainTabs.getClass();
         return new ViewState(true, user, EmptyList.INSTANCE, null, uiState, mainTab, timerMode, MainTabs.visibleTabs(bottomNavigation), MainTabs.defaultTabs(), 0, true, ((AppSettings) stateFlowObserver.getValue()).bottomNavigation, ((AppSettings) stateFlowObserver.getValue()).bottomNavigationAnim, appSession.timerSetting.backgroundImage, false);
     }
 
-    public final void onTimerClick(MainTab mainTab) {
-        MainTab mainTab2 = MainTab.Timer;
+    public final void onTimerClick(PageCategory mainTab) {
+        PageCategory mainTab2 = PageCategory.Timer;
         // Selecting the Timer tab reloads the feed on every click, even when that tab is already
         // selected.
         if (mainTab == mainTab2) {
