@@ -11,7 +11,7 @@ public final class ScreenCaptureState {
     /**
      * Starts idle and not capturing; only setResult shown here changes both together.
      */
-    public final MutableStateHolder result = androidx.compose.runtime.d_2.j(ScreenCaptureIdle.instance);
+    public final MutableStateHolder result = androidx.compose.runtime.d_2.j(ScreenCaptureIdle.INSTANCE);
     public final DerivedValue isReady = androidx.compose.runtime.d_2.d(new ActionDispatcher(this, 12));
     public final MutableStateHolder isCapturing = androidx.compose.runtime.d_2.j(Boolean.FALSE);
 

@@ -1,0 +1,7 @@
+package app.screencapture;
+
+/**
+ * The outcome of a screen capture: idle before any, then a success with the bitmap or an error.
+ */
+public abstract class ScreenCaptureResult {
+}
