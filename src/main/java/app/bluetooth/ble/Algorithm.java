@@ -5,7 +5,7 @@ import app.algorithm.PuzzleComponent;
 /**
  * Screen child wrapping one puzzle component. Equality and hash depend only on that component.
  */
-public final class Algorithm extends ScreenChild {
+public final class Algorithm extends ChildComponent {
     public final PuzzleComponent component;
 
     public Algorithm(PuzzleComponent puzzle) {

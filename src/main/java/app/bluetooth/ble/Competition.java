@@ -6,7 +6,7 @@ import app.home.MainViewModel;
  * Screen child wrapping a main view model. Two instances are equal exactly when their components
  * are, whatever their identity.
  */
-public final class Competition extends ScreenChild {
+public final class Competition extends ChildComponent {
     public final MainViewModel component;
 
     public Competition(MainViewModel mainViewModel) {
