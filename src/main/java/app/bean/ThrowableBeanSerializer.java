@@ -1,6 +1,6 @@
 package app.bean;
 
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Pd.SerialDescriptor;

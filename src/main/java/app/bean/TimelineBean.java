@@ -3,12 +3,12 @@ package app.bean;
 import app.configuration.Labeled;
 import app.lang.Lazy;
 import app.lang.LazyMode;
-import app.lang.Pair2;
+import kotlin.Pair;
 import app.lang.SynchronizedLazy;
 import app.network.config.HttpConfigLambda;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 import app.serial.json.JsonFormat;
@@ -90,7 +90,7 @@ public final class TimelineBean implements Labeled {
                     throw new NoWhenBranchMatchedException();
             }
             // Builds a map of the content keyed by its type; the result is not kept
-            MapUtils.mapOf(new Pair2(key, currentContent));
+            MapUtils.mapOf(new Pair(key, currentContent));
         }
         // The lazies capture this, so they are created only after every field is assigned. Nothing
         // is computed until first access.

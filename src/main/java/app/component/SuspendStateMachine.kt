@@ -1,6 +1,6 @@
 package app.component
 
-import app.util2.Unit
+import kotlin.Unit
 import app.util2.Result
 import app.util2.Failure
 
@@ -17,7 +17,7 @@ import app.checks.ApiResults
 import app.client.EngineBase
 import app.collections.NoItems
 import app.collections.Results
-import app.coroutines.Continuation
+import kotlin.coroutines.Continuation
 import app.dialogs.ItemRoute
 import app.dialogs.NavOptions
 import app.dialogs.NoticeDialog
@@ -42,8 +42,8 @@ import app.http.RequestContext
 import app.interaction.InteractionCollector
 import app.interaction.InteractionStream
 import app.interaction.InteractionStreamImpl
-import app.internal.SuspendLambda
-import app.intrinsics.CoroutineSingletons
+import Uc.SuspendLambda
+import Tc.CoroutineSingletons
 import app.links.LinkResolver
 import app.loaders.LoadTask
 import app.material.SnackbarSignal
@@ -181,10 +181,10 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         11, 12 -> {
             val machine = create(p2 as Continuation<Any?>, p1) as SuspendStateMachine
-            machine.invokeSuspend(Unit)
+            machine.invokeSuspend(Result.success(Unit))
             Unit
         }
-        else -> (create(p2 as Continuation<Any?>, p1) as SuspendStateMachine).invokeSuspend(Unit)
+        else -> (create(p2 as Continuation<Any?>, p1) as SuspendStateMachine).invokeSuspend(Result.success(Unit))
     }
 
     /**
@@ -251,7 +251,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Every branch follows the same shape. Label 0 runs from the start. Any other label continues
      * after the matching suspending call and first rethrows a failure carried in value.
      */
-    override fun invokeSuspend(value: Any?): Any? {
+    override fun invokeSuspend(raw: Result<Any?>): Any? { val value: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
         // Returning this marker means the block has suspended and will resume later through this
         // continuation.
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -513,7 +513,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     Results.throwOnFailure(value)
                     // The resumed value wraps the API outcome, which may itself be a Failure.
-                    outcome = (value as Result<*>).value
+                    outcome = (value as Oc.n_2).o
                 } else {
                     Results.throwOnFailure(value)
                     val form = receiver as FormState
@@ -677,7 +677,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     Results.throwOnFailure(value)
-                    outcome = (value as Result<*>).value
+                    outcome = (value as Oc.n_2).o
                 } else {
                     Results.throwOnFailure(value)
                     // Update 14 runs before the fetch. Update 15 runs after it whether or not the
@@ -711,7 +711,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return Unit
                     }
                     Results.throwOnFailure(value)
-                    outcome = (value as Result<*>).value
+                    outcome = (value as Oc.n_2).o
                 } else {
                     Results.throwOnFailure(value)
                     val api = editor.api
@@ -778,7 +778,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         alreadyEmitted = true
                     } else {
                         Results.throwOnFailure(value)
-                        outcome = (value as Result<*>).value
+                        outcome = (value as Oc.n_2).o
                     }
                 } else {
                     Results.throwOnFailure(value)
@@ -1011,7 +1011,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
                     try {
                         Results.throwOnFailure(value)
-                        outcome = (value as Result<*>).value
+                        outcome = (value as Oc.n_2).o
                     } catch (e: Throwable) {
                         UiEvents.setLoading(false)
                         screen.pendingJob = null

@@ -11,13 +11,13 @@ import kotlinx.serialization.Serializable;
  * type matters.
  */
 @Serializable
-public final class ReconstructionSpeed implements ConfigModel {
+public final class ReconstructionSpeed implements Setting {
    public static final ReconstructionSpeed INSTANCE = new ReconstructionSpeed();
    /**
     * Created on the first serializer() call. Under PUBLICATION mode, all callers share one stored
     * value.
     */
-   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new BestTimeState(18));
+   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18));
 
    @Override
    public final boolean equals(Object other) {

@@ -11,13 +11,13 @@ import kotlinx.serialization.Serializable;
  * type carries meaning.
  */
 @Serializable
-public final class RemoveAccount implements ConfigModel {
+public final class RemoveAccount implements Setting {
    public static final RemoveAccount INSTANCE = new RemoveAccount();
    /**
     * Created on the first serializer() call. Under PUBLICATION mode, callers share one stored
     * value.
     */
-   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new BestTimeState(19));
+   public static final Object lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(19));
 
    @Override
    public final boolean equals(Object other) {

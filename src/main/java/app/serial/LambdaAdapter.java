@@ -61,9 +61,9 @@ import app.state.ComposeScope;
 import rd.BuildersKt;
 import kotlinx.coroutines.Job;
 import app.jobs.MarkReadContinuation;
-import app.functions.OneArgFunction;
-import app.jvm.Intrinsics;
-import app.jvm.TypeInfo;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import scramble2.ScramblePoint;
 import app.semantics.ModifierChain;
 import android.graphics.drawable.Drawable;
@@ -76,7 +76,7 @@ import java.util.Map;
  * Kind is fixed at construction and picks the case. Captured must have the type that case casts it
  * to, or invoke throws ClassCastException.
  */
-public final class LambdaAdapter implements OneArgFunction {
+public final class LambdaAdapter implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -94,7 +94,7 @@ public final class LambdaAdapter implements OneArgFunction {
         this.captured = captured;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class LambdaAdapter implements OneArgFunction {
                 builder.element("type", Dispatchers.descriptor);
                 // The value element is contextual and named after the base class's simple name
                 // inside "Polymorphic<...>".
-                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((TypeInfo) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
+                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
                 // Clears the annotations, so this descriptor carries none.
                 builder.annotations = EmptyList.INSTANCE;
                 return unit;

@@ -2,7 +2,7 @@ package app.bluetooth.ble;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 /**
  * Callback taking the new and old stacks, in that order. Every kind returns the same unit value.
@@ -17,7 +17,7 @@ public final class StackCheck implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object n(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // The argument names "newStack" and "oldStack" are passed along with the lists.

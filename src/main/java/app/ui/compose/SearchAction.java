@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 // One suspend lambda class shared by several call sites; caseIndex selects the body that runs.
-public final class SearchAction extends coroutine.SuspendLambda implements Function2 {
+public final class SearchAction extends Uc.SuspendLambda implements Function2 {
     /**
      * Values 0 to 4 pick their own body in invoke, create and invokeSuspend. Any other value runs
      * the default body, and create turns it into 5, which still lands in default.
@@ -20,7 +20,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
      */
     public final runtime.MutableState enabled;
 
-    public SearchAction(runtime.MutableState enabled, continuation.Continuation completion, int caseIndex) {
+    public SearchAction(runtime.MutableState enabled, kotlin.coroutines.Continuation completion, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         // Arity 2 matches the scope and continuation arguments that invoke receives.
@@ -34,47 +34,47 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
         // always the real result.
         int caseIndex = this.caseIndex;
         jobs.CoroutineScope scope = (jobs.CoroutineScope) scopeArg;
-        continuation.Continuation completion = (continuation.Continuation) completionArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (caseIndex) {
             case 0:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 1:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 2:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 3:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             case 4:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
             default:
                 {
                     SearchAction action = (SearchAction) create(completion, scope);
-                    unit.Unit result = unit.Unit.INSTANCE;
+                    kotlin.Unit result = kotlin.Unit.INSTANCE;
                     action.invokeSuspend(result);
                     return result;
                 }
@@ -82,7 +82,7 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
     }
 
     @Override
-    public final continuation.Continuation create(continuation.Continuation completion, Object value) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value) {
         // The scope argument is ignored. The copy shares this instance's enabled state object and
         // keeps its caseIndex.
         switch (caseIndex) {
@@ -106,19 +106,19 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
         switch (caseIndex) {
             case 0:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // The descriptor is reset only while the flag reads false. When it is true,
                     // the shared state is left alone.
                     if (!(Boolean) this.enabled.getValue()) {
                         flow.LockedStateFlow algorithmState = app.model3.SessionStore.algorithmState;
-                        checks.Intrinsics.checkNotNullParameter(algorithmState, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmState, "<this>");
                         // Compare-and-set retry loop on the shared state.
                         while (true) {
                             Object current = algorithmState.getValue();
-                            checks.Intrinsics.checkNotNullParameter((app.model3.Descriptor) current, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.model3.Descriptor) current, "it");
                             session.NoDescriptor none = session.NoDescriptor.INSTANCE;
-                            checks.Intrinsics.checkNotNullParameter(current, "expected");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (algorithmState.lock) {
                                 // This compares by identity. If another writer replaced the value
                                 // after the read, continue leaves the lock and retries with a
@@ -142,21 +142,21 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                             break;
                         }
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // This is the same reset as body 0, applied to sessionState with NoListState.
                     if (!(Boolean) this.enabled.getValue()) {
                         flow.LockedStateFlow sessionState = app.model3.SessionStore.sessionState;
-                        checks.Intrinsics.checkNotNullParameter(sessionState, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "<this>");
                         while (true) {
                             Object current = sessionState.getValue();
-                            checks.Intrinsics.checkNotNullParameter((app.model3.ListState) current, "it");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.model3.ListState) current, "it");
                             session.NoListState none = session.NoListState.INSTANCE;
-                            checks.Intrinsics.checkNotNullParameter(current, "expected");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (sessionState.lock) {
                                 if (sessionState.value != current) {
                                     continue;
@@ -171,24 +171,24 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                             break;
                         }
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // Body 2 reads the state as a String and only reports it with a fixed prefix.
                     app.ui6.Identifiers.validateContent("\u641c\u7d22\u6807\u7b7e: " + (String) this.enabled.getValue());
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     app.scramble.ScrambleController controller = app.model2.AppGlobals.getSocialManager();
                     runtime.State nameState = this.enabled;
                     String name = (String) nameState.getValue();
-                    checks.Intrinsics.checkNotNullParameter(name, "name");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // Cancel any search still running before starting a new one.
                     jobs.Job job = (jobs.ActiveJob) controller.tertiary;
                     if (job != null) {
@@ -198,12 +198,12 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                     // through the same compare-and-set loop, so earlier results are cleared.
                     if (name.length() == 0) {
                         flow.LockedStateFlow secondary = (flow.LockedStateFlow) controller.secondary;
-                        checks.Intrinsics.checkNotNullParameter(secondary, "<this>");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondary, "<this>");
                         while (true) {
                             Object current = secondary.getValue();
-                            checks.Intrinsics.checkNotNullParameter((List) current, "it");
-                            app.resources.locale.EmptyList empty = app.resources.locale.EmptyList.INSTANCE;
-                            checks.Intrinsics.checkNotNullParameter(current, "expected");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) current, "it");
+                            java.util.List empty = app.resources.locale.EmptyList.INSTANCE;
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
                             synchronized (secondary.lock) {
                                 if (secondary.value != current) {
                                     continue;
@@ -222,25 +222,25 @@ public final class SearchAction extends coroutine.SuspendLambda implements Funct
                         controller.tertiary = jobs.BuildersKt.launch((errors.ErrorSource) controller.primary, null, new UserSearchTask(controller, name, null, 27), 3);
                     }
                     app.ui6.Identifiers.validateContent("\u641c\u7d22\u7528\u6237\u540d: " + (String) nameState.getValue());
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // Body 4 writes 1.0F unconditionally and never reads the state.
                     this.enabled.setValue(1.0F);
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    intrinsics.CoroutineSingletons suspended = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     if ((Boolean) this.enabled.getValue()) {
                         flow.LockedStateFlow appData = app.model3.AppDataHolder.appData;
                         app.model2.AppGlobals.instance.dependencies.getRoomApi();
                     }
-                    return unit.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }
