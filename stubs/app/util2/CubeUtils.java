@@ -35,4 +35,10 @@ public final class CubeUtils {
     public static int hashLong(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
+
+    // kotlinx-serialization: BuiltinSerializersKt.getNullable, the nullable form of a serializer
+
+    public static Nd.ValueSerializer asRetryable(kotlinx.serialization.KSerializer serializer) {
+        return new Nd.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
 }
