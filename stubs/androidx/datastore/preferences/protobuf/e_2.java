@@ -12,4 +12,13 @@ public final class e_2 {
     public static o0.g0_2 o(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return local.provides(new J0.s_2(color));
     }
+
+    // R8 outline of toString steps (java.lang.StringBuilder)
+
+    /** Appends value and end to the builder and returns its text. */
+    public static String l(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
