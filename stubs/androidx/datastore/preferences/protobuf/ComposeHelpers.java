@@ -1,0 +1,18 @@
+// Stand-in for an R8 outline holder under an invented name in an obfuscated package; only the
+// members that callers use. Here: toString steps (java.lang.StringBuilder).
+package androidx.datastore.preferences.protobuf;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Starts "prefix first label value nextLabel", where value is the int field between them. */
+    public static StringBuilder startBuilder(int value, String prefix, String first, String label, String nextLabel) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(first);
+        builder.append(label);
+        builder.append(value);
+        builder.append(nextLabel);
+        return builder;
+    }
+}
