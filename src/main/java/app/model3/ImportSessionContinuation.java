@@ -3,7 +3,7 @@ package app.model3;
 import app.api2.ApiClient;
 import app.bean.AlgorithmSessionBeanV2;
 
-public final class FetchContinuation extends Uc.c_2 {
+public final class ImportSessionContinuation extends Uc.c_2 {
     public ApiClient client;
     public AlgorithmSessionBeanV2 session;
     public String name;
@@ -12,7 +12,7 @@ public final class FetchContinuation extends Uc.c_2 {
     public int label;
     public final SessionStore store;
 
-    public FetchContinuation(SessionStore store, Uc.c_2 completion) {
+    public ImportSessionContinuation(SessionStore store, Uc.c_2 completion) {
         super(completion);
         this.store = store;
     }
