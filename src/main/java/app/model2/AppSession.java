@@ -71,6 +71,7 @@ public final class AppSession {
     public UserStore userStore;
     public SolveSyncManager feedLoader;
     public CrashlyticsComponents defaultLoader;
+    public AppInterface appInterface;
 
     {
         // Reads the default dispatcher before the scope below is created.
@@ -205,6 +206,15 @@ public final class AppSession {
             return puzzleStateHolder;
         }
         ed.Intrinsics.throwUninitializedPropertyAccessException("postManager");
+        throw null;
+    }
+
+    public final AppInterface getAppInterface() {
+        AppInterface appInterface = this.appInterface;
+        if (appInterface != null) {
+            return appInterface;
+        }
+        ed.Intrinsics.throwUninitializedPropertyAccessException("appInterface");
         throw null;
     }
 

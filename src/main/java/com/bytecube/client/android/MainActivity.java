@@ -10,6 +10,9 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import app.client.BluetoothChecker;
 import app.compose.lambda.ComposeLambda;
 import app.configuration.RootViewModel;
+import app.model2.AppGlobals;
+import app.model2.AppInterface;
+import app.ui3.MainActivityProvider;
 
 /**
  * The app's one activity. Its statics serve the code that has no Context at hand; onCreate
@@ -33,6 +36,7 @@ public class MainActivity extends ComponentActivity {
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
         });
         bluetoothClient = new BluetoothChecker(this);
+        AppGlobals.instance.appInterface = new AppInterface(new MainActivityProvider(this, 1), new MainActivityProvider(this, 0));
         // Still to join, with the navigation part: root = new RootViewModel(appComponent, deepLink),
         // where appComponent is an app.ui6.AppComponent over this activity's component context and
         // the API clients, and deepLink is getIntent().getDataString().
