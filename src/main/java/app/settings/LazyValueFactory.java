@@ -59,7 +59,7 @@ public class LazyValueFactory implements Function0 {
             case 3 -> new Rd.D_2(Rd.J_2.a, PuzzleSvgConfigSerializer.INSTANCE, 1);
             case 4 -> new Rd.d_2(new Rd.d_2(Rd.J_2.a, 0), 0);
             case 5 -> new Rd.d_2(CrossHintSerializer.INSTANCE, 0);
-            case 6 -> new Rd.d_2(QuickActionSerializer.INSTANCE, 0);
+            case 6 -> new Rd.d_2(QuickActionSerializer.instance, 0);
             case 7 -> new Rd.d_2(TimerGestureActionSerializer.INSTANCE, 0);
             case 8 -> new Rd.d_2(AverageType.Companion.serializer(), 0);
             case 9 -> {

@@ -8,14 +8,14 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 
-public final class ThemeModeSerializer implements KSerializer {
+public final class ThemeModeSerializer implements Nd.b_2 {
 
     public static final ThemeModeSerializer INSTANCE = new ThemeModeSerializer();
 
     public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("ThemeMode", Pd.e_2.m);
 
     @Override
-    public final void serialize(E_2 encoder, Object obj) {
+    public final void a(E_2 encoder, Object obj) {
         ThemeMode value = (ThemeMode) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         encoder.m(value.ordinal());

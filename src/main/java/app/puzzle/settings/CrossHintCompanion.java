@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class CrossHintCompanion {
   public final Nd.b_2 serializer() {
-    return CrossHintSerializer.instance;
+    return CrossHintSerializer.INSTANCE;
   }
 
   /**

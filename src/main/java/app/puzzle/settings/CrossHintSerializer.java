@@ -4,7 +4,7 @@ import Rd.f0_2;
 import Td.E_2;
 
 public final class CrossHintSerializer implements Nd.b_2 {
-  public static final CrossHintSerializer instance = new CrossHintSerializer();
+  public static final CrossHintSerializer INSTANCE = new CrossHintSerializer();
 
   public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("CrossHint", Pd.e_2.m);
 

@@ -5,6 +5,6 @@ public final class CubeSignCompanion {
    * Returns the shared serializer singleton rather than a new one.
    */
   public final Nd.b_2 serializer() {
-    return CubeSignSerializer.instance;
+    return CubeSignSerializer.INSTANCE;
   }
 }

@@ -5,6 +5,6 @@ public final class ExtraCubeSignCompanion {
    * Returns the shared serializer singleton rather than a new one.
    */
   public final Nd.b_2 serializer() {
-    return ExtraCubeSignSerializer.instance;
+    return ExtraCubeSignSerializer.INSTANCE;
   }
 }

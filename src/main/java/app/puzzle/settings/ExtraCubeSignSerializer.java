@@ -4,7 +4,7 @@ import Rd.f0_2;
 import Td.E_2;
 
 public final class ExtraCubeSignSerializer implements Nd.b_2 {
-  public static final ExtraCubeSignSerializer instance = new ExtraCubeSignSerializer();
+  public static final ExtraCubeSignSerializer INSTANCE = new ExtraCubeSignSerializer();
 
   public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("CubeSign", Pd.e_2.m);
 

@@ -5,6 +5,6 @@ public final class SkewbSignCompanion {
    * Returns the shared serializer singleton rather than a new one.
    */
   public final Nd.b_2 serializer() {
-    return SkewbSignSerializer.instance;
+    return SkewbSignSerializer.INSTANCE;
   }
 }

@@ -4,7 +4,7 @@ import Rd.f0_2;
 import Td.E_2;
 
 public final class SkewbSignSerializer implements Nd.b_2 {
-  public static final SkewbSignSerializer instance = new SkewbSignSerializer();
+  public static final SkewbSignSerializer INSTANCE = new SkewbSignSerializer();
 
   public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("SkewbSign", Pd.e_2.m);
 

@@ -4,7 +4,7 @@ import Rd.f0_2;
 import Td.E_2;
 
 public final class TimeDisplaySerializer implements Nd.b_2 {
-  public static final TimeDisplaySerializer instance = new TimeDisplaySerializer();
+  public static final TimeDisplaySerializer INSTANCE = new TimeDisplaySerializer();
 
   public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("TimeFormat", Pd.e_2.m);
 

@@ -4,7 +4,7 @@ import Rd.f0_2;
 import Td.E_2;
 
 public final class TimeFormatSerializer implements Nd.b_2 {
-  public static final TimeFormatSerializer instance = new TimeFormatSerializer();
+  public static final TimeFormatSerializer INSTANCE = new TimeFormatSerializer();
 
   public static final f0_2 descriptor = android.support.v4.media.session.h_2.c("TimeFormat", Pd.e_2.m);
 

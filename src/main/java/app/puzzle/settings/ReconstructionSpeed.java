@@ -1,0 +1,12 @@
+package app.puzzle.settings;
+
+/**
+ * Replay speed of a reconstruction, chosen on a slider over the entries (TimerSettings default X1,
+ * AlgorithmSettings replay default X2). Stored as the ordinal.
+ */
+public enum ReconstructionSpeed {
+    X1,
+    X2;
+
+    public static final Vc.b_2 entries = new Vc.b_2(values());
+}
