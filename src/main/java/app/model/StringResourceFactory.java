@@ -254,9 +254,9 @@ public final class StringResourceFactory implements Function0 {
                 // Two License branches exist side by side. Case 7 takes the serializer from
                 // License's companion, while case 8 builds one from a name literal and
                 // License.values().
-                return License.Companion.serializer();
+                return LicenseType.Companion.serializer();
             case 8:
-                return Rd.Z_2.f("com.bytecube.client.common.component.setting.License", License.values());
+                return Rd.Z_2.f("com.bytecube.client.common.component.setting.License", LicenseType.values());
             case 9:
                 // hasWcaId has three states. It is null when there is no user or the user's wcaId
                 // is null, false for an empty wcaId, and true for any non-empty one. Example: ""
