@@ -4,7 +4,7 @@ import java.lang.annotation.Annotation;
 
 import app.client.ViewUtils;
 import app.compose.util.ComposeHelpers;
-import app.model.BluetoothDeviceType;
+import app.model.DeviceType;
 import app.statusbar.StatusBarColors;
 import app.statusbar.ThemeTypography;
 import kotlin.jvm.functions.Function0;
@@ -82,7 +82,7 @@ public final class SerializerFactory implements Function0 {
             case 16:
                 // Passes every BluetoothDeviceType value, so a newly added constant is covered
                 // without a change here.
-                return Rd.Z_2.f("com.bytecube.client.common.component.setting.BluetoothDeviceType", BluetoothDeviceType.values());
+                return Rd.Z_2.f("com.bytecube.client.common.component.setting.BluetoothDeviceType", DeviceType.values());
             case 17:
                 // Indexes 17 to 28, and any other index including negative ones, all build the
                 // same value.
