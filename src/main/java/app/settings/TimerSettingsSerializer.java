@@ -52,7 +52,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
   public KSerializer<?>[] b() {
     // Lazily created serializers for the list elements, indexed by element index. Only slots 8,
     // 14, 16 and 43 are read here.
-    final Lazy[] valueSerializers = TimerSettings.childSerializers;
+    final Lazy[] valueSerializers = TimerSettings.$childSerializers;
     return new KSerializer<?>[] {
         BooleanSerializer.INSTANCE,
         BooleanSerializer.INSTANCE,
@@ -109,7 +109,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
   public TimerSettings c(Decoder decoder) {
     SerialDescriptor serialDesc = TimerSettingsSerializer.descriptor;
     CompositeDecoder input = decoder.beginStructure(serialDesc);
-    Lazy[] childSerializers = TimerSettings.childSerializers;
+    Lazy[] childSerializers = TimerSettings.$childSerializers;
     // Each bit of mask0 (elements 0-31) and mask1 (elements 32-43) marks an element read from the input
     int mask0 = 0;
     int mask1 = 0;
@@ -503,7 +503,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     Long scrambleColor = value.scrambleColor;
     Long timerColor = value.timerColor;
     String backgroundImage = value.backgroundImage;
-    String zenvoVelAlgorithms = value.zenvoVelAlgorithms;
+    String zenvoVelAlgorithms = value.zenvoVelAlgorithm;
     boolean subsetColorScheme = value.subsetColorScheme;
     boolean showStatisticsCount = value.showStatisticsCount;
     boolean showStatisticsAvg = value.showStatisticsAvg;
@@ -525,7 +525,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     String bluetoothId = value.bluetoothId;
     int screenOrientation = value.screenOrientation;
     boolean hideTime = value.hideTime;
-    boolean timerModeV2 = value.timerModeV2;
+    boolean timerModeV2 = value.timerMode;
     ReconstructionSpeed reconstructionSpeed = value.reconstructionSpeed;
     List crossHint = value.crossHint;
     boolean showScrambleImage = value.showScrambleImage;
@@ -539,7 +539,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     SerialDescriptor descriptor$iv = TimerSettingsSerializer.descriptor;
     // All element writes go to output$iv, and the structure is closed with output$iv.x at the end.
     Td.E_2 output$iv = encoder.a(descriptor$iv);
-    Lazy[] arrayOfLazy = TimerSettings.childSerializers;
+    Lazy[] arrayOfLazy = TimerSettings.$childSerializers;
     // Booleans compared this way are omitted when true: inspection, screenOn, showScrambleImage,
     // inputScramble, timerImageAdapt, hapticFeedback, subsetColorScheme, hintKonfetti and
     // adjustFontOnOverflow. The remaining booleans are omitted when false.
