@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model2.AppGlobals;
 import app.model3.StringItem;
 import app.puzzle.settings.Penalty;
-import app.puzzle.settings.PenaltyCompanion;
+import app.puzzle.settings.ActionKindCompanion;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
@@ -201,7 +201,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                     for (Solve solve : (List<Solve>) solveList) {
                         int penaltyCode = solve.penalty;
                         long time = solve.times;
-                        PenaltyCompanion penaltyCompanion = Penalty.Companion;
+                        ActionKindCompanion penaltyCompanion = Penalty.Companion;
                         // For penalty code 1 the exported time is 2000 less than the stored one.
                         // For example, 12345 becomes 10345.
                         if (penaltyCode == 1) {

@@ -12,6 +12,7 @@ import app.model3.Base64Defaults;
 import app.model3.IntItem;
 import app.model3.NameItem;
 import app.model3.StringItem;
+import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.Penalty;
 import app.puzzle.ui.ComposableActions;
 import app.scramble.ScrambleController;
@@ -268,14 +269,14 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                             // penalty 0. Any other value maps to penalty 1.
                                             if (rawPenalty != -1) {
                                                 if (rawPenalty != 0) {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 1;
                                                 } else {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 0;
                                                 }
                                             } else {
-                                                Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                 penalty = 2;
                                             }
                                             // a time penalty is added to the stored time
@@ -708,17 +709,17 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         if (penaltyText != null) {
                                             switch (penaltyText) {
                                                 case "0": {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 0;
                                                     break;
                                                 }
                                                 case "1": {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 1;
                                                     break;
                                                 }
                                                 case "2": {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 2;
                                                     break;
                                                 }

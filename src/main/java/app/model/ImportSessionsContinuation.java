@@ -11,7 +11,7 @@ import app.model2.AppEvents;
 import app.model3.Base64Defaults;
 import app.pathing.PathBuilder;
 import app.puzzle.settings.Penalty;
-import app.puzzle.settings.PenaltyCompanion;
+import app.puzzle.settings.ActionKindCompanion;
 import app.settings.CsvSettings;
 import app.sources.ImportSource;
 import app.support.Hashing;
@@ -252,15 +252,15 @@ public final class ImportSessionsContinuation extends SuspendLambda implements F
                                                 if (penalty != 2) {
                                                     penaltyValue = null;
                                                 } else {
-                                                    PenaltyCompanion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penaltyValue = two;
                                                 }
                                             } else {
-                                                PenaltyCompanion penaltyCompanion = Penalty.Companion;
+                                                ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                 penaltyValue = one;
                                             }
                                         } else {
-                                            PenaltyCompanion penaltyCompanion = Penalty.Companion;
+                                            ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                             penaltyValue = zero;
                                         }
                                         if (penaltyValue != null) {
