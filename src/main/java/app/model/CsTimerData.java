@@ -57,7 +57,7 @@ public final class CsTimerData {
     * Must be non-null whenever hashCode runs, because it is dereferenced there without a null
     * check. Unlike the session lists, it has no serializer entry.
     */
-   public Animator properties;
+   public CsTimerPropertiesData properties;
 
    static {
       // Every entry in the array is built with this one mode; a new entry should use it too.
@@ -512,7 +512,7 @@ public final class CsTimerData {
       List session38 = this.session38;
       List session39 = this.session39;
       List session40 = this.session40;
-      Animator properties = this.properties;
+      CsTimerPropertiesData properties = this.properties;
       // Each label written here and below names the value that follows it; the first value goes in
       // by hand, so the label list starts at session1.
       StringBuilder builder = new StringBuilder("CsTimerData(session1=");

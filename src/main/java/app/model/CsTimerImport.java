@@ -169,9 +169,9 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     List asReadOnlyList = Pc.l.D(new List[]{cstimer.session1, cstimer.session2, cstimer.session3, cstimer.session4, cstimer.session5, cstimer.session6, cstimer.session7, cstimer.session8, cstimer.session9, cstimer.session10, cstimer.session11, cstimer.session12, cstimer.session13, cstimer.session14, cstimer.session15, cstimer.session16, cstimer.session17, cstimer.session18, cstimer.session19, cstimer.session20, cstimer.session21, cstimer.session22, cstimer.session23, cstimer.session24, cstimer.session25, cstimer.session26, cstimer.session27, cstimer.session28, cstimer.session29, cstimer.session30, cstimer.session31, cstimer.session32, cstimer.session33, cstimer.session34, cstimer.session35, cstimer.session36, cstimer.session37, cstimer.session38, cstimer.session39, cstimer.session40});
                     Map map;
                     try {
-                        // properties.data is itself a JSON string. It is decoded a second time
+                        // properties.sessionData is itself a JSON string. It is decoded a second time
                         // into a map from key text to session info.
-                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.data);
+                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.sessionData);
                     } catch (Throwable propertiesError) {
                         propertiesError.printStackTrace();
                         // A failed properties decode launches BackupSuspendLambda with code 3 and
