@@ -6,8 +6,8 @@ import kotlin.Lazy;
 
 public final class ModelCompanion {
     public final KSerializer serializer() {
-        // Returns the serializer held by FriendCardValue.lazySerializer, which is created on first
+        // Returns the serializer held by PackType.lazySerializer, which is created on first
         // use.
-        return (KSerializer) ((Lazy) FriendCardValue.lazySerializer).getValue();
+        return (KSerializer) ((Lazy) PackType.lazySerializer).getValue();
     }
 }

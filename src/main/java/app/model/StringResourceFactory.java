@@ -246,7 +246,7 @@ public final class StringResourceFactory implements Function0 {
                 // The class name is a string literal naming a package other than app.model. It
                 // does not follow ExportType if the enum is moved or renamed. values() returns a
                 // new array on each call.
-                return Rd.Z_2.f("com.bytecube.client.common.component.setting.ExportType", ExportType.values());
+                return Rd.Z_2.f("com.bytecube.client.common.component.setting.ExportType", ConfigurationCompanion.values());
             case 6:
                 // Same pattern as case 5. The literal must be kept in step with HintType by hand.
                 return Rd.Z_2.f("com.bytecube.client.common.component.setting.HintType", HintType.values());

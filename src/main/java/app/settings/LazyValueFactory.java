@@ -2,7 +2,7 @@ package app.settings;
 
 import app.listing.PackType;
 import app.puzzle.settings.CrossHintSerializer;
-import enums.Penalty;
+import app.puzzle.settings.Penalty;
 import app.puzzle.settings.QuickActionSerializer;
 import app.puzzle.settings.TimerGestureActionSerializer;
 import lambda.LambdaHolder;
