@@ -9,7 +9,7 @@ import u.Hashing;
  * All four fields take part in equals and hashCode. The same case and group with a different count
  * or index is a different item.
  */
-public final class CaseSort implements CaseListItem {
+public final class CaseSort implements ListState {
     public final AlgorithmCaseBeanV2 caseItem;
     public final String groupId;
     public final int count;

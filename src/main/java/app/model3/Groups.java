@@ -6,7 +6,7 @@ import ed.Intrinsics;
 /**
  * Identity is the case plus the group id only. Unlike CaseSort, there is no count or index.
  */
-public final class Groups implements CaseListItem {
+public final class Groups implements ListState {
     public final AlgorithmCaseBeanV2 caseItem;
     public final String groupId;
 

@@ -31,7 +31,7 @@ import app.model2.AppGlobals;
 import app.model2.Globals;
 import app.model2.AppEvents;
 import app.model3.ListState;
-import app.model3.DefaultListState;
+import app.model3.EmptyListState;
 import app.ui6.Identifiers;
 import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
@@ -314,7 +314,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // True whenever the list state is anything other than DefaultListState.INSTANCE.
-                mutableStateHolder2.setValue(!ed.j_2.c((ListState) mutableStateHolder.getValue(), DefaultListState.INSTANCE));
+                mutableStateHolder2.setValue(!ed.j_2.c((ListState) mutableStateHolder.getValue(), EmptyListState.INSTANCE));
                 return Oc.B_2.a;
             case 2:
                 Y.k_2 call = (Y.k_2) this.firstArg;
