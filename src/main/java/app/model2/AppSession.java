@@ -81,7 +81,7 @@ public final class AppSession {
     public final Wb.a_2 scope = D_2.c(wd.l.a);
     public final ud.b0_2 userState = ud.k_2.c(null);
     public final ud.b0_2 loggedInFlow = ud.k_2.c(Boolean.FALSE);
-    public final app.flow.P_2 pendingFlow = ud.k_2.b(7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow pendingFlow = ud.k_2.b(7, null);
     public final ud.b0_2 uiStateFlow = ud.k_2.c(new ListUiState(Pc.r_2.o, false));
     public TimerSettings timerSetting = new TimerSettings();
     public final s5.a_2 observer = ComposeHelpers.holderOf(new AppSettings());
@@ -92,7 +92,7 @@ public final class AppSession {
     public final ud.b0_2 scoreSettingsFlow = ud.k_2.c(this.scoreSettings);
     public final ud.b0_2 sssSettingsFlow = ud.k_2.c(this.sssSettings);
     public final ud.b0_2 statusFlow = ud.k_2.c(null);
-    public final app.flow.P_2 eventFlow = ud.k_2.b(7, null);
+    public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = ud.k_2.b(7, null);
     public final kotlin.Lazy statsHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(8));
     public final kotlin.Lazy historyHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(7));
     public AlgorithmColorBean accountSettings = null;

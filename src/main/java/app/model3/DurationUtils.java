@@ -14,7 +14,7 @@ public abstract class DurationUtils {
     /**
      * Encrypted keys use the lazily built store. All other keys share the global avatarSource.
      */
-    public static final Preferences getJson(PrefKey prefKey) {
+    public static final Preferences jsonFor(PrefKey prefKey) {
         Intrinsics.checkNotNullParameter(prefKey, "<this>");
         if (prefKey.encrypted) {
             return (Preferences) jsonLazy$delegate.getValue();

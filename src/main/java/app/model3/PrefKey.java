@@ -2,7 +2,7 @@ package app.model3;
 
 /**
  * A key of the app's key-value settings. The login id and token are kept in the encrypted store,
- * the rest in the plain one (DurationUtils.getJson picks the store by encrypted).
+ * the rest in the plain one (DurationUtils.jsonFor picks the store by encrypted).
  */
 public enum PrefKey {
     Id(true),
