@@ -1,5 +1,6 @@
 package app.model;
 
+import app.listing.PagedListComponent;
 import app.model2.AppEvents;
 import app.resources.locale.UiUtils;
 import kotlin.jvm.functions.Function2;
