@@ -33,11 +33,11 @@ public final class SolveExtraBeanSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(E_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         SolveExtraBean value = (SolveExtraBean) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor descriptor2 = descriptor;
-        E_2 compositeEncoderBeginStructure = encoder.a(descriptor2);
+        E_2 compositeEncoderBeginStructure = new E_2(encoder).a(descriptor2);
         Lazy[] lazyArr = SolveExtraBean.templates;
         compositeEncoderBeginStructure.w(descriptor2, 0, value.device);
         // moves uses the same lazily created serializer as childSerializers and deserialize, so
