@@ -2,7 +2,7 @@ package app.bean;
 
 import java.util.List;
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import ed.Intrinsics;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import Pd.SerialDescriptor;

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.solve2.Solve;
-import core.Pair;
+import kotlin.Pair;
 import geometry.IntSize;
 import layout.CanvasDrawer;
 import layout.DrawableItem;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 updates a SolveListModel with new solves; any other kind places drawable pairs on a
  * CanvasDrawer.
  */
-public final class ListUpdater implements functions.OneArgFunction {
+public final class ListUpdater implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
     public final List extras;
@@ -33,7 +33,7 @@ public final class ListUpdater implements functions.OneArgFunction {
         switch (this.kind) {
             case 0:
                 SolveListModel state = (SolveListModel) obj;
-                runtime.Intrinsics.checkNotNullParameter(state, "$this$update");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
                 Iterable selected = (Iterable) state.selected;
                 ArrayList destination = new ArrayList();
                 // Keep only the selected solves whose id is still in the new list.
@@ -49,7 +49,7 @@ public final class ListUpdater implements functions.OneArgFunction {
                                 // Matching is by sid, null-safe, and costs selected × items
                                 // comparisons; duplicate sids in the new list still keep a solve
                                 // once.
-                                if (runtime.Intrinsics.areEqual(((Solve) it.next()).sid, solve.sid)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((Solve) it.next()).sid, solve.sid)) {
                                     destination.add(element);
                                     break;
                                 }
@@ -69,7 +69,7 @@ public final class ListUpdater implements functions.OneArgFunction {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair p = (Pair) list.get(index);
-                        CanvasDrawer.place(drawer, (DrawableItem) p.first, ((IntSize) p.second).packedValue);
+                        CanvasDrawer.place(drawer, (DrawableItem) p.getFirst(), ((IntSize) p.getSecond()).packedValue);
                     }
                 }
                 List list2 = this.extras;
@@ -78,8 +78,8 @@ public final class ListUpdater implements functions.OneArgFunction {
                     // The index i starts at 0 and is used only by this second loop.
                     for (; i < size2; i++) {
                         Pair p2 = (Pair) list2.get(i);
-                        DrawableItem di = (DrawableItem) p2.first;
-                        Function0 configure = (Function0) p2.second;
+                        DrawableItem di = (DrawableItem) p2.getFirst();
+                        Function0 configure = (Function0) p2.getSecond();
                         // Sizes for extras are computed lazily; a null supplier places the item
                         // with a packed value of 0.
                         CanvasDrawer.place(drawer, di, configure != null ? ((IntSize) configure.invoke()).packedValue : 0L);

@@ -9,9 +9,9 @@ import app.timer.TagListener;
 import app.ui.compose8.ScrambleComposables;
 import app.ui4.UiHelpersKt;
 import w0.ComposableLambdaImpl;
-import core.Function;
+import kotlin.Function;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazylayout.LazyLayoutPinnableItemKt;
 import lazylayout.LazyLayoutPinnedItemList;
@@ -68,7 +68,7 @@ public final class ComposeDelegate implements Function2 {
             default: {
                 List tags = (List) this.first;
                 TagListener tagListener = (TagListener) this.second;
-                OneArgFunction onClick = (OneArgFunction) this.content;
+                Function1 onClick = (Function1) this.content;
                 Composer composer = (Composer) object;
                 ScrambleComposables.TagRow(tags, tagListener, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;
