@@ -10,7 +10,7 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model3.Base64Defaults;
 import app.model3.IntItem;
-import app.model3.NameItem;
+import app.model3.StringItemSerializer;
 import app.model3.StringItem;
 import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.Penalty;
@@ -203,10 +203,10 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                     String stringItem = "cstimer_" + pair.o;
                                     Identifiers.log("session " + list.size() + "  " + stringItem);
                                     CsTimerSessionInfoData sessionInfo = (CsTimerSessionInfoData) pair.p;
-                                    NameItem nameItem = sessionInfo.name;
+                                    StringItemSerializer nameItem = sessionInfo.name;
                                     String sessionName;
                                     // An IntItem name becomes text through StringUtils.prepend
-                                    // with "Session ". A NameItem that is neither IntItem nor
+                                    // with "Session ". A name item that is neither IntItem nor
                                     // StringItem throws.
                                     if (nameItem instanceof IntItem) {
                                         sessionName = StringUtils.prepend(((IntItem) nameItem).value, "Session ");

@@ -2,7 +2,7 @@ package app.model;
 
 import app.locale.ShaderUtils;
 import app.model3.StringItem;
-import app.model3.StringItemValue;
+import app.model3.StringItemSerializer;
 import app.ui4.UiHelpersKt;
 
 import java.util.List;
@@ -22,7 +22,7 @@ public final class CsTimerSessionInfoData {
     public static final CsTimerSessionInfoDataCompanion Companion = new CsTimerSessionInfoDataCompanion();
 
     public static final Lazy[] childSerializers;
-    public final StringItem name;
+    public final StringItemSerializer name;
     public final Integer rank;
     public final String scrType;
     public final List stat;
@@ -39,7 +39,7 @@ public final class CsTimerSessionInfoData {
     /**
      * stat and date always start as null here.
      */
-    public CsTimerSessionInfoData(StringItemValue name, Integer rank, String scrType) {
+    public CsTimerSessionInfoData(StringItemSerializer name, Integer rank, String scrType) {
         this.name = name;
         this.rank = rank;
         this.scrType = scrType;
@@ -92,7 +92,7 @@ public final class CsTimerSessionInfoData {
      * throw null after that call is never reached. A clear bit leaves its field null. For example,
      * mask 17 keeps only name and date.
      */
-    public CsTimerSessionInfoData(int seenMask, StringItem name, Integer rank, String scrType, List stat, List date) {
+    public CsTimerSessionInfoData(int seenMask, StringItemSerializer name, Integer rank, String scrType, List stat, List date) {
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, CsTimerSessionInfoDataSerializer.INSTANCE.getDescriptor());
             throw null;

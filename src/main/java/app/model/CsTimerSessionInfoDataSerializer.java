@@ -1,6 +1,6 @@
 package app.model;
 
-import app.model3.StringItem;
+import app.model3.StringItemSerializer;
 
 import java.util.List;
 
@@ -75,7 +75,7 @@ public final class CsTimerSessionInfoDataSerializer implements GeneratedSerializ
         Lazy[] lazySerializers = CsTimerSessionInfoData.childSerializers;
         // Entries are in element-index order. Elements 1 to 4 are wrapped as nullable, to match
         // the nullable encode and decode calls.
-        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[3].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[4].getValue())};
+        return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), a.a_2.B(IntSerializer.INSTANCE), a.a_2.B(StringSerializer.INSTANCE), a.a_2.B((KSerializer) lazySerializers[3].getValue()), a.a_2.B((KSerializer) lazySerializers[4].getValue())};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class CsTimerSessionInfoDataSerializer implements GeneratedSerializ
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazySerializers = CsTimerSessionInfoData.childSerializers;
         boolean decoding = true;
-        StringItem name = null;
+        StringItemSerializer name = null;
         List date = null;
         List stat = null;
         Integer rank = null;
@@ -104,7 +104,7 @@ public final class CsTimerSessionInfoDataSerializer implements GeneratedSerializ
                 case 0:
                     // The current value is passed in, so a repeated element is handed to the
                     // decoder together with what was read before.
-                    name = (StringItem) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), name);
+                    name = (StringItemSerializer) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, (KSerializer) lazySerializers[0].getValue(), name);
                     seenMask |= 1;
                     break;
                 case 1:
