@@ -32,7 +32,7 @@ public final class SettingsTransform implements Function1 {
                 return ExportSessionExtra.copy(it2, null, this.settings.o.u(), 1);
             default:
                 TimerSettings it3 = (TimerSettings) source;
-                return TimerSettings.copy(it3, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, this.settings.o.u(), null, null, null, null, null, 0, null, false, null, -1, 4093);
+                return TimerSettings.copy$default(it3, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, this.settings.o.u(), null, null, null, null, null, 0, null, false, null, -1, 4093);
         }
     }
 }

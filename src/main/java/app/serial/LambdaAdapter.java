@@ -314,7 +314,7 @@ public final class LambdaAdapter implements Function1 {
                 settings.updateState(new FlagUpdater(booleanValue, 3));
                 AppSession session = AppGlobals.instance;
                 // Both the color settings and the global timer setting receive the new flag.
-                session.setTimerSetting(TimerSettings.copy(session.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, booleanValue, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null, -32769, 4095));
+                session.setTimerSetting(TimerSettings.copy$default(session.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, booleanValue, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null, -32769, 4095));
                 return unit;
             }
             case 23: {

@@ -170,7 +170,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
             // write and no state update.
             if (!padded.equals(oldTypes)) {
                 TimerSettings settings = AppGlobals.instance.timerSetting;
-                settings = TimerSettings.copy(settings, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, padded, -1, 2047);
+                settings = TimerSettings.copy$default(settings, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, padded, -1, 2047);
                 AppGlobals.instance.setTimerSetting(settings);
                 updateState(new UpdateAction(padded, 7));
             }

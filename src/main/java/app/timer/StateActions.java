@@ -53,7 +53,7 @@ public final class StateActions implements kotlin.jvm.functions.Function1 {
                     AppSession appState = AppGlobals.instance;
                     // The global timer setting is replaced before the local state, and the
                     // settings observer skips fields already equal to state.
-                    appState.setTimerSetting(TimerSettings.copy(appState.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, enabled, false, false, null, null, null, null, null, null, 0, null, false, null, -536870913, 4095));
+                    appState.setTimerSetting(TimerSettings.copy$default(appState.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, enabled, false, false, null, null, null, null, null, null, 0, null, false, null, -536870913, 4095));
                     viewModel1.updateState(new StateUpdater(enabled, 9));
                 }
                 return core.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class StateActions implements kotlin.jvm.functions.Function1 {
                 StatefulComponent viewModel2 = viewModel;
                 if (((SolveListModel) viewModel2.getState()).showStatisticsCount != enabled2) {
                     AppSession appState2 = AppGlobals.instance;
-                    appState2.setTimerSetting(TimerSettings.copy(appState2.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, enabled2, false, null, null, null, null, null, null, 0, null, false, null, -1073741825, 4095));
+                    appState2.setTimerSetting(TimerSettings.copy$default(appState2.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, enabled2, false, null, null, null, null, null, null, 0, null, false, null, -1073741825, 4095));
                     viewModel2.updateState(new StateUpdater(enabled2, 8));
                 }
                 return core.Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class StateActions implements kotlin.jvm.functions.Function1 {
                 viewModel3.getClass();
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(((SolveListModel) viewModel3.getState()).dateFormat, dateFormat)) {
                     AppSession appState3 = AppGlobals.instance;
-                    appState3.setTimerSetting(TimerSettings.copy(appState3.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, dateFormat, false, null, -1, 3839));
+                    appState3.setTimerSetting(TimerSettings.copy$default(appState3.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, dateFormat, false, null, -1, 3839));
                     viewModel3.updateState(new ModelUpdater(dateFormat, 0));
                 }
                 return core.Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class StateActions implements kotlin.jvm.functions.Function1 {
                 StatefulComponent viewModel6 = viewModel;
                 if (((SolveListModel) viewModel6.getState()).solveWidth != update) {
                     AppSession appState4 = AppGlobals.instance;
-                    appState4.setTimerSetting(TimerSettings.copy(appState4.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, update, null, false, null, -1, 3967));
+                    appState4.setTimerSetting(TimerSettings.copy$default(appState4.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, update, null, false, null, -1, 3967));
                     viewModel6.updateState(new PuzzleUpdater(update, 17));
                 }
                 return core.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class SolutionNoteColor extends ColorSlot {
     @Override
     public void setValue(Long newValue) {
         AppSession session = AppGlobals.instance;
-        session.setTimerSetting(TimerSettings.copy(session.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false,
+        session.setTimerSetting(TimerSettings.copy$default(session.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, false, null, false,
                 0, 0, 0, false, 0, 0, false, newValue, false, false, false, false, false, false, null, null, null, null, null,
                 null, 0, null, false, null, -33554433, 4095));
     }
