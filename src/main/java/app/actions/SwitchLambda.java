@@ -556,9 +556,9 @@ public final class SwitchLambda implements dd.d_2 {
                 // The two copies differ only in which speed argument is given and in the mask
                 // passed. mirror decides which speed slot receives the new speed.
                 if (faceTurn.mirror) {
-                    updatedSettings = AlgorithmSettings.copy(((TrainingState) faceTurn.stateValue().a()).settings, 0, 0, 0, null, false, false, false, null, false, false, speed, null, false, 7167);
+                    updatedSettings = AlgorithmSettings.copy$default(((TrainingState) faceTurn.stateValue().a()).settings, 0, 0, 0, null, false, false, false, null, false, false, speed, null, false, 7167);
                 } else {
-                    updatedSettings = AlgorithmSettings.copy(((TrainingState) faceTurn.stateValue().a()).settings, 0, 0, 0, null, false, false, false, null, false, false, null, speed, false, 6143);
+                    updatedSettings = AlgorithmSettings.copy$default(((TrainingState) faceTurn.stateValue().a()).settings, 0, 0, 0, null, false, false, false, null, false, false, null, speed, false, 6143);
                 }
                 // The same settings go to the training state, the global settings and the scene,
                 // in that order.

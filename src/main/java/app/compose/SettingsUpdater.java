@@ -40,7 +40,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 // Each copy call has one real argument. The rest are placeholders, and the
                 // trailing number changes with the field being set, so the two move together.
                 solverComponent.updateSettings(
-                        AppSettings.copy(appSettings, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0,
+                        AppSettings.copy$default(appSettings, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0,
                                 !appSettings.isAmoled, 0.0, null, null, null, false, 520191));
                 break;
             case 1:
@@ -48,7 +48,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 ContrastLevel contrastLevel = (ContrastLevel) obj;
                 ed.j_2.h(contrastLevel, "it");
                 solverComponent2.updateSettings(
-                        AppSettings.copy((AppSettings) AppGlobals.instance.settings.a(), false, null, false, 0L, 0L,
+                        AppSettings.copy$default((AppSettings) AppGlobals.instance.settings.a(), false, null, false, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0, false, contrastLevel.value, null, null, null, false, 516095));
                 break;
             case 2:
@@ -57,7 +57,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 ed.j_2.h(appFont3, "it");
                 AppSettings appSettings4 = (AppSettings) AppGlobals.instance.settings.a();
                 solverComponent3.updateSettings(
-                        AppSettings.copy(appSettings4, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, appFont3, null, null, false, 507903));
+                        AppSettings.copy$default(appSettings4, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, appFont3, null, null, false, 507903));
                 break;
             case 3:
                 SolverComponent solverComponent4 = this.holder;
@@ -65,7 +65,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 ed.j_2.h(appFont4, "it");
                 AppSettings appSettings5 = (AppSettings) AppGlobals.instance.settings.a();
                 solverComponent4.updateSettings(
-                        AppSettings.copy(appSettings5, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, appFont4, null, false, 491519));
+                        AppSettings.copy$default(appSettings5, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, appFont4, null, false, 491519));
                 break;
             case 4:
                 SolverComponent solverComponent5 = this.holder;
@@ -73,7 +73,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 ed.j_2.h(language2, "it");
                 AppSettings appSettings6 = (AppSettings) AppGlobals.instance.settings.a();
                 solverComponent5.updateSettings(
-                        AppSettings.copy(appSettings6, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, language2.code, false, 458751));
+                        AppSettings.copy$default(appSettings6, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, language2.code, false, 458751));
                 break;
             case 5:
                 SolverComponent solverComponent6 = this.holder;
@@ -81,7 +81,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 ed.j_2.h(themeMode2, "it");
                 AppSettings appSettings7 = (AppSettings) AppGlobals.instance.settings.a();
                 solverComponent6.updateSettings(
-                        AppSettings.copy(appSettings7, false, themeMode2, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524279));
+                        AppSettings.copy$default(appSettings7, false, themeMode2, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524279));
                 break;
             case 6:
                 SolverComponent solverComponent7 = this.holder;
@@ -89,7 +89,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 boolean booleanValue = (Boolean) obj;
                 AppSettings appSettings8 = (AppSettings) AppGlobals.instance.settings.a();
                 solverComponent7.updateSettings(
-                        AppSettings.copy(appSettings8, false, null, booleanValue, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524271));
+                        AppSettings.copy$default(appSettings8, false, null, booleanValue, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524271));
                 break;
             case 7:
                 SolverComponent solverComponent8 = this.holder;
@@ -97,7 +97,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 int intValue = (Integer) obj;
                 AppSettings appSettings9 = (AppSettings) AppGlobals.instance.settings.a();
                 solverComponent8.updateSettings(
-                        AppSettings.copy(appSettings9, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, intValue, false, 0.0, null, null, null, false, 522239));
+                        AppSettings.copy$default(appSettings9, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, intValue, false, 0.0, null, null, null, false, 522239));
                 break;
             case 8:
                 String newValue = (String) obj;
@@ -124,7 +124,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 ((Boolean) obj).getClass();
                 AppSettings appSettings10 = (AppSettings) appContext2.settings.a();
                 solverComponent10.updateSettings(
-                        AppSettings.copy(appSettings10, !((AppSettings) appContext2.settings.a()).featureEnabled, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524285));
+                        AppSettings.copy$default(appSettings10, !((AppSettings) appContext2.settings.a()).featureEnabled, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524285));
                 break;
         }
         return unit;

@@ -31,7 +31,7 @@ public final class DesktopCodeLoginModel {
      * are 1 code, 2 status, 4 expiresIn, 8 errorMessage, 16 syncing and 32 updateUrl. For example,
      * mask 62 replaces only code.
      */
-    public static DesktopCodeLoginModel copy(DesktopCodeLoginModel model, String code, DesktopCodeLoginStatus status, long expiresIn, String errorMessage, boolean syncing, String updateUrl, int mask) {
+    public static DesktopCodeLoginModel copy$default(DesktopCodeLoginModel model, String code, DesktopCodeLoginStatus status, long expiresIn, String errorMessage, boolean syncing, String updateUrl, int mask) {
         String newCode = (mask & 1) != 0 ? model.code : code;
         DesktopCodeLoginStatus newStatus = (mask & 2) != 0 ? model.status : status;
         long newExpiresIn = (mask & 4) != 0 ? model.expiresIn : expiresIn;

@@ -24,7 +24,7 @@ public final class ChunkLoader implements dd.d_2 {
                 BaseComponent component = this.host;
                 // kind 0 replaces the second copy argument and tags the update 2. Any other kind
                 // replaces the third argument and tags it 1.
-                AlgorithmSettings settings2 = AlgorithmSettings.copy(((TrainingState) component.getState()).settings, 0, valueOf2, 0, null, false, false, false, null, false, false,
+                AlgorithmSettings settings2 = AlgorithmSettings.copy$default(((TrainingState) component.getState()).settings, 0, valueOf2, 0, null, false, false, false, null, false, false,
                         null, null, false, 8189);
                 component.updateState(new StateUpdater(settings2, 2));
                 AppGlobals.instance.saveSettings(settings2);
@@ -33,7 +33,7 @@ public final class ChunkLoader implements dd.d_2 {
             default: {
                 int valueOf = (int) ((Float) floatValue).floatValue();
                 BaseComponent component = this.host;
-                AlgorithmSettings settings = AlgorithmSettings.copy(((TrainingState) component.getState()).settings, 0, 0, valueOf, null, false, false, false, null, false, false,
+                AlgorithmSettings settings = AlgorithmSettings.copy$default(((TrainingState) component.getState()).settings, 0, 0, valueOf, null, false, false, false, null, false, false,
                         null, null, false, 8187);
                 component.updateState(new StateUpdater(settings, 1));
                 AppGlobals.instance.saveSettings(settings);
