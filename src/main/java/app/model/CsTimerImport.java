@@ -516,7 +516,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             // the same created value share a key.
                             String tagKey = "lastcube_" + exportTag.created + "_" + userId;
                             SolveTagQueries tagQueries = tagComponents.brushComponent;
-                            String tagName = exportTag.name;
+                            String tagName = exportTag.tagName;
                             long tagCreated = exportTag.created;
                             TagRowFactoryRef tagRowFactoryRef = TagRowFactoryRef.INSTANCE;
                             TagMapper tagMapper = new TagMapper(tagQueries, 0);
@@ -534,7 +534,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                     tagId = tagKey;
                                 }
                                 long updated = exportTag.updated;
-                                String name = exportTag.name;
+                                String name = exportTag.tagName;
                                 insertQueries.insertTag(-1, updated, exportTag.color, exportTag.created, 0L, tagId, name, "", false);
                             }
                         }

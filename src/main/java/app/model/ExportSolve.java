@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ExportSolve {
     public static final ExportSolveCompanion Companion = new ExportSolveCompanion();
     // Serializers per field; only the reconstructions and tags lists need one created lazily
-    public static final Lazy[] $childSerializers;
+    public static final Lazy[] lazySerializers;
     public final long time;
     public final String scramble;
     public final int penalty;
@@ -139,6 +139,6 @@ public final class ExportSolve {
         LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         // Indexes follow field order, so slot 6 is reconstructions and slot 7 is tags. PUBLICATION
         // lets concurrent first calls each build one, and the first published value is kept.
-        $childSerializers = new Lazy[]{null, null, null, null, null, null, ShaderUtils.createLazy(lazyMode, new StringResourceFactory(3)), ShaderUtils.createLazy(lazyMode, new StringResourceFactory(4)), null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, ShaderUtils.createLazy(lazyMode, new StringResourceFactory(3)), ShaderUtils.createLazy(lazyMode, new StringResourceFactory(4)), null};
     }
 }
