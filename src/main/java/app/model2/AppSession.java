@@ -343,7 +343,7 @@ public final class AppSession {
             }
             this.feedLoader.start();
             if (this.defaultLoader == null) {
-                List list = TimerSettings.defaultEntries;
+                List list = TimerSettings.averageOptions;
                 this.defaultLoader = new CrashlyticsComponents(list);
             }
             ((LinkedHashMap) getPostManager().postCache).clear();
