@@ -1,6 +1,6 @@
 package app.model2;
 
-import common.BackgroundAction;
+import app.ui6.Identifiers;
 
 /**
  * Each instance gets a fresh generated id, and equality compares only that id.
@@ -14,7 +14,7 @@ public final class ApiError implements GenerateState {
      * The id comes first, because every instance is distinct even when code and message match.
      */
     public ApiError(int i, String str) {
-        String generateCode = BackgroundAction.generateCode();
+        String generateCode = Identifiers.generateCode();
         this.code = i;
         this.message = str;
         this.id = generateCode;

@@ -1,6 +1,6 @@
 package app.model2;
 
-import common.BackgroundAction;
+import app.ui6.Identifiers;
 
 /**
  * Each instance gets a fresh generated id. Two exceptions with the same error are equal only if
@@ -12,7 +12,7 @@ public final class ApiErrorException extends Throwable implements GenerateState 
 
     public ApiErrorException(AuthError authError) {
         super(authError.toString());
-        String generateCode = BackgroundAction.generateCode();
+        String generateCode = Identifiers.generateCode();
         this.error = authError;
         this.id = generateCode;
     }

@@ -2,7 +2,7 @@ package app.model2;
 
 import app.bean.MeUserBean;
 import app.bean.SimpleUserBean;
-import common.BackgroundAction;
+import app.ui6.Identifiers;
 import app.timetable.TimetableRepository;
 import app.scramble.ScrambleController;
 
@@ -15,7 +15,7 @@ public abstract class AppGlobals {
     public static final UserBean toUserState(MeUserBean meUserBean) {
         // VIP counts only when the expiry time, in seconds, is strictly later than now. For
         // example, an expiry of 1000 with the current time at 1000 gives false.
-        return new UserBean(meUserBean.id, meUserBean.username, meUserBean.avatar, meUserBean.isVip && meUserBean.vipExpireTime > BackgroundAction.currentSeconds(), meUserBean.wcaId, meUserBean.signature, meUserBean.admin, meUserBean.superAdmin, meUserBean.followersCount, meUserBean.followingCount, meUserBean.canLoginDesktop);
+        return new UserBean(meUserBean.id, meUserBean.username, meUserBean.avatar, meUserBean.isVip && meUserBean.vipExpireTime > Identifiers.currentSeconds(), meUserBean.wcaId, meUserBean.signature, meUserBean.admin, meUserBean.superAdmin, meUserBean.followersCount, meUserBean.followingCount, meUserBean.canLoginDesktop);
     }
 
     public static final UserBean toUserStateFromSession(SimpleUserBean simpleUserBean) {
