@@ -13,6 +13,9 @@ import app.api2.PostRepository;
 import app.client.BluetoothChecker;
 import app.compose.lambda.ComposeLambda;
 import app.configuration.RootViewModel;
+import app.model2.AppGlobals;
+import app.model2.AppInterface;
+import app.ui3.MainActivityProvider;
 import app.profile.ProfileInstallerHelper;
 import app.ui6.AppComponent;
 import app.ui6.DeviceManager;
@@ -49,6 +52,7 @@ public class MainActivity extends ComponentActivity {
         notificationPermissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> {
         });
         bluetoothClient = new BluetoothChecker(this);
+        AppGlobals.instance.appInterface = new AppInterface(new MainActivityProvider(this, 1), new MainActivityProvider(this, 0));
         // This activity's component context, under the names the app reads it by.
         LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
         DefaultComponentContext context = new DefaultComponentContext(lifecycle);
