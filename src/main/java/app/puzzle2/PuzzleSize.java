@@ -35,6 +35,6 @@ public final class PuzzleSize {
 
     @Override
     public final String toString() {
-        return da.r_2.e(this.width, this.height, "PuzzleSize(width=", ", height=", ")");
+        return da.StringUtils.appendTwoInts(this.width, this.height, "PuzzleSize(width=", ", height=", ")");
     }
 }

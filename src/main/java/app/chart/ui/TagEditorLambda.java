@@ -15,7 +15,7 @@ import app.heartbeat.BrushFactory;
 
 import app.core2.DragCallbackUtils;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;

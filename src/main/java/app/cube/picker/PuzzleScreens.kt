@@ -1,5 +1,6 @@
 package app.cube.picker
 
+import com.bytecube.client.android.R
 import android.view.MotionEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box

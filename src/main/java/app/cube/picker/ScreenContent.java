@@ -1,12 +1,13 @@
 package app.cube.picker;
 
+import com.bytecube.client.android.R;
 import androidx.compose.runtime.Composer;
 
 import app.compose.lambda.TaskRunner;
 import app.model.FeedSyncTask;
 import app.ui.screens.ComposeScreensKt;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -1,5 +1,6 @@
 package app.cube.picker;
 
+import com.bytecube.client.android.R;
 import androidx.compose.runtime.Composer;
 
 import app.algorithm.SnapshotHolder;
@@ -9,7 +10,7 @@ import app.puzzle.settings.Options;
 import app.settings.AlgorithmSettings;
 import app.ui.screens.ComposeScreensKt;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import dd.d_2;
 

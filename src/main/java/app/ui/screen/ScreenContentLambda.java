@@ -4,7 +4,7 @@ import J0.S_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I1_2;
 import app.puzzle.anim.I4_2;

@@ -1,5 +1,6 @@
 package app.ui.screen;
 
+import com.bytecube.client.android.R;
 import F.E0_2;
 import F.G0_2;
 import F.K0_2;

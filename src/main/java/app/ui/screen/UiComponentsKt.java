@@ -84,7 +84,7 @@ import app.ui.widgets.CommentWidgets;
 import app.users.UserInfoManager;
 import app.util.ComposeExt;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.B3_2;
 import app.puzzle.anim.I1_2;

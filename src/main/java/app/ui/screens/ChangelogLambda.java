@@ -1,5 +1,6 @@
 package app.ui.screens;
 
+import com.bytecube.client.android.R;
 import F.H0_2;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -8,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.chart.ui.SettingsRows;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;

@@ -98,7 +98,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import d1.r0_2;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I1_2;
 import app.puzzle.anim.I4_2;

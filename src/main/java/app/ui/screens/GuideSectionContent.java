@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.resources.locale.UiUtils;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import kotlin.jvm.functions.Function3;
 

@@ -12,7 +12,7 @@ import app.serial.LambdaAdapter;
 import app.solve2.DispatchLambda;
 import app.sync.ColorSettings;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import F.K0_2;
 

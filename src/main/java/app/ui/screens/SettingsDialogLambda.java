@@ -6,7 +6,7 @@ import androidx.compose.runtime.ComposerImpl;
 import app.callbacks.ModelCallbackLambda;
 import app.sync.ColorSettings;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import app.sync.TimerComponent;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import H.d_2;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.screens.ComposeScreensKt;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import kotlin.jvm.functions.Function0;
 import dd.Function2;

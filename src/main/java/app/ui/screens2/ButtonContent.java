@@ -1,11 +1,12 @@
 package app.ui.screens2;
 
+import com.bytecube.client.android.R;
 import F.H0_2;
 import F.K0_2;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import com.bytecube.client.android.R;
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
 import layout.ButtonContentScope;

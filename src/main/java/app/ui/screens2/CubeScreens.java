@@ -24,7 +24,7 @@ import bodies.ComponentBody;
 
 import buttons.ConfirmButtonContent;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import dialogs.DialogButtons;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui.screens.ComposeScreensKt;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import ed.j_2;
 
