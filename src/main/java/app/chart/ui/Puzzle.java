@@ -29,6 +29,6 @@ public final class Puzzle extends h_2 {
 
     @Override
     public final String toString() {
-        return da.r_2.g(this.puzzle, "Puzzle(puzzle=", ")");
+        return da.StringUtils.g(this.puzzle, "Puzzle(puzzle=", ")");
     }
 }

@@ -1,10 +1,12 @@
 // Stands in for R8's merge of static helpers of several libraries (under an obfuscated name).
+// R8 also merged into it the empty base class of the app's sheet entries (app.chart.ui SessionView
+// and Puzzle extend it), so it is open, with a constructor for them.
 package android.support.v4.media.session;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
 
-public final class h_2 {
-    private h_2() {
+public class h_2 {
+    protected h_2() {
     }
 
     // kotlinx.serialization: c = PrimitiveSerialDescriptor(serialName, kind).
