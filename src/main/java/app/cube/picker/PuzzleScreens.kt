@@ -1,3 +1,5 @@
+@file:JvmName("PuzzleScreens")
+
 package app.cube.picker
 
 import com.bytecube.client.android.R
