@@ -40,7 +40,7 @@ import uikit.ModifierMaterializer;
 
 import preconditions.PreconditionCheck;
 
-import shapes.PaddingFactory;
+import shape.PaddingFactory;
 
 import composition.ComposerCore;
 import o0.ComposerEmpty;

@@ -20,7 +20,7 @@ import widgets.LocalPalette;
 import app.puzzle.anim.LocalTextColors;
 import widgets.Palette;
 import app.puzzle.anim.TextColors;
-import widgets.TextComposable;
+import app.puzzle.anim.TextComposable;
 
 import lists.ListItemScope;
 
