@@ -9,4 +9,10 @@ public final class B3_2 {
     public B3_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;
     }
+
+    // d = isVisible. Nothing moves here and a hide ends at once, so the sheet is never found
+    // visible when a hide's completion asks.
+    public boolean d() {
+        return false;
+    }
 }
