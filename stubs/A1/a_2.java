@@ -2,11 +2,16 @@
 package A1;
 
 public class a_2 {
+    public Object a;
 
     public a_2() {
     }
 
     public a_2(long p0) {
+    }
+
+    public static long b(Object p0, int p1, int p2, int p3, int p4, int p5) {
+        return 0;
     }
 
     public static Object h(long p0) {

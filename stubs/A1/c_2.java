@@ -2,4 +2,24 @@
 package A1;
 
 public class c_2 {
+
+    public float S(int p0) {
+        return 0;
+    }
+
+    public float V(float p0) {
+        return 0;
+    }
+
+    public Object c(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object g(Object p0) {
+        return null;
+    }
+
+    public Object n0(float p0) {
+        return null;
+    }
 }

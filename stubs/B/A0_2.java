@@ -2,4 +2,6 @@
 package B;
 
 public class A0_2 {
+    public Object X;
+    public float b0;
 }

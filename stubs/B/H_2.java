@@ -6,7 +6,7 @@ public class H_2 {
     public H_2() {
     }
 
-    public H_2(Object p0, android.view.View p1, P.V_2 p2, int p3) {
+    public H_2(Object p0, android.view.View p1, Object p2, int p3) {
     }
 
 }

@@ -9,4 +9,7 @@ public class L_2 {
     public L_2(java.util.ArrayList p0, float[] p1) {
     }
 
+    public Object a(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,6 @@
 package B;
 
 public class M_2 {
+    public Object a;
+    public Object b;
 }

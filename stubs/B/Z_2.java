@@ -2,4 +2,6 @@
 package B;
 
 public class Z_2 {
+    public Object a;
+    public float b;
 }

@@ -6,7 +6,7 @@ public class r1_2 {
     public r1_2() {
     }
 
-    public r1_2(Object p0, P.V_2 p1, P.V_2 p2, int p3) {
+    public r1_2(Object p0, Object p1, Object p2, int p3) {
     }
 
 }

@@ -6,7 +6,7 @@ public class t {
     public t() {
     }
 
-    public t(Object p0, d1.F0_2 p1, Object p2, Object p3, int p4) {
+    public t(H0.w_2 p0, d1.F0_2 p1, Object p2, Object p3, int p4) {
     }
 
 }

@@ -2,4 +2,10 @@
 package B;
 
 public class u0_2 {
+    public java.util.ArrayList a;
+    public float[] b;
+
+    public Object a(Object p0, float p1) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package B;
 
 public class z_2 {
+    public Object a;
 }

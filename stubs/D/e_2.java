@@ -9,4 +9,7 @@ public class e_2 {
     public e_2(D.d_2 p0) {
     }
 
+    public java.util.Iterator iterator() {
+        return null;
+    }
 }

@@ -6,7 +6,7 @@ public class z_2 {
     public z_2() {
     }
 
-    public z_2(int p0, Object p1, D1.A_2 p2) {
+    public z_2(int p0, Object p1, Object p2) {
     }
 
 }

@@ -6,7 +6,7 @@ public class B_2 {
     public B_2() {
     }
 
-    public B_2(int p0, Object p1, Object p2, F.d_2 p3, Object p4) {
+    public B_2(int p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
 }

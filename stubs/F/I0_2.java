@@ -4,15 +4,7 @@ package F;
 public class I0_2 {
     public static F.I0_2 a = new F.I0_2();
 
-    public androidx.compose.ui.Modifier a(F.s_2 p0, float p1, boolean p2) {
+    public androidx.compose.ui.Modifier a(C0.s_2 p0, float p1, boolean p2) {
         return androidx.compose.ui.Modifier.Companion;
-    }
-
-    public Object getValue() {
-        return null;
-    }
-
-    public Object setValue(B.L_2 p0) {
-        return null;
     }
 }

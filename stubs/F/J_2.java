@@ -6,7 +6,7 @@ public class J_2 {
     public J_2() {
     }
 
-    public J_2(Object p0, F.a_2 p1) {
+    public J_2(Object p0, Object p1) {
     }
 
 }

@@ -6,7 +6,7 @@ public class K0_2 {
     public static Object b = null;
     public static F.K_2 c = new F.K_2();
 
-    public static androidx.compose.ui.Modifier a(F.s_2 p0, float p1, float p2) {
+    public static androidx.compose.ui.Modifier a(Object p0, float p1, float p2) {
         return androidx.compose.ui.Modifier.Companion;
     }
 
@@ -22,27 +22,27 @@ public class K0_2 {
         return p0;
     }
 
-    public static Object l(F.s_2 p0, float p1, float p2) {
-        return null;
+    public static androidx.compose.ui.Modifier l(Object p0, float p1, float p2) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object n(F.s_2 p0, float p1, float p2, float p3, int p4) {
-        return null;
+    public static androidx.compose.ui.Modifier n(C0.s_2 p0, float p1, float p2, float p3, int p4) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier o(androidx.compose.ui.Modifier p0, float p1) {
         return p0;
     }
 
-    public static Object p(F.s_2 p0, float p1, int p2) {
-        return null;
-    }
-
-    public static androidx.compose.ui.Modifier q(F.s_2 p0, float p1, int p2, int p3) {
+    public static androidx.compose.ui.Modifier p(C0.s_2 p0, float p1, int p2) {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object r(F.K_2 p0, int p1) {
-        return null;
+    public static androidx.compose.ui.Modifier q(C0.s_2 p0, float p1, float p2, int p3) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static androidx.compose.ui.Modifier r(Object p0, int p1) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -6,7 +6,7 @@ public class O0_2 {
     public O0_2() {
     }
 
-    public O0_2(F.a_2 p0, F.a_2 p1) {
+    public O0_2(Object p0, Object p1) {
     }
 
     public Object a() {

@@ -6,10 +6,10 @@ public class Q_2 {
     public Q_2() {
     }
 
-    public Q_2(F.d_2 p0, int p1, byte p2) {
+    public Q_2(C0.d_2 p0, int p1, byte p2) {
     }
 
-    public Q_2(F.d_2 p0, int p1, int p2, boolean p3) {
+    public Q_2(Object p0, int p1, int p2, boolean p3) {
     }
 
 }

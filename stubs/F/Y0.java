@@ -3,4 +3,8 @@ package F;
 
 public class Y0 {
     public static java.util.WeakHashMap w = null;
+
+    public Object a(android.view.View p0) {
+        return null;
+    }
 }

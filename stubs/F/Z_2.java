@@ -6,7 +6,7 @@ public class Z_2 {
     public Z_2() {
     }
 
-    public Z_2(F.i_2 p0) {
+    public Z_2(C0.i_2 p0) {
     }
 
 }

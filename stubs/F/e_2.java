@@ -3,6 +3,25 @@ package F;
 
 public class e_2 {
     public static int h = 0;
+    public Object b;
+    public Object c;
+    public Object e;
+    public Object g;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l;
+    public Object m;
+    public Object n;
+    public Object o;
+    public Object p;
+    public Object q;
+    public Object r;
+    public Object s;
+    public Object t;
+    public Object u;
+    public Object v;
+    public Object w;
 
     public static androidx.compose.ui.Modifier A(Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
         return androidx.compose.ui.Modifier.Companion;
@@ -32,6 +51,10 @@ public class e_2 {
         return p0;
     }
 
+    public Object b() {
+        return null;
+    }
+
     public static Object e(float p0, float p1, int p2) {
         return null;
     }
@@ -40,7 +63,7 @@ public class e_2 {
         return null;
     }
 
-    public static Object h(Object p0, F.q0_2 p1) {
+    public static Object h(Object p0, Object p1) {
         return null;
     }
 
@@ -60,15 +83,15 @@ public class e_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object s(F.s_2 p0) {
-        return null;
+    public static androidx.compose.ui.Modifier s(Object p0) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier p0) {
         return p0;
     }
 
-    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier p0, F.d_2 p1) {
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }
 

@@ -6,7 +6,7 @@ public class f0_2 {
     public f0_2() {
     }
 
-    public f0_2(Object p0, int p1, int p2, int p3) {
+    public f0_2(a1.j0_2 p0, int p1, int p2, int p3) {
     }
 
 }

@@ -7,16 +7,18 @@ public class k_2 {
     public static F.f_2 c = new F.f_2();
     public static F.g_2 e = new F.g_2();
     public static Object g = null;
+    public Object o;
+    public Object p;
 
     public static F.i_2 g(float p0) {
         return null;
     }
 
-    public static Object h(int p0, F.i_2 p1) {
+    public static Object h(int p0, Object p1) {
         return null;
     }
 
-    public static F.i_2 i(float p0, F.j_2 p1) {
+    public static F.i_2 i(float p0, C0.j_2 p1) {
         return null;
     }
 }

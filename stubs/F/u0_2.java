@@ -2,4 +2,7 @@
 package F;
 
 public class u0_2 {
+    public Object C;
+    public Object D;
+    public Object E;
 }

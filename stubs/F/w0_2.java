@@ -2,4 +2,6 @@
 package F;
 
 public class w0_2 {
+    public Object C;
+    public Object D;
 }

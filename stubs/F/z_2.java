@@ -2,4 +2,9 @@
 package F;
 
 public class z_2 {
+    public Object b;
+
+    public float b() {
+        return 0;
+    }
 }

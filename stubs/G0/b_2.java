@@ -6,7 +6,10 @@ public class b_2 {
     public b_2() {
     }
 
-    public b_2(G0.e_2 p0, Object p1) {
+    public b_2(Object p0, Object p1) {
     }
 
+    public Object P0() {
+        return null;
+    }
 }

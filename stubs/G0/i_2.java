@@ -7,11 +7,7 @@ public class i_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object b(androidx.compose.ui.Modifier p0, G0.e_2 p1) {
-        return null;
-    }
-
-    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier p0, Object p1) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }
 }

@@ -3,11 +3,11 @@ package H;
 
 public class d_2 {
 
-    public static Object b(H.d_2 p0) {
+    public static Object b(Object p0) {
         return null;
     }
 
-    public static Object c(H.d_2 p0) {
+    public static Object c(Object p0) {
         return null;
     }
 }

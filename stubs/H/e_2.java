@@ -6,7 +6,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public e_2(H.B_2 p0, int p1) {
+    public e_2(Object p0, int p1) {
     }
 
 }

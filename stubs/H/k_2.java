@@ -6,10 +6,10 @@ public class k_2 {
     public k_2() {
     }
 
-    public k_2(H.d_2 p0) {
+    public k_2(Object p0) {
     }
 
-    public static Object d(H.k_2 p0, Object p1, H.d_2 p2, int p3) {
+    public static Object d(H.k_2 p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

@@ -2,4 +2,8 @@
 package H0;
 
 public class i_2 {
+    public H0.p_2 a;
+    public u.I_2 c;
+    public u.I_2 d;
+    public Object e;
 }

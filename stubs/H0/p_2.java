@@ -2,4 +2,13 @@
 package H0;
 
 public class p_2 {
+    public Object c;
+
+    public Object d() {
+        return null;
+    }
+
+    public H0.D_2 g() {
+        return null;
+    }
 }

@@ -6,10 +6,10 @@ public class k_2 {
     public k_2() {
     }
 
-    public k_2(I.d_2 p0) {
+    public k_2(Object p0) {
     }
 
-    public static Object d(I.k_2 p0, Object p1, I.d_2 p2, int p3) {
+    public static Object d(Object p0, Object p1, Object p2, int p3) {
         return null;
     }
 }

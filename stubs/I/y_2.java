@@ -2,4 +2,13 @@
 package I;
 
 public class y_2 {
+    public int f;
+
+    public I.x_2 c(Integer p0) {
+        return null;
+    }
+
+    public int g(int p0) {
+        return 0;
+    }
 }

@@ -2,6 +2,7 @@
 package I0;
 
 public class a_2 {
+    public long a;
 
     public a_2() {
     }
@@ -9,8 +10,16 @@ public class a_2 {
     public a_2(long p0) {
     }
 
+    public static Object b(Object p0, float p1, int p2) {
+        return null;
+    }
+
     public static Object d(long p0, long p1) {
         return null;
+    }
+
+    public static long i(long p0, long p1) {
+        return 0;
     }
 
     public static long j(float p0, long p1) {

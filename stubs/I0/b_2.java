@@ -3,4 +3,9 @@ package I0;
 
 public class b_2 {
     public static Object e = null;
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public Exception p;
 }

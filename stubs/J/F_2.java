@@ -2,4 +2,8 @@
 package J;
 
 public class F_2 {
+
+    public Object e(int p0, Object p1, Object p2, int p3) {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package J;
 
 public class O_2 {
+
+    public Object a() {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
 }

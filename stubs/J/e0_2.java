@@ -2,6 +2,7 @@
 package J;
 
 public class e0_2 {
+    public Object q;
 
     public e0_2() {
     }

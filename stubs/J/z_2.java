@@ -2,4 +2,8 @@
 package J;
 
 public class z_2 {
+
+    public Object close() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package J0;
 
 public class H_2 {
+    public Object a;
 }

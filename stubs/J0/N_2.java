@@ -2,8 +2,21 @@
 package J0;
 
 public class N_2 {
+    public Object D;
 
     public Object B(float p0) {
+        return null;
+    }
+
+    public Object c(float p0) {
+        return null;
+    }
+
+    public Object j(float p0) {
+        return null;
+    }
+
+    public Object l(float p0) {
         return null;
     }
 

@@ -2,4 +2,17 @@
 package J0;
 
 public class i_2 {
+    public Object a;
+
+    public Object f(float p0, float p1) {
+        return null;
+    }
+
+    public Object g(float p0, float p1) {
+        return null;
+    }
+
+    public Object j() {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package J0;
 
 public class j_2 {
+    public Object a;
 }

@@ -7,6 +7,8 @@ public class s_2 implements androidx.compose.ui.Modifier.Element {
     public static long h = 0;
     public static long i = 0;
     public static int j = 0;
+    public long a;
+    public Object o;
 
     public s_2() {
     }

@@ -2,4 +2,7 @@
 package K;
 
 public class v_2 {
+    public Object c;
+    public Object d;
+    public Object e;
 }

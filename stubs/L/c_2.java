@@ -3,4 +3,5 @@ package L;
 
 public class c_2 {
     public static Object J = null;
+    public Object d;
 }

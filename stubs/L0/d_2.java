@@ -3,7 +3,19 @@ package L0;
 
 public class d_2 {
 
-    public static Object h(Object p0, Object p1, long p2, long p3, float p4, L0.e_2 p5, int p6, int p7) {
+    public Object d() {
+        return null;
+    }
+
+    public Object g0(float p0) {
+        return null;
+    }
+
+    public static Object h(c1.I_2 p0, J0.o_2 p1, long p2, long p3, float p4, L0.e_2 p5, int p6, int p7) {
+        return null;
+    }
+
+    public Object i0() {
         return null;
     }
 
@@ -11,7 +23,7 @@ public class d_2 {
         return null;
     }
 
-    public static Object t0(Object p0, Object p1, Object p2, float p3, Object p4, int p5) {
+    public static Object t0(c1.I_2 p0, Object p1, J0.o_2 p2, float p3, Object p4, int p5) {
         return null;
     }
 }

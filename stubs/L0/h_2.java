@@ -2,4 +2,5 @@
 package L0;
 
 public class h_2 {
+    public float a;
 }

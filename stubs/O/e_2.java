@@ -6,6 +6,8 @@ public class e_2 {
     public Object b;
     public Object c;
     public Object d;
+    public Object o;
+    public Object q;
 
     public e_2() {
     }
@@ -13,4 +15,7 @@ public class e_2 {
     public e_2(O.d_2 p0, O.d_2 p1, O.d_2 p2, O.d_2 p3) {
     }
 
+    public Object b(Object p0) {
+        return null;
+    }
 }

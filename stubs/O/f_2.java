@@ -12,7 +12,7 @@ public class f_2 {
         return null;
     }
 
-    public static O.e_2 c(float p0, float p1, float p2, float p3, int p4) {
+    public static Object c(float p0, float p1, float p2, float p3, int p4) {
         return null;
     }
 }

@@ -10,11 +10,7 @@ public class V_2 {
     public V_2(int p0, int p1, int p2) {
     }
 
-    public boolean getValue() {
-        return false;
-    }
-
-    public Object setValue(Object p0) {
+    public s1.v_2 getValue() {
         return null;
     }
 }

@@ -2,4 +2,17 @@
 package P;
 
 public class W_2 {
+    public n1.g_2 a;
+    public c1.l0_2 d;
+    public Object e;
+    public P.z_2 v;
+    public P.z_2 w;
+
+    public Object b() {
+        return null;
+    }
+
+    public P.r0_2 d() {
+        return null;
+    }
 }

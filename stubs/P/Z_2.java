@@ -2,4 +2,5 @@
 package P;
 
 public class Z_2 {
+    public Object p;
 }

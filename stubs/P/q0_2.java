@@ -2,4 +2,10 @@
 package P;
 
 public class q0_2 {
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public long f;
 }

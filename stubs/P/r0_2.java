@@ -2,9 +2,13 @@
 package P;
 
 public class r0_2 {
-    public Object a;
+    public n1.M_2 a;
 
     public P.r0_2 a() {
+        return null;
+    }
+
+    public Object d(long p0) {
         return null;
     }
 }

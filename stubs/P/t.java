@@ -3,11 +3,11 @@ package P;
 
 public class t {
 
-    public static Object c(Object p0, Object p1, n1.P_2 p2, boolean p3, int p4, int p5, Object p6, P.d_2 p7, Object p8, int p9) {
+    public static Object c(Object p0, Object p1, n1.P_2 p2, boolean p3, int p4, int p5, Object p6, Object p7, z.n_2 p8, int p9) {
         return null;
     }
 
-    public static I0.b_2 k(Object p0, int p1, Object p2, Object p3, boolean p4, int p5) {
+    public static I0.b_2 k(a1.i0_2 p0, int p1, Object p2, Object p3, boolean p4, int p5) {
         return null;
     }
 

@@ -2,7 +2,9 @@
 package P0;
 
 public class g_2 {
-    public Object a;
+    public byte[] a;
+    public int b;
+    public int c;
 
     public g_2() {
     }
@@ -11,6 +13,14 @@ public class g_2 {
     }
 
     public g_2(int p0, boolean p1) {
+    }
+
+    public Object b() {
+        return null;
+    }
+
+    public long b(float p0, float p1) {
+        return 0;
     }
 
     public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
@@ -22,6 +32,18 @@ public class g_2 {
     }
 
     public Object i() {
+        return null;
+    }
+
+    public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object k(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object m(float p0) {
         return null;
     }
 
@@ -38,6 +60,14 @@ public class g_2 {
     }
 
     public Object q(float p0, float p1) {
+        return null;
+    }
+
+    public Object r(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public Object s(float p0, float p1, float p2, float p3) {
         return null;
     }
 

@@ -2,6 +2,9 @@
 package S;
 
 public class d_2 {
+    public Object a;
+    public String b;
+    public Object d;
 
     public d_2() {
     }
@@ -9,4 +12,11 @@ public class d_2 {
     public d_2(Object p0, String p1, int p2, Object p3) {
     }
 
+    public Object B0(a1.w_2 p0) {
+        return null;
+    }
+
+    public Object b(Object p0) {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package V0;
 
 public class f_2 {
 
-    public static androidx.compose.ui.Modifier a(F.K_2 p0, Object p1, Object p2) {
+    public static androidx.compose.ui.Modifier a(Object p0, Object p1, Object p2) {
         return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -2,4 +2,5 @@
 package W0;
 
 public class r_2 {
+    public long c;
 }

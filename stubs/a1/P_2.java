@@ -2,4 +2,8 @@
 package a1;
 
 public class P_2 {
+
+    public a1.j0_2 G(Object p0) {
+        return null;
+    }
 }

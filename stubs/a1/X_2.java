@@ -2,11 +2,6 @@
 package a1;
 
 public class X_2 {
-    public long A;
-    public long a;
-    public Object f;
-    public Object n;
-    public long o;
 
     public X_2() {
     }

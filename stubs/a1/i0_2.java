@@ -2,12 +2,21 @@
 package a1;
 
 public class i0_2 {
+    public Object o;
+
+    public Object i(a1.j0_2 p0, Object p1, Object p2, float p3) {
+        return null;
+    }
 
     public static Object j(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3) {
         return null;
     }
 
     public static Object m(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3) {
+        return null;
+    }
+
+    public Object n0(Object p0) {
         return null;
     }
 

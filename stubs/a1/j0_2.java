@@ -4,4 +4,8 @@ package a1;
 public class j0_2 {
     public int o;
     public int p;
+
+    public Object I() {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package a1;
 
 public class r0_2 {
+
+    public Object b() {
+        return null;
+    }
+
+    public Object c(int p0) {
+        return null;
+    }
 }

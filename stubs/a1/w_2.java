@@ -2,9 +2,18 @@
 package a1;
 
 public class w_2 {
+    public Object o;
 
     public long E(long p0) {
         return 0;
+    }
+
+    public Object e(long p0) {
+        return null;
+    }
+
+    public Object j() {
+        return null;
     }
 
     public long p() {

@@ -3,7 +3,7 @@ package a1;
 
 public class z_2 {
 
-    public Object a(Object p0) {
+    public Object a(M0.c_2 p0) {
         return null;
     }
 
@@ -11,7 +11,7 @@ public class z_2 {
         return null;
     }
 
-    public static a1.w_2 h(Object p0) {
+    public static a1.w_2 h(c1.e0_2 p0) {
         return null;
     }
 
@@ -23,7 +23,7 @@ public class z_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier p0, Object p1) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier p0, C0.d_2 p1) {
         return p0;
     }
 
@@ -31,7 +31,7 @@ public class z_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, F.d_2 p1) {
         return p0;
     }
 }

@@ -6,4 +6,8 @@ public class e0_2 {
     public long U(long p0) {
         return 0;
     }
+
+    public Object Y0() {
+        return null;
+    }
 }

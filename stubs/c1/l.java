@@ -2,8 +2,10 @@
 package c1;
 
 public class l {
+    public boolean a;
+    public int b;
 
-    public static z.j_2 h(Object p0, Object p1) {
+    public static z.j_2 h(z.w0_2 p0, Object p1) {
         return null;
     }
 
@@ -15,7 +17,7 @@ public class l {
         return null;
     }
 
-    public static Object r(Object p0, Object p1) {
+    public static Object r(Object p0, D1.z_2 p1) {
         return null;
     }
 
@@ -23,7 +25,7 @@ public class l {
         return null;
     }
 
-    public static c1.G_2 w(Object p0) {
+    public static c1.G_2 w(H0.D_2 p0) {
         return null;
     }
 

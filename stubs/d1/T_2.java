@@ -2,4 +2,5 @@
 package d1;
 
 public class T_2 {
+    public android.content.Context a;
 }

@@ -3,7 +3,7 @@ package effects;
 
 public class ModifierExtensions {
 
-    public static Object composed(Object p0, Object p1) {
-        return null;
+    public static androidx.compose.ui.Modifier composed(Object p0, Object p1) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -3,7 +3,7 @@ package k1;
 
 public class r_2 {
 
-    public static java.util.List j(int p0, k1.r_2 p1) {
+    public static java.util.List j(int p0, Object p1) {
         return null;
     }
 }

@@ -2,4 +2,8 @@
 package k1;
 
 public class z_2 {
+
+    public Object a(Object p0, String p1) {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ public class G_2 {
         return 0;
     }
 
-    public static Object h(n1.P_2 p0, n1.m p1) {
+    public static Object h(Object p0, Object p1) {
         return null;
     }
 }

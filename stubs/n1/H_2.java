@@ -2,11 +2,15 @@
 package n1;
 
 public class H_2 {
+    public r1.r_2 c;
+    public r1.n_2 d;
+    public r1.o_2 e;
+    public r1.i_2 f;
 
     public H_2() {
     }
 
-    public H_2(long p0, long p1, Object p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+    public H_2(long p0, long p1, r1.r_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
     }
 
 }

@@ -3,6 +3,8 @@ package n1;
 
 public class g_2 {
     public Object a;
+    public Object p;
+    public Object r;
 
     public g_2() {
     }

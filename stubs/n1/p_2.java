@@ -2,4 +2,16 @@
 package n1;
 
 public class p_2 {
+
+    public Object b(int p0) {
+        return null;
+    }
+
+    public int d(int p0) {
+        return 0;
+    }
+
+    public float f(int p0) {
+        return 0;
+    }
 }

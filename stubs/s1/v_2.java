@@ -2,6 +2,9 @@
 package s1;
 
 public class v_2 {
+    public String a;
+    public long b;
+    public Object c;
 
     public v_2() {
     }

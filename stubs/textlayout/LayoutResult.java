@@ -2,7 +2,5 @@
 package textlayout;
 
 public class LayoutResult {
-    public float offsetX;
-    public float offsetY;
     public Object value;
 }

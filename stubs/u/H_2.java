@@ -9,4 +9,11 @@ public class H_2 {
     public H_2(int p0) {
     }
 
+    public Object c(Object p0) {
+        return null;
+    }
+
+    public Object k(Object p0) {
+        return null;
+    }
 }

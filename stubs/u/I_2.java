@@ -9,11 +9,11 @@ public class I_2 {
         return null;
     }
 
-    public Object c(u.D_2 p0) {
+    public Object c(Object p0) {
         return null;
     }
 
-    public Object l(Object p0) {
+    public Object l(C0.u_2 p0) {
         return null;
     }
 }

@@ -2,4 +2,6 @@
 package z;
 
 public class w0_2 {
+    public Object P;
+    public Object Q;
 }

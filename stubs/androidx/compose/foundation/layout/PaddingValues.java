@@ -7,6 +7,14 @@ public interface PaddingValues {
         return 0;
     }
 
+    default float b(Object p0) {
+        return 0;
+    }
+
+    default float c(Object p0) {
+        return 0;
+    }
+
     default Object calculateTopPadding() {
         return null;
     }

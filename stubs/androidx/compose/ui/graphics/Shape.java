@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public interface Shape {
 
-    default Object a(long p0, Object p1, Object p2) {
+    default Object a(long p0, unit.LayoutDirection p1, unit.Density p2) {
         return null;
     }
 }
