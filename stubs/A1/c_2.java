@@ -7,18 +7,6 @@ public class c_2 {
         return 0;
     }
 
-    public float V(float p0) {
-        return 0;
-    }
-
-    public Object c(Object p0, Object p1) {
-        return null;
-    }
-
-    public Object g(Object p0) {
-        return null;
-    }
-
     public Object n0(float p0) {
         return null;
     }

@@ -2,12 +2,6 @@
 package A1;
 
 public class l {
-    public Object F;
-    public Object K;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object x;
 
     public l() {
     }
@@ -16,10 +10,6 @@ public class l {
     }
 
     public static Object a(long p0, long p1) {
-        return null;
-    }
-
-    public Object c(Object p0, Object p1, java.io.IOException p2) {
         return null;
     }
 }

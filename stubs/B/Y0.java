@@ -6,7 +6,7 @@ public class Y0 {
     public Y0() {
     }
 
-    public Y0(C0.d_2 p0, J0.B_2 p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
+    public Y0(Object p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, Object p4, int p5) {
     }
 
 }

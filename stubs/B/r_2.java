@@ -2,10 +2,4 @@
 package B;
 
 public class r_2 {
-    public Object W;
-    public Object X;
-
-    public float l1() {
-        return 0;
-    }
 }

@@ -14,16 +14,4 @@ public class d_2 {
     public static C0.j_2 x = new C0.j_2();
     public static C0.j_2 y = new C0.j_2();
     public static C0.j_2 z = new C0.j_2();
-
-    public Object b(java.nio.ByteBuffer p0) {
-        return null;
-    }
-
-    public Object g(Object p0, Object p1, int p2) {
-        return null;
-    }
-
-    public Object n(Object p0, int p1) {
-        return null;
-    }
 }

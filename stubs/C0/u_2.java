@@ -2,7 +2,6 @@
 package C0;
 
 public class u_2 {
-    public Object B_3;
     public int q;
     public Object s;
 }

@@ -2,12 +2,4 @@
 package D;
 
 public class d_2 {
-
-    public Object b(boolean p0) {
-        return null;
-    }
-
-    public Object getState() {
-        return null;
-    }
 }

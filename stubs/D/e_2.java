@@ -6,10 +6,7 @@ public class e_2 {
     public e_2() {
     }
 
-    public e_2(D.d_2 p0) {
+    public e_2(Object p0) {
     }
 
-    public java.util.Iterator iterator() {
-        return null;
-    }
 }

@@ -3,7 +3,7 @@ package F;
 
 public class A_2 {
 
-    public static F.C_2 a(Object p0, C0.i_2 p1, z.n_2 p2, int p3) {
+    public static F.C_2 a(Object p0, C0.i_2 p1, Object p2, int p3) {
         return null;
     }
 }

@@ -2,15 +2,11 @@
 package F;
 
 public class C_2 {
-    public Object b;
 
     public C_2() {
     }
 
-    public C_2(F.j_2 p0, C0.i_2 p1) {
+    public C_2(Object p0, C0.i_2 p1) {
     }
 
-    public Object getValue() {
-        return null;
-    }
 }

@@ -3,7 +3,7 @@ package F;
 
 public class E0_2 {
 
-    public static F.G0_2 a(F.i_2 p0, C0.j_2 p1, Object p2, int p3) {
+    public static F.G0_2 a(Object p0, C0.j_2 p1, Object p2, int p3) {
         return null;
     }
 

@@ -38,7 +38,7 @@ public class K0_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static androidx.compose.ui.Modifier q(C0.s_2 p0, float p1, float p2, int p3) {
+    public static androidx.compose.ui.Modifier q(Object p0, float p1, float p2, int p3) {
         return androidx.compose.ui.Modifier.Companion;
     }
 

@@ -6,7 +6,7 @@ public class Q_2 {
     public Q_2() {
     }
 
-    public Q_2(C0.d_2 p0, int p1, byte p2) {
+    public Q_2(Object p0, int p1, byte p2) {
     }
 
     public Q_2(Object p0, int p1, int p2, boolean p3) {

@@ -3,7 +3,7 @@ package F;
 
 public class d_2 {
 
-    public static F.a_2 e(z.n_2 p0) {
+    public static F.a_2 e(Object p0) {
         return null;
     }
 }

@@ -3,25 +3,6 @@ package F;
 
 public class e_2 {
     public static int h = 0;
-    public Object b;
-    public Object c;
-    public Object e;
-    public Object g;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
-    public Object n;
-    public Object o;
-    public Object p;
-    public Object q;
-    public Object r;
-    public Object s;
-    public Object t;
-    public Object u;
-    public Object v;
-    public Object w;
 
     public static androidx.compose.ui.Modifier A(Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
         return androidx.compose.ui.Modifier.Companion;
@@ -49,10 +30,6 @@ public class e_2 {
 
     public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return p0;
-    }
-
-    public Object b() {
-        return null;
     }
 
     public static Object e(float p0, float p1, int p2) {

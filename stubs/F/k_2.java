@@ -7,14 +7,12 @@ public class k_2 {
     public static F.f_2 c = new F.f_2();
     public static F.g_2 e = new F.g_2();
     public static Object g = null;
-    public Object o;
-    public Object p;
 
     public static F.i_2 g(float p0) {
         return null;
     }
 
-    public static Object h(int p0, Object p1) {
+    public static F.i_2 h(float p0, Object p1) {
         return null;
     }
 

@@ -3,11 +3,11 @@ package F;
 
 public class s_2 {
 
-    public static Object a(androidx.compose.ui.Modifier p0, z.n_2 p1, int p2) {
+    public static Object a(androidx.compose.ui.Modifier p0, Object p1, int p2) {
         return null;
     }
 
-    public static a1.Q_2 d(C0.k_2 p0, boolean p1) {
+    public static a1.Q_2 d(Object p0, boolean p1) {
         return null;
     }
 }

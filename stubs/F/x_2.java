@@ -4,15 +4,11 @@ package F;
 public class x_2 {
     public static F.x_2 a = new F.x_2();
 
-    public Object J(Object p0, java.util.ArrayList p1) {
-        return null;
-    }
-
     public Object a(Object p0, Object p1) {
         return null;
     }
 
-    public androidx.compose.ui.Modifier b() {
-        return androidx.compose.ui.Modifier.Companion;
+    public Object b() {
+        return null;
     }
 }

@@ -2,7 +2,6 @@
 package F;
 
 public class z_2 {
-    public Object b;
 
     public float b() {
         return 0;

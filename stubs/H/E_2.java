@@ -3,7 +3,7 @@ package H;
 
 public class E_2 {
 
-    public static H.B_2 a(int p0, int p1, z.n_2 p2) {
+    public static H.B_2 a(int p0, int p1, Object p2) {
         return null;
     }
 }

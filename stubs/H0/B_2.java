@@ -4,8 +4,4 @@ package H0;
 public class B_2 {
     public static Object ActiveParent = null;
     public static Object Inactive = null;
-
-    public int ordinal() {
-        return 0;
-    }
 }

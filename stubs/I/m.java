@@ -3,7 +3,7 @@ package I;
 
 public class m {
 
-    public static androidx.compose.ui.Modifier a(I.m p0, C0.s_2 p1, int p2) {
-        return androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier a(I.m p0, androidx.compose.ui.Modifier p1, int p2) {
+        return p1;
     }
 }

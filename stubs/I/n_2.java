@@ -2,14 +2,4 @@
 package I;
 
 public class n_2 {
-    public Object e;
-    public Object n;
-
-    public Object o(float p0) {
-        return null;
-    }
-
-    public Object w1(int p0, int p1, int p2, Object p3, long p4) {
-        return null;
-    }
 }

@@ -7,5 +7,4 @@ public class b_2 {
     public float b;
     public float c;
     public float d;
-    public Exception p;
 }

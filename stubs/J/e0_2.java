@@ -7,7 +7,7 @@ public class e0_2 {
     public e0_2() {
     }
 
-    public e0_2(J.e_2 p0, java.util.Map p1, Object p2) {
+    public e0_2(Object p0, java.util.Map p1, Object p2) {
     }
 
 }

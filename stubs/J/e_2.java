@@ -2,5 +2,4 @@
 package J;
 
 public class e_2 {
-    public Object c;
 }

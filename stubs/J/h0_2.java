@@ -2,5 +2,4 @@
 package J;
 
 public class h0_2 {
-    public a1.r0_2 e;
 }

@@ -2,8 +2,4 @@
 package J;
 
 public class z_2 {
-
-    public Object close() {
-        return null;
-    }
 }

@@ -21,7 +21,7 @@ public class B_2 {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, C0.d_2 p1) {
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }
 }

@@ -3,7 +3,7 @@ package J0;
 
 public class c_2 {
 
-    public static android.graphics.Canvas a(L.q_2 p0) {
+    public static android.graphics.Canvas a(Object p0) {
         return null;
     }
 }

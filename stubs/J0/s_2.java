@@ -8,7 +8,6 @@ public class s_2 implements androidx.compose.ui.Modifier.Element {
     public static long i = 0;
     public static int j = 0;
     public long a;
-    public Object o;
 
     public s_2() {
     }

@@ -3,6 +3,4 @@ package K;
 
 public class v_2 {
     public Object c;
-    public Object d;
-    public Object e;
 }

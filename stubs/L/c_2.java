@@ -3,5 +3,4 @@ package L;
 
 public class c_2 {
     public static Object J = null;
-    public Object d;
 }

@@ -3,23 +3,11 @@ package L0;
 
 public class d_2 {
 
-    public Object d() {
-        return null;
-    }
-
-    public Object g0(float p0) {
-        return null;
-    }
-
     public static Object h(c1.I_2 p0, J0.o_2 p1, long p2, long p3, float p4, L0.e_2 p5, int p6, int p7) {
         return null;
     }
 
-    public Object i0() {
-        return null;
-    }
-
-    public static Object s0(L0.d_2 p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
+    public static Object s0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
         return null;
     }
 

@@ -2,10 +2,4 @@
 package P;
 
 public class J_2 {
-    public String u;
-    public Object w;
-
-    public Object ordinal() {
-        return null;
-    }
 }

@@ -7,7 +7,7 @@ public class U_2 {
     public U_2() {
     }
 
-    public U_2(Object p0, C0.d_2 p1, int p2) {
+    public U_2(Object p0, Object p1, int p2) {
     }
 
 }

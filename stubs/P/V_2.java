@@ -10,7 +10,4 @@ public class V_2 {
     public V_2(int p0, int p1, int p2) {
     }
 
-    public s1.v_2 getValue() {
-        return null;
-    }
 }

@@ -6,7 +6,7 @@ public class b0_2 {
     public b0_2() {
     }
 
-    public b0_2(c1.l0_2 p0, Object p1, s1.w_2 p2, int p3) {
+    public b0_2(c1.l0_2 p0, Object p1, Object p2, int p3) {
     }
 
 }

@@ -7,7 +7,7 @@ public class p0_2 {
         return null;
     }
 
-    public Object b(B.d1_2 p0, I0.b_2 p1, int p2, int p3) {
+    public Object b(B.d1_2 p0, Object p1, int p2, int p3) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package P;
 
 public class t {
 
-    public static Object c(Object p0, Object p1, n1.P_2 p2, boolean p3, int p4, int p5, Object p6, Object p7, z.n_2 p8, int p9) {
+    public static Object c(Object p0, Object p1, n1.P_2 p2, boolean p3, int p4, int p5, Object p6, Object p7, Object p8, int p9) {
         return null;
     }
 

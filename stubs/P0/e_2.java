@@ -13,7 +13,7 @@ public class e_2 {
         return null;
     }
 
-    public P0.f_2 b() {
+    public Object b() {
         return null;
     }
 }

@@ -2,9 +2,7 @@
 package P0;
 
 public class g_2 {
-    public byte[] a;
-    public int b;
-    public int c;
+    public Object a;
 
     public g_2() {
     }
@@ -13,14 +11,6 @@ public class g_2 {
     }
 
     public g_2(int p0, boolean p1) {
-    }
-
-    public Object b() {
-        return null;
-    }
-
-    public long b(float p0, float p1) {
-        return 0;
     }
 
     public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
@@ -32,14 +22,6 @@ public class g_2 {
     }
 
     public Object i() {
-        return null;
-    }
-
-    public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
-    }
-
-    public Object k(float p0, float p1, float p2, float p3, float p4, float p5) {
         return null;
     }
 
@@ -60,14 +42,6 @@ public class g_2 {
     }
 
     public Object q(float p0, float p1) {
-        return null;
-    }
-
-    public Object r(float p0, float p1, float p2, float p3) {
-        return null;
-    }
-
-    public Object s(float p0, float p1, float p2, float p3) {
         return null;
     }
 

@@ -2,9 +2,7 @@
 package S;
 
 public class d_2 {
-    public Object a;
     public String b;
-    public Object d;
 
     public d_2() {
     }
@@ -12,11 +10,4 @@ public class d_2 {
     public d_2(Object p0, String p1, int p2, Object p3) {
     }
 
-    public Object B0(a1.w_2 p0) {
-        return null;
-    }
-
-    public Object b(Object p0) {
-        return null;
-    }
 }

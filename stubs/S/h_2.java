@@ -2,7 +2,4 @@
 package S;
 
 public class h_2 {
-    public Object a;
-    public android.view.textclassifier.TextClassification b;
-    public int c;
 }

@@ -7,8 +7,6 @@ public class a_2 {
     public static Object e = null;
     public static Object v = null;
     public static Object w = null;
-    public Object p;
-    public Object q;
 
     public static boolean a(Object p0, Object p1) {
         return false;

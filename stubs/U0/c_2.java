@@ -15,7 +15,7 @@ public class c_2 {
         return null;
     }
 
-    public static androidx.compose.ui.Modifier d(Object p0, C0.d_2 p1) {
+    public static androidx.compose.ui.Modifier d(Object p0, Object p1) {
         return androidx.compose.ui.Modifier.Companion;
     }
 

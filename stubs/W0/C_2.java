@@ -2,4 +2,11 @@
 package W0;
 
 public class C_2 {
+
+    public C_2() {
+    }
+
+    public C_2(Object p0, Object p1, Object p2, W0.D_2 p3, int p4) {
+    }
+
 }

@@ -6,7 +6,7 @@ public class D_2 {
     public D_2() {
     }
 
-    public D_2(C0.a_2 p0) {
+    public D_2(Object p0) {
     }
 
 }

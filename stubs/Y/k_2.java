@@ -2,13 +2,6 @@
 package Y;
 
 public class k_2 {
-    public Object a;
-    public String b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object g;
-    public Object q;
 
     public k_2() {
     }
@@ -16,14 +9,7 @@ public class k_2 {
     public k_2(android.content.Context p0, c1.g_2 p1) {
     }
 
-    public k_2(int p0, Object p1, Object p2) {
+    public k_2(int p0, Object p1, E1.y_2 p2) {
     }
 
-    public Object n() {
-        return null;
-    }
-
-    public Object x() {
-        return null;
-    }
 }

@@ -31,11 +31,11 @@ public class a_2 {
         return null;
     }
 
-    public static Object n(int p0, z.n_2 p1, Object p2, z.n_2 p3, Object p4) {
+    public static Object n(int p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
-    public static Object o(int p0, C0.d_2 p1, z.n_2 p2, boolean p3) {
+    public static Object o(int p0, Object p1, Object p2, boolean p3) {
         return null;
     }
 

@@ -2,7 +2,6 @@
 package a1;
 
 public class w_2 {
-    public Object o;
 
     public long E(long p0) {
         return 0;

@@ -23,7 +23,7 @@ public class z_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier p0, C0.d_2 p1) {
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }
 
@@ -31,7 +31,7 @@ public class z_2 {
         return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, F.d_2 p1) {
+    public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }
 }

@@ -2,14 +2,12 @@
 package c1;
 
 public class l {
-    public boolean a;
-    public int b;
 
     public static z.j_2 h(z.w0_2 p0, Object p1) {
         return null;
     }
 
-    public static Object k(Object p0) {
+    public static Object k(G0.b_2 p0) {
         return null;
     }
 
@@ -25,7 +23,7 @@ public class l {
         return null;
     }
 
-    public static c1.G_2 w(H0.D_2 p0) {
+    public static c1.G_2 w(Object p0) {
         return null;
     }
 

@@ -3,7 +3,7 @@ package d7;
 
 public class j0_2 {
 
-    public static Object b(Object p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, z.n_2 p4, int p5) {
+    public static Object b(Object p0, androidx.compose.ui.Modifier p1, boolean p2, Object p3, Object p4, int p5) {
         return null;
     }
 
@@ -11,11 +11,11 @@ public class j0_2 {
         return null;
     }
 
-    public static String t(int p0, z.n_2 p1) {
+    public static String t(int p0, Object p1) {
         return null;
     }
 
-    public static Object u(int p0, Object[] p1, z.n_2 p2) {
+    public static String u(int p0, Object[] p1, Object p2) {
         return null;
     }
 }

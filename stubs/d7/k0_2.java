@@ -7,7 +7,7 @@ public class k0_2 {
         return null;
     }
 
-    public static Object C(String p0, String p1, z.n_2 p2, Object[] p3) {
+    public static Object C(String p0, String p1, Object p2, Object[] p3) {
         return null;
     }
 

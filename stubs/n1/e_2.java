@@ -2,7 +2,6 @@
 package n1;
 
 public class e_2 {
-    public n1.m a;
 
     public e_2() {
     }

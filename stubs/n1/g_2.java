@@ -3,8 +3,6 @@ package n1;
 
 public class g_2 {
     public Object a;
-    public Object p;
-    public Object r;
 
     public g_2() {
     }

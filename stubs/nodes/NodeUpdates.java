@@ -3,7 +3,7 @@ package nodes;
 
 public class NodeUpdates {
 
-    public static Object setHashAndReuse(int p0, z.n_2 p1, Object p2, z.n_2 p3, Object p4) {
+    public static Object setHashAndReuse(int p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

@@ -2,5 +2,4 @@
 package r1;
 
 public class o_2 {
-    public Object a;
 }

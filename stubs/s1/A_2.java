@@ -6,7 +6,7 @@ public class A_2 {
     public A_2() {
     }
 
-    public A_2(s1.w_2 p0, Object p1) {
+    public A_2(Object p0, Object p1) {
     }
 
 }

@@ -2,12 +2,4 @@
 package s1;
 
 public class j_2 {
-
-    public Object c(Object p0, String p1) {
-        return null;
-    }
-
-    public Object d(Object p0, String p1) {
-        return null;
-    }
 }

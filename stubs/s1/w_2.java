@@ -2,7 +2,4 @@
 package s1;
 
 public class w_2 {
-    public s1.q_2 a;
-    public Object b;
-    public Object o;
 }

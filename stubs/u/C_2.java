@@ -23,7 +23,7 @@ public class C_2 {
         return 0;
     }
 
-    public static Object f(z.n_2 p0) {
+    public static Object f(Object p0) {
         return null;
     }
 

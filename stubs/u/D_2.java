@@ -2,8 +2,4 @@
 package u;
 
 public class D_2 {
-
-    public Object a(S.f_2 p0) {
-        return null;
-    }
 }

@@ -9,7 +9,7 @@ public class I_2 {
         return null;
     }
 
-    public Object c(Object p0) {
+    public Object c(C0.u_2 p0) {
         return null;
     }
 

@@ -2,6 +2,4 @@
 package x1;
 
 public class b_2 {
-    public Object o;
-    public Object q;
 }

@@ -6,10 +6,7 @@ public class i_2 {
     public i_2() {
     }
 
-    public i_2(android.content.Context p0, A1.c_2 p1, long p2, androidx.compose.foundation.layout.PaddingValues p3) {
+    public i_2(android.content.Context p0, Object p1, long p2, androidx.compose.foundation.layout.PaddingValues p3) {
     }
 
-    public Object b(Object p0, Object p1) {
-        return null;
-    }
 }

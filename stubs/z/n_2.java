@@ -2,38 +2,12 @@
 package z;
 
 public class n_2 {
-    public Object S;
-    public Object T;
-
-    public Object S() {
-        return null;
-    }
-
-    public Object X(int p0, boolean p1) {
-        return null;
-    }
-
-    public Object a0() {
-        return null;
-    }
 
     public static Object b(androidx.compose.ui.Modifier p0, Object p1, Object p2, int p3) {
         return null;
     }
 
-    public Object c(double p0) {
-        return null;
-    }
-
-    public Object d(float p0) {
-        return null;
-    }
-
-    public boolean e(int p0) {
-        return false;
-    }
-
-    public Object f(long p0) {
+    public static Object d(Object p0, F.K_2 p1, Object p2, int p3) {
         return null;
     }
 
@@ -41,60 +15,28 @@ public class n_2 {
         return p0;
     }
 
-    public boolean g(Object p0) {
-        return false;
-    }
-
     public static androidx.compose.ui.Modifier g(Object p0, float p1, long p2, Object p3) {
         return androidx.compose.ui.Modifier.Companion;
-    }
-
-    public Object g0(int p0) {
-        return null;
-    }
-
-    public boolean h(boolean p0) {
-        return false;
-    }
-
-    public boolean i(Object p0) {
-        return false;
-    }
-
-    public Object i0(int p0) {
-        return null;
     }
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
         return (p3 || (p6 & 4) != 0) && p5 instanceof kotlin.jvm.functions.Function0<?> f ? p0.then(new androidx.compose.foundation.ClickableElement(null, f)) : p0;
     }
 
-    public android.content.Context k(Object p0) {
-        return null;
-    }
-
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
         return (p1 || (p4 & 1) != 0) ? p0.then(new androidx.compose.foundation.ClickableElement(null, p3)) : p0;
     }
 
-    public Object k0() {
-        return null;
-    }
-
-    public Object l(c1.f_2 p0) {
-        return null;
-    }
-
-    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, C0.j_2 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
+    public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
         return p0.then(new androidx.compose.foundation.ClickableElement(null, p4));
-    }
-
-    public Object m() {
-        return null;
     }
 
     public static androidx.compose.ui.Modifier m(androidx.compose.ui.Modifier p0, kotlin.jvm.functions.Function0 p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
         return p0.then(new androidx.compose.foundation.ClickableElement(null, p3));
+    }
+
+    public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier p0, boolean p1, Object p2) {
+        return p0;
     }
 
     public static androidx.compose.foundation.ScrollState q(Object p0) {
@@ -105,23 +47,7 @@ public class n_2 {
         return p0;
     }
 
-    public Object r0(B.t p0) {
-        return null;
-    }
-
-    public Object s(boolean p0) {
-        return null;
-    }
-
     public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, int p3) {
         return p0;
-    }
-
-    public Object u0() {
-        return null;
-    }
-
-    public Object w() {
-        return null;
     }
 }
