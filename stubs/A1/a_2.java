@@ -2,7 +2,7 @@
 package A1;
 
 public class a_2 {
-    public Object a;
+    public long a;
 
     public a_2() {
     }

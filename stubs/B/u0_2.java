@@ -2,7 +2,7 @@
 package B;
 
 public class u0_2 {
-    public java.util.ArrayList a;
+    public java.util.ArrayList a = new java.util.ArrayList();
     public float[] b;
 
     public Object a(Object p0, float p1) {

@@ -56,8 +56,8 @@ public class e_2 {
         return 0;
     }
 
-    public static androidx.compose.ui.Modifier r(F.K_2 p0) {
-        return androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier p0) {
+        return p0;
     }
 
     public static androidx.compose.ui.Modifier s(Object p0) {

@@ -4,8 +4,8 @@ package F;
 public class x_2 {
     public static F.x_2 a = new F.x_2();
 
-    public Object a(Object p0, Object p1) {
-        return null;
+    public androidx.compose.ui.Modifier a(Object p0, Object p1) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
     public Object b() {

@@ -3,11 +3,11 @@ package H;
 
 public class d_2 {
 
-    public static Object b(Object p0) {
-        return null;
+    public static androidx.compose.ui.Modifier b(Object p0) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object c(Object p0) {
-        return null;
+    public static androidx.compose.ui.Modifier c(Object p0) {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

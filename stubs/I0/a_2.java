@@ -9,8 +9,8 @@ public class a_2 {
     public a_2(long p0) {
     }
 
-    public static Object b(Object p0, float p1, int p2) {
-        return null;
+    public static long b(Object p0, float p1, int p2) {
+        return 0;
     }
 
     public static Object d(long p0, long p1) {

@@ -5,7 +5,7 @@ public class B_2 {
     public static J0.M_2 b = new J0.M_2();
     public E1.y_2 v;
 
-    public static long A(long p0) {
+    public static int A(long p0) {
         return 0;
     }
 

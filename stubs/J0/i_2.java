@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.AndroidPath); only the members that callers use.
 package J0;
 
-public class i_2 {
+public class i_2 implements androidx.compose.ui.graphics.Path {
     public Object a;
 
     public Object f(float p0, float p1) {

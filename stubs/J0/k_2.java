@@ -3,7 +3,7 @@ package J0;
 
 public class k_2 {
 
-    public static androidx.compose.ui.graphics.Path a() {
+    public static J0.i_2 a() {
         return null;
     }
 }

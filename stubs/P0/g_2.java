@@ -2,7 +2,7 @@
 package P0;
 
 public class g_2 {
-    public Object a;
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public g_2() {
     }

@@ -1,9 +1,9 @@
 // Stand-in for Compose ui/foundation's androidx.compose.ui.graphics.Path; only the members that callers use.
 package androidx.compose.ui.graphics;
 
-public class Path {
+public interface Path {
 
-    public static Object b(graphics.PathObject p0, geometry.RectValue p1) {
+    static Object b(graphics.PathObject p0, geometry.RectValue p1) {
         return null;
     }
 }
