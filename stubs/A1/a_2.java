@@ -10,16 +10,16 @@ public class a_2 {
     public a_2(long p0) {
     }
 
-    public static long b(Object p0, int p1, int p2, int p3, int p4, int p5) {
+    public static long b(long p0, int p1, int p2, int p3, int p4, int p5) {
         return 0;
     }
 
-    public static Object h(long p0) {
-        return null;
+    public static int h(long p0) {
+        return 0;
     }
 
-    public static Object i(long p0) {
-        return null;
+    public static int i(long p0) {
+        return 0;
     }
 
     public static Object j(long p0) {

@@ -7,6 +7,10 @@ public class c_2 {
         return 0;
     }
 
+    public float V(float p0) {
+        return 0;
+    }
+
     public Object n0(float p0) {
         return null;
     }

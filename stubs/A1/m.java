@@ -3,4 +3,8 @@ package A1;
 
 public class m {
     public static A1.m Ltr = new A1.m();
+
+    public int ordinal() {
+        return 0;
+    }
 }

@@ -2,4 +2,10 @@
 package B;
 
 public class r_2 {
+    public Object W;
+    public Object X;
+
+    public float l1() {
+        return 0;
+    }
 }

@@ -2,6 +2,7 @@
 package C0;
 
 public class u_2 {
+    public Object B_3;
     public int q;
     public Object s;
 }

@@ -2,6 +2,7 @@
 package E1;
 
 public class B_2 {
+    public E1.y_2 v;
 
     public B_2() {
     }

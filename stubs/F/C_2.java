@@ -2,6 +2,7 @@
 package F;
 
 public class C_2 {
+    public Object b;
 
     public C_2() {
     }

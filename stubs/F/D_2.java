@@ -3,4 +3,8 @@ package F;
 
 public class D_2 {
     public static F.D_2 a = new F.D_2();
+
+    public androidx.compose.ui.Modifier a(Object p0, boolean p1) {
+        return androidx.compose.ui.Modifier.Companion;
+    }
 }

@@ -9,11 +9,4 @@ public class O0_2 {
     public O0_2(Object p0, Object p1) {
     }
 
-    public Object a() {
-        return null;
-    }
-
-    public Object b() {
-        return null;
-    }
 }

@@ -2,4 +2,8 @@
 package F;
 
 public class a_2 {
+
+    public Object e() {
+        return null;
+    }
 }

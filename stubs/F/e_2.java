@@ -44,6 +44,10 @@ public class e_2 {
         return null;
     }
 
+    public Object i(int p0, Object p1, a1.j0_2 p2) {
+        return null;
+    }
+
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, float p1) {
         return p0;
     }

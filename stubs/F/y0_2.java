@@ -2,4 +2,7 @@
 package F;
 
 public class y0_2 {
+    public Object C;
+    public Object D;
+    public Object G;
 }

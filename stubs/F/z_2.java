@@ -2,6 +2,7 @@
 package F;
 
 public class z_2 {
+    public Object b;
 
     public float b() {
         return 0;

@@ -9,4 +9,7 @@ public class b_2 {
     public b_2(Object p0, Object p1) {
     }
 
+    public Object P0() {
+        return null;
+    }
 }

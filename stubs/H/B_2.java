@@ -9,4 +9,11 @@ public class B_2 {
     public B_2(int p0, int p1) {
     }
 
+    public Object c() {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
 }

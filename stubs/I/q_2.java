@@ -2,4 +2,5 @@
 package I;
 
 public class q_2 {
+    public Object q;
 }

@@ -2,4 +2,6 @@
 package I;
 
 public class x_2 {
+    public int a;
+    public java.util.List b;
 }

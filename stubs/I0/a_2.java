@@ -2,6 +2,7 @@
 package I0;
 
 public class a_2 {
+    public long a;
 
     public a_2() {
     }
@@ -15,6 +16,10 @@ public class a_2 {
 
     public static Object d(long p0, long p1) {
         return null;
+    }
+
+    public static long i(long p0, long p1) {
+        return 0;
     }
 
     public static long j(float p0, long p1) {

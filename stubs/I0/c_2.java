@@ -2,4 +2,15 @@
 package I0;
 
 public class c_2 {
+    public float a;
+    public float b;
+    public Object h;
+
+    public float a() {
+        return 0;
+    }
+
+    public float b() {
+        return 0;
+    }
 }

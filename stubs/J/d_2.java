@@ -2,4 +2,5 @@
 package J;
 
 public class d_2 {
+    public Object C;
 }

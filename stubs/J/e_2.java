@@ -2,4 +2,5 @@
 package J;
 
 public class e_2 {
+    public Object c;
 }

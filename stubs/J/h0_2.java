@@ -2,4 +2,5 @@
 package J;
 
 public class h0_2 {
+    public a1.r0_2 e;
 }

@@ -3,7 +3,6 @@ package J0;
 
 public class B_2 {
     public static J0.M_2 b = new J0.M_2();
-    public E1.y_2 v;
 
     public static int A(long p0) {
         return 0;

@@ -2,4 +2,24 @@
 package J0;
 
 public class q_2 {
+
+    public Object i() {
+        return null;
+    }
+
+    public Object k() {
+        return null;
+    }
+
+    public Object o(Object p0, int p1) {
+        return null;
+    }
+
+    public Object r() {
+        return null;
+    }
+
+    public Object s() {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package J0;
 
 public class z_2 {
+
+    public Object a(M0.c_2 p0) {
+        return null;
+    }
+
+    public Object b() {
+        return null;
+    }
 }

@@ -3,4 +3,6 @@ package K;
 
 public class v_2 {
     public Object c;
+    public Object d;
+    public Object e;
 }

@@ -3,4 +3,6 @@ package L;
 
 public class c_2 {
     public static Object J = null;
+    public Object I;
+    public Object d;
 }

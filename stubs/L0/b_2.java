@@ -2,4 +2,9 @@
 package L0;
 
 public class b_2 {
+    public Object p;
+
+    public Object d() {
+        return null;
+    }
 }

@@ -3,7 +3,19 @@ package L0;
 
 public class d_2 {
 
+    public Object d() {
+        return null;
+    }
+
+    public Object g0(float p0) {
+        return null;
+    }
+
     public static Object h(c1.I_2 p0, J0.o_2 p1, long p2, long p3, float p4, L0.e_2 p5, int p6, int p7) {
+        return null;
+    }
+
+    public J0.q_2 i0() {
         return null;
     }
 

@@ -2,4 +2,9 @@
 package M0;
 
 public class a_2 {
+    public Object a_3;
+    public M0.c_2 b;
+    public Object c;
+    public u.I_2 d;
+    public u.I_2 e;
 }

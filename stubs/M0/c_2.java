@@ -2,4 +2,40 @@
 package M0;
 
 public class c_2 {
+    public M0.e_2 a;
+    public A1.c_2 b;
+    public A1.m c;
+    public Object e;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object j;
+    public Object k;
+    public Object l_2;
+    public J0.i_2 m_2;
+    public Object n;
+    public L0.b_2 o;
+    public Object p;
+    public Object q;
+    public M0.a_2 r;
+    public Object s;
+    public long t;
+    public long u_3;
+    public Object w;
+
+    public Object a() {
+        return null;
+    }
+
+    public Object c(Object p0) {
+        return null;
+    }
+
+    public J0.K_2 d() {
+        return null;
+    }
+
+    public Object h(long p0, long p1, float p2) {
+        return null;
+    }
 }

@@ -2,4 +2,44 @@
 package M0;
 
 public class e_2 {
+
+    public Object H() {
+        return null;
+    }
+
+    public Object I(L.q_2 p0) {
+        return null;
+    }
+
+    public boolean K() {
+        return false;
+    }
+
+    public int M() {
+        return 0;
+    }
+
+    public float a() {
+        return 0;
+    }
+
+    public Object i() {
+        return null;
+    }
+
+    public J0.t j() {
+        return null;
+    }
+
+    public Object o() {
+        return null;
+    }
+
+    public Object r() {
+        return null;
+    }
+
+    public Object x() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package P;
 
 public class J_2 {
+
+    public Object ordinal() {
+        return null;
+    }
 }

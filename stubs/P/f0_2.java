@@ -2,4 +2,8 @@
 package P;
 
 public class f0_2 {
+
+    public Object d(long p0) {
+        return null;
+    }
 }

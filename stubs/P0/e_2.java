@@ -13,7 +13,7 @@ public class e_2 {
         return null;
     }
 
-    public Object b() {
+    public P0.f_2 b() {
         return null;
     }
 }

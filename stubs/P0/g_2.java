@@ -13,6 +13,10 @@ public class g_2 {
     public g_2(int p0, boolean p1) {
     }
 
+    public Object f(Object[] p0) {
+        return null;
+    }
+
     public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
         return null;
     }
@@ -22,6 +26,14 @@ public class g_2 {
     }
 
     public Object i() {
+        return null;
+    }
+
+    public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object k(float p0, float p1, float p2, float p3, float p4, float p5) {
         return null;
     }
 
@@ -42,6 +54,14 @@ public class g_2 {
     }
 
     public Object q(float p0, float p1) {
+        return null;
+    }
+
+    public Object r(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public Object s(float p0, float p1, float p2, float p3) {
         return null;
     }
 

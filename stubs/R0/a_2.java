@@ -2,4 +2,8 @@
 package R0;
 
 public class a_2 {
+
+    public Object a(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,5 @@
 package S;
 
 public class c_2 {
+    public Object a;
 }

@@ -3,6 +3,8 @@ package S;
 
 public class d_2 {
     public String b;
+    public Object c;
+    public Object d;
 
     public d_2() {
     }

@@ -2,4 +2,6 @@
 package S;
 
 public class h_2 {
+    public android.view.textclassifier.TextClassification b;
+    public int c;
 }

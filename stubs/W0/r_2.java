@@ -3,4 +3,8 @@ package W0;
 
 public class r_2 {
     public long c;
+
+    public Object a() {
+        return null;
+    }
 }

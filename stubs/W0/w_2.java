@@ -2,4 +2,5 @@
 package W0;
 
 public class w_2 {
+    public Object d;
 }

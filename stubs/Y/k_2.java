@@ -2,6 +2,8 @@
 package Y;
 
 public class k_2 {
+    public Object p;
+    public s1.v_2 q;
 
     public k_2() {
     }
@@ -12,4 +14,11 @@ public class k_2 {
     public k_2(int p0, Object p1, E1.y_2 p2) {
     }
 
+    public Object n() {
+        return null;
+    }
+
+    public Object x() {
+        return null;
+    }
 }

@@ -3,7 +3,7 @@ package a1;
 
 public class T_2 {
 
-    public Object getLayoutDirection() {
+    public A1.m getLayoutDirection() {
         return null;
     }
 

@@ -2,4 +2,8 @@
 package a1;
 
 public class r_2 {
+
+    public Object d0() {
+        return null;
+    }
 }

@@ -3,14 +3,6 @@ package a1;
 
 public class z_2 {
 
-    public Object a(M0.c_2 p0) {
-        return null;
-    }
-
-    public Object b() {
-        return null;
-    }
-
     public static a1.w_2 h(c1.e0_2 p0) {
         return null;
     }

@@ -2,8 +2,17 @@
 package c1;
 
 public class I_2 {
+    public L0.b_2 o;
 
     public Object b() {
+        return null;
+    }
+
+    public float g0(float p0) {
+        return 0;
+    }
+
+    public Object getLayoutDirection() {
         return null;
     }
 }

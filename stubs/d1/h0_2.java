@@ -9,5 +9,4 @@ public class h0_2 {
     public static Object n = null;
     public static Object p = null;
     public static Object t = null;
-    public Object d;
 }

@@ -2,4 +2,6 @@
 package k1;
 
 public class d_2 {
+    public Object a;
+    public Object b;
 }

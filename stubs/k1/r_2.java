@@ -2,8 +2,21 @@
 package k1;
 
 public class r_2 {
+    public int c;
+
+    public Object g() {
+        return null;
+    }
 
     public static java.util.List j(int p0, Object p1) {
+        return null;
+    }
+
+    public k1.n_2 k() {
+        return null;
+    }
+
+    public Object l() {
         return null;
     }
 }

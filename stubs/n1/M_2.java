@@ -2,4 +2,13 @@
 package n1;
 
 public class M_2 {
+    public n1.p_2 b;
+
+    public float d(int p0) {
+        return 0;
+    }
+
+    public float e(int p0) {
+        return 0;
+    }
 }

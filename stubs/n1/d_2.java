@@ -2,4 +2,24 @@
 package n1;
 
 public class d_2 {
+
+    public Object a(n1.H_2 p0, int p1, int p2) {
+        return null;
+    }
+
+    public Object b(String p0) {
+        return null;
+    }
+
+    public Object e(int p0) {
+        return null;
+    }
+
+    public int h(n1.H_2 p0) {
+        return 0;
+    }
+
+    public n1.g_2 i() {
+        return null;
+    }
 }

@@ -2,6 +2,9 @@
 package n1;
 
 public class e_2 {
+    public n1.m a;
+    public int b;
+    public int c;
 
     public e_2() {
     }

@@ -2,7 +2,7 @@
 package n1;
 
 public class g_2 {
-    public Object a;
+    public String p;
 
     public g_2() {
     }
@@ -13,35 +13,7 @@ public class g_2 {
     public g_2(String p0, java.util.ArrayList p1) {
     }
 
-    public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return null;
-    }
-
-    public Object h(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return null;
-    }
-
-    public Object i() {
-        return null;
-    }
-
-    public Object m(float p0) {
-        return null;
-    }
-
-    public Object n(float p0) {
-        return null;
-    }
-
-    public Object o(float p0, float p1) {
-        return null;
-    }
-
-    public Object q(float p0, float p1) {
-        return null;
-    }
-
-    public Object u(float p0) {
+    public Object subSequence(int p0, int p1) {
         return null;
     }
 }

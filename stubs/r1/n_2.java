@@ -2,6 +2,7 @@
 package r1;
 
 public class n_2 {
+    public Object a;
 
     public n_2() {
     }

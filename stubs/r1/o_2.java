@@ -2,4 +2,5 @@
 package r1;
 
 public class o_2 {
+    public Object a;
 }

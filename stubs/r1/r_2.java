@@ -8,4 +8,9 @@ public class r_2 {
     public static r1.r_2 u = new r1.r_2();
     public static r1.r_2 v = new r1.r_2();
     public static r1.r_2 w = new r1.r_2();
+    public Object o;
+
+    public Object a(Object p0) {
+        return null;
+    }
 }

@@ -9,4 +9,7 @@ public class A_2 {
     public A_2(Object p0, Object p1) {
     }
 
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package s1;
 
 public class v_2 {
-    public String a;
+    public n1.g_2 a;
     public long b;
     public Object c;
 

@@ -2,4 +2,6 @@
 package s1;
 
 public class w_2 {
+    public s1.q_2 a;
+    public Object b;
 }

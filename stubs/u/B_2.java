@@ -2,4 +2,11 @@
 package u;
 
 public class B_2 {
+    public long[] a;
+    public Object b;
+    public boolean c;
+
+    public Object f(int p0) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package u;
 
 public class D_2 {
+
+    public Object a(Object p0) {
+        return null;
+    }
 }

@@ -9,11 +9,19 @@ public class H_2 {
     public H_2(int p0) {
     }
 
+    public Object b(Object p0) {
+        return null;
+    }
+
     public Object c(Object p0) {
         return null;
     }
 
     public Object k(Object p0) {
+        return null;
+    }
+
+    public Object m(Object p0, Object p1) {
         return null;
     }
 }

@@ -5,6 +5,10 @@ public class I_2 {
     public long[] a;
     public Object[] b;
 
+    public Object a(Object p0) {
+        return null;
+    }
+
     public Object b() {
         return null;
     }

@@ -2,4 +2,6 @@
 package x1;
 
 public class b_2 {
+    public Object o;
+    public Object q;
 }

@@ -2,4 +2,8 @@
 package z;
 
 public class j_2 {
+    public android.content.Context a;
+    public A1.c_2 b;
+    public long c;
+    public androidx.compose.foundation.layout.PaddingValues d;
 }
