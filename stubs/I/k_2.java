@@ -1,15 +1,56 @@
-// Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.grid.LazyGridScope); only the members that callers use.
+// Stand-in for Compose foundation's LazyGridScope with its interval content merged in (obfuscated
+// I.k_2): the content lambda adds its items here; compose() runs every item, as if the whole grid
+// were on the screen.
 package I;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 public class k_2 {
+    private final List<Object[]> items = new ArrayList<>();
 
     public k_2() {
     }
 
-    public k_2(Object p0) {
+    /** LazyGridIntervalContent(content): runs the content on this scope. */
+    public k_2(Object content) {
+        if (content instanceof Function1 f) {
+            f.invoke(this);
+        }
     }
 
-    public static Object d(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    /** item$default(scope, key, content, mask): one item, content(itemScope, composer, changed). */
+    public static void d(Object scope, Object key, Object content, int mask) {
+        ((k_2) scope).items.add(new Object[] {null, content});
+    }
+
+    /** items$default(scope, count, key, itemContent, mask): itemContent(itemScope, index, composer, changed). */
+    public static void f(k_2 scope, int count, Object key, Object content, int mask) {
+        scope.items.add(new Object[] {count, content});
+    }
+
+    /** items(count, key, span, contentType, itemContent). */
+    public void e(int count, Object key, Object span, Object contentType, Object content) {
+        items.add(new Object[] {count, content});
+    }
+
+    /** Composes every item with the given composer. */
+    public void compose(Object composer) {
+        m itemScope = new m();
+        for (Object[] item : items) {
+            if (item[0] == null) {
+                if (item[1] instanceof Function3 single) {
+                    single.invoke(itemScope, composer, 0);
+                }
+            } else if (item[1] instanceof Function4 indexed) {
+                for (int i = 0; i < (Integer) item[0]; i++) {
+                    indexed.invoke(itemScope, i, composer, 0);
+                }
+            }
+        }
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in for the Compose foundation member of an R8-merged static class (obfuscated h5.c_2):
+// f is LazyColumn. Its other members come from other libraries and are not written here.
+package h5;
+
+import H.k_2;
+
+public class c_2 {
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content, composer,
+     * changed, default): runs the content and every item it adds.
+     */
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        new k_2(content).compose(composer);
+    }
+}
