@@ -2,6 +2,7 @@
 package A1;
 
 public class a_2 {
+    public static Object b = null;
     public long a;
 
     public a_2() {

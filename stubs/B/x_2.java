@@ -2,4 +2,8 @@
 package B;
 
 public class x_2 {
+
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package C0;
 
 public class a_2 {
+    public static Object c = null;
 
     public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;

@@ -2,8 +2,14 @@
 package E;
 
 public class a_2 {
+    public static Object a = null;
+    public static Object d = null;
 
     public static Object a(String p0) {
+        return null;
+    }
+
+    public static Object a(Object p0, Object p1) {
         return null;
     }
 

@@ -5,6 +5,6 @@ public class D_2 {
     public static F.D_2 a = new F.D_2();
 
     public androidx.compose.ui.Modifier a(Object p0, boolean p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

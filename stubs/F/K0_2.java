@@ -5,9 +5,10 @@ public class K0_2 {
     public static F.K_2 a = new F.K_2();
     public static Object b = null;
     public static F.K_2 c = new F.K_2();
+    public static Object k = null;
 
     public static androidx.compose.ui.Modifier a(Object p0, float p1, float p2) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier p0, float p1) {
@@ -23,7 +24,7 @@ public class K0_2 {
     }
 
     public static androidx.compose.ui.Modifier l(Object p0, float p1, float p2) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier n(C0.s_2 p0, float p1, float p2, float p3, int p4) {
@@ -39,10 +40,10 @@ public class K0_2 {
     }
 
     public static androidx.compose.ui.Modifier q(Object p0, float p1, float p2, int p3) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier r(Object p0, int p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -8,6 +8,6 @@ public class PaddingKt {
     }
 
     public static androidx.compose.ui.Modifier symmetricPadding(Object p0, int p1, float p2, int p3) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

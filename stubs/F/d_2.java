@@ -2,6 +2,7 @@
 package F;
 
 public class d_2 {
+    public static Object e = null;
 
     public static F.a_2 e(Object p0) {
         return null;

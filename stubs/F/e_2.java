@@ -2,10 +2,16 @@
 package F;
 
 public class e_2 {
+    public static Object A = null;
+    public static Object B = null;
+    public static Object D = null;
+    public static Object F = null;
+    public static Object K = null;
     public static int h = 0;
+    public static Object v = null;
 
     public static androidx.compose.ui.Modifier A(Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier p0, float p1) {
@@ -30,6 +36,22 @@ public class e_2 {
 
     public static androidx.compose.ui.Modifier F(androidx.compose.ui.Modifier p0, float p1, float p2, float p3, float p4, int p5) {
         return p0;
+    }
+
+    public static Object K(Object p0, Object p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier L(Object p0, Object p1) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
     }
 
     public static Object e(float p0, float p1, int p2) {
@@ -65,7 +87,7 @@ public class e_2 {
     }
 
     public static androidx.compose.ui.Modifier s(Object p0) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier p0) {
@@ -76,7 +98,11 @@ public class e_2 {
         return p0;
     }
 
+    public static Object x(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static androidx.compose.ui.Modifier y(Object p0, int p1, float p2, int p3) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

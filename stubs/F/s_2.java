@@ -2,6 +2,7 @@
 package F;
 
 public class s_2 {
+    public static Object d = null;
 
     public static Object a(androidx.compose.ui.Modifier p0, Object p1, int p2) {
         return null;

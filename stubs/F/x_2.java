@@ -5,7 +5,7 @@ public class x_2 {
     public static F.x_2 a = new F.x_2();
 
     public androidx.compose.ui.Modifier a(Object p0, Object p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public Object b() {

@@ -2,6 +2,7 @@
 package G;
 
 public class a_2 {
+    public static Object a = null;
 
     public static Object a(String p0) {
         return null;

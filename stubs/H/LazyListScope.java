@@ -2,4 +2,8 @@
 package H;
 
 public class LazyListScope {
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -4,10 +4,10 @@ package H;
 public class d_2 {
 
     public static androidx.compose.ui.Modifier b(Object p0) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier c(Object p0) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -12,4 +12,8 @@ public class D_2 {
     public Object V0() {
         return null;
     }
+
+    public static Object X0(Object p0) {
+        return null;
+    }
 }

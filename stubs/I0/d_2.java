@@ -2,4 +2,8 @@
 package I0;
 
 public class d_2 {
+
+    public static Object e(Object p0) {
+        return null;
+    }
 }

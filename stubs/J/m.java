@@ -2,4 +2,8 @@
 package J;
 
 public class m {
+
+    public static Object d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

@@ -2,7 +2,10 @@
 package J0;
 
 public class B_2 {
+    public static Object A = null;
     public static J0.M_2 b = new J0.M_2();
+    public static Object c = null;
+    public static Object e = null;
 
     public static int A(long p0) {
         return 0;
@@ -22,5 +25,9 @@ public class B_2 {
 
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
+    }
+
+    public static long t(Object p0, Object p1, Object p2) {
+        return 0;
     }
 }

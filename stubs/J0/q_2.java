@@ -3,6 +3,10 @@ package J0;
 
 public class q_2 {
 
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+
     public Object i() {
         return null;
     }

@@ -15,6 +15,10 @@ public class s_2 implements androidx.compose.ui.Modifier.Element {
     public s_2(long p0) {
     }
 
+    public static Object b(Object p0, Object p1) {
+        return null;
+    }
+
     public static boolean c(long p0, long p1) {
         return false;
     }

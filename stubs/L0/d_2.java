@@ -19,11 +19,19 @@ public class d_2 {
         return null;
     }
 
+    public static Object k0(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
     public static Object s0(Object p0, long p1, long p2, long p3, long p4, Object p5, int p6) {
         return null;
     }
 
     public static Object t0(c1.I_2 p0, Object p1, J0.o_2 p2, float p3, Object p4, int p5) {
+        return null;
+    }
+
+    public static Object w(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

@@ -2,6 +2,7 @@
 package U0;
 
 public class c_2 {
+    public static Object c = null;
 
     public static Object a(int p0) {
         return null;
@@ -16,7 +17,7 @@ public class c_2 {
     }
 
     public static androidx.compose.ui.Modifier d(Object p0, Object p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier p0, Object p1) {

@@ -2,9 +2,14 @@
 package Z3;
 
 public class a_2 {
+    public static Object n = null;
 
     public static int b(int p0, int p1, java.util.List p2) {
         return 0;
+    }
+
+    public static Object e(Object p0, Object p1) {
+        return null;
     }
 
     public static String e(int p0, String p1, Object p2) {
@@ -19,7 +24,15 @@ public class a_2 {
         return null;
     }
 
+    public static String h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
     public static String i(Object p0, java.util.List p1, String p2) {
+        return null;
+    }
+
+    public static Object j(Object p0) {
         return null;
     }
 
@@ -28,6 +41,10 @@ public class a_2 {
     }
 
     public static Object m(int p0, int p1, String p2, String p3, Object p4) {
+        return null;
+    }
+
+    public static Object m(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 

@@ -2,17 +2,18 @@
 package a1;
 
 public class z_2 {
+    public static Object n = null;
 
     public static a1.w_2 h(c1.e0_2 p0) {
         return null;
     }
 
     public static androidx.compose.ui.Modifier k(Object p0, kotlin.jvm.functions.Function3 p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier l(Object p0, String p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier n(androidx.compose.ui.Modifier p0, Object p1) {

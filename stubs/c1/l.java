@@ -2,6 +2,8 @@
 package c1;
 
 public class l {
+    public static Object m = null;
+    public static Object r = null;
 
     public static z.j_2 h(z.w0_2 p0, Object p1) {
         return null;

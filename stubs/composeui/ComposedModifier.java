@@ -4,6 +4,6 @@ package composeui;
 public class ComposedModifier {
 
     public static androidx.compose.ui.Modifier materialize(Object p0, composeui.ModifierCompanion p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -7,6 +7,10 @@ public class j0_2 {
         return null;
     }
 
+    public static Object f(Object p0) {
+        return null;
+    }
+
     public static P0.f_2 j() {
         return null;
     }

@@ -2,12 +2,17 @@
 package d7;
 
 public class k0_2 {
+    public static Object G = null;
 
     public static P0.f_2 A() {
         return null;
     }
 
     public static Object C(String p0, String p1, Object p2, Object[] p3) {
+        return null;
+    }
+
+    public static Object G(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 

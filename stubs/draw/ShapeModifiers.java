@@ -2,4 +2,8 @@
 package draw;
 
 public class ShapeModifiers {
+
+    public static Object applyShape(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -4,6 +4,6 @@ package effects;
 public class ModifierExtensions {
 
     public static androidx.compose.ui.Modifier composed(Object p0, Object p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

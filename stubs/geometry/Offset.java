@@ -2,4 +2,12 @@
 package geometry;
 
 public class Offset {
+
+    public static float f(Object p0) {
+        return 0;
+    }
+
+    public static float g(Object p0) {
+        return 0;
+    }
 }

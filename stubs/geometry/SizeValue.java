@@ -9,4 +9,11 @@ public class SizeValue {
     public SizeValue(long p0) {
     }
 
+    public static Object height(Object p0) {
+        return null;
+    }
+
+    public static Object width(Object p0) {
+        return null;
+    }
 }

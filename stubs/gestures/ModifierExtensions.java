@@ -4,6 +4,13 @@ package gestures;
 public class ModifierExtensions {
 
     public static androidx.compose.ui.Modifier clickableSimpleOrNone(layout.SizeModifier p0, kotlin.jvm.functions.Function0 p1, Object p2, int p3) {
-        return androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
+        Object onClick = null;
+        for (Object arg : new Object[] {p0, p1, p2, p3}) {
+            if (arg instanceof kotlin.jvm.functions.Function0) {
+                onClick = arg;
+            }
+        }
+        return onClick != null ? base.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0<?>) onClick)) : base;
     }
 }

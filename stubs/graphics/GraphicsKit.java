@@ -3,4 +3,8 @@ package graphics;
 
 public class GraphicsKit {
     public static graphics.RectShape RECTANGLE = new graphics.RectShape();
+
+    public static Object addOutline(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package layout;
 
 public class RowPolicies {
+
+    public static layout.LayoutPolicy rowPolicy(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -2,4 +2,12 @@
 package modifiers;
 
 public class ModifierExtensions {
+
+    public static Object padding(Object p0, Object p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier weightedLayout(Object p0) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
+    }
 }

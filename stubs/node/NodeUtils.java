@@ -2,4 +2,8 @@
 package node;
 
 public class NodeUtils {
+
+    public static Object currentValueOf(Object p0, Object p1) {
+        return null;
+    }
 }

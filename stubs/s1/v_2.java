@@ -12,4 +12,7 @@ public class v_2 {
     public v_2(String p0, long p1, int p2) {
     }
 
+    public static Object b(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

@@ -2,6 +2,7 @@
 package u;
 
 public class C_2 {
+    public static Object f = null;
 
     public static float a(float p0, float p1, float p2, float p3) {
         return 0;
@@ -24,6 +25,10 @@ public class C_2 {
     }
 
     public static Object f(Object p0) {
+        return null;
+    }
+
+    public static Object j(Object p0) {
         return null;
     }
 

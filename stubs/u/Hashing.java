@@ -3,6 +3,14 @@ package u;
 
 public class Hashing {
 
+    public static int booleanHashStep(Object p0, Object p1, Object p2) {
+        return 0;
+    }
+
+    public static Object c(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static int combine(int p0, int p1, int p2) {
         return 0;
     }
@@ -16,6 +24,10 @@ public class Hashing {
     }
 
     public static int combineLong(int p0, int p1, long p2) {
+        return 0;
+    }
+
+    public static int d(Object p0, Object p1, Object p2) {
         return 0;
     }
 

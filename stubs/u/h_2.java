@@ -2,6 +2,7 @@
 package u;
 
 public class h_2 {
+    public static Object a = null;
 
     public static long a(float p0, float p1) {
         return 0;

@@ -4,6 +4,6 @@ package ui;
 public class ComposedModifierKt {
 
     public static androidx.compose.ui.Modifier materializeModifier(Object p0, ui.ModifierCompanion p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -2,6 +2,11 @@
 package z;
 
 public class n_2 {
+    public static Object u = null;
+
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
 
     public static Object b(androidx.compose.ui.Modifier p0, Object p1, Object p2, int p3) {
         return null;
@@ -16,7 +21,7 @@ public class n_2 {
     }
 
     public static androidx.compose.ui.Modifier g(Object p0, float p1, long p2, Object p3) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) {

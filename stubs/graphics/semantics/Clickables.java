@@ -7,7 +7,15 @@ public class Clickables {
         return androidx.compose.ui.Modifier.Companion;
     }
 
+    public static Object semantics(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier withSemantics(Object p0, Object p1) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
+    }
+
     public static androidx.compose.ui.Modifier withSemantics(Object p0, boolean p1, Object p2) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

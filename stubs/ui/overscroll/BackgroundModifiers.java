@@ -3,16 +3,68 @@ package ui.overscroll;
 
 public class BackgroundModifiers {
 
+    public static androidx.compose.ui.Modifier background(Object p0, Object p1, Object p2) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static Object border(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object borderStroke(Object p0, Object p1) {
+        return null;
+    }
+
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return p0;
+        androidx.compose.ui.Modifier base = p0;
+        Object onClick = null;
+        for (Object arg : new Object[] {p0, p1, p2, p3, p4}) {
+            if (arg instanceof kotlin.jvm.functions.Function0) {
+                onClick = arg;
+            }
+        }
+        return onClick != null ? base.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0<?>) onClick)) : base;
+    }
+
+    public static androidx.compose.ui.Modifier clickable(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        androidx.compose.ui.Modifier base = p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
+        Object onClick = null;
+        for (Object arg : new Object[] {p0, p1, p2, p3, p4, p5, p6}) {
+            if (arg instanceof kotlin.jvm.functions.Function0) {
+                onClick = arg;
+            }
+        }
+        return onClick != null ? base.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0<?>) onClick)) : base;
     }
 
     public static androidx.compose.ui.Modifier clickableInteractive(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
-        return p0;
+        androidx.compose.ui.Modifier base = p0;
+        Object onClick = null;
+        for (Object arg : new Object[] {p0, p1, p2, p3, p4, p5, p6}) {
+            if (arg instanceof kotlin.jvm.functions.Function0) {
+                onClick = arg;
+            }
+        }
+        return onClick != null ? base.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0<?>) onClick)) : base;
     }
 
     public static androidx.compose.ui.Modifier clickableSimple(androidx.compose.ui.Modifier p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return p0;
+        androidx.compose.ui.Modifier base = p0;
+        Object onClick = null;
+        for (Object arg : new Object[] {p0, p1, p2, p3, p4}) {
+            if (arg instanceof kotlin.jvm.functions.Function0) {
+                onClick = arg;
+            }
+        }
+        return onClick != null ? base.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0<?>) onClick)) : base;
+    }
+
+    public static Object focusable(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object overscroll(Object p0, Object p1, Object p2, Object p3) {
+        return null;
     }
 
     public static Object rememberOverscrollEffect(Object p0) {
@@ -20,6 +72,10 @@ public class BackgroundModifiers {
     }
 
     public static androidx.compose.foundation.ScrollState rememberScrollState(Object p0) {
+        return null;
+    }
+
+    public static Object verticalScroll(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

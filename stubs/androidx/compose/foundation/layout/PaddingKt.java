@@ -4,6 +4,6 @@ package androidx.compose.foundation.layout;
 public class PaddingKt {
 
     public static androidx.compose.ui.Modifier padding(Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

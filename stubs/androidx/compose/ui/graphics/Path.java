@@ -3,6 +3,10 @@ package androidx.compose.ui.graphics;
 
 public interface Path {
 
+    static Object a(Object p0, Object p1) {
+        return null;
+    }
+
     static Object b(graphics.PathObject p0, geometry.RectValue p1) {
         return null;
     }
