@@ -2,5 +2,5 @@
 package c1;
 
 public class ComposeNodeCompanion {
-    public static Object c = null;
+    public static c1.g_2 c = c1.h_2.c;
 }

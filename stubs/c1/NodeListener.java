@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package c1;
 
-public class NodeListener {
+public class NodeListener extends c1.d_2 {
 }

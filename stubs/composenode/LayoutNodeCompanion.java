@@ -3,9 +3,9 @@ package composenode;
 
 public class LayoutNodeCompanion {
     public static composenode.NodeFactory constructorFactory = new composenode.NodeFactory();
-    public static Object onAttach = null;
-    public static Object setKeyHash = null;
-    public static Object setLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
+    public static c1.d_2 onAttach = new c1.d_2();
+    public static c1.e_2 setKeyHash = new c1.e_2(c1.e_2.COMPOSITE_KEY_HASH);
+    public static c1.e_2 setLocalMap = new c1.e_2(c1.e_2.COMPOSITION_LOCALS);
+    public static c1.e_2 setMeasurePolicy = new c1.e_2(c1.e_2.MEASURE_POLICY);
+    public static c1.e_2 setModifier = new c1.e_2(c1.e_2.MODIFIER);
 }

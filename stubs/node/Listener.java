@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package node;
 
-public class Listener {
+public class Listener extends c1.d_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package node;
 
-public class NodeFactory {
+public class NodeFactory extends c1.f_2 {
 }

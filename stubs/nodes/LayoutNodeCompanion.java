@@ -2,15 +2,15 @@
 package nodes;
 
 public class LayoutNodeCompanion {
-    public static Object SetCompositeKeyHash = null;
-    public static Object SetDensity = null;
-    public static Object SetLayoutDirection = null;
-    public static Object SetMeasurePolicy = null;
-    public static Object SetModifier = null;
-    public static Object constructor = null;
+    public static c1.e_2 SetCompositeKeyHash = new c1.e_2(c1.e_2.COMPOSITE_KEY_HASH);
+    public static c1.e_2 SetDensity = new c1.e_2(c1.e_2.OTHER);
+    public static c1.e_2 SetLayoutDirection = new c1.e_2(c1.e_2.OTHER);
+    public static c1.e_2 SetMeasurePolicy = new c1.e_2(c1.e_2.MEASURE_POLICY);
+    public static c1.e_2 SetModifier = new c1.e_2(c1.e_2.MODIFIER);
+    public static c1.f_2 constructor = new c1.f_2();
     public static nodes.NodeFactory factory = new nodes.NodeFactory();
-    public static nodes.NodeSetter setKeyHash = new nodes.NodeSetter();
-    public static Object setLocalMap = null;
-    public static Object setMeasurePolicy = null;
-    public static Object setModifier = null;
+    public static nodes.NodeSetter setKeyHash = new nodes.NodeSetter(c1.e_2.COMPOSITE_KEY_HASH);
+    public static c1.e_2 setLocalMap = new c1.e_2(c1.e_2.COMPOSITION_LOCALS);
+    public static c1.e_2 setMeasurePolicy = new c1.e_2(c1.e_2.MEASURE_POLICY);
+    public static c1.e_2 setModifier = new c1.e_2(c1.e_2.MODIFIER);
 }

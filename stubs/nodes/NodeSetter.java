@@ -1,5 +1,8 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package nodes;
 
-public class NodeSetter {
+public class NodeSetter extends c1.e_2 {
+    public NodeSetter(int kind) {
+        super(kind);
+    }
 }
