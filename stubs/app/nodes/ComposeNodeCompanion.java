@@ -2,4 +2,5 @@
 package app.nodes;
 
 public class ComposeNodeCompanion {
+    public static c1.g_2 INSTANCE = c1.h_2.c;
 }

@@ -2,4 +2,6 @@
 package app.ui.node;
 
 public class ComposeNodeCompanion {
+    public static c1.g_2 Companion = c1.h_2.c;
+    public static c1.g_2 INSTANCE = c1.h_2.c;
 }
