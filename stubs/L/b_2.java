@@ -1,12 +1,25 @@
-// Stand-in for Compose ui/foundation (synthetic: R8-merged lambda); only the members that callers use.
+// Stands in for an R8 lambda group under its obfuscated name. kotlinx.serialization: tags 1 and 2
+// are { typeArguments[0].classifier }.
 package L;
 
-public class b_2 {
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KType;
 
-    public b_2() {
+public final class b_2 implements Function0 {
+    private final List typeArguments;
+    private final int tag;
+
+    public b_2(List typeArguments, int tag) {
+        this.typeArguments = typeArguments;
+        this.tag = tag;
     }
 
-    public b_2(java.util.List p0, int p1) {
+    @Override
+    public Object invoke() {
+        switch (tag) {
+            default:
+                return ((KType) typeArguments.get(0)).getClassifier();
+        }
     }
-
 }

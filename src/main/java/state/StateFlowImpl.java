@@ -4,14 +4,14 @@ import app.heartbeat.BrushFactory;
 
 import shapes.BottomLeftSideKind;
 
-import lang.Pair2;
+import kotlin.Pair;
 
 import app.resources.locale.DefaultValues;
 import app.resources.locale.MapUtils;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import subscription.Subscription;
 
@@ -49,7 +49,7 @@ public final class StateFlowImpl extends ReadableStateBase {
             Iterator it = snapshot.entrySet().iterator();
             while (it.hasNext()) {
                 Map.Entry entry = (Map.Entry) it.next();
-                OneArgFunction collector = (OneArgFunction) entry.getKey();
+                Function1 collector = (Function1) entry.getKey();
                 // Collectors still receiving their first values in collect are stored as FALSE and
                 // skipped here.
                 if (((Boolean) entry.getValue()).booleanValue()) {
@@ -77,14 +77,14 @@ public final class StateFlowImpl extends ReadableStateBase {
     }
 
     @Override
-    public Subscription collect(OneArgFunction collector) {
+    public Subscription collect(Function1 collector) {
         BrushFactory monitor = this.lock;
         registration: {
             synchronized (monitor) {
                 if (this.collectors.containsKey(collector)) {
                     break registration;
                 }
-                this.collectors = MapUtils.plus(this.collectors, new Pair2(collector, Boolean.FALSE));
+                this.collectors = MapUtils.plus(this.collectors, new Pair(collector, Boolean.FALSE));
             }
             // Hand out the current value until it is stable, then mark the collector as active.
             while (true) {
@@ -99,7 +99,7 @@ public final class StateFlowImpl extends ReadableStateBase {
                         break;
                     }
                     if (current == this.value) {
-                        this.collectors = MapUtils.plus(this.collectors, new Pair2(collector, Boolean.TRUE));
+                        this.collectors = MapUtils.plus(this.collectors, new Pair(collector, Boolean.TRUE));
                         break;
                     }
                 }

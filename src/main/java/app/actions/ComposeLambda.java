@@ -28,7 +28,7 @@ import app.compose.lambda.TaskRunner;
 import app.compose.util.StringResources;
 import app.compose2.NotificationComponents;
 import app.content.StateContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.cube.picker.CallbackPair;
 import app.cube.picker.ComponentClick;
 import app.cube.picker.PanelLambda;
@@ -38,7 +38,7 @@ import app.cube.picker.TextLambda;
 import app.cube.picker.ViewModelLambda;
 import app.cube.scheme.AlgorithmItem;
 import app.draw.ModifierExtensions;
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.grid.Alignments;
 import app.grid.ArrangementHorizontal;
@@ -55,8 +55,8 @@ import app.home.MainViewModel;
 import app.input.ActionHandler;
 import app.input.ActionUtils;
 import app.items.ItemModel;
-import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import w0.ComposableLambda;
+import lambdas.ComposableLambdas;
 import app.lazy.ItemSize;
 import app.model.FeedSyncTask;
 import app.model.PuzzleViewModel;
@@ -79,17 +79,17 @@ import app.puzzle.anim.TextComposable;
 import app.puzzle.anim.TopAppBarComposables;
 import app.puzzle.anim.TopBarDefaults;
 import app.puzzle.settings.QuickAction;
-import app.refs.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import app.refs.FunctionReference;
 import app.resources.locale.UiUtils;
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.ContentNode;
-import app.runtime.MutableState;
-import app.runtime.MutableStateHolder;
+import androidx.compose.runtime.MutableState;
+import o0.MutableStateHolder;
 import scramble.GridLayoutResult;
 import app.settings.TimerSettings;
 import app.shapes.Shapes;
@@ -192,7 +192,7 @@ public final class ComposeLambda implements Function2 {
          case 2: {
             FamilyOptions options = (FamilyOptions) first;
             ColorValue color = (ColorValue) second;
-            OneArgFunction callback = (OneArgFunction) third;
+            Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
             SharedHelpers.FamilyPicker(options, color, callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
          case 3: {
             FamilyChoice choice = (FamilyChoice) first;
             ColorValue color = (ColorValue) second;
-            OneArgFunction callback = (OneArgFunction) third;
+            Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
             SharedHelpers.FamilyChooser(choice, color, callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -290,7 +290,7 @@ public final class ComposeLambda implements Function2 {
                      onLabelChange = new StringCallback(component, 1);
                      impl.updateRememberedValue(onLabelChange);
                   }
-                  TextInputComposables.TextInput(label, (OneArgFunction) onLabelChange, impl, 0);
+                  TextInputComposables.TextInput(label, (Function1) onLabelChange, impl, 0);
                   impl.end(false);
                } else {
                   impl.startReplaceableGroup(-1039354274);
@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function2 {
                   // composition even if a different holder is passed later.
                   Object onOpen = impl.rememberedValue();
                   if (onOpen == empty) {
-                     onOpen = new StateUpdateAction(expanded, 12);
+                     onOpen = new StateUpdateAction((o0.V_2) expanded, 12);
                      impl.updateRememberedValue(onOpen);
                   }
                   Modifier clickableModifier = WidgetsKt.onClickModifier(weighted, (Function0) onOpen, impl, 48);
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                   boolean isExpanded = (Boolean) expanded.getValue();
                   Object onDismiss = impl.rememberedValue();
                   if (onDismiss == empty) {
-                     onDismiss = new StateUpdateAction(expanded, 13);
+                     onDismiss = new StateUpdateAction((o0.V_2) expanded, 13);
                      impl.updateRememberedValue(onDismiss);
                   }
                   MenuComposables.DropdownMenu(isExpanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -387,7 +387,7 @@ public final class ComposeLambda implements Function2 {
          case 8: {
             String title = (String) first;
             ColorValue color = (ColorValue) second;
-            OneArgFunction callback = (OneArgFunction) third;
+            Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
             PuzzleScreens.showTitledSwitch(title, color, callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
@@ -555,7 +555,7 @@ public final class ComposeLambda implements Function2 {
                   toProfile = new EventHandlerRef(1, viewModel, CompetitionViewModel.class, "toProfile", "toProfile(Ljava/lang/String;)V", 0, 12);
                   impl.updateRememberedValue(toProfile);
                }
-               OneArgFunction onProfile = (OneArgFunction) (FunctionReference) toProfile;
+               Function1 onProfile = (Function1) (FunctionReference) toProfile;
                // This is a separate changed call on the same view model. It owns its own slot for
                // the second reference and cannot reuse the result above.
                boolean viewModelChangedAgain = impl.changed(viewModel);
@@ -591,7 +591,7 @@ public final class ComposeLambda implements Function2 {
                Object onToggle = impl.rememberedValue();
                // Unkeyed: the reset callback is built once and keeps the first `state` holder.
                if (onToggle == empty) {
-                  onToggle = new BooleanStateReset(state, 11);
+                  onToggle = new BooleanStateReset((o0.V_2) state, 11);
                   impl.updateRememberedValue(onToggle);
                }
                FeedComponentsKt.ScreenScaffold(modifier, refresh, (Function0) onToggle, ComposableLambdas.composableLambda(-553899847, new StateContent(6, contentState, viewModel), impl),
@@ -680,7 +680,7 @@ public final class ComposeLambda implements Function2 {
                   onPostChange = new PuzzleSession(postState, 16);
                   impl.updateRememberedValue(onPostChange);
                }
-               FeedComponentsKt.ShowCommentInput(post, message, viewModel, (OneArgFunction) onPostChange, impl, 0);
+               FeedComponentsKt.ShowCommentInput(post, message, viewModel, (Function1) onPostChange, impl, 0);
             } else {
                impl.skipToGroupEnd();
             }
@@ -751,7 +751,7 @@ public final class ComposeLambda implements Function2 {
          // Every `kind` outside 0 to 28 lands here and is treated as the typed input field.
          default: {
             String value = (String) first;
-            OneArgFunction onValueChange = (OneArgFunction) second;
+            Function1 onValueChange = (Function1) second;
             ActionHandler handler = (ActionHandler) third;
             Composer composer = (Composer) firstArg;
             int changed = (Integer) secondArg;

@@ -97,7 +97,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache = AppUtils.readCache(AppUtils.buildKey(sessionKey, id, true));
       if (readCache != null) {
         String text = nd.r_2.w(readCache);
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         sessionResult = json.b((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
       } else {
@@ -110,7 +110,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (sessionError != null) {
       sessionError.printStackTrace();
     }
-    if (sessionResult instanceof Oc.m) {
+    if (sessionResult instanceof kotlin.Result.Failure) {
       sessionResult = null;
     }
     // Fall back to the entry stored without encoding
@@ -123,7 +123,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
               break sessionMissing;
             }
             String text = nd.r_2.w(readCache2);
-            Sd.d_2 json = ApiConfig.json;
+            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
             json.getClass();
             Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(AlgorithmSessionBeanV2.Companion.serializer()), text);
             // A payload that decodes to some other type counts as missing, not as an error.
@@ -133,7 +133,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
           }
           // A failure from the fallback read also ends as null, so the caller never sees an
           // exception.
-          if (!(sessionResult instanceof Oc.m)) {
+          if (!(sessionResult instanceof kotlin.Result.Failure)) {
             break sessionFallback;
           }
         }
@@ -153,7 +153,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache3 = AppUtils.readCache(AppUtils.buildKey("pa", sessionId, true));
       if (readCache3 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache3));
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         createFailure = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
       } else {
@@ -166,7 +166,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (casesError != null) {
       casesError.printStackTrace();
     }
-    if (createFailure instanceof Oc.m) {
+    if (createFailure instanceof kotlin.Result.Failure) {
       createFailure = null;
     }
     casesFallback: {
@@ -178,14 +178,14 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
               break casesMissing;
             }
             String text = nd.r_2.w(readCache4);
-            Sd.d_2 json = ApiConfig.json;
+            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
             json.getClass();
             Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
             createFailure = (List) (!(decoded instanceof List) ? null : decoded);
           } catch (Throwable e) {
             createFailure = UiUtils.createFailure(e);
           }
-          if (!(createFailure instanceof Oc.m)) {
+          if (!(createFailure instanceof kotlin.Result.Failure)) {
             break casesFallback;
           }
         }
@@ -201,7 +201,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache5 = AppUtils.readCache(AppUtils.buildKey("ls", sessionId, true));
       if (readCache5 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache5));
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         createFailure3 = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
       } else {
@@ -214,7 +214,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (listError != null) {
       listError.printStackTrace();
     }
-    if (createFailure3 instanceof Oc.m) {
+    if (createFailure3 instanceof kotlin.Result.Failure) {
       createFailure3 = null;
     }
     listFallback: {
@@ -226,14 +226,14 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
               break listMissing;
             }
             String text = nd.r_2.w(readCache6);
-            Sd.d_2 json = ApiConfig.json;
+            Sd.d_2 json = new Sd.d_2(ApiConfig.json);
             json.getClass();
             Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(new Rd.d_2(m0_2.a, 0)), text);
             createFailure3 = (List) (!(decoded instanceof List) ? null : decoded);
           } catch (Throwable e) {
             createFailure3 = UiUtils.createFailure(e);
           }
-          if (!(createFailure3 instanceof Oc.m)) {
+          if (!(createFailure3 instanceof kotlin.Result.Failure)) {
             break listFallback;
           }
         }
@@ -251,7 +251,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
       byte[] readCache7 = AppUtils.readCache(AppUtils.buildKey(key, "caseSelected", true));
       if (readCache7 != null) {
         String text = nd.r_2.w(ByteCodec.decode(readCache7));
-        Sd.d_2 json = ApiConfig.json;
+        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
         json.getClass();
         createFailure4 = json.b((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
       } else {
@@ -264,7 +264,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
     if (selectionError != null) {
       selectionError.printStackTrace();
     }
-    if (createFailure4 instanceof Oc.m) {
+    if (createFailure4 instanceof kotlin.Result.Failure) {
       createFailure4 = null;
     }
     // Unlike the list reads, a missing fallback entry leaves selection null. The defaults below
@@ -278,14 +278,14 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent<Algorit
             break selectionFallback;
           }
           String text = nd.r_2.w(readCache8);
-          Sd.d_2 json = ApiConfig.json;
+          Sd.d_2 json = new Sd.d_2(ApiConfig.json);
           json.getClass();
           Object decoded = json.b((Nd.b_2) CubeUtils.asRetryable(CaseSelected.Companion.serializer()), text);
           fallback = (CaseSelected) (!(decoded instanceof CaseSelected) ? null : decoded);
         } catch (Throwable e) {
           fallback = UiUtils.createFailure(e);
         }
-        if (!(fallback instanceof Oc.m)) {
+        if (!(fallback instanceof kotlin.Result.Failure)) {
           selection = fallback;
         }
       } else {

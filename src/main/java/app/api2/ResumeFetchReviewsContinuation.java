@@ -1,7 +1,7 @@
 package app.api2;
 
 import Oc.Result;
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
 
 /**

@@ -13,9 +13,9 @@ public final class AlgorithmBeanV2 {
     public final String algorithm;
     public final String serialization;
     public final Long updated;
-    public final Oc.p_2 lazyValueOne;
-    public final Oc.p_2 algorithmInfo;
-    public final Oc.p_2 lazyValueThree;
+    public final kotlin.Lazy lazyValueOne;
+    public final kotlin.Lazy algorithmInfo;
+    public final kotlin.Lazy lazyValueThree;
     
     // Used by the generated serializer; each bit of seen marks a field present in the input.
     public AlgorithmBeanV2(final int seen, final String id, final String algorithm, final String serialization, final Long updated) {
@@ -44,9 +44,9 @@ public final class AlgorithmBeanV2 {
         // Deserialized beans pass tags 3–5 to AlgorithmSource, while the other constructor passes
         // tags 0–2. These lines stay after the field assignments because each supplier receives
         // this.
-        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSource(this, 3));
-        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSource(this, 4));
-        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSource(this, 5));
+        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 3));
+        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 4));
+        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 5));
     }
     
     public AlgorithmBeanV2(final String id, final String algorithm, final String serialization, final Long updated) {
@@ -55,9 +55,9 @@ public final class AlgorithmBeanV2 {
         this.algorithm = algorithm;
         this.serialization = serialization;
         this.updated = updated;
-        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSource(this, 0));
-        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSource(this, 1));
-        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSource(this, 2));
+        this.lazyValueOne = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 0));
+        this.algorithmInfo = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 1));
+        this.lazyValueThree = UiHelpersKt.safeLazy(new AlgorithmSourceFunction(this, 2));
     }
     
     /**

@@ -13,7 +13,7 @@ public final class AlgorithmJsonGroup {
      * Five slots, one per field. Only the fifth slot has an entry, created lazily; the other four
      * stay null.
      */
-    public static final Oc.h_2[] childSerializers;
+    public static final kotlin.Lazy[] childSerializers;
 
     public final List cases;
 
@@ -26,8 +26,8 @@ public final class AlgorithmJsonGroup {
     public final String remark;
 
     static {
-        Oc.i_2 mode = Oc.i_2.PUBLICATION;
-        childSerializers = new Oc.h_2[]{null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory2(8))};
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.PUBLICATION;
+        childSerializers = new kotlin.Lazy[]{null, null, null, null, UiHelpersKt.createLazy(mode, new SerializerFactory2(8))};
     }
 
     /**
@@ -37,7 +37,7 @@ public final class AlgorithmJsonGroup {
     public AlgorithmJsonGroup(int seen, String id, String name, String remark, String contentId, List cases) {
         // all five fields are required
         if (31 != (seen & 31)) {
-            Rd.Z_2.l(seen, 31, AlgorithmJsonGroupSerializer.instance.d());
+            Rd.Z_2.l(seen, 31, AlgorithmJsonGroupSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -1,13 +1,13 @@
 package app.bean;
 
 import app.locale.ShaderUtils;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
 
 @Serializable2
 public final class IdBean {
-    public static final IdBeanCompanion Companion = new IdBeanCompanion();
+    public static final CompetitionRankingBeanCompanion2 Companion = new CompetitionRankingBeanCompanion2();
     public final String id;
 
     /**

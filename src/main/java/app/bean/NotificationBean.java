@@ -9,11 +9,11 @@ import androidx.datastore.preferences.protobuf.e_2;
 
 import hashing.Hashing;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.UiHelpersKt;
 
-import lang.CubeFaceRef;
+import kotlin.Lazy;
 
 import serialization.PluginExceptions;
 
@@ -25,10 +25,10 @@ public final class NotificationBean implements Labeled {
     public final long created;
     public final String id;
     public final NotificationMetadataBean metadata;
-    public final CubeFaceRef parsedContent;
-    public final CubeFaceRef parsedContentType;
-    public final CubeFaceRef parsedTargetContent;
-    public final CubeFaceRef parsedTargetType;
+    public final Lazy parsedContent;
+    public final Lazy parsedContentType;
+    public final Lazy parsedTargetContent;
+    public final Lazy parsedTargetType;
     public final boolean read;
     public final int source;
     public final PostContentBean targetContent;
@@ -40,7 +40,7 @@ public final class NotificationBean implements Labeled {
         // 1567 = 1 | 2 | 4 | 8 | 16 | 512 | 1024: id, userId, type, source, contentId, created and
         // metadata must all have been read.
         if (1567 != (seen & 1567)) {
-            PluginExceptions.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.instance.getDescriptor());
+            PluginExceptions.throwMissingFieldException(seen, 1567, NotificationBeanSerializer.INSTANCE.getDescriptor());
             // If the helper returns, throw null raises NullPointerException, so construction never
             // goes on with missing fields.
             throw null;
@@ -74,12 +74,12 @@ public final class NotificationBean implements Labeled {
         }
         this.created = created;
         this.metadata = metadata;
-        this.parsedContent = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 0));
-        this.parsedTargetContent = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 1));
-        UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 2));
-        this.parsedContentType = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 3));
-        UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 4));
-        this.parsedTargetType = UiHelpersKt.lazyDelegate(new NotificationLazyInit(this, 5));
+        this.parsedContent = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 0));
+        this.parsedTargetContent = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 1));
+        UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 2));
+        this.parsedContentType = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 3));
+        UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 4));
+        this.parsedTargetType = UiHelpersKt.lazyDelegate(new NotificationFieldSupplier(this, 5));
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class TimelineCompetitionContent {
     public final long created;
     public final List atUsers;
     public final List tags;
-    public final Oc.p_2 lazyValueOne;
-    public final Oc.p_2 lazyValueTwo;
+    public final kotlin.Lazy lazyValueOne;
+    public final kotlin.Lazy lazyValueTwo;
     
     static {
         final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
@@ -91,8 +91,8 @@ public final class TimelineCompetitionContent {
         // The lazies are built after every field is assigned because their suppliers receive this;
         // moving them earlier would expose unassigned fields. Both lazies are left out of equals,
         // hashCode and toString.
-        this.lazyValueOne = UiHelpersKt.safeLazy(new SolveSuplier(this, 0));
-        this.lazyValueTwo = UiHelpersKt.safeLazy(new SolveSuplier(this, 1));
+        this.lazyValueOne = UiHelpersKt.safeLazy(new SolveSupplier(this, 0));
+        this.lazyValueTwo = UiHelpersKt.safeLazy(new SolveSupplier(this, 1));
     }
     
     @Override

@@ -9,9 +9,9 @@ import app.ui4.UiHelpersKt;
 public final class UserCompetitionPbBean {
     public static final UserCompetitionPbBeanCompanion Companion = new UserCompetitionPbBeanCompanion();
     // Values derived lazily from this bean's fields.
-    public final Oc.p_2 lazyValue1;
-    public final Oc.p_2 lazyValue2;
-    public final Oc.p_2 lazyValue3;
+    public final kotlin.Lazy lazyValue1;
+    public final kotlin.Lazy lazyValue2;
+    public final kotlin.Lazy lazyValue3;
     public final String item;
     public final long pb;
     public final int ranking;
@@ -32,9 +32,9 @@ public final class UserCompetitionPbBean {
         this.ranking = ranking;
         // Created only after every field is set, since each supplier receives this bean along with
         // a distinct index from 0 to 2.
-        this.lazyValue1 = UiHelpersKt.unsafeLazy(new UserCompetitionPbValueSupplier(this, 0));
-        this.lazyValue2 = UiHelpersKt.unsafeLazy(new UserCompetitionPbValueSupplier(this, 1));
-        this.lazyValue3 = UiHelpersKt.unsafeLazy(new UserCompetitionPbValueSupplier(this, 2));
+        this.lazyValue1 = UiHelpersKt.unsafeLazy(new ValueProvider(this, 0));
+        this.lazyValue2 = UiHelpersKt.unsafeLazy(new ValueProvider(this, 1));
+        this.lazyValue3 = UiHelpersKt.unsafeLazy(new ValueProvider(this, 2));
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.competition;
 
 import app.timer.SolveLoader;
 import Oc.Result;
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
 
 public final class CompetitionAvgContinuation extends ContinuationImpl {

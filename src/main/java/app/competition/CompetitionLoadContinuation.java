@@ -1,7 +1,7 @@
 package app.competition;
 
 import Oc.Result;
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
 import app.timetable.TimetableRepository;
 import ed.u_2;

@@ -4,15 +4,15 @@ import Nd.KSerializer;
 import Nd.Serializable;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Configuration entry with no fields. Every instance equals every other, so a constant hash is
  * consistent with equals.
  */
 @Serializable
-public final class AlgorithmSizeSettings implements ConfigModel {
+public final class AlgorithmSizeSettings implements Setting {
     public static final AlgorithmSizeSettings INSTANCE = new AlgorithmSizeSettings();
     /**
      * Built on first use. PUBLICATION may run the provider on several threads at once, but all

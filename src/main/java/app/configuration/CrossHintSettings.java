@@ -5,15 +5,15 @@ import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 /**
  * Configuration that holds a single CalendarEvent, encoded under the key hintType.
  */
 @Serializable
-public final class CrossHintSettings implements ConfigModel {
+public final class CrossHintSettings implements Setting {
     public static final CrossHintSettingsCompanion Companion = new CrossHintSettingsCompanion();
     /**
      * The serializer for type is created lazily on first use, in PUBLICATION mode.

@@ -4,14 +4,14 @@ import Nd.KSerializer;
 import Nd.Serializable;
 import app.ui.compose.ConfigSerializerProvider;
 import app.ui4.UiHelpersKt;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Stateless configuration whose single shared value is INSTANCE. Every instance compares equal.
  */
 @Serializable
-public final class CubeProductAdmin implements ConfigModel {
+public final class CubeProductAdmin implements Setting {
     public static final CubeProductAdmin INSTANCE = new CubeProductAdmin();
     /**
      * Created on the first serializer() call, then reused.

@@ -3,12 +3,12 @@ package app.configuration;
 import app.ui4.UiHelpersKt;
 
 @Nd.h_2
-public final class ImportLastCubeSessionsSerializer implements ConfigModel {
+public final class ImportLastCubeSessionsSerializer implements Setting {
    public static final ImportLastCubeSessionsSerializer INSTANCE = new ImportLastCubeSessionsSerializer();
    public static final Object serializerLazy;
 
    static {
-      serializerLazy = UiHelpersKt.createLazy(Oc.i_2.PUBLICATION, new ObjectSerializerFactory(7));
+      serializerLazy = UiHelpersKt.createLazy(kotlin.LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(7));
    }
 
    @Override
@@ -30,7 +30,7 @@ public final class ImportLastCubeSessionsSerializer implements ConfigModel {
 
    public final Nd.b_2 serializer() {
       // The cast throws ClassCastException if the lazy value is not an Nd.b_2.
-      return (Nd.b_2)((Oc.h_2)serializerLazy).getValue();
+      return (Nd.b_2)((kotlin.Lazy)serializerLazy).getValue();
    }
 
    @Override

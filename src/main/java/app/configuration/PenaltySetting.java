@@ -4,12 +4,12 @@ import app.puzzle.settings.Penalty;
 import app.ui4.UiHelpersKt;
 import ed.Intrinsics;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 @Serializable
-public final class PenaltySetting implements ConfigModel {
+public final class PenaltySetting implements Setting {
     public static final PenaltySettingCompanion Companion = new PenaltySettingCompanion();
     /**
      * One-slot table holding the serializer for penalty. It is created on first use, in

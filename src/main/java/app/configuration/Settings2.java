@@ -3,14 +3,14 @@ package app.configuration;
 import Nd.KSerializer;
 import Nd.Serializable;
 import app.ui4.UiHelpersKt;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Singleton entry with no fields. Any two instances are equal and share the constant hash.
  */
 @Serializable
-public final class Settings2 implements ConfigModel {
+public final class Settings2 implements Setting {
     public static final Settings2 INSTANCE = new Settings2();
     /**
      * The serializer is created once on first access and then reused.

@@ -1,22 +1,22 @@
 package app.configuration;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ed.Intrinsics;
 import java.util.Collection;
 import java.util.List;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveOperatorFilter implements Function1 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ StackOperator element;
+    public final /* synthetic */ Setting element;
 
-    public /* synthetic */ StackRemoveOperatorFilter(StackOperator stackOperator, int i) {
+    public /* synthetic */ StackRemoveOperatorFilter(Setting stackOperator, int i) {
         this.mode = i;
         this.element = stackOperator;
     }
 
     // Pushes the element onto the stack unless it is already on top.
-    @Override // dd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches are the same, so mode never changes what is returned.
         switch (this.mode) {

@@ -1,22 +1,22 @@
 package app.configuration;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ed.Intrinsics;
 import java.util.Collection;
 import java.util.List;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveSymbolFilter implements Function1 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ StackSymbol element;
+    public final /* synthetic */ Setting element;
 
-    public /* synthetic */ StackRemoveSymbolFilter(StackSymbol stackSymbol, int i) {
+    public /* synthetic */ StackRemoveSymbolFilter(Setting stackSymbol, int i) {
         this.mode = i;
         this.element = stackSymbol;
     }
 
     // Pushes the element onto the stack unless it is already on top.
-    @Override // dd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Both branches are identical, so the mode value never changes the result.
         switch (this.mode) {

@@ -1,22 +1,22 @@
 package app.configuration;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import ed.Intrinsics;
 import java.util.Collection;
 import java.util.List;
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class StackRemoveTokenFilter implements Function1 {
     public final /* synthetic */ int mode;
-    public final /* synthetic */ StackToken element;
+    public final /* synthetic */ Setting element;
 
-    public /* synthetic */ StackRemoveTokenFilter(StackToken stackToken, int i) {
+    public /* synthetic */ StackRemoveTokenFilter(Setting stackToken, int i) {
         this.mode = i;
         this.element = stackToken;
     }
 
     // Pushes the element onto the stack unless it is already on top.
-    @Override // dd.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The two branches are identical, so mode does not affect the outcome.
         switch (this.mode) {

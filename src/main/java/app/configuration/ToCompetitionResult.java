@@ -7,12 +7,12 @@ import app.locale.ShaderUtils;
 import app.cursor.CursorHelpers;
 import ed.Intrinsics;
 import Nd.Serializable;
-import Oc.Lazy;
-import Oc.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import Rd.PluginExceptionsKt;
 
 @Serializable
-public final class ToCompetitionResult implements ConfigModel {
+public final class ToCompetitionResult implements Setting {
     public static final ToCompetitionResultCompanion Companion = new ToCompetitionResultCompanion();
     /**
      * Only slot 2 (times) needs its own serializer. The null slots belong to string elements,

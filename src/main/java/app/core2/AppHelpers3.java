@@ -98,20 +98,20 @@ import app.restart.ButtonRestarter;
 import app.graph.SolveResult;
 
 import app.runtime.ComposerConstants;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.runtime.CompositeKey;
 import app.runtime.ContentSlot;
 import app.runtime.Effects;
-import app.runtime.EmptyMarker;
+import o0.EmptyMarker;
 import app.runtime.LocalKey;
-import app.runtime.MutableState2;
-import app.runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import app.runtime.NodeApplier;
 import app.runtime.RestartScope;
 import app.runtime.SlotCursor;
 
 import app.serial.ListSerializer;
-import app.serial.StringSerializer;
+import Rd.StringSerializer;
 
 import app.json.JsonConfig;
 import app.json.JsonFormat;

@@ -4,7 +4,7 @@ import app.actions.CaseLambda;
 import app.api2.ApiConfig;
 import app.bluetooth.ble.StartupTask;
 import app.db.MediaComponents;
-import app.lifecycle.ErrorSource;
+import Wb.ErrorSource;
 import app.locale.ShaderUtils;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
@@ -48,7 +48,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function2;
+import dd.Function2;
 
 import kotlinx.serialization.json.internal.JsonDecodingException;
 
@@ -66,7 +66,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     /**
      * Instances made here always run label 1.
      */
-    public CsTimerImport(MainState mainState, String str, Sc.c_2 continuation) {
+    public CsTimerImport(MainState mainState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.importer = mainState;
@@ -76,7 +76,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     /**
      * The label passed here selects the import that t runs.
      */
-    public CsTimerImport(String data, MainState importer, Sc.c_2 completion, int label) {
+    public CsTimerImport(String data, MainState importer, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.data = data;
@@ -90,25 +90,25 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         rd.B_2 scope = (rd.B_2) obj;
-        Sc.c_2 continuation = (Sc.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         switch (label) {
             case 0: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
 
             case 1: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
 
             default: {
                 CsTimerImport lambda = (CsTimerImport) r(continuation, scope);
-                Oc.B_2 unit = Oc.B_2.a;
+                kotlin.Unit unit = Oc.B_2.a;
                 lambda.t(unit);
                 return unit;
             }
@@ -119,7 +119,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
      * The copy keeps this label so it runs the same import with the same data and importer.
      */
     @Override
-    public final Sc.c_2 r(Sc.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (label) {
             case 0: {
                 MainState mainState = this.importer;
@@ -143,17 +143,17 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
      */
     @Override
     public final Object t(Object obj) {
-        Oc.B_2 unit = Oc.B_2.a;
+        kotlin.Unit unit = Oc.B_2.a;
 
         switch (label) {
             case 0: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
 
                 CsTimerData cstimer;
                 try {
-                    cstimer = (CsTimerData) ApiConfig.json.b((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
+                    cstimer = (CsTimerData) new Sd.d_2(ApiConfig.json).b((Nd.b_2) CsTimerData.Companion.serializer(), this.data);
                 } catch (Throwable decodeError) {
                     decodeError.printStackTrace();
                     // A failed decode launches BackupSuspendLambda with code 2 and ends with
@@ -170,7 +170,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     try {
                         // properties.data is itself a JSON string. It is decoded a second time
                         // into a map from key text to session info.
-                        map = (Map) ApiConfig.json.b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.data);
+                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.data);
                     } catch (Throwable propertiesError) {
                         propertiesError.printStackTrace();
                         // A failed properties decode launches BackupSuspendLambda with code 3 and
@@ -308,18 +308,18 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
             case 1: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
 
                 Object failure;
                 try {
-                    failure = (ExportSessionList) ApiConfig.json.b((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
+                    failure = (ExportSessionList) new Sd.d_2(ApiConfig.json).b((Nd.b_2) ExportSessionList.Companion.serializer(), this.data);
                 } catch (Throwable th) {
                     failure = Pc.l.T(th);
                 }
                 // Any decode failure is caught as Throwable, passed through Pc.l.T and turned into
                 // null here. StartupTask is then launched and nothing is written.
-                ExportSessionList exportSessionList = (ExportSessionList) (failure instanceof Oc.m ? null : failure);
+                ExportSessionList exportSessionList = (ExportSessionList) (failure instanceof kotlin.Result.Failure ? null : failure);
                 if (exportSessionList == null) {
                     rd.D_2.z(errorSource, null, new StartupTask(2, null, 2), 3);
                 } else {
@@ -486,7 +486,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         String remark = exportSolve.remark;
                                         String string = exportSolve.extra;
                                         String extra = string == null ? "" : string;
-                                        Sd.d_2 json = ApiConfig.json;
+                                        Sd.d_2 json = new Sd.d_2(ApiConfig.json);
                                         List tags = exportSolve.tags;
                                         Rd.m0_2 stringSerializer = Rd.m0_2.a;
                                         // Tags and reconstructions are stored as JSON arrays of
@@ -546,7 +546,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
             default: {
                 ErrorSource errorSource = (ErrorSource) importer.errorSource;
-                Tc.a_2 coroutineSingletons = Tc.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 // The first line is skipped as a header. A newline at position 0, or none at all,
                 // launches CaseLambda with code 3 and imports nothing.

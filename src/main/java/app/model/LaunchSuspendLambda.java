@@ -3,15 +3,15 @@ package app.model;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.ui6.ScreenState;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import di.InstanceFactory;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import Uc.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import source.ErrorSource;
+import Wb.ErrorSource;
 import stdlib.Results;
 
 /**

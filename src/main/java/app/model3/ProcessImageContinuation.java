@@ -2,12 +2,12 @@ package app.model3;
 
 import app.api2.ApiService;
 import app.bean.ImageInfo;
-import app.coroutine.Continuation;
-import app.function.OneArgFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function1;
 import app.image.ImageLoader;
 import kotlin.jvm.internal.Ref;
 
-public final class ProcessImageContinuation extends Continuation {
+public final class ProcessImageContinuation extends ContinuationImpl {
 
     /**
      * These fields carry processImage's locals across each suspension, including the progress
@@ -27,7 +27,7 @@ public final class ProcessImageContinuation extends Continuation {
 
     public String key;
 
-    public OneArgFunction onProgress;
+    public Function1 onProgress;
 
     public Ref.IntRef progress;
 
@@ -39,7 +39,7 @@ public final class ProcessImageContinuation extends Continuation {
 
     public final ImageLoader loader;
 
-    public ProcessImageContinuation(ImageLoader imageLoader, Continuation completion) {
+    public ProcessImageContinuation(ImageLoader imageLoader, ContinuationImpl completion) {
         super(completion);
         this.loader = imageLoader;
     }

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Composer;
 import app.compose.util.StringResources;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
+import dd.Function3;
 
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.MutableStateHolder;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.MutableStateHolder;
 
 import app.bean.MessageBean;
 
@@ -30,9 +30,9 @@ import app.ui.compose8.ScreenComponents;
 
 import app.media3.MediaUtilsKt;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Dropdown menu body for one message. Case 0 shows two actions, the user entry and then a second
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements Function3 {
                     MutableStateHolder mutableStateHolder = this.searchState;
                     Object handler = composerImpl.rememberedValue();
                     if (changedOrEmpty || handler == ComposerEmpty.EMPTY) {
-                        handler = new DismissItemAction(roomChatController, messageBean, mutableStateHolder, 1);
+                        handler = new DismissItemAction(roomChatController, messageBean, (o0.V_2) mutableStateHolder, 1);
                         composerImpl.updateRememberedValue(handler);
                     }
                     ScreenComponents.TextAction(title, userIcon, (Function0) handler, composerImpl, 0);
@@ -115,7 +115,7 @@ public final class DropdownMenuContent implements Function3 {
                     boolean instancesChanged = composerImpl.changedInstance(roomChatController) | composerImpl.changedInstance(messageBean);
                     Object handler2 = composerImpl.rememberedValue();
                     if (instancesChanged || handler2 == ComposerEmpty.EMPTY) {
-                        handler2 = new DismissItemAction(roomChatController, messageBean, mutableStateHolder, 2);
+                        handler2 = new DismissItemAction(roomChatController, messageBean, (o0.V_2) mutableStateHolder, 2);
                         composerImpl.updateRememberedValue(handler2);
                     }
                     ScreenComponents.TextAction(title2, actionIcon, (Function0) handler2, composerImpl, 0);
@@ -144,7 +144,7 @@ public final class DropdownMenuContent implements Function3 {
                     if (changedOrEmpty2 || handler1 == ComposerEmpty.EMPTY) {
                         // Uses variant 0 here, while case 0 uses variant 2 for the action with the
                         // same title and icon.
-                        handler1 = new DismissItemAction(roomChatController2, messageBean2, this.searchState, 0);
+                        handler1 = new DismissItemAction(roomChatController2, messageBean2, (o0.V_2) this.searchState, 0);
                         composerImpl2.updateRememberedValue(handler1);
                     }
                     ScreenComponents.TextAction(title3, actionIcon2, (Function0) handler1, composerImpl2, 0);

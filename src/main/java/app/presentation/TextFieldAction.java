@@ -2,13 +2,13 @@ package app.presentation;
 
 import kotlin.jvm.functions.Function0;
 
-import app.runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 
 import app.text.FieldValue;
 
 import app.interaction.RoomChatController;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class TextFieldAction implements Function0 {
 

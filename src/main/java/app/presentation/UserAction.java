@@ -6,9 +6,9 @@ import app.bean.MessageBean;
 
 import app.interaction.RoomChatController;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 public final class UserAction implements Function0 {
 

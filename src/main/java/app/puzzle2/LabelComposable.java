@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.grid.BoxLayouts;
 import app.layout.MeasurePolicy;
 import app.locale.LocaleListWrapper;
@@ -24,10 +24,10 @@ import app.puzzle.anim.FieldState;
 import app.puzzle.anim.LabelText;
 import app.puzzle.anim.TextComposable;
 import app.runtime.ComposeHelpers;
-import app.runtime.ComposerEmpty;
-import app.runtime.ComposerImpl;
-import app.runtime.ComposerUtils;
-import app.runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.solve4.StringResources;
 
 import graphics.semantics.Clickables;
@@ -132,7 +132,7 @@ public final class LabelComposable implements Function2 {
                         remembered = new ModelUpdater(format, 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    Modifier semanticsModifier = Clickables.withSemantics(companion, false, (OneArgFunction) remembered);
+                    Modifier semanticsModifier = Clickables.withSemantics(companion, false, (Function1) remembered);
                     // The visible text comes from value. The formatted string reaches only the
                     // semantics modifier.
                     TextComposable.render(LabelText.create(this.value, null, 14), semanticsModifier, this.color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);

@@ -2,9 +2,9 @@ package app.puzzle2;
 
 import app.bluetooth.ble.TimerComponent;
 import app.compose.Direction;
-import app.functions.OneArgFunction;
-import app.lambda.ComposableLambda;
-import app.runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function1;
+import w0.ComposableLambda;
+import o0.MutableStateHolder;
 import app.settings.PuzzleSvgConfig;
 import app.ui.compose.ComposableSlotLambda;
 import app.ui.compose.ComposeLambda2;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds the settings column in a fixed order. Every item key is a distinct string, as lazy lists
  * require. Changing a key loses that row's saved item state.
  */
-public final class PreviewLazyContent implements OneArgFunction {
+public final class PreviewLazyContent implements Function1 {
     public final boolean showCubeSelector;
     public final boolean showMegaminx;
     public final int cubeIndex;
@@ -62,7 +62,7 @@ public final class PreviewLazyContent implements OneArgFunction {
         LazyColumnScope.item(lazyColumnScope, "preview_content", new ComposableLambda(previewContent, true, -327306518), 2);
         LazyColumnScope.item(lazyColumnScope, "color_divider", PreviewRows.colorDivider, 2);
         LazyColumnScope.item(lazyColumnScope, "color_title", PreviewRows.colorTitle, 2);
-        ColorItemLambda colorItem = new ColorItemLambda(this.cubeIndex, this.color, this.colorIndex, this.paletteState, this.pickerState);
+        ColorItemLambda colorItem = new ColorItemLambda(this.cubeIndex, this.color, this.colorIndex, (o0.V_2) this.paletteState, (o0.V_2) this.pickerState);
         LazyColumnScope.item(lazyColumnScope, "color_content", new ComposableLambda(colorItem, true, 2144237613), 2);
         LazyColumnScope.item(lazyColumnScope, "layout_divider", PreviewRows.layoutDivider, 2);
         LazyColumnScope.item(lazyColumnScope, "layout_title", PreviewRows.layoutTitle, 2);

@@ -4,7 +4,7 @@ import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.MapUtils;
 
-import algorithm.Action;
+import app.cube.algorithm.Action;
 
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
@@ -20,7 +20,7 @@ import cube.WideMove;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.puzzle.render.SurfaceBoard;
 
-import core.Pair2;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -48,7 +48,7 @@ public final class RenderManager extends AbstractPuzzleScene {
     ) {
         super(context, puzzle);
         this.compact = compactScene;
-        Pair2 pair = new Pair2(0, 2131231148);
+        Pair pair = new Pair(0, 2131231148);
         MapUtils.mapOf(pair);
     }
 
@@ -79,7 +79,7 @@ public final class RenderManager extends AbstractPuzzleScene {
             WideMove wideMove = (WideMove) alg2;
 
             // Concatenates all sticker groups; there must be at least one
-            Iterator sliceGroups = ((Iterable) wideMove.sliceStickers((CubeSvgRenderer) super.model)).iterator();
+            Iterator sliceGroups = ((Iterable) wideMove.getSideCycles((CubeSvgRenderer) super.model)).iterator();
             if (!sliceGroups.hasNext()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
@@ -89,7 +89,7 @@ public final class RenderManager extends AbstractPuzzleScene {
                 slice = CollectionUtils.plus((Collection) slice, (Iterable) stickers);
             }
 
-            Iterator faceGroups = ((Iterable) wideMove.stickersFor((CubeSvgRenderer) super.model)).iterator();
+            Iterator faceGroups = ((Iterable) wideMove.getCornerCycles((CubeSvgRenderer) super.model)).iterator();
             if (!faceGroups.hasNext()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }

@@ -8,7 +8,7 @@ import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AuthError;
 import app.model3.StateUpdate;
-import app.notation.Action;
+import app.cube.algorithm.Action;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.puzzle.render.PathPlayer;
 import app.puzzle.ui.ComposableActions;
@@ -22,7 +22,7 @@ import app.util2.CubeUtils;
 import cube.CubeMove;
 import cube.CubeSvgRenderer;
 import ed.Intrinsics;
-import ed.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import Oc.Unit;
 import Pc.EmptyList;
 
@@ -42,10 +42,10 @@ public final class ActionLambda implements app.flow.FlowCollector {
     }
 
     @Override // app.flow.FlowCollector
-    public final Object f(Object obj, Sc.Continuation continuation) {
+    public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         int kind = this.kind;
         ZenvoVelTimerViewModel zenvoVelTimerViewModel = this.viewModel;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 if (!((CubeSvgRenderer) obj).isReady()) {
@@ -209,7 +209,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                             } else {
                                 nextScrambleMoveCheckScramble = null;
                             }
-                            EmptyList emptyList = EmptyList.INSTANCE;
+                            java.util.List emptyList = EmptyList.INSTANCE;
                             ConnectionState connectionState;
                             // Order of checks: completion first, then a mismatch (null), then
                             // ordinary progress. Only the completed and ready-cube paths clear the

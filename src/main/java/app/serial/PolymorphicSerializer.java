@@ -6,14 +6,14 @@ import app.factories.PolymorphicDescriptorFactory;
 
 import app.serialization.AbstractPolymorphicSerializer;
 
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 
 import app.core.Lazy;
 import app.core.LazyMode;
 
 import app.ui4.UiHelpersKt;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for values of an open base class. Its descriptor is built on the first getDescriptor

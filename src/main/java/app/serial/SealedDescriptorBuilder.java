@@ -1,16 +1,16 @@
 package app.serial;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.serialization.Dispatchers;
 
 import app.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
-import app.descriptors.SerialDescriptor;
+import Pd.SerialDescriptor;
 
-import app.functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.support.v4.media.session.h_2;
 
@@ -22,7 +22,7 @@ import java.util.Set;
  * Kind 0 builds the outer type and value descriptor. Kind 1 fills the value element with one
  * element per registered serial name.
  */
-public final class SealedDescriptorBuilder implements OneArgFunction {
+public final class SealedDescriptorBuilder implements Function1 {
     public final int kind;
     public final PolymorphicClassSerializer owner;
 
@@ -31,7 +31,7 @@ public final class SealedDescriptorBuilder implements OneArgFunction {
         this.owner = owner;
     }
 
-    @Override // app.functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object input) {
         ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
         switch (this.kind) {

@@ -2,11 +2,11 @@ package app.solve2;
 
 import app.core.ComponentBase;
 import app.core2.AppHelpers3;
-import app.db.SqlDriver;
-import app.lang.Intrinsics;
+import sql.SqlDriver;
+import kotlin.jvm.internal.Intrinsics;
 import app.profile.ProfileInstallerHelper;
 import app.puzzle4.CubeUtils;
-import app.query.Query;
+import query.Query;
 
 /**
  * Statements for the SolveTag table.

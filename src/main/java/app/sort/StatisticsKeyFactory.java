@@ -1,17 +1,17 @@
 package app.sort;
 
-import C6.AlgorithmConfig;
-import C6.CompetitionConfig;
+import app.bluetooth.ble.AlgorithmConfig;
+import app.bluetooth.ble.CompetitionConfig;
 import C6.DesktopSolvesConfig;
-import C6.EmptyConfig;
-import C6.PostConfig;
-import C6.RankingConfig;
-import C6.ReviewConfig;
-import C6.RoomsConfig;
+import app.bluetooth.ble.EmptyConfig;
+import app.bluetooth.ble.PostConfig;
+import app.bluetooth.ble.RankingConfig;
+import app.bluetooth.ble.ReviewConfig;
+import app.bluetooth.ble.RoomsConfig;
 import C6.RootConfig;
-import C6.SessionTimerConfig;
+import app.bluetooth.ble.SessionTimerConfig;
 import C6.SessionsConfig;
-import C6.SettingsConfig;
+import app.bluetooth.ble.SettingsConfig;
 import C6.SolvesConfig;
 import C6.StartConfig;
 import C6.TimerConfig;
@@ -42,8 +42,8 @@ public final class StatisticsKeyFactory implements Function0 {
             // arrays are matched by position: Avg, Best, Count, Mean, Mo, StdDev, Worst. Both
             // arrays must keep that order.
             case 0: {
-                ed.e_2 baseClass = ed.x_2.a(Statistic.class);
-                ld.b_2[] subclasses = {ed.x_2.a(AvgKey.class), ed.x_2.a(BestKey.class), ed.x_2.a(CountKey.class), ed.x_2.a(MeanKey.class), ed.x_2.a(MoKey.class), ed.x_2.a(StdDev.class), ed.x_2.a(Worst.class)};
+                kotlin.reflect.KClass baseClass = ed.x_2.a(Statistic.class);
+                kotlin.reflect.KClass[] subclasses = {ed.x_2.a(AvgKey.class), ed.x_2.a(BestKey.class), ed.x_2.a(CountKey.class), ed.x_2.a(MeanKey.class), ed.x_2.a(MoKey.class), ed.x_2.a(StdDev.class), ed.x_2.a(Worst.class)};
                 BestKey bestKey = BestKey.INSTANCE;
                 // These serial names repeat those in cases 1 to 5; change both places together.
                 Nd.a_2 bestSerializer = new Nd.a_2("com.bytecube.client.common.util.statistics.ItemStatisticsInfoKey.Best", bestKey, new Annotation[0]);

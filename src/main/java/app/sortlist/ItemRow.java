@@ -38,7 +38,7 @@ import c1.NodeFactory;
 import c1.NodeListener;
 import c1.NodeSetter;
 
-import dd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import ed.Intrinsics;
 
@@ -50,10 +50,10 @@ import kotlin.jvm.functions.Function0;
 import o0.ComposerCompanion;
 import o0.ComposerImpl;
 import o0.ComposerUtils;
-import o0.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import o0.EmptyMarker;
 import o0.MutableState;
-import o0.State;
+import androidx.compose.runtime.State;
 
 import ui.overscroll.ClickableKt;
 
@@ -118,7 +118,7 @@ public final class ItemRow implements Function4 {
             Object clickValue = composerImpl.rememberedValue();
             final EmptyMarker empty = ComposerCompanion.Empty;
             if (postChanged || clickValue == empty) {
-               clickValue = new StateSetter(post, state, 1);
+               clickValue = new StateSetter(post, (o0.V_2) state, 1);
                composerImpl.updateRememberedValue(clickValue);
             }
             final Function0 onClick = (Function0) clickValue;

@@ -8,13 +8,13 @@ import app.ui.compose.DispatchAction;
 
 import H.LazyItemScope;
 
-import Oc.Pair;
+import kotlin.Pair;
 
 import Oc.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import dd.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.puzzle.anim.ChipKt;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 
 import o0.ComposerCompanion;
 import o0.ComposerImpl;
-import o0.State;
+import androidx.compose.runtime.State;
 
 import w0.ComposableLambdaKt;
 
@@ -119,8 +119,8 @@ public final class OptionItem implements Function4 {
             if (composerImpl.shouldExecute(skipFlag, mustCompose)) {
                final Pair pair = (Pair) items.get(index);
                composerImpl.startReplaceGroup(-323940582);
-               final SortOption option = (SortOption) pair.first;
-               final int labelRes = ((Number) pair.second).intValue();
+               final SortOption option = (SortOption) pair.getFirst();
+               final int labelRes = ((Number) pair.getSecond()).intValue();
                final boolean selected = ((FilterState) label.getValue()).optionKind == option;
                final MainViewModel viewModel = this.viewModel;
                // The option is compared by its int ordinal, so the handler is rebuilt when a

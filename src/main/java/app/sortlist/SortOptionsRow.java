@@ -6,19 +6,19 @@ import app.ui.compose.ListGetter;
 
 import H.LazyListScope;
 
-import Oc.Pair;
+import kotlin.Pair;
 
 import Oc.Unit;
 
-import Pc.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import dd.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ed.Intrinsics;
 
 import java.util.List;
 
-import o0.State;
+import androidx.compose.runtime.State;
 
 import w0.ComposableLambdaImpl;
 

@@ -17,8 +17,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.resources.locale.CollectionUtils;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import w0.ComposableLambda;
+import lambdas.ComposableLambdas;
 
 import dynamic.DynamicSchemes;
 
@@ -27,7 +27,7 @@ import enums.EnumEntries;
 import font.FontFamily;
 import font.FontWeightHolder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.MaterialThemes;
 import app.puzzle.anim.ColorScheme;
@@ -51,9 +51,9 @@ import shape.PaddingFactory;
 import style.ItemModel;
 
 import runtime.RecomposeScope;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 import runtime.CompositionLocalProvider;
 
 import app.settings.AppFont;

@@ -7,16 +7,16 @@ import app.grid.BoxLayouts;
 import app.grid.FillModifier;
 import app.grid.LayoutModifiers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import composable.ComposableLambda;
+import w0.ComposableLambda;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import node.ComposeNodeCompanion;
 import node.LayoutNodeCompanion;
@@ -25,7 +25,7 @@ import node.NodeSetter;
 
 import app.compose.lambda2.Formatter;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.ComposeScope;
@@ -39,10 +39,10 @@ import text.TextStyleConfig;
 
 import tokens.StackSymbol;
 
-import runtime.CompositionLocalMap;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
 
 import ui.AlignmentConstants;
 import ui.ComposedModifier;
@@ -140,7 +140,7 @@ public final class ThemeComposable implements Function2 {
                         obj = new Formatter(28);
                         composer2.updateRememberedValue(obj);
                     }
-                    OneArgFunction action = (OneArgFunction) obj;
+                    Function1 action = (Function1) obj;
                     Modifier modifier2 = Clickables.withSemantics(ModifierCompanion.instance, action);
                     style.getClass();
                     // Dynamic takes precedence over dark, and with neither set the base color is

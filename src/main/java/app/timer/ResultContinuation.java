@@ -1,17 +1,17 @@
 package app.timer;
 
 import app.bluetooth.ble.StateMachineLambda;
-import Sc.Continuation;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final /* synthetic */ StateMachineLambda this$0;
 
-    public ResultContinuation(StateMachineLambda stateMachineLambda, Continuation<? super ResultContinuation> continuation) {
-        this.this$0 = stateMachineLambda;
+    public ResultContinuation(StateMachineLambda stateMachineLambda, Continuation continuation) {
         super(continuation);
+        this.this$0 = stateMachineLambda;
     }
 
     @Override

@@ -16,20 +16,20 @@ import app.chart.ui.CacheRegistry;
 import app.competition.CompetitionComponent2;
 import app.configuration.InputInfo;
 import app.configuration.LoginRoute;
-import app.core.Unit;
-import app.coroutines.BuildersKt;
-import app.coroutines.CoroutineScope;
+import kotlin.Unit;
+import rd.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.Job;
 import app.coroutines.JobRef;
 import app.cube.solver.Reconstruction;
 import app.cube.ui.BufferUtils;
-import app.editor.EditorState;
+import app.timing.EditorState;
 import app.editor.MenuEntry;
 import app.enums.EnumEntryList;
 import app.events.ErrorSource;
-import app.flow.MutableStateFlow;
-import app.function.OneArgFunction;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 import app.heartbeat.BrushFactory;
 import app.listing.ListModel;
 import app.listing.StatefulComponent;
@@ -42,13 +42,13 @@ import app.model2.AppSession;
 import app.model2.Defaults;
 import app.model2.UserBean;
 import app.puzzle.settings.Penalty;
-import app.puzzle.settings.PenaltyCompanion;
+import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.QuickAction;
 import app.puzzle4.CubeUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.ListUtils;
-import app.runtime.Intrinsics;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.scheduler.Scheduler;
 import app.scramble2.ConnectionState;
 import app.scramble2.ZenvoVelTimerModel;
@@ -64,7 +64,7 @@ import app.sort.AvgKey;
 import app.sort.KeyedValue;
 import app.sort.MoKey;
 import app.sort.Statistic;
-import app.sql.SqlStatement;
+import sql.SqlStatement;
 import state.StateFlowImpl;
 import app.storage.CacheSource;
 import app.sync.ColorSettings;
@@ -77,14 +77,14 @@ import app.ui.compose.TaggedTask;
 import app.ui.compose2.LazyColumnScope;
 import app.ui.compose6.MultiCallback;
 import app.ui.compose6.TimerSettingsLambda;
-import app.ui.composable.ComposableLambda;
+import w0.ComposableLambda;
 import app.ui.keys.IndexedKey;
 import app.ui.lambda.LambdaHolder;
 import app.ui.layout.CanvasDrawer;
 import app.ui.layout.MeasureScope;
 import app.ui.screen.PaddedScreenLambda;
-import app.ui.state.MutableState2;
-import app.ui.state.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import app.ui2.ItemSource;
 import app.update.NameUpdate;
 import app.util.CoreUtils;
@@ -92,7 +92,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Holds two captured values and applies the update selected by {@code tag}. */
-public final class StateUpdate implements OneArgFunction {
+public final class StateUpdate implements Function1 {
     /**
      * Selects the branch in invoke. The runtime types of first, second and the argument differ per
      * tag, and a mismatched type fails with ClassCastException inside that branch.
@@ -269,7 +269,7 @@ public final class StateUpdate implements OneArgFunction {
                 if (solve3 != null) {
                     long j = solve3.time;
                     int i3 = solve3.penalty;
-                    PenaltyCompanion penaltyCompanion = Penalty.Companion;
+                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                     // Penalty code 2 maps to DNF, code 1 to plus two, and any other code to the
                     // plain time.
                     SolveValue o = i3 == 2 ? DnfValue.INSTANCE : i3 == 1 ? new SolveTime(j, Penalty.Add2) : new SolveTime(j, Penalty.Normal);
@@ -525,7 +525,7 @@ public final class StateUpdate implements OneArgFunction {
                 function2.invoke(itemPostModel.images, index);
                 return Unit.INSTANCE;
             case 20:
-                OneArgFunction oneArgFunction2 = (OneArgFunction) this.first;
+                Function1 oneArgFunction2 = (Function1) this.first;
                 QuickAction quickAction = (QuickAction) this.second;
                 ((Boolean) obj).booleanValue();
                 oneArgFunction2.invoke(quickAction);

@@ -38,8 +38,8 @@ import Ia.more_options
 import Ia.selected_sources
 import J6.SessionController
 import La.ColorsContent
-import M4.Scale
-import M4.Size
+import coil3.size.Scale
+import coil3.size.Size
 import Ma.applyPickedColor
 import R4.heightPx
 import R4.widthPx
@@ -384,6 +384,8 @@ fun InputStream.copyTo(out: OutputStream): Long {
     return bytesCopied
 }
 
+fun copyStream(input: InputStream, out: OutputStream): Long = input.copyTo(out)
+
 fun <T : Enum<T>> enumEntries(entries: Array<T>): Vc.b_2<T> {
     return Vc.b_2(entries)
 }
@@ -631,7 +633,7 @@ fun isSimple(rect: I0.c_2): Boolean {
 
 fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
     return when (mode) {
-        LazyThreadSafetyMode.SYNCHRONIZED -> Oc.p_2(initializer)
+        LazyThreadSafetyMode.SYNCHRONIZED -> kotlin.lazy(initializer)
         LazyThreadSafetyMode.PUBLICATION -> Oc.o_2().apply {
             o = initializer
             p = Oc.y_2.a
@@ -647,9 +649,20 @@ fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
  * Builds the same class as the SYNCHRONIZED branch, so this matches
  * lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer).
  */
-fun <T> lazy(initializer: () -> T): Oc.p_2 {
-    return Oc.p_2(initializer)
+fun <T> lazy(initializer: () -> T): kotlin.Lazy<T> {
+    return kotlin.lazy(initializer)
 }
+
+/** The lazy builders under the names the Java callers use. */
+fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
+
+fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+fun <T> lazyDelegate(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+fun <T> safeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
+
+fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
 
 fun FileInputStream.readBytes(): ByteArray {
     // available() is only an estimate, so it just sizes the first allocation. The buffer never
@@ -813,6 +826,8 @@ fun toLowerCaseAscii(value: String): String {
     }
     return value
 }
+
+fun toAsciiLowerCase(value: String): String = toLowerCaseAscii(value)
 
 @Composable
 fun EditorPanel(

@@ -4,16 +4,16 @@ import core.Unit;
 
 import androidx.compose.runtime.Composer;
 
-import intrinsics.Intrinsics;
-import intrinsics.ObjectRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.resources.locale.CollectionUtils;
 
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import ui.saveable.ModifierHolder;
 
-import composable.ComposableLambda;
+import w0.ComposableLambda;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package app.beltadex.render;
 
-import app.core.CubeFaceRef;
+import kotlin.Lazy;
 import app.factory.PuzzleUtilsKt;
-import app.moves.Action;
+import app.cube.algorithm.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class FaceSide extends ScrambleModelBase {
     }
 
     @Override
-    public final int code() {
+    public final int getCode() {
         int i = this.variant;
         if (i == 0) {
             return 307;
@@ -35,7 +35,7 @@ public final class FaceSide extends ScrambleModelBase {
     }
 
     @Override
-    public final String label() {
+    public final String getSymbol() {
         int i = this.variant;
         String str = "b";
         if (i == 0) {
@@ -53,7 +53,7 @@ public final class FaceSide extends ScrambleModelBase {
     }
 
     @Override
-    public final Action opposite() {
+    public final Action inverse() {
         // The inverse keeps the face and negates the amount, e.g. amount 1 on variant 2 becomes
         // amount -1 on variant 2.
         int i = this.variant;
@@ -77,18 +77,18 @@ public final class FaceSide extends ScrambleModelBase {
         int i = this.variant;
         Intrinsics.checkNotNullParameter(model, "model");
         if (i == 0) {
-            CubeFaceRef cubeFaceRef = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateTwo.instance, StateFour.instance, StateEight.instance))));
         } else if (i == 1) {
-            CubeFaceRef cubeFaceRef2 = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef2 = BeltadexSurface.surfaceTable;
             StateOne stateOne = StateOne.instance;
             StateEight stateEight = StateEight.instance;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(stateOne, stateEight, StateTwo.instance))));
         } else if (i != 2) {
-            CubeFaceRef cubeFaceRef3 = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef3 = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateTwo.instance, StateFour.instance, StateOne.instance))));
         } else {
-            CubeFaceRef cubeFaceRef4 = BeltadexSurface.surfaceTable;
+            Lazy cubeFaceRef4 = BeltadexSurface.surfaceTable;
             return PuzzleUtilsKt.singletonListOf(FaceNode.filterTriangles(model, PuzzleUtilsKt.singletonListOf(new TripleSurfaceSpec(StateOne.instance, StateFour.instance, StateEight.instance))));
         }
     }

@@ -43,12 +43,12 @@ import preconditions.PreconditionCheck;
 import shapes.PaddingFactory;
 
 import composition.ComposerCore;
-import composition.ComposerEmpty;
-import composition.EmptyMarker;
-import composition.MutableStateHolder;
+import o0.ComposerEmpty;
+import o0.EmptyMarker;
+import o0.MutableStateHolder;
 import composition.LocalValueMap;
 import composition.RestartScope;
-import composition.ComposerUtils;
+import o0.ComposerUtils;
 
 import node.NodeFactory;
 import node.LayoutNodeCompanion;
@@ -57,7 +57,7 @@ import node.NodeSetter;
 import lambdas.ContentLambda;
 import lambdas.ContentLambdas;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import text.ItemModel;
 import fonts.FontWeightHolder;
 import lang.Checks;
@@ -312,7 +312,7 @@ public abstract class SettingsRows {
         }
     }
 
-    public static final void ValueRow(String title, long value, DrainContinuation presets, boolean isAlpha, OneArgFunction onChange,
+    public static final void ValueRow(String title, long value, DrainContinuation presets, boolean isAlpha, Function1 onChange,
                                       Composer $composer, int $changed) {
         Checks.notNullParam(title, "title");
         Checks.notNullParam(onChange, "onChange");
@@ -340,7 +340,7 @@ public abstract class SettingsRows {
             // changes.
             Object openAction = $composer2.rememberedValue();
             if (openAction == empty) {
-                openAction = new StateUpdateAction(expanded, 4);
+                openAction = new StateUpdateAction((o0.V_2) expanded, 4);
                 $composer2.updateRememberedValue(openAction);
             }
             Modifier m2 = LayoutModifiers2.padding(
@@ -398,7 +398,7 @@ public abstract class SettingsRows {
                 $composer2.startReplaceGroup(2060470328);
                 Object dismissAction = $composer2.rememberedValue();
                 if (dismissAction == empty) {
-                    dismissAction = new StateUpdateAction(expanded, 5);
+                    dismissAction = new StateUpdateAction((o0.V_2) expanded, 5);
                     $composer2.updateRememberedValue(dismissAction);
                 }
                 Function0 dismiss = (Function0) dismissAction;
@@ -413,7 +413,7 @@ public abstract class SettingsRows {
                 }
                 // $dirty2 & 0x70 forwards value's slot, which sits in the same position as
                 // colorValue.
-                SharedHelpers.SelectionDialog(dismiss, colorValue, presets, isAlpha, (OneArgFunction) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
+                SharedHelpers.SelectionDialog(dismiss, colorValue, presets, isAlpha, (Function1) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
             } else {
                 $composer2.startReplaceGroup(2055796303);
             }
@@ -427,7 +427,7 @@ public abstract class SettingsRows {
         }
     }
 
-    public static final void CheckboxRow(String title, boolean checked, OneArgFunction changed, Composer $composer, int $changed) {
+    public static final void CheckboxRow(String title, boolean checked, Function1 changed, Composer $composer, int $changed) {
         int i;
         Checks.notNullParam(title, "title");
         Checks.notNullParam(changed, "changed");

@@ -25,7 +25,7 @@ import android.renderscript.ScriptIntrinsicBlur;
 
 import androidx.compose.ui.graphics.Path;
 
-import jvm.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 
@@ -33,8 +33,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.MutableState2;
-import runtime.MutableStateHolder;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 
 public final class ShadowBitmapCreator extends LambdaBase implements Function0 {
 	public final float width;

@@ -154,7 +154,7 @@ public abstract class CubeHelpers {
 	/**
 	 * Bit 1 of flags forces capacity 0 and bit 2 forces SUSPEND, both overriding the arguments.
 	 */
-	public static td.f_2 createChannel(int capacity, int flags, td.a_2 onBufferOverflow) {
+	public static td.j_2 createChannel(int capacity, int flags, td.a_2 onBufferOverflow) {
 		if ((flags & 1) != 0) {
 			capacity = 0;
 		}
@@ -388,7 +388,7 @@ public abstract class CubeHelpers {
 
 		// With 6 orderings, combination rank 2 and permutation part 5 give 17.
 		// permutationFromIndex splits this back with / and %.
-		return Factorial.factorial(affected.size()) * combinationIndex + permutationPart;
+		return Factorial.of(affected.size()) * combinationIndex + permutationPart;
 	}
 
 	/**
@@ -397,7 +397,7 @@ public abstract class CubeHelpers {
 	 */
 	public static ArrayList permutationFromIndex(int num, ArrayList perm) {
 
-		int permutationCount = Factorial.factorial(perm.size());
+		int permutationCount = Factorial.of(perm.size());
 
 		// 17 with 6 orderings splits into rank 2 and rest 5.
 		double combinationIndex = Math.floor((double) num / permutationCount);

@@ -62,7 +62,7 @@ import ed.w_2;
 import app.ui3.LocaleImageCoroutine;
 import app.ui3.SideEffectRunner;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PathData;
 
@@ -139,7 +139,7 @@ public abstract class PlayerUiKt {
             Modifier modifier,
             Object data,
             Rect2 transitionState,
-            OneArgFunction emptyHandler,
+            Function1 emptyHandler,
             boolean noZoom,
             Composer composer,
             int flags
@@ -305,9 +305,9 @@ public abstract class PlayerUiKt {
             o0.o_2.f(composerImpl, resetKey, (Function2) resetEffect);
             Object actionsSlot = composerImpl.S();
             if (actionsSlot == companion) {
-                OneArgFunction first = callbacks.first;
-                OneArgFunction second = callbacks.second;
-                OneArgFunction third = callbacks.third;
+                Function1 first = callbacks.first;
+                Function1 second = callbacks.second;
+                Function1 third = callbacks.third;
                 ResizeEventHandler resizeEventHandler = new ResizeEventHandler(transitionState, trackerRef, coroutineScope,
                         v2LocalScale, offsetXState, offsetYState, scaleState, rotationState);
                 CompositeUiAction compositeUiAction = new CompositeUiAction(transitionState, trackerRef, coroutineScope,
@@ -461,9 +461,9 @@ public abstract class PlayerUiKt {
             Modifier modifier,
             List list,
             TracksMode tvTracksMode,
-            OneArgFunction onVideoSizeChanged,
+            Function1 onVideoSizeChanged,
             boolean isBuffering,
-            OneArgFunction onPlayerViewReady,
+            Function1 onPlayerViewReady,
             Composer composer,
             int flags
     ) {
@@ -578,7 +578,7 @@ public abstract class PlayerUiKt {
                 composerImpl.r0(onSelectSlot);
             }
             composerImpl.s(false);
-            ComposeHelpers.trackSelectionDialog(playerState, playerView, (OneArgFunction) onSelectSlot, tvTracksMode, isBuffering,
+            ComposeHelpers.trackSelectionDialog(playerState, playerView, (Function1) onSelectSlot, tvTracksMode, isBuffering,
                     new GenerateState(getBandsCoroutine, playerState, playerView, context, tvLoadingState, 1), composerImpl, 27720);
         }
         o0.h0_2 skipCurrentRecomposeScope = composerImpl.w();
@@ -838,7 +838,7 @@ public abstract class PlayerUiKt {
             failure.printStackTrace();
         }
         // A result of type Oc.m becomes null, which sends control to the plain entry.
-        if (result instanceof Oc.m) {
+        if (result instanceof kotlin.Result.Failure) {
             result = null;
         }
         fallback: {
@@ -859,7 +859,7 @@ public abstract class PlayerUiKt {
                 } catch (Throwable byteString) {
                     result = Pc.l.T(byteString);
                 }
-                if (!(result instanceof Oc.m)) {
+                if (!(result instanceof kotlin.Result.Failure)) {
                     selected = result;
                 }
             } else {
@@ -867,14 +867,14 @@ public abstract class PlayerUiKt {
             }
         }
         CaseSelected caseSelected = (CaseSelected) selected;
-        Pc.s_2 emptyMap = Pc.s_2.o;
+        java.util.Map emptyMap = Pc.s_2.o;
         Map selections;
         // When neither entry gives a value, or the stored map is null, the state starts with an
         // empty selection map.
         if (caseSelected == null || (selections = caseSelected.selections) == null) {
             selections = emptyMap;
         }
-        Pc.r_2 emptyList = Pc.r_2.o;
+        java.util.List emptyList = Pc.r_2.o;
         // Only the selections map comes from storage. The two beans are new, the lists and the
         // other map are empty, and the remaining fields are 1 and 0L.
         return new SessionState(advertisingIntegration, joinedLessons, 1, emptyList, emptyList, emptyMap, selections, emptyList, 0L);
@@ -1026,7 +1026,7 @@ public abstract class PlayerUiKt {
      * replaces current between the read and the lock, the function runs again on the fresh value,
      * so it may run several times for one update and must have no side effects.
      */
-    public static final void update(ObservableValue currentState, OneArgFunction modifyState) {
+    public static final void update(ObservableValue currentState, Function1 modifyState) {
         ed.j_2.h(currentState, "<this>");
         while (true) {
             Object stateHolder = currentState.get();

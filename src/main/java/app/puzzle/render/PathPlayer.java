@@ -3,7 +3,7 @@ package app.puzzle.render;
 import android.os.Handler;
 import android.os.Looper;
 
-import algorithms.Action;
+import app.cube.algorithm.Action;
 import app.resources.locale.ListUtils;
 import app.ui3.DelegatingAction;
 import entities.Entity;
@@ -11,7 +11,7 @@ import hooks.StepHooks;
 import moves.GroupedMove;
 import pieces.SideA;
 import pieces.SideB;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 import stage.Scene;
 import stage.SceneCallback;

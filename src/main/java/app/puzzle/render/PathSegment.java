@@ -1,13 +1,13 @@
 package app.puzzle.render;
 
-import algorithms.Action;
+import app.cube.algorithm.Action;
 import entities.Entity;
 import geometry.Vec3;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import runtime.Function2Holder;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import scramble2.ScrambleAxis;
 import stage.Scene;
 

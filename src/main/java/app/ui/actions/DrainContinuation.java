@@ -340,7 +340,7 @@ public final class DrainContinuation implements Function0 {
                 return Pc.l.D(new MoveTable[]{slicePosition, twist, flip, value6, value7, value8, urToUl, ubToDf});
             }
             case 25: {
-                SolutionSearcher searcher = new SolutionSearcher(CubeTables.fullTable.getValue(), DefaultMoves.moves);
+                SolutionSearcher searcher = new SolutionSearcher(CubeTables.fullTable.getValue(), DefaultMoves.entries);
                 PruningName flipPruning = new PruningName("slice_flip_pruning_permutation");
                 List list9 = Pc.l.D(new Integer[]{0, 2});
                 ArrayList pruningTables = searcher.pruningTables;
@@ -352,9 +352,9 @@ public final class DrainContinuation implements Function0 {
                 return searcher;
             }
             case 26:
-                return MoveTables.decodeTable(DefaultMoves.moves.size(), "corner_orientation");
+                return MoveTables.decodeTable(DefaultMoves.entries.size(), "corner_orientation");
             case 27: {
-                int size = DefaultMoves.moves.size();
+                int size = DefaultMoves.entries.size();
                 byte[] bytes = ActionLog.readBytes("solver", "edge_permutation_5_value");
                 // When no stored bytes are found the result is null, not an empty list.
                 if (bytes != null) {
@@ -363,20 +363,20 @@ public final class DrainContinuation implements Function0 {
                     // Only whole chunks are kept, because bytes.length / chunkSize drops any tail
                     // shorter than one chunk. With 18 moves a chunk is 72 bytes, so a 1000-byte
                     // buffer yields 13 lists of 18 words and the last 64 bytes are ignored.
-                    kd.e_2 chunkRange = e0.b_2.E(0, bytes.length / chunkSize);
+                    kotlin.ranges.IntProgression chunkRange = e0.b_2.E(0, bytes.length / chunkSize);
                     ArrayList chunks = new ArrayList(Pc.n_2.o0(chunkRange, 10));
                     Iterator it = chunkRange.iterator();
                     while (true) {
-                        kd.f_2 chunkIterator = (kd.f_2) it;
+                        kotlin.ranges.IntProgressionIterator chunkIterator = (kotlin.ranges.IntProgressionIterator) it;
                         if (!chunkIterator.q) {
                             return chunks;
                         }
                         int start = chunkIterator.nextInt() * chunkSize;
-                        kd.e_2 wordRange = e0.b_2.C(e0.b_2.E(start, start + chunkSize), 4);
+                        kotlin.ranges.IntProgression wordRange = e0.b_2.C(e0.b_2.E(start, start + chunkSize), 4);
                         ArrayList words = new ArrayList(Pc.n_2.o0(wordRange, 10));
                         Iterator it2 = wordRange.iterator();
                         while (true) {
-                            kd.f_2 wordIterator = (kd.f_2) it2;
+                            kotlin.ranges.IntProgressionIterator wordIterator = (kotlin.ranges.IntProgressionIterator) it2;
                             if (!wordIterator.q) {
                                 break;
                             }
@@ -398,11 +398,11 @@ public final class DrainContinuation implements Function0 {
                 return null;
             }
             case 28:
-                return MoveTables.decodeTable(DefaultMoves.moves.size(), "edge_permutation_4_reversed");
+                return MoveTables.decodeTable(DefaultMoves.entries.size(), "edge_permutation_4_reversed");
             default:
                 // Any kind not matched above, including negative values and values above 28, lands
                 // here.
-                return MoveTables.decodeTable(DefaultMoves.moves.size(), "edge_permutation_1");
+                return MoveTables.decodeTable(DefaultMoves.entries.size(), "edge_permutation_1");
         }
     }
 }

@@ -6,15 +6,15 @@ import app.algorithm.AlgorithmEditorViewModel;
 import app.cube.scheme.AlgorithmItem;
 import app.resources.locale.CollectionUtils;
 import core.Unit;
-import functions.OneArgFunction;
-import internal.Intrinsics;
-import runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Selection handler. Kind 0 receives a whole group, and any other kind receives a single
  * AlgorithmItem.
  */
-public final class AlgorithmSelectAction implements OneArgFunction {
+public final class AlgorithmSelectAction implements Function1 {
     public final int kind;
     public final AlgorithmEditorViewModel algorithmController;
     public final MutableState selectionState;
@@ -25,7 +25,7 @@ public final class AlgorithmSelectAction implements OneArgFunction {
         this.selectionState = selectionState;
     }
 
-    @Override // functions.OneArgFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object object) {
         switch (this.kind) {
             case 0: {
@@ -34,7 +34,7 @@ public final class AlgorithmSelectAction implements OneArgFunction {
 
                 // The group is expected to be non-empty. Its first item supplies both the notation
                 // shown and the algorithm selected below.
-                DrainContinuation mainState = new DrainContinuation(((AlgorithmItem) CollectionUtils.first(list3)).getAlgorithm().toNotation(), true);
+                DrainContinuation mainState = new DrainContinuation(((AlgorithmItem) CollectionUtils.first(list3)).getAlgorithm().getNotation(), true);
                 // In both branches the selection state is set before the controller is told.
                 this.selectionState.setValue(mainState);
                 AlgorithmEditorViewModel instance2 = this.algorithmController;
@@ -48,7 +48,7 @@ public final class AlgorithmSelectAction implements OneArgFunction {
                 final AlgorithmItem algorithmItem = (AlgorithmItem) object;
                 Intrinsics.checkNotNullParameter(algorithmItem, "algorithm");
 
-                this.selectionState.setValue(new DrainContinuation(algorithmItem.getAlgorithm().toNotation(), true));
+                this.selectionState.setValue(new DrainContinuation(algorithmItem.getAlgorithm().getNotation(), true));
                 this.algorithmController.selectAlgorithm(algorithmItem, true);
                 return Unit.INSTANCE;
             }

@@ -16,10 +16,10 @@ import app.grid.Spacing;
 import app.model3.EditSessionCaseListModel;
 import app.resources.locale.UiUtils;
 import app.settings.AlgorithmSettings;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function3;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.AlignmentConstants;
 import modifier.ComposedModifier;
 import modifier.ModifierCompanion;
@@ -27,10 +27,10 @@ import node.ComposeNodeCompanion;
 import node.LayoutNodeCompanion;
 import node.NodeFactory;
 import node.NodeSetter;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import scramble.SizeSpec;
 
 /**
@@ -112,7 +112,7 @@ public final class CaseCard implements Function3 {
                 scene = new SceneLambda(caseData, title, palette, 10);
                 composerImpl.updateRememberedValue(scene);
             }
-            GridComposables.verticalGrid(spec, property, null, null, section, item, null, false, null, (OneArgFunction) scene,
+            GridComposables.verticalGrid(spec, property, null, null, section, item, null, false, null, (Function1) scene,
                     composerImpl, 102432768, 668);
             // This closes the node opened by startReusableNode above.
             composerImpl.end(true);

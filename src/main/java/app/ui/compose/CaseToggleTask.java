@@ -16,10 +16,10 @@ import encoding.Base64Codec;
 import json.Json;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import lang.Unit;
-import runtime.MutableStateHolder;
+import kotlin.Unit;
+import o0.MutableStateHolder;
 import serializers.SerializerWrapper;
-import serializers.StringSerializer;
+import Rd.StringSerializer;
 
 /**
  * Runs one toggle of a case id in a SessionManager2 list, writes the whole list to a file for the

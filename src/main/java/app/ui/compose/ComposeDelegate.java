@@ -8,14 +8,14 @@ import java.util.List;
 import app.timer.TagListener;
 import app.ui.compose8.ScrambleComposables;
 import app.ui4.UiHelpersKt;
-import composables.ComposableLambdaImpl;
-import core.Function;
+import w0.ComposableLambdaImpl;
+import kotlin.Function;
 import core.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lazylayout.LazyLayoutPinnableItemKt;
 import lazylayout.LazyLayoutPinnedItemList;
-import runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for three composables. What firstInt and secondInt hold depends on which
@@ -68,7 +68,7 @@ public final class ComposeDelegate implements Function2 {
             default: {
                 List tags = (List) this.first;
                 TagListener tagListener = (TagListener) this.second;
-                OneArgFunction onClick = (OneArgFunction) this.content;
+                Function1 onClick = (Function1) this.content;
                 Composer composer = (Composer) object;
                 ScrambleComposables.TagRow(tags, tagListener, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;

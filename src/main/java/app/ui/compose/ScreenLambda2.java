@@ -6,24 +6,24 @@ import androidx.compose.ui.Modifier;
 import app.ui.screen.UiComponentsKt;
 import app.auth.ui.AvatarScreensKt;
 import app.bean.TemplateBean;
-import callbacks.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import app.presentation.ChatComposablesKt;
 import app.competition.CompetitionComponent2;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.graphics.ColorValue;
 import app.graphics.ImageBitmapRef;
 import app.util3.IconProvider;
-import lambdas.ComposableLambdaImpl;
+import w0.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import app.ui3.LaunchedEffectJob;
 import app.ui3.ScreenComposablesKt;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.ViewState;
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.EmptyMarker;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import o0.EmptyMarker;
 import scaffold.ScaffoldBodyLambda;
 import app.ui4.UiHelpersKt;
 import templates.TemplateScreensKt;
@@ -62,7 +62,7 @@ public final class ScreenLambda2 implements Function2 {
         Object obj3 = this.second;
         Object obj4 = this.first;
         boolean z = this.flag;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 ((Integer) obj2).intValue();
@@ -91,7 +91,7 @@ public final class ScreenLambda2 implements Function2 {
                             rememberedValue = new PlaceholderThree(12);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ScreenComposablesKt.composeLayeredContent(unreadMessageCount, true, false, (MainComponent) obj3, null, null, (OneArgFunction) rememberedValue, composerImpl, 1794480);
+                        ScreenComposablesKt.composeLayeredContent(unreadMessageCount, true, false, (MainComponent) obj3, null, null, (Function1) rememberedValue, composerImpl, 1794480);
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(535342851);
@@ -137,7 +137,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             case 3:
                 ((Integer) obj2).intValue();
-                IconProvider.ActionIcon(z, (Function0) obj3, (OneArgFunction) obj4, (Composer) obj, ComposerUtils.updateChangedFlags(49));
+                IconProvider.ActionIcon(z, (Function0) obj3, (Function1) obj4, (Composer) obj, ComposerUtils.updateChangedFlags(49));
                 return unit;
             case 4:
                 ((Integer) obj2).intValue();
@@ -149,7 +149,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             case 6:
                 ((Integer) obj2).intValue();
-                AvatarScreensKt.CropScreen((ImageBitmapRef) obj4, z, (OneArgFunction) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                AvatarScreensKt.CropScreen((ImageBitmapRef) obj4, z, (Function1) obj3, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return unit;
             case 7:
                 ((Integer) obj2).intValue();

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 import rd.CoroutineScope;
 
-import Sc.Continuation;
-import Tc.CoroutineSingletons;
-import Uc.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import Uc.SuspendLambda;
 import Pc.UiUtils;
 import Oc.Unit;
 
@@ -18,7 +18,7 @@ import Oc.Unit;
  * firstVisible receives the composed item's index, and threshold the page size passed down from
  * the list builder. It never suspends.
  */
-public final class LoadMoreSuspend extends ContinuationImpl implements Function2 {
+public final class LoadMoreSuspend extends SuspendLambda implements Function2 {
     public final int variant;
     public final List items;
     public final int firstVisible;
@@ -52,12 +52,12 @@ public final class LoadMoreSuspend extends ContinuationImpl implements Function2
         switch (this.variant) {
             case 0:
                 LoadMoreSuspend loadMoreSuspend = (LoadMoreSuspend) create((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 loadMoreSuspend.invokeSuspend(unit);
                 return unit;
             default:
                 LoadMoreSuspend loadMoreSuspend2 = (LoadMoreSuspend) create((Continuation) obj2, (CoroutineScope) obj);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 loadMoreSuspend2.invokeSuspend(unit2);
                 return unit2;
         }

@@ -52,11 +52,11 @@ public final class ProfileSaver implements Function0 {
                 // find no entry.
                 if (value == null) {
                     preferences.remove(prefKey.getKey());
-                } else if (value instanceof od.e_2) {
+                } else if (value instanceof kotlin.time.Instant) {
                     String key = prefKey.getKey();
                     // putLong and putInt take the value first and the key second, unlike the other
                     // setters.
-                    preferences.putLong(DurationUtils.toLong((od.e_2) value), key);
+                    preferences.putLong(DurationUtils.toLong((kotlin.time.Instant) value), key);
                 } else if (value instanceof Long) {
                     String key = prefKey.getKey();
                     preferences.putLong(((Number) value).longValue(), key);
@@ -74,7 +74,7 @@ public final class ProfileSaver implements Function0 {
                 } else {
                     // Any other type is serialized with JsonConfig.json and Rd.J_2.a twice, once
                     // for the log line and once for the stored string.
-                    String typeName = ed.x_2.a(value.getClass()).c();
+                    String typeName = ed.x_2.a(value.getClass()).getSimpleName();
                     Sd.d_2 json = JsonConfig.json;
                     Rd.J_2 serializer = Rd.J_2.a;
                     Logger.log("unknown type: " + typeName + "  " + json.c(serializer, value));

@@ -22,7 +22,7 @@ import app.cube.ui.CubeHelpers;
 
 import effects.ModifierExtensions;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 import grid.Arrangements;
 import app.grid.BoxLayouts;
@@ -44,10 +44,10 @@ import node.NodeFactory;
 
 import resources.PlaygroundKt;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.ComposerUtils;
-import runtime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.chart.ui.SettingsRows;
 
@@ -230,7 +230,7 @@ public final class PuzzleListContent implements Function3 {
                     // compare against a stale slot.
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                Modifier then = modifier.then(ModifierExtensions.composed(ModifierCompanion.INSTANCE, (OneArgFunction) rememberedValue));
+                Modifier then = modifier.then(ModifierExtensions.composed(ModifierCompanion.INSTANCE, (Function1) rememberedValue));
                 composerImpl.endGroup(false);
                 return then;
             }

@@ -2,10 +2,10 @@ package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
 
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import lazylist.ItemScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import app.timer.SolveStatisticsModel;
 
 import kotlin.jvm.functions.Function3;

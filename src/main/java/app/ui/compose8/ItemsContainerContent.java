@@ -3,10 +3,10 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
-import base.Unit;
+import kotlin.Unit;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.TextColors;
-import runtime.ComposerUtils;
+import o0.ComposerUtils;
 
 import java.util.List;
 

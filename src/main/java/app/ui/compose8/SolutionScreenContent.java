@@ -23,21 +23,21 @@ import app.ui3.IntStateSetter;
 import app.util3.IconProvider;
 import composenode.LayoutNodeCompanion;
 import composenode.NodeFactory;
-import composeruntime.ComposerEmpty;
-import composeruntime.ComposerImpl;
-import composeruntime.ComposerUtils;
-import composeruntime.CompositionLocalMap;
+import o0.ComposerEmpty;
+import androidx.compose.runtime.ComposerImpl;
+import o0.ComposerUtils;
+import androidx.compose.runtime.CompositionLocalMap;
 import composeruntime.CounterState;
-import composeruntime.EmptyMarker;
-import composeruntime.MutableState2;
-import composeruntime.MutableStateHolder;
+import o0.EmptyMarker;
+import o0.MutableState2;
+import o0.MutableStateHolder;
 import composetext.ItemModel;
 import composeui.AlignmentConstants;
 import composeui.ComposedModifier;
 import composeui.ModifierCompanion;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import input.ActionHandler;
-import kotlincore.Unit;
+import kotlin.Unit;
 import layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -59,10 +59,10 @@ public final class SolutionScreenContent implements Function3 {
     public final boolean showHint;
     public final ActionHandler modifier;
     public final TimerModel sessionState;
-    public final OneArgFunction bottomBar;
+    public final Function1 bottomBar;
     public final MutableStateHolder settings;
 
-    public SolutionScreenContent(int index, boolean enabled, TimerComponent state, SessionTimerModel solution, Function0 onBack, CounterState spacing, Function0 onEdit, ErrorInfo error, boolean showHint, ActionHandler modifier, TimerModel sessionState, OneArgFunction bottomBar, MutableState2 settings) {
+    public SolutionScreenContent(int index, boolean enabled, TimerComponent state, SessionTimerModel solution, Function0 onBack, CounterState spacing, Function0 onEdit, ErrorInfo error, boolean showHint, ActionHandler modifier, TimerModel sessionState, Function1 bottomBar, MutableState2 settings) {
         this.index = index;
         this.enabled = enabled;
         this.state = state;
@@ -75,7 +75,7 @@ public final class SolutionScreenContent implements Function3 {
         this.modifier = modifier;
         this.sessionState = sessionState;
         this.bottomBar = bottomBar;
-        this.settings = settings;
+        this.settings = (o0.MutableStateHolder) settings;
     }
 
     @Override
@@ -109,14 +109,14 @@ public final class SolutionScreenContent implements Function3 {
                 firstHandler = new SessionEventHandler(state, 2);
                 composerImpl.updateRememberedValue(firstHandler);
             }
-            OneArgFunction onFirstEvent = (OneArgFunction) firstHandler;
+            Function1 onFirstEvent = (Function1) firstHandler;
             boolean secondDirty = composerImpl.changedInstance(state);
             Object secondHandler = composerImpl.rememberedValue();
             if (secondDirty || secondHandler == empty) {
                 secondHandler = new SessionEventHandler(state, 3);
                 composerImpl.updateRememberedValue(secondHandler);
             }
-            OneArgFunction onSecondEvent = (OneArgFunction) secondHandler;
+            Function1 onSecondEvent = (Function1) secondHandler;
             CounterState spacing = this.spacing;
             // spacing is compared with changed() rather than changedInstance(), unlike the other
             // captured values.
@@ -126,7 +126,7 @@ public final class SolutionScreenContent implements Function3 {
                 spacingSetter = new IntStateSetter(spacing, 6);
                 composerImpl.updateRememberedValue(spacingSetter);
             }
-            OneArgFunction onSpacing = (OneArgFunction) spacingSetter;
+            Function1 onSpacing = (Function1) spacingSetter;
             ScreenComponents.HomeTopBar(this.index, this.enabled, state, timerMode, this.onBack, onCollect, onFirstEvent, onSecondEvent, onSpacing, this.onEdit, composerImpl, 0);
             // Read before the box so the mode-2 branch can use it.
             ListState listState = (ListState) state.third;

@@ -1,8 +1,8 @@
 package app.ui.compose8;
 
-import kotlin.jvm.functions.Function0;
+import dd.Function0;
 
-import runtime.MutableStateHolder;
+import o0.MutableStateHolder;
 import sides.SideOption;
 import stdlib.UnitValue;
 
@@ -23,7 +23,7 @@ public final class SourceSnapshot implements Function0 {
 
     @Override
     public final Object a() {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         switch (this.mode) {
             case 0:
                 this.state.setValue(new LeftSideKind(this.value));

@@ -6,9 +6,9 @@ import rd.CoroutineScope;
 
 import Oc.Unit;
 
-import Sc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import Tc.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that may lower $progress to the per-cube weight; it does nothing when $showWeight
@@ -32,7 +32,7 @@ public final class WeightAnimationJob extends Uc.i_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         WeightAnimationJob job = (WeightAnimationJob) r((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // invokeSuspend never suspends here, so its result is dropped and Unit returned.
         job.invokeSuspend(unit);
         return unit;

@@ -1,0 +1,5 @@
+// Stands in for coil's Decoder under its obfuscated name.
+package A4;
+
+public interface k_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for an obfuscated ktor plugin config without members.
+package Jb;
+
+public final class I_2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for material-color-utilities' DynamicScheme.Platform under its obfuscated name.
+package Va;
+
+public enum a_2 {
+    PHONE, WATCH
+}

@@ -1,0 +1,22 @@
+// R8-merged static holder (Compose runtime's collectAsState, activity-compose, coil, icons,
+// graphics-shapes); the members below are the ones from activity-compose and the Compose runtime.
+package e;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class b_2 {
+    // activity-compose: rememberLauncherForActivityResult (the launcher is not remembered across recompositions)
+    public static k_2 w(Object contract, Object callback, Object composer, int changed) {
+        return new k_2(contract, callback);
+    }
+
+    // Compose runtime
+
+    /** collectAsState(flow): a remembered state that follows the flow's value. */
+    public static o0.V_2 x(StateFlow flow, Composer composer, int changed) {
+        return SnapshotStateKt.collectState(flow, flow.getValue(), composer);
+    }
+}

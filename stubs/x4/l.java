@@ -1,0 +1,5 @@
+// Stands in for coil's ImageLoader under its obfuscated name.
+package x4;
+
+public interface l {
+}
