@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-public class G_2 implements h_2 {
+public class G_2 implements h_2, ScreenTree.Node {
     public b0_2 U = new b0_2();
     public Modifier modifier = Modifier.Companion;
     public Object measurePolicy;
@@ -37,6 +37,7 @@ public class G_2 implements h_2 {
     }
 
     /** The composition ends this node: its clickables without a label take the texts inside it. */
+    @Override
     public void end() {
         if (unlabelled.isEmpty()) {
             return;
