@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's background modifier (androidx.compose.foundation.BackgroundKt):
+// nothing is drawn, so it leaves the chain as it is.
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this

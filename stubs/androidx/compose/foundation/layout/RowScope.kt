@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.layout.RowScope: the receiver of a
+// Row's content; weight is recorded as a modifier and measures nothing.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+
+open class RowScope {
+    fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = this.then(F.q0_2(weight, fill))
+}

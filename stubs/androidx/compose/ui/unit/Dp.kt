@@ -1,0 +1,12 @@
+// Stand-in for Compose ui-unit's Dp (androidx.compose.ui.unit): a length in density-independent
+// pixels, and the dp extensions that make one.
+package androidx.compose.ui.unit
+
+@JvmInline
+value class Dp(val value: Float)
+
+val Int.dp: Dp get() = Dp(toFloat())
+
+val Float.dp: Dp get() = Dp(this)
+
+val Double.dp: Dp get() = Dp(toFloat())
