@@ -16,10 +16,10 @@ public class j0_2 {
     }
 
     public static String t(int p0, Object p1) {
-        return null;
+        return ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) p1).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(p0);
     }
 
     public static String u(int p0, Object[] p1, Object p2) {
-        return null;
+        return ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) p2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(p0, p1);
     }
 }
