@@ -47,10 +47,16 @@ public class e_2 {
     }
 
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        if (p3 instanceof kotlin.jvm.functions.Function3 content) {
+            content.invoke(new F.z_2(), p4, 0);
+        }
         return null;
     }
 
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        if (p6 instanceof kotlin.jvm.functions.Function3 content) {
+            content.invoke(new F.Y_2(), p7, 0);
+        }
         return null;
     }
 

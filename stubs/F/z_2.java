@@ -5,6 +5,6 @@ public class z_2 {
     public Object b;
 
     public float b() {
-        return 0;
+        return 411f;
     }
 }
