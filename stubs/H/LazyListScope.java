@@ -4,6 +4,7 @@ package H;
 public class LazyListScope {
 
     public static Object d(Object p0, Object p1, Object p2, Object p3) {
+        H.k_2.d((H.k_2) p0, p1, p2, (Integer) p3);
         return null;
     }
 }

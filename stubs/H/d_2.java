@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.LazyItemScope (interface, likely merged with LazyItemScopeImpl)); only the members that callers use.
 package H;
 
-public class d_2 {
+public class d_2 extends H.LazyItemScope {
 
     public static androidx.compose.ui.Modifier b(Object p0) {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyListScope with its interval content merged in (obfuscated
-// H.k_2): the content lambda adds its items here; compose() runs every item, as if the whole list
-// were on the screen.
+// H.k_2; its twin H.LazyListScope is its superclass): the content lambda adds its items here;
+// compose() runs every item, as if the whole list were on the screen.
 package H;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 {
+public class k_2 extends LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public k_2() {
