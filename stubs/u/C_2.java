@@ -5,27 +5,33 @@ public class C_2 {
     public static Object f = null;
 
     public static float a(float p0, float p1, float p2, float p3) {
-        return 0;
+        return (p0 - p1) * p2 + p3;
     }
 
     public static int b(float p0, int p1, int p2) {
-        return 0;
+        return (p1 + Float.hashCode(p0)) * p2;
     }
 
     public static int c(int p0, int p1, int p2) {
-        return 0;
+        return (p1 + Integer.hashCode(p0)) * p2;
     }
 
     public static int d(int p0, int p1, long p2) {
-        return 0;
+        return (p0 + Long.hashCode(p2)) * p1;
     }
 
     public static int e(int p0, boolean p1, int p2) {
-        return 0;
+        return (p0 + Boolean.hashCode(p1)) * p2;
     }
 
     public static Object f(Object p0) {
-        return null;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
+        Object source = composer.S();
+        if (source == o0.k_2.a) {
+            source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+            composer.r0(source);
+        }
+        return source;
     }
 
     public static Object j(Object p0) {
