@@ -5,7 +5,7 @@ public class a_2 {
     public static Object n = null;
 
     public static int b(int p0, int p1, java.util.List p2) {
-        return 0;
+        return (p0 + java.util.Objects.hashCode(p2)) * p1;
     }
 
     public static Object e(Object p0, Object p1) {
@@ -17,11 +17,11 @@ public class a_2 {
     }
 
     public static Object g(String p0, String p1) {
-        return null;
+        return p0 + p1;
     }
 
     public static String h(String p0, String p1, Object p2) {
-        return null;
+        return p0 + p1 + p2;
     }
 
     public static String h(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
@@ -49,10 +49,14 @@ public class a_2 {
     }
 
     public static Object n(int p0, Object p1, Object p2, Object p3, Object p4) {
+        o0.o_2.u((androidx.compose.runtime.Composer) p1, p0, (kotlin.jvm.functions.Function2) p2);
+        o0.o_2.x((androidx.compose.runtime.Composer) p3, (kotlin.jvm.functions.Function1) p4);
         return null;
     }
 
     public static Object o(int p0, Object p1, Object p2, boolean p3) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) p1).invoke(p2, p0);
+        ((androidx.compose.runtime.ComposerImpl) p2).s(p3);
         return null;
     }
 
