@@ -36,7 +36,7 @@ import o0.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import composition.ObservableState;
 import core.Unit;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import ui.overscroll.BackgroundModifiers;
 import kotlin.jvm.internal.Intrinsics;
@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function0;
  * Item content for several lazy lists, picked by kind. The meaning of model, caseId and callback
  * depends on kind, so each branch casts them to its own types.
  */
-public final class CaseItemsLambda implements ItemContent {
+public final class CaseItemsLambda implements Function4 {
 	public final int kind;
 	public final List items;
 	public final Object model;

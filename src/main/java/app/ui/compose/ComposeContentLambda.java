@@ -25,7 +25,7 @@ import app.client.ThumbnailImage;
 import app.input.ClickSource;
 import app.input.ClickTarget;
 import app.locale.ShaderUtils;
-import app.measurement.TimeMeasurement;
+import app.timing.TimeMeasurement;
 import app.model2.AppGlobals;
 import app.bean.AlgorithmCaseBeanV2;
 import app.model3.EditSessionCaseListModel;

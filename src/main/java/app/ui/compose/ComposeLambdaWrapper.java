@@ -11,7 +11,7 @@ import app.bean.RoomBean;
 import app.bean.TimelineBean;
 import app.component.SessionsController;
 import app.cube.picker.PuzzleScreens;
-import app.editor.EditorState;
+import app.timing.EditorState;
 import app.factory.PuzzleUtilsKt;
 import app.home.MainViewModel;
 import app.model2.UserBean;

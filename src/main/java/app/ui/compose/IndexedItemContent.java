@@ -7,7 +7,7 @@ import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import o0.MutableStateHolder;
 import core.Unit;
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import scramble.ActionSlot;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * Grid cell for one index. It shows the index as text and marks it selected when it equals
  * selectedIndex. A tap moves the caseId group to this index and collapses the holder.
  */
-public final class IndexedItemContent implements ItemContent {
+public final class IndexedItemContent implements Function4 {
     public final int selectedIndex;
     public final String label;
     public final MutableStateHolder state;

@@ -18,7 +18,7 @@ import app.ui.actions.Corners;
 import app.ui.compose2.ItemScope;
 import app.ui.compose8.StateSetter2;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import geometry.SizeValue;
@@ -53,7 +53,7 @@ import unit.DensityScale;
  * The type of holder depends on kind: 0 expects a SortParams, 1 a CaseSort, 2 a List of MenuEntry,
  * and any other a CornerScale. A mismatched holder fails with ClassCastException when invoked.
  */
-public final class ItemLambda implements ItemContent {
+public final class ItemLambda implements Function4 {
     // Selects which item body this instance renders.
     public final int kind;
     public final Object holder;

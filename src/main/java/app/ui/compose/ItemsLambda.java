@@ -6,7 +6,7 @@ import app.algorithm.CreateAlgorithmComponent;
 import app.algorithm.Page;
 import app.bean.AlgorithmBeanV2;
 import app.bean.AlgorithmCaseBeanV2;
-import app.functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import w0.ComposableLambda;
 import app.puzzle.ui.ComposableActions;
@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Item content for each case in [items]; the selected algorithm comes from [uiState],
  * and [kind] selects the flag passed to the card and its click action.
  */
-public final class ItemsLambda implements ItemContent {
+public final class ItemsLambda implements Function4 {
 
     public final Object items;
     public final CreateAlgorithmComponent viewModel;

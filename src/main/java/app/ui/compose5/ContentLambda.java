@@ -15,7 +15,7 @@ import item.ItemModel;
 
 import o0.ComposerUtils;
 
-import editor.EditorState;
+import app.timing.EditorState;
 
 /**
  * Holds every argument of IconProvider.listItem and replays them on each invoke. The second invoke

@@ -39,7 +39,7 @@ import androidx.compose.ui.Modifier;
 import node.NodeFactory;
 import node.LayoutNodeCompanion;
 
-import functions.ItemContent;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 
 import app.core2.AppHelpers3;
@@ -67,7 +67,7 @@ import o0.ComposerUtils;
 import o0.EmptyMarker;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import editor.EditorState;
+import app.timing.EditorState;
 
 import app.sync.StateUpdater;
 
@@ -104,7 +104,7 @@ import app.listing.StatefulComponent;
  * entry card with a popup menu. The fields are Object because their real types differ per kind, so
  * the casts in invoke hold only for the matching constructor.
  */
-public final class ListItemRenderer implements ItemContent {
+public final class ListItemRenderer implements Function4 {
    public final int kind;
    public final List items;
    public final Object controller;
