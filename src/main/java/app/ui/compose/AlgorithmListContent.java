@@ -28,7 +28,7 @@ public final class AlgorithmListContent implements Function2 {
     public final long color;
 
     public AlgorithmListContent(String name, int flags, BlockSpec spec, List items, long color, dd.d_2 callback, Modifier modifier, int defaults) {
-           DeviceType mode = DeviceType.Mobile;
+           BaseSessionsLoader mode = BaseSessionsLoader.Mobile;
            this.name = name;
            this.flags = flags;
            this.spec = spec;
@@ -40,7 +40,7 @@ public final class AlgorithmListContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        DeviceType mode = DeviceType.Mobile;
+        BaseSessionsLoader mode = BaseSessionsLoader.Mobile;
         Composer composer = (Composer) p1;
 
         Composer cmp = composer;

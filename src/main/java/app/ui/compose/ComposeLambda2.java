@@ -385,7 +385,7 @@ public final class ComposeLambda2 implements Function3 {
                         impl.r0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Platform platform = Platform.Mobile;
+                    BaseSessionsLoader platform = BaseSessionsLoader.Mobile;
                     i0.v_2.b(onClick, BaseSessionsLoader.panelModifier(scope), false, null, null, null, null, null,
                             EditorLambdas.buttonContent, impl, 805306368, 508);
                 } else {

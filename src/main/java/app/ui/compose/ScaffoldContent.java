@@ -31,7 +31,7 @@ public final class ScaffoldContent implements Function3 {
     */
    public ScaffoldContent(CreateAlgorithmSessionComponent viewModel, o0.N0_2 uiState, o0.V_2 menuState) {
       this.variant = 0;
-      FormFactor formFactor = FormFactor.Mobile;
+      BaseSessionsLoader formFactor = BaseSessionsLoader.Mobile;
       this.viewModel = viewModel;
       this.uiState = uiState;
       this.menuState = menuState;
@@ -39,7 +39,7 @@ public final class ScaffoldContent implements Function3 {
 
    public ScaffoldContent(o0.V_2 uiState, CreateAlgorithmSessionComponent viewModel, o0.V_2 menuState) {
       this.variant = 1;
-      FormFactor formFactor = FormFactor.Mobile;
+      BaseSessionsLoader formFactor = BaseSessionsLoader.Mobile;
       this.uiState = uiState;
       this.viewModel = viewModel;
       this.menuState = menuState;
@@ -60,7 +60,7 @@ public final class ScaffoldContent implements Function3 {
          F.H0_2 rowScope = (F.H0_2)receiver;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         FormFactor formFactor = FormFactor.Mobile;
+         BaseSessionsLoader formFactor = BaseSessionsLoader.Mobile;
          Intrinsics.checkNotNullParameter(rowScope, "$this$DesktopAwareActionRow");
          // When bits 1 and 2 are clear, the result of g(rowScope) sets bit 2 (value 4) if it is
          // true and bit 1 (value 2) if it is false.
@@ -130,7 +130,7 @@ public final class ScaffoldContent implements Function3 {
             float spacing = 8;
             Modifier columnModifier = F.e_2.F(paddedModifier, 0.0F, 0.0F, 0.0F, spacing, 7);
             F.i_2 arrangement = F.k_2.g(spacing);
-            FormFactor formFactor = FormFactor.Mobile;
+            BaseSessionsLoader formFactor = BaseSessionsLoader.Mobile;
             F.C_2 measurePolicy = F.A_2.a(arrangement, C0.d_2.A, composerImpl, 6);
             int compositeKeyHash = Long.hashCode(composerImpl.T);
             o0.d0 localMap = composerImpl.m();
