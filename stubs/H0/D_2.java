@@ -2,4 +2,18 @@
 package H0;
 
 public class D_2 {
+    public Object B_3;
+    public C0.u_2 o;
+
+    public H0.B_2 U0() {
+        return null;
+    }
+
+    public Object V0() {
+        return null;
+    }
+
+    public static Object X0(Object p0) {
+        return null;
+    }
 }

@@ -7,6 +7,14 @@ public class w_2 {
         return 0;
     }
 
+    public Object e(long p0) {
+        return null;
+    }
+
+    public Object j() {
+        return null;
+    }
+
     public long p() {
         return 0;
     }

@@ -5,15 +5,19 @@ public class I_2 {
     public long[] a;
     public Object[] b;
 
+    public Object a(Object p0) {
+        return null;
+    }
+
     public Object b() {
         return null;
     }
 
-    public Object c(u.D_2 p0) {
+    public Object c(C0.u_2 p0) {
         return null;
     }
 
-    public Object l(Object p0) {
+    public Object l(C0.u_2 p0) {
         return null;
     }
 }
