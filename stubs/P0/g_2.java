@@ -2,7 +2,7 @@
 package P0;
 
 public class g_2 {
-    public Object a;
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public g_2() {
     }
@@ -11,6 +11,10 @@ public class g_2 {
     }
 
     public g_2(int p0, boolean p1) {
+    }
+
+    public Object f(Object[] p0) {
+        return null;
     }
 
     public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
@@ -22,6 +26,18 @@ public class g_2 {
     }
 
     public Object i() {
+        return null;
+    }
+
+    public Object j(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object k(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return null;
+    }
+
+    public Object m(float p0) {
         return null;
     }
 
@@ -38,6 +54,14 @@ public class g_2 {
     }
 
     public Object q(float p0, float p1) {
+        return null;
+    }
+
+    public Object r(float p0, float p1, float p2, float p3) {
+        return null;
+    }
+
+    public Object s(float p0, float p1, float p2, float p3) {
         return null;
     }
 

@@ -2,4 +2,9 @@
 package W0;
 
 public class r_2 {
+    public long c;
+
+    public Object a() {
+        return null;
+    }
 }

@@ -2,12 +2,14 @@
 package c1;
 
 public class l {
+    public static Object m = null;
+    public static Object r = null;
 
-    public static z.j_2 h(Object p0, Object p1) {
+    public static z.j_2 h(z.w0_2 p0, Object p1) {
         return null;
     }
 
-    public static Object k(Object p0) {
+    public static Object k(G0.b_2 p0) {
         return null;
     }
 
@@ -15,7 +17,7 @@ public class l {
         return null;
     }
 
-    public static Object r(Object p0, Object p1) {
+    public static Object r(Object p0, D1.z_2 p1) {
         return null;
     }
 

@@ -6,7 +6,10 @@ public class A_2 {
     public A_2() {
     }
 
-    public A_2(s1.w_2 p0, s1.q_2 p1) {
+    public A_2(Object p0, Object p1) {
     }
 
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
 }
