@@ -434,7 +434,7 @@ public abstract class ComposeUtilsKt {
                 if (userIndex >= 0) {
                     int token = builder.pushLink(new Range(tag,
                             new LinkStyles(new SpanStyleData(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-                            null, 65534), null, null, null), new ClickAction(userIndex, 0, onUser, users)));
+                            null, 65534), null, null, null), new ClickHandler(userIndex, 0, onUser, users)));
                     // The finally block pops the link even if append throws, so the builder's
                     // stack stays balanced.
                     try {
@@ -456,7 +456,7 @@ public abstract class ComposeUtilsKt {
                     if (tagIndex >= 0) {
                         int token = builder.pushLink(new Range(tag,
                                 new LinkStyles(new SpanStyleData(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
-                                null, null, 65534), null, null, null), new ClickAction(tagIndex, 1, onTag, tags)));
+                                null, null, 65534), null, null, null), new ClickHandler(tagIndex, 1, onTag, tags)));
                         try {
                             builder.append(match.value());
                         } finally {
