@@ -192,14 +192,14 @@ class SuspendStep(
                 val repo = payload as StickerRepository
                 try {
                     val manifest = client.fetchStickerManifest().getOrNull()
-                    val state = repo.manifestState as StateFlowImpl<StickerManifest>
+                    val state = repo.manifestState as StateFlowImpl
                     if (manifest != null) {
                         // The file is rewritten and the state swapped only when id, stickers or
                         // revision differ, so an unchanged manifest costs no disk write and no
                         // notification.
-                        if (manifest.id != state.value.id ||
-                            manifest.stickers != state.value.stickers ||
-                            manifest.revision != state.value.revision
+                        if (manifest.id != (state.value as StickerManifest).id ||
+                            manifest.stickers != (state.value as StickerManifest).stickers ||
+                            manifest.revision != (state.value as StickerManifest).revision
                         ) {
                             val value: Any = manifest
                             val bytes = if (value is ByteArray) {
@@ -216,27 +216,27 @@ class SuspendStep(
                                 var shouldNotify = false
                                 // Compare-and-set on identity: the swap only happens if no other
                                 // writer replaced the value since it was read; otherwise the loop
-                                // rereads and tries again. Only the writer that turns notifying
-                                // from false to true calls notifyCollectors, so concurrent swaps
+                                // rereads and tries again. Only the writer that turns emitting
+                                // from false to true calls drain, so concurrent swaps
                                 // trigger one notification pass rather than nested ones.
                                 val swapped = synchronized(state.lock) {
-                                    if (state.current !== expected) {
+                                    if (state.value !== expected) {
                                         false
                                     } else {
-                                        state.current = manifest
-                                        if (!state.notifying) {
-                                            state.notifying = true
+                                        state.value = manifest
+                                        if (!state.emitting) {
+                                            state.emitting = true
                                             shouldNotify = true
                                         }
                                         true
                                     }
                                 }
                                 if (!swapped) continue
-                                if (shouldNotify) StateFlowImpl.notifyCollectors(state)
+                                if (shouldNotify) StateFlowImpl.drain(state)
                                 break
                             }
                         }
-                    } else if (state.value.stickers.isEmpty()) {
+                    } else if ((state.value as StickerManifest).stickers.isEmpty()) {
                         val catalog = client.fetchStickerCatalog().getOrNull()
                         if (catalog != null) {
                             val built = repo.buildManifest(catalog)
@@ -251,19 +251,19 @@ class SuspendStep(
                                 val expected = state.value
                                 var shouldNotify = false
                                 val swapped = synchronized(state.lock) {
-                                    if (state.current !== expected) {
+                                    if (state.value !== expected) {
                                         false
                                     } else {
-                                        state.current = built
-                                        if (!state.notifying) {
-                                            state.notifying = true
+                                        state.value = built
+                                        if (!state.emitting) {
+                                            state.emitting = true
                                             shouldNotify = true
                                         }
                                         true
                                     }
                                 }
                                 if (!swapped) continue
-                                if (shouldNotify) StateFlowImpl.notifyCollectors(state)
+                                if (shouldNotify) StateFlowImpl.drain(state)
                                 break
                             }
                         }
