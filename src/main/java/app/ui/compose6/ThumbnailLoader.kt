@@ -29,7 +29,7 @@ object ThumbnailLoader {
 
         val currentCallback = imageHandler.callback.value
         val existingModels = currentCallback.images
-        val newModels = images.map { ImageSizeModel(it.uri, it.width, it.height) }
+        val newModels = images.map { ImageSizeModel(it.uri, it.width, it.height, null, null, null, 0x70) }
 
         // Keep at most totalCount images, dropping the newest beyond the limit
         val combinedModels = (existingModels + newModels).let { combined ->
