@@ -3,7 +3,7 @@ package app.ui.compose6;
 import app.actions2.CreatePostModel;
 import app.actions2.ItemPostModel;
 import app.actions2.NotificationUnreadModel;
-import app.actions2.RefreshAction;
+import app.actions2.RemotePageLoader;
 
 import app.actions.KindedAction;
 
@@ -180,7 +180,7 @@ public final class ComposeLambda implements Function2 {
         switch (this.classId) {
             case 0:
                 {
-                    RefreshAction refreshAction = (RefreshAction) this.first;
+                    RemotePageLoader refreshAction = (RemotePageLoader) this.first;
                     CreatePostModel createPostModel = (CreatePostModel) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                             composerImpl.endGroup(false);
                             string = "";
                         }
-                        // The click callback is rebuilt only when a different RefreshAction
+                        // The click callback is rebuilt only when a different RemotePageLoader
                         // instance arrives. TopBarWithActions then sees the same Function0 across
                         // recompositions.
                         boolean changedInstance = composerImpl.changedInstance(refreshAction);

@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
 import app.actions2.CreatePostModel;
-import app.actions2.RefreshAction;
+import app.actions2.RemotePageLoader;
 
 import app.core2.EditorUtilsKt;
 
@@ -15,14 +15,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A one-argument text callback bound to a RefreshAction editor. classId 0 applies a width limit;
+ * A one-argument text callback bound to a RemotePageLoader editor. classId 0 applies a width limit;
  * any other value does not.
  */
 public final class TextInputCallback implements Function1 {
     public final int classId;
-    public final RefreshAction editor;
+    public final RemotePageLoader editor;
 
-    public TextInputCallback(RefreshAction refreshAction, int i) {
+    public TextInputCallback(RemotePageLoader refreshAction, int i) {
         this.classId = i;
         this.editor = refreshAction;
     }
