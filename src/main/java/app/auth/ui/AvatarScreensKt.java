@@ -90,22 +90,22 @@ public abstract class AvatarScreensKt {
     public static final w0.d_2 cachedLambda2 = new w0.d_2(new PuzzleListContent(2), false, 1426079626);
     public static final w0.d_2 cachedLambda3 = new w0.d_2(new ScreenContentLambda(28), false, 1258840846);
     public static final w0.d_2 cachedLambda4 = new w0.d_2(new ScreenContentLambda(29), false, 1952550981);
-    public static final w0.d_2 cachedLambda5 = new w0.d_2(new BaseSessionsLoader(0), false, 1151130725);
-    public static final w0.d_2 cachedLambda6 = new w0.d_2(new BaseSessionsLoader(1), false, 1037520230);
+    public static final w0.d_2 cachedLambda5 = new w0.d_2(new ContentRenderer(0), false, 1151130725);
+    public static final w0.d_2 cachedLambda6 = new w0.d_2(new ContentRenderer(1), false, 1037520230);
     public static final w0.d_2 cachedLambda7 = new w0.d_2(new PuzzleListContent(3), false, -1000943153);
     public static final w0.d_2 cachedLambda8 = new w0.d_2(new PuzzleListContent(4), false, 2102885938);
-    public static final w0.d_2 cachedLambda9 = new w0.d_2(new BaseSessionsLoader(2), false, -1011210825);
-    public static final w0.d_2 cachedLambda10 = new w0.d_2(new BaseSessionsLoader(3), false, -2071134633);
+    public static final w0.d_2 cachedLambda9 = new w0.d_2(new ContentRenderer(2), false, -1011210825);
+    public static final w0.d_2 cachedLambda10 = new w0.d_2(new ContentRenderer(3), false, -2071134633);
     public static final w0.d_2 cachedLambda11 = new w0.d_2(new PuzzleListContent(5), false, 1838177736);
     public static final w0.d_2 cachedLambda12 = new w0.d_2(new PuzzleListContent(6), false, -193368641);
     public static final w0.d_2 cachedLambda13 = new w0.d_2(new PuzzleListContent(7), false, -1424661184);
     public static final w0.d_2 cachedLambda14 = new w0.d_2(new PuzzleListContent(8), false, 1639013569);
-    public static final w0.d_2 cachedLambda15 = new w0.d_2(new BaseSessionsLoader(4), false, 1256880832);
-    public static final w0.d_2 cachedLambda16 = new w0.d_2(new BaseSessionsLoader(5), false, 1666276896);
+    public static final w0.d_2 cachedLambda15 = new w0.d_2(new ContentRenderer(4), false, 1256880832);
+    public static final w0.d_2 cachedLambda16 = new w0.d_2(new ContentRenderer(5), false, 1666276896);
     public static final w0.d_2 cachedLambda17 = new w0.d_2(new PuzzleListContent(9), false, -1077559319);
     public static final w0.d_2 cachedLambda18 = new w0.d_2(new PuzzleListContent(10), false, 2078500916);
     public static final w0.d_2 cachedLambda19 = new w0.d_2(new PuzzleListContent(11), false, 1643995318);
-    public static final w0.d_2 cachedLambda20 = new w0.d_2(new BaseSessionsLoader(6), false, 772754825);
+    public static final w0.d_2 cachedLambda20 = new w0.d_2(new ContentRenderer(6), false, 772754825);
 
     public static final void CropScreen(J0.g_2 imageBitmap, boolean isCircle, dd.d_2 onCropped, Composer composer, int i) {
         Intrinsics.h(onCropped, "onCropped");
@@ -329,7 +329,7 @@ public abstract class AvatarScreensKt {
         o0.h0_2 scopeW = composerI.w();
         if (scopeW != null) {
             // strT is stored here, which may be the resource string rather than the original str.
-            scopeW.d = new Direction(i, changedFlags, changedFlags2, strT);
+            scopeW.d = new AuthLabelledField(i, changedFlags, changedFlags2, strT);
         }
     }
 
