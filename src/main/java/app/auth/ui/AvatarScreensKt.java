@@ -31,13 +31,13 @@ import app.ui.compose6.UriSyncHandler;
 
 import Oc.Unit;
 
-import app.common.PlaceholderThree;
+import app.ui.compose8.PlaceholderThree;
 
 import app.ui.SocialScreenLambda;
 
 import app.ui3.LocaleImageCoroutine;
 
-import app.client.ClientConfig;
+import V5.j_2;
 
 import app.compose.lambda.ActionMapper;
 
@@ -218,14 +218,14 @@ public abstract class AvatarScreensKt {
                 composerI.r0(objS6);
             }
             final V_2 mutableStateHolder5 = (V_2) objS6;
-            ClientConfig clientConfig = new ClientConfig(7);
+            j_2 clientConfig = new j_2(7);
             Object objS7 = composerI.S();
             if (objS7 == emptyMarker) {
                 objS7 = new UriSyncHandler(mutableStateHolder3, mutableStateHolder4, 2);
                 composerI.r0(objS7);
             }
             final e.k_2 launcherHandleW = e.b_2.w(clientConfig, (dd.d_2) objS7, composerI, 48);
-            ClientConfig clientConfig2 = new ClientConfig(2);
+            j_2 clientConfig2 = new j_2(2);
             Object objS8 = composerI.S();
             if (objS8 == emptyMarker) {
                 objS8 = new MutableStateSetter(mutableStateHolder4, 19);
@@ -391,7 +391,7 @@ public abstract class AvatarScreensKt {
                 composerI.r0(objS4);
             }
             e.f_2.a(false, (Function0) objS4, composerI, 0, 1);
-            ClientConfig clientConfig = new ClientConfig(0);
+            j_2 clientConfig = new j_2(0);
             boolean zI4 = composerI.i(timerComponent);
             Object objS5 = composerI.S();
             if (zI4 || objS5 == emptyMarker) {
