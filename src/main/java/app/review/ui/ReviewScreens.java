@@ -27,7 +27,7 @@ import app.ui.compose.ComposeLambda2;
 import app.ui.compose.MenuIconLambda;
 import app.ui.compose.StateMachineLambda;
 
-import app.ui.compose6.ComponentLambda;
+import app.ui.compose6.ComposableLambda;
 import app.ui.compose6.ComposeLambda;
 import app.ui.compose6.PuzzleListContent;
 
@@ -158,7 +158,7 @@ public abstract class ReviewScreens {
         // When scope is null, no rerun lambda is attached.
         if (scope != null) {
 
-            scope.d = new ComponentLambda(actions, changed, 18);
+            scope.d = new ComposableLambda(actions, changed, 18);
         }
     }
 
@@ -259,7 +259,7 @@ public abstract class ReviewScreens {
                     null,
                     w0.e_2.e(677392985, new MenuIconLambda(10, onMenuClick), composerImpl),
                     null, null,
-                    w0.e_2.e(398715958, new ComponentLambda(viewModel, 19), composerImpl),
+                    w0.e_2.e(398715958, new ComposableLambda(viewModel, 19), composerImpl),
                     0, 0L,
                     0L, null,
                     w0.e_2.e(764191854, new SocialScreenLambda(17, value, viewModel), composerImpl),

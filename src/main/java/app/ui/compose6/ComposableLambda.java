@@ -12,7 +12,7 @@ import models.TransformComponent;
 import app.ui.screens.ComposeScreensKt;
 import app.actions2.ItemKind;
 import app.puzzle2.PuzzleComposables;
-import app.review.ui.ReviewMenuAction;
+import app.review.ListActions;
 import reviewui.ReviewClickAction;
 import app.review.ui.ReviewScreens;
 import app.presentation.ChatComposablesKt;
@@ -190,7 +190,7 @@ public final class ComposableLambda implements Function2 {
                 markReadContinuation.a(o0.o_2.C(1), composer17);
                 return Unit.INSTANCE;
             case 18:
-                ReviewMenuAction reviewMenuAction = (ReviewMenuAction) this.target;
+                ListActions reviewMenuAction = (ListActions) this.target;
                 Composer composer18 = (Composer) p0;
                 ReviewScreens.ReviewScreen(reviewMenuAction, composer18, o0.o_2.C(1));
                 return Unit.INSTANCE;
