@@ -54,8 +54,8 @@ import app.ui3.IntStateSetter;
 
 import app.ui.compose.ComposeLambda2;
 import handlers.InputFieldRecompose;
-import handlers.JumpButtonRecompose;
-import handlers.ListScreenRecompose;
+import app.ui.compose.ScreenLambda2;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.MenuContentLambda;
 import app.ui.compose.StateMachineLambda;
 
@@ -105,7 +105,7 @@ import strings.StringUtils;
 
 import u.C_2;
 
-import widgets.TextRecompose;
+import app.ui.screen.LabeledFieldLambda;
 import app.ui.screen.UiComponentsKt;
 
 import x.T_2;
@@ -317,7 +317,7 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             // After a full pass with the default bit set, actualModifier holds emptyModifier, and
             // that is what the restart object keeps. defaults is forwarded as received.
-            scope.d = new TextRecompose(text, actualModifier, changed, defaults);
+            scope.d = new LabeledFieldLambda(text, actualModifier, changed, defaults);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new JumpButtonRecompose(visible, onClicked, modifier, changed, 7);
+            scope.d = new ScreenLambda2(visible, onClicked, modifier, changed, 7);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ListScreenRecompose(component, topPadding, changed, 1);
+            scope.d = new ComposeLambda(component, topPadding, changed, 1);
         }
     }
 }

@@ -676,7 +676,7 @@ public abstract class ScreenComposables {
         o0.h0_2 endRestartGroup = composer2.w();
         if (endRestartGroup != null) {
             // The re-run lambda captures component and the original i.
-            endRestartGroup.d = new ModifierChain(component, i);
+            endRestartGroup.d = new ContentComposable(component, i);
         }
     }
 }

@@ -14,7 +14,7 @@ import app.sync.TimerComponent;
 import F.K0_2;
 import F.K_2;
 
-import app.ui.compose.CommentListContinuation;
+import app.ui.compose.ScreenLambda2;
 import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose.SheetLambda;
 
@@ -161,7 +161,7 @@ public abstract class AvatarScreensKt {
         // The stored object gets the caller's i, not the merged iA.
         o0.h0_2 scopeW = composerI.w();
         if (scopeW != null) {
-            scopeW.d = new CommentListContinuation(i, 6, imageBitmap, onCropped, isCircle);
+            scopeW.d = new ScreenLambda2(i, 6, imageBitmap, onCropped, isCircle);
         }
     }
 
