@@ -39,7 +39,7 @@ import app.bean.Named;
 import app.bean.Round;
 import app.bean.TextMessage;
 
-import common.BeanRecompose;
+import app.ui.compose6.ComposableLambda;
 import common.ComponentRecompose;
 import common.ImagePickersKt;
 import common.UriPairSetter;
@@ -259,7 +259,7 @@ public abstract class ChatComposablesKt {
             // The trailing selector tells the restart object which function to re-run. It is 0 in
             // StatusContent, 1 in ConversationItem, 2 in DeliveryStatusIcon and 3 here, and must
             // stay distinct when a function is copied.
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 3);
+            scope.d = new ComposableCaller(messageBean, component, changed, 3);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 0);
+            scope.d = new ComposableCaller(messageBean, component, changed, 0);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new BeanRecompose(bean, changed, 22);
+            scope.d = new ComposableLambda(bean, changed, 22);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 1);
+            scope.d = new ComposableCaller(messageBean, component, changed, 1);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 2);
+            scope.d = new ComposableCaller(messageBean, component, changed, 2);
         }
     }
 

@@ -13,8 +13,8 @@ import o0.ComposerUtils;
 import kotlin.Unit;
 
 /**
- * Calls one message composable by caseIndex: 0 the header, 1 the body, 2 the footer, and anything
- * else the whole item. Each call gets the same message and controller.
+ * Restarts one message composable by caseIndex: 0 StatusContent, 1 ConversationItem, 2
+ * DeliveryStatusIcon and any other AttachmentItem, each with the same message and controller.
  */
 public final class ComposableCaller implements Function2 {
 
@@ -36,25 +36,25 @@ public final class ComposableCaller implements Function2 {
                 ((Integer) obj2).intValue();
                 // Passing 1 sets the force bit, so the called composable runs instead of skipping.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ChatComposablesKt.MessageHeader(this.user, this.viewModel, composer, flags);
+                ChatComposablesKt.StatusContent(this.user, this.viewModel, composer, flags);
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = ComposerUtils.updateChangedFlags(1);
-                ChatComposablesKt.MessageBody(this.user, this.viewModel, composer2, flags2);
+                ChatComposablesKt.ConversationItem(this.user, this.viewModel, composer2, flags2);
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = ComposerUtils.updateChangedFlags(1);
-                ChatComposablesKt.MessageFooter(this.user, this.viewModel, composer3, flags3);
+                ChatComposablesKt.DeliveryStatusIcon(this.user, this.viewModel, composer3, flags3);
                 break;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = ComposerUtils.updateChangedFlags(1);
-                ChatComposablesKt.MessageItem(this.user, this.viewModel, composer4, flags4);
+                ChatComposablesKt.AttachmentItem(this.user, this.viewModel, composer4, flags4);
                 break;
         }
         return Unit.INSTANCE;

@@ -241,7 +241,7 @@ public final class ComposableLambda implements Function2 {
             case 22:
                 MessageBean messageBean = (MessageBean) this.target;
                 Composer composer22 = (Composer) p0;
-                ChatComposablesKt.MessageItem(messageBean, composer22, o0.o_2.C(1));
+                ChatComposablesKt.MessageRow(messageBean, composer22, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 23:
                 ColorSettings colorSettings3 = (ColorSettings) this.target;
