@@ -2,4 +2,16 @@
 package A1;
 
 public class c_2 {
+
+    public float S(int p0) {
+        return 0;
+    }
+
+    public float V(float p0) {
+        return 0;
+    }
+
+    public Object n0(float p0) {
+        return null;
+    }
 }

@@ -2,10 +2,16 @@
 package F;
 
 public class e_2 {
+    public static Object A = null;
+    public static Object B = null;
+    public static Object D = null;
+    public static Object F = null;
+    public static Object K = null;
     public static int h = 0;
+    public static Object v = null;
 
     public static androidx.compose.ui.Modifier A(Object p0, androidx.compose.foundation.layout.PaddingValues p1) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier B(androidx.compose.ui.Modifier p0, float p1) {
@@ -32,6 +38,28 @@ public class e_2 {
         return p0;
     }
 
+    public static Object K(Object p0, Object p1) {
+        return null;
+    }
+
+    public static androidx.compose.ui.Modifier L(Object p0, Object p1) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
+    }
+
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        if (p3 instanceof kotlin.jvm.functions.Function3 content) {
+            content.invoke(new F.z_2(), p4, 0);
+        }
+        return null;
+    }
+
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        if (p6 instanceof kotlin.jvm.functions.Function3 content) {
+            content.invoke(new F.Y_2(), p7, 0);
+        }
+        return null;
+    }
+
     public static Object e(float p0, float p1, int p2) {
         return null;
     }
@@ -40,7 +68,11 @@ public class e_2 {
         return null;
     }
 
-    public static Object h(Object p0, F.q0_2 p1) {
+    public static Object h(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object i(int p0, Object p1, a1.j0_2 p2) {
         return null;
     }
 
@@ -56,23 +88,27 @@ public class e_2 {
         return 0;
     }
 
-    public static androidx.compose.ui.Modifier r(F.K_2 p0) {
-        return androidx.compose.ui.Modifier.Companion;
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier p0) {
+        return p0;
     }
 
-    public static Object s(F.s_2 p0) {
-        return null;
+    public static androidx.compose.ui.Modifier s(Object p0) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier p0) {
         return p0;
     }
 
-    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier p0, F.d_2 p1) {
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }
 
+    public static Object x(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static androidx.compose.ui.Modifier y(Object p0, int p1, float p2, int p3) {
-        return androidx.compose.ui.Modifier.Companion;
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

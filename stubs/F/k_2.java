@@ -12,11 +12,11 @@ public class k_2 {
         return null;
     }
 
-    public static Object h(int p0, F.i_2 p1) {
+    public static F.i_2 h(float p0, Object p1) {
         return null;
     }
 
-    public static F.i_2 i(float p0, F.j_2 p1) {
+    public static F.i_2 i(float p0, C0.j_2 p1) {
         return null;
     }
 }
