@@ -200,7 +200,7 @@ import app.views.OneArgHolder;
 
 import app.viewinterop.ViewInterop;
 
-import app.ui.compose4.ContentLambda;
+import app.ui.compose.TextContent;
 import app.widgets.DialogTextLambda;
 import app.widgets.IndexedContentLambda;
 import app.widgets.ScreenLambdaSet;
@@ -610,7 +610,7 @@ public abstract class ComposeUtilsKt {
                 impl.startReplaceGroup(-1371643858);
             } else {
                 impl.startReplaceGroup(-1371643857);
-                trailing = ComposableLambdas.remember(1500711091, new ContentLambda(label, 3), impl);
+                trailing = ComposableLambdas.remember(1500711091, new TextContent(label, 3), impl);
             }
             impl.end(false);
             // false selects MaskedTransform, and true shows the text as typed.
@@ -1630,7 +1630,7 @@ public abstract class ComposeUtilsKt {
                     mentionStart = startInner;
                     impl.updateRememberedValue(o12);
                 }
-                TextFieldCompat.valueField(value, (Function1) o12, modifier, false, style1, null, ComposableLambdas.remember(1687872150, new ContentLambda(label, 1), impl),
+                TextFieldCompat.valueField(value, (Function1) o12, modifier, false, style1, null, ComposableLambdas.remember(1687872150, new TextContent(label, 1), impl),
                         null, false, colors, null, null, false, changed, changed2, null, null, impl, flags5 & 0x380 | 0xc30000, 817889280, 7454552);
                 impl.end(false);
                 queryOut = mentionQuery;
@@ -1662,7 +1662,7 @@ public abstract class ComposeUtilsKt {
                     o12 = new TextChangeLambda(valueState, text, onValueChange, activeOut, queryOut = mentionQuery, startOut = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 1);
                     impl.updateRememberedValue(o12);
                 }
-                FilledTextField.valueField(value, (Function1) o12, modifier, false, style1, ComposableLambdas.remember(-1404786207, new ContentLambda(label, 2), impl), colors, null, null, changed,
+                FilledTextField.valueField(value, (Function1) o12, modifier, false, style1, ComposableLambdas.remember(-1404786207, new TextContent(label, 2), impl), colors, null, null, changed,
                         changed2, null, fieldColors, impl, flags5 & 0x380 | 0xc30000, 817889280, 3260248);
                 impl.end(false);
             }
