@@ -20,10 +20,10 @@ public final class ComponentCallback implements Function0 {
         // Id 0 starts the component and every other id stops it. ProfileHeader uses ids 0 and 1.
         switch (id) {
             case 0:
-                component.start();
+                component.refresh();
                 break;
             default:
-                component.stop();
+                component.loadMore();
                 break;
         }
         return B_2.a;
