@@ -66,9 +66,9 @@ public abstract class ProfileComposables {
         // The second argument is false only when (dirty & 0x13) is 18, meaning both parameters are
         // unchanged and bit 1 is clear. A changed component gives 20 & 0x13 = 16, so it is true.
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            N0_2 state = e.b_2.x(component.getStateFlow(), composerImpl, 0);
+            N0_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             boolean refreshing = ((ListModel) state.getValue()).isRefresh;
-            Iterable items = (Iterable) ((ListModel) state.getValue()).visibleViews;
+            Iterable items = (Iterable) ((ListModel) state.getValue()).items;
             ArrayList list = new ArrayList<>(Pc.n_2.o0(items, 10));
             for (FollowBean follow : (Iterable<FollowBean>) items) {
                 // isEnabled is read during composition and picks follower or followee ids for

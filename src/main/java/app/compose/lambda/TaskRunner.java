@@ -416,13 +416,13 @@ public final class TaskRunner implements Function0 {
                 case 7:
                     return (B4.i_2) ((x4.r_2) payload).a_3.e.getValue();
                 case 8:
-                    ((FaceTurnModel) payload).refresh();
+                    ((FaceTurnModel) payload).reload();
                     return Unit.INSTANCE;
                 case 9:
-                    ((CaseViewModel) payload).refresh();
+                    ((CaseViewModel) payload).reload();
                     return Unit.INSTANCE;
                 case 10:
-                    ((ComponentHost) payload).refresh();
+                    ((ComponentHost) payload).reload();
                     return Unit.INSTANCE;
                 case 11:
                     ((ColorSettings) payload).refresh();
@@ -486,16 +486,16 @@ public final class TaskRunner implements Function0 {
                     ((FeedSyncTask) payload).refresh();
                     return Unit.INSTANCE;
                 case 26:
-                    ((PuzzleViewModel) payload).refresh();
+                    ((PuzzleViewModel) payload).reload();
                     return Unit.INSTANCE;
                 case 27:
-                    ((PuzzleViewModel) payload).refresh();
+                    ((PuzzleViewModel) payload).reload();
                     return Unit.INSTANCE;
                 case 28:
                     ((FeedSyncTask) payload).refresh();
                     return Unit.INSTANCE;
                 default:
-                    ((PuzzleViewModel) payload).refresh();
+                    ((PuzzleViewModel) payload).reload();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
