@@ -27,7 +27,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.ui.compose8.ScrambleComposables;
 
 import app.subject.EventHandlerRef;
-import app.sync.TimerComponent;
+import app.timer.TimerComponent;
 import app.compose2.FieldState;
 import app.compose.util.StringResources;
 import app.graphics.ColorValue;

@@ -139,7 +139,7 @@ import app.cube.picker.ActionDispatcher;
 
 import app.sync.ColorSettings;
 import app.sync.ChatViewModel;
-import app.sync.TimerComponent;
+import app.timer.TimerComponent;
 
 import app.history.HistoryScreens;
 

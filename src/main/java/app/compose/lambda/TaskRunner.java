@@ -38,7 +38,7 @@ import app.algorithm.CaseViewModel;
 import app.timer.ComponentHost;
 import app.timer.DateSelection;
 import app.sync.ColorSettings;
-import app.sync.TimerComponent;
+import app.timer.TimerComponent;
 import app.home.MainViewModel;
 import app.ui.compose8.InitTask;
 import app.core2.DragCallbackUtils;
