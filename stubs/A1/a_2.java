@@ -2,6 +2,8 @@
 package A1;
 
 public class a_2 {
+    public static Object b = null;
+    public long a;
 
     public a_2() {
     }
@@ -9,12 +11,16 @@ public class a_2 {
     public a_2(long p0) {
     }
 
-    public static Object h(long p0) {
-        return null;
+    public static long b(long p0, int p1, int p2, int p3, int p4, int p5) {
+        return 0;
     }
 
-    public static Object i(long p0) {
-        return null;
+    public static int h(long p0) {
+        return 0;
+    }
+
+    public static int i(long p0) {
+        return 0;
     }
 
     public static Object j(long p0) {

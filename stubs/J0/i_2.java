@@ -1,5 +1,18 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.AndroidPath); only the members that callers use.
 package J0;
 
-public class i_2 {
+public class i_2 implements androidx.compose.ui.graphics.Path {
+    public Object a;
+
+    public Object f(float p0, float p1) {
+        return null;
+    }
+
+    public Object g(float p0, float p1) {
+        return null;
+    }
+
+    public Object j() {
+        return null;
+    }
 }

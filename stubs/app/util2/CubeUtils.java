@@ -28,11 +28,17 @@ public final class CubeUtils {
 
     // R8 outlines of toString and hashCode steps
 
-    public static int hashInt(Object value, int hash, int multiplier) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashInt(Object value, Object hash, int multiplier) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
 
-    public static int hashLong(int hash, int multiplier, Object value) {
-        return (hash + Objects.hashCode(value)) * multiplier;
+    public static int hashLong(Object hash, int multiplier, Object value) {
+        return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
+    }
+
+    // kotlinx-serialization: BuiltinSerializersKt.getNullable, the nullable form of a serializer
+
+    public static Nd.ValueSerializer asRetryable(kotlinx.serialization.KSerializer serializer) {
+        return new Nd.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 }

@@ -10,8 +10,9 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model3.Base64Defaults;
 import app.model3.IntItem;
-import app.model3.NameItem;
+import app.model3.StringItemSerializer;
 import app.model3.StringItem;
+import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.Penalty;
 import app.puzzle.ui.ComposableActions;
 import app.scramble.ScrambleController;
@@ -168,9 +169,9 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                     List asReadOnlyList = Pc.l.D(new List[]{cstimer.session1, cstimer.session2, cstimer.session3, cstimer.session4, cstimer.session5, cstimer.session6, cstimer.session7, cstimer.session8, cstimer.session9, cstimer.session10, cstimer.session11, cstimer.session12, cstimer.session13, cstimer.session14, cstimer.session15, cstimer.session16, cstimer.session17, cstimer.session18, cstimer.session19, cstimer.session20, cstimer.session21, cstimer.session22, cstimer.session23, cstimer.session24, cstimer.session25, cstimer.session26, cstimer.session27, cstimer.session28, cstimer.session29, cstimer.session30, cstimer.session31, cstimer.session32, cstimer.session33, cstimer.session34, cstimer.session35, cstimer.session36, cstimer.session37, cstimer.session38, cstimer.session39, cstimer.session40});
                     Map map;
                     try {
-                        // properties.data is itself a JSON string. It is decoded a second time
+                        // properties.sessionData is itself a JSON string. It is decoded a second time
                         // into a map from key text to session info.
-                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.data);
+                        map = (Map) new Sd.d_2(ApiConfig.json).b(new Rd.D_2(Rd.m0_2.a, CsTimerSessionInfoData.Companion.serializer(), 1), cstimer.properties.sessionData);
                     } catch (Throwable propertiesError) {
                         propertiesError.printStackTrace();
                         // A failed properties decode launches BackupSuspendLambda with code 3 and
@@ -202,10 +203,10 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                     String stringItem = "cstimer_" + pair.o;
                                     Identifiers.log("session " + list.size() + "  " + stringItem);
                                     CsTimerSessionInfoData sessionInfo = (CsTimerSessionInfoData) pair.p;
-                                    NameItem nameItem = sessionInfo.name;
+                                    StringItemSerializer nameItem = sessionInfo.name;
                                     String sessionName;
                                     // An IntItem name becomes text through StringUtils.prepend
-                                    // with "Session ". A NameItem that is neither IntItem nor
+                                    // with "Session ". A name item that is neither IntItem nor
                                     // StringItem throws.
                                     if (nameItem instanceof IntItem) {
                                         sessionName = StringUtils.prepend(((IntItem) nameItem).value, "Session ");
@@ -268,14 +269,14 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                             // penalty 0. Any other value maps to penalty 1.
                                             if (rawPenalty != -1) {
                                                 if (rawPenalty != 0) {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 1;
                                                 } else {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 0;
                                                 }
                                             } else {
-                                                Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                 penalty = 2;
                                             }
                                             // a time penalty is added to the stored time
@@ -515,7 +516,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             // the same created value share a key.
                             String tagKey = "lastcube_" + exportTag.created + "_" + userId;
                             SolveTagQueries tagQueries = tagComponents.brushComponent;
-                            String tagName = exportTag.name;
+                            String tagName = exportTag.tagName;
                             long tagCreated = exportTag.created;
                             TagRowFactoryRef tagRowFactoryRef = TagRowFactoryRef.INSTANCE;
                             TagMapper tagMapper = new TagMapper(tagQueries, 0);
@@ -533,7 +534,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                     tagId = tagKey;
                                 }
                                 long updated = exportTag.updated;
-                                String name = exportTag.name;
+                                String name = exportTag.tagName;
                                 insertQueries.insertTag(-1, updated, exportTag.color, exportTag.created, 0L, tagId, name, "", false);
                             }
                         }
@@ -708,17 +709,17 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         if (penaltyText != null) {
                                             switch (penaltyText) {
                                                 case "0": {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 0;
                                                     break;
                                                 }
                                                 case "1": {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 1;
                                                     break;
                                                 }
                                                 case "2": {
-                                                    Penalty.Companion penaltyCompanion = Penalty.Companion;
+                                                    ActionKindCompanion penaltyCompanion = Penalty.Companion;
                                                     penalty = 2;
                                                     break;
                                                 }

@@ -246,7 +246,7 @@ public final class StringResourceFactory implements Function0 {
                 // The class name is a string literal naming a package other than app.model. It
                 // does not follow ExportType if the enum is moved or renamed. values() returns a
                 // new array on each call.
-                return Rd.Z_2.f("com.bytecube.client.common.component.setting.ExportType", ExportType.values());
+                return Rd.Z_2.f("com.bytecube.client.common.component.setting.ExportType", ConfigurationCompanion.values());
             case 6:
                 // Same pattern as case 5. The literal must be kept in step with HintType by hand.
                 return Rd.Z_2.f("com.bytecube.client.common.component.setting.HintType", HintType.values());
@@ -254,9 +254,9 @@ public final class StringResourceFactory implements Function0 {
                 // Two License branches exist side by side. Case 7 takes the serializer from
                 // License's companion, while case 8 builds one from a name literal and
                 // License.values().
-                return License.Companion.serializer();
+                return LicenseType.Companion.serializer();
             case 8:
-                return Rd.Z_2.f("com.bytecube.client.common.component.setting.License", License.values());
+                return Rd.Z_2.f("com.bytecube.client.common.component.setting.License", LicenseType.values());
             case 9:
                 // hasWcaId has three states. It is null when there is no user or the user's wcaId
                 // is null, false for an empty wcaId, and true for any non-empty one. Example: ""

@@ -97,8 +97,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         j_2.h(bytes, "bytes");
         MultiTypeHolder multiTypeHolder = this.cipher;
         if (multiTypeHolder != null) {
-            // Incoming data goes through the holder's encryptBytes, while encrypt uses cryptBytes.
-            return multiTypeHolder.encryptBytes(bytes);
+            return multiTypeHolder.encrypt(bytes);
         }
         j_2.o("cipher");
         throw null;
@@ -145,7 +144,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         j_2.h(bytes, "bytes");
         MultiTypeHolder multiTypeHolder = this.cipher;
         if (multiTypeHolder != null) {
-            return multiTypeHolder.cryptBytes(bytes);
+            return multiTypeHolder.decrypt(bytes);
         }
         j_2.o("cipher");
         throw null;
@@ -176,7 +175,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             // The colour of sticker i is at bit 8 + 3i; sticker 2, for example, reads bits 14–16.
             // Values 6 and 7 wrap to palette entries 0 and 1.
             ColorSwatchBase color = (ColorSwatchBase) palette.get(readBits(bytes, (i * 3) + 8, 3) % 6);
-            ((SurfaceGroup) ((Oc.k_2) pieces.get(i)).o).colors.put(((Oc.k_2) pieces.get(i)).p, color);
+            ((SurfaceGroup) ((Oc.k_2) pieces.get(i)).o).getColors().put(((Oc.k_2) pieces.get(i)).p, color);
         }
         // The counter starts right after the last colour field: 8 + 48 × 3 = 152.
         this.moveCounter = readBits(bytes, 152, 8);
@@ -216,7 +215,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             if (str == null) {
                 str = "";
             }
-            ArrayList parsed = CubeUtils.parseAlgorithm(1, str);
+            ArrayList parsed = CubeUtils.parseAlgorithmString(1, str);
             ArrayList moves = new ArrayList();
             for (Object item : parsed) {
                 if (item instanceof CubeMove) {
@@ -228,7 +227,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             if (cubeMove != null) {
                 // The last slot gets serial equal to counter. For example, counter 20 with 3 new
                 // moves gives serials 18, 19 and 20.
-                arrayList.add(new ZenvoVelMove(cubeMove, elapsed, Identifiers.now(), Identifiers.now(), (counter - Math.min(newMoves, 5)) + i + 1));
+                arrayList.add(new ZenvoVelMove(cubeMove, elapsed, Identifiers.currentSeconds(), Identifiers.currentSeconds(), (counter - Math.min(newMoves, 5)) + i + 1));
             }
         }
         return Pc.m.T0(arrayList);
@@ -238,7 +237,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
     public final void initCipher(BluetoothDeviceInfo bluetoothDeviceInfo) {
         j_2.h(bluetoothDeviceInfo, "device");
         // cipher key material (placeholder values)
-        this.cipher = AppHelpers2.createCipher(bluetoothDeviceInfo, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
+        this.cipher = AppHelpers2.combineWithAddress(bluetoothDeviceInfo, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0}, new int[]{0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0});
     }
 
     @Override // app.zenvovel.ZenvoVelProtocol
@@ -279,7 +278,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         // Exactly three surfaces searches corners; any other count searches edges. If no piece
         // contains all the surfaces, NoSuchElementException is thrown.
         if (list.size() == 3) {
-            for (Object obj : cubeSvgRenderer.corners) {
+            for (Object obj : cubeSvgRenderer.getCorners()) {
                 ThreeSurfaceShape threeSurfaceShape = (ThreeSurfaceShape) obj;
                 CubeSurface[] surfaces = (CubeSurface[]) ((Collection) list).toArray(new CubeSurface[0]);
                 if (threeSurfaceShape.containsAllOf((CubeSurface[]) Arrays.copyOf(surfaces, surfaces.length))) {
@@ -288,7 +287,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             }
             throw new NoSuchElementException("Collection contains no element matching the predicate.");
         }
-        for (Object obj2 : (Iterable) cubeSvgRenderer.edges) {
+        for (Object obj2 : (Iterable) cubeSvgRenderer.getEdges()) {
             SurfacePair surfacePair = (SurfacePair) obj2;
             CubeSurface[] surfaces = (CubeSurface[]) ((Collection) list).toArray(new CubeSurface[0]);
             if (surfacePair.containsAllOf((CubeSurface[]) Arrays.copyOf(surfaces, surfaces.length))) {
