@@ -60,7 +60,7 @@ import app.competition.CompetitionComponent2;
 
 import app.data.DataSource;
 import kotlin.jvm.functions.Function1;
-import app.navigation.CompositionStack;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import ui.stack.StackRenderable;
 import app.core2.NavigationHelpers;
 import app.ui.compose7.UiHelpers;
@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     * No case is labelled 29. This kind reaches the default branch, which casts the slots exactly
     * as they are set here.
     */
-   public ComposeLambdaDispatcher(CompositionStack backStack, StackRenderable renderable, w0.d_2 content, int flags) {
+   public ComposeLambdaDispatcher(ChildStack backStack, StackRenderable renderable, w0.d_2 content, int flags) {
       this.kind = 29;
       this.captured1 = backStack;
       this.captured2 = renderable;
@@ -490,7 +490,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          // Handles kind 29 and every kind without its own label. An unknown kind is therefore
          // still cast as a navigation display and fails there, rather than being ignored.
          default: {
-            CompositionStack backStack = (CompositionStack)this.captured1;
+            ChildStack backStack = (ChildStack)this.captured1;
             StackRenderable renderable = (StackRenderable)this.captured2;
             w0.d_2 content = (w0.d_2)this.captured3;
             NavigationHelpers.NavigationDisplay(

@@ -3,7 +3,7 @@ package ui.stack;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.CompositionStack;
+import com.arkivanov.decompose.router.stack.ChildStack;
 
 import kotlin.jvm.functions.Function3;
 
@@ -12,5 +12,5 @@ import kotlin.jvm.functions.Function3;
  * trailing flags int must be passed on unchanged.
  */
 public interface StackRenderable {
-    void render(CompositionStack compositionStack, Modifier modifier, Function3 content, Composer composer, int i);
+    void render(ChildStack compositionStack, Modifier modifier, Function3 content, Composer composer, int i);
 }

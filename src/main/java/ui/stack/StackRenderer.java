@@ -7,7 +7,7 @@ import a1.Q_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.navigation.CompositionStack;
+import com.arkivanov.decompose.router.stack.ChildStack;
 
 import c1.e_2;
 import c1.f_2;
@@ -27,7 +27,7 @@ import o0.o_2;
  */
 public final class StackRenderer implements StackRenderable {
     @Override // ui.stack.StackRenderable
-    public final void render(final CompositionStack stack, Modifier modifier, final Function3 content, Composer composer, final int i) {
+    public final void render(final ChildStack stack, Modifier modifier, final Function3 content, Composer composer, final int i) {
         j_2.h(stack, "stack");
         j_2.h(modifier, "modifier");
         j_2.h(content, "content");
@@ -61,7 +61,7 @@ public final class StackRenderer implements StackRenderable {
         o_2.A(composerImpl, materializedModifier, g_2.d);
         // Content receives only stack.current, not the whole stack, so it never sees the other
         // entries.
-        content.invoke(stack.current, composerImpl, shiftedFlags & 0x70);
+        content.invoke(stack.getActive(), composerImpl, shiftedFlags & 0x70);
         composerImpl.s(true);
         composerImpl.s(false);
     }
