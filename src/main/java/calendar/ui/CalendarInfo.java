@@ -1,6 +1,6 @@
 package calendar.ui;
 
-import core.OutDateStyle;
+import com.kizitonwose.calendar.core.OutDateStyle;
 
 import java.time.DayOfWeek;
 
