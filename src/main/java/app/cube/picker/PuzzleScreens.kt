@@ -1,5 +1,8 @@
+@file:JvmName("PuzzleScreens")
+
 package app.cube.picker
 
+import com.bytecube.client.android.R
 import android.view.MotionEvent
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
