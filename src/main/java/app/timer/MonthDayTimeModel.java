@@ -11,11 +11,11 @@ import u.Hashing;
 public final class MonthDayTimeModel {
     public final int date;
     public final int dayOfWeek;
-    public final QueryVariantSix level;
+    public final EventPriority level;
     public final long time;
     public final boolean today;
 
-    public MonthDayTimeModel(int date, int dayOfWeek, long time, QueryVariantSix level) {
+    public MonthDayTimeModel(int date, int dayOfWeek, long time, EventPriority level) {
         // today compares only the day of month with the current date, read once at construction.
         // The same day number in another month also counts as today.
         this(date, dayOfWeek, time, level, date == StringResources.dayOfMonth(NetworkConfig.instance.now()));
@@ -57,7 +57,7 @@ public final class MonthDayTimeModel {
                 .append(")").toString();
     }
 
-    public MonthDayTimeModel(int date, int dayOfWeek, long time, QueryVariantSix level, boolean today) {
+    public MonthDayTimeModel(int date, int dayOfWeek, long time, EventPriority level, boolean today) {
         this.date = date;
         this.dayOfWeek = dayOfWeek;
         this.time = time;

@@ -111,6 +111,10 @@ import androidx.compose.ui.unit.sp
 import app.component.*
 import app.model.*
 import app.ui.*
+import app.puzzle.settings.Penalty
+import app.timer.EventPriority as HeatLevel
+import app.timer.MonthDayTimeModel as HeatDay
+import app.timer.SolveTime
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
 import coil.request.ImageRequest
