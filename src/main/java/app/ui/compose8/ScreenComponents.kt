@@ -112,6 +112,7 @@ import app.component.*
 import app.model.*
 import app.ui.*
 import app.puzzle.settings.Penalty
+import app.sort.AverageType
 import app.timer.EventPriority as HeatLevel
 import app.timer.MonthDayTimeModel as HeatDay
 import app.timer.SolveTime

@@ -28,7 +28,7 @@ import com.github.mikephil.charting.data.Entry;
 import animation.ChartInvalidateCallback;
 import binding.ChartBindingLambda;
 import app.ui.compose6.ThunkCallback;
-import core.AppContextHolder;
+import app.core.AppContextProvider;
 import counts.CountContent;
 import app.cube.ui.CubeHelpers;
 import app.core2.EditorUtilsKt;
@@ -422,7 +422,7 @@ public abstract class StatsChartKt {
             // added.
             try {
                 ByteCubeApplication application = ByteCubeApplication.instance;
-                typeface = T1.l.a(AppContextHolder.getContext(), 2131296259);
+                typeface = T1.l.a(AppContextProvider.getContext(), 2131296259);
             } catch (Exception ignored) {
             }
             limitLine.d = typeface;
@@ -440,13 +440,13 @@ public abstract class StatsChartKt {
         lineDataSetCreateDataSet2.F = new DashPathEffect(new float[]{3.0F, 6.0F}, 0.0F);
         lineDataSetCreateDataSet2.C = a8.f_2.c(3.5F);
         // Best is drawn dashed (3 on, 6 off) with circles in its own color, and its values use
-        // AxisLabelFormatter(0).
+        // TimeAxisFormatter(0).
         if (lineDataSetCreateDataSet2.A == null) {
             lineDataSetCreateDataSet2.A = new ArrayList<>();
         }
         lineDataSetCreateDataSet2.A.clear();
         lineDataSetCreateDataSet2.A.add(Integer.valueOf(bestColor));
-        lineDataSetCreateDataSet2.f = new AxisLabelFormatter(0);
+        lineDataSetCreateDataSet2.f = new TimeAxisFormatter(0);
         lineDataSetCreateDataSet2.n = a8.f_2.c(11.0F);
         P0.g_2 spreadBuilder = new P0.g_2(3);
         ArrayList arrayList = spreadBuilder.a;
@@ -808,7 +808,7 @@ public abstract class StatsChartKt {
         // A failed font lookup leaves typeface null instead of aborting the build.
         try {
             ByteCubeApplication byteCubeApplication = ByteCubeApplication.instance;
-            typeface = T1.l.a(AppContextHolder.getContext(), 2131296259);
+            typeface = T1.l.a(AppContextProvider.getContext(), 2131296259);
         } catch (Exception ignored) {
         }
         lineDataSet.g = typeface;
@@ -1051,7 +1051,7 @@ public abstract class StatsChartKt {
             Typeface typeface = null;
             try {
                 ByteCubeApplication byteCubeApplication = ByteCubeApplication.instance;
-                typeface = T1.l.a(AppContextHolder.getContext(), 2131296259);
+                typeface = T1.l.a(AppContextProvider.getContext(), 2131296259);
             } catch (Exception ignored) {
             }
             lineChart.setNoDataTextTypeface(typeface);
@@ -1067,7 +1067,7 @@ public abstract class StatsChartKt {
             Typeface typeface3 = null;
             try {
                 ByteCubeApplication byteCubeApplication2 = ByteCubeApplication.instance;
-                typeface3 = T1.l.a(AppContextHolder.getContext(), 2131296259);
+                typeface3 = T1.l.a(AppContextProvider.getContext(), 2131296259);
             } catch (Exception ignored) {
             }
             chartLegend3.d = typeface3;
@@ -1082,7 +1082,7 @@ public abstract class StatsChartKt {
             Typeface typeface5 = null;
             try {
                 ByteCubeApplication byteCubeApplication3 = ByteCubeApplication.instance;
-                typeface5 = T1.l.a(AppContextHolder.getContext(), 2131296259);
+                typeface5 = T1.l.a(AppContextProvider.getContext(), 2131296259);
             } catch (Exception ignored) {
             }
             xAxis4.d = typeface5;
@@ -1094,13 +1094,13 @@ public abstract class StatsChartKt {
             yAxis6.v = true;
             yAxis6.x = 0.0F;
             yAxis6.y = Math.abs(yAxis6.w - 0.0F);
-            yAxis5.g = new AxisLabelFormatter(1);
+            yAxis5.g = new TimeAxisFormatter(1);
             lineChart.getLegend().l = 4;
             yAxis5.a();
             Typeface typeface7 = null;
             try {
                 ByteCubeApplication byteCubeApplication4 = ByteCubeApplication.instance;
-                typeface7 = T1.l.a(AppContextHolder.getContext(), 2131296259);
+                typeface7 = T1.l.a(AppContextProvider.getContext(), 2131296259);
             } catch (Exception ignored) {
             }
             yAxis5.d = typeface7;
