@@ -5,7 +5,7 @@ import F.W0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import editor.EditorState;
+import app.timing.EditorState;
 
 import app.puzzle.anim.M4_2;
 import app.puzzle.anim.V4_2;

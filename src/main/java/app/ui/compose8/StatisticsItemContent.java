@@ -8,7 +8,7 @@ import app.grid.ColumnScope;
 import androidx.compose.runtime.ComposerImpl;
 import app.sort.SolveStatistics;
 import app.sort.StatisticsSolve;
-import timing.TimeMeasurement;
+import app.timing.TimeMeasurement;
 
 import kotlin.jvm.functions.Function3;
 

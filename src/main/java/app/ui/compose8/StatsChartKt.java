@@ -33,7 +33,7 @@ import counts.CountContent;
 import app.cube.ui.CubeHelpers;
 import app.core2.EditorUtilsKt;
 import app.model2.AppGlobals;
-import items.ItemModelState;
+import app.timing.EditorState;
 import app.ui.compose.ComposableListLambda;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.listing.StatefulComponent;
@@ -212,7 +212,7 @@ public abstract class StatsChartKt {
         scopeUpdateScope.block = new TextLambda(text, changed, 13);
     }
 
-    public static final void valueText(ItemModelState itemModelState, n1.P_2 style, Composer composer, int changed, int defaults) {
+    public static final void valueText(EditorState itemModelState, n1.P_2 style, Composer composer, int changed, int defaults) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-1203081129);
         int $dirty = ($composer.changedInstance(itemModelState) ? 4 : 2) | changed;

@@ -1,6 +1,6 @@
 package app.ui.compose8;
 
-import app.time.TimeMeasurement;
+import app.timing.TimeMeasurement;
 import app.ui.buttons.ButtonComposables;
 
 public final class TimeAxisFormatter extends U7.c_2 {
