@@ -160,9 +160,9 @@ public abstract class ScreenComposablesKt {
             // back to 0 on expand.
             N0_2 offset = x.e_2.c(targetOffset, x.d_2.k, spec, null, "offset", composerImpl, 24576, 8);
             A1.c_2 density = (A1.c_2) composerImpl.k(h0_2.h);
-            // An empty backgroundUrl gives false and any non-empty one gives true; backgroundUrl
+            // An empty background gives false and any non-empty one gives true; background
             // must not be null.
-            boolean hasBackground = ((ViewState) state.getValue()).backgroundUrl.length() <= 0 ? false : fallback;
+            boolean hasBackground = ((ViewState) state.getValue()).background.length() <= 0 ? false : fallback;
             composeLabeledItems(w0.e_2.e(-1691096219,
                     new w_2(hasBackground, drawerState, state, component, scope, density, offset, height, expanded),
                     composerImpl), composerImpl, 6);
@@ -471,8 +471,8 @@ public abstract class ScreenComposablesKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             N0_2 state = e.b_2.x(component.getState(), composerImpl, 0);
-            // 1 when backgroundUrl is non-empty, 0 when it is empty.
-            int hasBackground = ((ViewState) state.getValue()).backgroundUrl.length() > 0 ? 1 : 0;
+            // 1 when background is non-empty, 0 when it is empty.
+            int hasBackground = ((ViewState) state.getValue()).background.length() > 0 ? 1 : 0;
             boolean componentChanged = composerImpl.i(component);
             Object cachedEffect = composerImpl.S();
             if (componentChanged || cachedEffect == o0.k_2.a) {
@@ -504,7 +504,7 @@ public abstract class ScreenComposablesKt {
             // top.
             if (hasBackground != 0) {
                 composerImpl.g0(265749161);
-                e.b_2.a(((ViewState) state.getValue()).backgroundUrl, null, fillMaxSize, a1.h_2.a, 0.0F,
+                e.b_2.a(((ViewState) state.getValue()).background, null, fillMaxSize, a1.h_2.a, 0.0F,
                         composerImpl, 1573296, 1976);
             } else {
                 composerImpl.g0(262366348);
@@ -670,9 +670,9 @@ public abstract class ScreenComposablesKt {
             }
             n6.h_2.b(fillMaxSize, gallery, pageContent, 0.0F, null, null, pageKey, null, (Function0) onPageChange,
                     composerImpl, 102236166);
-            // The celebration particles are built only while celebration is non-null. None of them
+            // The celebration particles are built only while konfettiTime is non-null. None of them
             // is cached, so they are rebuilt on every recomposition of this branch.
-            if (((RootModel) rootState.getValue()).celebration != null) {
+            if (((RootModel) rootState.getValue()).konfettiTime != null) {
                 composerImpl.g0(1145233478);
                 o0.O0_2 colorSchemeLocal = Y_2.a;
                 X_2 colorScheme = (X_2) composerImpl.k(colorSchemeLocal);
@@ -913,7 +913,7 @@ public abstract class ScreenComposablesKt {
             // Reads the state value once. The lambda gets that snapshot, unlike composeSearchBar,
             // which passes the state holder.
             ViewState state = (ViewState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
-            boolean hasBackground = state.backgroundUrl.length() > 0 ? true : fallback;
+            boolean hasBackground = state.background.length() > 0 ? true : fallback;
             composeLabeledItems(w0.e_2.e(47882384, new e0_2(state, component, hasBackground), composerImpl),
                     composerImpl, 6);
         } else {
