@@ -11,7 +11,7 @@ import app.color.applySaturation
 import app.feature.FeatureModel
 import app.model.ReviewStatus
 import app.picker.setPickedColor
-import app.review.ReviewCheck
+import app.configuration.RootModel as ReviewCheck
 import app.settings.Settings
 import app.stats.UsageStats
 import app.util.findActivity
@@ -36,7 +36,7 @@ internal class LaunchedAction(
         when (index) {
             0 -> {
                 // Nothing happens unless the check passes and review info is available.
-                if ((first as ReviewCheck).isEligible) {
+                if ((first as ReviewCheck).reviewApp) {
                     val info = second as ReviewInfo?
                     if (info != null) {
                         val manager = third as com.google.android.play.core.review.b_2
