@@ -116,6 +116,7 @@ import app.sort.AverageType
 import app.timer.EventPriority as HeatLevel
 import app.timer.MonthDayTimeModel as HeatDay
 import app.timer.SolveTime
+import app.ui.compose8.SwipeAnchor as DragAnchor
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
 import coil.request.ImageRequest
