@@ -172,9 +172,9 @@ public abstract class ScreenComposablesKt {
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
             // Registered after the body so this function alone can be re-run with the same
-            // component and flags. v_2 is shared with composeContentState (0) and
+            // component and flags. TimerSectionContent is shared with composeContentState (0) and
             // composeErrorBanner (1); the last argument 2 is what tells this call apart.
-            restartScope.d = new v_2(component, i, 2);
+            restartScope.d = new TimerSectionContent(component, i, 2);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class ScreenComposablesKt {
         if (restartScope != null) {
             // The last argument 0 must stay distinct from the 1 and 2 used in composeErrorBanner
             // and composeSearchBar.
-            restartScope.d = new v_2(component, i, 0);
+            restartScope.d = new TimerSectionContent(component, i, 0);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new c_2(component, i, 1);
+            restartScope.d = new LanguageSelector(component, i, 1);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new A_2(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope,
+            restartScope.d = new ContentLambda(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope,
                     drawerState, pageOffset, i);
         }
     }
@@ -921,7 +921,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new v_2(component, i, 1);
+            restartScope.d = new TimerSectionContent(component, i, 1);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new c_2(component, i, 2);
+            restartScope.d = new LanguageSelector(component, i, 2);
         }
     }
 

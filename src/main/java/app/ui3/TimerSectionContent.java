@@ -11,7 +11,8 @@ import app.bluetooth.ble.MainComponent;
 import o0.ComposerUtils;
 
 /**
- * Restart lambda for ScreenBody (kind 0), ScreenHeader (kind 1) or ScreenFooter (any other kind).
+ * Restart lambda for composeContentState (kind 0), composeErrorBanner (kind 1) or composeSearchBar
+ * (any other kind).
  */
 public final class TimerSectionContent implements Function2 {
     public final int kind;
@@ -31,17 +32,17 @@ public final class TimerSectionContent implements Function2 {
         switch (kind) {
             case 0: {
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ScreenComposablesKt.ScreenBody(viewModel, composer, flags);
+                ScreenComposablesKt.composeContentState(viewModel, composer, flags);
                 break;
             }
             case 1: {
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ScreenComposablesKt.ScreenHeader(viewModel, composer, flags);
+                ScreenComposablesKt.composeErrorBanner(viewModel, composer, flags);
                 break;
             }
             default: {
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ScreenComposablesKt.ScreenFooter(viewModel, composer, flags);
+                ScreenComposablesKt.composeSearchBar(viewModel, composer, flags);
                 break;
             }
         }
