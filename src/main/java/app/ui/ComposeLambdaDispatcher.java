@@ -20,7 +20,7 @@ import Oc.B_2;
 
 import app.compose2.MarkReadContinuation;
 
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.SessionComposables;
 import app.ui.compose8.StatsChartKt;
 
@@ -441,7 +441,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             YearMonthData yearMonthData = (YearMonthData)this.captured2;
             app.puzzle.anim.X_2 state = (app.puzzle.anim.X_2)this.captured3;
             Modifier modifier = (Modifier)this.captured1;
-            ScrambleComposables.YearMonthView(yearMonthData, this.flags, state, modifier, (Composer)composerArg, o_2.C(1));
+            ComposableBridge.TagChip(yearMonthData, this.flags, state, modifier, (Composer)composerArg, o_2.C(1));
             return B_2.a;
          }
          case 24: {

@@ -53,7 +53,7 @@ public final class ActionButtonContent implements Function2 {
                 return Oc.B_2.a;
             default:
                 int value2 = o0.o_2.C(1);
-                ScrambleComposables.ComponentPanel(this.component, composer, value2);
+                ComposableBridge.ComponentPanel(this.component, composer, value2);
                 return Oc.B_2.a;
         }
     }

@@ -999,7 +999,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsSectionRestart(component, wrapContentWidth, showPreview, changed);
+            recomposeScope.d = new ItemToggleLambda(component, wrapContentWidth, showPreview, changed);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new TagEditor2Restart(component, shouldShowSecondPanel, slot, requester, onTagClick,
+            recomposeScope.d = new ParamsComposable(component, shouldShowSecondPanel, slot, requester, onTagClick,
                     onHintClick, onOpenFirstSheet, onOpenSecondSheet, onOpenThirdSheet, onOpenFourthSheet, changed);
         }
     }

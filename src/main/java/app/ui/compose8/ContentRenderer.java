@@ -63,7 +63,7 @@ public final class ContentRenderer implements Function3 {
                     : null;
                 // Passes 0 as the change bits because the modifier given is the grid-wrapped one,
                 // not the one changed was computed for.
-                ScrambleComposables.TagKeypad(
+                ComposableBridge.TagKeypad(
                     this.data,
                     gridModifier,
                     color,
@@ -93,7 +93,7 @@ public final class ContentRenderer implements Function3 {
                     : null;
                 // changed << 3 & 0x70 moves the modifier's bits 1 to 3 into bits 4 to 6. For
                 // example, 4 becomes 32, and 18 becomes 16 because bit 4 shifts out of the mask.
-                ScrambleComposables.TagKeypad(
+                ComposableBridge.TagKeypad(
                     this.data,
                     modifier,
                     color,

@@ -8,8 +8,8 @@ import app.scramble2.ZenvoVelTimerViewModel;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes CubeView with the captured item and flags. The constructor's changed argument is not
- * kept, so every call passes the same flags.
+ * Re-invokes ComposableBridge.SettingsSection with the captured item and flags. The constructor's
+ * changed argument is not kept, so every call passes the same flags.
  */
 public final class ItemToggleLambda implements Function2 {
     public final ZenvoVelTimerViewModel $item;
@@ -27,7 +27,7 @@ public final class ItemToggleLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // The flags come from the fixed constant 1, not from changedArg.
         int changed = ComposerUtils.updateChangedFlags(1);
-        ScrambleComposables.CubeView(this.$item, this.$selected, this.$hasEdge, composer, changed);
+        ComposableBridge.SettingsSection(this.$item, this.$selected, this.$hasEdge, composer, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Recomposition callback that calls TagEditor again with the captured arguments.
+ * Recomposition callback that calls TagEditor2 again with the captured arguments.
  */
 public final class ParamsComposable implements Function2 {
     public final TimerComponent model;
@@ -46,7 +46,7 @@ public final class ParamsComposable implements Function2 {
         ((Integer)p2).intValue();
         // Bit 0 is always set on the stored flags before they are passed through o0.o_2.C.
         int i = flags | 1;
-        ScrambleComposables.TagEditor(model, enabled, elevation, shape, onStartClick, onEndClick, onExpand, onCollapse, onDismiss, onConfirm, composer, o0.o_2.C(i));
+        ComposableBridge.TagEditor2(model, enabled, elevation, shape, onStartClick, onEndClick, onExpand, onCollapse, onDismiss, onConfirm, composer, o0.o_2.C(i));
         return Unit.INSTANCE;
     }
 }
