@@ -10,7 +10,7 @@ import app.model3.AppData;
 import app.model3.AppDataHolder;
 import app.model3.DefaultSettings;
 import app.presentation.ComposeContentLambda;
-import app.puzzle2.KeypadButtonRestart;
+import app.puzzle2.StringContentComposable;
 import app.puzzle2.SizeProvider;
 import app.puzzle2.SliderValueSetter;
 import app.scramble.ScramblePanels;
@@ -455,7 +455,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new KeypadButtonRestart(label, color, onClick, changed, 1);
+            recomposeScope.d = new StringContentComposable(label, color, onClick, changed, 1);
         }
     }
 
