@@ -42,7 +42,7 @@ import app.ui.compose.ComposeLambda3;
 import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose.ScaffoldTopBar;
 import app.ui.compose.SearchAction;
-import app.ui.details.SolveDetailsRestart;
+import calendar.ui.ContentLambda;
 import app.ui.dialog.TextButtonContent;
 import app.ui.restart.RestartLambda;
 import app.ui.screens.ScreenContentLambda;
@@ -2208,7 +2208,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new SolveDetailsRestart(solveStats, solveDetailsUseCase, colorScheme, fitContent,
+            recomposeScope.d = new ContentLambda(solveStats, solveDetailsUseCase, colorScheme, fitContent,
                     changed);
         }
     }
