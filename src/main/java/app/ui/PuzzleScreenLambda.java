@@ -383,7 +383,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     // current bottom items. The result is one navigation item per page category,
                     // in list order.
                     for (PageCategory item : (List<PageCategory>) ((ViewState) mutableStateHolder.getValue()).bottomItems) {
-                        ImageVector imageVector = ScreenComposablesKt.iconFor(item);
+                        ImageVector imageVector = ScreenComposablesKt.getIconVector(item);
                         // An item is selected only when it is the exact current page. If the
                         // current page is not among the bottom items, none is selected.
                         boolean selected = ((ViewState) mutableStateHolder.getValue()).currentPage == item;
@@ -700,7 +700,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     // There is one drawer entry per drawer item, in list order. The group around
                     // the loop lets the number of entries change between recompositions.
                     for (PageCategory item2 : (List<PageCategory>) ((ViewState) mutableStateHolder2.getValue()).drawerItems) {
-                        ImageVector imageVector2 = ScreenComposablesKt.iconFor(item2);
+                        ImageVector imageVector2 = ScreenComposablesKt.getIconVector(item2);
                         // Each entry is 56 high, fills the width and is inset 12 on each side.
                         Modifier itemModifier = LayoutModifiers2.paddingSymmetric(LayoutModifiers.height(companion, 56).then(LayoutModifiers.fillMaxWidth), padding, 0.0F, 2);
                         boolean selected2 = ((ViewState) mutableStateHolder2.getValue()).currentPage == item2;

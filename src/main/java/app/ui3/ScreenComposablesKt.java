@@ -839,7 +839,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new y_2(component, scope, drawerState, i);
+            restartScope.d = new TimerCardContent(component, scope, drawerState, i);
         }
     }
 

@@ -16,8 +16,8 @@ import androidx.compose.runtime.ComposerImpl;
 import o0.ComposerUtils;
 
 /**
- * Drawer wrapper around DrawerContent. Kinds 0 and 1 honour the caller's skip flags; any other
- * kind forces recomposition.
+ * Drawer wrapper around composeScopedContent. Kinds 0 and 1 honour the caller's skip flags; any
+ * other kind forces recomposition.
  */
 public final class TimerCardContent implements Function2 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class TimerCardContent implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, needsUpdate)) {
-                    ScreenComposablesKt.DrawerContent(viewModel, scope, callback, composerImpl, 0);
+                    ScreenComposablesKt.composeScopedContent(viewModel, scope, callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -68,7 +68,7 @@ public final class TimerCardContent implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, needsUpdate)) {
-                    ScreenComposablesKt.DrawerContent(viewModel, scope, callback, composerImpl, 0);
+                    ScreenComposablesKt.composeScopedContent(viewModel, scope, callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -77,9 +77,9 @@ public final class TimerCardContent implements Function2 {
             default: {
                 integer.getClass();
                 // Incoming flags are only null-checked. updateChangedFlags(1) sets the force bit,
-                // so DrawerContent runs on every call.
+                // so composeScopedContent runs on every call.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ScreenComposablesKt.DrawerContent(viewModel, scope, callback, composer, flags);
+                ScreenComposablesKt.composeScopedContent(viewModel, scope, callback, composer, flags);
                 break;
             }
         }
