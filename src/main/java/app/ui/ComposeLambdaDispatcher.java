@@ -432,7 +432,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             String string = (String)this.captured1;
             Function0 function = (Function0)this.captured2;
             w0.d_2 composableLambda = (w0.d_2)this.captured3;
-            StatsChartKt.ChartCard(
+            StatsChartKt.labeledButton(
                string, function, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1)
             );
             return B_2.a;

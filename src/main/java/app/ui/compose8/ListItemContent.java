@@ -38,7 +38,7 @@ public final class ListItemContent implements Function3 {
                 // true.
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
                     // Kinds 0, 3 and the default pass callback straight through without a wrapper.
-                    StatsChartKt.bestListCard(this.model.bestList, this.callback, composerImpl, 0);
+                    StatsChartKt.bestSection(this.model.bestList, this.callback, composerImpl, 0);
                 } else {
                     composerImpl.a0();
                 }
@@ -88,7 +88,7 @@ public final class ListItemContent implements Function3 {
                 ed.j_2.h($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    StatsChartKt.statisticsCard(this.model.statistics, this.callback, composerImpl, 0);
+                    StatsChartKt.currentSection(this.model.statistics, this.callback, composerImpl, 0);
                 } else {
                     composerImpl.a0();
                 }
