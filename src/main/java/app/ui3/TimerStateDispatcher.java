@@ -44,7 +44,7 @@ import app.sortlist.CardComposables;
 
 import app.review.ui.ReviewScreens;
 
-import rooms.ScreenComposables;
+import app.presentation.ScreenComposables;
 
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
