@@ -1436,7 +1436,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     onFocusChange = new ListActions(viewModel, 3);
                     composerImpl.updateRememberedValue(onFocusChange);
                 }
-                ComposeUtilsKt.tagField(name, nameChange, tagKind, FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChange), 6, null, composerImpl, 24960, 32);
+                ComposeUtilsKt.TypedInputField(name, nameChange, tagKind, FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChange), 6, null, composerImpl, 24960, 32);
                 String formulaLabel = StringResources.stringResource(2131886818, composerImpl);
                 Modifier formulaModifier = LayoutModifiers2.paddingOnly(fillElement3, 0.0F, spacing, 0.0F, 0.0F, 13);
                 ItemModel bodySmall = ((TextColors) composerImpl.consume(LocalTextColors.current)).bodySmall;
@@ -1699,7 +1699,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The time field takes all the width left beside the picker button.
-            ComposeUtilsKt.tagField(timeText, timeChange, tagKind, FocusModifiers.focusRequester(new WeightModifier(1.0F, true), focusHandle), 0, null, composerImpl, 384, 48);
+            ComposeUtilsKt.TypedInputField(timeText, timeChange, tagKind, FocusModifiers.focusRequester(new WeightModifier(1.0F, true), focusHandle), 0, null, composerImpl, 384, 48);
             RoundedShape roundShape = RoundedShapes.fullyRounded;
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier clipped = DrawModifiers.clip(modifierCompanion, roundShape);

@@ -1054,7 +1054,7 @@ public final class SocialScreenLambda implements Function3 {
                 impl.updateRememberedValue(cached);
             }
             Function1 action = (Function1) cached;
-            ComposeScreensKt.switchRow(label, enabled, null, action, impl, 0);
+            ComposeScreensKt.SwitchRow(label, enabled, null, action, impl, 0);
         } else {
             impl.skipToGroupEnd();
         }

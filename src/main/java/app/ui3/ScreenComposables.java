@@ -422,7 +422,7 @@ public final class ScreenComposables implements Function3 {
                         rememberedValue15 = new StateResetAction(mutableStateHolder, 29);
                         composerImpl11.r0(rememberedValue15);
                     }
-                    i0.v_2.c(ComposeScreensKt.clickableCard(align, (Function0) rememberedValue15, composerImpl11, 48), O.f_2.a(8), i0.v_2.s(composerImpl11), null, null, ScreenComponents.fieldLambda28, composerImpl11, 196608, 24);
+                    i0.v_2.c(ComposeScreensKt.rememberClickable(align, (Function0) rememberedValue15, composerImpl11, 48), O.f_2.a(8), i0.v_2.s(composerImpl11), null, null, ScreenComponents.fieldLambda28, composerImpl11, 196608, 24);
                 } else {
                     composerImpl11.a0();
                 }
