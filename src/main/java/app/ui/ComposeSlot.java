@@ -613,7 +613,7 @@ public final class ComposeSlot implements Function3 {
             if (((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                // The icon has no content description, fills the height and has 16 units of padding
                // around it.
-               IconComposables.Icon(EditorUtilsKt.verifiedIcon(), (String) null, LayoutModifiers.padding(LayoutModifiers2.fillMaxHeight(companion, 2), 16), 0L, (ComposerImpl) composer, 432, 8);
+               IconComposables.Icon(EditorUtilsKt.getVerifiedIcon(), (String) null, LayoutModifiers.padding(LayoutModifiers2.fillMaxHeight(companion, 2), 16), 0L, (ComposerImpl) composer, 432, 8);
             } else {
                ((ComposerImpl) composer).skipToGroupEnd();
             }
