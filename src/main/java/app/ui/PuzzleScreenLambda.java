@@ -527,7 +527,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         UserBean userBean2 = ((ViewState) mutableStateHolder2.getValue()).user;
                         // The user is read from state again here. If it has become null since the
                         // check above, the avatar gets a null URL instead of throwing.
-                        String avatarUrl = userBean2 != null ? userBean2.avatarUrl : null;
+                        String avatarUrl = userBean2 != null ? userBean2.avatar : null;
                         float avatarSize = 52;
                         // The avatar is 52 square with corners of radius 4. The info column beside
                         // it uses the same 52 as its height, so the two line up.
@@ -576,7 +576,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         String nickname;
                         // A missing user or nickname shows as an empty string, so the text
                         // composable never receives null.
-                        if (userBean3 == null || (nickname = userBean3.nickname) == null) {
+                        if (userBean3 == null || (nickname = userBean3.username) == null) {
                             nickname = "";
                         }
                         FontWeightValue medium = FontWeightValue.medium;
@@ -589,7 +589,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         UserBean userBean4 = ((ViewState) mutableStateHolder2.getValue()).user;
                         // The PRO badge appears only for a pro user. Both branches open a group
                         // that is closed at the next `endGroup(false)`.
-                        if (userBean4 != null && userBean4.isPro) {
+                        if (userBean4 != null && userBean4.isVip) {
                             composerImpl4.startReplaceableGroup(-1552327250);
                             Modifier badgeShape = DrawModifiers.clip(companion, RoundedShapes.rounded(cornerRadius));
                             LocalKey colorSchemeLocal = ColorSchemeLocal.current;

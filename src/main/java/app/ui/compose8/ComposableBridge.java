@@ -1839,7 +1839,7 @@ public abstract class ComposableBridge {
                 // A missing user, a null name or a name failing the `U` check all fall back to
                 // "Cuber".
                 if (user != null) {
-                    userName = user.name;
+                    userName = user.username;
                     if (userName != null) {
                         if (nd.k_2.U(userName)) {
                             userName = null;
@@ -2053,7 +2053,7 @@ public abstract class ComposableBridge {
             UserBean user = solveStats.user;
             String userName;
             if (user != null) {
-                userName = user.name;
+                userName = user.username;
             } else {
                 userName = null;
             }
