@@ -547,7 +547,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             for (Solve solve : (List<Solve>)((SolveListModel)((ud.b0_2)repository.solvesFor(sessionKey)).getValue()).solves) {
                list.add(Solve.copy(solve, null, null, null, 0L, 0L, null, 0, 0, null, null, null, null, 0L, 0,
                      0, 0L, 516095));
-               ((MediaComponents)repository.components).solveStore.invalidate(solve.id);
+               ((MediaComponents)repository.components).solveStore.invalidate(solve.sid);
             }
 
             // An empty session launches no sync.
@@ -568,7 +568,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             ArrayList list = new ArrayList<>(size);
             for (Solve solve : (Iterable<Solve>)solves) {
                set.add(solve.sessionId);
-               ((MediaComponents)repository.components).solveStore.invalidate(solve.id);
+               ((MediaComponents)repository.components).solveStore.invalidate(solve.sid);
                list.add(Solve.copy(solve, null, null, null, 0L, 0L, null, 0, 0, null, null, null, null, 0L, 0,
                      0, 0L, 516095));
             }
