@@ -7,11 +7,16 @@ public class s_2 implements androidx.compose.ui.Modifier.Element {
     public static long h = 0;
     public static long i = 0;
     public static int j = 0;
+    public long a;
 
     public s_2() {
     }
 
     public s_2(long p0) {
+    }
+
+    public static Object b(Object p0, Object p1) {
+        return null;
     }
 
     public static boolean c(long p0, long p1) {

@@ -2,11 +2,23 @@
 package Y;
 
 public class k_2 {
+    public Object p;
+    public s1.v_2 q;
 
     public k_2() {
     }
 
-    public k_2(int p0, Y.k_2 p1, Object p2) {
+    public k_2(android.content.Context p0, c1.g_2 p1) {
     }
 
+    public k_2(int p0, Object p1, E1.y_2 p2) {
+    }
+
+    public Object n() {
+        return null;
+    }
+
+    public Object x() {
+        return null;
+    }
 }
