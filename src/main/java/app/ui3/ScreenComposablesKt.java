@@ -941,7 +941,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.g0(1961958989);
             }
             composerImpl.s(false);
-            s5.a_2 stack = component.stack;
+            s5.a_2 stack = component.state;
             k5.b_2 animation;
             // Predictive back animation is only used on API 35 and newer
             if (Build.VERSION.SDK_INT >= 35) {
