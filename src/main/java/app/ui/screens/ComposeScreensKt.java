@@ -241,7 +241,7 @@ public abstract class ComposeScreensKt {
     public static final w0.d_2 slot103;
 
     static {
-        // slot20 is what SimpleTopBar uses when its actions argument is defaulted.
+        // slot20 is what TopBarWithActions uses when its actions argument is defaulted.
         slot01 = new w0.d_2(new CommonSlots(26), false, -1108816163);
         slot02 = new w0.d_2(new CommonSlots(27), false, -843971386);
         slot03 = new w0.d_2(new CommonSlots(28), false, -1271241115);
@@ -1567,7 +1567,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SimpleTopBar(String title, Function0 onBack, Function3 actions, Composer composer,
+    public static final void TopBarWithActions(String title, Function0 onBack, Function3 actions, Composer composer,
             int flags, int defaults) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-2066552886);
