@@ -209,7 +209,7 @@ public final class TimerStateDispatcher implements Function3 {
                 resetValue = new ActionReset(scope, callback, 0);
                 composerImpl.updateRememberedValue(resetValue);
             }
-            CubeScreens.showCubeTypeMenu(solverComponent, section, (Function0) resetValue, composerImpl, 0);
+            CubeScreens.MenuScreen(solverComponent, section, (Function0) resetValue, composerImpl, 0);
             composerImpl.endGroup(false);
         } else if (child instanceof RoomsChild) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
