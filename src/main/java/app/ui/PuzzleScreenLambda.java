@@ -940,14 +940,14 @@ public final class PuzzleScreenLambda implements Function3 {
                     composerImpl6.startReplaceableGroup(-1306758263);
                     // There is one column per competition item, with 2 between the name row and
                     // the date.
-                    for (UserCompetitionItem competitionUserItem : (List<UserCompetitionItem>) competitionUser.items) {
+                    for (UserCompetitionItem competitionUserItem : (List<UserCompetitionItem>) competitionUser.list) {
                         FillElement rowWidth = LayoutModifiers.fillMaxWidth;
                         Modifier itemModifier;
                         MutableStateHolder currentCallback;
                         MutableStateHolder currentSelectedKind;
                         // Items are clickable only when the flag is true and the competition id is
                         // non-empty. Otherwise the row is just full width.
-                        if ((Boolean) user.getValue() && competitionUser.id.length() > 0) {
+                        if ((Boolean) user.getValue() && competitionUser.competitionId.length() > 0) {
                             itemModifier = ComposedModifier.composed(rowWidth, new ComposeContentLambda(competitionUser, competitionUserItem, currentCallback = callback, currentSelectedKind = selectedKind, 5));
                         } else {
                             currentCallback = callback;

@@ -759,7 +759,7 @@ public final class SocialScreenLambda implements Function3 {
         int bit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(bit, flags)) {
-            boolean isRefreshing = listState.refreshing;
+            boolean isRefreshing = listState.isRefresh;
             List contentList = listState.items;
             float topPadding = paddingValues.d();
             boolean changedViewModel = impl.changedInstance(viewModel);
@@ -979,8 +979,8 @@ public final class SocialScreenLambda implements Function3 {
             TimeText sampleTime = new TimeText(0L, TimeDisplayMode.Normal);
             StaticLocalKey textStyleLocal = TextStyleLocals.local;
             TextStyleSpec baseStyle = (TextStyleSpec) impl.consume(textStyleLocal);
-            int fontSize = paddingModel.fontSize;
-            int topPadding = paddingModel.topPadding;
+            int fontSize = paddingModel.timerFontSize;
+            int topPadding = paddingModel.padding;
             StyledText sampleText = TimeTextKt.format(sampleTime,
                     TextStyleSpec.copy(baseStyle, 0L, android.support.v4.media.session.h_2.D(fontSize), null, null, 0L, 0L, null, null, 0,
                     16777213));
@@ -990,7 +990,7 @@ public final class SocialScreenLambda implements Function3 {
             // For example, topPadding 50 gives top 50 and bottom 0, topPadding -30 gives top 0 and
             // bottom 30, and 0 pads neither side.
             Modifier textModifier = LayoutModifiers2.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, bottom, 5);
-            TextStyleSpec textStyle = TextStyleSpec.copy((TextStyleSpec) impl.consume(textStyleLocal), 0L, android.support.v4.media.session.h_2.D(paddingModel.fontSize), null, null, 0L,
+            TextStyleSpec textStyle = TextStyleSpec.copy((TextStyleSpec) impl.consume(textStyleLocal), 0L, android.support.v4.media.session.h_2.D(paddingModel.timerFontSize), null, null, 0L,
                     0L, null, null, 0, 16777213);
             TextComposable.styledText(sampleText, textModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 261116);
             FillModifier fillMaxWidth = LayoutModifiers.fillMaxWidth;

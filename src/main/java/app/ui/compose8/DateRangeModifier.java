@@ -64,8 +64,8 @@ public final class DateRangeModifier implements Function3 {
         // has a distinct, balanced group structure across recompositions.
         groups.startGroup(969501145);
         DateSelection dateSelection = this.dateRange;
-        DayEntry start = dateSelection.start;
-        DayEntry end = dateSelection.end;
+        DayEntry start = dateSelection.startDate;
+        DayEntry end = dateSelection.endDate;
         float inset = 4;
         CalendarDay day = this.selection;
         PickerMode mode = day.mode;

@@ -48,7 +48,7 @@ public final class ListItemContent implements Function3 {
                 ed.j_2.h($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    BestAo5Model bestAo5Model = this.model.bestAo5;
+                    BestAo5Model bestAo5Model = this.model.best5;
                     dd.d_2 oneArgFunction = this.callback;
                     // The ThunkCallback is keyed on callback only, so a changed bestAo5 still
                     // reuses the old wrapper.
@@ -68,7 +68,7 @@ public final class ListItemContent implements Function3 {
                 ed.j_2.h($this$item, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
-                    BestAo5Model bestAo52 = this.model.bestAverage;
+                    BestAo5Model bestAo52 = this.model.best3;
                     dd.d_2 oneArgFunction2 = this.callback;
                     boolean zChanged2 = composerImpl.g(oneArgFunction2);
                     Object objRememberedValue2 = composerImpl.S();
