@@ -10,7 +10,7 @@ import app.sort.AvgKey
 import app.sort.MoKey
 import app.sort.SolveStatistics
 import app.sort.Statistic
-import app.state3.EditorState
+import app.timing.EditorState
 import app.stats.StatisticsSummary
 import app.timer.SessionScreenState
 import app.timer.SolveStatisticsModel
@@ -297,8 +297,8 @@ class ComposeLambda2(
               o0.o_2.u(composerImpl, hash, c1.g_2.j)
               o0.o_2.x(composerImpl, c1.g_2.k)
               o0.o_2.A(composerImpl, materialized, c1.g_2.d)
-              StatisticsViews.statLabel((entry.first as Statistic).toString(), composerImpl, 0)
-              StatisticsViews.statValue(entry.second as EditorState, null, composerImpl, 0, 2)
+              StatsChartKt.labelText((entry.first as Statistic).toString(), composerImpl, 0)
+              StatsChartKt.valueText(entry.second as EditorState, null, composerImpl, 0, 2)
               composerImpl.s(true)
             } else {
               composerImpl.g0(1022266851)
@@ -372,8 +372,8 @@ class ComposeLambda2(
                 o0.o_2.u(composerImpl, hash, c1.g_2.j)
                 o0.o_2.x(composerImpl, c1.g_2.k)
                 o0.o_2.A(composerImpl, materialized, c1.g_2.d)
-                StatisticsViews.statLabel("Ao" + (key as AvgKey).n, composerImpl, 0)
-                StatisticsViews.statValue(average!!.result, null, composerImpl, 0, 2)
+                StatsChartKt.labelText("Ao" + (key as AvgKey).n, composerImpl, 0)
+                StatsChartKt.valueText(average!!.result, null, composerImpl, 0, 2)
                 composerImpl.s(true)
               } else {
                 composerImpl.g0(-1116037179)
@@ -428,8 +428,8 @@ class ComposeLambda2(
                 o0.o_2.u(composerImpl, hash, c1.g_2.j)
                 o0.o_2.x(composerImpl, c1.g_2.k)
                 o0.o_2.A(composerImpl, materialized, c1.g_2.d)
-                StatisticsViews.statLabel("Mo" + key.n, composerImpl, 0)
-                StatisticsViews.statValue(average!!.result, null, composerImpl, 0, 2)
+                StatsChartKt.labelText("Mo" + key.n, composerImpl, 0)
+                StatsChartKt.valueText(average!!.result, null, composerImpl, 0, 2)
                 composerImpl.s(true)
               } else {
                 composerImpl.g0(-1116037179)
