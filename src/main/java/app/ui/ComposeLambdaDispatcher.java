@@ -20,7 +20,7 @@ import Oc.B_2;
 
 import app.compose2.MarkReadContinuation;
 
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.SessionComposables;
 import app.ui.compose8.StatsChartKt;
 
@@ -432,7 +432,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             String string = (String)this.captured1;
             Function0 function = (Function0)this.captured2;
             w0.d_2 composableLambda = (w0.d_2)this.captured3;
-            StatsChartKt.ChartCard(
+            StatsChartKt.labeledButton(
                string, function, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1)
             );
             return B_2.a;
@@ -441,7 +441,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             YearMonthData yearMonthData = (YearMonthData)this.captured2;
             app.puzzle.anim.X_2 state = (app.puzzle.anim.X_2)this.captured3;
             Modifier modifier = (Modifier)this.captured1;
-            ScrambleComposables.YearMonthView(yearMonthData, this.flags, state, modifier, (Composer)composerArg, o_2.C(1));
+            ComposableBridge.TagChip(yearMonthData, this.flags, state, modifier, (Composer)composerArg, o_2.C(1));
             return B_2.a;
          }
          case 24: {

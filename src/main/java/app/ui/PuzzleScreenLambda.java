@@ -383,7 +383,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     // current bottom items. The result is one navigation item per page category,
                     // in list order.
                     for (PageCategory item : (List<PageCategory>) ((ViewState) mutableStateHolder.getValue()).bottomItems) {
-                        ImageVector imageVector = ScreenComposablesKt.iconFor(item);
+                        ImageVector imageVector = ScreenComposablesKt.getIconVector(item);
                         // An item is selected only when it is the exact current page. If the
                         // current page is not among the bottom items, none is selected.
                         boolean selected = ((ViewState) mutableStateHolder.getValue()).currentPage == item;
@@ -527,7 +527,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         UserBean userBean2 = ((ViewState) mutableStateHolder2.getValue()).user;
                         // The user is read from state again here. If it has become null since the
                         // check above, the avatar gets a null URL instead of throwing.
-                        String avatarUrl = userBean2 != null ? userBean2.avatarUrl : null;
+                        String avatarUrl = userBean2 != null ? userBean2.avatar : null;
                         float avatarSize = 52;
                         // The avatar is 52 square with corners of radius 4. The info column beside
                         // it uses the same 52 as its height, so the two line up.
@@ -576,7 +576,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         String nickname;
                         // A missing user or nickname shows as an empty string, so the text
                         // composable never receives null.
-                        if (userBean3 == null || (nickname = userBean3.nickname) == null) {
+                        if (userBean3 == null || (nickname = userBean3.username) == null) {
                             nickname = "";
                         }
                         FontWeightValue medium = FontWeightValue.medium;
@@ -589,7 +589,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         UserBean userBean4 = ((ViewState) mutableStateHolder2.getValue()).user;
                         // The PRO badge appears only for a pro user. Both branches open a group
                         // that is closed at the next `endGroup(false)`.
-                        if (userBean4 != null && userBean4.isPro) {
+                        if (userBean4 != null && userBean4.isVip) {
                             composerImpl4.startReplaceableGroup(-1552327250);
                             Modifier badgeShape = DrawModifiers.clip(companion, RoundedShapes.rounded(cornerRadius));
                             LocalKey colorSchemeLocal = ColorSchemeLocal.current;
@@ -700,7 +700,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     // There is one drawer entry per drawer item, in list order. The group around
                     // the loop lets the number of entries change between recompositions.
                     for (PageCategory item2 : (List<PageCategory>) ((ViewState) mutableStateHolder2.getValue()).drawerItems) {
-                        ImageVector imageVector2 = ScreenComposablesKt.iconFor(item2);
+                        ImageVector imageVector2 = ScreenComposablesKt.getIconVector(item2);
                         // Each entry is 56 high, fills the width and is inset 12 on each side.
                         Modifier itemModifier = LayoutModifiers2.paddingSymmetric(LayoutModifiers.height(companion, 56).then(LayoutModifiers.fillMaxWidth), padding, 0.0F, 2);
                         boolean selected2 = ((ViewState) mutableStateHolder2.getValue()).currentPage == item2;
@@ -940,14 +940,14 @@ public final class PuzzleScreenLambda implements Function3 {
                     composerImpl6.startReplaceableGroup(-1306758263);
                     // There is one column per competition item, with 2 between the name row and
                     // the date.
-                    for (UserCompetitionItem competitionUserItem : (List<UserCompetitionItem>) competitionUser.items) {
+                    for (UserCompetitionItem competitionUserItem : (List<UserCompetitionItem>) competitionUser.list) {
                         FillElement rowWidth = LayoutModifiers.fillMaxWidth;
                         Modifier itemModifier;
                         MutableStateHolder currentCallback;
                         MutableStateHolder currentSelectedKind;
                         // Items are clickable only when the flag is true and the competition id is
                         // non-empty. Otherwise the row is just full width.
-                        if ((Boolean) user.getValue() && competitionUser.id.length() > 0) {
+                        if ((Boolean) user.getValue() && competitionUser.competitionId.length() > 0) {
                             itemModifier = ComposedModifier.composed(rowWidth, new ComposeContentLambda(competitionUser, competitionUserItem, currentCallback = callback, currentSelectedKind = selectedKind, 5));
                         } else {
                             currentCallback = callback;
@@ -1436,7 +1436,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     onFocusChange = new ListActions(viewModel, 3);
                     composerImpl.updateRememberedValue(onFocusChange);
                 }
-                ComposeUtilsKt.tagField(name, nameChange, tagKind, FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChange), 6, null, composerImpl, 24960, 32);
+                ComposeUtilsKt.TypedInputField(name, nameChange, tagKind, FocusModifiers.onFocusChanged(focusModifier, (Function1) onFocusChange), 6, null, composerImpl, 24960, 32);
                 String formulaLabel = StringResources.stringResource(2131886818, composerImpl);
                 Modifier formulaModifier = LayoutModifiers2.paddingOnly(fillElement3, 0.0F, spacing, 0.0F, 0.0F, 13);
                 ItemModel bodySmall = ((TextColors) composerImpl.consume(LocalTextColors.current)).bodySmall;
@@ -1699,7 +1699,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The time field takes all the width left beside the picker button.
-            ComposeUtilsKt.tagField(timeText, timeChange, tagKind, FocusModifiers.focusRequester(new WeightModifier(1.0F, true), focusHandle), 0, null, composerImpl, 384, 48);
+            ComposeUtilsKt.TypedInputField(timeText, timeChange, tagKind, FocusModifiers.focusRequester(new WeightModifier(1.0F, true), focusHandle), 0, null, composerImpl, 384, 48);
             RoundedShape roundShape = RoundedShapes.fullyRounded;
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
             Modifier clipped = DrawModifiers.clip(modifierCompanion, roundShape);
