@@ -12,12 +12,12 @@ public final class PositiveX extends CubeAxis {
     }
 
     @Override
-    public final boolean isPositive() {
+    public final boolean isOpen() {
         return this.positive;
     }
 
     @Override
-    public final List vector() {
+    public final List getMoves() {
         // Always the unit +x vector. The positive flag never changes it, so the sign is available
         // only through isPositive.
         return PuzzleUtilsKt.listOf(new Double[]{1.0, 0.0, 0.0});

@@ -12,12 +12,12 @@ public final class PositiveY extends CubeAxis {
     }
 
     @Override
-    public final boolean isPositive() {
+    public final boolean isOpen() {
         return this.positive;
     }
 
     @Override
-    public final List vector() {
+    public final List getMoves() {
         // Always the unit +y vector. The positive flag never flips it, so the sign is available
         // only through isPositive.
         return PuzzleUtilsKt.listOf(new Double[]{0.0, 1.0, 0.0});

@@ -18,4 +18,11 @@ public final class Point2D {
     public final Point2D offset(float dx) {
         return new Point2D(this.x + dx, this.y);
     }
+
+    /**
+     * A new point with x and y multiplied by factor, as Quadrilateral scales its vertices.
+     */
+    public final Point2D scale(float factor) {
+        return new Point2D(this.x * factor, this.y * factor);
+    }
 }

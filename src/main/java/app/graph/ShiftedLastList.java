@@ -16,7 +16,7 @@ public final class ShiftedLastList extends ListSource {
     }
 
     @Override
-    public final List elements() {
-        return CollectionUtils.plus((Collection) super.elements(), count);
+    public final List encode() {
+        return CollectionUtils.plus((Collection) super.encode(), count);
     }
 }

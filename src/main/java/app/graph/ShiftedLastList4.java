@@ -17,7 +17,7 @@ public final class ShiftedLastList4 extends ListSource {
     }
 
     @Override
-    public final List elements() {
-        return CollectionUtils.plus((Collection) super.elements(), count);
+    public final List encode() {
+        return CollectionUtils.plus((Collection) super.encode(), count);
     }
 }

@@ -216,7 +216,7 @@ public abstract class Dial {
 
         for (Object element : iterable3) {
             ListSource ref = (ListSource) element;
-            extraLists.add(ref.elements());
+            extraLists.add(ref.encode());
         }
 
         ArrayList payload = Pc.m.N0((Collection) withLayers, (Iterable) PuzzleUtilsKt.singletonListOf(extraLists));
