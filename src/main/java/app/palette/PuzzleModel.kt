@@ -51,8 +51,8 @@ abstract class PuzzleModel(coordinate: Coordinate, list: List<Color2>) {
     }
 
     fun clearColor(surface: ScrambleBuilder?) {
-        if (surface == null) for (entry in colors.entries) colors[entry.key] = Swatch2
-        else colors[surface] = Swatch2
+        if (surface == null) for (entry in colors.entries) colors[entry.key] = Swatch2.INSTANCE
+        else colors[surface] = Swatch2.INSTANCE
     }
 
     fun setColor(color: Color2, surface: ScrambleBuilder?) {
