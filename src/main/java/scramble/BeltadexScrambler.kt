@@ -144,10 +144,10 @@ class BeltadexScrambler : ScrambleSource {
         val layerB = DispatchHolder<ColorSwatchBase>(15)
         val stickersB = layerB.cells
 
-        val l = StateOne
-        val r = StateTwo
-        val u = StateFour
-        val b = StateEight
+        val l = StateOne.instance
+        val r = StateTwo.instance
+        val u = StateFour.instance
+        val b = StateEight.instance
 
         // Centers go into the layers through the holder; only the b face sets the flag
         puzzle.centers.forEach { center ->

@@ -48,12 +48,12 @@ class ScrambleValidator(
                 verticesFullMap.applyMoves(parsed)
 
                 val colors = mapOf<CubeSurface, MutableSet<Color2>>(
-                    Pair<CubeSurface, MutableSet<Color2>>(FrontFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(RightFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(TopFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(BottomFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(LeftFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(BackFace, mutableSetOf<Color2>())
+                    Pair<CubeSurface, MutableSet<Color2>>(FrontFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(RightFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(TopFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(BottomFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(LeftFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(BackFace.INSTANCE, mutableSetOf<Color2>())
                 )
 
                 for (edge in verticesFullMap.edges) {
@@ -245,12 +245,12 @@ class ScrambleValidator(
                 val verticesFullMap = CubeSvgRenderer(2)
                 verticesFullMap.applyMoves(parsed)
                 val colors = mapOf<CubeSurface, MutableSet<Color2>>(
-                    Pair<CubeSurface, MutableSet<Color2>>(FrontFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(RightFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(TopFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(BottomFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(LeftFace, mutableSetOf<Color2>()),
-                    Pair<CubeSurface, MutableSet<Color2>>(BackFace, mutableSetOf<Color2>())
+                    Pair<CubeSurface, MutableSet<Color2>>(FrontFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(RightFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(TopFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(BottomFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(LeftFace.INSTANCE, mutableSetOf<Color2>()),
+                    Pair<CubeSurface, MutableSet<Color2>>(BackFace.INSTANCE, mutableSetOf<Color2>())
                 )
                 for (corner in verticesFullMap.corners) {
                     for (map in corner.colors) {
@@ -274,18 +274,18 @@ class ScrambleValidator(
                 // Otherwise the structural checks below decide.
                 if (!PieceSolver.loadTables(includeTwistPuzzleColors)) {
                     val edges = listOf<Array<CubeSurface>>(
-                        arrayOf(FrontFace, LeftFace, TopFace, FrontFace, LeftFace, BottomFace),
-                        arrayOf(FrontFace, BottomFace, LeftFace, FrontFace, BottomFace, BackFace),
-                        arrayOf(FrontFace, BackFace, BottomFace, FrontFace, BackFace, TopFace),
-                        arrayOf(FrontFace, TopFace, BackFace, FrontFace, TopFace, LeftFace),
-                        arrayOf(RightFace, LeftFace, TopFace, RightFace, LeftFace, BottomFace),
-                        arrayOf(RightFace, BottomFace, LeftFace, RightFace, BottomFace, BackFace),
-                        arrayOf(RightFace, BackFace, BottomFace, RightFace, BackFace, TopFace),
-                        arrayOf(RightFace, TopFace, BackFace, RightFace, TopFace, LeftFace),
-                        arrayOf(LeftFace, TopFace, FrontFace, LeftFace, TopFace, RightFace),
-                        arrayOf(TopFace, BackFace, FrontFace, TopFace, BackFace, RightFace),
-                        arrayOf(BackFace, BottomFace, FrontFace, BackFace, BottomFace, RightFace),
-                        arrayOf(BottomFace, LeftFace, FrontFace, BottomFace, LeftFace, RightFace)
+                        arrayOf(FrontFace.INSTANCE, LeftFace.INSTANCE, TopFace.INSTANCE, FrontFace.INSTANCE, LeftFace.INSTANCE, BottomFace.INSTANCE),
+                        arrayOf(FrontFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, BottomFace.INSTANCE, BackFace.INSTANCE),
+                        arrayOf(FrontFace.INSTANCE, BackFace.INSTANCE, BottomFace.INSTANCE, FrontFace.INSTANCE, BackFace.INSTANCE, TopFace.INSTANCE),
+                        arrayOf(FrontFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, FrontFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE),
+                        arrayOf(RightFace.INSTANCE, LeftFace.INSTANCE, TopFace.INSTANCE, RightFace.INSTANCE, LeftFace.INSTANCE, BottomFace.INSTANCE),
+                        arrayOf(RightFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE, BottomFace.INSTANCE, BackFace.INSTANCE),
+                        arrayOf(RightFace.INSTANCE, BackFace.INSTANCE, BottomFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, TopFace.INSTANCE),
+                        arrayOf(RightFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, RightFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE),
+                        arrayOf(LeftFace.INSTANCE, TopFace.INSTANCE, FrontFace.INSTANCE, LeftFace.INSTANCE, TopFace.INSTANCE, RightFace.INSTANCE),
+                        arrayOf(TopFace.INSTANCE, BackFace.INSTANCE, FrontFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, RightFace.INSTANCE),
+                        arrayOf(BackFace.INSTANCE, BottomFace.INSTANCE, FrontFace.INSTANCE, BackFace.INSTANCE, BottomFace.INSTANCE, RightFace.INSTANCE),
+                        arrayOf(BottomFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE)
                     )
 
                     // reject when two corners sharing an edge already form a matching pair

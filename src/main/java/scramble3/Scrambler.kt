@@ -239,13 +239,13 @@ class Scrambler : ScrambleSource {
                             val setColors = pie.colors
                             setColors.entries.forEach { (key, value) ->
                                 when (value) {
-                                    ColorSwatch21 -> setColors[key] = Swatch121
+                                    ColorSwatch21.instance -> setColors[key] = Swatch121.INSTANCE
 
-                                    ColorSwatch24 -> setColors[key] = Swatch124
+                                    ColorSwatch24.instance -> setColors[key] = Swatch124.INSTANCE
 
-                                    ColorSwatch22 -> setColors[key] = Swatch122
+                                    ColorSwatch22.instance -> setColors[key] = Swatch122.INSTANCE
 
-                                    ColorSwatch23 -> setColors[key] = ColorSwatch123
+                                    ColorSwatch23.instance -> setColors[key] = ColorSwatch123.instance
                                 }
                             }
                         }
@@ -262,17 +262,17 @@ class Scrambler : ScrambleSource {
                             val setColors = pie.colors
                             setColors.entries.forEach { (key, value) ->
                                 when (value) {
-                                    ColorSwatch30 -> setColors[key] = ColorSwatch130
+                                    ColorSwatch30.instance -> setColors[key] = ColorSwatch130.instance
 
-                                    ColorSwatch29 -> setColors[key] = ColorSwatch129
+                                    ColorSwatch29.instance -> setColors[key] = ColorSwatch129.instance
 
-                                    ColorSwatch27 -> setColors[key] = ColorSwatch127
+                                    ColorSwatch27.instance -> setColors[key] = ColorSwatch127.instance
 
-                                    ColorSwatch28 -> setColors[key] = ColorSwatch128
+                                    ColorSwatch28.instance -> setColors[key] = ColorSwatch128.instance
 
-                                    ColorSwatch25 -> setColors[key] = ColorSwatch125
+                                    ColorSwatch25.instance -> setColors[key] = ColorSwatch125.instance
 
-                                    ColorSwatch26 -> setColors[key] = ColorSwatch126
+                                    ColorSwatch26.instance -> setColors[key] = ColorSwatch126.instance
                                 }
                             }
                         }
@@ -291,18 +291,18 @@ class Scrambler : ScrambleSource {
                             val setColors = pie.colors
                             setColors.entries.forEach { (key, value) ->
                                 when (value) {
-                                    Swatch15 -> setColors[key] = Swatch115
-                                    Swatch16 -> setColors[key] = Swatch116
-                                    Swatch17 -> setColors[key] = Swatch117
-                                    Swatch18 -> setColors[key] = Swatch118
-                                    Swatch19 -> setColors[key] = Swatch119
-                                    Swatch20 -> setColors[key] = Swatch120
-                                    ColorSwatch9 -> setColors[key] = Swatch109
-                                    ColorSwatch10 -> setColors[key] = Swatch110
-                                    ColorSwatch11 -> setColors[key] = Swatch111
-                                    ColorSwatch12 -> setColors[key] = Swatch112
-                                    ColorSwatch13 -> setColors[key] = Swatch113
-                                    ColorSwatch14 -> setColors[key] = Swatch114
+                                    Swatch15.INSTANCE -> setColors[key] = Swatch115.INSTANCE
+                                    Swatch16.INSTANCE -> setColors[key] = Swatch116.INSTANCE
+                                    Swatch17.INSTANCE -> setColors[key] = Swatch117.INSTANCE
+                                    Swatch18.INSTANCE -> setColors[key] = Swatch118.INSTANCE
+                                    Swatch19.INSTANCE -> setColors[key] = Swatch119.INSTANCE
+                                    Swatch20.INSTANCE -> setColors[key] = Swatch120.INSTANCE
+                                    ColorSwatch9.instance -> setColors[key] = Swatch109.INSTANCE
+                                    ColorSwatch10.instance -> setColors[key] = Swatch110.INSTANCE
+                                    ColorSwatch11.instance -> setColors[key] = Swatch111.INSTANCE
+                                    ColorSwatch12.instance -> setColors[key] = Swatch112.INSTANCE
+                                    ColorSwatch13.instance -> setColors[key] = Swatch113.INSTANCE
+                                    ColorSwatch14.instance -> setColors[key] = Swatch114.INSTANCE
                                 }
                             }
                         }
@@ -361,12 +361,12 @@ class Scrambler : ScrambleSource {
                             val setColors = pie.colors
                             setColors.entries.forEach { (key, value) ->
                                 when (value) {
-                                    ColorSwatch31 -> setColors[key] = ColorSwatch131
-                                    ColorSwatch32 -> setColors[key] = ColorSwatch132
-                                    ColorSwatch33 -> setColors[key] = ColorSwatch133
-                                    ColorSwatch34 -> setColors[key] = ColorSwatch134
-                                    ColorSwatch35 -> setColors[key] = ColorSwatch135
-                                    ColorSwatch36 -> setColors[key] = ColorSwatch136
+                                    ColorSwatch31.instance -> setColors[key] = ColorSwatch131.instance
+                                    ColorSwatch32.instance -> setColors[key] = ColorSwatch132.instance
+                                    ColorSwatch33.instance -> setColors[key] = ColorSwatch133.instance
+                                    ColorSwatch34.instance -> setColors[key] = ColorSwatch134.instance
+                                    ColorSwatch35.instance -> setColors[key] = ColorSwatch135.instance
+                                    ColorSwatch36.instance -> setColors[key] = ColorSwatch136.instance
                                 }
                             }
                         }

@@ -48,9 +48,9 @@ abstract class CubeView(
      * These defaults equal what the lookup at the end of init gives with no moves, since faces
      * then stays in allEntries() order.
      */
-    var upSurface: PuzzleSurface = FrontFace
-    var frontSurface: PuzzleSurface = LeftFace
-    var downSurface: PuzzleSurface = RightFace
+    var upSurface: PuzzleSurface = FrontFace.INSTANCE
+    var frontSurface: PuzzleSurface = LeftFace.INSTANCE
+    var downSurface: PuzzleSurface = RightFace.INSTANCE
 
     init {
         val surfaceGroups = cubeModel.surfaceGroups
@@ -101,9 +101,9 @@ abstract class CubeView(
             }
 
             // Set the various initial faces that will be visible
-            upSurface = allEntries()[faces.indexOf(FrontFace)]
-            frontSurface = allEntries()[faces.indexOf(LeftFace)]
-            downSurface = allEntries()[faces.indexOf(RightFace)]
+            upSurface = allEntries()[faces.indexOf(FrontFace.INSTANCE)]
+            frontSurface = allEntries()[faces.indexOf(LeftFace.INSTANCE)]
+            downSurface = allEntries()[faces.indexOf(RightFace.INSTANCE)]
         }
     }
 
@@ -168,12 +168,12 @@ abstract class CubeView(
         // Have to rebuild models, since they contain references to quadrilaterals in the drawn squares
         models.clear()
 
-        val front = FrontFace
-        val top = TopFace
-        val back = BackFace
-        val bottom = BottomFace
-        val left = LeftFace
-        val right = RightFace
+        val front = FrontFace.INSTANCE
+        val top = TopFace.INSTANCE
+        val back = BackFace.INSTANCE
+        val bottom = BottomFace.INSTANCE
+        val left = LeftFace.INSTANCE
+        val right = RightFace.INSTANCE
 
         // Create models for the measurements
         val cornerFaces: List<List<CubeSurface>> = listOf(

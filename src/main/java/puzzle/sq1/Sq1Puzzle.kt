@@ -571,12 +571,12 @@ class Sq1Puzzle : PuzzleLayout {
         private fun cornerPieces(): List<CornerPiece> {
             val primary = PieceKind.bit1
             val accent = PieceKind.bit2
-            val upper = ColorSwatch25
-            val left = ColorSwatch26
-            val right = ColorSwatch27
-            val lower = ColorSwatch28
-            val bottom = ColorSwatch29
-            val cap = ColorSwatch30
+            val upper = ColorSwatch25.instance
+            val left = ColorSwatch26.instance
+            val right = ColorSwatch27.instance
+            val lower = ColorSwatch28.instance
+            val bottom = ColorSwatch29.instance
+            val cap = ColorSwatch30.instance
             // In each layer, corners and edges alternate to fill the circle. Primary corners sit
             // at 0, 90, 180 and 270, each spanning 60. Primary edges sit at 60, 150, 240 and 330,
             // each spanning 30, so 4 x 60 + 4 x 30 = 360. The first color is shared by the whole
@@ -596,12 +596,12 @@ class Sq1Puzzle : PuzzleLayout {
         private fun edgePieces(): List<EdgePiece> {
             val primary = PieceKind.bit1
             val accent = PieceKind.bit2
-            val upper = ColorSwatch25
-            val left = ColorSwatch26
-            val right = ColorSwatch27
-            val lower = ColorSwatch28
-            val bottom = ColorSwatch29
-            val cap = ColorSwatch30
+            val upper = ColorSwatch25.instance
+            val left = ColorSwatch26.instance
+            val right = ColorSwatch27.instance
+            val lower = ColorSwatch28.instance
+            val bottom = ColorSwatch29.instance
+            val cap = ColorSwatch30.instance
             // Accent edges at 90, 180, 270 and 0 fill the 30-degree gaps after the accent corners
             // at 30, 120, 210 and 300.
             return listOf(
@@ -617,10 +617,10 @@ class Sq1Puzzle : PuzzleLayout {
         }
 
         private fun middlePieces(): List<MiddlePiece> {
-            val right = ColorSwatch27
-            val lower = ColorSwatch28
-            val bottom = ColorSwatch29
-            val cap = ColorSwatch30
+            val right = ColorSwatch27.instance
+            val lower = ColorSwatch28.instance
+            val bottom = ColorSwatch29.instance
+            val cap = ColorSwatch30.instance
             // Both middles start unflipped, at 0 and 180.
             return listOf(
                 MiddlePiece(0, listOf(cap, lower, bottom), false),
