@@ -5,6 +5,6 @@ class EdgePiece(surface: Piece, angle: Int, list: List<Any>?) :
 
     override fun toString(): String {
         // Anything without bit1 prints as D, followed by its angle.
-        return "{${if (colors.keys.contains(bit1)) "U" else "D"}(${(coordinate as DoubleSurface).angle})}"
+        return "{${if (colors.keys.contains(PieceKind.bit1)) "U" else "D"}(${(coordinate as DoubleSurface).angle})}"
     }
 }

@@ -35,7 +35,7 @@ public final class FlipState extends RotatableSurfaces {
         if (move instanceof Rotation) {
             // A negative step is shifted up by 360 before the modulo. Example: 30 * -2 = -60
             // becomes 300, and angle 90 gives (90 + 300) % 360 = 30.
-            int toAdd = action.axis.getAngle() * action.amount;
+            int toAdd = action.axis.angle() * action.amount;
             angle = (angle + (toAdd < 0 ? toAdd + 360 : toAdd)) % 360;
         } else if (ed.j_2.c(move, Flip.clockwise) || ed.j_2.c(move, Flip.anticlockwise)) {
             mirrored = !mirrored;

@@ -6,6 +6,6 @@ class MiddlePiece(angle: Int, list: List<Any>?, flipped: Boolean) : SwapFaces(Fl
      * Prints as, for example, {M(0, false)}.
      */
     override fun toString(): String {
-        return "{M(${(coordinate as FlipState).angle}, ${(coordinate as FlipState).flipped})}"
+        return "{M(${(coordinate as FlipState).angle}, ${(coordinate as FlipState).mirrored})}"
     }
 }

@@ -1,10 +1,10 @@
 package puzzle.sq1;
 
-import app.core2.AppHelpers;
+import scramble2.ScrambleAxis;
 import app.factory.PuzzleUtilsKt;
 import java.util.List;
 
-public final class NarrowAngleConfig extends AppHelpers {
+public final class NarrowAngleConfig implements ScrambleAxis {
     public final boolean positive;
 
     public NarrowAngleConfig(boolean positive) {
@@ -15,17 +15,17 @@ public final class NarrowAngleConfig extends AppHelpers {
      * Each step is 30 degrees, so amount 3 turns 90 degrees.
      */
     @Override
-    public final int getAngle() {
+    public final int angle() {
         return 30;
     }
 
     @Override
-    public final boolean isPositive() {
+    public final boolean isOpen() {
         return positive;
     }
 
     @Override
-    public final List moves() {
+    public final List getMoves() {
         // Turn axis is (0, 1, 0); the wide axis is (1, 0, tan 15 degrees) instead.
         return PuzzleUtilsKt.listOfVarargs(new Double[]{0.0, 1.0, 0.0});
     }

@@ -33,7 +33,7 @@ public abstract class RotatableSurfaces extends Sequence {
         // A null move leaves both angle and surfaces unchanged.
         if (move != null) {
             if (move instanceof Rotation) {
-                int toAdd = action.axis.getAngle() * action.amount;
+                int toAdd = action.axis.angle() * action.amount;
                 angle = (this.angle + (toAdd < 0 ? toAdd + 360 : toAdd)) % 360;
             }
 

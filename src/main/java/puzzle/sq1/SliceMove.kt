@@ -4,7 +4,7 @@ import app.cube.algorithm.Action
 import app.cube.ui.BufferUtils
 import app.palette.PuzzleLayout
 
-class SliceMove(direction: Int) : ActionBase(ClockPillar(), direction) {
+class SliceMove(direction: Int) : ActionBase(WideAngleConfig(), direction) {
 
     override fun getSuffix() = ""
 
