@@ -49,6 +49,11 @@ import kotlin.math.sqrt
 import scramble2.PuzzleSurface
 import scramble2.ScrambleMode
 import scramble2.ScrambleSvgConfig
+import cube.CenterEntry as CenterPiece
+import cube.SurfaceGroup as CubePiece
+import cube.SurfacePair as EdgePiece
+import cube.SurfaceSegments as EdgeCubeCoordinate
+import cube.ThreeSurfaceShape as CornerPiece
 
 class CubeSvgRenderer : PuzzleLayout {
 
@@ -81,30 +86,30 @@ class CubeSvgRenderer : PuzzleLayout {
             else -> 1
         }
         this.corners = listOf(
-            CornerPiece(CubeSurface.Up, CubeSurface.Left, CubeSurface.Front),
-            CornerPiece(CubeSurface.Up, CubeSurface.Left, CubeSurface.Back),
-            CornerPiece(CubeSurface.Up, CubeSurface.Right, CubeSurface.Back),
-            CornerPiece(CubeSurface.Up, CubeSurface.Right, CubeSurface.Front),
-            CornerPiece(CubeSurface.Down, CubeSurface.Left, CubeSurface.Front),
-            CornerPiece(CubeSurface.Down, CubeSurface.Left, CubeSurface.Back),
-            CornerPiece(CubeSurface.Down, CubeSurface.Right, CubeSurface.Back),
-            CornerPiece(CubeSurface.Down, CubeSurface.Right, CubeSurface.Front),
+            CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
+            CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
+            CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
+            CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
         )
         this.edges = if (size > 2) {
             // There are twelve cube edges, each split into size − 2 pieces: 12 pieces for size 3,
             // 24 for size 4.
-            buildEdgePairs(CubeSurface.Up, CubeSurface.Left) +
-                buildEdgePairs(CubeSurface.Up, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Up, CubeSurface.Right) +
-                buildEdgePairs(CubeSurface.Up, CubeSurface.Front) +
-                buildEdgePairs(CubeSurface.Front, CubeSurface.Left) +
-                buildEdgePairs(CubeSurface.Left, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Right, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Front, CubeSurface.Right) +
-                buildEdgePairs(CubeSurface.Left, CubeSurface.Down) +
-                buildEdgePairs(CubeSurface.Down, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Right, CubeSurface.Down) +
-                buildEdgePairs(CubeSurface.Front, CubeSurface.Down)
+            buildEdgePairs(TopFace.INSTANCE, LeftFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, FrontFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, LeftFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(RightFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(BottomFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(RightFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, BottomFace.INSTANCE)
         } else {
             emptyList()
         }
@@ -113,12 +118,12 @@ class CubeSvgRenderer : PuzzleLayout {
             // reduce throws on an empty collection. For size 3 each face contributes one center,
             // six in all.
             listOf(
-                newCenterGrid(CubeSurface.Up).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Down).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Left).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Right).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Front).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Back).reduce { acc, row -> acc + row },
+                newCenterGrid(TopFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(BottomFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(LeftFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(RightFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(FrontFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(BackFace.INSTANCE).reduce { acc, row -> acc + row },
             ).reduce { acc, face -> acc + face }
         } else {
             emptyList()
@@ -142,42 +147,42 @@ class CubeSvgRenderer : PuzzleLayout {
         }
         this.corners = if (hasCorners) {
             listOf(
-                CornerPiece(CubeSurface.Up, CubeSurface.Left, CubeSurface.Front),
-                CornerPiece(CubeSurface.Up, CubeSurface.Left, CubeSurface.Back),
-                CornerPiece(CubeSurface.Up, CubeSurface.Right, CubeSurface.Back),
-                CornerPiece(CubeSurface.Up, CubeSurface.Right, CubeSurface.Front),
-                CornerPiece(CubeSurface.Down, CubeSurface.Left, CubeSurface.Front),
-                CornerPiece(CubeSurface.Down, CubeSurface.Left, CubeSurface.Back),
-                CornerPiece(CubeSurface.Down, CubeSurface.Right, CubeSurface.Back),
-                CornerPiece(CubeSurface.Down, CubeSurface.Right, CubeSurface.Front),
+                CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
+                CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
+                CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
+                CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
             )
         } else {
             emptyList()
         }
         this.edges = if (size > 2 && hasEdges) {
-            buildEdgePairs(CubeSurface.Up, CubeSurface.Left) +
-                buildEdgePairs(CubeSurface.Up, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Up, CubeSurface.Right) +
-                buildEdgePairs(CubeSurface.Up, CubeSurface.Front) +
-                buildEdgePairs(CubeSurface.Front, CubeSurface.Left) +
-                buildEdgePairs(CubeSurface.Left, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Right, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Front, CubeSurface.Right) +
-                buildEdgePairs(CubeSurface.Left, CubeSurface.Down) +
-                buildEdgePairs(CubeSurface.Down, CubeSurface.Back) +
-                buildEdgePairs(CubeSurface.Right, CubeSurface.Down) +
-                buildEdgePairs(CubeSurface.Front, CubeSurface.Down)
+            buildEdgePairs(TopFace.INSTANCE, LeftFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, FrontFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, LeftFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(RightFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(BottomFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(RightFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, BottomFace.INSTANCE)
         } else {
             emptyList()
         }
         this.centers = if (size > 2 && hasCenters) {
             listOf(
-                newCenterGrid(CubeSurface.Up).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Down).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Left).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Right).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Front).reduce { acc, row -> acc + row },
-                newCenterGrid(CubeSurface.Back).reduce { acc, row -> acc + row },
+                newCenterGrid(TopFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(BottomFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(LeftFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(RightFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(FrontFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(BackFace.INSTANCE).reduce { acc, row -> acc + row },
             ).reduce { acc, face -> acc + face }
         } else {
             emptyList()
@@ -227,44 +232,44 @@ class CubeSvgRenderer : PuzzleLayout {
                 grid.cells.forEachIndexed { cellIndex, cell ->
                     val match = pieces.values.firstOrNull { candidate ->
                         val piece = candidate as CubePiece
-                        if (piece.hasSurface(surface)) {
+                        if (piece.containsAllOf(surface)) {
                             // Neighbouring faces in clockwise order, with the direction of their edges
                             val neighbors = when (surface) {
-                                CubeSurface.Up -> listOf(
-                                    CubeSurface.Left to true,
-                                    CubeSurface.Back to true,
-                                    CubeSurface.Right to true,
-                                    CubeSurface.Front to true,
+                                TopFace.INSTANCE -> listOf(
+                                    LeftFace.INSTANCE to true,
+                                    BackFace.INSTANCE to true,
+                                    RightFace.INSTANCE to true,
+                                    FrontFace.INSTANCE to true,
                                 )
-                                CubeSurface.Down -> listOf(
-                                    CubeSurface.Left to true,
-                                    CubeSurface.Front to true,
-                                    CubeSurface.Right to true,
-                                    CubeSurface.Back to true,
+                                BottomFace.INSTANCE -> listOf(
+                                    LeftFace.INSTANCE to true,
+                                    FrontFace.INSTANCE to true,
+                                    RightFace.INSTANCE to true,
+                                    BackFace.INSTANCE to true,
                                 )
-                                CubeSurface.Left -> listOf(
-                                    CubeSurface.Back to true,
-                                    CubeSurface.Up to true,
-                                    CubeSurface.Front to true,
-                                    CubeSurface.Down to false,
+                                LeftFace.INSTANCE -> listOf(
+                                    BackFace.INSTANCE to true,
+                                    TopFace.INSTANCE to true,
+                                    FrontFace.INSTANCE to true,
+                                    BottomFace.INSTANCE to false,
                                 )
-                                CubeSurface.Right -> listOf(
-                                    CubeSurface.Front to true,
-                                    CubeSurface.Up to false,
-                                    CubeSurface.Back to true,
-                                    CubeSurface.Down to true,
+                                RightFace.INSTANCE -> listOf(
+                                    FrontFace.INSTANCE to true,
+                                    TopFace.INSTANCE to false,
+                                    BackFace.INSTANCE to true,
+                                    BottomFace.INSTANCE to true,
                                 )
-                                CubeSurface.Front -> listOf(
-                                    CubeSurface.Left to true,
-                                    CubeSurface.Up to true,
-                                    CubeSurface.Right to true,
-                                    CubeSurface.Down to true,
+                                FrontFace.INSTANCE -> listOf(
+                                    LeftFace.INSTANCE to true,
+                                    TopFace.INSTANCE to true,
+                                    RightFace.INSTANCE to true,
+                                    BottomFace.INSTANCE to true,
                                 )
-                                CubeSurface.Back -> listOf(
-                                    CubeSurface.Right to true,
-                                    CubeSurface.Up to false,
-                                    CubeSurface.Left to true,
-                                    CubeSurface.Down to false,
+                                BackFace.INSTANCE -> listOf(
+                                    RightFace.INSTANCE to true,
+                                    TopFace.INSTANCE to false,
+                                    LeftFace.INSTANCE to true,
+                                    BottomFace.INSTANCE to false,
                                 )
                             }
                             // Row-major sticker index of this piece on the face
@@ -280,9 +285,9 @@ class CubeSvgRenderer : PuzzleLayout {
                                 maskOf(surface, neighbors[2].first, neighbors[3].first) -> n * n - 1
                                 maskOf(surface, neighbors[3].first, neighbors[0].first) -> n * n - n
                                 maskOf(surface, neighbors[0].first) ->
-                                    n * (piece.coordinate as EdgeCubeCoordinate).index + n
+                                    n * (piece.coordinate as EdgeCubeCoordinate).segments + n
                                 maskOf(surface, neighbors[1].first) -> {
-                                    var position = (piece.coordinate as EdgeCubeCoordinate).index
+                                    var position = (piece.coordinate as EdgeCubeCoordinate).segments
                                     if (neighbors[1].second) {
                                         position++
                                     } else {
@@ -291,9 +296,9 @@ class CubeSvgRenderer : PuzzleLayout {
                                     position
                                 }
                                 maskOf(surface, neighbors[2].first) ->
-                                    ((piece.coordinate as EdgeCubeCoordinate).index + 1) * n + n - 1
+                                    ((piece.coordinate as EdgeCubeCoordinate).segments + 1) * n + n - 1
                                 maskOf(surface, neighbors[3].first) -> {
-                                    val position = (piece.coordinate as EdgeCubeCoordinate).index
+                                    val position = (piece.coordinate as EdgeCubeCoordinate).segments
                                     if (neighbors[3].second) (n - 1) * n + position + 1 else n * n - position - 2
                                 }
                                 maskOf(surface) -> {
@@ -418,11 +423,11 @@ class CubeSvgRenderer : PuzzleLayout {
         when (header) {
             is CrossHeader -> {
                 net.buildNet()
-                faces[CubeSurface.Up] = net.up
-                faces[CubeSurface.Front] = net.front
-                faces[CubeSurface.Left] = net.left
-                faces[CubeSurface.Right] = net.right
-                faces[CubeSurface.Back] = net.back
+                faces[TopFace.INSTANCE] = net.up
+                faces[FrontFace.INSTANCE] = net.front
+                faces[LeftFace.INSTANCE] = net.left
+                faces[RightFace.INSTANCE] = net.right
+                faces[BackFace.INSTANCE] = net.back
             }
             is FullNetHeader -> {
                 net.buildNet()
@@ -458,12 +463,12 @@ class CubeSvgRenderer : PuzzleLayout {
                 net.right = right
                 net.back = back
                 net.down = down
-                faces[CubeSurface.Up] = net.up
-                faces[CubeSurface.Front] = net.front
-                faces[CubeSurface.Left] = net.left
-                faces[CubeSurface.Right] = net.right
-                faces[CubeSurface.Back] = net.back
-                faces[CubeSurface.Down] = net.down
+                faces[TopFace.INSTANCE] = net.up
+                faces[FrontFace.INSTANCE] = net.front
+                faces[LeftFace.INSTANCE] = net.left
+                faces[RightFace.INSTANCE] = net.right
+                faces[BackFace.INSTANCE] = net.back
+                faces[BottomFace.INSTANCE] = net.down
             }
             is TopBottomHeader -> {
                 // For example, 5.16 / 3 = 1.72. The top face runs 0.42–5.58 on both axes, leaving
@@ -513,16 +518,16 @@ class CubeSvgRenderer : PuzzleLayout {
                 // default to Up and Down. If both name the same surface, the second slot
                 // overwrites the first in faces.
                 val chosen = if (spec != null) spec.surfaces else emptyList()
-                val first = (chosen.getOrNull(0) as CubeSurface?) ?: CubeSurface.Up
-                val second = (chosen.getOrNull(1) as CubeSurface?) ?: CubeSurface.Down
+                val first = (chosen.getOrNull(0) as CubeSurface?) ?: TopFace.INSTANCE
+                val second = (chosen.getOrNull(1) as CubeSurface?) ?: BottomFace.INSTANCE
                 faces[first] = net.up
                 faces[second] = net.down
             }
             is ThreeFaceHeader -> {
                 net.buildThreeFaces()
-                faces[CubeSurface.Up] = net.up
-                faces[CubeSurface.Front] = net.front
-                faces[CubeSurface.Right] = net.right
+                faces[TopFace.INSTANCE] = net.up
+                faces[FrontFace.INSTANCE] = net.front
+                faces[RightFace.INSTANCE] = net.right
             }
             is IsometricHeader -> {
                 net.buildThreeFaces()
@@ -546,20 +551,20 @@ class CubeSvgRenderer : PuzzleLayout {
                 net.left = net.gridBetween(outline[0], outline[2], outline[3], outline[4])
                 net.back = net.gridBetween(outline[3], outline[6], outline[0], outline[1])
                 net.down = net.gridBetween(outline[4], outline[5], outline[3], outline[6])
-                faces[CubeSurface.Up] = net.up
-                faces[CubeSurface.Front] = net.front
-                faces[CubeSurface.Right] = net.right
-                faces[CubeSurface.Left] = net.left
-                faces[CubeSurface.Back] = net.back
-                faces[CubeSurface.Down] = net.down
+                faces[TopFace.INSTANCE] = net.up
+                faces[FrontFace.INSTANCE] = net.front
+                faces[RightFace.INSTANCE] = net.right
+                faces[LeftFace.INSTANCE] = net.left
+                faces[BackFace.INSTANCE] = net.back
+                faces[BottomFace.INSTANCE] = net.down
             }
             else -> {
                 net.buildNet()
-                faces[CubeSurface.Up] = net.up
-                faces[CubeSurface.Front] = net.front
-                faces[CubeSurface.Left] = net.left
-                faces[CubeSurface.Right] = net.right
-                faces[CubeSurface.Back] = net.back
+                faces[TopFace.INSTANCE] = net.up
+                faces[FrontFace.INSTANCE] = net.front
+                faces[LeftFace.INSTANCE] = net.left
+                faces[RightFace.INSTANCE] = net.right
+                faces[BackFace.INSTANCE] = net.back
             }
         }
 
@@ -752,15 +757,15 @@ class CubeSvgRenderer : PuzzleLayout {
         if (header is FullNetHeader) {
             // This is a reverse lookup: the label names the starting surface that now sits where
             // Up is, not the surface Up moved to.
-            val upSurface = CubeSurface.all[surfaceOrder.indexOf(CubeSurface.Up)]
-            val frontSurface = CubeSurface.all[surfaceOrder.indexOf(CubeSurface.Front)]
+            val upSurface = CubeSurface.all[surfaceOrder.indexOf(TopFace.INSTANCE)]
+            val frontSurface = CubeSurface.all[surfaceOrder.indexOf(FrontFace.INSTANCE)]
             val upLabel = surfaceLabel(upSurface)
             val frontLabel = surfaceLabel(frontSurface)
             if (upLabel.length > 0) {
                 // The label is centred on the Up face bounds, or on the whole drawing when that
                 // face has no bounds. The font size is a quarter of the layout-to-pixel scale,
                 // that is, a quarter of one layout unit.
-                val bounds = faceBounds[CubeSurface.Up]
+                val bounds = faceBounds[TopFace.INSTANCE]
                 val center = if (bounds != null) {
                     FloatPoint((bounds.minX + bounds.maxX) / 2.0f, (bounds.minY + bounds.maxY) / 2.0f)
                 } else {
@@ -779,7 +784,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 builder.append("</text>")
             }
             if (frontLabel.length > 0) {
-                val bounds = faceBounds[CubeSurface.Front]
+                val bounds = faceBounds[FrontFace.INSTANCE]
                 val center = if (bounds != null) {
                     FloatPoint((bounds.minX + bounds.maxX) / 2.0f, (bounds.minY + bounds.maxY) / 2.0f)
                 } else {
@@ -842,7 +847,7 @@ class CubeSvgRenderer : PuzzleLayout {
     fun newCenterGrid(surface: CubeSurface): List<List<CenterPiece>> {
         val inner = size - 2
         return (0 until inner).map { row ->
-            (0 until inner).map { column -> CenterPiece(surface, row, column) }
+            (0 until inner).map { column -> CenterPiece(surface, row, column, null) }
         }
     }
 
@@ -850,7 +855,7 @@ class CubeSvgRenderer : PuzzleLayout {
      * Indexes run from 0 until size − 2, so the list is empty for size 2.
      */
     fun buildEdgePairs(first: CubeSurface, second: CubeSurface): List<EdgePiece> {
-        return (0 until size - 2).map { EdgePiece(first, second, it) }
+        return (0 until size - 2).map { EdgePiece(first, second, it, null) }
     }
 
     /**
@@ -862,7 +867,7 @@ class CubeSvgRenderer : PuzzleLayout {
         val n = size
         val count = n * n
         val colors = arrayOfNulls<GLColor>(count)
-        val onFace = pieces.values.filter { (it as CubePiece).hasSurface(surface) }
+        val onFace = pieces.values.filter { (it as CubePiece).containsAllOf(surface) }
         for (candidate in onFace) {
             val piece = candidate as CubePiece
             val mask = piece.surfaceMask()
@@ -874,9 +879,9 @@ class CubeSvgRenderer : PuzzleLayout {
                 maskOf(surface, neighbors[2].first, neighbors[3].first) -> count - 1
                 maskOf(surface, neighbors[3].first, neighbors[0].first) -> count - n
                 maskOf(surface, neighbors[0].first) ->
-                    (piece.coordinate as EdgeCubeCoordinate).index * n + n
+                    (piece.coordinate as EdgeCubeCoordinate).segments * n + n
                 maskOf(surface, neighbors[1].first) -> {
-                    var position = (piece.coordinate as EdgeCubeCoordinate).index
+                    var position = (piece.coordinate as EdgeCubeCoordinate).segments
                     if (neighbors[1].second) {
                         position++
                     } else {
@@ -885,9 +890,9 @@ class CubeSvgRenderer : PuzzleLayout {
                     position
                 }
                 maskOf(surface, neighbors[2].first) ->
-                    ((piece.coordinate as EdgeCubeCoordinate).index + 1) * n + n - 1
+                    ((piece.coordinate as EdgeCubeCoordinate).segments + 1) * n + n - 1
                 maskOf(surface, neighbors[3].first) -> {
-                    val position = (piece.coordinate as EdgeCubeCoordinate).index
+                    val position = (piece.coordinate as EdgeCubeCoordinate).segments
                     if (neighbors[3].second) (n - 1) * n + position + 1 else count - position - 2
                 }
                 maskOf(surface) -> {
