@@ -13,4 +13,9 @@ public final class DoubleSurfaceBody extends SurfaceNode {
     ed.j_2.h(surface1, "surface1");
     ed.j_2.h(surface2, "surface2");
   }
+
+  // Callers that leave out the list get the null fallback above.
+  public DoubleSurfaceBody(MoveState surface1, MoveState surface2) {
+    this(surface1, surface2, null);
+  }
 }

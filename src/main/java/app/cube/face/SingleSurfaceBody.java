@@ -12,4 +12,9 @@ public final class SingleSurfaceBody extends SurfaceNode {
     );
     ed.j_2.h(surface, "surface");
   }
+
+  // Callers that leave out the list get the null fallback above.
+  public SingleSurfaceBody(MoveState surface) {
+    this(surface, null);
+  }
 }

@@ -14,4 +14,9 @@ public final class TripleSurfaceBody extends SurfaceNode {
     ed.j_2.h(surface2, "surface2");
     ed.j_2.h(surface3, "surface3");
   }
+
+  // Callers that leave out the list get the null fallback above.
+  public TripleSurfaceBody(MoveState surface1, MoveState surface2, MoveState surface3) {
+    this(surface1, surface2, surface3, null);
+  }
 }
