@@ -232,7 +232,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 grid.cells.forEachIndexed { cellIndex, cell ->
                     val match = pieces.values.firstOrNull { candidate ->
                         val piece = candidate as CubePiece
-                        if (piece.containsAllOf(surface)) {
+                        if (piece.containsSurface(surface)) {
                             // Neighbouring faces in clockwise order, with the direction of their edges
                             val neighbors = when (surface) {
                                 TopFace.INSTANCE -> listOf(
@@ -273,7 +273,7 @@ class CubeSvgRenderer : PuzzleLayout {
                                 )
                             }
                             // Row-major sticker index of this piece on the face
-                            val mask = piece.surfaceMask()
+                            val mask = piece.combinedMask()
                             // With n = 3 the corners land at 0, 2, 8 and 6. Edge 0 lands at 3 on
                             // neighbors[0], 1 on neighbors[1], 5 on neighbors[2] and 7 on
                             // neighbors[3], and the single center lands at 4. Only neighbors[1]
@@ -867,10 +867,10 @@ class CubeSvgRenderer : PuzzleLayout {
         val n = size
         val count = n * n
         val colors = arrayOfNulls<GLColor>(count)
-        val onFace = pieces.values.filter { (it as CubePiece).containsAllOf(surface) }
+        val onFace = pieces.values.filter { (it as CubePiece).containsSurface(surface) }
         for (candidate in onFace) {
             val piece = candidate as CubePiece
-            val mask = piece.surfaceMask()
+            val mask = piece.combinedMask()
             // These index rules match the ones in apply. Changing one set without the other puts
             // colors and shapes in different cells.
             val index: Int? = when (mask) {

@@ -21,7 +21,7 @@ class EdgeSq1Shape(
     init {
         val c = (model.coordinate as EdgeSQ1Coordinate).angle
 
-        if (model.hasSurface(PieceKind.bit1)) {
+        if (model.containsSurface(PieceKind.bit1)) {
             rotate(Vec3(0.0, 1.0, 0.0), c.toDouble())
         }
         else {

@@ -20,7 +20,7 @@ class ShapeBuilder(
      */
     fun cornerOutlines(corner: CornerPiece): List<PolygonEntry> {
         val coordinate = corner.coordinate as TripleSurface
-        val isUpper = corner.hasSurface(bit1)
+        val isUpper = corner.containsSurface(bit1)
         val cPoint = if (isUpper) layout.leftOuter else layout.rightOuter
         val mPoint = if (isUpper) layout.leftInner else layout.rightInner
         val d = if (isUpper) layout.origin else layout.xOffset
@@ -72,7 +72,7 @@ class ShapeBuilder(
      */
     fun edgeOutlines(edge: EdgePiece): List<PolygonEntry> {
         val coordinate = edge.coordinate as DoubleSurface
-        val isUpper = edge.hasSurface(bit1)
+        val isUpper = edge.containsSurface(bit1)
         
         val cPoint = if (isUpper) layout.leftOuter else layout.rightOuter
         val d = if (isUpper) layout.origin else layout.xOffset

@@ -20,10 +20,10 @@ class ShapeGeometry(model: Sq1Puzzle, angleOffset: Int, orientation: AlgorithmGr
         8f + (if (model.corners.count {
             // Adding 90 and taking % 90 again keeps the result in 0..89 for negative sums, since
             // Kotlin's % keeps the dividend's sign. For example, -30 gives 60.
-            it.hasSurface(bit1) && (((it.coordinate as TripleSurface).angle + angleOffset) % 90 + 90) % 90 == 0
+            it.containsSurface(bit1) && (((it.coordinate as TripleSurface).angle + angleOffset) % 90 + 90) % 90 == 0
         } == 4) 0f else 0.5f) + (if (model.corners.count {
             // The lower layer subtracts angleOffset where the upper layer adds it.
-            it.hasSurface(bit2) && (((it.coordinate as TripleSurface).angle - angleOffset) % 90 + 90) % 90 == 0
+            it.containsSurface(bit2) && (((it.coordinate as TripleSurface).angle - angleOffset) % 90 + 90) % 90 == 0
         } == 4) 0f else 0.5f)
     else 8.5f
 
