@@ -1,5 +1,11 @@
 package puzzle.sq1
 
+import puzzle.sq1.PieceKind.bit1
+import puzzle.sq1.PieceKind.bit16
+import puzzle.sq1.PieceKind.bit2
+import puzzle.sq1.PieceKind.bit4
+import puzzle.sq1.PieceKind.bit64
+import puzzle.sq1.PieceKind.bit8
 import app.graph.PuzzleStickerEntry
 import app.shape.toStickerShape
 import scramble2.ScramblePoint
@@ -117,7 +123,7 @@ class ShapeBuilder(
             // At angle 0 the flipped piece ends at leftGap instead of upperAnchor; every other
             // angle gives a slanted quad from leftAnchor.
             if (coordinate.angle == 0) {
-                if (coordinate.flipped)
+                if (coordinate.mirrored)
                     ScramblePolygon(
                         listOf(
                             ScramblePoint(center.x + origin, lower.y + dot),

@@ -1,5 +1,7 @@
 package puzzle.sq1
 
+import puzzle.sq1.PieceKind.bit1
+import puzzle.sq1.PieceKind.bit2
 import app.graph.FloatPoint
 import kotlin.math.sqrt
 
