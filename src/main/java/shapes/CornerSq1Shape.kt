@@ -9,7 +9,7 @@ import geometry.Vec3
 import kotlin.math.PI
 import kotlin.math.tan
 import puzzle.sq1.CornerPiece
-import puzzle.sq1.CornerSQ1Coordinate
+import puzzle.sq1.TripleSurface as CornerSQ1Coordinate
 import puzzle.sq1.Piece
 import puzzle.sq1.PieceKind
 import scramble2.ScrambleBuilder

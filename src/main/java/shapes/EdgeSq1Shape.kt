@@ -9,7 +9,7 @@ import geometry.Vec3
 import kotlin.math.PI
 import kotlin.math.tan
 import puzzle.sq1.EdgePiece
-import puzzle.sq1.EdgeSQ1Coordinate
+import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
 import puzzle.sq1.Piece
 import puzzle.sq1.PieceKind
 import scramble2.ScrambleBuilder

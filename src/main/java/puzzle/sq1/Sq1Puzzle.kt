@@ -32,6 +32,11 @@ import app.palette.PuzzleModel
 import app.palette.Swatch2
 import app.palette.Swatch39
 import scramble2.ScrambleSvgConfig
+import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
+import puzzle.sq1.FlipState as MiddleSQ1Coordinate
+import puzzle.sq1.Piece as SQ1Surface
+import puzzle.sq1.RotatableSurfaces as SQ1Coordinate
+import puzzle.sq1.TripleSurface as CornerSQ1Coordinate
 
 class Sq1Puzzle : PuzzleLayout {
     val cornerCount = 8
@@ -141,7 +146,7 @@ class Sq1Puzzle : PuzzleLayout {
                 val dstCoordinate = dst.coordinate as MiddleSQ1Coordinate
                 dstCoordinate.angle = srcCoordinate.angle
                 dstCoordinate.surfaces = srcCoordinate.surfaces.toList()
-                dstCoordinate.flipped = srcCoordinate.flipped
+                dstCoordinate.mirrored = srcCoordinate.mirrored
                 AppUtils.copyColorMap(src, dst)
             }
             preview.registerOwnSide(side)
@@ -300,7 +305,7 @@ class Sq1Puzzle : PuzzleLayout {
                 for (piece in preview.middles) {
                     val coordinate = piece.coordinate as MiddleSQ1Coordinate
                     val parity = coordinate.angle
-                    val muInverted = coordinate.flipped
+                    val muInverted = coordinate.mirrored
                     // first throws if the piece lacks the needed key: bit16 at angle 180, bit64 at
                     // any other angle.
                     val indicatorKind = piece.stickers.keys.first { key ->
