@@ -67,7 +67,7 @@ class ShapeBuilder(
                 it == bit1 || it == bit2
             }
             (listOf(face, bit4, bit8) zip list2).map { (surface, polygon) ->
-                PolygonEntry(surface, corner.colors[surface], polygon)
+                PolygonEntry(surface as Piece, corner.colors[surface], polygon)
             }
         }
     }
@@ -107,7 +107,7 @@ class ShapeBuilder(
                 it == bit1 || it == bit2
             }
             (listOf(face, bit4) zip list2).map { (surface, polygon) ->
-                PolygonEntry(surface, edge.colors[surface], polygon)
+                PolygonEntry(surface as Piece, edge.colors[surface], polygon)
             }
         }
     }
@@ -155,7 +155,7 @@ class ShapeBuilder(
             .colors
             .keys
             .first { it == if (coordinate.angle == 180) bit16 else bit64 }
-        return listOf(PolygonEntry(face, middle.colors[face], point))
+        return listOf(PolygonEntry(face as Piece, middle.colors[face], point))
     }
 
     val scale: Float
@@ -202,7 +202,7 @@ class ShapeBuilder(
         fun toShape(entry: PolygonEntry, piece: SwapFaces): PuzzleStickerEntry {
             return PuzzleStickerEntry(
                 Pc.m.d1(piece.coordinate.codes()),
-                entry.face,
+                entry.surface,
                 toStickerShape(entry.polygon)
             )
         }
