@@ -45,7 +45,7 @@ class ScrambleValidator(
             3 -> {
                 val parsed = CubeUtils.parseAlgorithmString(1, scramble)
                 val verticesFullMap = CubeSvgRenderer(3, false, true, false)
-                verticesFullMap.applyMoves(parsed)
+                verticesFullMap.applyAlgorithms(parsed)
 
                 val colors = mapOf<CubeSurface, MutableSet<Color2>>(
                     Pair<CubeSurface, MutableSet<Color2>>(FrontFace.INSTANCE, mutableSetOf<Color2>()),
@@ -243,7 +243,7 @@ class ScrambleValidator(
                 }
                 val parsed = CubeUtils.parseAlgorithmString(0, scramble)
                 val verticesFullMap = CubeSvgRenderer(2)
-                verticesFullMap.applyMoves(parsed)
+                verticesFullMap.applyAlgorithms(parsed)
                 val colors = mapOf<CubeSurface, MutableSet<Color2>>(
                     Pair<CubeSurface, MutableSet<Color2>>(FrontFace.INSTANCE, mutableSetOf<Color2>()),
                     Pair<CubeSurface, MutableSet<Color2>>(RightFace.INSTANCE, mutableSetOf<Color2>()),

@@ -197,35 +197,35 @@ class Scrambler : ScrambleSource {
                     val svgCube = CubeSvgRenderer(3)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
                     // size steers only the parsing; the renderer dimension is fixed by type.
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
                 2 -> {
                     val svgCube = CubeSvgRenderer(4)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
                 3 -> {
                     val svgCube = CubeSvgRenderer(5)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
                 4 -> {
                     val svgCube = CubeSvgRenderer(6)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
                 5 -> {
                     val svgCube = CubeSvgRenderer(7)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
@@ -250,7 +250,7 @@ class Scrambler : ScrambleSource {
                             }
                         }
                     }
-                    pyra.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    pyra.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     pyra
                 }
 
@@ -277,7 +277,7 @@ class Scrambler : ScrambleSource {
                             }
                         }
                     }
-                    puzzleSq1.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    puzzleSq1.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     puzzleSq1
                 }
 
@@ -307,7 +307,7 @@ class Scrambler : ScrambleSource {
                             }
                         }
                     }
-                    pattern.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    pattern.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     pattern
                 }
 
@@ -316,7 +316,7 @@ class Scrambler : ScrambleSource {
                 200, 201, 202, 203, 204 -> {
                     val svgCube = CubeSvgRenderer(3)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     if (forSolution) {
                         svgCube.convertColorScheme(ScrambleMode.Algorithm)
                     }
@@ -326,7 +326,7 @@ class Scrambler : ScrambleSource {
                 205, 206, 207 -> {
                     val svgCube = CubeSvgRenderer(2)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     if (forSolution) {
                         svgCube.convertColorScheme(ScrambleMode.Algorithm)
                     }
@@ -336,7 +336,7 @@ class Scrambler : ScrambleSource {
                 208, 209, 210 -> {
                     val svgCube = CubeSvgRenderer(3)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     if (forSolution) {
                         svgCube.convertColorScheme(ScrambleMode.Algorithm)
                     }
@@ -346,7 +346,7 @@ class Scrambler : ScrambleSource {
                 211, 212 -> {
                     val svgCube = CubeSvgRenderer(3)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     if (forSolution) {
                         svgCube.convertColorScheme(ScrambleMode.Algorithm)
                     }
@@ -371,13 +371,13 @@ class Scrambler : ScrambleSource {
                             }
                         }
                     }
-                    result.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    result.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     result
                 }
 
                 10 -> {
                     val clock = ClockFace()
-                    clock.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    clock.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     clock
                 }
 
@@ -392,28 +392,28 @@ class Scrambler : ScrambleSource {
                         centerPermutation = intArrayOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11)
                     )
                     val cubePuzzle = Cube(cubie)
-                    cubePuzzle.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    cubePuzzle.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     cubePuzzle
                 }
 
                 100 -> {
                     val svgCube = CubeSvgRenderer(3)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
                 11 -> {
                     val svgCube = CubeSvgRenderer(3)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
                 0 -> {
                     val svgCube = CubeSvgRenderer(2)
                     svgCube.convertColorScheme(ScrambleMode.Scramble)
-                    svgCube.setAlgorithm(CubeUtils.parseAlgorithmString(size, scramble))
+                    svgCube.applyAlgorithms(CubeUtils.parseAlgorithmString(size, scramble))
                     svgCube
                 }
 
