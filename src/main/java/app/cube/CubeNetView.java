@@ -83,7 +83,7 @@ public class CubeNetView extends CubeView {
             Iterator backSlots = backRange.iterator();
             while (true) {
                 IntIterator slot = (IntIterator) backSlots;
-                if (!slot.hasNext) {
+                if (!slot.hasNext()) {
                     break;
                 }
                 slot.nextInt();
@@ -96,7 +96,7 @@ public class CubeNetView extends CubeView {
             Iterator rightSlots = rightRange.iterator();
             while (true) {
                 IntIterator slot = (IntIterator) rightSlots;
-                if (!slot.hasNext) {
+                if (!slot.hasNext()) {
                     break;
                 }
                 slot.nextInt();
@@ -109,7 +109,7 @@ public class CubeNetView extends CubeView {
             Iterator frontSlots = frontRange.iterator();
             while (true) {
                 IntIterator slot = (IntIterator) frontSlots;
-                if (!slot.hasNext) {
+                if (!slot.hasNext()) {
                     break;
                 }
                 slot.nextInt();
@@ -122,7 +122,7 @@ public class CubeNetView extends CubeView {
             Iterator leftSlots = leftRange.iterator();
             while (true) {
                 IntIterator slot = (IntIterator) leftSlots;
-                if (!slot.hasNext) {
+                if (!slot.hasNext()) {
                     break;
                 }
                 slot.nextInt();

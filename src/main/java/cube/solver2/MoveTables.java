@@ -110,7 +110,7 @@ public abstract class MoveTables {
         Iterator it = range.iterator();
         while (true) {
             IntIterator intIterator = (IntIterator) it;
-            if (!intIterator.hasNext) {
+            if (!intIterator.hasNext()) {
                 return arrayList;
             }
             int nextInt = intIterator.nextInt() * i2;
@@ -119,7 +119,7 @@ public abstract class MoveTables {
             Iterator it2 = step.iterator();
             while (true) {
                 IntIterator intIterator2 = (IntIterator) it2;
-                if (!intIterator2.hasNext) {
+                if (!intIterator2.hasNext()) {
                     break;
                 }
                 int nextInt2 = intIterator2.nextInt();
