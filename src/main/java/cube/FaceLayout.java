@@ -25,8 +25,8 @@ public final class FaceLayout {
         this.height = height;
         // Both gaps scale with the width only. A tall, narrow box still gets gaps sized by its
         // width.
-        faceGap = config.faceGap * width;
-        this.stickerGap = config.stickerGap * width;
+        faceGap = config.gapRatio * width;
+        this.stickerGap = config.stickerGapRatio * width;
         // Position of each surface in the 4 x 3 net
         Pair[] pairs = new Pair[6];
         pairs[0] = new Pair(TopFace.INSTANCE, new Position(1, 0));
@@ -38,7 +38,7 @@ public final class FaceLayout {
         // The Kotlin mapOf keeps insertion order, so cells iterate Top, Bottom, Left, Front,
         // Right, Back.
         Map<Object, Position> positions = MapsKt.mapOf(pairs);
-        float margin = 2 * (config.padding * width);
+        float margin = 2 * (config.paddingRatio * width);
         float horizontalGaps = (4.0F - 1) * faceGap;
         float verticalGaps = (3.0F - 1) * faceGap;
         // The largest square face that lets 4 columns and 3 rows fit in both directions. For

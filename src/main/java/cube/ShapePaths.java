@@ -30,8 +30,8 @@ public abstract class ShapePaths {
 
     /** Height of the net when it is laid out across [cardSize]. */
     public static final float edgeOffset(float cardSize, ScrambleSvgConfig config) {
-        float padding = config.padding * cardSize;
-        float gap = config.faceGap * cardSize;
+        float padding = config.paddingRatio * cardSize;
+        float gap = config.gapRatio * cardSize;
         float margin = 2 * padding;
         // Net height when the width limits the face size, matching the FaceLayout formula. For
         // example, cardSize 400, padding 0.05 and faceGap 0.02 give cell 84, so the result is 16 +

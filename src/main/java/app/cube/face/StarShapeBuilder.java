@@ -35,13 +35,13 @@ public final class StarShapeBuilder {
 
     public StarShapeBuilder(float width, float height, ScrambleSvgConfig scrambleSvgConfig) {
         Intrinsics.checkNotNullParameter(scrambleSvgConfig, "geometryConfig");
-        float gap = scrambleSvgConfig.getGapRatio() * width;
+        float gap = scrambleSvgConfig.gapRatio * width;
         // Each sticker shrinks by this much in buildCorner, so neighbouring stickers end up about
         // twice this, stickerGapRatio * width, apart.
-        float stickerGap = scrambleSvgConfig.getStickerGapRatio() * width / 2.0f;
+        float stickerGap = scrambleSvgConfig.stickerGapRatio * width / 2.0f;
         // The config ratio is the middle share of an edge, and the rest splits evenly between both
         // ends. A ratio of 0.4 gives 0.3 here, so the edge sticker spans 0.3 to 0.7 of the edge.
-        float edgeCenterRatio = (1.0f - scrambleSvgConfig.getEdgeCenterRatio()) / 2.0f;
+        float edgeCenterRatio = (1.0f - scrambleSvgConfig.edgeCenterRatio) / 2.0f;
         // 36 degrees in radians, half the 72-degree step between pentagon vertices; its cosine is
         // the apothem-to-circumradius ratio.
         double angle = 0.62831855f;
@@ -54,15 +54,15 @@ public final class StarShapeBuilder {
         LayoutResult layoutResultComputeLayout = computeLayout(cos, scrambleSvgConfig, sin, 1.0f, 0.0f);
         LayoutResult layoutResultComputeLayout2 = computeLayout(cos, scrambleSvgConfig, sin, 0.0f, 1.0f);
         // Padding on both sides, scaled by the width for both axes.
-        float paddingRatio = scrambleSvgConfig.getPaddingRatio() * width * 2;
+        float paddingRatio = scrambleSvgConfig.paddingRatio * width * 2;
         // largest face radius that fits both dimensions
         float radius = Math.min((width - paddingRatio - layoutResultComputeLayout2.width * gap) / layoutResultComputeLayout.width,
                 (height - paddingRatio - layoutResultComputeLayout2.height * gap) / layoutResultComputeLayout.height);
         // The real layout; its offsets place the second star and its center is used to recenter
         // everything.
         LayoutResult layoutResultComputeLayout3 = computeLayout(cos, scrambleSvgConfig, sin, radius, gap);
-        float secondOffsetY = layoutResultComputeLayout3.offsetY;
-        float secondOffsetX = layoutResultComputeLayout3.offsetX;
+        float secondOffsetY = layoutResultComputeLayout3.shiftY;
+        float secondOffsetX = layoutResultComputeLayout3.shiftX;
         this.aspectRatio = layoutResultComputeLayout3.height / layoutResultComputeLayout3.width;
         // Moves the layout's bounding-box center onto the middle of the area.
         float shiftX = width / 2.0f - layoutResultComputeLayout3.centerX;
