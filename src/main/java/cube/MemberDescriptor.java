@@ -118,7 +118,7 @@ public final class MemberDescriptor {
         // a and b are the top corners of a quad and c and d the bottom ones, following the
         // FloatQuad constructor order above.
         final FloatQuad topLeftQuad = (FloatQuad) ((List)grid.get(0)).get(0);
-        final float min = Math.min(topLeftQuad.a.y, topLeftQuad.b.y);
+        final float min = Math.min(topLeftQuad.topLeft.y, topLeftQuad.topRight.y);
         // All four strips use the same samples, so their outer edges match along each side.
         final float[] topSamples = interpolateSamples(this, step, 1.464f, 4.5360003f, 1.08f);
         // Each strip is count x count and filled with null. Only one row receives quads; the rest
@@ -136,7 +136,7 @@ public final class MemberDescriptor {
             ((List)topStrip.get(count - 1)).set(i, new FloatQuad(new FloatPoint(topSamples[i], 0.36f), new FloatPoint(topSamples[i + 1], 0.36f), new FloatPoint(i * step + 1.08f, min), new FloatPoint((i + 1) * step + 1.08f, min)));
         }
         final FloatQuad topRightQuad = (FloatQuad) ((List)grid.get(0)).get(count - 1);
-        final float max = Math.max(topRightQuad.b.x, topRightQuad.d.x);
+        final float max = Math.max(topRightQuad.topRight.x, topRightQuad.bottomLeft.x);
         final float[] rightSamples = interpolateSamples(this, step, 1.464f, 4.5360003f, 1.08f);
         final ArrayList rightStrip = new ArrayList(count);
         for (int i = 0; i < count; ++i) {
@@ -151,7 +151,7 @@ public final class MemberDescriptor {
             ((List)rightStrip.get(0)).set(count - i - 1, new FloatQuad(new FloatPoint(5.64f, rightSamples[i]), new FloatPoint(5.64f, rightSamples[i + 1]), new FloatPoint(max, i * step + 1.08f), new FloatPoint(max, (i + 1) * step + 1.08f)));
         }
         final FloatQuad bottomLeftQuad = (FloatQuad) ((List)grid.get(count - 1)).get(0);
-        final float max2 = Math.max(bottomLeftQuad.c.y, bottomLeftQuad.d.y);
+        final float max2 = Math.max(bottomLeftQuad.bottomRight.y, bottomLeftQuad.bottomLeft.y);
         final float[] bottomSamples = interpolateSamples(this, step, 1.464f, 4.5360003f, 1.08f);
         final ArrayList bottomStrip = new ArrayList(count);
         for (int i = 0; i < count; ++i) {
@@ -165,7 +165,7 @@ public final class MemberDescriptor {
             ((List)bottomStrip.get(0)).set(i, new FloatQuad(new FloatPoint(bottomSamples[i], 5.64f), new FloatPoint(bottomSamples[i + 1], 5.64f), new FloatPoint(i * step + 1.08f, max2), new FloatPoint((i + 1) * step + 1.08f, max2)));
         }
         final FloatQuad firstQuad = (FloatQuad) ((List)grid.get(0)).get(0);
-        final float min2 = Math.min(firstQuad.a.x, firstQuad.c.x);
+        final float min2 = Math.min(firstQuad.topLeft.x, firstQuad.bottomRight.x);
         final float[] leftSamples = interpolateSamples(this, step, 1.464f, 4.5360003f, 1.08f);
         final ArrayList leftStrip = new ArrayList(count);
         for (int i = 0; i < count; ++i) {
