@@ -23,7 +23,7 @@ public abstract class FaceFilter extends ActionBase {
             for (Object element : indexes) {
                 SwapFaces item = (SwapFaces) element;
 
-                if (item.swapSlots.slots().contains(getPiece())) {
+                if (item.coordinate.slots().contains(getPiece())) {
                     indexes2.add(element);
                 }
 

@@ -146,16 +146,16 @@ public final class PatternLayout extends PuzzleLayout {
     public void registerAll(List tripleRules, List pairRules, List singleRules) {
         for (Object rule : (Iterable) tripleRules) {
             PuzzleModel nodeRule = (TripleSurfaceBody) rule;
-            nodes.put(nodeRule.coordinate, nodeRule);
+            layers.put(nodeRule.coordinate, nodeRule);
         }
         for (Object rule : (Iterable) pairRules) {
             PuzzleModel nodeRule = (DoubleSurfaceBody) rule;
-            nodes.put(nodeRule.coordinate, nodeRule);
+            layers.put(nodeRule.coordinate, nodeRule);
         }
         Iterator it = ((Iterable) singleRules).iterator();
         while (it.hasNext()) {
             PuzzleModel nodeRule = (SingleSurfaceBody) it.next();
-            nodes.put(nodeRule.coordinate, nodeRule);
+            layers.put(nodeRule.coordinate, nodeRule);
         }
     }
 
@@ -206,7 +206,7 @@ public final class PatternLayout extends PuzzleLayout {
                     Object shapeKindMap = ShapeRegistry.shapeKindMap;
                     // Every piece is scanned for each sticker. The first piece touching this face
                     // whose slot equals the polygon index wins.
-                    Collection<SurfaceNode> values = nodes.values();
+                    Collection<SurfaceNode> values = layers.values();
                     Iterator it = ((Iterable) values).iterator();
                     surface = null;
                     while (it.hasNext()) {
@@ -340,7 +340,7 @@ public final class PatternLayout extends PuzzleLayout {
      * null, and two pieces in one slot leave the later piece's colour.
      */
     public final List selectFaces(MoveState surfaceVertex, List config) {
-        Collection<SurfaceNode> values = nodes.values();
+        Collection<SurfaceNode> values = layers.values();
         ArrayList arrayList = new ArrayList();
         for (Object next : (Iterable) values) {
             if (((SurfaceNode) next).containsSurface(surfaceVertex)) {

@@ -200,7 +200,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 break;
         }
         SingleSurfaceList singleSurfaceList = new SingleSurfaceList(moveState);
-        Object obj = patternLayout.surfaceMap.get(singleSurfaceList);
+        Object obj = patternLayout.layers.get(singleSurfaceList);
         SingleSurfaceBody singleSurfaceBody = obj instanceof SingleSurfaceBody ? (SingleSurfaceBody) obj : null;
         // A missing key, or a value that isn't a SingleSurfaceBody, yields Pc.r_2.o instead of an
         // exception.
@@ -352,7 +352,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
                 // Keys that are absent, or that map to something other than a TripleSurfaceBody,
                 // are skipped rather than stored as null. An inner list can therefore hold fewer
                 // than five bodies or none, and an index into it no longer names a fixed triple.
-                Object obj = patternLayout.surfaceMap.get(tripleSurfaceList);
+                Object obj = patternLayout.layers.get(tripleSurfaceList);
                 TripleSurfaceBody tripleSurfaceBody = obj instanceof TripleSurfaceBody ? (TripleSurfaceBody) obj : null;
                 if (tripleSurfaceBody != null) {
                     arrayList2.add(tripleSurfaceBody);
@@ -508,7 +508,7 @@ public final class SliceTurn extends SurfaceLayoutBase {
             for (DoubleSurfaceList doubleSurfaceList : iterable2) {
                 // Uses the same silent skip as for edges. A missing key or a value that isn't a
                 // DoubleSurfaceBody drops that pair, so inner lists may be short or empty.
-                Object obj = patternLayout.surfaceMap.get(doubleSurfaceList);
+                Object obj = patternLayout.layers.get(doubleSurfaceList);
                 DoubleSurfaceBody doubleSurfaceBody = obj instanceof DoubleSurfaceBody ? (DoubleSurfaceBody) obj : null;
                 if (doubleSurfaceBody != null) {
                     arrayList2.add(doubleSurfaceBody);

@@ -60,7 +60,7 @@ public abstract class SurfaceLayoutBase extends Action {
             PatternLayout patternLayout = (PatternLayout) puzzleLayout;
             ArrayList iterable = CollectionUtils.concat(CollectionUtils.concat(getEdgeSurfaces(patternLayout), getCenterSurfaces(patternLayout)), (Iterable) getCornerSurfaces(patternLayout));
             // The step decides how each five-element group is reordered; a step of 0 yields nothing.
-            switch (step % 5) {
+            switch (amount % 5) {
                 // Java's remainder keeps the sign, so negative steps give -4 to -1. Each of these
                 // pairs with the case five above it. For example, step 6 or -4 keeps the groups
                 // unchanged.
