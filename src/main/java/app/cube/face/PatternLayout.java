@@ -26,7 +26,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Layout of a twelve-face puzzle in which every face touches five others. It holds 20 triples, 30
- * pairs and 12 singles, each registered in nodes under its coordinate. Sticker drawing and colour
+ * pairs and 12 singles, each registered in layers under its coordinate. Sticker drawing and colour
  * lookup both find pieces by the slot they fill on a face.
  */
 public final class PatternLayout extends PuzzleLayout {
@@ -38,8 +38,8 @@ public final class PatternLayout extends PuzzleLayout {
      */
     public final int size = 7;
     /**
-     * The lists are kept as passed, not copied. nodes is filled once here, so later edits to the
-     * lists change these fields but not nodes.
+     * The lists are kept as passed, not copied. layers is filled once here, so later edits to the
+     * lists change these fields but not layers.
      */
     public PatternLayout(ArrayList tripleRules, ArrayList pairRules, ArrayList singleRules) {
         super();
@@ -140,7 +140,7 @@ public final class PatternLayout extends PuzzleLayout {
     }
 
     /**
-     * A later piece whose coordinate equals an earlier one replaces it in nodes. An element of the
+     * A later piece whose coordinate equals an earlier one replaces it in layers. An element of the
      * wrong type fails its cast with ClassCastException.
      */
     public void registerAll(List tripleRules, List pairRules, List singleRules) {
