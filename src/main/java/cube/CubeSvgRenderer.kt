@@ -52,6 +52,7 @@ import scramble2.ScrambleSvgConfig
 import cube.CenterEntry as CenterPiece
 import cube.SurfaceGroup as CubePiece
 import cube.SurfacePair as EdgePiece
+import cube.SurfaceCell as CenterCubeCoordinate
 import cube.SurfaceSegments as EdgeCubeCoordinate
 import cube.ThreeSurfaceShape as CornerPiece
 

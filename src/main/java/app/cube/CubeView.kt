@@ -14,11 +14,11 @@ import app.ui4.allEntries
 import app.util.sumSurfaceValues
 import cube.BackFace
 import cube.BottomFace
-import cube.CenterCubeCoordinate
+import cube.SurfaceCell as CenterCubeCoordinate
 import cube.CubeMove
 import cube.CubeSurface
 import cube.CubeSvgRenderer
-import cube.EdgeCubeCoordinate
+import cube.SurfaceSegments as EdgeCubeCoordinate
 import cube.FrontFace
 import cube.LeftFace
 import cube.RightFace
