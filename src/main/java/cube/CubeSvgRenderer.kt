@@ -21,11 +21,11 @@ import app.graph.ThreeFaceHeader
 import app.graph.TopBottomHeader
 import app.palette.ArrowColor
 import app.palette.Blue
-import app.palette.GLColor
+import app.palette.ColorSwatchBase as GLColor
 import app.palette.Green
 import app.palette.Orange
 import app.palette.PuzzleLayout
-import app.palette.PuzzlePiece
+import app.palette.PuzzleModel as PuzzlePiece
 import app.palette.Red
 import app.palette.ScrambleBlue
 import app.palette.ScrambleGreen
@@ -46,7 +46,7 @@ import app.text.describePuzzle
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
-import scramble2.PuzzleSurface
+import scramble2.ScrambleBuilder as PuzzleSurface
 import scramble2.ScrambleMode
 import scramble2.ScrambleSvgConfig
 import cube.CenterEntry as CenterPiece

@@ -9,7 +9,7 @@ import app.graph.PuzzleArrow
 import app.graph.PuzzleArrowModel
 import geometry.Point2D
 import app.overlay.ArrowOverlayView
-import app.puzzle.PuzzleSurface
+import scramble2.ScrambleBuilder as PuzzleSurface
 import app.ui4.allEntries
 import app.util.sumSurfaceValues
 import cube.BackFace
@@ -53,7 +53,7 @@ abstract class CubeView(
     var downSurface: PuzzleSurface = RightFace.INSTANCE
 
     init {
-        val surfaceGroups = cubeModel.surfaceGroups
+        val surfaceGroups = cubeModel.layers
 
         // Adjust the arrows and starting face to match final moves
         if (moves.isNotEmpty()) {
@@ -73,11 +73,11 @@ abstract class CubeView(
             var faces: List<CubeSurface> = allEntries()
             for (move in moves) {
                 // Apply the move to the model
-                cubeModel.applyMove(move)
+                cubeModel.apply(move)
 
                 // Keep track of the displayed faces
                 val nextFaces = ArrayList<CubeSurface>(
-                    faces.mapTo(mutableListOf()) { face -> face.applyMove(move) as CubeSurface }
+                    faces.mapTo(mutableListOf()) { face -> face.withAlgorithm(move) as CubeSurface }
                 )
 
                 // Keep track of the arrows
@@ -86,9 +86,9 @@ abstract class CubeView(
                         val startLoc = arrow.toArrow()
                         PuzzleArrow(
                             startLoc.start,
-                            startLoc.startSurface.applyMove(move),
+                            startLoc.startSurface.withAlgorithm(move),
                             startLoc.end,
-                            startLoc.endSurface.applyMove(move)
+                            startLoc.endSurface.withAlgorithm(move)
                         )
                     }
                 )
