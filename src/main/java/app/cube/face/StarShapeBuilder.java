@@ -267,7 +267,7 @@ public final class StarShapeBuilder {
         float offsetY;
         // With CENTER both center faces share y = 0. Otherwise the half-turned second star spans
         // -maxY to -minY, and adding minY + maxY moves it onto the first star's vertical span.
-        if (scrambleSvgConfig.getAlignmentMode() == ShapeAnchor.CENTER) {
+        if (scrambleSvgConfig.alignmentMode == ShapeAnchor.CENTER) {
             offsetY = 0.0f;
         } else {
             offsetY = minY + maxY;
