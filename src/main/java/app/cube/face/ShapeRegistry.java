@@ -25,7 +25,7 @@ public abstract class ShapeRegistry {
     /**
      * ORs the masks together; no flags give 0 and repeated flags change nothing.
      */
-    public static final int combineFlags(MoveState... flags) {
+    public static final int combineSurfaces(MoveState... flags) {
         int mask = 0;
         for (MoveState shapeFlag : flags) {
             mask |= shapeFlag.getLength();
