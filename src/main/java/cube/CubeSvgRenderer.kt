@@ -11,12 +11,12 @@ import app.graph.FloatPoint
 import app.graph.FloatQuad
 import app.graph.FullNetHeader
 import app.graph.IsometricHeader
-import app.graph.LayoutPoint
+import app.graph.PuzzleStickerPoint as LayoutPoint
 import app.graph.MoveAction
 import app.graph.PuzzleArrow
-import app.graph.StickerLayout
-import app.graph.StickerShape
-import app.graph.SvgHeader
+import app.graph.PuzzleStickerLayout as StickerLayout
+import app.graph.PuzzleStickerEntry as StickerShape
+import app.graph.BlockSpec as SvgHeader
 import app.graph.ThreeFaceHeader
 import app.graph.TopBottomHeader
 import app.palette.ArrowColor
@@ -219,7 +219,7 @@ class CubeSvgRenderer : PuzzleLayout {
 
     override fun count() = sizeIndex
 
-    override fun apply(config: ScrambleSvgConfig): StickerLayout {
+    override fun createRenderer(config: ScrambleSvgConfig): StickerLayout {
         val width = config.width
         val height = cubeLayoutHeight(width, config)
         val n = size
