@@ -231,7 +231,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 // Every cell scans all pieces, and the first match wins. A cell that no piece maps
                 // to produces no shape.
                 grid.cells.forEachIndexed { cellIndex, cell ->
-                    val match = pieces.values.firstOrNull { candidate ->
+                    val match = layers.values.firstOrNull { candidate ->
                         val piece = candidate as CubePiece
                         if (piece.containsSurface(surface)) {
                             // Neighbouring faces in clockwise order, with the direction of their edges
@@ -354,8 +354,8 @@ class CubeSvgRenderer : PuzzleLayout {
         // pieces. The copy has the same size and the same piece kinds, where a kind counts as
         // present when its list is non-empty.
         val copy = CubeSvgRenderer(size, hasCorners, hasEdges, hasCenters)
-        val copyPieces = copy.pieces
-        for ((coordinate, source) in pieces) {
+        val copyPieces = copy.layers
+        for ((coordinate, source) in layers) {
             val value = source as CubePiece
             val target = copyPieces[coordinate] as? PuzzlePiece
             if (target != null) {
@@ -393,8 +393,8 @@ class CubeSvgRenderer : PuzzleLayout {
         // Replay the moves on the copy, tracking where each face and arrow ends up
         var surfaceOrder: List<CubeSurface> = CubeSurface.all.toList()
         for (move in moves) {
-            copy.applyMove(move)
-            val moved = surfaceOrder.map { it.afterMove(move) as CubeSurface }
+            copy.apply(move)
+            val moved = surfaceOrder.map { it.withAlgorithm(move) as CubeSurface }
             if (arrows.isNotEmpty()) {
                 val updated = ArrayList<PuzzleArrow>()
                 // Each arrow is re-resolved by coordinate after every move, and its two surfaces
@@ -405,7 +405,7 @@ class CubeSvgRenderer : PuzzleLayout {
                     val from = copyPieces[ends.from] as? PuzzlePiece
                     val to = copyPieces[ends.to] as? PuzzlePiece
                     if (from != null && to != null) {
-                        updated.add(PuzzleArrow(from, ends.fromSurface.afterMove(move), to, ends.toSurface.afterMove(move)))
+                        updated.add(PuzzleArrow(from, ends.fromSurface.withAlgorithm(move), to, ends.toSurface.withAlgorithm(move)))
                     }
                 }
                 arrows.clear()
@@ -868,7 +868,7 @@ class CubeSvgRenderer : PuzzleLayout {
         val n = size
         val count = n * n
         val colors = arrayOfNulls<GLColor>(count)
-        val onFace = pieces.values.filter { (it as CubePiece).containsSurface(surface) }
+        val onFace = layers.values.filter { (it as CubePiece).containsSurface(surface) }
         for (candidate in onFace) {
             val piece = candidate as CubePiece
             val mask = piece.combinedMask()
@@ -919,13 +919,13 @@ class CubeSvgRenderer : PuzzleLayout {
         centers: List<CenterPiece>,
     ) {
         for (corner in corners) {
-            pieces[corner.coordinate] = corner
+            layers[corner.coordinate] = corner
         }
         for (edge in edges) {
-            pieces[edge.coordinate] = edge
+            layers[edge.coordinate] = edge
         }
         for (center in centers) {
-            pieces[center.coordinate] = center
+            layers[center.coordinate] = center
         }
     }
 }
