@@ -79,7 +79,7 @@ class Sq1Puzzle : PuzzleLayout {
 
     override fun describe(config: ScrambleSvgConfig): String = renderSvg(this, config)
 
-    override fun stickerLayout(config: ScrambleSvgConfig): PuzzleStickerLayout {
+    override fun createRenderer(config: ScrambleSvgConfig): PuzzleStickerLayout {
         val width = config.width
         val height = Sq1Dimensions.height(width, config)
         val geometry = Sq1Geometry(width, height, config)
@@ -154,7 +154,7 @@ class Sq1Puzzle : PuzzleLayout {
             val actions = patterns.filterIsInstance<PathSegmentsSource>()
                 .flatMap { it.segments }
                 .filterIsInstance<ActionBase>()
-            val pieces = preview.pieces
+            val pieces = preview.layers
             // Arrows whose start or end piece is not in the preview's piece map are dropped here
             // and are never drawn.
             val arrowSeeds = if (includeArrows) {
@@ -562,13 +562,13 @@ class Sq1Puzzle : PuzzleLayout {
         for (piece in corners) {
             // The map is keyed by coordinate, so a later piece with an equal coordinate replaces
             // an earlier one.
-            pieces[piece.coordinate] = piece
+            layers[piece.coordinate] = piece
         }
         for (piece in edges) {
-            pieces[piece.coordinate] = piece
+            layers[piece.coordinate] = piece
         }
         for (piece in middles) {
-            pieces[piece.coordinate] = piece
+            layers[piece.coordinate] = piece
         }
     }
 
