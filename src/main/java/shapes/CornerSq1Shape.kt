@@ -9,7 +9,7 @@ import geometry.Vec3
 import kotlin.math.PI
 import kotlin.math.tan
 import puzzle.sq1.CornerPiece
-import puzzle.sq1.CornerSQ1Coordinate
+import puzzle.sq1.TripleSurface as CornerSQ1Coordinate
 import puzzle.sq1.Piece
 import puzzle.sq1.PieceKind
 import scramble2.ScrambleBuilder
@@ -21,7 +21,7 @@ class CornerSq1Shape(
     init {
         val c = (model.coordinate as CornerSQ1Coordinate).angle
 
-        if (model.hasSurface(PieceKind.bit1)) {
+        if (model.containsSurface(PieceKind.bit1)) {
             rotate(Vec3(0.0, 1.0, 0.0), c.toDouble())
         }
         else {
@@ -45,19 +45,19 @@ class CornerSq1Shape(
         return when (surface) {
             PieceKind.bit1 -> {
                 // Top face is the quad of vertices 1, 2, 0, 3 at y = 1.
-                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (piece as CornerPiece).colors[surface] ?: Swatch2, depth, 2)
+                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             PieceKind.bit4 -> {
-                Cylinder(VERTICES[2], VERTICES[1], VERTICES[6], VERTICES[5], (piece as CornerPiece).colors[surface] ?: Swatch2, depth, 2)
+                Cylinder(VERTICES[2], VERTICES[1], VERTICES[6], VERTICES[5], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             PieceKind.bit8 -> {
-                Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (piece as CornerPiece).colors[surface] ?: Swatch2, depth, 2)
+                Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             else -> {
-                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (piece as CornerPiece).colors[surface] ?: Swatch2, depth, 2)
+                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
         }
     }
