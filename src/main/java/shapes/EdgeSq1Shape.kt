@@ -9,7 +9,7 @@ import geometry.Vec3
 import kotlin.math.PI
 import kotlin.math.tan
 import puzzle.sq1.EdgePiece
-import puzzle.sq1.EdgeSQ1Coordinate
+import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
 import puzzle.sq1.Piece
 import puzzle.sq1.PieceKind
 import scramble2.ScrambleBuilder
@@ -21,7 +21,7 @@ class EdgeSq1Shape(
     init {
         val c = (model.coordinate as EdgeSQ1Coordinate).angle
 
-        if (model.hasSurface(PieceKind.bit1)) {
+        if (model.containsSurface(PieceKind.bit1)) {
             rotate(Vec3(0.0, 1.0, 0.0), c.toDouble())
         }
         else {
@@ -42,13 +42,13 @@ class EdgeSq1Shape(
         }
         return when (surface) {
             PieceKind.bit4 -> {
-                Cylinder(VERTICES[2], VERTICES[1], VERTICES[5], VERTICES[4], (piece as EdgePiece).colors[surface] ?: Swatch2, depth, 2)
+                Cylinder(VERTICES[2], VERTICES[1], VERTICES[5], VERTICES[4], (piece as EdgePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             else -> {
                 // Every surface other than bit4 is drawn as the top triangle of vertices 0, 2, 1,
                 // without the last integer argument.
-                Cylinder(VERTICES[0], VERTICES[2], VERTICES[1], (piece as EdgePiece).colors[surface] ?: Swatch2, depth)
+                Cylinder(VERTICES[0], VERTICES[2], VERTICES[1], (piece as EdgePiece).colors[surface] ?: Swatch2.INSTANCE, depth)
             }
         }
     }

@@ -32,6 +32,11 @@ import app.palette.PuzzleModel
 import app.palette.Swatch2
 import app.palette.Swatch39
 import scramble2.ScrambleSvgConfig
+import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
+import puzzle.sq1.FlipState as MiddleSQ1Coordinate
+import puzzle.sq1.Piece as SQ1Surface
+import puzzle.sq1.RotatableSurfaces as SQ1Coordinate
+import puzzle.sq1.TripleSurface as CornerSQ1Coordinate
 
 class Sq1Puzzle : PuzzleLayout {
     val cornerCount = 8
@@ -74,7 +79,7 @@ class Sq1Puzzle : PuzzleLayout {
 
     override fun describe(config: ScrambleSvgConfig): String = renderSvg(this, config)
 
-    override fun stickerLayout(config: ScrambleSvgConfig): PuzzleStickerLayout {
+    override fun createRenderer(config: ScrambleSvgConfig): PuzzleStickerLayout {
         val width = config.width
         val height = Sq1Dimensions.height(width, config)
         val geometry = Sq1Geometry(width, height, config)
@@ -141,7 +146,7 @@ class Sq1Puzzle : PuzzleLayout {
                 val dstCoordinate = dst.coordinate as MiddleSQ1Coordinate
                 dstCoordinate.angle = srcCoordinate.angle
                 dstCoordinate.surfaces = srcCoordinate.surfaces.toList()
-                dstCoordinate.flipped = srcCoordinate.flipped
+                dstCoordinate.mirrored = srcCoordinate.mirrored
                 AppUtils.copyColorMap(src, dst)
             }
             preview.registerOwnSide(side)
@@ -149,7 +154,7 @@ class Sq1Puzzle : PuzzleLayout {
             val actions = patterns.filterIsInstance<PathSegmentsSource>()
                 .flatMap { it.segments }
                 .filterIsInstance<ActionBase>()
-            val pieces = preview.pieces
+            val pieces = preview.layers
             // Arrows whose start or end piece is not in the preview's piece map are dropped here
             // and are never drawn.
             val arrowSeeds = if (includeArrows) {
@@ -300,7 +305,7 @@ class Sq1Puzzle : PuzzleLayout {
                 for (piece in preview.middles) {
                     val coordinate = piece.coordinate as MiddleSQ1Coordinate
                     val parity = coordinate.angle
-                    val muInverted = coordinate.flipped
+                    val muInverted = coordinate.mirrored
                     // first throws if the piece lacks the needed key: bit16 at angle 180, bit64 at
                     // any other angle.
                     val indicatorKind = piece.stickers.keys.first { key ->
@@ -557,13 +562,13 @@ class Sq1Puzzle : PuzzleLayout {
         for (piece in corners) {
             // The map is keyed by coordinate, so a later piece with an equal coordinate replaces
             // an earlier one.
-            pieces[piece.coordinate] = piece
+            layers[piece.coordinate] = piece
         }
         for (piece in edges) {
-            pieces[piece.coordinate] = piece
+            layers[piece.coordinate] = piece
         }
         for (piece in middles) {
-            pieces[piece.coordinate] = piece
+            layers[piece.coordinate] = piece
         }
     }
 
@@ -571,12 +576,12 @@ class Sq1Puzzle : PuzzleLayout {
         private fun cornerPieces(): List<CornerPiece> {
             val primary = PieceKind.bit1
             val accent = PieceKind.bit2
-            val upper = ColorSwatch25
-            val left = ColorSwatch26
-            val right = ColorSwatch27
-            val lower = ColorSwatch28
-            val bottom = ColorSwatch29
-            val cap = ColorSwatch30
+            val upper = ColorSwatch25.instance
+            val left = ColorSwatch26.instance
+            val right = ColorSwatch27.instance
+            val lower = ColorSwatch28.instance
+            val bottom = ColorSwatch29.instance
+            val cap = ColorSwatch30.instance
             // In each layer, corners and edges alternate to fill the circle. Primary corners sit
             // at 0, 90, 180 and 270, each spanning 60. Primary edges sit at 60, 150, 240 and 330,
             // each spanning 30, so 4 x 60 + 4 x 30 = 360. The first color is shared by the whole
@@ -596,12 +601,12 @@ class Sq1Puzzle : PuzzleLayout {
         private fun edgePieces(): List<EdgePiece> {
             val primary = PieceKind.bit1
             val accent = PieceKind.bit2
-            val upper = ColorSwatch25
-            val left = ColorSwatch26
-            val right = ColorSwatch27
-            val lower = ColorSwatch28
-            val bottom = ColorSwatch29
-            val cap = ColorSwatch30
+            val upper = ColorSwatch25.instance
+            val left = ColorSwatch26.instance
+            val right = ColorSwatch27.instance
+            val lower = ColorSwatch28.instance
+            val bottom = ColorSwatch29.instance
+            val cap = ColorSwatch30.instance
             // Accent edges at 90, 180, 270 and 0 fill the 30-degree gaps after the accent corners
             // at 30, 120, 210 and 300.
             return listOf(
@@ -617,10 +622,10 @@ class Sq1Puzzle : PuzzleLayout {
         }
 
         private fun middlePieces(): List<MiddlePiece> {
-            val right = ColorSwatch27
-            val lower = ColorSwatch28
-            val bottom = ColorSwatch29
-            val cap = ColorSwatch30
+            val right = ColorSwatch27.instance
+            val lower = ColorSwatch28.instance
+            val bottom = ColorSwatch29.instance
+            val cap = ColorSwatch30.instance
             // Both middles start unflipped, at 0 and 180.
             return listOf(
                 MiddlePiece(0, listOf(cap, lower, bottom), false),
