@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (NavigationDrawerItem and ModalNavigationDrawer (closed: its drawer content is not shown)), under the name the callers use. It draws
+// Stand-in for Compose material3 (NavigationDrawerItem and ModalNavigationDrawer (its drawer content shows while the drawer state is open)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -15,6 +15,9 @@ public final class SurfaceComposables {
     }
 
     public static void modalDrawer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        if (p2 instanceof CountSource && ((CountSource) p2).c()) {
+            Slots.run(p0, p6);
+        }
         Slots.run(p5, p6);
     }
 }
