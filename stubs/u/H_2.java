@@ -24,4 +24,10 @@ public class H_2 {
     public Object m(Object p0, Object p1) {
         return null;
     }
+
+    // Compose runtime (q0.a_2, MultiValueMap.add): g = get.
+
+    public Object g(Object p0) {
+        return null;
+    }
 }
