@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (TopAppBar), under the name the callers use. It draws
+// Stand-in for Compose material3 (TopAppBar; g = rememberTopAppBarState()), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package i0;
@@ -13,5 +13,15 @@ public final class u_2 {
         Slots.run(p0, p9);
         Slots.run(p2, p9);
         Slots.run(p3, null, p9);
+    }
+
+    public static app.puzzle.anim.k5_2 g(Object composer) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = impl.S();
+        if (state == o0.k_2.a) {
+            state = new app.puzzle.anim.k5_2(-Float.MAX_VALUE, 0.0f);
+            impl.r0(state);
+        }
+        return (app.puzzle.anim.k5_2) state;
     }
 }
