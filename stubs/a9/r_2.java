@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder under its obfuscated name. Coil's Compose part: d(model, _,
+// composer, mask) = the ImageRequest that AsyncImage loads its model with (a request for the model
+// in the composition's context; a request given as the model is kept as it is).
+package a9;
+
+import android.content.Context;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    public static L4.g_2 d(Object model, Object p1, Object composer, int mask) {
+        if (model instanceof L4.g_2) {
+            return (L4.g_2) model;
+        }
+        Context context = (Context) ((ComposerImpl) composer).k(AndroidCompositionLocals_androidKt.LocalContext);
+        L4.d_2 builder = new L4.d_2(context);
+        builder.c = model;
+        return builder.a();
+    }
+}
