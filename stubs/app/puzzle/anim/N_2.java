@@ -1,0 +1,13 @@
+// Stand-in for Compose material3's Checkbox, under the name the callers use: a =
+// Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...). A checkbox carries no text,
+// so, like the Switch stand-in, it leaves nothing on the screen record; nothing is drawn.
+package app.puzzle.anim;
+
+public final class N_2 {
+    private N_2() {
+    }
+
+    public static void a(boolean checked, dd.d_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
+            Object composer, int changed) {
+    }
+}
