@@ -19,7 +19,7 @@ public final class J2_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         Object state = impl.S();
         if (state == o0.k_2.a) {
-            state = new f1(g1.Closed, value -> Boolean.TRUE);
+            state = new i0.f1(i0.g1.Closed, value -> Boolean.TRUE);
             impl.r0(state);
         }
         return (f1) state;
