@@ -260,7 +260,7 @@ import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
 import app.sync.EditInfoModel;
 import app.shared.PanelFactory;
-import app.shared.TimerComponent;
+import app.sync.TimerComponent;
 import app.statistics.DestroyCallback;
 import app.statistics.MonthStatisticsLoader;
 import app.statistics.MonthStatisticsModel;

@@ -1,0 +1,61 @@
+package app.sync;
+
+import app.listing.StatefulComponent;
+import app.model2.AppGlobals;
+import app.ui6.AppDependencies;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Merged component; kind is fixed by the constructor (0 timer store, 1 timer settings, 2 login).
+ * first, second and third hold that kind's callbacks, so reading one under another kind gives the
+ * wrong type.
+ */
+public final class TimerComponent extends StatefulComponent {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    // The timer kind keeps the id of the last solve action here.
+    public Object state;
+
+    /**
+     * The timer's state store: first is the mode, second the refresh callback and third the
+     * message callback.
+     */
+    public TimerComponent(AppDependencies context, Object initialState, Object mode, Function0 refresh, Function1 showMessage) {
+        super(context, initialState);
+        this.kind = 0;
+        this.first = mode;
+        this.second = refresh;
+        this.third = showMessage;
+    }
+
+    /**
+     * Timer settings; onBack is null where the settings are a tab rather than a pushed page.
+     */
+    public TimerComponent(AppDependencies context, Function0 onBack) {
+        super(context, AppGlobals.instance.timerSetting);
+        this.kind = 1;
+        this.first = onBack;
+    }
+
+    /**
+     * Login: first and second are the two navigation callbacks.
+     */
+    public TimerComponent(AppDependencies context, Function0 first, Function0 second) {
+        super(context, new LoginModel("", "", SyncStatus.Normal, 0, "", ""));
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object currentState() {
+        return getState();
+    }
+
+    public final void update(Function1 function1) {
+        updateState(function1);
+    }
+}
