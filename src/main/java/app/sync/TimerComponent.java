@@ -7,6 +7,8 @@ import app.ui6.AppDependencies;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import state.ReadableStateBase;
+
 /**
  * Merged component; kind is fixed by the constructor (0 timer store, 1 timer settings, 2 login).
  * first, second and third hold that kind's callbacks, so reading one under another kind gives the
@@ -19,17 +21,19 @@ public final class TimerComponent extends StatefulComponent {
     public Object third;
     // The timer kind keeps the id of the last solve action here.
     public Object state;
+    // The timer kind's mode (a SelectionType).
+    public Object type;
 
     /**
-     * The timer's state store: first is the mode, second the refresh callback and third the
-     * message callback.
+     * The timer's state store: type is the mode, first the refresh callback and second the message
+     * callback.
      */
     public TimerComponent(AppDependencies context, Object initialState, Object mode, Function0 refresh, Function1 showMessage) {
         super(context, initialState);
         this.kind = 0;
-        this.first = mode;
-        this.second = refresh;
-        this.third = showMessage;
+        this.type = mode;
+        this.first = refresh;
+        this.second = showMessage;
     }
 
     /**
@@ -49,6 +53,18 @@ public final class TimerComponent extends StatefulComponent {
         this.kind = 2;
         this.first = first;
         this.second = second;
+    }
+
+    public final Object getActionId() {
+        return this.state;
+    }
+
+    public final void setActionId(Object actionId) {
+        this.state = actionId;
+    }
+
+    public final ReadableStateBase observeState() {
+        return getStore();
     }
 
     public final Object currentState() {
