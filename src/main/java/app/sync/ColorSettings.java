@@ -1,6 +1,9 @@
 package app.sync;
 
 import app.listing.StatefulComponent;
+import app.model.GestureSettingsModel;
+import app.model2.AppGlobals;
+import app.settings.TimerSettings;
 import app.ui6.AppDependencies;
 
 /**
@@ -12,6 +15,28 @@ public final class ColorSettings extends StatefulComponent {
 
     public ColorSettings(AppDependencies context, Object initialState) {
         super(context, initialState);
+    }
+
+    /**
+     * Screens whose state is built here: 1 password reset, 4 gestures, 6 scramble subset colours.
+     */
+    public ColorSettings(AppDependencies context, int kind) {
+        super(context, createState(kind));
+    }
+
+    private static Object createState(int kind) {
+        switch (kind) {
+            case 1:
+                // time -1: no code has been sent, so no countdown runs and sending is allowed once
+                // the email is valid.
+                return new ForgotPasswordModel("", "", false, -1, "", "");
+            case 4:
+                TimerSettings settings = AppGlobals.instance.timerSetting;
+                return new GestureSettingsModel(settings.gestures, settings.gestureEnable);
+            // Kind 6: no caller reads this screen's state, so it holds none.
+            default:
+                return Oc.B_2.a;
+        }
     }
 
     public final Object currentState() {

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.listing.StatefulComponent;
+import app.model.DelayedSurfaceAction;
 import app.model2.AppGlobals;
 import app.ui6.AppDependencies;
 
@@ -37,12 +38,14 @@ public final class TimerComponent extends StatefulComponent {
     }
 
     /**
-     * Timer settings; onBack is null where the settings are a tab rather than a pushed page.
+     * Timer settings; onBack is null where the settings are a tab rather than a pushed page. The
+     * state follows the saved settings (DelayedSurfaceAction kind 1 collects them into the store).
      */
     public TimerComponent(AppDependencies context, Function0 onBack) {
         super(context, AppGlobals.instance.timerSetting);
         this.kind = 1;
         this.first = onBack;
+        rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 1), 3);
     }
 
     /**
@@ -71,7 +74,13 @@ public final class TimerComponent extends StatefulComponent {
         return getState();
     }
 
+    /**
+     * The settings kind also saves the new settings, 200 ms later (DelayedSurfaceAction kind 3).
+     */
     public final void update(Function1 function1) {
         updateState(function1);
+        if (this.kind == 1) {
+            rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 3), 3);
+        }
     }
 }
