@@ -1,3 +1,6 @@
+@file:JvmName("UiHelpersKt")
+@file:JvmMultifileClass
+
 package app.ui4
 
 import A.SessionContent
@@ -630,39 +633,6 @@ fun isSimple(rect: I0.c_2): Boolean {
     // count as different radii.
     return radius ushr 32 == (0xffffffffL and radius) && radius == rect.f && radius == rect.g && radius == rect.h
 }
-
-fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
-    return when (mode) {
-        LazyThreadSafetyMode.SYNCHRONIZED -> Oc.p_2(initializer)
-        LazyThreadSafetyMode.PUBLICATION -> Oc.o_2().apply {
-            o = initializer
-            p = Oc.y_2.a
-        }
-        LazyThreadSafetyMode.NONE -> Oc.C_2().apply {
-            o = initializer
-            p = Oc.y_2.a
-        }
-    }
-}
-
-/**
- * Builds the same class as the SYNCHRONIZED branch, so this matches
- * lazy(LazyThreadSafetyMode.SYNCHRONIZED, initializer).
- */
-fun <T> lazy(initializer: () -> T): Oc.p_2 {
-    return Oc.p_2(initializer)
-}
-
-/** The lazy builders under the names the Java callers use. */
-fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
-
-fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<T> = lazy(initializer)
-
-fun <T> lazyDelegate(initializer: () -> T): Lazy<T> = lazy(initializer)
-
-fun <T> safeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.PUBLICATION, initializer)
-
-fun <T> unsafeLazy(initializer: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, initializer)
 
 fun FileInputStream.readBytes(): ByteArray {
     // available() is only an estimate, so it just sizes the first allocation. The buffer never
