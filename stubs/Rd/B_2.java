@@ -1,11 +1,11 @@
 // Stands in for kotlinx.serialization.internal.GeneratedSerializer under its obfuscated name and
-// members; a real GeneratedSerializer.
+// members; a real GeneratedSerializer, and usable as its aliases Nd.KSerializer and Nd.ValueSerializer.
 package Rd;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface B_2 extends Nd.b_2, GeneratedSerializer<Object> {
+public interface B_2 extends Nd.ValueSerializer, GeneratedSerializer<Object> {
     Nd.b_2[] b();
 
     @Override
