@@ -21,4 +21,22 @@ public final class e_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Starts the builder with start, s1 and label, then appends value and end. */
+    public static StringBuilder m(int value, String start, String s1, String label, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(s1);
+        builder.append(label);
+        builder.append(value);
+        builder.append(end);
+        return builder;
+    }
+
+    /** Appends the four strings to the builder in order. */
+    public static void v(StringBuilder builder, String s0, String s1, String s2, String s3) {
+        builder.append(s0);
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+    }
 }
