@@ -62,8 +62,8 @@ public final class CursorHelpers {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
-    public static String startToString(String s0, Object v1, String s2, Object v3, String s4) {
-        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4).toString();
+    public static StringBuilder startToString(String s0, Object v1, String s2, Object v3, String s4) {
+        return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
 
     public static int stringHashStep(Object hash, int multiplier, Object value) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Rd.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -34,7 +34,7 @@ public final class AlgorithmJsonDataSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 2, value.serialization);
         output.encodeStringElement(descriptor, 3, value.remark);
         // A null text is skipped unless the format asks for defaults
-        if(output.z(descriptor) || text != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 4) || text != null) {
             output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, text);
         }
         output.endStructure(descriptor);

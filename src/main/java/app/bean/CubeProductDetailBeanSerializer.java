@@ -10,7 +10,7 @@ import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;
 import Qd.Decoder;
 import Td.Encoder;
-import kotlinx.serialization.internal.DoubleSerializer;
+import Rd.DoubleSerializer;
 import Rd.GeneratedSerializer;
 import Rd.IntSerializer;
 import Rd.LongSerializer;

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.DoubleSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Rd.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -35,15 +35,15 @@ public final class CubeProductEnrichApplySelectedSerializer implements Generated
         output.encodeStringElement(descriptor, 0, provider);
         output.encodeStringElement(descriptor, 1, value.url);
         // Optional fields holding their default value are skipped unless the format asks for defaults
-        if(output.z(descriptor) || !Intrinsics.areEqual(title, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(title, "")) {
             output.encodeStringElement(descriptor, 2, title);
         }
-        if(output.z(descriptor) || !Intrinsics.areEqual(canonicalName, "")) {
+        if(output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(canonicalName, "")) {
             output.encodeStringElement(descriptor, 3, canonicalName);
         }
         // Double.compare treats -0.0 and NaN as different from 0, so both are still written. Only
         // a plain 0.0 is skipped.
-        if(output.z(descriptor) || Double.compare(matchScore, 0) != 0) {
+        if(output.shouldEncodeElementDefault(descriptor, 4) || Double.compare(matchScore, 0) != 0) {
             output.encodeDoubleElement(descriptor, 4, matchScore);
         }
         output.endStructure(descriptor);

@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Rd.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -40,10 +40,10 @@ public final class RoomMessageBeanSerializer implements GeneratedSerializer {
         output.encodeLongElement(descriptor, 4, value.updated);
         output.encodeStringElement(descriptor, 5, value.type);
         // Null optional fields are skipped unless the format asks for defaults
-        if(output.z(descriptor) || roomId != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 6) || roomId != null) {
             output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, roomId);
         }
-        if(output.z(descriptor) || quoteId != null) {
+        if(output.shouldEncodeElementDefault(descriptor, 7) || quoteId != null) {
             output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, quoteId);
         }
         output.endStructure(descriptor);

@@ -1,5 +1,6 @@
 package app.bean;
 
+import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;

@@ -1,0 +1,35 @@
+// Stands in for an R8-merged class of statics under its obfuscated name; here the steps that R8
+// outlined from data-class toString methods (StringBuilder appends).
+package da;
+
+import java.util.List;
+
+public final class r_2 {
+    private r_2() {
+    }
+
+    // R8 outline of toString steps (java.lang.StringBuilder)
+
+    public static StringBuilder n(int v0, int v1, String s2, String s3, String s4) {
+        StringBuilder builder = new StringBuilder(s2);
+        builder.append(v0);
+        builder.append(s3);
+        builder.append(v1);
+        builder.append(s4);
+        return builder;
+    }
+
+    public static void u(StringBuilder builder, int v0, String s1, String s2, String s3) {
+        builder.append(v0);
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+    }
+
+    public static void w(StringBuilder builder, List v0, String s1, List v2, String s3) {
+        builder.append(v0);
+        builder.append(s1);
+        builder.append(v2);
+        builder.append(s3);
+    }
+}
