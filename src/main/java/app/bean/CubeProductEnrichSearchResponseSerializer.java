@@ -25,7 +25,7 @@ public final class CubeProductEnrichSearchResponseSerializer implements Rd.B_2 {
         // candidates uses the lazily held serializer from slot 1 of childSerializers. The decoder
         // and encoder read the same slot.
         kotlin.Lazy[] serializers = CubeProductEnrichSearchResponse.childSerializers;
-        return new Nd.b_2[]{CubeProductAdminBeanSerializer.INSTANCE, (Nd.b_2) serializers[1].getValue(), Rd.O_2.a};
+        return new Nd.b_2[]{Nd.RealSerializer.of(CubeProductAdminBeanSerializer.INSTANCE), (Nd.b_2) serializers[1].getValue(), Rd.O_2.a};
     }
 
     @Override
