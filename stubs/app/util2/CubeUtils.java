@@ -41,4 +41,8 @@ public final class CubeUtils {
     public static Nd.ValueSerializer asRetryable(kotlinx.serialization.KSerializer serializer) {
         return new Nd.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
+
+    public static Nd.ValueSerializer B(kotlinx.serialization.KSerializer serializer) {
+        return asRetryable(serializer);
+    }
 }

@@ -1,6 +1,6 @@
 package app.model2;
 
-import Cb.AbstractList;
+import java.util.AbstractList;
 import ed.Intrinsics;
 import nd.MatcherMatchResult;
 import kotlin.text.StringsKt;
