@@ -15,12 +15,11 @@ public final class SyncCreateBeanCompanion {
     * matched by position, so a new subtype needs an entry at the same place in both.
     */
    public final KSerializer serializer() {
-      ClassReference baseClass = Reflection.a(SerializableContract.class);
+      KClass baseClass = Reflection.a(SerializableContract.class);
       KClass[] subclasses = new KClass[]{Reflection.a(SyncCreatedSessionModel.class), Reflection.a(SyncCreatedSolveBean.class), Reflection.a(SyncCreatedSolveTagBean.class)};
       KSerializer[] subclassSerializers = new KSerializer[]{SyncCreatedSessionModelSerializer.instance, SyncCreatedSolveBeanSerializer.INSTANCE, SyncCreatedSolveTagBeanSerializer.INSTANCE};
       Annotation[] annotations = new Annotation[0];
-      SealedClassSerializer serializer = new SealedClassSerializer("com.bytecube.client.common.api.bean.SyncCreateBean", baseClass, subclasses, subclassSerializers);
-      serializer.b = Pc.l.D(annotations);
+      SealedClassSerializer serializer = new SealedClassSerializer("com.bytecube.client.common.api.bean.SyncCreateBean", baseClass, subclasses, subclassSerializers, annotations);
       return serializer;
    }
 }
