@@ -7,7 +7,7 @@ import java.util.Objects;
 
 public final class CursorHelpers {
     public static String appendTwoInts(Object v0, Object v1, String s2, String s3, StringBuilder builder) {
-        return builder.append(s2).append(v1).append(s3).append(v0).toString();
+        return builder.append(v0).append(s2).append(v1).append(s3).toString();
     }
 
     public static int combineString(Object hash, int multiplier, Object value) {

@@ -31,4 +31,8 @@ public final class StringUtils {
     public static StringBuilder newIntBuilder(Object v0, Object v1, String s2, String s3, String s4) {
         return new StringBuilder().append(s2).append(v0).append(s3).append(v1).append(s4);
     }
+
+    public static void appendIntFields(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        builder.append(v1).append(s2).append(v3).append(s4);
+    }
 }

@@ -1,5 +1,8 @@
 package app.bean;
 
+import app.cursor.CursorHelpers;
+import app.hashing.Hashing;
+import app.locale.ShaderUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
 import kotlin.Lazy;

@@ -10,8 +10,8 @@ import app.locale.ShaderUtils;
 
 import app.ui4.UiHelpersKt;
 
-import lang.Lazy;
-import lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.PluginExceptions;
 
@@ -30,7 +30,7 @@ public final class EditCommentBean {
     public final String text;
 
     static {
-        LazyMode lazyMode = LazyMode.PUBLICATION;
+        LazyThreadSafetyMode lazyMode = LazyThreadSafetyMode.PUBLICATION;
         serializers = new Lazy[]{null, null, UiHelpersKt.createLazy(lazyMode, new SerializerProvider2(24))};
     }
 

@@ -2,8 +2,8 @@ package app.bean;
 
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.cursor.CursorHelpers;
-import app.lang.Lazy;
-import app.lang.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.locale.ShaderUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
@@ -19,7 +19,7 @@ public final class SolveBean implements TimedEntity {
      * Only slot 8, the tags list, gets a lazily built serializer. The remaining seventeen slots
      * are null.
      */
-    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerFactory(13)), null, null, null, null, null, null, null, null, null};
+    public static final Lazy[] childSerializers = {null, null, null, null, null, null, null, null, UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(13)), null, null, null, null, null, null, null, null, null};
     public final long created;
     public final String extra;
     public final String id;

@@ -1,5 +1,8 @@
 package app.bean;
 
+import app.cursor.CursorHelpers;
+import app.hashing.Hashing;
+import app.strings.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.Serializable;
 

@@ -15,4 +15,19 @@ public final class ComposeHelpers {
         builder.append(nextLabel);
         return builder;
     }
+
+    /** Appends the four strings in order. */
+    public static void appendFourStrings(StringBuilder builder, String s0, String s1, String s2, String s3) {
+        builder.append(s0);
+        builder.append(s1);
+        builder.append(s2);
+        builder.append(s3);
+    }
+
+    /** Appends value and end and returns the builder's text. */
+    public static String appendAndFinish(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
