@@ -190,11 +190,6 @@ var arrowRightIcon: ImageVector? = null
 var floppyDiskIcon: ImageVector? = null
     internal set
 
-/**
- * December rolls over to January of the following year.
- */
-fun nextMonth(month: YearMonth): YearMonth = month.plusMonths(1)
-
 var pencilSimpleLineIcon: ImageVector? = null
     internal set
 
@@ -368,26 +363,6 @@ fun convertToBitmap(
     mutated.setBounds(left, top, right, bottom)
     return bitmap
 }
-
-/**
- * Copies all bytes from the input stream to the output stream.
- * Returns the number of bytes copied.
- */
-fun InputStream.copyTo(out: OutputStream): Long {
-    var bytesCopied: Long = 0
-    val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
-    // read returns -1 only at end of stream, and a zero-byte read just loops again. Neither stream
-    // is closed or flushed here.
-    var bytes = read(buffer)
-    while (bytes >= 0) {
-        out.write(buffer, 0, bytes)
-        bytesCopied += bytes
-        bytes = read(buffer)
-    }
-    return bytesCopied
-}
-
-fun copyStream(input: InputStream, out: OutputStream): Long = input.copyTo(out)
 
 fun <T : Enum<T>> enumEntries(entries: Array<T>): Vc.b_2<T> {
     return Vc.b_2(entries)
@@ -775,29 +750,6 @@ fun PreviewCard(
         PreviewContent(enabled, size, onClick, state, ratio, content)
     }
 }
-
-fun toLowerCaseAscii(value: String): String {
-    val length = value.length
-    for (i in 0 until length) {
-        val c = value[i]
-        if (c in 'A'..'Z') {
-            // The array is copied only from the first uppercase ASCII letter on, and a string with
-            // none comes back as the same instance. Non-ASCII letters such as 'É' are left alone.
-            // For example, "abC" starts copying at index 2 and gives "abc".
-            val chars = value.toCharArray()
-            for (j in i until length) {
-                val current = chars[j]
-                if (current in 'A'..'Z') {
-                    chars[j] = (current.code xor 0x20).toChar()
-                }
-            }
-            return String(chars)
-        }
-    }
-    return value
-}
-
-fun toAsciiLowerCase(value: String): String = toLowerCaseAscii(value)
 
 @Composable
 fun EditorPanel(
