@@ -2,4 +2,28 @@
 package J0;
 
 public class q_2 {
+
+    public static Object a(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object i() {
+        return null;
+    }
+
+    public Object k() {
+        return null;
+    }
+
+    public Object o(Object p0, int p1) {
+        return null;
+    }
+
+    public Object r() {
+        return null;
+    }
+
+    public Object s() {
+        return null;
+    }
 }

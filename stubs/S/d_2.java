@@ -2,6 +2,9 @@
 package S;
 
 public class d_2 {
+    public String b;
+    public Object c;
+    public Object d;
 
     public d_2() {
     }

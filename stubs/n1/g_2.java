@@ -1,47 +1,44 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.text.AnnotatedString); only the members that callers use.
+// Stand-in for Compose ui's androidx.compose.ui.text.AnnotatedString (obfuscated n1.g_2): a text
+// with its span styles; field p is the text.
 package n1;
 
-public class g_2 {
-    public Object a;
+import java.util.ArrayList;
+import java.util.List;
+
+public class g_2 implements CharSequence {
+    public String p;
+    public List<Object> spanStyles;
 
     public g_2() {
+        this("");
     }
 
-    public g_2(String p0) {
+    public g_2(String text) {
+        this(text, new ArrayList<>());
     }
 
-    public g_2(String p0, java.util.ArrayList p1) {
+    public g_2(String text, ArrayList spanStyles) {
+        this.p = text;
+        this.spanStyles = spanStyles;
     }
 
-    public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return null;
+    @Override
+    public int length() {
+        return p.length();
     }
 
-    public Object h(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return null;
+    @Override
+    public char charAt(int index) {
+        return p.charAt(index);
     }
 
-    public Object i() {
-        return null;
+    @Override
+    public g_2 subSequence(int start, int end) {
+        return new g_2(p.substring(start, end));
     }
 
-    public Object m(float p0) {
-        return null;
-    }
-
-    public Object n(float p0) {
-        return null;
-    }
-
-    public Object o(float p0, float p1) {
-        return null;
-    }
-
-    public Object q(float p0, float p1) {
-        return null;
-    }
-
-    public Object u(float p0) {
-        return null;
+    @Override
+    public String toString() {
+        return p;
     }
 }

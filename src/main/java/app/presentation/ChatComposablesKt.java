@@ -39,7 +39,7 @@ import app.bean.Named;
 import app.bean.Round;
 import app.bean.TextMessage;
 
-import common.BeanRecompose;
+import app.ui.compose6.ComposableLambda;
 import common.ComponentRecompose;
 import common.ImagePickersKt;
 import common.UriPairSetter;
@@ -54,8 +54,8 @@ import app.ui3.IntStateSetter;
 
 import app.ui.compose.ComposeLambda2;
 import handlers.InputFieldRecompose;
-import handlers.JumpButtonRecompose;
-import handlers.ListScreenRecompose;
+import app.ui.compose.ScreenLambda2;
+import app.ui.compose.ComposeLambda;
 import app.ui.compose.MenuContentLambda;
 import app.ui.compose.StateMachineLambda;
 
@@ -105,7 +105,7 @@ import strings.StringUtils;
 
 import u.C_2;
 
-import widgets.TextRecompose;
+import app.ui.screen.LabeledFieldLambda;
 import app.ui.screen.UiComponentsKt;
 
 import x.T_2;
@@ -259,7 +259,7 @@ public abstract class ChatComposablesKt {
             // The trailing selector tells the restart object which function to re-run. It is 0 in
             // StatusContent, 1 in ConversationItem, 2 in DeliveryStatusIcon and 3 here, and must
             // stay distinct when a function is copied.
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 3);
+            scope.d = new ComposableCaller(messageBean, component, changed, 3);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class ChatComposablesKt {
         if (scope != null) {
             // After a full pass with the default bit set, actualModifier holds emptyModifier, and
             // that is what the restart object keeps. defaults is forwarded as received.
-            scope.d = new TextRecompose(text, actualModifier, changed, defaults);
+            scope.d = new LabeledFieldLambda(text, actualModifier, changed, defaults);
         }
     }
 
@@ -448,7 +448,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 0);
+            scope.d = new ComposableCaller(messageBean, component, changed, 0);
         }
     }
 
@@ -570,7 +570,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new BeanRecompose(bean, changed, 22);
+            scope.d = new ComposableLambda(bean, changed, 22);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 1);
+            scope.d = new ComposableCaller(messageBean, component, changed, 1);
         }
     }
 
@@ -918,7 +918,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MessageItemRecompose(messageBean, component, changed, 2);
+            scope.d = new ComposableCaller(messageBean, component, changed, 2);
         }
     }
 
@@ -1033,7 +1033,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new JumpButtonRecompose(visible, onClicked, modifier, changed, 7);
+            scope.d = new ScreenLambda2(visible, onClicked, modifier, changed, 7);
         }
     }
 
@@ -1427,7 +1427,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ListScreenRecompose(component, topPadding, changed, 1);
+            scope.d = new ComposeLambda(component, topPadding, changed, 1);
         }
     }
 }
