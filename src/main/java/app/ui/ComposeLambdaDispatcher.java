@@ -20,7 +20,7 @@ import Oc.B_2;
 
 import app.compose2.MarkReadContinuation;
 
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.SessionComposables;
 import app.ui.compose8.StatsChartKt;
 
@@ -60,7 +60,7 @@ import app.competition.CompetitionComponent2;
 
 import app.data.DataSource;
 import kotlin.jvm.functions.Function1;
-import app.navigation.CompositionStack;
+import com.arkivanov.decompose.router.stack.ChildStack;
 import ui.stack.StackRenderable;
 import app.core2.NavigationHelpers;
 import app.ui.compose7.UiHelpers;
@@ -215,7 +215,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
     * No case is labelled 29. This kind reaches the default branch, which casts the slots exactly
     * as they are set here.
     */
-   public ComposeLambdaDispatcher(CompositionStack backStack, StackRenderable renderable, w0.d_2 content, int flags) {
+   public ComposeLambdaDispatcher(ChildStack backStack, StackRenderable renderable, w0.d_2 content, int flags) {
       this.kind = 29;
       this.captured1 = backStack;
       this.captured2 = renderable;
@@ -432,7 +432,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             String string = (String)this.captured1;
             Function0 function = (Function0)this.captured2;
             w0.d_2 composableLambda = (w0.d_2)this.captured3;
-            StatsChartKt.ChartCard(
+            StatsChartKt.labeledButton(
                string, function, composableLambda, (Composer)composerArg, o_2.C(this.flags | 1)
             );
             return B_2.a;
@@ -441,7 +441,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             YearMonthData yearMonthData = (YearMonthData)this.captured2;
             app.puzzle.anim.X_2 state = (app.puzzle.anim.X_2)this.captured3;
             Modifier modifier = (Modifier)this.captured1;
-            ScrambleComposables.YearMonthView(yearMonthData, this.flags, state, modifier, (Composer)composerArg, o_2.C(1));
+            ComposableBridge.TagChip(yearMonthData, this.flags, state, modifier, (Composer)composerArg, o_2.C(1));
             return B_2.a;
          }
          case 24: {
@@ -490,7 +490,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          // Handles kind 29 and every kind without its own label. An unknown kind is therefore
          // still cast as a navigation display and fails there, rather than being ignored.
          default: {
-            CompositionStack backStack = (CompositionStack)this.captured1;
+            ChildStack backStack = (ChildStack)this.captured1;
             StackRenderable renderable = (StackRenderable)this.captured2;
             w0.d_2 content = (w0.d_2)this.captured3;
             NavigationHelpers.NavigationDisplay(

@@ -160,9 +160,9 @@ public abstract class ScreenComposablesKt {
             // back to 0 on expand.
             N0_2 offset = x.e_2.c(targetOffset, x.d_2.k, spec, null, "offset", composerImpl, 24576, 8);
             A1.c_2 density = (A1.c_2) composerImpl.k(h0_2.h);
-            // An empty backgroundUrl gives false and any non-empty one gives true; backgroundUrl
+            // An empty background gives false and any non-empty one gives true; background
             // must not be null.
-            boolean hasBackground = ((ViewState) state.getValue()).backgroundUrl.length() <= 0 ? false : fallback;
+            boolean hasBackground = ((ViewState) state.getValue()).background.length() <= 0 ? false : fallback;
             composeLabeledItems(w0.e_2.e(-1691096219,
                     new w_2(hasBackground, drawerState, state, component, scope, density, offset, height, expanded),
                     composerImpl), composerImpl, 6);
@@ -172,9 +172,9 @@ public abstract class ScreenComposablesKt {
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
             // Registered after the body so this function alone can be re-run with the same
-            // component and flags. v_2 is shared with composeContentState (0) and
+            // component and flags. TimerSectionContent is shared with composeContentState (0) and
             // composeErrorBanner (1); the last argument 2 is what tells this call apart.
-            restartScope.d = new v_2(component, i, 2);
+            restartScope.d = new TimerSectionContent(component, i, 2);
         }
     }
 
@@ -471,8 +471,8 @@ public abstract class ScreenComposablesKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             N0_2 state = e.b_2.x(component.getState(), composerImpl, 0);
-            // 1 when backgroundUrl is non-empty, 0 when it is empty.
-            int hasBackground = ((ViewState) state.getValue()).backgroundUrl.length() > 0 ? 1 : 0;
+            // 1 when background is non-empty, 0 when it is empty.
+            int hasBackground = ((ViewState) state.getValue()).background.length() > 0 ? 1 : 0;
             boolean componentChanged = composerImpl.i(component);
             Object cachedEffect = composerImpl.S();
             if (componentChanged || cachedEffect == o0.k_2.a) {
@@ -504,7 +504,7 @@ public abstract class ScreenComposablesKt {
             // top.
             if (hasBackground != 0) {
                 composerImpl.g0(265749161);
-                e.b_2.a(((ViewState) state.getValue()).backgroundUrl, null, fillMaxSize, a1.h_2.a, 0.0F,
+                e.b_2.a(((ViewState) state.getValue()).background, null, fillMaxSize, a1.h_2.a, 0.0F,
                         composerImpl, 1573296, 1976);
             } else {
                 composerImpl.g0(262366348);
@@ -534,7 +534,7 @@ public abstract class ScreenComposablesKt {
         if (restartScope != null) {
             // The last argument 0 must stay distinct from the 1 and 2 used in composeErrorBanner
             // and composeSearchBar.
-            restartScope.d = new v_2(component, i, 0);
+            restartScope.d = new TimerSectionContent(component, i, 0);
         }
     }
 
@@ -670,9 +670,9 @@ public abstract class ScreenComposablesKt {
             }
             n6.h_2.b(fillMaxSize, gallery, pageContent, 0.0F, null, null, pageKey, null, (Function0) onPageChange,
                     composerImpl, 102236166);
-            // The celebration particles are built only while celebration is non-null. None of them
+            // The celebration particles are built only while konfettiTime is non-null. None of them
             // is cached, so they are rebuilt on every recomposition of this branch.
-            if (((RootModel) rootState.getValue()).celebration != null) {
+            if (((RootModel) rootState.getValue()).konfettiTime != null) {
                 composerImpl.g0(1145233478);
                 o0.O0_2 colorSchemeLocal = Y_2.a;
                 X_2 colorScheme = (X_2) composerImpl.k(colorSchemeLocal);
@@ -745,7 +745,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new c_2(component, i, 1);
+            restartScope.d = new LanguageSelector(component, i, 1);
         }
     }
 
@@ -839,7 +839,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new y_2(component, scope, drawerState, i);
+            restartScope.d = new TimerCardContent(component, scope, drawerState, i);
         }
     }
 
@@ -899,7 +899,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new A_2(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope,
+            restartScope.d = new ContentLambda(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope,
                     drawerState, pageOffset, i);
         }
     }
@@ -913,7 +913,7 @@ public abstract class ScreenComposablesKt {
             // Reads the state value once. The lambda gets that snapshot, unlike composeSearchBar,
             // which passes the state holder.
             ViewState state = (ViewState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
-            boolean hasBackground = state.backgroundUrl.length() > 0 ? true : fallback;
+            boolean hasBackground = state.background.length() > 0 ? true : fallback;
             composeLabeledItems(w0.e_2.e(47882384, new e0_2(state, component, hasBackground), composerImpl),
                     composerImpl, 6);
         } else {
@@ -921,7 +921,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new v_2(component, i, 1);
+            restartScope.d = new TimerSectionContent(component, i, 1);
         }
     }
 
@@ -941,7 +941,7 @@ public abstract class ScreenComposablesKt {
                 composerImpl.g0(1961958989);
             }
             composerImpl.s(false);
-            s5.a_2 stack = component.stack;
+            s5.a_2 stack = component.state;
             k5.b_2 animation;
             // Predictive back animation is only used on API 35 and newer
             if (Build.VERSION.SDK_INT >= 35) {
@@ -973,7 +973,7 @@ public abstract class ScreenComposablesKt {
         }
         o0.h0_2 restartScope = composerImpl.w();
         if (restartScope != null) {
-            restartScope.d = new c_2(component, i, 2);
+            restartScope.d = new LanguageSelector(component, i, 2);
         }
     }
 

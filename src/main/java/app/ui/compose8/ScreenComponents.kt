@@ -111,6 +111,12 @@ import androidx.compose.ui.unit.sp
 import app.component.*
 import app.model.*
 import app.ui.*
+import app.puzzle.settings.Penalty
+import app.sort.AverageType
+import app.timer.EventPriority as HeatLevel
+import app.timer.MonthDayTimeModel as HeatDay
+import app.timer.SolveTime
+import app.ui.compose8.SwipeAnchor as DragAnchor
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
 import coil.request.ImageRequest
