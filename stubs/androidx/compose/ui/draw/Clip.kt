@@ -6,3 +6,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
 
 fun Modifier.clip(shape: Shape): Modifier = this
+
+fun Modifier.clipToBounds(): Modifier = this

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's androidx.compose.ui.platform.SoftwareKeyboardController, the real name
+// of d1.F0_2: there is no keyboard to show or hide.
+package androidx.compose.ui.platform
+
+open class SoftwareKeyboardController : d1.F0_2()
