@@ -1,8 +1,11 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.layout.ContentScale.Companion); only the members that callers use.
+// Stand-in for Compose ui's androidx.compose.ui.layout.ContentScale.Companion (obfuscated): a Crop,
+// b Fit, c FillBounds.
 package a1;
 
+import androidx.compose.ui.layout.ContentScale;
+
 public class h_2 {
-    public static Object a = null;
-    public static Object b = null;
-    public static Object c = null;
+    public static i_2 a = ContentScale.Crop;
+    public static i_2 b = ContentScale.Fit;
+    public static i_2 c = ContentScale.FillBounds;
 }

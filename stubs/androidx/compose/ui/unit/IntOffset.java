@@ -2,6 +2,8 @@
 package androidx.compose.ui.unit;
 
 public class IntOffset {
+    public static final IntOffset Zero = new IntOffset(0L);
+
 
     public IntOffset() {
     }

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui-text's androidx.compose.ui.text.SpanStyle: the style of a range of text;
+// nothing is drawn, so it is only kept.
+package androidx.compose.ui.text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+data class SpanStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null
+)
