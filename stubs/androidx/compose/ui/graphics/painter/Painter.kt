@@ -1,5 +1,9 @@
 // Stand-in for Compose ui-graphics' androidx.compose.ui.graphics.painter.Painter: nothing is drawn,
-// so a painter is only passed on.
+// so a painter only tells its size.
 package androidx.compose.ui.graphics.painter
 
-abstract class Painter
+import androidx.compose.ui.geometry.Size
+
+abstract class Painter {
+    abstract val intrinsicSize: Size
+}
