@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.focus.FocusTargetNode? ); only the members that callers use.
+// Stand-in for Compose ui's androidx.compose.ui.focus.FocusState (obfuscated): the state of a focus
+// target, which FocusStateImpl (H0.B_2) implements.
 package H0;
 
-public class A_2 {
+public interface A_2 {
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.focus.FocusStateImpl (enum)); only the members that callers use.
+// Stand-in for Compose ui's androidx.compose.ui.focus.FocusStateImpl (obfuscated enum): a() is
+// isFocused.
 package H0;
 
-public class B_2 {
-    public static Object ActiveParent = null;
-    public static Object Inactive = null;
+public enum B_2 implements A_2 {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean a() {
+        return this == Active || this == Captured;
+    }
 }

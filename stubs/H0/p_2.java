@@ -1,7 +1,8 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.focus.FocusOwner / FocusOwnerImpl (h(direction,…)=moveFocus)); only the members that callers use.
+// Stand-in for Compose ui's androidx.compose.ui.focus.FocusOwnerImpl (obfuscated), a FocusManager
+// (H0.l); h(direction, force) is moveFocus: nothing holds focus, so focus does not move.
 package H0;
 
-public class p_2 {
+public class p_2 extends l {
     public Object c;
 
     public Object d() {
@@ -10,5 +11,9 @@ public class p_2 {
 
     public H0.D_2 g() {
         return null;
+    }
+
+    public boolean h(int p0, boolean p1) {
+        return false;
     }
 }
