@@ -8,7 +8,8 @@ public class a_2 {
     public static Object v = null;
     public static Object w = null;
 
+    /** equals-impl. */
     public static boolean a(Object p0, Object p1) {
-        return false;
+        return java.util.Objects.equals(p0, p1);
     }
 }
