@@ -44,8 +44,15 @@ public class n_2 {
         return p0;
     }
 
+    /** rememberScrollState(composer): a state remembered at the caller's position; nothing scrolls. */
     public static androidx.compose.foundation.ScrollState q(Object p0) {
-        return null;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) p0;
+        Object state = composer.S();
+        if (state == o0.k_2.a) {
+            state = new androidx.compose.foundation.ScrollState(0);
+            composer.r0(state);
+        }
+        return (androidx.compose.foundation.ScrollState) state;
     }
 
     public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, boolean p3) {
