@@ -1,10 +1,12 @@
-// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.Arrangement.Horizontal (type of Start/End); also carries static e=WindowInsetsHolder.Companion.current(Composer) (merged?)); only the members that callers use.
+// Stand-in for Compose foundation's Arrangement.Horizontal (obfuscated F.d_2, the type of Start and
+// End), into which R8 merged WindowInsetsHolder.Companion.current(composer) as e: there is one
+// window, so one holder.
 package F;
 
 public class d_2 {
-    public static Object e = null;
+    private static final Y0 current = new Y0();
 
-    public static F.a_2 e(Object p0) {
-        return null;
+    public static Y0 e(Object p0) {
+        return current;
     }
 }
