@@ -3,7 +3,8 @@ package A1;
 
 public class h_2 {
 
-    public static Object b(long p0) {
-        return null;
+    /** getHeight of the packed size (width high, height low). */
+    public static int b(long p0) {
+        return (int) (p0 & 0xFFFFFFFFL);
     }
 }

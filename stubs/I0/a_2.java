@@ -14,8 +14,9 @@ public class a_2 {
         return 0;
     }
 
-    public static Object d(long p0, long p1) {
-        return null;
+    /** equals of packed values. */
+    public static boolean d(long p0, long p1) {
+        return p0 == p1;
     }
 
     public static long i(long p0, long p1) {

@@ -5,7 +5,8 @@ public class P_2 {
     public static n1.P_2 d = new n1.P_2();
     public n1.H_2 a;
 
-    public static Object a(n1.P_2 p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9, int p10) {
-        return null;
+    /** copy$default: nothing is drawn, so the style stays as it is. */
+    public static n1.P_2 a(n1.P_2 p0, long p1, long p2, Object p3, Object p4, long p5, long p6, Object p7, Object p8, int p9, int p10) {
+        return p0;
     }
 }

@@ -15,8 +15,8 @@ public interface PaddingValues {
         return 0;
     }
 
-    default Object calculateTopPadding() {
-        return null;
+    default float calculateTopPadding() {
+        return 0;
     }
 
     default float d() {
