@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyGridScope with its interval content merged in (obfuscated
-// I.k_2): the content lambda adds its items here; compose() runs every item, as if the whole grid
-// were on the screen.
+// I.k_2; its twin I.LazyGridScope is its superclass): the content lambda adds its items here;
+// compose() runs every item, as if the whole grid were on the screen.
 package I;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 {
+public class k_2 extends LazyGridScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public k_2() {
