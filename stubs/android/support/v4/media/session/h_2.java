@@ -32,4 +32,15 @@ public final class h_2 {
         }
         return kotlinx.serialization.SerializersKt.serializer((kotlin.reflect.KClass) typeInfo.a);
     }
+
+    // Compose foundation: a = LazyVerticalGrid(columns, modifier, state, contentPadding,
+    // verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect,
+    // content, composer, changed, default); nothing is measured, so it runs the content and every
+    // item it adds.
+
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        new I.k_2(content).compose(composer);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in, under an invented name, for Compose foundation's LazyColumn (LazyDslKt): hands on to
+// h5.c_2.f, which runs the content and every item it adds.
+package app.ui.list;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ListComponents {
+    private ListComponents() {
+    }
+
+    public static void lazyList(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object overscrollEffect, Function1 content, Object composer, int changed, int defaults) {
+        h5.c_2.f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+}
