@@ -2,4 +2,8 @@
 package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource {
+    /** Nothing collects interactions, so an emit always succeeds. */
+    public boolean tryEmit(Object interaction) {
+        return true;
+    }
 }

@@ -2,4 +2,6 @@
 package androidx.compose.ui.geometry;
 
 public class Offset {
+    public float x;
+    public float y;
 }

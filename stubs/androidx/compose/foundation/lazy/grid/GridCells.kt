@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.ui.unit.Dp
 
 interface GridCells {
-    class Fixed(val count: Int) : GridCells
+    class Fixed(count: Int) : GridCells
 
-    class Adaptive(val minSize: Dp) : GridCells
+    class Adaptive(minSize: Dp) : GridCells
 }

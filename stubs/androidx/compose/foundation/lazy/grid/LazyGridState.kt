@@ -5,7 +5,7 @@ package androidx.compose.foundation.lazy.grid
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 
-class LazyGridState(val firstVisibleItemIndex: Int = 0, val firstVisibleItemScrollOffset: Int = 0)
+class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0)
 
 @Composable
 fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyGridState =

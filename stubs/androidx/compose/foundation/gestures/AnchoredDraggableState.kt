@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's androidx.compose.foundation.gestures.AnchoredDraggableState:
+// nothing is dragged, so it stays at its initial value.
+package androidx.compose.foundation.gestures
+
+class AnchoredDraggableState<T>(initialValue: T, anchors: DraggableAnchors<T>)
