@@ -1,5 +1,11 @@
 package puzzle.sq1
 
+import puzzle.sq1.PieceKind.bit1
+import puzzle.sq1.PieceKind.bit16
+import puzzle.sq1.PieceKind.bit2
+import puzzle.sq1.PieceKind.bit4
+import puzzle.sq1.PieceKind.bit64
+import puzzle.sq1.PieceKind.bit8
 import app.graph.PuzzleStickerEntry
 import app.shape.toStickerShape
 import scramble2.ScramblePoint
@@ -20,7 +26,7 @@ class ShapeBuilder(
      */
     fun cornerOutlines(corner: CornerPiece): List<PolygonEntry> {
         val coordinate = corner.coordinate as TripleSurface
-        val isUpper = corner.hasSurface(bit1)
+        val isUpper = corner.containsSurface(bit1)
         val cPoint = if (isUpper) layout.leftOuter else layout.rightOuter
         val mPoint = if (isUpper) layout.leftInner else layout.rightInner
         val d = if (isUpper) layout.origin else layout.xOffset
@@ -61,7 +67,7 @@ class ShapeBuilder(
                 it == bit1 || it == bit2
             }
             (listOf(face, bit4, bit8) zip list2).map { (surface, polygon) ->
-                PolygonEntry(surface, corner.colors[surface], polygon)
+                PolygonEntry(surface as Piece, corner.colors[surface], polygon)
             }
         }
     }
@@ -72,7 +78,7 @@ class ShapeBuilder(
      */
     fun edgeOutlines(edge: EdgePiece): List<PolygonEntry> {
         val coordinate = edge.coordinate as DoubleSurface
-        val isUpper = edge.hasSurface(bit1)
+        val isUpper = edge.containsSurface(bit1)
         
         val cPoint = if (isUpper) layout.leftOuter else layout.rightOuter
         val d = if (isUpper) layout.origin else layout.xOffset
@@ -101,7 +107,7 @@ class ShapeBuilder(
                 it == bit1 || it == bit2
             }
             (listOf(face, bit4) zip list2).map { (surface, polygon) ->
-                PolygonEntry(surface, edge.colors[surface], polygon)
+                PolygonEntry(surface as Piece, edge.colors[surface], polygon)
             }
         }
     }
@@ -117,7 +123,7 @@ class ShapeBuilder(
             // At angle 0 the flipped piece ends at leftGap instead of upperAnchor; every other
             // angle gives a slanted quad from leftAnchor.
             if (coordinate.angle == 0) {
-                if (coordinate.flipped)
+                if (coordinate.mirrored)
                     ScramblePolygon(
                         listOf(
                             ScramblePoint(center.x + origin, lower.y + dot),
@@ -149,7 +155,7 @@ class ShapeBuilder(
             .colors
             .keys
             .first { it == if (coordinate.angle == 180) bit16 else bit64 }
-        return listOf(PolygonEntry(face, middle.colors[face], point))
+        return listOf(PolygonEntry(face as Piece, middle.colors[face], point))
     }
 
     val scale: Float
@@ -196,7 +202,7 @@ class ShapeBuilder(
         fun toShape(entry: PolygonEntry, piece: SwapFaces): PuzzleStickerEntry {
             return PuzzleStickerEntry(
                 Pc.m.d1(piece.coordinate.codes()),
-                entry.face,
+                entry.surface,
                 toStickerShape(entry.polygon)
             )
         }

@@ -1,5 +1,6 @@
 package app.ui.screens2;
 
+import com.bytecube.client.android.R;
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
 import layout.ButtonContentScope;
@@ -19,7 +20,7 @@ import widgets.LocalPalette;
 import app.puzzle.anim.LocalTextColors;
 import widgets.Palette;
 import app.puzzle.anim.TextColors;
-import widgets.TextComposable;
+import app.puzzle.anim.TextComposable;
 
 import lists.ListItemScope;
 
