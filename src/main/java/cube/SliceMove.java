@@ -59,7 +59,7 @@ public class SliceMove extends CompoundMove {
     @Override
     public String getSymbol() {
         String str2;
-        if (AppGlobals.instance.settings.notationStyle == Icon2.Sign) {
+        if (AppGlobals.instance.algorithmSettings.cubeSign == Icon2.Sign) {
             int i = this.variant;
             if (i == 0) {
                 str2 = "b";

@@ -59,7 +59,7 @@ public final class CaseViewModel extends CreateAlgorithmComponent {
             }
         }
 
-        boolean orbitGestureEnabled = AppGlobals.INSTANCE.settings.orbitGesture;
+        boolean orbitGestureEnabled = AppGlobals.instance.algorithmSettings.orbitGesture;
 
         // The initial state starts at index 0 with TimerStatus.Initial. orbitGesture is read once
         // from the global settings here.

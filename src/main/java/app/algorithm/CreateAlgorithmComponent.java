@@ -50,7 +50,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
     this.index = index;
     this.algorithmId = algorithmId;
     this.onBackCallback = onBackCallback;
-    this.state = AppGlobals.INSTANCE.algorithmSettings;
+    this.state = AppGlobals.instance.algorithmSettings;
     // Launched at construction, after every field is set, so the task can read sessionId, index
     // and algorithmId.
     rd.D_2.z(getScope(), null, new SuspendStep(this, null, 22), 3);

@@ -71,7 +71,7 @@ public final class AlgorithmSessionBean implements Labeled {
         this.userId = userId;
         this.index = index;
         // An empty userId never counts as a placeholder, even if placeholderUserId is empty too.
-        this.isPlaceholderUser = userId.length() > 0 && userId.equals(AppGlobals.INSTANCE.placeholderUserId);
+        this.isPlaceholderUser = userId.length() > 0 && userId.equals(AppGlobals.instance.userId);
         this.derived = UiHelpersKt.unsafeLazy(new UpperCaseSupplier(this, 1));
     }
 
@@ -208,7 +208,7 @@ public final class AlgorithmSessionBean implements Labeled {
         // When the flag was not decoded, it is recomputed from userId exactly as in the public
         // constructor. A decoded value is kept even if it disagrees with userId.
         if ((seen & 4096) == 0) {
-            this.isPlaceholderUser = userId.length() > 0 && userId.equals(AppGlobals.INSTANCE.placeholderUserId);
+            this.isPlaceholderUser = userId.length() > 0 && userId.equals(AppGlobals.instance.userId);
         } else {
             this.isPlaceholderUser = isPlaceholderUser;
         }

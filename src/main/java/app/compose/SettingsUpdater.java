@@ -48,14 +48,14 @@ public final class SettingsUpdater implements dd.d_2 {
                 ContrastLevel contrastLevel = (ContrastLevel) obj;
                 ed.j_2.h(contrastLevel, "it");
                 solverComponent2.updateSettings(
-                        AppSettings.copy$default((AppSettings) AppGlobals.instance.settings.a(), false, null, false, 0L, 0L,
+                        AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0, false, contrastLevel.value, null, null, null, false, 516095));
                 break;
             case 2:
                 SolverComponent solverComponent3 = this.holder;
                 AppFont appFont3 = (AppFont) obj;
                 ed.j_2.h(appFont3, "it");
-                AppSettings appSettings4 = (AppSettings) AppGlobals.instance.settings.a();
+                AppSettings appSettings4 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent3.updateSettings(
                         AppSettings.copy$default(appSettings4, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, appFont3, null, null, false, 507903));
                 break;
@@ -63,7 +63,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 SolverComponent solverComponent4 = this.holder;
                 AppFont appFont4 = (AppFont) obj;
                 ed.j_2.h(appFont4, "it");
-                AppSettings appSettings5 = (AppSettings) AppGlobals.instance.settings.a();
+                AppSettings appSettings5 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent4.updateSettings(
                         AppSettings.copy$default(appSettings5, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, appFont4, null, false, 491519));
                 break;
@@ -71,7 +71,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 SolverComponent solverComponent5 = this.holder;
                 Language language2 = (Language) obj;
                 ed.j_2.h(language2, "it");
-                AppSettings appSettings6 = (AppSettings) AppGlobals.instance.settings.a();
+                AppSettings appSettings6 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent5.updateSettings(
                         AppSettings.copy$default(appSettings6, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, language2.code, false, 458751));
                 break;
@@ -79,7 +79,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 SolverComponent solverComponent6 = this.holder;
                 ThemeMode themeMode2 = (ThemeMode) obj;
                 ed.j_2.h(themeMode2, "it");
-                AppSettings appSettings7 = (AppSettings) AppGlobals.instance.settings.a();
+                AppSettings appSettings7 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent6.updateSettings(
                         AppSettings.copy$default(appSettings7, false, themeMode2, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524279));
                 break;
@@ -87,7 +87,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 SolverComponent solverComponent7 = this.holder;
                 // Unboxing throws if the picked value is null.
                 boolean booleanValue = (Boolean) obj;
-                AppSettings appSettings8 = (AppSettings) AppGlobals.instance.settings.a();
+                AppSettings appSettings8 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent7.updateSettings(
                         AppSettings.copy$default(appSettings8, false, null, booleanValue, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524271));
                 break;
@@ -95,7 +95,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 SolverComponent solverComponent8 = this.holder;
                 // Unboxing throws if the picked value is null.
                 int intValue = (Integer) obj;
-                AppSettings appSettings9 = (AppSettings) AppGlobals.instance.settings.a();
+                AppSettings appSettings9 = (AppSettings) AppGlobals.instance.observer.a();
                 solverComponent8.updateSettings(
                         AppSettings.copy$default(appSettings9, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, intValue, false, 0.0, null, null, null, false, 522239));
                 break;

@@ -67,7 +67,7 @@ implements ObjectFunction {
             case 1: {
                 SessionState sessionState = (SessionState)object;
                 Intrinsics.checkNotNullParameter(sessionState, "it");
-                boolean enabled = AppGlobals.instance.settings.enabled;
+                boolean enabled = AppGlobals.instance.timerSetting.hideTime;
                 long value = this.value;
                 // When the global setting is enabled no time is shown; otherwise the value is
                 // shown in Normal mode.

@@ -43,7 +43,7 @@ public final class ImportSettingsModel {
         // isSync is read from hasPendingNotice() before buildImportList() reads it again. Other
         // defaults: userId from AppGlobals, importType LastCube, no bean or export file, and
         // counters at 0.
-        this(Pc.r_2.o, null, AppGlobals.INSTANCE.hasPendingNotice(), AppGlobals.INSTANCE.userId, UpdateType.LastCube, null, buildImportList(), 0, 0);
+        this(Pc.r_2.o, null, AppGlobals.instance.hasPendingNotice(), AppGlobals.instance.userId, UpdateType.LastCube, null, buildImportList(), 0, 0);
     }
 
     /**
@@ -171,7 +171,7 @@ public final class ImportSettingsModel {
                     kotlin.Lazy cubeFace = ActionLog.cubeFace;
                     DcTimerFormat[] formats = DcTimerFormat.$VALUES;
                 }
-            } else if (AppGlobals.INSTANCE.hasPendingNotice()) {
+            } else if (AppGlobals.instance.hasPendingNotice()) {
                 // Setting type to null is what drops the entry, since only non-null types reach
                 // the list below.
                 type = null;

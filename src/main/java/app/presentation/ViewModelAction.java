@@ -88,7 +88,7 @@ public final class ViewModelAction implements Function0 {
             default: {
                 ChatSession session = (ChatSession) holder.second;
                 String ownerId = ((RoomBean) session.room.getValue()).ownerId;
-                AppSession appSession = AppGlobals.session;
+                AppSession appSession = AppGlobals.instance;
                 UserBean user = appSession.currentUser();
                 // The owner destroys the room, everyone else leaves it
                 MessageType type = ed.j_2.c(ownerId, user != null ? user.id : null) ? MessageType.Destroy : MessageType.Leave;

@@ -31,7 +31,7 @@ public final class SettingUpdater implements Function1 {
                 timer.getClass();
                 // Switching puzzles loads that puzzle's stored config into the state, then
                 // refreshes.
-                PuzzleSvgConfig config = AppGlobals.INSTANCE.puzzleConfigs.configFor(intValue);
+                PuzzleSvgConfig config = AppGlobals.instance.sssSettings.configFor(intValue);
                 timer.update(new SettingPreviewLambda(config, intValue, 3));
                 timer.refresh();
                 break;

@@ -8,7 +8,7 @@ import app.settings.AlgorithmSettings;
 import state.StateStore;
 
 /**
- * Process-wide timer state. Static initialisation reads AppGlobals.appSession, which must already
+ * Process-wide timer state. Static initialisation reads AppGlobals.instance, which must already
  * be set up when this class loads.
  */
 public abstract class TimerGlobals {
@@ -21,7 +21,7 @@ public abstract class TimerGlobals {
         scope = rd.D_2.c(wd.l.a);
         // The store starts from the default CreateSessionModel.
         store = ComposeHelpers.createStore(new CreateSessionModel());
-        settings = AppGlobals.appSession.algorithmSettings;
+        settings = AppGlobals.instance.algorithmSettings;
     }
 
     public static void refresh() {

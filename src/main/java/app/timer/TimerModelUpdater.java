@@ -32,7 +32,7 @@ public final class TimerModelUpdater implements dd.d_2 {
                 Intrinsics.h(timerModel, "state");
                 Session session = timerModel.session;
                 Solve solve = timerModel.solve;
-                AppSession appSession = AppGlobals.appSession;
+                AppSession appSession = AppGlobals.instance;
                 boolean empty = ((Collection) appSession.timerConfig.entries).isEmpty();
                 TimerComponent component = this.component;
                 // Mask 41943039 keeps every field except actions (bit 23) and inputScramble (bit
@@ -44,7 +44,7 @@ public final class TimerModelUpdater implements dd.d_2 {
             }
             default: {
                 Intrinsics.h(timerModel, "it");
-                AppSession appSession = AppGlobals.appSession;
+                AppSession appSession = AppGlobals.instance;
                 // Becomes true only if preferences are inactive and keyboard was off. An active
                 // keyboard is always turned off.
                 boolean keyboard = !appSession.getPreferences().isActive() && !timerModel.keyboard;

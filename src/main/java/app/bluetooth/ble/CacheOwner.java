@@ -22,7 +22,7 @@ import app.dispatch.OpDispatcher;
 import app.listing.StatefulComponent;
 import app.model.ExportState;
 import app.model2.AppGlobals;
-import app.model2.AppGlobalsHolder;
+import app.model2.AppSession;
 import app.scramble.ScrambleController;
 import app.settings.PuzzleSvgConfig;
 import app.settings.ScrambleSvgSettings;
@@ -79,7 +79,7 @@ public final class CacheOwner extends StatefulComponent {
      * preview is rendered only after the fields are set.
      */
     public CacheOwner(AppDependencies componentContext, int count, CloseCallback onClose) {
-        super(componentContext, new ExportState(AppGlobalsHolder.instance.sssSettings.configFor(count), count, 0, null));
+        super(componentContext, new ExportState(AppGlobals.instance.sssSettings.configFor(count), count, 0, null));
         this.state = 1;
         this.onClose = onClose;
         ed.j_2.h(componentContext, "componentContext");
@@ -91,7 +91,7 @@ public final class CacheOwner extends StatefulComponent {
      * A missing result row throws, and a null count returns 0.
      */
     public static long countSolves(long id) {
-        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobalsHolder.instance.feedLoader.repositories).database).solveQueries;
+        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobals.instance.feedLoader.repositories).database).solveQueries;
         int key = CountQueryKey.value;
         t4.b_2 query = new SolveTimeCountQuery(solveQueries, id, new RowMapper(24));
         Object result = query.c();
@@ -112,7 +112,7 @@ public final class CacheOwner extends StatefulComponent {
             loadCalendar();
         }
         if (z) {
-            AppGlobalsHolder.instance.feedLoader.refresh();
+            AppGlobals.instance.feedLoader.refresh();
         }
     }
 
@@ -121,7 +121,7 @@ public final class CacheOwner extends StatefulComponent {
         updateState(new OpDispatcher(theme, 9));
         // Stores theme under the current puzzleType in the shared settings, and only then
         // re-renders the preview.
-        AppGlobals myLifecycleOwner = AppGlobalsHolder.instance;
+        AppSession myLifecycleOwner = AppGlobals.instance;
         ScrambleSvgSettings sssSettings = myLifecycleOwner.sssSettings;
         exportState = (ExportState) getState();
         int puzzleType = exportState.puzzleType;
@@ -156,7 +156,7 @@ public final class CacheOwner extends StatefulComponent {
             }
             // Builds a yyyyMMdd integer, which is the key passed to journalForDate.
             int dayNum = Integer.parseInt(temp.getYear() + DateText.padTwo(temp.getMonthValue()) + DateText.padTwo(temp.getDayOfMonth()));
-            JournalEntry journalEntry = ((SolveRepository) ((Repositories) AppGlobalsHolder.instance.feedLoader.repositories).solveRepository).journalForDate(dayNum);
+            JournalEntry journalEntry = ((SolveRepository) ((Repositories) AppGlobals.instance.feedLoader.repositories).solveRepository).journalForDate(dayNum);
             int weekDay = (counter.a().ordinal() + 1) % 7;
             long time = journalEntry != null ? journalEntry.time : 0L;
             // Days without a journal entry get time 0 and EventPriority.None.
@@ -173,7 +173,7 @@ public final class CacheOwner extends StatefulComponent {
             counter = Dd.v_2.b(counter, new Dd.b_2(1));
             i2++;
         }
-        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobalsHolder.instance.feedLoader.repositories).database).solveQueries;
+        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobals.instance.feedLoader.repositories).database).solveQueries;
         FirstSolveMapper firstSolveMapper = FirstSolveMapper.INSTANCE;
         Solve firstSolve = (Solve) e0.g_2.b(894158016, new String[]{"Solve"}, (w4.e_2) solveQueries.b, "Solve.sq", "selectFirstSolve",
                 "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE deleted=0 ORDER BY created ASC LIMIT 1",
@@ -226,7 +226,7 @@ public final class CacheOwner extends StatefulComponent {
         // The count check below reads the state after this update.
         updateState(new CalendarUpdate(this, end, start, dayList, activeDays, trimmedList));
         if (((MainDrawerModel) getState()).count > 0) {
-            AppGlobals appGlobals = AppGlobalsHolder.instance;
+            AppSession appGlobals = AppGlobals.instance;
             SolveQueries journalQueries = ((AppDatabase) ((SolveRepository) ((Repositories) appGlobals.feedLoader.repositories).solveRepository).database).journalQueries;
             JournalMapper journalMapper = JournalMapper.INSTANCE;
             // Rebuild happens only when the Journal table has no rows.

@@ -119,7 +119,7 @@ public final class ChildHandler implements dd.d_2 {
                 app.listing.StatefulComponent statefulComponent = this.owner;
                 statefulComponent.getClass();
                 // The timer mode picked again while the timer page is already shown
-                if (it3 == J6.TimerMode.Timer && ((ViewState) statefulComponent.getState()).selected == PageCategory.Timer && app.model2.AppGlobals.INSTANCE.preferences.selectedId.length() > 0) {
+                if (it3 == J6.TimerMode.Timer && ((ViewState) statefulComponent.getState()).selected == PageCategory.Timer && app.model2.AppGlobals.instance.timerSetting.backgroundImage.length() > 0) {
                     // Flag 0 is passed only when all three conditions hold. Any other mode, page,
                     // or an empty selectedId passes 1.
                     statefulComponent.updateState(new TimerModeUpdater(it3, 0));

@@ -380,16 +380,16 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             ChatViewModel viewModel = new ChatViewModel(context, handler26);
             return new VerifyWcaChild(viewModel);
         } else if (config.equals(CompetitionSettings.INSTANCE)) {
-            AppSession session = AppGlobals.session;
+            AppSession session = AppGlobals.instance;
             // competitionEnabled is read once here as the starting value for ColorSettings. The
-            // ToggleHandler passed to session.settings.b on the next lines wraps the same
+            // ToggleHandler passed to session.observer.b on the next lines wraps the same
             // ColorSettings.
-            Boolean registered = ((AppSettings) session.settings.a()).competitionEnabled;
+            Boolean registered = ((AppSettings) session.observer.a()).competitionEnabled;
             ColorSettings colorSettings = new ColorSettings(context, registered);
-            f5.a_2 cancellable = session.settings.b(new ToggleHandler(colorSettings, 1));
+            f5.a_2 cancellable = session.observer.b(new ToggleHandler(colorSettings, 1));
             w5.d_2 lifecycle = context.getLifecycle();
             // A lifecycle already in DESTROYED gets nothing attached; the handle from
-            // session.settings.b is cancelled at once instead. Otherwise the handle is wrapped in
+            // session.observer.b is cancelled at once instead. Otherwise the handle is wrapped in
             // CancelOnDestroy and handed to the lifecycle.
             if (lifecycle.getState() == w5.c_2.DESTROYED) {
                 ((J.f0_2) cancellable).cancel();
@@ -406,7 +406,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             return new SignUpWrapper(viewModel);
         } else if (config.equals(InputInfo.INSTANCE)) {
             String storedSignature = null;
-            ud.b0_2 userState = AppGlobals.session.user;
+            ud.b0_2 userState = AppGlobals.instance.userState;
             UserBean value = (UserBean) userState.getValue();
             String email;
             if (value != null) {
@@ -614,7 +614,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 } else if (config.equals(ReconstructionSpeedSetting.INSTANCE)) {
                     // speed is read once from the session's timer settings when the route is
                     // built.
-                    ReconstructionSpeed speed = AppGlobals.session.timerSettings.reconstructionSpeed;
+                    ReconstructionSpeed speed = AppGlobals.instance.timerSetting.reconstructionSpeed;
                     Vc.b_2 speedEntries = ReconstructionSpeed.entries;
                     FeedSyncTask sync = new FeedSyncTask(context, speed, speedEntries, 5);
                     w5.d_2 lifecycle = context.getLifecycle();
@@ -703,7 +703,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // of the following month.
                     if (config instanceof MonthStatistics) {
                         Long start = ((MonthStatistics) config).start;
-                        UserBean user = (UserBean) AppGlobals.session.user.getValue();
+                        UserBean user = (UserBean) AppGlobals.instance.userState.getValue();
                         MonthStatisticsModel statsModel = new MonthStatisticsModel(0L, 0L, emptyList, emptyList, "", "Sample Timer Pro", "Sample Timer Pro", user);
                         ColorSettings colorSettings = new ColorSettings(context, statsModel);
                         ed.u_2 monthHolder = new ed.u_2();
@@ -952,7 +952,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof PostDetail) {
                         String postId = ((PostDetail) config).postId;
                         ed.j_2.h(postId, "postId");
-                        AppSession session = AppGlobals.session;
+                        AppSession session = AppGlobals.instance;
                         // title and body are each read through a fresh observe(postId) call. Both
                         // must be non-null, because each is cast to String and its length is read
                         // below.
@@ -977,7 +977,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             }
                         }
                         String joined = Pc.m.H0(list, "\n", null, null, null, 62);
-                        AppSession session2 = AppGlobals.session;
+                        AppSession session2 = AppGlobals.instance;
                         // subtitle and pinned are read through two further observe(postId) calls.
                         String subtitle = ((Post) session2.postRepository().observe(postId).a()).subtitle;
                         boolean pinned = ((Post) session2.postRepository().observe(postId).a()).pinned;

@@ -56,7 +56,7 @@ public final class MainComponent extends TimerComponent2 {
             case 0:
                 // Only the Timer, Algorithm, Feeds, Competition and Room branches log an analytics
                 // event before switching.
-                app.model2.AppGlobals.INSTANCE.getSocialManager();
+                app.model2.AppGlobals.getSocialManager();
                 V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainTimerClick.INSTANCE);
                 kotlin.Lazy actionLog = app.ui6.ActionLog.INSTANCE;
                 app.ui6.AnalyticsEventType[] eventTypes = app.ui6.AnalyticsEventType.values();
@@ -72,21 +72,21 @@ public final class MainComponent extends TimerComponent2 {
                 solveCaseHolder2.c(new ListFilterLambda(solvesConfig, 5), new StackCheck(9));
                 return;
             case 2:
-                app.model2.AppGlobals.INSTANCE.getSocialManager();
+                app.model2.AppGlobals.getSocialManager();
                 V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainAlgorithmClick.INSTANCE);
                 AlgorithmConfig algorithmConfig = AlgorithmConfig.INSTANCE;
                 o7.c_2 solveCaseHolder3 = this.dispatcher;
                 solveCaseHolder3.c(new ListFilterLambda(algorithmConfig, 9), new StackCheck(13));
                 return;
             case 3:
-                app.model2.AppGlobals.INSTANCE.getSocialManager();
+                app.model2.AppGlobals.getSocialManager();
                 V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainFeedsClick.INSTANCE);
                 PostConfig postConfig = PostConfig.INSTANCE;
                 o7.c_2 solveCaseHolder4 = this.dispatcher;
                 solveCaseHolder4.c(new ListFilterLambda(postConfig, 10), new StackCheck(4));
                 return;
             case 4:
-                app.model2.AppGlobals.INSTANCE.getSocialManager();
+                app.model2.AppGlobals.getSocialManager();
                 V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainCompetitionClick.INSTANCE);
                 CompetitionConfig competitionConfig = CompetitionConfig.INSTANCE;
                 o7.c_2 solveCaseHolder5 = this.dispatcher;
@@ -113,7 +113,7 @@ public final class MainComponent extends TimerComponent2 {
                 solveCaseHolder8.c(new ListFilterLambda(settingsConfig, 1), new StackCheck(5));
                 return;
             case 9:
-                app.model2.AppGlobals.INSTANCE.getSocialManager();
+                app.model2.AppGlobals.getSocialManager();
                 V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainRoomClick.INSTANCE);
                 RoomsConfig roomsConfig = RoomsConfig.INSTANCE;
                 o7.c_2 solveCaseHolder9 = this.dispatcher;

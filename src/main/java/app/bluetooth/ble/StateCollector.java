@@ -87,7 +87,7 @@ public final class StateCollector implements FlowCollector {
 				StatefulComponent component = this.viewModel;
 				if (((ViewState) component.getState()).timerSelected == TimerMode.Timer
 						&& ((ViewState) component.getState()).selected == PageCategory.Timer
-						&& AppGlobals.INSTANCE.timerSettings.backgroundImage.length() > 0) {
+						&& AppGlobals.instance.timerSetting.backgroundImage.length() > 0) {
 					component.updateState(new ConfigReducer(6));
 				} else {
 					component.updateState(new ConfigReducer(7));

@@ -33,7 +33,7 @@ public final class StateReducer implements Function1 {
 				Intrinsics.checkNotNullParameter(state, "$this$update");
 				// The compact flag is kept only while the bottomNavigation setting is on.
 				// Otherwise the tabs are built for the non-compact layout.
-				boolean compact = ((AppSettings) AppGlobals.INSTANCE.settingsHolder.get()).bottomNavigation && state.compact;
+				boolean compact = ((AppSettings) AppGlobals.instance.observer.getValue()).bottomNavigation && state.compact;
 				ArrayList visibleTabs = MainTabs.visibleTabs(compact);
 				// Only user and menuItems change here; every other field keeps the current value
 				// (see ViewState.copy).

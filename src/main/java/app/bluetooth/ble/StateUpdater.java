@@ -124,7 +124,7 @@ public final class StateUpdater implements Function1 {
                 return new SwitchedSupplier(state, 8);
             case 14:
                 ((Boolean) obj).booleanValue();
-                boolean bottomNavigation = ((AppSettings) AppGlobals.INSTANCE.observer.getValue()).bottomNavigation;
+                boolean bottomNavigation = ((AppSettings) AppGlobals.instance.observer.getValue()).bottomNavigation;
                 return bottomNavigation && param;
             case 15:
                 ZenvoVelTimerModel it8 = (ZenvoVelTimerModel) obj;

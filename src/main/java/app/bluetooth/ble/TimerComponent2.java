@@ -36,7 +36,7 @@ public abstract class TimerComponent2 extends StatefulComponent {
      */
     private static ViewState initialState(AppDependencies appDependencies) {
         Intrinsics.checkNotNullParameter(appDependencies, "componentContext");
-        AppSession appSession = AppGlobals.INSTANCE;
+        AppSession appSession = AppGlobals.instance;
         UserBean user = (UserBean) appSession.user.getValue();
         UiState uiState = (UiState) appSession.uiState.getValue();
         PageCategory mainTab = PageCategory.Timer;
@@ -53,11 +53,11 @@ public abstract class TimerComponent2 extends StatefulComponent {
         // Selecting the Timer tab reloads the feed on every click, even when that tab is already
         // selected.
         if (mainTab == mainTab2) {
-            AppGlobals.INSTANCE.feedLoader.reload();
+            AppGlobals.instance.feedLoader.reload();
         }
         // Variant 0 is used only when Timer mode is active, the Timer tab is picked and the
         // background image path is non-empty. Every other click uses variant 1.
-        if (((ViewState) getState()).timerSelected == TimerMode.Timer && mainTab == mainTab2 && AppGlobals.INSTANCE.timerSetting.backgroundImage.length() > 0) {
+        if (((ViewState) getState()).timerSelected == TimerMode.Timer && mainTab == mainTab2 && AppGlobals.instance.timerSetting.backgroundImage.length() > 0) {
             updateState(new ModeUpdater(mainTab, 0));
         } else {
             updateState(new ModeUpdater(mainTab, 1));
@@ -75,7 +75,7 @@ public abstract class TimerComponent2 extends StatefulComponent {
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 4), 3);
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 5), 3);
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 6), 3);
-        AppSession appSession = AppGlobals.INSTANCE;
+        AppSession appSession = AppGlobals.instance;
         ObservableValue stateFlowObserver = appSession.observer;
         stateFlowObserver.subscribe(new EventHandler(this, 1));
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 7), 3);

@@ -70,7 +70,7 @@ public abstract class LookupAlgorithm extends Action {
     @Override
     public final String getSymbol() {
         // The mode is read on every call, so a settings change alters the key at once.
-        if (AppGlobals.INSTANCE.settings.mode == Options.FCN) {
+        if (AppGlobals.instance.algorithmSettings.skewbSign == Options.FCN) {
             return getFunctionKey();
         }
         return getDefaultKey();

@@ -34,7 +34,7 @@ public final class ActionClick implements Function0 {
             // reaches the kind's own callback.
             case 1:
                 SnapshotHolder snapshotHolder = this.presenter;
-                AppSession instance = AppGlobals.session;
+                AppSession instance = AppGlobals.instance;
                 if (!instance.isLoggedIn()) {
                     snapshotHolder.onLoginRequired.invoke();
                 } else {
@@ -61,7 +61,7 @@ public final class ActionClick implements Function0 {
                 break;
             case 4:
                 SnapshotHolder snapshotHolder2 = this.presenter;
-                AppSession instance2 = AppGlobals.session;
+                AppSession instance2 = AppGlobals.instance;
                 if (!instance2.isLoggedIn()) {
                     snapshotHolder2.onLoginRequired.invoke();
                 } else {
@@ -80,7 +80,7 @@ public final class ActionClick implements Function0 {
                 break;
             case 5:
                 SnapshotHolder snapshotHolder3 = this.presenter;
-                AppSession instance3 = AppGlobals.session;
+                AppSession instance3 = AppGlobals.instance;
                 if (!instance3.isLoggedIn()) {
                     snapshotHolder3.onLoginRequired.invoke();
                 } else {

@@ -28,7 +28,7 @@ import app.puzzle.settings.CrossData;
 import app.listing.StatefulComponent;
 import app.listing.ListModel;
 import app.model2.AppGlobals;
-import app.model2.Globals;
+import app.model2.AppSession;
 import app.model2.AppEvents;
 import app.model3.ListState;
 import app.model3.EmptyListState;
@@ -401,7 +401,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // code followed by ".jpeg".
                 AppEvents.setOnline(true);
                 String imageName = ShaderUtils.concat2(Identifiers.generateCode(), ".jpeg");
-                Globals.instance.generateId();
+                AppGlobals.instance.generateId();
                 DiskImageCache.instance.save(obj3, imageName, new Long(4194304L), new SwitchLambda(18, imageName, timerComponent));
                 AppEvents.setOnline(false);
                 return Oc.B_2.a;
@@ -483,7 +483,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 String b = ((TimerModel) ((TimerComponent) scoreBoard2.component).getState()).scramble.asText();
                 // Each CrossData's analyzer runs on the current scramble text in the order set by
                 // SortComparator(4). Analyzers returning null add nothing to the list.
-                Iterable sorted = (Iterable) Pc.m.W0((Iterable) Globals.instance.timerSetting.items, new SortComparator(4));
+                Iterable sorted = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(4));
                 ArrayList list = new ArrayList();
                 Iterator it = sorted.iterator();
                 while (true) {
@@ -522,7 +522,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // Same pattern as label 12, but ordered by SortComparator(5), run on the solve's
                 // stored scramble, and delivered through label 15 on the view model's own scope.
-                Iterable sorted2 = (Iterable) Pc.m.W0((Iterable) Globals.instance.timerSetting.items, new SortComparator(5));
+                Iterable sorted2 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(5));
                 String scramble3 = ((Solve) firstArg).scramble;
                 ArrayList list2 = new ArrayList();
                 Iterator it2 = sorted2.iterator();
@@ -543,7 +543,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // Same pattern, ordered by SortComparator(8). The result goes to UpdateLabelAction
                 // on the solver component's scope instead of to another label here.
-                Iterable sorted3 = (Iterable) Pc.m.W0((Iterable) Globals.instance.timerSetting.items, new SortComparator(8));
+                Iterable sorted3 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(8));
                 String scramble4 = ((Solve) firstArg).scramble;
                 ArrayList list3 = new ArrayList();
                 Iterator it3 = sorted3.iterator();
@@ -570,7 +570,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // Same pattern, ordered by SortComparator(9), and delivered through label 18 on
                 // the share component's scope.
-                Iterable sorted4 = (Iterable) Pc.m.W0((Iterable) Globals.instance.timerSetting.items, new SortComparator(9));
+                Iterable sorted4 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(9));
                 String scramble5 = ((Solve) firstArg).scramble;
                 ArrayList list4 = new ArrayList();
                 Iterator it4 = sorted4.iterator();
@@ -635,7 +635,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // call when its flag is true.
                 if (((PendingEntry) secondArg) != null) {
                     ((MainViewModel) firstArg).getClass();
-                    Globals.instance.feedLoader.reload();
+                    AppGlobals.instance.feedLoader.reload();
                 }
                 return Oc.B_2.a;
             case 23:
@@ -651,7 +651,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 if (((Boolean) ((o0.V_2) firstArg).getValue()).booleanValue()) {
                     ((StandingsLoader) secondArg).getClass();
-                    Globals.instance.feedLoader.reload();
+                    AppGlobals.instance.feedLoader.reload();
                 }
                 return Oc.B_2.a;
             case 25:
@@ -661,7 +661,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 String userId = (String) firstArg;
                 controller.getClass();
                 ed.j_2.h(userId, "userId");
-                AppGlobals source = Globals.instance;
+                AppSession source = AppGlobals.instance;
                 MultiTypeHolder followManager = source.followManager;
                 // A null followManager never reaches the follow call, because this branch always
                 // ends in a throw.

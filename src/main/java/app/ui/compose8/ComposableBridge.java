@@ -1834,7 +1834,7 @@ public abstract class ComposableBridge {
                 o0.N0_2 promptCountState = e.b_2.x(promptComponent.promptCount, composerImpl, 0);
                 boolean promptVisible = (Boolean) promptVisibleState.getValue();
                 int promptCount = ((Number) promptCountState.getValue()).intValue();
-                UserBean user = AppGlobals.INSTANCE.getUser();
+                UserBean user = AppGlobals.instance.getUserState();
                 String userName;
                 // A missing user, a null name or a name failing the `U` check all fall back to
                 // "Cuber".

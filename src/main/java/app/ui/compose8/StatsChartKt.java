@@ -453,7 +453,7 @@ public abstract class StatsChartKt {
         ArrayList progressMarks = solveStatistics.progressMarks;
         arrayList.add(createDataSet(statusColors.everythingColor, "Everything", progressMarks, false, false));
         arrayList.add(lineDataSetCreateDataSet2);
-        List preferredTypes = AppGlobals.instance.settings.averageTypes;
+        List preferredTypes = AppGlobals.instance.timerSetting.lineChartAverages;
         int id = solveStatistics.context.id;
         Collection defaultTypes = id != 4 && id != 5 && id != 11
                 ? Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12})

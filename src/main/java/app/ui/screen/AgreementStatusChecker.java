@@ -62,7 +62,7 @@ public final class AgreementStatusChecker implements Function0 {
                 V_2 mutableStateHolder3 = this.agreementState;
                 V_2 mutableStateHolder4 = this.joinState;
                 ActionHandler actionHandler = standingsLoader.sink;
-                AppSession appSession = AppGlobals.session;
+                AppSession appSession = AppGlobals.instance;
                 // Starts as NoUser, so a logged-out user keeps that status after being sent to
                 // login.
                 JoinStatus joinStatus = JoinStatus.NoUser;

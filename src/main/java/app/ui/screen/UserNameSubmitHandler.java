@@ -49,7 +49,7 @@ public final class UserNameSubmitHandler implements dd.d_2 {
                 // login or profile input instead of submitting.
                 mutableStateHolder.setValue(Boolean.FALSE);
                 competitionViewModel.getClass();
-                AppSession appSession = AppGlobals.session;
+                AppSession appSession = AppGlobals.instance;
                 if (!appSession.isLoggedIn()) {
                     Wb.a_2 bus = AppEvents.bus;
                     AppEvents.applyConfiguration(LoginRoute.INSTANCE);

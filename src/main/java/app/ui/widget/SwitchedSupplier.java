@@ -125,7 +125,7 @@ public final class SwitchedSupplier implements Function0 {
             }
             case 10: {
                String userId = ((MessageBean) input).userId;
-               UserBean currentUser = AppGlobals.INSTANCE.getCurrentUser();
+               UserBean currentUser = AppGlobals.instance.getUserState();
                // With no current user the id is compared with null, so a message whose userId is
                // null counts as the user's own.
                return Intrinsics.areEqual(userId, currentUser != null ? currentUser.id : null);
