@@ -384,7 +384,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // competitionEnabled is read once here as the starting value for ColorSettings. The
             // ToggleHandler passed to session.observer.b on the next lines wraps the same
             // ColorSettings.
-            Boolean registered = ((AppSettings) session.observer.a()).competitionEnabled;
+            Boolean registered = ((AppSettings) session.observer.a()).competitionNotification;
             ColorSettings colorSettings = new ColorSettings(context, registered);
             f5.a_2 cancellable = session.observer.b(new ToggleHandler(colorSettings, 1));
             w5.d_2 lifecycle = context.getLifecycle();
