@@ -167,7 +167,7 @@ public final class AddAlgorithmModel {
             ArrayList hints = CubeUtils.buildAlgorithms(puzzle);
             // The case holder is created once and cached on the shared sync manager, so later
             // models reuse it instead of building another.
-            SolveSyncManager solveSyncManager = AppGlobals.instance.solveSyncManager;
+            SolveSyncManager solveSyncManager = AppGlobals.instance.feedLoader;
             SolveCaseHolder solveCaseHolder = (SolveCaseHolder) solveSyncManager.offsetAnimator;
             if (solveCaseHolder == null) {
                 solveCaseHolder = new SolveCaseHolder((MediaComponents) solveSyncManager.database);

@@ -128,7 +128,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         }
         this.scrambleComponent.getClass();
         AppSession session = AppGlobals.instance;
-        SolveRemote.updateSolve(session.sessionFactory, resolvedId, penalty, null, null, null, 60);
+        SolveRemote.updateSolve(session.feedLoader, resolvedId, penalty, null, null, null, 60);
         // Local state is refreshed only when no explicit id was given. An empty solveId is still
         // sent unchanged to updateSolve above.
         if (solveId == null || solveId.length() == 0) {

@@ -117,7 +117,7 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         // isOwner is computed only when bit 0x8000 is set. With the bit clear the bean is never
         // marked as owner, because this constructor takes no isOwner argument.
         if ((defaults & 0x8000) != 0) {
-            UserBean user = AppGlobals.instance.getCurrentUser();
+            UserBean user = AppGlobals.instance.getUserState();
             owner = Intrinsics.c(user != null ? user.id : null, userId);
         } else {
             owner = false;

@@ -28,7 +28,7 @@ public final class ToCompetition2 extends CompetitionAction2 {
         this.scrambles = scrambles;
         // Every construction logs a CompetitionJoinClick for item. An instance built only for
         // comparison therefore still sends an event.
-        AppGlobals.instance.getSocialManager();
+        AppGlobals.getSocialManager();
         AnalyticsManager.instance.logAnalyticsEvent(new CompetitionJoinClick(item));
     }
 

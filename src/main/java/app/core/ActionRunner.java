@@ -289,7 +289,7 @@ public final class ActionRunner implements Function0 {
             // With nothing selected, no work is launched and the state is left unchanged, but the
             // dialog still closes.
             if (!selected.isEmpty()) {
-               SolveSyncManager syncManager = AppGlobals.instance.syncManager;
+               SolveSyncManager syncManager = AppGlobals.instance.feedLoader;
                syncManager.getClass();
                SolveRepository repository = (SolveRepository)syncManager.repository;
                repository.getClass();

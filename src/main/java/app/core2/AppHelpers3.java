@@ -705,7 +705,7 @@ public abstract class AppHelpers3 {
     public static final ArrayList collectSolveItems(Solve solve) {
         Intrinsics.checkNotNullParameter(solve, "<this>");
         List algorithms = parseScramble(solve);
-        Iterator it = ((Iterable) ((StateHolder) AppGlobals.instance.sessionStore.sessions).getValue()).iterator();
+        Iterator it = ((Iterable) ((StateHolder) AppGlobals.instance.feedLoader.sessions).getValue()).iterator();
         Object candidate;
         do {
             if (!it.hasNext()) {

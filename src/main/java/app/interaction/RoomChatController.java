@@ -31,7 +31,7 @@ public final class RoomChatController extends PagedListComponent {
         // Ownership is decided once, at construction: later owner changes are not reflected. With
         // no signed-in user, isOwner is false unless ownerId is also null.
         String ownerId = ((RoomBean) state.room.getValue()).ownerId;
-        UserBean user = AppGlobals.instance.currentUser();
+        UserBean user = AppGlobals.instance.getUserState();
         isOwner = ed.j_2.c(ownerId, user != null ? user.id : null);
         ready = true;
         D_2.z(getScope(), null, new CoroutineTask(this, null, 3), 3);

@@ -111,7 +111,7 @@ public final class RoomEventHandler implements dd.d_2 {
                     // null when nobody is signed in.
                     if (!(type == MessageType.NextRound || type == MessageType.KickOut || type == MessageType.Leave || type == MessageType.Destroy)) {
                         String userId = roomMessage.userId;
-                        UserBean user = AppGlobals.instance.currentUser();
+                        UserBean user = AppGlobals.instance.getUserState();
                         if (ed.j_2.c(userId, user != null ? user.id : null)) {
                             D_2.z(scope, null, new SuspendStateMachine(session, roomMessage, null, 19), 3);
                         }

@@ -25,7 +25,7 @@ public final class RoomStateProvider implements Function0 {
                 RoomBean rb = (RoomBean) controller.state.room.getValue();
                 int v = rb.round;
                 String ownerId = rb.ownerId;
-                UserBean user = AppGlobals.instance.currentUser();
+                UserBean user = AppGlobals.instance.getUserState();
                 // Only the owner may use the timer, and only in the first round.
                 boolean enable;
                 if (ed.j_2.c(ownerId, user != null ? user.id : null)) {

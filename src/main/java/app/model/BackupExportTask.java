@@ -193,7 +193,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 for (Session session : (ArrayList<Session>) sessions) {
                     // Reads the current solve list of the session and sorts it oldest first by
                     // created.
-                    List solveList = CollectionUtils.sortedWith((Iterable) ((SolveListModel) ((MutableStateFlow) AppGlobals.instance.solveStore.getSolveFlow(session.id)).getValue()).solves,
+                    List solveList = CollectionUtils.sortedWith((Iterable) ((SolveListModel) ((MutableStateFlow) AppGlobals.instance.feedLoader.getSolveFlow(session.id)).getValue()).solves,
                             new SortComparator(0));
                     ArrayList solveArrays = new ArrayList();
 

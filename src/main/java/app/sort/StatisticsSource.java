@@ -14,7 +14,7 @@ public abstract class StatisticsSource {
      */
     public StatisticsSource() {
         Session session;
-        Iterator it = ((Iterable) ((b0_2) AppGlobals.instance.sessionStore.sessions).getValue()).iterator();
+        Iterator it = ((Iterable) ((b0_2) AppGlobals.instance.feedLoader.sessions).getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 session = null;

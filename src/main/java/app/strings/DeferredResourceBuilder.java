@@ -1356,7 +1356,7 @@ public final class DeferredResourceBuilder implements Function0 {
             // sessionStore is read from AppGlobals.INSTANCE each time this case runs, not when the
             // builder is constructed. If the store is replaced later, the next call uses the new
             // one.
-            return k0_2.i(AppGlobals.INSTANCE.sessionStore);
+            return k0_2.i(AppGlobals.instance.feedLoader);
          case 25:
             return this.buildStatisticsShareTypeSerializer();
          case 26:

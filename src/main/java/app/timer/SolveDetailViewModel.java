@@ -39,7 +39,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
     public SolveDetailViewModel(AppDependencies context, String solveId, String sessionId, ActionHandler actionHandler, ValueMapper valueMapper) {
         // Starts with no session or solve, an empty remark, CFOP as the algorithm, and the tags
         // currently held by the sync manager's selected flow.
-        super(context, new SolveDetailModel(null, null, Pc.r_2.o, null, null, (List) ((ud.b0_2) AppGlobals.instance.solveSyncManager.selectedFlow).getValue(), "", Reconstruction.CFOP));
+        super(context, new SolveDetailModel(null, null, Pc.r_2.o, null, null, (List) ((ud.b0_2) AppGlobals.instance.feedLoader.selectedFlow).getValue(), "", Reconstruction.CFOP));
         ed.j_2.h(context, "context");
         ed.j_2.h(solveId, "solveId");
         ed.j_2.h(sessionId, "sessionId");
@@ -118,7 +118,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
             // A new tag is appended at the end.
             tags = Pc.m.O0((Collection) NavigationHelpers.getCachedEntries(solve), tag);
         }
-        SolveSyncManager solveSyncManager = AppGlobals.instance.solveSyncManager;
+        SolveSyncManager solveSyncManager = AppGlobals.instance.feedLoader;
         String str = solve.sid;
 
         ArrayList arrayList = new ArrayList(Pc.n_2.o0(tags, 10));

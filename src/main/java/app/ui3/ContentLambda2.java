@@ -484,7 +484,7 @@ public final class ContentLambda2 implements Function3 {
                         i0.v_2.h((Function0) rememberedValue, null, false, null, null, w0.e_2.e(1877426707, new IconContent(iconState, 0), composerImpl),
                                 composerImpl, 1572864, 62);
                         AlgorithmSessionBeanV2 sessionBean = page.session;
-                        UserBean user = AppGlobals.instance.currentUser();
+                        UserBean user = AppGlobals.instance.getUserState();
                         // The second action is shown only when the current user's id matches
                         // sessionBean.userId. With no current user, null is compared against
                         // sessionBean.userId.

@@ -113,11 +113,11 @@ public final class LanguageSelector implements Function2 {
                             }
                             // Append when the reconstruction is new, otherwise replace it in place
                             if (index < 0) {
-                                SolveRemote.updateSolve(AppGlobals.instance.solveApi, solve.sid, null, null, CollectionsKt.plus(algorithms, algorithm), null, 46);
+                                SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, CollectionsKt.plus(algorithms, algorithm), null, 46);
                             } else {
                                 List updated = CollectionsKt.toMutableList(algorithms);
                                 updated.set(index, algorithm);
-                                SolveRemote.updateSolve(AppGlobals.instance.solveApi, solve.sid, null, null, updated, null, 46);
+                                SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, updated, null, 46);
                             }
                         }
                     }
@@ -177,7 +177,7 @@ public final class LanguageSelector implements Function2 {
                                                     algorithms.add(data.algorithm);
                                                 }
                                                 if (index < 0) {
-                                                    SolveRemote.updateSolve(AppGlobals.instance.solveApi, solve.sid, null, null, CollectionsKt.plus(algorithms, algorithm), null, 46);
+                                                    SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, CollectionsKt.plus(algorithms, algorithm), null, 46);
                                                     // Returning after the save means the case-component
                                                     // path only runs when the solve detail has no solve
                                                     // or no reconstructions.
@@ -185,7 +185,7 @@ public final class LanguageSelector implements Function2 {
                                                 }
                                                 List updated = CollectionsKt.toMutableList(algorithms);
                                                 updated.set(index, algorithm);
-                                                SolveRemote.updateSolve(AppGlobals.instance.solveApi, solve.sid, null, null, updated, null, 46);
+                                                SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, updated, null, 46);
                                                 return Unit.INSTANCE;
                                             }
                                         }
@@ -200,7 +200,7 @@ public final class LanguageSelector implements Function2 {
                             if (caseComponent != null) {
                                 Solve solve = ((TimerModel)caseComponent.stateProvider.getValue()).solve;
                                 if (solve != null) {
-                                    SolveRemote.updateSolve(AppGlobals.instance.solveApi, solve.sid, null, null, CollectionsKt.plus((Collection) AppHelpers3.parseScramble(solve), algorithm), null, 46);
+                                    SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, CollectionsKt.plus((Collection) AppHelpers3.parseScramble(solve), algorithm), null, 46);
                                 }
                             }
                         }

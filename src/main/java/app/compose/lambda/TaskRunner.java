@@ -408,7 +408,7 @@ public final class TaskRunner implements Function0 {
                             }
                             Reconstruction reconstruction = (Reconstruction) other;
                             if (reconstruction != null) {
-                                AppGlobals.instance.solveStore.updateSolve(solve.sessionId, null, null, reconstruction, null);
+                                AppGlobals.instance.feedLoader.updateSolve(solve.sessionId, null, null, reconstruction, null);
                             }
                         }
                         return Unit.INSTANCE;
@@ -473,7 +473,7 @@ public final class TaskRunner implements Function0 {
                 case 22:
                     {
                         Solve solve = (Solve) payload;
-                        AppGlobals.instance.getSocialManager();
+                        AppGlobals.getSocialManager();
                         MessagingUtils.instance.copyToClipboard(solve.scramble);
                         return Unit.INSTANCE;
                     }

@@ -87,7 +87,7 @@ public final class SessionSaver implements Function0 {
                 // Stored per puzzle under the "af_" prefix and per account. Without an account id
                 // the "default" account key is used.
                 String key = StringUtils.prefix(puzzleIndex, "af_");
-                String accountId = AppGlobals.instance.accountId;
+                String accountId = AppGlobals.instance.userId;
                 if (accountId == null) {
                     accountId = "default";
                 }

@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements Function3 {
         // before any rename is issued.
         editor.getClass();
         // The tag is addressed by its sid, not by its current name.
-        AppGlobals.instance.tagManager.renameTag(solveTag.sid, name, argb, null);
+        AppGlobals.instance.feedLoader.renameTag(solveTag.sid, name, argb, null);
         return Unit.INSTANCE;
     }
 

@@ -385,7 +385,7 @@ public final class ComposeLambda3 implements Function2 {
                 TagListener arguments = (TagListener) this.arg;
                 long seconds = J0.B_2.A(colorOffset);
 
-                SolveSyncManager syncManager = AppGlobals.instance.j;
+                SolveSyncManager syncManager = AppGlobals.instance.feedLoader;
 
                 SolveTagRepository tagRepository = (SolveTagRepository) syncManager.tagRepository;
 

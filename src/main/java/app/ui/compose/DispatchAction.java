@@ -259,7 +259,7 @@ public final class DispatchAction implements Function0 {
             case 7: {
                 FeedSyncTask feedSyncTask = (FeedSyncTask) this.first;
                 LastCubeAlgorithmSessionBean bean = (LastCubeAlgorithmSessionBean) this.second;
-                UserBean user = AppGlobals.instance.getUser();
+                UserBean user = AppGlobals.instance.getUserState();
                 // The upload is scheduled only for a signed-in user with a non-null id. Otherwise
                 // the call returns without doing anything.
                 if (user != null) {

@@ -41,7 +41,7 @@ public final class IdActionLambda implements Function0 {
                 return unit;
             default:
                 mutableStateHolder.setValue(Boolean.FALSE);
-                AppGlobals.instance.getSocialManager();
+                AppGlobals.getSocialManager();
                 MessagingUtils.instance.copyToClipboard(id);
                 return unit;
         }

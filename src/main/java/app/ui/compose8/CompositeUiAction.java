@@ -144,7 +144,7 @@ public final class CompositeUiAction implements Function1 {
                         // Swipe quick actions apply only outside Competition mode, with gestures
                         // enabled and the timer in inspection, active or completed state.
                         if (mode != SelectionType.Competition) {
-                            TimerSettings timerSettings = AppGlobals.instance.timerSettings;
+                            TimerSettings timerSettings = AppGlobals.instance.timerSetting;
                             if (timerSettings.gestureEnable) {
                                 Progress status = timerModel.status;
                                 if (status instanceof ReadyInspection || status instanceof SessionStateActive || status instanceof CompetedState) {
@@ -175,7 +175,7 @@ public final class CompositeUiAction implements Function1 {
                                             // Next and Previous are refused in Room mode.
                                             if ((action != QuickAction.Delete && action != QuickAction.Reconstruction && action != QuickAction.Share) || solve != null) {
                                                 Session currentSession = timerModel.session;
-                                                if ((action != QuickAction.Reconstruction || (currentSession != null && currentSession.puzzle == 1) || (currentSession != null && currentSession.puzzle == 0)) && ((action != QuickAction.Hint || (currentSession != null && currentSession.puzzle == 1 && !AppGlobals.instance.timerSettings.hintItems.isEmpty())) && ((action != QuickAction.Next && action != QuickAction.Previous) || mode != SelectionType.Room))) {
+                                                if ((action != QuickAction.Reconstruction || (currentSession != null && currentSession.puzzle == 1) || (currentSession != null && currentSession.puzzle == 0)) && ((action != QuickAction.Hint || (currentSession != null && currentSession.puzzle == 1 && !AppGlobals.instance.timerSetting.hintItems.isEmpty())) && ((action != QuickAction.Next && action != QuickAction.Previous) || mode != SelectionType.Room))) {
                                                     // The timer is resumed before the chosen action
                                                     // runs.
                                                     session.onTimerResumed();

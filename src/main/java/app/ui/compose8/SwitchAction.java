@@ -113,7 +113,7 @@ public final class SwitchAction implements Function0 {
                 // A null pending session skips the store update, but the state is still cleared
                 // below.
                 if(pendingSession != null) {
-                    AppGlobals.instance.sessionStore.update(pendingSession.id, null, null, Boolean.TRUE);
+                    AppGlobals.instance.feedLoader.update(pendingSession.id, null, null, Boolean.TRUE);
                 }
                 sessionState.setValue(null);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class SettingsActionLambda implements Function0 {
             case 3: {
                 TimerComponent timerComponent2 = this.$viewModel;
                 timerComponent2.getClass();
-                String accountId = AppGlobals.instance.accountId;
+                String accountId = AppGlobals.instance.userId;
                 // A null or empty account id routes BottomEvent to the second handler instead of
                 // starting a solve.
                 if (accountId != null && accountId.length() != 0) {

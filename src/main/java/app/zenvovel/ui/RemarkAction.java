@@ -63,7 +63,7 @@ public final class RemarkAction implements Function0 {
                     Solve solve = ((TimerModel) state.getValue()).currentSolve;
                     // An unchanged remark causes no store update.
                     if (solve != null && !Intrinsics.c(solve.remark, remark)) {
-                        SolveRemote.updateSolve(AppGlobals.INSTANCE.solveStore, solve.id, null, null, null, remark, 30);
+                        SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.id, null, null, null, remark, 30);
                     }
                 }
                 return Unit.INSTANCE;

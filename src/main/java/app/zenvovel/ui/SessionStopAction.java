@@ -62,7 +62,7 @@ public final class SessionStopAction implements Function0 {
                         // A null timerSetting is treated as 1 when deciding whether the current
                         // sessions' algorithms are applied to the fresh model.
                         if (ComposableActions.isAlgorithmCode(setting != null ? setting.intValue() : 1)) {
-                            cubeModel.applyAlgorithms((List) AppGlobals.instance.state.sessions.getValue());
+                            cubeModel.applyAlgorithms((List) AppGlobals.instance.feedLoader.sessions.getValue());
                         }
                         AbstractPuzzleScene abstractPuzzleScene = zenvoVelTimerViewModel.connection;
                         if (abstractPuzzleScene != null) {
@@ -81,7 +81,7 @@ public final class SessionStopAction implements Function0 {
                 TimerComponent temp2 = this.session;
                 NumberPickerState mainTimerState5 = temp2 instanceof NumberPickerState ? (NumberPickerState) temp2 : null;
                 if (mainTimerState5 != null && mainTimerState5.bluetoothConnection != null) {
-                    AppGlobals.instance.getSessionManager().refresh();
+                    AppGlobals.instance.feedLoader.refresh();
                 }
                 this.onDone.invoke();
                 break;
