@@ -40,7 +40,7 @@ class CompetitionViewModel(
         // A null comment is ignored, so nothing is copied and no toast is shown.
         if (comment == null) return
 
-        AppGlobals.session.markActive()
+        AppGlobals.instance.markActive()
         ClipboardStore.copy(comment.content)
         AppEvents.showToast(AuthStateIdle)
     }
@@ -97,7 +97,7 @@ class CompetitionViewModel(
     }
 
     fun submitComment(parent: ItemCommentModel?) {
-        val session = AppGlobals.session
+        val session = AppGlobals.instance
         // Logged-out users go to the profile route and no comment is started.
         if (!session.isLoggedIn()) {
             AppEvents.navigate(UserProfile)

@@ -16,11 +16,11 @@ class SuspendLauncher(
         // to MoveDown with 0 or 1. This ends only when the scope is cancelled.
         when (type) {
             0 -> {
-                val flow = AppGlobals.session.preferences.values as StateFlow<*>
+                val flow = AppGlobals.instance.preferences.values as StateFlow<*>
                 flow.collect(MoveDown(controller, 0))
             }
             else -> {
-                val flow = AppGlobals.session.currentUser
+                val flow = AppGlobals.instance.currentUser
                 flow.collect(MoveDown(controller, 1))
             }
         }

@@ -83,25 +83,25 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val result = componentContext.api.fetchUser(UserIdBean(userId))
         if (result.isSuccess) {
             val user = result.getOrNull()!!
-            val session = AppGlobals.session
+            val session = AppGlobals.instance
             session.login(userId, code)
             session.setUser(AppGlobals.toUserInfo(user))
             delay(100L)
         }
         // A failed user fetch is only printed. Sync, reload and navigation below still run.
         result.exceptionOrNull()?.printStackTrace()
-        val session = AppGlobals.session
+        val session = AppGlobals.instance
         println("isSync ${session.isSyncEnabled()}  ${result.getOrNull()}  ")
         if (session.isSyncEnabled()) {
             println("isSync1")
             // isSyncing stays true until the reload and refresh below finish.
             updateState { (it as SyncState).copy(isSyncing = true) }
-            session.sync.awaitSync()
+            session.feedLoader.awaitSync()
             println("isSync2")
         }
-        val current = AppGlobals.session
-        current.sync.reload()
-        current.sync.refreshSessions()
+        val current = AppGlobals.instance
+        current.feedLoader.reload()
+        current.feedLoader.refreshSessions()
         updateState { (it as SyncState).copy(isSyncing = false) }
         val configuration = MainConfiguration
         // This is launched on the shared event scope, so cancelling this component's scope does
@@ -174,7 +174,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val dateTime = LocalDateTime(selection.year, selection.month, selection.day, 0, 0)
         val start = DateUtils.toEpochMillis(dateTime.date)
         val end = DateUtils.toEpochMillis(dateTime.date.plus(1, DateTimeUnit.DAY))
-        val solveQueries = AppGlobals.session.sync.storage.database.solveQueries
+        val solveQueries = AppGlobals.instance.feedLoader.storage.database.solveQueries
         // The end is one millisecond before the next midnight, so solves from the following day
         // are excluded.
         val solves = SolveCreatedQuery(solveQueries, start, end - 1L, RowMapper(solveQueries)).executeAsList()
@@ -184,7 +184,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         // Solves whose session is not in the loaded list are dropped here but still count toward
         // the total and count above.
         val summaries = solves.groupBy { it.sessionId }.mapNotNull { entry ->
-            val session = AppGlobals.session.sync.sessions.value.firstOrNull { it.id == entry.key }
+            val session = AppGlobals.instance.feedLoader.sessions.value.firstOrNull { it.id == entry.key }
             if (session != null) {
                 val sessionMinutes = FormatUtils.formatDecimal(2, entry.value.sumOf { it.time } / 1000f / 60f)
                 SessionSummary(session, entry.value, sessionMinutes, false)
@@ -212,7 +212,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         // Disabling clears the flag at once. Enabling only starts a code request, and the flag is
         // not set here.
         if (!enabled) {
-            AppGlobals.session.sync.reload()
+            AppGlobals.instance.feedLoader.reload()
             updateState { (it as SyncState).copy(isSyncEnabled = false) }
             return
         }
@@ -221,16 +221,16 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     fun setAutoSync(enabled: Boolean) {
         if (enabled) {
-            scope.launch { AppGlobals.session.preferences().setAutoSync(true) }
+            scope.launch { AppGlobals.instance.preferences().setAutoSync(true) }
         } else {
-            scope.launch { AppGlobals.session.preferences().setAutoSync(false) }
+            scope.launch { AppGlobals.instance.preferences().setAutoSync(false) }
         }
         // State changes right away, before the launched preference write completes.
         updateState { (it as SyncState).copy(autoSync = enabled) }
     }
 
     override fun onSessionSelected(session: Session) {
-        scope.launch { AppGlobals.session.sync.selectSession(session) }
+        scope.launch { AppGlobals.instance.feedLoader.selectSession(session) }
     }
 
     override fun onSessionCopy(session: Session) {
@@ -276,7 +276,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     constructor(context: AppDependencies) : super(
         context,
         run {
-            val session = AppGlobals.session
+            val session = AppGlobals.instance
             val weekStart = session.preferences().reportSettings.get().weekStart
             val rangeStart = session.preferences().reportSettings.get().rangeStart
             // The end is derived as start plus length. For example, start 10 and length 7 give 17.
@@ -291,7 +291,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         primary = ReportPage(context, true)
         secondary = ReportPage(context, false)
         // Sessions are refreshed in the background after construction, and state may update later.
-        scope.launch { AppGlobals.session.sync.refreshSessions() }
+        scope.launch { AppGlobals.instance.feedLoader.refreshSessions() }
     }
 
     constructor(context: AppDependencies, id: String, kind: Int) : super(
@@ -306,7 +306,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         this.kind = kind
         when (kind) {
             8 -> {
-                primary = AppGlobals.session.profileRepository().observeProfile(id)
+                primary = AppGlobals.instance.profileRepository().observeProfile(id)
                 val prefKey = PrefKey.WCAProfileType
                 val profileType: Int? = try {
                     val settings = SettingsRegistry.settingsFor(prefKey)
@@ -393,7 +393,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     constructor(context: AppDependencies, output: OutputHandler, @Suppress("UNUSED_PARAMETER") marker: Byte) : super(
         context,
         run {
-            val days = AppGlobals.session.sync.storage.dayQueries.selectAll()
+            val days = AppGlobals.instance.feedLoader.storage.dayQueries.selectAll()
             if (!days.isEmpty()) {
                 // Collapse consecutive solve days (stored as yyyyMMdd) into streak ranges.
                 val streaks = ArrayList<StreakRange>()
@@ -478,7 +478,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         primary = output
         // The selected date is the session's shared calendar state, not a copy owned by this
         // component.
-        secondary = AppGlobals.session.calendarState.selectedDate
+        secondary = AppGlobals.instance.calendarState.selectedDate
     }
 
     companion object {

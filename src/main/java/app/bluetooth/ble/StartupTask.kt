@@ -28,10 +28,10 @@ class StartupTask(val index: Int) {
     suspend fun invoke(input: Any?): Any? {
         when (index) {
             0 -> {
-                AppGlobals.INSTANCE.postManager.refreshUser()
+                AppGlobals.instance.postManager.refreshUser()
             }
             1 -> {
-                AppGlobals.INSTANCE.userState.collect(EmptyResultHandler.INSTANCE)
+                AppGlobals.instance.userState.collect(EmptyResultHandler.INSTANCE)
             }
             2 -> {
                 delay(100L)
@@ -48,13 +48,13 @@ class StartupTask(val index: Int) {
                 AppEvents.pushRequests.send(null)
             }
             6 -> {
-                AppGlobals.INSTANCE.sessionFlows.loggedInFlow.collect(SessionRestorer.SESSION_LOG)
+                AppGlobals.instance.sessionFlows.loggedInFlow.collect(SessionRestorer.SESSION_LOG)
             }
             7 -> {
-                AppGlobals.INSTANCE.sessionFlows.updateFlow.collect(SessionRestorer.SESSION_UPDATE)
+                AppGlobals.instance.sessionFlows.updateFlow.collect(SessionRestorer.SESSION_UPDATE)
             }
             8 -> {
-                AppGlobals.INSTANCE.userState.collect(SessionRestorer.RESTORE)
+                AppGlobals.instance.userState.collect(SessionRestorer.RESTORE)
             }
             9 -> {
                 val client = SessionManager2.client ?: return Unit
@@ -63,7 +63,7 @@ class StartupTask(val index: Int) {
                 // and state stay unchanged.
                 if (result.isFailure) return Unit
                 // With no language set, the cache is keyed under "default".
-                val language = AppGlobals.INSTANCE.language ?: "default"
+                val language = AppGlobals.instance.language ?: "default"
                 // A successful result holding null is treated as an empty list, which is then
                 // cached and emitted.
                 val algorithms = result.getOrNull() ?: emptyList()
@@ -77,8 +77,8 @@ class StartupTask(val index: Int) {
             }
             10 -> {
                 // The reset command goes out before the scramble data is sent.
-                AppGlobals.INSTANCE.getZenvoVel().sendCommand(ZenvoVelDriver.Reset)
-                val zenvoVel = AppGlobals.INSTANCE.getZenvoVel()
+                AppGlobals.instance.getZenvoVel().sendCommand(ZenvoVelDriver.Reset)
+                val zenvoVel = AppGlobals.instance.getZenvoVel()
                 val notification = CubeSvgRenderer(3)
                 notification.count(ScrambleMode.Scramble)
                 zenvoVel.sendData(notification)
@@ -91,33 +91,33 @@ class StartupTask(val index: Int) {
             12 -> {
                 // Throws if the observer holds anything other than AppSettings. With competition
                 // notifications off, no permission prompt is made.
-                if (!(AppGlobals.INSTANCE.observer.value as AppSettings).competitionNotification) return Unit
+                if (!(AppGlobals.instance.observer.value as AppSettings).competitionNotification) return Unit
                 // Prompts only while permission is undetermined; an already granted or denied
                 // state is left alone.
-                if (AppGlobals.INSTANCE.pushManager.requestPermission() == Identifiers.NotDetermined) {
-                    AppGlobals.INSTANCE.pushManager.ensureNotificationPermission()
+                if (AppGlobals.instance.pushManager.requestPermission() == Identifiers.NotDetermined) {
+                    AppGlobals.instance.pushManager.ensureNotificationPermission()
                 }
             }
             13 -> {
                 delay(1000L)
-                if (AppGlobals.INSTANCE.pushManager.requestPermission() == Identifiers.NotDetermined) {
-                    AppGlobals.INSTANCE.pushManager.ensureNotificationPermission()
+                if (AppGlobals.instance.pushManager.requestPermission() == Identifiers.NotDetermined) {
+                    AppGlobals.instance.pushManager.ensureNotificationPermission()
                 }
             }
             14 -> {
                 delay(1000L)
-                if (AppGlobals.INSTANCE.pushManager.requestPermission() == Identifiers.NotDetermined) {
-                    AppGlobals.INSTANCE.pushManager.ensureNotificationPermission()
+                if (AppGlobals.instance.pushManager.requestPermission() == Identifiers.NotDetermined) {
+                    AppGlobals.instance.pushManager.ensureNotificationPermission()
                 }
             }
             15 -> {
-                AppGlobals.INSTANCE.postManager.toggleCompetitionNotification()
+                AppGlobals.instance.postManager.toggleCompetitionNotification()
             }
             16 -> {
-                AppGlobals.INSTANCE.postManager.dispatchPendingOps()
+                AppGlobals.instance.postManager.dispatchPendingOps()
             }
             else -> {
-                AppGlobals.INSTANCE.postManager.toggleCompetitionNotification()
+                AppGlobals.instance.postManager.toggleCompetitionNotification()
             }
         }
         return Unit
