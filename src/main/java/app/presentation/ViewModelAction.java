@@ -89,10 +89,10 @@ public final class ViewModelAction implements Function0 {
                 ChatSession session = (ChatSession) holder.second;
                 String ownerId = ((RoomBean) session.room.getValue()).ownerId;
                 AppSession appSession = AppGlobals.instance;
-                UserBean user = appSession.currentUser();
+                UserBean user = appSession.getUserState();
                 // The owner destroys the room, everyone else leaves it
                 MessageType type = ed.j_2.c(ownerId, user != null ? user.id : null) ? MessageType.Destroy : MessageType.Leave;
-                UserBean currentUser = appSession.currentUser();
+                UserBean currentUser = appSession.getUserState();
                 String userId;
                 // A missing user or user id is sent as an empty id rather than null.
                 if (currentUser == null || (userId = currentUser.id) == null) {

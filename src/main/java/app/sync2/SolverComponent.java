@@ -12,7 +12,7 @@ import app.cube.solver.Reconstruction;
 import app.lifecycle.ComponentLifecycleCallbacks;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
-import app.model2.AppServices;
+import app.model2.AppSession;
 import app.model2.UserBean;
 import app.palette.PuzzleLayout;
 import app.puzzle.settings.Penalty;
@@ -82,13 +82,13 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public SolverComponent(AppDependencies context, Function0 onNavigate, Function0 onForm, Function0 onSettings, Function0 onSuggestions, Function0 function) {
         j_2.h(context, "context");
         AppSettings settings = new AppSettings();
-        AppServices services = AppGlobals.instance;
-        UserBean user = services.getUser();
+        AppSession services = AppGlobals.instance;
+        UserBean user = services.getUserState();
         boolean premium = user != null && user.premium;
-        UserBean user1 = services.getUser();
+        UserBean user1 = services.getUserState();
         boolean verified = user1 != null && user1.verified;
-        boolean signedIn = services.isSignedIn();
-        boolean signedIn1 = services.isSignedIn();
+        boolean signedIn = services.isLoggedIn();
+        boolean signedIn1 = services.isLoggedIn();
         long now = Clock.now();
         List items = settings.items;
         super(context, new SettingsState(items, premium, verified, signedIn, signedIn1, now, false, "", false, null));
@@ -98,7 +98,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         suggestionsJob = onSuggestions;
         historyJob = ComponentDefaults.initial;
         tagsJob = SettingsDefaults.initial;
-        UserBean user2 = services.getUser();
+        UserBean user2 = services.getUserState();
         j_2.c(user2 != null ? user2.id : null, "a5X66STn3zVhjXZDvAmGSf");
         // The full list holds Default, Nunito, Lato and Montserrat in that order. scope3 gets the
         // same list without Lato.

@@ -37,8 +37,8 @@ public abstract class TimerComponent2 extends StatefulComponent {
     private static ViewState initialState(AppDependencies appDependencies) {
         Intrinsics.checkNotNullParameter(appDependencies, "componentContext");
         AppSession appSession = AppGlobals.instance;
-        UserBean user = (UserBean) appSession.user.getValue();
-        UiState uiState = (UiState) appSession.uiState.getValue();
+        UserBean user = (UserBean) appSession.userState.getValue();
+        UiState uiState = (UiState) appSession.uiStateFlow.getValue();
         PageCategory mainTab = PageCategory.Timer;
         TimerMode timerMode = TimerMode.Timer;
         MainTabs mainTabs = PageCategory.Companion;

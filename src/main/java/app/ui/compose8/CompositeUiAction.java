@@ -175,7 +175,7 @@ public final class CompositeUiAction implements Function1 {
                                             // Next and Previous are refused in Room mode.
                                             if ((action != QuickAction.Delete && action != QuickAction.Reconstruction && action != QuickAction.Share) || solve != null) {
                                                 Session currentSession = timerModel.session;
-                                                if ((action != QuickAction.Reconstruction || (currentSession != null && currentSession.puzzle == 1) || (currentSession != null && currentSession.puzzle == 0)) && ((action != QuickAction.Hint || (currentSession != null && currentSession.puzzle == 1 && !AppGlobals.instance.timerSetting.hintItems.isEmpty())) && ((action != QuickAction.Next && action != QuickAction.Previous) || mode != SelectionType.Room))) {
+                                                if ((action != QuickAction.Reconstruction || (currentSession != null && currentSession.puzzle == 1) || (currentSession != null && currentSession.puzzle == 0)) && ((action != QuickAction.Hint || (currentSession != null && currentSession.puzzle == 1 && !AppGlobals.instance.timerSetting.crossHint.isEmpty())) && ((action != QuickAction.Next && action != QuickAction.Previous) || mode != SelectionType.Room))) {
                                                     // The timer is resumed before the chosen action
                                                     // runs.
                                                     session.onTimerResumed();

@@ -723,9 +723,9 @@ public abstract class UiComponentsKt {
                 AppSession session = AppGlobals.instance;
                 // With no current user the first condition is false, so only component.admin can
                 // add the second option.
-                UserBean currentUser = session.getCurrentUser();
+                UserBean currentUser = session.getUserState();
                 // The extra option is offered to the owner of the result or to an admin
-                if (ed.j_2.c(ownerId, currentUser != null ? currentUser.id : null) && session.getCurrentUser() != null
+                if (ed.j_2.c(ownerId, currentUser != null ? currentUser.id : null) && session.getUserState() != null
                         || component.admin) {
                     secondOption = J2.e0_2.n(runtime, -655216959, 2131886289, runtime, false);
                 } else {
