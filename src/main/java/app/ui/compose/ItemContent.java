@@ -899,7 +899,7 @@ public final class ItemContent implements dd.f_2 {
                     // defaultAction is always null, so a direction with no matching gesture passes
                     // a null action.
                     quickAction = gestureAction != null ? gestureAction.action : defaultAction;
-                    java.util.List quickActions = QuickAction.ENTRIES;
+                    java.util.List quickActions = QuickAction.entries;
                     ArrayList arrayList = new ArrayList();
                     // ExportScramble is never offered as a choice. The list is rebuilt on every
                     // pass, in QuickAction.ENTRIES order.
