@@ -101,8 +101,8 @@ class ChoiceState : PagedListComponent, ItemActions, UserComponentContract {
         // Ordinal 0 selects the primary controller and 1 the secondary one. Any other ordinal
         // throws.
         state = when (k.ordinal) {
-            0 -> AppGlobals.model.getBleController()
-            1 -> AppGlobals.model.getSecondaryBleController()
+            0 -> AppGlobals.instance.getBleController()
+            1 -> AppGlobals.instance.getSecondaryBleController()
             else -> throw NoWhenBranchMatchedException()
         }
         // Collection runs in componentScope, so it stops when that scope is cancelled.
@@ -121,7 +121,7 @@ class ChoiceState : PagedListComponent, ItemActions, UserComponentContract {
         context,
         UserProfileExtra(
             userId,
-            userId == AppGlobals.model.userState.value?.id,
+            userId == AppGlobals.instance.userState.value?.id,
             emptyList(),
             null,
             false,
@@ -190,7 +190,7 @@ class ChoiceState : PagedListComponent, ItemActions, UserComponentContract {
                 val list = context.getPostRepository()
                     .postPuzzle(q, newOffset)
                     .getOrElse { return Result.failure(it) }
-                AppGlobals.model.getCompetitionApi().updateItems(list)
+                AppGlobals.instance.getCompetitionApi().updateItems(list)
                 // State is updated only for a non-empty page, and the caller receives post names
                 // only.
                 if (list.isNotEmpty()) {
@@ -214,7 +214,7 @@ class ChoiceState : PagedListComponent, ItemActions, UserComponentContract {
                 val offset = if (!refresh) {
                     (this.items as ListModel<*>).items.firstOrNull() as String?
                 } else null
-                return AppGlobals.model.getCompetitionApi().fetchUser(
+                return AppGlobals.instance.getCompetitionApi().fetchUser(
                     id = q,
                     offset = offset
                 )
@@ -233,7 +233,7 @@ class ChoiceState : PagedListComponent, ItemActions, UserComponentContract {
 
     fun reportSolve() {
         // Signed-out users are sent to Login, and no review is created.
-        if (!AppGlobals.model.isLoggedIn()) {
+        if (!AppGlobals.instance.isLoggedIn()) {
             AppEvents.navigate(Login)
             return
         }

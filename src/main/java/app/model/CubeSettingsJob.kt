@@ -24,7 +24,7 @@ class CubeSettingsJob(
         when (kind) {
             0 -> {
                 delay(200)
-                val model = AppGlobals.model
+                val model = AppGlobals.instance
                 model.setTimerSetting(
                     model.timerSetting.copy(
                         showOwnRanking = enabled
@@ -44,13 +44,13 @@ class CubeSettingsJob(
             else -> {
                 // Turning notifications on stops here when the permission is denied
                 if (enabled) {
-                    val status = AppGlobals.model.getPushManager().checkPermissionStatus()
+                    val status = AppGlobals.instance.getPushManager().checkPermissionStatus()
                     // A denied permission leaves both the stored flag and the push manager
                     // untouched; turning notifications off never checks permission.
                     if (status == PermissionStatus.Denied) return
                 }
 
-                val settings = AppGlobals.model
+                val settings = AppGlobals.instance
                 // The stored flag is written before the push manager is told to toggle.
                 updateAtomically(settings.observer) { m ->
                     m.copy(competitionNotificationOn = enabled)
