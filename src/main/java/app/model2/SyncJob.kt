@@ -32,7 +32,7 @@ internal class SyncJob(private val body: AppSession, private val mode: Int) {
                 val status = runCatching { AppUtils.readCache(AppUtils.buildKey("Status", statusId, true))?.let { ApiConfig.json.decodeFromString(StatusBean.serializer().nullable, ByteCodec.decode(it).decodeToString()) } }.onFailure { it.printStackTrace() }.getOrNull()
                     ?: runCatching { AppUtils.readCache(AppUtils.buildKey("Status", statusId, false))?.let { ApiConfig.json.decodeFromString(StatusBean.serializer().nullable, it.decodeToString()) } }.getOrNull()
                 // Status is applied first, even when both cache reads return null.
-                body.setStats(status)
+                body.setUserStatus(status)
                 // With no cached user, loading is finished before the network fetch rather than
                 // after it.
                 if (bean == null) {
