@@ -19,25 +19,25 @@ public abstract class AppEvents {
     }
 
     public static final Wb.a_2 scope = D_2.c(wd.l.a);
-    public static final td.f_2 loginRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 loginRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 loginRequestFlow = new ud.b_2(loginRequests);
-    public static final td.f_2 logoutRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 logoutRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 logoutRequestFlow = new ud.b_2(logoutRequests);
-    public static final td.f_2 emailRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 emailRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 emailRequestFlow = new ud.b_2(emailRequests);
-    public static final td.f_2 passwordRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 passwordRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 passwordRequestFlow = new ud.b_2(passwordRequests);
-    public static final td.f_2 avatarRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 avatarRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 avatarRequestFlow = new ud.b_2(avatarRequests);
-    public static final td.f_2 profileRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 profileRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 profileRequestFlow = new ud.b_2(profileRequests);
-    public static final td.f_2 settingsRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 settingsRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 settingsRequestFlow = new ud.b_2(settingsRequests);
-    public static final td.f_2 pushRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 pushRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 pushRequestFlow = new ud.b_2(pushRequests);
-    public static final td.f_2 postRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 postRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 postRequestFlow = new ud.b_2(postRequests);
-    public static final td.f_2 syncRequests = CubeHelpers.createChannel(0, 7, null);
+    public static final td.j_2 syncRequests = CubeHelpers.createChannel(0, 7, null);
     public static final ud.b_2 syncRequestFlow = new ud.b_2(syncRequests);
     /**
      * No field keeps this channel, so the flow can be collected but nothing here can send to it.
