@@ -5,6 +5,7 @@ import com.bytecube.client.android.MainActivity;
 import app.client.MessagingUtils;
 import app.graphics.ColorValue;
 import app.model2.AppGlobals;
+import app.model2.AppSession;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public interface CommentSubmitter {
      * Reducer 18 emits a user profile and reducer 19 validates a tag.
      */
     default Object submit(Object receiverId) {
-        AppGlobals globals = AppGlobals.instance;
+        AppSession globals = AppGlobals.instance;
         globals.checkSession();
         MainActivity activity = MainActivity.instance;
         return MessagingUtils.instance.buildMentionText(null, this.getText(), (ColorValue) receiverId, this.getImages(), this.getTags(), new StateReducer(18), new StateReducer(19));

@@ -5,6 +5,7 @@ import app.core.CoreState;
 import app.cube.scheme.AlgorithmSequence;
 import app.media3.MediaUtilsKt;
 import app.model2.AppGlobals;
+import app.model2.AppSession;
 import com.bytecube.client.android.MainActivity;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +49,7 @@ public final class LazyValueFunction implements Function0 {
             default:
                 CoreState.instance.refresh();
                 MainActivity mainActivity = MainActivity.instance;
-                AppGlobals appGlobals = AppGlobals.instance;
+                AppSession appGlobals = AppGlobals.instance;
                 AlgorithmSequence algorithmSequence = (AlgorithmSequence) messageSender.puzzleLazy.getValue();
                 // A null parsed sequence yields null instead of annotated text.
                 if (algorithmSequence != null) {

@@ -6,6 +6,7 @@ import androidx.datastore.preferences.protobuf.e_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.model2.AppGlobals;
+import app.model2.AppSession;
 import app.model2.UserBean;
 import app.util2.CursorHelpers;
 import app.util2.Hashing;
@@ -134,8 +135,8 @@ public final class RoomMessageBean {
         if (ordinal2 == 0 || ordinal2 == 3 || ordinal2 == 4 || ordinal2 == 5 || ordinal2 == 6) {
             messageDirection = MessageDirection.Info;
         } else {
-            AppGlobals appGlobals = AppGlobals.instance;
-            UserBean currentUser = appGlobals.getCurrentUser();
+            AppSession appGlobals = AppGlobals.instance;
+            UserBean currentUser = appGlobals.getUserState();
             // With no current user the comparison is against null, so any message whose userId is
             // non-null counts as Receive.
             messageDirection = ed.j_2.c(this.userId, currentUser != null ? currentUser.id : null) ? MessageDirection.Send : MessageDirection.Receive;

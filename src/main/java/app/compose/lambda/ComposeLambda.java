@@ -107,6 +107,7 @@ import app.support.ReviewResultCallback;
 import app.listing.StatefulComponent;
 
 import app.model2.AppGlobals;
+import app.model2.AppSession;
 import app.model2.ErrorState;
 import app.model2.StickerTask;
 
@@ -304,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                         throw null;
                     }
 
-                    AppGlobals globals = AppGlobals.instance;
+                    AppSession globals = AppGlobals.instance;
                     MutableState2 settingsState = CubeHelpers.rememberCollected(globals.settingsState, impl, 0);
                     impl.consume(AndroidCompositionLocals_androidKt.a);
                     Density density = (Density) impl.consume(CompositionLocals.LocalDensity);

@@ -5,6 +5,7 @@ import app.configuration.CreatePost;
 import app.model.ChoiceState;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
+import app.model2.AppSession;
 import app.navigation.AppNavigator;
 import app.cube3.CubeProductDetailExtra;
 import app.bean.CubeProductDetailBean;
@@ -33,7 +34,7 @@ public final class ViewModelActions implements Function0 {
             case 1: this.viewModel.navigateBack(); break;
             case 2: {
                 ChoiceState viewModel = this.viewModel;
-                AppGlobals g = AppGlobals.instance;
+                AppSession g = AppGlobals.instance;
                 // guests are sent to the login screen first
                 if (!g.isLoggedIn()) {
                     AppNavigator n = AppEvents.scope;
