@@ -563,7 +563,7 @@ public final class SwitchLambda implements dd.d_2 {
                 // The same settings go to the training state, the global settings and the scene,
                 // in that order.
                 faceTurn.updateState(new StateUpdater(updatedSettings, 0));
-                AppGlobals.instance.updateAlgorithmSettings(updatedSettings);
+                AppGlobals.instance.setAlgorithmSettings(updatedSettings);
                 scene.setSpeed(speed);
                 return Oc.B_2.a;
             }

@@ -27,7 +27,7 @@ public final class ChunkLoader implements dd.d_2 {
                 AlgorithmSettings settings2 = AlgorithmSettings.copy$default(((TrainingState) component.getState()).settings, 0, valueOf2, 0, null, false, false, false, null, false, false,
                         null, null, false, 8189);
                 component.updateState(new StateUpdater(settings2, 2));
-                AppGlobals.instance.saveSettings(settings2);
+                AppGlobals.instance.setAlgorithmSettings(settings2);
                 break;
             }
             default: {
@@ -36,7 +36,7 @@ public final class ChunkLoader implements dd.d_2 {
                 AlgorithmSettings settings = AlgorithmSettings.copy$default(((TrainingState) component.getState()).settings, 0, 0, valueOf, null, false, false, false, null, false, false,
                         null, null, false, 8187);
                 component.updateState(new StateUpdater(settings, 1));
-                AppGlobals.instance.saveSettings(settings);
+                AppGlobals.instance.setAlgorithmSettings(settings);
                 break;
             }
         }

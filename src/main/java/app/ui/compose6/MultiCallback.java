@@ -16,7 +16,7 @@ import app.puzzle.settings.KeyDirection;
 import app.puzzle.settings.QuickAction;
 import app.puzzle.settings.TimerGestureAction;
 import app.puzzle2.ActionRunner;
-import app.settings.TimerConfig;
+import app.settings.TimerSettings;
 import app.solve2.SwitchMapper;
 import app.solve3.KeySelector;
 import app.ui.compose8.ComposableBlocks;
@@ -161,7 +161,7 @@ public final class MultiCallback implements dd.d_2 {
                 // The session setting and the list component get the same list, so both reflect
                 // the toggle. -16385 has every bit set except bit 14 (0x4000); case 12 uses
                 // -65537, which clears bit 16 instead.
-                appSession.setTimerSetting(TimerConfig.copy(appSession.config, false, false, 0, null, null, false, false,
+                appSession.setTimerSetting(TimerSettings.copy$default(appSession.timerSetting, false, false, 0, null, null, false, false,
                         false, null, null, false, 0, quickActions, false, null, false, 0, 0, 0, false, 0, 0, false, null,
                         false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false,
                         null, -16385, 4095));
@@ -258,7 +258,7 @@ public final class MultiCallback implements dd.d_2 {
                 statefulComponent.updateState(new StateUpdateAction(1, gestures));
 
                 AppSession appSession2 = AppGlobals.instance;
-                appSession2.setTimerSetting(TimerConfig.copy(appSession2.config, false, false, 0, null, null, false, false,
+                appSession2.setTimerSetting(TimerSettings.copy$default(appSession2.timerSetting, false, false, 0, null, null, false, false,
                         false, null, null, false, 0, null, false, gestures, false, 0, 0, 0, false, 0, 0, false, null,
                         false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false,
                         null, -65537, 4095));
