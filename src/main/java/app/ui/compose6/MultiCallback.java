@@ -99,32 +99,32 @@ public final class MultiCallback implements dd.d_2 {
                 switch (chartType.ordinal()) {
                     case 0:
                         Long timerArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(timerArgb, ((TimerConfig) timerState.getState()).timerColor))
+                        if (!ed.j_2.c(timerArgb, ((TimerSettings) timerState.getState()).timerColor))
                             timerState.updateState(new LongFieldUpdate(1, timerArgb));
                         break;
                     case 1:
                         Long scrambleArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(scrambleArgb, ((TimerConfig) timerState.getState()).scrambleColor))
+                        if (!ed.j_2.c(scrambleArgb, ((TimerSettings) timerState.getState()).scrambleColor))
                             timerState.updateState(new LongFieldUpdate(4, scrambleArgb));
                         break;
                     case 2:
                         Long iconArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(iconArgb, ((TimerConfig) timerState.getState()).iconColor))
+                        if (!ed.j_2.c(iconArgb, ((TimerSettings) timerState.getState()).iconColor))
                             timerState.updateState(new LongFieldUpdate(0, iconArgb));
                         break;
                     case 3:
                         Long statisticsArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(statisticsArgb, ((TimerConfig) timerState.getState()).statisticsColor))
+                        if (!ed.j_2.c(statisticsArgb, ((TimerSettings) timerState.getState()).statisticsColor))
                             timerState.updateState(new LongFieldUpdate(5, statisticsArgb));
                         break;
                     case 4:
                         Long keyboardArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(keyboardArgb, ((TimerConfig) timerState.getState()).keyboardColor))
+                        if (!ed.j_2.c(keyboardArgb, ((TimerSettings) timerState.getState()).keyboardColor))
                             timerState.updateState(new LongFieldUpdate(3, keyboardArgb));
                         break;
                     case 5:
                         Long reconstructionArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(reconstructionArgb, ((TimerConfig) timerState.getState()).reconstructionColor))
+                        if (!ed.j_2.c(reconstructionArgb, ((TimerSettings) timerState.getState()).reconstructionColor))
                             timerState.updateState(new LongFieldUpdate(2, reconstructionArgb));
                         break;
                     // Ordinals past 5 throw, so a new ChartType needs its own branch here.
