@@ -104,7 +104,7 @@ class CompetitionViewModel(
             return
         }
 
-        val nickname = session.currentUser.value?.nickname
+        val nickname = session.userState.value?.nickname
         // A missing or empty nickname skips all of this and goes to Report2.
         if (nickname != null && nickname.length != 0) {
             val competitionId = id

@@ -20,7 +20,7 @@ class SuspendLauncher(
                 flow.collect(MoveDown(controller, 0))
             }
             else -> {
-                val flow = AppGlobals.instance.currentUser
+                val flow = AppGlobals.instance.userState
                 flow.collect(MoveDown(controller, 1))
             }
         }

@@ -17,7 +17,7 @@ class DelayedJoinLambda(
                 // JoinIn message with the current user's name.
                 delay(300L)
                 val type = MessageType.JoinIn
-                val user = AppGlobals.instance.currentUser()
+                val user = AppGlobals.instance.getUserState()
                 // Without a current user, the message is still built and sent, with an empty name.
                 val userName = user?.username ?: ""
                 val content = RoomMessageContentBean(userName = userName)
