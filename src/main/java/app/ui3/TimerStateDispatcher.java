@@ -44,7 +44,7 @@ import app.sortlist.CardComposables;
 
 import app.review.ui.ReviewScreens;
 
-import rooms.ScreenComposables;
+import app.presentation.ScreenComposables;
 
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -209,7 +209,7 @@ public final class TimerStateDispatcher implements Function3 {
                 resetValue = new ActionReset(scope, callback, 0);
                 composerImpl.updateRememberedValue(resetValue);
             }
-            CubeScreens.showCubeTypeMenu(solverComponent, section, (Function0) resetValue, composerImpl, 0);
+            CubeScreens.MenuScreen(solverComponent, section, (Function0) resetValue, composerImpl, 0);
             composerImpl.endGroup(false);
         } else if (child instanceof RoomsChild) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

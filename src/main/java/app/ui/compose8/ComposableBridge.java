@@ -10,7 +10,7 @@ import app.model3.AppData;
 import app.model3.AppDataHolder;
 import app.model3.DefaultSettings;
 import app.presentation.ComposeContentLambda;
-import app.puzzle2.KeypadButtonRestart;
+import app.puzzle2.StringContentComposable;
 import app.puzzle2.SizeProvider;
 import app.puzzle2.SliderValueSetter;
 import app.scramble.ScramblePanels;
@@ -42,7 +42,7 @@ import app.ui.compose.ComposeLambda3;
 import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose.ScaffoldTopBar;
 import app.ui.compose.SearchAction;
-import app.ui.details.SolveDetailsRestart;
+import calendar.ui.ContentLambda;
 import app.ui.dialog.TextButtonContent;
 import app.ui.restart.RestartLambda;
 import app.ui.screens.ScreenContentLambda;
@@ -455,7 +455,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new KeypadButtonRestart(label, color, onClick, changed, 1);
+            recomposeScope.d = new StringContentComposable(label, color, onClick, changed, 1);
         }
     }
 
@@ -999,7 +999,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new SettingsSectionRestart(component, wrapContentWidth, showPreview, changed);
+            recomposeScope.d = new ItemToggleLambda(component, wrapContentWidth, showPreview, changed);
         }
     }
 
@@ -1168,7 +1168,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new TagEditor2Restart(component, shouldShowSecondPanel, slot, requester, onTagClick,
+            recomposeScope.d = new ParamsComposable(component, shouldShowSecondPanel, slot, requester, onTagClick,
                     onHintClick, onOpenFirstSheet, onOpenSecondSheet, onOpenThirdSheet, onOpenFourthSheet, changed);
         }
     }
@@ -1839,7 +1839,7 @@ public abstract class ComposableBridge {
                 // A missing user, a null name or a name failing the `U` check all fall back to
                 // "Cuber".
                 if (user != null) {
-                    userName = user.name;
+                    userName = user.username;
                     if (userName != null) {
                         if (nd.k_2.U(userName)) {
                             userName = null;
@@ -2053,7 +2053,7 @@ public abstract class ComposableBridge {
             UserBean user = solveStats.user;
             String userName;
             if (user != null) {
-                userName = user.name;
+                userName = user.username;
             } else {
                 userName = null;
             }
@@ -2208,7 +2208,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new SolveDetailsRestart(solveStats, solveDetailsUseCase, colorScheme, fitContent,
+            recomposeScope.d = new ContentLambda(solveStats, solveDetailsUseCase, colorScheme, fitContent,
                     changed);
         }
     }
