@@ -145,7 +145,7 @@ public abstract class ChatComposablesKt {
         // second argument false.
         int dirty = changed | (composerImpl.i(messageBean) ? 4 : 2) | (composerImpl.i(component) ? 32 : 16);
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            N0_2 user = e.b_2.x(AppGlobals.instance.getStoreFactory().storeFor(messageBean.userId), composerImpl, 0);
+            N0_2 user = e.b_2.x(AppGlobals.instance.getUserInfoManager().storeFor(messageBean.userId), composerImpl, 0);
             Named content = messageBean.content;
             K_2 fillWidth = K0_2.a;
             float paddingSmall = 8;
@@ -368,7 +368,7 @@ public abstract class ChatComposablesKt {
             ld.g_2[] properties = delegateProperties;
             if (isJoin) {
                 composerImpl.g0(875763924);
-                s5.a_2 userFlow = AppGlobals.instance.getStoreFactory().storeFor(((JoinBean) content).userId);
+                s5.a_2 userFlow = AppGlobals.instance.getUserInfoManager().storeFor(((JoinBean) content).userId);
                 Q_2 boxPolicy = F.s_2.d(C0.d_2.o, false);
                 int boxKeyHash = Long.hashCode(composerImpl.T);
                 d0 boxLocalMap = composerImpl.m();
@@ -413,7 +413,7 @@ public abstract class ChatComposablesKt {
             } else if (content instanceof Leave) {
                 composerImpl.g0(877305182);
                 Object[] args = new Object[1];
-                s5.a_2 userFlow = AppGlobals.instance.getStoreFactory().storeFor(((Leave) content).userId);
+                s5.a_2 userFlow = AppGlobals.instance.getUserInfoManager().storeFor(((Leave) content).userId);
                 ed.j_2.h(properties[1], "property");
                 args[0] = ((UserBean) userFlow.a()).username;
                 ChatLabel(j0_2.u(2131886515, args, composerImpl), null, composerImpl, 0, 2);
@@ -433,7 +433,7 @@ public abstract class ChatComposablesKt {
             } else if (content instanceof KickOut) {
                 composerImpl.g0(877903761);
                 Object[] args = new Object[1];
-                s5.a_2 userFlow = AppGlobals.instance.getStoreFactory().storeFor(((KickOut) content).userId);
+                s5.a_2 userFlow = AppGlobals.instance.getUserInfoManager().storeFor(((KickOut) content).userId);
                 ed.j_2.h(properties[2], "property");
                 args[0] = ((UserBean) userFlow.a()).username;
                 ChatLabel(j0_2.u(2131887084, args, composerImpl), null, composerImpl, 0, 2);
@@ -464,7 +464,7 @@ public abstract class ChatComposablesKt {
         int dirty = changed | (composerImpl.i(bean) ? 4 : 2);
         // There is only one parameter, so the mask is 3 and 2 is the all-unchanged value.
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            N0_2 user = e.b_2.x(AppGlobals.instance.getStoreFactory().storeFor(bean.userId), composerImpl, 0);
+            N0_2 user = e.b_2.x(AppGlobals.instance.getUserInfoManager().storeFor(bean.userId), composerImpl, 0);
             Named content = bean.content;
             Object remembered = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -595,7 +595,7 @@ public abstract class ChatComposablesKt {
                 composerImpl.r0(remembered);
             }
             V_2 menuExpanded = (V_2) remembered;
-            N0_2 user = e.b_2.x(AppGlobals.instance.getStoreFactory().storeFor(userId), composerImpl, 0);
+            N0_2 user = e.b_2.x(AppGlobals.instance.getUserInfoManager().storeFor(userId), composerImpl, 0);
             Named content = messageBean.content;
             K_2 fillWidth = K0_2.a;
             float paddingLarge = 16;

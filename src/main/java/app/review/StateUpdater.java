@@ -51,7 +51,7 @@ public final class StateUpdater implements Function1 {
                 ItemPostModel item = this.state;
                 // Title and text are joined with a newline; the username comes from a store load
                 // of item.userId.
-                copy = CreateCommentModel.copy(createCommentModel, StringUtils.join(item.title, "\n", item.text), ((UserBean) AppGlobals.instance.getStoreFactory().load(item.userId).get()).username, null, null, false, 28);
+                copy = CreateCommentModel.copy(createCommentModel, StringUtils.join(item.title, "\n", item.text), ((UserBean) AppGlobals.instance.getUserInfoManager().load(item.userId).get()).username, null, null, false, 28);
                 return copy;
             }
             case 2: {

@@ -67,7 +67,7 @@ public final class ItemsLambda2 implements Function4 {
                     algorithmSessionBean = (AlgorithmSessionBean) this.rows.get(intValue);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-457991018);
-                    UserBean userBean = (UserBean) CubeHelpers.rememberCollected(AppGlobals.INSTANCE.getStoreFactory().store(algorithmSessionBean.userId), composerImpl, 0).getValue();
+                    UserBean userBean = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().store(algorithmSessionBean.userId), composerImpl, 0).getValue();
                     // Uses a single | so both changedInstance calls always run and record their
                     // slots. The action is rebuilt only when onSelect or the row changes, or on
                     // first composition. Otherwise the same remembered instance is passed on.
@@ -108,7 +108,7 @@ public final class ItemsLambda2 implements Function4 {
                     // A different key from variant 0 keeps the two variants' remembered values
                     // apart.
                     composerImpl2.startReplaceableGroup(1180939339);
-                    UserBean userBean2 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.INSTANCE.getStoreFactory().store(algorithmSessionBean.userId), composerImpl2, 0).getValue();
+                    UserBean userBean2 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().store(algorithmSessionBean.userId), composerImpl2, 0).getValue();
                     boolean changed2 = composerImpl2.changedInstance(this.onSelect) | composerImpl2.changedInstance(algorithmSessionBean);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {

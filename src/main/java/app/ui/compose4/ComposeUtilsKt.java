@@ -2179,7 +2179,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(2013821220);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.cache().userFlow(component.userId), impl, 0);
+            MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow(component.userId), impl, 0);
             MutableStateHolder firstState = CubeHelpers.rememberCollected(component.stateFlow(), impl, 0);
             MutableStateHolder secondState = CubeHelpers.rememberCollected(component.detailFlow(), impl, 0);
             Object o = impl.rememberedValue();
@@ -2265,7 +2265,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             MutableStateHolder expanded = (MutableStateHolder) o;
-            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.cache().userFlow((String) component.key), impl, 0).getValue();
+            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.key), impl, 0).getValue();
             UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected(component.detailFlow(), impl, 0).getValue();
             long l1 = android.support.v4.media.session.h_2.D(20);
             DialogController controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);

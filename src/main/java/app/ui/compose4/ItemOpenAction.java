@@ -42,7 +42,7 @@ public final class ItemOpenAction implements Function0 {
 				AppEvents.post(new UserCompetition((String) viewModel.key));
 				return unit;
 			case 1:
-				UserBean captured = (UserBean) AppGlobals.instance.getUserStateHolder().getUserState((String) viewModel.key).value();
+				UserBean captured = (UserBean) AppGlobals.instance.getUserInfoManager().getUserState((String) viewModel.key).value();
 				// An empty avatar string opens nothing. Otherwise the viewer gets a one-image list
 				// starting at index 0.
 				if (captured.avatar.length() > 0) {
@@ -52,7 +52,7 @@ public final class ItemOpenAction implements Function0 {
 				return unit;
 			default:
 				viewModel.getClass();
-				MultiTypeHolder userProfileCache = AppGlobals.instance.getUserStateHolder();
+				MultiTypeHolder userProfileCache = AppGlobals.instance.getUserInfoManager();
 				String str = (String) viewModel.key;
 				// The WCA profile event is posted only when the user has a non-empty wcaId.
 				if (((UserBean) userProfileCache.getUserState(str).value()).wcaId.length() > 0) {
