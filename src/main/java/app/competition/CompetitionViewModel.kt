@@ -40,7 +40,7 @@ class CompetitionViewModel(
         // A null comment is ignored, so nothing is copied and no toast is shown.
         if (comment == null) return
 
-        AppGlobals.session.markActive()
+        AppGlobals.instance.markActive()
         ClipboardStore.copy(comment.content)
         AppEvents.showToast(AuthStateIdle)
     }
@@ -97,14 +97,14 @@ class CompetitionViewModel(
     }
 
     fun submitComment(parent: ItemCommentModel?) {
-        val session = AppGlobals.session
+        val session = AppGlobals.instance
         // Logged-out users go to the profile route and no comment is started.
         if (!session.isLoggedIn()) {
             AppEvents.navigate(UserProfile)
             return
         }
 
-        val nickname = session.currentUser.value?.nickname
+        val nickname = session.userState.value?.nickname
         // A missing or empty nickname skips all of this and goes to Report2.
         if (nickname != null && nickname.length != 0) {
             val competitionId = id
