@@ -16,7 +16,7 @@ import app.puzzle.settings.KeyDirection;
 import app.puzzle.settings.QuickAction;
 import app.puzzle.settings.TimerGestureAction;
 import app.puzzle2.ActionRunner;
-import app.settings.TimerConfig;
+import app.settings.TimerSettings;
 import app.solve2.SwitchMapper;
 import app.solve3.KeySelector;
 import app.ui.compose8.ComposableBlocks;
@@ -99,32 +99,32 @@ public final class MultiCallback implements dd.d_2 {
                 switch (chartType.ordinal()) {
                     case 0:
                         Long timerArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(timerArgb, ((TimerConfig) timerState.getState()).timerColor))
+                        if (!ed.j_2.c(timerArgb, ((TimerSettings) timerState.getState()).timerColor))
                             timerState.updateState(new LongFieldUpdate(1, timerArgb));
                         break;
                     case 1:
                         Long scrambleArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(scrambleArgb, ((TimerConfig) timerState.getState()).scrambleColor))
+                        if (!ed.j_2.c(scrambleArgb, ((TimerSettings) timerState.getState()).scrambleColor))
                             timerState.updateState(new LongFieldUpdate(4, scrambleArgb));
                         break;
                     case 2:
                         Long iconArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(iconArgb, ((TimerConfig) timerState.getState()).iconColor))
+                        if (!ed.j_2.c(iconArgb, ((TimerSettings) timerState.getState()).iconColor))
                             timerState.updateState(new LongFieldUpdate(0, iconArgb));
                         break;
                     case 3:
                         Long statisticsArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(statisticsArgb, ((TimerConfig) timerState.getState()).statisticsColor))
+                        if (!ed.j_2.c(statisticsArgb, ((TimerSettings) timerState.getState()).statisticsColor))
                             timerState.updateState(new LongFieldUpdate(5, statisticsArgb));
                         break;
                     case 4:
                         Long keyboardArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(keyboardArgb, ((TimerConfig) timerState.getState()).keyboardColor))
+                        if (!ed.j_2.c(keyboardArgb, ((TimerSettings) timerState.getState()).keyboardColor))
                             timerState.updateState(new LongFieldUpdate(3, keyboardArgb));
                         break;
                     case 5:
                         Long reconstructionArgb = color != null ? Long.valueOf(J0.B_2.A(color.a)) : null;
-                        if (!ed.j_2.c(reconstructionArgb, ((TimerConfig) timerState.getState()).reconstructionColor))
+                        if (!ed.j_2.c(reconstructionArgb, ((TimerSettings) timerState.getState()).reconstructionColor))
                             timerState.updateState(new LongFieldUpdate(2, reconstructionArgb));
                         break;
                     // Ordinals past 5 throw, so a new ChartType needs its own branch here.
@@ -161,7 +161,7 @@ public final class MultiCallback implements dd.d_2 {
                 // The session setting and the list component get the same list, so both reflect
                 // the toggle. -16385 has every bit set except bit 14 (0x4000); case 12 uses
                 // -65537, which clears bit 16 instead.
-                appSession.setTimerSetting(TimerConfig.copy(appSession.config, false, false, 0, null, null, false, false,
+                appSession.setTimerSetting(TimerSettings.copy$default(appSession.timerSetting, false, false, 0, null, null, false, false,
                         false, null, null, false, 0, quickActions, false, null, false, 0, 0, 0, false, 0, 0, false, null,
                         false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false,
                         null, -16385, 4095));
@@ -258,7 +258,7 @@ public final class MultiCallback implements dd.d_2 {
                 statefulComponent.updateState(new StateUpdateAction(1, gestures));
 
                 AppSession appSession2 = AppGlobals.instance;
-                appSession2.setTimerSetting(TimerConfig.copy(appSession2.config, false, false, 0, null, null, false, false,
+                appSession2.setTimerSetting(TimerSettings.copy$default(appSession2.timerSetting, false, false, 0, null, null, false, false,
                         false, null, null, false, 0, null, false, gestures, false, 0, 0, 0, false, 0, 0, false, null,
                         false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false,
                         null, -65537, 4095));
