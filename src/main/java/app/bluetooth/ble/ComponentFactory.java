@@ -21,11 +21,11 @@ import app.community.PostDetailComponent;
 import app.community.PostLoader;
 import app.community.PostModel;
 import app.competition.CancelOnDestroy;
-import app.competition.CompetitionAction;
+import app.competition.GenerateState;
 import app.competition.CompetitionCommentComponent;
 import app.competition.CompetitionComponent;
 import app.competition.CompetitionResultComponent;
-import app.competition.ToCompetitionComponent;
+import app.competition.CompetitionComponent2;
 import app.competition.ToCompetitionResultComponent;
 import app.configuration.ActionHandler;
 import app.configuration.AddAlgorithm;
@@ -494,7 +494,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 String sessionId = toCompetition.sessionId;
                 List scrambles = toCompetition.scrambles;
                 ActionHandler handler16 = new ActionHandler(root, 16);
-                ToCompetitionComponent component = new ToCompetitionComponent(context, competitionId, item, sessionId, scrambles, handler16);
+                CompetitionComponent2 component = new CompetitionComponent2(context, competitionId, item, sessionId, scrambles, handler16);
                 return new ToCompetitionComponentWrapper(component);
             }
             if (config instanceof ToCompetitionResult) {
@@ -1456,7 +1456,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     SolveSource source = (SolveSource) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    BaseComponent component = (ToCompetitionComponent) p;
+                    BaseComponent component = (CompetitionComponent2) p;
                     component.getClass();
                     PenaltyCompanion companion = Penalty.Companion;
                     Integer penaltyCode = record.penalty;
@@ -1470,12 +1470,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             case 13:
                 {
                     // record and source are passed to ed.j_2.h but not otherwise used; every call
-                    // dispatches CompetitionAction(3).
+                    // dispatches GenerateState(3).
                     SolveRecord record = (SolveRecord) o1;
                     SolveSource source = (SolveSource) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    ((ToCompetitionComponent) p).dispatch(new CompetitionAction(3));
+                    ((CompetitionComponent2) p).dispatch(new GenerateState(3));
                     return Oc.B_2.a;
                 }
             case 14:
@@ -1484,7 +1484,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     SolveSource source = (SolveSource) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    BaseComponent component = (ToCompetitionComponent) p;
+                    BaseComponent component = (CompetitionComponent2) p;
                     Boolean enabled = Boolean.FALSE;
                     component.getClass();
                     PenaltyCompanion companion = Penalty.Companion;
