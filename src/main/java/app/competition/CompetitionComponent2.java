@@ -98,7 +98,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         ed.j_2.h(name, "name");
         FieldUpdate fieldUpdate = new FieldUpdate(name, 17);
         updateState(fieldUpdate);
-        // A non-empty name stores a new job in job. An empty name applies GenerateState(4)
+        // A non-empty name stores a new job in job. An empty name applies StateReducer(4)
         // instead, and job keeps pointing at the previous job.
         l0_2 previousJob = this.job;
         if (previousJob != null) {
@@ -107,7 +107,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         if (!name.isEmpty()) {
             this.job = rd.D_2.z(getScope(), null, new TaskContinuation(this, name, null, 22), 3);
         } else {
-            GenerateState stateUpdate = new GenerateState(4);
+            StateReducer stateUpdate = new StateReducer(4);
             updateState(stateUpdate);
         }
     }

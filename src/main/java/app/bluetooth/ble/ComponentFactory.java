@@ -21,7 +21,7 @@ import app.community.PostDetailComponent;
 import app.community.PostLoader;
 import app.community.PostModel;
 import app.competition.CancelOnDestroy;
-import app.competition.GenerateState;
+import app.competition.StateReducer;
 import app.competition.CompetitionCommentComponent;
 import app.competition.CompetitionComponent;
 import app.competition.CompetitionResultComponent;
@@ -1470,12 +1470,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             case 13:
                 {
                     // record and source are passed to ed.j_2.h but not otherwise used; every call
-                    // dispatches GenerateState(3).
+                    // applies StateReducer(3).
                     SolveRecord record = (SolveRecord) o1;
                     SolveSource source = (SolveSource) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    ((CompetitionComponent2) p).dispatch(new GenerateState(3));
+                    ((CompetitionComponent2) p).updateState(new StateReducer(3));
                     return Oc.B_2.a;
                 }
             case 14:
