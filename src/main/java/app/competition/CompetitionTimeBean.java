@@ -134,7 +134,7 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
         if ((defaults & 0x20000) != 0 && language.length() > 0) {
             Locale locale = Locale.ROOT;
             String ownLanguage = language.toLowerCase(locale);
-            AppGlobals.instance.getSettings();
+            AppGlobals.instance.getLoader();
             MainActivity activity = MainActivity.instance;
             String appLanguage = MessagingUtils.instance.currentLanguageCode().toLowerCase(locale);
             if (ownLanguage.equals(appLanguage)) {
