@@ -65,7 +65,7 @@ public final class FlowItemsContent implements Function3 {
                     CompetitionModel competitionModel = this.state;
                     // One item is built per entry in the current result list. An empty list
                     // renders no items.
-                    Iterator it = ((List) competitionModel.result.data).iterator();
+                    Iterator it = ((List) competitionModel.result.items).iterator();
                     while (it.hasNext()) {
                         MenuEntry menuEntry = (MenuEntry) it.next();
                         C0.s_2 modifierCompanion = C0.s_2.b;
