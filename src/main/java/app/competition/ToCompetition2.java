@@ -1,6 +1,6 @@
 package app.competition;
 
-import analytics.AnalyticsManager;
+import app.client.MessagingUtils;
 import app.model2.AppGlobals;
 import app.ui6.CompetitionJoinClick;
 import helpers.CursorHelpers;
@@ -29,7 +29,7 @@ public final class ToCompetition2 extends CompetitionAction2 {
         // Every construction logs a CompetitionJoinClick for item. An instance built only for
         // comparison therefore still sends an event.
         AppGlobals.getSocialManager();
-        AnalyticsManager.instance.logAnalyticsEvent(new CompetitionJoinClick(item));
+        MessagingUtils.INSTANCE.logAnalyticsEvent(new CompetitionJoinClick(item));
     }
 
     @Override
