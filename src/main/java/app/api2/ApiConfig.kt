@@ -153,14 +153,14 @@ object ApiConfig {
             try {
                 val body = response.bodyAsText(Charsets.UTF_8)
                 text = body
-                Result.success(json.decodeFromString(HeaderBean.serializer(), body))
+                Result.success(json.decodeFromString(HeaderBean.Companion.serializer(), body))
             } catch (e: Throwable) {
                 e.printStackTrace()
                 // 尝试按服务器错误信息解析
                 val errorResult = runCatching {
                     // Text is still null if reading the body failed, so parsing an empty string
                     // fails and the original exception is returned.
-                    json.decodeFromString(ErrorBean.serializer(), text ?: "")
+                    json.decodeFromString(ErrorBean.Companion.serializer(), text ?: "")
                 }
                 val error = errorResult.getOrNull()
                 if (error != null) {

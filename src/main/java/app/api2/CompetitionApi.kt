@@ -72,13 +72,13 @@ object CompetitionApi {
             text = response.bodyAsText()
             // Any decode failure, including a body of a different shape such as an error object,
             // falls into the catch below.
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
                 // When text is null, decoding the empty string fails, so errorBean is null and the
                 // original exception is returned.
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             // Neither shape matched, so the exception from the try block is returned unwrapped.
             // Callers see either this raw exception or an ApiException, never both.
@@ -120,11 +120,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(CommentBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(CommentBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -152,11 +152,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -193,12 +193,12 @@ object CompetitionApi {
             text = response.bodyAsText()
             // An empty JSON array decodes to an empty list and counts as success, not failure.
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -234,12 +234,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -267,11 +267,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(CompetitionTimeDetailBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(CompetitionTimeDetailBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -301,12 +301,12 @@ object CompetitionApi {
             // An empty array is a successful empty list, so "no processing competitions" is not
             // reported as an error.
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -336,12 +336,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionUserRankingBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionUserRankingBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -369,12 +369,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -403,12 +403,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionPbBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionPbBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -438,12 +438,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CommentBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -473,12 +473,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CommentBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer()), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -507,11 +507,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(JoinCompetitionBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(JoinCompetitionBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -540,11 +540,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -574,11 +574,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -607,11 +607,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -638,11 +638,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer(), text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer(), text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)

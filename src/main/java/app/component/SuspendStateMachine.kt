@@ -111,6 +111,7 @@ import app.watch.WatchSource
 import app.watch.WatchTarget
 
 import io.ktor.client.engine.ClientEngineClosedException
+import ud.collect
 
 /**
  * Thrown when a block resumes with a label that none of its steps set. Every kind shares this

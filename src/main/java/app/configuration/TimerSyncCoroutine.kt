@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2
 import rd.CoroutineScope
 import rd.delay
 import app.flow.distinctUntilChanged
+import ud.collect
 
 /**
  * A single suspendable block whose work depends on caseIndex. Case 0 migrates stored settings, and
@@ -114,16 +115,16 @@ class TimerSyncCoroutine(
                                 // Per-user settings first, then the defaults; encoded data is tried before plain data
                                 val timerSetting = runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("TimerSetting", userId, true))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.serializer()), ByteCodec.decode(it).decodeToString()) }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.Companion.serializer()), ByteCodec.decode(it).decodeToString()) }
                                 }.onFailure { it.printStackTrace() }.getOrNull() ?: runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("TimerSetting", userId, false))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.serializer()), it.decodeToString()) as? TimerSettings }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.Companion.serializer()), it.decodeToString()) as? TimerSettings }
                                 }.getOrNull() ?: runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("TimerSetting", "default", true))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.serializer()), ByteCodec.decode(it).decodeToString()) }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.Companion.serializer()), ByteCodec.decode(it).decodeToString()) }
                                 }.onFailure { it.printStackTrace() }.getOrNull() ?: runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("TimerSetting", "default", false))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.serializer()), it.decodeToString()) as? TimerSettings }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.Companion.serializer()), it.decodeToString()) as? TimerSettings }
                                 }.getOrNull() ?: TimerSettings()
                                 preferences.setTimerSetting(timerSetting)
                                 // Uses the same four-step fallback for the "sc" entry, ending in a
@@ -131,16 +132,16 @@ class TimerSyncCoroutine(
                                 // setScoreSettings.
                                 val scrambleColor = runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("sc", userId, true))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.serializer()), ByteCodec.decode(it).decodeToString()) }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.Companion.serializer()), ByteCodec.decode(it).decodeToString()) }
                                 }.onFailure { it.printStackTrace() }.getOrNull() ?: runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("sc", userId, false))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.serializer()), it.decodeToString()) as? ScrambleColor }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.Companion.serializer()), it.decodeToString()) as? ScrambleColor }
                                 }.getOrNull() ?: runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("sc", "default", true))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.serializer()), ByteCodec.decode(it).decodeToString()) }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.Companion.serializer()), ByteCodec.decode(it).decodeToString()) }
                                 }.onFailure { it.printStackTrace() }.getOrNull() ?: runCatching {
                                     val data = AppUtils.readCache(AppUtils.buildKey("sc", "default", false))
-                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.serializer()), it.decodeToString()) as? ScrambleColor }
+                                    data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.Companion.serializer()), it.decodeToString()) as? ScrambleColor }
                                 }.getOrNull() ?: ScrambleColor()
                                 preferences.setScoreSettings(scrambleColor)
                             }

@@ -127,7 +127,7 @@ class FeedSyncTask : PagedListComponent, ItemActions {
     suspend fun decodeCachedFeeds(url: String, source: String): AlgorithmSet? {
         // A failed download returns null, but malformed JSON still throws from decodeFromString.
         val bytes = context.contentApi.download(url).getOrNull() ?: return null
-        val data = ApiConfig.json.decodeFromString(AlgorithmJsonDataV2.serializer(), bytes.decodeToString())
+        val data = ApiConfig.json.decodeFromString(AlgorithmJsonDataV2.Companion.serializer(), bytes.decodeToString())
         return AlgorithmSet(
             data.version,
             data.revision,

@@ -20,17 +20,17 @@ internal class SyncJob(private val body: AppSession, private val mode: Int) {
             // A failed fetch is dropped; otherwise the encrypted cache is written before the new
             // state is emitted.
             1 -> ApiClient.cubeProductInstance.getUser().getOrNull()?.let { bean ->
-                    AppUtils.saveBytes(AppUtils.buildKey("User", body.userId!!, true), ByteCodec.encode(ApiConfig.json.encodeToString(MeUserBean.serializer(), bean)))
+                    AppUtils.saveBytes(AppUtils.buildKey("User", body.userId!!, true), ByteCodec.encode(ApiConfig.json.encodeToString(MeUserBean.Companion.serializer(), bean)))
                     body.userState.emit(AppGlobals.toUserState(bean)) }
             2 -> {
                 // The userId must be set here; the !! throws otherwise.
                 val id = body.userId!!
                 // Encrypted cache first, then the plain legacy entry.
-                val bean = runCatching { AppUtils.readCache(AppUtils.buildKey("User", id, true))?.let { ApiConfig.json.decodeFromString(MeUserBean.serializer().nullable, ByteCodec.decode(it).decodeToString()) } }.onFailure { it.printStackTrace() }.getOrNull()
-                    ?: runCatching { AppUtils.readCache(AppUtils.buildKey("User", id, false))?.let { ApiConfig.json.decodeFromString(MeUserBean.serializer().nullable, it.decodeToString()) } }.getOrNull()
+                val bean = runCatching { AppUtils.readCache(AppUtils.buildKey("User", id, true))?.let { ApiConfig.json.decodeFromString(MeUserBean.Companion.serializer().nullable, ByteCodec.decode(it).decodeToString()) } }.onFailure { it.printStackTrace() }.getOrNull()
+                    ?: runCatching { AppUtils.readCache(AppUtils.buildKey("User", id, false))?.let { ApiConfig.json.decodeFromString(MeUserBean.Companion.serializer().nullable, it.decodeToString()) } }.getOrNull()
                 val statusId = body.userId!!
-                val status = runCatching { AppUtils.readCache(AppUtils.buildKey("Status", statusId, true))?.let { ApiConfig.json.decodeFromString(StatusBean.serializer().nullable, ByteCodec.decode(it).decodeToString()) } }.onFailure { it.printStackTrace() }.getOrNull()
-                    ?: runCatching { AppUtils.readCache(AppUtils.buildKey("Status", statusId, false))?.let { ApiConfig.json.decodeFromString(StatusBean.serializer().nullable, it.decodeToString()) } }.getOrNull()
+                val status = runCatching { AppUtils.readCache(AppUtils.buildKey("Status", statusId, true))?.let { ApiConfig.json.decodeFromString(StatusBean.Companion.serializer().nullable, ByteCodec.decode(it).decodeToString()) } }.onFailure { it.printStackTrace() }.getOrNull()
+                    ?: runCatching { AppUtils.readCache(AppUtils.buildKey("Status", statusId, false))?.let { ApiConfig.json.decodeFromString(StatusBean.Companion.serializer().nullable, it.decodeToString()) } }.getOrNull()
                 // Status is applied first, even when both cache reads return null.
                 body.setStats(status)
                 // With no cached user, loading is finished before the network fetch rather than
@@ -40,7 +40,7 @@ internal class SyncJob(private val body: AppSession, private val mode: Int) {
                     val fetched = ApiClient.cubeProductInstance.getUser().getOrNull()
                     // A failed fetch ends the job here without emitting to loggedInFlow.
                     if (fetched == null) { body.onUserUnavailable(); return }
-                    AppUtils.saveBytes(AppUtils.buildKey("User", body.userId!!, true), ByteCodec.encode(ApiConfig.json.encodeToString(MeUserBean.serializer(), fetched)))
+                    AppUtils.saveBytes(AppUtils.buildKey("User", body.userId!!, true), ByteCodec.encode(ApiConfig.json.encodeToString(MeUserBean.Companion.serializer(), fetched)))
                     body.userState.emit(AppGlobals.toUserState(fetched))
                     body.loggedInFlow.emit(true)
                 } else {

@@ -67,7 +67,7 @@ object SessionManager2 {
         val userId = AccountManager.userId ?: "default"
         // The session list is cached encrypted, per user
         val bytes = Crypto.encrypt(
-            ApiConfig.json.encodeToString(ListSerializer(HandyAlgorithmBean.serializer()), sessions)
+            ApiConfig.json.encodeToString(ListSerializer(HandyAlgorithmBean.Companion.serializer()), sessions)
         )
         FileStore.writeBytes(FileStore.cacheFile("HandyA", userId, true), bytes)
         return session

@@ -47,7 +47,7 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
                 val bytes = FileStore.readBytes(FileStore.cacheFile("HandyA", username, true))
                 if (bytes != null) {
                     val text = Crypto.decrypt(bytes).decodeToString()
-                    ApiConfig.json.decodeFromString(ListSerializer(HandyAlgorithmBean.serializer()).nullable, text)
+                    ApiConfig.json.decodeFromString(ListSerializer(HandyAlgorithmBean.Companion.serializer()).nullable, text)
                 } else {
                     null
                 }
@@ -62,7 +62,7 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
                         false
                     )
                 )?.let { b ->
-                    ApiConfig.json.decodeFromString(ListSerializer(HandyAlgorithmBean.serializer()).nullable, b.decodeToString())
+                    ApiConfig.json.decodeFromString(ListSerializer(HandyAlgorithmBean.Companion.serializer()).nullable, b.decodeToString())
                 }
             }.getOrNull()
             // When neither copy yields a list, the state ends up as an empty list, never null.

@@ -182,7 +182,7 @@ class ProfileInstallerHelper : c4.b_2, i3.o_2, le.l, j9.e_2, j9.d_2<Any>,
             CacheStore.saveBytes(
                 CacheStore.buildKey(key, id, true),
                 if (value is ByteArray) value else ApiConfig.json.encodeToString(
-                    AlgorithmSessionBeanV2.serializer(),
+                    AlgorithmSessionBeanV2.Companion.serializer(),
                     result
                 ).encodeToByteArray()
             )

@@ -617,7 +617,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
                     // Only the mode is replaced. Step and cross face are carried over from the
                     // current extra.
                     val extraBean = SessionExtraBean(mode.ordinal, current.step, current.crossFace)
-                    val extraJson = json.encodeToString(SessionExtraBean.serializer(), extraBean)
+                    val extraJson = json.encodeToString(SessionExtraBean.Companion.serializer(), extraBean)
                     updated = updated.copy(extra = extraJson)
                     queries.driver.execute(
                         -807352517,
@@ -805,7 +805,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
         val casesJson = json.encodeToString(ListSerializer(String.serializer()), cases)
         // Extra data is written only for training type 100. Other types store an empty extra.
         val extraJson = if (trainingType == 100) {
-            json.encodeToString(SessionExtraBean.serializer(), SessionExtraBean(null, step, crossFace))
+            json.encodeToString(SessionExtraBean.Companion.serializer(), SessionExtraBean(null, step, crossFace))
         } else {
             ""
         }

@@ -173,7 +173,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
         val tagsJson = json.encodeToString(ListSerializer(String.serializer()), tags)
         var extraJson = ""
         if (extra != null) {
-            val raw = json.encodeToString(SolveExtraBean.serializer(), extra)
+            val raw = json.encodeToString(SolveExtraBean.Companion.serializer(), extra)
             // "\\s*" removes every whitespace character from the encoded JSON, including any
             // inside string values, not only spacing between tokens.
             val pattern = Pattern.compile("\\s*")

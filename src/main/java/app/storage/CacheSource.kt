@@ -284,7 +284,7 @@ abstract class CacheSource {
                     val bytes = ActionLog.readBytes("cache", fileName)
                     if (bytes != null) {
                         ApiConfig.json.decodeFromString(
-                            AlgorithmSessionBeanV2.serializer().nullable,
+                            AlgorithmSessionBeanV2.Companion.serializer().nullable,
                             bytes.decodeToString(),
                         )
                     } else {
@@ -314,7 +314,7 @@ abstract class CacheSource {
                 val payload = if (encoded is ByteArray) {
                     encoded
                 } else {
-                    ApiConfig.json.encodeToString(AlgorithmSessionBeanV2.serializer(), downloaded).encodeToByteArray()
+                    ApiConfig.json.encodeToString(AlgorithmSessionBeanV2.Companion.serializer(), downloaded).encodeToByteArray()
                 }
                 AppUtils.write(AppUtils.resolve(name, target.folder, true), payload)
                 AppGlobals.invalidate()

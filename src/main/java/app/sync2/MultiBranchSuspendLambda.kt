@@ -37,6 +37,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
+import ud.collect
 
 /**
  * One suspend lambda that carries many unrelated bodies, picked by caseIndex. Each body reads its

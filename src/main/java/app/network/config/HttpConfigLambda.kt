@@ -217,16 +217,16 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
         it.b = false
         val `moduleBuilder` = C2.b_2(4)
         val `createdBuilder` = T3.z_2(SyncCreatedBean::class)
-        `createdBuilder`.J(SyncCreatedSessionModel::class, SyncCreatedSessionModel.serializer())
-        `createdBuilder`.J(SyncCreatedSolveBean::class, SyncCreatedSolveBean.serializer())
-        `createdBuilder`.J(SyncCreatedSolveTagBean::class, SyncCreatedSolveTagBean.serializer())
+        `createdBuilder`.J(SyncCreatedSessionModel::class, SyncCreatedSessionModel.Companion.serializer())
+        `createdBuilder`.J(SyncCreatedSolveBean::class, SyncCreatedSolveBean.Companion.serializer())
+        `createdBuilder`.J(SyncCreatedSolveTagBean::class, SyncCreatedSolveTagBean.Companion.serializer())
         // Both sync hierarchies register into one module builder, and that must happen before it
         // is read on the line that sets l.
         `createdBuilder`.o(`moduleBuilder`)
         val `updatedBuilder` = T3.z_2(SyncUpdatedBean::class)
-        `updatedBuilder`.J(SyncUpdatedSessionBean::class, SyncUpdatedSessionBean.serializer())
-        `updatedBuilder`.J(SyncUpdatedSolveBean::class, SyncUpdatedSolveBean.serializer())
-        `updatedBuilder`.J(SyncUpdateSolveTagBean::class, SyncUpdateSolveTagBean.serializer())
+        `updatedBuilder`.J(SyncUpdatedSessionBean::class, SyncUpdatedSessionBean.Companion.serializer())
+        `updatedBuilder`.J(SyncUpdatedSolveBean::class, SyncUpdatedSolveBean.Companion.serializer())
+        `updatedBuilder`.J(SyncUpdateSolveTagBean::class, SyncUpdateSolveTagBean.Companion.serializer())
         `updatedBuilder`.o(`moduleBuilder`)
         it.l = L.x_2(`moduleBuilder`.p, `moduleBuilder`.q, `moduleBuilder`.r, `moduleBuilder`.s, `moduleBuilder`.t_2, false)
       }
