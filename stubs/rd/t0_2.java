@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class t0_2 extends AbstractCoroutine<Object> implements l0_2 {
+public class t0_2 extends AbstractCoroutine<Object> implements Job {
     public t0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -35,7 +35,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
+import rd.launch
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 import kotlin.math.abs
