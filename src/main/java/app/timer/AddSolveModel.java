@@ -65,7 +65,7 @@ public final class AddSolveModel {
         int day = this.day;
         Dd.y_2 dateTime = new Dd.y_2(year, month, day, hour, minute);
         Dd.D_2.Companion.getClass();
-        return c9.b_2.I(dateTime, Dd.C_2.a()).d();
+        return c9.b_2.I(dateTime, Dd.C_2.a()).toEpochMilliseconds();
     }
 
     /**

@@ -143,7 +143,7 @@ public final class CacheOwner extends StatefulComponent {
         // +3, so today is always included.
         Dd.u_2 counter = Dd.v_2.b(today, new Dd.b_2(daysToWeekEnd - dayCount));
         // Read before the loop advances counter, so start belongs to the first cell.
-        long start = c9.b_2.l(counter, Dd.C_2.a()).d();
+        long start = c9.b_2.l(counter, Dd.C_2.a()).toEpochMilliseconds();
         ArrayList dayList = new ArrayList<>();
         // The first cell's month gets no label; labels are added only when the month changes.
         int indexMonth = counter.o.getMonthValue();
@@ -165,7 +165,7 @@ public final class CacheOwner extends StatefulComponent {
             if (indexMonth != temp.getMonthValue()) {
                 // Cell 17 falls in week 2. With itemWidth 10 and space 2, its label offset is 24.
                 int week = i2 / 7;
-                String month = ActionLog.formatDate(c9.b_2.l(counter, Dd.C_2.a()).d(), "MMM");
+                String month = ActionLog.formatDate(c9.b_2.l(counter, Dd.C_2.a()).toEpochMilliseconds(), "MMM");
                 int offset = (((MainDrawerModel) getState()).itemWidth + ((MainDrawerModel) getState()).space) * week;
                 trimmedList.add(new MonthLabel(week, month, offset));
                 indexMonth = temp.getMonthValue();
@@ -222,7 +222,7 @@ public final class CacheOwner extends StatefulComponent {
         }
         // After the loop, counter is one past the last cell, so end sits just below it and the
         // range is inclusive.
-        long end = c9.b_2.l(counter, Dd.C_2.a()).d() - 1L;
+        long end = c9.b_2.l(counter, Dd.C_2.a()).toEpochMilliseconds() - 1L;
         // The count check below reads the state after this update.
         updateState(new CalendarUpdate(this, end, start, dayList, activeDays, trimmedList));
         if (((MainDrawerModel) getState()).count > 0) {

@@ -743,7 +743,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             // therefore covers only the time from that instant onward, while
                             // monthHolder.o still holds the full month length.
                             startMillis = start;
-                            endMillis = c9.b_2.l((Dd.u_2) dateHolder.o, Dd.C_2.a()).d();
+                            endMillis = c9.b_2.l((Dd.u_2) dateHolder.o, Dd.C_2.a()).toEpochMilliseconds();
                         } else {
                             kotlin.time.Instant now = od.f_2.a.k();
                             Dd.D_2.Companion.getClass();
@@ -755,12 +755,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             int offset = -monthHolder.o + 1;
                             Dd.u_2 rangeStart = Dd.v_2.b(today, new Dd.b_2(offset));
                             dateHolder.o = rangeStart;
-                            startMillis = c9.b_2.l(rangeStart, Dd.C_2.a()).d();
+                            startMillis = c9.b_2.l(rangeStart, Dd.C_2.a()).toEpochMilliseconds();
                             Dd.u_2 current = (Dd.u_2) dateHolder.o;
                             int days = monthHolder.o;
                             Dd.u_2 rangeEnd = Dd.v_2.b(current, new Dd.b_2(days));
                             dateHolder.o = rangeEnd;
-                            endMillis = c9.b_2.l(rangeEnd, Dd.C_2.a()).d();
+                            endMillis = c9.b_2.l(rangeEnd, Dd.C_2.a()).toEpochMilliseconds();
                         }
                         // Subtracting 1 turns the exclusive end into an inclusive last
                         // millisecond, so the boundary instant itself is left out. An endMillis of
