@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 import Nd.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import app.util2.BuiltinSerializersKt;
 import Pd.SerialDescriptor;
 import Qd.CompositeDecoder;
 import Qd.Decoder;
