@@ -1,0 +1,44 @@
+// Stands in for an R8 merge of several library classes under one obfuscated name. Here are its
+// kotlinx-serialization members: the serializer caches of SerializersCacheKt (w = the serializer of
+// a class, s = of a class with type arguments, as a Result), which hand on to the real lookup.
+package T3;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.SerializersModuleKt;
+
+public class z_2 {
+    // kotlinx-serialization: a cache of plain or nullable serializers
+
+    private final boolean nullable;
+
+    public z_2(boolean nullable) {
+        this.nullable = nullable;
+    }
+
+    public Nd.b_2 w(KClass kClass) {
+        KSerializer serializer = SerializersKt.serializerOrNull(kClass);
+        if (serializer == null) {
+            return null;
+        }
+        return Nd.RealSerializer.of(nullable ? BuiltinSerializersKt.getNullable(serializer) : serializer);
+    }
+
+    public Object s(KClass kClass, List<KType> types) {
+        try {
+            List<KSerializer<?>> arguments = new ArrayList<>();
+            for (KType type : types) {
+                arguments.add(SerializersKt.serializer(type));
+            }
+            return Nd.RealSerializer.of(SerializersKt.serializer(SerializersModuleKt.getEmptySerializersModule(), kClass, arguments, nullable));
+        } catch (Throwable failure) {
+            return ResultKt.createFailure(failure);
+        }
+    }
+}
