@@ -432,7 +432,7 @@ public final class SwitchLambda implements dd.d_2 {
                 Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
                     Session session = (Session) iterator.next();
-                    List list = ((SolveListModel) ((ud.b0_2) AppGlobals.instance.solveFlows.z(session.sid)).getValue()).solves;
+                    List list = ((SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.solveFlows.z(session.sid)).getValue()).solves;
                     String trainingName = CubeUiUtils.getPuzzleName(session.trainingType);
                     // An empty name for the training type falls back to the puzzle's name.
                     if (trainingName.length() == 0) {

@@ -51,7 +51,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         ResultList step = new ResultList(emptyList);
         AppSession session = AppGlobals.instance;
         // The value of listFlow is read once here, as the initial list in the model.
-        Object value = ((ud.b0_2) session.sessionFactory.listFlow).getValue();
+        Object value = ((kotlinx.coroutines.flow.StateFlow) session.sessionFactory.listFlow).getValue();
         String puzzleName = CubeHelpers.getPuzzleName(item);
         // Items with no known puzzle name get an empty name rather than null.
         if (puzzleName == null) {

@@ -43,7 +43,7 @@ public final class CompetitionListModel {
         // title. For example, mask 130 resets both joined and title.
         // sessions always come from the current sessionsFlow value. scrambles start empty,
         // selectedSessionId starts as "", and isLoading starts false.
-        this(id, (mask & 2) != 0 ? false : joined, false, (mask & 8) != 0 ? "" : item, EmptyList.INSTANCE, "", (List) ((ud.b0_2) AppGlobals.instance.sessionFactory.sessionsFlow).getValue(), (mask & 128) != 0 ? "" : title);
+        this(id, (mask & 2) != 0 ? false : joined, false, (mask & 8) != 0 ? "" : item, EmptyList.INSTANCE, "", (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionFactory.sessionsFlow).getValue(), (mask & 128) != 0 ? "" : title);
     }
 
     // set bits in mask keep the current value of the matching field

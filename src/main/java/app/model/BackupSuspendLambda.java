@@ -214,7 +214,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             // Deleted sessions are left out. The filter runs over a single read of the session
             // list.
             ArrayList arrayList = new ArrayList();
-            for (Object obj2 : (Iterable) ((ud.b0_2) AppGlobals.instance.sessionManager.sessions).getValue()) {
+            for (Object obj2 : (Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionManager.sessions).getValue()) {
                Session session = (Session) obj2;
                if (!session.deleted) {
                   arrayList.add(obj2);
@@ -231,19 +231,19 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj3 : (Iterable) ((ud.b0_2) AppGlobals.instance.sessionManager.sessions).getValue()) {
+            for (Object obj3 : (Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionManager.sessions).getValue()) {
                Session session2 = (Session) obj3;
                if (!session2.deleted) {
                   arrayList2.add(obj3);
                }
             }
             // Tags are taken in full, with no deleted filter.
-            List list = (List) ((ud.b0_2) AppGlobals.instance.sessionManager.tags).getValue();
+            List list = (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionManager.tags).getValue();
             ArrayList arrayList3 = new ArrayList();
             for (Session session3 : (ArrayList<Session>) arrayList2) {
                // Solves are looked up per session by sid, so a session without solves still
                // exports, with an empty solve list.
-               Iterable iterable = (Iterable) ((SolveListModel) ((ud.b0_2) AppGlobals.instance.sessionManager.solvesFor(session3.sid)).getValue()).solves;
+               Iterable iterable = (Iterable) ((SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionManager.solvesFor(session3.sid)).getValue()).solves;
                ArrayList arrayList4 = new ArrayList(Pc.n_2.o0(iterable, 10));
                for (Solve solve : (Iterable<Solve>) iterable) {
                   // The solutions field is parsed through the owner, while entries are resolved

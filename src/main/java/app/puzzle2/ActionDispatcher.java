@@ -256,7 +256,7 @@ public final class ActionDispatcher implements Function0 {
             // runs as soon as it is queued.
             rd.D_2.z((Wb.a_2) repository.scope, null, new SessionTransferTask(repository, from, session, null, 21), 3);
             String str = ((Session) solveLoader.uiState().get()).id;
-            Session session2 = (Session) ((ud.b0_2) appSession.feedLoader.currentSession).getValue();
+            Session session2 = (Session) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.currentSession).getValue();
             // When the session being left is the feed's current one, the target becomes current
             // too; with no current session the id is compared against null.
             if (ed.j_2.c(str, session2 != null ? session2.id : null)) {

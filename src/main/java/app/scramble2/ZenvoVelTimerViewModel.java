@@ -32,7 +32,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
         ConnectionState connectionState = ConnectionState.NoConnected;
         java.util.List emptyList = EmptyList.INSTANCE;
         NextScrambleMove nextScrambleMove = new NextScrambleMove(emptyList, "", null, 0, false);
-        Session session = (Session) ((ud.b0_2) AppGlobals.instance.sessionStore.activeSession).getValue();
+        Session session = (Session) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionStore.activeSession).getValue();
         // Without an active session, the initial algorithm is CFOP.
         Reconstruction algorithm = session != null ? BufferUtils.fromSession(session).getAlgorithm() : Reconstruction.CFOP;
         super(context, new ZenvoVelTimerModel(null, connectionState, "", emptyList, nextScrambleMove, emptyList, emptyList, null, null, null, algorithm));
@@ -69,7 +69,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
             return;
         }
         // The solve's session is found by sid. If none matches, the algorithm falls back to CFOP.
-        Iterator it = ((Iterable) ((ud.b0_2) AppGlobals.instance.sessionStore.allSessions).getValue()).iterator();
+        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionStore.allSessions).getValue()).iterator();
         Object session;
         while (true) {
             if (it.hasNext()) {

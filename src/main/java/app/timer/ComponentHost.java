@@ -246,7 +246,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       variant = 0;
       Intrinsics.checkNotNullParameter(context, "componentContext");
       AppModule globals = AppGlobals.instance;
-      Session currentSession = (Session)((ud.b0_2)globals.feedLoader.currentSession).getValue();
+      Session currentSession = (Session)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.currentSession).getValue();
       Penalty penalty = Penalty.Normal;
       TimeMeasurement measurement = new TimeMeasurement(false, false, 0L);
       long seconds = Identifiers.currentSeconds();
@@ -260,8 +260,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       int day = local.getDayOfMonth();
       int hour = local.getHour();
       int minute = local.getMinute();
-      List sessions = (List)((ud.b0_2)globals.feedLoader.sessions).getValue();
-      List tags = (List)((ud.b0_2)globals.feedLoader.tags).getValue();
+      List sessions = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.sessions).getValue();
+      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
       java.util.List emptyList = Pc.r_2.o;
       super(context, new AddSolveModel(currentSession, emptyList, "", 0L, "", penalty, measurement, dateTime, year, month, day, hour, minute, sessions, tags));
       this.listener = handler;
@@ -277,7 +277,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Intrinsics.checkNotNullParameter(footers, "footers");
       // This finds the first tag whose id equals tagId, or null if none does. The comparison is
       // null-safe.
-      Iterator iterator = ((Iterable)((ud.b0_2)AppGlobals.instance.feedLoader.tags).getValue()).iterator();
+      Iterator iterator = ((Iterable)((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tags).getValue()).iterator();
 
       Object found;
       do {
@@ -292,7 +292,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Tag tag = (Tag)found;
       AppModule globals = AppGlobals.instance;
       TimerSettings timerSettings = globals.timerSetting;
-      List tags = (List)((ud.b0_2)globals.feedLoader.tags).getValue();
+      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
       super(context, new SolveFilterModel(sort, tag, firstOption, secondOption, footers, tags, timerSettings.showStatisticsAvg, timerSettings.showStatisticsCount, timerSettings.solveWidth, timerSettings.dateFormat));
       this.listener = handler;
       // The component subscribes to its own store. The subscription is cancelled at once if the

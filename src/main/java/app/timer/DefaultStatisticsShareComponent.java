@@ -49,7 +49,7 @@ public final class DefaultStatisticsShareComponent extends BaseComponent
     public DefaultStatisticsShareComponent(q6.b_2 componentContext, StatisticsShareType type, String sessionId,
             StatisticsShareCallback output) {
         super(componentContext, new StatisticsShareModel(type, sessionId, null, null, Pc.r_2.o, null, null, "", null,
-                null, (List) ((ud.b0_2) AppContainerHolder.instance.repositories.tags).getValue(), null));
+                null, (List) ((kotlinx.coroutines.flow.StateFlow) AppContainerHolder.instance.repositories.tags).getValue(), null));
         AppContainer container = AppContainerHolder.instance;
         this.output = output;
         statisticsKey = new StatisticsKey(sessionId);

@@ -104,7 +104,7 @@ public final class GradientDrawing implements dd.d_2 {
                     SolveRepository repo = (SolveRepository) appSession.feedLoader.repository;
 
                     // Sessions of the current puzzle type
-                    Iterable iterableTemp = (Iterable) ((ud.b0_2) appSession.feedLoader.sessions).getValue();
+                    Iterable iterableTemp = (Iterable) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.sessions).getValue();
                     ArrayList destination = new ArrayList();
                     for (Object element : iterableTemp) {
                         if (((Session) element).trainingType == type) {

@@ -544,7 +544,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             String sessionKey = (String)captured;
             // Each solve's cached entry is invalidated as its copy is made, so later reads do not
             // see the old entry.
-            for (Solve solve : (List<Solve>)((SolveListModel)((ud.b0_2)repository.solvesFor(sessionKey)).getValue()).solves) {
+            for (Solve solve : (List<Solve>)((SolveListModel)((kotlinx.coroutines.flow.StateFlow) repository.solvesFor(sessionKey)).getValue()).solves) {
                list.add(Solve.copy(solve, null, null, null, 0L, 0L, null, 0, 0, null, null, null, null, 0L, 0,
                      0, 0L, 516095));
                ((MediaComponents)repository.components).solveStore.invalidate(solve.id);
