@@ -1,6 +1,8 @@
 // Stands in for an R8 merge of several library classes under one obfuscated name. Here are its
 // kotlinx-serialization members: the serializer caches of SerializersCacheKt (w = the serializer of
-// a class, s = of a class with type arguments, as a Result), which hand on to the real lookup.
+// a class, s = of a class with type arguments, as a Result), which hand on to the real lookup; and
+// PolymorphicModuleBuilder (J = subclass, o = buildTo), a real one whose registrations are handed
+// to the module builder C2.b_2.
 package T3;
 
 import java.util.ArrayList;
@@ -11,6 +13,8 @@ import kotlin.reflect.KType;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.SerializersModuleKt;
 
 public class z_2 {
@@ -40,5 +44,24 @@ public class z_2 {
         } catch (Throwable failure) {
             return ResultKt.createFailure(failure);
         }
+    }
+
+    // kotlinx-serialization: PolymorphicModuleBuilder
+
+    private PolymorphicModuleBuilder builder;
+
+    public z_2(KClass baseClass) {
+        this.nullable = false;
+        this.builder = new PolymorphicModuleBuilder(baseClass, null);
+    }
+
+    public void J(KClass subclass, KSerializer serializer) {
+        builder.subclass(subclass, serializer);
+    }
+
+    public void o(C2.b_2 moduleBuilder) {
+        SerializersModuleBuilder built = new SerializersModuleBuilder();
+        builder.buildTo(built);
+        built.build().dumpTo(moduleBuilder);
     }
 }
