@@ -1,6 +1,7 @@
 // Stands in for kotlinx.coroutines.BuildersKt under a readable alias (launch, launch$default and
 // z = launch$default with R8's argument list; l and coroutineScope = coroutineScope; createScope =
-// CoroutineScope(context)); hands on to the real ones.
+// CoroutineScope(context)); also JobSupportKt's PENDING = COMPLETING_WAITING_CHILDREN and unwrap =
+// unboxState, which R8's copy of startUndispatched reads here; hands on to the real ones.
 package rd;
 
 import kotlin.coroutines.Continuation;
@@ -35,5 +36,13 @@ public final class BuildersKt {
 
     public static Wb.a_2 createScope(CoroutineContext context) {
         return D_2.c(context);
+    }
+
+    // kotlinx.coroutines.JobSupportKt
+
+    public static final Object PENDING = kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN;
+
+    public static Object unwrap(Object state) {
+        return kotlinx.coroutines.JobSupportKt.unboxState(state);
     }
 }
