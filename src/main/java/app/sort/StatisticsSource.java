@@ -4,7 +4,7 @@ import app.model2.AppGlobals;
 import ed.j_2;
 import java.util.Iterator;
 import app.solve2.Session;
-import app.flow.b0_2;
+import ud.b0_2;
 
 public abstract class StatisticsSource {
     public final int weight;
@@ -14,7 +14,7 @@ public abstract class StatisticsSource {
      */
     public StatisticsSource() {
         Session session;
-        Iterator it = ((Iterable) ((b0_2) AppGlobals.instance.sessionStore.sessions).getValue()).iterator();
+        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.sessionStore.sessions).getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 session = null;

@@ -67,7 +67,7 @@ import rd.l0_2;
 import rd.t0_2;
 
 import app.flow.J_2;
-import app.flow.b0_2;
+import ud.b0_2;
 
 public final class SolverComponent extends StatefulComponent implements TagListener, SolveActionHandler, SessionController {
     public final kotlin.Function navigator;
@@ -156,7 +156,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public void deleteSolve(ReconstructionData reconstruction) {
         j_2.h(reconstruction, "reconstruction");
         Session session = ((SolveListModel) getState()).session;
-        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((b0_2) uiState).getValue();
+        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         Solve selectedSolve;
         if (state != null) {
             selectedSolve = state.selectedSolve;
@@ -172,7 +172,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     @Override
     public void selectReconstruction(Reconstruction reconstruction) {
         j_2.h(reconstruction, "algorithm");
-        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((b0_2) uiState).getValue();
+        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         if (state != null) {
             Solve selectedSolve = state.selectedSolve;
             if (selectedSolve != null) {
@@ -263,7 +263,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             numbers.add(Integer.valueOf(position != null ? position.intValue() : 0));
         }
         List solves = (List) list;
-        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((b0_2) uiState).getValue();
+        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         // Drop the selection when the selected solve is no longer listed
         selection: {
             if (state != null) {
@@ -319,7 +319,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             if (sid != null) {
                 // Reads the current value of the session's solve flow once instead of subscribing.
                 // Without a session or sid nothing is refreshed.
-                updateSolves(((SolveListState) ((b0_2) AppGlobals.instance.feedLoader.observeSolves(sid)).getValue()).solves);
+                updateSolves(((SolveListState) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.observeSolves(sid)).getValue()).solves);
             }
         }
     }
@@ -424,7 +424,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     @Override
     public void onTagSelected(Tag tag) {
         j_2.h(tag, "tag");
-        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((b0_2) uiState).getValue();
+        AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         if (state != null) {
             Solve selectedSolve = state.selectedSolve;
             if (selectedSolve != null) {

@@ -21,7 +21,7 @@ import java.util.Locale;
 import rd.D_2;
 
 import app.flow.P_2;
-import app.flow.b0_2;
+import ud.b0_2;
 import app.flow.k_2;
 
 import td.a_2;
