@@ -190,13 +190,13 @@ public final class CacheOwner extends StatefulComponent {
             try {
                 ZonedDateTime from;
                 try {
-                    from = Instant.ofEpochSecond(first.o, first.p).atZone(zone);
+                    from = Instant.ofEpochSecond(first.getEpochSeconds(), first.getNanosecondsOfSecond()).atZone(zone);
                 } catch (DateTimeException e) {
                     throw new DateTimeArithmeticException(e);
                 }
                 ZonedDateTime to;
                 try {
-                    to = Instant.ofEpochSecond(current.o, current.p).atZone(zone);
+                    to = Instant.ofEpochSecond(current.getEpochSeconds(), current.getNanosecondsOfSecond()).atZone(zone);
                 } catch (DateTimeException e) {
                     throw new DateTimeArithmeticException(e);
                 }
@@ -208,7 +208,7 @@ public final class CacheOwner extends StatefulComponent {
             } catch (ArithmeticException e) {
                 // If the difference overflows, days saturates to Long.MAX_VALUE or Long.MIN_VALUE,
                 // depending on the order of the two instants.
-                if (first.a(current) < 0) {
+                if (first.compareTo(current) < 0) {
                     days = Long.MAX_VALUE;
                 } else {
                     days = Long.MIN_VALUE;
