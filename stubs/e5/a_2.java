@@ -27,6 +27,10 @@ public final class a_2 {
         return serializers == null ? null : new ArrayList(serializers);
     }
 
+    public static ArrayList P(L.x_2 module, List typeArguments, boolean failOnMissing) {
+        return P(module.real, typeArguments, failOnMissing);
+    }
+
     public static Nd.b_2 D(KClass kClass, List serializers, Function0 elementClassifierIfArray) {
         KSerializer serializer = SerializersKt.parametrizedSerializerOrNull(kClass, serializers, elementClassifierIfArray);
         return serializer == null ? null : Nd.RealSerializer.of(serializer);
