@@ -19,7 +19,7 @@ import app.util2.CubeUtils
 import kotlin.jvm.functions.Function2
 import rd.CoroutineScope
 import rd.delay
-import app.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChanged
 import ud.collect
 
 /**

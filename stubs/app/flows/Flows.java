@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines.flow.FlowKt under an invented name (debounce, flowOn); hands on
+// to the real ones.
+package app.flows;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class Flows {
+    private Flows() {
+    }
+
+    public static Flow debounce(Flow flow, long timeoutMillis) {
+        return FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    public static Flow flowOn(Flow flow, CoroutineContext context) {
+        return FlowKt.flowOn(flow, context);
+    }
+}
