@@ -1,0 +1,15 @@
+// Stands in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor under an invented
+// name (addField = addElement); the real descriptor.
+package app.serial.generated;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+public final class GeneratedDescriptor extends Rd.PluginGeneratedSerialDescriptor implements app.serial.layout.Descriptor {
+    public GeneratedDescriptor(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
+        super(serialName, generatedSerializer, elementsCount);
+    }
+
+    public void addField(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer under an invented name (INSTANCE); hands on to
+// the real one through Rd.StringSerializer.
+package app.serial.generated;
+
+public final class StringCodec {
+    public static final Rd.StringSerializer INSTANCE = Rd.StringSerializer.INSTANCE;
+
+    private StringCodec() {
+    }
+}
