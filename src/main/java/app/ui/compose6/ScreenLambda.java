@@ -608,7 +608,7 @@ public final class ScreenLambda implements Function3 {
                     boolean queryChanged = composerImpl.i(choiceState);
                     Object rememberedQuery = composerImpl.S();
                     if (queryChanged || rememberedQuery == empty) {
-                        rememberedQuery = new Nd.LambdaAdapter(choiceState, 27);
+                        rememberedQuery = new app.serial.LambdaAdapter(choiceState, 27);
                         composerImpl.r0(rememberedQuery);
                     }
                     V2_2.a(query, (dd.d_2) rememberedQuery, fieldModifier, false, false, null, T5.h_2.e_3, null, null, null,
