@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.BuildersKt under an invented package (launch = launch$default
+// with R8's argument list: context, block, mask); hands on to the real launch through rd.D_2.z.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class BuildersKt {
+    private BuildersKt() {
+    }
+
+    public static rd.t0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
+        return rd.D_2.z(scope, context, block, mask);
+    }
+}
