@@ -88,11 +88,11 @@ public final class ViewModelAction implements Function0 {
             default: {
                 ChatSession session = (ChatSession) holder.second;
                 String ownerId = ((RoomBean) session.room.getValue()).ownerId;
-                AppSession appSession = AppGlobals.session;
-                UserBean user = appSession.currentUser();
+                AppSession appSession = AppGlobals.instance;
+                UserBean user = appSession.getUserState();
                 // The owner destroys the room, everyone else leaves it
                 MessageType type = ed.j_2.c(ownerId, user != null ? user.id : null) ? MessageType.Destroy : MessageType.Leave;
-                UserBean currentUser = appSession.currentUser();
+                UserBean currentUser = appSession.getUserState();
                 String userId;
                 // A missing user or user id is sent as an empty id rather than null.
                 if (currentUser == null || (userId = currentUser.id) == null) {

@@ -1,0 +1,86 @@
+package app.sync;
+
+import app.listing.StatefulComponent;
+import app.model.DelayedSurfaceAction;
+import app.model2.AppGlobals;
+import app.ui6.AppDependencies;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import state.ReadableStateBase;
+
+/**
+ * Merged component; kind is fixed by the constructor (0 timer store, 1 timer settings, 2 login).
+ * first, second and third hold that kind's callbacks, so reading one under another kind gives the
+ * wrong type.
+ */
+public final class TimerComponent extends StatefulComponent {
+    public final int kind;
+    public Object first;
+    public Object second;
+    public Object third;
+    // The timer kind keeps the id of the last solve action here.
+    public Object state;
+    // The timer kind's mode (a SelectionType).
+    public Object type;
+
+    /**
+     * The timer's state store: type is the mode, first the refresh callback and second the message
+     * callback.
+     */
+    public TimerComponent(AppDependencies context, Object initialState, Object mode, Function0 refresh, Function1 showMessage) {
+        super(context, initialState);
+        this.kind = 0;
+        this.type = mode;
+        this.first = refresh;
+        this.second = showMessage;
+    }
+
+    /**
+     * Timer settings; onBack is null where the settings are a tab rather than a pushed page. The
+     * state follows the saved settings (DelayedSurfaceAction kind 1 collects them into the store).
+     */
+    public TimerComponent(AppDependencies context, Function0 onBack) {
+        super(context, AppGlobals.instance.timerSetting);
+        this.kind = 1;
+        this.first = onBack;
+        rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 1), 3);
+    }
+
+    /**
+     * Login: first and second are the two navigation callbacks.
+     */
+    public TimerComponent(AppDependencies context, Function0 first, Function0 second) {
+        super(context, new LoginModel("", "", SyncStatus.Normal, 0, "", ""));
+        this.kind = 2;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Object getActionId() {
+        return this.state;
+    }
+
+    public final void setActionId(Object actionId) {
+        this.state = actionId;
+    }
+
+    public final ReadableStateBase observeState() {
+        return getStore();
+    }
+
+    public final Object currentState() {
+        return getState();
+    }
+
+    /**
+     * The settings kind also saves the new settings, 200 ms later (DelayedSurfaceAction kind 3).
+     */
+    public final void update(Function1 function1) {
+        updateState(function1);
+        if (this.kind == 1) {
+            rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 3), 3);
+        }
+    }
+}
