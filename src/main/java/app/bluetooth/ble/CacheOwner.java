@@ -143,7 +143,7 @@ public final class CacheOwner extends StatefulComponent {
         // +3, so today is always included.
         Dd.u_2 counter = Dd.v_2.b(today, new Dd.b_2(daysToWeekEnd - dayCount));
         // Read before the loop advances counter, so start belongs to the first cell.
-        long start = c9.b_2.l(counter, Dd.C_2.a()).d();
+        long start = c9.b_2.l(counter, Dd.C_2.a()).toEpochMilliseconds();
         ArrayList dayList = new ArrayList<>();
         // The first cell's month gets no label; labels are added only when the month changes.
         int indexMonth = counter.o.getMonthValue();
@@ -165,7 +165,7 @@ public final class CacheOwner extends StatefulComponent {
             if (indexMonth != temp.getMonthValue()) {
                 // Cell 17 falls in week 2. With itemWidth 10 and space 2, its label offset is 24.
                 int week = i2 / 7;
-                String month = ActionLog.formatDate(c9.b_2.l(counter, Dd.C_2.a()).d(), "MMM");
+                String month = ActionLog.formatDate(c9.b_2.l(counter, Dd.C_2.a()).toEpochMilliseconds(), "MMM");
                 int offset = (((MainDrawerModel) getState()).itemWidth + ((MainDrawerModel) getState()).space) * week;
                 trimmedList.add(new MonthLabel(week, month, offset));
                 indexMonth = temp.getMonthValue();
@@ -190,13 +190,13 @@ public final class CacheOwner extends StatefulComponent {
             try {
                 ZonedDateTime from;
                 try {
-                    from = Instant.ofEpochSecond(first.o, first.p).atZone(zone);
+                    from = Instant.ofEpochSecond(first.getEpochSeconds(), first.getNanosecondsOfSecond()).atZone(zone);
                 } catch (DateTimeException e) {
                     throw new DateTimeArithmeticException(e);
                 }
                 ZonedDateTime to;
                 try {
-                    to = Instant.ofEpochSecond(current.o, current.p).atZone(zone);
+                    to = Instant.ofEpochSecond(current.getEpochSeconds(), current.getNanosecondsOfSecond()).atZone(zone);
                 } catch (DateTimeException e) {
                     throw new DateTimeArithmeticException(e);
                 }
@@ -208,7 +208,7 @@ public final class CacheOwner extends StatefulComponent {
             } catch (ArithmeticException e) {
                 // If the difference overflows, days saturates to Long.MAX_VALUE or Long.MIN_VALUE,
                 // depending on the order of the two instants.
-                if (first.a(current) < 0) {
+                if (first.compareTo(current) < 0) {
                     days = Long.MAX_VALUE;
                 } else {
                     days = Long.MIN_VALUE;
@@ -222,7 +222,7 @@ public final class CacheOwner extends StatefulComponent {
         }
         // After the loop, counter is one past the last cell, so end sits just below it and the
         // range is inclusive.
-        long end = c9.b_2.l(counter, Dd.C_2.a()).d() - 1L;
+        long end = c9.b_2.l(counter, Dd.C_2.a()).toEpochMilliseconds() - 1L;
         // The count check below reads the state after this update.
         updateState(new CalendarUpdate(this, end, start, dayList, activeDays, trimmedList));
         if (((MainDrawerModel) getState()).count > 0) {
