@@ -31,6 +31,9 @@ import kotlinx.coroutines.tasks.await
 import java.util.Locale
 
 object MessagingUtils : UiCallback {
+    /** The Java callers read the object as MessagingUtils.instance. */
+    @JvmField
+    val instance = this
     private val lazyHelper = UiHelpersKt.unsafeLazy(PlaceholderThree(1))
     fun buildMentionText(highlight: UserBean?, text: String, linkColor: ColorValue, users: List<Any?>, tags: List<Any?>, onUserClick: OneArgFunction, onTagClick: OneArgFunction): AnnotatedString {
         val annotatedStr = ComposeUtilsKt.buildAnnotatedText(text, linkColor.value, users, tags, onUserClick, onTagClick)
