@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * One cube model's packet format: cipher, UUIDs, commands and the parsing of notifications.
- * DeviceCallbackFunction runs notifications through decrypt before they are handled.
+ * DeviceCallbackFunction runs notifications through encrypt (the cipher's decrypt) before they are
+ * handled; commands go out through decrypt (the cipher's encrypt).
  */
 public interface ZenvoVelProtocol {
     void resetState(byte[] arr);
