@@ -25,9 +25,9 @@ public final class ActionHandler implements dd.d_2 {
                 this.owner.config.b(new OpenUserRequest(it));
                 return Oc.B_2.a;
             case 1:
-                H6.ItemLicenseModel license = (H6.ItemLicenseModel) obj;
+                app.model.ItemLicenseModel license = (app.model.ItemLicenseModel) obj;
                 ed.j_2.h(license, "license");
-                this.owner.pushConfig(new C6.LicenseDetail(license));
+                this.owner.pushConfig(new LicenseDetail(license));
                 return Oc.B_2.a;
             case 2:
                 TimerSetting it2 = (TimerSetting) obj;
