@@ -95,7 +95,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
      * Clears the recorded configs before applying the filter for the given config, so the list
      * never carries entries from an earlier pass.
      */
-    public final void pushSettingsConfig(TimerSetting timerSetting) {
+    public final void pushConfig(TimerSetting timerSetting) {
         Intrinsics.checkNotNullParameter(timerSetting, "config");
         this.settingsConfigs.clear();
         this.settingsSlot.runOnMainThread(new ListFilterLambda(timerSetting, 0), new StackCheck(3));
