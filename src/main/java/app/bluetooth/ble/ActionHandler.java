@@ -43,14 +43,14 @@ public final class ActionHandler implements dd.d_2 {
                 ed.j_2.h(it3, "it");
                 // Only Timer2 and Solves children map to a page here. Any other child type reaches
                 // the throw below.
-                DesktopChild child = (DesktopChild) it3.a.b;
-                boolean z = child instanceof C6.Timer2;
+                Animator child = (Animator) it3.a.b;
+                boolean z = child instanceof Timer2;
                 DesktopMainComponent desktopMainComponent = this.owner;
                 if (z) {
                     desktopMainComponent.onTimerClick(PageCategory.Timer);
                     return Oc.B_2.a;
                 }
-                if (child instanceof C6.Solves) {
+                if (child instanceof Solves) {
                     desktopMainComponent.onTimerClick(PageCategory.Solves);
                     return Oc.B_2.a;
                 }
