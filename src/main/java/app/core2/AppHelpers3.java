@@ -31,7 +31,7 @@ import app.coroutines.ResumeHandle;
 
 import app.db.DatabaseHandle;
 
-import app.db.driver.DatabaseDriver;
+import sql.SqlDriver;
 
 import app.dispatch.Resumer;
 
@@ -44,7 +44,7 @@ import app.adapters.IndexedFactory;
 
 import app.flow.StateHolder;
 
-import app.func.ResultMapper;
+import kotlin.jvm.functions.Function1;
 
 import app.graphics.ColorMath;
 import app.graphics.ColorValue;
@@ -456,8 +456,8 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final DatabaseHandle newQuery(int identifier, String[] queryKeys, DatabaseDriver driver,
-            String fileName, String label, String query, ResultMapper mapper) {
+    public static final DatabaseHandle newQuery(int identifier, String[] queryKeys, SqlDriver driver,
+            String fileName, String label, String query, Function1 mapper) {
         // Only driver is checked for null; the other arguments go to DatabaseHandle unchecked.
         Intrinsics.checkNotNullParameter(driver, "driver");
         return new DatabaseHandle(identifier, queryKeys, driver, fileName, label, query, mapper);

@@ -8,8 +8,6 @@ import app.grid.MultiCaseLambda;
 import kotlin.jvm.internal.Intrinsics;
 import query.Query;
 import app.timer.ModelUpdater;
-import app.wrapper.QueryResult;
-import app.wrapper.Value;
 
 /**
  * Statements for the Solve, Session, Scramble and ReconstructionNote tables. Each write calls
@@ -24,8 +22,8 @@ public final class SolveQueries extends ComponentBase {
      * the row mappers and binders.
      */
     public SolveQueries(SqlDriver driver, Object columnAdapters, int variant) {
-        this.variant = variant;
         super(driver, 12);
+        this.variant = variant;
         this.columnAdapters = columnAdapters;
     }
 
@@ -48,9 +46,9 @@ public final class SolveQueries extends ComponentBase {
      * query that filters on deleted=0. An unknown sid updates no rows. The driver's result is
      * returned as it is.
      */
-    public QueryResult deleteSolve(String sid) {
+    public w4.b_2 deleteSolve(String sid) {
         Intrinsics.checkNotNullParameter(sid, "sid");
-        Value sessionCtorRef2 = ((SqlDriver) this.driver).execute(1051377033, "UPDATE Solve SET deleted=1 WHERE sid=?", new ModelUpdater(sid, 11));
+        w4.b_2 sessionCtorRef2 = ((SqlDriver) this.driver).execute(1051377033, "UPDATE Solve SET deleted=1 WHERE sid=?", new ModelUpdater(sid, 11));
         this.notifyQueries(new QueryDriver(15));
         return sessionCtorRef2;
     }
