@@ -1,7 +1,7 @@
 package app.solve2;
 
 import app.base.Unit;
-import app.db.SqlStatement;
+import sql.SqlStatement;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.media.MediaCodecHelpers;

@@ -97,14 +97,14 @@ public final class RowMapper implements dd.d_2 {
                 String scramble = cursor.c(5);
                 ed.j_2.e(scramble);
                 SolveQueries solveQueries = this.database;
-                ((qa.a_2) solveQueries.columnAdapter).getClass();
+                ((qa.a_2) solveQueries.columnAdapters).getClass();
                 Number step = cursor.b(6);
                 ed.j_2.e(step);
                 // Column 6 is read as a 64-bit number and narrowed with (int), which keeps only
                 // the low 32 bits. For example, 4294967297 becomes 1 and 2147483648 becomes
                 // -2147483648.
                 Number length = (int) step.longValue();
-                ((qa.a_2) solveQueries.columnAdapter).getClass();
+                ((qa.a_2) solveQueries.columnAdapters).getClass();
                 Number delta = cursor.b(7);
                 ed.j_2.e(delta);
                 // Column 7 is narrowed to int the same way as column 6, so values outside the int
@@ -164,11 +164,11 @@ public final class RowMapper implements dd.d_2 {
                 ed.j_2.e(updatedAt2);
                 String scramble2 = cursor2.c(5);
                 ed.j_2.e(scramble2);
-                ((qa.a_2) this.database.columnAdapter).getClass();
+                ((qa.a_2) this.database.columnAdapters).getClass();
                 Number step2 = cursor2.b(6);
                 ed.j_2.e(step2);
                 Number length2 = (int) step2.longValue();
-                ((qa.a_2) this.database.columnAdapter).getClass();
+                ((qa.a_2) this.database.columnAdapters).getClass();
                 Number delta2 = cursor2.b(7);
                 ed.j_2.e(delta2);
                 Number layer2 = (int) delta2.longValue();
@@ -216,11 +216,11 @@ public final class RowMapper implements dd.d_2 {
                 ed.j_2.e(updatedAt3);
                 String scramble3 = cursor3.c(5);
                 ed.j_2.e(scramble3);
-                ((qa.a_2) this.database.columnAdapter).getClass();
+                ((qa.a_2) this.database.columnAdapters).getClass();
                 Number step3 = cursor3.b(6);
                 ed.j_2.e(step3);
                 Number length3 = (int) step3.longValue();
-                ((qa.a_2) this.database.columnAdapter).getClass();
+                ((qa.a_2) this.database.columnAdapters).getClass();
                 Number delta3 = cursor3.b(7);
                 ed.j_2.e(delta3);
                 Number layer3 = (int) delta3.longValue();
@@ -269,11 +269,11 @@ public final class RowMapper implements dd.d_2 {
                 String scramble4 = cursor4.c(5);
                 ed.j_2.e(scramble4);
                 SolveQueries solveQueries2 = this.database;
-                ((qa.a_2) solveQueries2.columnAdapter).getClass();
+                ((qa.a_2) solveQueries2.columnAdapters).getClass();
                 Number step4 = cursor4.b(6);
                 ed.j_2.e(step4);
                 Number length4 = (int) step4.longValue();
-                ((qa.a_2) solveQueries2.columnAdapter).getClass();
+                ((qa.a_2) solveQueries2.columnAdapters).getClass();
                 Number delta4 = cursor4.b(7);
                 ed.j_2.e(delta4);
                 Number layer4 = (int) delta4.longValue();
@@ -313,7 +313,7 @@ public final class RowMapper implements dd.d_2 {
                 // ClassCastException.
                 w4.f_2 execute = (w4.f_2) input;
                 ed.j_2.h(execute, "$this$execute");
-                ((qa.a_2) this.database.columnAdapter).getClass();
+                ((qa.a_2) this.database.columnAdapters).getClass();
                 // Only parameter 0 is bound, with -1 widened to a long. No other parameter is set
                 // by this branch.
                 execute.c(0, (long) -1);
@@ -338,11 +338,11 @@ public final class RowMapper implements dd.d_2 {
                 String scramble5 = cursor5.c(5);
                 ed.j_2.e(scramble5);
                 SolveQueries solveQueries3 = this.database;
-                ((qa.a_2) solveQueries3.columnAdapter).getClass();
+                ((qa.a_2) solveQueries3.columnAdapters).getClass();
                 Number step5 = cursor5.b(6);
                 ed.j_2.e(step5);
                 Number length5 = (int) step5.longValue();
-                ((qa.a_2) solveQueries3.columnAdapter).getClass();
+                ((qa.a_2) solveQueries3.columnAdapters).getClass();
                 Number delta5 = cursor5.b(7);
                 ed.j_2.e(delta5);
                 Number layer5 = (int) delta5.longValue();
@@ -390,11 +390,11 @@ public final class RowMapper implements dd.d_2 {
                 ed.j_2.e(updatedAt6);
                 String scramble6 = cursor6.c(5);
                 ed.j_2.e(scramble6);
-                ((qa.a_2) this.database.columnAdapter).getClass();
+                ((qa.a_2) this.database.columnAdapters).getClass();
                 Number step6 = cursor6.b(6);
                 ed.j_2.e(step6);
                 Number length6 = (int) step6.longValue();
-                ((qa.a_2) this.database.columnAdapter).getClass();
+                ((qa.a_2) this.database.columnAdapters).getClass();
                 Number delta6 = cursor6.b(7);
                 ed.j_2.e(delta6);
                 Number layer6 = (int) delta6.longValue();
@@ -443,11 +443,11 @@ public final class RowMapper implements dd.d_2 {
                 String scramble7 = cursor7.c(5);
                 ed.j_2.e(scramble7);
                 SolveQueries solveQueries4 = this.database;
-                ((qa.a_2) solveQueries4.columnAdapter).getClass();
+                ((qa.a_2) solveQueries4.columnAdapters).getClass();
                 Number step7 = cursor7.b(6);
                 ed.j_2.e(step7);
                 Number length7 = (int) step7.longValue();
-                ((qa.a_2) solveQueries4.columnAdapter).getClass();
+                ((qa.a_2) solveQueries4.columnAdapters).getClass();
                 Number delta7 = cursor7.b(7);
                 ed.j_2.e(delta7);
                 Number layer7 = (int) delta7.longValue();
@@ -496,11 +496,11 @@ public final class RowMapper implements dd.d_2 {
                 String scramble8 = cursor8.c(5);
                 ed.j_2.e(scramble8);
                 SolveQueries solveQueries5 = this.database;
-                ((qa.a_2) solveQueries5.columnAdapter).getClass();
+                ((qa.a_2) solveQueries5.columnAdapters).getClass();
                 Number step8 = cursor8.b(6);
                 ed.j_2.e(step8);
                 Number length8 = (int) step8.longValue();
-                ((qa.a_2) solveQueries5.columnAdapter).getClass();
+                ((qa.a_2) solveQueries5.columnAdapters).getClass();
                 Number delta8 = cursor8.b(7);
                 ed.j_2.e(delta8);
                 Number layer8 = (int) delta8.longValue();
@@ -550,11 +550,11 @@ public final class RowMapper implements dd.d_2 {
                 String scramble9 = cursor9.c(5);
                 ed.j_2.e(scramble9);
                 SolveQueries solveQueries6 = this.database;
-                ((qa.a_2) solveQueries6.columnAdapter).getClass();
+                ((qa.a_2) solveQueries6.columnAdapters).getClass();
                 Number step9 = cursor9.b(6);
                 ed.j_2.e(step9);
                 Number length9 = (int) step9.longValue();
-                ((qa.a_2) solveQueries6.columnAdapter).getClass();
+                ((qa.a_2) solveQueries6.columnAdapters).getClass();
                 Number delta9 = cursor9.b(7);
                 ed.j_2.e(delta9);
                 Number layer9 = (int) delta9.longValue();

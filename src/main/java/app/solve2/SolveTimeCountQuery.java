@@ -16,7 +16,7 @@ class SolveTimeCountQuery extends Query {
         this.since = since;
     }
     @Override
-    public final Value createQuery(Function1 mapper) {
+    public final Value execute(Function1 mapper) {
 
         SqlDriver driver = (SqlDriver) database.driver;
         // Two placeholders bind a half-open created range. SUM yields SQL NULL, not 0, when no row

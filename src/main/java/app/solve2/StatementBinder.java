@@ -52,7 +52,7 @@ public final class StatementBinder implements dd.d_2 {
         w4.f_2 execute = (w4.f_2) input;
         ed.j_2.h(execute, "$this$execute");
         SolveQueries solveQueries = this.database;
-        ((qa.a_2) solveQueries.columnAdapter).getClass();
+        ((qa.a_2) solveQueries.columnAdapters).getClass();
         // Int fields are widened to long before binding, so a rowId of 7 is bound as 7L with no
         // change in value.
         execute.c(0, (long) this.rowId);
@@ -62,7 +62,7 @@ public final class StatementBinder implements dd.d_2 {
         execute.c(2, this.timestamp);
         execute.b(3, this.title);
         execute.c(4, this.size);
-        ((qa.a_2) solveQueries.columnAdapter).getClass();
+        ((qa.a_2) solveQueries.columnAdapters).getClass();
         execute.c(5, (long) this.count);
         execute.c(6, (long) this.position);
         execute.b(7, this.name);
