@@ -27,7 +27,8 @@ import kotlinx.serialization.json.Json
 
 /**
  * The app's own REST calls on ApiConfig's client. Each posts its request and decodes the reply
- * the way CompetitionApi does.
+ * the way CompetitionApi does. The code names none of these paths (only CompetitionApi's and
+ * ApiConfig's are named): the ones below are placeholders.
  */
 class ApiClient {
 
