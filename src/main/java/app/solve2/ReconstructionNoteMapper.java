@@ -1,6 +1,6 @@
 package app.solve2;
 
-import app.db.Cursor2;
+import app.cash.sqldelight.db.SqlCursor;
 import kotlin.jvm.functions.Function1;
 import app.helpers.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class ReconstructionNoteMapper implements Function1 {
         switch (this.kind) {
             case 0: {
                 ReconstructionNoteRowFactoryRefAlt factoryRef = ReconstructionNoteRowFactoryRefAlt.INSTANCE;
-                Cursor2 cursor = (Cursor2) argument;
+                SqlCursor cursor = (SqlCursor) argument;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String sid = cursor.getString(0);
                 // sid, puzzle, color, sort, available, created and updated are required. A NULL in
@@ -72,7 +72,7 @@ public final class ReconstructionNoteMapper implements Function1 {
             }
             default: {
                 ReconstructionNoteRowFactoryRef factoryRef = ReconstructionNoteRowFactoryRef.INSTANCE;
-                Cursor2 cursor = (Cursor2) argument;
+                SqlCursor cursor = (SqlCursor) argument;
                 Intrinsics.checkNotNullParameter(cursor, "cursor");
                 String sid = cursor.getString(0);
                 Intrinsics.checkNotNull(sid);

@@ -13,7 +13,7 @@ public final class SolveTimeSumQuery extends Query {
   public final long rangeStart;
   public final long rangeEnd;
 
-  public SolveTimeSumQuery(SolveQueries solveQueries, String sessionId, long rangeStart, long rangeEnd, ModifierChain modifierChain) {
+  public SolveTimeSumQuery(SolveQueries solveQueries, String sessionId, long rangeStart, long rangeEnd, QueryDriver modifierChain) {
     super(modifierChain);
     this.database = solveQueries;
     this.sessionId = sessionId;
