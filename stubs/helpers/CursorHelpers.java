@@ -41,4 +41,19 @@ public final class CursorHelpers {
     public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
+
+    // The Session row mappers' outlined reads (app.solve2.SessionMapper): every Session column is
+    // NOT NULL, so the column read before, and the one read here, must not be null.
+    public static String nextString(String previous, w4.a_2 cursor, int index) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
+        String value = cursor.c(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
+
+    public static long requireLong(w4.a_2 cursor, int index) {
+        Long value = cursor.b(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value.longValue();
+    }
 }
