@@ -17,6 +17,7 @@ import io.ktor.http.HttpMethod
 import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.KSerializer
 import app.model2.EventBus
 import app.model2.LoginExpiredEvent
 import app.ui6.Environment
@@ -153,14 +154,14 @@ object ApiConfig {
             try {
                 val body = response.bodyAsText(Charsets.UTF_8)
                 text = body
-                Result.success(json.decodeFromString(HeaderBean.serializer(), body))
+                Result.success(json.decodeFromString(HeaderBean.Companion.serializer() as KSerializer<HeaderBean>, body))
             } catch (e: Throwable) {
                 e.printStackTrace()
                 // 尝试按服务器错误信息解析
                 val errorResult = runCatching {
                     // Text is still null if reading the body failed, so parsing an empty string
                     // fails and the original exception is returned.
-                    json.decodeFromString(ErrorBean.serializer(), text ?: "")
+                    json.decodeFromString(ErrorBean.Companion.serializer() as KSerializer<ErrorBean>, text ?: "")
                 }
                 val error = errorResult.getOrNull()
                 if (error != null) {

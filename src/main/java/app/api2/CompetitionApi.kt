@@ -36,6 +36,7 @@ import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.KSerializer
 
 /**
  * Competition / PB / ranking API client.
@@ -72,13 +73,13 @@ object CompetitionApi {
             text = response.bodyAsText()
             // Any decode failure, including a body of a different shape such as an error object,
             // falls into the catch below.
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
                 // When text is null, decoding the empty string fails, so errorBean is null and the
                 // original exception is returned.
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             // Neither shape matched, so the exception from the try block is returned unwrapped.
             // Callers see either this raw exception or an ApiException, never both.
@@ -120,11 +121,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(CommentBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(CommentBean.Companion.serializer() as KSerializer<CommentBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -152,11 +153,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -193,12 +194,12 @@ object CompetitionApi {
             text = response.bodyAsText()
             // An empty JSON array decodes to an empty list and counts as success, not failure.
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer() as KSerializer<CompetitionRankingBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -234,12 +235,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionRankingBean.Companion.serializer() as KSerializer<CompetitionRankingBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -267,11 +268,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(CompetitionTimeDetailBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(CompetitionTimeDetailBean.Companion.serializer() as KSerializer<CompetitionTimeDetailBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -301,12 +302,12 @@ object CompetitionApi {
             // An empty array is a successful empty list, so "no processing competitions" is not
             // reported as an error.
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionBean.Companion.serializer() as KSerializer<CompetitionBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -336,12 +337,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CompetitionUserRankingBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CompetitionUserRankingBean.Companion.serializer() as KSerializer<CompetitionUserRankingBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -369,12 +370,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionBean.Companion.serializer() as KSerializer<UserCompetitionBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -403,12 +404,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionPbBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(UserCompetitionPbBean.Companion.serializer() as KSerializer<UserCompetitionPbBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -438,12 +439,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CommentBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer() as KSerializer<CommentBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -473,12 +474,12 @@ object CompetitionApi {
         try {
             text = response.bodyAsText()
             return Result.success(
-                AppServices2.json.decodeFromString(ListSerializer(CommentBean.serializer()), text)
+                AppServices2.json.decodeFromString(ListSerializer(CommentBean.Companion.serializer() as KSerializer<CommentBean>), text)
             )
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -507,11 +508,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(JoinCompetitionBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(JoinCompetitionBean.Companion.serializer() as KSerializer<JoinCompetitionBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -540,11 +541,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -574,11 +575,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -607,11 +608,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
@@ -638,11 +639,11 @@ object CompetitionApi {
         var text: String? = null
         try {
             text = response.bodyAsText()
-            return Result.success(AppServices2.json.decodeFromString(SuccessBean.serializer(), text))
+            return Result.success(AppServices2.json.decodeFromString(SuccessBean.Companion.serializer() as KSerializer<SuccessBean>, text))
         } catch (e: Throwable) {
             e.printStackTrace()
             val errorBean = runCatching {
-                AppServices2.json.decodeFromString(ThrowableBean.serializer(), text ?: "")
+                AppServices2.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
             }.getOrNull()
             if (errorBean == null) return Result.failure(e)
             val error = ApiException(errorBean)
