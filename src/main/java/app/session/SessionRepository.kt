@@ -893,23 +893,23 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
             val now = currentSeconds()
             val id = createTimestampId()
             return Session(
-                sid = code,
-                title = "3x3x3",
-                remark = "",
-                puzzle = 1,
-                trainingType = 1,
-                algorithmSessionId = "",
-                created = now,
-                sort = 0L,
-                playground = true,
-                platform = 0,
-                deleted = false,
-                updated = id,
-                status = -1,
-                extra = "",
-                competitions = "",
-                uniqueId = 0L,
-                cases = ""
+                1, // puzzle
+                1, // trainingType
+                0, // platform
+                -1, // status
+                now, // created
+                0L, // sort
+                id, // updated
+                0L, // uniqueId
+                code, // sid
+                "3x3x3", // title
+                "", // remark
+                "", // algorithmSessionId
+                "", // extra
+                "", // competitions
+                "", // cases
+                true, // playground
+                false // deleted
             )
         }
     }

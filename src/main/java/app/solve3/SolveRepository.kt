@@ -80,25 +80,25 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
             val created = Identifiers.currentSeconds()
             val updated = Identifiers.createTimestampId()
             return Solve(
-                sid = sid,
-                sessionId = "",
-                scramble = "",
-                time = 0L,
-                created = created,
-                remark = "",
-                penalty = 0,
-                source = 0,
-                tags = "",
-                locationTag = "",
-                algorithmCaseId = "",
-                extra = "",
-                solutions = "",
-                deleted = false,
-                isArchive = false,
-                updated = updated,
-                status = -1,
-                addJournal = -1,
-                uniqueId = 0L,
+                0, // penalty
+                0, // source
+                -1, // status
+                -1, // addJournal
+                0L, // time
+                created, // created
+                updated, // updated
+                0L, // uniqueId
+                sid, // sid
+                "", // sessionId
+                "", // scramble
+                "", // remark
+                "", // tags
+                "", // locationTag
+                "", // algorithmCaseId
+                "", // extra
+                "", // solutions
+                false, // deleted
+                false // isArchive
             )
         }
     }
