@@ -8,8 +8,6 @@ import ed.j_2;
 
 import t4.b_2;
 
-import app.wrapper.c_2;
-
 import w4.e_2;
 
 /**
@@ -31,10 +29,10 @@ public final class SelectTrainingTypeNameQuery extends b_2 {
     }
 
     @Override // t4.b_2
-    public final c_2 a(d_2 mapper) {
+    public final Object a(d_2 mapper) {
         // The 3 matches the three placeholders in trainingType, title, created order. The selected
         // column order must match what the mapper reads.
-        return ((e_2) queries.b).g(-792449529, "SELECT Session.sid, Session.title, Session.remark, Session.puzzle, Session.trainingType, Session.algorithmSessionId, Session.created, Session.sort, Session.playground, Session.platform, Session.deleted, Session.updated, Session.status, Session.extra, Session.competitions, Session.uniqueId, Session.cases FROM Session WHERE trainingType = ? AND title=? AND created=?", mapper, 3, new StateUpdate(28, queries, this));
+        return ((e_2) queries.driver).g(-792449529, "SELECT Session.sid, Session.title, Session.remark, Session.puzzle, Session.trainingType, Session.algorithmSessionId, Session.created, Session.sort, Session.playground, Session.platform, Session.deleted, Session.updated, Session.status, Session.extra, Session.competitions, Session.uniqueId, Session.cases FROM Session WHERE trainingType = ? AND title=? AND created=?", mapper, 3, new StateUpdate(28, queries, this));
     }
 
     @Override // t4.b_2
