@@ -55,9 +55,9 @@ import app.solve2.KeyValueStatement as SessionStringBinder
 import app.solve2.SessionUpdateStatement as SessionUpdateBinder
 import app.solve2.SessionNameBinder as SessionValueBinder
 import app.supplier.FactorySupplier
-import app.ui6.createTimestampId
-import app.ui6.currentSeconds
-import app.ui6.generateCode
+import app.ui6.Identifiers.createTimestampId
+import app.ui6.Identifiers.currentSeconds
+import app.ui6.Identifiers.generateCode
 import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
