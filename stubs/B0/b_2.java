@@ -63,4 +63,10 @@ public class b_2 implements cc.p_2 {
     public final java.util.Set<Map.Entry<String, List<String>>> a() {
         return values().entrySet();
     }
+
+    // sqldelight: TransacterImpl: l1 = notifyQueries(tableProvider). The driver stand-in keeps no
+    // query listeners, so the tables named go to nobody.
+    public final void l1(kotlin.jvm.functions.Function1 tableProvider) {
+        tableProvider.invoke((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) table -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,20 +1,20 @@
-// Stands in for sqldelight's TransacterImpl under an invented name: the generated database and
-// query classes extend it with (driver, 12); driver and notifyQueries(tableProvider) as in the
-// runtime. The driver stand-in keeps no query listeners, so the tables named go to nobody.
+// Stands in for sqldelight's TransacterImpl under an invented name (its obfuscated name is the
+// merged B0.b_2, whose b and l1 some callers read): the generated database and query classes
+// extend it with (driver, 12); driver and notifyQueries(tableProvider) as in the runtime.
 package app.core;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sql.SqlDriver;
 
-public abstract class ComponentBase {
+public abstract class ComponentBase extends B0.b_2 {
     public final SqlDriver driver;
 
     public ComponentBase(SqlDriver driver, int tag) {
+        super(driver);
         this.driver = driver;
     }
 
     public final void notifyQueries(Function1 tableProvider) {
-        tableProvider.invoke((Function1) table -> Unit.INSTANCE);
+        l1(tableProvider);
     }
 }
