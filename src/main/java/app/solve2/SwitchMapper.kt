@@ -10,7 +10,7 @@ import app.bean.MessageBean
 import app.bean.SearchPuzzleBean
 import app.compose2.LayoutScope
 import app.compose2.MenuActionLambda
-import app.database.Cursor2
+import app.cash.sqldelight.db.SqlCursor as Cursor2
 import app.input.Selection
 import app.properties.PropertyKeys
 import app.properties.PropertyReceiver
