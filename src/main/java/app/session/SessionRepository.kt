@@ -55,9 +55,9 @@ import app.solve2.KeyValueStatement as SessionStringBinder
 import app.solve2.SessionUpdateStatement as SessionUpdateBinder
 import app.solve2.SessionNameBinder as SessionValueBinder
 import app.supplier.FactorySupplier
-import app.ui6.createTimestampId
-import app.ui6.currentSeconds
-import app.ui6.generateCode
+import app.ui6.Identifiers.createTimestampId
+import app.ui6.Identifiers.currentSeconds
+import app.ui6.Identifiers.generateCode
 import com.google.android.gms.tasks.TaskCompletionSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -893,23 +893,23 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
             val now = currentSeconds()
             val id = createTimestampId()
             return Session(
-                sid = code,
-                title = "3x3x3",
-                remark = "",
-                puzzle = 1,
-                trainingType = 1,
-                algorithmSessionId = "",
-                created = now,
-                sort = 0L,
-                playground = true,
-                platform = 0,
-                deleted = false,
-                updated = id,
-                status = -1,
-                extra = "",
-                competitions = "",
-                uniqueId = 0L,
-                cases = ""
+                1, // puzzle
+                1, // trainingType
+                0, // platform
+                -1, // status
+                now, // created
+                0L, // sort
+                id, // updated
+                0L, // uniqueId
+                code, // sid
+                "3x3x3", // title
+                "", // remark
+                "", // algorithmSessionId
+                "", // extra
+                "", // competitions
+                "", // cases
+                true, // playground
+                false // deleted
             )
         }
     }
