@@ -42,6 +42,8 @@ public class MainActivity extends ComponentActivity {
     public ActivityResultLauncher<String> notificationPermissionLauncher;
     public BluetoothChecker bluetoothClient;
     public RootViewModel root;
+    // The component context's lifecycle, moved by this activity's own, as decompose's Android glue moves it.
+    private LifecycleRegistry lifecycle;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +57,7 @@ public class MainActivity extends ComponentActivity {
         AppGlobals.instance.appInterface = new AppInterface(new MainActivityProvider(this, 1), new MainActivityProvider(this, 0));
         // This activity's component context, under the names the app reads it by.
         LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
+        this.lifecycle = lifecycle;
         DefaultComponentContext context = new DefaultComponentContext(lifecycle);
         DeviceManager componentContext = new DeviceManager() {
             @Override
@@ -101,5 +104,36 @@ public class MainActivity extends ComponentActivity {
         // The route is the deep link, if the activity was opened by one.
         root = new RootViewModel(appComponent, getIntent().getDataString());
         ComponentActivityKt.setContent(this, null, new ComposeLambda(this, 4));
+        lifecycle.onCreate();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.onStart();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        lifecycle.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        lifecycle.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.onStop();
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        lifecycle.onDestroy();
+        super.onDestroy();
     }
 }
