@@ -1,5 +1,5 @@
 // Stands in for decompose's StackNavigation under its obfuscated name: a real StackNavigation;
-// c = navigate(transformer, onComplete).
+// c = navigate(transformer, onComplete), also called runOnMainThread.
 package o7;
 
 import com.arkivanov.decompose.Cancellation;
@@ -17,6 +17,11 @@ public final class c_2 implements StackNavigation<Object> {
     }
 
     public final void c(Function1 transformer, Function2 onComplete) {
+        navigate(transformer, onComplete);
+    }
+
+    // navigate, under the name the root stack's callbacks call it by
+    public final void runOnMainThread(Function1 transformer, Function2 onComplete) {
         navigate(transformer, onComplete);
     }
 

@@ -25,17 +25,17 @@ import state.StackState;
 
 public final class RootComp {
     public final Wb.a_2 scope;
-    public final StackState stack;
-    public final SolveCaseHolder lock;
+    public final s5.a_2 stack;
+    public final o7.c_2 lock;
     public AlgorithmSequence moves;
 
     /**
      * reconstruction goes to the initial-stack builder. The constructor fails outright if no
      * serializer is found for Setting.
      */
-    public RootComp(AppComponentContext componentContext, String reconstruction) {
+    public RootComp(app.ui6.AppDependencies componentContext, String reconstruction) {
         super();
-        this.lock = new SolveCaseHolder(7);
+        this.lock = new o7.c_2(7);
         yd.e_2 dispatcher = rd.M_2.a;
         this.scope = rd.D_2.c(wd.l.a);
         ComponentFactory childFactory = new ComponentFactory(2, this, RootComp.class, "createChild",

@@ -11,36 +11,20 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.back.BackAction
 import app.back.BackRegistry
 import app.backhandler.ChildBackHandler
-import app.backstep.BackLambda
 import app.cache.CacheEntry
-import app.cancel.CancelOnDestroy
-import app.children.ChildrenController
 import app.component.StackChild
 import app.destination.Destination
 import app.destination.Destinations
 import app.entries.childrenOf
-import app.events.EventRelay
 import app.feed.PostEntry
-import app.flags.FlagLambda
 import app.format.TimeFormatter
 import app.json.JsonConfig
-import app.keyed.KeyedLambda
 import app.keys.keyOf
-import app.lambda.BackPairLambda
-import app.lambda.ChildFactoryCall
-import app.lambda.StateSupplier
-import app.lifecycle.LifecycleState
 import app.model2.ImageUrlResolver
 import app.model2.AppGlobals
 import app.model2.UserBean
-import app.session2.SolveCaseHolder
-import app.navigator.StackNavigator
-import app.navstate.NavEventProcessor
-import app.navstate.NavInit
-import app.navstate.SavedNavState
 import app.observe.observeAsState
 import app.puzzle.settings.Penalty
 import app.bean.PostContentBean
@@ -49,22 +33,18 @@ import app.result.MovesItem
 import app.result.PointsItem
 import app.result.TimeItem
 import app.retain.RetainedKeys
-import app.saving.StackLambda
-import app.listing.StatefulComponent
 import app.serialized.SerializedValue
 import app.solve2.Solve
 import app.solve2.SolveTag
 import app.stack.NavStack
-import app.stack.StackNavState
 import app.stack.animation.DefaultStackAnimator
 import app.stack.animation.LocalStackAnimatorProvider
 import app.stack.animation.StackAnimator
 import app.statekeeper.SavedContainer
-import app.steps.NavStepLambda
-import app.tagged.TaggedLambda
 import app.timetable.TimetableRepository
-import app.value.ObservableStackValue
 import app.value.ObservableValue
+import com.arkivanov.decompose.GenericComponentContext
+import com.arkivanov.decompose.router.children.NavigationSource
 import com.bytecube.client.android.MainActivity
 import kotlin.math.abs
 import kotlin.math.max
@@ -142,88 +122,20 @@ abstract class NavigationHelpers {
             return container
         }
 
+        /**
+         * Decompose's childStack over the navigation source, its stacks seen as r5.a_2; the state
+         * is saved under key and the back button pops when isRoot is set.
+         */
         @JvmStatic
         fun createNavigationComponent(
-            component: StatefulComponent,
-            stateHolder: SolveCaseHolder,
+            component: GenericComponentContext<*>,
+            stateHolder: NavigationSource<*>,
             childState: Function0<List<Any?>>,
             serializer: KSerializer<Any>,
             key: String,
             isRoot: Boolean,
             renderDestination: Function2<Any?, Any?, Any?>,
-        ): ObservableStackValue {
-            val childFactoryCall = ChildFactoryCall(renderDestination, component)
-            val stackSaver = StackLambda(serializer, 15)
-            val stateSaver = StackLambda(stackSaver, 16)
-            val navStepA = NavStepLambda(5, 0.toByte())
-            val navStepB = NavStepLambda(6, 0.toByte())
-            val taggedLambda = TaggedLambda(18)
-            val backFlag = FlagLambda(isRoot, 13)
-            val navStepC = NavStepLambda(4, 0.toByte())
-            val componentContext = component.componentContext
-            // Mask 3 has the 2 bit set, so this handler gets priority 0; the child handler built
-            // with mask 1 gets priority 1.
-            val backHandler = componentContext.backRegistry.buildStateHolder(3)
-            val relay = EventRelay()
-            val forwarder = StackLambda(relay, 12)
-            val subscription = (stateHolder.source as EventRelay).subscribe(forwarder)
-            val backLambda = BackLambda(relay, 4)
-            val backCallback = BackAction(true, 0, null, null, null, backLambda)
-            val processor = NavEventProcessor()
-            // The processor is subscribed before NavInit is sent at the accept call below, so it
-            // receives that event.
-            relay.subscribe(processor::process)
-
-            // The saved entry is removed as it is read, so it is consumed once; the same key is
-            // registered again below to supply the next snapshot.
-            val savedNavState = componentContext.stateKeeper.savedStates
-                ?.remove(key)
-                ?.consume(SavedNavState.serializer()) as SavedNavState?
-
-            val restoredStack: StackNavState? = savedNavState?.stackContainer?.let { container ->
-                val restored = checkNotNull(container.consume(ListSerializer(serializer)))
-                StackNavState(restored as List<Any?>)
-            }
-
-            val lifecycle = componentContext.lifecycle
-            val keyedLambda = KeyedLambda(23, component, key)
-            val contextFactory = componentContext.contextFactory
-            val childLifecycle = componentContext.lifecycle
-            val childBackHandler = componentContext.backRegistry.buildStateHolder(1)
-            val childNavigator = StackNavigator(contextFactory, childLifecycle, childBackHandler, childFactoryCall)
-            val stack = restoredStack ?: StackNavState(childState.invoke())
-            // Child states are reused only together with the stack they were saved with; a freshly
-            // built initial stack always starts without child states.
-            val childStates = if (savedNavState == null || restoredStack == null) {
-                null
-            } else {
-                savedNavState.childStates
-            }
-            val navigator = StackNavigator(lifecycle, keyedLambda, childNavigator, stack, childStates)
-
-            componentContext.stateKeeper.register(
-                key,
-                SavedNavState.serializer(),
-                StateSupplier(24, stateSaver, navigator),
-            )
-
-            val backPair = BackPairLambda(11, backCallback, navStepC)
-            val controller = ChildrenController(navigator, navStepB, navStepA, backPair, taggedLambda, backFlag)
-            relay.accept(NavInit(controller))
-            backHandler.register(backCallback)
-
-            val currentLifecycle = componentContext.lifecycle
-            // If the lifecycle is already destroyed, the forwarding subscription is cancelled at
-            // once instead of waiting for a destroy event.
-            if (currentLifecycle.state == LifecycleState.DESTROYED) {
-                subscription.cancel()
-            } else {
-                currentLifecycle.subscribe(CancelOnDestroy(subscription, 9))
-            }
-
-            // Throws ClassCastException if the controller's value is not an ObservableStackValue.
-            return controller.value as ObservableStackValue
-        }
+        ): s5.a_2 = e0.d_2.d(component, stateHolder, childState, serializer, key, isRoot, renderDestination)
 
         @JvmStatic
         fun isBetterFocusCandidate(direction: Int, focusedRect: Rect, rect2: Rect, rect3: Rect): Boolean {
