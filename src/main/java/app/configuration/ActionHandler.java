@@ -32,7 +32,7 @@ import app.main.ConnectDeviceEvent;
 import app.main.FlagUpdater;
 import app.main.ListUpdater;
 import app.main.MainEvent;
-import app.main.MainScreenComponent;
+import app.bluetooth.ble.TimerComponent2;
 import app.main.OpenAboutEvent;
 import app.main.OpenAccountEvent;
 import app.main.OpenAddAlgorithmEvent;
@@ -133,20 +133,20 @@ public final class ActionHandler implements dd.d_2 {
             case 0: {
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
                 CalendarConfig config = new CalendarConfig(calendarEvent);
-                root.lock.c(new StackPushTransformer(config, 5), new OnNavigated(26));
+                root.lock.c(new StackPushTransformer(config, 5), new StackPairCheck(26));
                 return unit;
             }
             case 1: {
                 // Applies the filter sheet to the solve list under the timer. Nothing happens
-                // unless the active child is a MainChild whose component is a TimerComponent
+                // unless the active child is a MainAction whose component is a TimerComponent
                 // showing a SolveListChild with a non-null solveList.
                 SolveFilterModel filter = (SolveFilterModel) obj;
                 List footers = filter.footers;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 if (active != null) {
                     ComponentAction configAction = (ComponentAction) active.b;
-                    if (configAction instanceof MainChild) {
-                        MainScreenComponent mainComponent = ((MainChild) configAction).component;
+                    if (configAction instanceof MainAction) {
+                        TimerComponent2 mainComponent = ((MainAction) configAction).component;
                         TimerComponent timerComponent = mainComponent instanceof TimerComponent ? (TimerComponent) mainComponent : null;
                         s5.a_2 childStack;
                         r5.a_2 children;
@@ -234,8 +234,8 @@ public final class ActionHandler implements dd.d_2 {
             }
             case 2: {
                 ItemLicenseModel itemLicenseModel = (ItemLicenseModel) obj;
-                ItemLicenseConfig config = new ItemLicenseConfig(itemLicenseModel);
-                root.lock.c(new StackPushTransformer(config, 6), new OnNavigated(28));
+                LicenseDetail config = new LicenseDetail(itemLicenseModel);
+                root.lock.c(new StackOperation(config, 6), new StackPairCheck(28));
                 return unit;
             }
             case 3: {
@@ -245,8 +245,8 @@ public final class ActionHandler implements dd.d_2 {
                 // template is dropped, but the close transition is still requested.
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
-                if (configAction instanceof CreateAlgorithmSessionChild) {
-                    StatefulComponent statefulComponent = ((CreateAlgorithmSessionChild) configAction).component;
+                if (configAction instanceof CreateAlgorithmSessionWrapper) {
+                    StatefulComponent statefulComponent = ((CreateAlgorithmSessionWrapper) configAction).component;
                     statefulComponent.update(new SessionTemplateUpdater(templateBean, 0));
                     // State is read again after the update, so the cases forwarded below are the
                     // ones produced by the new template. The edit session is only touched for an
@@ -257,7 +257,7 @@ public final class ActionHandler implements dd.d_2 {
                         SessionStore.updateEditSession(new ListUpdater(cases, 21));
                     }
                 }
-                root.lock.c(NavigationTransitions.TEMPLATE_SELECTED, new OnNavigated(29));
+                root.lock.c(StackTrimmer.STACK_FILTER_1, new StackPairCheck(29));
                 return unit;
             }
             case 4: {
@@ -270,7 +270,7 @@ public final class ActionHandler implements dd.d_2 {
                 // Closing the algorithm screen drops the moves kept on root. Only the keyboard
                 // branches in cases 13 and 23 set them again.
                 root.moves = null;
-                root.lock.c(NavigationTransitions.ALGORITHM_CLOSED, new OnNavigated(15));
+                root.lock.c(StackTrimmer.STACK_FILTER_2, new StackPairCheck(15));
                 return unit;
             }
             case 5: {
@@ -279,8 +279,8 @@ public final class ActionHandler implements dd.d_2 {
                 // case and algorithm ids and names start empty or null.
                 int value = (Integer) obj;
                 AddAlgorithmExtra addAlgorithmExtra = new AddAlgorithmExtra("", null, value, "", null, AddAlgorithmSource.HandyAlgorithm);
-                AddAlgorithmConfig config = new AddAlgorithmConfig(addAlgorithmExtra);
-                root.lock.c(new AddAlgorithmTransformer(config, 1), new OnPushed(5));
+                AddAlgorithm config = new AddAlgorithm(addAlgorithmExtra);
+                root.lock.c(new StackOperation(config, 1), new StackPairCheck(5));
                 return unit;
             }
             case 6: {
@@ -292,7 +292,7 @@ public final class ActionHandler implements dd.d_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 root.moves = null;
-                root.lock.c(NavigationTransitions.SOLVE_LIST_CLOSED, new OnNavigated(27));
+                root.lock.c(StackTrimmer.STACK_FILTER_3, new StackPairCheck(27));
                 return unit;
             }
             case 7: {
@@ -324,20 +324,20 @@ public final class ActionHandler implements dd.d_2 {
                     CompetitionComponent component = ((CompetitionChild) configAction).component;
                     rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
                 }
-                root.lock.c(NavigationTransitions.ALGORITHM_SAVED, new OnPushed(15));
+                root.lock.c(StackTrimmer.STACK_FILTER_4, new StackPairCheck(15));
                 return unit;
             }
             case 9: {
                 String text = (String) obj;
                 CommentInputConfig config = new CommentInputConfig(text);
-                root.lock.c(new StackPushTransformer(config, 8), new OnPushed(16));
+                root.lock.c(new StackPushTransformer(config, 8), new StackPairCheck(16));
                 return unit;
             }
             case 10: {
                 // The date stays boxed, so a null date reaches DateConfig unchanged.
                 Long date = (Long) obj;
                 DateConfig config = new DateConfig(date);
-                root.lock.c(new StackPushTransformer(config, 9), new OnPushed(17));
+                root.lock.c(new StackPushTransformer(config, 9), new StackPairCheck(17));
                 return unit;
             }
             case 11: {
@@ -345,7 +345,7 @@ public final class ActionHandler implements dd.d_2 {
                 // The session must be non-null; only its userId is carried into the profile
                 // screen.
                 ProfileConfig config = new ProfileConfig(session.userId);
-                root.lock.c(new ProfileTransformer(config, 2), new OnPushed(18));
+                root.lock.c(new ProfileTransformer(config, 2), new StackPairCheck(18));
                 return unit;
             }
             case 12: {
@@ -355,7 +355,7 @@ public final class ActionHandler implements dd.d_2 {
                 // the callback.
                 long time = TimeSource.now();
                 SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                root.lock.c(new SessionDetailTransformer(config, 1), new OnPushed(20));
+                root.lock.c(new SessionDetailTransformer(config, 1), new StackPairCheck(20));
                 return unit;
             }
             case 13: {
@@ -364,12 +364,12 @@ public final class ActionHandler implements dd.d_2 {
                 // Closing the keyboard here leaves root.moves unchanged. Any keyboard event other
                 // than these three throws.
                 if (keyboardEvent.equals(KeyboardClosed.INSTANCE)) {
-                    root.lock.c(NavigationTransitions.KEYBOARD_CLOSED, new OnNavigated(17));
+                    root.lock.c(StackTrimmer.STACK_FILTER_6, new StackPairCheck(17));
                 } else if (keyboardEvent instanceof OpenPuzzleKeyboard) {
                     OpenPuzzleKeyboard openPuzzleKeyboard = (OpenPuzzleKeyboard) keyboardEvent;
                     root.moves = openPuzzleKeyboard.moves;
                     PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
-                    root.lock.c(new PuzzleKeyboardTransformer(config, 0), new OnNavigated(18));
+                    root.lock.c(new PuzzleKeyboardTransformer(config, 0), new StackPairCheck(18));
                 } else {
                     if (!(keyboardEvent instanceof OpenSquareOneKeyboard)) {
                         throw new NoWhenBranchMatchedException();
@@ -377,7 +377,7 @@ public final class ActionHandler implements dd.d_2 {
                     OpenSquareOneKeyboard openSquareOneKeyboard = (OpenSquareOneKeyboard) keyboardEvent;
                     root.moves = openSquareOneKeyboard.moves;
                     SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
-                    root.lock.c(new SquareOneKeyboardTransformer(config, 0), new OnNavigated(19));
+                    root.lock.c(new SquareOneKeyboardTransformer(config, 0), new StackPairCheck(19));
                 }
                 return unit;
             }
@@ -385,7 +385,7 @@ public final class ActionHandler implements dd.d_2 {
                 String sessionId = (String) obj;
                 long time = TimeSource.now();
                 SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                root.lock.c(new SessionDetailTransformer(config, 2), new OnPushed(21));
+                root.lock.c(new SessionDetailTransformer(config, 2), new StackPairCheck(21));
                 return unit;
             }
             case 15: {
@@ -393,33 +393,33 @@ public final class ActionHandler implements dd.d_2 {
                 // The checks run in order. Singletons are matched with equals and events carrying
                 // data with instanceof. An event matching none of them throws.
                 if (competitionEvent.equals(CompetitionBack.INSTANCE)) {
-                    root.lock.c(NavigationTransitions.COMPETITION_CLOSED, new OnPushed(6));
+                    root.lock.c(StackTrimmer.STACK_FILTER_8, new StackPairCheck(6));
                 } else if (competitionEvent instanceof OpenCompetition) {
                     OpenCompetition openCompetition = (OpenCompetition) competitionEvent;
                     CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
-                    root.lock.c(new CompetitionTransformer(config, 0), new OnPushed(10));
+                    root.lock.c(new CompetitionTransformer(config, 0), new StackPairCheck(10));
                 } else if (competitionEvent.equals(OpenRanking.INSTANCE)) {
-                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 25), new OnPushed(11));
+                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 25), new StackPairCheck(11));
                 } else if (competitionEvent.equals(OpenComments.INSTANCE)) {
-                    root.lock.c(new StackSingletonTransformer(CommentsConfig.INSTANCE, 26), new OnPushed(12));
+                    root.lock.c(new StackSingletonTransformer(CommentsConfig.INSTANCE, 26), new StackPairCheck(12));
                 } else if (competitionEvent instanceof OpenSession) {
                     String sessionId = ((OpenSession) competitionEvent).sessionId;
                     long time = TimeSource.now();
                     SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                    root.lock.c(new SessionDetailTransformer(config, 0), new OnPushed(13));
+                    root.lock.c(new SessionDetailTransformer(config, 0), new StackPairCheck(13));
                 } else if (competitionEvent instanceof OpenProfile) {
                     // The event's user must be non-null, since its id is read directly.
                     ProfileConfig config = new ProfileConfig(((OpenProfile) competitionEvent).user.id);
-                    root.lock.c(new ProfileTransformer(config, 1), new OnPushed(7));
+                    root.lock.c(new ProfileTransformer(config, 1), new StackPairCheck(7));
                 } else if (competitionEvent instanceof OpenComment) {
                     CommentDetailConfig config = new CommentDetailConfig(((OpenComment) competitionEvent).commentId);
-                    root.lock.c(new CommentDetailTransformer(config, 1), new OnPushed(8));
+                    root.lock.c(new CommentDetailTransformer(config, 1), new StackPairCheck(8));
                 } else {
                     if (!(competitionEvent instanceof OpenCompetitionDetail)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     CompetitionDetailConfig config = new CompetitionDetailConfig(((OpenCompetitionDetail) competitionEvent).competitionId);
-                    root.lock.c(new StackPushTransformer(config, 7), new OnPushed(9));
+                    root.lock.c(new StackPushTransformer(config, 7), new StackPairCheck(9));
                 }
                 return unit;
             }
@@ -430,19 +430,19 @@ public final class ActionHandler implements dd.d_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The ranking is closed first, and only then is the stack's `a` child examined.
-                // When returnToMain is set and that child is a MainChild, the competition ranking
+                // When returnToMain is set and that child is a MainAction, the competition ranking
                 // is opened with its last flag forced to true, whatever the event carried.
-                root.lock.c(NavigationTransitions.RANKING_CLOSED, new OnPushed(22));
-                if (rankingEvent.returnToMain && ((r5.a_2) root.stack.a()).a.b instanceof MainChild) {
-                    CompetitionRankingConfig config = new CompetitionRankingConfig(rankingEvent.competitionId, rankingEvent.eventId, true);
-                    root.lock.c(new CompetitionRankingTransformer(config, 0), new OnPushed(23));
+                root.lock.c(StackTrimmer.STACK_FILTER_9, new StackPairCheck(22));
+                if (rankingEvent.returnToMain && ((r5.a_2) root.stack.a()).a.b instanceof MainAction) {
+                    ToCompetitionRanking config = new ToCompetitionRanking(rankingEvent.competitionId, rankingEvent.eventId, true);
+                    root.lock.c(new StackOperation(config, 0), new StackPairCheck(23));
                 }
                 return unit;
             }
             case 17: {
                 CreateAlgorithmSessionRequest createAlgorithmSessionRequest = (CreateAlgorithmSessionRequest) obj;
                 CreateAlgorithmSessionConfig config = new CreateAlgorithmSessionConfig(createAlgorithmSessionRequest);
-                root.lock.c(new StackPushTransformer(config, 11), new OnPushed(24));
+                root.lock.c(new StackPushTransformer(config, 11), new StackPairCheck(24));
                 return unit;
             }
             case 18: {
@@ -450,19 +450,19 @@ public final class ActionHandler implements dd.d_2 {
                 // The DeviceType value is compared with the two action singletons. Any other value
                 // throws before navigation.
                 if (deviceType.equals(ResetAction.INSTANCE)) {
-                    root.lock.c(NavigationTransitions.SETTINGS_CLOSED, new OnPushed(25));
+                    root.lock.c(StackTrimmer.STACK_FILTER_10, new StackPairCheck(25));
                 } else {
                     if (!deviceType.equals(ShowRankingAction.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 27), new OnPushed(26));
+                    root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 27), new StackPairCheck(26));
                 }
                 return unit;
             }
             case 19: {
                 Penalty penalty = (Penalty) obj;
-                PenaltyConfig config = new PenaltyConfig(penalty);
-                root.lock.c(new StackPushTransformer(config, 12), new OnPushed(27));
+                PenaltySetting config = new PenaltySetting(penalty);
+                root.lock.c(new StackOperation(config, 12), new StackPairCheck(27));
                 return unit;
             }
             case 20: {
@@ -492,8 +492,8 @@ public final class ActionHandler implements dd.d_2 {
                 }
                 String algorithmName = algorithmBeanV2 != null ? algorithmBeanV2.name : null;
                 AddAlgorithmExtra addAlgorithmExtra = new AddAlgorithmExtra(caseId, algorithmId, puzzleType, caseName, algorithmName, AddAlgorithmSource.EditSession);
-                AddAlgorithmConfig config = new AddAlgorithmConfig(addAlgorithmExtra);
-                root.lock.c(new AddAlgorithmTransformer(config, 2), new OnOpened(3));
+                AddAlgorithm config = new AddAlgorithm(addAlgorithmExtra);
+                root.lock.c(new StackOperation(config, 2), new StackPairCheck(3));
                 return unit;
             }
             case 21: {
@@ -502,8 +502,8 @@ public final class ActionHandler implements dd.d_2 {
                 // Unlike cases 1, 3, 7 and 8, the stack's `a` child is read directly with no null
                 // guard.
                 ComponentAction configAction = (ComponentAction) ((r5.a_2) root.stack.a()).a.b;
-                if (configAction instanceof MainChild) {
-                    MainScreenComponent mainComponent = ((MainChild) configAction).component;
+                if (configAction instanceof MainAction) {
+                    TimerComponent2 mainComponent = ((MainAction) configAction).component;
                     TrainingComponent trainingComponent = mainComponent instanceof TrainingComponent ? (TrainingComponent) mainComponent : null;
                     s5.a_2 trainingStack;
                     r5.a_2 trainingChildren;
@@ -551,7 +551,7 @@ public final class ActionHandler implements dd.d_2 {
                 // Unboxing throws NullPointerException on null.
                 int value = (Integer) obj;
                 DebugLogsConfig config = new DebugLogsConfig(value);
-                root.lock.c(new StackPushTransformer(config, 3), new OnNavigated(11));
+                root.lock.c(new StackPushTransformer(config, 3), new StackPairCheck(11));
                 return unit;
             }
             case 23: {
@@ -559,108 +559,108 @@ public final class ActionHandler implements dd.d_2 {
                 // Follows the same rules as case 15: equals for singletons, instanceof for events
                 // with data, and a throw for anything unmatched.
                 if (mainEvent.equals(OpenRankingEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(RankingConfig.INSTANCE, 1), new OnOpened(13));
+                    root.lock.c(new SingletonTransformer(RankingConfig.INSTANCE, 1), new StackPairCheck(13));
                 } else if (mainEvent.equals(OpenReconstructionEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(ReconstructionConfig.INSTANCE, 4), new OnOpened(23));
+                    root.lock.c(new SingletonTransformer(ReconstructionConfig.INSTANCE, 4), new StackPairCheck(23));
                 } else if (mainEvent.equals(ConnectDeviceEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(ConnectDeviceConfig.INSTANCE, 12), new OnShown(2));
+                    root.lock.c(new SingletonTransformer(ConnectDeviceConfig.INSTANCE, 12), new StackPairCheck(2));
                 } else if (mainEvent.equals(OpenCommentsEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(CommentsConfig.INSTANCE, 15), new OnShown(3));
+                    root.lock.c(new SingletonTransformer(CommentsConfig.INSTANCE, 15), new StackPairCheck(3));
                 } else if (mainEvent instanceof OpenPuzzleKeyboardEvent) {
                     OpenPuzzleKeyboardEvent openPuzzleKeyboard = (OpenPuzzleKeyboardEvent) mainEvent;
                     root.moves = openPuzzleKeyboard.moves;
                     PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
-                    root.lock.c(new PuzzleKeyboardTransformer(config, 1), new OnOpened(5));
+                    root.lock.c(new PuzzleKeyboardTransformer(config, 1), new StackPairCheck(5));
                 } else if (mainEvent instanceof OpenSquareOneKeyboardEvent) {
                     OpenSquareOneKeyboardEvent openSquareOneKeyboard = (OpenSquareOneKeyboardEvent) mainEvent;
                     root.moves = openSquareOneKeyboard.moves;
                     SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
-                    root.lock.c(new SquareOneKeyboardTransformer(config, 2), new OnOpened(6));
+                    root.lock.c(new SquareOneKeyboardTransformer(config, 2), new StackPairCheck(6));
                 } else if (mainEvent instanceof OpenCompetitionRankingEvent) {
                     OpenCompetitionRankingEvent openCompetitionRanking = (OpenCompetitionRankingEvent) mainEvent;
-                    CompetitionRankingConfig config = new CompetitionRankingConfig(openCompetitionRanking.competitionId, openCompetitionRanking.eventId, openCompetitionRanking.fromMain);
-                    root.lock.c(new CompetitionRankingTransformer(config, 1), new OnOpened(7));
+                    ToCompetitionRanking config = new ToCompetitionRanking(openCompetitionRanking.competitionId, openCompetitionRanking.eventId, openCompetitionRanking.fromMain);
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(7));
                 } else if (mainEvent instanceof OpenCompetitionEvent) {
                     OpenCompetitionEvent openCompetition = (OpenCompetitionEvent) mainEvent;
                     CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
-                    root.lock.c(new CompetitionTransformer(config, 1), new OnOpened(8));
+                    root.lock.c(new CompetitionTransformer(config, 1), new StackPairCheck(8));
                 } else if (mainEvent instanceof OpenRankingDetailEvent) {
                     OpenRankingDetailEvent openRankingDetail = (OpenRankingDetailEvent) mainEvent;
                     RankingType rankingType = openRankingDetail.rankingType;
                     RankingDetailConfig config = new RankingDetailConfig(rankingType, openRankingDetail.competitionId);
-                    root.lock.c(new StackPushTransformer(config, 13), new OnOpened(9));
+                    root.lock.c(new StackPushTransformer(config, 13), new StackPairCheck(9));
                 } else if (mainEvent instanceof OpenSessionEvent) {
                     String sessionId = ((OpenSessionEvent) mainEvent).sessionId;
                     long time = TimeSource.now();
                     SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                    root.lock.c(new SessionDetailTransformer(config, 3), new OnOpened(10));
+                    root.lock.c(new SessionDetailTransformer(config, 3), new StackPairCheck(10));
                 } else if (mainEvent instanceof OpenAlgorithmLibraryEvent) {
                     OpenAlgorithmLibraryEvent openAlgorithmLibrary = (OpenAlgorithmLibraryEvent) mainEvent;
                     AlgorithmLibraryConfig config = new AlgorithmLibraryConfig(openAlgorithmLibrary.libraryId, openAlgorithmLibrary.puzzleType, openAlgorithmLibrary.caseIndex);
-                    root.lock.c(new StackPushTransformer(config, 14), new OnOpened(11));
+                    root.lock.c(new StackPushTransformer(config, 14), new StackPairCheck(11));
                 } else if (mainEvent.equals(OpenStatsEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(StatsConfig.INSTANCE, 2), new OnOpened(12));
+                    root.lock.c(new SingletonTransformer(StatsConfig.INSTANCE, 2), new StackPairCheck(12));
                 } else if (mainEvent.equals(OpenHistoryEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(HistoryConfig.INSTANCE, 3), new OnOpened(14));
+                    root.lock.c(new SingletonTransformer(HistoryConfig.INSTANCE, 3), new StackPairCheck(14));
                 } else if (mainEvent.equals(OpenAddAlgorithmSessionEvent.INSTANCE)) {
                     // The trailing 7 here, and 31 in FilterConfig below, are passed as they stand,
                     // with every other argument null.
                     AddAlgorithmSessionConfig config = new AddAlgorithmSessionConfig(null, null, null, 7);
-                    root.lock.c(new StackPushTransformer(config, 15), new OnOpened(15));
+                    root.lock.c(new StackPushTransformer(config, 15), new StackPairCheck(15));
                 } else if (mainEvent instanceof OpenPublishEvent) {
                     PublishConfig config = new PublishConfig(null, ((OpenPublishEvent) mainEvent).puzzleType);
-                    root.lock.c(new PublishTransformer(config, 1), new OnOpened(16));
+                    root.lock.c(new PublishTransformer(config, 1), new StackPairCheck(16));
                 } else if (mainEvent instanceof OpenAddAlgorithmEvent) {
-                    AddAlgorithmConfig config = new AddAlgorithmConfig(((OpenAddAlgorithmEvent) mainEvent).extra);
-                    root.lock.c(new AddAlgorithmTransformer(config, 3), new OnOpened(17));
+                    AddAlgorithm config = new AddAlgorithm(((OpenAddAlgorithmEvent) mainEvent).extra);
+                    root.lock.c(new StackOperation(config, 3), new StackPairCheck(17));
                 } else if (mainEvent instanceof OpenEditAlgorithmSessionEvent) {
                     EditAlgorithmSessionConfig config = new EditAlgorithmSessionConfig(((OpenEditAlgorithmSessionEvent) mainEvent).sessionId);
-                    root.lock.c(new EditAlgorithmSessionTransformer(config, 2), new OnOpened(18));
+                    root.lock.c(new EditAlgorithmSessionTransformer(config, 2), new StackPairCheck(18));
                 } else if (mainEvent.equals(OpenAboutEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(AboutConfig.INSTANCE, 5), new OnOpened(19));
+                    root.lock.c(new SingletonTransformer(AboutConfig.INSTANCE, 5), new StackPairCheck(19));
                 } else if (mainEvent instanceof OpenTemplateEvent) {
                     Template template = ((OpenTemplateEvent) mainEvent).template;
                     TemplateConfig config = new TemplateConfig(template);
-                    root.lock.c(new StackPushTransformer(config, 16), new OnOpened(20));
+                    root.lock.c(new StackPushTransformer(config, 16), new StackPairCheck(20));
                 } else if (mainEvent.equals(OpenFilterEvent.INSTANCE)) {
                     FilterConfig config = new FilterConfig(null, null, null, null, null, 31);
-                    root.lock.c(new StackPushTransformer(config, 17), new OnOpened(21));
+                    root.lock.c(new StackPushTransformer(config, 17), new StackPairCheck(21));
                 } else if (mainEvent instanceof OpenProfileEvent) {
                     ProfileConfig config = new ProfileConfig(((OpenProfileEvent) mainEvent).userId);
-                    root.lock.c(new ProfileTransformer(config, 3), new OnOpened(22));
+                    root.lock.c(new ProfileTransformer(config, 3), new StackPairCheck(22));
                 } else if (mainEvent.equals(OpenSettingsEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(SettingsConfig.INSTANCE, 6), new OnOpened(24));
+                    root.lock.c(new StackOperation(Settings2.INSTANCE, 7), new StackPairCheck(24));
                 } else if (mainEvent.equals(OpenFeedbackEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(FeedbackConfig.INSTANCE, 7), new OnOpened(25));
+                    root.lock.c(new SingletonTransformer(FeedbackConfig.INSTANCE, 7), new StackPairCheck(25));
                 } else if (mainEvent.equals(OpenLanguageEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(LanguageConfig.INSTANCE, 8), new OnOpened(26));
+                    root.lock.c(new SingletonTransformer(LanguageConfig.INSTANCE, 8), new StackPairCheck(26));
                 } else if (mainEvent.equals(OpenThemeEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(ThemeConfig.INSTANCE, 9), new OnOpened(27));
+                    root.lock.c(new SingletonTransformer(ThemeConfig.INSTANCE, 9), new StackPairCheck(27));
                 } else if (mainEvent.equals(OpenSoundEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(SoundConfig.INSTANCE, 10), new OnOpened(28));
+                    root.lock.c(new SingletonTransformer(SoundConfig.INSTANCE, 10), new StackPairCheck(28));
                 } else if (mainEvent.equals(OpenDeviceListEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(DeviceListConfig.INSTANCE, 11), new OnOpened(29));
+                    root.lock.c(new SingletonTransformer(DeviceListConfig.INSTANCE, 11), new StackPairCheck(29));
                 } else if (mainEvent.equals(OpenAccountEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(AccountConfig.INSTANCE, 13), new OnShown(0));
+                    root.lock.c(new SingletonTransformer(AccountConfig.INSTANCE, 13), new StackPairCheck(0));
                 } else {
                     if (!mainEvent.equals(OpenBackupEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    root.lock.c(new SingletonTransformer(BackupConfig.INSTANCE, 14), new OnShown(1));
+                    root.lock.c(new SingletonTransformer(BackupConfig.INSTANCE, 14), new StackPairCheck(1));
                 }
                 return unit;
             }
             case 24: {
                 String commentId = (String) obj;
                 CommentDetailConfig config = new CommentDetailConfig(commentId);
-                root.lock.c(new CommentDetailTransformer(config, 0), new OnNavigated(21));
+                root.lock.c(new CommentDetailTransformer(config, 0), new StackPairCheck(21));
                 return unit;
             }
             case 25: {
                 // Unboxing a null Boolean throws NullPointerException.
                 boolean enabled = (Boolean) obj;
                 ToggleConfig config = new ToggleConfig(enabled);
-                root.lock.c(new StackPushTransformer(config, 2), new OnNavigated(9));
+                root.lock.c(new StackPushTransformer(config, 2), new StackPairCheck(9));
                 return unit;
             }
             case 26: {
@@ -669,19 +669,19 @@ public final class ActionHandler implements dd.d_2 {
                 if (!instanceHolder.equals(InstanceHolder.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                root.lock.c(NavigationTransitions.HOME_CLOSED, new OnOpened(2));
+                root.lock.c(StackTrimmer.STACK_FILTER_11, new StackPairCheck(2));
                 return unit;
             }
             case 27: {
                 String sessionId = (String) obj;
                 EditAlgorithmSessionConfig config = new EditAlgorithmSessionConfig(sessionId);
-                root.lock.c(new EditAlgorithmSessionTransformer(config, 1), new OnNavigated(23));
+                root.lock.c(new EditAlgorithmSessionTransformer(config, 1), new StackPairCheck(23));
                 return unit;
             }
             case 28: {
                 String userId = (String) obj;
                 ProfileConfig config = new ProfileConfig(userId);
-                root.lock.c(new ProfileTransformer(config, 0), new OnNavigated(24));
+                root.lock.c(new ProfileTransformer(config, 0), new StackPairCheck(24));
                 return unit;
             }
             default: {
@@ -689,7 +689,7 @@ public final class ActionHandler implements dd.d_2 {
                 // and a null query is passed to SearchConfig as it is.
                 String query = (String) obj;
                 SearchConfig config = new SearchConfig(query);
-                root.lock.c(new StackPushTransformer(config, 4), new OnNavigated(25));
+                root.lock.c(new StackPushTransformer(config, 4), new StackPairCheck(25));
                 return unit;
             }
         }
