@@ -19,7 +19,7 @@ import app.util2.CubeUtils
 import kotlin.jvm.functions.Function2
 import rd.CoroutineScope
 import rd.delay
-import app.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 /**
  * A single suspendable block whose work depends on caseIndex. Case 0 migrates stored settings, and
@@ -92,7 +92,7 @@ class TimerSyncCoroutine(
                         // every later step in order. For example, version 50 skips the < 33 and <=
                         // 46 steps but runs the <= 57, <= 69, <= 110, <= 130 and <= 131 deletions.
                         if (version < 33) {
-                            val timerSetting = preferences.getTimerSetting()
+                            val timerSetting = preferences.timerSetting
                             val quickActions = timerSetting.quickActions
                             // Quick actions are rebuilt from the current list and the five actions
                             // named here only when the list is empty or crossHint is non-empty.
@@ -104,10 +104,10 @@ class TimerSyncCoroutine(
                                     )
                                 )
                             }
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(1)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(1)
                         }
                         if (version <= 46) {
-                            val userId = preferences.getUserId()
+                            val userId = preferences.userId
                             // Without a user id, the stored timer and scramble-color settings are
                             // left as they are.
                             if (!userId.isNullOrEmpty()) {
@@ -146,24 +146,24 @@ class TimerSyncCoroutine(
                             }
                         }
                         if (version <= 57) {
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(10)
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(6)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(10)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(6)
                         }
                         if (version <= 69) {
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(9)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(9)
                         }
                         if (version <= 110) {
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(0)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(0)
                         }
                         if (version <= 130) {
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(2)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(2)
                         }
                         if (version <= 131) {
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(2)
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(3)
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(7)
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(6)
-                            (preferences.getFeedLoader().getScrambleController() as ScrambleController).deleteScramblesByType(12)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(2)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(3)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(7)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(6)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(12)
                         }
                         // The version is written only after every step above has finished, so a
                         // step that throws leaves the old version in place and all pending steps
@@ -180,7 +180,7 @@ class TimerSyncCoroutine(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached only when a migration ran, meaning the stored version was below 159.
-                owner.store2.b(WhatsNew2)
+                owner.store2.applyConfiguration(WhatsNew2.INSTANCE)
                 return Unit
             }
             // Each collector case hands events to DelayedActionHandler with its own index and
