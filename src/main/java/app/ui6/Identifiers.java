@@ -5,6 +5,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import app.codes.CodeAlphabet;
+import app.ui4.UiHelpersKt;
 import cube.solver2.TableFactory;
 import kotlin.Lazy;
 
@@ -22,7 +23,7 @@ public abstract class Identifiers {
     public static final long createTimestampId() {
         // The clock is read twice, so both parts may come from slightly different instants. For
         // example, 10 seconds and 5000 nanos give 10 * 100000 + 5 = 1000005.
-        return currentSeconds() * 100000 + ClockSource.instance.now().nanos / 1000;
+        return currentSeconds() * 100000 + ClockSource.instance.now().getNanosecondsOfSecond() / 1000;
     }
 
     public static final void validateContent(String it) {
