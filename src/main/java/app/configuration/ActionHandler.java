@@ -132,8 +132,8 @@ public final class ActionHandler implements dd.d_2 {
         switch (this.id) {
             case 0: {
                 CalendarEvent calendarEvent = (CalendarEvent) obj;
-                CalendarConfig config = new CalendarConfig(calendarEvent);
-                root.lock.c(new StackPushTransformer(config, 5), new StackPairCheck(26));
+                CrossHintSettings config = new CrossHintSettings(calendarEvent);
+                root.lock.c(new StackOperation(config, 5), new StackPairCheck(26));
                 return unit;
             }
             case 1: {
@@ -441,8 +441,8 @@ public final class ActionHandler implements dd.d_2 {
             }
             case 17: {
                 CreateAlgorithmSessionRequest createAlgorithmSessionRequest = (CreateAlgorithmSessionRequest) obj;
-                CreateAlgorithmSessionConfig config = new CreateAlgorithmSessionConfig(createAlgorithmSessionRequest);
-                root.lock.c(new StackPushTransformer(config, 11), new StackPairCheck(24));
+                CreateAlgorithmSession config = new CreateAlgorithmSession(null, createAlgorithmSessionRequest.puzzle);
+                root.lock.c(new StackOperation(config, 11), new StackPairCheck(24));
                 return unit;
             }
             case 18: {
@@ -550,8 +550,8 @@ public final class ActionHandler implements dd.d_2 {
             case 22: {
                 // Unboxing throws NullPointerException on null.
                 int value = (Integer) obj;
-                DebugLogsConfig config = new DebugLogsConfig(value);
-                root.lock.c(new StackPushTransformer(config, 3), new StackPairCheck(11));
+                CreateTemplate config = new CreateTemplate(value);
+                root.lock.c(new StackOperation(config, 3), new StackPairCheck(11));
                 return unit;
             }
             case 23: {
@@ -614,8 +614,8 @@ public final class ActionHandler implements dd.d_2 {
                     AddAlgorithm config = new AddAlgorithm(((OpenAddAlgorithmEvent) mainEvent).extra);
                     root.lock.c(new StackOperation(config, 3), new StackPairCheck(17));
                 } else if (mainEvent instanceof OpenEditAlgorithmSessionEvent) {
-                    EditAlgorithmSessionConfig config = new EditAlgorithmSessionConfig(((OpenEditAlgorithmSessionEvent) mainEvent).sessionId);
-                    root.lock.c(new EditAlgorithmSessionTransformer(config, 2), new StackPairCheck(18));
+                    EditSessionCaseList2 config = new EditSessionCaseList2(((OpenEditAlgorithmSessionEvent) mainEvent).sessionId);
+                    root.lock.c(new StackOperation(config, 2), new StackPairCheck(18));
                 } else if (mainEvent.equals(OpenAboutEvent.INSTANCE)) {
                     root.lock.c(new SingletonTransformer(AboutConfig.INSTANCE, 5), new StackPairCheck(19));
                 } else if (mainEvent instanceof OpenTemplateEvent) {
@@ -659,8 +659,8 @@ public final class ActionHandler implements dd.d_2 {
             case 25: {
                 // Unboxing a null Boolean throws NullPointerException.
                 boolean enabled = (Boolean) obj;
-                ToggleConfig config = new ToggleConfig(enabled);
-                root.lock.c(new StackPushTransformer(config, 2), new StackPairCheck(9));
+                Algorithm3DSpeed config = new Algorithm3DSpeed(enabled);
+                root.lock.c(new StackOperation(config, 2), new StackPairCheck(9));
                 return unit;
             }
             case 26: {
@@ -674,8 +674,8 @@ public final class ActionHandler implements dd.d_2 {
             }
             case 27: {
                 String sessionId = (String) obj;
-                EditAlgorithmSessionConfig config = new EditAlgorithmSessionConfig(sessionId);
-                root.lock.c(new EditAlgorithmSessionTransformer(config, 1), new StackPairCheck(23));
+                EditSessionCaseList2 config = new EditSessionCaseList2(sessionId);
+                root.lock.c(new StackOperation(config, 1), new StackPairCheck(23));
                 return unit;
             }
             case 28: {
