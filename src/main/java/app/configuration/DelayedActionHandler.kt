@@ -36,7 +36,7 @@ internal class DelayedActionHandler(
             }
 
             1 -> {
-                host.receive(ValueMapper(14))
+                host.updateState(ValueMapper(14))
             }
 
             2 -> {
@@ -53,27 +53,27 @@ internal class DelayedActionHandler(
             }
 
             4 -> {
-                host.store2.updater.update(SettingsUpdater(arrayOf(value as Setting), 18), ConfigurationLambda(6))
+                host.store2.lock.c(SettingsUpdater(arrayOf(value as Setting), 18), StackPairCheck(6))
             }
 
             5 -> {
-                host.receive(LambdaAction(value as SolveDetail, 27))
+                host.updateState(LambdaAction(value as SolveDetail, 27))
             }
 
             6 -> {
-                host.receive(StateReducer(value as UserBean, 1))
+                host.updateState(StateReducer(value as UserBean, 1))
             }
 
             7 -> {
-                host.receive(StateUpdater(value as TimerSettings, 1))
+                host.updateState(StateUpdater(value as TimerSettings, 1))
             }
 
             8 -> {
-                host.receive(SwitchLambda(value as Boolean, 2))
+                host.updateState(SwitchLambda(value as Boolean, 2))
             }
 
             9 -> {
-                host.receive(IntValueAction(value as Int, 6))
+                host.updateState(IntValueAction(value as Int, 6))
             }
 
             10 -> {
@@ -92,7 +92,7 @@ internal class DelayedActionHandler(
         val start = Identifiers.currentSeconds()
         host.lastTickTime = start
 
-        host.receive(LambdaAction(task, 29))
+        host.updateState(LambdaAction(task, 29))
 
         // Example: task A stores reading 0 and task B stores 1000. A wakes at 3000 and sees 3000 -
         // 1000 = 2000, below 2800, so it skips. B wakes at 4000 and sees 3000, so it sends.
@@ -102,7 +102,7 @@ internal class DelayedActionHandler(
 
         // Only when no newer task restarted the timer during the wait
         if (now - host.lastTickTime >= 2800) {
-            host.receive(ValueMapper(17))
+            host.updateState(ValueMapper(17))
         }
     }
 
@@ -112,7 +112,7 @@ internal class DelayedActionHandler(
         // cancel each other.
         host.lastSaveTime = start
 
-        host.receive(LambdaAction(task, 28))
+        host.updateState(LambdaAction(task, 28))
 
         delay(3000)
 
@@ -120,14 +120,14 @@ internal class DelayedActionHandler(
 
         // Only when no newer task restarted the timer during the wait
         if (now - host.lastSaveTime >= 2800) {
-            host.receive(ValueMapper(16))
+            host.updateState(ValueMapper(16))
         }
     }
 
     suspend fun processSession(session: ToSelectCaseComponent?) {
         // A null session does nothing, so the score is not updated either.
         if (session != null) {
-            host.store2.applyConfiguration(SessionSetting(session.trainingType, session.sessionId))
+            host.store2.applyConfiguration(SelectTimerCase(session.trainingType, session.sessionId))
 
             // The score update waits 100 ms after the session setting is applied.
             delay(100)
