@@ -53,7 +53,7 @@ public final class SessionActionCallback implements Function0 {
          Integer puzzle = session.puzzle;
          if (puzzle != null) {
             int puzzleValue = puzzle;
-            SolveCaseHolder lock = root.lock;
+            o7.c_2 lock = root.lock;
             CreateAlgorithmSession request = new CreateAlgorithmSession(session.id, puzzleValue);
             lock.runOnMainThread(new StackRemoveSymbolFilter(request, 0), new StackChangeValidator(4));
          }
