@@ -1,0 +1,56 @@
+package app.core2;
+
+import java.nio.charset.Charset;
+import java.util.Base64;
+
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
+/**
+ * Ranges, clamping and the byte forms of texts, as their callers use them: range and indexRange
+ * run from the first bound up to, not including, the second.
+ */
+public final class ByteCodec {
+    private ByteCodec() {
+    }
+
+    public static IntRange range(int from, int until) {
+        return RangesKt.until(from, until);
+    }
+
+    public static Iterable<Integer> indexRange(int from, int until) {
+        return RangesKt.until(from, until);
+    }
+
+    public static IntProgression step(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static IntProgression stepBy(IntProgression progression, int step) {
+        return RangesKt.step(progression, step);
+    }
+
+    public static int clamp(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static double clamp(double value, double min, double max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long clampLong(long value, long min, long max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** The text's UTF-8 bytes. */
+    public static byte[] toBytes(String text) {
+        return StringsKt.encodeToByteArray(text);
+    }
+
+    /** The bytes of a Base64 text, read in the given charset (a deep link's reconstruction). */
+    public static byte[] decode(String text, Charset charset) {
+        return Base64.getDecoder().decode(text.getBytes(charset));
+    }
+}
