@@ -336,8 +336,8 @@ public final class ActionHandler implements dd.d_2 {
             case 10: {
                 // The date stays boxed, so a null date reaches DateConfig unchanged.
                 Long date = (Long) obj;
-                DateConfig config = new DateConfig(date);
-                root.lock.c(new StackPushTransformer(config, 9), new StackPairCheck(17));
+                MonthStatistics config = new MonthStatistics(date);
+                root.lock.c(new StackOperation(config, 9), new StackPairCheck(17));
                 return unit;
             }
             case 11: {
