@@ -334,7 +334,7 @@ public final class ActionHandler implements dd.d_2 {
                 return unit;
             }
             case 10: {
-                // The date stays boxed, so a null date reaches DateConfig unchanged.
+                // The date stays boxed, so a null date reaches MonthStatistics unchanged.
                 Long date = (Long) obj;
                 MonthStatistics config = new MonthStatistics(date);
                 root.lock.c(new StackOperation(config, 9), new StackPairCheck(17));
