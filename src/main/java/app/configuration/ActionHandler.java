@@ -330,7 +330,7 @@ public final class ActionHandler implements dd.d_2 {
             case 9: {
                 String text = (String) obj;
                 CommentInputConfig config = new CommentInputConfig(text);
-                root.lock.c(new StackPushTransformer(config, 8), new StackPairCheck(16));
+                root.lock.c(new StackOperation(config, 8), new StackPairCheck(16));
                 return unit;
             }
             case 10: {
@@ -419,7 +419,7 @@ public final class ActionHandler implements dd.d_2 {
                         throw new NoWhenBranchMatchedException();
                     }
                     CompetitionDetailConfig config = new CompetitionDetailConfig(((OpenCompetitionDetail) competitionEvent).competitionId);
-                    root.lock.c(new StackPushTransformer(config, 7), new StackPairCheck(9));
+                    root.lock.c(new StackOperation(config, 7), new StackPairCheck(9));
                 }
                 return unit;
             }
@@ -588,7 +588,7 @@ public final class ActionHandler implements dd.d_2 {
                     OpenRankingDetailEvent openRankingDetail = (OpenRankingDetailEvent) mainEvent;
                     RankingType rankingType = openRankingDetail.rankingType;
                     RankingDetailConfig config = new RankingDetailConfig(rankingType, openRankingDetail.competitionId);
-                    root.lock.c(new StackPushTransformer(config, 13), new StackPairCheck(9));
+                    root.lock.c(new StackOperation(config, 13), new StackPairCheck(9));
                 } else if (mainEvent instanceof OpenSessionEvent) {
                     String sessionId = ((OpenSessionEvent) mainEvent).sessionId;
                     long time = TimeSource.now();
@@ -596,8 +596,8 @@ public final class ActionHandler implements dd.d_2 {
                     root.lock.c(new SessionDetailTransformer(config, 3), new StackPairCheck(10));
                 } else if (mainEvent instanceof OpenAlgorithmLibraryEvent) {
                     OpenAlgorithmLibraryEvent openAlgorithmLibrary = (OpenAlgorithmLibraryEvent) mainEvent;
-                    AlgorithmLibraryConfig config = new AlgorithmLibraryConfig(openAlgorithmLibrary.libraryId, openAlgorithmLibrary.puzzleType, openAlgorithmLibrary.caseIndex);
-                    root.lock.c(new StackPushTransformer(config, 14), new StackPairCheck(11));
+                    AlgorithmLibrary config = new AlgorithmLibrary(openAlgorithmLibrary.libraryId, openAlgorithmLibrary.puzzleType, openAlgorithmLibrary.caseIndex);
+                    root.lock.c(new StackOperation(config, 14), new StackPairCheck(11));
                 } else if (mainEvent.equals(OpenStatsEvent.INSTANCE)) {
                     root.lock.c(new SingletonTransformer(StatsConfig.INSTANCE, 2), new StackPairCheck(12));
                 } else if (mainEvent.equals(OpenHistoryEvent.INSTANCE)) {
@@ -606,7 +606,7 @@ public final class ActionHandler implements dd.d_2 {
                     // The trailing 7 here, and 31 in FilterConfig below, are passed as they stand,
                     // with every other argument null.
                     AddAlgorithmSessionConfig config = new AddAlgorithmSessionConfig(null, null, null, 7);
-                    root.lock.c(new StackPushTransformer(config, 15), new StackPairCheck(15));
+                    root.lock.c(new StackOperation(config, 15), new StackPairCheck(15));
                 } else if (mainEvent instanceof OpenPublishEvent) {
                     PublishConfig config = new PublishConfig(null, ((OpenPublishEvent) mainEvent).puzzleType);
                     root.lock.c(new PublishTransformer(config, 1), new StackPairCheck(16));
@@ -621,7 +621,7 @@ public final class ActionHandler implements dd.d_2 {
                 } else if (mainEvent instanceof OpenTemplateEvent) {
                     Template template = ((OpenTemplateEvent) mainEvent).template;
                     TemplateConfig config = new TemplateConfig(template);
-                    root.lock.c(new StackPushTransformer(config, 16), new StackPairCheck(20));
+                    root.lock.c(new StackOperation(config, 16), new StackPairCheck(20));
                 } else if (mainEvent.equals(OpenFilterEvent.INSTANCE)) {
                     FilterConfig config = new FilterConfig(null, null, null, null, null, 31);
                     root.lock.c(new StackPushTransformer(config, 17), new StackPairCheck(21));
@@ -689,7 +689,7 @@ public final class ActionHandler implements dd.d_2 {
                 // and a null query is passed to SearchConfig as it is.
                 String query = (String) obj;
                 SearchConfig config = new SearchConfig(query);
-                root.lock.c(new StackPushTransformer(config, 4), new StackPairCheck(25));
+                root.lock.c(new StackOperation(config, 4), new StackPairCheck(25));
                 return unit;
             }
         }
