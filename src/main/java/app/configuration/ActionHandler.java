@@ -80,7 +80,7 @@ import app.model.ItemLicenseModel;
 import app.model.ResetAction;
 import app.settings.ShowRankingAction;
 import app.settings.Template;
-import app.solvecomponent.SolveListComponent;
+import app.sync2.SolverComponent;
 import app.solvelist.FooterUpdater;
 import app.solvelist.KeyboardClosed;
 import app.solvelist.KeyboardEvent;
@@ -141,7 +141,7 @@ public final class ActionHandler implements dd.d_2 {
                 // unless the active child is a MainAction whose component is a TimerComponent
                 // showing a SolveListChild with a non-null solveList.
                 SolveFilterModel filter = (SolveFilterModel) obj;
-                List footers = filter.footers;
+                List footers = filter.statisticsAvg;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 if (active != null) {
                     ComponentAction configAction = (ComponentAction) active.b;
@@ -160,35 +160,35 @@ public final class ActionHandler implements dd.d_2 {
                         }
                         SolveListChild solveListChild = timerChild instanceof SolveListChild ? (SolveListChild) timerChild : null;
                         if (solveListChild != null) {
-                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
                             if (solveList != null) {
                                 // Each flag, and the sort below, is compared with the list's
                                 // current state first, so an unchanged setting causes no update
-                                // and no refresh. A change to DNF, +2 and sort at once triggers
+                                // and no refresh. A change to reconstruction, remark and sort at once triggers
                                 // three separate refreshSolves calls, one per setting.
-                                boolean showDnf = filter.showDnf;
-                                if (((SolveListModel) solveList.getState()).showDnf != showDnf) {
-                                    solveList.update(new FlagUpdater(showDnf, 7));
+                                boolean reconstruction = filter.reconstruction;
+                                if (((SolveListModel) solveList.getState()).reconstruction != reconstruction) {
+                                    solveList.updateState(new FlagUpdater(reconstruction, 7));
                                     solveList.refreshSolves();
                                 }
                             }
                         }
                         if (solveListChild != null) {
-                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
                             if (solveList != null) {
-                                boolean showPlusTwo = filter.showPlusTwo;
-                                if (((SolveListModel) solveList.getState()).showPlusTwo != showPlusTwo) {
-                                    solveList.update(new FlagUpdater(showPlusTwo, 10));
+                                boolean remark = filter.remark;
+                                if (((SolveListModel) solveList.getState()).remark != remark) {
+                                    solveList.updateState(new FlagUpdater(remark, 10));
                                     solveList.refreshSolves();
                                 }
                             }
                         }
                         if (solveListChild != null) {
-                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
                             if (solveList != null) {
                                 SolveListSort sort = filter.sort;
-                                if (((SolveListModel) solveList.getState()).sort != sort) {
-                                    solveList.update(new SortUpdater(sort, 6));
+                                if (((SolveListModel) solveList.getState()).order != sort) {
+                                    solveList.updateState(new SortUpdater(sort, 6));
                                     solveList.refreshSolves();
                                 }
                             }
@@ -196,35 +196,35 @@ public final class ActionHandler implements dd.d_2 {
                         // The tag is passed on every time, with no comparison against the current
                         // state and no refresh here.
                         if (solveListChild != null) {
-                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
                             if (solveList != null) {
                                 solveList.selectTag(filter.tag);
                             }
                         }
                         if (solveListChild != null) {
-                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
                             if (solveList != null) {
-                                // Both filter.footers and the list's footers must hold at least
+                                // Both filter.statisticsAvg and the list's statisticsAvg must hold at least
                                 // two entries, or get(0) and get(1) throw. Footers are compared by
                                 // reference, and a footer change never calls refreshSolves.
                                 SolveListFooter footer = (SolveListFooter) footers.get(0);
-                                List currentFooters = ((SolveListModel) solveList.getState()).footers;
+                                List currentFooters = ((SolveListModel) solveList.getState()).statisticsAvg;
                                 if (currentFooters.get(0) != footer) {
-                                    solveList.update(new FooterUpdater(currentFooters, footer, 1));
+                                    solveList.updateState(new FooterUpdater(currentFooters, footer, 1));
                                 }
                             }
                         }
                         if (solveListChild != null) {
-                            SolveListComponent solveList = (SolveListComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
                             if (solveList != null) {
                                 // The list's footers are read again after the first footer update,
                                 // so this comparison and this FooterUpdater see any change already
                                 // made to slot 0. Slot 0 is written with a last FooterUpdater
                                 // argument of 1 and slot 1 with 0.
                                 SolveListFooter footer = (SolveListFooter) footers.get(1);
-                                List currentFooters = ((SolveListModel) solveList.getState()).footers;
+                                List currentFooters = ((SolveListModel) solveList.getState()).statisticsAvg;
                                 if (currentFooters.get(1) != footer) {
-                                    solveList.update(new FooterUpdater(currentFooters, footer, 0));
+                                    solveList.updateState(new FooterUpdater(currentFooters, footer, 0));
                                 }
                             }
                         }
@@ -247,7 +247,7 @@ public final class ActionHandler implements dd.d_2 {
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof CreateAlgorithmSessionWrapper) {
                     StatefulComponent statefulComponent = ((CreateAlgorithmSessionWrapper) configAction).component;
-                    statefulComponent.update(new SessionTemplateUpdater(templateBean, 0));
+                    statefulComponent.updateState(new SessionTemplateUpdater(templateBean, 0));
                     // State is read again after the update, so the cases forwarded below are the
                     // ones produced by the new template. The edit session is only touched for an
                     // existing session, meaning a non-null, non-empty sessionId.
