@@ -1,0 +1,9 @@
+package app.ui6;
+
+/**
+ * An enum whose values RootViewModel reads and drops (a class-initialisation read, beside
+ * ActionLog's field). Its constants can't be told from its caller, so none are written.
+ */
+public enum ComponentType {
+    ;
+}
