@@ -95,7 +95,7 @@ import app.timer.SolveListSort;
 import app.solvelist.SortUpdater;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
-import app.time.TimeSource;
+import app.ui6.Identifiers;
 
 /**
  * Handles the output events of the root's child components; {@code id} selects which
@@ -353,7 +353,7 @@ public final class ActionHandler implements dd.d_2 {
                 // The session-detail config carries the time the event was handled. Cases 12, 14,
                 // 15 and 23 build it the same way and differ only in the transformer argument and
                 // the callback.
-                long time = TimeSource.now();
+                long time = Identifiers.currentSeconds();
                 SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
                 root.lock.c(new SessionDetailTransformer(config, 1), new StackPairCheck(20));
                 return unit;
@@ -383,7 +383,7 @@ public final class ActionHandler implements dd.d_2 {
             }
             case 14: {
                 String sessionId = (String) obj;
-                long time = TimeSource.now();
+                long time = Identifiers.currentSeconds();
                 SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
                 root.lock.c(new SessionDetailTransformer(config, 2), new StackPairCheck(21));
                 return unit;
@@ -404,7 +404,7 @@ public final class ActionHandler implements dd.d_2 {
                     root.lock.c(new StackSingletonTransformer(CommentsConfig.INSTANCE, 26), new StackPairCheck(12));
                 } else if (competitionEvent instanceof OpenSession) {
                     String sessionId = ((OpenSession) competitionEvent).sessionId;
-                    long time = TimeSource.now();
+                    long time = Identifiers.currentSeconds();
                     SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
                     root.lock.c(new SessionDetailTransformer(config, 0), new StackPairCheck(13));
                 } else if (competitionEvent instanceof OpenProfile) {
@@ -591,7 +591,7 @@ public final class ActionHandler implements dd.d_2 {
                     root.lock.c(new StackOperation(config, 13), new StackPairCheck(9));
                 } else if (mainEvent instanceof OpenSessionEvent) {
                     String sessionId = ((OpenSessionEvent) mainEvent).sessionId;
-                    long time = TimeSource.now();
+                    long time = Identifiers.currentSeconds();
                     SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
                     root.lock.c(new SessionDetailTransformer(config, 3), new StackPairCheck(10));
                 } else if (mainEvent instanceof OpenAlgorithmLibraryEvent) {
