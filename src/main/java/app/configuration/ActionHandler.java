@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.algorithm.AddAlgorithmComponent;
+import app.addalgorithm.AddAlgorithmComponent;
 import app.addalgorithm.AddAlgorithmTask;
 import app.algorithm.AddAlgorithmExtra;
 import app.algorithm.AddAlgorithmSource;
