@@ -7,12 +7,12 @@ import app.compose.util.ComposeHelpers;
 import app.model.DeviceType;
 import app.statusbar.StatusBarColors;
 import app.statusbar.ThemeTypography;
-import dd.Function0;
+import kotlin.jvm.functions.Function0;
 
 // Creates the lazily built value chosen by index.
 public final class SerializerFactory implements Function0 {
     /**
-     * index is fixed per instance and picks the branch in a(); TemplateList relies on index 0.
+     * index is fixed per instance and picks the branch in invoke(); TemplateList relies on index 0.
      */
     public SerializerFactory(int index) {
         this.index = index;
