@@ -1,0 +1,12 @@
+// Stands in for kotlinx-serialization's kotlinx.serialization.builtins.BuiltinSerializersKt under an
+// invented package: getNullable, the nullable form of a serializer, seen as Nd.KSerializer.
+package app.util2;
+
+public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {
+    }
+
+    public static Nd.KSerializer getNullable(kotlinx.serialization.KSerializer serializer) {
+        return new Nd.RealSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+}
