@@ -9,16 +9,16 @@ import app.graph.PuzzleArrow
 import app.graph.PuzzleArrowModel
 import geometry.Point2D
 import app.overlay.ArrowOverlayView
-import app.puzzle.PuzzleSurface
+import scramble2.ScrambleBuilder as PuzzleSurface
 import app.ui4.allEntries
 import app.util.sumSurfaceValues
 import cube.BackFace
 import cube.BottomFace
-import cube.CenterCubeCoordinate
+import cube.SurfaceCell as CenterCubeCoordinate
 import cube.CubeMove
 import cube.CubeSurface
 import cube.CubeSvgRenderer
-import cube.EdgeCubeCoordinate
+import cube.SurfaceSegments as EdgeCubeCoordinate
 import cube.FrontFace
 import cube.LeftFace
 import cube.RightFace
@@ -48,12 +48,12 @@ abstract class CubeView(
      * These defaults equal what the lookup at the end of init gives with no moves, since faces
      * then stays in allEntries() order.
      */
-    var upSurface: PuzzleSurface = FrontFace
-    var frontSurface: PuzzleSurface = LeftFace
-    var downSurface: PuzzleSurface = RightFace
+    var upSurface: PuzzleSurface = FrontFace.INSTANCE
+    var frontSurface: PuzzleSurface = LeftFace.INSTANCE
+    var downSurface: PuzzleSurface = RightFace.INSTANCE
 
     init {
-        val surfaceGroups = cubeModel.surfaceGroups
+        val surfaceGroups = cubeModel.layers
 
         // Adjust the arrows and starting face to match final moves
         if (moves.isNotEmpty()) {
@@ -73,11 +73,11 @@ abstract class CubeView(
             var faces: List<CubeSurface> = allEntries()
             for (move in moves) {
                 // Apply the move to the model
-                cubeModel.applyMove(move)
+                cubeModel.apply(move)
 
                 // Keep track of the displayed faces
                 val nextFaces = ArrayList<CubeSurface>(
-                    faces.mapTo(mutableListOf()) { face -> face.applyMove(move) as CubeSurface }
+                    faces.mapTo(mutableListOf()) { face -> face.withAlgorithm(move) as CubeSurface }
                 )
 
                 // Keep track of the arrows
@@ -86,9 +86,9 @@ abstract class CubeView(
                         val startLoc = arrow.toArrow()
                         PuzzleArrow(
                             startLoc.start,
-                            startLoc.startSurface.applyMove(move),
+                            startLoc.startSurface.withAlgorithm(move),
                             startLoc.end,
-                            startLoc.endSurface.applyMove(move)
+                            startLoc.endSurface.withAlgorithm(move)
                         )
                     }
                 )
@@ -101,9 +101,9 @@ abstract class CubeView(
             }
 
             // Set the various initial faces that will be visible
-            upSurface = allEntries()[faces.indexOf(FrontFace)]
-            frontSurface = allEntries()[faces.indexOf(LeftFace)]
-            downSurface = allEntries()[faces.indexOf(RightFace)]
+            upSurface = allEntries()[faces.indexOf(FrontFace.INSTANCE)]
+            frontSurface = allEntries()[faces.indexOf(LeftFace.INSTANCE)]
+            downSurface = allEntries()[faces.indexOf(RightFace.INSTANCE)]
         }
     }
 
@@ -168,12 +168,12 @@ abstract class CubeView(
         // Have to rebuild models, since they contain references to quadrilaterals in the drawn squares
         models.clear()
 
-        val front = FrontFace
-        val top = TopFace
-        val back = BackFace
-        val bottom = BottomFace
-        val left = LeftFace
-        val right = RightFace
+        val front = FrontFace.INSTANCE
+        val top = TopFace.INSTANCE
+        val back = BackFace.INSTANCE
+        val bottom = BottomFace.INSTANCE
+        val left = LeftFace.INSTANCE
+        val right = RightFace.INSTANCE
 
         // Create models for the measurements
         val cornerFaces: List<List<CubeSurface>> = listOf(
