@@ -11,7 +11,6 @@ import app.core2.AppHelpers;
 import app.core2.ByteCodec;
 import app.core2.NavigationHelpers;
 import app.cube.scheme.AlgorithmSequence;
-import app.cube.ui2.CubeUiUtils;
 import app.model3.Reconstruction;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.UiUtils;
@@ -21,7 +20,6 @@ import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
-import state.StackState;
 
 public final class RootComp {
     public final Wb.a_2 scope;
@@ -43,7 +41,7 @@ public final class RootComp {
                 0, 5);
         ActionRunner initialStack = new ActionRunner(10, this, reconstruction);
         kotlin.reflect.KClass configurationClass = ed.x_2.a(Setting.class);
-        KSerializer configurationSerializer = CubeUiUtils.serializerOrNull(configurationClass);
+        KSerializer configurationSerializer = e5.a_2.O(configurationClass);
         if (configurationSerializer != null) {
             this.stack = NavigationHelpers.createNavigationComponent(componentContext, this.lock, initialStack, configurationSerializer, "RootStack", true, childFactory);
             // Launched only after stack is assigned, so this object is fully built before the task
