@@ -65,11 +65,11 @@ internal class DelayedActionHandler(
             }
 
             7 -> {
-                host.updateState(StateUpdater(value as TimerSettings, 1))
+                host.updateState(SettingsUpdater(value as TimerSettings, 1))
             }
 
             8 -> {
-                host.updateState(SwitchLambda(value as Boolean, 2))
+                host.updateState(StateUpdater(value as Boolean, 2))
             }
 
             9 -> {

@@ -18,10 +18,10 @@ public final class RootViewModel extends StatefulComponent
 
     public RootViewModel(AppComponent appComponent, String route) {
         // Initial state: user comes from the global user state, and screen is true only when
-        // settings.screenIndex is 0. compact starts true; every other field starts false, 0 or
+        // timerSetting.screenOrientation is 0. compact starts true; every other field starts false, 0 or
         // null.
         super(appComponent, new RootModel((UserBean) AppGlobals.instance.userState.getValue(),
-                AppGlobals.instance.settings.screenIndex == 0,
+                AppGlobals.instance.timerSetting.screenOrientation == 0,
                 false,
                 0, null, null, true,
                 false, null, null, null));
