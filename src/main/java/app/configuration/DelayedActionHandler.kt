@@ -1,6 +1,6 @@
 package app.configuration
 
-import app.actions.IntValueAction
+import app.sync.PuzzleUpdater
 import app.bluetooth.ble.StateReducer
 import app.bluetooth.ble.StateUpdater
 import app.bluetooth.ble.SettingsUpdater
@@ -73,7 +73,7 @@ internal class DelayedActionHandler(
             }
 
             9 -> {
-                host.updateState(IntValueAction(value as Int, 6))
+                host.updateState(PuzzleUpdater(value as Int, 6))
             }
 
             10 -> {
