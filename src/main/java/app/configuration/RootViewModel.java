@@ -50,7 +50,7 @@ public final class RootViewModel extends StatefulComponent
         rd.D_2.z(this.getScope(), null, new TimerSyncCoroutine(this, null, 5), 3);
 
         kotlin.Lazy defaultLog = ActionLog.DEFAULT;
-        ComponentType[] componentTypes = ComponentType.values();
+        ComponentType[] componentTypes = ComponentType.$VALUES;
 
         ed.s_2 releaseFlag = new ed.s_2();
         // The flag is set true before it goes to the lifecycle together with a

@@ -6,4 +6,7 @@ package app.ui6;
  */
 public enum ActionKind {
     ;
+
+    /** The values array, which its callers read by this name (the build made it accessible). */
+    public static final ActionKind[] $VALUES = values();
 }
