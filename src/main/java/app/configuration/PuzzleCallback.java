@@ -32,19 +32,19 @@ public final class PuzzleCallback implements Function1 {
          // puzzle, which may be null, and then work starts in root.scope.
          root.lock.runOnMainThread(StackTrimmer.STACK_FILTER_0, new StackPairCheck(12));
          Integer puzzle = session.puzzle;
-         this.listener.handle(puzzle);
+         this.listener.invoke(puzzle);
          rd.D_2.z(root.scope, null, new SuspendStateMachine(root, session, null, 24), 3);
          break;
       case 1:
          Intrinsics.checkNotNullParameter((String)value, "it");
          this.root.lock.runOnMainThread(new StackTrimmer(13), new StackPairCheck(13));
          // The listener always receives null on the String paths.
-         this.listener.handle(null);
+         this.listener.invoke(null);
          break;
       default:
          Intrinsics.checkNotNullParameter((String)value, "it");
          this.root.lock.runOnMainThread(new StackTrimmer(14), new StackPairCheck(14));
-         this.listener.handle(null);
+         this.listener.invoke(null);
          break;
       }
 
