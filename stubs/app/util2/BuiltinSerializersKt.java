@@ -1,5 +1,5 @@
-// Stands in for kotlinx-serialization's kotlinx.serialization.builtins.BuiltinSerializersKt under an
-// invented package: getNullable, the nullable form of a serializer, seen as Nd.KSerializer.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt under an invented package:
+// getNullable hands on to the real one and gives its serializer seen as Nd.KSerializer.
 package app.util2;
 
 public final class BuiltinSerializersKt {
