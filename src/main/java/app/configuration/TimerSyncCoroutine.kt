@@ -105,7 +105,7 @@ class TimerSyncCoroutine(
                                     )
                                 )
                             }
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(1)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(1)
                         }
                         if (version <= 46) {
                             val userId = preferences.userId
@@ -147,24 +147,24 @@ class TimerSyncCoroutine(
                             }
                         }
                         if (version <= 57) {
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(10)
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(6)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(10)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(6)
                         }
                         if (version <= 69) {
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(9)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(9)
                         }
                         if (version <= 110) {
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(0)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(0)
                         }
                         if (version <= 130) {
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(2)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(2)
                         }
                         if (version <= 131) {
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(2)
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(3)
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(7)
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(6)
-                            (preferences.feedLoader.getScrambleController() as ScrambleController).deleteScramblesByType(12)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(2)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(3)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(7)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(6)
+                            (preferences.feedLoader.scrambleCache as ScrambleController).deleteScramblesByType(12)
                         }
                         // The version is written only after every step above has finished, so a
                         // step that throws leaves the old version in place and all pending steps
@@ -181,7 +181,7 @@ class TimerSyncCoroutine(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 // Reached only when a migration ran, meaning the stored version was below 159.
-                owner.store2.b(WhatsNew2)
+                owner.store2.applyConfiguration(WhatsNew2.INSTANCE)
                 return Unit
             }
             // Each collector case hands events to DelayedActionHandler with its own index and
