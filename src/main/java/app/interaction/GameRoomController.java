@@ -15,7 +15,7 @@ import app.session2.GenerateScrambleParam;
 import app.session2.ScrambleSource;
 import app.timer.CompetedState;
 import app.timer.TimerComponent;
-import app.timer.TimerMode;
+import app.timer.SelectionType;
 import app.timer.TimerState;
 import app.timer.TitleChanged;
 import app.timer.update.TimerModelUpdate;
@@ -36,7 +36,7 @@ public final class GameRoomController extends TimerComponent {
 
     public GameRoomController(AppContext context, ChatSession state, String sessionId) {
         // The RoomEventHandler with id 2 sends a StartTimer room message when it receives true.
-        super(context, sessionId, TimerMode.Room, false, false, null, new RoomEventHandler(state, 2));
+        super(context, sessionId, SelectionType.Room, false, false, null, new RoomEventHandler(state, 2));
         ed.j_2.h(context, "context");
         ed.j_2.h(sessionId, "sessionId");
         this.state = state;

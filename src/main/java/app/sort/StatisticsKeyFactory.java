@@ -2,20 +2,20 @@ package app.sort;
 
 import app.bluetooth.ble.AlgorithmConfig;
 import app.bluetooth.ble.CompetitionConfig;
-import C6.DesktopSolvesConfig;
+import app.bluetooth.ble.SolvesConfig2;
 import app.bluetooth.ble.EmptyConfig;
 import app.bluetooth.ble.PostConfig;
 import app.bluetooth.ble.RankingConfig;
 import app.bluetooth.ble.ReviewConfig;
 import app.bluetooth.ble.RoomsConfig;
-import C6.RootConfig;
+import app.bluetooth.ble.RootConfig;
 import app.bluetooth.ble.SessionTimerConfig;
 import C6.SessionsConfig;
 import app.bluetooth.ble.SettingsConfig;
-import C6.SolvesConfig;
+import app.bluetooth.ble.SolvesConfig;
 import C6.StartConfig;
-import C6.TimerConfig;
-import C6.TimerSettingsConfig;
+import app.bluetooth.ble.TimerConfig;
+import app.bluetooth.ble.TimerSettingsConfig;
 import Rd.Z_2;
 import android.os.StatFs;
 import app.core2.ByteCodec;
@@ -155,7 +155,7 @@ public final class StatisticsKeyFactory implements Function0 {
                 return PuzzleUtilsKt.singletonListOf(RootConfig.INSTANCE);
             // Every index above 28, and any negative one, ends here instead of throwing.
             default:
-                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopMainConfig.Solves", DesktopSolvesConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopMainConfig.Solves", SolvesConfig2.INSTANCE, new Annotation[0]);
         }
     }
 }
