@@ -36,8 +36,11 @@ public class a_2 {
         return null;
     }
 
-    public static Object j(String p0, String p1, long p2) {
-        return null;
+    public static StringBuilder j(String p0, String p1, long p2) {
+        StringBuilder sb = new StringBuilder(p0);
+        sb.append(p2);
+        sb.append(p1);
+        return sb;
     }
 
     public static Object m(int p0, int p1, String p2, String p3, Object p4) {
