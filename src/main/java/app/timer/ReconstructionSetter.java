@@ -32,7 +32,7 @@ public final class ReconstructionSetter implements dd.d_2 {
                 // Needs at least two items, otherwise ArrayList.set throws
                 // IndexOutOfBoundsException.
                 items.set(1, replacement);
-                return SolveListModel.copy(model, null, null, null, null, null, false, false, false, false, null, 0, items, null, 6143);
+                return SolveListModel.copy$default(model, null, null, null, null, null, false, false, false, false, null, 0, items, null, 6143);
             default:
                 ed.j_2.h(model, "$this$update");
                 ArrayList items2 = Pc.m.e1((Collection) this.list);
@@ -40,7 +40,7 @@ public final class ReconstructionSetter implements dd.d_2 {
                 // Needs a non-empty list, otherwise ArrayList.set throws
                 // IndexOutOfBoundsException.
                 items2.set(0, replacement2);
-                return SolveListModel.copy(model, null, null, null, null, null, false, false, false, false, null, 0, items2, null, 6143);
+                return SolveListModel.copy$default(model, null, null, null, null, null, false, false, false, false, null, 0, items2, null, 6143);
         }
     }
 }
