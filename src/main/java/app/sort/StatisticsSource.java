@@ -4,7 +4,7 @@ import app.model2.AppGlobals;
 import ed.j_2;
 import java.util.Iterator;
 import app.solve2.Session;
-import app.flow.b0_2;
+import ud.b0_2;
 
 public abstract class StatisticsSource {
     public final int weight;

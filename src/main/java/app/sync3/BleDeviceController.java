@@ -26,8 +26,8 @@ import app.ble.BluetoothConnection;
 
 import app.bean.LazySerializerFactory;
 
-import app.flow.b0_2;
-import app.flow.k_2;
+import ud.b0_2;
+import ud.k_2;
 
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;

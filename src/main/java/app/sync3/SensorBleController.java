@@ -21,8 +21,8 @@ import java.util.Locale;
 import rd.D_2;
 
 import app.flow.P_2;
-import app.flow.b0_2;
-import app.flow.k_2;
+import ud.b0_2;
+import ud.k_2;
 
 import td.a_2;
 
