@@ -22,7 +22,7 @@ import rd.D_2;
 
 import app.flow.P_2;
 import ud.b0_2;
-import app.flow.k_2;
+import ud.k_2;
 
 import td.a_2;
 
