@@ -3,8 +3,9 @@ package geometry;
 
 public class PackedSize {
 
-    public static Object sizeEquals(long p0, long p1) {
-        return null;
+    /** Size equality: two packed sizes are equal when their packed values are. */
+    public static boolean sizeEquals(long p0, long p1) {
+        return p0 == p1;
     }
 
     public static Object sizeToString(long p0) {

@@ -35,7 +35,7 @@ class d_2 {
     /**
      * Silently drops the instance when full, and skips the duplicate check.
      */
-    fun b(instance: b_2) {
+    fun b(instance: Any) {
         if (b < a.size) {
             a[b] = instance
             b++

@@ -39,4 +39,13 @@ public final class e_2 {
         builder.append(s2);
         builder.append(s3);
     }
+
+    // Compose ui (the node's composite key hash, set after a layout node is emitted)
+
+    /** Remembers hash and hands value to the current node through setter. */
+    @SuppressWarnings("unchecked")
+    public static void q(int hash, o0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.r0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
 }
