@@ -3,12 +3,14 @@ package A1;
 
 public class b_2 {
 
-    public static Object f(int p0, long p1) {
-        return null;
+    /** constrainHeight: the stand-in measures nothing, so the height is taken as given. */
+    public static int f(int p0, long p1) {
+        return p0;
     }
 
-    public static Object g(int p0, long p1) {
-        return null;
+    /** constrainWidth: the stand-in measures nothing, so the width is taken as given. */
+    public static int g(int p0, long p1) {
+        return p0;
     }
 
     public static Object i(int p0, int p1, long p2) {

@@ -10,4 +10,9 @@ public class T_2 {
     public int n0(float p0) {
         return 0;
     }
+
+    /** layout: the stand-in places nothing. */
+    public S_2 v0(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return null;
+    }
 }

@@ -7,11 +7,11 @@ public interface PaddingValues {
         return 0;
     }
 
-    default float b(Object p0) {
+    default float b(A1.m p0) {
         return 0;
     }
 
-    default float c(Object p0) {
+    default float c(A1.m p0) {
         return 0;
     }
 
