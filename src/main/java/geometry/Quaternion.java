@@ -1,7 +1,7 @@
 package geometry;
 
 import axis.Axes;
-import vector.Vec3;
+import geometry.Vec3;
 
 /**
  * Rotation quaternion with scalar part w and vector part (x, y, z). Fields are public and mutable.

@@ -24,7 +24,7 @@ import app.util3.SharedHelpers;
 
 import app.puzzle.render.BackMode;
 
-import app.geometry.Vec3;
+import geometry.Vec3;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import Pc.l;
 
 import app.cube.ui.CubeHelpers;
 
-import app.geometry.Vec3;
+import geometry.Vec3;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.math.Vec3;
+import geometry.Vec3;
 import app.state.BaseLayoutState;
 
 public final class LayoutState extends BaseLayoutState {
