@@ -1,5 +1,5 @@
 // Stands in for Material's Chip: K is the empty bounds, a(chip) its close icon bounds, c() whether the close
-// icon shows, v its close icon listener, w its checked listener, A whether the close icon is pressed.
+// icon shows, s its drawable, v its close icon listener, w its checked listener, A whether the close icon is pressed.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -8,8 +8,11 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.CompoundButton;
 
+import app.chip.ChipDrawable;
+
 public class Chip extends CheckBox {
     public static final Rect K = new Rect();
+    public ChipDrawable s;
     public View.OnClickListener v;
     public CompoundButton.OnCheckedChangeListener w;
     public boolean A;
