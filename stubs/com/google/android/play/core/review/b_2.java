@@ -1,4 +1,4 @@
-// Stands in for Play in-app review's ReviewManager (made around the app's review client): a(activity, info)
+// Stands in for Play in-app review's ReviewManager, made around its review client a: a(activity, info)
 // launches the review flow, which finishes at once here (no review is shown).
 package com.google.android.play.core.review;
 
@@ -6,11 +6,13 @@ import android.app.Activity;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-public final class b_2 {
-    public final Object client;
+import app.review.PlayReviewClient;
 
-    public b_2(Object client) {
-        this.client = client;
+public final class b_2 {
+    public final PlayReviewClient a;
+
+    public b_2(PlayReviewClient a) {
+        this.a = a;
     }
 
     public Task<Void> a(Activity activity, ReviewInfo info) {
