@@ -1,5 +1,6 @@
 // Stands in for androidx.sqlite's FrameworkSQLiteOpenHelper under its obfuscated name, over
-// android.database.sqlite: c = the writable database.
+// android.database.sqlite: c = the writable database. A callback that is an OpenHelperCallback gives the
+// version and creates or upgrades the database; any other opens it at version 1 as it is.
 package j4;
 
 import android.content.Context;
@@ -17,13 +18,20 @@ public final class f_2 {
         this.context = context;
         this.name = name;
         this.callback = callback;
-        this.helper = new SQLiteOpenHelper(context, name, null, 1) {
+        OpenHelperCallback schema = callback instanceof OpenHelperCallback ? (OpenHelperCallback) callback : null;
+        this.helper = new SQLiteOpenHelper(context, name, null, schema != null ? schema.version : 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
+                if (schema != null) {
+                    schema.onCreate(db);
+                }
             }
 
             @Override
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                if (schema != null) {
+                    schema.onUpgrade(db, oldVersion, newVersion);
+                }
             }
         };
     }

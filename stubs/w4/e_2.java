@@ -3,12 +3,14 @@
 // c = execute, g = executeQuery.
 package w4;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteStatement;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public class e_2 implements sql.DatabaseDriver {
     public final j4.g_2 o;
@@ -17,6 +19,14 @@ public class e_2 implements sql.DatabaseDriver {
     public e_2(j4.g_2 openHelper) {
         this.o = openHelper;
         this.q = LazyKt.lazy(() -> openHelper.r.getValue().c());
+    }
+
+    /**
+     * Opens the named database as AndroidSqliteDriver(schema, context, name) does: at the schema's version,
+     * made by create when new and brought up by migrate(driver, oldVersion, newVersion) when older.
+     */
+    public e_2(Context context, String name, long version, Function1 create, Function3 migrate) {
+        this(new j4.g_2(context, name, new j4.OpenHelperCallback(version, create, migrate)));
     }
 
     public e_2(SQLiteDatabase database) {
