@@ -4,7 +4,7 @@ import sql.SqlDriver;
 import kotlin.jvm.functions.Function1;
 import query.Query;
 import app.timer.StateUpdate;
-import app.wrapper.Value;
+import sql.Value;
 
 /**
  * Looks up Scramble rows by type and remark, binding those two parameters. Variant 0 counts the

@@ -8,7 +8,7 @@ import ed.j_2;
 
 import t4.b_2;
 
-import app.wrapper.c_2;
+import w4.c_2;
 
 import w4.e_2;
 

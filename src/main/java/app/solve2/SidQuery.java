@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import query.Query;
 import app.serial.LambdaAdapter;
-import app.wrapper.Value;
+import sql.Value;
 
 /**
  * Single-row lookup by sid. variant is fixed by whichever constructor is used: 0 reads

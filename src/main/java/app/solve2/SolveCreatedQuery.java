@@ -1,7 +1,7 @@
 package app.solve2;
 
 import app.serial.LambdaAdapter;
-import app.wrapper.Value;
+import sql.Value;
 import kotlin.jvm.functions.Function1;
 import query.Query;
 import sql.SqlDriver;

@@ -8,8 +8,8 @@ import app.grid.MultiCaseLambda;
 import kotlin.jvm.internal.Intrinsics;
 import query.Query;
 import app.timer.ModelUpdater;
-import app.wrapper.QueryResult;
-import app.wrapper.Value;
+import sql.QueryResult;
+import sql.Value;
 
 /**
  * Statements for the Solve, Session, Scramble and ReconstructionNote tables. Each write calls

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import query.Query;
 import app.serial.LambdaAdapter;
 import sql.SqlDriver;
-import app.wrapper.Value;
+import sql.Value;
 
 public final
 class SolveTimeCountQuery extends Query {
