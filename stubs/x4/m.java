@@ -1,5 +1,5 @@
 // Stands in for coil's image and extras statics under their obfuscated name: e = getExtra(options,
-// key), c = asImage(drawable), b = asDrawable(image, resources).
+// key), the key's default when none is set, c = asImage(drawable), b = asDrawable(image, resources).
 package x4;
 
 import android.content.res.Resources;
@@ -11,7 +11,11 @@ public final class m {
     }
 
     public static Object e(L4.m options, Object key) {
-        return options.extras == null ? null : options.extras.get(key);
+        Object value = options.extras == null ? null : options.extras.get(key);
+        if (value == null && key instanceof Id.d_2) {
+            return ((Id.d_2) key).a;
+        }
+        return value;
     }
 
     public static j_2 c(Drawable drawable) {
