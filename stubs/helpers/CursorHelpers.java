@@ -41,4 +41,8 @@ public final class CursorHelpers {
     public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
+
+    // AspectJ (mp4parser's woven boxes): enters a join point; the aspect's lazy parsing has nothing to do here.
+    public static void enterJoinPoint(Object joinPoint) {
+    }
 }
