@@ -1,0 +1,11 @@
+// Stands in for OkHttp's AndroidSocketAdapter under its obfuscated name: the adapter for the sockets of one
+// OpenSSL socket class.
+package le;
+
+public class e_2 implements n_2 {
+    public final Class<?> sslSocketClass;
+
+    public e_2(Class<?> sslSocketClass) {
+        this.sslSocketClass = sslSocketClass;
+    }
+}
