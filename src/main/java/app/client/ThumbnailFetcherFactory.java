@@ -7,7 +7,7 @@ import app.puzzle.image.FetcherFactory;
 import app.puzzle.image.ImageFetcher;
 
 import imaging.ImageLoader;
-import loading.Options;
+import options.Options;
 
 public final class ThumbnailFetcherFactory implements FetcherFactory {
     public final Context context;

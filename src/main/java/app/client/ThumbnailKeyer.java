@@ -2,7 +2,7 @@ package app.client;
 
 import app.cache.CacheKeyer;
 import app.graph.BlockSpec;
-import loading.Options;
+import options.Options;
 
 /**
  * Key example: id 5, updated 100, width 64, arrow on, 3 columns gives thumbnail_5_100_64_1_3.
