@@ -15,4 +15,12 @@ public class c_2 {
             Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
         new k_2(content).compose(composer);
     }
+
+    // Material Components (TextAppearanceFontCallback): N = onFontRetrievalFailed(reason),
+    // O = onFontRetrieved(typeface, fontResolvedSynchronously); a subclass answers them.
+    public void N(int reason) {
+    }
+
+    public void O(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
+    }
 }
