@@ -1,6 +1,6 @@
 package app.competition;
 
-import analytics.AnalyticsManager;
+import app.client.MessagingUtils;
 import app.model2.AppGlobals;
 import app.ui6.CompetitionJoinClick;
 import helpers.CursorHelpers;
@@ -28,8 +28,8 @@ public final class ToCompetition2 extends CompetitionAction2 {
         this.scrambles = scrambles;
         // Every construction logs a CompetitionJoinClick for item. An instance built only for
         // comparison therefore still sends an event.
-        AppGlobals.instance.getSocialManager();
-        AnalyticsManager.instance.logAnalyticsEvent(new CompetitionJoinClick(item));
+        AppGlobals.getSocialManager();
+        MessagingUtils.INSTANCE.logAnalyticsEvent(new CompetitionJoinClick(item));
     }
 
     @Override
