@@ -56,4 +56,8 @@ public final class CursorHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value.longValue();
     }
+
+    // AspectJ (mp4parser's woven boxes): enters a join point; the aspect's lazy parsing has nothing to do here.
+    public static void enterJoinPoint(Object joinPoint) {
+    }
 }
