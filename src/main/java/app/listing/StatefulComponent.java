@@ -8,19 +8,20 @@ import app.api2.PostRepository;
 
 import app.bluetooth.ble.StartupTask;
 
-import app.data.Queue;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import app.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import app.model2.AppEvents;
 
 import app.profile.ProfileInstallerHelper;
 
-import app.belverix.BackCallbackRegistry;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import app.savedstate.SavedStateRegistry;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import app.state3.CreationExtras;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
 
 import app.suppliers.InputSupplier;
 
@@ -66,7 +67,7 @@ public abstract class StatefulComponent implements AppDependencies {
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        lifecycle.addObserver(new LeftSideKind(5));
+        lifecycle.subscribe(new LeftSideKind(5));
     }
 
     @Override
@@ -138,8 +139,8 @@ public abstract class StatefulComponent implements AppDependencies {
     }
 
     @Override
-    public final Queue getQueue() {
-        return this.componentContext.getQueue();
+    public final InstanceKeeper getDisposables() {
+        return this.componentContext.getDisposables();
     }
 
     @Override
@@ -158,7 +159,7 @@ public abstract class StatefulComponent implements AppDependencies {
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final w5.d_2 getLifecycle() {
         return this.componentContext.getLifecycle();
     }
 
@@ -168,13 +169,13 @@ public abstract class StatefulComponent implements AppDependencies {
     }
 
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
+    public final StateKeeper getSavedStateRegistry() {
         return this.componentContext.getSavedStateRegistry();
     }
 
     @Override
-    public final BackCallbackRegistry getBackCallbackRegistry() {
-        return this.componentContext.getBackCallbackRegistry();
+    public final BackHandler getViewModelStore() {
+        return this.componentContext.getViewModelStore();
     }
 
     @Override
@@ -206,7 +207,7 @@ public abstract class StatefulComponent implements AppDependencies {
     }
 
     @Override
-    public final CreationExtras getDefaults() {
+    public final ComponentContextFactory<ComponentContext> getDefaults() {
         return this.componentContext.getDefaults();
     }
 }
