@@ -4,19 +4,19 @@ import app.api2.ApiClient;
 import app.api2.ApiConfig;
 import app.api2.CompetitionApi;
 import app.api2.PostRepository;
-import app.belverix.BackCallbackRegistry;
+import com.arkivanov.essenty.backhandler.BackHandler;
 import app.bean.CompetitionStep;
 import app.configuration.EventEmitter;
 import app.core2.AlgorithmHelpers;
-import app.cursor.Queue;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import app.factory.StateSupplier;
-import app.lifecycle.Lifecycle;
+import com.arkivanov.decompose.ComponentContext;
 import app.model3.CacheSourceFactory;
 import app.profile.ProfileInstallerHelper;
 import app.result.ResultList;
-import app.savedstate.SavedStateRegistry;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 import app.state.StateEmitter;
-import app.state3.Defaults;
+import com.arkivanov.decompose.ComponentContextFactory;
 import app.store.ToCompetitionEvent;
 import app.ui.compose.ValueMapper;
 import app.ui6.AppDependencies;
@@ -89,8 +89,8 @@ public final class CompetitionComponent implements AppDependencies, EventEmitter
     }
 
     @Override
-    public final Queue getQueue() {
-        return componentContext.getQueue();
+    public final InstanceKeeper getDisposables() {
+        return componentContext.getDisposables();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class CompetitionComponent implements AppDependencies, EventEmitter
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final w5.d_2 getLifecycle() {
         return componentContext.getLifecycle();
     }
 
@@ -119,12 +119,12 @@ public final class CompetitionComponent implements AppDependencies, EventEmitter
     }
 
     @Override
-    public final SavedStateRegistry getSavedStateRegistry() {
+    public final StateKeeper getSavedStateRegistry() {
         return componentContext.getSavedStateRegistry();
     }
 
     @Override
-    public final Defaults getDefaults() {
+    public final ComponentContextFactory<ComponentContext> getDefaults() {
         return componentContext.getDefaults();
     }
 
@@ -154,7 +154,7 @@ public final class CompetitionComponent implements AppDependencies, EventEmitter
     }
 
     @Override
-    public final BackCallbackRegistry getBackCallbacks() {
-        return componentContext.getBackCallbacks();
+    public final BackHandler getViewModelStore() {
+        return componentContext.getViewModelStore();
     }
 }
