@@ -50,7 +50,7 @@ public final class AddAlgorithmComponent implements AppDependencies, EventEmitte
     }
 
     @Override
-    public final J2.n_2 getDisposables() {
+    public final com.arkivanov.essenty.instancekeeper.InstanceKeeper getDisposables() {
         return this.componentContext.getDisposables();
     }
 
@@ -75,17 +75,17 @@ public final class AddAlgorithmComponent implements AppDependencies, EventEmitte
     }
 
     @Override
-    public final sa.b_2 getStoreFactory() {
+    public final app.profile.ProfileInstallerHelper getStoreFactory() {
         return this.componentContext.getStoreFactory();
     }
 
     @Override
-    public final x5.f_2 getSavedStateRegistry() {
+    public final com.arkivanov.essenty.statekeeper.StateKeeper getSavedStateRegistry() {
         return this.componentContext.getSavedStateRegistry();
     }
 
     @Override
-    public final u5.e_2 getViewModelStore() {
+    public final com.arkivanov.essenty.backhandler.BackHandler getViewModelStore() {
         return this.componentContext.getViewModelStore();
     }
 
@@ -115,7 +115,7 @@ public final class AddAlgorithmComponent implements AppDependencies, EventEmitte
     }
 
     @Override
-    public final f5.g_2 getBackHandler() {
-        return this.componentContext.getBackHandler();
+    public final com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext> getDefaults() {
+        return this.componentContext.getDefaults();
     }
 }
