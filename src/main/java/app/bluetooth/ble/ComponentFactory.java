@@ -769,7 +769,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // dateHolder and monthHolder are handed over only after their o fields are
                         // settled for this branch. dateHolder.o is nextMonth or rangeEnd, and
                         // monthHolder.o is the month length or 30.
-                        rd.D_2.z(colorSettings.scope(), null, new MonthStatisticsLoader(colorSettings, dateHolder, monthHolder, startMillis, lastMillis, null), 3);
+                        rd.D_2.z(colorSettings.getScope(), null, new MonthStatisticsLoader(colorSettings, dateHolder, monthHolder, startMillis, lastMillis, null), 3);
                         return new MonthStatisticsAction(colorSettings);
                     } else if (config instanceof YearStatistics) {
                         int year = ((YearStatistics) config).year;
