@@ -2,8 +2,8 @@ package cube;
 
 import kotlin.collections.ArraysKt;
 import app.palette.Sequence;
-import shapes.ShapeSurface;
-import tiles.TileSurface;
+import app.puzzle3.Face;
+import app.compose.util.Surface2;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public abstract class SurfaceArray extends Sequence {
         }
     }
 
-    public SurfaceArray(ShapeSurface[] array) {
+    public SurfaceArray(Face[] array) {
         super();
         kind = 1;
         items = ArraysKt.toList(array);
     }
 
-    public SurfaceArray(TileSurface[] array) {
+    public SurfaceArray(Surface2[] array) {
         super();
         kind = 2;
         items = ArraysKt.toList(array);
