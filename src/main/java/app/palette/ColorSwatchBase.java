@@ -22,6 +22,11 @@ public abstract class ColorSwatchBase {
         return getArgb();
     }
 
+    // The drawing code reads the colour under this name; a stored value for this id also wins.
+    public final long resolveArgb() {
+        return getColor();
+    }
+
     /**
      * Null means no variant; subclasses override this to name one.
      */
