@@ -5,9 +5,10 @@ import geometry.Point2D
 import app.model.createPieceModel
 import app.overlay.ArrowOverlayView
 import app.overlay.BaseCubeView
-import puzzle.sq1.CornerSQ1Coordinate
-import puzzle.sq1.EdgeSQ1Coordinate
-import puzzle.sq1.Sq1Piece
+import app.graph.PuzzleArrow
+import puzzle.sq1.TripleSurface as CornerSQ1Coordinate
+import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
+import puzzle.sq1.PieceKind
 import puzzle.sq1.Sq1Puzzle
 
 /**
@@ -17,7 +18,7 @@ import puzzle.sq1.Sq1Puzzle
 abstract class Sq1ShapeBase(
     context: Context,
     puzzle: Sq1Puzzle,
-    arrowGroups: List<Any>,
+    arrowGroups: List<PuzzleArrow>,
     val degree: Int
 ) : ArrowOverlayView(context, puzzle, arrowGroups) {
 
@@ -77,7 +78,7 @@ abstract class Sq1ShapeBase(
             val c:  Point2D
             val isUp: Int
 
-            if (cp.containsSurface(Sq1Piece.TOP_SURFACE)) {
+            if (cp.containsSurface(PieceKind.bit1)) {
                 // Down pieces use the negated offsets, so the layers mirror: angle 0 with degree 0
                 // gives d 15 on top and -15 below.
                 d  = angle + 15 + degree
@@ -98,7 +99,7 @@ abstract class Sq1ShapeBase(
             val v2 = BaseCubeView.rotatePoint(se0, c,  d + 60)
 
             val outline = listOf(v0, v1, v2, c)
-            val sc = if (isUp != 0) Sq1Piece.TOP_SURFACE else Sq1Piece.DOWN_SURFACE
+            val sc = if (isUp != 0) PieceKind.bit1 else PieceKind.bit2
             // Side faces need both outer points. They are two quads, d to d+30 and d+30 to d+60,
             // each joining the inner and outer radius.
             if (se1 != null && le1 != null) {
@@ -114,7 +115,7 @@ abstract class Sq1ShapeBase(
 
                 // Surfaces and polygons are paired by index: face, then the two side quads.
                 models[cp] = createPieceModel(
-                    cp, listOf(sc, Sq1Piece.SIDE_SURFACE, Sq1Piece.UP_SIDE_SURFACE),
+                    cp, listOf(sc, PieceKind.bit4, PieceKind.bit8),
                     listOf(outline, listOf(w0, w1, w2, w3), listOf(w3b, w5, w6, w7))
                 )
             } else {
@@ -129,7 +130,7 @@ abstract class Sq1ShapeBase(
             val d:  Int
             val se0: Point2D; val se1: Point2D?
             val c: Point2D; val isUp: Int
-            if (ep.containsSurface(Sq1Piece.TOP_SURFACE)) {
+            if (ep.containsSurface(PieceKind.bit1)) {
                 d   = angle + 15 + degree
                 se0 = short; se1 = outShort; isUp = 1; c = top
             } else {
@@ -139,14 +140,14 @@ abstract class Sq1ShapeBase(
             val v0 = BaseCubeView.rotatePoint(se0, c, d)
             val v1 = BaseCubeView.rotatePoint(se0, c, d + 30)
             val outline = listOf(v0, v1, c)
-            val sc = if (isUp != 0) Sq1Piece.TOP_SURFACE else Sq1Piece.DOWN_SURFACE
+            val sc = if (isUp != 0) PieceKind.bit1 else PieceKind.bit2
             if (se1 != null) {
                 val w0 = BaseCubeView.rotatePoint(se0, c, d)
                 val w1 = BaseCubeView.rotatePoint(se1, c, d)
                 val w2 = BaseCubeView.rotatePoint(se1, c, d + 30)
                 val w3 = BaseCubeView.rotatePoint(se0, c, d + 30)
                 models[ep] = createPieceModel(
-                    ep, listOf(sc, Sq1Piece.SIDE_SURFACE), listOf(outline, listOf(w0, w1, w2, w3))
+                    ep, listOf(sc, PieceKind.bit4), listOf(outline, listOf(w0, w1, w2, w3))
                 )
                 continue
             }
