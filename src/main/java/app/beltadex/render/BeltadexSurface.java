@@ -5,7 +5,6 @@ import app.palette.ColorSwatch22;
 import app.palette.ColorSwatch23;
 import app.palette.ColorSwatch24;
 import app.palette.ColorSwatchBase;
-import app.ui.compose8.DefaultsProvider;
 import app.ui4.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
 import scramble2.ScrambleAxis;
@@ -13,7 +12,14 @@ import scramble2.ScrambleBuilder;
 
 public abstract class BeltadexSurface extends ScrambleBuilder {
     // Lazily built transition table, indexed by surface and then by action.
-    public static final kotlin.Lazy surfaceTable = UiHelpersKt.unsafeLazy(new DefaultsProvider(19));
+    public static final kotlin.Lazy surfaceTable = UiHelpersKt.unsafeLazy(() -> new BeltadexSurface[][]{
+            // Columns: MoveUp, MoveDown, CalendarConfig, CalendarMode, ActionReset,
+            // CycleOneTwoEight, ChunkLoader, MenuActionLambda, as each turn moves the surfaces.
+            {StateTwo.instance, StateFour.instance, StateOne.instance, StateOne.instance, StateEight.instance, StateTwo.instance, StateFour.instance, StateEight.instance},
+            {StateFour.instance, StateOne.instance, StateEight.instance, StateFour.instance, StateOne.instance, StateEight.instance, StateTwo.instance, StateTwo.instance},
+            {StateOne.instance, StateTwo.instance, StateTwo.instance, StateEight.instance, StateFour.instance, StateFour.instance, StateEight.instance, StateOne.instance},
+            {StateEight.instance, StateEight.instance, StateFour.instance, StateTwo.instance, StateTwo.instance, StateOne.instance, StateOne.instance, StateFour.instance}
+    });
 
     @Override // scramble2.ScrambleBuilder
     public final ColorSwatchBase getPuzzle() {
