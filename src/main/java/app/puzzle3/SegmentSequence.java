@@ -12,8 +12,8 @@ public final class SegmentSequence extends SurfaceArray {
      * Two-face form: variant 1, size 2, defaults built from 0.
      */
     public SegmentSequence(Face p0, Face p1) {
-        this.variant = 1;
         super(new Face[]{p0, p1});
+        this.variant = 1;
         this.size = 2;
     }
 
@@ -21,8 +21,8 @@ public final class SegmentSequence extends SurfaceArray {
      * Four-face form: variant 0, size 3, defaults inherited from SurfaceArray.
      */
     public SegmentSequence(Face p0, Face p1, Face p2, Face p3) {
-        this.variant = 0;
         super(new Face[]{p0, p1, p2, p3});
+        this.variant = 0;
         this.size = 3;
     }
 

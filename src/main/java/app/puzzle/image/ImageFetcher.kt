@@ -45,7 +45,7 @@ import app.graph.TallBlockSpecA
 import app.graph.WideBlockSpec
 import app.overlay.ArrowOverlay
 import app.overlay.OllCubeView
-import app.overlay.rotatePoint
+import app.overlay.BaseCubeView.rotatePoint
 import app.puzzle.beltadex.BeltadexNetView
 import app.puzzle.registry.findPuzzle
 import app.beltadex.render.BeltadexPuzzle
@@ -64,8 +64,8 @@ import coil3.request.bitmapConfig
 import coil3.size.Precision
 import cube.BackFace
 import cube.CubeMove
-import cube.CubePuzzle
-import cube.DownFace
+import cube.CubeSvgRenderer as CubePuzzle
+import cube.BottomFace as DownFace
 import cube.FrontFace
 import cube.LeftFace
 import cube.RightFace
@@ -73,8 +73,8 @@ import cube.TopFace
 import okio.Buffer
 import okio.FileSystem
 import okio.buffer
-import puzzle.sq1.CornerSQ1Coordinate
-import puzzle.sq1.MiddleSQ1Coordinate
+import puzzle.sq1.TripleSurface as CornerSQ1Coordinate
+import puzzle.sq1.FlipState as MiddleSQ1Coordinate
 import puzzle.sq1.PieceKind
 import app.binding.Sq1ShapeBase
 import java.io.ByteArrayOutputStream
