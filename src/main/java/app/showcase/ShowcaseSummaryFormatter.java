@@ -2,15 +2,15 @@ package app.showcase;
 
 import app.sort.SortComparator;
 
-import app.ref.ArrayRef;
+import kotlin.Lazy;
 
 import Pc.m;
 
 import app.palette.Sequence;
 import app.palette.PuzzleLayout;
 
-import cube.RibbonGroup;
-import cube.CareRepository;
+import cube.SurfaceGroup;
+import cube.CubeSvgRenderer;
 import cube.CubeSurface;
 import cube.FrontFace;
 
@@ -41,24 +41,24 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
 
     @Override
     public final String toEntry(PuzzleLayout model) {
-        // The model must be a CareRepository; any other layout fails this cast with
+        // The model must be a CubeSvgRenderer; any other layout fails this cast with
         // ClassCastException.
-        CareRepository ribbonHolder = (CareRepository) model;
+        CubeSvgRenderer ribbonHolder = (CubeSvgRenderer) model;
         Intrinsics.checkNotNullParameter(ribbonHolder, "model");
         HashMap layers = ribbonHolder.layers;
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // Keeps only layers whose key's ribbons include FrontFace.INSTANCE; LinkedHashMap
         // preserves the order in which layers are iterated.
         for (Map.Entry entry : (Set<Map.Entry>) layers.entrySet()) {
-            List ribbons = ((Sequence) entry.getKey()).ribbons();
-            ArrayRef arrayRef = CubeSurface.transitionTable;
+            List ribbons = ((Sequence) entry.getKey()).slots();
+            Lazy arrayRef = CubeSurface.transitionTable;
             if (ribbons.contains(FrontFace.INSTANCE)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
         ArrayList arrayList = new ArrayList(linkedHashMap.size());
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-            arrayList.add((RibbonGroup) entry.getValue());
+            arrayList.add((SurfaceGroup) entry.getValue());
         }
         return m.H0((Iterable) m.W0(arrayList, new SortComparator(16)), "", null, null, new CheckCodeBeanCompanion(24), 30);
     }
@@ -70,8 +70,8 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
     }
 
     @Override
-    public final CareRepository createRequest() {
-        return new CareRepository(2);
+    public final CubeSvgRenderer createRequest() {
+        return new CubeSvgRenderer(2);
     }
 
     /**
