@@ -76,7 +76,7 @@ import okio.buffer
 import puzzle.sq1.TripleSurface as CornerSQ1Coordinate
 import puzzle.sq1.FlipState as MiddleSQ1Coordinate
 import puzzle.sq1.PieceKind
-import app.binding.Sq1ShapeBase
+import puzzle.sq1.Sq1Puzzle as Sq1ShapeBase
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import kotlin.math.sqrt
