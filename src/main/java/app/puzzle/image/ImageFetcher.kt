@@ -62,14 +62,14 @@ import coil3.fetch.SourceFetchResult
 import coil3.request.Options
 import coil3.request.bitmapConfig
 import coil3.size.Precision
-import cube.BackFace
+import cube.BackFace.INSTANCE as BackFace
 import cube.CubeMove
 import cube.CubeSvgRenderer as CubePuzzle
-import cube.BottomFace as DownFace
-import cube.FrontFace
-import cube.LeftFace
-import cube.RightFace
-import cube.TopFace
+import cube.BottomFace.INSTANCE as DownFace
+import cube.FrontFace.INSTANCE as FrontFace
+import cube.LeftFace.INSTANCE as LeftFace
+import cube.RightFace.INSTANCE as RightFace
+import cube.TopFace.INSTANCE as TopFace
 import okio.Buffer
 import okio.FileSystem
 import okio.buffer
