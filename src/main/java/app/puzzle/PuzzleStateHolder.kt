@@ -83,19 +83,19 @@ import posts.SyncState
 import puzzles.DefaultPuzzle
 import puzzles.PuzzleRepository
 import puzzles.SettingsStore
-import beltadex.BottomFace
-import beltadex.CenterPiece
+import app.beltadex.render.StateEight.instance as BottomFace
+import app.beltadex.render.CenterCoordinate as CenterPiece
 import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
-import beltadex.CornerPiece
+import app.beltadex.render.CornerCoordinate as CornerPiece
 import beltadex.DefaultColors
-import beltadex.EdgePiece
-import beltadex.FrontFace
-import beltadex.LeftFace
-import beltadex.BeltadexFace
+import app.beltadex.render.SurfacePairArrow as EdgePiece
+import app.beltadex.render.StateOne.instance as FrontFace
+import app.beltadex.render.StateFour.instance as LeftFace
+import app.beltadex.render.BeltadexSurface as BeltadexFace
 import beltadex.BeltadexGeometry
-import beltadex.BeltadexModel
-import beltadex.BeltadexPiece
-import beltadex.RightFace
+import app.beltadex.render.BeltadexPuzzle as BeltadexModel
+import app.beltadex.render.ScrambleMoveBase as BeltadexPiece
+import app.beltadex.render.StateTwo.instance as RightFace
 import beltadex.Sticker
 import recycler.AdapterCallback
 import recycler.UpdateOp
