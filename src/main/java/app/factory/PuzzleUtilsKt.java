@@ -1,7 +1,10 @@
-// Stands in for an R8 merge of statics under an invented name. Here are its kotlin-stdlib members
-// (kotlin.collections.CollectionsKt, kotlin.io.FilesKt), which hand on to the real functions; the app's
-// members of the merge are not here.
+// An R8 merge of statics under an invented name: kotlin-stdlib members (kotlin.collections.CollectionsKt,
+// kotlin.io.FilesKt), which hand on to the real functions, and the app's own Path helpers over Point2D.
 package app.factory;
+
+import android.graphics.Path;
+
+import geometry.Point2D;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -51,5 +54,29 @@ public final class PuzzleUtilsKt {
 
     public static byte[] readFileBytes(File file) {
         return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    // app: Path helpers over geometry.Point2D
+
+    public static void moveToPoint(Path path, Point2D point) {
+        path.moveTo(point.x, point.y);
+    }
+
+    public static void addLinePoint(Path path, Point2D point) {
+        path.lineTo(point.x, point.y);
+    }
+
+    // Moves to the first point and draws lines through the rest.
+    public static void addPoints(Path path, Point2D... points) {
+        moveToPoint(path, points[0]);
+        for (int i = 1; i < points.length; i++) {
+            addLinePoint(path, points[i]);
+        }
+    }
+
+    // As addPoints, then closes the outline back to the first point.
+    public static void addClosedPolygon(Path path, Point2D... points) {
+        addPoints(path, points);
+        path.close();
     }
 }
