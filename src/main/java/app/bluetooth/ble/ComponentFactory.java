@@ -49,8 +49,8 @@ import app.configuration.AlgorithmSizeSettings;
 import app.configuration.AlgorithmSizeSettingsRoute;
 import app.configuration.Bluetooth;
 import app.configuration.Bluetooth2;
-import app.configuration.Catalog;
-import app.configuration.CatalogChild;
+import app.configuration.Calendar2;
+import app.configuration.CalendarWrapper;
 import app.bluetooth.ble.Competition;
 import app.configuration.CompetitionComment;
 import app.configuration.CompetitionCommentWrapper;
@@ -115,12 +115,12 @@ import app.configuration.PelviRoList;
 import app.configuration.PelviRoList2;
 import app.configuration.LicenseDetail;
 import app.configuration.LicenseDetail2;
-import app.bluetooth.ble.LicenseDetailEvent;
+import app.configuration.HintSettings;
 import app.configuration.LicenseList;
 import app.configuration.LicenseList2;
 import app.configuration.Login;
 import app.configuration.LoginRoute;
-import app.configuration.MainChild;
+import app.configuration.MainAction;
 import app.configuration.MainRoute;
 import app.configuration.MergeSession;
 import app.configuration.MergeSessionAction;
@@ -349,7 +349,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     lambda = new WideRootComponent(context, handler);
                     break;
             }
-            return new MainChild(lambda);
+            return new MainAction(lambda);
         } else if (config.equals(Settings2.INSTANCE)) {
             // The null argument selects a TimerComponent constructor whose second parameter
             // accepts it; the wide settings pane in invoke builds the component the same way.
@@ -369,7 +369,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             ChatViewModel viewModel = new ChatViewModel(context, model);
             // The CoroutineTask with tag 9 goes to rd.D_2.z together with viewModel.scope() before
             // the child is returned.
-            rd.D_2.z(viewModel.scope(), null, new CoroutineTask(viewModel, null, 9), 3);
+            rd.D_2.z(viewModel.getScope(), null, new CoroutineTask(viewModel, null, 9), 3);
             return new DesktopLoginCode(viewModel);
         } else if (config.equals(DesktopLogin2.INSTANCE)) {
             DesktopLoginModel loginModel = new DesktopLoginModel();
@@ -541,9 +541,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 } else if (config.equals(GestureSettings.INSTANCE)) {
                     ColorSettings colorSettings = new ColorSettings(context, 4);
                     return new GestureSettings2(colorSettings);
-                } else if (config.equals(WhatsNew.INSTANCE)) {
+                } else if (config.equals(WhatsNew2.INSTANCE)) {
                     ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
-                    return new WhatsNew2(colorSettings);
+                    return new WhatsNew(colorSettings);
                 } else if (config instanceof UserProfile) {
                     String userId = ((UserProfile) config).userId;
                     NavigationAction navigation6 = new NavigationAction(root, 6);
@@ -589,7 +589,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     String productId = ((CubeProductDetail) config).productId;
                     ChoiceState choice = new ChoiceState(context, productId);
                     return new CubeProductDetailRoute(choice);
-                } else if (config.equals(LicenseDetailEvent.INSTANCE)) {
+                } else if (config.equals(HintSettings.INSTANCE)) {
                     ActionHandler handler0 = new ActionHandler(root, 0);
                     FeedSyncTask sync = new FeedSyncTask(context, handler0);
                     return new HintSettingsEvent(sync);
@@ -601,7 +601,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // sync.scope() before the route is returned.
                     ArrayList list = Pc.l.x0(type);
                     FeedSyncTask sync = new FeedSyncTask(context, type, list, 0);
-                    rd.D_2.z(sync.scope(), null, new CoroutineTask(sync, null, 7), 3);
+                    rd.D_2.z(sync.getScope(), null, new CoroutineTask(sync, null, 7), 3);
                     return new CrossHintSettingsRoute(sync);
                 } else if (config instanceof PenaltySetting) {
                     Penalty penalty = ((PenaltySetting) config).penalty;
@@ -1017,12 +1017,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String postId = ((LCCommentList) config).postId;
                         SolveLoader loader = new SolveLoader(context, postId, 1);
                         return new LCCommentList2(loader);
-                    } else if (config.equals(Catalog.INSTANCE)) {
+                    } else if (config.equals(Calendar2.INSTANCE)) {
                         ActionHandler handler10 = new ActionHandler(root, 10);
                         // The byte argument selects a different ChatViewModel constructor from the
                         // ChatViewModel(context, handler) used for VerifyWca.
                         ChatViewModel viewModel = new ChatViewModel(context, handler10, (byte) 0);
-                        return new CatalogChild(viewModel);
+                        return new CalendarWrapper(viewModel);
                     } else if (config instanceof EditAlgorithmCase) {
                         EditAlgorithmCase algorithmCase = (EditAlgorithmCase) config;
                         String id = algorithmCase.id;
