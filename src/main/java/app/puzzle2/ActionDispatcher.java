@@ -523,7 +523,7 @@ public final class ActionDispatcher implements Function0 {
         }
         // Tracking happens before the purchase job is queued, so a click is counted even if the
         // purchase later fails.
-        rd.D_2.z(mainViewModel.scope(), null, new SuspendWorker(mainViewModel, context, productBean, null), 3);
+        rd.D_2.z(mainViewModel.getScope(), null, new SuspendWorker(mainViewModel, context, productBean, null), 3);
         return Unit.INSTANCE;
     }
 
