@@ -14,17 +14,16 @@ import platform.PluginExceptions;
 import runtime.ClassReferences;
 import kotlin.reflect.KClass;
 import stack.CompositionStack;
-import state.StateFlow;
 
 /**
  * Holds three navigation stacks: main, algorithm and settings. Each is built the same way, and
  * construction stops if a stack's config type has no serializer.
  */
 public final class DesktopMainComponent extends TimerComponent2 {
-    public final SolveCaseHolder algorithmSlot;
-    public final StateFlow algorithmStack;
-    public final SolveCaseHolder settingsSlot;
-    public final StateFlow settingsStack;
+    public final o7.c_2 algorithmSlot;
+    public final s5.a_2 algorithmStack;
+    public final o7.c_2 settingsSlot;
+    public final s5.a_2 settingsStack;
     public final ArrayList settingsConfigs;
 
     public DesktopMainComponent(AppDependencies componentContext, ActionHandler actionHandler) {
@@ -32,7 +31,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         // componentContext is checked only after super has already received it.
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         ComposeHelpers.createStateHolder(ConfirmCompetitionContinuation.Timer);
-        SolveCaseHolder solveCaseHolder = new SolveCaseHolder(7);
+        o7.c_2 solveCaseHolder = new o7.c_2(7);
         ComponentFactory componentFactory = new ComponentFactory(2, this, DesktopMainComponent.class, "createMainChild", "createMainChild(Lcom/bytecube/client/common/component/main/DesktopMainConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopMainChild;", 0, 1);
         StatisticsKeyFactory statisticsKeyFactory = new StatisticsKeyFactory(26);
         KClass typeInfo = ClassReferences.of(MainConfig.class);
@@ -45,8 +44,8 @@ public final class DesktopMainComponent extends TimerComponent2 {
         }
         // The main stack is kept only in this local; it is reached again only through the observer
         // attached below.
-        StateFlow stateFlow = NavigationHelpers.createNavigationComponent(this, solveCaseHolder, statisticsKeyFactory, vsOrNull, "DesktopMainStack", false, componentFactory);
-        this.algorithmSlot = new SolveCaseHolder(7);
+        s5.a_2 stateFlow = NavigationHelpers.createNavigationComponent(this, solveCaseHolder, statisticsKeyFactory, vsOrNull, "DesktopMainStack", false, componentFactory);
+        this.algorithmSlot = new o7.c_2(7);
         ComponentFactory componentFactory2 = new ComponentFactory(2, this, DesktopMainComponent.class, "createAlgorithmChild", "createAlgorithmChild(Lcom/bytecube/client/common/component/main/DesktopAlgorithmConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopAlgorithmChild;", 0, 0);
         StatisticsKeyFactory statisticsKeyFactory2 = new StatisticsKeyFactory(27);
         KClass typeInfo2 = ClassReferences.of(TimerModel.class);
@@ -56,7 +55,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
             throw null;
         }
         this.algorithmStack = NavigationHelpers.createNavigationComponent(this, this.algorithmSlot, statisticsKeyFactory2, vsOrNull2, "DesktopAlgorithmStack", false, componentFactory2);
-        this.settingsSlot = new SolveCaseHolder(7);
+        this.settingsSlot = new o7.c_2(7);
         ComponentFactory componentFactory3 = new ComponentFactory(2, this, DesktopMainComponent.class, "createSettingsChild", "createSettingsChild(Lcom/bytecube/client/common/component/main/DesktopSettingsConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopSettingsChild;", 0, 2);
         StatisticsKeyFactory statisticsKeyFactory3 = new StatisticsKeyFactory(28);
         KClass typeInfo3 = ClassReferences.of(TimerSetting.class);
@@ -68,7 +67,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         this.settingsStack = NavigationHelpers.createNavigationComponent(this, this.settingsSlot, statisticsKeyFactory3, vsOrNull3, "DesktopSettingsStack", false, componentFactory3);
         // All final fields are assigned before this object is handed to the collectors below.
         this.settingsConfigs = new ArrayList();
-        stateFlow.collect(new StackObserver(this, 4));
+        stateFlow.b(new StackObserver(this, 4));
         launchCollectors();
     }
 
