@@ -9,14 +9,12 @@ import app.bluetooth.ble.DesktopMainComponent;
 import app.bluetooth.ble.StatefulState;
 import app.bluetooth.ble.SwitchLambda;
 import app.bluetooth.ble.TimerComponent2;
-import app.navigation.CompositionStack;
 import app.solve2.Session;
 import app.state3.CreatedEvent;
 import app.ui.compose8.SuspendTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import state.ObservableValue;
 
 /**
  * Action 0 handles an algorithm added for a case. Every other value opens a Room from a RoomBean
@@ -42,11 +40,11 @@ public final class CaseSelectionHandler implements Function2 {
          AddAlgorithmSource source = type.source;
          Intrinsics.checkNotNullParameter(algorithm, "algorithm");
          RootComp root = this.root;
-         CreatedEvent lastEvent = (CreatedEvent)Pc.m.J0(((CompositionStack)root.stack.getValue()).events);
+         f5.b_2 lastEvent = ((r5.a_2)root.stack.getValue()).a;
          ComponentAction current;
          // An empty stack leaves current null, so neither instanceof check below matches.
          if (lastEvent != null) {
-            current = (ComponentAction)lastEvent.instance;
+            current = (ComponentAction)lastEvent.b;
          } else {
             current = null;
          }
@@ -70,13 +68,13 @@ public final class CaseSelectionHandler implements Function2 {
                desktop = null;
             }
 
-            ObservableValue algorithmStack;
-            CompositionStack stack;
-            CreatedEvent top;
+            s5.a_2 algorithmStack;
+            r5.a_2 stack;
+            f5.b_2 top;
             ComponentState state;
             // Any null link in this chain leaves state null and skips the forward.
-            if (desktop != null && (algorithmStack = desktop.algorithmStack) != null && (stack = (CompositionStack)algorithmStack.getValue()) != null && (top = stack.top) != null) {
-               state = (ComponentState)top.instance;
+            if (desktop != null && (algorithmStack = desktop.algorithmStack) != null && (stack = (r5.a_2)algorithmStack.getValue()) != null && (top = stack.a) != null) {
+               state = (ComponentState)top.b;
             } else {
                state = null;
             }

@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import app.bean.AlgorithmSessionBeanV2;
 import app.bluetooth.ble.PinOrderLambda;
 import app.model3.SessionStore;
-import app.navigation.CompositionStack;
 import app.session2.SolveCaseHolder;
 import app.state3.CreatedEvent;
 import kotlin.Unit;
@@ -62,14 +61,14 @@ public final class SessionActionCallback implements Function0 {
       case 5:
          // Case 5 cancels the task of every stack entry that is a CancelableItem. Only after that
          // is the stack change requested.
-         Iterable events = (Iterable)((CompositionStack)root.stack.getValue()).events;
+         Iterable events = CollectionsKt.plus(((r5.a_2)root.stack.getValue()).b, ((r5.a_2)root.stack.getValue()).a);
          // The capacity is the collection size, or 10 if events is not a Collection. It is only a
          // hint.
          ArrayList instances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(events, 10));
-         for (CreatedEvent event : (Iterable<CreatedEvent>)events) {
+         for (f5.b_2 event : (Iterable<f5.b_2>)events) {
             // Every stack entry instance must be a ComponentAction. Any other type throws
             // ClassCastException here.
-            instances.add((ComponentAction)event.instance);
+            instances.add((ComponentAction)event.b);
          }
 
          ArrayList cancelable = new ArrayList<>();
