@@ -13,7 +13,6 @@ import kotlin.jvm.internal.Intrinsics;
 import platform.PluginExceptions;
 import runtime.ClassReferences;
 import kotlin.reflect.KClass;
-import stack.CompositionStack;
 
 /**
  * Holds three navigation stacks: main, algorithm and settings. Each is built the same way, and
@@ -78,8 +77,8 @@ public final class DesktopMainComponent extends TimerComponent2 {
     public final void collectSettingsConfig() {
         Object value = this.settingsStack.getValue();
         // true ^ isEmpty() is the same as !isEmpty().
-        if (true ^ ((CompositionStack) value).backStack.isEmpty()) {
-            Object obj = ((CompositionStack) value).active.configuration;
+        if (true ^ ((r5.a_2) value).b.isEmpty()) {
+            Object obj = ((r5.a_2) value).a.a;
             // A config of another type is not recorded, but the trim below still runs.
             TimerSetting timerSetting = obj instanceof TimerSetting ? (TimerSetting) obj : null;
             if (timerSetting != null) {
