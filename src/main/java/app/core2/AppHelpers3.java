@@ -80,7 +80,7 @@ import app.morphanim.AnimatedMorphShape;
 import app.morphanim.ShapeMorphAnimator;
 
 import app.puzzle.settings.Penalty;
-import app.penalty.PenaltyCompanion;
+import app.puzzle.settings.ActionKindCompanion;
 
 import app.platform.PlatformLocals;
 
@@ -723,11 +723,11 @@ public abstract class AppHelpers3 {
         for (AlgorithmSequence algorithmSequence : (Iterable<AlgorithmSequence>) iterable) {
             String text = algorithmSequence.toText();
             Long time = solve.time;
-            PenaltyCompanion companion = Penalty.Companion;
+            ActionKindCompanion companion = Penalty.Companion;
             Integer penalty = solve.penalty;
             companion.getClass();
             SolveResult solveResult = android.support.v4.media.session.h_2.m(algorithmSequence, time,
-                    PenaltyCompanion.fromCode(penalty));
+                    ActionKindCompanion.fromOrdinal(penalty));
             arrayList.add(new ReconstructionData(algorithmSequence, text, solveResult, null, 24));
         }
         return CollectionPlus.plus(reconstructions, arrayList);
@@ -770,7 +770,7 @@ public abstract class AppHelpers3 {
         Intrinsics.checkNotNullParameter(solve, "<this>");
         long time = solve.time;
         int penalty = solve.penalty;
-        PenaltyCompanion companion = Penalty.Companion;
+        ActionKindCompanion companion = Penalty.Companion;
         // Penalty code 2 maps to DNF, 1 to a +2 timed result and any other code to a clean time.
         // fromTimerState maps the three states back the same way.
         if (penalty == 2) {
