@@ -10,10 +10,10 @@ import app.bluetooth.ble.ReviewConfig;
 import app.bluetooth.ble.RoomsConfig;
 import app.bluetooth.ble.RootConfig;
 import app.bluetooth.ble.SessionTimerConfig;
-import C6.SessionsConfig;
+import app.bluetooth.ble.SessionsConfig;
 import app.bluetooth.ble.SettingsConfig;
 import app.bluetooth.ble.SolvesConfig;
-import C6.StartConfig;
+import app.bluetooth.ble.TimerConfig2;
 import app.bluetooth.ble.TimerConfig;
 import app.bluetooth.ble.TimerSettingsConfig;
 import Rd.Z_2;
@@ -89,11 +89,11 @@ public final class StatisticsKeyFactory implements Function0 {
             }
             case 9: {
                 // The read only triggers class initialization; the case itself returns null.
-                o0.O0_2 ignored = B0.g_2.a;
+                o0.O0_2 ignored = app.core.SharedCacheOne.cache;
                 return null;
             }
             case 10: {
-                o0.O0_2 ignored = B0.h_2.a;
+                o0.O0_2 ignored = app.core.SharedCacheTwo.cache;
                 return null;
             }
             case 11:
@@ -148,7 +148,7 @@ public final class StatisticsKeyFactory implements Function0 {
                 return new Nd.a_2("com.bytecube.client.common.component.main.DesktopAlgorithmConfig.Sessions", SessionsConfig.INSTANCE, new Annotation[0]);
             case 26:
                 // Cases 26 to 28 each pass one configuration instance to singletonListOf.
-                return PuzzleUtilsKt.singletonListOf(StartConfig.INSTANCE);
+                return PuzzleUtilsKt.singletonListOf(TimerConfig2.INSTANCE);
             case 27:
                 return PuzzleUtilsKt.singletonListOf(SessionsConfig.INSTANCE);
             case 28:
