@@ -27,7 +27,7 @@ import app.ext.stepsOf
 import app.ext.tagsOf
 import app.home.HomePreferences
 import app.solve2.Session
-import app.model.Tag
+import app.solve2.Tag
 import app.puzzle.PuzzleStateHolder
 import app.scramble.ScrambleController
 import app.share.shareText
@@ -35,7 +35,7 @@ import app.state.mutableStateValue
 import app.stats.TimerStats
 import app.puzzle.settings.Penalty
 import app.value.MutableStateValue
-import app.value.StateValue
+import state.ReadableStateBase
 import com.bytecube.client.android.MainActivity
 import java.text.DecimalFormat
 import kotlinx.coroutines.Dispatchers
@@ -67,7 +67,7 @@ abstract class TimerComponent(
 
     val puzzleStateHolder: PuzzleStateHolder
 
-    val state: StateValue<TimerUiState>
+    val state: ReadableStateBase
 
     val timeFormat: Lazy<DecimalFormat>
 
@@ -83,7 +83,7 @@ abstract class TimerComponent(
         // A null or empty ID falls back to the current session. An ID that matches no session
         // leaves session null, so no session is applied below.
         val session: Session? = if (sessionID != null && sessionID.length != 0) {
-            AppGraph.services.repository.sessions.value.firstOrNull { it.id == sessionID }
+            AppGraph.services.repository.sessions.value.firstOrNull { it.sid == sessionID }
         } else {
             AppGraph.services.repository.currentSession.value
         }
@@ -101,7 +101,7 @@ abstract class TimerComponent(
             sessionMode,
         )
         val autoScramble = services.settings.autoScramble
-        val initialState = TimerUiState(
+        val initialState = TimerModel(
             session, sessionMode, emptyList(), NoScramble, null, Stopped, Waiting, createdAt, null, normal,
             normal, 0L, solveTime, emptyList(), true, null, false, 0L, "", inputTime,
             emptyList(), emptyList(), stats, sections, autoScramble, "",
@@ -203,7 +203,7 @@ abstract class TimerComponent(
 
     // Copies the current scramble to the clipboard
     fun shareSolveError() {
-        val text = state.value.scramble.text()
+        val text = (state.value as TimerModel).scramble.text()
         if (text.length > 0) {
             // Copying happens only for non-empty text that does not contain "error" in any case.
             if (!text.lowercase().contains("error")) {
@@ -216,10 +216,10 @@ abstract class TimerComponent(
 
     fun showSolveInfo() {
         val current = state
-        if (current.value.solvePhase is Done) {
-            val solve = current.value.selectedSolve
+        if ((current.value as TimerModel).status is Done) {
+            val solve = (current.value as TimerModel).solve
             if (solve != null) {
-                AppGraph.services.repository.updateSolve(solve.id, penalty = null, note = null)
+                AppGraph.services.repository.updateSolve(solve.sid, penalty = null, note = null)
                 return
             }
         }
@@ -227,9 +227,9 @@ abstract class TimerComponent(
 
     // Text shared for the selected solve: time, comment and the solve steps
     fun solveShareText(): String? {
-        val solve = state.value.selectedSolve ?: return null
+        val solve = (state.value as TimerModel).solve ?: return null
         val time = formattedTime(solve)
-        val comment = solve.comment
+        val comment = solve.remark
         val steps = stepsOf(solve)
         val lines = steps.map { it.title + "\n" + it.text }
         // listOfNotNull drops a null comment. Sections are joined by blank lines, e.g. time, blank
@@ -238,12 +238,12 @@ abstract class TimerComponent(
     }
 
     open fun stopTimer() {
-        timerController.cancel()
+        timerController.cancelTiming()
     }
 
     open fun applyPendingPenalty() {
         // Acts only after a solve has finished.
-        if (state.value.solvePhase !is Done) return
+        if ((state.value as TimerModel).status !is Done) return
         sendInputToNavigator()
     }
 
@@ -253,7 +253,7 @@ abstract class TimerComponent(
 
     open fun applyPenaltyForSolve() {
         // Acts only after a solve has finished.
-        if (state.value.solvePhase !is Done) return
+        if ((state.value as TimerModel).status !is Done) return
         applyPenaltyToSolve()
     }
 
@@ -264,7 +264,7 @@ abstract class TimerComponent(
             return
         }
         pauseTimer = false
-        timerController.start(null)
+        timerController.touchDown(null)
     }
 
     open fun resumeTimer() {
@@ -272,7 +272,7 @@ abstract class TimerComponent(
             return
         }
         pauseTimer = true
-        timerController.stop()
+        timerController.touchUp()
     }
 
     fun sendInputToNavigator() {
@@ -288,16 +288,16 @@ abstract class TimerComponent(
 
     fun applySession(session: Session) {
         val holder = syncTimer
-        val previousState = holder.currentState()
+        val previousState = holder.currentState() as TimerModel
         // The copy comes from the snapshot taken before actionId changed, so only the session
         // field differs from that snapshot.
         holder.actionId = AppUtil.newId()
-        holder.update { previousState.copy(session = session) }
+        holder.update { TimerModel.copy(previousState, session, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108856) }
         // Earlier observers are cancelled so that only the latest session writes into the holder.
         // A session without an ID leaves no solves observer running.
         sessionJob?.cancel()
         sessionJob = scope.launch { holder.observeSession(session) }
-        val sessionId = session.id
+        val sessionId = session.sid
         sessionIdJob?.cancel()
         if (sessionId != null) {
             sessionIdJob = scope.launch { holder.observeSolves(sessionId) }
@@ -334,11 +334,11 @@ abstract class TimerComponent(
         if (definition != null) {
             if (PuzzleDefinition.load(definition)) {
                 for (item in definition.items) {
-                    AppGraph.services.events.send(SessionItemEvent(session.id, item.id))
+                    AppGraph.services.events.send(SessionItemEvent(session.sid, item.id))
                 }
             }
         }
-        AppGraph.services.events.send(SessionSyncedEvent(session.id))
+        AppGraph.services.events.send(SessionSyncedEvent(session.sid))
     }
 
     open suspend fun handleSolveParams(update: SolveUpdate) {
@@ -370,23 +370,23 @@ abstract class TimerComponent(
         // Manual starts are refused whenever the Bluetooth status is anything other than
         // NoConnected.
         if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) return false
-        return timerController.start(view)
+        return timerController.touchDown(view)
     }
 
     open fun tryStopTimer(): Boolean {
         if (!isTimerEnabled()) return false
         if (bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) return false
-        return timerController.stop()
+        return timerController.touchUp()
     }
 
     fun applyPenalty(penalty: Penalty) {
         val current = state
-        if (current.value.solvePhase is Done) {
-            val solve = current.value.selectedSolve
+        if ((current.value as TimerModel).status is Done) {
+            val solve = (current.value as TimerModel).solve
             // The repository is written only when the penalty actually differs from the current
             // one.
-            if (solve != null && current.value.penalty != penalty) {
-                AppGraph.services.repository.updateSolve(solve.id, penalty = penalty)
+            if (solve != null && (current.value as TimerModel).penalty != penalty) {
+                AppGraph.services.repository.updateSolve(solve.sid, penalty = penalty)
                 return
             }
         }
@@ -397,11 +397,11 @@ abstract class TimerComponent(
         val holder = syncTimer
         // A solve is selected only while the phase is Done. An empty list, or any other phase,
         // clears the selection.
-        if (flowSolve != null && holder.currentState().solvePhase is Done) {
+        if (flowSolve != null && (holder.currentState() as TimerModel).status is Done) {
             val id = flowSolve.id
             holder.actionId = id
             // Pending input text is cleared before the solve is selected.
-            holder.update { it.copy(inputText = "") }
+            holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, "", null, null, null, null, null, false, null, 66846713) }
             holder.selectSolve(flowSolve)
             return
         }
@@ -415,9 +415,9 @@ abstract class TimerComponent(
             services.ensureActivity()
             DeviceActions.vibrate(view, VibrationStrength.Light)
         }
-        val holder = controller.stateHolder
+        val holder = controller.state
         // Each input is appended to the text already typed. Haptics fire first, only when enabled.
-        holder.update { it.copy(inputText = it.inputText + input) }
+        holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, (it as TimerModel).keyboardTimeString + input, null, null, null, null, null, false, null, 66846713) }
     }
 
     open fun onSolveReset(view: Any?) {
@@ -427,10 +427,10 @@ abstract class TimerComponent(
             services.ensureActivity()
             DeviceActions.vibrate(view, VibrationStrength.Light)
         }
-        val holder = controller.stateHolder
+        val holder = controller.state
         // dropLast(1) on an empty string returns an empty string, so a reset with no input changes
         // nothing.
-        holder.update { it.copy(inputText = it.inputText.dropLast(1)) }
+        holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, (it as TimerModel).keyboardTimeString.dropLast(1), null, null, null, null, null, false, null, 66846713) }
     }
 
     open fun isTimerEnabled(): Boolean = true
@@ -442,20 +442,20 @@ abstract class TimerComponent(
         if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
             return
         }
-        timerController.cancel()
+        timerController.cancelTiming()
     }
 
     open fun confirmSolveInput(view: Any?) {
         val controller = timerController
-        val holder = controller.stateHolder
-        val sessionId = holder.currentState().session?.id
+        val holder = controller.state
+        val sessionId = (holder.currentState() as TimerModel).session?.sid
         if (sessionId != null) {
-            val inputTime = holder.currentState().inputPenaltyTime
+            val inputTime = (holder.currentState() as TimerModel).keyboardTimeValue
             val penalty = inputTime.penalty
-            val time = holder.currentState().inputTime
+            val time = (holder.currentState() as TimerModel).keyboardTime
             // Only times between 0 and 24 hours are accepted
             if (time > 0L && time <= 86400000L) {
-                val scramble = holder.currentState().scramble
+                val scramble = (holder.currentState() as TimerModel).scramble
                 val feedbackLevel = holder.currentState().feedbackLevel()
                 // A null feedback level skips the whole save, not just the vibration.
                 if (feedbackLevel != null) {
@@ -466,13 +466,13 @@ abstract class TimerComponent(
                     val scrambleText = scramble.text()
                     val ordinal = penalty.ordinal
                     val scrambleKind = scramble.kind()
-                    val tagIds = holder.currentState().selectedTags.map { it.id }
+                    val tagIds = (holder.currentState() as TimerModel).keyboardTagList.map { it.id }
                     val solve = repository.addSolve(id, sessionId, time, scrambleText, ordinal, scrambleKind, tagIds)
                     AppGraph.services.ensureActivity()
                     DeviceActions.vibrate(VibrationPattern(feedbackLevel))
                     // A second fresh actionId separates the selection update from the add.
                     holder.actionId = AppUtil.newId()
-                    holder.update { it.copy(selectedSolve = solve) }
+                    holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, solve, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108601) }
                     controller.scope.launch { controller.onSolveSaved() }
                     // The recorder pairs the stored solve time with the penalty taken from the
                     // input.
@@ -482,13 +482,13 @@ abstract class TimerComponent(
         }
     }
 
-    final override fun addTagToSolve(tag: Tag) {
+    final override fun onTagSelected(tag: Tag) {
         val controller = timerController
         val tagId = tag.id
-        val holder = controller.stateHolder
-        val current = holder.currentState()
-        if (current.editingTags) {
-            val selectedTags = current.selectedTags
+        val holder = controller.state
+        val current = holder.currentState() as TimerModel
+        if (current.keyboard) {
+            val selectedTags = current.keyboardTagList
             // The tag is toggled: a present tag is removed by ID, otherwise it is appended. While
             // editing, only the pending selection in state changes.
             val tags = if (selectedTags.contains(tag)) {
@@ -496,18 +496,18 @@ abstract class TimerComponent(
             } else {
                 selectedTags + tag
             }
-            holder.update { it.copy(selectedTags = tags) }
+            holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, tags, null, null, null, false, null, 66060281) }
             return
         }
         // Outside editing, the selected solve's tags are written to the repository. With no
         // selected solve nothing happens.
-        val solve = current.selectedSolve ?: return
+        val solve = current.solve ?: return
         val tags = if (tagsOf(solve).contains(tag)) {
             tagsOf(solve).filter { it.id != tagId }
         } else {
             tagsOf(solve) + tag
         }
-        AppGraph.services.repository.updateSolve(solve.id, tagIds = tags.map { it.id })
+        AppGraph.services.repository.updateSolve(solve.sid, tagIds = tags.map { it.id })
     }
 
     abstract fun refresh()
