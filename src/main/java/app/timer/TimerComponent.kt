@@ -5,6 +5,8 @@ import app.bluetooth.BluetoothTimer
 import app.bluetooth.ConnectionStatus
 import app.catalog.findPuzzleDefinition
 import app.ui6.AppDependencies
+import app.ui6.Identifiers
+import app.ui6.Logging
 import app.core.AppUtil
 import app.core.VibrationPattern
 import app.core.VibrationStrength
@@ -88,7 +90,7 @@ abstract class TimerComponent(
             AppGraph.services.repository.currentSession.value
         }
         val sessionMode = mode
-        val createdAt = AppUtil.now()
+        val createdAt = Identifiers.currentSeconds()
         val normal = Penalty.Normal
         val solveTime = SolveTime(0L, normal)
         val inputTime = SolveTime(0L, normal)
@@ -124,8 +126,8 @@ abstract class TimerComponent(
             syncTimer,
             mode,
             { update: SolveUpdate -> handleSolveParams(update) },
-            { message: String -> showMessage(message) },
-            { refresh() },
+            ResultUpdateHandler(this, 0),
+            ScrambleCallback(this, 1),
         )
 
         puzzleStateHolder = PuzzleStateHolder(
@@ -461,7 +463,7 @@ abstract class TimerComponent(
                 if (feedbackLevel != null) {
                     val id = AppUtil.newId()
                     holder.actionId = id
-                    AppUtil.log("confirmInputTime $id  $inputTime")
+                    Logging.validateLine("confirmInputTime $id  $inputTime")
                     val repository = AppGraph.services.repository
                     val scrambleText = scramble.text()
                     val ordinal = penalty.ordinal
