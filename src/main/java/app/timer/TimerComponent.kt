@@ -28,6 +28,7 @@ import app.ext.mapValue
 import app.ext.stepsOf
 import app.ext.tagsOf
 import app.home.HomePreferences
+import app.model2.AppGlobals
 import app.solve2.Session
 import app.solve2.Tag
 import app.puzzle.PuzzleStateHolder
@@ -102,7 +103,7 @@ abstract class TimerComponent(
             !services.settings.savedDevices.isEmpty(),
             sessionMode,
         )
-        val autoScramble = services.settings.autoScramble
+        val autoScramble = AppGlobals.instance.timerSetting.inputScramble
         val initialState = TimerModel(
             session, sessionMode, emptyList(), NoScramble, null, Stopped, Waiting, createdAt, null, normal,
             normal, 0L, solveTime, emptyList(), true, null, false, 0L, "", inputTime,
@@ -205,7 +206,7 @@ abstract class TimerComponent(
 
     // Copies the current scramble to the clipboard
     fun shareSolveError() {
-        val text = (state.value as TimerModel).scramble.text()
+        val text = (state.value as TimerModel).scramble.scramble
         if (text.length > 0) {
             // Copying happens only for non-empty text that does not contain "error" in any case.
             if (!text.lowercase().contains("error")) {
@@ -465,7 +466,7 @@ abstract class TimerComponent(
                     holder.actionId = id
                     Logging.validateLine("confirmInputTime $id  $inputTime")
                     val repository = AppGraph.services.repository
-                    val scrambleText = scramble.text()
+                    val scrambleText = scramble.scramble
                     val ordinal = penalty.ordinal
                     val scrambleKind = scramble.kind()
                     val tagIds = (holder.currentState() as TimerModel).keyboardTagList.map { it.id }
