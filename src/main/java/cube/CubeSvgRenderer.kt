@@ -20,28 +20,28 @@ import app.graph.BlockSpec as SvgHeader
 import app.graph.ThreeFaceHeader
 import app.graph.TopBottomHeader
 import app.palette.ArrowColor
-import app.palette.Blue
+import app.palette.Swatch5.INSTANCE as Blue
 import app.palette.ColorSwatchBase as GLColor
-import app.palette.Green
-import app.palette.Orange
+import app.palette.ColorSwatch6.instance as Green
+import app.palette.Swatch8.INSTANCE as Orange
 import app.palette.PuzzleLayout
 import app.palette.PuzzleModel as PuzzlePiece
-import app.palette.Red
-import app.palette.ScrambleBlue
-import app.palette.ScrambleGreen
-import app.palette.ScrambleOrange
-import app.palette.ScrambleRed
-import app.palette.ScrambleWhite
-import app.palette.ScrambleYellow
-import app.palette.White
-import app.palette.Yellow
+import app.palette.Swatch7.INSTANCE as Red
+import app.palette.ColorSwatch108.instance as ScrambleBlue
+import app.palette.Swatch107.INSTANCE as ScrambleGreen
+import app.palette.Swatch105.INSTANCE as ScrambleOrange
+import app.palette.ColorSwatch106.instance as ScrambleRed
+import app.palette.ColorSwatch103.instance as ScrambleWhite
+import app.palette.ColorSwatch104.instance as ScrambleYellow
+import app.palette.Swatch4.INSTANCE as White
+import app.palette.ColorSwatch3.instance as Yellow
 import app.scene.StickerSceneBuilder
 import app.surfaces.maskOf
 import app.svg.appendStickerFill
 import app.svg.appendStickerOutline
-import app.svg.formatSvgNumber
+import app.media3.MediaUtilsKt.formatFloatStripped as formatSvgNumber
 import app.svg.polygonPath
-import app.svg.toHexColor
+import app.media3.MediaUtilsKt.argbToHex as toHexColor
 import app.text.describePuzzle
 import kotlin.math.max
 import kotlin.math.min
@@ -438,7 +438,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 val down = MutableList(gridSize) { MutableList<FloatQuad?>(gridSize) { null } }
                 top.forEachIndexed { row, cells ->
                     cells.forEachIndexed { column, quad ->
-                        down[row][column] = quad?.translateY(6.0f)
+                        down[row][column] = quad?.let { FloatQuad.translate(it, 6.0f) }
                     }
                 }
                 // The rows are copied into mutable lists so they can be edited before being
@@ -453,11 +453,11 @@ class CubeSvgRenderer : PuzzleLayout {
                 // ones just written.
                 for (i in 0 until gridSize) {
                     val last = gridSize - 1
-                    front[last][i] = back[last][i]?.translateY(6.0f)
+                    front[last][i] = back[last][i]?.let { FloatQuad.translate(it, 6.0f) }
                     val mirrored = gridSize - i - 1
-                    left[last][mirrored] = left[0][i]?.translateY(6.0f)
-                    right[last][i] = right[0][mirrored]?.translateY(6.0f)
-                    back[0][i] = front[0][i]?.translateY(6.0f)
+                    left[last][mirrored] = left[0][i]?.let { FloatQuad.translate(it, 6.0f) }
+                    right[last][i] = right[0][mirrored]?.let { FloatQuad.translate(it, 6.0f) }
+                    back[0][i] = front[0][i]?.let { FloatQuad.translate(it, 6.0f) }
                 }
                 net.front = front
                 net.left = left

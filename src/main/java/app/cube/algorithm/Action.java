@@ -1,6 +1,7 @@
 package app.cube.algorithm;
 
 import app.palette.PuzzleLayout;
+import app.palette.PuzzleModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +36,7 @@ public abstract class Action extends Algorithm {
     /**
      * The groups of the layout's pieces that this move cycles; each group moves one step along.
      */
-    public abstract List groupsFor(PuzzleLayout layout);
+    public abstract List<List<PuzzleModel>> groupsFor(PuzzleLayout layout);
 
     /**
      * The code followed by the amount.
