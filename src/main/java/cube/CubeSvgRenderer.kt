@@ -4,16 +4,16 @@ import app.arrows.arrowHead
 import app.geometry.centroid
 import app.geometry.distance
 import app.geometry.moveToward
-import app.graph.ArrowSpec
+import app.graph.ArrowExtra as ArrowSpec
 import app.graph.CrossHeader
-import app.graph.FacePairSpec
+import app.graph.MarkerListSource as FacePairSpec
 import app.graph.FloatPoint
 import app.graph.FloatQuad
 import app.graph.FullNetHeader
 import app.graph.IsometricHeader
 import app.graph.PuzzleStickerPoint as LayoutPoint
-import app.graph.MoveAction
-import app.graph.PuzzleArrow
+import app.graph.PathSegmentsSource as MoveAction
+import app.graph.PuzzleArrowModel as PuzzleArrow
 import app.graph.PuzzleStickerLayout as StickerLayout
 import app.graph.PuzzleStickerEntry as StickerShape
 import app.graph.BlockSpec as SvgHeader
@@ -272,6 +272,7 @@ class CubeSvgRenderer : PuzzleLayout {
                                     LeftFace.INSTANCE to true,
                                     BottomFace.INSTANCE to false,
                                 )
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // Row-major sticker index of this piece on the face
                             val mask = piece.combinedMask()
@@ -374,14 +375,14 @@ class CubeSvgRenderer : PuzzleLayout {
 
         // Only CubeMove entries inside MoveAction items are replayed. Other item kinds and move
         // types are ignored.
-        val moves = items.filterIsInstance<MoveAction>().flatMap { it.moves }.filterIsInstance<CubeMove>()
+        val moves = items.filterIsInstance<MoveAction>().flatMap { it.segments }.filterIsInstance<CubeMove>()
 
         val arrows: MutableList<PuzzleArrow> = if (showArrows) {
             items.filterIsInstance<ArrowSpec>().mapNotNull { item ->
-                val from = copyPieces[item.from] as? PuzzlePiece
-                val to = copyPieces[item.to] as? PuzzlePiece
+                val from = copyPieces[item.start] as? PuzzlePiece
+                val to = copyPieces[item.end] as? PuzzlePiece
                 if (from != null && to != null) {
-                    PuzzleArrow(from, item.fromSurface, to, item.toSurface)
+                    PuzzleArrow(from, item.startSurface, to, item.endSurface)
                 } else {
                     null
                 }
@@ -401,11 +402,11 @@ class CubeSvgRenderer : PuzzleLayout {
                 // are moved with that move. An arrow whose piece no longer resolves is dropped for
                 // the rest of the replay.
                 for (arrow in arrows) {
-                    val ends = arrow.ends()
-                    val from = copyPieces[ends.from] as? PuzzlePiece
-                    val to = copyPieces[ends.to] as? PuzzlePiece
+                    val ends = arrow.toArrow()
+                    val from = copyPieces[ends.start] as? PuzzlePiece
+                    val to = copyPieces[ends.end] as? PuzzlePiece
                     if (from != null && to != null) {
-                        updated.add(PuzzleArrow(from, ends.fromSurface.withAlgorithm(move), to, ends.toSurface.withAlgorithm(move)))
+                        updated.add(PuzzleArrow(from, ends.startSurface.withAlgorithm(move), to, ends.endSurface.withAlgorithm(move)))
                     }
                 }
                 arrows.clear()
@@ -414,7 +415,7 @@ class CubeSvgRenderer : PuzzleLayout {
             surfaceOrder = moved
         }
 
-        val arrowEnds = if (showArrows) arrows.map { it.ends() } else emptyList()
+        val arrowEnds = if (showArrows) arrows.map { it.toArrow() } else emptyList()
 
         val gridSize = copy.size
         val net = CubeNetGeometry(gridSize)
@@ -518,7 +519,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 // The first FacePairSpec picks the surfaces for the two slots, and missing entries
                 // default to Up and Down. If both name the same surface, the second slot
                 // overwrites the first in faces.
-                val chosen = if (spec != null) spec.surfaces else emptyList()
+                val chosen = if (spec != null) spec.markers else emptyList()
                 val first = (chosen.getOrNull(0) as CubeSurface?) ?: TopFace.INSTANCE
                 val second = (chosen.getOrNull(1) as CubeSurface?) ?: BottomFace.INSTANCE
                 faces[first] = net.up
@@ -616,13 +617,13 @@ class CubeSvgRenderer : PuzzleLayout {
         val headLength = if (positive) headSize / fitScale else 0.0f
 
         val arrowShapes = arrowEnds.mapNotNull { ends ->
-            val fromSurface = ends.fromSurface as? CubeSurface ?: return@mapNotNull null
-            val toSurface = ends.toSurface as? CubeSurface ?: return@mapNotNull null
+            val fromSurface = ends.startSurface as? CubeSurface ?: return@mapNotNull null
+            val toSurface = ends.endSurface as? CubeSurface ?: return@mapNotNull null
             // An arrow whose sticker is not in the scene, for example one on a face this header
             // leaves out, is dropped.
-            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.from.surfaces().toList())]
+            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.start.surfaces().toList())]
                 ?: return@mapNotNull null
-            val toSticker = stickersByKey[StickerKey(toSurface, ends.to.surfaces().toList())]
+            val toSticker = stickersByKey[StickerKey(toSurface, ends.end.surfaces().toList())]
                 ?: return@mapNotNull null
             val start = centroid(fromSticker.shape)
             val end = centroid(toSticker.shape)
@@ -809,7 +810,7 @@ class CubeSvgRenderer : PuzzleLayout {
 
     override fun getTypeName(): String {
         // The type name is built with a default config.
-        return describePuzzle(this, ScrambleSvgConfig())
+        return describePuzzle(this, ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023))
     }
 
     // Swaps the standard colors for their scramble variants, or back

@@ -11,7 +11,7 @@ import puzzle.sq1.Sq1Puzzle
 
 abstract class PuzzleLayout() : Dial() {
 
-    abstract val typeName: String
+    abstract fun getTypeName(): String
     override fun apply(alg: Algorithm): Boolean {
         // Only an Action can be applied; anything else reports false without changing the layout.
         if (alg !is Action) return false
