@@ -10,9 +10,9 @@ import java.util.List;
 public final class ArrowDraw {
     public final FloatPoint lineStart;
     public final FloatPoint end;
-    public final List head;
+    public final List<FloatPoint> head;
 
-    public ArrowDraw(FloatPoint lineStart, FloatPoint end, List head) {
+    public ArrowDraw(FloatPoint lineStart, FloatPoint end, List<FloatPoint> head) {
         this.lineStart = lineStart;
         this.end = end;
         this.head = head;

@@ -49,7 +49,9 @@ import kotlin.math.sqrt
 import scramble2.ScrambleBuilder as PuzzleSurface
 import scramble2.ScrambleMode
 import scramble2.ScrambleSvgConfig
+import cube.ArrowDraw as ArrowGeometry
 import cube.CenterEntry as CenterPiece
+import cube.RoundedCorner2 as RoundedCorner
 import cube.SurfaceGroup as CubePiece
 import cube.SurfacePair as EdgePiece
 import cube.SurfaceCell as CenterCubeCoordinate
@@ -632,7 +634,7 @@ class CubeSvgRenderer : PuzzleLayout {
             ArrowGeometry(lineStart, end, arrowHead(start, end, headLength))
         }
         for (arrow in arrowShapes) {
-            include(arrow.start)
+            include(arrow.lineStart)
             include(arrow.end)
             for (point in arrow.head) {
                 include(point)
@@ -687,7 +689,7 @@ class CubeSvgRenderer : PuzzleLayout {
         }
 
         for (arrow in arrowShapes) {
-            val start = arrow.start
+            val start = arrow.lineStart
             val head = arrow.head.map { point ->
                 FloatPoint((point.x - minX) * scale + offsetX, (point.y - minY) * scale + offsetY)
             }
@@ -738,9 +740,9 @@ class CubeSvgRenderer : PuzzleLayout {
                         path.append(formatSvgNumber(corner.start.y))
                     }
                     path.append(" Q ")
-                    path.append(formatSvgNumber(corner.control.x))
+                    path.append(formatSvgNumber(corner.corner.x))
                     path.append(' ')
-                    path.append(formatSvgNumber(corner.control.y))
+                    path.append(formatSvgNumber(corner.corner.y))
                     path.append(' ')
                     path.append(formatSvgNumber(corner.end.x))
                     path.append(' ')
