@@ -4,44 +4,44 @@ import app.arrows.arrowHead
 import app.geometry.centroid
 import app.geometry.distance
 import app.geometry.moveToward
-import app.graph.ArrowSpec
+import app.graph.ArrowExtra as ArrowSpec
 import app.graph.CrossHeader
-import app.graph.FacePairSpec
+import app.graph.MarkerListSource as FacePairSpec
 import app.graph.FloatPoint
 import app.graph.FloatQuad
 import app.graph.FullNetHeader
 import app.graph.IsometricHeader
 import app.graph.PuzzleStickerPoint as LayoutPoint
-import app.graph.MoveAction
-import app.graph.PuzzleArrow
+import app.graph.PathSegmentsSource as MoveAction
+import app.graph.PuzzleArrowModel as PuzzleArrow
 import app.graph.PuzzleStickerLayout as StickerLayout
 import app.graph.PuzzleStickerEntry as StickerShape
 import app.graph.BlockSpec as SvgHeader
 import app.graph.ThreeFaceHeader
 import app.graph.TopBottomHeader
 import app.palette.ArrowColor
-import app.palette.Blue
+import app.palette.Swatch5.INSTANCE as Blue
 import app.palette.ColorSwatchBase as GLColor
-import app.palette.Green
-import app.palette.Orange
+import app.palette.ColorSwatch6.instance as Green
+import app.palette.Swatch8.INSTANCE as Orange
 import app.palette.PuzzleLayout
 import app.palette.PuzzleModel as PuzzlePiece
-import app.palette.Red
-import app.palette.ScrambleBlue
-import app.palette.ScrambleGreen
-import app.palette.ScrambleOrange
-import app.palette.ScrambleRed
-import app.palette.ScrambleWhite
-import app.palette.ScrambleYellow
-import app.palette.White
-import app.palette.Yellow
+import app.palette.Swatch7.INSTANCE as Red
+import app.palette.ColorSwatch108.instance as ScrambleBlue
+import app.palette.Swatch107.INSTANCE as ScrambleGreen
+import app.palette.Swatch105.INSTANCE as ScrambleOrange
+import app.palette.ColorSwatch106.instance as ScrambleRed
+import app.palette.ColorSwatch103.instance as ScrambleWhite
+import app.palette.ColorSwatch104.instance as ScrambleYellow
+import app.palette.Swatch4.INSTANCE as White
+import app.palette.ColorSwatch3.instance as Yellow
 import app.scene.StickerSceneBuilder
 import app.surfaces.maskOf
 import app.svg.appendStickerFill
 import app.svg.appendStickerOutline
-import app.svg.formatSvgNumber
+import app.media3.MediaUtilsKt.formatFloatStripped as formatSvgNumber
 import app.svg.polygonPath
-import app.svg.toHexColor
+import app.media3.MediaUtilsKt.argbToHex as toHexColor
 import app.text.describePuzzle
 import kotlin.math.max
 import kotlin.math.min
@@ -49,7 +49,9 @@ import kotlin.math.sqrt
 import scramble2.ScrambleBuilder as PuzzleSurface
 import scramble2.ScrambleMode
 import scramble2.ScrambleSvgConfig
+import cube.ArrowDraw as ArrowGeometry
 import cube.CenterEntry as CenterPiece
+import cube.RoundedCorner2 as RoundedCorner
 import cube.SurfaceGroup as CubePiece
 import cube.SurfacePair as EdgePiece
 import cube.SurfaceCell as CenterCubeCoordinate
@@ -272,6 +274,7 @@ class CubeSvgRenderer : PuzzleLayout {
                                     LeftFace.INSTANCE to true,
                                     BottomFace.INSTANCE to false,
                                 )
+                                else -> throw NoWhenBranchMatchedException()
                             }
                             // Row-major sticker index of this piece on the face
                             val mask = piece.combinedMask()
@@ -374,14 +377,14 @@ class CubeSvgRenderer : PuzzleLayout {
 
         // Only CubeMove entries inside MoveAction items are replayed. Other item kinds and move
         // types are ignored.
-        val moves = items.filterIsInstance<MoveAction>().flatMap { it.moves }.filterIsInstance<CubeMove>()
+        val moves = items.filterIsInstance<MoveAction>().flatMap { it.segments }.filterIsInstance<CubeMove>()
 
         val arrows: MutableList<PuzzleArrow> = if (showArrows) {
             items.filterIsInstance<ArrowSpec>().mapNotNull { item ->
-                val from = copyPieces[item.from] as? PuzzlePiece
-                val to = copyPieces[item.to] as? PuzzlePiece
+                val from = copyPieces[item.start] as? PuzzlePiece
+                val to = copyPieces[item.end] as? PuzzlePiece
                 if (from != null && to != null) {
-                    PuzzleArrow(from, item.fromSurface, to, item.toSurface)
+                    PuzzleArrow(from, item.startSurface, to, item.endSurface)
                 } else {
                     null
                 }
@@ -401,11 +404,11 @@ class CubeSvgRenderer : PuzzleLayout {
                 // are moved with that move. An arrow whose piece no longer resolves is dropped for
                 // the rest of the replay.
                 for (arrow in arrows) {
-                    val ends = arrow.ends()
-                    val from = copyPieces[ends.from] as? PuzzlePiece
-                    val to = copyPieces[ends.to] as? PuzzlePiece
+                    val ends = arrow.toArrow()
+                    val from = copyPieces[ends.start] as? PuzzlePiece
+                    val to = copyPieces[ends.end] as? PuzzlePiece
                     if (from != null && to != null) {
-                        updated.add(PuzzleArrow(from, ends.fromSurface.withAlgorithm(move), to, ends.toSurface.withAlgorithm(move)))
+                        updated.add(PuzzleArrow(from, ends.startSurface.withAlgorithm(move), to, ends.endSurface.withAlgorithm(move)))
                     }
                 }
                 arrows.clear()
@@ -414,7 +417,7 @@ class CubeSvgRenderer : PuzzleLayout {
             surfaceOrder = moved
         }
 
-        val arrowEnds = if (showArrows) arrows.map { it.ends() } else emptyList()
+        val arrowEnds = if (showArrows) arrows.map { it.toArrow() } else emptyList()
 
         val gridSize = copy.size
         val net = CubeNetGeometry(gridSize)
@@ -438,7 +441,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 val down = MutableList(gridSize) { MutableList<FloatQuad?>(gridSize) { null } }
                 top.forEachIndexed { row, cells ->
                     cells.forEachIndexed { column, quad ->
-                        down[row][column] = quad?.translateY(6.0f)
+                        down[row][column] = quad?.let { FloatQuad.translate(it, 6.0f) }
                     }
                 }
                 // The rows are copied into mutable lists so they can be edited before being
@@ -453,11 +456,11 @@ class CubeSvgRenderer : PuzzleLayout {
                 // ones just written.
                 for (i in 0 until gridSize) {
                     val last = gridSize - 1
-                    front[last][i] = back[last][i]?.translateY(6.0f)
+                    front[last][i] = back[last][i]?.let { FloatQuad.translate(it, 6.0f) }
                     val mirrored = gridSize - i - 1
-                    left[last][mirrored] = left[0][i]?.translateY(6.0f)
-                    right[last][i] = right[0][mirrored]?.translateY(6.0f)
-                    back[0][i] = front[0][i]?.translateY(6.0f)
+                    left[last][mirrored] = left[0][i]?.let { FloatQuad.translate(it, 6.0f) }
+                    right[last][i] = right[0][mirrored]?.let { FloatQuad.translate(it, 6.0f) }
+                    back[0][i] = front[0][i]?.let { FloatQuad.translate(it, 6.0f) }
                 }
                 net.front = front
                 net.left = left
@@ -518,7 +521,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 // The first FacePairSpec picks the surfaces for the two slots, and missing entries
                 // default to Up and Down. If both name the same surface, the second slot
                 // overwrites the first in faces.
-                val chosen = if (spec != null) spec.surfaces else emptyList()
+                val chosen = if (spec != null) spec.markers else emptyList()
                 val first = (chosen.getOrNull(0) as CubeSurface?) ?: TopFace.INSTANCE
                 val second = (chosen.getOrNull(1) as CubeSurface?) ?: BottomFace.INSTANCE
                 faces[first] = net.up
@@ -616,13 +619,13 @@ class CubeSvgRenderer : PuzzleLayout {
         val headLength = if (positive) headSize / fitScale else 0.0f
 
         val arrowShapes = arrowEnds.mapNotNull { ends ->
-            val fromSurface = ends.fromSurface as? CubeSurface ?: return@mapNotNull null
-            val toSurface = ends.toSurface as? CubeSurface ?: return@mapNotNull null
+            val fromSurface = ends.startSurface as? CubeSurface ?: return@mapNotNull null
+            val toSurface = ends.endSurface as? CubeSurface ?: return@mapNotNull null
             // An arrow whose sticker is not in the scene, for example one on a face this header
             // leaves out, is dropped.
-            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.from.surfaces().toList())]
+            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.start.surfaces().toList())]
                 ?: return@mapNotNull null
-            val toSticker = stickersByKey[StickerKey(toSurface, ends.to.surfaces().toList())]
+            val toSticker = stickersByKey[StickerKey(toSurface, ends.end.surfaces().toList())]
                 ?: return@mapNotNull null
             val start = centroid(fromSticker.shape)
             val end = centroid(toSticker.shape)
@@ -631,7 +634,7 @@ class CubeSvgRenderer : PuzzleLayout {
             ArrowGeometry(lineStart, end, arrowHead(start, end, headLength))
         }
         for (arrow in arrowShapes) {
-            include(arrow.start)
+            include(arrow.lineStart)
             include(arrow.end)
             for (point in arrow.head) {
                 include(point)
@@ -686,7 +689,7 @@ class CubeSvgRenderer : PuzzleLayout {
         }
 
         for (arrow in arrowShapes) {
-            val start = arrow.start
+            val start = arrow.lineStart
             val head = arrow.head.map { point ->
                 FloatPoint((point.x - minX) * scale + offsetX, (point.y - minY) * scale + offsetY)
             }
@@ -737,9 +740,9 @@ class CubeSvgRenderer : PuzzleLayout {
                         path.append(formatSvgNumber(corner.start.y))
                     }
                     path.append(" Q ")
-                    path.append(formatSvgNumber(corner.control.x))
+                    path.append(formatSvgNumber(corner.corner.x))
                     path.append(' ')
-                    path.append(formatSvgNumber(corner.control.y))
+                    path.append(formatSvgNumber(corner.corner.y))
                     path.append(' ')
                     path.append(formatSvgNumber(corner.end.x))
                     path.append(' ')
@@ -809,7 +812,7 @@ class CubeSvgRenderer : PuzzleLayout {
 
     override fun getTypeName(): String {
         // The type name is built with a default config.
-        return describePuzzle(this, ScrambleSvgConfig())
+        return describePuzzle(this, ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023))
     }
 
     // Swaps the standard colors for their scramble variants, or back
