@@ -175,13 +175,13 @@ public final class LazyFactory implements Function0 {
                 PatternHelpers.appendMonth(simpleBuilder);
                 return new SimpleFormat(simpleBuilder.build());
             default:
-                SessionStore sessionStore = SessionStore.instance;
-                Integer selectedPuzzle = SessionStore.getState().model.selectedPuzzle;
+                SessionStore sessionStore = SessionStore.INSTANCE;
+                Integer selectedPuzzle = sessionStore.getState().model.selectedPuzzle;
                 // With no selected puzzle, algorithm state is left untouched. Every path returns
                 // Unit.
                 if (selectedPuzzle != null) {
                     int intValue = selectedPuzzle;
-                    PlayerUiKt.updateAtomically(SessionStore.algorithmState, new PuzzleUpdater(intValue, 25));
+                    PlayerUiKt.updateAtomically(sessionStore.getAlgorithmState(), new PuzzleUpdater(intValue, 25));
                 }
                 return Unit.INSTANCE;
         }
