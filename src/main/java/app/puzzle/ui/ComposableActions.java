@@ -1,0 +1,59 @@
+package app.puzzle.ui;
+
+import app.graph.BlockSpec;
+import app.graph.BlockSpecC;
+import app.graph.CompactBlockSpec;
+import app.graph.GenericBlockSpec;
+import app.graph.NarrowBlockSpec;
+import app.graph.ShortBlockSpec;
+import app.graph.Size11x6;
+import app.graph.Size5x7;
+import app.graph.Size6x7;
+import app.graph.SizedPuzzle;
+import app.graph.TallBlockSpec;
+import app.graph.TallBlockSpecA;
+import app.graph.WideBlockSpec;
+import o0.MutableStateHolder;
+
+/**
+ * Static helpers shared by several screens.
+ */
+public final class ComposableActions {
+
+    // The spec whose columns are the kind id. Kinds with a fixed size ignore the puzzle type; the
+    // others take it as their rows. An unknown kind gives null.
+    public static BlockSpec createFromInts(int kind, int type) {
+        switch (kind) {
+            case 1:
+                return new SizedPuzzle(1, type);
+            case 4:
+                return new GenericBlockSpec(4, type);
+            case 5:
+                return new Size5x7();
+            case 6:
+                return new Size6x7();
+            case 7:
+                return new NarrowBlockSpec();
+            case 8:
+                return new WideBlockSpec();
+            case 9:
+                return new BlockSpecC(type);
+            case 10:
+                return new TallBlockSpec(type);
+            case 11:
+                return new Size11x6();
+            case 12:
+                return new CompactBlockSpec();
+            case 13:
+                return new ShortBlockSpec();
+            case 19:
+                return new TallBlockSpecA(type);
+            default:
+                return null;
+        }
+    }
+
+    public static void setFlag(MutableStateHolder state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}
