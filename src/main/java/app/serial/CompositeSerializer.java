@@ -40,6 +40,8 @@ import java.util.List;
 
 import kotlinx.serialization.SerializationException;
 
+import Nd.ValueSerializer;
+
 public final class CompositeSerializer implements ValueSerializer {
     /**
      * 0 is a contextual lookup, 1 an enum by index, 2 a single object instance. It must match what
