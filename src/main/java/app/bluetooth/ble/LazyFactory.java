@@ -5,7 +5,6 @@ import app.dispatch.ParserAdapter;
 import app.factory.PuzzleUtilsKt;
 import app.model3.SessionStore;
 import app.player.ui.PlayerUiKt;
-import app.serial.CompositeSerializer;
 import app.sync.ConfigReducer;
 import app.sync.PuzzleUpdater;
 import app.ui2.ComposeDialogs;
@@ -58,33 +57,33 @@ public final class LazyFactory implements Function0 {
             // Indices 0 to 13 build serializers for singleton configs. Their serial names are part
             // of the encoded form and must not drift from the other definitions of the same names.
             case 0:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopMainConfig.Timer", TimerConfig2.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopMainConfig.Timer", TimerConfig2.INSTANCE, new Annotation[0]);
             case 1:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.GestureSettings", GestureSettingsConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.GestureSettings", GestureSettingsConfig.INSTANCE, new Annotation[0]);
             case 2:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.HintSettings", HintSettingsConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.HintSettings", HintSettingsConfig.INSTANCE, new Annotation[0]);
             case 3:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.LicenseList", LicenseList.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.LicenseList", LicenseList.INSTANCE, new Annotation[0]);
             case 4:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.QuickActions", QuickActionsConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.QuickActions", QuickActionsConfig.INSTANCE, new Annotation[0]);
             case 5:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.Root", RootConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.Root", RootConfig.INSTANCE, new Annotation[0]);
             case 6:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.ScrambleColor", ScrambleColorConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.ScrambleColor", ScrambleColorConfig.INSTANCE, new Annotation[0]);
             case 7:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.ScrambleFont", ScrambleFontConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.ScrambleFont", ScrambleFontConfig.INSTANCE, new Annotation[0]);
             case 8:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.StatisticsSize", StatisticsSizeConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.StatisticsSize", StatisticsSizeConfig.INSTANCE, new Annotation[0]);
             case 9:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerFont", TimerFontConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerFont", TimerFontConfig.INSTANCE, new Annotation[0]);
             case 10:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerKeyboardSettings", TimerKeyboardSettingsConfig.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerKeyboardSettings", TimerKeyboardSettingsConfig.INSTANCE, new Annotation[0]);
             case 11:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerSettings", TimerSettingsItem.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerSettings", TimerSettingsItem.INSTANCE, new Annotation[0]);
             case 12:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerStatistics", TimerStatistics.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerStatistics", TimerStatistics.INSTANCE, new Annotation[0]);
             case 13:
-                return new CompositeSerializer("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerTopPadding", TimerTopPadding.INSTANCE, new Annotation[0]);
+                return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerTopPadding", TimerTopPadding.INSTANCE, new Annotation[0]);
             case 14:
                 // Singleton list holding EntryCollector.INSTANCE.
                 return PuzzleUtilsKt.singletonList(EntryCollector.INSTANCE);
