@@ -11,27 +11,26 @@ import app.ui2.ComposeDialogs;
 import app.ui2.DialogLocals;
 import app.util2.CubeUtils;
 import composition.LocalProvider;
-import dateformat.BaseDateFormat;
-import dateformat.DateFormatBuilder;
-import dateformat.DateFormatWrapper;
 import dateformat.OffsetParser;
 import dateformat.OffsetPrinter;
 import dateformat.OptionalParser;
-import dateformat.ParserBuilder;
 import dateformat.ParserResult;
 import dateformat.ParserStep;
-import dateformat.PatternFormat;
-import dateformat.PatternHelpers;
-import dateformat.PatternRegistry;
-import dateformat.PatternUtils;
-import dateformat.SimpleBuilder;
-import dateformat.SimpleFormat;
 import dateformat.TimeFormat;
 import dateformat.TimeParserBuilder;
-import dateformat.TimeRegistry;
 import dateformat.ZeroOffset;
 import formatting.FormatStructureList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormatBuilderKt;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.LocalDateFormatKt;
+import kotlinx.datetime.format.LocalDateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormatKt;
+import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.YearMonthFormat;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import java.lang.annotation.Annotation;
 import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
@@ -111,37 +110,37 @@ public final class LazyFactory implements Function0 {
                 return ComposeDialogs.INSTANCE;
             case 21:
                 // Year, month and day separated by '-'.
-                DateFormatBuilder dateFormatBuilder = new DateFormatBuilder(new FormatStructureList(1));
-                PatternHelpers.appendYear(dateFormatBuilder);
-                CubeUtils.appendChar(dateFormatBuilder, '-');
-                PatternHelpers.appendMonth(dateFormatBuilder);
-                CubeUtils.appendChar(dateFormatBuilder, '-');
-                PatternUtils.appendDay(dateFormatBuilder);
-                return new PatternFormat(dateFormatBuilder.build());
+                LocalDateFormat.Builder dateFormatBuilder = new LocalDateFormat.Builder(new AppendableFormatStructure());
+                dateFormatBuilder.year(Padding.ZERO);
+                dateFormatBuilder.chars("-");
+                dateFormatBuilder.monthNumber(Padding.ZERO);
+                dateFormatBuilder.chars("-");
+                dateFormatBuilder.day(Padding.ZERO);
+                return new LocalDateFormat(dateFormatBuilder.build());
             case 22:
                 // The same fields as index 21 with no separators, so field widths alone split the
                 // value.
-                DateFormatBuilder dateFormatBuilder2 = new DateFormatBuilder(new FormatStructureList(1));
-                PatternHelpers.appendYear(dateFormatBuilder2);
-                PatternHelpers.appendMonth(dateFormatBuilder2);
-                PatternUtils.appendDay(dateFormatBuilder2);
-                return new PatternFormat(dateFormatBuilder2.build());
+                LocalDateFormat.Builder dateFormatBuilder2 = new LocalDateFormat.Builder(new AppendableFormatStructure());
+                dateFormatBuilder2.year(Padding.ZERO);
+                dateFormatBuilder2.monthNumber(Padding.ZERO);
+                dateFormatBuilder2.day(Padding.ZERO);
+                return new LocalDateFormat(dateFormatBuilder2.build());
             case 23:
-                FormatStructureList structureList = new FormatStructureList(1);
-                ParserBuilder parserBuilder = new ParserBuilder(structureList);
-                BaseDateFormat dateFormat = (BaseDateFormat) PatternRegistry.defaultFormat.getValue();
+                AppendableFormatStructure structureList = new AppendableFormatStructure();
+                LocalDateTimeFormat.Builder parserBuilder = new LocalDateTimeFormat.Builder(structureList);
+                DateTimeFormat dateFormat = LocalDateFormatKt.getISO_DATE();
                 Intrinsics.checkNotNullParameter(dateFormat, "format");
-                // The default date structure is added only when it is a PatternFormat. Otherwise
+                // The default date structure is added only when it is a LocalDateFormat. Otherwise
                 // nothing is added for the date before the later steps.
-                if (dateFormat instanceof PatternFormat) {
-                    structureList.add(((PatternFormat) dateFormat).structure);
+                if (dateFormat instanceof LocalDateFormat) {
+                    structureList.add(((LocalDateFormat) dateFormat).getActualFormat());
                 }
-                CubeUtils.encodeWithOtherFormats(parserBuilder, new Function1[]{new ConfigReducer(24)}, new ConfigReducer(25));
-                TimeFormat timeFormat = (TimeFormat) TimeRegistry.defaultFormat.getValue();
+                DateTimeFormatBuilderKt.alternativeParsing(parserBuilder, new Function1[]{new ConfigReducer(24)}, new ConfigReducer(25));
+                LocalTimeFormat timeFormat = LocalTimeFormatKt.getISO_TIME();
                 Intrinsics.checkNotNullParameter(timeFormat, "format");
                 // The time structure always follows the date part.
-                structureList.add(timeFormat.structure);
-                return new DateFormatWrapper(parserBuilder.build());
+                structureList.add(timeFormat.getActualFormat());
+                return new LocalDateTimeFormat(parserBuilder.build());
             case 24:
                 FormatStructureList structureList2 = new FormatStructureList(1);
                 TimeParserBuilder timeParserBuilder = new TimeParserBuilder(structureList2);
@@ -168,11 +167,11 @@ public final class LazyFactory implements Function0 {
                 return new ParserResult(optionalParser3.build());
             case 28:
                 // Year and month joined by '-'.
-                SimpleBuilder simpleBuilder = new SimpleBuilder(new FormatStructureList(1));
-                PatternHelpers.appendYear(simpleBuilder);
-                CubeUtils.appendChar(simpleBuilder, '-');
-                PatternHelpers.appendMonth(simpleBuilder);
-                return new SimpleFormat(simpleBuilder.build());
+                YearMonthFormat.Builder simpleBuilder = new YearMonthFormat.Builder(new AppendableFormatStructure());
+                simpleBuilder.year(Padding.ZERO);
+                simpleBuilder.chars("-");
+                simpleBuilder.monthNumber(Padding.ZERO);
+                return new YearMonthFormat(simpleBuilder.build());
             default:
                 SessionStore sessionStore = SessionStore.INSTANCE;
                 Integer selectedPuzzle = sessionStore.getState().model.selectedPuzzle;
