@@ -9,10 +9,10 @@ import app.bean.AlgorithmCaseBeanV2
 import app.bean.AlgorithmJsonCaseV2
 import app.bean.AlgorithmJsonDataV2
 import app.bean.AlgorithmJsonGroupV2
+import app.bean.AlgorithmGroupBeanV2
 import app.bean.UpgradeSessionBean
 import app.model3.EditSessionCaseListModel
 import com.bytecube.client.android.MainActivity
-import common.StoreFactory
 import app.compose.util.SvgPuzzle
 import cube.CubeSvgRenderer
 import app.palette.PuzzleLayout
@@ -24,7 +24,7 @@ import app.graph.GenericBlockSpec
 import app.beltadex.render.BeltadexPuzzle
 import app.model3.ListState
 import puzzle.sq1.Sq1Puzzle
-import store.MutableStore
+import s5.a_2 as MutableStore
 import state.ReadableStateBase
 import app.compose.util.AppUtils
 
@@ -33,17 +33,17 @@ import app.compose.util.AppUtils
  * 包括：导入的、自定义的算法
  */
 object SessionStore {
-    private val store: MutableStore<SessionState> by lazy { StoreFactory.storeOf(SessionState()) }
-    private val sessionState: ReadableStateBase<SessionState> by lazy { store }
-    val algorithmState: MutableStore<AlgorithmSessionStatus> = StoreFactory.storeOf(AlgorithmSessionStore)
-    private val beanState: MutableStore<AlgorithmBeanStatus> = StoreFactory.storeOf(AlgorithmBeanV2)
+    private val store: MutableStore by lazy { MutableStore(SessionState()) }
+    private val sessionState: s5.b_2 by lazy { store }
+    val algorithmState: MutableStore = MutableStore(AlgorithmSessionStore)
+    private val beanState: MutableStore = MutableStore(AlgorithmBeanV2)
     /**
      * Bounded history: pushHistory keeps at most 20 snapshots. On the 21st push the oldest
      * snapshot is dropped.
      */
     private val recentHistory = ArrayList<SessionState>()
 
-    fun getState(): SessionState = sessionState.read()
+    fun getState(): SessionState = sessionState.a() as SessionState
 
     fun pushHistory() {
         recentHistory.add(getState())
@@ -60,19 +60,19 @@ object SessionStore {
         dispatch { SessionState() }
         // Compare-and-set each store back to its initial value, notifying observers once
         while (true) {
-            val expected = algorithmState.read()
+            val expected = algorithmState.a()
             var replaced = false
             var notify = false
-            synchronized(algorithmState.lock) {
+            synchronized(algorithmState.a) {
                 // The comparison is by identity. If another writer replaced the value after
                 // read(), the loop retries with the new value.
-                if (algorithmState.value === expected) {
-                    algorithmState.value = AlgorithmSessionStore
+                if (algorithmState.b === expected) {
+                    algorithmState.b = AlgorithmSessionStore
                     replaced = true
                     // When a notification is already pending, none is dispatched, so observers see
                     // one change rather than two.
-                    if (!algorithmState.notifyPending) {
-                        algorithmState.notifyPending = true
+                    if (!algorithmState.c) {
+                        algorithmState.c = true
                         notify = true
                     }
                 }
@@ -81,20 +81,20 @@ object SessionStore {
                 continue
             }
             if (notify) {
-                MutableStore.dispatchChange(algorithmState)
+                MutableStore.c(algorithmState)
             }
             break
         }
         while (true) {
-            val expected = beanState.read()
+            val expected = beanState.a()
             var replaced = false
             var notify = false
-            synchronized(beanState.lock) {
-                if (beanState.value === expected) {
-                    beanState.value = AlgorithmBeanV2
+            synchronized(beanState.a) {
+                if (beanState.b === expected) {
+                    beanState.b = AlgorithmBeanV2
                     replaced = true
-                    if (!beanState.notifyPending) {
-                        beanState.notifyPending = true
+                    if (!beanState.c) {
+                        beanState.c = true
                         notify = true
                     }
                 }
@@ -103,7 +103,7 @@ object SessionStore {
                 continue
             }
             if (notify) {
-                MutableStore.dispatchChange(beanState)
+                MutableStore.c(beanState)
             }
             return
         }
@@ -226,8 +226,8 @@ object SessionStore {
         // LinkedHashMap keeps the bean's group order. A group with null cases maps to an empty
         // list, and for a repeated group id the later entry wins.
         val casesMap = LinkedHashMap<String, List<AlgorithmCaseBeanV2>>()
-        for (d in bean.groups) {
-            casesMap[d.id] = d.cases ?: emptyList()
+        for (d in bean.groups as List<AlgorithmGroupBeanV2>) {
+            casesMap[d.id] = (d.cases ?: emptyList<AlgorithmCaseBeanV2>()) as List<AlgorithmCaseBeanV2>
         }
         // The import replaces the whole state, so earlier edits and the editing case are
         // discarded.
