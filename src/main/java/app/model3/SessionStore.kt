@@ -1,6 +1,6 @@
 package app.model3
 
-import account.AccountManager
+import app.model2.AppGlobals
 import app.model2.ApiErrorException
 import app.model2.AuthError
 import account.NetworkStatus
@@ -206,7 +206,7 @@ object SessionStore {
 
     suspend fun importSession(apiClient: ApiClient, code: String): Boolean {
         // Importing requires a logged-in user; otherwise nothing is fetched.
-        if (AccountManager.currentUser() == null) {
+        if (AppGlobals.instance.userState.value == null) {
             return false
         }
         val result = apiClient.fetchSessionBean(code)
