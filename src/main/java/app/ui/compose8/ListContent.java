@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import app.timer.SolveStatisticsModel;
 import app.ui7.ListHost;
-import app.ui4.UiHelpersKt;
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 import dd.Function3;
 
@@ -81,7 +81,7 @@ public final class ListContent implements Function3 {
                 objRememberedValue = new F.B_2(i, listHost, solveStatisticsModel, oneArgFunction, mutableState2);
                 composerImpl.r0(objRememberedValue);
             }
-            UiHelpersKt.SliderField(sizeModifier, null, null, edgePaddingPadding, f, arrangementHorizontalSpacedBy, null, false, null, (dd.d_2) objRememberedValue, composerImpl, 1772544);
+            LazyStaggeredGridDslKt.LazyVerticalStaggeredGrid(sizeModifier, null, null, edgePaddingPadding, f, arrangementHorizontalSpacedBy, null, false, null, (dd.d_2) objRememberedValue, composerImpl, 1772544);
             composerImpl.s(true);
         } else {
             composerImpl.a0();
