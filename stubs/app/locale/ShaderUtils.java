@@ -125,4 +125,10 @@ public final class ShaderUtils {
             closeable.close();
         }
     }
+
+    // compose-resources
+
+    public static java.util.Set parseSet(String language) {
+        return java.util.Collections.singleton(new xe.d_2(language));
+    }
 }
