@@ -5,7 +5,7 @@ package app.resources2;
 import java.util.Set;
 
 public final class StringResource extends xe.r_2 {
-    public StringResource(String id, Set<xe.k_2> items) {
-        super(id, items);
+    public StringResource(String id, Set<? extends xe.k_2> items) {
+        super(id, (Set<xe.k_2>) items);
     }
 }
