@@ -1,0 +1,55 @@
+package app.strings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import androidx.compose.runtime.ScreenTree;
+import app.ui.screens2.ButtonContent;
+import kotlin.Unit;
+import xe.r_2;
+
+/** A Compose string and an Android string resolve through the app's own accessors to their text. */
+@RunWith(RobolectricTestRunner.class)
+public class StringAccessorsTest {
+    private final Locale saved = Locale.getDefault();
+
+    /** create_session's resource, as the app's builder for it (StringResources, index 17) makes it. */
+    private static r_2 createSession() {
+        return (r_2) new StringResources(17).invoke();
+    }
+
+    @After
+    public void restoreLocale() {
+        Locale.setDefault(saved);
+    }
+
+    @Test
+    public void composeStringGivesTheKeysWords() {
+        Locale.setDefault(Locale.ENGLISH);
+        assertEquals("create session", app.core2.StringResources.stringResource(createSession(), null));
+    }
+
+    @Test
+    public void localeFilesGiveTheSameText() {
+        Locale.setDefault(new Locale("es"));
+        assertEquals("create session", app.core2.StringResources.stringResource(createSession(), null));
+        Locale.setDefault(new Locale("zh", "HK"));
+        assertEquals("create session", app.core2.StringResources.stringResource(createSession(), null));
+    }
+
+    @Test
+    public void androidStringShowsOnTheButton() {
+        ScreenTree.compose((composer, changed) -> {
+            new ButtonContent(false, 1).invoke(new F.H0_2(), composer, 0);
+            return Unit.INSTANCE;
+        });
+        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().toString().contains("text: action continue"));
+    }
+}
