@@ -933,17 +933,17 @@ public final class IconLambda implements Function2 {
                 String item = (String) second;
                 return item;
             }
-            // A null item throws NullPointerException when label() is called.
+            // A null item throws NullPointerException when getLabel() is called.
             case 15: {
                 Labeled item = (Labeled) second;
-                return item.label();
+                return item.getLabel();
             }
-            // `first` is the image list and `second` the start index, but open takes them in the
-            // order (index, images).
+            // `first` is the image list and `second` the start index, but markReadyIfValid takes
+            // them in the order (index, images).
             case 16: {
                 List images = (List) first;
                 int intValue = (Integer) second;
-                ImageViewerStates.open(intValue, images);
+                ImageViewerStates.markReadyIfValid(intValue, images);
                 return unit;
             }
             // A null Solve throws NullPointerException when name is read.

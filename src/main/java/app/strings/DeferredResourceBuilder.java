@@ -13,7 +13,7 @@ import app.model2.AppGlobals;
 
 import app.locale.ShaderUtils;
 
-import app.compose.util.k0_2;
+import d7.k0_2;
 
 import java.lang.annotation.Annotation;
 import java.util.Set;
