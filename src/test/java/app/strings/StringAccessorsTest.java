@@ -10,7 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.compose.runtime.ScreenTree;
+import org.robolectric.RuntimeEnvironment;
+import app.chip.ChipAccessibilityHelper;
+import com.google.android.material.chip.Chip;
 import app.ui.screens2.ButtonContent;
 import kotlin.Unit;
 import xe.r_2;
@@ -51,5 +55,15 @@ public class StringAccessorsTest {
             return Unit.INSTANCE;
         });
         assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().toString().contains("text: action continue"));
+    }
+
+    /** The close icon's description is read by the resource number the code holds (no name). */
+    @Test
+    public void numberedAndroidStringResolves() {
+        Chip chip = new Chip(RuntimeEnvironment.getApplication());
+        chip.setText("red");
+        AccessibilityNodeInfo info = AccessibilityNodeInfo.obtain();
+        new ChipAccessibilityHelper(chip, chip).o(1, new e2.d_2(info));
+        assertEquals("string 7f120255", info.getContentDescription().toString());
     }
 }
