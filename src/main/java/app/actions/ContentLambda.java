@@ -227,8 +227,8 @@ public final class ContentLambda implements dd.d_2 {
                                             (ScrambleBuilder) ((Oc.k_2) listToggleSticker.get(1)).p);
                                     // An arrow from a coordinate to itself, or any arrow while not
                                     // editing, leaves the dial's extras alone.
-                                    if (!from.equals(to) && SessionStore.getState().editing) {
-                                        Dial currentDial = SessionStore.getState().currentDial;
+                                    if (!from.equals(to) && SessionStore.getState().arrow) {
+                                        Dial currentDial = SessionStore.getState().editPuzzle;
                                         if (currentDial != null) {
                                             ArrayList extras;
                                             // Toggles the arrow: removes it when present, appends it otherwise

@@ -311,7 +311,7 @@ public final class SwitchLambda implements dd.d_2 {
                             PuzzleModel puzzleModel = (PuzzleModel) pair.o;
                             ScrambleBuilder scrambleBuilder = (ScrambleBuilder) pair.p;
                             SessionStore sessionStore0 = SessionStore.INSTANCE;
-                            Dial dial = SessionStore.getState().dial;
+                            Dial dial = SessionStore.getState().editPuzzle;
                             // A null dial, pieces map or values collection skips only this pair.
                             // The notify, select and state update after the loop still run.
                             if (dial != null) {

@@ -27,7 +27,7 @@ import app.listing.StatefulComponent;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AuthError;
-import app.model3.SessionState;
+import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.model3.ShowAlgorithmResult;
 import app.palette.Dial;
@@ -394,7 +394,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                 AlgorithmCaseBeanV2 algorithmCaseBeanV22 =
                         new AlgorithmCaseBeanV2(
                                 Identifiers.generateCode(),
-                                SessionStore.getCurrentProvider().id,
+                                SessionStore.getCurrentProvider().columns,
                                 dial.render(
                                         SessionStore.getCurrentProvider()),
                                 Pc.r_2.o,
@@ -506,19 +506,19 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             String caseId = state.caseId;
             AlgorithmSequence sequence = ((AddAlgorithmModel) getCurrentState()).origin;
             List items = sequence.algorithms;
-            AlgorithmCaseBeanV2 currentCase = SessionStore.getState().currentCase;
+            AlgorithmCaseBeanV2 currentCase = SessionStore.getState().editCase;
             if (currentCase != null) {
                 List algorithms = currentCase.algorithms;
-                Integer puzzleValue = SessionStore.getState().config.puzzle;
+                Integer puzzleValue = SessionStore.getState().session.puzzle;
                 if (puzzleValue != null) {
                     int puzzle = puzzleValue;
-                    Dial dial = SessionStore.getState().dial;
+                    Dial dial = SessionStore.getState().editPuzzle;
                     if (dial != null) {
                         // Reusing caseId lets the bean replace the entry with that id. Without
                         // one, a new id is generated.
                         AlgorithmBeanV2 bean = new AlgorithmBeanV2(caseId == null ? Identifiers.generateCode() : caseId, sequence.getText(), sequence.format(puzzle),
                                 Long.valueOf(Identifiers.now()));
-                        SessionState sessionState = SessionStore.getState();
+                        EditSessionCaseListModel sessionState = SessionStore.getState();
                         update: {
                             // The first algorithm of an empty case also sets the case image and
                             // the session dial.
@@ -548,14 +548,14 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                     } while (!candidate.matches(CubeUtils.toState(puzzle, moves)));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
-                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy(currentCase, 0, candidate.render(SessionStore.getDisplayProvider()), updatedAlgorithms, null, null, Identifiers.now(), 51);
-                                    Integer activePuzzle = SessionStore.getState().config.puzzle;
+                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.now(), 51);
+                                    Integer activePuzzle = SessionStore.getState().session.puzzle;
                                     // The pattern is rebuilt from the sequence only when the
                                     // configured puzzle is 8 and a pattern exists. Otherwise it
                                     // ends up null.
                                     if (activePuzzle != null && activePuzzle.intValue() == 8) {
                                         if (pattern != null) {
-                                            Integer checkedValue = SessionStore.getState().config.puzzle;
+                                            Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
                                             int checkedPuzzle = checkedValue;
                                             ArrayList patternMoves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
@@ -566,7 +566,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                         pattern = content;
                                     }
-                                    newState = SessionState.copy(sessionState, null, null, null, null, null, updatedCase, null, pattern, false, candidate, null, 1375);
+                                    newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null, updatedCase, null, pattern, false, candidate, null, 1375);
                                 } else {
                                     Iterable itemIterable = (Iterable) items;
                                     ArrayList moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
@@ -575,15 +575,15 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     }
                                     dial.matches(CubeUtils.toState(puzzle, moves));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
-                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy(currentCase, 0, dial.render(SessionStore.getDisplayProvider()), updatedAlgorithms, null, null, Identifiers.now(), 51);
-                                    Integer activePuzzle = SessionStore.getState().config.puzzle;
+                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy(currentCase, 0, dial.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.now(), 51);
+                                    Integer activePuzzle = SessionStore.getState().session.puzzle;
                                     // For other puzzles the existing pattern is kept unchanged.
                                     if (activePuzzle == null || activePuzzle.intValue() != 8) {
                                         content = sessionState.pattern;
                                     } else {
                                         AlgorithmJsonCaseEditContent pattern = sessionState.pattern;
                                         if (pattern != null) {
-                                            Integer checkedValue = SessionStore.getState().config.puzzle;
+                                            Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
                                             int checkedPuzzle = checkedValue;
                                             ArrayList patternMoves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
@@ -593,7 +593,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             content = AlgorithmJsonCaseEditContent.copy(pattern, null, CubeUtils.toPattern(checkedPuzzle, patternMoves), null, null, 13);
                                         }
                                     }
-                                    newState = SessionState.copy(sessionState, null, null, null, null, null, updatedCase, null, content, false, dial, null, 1375);
+                                    newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null, updatedCase, null, content, false, dial, null, 1375);
                                 }
                             } else if (caseId != null && caseId.length() != 0) {
                                 Iterator iterator = algorithms.iterator();
@@ -637,8 +637,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             }
                                             replaced.add(existing);
                                         }
-                                        newState = SessionState.copy(sessionState, null, null, null, null, null,
-                                                AlgorithmCaseBeanV2.copy(currentCase, 0, candidate.render(SessionStore.getDisplayProvider()), replaced, null, null, Identifiers.now(), 51),
+                                        newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
+                                                AlgorithmCaseBeanV2.copy(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.now(), 51),
                                                 null, null, false, candidate, null, 1375);
                                     } else {
                                         Dial fresh = SessionStore.getCurrentScreen();
@@ -656,8 +656,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             }
                                             replaced.add(existing);
                                         }
-                                        newState = SessionState.copy(sessionState, null, null, null, null, null,
-                                                AlgorithmCaseBeanV2.copy(currentCase, 0, fresh.render(SessionStore.getDisplayProvider()), replaced, null, null, Identifiers.now(), 51),
+                                        newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
+                                                AlgorithmCaseBeanV2.copy(currentCase, 0, fresh.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.now(), 51),
                                                 null, null, false, fresh, null, 1375);
                                     }
                                 } else {
@@ -671,14 +671,14 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                         replaced.add(existing);
                                     }
-                                    newState = SessionState.copy(sessionState, null, null, null, null, null,
+                                    newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
                                             AlgorithmCaseBeanV2.copy(currentCase, 0, null, replaced, null, null, null, 119), null, null, false, null,
                                             null, 2015);
                                 }
                             } else {
                                 // No caseId means the bean is appended at the end of the case's
                                 // algorithm list.
-                                newState = SessionState.copy(sessionState, null, null, null, null, null,
+                                newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
                                         AlgorithmCaseBeanV2.copy(currentCase, 0, null, Pc.m.O0((Collection) algorithms, bean), null, null, null, 119),
                                         null, null, false, null, null, 2015);
                             }

@@ -38,7 +38,7 @@ public final class CreateAlgorithmSessionComponent extends StatefulComponent {
     List templates = ed.j_2.c(sessionId, SessionStore.getState().session.id) ? SessionStore.getState().templates : EmptyList.INSTANCE;
     TemplateBean templateBean;
     String id;
-    if (!ed.j_2.c(sessionId, SessionStore.getState().session.id) || (templateBean = SessionStore.getState().selectedTemplate) == null || (id = templateBean.id) == null) {
+    if (!ed.j_2.c(sessionId, SessionStore.getState().session.id) || (templateBean = SessionStore.getState().template) == null || (id = templateBean.id) == null) {
       id = "";
     }
     return new CreateAlgorithmSessionModel(sessionId, name, "", visibility, templates, id);

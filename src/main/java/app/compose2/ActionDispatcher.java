@@ -279,7 +279,7 @@ public final class ActionDispatcher implements dd.d_2 {
         // Returns a new state instead of changing the one passed in. The selections, algorithm
         // case and layout are replaced, and the edit content is reset to one whose four fields are
         // all null.
-        return app.model3.EditSessionCaseListModel.copy(state, null, null, selections, null, null, algorithmCase, null,
+        return app.model3.EditSessionCaseListModel.copy$default(state, null, null, selections, null, null, algorithmCase, null,
                 new AlgorithmJsonCaseEditContent(null, null, null, null), false, layout, null, 1371);
     }
 

@@ -254,7 +254,7 @@ public final class ActionHandler implements dd.d_2 {
                     String sessionId = ((CreateAlgorithmSessionModel) statefulComponent.getState()).sessionId;
                     if (sessionId != null && sessionId.length() != 0) {
                         List cases = ((CreateAlgorithmSessionModel) statefulComponent.getState()).cases;
-                        SessionStore.updateEditSession(new ListUpdater(cases, 21));
+                        SessionStore.dispatch(new ListUpdater(cases, 21));
                     }
                 }
                 root.lock.c(StackTrimmer.STACK_FILTER_1, new StackPairCheck(29));
@@ -469,7 +469,7 @@ public final class ActionHandler implements dd.d_2 {
                 AlgorithmBeanV2 algorithmBeanV2 = (AlgorithmBeanV2) obj;
                 // The edit session and its session must be non-null, or this branch throws
                 // NullPointerException. The case and the algorithm may each be missing.
-                EditSessionCaseListModel editSession = SessionStore.getEditSession();
+                EditSessionCaseListModel editSession = SessionStore.getState();
                 AlgorithmCaseBeanV2 algorithmCase = editSession.algorithmCase;
                 String caseId;
                 // A missing case, or a case without an id, gives "" for caseId, and a missing name

@@ -516,7 +516,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                         new AxisCorner(2, 2)};
                 List move = Pc.l.D(arrayMoves);
 
-                EditSessionCaseListModel switchActual = EditSessionCaseListModel.create(model, sessionBean, arrangedId, typeMap, arrangedItem, template,
+                EditSessionCaseListModel switchActual = EditSessionCaseListModel.copy$default(model, sessionBean, arrangedId, typeMap, arrangedItem, template,
                         null, plus, null, false, null, move, 928);
 
                 return switchActual;

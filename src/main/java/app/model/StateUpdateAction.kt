@@ -10,6 +10,7 @@ import app.cube.ui2.CubeUiUtils
 import app.listing.ListModel
 import app.model2.AppGlobals
 import app.model3.EditSessionCaseListModel
+import app.model3.copy
 import app.model3.SessionStore
 import app.model3.ShapeList
 import app.puzzle.PuzzleSurfaceList
@@ -120,7 +121,7 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
                 }
                 return Unit
             }
-            11 -> return (a0 as EditSessionCaseListModel).copy(cases = items)
+            11 -> return (a0 as EditSessionCaseListModel).copy(groups = items)
             12 -> {
                 val model = a0 as EditSessionCaseListModel
                 val ec = model.caseModel

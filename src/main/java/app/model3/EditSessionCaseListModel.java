@@ -51,7 +51,7 @@ public final class EditSessionCaseListModel {
      * editContent, 256 arrow, 512 editPuzzle and 1024 algorithms. For example, mask 2015 (2047 −
      * 32) replaces only editCase.
      */
-    public static EditSessionCaseListModel copy(EditSessionCaseListModel model, AlgorithmSessionBeanV2 session, ArrayList groups, Map cases, List templates, TemplateBean template, AlgorithmCaseBeanV2 edit, ArrayList colors, AlgorithmJsonCaseEditContent content, boolean arrow, Dial puzzle, List algorithms, int mask) {
+    public static EditSessionCaseListModel copy$default(EditSessionCaseListModel model, AlgorithmSessionBeanV2 session, ArrayList groups, Map cases, List templates, TemplateBean template, AlgorithmCaseBeanV2 edit, ArrayList colors, AlgorithmJsonCaseEditContent content, boolean arrow, Dial puzzle, List algorithms, int mask) {
         AlgorithmSessionBeanV2 sessionResult = (mask & 1) != 0 ? model.session : session;
         List groupResult = (mask & 2) != 0 ? model.groups : groups;
         Map caseResult = (mask & 4) != 0 ? model.cases : cases;

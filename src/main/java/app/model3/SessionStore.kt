@@ -3,15 +3,19 @@ package app.model3
 import app.model2.AppGlobals
 import app.model2.ApiErrorException
 import app.model2.AuthError
-import account.NetworkStatus
+import app.model2.AppEvents
 import app.api2.ApiClient
 import app.bean.AlgorithmCaseBeanV2
 import app.bean.AlgorithmJsonCaseV2
 import app.bean.AlgorithmJsonDataV2
 import app.bean.AlgorithmJsonGroupV2
+import app.bean.AlgorithmBeanV2
 import app.bean.AlgorithmGroupBeanV2
+import app.bean.AlgorithmSessionBeanV2
 import app.bean.UpgradeSessionBean
-import app.model3.EditSessionCaseListModel
+import app.model3.EditSessionCaseListModel as SessionState
+import app.cube.ui.CubeHelpers
+import app.puzzle.ui.ComposableActions
 import com.bytecube.client.android.MainActivity
 import app.compose.util.SvgPuzzle
 import cube.CubeSvgRenderer
@@ -33,18 +37,27 @@ import app.compose.util.AppUtils
  * 包括：导入的、自定义的算法
  */
 object SessionStore {
-    private val store: MutableStore by lazy { MutableStore(SessionState()) }
-    private val sessionState: s5.b_2 by lazy { store }
-    val algorithmState: MutableStore = MutableStore(AlgorithmSessionStore)
-    private val beanState: MutableStore = MutableStore(AlgorithmBeanV2)
+    private val store: MutableStore = MutableStore(SessionState(AlgorithmSessionBeanV2()))
+    @JvmField
+    val algorithmState: MutableStore = MutableStore(NoDescriptor)
+    @JvmField
+    val sessionState: MutableStore = MutableStore(EmptyListState.INSTANCE)
     /**
      * Bounded history: pushHistory keeps at most 20 snapshots. On the 21st push the oldest
      * snapshot is dropped.
      */
-    private val recentHistory = ArrayList<SessionState>()
+    @JvmField
+    val recentHistory = ArrayList<SessionState>()
 
-    fun getState(): SessionState = sessionState.a() as SessionState
+    /** The state's cases, keyed by group id. */
+    @Suppress("UNCHECKED_CAST")
+    private val SessionState.casesByGroup: Map<String, List<AlgorithmCaseBeanV2>>
+        get() = cases as Map<String, List<AlgorithmCaseBeanV2>>
 
+    @JvmStatic
+    fun getState(): SessionState = store.a() as SessionState
+
+    @JvmStatic
     fun pushHistory() {
         recentHistory.add(getState())
         if (recentHistory.size > 20) {
@@ -52,12 +65,37 @@ object SessionStore {
         }
     }
 
+    @JvmStatic
     fun dispatch(reducer: (SessionState) -> SessionState) {
-        AppUtils.runOnMain(store) { reducer(it) }
+        // Compare-and-set, as reset does: a reducer that lost the race runs again on the new value
+        while (true) {
+            val expected = store.a()
+            val next = reducer(expected as SessionState)
+            var replaced = false
+            var notify = false
+            synchronized(store.a) {
+                if (store.b === expected) {
+                    store.b = next
+                    replaced = true
+                    if (!store.c) {
+                        store.c = true
+                        notify = true
+                    }
+                }
+            }
+            if (!replaced) {
+                continue
+            }
+            if (notify) {
+                MutableStore.c(store)
+            }
+            return
+        }
     }
 
+    @JvmStatic
     fun reset() {
-        dispatch { SessionState() }
+        dispatch { SessionState(AlgorithmSessionBeanV2()) }
         // Compare-and-set each store back to its initial value, notifying observers once
         while (true) {
             val expected = algorithmState.a()
@@ -67,7 +105,7 @@ object SessionStore {
                 // The comparison is by identity. If another writer replaced the value after
                 // read(), the loop retries with the new value.
                 if (algorithmState.b === expected) {
-                    algorithmState.b = AlgorithmSessionStore
+                    algorithmState.b = NoDescriptor
                     replaced = true
                     // When a notification is already pending, none is dispatched, so observers see
                     // one change rather than two.
@@ -86,15 +124,15 @@ object SessionStore {
             break
         }
         while (true) {
-            val expected = beanState.a()
+            val expected = sessionState.a()
             var replaced = false
             var notify = false
-            synchronized(beanState.a) {
-                if (beanState.b === expected) {
-                    beanState.b = AlgorithmBeanV2
+            synchronized(sessionState.a) {
+                if (sessionState.b === expected) {
+                    sessionState.b = EmptyListState.INSTANCE
                     replaced = true
-                    if (!beanState.c) {
-                        beanState.c = true
+                    if (!sessionState.c) {
+                        sessionState.c = true
                         notify = true
                     }
                 }
@@ -103,34 +141,39 @@ object SessionStore {
                 continue
             }
             if (notify) {
-                MutableStore.c(beanState)
+                MutableStore.c(sessionState)
             }
             return
         }
     }
 
+    @JvmStatic
     fun notifyChanged() {
         dispatch { it.copy() }
     }
 
+    @JvmStatic
+    @JvmName("getCurrentProvider")
     fun currentProvider(): BlockSpec {
         // A puzzleType must be set, otherwise this throws.
-        val cs = getState().info.puzzleType ?: throw NullPointerException()
+        val cs = getState().session.puzzle ?: throw NullPointerException()
         val e = getState().template
         if (e != null) {
             // The template's spec wins. Otherwise the first size for the type is used, and
             // GenericBlockSpec(4, 3) if there is none.
-            ListState.findSpec(e.specId, cs)?.let { i -> return i }
+            ComposableActions.createFromInts(e.thumbnail, cs)?.let { i -> return i }
         }
-        return EditSessionCaseListModel.sizesFor(cs)
-            .firstOrNull() ?: GenericBlockSpec(4, 3)
+        return CubeHelpers.createTransformers(cs)
+            .firstOrNull() as BlockSpec? ?: GenericBlockSpec(4, 3)
     }
 
+    @JvmStatic
+    @JvmName("getCurrentScreen")
     fun currentScreen(): PuzzleLayout {
-        val cs = getState().info.puzzleType ?: throw NullPointerException()
+        val cs = getState().session.puzzle ?: throw NullPointerException()
         val e = getState().template
         if (e != null) {
-            LayoutParser.parse(e.layoutData)?.let { j ->
+            LayoutParser.parse(e.serialization)?.let { j ->
                 return j
             }
         }
@@ -144,12 +187,14 @@ object SessionStore {
         }
     }
 
+    @JvmStatic
+    @JvmName("getCurrentNode")
     fun currentNode(): BlockSpec {
-        val cs = getState().info.puzzleType ?: throw NullPointerException()
-        val n = getState().editingCase
+        val cs = getState().session.puzzle ?: throw NullPointerException()
+        val n = getState().editCase
         // The edited case's spec takes precedence over the session-wide one.
         if (n != null) {
-            ListState.findSpec(n.specId, cs)?.let { h ->
+            ComposableActions.createFromInts(n.thumbnail, cs)?.let { h ->
                 return h
             }
         }
@@ -160,8 +205,9 @@ object SessionStore {
      * Writes the edited case back into every group holding its id. Groups without it are kept as
      * they are, and toMap keeps the group order.
      */
+    @JvmStatic
     fun selectNode() {
-        val e = getState().editingCase ?: return
+        val e = getState().editCase ?: return
         val id = e.id
         val d = getState().casesByGroup.map { (key, list) ->
             if (list.map { bean -> bean.id }.contains(id)) {
@@ -176,15 +222,16 @@ object SessionStore {
                 key to list
             }
         }.toMap()
-        dispatch { it.copy(casesByGroup = d) }
+        dispatch { it.copy(cases = d) }
     }
 
+    @JvmStatic
     fun removeNode() {
-        val changed = getState().editingCase
+        val changed = getState().editCase
         if (changed != null) {
             val id = changed.id
-            // editingCase is cleared whether or not the case is dropped.
-            dispatch { it.copy(editingCase = null) }
+            // editCase is cleared whether or not the case is dropped.
+            dispatch { it.copy(editCase = null) }
             // A case left without algorithms is dropped from its group
             if (changed.algorithms.isEmpty()) {
                 // Only the first group containing the id is cleaned, and every case with that id
@@ -197,7 +244,7 @@ object SessionStore {
                     val list = mutableMap[groupId]
                     if (list != null) {
                         mutableMap[groupId] = list.filter { lh -> lh.id != id }
-                        dispatch { it.copy(casesByGroup = mutableMap) }
+                        dispatch { it.copy(cases = mutableMap) }
                     }
                 }
             }
@@ -211,7 +258,7 @@ object SessionStore {
         }
         val result = apiClient.fetchSessionBean(code)
         if (result.isFailure) {
-            NetworkStatus.reportError(result.exceptionOrNull())
+            AppEvents.reportError(result.exceptionOrNull())
             return false
         }
         val bean = result.getOrNull() ?: return false
@@ -231,13 +278,16 @@ object SessionStore {
         }
         // The import replaces the whole state, so earlier edits and the editing case are
         // discarded.
-        dispatch { SessionState.fromImport(id, bean, casesMap, groups, name) }
+        dispatch {
+            SessionState(bean, groups.getOrThrow().map { Oc.k_2(it.id, it.name) }, casesMap, emptyList<Any?>(), null, null,
+                emptyList<Any?>(), null, false, null, emptyList<Any?>())
+        }
         return true
     }
 
     suspend fun submitSession(apiClient: ApiClient): Result<String> {
         // A name made only of whitespace counts as empty.
-        if (getState().info.name.trim().isEmpty()) {
+        if (getState().session.name.trim().isEmpty()) {
             return Result.failure(ApiErrorException(AuthError.SessionNameEmpty))
         }
         // Cases are counted across every group in casesByGroup, including ids absent from groups.
@@ -245,36 +295,38 @@ object SessionStore {
         if (count <= 0) {
             return Result.failure(ApiErrorException(AuthError.AlgorithmSessionEmpty))
         }
-        val f = getState().info.id
-        val network = getState().info.name
+        val f = getState().session.id
+        val network = getState().session.name
         val size = getState().casesByGroup.map { (_, list) -> list }.sumOf { it.size }
-        val kind = getState().info.kind
+        val kind = getState().session.visibility
         val template = getState().template
-        val templateName = template?.name ?: ""
+        val templateName = template?.id ?: ""
         // Only ids listed in groups are sent, in that order. A group without an entry in
         // casesByGroup is sent with no cases.
-        val groups = getState().groups.map { (gid, gname) ->
+        val groups = ArrayList((getState().groups as List<Oc.k_2>).map { g ->
+            val gid = g.o as String
+            val gname = g.p as String
             val cases = getState().casesByGroup[gid]
                 ?: emptyList()
             AlgorithmJsonGroupV2(
                 gid,
                 gname,
                 "",
-                cases.map { case ->
-                    val algorithms = case.algorithms.map { algo ->
-                        AlgorithmJsonDataV2(algo.id, algo.text ?: "", algo.note ?: "")
+                ArrayList(cases.map { case ->
+                    val algorithms = (case.algorithms as List<AlgorithmBeanV2>).map { algo ->
+                        AlgorithmJsonDataV2(algo.id, algo.algorithm ?: "", algo.serialization ?: "")
                     }
                     AlgorithmJsonCaseV2(
-                        case.specId,
+                        case.thumbnail,
                         case.id,
-                        case.name,
-                        case.comment ?: "",
-                        case.image,
+                        case.serialization,
+                        case.mark ?: "",
+                        case.editContent,
                         algorithms
                     )
-                }
+                })
             )
-        }
+        })
         val session = UpgradeSessionBean(size, kind, f, network, templateName, groups)
         val result = apiClient.upgradeAlgorithmSession(session)
         // The account and messaging are refreshed only on success. Any failure is returned as

@@ -109,7 +109,7 @@ public final class StateUpdate implements dd.d_2 {
                 BlockSpec block = (BlockSpec)this.first;
                 Dial dial = (Dial)this.second;
                 ed.j_2.h(((EditSessionCaseListModel)obj), "$this$update");
-                AlgorithmCaseBeanV2 editingCase = ((EditSessionCaseListModel)obj).editingCase;
+                AlgorithmCaseBeanV2 editingCase = ((EditSessionCaseListModel)obj).editCase;
                 // With no case being edited, the field stays null rather than a new case being
                 // created.
                 return EditSessionCaseListModel.copy$default(((EditSessionCaseListModel)obj), null, null, null, null, null, editingCase == null ? null : AlgorithmCaseBeanV2.copy$default(editingCase, block.type, dial.render(block), null, null, null, Identifiers.currentSeconds(), 57), null, null, false, null, null, 0x7DF);

@@ -25,7 +25,7 @@ public final class StatusUpdateLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(editSessionCaseListModel, "$this$update");
                 // Mode 0 stores status by its ordinal. Reordering the MenuData constants changes
                 // what a stored number refers to.
-                return EditSessionCaseListModel.cp(editSessionCaseListModel, AlgorithmSessionBeanV2.cp(editSessionCaseListModel.session, null, this.status.ordinal(), null, 251), null, null, null, null, null, null, null, false, null, null, 2046);
+                return EditSessionCaseListModel.copy$default(editSessionCaseListModel, AlgorithmSessionBeanV2.copy$default(editSessionCaseListModel.session, null, this.status.ordinal(), null, 251), null, null, null, null, null, null, null, false, null, null, 2046);
             }
             default: {
                 CreateAlgorithmSessionModel createAlgorithmSessionModel = (CreateAlgorithmSessionModel) obj;

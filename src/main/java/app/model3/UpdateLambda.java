@@ -26,7 +26,7 @@ public final class UpdateLambda implements Function1 {
                 // The receiver must be non-null. In both modes only the values slot is supplied by
                 // this lambda.
                 Intrinsics.checkNotNullParameter(editSessionCaseListModel, "$this$update");
-                return EditSessionCaseListModel.cp(editSessionCaseListModel, null, null, this.values, null, null, null, null, null, false, null, null, 2043);
+                return EditSessionCaseListModel.copy$default(editSessionCaseListModel, null, null, this.values, null, null, null, null, null, false, null, null, 2043);
             }
             default: {
                 Page page = (Page) obj;

@@ -122,7 +122,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
     */
    public void selectItem(String sid) {
       ActionHandler handler = (ActionHandler)this.listener;
-      AlgorithmCaseBeanV2 editCase = ((EditSessionCaseListModel)((ReadableStateBase)SessionStore.sessionHolder.getValue()).getValue()).editCase;
+      AlgorithmCaseBeanV2 editCase = SessionStore.getState().editCase;
       Object none = null;
       Object selected = null;
       if (editCase != null) {

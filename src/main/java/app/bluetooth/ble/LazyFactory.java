@@ -174,12 +174,12 @@ public final class LazyFactory implements Function0 {
                 return new YearMonthFormat(simpleBuilder.build());
             default:
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                Integer selectedPuzzle = sessionStore.getState().model.selectedPuzzle;
+                Integer selectedPuzzle = sessionStore.getState().session.puzzle;
                 // With no selected puzzle, algorithm state is left untouched. Every path returns
                 // Unit.
                 if (selectedPuzzle != null) {
                     int intValue = selectedPuzzle;
-                    PlayerUiKt.updateAtomically(sessionStore.getAlgorithmState(), new PuzzleUpdater(intValue, 25));
+                    PlayerUiKt.updateAtomically(SessionStore.algorithmState, new PuzzleUpdater(intValue, 25));
                 }
                 return Unit.INSTANCE;
         }

@@ -202,7 +202,7 @@ public final class UpdateAction implements Function1 {
                 // Without edit content there is nothing to re-serialize, and obj2 stays null.
                 if (editContent != null) {
                     SessionStore store = SessionStore.INSTANCE;
-                    Integer puzzle = SessionStore.current().config.puzzle;
+                    Integer puzzle = SessionStore.getState().session.puzzle;
                     // The current session must have a puzzle set, otherwise this check throws. The
                     // puzzle comes from the session store, not from the edited model.
                     Intrinsics.checkNotNull(puzzle);
@@ -214,7 +214,7 @@ public final class UpdateAction implements Function1 {
                 Intrinsics.checkNotNullParameter(caseListModel2, "$this$update");
                 SessionStore sessionStore = SessionStore.INSTANCE;
                 // look up the currently selected template among the stored ones
-                for (Object next : SessionStore.current().templates) {
+                for (Object next : SessionStore.getState().templates) {
                     String templateId = ((TemplateBean) next).id;
                     TemplateBean selected = caseListModel2.template;
                     // A null selected template compares equal to a stored template whose id is

@@ -16,6 +16,7 @@ import app.bean.SyncUpdatedSessionBean
 import app.bean.SyncUpdatedSolveBean
 import app.model3.DefaultSettings
 import app.model3.EditSessionCaseListModel
+import app.model3.copy
 import app.model3.IdleState
 import app.model3.ScreenState
 import app.model3.SessionStore

@@ -6,11 +6,10 @@ import app.chart.ui.ListMode;
 import app.home.MainViewModel;
 import app.listing.StatefulComponent;
 import app.model.StateUpdateAction;
-import app.model3.ResetState;
-import app.model3.SessionState;
+import app.model3.EmptyListState;
+import app.model3.ListState;
 import app.model3.SessionStore;
 import app.resources.locale.CollectionUtils;
-import state.StateFlowImpl;
 import app.sync.ApplySessionAction;
 import app.sync.ChatViewModel;
 import app.timer.StatsViewModel;
@@ -86,11 +85,11 @@ public final class ActionLambda2 implements Function0 {
 			MutableStateHolder expanded = (MutableStateHolder) state;
 			SessionStore sessionStore2 = SessionStore.INSTANCE;
 			Intrinsics.checkNotNullParameter(groupId, "groupId");
-			SessionStore.init();
+			SessionStore.pushHistory();
 			// Moves the group whose first value equals groupId to targetIndex. It throws
 			// NoSuchElementException if no group matches. After the removal, targetIndex must lie
 			// between 0 and the reduced size.
-			ArrayList currentGroups = CollectionUtils.toMutableList((Collection) SessionStore.currentState().groups);
+			ArrayList currentGroups = CollectionUtils.toMutableList((Collection) SessionStore.getState().groups);
 			Iterator groupIterator = currentGroups.iterator();
 			Pair pair2;
 			do {
@@ -102,25 +101,25 @@ public final class ActionLambda2 implements Function0 {
 			currentGroups.remove(pair2);
 			currentGroups.add(targetIndex, pair2);
 			SessionStore.dispatch(new StateUpdateAction(11, currentGroups));
-			StateFlowImpl key = SessionStore.sessionState;
+			s5.a_2 key = SessionStore.sessionState;
 			Intrinsics.checkNotNullParameter(key, "<this>");
 			// Compare-and-set the session state, retrying while another writer changed it
 			while (true) {
-				Object oldValue = key.getValue();
-				Intrinsics.checkNotNullParameter((SessionState) oldValue, "it");
-				ResetState newValue = ResetState.INSTANCE;
+				Object oldValue = key.a();
+				Intrinsics.checkNotNullParameter((ListState) oldValue, "it");
+				EmptyListState newValue = EmptyListState.INSTANCE;
 				Intrinsics.checkNotNullParameter(oldValue, "expected");
-				synchronized (key.lock) {
-					if (key.value != oldValue) {
+				synchronized (key.a) {
+					if (key.b != oldValue) {
 						continue;
 					}
-					key.value = newValue;
-					if (key.emitting) {
+					key.b = newValue;
+					if (key.c) {
 						break;
 					}
-					key.emitting = true;
+					key.c = true;
 				}
-				StateFlowImpl.notifyCollectors(key);
+				s5.a_2.c(key);
 				break;
 			}
 			expanded.setValue(false);

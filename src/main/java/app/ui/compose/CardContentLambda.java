@@ -143,7 +143,7 @@ public final class CardContentLambda implements Function3 {
             String imageUrl = algorithmCaseBeanV2.imageUrl;
             int imageCode = algorithmCaseBeanV2.imageCode;
             SessionStore sessionStore = SessionStore.INSTANCE;
-            Integer num = SessionStore.getState().settings.viewMode;
+            Integer num = SessionStore.getState().session.puzzle;
             CubeUiUtils.PuzzleImage(caseId, longValue, imageUrl, ComposableActions.createFromInts(imageCode, num != null ? num.intValue() : 1), this.progress, LayoutModifiers.fillMaxWidth, impl, 196608);
             // Both branches open exactly one replaceable group, closed by endGroup(false) below.
             // The distinct keys keep the captioned and caption-less layouts apart in the slot

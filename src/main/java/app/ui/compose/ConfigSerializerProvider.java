@@ -69,7 +69,7 @@ public final class ConfigSerializerProvider implements Function0 {
             // ends the call with no state change.
             case 1: {
                 SessionStore sessionStore2 = SessionStore.INSTANCE;
-                Dial palette11 = SessionStore.getState().dial;
+                Dial palette11 = SessionStore.getState().editPuzzle;
                 if (palette11 == null) {
                     return Unit.INSTANCE;
                 }
@@ -88,18 +88,18 @@ public final class ConfigSerializerProvider implements Function0 {
                 ArrayList shapeList7 = new ArrayList();
                 // The size is read once, but getState() is read again on every pass. The algorithm
                 // list must not shrink while this loop runs.
-                int size = SessionStore.getState().getAlgorithms().size();
+                int size = SessionStore.getState().algorithms.size();
                 for (int index6 = 0; index6 < size; index6++) {
-                    List currentPath2 = (List) SessionStore.getState().getAlgorithms().get(index6);
+                    List currentPath2 = (List) SessionStore.getState().algorithms.get(index6);
                     palette11.applyAlgorithms(currentPath2);
                     // A null algorithmTypeId throws here, whereas kind 2 returns quietly in that
                     // case.
-                    Integer state2 = SessionStore.getState().algorithmInfo.algorithmTypeId;
+                    Integer state2 = SessionStore.getState().session.puzzle;
                     Intrinsics.checkNotNull(state2);
                     BlockSpec scheme3 = ComposableActions.createFromInts(thumbnailId11, state2);
                     Intrinsics.checkNotNull(scheme3);
                     String rendered = palette11.render(scheme3);
-                    Integer algorithmTypeId2 = SessionStore.getState().algorithmInfo.algorithmTypeId;
+                    Integer algorithmTypeId2 = SessionStore.getState().session.puzzle;
                     Intrinsics.checkNotNull(algorithmTypeId2);
                     String serialized = CubeUtils.serializeAlgorithms(algorithmTypeId2, currentPath2);
                     // The boolean marks the entry whose serialization equals the edited algorithm.
@@ -123,7 +123,7 @@ public final class ConfigSerializerProvider implements Function0 {
             }
             case 2: {
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                Integer algorithmTypeId = SessionStore.getState().algorithmInfo.algorithmTypeId;
+                Integer algorithmTypeId = SessionStore.getState().session.puzzle;
                 if (algorithmTypeId == null) {
                     return Unit.INSTANCE;
                 }

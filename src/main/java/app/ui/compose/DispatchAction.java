@@ -18,7 +18,7 @@ import app.model3.GroupIdReducer;
 import app.model3.Groups;
 import app.model3.HeaderReducer;
 import app.model3.NoDescriptor;
-import app.model3.NoListState;
+import app.model3.EmptyListState;
 import app.model3.SQ1ShapeItem;
 import app.model3.SessionStore;
 import base.BaseComponent;
@@ -108,7 +108,7 @@ public final class DispatchAction implements Function0 {
             }
             case 2: {
                 BlockSpec header = (BlockSpec) this.second;
-                Dial dial = SessionStore.getState().dial;
+                Dial dial = SessionStore.getState().editPuzzle;
                 // Without a dial there is nothing to update, so the action does nothing.
                 if (dial != null) {
                     SessionStore.dispatch(new HeaderReducer(2, header, dial));
@@ -141,9 +141,9 @@ public final class DispatchAction implements Function0 {
             }
             case 3: {
                 int index = ((SQ1ShapeItem) this.second).index;
-                Dial dial2 = SessionStore.getState().dial;
+                Dial dial2 = SessionStore.getState().editPuzzle;
                 if (dial2 != null) {
-                    List list = (List) SessionStore.getState().getAlgorithmsByShape().get(index);
+                    List list = (List) SessionStore.getState().algorithms.get(index);
                     AlgorithmJsonCaseEditContent algorithmJsonCaseEditContent = SessionStore.getState().editContent;
                     Object shapeItems;
                     List sq1Items;
@@ -201,8 +201,8 @@ public final class DispatchAction implements Function0 {
                 // Moving a case to the group it is already in does nothing and pushes no history.
                 if (!currentGroupId.equals(groupId)) {
                     SessionStore.pushHistory();
-                    LinkedHashMap hashMap = Pc.y_2.f0(SessionStore.getState().caseGroups);
-                    List list2 = (List) SessionStore.getState().caseGroups.get(currentGroupId);
+                    LinkedHashMap hashMap = Pc.y_2.f0(SessionStore.getState().cases);
+                    List list2 = (List) SessionStore.getState().cases.get(currentGroupId);
                     // If the source group has no list, no case is moved and no reducer is
                     // dispatched.
                     if (list2 != null) {
@@ -219,7 +219,7 @@ public final class DispatchAction implements Function0 {
                         s5.a_2 sessionState = SessionStore.sessionState;
                         while (true) {
                             Object expected3 = sessionState.a();
-                            NoListState idle3 = NoListState.INSTANCE;
+                            EmptyListState idle3 = EmptyListState.INSTANCE;
                             synchronized (sessionState.a) {
                                 if (sessionState.b != expected3) {
                                     continue;

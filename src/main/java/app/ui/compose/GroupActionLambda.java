@@ -55,15 +55,15 @@ public final class GroupActionLambda implements Function0 {
         switch (i) {
             case 0:
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                StateFlows.update(SessionStore.stateFlow, new StateUpdate(0, algorithmCaseBeanV2, str));
+                SessionStore.dispatch(new StateUpdate(0, algorithmCaseBeanV2, str));
                 UiUtils.setBooleanState(mutableStateHolder, false);
                 return unit;
             case 1:
                 SessionStore sessionStore2 = SessionStore.INSTANCE;
-                List<AlgorithmCaseBeanV2> currentCases = SessionStore.getState().casesByGroup.get(str);
+                List<AlgorithmCaseBeanV2> currentCases = SessionStore.getState().cases.get(str);
                 // A group with no entry in casesByGroup dispatches nothing.
                 if (currentCases != null) {
-                    StateFlows.update(SessionStore.stateFlow, new ActionDispatcher(algorithmCaseBeanV2, str, currentCases, 26));
+                    SessionStore.dispatch(new ActionDispatcher(algorithmCaseBeanV2, str, currentCases, 26));
                 }
                 UiUtils.setBooleanState(mutableStateHolder, false);
                 return unit;
@@ -73,8 +73,8 @@ public final class GroupActionLambda implements Function0 {
                 // History is pushed before the state is read, so the saved snapshot still holds
                 // the case. It is pushed even when the group is missing and no update follows.
                 SessionStore.pushHistory();
-                LinkedHashMap currentMap = MapUtils.toLinkedHashMap(SessionStore.getState().casesByGroup);
-                List currentCases2 = SessionStore.getState().casesByGroup.get(str);
+                LinkedHashMap currentMap = MapUtils.toLinkedHashMap(SessionStore.getState().cases);
+                List currentCases2 = SessionStore.getState().cases.get(str);
                 if (currentCases2 != null) {
                     ArrayList arrayList = CollectionUtils.toArrayList(currentCases2);
                     ArrayList result = new ArrayList<>();

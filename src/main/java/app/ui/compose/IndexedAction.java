@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import app.model3.CaseAlgorithmsReducer;
 import app.model3.CaseSort;
 import app.model3.NoDescriptor;
-import app.model3.NoListState;
+import app.model3.EmptyListState;
 import app.model3.SessionStore;
 import app.model3.SortParams;
 import app.bean.AlgorithmBeanV2;
@@ -61,7 +61,7 @@ public final class IndexedAction implements Function0 {
         switch (kind) {
             case 0: {
                 AlgorithmBeanV2 algorithmBeanV2 = ((SortParams) obj).bean;
-                AlgorithmCaseBeanV2 algorithmCaseBeanV2 = SessionStore.getState().selectedCase;
+                AlgorithmCaseBeanV2 algorithmCaseBeanV2 = SessionStore.getState().editCase;
                 if (algorithmCaseBeanV2 != null) {
                     ArrayList mutableList = Pc.m.e1((Collection) algorithmCaseBeanV2.algorithms);
                     // Remove then insert moves the bean to position i, e.g. [A, B, C] with C and i
@@ -98,7 +98,7 @@ public final class IndexedAction implements Function0 {
                 AlgorithmCaseBeanV2 algorithmCaseBeanV22 = caseSort.caseItem;
                 String groupId = caseSort.groupId;
                 SessionStore.pushHistory();
-                List list = (List) SessionStore.getState().caseGroups.get(groupId);
+                List list = (List) SessionStore.getState().cases.get(groupId);
                 // A group without a list leaves caseGroups untouched. The move follows the same
                 // remove-then-insert rule as case 0.
                 if (list != null) {
@@ -110,7 +110,7 @@ public final class IndexedAction implements Function0 {
                     s5.a_2 sessionState = SessionStore.sessionState;
                     while (true) {
                         Object expected2 = sessionState.a();
-                        NoListState idle2 = NoListState.INSTANCE;
+                        EmptyListState idle2 = EmptyListState.INSTANCE;
                         synchronized (sessionState.a) {
                             if (sessionState.b != expected2) {
                                 continue;

@@ -111,34 +111,34 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
                     // The descriptor is reset only while the flag reads false. When it is true,
                     // the shared state is left alone.
                     if (!(Boolean) this.enabled.getValue()) {
-                        flow.LockedStateFlow algorithmState = app.model3.SessionStore.algorithmState;
+                        s5.a_2 algorithmState = app.model3.SessionStore.algorithmState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(algorithmState, "<this>");
                         // Compare-and-set retry loop on the shared state.
                         while (true) {
-                            Object current = algorithmState.getValue();
+                            Object current = algorithmState.a();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.model3.Descriptor) current, "it");
-                            session.NoDescriptor none = session.NoDescriptor.INSTANCE;
+                            app.model3.NoDescriptor none = app.model3.NoDescriptor.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
-                            synchronized (algorithmState.lock) {
+                            synchronized (algorithmState.a) {
                                 // This compares by identity. If another writer replaced the value
                                 // after the read, continue leaves the lock and retries with a
                                 // fresh read. The new value does not depend on the old one, so the
                                 // loop ends once no writer intervenes.
-                                if (algorithmState.value != current) {
+                                if (algorithmState.b != current) {
                                     continue;
                                 }
-                                algorithmState.value = none;
+                                algorithmState.b = none;
                                 // When another caller is already emitting, the value is only
                                 // stored, and that caller is left to deliver it. Otherwise this
                                 // caller takes the emitting flag.
-                                if (algorithmState.emitting) {
+                                if (algorithmState.c) {
                                     break;
                                 }
-                                algorithmState.emitting = true;
+                                algorithmState.c = true;
                             }
                             // drain runs after the synchronized block, so the lock is not held
                             // while it executes.
-                            flow.LockedStateFlow.drain(algorithmState);
+                            s5.a_2.c(algorithmState);
                             break;
                         }
                     }
@@ -150,24 +150,24 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     // This is the same reset as body 0, applied to sessionState with NoListState.
                     if (!(Boolean) this.enabled.getValue()) {
-                        flow.LockedStateFlow sessionState = app.model3.SessionStore.sessionState;
+                        s5.a_2 sessionState = app.model3.SessionStore.sessionState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "<this>");
                         while (true) {
-                            Object current = sessionState.getValue();
+                            Object current = sessionState.a();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.model3.ListState) current, "it");
-                            session.NoListState none = session.NoListState.INSTANCE;
+                            app.model3.EmptyListState none = app.model3.EmptyListState.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
-                            synchronized (sessionState.lock) {
-                                if (sessionState.value != current) {
+                            synchronized (sessionState.a) {
+                                if (sessionState.b != current) {
                                     continue;
                                 }
-                                sessionState.value = none;
-                                if (sessionState.emitting) {
+                                sessionState.b = none;
+                                if (sessionState.c) {
                                     break;
                                 }
-                                sessionState.emitting = true;
+                                sessionState.c = true;
                             }
-                            flow.LockedStateFlow.drain(sessionState);
+                            s5.a_2.c(sessionState);
                             break;
                         }
                     }

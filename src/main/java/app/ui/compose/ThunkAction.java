@@ -51,7 +51,7 @@ public final class ThunkAction implements Function0 {
                 AlgorithmJsonCaseEditContent algorithmJsonCaseEditContent = SessionStore.getState().editContent;
                 // Nothing happens unless both edit content and a dial are present.
                 if (algorithmJsonCaseEditContent != null) {
-                    Dial dial = SessionStore.getState().dial;
+                    Dial dial = SessionStore.getState().editPuzzle;
                     if (dial != null) {
                         Iterable items = (Iterable) Pc.m.T0((Iterable) algorithmJsonCaseEditContent.getSq1Items());
                         ArrayList arrayList2 = new ArrayList<>();

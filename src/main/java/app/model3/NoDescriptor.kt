@@ -1,0 +1,4 @@
+package app.model3
+
+/** The value SessionStore.algorithmState starts from and is reset to. */
+object NoDescriptor : Descriptor
