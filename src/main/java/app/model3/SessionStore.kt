@@ -31,6 +31,7 @@ import puzzle.sq1.Sq1Puzzle
 import s5.a_2 as MutableStore
 import state.ReadableStateBase
 import app.compose.util.AppUtils
+import app.player.ui.PlayerUiKt
 
 /**
  * 算法session状态
@@ -67,30 +68,7 @@ object SessionStore {
 
     @JvmStatic
     fun dispatch(reducer: (SessionState) -> SessionState) {
-        // Compare-and-set, as reset does: a reducer that lost the race runs again on the new value
-        while (true) {
-            val expected = store.a()
-            val next = reducer(expected as SessionState)
-            var replaced = false
-            var notify = false
-            synchronized(store.a) {
-                if (store.b === expected) {
-                    store.b = next
-                    replaced = true
-                    if (!store.c) {
-                        store.c = true
-                        notify = true
-                    }
-                }
-            }
-            if (!replaced) {
-                continue
-            }
-            if (notify) {
-                MutableStore.c(store)
-            }
-            return
-        }
+        PlayerUiKt.updateAtomically(store, reducer)
     }
 
     @JvmStatic

@@ -23,7 +23,7 @@ import app.settings.SettingsDefaults;
 import app.settings.TimerSettings;
 import app.solve2.Session;
 import app.solve2.Solve;
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 import app.solve4.SolveSyncManager;
 import app.solves.MoveDown;
 import app.solves.SolveListState;
@@ -223,9 +223,9 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             }
             list = filtered;
         }
-        Tag tag = ((SolveListModel) getState()).tag;
+        SolveTag tag = ((SolveListModel) getState()).tag;
         if (tag != null) {
-            String tagId = tag.id;
+            String tagId = tag.sid;
             if (tagId != null) {
                 Iterable source = (Iterable) list;
                 ArrayList filtered = new ArrayList<>();
@@ -324,10 +324,10 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         }
     }
 
-    public void selectTag(Tag tag) {
-        Tag current = ((SolveListModel) getState()).tag;
+    public void selectTag(SolveTag tag) {
+        SolveTag current = ((SolveListModel) getState()).tag;
         // Selecting the active tag again clears the filter
-        if (j_2.c(current != null ? current.id : null, tag != null ? tag.id : null)) {
+        if (j_2.c(current != null ? current.sid : null, tag != null ? tag.sid : null)) {
             tag = null;
         }
         // Skips the update and the reload when nothing changes, for example when clearing while no
@@ -422,7 +422,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     }
 
     @Override
-    public void onTagSelected(Tag tag) {
+    public void onTagSelected(SolveTag tag) {
         j_2.h(tag, "tag");
         AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         if (state != null) {
@@ -434,7 +434,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                     Iterable current = (Iterable) TagUtils.tagsOf(selectedSolve);
                     tags = new ArrayList<>();
                     for (Object item : current) {
-                        if (!j_2.c(((Tag) item).id, tag.id)) {
+                        if (!j_2.c(((SolveTag) item).sid, tag.sid)) {
                             tags.add(item);
                         }
                     }
@@ -447,7 +447,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                 ArrayList tagIds = new ArrayList<>(n_2.o0(tags, 10));
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
-                    tagIds.add(((Tag) iterator.next()).id);
+                    tagIds.add(((SolveTag) iterator.next()).sid);
                 }
                 MoveDown.updateSolve(sessionFlow, sid, null, tagIds, null, null, 58);
             }

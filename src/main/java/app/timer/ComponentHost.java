@@ -29,7 +29,7 @@ import app.puzzle.settings.ReconstructionSpeed;
 import app.settings.AlgorithmSettings;
 import app.settings.TimerSettings;
 import app.solve2.Session;
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 import state.ReadableStateBase;
 import app.state3.Subscription;
 import app.timing.TimeMeasurement;
@@ -183,7 +183,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
    }
 
    @Override
-   public void onTagSelected(Tag tag) {
+   public void onTagSelected(SolveTag tag) {
       Intrinsics.checkNotNullParameter(tag, "tag");
       this.onTagSelected(tag);
    }
@@ -287,9 +287,9 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
          }
 
          found = iterator.next();
-      } while(!Intrinsics.areEqual(((Tag)found).id, tagId));
+      } while(!Intrinsics.areEqual(((SolveTag) found).sid, tagId));
 
-      Tag tag = (Tag)found;
+      SolveTag tag = (SolveTag)found;
       AppModule globals = AppGlobals.instance;
       TimerSettings timerSettings = globals.timerSetting;
       List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();

@@ -7,7 +7,7 @@ import app.chart.ui.SolverChartFilter;
 import app.model2.AppGlobals;
 import app.puzzle.ui.ComposableActions;
 import app.settings.TimerSettings;
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 import app.sync.TimerSurfaceHost;
 import app.sync2.SolverComponent;
 import app.ui.compose8.InitTask;
@@ -39,7 +39,7 @@ public final class SessionEventHandler implements dd.d_2 {
             return unit;
          }
          case 1: {
-            Tag tag = (Tag)value;
+            SolveTag tag = (SolveTag)value;
             ed.j_2.h(tag, "it");
             ((SolverComponent)host.activeSolveComponent).selectTag(tag);
             return unit;

@@ -8,7 +8,7 @@ import app.listing.StatefulComponent;
 import app.model.CoroutineBlock;
 import app.model2.AppGlobals;
 import app.session2.SolveRemote;
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve4.SolveSyncManager;
@@ -99,7 +99,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
     }
 
     @Override
-    public final void onTagSelected(Tag tag) {
+    public final void onTagSelected(SolveTag tag) {
         ArrayList tags;
         ed.j_2.h(tag, "tag");
         Solve solve = ((SolveDetailModel) componentState()).solve;
@@ -110,7 +110,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
             // that id is dropped.
             tags = new ArrayList();
             for (Object element : (Iterable) NavigationHelpers.getCachedEntries(solve)) {
-                if (!ed.j_2.c(((Tag) element).id, tag.id)) {
+                if (!ed.j_2.c(((SolveTag) element).sid, tag.sid)) {
                     tags.add(element);
                 }
             }
@@ -123,7 +123,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
 
         ArrayList arrayList = new ArrayList(Pc.n_2.o0(tags, 10));
         for (Object it : tags) {
-            arrayList.add(((Tag) it).id);
+            arrayList.add(((SolveTag) it).sid);
         }
         SolveRemote.updateSolve(solveSyncManager, str, null, arrayList, null, null, 58);
     }

@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 import java.util.List;
 
 /**
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class SolveFilterModel {
     public final SolveListSort sort;
-    public final LifecycleOwner tag;
+    public final SolveTag tag;
     public final boolean reconstruction;
     public final boolean remark;
     public final List statisticsAvg;
@@ -23,7 +23,7 @@ public final class SolveFilterModel {
      * The parameter names differ from the fields: statisticList fills statisticsAvg and tagList
      * fills tags. The check messages use the field names.
      */
-    public SolveFilterModel(SolveListSort sort, LifecycleOwner tag, boolean reconstruction, boolean remark, List statisticList, List tagList, boolean showStatisticsAvg, boolean showStatisticsCount, int solveWidth, String dateFormat) {
+    public SolveFilterModel(SolveListSort sort, SolveTag tag, boolean reconstruction, boolean remark, List statisticList, List tagList, boolean showStatisticsAvg, boolean showStatisticsCount, int solveWidth, String dateFormat) {
         ed.j_2.h(sort, "sort");
         ed.j_2.h(statisticList, "statisticsAvg");
         ed.j_2.h(tagList, "tags");
@@ -65,7 +65,7 @@ public final class SolveFilterModel {
     public final int hashCode() {
         int result = this.sort.hashCode();
         int result2 = result * 31;
-        LifecycleOwner mtag = this.tag;
+        SolveTag mtag = this.tag;
         // A null tag adds 0 to the hash.
         int result3 = u.C_2.e((result2 + (mtag == null ? 0 : mtag.hashCode())) * 31, this.reconstruction, 31);
         int result4 = u.C_2.e(result3, this.remark, 31);
@@ -79,7 +79,7 @@ public final class SolveFilterModel {
 
     public final String toString() {
         SolveListSort sort = this.sort;
-        LifecycleOwner tag = this.tag;
+        SolveTag tag = this.tag;
         boolean reconstruction = this.reconstruction;
         boolean mremark = this.remark;
         List statisticList = this.statisticsAvg;

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.locale.ShaderUtils;
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 import app.solve2.Session;
 import ed.Intrinsics;
 import java.util.List;
@@ -27,14 +27,14 @@ public final class SolveListModel {
     public final boolean showStatisticsCount;
 
     public final List statisticsAvg;
-    public final LifecycleOwner tag;
+    public final SolveTag tag;
 
     public SolveListModel(
             Session session,
             List list,
             List selected,
             SolveListSort order,
-            LifecycleOwner tag,
+            SolveTag tag,
             boolean reconstruction,
             boolean remark,
             boolean showStatisticsAvg,
@@ -67,7 +67,7 @@ public final class SolveListModel {
     /** Copies the model; every set bit of {@code mask} keeps the original value of the matching field. */
     public static SolveListModel copy$default(
             SolveListModel solveListModel, Session session, List list,
-            List selected, SolveListSort order, LifecycleOwner tag,
+            List selected, SolveListSort order, SolveTag tag,
             boolean reconstruction, boolean remark,
             boolean showStatisticsAvg, boolean showStatisticsCount, String dateFormat,
             int solveWidth, List statisticsAvg, List indexList, int mask) {
@@ -80,7 +80,7 @@ public final class SolveListModel {
         List newList = (mask & 2) != 0 ? solveListModel.list : list;
         List newSelected = (mask & 4) != 0 ? solveListModel.selected : selected;
         SolveListSort newOrder = (mask & 8) != 0 ? solveListModel.order : order;
-        LifecycleOwner newTag = (mask & 16) != 0 ? solveListModel.tag : tag;
+        SolveTag newTag = (mask & 16) != 0 ? solveListModel.tag : tag;
         boolean newReconstruction = (mask & 32) != 0 ? solveListModel.reconstruction : reconstruction;
         boolean newRemark = (mask & 64) != 0 ? solveListModel.remark : remark;
         boolean newShowStatisticsAvg = (mask & 128) != 0 ? solveListModel.showStatisticsAvg : showStatisticsAvg;
@@ -163,7 +163,7 @@ public final class SolveListModel {
         Session session = this.session;
         int listHash = ShaderUtils.combineHash(ShaderUtils.combineHash((session == null ? 0 : session.hashCode()) * 31, 31, this.list), 31, this.selected);
         int orderHash = (this.order.hashCode() + listHash) * 31;
-        LifecycleOwner tag = this.tag;
+        SolveTag tag = this.tag;
         int dateFormatHash = CursorHelpers.combineString(
                 Hashing.combineBoolean(
                         Hashing.combineBoolean(

@@ -1,10 +1,10 @@
 package app.timer;
 
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 
 /**
  * Receives the tag the user chose.
  */
 public interface TagListener {
-    void onTagSelected(Tag tag);
+    void onTagSelected(SolveTag tag);
 }

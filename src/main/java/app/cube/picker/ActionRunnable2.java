@@ -21,7 +21,7 @@ import app.puzzle.settings.Penalty;
 import app.sessions.SessionSolvesCoroutine;
 import app.solve2.Session;
 import app.solve2.Solve;
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 import app.timer.Color2;
 import app.timer.PlayState;
 import app.timer.SolveComponent;
@@ -167,7 +167,7 @@ public final class ActionRunnable2 implements Function0 {
                 return unit;
             }
             case 4: {
-                Tag tag = (Tag) selection;
+                SolveTag tag = (SolveTag) selection;
                 dd.d_2 onTag = (dd.d_2) competitionBean;
                 // A non-null onTag takes priority. The TagListener is used only when onTag is
                 // null.

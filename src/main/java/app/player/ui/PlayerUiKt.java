@@ -1087,4 +1087,30 @@ public abstract class PlayerUiKt {
         ed.j_2.h(data, "buffer");
         source.C(data, length);
     }
+
+    /**
+     * Sets the value to function(value) by compare-and-set, retrying when another writer replaced
+     * it meanwhile; observers are told once, unless a notification is already running.
+     */
+    public static void updateAtomically(s5.a_2 value, Function1 function) {
+        while (true) {
+            Object expected = value.a();
+            Object next = function.invoke(expected);
+            boolean notify = false;
+            synchronized (value.a) {
+                if (value.b != expected) {
+                    continue;
+                }
+                value.b = next;
+                if (!value.c) {
+                    value.c = true;
+                    notify = true;
+                }
+            }
+            if (notify) {
+                s5.a_2.c(value);
+            }
+            return;
+        }
+    }
 }

@@ -20,7 +20,7 @@ import app.scramble2.ZenvoVelTimerViewModel;
 import app.settings.TimerSettings;
 import app.share.ShareController;
 import app.share.ShareState;
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 import app.timer.PromptTimerComponent;
 import app.timer.PuzzleInfo;
 import app.timer.SolveDetailsComponent;
@@ -94,7 +94,7 @@ public abstract class ComposableBridge {
      * Shows the add/edit tag dialog. `tag` null means add mode; otherwise the fields start from
      * that tag. onAdd and onEdit are both handed to TagEditorLambda, which picks between them.
      */
-    public static final void TagDialog(LifecycleOwner tag, Function0 onDismiss, Function2 onAdd, Function3 onEdit,
+    public static final void TagDialog(SolveTag tag, Function0 onDismiss, Function2 onAdd, Function3 onEdit,
             Composer composer, int changed) {
         ed.j_2.h(onDismiss, "onDismiss");
         ed.j_2.h(onAdd, "onAdd");
@@ -203,7 +203,7 @@ public abstract class ComposableBridge {
             clickHandler = onTagClick;
         }
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
-            LifecycleOwner editedTag = null;
+            SolveTag editedTag = null;
             if (clickDefault != 0) {
                 clickHandler = null;
             }
@@ -287,7 +287,7 @@ public abstract class ComposableBridge {
             composerImpl.s(false);
             // The delete confirmation shows while deleteState holds a tag. Dismissing uses
             // StateLambda variant 1 on the same state.
-            if ((LifecycleOwner) deleteState.getValue() != null) {
+            if ((SolveTag) deleteState.getValue() != null) {
                 composerImpl.g0(1805831767);
                 O.e_2 shape = O.f_2.a(spacing);
                 Object rememberedDismiss = composerImpl.S();

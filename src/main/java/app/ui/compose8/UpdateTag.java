@@ -1,15 +1,15 @@
 package app.ui.compose8;
 
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 
 /**
  * List update carrying a single tag.
  */
 public final class UpdateTag implements ListUpdate {
 
-    public final Tag tag;
+    public final SolveTag tag;
 
-    public UpdateTag(Tag tag) {
+    public UpdateTag(SolveTag tag) {
         ed.j_2.h(tag, "tag");
         this.tag = tag;
     }
