@@ -31,7 +31,7 @@ public final class ChildHandler implements dd.d_2 {
                 // Keeps the selected page in sync with the active child
                 r5.a_2 it2 = (r5.a_2) obj;
                 ed.j_2.h(it2, "it");
-                // SessionTimerChild and C6.TimerChild both select the Timer page. Both checks must
+                // SessionTimerChild and TimerChild both select the Timer page. Both checks must
                 // stay if either child type is still produced.
                 ChildComponent childComponent = (ChildComponent) it2.a.b;
                 boolean z = childComponent instanceof SessionTimerChild;
@@ -54,20 +54,20 @@ public final class ChildHandler implements dd.d_2 {
                 if (!ed.j_2.c(childComponent, C6.ItemRenderer.INSTANCE)) {
                     if (childComponent instanceof Solves2) {
                         mainComponent.onTimerClick(PageCategory.Solves);
-                    } else if (childComponent instanceof C6.TimerChild) {
+                    } else if (childComponent instanceof TimerChild) {
                         mainComponent.onTimerClick(PageCategory.Timer);
-                    } else if (childComponent instanceof C6.FeedsChild) {
+                    } else if (childComponent instanceof FeedsChild) {
                         mainComponent.onTimerClick(PageCategory.Feeds);
-                    } else if (childComponent instanceof C6.ReviewChild) {
+                    } else if (childComponent instanceof ReviewChild) {
                         mainComponent.onTimerClick(PageCategory.Review);
-                    } else if (childComponent instanceof C6.RankingChild) {
+                    } else if (childComponent instanceof RankingChild) {
                         mainComponent.onTimerClick(PageCategory.Ranking);
-                    } else if (childComponent instanceof C6.SettingsChild) {
+                    } else if (childComponent instanceof SettingsChild) {
                         mainComponent.onTimerClick(PageCategory.Settings);
-                    } else if (childComponent instanceof C6.RoomsChild) {
+                    } else if (childComponent instanceof RoomsChild) {
                         mainComponent.onTimerClick(PageCategory.Room);
                     } else {
-                        if (!(childComponent instanceof C6.TimerSettingsChild)) {
+                        if (!(childComponent instanceof TimerSettingsChild)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         mainComponent.onTimerClick(PageCategory.TimerSettings);
@@ -104,22 +104,22 @@ public final class ChildHandler implements dd.d_2 {
                 }
                 return Oc.B_2.a;
             case 5:
-                J6.StatisticsShareType statisticsShareType = (J6.StatisticsShareType) obj;
+                app.timer.StatisticsShareType statisticsShareType = (app.timer.StatisticsShareType) obj;
                 ed.j_2.h(statisticsShareType, "type");
                 MainComponent mainComponent3 = this.owner;
-                O6.Session session = ((ViewState) mainComponent3.getStateValue().a()).selectedSession;
+                app.solve2.Session session = ((ViewState) mainComponent3.getState()).selectedSession;
                 // With no selected session the share request is skipped without notice.
                 if (session != null) {
                     mainComponent3.config.b(new StatisticsShareRequest(statisticsShareType, session.sid));
                 }
                 return Oc.B_2.a;
             default:
-                J6.TimerMode it3 = (J6.TimerMode) obj;
+                app.timer.TimerMode it3 = (app.timer.TimerMode) obj;
                 ed.j_2.h(it3, "type");
                 app.listing.StatefulComponent statefulComponent = this.owner;
                 statefulComponent.getClass();
                 // The timer mode picked again while the timer page is already shown
-                if (it3 == J6.TimerMode.Timer && ((ViewState) statefulComponent.getState()).selected == PageCategory.Timer && app.model2.AppGlobals.instance.timerSetting.backgroundImage.length() > 0) {
+                if (it3 == app.timer.TimerMode.Timer && ((ViewState) statefulComponent.getState()).selected == PageCategory.Timer && app.model2.AppGlobals.instance.timerSetting.backgroundImage.length() > 0) {
                     // Flag 0 is passed only when all three conditions hold. Any other mode, page,
                     // or an empty selectedId passes 1.
                     statefulComponent.updateState(new TimerModeUpdater(it3, 0));

@@ -1,6 +1,6 @@
 package app.bluetooth.ble;
 
-import G6.ConfigDispatcher;
+import app.configuration.ActionHandler;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -9,18 +9,12 @@ import kotlin.NoWhenBranchMatchedException;
  * page in navigate.
  */
 public final class MainComponent extends TimerComponent2 {
-    public final B6.ConfigReducer navigation;
-    public final Ba.ComposeLambdaKey history;
     public final o7.c_2 dispatcher;
     public final s5.a_2 childStack;
 
-    public MainComponent(app.ui6.AppDependencies componentContext, ConfigDispatcher configDispatcher) {
+    public MainComponent(app.ui6.AppDependencies componentContext, ActionHandler configDispatcher) {
         super(componentContext, configDispatcher);
         ed.j_2.h(componentContext, "componentContext");
-        B6.ConfigReducer reducer = new B6.ConfigReducer(9);
-        Ba.ComposeLambdaKey historyRecorder = new Ba.ComposeLambdaKey(2, (byte) 0);
-        this.navigation = reducer;
-        this.history = historyRecorder;
         this.dispatcher = new o7.c_2(7);
         ComponentFactory childFactory = new ComponentFactory(2, this, MainComponent.class, "createChild",
                 "createChild(Lcom/bytecube/client/common/component/main/Configuration;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/MainComp$Child;",
@@ -49,7 +43,7 @@ public final class MainComponent extends TimerComponent2 {
      * PageCategory constants changes which branch runs. Ordinals above 10 throw.
      */
     public final void navigate(PageCategory to) {
-        if (to == ((ViewState) getStateValue().a()).selected) {
+        if (to == ((ViewState) getState()).selected) {
             return;
         }
         switch (to.ordinal()) {
@@ -57,9 +51,9 @@ public final class MainComponent extends TimerComponent2 {
                 // Only the Timer, Algorithm, Feeds, Competition and Room branches log an analytics
                 // event before switching.
                 app.model2.AppGlobals.getSocialManager();
-                V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainTimerClick.INSTANCE);
-                kotlin.Lazy actionLog = app.ui6.ActionLog.INSTANCE;
-                app.ui6.AnalyticsEventType[] eventTypes = app.ui6.AnalyticsEventType.values();
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainTimerClick.INSTANCE);
+                kotlin.Lazy actionLog = app.ui6.ActionLog.instance;
+                app.ui6.ActionKind[] eventTypes = app.ui6.ActionKind.$VALUES;
                 SessionTimerConfig sessionTimerConfig = SessionTimerConfig.INSTANCE;
                 o7.c_2 solveCaseHolder = this.dispatcher;
                 // Each page pairs its config with its own ListFilterLambda kind and StackCheck
@@ -73,21 +67,21 @@ public final class MainComponent extends TimerComponent2 {
                 return;
             case 2:
                 app.model2.AppGlobals.getSocialManager();
-                V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainAlgorithmClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainAlgorithmClick.INSTANCE);
                 AlgorithmConfig algorithmConfig = AlgorithmConfig.INSTANCE;
                 o7.c_2 solveCaseHolder3 = this.dispatcher;
                 solveCaseHolder3.c(new ListFilterLambda(algorithmConfig, 9), new StackCheck(13));
                 return;
             case 3:
                 app.model2.AppGlobals.getSocialManager();
-                V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainFeedsClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainFeedsClick.INSTANCE);
                 PostConfig postConfig = PostConfig.INSTANCE;
                 o7.c_2 solveCaseHolder4 = this.dispatcher;
                 solveCaseHolder4.c(new ListFilterLambda(postConfig, 10), new StackCheck(4));
                 return;
             case 4:
                 app.model2.AppGlobals.getSocialManager();
-                V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainCompetitionClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainCompetitionClick.INSTANCE);
                 CompetitionConfig competitionConfig = CompetitionConfig.INSTANCE;
                 o7.c_2 solveCaseHolder5 = this.dispatcher;
                 solveCaseHolder5.c(new ListFilterLambda(competitionConfig, 8), new StackCheck(12));
@@ -114,7 +108,7 @@ public final class MainComponent extends TimerComponent2 {
                 return;
             case 9:
                 app.model2.AppGlobals.getSocialManager();
-                V5.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainRoomClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainRoomClick.INSTANCE);
                 RoomsConfig roomsConfig = RoomsConfig.INSTANCE;
                 o7.c_2 solveCaseHolder9 = this.dispatcher;
                 solveCaseHolder9.c(new ListFilterLambda(roomsConfig, 4), new StackCheck(8));
