@@ -338,15 +338,15 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             ActionHandler handler = new ActionHandler(root, 23);
             kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
-            Lambda2 lambda;
-            // Only the value 1 at index 0 of this switch map selects RootComponent. Any other
-            // value, including the array's default of 0, selects WideRootComponent.
+            TimerComponent2 lambda;
+            // Only the value 1 at index 0 of this switch map selects DesktopMainComponent. Any other
+            // value, including the array's default of 0, selects MainComponent.
             switch (EnumSwitchMap.$SwitchMap$q6$d_2[0]) {
                 case 1:
-                    lambda = new RootComponent(context, handler);
+                    lambda = new DesktopMainComponent(context, handler);
                     break;
                 default:
-                    lambda = new WideRootComponent(context, handler);
+                    lambda = new MainComponent(context, handler);
                     break;
             }
             return new MainAction(lambda);
@@ -1106,7 +1106,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
-                    RootComponent root = (RootComponent) p;
+                    DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     AlgorithmChild child;
                     // Only AlgorithmOverviewConfig.INSTANCE and AlgorithmLibraryConfig are
@@ -1132,7 +1132,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ed.j_2.h(context, "p1");
                     // Both panes share actionHandler from root, and each gets its own new
                     // SidePanel.
-                    ActionHandler actionHandler = ((RootComponent) p).actionHandler;
+                    ActionHandler actionHandler = ((DesktopMainComponent) p).config;
                     PaneChild child;
                     if (config.equals(PrimaryPaneConfig.INSTANCE)) {
                         child = new PrimaryPaneChild(PaneFactory.createPrimary(context, actionHandler), new SidePanel(context));
@@ -1150,7 +1150,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
-                    RootComponent root = (RootComponent) p;
+                    DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     gd.a_2 child;
                     if (config.equals(EditorSettings.INSTANCE)) {
