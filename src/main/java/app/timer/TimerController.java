@@ -19,7 +19,7 @@ import app.sync2.MultiBranchSuspendLambda;
 import app.sync3.ZenvoVelDeviceState;
 import app.ui6.AddSolve;
 import app.ui6.AppDependencies;
-import app.ui6.HapticStyle;
+import app.ui6.UiState;
 import app.ui6.Identifiers;
 import app.ui6.Logging;
 import com.bytecube.client.android.MainActivity;
@@ -94,7 +94,7 @@ public final class TimerController {
      */
     public final boolean isTimerEnabled() {
         AppSession appSession = AppGlobals.instance;
-        if (appSession.timerSetting.enabled) {
+        if (appSession.timerSetting.timerMode) {
             Session session = ((TimerModel) this.state.getState()).session;
             if (session == null || session.trainingType != 11) return true;
         }
@@ -112,14 +112,14 @@ public final class TimerController {
             rd.l0_2 timerJob = this.timerJob;
             if (timerJob != null) timerJob.g(null);
             AppSession appSession = AppGlobals.instance;
-            if (appSession.timerSetting.hapticEnabled) {
+            if (appSession.timerSetting.hapticFeedback) {
                 appSession.getLoader();
                 MainActivity activity = MainActivity.current;
-                MessagingUtils.instance.applyState(obj, HapticStyle.Medium);
+                MessagingUtils.instance.update(obj, UiState.Medium);
             }
             this.state.updateState(new StateUpdater(13));
         } else {
-            if (AppGlobals.instance.timerSetting.delay == 0) {
+            if (AppGlobals.instance.timerSetting.holdToStart == 0) {
                 this.state.onShare(obj);
                 return;
             }
@@ -136,7 +136,7 @@ public final class TimerController {
         Logging.validateLine(Identifiers.currentSeconds() + " [TC] startTimer delay=" + delay + " downTime=" + this.downTime + " status=" + ((TimerModel) this.state.getState()).status);
         long elapsed = Identifiers.currentSeconds() - this.downTime;
         if (elapsed < delay) {
-            this.resultCallback.onResult(Boolean.FALSE);
+            this.resultCallback.b(Boolean.FALSE);
             return false;
         }
         rd.l0_2 timerJob = this.timerJob;
@@ -151,7 +151,7 @@ public final class TimerController {
         this.state.setFlag(false);
         SessionSyncJob sessionSyncJob = new SessionSyncJob(this, null, 1);
         this.timerJob = rd.D_2.z(this.scope, null, sessionSyncJob, 3);
-        this.resultCallback.onResult(Boolean.TRUE);
+        this.resultCallback.b(Boolean.TRUE);
         return true;
     }
 
@@ -192,7 +192,7 @@ public final class TimerController {
             elapsed2 += 2000;
         }
         long solveTime = elapsed2;
-        String scrambleText = ((TimerModel) this.state.getState()).scramble.getText();
+        String scrambleText = ((TimerModel) this.state.getState()).scramble.getScramble();
         long previousTime = ((TimerModel) this.state.getState()).startTime;
         Iterable iterable = (Iterable) moves;
         ArrayList timedMoves = new ArrayList(Pc.n_2.o0(iterable, 10));
@@ -237,17 +237,17 @@ public final class TimerController {
             bean = null;
         }
         AppSession currentAppSession = AppGlobals.instance;
-        Solve solve = SolveRemote.fetchSolve(currentAppSession.feedLoader, (String) this.state.state, sessionId, solveTime, scrambleText, ((TimerModel) this.state.getState()).watchPenalty.ordinal(), ((TimerModel) this.state.getState()).scramble.getType(), null, bean, 416);
+        Solve solve = SolveRemote.fetchSolve(currentAppSession.feedLoader, (String) this.state.state, sessionId, solveTime, scrambleText, ((TimerModel) this.state.getState()).watchPenalty.ordinal(), ((TimerModel) this.state.getState()).scramble.getAlgorithmCaseId(), null, bean, 416);
         Penalty penalty = ((TimerModel) this.state.getState()).watchPenalty;
         Intrinsics.h(solve, "solve");
         Intrinsics.h(penalty, "penalty");
         AppSession appSession2 = currentAppSession;
-        if (appSession2.timerSetting.hapticEnabled) {
+        if (appSession2.timerSetting.hapticFeedback) {
             appSession2.getLoader();
             MainActivity activity = MainActivity.current;
-            MessagingUtils.instance.applyState(obj, HapticStyle.Light);
+            MessagingUtils.instance.update(obj, UiState.Light);
         }
-        ((ResultUpdateHandler) this.state.third).n(solve, new SolveTime(solve.time, penalty));
+        ((ResultUpdateHandler) this.state.third).invoke(solve, new SolveTime(solve.time, penalty));
         this.state.updateState(new SceneLambda(solve, penalty, this.state, 17));
         appSession2.getLoader();
         MainActivity activity = MainActivity.current;
@@ -255,7 +255,7 @@ public final class TimerController {
         MultiBranchSuspendLambda postTimeStatistic = new MultiBranchSuspendLambda(this, decoded, null, 7);
         rd.D_2.z(this.scope, null, postTimeStatistic, 3);
         SolveTime time = new SolveTime(solve.time, ((TimerModel) this.state.getState()).watchPenalty);
-        this.listener.n(solve, time);
+        this.listener.invoke(solve, time);
     }
 
     /**
@@ -265,7 +265,7 @@ public final class TimerController {
      */
     public final boolean touchDown(Object obj) {
         if (((TimerModel) this.state.getState()).keyboard) return false;
-        Integer puzzleId = ((TimerModel) this.state.getState()).getPuzzleId();
+        Integer puzzleId = ((TimerModel) this.state.getState()).getPuzzle();
         if (!this.nextDown || puzzleId == null) {
             Logging.validateLine(Identifiers.currentSeconds() + " [TC] touchDown blocked nextDown=" + this.nextDown + " puzzle=" + (puzzleId != null));
             return false;
@@ -283,7 +283,7 @@ public final class TimerController {
             // A press while timing stops the solve with a null elapsed, so the time is measured
             // from startTime.
             if (Intrinsics.c(progress, Timing.INSTANCE)) {
-                stopTimer(((TimerModel) this.state.getState()).toSummary(), null, obj, Pc.r_2.o);
+                stopTimer(((TimerModel) this.state.getState()).toGenerateScrambleParam(), null, obj, Pc.r_2.o);
             } else if (progress instanceof CompetedState) {
                 onTimerStatus(((TimerModel) this.state.getState()).status, obj);
             }
@@ -315,9 +315,9 @@ public final class TimerController {
         } else if (Intrinsics.c(progress, ReadyInspection.INSTANCE)) {
             startInspectionTimer();
         } else if (Intrinsics.c(progress, ReadyTiming.INSTANCE)) {
-            startTimer(AppGlobals.instance.timerSetting.delay);
+            startTimer(AppGlobals.instance.timerSetting.holdToStart);
         } else if (progress instanceof Add2Option || progress instanceof SubmitReportContinuation || progress instanceof Watch) {
-            startTimer(AppGlobals.instance.timerSetting.delay);
+            startTimer(AppGlobals.instance.timerSetting.holdToStart);
         } else if (progress instanceof CompetedState) {
             Identifiers.validateContent("touch up " + ((TimerModel) this.state.getState()).status);
             // Starts the debounce window used by onTimerStatus.

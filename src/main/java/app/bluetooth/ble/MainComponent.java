@@ -51,7 +51,7 @@ public final class MainComponent extends TimerComponent2 {
                 // Only the Timer, Algorithm, Feeds, Competition and Room branches log an analytics
                 // event before switching.
                 app.model2.AppGlobals.getSocialManager();
-                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainTimerClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainTimerClick.instance);
                 kotlin.Lazy actionLog = app.ui6.ActionLog.instance;
                 app.ui6.ActionKind[] eventTypes = app.ui6.ActionKind.$VALUES;
                 SessionTimerConfig sessionTimerConfig = SessionTimerConfig.INSTANCE;
@@ -67,21 +67,21 @@ public final class MainComponent extends TimerComponent2 {
                 return;
             case 2:
                 app.model2.AppGlobals.getSocialManager();
-                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainAlgorithmClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainAlgorithmClick.instance);
                 AlgorithmConfig algorithmConfig = AlgorithmConfig.INSTANCE;
                 o7.c_2 solveCaseHolder3 = this.dispatcher;
                 solveCaseHolder3.c(new ListFilterLambda(algorithmConfig, 9), new StackCheck(13));
                 return;
             case 3:
                 app.model2.AppGlobals.getSocialManager();
-                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainFeedsClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainFeedsClick.instance);
                 PostConfig postConfig = PostConfig.INSTANCE;
                 o7.c_2 solveCaseHolder4 = this.dispatcher;
                 solveCaseHolder4.c(new ListFilterLambda(postConfig, 10), new StackCheck(4));
                 return;
             case 4:
                 app.model2.AppGlobals.getSocialManager();
-                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainCompetitionClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainCompetitionClick.instance);
                 CompetitionConfig competitionConfig = CompetitionConfig.INSTANCE;
                 o7.c_2 solveCaseHolder5 = this.dispatcher;
                 solveCaseHolder5.c(new ListFilterLambda(competitionConfig, 8), new StackCheck(12));
@@ -108,7 +108,7 @@ public final class MainComponent extends TimerComponent2 {
                 return;
             case 9:
                 app.model2.AppGlobals.getSocialManager();
-                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainRoomClick.INSTANCE);
+                app.client.MessagingUtils.INSTANCE.logAnalyticsEvent(app.ui6.MainRoomClick.instance);
                 RoomsConfig roomsConfig = RoomsConfig.INSTANCE;
                 o7.c_2 solveCaseHolder9 = this.dispatcher;
                 solveCaseHolder9.c(new ListFilterLambda(roomsConfig, 4), new StackCheck(8));
