@@ -28,14 +28,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
     public long lastCheckTime;
 
     public ZenvoVelTimerViewModel(AppDependencies context, boolean observeLifecycle, StateSupplier timerSetting) {
-        Intrinsics.h(context, "context");
-        ConnectionState connectionState = ConnectionState.NoConnected;
-        java.util.List emptyList = EmptyList.INSTANCE;
-        NextScrambleMove nextScrambleMove = new NextScrambleMove(emptyList, "", null, 0, false);
-        Session session = (Session) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.activeSession).getValue();
-        // Without an active session, the initial algorithm is CFOP.
-        Reconstruction algorithm = session != null ? BufferUtils.fromSession(session).getAlgorithm() : Reconstruction.CFOP;
-        super(context, new ZenvoVelTimerModel(null, connectionState, "", emptyList, nextScrambleMove, emptyList, emptyList, null, null, null, algorithm));
+        super(context, initialState(context, observeLifecycle, timerSetting));
         this.timerSetting = timerSetting;
         // Starting the throttle at construction means no error report can fire in the first 3000
         // units.
@@ -86,5 +79,17 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
         Session session2 = (Session) session;
         ReconstructionData reconstructionBuildSolveResult = SharedHelpers.buildSolveResult(solve, session2 != null ? BufferUtils.fromSession(session2).getAlgorithm() : Reconstruction.CFOP);
         updateState(new ActionDispatcher(solve, reconstructionBuildSolveResult, timeValue, 27));
+    }
+
+    /** The initial state of the matching constructor, built before the component exists. */
+    private static Object initialState(AppDependencies context, boolean observeLifecycle, StateSupplier timerSetting) {
+        Intrinsics.h(context, "context");
+        ConnectionState connectionState = ConnectionState.NoConnected;
+        java.util.List emptyList = EmptyList.INSTANCE;
+        NextScrambleMove nextScrambleMove = new NextScrambleMove(emptyList, "", null, 0, false);
+        Session session = (Session) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.activeSession).getValue();
+        // Without an active session, the initial algorithm is CFOP.
+        Reconstruction algorithm = session != null ? BufferUtils.fromSession(session).getAlgorithm() : Reconstruction.CFOP;
+        return new ZenvoVelTimerModel(null, connectionState, "", emptyList, nextScrambleMove, emptyList, emptyList, null, null, null, algorithm);
     }
 }

@@ -80,18 +80,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public final Object uiState;
 
     public SolverComponent(AppDependencies context, Function0 onNavigate, Function0 onForm, Function0 onSettings, Function0 onSuggestions, Function0 function) {
-        j_2.h(context, "context");
-        AppSettings settings = new AppSettings();
-        AppSession services = AppGlobals.instance;
-        UserBean user = services.getUserState();
-        boolean premium = user != null && user.premium;
-        UserBean user1 = services.getUserState();
-        boolean verified = user1 != null && user1.verified;
-        boolean signedIn = services.isLoggedIn();
-        boolean signedIn1 = services.isLoggedIn();
-        long now = Clock.now();
-        List items = settings.items;
-        super(context, new SettingsState(items, premium, verified, signedIn, signedIn1, now, false, "", false, null));
+        super(context, initialState(context, onNavigate, onForm, onSettings, onSuggestions, function));
         navigator = onNavigate;
         formState = onForm;
         settingsJob = onSettings;
@@ -455,18 +444,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     }
 
     public SolverComponent(AppDependencies componentContext, ActionMapper navigator) {
-        j_2.h(componentContext, "componentContext");
-        SolveListSort initialOrder = SolveListSort.DateDesc;
-        TimerSettings timerSettings = AppGlobals.instance.timerSetting;
-        boolean showAvg = timerSettings.showStatisticsAvg;
-        boolean showCount = timerSettings.showStatisticsCount;
-        String str = timerSettings.dateFormat;
-        int solveWidth = timerSettings.solveWidth;
-        List footers = l.D(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
-        java.util.List emptyList = Pc.r_2.o;
-        // Starts with no session, empty lists, DateDesc sort, both filters off, and Ao5 and Ao12
-        // footers. Statistics and date display options come from the timer settings.
-        super(componentContext, new SolveListModel(null, emptyList, emptyList, initialOrder, null, false, false, showAvg, showCount, str, solveWidth, footers, emptyList));
+        super(componentContext, initialState(componentContext, navigator));
         this.navigator = navigator;
         this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", emptyList, null));
         this.scope3 = D_2.c(M_2.a);
@@ -499,5 +477,37 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 4), 3);
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 5), 3);
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 0), 3);
+    }
+
+    /** The initial state of the matching constructor, built before the component exists. */
+    private static Object initialState(AppDependencies context, Function0 onNavigate, Function0 onForm, Function0 onSettings, Function0 onSuggestions, Function0 function) {
+        j_2.h(context, "context");
+        AppSettings settings = new AppSettings();
+        AppSession services = AppGlobals.instance;
+        UserBean user = services.getUserState();
+        boolean premium = user != null && user.premium;
+        UserBean user1 = services.getUserState();
+        boolean verified = user1 != null && user1.verified;
+        boolean signedIn = services.isLoggedIn();
+        boolean signedIn1 = services.isLoggedIn();
+        long now = Clock.now();
+        List items = settings.items;
+        return new SettingsState(items, premium, verified, signedIn, signedIn1, now, false, "", false, null);
+    }
+
+    /** The initial state of the matching constructor, built before the component exists. */
+    private static Object initialState(AppDependencies componentContext, ActionMapper navigator) {
+        j_2.h(componentContext, "componentContext");
+        SolveListSort initialOrder = SolveListSort.DateDesc;
+        TimerSettings timerSettings = AppGlobals.instance.timerSetting;
+        boolean showAvg = timerSettings.showStatisticsAvg;
+        boolean showCount = timerSettings.showStatisticsCount;
+        String str = timerSettings.dateFormat;
+        int solveWidth = timerSettings.solveWidth;
+        List footers = l.D(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
+        java.util.List emptyList = Pc.r_2.o;
+        // Starts with no session, empty lists, DateDesc sort, both filters off, and Ao5 and Ao12
+        // footers. Statistics and date display options come from the timer settings.
+        return new SolveListModel(null, emptyList, emptyList, initialOrder, null, false, false, showAvg, showCount, str, solveWidth, footers, emptyList);
     }
 }

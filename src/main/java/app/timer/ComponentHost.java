@@ -60,21 +60,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
    public final Object listener;
 
    public ComponentHost(AppDependencies context, int type) {
+      super(context, initialState(context, type));
       variant = type;
-      Object initialState;
-      // Type 4 starts from a fresh TrainingState built from the global algorithm settings. Every
-      // other type starts from the current value of the shared store.
-      if (type == 4) {
-         AlgorithmSettings settings = AppGlobals.instance.algorithmSettings;
-         Intrinsics.checkNotNullParameter(context, "context");
-         Intrinsics.checkNotNullParameter(settings, "settings");
-         initialState = new TrainingState(settings);
-      } else {
-         Intrinsics.checkNotNullParameter(context, "context");
-         initialState = SharedComponentState.store.getValue();
-      }
-
-      super(context, initialState);
       if (type == 4) {
          // The built-in training set has six cases, each with a single algorithm. The array length
          // is fixed at 6, so adding a case means growing the array.
@@ -192,9 +179,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
     * Variant 5. The marker byte only tells this overload apart from the others and is never read.
     */
    public ComponentHost(AppDependencies context, ActionHandler handler, byte marker) {
+      super(context, initialState(context, handler, marker));
       variant = 5;
-      Intrinsics.checkNotNullParameter(context, "context");
-      super(context, new CreateAlgorithmCaseModel(Pc.r_2.o));
       this.listener = handler;
       w5.d_2 lifecycle = context.getLifecycle();
       // If the lifecycle is already destroyed, the store is reset immediately, because a
@@ -212,22 +198,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
     * checks below throw.
     */
    public ComponentHost(AppDependencies context, String id, int type, int subType, String scramble, AlgorithmSequence reconstruction, SessionActionCallback callback, ActionHandler handler) {
+      super(context, initialState(context, id, type, subType, scramble, reconstruction, callback, handler));
       variant = 1;
-      Intrinsics.checkNotNullParameter(context, "componentContext");
-      Intrinsics.checkNotNullParameter(id, "id");
-      Intrinsics.checkNotNullParameter(scramble, "scramble");
-      Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
-      ArrayList colorIndices = reconstruction.getColorIndices();
-      AppModule globals = AppGlobals.instance;
-      PuzzleLayout layout = Scrambler.createPuzzle(type, subType, scramble, globals.timerSetting.subsetColorScheme);
-      Intrinsics.checkNotNull(layout);
-      String label = layout.getLabel();
-      Intrinsics.checkNotNull(label);
-      QueryVariantEight initial = QueryVariantEight.Initial;
-      ReconstructionSpeed speed = globals.timerSetting.reconstructionSpeed;
-      // Playback starts at the Initial state, position 0, using the reconstruction speed from the
-      // global timer settings.
-      super(context, new HintType(id, type, subType, scramble, reconstruction, colorIndices, label, initial, 0, speed));
       this.listener = handler;
       w5.d_2 lifecycle = context.getLifecycle();
       // The observer is registered only while the lifecycle is alive.
@@ -243,7 +215,83 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
     * construction.
     */
    public ComponentHost(AppDependencies context, ActionHandler handler) {
+      super(context, initialState(context, handler));
       variant = 0;
+      this.listener = handler;
+      // Two tasks, 0 and 1, are launched in this component's scope, so they end with it.
+      rd.D_2.z(this.getScope(), null, new AppServices2(this, null, 0), 3);
+      rd.D_2.z(this.getScope(), null, new AppServices2(this, null, 1), 3);
+   }
+
+   public ComponentHost(AppDependencies context, SolveListSort sort, String tagId, boolean firstOption, boolean secondOption, List footers, ActionHandler handler) {
+      super(context, initialState(context, sort, tagId, firstOption, secondOption, footers, handler));
+      variant = 3;
+      this.listener = handler;
+      // The component subscribes to its own store. The subscription is cancelled at once if the
+      // lifecycle is already destroyed; otherwise its life is tied to the lifecycle.
+      Subscription subscription = this.getStore().collect(new StateUpdateLambda(this, 4));
+      w5.d_2 lifecycle = context.getLifecycle();
+      if (lifecycle.getState() == w5.c_2.DESTROYED) {
+         subscription.cancel();
+      } else {
+         lifecycle.v(new LifecycleDispatcher(subscription, 4));
+      }
+
+      rd.D_2.z(this.getScope(), null, new CoroutineTask(this, null, 17), 3);
+   }
+
+   public ComponentHost(AppDependencies context, int cubeType, ActionHandler handler) {
+      super(context, initialState(context, cubeType, handler));
+      variant = 6;
+      this.listener = handler;
+      CubeHelpers.createSolver(cubeType);
+   }
+
+   /** The initial state of the matching constructor, built before the component exists. */
+   private static Object initialState(AppDependencies context, int type) {
+      Object initialState;
+      // Type 4 starts from a fresh TrainingState built from the global algorithm settings. Every
+      // other type starts from the current value of the shared store.
+      if (type == 4) {
+         AlgorithmSettings settings = AppGlobals.instance.algorithmSettings;
+         Intrinsics.checkNotNullParameter(context, "context");
+         Intrinsics.checkNotNullParameter(settings, "settings");
+         initialState = new TrainingState(settings);
+      } else {
+         Intrinsics.checkNotNullParameter(context, "context");
+         initialState = SharedComponentState.store.getValue();
+      }
+
+      return initialState;
+   }
+
+   /** The initial state of the matching constructor, built before the component exists. */
+   private static Object initialState(AppDependencies context, ActionHandler handler, byte marker) {
+      Intrinsics.checkNotNullParameter(context, "context");
+      return new CreateAlgorithmCaseModel(Pc.r_2.o);
+   }
+
+   /** The initial state of the matching constructor, built before the component exists. */
+   private static Object initialState(AppDependencies context, String id, int type, int subType, String scramble, AlgorithmSequence reconstruction, SessionActionCallback callback, ActionHandler handler) {
+      Intrinsics.checkNotNullParameter(context, "componentContext");
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(scramble, "scramble");
+      Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
+      ArrayList colorIndices = reconstruction.getColorIndices();
+      AppModule globals = AppGlobals.instance;
+      PuzzleLayout layout = Scrambler.createPuzzle(type, subType, scramble, globals.timerSetting.subsetColorScheme);
+      Intrinsics.checkNotNull(layout);
+      String label = layout.getLabel();
+      Intrinsics.checkNotNull(label);
+      QueryVariantEight initial = QueryVariantEight.Initial;
+      ReconstructionSpeed speed = globals.timerSetting.reconstructionSpeed;
+      // Playback starts at the Initial state, position 0, using the reconstruction speed from the
+      // global timer settings.
+      return new HintType(id, type, subType, scramble, reconstruction, colorIndices, label, initial, 0, speed);
+   }
+
+   /** The initial state of the matching constructor, built before the component exists. */
+   private static Object initialState(AppDependencies context, ActionHandler handler) {
       Intrinsics.checkNotNullParameter(context, "componentContext");
       AppModule globals = AppGlobals.instance;
       Session currentSession = (Session)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.currentSession).getValue();
@@ -263,15 +311,11 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       List sessions = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.sessions).getValue();
       List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
       java.util.List emptyList = Pc.r_2.o;
-      super(context, new AddSolveModel(currentSession, emptyList, "", 0L, "", penalty, measurement, dateTime, year, month, day, hour, minute, sessions, tags));
-      this.listener = handler;
-      // Two tasks, 0 and 1, are launched in this component's scope, so they end with it.
-      rd.D_2.z(this.getScope(), null, new AppServices2(this, null, 0), 3);
-      rd.D_2.z(this.getScope(), null, new AppServices2(this, null, 1), 3);
+      return new AddSolveModel(currentSession, emptyList, "", 0L, "", penalty, measurement, dateTime, year, month, day, hour, minute, sessions, tags);
    }
 
-   public ComponentHost(AppDependencies context, SolveListSort sort, String tagId, boolean firstOption, boolean secondOption, List footers, ActionHandler handler) {
-      variant = 3;
+   /** The initial state of the matching constructor, built before the component exists. */
+   private static Object initialState(AppDependencies context, SolveListSort sort, String tagId, boolean firstOption, boolean secondOption, List footers, ActionHandler handler) {
       Intrinsics.checkNotNullParameter(context, "context");
       Intrinsics.checkNotNullParameter(sort, "sort");
       Intrinsics.checkNotNullParameter(footers, "footers");
@@ -293,23 +337,11 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       AppModule globals = AppGlobals.instance;
       TimerSettings timerSettings = globals.timerSetting;
       List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
-      super(context, new SolveFilterModel(sort, tag, firstOption, secondOption, footers, tags, timerSettings.showStatisticsAvg, timerSettings.showStatisticsCount, timerSettings.solveWidth, timerSettings.dateFormat));
-      this.listener = handler;
-      // The component subscribes to its own store. The subscription is cancelled at once if the
-      // lifecycle is already destroyed; otherwise its life is tied to the lifecycle.
-      Subscription subscription = this.getStore().collect(new StateUpdateLambda(this, 4));
-      w5.d_2 lifecycle = context.getLifecycle();
-      if (lifecycle.getState() == w5.c_2.DESTROYED) {
-         subscription.cancel();
-      } else {
-         lifecycle.v(new LifecycleDispatcher(subscription, 4));
-      }
-
-      rd.D_2.z(this.getScope(), null, new CoroutineTask(this, null, 17), 3);
+      return new SolveFilterModel(sort, tag, firstOption, secondOption, footers, tags, timerSettings.showStatisticsAvg, timerSettings.showStatisticsCount, timerSettings.solveWidth, timerSettings.dateFormat);
    }
 
-   public ComponentHost(AppDependencies context, int cubeType, ActionHandler handler) {
-      variant = 6;
+   /** The initial state of the matching constructor, built before the component exists. */
+   private static Object initialState(AppDependencies context, int cubeType, ActionHandler handler) {
       Intrinsics.checkNotNullParameter(context, "context");
       String title;
       // Cube type 100 takes its title from LubeTab. Types 0 to 12 have fixed titles, and any other
@@ -370,8 +402,6 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       BlockSpec firstBlock = (BlockSpec)Pc.m.B0(transformers);
       // The template's creation time, in seconds.
       long seconds = Identifiers.currentSeconds();
-      super(context, new CreateTemplateModel("", cubeType, title, icons, transformers, label, firstBlock, seconds));
-      this.listener = handler;
-      CubeHelpers.createSolver(cubeType);
+      return new CreateTemplateModel("", cubeType, title, icons, transformers, label, firstBlock, seconds);
    }
 }

@@ -21,10 +21,10 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
     public final runtime.MutableState enabled;
 
     public SearchAction(runtime.MutableState enabled, kotlin.coroutines.Continuation completion, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.enabled = enabled;
         // Arity 2 matches the scope and continuation arguments that invoke receives.
         super(2, completion);
+        this.caseIndex = caseIndex;
+        this.enabled = enabled;
     }
 
     @Override

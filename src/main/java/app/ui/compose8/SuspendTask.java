@@ -102,16 +102,16 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
     * their receiver.
     */
    public SuspendTask(Object captured, kotlin.coroutines.Continuation continuation, int classId) {
+      super(2, continuation);
       this.classId = classId;
       this.captured = captured;
-      super(2, continuation);
    }
 
    public SuspendTask(Object receiver, Object captured, kotlin.coroutines.Continuation continuation, int classId) {
+      super(2, continuation);
       this.classId = classId;
       this.receiver = receiver;
       this.captured = captured;
-      super(2, continuation);
    }
 
    @Override
