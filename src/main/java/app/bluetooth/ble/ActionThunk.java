@@ -40,7 +40,7 @@ public final class ActionThunk implements Function0 {
             case 5:
                 desktopMainComponent.getClass();
                 Wb.a_2 events = app.model2.AppEvents.events;
-                app.model2.AppEvents.applyConfiguration(G6.LoginRoute.INSTANCE);
+                app.model2.AppEvents.applyConfiguration(app.configuration.LoginRoute.INSTANCE);
                 break;
             default:
                 desktopMainComponent.config.b(TextValue.INSTANCE);

@@ -5,9 +5,9 @@ package app.bluetooth.ble;
  * hash, so a null component makes hashCode throw.
  */
 public final class RankingChild extends ChildComponent {
-    public final D6.MainViewModel component;
+    public final app.home.MainViewModel component;
 
-    public RankingChild(D6.MainViewModel component) {
+    public RankingChild(app.home.MainViewModel component) {
         this.component = component;
     }
 

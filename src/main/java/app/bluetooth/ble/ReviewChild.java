@@ -5,9 +5,9 @@ package app.bluetooth.ble;
  * hash, so a null component makes hashCode throw.
  */
 public final class ReviewChild extends ChildComponent {
-    public final D6.MainViewModel component;
+    public final app.home.MainViewModel component;
 
-    public ReviewChild(D6.MainViewModel component) {
+    public ReviewChild(app.home.MainViewModel component) {
         this.component = component;
     }
 

@@ -5,9 +5,9 @@ package app.bluetooth.ble;
  * hash, so a null component makes hashCode throw.
  */
 public final class SessionTimerChild extends ChildComponent {
-    public final B6.TimerComponent component;
+    public final app.timer.TimerComponent component;
 
-    public SessionTimerChild(B6.TimerComponent component) {
+    public SessionTimerChild(app.timer.TimerComponent component) {
         this.component = component;
     }
 

@@ -5,9 +5,9 @@ package app.bluetooth.ble;
  * hash, so a null component makes hashCode throw.
  */
 public final class SettingsChild extends ChildComponent {
-    public final I6.SolverComponent component;
+    public final app.sync2.SolverComponent component;
 
-    public SettingsChild(I6.SolverComponent component) {
+    public SettingsChild(app.sync2.SolverComponent component) {
         this.component = component;
     }
 
