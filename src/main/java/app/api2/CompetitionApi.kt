@@ -23,7 +23,7 @@ import app.bean.RemoveCompetitionItemBean
 import app.bean.SuccessBean
 import app.bean.SyncUserMeanBean
 import app.bean.ThrowableBean
-import app.bean.UpdateCompetitionStatusBean
+import app.bean.LikeCompetitionTimeBean as UpdateCompetitionStatusBean
 import app.bean.UserCompetitionBean
 import app.bean.UserCompetitionPbBean
 import app.competition.CompetitionStatus

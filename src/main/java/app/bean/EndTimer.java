@@ -1,9 +1,9 @@
 package app.bean;
 
 import app.hashing.Hashing;
-import app.measurement.DnfMeasurement;
-import app.measurement.EditorState;
-import app.measurement.TimeMeasurement;
+import app.timing.DnfMeasurement;
+import app.timing.EditorState;
+import app.timing.TimeMeasurement;
 import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.Penalty;
 import kotlin.jvm.internal.Intrinsics;
