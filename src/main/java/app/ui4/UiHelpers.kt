@@ -58,14 +58,14 @@ import V6.Timing
 import W6.AspectRatio
 import W6.MetricValue
 import W6.SimpleAspectRatio
-import Y6.AreaChart
-import Y6.BarChart
-import Y6.ChartType
-import Y6.HistogramChart
-import Y6.LineChart
+import cube.BackFace
+import cube.BottomFace
+import cube.CubeSurface
+import cube.FrontFace
+import cube.LeftFace
 import Y6.ListSource
-import Y6.PieChart
-import Y6.ScatterChart
+import cube.RightFace
+import cube.TopFace
 import app.cube.face.Metric
 import app.cube.face.StatEntry
 import app.cube.face.StatKey
@@ -594,12 +594,12 @@ fun buildSticker(): ImageVector {
     }.build().also { stickerIcon = it }
 }
 
-fun allEntries(): List<ChartType> {
-    return listOf(LineChart, BarChart, PieChart, ScatterChart, AreaChart, HistogramChart)
+fun allEntries(): List<CubeSurface> {
+    return listOf(TopFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, BackFace.INSTANCE)
 }
 
 inline val LocalDate.yearMonth: YearMonth
-    get() = YearMonth.of(year, month)
+    @JvmName("toYearMonth") get() = YearMonth.of(year, month)
 
 // A rounded rect is simple when all corners share one radius whose x and y are equal.
 fun isSimple(rect: I0.c_2): Boolean {
@@ -1271,6 +1271,7 @@ fun StatusBar(enabled: Boolean, onClick: () -> Unit, content: @Composable () -> 
     )
 }
 
+@JvmName("getColorValue")
 fun colorOf(state: State<Color>): Color {
     return state.value
 }
