@@ -1,20 +1,18 @@
 package app.bean;
 
 import app.configuration.Labeled;
-import app.lang.Lazy;
-import app.lang.LazyMode;
+import kotlin.Lazy;
+import app.core.LazyMode;
 import kotlin.Pair;
-import app.lang.SynchronizedLazy;
 import app.network.config.HttpConfigLambda;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
 import kotlin.jvm.internal.Intrinsics;
 import app.serial.Serializable2;
 import app.serial.internal.PluginExceptions;
-import app.serial.json.JsonFormat;
 import app.ui4.UiHelpersKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.b_2;
 
 /**
  * A timeline entry. Five fields are required and content is optional. equals, hashCode and
@@ -28,25 +26,25 @@ public final class TimelineBean implements Labeled {
      * and so fall back to the default element handling.
      */
     public static final Lazy[] childSerializers = {null, null, UiHelpersKt.createLazy(LazyMode.PUBLICATION, new SerializerFactory(23)), null, null, null};
-    public static final JsonFormat json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
+    public static final Sd.d_2 json = UiUtils.createJsonFormat(new HttpConfigLambda(19));
     public final String id;
     public final String actorId;
     public final ContentType type;
     public final String contentId;
     public final long created;
-    public final JsonElement content;
-    public final SynchronizedLazy postContent;
-    public final SynchronizedLazy reviewContent;
-    public final SynchronizedLazy competitionContent;
-    public final SynchronizedLazy algorithmContent;
-    public final SynchronizedLazy roomContent;
-    public final SynchronizedLazy contentText;
+    public final b_2 content;
+    public final Lazy postContent;
+    public final Lazy reviewContent;
+    public final Lazy competitionContent;
+    public final Lazy algorithmContent;
+    public final Lazy roomContent;
+    public final Lazy contentText;
 
     /**
      * Deserialization constructor. Each bit of seen1 marks a field that was present, in
      * declaration order.
      */
-    public TimelineBean(int seen1, String id, String actorId, ContentType type, String contentId, long created, JsonElement content) {
+    public TimelineBean(int seen1, String id, String actorId, ContentType type, String contentId, long created, b_2 content) {
         // 31 is bits 0 to 4: id, actorId, type, contentId and created. A missing one fails here
         // before any field is assigned.
         if (31 != (seen1 & 31)) {
@@ -65,7 +63,7 @@ public final class TimelineBean implements Labeled {
         } else {
             this.content = content;
         }
-        JsonElement currentContent = this.content;
+        b_2 currentContent = this.content;
         if (currentContent != null) {
             String key;
             // Each of the five known type ordinals maps to one key. Adding a type without a case

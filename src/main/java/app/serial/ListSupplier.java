@@ -5,7 +5,7 @@ import app.resources.locale.EmptyList;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.reflect.TypeArgument;
+import kotlin.reflect.KType;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ public final class ListSupplier implements Function0 {
         switch (this.kind) {
             case 0:
                 // Assumes a non-empty list; an empty one throws on get(0).
-                return ((TypeArgument) this.list.get(0)).getClassifier();
+                return ((KType) this.list.get(0)).getClassifier();
             default:
                 // Examples: ["", "a", ""] gives ["a"], [""] and ["", ""] give empty views, and
                 // ["a"] is kept. The result is a view backed by the list.
