@@ -1,6 +1,6 @@
 package app.response2;
 
-import app.context.ExecutionContext;
+import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds one execution context; the constructor rejects a null one.
  */
 public final class ContextHolder {
-    public final ExecutionContext context;
+    public final Context context;
 
-    public ContextHolder(ExecutionContext context) {
+    public ContextHolder(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
