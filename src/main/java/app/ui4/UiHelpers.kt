@@ -598,9 +598,6 @@ fun allEntries(): List<CubeSurface> {
     return listOf(TopFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, BackFace.INSTANCE)
 }
 
-inline val LocalDate.yearMonth: YearMonth
-    @JvmName("toYearMonth") get() = YearMonth.of(year, month)
-
 // A rounded rect is simple when all corners share one radius whose x and y are equal.
 fun isSimple(rect: I0.c_2): Boolean {
     val radius = rect.e
@@ -1269,11 +1266,6 @@ fun StatusBar(enabled: Boolean, onClick: () -> Unit, content: @Composable () -> 
         color = containerColor,
         content = content,
     )
-}
-
-@JvmName("getColorValue")
-fun colorOf(state: State<Color>): Color {
-    return state.value
 }
 
 fun requireJsonEncoder(encoder: Td.E_2) {

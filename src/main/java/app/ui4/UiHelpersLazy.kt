@@ -3,12 +3,16 @@
 
 package app.ui4
 
+import androidx.compose.runtime.State
+import androidx.compose.ui.graphics.Color
 import java.io.InputStream
 import java.io.OutputStream
+import java.time.LocalDate
 import java.time.YearMonth
 
 // The members of UiHelpersKt that are not composables (lazy builders, stream copy, month and
-// ASCII lowercase helpers), in a part of their own so that the Java callers reach them while the
+// ASCII lowercase helpers, the colour-state and year-month readers), in a part of their own so that
+// the Java callers reach them while the
 // composables in UiHelpers.kt wait for their classes.
 
 fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
@@ -91,3 +95,11 @@ fun toLowerCaseAscii(value: String): String {
 }
 
 fun toAsciiLowerCase(value: String): String = toLowerCaseAscii(value)
+
+inline val LocalDate.yearMonth: YearMonth
+    @JvmName("toYearMonth") get() = YearMonth.of(year, month)
+
+@JvmName("getColorValue")
+fun colorOf(state: State<Color>): Color {
+    return state.value
+}
