@@ -1,6 +1,6 @@
 package app.serial;
 
-import app.solve2.KeyQuery;
+import app.solve2.SidQuery;
 import app.solve2.SessionTimeQuery;
 import app.solve2.SolveCreatedQuery;
 import app.solve2.SolveSessionQuery;
@@ -113,11 +113,11 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 1: {
-                KeyQuery query = (KeyQuery) captured;
+                SidQuery query = (SidQuery) captured;
                 SqlStatement statement = (SqlStatement) input;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
                 // Binds the key to parameter index 0. Kinds 3 and 13 do the same.
-                statement.bindString(0, query.key);
+                statement.bindString(0, query.sid);
                 return unit;
             }
             case 2: {
@@ -141,10 +141,10 @@ public final class LambdaAdapter implements Function1 {
                 return factory.create(id, variant, integer, last, CursorHelpers.readOptionalString(last, cursor, 4));
             }
             case 3: {
-                KeyQuery query = (KeyQuery) captured;
+                SidQuery query = (SidQuery) captured;
                 SqlStatement statement = (SqlStatement) input;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                statement.bindString(0, query.key);
+                statement.bindString(0, query.sid);
                 return unit;
             }
             case 4: {
@@ -222,10 +222,10 @@ public final class LambdaAdapter implements Function1 {
                 return unit;
             }
             case 13: {
-                KeyQuery query = (KeyQuery) captured;
+                SidQuery query = (SidQuery) captured;
                 SqlStatement statement = (SqlStatement) input;
                 Intrinsics.checkNotNullParameter(statement, "$this$executeQuery");
-                statement.bindString(0, query.key);
+                statement.bindString(0, query.sid);
                 return unit;
             }
             case 14: {
