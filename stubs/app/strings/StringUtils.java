@@ -35,4 +35,8 @@ public final class StringUtils {
     public static void appendIntFields(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
         builder.append(v1).append(s2).append(v3).append(s4);
     }
+
+    public static void appendStringFields(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
+        builder.append(v1).append(s2).append(v3).append(s4);
+    }
 }

@@ -1,6 +1,11 @@
 package app.bean;
 
 import app.configuration.Labeled;
+import app.cursor.CursorHelpers;
+import app.hashing.Hashing;
+import app.locale.ShaderUtils;
+import app.model2.AppGlobals;
+import app.strings.StringUtils;
 import app.ui4.UiHelpersKt;
 import java.util.List;
 import kotlin.Lazy;
