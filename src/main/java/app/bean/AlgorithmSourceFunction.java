@@ -3,7 +3,7 @@ package app.bean;
 import app.client.MessagingUtils;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Result;
 import app.media3.MediaUtilsKt;
 import app.model2.AppGlobals;
@@ -70,8 +70,8 @@ public final class AlgorithmSourceFunction implements Function0 {
                 }
                 return e instanceof Failure ? null : e;
             case 2:
-                // Globals are initialized on every call, before the annotated text is built.
-                AppGlobals.instance.initialize();
+                // AppGlobals is touched on every call, before the annotated text is built.
+                AppGlobals.instance.getClass();
                 MainActivity activity = MainActivity.instance;
                 MessagingUtils messaging = MessagingUtils.INSTANCE;
                 AlgorithmSequence algorithmInfo2 = this.owner.getAlgorithmInfo();
@@ -105,7 +105,7 @@ public final class AlgorithmSourceFunction implements Function0 {
                 }
                 return e instanceof Failure ? null : e;
             default:
-                AppGlobals.instance.initialize();
+                AppGlobals.instance.getClass();
                 MainActivity mainActivity = MainActivity.instance;
                 MessagingUtils messagingUtils = MessagingUtils.INSTANCE;
                 AlgorithmSequence subAlgorithms = this.owner.getAlgorithmInfo();

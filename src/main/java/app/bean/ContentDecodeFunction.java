@@ -154,7 +154,7 @@ public final class ContentDecodeFunction implements Function0 {
             // Every classId outside 0 to 4 lands here, so an unexpected id yields a time string,
             // never an error.
             default:
-                AppGlobals.instance.ensureInitialized();
+                AppGlobals.instance.getClass();
                 MainActivity mainActivity = MainActivity.instance;
                 return MessagingUtils.INSTANCE.relativeTime(timelineInternal.created);
         }

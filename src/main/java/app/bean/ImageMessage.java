@@ -18,7 +18,7 @@ public final class ImageMessage implements Named {
    public ImageMessage(final ImageBean bean, final Object local) {
       this.bean = bean;
       this.local = local;
-      AppGlobals.instance.get();
+      AppGlobals.instance.getClass();
       MainActivity activity = MainActivity.instance;
       // The label is "[" plus the Image kind label plus "]". It is left out of equals and
       // hashCode.

@@ -37,7 +37,7 @@ public final class ImageTextFallbackSupplier implements Function0 {
                 if (postContentBean.text.length() > 0) {
                     string = postContentBean.text;
                 } else if (!((Collection) postContentBean.images).isEmpty()) {
-                    AppGlobals.instance.ensureLoaded();
+                    AppGlobals.instance.getClass();
                     MainActivity mainActivity = MainActivity.instance;
                     MessagingUtils messagingUtils = MessagingUtils.instance;
                     ContentKind contentKind = ContentKind.Image;
@@ -50,7 +50,7 @@ public final class ImageTextFallbackSupplier implements Function0 {
                 if (postContentBean.text.length() > 0) {
                     string = postContentBean.text;
                 } else if (!((Collection) postContentBean.images).isEmpty()) {
-                    AppGlobals.instance.ensureLoaded();
+                    AppGlobals.instance.getClass();
                     MainActivity mainActivity2 = MainActivity.instance;
                     MessagingUtils messagingUtils2 = MessagingUtils.instance;
                     ContentKind contentKind2 = ContentKind.Image;

@@ -35,10 +35,10 @@ public final class NotificationFieldSupplier implements Function0 {
                return type == null ? NotificationType.LikeComment : type;
           }
           case 1: {
-               AppGlobals.instance.loadAdServer();
+               AppGlobals.instance.getClass();
                MainActivity activity = MainActivity.instance;
-               // Runs loadAdServer first, then formats created as a relative time.
-               return MessagingUtils.INSTANCE.getRelativeTime(source.created);
+               // Touches AppGlobals first, then formats created as a relative time.
+               return MessagingUtils.INSTANCE.relativeTime(source.created);
           }
           case 2: {
                EnumCompanion companion = NotificationTarget.Companion;

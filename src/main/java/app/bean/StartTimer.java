@@ -14,9 +14,9 @@ public final class StartTimer implements Named {
 
     static {
         MainActivity instance;
-        // AppGlobals is initialised before the label lookup. The label is read once, when the
+        // AppGlobals is touched before the label lookup. The label is read once, when the
         // class loads.
-        AppGlobals.instance.init();
+        AppGlobals.instance.getClass();
         instance = MainActivity.instance;
         // getName returns this value, fixed for the life of the class.
         label = MessagingUtils.instance.labelFor(TimerAction.StartTimer);
