@@ -8,12 +8,12 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import app.api2.ApiClient
-import app.bean.CreatedItem
+import app.bean.SerializableContract as CreatedItem
 import app.bean.SessionBean
 import app.bean.SyncCreatedSessionModel
 import app.bean.SyncDataBean
 import app.bean.SyncUpdatedSessionBean
-import app.bean.UpdatedItem
+import app.bean.BeanRegistry as UpdatedItem
 import app.sql.SidBinder
 import app.sql.StatusBinder
 import app.sql.StatusUpdatedBinder

@@ -3,13 +3,13 @@ package app.solve
 import android.content.Context
 import android.util.SparseArray
 import app.api2.ApiClient
-import app.bean.CreateBean
-import app.bean.RemoteBean
+import app.bean.SerializableContract as CreateBean
+import app.bean.TimedEntity as RemoteBean
 import app.bean.SolveTagBean
 import app.bean.SyncCreatedSolveTagBean
 import app.bean.SyncDataBean
 import app.bean.SyncUpdateSolveTagBean
-import app.bean.UpdateBean
+import app.bean.BeanRegistry as UpdateBean
 import app.cache.CacheEntry
 import app.cache.CacheIndexStorage
 import app.cache.CacheMetadata

@@ -6,12 +6,12 @@ import app.api2.ApiHeaders
 import app.bean.AlgorithmCaseBeanV2
 import app.bean.AlgorithmSessionBeanV2
 import app.bean.SolutionBean
-import app.bean.SyncCreatedBean
+import app.bean.SerializableContract as SyncCreatedBean
 import app.bean.SyncCreatedSessionModel
 import app.bean.SyncCreatedSolveBean
 import app.bean.SyncCreatedSolveTagBean
 import app.bean.SyncUpdateSolveTagBean
-import app.bean.SyncUpdatedBean
+import app.bean.BeanRegistry as SyncUpdatedBean
 import app.bean.SyncUpdatedSessionBean
 import app.bean.SyncUpdatedSolveBean
 import app.model3.DefaultSettings
