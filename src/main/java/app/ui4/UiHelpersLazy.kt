@@ -12,8 +12,7 @@ import java.time.YearMonth
 
 // The members of UiHelpersKt that are not composables (lazy builders, stream copy, month and
 // ASCII lowercase helpers, the colour-state and year-month readers), in a part of their own so that
-// the Java callers reach them while the
-// composables in UiHelpers.kt wait for their classes.
+// the Java callers reach them while the composables in UiHelpers.kt wait for their classes.
 
 fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
     return when (mode) {
