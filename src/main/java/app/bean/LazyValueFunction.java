@@ -6,6 +6,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.media3.MediaUtilsKt;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
+import app.resources.locale.UiUtils;
 import com.bytecube.client.android.MainActivity;
 import kotlin.Result;
 import kotlin.jvm.functions.Function0;
@@ -34,9 +35,9 @@ public final class LazyValueFunction implements Function0 {
                 // trace is printed and null is returned, so the exception never reaches the
                 // caller.
                 try {
-                    result = MessagingUtils.parse(messageSender.serialization);
+                    result = UiUtils.parseVectorLayers(messageSender.serialization);
                 } catch (Throwable th) {
-                    result = MessagingUtils.createFailure(th);
+                    result = UiUtils.failure(th);
                 }
                 Throwable error = Oc.Result.a(result);
                 if (error != null) {
