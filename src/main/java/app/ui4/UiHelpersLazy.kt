@@ -5,13 +5,17 @@ package app.ui4
 
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.path
+import androidx.compose.ui.unit.dp
 import java.io.InputStream
 import java.io.OutputStream
 import java.time.LocalDate
 import java.time.YearMonth
 
 // The members of UiHelpersKt that are not composables (lazy builders, stream copy, month and
-// ASCII lowercase helpers, the colour-state and year-month readers), in a part of their own so that
+// ASCII lowercase helpers, the colour-state and year-month readers, the icons they read), in a part of their own so that
 // the Java callers reach them while the composables in UiHelpers.kt wait for their classes.
 
 fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
@@ -101,4 +105,85 @@ inline val LocalDate.yearMonth: YearMonth
 @JvmName("getColorValue")
 fun colorOf(state: State<Color>): Color {
     return state.value
+}
+
+/**
+ * Cache for buildArrowRight, null until its first call. The setter is internal, so only this
+ * module can replace it.
+ */
+var arrowRightIcon: ImageVector? = null
+    @JvmName("arrowRightIconCache") get
+    internal set
+
+var pencilSimpleLineIcon: ImageVector? = null
+    @JvmName("pencilSimpleLineIconCache") get
+    internal set
+
+@JvmName("getArrowRightIcon")
+fun buildArrowRight(): ImageVector {
+    // Built on the first call and cached in arrowRightIcon, and later calls return the cached
+    // vector. The 256-unit viewport is drawn at 24dp, so one unit is 0.09375dp.
+    arrowRightIcon?.let { return it }
+    return ImageVector.Builder(
+        name = "ArrowRight",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 256f,
+        viewportHeight = 256f,
+    ).apply {
+        path(fill = SolidColor(Color(0xFF000000))) {
+            moveTo(224.49f, 136.49f)
+            lineToRelative(-72f, 72f)
+            arcToRelative(12f, 12f, 0f, false, true, -17f, -17f)
+            lineTo(187f, 140f)
+            horizontalLineTo(40f)
+            arcToRelative(12f, 12f, 0f, false, true, 0f, -24f)
+            horizontalLineTo(187f)
+            lineTo(135.51f, 64.48f)
+            arcToRelative(12f, 12f, 0f, false, true, 17f, -17f)
+            lineToRelative(72f, 72f)
+            arcTo(12f, 12f, 0f, false, true, 224.49f, 136.49f)
+            close()
+        }
+    }.build().also { arrowRightIcon = it }
+}
+
+@JvmName("getPencilSimpleLineIcon")
+fun buildPencilSimpleLine(): ImageVector {
+    // Cached in pencilSimpleLineIcon in the same way as buildArrowRight.
+    pencilSimpleLineIcon?.let { return it }
+    return ImageVector.Builder(
+        name = "PencilSimpleLine",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 256f,
+        viewportHeight = 256f,
+    ).apply {
+        path(fill = SolidColor(Color(0xFF000000))) {
+            moveTo(230.15f, 70.54f)
+            lineTo(185.46f, 25.86f)
+            arcToRelative(20f, 20f, 0f, false, false, -28.28f, 0f)
+            lineTo(33.86f, 149.17f)
+            arcTo(19.86f, 19.86f, 0f, false, false, 28f, 163.31f)
+            verticalLineTo(208f)
+            arcToRelative(20f, 20f, 0f, false, false, 20f, 20f)
+            horizontalLineTo(216f)
+            arcToRelative(12f, 12f, 0f, false, false, 0f, -24f)
+            horizontalLineTo(125f)
+            lineTo(230.15f, 98.83f)
+            arcTo(20f, 20f, 0f, false, false, 230.15f, 70.54f)
+            close()
+            moveTo(91f, 204f)
+            horizontalLineTo(52f)
+            verticalLineTo(165f)
+            lineToRelative(84f, -84f)
+            lineToRelative(39f, 39f)
+            close()
+            moveTo(192f, 103f)
+            lineTo(153f, 64f)
+            lineToRelative(18.34f, -18.34f)
+            lineToRelative(39f, 39f)
+            close()
+        }
+    }.build().also { pencilSimpleLineIcon = it }
 }
