@@ -472,7 +472,6 @@ fun buildFloppyDisk(): ImageVector {
     }.build().also { floppyDiskIcon = it }
 }
 
-
 fun buildSticker(): ImageVector {
     // Cached in stickerIcon in the same way as buildArrowRight.
     stickerIcon?.let { return it }
