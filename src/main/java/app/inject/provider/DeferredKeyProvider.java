@@ -2,7 +2,7 @@ package app.inject.provider;
 
 import app.compose.util.AppUtils;
 import app.font.FontSource;
-import app.inject.Provider;
+import Lc.Provider;
 import app.support.RenderArgs;
 import app.token.AppServices2;
 

@@ -3,7 +3,7 @@ package app.inject.provider;
 import app.compose.util.AppUtils;
 import app.context.AppContext;
 import app.font.FontSource;
-import app.inject.Provider;
+import Lc.Provider;
 import app.support.RenderArgs;
 
 public final class DeferredProvider implements Provider {
