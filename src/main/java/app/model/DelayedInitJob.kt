@@ -19,7 +19,7 @@ class DelayedInitJob(private val kind: Int, private val owner: ChoiceState) {
                 val dev = owner.state as BleDeviceController
                 // collect suspends until the flow completes or the launching scope is cancelled,
                 // so this job keeps running while the component is alive.
-                dev.connectionState.collect(ActionDispatcher(owner, 4))
+                dev.discovered.collect(ActionDispatcher(owner, 4))
             }
 
             else -> {

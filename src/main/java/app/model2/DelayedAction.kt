@@ -10,6 +10,6 @@ internal class DelayedAction(private val setting: Setting, private val mode: Int
      * The trailing null clears the transient setting after 300 ms; any mode other than 0 sends
      * once.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Unit = if (mode == 0) { ChunkDelay.transientSettingChannel.send(setting); delay(300); ChunkDelay.transientSettingChannel.send(null) }
-    else ChunkDelay.settingChannel.send(setting)
+    suspend operator fun invoke(scope: CoroutineScope): Unit = if (mode == 0) { AppEvents.postRequests.send(setting); delay(300); AppEvents.postRequests.send(null) }
+    else AppEvents.syncRequests.send(setting)
 }

@@ -7,7 +7,7 @@ internal class SettingsSaver(private val body: AppSession, private val arg: Stri
     suspend operator fun invoke() {
         // The current settings must be AppSettings; any other type throws ClassCastException on
         // the cast.
-        if (mode == 0) { val source = body.settingsSource; body.getPushManager().switchPushChannel(arg, (source.current() as AppSettings).competitionNotification, (source.current() as AppSettings).chinaPush) }
+        if (mode == 0) { val source = body.observer; body.getPushManager().switchPushChannel(arg, (source.a() as AppSettings).competitionNotification, (source.a() as AppSettings).chinaPush) }
         else body.pendingFlow.emit(arg)
     }
 }

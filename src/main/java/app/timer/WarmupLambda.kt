@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.debounce
 
 class WarmupLambda(
-    private val owner: UserComponentHost,
+    private val owner: AverageComponent,
     private val variant: Int
 ) {
     public suspend operator fun invoke(scope: CoroutineScope) {
@@ -14,7 +14,7 @@ class WarmupLambda(
         when (variant) {
             0 -> {
                 val feedLoader = AppGlobals.instance.feedLoader
-                val syncFlow = feedLoader.syncFlow
+                val syncFlow = feedLoader.currentSessionFlow
                 syncFlow.collect(ResultObserver(owner, 0))
             }
             1 -> {
@@ -24,7 +24,7 @@ class WarmupLambda(
             }
             else -> {
                 // Waits for 300 ms without changes, so a burst of edits yields one emission.
-                val changes = AppGlobals.instance.settingsStore.changes.debounce(300L)
+                val changes = AppGlobals.instance.feedLoader.statsFlow.debounce(300L)
                 changes.collect(ResultObserver(owner, 2))
             }
         }
