@@ -60,12 +60,12 @@ object ImageShare {
         } ?: return false
 
         ShareUtils.saveAndShareBitmap(
-            context = context,
-            bitmap = bitmap,
-            fileName = fileName,
-            format = Bitmap.CompressFormat.PNG,
-            mimeType = "image/png",
-            extension = "png"
+            context,
+            bitmap,
+            fileName,
+            Bitmap.CompressFormat.PNG,
+            "image/png",
+            "png"
         )
         return true
     }

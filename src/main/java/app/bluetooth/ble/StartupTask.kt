@@ -10,7 +10,7 @@ import app.model3.HandyAlgorithm
 import app.model3.SessionManager2
 import app.model3.SessionRestorer
 import app.zenvovel.ZenvoVelDriver
-import app.ui6.Identifiers
+import app.resources.locale.EntryCollector as Identifiers
 import app.api2.ApiClient
 import app.api2.ApiConfig
 import app.settings.AppSettings
@@ -39,7 +39,7 @@ class StartupTask(val index: Int) {
                 AppEvents.reportErrorCode(AuthError.ImportError)
             }
             3 -> {
-                AppEvents.avatarRequests.send(ApiConfig.currentSeconds())
+                AppEvents.avatarRequests.send(app.ui6.Identifiers.currentSeconds())
             }
             4 -> {
                 AppEvents.settingsRequests.send(true)
