@@ -28,7 +28,7 @@ import state.StateFlowImpl;
 /**
  * Paged list. getTimeout() acts as the page size, and a shorter page marks the end of the list.
  */
-public abstract class PagedListComponent extends StatefulComponent {
+public abstract class PagedListComponent<S, F> extends StatefulComponent<S> {
     public boolean initialLoadStarted;
     public boolean loadMoreStarted;
     public final long timeout;

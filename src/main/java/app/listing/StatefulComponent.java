@@ -47,7 +47,7 @@ import state.StateFlowImpl;
  * Base for components that hold one state value. Every AppDependencies getter forwards unchanged
  * to componentContext.
  */
-public abstract class StatefulComponent implements AppDependencies {
+public abstract class StatefulComponent<S> implements AppDependencies {
     public final AppDependencies componentContext;
     public final Lazy scope;
     public final Lazy stateHolder;

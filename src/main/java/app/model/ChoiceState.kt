@@ -32,7 +32,7 @@ import kotlinx.coroutines.launch
  * Each constructor fixes kind: 0 device, 1 comments, 2 posts, 3 product detail, 4 user. The
  * meanings of key and state depend on kind.
  */
-class ChoiceState : PagedListComponent, ItemActions, UserComponentContract {
+class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentContract {
     val kind: Int
     val key: Any
     var state: Any? = null

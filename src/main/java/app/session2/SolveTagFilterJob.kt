@@ -14,7 +14,7 @@ class SolveTagFilterJob(
      */
     suspend fun appendTag() {
         (tagsOwner.storage as MutableStateFlow<List<SolveTag>>).emit(
-            tagsOwner.storage.value + tag
+            (tagsOwner.storage as MutableStateFlow<List<SolveTag>>).value + tag
         )
     }
 
