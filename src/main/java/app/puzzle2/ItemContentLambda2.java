@@ -24,7 +24,7 @@ import ed.j_2;
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;
 import app.puzzle.anim.Y_2;
-import app.puzzle.anim.v_2;
+import i0.v_2;
 
 import kotlin.jvm.functions.Function3;
 

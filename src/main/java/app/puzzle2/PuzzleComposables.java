@@ -21,7 +21,7 @@ import app.puzzle.anim.e4_2;
 import app.puzzle.anim.j3_2;
 import app.puzzle.anim.l5_2;
 import app.puzzle.anim.m5_2;
-import app.puzzle.anim.q3_2;
+import i0.q3_2;
 
 import app.zenvovel.ui.FieldLambda;
 

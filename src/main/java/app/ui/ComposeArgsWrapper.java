@@ -15,7 +15,7 @@ import app.puzzle.anim.N_2;
 import app.puzzle.anim.V3_2;
 import app.puzzle.anim.W3_2;
 import app.puzzle.anim.f5_2;
-import app.puzzle.anim.v_2;
+import i0.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

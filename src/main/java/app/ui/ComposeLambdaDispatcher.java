@@ -33,7 +33,7 @@ import androidx.compose.ui.Modifier;
 import androidx.lifecycle.v_2;
 
 import app.puzzle.anim.f0_2;
-import app.puzzle.anim.u_2;
+import i0.u_2;
 
 import java.util.List;
 

@@ -20,7 +20,7 @@ import coil3.compose.LocalPlatformContext_nonAndroidKt;
 
 import ed.j_2;
 
-import app.puzzle.anim.i_2;
+import i0.i_2;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;

@@ -13,8 +13,8 @@ import app.compose.ui.ComposeHelpers;
 
 import app.puzzle.anim.A_2;
 import app.puzzle.anim.F_2;
-import app.puzzle.anim.m;
-import app.puzzle.anim.v_2;
+import i0.m;
+import i0.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

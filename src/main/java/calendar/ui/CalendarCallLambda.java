@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Shape;
 import fields.FieldLayout;
 
 import app.puzzle.anim.A_2;
-import app.puzzle.anim.v_2;
+import i0.v_2;
 
 import java.util.List;
 

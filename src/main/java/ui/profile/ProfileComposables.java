@@ -35,7 +35,7 @@ import app.puzzle.anim.Y_2;
 import app.puzzle.anim.a1_2;
 import app.puzzle.anim.l5_2;
 import app.puzzle.anim.m5_2;
-import app.puzzle.anim.v_2;
+import i0.v_2;
 
 import java.util.ArrayList;
 

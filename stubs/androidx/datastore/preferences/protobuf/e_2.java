@@ -44,7 +44,7 @@ public final class e_2 {
 
     /** Remembers hash and hands value to the current node through setter. */
     @SuppressWarnings("unchecked")
-    public static void q(int hash, o0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void q(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.r0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import app.sync.ChatViewModel;
 
-import app.puzzle.anim.u_2;
+import i0.u_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

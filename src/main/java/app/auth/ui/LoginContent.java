@@ -44,7 +44,7 @@ import app.puzzle.anim.X_2;
 import app.puzzle.anim.Y_2;
 import app.puzzle.anim.l5_2;
 import app.puzzle.anim.m5_2;
-import app.puzzle.anim.v_2;
+import i0.v_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

@@ -4,7 +4,7 @@ import app.puzzle.anim.L1_2
 import app.puzzle.anim.T1_2
 import app.puzzle.anim.Y_2
 import app.puzzle.anim.v4_2
-import app.puzzle.anim.v_2
+import i0.v_2
 
 /**
  * Runs one of the animations of [owner], chosen by [mode].

@@ -1,7 +1,7 @@
 package app.puzzle.anim
 
 import app.puzzle.anim.E3_2
-import app.puzzle.anim.u_2
+import i0.u_2
 
 /**
  * Finishes a drag of [state] with the given velocity.

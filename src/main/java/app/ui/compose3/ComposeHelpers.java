@@ -22,7 +22,7 @@ import calendar.ui.ComposeLambdaKey;
 import F.K0_2;
 
 import app.puzzle.anim.j3_2;
-import app.puzzle.anim.v_2;
+import i0.v_2;
 
 import kotlin.jvm.functions.Function0;
 

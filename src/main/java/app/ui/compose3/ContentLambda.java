@@ -7,7 +7,7 @@ import app.model.FeedSyncTask;
 
 import androidx.compose.runtime.Composer;
 
-import app.puzzle.anim.u_2;
+import i0.u_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

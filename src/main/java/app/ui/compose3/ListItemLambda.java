@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import c1.g_2;
 
 import app.puzzle.anim.I4_2;
-import app.puzzle.anim.v_2;
+import i0.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
