@@ -50,8 +50,8 @@ public final class Slots {
     }
 
     /**
-     * A control: its slots run (with a receiver when scoped, as a button's row content), and the
-     * texts they show are its label.
+     * A control: its slots run (when scoped, with the row scope a button gives its content), and
+     * the texts they show are its label.
      */
     public static void control(Function0<?> onClick, Object composer, boolean scoped, Object... slots) {
         ScreenTree.control(label(composer, scoped, slots), onClick);
@@ -62,7 +62,7 @@ public final class Slots {
         int start = mark();
         for (Object slot : slots) {
             if (scoped) {
-                run(slot, null, composer);
+                run(slot, F.I0_2.a, composer);
             } else {
                 run(slot, composer);
             }
