@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (Button, TextButton, ElevatedButton, IconButton, clickable Surface, Card and Surface), under the name the callers use. It draws
+// Stand-in for Compose material3 (Button, TextButton, ElevatedButton, IconButton, clickable Surface, Card and Surface, CardDefaults.cardColors, dynamicTonalPalette), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -115,6 +115,16 @@ public final class AppSurface {
         Slots.run(p5, p13);
         Slots.run(p3, p13);
         Slots.run(p1, p13);
+    }
+
+    /** CardDefaults.cardColors(): the card's container is the scheme's surfaceContainerHighest. */
+    public static SurfaceColors cardColors(Object composer) {
+        return new SurfaceColors(((ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).k(Y_2.a)).G);
+    }
+
+    /** dynamicTonalPalette(context): the tones of the system's dynamic colours. */
+    public static TonalPalette tonalPalette(Context context) {
+        return new TonalPalette(context);
     }
 
     public static long systemColor(Object p0, Object p1) {
