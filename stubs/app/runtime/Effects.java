@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's EffectsKt and ComposerKt under an invented name, with invented
-// member names: launch is LaunchedEffect(key, block); matchKey gives the object key of the group
+// member names: launch is LaunchedEffect(key, block); sideEffect is SideEffect(effect); matchKey gives the object key of the group
 // at the reader when it is the key of the pair (a JoinedKey), else null.
 package app.runtime;
 
@@ -19,5 +19,9 @@ public final class Effects {
 
     public static Object matchKey(Object groupKey, Object left, Object right) {
         return Objects.equals(groupKey, new CompositeKey(left, right)) ? groupKey : null;
+    }
+
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
+        o0.o_2.j(effect, composer);
     }
 }

@@ -58,6 +58,7 @@ public class ComposerImpl implements Composer {
     public boolean inserting;
     public long compoundKeyHash;
     public long compositeKeyHash;
+    public long keyHash;
     /** The reader, under an invented name; this composer keeps no slot table to read. */
     public final app.runtime.SlotCursor reader = new app.runtime.SlotCursor();
     /** The slot table, for readers of its groups; this composer keeps none in that form. */
@@ -165,6 +166,7 @@ public class ComposerImpl implements Composer {
         T = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        keyHash = hash;
     }
 
     /** Drops the children and slots a pass did not reach, forgetting what they remembered. */
@@ -704,5 +706,51 @@ public class ComposerImpl implements Composer {
     @Override
     public void recordSideEffect(Function0<Unit> effect) {
         sideEffects.add(effect);
+    }
+
+    // Invented names of the members above, as the callers use them.
+
+    public boolean shouldRun(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return X(flags, parametersChanged);
+    }
+
+    public void skipGroup() {
+        a0();
+    }
+
+    public void skipRest() {
+        a0();
+    }
+
+    public Object readRemembered() {
+        return S();
+    }
+
+    public Object readSlot() {
+        return S();
+    }
+
+    public void storeRemembered(Object value) {
+        r0(value);
+    }
+
+    public void writeSlot(Object value) {
+        r0(value);
+    }
+
+    public void reuseNode() {
+        u0();
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+
+    public o0.d0 currentLocalsMap() {
+        return m();
     }
 }
