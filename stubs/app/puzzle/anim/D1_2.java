@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (FloatingActionButton), under the name the callers use. It draws
+// Stand-in for Compose material3 (FloatingActionButton and the extended button's paddings), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -13,4 +13,13 @@ public final class D1_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         Slots.control((Function0<?>) p0, p7, false, p6);
     }
+
+    /** The extended button's start padding (dp). */
+    public static final float a = 16f;
+
+    /** The extended button's end padding, after its text (dp). */
+    public static final float c = 20f;
+
+    /** The extended button's minimum width (dp). */
+    public static final float d = 80f;
 }

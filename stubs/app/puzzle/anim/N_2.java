@@ -1,5 +1,6 @@
 // Stand-in for Compose material3's Checkbox, under the name the callers use: a =
-// Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...). A checkbox carries no text,
+// Checkbox(checked, onCheckedChange, modifier, enabled, colors, ...), c = the box's corner radius, d() =
+// whether the newer check-mark styling is on. A checkbox carries no text,
 // so, like the Switch stand-in, it leaves nothing on the screen record; nothing is drawn.
 package app.puzzle.anim;
 
@@ -9,5 +10,13 @@ public final class N_2 {
 
     public static void a(boolean checked, dd.d_2 onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
+    }
+
+    /** The box's corner radius (dp). */
+    public static final float c = 2f;
+
+    /** Whether the newer check-mark styling is on: it is not. */
+    public static boolean d() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (Text (String and AnnotatedString)), under the name the callers use. It draws
+// Stand-in for Compose material3 (Text (String and AnnotatedString), LocalTextStyle), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -36,4 +36,7 @@ public final class TextComposable {
     public static void text(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
         Slots.text(p0);
     }
+
+    /** LocalTextStyle: the text style content takes, by default a default style. */
+    public static final o0.z_2<n1.P_2> localTextStyle = new o0.z_2<>(n1.P_2::new);
 }

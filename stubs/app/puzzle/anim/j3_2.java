@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (Scaffold and its layout), under the name the callers use. It draws
+// Stand-in for Compose material3 (Scaffold and its layout, FabSpacing), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -24,4 +24,7 @@ public final class j3_2 {
         Slots.run(p4, p7);
         Slots.run(p6, p7);
     }
+
+    /** FabSpacing (dp). */
+    public static final float a = 16f;
 }
