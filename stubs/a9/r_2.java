@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder under its obfuscated name. Coil's Compose part: d(model, _,
 // composer, mask) = the ImageRequest that AsyncImage loads its model with (a request for the model
-// in the composition's context; a request given as the model is kept as it is).
+// in the composition's context; a request given as the model is kept as it is). Material icons: D = an
+// Icons.* getter.
 package a9;
 
 import android.content.Context;
@@ -19,5 +20,14 @@ public final class r_2 {
         L4.d_2 builder = new L4.d_2(context);
         builder.c = model;
         return builder.a();
+    }
+
+    // Material icons
+
+    private static final P0.f_2 dIcon = new P0.f_2();
+
+    /** An Icons.* getter: the icons draw nothing here, so it is an empty ImageVector. */
+    public static P0.f_2 D() {
+        return dIcon;
     }
 }

@@ -72,4 +72,9 @@ public final class v_2 {
     public static n1.P_2 z(Object p0) {
         return new n1.P_2();
     }
+
+    /** CardDefaults.cardColors(). */
+    public static app.puzzle.anim.SurfaceColors s(Object composer) {
+        return app.puzzle.anim.AppSurface.cardColors(composer);
+    }
 }
