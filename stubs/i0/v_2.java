@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card, TabRow, HorizontalDivider, the motion scheme's specs (B, w: a spring, nothing animates) MaterialTheme.colorScheme (y: the scheme LocalColorScheme gives) and the current text style (z: a default style, nothing is drawn)), under the name the callers use. It draws
+// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card and its colours (s), TabRow, HorizontalDivider, the motion scheme's specs (B, w: a spring, nothing animates) MaterialTheme.colorScheme (y: the scheme LocalColorScheme gives) and the current text style (z: a default style, nothing is drawn)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package i0;
