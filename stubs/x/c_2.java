@@ -2,7 +2,7 @@
 // jumps: c = animateTo sets the target at once. e = the current value, c (field) = its state.
 package x;
 
-public final class c_2 {
+public class c_2 {
     public final k_2 c = new k_2();
     private Object value;
 

@@ -1,0 +1,9 @@
+// Stand-in for Compose animation-core's Animatable of a Float under an invented name (an x.c_2, the
+// Animatable, that Defaults.a makes).
+package x;
+
+public class FloatStateUpdater extends c_2 {
+    FloatStateUpdater(float initialValue) {
+        super(initialValue, d_2.k);
+    }
+}
