@@ -1,0 +1,8 @@
+// Stand-in for Compose material3's SheetValue, under the name the callers use.
+package app.puzzle.anim;
+
+public enum C3_2 {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
