@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (SegmentedButton and its row), under the name the callers use. It draws
+// Stand-in for Compose material3 (SegmentedButton and its row, whose content runs in the row's scope), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package i0;
@@ -15,6 +15,6 @@ public final class q3_2 {
     }
 
     public static void c(Object p0, Object p1, Object p2, Object p3, Object p4) {
-        Slots.run(p2, null, p3);
+        Slots.run(p2, app.puzzle.anim.D3_2.INSTANCE, p3);
     }
 }

@@ -2,7 +2,7 @@
 // visibility threshold. Nothing animates here: values jump to their targets.
 package x;
 
-public final class T_2 implements androidx.compose.animation.core.AnimationSpec<Object> {
+public final class T_2 implements j_2 {
     public final float a;
     public final float b;
     public final Object c;
