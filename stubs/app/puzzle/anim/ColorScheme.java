@@ -1,12 +1,12 @@
 // Stand-in for Compose material3's ColorScheme under the readable name the callers use: the scheme
-// that lightScheme and darkScheme build (an X_2, see there for its colours). Its named fields are
-// the scheme's colours as the callers read them: the real names, and the invented ones taken by how
-// the callers use them (a tint of a filled mark is primary, a label or icon tint onSurfaceVariant,
-// a text onSurface, a text field's container surfaceContainerHighest ...).
+// that lightScheme and darkScheme build (an X_2, see there for its colours; a ColorPalette, the
+// other name). Its named fields are the scheme's colours as the callers read them: the real names,
+// and the invented ones taken by how the callers use them (a filled mark's tint, accent, is
+// tertiary; a highlight or cursor primary; a label or icon tint onSurfaceVariant; a text onSurface;
+// a text field's container surfaceContainerHighest ...).
 package app.puzzle.anim;
 
-public class ColorScheme extends i0.X_2 {
-    public final long primary;
+public class ColorScheme extends ColorPalette {
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long secondary;
@@ -15,7 +15,6 @@ public class ColorScheme extends i0.X_2 {
     public final long onSurfaceVariant;
     public final long outline;
     public final long outlineVariant;
-    public final long accent;
     public final long accentContainer;
     public final long onAccentContainer;
     public final long borderColor;
@@ -37,7 +36,6 @@ public class ColorScheme extends i0.X_2 {
 
     public ColorScheme(long[] colors) {
         super(colors != null ? colors : unspecified());
-        primary = a;
         primaryContainer = c;
         onPrimaryContainer = d;
         secondary = f;
@@ -46,7 +44,6 @@ public class ColorScheme extends i0.X_2 {
         onSurfaceVariant = s;
         outline = A;
         outlineVariant = B;
-        accent = j;
         accentContainer = l;
         onAccentContainer = m;
         borderColor = A;
