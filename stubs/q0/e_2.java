@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (obfuscated): o its content array,
-// q its size; c(index, list) adds the list at the index, k(index) removes and returns an item.
+// q its size; b(item) appends an item, c(index, list) adds the list at the index, k(index) removes and returns an item.
 package q0;
 
 import java.util.Arrays;
@@ -30,5 +30,10 @@ public final class e_2 {
         System.arraycopy(o, index + 1, o, index, q - index - 1);
         o[--q] = null;
         return item;
+    }
+
+    /** add: appends an item. */
+    public void b(Object item) {
+        c(q, java.util.Collections.singletonList(item));
     }
 }

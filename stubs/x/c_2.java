@@ -1,5 +1,5 @@
 // Stand-in for Compose animation-core's Animatable: a value that animates to its targets. Here it
-// jumps: c = animateTo sets the target at once. e = the current value, c (field) = its state.
+// jumps: c = animateTo sets the target at once, d = clampToBounds (it has none). e = the current value, c (field) = its state.
 package x;
 
 public class c_2 {
@@ -22,5 +22,10 @@ public class c_2 {
             Object continuation, int mask) {
         animatable.value = targetValue;
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** clampToBounds: the stand-in has no bounds, so the value is kept. */
+    public Object d(Object value) {
+        return value;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged Compose animation-core statics: r = spring(dampingRatio, stiffness,
 // visibilityThreshold), q = spring() with its defaults, o = the motion duration scale of a
-// coroutine context, k and l_2 = vector converters (Float, Dp).
+// coroutine context, k and l_2 = vector converters (Float, Dp), t = updateState(scope, state).
 package x;
 
 public final class d_2 {
@@ -21,5 +21,10 @@ public final class d_2 {
 
     public static float o(Object coroutineContext) {
         return 1f;
+    }
+
+    /** updateState(scope, state): the state takes the scope's value. */
+    public static void t(i_2 scope, k_2 state) {
+        ((o0.V_2) state.p).setValue(((o0.N0_2) scope.e).getValue());
     }
 }
