@@ -1,11 +1,8 @@
-// Stand-in for Compose material3's CardColors under the name the callers use: the container colour
-// that a card or surface is given (nothing is drawn with it here).
+// Stand-in for Compose material3's CardColors under the readable name the callers use (an H_2).
 package app.puzzle.anim;
 
-public final class SurfaceColors {
-    public final long containerColor;
-
+public final class SurfaceColors extends H_2 {
     SurfaceColors(long containerColor) {
-        this.containerColor = containerColor;
+        super(containerColor);
     }
 }
