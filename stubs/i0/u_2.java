@@ -1,4 +1,6 @@
-// Stand-in for Compose material3 (TopAppBar; g = rememberTopAppBarState()), under the name the callers use. It draws
+// Stand-in for Compose material3 (TopAppBar; g = rememberTopAppBarState(); f = settleAppBar(state,
+// velocity, flingAnimationSpec, snapAnimationSpec), which has nothing to settle here and leaves no
+// velocity), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package i0;
@@ -23,5 +25,10 @@ public final class u_2 {
             impl.r0(state);
         }
         return (app.puzzle.anim.k5_2) state;
+    }
+
+    public static long f(app.puzzle.anim.k5_2 state, float velocity, Object flingAnimationSpec,
+            Object snapAnimationSpec) {
+        return 0L;
     }
 }

@@ -1,10 +1,13 @@
 // Stand-in for Compose material3's TopAppBarScrollBehavior, under the name the callers use: a =
-// its TopAppBarState, e = the nested-scroll connection the content's nestedScroll modifier takes
-// (nothing scrolls here, so it does nothing). i0.j1_2 is the same under the other package name.
+// its TopAppBarState, b and c = its snap and fling animation specs (none are given here), e = the
+// nested-scroll connection the content's nestedScroll modifier takes (nothing scrolls here, so it
+// does nothing). i0.j1_2 is the same under the other package name.
 package app.puzzle.anim;
 
 public class j1_2 {
     public final k5_2 a;
+    public final Object b = null;
+    public final Object c = null;
     public final V0.a_2 e = new V0.a_2() {
     };
 
