@@ -1,10 +1,18 @@
 // Stand-in for Compose material3's SheetState, under the name the callers use: the state of a
-// modal bottom sheet (a = skipPartiallyExpanded). Nothing moves: the sheet shows while its caller
-// calls ModalBottomSheet (app.puzzle.anim.m2). ScrollState2 gives it its readable names.
+// modal bottom sheet (a = skipPartiallyExpanded, d (field) = its draggable state). Nothing moves: the
+// sheet shows while its caller calls ModalBottomSheet (app.puzzle.anim.m2), and its value stays
+// Hidden, where a sheet state starts. ScrollState2 gives it its readable names.
 package app.puzzle.anim;
 
 public final class B3_2 extends ScrollState2 {
+    /** The sheet's AnchoredDraggableState: d = confirmValueChange (any value is accepted), g = its value. */
+    public static final class Draggable {
+        public final dd.d_2 d = value -> Boolean.TRUE;
+        public final o0.V_2 g = androidx.compose.runtime.d_2.j(C3_2.Hidden);
+    }
+
     public final boolean a;
+    public final Draggable d = new Draggable();
 
     public B3_2(boolean skipPartiallyExpanded) {
         this.a = skipPartiallyExpanded;
