@@ -3,7 +3,7 @@ package ui.overscroll
 import android.content.Context
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.graphics.Color
-import ui.unit.StretchOverscrollSpec
+import androidx.compose.ui.unit.Density as StretchOverscrollSpec
 
 /**
  * Value equality over all four constructor properties, so factories built from equal inputs
