@@ -2,7 +2,7 @@ package app.configuration;
 
 import java.util.List;
 
-import dd.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Takes the new stack first and the old stack second; every index runs the same checks and returns
