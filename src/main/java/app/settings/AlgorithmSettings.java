@@ -4,7 +4,6 @@ import app.puzzle.settings.Icon2;
 import app.puzzle.settings.Options;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.ui6.ActionLog;
-import ui.FontSize;
 
 @Nd.h_2
 public final class AlgorithmSettings {
@@ -69,9 +68,8 @@ public final class AlgorithmSettings {
         }
 
         if ((seen0 & 0x4) == 0) {
-            // the font size classes are loaded before the default size 16 is used
+            // the defaults class is loaded before the default size 16 is used
             kotlin.Lazy defaults = ActionLog.defaults;
-            FontSize[] sizes = FontSize.$VALUES;
             this.fontSize = 16;
         } else {
             this.fontSize = fontSize;

@@ -9,7 +9,6 @@ import app.puzzle.settings.Options;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.puzzle.settings.SkewbSignSerializer;
 import app.ui6.ActionLog;
-import ui.FontSize;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -66,9 +65,8 @@ public final class AlgorithmSettingsSerializer implements Rd.B_2 {
 
         // Both branches must write the font size at index 2.
         if (!encoder2.z(descriptor)) {
-            // the font size classes are loaded before the default size 16 is compared
+            // the defaults class is loaded before the default size 16 is compared
             kotlin.Lazy defaults = ActionLog.defaults;
-            FontSize[] sizes = FontSize.$VALUES;
             if (self.fontSize != 16) {
                 encoder2.n(2, self.fontSize, descriptor);
             }
