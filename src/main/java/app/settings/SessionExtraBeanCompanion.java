@@ -7,6 +7,6 @@ import kotlinx.serialization.KSerializer;
  */
 public final class SessionExtraBeanCompanion {
     public final KSerializer serializer() {
-        return SessionExtraBeanSerializer.INSTANCE;
+        return SessionExtraBeanSerializer.instance;
     }
 }

@@ -8,7 +8,7 @@ import Rd.GeneratedSerializer;
 import Rd.IntSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Td.E_2;
-import app.util2.a_2;
+import a.a_2;
 import app.puzzle.settings.CrossData;
 import app.puzzle.settings.CrossHintSerializer;
 import ed.Intrinsics;
