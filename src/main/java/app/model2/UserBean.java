@@ -126,7 +126,7 @@ public final class UserBean implements ImageUrlResolver {
       builder.append(", isVip=");
       builder.append(this.isVip);
       builder.append(", wcaId=");
-      ComposeHelpers.appendStringPair(builder, this.wcaId, ", signature=", this.signature, ", admin=");
+      ComposeHelpers.appendFourStrings(builder, this.wcaId, ", signature=", this.signature, ", admin=");
       builder.append(this.admin);
       builder.append(", superAdmin=");
       builder.append(this.superAdmin);
