@@ -9,7 +9,7 @@ import Rd.IntSerializer;
 import Rd.PluginGeneratedSerialDescriptor;
 import Rd.StringSerializer;
 import Td.E_2;
-import app.util2.a_2;
+import a.a_2;
 import ed.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 

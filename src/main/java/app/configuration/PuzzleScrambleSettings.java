@@ -39,6 +39,6 @@ public final class PuzzleScrambleSettings implements Setting {
     }
 
     public final String toString() {
-        return da.r_2.g(this.puzzleType, "PuzzleScrambleSettings(puzzleType=", ")");
+        return da.StringUtils.g(this.puzzleType, "PuzzleScrambleSettings(puzzleType=", ")");
     }
 }

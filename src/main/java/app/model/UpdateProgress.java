@@ -1,7 +1,7 @@
 package app.model;
 
 import app.model3.UpdateAction;
-import app.text.ToStringHelpers;
+import da.StringUtils;
 
 /**
  * Update action carrying an int count. Equality and hash use only count, and toString renders it
@@ -33,6 +33,6 @@ public final class UpdateProgress implements UpdateAction {
 
     @Override
     public final String toString() {
-        return ToStringHelpers.wrapInt(this.count, "UpdateProgress(count=", ")");
+        return StringUtils.g(this.count, "UpdateProgress(count=", ")");
     }
 }

@@ -2,6 +2,7 @@ package app.ui6;
 
 import kotlin.Pair;
 import app.storage.CacheSource;
+import da.StringUtils;
 
 /**
  * Event carrying the solve count under "solve_count".
@@ -34,6 +35,6 @@ public final class PremiumPromptPurchaseClick extends CacheSource {
 
     @Override
     public final String toString() {
-        return StringUtils.concatWithInt(this.solveCount, "PremiumPromptPurchaseClick(solveCount=", ")");
+        return StringUtils.g(this.solveCount, "PremiumPromptPurchaseClick(solveCount=", ")");
     }
 }
