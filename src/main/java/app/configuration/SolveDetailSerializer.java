@@ -31,9 +31,9 @@ public final class SolveDetailSerializer implements Rd.B_2 {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final Nd.b_2[] b() {
         // One entry per element, in the same index order as the descriptor.
-        return new KSerializer[] {Rd.m0_2.a, Rd.m0_2.a};
+        return new Nd.b_2[] {Rd.m0_2.a, Rd.m0_2.a};
     }
 
     @Override
