@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 public final class d_2 {
     public final ArrayList<Object> children = new ArrayList<>();
-    public Object p;
+    public Ae.a_2 p = new Ae.a_2();
 
     public void a(Object child) {
         children.add(child);
