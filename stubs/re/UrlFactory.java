@@ -11,7 +11,7 @@ public final class UrlFactory {
     }
 
     public final boolean exists(w_2 path) throws java.io.IOException {
-        return okio.FileSystem.SYSTEM.exists(path.o);
+        return okio.FileSystem.SYSTEM.exists(path.real);
     }
 
     public final boolean exists(java.io.File file) {
@@ -28,7 +28,7 @@ public final class UrlFactory {
 
     public final List<w_2> list(w_2 dir) throws java.io.IOException {
         ArrayList<w_2> out = new ArrayList<>();
-        for (okio.Path child : okio.FileSystem.SYSTEM.list(dir.o)) {
+        for (okio.Path child : okio.FileSystem.SYSTEM.list(dir.real)) {
             out.add(new w_2(child));
         }
         return out;

@@ -1,4 +1,4 @@
-// Stands in for okio's ByteString under its obfuscated name: a real ByteString inside.
+// Stands in for okio's ByteString under its obfuscated name: a real ByteString inside; u = utf8.
 package re;
 
 public final class j_2 {
@@ -10,6 +10,10 @@ public final class j_2 {
 
     public final String a() {
         return o.base64();
+    }
+
+    public final String u() {
+        return o.utf8();
     }
 
     public final j_2 e(String algorithm) {

@@ -1,5 +1,6 @@
 // Stands in for decompose's MutableValue implementation under its obfuscated name: a = lock,
 // b = value, c = emitting; callers set b under the lock and then call c(value) to tell the observers.
+// get and observe are the value and subscribe under the invented names some callers use.
 package s5;
 
 import java.util.ArrayList;
@@ -65,5 +66,13 @@ public class a_2 extends b_2 {
                 observers.remove(observer);
             }
         };
+    }
+
+    public final Object get() {
+        return a();
+    }
+
+    public final f5.a_2 observe(Function1 observer) {
+        return b(observer);
     }
 }

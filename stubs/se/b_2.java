@@ -9,7 +9,7 @@ public final class b_2 {
 
     public static re.I_2 e(re.w_2 zipPath, re.s_2 fileSystem, Function1 predicate) {
         try {
-            return new re.I_2(okio.Okio.openZip(fileSystem.fileSystem, zipPath.o));
+            return new re.I_2(okio.Okio.openZip(fileSystem.fileSystem, zipPath.real));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

@@ -52,7 +52,7 @@ public final class ActionLog {
     }
 
     private static Path file(String folder, String name) {
-        return store.resolve(folder).o.resolve(name);
+        return store.resolve(folder).real.resolve(name);
     }
 
     /** Creates the folder, writes the file through {@code writer} and gives its path. */

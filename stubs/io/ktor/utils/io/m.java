@@ -1,4 +1,5 @@
-// Stands in for ktor's ByteChannel under its obfuscated name: d = flush, a = close.
+// Stands in for ktor's ByteChannel under its obfuscated name: d = flush, a = close,
+// l = isClosedForWrite.
 package io.ktor.utils.io;
 
 public class m implements t {
@@ -14,6 +15,10 @@ public class m implements t {
 
     public void a() {
         closed = true;
+    }
+
+    public boolean l() {
+        return closed;
     }
 
     public boolean e(Throwable cause) {
