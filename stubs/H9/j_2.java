@@ -10,8 +10,9 @@ public final class j_2 {
     public static final r2.d_2 c = new r2.d_2("fire-count");
     public static final r2.d_2 d = new r2.d_2("last-used-date");
 
+    @SuppressWarnings("unchecked")
     public r2.d_2 c(r2.b_2 preferences, String date) {
-        for (Map.Entry<r2.d_2, Object> entry : preferences.a().entrySet()) {
+        for (Map.Entry<r2.d_2, Object> entry : ((Map<r2.d_2, Object>) preferences.a()).entrySet()) {
             if (entry.getValue() instanceof Set && ((Set<?>) entry.getValue()).contains(date)) {
                 return entry.getKey();
             }

@@ -23,4 +23,12 @@ public final class b_2 {
     public static Instant I(Dd.y_2 dateTime, Dd.D_2 timeZone) {
         return TimeZoneKt.toInstant(dateTime.real, timeZone.real, OverloadMarker.Companion.getINSTANCE$kotlinx_datetime());
     }
+
+    // ktor: n = ByteReadChannel.copyToBoth(first, second); the stand-in channels carry no bytes,
+    // so the copy ends at once and both channels are closed.
+
+    public static void n(io.ktor.utils.io.t source, io.ktor.utils.io.m first, io.ktor.utils.io.m second) {
+        first.a();
+        second.a();
+    }
 }

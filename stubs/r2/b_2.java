@@ -8,7 +8,8 @@ import java.util.Map;
 public final class b_2 {
     public final LinkedHashMap<d_2, Object> values = new LinkedHashMap<>();
 
-    public Map<d_2, Object> a() {
+    @SuppressWarnings("rawtypes")
+    public Map a() {
         return Collections.unmodifiableMap(values);
     }
 

@@ -1,7 +1,7 @@
 package app.model3;
 
-import app.billing.OfferInfo;
-import app.billing.ProductInfo;
+import com.android.billingclient.api.ProductDetails;
+import com.android.billingclient.api.ProductDetails.SubscriptionOfferDetails;
 import app.hashing.Hashing;
 import app.helpers.CursorHelpers;
 
@@ -15,10 +15,10 @@ public final class ProductBean {
     public final String price;
     public final long priceValue;
     public final String period;
-    public final ProductInfo product;
-    public final OfferInfo offer;
+    public final ProductDetails product;
+    public final SubscriptionOfferDetails offer;
 
-    public ProductBean(String productId, String priceId, String price, long priceValue, String period, ProductInfo product, OfferInfo offer) {
+    public ProductBean(String productId, String priceId, String price, long priceValue, String period, ProductDetails product, SubscriptionOfferDetails offer) {
         this.productId = productId;
         this.priceId = priceId;
         this.price = price;

@@ -1,30 +1,14 @@
-// Stands in for the support library MediaDescriptionCompat: a media item's description; w keeps the framework one.
+// Stands in for the support library MediaDescriptionCompat: the same description as media3's legacy
+// copy, whose members it takes.
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class MediaDescriptionCompat {
-    public final String mediaId;
-    public final CharSequence title;
-    public final CharSequence subtitle;
-    public final CharSequence description;
-    public final Bitmap iconBitmap;
-    public final Uri iconUri;
-    public final Bundle extras;
-    public final Uri mediaUri;
-    public Object w;
-
+public final class MediaDescriptionCompat extends androidx.media3.session.legacy.MediaDescriptionCompat {
     public MediaDescriptionCompat(String mediaId, CharSequence title, CharSequence subtitle, CharSequence description,
             Bitmap iconBitmap, Uri iconUri, Bundle extras, Uri mediaUri) {
-        this.mediaId = mediaId;
-        this.title = title;
-        this.subtitle = subtitle;
-        this.description = description;
-        this.iconBitmap = iconBitmap;
-        this.iconUri = iconUri;
-        this.extras = extras;
-        this.mediaUri = mediaUri;
+        super(mediaId, title, subtitle, description, iconBitmap, iconUri, extras, mediaUri);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-public final class MediaDescriptionCompat {
+public class MediaDescriptionCompat {
     public final String mediaId;
     public final CharSequence title;
     public final CharSequence subtitle;

@@ -1,13 +1,16 @@
-// Stands in for Play Billing's ProductDetails: a product with its subscription offers (none here).
+// Stands in for Play Billing's ProductDetails: a product with its subscription offers (none here);
+// id is the text its hash is taken from (the product's JSON in the library, its id here).
 package com.android.billingclient.api;
 
 import java.util.List;
 
 public final class ProductDetails {
     private final String productId;
+    public final String id;
 
     public ProductDetails(String productId) {
         this.productId = productId;
+        this.id = productId;
     }
 
     public String getProductId() {
