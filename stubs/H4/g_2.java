@@ -11,4 +11,17 @@ public final class g_2 {
     public static Lazy T(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // coil: F = DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize); the
+    // bitmap takes the drawable's own size (at least 1 x 1), whatever size is asked.
+
+    public static android.graphics.Bitmap F(android.graphics.drawable.Drawable drawable, android.graphics.Bitmap.Config config,
+            coil3.size.Size size, coil3.size.Scale scale, boolean allowInexactSize) {
+        int width = Math.max(1, drawable.getIntrinsicWidth());
+        int height = Math.max(1, drawable.getIntrinsicHeight());
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, config);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(new android.graphics.Canvas(bitmap));
+        return bitmap;
+    }
 }

@@ -61,6 +61,7 @@ import coil3.fetch.ImageFetchResult
 import coil3.fetch.SourceFetchResult
 import coil3.request.Options
 import coil3.request.bitmapConfig
+import coil3.resources
 import coil3.size.Precision
 import cube.BackFace.INSTANCE as BackFace
 import cube.CubeMove
