@@ -6,7 +6,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.core.AppContextProvider;
-import io.ktor.client.engine.HttpClientEngine;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
@@ -136,7 +135,7 @@ public final class ActionLog {
     }
 
     /** The engine of the request contexts. */
-    public static HttpClientEngine buildConfig() {
-        return HttpEngineKt.createHttpEngine();
+    public static engine.ActionConfig buildConfig() {
+        return new engine.ActionConfig(HttpEngineKt.createHttpEngine());
     }
 }
