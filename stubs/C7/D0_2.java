@@ -12,6 +12,11 @@ public class D0_2 {
         return Collections.emptySet();
     }
 
+    // Firebase components: get(type), the component of a type (null: none is registered here)
+    public Object c(Class type) {
+        return null;
+    }
+
     // androidsvg: SVGAndroidRenderer
     public int kind;
     public Canvas b;

@@ -33,7 +33,7 @@ import atomics.AtomicCounter
 import audio.LoudnessHelper
 import backends.MetadataRegistry
 import billing.FlowParams
-import billing.ProductInfo
+import com.android.billingclient.api.ProductDetails as ProductInfo
 import billing.ProductParams
 import callbacks.TaskLink
 import checks.StateChecks
