@@ -5,7 +5,7 @@ package Db;
 public final class d_2 {
     public final Gb.c_2 engine;
     public final e_2 config;
-    public final kotlin.coroutines.CoroutineContext r = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+    public final ClientContext r = new ClientContext();
     public final Pipeline s = new Pipeline();
     public final Pipeline t = new Pipeline();
     public final Pipeline v = new Pipeline();
