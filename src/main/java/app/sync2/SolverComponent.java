@@ -23,7 +23,7 @@ import app.settings.SettingsDefaults;
 import app.settings.TimerSettings;
 import app.solve2.Session;
 import app.solve2.Solve;
-import app.solve2.Tag;
+import app.solve2.SolveTag;
 import app.solve4.SolveSyncManager;
 import app.solves.MoveDown;
 import app.solves.SolveListState;
@@ -80,18 +80,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public final Object uiState;
 
     public SolverComponent(AppDependencies context, Function0 onNavigate, Function0 onForm, Function0 onSettings, Function0 onSuggestions, Function0 function) {
-        j_2.h(context, "context");
-        AppSettings settings = new AppSettings();
-        AppSession services = AppGlobals.instance;
-        UserBean user = services.getUserState();
-        boolean premium = user != null && user.premium;
-        UserBean user1 = services.getUserState();
-        boolean verified = user1 != null && user1.verified;
-        boolean signedIn = services.isLoggedIn();
-        boolean signedIn1 = services.isLoggedIn();
-        long now = Clock.now();
-        List items = settings.items;
-        super(context, new SettingsState(items, premium, verified, signedIn, signedIn1, now, false, "", false, null));
+        super(context, initialState(context, onNavigate, onForm, onSettings, onSuggestions, function));
         navigator = onNavigate;
         formState = onForm;
         settingsJob = onSettings;
@@ -223,9 +212,9 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             }
             list = filtered;
         }
-        Tag tag = ((SolveListModel) getState()).tag;
+        SolveTag tag = ((SolveListModel) getState()).tag;
         if (tag != null) {
-            String tagId = tag.id;
+            String tagId = tag.sid;
             if (tagId != null) {
                 Iterable source = (Iterable) list;
                 ArrayList filtered = new ArrayList<>();
@@ -324,10 +313,10 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         }
     }
 
-    public void selectTag(Tag tag) {
-        Tag current = ((SolveListModel) getState()).tag;
+    public void selectTag(SolveTag tag) {
+        SolveTag current = ((SolveListModel) getState()).tag;
         // Selecting the active tag again clears the filter
-        if (j_2.c(current != null ? current.id : null, tag != null ? tag.id : null)) {
+        if (j_2.c(current != null ? current.sid : null, tag != null ? tag.sid : null)) {
             tag = null;
         }
         // Skips the update and the reload when nothing changes, for example when clearing while no
@@ -422,7 +411,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     }
 
     @Override
-    public void onTagSelected(Tag tag) {
+    public void onTagSelected(SolveTag tag) {
         j_2.h(tag, "tag");
         AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         if (state != null) {
@@ -434,7 +423,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                     Iterable current = (Iterable) TagUtils.tagsOf(selectedSolve);
                     tags = new ArrayList<>();
                     for (Object item : current) {
-                        if (!j_2.c(((Tag) item).id, tag.id)) {
+                        if (!j_2.c(((SolveTag) item).sid, tag.sid)) {
                             tags.add(item);
                         }
                     }
@@ -447,7 +436,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                 ArrayList tagIds = new ArrayList<>(n_2.o0(tags, 10));
                 Iterator iterator = tags.iterator();
                 while (iterator.hasNext()) {
-                    tagIds.add(((Tag) iterator.next()).id);
+                    tagIds.add(((SolveTag) iterator.next()).sid);
                 }
                 MoveDown.updateSolve(sessionFlow, sid, null, tagIds, null, null, 58);
             }
@@ -455,18 +444,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     }
 
     public SolverComponent(AppDependencies componentContext, ActionMapper navigator) {
-        j_2.h(componentContext, "componentContext");
-        SolveListSort initialOrder = SolveListSort.DateDesc;
-        TimerSettings timerSettings = AppGlobals.instance.timerSetting;
-        boolean showAvg = timerSettings.showStatisticsAvg;
-        boolean showCount = timerSettings.showStatisticsCount;
-        String str = timerSettings.dateFormat;
-        int solveWidth = timerSettings.solveWidth;
-        List footers = l.D(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
-        java.util.List emptyList = Pc.r_2.o;
-        // Starts with no session, empty lists, DateDesc sort, both filters off, and Ao5 and Ao12
-        // footers. Statistics and date display options come from the timer settings.
-        super(componentContext, new SolveListModel(null, emptyList, emptyList, initialOrder, null, false, false, showAvg, showCount, str, solveWidth, footers, emptyList));
+        super(componentContext, initialState(componentContext, navigator));
         this.navigator = navigator;
         this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", emptyList, null));
         this.scope3 = D_2.c(M_2.a);
@@ -499,5 +477,37 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 4), 3);
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 5), 3);
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 0), 3);
+    }
+
+    /** The initial state of the matching constructor, built before the component exists. */
+    private static Object initialState(AppDependencies context, Function0 onNavigate, Function0 onForm, Function0 onSettings, Function0 onSuggestions, Function0 function) {
+        j_2.h(context, "context");
+        AppSettings settings = new AppSettings();
+        AppSession services = AppGlobals.instance;
+        UserBean user = services.getUserState();
+        boolean premium = user != null && user.premium;
+        UserBean user1 = services.getUserState();
+        boolean verified = user1 != null && user1.verified;
+        boolean signedIn = services.isLoggedIn();
+        boolean signedIn1 = services.isLoggedIn();
+        long now = Clock.now();
+        List items = settings.items;
+        return new SettingsState(items, premium, verified, signedIn, signedIn1, now, false, "", false, null);
+    }
+
+    /** The initial state of the matching constructor, built before the component exists. */
+    private static Object initialState(AppDependencies componentContext, ActionMapper navigator) {
+        j_2.h(componentContext, "componentContext");
+        SolveListSort initialOrder = SolveListSort.DateDesc;
+        TimerSettings timerSettings = AppGlobals.instance.timerSetting;
+        boolean showAvg = timerSettings.showStatisticsAvg;
+        boolean showCount = timerSettings.showStatisticsCount;
+        String str = timerSettings.dateFormat;
+        int solveWidth = timerSettings.solveWidth;
+        List footers = l.D(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12});
+        java.util.List emptyList = Pc.r_2.o;
+        // Starts with no session, empty lists, DateDesc sort, both filters off, and Ao5 and Ao12
+        // footers. Statistics and date display options come from the timer settings.
+        return new SolveListModel(null, emptyList, emptyList, initialOrder, null, false, false, showAvg, showCount, str, solveWidth, footers, emptyList);
     }
 }
