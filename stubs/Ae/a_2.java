@@ -19,6 +19,11 @@ public class a_2 {
         return this;
     }
 
+    /** rotate about an axis given as the invented-name twin geometry.Vec3. */
+    public a_2 f(geometry.Vec3 axis, double angle) {
+        return f(new Le.a_2(axis.x, axis.y, axis.z), angle);
+    }
+
     /** setLookAt. */
     public a_2 g(Le.a_2 lookAt) {
         this.v.o = lookAt.o;
@@ -27,6 +32,11 @@ public class a_2 {
         this.w = true;
         this.z = true;
         return this;
+    }
+
+    /** setLookAt of a point given as the invented-name twin geometry.Vec3. */
+    public a_2 g(geometry.Vec3 lookAt) {
+        return g(new Le.a_2(lookAt.x, lookAt.y, lookAt.z));
     }
 
     /** setPosition. */

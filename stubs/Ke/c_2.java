@@ -26,6 +26,11 @@ public final class c_2 {
         return this;
     }
 
+    /** fromAngleAxis about an axis given as the invented-name twin geometry.Vec3. */
+    public c_2 a(geometry.Vec3 axis, double angle) {
+        return a(new Le.a_2(axis.x, axis.y, axis.z), angle);
+    }
+
     /** lookAt: no orientation is computed, since nothing is drawn. */
     public c_2 d(Le.a_2 lookAt, Le.a_2 upAxis) {
         return this;
