@@ -56,7 +56,7 @@ import state.StateSource;
 import clock.TimeSource;
 import sampling.Sampler;
 import retry.RetryContext;
-import okio.ByteString;
+import bytes.ByteString;
 import bytes.Base64Tables;
 import bytes.Checks;
 import hex.HexCodec;
