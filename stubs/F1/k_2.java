@@ -1,8 +1,8 @@
-// Stands in for concurrent-futures' SafeFuture: the future of a completer; p is the future it
-// hands on to.
+// Stands in for concurrent-futures' SafeFuture: the future of a completer (a ListenableFuture,
+// futures.ResultFuture); p is the future it hands on to.
 package F1;
 
-public final class k_2 {
+public final class k_2 implements futures.ResultFuture {
     public final i_2 completer;
     public final l p = new l();
 
