@@ -64,4 +64,14 @@ public class z_2 {
         builder.buildTo(built);
         built.build().dumpTo(moduleBuilder);
     }
+
+    // androidsvg: RenderOptions (p = its CSS rules, q = its viewport), built fresh with the kind the
+    // callers give.
+
+    public Object p;
+    public Object q;
+
+    public z_2(int kind) {
+        this.nullable = false;
+    }
 }
