@@ -45,4 +45,26 @@ public class h_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         new I.k_2(content).compose(composer);
     }
+
+    // androidx.core: l = bundleOf(pairs) (booleans, numbers and texts; anything else as Serializable).
+
+    public static android.os.Bundle l(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
 }
