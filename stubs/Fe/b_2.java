@@ -4,7 +4,7 @@ package Fe;
 
 import java.util.ArrayList;
 
-public final class b_2 {
+public class b_2 {
     public final ArrayList<Je.e_2> textures = new ArrayList<>();
     public boolean c;
     public float h = 1.0f;

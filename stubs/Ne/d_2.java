@@ -3,7 +3,7 @@ package Ne;
 
 import java.util.ArrayList;
 
-public final class d_2 {
+public class d_2 {
     public final ArrayList<Object> children = new ArrayList<>();
     public Ae.a_2 p = new Ae.a_2();
 

@@ -1,0 +1,13 @@
+// Stands in for Rajawali's Scene under an invented name: the obfuscated Scene (Ne.d_2) itself;
+// addEntity and removeEntity add and remove a child.
+package stage;
+
+public class Scene extends Ne.d_2 {
+    public void addEntity(entities.Entity entity) {
+        a(entity);
+    }
+
+    public void removeEntity(entities.Entity entity) {
+        g(entity);
+    }
+}
