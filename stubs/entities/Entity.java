@@ -1,6 +1,7 @@
 // Stands in for Rajawali's Object3D under an invented name: the obfuscated Object3D (Ae.d_2) itself,
 // whose child list children is; addChild adds to it, setMesh keeps the mesh data, primitiveMode
-// is the drawing mode, material and doubleSided what it is drawn with.
+// is the drawing mode, material and doubleSided what it is drawn with. setData and the drawing mode's
+// accessors are the same under Rajawali's own names.
 package entities;
 
 import java.util.ArrayList;
@@ -18,6 +19,18 @@ public class Entity extends Ae.d_2 {
 
     public void addChild(Entity child) {
         children.add(child);
+    }
+
+    public int getDrawingMode() {
+        return primitiveMode;
+    }
+
+    public void setDrawingMode(int drawingMode) {
+        this.primitiveMode = drawingMode;
+    }
+
+    public void setData(float[] vertices, float[] normals, float[] textureCoords, float[] colors, int[] indices) {
+        setMesh(vertices, normals, textureCoords, colors, indices);
     }
 
     public void setMaterial(material.Material material) {
