@@ -1,0 +1,4 @@
+// Stands in for coil's ErrorResult under an invented name.
+package app.image.request
+
+typealias LoadFailure = coil3.request.ErrorResult

@@ -1,0 +1,4 @@
+// Stands in for coil's ImageRequest under an invented name.
+package app.image.request
+
+typealias LoadRequest = coil3.request.ImageRequest
