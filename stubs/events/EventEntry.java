@@ -1,0 +1,19 @@
+// Stands in for media3's EventMessage under an invented name: a timed event's scheme, value,
+// duration, id and data.
+package events;
+
+public final class EventEntry implements mediacommon.MetadataEntry {
+    public final String schemeIdUri;
+    public final String value;
+    public final long durationMs;
+    public final long id;
+    public final byte[] messageData;
+
+    public EventEntry(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
+        this.schemeIdUri = schemeIdUri;
+        this.value = value;
+        this.durationMs = durationMs;
+        this.id = id;
+        this.messageData = messageData;
+    }
+}
