@@ -13,7 +13,7 @@ import app.sort.AvgKey;
 import app.sort.MoKey;
 import app.sort.SolveStatistics;
 import app.sort.Statistic;
-import app.sort.StatisticSolve;
+import app.sort.StatisticsSolve;
 import app.ui6.AppDependencies;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,9 +55,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
             for (Statistic it : (Iterable<Statistic>) keys) {
                 Object pair = null;
                 if (it instanceof AvgKey) {
-                    // The AvgKey lookup goes by its sessionId field, while the MoKey lookup below
-                    // goes by number.
-                    AverageCalculator average = statistics.getStatistic(((AvgKey) it).sessionId, true);
+                    AverageCalculator average = statistics.getStatistic(((AvgKey) it).number, true);
                     if (average != null) {
                         pair = average.bound;
                     }
@@ -120,7 +118,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
                             }
                             // Elements must be both Comparable and StatisticSolve. A failing cast
                             // lands in the catch and yields null.
-                            StatisticSolve best = (StatisticSolve) min;
+                            StatisticsSolve best = (StatisticsSolve) min;
 
                             Iterator maxIterator = solves.iterator();
                             if (!maxIterator.hasNext()) {
@@ -133,7 +131,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
                                     max = next;
                                 }
                             }
-                            StatisticSolve worst = (StatisticSolve) max;
+                            StatisticsSolve worst = (StatisticsSolve) max;
 
                             return new BestAo5Model(best, worst, statistic.bound, solves);
                         } catch (Throwable e) {
@@ -149,7 +147,7 @@ public final class AverageComponent extends StatefulComponent implements ListSta
     @Override
     public final void setAverage(int index, AverageType average) {
         ed.j_2.h(average, "average");
-        List oldTypes = padAverages(AppGlobals.instance.timerSetting.averageTypes);
+        List oldTypes = padAverages(AppGlobals.instance.timerSetting.lineChartAverages);
         List items = Pc.m.e1((Collection) oldTypes);
 
         // Filler types are appended up to the index so that set(index) has a slot. Without them,
@@ -204,11 +202,11 @@ public final class AverageComponent extends StatefulComponent implements ListSta
     public AverageComponent(AppDependencies componentContext) {
         // The initial model takes the date format and average types from the timer settings as
         // they are at construction time.
-        super(componentContext, new SolveStatisticsModel(null, null, null, null, Pc.r_2.o, 0, AppGlobals.instance.timerSetting.dateFormat, AppGlobals.instance.timerSetting.averageTypes, 0L));
+        super(componentContext, new SolveStatisticsModel(null, null, null, null, Pc.r_2.o, 0, AppGlobals.instance.timerSetting.dateFormat, AppGlobals.instance.timerSetting.lineChartAverages, 0L));
         AppSession session = AppGlobals.instance;
         TimerSettings settings = session.timerSetting;
         String dateFormat = settings.dateFormat;
-        List averageTypes = settings.averageTypes;
+        List averageTypes = settings.lineChartAverages;
         SolveCaseChartState chartState = new SolveCaseChartState("", dateFormat, averageTypes);
         FeedSyncTask it = new FeedSyncTask(componentContext, chartState, Pc.r_2.o, 6);
         // Three pipeline stages, numbered 0 to 2, run in the chart holder's own scope.

@@ -45,4 +45,14 @@ public class h_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         new I.k_2(content).compose(composer);
     }
+
+    // Kotlin stdlib: q = Intrinsics.compare(a, b), for ints and for longs.
+
+    public static int q(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int q(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }
