@@ -18,7 +18,7 @@ import app.timer.AddSolveModel;
 import app.timer.CreateSessionModel;
 import app.timer.SolveDetailModel;
 import app.timer.SolveListFooter;
-import app.timer.TextEmpty;
+import app.timer.Loading;
 import app.timer.TextValue;
 import app.timing.EditorState;
 import ed.Intrinsics;
@@ -252,9 +252,9 @@ public final class StateUpdater implements Function1 {
             default: {
                 SolveDetailModel solveDetailModel = (SolveDetailModel) input;
                 String text = this.value;
-                // Every type not matched above lands here. An empty value is stored as TextEmpty
+                // Every type not matched above lands here. An empty value is stored as Loading
                 // instead of a TextValue holding "", and a null value throws at length().
-                return SolveDetailModel.copy$default(solveDetailModel, null, null, null, null, text.length() == 0 ? TextEmpty.INSTANCE : new TextValue(text), null, null, null, 239);
+                return SolveDetailModel.copy$default(solveDetailModel, null, null, null, null, text.length() == 0 ? Loading.INSTANCE : new TextValue(text), null, null, null, 239);
             }
         }
     }

@@ -1,0 +1,28 @@
+package app.timer;
+
+/**
+ * A solve hint that holds its text.
+ */
+public final class TextValue implements SolveHint {
+    public final String value;
+
+    public TextValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TextValue)) {
+            return false;
+        }
+        return ed.j_2.c(this.value, ((TextValue) obj).value);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.value.hashCode();
+    }
+}
