@@ -7,7 +7,7 @@ import ed.Intrinsics;
  * Every field except puzzle may be null; equals and hashCode treat null as equal to null and hash
  * it as 0.
  */
-public final class AddReconstruction2 implements ReconstructionItem {
+public final class AddReconstruction2 implements SolveItem {
     public final AlgorithmSequence algorithm;
     public final String reconstructionId;
     public final String serialization;

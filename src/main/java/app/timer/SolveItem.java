@@ -1,7 +1,7 @@
 package app.timer;
 
 /**
- * Marker type with no members; ShowReconstruction2 implements it.
+ * Marker type with no members; ShowReconstruction2 and AddReconstruction2 implement it.
  */
 public interface SolveItem {
 }

@@ -1,0 +1,7 @@
+package app.timer;
+
+/**
+ * Marker type with no members; SolveDetailModel implements it.
+ */
+public interface GenerateState {
+}
