@@ -115,7 +115,7 @@ public final class StateUpdater implements dd.d_2 {
             case 11: {
                 TimerModel timerModel = (TimerModel) p0;
                 ed.j_2.h(timerModel, "it");
-                return TimerModel.copy(timerModel, null, null, null, null, new CompletedSkipping(true), 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108799);
+                return TimerModel.copy(timerModel, null, null, null, null, new CompetedState(true), 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108799);
             }
             case 12: {
                 TimerModel timerModel = (TimerModel) p0;
@@ -157,7 +157,7 @@ public final class StateUpdater implements dd.d_2 {
                 // Starts timing. When hideTime is set, an ellipsis is displayed instead of a zero
                 // time.
                 long startTime = ColorUtils.getCurrentSeconds();
-                OneWithTime display;
+                SolveValue display;
                 if (AppGlobals.instance.timerSetting.hideTime) {
                     display = PenaltyDisplay.ellipsis;
                 } else {
