@@ -23,7 +23,7 @@ public final class ResultObserver implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 Session selected = (Session) obj;
@@ -49,7 +49,7 @@ public final class ResultObserver implements FlowCollector {
             case 1:
                 TimerSettings it = (TimerSettings) obj;
                 // Average sizes are padded before they reach the state.
-                List averages = AverageComponent.padAverages(it.averageSizes);
+                List averages = AverageComponent.padAverages(it.lineChartAverages);
                 AveragesUpdater update = new AveragesUpdater(2, it, averages);
                 this.viewModel.updateState(update);
                 return core.Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class ResultObserver implements FlowCollector {
                 Session session2 = ((SolveStatisticsModel) averageComponent2.getState()).session;
                 // Statistics for any session other than the current one are dropped, so late
                 // results from a previous session are not shown.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(stats.context.getSessionId(), session2 != null ? session2.sid : null)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(stats.context.getKey(), session2 != null ? session2.sid : null)) {
                     averageComponent2.updateState(new ActionRunner(averageComponent2, stats, 1));
                 }
                 return core.Unit.INSTANCE;
