@@ -67,11 +67,11 @@ public final class StateActions implements kotlin.jvm.functions.Function1 {
                 }
                 return core.Unit.INSTANCE;
             case 6:
-                SortOrder order = (SortOrder) obj;
+                SolveListSort order = (SolveListSort) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                 // refreshSolves runs only after the state already holds the new order, and only
                 // when the order actually changed.
-                if (((SolveListModel) viewModel.getState()).sortOrder != order) {
+                if (((SolveListModel) viewModel.getState()).order != order) {
                     viewModel.updateState(new ValueSetter(order, 6));
                     viewModel.refreshSolves();
                 }
