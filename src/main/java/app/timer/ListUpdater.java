@@ -59,7 +59,7 @@ public final class ListUpdater implements kotlin.jvm.functions.Function1 {
                         }
                     }
                 }
-                return SolveListModel.copy$default(state, null, this.items, destination, null, null, false, false, false, false, null, 0, null, this.extras, 4089);
+                return SolveListModel.copy(state, null, this.items, destination, null, null, false, false, false, false, null, 0, null, this.extras, 4089);
             default:
                 CanvasDrawer drawer = (CanvasDrawer) obj;
                 List list = this.items;

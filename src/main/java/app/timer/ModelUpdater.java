@@ -54,7 +54,7 @@ public final class ModelUpdater implements kotlin.jvm.functions.Function1 {
             case 0:
                 SolveListModel state = (SolveListModel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "$this$update");
-                return SolveListModel.copy$default(state, null, null, null, null, null, false, false, false, false, str, 0, null, null, 7679);
+                return SolveListModel.copy(state, null, null, null, null, null, false, false, false, false, str, 0, null, null, 7679);
             case 1:
                 StatisticsShareModel state2 = (StatisticsShareModel) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state2, "$this$update");

@@ -87,7 +87,7 @@ public final class StateUpdater implements dd.d_2 {
             case 6: {
                 SolveListModel solveListModel = (SolveListModel) p0;
                 ed.j_2.h(solveListModel, "$this$update");
-                return SolveListModel.copy$default(solveListModel, null, null, Pc.r_2.o, null, null, false, false, false, false, null, 0, null, null, 8187);
+                return SolveListModel.copy(solveListModel, null, null, Pc.r_2.o, null, null, false, false, false, false, null, 0, null, null, 8187);
             }
             case 7: {
                 AppSettings appSettings = (AppSettings) p0;
