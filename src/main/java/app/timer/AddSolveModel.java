@@ -179,4 +179,9 @@ public final class AddSolveModel {
     public final String toString() {
         return "AddSolveModel(session=" + this.session + ", tagList=" + this.tagList + ", scramble=" + this.scramble + ", time=" + this.time + ", timeText=" + this.timeText + ", penalty=" + this.penalty + ", timeValue=" + this.timeValue + ", date=" + this.date + ", year=" + this.year + ", month=" + this.month + ", day=" + this.day + ", hour=" + this.hour + ", minute=" + this.minute + ", sessions=" + this.sessions + ", tags=" + this.tags + ")";
     }
+
+    // Callers name this copy both copy$default and copy.
+    public static AddSolveModel copy$default(AddSolveModel addSolveModel, Session newSession, String newScramble, long newTime, String newTimeText, Penalty newPenalty, EditorState newTimeValue, int newYear, int newMonth, int newDay, int newHour, int newMinute, List newSessions, List newTags, int mask) {
+        return copy(addSolveModel, newSession, newScramble, newTime, newTimeText, newPenalty, newTimeValue, newYear, newMonth, newDay, newHour, newMinute, newSessions, newTags, mask);
+    }
 }

@@ -110,4 +110,9 @@ public final class CreateSessionModel {
     public CreateSessionModel() {
         this(false, null, "", 1, 1, Pc.EmptyList.o, Pc.EmptyList.o, false, 4, CrossData.D);
     }
+
+    // Callers name this copy both copy$default and copy.
+    public static CreateSessionModel copy$default(CreateSessionModel createSessionModel, boolean showSession, Session session, String title, int puzzle, int trainingType, List selectedCases, List cases, boolean isAllSelected, int crossCount, CrossData crossFace, int mask) {
+        return copy(createSessionModel, showSession, session, title, puzzle, trainingType, selectedCases, cases, isAllSelected, crossCount, crossFace, mask);
+    }
 }

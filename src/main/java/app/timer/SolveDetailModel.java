@@ -98,4 +98,9 @@ public final class SolveDetailModel implements GenerateState {
         Reconstruction algorithm = this.algorithm;
         return "SolveDetailModel(session=" + session + ", solve=" + solve + ", reconstructions=" + list + ", scrambleSvg=" + mscrambleSvg + ", hint=" + hint + ", tags=" + list2 + ", remark=" + str + ", algorithm=" + algorithm + ")";
     }
+
+    // Callers name this copy both copy$default and copy.
+    public static SolveDetailModel copy$default(SolveDetailModel model, Session session, Solve solve, List reconstructions, String scrambleSvg, SolveHint solveHint, List tags, String remark, Reconstruction algorithm, int mask) {
+        return copy(model, session, solve, reconstructions, scrambleSvg, solveHint, tags, remark, algorithm, mask);
+    }
 }

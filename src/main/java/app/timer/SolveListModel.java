@@ -207,4 +207,9 @@ public final class SolveListModel {
         sb.append(", indexList=");
         return ShaderUtils.appendAndBuild(sb, this.indexList, ")");
     }
+
+    // Callers name this copy both copy and copy$default.
+    public static SolveListModel copy(SolveListModel solveListModel, Session session, List list, List selected, SolveListSort order, SolveTag tag, boolean reconstruction, boolean remark, boolean showStatisticsAvg, boolean showStatisticsCount, String dateFormat, int solveWidth, List statisticsAvg, List indexList, int mask) {
+        return copy$default(solveListModel, session, list, selected, order, tag, reconstruction, remark, showStatisticsAvg, showStatisticsCount, dateFormat, solveWidth, statisticsAvg, indexList, mask);
+    }
 }
