@@ -116,4 +116,9 @@ public final class ForgotPasswordModel {
         builder.append(", password=");
         return CursorHelpers.appendClosing(builder, this.password, ", repeatPassword=", this.repeatPassword, ")");
     }
+
+    // Callers name this copy both copy and copy$default.
+    public static ForgotPasswordModel copy(ForgotPasswordModel forgotPasswordModel, String email, String code, boolean canSend, int time, String password, int mask) {
+        return copy$default(forgotPasswordModel, email, code, canSend, time, password, mask);
+    }
 }

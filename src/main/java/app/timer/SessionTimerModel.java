@@ -146,4 +146,9 @@ public final class SessionTimerModel {
       builder.append(")");
       return builder.toString();
    }
+
+   // Callers name this copy both copy$default and copy.
+   public static SessionTimerModel copy$default(SessionTimerModel model, boolean menuVisible, List sessions, Session selectedSession, List tags, boolean bottomNavigation, TimerMode selected, int mask) {
+       return copy(model, menuVisible, sessions, selectedSession, tags, bottomNavigation, selected, mask);
+   }
 }

@@ -82,4 +82,9 @@ public final class SolveCaseChartState {
       builder.append(")");
       return builder.toString();
    }
+
+   // Callers name this copy both copy$default and copy.
+   public static SolveCaseChartState copy$default(SolveCaseChartState state, String sessionId, String dateFormat, List lineAverages, int mask) {
+       return copy(state, sessionId, dateFormat, lineAverages, mask);
+   }
 }

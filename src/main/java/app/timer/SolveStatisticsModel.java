@@ -110,4 +110,9 @@ public final class SolveStatisticsModel {
         buffer.append(str).append(", lineAverages=").append(list2).append(", standardDeviation=");
         return J2.e0_2.h(deviation, ")", buffer);
     }
+
+    // Callers name this copy both copy$default and copy.
+    public static SolveStatisticsModel copy$default(SolveStatisticsModel model, Session session, SolveStatistics statistics, BestAo5Model best5, BestAo5Model best3, List bestList, int count, String dateFormat, List lineAverages, long standardDeviation, int mask) {
+        return copy(model, session, statistics, best5, best3, bestList, count, dateFormat, lineAverages, standardDeviation, mask);
+    }
 }

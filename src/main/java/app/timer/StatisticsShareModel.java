@@ -171,4 +171,9 @@ public final class StatisticsShareModel implements SolveDetailsModel {
                 .append(", tags=").append(tags).append(", reconstructionAlgorithm=").append(reconstructionAlgorithm)
                 .append(")").toString();
     }
+
+    // Callers name this copy both copy$default and copy.
+    public static StatisticsShareModel copy$default(StatisticsShareModel model, Session session, String timeValue, ArrayList solves, Solve selectedSolve, String selectedSolveSvg, String selectedSolveRemark, List selectedSolveReconstructions, SolveHint selectedSolveHint, List tags, Algorithm reconstructionAlgorithm, int mask) {
+        return copy(model, session, timeValue, solves, selectedSolve, selectedSolveSvg, selectedSolveRemark, selectedSolveReconstructions, selectedSolveHint, tags, reconstructionAlgorithm, mask);
+    }
 }

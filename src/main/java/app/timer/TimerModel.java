@@ -273,4 +273,9 @@ public final class TimerModel {
         return sb.append(this.step).append(", actions=").append(this.actions).append(", inputScramble=").append(this.inputScramble)
                 .append(", bestHint=").append(this.bestHint).append(")").toString();
     }
+
+    // Callers name this copy both copy$default and copy.
+    public static TimerModel copy$default(TimerModel timerModel, Session session, ScrambleState scramble, GenerateAction tempScramble, SolveHint hint, Progress status, long startTime, Solve solve, Penalty penalty, Penalty watchPenalty, long time, SolveValue timeValue, ArrayList statisticsInfo, boolean otherViewVisible, String svg, boolean keyboard, long keyboardTime, String keyboardTimeString, SolveTime keyboardTimeValue, List keyboardTagList, List tags, CompetitionStep step, ArrayList actions, boolean inputScramble, String bestHint, int mask) {
+        return copy(timerModel, session, scramble, tempScramble, hint, status, startTime, solve, penalty, watchPenalty, time, timeValue, statisticsInfo, otherViewVisible, svg, keyboard, keyboardTime, keyboardTimeString, keyboardTimeValue, keyboardTagList, tags, step, actions, inputScramble, bestHint, mask);
+    }
 }

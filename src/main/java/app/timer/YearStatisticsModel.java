@@ -220,4 +220,9 @@ public final class YearStatisticsModel {
                 .append(", columnsPerRow=");
         return builder.append(columnsPerRow).append(")").toString();
     }
+
+    // Callers name this copy both copy$default and copy.
+    public static YearStatisticsModel copy$default(YearStatisticsModel model, int year, int totalDays, int maxConsecutiveDays, ArrayList months, List puzzles, String totalHours, int firstDayOfWeek, int totalSolves, String mostSolvedPuzzle, int mostSolvedPuzzleCount, String maxTimeDay, String maxTimeDayHours, String maxSolvesDay, int maxSolvesDayCount, int columnsPerRow, int mask) {
+        return copy(model, year, totalDays, maxConsecutiveDays, months, puzzles, totalHours, firstDayOfWeek, totalSolves, mostSolvedPuzzle, mostSolvedPuzzleCount, maxTimeDay, maxTimeDayHours, maxSolvesDay, maxSolvesDayCount, columnsPerRow, mask);
+    }
 }
