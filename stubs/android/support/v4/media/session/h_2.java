@@ -67,4 +67,14 @@ public class h_2 {
         }
         return bundle;
     }
+
+    // Kotlin stdlib: q = Intrinsics.compare(a, b), for ints and for longs.
+
+    public static int q(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int q(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }
