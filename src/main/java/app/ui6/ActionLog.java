@@ -6,7 +6,6 @@ import java.util.Date;
 import java.util.Locale;
 
 import app.core.AppContextProvider;
-import io.ktor.client.engine.HttpClientEngine;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +51,7 @@ public final class ActionLog {
     }
 
     private static Path file(String folder, String name) {
-        return store.resolve(folder).o.resolve(name);
+        return store.resolve(folder).real.resolve(name);
     }
 
     /** Creates the folder, writes the file through {@code writer} and gives its path. */
@@ -136,7 +135,7 @@ public final class ActionLog {
     }
 
     /** The engine of the request contexts. */
-    public static HttpClientEngine buildConfig() {
-        return HttpEngineKt.createHttpEngine();
+    public static engine.ActionConfig buildConfig() {
+        return new engine.ActionConfig(HttpEngineKt.createHttpEngine());
     }
 }
