@@ -50,7 +50,7 @@ public final class ProductBean {
      */
     @Override
     public final int hashCode() {
-        int hash = CursorHelpers.hashStep(CursorHelpers.hashStep(Hashing.startClean$default(CursorHelpers.hashStep(CursorHelpers.hashStep(this.productId.hashCode() * 31, 31, this.priceId), 31, this.price), 31, this.priceValue), 31, this.period), 31, this.product.id);
+        int hash = CursorHelpers.hashStep(CursorHelpers.hashStep(Hashing.combineLong(CursorHelpers.hashStep(CursorHelpers.hashStep(this.productId.hashCode() * 31, 31, this.priceId), 31, this.price), 31, this.priceValue), 31, this.period), 31, this.product.id);
         // offer is added without a multiplier as the last step of the 31-based chain.
         return this.offer.hashCode() + hash;
     }
