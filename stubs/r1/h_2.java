@@ -1,4 +1,4 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.font.FontFamily.Resolver); only the members that callers use.
 package r1;
 
 public class h_2 {

@@ -2,5 +2,5 @@
 package r1;
 
 public class x_2 {
-    public Object b;
+    public r1.r_2 b;
 }
