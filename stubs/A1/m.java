@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.unit.LayoutDirection); only the members that callers use.
 package A1;
 
-public class m {
+public class m extends A1.LayoutDirection {
     public static A1.m Ltr = new A1.m();
 
     public int ordinal() {

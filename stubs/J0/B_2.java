@@ -30,4 +30,13 @@ public class B_2 {
     public static long t(Object p0, Object p1, Object p2) {
         return 0;
     }
+
+    // TransformOrigin(pivotFractionX, pivotFractionY), the two fractions packed as float bits.
+    public static long i(float p0, float p1) {
+        return ((long) Float.floatToRawIntBits(p0) << 32) | (Float.floatToRawIntBits(p1) & 0xffffffffL);
+    }
+
+    // drawOutline: nothing is drawn.
+    public static void n(L0.d_2 p0, J0.K_2 p1, long p2, int p3) {
+    }
 }

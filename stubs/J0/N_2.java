@@ -2,7 +2,7 @@
 package J0;
 
 public class N_2 {
-    public Object D;
+    public long D;
 
     public Object B(float p0) {
         return null;
@@ -21,6 +21,10 @@ public class N_2 {
     }
 
     public Object v(float p0) {
+        return null;
+    }
+
+    public Object s(long p0) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package J0;
 
-public class RectangleOutline {
+public class RectangleOutline extends J0.Outline {
 
     public RectangleOutline() {
     }
