@@ -4,7 +4,8 @@ package A1;
 public class o_2 {
     public static A1.p_2[] b = null;
 
-    public static Object c(long p0) {
-        return null;
+    // getValue: the float bits in the lower half.
+    public static float c(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

@@ -45,4 +45,19 @@ public class h_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         new I.k_2(content).compose(composer);
     }
+
+    // Compose ui-unit: D and C = sp(Int) and sp(Double), I = pack(value, unitType): a TextUnit is its
+    // unit type in the upper half (sp is 1L << 32) and its value's float bits in the lower.
+
+    public static long D(int value) {
+        return I(value, 0x100000000L);
+    }
+
+    public static long C(double value) {
+        return I((float) value, 0x100000000L);
+    }
+
+    public static long I(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
