@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.unit.IntSize, under an invented name): its packed width and height; only the members that callers use.
 package geometry;
 
 public class IntSize {
+    public long packedValue;
 }

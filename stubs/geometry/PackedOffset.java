@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.geometry.Offset, under an invented name): its packed x and y; only the members that callers use.
 package geometry;
 
 public class PackedOffset {
+    public long packedValue;
 }

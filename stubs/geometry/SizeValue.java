@@ -1,19 +1,23 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.geometry.Size, under an invented name): the packed size (value, also read as packed), width in the upper and height in the lower float bits; only the members that callers use.
 package geometry;
 
 public class SizeValue {
+    public long value;
+    public long packed;
 
     public SizeValue() {
     }
 
     public SizeValue(long p0) {
+        value = p0;
+        packed = p0;
     }
 
-    public static Object height(Object p0) {
-        return null;
+    public static float height(long p0) {
+        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
     }
 
-    public static Object width(Object p0) {
-        return null;
+    public static float width(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
     }
 }

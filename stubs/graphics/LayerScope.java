@@ -6,4 +6,8 @@ public class LayerScope {
     public Object setScale(float p0) {
         return null;
     }
+
+    public Object setLayerValue(float p0) {
+        return null;
+    }
 }

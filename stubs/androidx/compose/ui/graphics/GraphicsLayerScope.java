@@ -14,4 +14,8 @@ public class GraphicsLayerScope {
     public Size getSize() {
         return new Size(411 * 2.625f, 891 * 2.625f);
     }
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -30,4 +30,16 @@ public final class ComposeHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    // Compose ui (the node's composite key hash, set after a layout node is emitted)
+
+    /** Remembers hash and hands value to the current node through setter. */
+    public static void reconcileKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
+        composer.r0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
+        reconcileKeyHash(hash, composer, value, setter);
+    }
 }
