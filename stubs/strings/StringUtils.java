@@ -23,4 +23,16 @@ public final class StringUtils {
     public static String concat(Object first, Object second) {
         return first + "" + second;
     }
+
+    // Compose ui: the centring step (space - size * scale) / divisor, and an outlined path step
+    // (move to the first point, line to the second).
+
+    public static float centerOffset(float size, int scale, float space, int divisor) {
+        return (space - size * scale) / divisor;
+    }
+
+    public static void appendPathSegment(P0.g_2 path, float x0, float y0, float x1, float y1) {
+        path.q(x0, y0);
+        path.o(x1, y1);
+    }
 }

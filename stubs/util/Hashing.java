@@ -42,4 +42,12 @@ public final class Hashing {
     public static int combine(Object hash, Object value, int multiplier) {
         return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
+
+    // Compose foundation: the outlined step of remember { MutableInteractionSource() } that makes
+    // and stores the source once the caller found the slot empty.
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source = new androidx.compose.foundation.interaction.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

@@ -11,4 +11,18 @@ public final class StringUtils {
     public static String withPrefix(Object v0, String s1) {
         return new StringBuilder().append(s1).append(v0).toString();
     }
+
+    // Compose ui: the outlined start of an icon path (a new builder moved to the first point and
+    // lined to the second) and the centring step (space - size * scale) / divisor.
+
+    public static vector.PathBuilder startPath(float x0, float y0, float x1, float y1) {
+        vector.PathBuilder path = new vector.PathBuilder();
+        path.moveTo(x0, y0);
+        path.lineTo(x1, y1);
+        return path;
+    }
+
+    public static float centerOffset(float size, float scale, int space, float divisor) {
+        return (space - size * scale) / divisor;
+    }
 }

@@ -48,4 +48,11 @@ public final class e_2 {
         composer.r0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
+
+    // Compose ui: f starts an icon path at its first point.
+    public static P0.g_2 f(float x, float y) {
+        P0.g_2 path = new P0.g_2();
+        path.q(x, y);
+        return path;
+    }
 }
