@@ -8,4 +8,7 @@ public class y_2 {
     public Object c() {
         return null;
     }
+
+    public void setParentCompositionContext(androidx.compose.runtime.CompositionContext parent) {
+    }
 }

@@ -2,6 +2,7 @@
 package H;
 
 public class B_2 {
+    public final J.ScrollPosition e = new J.ScrollPosition();
 
     public B_2() {
     }

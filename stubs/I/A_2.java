@@ -2,5 +2,5 @@
 package I;
 
 public class A_2 {
-    public Object d;
+    public J.ScrollPosition d = new J.ScrollPosition();
 }

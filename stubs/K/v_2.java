@@ -2,7 +2,7 @@
 package K;
 
 public class v_2 {
-    public Object c;
+    public J.StaggeredScrollPosition c = new J.StaggeredScrollPosition();
     public Object d;
     public Object e;
 }

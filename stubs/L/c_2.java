@@ -4,5 +4,5 @@ package L;
 public class c_2 {
     public static Object J = null;
     public Object I;
-    public Object d;
+    public J.ScrollPosition d = new J.ScrollPosition();
 }

@@ -15,7 +15,7 @@ public class d_2 {
         return null;
     }
 
-    public J0.q_2 i0() {
+    public Kb.c_2 i0() {
         return null;
     }
 

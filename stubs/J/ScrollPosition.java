@@ -1,0 +1,6 @@
+// Stand-in for Compose ui/foundation (the scroll positions of LazyListState, LazyGridState and PagerState (LazyListScrollPosition, LazyGridScrollPosition, PagerScrollPosition): f is the nearest-range state); only the members that callers use.
+package J;
+
+public class ScrollPosition {
+    public final J.N_2 f = new J.N_2();
+}
