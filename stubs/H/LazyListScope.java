@@ -7,4 +7,9 @@ public class LazyListScope {
         H.k_2.d((H.k_2) p0, p1, p2, (Integer) p3);
         return null;
     }
+
+    /** items(count, key, contentType, itemContent): itemContent(itemScope, index, composer, changed). */
+    public void items(int count, Object key, Object contentType, Object content) {
+        H.k_2.f((H.k_2) this, count, key, content, 0);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.BoxScopeInstance, under an invented name); only the members that callers use.
 package grid;
 
-public class BoxScopeInstance {
-    public static androidx.compose.ui.Modifier INSTANCE = null;
+public class BoxScopeInstance extends androidx.compose.foundation.layout.BoxScope {
+    public static final grid.BoxScopeInstance INSTANCE = new grid.BoxScopeInstance();
 }

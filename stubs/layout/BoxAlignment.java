@@ -1,6 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.BoxScopeInstance, under an invented name: alignment is the instance); only the members that callers use.
 package layout;
 
 public class BoxAlignment {
-    public static androidx.compose.ui.Modifier alignment = null;
+    public static final androidx.compose.foundation.layout.BoxScope alignment = new androidx.compose.foundation.layout.BoxScope();
 }

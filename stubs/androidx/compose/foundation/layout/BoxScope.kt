@@ -1,5 +1,10 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.layout.BoxScope: the receiver of a
-// Box's content.
+// Box's content. align places nothing, so the modifier is kept as it is; the Java callers pass the
+// alignment under its invented names.
 package androidx.compose.foundation.layout
 
-open class BoxScope
+import androidx.compose.ui.Modifier
+
+open class BoxScope {
+    fun align(modifier: Modifier, alignment: Any?): Modifier = modifier
+}
