@@ -2,12 +2,13 @@
 package F;
 
 public class C_2 {
-    public Object b;
+    public C0.i_2 b;
 
     public C_2() {
     }
 
     public C_2(Object p0, C0.i_2 p1) {
+        b = p1;
     }
 
 }

@@ -2,6 +2,6 @@
 package F;
 
 public class w0_2 {
-    public Object C;
+    public dd.d_2 C;
     public Object D;
 }

@@ -2,7 +2,7 @@
 package J;
 
 public class e0_2 {
-    public Object q;
+    public u.I_2 q;
 
     public e0_2() {
     }

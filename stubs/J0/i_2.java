@@ -2,7 +2,7 @@
 package J0;
 
 public class i_2 implements androidx.compose.ui.graphics.Path {
-    public Object a;
+    public final android.graphics.Path a = new android.graphics.Path();
 
     public Object f(float p0, float p1) {
         return null;

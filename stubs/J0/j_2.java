@@ -2,5 +2,5 @@
 package J0;
 
 public class j_2 {
-    public Object a;
+    public final android.graphics.PathMeasure a = new android.graphics.PathMeasure();
 }

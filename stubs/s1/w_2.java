@@ -3,5 +3,5 @@ package s1;
 
 public class w_2 {
     public s1.q_2 a;
-    public Object b;
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

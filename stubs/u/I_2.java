@@ -20,4 +20,8 @@ public class I_2 {
     public Object l(C0.u_2 p0) {
         return null;
     }
+
+    public Object i(Object p0) {
+        return null;
+    }
 }
