@@ -3,6 +3,10 @@ package app.actions
 import android.os.Build
 import android.provider.MediaStore
 import android.view.View
+import B.C_2
+import B.F_2
+import B.K_2
+import B.X1
 
 import com.bytecube.client.android.MainActivity
 

@@ -1,6 +1,11 @@
 package app.actions
 
 import kotlinx.coroutines.withContext
+import B.C_2
+import B.F1_2
+import B.G_2
+import B.K_2
+import B.X1
 
 // Two merged suspend lambdas; caseIndex selects the body that runs.
 class SuspendActionLambda : suspend (Any?) -> Any? {
