@@ -27,4 +27,9 @@ public class z_2 {
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
     }
+
+    // boundsInRoot: nothing is laid out, so a coordinator has empty bounds.
+    public static I0.b_2 f(c1.e0_2 coordinates, boolean clipBounds) {
+        return I0.b_2.e;
+    }
 }

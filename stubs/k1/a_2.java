@@ -2,11 +2,13 @@
 package k1;
 
 public class a_2 {
+    public Object b;
 
     public a_2() {
     }
 
     public a_2(String p0, Object p1) {
+        b = p1;
     }
 
 }

@@ -2,6 +2,7 @@
 package k1;
 
 public class r_2 {
+    public k1.n_2 d;
     public int c;
 
     public Object g() {
@@ -17,6 +18,11 @@ public class r_2 {
     }
 
     public Object l() {
+        return null;
+    }
+
+    // the node's coordinator: nothing is laid out, so none
+    public c1.e0_2 d() {
         return null;
     }
 }

@@ -7,4 +7,8 @@ public class v_2 {
     public static k1.y_2 e = new k1.y_2();
     public static Object f = null;
     public static k1.y_2 g = new k1.y_2();
+
+    public static k1.y_2 c = new k1.y_2();
+    public static k1.y_2 i = new k1.y_2();
+    public static k1.y_2 v = new k1.y_2();
 }

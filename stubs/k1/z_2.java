@@ -6,4 +6,8 @@ public class z_2 {
     public Object a(Object p0, String p1) {
         return null;
     }
+
+    public Object a(Object p0, Object p1) {
+        return null;
+    }
 }

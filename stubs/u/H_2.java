@@ -1,33 +1,38 @@
-// Stand-in for androidx.collection / R8 outline (androidx.collection.MutableScatterMap); only the members that callers use.
+// Stand-in for androidx.collection.MutableScatterMap under its obfuscated name, handing on to the real
+// one (androidx.collection, on Maven Central): b = containsKey, c = contains, g = get, k = remove,
+// m = set.
 package u;
 
+import androidx.collection.MutableScatterMap;
+
 public class H_2 {
+    private final MutableScatterMap<Object, Object> map;
 
     public H_2() {
+        map = new MutableScatterMap<>();
     }
 
     public H_2(int p0) {
+        map = new MutableScatterMap<>(p0);
     }
 
-    public Object b(Object p0) {
-        return null;
+    public boolean b(Object p0) {
+        return map.containsKey(p0);
     }
 
-    public Object c(Object p0) {
-        return null;
+    public boolean c(Object p0) {
+        return map.containsKey(p0);
     }
 
     public Object k(Object p0) {
-        return null;
+        return map.remove(p0);
     }
 
-    public Object m(Object p0, Object p1) {
-        return null;
+    public void m(Object p0, Object p1) {
+        map.set(p0, p1);
     }
-
-    // Compose runtime (q0.a_2, MultiValueMap.add): g = get.
 
     public Object g(Object p0) {
-        return null;
+        return map.get(p0);
     }
 }
