@@ -27,4 +27,11 @@ public class i0_2 {
     public static Object v(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3, Object p4, int p5) {
         return null;
     }
+
+    // placeWithLayer and place at a packed offset: nothing is placed.
+    public static void B(a1.i0_2 scope, a1.j0_2 placeable, long offset) {
+    }
+
+    public static void q(a1.i0_2 scope, a1.j0_2 placeable, long offset) {
+    }
 }

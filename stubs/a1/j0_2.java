@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.layout.Placeable); only the members that callers use.
 package a1;
 
-public class j0_2 {
+public class j0_2 extends androidx.compose.ui.layout.Placeable {
     public int o;
     public int p;
 

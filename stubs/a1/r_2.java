@@ -2,6 +2,9 @@
 package a1;
 
 public class r_2 {
+    public A1.m getLayoutDirection() {
+        return A1.m.Ltr;
+    }
 
     public Object d0() {
         return null;
