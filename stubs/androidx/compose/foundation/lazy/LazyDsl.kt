@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's lazy list DSL (androidx.compose.foundation.lazy.LazyDslKt):
-// LazyColumn is a layout node that composes every item; items and itemsIndexed add a list's items.
+// LazyColumn (and LazyList, the internal composable under it) is a layout node that composes every
+// item; items and itemsIndexed add a list's items.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.OverscrollEffect
@@ -43,6 +44,26 @@ fun LazyColumn(
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
     overscrollEffect: OverscrollEffect? = null,
+    content: LazyListScope.() -> Unit
+) {
+    val intervals = LazyListIntervalContent(content)
+    Layout(modifier) { intervals.Items() }
+}
+
+@Composable
+fun LazyList(
+    modifier: Modifier,
+    state: LazyListState,
+    contentPadding: PaddingValues,
+    reverseLayout: Boolean,
+    isVertical: Boolean,
+    flingBehavior: FlingBehavior,
+    userScrollEnabled: Boolean,
+    overscrollEffect: OverscrollEffect?,
+    horizontalAlignment: Alignment.Horizontal?,
+    verticalArrangement: Arrangement.Vertical?,
+    verticalAlignment: Alignment.Vertical?,
+    horizontalArrangement: Arrangement.Horizontal?,
     content: LazyListScope.() -> Unit
 ) {
     val intervals = LazyListIntervalContent(content)

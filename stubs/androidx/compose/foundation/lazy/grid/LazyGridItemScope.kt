@@ -1,5 +1,9 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.lazy.grid.LazyGridItemScope: the
-// receiver of an item's content.
+// receiver of a grid item's content. Nothing moves, so animateItemPlacement keeps the modifier.
 package androidx.compose.foundation.lazy.grid
 
-interface LazyGridItemScope
+import androidx.compose.ui.Modifier
+
+interface LazyGridItemScope {
+    fun Modifier.animateItemPlacement(): Modifier = this
+}
