@@ -17,4 +17,11 @@ public class B_2 {
     public Object d() {
         return null;
     }
+
+    // requestScrollToItem: nothing scrolls.
+    public void f(int index) {
+    }
+
+    public static void j(H.B_2 state, int index) {
+    }
 }

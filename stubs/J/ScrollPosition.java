@@ -3,4 +3,9 @@ package J;
 
 public class ScrollPosition {
     public final J.N_2 f = new J.N_2();
+
+    // the first visible item's index: nothing scrolls, so the first item
+    public int a() {
+        return 0;
+    }
 }

@@ -2,4 +2,8 @@
 package K;
 
 public class n_2 {
+    // copyWithScrollDeltaWithoutRemeasure: nothing is laid out, so no copy can be made.
+    public K.n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }
