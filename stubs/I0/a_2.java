@@ -30,4 +30,13 @@ public class a_2 {
     public static long j(float p0, Object p1, Object p2) {
         return 0;
     }
+
+    // an Offset's x (upper float bits) and y (lower float bits)
+    public static float f(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
+    }
+
+    public static float g(long p0) {
+        return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
+    }
 }

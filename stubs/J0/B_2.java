@@ -7,16 +7,17 @@ public class B_2 {
     public static Object c = null;
     public static Object e = null;
 
+    // toArgb, Color(int) and Color(long): an sRGB colour packs its ARGB int in the upper 32 bits.
     public static int A(long p0) {
-        return 0;
+        return (int) (p0 >>> 32);
     }
 
     public static long c(int p0) {
-        return 0;
+        return (long) p0 << 32;
     }
 
     public static long e(long p0) {
-        return 0;
+        return p0 << 32;
     }
 
     public static C0.s_2 h() {
@@ -38,5 +39,10 @@ public class B_2 {
 
     // drawOutline: nothing is drawn.
     public static void n(L0.d_2 p0, J0.K_2 p1, long p2, int p3) {
+    }
+
+    // Color(red, green, blue, alpha), each 0 to 255, as a packed sRGB colour: the ARGB int in the upper 32 bits.
+    public static long d(int red, int green, int blue, int alpha) {
+        return (long) ((alpha & 0xff) << 24 | (red & 0xff) << 16 | (green & 0xff) << 8 | (blue & 0xff)) << 32;
     }
 }

@@ -32,4 +32,8 @@ public class l {
     public static android.content.Context y(Object p0) {
         return null;
     }
+
+    // invalidateSemantics: nothing reads semantics.
+    public static void l(Object node) {
+    }
 }

@@ -45,4 +45,9 @@ public class C_2 {
     public static Object m(Object p0, long p1) {
         return null;
     }
+
+    // the outlined throw of a failed check: an IllegalStateException with the message
+    public static IllegalStateException g(Object p0) {
+        return new IllegalStateException(String.valueOf(p0));
+    }
 }
