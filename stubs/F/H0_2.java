@@ -2,4 +2,9 @@
 package F;
 
 public class H0_2 {
+
+    // weight: nothing is measured, so the modifier is kept.
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return modifier;
+    }
 }

@@ -3,4 +3,5 @@ package I;
 
 public class q_2 {
     public Object q;
+    public java.util.List<?> m_2 = java.util.Collections.emptyList();
 }

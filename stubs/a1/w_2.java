@@ -18,4 +18,9 @@ public class w_2 {
     public long p() {
         return 0;
     }
+
+    // localToRoot: nothing is laid out, so every node sits at the root's origin.
+    public long H(long p0) {
+        return p0;
+    }
 }

@@ -29,7 +29,7 @@ public class z_2 {
     }
 
     // boundsInRoot: nothing is laid out, so a coordinator has empty bounds.
-    public static I0.b_2 f(c1.e0_2 coordinates, boolean clipBounds) {
+    public static I0.b_2 f(a1.w_2 coordinates, boolean clipBounds) {
         return I0.b_2.e;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.node.NodeCoordinator); only the members that callers use.
 package c1;
 
-public class e0_2 {
+public class e0_2 extends a1.w_2 {
 
     public long U(long p0) {
         return 0;

@@ -25,4 +25,9 @@ public class r_2 {
     public c1.e0_2 d() {
         return null;
     }
+
+    // the node's children (unmerged, without fakes): nothing is laid out, so none
+    public java.util.List<k1.r_2> i(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -2,5 +2,7 @@
 package s1;
 
 public class D_2 {
-    public static Object o = null;
+    // None: the text is shown as it is.
+    public static final s1.E_2 o = new s1.E_2() {
+    };
 }
