@@ -53,4 +53,9 @@ public final class Hashing {
     public static int mixLong(Object hash, int multiplier, Object value) {
         return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
+
+    /** The outlined message of a range check: first label, first value, second label, second value. */
+    public static String concat(int first, int second, String firstLabel, String secondLabel) {
+        return firstLabel + first + secondLabel + second;
+    }
 }
