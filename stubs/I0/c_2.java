@@ -4,7 +4,11 @@ package I0;
 public class c_2 {
     public float a;
     public float b;
-    public Object h;
+    // the corner radii (top left e, top right f, bottom right g, bottom left h), x and y packed as float bits
+    public long e;
+    public long f;
+    public long g;
+    public long h;
 
     public float a() {
         return 0;
