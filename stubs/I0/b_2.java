@@ -15,4 +15,24 @@ public class b_2 {
         this.c = c;
         this.d = d;
     }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    // topLeft and bottomRight as packed Offsets
+    public long h() {
+        return pack(a, b);
+    }
+
+    public long d() {
+        return pack(c, d);
+    }
+
+    // translate by a packed Offset
+    public b_2 o(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return new b_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -10,4 +10,11 @@ public class e0_2 extends a1.w_2 {
     public Object Y0() {
         return null;
     }
+
+    // the coordinator's position J, and S0 = localPositionOf: nothing is laid out, so the origin
+    public long J;
+
+    public long S0(Object coordinates, long offset, long relativeTo) {
+        return 0L;
+    }
 }
