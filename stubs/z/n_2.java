@@ -62,4 +62,12 @@ public class n_2 {
     public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, int p3) {
         return p0;
     }
+
+    // the scrollable area of a lazy layout or pager (state, orientation, overscroll, enabled, reverse,
+    // fling or snap behaviour, interaction source, beyond-bounds state): nothing scrolls, so the
+    // modifier is kept.
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            boolean reverse, Object flingBehavior, Object interactionSource, Object beyondBounds) {
+        return modifier;
+    }
 }
