@@ -60,4 +60,17 @@ public final class a_2 {
         }
         return scale == M4.g_2.FILL ? Integer.MIN_VALUE : Integer.MAX_VALUE;
     }
+
+    // Compose foundation: h = Pager(modifier, state, contentPadding, flingBehavior, userScrollEnabled,
+    // overscrollEffect, pageSpacing, pageSize, nestedScrollConnection, alignment, snapPosition,
+    // pageContent, composer, changed, changed1). Nothing is measured, so every page's content runs,
+    // as if the whole pager were on the screen.
+    public static void h(androidx.compose.ui.Modifier modifier, L.c_2 state, Object contentPadding, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            float pageSpacing, Object pageSize, Object nestedScrollConnection, Object alignment, Object snapPosition, w0.d_2 pageContent,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        int count = state.pageCount();
+        for (int page = 0; page < count; page++) {
+            pageContent.invoke(L.PagerScopeImpl.INSTANCE, page, composer, 0);
+        }
+    }
 }
