@@ -19,4 +19,18 @@ public final class b_2 {
     public static o0.V_2 x(StateFlow flow, Composer composer, int changed) {
         return SnapshotStateKt.collectState(flow, flow.getValue(), composer);
     }
+
+    // graphics-shapes' Point over a FloatFloatPair (u.h_2): q = x, r = y, u = plus.
+
+    public static float q(long point) {
+        return Float.intBitsToFloat((int) (point >> 32));
+    }
+
+    public static float r(long point) {
+        return Float.intBitsToFloat((int) (point & 0xffffffffL));
+    }
+
+    public static long u(long point, long other) {
+        return u.h_2.a(q(point) + q(other), r(point) + r(other));
+    }
 }
