@@ -36,16 +36,35 @@ public class k_2 extends LazyListScope {
     /** Composes every item with the given composer. */
     public void compose(Object composer) {
         d_2 itemScope = new d_2();
+        for (int i = 0; i < count(); i++) {
+            composeItem(i, itemScope, composer);
+        }
+    }
+
+    /** The number of items: one for each single item, count for each items call. */
+    public int count() {
+        int count = 0;
         for (Object[] item : items) {
-            if (item[0] == null) {
-                if (item[1] instanceof Function3 single) {
-                    single.invoke(itemScope, composer, 0);
+            count += item[0] == null ? 1 : (Integer) item[0];
+        }
+        return count;
+    }
+
+    /** Composes the item at the index, counted across the content's item and items calls. */
+    public void composeItem(int index, d_2 itemScope, Object composer) {
+        for (Object[] item : items) {
+            int size = item[0] == null ? 1 : (Integer) item[0];
+            if (index < size) {
+                if (item[0] == null) {
+                    if (item[1] instanceof Function3 single) {
+                        single.invoke(itemScope, composer, 0);
+                    }
+                } else if (item[1] instanceof Function4 indexed) {
+                    indexed.invoke(itemScope, index, composer, 0);
                 }
-            } else if (item[1] instanceof Function4 indexed) {
-                for (int i = 0; i < (Integer) item[0]; i++) {
-                    indexed.invoke(itemScope, i, composer, 0);
-                }
+                return;
             }
+            index -= size;
         }
     }
 }
