@@ -4,8 +4,9 @@ package z;
 public class n_2 {
     public static Object u = null;
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    // BorderStroke(width, color): nothing is drawn, so the stroke carries nothing.
+    public static androidx.compose.foundation.BorderStroke a(Object p0, Object p1) {
+        return new androidx.compose.foundation.BorderStroke();
     }
 
     public static Object b(androidx.compose.ui.Modifier p0, Object p1, Object p2, int p3) {
