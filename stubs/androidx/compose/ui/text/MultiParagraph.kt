@@ -16,6 +16,8 @@ class MultiParagraph(val maxLines: Int, val paragraphInfoList: List<ParagraphInf
 
     fun getLineEnd(lineIndex: Int, visibleEnd: Boolean): Int = 0
 
+    fun getOffsetForPosition(position: Long): Int = 0
+
     fun requireLineIndexInRange(lineIndex: Int) {
         require(lineIndex in 0 until lineCount) { "lineIndex($lineIndex) is out of bounds [0, $lineCount)" }
     }
