@@ -2,6 +2,6 @@
 package B;
 
 public class Z_2 {
-    public Object a;
+    public long a;
     public float b;
 }

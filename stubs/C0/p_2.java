@@ -9,4 +9,7 @@ public class p_2 {
     public p_2(java.util.List p0, int p1) {
     }
 
+    public p_2(Object p0, int p1) {
+    }
+
 }

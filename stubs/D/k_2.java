@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation (androidx.compose.foundation.interaction.MutableInteractionSourceImpl); only the members that callers use.
 package D;
 
-public class k_2 {
+public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
 }

@@ -6,7 +6,7 @@ public class b_2 {
     public b_2() {
     }
 
-    public b_2(J0.B_2 p0, int p1) {
+    public b_2(E1.B_2 p0, int p1) {
     }
 
 }

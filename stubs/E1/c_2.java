@@ -6,7 +6,7 @@ public class c_2 {
     public c_2() {
     }
 
-    public c_2(J0.B_2 p0, kotlin.jvm.functions.Function0 p1, androidx.compose.ui.window.DialogProperties p2, Object p3) {
+    public c_2(E1.B_2 p0, kotlin.jvm.functions.Function0 p1, androidx.compose.ui.window.DialogProperties p2, Object p3) {
     }
 
 }

@@ -3,7 +3,7 @@ package F;
 
 public class K0_2 {
     public static F.K_2 a = new F.K_2();
-    public static Object b = null;
+    public static F.K_2 b = new F.K_2();
     public static F.K_2 c = new F.K_2();
     public static Object k = null;
 

@@ -9,4 +9,7 @@ public class X0_2 {
     public X0_2(int p0, Object p1, android.view.View p2) {
     }
 
+    public X0_2(int p0, Object p1, Object p2) {
+    }
+
 }

@@ -8,7 +8,8 @@ public class x_2 {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
-    public Object b() {
-        return null;
+    // the modifier it makes: nothing is laid out, so none is added
+    public androidx.compose.ui.Modifier b() {
+        return androidx.compose.ui.Modifier.Companion;
     }
 }

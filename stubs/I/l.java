@@ -1,5 +1,14 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.lazy.grid.LazyGridItemProviderImpl: the grid's state, interval content and key index map); only the members that callers use.
 package I;
 
 public class l {
+    public final I.A_2 a;
+    public final I.k_2 b;
+    public final androidx.compose.foundation.lazy.layout.c_2 c;
+
+    public l(I.A_2 a, I.k_2 b, androidx.compose.foundation.lazy.layout.c_2 c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+    }
 }

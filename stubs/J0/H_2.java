@@ -2,5 +2,5 @@
 package J0;
 
 public class H_2 extends J0.K_2 {
-    public Object a;
+    public androidx.compose.ui.graphics.Path a;
 }

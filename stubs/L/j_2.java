@@ -2,5 +2,6 @@
 package L;
 
 public class j_2 {
-    public static Object a = null;
+    // PageSize.Fill
+    public static final L.j_2 a = new L.j_2();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.platform.? (focusTarget.a())); only the members that callers use.
 package d1;
 
-public class i0_2 {
+public class i0_2 extends d1.F0_2 {
 }
