@@ -104,8 +104,9 @@ public class e_2 {
         return p0;
     }
 
-    public static Object x(Object p0, Object p1, Object p2) {
-        return null;
+    // offset(modifier, x, y): nothing is placed, so the modifier is kept.
+    public static androidx.compose.ui.Modifier x(Object p0, Object p1, Object p2) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static androidx.compose.ui.Modifier y(Object p0, int p1, float p2, int p3) {

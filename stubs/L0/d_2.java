@@ -7,8 +7,9 @@ public class d_2 {
         return null;
     }
 
-    public Object g0(float p0) {
-        return null;
+    // toPx of a Dp: the phone-sized screen's 2.625 pixels per dp
+    public float g0(float p0) {
+        return p0 * 2.625f;
     }
 
     public static Object h(c1.I_2 p0, J0.o_2 p1, long p2, long p3, float p4, L0.e_2 p5, int p6, int p7) {

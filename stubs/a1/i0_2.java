@@ -16,8 +16,9 @@ public class i0_2 {
         return null;
     }
 
-    public Object n0(Object p0) {
-        return null;
+    // roundToPx of a Dp: the phone-sized screen's 2.625 pixels per dp
+    public int n0(Object p0) {
+        return Math.round(((Number) p0).floatValue() * 2.625f);
     }
 
     public static Object p(a1.i0_2 p0, a1.j0_2 p1, int p2, int p3) {

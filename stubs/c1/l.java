@@ -9,7 +9,7 @@ public class l {
         return null;
     }
 
-    public static Object k(G0.b_2 p0) {
+    public static Object k(Object p0) {
         return null;
     }
 
