@@ -23,4 +23,9 @@ public class w_2 {
     public long H(long p0) {
         return p0;
     }
+
+    // localBoundingBoxOf: nothing is laid out, so an empty rectangle at the origin
+    public I0.b_2 F(a1.w_2 coordinates, boolean clipBounds) {
+        return I0.b_2.e;
+    }
 }

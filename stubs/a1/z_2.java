@@ -4,8 +4,9 @@ package a1;
 public class z_2 {
     public static Object n = null;
 
-    public static a1.w_2 h(c1.e0_2 p0) {
-        return null;
+    // findRootCoordinates: nothing is laid out, so the coordinates stand for their own root.
+    public static a1.w_2 h(a1.w_2 p0) {
+        return p0;
     }
 
     public static androidx.compose.ui.Modifier k(Object p0, kotlin.jvm.functions.Function3 p1) {
