@@ -46,4 +46,9 @@ public class K0_2 {
     public static androidx.compose.ui.Modifier r(Object p0, int p1) {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
+
+    // The Kotlin callers give the height as an Int number of dp.
+    public static androidx.compose.ui.Modifier c(androidx.compose.ui.Modifier p0, int p1) {
+        return c(p0, (float) p1);
+    }
 }

@@ -19,4 +19,9 @@ public class k_2 {
     public static F.i_2 i(float p0, C0.j_2 p1) {
         return null;
     }
+
+    // The Kotlin callers give the spacing as an Int number of dp.
+    public static F.i_2 g(int p0) {
+        return g((float) p0);
+    }
 }

@@ -31,4 +31,7 @@ public class s_2 implements androidx.compose.ui.Modifier.Element {
     public static float d(long color) {
         return ((color >>> 56) & 0xFF) / 255f;
     }
+
+    // Gray
+    public static long d = 0xFF888888L << 32;
 }

@@ -17,4 +17,9 @@ public class f_2 {
     public static e_2 c(float p0, float p1, float p2, float p3, int p4) {
         return new e_2((p4 & 1) != 0 ? 0f : p0, (p4 & 2) != 0 ? 0f : p1, (p4 & 4) != 0 ? 0f : p2, (p4 & 8) != 0 ? 0f : p3);
     }
+
+    // The Kotlin callers give the corner size as an Int number of dp.
+    public static e_2 a(int p0) {
+        return a((float) p0);
+    }
 }

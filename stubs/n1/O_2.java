@@ -44,4 +44,12 @@ public class O_2 {
     public static int f(long p0) {
         return Math.min(start(p0), end(p0));
     }
+
+    // equals-impl(range, other): the other as a boxed TextRange
+    public static boolean a(long p0, Object p1) {
+        return p1 instanceof O_2 other && other.a == p0;
+    }
+
+    // Zero
+    public static long b = 0L;
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.font.FontSynthesis: its value a); only the members that callers use.
 package r1;
 
 public class o_2 {
-    public Object a;
+    public int a;
 }
