@@ -2,7 +2,7 @@
 package P0;
 
 public class PathBuilder {
-    public Object a;
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public Object g(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
         return null;

@@ -1,8 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.vector.PathBuilder); only the members that callers use.
 package P0;
 
-public class g_2 {
-    public java.util.ArrayList a = new java.util.ArrayList();
+public class g_2 extends P0.PathBuilder {
 
     public g_2() {
     }

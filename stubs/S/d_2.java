@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.foundation.text.contextmenu / TextContextMenu item); only the members that callers use.
 package S;
 
-public class d_2 {
+public class d_2 extends S.b_2 {
     public String b;
     public Object c;
     public Object d;

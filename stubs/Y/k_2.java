@@ -14,6 +14,9 @@ public class k_2 {
     public k_2(int p0, Object p1, E1.y_2 p2) {
     }
 
+    public k_2(int p0, Object p1, Object p2) {
+    }
+
     public Object n() {
         return null;
     }

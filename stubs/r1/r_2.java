@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.text.font.FontWeight (Companion constants as static fields)); only the members that callers use.
 package r1;
 
-public class r_2 {
+public class r_2 extends r1.FontWeight {
     // W400 and W500, the bounds the font matcher compares against.
     public static r1.r_2 p = new r1.r_2(400);
     public static r1.r_2 q = new r1.r_2(500);
