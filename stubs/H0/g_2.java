@@ -2,4 +2,9 @@
 package H0;
 
 public class g_2 extends C0.u_2 {
+
+    // focusState: nothing takes focus, so every target is inactive
+    public H0.B_2 U0() {
+        return H0.B_2.Inactive;
+    }
 }

@@ -3,7 +3,8 @@
 package H0;
 
 public class p_2 extends l {
-    public Object c;
+    // the root focus target
+    public H0.g_2 c = new H0.g_2();
 
     public Object d() {
         return null;
