@@ -6,16 +6,17 @@ import app.api2.ApiHeaders
 import app.bean.AlgorithmCaseBeanV2
 import app.bean.AlgorithmSessionBeanV2
 import app.bean.SolutionBean
-import app.bean.SyncCreatedBean
+import app.bean.SerializableContract as SyncCreatedBean
 import app.bean.SyncCreatedSessionModel
 import app.bean.SyncCreatedSolveBean
 import app.bean.SyncCreatedSolveTagBean
 import app.bean.SyncUpdateSolveTagBean
-import app.bean.SyncUpdatedBean
+import app.bean.BeanRegistry as SyncUpdatedBean
 import app.bean.SyncUpdatedSessionBean
 import app.bean.SyncUpdatedSolveBean
 import app.model3.DefaultSettings
 import app.model3.EditSessionCaseListModel
+import app.model3.copy
 import app.model3.IdleState
 import app.model3.ScreenState
 import app.model3.SessionStore
