@@ -14,4 +14,10 @@ public class u0_2 {
     public Object n0(float p0) {
         return null;
     }
+
+    // subcompose(slotId, content): the stand-in measures nothing, so no measure pass asks for a
+    // slot's measurables; none are made.
+    public java.util.List<Object> n(Object slotId, kotlin.jvm.functions.Function2 content) {
+        return java.util.Collections.emptyList();
+    }
 }
