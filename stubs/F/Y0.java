@@ -9,7 +9,7 @@ public class Y0 {
     public final a_2 c = new a_2();
     public final a_2 e = new a_2();
     public final a_2 g = new a_2();
-    public final a_2 l = new a_2();
+    public final O0_2 l = new O0_2();
 
     public Object a(android.view.View p0) {
         return null;

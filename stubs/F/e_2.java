@@ -109,7 +109,7 @@ public class e_2 {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
-    public static androidx.compose.ui.Modifier y(Object p0, int p1, float p2, int p3) {
+    public static androidx.compose.ui.Modifier y(Object p0, float p1, float p2, int p3) {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 }

@@ -6,7 +6,7 @@ public class s0_2 {
     public s0_2() {
     }
 
-    public s0_2(d1.O0_2 p0, int p1) {
+    public s0_2(F.O0_2 p0, int p1) {
     }
 
 }

@@ -10,12 +10,13 @@ public class B_2 {
     public B_2(int p0, int p1) {
     }
 
-    public Object c() {
-        return null;
+    // canScrollForward and canScrollBackward: nothing scrolls
+    public boolean c() {
+        return false;
     }
 
-    public Object d() {
-        return null;
+    public boolean d() {
+        return false;
     }
 
     // requestScrollToItem: nothing scrolls.

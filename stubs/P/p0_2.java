@@ -3,8 +3,9 @@ package P;
 
 public class p0_2 {
 
-    public Object a() {
-        return null;
+    // the scroller's offset: nothing scrolls
+    public float a() {
+        return 0f;
     }
 
     public Object b(B.d1_2 p0, Object p1, int p2, int p3) {
