@@ -29,8 +29,9 @@ public class n_2 {
         return (p3 || (p6 & 4) != 0) && p5 instanceof kotlin.jvm.functions.Function0<?> f ? p0.then(new androidx.compose.foundation.ClickableElement(null, f)) : p0;
     }
 
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return (p1 || (p4 & 1) != 0) ? p0.then(new androidx.compose.foundation.ClickableElement(null, p3)) : p0;
+    // The Kotlin callers hand the click as the Java view of kotlin.Function0, so it is taken as Object.
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, boolean p1, Object p2, Object p3, int p4) {
+        return (p1 || (p4 & 1) != 0) ? p0.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0) p3)) : p0;
     }
 
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
