@@ -2,7 +2,7 @@
 package pager;
 
 public class PageTracker {
-    public Object position;
+    public final pager.PagerScrollPosition position = new pager.PagerScrollPosition();
 
     public Object getPageCount() {
         return null;
