@@ -36,4 +36,10 @@ public class e_2 implements Shape {
         return new e_2((mask & 1) != 0 ? shape.a : topStart, (mask & 2) != 0 ? shape.b : topEnd,
                 (mask & 4) != 0 ? shape.c : bottomEnd, (mask & 8) != 0 ? shape.d : bottomStart);
     }
+
+    // createOutline: a rounded outline; nothing draws it, so it carries nothing.
+    @Override
+    public J0.K_2 a(long size, A1.m layoutDirection, A1.c_2 density) {
+        return new J0.J_2();
+    }
 }

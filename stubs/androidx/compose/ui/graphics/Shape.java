@@ -1,7 +1,8 @@
 // Stand-in for Compose ui/foundation's androidx.compose.ui.graphics.Shape; only the members that callers use.
-// The app's shapes implement createOutline under the obfuscated types (A1.m, A1.c_2, J0.K_2) or their
-// invented twins (A1.LayoutDirection, A1.Density, J0.Outline); a call with the obfuscated types reaches
-// either, as the obfuscated types extend their twins.
+// The app's shapes implement createOutline under the obfuscated types (A1.m, A1.c_2, J0.K_2), under its
+// obfuscated name a, or with the invented twins (A1.LayoutDirection, A1.Density, J0.Outline). A call of
+// createOutline with the obfuscated types reaches an a or a twin implementation, and a call of a reaches
+// a twin implementation, since the obfuscated types extend their twins.
 package androidx.compose.ui.graphics;
 
 public interface Shape {
@@ -11,6 +12,10 @@ public interface Shape {
     }
 
     default J0.K_2 createOutline(long size, A1.m layoutDirection, A1.c_2 density) {
+        return a(size, layoutDirection, density);
+    }
+
+    default J0.K_2 a(long size, A1.m layoutDirection, A1.c_2 density) {
         return createOutline(size, (A1.LayoutDirection) layoutDirection, (A1.Density) density);
     }
 
