@@ -18,4 +18,14 @@ public class w_2 {
     public long p() {
         return 0;
     }
+
+    // localToRoot: nothing is laid out, so every node sits at the root's origin.
+    public long H(long p0) {
+        return p0;
+    }
+
+    // localBoundingBoxOf: nothing is laid out, so an empty rectangle at the origin
+    public I0.b_2 F(a1.w_2 coordinates, boolean clipBounds) {
+        return I0.b_2.e;
+    }
 }

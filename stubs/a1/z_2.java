@@ -4,8 +4,9 @@ package a1;
 public class z_2 {
     public static Object n = null;
 
-    public static a1.w_2 h(c1.e0_2 p0) {
-        return null;
+    // findRootCoordinates: nothing is laid out, so the coordinates stand for their own root.
+    public static a1.w_2 h(a1.w_2 p0) {
+        return p0;
     }
 
     public static androidx.compose.ui.Modifier k(Object p0, kotlin.jvm.functions.Function3 p1) {
@@ -26,5 +27,10 @@ public class z_2 {
 
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {
         return p0;
+    }
+
+    // boundsInRoot: nothing is laid out, so a coordinator has empty bounds.
+    public static I0.b_2 f(a1.w_2 coordinates, boolean clipBounds) {
+        return I0.b_2.e;
     }
 }

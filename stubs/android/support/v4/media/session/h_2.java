@@ -77,4 +77,19 @@ public class h_2 {
     public static int q(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
+
+    // Compose ui-unit: D and C = sp(Int) and sp(Double), I = pack(value, unitType): a TextUnit is its
+    // unit type in the upper half (sp is 1L << 32) and its value's float bits in the lower.
+
+    public static long D(int value) {
+        return I(value, 0x100000000L);
+    }
+
+    public static long C(double value) {
+        return I((float) value, 0x100000000L);
+    }
+
+    public static long I(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
