@@ -4,7 +4,7 @@ package Oc;
 
 import kotlin.jvm.functions.Function0;
 
-public final class p_2 implements kotlin.Lazy, java.io.Serializable {
+public final class p_2 implements kotlin.Lazy, app.lang.SynchronizedLazy, app.core.SynchronizedLazy, java.io.Serializable {
     private Function0 initializer;
     private volatile Object value = y_2.a;
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class t0_2 extends AbstractCoroutine<Object> implements Job {
+public class t0_2 extends AbstractCoroutine<Object> implements Job, coroutines.JobImpl, app.coroutines.JobRef {
     public t0_2(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -19,9 +19,13 @@ public final class k_2 {
         return new b0_2.View(StateFlowKt.MutableStateFlow(value));
     }
 
-    // MutableSharedFlow() with every parameter left to its default (mask 7).
-    public static MutableSharedFlow b(int mask, Object marker) {
-        return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    // MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) with R8's default mask; the
+    // callers give mask 7 (all defaults) or 1 with the overflow strategy, which needs a buffer of one.
+    public static MutableSharedFlow b(int mask, Object overflow) {
+        if ((mask & 4) != 0) {
+            return SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        }
+        return SharedFlowKt.MutableSharedFlow(0, 1, ((td.a_2) overflow).real());
     }
 
     public static Object m(Flow flow, Function2 predicate, Continuation continuation) {

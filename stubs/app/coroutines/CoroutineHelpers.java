@@ -6,14 +6,13 @@ package app.coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class CoroutineHelpers {
     private CoroutineHelpers() {
     }
 
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static Wb.a_2 createScope(CoroutineContext context) {
+        return rd.D_2.c(context);
     }
 
     public static rd.t0_2 launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {

@@ -2,7 +2,7 @@ package app.algorithm;
 
 import app.bluetooth.ble.ReducerBase;
 import app.compose.lambda.TaskRunner;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.coroutines.Builders;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;

@@ -3,7 +3,7 @@ package app.bean;
 import app.client.MessagingUtils;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
-import app.lang.Failure;
+import kotlin.Result.Failure;
 import app.lang.Result;
 import app.media3.MediaUtilsKt;
 import app.model2.AppGlobals;

@@ -1,8 +1,8 @@
 package app.bean;
 
 import app.configuration.Labeled;
-import app.lang.Lazy;
-import app.lang.LazyMode;
+import kotlin.Lazy;
+import app.core.LazyMode;
 import kotlin.Pair;
 import app.lang.SynchronizedLazy;
 import app.network.config.HttpConfigLambda;

@@ -4,7 +4,7 @@ import app.timer.StateUpdateLambda;
 
 import app.puzzle2.ActionDispatcher;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 import app.core.SynchronizedLazy;
 

@@ -8,7 +8,7 @@ import app.serialization.AbstractPolymorphicSerializer;
 
 import Pd.SerialDescriptor;
 
-import app.core.Lazy;
+import kotlin.Lazy;
 import app.core.LazyMode;
 
 import app.ui4.UiHelpersKt;

@@ -20,7 +20,7 @@ import java.util.Locale;
 
 import rd.D_2;
 
-import app.flow.P_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import ud.b0_2;
 import ud.k_2;
 
@@ -40,7 +40,7 @@ public final class SensorBleController extends BleDeviceController {
     /**
      * Buffers a single status. A slow collector sees only the newest, and older ones are dropped.
      */
-    public final P_2 events = k_2.b(1, a_2.DROP_OLDEST);
+    public final MutableSharedFlow events = k_2.b(1, a_2.DROP_OLDEST);
 
     public final b0_2 counter = k_2.c(0L);
 

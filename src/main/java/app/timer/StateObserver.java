@@ -87,7 +87,7 @@ public final class StateObserver implements FlowCollector {
                     Solve solve2 = detailBean.selectedSolve;
                     if (solve2 != null) {
                         coroutines.Job tagsJob = (coroutines.JobImpl) solverComponent2.tagsJob;
-                        coroutines.CoroutineScope scope = solverComponent2.getScope();
+                        kotlinx.coroutines.CoroutineScope scope = solverComponent2.getScope();
                         StateActions onLoaded = new StateActions(solverComponent2, 0);
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "scope");
                         // Any running tags load is cancelled first, so only the newest load for

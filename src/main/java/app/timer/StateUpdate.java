@@ -20,7 +20,7 @@ import kotlin.Unit;
 import rd.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.coroutines.JobRef;
 import app.cube.solver.Reconstruction;
 import app.cube.ui.BufferUtils;

@@ -36,7 +36,7 @@ fun <T> lazy(initializer: () -> T): Oc.p_2 {
 /** The lazy builders under the names the Java callers use. */
 fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> = lazy(mode, initializer)
 
-fun <T> createSynchronizedLazy(initializer: () -> T): Lazy<*> = lazy(initializer)
+fun <T> createSynchronizedLazy(initializer: () -> T): Oc.p_2 = lazy(initializer)
 
 fun <T> lazyDelegate(initializer: () -> T): Lazy<*> = lazy(initializer)
 

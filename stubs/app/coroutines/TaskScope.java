@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under an invented name; a real CoroutineScope.
+package app.coroutines;
+
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
+}
