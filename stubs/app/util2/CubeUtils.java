@@ -45,4 +45,8 @@ public final class CubeUtils {
     public static Nd.ValueSerializer B(kotlinx.serialization.KSerializer serializer) {
         return asRetryable(serializer);
     }
+
+    public static Nd.ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return asRetryable(serializer);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands in for an R8 merge of statics under an invented name. Here are its kotlin-stdlib members
-// (kotlin.collections, kotlin.ResultKt, kotlin.io.CloseableKt, kotlin.jvm.internal.Intrinsics), which hand
+// (kotlin.collections, kotlin.ResultKt, kotlin.io.CloseableKt, kotlin.jvm.internal.Intrinsics) and
+// kotlinx-serialization-json's Json(builderAction) (createJsonFormat), which hand
 // on to the real functions; the app's and other libraries' members of the merge are not here.
 package app.resources.locale;
 
@@ -68,5 +69,11 @@ public final class UiUtils {
 
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    // kotlinx-serialization-json
+
+    public static app.serial.json.JsonFormat createJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
+        return new app.serial.json.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
 }

@@ -8,7 +8,7 @@ import app.model2.AppSession;
 import app.resources.locale.MapUtils;
 import Nd.ValueSerializer;
 import app.settings.AlgorithmColorBean;
-import serialjson.JsonDecoder;
+import kotlinx.serialization.json.Json;
 import textcodec.Base64Codec;
 
 import java.util.Map;
@@ -58,7 +58,7 @@ public abstract class ColorSlot {
         if (((Object) newSettings) instanceof byte[]) {
             bytes = ByteCodec.toBytes(Base64Codec.encode((byte[]) (Object) newSettings));
         } else {
-            JsonDecoder json = ApiConfig.json;
+            Json json = ApiConfig.json;
             bytes = ByteCodec.toBytes(json.encodeToString((ValueSerializer) AlgorithmColorBean.Companion.serializer(), newSettings));
         }
         AppUtils.saveBytes(AppUtils.buildKey("ac", "default", true), bytes);

@@ -13,7 +13,7 @@ import app.compose.util.AppUtils;
 import app.core2.ByteCodec;
 import app.resources.locale.CollectionUtils;
 import encoding.Base64Codec;
-import json.Json;
+import kotlinx.serialization.json.Json;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;

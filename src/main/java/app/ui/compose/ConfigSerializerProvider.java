@@ -36,7 +36,7 @@ import app.player.ui.PlayerUiKt;
 import app.puzzle.ui.ComposableActions;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.ListUtils;
-import app.serial.ObjectSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 import app.sync.PuzzleUpdater;
 import app.util2.CubeUtils;
 import com.bytecube.client.android.MainActivity;
