@@ -171,12 +171,12 @@ public final class ComposeLambda implements Function2 {
             // The gap between the new drag value and the offset already applied is converted to
             // local pixels and then to scroll units. It is dispatched to the anchor state, and the
             // amount actually consumed comes back in local pixels.
-            long delta = state.toScrollUnits(state.toLocalPixels(newValue - offset.value));
+            long delta = state.toScrollUnits(state.toLocalPixels(newValue - offset.element));
             DragScrollableState anchor = continuation.anchor;
             float consumed = state.toLocalPixels(state.toPixelsFromUnits(anchor.dispatchScroll(anchor.scrollOffset, delta, 1)));
             // The offset advances only by what was consumed, not by the requested gap. Any
             // unconsumed part is requested again on the next call.
-            offset.value += consumed;
+            offset.element += consumed;
             return unit;
          }
          case 1: {

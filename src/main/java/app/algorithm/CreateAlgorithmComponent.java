@@ -60,7 +60,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
   public final void reload() {
     Function0 h = this.onBackCallback;
     if (h != null) {
-      h.a();
+      h.invoke();
     } else {
       super.reload();
     }

@@ -946,7 +946,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     // The input is cleared only after send has been called, and onDismiss runs
                     // last.
                     controller.setInputText("");
-                    onDismiss.a();
+                    onDismiss.invoke();
                     return unit;
                 }
             case 4:
@@ -1121,7 +1121,7 @@ public final class ActionDispatcher implements dd.d_2 {
                     } else {
                         timer.continueDefault();
                     }
-                    onDone.a();
+                    onDone.invoke();
                     return unit;
                 }
             case 8:

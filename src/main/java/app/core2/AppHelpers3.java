@@ -492,7 +492,7 @@ public abstract class AppHelpers3 {
             // A DispatchException is replaced by the Throwable held in its field o, both for the
             // failure and for the rethrow.
             if (error instanceof DispatchException) {
-                error = ((DispatchException) error).o;
+                error = ((DispatchException) error).getCause();
             }
             continuation.resumeWith(StdlibHelpers.createFailure(error));
             throw error;

@@ -1223,7 +1223,7 @@ public abstract class MediaUtilsKt {
             new Tc.e_2(continuation) : new Tc.f_2(continuation, context);
 
         ed.z_2.d(2, function2);
-        return function2.n(receiver, wrapper);
+        return function2.invoke(receiver, wrapper);
     }
 
     public static final void casePreviewThumbnail(String id, long updatedAt, String caseName, BlockSpec thumbnail, Dial puzzle, List selectedStickers, ThumbnailMode thumbnailMode, dd.d_2 onStickerClick, Composer composer2, int i) {

@@ -63,7 +63,7 @@ public abstract class ArrowOverlayView extends BaseCubeView {
         IntProgression range = new IntRange(0, 5);
         ArrayList<Point2D> points = new ArrayList<>(n_2.o0(range, 10));
         IntProgressionIterator iterator = (IntProgressionIterator) range.iterator();
-        while (iterator.q) {
+        while (iterator.hasNext()) {
             // Steps are 72 degrees apart, starting at -90. Screen y grows downward, so i=0 lands
             // at centerY - radius. For a rect from x 0 to 100, that first point is (50, centerY -
             // 50).

@@ -29,7 +29,7 @@ public final class CachedMapping extends ReadableStateBase {
         // The cache is filled at construction, so the mapper runs once here even if getValue is
         // never called.
         lastInput = upstream.getValue();
-        lastOutput = mapper.b(lastInput);
+        lastOutput = mapper.invoke(lastInput);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class CachedMapping extends ReadableStateBase {
             // runs the mapper again.
             if (input != lastInput) {
                 lastInput = input;
-                lastOutput = mapper.b(lastInput);
+                lastOutput = mapper.invoke(lastInput);
             }
             return lastOutput;
         }

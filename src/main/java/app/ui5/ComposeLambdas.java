@@ -172,7 +172,7 @@ public final class ComposeLambdas implements Function3 {
                         impl.g0(-1538103400);
                     } else {
                         impl.g0(-326710903);
-                        value.n(composer, 0);
+                        value.invoke(composer, 0);
                     }
                     impl.s(false);
                     impl.s(true);
@@ -217,7 +217,7 @@ public final class ComposeLambdas implements Function3 {
                         impl.g0(-2101783313);
                     } else {
                         impl.g0(-344894126);
-                        value.n(composer, 0);
+                        value.invoke(composer, 0);
                     }
                     impl.s(false);
                     impl.s(true);
@@ -414,7 +414,7 @@ public final class ComposeLambdas implements Function3 {
                     Intrinsics.h(oldState, "oldState");
                     // The a fields are passed to event.b with the new state first and the old
                     // state second.
-                    event.b.n(newState.a, oldState.a);
+                    event.b.invoke(newState.a, oldState.a);
                     return Unit.a;
                 }
         }

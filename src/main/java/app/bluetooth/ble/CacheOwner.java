@@ -265,7 +265,7 @@ public final class CacheOwner extends StatefulComponent {
         if (onDragListener == 1) {
             Function0 onDrawerClose = this.onClose;
             if (onDrawerClose != null) {
-                onDrawerClose.a();
+                onDrawerClose.invoke();
             } else {
                 super.reload();
             }

@@ -83,7 +83,7 @@ public abstract class SurfaceBoard extends Entity {
             if (entity3 != null) {
                 // When function2 is null, the overlay material is set to null rather than left as
                 // it was.
-                Material result = function2 != null ? (Material) function2.n(primitive.color, texture2) : null;
+                Material result = function2 != null ? (Material) function2.invoke(primitive.color, texture2) : null;
                 entity3.setMaterial(result);
             }
         }

@@ -687,12 +687,12 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             SessionManager2.update(new StateUpdate(13, caseId, algorithm, false));
             String sessionId = SessionManager2.currentSessionId();
             Lazy store = SessionManager2.sessionStore;
-            ((Page)store.get()).getClass();
+            ((Page)store.getValue()).getClass();
             AlgorithmLibrary library = new AlgorithmLibrary(sessionId, 0);
             // The cache for this library is cleared before its new bytes are saved under the same
             // key.
             AppUtils.clearCacheFor(library);
-            Object session = ((Page)store.get()).session;
+            Object session = ((Page)store.getValue()).session;
             String key = library.getKey();
             byte[] bytes;
             // A session already held as bytes is saved as is. Anything else is first serialized

@@ -15,6 +15,14 @@ public class h_2 {
         return new Rd.f0_2(serialName, kind);
     }
 
+    // kotlinx.serialization: j = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+    }
+
     // support media session compat: S = unparcelWithClassLoader (the bundle as it is).
 
     public static android.os.Bundle S(android.os.Bundle bundle) {
@@ -44,5 +52,19 @@ public class h_2 {
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         new I.k_2(content).compose(composer);
+    }
+
+    // kotlin-stdlib: q = Intrinsics.compare, H = coerceAtMost.
+
+    public static int q(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int q(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static Comparable H(Comparable value, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }
