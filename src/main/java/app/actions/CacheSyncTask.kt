@@ -14,10 +14,10 @@ import com.bytecube.client.android.ByteCubeApplication
 import commands.SimpleCommand
 import kotlinx.coroutines.CoroutineScope
 import concurrency.Coroutines
-import concurrency.Dispatchers
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import concurrency.JobHandle
-import concurrency.JobImpl
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.Job as JobImpl
 import kotlin.coroutines.Continuation
 import countdown.RefAction
 import events.EventSender
@@ -40,10 +40,10 @@ import listeners.ZoomCallback
 import pointer.GestureEvent
 import pointer.GestureNode
 import kotlin.jvm.internal.Ref.FloatRef
-import refs.LongRef
+import kotlin.jvm.internal.Ref.LongRef
 import results.ResultChecks
 import scheduling.IoDispatcher
-import scheduling.SchedulerDispatcher
+import kotlinx.coroutines.CoroutineDispatcher as SchedulerDispatcher
 import session.CountdownModel
 import state.MutableValue
 import Uc.SuspendLambda

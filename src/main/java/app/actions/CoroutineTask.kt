@@ -8,7 +8,7 @@ import app.callbacks.LaneCalculator
 import app.callbacks.ListUpdate
 import app.callbacks.PairCallback
 import app.callbacks.ToggleUpdate
-import app.channels.EventChannel
+import kotlinx.coroutines.channels.Channel as EventChannel
 import app.bluetooth.ble.StateUpdater
 import app.ui.compose.ValueMapper
 import app.configuration.RootComp

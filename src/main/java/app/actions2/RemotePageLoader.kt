@@ -11,7 +11,7 @@ import app.model2.AuthError
 import app.profile.ProfileInstallerHelper
 import app.ui6.AppDependencies
 import app.ui6.Identifiers
-import flow.createStateHolder
+import kotlinx.coroutines.flow.MutableStateFlow as createStateHolder
 import kotlinx.coroutines.launch
 import state.StateFlowImpl
 import util.verify

@@ -1,7 +1,7 @@
 package app.component
 
 import kotlin.Unit
-import app.util2.Result
+import kotlin.Result
 import app.util2.Failure
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -10,9 +10,9 @@ import app.actions.SuccessAction
 import app.api.ApiException
 import app.api.ApiService
 import app.base.BaseScreenModel
-import app.channels.EventChannel
+import kotlinx.coroutines.channels.Channel as EventChannel
 import app.channels.QueueChannel
-import app.channels.ReceivingChannel
+import kotlinx.coroutines.channels.ReceiveChannel as ReceivingChannel
 import app.checks.ApiResults
 import app.client.EngineBase
 import app.collections.NoItems

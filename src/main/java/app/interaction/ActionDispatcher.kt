@@ -13,7 +13,7 @@ import app.actions2.StateReducer
 import app.atomic.AtomicRef
 import app.bean.MessageBean
 import app.bean.RoomBean
-import app.channels.ChannelProducer
+import kotlinx.coroutines.channels.ProducerScope as ChannelProducer
 import app.channels.Collector
 import app.interaction.ChatSession
 import app.chat.Kind

@@ -29,7 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import animation.ItemBounds
-import atomics.AtomicCounter
+import java.util.concurrent.atomic.AtomicInteger as AtomicCounter
 import audio.LoudnessHelper
 import backends.MetadataRegistry
 import billing.FlowParams

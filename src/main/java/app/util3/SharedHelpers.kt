@@ -47,7 +47,7 @@ import composition.IntState
 import composition.MutableValue
 import composition.Slots
 import convert.Converters
-import coroutines.TaskScope
+import kotlinx.coroutines.CoroutineScope as TaskScope
 import coroutines.Tasks
 import cube.AlgorithmKind
 import cube.Surface
