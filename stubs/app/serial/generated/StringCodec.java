@@ -4,6 +4,7 @@ package app.serial.generated;
 
 public final class StringCodec {
     public static final Rd.StringSerializer INSTANCE = Rd.StringSerializer.INSTANCE;
+    public static final Rd.StringSerializer instance = INSTANCE;
 
     private StringCodec() {
     }

@@ -9,8 +9,8 @@ import app.solve.NoSolve
 import app.timer.SolveTime
 import app.timer.SolveValue
 
-import app.serial.CollectionSerializer
-import app.serial.StringCodec
+import app.serial.ListSerializer as CollectionSerializer
+import app.serial.generated.StringCodec
 
 import app.scramble.ConfirmCompetitionContinuation
 
