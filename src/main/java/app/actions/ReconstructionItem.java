@@ -86,7 +86,7 @@ import paint.PaintWrapper;
 import app.puzzle.settings.Penalty;
 import profile.UserProfileHeader;
 import ranges.PageRange;
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;

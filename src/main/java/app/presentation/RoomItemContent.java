@@ -43,7 +43,7 @@ import androidx.compose.runtime.ComposerImpl;
 import o0.MutableState2;
 import o0.MutableStateHolder;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.Unit;
 

@@ -38,7 +38,7 @@ import app.cube3.AddCubeModel;
 import app.cube3.CubeProductAdminExtra;
 import app.drawing.DrawFunctions;
 import app.effects.LambdaAction;
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.field.FieldValue;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Rect2;
