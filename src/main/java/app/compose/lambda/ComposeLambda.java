@@ -250,7 +250,7 @@ public final class ComposeLambda implements Function2 {
                 // The event is consumed before recording. offset keeps only the latest distance,
                 // not a running sum.
                 event.consume();
-                offset.value = distance;
+                offset.element = distance;
                 return Unit.instance;
             }
 
