@@ -65,4 +65,8 @@ public final class Hashing {
     public static int setSerialization(Object value, Object hash, int multiplier) {
         return (Objects.hashCode(hash) + Objects.hashCode(value)) * multiplier;
     }
+
+    public static int startClean$default(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

@@ -39,4 +39,12 @@ public final class StringUtils {
     public static String appendWithSuffix(StringBuilder builder, String text, char suffix) {
         return builder.append(text).append(suffix).toString();
     }
+
+    // kotlin-stdlib: Intrinsics.checkNotNullParameter on an enum parameter that R8 unboxed to an int
+    // (0 stands for null).
+    public static void checkNotNullEnum(int value, String paramName) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
+        }
+    }
 }

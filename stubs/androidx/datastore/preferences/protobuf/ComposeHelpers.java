@@ -30,4 +30,14 @@ public final class ComposeHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    /** startBuilder under the name other callers use. */
+    public static StringBuilder intFieldBuilder(int value, String prefix, String first, String label, String nextLabel) {
+        return startBuilder(value, prefix, first, label, nextLabel);
+    }
+
+    /** appendFourStrings under the name other callers use. */
+    public static void appendStringPair(StringBuilder builder, String s0, String s1, String s2, String s3) {
+        appendFourStrings(builder, s0, s1, s2, s3);
+    }
 }
