@@ -94,7 +94,7 @@ public final class CompositeSerializer implements ValueSerializer {
     public final Object deserialize(Decoder decoder) {
         switch (this.kind) {
             case 0:
-                Module serializersModule = decoder.getSerializersModule();
+                Module serializersModule = new Module(decoder.getSerializersModule());
                 KClass type = (KClass) this.target;
                 // Looked up in the decoder's module on every call, so that module's registration
                 // decides the serializer.
@@ -136,7 +136,7 @@ public final class CompositeSerializer implements ValueSerializer {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "value");
-                Module serializersModule = encoder.getSerializersModule();
+                Module serializersModule = new Module(encoder.getSerializersModule());
                 KClass type = (KClass) this.target;
                 ValueSerializer contextualSerializer = serializersModule.getContextual(type, (List) this.childSerializers);
                 if (contextualSerializer != null) {

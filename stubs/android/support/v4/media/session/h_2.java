@@ -17,10 +17,10 @@ public class h_2 {
 
     // kotlinx.serialization: j = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
 
-    public static kotlinx.serialization.descriptors.SerialDescriptor j(String serialName,
+    public static app.descriptors.DescriptorImpl j(String serialName,
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
             kotlin.jvm.functions.Function1 builderAction) {
-        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
+        return new app.descriptors.DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
 
     // support media session compat: S = unparcelWithClassLoader (the bundle as it is).
