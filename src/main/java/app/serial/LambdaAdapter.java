@@ -46,7 +46,7 @@ import app.ui6.Identifiers;
 import app.ui.actions.LambdaAction;
 
 import Wb.ErrorSource;
-import app.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
 import Pd.SerialDescriptor;
 import kotlin.Unit;

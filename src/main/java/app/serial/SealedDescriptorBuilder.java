@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.serialization.Dispatchers;
 
-import app.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import app.descriptors.ContextualKind;
 import Pd.SerialDescriptor;
 

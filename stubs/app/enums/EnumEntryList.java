@@ -1,0 +1,6 @@
+// Stands in for kotlin.enums.EnumEntriesList (kotlin-stdlib) under an invented name; a real
+// EnumEntries (Vc.b_2 is one).
+package app.enums;
+
+public interface EnumEntryList<E extends Enum<E>> extends kotlin.enums.EnumEntries<E> {
+}

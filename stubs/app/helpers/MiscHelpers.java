@@ -1,0 +1,17 @@
+// Stands in for an R8 merge of statics under an invented name. Here is its kotlin-stdlib member
+// (listOfNullable = CollectionsKt.listOfNotNull), which hands on to the real one; the other
+// libraries' members of the merge are not here.
+package app.helpers;
+
+import java.util.List;
+
+public final class MiscHelpers {
+    private MiscHelpers() {
+    }
+
+    // kotlin-stdlib
+
+    public static List listOfNullable(Object element) {
+        return kotlin.collections.CollectionsKt.listOfNotNull(element);
+    }
+}
