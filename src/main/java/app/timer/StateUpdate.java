@@ -27,7 +27,7 @@ import app.cube.ui.BufferUtils;
 import app.timing.EditorState;
 import app.editor.MenuEntry;
 import app.enums.EnumEntryList;
-import app.events.ErrorSource;
+import Wb.ErrorSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import app.heartbeat.BrushFactory;

@@ -4,7 +4,7 @@ import Oc.B_2;
 
 import app.component.SessionsController;
 import app.configuration.UserProfile;
-import app.events.ErrorSource;
+import Wb.ErrorSource;
 import app.model2.AppEvents;
 import app.ui6.Identifiers;
 

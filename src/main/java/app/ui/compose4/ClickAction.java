@@ -3,7 +3,7 @@ package app.ui.compose4;
 import app.configuration.FollowersList2;
 import app.configuration.FollowingList;
 import app.configuration.SessionActionCallback;
-import app.events.ErrorSource;
+import Wb.ErrorSource;
 import app.model.ChoiceState;
 import app.model2.AppEvents;
 import app.ui6.Identifiers;
