@@ -96,7 +96,7 @@ import app.session.UiEvents
 import app.sources.DataSource
 import app.sources.ImageSource
 import app.startup.StartTask
-import app.tasks.Task
+import kotlinx.coroutines.Job as Task
 import app.tasks.TaskKey
 import app.tasks.TaskScope
 import app.tasks.Tasks
