@@ -66,7 +66,7 @@ import app.progress.ProgressSync
 import app.progress.SavedProgress
 import app.prompts.ErrorEvent
 import app.reducers.StateUpdate
-import app.refs.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.results.SourceResult
 import app.runtime.FrameClocks
 import app.runtime.InteractionState

@@ -1087,4 +1087,9 @@ public abstract class PlayerUiKt {
         ed.j_2.h(data, "buffer");
         source.C(data, length);
     }
+
+    // kotlinx-coroutines: updateAtomically is MutableStateFlow.update.
+    public static void updateAtomically(kotlinx.coroutines.flow.MutableStateFlow flow, kotlin.jvm.functions.Function1 function) {
+        kotlinx.coroutines.flow.StateFlowKt.update(flow, function);
+    }
 }
