@@ -1,6 +1,6 @@
 // Stands in for an R8 merge of statics from several libraries under an obfuscated name. Here are its
-// kotlin-stdlib members (kotlin.collections.SetsKt), which hand on to the real functions, and
-// kotlinx.serialization's.
+// kotlin-stdlib members (kotlin.collections.SetsKt), which hand on to the real functions,
+// kotlinx.serialization's and kotlinx-datetime's format builder steps.
 package a;
 
 import java.util.Set;
@@ -28,5 +28,15 @@ public final class a_2 {
 
     public static Nd.RealSerializer B(KSerializer serializer) {
         return new Nd.RealSerializer(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    // kotlinx-datetime: o = char (the one character as chars), G = optional(ifZero, format).
+
+    public static void o(kotlinx.datetime.format.DateTimeFormatBuilder builder, char c) {
+        builder.chars(String.valueOf(c));
+    }
+
+    public static void G(kotlinx.datetime.format.DateTimeFormatBuilder builder, String ifZero, kotlin.jvm.functions.Function1 format) {
+        kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
     }
 }

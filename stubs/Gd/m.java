@@ -1,0 +1,6 @@
+// Stands in for kotlinx.datetime.internal.format.NonConcatenatedFormatStructure under its obfuscated
+// name.
+package Gd;
+
+public interface m extends k_2 {
+}
