@@ -144,7 +144,7 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
             26 -> {
                 f as Ed.m
                 a.a_2.o(f, '.')
-                (f as Ed.d_2).d(Gd.c_2(Ed.q_2()))
+                (f as Ed.m).secondFraction()
                 return Unit
             }
             27 -> {
@@ -155,7 +155,7 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
                 f as Ed.m
                 a.a_2.o(f, ':')
                 val zero = Ed.O_2.ZERO
-                (f as Ed.d_2).d(Gd.c_2(Ed.P_2(zero)))
+                (f as Ed.m).second(zero)
                 // The nested lambda is kind 26, so its '.' step runs through this same class.
                 a.a_2.G(f, "", ConfigReducer(26))
                 return Unit
