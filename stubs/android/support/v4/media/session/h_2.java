@@ -15,6 +15,14 @@ public class h_2 {
         return new Rd.f0_2(serialName, kind);
     }
 
+    // kotlinx.serialization: j = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
+
+    public static app.descriptors.DescriptorImpl j(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return new app.descriptors.DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
     // support media session compat: S = unparcelWithClassLoader (the bundle as it is).
 
     public static android.os.Bundle S(android.os.Bundle bundle) {
@@ -68,7 +76,7 @@ public class h_2 {
         return bundle;
     }
 
-    // Kotlin stdlib: q = Intrinsics.compare(a, b), for ints and for longs.
+    // kotlin-stdlib: q = Intrinsics.compare, H = coerceAtMost.
 
     public static int q(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
@@ -91,5 +99,7 @@ public class h_2 {
 
     public static long I(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    public static Comparable H(Comparable value, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }
