@@ -43,14 +43,14 @@ public abstract class AlgorithmFactory {
       List table = (List)MoveTables.edgePermutation.getValue();
       MoveTable result;
       if (table != null) {
-         int index = CubeHelpers.encode(
+         int index = CubeHelpers.permutationIndex(
             CollectionUtils.toList(ByteCodec.range(0, 12)), pieces, false
          );
          // The level is the encoded index of the pieces, and the moves are that index decoded.
          result = new MoveTable(
             name,
             index,
-            PuzzleUtilsKt.decode(index),
+            PuzzleUtilsKt.singletonListOf(index),
             Factorial.of(12) / Factorial.of(12 - pieces.size()),
             table,
             null

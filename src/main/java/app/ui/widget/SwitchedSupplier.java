@@ -22,7 +22,7 @@ import app.listing.PagedListComponent;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
-import app.pruning.PruningName;
+import pruning.PruningName;
 import app.puzzle.ui.ComposableActions;
 import app.recent.RecentItems;
 import app.router.RouterAction;

@@ -1,0 +1,121 @@
+package search;
+
+import app.resources.locale.CollectionUtils;
+
+import cube.solver2.MoveNotation;
+import cube.solver2.MoveTable;
+import cube.solver2.PackedTable;
+
+import kotlin.Pair;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Depth-first search over the move tables of the two-phase solver. A state holds one coordinate per
+ * table; a move turns each coordinate through its table, and the state is solved when every
+ * coordinate is one of its table's goal values. The packed groups and the stored pruning tables
+ * give a lower bound of the moves still needed, so branches that cannot finish in time are cut.
+ */
+public abstract class MoveSearchBase {
+    public final List tables;
+    public final List moves;
+
+    /** Pairs of a packed depth table and the indices of the tables it combines. */
+    public final ArrayList groups = new ArrayList();
+
+    /** Pairs (Oc.k_2) of a stored pruning table and the indices of the tables it combines. */
+    public final ArrayList pruningTables = new ArrayList();
+
+    public MoveSearchBase(List tables, List moves) {
+        this.tables = tables;
+        this.moves = moves;
+    }
+
+    /**
+     * Called with each solution found; the default takes it as it is. A subclass may extend it or
+     * answer null to search on.
+     */
+    public Pair search(List moves, List state) {
+        return new Pair(moves, state);
+    }
+
+    /** Move indices as face turns (U, R, F, D, L, B). */
+    public String formatSolution(List solution) {
+        return MoveNotation.formatMoves("URFDLB", solution);
+    }
+
+    /**
+     * Looks for exactly depth more moves after path that solve state; last is the move before
+     * them, or null.
+     */
+    public final Pair searchAtDepth(List state, int depth, Integer last, List path) {
+        if (depth == 0) {
+            return isSolved(state) ? search(path, state) : null;
+        }
+        if (distance(state) > depth) {
+            return null;
+        }
+        for (Object item : this.moves) {
+            int move = ((Number) item).intValue();
+            if (last != null) {
+                int face = move / 3;
+                int lastFace = last.intValue() / 3;
+                // The same face twice is one turn, and of two opposite faces only the order with
+                // the lower face first is tried.
+                if (face == lastFace || face == lastFace - 3) {
+                    continue;
+                }
+            }
+            Pair found = searchAtDepth(apply(state, move), depth - 1, move, CollectionUtils.plus((Collection) path, Integer.valueOf(move)));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private ArrayList apply(List state, int move) {
+        ArrayList next = new ArrayList(state.size());
+        for (int i = 0; i < state.size(); i++) {
+            next.add(((MoveTable) this.tables.get(i)).lookup(((Number) state.get(i)).intValue(), move));
+        }
+        return next;
+    }
+
+    private boolean isSolved(List state) {
+        for (int i = 0; i < state.size(); i++) {
+            if (!((MoveTable) this.tables.get(i)).moves.contains(state.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // The largest depth that any packed or stored table gives for the state.
+    private int distance(List state) {
+        int bound = 0;
+        for (Object item : this.groups) {
+            Pair group = (Pair) item;
+            bound = Math.max(bound, ((PackedTable) group.getFirst()).nibbleAt(index(state, (List) group.getSecond())));
+        }
+        for (Object item : this.pruningTables) {
+            Oc.k_2 pruning = (Oc.k_2) item;
+            bound = Math.max(bound, ((PackedTable) pruning.o).nibbleAt(index(state, (List) pruning.p)));
+        }
+        return bound;
+    }
+
+    // Mixed radix over the listed tables, the first with stride 1, as PackedMoveTable lays it out.
+    private int index(List state, List indices) {
+        int index = 0;
+        int stride = 1;
+        for (Object item : indices) {
+            int table = ((Number) item).intValue();
+            index += ((Number) state.get(table)).intValue() * stride;
+            stride *= ((MoveTable) this.tables.get(table)).flags;
+        }
+        return index;
+    }
+}
