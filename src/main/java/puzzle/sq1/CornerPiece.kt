@@ -1,7 +1,7 @@
 package puzzle.sq1
 
 class CornerPiece(surface: Piece, angle: Int, list: List<Any>?) :
-    SwapFaces(TripleSurface(surface, angle), list ?: listOf()) {
+    SwapFaces(TripleSurface(surface, angle), list ?: listOf<Any>()) {
 
     override fun toString(): String {
         // Anything without bit1 prints as D, followed by its angle.

@@ -1,6 +1,6 @@
 package puzzle.sq1
 
-class MiddlePiece(angle: Int, list: List<Any>?, flipped: Boolean) : SwapFaces(FlipState(angle, flipped), list ?: listOf()) {
+class MiddlePiece(angle: Int, list: List<Any>?, flipped: Boolean) : SwapFaces(FlipState(angle, flipped), list ?: listOf<Any>()) {
 
     /**
      * Prints as, for example, {M(0, false)}.
