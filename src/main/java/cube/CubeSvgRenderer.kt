@@ -1,24 +1,24 @@
 package cube
 
 import app.arrows.arrowHead
-import app.geometry.centroid
-import app.geometry.distance
-import app.geometry.moveToward
+import app.icons2.MessagingUtils.Companion.centroid
+import app.icons2.MessagingUtils.Companion.distance
+import app.icons2.MessagingUtils.Companion.lerpPoint as moveToward
 import app.graph.ArrowExtra as ArrowSpec
-import app.graph.CrossHeader
+import app.graph.GenericBlockSpec as CrossHeader
 import app.graph.MarkerListSource as FacePairSpec
 import app.graph.FloatPoint
 import app.graph.FloatQuad
-import app.graph.FullNetHeader
-import app.graph.IsometricHeader
+import app.graph.TallBlockSpecA as FullNetHeader
+import app.graph.TallBlockSpec as IsometricHeader
 import app.graph.PuzzleStickerPoint as LayoutPoint
 import app.graph.PathSegmentsSource as MoveAction
 import app.graph.PuzzleArrowModel as PuzzleArrow
 import app.graph.PuzzleStickerLayout as StickerLayout
 import app.graph.PuzzleStickerEntry as StickerShape
 import app.graph.BlockSpec as SvgHeader
-import app.graph.ThreeFaceHeader
-import app.graph.TopBottomHeader
+import app.graph.SizedPuzzle as ThreeFaceHeader
+import app.graph.BlockSpecC as TopBottomHeader
 import app.palette.ArrowColor
 import app.palette.Swatch5.INSTANCE as Blue
 import app.palette.ColorSwatchBase as GLColor
@@ -50,6 +50,9 @@ import scramble2.ScrambleBuilder as PuzzleSurface
 import scramble2.ScrambleMode
 import scramble2.ScrambleSvgConfig
 import cube.ArrowDraw as ArrowGeometry
+import cube.FaceKey as StickerKey
+import cube.FaceLayout as CubeFaceLayout
+import cube.ShapePaths.edgeOffset as cubeLayoutHeight
 import cube.CenterEntry as CenterPiece
 import cube.RoundedCorner2 as RoundedCorner
 import cube.SurfaceGroup as CubePiece
@@ -228,11 +231,11 @@ class CubeSvgRenderer : PuzzleLayout {
         val layout = CubeFaceLayout(width, height, n, config)
         val shapes = ArrayList<StickerShape>()
         for (surface in CubeSurface.all) {
-            val grid = layout.faces[surface]
+            val grid = layout.cells[surface]
             if (grid != null) {
                 // Every cell scans all pieces, and the first match wins. A cell that no piece maps
                 // to produces no shape.
-                grid.cells.forEachIndexed { cellIndex, cell ->
+                grid.stickers.forEachIndexed { cellIndex, cell ->
                     val match = layers.values.firstOrNull { candidate ->
                         val piece = candidate as CubePiece
                         if (piece.containsSurface(surface)) {
@@ -317,15 +320,15 @@ class CubeSvgRenderer : PuzzleLayout {
                         }
                     } as CubePiece?
                     if (match != null) {
-                        val left = cell.x
-                        val top = cell.y
+                        val left = cell.left
+                        val top = cell.top
                         val right = cell.width + left
                         val bottom = top + cell.height
                         // These points go around the outline: top-left, top-right, bottom-right,
                         // bottom-left. This differs from FloatQuad's argument order.
                         shapes.add(
                             StickerShape(
-                                match.coordinate.surfaces().toList(),
+                                match.coordinate.allIds(),
                                 surface,
                                 listOf(
                                     LayoutPoint(left, top),
@@ -604,7 +607,7 @@ class CubeSvgRenderer : PuzzleLayout {
             maxY = 6.0f
         }
 
-        val ratio = header.aspectRatio()
+        val ratio = header.scale()
         // The aspect ratio is floored at 0.1. Width 300 with ratio 1 gives height 300, outline
         // 4.5, arrow stroke 9 and head size 30.
         val height = (if (ratio < 0.1f) 0.1f else ratio) * width
@@ -623,9 +626,9 @@ class CubeSvgRenderer : PuzzleLayout {
             val toSurface = ends.endSurface as? CubeSurface ?: return@mapNotNull null
             // An arrow whose sticker is not in the scene, for example one on a face this header
             // leaves out, is dropped.
-            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.start.surfaces().toList())]
+            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.start.allIds())]
                 ?: return@mapNotNull null
-            val toSticker = stickersByKey[StickerKey(toSurface, ends.end.surfaces().toList())]
+            val toSticker = stickersByKey[StickerKey(toSurface, ends.end.allIds())]
                 ?: return@mapNotNull null
             val start = centroid(fromSticker.shape)
             val end = centroid(toSticker.shape)

@@ -11,9 +11,9 @@ public final class FaceGeom {
     public final float top;
     public final float width;
     public final float height;
-    public final ArrayList stickers;
+    public final ArrayList<RectGeom> stickers;
 
-    public FaceGeom(float x, float y, float w, float h, ArrayList stickers) {
+    public FaceGeom(float x, float y, float w, float h, ArrayList<RectGeom> stickers) {
         this.left = x;
         this.top = y;
         this.width = w;

@@ -21,7 +21,7 @@ import cube.solver2.SolverHolder
 import cube2.BlockDecoder
 import cube2.CubeBuilder
 import cube2.CubeFactory
-import surface.sumSurfaceValues
+import app.surfaces.maskOf as sumSurfaceValues
 
 class ScrambleValidator(
     puzzleId: Int,

@@ -34,7 +34,7 @@ public abstract class Sequence {
      * Starts with size(), which Dial.render skips, then the slot getLength() values, then
      * defaults(), which add nothing unless overridden.
      */
-    public final ArrayList allIds() {
+    public final ArrayList<Integer> allIds() {
         Collection arrayList = (Collection) PuzzleUtilsKt.singletonListOf(size());
         Iterable slotList = (Iterable) slots();
         Collection slotIds = new ArrayList(Pc.n_2.o0(slotList, 10));

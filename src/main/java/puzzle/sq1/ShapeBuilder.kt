@@ -201,7 +201,7 @@ class ShapeBuilder(
 
         fun toShape(entry: PolygonEntry, piece: SwapFaces): PuzzleStickerEntry {
             return PuzzleStickerEntry(
-                Pc.m.d1(piece.coordinate.codes()),
+                piece.coordinate.allIds(),
                 entry.surface,
                 toStickerShape(entry.polygon)
             )
