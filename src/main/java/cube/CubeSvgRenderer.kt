@@ -52,6 +52,7 @@ import scramble2.ScrambleSvgConfig
 import cube.ArrowDraw as ArrowGeometry
 import cube.FaceKey as StickerKey
 import cube.FaceLayout as CubeFaceLayout
+import cube.MemberDescriptor as CubeNetGeometry
 import cube.ShapePaths.edgeOffset as cubeLayoutHeight
 import cube.CenterEntry as CenterPiece
 import cube.RoundedCorner2 as RoundedCorner
@@ -550,11 +551,11 @@ class CubeSvgRenderer : PuzzleLayout {
                     top[0][0]!!.topLeft,
                     top[0][last]!!.topRight,
                     top[last][0]!!.bottomLeft,
-                    top[0][0]!!.topLeft.offset(side),
+                    top[0][0]!!.topLeft.translateY(side),
                     front[last][0]!!.bottomLeft,
                     front[last][last]!!.bottomRight,
                     right[last][last]!!.bottomRight,
-                ).map { it.offset(shift) }
+                ).map { it.translateY(shift) }
                 net.left = net.gridBetween(outline[0], outline[2], outline[3], outline[4])
                 net.back = net.gridBetween(outline[3], outline[6], outline[0], outline[1])
                 net.down = net.gridBetween(outline[4], outline[5], outline[3], outline[6])
@@ -935,3 +936,41 @@ class CubeSvgRenderer : PuzzleLayout {
         }
     }
 }
+
+// The net geometry keeps its faces in the descriptor's fields: up, front, right, left, back, down.
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.up: List<List<FloatQuad?>>
+    get() = name as List<List<FloatQuad?>>
+    set(value) { name = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.front: List<List<FloatQuad?>>
+    get() = className as List<List<FloatQuad?>>
+    set(value) { className = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.right: List<List<FloatQuad?>>
+    get() = declaringClass as List<List<FloatQuad?>>
+    set(value) { declaringClass = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.left: List<List<FloatQuad?>>
+    get() = signatureCache as List<List<FloatQuad?>>
+    set(value) { signatureCache = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.back: List<List<FloatQuad?>>
+    get() = parameterTypes as List<List<FloatQuad?>>
+    set(value) { parameterTypes = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.down: List<List<FloatQuad?>>
+    get() = returnType as List<List<FloatQuad?>>
+    set(value) { returnType = value }
+
+private fun CubeNetGeometry.buildNet() = buildPatchGrids()
+
+private fun CubeNetGeometry.buildThreeFaces() = buildPatchSets()
+
+@Suppress("UNCHECKED_CAST")
+private fun CubeNetGeometry.gridBetween(vararg corners: FloatPoint) = buildBezierGrid(*corners) as List<List<FloatQuad?>>
