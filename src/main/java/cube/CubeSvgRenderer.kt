@@ -525,7 +525,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 // The first FacePairSpec picks the surfaces for the two slots, and missing entries
                 // default to Up and Down. If both name the same surface, the second slot
                 // overwrites the first in faces.
-                val chosen = if (spec != null) spec.markers else emptyList()
+                val chosen = if (spec != null) spec.markers else emptyList<Any>()
                 val first = (chosen.getOrNull(0) as CubeSurface?) ?: TopFace.INSTANCE
                 val second = (chosen.getOrNull(1) as CubeSurface?) ?: BottomFace.INSTANCE
                 faces[first] = net.up

@@ -21,6 +21,6 @@ class PageLoader : ScrambleSource {
         if (items != null) return items
         // Fall back to local generation when the remote request fails
         val count = Math.max(2, n / 4)
-        return generateN(count)
+        return ScrambleSource.generateN(this, count)
     }
 }

@@ -23,7 +23,7 @@ import cube2.CubeBuilder
 import cube2.CubeFactory
 import app.surfaces.maskOf as sumSurfaceValues
 
-class ScrambleValidator(
+open class ScrambleValidator(
     puzzleId: Int,
     @JvmField val variant: Int,
     options: List<List<String>>

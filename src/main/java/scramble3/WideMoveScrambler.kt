@@ -4,7 +4,7 @@ import app.api2.ApiClient
 import app.bean.GetScrambleBean
 import kotlin.math.max
 import rng.pickWeightedIndex
-import rng.randomInt
+import app.core2.AppUtils.Companion.randomInt
 
 /**
  * Adds up to two wide moves after the base scramble.
