@@ -16,11 +16,13 @@ interface ScrambleSource {
 
     companion object {
         // A count of 0 or less gives an empty list.
+        @JvmStatic
         suspend fun generateN(source: ScrambleSource, count: Int): List<String> =
             (1..count).map { source.generateSafe() }
 
         // A scramble holding "error" in any case, or failing isValid, is discarded and another is
         // made. Attempts have no cap.
+        @JvmStatic
         suspend fun generateValid(source: ScrambleSource): String {
             val raw = source.generate()
             val lower = raw.lowercase(Locale.ROOT)
