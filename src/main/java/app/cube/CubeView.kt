@@ -7,11 +7,12 @@ import app.geometry.Block
 import app.geometry.Quadrilateral
 import app.graph.PuzzleArrow
 import app.graph.PuzzleArrowModel
+import app.palette.PuzzleModel
 import geometry.Point2D
 import app.overlay.ArrowOverlayView
 import scramble2.ScrambleBuilder as PuzzleSurface
 import app.ui4.allEntries
-import app.util.sumSurfaceValues
+import app.surfaces.maskOf as sumSurfaceValues
 import cube.BackFace
 import cube.BottomFace
 import cube.SurfaceCell as CenterCubeCoordinate
@@ -61,8 +62,8 @@ abstract class CubeView(
             // given to the superclass are kept as they are.
             val pmArrows = ArrayList<PuzzleArrowModel>()
             for (arrow in arrows) {
-                val startModel = surfaceGroups[arrow.start]
-                val endModel = surfaceGroups[arrow.end]
+                val startModel = surfaceGroups[arrow.start] as PuzzleModel?
+                val endModel = surfaceGroups[arrow.end] as PuzzleModel?
                 // We only keep arrows that have both sides on surfaces we know about
                 if (startModel != null && endModel != null)
                     pmArrows.add(PuzzleArrowModel(startModel, arrow.startSurface, endModel, arrow.endSurface))
