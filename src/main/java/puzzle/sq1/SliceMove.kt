@@ -3,6 +3,7 @@ package puzzle.sq1
 import app.cube.algorithm.Action
 import app.cube.ui.BufferUtils
 import app.palette.PuzzleLayout
+import app.palette.PuzzleModel
 
 class SliceMove(direction: Int) : ActionBase(WideAngleConfig(), direction) {
 
@@ -22,7 +23,7 @@ class SliceMove(direction: Int) : ActionBase(WideAngleConfig(), direction) {
     }
 
     // Pieces in the half that the slice turns, as a single group
-    override fun groupsFor(model: PuzzleLayout): List<Any> {
+    override fun groupsFor(model: PuzzleLayout): List<List<PuzzleModel>> {
         // A model that is not a Sq1Puzzle yields an empty list. Both angle ranges include their
         // end values.
         return (model as? Sq1Puzzle)?.run {
@@ -31,7 +32,7 @@ class SliceMove(direction: Int) : ActionBase(WideAngleConfig(), direction) {
                     edges.filter { (it.coordinate as DoubleSurface).angle in 0..150 } +
                     middles.filter { (it.coordinate as FlipState).angle == 0 }
             )
-        } ?: emptyList<Any>()
+        } ?: emptyList()
     }
 
     override fun inverse(): Action {

@@ -17,10 +17,10 @@ import app.graph.PuzzleSticker
 import app.graph.PuzzleStickerLayout
 import app.graph.WideBlockSpec
 import app.layout.LayoutMath
-import app.media3.argbToHex
-import app.media3.formatFloatStripped
-import app.cube.algorithm.Action
-import app.moves.Move
+import app.media3.MediaUtilsKt.argbToHex
+import app.media3.MediaUtilsKt
+import app.cube.algorithm.Algorithm as Action
+import app.cube.algorithm.Action as Move
 import app.palette.ColorSwatch25
 import app.palette.ColorSwatch26
 import app.palette.ColorSwatch27
@@ -29,10 +29,12 @@ import app.palette.ColorSwatch29
 import app.palette.ColorSwatch30
 import app.palette.PuzzleLayout
 import app.palette.PuzzleModel
-import app.palette.Swatch2
-import app.palette.Swatch39
+import app.palette.Swatch2.INSTANCE as Swatch2
+import app.palette.Swatch39.INSTANCE as Swatch39
 import scramble2.ScrambleSvgConfig
 import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
+import puzzle.sq1.FaceEntry as PolygonEntry
+import puzzle.sq1.FaceKey as StickerKey
 import puzzle.sq1.FlipState as MiddleSQ1Coordinate
 import puzzle.sq1.Piece as SQ1Surface
 import puzzle.sq1.RotatableSurfaces as SQ1Coordinate
@@ -69,13 +71,12 @@ class Sq1Puzzle : PuzzleLayout {
     /**
      * Only the eight corners are counted.
      */
-    override val count: Int
-        get() = cornerCount
+    override fun count(): Int = cornerCount
 
     /**
      * Returns the same SVG as describe with a default config.
      */
-    override fun getTypeName(): String = renderSvg(this, ScrambleSvgConfig())
+    override fun getTypeName(): String = renderSvg(this, ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023))
 
     override fun describe(config: ScrambleSvgConfig): String = renderSvg(this, config)
 
@@ -187,9 +188,9 @@ class Sq1Puzzle : PuzzleLayout {
                             updatedSeeds.add(
                                 PuzzleArrowModel(
                                     startPiece,
-                                    updated.startSurface.apply(action),
+                                    updated.startSurface.withAlgorithm(action),
                                     endPiece,
-                                    updated.endSurface.apply(action)
+                                    updated.endSurface.withAlgorithm(action)
                                 )
                             )
                         }
@@ -207,7 +208,7 @@ class Sq1Puzzle : PuzzleLayout {
 
             for (piece in preview.corners) {
                 val coordinate = piece.coordinate as CornerSQ1Coordinate
-                val top = piece.isSet(PieceKind.bit1)
+                val top = piece.containsSurface(PieceKind.bit1)
                 val innerEdge = if (top) stickers.topCenter else stickers.bottomCenter
                 val outerEdge = if (top) stickers.topRim else stickers.bottomRim
                 val sideAnchor = if (top) stickers.topTip else stickers.bottomTip
@@ -254,7 +255,7 @@ class Sq1Puzzle : PuzzleLayout {
             }
             for (piece in preview.edges) {
                 val coordinate = piece.coordinate as EdgeSQ1Coordinate
-                val top = piece.isSet(PieceKind.bit1)
+                val top = piece.containsSurface(PieceKind.bit1)
                 val innerEdge = if (top) stickers.topCenter else stickers.bottomCenter
                 val outerEdge = if (top) stickers.topRim else stickers.bottomRim
                 val sideAnchor = if (top) stickers.topSideRim else stickers.bottomSideRim
@@ -308,7 +309,7 @@ class Sq1Puzzle : PuzzleLayout {
                     val muInverted = coordinate.mirrored
                     // first throws if the piece lacks the needed key: bit16 at angle 180, bit64 at
                     // any other angle.
-                    val indicatorKind = piece.stickers.keys.first { key ->
+                    val indicatorKind = piece.colors.keys.first { key ->
                         if (parity == 180) key == PieceKind.bit16 else key == PieceKind.bit64
                     }
                     val indicatorBottom: FloatPolygon
@@ -531,11 +532,11 @@ class Sq1Puzzle : PuzzleLayout {
                 angle == 330 || angle == 150
             }
             if (middle != null && mirrored == null) {
-                return alg.affectedGroups(this)
+                return alg.groupsFor(this)
             }
             return emptyList()
         }
-        return alg.affectedGroups(this)
+        return alg.groupsFor(this)
     }
 
     override fun apply(alg: Action): Boolean {
@@ -548,8 +549,8 @@ class Sq1Puzzle : PuzzleLayout {
                     (piece.coordinate as SQ1Coordinate).applyAction(alg)
                 }
                 for (piece in group) {
-                    if (piece is RemappedPiece) {
-                        piece.stickers = piece.remapStickers(alg).toMap()
+                    if (piece is SwapFaces) {
+                        piece.colors = piece.remapChildren(alg).toMutableMap()
                     }
                 }
                 return true
@@ -634,3 +635,5 @@ class Sq1Puzzle : PuzzleLayout {
         }
     }
 }
+
+private fun Float.formatFloatStripped(): String = MediaUtilsKt.formatFloatStripped(this)

@@ -4,6 +4,7 @@ import app.cube.algorithm.Action;
 import app.palette.ColorSwatchBase;
 import app.palette.PuzzleModel;
 import app.palette.Sequence;
+import scramble2.ScrambleBuilder;
 import java.util.List;
 import java.util.Map;
 
@@ -15,7 +16,7 @@ public abstract class SwapFaces extends PuzzleModel {
 
     // A slice move carries the top colour to the bottom (or back), or swaps the two outer middle-layer sides.
     @Override
-    public final Map remapChildren(Action algorithm) {
+    public final Map<ScrambleBuilder, ColorSwatchBase> remapChildren(Action algorithm) {
         // A slice turn moves the top colour to the bottom key.
         PieceKind morphKey = PieceKind.bit2;
 

@@ -197,7 +197,7 @@ public final class AlgorithmSequence {
                     destination.add(item.getAlgorithm());
                 }
                 for (Action action : (ArrayList<Action>) CubeUtils.expandAlgorithms(destination)) {
-                    if (!((Sq1Puzzle) model).canApply(action)) {
+                    if (!((Sq1Puzzle) model).apply(action)) {
                         return null;
                     }
                 }
