@@ -14,9 +14,9 @@ import java.util.List;
 
 /**
  * Depth-first search over the move tables of the two-phase solver. A state holds one coordinate per
- * table; a move turns each coordinate through its table, and the state is solved when every
- * coordinate is one of its table's goal values. The packed groups and the stored pruning tables
- * give a lower bound of the moves still needed, so branches that cannot finish in time are cut.
+ * table, and a move turns each coordinate through its table. The packed groups and the stored
+ * pruning tables give the depth still needed for the coordinates they combine: branches that
+ * cannot finish in time are cut, and a state that needs no more moves has reached the goal.
  */
 public abstract class MoveSearchBase {
     public final List tables;
@@ -51,11 +51,13 @@ public abstract class MoveSearchBase {
      * them, or null.
      */
     public final Pair searchAtDepth(List state, int depth, Integer last, List path) {
-        if (depth == 0) {
-            return isSolved(state) ? search(path, state) : null;
-        }
+        // The packed and stored tables hold exact depths of their coordinates, so a bound of 0
+        // means the state has reached the goal of this search.
         if (distance(state) > depth) {
             return null;
+        }
+        if (depth == 0) {
+            return search(path, state);
         }
         for (Object item : this.moves) {
             int move = ((Number) item).intValue();
@@ -82,15 +84,6 @@ public abstract class MoveSearchBase {
             next.add(((MoveTable) this.tables.get(i)).lookup(((Number) state.get(i)).intValue(), move));
         }
         return next;
-    }
-
-    private boolean isSolved(List state) {
-        for (int i = 0; i < state.size(); i++) {
-            if (!((MoveTable) this.tables.get(i)).moves.contains(state.get(i))) {
-                return false;
-            }
-        }
-        return true;
     }
 
     // The largest depth that any packed or stored table gives for the state.
