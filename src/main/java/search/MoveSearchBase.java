@@ -7,10 +7,12 @@ import cube.solver2.MoveTable;
 import cube.solver2.PackedTable;
 
 import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Depth-first search over the move tables of the two-phase solver. A state holds one coordinate per
@@ -44,6 +46,36 @@ public abstract class MoveSearchBase {
     /** Move indices as face turns (U, R, F, D, L, B). */
     public String formatSolution(List solution) {
         return MoveNotation.formatMoves("URFDLB", solution);
+    }
+
+    /**
+     * The shortest solution, as text, of the position that the scramble's face turns leave; null
+     * when a turn is not one of the solver's or no solution is found.
+     */
+    public final String solve(String scramble) {
+        List state = new ArrayList(this.tables.size());
+        for (Object table : this.tables) {
+            state.add(((MoveTable) table).level);
+        }
+        for (String token : scramble.trim().split("\\s+")) {
+            if (token.isEmpty()) {
+                continue;
+            }
+            int face = "URFDLB".indexOf(token.charAt(0));
+            Integer turn = (Integer) ((Map) MoveNotation.moveNames).get(token.substring(1));
+            if (face < 0 || turn == null) {
+                return null;
+            }
+            state = apply(state, face * 3 + turn);
+        }
+        // No position of the cube needs more than 20 face turns.
+        for (int depth = 0; depth <= 20; depth++) {
+            Pair found = searchAtDepth(state, depth, null, EmptyList.INSTANCE);
+            if (found != null) {
+                return formatSolution((List) found.getFirst());
+            }
+        }
+        return null;
     }
 
     /**
