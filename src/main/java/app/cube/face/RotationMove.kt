@@ -1,6 +1,6 @@
 package app.cube.face
 
-import app.factory.listOfVarargs
+import app.factory.PuzzleUtilsKt.listOfVarargs
 import app.graph.FunctionMapper
 import app.cube.algorithm.Action
 
