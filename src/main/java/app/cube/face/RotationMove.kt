@@ -3,6 +3,19 @@ package app.cube.face
 import app.factory.PuzzleUtilsKt.listOfVarargs
 import app.graph.FunctionMapper
 import app.cube.algorithm.Action
+import app.cube.face.MoveState as ShapeFlag
+import app.cube.face.SurfaceState32.instance as AlgorithmJsonSessionV2
+import app.cube.face.SurfaceState16.instance as BestTimeState
+import app.cube.face.IdleState.INSTANCE as BoolCallback
+import app.cube.face.SurfaceState2048.instance as BottomKind
+import app.cube.face.SurfaceState4.instance as BottomLeftSideKind
+import app.cube.face.NeutralTurn.INSTANCE as BottomRightSideKind
+import app.cube.face.SurfaceState64.instance as CommentListContinuation
+import app.cube.face.SurfaceState512.instance as ComposableBridge
+import app.cube.face.SurfaceState8.instance as CubeState
+import app.cube.face.SurfaceState2.instance as LeftSideKind
+import app.cube.face.SurfaceState256.instance as SourceSnapshot
+import app.cube.face.SurfaceState1024.instance as TopSideKind
 
 /**
  * Only kind 1 builds on UpperLeftHexVertex; every other kind, including 0, uses TopHexVertex. The
@@ -81,15 +94,15 @@ internal class RotationMove(
                     buildCycles(
                         shapes = arrayOf(BottomRightSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 16,
+                            this,
+                            16,
                         ),
                     ),
                     buildCycles(
                         shapes = arrayOf(CubeState),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 17,
+                            this,
+                            17,
                         ),
                     ),
                 )
@@ -98,7 +111,7 @@ internal class RotationMove(
                 // dropped, so a group can hold fewer than five bodies.
                 surfaces.map { group ->
                     group.mapNotNull { coords ->
-                        model.surfaces[coords] as? SingleSurfaceBody
+                        model.layers[coords] as? SingleSurfaceBody
                     }
                 }
             }
@@ -122,7 +135,7 @@ internal class RotationMove(
 
                 surfaces.map { group ->
                     group.mapNotNull { coords ->
-                        model.surfaces[coords] as? SingleSurfaceBody
+                        model.layers[coords] as? SingleSurfaceBody
                     }
                 }
             }
@@ -138,22 +151,22 @@ internal class RotationMove(
                     buildCycles(
                         shapes = arrayOf(BottomKind, BottomRightSideKind, BottomLeftSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 18,
+                            this,
+                            18,
                         ),
                     ),
                     buildCycles(
                         shapes = arrayOf(CubeState, BottomRightSideKind, BottomLeftSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 19,
+                            this,
+                            19,
                         ),
                     ),
                     buildCycles(
                         shapes = arrayOf(CubeState, SourceSnapshot, BottomRightSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 20,
+                            this,
+                            20,
                         ),
                     ),
                 )
@@ -161,7 +174,7 @@ internal class RotationMove(
                 // The list is presized to the group count, three here.
                 surfaces.mapTo(ArrayList(surfaces.size)) { group ->
                     group.mapNotNull { coords ->
-                        model.surfaces[coords] as? TripleSurfaceBody
+                        model.layers[coords] as? TripleSurfaceBody
                     }
                 }
             }
@@ -192,7 +205,7 @@ internal class RotationMove(
 
                 surfaces.mapTo(ArrayList(surfaces.size)) { group ->
                     group.mapNotNull { coords ->
-                        model.surfaces[coords] as? TripleSurfaceBody
+                        model.layers[coords] as? TripleSurfaceBody
                     }
                 }
             }
@@ -208,43 +221,43 @@ internal class RotationMove(
                     buildCycles(
                         shapes = arrayOf(BottomKind, BottomRightSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 11,
+                            this,
+                            11,
                         ),
                     ),
                     buildCycles(
                         shapes = arrayOf(BottomRightSideKind, BottomLeftSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 12,
+                            this,
+                            12,
                         ),
                     ),
                     buildCycles(
                         shapes = arrayOf(CubeState, BottomRightSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 13,
+                            this,
+                            13,
                         ),
                     ),
                     buildCycles(
                         shapes = arrayOf(CubeState, BottomLeftSideKind),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 14,
+                            this,
+                            14,
                         ),
                     ),
                     buildCycles(
                         shapes = arrayOf(CubeState, SourceSnapshot),
                         toTriple = FunctionMapper(
-                            toBase = this,
-                            flag = 15,
+                            this,
+                            15,
                         ),
                     ),
                 )
 
                 surfaces.mapTo(ArrayList(surfaces.size)) { group ->
                     group.mapNotNull { coords ->
-                        model.surfaces[coords] as? DoubleSurfaceBody
+                        model.layers[coords] as? DoubleSurfaceBody
                     }
                 }
             }
@@ -289,7 +302,7 @@ internal class RotationMove(
 
                 surfaces.mapTo(ArrayList(surfaces.size)) { group ->
                     group.mapNotNull { coords ->
-                        model.surfaces[coords] as? DoubleSurfaceBody
+                        model.layers[coords] as? DoubleSurfaceBody
                     }
                 }
             }
@@ -307,7 +320,7 @@ internal class RotationMove(
         while (step < 5) {
             // The cast throws ClassCastException if rotate returns anything that is not a
             // ShapeFlag.
-            val next = current.map { it.rotate(axis, 1) as ShapeFlag }
+            val next = current.map { it.withAxis(axis, 1) as ShapeFlag }
             cycles.add(toTriple(next))
             step++
             current = next
@@ -315,3 +328,10 @@ internal class RotationMove(
         return cycles
     }
 }
+
+// The faces' bodies, as the Java layouts build them.
+private fun ShapeFlag.createSingle() = SurfaceLayoutBase.createSingle(this)
+
+private fun ShapeFlag.createTriple(second: ShapeFlag, third: ShapeFlag) = SurfaceLayoutBase.createTriple(this, second, third)
+
+private fun ShapeFlag.createPair(second: ShapeFlag) = SurfaceLayoutBase.createPair(this, second)
