@@ -18,6 +18,6 @@ public abstract class SurfaceGroup extends PuzzleModel {
     public final boolean containsAllOf(CubeSurface... cubeSurfaces) {
         // The order of the arguments and any duplicates do not matter, and a call with no
         // arguments returns true.
-        return getCoordinate().slots().containsAll(ArraysKt.toList(cubeSurfaces));
+        return coordinate.slots().containsAll(ArraysKt.toList(cubeSurfaces));
     }
 }
