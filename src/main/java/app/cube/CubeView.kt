@@ -1,8 +1,8 @@
 package app.cube
 
 import android.content.Context
-import app.compose.util.buildMeasurementMapForSurface
-import app.compose.util.buildMeasurementMapWithFlags
+import app.compose.util.highlightForSurface as buildMeasurementMapForSurface
+import app.compose.util.highlightsForPatterns as buildMeasurementMapWithFlags
 import app.geometry.Block
 import app.geometry.Quadrilateral
 import app.graph.PuzzleArrow
