@@ -1,6 +1,6 @@
 package cube
 
-import app.arrows.arrowHead
+import app.cube.ui2.CubeUiUtils.Companion.triangleVertices as arrowHead
 import app.icons2.MessagingUtils.Companion.centroid
 import app.icons2.MessagingUtils.Companion.distance
 import app.icons2.MessagingUtils.Companion.lerpPoint as moveToward

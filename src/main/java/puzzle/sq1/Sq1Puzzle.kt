@@ -1,10 +1,12 @@
 package puzzle.sq1
 
-import app.arrows.ArrowGeometry
+import app.cube.ui2.CubeUiUtils.Companion as ArrowGeometry
 import app.core2.AppUtils
 import app.core2.addStickerPolygon
 import app.core2.renderSvg
 import app.cube.ui2.CubeUiUtils
+import app.icons2.MessagingUtils
+import cube.MemberDescriptor
 import app.graph.ArrowExtra
 import app.graph.BlockSpec
 import app.graph.FloatPoint
@@ -420,22 +422,22 @@ class Sq1Puzzle : PuzzleLayout {
             val drawnArrows = arrows.mapNotNull { arrow ->
                 val start = arrow.startSurface as? SQ1Surface ?: return@mapNotNull null
                 val end = arrow.endSurface as? SQ1Surface ?: return@mapNotNull null
-                val fromEntry = polygonsByKey[StickerKey(arrow.start.identity().toList(), start)]
+                val fromEntry = polygonsByKey[StickerKey(arrow.start.allIds(), start)]
                     ?: return@mapNotNull null
-                val toEntry = polygonsByKey[StickerKey(arrow.end.identity().toList(), end)]
+                val toEntry = polygonsByKey[StickerKey(arrow.end.allIds(), end)]
                     ?: return@mapNotNull null
                 val target = toEntry.polygon
                 // The arrow starts 90% of the way from the source sticker's centroid to the
                 // target's, so only a short arrow is drawn, ending at the target.
-                val base = CubeUiUtils.lerpPoint(fromEntry.polygon.centroid(), target.centroid(), 0.9f)
+                val base = MemberDescriptor.lerpPoint(fromEntry.polygon.centroid(), target.centroid(), 0.9f)
                 ArrowDraw(
-                    start = base,
-                    end = target.centroid(),
-                    head = ArrowGeometry.triangleVertices(base, target.centroid(), labelScale)
+                    base,
+                    target.centroid(),
+                    ArrowGeometry.triangleVertices(base, target.centroid(), labelScale)
                 )
             }
             for (arrow in drawnArrows) {
-                include(arrow.start)
+                include(arrow.base)
                 include(arrow.end)
                 for (point in arrow.head) {
                     include(point)
@@ -487,12 +489,12 @@ class Sq1Puzzle : PuzzleLayout {
                     append("\" stroke-linejoin=\"round\"/>")
                 }
                 for (arrow in drawnArrows) {
-                    val start = project(arrow.start)
+                    val start = project(arrow.base)
                     val end = project(arrow.end)
                     val head = arrow.head.map { point -> project(point) }
                     // The line ends arrowAccent (30% of the accent thickness) short of the target
                     // centroid, moved toward the first head vertex.
-                    val trim = CubeUiUtils.moveToward(end, head[0], arrowAccent)
+                    val trim = MessagingUtils.lerpPoint(end, head[0], arrowAccent)
                     append("<line x1=\"")
                     append(start.x.formatFloatStripped())
                     append("\" y1=\"")
