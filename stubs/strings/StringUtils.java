@@ -23,4 +23,9 @@ public final class StringUtils {
     public static String concat(Object first, Object second) {
         return first + "" + second;
     }
+
+    // P05 cube: the outlined step that centres content of a size, drawn at a scale, within a span.
+    public static float centerOffset(float size, float scale, float span, float parts) {
+        return (span - size * scale) / parts;
+    }
 }

@@ -15,7 +15,7 @@ import app.graph.IndexedListSource
 import app.graph.NarrowBlockSpec
 import app.graph.PathSegmentsSource
 import app.graph.PuzzleArrowModel
-import app.graph.PuzzleSticker
+import app.graph.PuzzleStickerEntry as PuzzleSticker
 import app.graph.PuzzleStickerLayout
 import app.graph.WideBlockSpec
 import app.layout.LayoutMath
@@ -35,6 +35,9 @@ import app.palette.Swatch2.INSTANCE as Swatch2
 import app.palette.Swatch39.INSTANCE as Swatch39
 import scramble2.ScrambleSvgConfig
 import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
+import puzzle.sq1.FaceLayout as Sq1Geometry
+import puzzle.sq1.ShapeBuilder as Sq1StickerBuilder
+import puzzle.sq1.ShapeGeometry as StickerLayout
 import puzzle.sq1.FaceEntry as PolygonEntry
 import puzzle.sq1.FaceKey as StickerKey
 import puzzle.sq1.FlipState as MiddleSQ1Coordinate
@@ -84,28 +87,28 @@ class Sq1Puzzle : PuzzleLayout {
 
     override fun createRenderer(config: ScrambleSvgConfig): PuzzleStickerLayout {
         val width = config.width
-        val height = Sq1Dimensions.height(width, config)
+        val height = Metrics.requiredHeight(width, config)
         val geometry = Sq1Geometry(width, height, config)
         val builder = Sq1StickerBuilder(this, geometry, config)
         val stickers = ArrayList<PuzzleSticker>()
         // Stickers are listed corners, then edges, then middles, and one piece can contribute
         // several shapes.
         for (piece in corners) {
-            for (shape in builder.cornerShapes(piece)) {
-                stickers.add(Sq1StickerBuilder.toSticker(shape, piece))
+            for (shape in builder.cornerOutlines(piece)) {
+                stickers.add(Sq1StickerBuilder.toShape(shape, piece))
             }
         }
         for (piece in edges) {
-            for (shape in builder.edgeShapes(piece)) {
-                stickers.add(Sq1StickerBuilder.toSticker(shape, piece))
+            for (shape in builder.edgeOutlines(piece)) {
+                stickers.add(Sq1StickerBuilder.toShape(shape, piece))
             }
         }
         for (piece in middles) {
-            for (shape in builder.middleShapes(piece)) {
-                stickers.add(Sq1StickerBuilder.toSticker(shape, piece))
+            for (shape in builder.middleOutline(piece)) {
+                stickers.add(Sq1StickerBuilder.toShape(shape, piece))
             }
         }
-        return PuzzleStickerLayout(builder.config.width, builder.geometry.width, stickers)
+        return PuzzleStickerLayout(builder.config.width, builder.layout.size, stickers)
     }
 
     override fun formatText(
@@ -639,3 +642,16 @@ class Sq1Puzzle : PuzzleLayout {
 }
 
 private fun Float.formatFloatStripped(): String = MediaUtilsKt.formatFloatStripped(this)
+
+// The layout's anchor points: each layer's centre, the rim of its edges and the tip of its
+// corners, and the side rim and tip that only the parity view has.
+private val StickerLayout.topCenter get() = origin
+private val StickerLayout.topRim get() = topRight
+private val StickerLayout.topTip get() = topLeft
+private val StickerLayout.topSideRim get() = upTest
+private val StickerLayout.topSideTip get() = lowTest
+private val StickerLayout.bottomCenter get() = topUp
+private val StickerLayout.bottomRim get() = lowUp
+private val StickerLayout.bottomTip get() = lowRight
+private val StickerLayout.bottomSideRim get() = upRightTest
+private val StickerLayout.bottomSideTip get() = lowRightTest
