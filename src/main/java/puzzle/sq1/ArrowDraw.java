@@ -9,9 +9,9 @@ import java.util.List;
 public final class ArrowDraw {
     public final FloatPoint base;
     public final FloatPoint end;
-    public final List head;
+    public final List<FloatPoint> head;
 
-    public ArrowDraw(FloatPoint base, FloatPoint end, List head) {
+    public ArrowDraw(FloatPoint base, FloatPoint end, List<FloatPoint> head) {
         this.base = base;
         this.end = end;
         this.head = head;
