@@ -42,7 +42,7 @@ import app.svg.appendStickerOutline
 import app.media3.MediaUtilsKt.formatFloatStripped as formatSvgNumber
 import app.svg.polygonPath
 import app.media3.MediaUtilsKt.argbToHex as toHexColor
-import app.text.describePuzzle
+import app.ui.util.UiUtils.Companion.cubeSvg as describePuzzle
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
