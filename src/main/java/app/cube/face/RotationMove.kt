@@ -5,17 +5,17 @@ import app.graph.FunctionMapper
 import app.cube.algorithm.Action
 import app.cube.face.MoveState as ShapeFlag
 import app.cube.face.SurfaceState32.instance as AlgorithmJsonSessionV2
-import app.cube.face.SurfaceState16.instance as BestTimeState
-import app.cube.face.IdleState.INSTANCE as BoolCallback
-import app.cube.face.SurfaceState2048.instance as BottomKind
-import app.cube.face.SurfaceState4.instance as BottomLeftSideKind
+import app.cube.face.IdleState.INSTANCE as BestTimeState
+import app.cube.face.SurfaceState64.instance as BoolCallback
+import app.cube.face.SurfaceState2.instance as BottomKind
+import app.cube.face.SurfaceState2048.instance as BottomLeftSideKind
 import app.cube.face.NeutralTurn.INSTANCE as BottomRightSideKind
-import app.cube.face.SurfaceState64.instance as CommentListContinuation
-import app.cube.face.SurfaceState512.instance as ComposableBridge
-import app.cube.face.SurfaceState8.instance as CubeState
-import app.cube.face.SurfaceState2.instance as LeftSideKind
-import app.cube.face.SurfaceState256.instance as SourceSnapshot
-import app.cube.face.SurfaceState1024.instance as TopSideKind
+import app.cube.face.SurfaceState1024.instance as CommentListContinuation
+import app.cube.face.SurfaceState16.instance as ComposableBridge
+import app.cube.face.SurfaceState4.instance as CubeState
+import app.cube.face.SurfaceState256.instance as LeftSideKind
+import app.cube.face.SurfaceState8.instance as SourceSnapshot
+import app.cube.face.SurfaceState512.instance as TopSideKind
 
 /**
  * Only kind 1 builds on UpperLeftHexVertex; every other kind, including 0, uses TopHexVertex. The
