@@ -1,24 +1,24 @@
 package cube
 
-import app.arrows.arrowHead
-import app.geometry.centroid
-import app.geometry.distance
-import app.geometry.moveToward
+import app.cube.ui2.CubeUiUtils.Companion.triangleVertices as arrowHead
+import app.icons2.MessagingUtils.Companion.centroid
+import app.icons2.MessagingUtils.Companion.distance
+import app.icons2.MessagingUtils.Companion.lerpPoint as moveToward
 import app.graph.ArrowExtra as ArrowSpec
-import app.graph.CrossHeader
+import app.graph.GenericBlockSpec as CrossHeader
 import app.graph.MarkerListSource as FacePairSpec
 import app.graph.FloatPoint
 import app.graph.FloatQuad
-import app.graph.FullNetHeader
-import app.graph.IsometricHeader
+import app.graph.TallBlockSpecA as FullNetHeader
+import app.graph.TallBlockSpec as IsometricHeader
 import app.graph.PuzzleStickerPoint as LayoutPoint
 import app.graph.PathSegmentsSource as MoveAction
 import app.graph.PuzzleArrowModel as PuzzleArrow
 import app.graph.PuzzleStickerLayout as StickerLayout
 import app.graph.PuzzleStickerEntry as StickerShape
 import app.graph.BlockSpec as SvgHeader
-import app.graph.ThreeFaceHeader
-import app.graph.TopBottomHeader
+import app.graph.SizedPuzzle as ThreeFaceHeader
+import app.graph.BlockSpecC as TopBottomHeader
 import app.palette.ArrowColor
 import app.palette.Swatch5.INSTANCE as Blue
 import app.palette.ColorSwatchBase as GLColor
@@ -42,7 +42,7 @@ import app.svg.appendStickerOutline
 import app.media3.MediaUtilsKt.formatFloatStripped as formatSvgNumber
 import app.svg.polygonPath
 import app.media3.MediaUtilsKt.argbToHex as toHexColor
-import app.text.describePuzzle
+import app.ui.util.UiUtils.Companion.cubeSvg as describePuzzle
 import kotlin.math.max
 import kotlin.math.min
 import kotlin.math.sqrt
@@ -50,6 +50,10 @@ import scramble2.ScrambleBuilder as PuzzleSurface
 import scramble2.ScrambleMode
 import scramble2.ScrambleSvgConfig
 import cube.ArrowDraw as ArrowGeometry
+import cube.FaceKey as StickerKey
+import cube.FaceLayout as CubeFaceLayout
+import cube.MemberDescriptor as CubeNetGeometry
+import cube.ShapePaths.edgeOffset as cubeLayoutHeight
 import cube.CenterEntry as CenterPiece
 import cube.RoundedCorner2 as RoundedCorner
 import cube.SurfaceGroup as CubePiece
@@ -228,11 +232,11 @@ class CubeSvgRenderer : PuzzleLayout {
         val layout = CubeFaceLayout(width, height, n, config)
         val shapes = ArrayList<StickerShape>()
         for (surface in CubeSurface.all) {
-            val grid = layout.faces[surface]
+            val grid = layout.cells[surface]
             if (grid != null) {
                 // Every cell scans all pieces, and the first match wins. A cell that no piece maps
                 // to produces no shape.
-                grid.cells.forEachIndexed { cellIndex, cell ->
+                grid.stickers.forEachIndexed { cellIndex, cell ->
                     val match = layers.values.firstOrNull { candidate ->
                         val piece = candidate as CubePiece
                         if (piece.containsSurface(surface)) {
@@ -317,15 +321,15 @@ class CubeSvgRenderer : PuzzleLayout {
                         }
                     } as CubePiece?
                     if (match != null) {
-                        val left = cell.x
-                        val top = cell.y
+                        val left = cell.left
+                        val top = cell.top
                         val right = cell.width + left
                         val bottom = top + cell.height
                         // These points go around the outline: top-left, top-right, bottom-right,
                         // bottom-left. This differs from FloatQuad's argument order.
                         shapes.add(
                             StickerShape(
-                                match.coordinate.surfaces().toList(),
+                                match.coordinate.allIds(),
                                 surface,
                                 listOf(
                                     LayoutPoint(left, top),
@@ -521,7 +525,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 // The first FacePairSpec picks the surfaces for the two slots, and missing entries
                 // default to Up and Down. If both name the same surface, the second slot
                 // overwrites the first in faces.
-                val chosen = if (spec != null) spec.markers else emptyList()
+                val chosen = if (spec != null) spec.markers else emptyList<Any>()
                 val first = (chosen.getOrNull(0) as CubeSurface?) ?: TopFace.INSTANCE
                 val second = (chosen.getOrNull(1) as CubeSurface?) ?: BottomFace.INSTANCE
                 faces[first] = net.up
@@ -547,11 +551,11 @@ class CubeSvgRenderer : PuzzleLayout {
                     top[0][0]!!.topLeft,
                     top[0][last]!!.topRight,
                     top[last][0]!!.bottomLeft,
-                    top[0][0]!!.topLeft.offset(side),
+                    top[0][0]!!.topLeft.translateY(side),
                     front[last][0]!!.bottomLeft,
                     front[last][last]!!.bottomRight,
                     right[last][last]!!.bottomRight,
-                ).map { it.offset(shift) }
+                ).map { it.translateY(shift) }
                 net.left = net.gridBetween(outline[0], outline[2], outline[3], outline[4])
                 net.back = net.gridBetween(outline[3], outline[6], outline[0], outline[1])
                 net.down = net.gridBetween(outline[4], outline[5], outline[3], outline[6])
@@ -604,7 +608,7 @@ class CubeSvgRenderer : PuzzleLayout {
             maxY = 6.0f
         }
 
-        val ratio = header.aspectRatio()
+        val ratio = header.scale()
         // The aspect ratio is floored at 0.1. Width 300 with ratio 1 gives height 300, outline
         // 4.5, arrow stroke 9 and head size 30.
         val height = (if (ratio < 0.1f) 0.1f else ratio) * width
@@ -623,9 +627,9 @@ class CubeSvgRenderer : PuzzleLayout {
             val toSurface = ends.endSurface as? CubeSurface ?: return@mapNotNull null
             // An arrow whose sticker is not in the scene, for example one on a face this header
             // leaves out, is dropped.
-            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.start.surfaces().toList())]
+            val fromSticker = stickersByKey[StickerKey(fromSurface, ends.start.allIds())]
                 ?: return@mapNotNull null
-            val toSticker = stickersByKey[StickerKey(toSurface, ends.end.surfaces().toList())]
+            val toSticker = stickersByKey[StickerKey(toSurface, ends.end.allIds())]
                 ?: return@mapNotNull null
             val start = centroid(fromSticker.shape)
             val end = centroid(toSticker.shape)
@@ -932,3 +936,41 @@ class CubeSvgRenderer : PuzzleLayout {
         }
     }
 }
+
+// The net geometry keeps its faces in the descriptor's fields: up, front, right, left, back, down.
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.up: List<List<FloatQuad?>>
+    get() = name as List<List<FloatQuad?>>
+    set(value) { name = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.front: List<List<FloatQuad?>>
+    get() = className as List<List<FloatQuad?>>
+    set(value) { className = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.right: List<List<FloatQuad?>>
+    get() = declaringClass as List<List<FloatQuad?>>
+    set(value) { declaringClass = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.left: List<List<FloatQuad?>>
+    get() = signatureCache as List<List<FloatQuad?>>
+    set(value) { signatureCache = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.back: List<List<FloatQuad?>>
+    get() = parameterTypes as List<List<FloatQuad?>>
+    set(value) { parameterTypes = value }
+
+@Suppress("UNCHECKED_CAST")
+private var CubeNetGeometry.down: List<List<FloatQuad?>>
+    get() = returnType as List<List<FloatQuad?>>
+    set(value) { returnType = value }
+
+private fun CubeNetGeometry.buildNet() = buildPatchGrids()
+
+private fun CubeNetGeometry.buildThreeFaces() = buildPatchSets()
+
+@Suppress("UNCHECKED_CAST")
+private fun CubeNetGeometry.gridBetween(vararg corners: FloatPoint) = buildBezierGrid(*corners) as List<List<FloatQuad?>>

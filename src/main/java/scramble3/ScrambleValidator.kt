@@ -21,9 +21,9 @@ import cube.solver2.SolverHolder
 import cube2.BlockDecoder
 import cube2.CubeBuilder
 import cube2.CubeFactory
-import surface.sumSurfaceValues
+import app.surfaces.maskOf as sumSurfaceValues
 
-class ScrambleValidator(
+open class ScrambleValidator(
     puzzleId: Int,
     @JvmField val variant: Int,
     options: List<List<String>>

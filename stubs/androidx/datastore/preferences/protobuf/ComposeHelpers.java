@@ -41,6 +41,8 @@ public final class ComposeHelpers {
 
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
         reconcileKeyHash(hash, composer, value, setter);
+    }
+
     /** startBuilder under the name other callers use. */
     public static StringBuilder intFieldBuilder(int value, String prefix, String first, String label, String nextLabel) {
         return startBuilder(value, prefix, first, label, nextLabel);

@@ -99,6 +99,8 @@ public class h_2 {
 
     public static long I(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
     public static Comparable H(Comparable value, Comparable maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
