@@ -1,10 +1,10 @@
 package app.puzzle.anim
 
 import app.api2.ApiClient
-import app.api2.JsonSupport
+import app.api2.ApiClient.Companion as JsonSupport
 import app.model3.DurationUtils
 import app.model3.PrefKey
-import app.yearstats.YearStatisticsViewModel
+import app.model2.AppSession as YearStatisticsViewModel
 import kotlinx.serialization.builtins.serializer
 
 /**
@@ -43,14 +43,14 @@ class YearStatisticsSync private constructor(
         model.statistics.emit(result)
         if (!result.isValid) return
         val prefKey = PrefKey.YearStatisticsOpenedYear
-        val sp = DurationUtils.storeFor(prefKey)
+        val sp = DurationUtils.jsonFor(prefKey)
         // Typed read of the stored value; falls back to a JSON encoded string, then to 0.
-        val lastOpenYear: Int = if (!sp.has(prefKey.prefName())) {
+        val lastOpenYear: Int = if (!sp.has(prefKey.key)) {
             // A missing key reads as 0, so the first valid year is always emitted and stored.
             0
         } else {
             runCatching {
-                val name = prefKey.prefName()
+                val name = prefKey.key
                 when (Int::class) {
                     Int::class -> sp.getInt(name)
                     Long::class -> sp.getLong(name) as Int
@@ -61,13 +61,13 @@ class YearStatisticsSync private constructor(
                     else -> throw IllegalArgumentException("Invalid type!")
                 }
             }.getOrNull() ?: runCatching {
-                JsonSupport.json.decodeFromString(Int.serializer(), sp.getString(prefKey.prefName()) ?: "")
+                JsonSupport.json.decodeFromString(Int.serializer(), sp.getString(prefKey.key) ?: "")
             }.getOrNull() ?: 0
         }
         // The same year again means no emit and no write.
         if (lastOpenYear == result.year) return
         model.openedYear.emit(result.year)
         // The store is written only after the new year has been emitted.
-        DurationUtils.storeFor(prefKey).putInt(result.year, prefKey.prefName())
+        DurationUtils.jsonFor(prefKey).putInt(result.year, prefKey.key)
     }
 }

@@ -10,7 +10,7 @@ import app.ble.DeviceScanTransform
 import app.bean.AddTopicBean
 import app.bean.HandyAlgorithmBean
 import app.bean.ReportBean
-import app.common.db.SolveTag
+import app.solve2.SolveTag
 import app.competition.CompetitionViewModel
 import app.algorithm.CreateAlgorithmComponent
 import app.cube.ZoomState

@@ -4,18 +4,18 @@ import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import androidx.compose.ui.graphics.Shape
-import app.algorithms.Algorithm
+import app.cube.scheme.AlgorithmItem as Algorithm
 import app.cube.scheme.AlgorithmSequence
-import app.algorithms.GroupEndAlgorithm
+import app.cube.scheme.EnterItem as GroupEndAlgorithm
 import app.client.ClearCallbackLambda
 import app.timer.StatsViewModel
 import app.factory.unitScale
-import app.image.BitmapLoader
-import app.image.LoadedState
+import app.screencapture.ScreenCaptureState as BitmapLoader
+import app.screencapture.ScreenCaptureSuccess as LoadedState
 import app.model2.AppGlobals
 import app.puzzle2.ActionRunner
 import app.screens.ScreenModel
-import app.theme.ColorSetting
+import app.palette.ColorSwatchBase as ColorSetting
 import app.timer.StateUpdate
 import app.timer.TimerDetailModel
 import app.timer.TimerGlobals
@@ -122,7 +122,7 @@ class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<A
         8 -> (((ref as Y.k_2).p as View).context.getSystemService("input_method")) as InputMethodManager
         7 -> {
             // Splits each packed RGB color into components in the range 0..1.
-            val colors = longArrayOf((ref as ColorSetting).rgb())
+            val colors = longArrayOf((ref as ColorSetting).getArgb())
             val fArr = FloatArray(3)
             // Runs once, since colors holds a single value; for 0xFF8000 it gives 1.0, about 0.502
             // and 0.0.
