@@ -25,6 +25,13 @@ import scramble2.ScrambleSvgConfig
 import app.util3.SharedHelpers
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
+// The six faces, named as the net in app.puzzle3.FaceLayout places them: U, D, F, R, L and B.
+import app.compose.util.FourSurface.INSTANCE as BottomKind
+import app.compose.util.ActionRouter.instance as BottomRightSideKind
+import app.compose.util.OneSurface.INSTANCE as TopSideKind
+import app.compose.util.TwoSurface.INSTANCE as BottomLeftSideKind
+import app.compose.util.SixteenSurface.INSTANCE as LeftSideKind
+import app.compose.util.ThirtyTwoSurface.INSTANCE as RightSideKind
 
 /**
  * Puzzle made of three-surface corner cells and single-surface centre pieces. Both kinds are also

@@ -8,11 +8,11 @@ import app.actions2.ImageSelectionHandler
 import app.actions2.ImageSizeModel
 import app.actions2.textService
 import app.bean.CommentBean
-import app.core2.AppHelpers2
+import app.core2.uploadMedia
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model2.AuthError
-import app.player.ui.updateAtomically
+import app.player.ui.PlayerUiKt.updateAtomically
 import app.util2.Hashing
 
 object ThumbnailLoader {
@@ -55,7 +55,7 @@ object ThumbnailLoader {
             if (cached != null) {
                 cached.normalized().normalizeUrls()
             } else {
-                val response = AppHelpers2.uploadMedia(image) ?: run {
+                val response = uploadMedia(image) ?: run {
                     AppEvents.reportErrorCode(AuthError.NetworkError)
                     // A failed upload reports a network error and returns before any comment is
                     // created.

@@ -20,7 +20,7 @@ import app.timer.StateUpdate
 import app.timer.TimerDetailModel
 import app.timer.TimerGlobals
 import app.timer.TimerListModel
-import app.player.ui.updateAtomically
+import app.player.ui.PlayerUiKt.updateAtomically
 import app.puzzle.anim.B3_2
 import app.puzzle.anim.J2_2
 import app.puzzle.anim.W3_2

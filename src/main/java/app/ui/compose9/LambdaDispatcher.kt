@@ -51,7 +51,7 @@ import app.graphics.OutlineGeneric
 import app.graphics.PathImpl
 import app.listing.ListModel
 import app.listing.UserProfileExtra
-import app.media3.drawNodeContent
+import app.media3.MediaUtilsKt.drawNodeContent
 import app.model3.StateUpdate
 import app.nodes.ModifierNode
 import app.providers.ValueProvider
