@@ -3,19 +3,21 @@ package app.compose.util
 import app.arrow.ArrowHeads
 import app.compose.lambda2.Formatter
 import app.faces.StickerOutlines
-import app.format.SvgFormat
+import app.media3.MediaUtilsKt.argbToHex
+import app.media3.MediaUtilsKt.formatFloatStripped
 import app.geometry.PointMath
 import app.graph.ArrowExtra
 import app.graph.BlockSpec
 import app.graph.CompactBlockSpec
 import app.graph.PathSegmentsSource
-import app.graph.PieceArrow
+import app.graph.PuzzleArrowModel as PieceArrow
 import app.graph.PuzzleStickerEntry
 import app.graph.PuzzleStickerLayout
+import cube.ArrowDraw as ArrowShape
 import app.graph.ShortBlockSpec
 import app.layout.LayoutMath
 import app.palette.ColorSwatchBase as Color2
-import app.palette.ColorConstants
+import app.palette.Swatch39
 import app.palette.PuzzleLayout
 import app.palette.PuzzleModel
 import app.puzzle3.FaceLayout
@@ -23,6 +25,7 @@ import app.stickers.StickerCollector
 import app.svg.SvgRenderer
 import scramble2.ScrambleSvgConfig
 import app.util3.SharedHelpers
+import scramble2.ScrambleBuilder as CubeState
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
 // The six faces, named as the net in app.puzzle3.FaceLayout places them: U, D, F, R, L and B.
@@ -37,9 +40,11 @@ import app.compose.util.ThirtyTwoSurface.INSTANCE as RightSideKind
  * Puzzle made of three-surface corner cells and single-surface centre pieces. Both kinds are also
  * registered in pieces, keyed by coordinate.
  */
-class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
+class SvgPuzzle : PuzzleLayout {
     val cells: List<TripleSurfaceGroup>
     val edges: List<SingleSurfaceGroup>
+    // The pieces are the layers that Dial keeps, keyed by coordinate.
+    val pieces: HashMap<Any?, PuzzleModel> get() = layers as HashMap<Any?, PuzzleModel>
 
     constructor() : super() {
         cells = listOf(
@@ -74,7 +79,7 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
         register(cells = cells, edges = edges)
     }
 
-    override fun getCellCount(): Int = 9
+    override fun count(): Int = 9
 
     override fun createRenderer(options: ScrambleSvgConfig): PuzzleStickerLayout {
         val width = options.width
@@ -97,7 +102,7 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
                             RightSideKind -> listOf(BottomLeftSideKind, BottomKind, LeftSideKind, BottomRightSideKind)
                         }
                         // Slot of the piece on this face: the four corners in order, then the centre.
-                        val mask = candidate.surfaceMask()
+                        val mask = candidate.combinedMask()
                         val slot = when (mask) {
                             FaceMath.maskOf(model, rotations[0], rotations[1]) -> 0
                             FaceMath.maskOf(model, rotations[1], rotations[2]) -> 1
@@ -127,7 +132,7 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
         return SvgRenderer.render(this, options)
     }
 
-    public override fun render(
+    public override fun formatText(
         span: BlockSpec,
         cubeSize: Float,
         overlayElements: ArrayList<*>,
@@ -149,7 +154,7 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
                 colors.putAll(puzzleModel.colors)
             }
         }
-        bridge.setExtras(extras)
+        bridge.extras = extras
         val sectionFrames = overlayElements.filterIsInstance<PathSegmentsSource>()
             .flatMap { it.segments }
             .filterIsInstance<FrameRequest>()
@@ -212,7 +217,7 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
         // that corner's slot on the face. A missing instruction passes null instead of throwing. A
         // cell matching no group adds nothing.
         bridge.cells.forEach { surface ->
-            when (surface.surfaceMask()) {
+            when (surface.combinedMask()) {
                 SurfaceMask.of(*stateGroups[0].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(0), entries, surfacesById)
                     StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(0), entries, surfacesById)
@@ -312,9 +317,9 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
         }
         // Arrow points widen the bounds so heads near the edge are not clipped.
         overlayFrames.forEach { frame ->
-            SvgBounds.include(rawMinX, rawMaxX, rawMinY, rawMaxY, frame.start)
+            SvgBounds.include(rawMinX, rawMaxX, rawMinY, rawMaxY, frame.lineStart)
             SvgBounds.include(rawMinX, rawMaxX, rawMinY, rawMaxY, frame.end)
-            frame.direction.forEach { point ->
+            frame.head.forEach { point ->
                 SvgBounds.include(rawMinX, rawMaxX, rawMinY, rawMaxY, point)
             }
         }
@@ -338,19 +343,19 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
         val displayScale = minOf(cubeSize / svgWidth, targetScale / svgHeight)
         val centeringOffsetX = LayoutMath.centerOffset(svgWidth, displayScale, cubeSize, 2.0f)
         val centeringOffsetY = LayoutMath.centerOffset(svgHeight, displayScale, targetScale, 2.0f)
-        val labelColor = SvgFormat.color(ColorConstants.arrowColor.argb())
+        val labelColor = argbToHex(Swatch39.INSTANCE.resolveArgb())
         // The shaft ends headInset from the tip, moved toward the first head point, rather than at
         // the tip itself.
         val headInset = 0.3f * lineWidth
         val builder = StringBuilder()
         builder.append("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"")
-        builder.append(SvgFormat.number(cubeSize))
+        builder.append(formatFloatStripped(cubeSize))
         builder.append("\" height=\"")
-        builder.append(SvgFormat.number(targetScale))
+        builder.append(formatFloatStripped(targetScale))
         builder.append("\" viewBox=\"0 0 ")
-        builder.append(SvgFormat.number(cubeSize))
+        builder.append(formatFloatStripped(cubeSize))
         builder.append(' ')
-        builder.append(SvgFormat.number(targetScale))
+        builder.append(formatFloatStripped(targetScale))
         builder.append("\">")
         // Stickers are written before arrows, so arrows paint on top.
         entries.forEach { surface ->
@@ -361,32 +366,32 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
             builder.append(points.joinToString(" L ", transform = Formatter(7)))
             builder.append(" Z\" fill=\"")
             // A per-sticker colour overrides the surface's own colour.
-            builder.append(SvgFormat.color(surface.surfaceColor ?: surface.surface.color().argb()))
+            builder.append(argbToHex(surface.surfaceColor ?: surface.surface.color().argb()))
             builder.append("\" stroke=\"#424242\" stroke-width=\"")
-            builder.append(SvgFormat.number(strokeWidth))
+            builder.append(formatFloatStripped(strokeWidth))
             builder.append("\" stroke-linejoin=\"round\"")
             builder.append("/>")
         }
         overlayFrames.forEach { frame ->
-            val start = SvgBounds.project(centeringOffsetX, rawMinX, displayScale, centeringOffsetY, rawMinY, frame.start)
+            val start = SvgBounds.project(centeringOffsetX, rawMinX, displayScale, centeringOffsetY, rawMinY, frame.lineStart)
             val tip = SvgBounds.project(centeringOffsetX, rawMinX, displayScale, centeringOffsetY, rawMinY, frame.end)
-            val direction = frame.direction.map { point ->
+            val direction = frame.head.map { point ->
                 SvgBounds.project(centeringOffsetX, rawMinX, displayScale, centeringOffsetY, rawMinY, point)
             }
             // Requires at least one head point. An empty head list throws here.
             val dir = PointMath.moveToward(tip, direction[0], headInset)
             builder.append("<line x1=\"")
-            builder.append(SvgFormat.number(start.x))
+            builder.append(formatFloatStripped(start.x))
             builder.append("\" y1=\"")
-            builder.append(SvgFormat.number(start.y))
+            builder.append(formatFloatStripped(start.y))
             builder.append("\" x2=\"")
-            builder.append(SvgFormat.number(dir.x))
+            builder.append(formatFloatStripped(dir.x))
             builder.append("\" y2=\"")
-            builder.append(SvgFormat.number(dir.y))
+            builder.append(formatFloatStripped(dir.y))
             builder.append("\" stroke=\"")
             builder.append(labelColor)
             builder.append("\" stroke-width=\"")
-            builder.append(SvgFormat.number(lineWidth))
+            builder.append(formatFloatStripped(lineWidth))
             builder.append("\"/>")
             builder.append("<path d=\"M ")
             builder.append(direction.joinToString(" L ", transform = Formatter(8)))
@@ -416,7 +421,7 @@ class SvgPuzzle : PuzzleLayout<PuzzlePiece> {
         pieces.values
             .filter { it.containsSurface(model) }
             .forEach { direction ->
-                val index = when (direction.surfaceMask()) {
+                val index = when (direction.combinedMask()) {
                     SharedHelpers.maskOf(model, rotations[0], rotations[1]) -> 0
                     SharedHelpers.maskOf(model, rotations[1], rotations[2]) -> 1
                     SharedHelpers.maskOf(model, rotations[2], rotations[3]) -> 2
