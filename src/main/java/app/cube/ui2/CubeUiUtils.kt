@@ -24,24 +24,24 @@ import androidx.compose.ui.Modifier
 import app.puzzle3.Cube
 import app.cube.ui.CubeRenderer
 import app.graphics.ImageStyle
-import app.graphics.Point
+import app.graph.FloatPoint as Point
 import app.icons.PathHelpers
 import app.platform.PlatformStyles
-import app.puzzle.Puzzle
+import app.palette.PuzzleLayout as Puzzle
 import app.puzzle.clock.ClockPuzzle
 import app.puzzle.clock.LoopState
-import app.puzzle.megaminx.MegaminxPuzzle
+import app.cube.face.PatternLayout as MegaminxPuzzle
 import app.puzzle.names.Puzzles
 import cube.CubeSvgRenderer
 import app.beltadex.render.BeltadexPuzzle
-import app.puzzle.skewb.SkewbPuzzle
-import app.puzzle.square1.Square1Puzzle
+import app.compose.util.SvgPuzzle as SkewbPuzzle
+import puzzle.sq1.Sq1Puzzle as Square1Puzzle
 import app.puzzle.style.RenderStyle
 import app.render.SvgRenderer
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.timer.StatEntry
-import app.ui.DeviceType
+import app.ui.compose.BaseSessionsLoader as DeviceType
 import app.ui.Dimens
 import app.ui.PuzzleImageState
 import com.google.android.material.internal.CheckableImageButton

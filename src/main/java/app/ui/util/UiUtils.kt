@@ -99,7 +99,7 @@ import render.StickerShape
 
 import scheme.PuzzleScheme
 
-import screens.DeviceType
+import app.ui.compose.BaseSessionsLoader as DeviceType
 import screens.TemplateScreenContent
 import screens.TemplateTopBar
 
