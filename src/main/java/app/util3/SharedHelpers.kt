@@ -1,10 +1,10 @@
 package app.util3
 
-import algs.Algorithm
+import app.cube.scheme.AlgorithmSequence as Algorithm
 import alerts.Dialogs
 import analysis.Detectors
 import analysis.Phase
-import analysis.SolveMethod
+import app.cube.solver.Reconstruction as SolveMethod
 import analysis.TimedMove
 import android.app.Activity
 import android.app.Dialog
@@ -31,7 +31,7 @@ import chartree.CharNode
 import checks.Checks
 import checks.IoUtil
 import closers.HideAndRun
-import codec.JsonCodec
+import kotlinx.serialization.json.Json as JsonCodec
 import colorpicker.CloseAction
 import colorpicker.DismissAction
 import colorpicker.PaletteMode
@@ -147,7 +147,7 @@ import app.puzzle.settings.Penalty
 import phasesources.PhaseSource
 import platform.KeyboardControl
 import platform.PlatformLocals
-import records.SolveRecord
+import app.solve2.Solve as SolveRecord
 import registry.Registries
 import requests.RequestInfo
 import res.StringKey
@@ -160,21 +160,21 @@ import selection.BoundaryResolver
 import selection.CrossStatus
 import selection.SelectionRange
 import selectlayout.SingleLayout
-import settings.SolveMoves
+import app.settings.SolveExtraBean as SolveMoves
 import app.settings.TimerSettings
 import shapes.Shapes
 import sizing.Precision
 import zenvovel.ZenvoVelState
 import solves.ComponentAction
 import solves.DialogComponent
-import solves.PhaseRow
-import app.graph.SolveResult
+import app.timer.ReconstructionMoveData as PhaseRow
+import app.timer.ReconstructionData as SolveResult
 import solves.TimerState
 import staggered.StaggeredItem
 import staggered.StaggeredLayoutInfo
 import stages.Stage
 import states.StateCollectors
-import storage.Codecs
+import app.api2.ApiConfig as Codecs
 import streams.Streams
 import text.StyleSpec
 import text.TextLayout
@@ -1506,14 +1506,14 @@ abstract class SharedHelpers {
             // result.
             val record = runCatching {
                 val codec: JsonCodec = Codecs.json
-                val movesJson = solve.movesJson
-                codec.decode(SolveMoves.Companion.serializer(), movesJson) as SolveMoves
+                val movesJson = solve.extra
+                codec.decodeFromString(SolveMoves.Companion.serializer(), movesJson) as SolveMoves
             }.getOrNull() ?: return null
             val timedMoves = ArrayList<TimedMove>()
             var phases: List<Phase> = emptyList()
             // Each row holds two entries that parse as a move, followed by the move's time. Rows
             // that do not parse to a face turn are dropped.
-            for (row in record.rows as Iterable<List<*>>) {
+            for (row in record.moves as Iterable<List<*>>) {
                 val parsed = Formats.parseMove(1, row.subList(0, 2))
                 val faceTurn = if (parsed is FaceTurn) parsed else null
                 val timedMove = if (faceTurn != null) {
@@ -1608,15 +1608,15 @@ abstract class SharedHelpers {
             val algorithm = Algorithm(1, tokens)
             var totalMoves = 0
             for (row in phaseRows) {
-                totalMoves += row.moves
+                totalMoves += row.moveCount
             }
             // Penalty mode 1 stores two extra seconds, which are left out of the time shares.
             val duration = if (penalty == 1) time - 2000 else time
             var movePercentSum = 0.0
             var timePercentSum = 0.0
             val rows = phaseRows.mapIndexed { index, row ->
-                val phaseMoves = row.moves
-                val phaseTime = row.time
+                val phaseMoves = row.moveCount
+                val phaseTime = row.elapsed
                 val hundred = 100.0
                 var movePercent = phaseMoves.toDouble() / totalMoves * hundred
                 var timePercent = phaseTime.toDouble() / duration * hundred
@@ -1633,10 +1633,10 @@ abstract class SharedHelpers {
                 // Moves per second, rounded to two decimals, with time in milliseconds. For
                 // example, 10 moves over 3000 ms gives 10000 / 3000 * 100 = 333.3, which rounds to
                 // 333 and prints as "3.33/tps".
-                val tps = "${((row.moves * 1000).toFloat() / phaseTime * 100).roundToInt() / 100.0}/tps"
-                PhaseRow(row.time, row.moves, row.note, movePercent, timePercent, tps)
+                val tps = "${((row.moveCount * 1000).toFloat() / phaseTime * 100).roundToInt() / 100.0}/tps"
+                PhaseRow(row.elapsed, row.moveCount, row.note, movePercent, timePercent, tps)
             }
-            val text = algorithm.text()
+            val text = algorithm.toText()
             val solveStats = android.support.v4.media.session.h_2.m(algorithm, time, Penalty.Companion.from(penalty))
             return SolveResult(algorithm, text, solveStats, rows, 8)
         }
