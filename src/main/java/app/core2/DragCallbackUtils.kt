@@ -13,7 +13,7 @@ import Td.CharBufferPool
 import Td.CharBufferPoolHolder
 import Td.SerializerUtils
 import V5.MessagingUtils
-import W6.FloatPoint
+import app.graph.FloatPoint
 import android.view.View
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -46,7 +46,7 @@ import n0.ScreenSizeHolder
 import app.model2.AppGlobals
 import app.model2.Attachment
 import app.ui6.ActionLog
-import ra.StreamReader
+import app.core2.StreamReader
 import re.UrlFactory
 import app.bean.PostBean
 import app.model3.PostRepository

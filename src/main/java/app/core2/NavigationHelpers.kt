@@ -20,7 +20,7 @@ import app.destination.Destinations
 import app.entries.childrenOf
 import app.feed.PostEntry
 import app.format.TimeFormatter
-import app.json.JsonConfig
+import app.api2.ApiConfig as JsonConfig
 import app.keys.keyOf
 import app.model2.ImageUrlResolver
 import app.model2.AppGlobals
@@ -269,7 +269,7 @@ abstract class NavigationHelpers {
             return try {
                 JsonConfig.json.decodeFromString(
                     ListSerializer(String.serializer()),
-                    entry.tagIdsJson,
+                    entry.tags,
                 )
             } catch (_: Throwable) {
                 emptyList()
@@ -279,7 +279,7 @@ abstract class NavigationHelpers {
         @JvmStatic
         fun getCachedEntries(entry: Solve): List<SolveTag> {
             val cache = AppGlobals.tagStore.cache.map
-            val solveId = entry.id
+            val solveId = entry.sid
             val cached = cache[solveId]
             // A cached empty list is non-null and is returned as is; tags added later do not
             // appear until this entry is cleared.
@@ -289,7 +289,7 @@ abstract class NavigationHelpers {
             val items = ArrayList<SolveTag>()
             // Keeps the JSON order and any duplicates; ids missing from allTags are dropped.
             for (tagId in resolveEntries(entry)) {
-                val tag = AppGlobals.tagStore.allTags.value.firstOrNull { it.id == tagId }
+                val tag = AppGlobals.tagStore.allTags.value.firstOrNull { it.sid == tagId }
                 if (tag != null) {
                     items.add(tag)
                 }
