@@ -22,7 +22,7 @@ import app.progress.ProgressDragHandler
 import app.progress.ProgressUpdater
 import app.puzzle.settings.Penalty
 import app.timer.SolveTime
-import app.timer.SolveUnknown
+import app.timer.PenaltyDisplay.ellipsis as SolveUnknown
 import app.timer.SolveValue
 import java.net.ProtocolException
 import java.nio.ByteBuffer

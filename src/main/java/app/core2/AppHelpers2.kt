@@ -5,7 +5,7 @@ package app.core2
 import app.graphics.ColorValue
 import app.brush.FillBrush
 
-import app.solve.NoSolve
+import app.timer.PenaltyDisplay as NoSolve
 import app.timer.SolveTime
 import app.timer.SolveValue
 
@@ -145,12 +145,12 @@ suspend fun CompetitionRankingBean.toBean(position: Int, label: String): Competi
     }
     Identifiers.log("CompetitionTime.decode(times) $bestTime ${TimesText.encode(times)}  $times")
     // A best time of -1 means there is no solve.
-    val best: SolveValue = if (bestTime == -1L) NoSolve.instance else SolveTime(bestTime, Penalty.Normal)
+    val best: SolveValue = if (bestTime == -1L) NoSolve.ellipsis else SolveTime(bestTime, Penalty.Normal)
     // result[0]: 2 = no result, 1 = +2 penalty; result[1]: the time
     val counted: SolveValue = if (result[0] != 2L) {
         SolveTime(result[1], if (result[0] == 1L) Penalty.Add2 else Penalty.Normal)
     } else {
-        NoSolve.instance
+        NoSolve.ellipsis
     }
     val timesText = ConfirmCompetitionContinuation(TimesText.encode(times)).toString()
     // Likers whose stored name is empty are dropped, and a missing id list gives an empty list.

@@ -168,7 +168,7 @@ class ActionMapper(
                 // The list is saved only when it changed, but the delegate below is called either
                 // way.
                 val bytes = ApiConfig.json.encodeToString(RecentStickersBean.Companion.serializer(), recent).encodeToByteArray()
-                AppUtils.saveBytes(AppUtils.openFile("recent_stickers_v1", "default", false), bytes)
+                AppUtils.saveBytes(AppUtils.buildKey("recent_stickers_v1", "default", false), bytes)
             }
             delegate!!(stickerName)
             Unit

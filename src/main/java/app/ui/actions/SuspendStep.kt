@@ -4,8 +4,8 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import app.api2.ApiClient
-import app.api2.ApiJson
-import app.api2.StickerManifest
+import app.api2.ApiConfig as ApiJson
+import app.api2.StickerManifestBean as StickerManifest
 import app.ble.DeviceScanTransform
 import app.bean.AddTopicBean
 import app.bean.HandyAlgorithmBean
@@ -44,7 +44,7 @@ import app.session2.SyncRepository
 import app.sessions.SessionsViewModel
 import app.solve.SolveTagRepository
 import state.StateFlowImpl
-import app.storage.FileStore
+import app.compose.util.AppUtils as FileStore
 import app.sync.ChatViewModel
 import app.sync.ReportViewModel
 import app.sync.SyncCoroutine
@@ -197,19 +197,19 @@ class SuspendStep(
                         // The file is rewritten and the state swapped only when id, stickers or
                         // revision differ, so an unchanged manifest costs no disk write and no
                         // notification.
-                        if (manifest.id != (state.value as StickerManifest).id ||
-                            manifest.stickers != (state.value as StickerManifest).stickers ||
-                            manifest.revision != (state.value as StickerManifest).revision
+                        if (manifest.domain != (state.value as StickerManifest).domain ||
+                            manifest.items != (state.value as StickerManifest).items ||
+                            manifest.version != (state.value as StickerManifest).version
                         ) {
                             val value: Any = manifest
                             val bytes = if (value is ByteArray) {
                                 value
                             } else {
-                                ApiJson.json.encodeToString(StickerManifest.serializer(), manifest).encodeToByteArray()
+                                ApiJson.json.encodeToString(StickerManifest.Companion.serializer(), manifest).encodeToByteArray()
                             }
                             // The file is written before the in-memory swap, so the file holds the
                             // new manifest before any collector is told about it.
-                            FileStore.write(FileStore.file("sticker_manifest_v1", "default", false), bytes)
+                            FileStore.saveBytes(FileStore.buildKey("sticker_manifest_v1", "default", false), bytes)
                             // Swap the stored manifest, retrying while another writer got in first
                             while (true) {
                                 val expected = state.value
@@ -236,7 +236,7 @@ class SuspendStep(
                                 break
                             }
                         }
-                    } else if ((state.value as StickerManifest).stickers.isEmpty()) {
+                    } else if ((state.value as StickerManifest).items.isEmpty()) {
                         val catalog = client.fetchStickerCatalog().getOrNull()
                         if (catalog != null) {
                             val built = repo.buildManifest(catalog)
@@ -244,9 +244,9 @@ class SuspendStep(
                             val bytes = if (value is ByteArray) {
                                 value
                             } else {
-                                ApiJson.json.encodeToString(StickerManifest.serializer(), built).encodeToByteArray()
+                                ApiJson.json.encodeToString(StickerManifest.Companion.serializer(), built).encodeToByteArray()
                             }
-                            FileStore.write(FileStore.file("sticker_manifest_v1", "default", false), bytes)
+                            FileStore.saveBytes(FileStore.buildKey("sticker_manifest_v1", "default", false), bytes)
                             while (true) {
                                 val expected = state.value
                                 var shouldNotify = false
