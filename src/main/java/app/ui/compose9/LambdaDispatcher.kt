@@ -459,7 +459,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         18 -> {
             val _self = captured as ImageSizeModel; val p1 = p1 as ChunkState
-            val chunks = p1.chunks + _self
+            val chunks = p1.items + _self
             // The model is appended at the end and the count goes up by one.
             ChunkState(p1.count + 1, chunks, true)
         }
