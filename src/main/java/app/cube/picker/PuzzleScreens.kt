@@ -85,7 +85,7 @@ import app.sync.ColorSettings
 import app.model.ThumbnailMode
 import app.model2.AppGlobals
 import app.model3.PrefKey
-import app.model3.prefsFor
+import app.model3.DurationUtils.jsonFor as prefsFor
 import app.palette.AccentColorPref
 import app.palette.PuzzleLayout
 import app.palette.SurfaceColorPref
