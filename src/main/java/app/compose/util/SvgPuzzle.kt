@@ -408,7 +408,7 @@ class SvgPuzzle : PuzzleLayout {
      * Returns the full SVG from a default configuration.
      */
     override fun getTypeName(): String {
-        return SvgRenderer.render(this, ScrambleSvgConfig())
+        return SvgRenderer.render(this, ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023))
     }
 
     /**
