@@ -3,7 +3,7 @@ package app.puzzle3;
 import kotlin.Pair;
 
 import app.compose.util.ActionRouter;
-import app.compose.util.FaceTile;
+import app.compose.util.FaceGeom;
 import app.compose.util.FourSurface;
 import app.compose.util.OneSurface;
 import cube.Position;
@@ -91,7 +91,7 @@ public final class FaceLayout {
                     // Order is the four corner triangles (top-left, top-right, bottom-right,
                     // bottom-left) and then the centre diamond.
                     List stickerLocal = UiUtils.asReadOnlyList(new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p00, p10, p11), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p20, p30, p31), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p32, p33, p23), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p03, p02, p12), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p13, p21, p22, p12_), ox, oy)));
-                    linkedHashMap.put(key, new FaceTile(ox, oy, cell, cell, stickerLocal));
+                    linkedHashMap.put(key, new FaceGeom(ox, oy, cell, cell, stickerLocal));
                 }
                 this.shapes = linkedHashMap;
                 break;

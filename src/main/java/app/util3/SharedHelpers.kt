@@ -50,7 +50,7 @@ import convert.Converters
 import coroutines.TaskScope
 import coroutines.Tasks
 import cube.AlgorithmKind
-import cube.Surface
+import scramble2.ScrambleBuilder as Surface
 import cubes.CubeModel
 import cubes.FaceTurn
 import decode.DecodeResult
@@ -650,7 +650,7 @@ abstract class SharedHelpers {
         @JvmStatic
         fun surfaceFlags(vararg surfaces: Surface): Int =
             surfaces
-                .map { surface -> surface.flag() }
+                .map { surface -> surface.length }
                 .reduce { flags, flag -> flags or flag }
 
         @JvmStatic

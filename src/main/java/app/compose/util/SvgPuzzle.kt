@@ -87,7 +87,7 @@ class SvgPuzzle : PuzzleLayout {
         val layout = FaceLayout(width, height, 1, options)
         val entries = ArrayList<PuzzleStickerEntry>()
         for (model in Surfaces.all()) {
-            val geom = layout.faces[model] ?: continue
+            val geom = layout.shapes[model] as FaceGeom? ?: continue
             geom.stickers.forEachIndexed { index, entry ->
                 val piece = pieces.values.firstOrNull { candidate ->
                     if (candidate.containsSurface(model)) {
@@ -104,11 +104,11 @@ class SvgPuzzle : PuzzleLayout {
                         // Slot of the piece on this face: the four corners in order, then the centre.
                         val mask = candidate.combinedMask()
                         val slot = when (mask) {
-                            FaceMath.maskOf(model, rotations[0], rotations[1]) -> 0
-                            FaceMath.maskOf(model, rotations[1], rotations[2]) -> 1
-                            FaceMath.maskOf(model, rotations[2], rotations[3]) -> 2
-                            FaceMath.maskOf(model, rotations[3], rotations[0]) -> 3
-                            FaceMath.maskOf(model) -> 4
+                            SharedHelpers.surfaceFlags(model, rotations[0], rotations[1]) -> 0
+                            SharedHelpers.surfaceFlags(model, rotations[1], rotations[2]) -> 1
+                            SharedHelpers.surfaceFlags(model, rotations[2], rotations[3]) -> 2
+                            SharedHelpers.surfaceFlags(model, rotations[3], rotations[0]) -> 3
+                            SharedHelpers.surfaceFlags(model) -> 4
                             else -> null
                         }
                         // A piece matches only when its slot equals the sticker's index. The face
@@ -218,42 +218,42 @@ class SvgPuzzle : PuzzleLayout {
         // cell matching no group adds nothing.
         bridge.cells.forEach { surface ->
             when (surface.combinedMask()) {
-                SurfaceMask.of(*stateGroups[0].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[0].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(0), entries, surfacesById)
                     StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(0), entries, surfacesById)
                     StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(1), entries, surfacesById)
                 }
-                SurfaceMask.of(*stateGroups[1].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[1].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(1), entries, surfacesById)
                     StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(1), entries, surfacesById)
                     StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(0), entries, surfacesById)
                 }
-                SurfaceMask.of(*stateGroups[2].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[2].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(3), entries, surfacesById)
                     StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(1), entries, surfacesById)
                     StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(0), entries, surfacesById)
                 }
-                SurfaceMask.of(*stateGroups[3].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[3].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(2), entries, surfacesById)
                     StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(0), entries, surfacesById)
                     StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(1), entries, surfacesById)
                 }
-                SurfaceMask.of(*stateGroups[4].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[4].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(0), entries, surfacesById)
                     StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(2), entries, surfacesById)
                     StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(3), entries, surfacesById)
                 }
-                SurfaceMask.of(*stateGroups[5].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[5].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(1), entries, surfacesById)
                     StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(3), entries, surfacesById)
                     StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(2), entries, surfacesById)
                 }
-                SurfaceMask.of(*stateGroups[6].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[6].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(3), entries, surfacesById)
                     StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(3), entries, surfacesById)
                     StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(2), entries, surfacesById)
                 }
-                SurfaceMask.of(*stateGroups[7].toTypedArray()) -> {
+                SharedHelpers.surfaceFlags(*stateGroups[7].toTypedArray()) -> {
                     StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(2), entries, surfacesById)
                     StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(2), entries, surfacesById)
                     StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(3), entries, surfacesById)
@@ -422,11 +422,11 @@ class SvgPuzzle : PuzzleLayout {
             .filter { it.containsSurface(model) }
             .forEach { direction ->
                 val index = when (direction.combinedMask()) {
-                    SharedHelpers.maskOf(model, rotations[0], rotations[1]) -> 0
-                    SharedHelpers.maskOf(model, rotations[1], rotations[2]) -> 1
-                    SharedHelpers.maskOf(model, rotations[2], rotations[3]) -> 2
-                    SharedHelpers.maskOf(model, rotations[3], rotations[0]) -> 3
-                    SharedHelpers.maskOf(model) -> 4
+                    SharedHelpers.surfaceFlags(model, rotations[0], rotations[1]) -> 0
+                    SharedHelpers.surfaceFlags(model, rotations[1], rotations[2]) -> 1
+                    SharedHelpers.surfaceFlags(model, rotations[2], rotations[3]) -> 2
+                    SharedHelpers.surfaceFlags(model, rotations[3], rotations[0]) -> 3
+                    SharedHelpers.surfaceFlags(model) -> 4
                     else -> null
                 } ?: return@forEach
                 colors[index] = direction.colors[model]
