@@ -19,7 +19,7 @@ import app.model.DeviceType
 import app.model2.Defaults
 import app.model2.RecentStickersBean
 import app.model3.EditSessionCaseListModel
-import app.state.ObservableState
+import state.StateFlowImpl as ObservableState
 import app.sync3.BluetoothDeviceInfo
 import app.timer.ActionReset
 import app.timer.ActionSet
@@ -136,15 +136,15 @@ class ActionMapper(
             val action = value as StickerItemBean
             val store = Defaults.clock
             val stickerName = action.id
-            val state = store.state as ObservableState
-            val current = (state.get() as RecentStickersBean).names
+            val state = store.recentState as ObservableState
+            val current = (state.value as RecentStickersBean).names
             // Most recent first, without duplicates, at most 8 entries.
             val updated = (CollectionUtils.singleton(stickerName) + current.filter { it != stickerName }).take(8)
             if (updated != current) {
                 val recent = RecentStickersBean(updated)
                 // Retry until the value read is still the stored one; notify only if no notification is pending.
                 while (true) {
-                    val expected = state.get()
+                    val expected = state.value
                     val notify = synchronized(state.lock) {
                         if (state.value !== expected) {
                             // A null result means the value changed since it was read, so the loop
@@ -152,16 +152,16 @@ class ActionMapper(
                             null
                         } else {
                             state.value = recent
-                            if (state.notifying) {
+                            if (state.emitting) {
                                 false
                             } else {
-                                state.notifying = true
+                                state.emitting = true
                                 true
                             }
                         }
                     } ?: continue
                     if (notify) {
-                        ObservableState.notifyObservers(state)
+                        ObservableState.drain(state)
                     }
                     break
                 }

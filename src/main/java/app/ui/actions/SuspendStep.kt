@@ -192,7 +192,7 @@ class SuspendStep(
                 val repo = payload as StickerRepository
                 try {
                     val manifest = client.fetchStickerManifest().getOrNull()
-                    val state = repo.manifestState as StateFlowImpl
+                    val state = repo.manifest as StateFlowImpl
                     if (manifest != null) {
                         // The file is rewritten and the state swapped only when id, stickers or
                         // revision differ, so an unchanged manifest costs no disk write and no
