@@ -2,6 +2,7 @@
 package k1;
 
 public class r_2 {
+    public k1.n_2 d;
     public int c;
 
     public Object g() {
@@ -18,5 +19,15 @@ public class r_2 {
 
     public Object l() {
         return null;
+    }
+
+    // the node's coordinator: nothing is laid out, so none
+    public c1.e0_2 d() {
+        return null;
+    }
+
+    // the node's children (unmerged, without fakes): nothing is laid out, so none
+    public java.util.List<k1.r_2> i(boolean includeReplacedSemantics, boolean includeFakeNodes) {
+        return java.util.Collections.emptyList();
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Compose ui text's segment finder interface (androidx.compose.ui.text.android
-// selection: the previous and next start and end boundaries of a text offset, -1 when there is
-// none) under its obfuscated name; only the members that its implementors override.
+// Stands in for Compose UI's accessibility text segment iterator interface under its obfuscated
+// name (the offset steps that AppUtils implements; no caller goes through the interface).
 package p1;
 
 public interface d_2 {

@@ -44,8 +44,15 @@ public final class e_2 {
 
     /** Remembers hash and hands value to the current node through setter. */
     @SuppressWarnings("unchecked")
-    public static void q(int hash, o0.n_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+    public static void q(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.r0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
+    }
+
+    // Compose ui: f starts an icon path at its first point.
+    public static P0.g_2 f(float x, float y) {
+        P0.g_2 path = new P0.g_2();
+        path.q(x, y);
+        return path;
     }
 }

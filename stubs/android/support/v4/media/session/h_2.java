@@ -45,4 +45,51 @@ public class h_2 {
             kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         new I.k_2(content).compose(composer);
     }
+
+    // androidx.core: l = bundleOf(pairs) (booleans, numbers and texts; anything else as Serializable).
+
+    public static android.os.Bundle l(kotlin.Pair[] pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (kotlin.Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null || value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            }
+        }
+        return bundle;
+    }
+
+    // Kotlin stdlib: q = Intrinsics.compare(a, b), for ints and for longs.
+
+    public static int q(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int q(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    // Compose ui-unit: D and C = sp(Int) and sp(Double), I = pack(value, unitType): a TextUnit is its
+    // unit type in the upper half (sp is 1L << 32) and its value's float bits in the lower.
+
+    public static long D(int value) {
+        return I(value, 0x100000000L);
+    }
+
+    public static long C(double value) {
+        return I((float) value, 0x100000000L);
+    }
+
+    public static long I(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
 }
