@@ -31,7 +31,7 @@ import kotlinx.datetime.atStartOfDayIn
  * One class backs several screens. Each constructor fixes variant, which picks the branch in
  * fetchItems, and payload, which holds that constructor's callback, navigator or list.
  */
-class MainViewModel : PagedListComponent, SessionController {
+class MainViewModel : PagedListComponent<Any, Any>, SessionController {
 
     // Selects which screen's loading behaviour this instance implements.
     val variant: Int
