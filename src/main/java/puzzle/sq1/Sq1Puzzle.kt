@@ -1,10 +1,12 @@
 package puzzle.sq1
 
-import app.arrows.ArrowGeometry
+import app.cube.ui2.CubeUiUtils.Companion as ArrowGeometry
 import app.core2.AppUtils
 import app.core2.addStickerPolygon
-import app.core2.renderSvg
+import app.ui.util.UiUtils.Companion.square1Svg as renderSvg
 import app.cube.ui2.CubeUiUtils
+import app.icons2.MessagingUtils
+import cube.MemberDescriptor
 import app.graph.ArrowExtra
 import app.graph.BlockSpec
 import app.graph.FloatPoint
@@ -13,14 +15,14 @@ import app.graph.IndexedListSource
 import app.graph.NarrowBlockSpec
 import app.graph.PathSegmentsSource
 import app.graph.PuzzleArrowModel
-import app.graph.PuzzleSticker
+import app.graph.PuzzleStickerEntry as PuzzleSticker
 import app.graph.PuzzleStickerLayout
 import app.graph.WideBlockSpec
 import app.layout.LayoutMath
-import app.media3.argbToHex
-import app.media3.formatFloatStripped
-import app.cube.algorithm.Action
-import app.moves.Move
+import app.media3.MediaUtilsKt.argbToHex
+import app.media3.MediaUtilsKt
+import app.cube.algorithm.Algorithm as Action
+import app.cube.algorithm.Action as Move
 import app.palette.ColorSwatch25
 import app.palette.ColorSwatch26
 import app.palette.ColorSwatch27
@@ -29,10 +31,15 @@ import app.palette.ColorSwatch29
 import app.palette.ColorSwatch30
 import app.palette.PuzzleLayout
 import app.palette.PuzzleModel
-import app.palette.Swatch2
-import app.palette.Swatch39
+import app.palette.Swatch2.INSTANCE as Swatch2
+import app.palette.Swatch39.INSTANCE as Swatch39
 import scramble2.ScrambleSvgConfig
 import puzzle.sq1.DoubleSurface as EdgeSQ1Coordinate
+import puzzle.sq1.FaceLayout as Sq1Geometry
+import puzzle.sq1.ShapeBuilder as Sq1StickerBuilder
+import puzzle.sq1.ShapeGeometry as StickerLayout
+import puzzle.sq1.FaceEntry as PolygonEntry
+import puzzle.sq1.FaceKey as StickerKey
 import puzzle.sq1.FlipState as MiddleSQ1Coordinate
 import puzzle.sq1.Piece as SQ1Surface
 import puzzle.sq1.RotatableSurfaces as SQ1Coordinate
@@ -69,40 +76,39 @@ class Sq1Puzzle : PuzzleLayout {
     /**
      * Only the eight corners are counted.
      */
-    override val count: Int
-        get() = cornerCount
+    override fun count(): Int = cornerCount
 
     /**
      * Returns the same SVG as describe with a default config.
      */
-    override fun getTypeName(): String = renderSvg(this, ScrambleSvgConfig())
+    override fun getTypeName(): String = renderSvg(this, ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023))
 
     override fun describe(config: ScrambleSvgConfig): String = renderSvg(this, config)
 
     override fun createRenderer(config: ScrambleSvgConfig): PuzzleStickerLayout {
         val width = config.width
-        val height = Sq1Dimensions.height(width, config)
+        val height = Metrics.requiredHeight(width, config)
         val geometry = Sq1Geometry(width, height, config)
         val builder = Sq1StickerBuilder(this, geometry, config)
         val stickers = ArrayList<PuzzleSticker>()
         // Stickers are listed corners, then edges, then middles, and one piece can contribute
         // several shapes.
         for (piece in corners) {
-            for (shape in builder.cornerShapes(piece)) {
-                stickers.add(Sq1StickerBuilder.toSticker(shape, piece))
+            for (shape in builder.cornerOutlines(piece)) {
+                stickers.add(Sq1StickerBuilder.toShape(shape, piece))
             }
         }
         for (piece in edges) {
-            for (shape in builder.edgeShapes(piece)) {
-                stickers.add(Sq1StickerBuilder.toSticker(shape, piece))
+            for (shape in builder.edgeOutlines(piece)) {
+                stickers.add(Sq1StickerBuilder.toShape(shape, piece))
             }
         }
         for (piece in middles) {
-            for (shape in builder.middleShapes(piece)) {
-                stickers.add(Sq1StickerBuilder.toSticker(shape, piece))
+            for (shape in builder.middleOutline(piece)) {
+                stickers.add(Sq1StickerBuilder.toShape(shape, piece))
             }
         }
-        return PuzzleStickerLayout(builder.config.width, builder.geometry.width, stickers)
+        return PuzzleStickerLayout(builder.config.width, builder.layout.size, stickers)
     }
 
     override fun formatText(
@@ -187,9 +193,9 @@ class Sq1Puzzle : PuzzleLayout {
                             updatedSeeds.add(
                                 PuzzleArrowModel(
                                     startPiece,
-                                    updated.startSurface.apply(action),
+                                    updated.startSurface.withAlgorithm(action),
                                     endPiece,
-                                    updated.endSurface.apply(action)
+                                    updated.endSurface.withAlgorithm(action)
                                 )
                             )
                         }
@@ -207,7 +213,7 @@ class Sq1Puzzle : PuzzleLayout {
 
             for (piece in preview.corners) {
                 val coordinate = piece.coordinate as CornerSQ1Coordinate
-                val top = piece.isSet(PieceKind.bit1)
+                val top = piece.containsSurface(PieceKind.bit1)
                 val innerEdge = if (top) stickers.topCenter else stickers.bottomCenter
                 val outerEdge = if (top) stickers.topRim else stickers.bottomRim
                 val sideAnchor = if (top) stickers.topTip else stickers.bottomTip
@@ -254,7 +260,7 @@ class Sq1Puzzle : PuzzleLayout {
             }
             for (piece in preview.edges) {
                 val coordinate = piece.coordinate as EdgeSQ1Coordinate
-                val top = piece.isSet(PieceKind.bit1)
+                val top = piece.containsSurface(PieceKind.bit1)
                 val innerEdge = if (top) stickers.topCenter else stickers.bottomCenter
                 val outerEdge = if (top) stickers.topRim else stickers.bottomRim
                 val sideAnchor = if (top) stickers.topSideRim else stickers.bottomSideRim
@@ -308,7 +314,7 @@ class Sq1Puzzle : PuzzleLayout {
                     val muInverted = coordinate.mirrored
                     // first throws if the piece lacks the needed key: bit16 at angle 180, bit64 at
                     // any other angle.
-                    val indicatorKind = piece.stickers.keys.first { key ->
+                    val indicatorKind = piece.colors.keys.first { key ->
                         if (parity == 180) key == PieceKind.bit16 else key == PieceKind.bit64
                     }
                     val indicatorBottom: FloatPolygon
@@ -419,22 +425,22 @@ class Sq1Puzzle : PuzzleLayout {
             val drawnArrows = arrows.mapNotNull { arrow ->
                 val start = arrow.startSurface as? SQ1Surface ?: return@mapNotNull null
                 val end = arrow.endSurface as? SQ1Surface ?: return@mapNotNull null
-                val fromEntry = polygonsByKey[StickerKey(arrow.start.identity().toList(), start)]
+                val fromEntry = polygonsByKey[StickerKey(arrow.start.allIds(), start)]
                     ?: return@mapNotNull null
-                val toEntry = polygonsByKey[StickerKey(arrow.end.identity().toList(), end)]
+                val toEntry = polygonsByKey[StickerKey(arrow.end.allIds(), end)]
                     ?: return@mapNotNull null
                 val target = toEntry.polygon
                 // The arrow starts 90% of the way from the source sticker's centroid to the
                 // target's, so only a short arrow is drawn, ending at the target.
-                val base = CubeUiUtils.lerpPoint(fromEntry.polygon.centroid(), target.centroid(), 0.9f)
+                val base = MemberDescriptor.lerpPoint(fromEntry.polygon.centroid(), target.centroid(), 0.9f)
                 ArrowDraw(
-                    start = base,
-                    end = target.centroid(),
-                    head = ArrowGeometry.triangleVertices(base, target.centroid(), labelScale)
+                    base,
+                    target.centroid(),
+                    ArrowGeometry.triangleVertices(base, target.centroid(), labelScale)
                 )
             }
             for (arrow in drawnArrows) {
-                include(arrow.start)
+                include(arrow.base)
                 include(arrow.end)
                 for (point in arrow.head) {
                     include(point)
@@ -486,12 +492,12 @@ class Sq1Puzzle : PuzzleLayout {
                     append("\" stroke-linejoin=\"round\"/>")
                 }
                 for (arrow in drawnArrows) {
-                    val start = project(arrow.start)
+                    val start = project(arrow.base)
                     val end = project(arrow.end)
                     val head = arrow.head.map { point -> project(point) }
                     // The line ends arrowAccent (30% of the accent thickness) short of the target
                     // centroid, moved toward the first head vertex.
-                    val trim = CubeUiUtils.moveToward(end, head[0], arrowAccent)
+                    val trim = MessagingUtils.lerpPoint(end, head[0], arrowAccent)
                     append("<line x1=\"")
                     append(start.x.formatFloatStripped())
                     append("\" y1=\"")
@@ -531,11 +537,11 @@ class Sq1Puzzle : PuzzleLayout {
                 angle == 330 || angle == 150
             }
             if (middle != null && mirrored == null) {
-                return alg.affectedGroups(this)
+                return alg.groupsFor(this)
             }
             return emptyList()
         }
-        return alg.affectedGroups(this)
+        return alg.groupsFor(this)
     }
 
     override fun apply(alg: Action): Boolean {
@@ -548,8 +554,8 @@ class Sq1Puzzle : PuzzleLayout {
                     (piece.coordinate as SQ1Coordinate).applyAction(alg)
                 }
                 for (piece in group) {
-                    if (piece is RemappedPiece) {
-                        piece.stickers = piece.remapStickers(alg).toMap()
+                    if (piece is SwapFaces) {
+                        piece.colors = piece.remapChildren(alg).toMutableMap()
                     }
                 }
                 return true
@@ -634,3 +640,18 @@ class Sq1Puzzle : PuzzleLayout {
         }
     }
 }
+
+private fun Float.formatFloatStripped(): String = MediaUtilsKt.formatFloatStripped(this)
+
+// The layout's anchor points: each layer's centre, the rim of its edges and the tip of its
+// corners, and the side rim and tip that only the parity view has.
+private val StickerLayout.topCenter get() = origin
+private val StickerLayout.topRim get() = topRight
+private val StickerLayout.topTip get() = topLeft
+private val StickerLayout.topSideRim get() = upTest
+private val StickerLayout.topSideTip get() = lowTest
+private val StickerLayout.bottomCenter get() = topUp
+private val StickerLayout.bottomRim get() = lowUp
+private val StickerLayout.bottomTip get() = lowRight
+private val StickerLayout.bottomSideRim get() = upRightTest
+private val StickerLayout.bottomSideTip get() = lowRightTest

@@ -42,4 +42,14 @@ public final class ComposeHelpers {
     public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
         reconcileKeyHash(hash, composer, value, setter);
     }
+
+    /** startBuilder under the name other callers use. */
+    public static StringBuilder intFieldBuilder(int value, String prefix, String first, String label, String nextLabel) {
+        return startBuilder(value, prefix, first, label, nextLabel);
+    }
+
+    /** appendFourStrings under the name other callers use. */
+    public static void appendStringPair(StringBuilder builder, String s0, String s1, String s2, String s3) {
+        appendFourStrings(builder, s0, s1, s2, s3);
+    }
 }

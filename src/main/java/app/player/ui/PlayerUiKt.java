@@ -1113,4 +1113,9 @@ public abstract class PlayerUiKt {
             return;
         }
     }
+
+    // kotlinx-coroutines: updateAtomically is MutableStateFlow.update.
+    public static void updateAtomically(kotlinx.coroutines.flow.MutableStateFlow flow, kotlin.jvm.functions.Function1 function) {
+        kotlinx.coroutines.flow.StateFlowKt.update(flow, function);
+    }
 }
