@@ -52,13 +52,12 @@ public class e_2 implements sql.DatabaseDriver {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public <R> R execute(Integer identifier, String sql, Function1 binder) {
-        return (R) c(identifier, sql, binder);
+    public b_2 execute(Integer identifier, String sql, Function1<? super app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binder) {
+        return c(identifier, sql, binder);
     }
 
     @Override
-    public <R> R executeQuery(Integer identifier, String sql, Function1 mapper, int parameters, Function1 binder) {
+    public <R> R executeQuery(Integer identifier, String sql, Function1<?, ?> mapper, int parameters, Function1<?, ?> binder) {
         return g(identifier, sql, mapper, parameters, binder);
     }
 
