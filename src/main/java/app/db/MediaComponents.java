@@ -2,20 +2,16 @@ package app.db;
 
 import app.core.ComponentBase;
 
-import app.heartbeat.BrushFactory;
+import app.profile.ProfileInstallerHelper;
 
 import app.solve2.SolveQueries;
 import app.solve2.SolveTagQueries;
 
-import blur.BlurSource;
+import app.puzzle4.CubeUtils;
 
-import journal.JournalAdapter;
+import l9.b_2;
 
-import puzzle.PuzzleAdapter;
-
-import session.SessionAdapter;
-
-import solvetag.SolveTagAdapter;
+import qa.a_2;
 
 import sql.DatabaseDriver;
 
@@ -29,12 +25,12 @@ public final class MediaComponents extends ComponentBase {
 
 	public MediaComponents(
 		DatabaseDriver driver,
-		BrushFactory solveAdapter,
-		SolveTagAdapter solveTagAdapter,
-		SessionAdapter sessionAdapter,
-		BlurSource scrambleAdapter,
-		JournalAdapter journalAdapter,
-		PuzzleAdapter puzzleAdapter
+		a_2 solveAdapter,
+		Object solveTagAdapter,
+		Object sessionAdapter,
+		b_2 scrambleAdapter,
+		CubeUtils journalAdapter,
+		ProfileInstallerHelper puzzleAdapter
 	) {
 		super(driver, 12);
 		// The third argument is different for each query object, 0 through 4.

@@ -24,7 +24,7 @@ import app.solve2.SolveInsert as InsertSolveBinder
 import app.solve2.SessionNameBinder as SidLongBinder
 import app.solve2.Solve
 import app.solve2.copy
-import app.solve2.SolveKeyQuery
+import app.solve2.SolveSessionQuery as SolveKeyQuery
 import app.solve2.SolveListQuery
 import app.solve2.RowMapper as SolveQueryLambda
 import app.solve2.QueryDriver as SolveTablesNotifier
