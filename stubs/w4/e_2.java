@@ -52,7 +52,7 @@ public class e_2 implements sql.DatabaseDriver {
     }
 
     @Override
-    public b_2 execute(Integer identifier, String sql, Function1<? super app.cash.sqldelight.db.SqlPreparedStatement, kotlin.Unit> binder) {
+    public b_2 execute(Integer identifier, String sql, Function1<? super app.cash.sqldelight.db.SqlPreparedStatement, ?> binder) {
         return c(identifier, sql, binder);
     }
 

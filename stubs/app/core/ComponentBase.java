@@ -1,6 +1,7 @@
 // Stands in for sqldelight's TransacterImpl under an invented name (its obfuscated name is the
 // merged B0.b_2, whose b and l1 some callers read): the generated database and query classes
-// extend it with (driver, 12); driver and notifyQueries(tableProvider) as in the runtime.
+// extend it with (driver, 12); driver and notifyQueries(tableProvider) as in the runtime (notifyChange, as some
+// callers name it).
 package app.core;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +16,10 @@ public abstract class ComponentBase extends B0.b_2 {
     }
 
     public final void notifyQueries(Function1 tableProvider) {
+        l1(tableProvider);
+    }
+
+    public final void notifyChange(Function1 tableProvider) {
         l1(tableProvider);
     }
 }

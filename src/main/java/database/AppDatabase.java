@@ -2,6 +2,7 @@ package database;
 
 import app.db.MediaComponents;
 import app.solve2.SolveQueries;
+import app.solve2.SolveTagQueries;
 
 /**
  * The app's database as its callers read it: the query objects of one opened database, which
@@ -10,12 +11,12 @@ import app.solve2.SolveQueries;
 public final class AppDatabase {
     public final SolveQueries solveQueries;
     public final SolveQueries sessionQueries;
-    public final SolveQueries tagQueries;
+    public final SolveTagQueries tagQueries;
     public final SolveQueries journalQueries;
 
     public AppDatabase(MediaComponents components) {
         this.solveQueries = components.solveQueries;
-        this.sessionQueries = components.sessionQueries;
+        this.sessionQueries = components.solve;
         this.tagQueries = components.solveTagQueries;
         this.journalQueries = components.journalQueries;
     }

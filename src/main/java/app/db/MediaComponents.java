@@ -17,11 +17,11 @@ import sql.DatabaseDriver;
 
 public final class MediaComponents extends ComponentBase {
 	public final SolveQueries solveQueries;
-	public final SolveQueries solveTagQueries;
+	public final SolveQueries shadowComponent;
 	public final SolveQueries sessionQueries;
-	public final SolveQueries scrambleQueries;
+	public final SolveQueries solve;
 	public final SolveQueries journalQueries;
-	public final SolveTagQueries puzzleQueries;
+	public final SolveTagQueries solveTagQueries;
 
 	public MediaComponents(
 		DatabaseDriver driver,
@@ -35,11 +35,11 @@ public final class MediaComponents extends ComponentBase {
 		super(driver, 12);
 		// The third argument is different for each query object, 0 through 4.
 		solveQueries = new SolveQueries(driver, solveAdapter, 0);
-		solveTagQueries = new SolveQueries(driver, solveTagAdapter, 1);
+		shadowComponent = new SolveQueries(driver, solveTagAdapter, 1);
 		sessionQueries = new SolveQueries(driver, sessionAdapter, 2);
-		scrambleQueries = new SolveQueries(driver, scrambleAdapter, 3);
+		solve = new SolveQueries(driver, scrambleAdapter, 3);
 		journalQueries = new SolveQueries(driver, journalAdapter, 4);
-		// journalAdapter feeds two query objects: journalQueries and puzzleQueries.
-		puzzleQueries = new SolveTagQueries(driver, puzzleAdapter, journalAdapter);
+		// journalAdapter feeds two query objects: journalQueries and solveTagQueries.
+		solveTagQueries = new SolveTagQueries(driver, puzzleAdapter, journalAdapter);
 	}
 }

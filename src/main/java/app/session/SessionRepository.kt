@@ -48,7 +48,7 @@ import app.solve2.copy
 import app.solve2.SidQuery as SessionBySidQuery
 import app.solve2.SessionInsertStatement as SessionInsertBinder
 import app.solve2.SolveBinder as SessionIntBinder
-import app.solve2.SessionListQuery
+import app.solve2.SolveListQuery as SessionListQuery
 import app.db.TableNotifier as SessionNotifier
 import app.solve2.SessionMapper as SessionQueryLambda
 import app.solve2.KeyValueStatement as SessionStringBinder

@@ -27,7 +27,7 @@ import app.notes.CaseItem;
 import app.solve.SolveTagRepository;
 import app.solve2.ReconstructionNote;
 import app.solve2.ReconstructionNoteMapper;
-import app.solve2.ReconstructionNoteQueries;
+import app.solve2.SolveQueries;
 import app.solve2.ReconstructionNoteRowFactoryRef;
 import app.solve2.SidQuery;
 import app.timer.CaseType;
@@ -71,7 +71,7 @@ public final class SolveCaseHolder implements j8.b_2, SuccessContinuation, p.j_2
         ReconstructionNote reconstructionNote;
         // A null id returns null without querying, and so does an id with no matching row.
         if (uniqueId != null) {
-            ReconstructionNoteQueries queries = ((MediaComponents) this.target).shadowComponent;
+            SolveQueries queries = ((MediaComponents) this.target).shadowComponent;
             ReconstructionNoteRowFactoryRef reconstructionNoteRowFactoryRef = ReconstructionNoteRowFactoryRef.INSTANCE;
             reconstructionNote = (ReconstructionNote) new SidQuery(queries, uniqueId, new ReconstructionNoteMapper(queries, 1)).c();
         } else {
@@ -173,7 +173,7 @@ public final class SolveCaseHolder implements j8.b_2, SuccessContinuation, p.j_2
             Oc.s_2 iterator = new Oc.s_2(entries, 4);
             while (iterator.hasNext()) {
                 CaseType caseType = (CaseType) iterator.next();
-                ReconstructionNoteQueries queries = ((MediaComponents) this.target).shadowComponent;
+                SolveQueries queries = ((MediaComponents) this.target).shadowComponent;
                 String sid = String.valueOf(caseType.id);
                 String note = "//".concat(caseType.title);
                 queries.insertReconstructionNote(caseType.position, caseType.category, Identifiers.currentSeconds(), Identifiers.currentSeconds(), sid, note);
@@ -183,13 +183,13 @@ public final class SolveCaseHolder implements j8.b_2, SuccessContinuation, p.j_2
         // construction.
         if (count == 41) {
             CaseType inspection = CaseType.Inspection;
-            ReconstructionNoteQueries queries = ((MediaComponents) this.target).shadowComponent;
+            SolveQueries queries = ((MediaComponents) this.target).shadowComponent;
             String sid = String.valueOf(900);
             queries.insertReconstructionNote(9, 0, Identifiers.currentSeconds(), Identifiers.currentSeconds(), sid, "//Inspection");
         }
         if (count == 42) {
             CaseType inspection = CaseType.Inspection;
-            ReconstructionNoteQueries queries = ((MediaComponents) this.target).shadowComponent;
+            SolveQueries queries = ((MediaComponents) this.target).shadowComponent;
             String sid = String.valueOf(600);
             queries.insertReconstructionNote(6, 0, Identifiers.currentSeconds(), Identifiers.currentSeconds(), sid, "//Inspection");
         }

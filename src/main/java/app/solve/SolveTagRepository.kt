@@ -37,10 +37,10 @@ import app.network.NetworkObserver
 import app.pointer.HitTracker
 import app.pointer.PointerChange
 import app.pointer.PointerChanges
-import app.solve2.SelectSolveTagQuery
+import app.solve2.SidQuery as SelectSolveTagQuery
 import app.solve2.SolveTag as SolveRecord
 import app.solve2.copy
-import app.solve2.SolveTagListQuery
+import app.solve2.SolveListQuery as SolveTagListQuery
 import app.sync.SolveStore
 import app.sync.SyncOutcome
 import app.sync.UpdatedOutcome

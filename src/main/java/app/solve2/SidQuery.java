@@ -25,7 +25,7 @@ public final class SidQuery extends Query {
         this.sid = sid;
     }
 
-    public SidQuery(SolveTagQueries database, String sid, CommentListContinuation mapper) {
+    public SidQuery(SolveTagQueries database, String sid, Function1 mapper) {
         super(mapper);
         this.variant = 2;
         Intrinsics.checkNotNullParameter(sid, "sid");

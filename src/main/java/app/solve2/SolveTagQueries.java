@@ -3,6 +3,7 @@ package app.solve2;
 import app.core.ComponentBase;
 import app.core2.AppHelpers3;
 import sql.SqlDriver;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.profile.ProfileInstallerHelper;
 import app.puzzle4.CubeUtils;
@@ -39,5 +40,15 @@ public final class SolveTagQueries extends ComponentBase {
         // Returns only tags with deleted=0. A lookup of a single tag through SidQuery does not
         // apply this filter.
         return AppHelpers3.newQuery(-626294044, new String[]{"SolveTag"}, (SqlDriver) this.driver, "SolveTag.sq", "selectAll", "SELECT SolveTag.sid, SolveTag.name, SolveTag.color, SolveTag.remark, SolveTag.created, SolveTag.updated, SolveTag.deleted, SolveTag.status, SolveTag.uniqueId FROM SolveTag WHERE deleted=0", new CommentListContinuation(this, 4));
+    }
+
+    /** The sid of every tag, deleted ones included. */
+    public final Query selectAllSids() {
+        return AppHelpers3.newQuery(0, new String[]{"SolveTag"}, (SqlDriver) this.driver, "SolveTag.sq", "selectAllSids", "SELECT SolveTag.sid FROM SolveTag", (Function1<Object, Object>) cursor -> ((w4.a_2) cursor).c(0));
+    }
+
+    /** One SolveTag from a cursor on the columns of selectAll. */
+    public final SolveTag mapSolveTag(Object cursor) {
+        return (SolveTag) new CommentListContinuation(this, 4).b(cursor);
     }
 }
