@@ -1,8 +1,8 @@
 package app.session2
 
-import app.puzzle.render.Journal
-import db.Session
-import app.puzzle.render.SolveTag
+import app.solve2.JournalEntry as Journal
+import app.solve2.Session
+import app.solve2.SolveTag
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.solve4.SolveSyncManager

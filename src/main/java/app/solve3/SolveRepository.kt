@@ -490,7 +490,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
             val tagsJson = JsonConfig.json.encodeToString(ListSerializer(String.serializer()), tags)
             solve = found.copy(tags = tagsJson, updated = Identifiers.createTimestampId())
             (pendingSolves as LinkedHashMap<String, Any?>).remove(id)
-            queries.updateTags(solve.tags, id)
+            queries.updateSolveTags(solve.tags, id)
         } else if (markAsDeleted == true) {
             solve = solve.copy(deleted = false, updated = Identifiers.createTimestampId())
             queries.updateDeletedFlag(id)
