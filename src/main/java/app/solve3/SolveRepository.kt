@@ -148,7 +148,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
         random = FlowTransform(solvesFlow, 3)
         // The version is read synchronously so versionFlow holds a value as soon as construction
         // ends. The launch below re-reads it off the calling thread.
-        val stored = database.solveQueries.selectStoredVersion().c() as Long?
+        val stored = database.solveQueries.countSolves().c() as Long?
         versionFlow = MutableStateFlow(if (stored != null) stored.toInt() else 0)
         val launchScope = CoroutineScope(Dispatchers.Default)
         scope = launchScope
@@ -321,7 +321,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
      * A missing stored version reads as 0.
      */
     fun getStoredVersion(): Int {
-        val stored = (store as MediaComponents).solveQueries.selectStoredVersion().c() as Long?
+        val stored = (store as MediaComponents).solveQueries.countSolves().c() as Long?
         if (stored != null) {
             return stored.toInt()
         }
@@ -493,7 +493,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
             queries.updateSolveTags(solve.tags, id)
         } else if (markAsDeleted == true) {
             solve = solve.copy(deleted = false, updated = Identifiers.createTimestampId())
-            queries.updateDeletedFlag(id)
+            queries.deleteSolve(id)
         } else if (solutions != null) {
             val eachSolution = solutions.map { it.encode(it.value) }
             val solutionsJson = JsonConfig.json.encodeToString(ListSerializer(String.serializer()), eachSolution)
