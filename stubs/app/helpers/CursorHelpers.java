@@ -85,4 +85,14 @@ public final class CursorHelpers {
     public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
+
+    // sqldelight row mappers (data): the step R8 outlined from reading NOT NULL columns, as its twins
+    // helpers.CursorHelpers.nextString and util.CursorHelpers.resolveString: the previous column's value and the
+    // string at index are checked non-null.
+    public static String readString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
+        String value = cursor.getString(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
 }

@@ -24,10 +24,10 @@ class SessionRefreshJob(
     }
 
     suspend fun syncSolve() {
-        store.processSync(state.element)
+        store.processBatch(state.element)
     }
 
     suspend fun syncSolveChecked() {
-        store.processSync(state.element)
+        store.processBatch(state.element)
     }
 }

@@ -19,6 +19,6 @@ class SolveTagFilterJob(
     }
 
     suspend fun syncTags() {
-        tagsOwner.processSync(tag)
+        tagsOwner.processBatch(tag)
     }
 }

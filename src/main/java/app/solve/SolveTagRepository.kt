@@ -41,7 +41,7 @@ import app.solve2.SidQuery as SelectSolveTagQuery
 import app.solve2.SolveTag as SolveRecord
 import app.solve2.copy
 import app.solve2.SolveListQuery as SolveTagListQuery
-import app.sync.SolveStore
+import app.session2.SyncRepository as SolveStore
 import app.sync.SyncOutcome
 import app.sync.UpdatedOutcome
 import app.tag.TagRepository
