@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
-import app.actions.Orientation
+import androidx.compose.foundation.gestures.Orientation
 import app.bean.MessageBean
 import app.bean.SearchPuzzleBean
 import app.compose2.LayoutScope
@@ -14,8 +14,8 @@ import app.cash.sqldelight.db.SqlCursor as Cursor2
 import app.input.Selection
 import app.properties.PropertyKeys
 import app.properties.PropertyReceiver
-import app.scoring.ScoreInput
-import app.solve3.ScoreRange
+import com.materialkolor.scheme.DynamicScheme as ScoreInput
+import com.materialkolor.dynamiccolor.ContrastCurve as ScoreRange
 import app.text.classify.TextMatch
 import app.wrapper.Value
 
@@ -70,7 +70,7 @@ class SwitchMapper(val kind: Int) : Function1<Any?, Any?> {
                     val localPuzzleId = cursor.getLong(3)!!
                     val serverPuzzleId = cursor.getLong(6)!!
                     val timestamp = cursor.getLong(4)!!
-                    val model = UpgradeV2Model(id = localPuzzleId, serverPuzzleId = serverPuzzleId, createdAt = timestamp, dbVersion = dbVersion)
+                    val model = UpgradeV2Model(localPuzzleId, serverPuzzleId, timestamp, dbVersion)
                     list.add(model)
                 }
                 val result: List<UpgradeV2Model?> = list
