@@ -39,7 +39,7 @@ import app.parser.MediaParserFactory
 import app.reflect.ReflectiveSupplier
 import Nd.ValueSerializer
 import app.serialmodule.ContextualSerializerEntry
-import app.session2.ApplyResult
+import app.session2.ItemChange as ApplyResult
 import app.session2.SolveQueries
 import app.session2.SyncRepository
 import app.settings.SessionExtraBean

@@ -1,8 +1,8 @@
 package app.session2
 
 import app.model2.AppGlobals
-import bean.AddedItemBean
-import app.bean.SerializableContract
+import app.bean.SerializableContract as AddedItemBean
+import app.bean.BeanRegistry
 import app.bean.SyncDataBean
 import app.bean.TimedEntity
 import kotlinx.serialization.json.JsonArray
@@ -10,7 +10,7 @@ import kotlinx.serialization.json.boolean
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import util.currentSeconds
+import app.ui6.Identifiers.currentSeconds
 
 interface SyncRepository<T : Any> {
     suspend fun fetchRemote(request: SyncDataBean): Result<List<TimedEntity>>
@@ -45,12 +45,12 @@ interface SyncRepository<T : Any> {
     fun remove(item: T)
     fun listEntries(): List<T>
     fun getRemoteId(item: T): String
-    fun buildItem(item: T): SerializableContract
+    fun buildItem(item: T): BeanRegistry
     fun convertLocal(item: T): AddedItemBean
     fun convertItem(id: Long, item: T): T
     fun buildRequest(
         added: ArrayList<AddedItemBean>,
-        updated: ArrayList<SerializableContract>,
+        updated: ArrayList<BeanRegistry>,
         deleted: ArrayList<String>,
     ): SyncDataBean
 
@@ -134,7 +134,7 @@ interface SyncRepository<T : Any> {
         resetCursor()
         // The first round is sent even with nothing pending, which still pulls remote changes.
         var changes = partitionChanges()
-        var result = syncChunk(buildRequest(changes.added, changes.updated, changes.deleted))
+        var result = syncChunk(buildRequest(changes.created, changes.updated, changes.deleted))
         if (result.isFailure) {
             setSyncing(false)
             return emptyList()
@@ -142,14 +142,14 @@ interface SyncRepository<T : Any> {
         changes = partitionChanges()
         while (true) {
             // stop once nothing is pending locally and the last response was not a full page
-            if (changes.added.isEmpty() && changes.deleted.isEmpty() && changes.updated.isEmpty()) {
+            if (changes.created.isEmpty() && changes.deleted.isEmpty() && changes.updated.isEmpty()) {
                 // A response above 100 entries triggers another round, even with empty lists.
                 if ((result.getOrNull()?.size ?: 0) <= 100) {
                     setSyncing(false)
                     return request
                 }
             }
-            result = syncChunk(buildRequest(changes.added, changes.updated, changes.deleted))
+            result = syncChunk(buildRequest(changes.created, changes.updated, changes.deleted))
             if (result.isFailure) {
                 break
             }
@@ -161,7 +161,7 @@ interface SyncRepository<T : Any> {
 
     fun partitionChanges(): SyncResult {
         val added = ArrayList<AddedItemBean>()
-        val updated = ArrayList<SerializableContract>()
+        val updated = ArrayList<BeanRegistry>()
         val deleted = ArrayList<String>()
         for (item in listEntries()) {
             // markSynced runs on every entry before it is classified.

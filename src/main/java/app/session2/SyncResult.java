@@ -1,13 +1,15 @@
 package app.session2;
 
+import app.bean.BeanRegistry;
+import app.bean.SerializableContract;
 import java.util.ArrayList;
 
 public final class SyncResult {
-    public final ArrayList created;
-    public final ArrayList updated;
-    public final ArrayList deleted;
+    public final ArrayList<SerializableContract> created;
+    public final ArrayList<BeanRegistry> updated;
+    public final ArrayList<String> deleted;
 
-    public SyncResult(ArrayList created, ArrayList updated, ArrayList deleted) {
+    public SyncResult(ArrayList<SerializableContract> created, ArrayList<BeanRegistry> updated, ArrayList<String> deleted) {
         this.created = created;
         this.updated = updated;
         this.deleted = deleted;

@@ -42,8 +42,8 @@ import app.solve2.SolveTag as SolveRecord
 import app.solve2.copy
 import app.solve2.SolveListQuery as SolveTagListQuery
 import app.session2.SyncRepository as SolveStore
-import app.sync.SyncOutcome
-import app.sync.UpdatedOutcome
+import app.session2.ItemChange as SyncOutcome
+import app.session2.UpdatedChange as UpdatedOutcome
 import app.tag.TagRepository
 import app.util.SyncLock
 import java.io.BufferedInputStream
@@ -242,12 +242,12 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
 
     override fun getRemoteId(item: SolveRecord): String = item.sid
 
-    override fun getUniqueId(item: SolveRecord): Long = item.uniqueId
+    override fun getVersion(item: SolveRecord): Long = item.uniqueId
 
-    override fun toCreateBean(item: SolveRecord): CreateBean =
+    override fun convertLocal(item: SolveRecord): CreateBean =
         SyncCreatedSolveTagBean(item.color, item.sid, item.name, item.remark)
 
-    override fun toUpdateBean(item: SolveRecord): UpdateBean =
+    override fun buildItem(item: SolveRecord): UpdateBean =
         SyncUpdateSolveTagBean(item.sid, item.name, item.color, item.remark, item.updated, item.created)
 
     override fun isDeleted(item: SolveRecord): Boolean = item.deleted
@@ -296,7 +296,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         return SyncDataBean(created, updated, deleted, uniqueId ?: 0L)
     }
 
-    override fun upsertFromJson(
+    override fun saveRemoteChange(
         updated: Long,
         id: String,
         deleted: Boolean,
@@ -334,7 +334,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         return findById(id)
     }
 
-    override fun touch(updated: Long, item: SolveRecord): SolveRecord {
+    override fun convertItem(updated: Long, item: SolveRecord): SolveRecord {
         // A deleted item is removed rather than timestamped, but the returned copy still carries
         // the new updated value.
         if (item.deleted) {
@@ -351,10 +351,10 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         return item.copy(updated = updated)
     }
 
-    override fun markModified(updated: Long, item: SolveRecord): SolveRecord {
+    override fun saveLocal(updated: Long, item: SolveRecord): SolveRecord {
         val tagQueries = (database as MediaComponents).solveTagQueries
         val sid = item.sid
-        // Status -1 marks a locally modified row. markSynced sets 1, and applyRemote writes 100
+        // Status -1 marks a locally modified row. markSynced sets 1, and mergeItem writes 100
         // for rows it takes from the server.
         tagQueries.driver.execute(1306203967, "UPDATE SolveTag SET status=?,updated=? WHERE sid=?") {
             bindLong(0, -1L)
@@ -376,7 +376,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         return item.copy(status = 1)
     }
 
-    override fun resetSolveStatus() {
+    override fun resetCursor() {
         val tagQueries = (database as MediaComponents).solveTagQueries
         // This touches the Solve table, not SolveTag. Every synced Solve row is turned back to
         // modified (-1) so that it is sent again.
@@ -413,7 +413,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         }
     }
 
-    override fun applyRemote(bean: RemoteBean, local: SolveRecord?): SolveRecord? {
+    override fun mergeItem(bean: RemoteBean, local: SolveRecord?): SolveRecord? {
         val item = bean as SolveTagBean
         val sid = item.sid
         // A locally modified tag (-1) stays modified
@@ -446,8 +446,8 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         return ApiClient.fetchSolveTags(request)
     }
 
-    override fun createOutcome(bean: RemoteBean): SyncOutcome =
-        super.createOutcome(bean as SolveTagBean)
+    override fun applyItem(bean: RemoteBean): SyncOutcome? =
+        super.applyItem(bean as SolveTagBean)
 
     // Returns bit 0: changes dispatched, bit 1: a movement was consumed, bit 2: any change was consumed
     fun runSync(
@@ -521,7 +521,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         }
     }
 
-    override fun isSyncing(): Boolean = dirty
+    override fun hasMore(): Boolean = dirty
 
     override fun setSyncing(syncing: Boolean) {
         dirty = syncing

@@ -14,7 +14,7 @@ import app.model3.PrefStore
 import app.api2.ApiConfig as JsonConfig
 import app.provider.Preferences
 import app.scramble.ScrambleController
-import app.service.db.ApplyResult
+import app.session2.ItemChange as ApplyResult
 import app.service.db.DefaultSolveListState
 import app.service.db.SolveListFlowModel
 import app.session2.SolveRemote
