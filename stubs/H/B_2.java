@@ -2,6 +2,7 @@
 package H;
 
 public class B_2 {
+    public final J.ScrollPosition e = new J.ScrollPosition();
 
     public B_2() {
     }
@@ -9,11 +10,19 @@ public class B_2 {
     public B_2(int p0, int p1) {
     }
 
-    public Object c() {
-        return null;
+    // canScrollForward and canScrollBackward: nothing scrolls
+    public boolean c() {
+        return false;
     }
 
-    public Object d() {
-        return null;
+    public boolean d() {
+        return false;
+    }
+
+    // requestScrollToItem: nothing scrolls.
+    public void f(int index) {
+    }
+
+    public static void j(H.B_2 state, int index) {
     }
 }
