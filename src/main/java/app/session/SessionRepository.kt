@@ -268,9 +268,9 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      * sent as 0.
      */
     override fun buildRequest(
-        sessions: ArrayList<*>,
-        cases: ArrayList<*>,
-        solves: ArrayList<*>
+        sessions: ArrayList<CreatedItem>,
+        cases: ArrayList<UpdatedItem>,
+        solves: ArrayList<String>
     ): SyncDataBean {
         val key = PrefKey.SessionUniqueId
         val prefs = cache as GlobalConstants?
@@ -383,7 +383,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      */
     @Suppress("UNCHECKED_CAST")
     override fun saveAll(
-        cases: ArrayList<*>
+        cases: ArrayList<ApplyResult>
     ) {
         (scope as CoroutineScope).launch {
             (sessions as MutableStateFlow<List<Session>>).value = getAllSessions()
@@ -582,7 +582,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
         return item.copy(status = 1)
     }
 
-    override fun getItemId(item: Session): String = item.sid
+    override fun getRemoteId(item: Session): String = item.sid
 
     @Suppress("UNCHECKED_CAST")
     override fun queryFiltered(
@@ -686,7 +686,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      * Unparseable competitions or cases JSON, including a blank column, is sent as an empty list
      * instead of failing the sync.
      */
-    override fun convertLocal(
+    override fun buildItem(
         item: Session
     ): UpdatedItem {
         val sid = item.sid
@@ -712,7 +712,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      */
     override fun getVersion(item: Session): Long = item.uniqueId
 
-    override fun toRemoteModel(item: Session): CreatedItem {
+    override fun convertLocal(item: Session): CreatedItem {
         val cases = item.cases
         val casesList: List<String> = try {
             ValueSerializer.json.decodeFromString(ListSerializer(String.serializer()), cases)
