@@ -15,8 +15,8 @@ import app.api2.ApiConfig as JsonConfig
 import app.provider.Preferences
 import app.scramble.ScrambleController
 import app.session2.ItemChange as ApplyResult
-import app.service.db.DefaultSolveListState
-import app.service.db.SolveListFlowModel
+import app.session2.InitialListState as DefaultSolveListState
+import app.session2.SolveListModel as SolveListFlowModel
 import app.session2.SolveRemote
 import app.session2.SyncRepository
 import app.settings.SolveExtraBean

@@ -18,7 +18,7 @@ import app.scramble.ScrambleController
 import app.session.SessionRepository
 import app.session.config.SessionConfig
 import app.session2.InitialListState
-import app.session2.SolveListFlowModel
+import app.session2.SolveListModel as SolveListFlowModel
 import app.session2.SolveQueries
 import app.session2.SolveRemote
 import app.session2.SyncStatus
