@@ -71,7 +71,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import org.json.JSONException
 
-class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemote {
+class SolveRepository() : SyncRepository<Solve>, SolveRemote {
 
     companion object {
         @JvmStatic
@@ -846,8 +846,8 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
         updateAudioRoute(U2.b_2.b(store as Context?, scope as J2.d_2?, device))
     }
 
-    fun getSolveListFlow(sessionId: String): StateFlow<SolveListFlowModel> {
-        val flows = solveListFlows as LinkedHashMap<String, StateFlow<SolveListFlowModel>>
+    fun getSolveFlow(sessionId: String): MutableStateFlow<SolveListFlowModel> {
+        val flows = solveListFlows as LinkedHashMap<String, MutableStateFlow<SolveListFlowModel>>
         // One flow is cached per session, so repeat calls share it. A new flow starts empty and is
         // filled once from the table in the background.
         val existing = flows[sessionId]
