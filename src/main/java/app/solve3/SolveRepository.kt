@@ -35,7 +35,7 @@ import app.sql.SidBinder
 import app.sql.StatusBinder
 import app.sql.StatusUpdatedBinder
 import app.bean.SolveBean
-import app.sync.SolveDetailBean
+import app.bean.SyncCreatedSolveBean as SolveDetailBean
 import app.bean.SyncCreatedSolveBean
 import app.bean.SyncDataBean
 import app.bean.SyncUpdatedSolveBean
@@ -235,7 +235,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         return SolveListQuery(queries, SolveQueryLambda(queries, 9), 3).b()
     }
 
-    override fun buildItem(data: Solve): SolveBean {
+    override fun buildItem(data: Solve): SyncUpdatedSolveBean {
         val sid = data.sid
         val sessionId = data.sessionId
         val time = data.time
@@ -249,10 +249,10 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             emptyList()
         }
         val solutions = data.solutions
-        return TimedEntity(sid, sessionId, time, penalty, remark, tags, solutions)
+        return SyncUpdatedSolveBean(sid, sessionId, time, penalty, remark, tags, solutions)
     }
 
-    override fun buildDetail(data: Solve): SyncUpdatedSolveBean {
+    override fun convertLocal(data: Solve): SyncCreatedSolveBean {
         val sid = data.sid
         val sessionId = data.sessionId
         val time = data.time
