@@ -433,7 +433,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
     ) {
         val components = database as MediaComponents
         val queries = components.solve
-        if (SessionBySidQuery(queries, sid, SessionQueryLambda(queries, 4)).executeAsOneOrNull() == null) {
+        if (SessionBySidQuery(queries, sid, SessionQueryLambda(queries, 4)).executeAsOneOrNull<Session>() == null) {
             components.solve.insertSession(
                 status, puzzle, trainingType, platform, updated, created, sort, uniqueId, sid, title,
                 algorithmSessionId, remark, competitions, cases, extra, deleted, playground

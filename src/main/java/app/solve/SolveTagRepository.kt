@@ -122,7 +122,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         val tagQueries = repo.solveTagQueries
 
         val existing = SelectSolveTagQuery(tagQueries, sid) { cursor -> tagQueries.mapSolveTag(cursor) }
-            .executeAsOneOrNull()
+            .executeAsOneOrNull<SolveRecord>()
 
         if (existing == null) {
             // INSERT
