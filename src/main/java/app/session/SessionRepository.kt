@@ -39,7 +39,7 @@ import app.parser.MediaParserFactory
 import app.reflect.ReflectiveSupplier
 import Nd.ValueSerializer
 import app.serialmodule.ContextualSerializerEntry
-import app.session2.ApplyResult
+import app.session2.ItemChange as ApplyResult
 import app.session2.SolveQueries
 import app.session2.SyncRepository
 import app.settings.SessionExtraBean
@@ -48,7 +48,7 @@ import app.solve2.copy
 import app.solve2.SidQuery as SessionBySidQuery
 import app.solve2.SessionInsertStatement as SessionInsertBinder
 import app.solve2.SolveBinder as SessionIntBinder
-import app.solve2.SessionListQuery
+import app.solve2.SolveListQuery as SessionListQuery
 import app.db.TableNotifier as SessionNotifier
 import app.solve2.SessionMapper as SessionQueryLambda
 import app.solve2.KeyValueStatement as SessionStringBinder
@@ -268,9 +268,9 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      * sent as 0.
      */
     override fun buildRequest(
-        sessions: ArrayList<*>,
-        cases: ArrayList<*>,
-        solves: ArrayList<*>
+        sessions: ArrayList<CreatedItem>,
+        cases: ArrayList<UpdatedItem>,
+        solves: ArrayList<String>
     ): SyncDataBean {
         val key = PrefKey.SessionUniqueId
         val prefs = cache as GlobalConstants?
@@ -383,7 +383,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      */
     @Suppress("UNCHECKED_CAST")
     override fun saveAll(
-        cases: ArrayList<*>
+        cases: ArrayList<ApplyResult>
     ) {
         (scope as CoroutineScope).launch {
             (sessions as MutableStateFlow<List<Session>>).value = getAllSessions()
@@ -433,7 +433,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
     ) {
         val components = database as MediaComponents
         val queries = components.solve
-        if (SessionBySidQuery(queries, sid, SessionQueryLambda(queries, 4)).executeAsOneOrNull() == null) {
+        if (SessionBySidQuery(queries, sid, SessionQueryLambda(queries, 4)).executeAsOneOrNull<Session>() == null) {
             components.solve.insertSession(
                 status, puzzle, trainingType, platform, updated, created, sort, uniqueId, sid, title,
                 algorithmSessionId, remark, competitions, cases, extra, deleted, playground
@@ -582,7 +582,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
         return item.copy(status = 1)
     }
 
-    override fun getItemId(item: Session): String = item.sid
+    override fun getRemoteId(item: Session): String = item.sid
 
     @Suppress("UNCHECKED_CAST")
     override fun queryFiltered(
@@ -686,7 +686,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      * Unparseable competitions or cases JSON, including a blank column, is sent as an empty list
      * instead of failing the sync.
      */
-    override fun convertLocal(
+    override fun buildItem(
         item: Session
     ): UpdatedItem {
         val sid = item.sid
@@ -712,7 +712,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      */
     override fun getVersion(item: Session): Long = item.uniqueId
 
-    override fun toRemoteModel(item: Session): CreatedItem {
+    override fun convertLocal(item: Session): CreatedItem {
         val cases = item.cases
         val casesList: List<String> = try {
             ValueSerializer.json.decodeFromString(ListSerializer(String.serializer()), cases)
