@@ -11,7 +11,7 @@ import api.ApiJson
 import database.AppDatabase
 import app.puzzle.render.Loaded
 import app.puzzle.render.ProfileState
-import app.puzzle.render.SolveListFlowModel
+import app.session2.SolveListModel as SolveListFlowModel
 import app.puzzle.render.TagSync
 import device.DeviceInfo
 import entity.TagEntity

@@ -1,18 +1,17 @@
 package scramble2;
 
-import colors.ColorValue;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mosaic.BottomRightSideKind;
 
 import util.Hashing;
 
 public final class ScrambleSvgConfig {
 
     public final float width;
-    public final ColorValue faceBackgroundColor;
-    public final ColorValue fallbackStickerColor;
+    public final Function1 faceBackgroundColor;
+    public final Function1 fallbackStickerColor;
     public final float paddingRatio;
     public final float gapRatio;
     public final float stickerGapRatio;
@@ -24,7 +23,7 @@ public final class ScrambleSvgConfig {
     /**
      * Each set bit of i selects the default value of the matching argument.
      */
-    public ScrambleSvgConfig(float f, BottomRightSideKind mutableMosaicColor, BottomRightSideKind mutableMosaicColor2, float paddingRatio, float gapRatio, float stickerGapRatio, float edgeCenterRatio, float cornerRadiusRatio, ShapeAnchor scrambleFitFaceAlignmentMode, int i) {
+    public ScrambleSvgConfig(float f, Function1 mutableMosaicColor, Function1 mutableMosaicColor2, float paddingRatio, float gapRatio, float stickerGapRatio, float edgeCenterRatio, float cornerRadiusRatio, ShapeAnchor scrambleFitFaceAlignmentMode, int i) {
         // Corner mode has no argument of its own: bit 128 set gives NONE and clear gives ALL.
         DrawMode cornerMode = (i & 128) != 0 ? DrawMode.NONE : DrawMode.ALL;
         scrambleFitFaceAlignmentMode = (i & 512) != 0 ? ShapeAnchor.BOUNDARY : scrambleFitFaceAlignmentMode;
@@ -69,9 +68,9 @@ public final class ScrambleSvgConfig {
     @Override
     public final int hashCode() {
         int hash = Float.hashCode(this.width) * 31;
-        ColorValue faceColor = this.faceBackgroundColor;
+        Function1 faceColor = this.faceBackgroundColor;
         int hash2 = (hash + (faceColor == null ? 0 : faceColor.hashCode())) * 31;
-        ColorValue fallbackColor = this.fallbackStickerColor;
+        Function1 fallbackColor = this.fallbackStickerColor;
         // Only the two colors may be null, and they hash to 0. alignmentMode and cornerMode are
         // dereferenced directly.
         return this.alignmentMode.hashCode() + Hashing.mixHash(this.cornerRadiusRatio, (this.cornerMode.hashCode() + Hashing.mixHash(this.edgeCenterRatio, Hashing.mixHash(this.stickerGapRatio, Hashing.mixHash(this.gapRatio, Hashing.mixHash(this.paddingRatio, (hash2 + (fallbackColor != null ? fallbackColor.hashCode() : 0)) * 31, 31), 31), 31), 31)) * 31, 31);

@@ -18,8 +18,8 @@ import io.ktor.http.Url
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.KSerializer
-import app.model2.EventBus
-import app.model2.LoginExpiredEvent
+import app.model2.AppEvents
+import app.model2.AuthStateExpired
 import app.ui6.Environment
 import app.ui6.createHttpEngine
 import app.ui6.Identifiers.environment
@@ -166,10 +166,10 @@ object ApiConfig {
                 val error = errorResult.getOrNull()
                 if (error != null) {
                     val exception = ApiException(error)
-                    // An auth error also broadcasts LoginExpiredEvent before the failure is
+                    // An auth error also posts AuthStateExpired before the failure is
                     // returned.
                     if (isAuthError(exception)) {
-                        EventBus.post(LoginExpiredEvent)
+                        AppEvents.postEvent(AuthStateExpired)
                     }
                     Result.failure<HeaderBean>(exception)
                 } else {

@@ -418,7 +418,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 // to the same key.
                                 String sessionKey = androidx.datastore.preferences.protobuf.e_2.l(new StringBuilder("lastcube_").append(puzzleSubtype)
                                         .append("_").append(created), "_", sessionUserId);
-                                SolveQueries sessionQueries = ((MediaComponents) sessionRepository.database).sessionComponent;
+                                SolveQueries sessionQueries = ((MediaComponents) sessionRepository.database).solve;
                                 String title = exportSession.name;
                                 long sessionCreated = exportSession.created;
                                 SessionRowFactoryRef sessionRowFactoryRef = SessionRowFactoryRef.INSTANCE;
@@ -458,7 +458,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 for (ExportSolve exportSolve : (List<ExportSolve>) solves) {
                                     String solveKey = ShaderUtils.newBuilderWithLong("lastcube_", "_", exportSolve.time).append(exportSolve.created)
                                             .append("_").append(solveUserId).toString();
-                                    SolveQueries lookupQueries = solveComponents.textComponent;
+                                    SolveQueries lookupQueries = solveComponents.solveQueries;
                                     SolveRowFactoryRef solveRowFactoryRef = SolveRowFactoryRef.INSTANCE;
                                     SolveMapper solveMapper = new SolveMapper(lookupQueries, 0);
                                     SolveEntity trackedEntity = (SolveEntity) new SolveCreatedQuery(lookupQueries, exportSolve.time, exportSolve.created, solveMapper, 1).executeAsOneOrNull();
@@ -469,7 +469,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                         // An existing row keeps its addJournal value. Only a new
                                         // solve gets a fresh one from saveJournal.
                                         int cubeStateRef = trackedEntity != null ? trackedEntity.addJournal : ((ScrambleController) solveRepository.solveMapper).saveJournal(null, exportSolve.created, exportSolve.time, exportSolve.penalty);
-                                        SolveQueries textComponent = solveComponents.textComponent;
+                                        SolveQueries textComponent = solveComponents.solveQueries;
                                         String solveId;
                                         // An existing sid is kept so the row keeps its identity;
                                         // otherwise the key becomes the id.
@@ -515,7 +515,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             // Tag keys use only the created time and the user id, so two tags with
                             // the same created value share a key.
                             String tagKey = "lastcube_" + exportTag.created + "_" + userId;
-                            SolveTagQueries tagQueries = tagComponents.brushComponent;
+                            SolveTagQueries tagQueries = tagComponents.solveTagQueries;
                             String tagName = exportTag.tagName;
                             long tagCreated = exportTag.created;
                             TagRowFactoryRef tagRowFactoryRef = TagRowFactoryRef.INSTANCE;
@@ -528,14 +528,14 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 tag = tagRepository.findById(tagKey);
                             }
                             if (tag == null || tag.updated < exportTag.updated) {
-                                SolveTagQueries insertQueries = tagComponents.brushComponent;
+                                SolveTagQueries insertQueries = tagComponents.solveTagQueries;
                                 String tagId;
                                 if (tag == null || (tagId = tag.id) == null) {
                                     tagId = tagKey;
                                 }
                                 long updated = exportTag.updated;
                                 String name = exportTag.tagName;
-                                insertQueries.insertTag(-1, updated, exportTag.color, exportTag.created, 0L, tagId, name, "", false);
+                                insertQueries.insertSolveTag(-1, updated, exportTag.color, exportTag.created, 0L, tagId, name, "", false);
                             }
                         }
                     }

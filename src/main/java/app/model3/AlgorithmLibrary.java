@@ -1,11 +1,10 @@
 package app.model3;
 
-import app.core2.StringResources;
 import app.hashing.Hashing;
 import app.helpers.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class AlgorithmLibrary extends StringResources {
+public final class AlgorithmLibrary extends CacheFile {
 
     public final String sessionId;
 

@@ -1,10 +1,9 @@
 package app.model3;
 
-import app.core2.StringResources;
 import app.helpers.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class IdToken extends StringResources {
+public final class IdToken extends CacheFile {
     public final String key;
 
     public final String id;

@@ -1,9 +1,8 @@
 package app.model3;
 
-import app.core2.StringResources;
 import app.helpers.CursorHelpers;
 
-public final class LogBufferCache extends StringResources {
+public final class LogBufferCache extends CacheFile {
     public final String key;
 
     public final String id;

@@ -1,10 +1,9 @@
 package app.model3;
 
-import app.core2.StringResources;
 import app.helpers.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Status2 extends StringResources {
+public final class Status2 extends CacheFile {
 
     public final String id;
     public final String key;

@@ -1,10 +1,9 @@
 package app.model3;
 
-import app.core2.StringResources;
 import app.helpers.CursorHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class User extends StringResources {
+public final class User extends CacheFile {
 
     public final String id;
     public final String key;

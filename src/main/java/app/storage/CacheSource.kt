@@ -273,7 +273,7 @@ abstract class CacheSource {
 
         suspend fun syncCache(source: CacheSource): Boolean {
             val library = AlgorithmLibrary(source.getKey(), 0)
-            val key = library.fileName()
+            val key = library.key
             // newest cached file for this library
             val latest = AppServices.listFiles("cache")
                 .filter { it.name.startsWith(CacheNames.prefixOf(key)) }
@@ -309,14 +309,14 @@ abstract class CacheSource {
             if (downloaded != null) {
                 val target = AlgorithmLibrary(source.getKey(), downloaded.version ?: 0)
                 AppUtils.prepare(target)
-                val name = target.fileName()
+                val name = target.key
                 val encoded: Any = downloaded
                 val payload = if (encoded is ByteArray) {
                     encoded
                 } else {
                     ApiConfig.json.encodeToString(AlgorithmSessionBeanV2.Companion.serializer(), downloaded).encodeToByteArray()
                 }
-                AppUtils.write(AppUtils.resolve(name, target.folder, true), payload)
+                AppUtils.write(AppUtils.resolve(name, target.id, true), payload)
                 AppGlobals.invalidate()
                 MessagingUtils.refresh()
                 // Reads back the file just written, so the cached path sets value.

@@ -229,11 +229,11 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         updateState { (it as SyncState).copy(autoSync = enabled) }
     }
 
-    override fun onSessionSelected(session: Session) {
+    override fun validateSession(session: Session) {
         scope.launch { AppGlobals.instance.feedLoader.selectSession(session) }
     }
 
-    override fun onSessionCopy(session: Session) {
+    override fun applySession(session: Session) {
         (primary as OutputHandler).onOutput(session)
     }
 

@@ -1,8 +1,17 @@
 package app.timer;
 
+import app.solve2.Session;
+
 /**
  * The screen components that session, solve and settings composables are handed (timer, solver,
- * main and chat components); the callers cast it to the component they need.
+ * main and chat components); the callers cast it to the component they need. A session row hands
+ * its session to validateSession on a click and to applySession from its menu; a component that
+ * takes neither (SolverComponent) keeps the empty bodies.
  */
 public interface SessionController {
+    default void validateSession(Session session) {
+    }
+
+    default void applySession(Session from) {
+    }
 }
