@@ -9,13 +9,13 @@ import app.api2.ApiClient
 import app.api2.ApiConfig
 import app.bean.AlgorithmBean
 import app.bean.AlgorithmSessionBeanV2
-import app.cache.CacheStore
+import app.compose.util.AppUtils as CacheStore
 import app.client.MessagingUtils
 import app.client.NetworkFlags
 import app.content.ContentClient
-import app.files.FileStore
+import app.ui6.ActionLog as FileStore
 import app.session.ProfileDatabase
-import app.session.ProfileSession
+import app.model3.AlgorithmLibrary as ProfileSession
 import app.util.ResultReporter
 import com.bytecube.client.android.MainActivity
 import com.google.firebase.components.ComponentRegistrar
@@ -162,20 +162,20 @@ class ProfileInstallerHelper : c4.b_2, i3.o_2, le.l, j9.e_2, j9.d_2<Any>,
         val session = ProfileSession(name, initial)
         // Serve from the local cache when the profile is already stored
         if (name.length > 0 && initial >= 0) {
-            val key = session.cacheKey()
+            val key = session.key
             val id = session.id
-            if (FileStore.folderExists("cache", CacheStore.buildKey(key, id, true))) {
+            if (FileStore.fileExists("cache", CacheStore.buildKey(key, id, true))) {
                 return CheckCodeBean(name, initial, index)
             }
         }
         NetworkFlags.setOnline(true)
-        val response = client.getFileId(name, session.needsRefresh())
+        val response = client.getFileId(name, session.getVersion())
         val result = response.getOrNull()
         if (result != null) {
             // The old entry is cleared before the new bytes are written under the same key the
             // cache check above looks for.
             CacheStore.clearCacheFor(session)
-            val key = session.cacheKey()
+            val key = session.key
             val id = session.id
             val value: Any = result
             // Byte results are stored as they are. Anything else is stored as UTF-8 JSON.

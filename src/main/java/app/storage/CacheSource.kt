@@ -305,7 +305,7 @@ abstract class CacheSource {
             if ((source.value as List<*>).isNotEmpty()) {
                 return false
             }
-            val downloaded = GlobalConstants.api.downloadSession(source.getKey(), library.isDefault()).getOrNull()
+            val downloaded = GlobalConstants.api.downloadSession(source.getKey(), library.getVersion()).getOrNull()
             if (downloaded != null) {
                 val target = AlgorithmLibrary(source.getKey(), downloaded.version ?: 0)
                 AppUtils.prepare(target)
