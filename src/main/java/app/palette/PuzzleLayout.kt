@@ -101,7 +101,7 @@ abstract class PuzzleLayout() : Dial() {
 
             val action = ComposableActions.createFromInts(
                 13,
-                this.getCellCount()
+                this.count()
             )
             action?.let {
                 return this.render(action)

@@ -5,4 +5,9 @@ package app.timer;
  * main and chat components); the callers cast it to the component they need.
  */
 public interface SessionController {
+   default void validateSession(app.solve2.Session session) {
+   }
+
+   default void applySession(app.solve2.Session from) {
+   }
 }
