@@ -653,6 +653,14 @@ abstract class SharedHelpers {
                 .map { surface -> surface.length }
                 .reduce { flags, flag -> flags or flag }
 
+        /** The name the Java callers give surfaceFlags. */
+        @JvmStatic
+        fun sumSurfaceValues(vararg surfaces: Surface): Int = surfaceFlags(*surfaces)
+
+        /** The name the move tables give surfaceFlags. */
+        @JvmStatic
+        fun combineStates(vararg states: Surface): Int = surfaceFlags(*states)
+
         @JvmStatic
         fun FamilyChooser(
             stickerSet: PaletteMode,
