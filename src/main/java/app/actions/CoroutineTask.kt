@@ -63,18 +63,23 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.job
+import kotlin.coroutines.Continuation
 
 /**
  * Suspend blocks started by several components. [variant] selects the block,
  * [captured] is the object it works on and [arg] its captured int value.
  */
 @Suppress("UNCHECKED_CAST")
-class CoroutineTask(private val variant: Int, private val captured: Any?, private val arg: Int = 0) {
+class CoroutineTask(private val variant: Int, private val captured: Any?, private val arg: Int = 0) : suspend (Any?) -> Any? {
+    /** The shape the launching callers build: the captured object, no continuation, the variant. */
+    constructor(captured: Any?, completion: Continuation<*>?, variant: Int) : this(variant, captured)
+
+    constructor(captured: Any?, arg: Int, completion: Continuation<*>?, variant: Int) : this(variant, captured, arg)
 
     /**
      * Blocks that collect a flow suspend here until that flow ends or the caller is cancelled.
      */
-    suspend operator fun invoke(receiver: Any?): Any? =
+    override suspend operator fun invoke(receiver: Any?): Any? =
         when (variant) {
 0 -> { val scope = receiver as CoroutineScope
                 // This runs one frame per iteration until the scope is cancelled.

@@ -108,6 +108,7 @@ import viewmodels.SignInForm
 import viewmodels.SignInResult
 import viewmodels.TimerViewModel
 import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -137,6 +138,8 @@ class SuspendWorker : suspend (Any?) -> Any? {
         scope = plan
     }
 
+    constructor(viewModel: PurchaseViewModel, product: Any?, plan: PurchasePlan, completion: Continuation<*>?) : this(viewModel, product, plan)
+
     /**
      * Only scope is set here, and callee and input stay null.
      */
@@ -151,7 +154,9 @@ class SuspendWorker : suspend (Any?) -> Any? {
         scope = second
     }
 
-    constructor(captured: Any?, first: Any?, second: Any?, kind: Int) {
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+
+    constructor(captured: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) {
         this.kind = kind
         input = captured
         callee = first

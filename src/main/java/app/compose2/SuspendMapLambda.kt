@@ -11,6 +11,7 @@ import app.sort.StatisticsKeyFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.Continuation
 
 /**
  * The CoroutineScope argument is not used; every kind runs against pointerStates.
@@ -20,6 +21,8 @@ class SuspendMapLambda(
     val states: BottomLeftSideKind,
     val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(pointerStates: PointerState, states: BottomLeftSideKind, completion: Continuation<*>?, kind: Int) : this(pointerStates, states, kind)
+
     override suspend operator fun invoke(p1: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -6,6 +6,8 @@ import app.model3.DurationUtils
 import app.model3.PrefKey
 import app.model2.AppSession as YearStatisticsViewModel
 import kotlinx.serialization.builtins.serializer
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Either scrolls the month list to the first month of [year], or loads the year statistics
@@ -18,15 +20,17 @@ class YearStatisticsSync private constructor(
     private val month: IntRange?,
     private val day: j0.y_2?,
     private val state: YearStatisticsViewModel?
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(listState: H.B_2, year: Int, month: IntRange, day: j0.y_2) : this(0, listState, year, month, day, null)
 
     constructor(state: YearStatisticsViewModel) : this(1, null, 0, null, null, state)
 
+    constructor(state: YearStatisticsViewModel, completion: Continuation<*>?) : this(state)
+
     /**
      * Mode 0 scrolls the month list; any other mode loads the statistics.
      */
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (mode) {
             // Month offset from the start of the range. With the range starting two before year
             // and day.b of 3, the index is 2 * 12 + 3 - 1 = 26.

@@ -71,6 +71,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.transformLatest
+import kotlin.coroutines.Continuation
 
 /**
  * Each branch casts payload to the type that branch expects, so a payload paired with the wrong
@@ -89,6 +90,8 @@ class SuspendStep(
      * Always builds the pump branch (stateId 2). This is the only way minBytes becomes non-zero;
      * with the primary constructor, step 2 sees minBytes 0 and never reads.
      */
+    constructor(payload: Any?, completion: Continuation<*>?, stateId: Int) : this(payload, stateId)
+
     constructor(pump: ChannelPump, minBytes: Int) : this(pump, 2) {
         this.minBytes = minBytes
     }

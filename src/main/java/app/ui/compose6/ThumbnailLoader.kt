@@ -14,8 +14,13 @@ import app.model2.AppGlobals
 import app.model2.AuthError
 import app.player.ui.PlayerUiKt.updateAtomically
 import app.util2.Hashing
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-object ThumbnailLoader {
+/** Launched with the comment view model it submits for; loadImages adds the picked images. */
+class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = submitComment(viewModel)
+
     suspend fun loadImages(
         uris: List<Uri>,
         imageHandler: ImageSelectionHandler,
