@@ -154,7 +154,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
         scope = second
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first, second, kind)
+    constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(first = first, second = second, kind = kind)
 
     constructor(captured: Any?, first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) {
         this.kind = kind

@@ -90,7 +90,7 @@ class SuspendStep(
      * Always builds the pump branch (stateId 2). This is the only way minBytes becomes non-zero;
      * with the primary constructor, step 2 sees minBytes 0 and never reads.
      */
-    constructor(payload: Any?, completion: Continuation<*>?, stateId: Int) : this(payload, stateId)
+    constructor(payload: Any?, completion: Continuation<*>?, stateId: Int) : this(payload = payload, stateId = stateId)
 
     constructor(pump: ChannelPump, minBytes: Int) : this(pump, 2) {
         this.minBytes = minBytes
