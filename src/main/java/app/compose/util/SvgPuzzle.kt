@@ -1,11 +1,12 @@
 package app.compose.util
 
-import app.arrow.ArrowHeads
+import app.cube.ui2.CubeUiUtils.Companion as ArrowHeads
 import app.compose.lambda2.Formatter
 import app.faces.StickerOutlines
 import app.media3.MediaUtilsKt.argbToHex
 import app.media3.MediaUtilsKt.formatFloatStripped
-import app.geometry.PointMath
+import cube.MemberDescriptor as PointMath
+import app.icons2.MessagingUtils
 import app.graph.ArrowExtra
 import app.graph.BlockSpec
 import app.graph.CompactBlockSpec
@@ -312,8 +313,8 @@ class SvgPuzzle : PuzzleLayout {
             val start = surfacesById[StickerKey(startSurface, arrow.start.combinedMask().toList())] ?: return@forEach
             val end = surfacesById[StickerKey(endSurface, arrow.end.combinedMask().toList())] ?: return@forEach
             val endPolygon = end.polygon
-            val tail = PointMath.lerp(start.polygon.centroid(), endPolygon.centroid(), 0.9f)
-            overlayFrames += ArrowShape(tail, endPolygon.centroid(), ArrowHeads.points(tail, endPolygon.centroid(), annotationScale))
+            val tail = PointMath.lerpPoint(start.polygon.centroid(), endPolygon.centroid(), 0.9f)
+            overlayFrames += ArrowShape(tail, endPolygon.centroid(), ArrowHeads.triangleVertices(tail, endPolygon.centroid(), annotationScale))
         }
         // Arrow points widen the bounds so heads near the edge are not clipped.
         overlayFrames.forEach { frame ->
@@ -379,7 +380,7 @@ class SvgPuzzle : PuzzleLayout {
                 SvgBounds.project(centeringOffsetX, rawMinX, displayScale, centeringOffsetY, rawMinY, point)
             }
             // Requires at least one head point. An empty head list throws here.
-            val dir = PointMath.moveToward(tip, direction[0], headInset)
+            val dir = MessagingUtils.lerpPoint(tip, direction[0], headInset)
             builder.append("<line x1=\"")
             builder.append(formatFloatStripped(start.x))
             builder.append("\" y1=\"")
