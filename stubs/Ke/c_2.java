@@ -88,4 +88,20 @@ public final class c_2 {
         this.r = a * start.r + b * end.r;
         return this;
     }
+
+    /** setAxisAngle, as the camera calls fromAngleAxis. */
+    public void setAxisAngle(geometry.Vec3 axis, double degrees) {
+        a(axis, degrees);
+    }
+
+    /** premultiply: this becomes other times this. */
+    public void premultiply(c_2 other) {
+        i(new c_2(other).g(this));
+    }
+
+    /** rotate: multiply(Vector3) on the twin geometry.Vec3. */
+    public geometry.Vec3 rotate(geometry.Vec3 v) {
+        Le.a_2 r = e(new Le.a_2(v.x, v.y, v.z));
+        return new geometry.Vec3(r.o, r.p, r.q);
+    }
 }

@@ -7,8 +7,6 @@ import J2.MetadataEntry;
 
 import app.core2.AppHelpers;
 
-import r3.DataSource;
-
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
@@ -23,7 +21,7 @@ public final class IcyMetadataDecoder extends AppHelpers {
     public static final Pattern STREAM_KEY_VALUE_PATTERN = Pattern.compile("(.+?)='(.*?)';", 32);
 
     @Override
-    public final Metadata decodeBuffer(DataSource source, ByteBuffer buffer) {
+    public final Metadata decodeBuffer(r3.a_2 source, ByteBuffer buffer) {
         String s;
         CharsetDecoder charsetdecoder = utf8Decoder;
         CharsetDecoder charsetdecoder1 = latin1Decoder;

@@ -671,7 +671,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
                 } catch (ex: JSONException) {
                     // A parse failure cancels all listeners, but reading continues with a cleared
                     // buffer.
-                    FirebaseRemoteConfigClientException("Unable to parse config update message.", ex.o)
+                    FirebaseRemoteConfigClientException("Unable to parse config update message.", ex.cause)
                     cancelAllListeners()
                     Log.e("FirebaseRemoteConfig", "Unable to parse latest config update message.", ex)
                 }

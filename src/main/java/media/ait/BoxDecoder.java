@@ -4,8 +4,6 @@ import app.core2.AppHelpers;
 
 import bits.BitReader;
 
-import buffers.DataSource;
-
 import events.EventEntry;
 
 import mediacommon.Metadata;
@@ -31,7 +29,7 @@ public final class BoxDecoder extends AppHelpers {
     }
 
     @Override
-    public final Metadata decodeBuffer(DataSource dataSource, ByteBuffer byteBuffer) {
+    public final Metadata decodeBuffer(r3.a_2 dataSource, ByteBuffer byteBuffer) {
         switch (this.mode) {
             case 0:
                 // If the first byte is not 116, the buffer is not this table and nothing is

@@ -9,16 +9,16 @@ public final class Camera {
     public final Vec3 eye;
     public float far;
     public float height;
-    public final Quaternion rotation;
+    public final Ke.c_2 rotation;
     public boolean animating;
     public long startTime;
     public long endTime;
     public float near;
     public boolean dirty;
     public float ratio;
-    public final Quaternion view;
+    public final Ke.c_2 view;
     public float scale;
-    public final Quaternion transform;
+    public final Ke.c_2 transform;
     public float width;
     public double yaw;
     public final double radius;
@@ -31,21 +31,21 @@ public final class Camera {
     public Camera(double pitch, double yaw, double radius) {
         this.radius = radius;
         this.lock = new Object();
-        Quaternion quaternion = new Quaternion();
+        Ke.c_2 quaternion = new Ke.c_2();
         quaternion.setAxisAngle(Vec3.UNIT_X, pitch);
-        Quaternion quaternion2 = new Quaternion();
+        Ke.c_2 quaternion2 = new Ke.c_2();
         quaternion2.setAxisAngle(Vec3.UNIT_Y, -yaw);
         // Combines pitch about X with the negated yaw about Y.
         quaternion.premultiply(quaternion2);
-        this.rotation = new Quaternion(quaternion);
+        this.rotation = new Ke.c_2(quaternion);
         // view starts as a copy of the initial rotation.
-        this.view = new Quaternion(this.rotation);
+        this.view = new Ke.c_2(this.rotation);
         // A 1920×1080 viewport is used until a size is set.
         this.height = 1080.0f;
         this.width = 1920.0f;
         this.eye = new Vec3(Vec3.UNIT_X);
         this.target = new Vec3(Vec3.UNIT_Y);
-        this.transform = new Quaternion();
+        this.transform = new Ke.c_2();
     }
 
     // Elevation in degrees of the view-rotated (0, 0, radius) vector.
