@@ -3,9 +3,9 @@
 package Jb;
 
 public final class P_2 {
-    public Object a;
-    public Object b;
-    public Object c;
+    public A.b_2 a;
+    public A.b_2 b;
+    public A0.A_2 c;
     public O_2 d;
     public N_2 e;
     public int f;
