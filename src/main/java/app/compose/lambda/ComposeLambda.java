@@ -170,7 +170,7 @@ import app.callbacks.ComposeCallback;
 import app.http.ResponseBody;
 import app.http.ResponseUtils;
 
-import app.http.headers.Headers;
+import io.ktor.http.Headers;
 
 import app.text.Base64Codec;
 
