@@ -1,4 +1,5 @@
-// Stands in for androidx.core's ContextCompat: permissions, colors and system services.
+// Stands in for androidx.core's ContextCompat: permissions, colors, system services and the
+// device-protected storage context.
 package androidx.core.content;
 
 import android.content.Context;
@@ -14,5 +15,9 @@ public final class ContextCompat {
 
     public static <T> T getSystemService(Context context, Class<T> serviceClass) {
         return context.getSystemService(serviceClass);
+    }
+
+    public static Context createDeviceProtectedStorageContext(Context context) {
+        return context.createDeviceProtectedStorageContext();
     }
 }

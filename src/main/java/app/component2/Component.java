@@ -1,6 +1,6 @@
 package app.component2;
 
-import app.session.AlgorithmSessionStore;
+import app.component2.AlgorithmSessionStore;
 
 import app.core2.AppUtils;
 

@@ -1,6 +1,6 @@
 package app.component2;
 
-import app.font.ListUpdate;
+import app.component2.ListUpdate;
 
 import java.util.Set;
 

@@ -8,11 +8,11 @@ import android.os.BaseBundle;
 
 import app.component2.Component;
 import app.component2.ComponentContainer;
-import app.font.Provider;
+import com.google.firebase.inject.Provider;
 
 import appcore.AppContext;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import config.ConfigResult;
 

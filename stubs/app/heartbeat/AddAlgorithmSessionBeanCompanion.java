@@ -1,0 +1,5 @@
+// Stands in for Firebase's HeartBeatController interface under an invented name.
+package app.heartbeat;
+
+public interface AddAlgorithmSessionBeanCompanion {
+}

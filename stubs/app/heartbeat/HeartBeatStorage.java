@@ -1,0 +1,25 @@
+// Stands in for Firebase's HeartBeatInfoStorage under an invented name. No heartbeat is stored here:
+// collectHeartBeats finds none, and todayKey is the UTC date a heartbeat would be kept under.
+package app.heartbeat;
+
+import android.content.Context;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public final class HeartBeatStorage {
+    public HeartBeatStorage(Context context, String name) {
+    }
+
+    public ArrayList collectHeartBeats() {
+        return new ArrayList();
+    }
+
+    public String todayKey(long millis) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.UK);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format.format(new Date(millis));
+    }
+}
