@@ -2,7 +2,7 @@ package app.client;
 
 import android.content.Context;
 
-import app.puzzle.image.Fetcher;
+import coil3.fetch.Fetcher;
 import app.puzzle.image.FetcherFactory;
 import app.puzzle.image.ImageFetcher;
 
