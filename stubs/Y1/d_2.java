@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-public final class d_2 extends AtomicBoolean implements OutcomeReceiver<Object, Throwable> {
+public final class d_2<R, E extends Throwable> extends AtomicBoolean implements OutcomeReceiver<R, E> {
     private final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")
@@ -17,14 +17,14 @@ public final class d_2 extends AtomicBoolean implements OutcomeReceiver<Object, 
     }
 
     @Override
-    public void onResult(Object result) {
+    public void onResult(R result) {
         if (compareAndSet(false, true)) {
             continuation.resumeWith(result);
         }
     }
 
     @Override
-    public void onError(Throwable error) {
+    public void onError(E error) {
         if (compareAndSet(false, true)) {
             continuation.resumeWith(ResultKt.createFailure(error));
         }
