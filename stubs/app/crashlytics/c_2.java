@@ -1,6 +1,7 @@
 // Stands in for Firebase Crashlytics' persistence FileStore under its obfuscated name: s is the
-// sessions folder, t_2 the reports, u the priority reports and v the native reports; f gives a file of a session, p lists an array (empty for null) and o deletes a file or
-// folder with all it holds.
+// sessions folder, t_2 the reports, u the priority reports and v the native reports; f gives a
+// file of a session, p lists an array (empty for null) and o deletes a file or folder with all it
+// holds.
 package app.crashlytics;
 
 import java.io.File;
