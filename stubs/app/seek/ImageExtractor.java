@@ -1,0 +1,30 @@
+// Stands in for media3's SingleSampleExtractor under an invented name (file signature, its length
+// and the container type). Nothing is played here: no input is recognised, and a read ends the
+// input at once (RESULT_END_OF_INPUT).
+package app.seek;
+
+public final class ImageExtractor {
+    public final int fileSignature;
+    public final int fileSignatureLength;
+    public final String containerMimeType;
+
+    public ImageExtractor(int fileSignature, int fileSignatureLength, String containerMimeType) {
+        this.fileSignature = fileSignature;
+        this.fileSignatureLength = fileSignatureLength;
+        this.containerMimeType = containerMimeType;
+    }
+
+    public boolean sniff(ExtractorInput input) {
+        return false;
+    }
+
+    public void init(ExtractorOutput output) {
+    }
+
+    public int read(ExtractorInput input, common.PositionHolder positionHolder) {
+        return -1;
+    }
+
+    public void seek(long position, long timeUs) {
+    }
+}
