@@ -34,6 +34,10 @@ public class RecyclerView extends ViewGroup {
     public void f(ViewHolder holder) {
     }
 
+    /** offsetPositionRecordsForRemove: no view holders are kept here, so none moves. */
+    public void P(int positionStart, boolean applyToPreLayout, int itemCount) {
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
     }
@@ -53,8 +57,12 @@ public class RecyclerView extends ViewGroup {
         }
     }
 
-    /** Stands in for RecyclerView.State: structureChanged marks a change of the items' order. */
+    /**
+     * Stands in for RecyclerView.State: structureChanged marks a change of the items' order, c counts
+     * the invisible items deleted since the previous layout.
+     */
     public static class State {
         public boolean structureChanged;
+        public int c;
     }
 }
