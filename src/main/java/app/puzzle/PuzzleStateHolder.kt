@@ -48,7 +48,7 @@ import headers.HeadersBuilder
 import helpers.HeaderRules
 import http2.PushHandler
 import http2.StreamListener
-import inject.DependencyProvider
+import Lc.Provider as DependencyProvider
 import installations.InstallationsApi
 import java.text.Bidi
 import java.util.Collections
