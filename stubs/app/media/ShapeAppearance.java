@@ -1,0 +1,6 @@
+// Stands in for a part of Material Components' MaterialShapeDrawable state under an invented name
+// (copied from state to state), which the state only keeps.
+package app.media;
+
+public final class ShapeAppearance {
+}

@@ -1,0 +1,7 @@
+// Stands in for Material Components' corner-spring listener of a MaterialButton under an invented
+// name: host is the button whose shape drawable it follows.
+package overlay;
+
+public final class OverlayHost {
+    public Object host;
+}
