@@ -74,4 +74,12 @@ public class z_2 {
     public z_2(int kind) {
         this.nullable = false;
     }
+
+    // media3 session (legacy): MediaSessionCompat.ensureClassLoader, so the bundle's values unparcel
+    // with this library's classes.
+    public static void v(android.os.Bundle bundle) {
+        if (bundle != null) {
+            bundle.setClassLoader(z_2.class.getClassLoader());
+        }
+    }
 }
