@@ -8,7 +8,7 @@ public abstract class e_2 implements b_2 {
     public final Context a;
     public int b;
     public int c;
-    public Ne.d_2 t = new Ne.d_2();
+    public stage.Scene t = new stage.Scene();
 
     public e_2(Context context) {
         this.a = context;

@@ -205,7 +205,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
         if (pathPlayer != null) {
             pathPlayer.finishSegment();
         }
-        Ne.d_2 currentScene = this.t;
+        stage.Scene currentScene = this.t;
         ed.j_2.g(currentScene, "getCurrentScene(...)");
         this.playback = new PathPlayer(currentScene, Pc.m.e1((Collection) list), i, new PlayerCallback(this, 1), new PlayerCallback(this, 2), new PlayerCallback(this, 3), new PlayerCallback(this, 4));
     }
