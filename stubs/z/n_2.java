@@ -4,8 +4,9 @@ package z;
 public class n_2 {
     public static Object u = null;
 
-    public static Object a(Object p0, Object p1) {
-        return null;
+    // BorderStroke(width, color): nothing is drawn, so the stroke carries nothing.
+    public static androidx.compose.foundation.BorderStroke a(Object p0, Object p1) {
+        return new androidx.compose.foundation.BorderStroke();
     }
 
     public static Object b(androidx.compose.ui.Modifier p0, Object p1, Object p2, int p3) {
@@ -28,8 +29,9 @@ public class n_2 {
         return (p3 || (p6 & 4) != 0) && p5 instanceof kotlin.jvm.functions.Function0<?> f ? p0.then(new androidx.compose.foundation.ClickableElement(null, f)) : p0;
     }
 
-    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, boolean p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {
-        return (p1 || (p4 & 1) != 0) ? p0.then(new androidx.compose.foundation.ClickableElement(null, p3)) : p0;
+    // The Kotlin callers hand the click as the Java view of kotlin.Function0, so it is taken as Object.
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier p0, boolean p1, Object p2, Object p3, int p4) {
+        return (p1 || (p4 & 1) != 0) ? p0.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0) p3)) : p0;
     }
 
     public static androidx.compose.ui.Modifier l(androidx.compose.ui.Modifier p0, androidx.compose.foundation.interaction.MutableInteractionSource p1, Object p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, int p5) {
@@ -61,5 +63,13 @@ public class n_2 {
 
     public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier p0, androidx.compose.foundation.ScrollState p1, boolean p2, int p3) {
         return p0;
+    }
+
+    // the scrollable area of a lazy layout or pager (state, orientation, overscroll, enabled, reverse,
+    // fling or snap behaviour, interaction source, beyond-bounds state): nothing scrolls, so the
+    // modifier is kept.
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            boolean reverse, Object flingBehavior, Object interactionSource, Object beyondBounds) {
+        return modifier;
     }
 }

@@ -1,7 +1,7 @@
 package app.component
 
 import kotlin.Unit
-import app.util2.Result
+import kotlin.Result
 import app.util2.Failure
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -10,9 +10,9 @@ import app.actions.SuccessAction
 import app.api.ApiException
 import app.api.ApiService
 import app.base.BaseScreenModel
-import app.channels.EventChannel
+import kotlinx.coroutines.channels.Channel as EventChannel
 import app.channels.QueueChannel
-import app.channels.ReceivingChannel
+import kotlinx.coroutines.channels.ReceiveChannel as ReceivingChannel
 import app.checks.ApiResults
 import app.client.EngineBase
 import app.collections.NoItems
@@ -66,7 +66,7 @@ import app.progress.ProgressSync
 import app.progress.SavedProgress
 import app.prompts.ErrorEvent
 import app.reducers.StateUpdate
-import app.refs.ValueRef
+import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.results.SourceResult
 import app.runtime.FrameClocks
 import app.runtime.InteractionState
@@ -96,7 +96,7 @@ import app.session.UiEvents
 import app.sources.DataSource
 import app.sources.ImageSource
 import app.startup.StartTask
-import app.tasks.Task
+import kotlinx.coroutines.Job as Task
 import app.tasks.TaskKey
 import app.tasks.TaskScope
 import app.tasks.Tasks

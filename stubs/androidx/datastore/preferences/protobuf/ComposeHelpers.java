@@ -30,4 +30,26 @@ public final class ComposeHelpers {
         builder.append(end);
         return builder.toString();
     }
+
+    // Compose ui (the node's composite key hash, set after a layout node is emitted)
+
+    /** Remembers hash and hands value to the current node through setter. */
+    public static void reconcileKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
+        composer.r0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, node.NodeSetter setter) {
+        reconcileKeyHash(hash, composer, value, setter);
+    }
+
+    /** startBuilder under the name other callers use. */
+    public static StringBuilder intFieldBuilder(int value, String prefix, String first, String label, String nextLabel) {
+        return startBuilder(value, prefix, first, label, nextLabel);
+    }
+
+    /** appendFourStrings under the name other callers use. */
+    public static void appendStringPair(StringBuilder builder, String s0, String s1, String s2, String s3) {
+        appendFourStrings(builder, s0, s1, s2, s3);
+    }
 }

@@ -51,7 +51,7 @@ import app.graphics.OutlineGeneric
 import app.graphics.PathImpl
 import app.listing.ListModel
 import app.listing.UserProfileExtra
-import app.media3.drawNodeContent
+import app.media3.MediaUtilsKt.drawNodeContent
 import app.model3.StateUpdate
 import app.nodes.ModifierNode
 import app.providers.ValueProvider
@@ -459,7 +459,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         18 -> {
             val _self = captured as ImageSizeModel; val p1 = p1 as ChunkState
-            val chunks = p1.chunks + _self
+            val chunks = p1.items + _self
             // The model is appended at the end and the count goes up by one.
             ChunkState(p1.count + 1, chunks, true)
         }

@@ -15,6 +15,14 @@ public class h_2 {
         return new Rd.f0_2(serialName, kind);
     }
 
+    // kotlinx.serialization: j = buildSerialDescriptor(serialName, kind, typeParameters, builderAction).
+
+    public static app.descriptors.DescriptorImpl j(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters,
+            kotlin.jvm.functions.Function1 builderAction) {
+        return new app.descriptors.DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
+
     // support media session compat: S = unparcelWithClassLoader (the bundle as it is).
 
     public static android.os.Bundle S(android.os.Bundle bundle) {
@@ -66,5 +74,34 @@ public class h_2 {
             }
         }
         return bundle;
+    }
+
+    // kotlin-stdlib: q = Intrinsics.compare, H = coerceAtMost.
+
+    public static int q(int a, int b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    public static int q(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
+
+    // Compose ui-unit: D and C = sp(Int) and sp(Double), I = pack(value, unitType): a TextUnit is its
+    // unit type in the upper half (sp is 1L << 32) and its value's float bits in the lower.
+
+    public static long D(int value) {
+        return I(value, 0x100000000L);
+    }
+
+    public static long C(double value) {
+        return I((float) value, 0x100000000L);
+    }
+
+    public static long I(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static Comparable H(Comparable value, Comparable maximumValue) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
 }
