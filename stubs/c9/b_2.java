@@ -31,4 +31,17 @@ public final class b_2 {
         first.a();
         second.a();
     }
+
+    // Material icons: s = an Icons.* getter (an empty ImageVector, as the icons draw nothing here);
+    // c and d = icon caches that their builders fill on first use.
+
+    private static final P0.f_2 sIcon = new P0.f_2();
+
+    public static P0.f_2 c;
+
+    public static P0.f_2 d;
+
+    public static P0.f_2 s() {
+        return sIcon;
+    }
 }
