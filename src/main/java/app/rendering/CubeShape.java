@@ -6,7 +6,7 @@ import app.factory.PuzzleUtilsKt;
 
 import app.puzzle.render.BackMode;
 import app.puzzle.render.Primitive;
-import app.puzzle.render.QuadPrimitive;
+import app.puzzle.render.Cylinder;
 import app.puzzle.render.SurfaceBoard;
 
 import cube.BackFace;
@@ -78,7 +78,7 @@ public abstract class CubeShape extends SurfaceBoard {
             c.add(translation);
             Vec3 d = cubeVertices.get(7).clone();
             d.add(translation);
-            return new QuadPrimitive(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
+            return new Cylinder(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
         } else if (surface.equals(BackFace.INSTANCE)) {
             Vec3 a = cubeVertices.get(2).clone();
             a.add(translation);
@@ -88,7 +88,7 @@ public abstract class CubeShape extends SurfaceBoard {
             c.add(translation);
             Vec3 d = cubeVertices.get(5).clone();
             d.add(translation);
-            return new QuadPrimitive(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
+            return new Cylinder(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
         } else if (surface.equals(TopFace.INSTANCE)) {
             Vec3 a = cubeVertices.get(1).clone();
             a.add(translation);
@@ -98,7 +98,7 @@ public abstract class CubeShape extends SurfaceBoard {
             c.add(translation);
             Vec3 d = cubeVertices.get(4).clone();
             d.add(translation);
-            return new QuadPrimitive(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
+            return new Cylinder(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
         } else if (surface.equals(BottomFace.INSTANCE)) {
             Vec3 a = cubeVertices.get(3).clone();
             a.add(translation);
@@ -108,7 +108,7 @@ public abstract class CubeShape extends SurfaceBoard {
             c.add(translation);
             Vec3 d = cubeVertices.get(6).clone();
             d.add(translation);
-            return new QuadPrimitive(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
+            return new Cylinder(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
         } else if (surface.equals(FrontFace.INSTANCE)) {
             Vec3 a = cubeVertices.get(1).clone();
             a.add(translation);
@@ -118,7 +118,7 @@ public abstract class CubeShape extends SurfaceBoard {
             c.add(translation);
             Vec3 d = cubeVertices.get(3).clone();
             d.add(translation);
-            return new QuadPrimitive(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
+            return new Cylinder(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
         } else if (surface.equals(RightFace.INSTANCE)) {
             Vec3 a = cubeVertices.get(4).clone();
             a.add(translation);
@@ -128,7 +128,7 @@ public abstract class CubeShape extends SurfaceBoard {
             c.add(translation);
             Vec3 d = cubeVertices.get(6).clone();
             d.add(translation);
-            return new QuadPrimitive(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
+            return new Cylinder(a, b, c, d, this.getSurfaceStyle(surface), gap, 2);
         } else {
             // Any surface other than the six faces throws.
             throw new NoWhenBranchMatchedException();

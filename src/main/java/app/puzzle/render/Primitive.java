@@ -9,18 +9,18 @@ import kotlin.jvm.internal.Intrinsics;
  * null-checked.
  */
 public class Primitive {
-    public final Entity start;
-    public final Entity end;
+    public final Entity front;
+    public final Entity back;
     public ColorSwatchBase color;
-    public final ShapeType texture;
-    public final Entity frame;
+    public final ShapeType shape;
+    public final Entity overlay;
 
     public Primitive(Entity start, Entity end, ColorSwatchBase color, ShapeType texture, Entity frame) {
         Intrinsics.checkNotNullParameter(color, "color");
-        this.start = start;
-        this.end = end;
+        this.front = start;
+        this.back = end;
         this.color = color;
-        this.texture = texture;
-        this.frame = frame;
+        this.shape = texture;
+        this.overlay = frame;
     }
 }

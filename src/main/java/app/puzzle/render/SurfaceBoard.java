@@ -7,7 +7,7 @@ import Pc.r_2;
 import palette.BackSwatch;
 import palette.DefaultSwatch;
 import app.palette.PuzzleModel;
-import palette.Swatch;
+import app.palette.ColorSwatchBase;
 
 import scramble2.ScrambleBuilder;
 
@@ -44,7 +44,7 @@ public abstract class SurfaceBoard extends Entity {
      */
     public final void applyLayers(d_2 oneArgFunction, Function2 function2) {
         for (Primitive primitive : (List<Primitive>) this.entries) {
-            Swatch color2 = primitive.color;
+            ColorSwatchBase color2 = primitive.color;
             ShapeType texture2 = primitive.shape;
             Entity entity = primitive.front;
             BackMode backMode = BackMode.ColorCube;
@@ -66,10 +66,10 @@ public abstract class SurfaceBoard extends Entity {
                 MaterialKey materialKey = new MaterialKey(originalColor, texture2, false, false);
                 backMaterial = (Material) oneArgFunction.b(materialKey);
             } else if (iOrdinal == 2) {
-                Swatch color1 = primitive.color;
+                ColorSwatchBase color1 = primitive.color;
                 backMaterial = (Material) oneArgFunction.b(new MaterialKey(color1, texture2, false, false));
             } else if (iOrdinal == 4) {
-                Swatch color1 = primitive.color;
+                ColorSwatchBase color1 = primitive.color;
                 backMaterial = (Material) oneArgFunction.b(new MaterialKey(color1, texture2, false, true));
             } else if (iOrdinal == 5) {
                 BackSwatch backSwatch = BackSwatch.INSTANCE;
@@ -99,9 +99,9 @@ public abstract class SurfaceBoard extends Entity {
      * Never returns null. A surface with no entry in the model's colours falls back to
      * DefaultSwatch.
      */
-    public final Swatch getSurfaceStyle(ScrambleBuilder scrambleBuilder) {
+    public final ColorSwatchBase getSurfaceStyle(ScrambleBuilder scrambleBuilder) {
         j_2.h(scrambleBuilder, "surface");
-        Swatch color2 = (Swatch) this.model.colors.get(scrambleBuilder);
+        ColorSwatchBase color2 = (ColorSwatchBase) this.model.colors.get(scrambleBuilder);
         return color2 == null ? DefaultSwatch.INSTANCE : color2;
     }
 
