@@ -240,10 +240,10 @@ public final class FaceLayout {
         if (inset <= 0.0f) {
             outline = UiUtils.asReadOnlyList(ra2, rb2, rc2);
         } else {
-            outline = FaceStickerShape.insetCorners(ra2, rb2, rc2, inset, 1.0f);
+            outline = FaceStickerShape.insetTriangle(ra2, rb2, rc2, inset, 1.0f);
         }
         // Split the outline into nine stickers using the thirds of each side and the centroid
-        Triangle[] triangles = new Triangle[9];
+        TriangleSpec[] triangles = new TriangleSpec[9];
         ScramblePoint p0 = (ScramblePoint) outline.get(0);
         ScramblePoint p1 = (ScramblePoint) outline.get(1);
         ScramblePoint p2 = (ScramblePoint) outline.get(2);
@@ -256,20 +256,20 @@ public final class FaceLayout {
         ScramblePoint center = new ScramblePoint((p0.x + p1.x + p2.x) / 3.0f, (p0.y + p1.y + p2.y) / 3.0f);
         // The index order here is the sticker order the renderer pairs with its colour list.
         // Changing it moves colours between stickers.
-        triangles[0] = new Triangle(p0, ab1, ac1);
-        triangles[1] = new Triangle(ab1, ab2, center);
-        triangles[2] = new Triangle(ab2, p1, bc1);
-        triangles[3] = new Triangle(ac1, ab1, center);
-        triangles[4] = new Triangle(center, ab2, bc1);
-        triangles[5] = new Triangle(ac1, center, ac2);
-        triangles[6] = new Triangle(ac2, center, bc2);
-        triangles[7] = new Triangle(center, bc1, bc2);
-        triangles[8] = new Triangle(ac2, bc2, p2);
+        triangles[0] = new TriangleSpec(p0, ab1, ac1);
+        triangles[1] = new TriangleSpec(ab1, ab2, center);
+        triangles[2] = new TriangleSpec(ab2, p1, bc1);
+        triangles[3] = new TriangleSpec(ac1, ab1, center);
+        triangles[4] = new TriangleSpec(center, ab2, bc1);
+        triangles[5] = new TriangleSpec(ac1, center, ac2);
+        triangles[6] = new TriangleSpec(ac2, center, bc2);
+        triangles[7] = new TriangleSpec(center, bc1, bc2);
+        triangles[8] = new TriangleSpec(ac2, bc2, p2);
         Iterable iterable = (Iterable) UiUtils.asReadOnlyList(triangles);
         ArrayList stickers = new ArrayList(ListUtils.sizeOrDefault(iterable, 10));
         // Each sticker is inset again by the full stroke, leaving visible seams between stickers.
-        for (Triangle triangle : (Iterable<Triangle>) iterable) {
-            stickers.add(new ScramblePolygon(FaceStickerShape.insetCorners(triangle.a, triangle.b, triangle.c, stroke, 0.5f)));
+        for (TriangleSpec triangle : (Iterable<TriangleSpec>) iterable) {
+            stickers.add(new ScramblePolygon(FaceStickerShape.insetTriangle(triangle.p1, triangle.p2, triangle.p3, stroke, 0.5f)));
         }
         return new FaceGeom(ra2, rb2, rc2, stickers);
     }

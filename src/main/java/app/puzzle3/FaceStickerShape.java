@@ -18,10 +18,10 @@ public final class FaceStickerShape implements ScrambleAxis {
      * Every index 0-71 appears exactly once across this table and the three below: 24 in these six
      * quads, 24 in the twelve pairs, and 12 in each slot list.
      */
-    public static final int[][] quadIndices = {{0, 54, 9, 63}, {4, 53, 22, 62}, {8, 67, 35, 49}, {27, 36, 18, 45}, {13, 44, 31, 71}, {26, 40, 17, 58}};
-    public static final int[][] pairIndices = {{1, 57}, {3, 64}, {6, 51}, {28, 39}, {21, 37}, {15, 42}, {12, 55}, {10, 66}, {33, 69}, {30, 46}, {19, 48}, {24, 60}};
-    public static final int[] firstSlots = {2, 5, 7, 11, 14, 16, 20, 23, 25, 29, 32, 34};
-    public static final int[] secondSlots = {38, 41, 43, 47, 50, 52, 65, 68, 70, 56, 59, 61};
+    public static final int[][] centerIndices = {{0, 54, 9, 63}, {4, 53, 22, 62}, {8, 67, 35, 49}, {27, 36, 18, 45}, {13, 44, 31, 71}, {26, 40, 17, 58}};
+    public static final int[][] edgeIndices = {{1, 57}, {3, 64}, {6, 51}, {28, 39}, {21, 37}, {15, 42}, {12, 55}, {10, 66}, {33, 69}, {30, 46}, {19, 48}, {24, 60}};
+    public static final int[] cornerPositions = {2, 5, 7, 11, 14, 16, 20, 23, 25, 29, 32, 34};
+    public static final int[] cornerFastSolved = {38, 41, 43, 47, 50, 52, 65, 68, 70, 56, 59, 61};
     /**
      * TurnMove passes 0-7 here; getMoves treats any value outside 0-6 like 7.
      */

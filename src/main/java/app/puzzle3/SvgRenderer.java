@@ -145,7 +145,7 @@ public abstract class SvgRenderer {
                 bg = ColorSwatch138.instance;
             }
             ParamChecks.requireNonNull(mode, "mode");
-            ScramblePolygon faceBg = new ScramblePolygon(UiUtils.asReadOnlyList(geom.firstVertex, geom.secondVertex, geom.thirdVertex));
+            ScramblePolygon faceBg = new ScramblePolygon(UiUtils.asReadOnlyList(geom.a, geom.b, geom.c));
             // DrawMode.ALL rounds corners by cornerRadiusRatio × width. Other modes draw sharp
             // polygons.
             String faceBgPath = mode == DrawMode.ALL ? faceBg.toRoundedPath(radius) : faceBg.toPath();
