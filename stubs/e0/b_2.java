@@ -23,4 +23,9 @@ public final class b_2 {
     public static float j(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    // Kotlin stdlib: i = coerceIn(double, double, double).
+    public static double i(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

@@ -10,7 +10,7 @@ public final class Camera {
     public float far;
     public float height;
     public final Quaternion rotation;
-    public boolean animating;
+    public boolean paused;
     public long startTime;
     public long endTime;
     public float near;
