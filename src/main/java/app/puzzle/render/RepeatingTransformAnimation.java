@@ -1,6 +1,6 @@
 package app.puzzle.render;
 
-import app.pieces.Piece;
+import Ae.a_2;
 
 import android.view.animation.LinearInterpolator;
 
@@ -73,14 +73,14 @@ public final class RepeatingTransformAnimation extends Be.a_2 {
                 ArrayList arrayList2 = new ArrayList(Pc.n_2.o0(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
-                    arrayList2.add(((Piece) it3.next()).p.clone());
+                    arrayList2.add(((a_2) it3.next()).p.clone());
                 }
                 if (!arrayList2.isEmpty()) {
                     // Each piece takes the position of the next one
                     ArrayList rotated = Pc.m.O0((Collection) arrayList2.subList(1, arrayList2.size()), arrayList2.get(0));
                     int size2 = ((Collection) list).size();
                     for (int i2 = 0; i2 < size2; i2++) {
-                        ((Piece) list.get(i2)).h((Le.a_2) rotated.get(i2));
+                        ((a_2) list.get(i2)).h((Le.a_2) rotated.get(i2));
                     }
                 }
             }
