@@ -68,13 +68,13 @@ public final class PathPlayer {
         if (i < arrayList.size()) {
             PlayerCallback playerCallback = player.onStep;
             // onStep receives the index of the instruction that just ended, before it is advanced.
-            playerCallback.call(Integer.valueOf(player.index));
+            playerCallback.b(Integer.valueOf(player.index));
             // started is cleared before onItem runs. If onItem sets it, no StepTask is posted and
             // the caller drives the next step.
             player.started = false;
             PlayerCallback playerCallback2 = player.onItem;
             Object obj = arrayList.get(player.index);
-            playerCallback2.call(obj);
+            playerCallback2.b(obj);
             if (!player.started) {
                 handler.postDelayed(new StepTask(player, 0), 0L);
             }
@@ -85,7 +85,7 @@ public final class PathPlayer {
         // end, so later step() calls return false.
         Object obj2 = arrayList.get(player.index);
         PlayerCallback playerCallback3 = player.onFinish;
-        playerCallback3.call(obj2);
+        playerCallback3.b(obj2);
         handler.postDelayed(new StepTask(player, 1), 0L);
     }
 
@@ -98,7 +98,7 @@ public final class PathPlayer {
         if (pathSegment != null) {
             Entity entity = pathSegment.entity;
             RepeatingTransformAnimation repeatingTransformAnimation = pathSegment.animator;
-            repeatingTransformAnimation.state = 2;
+            repeatingTransformAnimation.p = 2;
             repeatingTransformAnimation.elapsed = 0.0d;
             repeatingTransformAnimation.started = false;
             repeatingTransformAnimation.delayRemaining = 0.0d;
@@ -135,7 +135,7 @@ public final class PathPlayer {
         Action action = (Action) arrayList.get(this.index);
         // The selector gives the entities this instruction moves. An empty list means the
         // instruction is skipped.
-        List entitiesForSelection = (List) this.selector.call(action);
+        List entitiesForSelection = (List) this.selector.b(action);
         if (!entitiesForSelection.isEmpty()) {
             boolean z2 = this.current == null;
             Scene scene = this.scene;
@@ -148,8 +148,8 @@ public final class PathPlayer {
             this.names.add(action.name());
             PathSegment pathSegment2 = this.current;
             if (pathSegment2 != null) {
-                int i = action.turns;
-                ScrambleAxis scrambleAxis = action.scramble;
+                int i = action.amount;
+                ScrambleAxis scrambleAxis = action.axis;
                 // Duration is |angle × turns| / 90 × rate. For example, angle 90, 2 turns and rate
                 // 300 give 600.
                 float abs = (float) Math.abs(scrambleAxis.angle() * i * (scrambleAxis.isOpen() ? 1 : -1)) / 90 * this.rate;
@@ -207,7 +207,7 @@ public final class PathPlayer {
                 ArrayList arrayList5 = repeatingTransformAnimation.steps;
                 // The steps list may not change while the animation plays, so this check comes
                 // before the add.
-                if (repeatingTransformAnimation.state == 1) {
+                if (repeatingTransformAnimation.p == 1) {
                     throw new RuntimeException("Listeners can only be added and removed when the animation is not playing.");
                 }
                 // Repeated steps on the same segment must not register it twice.
@@ -231,7 +231,7 @@ public final class PathPlayer {
             // onItem still receives the skipped instruction before the index advances.
             Object obj2 = arrayList6.get(this.index);
             PlayerCallback playerCallback = this.onItem;
-            playerCallback.call(obj2);
+            playerCallback.b(obj2);
             int i3 = this.index + 1;
             this.index = i3;
             if (i3 < arrayList6.size()) {
@@ -247,7 +247,7 @@ public final class PathPlayer {
             // The index stays on the last instruction, which onFinish receives.
             Object obj3 = arrayList6.get(this.index);
             PlayerCallback playerCallback2 = this.onFinish;
-            playerCallback2.call(obj3);
+            playerCallback2.b(obj3);
         }
         return true;
     }
