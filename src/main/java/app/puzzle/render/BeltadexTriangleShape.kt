@@ -5,6 +5,10 @@ import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
 import com.bytecube.client.common.puzzle.beltadex.PieceColoring
 import com.bytecube.client.common.puzzle.beltadex.BeltadexLevel
 import app.beltadex.render.BeltadexSurface
+import app.beltadex.render.StateOne.instance as FRONT
+import app.beltadex.render.StateTwo.instance as RIGHT
+import app.beltadex.render.StateFour.instance as LEFT
+import app.beltadex.render.StateEight.instance as BOTTOM
 import pieces.PyraminxCubeState
 import pieces.SurfaceTransform
 import scene.Entity
@@ -57,92 +61,92 @@ internal class BeltadexTriangleShape : Entity {
             1 -> when ((model.coordinate as CenterBeltadexCoordinate).index) {
                 0 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.RIGHT, 3),
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.LEFT, 0),
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.RIGHT, 0),
+                        faces.findNeighborFace(FRONT, RIGHT, 3),
+                        faces.findNeighborFace(FRONT, LEFT, 0),
+                        faces.findNeighborFace(FRONT, RIGHT, 0),
                     )
                 }
                 1 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.BOTTOM, 1),
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.BOTTOM, 0),
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.RIGHT, 1),
+                        faces.findNeighborFace(FRONT, BOTTOM, 1),
+                        faces.findNeighborFace(FRONT, BOTTOM, 0),
+                        faces.findNeighborFace(FRONT, RIGHT, 1),
                     )
                 }
                 else -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.BOTTOM, 3),
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.LEFT, 3),
-                        faces.findNeighborFace(BeltadexSurface.FRONT, BeltadexSurface.BOTTOM, 0),
+                        faces.findNeighborFace(FRONT, BOTTOM, 3),
+                        faces.findNeighborFace(FRONT, LEFT, 3),
+                        faces.findNeighborFace(FRONT, BOTTOM, 0),
                     )
                 }
             }
             2 -> when ((model.coordinate as CenterBeltadexCoordinate).index) {
                 0 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.FRONT, 2),
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.FRONT, 0),
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.LEFT, 0),
+                        faces.findNeighborFace(RIGHT, FRONT, 2),
+                        faces.findNeighborFace(RIGHT, FRONT, 0),
+                        faces.findNeighborFace(RIGHT, LEFT, 0),
                     )
                 }
                 1 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.BOTTOM, 2),
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.BOTTOM, 0),
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.LEFT, 2),
+                        faces.findNeighborFace(RIGHT, BOTTOM, 2),
+                        faces.findNeighborFace(RIGHT, BOTTOM, 0),
+                        faces.findNeighborFace(RIGHT, LEFT, 2),
                     )
                 }
                 else -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.BOTTOM, 1),
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.FRONT, 1),
-                        faces.findNeighborFace(BeltadexSurface.RIGHT, BeltadexSurface.BOTTOM, 0),
+                        faces.findNeighborFace(RIGHT, BOTTOM, 1),
+                        faces.findNeighborFace(RIGHT, FRONT, 1),
+                        faces.findNeighborFace(RIGHT, BOTTOM, 0),
                     )
                 }
             }
             4 -> when ((model.coordinate as CenterBeltadexCoordinate).index) {
                 0 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.RIGHT, 3),
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.RIGHT, 0),
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.FRONT, 0),
+                        faces.findNeighborFace(LEFT, RIGHT, 3),
+                        faces.findNeighborFace(LEFT, RIGHT, 0),
+                        faces.findNeighborFace(LEFT, FRONT, 0),
                     )
                 }
                 1 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.BOTTOM, 3),
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.BOTTOM, 0),
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.FRONT, 3),
+                        faces.findNeighborFace(LEFT, BOTTOM, 3),
+                        faces.findNeighborFace(LEFT, BOTTOM, 0),
+                        faces.findNeighborFace(LEFT, FRONT, 3),
                     )
                 }
                 else -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.BOTTOM, 2),
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.RIGHT, 2),
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.BOTTOM, 0),
+                        faces.findNeighborFace(LEFT, BOTTOM, 2),
+                        faces.findNeighborFace(LEFT, RIGHT, 2),
+                        faces.findNeighborFace(LEFT, BOTTOM, 0),
                     )
                 }
             }
             else -> when ((model.coordinate as CenterBeltadexCoordinate).index) {
                 0 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.BOTTOM, BeltadexSurface.FRONT, 1),
-                        faces.findNeighborFace(BeltadexSurface.BOTTOM, BeltadexSurface.RIGHT, 1),
-                        faces.findNeighborFace(BeltadexSurface.BOTTOM, BeltadexSurface.FRONT, 2),
+                        faces.findNeighborFace(BOTTOM, FRONT, 1),
+                        faces.findNeighborFace(BOTTOM, RIGHT, 1),
+                        faces.findNeighborFace(BOTTOM, FRONT, 2),
                     )
                 }
                 1 -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.BOTTOM, BeltadexSurface.FRONT, 3),
-                        faces.findNeighborFace(BeltadexSurface.BOTTOM, BeltadexSurface.FRONT, 2),
-                        faces.findNeighborFace(BeltadexSurface.BOTTOM, BeltadexSurface.LEFT, 3),
+                        faces.findNeighborFace(BOTTOM, FRONT, 3),
+                        faces.findNeighborFace(BOTTOM, FRONT, 2),
+                        faces.findNeighborFace(BOTTOM, LEFT, 3),
                     )
                 }
                 else -> {
                     listOf(
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.BOTTOM, 1),
-                        faces.findNeighborFace(BeltadexSurface.BOTTOM, BeltadexSurface.RIGHT, 2),
-                        faces.findNeighborFace(BeltadexSurface.LEFT, BeltadexSurface.BOTTOM, 2),
+                        faces.findNeighborFace(LEFT, BOTTOM, 1),
+                        faces.findNeighborFace(BOTTOM, RIGHT, 2),
+                        faces.findNeighborFace(LEFT, BOTTOM, 2),
                     )
                 }
             }
