@@ -1,6 +1,6 @@
 // Stands in for Rajawali's Object3D under an invented name: the obfuscated Object3D (Ae.d_2) itself,
 // whose child list children is; addChild adds to it, setMesh keeps the mesh data, primitiveMode
-// is the drawing mode, material and doubleSided what it is drawn with. setData and the drawing mode's
+// is the drawing mode, material and doubleSided what it is drawn with. setData, rotate and the drawing mode's
 // accessors are the same under Rajawali's own names.
 package entities;
 
@@ -43,5 +43,9 @@ public class Entity extends Ae.d_2 {
         this.textureCoords = textureCoords;
         this.colors = colors;
         this.indices = indices;
+    }
+
+    public Ae.a_2 rotate(geometry.Vec3 axis, double angle) {
+        return f(axis, angle);
     }
 }

@@ -97,7 +97,7 @@ abstract public class CalbenorScene extends SurfaceBoard {
         ColorSwatchBase color = scene.getSurfaceStyle(side);
         CurvedFace front = new CurvedFace(vector1.clone(), vector2.clone(), vector3.clone(), vector4.clone(), vector5.clone(), true);
         CurvedFace back = new CurvedFace(vector1.clone(), vector2.clone(), vector3.clone(), vector4.clone(), vector5.clone(), false);
-        BitmapShape shape = BitmapShape.POLYGON;
+        BitmapShape shape = BitmapShape.STAR;
         CurvedFace shadow;
         // When dirty is false the spread is 0.0, and the face gets a null shadow.
         if (_shadow_spread > 0.0) {

@@ -11,8 +11,8 @@ public final class Cylinder extends Primitive {
     }
 
     public Cylinder(Vec3 vector1, Vec3 vector2, Vec3 vector3, ColorSwatchBase color, double depth) {
-        // Three corners always use the THREE_POINT texture.
-        super(frontShape3(vector1, vector2, vector3), backShape3(vector1, vector2, vector3), checkedColor(color), BitmapShape.THREE_POINT, shadowShape3(vector1, vector2, vector3, depth));
+        // Three corners always use the TRIANGLE texture.
+        super(frontShape3(vector1, vector2, vector3), backShape3(vector1, vector2, vector3), checkedColor(color), BitmapShape.TRIANGLE, shadowShape3(vector1, vector2, vector3, depth));
     }
 
     public Cylinder(Vec3 vector1, Vec3 vector2, Vec3 vector3, Vec3 vector4, ColorSwatchBase color, double depth, int variant) {
