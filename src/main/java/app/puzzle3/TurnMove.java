@@ -10,9 +10,9 @@ public final class TurnMove extends Action {
     public final int type;
 
     public TurnMove(int amount, int type) {
-        this.type = type;
         // Shape index is type only for 1-7; any other type, including negatives, uses 0.
         super(new FaceStickerShape(type >= 1 && type <= 7 ? type : 0), amount);
+        this.type = type;
     }
 
     @Override  // app.actions.Action
@@ -47,7 +47,7 @@ public final class TurnMove extends Action {
     public final List groupsFor(PuzzleLayout model) {
         ed.j_2.h(model, "model");
         // Only a Cube produces steps; any other layout gets Pc.r_2.o.
-        return model instanceof Cube ? ((Cube)model).movesFor(this) : Pc.r_2.o;
+        return model instanceof Cube ? ((Cube)model).collectGroups(this) : Pc.r_2.o;
     }
 
     @Override  // app.actions.Action
