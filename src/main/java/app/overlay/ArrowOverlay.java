@@ -19,7 +19,7 @@ import java.util.Collection;
 public final class ArrowOverlay extends OllCubeView {
     /**
      * Cells to highlight for each case, indexed by the same case number as ARROW_SETS. Values
-     * reach 11, so highlighted needs at least 12 entries.
+     * reach 11, so edgeVisible needs at least 12 entries.
      */
     public static final int[][] ARROW_INDICES;
     /**
@@ -102,11 +102,11 @@ public final class ArrowOverlay extends OllCubeView {
                         }
                     }
                     canvas.drawLine(from.x, from.y, to.x, to.y, getArrowPaint());
-                    drawArrowHead(canvas, segment[0], segment[1]);
+                    drawArrow(canvas, segment[0], segment[1]);
                     // The second call swaps the ends, so a two-headed arrow gets a tip at both
                     // ends.
                     if (twoHeaded) {
-                        drawArrowHead(canvas, segment[1], segment[0]);
+                        drawArrow(canvas, segment[1], segment[0]);
                     }
                 } else {
                     j_2.o("arrows");
@@ -127,7 +127,7 @@ public final class ArrowOverlay extends OllCubeView {
         // Entries are only set here, never cleared, so cells marked by an earlier case stay
         // marked. i must be 0 to 20, or the array access throws.
         for (int i2 : ARROW_INDICES[i]) {
-            this.highlighted[i2] = true;
+            this.edgeVisible[i2] = true;
         }
         PLLArrow[] pllArrowArr = ARROW_SETS[i];
         Collection arrows2 = this.arrows;
