@@ -32,4 +32,11 @@ public final class r_2 {
         builder.append(v2);
         builder.append(s3);
     }
+
+    public static String g(int v0, String s1, String s2) {
+        StringBuilder builder = new StringBuilder(s1);
+        builder.append(v0);
+        builder.append(s2);
+        return builder.toString();
+    }
 }
