@@ -163,51 +163,51 @@ public final class SymmetricCalbenorScene extends CalbenorScene {
     public final List provideEntries() {
         List matrix;
         int size = ((TripleSurfaceBody)this.model).getSize();
-        if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState4.INSTANCE, SurfaceState8.INSTANCE})) {
+        if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState4.instance, SurfaceState8.instance})) {
             // Mask 14 sets bits 2, 4 and 8, so this triple is used without mirroring.
             return collectVariants(this, (List)symmetryGroups.get(0), 14);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState8.INSTANCE, SurfaceState16.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState8.instance, SurfaceState16.instance})) {
             return collectVariants(this, (List)symmetryGroups.get(1), 14);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState16.INSTANCE, SurfaceState32.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState16.instance, SurfaceState32.instance})) {
             return collectVariants(this, (List)symmetryGroups.get(2), 14);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState32.INSTANCE, SurfaceState64.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState32.instance, SurfaceState64.instance})) {
             // Reordering a triple changes which layer colours each face: here the second and third
             // faces of triple 1 trade layers. Mask 12 leaves bit 2 clear, so x is mirrored.
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(1)).get(0), (List)((List)symmetryGroups.get(1)).get(2), (List)((List)symmetryGroups.get(1)).get(1)}), 12);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState64.INSTANCE, SurfaceState4.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState64.instance, SurfaceState4.instance})) {
             return collectVariants(this, (List)symmetryGroups.get(0), 12);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState4.INSTANCE, SurfaceState8.INSTANCE, NeutralTurn.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState4.instance, SurfaceState8.instance, NeutralTurn.INSTANCE})) {
             // Mask 6 leaves only bit 8 clear, so only z is mirrored.
             return collectVariants(this, (List)symmetryGroups.get(1), 6);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState8.INSTANCE, SurfaceState16.INSTANCE, SurfaceState256.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState8.instance, SurfaceState16.instance, SurfaceState256.instance})) {
             return collectVariants(this, (List)symmetryGroups.get(3), 14);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.INSTANCE, SurfaceState16.INSTANCE, SurfaceState32.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.instance, SurfaceState16.instance, SurfaceState32.instance})) {
             // Triple 2 is taken as faces 1, 2, 0. Mask 10 mirrors y only.
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(2)).get(1), (List)((List)symmetryGroups.get(2)).get(2), (List)((List)symmetryGroups.get(2)).get(0)}), 10);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState64.INSTANCE, SurfaceState32.INSTANCE, SurfaceState1024.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState64.instance, SurfaceState32.instance, SurfaceState1024.instance})) {
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(3)).get(1), (List)((List)symmetryGroups.get(3)).get(0), (List)((List)symmetryGroups.get(3)).get(2)}), 12);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState4.INSTANCE, SurfaceState64.INSTANCE, SurfaceState2048.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState4.instance, SurfaceState64.instance, SurfaceState2048.instance})) {
             // Mask 4 mirrors x and z, which together leave each face's vertex order unchanged.
             return collectVariants(this, (List)symmetryGroups.get(1), 4);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState4.INSTANCE, NeutralTurn.INSTANCE, SurfaceState2048.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState4.instance, NeutralTurn.INSTANCE, SurfaceState2048.instance})) {
             return collectVariants(this, (List)symmetryGroups.get(2), 6);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState8.INSTANCE, NeutralTurn.INSTANCE, SurfaceState256.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState8.instance, NeutralTurn.INSTANCE, SurfaceState256.instance})) {
             return collectVariants(this, (List)symmetryGroups.get(3), 6);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.INSTANCE, SurfaceState256.INSTANCE, SurfaceState16.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.instance, SurfaceState256.instance, SurfaceState16.instance})) {
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(1)).get(2), (List)((List)symmetryGroups.get(1)).get(1), (List)((List)symmetryGroups.get(1)).get(0)}), 10);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.INSTANCE, SurfaceState1024.INSTANCE, SurfaceState32.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.instance, SurfaceState1024.instance, SurfaceState32.instance})) {
             // Mask 8 mirrors x and y.
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(1)).get(2), (List)((List)symmetryGroups.get(1)).get(0), (List)((List)symmetryGroups.get(1)).get(1)}), 8);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState64.INSTANCE, SurfaceState2048.INSTANCE, SurfaceState1024.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState64.instance, SurfaceState2048.instance, SurfaceState1024.instance})) {
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(3)).get(0), (List)((List)symmetryGroups.get(3)).get(2), (List)((List)symmetryGroups.get(3)).get(1)}), 4);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState2.INSTANCE, NeutralTurn.INSTANCE, SurfaceState2048.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState2.instance, NeutralTurn.INSTANCE, SurfaceState2048.instance})) {
             // Mask 2 mirrors y and z.
             return collectVariants(this, (List)symmetryGroups.get(2), 2);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState2.INSTANCE, SurfaceState256.INSTANCE, NeutralTurn.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState2.instance, SurfaceState256.instance, NeutralTurn.INSTANCE})) {
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(1)).get(0), (List)((List)symmetryGroups.get(1)).get(2), (List)((List)symmetryGroups.get(1)).get(1)}), 2);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.INSTANCE, SurfaceState2.INSTANCE, SurfaceState256.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.instance, SurfaceState2.instance, SurfaceState256.instance})) {
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(0)).get(1), (List)((List)symmetryGroups.get(0)).get(2), (List)((List)symmetryGroups.get(0)).get(0)}), 10);
-        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.INSTANCE, SurfaceState2.INSTANCE, SurfaceState1024.INSTANCE})) {
+        } else if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{SurfaceState512.instance, SurfaceState2.instance, SurfaceState1024.instance})) {
             return collectVariants(this, UiUtils.asReadOnlyList(new List[]{(List)((List)symmetryGroups.get(0)).get(1), (List)((List)symmetryGroups.get(0)).get(0), (List)((List)symmetryGroups.get(0)).get(2)}), 8);
         } else {
             // When no sum matches, triple 1 is used in its stored order and mirrored on all three
