@@ -356,8 +356,8 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                                 // the map keeps the same key. Rebuilt boards get no hint material.
                                 t.g(surfaceBoard);
                                 SurfaceBoard createMaterial = createMaterial(puzzleModel2);
-                                createMaterial.prepare();
-                                createMaterial.completeSurface(new UnaryReference(1, this, AbstractPuzzleScene.class, "getMaterial", "getMaterial(Lcom/rajawali/base/MaterialKey;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 5), null);
+                                createMaterial.rebuild();
+                                createMaterial.applyLayers(new UnaryReference(1, this, AbstractPuzzleScene.class, "getMaterial", "getMaterial(Lcom/rajawali/base/MaterialKey;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 5), null);
                                 t.a(createMaterial);
                                 this.materialsByKey.put(puzzleModel2, createMaterial);
                             }
@@ -384,9 +384,9 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                     SurfaceBoard surfaceBoard2 = (SurfaceBoard) it4.next();
                     // Boards follow hintsEnabled as it stands now. The hint material source is
                     // passed only when hints are on.
-                    surfaceBoard2.showHints = this.hintsEnabled;
-                    surfaceBoard2.prepare();
-                    surfaceBoard2.completeSurface(new UnaryReference(1, this, AbstractPuzzleScene.class, "getMaterial", "getMaterial(Lcom/rajawali/base/MaterialKey;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 4), this.hintsEnabled ? new CreateCommentContinuation(2, this, AbstractPuzzleScene.class, "getHintMaterial", "getHintMaterial(Lcom/bytecube/client/common/puzzle/base/model/GLColor;Lcom/rajawali/base/PuzzleImage;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 8) : null);
+                    surfaceBoard2.dirty = this.hintsEnabled;
+                    surfaceBoard2.rebuild();
+                    surfaceBoard2.applyLayers(new UnaryReference(1, this, AbstractPuzzleScene.class, "getMaterial", "getMaterial(Lcom/rajawali/base/MaterialKey;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 4), this.hintsEnabled ? new CreateCommentContinuation(2, this, AbstractPuzzleScene.class, "getHintMaterial", "getHintMaterial(Lcom/bytecube/client/common/puzzle/base/model/GLColor;Lcom/rajawali/base/PuzzleImage;)Lorg/rajawali3d/materials/Material;", DEFAULT_FLAGS, 8) : null);
                     t.a(surfaceBoard2);
                 }
             }
