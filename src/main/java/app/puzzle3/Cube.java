@@ -168,7 +168,7 @@ public final class Cube extends PuzzleLayout {
     * and "BR" is 66*31+82 = 2128. Labels outside the eight return null.
     */
    public static Face faceOf(Action aw) {
-      String label = aw.getFace();
+      String label = aw.getSymbol();
       int hash = label.hashCode();
       if(hash != 66) {
          if(hash != 68) {
@@ -228,14 +228,14 @@ public final class Cube extends PuzzleLayout {
 
             // The turn count is taken mod 3. So 3 or -3 returns true without rebuilding, and 4
             // acts as 1.
-            int turns = Math.abs(action.getTurns()) % 3;
+            int turns = Math.abs(action.amount) % 3;
             if(turns == 0) {
                return true;
             }
 
             // The sign only picks the direction. For example, -2 gives 2 steps of 2 clockwise
             // moves each, which is 4 moves, and so acts as 1 clockwise.
-            boolean direction = action.getTurns() > 0;
+            boolean direction = action.amount > 0;
 
             for(int turn = 0; turn < turns; ++turn) {
                CubeState current = this.state;
@@ -394,7 +394,7 @@ public final class Cube extends PuzzleLayout {
          int piece = frontIndex[slot];
          SingleStep spec = cornerStickerSpecs[piece];
          // single throws unless the spec holds exactly one item.
-         Face pieceFace = (Face)CollectionsKt.single(spec.getItems());
+         Face pieceFace = (Face)CollectionsKt.single(spec.items);
          Face destFaceStrip = FaceStickerShape.shapeFor(cornerSlotsFront[slot] / 9);
          PuzzleModel model = (PuzzleModel)pieces.get(slot);
          model.coordinate = spec;
@@ -412,7 +412,7 @@ public final class Cube extends PuzzleLayout {
       for(int slot = 0; slot < 12; ++slot) {
          int piece = backIndex[slot];
          SingleStep spec = cornerStickerSpecsBack[piece];
-         Face pieceFace = (Face)CollectionsKt.single(spec.getItems());
+         Face pieceFace = (Face)CollectionsKt.single(spec.items);
          Face destFaceStrip = FaceStickerShape.shapeFor(cornerSlotsBack[slot] / 9);
          // Back corner stickers follow the twelve front ones in the list.
          int position = slot + 12;
