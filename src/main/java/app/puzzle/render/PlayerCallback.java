@@ -29,7 +29,7 @@ public final class PlayerCallback implements d_2 {
             case 0:
                 MaterialKey materialKey = (MaterialKey) obj;
                 j_2.h(materialKey, "key");
-                return this.player.getPieceMaterial(materialKey);
+                return this.player.getMaterial(materialKey);
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
                 AbstractPuzzleScene player = this.player;
@@ -52,7 +52,7 @@ public final class PlayerCallback implements d_2 {
                 Action action2 = (Action) obj;
                 j_2.h(action2, "it");
                 AbstractPuzzleScene player2 = this.player;
-                player2.model.applyAction(action2);
+                player2.model.apply(action2);
                 PlayState state2 = player2.playState;
                 PathPlayer playerHandler;
                 // If playback has already started, the state pauses after this step. Otherwise the
@@ -70,7 +70,7 @@ public final class PlayerCallback implements d_2 {
                 Action action3 = (Action) obj;
                 j_2.h(action3, "it");
                 AbstractPuzzleScene player3 = this.player;
-                player3.model.applyAction(action3);
+                player3.model.apply(action3);
                 // Ends in Complete only if playback was running. Otherwise it returns to Initial.
                 player3.setPlayState(player3.playState == PlayState.Playing ? PlayState.Complete : PlayState.Initial);
                 return B_2.a;
