@@ -122,7 +122,7 @@ public abstract class FaceNode extends Action {
     @Override
     public final List toTokens() {
         // Two entries: the face code, then the signed amount.
-        return PuzzleUtilsKt.listOfVarargs(new Integer[]{Integer.valueOf(code()), Integer.valueOf(this.amount)});
+        return PuzzleUtilsKt.listOfVarargs(new Integer[]{Integer.valueOf(getCode()), Integer.valueOf(this.amount)});
     }
 
     public abstract List buildSides(BeltadexPuzzle beltadexPuzzle);
