@@ -35,4 +35,9 @@ public final class StringUtils {
         path.q(x0, y0);
         path.o(x1, y1);
     }
+
+    // P05 cube: the outlined step that centres content of a size, drawn at a scale, within a span.
+    public static float centerOffset(float size, float scale, float span, float parts) {
+        return (span - size * scale) / parts;
+    }
 }

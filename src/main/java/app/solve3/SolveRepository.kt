@@ -14,9 +14,9 @@ import app.model3.PrefStore
 import app.api2.ApiConfig as JsonConfig
 import app.provider.Preferences
 import app.scramble.ScrambleController
-import app.service.db.ApplyResult
-import app.service.db.DefaultSolveListState
-import app.service.db.SolveListFlowModel
+import app.session2.ItemChange as ApplyResult
+import app.session2.InitialListState as DefaultSolveListState
+import app.session2.SolveListModel as SolveListFlowModel
 import app.session2.SolveRemote
 import app.session2.SyncRepository
 import app.settings.SolveExtraBean
@@ -24,7 +24,7 @@ import app.solve2.SolveInsert as InsertSolveBinder
 import app.solve2.SessionNameBinder as SidLongBinder
 import app.solve2.Solve
 import app.solve2.copy
-import app.solve2.SolveKeyQuery
+import app.solve2.SolveSessionQuery as SolveKeyQuery
 import app.solve2.SolveListQuery
 import app.solve2.RowMapper as SolveQueryLambda
 import app.solve2.QueryDriver as SolveTablesNotifier
@@ -35,7 +35,7 @@ import app.sql.SidBinder
 import app.sql.StatusBinder
 import app.sql.StatusUpdatedBinder
 import app.bean.SolveBean
-import app.sync.SolveDetailBean
+import app.bean.SyncCreatedSolveBean as SolveDetailBean
 import app.bean.SyncCreatedSolveBean
 import app.bean.SyncDataBean
 import app.bean.SyncUpdatedSolveBean
@@ -71,7 +71,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
 import org.json.JSONException
 
-class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemote {
+class SolveRepository() : SyncRepository<Solve>, SolveRemote {
 
     companion object {
         @JvmStatic
@@ -148,7 +148,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
         random = FlowTransform(solvesFlow, 3)
         // The version is read synchronously so versionFlow holds a value as soon as construction
         // ends. The launch below re-reads it off the calling thread.
-        val stored = database.solveQueries.selectStoredVersion().c() as Long?
+        val stored = database.solveQueries.countSolves().c() as Long?
         versionFlow = MutableStateFlow(if (stored != null) stored.toInt() else 0)
         val launchScope = CoroutineScope(Dispatchers.Default)
         scope = launchScope
@@ -235,7 +235,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
         return SolveListQuery(queries, SolveQueryLambda(queries, 9), 3).b()
     }
 
-    override fun buildItem(data: Solve): SolveBean {
+    override fun buildItem(data: Solve): SyncUpdatedSolveBean {
         val sid = data.sid
         val sessionId = data.sessionId
         val time = data.time
@@ -249,10 +249,10 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
             emptyList()
         }
         val solutions = data.solutions
-        return TimedEntity(sid, sessionId, time, penalty, remark, tags, solutions)
+        return SyncUpdatedSolveBean(sid, sessionId, time, penalty, remark, tags, solutions)
     }
 
-    override fun buildDetail(data: Solve): SyncUpdatedSolveBean {
+    override fun convertLocal(data: Solve): SyncCreatedSolveBean {
         val sid = data.sid
         val sessionId = data.sessionId
         val time = data.time
@@ -321,7 +321,7 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
      * A missing stored version reads as 0.
      */
     fun getStoredVersion(): Int {
-        val stored = (store as MediaComponents).solveQueries.selectStoredVersion().c() as Long?
+        val stored = (store as MediaComponents).solveQueries.countSolves().c() as Long?
         if (stored != null) {
             return stored.toInt()
         }
@@ -490,10 +490,10 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
             val tagsJson = JsonConfig.json.encodeToString(ListSerializer(String.serializer()), tags)
             solve = found.copy(tags = tagsJson, updated = Identifiers.createTimestampId())
             (pendingSolves as LinkedHashMap<String, Any?>).remove(id)
-            queries.updateTags(solve.tags, id)
+            queries.updateSolveTags(solve.tags, id)
         } else if (markAsDeleted == true) {
             solve = solve.copy(deleted = false, updated = Identifiers.createTimestampId())
-            queries.updateDeletedFlag(id)
+            queries.deleteSolve(id)
         } else if (solutions != null) {
             val eachSolution = solutions.map { it.encode(it.value) }
             val solutionsJson = JsonConfig.json.encodeToString(ListSerializer(String.serializer()), eachSolution)
@@ -846,8 +846,8 @@ class SolveRepository() : SyncRepository<Solve, SyncCreatedSolveBean>, SolveRemo
         updateAudioRoute(U2.b_2.b(store as Context?, scope as J2.d_2?, device))
     }
 
-    fun getSolveListFlow(sessionId: String): StateFlow<SolveListFlowModel> {
-        val flows = solveListFlows as LinkedHashMap<String, StateFlow<SolveListFlowModel>>
+    fun getSolveFlow(sessionId: String): MutableStateFlow<SolveListFlowModel> {
+        val flows = solveListFlows as LinkedHashMap<String, MutableStateFlow<SolveListFlowModel>>
         // One flow is cached per session, so repeat calls share it. A new flow starts empty and is
         // filled once from the table in the background.
         val existing = flows[sessionId]
