@@ -166,7 +166,7 @@ public final class FaceLayout {
      * Builds one triangular face from outer edge a-b and apex c. The result's sticker list has
      * nine entries in a fixed order.
      */
-    public FaceGeom buildCorner(ScramblePoint a, ScramblePoint b, ScramblePoint c, float posExpand, float negExpand) {
+    public app.puzzle3.FaceGeom buildCorner(ScramblePoint a, ScramblePoint b, ScramblePoint c, float posExpand, float negExpand) {
         float cx = (a.x + b.x + c.x) / 3.0f;
         float cy = (a.y + b.y + c.y) / 3.0f;
         float dx01 = b.x - a.x;
@@ -271,6 +271,6 @@ public final class FaceLayout {
         for (TriangleSpec triangle : (Iterable<TriangleSpec>) iterable) {
             stickers.add(new ScramblePolygon(FaceStickerShape.insetTriangle(triangle.p1, triangle.p2, triangle.p3, stroke, 0.5f)));
         }
-        return new FaceGeom(ra2, rb2, rc2, stickers);
+        return new app.puzzle3.FaceGeom(ra2, rb2, rc2, stickers);
     }
 }

@@ -13,7 +13,7 @@ import scramble2.ScrambleBuilder;
 
 import material.Material;
 
-import scene.Entity;
+import entities.Entity;
 
 import dd.d_2;
 
