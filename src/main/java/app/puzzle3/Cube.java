@@ -426,7 +426,7 @@ public final class Cube extends PuzzleLayout {
 
       // The map is cleared and refilled each time. If two models share a coordinate, the one put
       // later wins: singles over edges over corners.
-      HashMap models = this.modelsByCoordinate;
+      HashMap models = this.layers;
       models.clear();
       Iterator iterator = this.cornerStickers.iterator();
 
@@ -485,7 +485,7 @@ public final class Cube extends PuzzleLayout {
             return Swatch147.INSTANCE;
          }
          // Fallback for a face outside the eight.
-         return ColorSwatch138.INSTANCE;
+         return ColorSwatch138.instance;
       }
 
       if(face.equals(UpFace.INSTANCE)) {
