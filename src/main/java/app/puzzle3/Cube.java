@@ -206,7 +206,7 @@ public final class Cube extends PuzzleLayout {
    }
 
    @Override
-   public int getStickerCount() {
+   public int count() {
       return this.stickerCount;
    }
 
