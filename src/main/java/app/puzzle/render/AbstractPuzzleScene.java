@@ -101,7 +101,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
      * Hint materials are cached per (color, image) pair and built only once. -16777216 is opaque
      * black (0xFF000000), and 0 is fully transparent.
      */
-    public static final Fe.b_2 getHintMaterial(AbstractPuzzleScene abstractPuzzleScene, ColorSwatchBase color2, PuzzleImage puzzleImage) {
+    public static final Fe.b_2 getHintMaterial(AbstractPuzzleScene abstractPuzzleScene, ColorSwatchBase color2, ShapeType puzzleImage) {
         Oc.k_2 pair = new Oc.k_2(color2, puzzleImage);
         HashMap cache = abstractPuzzleScene.hintCache;
         Fe.b_2 cached = (Fe.b_2) cache.get(pair);
