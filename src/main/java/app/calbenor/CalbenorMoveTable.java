@@ -137,7 +137,7 @@ public final class CalbenorMoveTable extends CalbenorScene {
      */
     @Override
     public final List provideEntries() {
-        int state = ((DoubleSurfaceBody) model).getState();
+        int state = ((DoubleSurfaceBody) model).combinedMask();
         CubeFaceRef companion = MoveState.Companion;
         final IdleState idle = IdleState.INSTANCE;
         final SurfaceState4 tStatInc = SurfaceState4.instance;

@@ -162,7 +162,7 @@ public final class SymmetricCalbenorScene extends CalbenorScene {
     @Override
     public final List provideEntries() {
         List matrix;
-        int size = ((TripleSurfaceBody)this.model).getSize();
+        int size = ((TripleSurfaceBody)this.model).combinedMask();
         if (size == SharedHelpers.sumSurfaceValues(new MoveState[]{IdleState.INSTANCE, SurfaceState4.instance, SurfaceState8.instance})) {
             // Mask 14 sets bits 2, 4 and 8, so this triple is used without mirroring.
             return collectVariants(this, (List)symmetryGroups.get(0), 14);

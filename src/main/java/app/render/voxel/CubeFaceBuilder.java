@@ -54,7 +54,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
     public final Primitive createEntry(ScrambleBuilder scrambleBuilder) {
         Surface2 surface = (Surface2) scrambleBuilder;
         j_2.h(surface, "surface");
-        Integer key = ((TripleSurfaceGroup) model).modelKey();
+        Integer key = ((TripleSurfaceGroup) model).combinedMask();
         k_2 pair = (k_2) FACE_TABLE.get(key);
         HashMap surfacePoints;
         List corners;
@@ -138,7 +138,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
         super(model, back);
         j_2.h(model, "model");
         j_2.h(back, "back");
-        Integer key = model.modelKey();
+        Integer key = model.combinedMask();
         k_2 pair = (k_2) FACE_TABLE.get(key);
         Vec3 position;
         // A key missing from FACE_TABLE leaves the board at the origin instead of failing.
