@@ -2,8 +2,8 @@ package app.puzzle.render
 
 import android.opengl.GLES30
 import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
-import com.bytecube.client.common.puzzle.beltadex.PieceColoring
-import com.bytecube.client.common.puzzle.beltadex.BeltadexLevel
+import app.palette.PuzzleModel as PieceColoring
+import app.palette.PuzzleModel as BeltadexLevel
 import app.beltadex.render.BeltadexSurface
 import app.beltadex.render.StateOne.instance as FRONT
 import app.beltadex.render.StateTwo.instance as RIGHT
@@ -55,7 +55,7 @@ internal class BeltadexTriangleShape : Entity {
     ) : super() {
         // Masks 1, 2 and 4 select the FRONT, RIGHT and LEFT triangles; any other mask falls
         // through to BOTTOM.
-        val points = when (model.surfaceMask()) {
+        val points = when (model.combinedMask()) {
             // Throws ClassCastException unless the coordinate is a CenterBeltadexCoordinate; an
             // index other than 0 or 1 takes the else branch.
             1 -> when ((model.coordinate as CenterBeltadexCoordinate).index) {
