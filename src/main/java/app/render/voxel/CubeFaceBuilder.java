@@ -22,7 +22,7 @@ import app.puzzle.render.BitmapShape;
 import app.puzzle.render.Cylinder;
 import app.puzzle.render.Primitive;
 import app.puzzle.render.SurfaceBoard;
-import app.puzzle.render.Triangle;
+import app.puzzle.render.BeltadexTriangleShape;
 
 import app.util3.SharedHelpers;
 
@@ -78,10 +78,10 @@ public final class CubeFaceBuilder extends SurfaceBoard {
         ColorSwatchBase color = getSurfaceStyle(surface);
         j_2.h(color, "color");
         // Both triangles use the same three points, and only the boolean differs.
-        Triangle frontFace = new Triangle(corner0.clone(), corner1.clone(), corner2.clone(), true, 0);
-        Triangle backFace = new Triangle(corner0.clone(), corner1.clone(), corner2.clone(), false, 0);
+        BeltadexTriangleShape frontFace = new BeltadexTriangleShape(corner0.clone(), corner1.clone(), corner2.clone(), true, 0);
+        BeltadexTriangleShape backFace = new BeltadexTriangleShape(corner0.clone(), corner1.clone(), corner2.clone(), false, 0);
         BitmapShape shape = BitmapShape.CIRCLE;
-        Triangle shiftedFace;
+        BeltadexTriangleShape shiftedFace;
         // With a zero offset no shifted copy is built, and null is passed to Cylinder.
         if (toLeft > 0.0d) {
             // Copy of the triangle moved along its normal
@@ -110,7 +110,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
             shifted2.x += dx;
             shifted2.y += dy;
             shifted2.z += dz;
-            shiftedFace = new Triangle(shifted0, shifted1, shifted2, false, 0);
+            shiftedFace = new BeltadexTriangleShape(shifted0, shifted1, shifted2, false, 0);
         } else {
             shiftedFace = null;
         }
