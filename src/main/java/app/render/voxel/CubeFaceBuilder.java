@@ -118,7 +118,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
     }
 
     static {
-        Lazy shared = Surface2.all;
+        Lazy shared = Surface2.surfaceTable;
         // Corner key -> (corner position, triangle corners per adjacent surface)
         k_2[] entries = new k_2[8];
         // For example, entry 0 is corner (-0.5, 0.5, 0.5), where the top (Four), +z (One) and -x
@@ -131,7 +131,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
         entries[5] = new k_2(SharedHelpers.sumSurfaceValues(new Surface2[]{ActionRouter.instance, SixteenSurface.INSTANCE, ThirtyTwoSurface.INSTANCE}), new k_2(new Vec3(-0.5d, -0.5d, -0.5d), y_2.U(new k_2(ActionRouter.instance, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(5), (Vec3) CORNERS.get(6), (Vec3) CORNERS.get(4)})), new k_2(SixteenSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(5), (Vec3) CORNERS.get(4), (Vec3) CORNERS.get(1)})), new k_2(ThirtyTwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(5), (Vec3) CORNERS.get(1), (Vec3) CORNERS.get(6)})))));
         entries[6] = new k_2(SharedHelpers.sumSurfaceValues(new Surface2[]{ActionRouter.instance, ThirtyTwoSurface.INSTANCE, TwoSurface.INSTANCE}), new k_2(new Vec3(0.5d, -0.5d, -0.5d), y_2.U(new k_2(ActionRouter.instance, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(6), (Vec3) CORNERS.get(7), (Vec3) CORNERS.get(5)})), new k_2(ThirtyTwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(6), (Vec3) CORNERS.get(5), (Vec3) CORNERS.get(2)})), new k_2(TwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(6), (Vec3) CORNERS.get(2), (Vec3) CORNERS.get(7)})))));
         entries[7] = new k_2(SharedHelpers.sumSurfaceValues(new Surface2[]{ActionRouter.instance, TwoSurface.INSTANCE, OneSurface.INSTANCE}), new k_2(new Vec3(0.5d, -0.5d, 0.5d), y_2.U(new k_2(ActionRouter.instance, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(7), (Vec3) CORNERS.get(4), (Vec3) CORNERS.get(6)})), new k_2(TwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(7), (Vec3) CORNERS.get(6), (Vec3) CORNERS.get(3)})), new k_2(OneSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(7), (Vec3) CORNERS.get(3), (Vec3) CORNERS.get(4)})))));
-        FACE_TABLE = y_2.U(entries);
+        FACE_TABLE = (HashMap) y_2.U(entries);
     }
 
     public CubeFaceBuilder(TripleSurfaceGroup model, BackMode back) {
