@@ -111,9 +111,9 @@ public abstract class ArrowOverlayView extends BaseCubeView {
         Iterator<PuzzleArrow> arrowIterator = this.arrows.iterator();
         while (arrowIterator.hasNext()) {
             PuzzleArrow arrow = arrowIterator.next();
-            Face startFace = (Face) facesByKey.get(m.O0(arrow.startPiece.getPosition(), arrow.startSide.getLength()));
+            Face startFace = (Face) facesByKey.get(m.O0(arrow.start.getPosition(), arrow.startSurface.getLength()));
             Point2D startCentroid = startFace != null ? startFace.getCentroid() : null;
-            Face endFace = (Face) facesByKey.get(m.O0(arrow.endPiece.getPosition(), arrow.endSide.getLength()));
+            Face endFace = (Face) facesByKey.get(m.O0(arrow.end.getPosition(), arrow.endSurface.getLength()));
             Point2D endCentroid = endFace != null ? endFace.getCentroid() : null;
             if (startCentroid != null && endCentroid != null) {
                 // The line starts 10% of the way from start toward end and stops on the end
