@@ -5,7 +5,6 @@ import Pc.l;
 import app.client.ViewUtils;
 
 import app.palette.ArrowColor;
-import app.palette.Puzzle;
 import app.palette.PuzzleLayout;
 import app.palette.RimColor;
 import app.palette.TextColor;
@@ -95,7 +94,7 @@ public abstract class BaseCubeView extends View {
         return this.fillPaint;
     }
 
-    public final Puzzle getModel() {
+    public final PuzzleLayout getModel() {
         return this.model;
     }
 
