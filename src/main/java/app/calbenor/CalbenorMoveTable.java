@@ -137,19 +137,19 @@ public final class CalbenorMoveTable extends CalbenorScene {
      */
     @Override
     public final List provideEntries() {
-        int state = ((DoubleSurfaceBody) model).getState();
+        int state = ((DoubleSurfaceBody) model).combinedMask();
         CubeFaceRef companion = MoveState.Companion;
         final IdleState idle = IdleState.INSTANCE;
-        final SurfaceState4 tStatInc = SurfaceState4.INSTANCE;
+        final SurfaceState4 tStatInc = SurfaceState4.instance;
         int idleAndInc = SharedHelpers.combineStates(new MoveState[]{idle, tStatInc});
         if (state == idleAndInc) return CalbenorScene.collectVariants(this, (List) routes.get(0), 14);
-        final SurfaceState8 tStatInv = SurfaceState8.INSTANCE;
+        final SurfaceState8 tStatInv = SurfaceState8.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{idle, tStatInv})) return CalbenorScene.collectVariants(this, (List) routes.get(1), 14);
-        final SurfaceState16 tStatMove = SurfaceState16.INSTANCE;
+        final SurfaceState16 tStatMove = SurfaceState16.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{idle, tStatMove})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 14);
-        final SurfaceState32 tStatMuri = SurfaceState32.INSTANCE;
+        final SurfaceState32 tStatMuri = SurfaceState32.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{idle, tStatMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 12);
-        final SurfaceState64 tStatWhole = SurfaceState64.INSTANCE;
+        final SurfaceState64 tStatWhole = SurfaceState64.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{idle, tStatWhole})) return CalbenorScene.collectVariants(this, (List) routes.get(1), 12);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInc, tStatInv})) return CalbenorScene.collectVariants(this, (List) routes.get(1), 6);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInv, tStatMove})) return CalbenorScene.collectVariants(this, (List) routes.get(3), 14);
@@ -161,16 +161,16 @@ public final class CalbenorMoveTable extends CalbenorScene {
         final NeutralTurn noTurn = NeutralTurn.INSTANCE;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInc, noTurn})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 6);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInv, noTurn})) return CalbenorScene.collectVariants(this, (List) routes.get(3), 6);
-        final SurfaceState256 mMidInv = SurfaceState256.INSTANCE;
+        final SurfaceState256 mMidInv = SurfaceState256.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInv, mMidInv})) return CalbenorScene.collectVariants(this, (List) routes.get(5), 14);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatMove, mMidInv})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(3)), 10);
-        final SurfaceState512 mMidHoriz = SurfaceState512.INSTANCE;
+        final SurfaceState512 mMidHoriz = SurfaceState512.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatMove, mMidHoriz})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(2)), 10);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, mMidHoriz})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(2)), 8);
-        final SurfaceState1024 mInnerMuri = SurfaceState1024.INSTANCE;
+        final SurfaceState1024 mInnerMuri = SurfaceState1024.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatMuri, mInnerMuri})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(3)), 8);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatWhole, mInnerMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(5), 12);
-        final SurfaceState2048 mOuterInvMuri = SurfaceState2048.INSTANCE;
+        final SurfaceState2048 mOuterInvMuri = SurfaceState2048.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatWhole, mOuterInvMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(3), 4);
         if (state == SharedHelpers.combineStates(new MoveState[]{tStatInc, mOuterInvMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 4);
         if (state == SharedHelpers.combineStates(new MoveState[]{noTurn, mMidInv})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(3)), 2);
@@ -180,7 +180,7 @@ public final class CalbenorMoveTable extends CalbenorScene {
         // true: route 3 here, and routes 1 and 2 further down.
         if (state == SharedHelpers.combineStates(new MoveState[]{mInnerMuri, mOuterInvMuri})) return buildFaces((List) routes.get(3), true, true, true);
         if (state == SharedHelpers.combineStates(new MoveState[]{noTurn, mOuterInvMuri})) return CalbenorScene.collectVariants(this, (List) routes.get(4), 6);
-        final SurfaceState2 mOuterInv = SurfaceState2.INSTANCE;
+        final SurfaceState2 mOuterInv = SurfaceState2.instance;
         if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, noTurn})) return CalbenorScene.collectVariants(this, (List) routes.get(2), 2);
         if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, mMidInv})) return CalbenorScene.collectVariants(this, (List) routes.get(1), 2);
         if (state == SharedHelpers.combineStates(new MoveState[]{mOuterInv, mMidHoriz})) return CalbenorScene.collectVariants(this, m.T0((Iterable) routes.get(0)), 10);

@@ -22,7 +22,7 @@ import app.puzzle.render.BitmapShape;
 import app.puzzle.render.Cylinder;
 import app.puzzle.render.Primitive;
 import app.puzzle.render.SurfaceBoard;
-import app.puzzle.render.Triangle;
+import app.puzzle.render.BeltadexTriangleShape;
 
 import app.util3.SharedHelpers;
 
@@ -54,7 +54,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
     public final Primitive createEntry(ScrambleBuilder scrambleBuilder) {
         Surface2 surface = (Surface2) scrambleBuilder;
         j_2.h(surface, "surface");
-        Integer key = ((TripleSurfaceGroup) model).modelKey();
+        Integer key = ((TripleSurfaceGroup) model).combinedMask();
         k_2 pair = (k_2) FACE_TABLE.get(key);
         HashMap surfacePoints;
         List corners;
@@ -78,10 +78,10 @@ public final class CubeFaceBuilder extends SurfaceBoard {
         ColorSwatchBase color = getSurfaceStyle(surface);
         j_2.h(color, "color");
         // Both triangles use the same three points, and only the boolean differs.
-        Triangle frontFace = new Triangle(corner0.clone(), corner1.clone(), corner2.clone(), true, 0);
-        Triangle backFace = new Triangle(corner0.clone(), corner1.clone(), corner2.clone(), false, 0);
+        BeltadexTriangleShape frontFace = new BeltadexTriangleShape(corner0.clone(), corner1.clone(), corner2.clone(), true, 0);
+        BeltadexTriangleShape backFace = new BeltadexTriangleShape(corner0.clone(), corner1.clone(), corner2.clone(), false, 0);
         BitmapShape shape = BitmapShape.CIRCLE;
-        Triangle shiftedFace;
+        BeltadexTriangleShape shiftedFace;
         // With a zero offset no shifted copy is built, and null is passed to Cylinder.
         if (toLeft > 0.0d) {
             // Copy of the triangle moved along its normal
@@ -110,7 +110,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
             shifted2.x += dx;
             shifted2.y += dy;
             shifted2.z += dz;
-            shiftedFace = new Triangle(shifted0, shifted1, shifted2, false, 0);
+            shiftedFace = new BeltadexTriangleShape(shifted0, shifted1, shifted2, false, 0);
         } else {
             shiftedFace = null;
         }
@@ -118,7 +118,7 @@ public final class CubeFaceBuilder extends SurfaceBoard {
     }
 
     static {
-        Lazy shared = Surface2.all;
+        Lazy shared = Surface2.surfaceTable;
         // Corner key -> (corner position, triangle corners per adjacent surface)
         k_2[] entries = new k_2[8];
         // For example, entry 0 is corner (-0.5, 0.5, 0.5), where the top (Four), +z (One) and -x
@@ -131,14 +131,14 @@ public final class CubeFaceBuilder extends SurfaceBoard {
         entries[5] = new k_2(SharedHelpers.sumSurfaceValues(new Surface2[]{ActionRouter.instance, SixteenSurface.INSTANCE, ThirtyTwoSurface.INSTANCE}), new k_2(new Vec3(-0.5d, -0.5d, -0.5d), y_2.U(new k_2(ActionRouter.instance, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(5), (Vec3) CORNERS.get(6), (Vec3) CORNERS.get(4)})), new k_2(SixteenSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(5), (Vec3) CORNERS.get(4), (Vec3) CORNERS.get(1)})), new k_2(ThirtyTwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(5), (Vec3) CORNERS.get(1), (Vec3) CORNERS.get(6)})))));
         entries[6] = new k_2(SharedHelpers.sumSurfaceValues(new Surface2[]{ActionRouter.instance, ThirtyTwoSurface.INSTANCE, TwoSurface.INSTANCE}), new k_2(new Vec3(0.5d, -0.5d, -0.5d), y_2.U(new k_2(ActionRouter.instance, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(6), (Vec3) CORNERS.get(7), (Vec3) CORNERS.get(5)})), new k_2(ThirtyTwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(6), (Vec3) CORNERS.get(5), (Vec3) CORNERS.get(2)})), new k_2(TwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(6), (Vec3) CORNERS.get(2), (Vec3) CORNERS.get(7)})))));
         entries[7] = new k_2(SharedHelpers.sumSurfaceValues(new Surface2[]{ActionRouter.instance, TwoSurface.INSTANCE, OneSurface.INSTANCE}), new k_2(new Vec3(0.5d, -0.5d, 0.5d), y_2.U(new k_2(ActionRouter.instance, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(7), (Vec3) CORNERS.get(4), (Vec3) CORNERS.get(6)})), new k_2(TwoSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(7), (Vec3) CORNERS.get(6), (Vec3) CORNERS.get(3)})), new k_2(OneSurface.INSTANCE, O4.a_2.W(new Vec3[]{(Vec3) CORNERS.get(7), (Vec3) CORNERS.get(3), (Vec3) CORNERS.get(4)})))));
-        FACE_TABLE = y_2.U(entries);
+        FACE_TABLE = (HashMap) y_2.U(entries);
     }
 
     public CubeFaceBuilder(TripleSurfaceGroup model, BackMode back) {
         super(model, back);
         j_2.h(model, "model");
         j_2.h(back, "back");
-        Integer key = model.modelKey();
+        Integer key = model.combinedMask();
         k_2 pair = (k_2) FACE_TABLE.get(key);
         Vec3 position;
         // A key missing from FACE_TABLE leaves the board at the origin instead of failing.
