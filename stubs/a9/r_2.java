@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged holder under its obfuscated name. Coil's Compose part: d(model, _,
 // composer, mask) = the ImageRequest that AsyncImage loads its model with (a request for the model
 // in the composition's context; a request given as the model is kept as it is). Material icons: D = an
-// Icons.* getter.
+// Icons.* getter. Compose ui: S = IntSize.toSize.
 package a9;
 
 import android.content.Context;
@@ -29,5 +29,14 @@ public final class r_2 {
     /** An Icons.* getter: the icons draw nothing here, so it is an empty ImageVector. */
     public static P0.f_2 D() {
         return dIcon;
+    }
+
+    // Compose ui
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long S(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

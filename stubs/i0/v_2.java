@@ -77,4 +77,13 @@ public final class v_2 {
     public static app.puzzle.anim.SurfaceColors s(Object composer) {
         return app.puzzle.anim.AppSurface.cardColors(composer);
     }
+
+    /** A restart of an icon button that takes only its click: the button and its click. */
+    public static void k(Object onClick, Object composer, int changed) {
+        Slots.control((Function0<?>) onClick, composer, false);
+    }
+
+    /** A restart of a composable over the activity's view (the system bars' colours): nothing is drawn here. */
+    public static void o(Object view, Object density, Object provider, Object composer, int changed) {
+    }
 }

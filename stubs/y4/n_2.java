@@ -2,7 +2,7 @@
 // of the layout an image is in (a). Nothing is measured here.
 package y4;
 
-public final class n_2 {
+public final class n_2 implements M4.i_2 {
     public long a;
 
     public void h(long constraints) {

@@ -3,4 +3,8 @@
 package app.puzzle.anim;
 
 public final class F3_2 {
+    /** thumbColor(enabled, checked): nothing is drawn here, so no colour (Color.Unspecified). */
+    public long a(boolean enabled, boolean checked) {
+        return 16L;
+    }
 }

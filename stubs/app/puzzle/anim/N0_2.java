@@ -23,4 +23,25 @@ public final class N0_2 {
     public static void b(O0_2 state, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7,
             Object composer, int changed) {
     }
+
+    /** DatePickerDefaults' title padding (nothing is laid out here). */
+    public static final androidx.compose.foundation.layout.PaddingValues f = new androidx.compose.foundation.layout.PaddingValues() {
+    };
+
+    /** The date picker's header with its title content (no days are laid out here, so it shows nothing). */
+    public static void f(Object modifier, int flags, Object content, Object colors, Object composer, int changed) {
+    }
+
+    /** A part of the date picker that shows no text here. */
+    public static void l(Object colors, Object p1, Object composer, int changed) {
+    }
+
+    /** The date input's key tests: no days are laid out here, so none takes a key. */
+    public static boolean p(android.view.KeyEvent event) {
+        return false;
+    }
+
+    public static boolean q(android.view.KeyEvent event) {
+        return false;
+    }
 }

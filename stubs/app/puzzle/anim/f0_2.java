@@ -3,4 +3,6 @@
 package app.puzzle.anim;
 
 public class f0_2 {
+    /** headlineContentColor (Color.Unspecified: nothing is drawn here). */
+    public long c = 16L;
 }

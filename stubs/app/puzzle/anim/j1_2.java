@@ -8,8 +8,7 @@ public class j1_2 {
     public final k5_2 a;
     public final Object b = null;
     public final Object c = null;
-    public final V0.a_2 e = new V0.a_2() {
-    };
+    public final i1_2 e = new i1_2();
 
     public j1_2(k5_2 state) {
         this.a = state;
