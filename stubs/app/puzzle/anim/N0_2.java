@@ -1,5 +1,6 @@
 // Stand-in for Compose material3 (a calendar day cell, an icon button with a label, and the DatePicker
-// (b), whose days are not laid out here, so it shows nothing), under the name the callers use. It draws
+// (b), whose days are not laid out here, so it shows nothing, with its title padding f, header f, part l and
+// key tests p, q), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;

@@ -10,4 +10,8 @@ public final class e4_2 {
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
             Object composer, int changed) {
     }
+
+    /** SnapSpec: the thumb moves at once (as everything does here). */
+    public static final androidx.compose.animation.core.AnimationSpec<Float> f = new androidx.compose.animation.core.AnimationSpec<Float>() {
+    };
 }

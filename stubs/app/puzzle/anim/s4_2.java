@@ -3,4 +3,8 @@
 package app.puzzle.anim;
 
 public final class s4_2 {
+    /** indicatorColor(enabled, isError, focused): no colour is drawn here (Color.Unspecified). */
+    public J0.s_2 c(boolean enabled, boolean isError, boolean focused) {
+        return new J0.s_2(16L);
+    }
 }

@@ -18,4 +18,9 @@ public final class v4_2 {
     public void a(boolean enabled, Object interactionSource, s4_2 colors, Object shape, Object composer,
             int changed) {
     }
+
+    /** The default colours, from the text selection colours and the colour scheme the locals give. */
+    public static s4_2 d(Object colorScheme, Object textSelectionColors) {
+        return new s4_2();
+    }
 }

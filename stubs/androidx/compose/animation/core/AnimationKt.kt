@@ -41,13 +41,17 @@ fun <T> animateDpAsState(
 /** A one-dimensional animation vector. */
 class AnimationVector1D(var value: Float)
 
-/** A value that animates to its targets; here it jumps to them. */
-class Animatable<T, V>(initialValue: T) {
-    var value: T = initialValue
-        private set
+/**
+ * A value that animates to its targets; here it jumps to them. It is the class the obfuscated
+ * callers name x.c_2.
+ */
+@Suppress("UNCHECKED_CAST")
+class Animatable<T, V>(initialValue: T) : x.c_2(initialValue, null) {
+    val value: T
+        get() = e() as T
 
-    var targetValue: T = initialValue
-        private set
+    val targetValue: T
+        get() = (this as x.c_2).e.value as T
 
     suspend fun animateTo(
         targetValue: T,
@@ -55,14 +59,12 @@ class Animatable<T, V>(initialValue: T) {
         initialVelocity: T? = null,
         block: (Animatable<T, V>.() -> Unit)? = null,
     ) {
-        this.targetValue = targetValue
-        value = targetValue
+        x.c_2.c(this, targetValue, animationSpec, null, null, 0)
         block?.invoke(this)
     }
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
-        value = targetValue
+        x.c_2.c(this, targetValue, null, null, null, 0)
     }
 }
 
