@@ -2,7 +2,7 @@
 // a card is given (nothing is drawn with it here). SurfaceColors is its readable name.
 package app.puzzle.anim;
 
-public class H_2 {
+public class H_2 extends SliderState {
     public final long containerColor;
 
     H_2(long containerColor) {

@@ -2,5 +2,5 @@
 // so the callers only hand it on.
 package app.puzzle.anim;
 
-public final class I_2 {
+public final class I_2 extends SliderColors {
 }

@@ -6,7 +6,7 @@ package app.puzzle.anim;
 
 import androidx.compose.foundation.gestures.Orientation;
 
-public class W3_2 {
+public class W3_2 extends SliderState2 {
     public final o0.V_2 m = androidx.compose.runtime.d_2.j(Boolean.FALSE);
     public final Orientation l = Orientation.Horizontal;
     public boolean i;

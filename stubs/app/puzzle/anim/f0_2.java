@@ -2,7 +2,7 @@
 // drawn, so the callers only hand it on.
 package app.puzzle.anim;
 
-public class f0_2 {
+public class f0_2 extends ComposeScope {
     /** headlineContentColor (Color.Unspecified: nothing is drawn here). */
     public long c = 16L;
 }

@@ -3,7 +3,7 @@
 // spec.
 package app.puzzle.anim;
 
-public final class r4_2 {
+public final class r4_2 extends TabState {
     public final o0.V_2 a = (o0.V_2) androidx.compose.runtime.d_2.j(java.util.Collections.emptyList());
     public final x.T_2 b;
 
