@@ -4,5 +4,5 @@
 package w;
 
 public class w_2 implements androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
-        app.ui.animation.AnimatedVisibilityScope {
+        app.ui.animation.AnimatedVisibilityScope, animation.VisibilityScope {
 }
