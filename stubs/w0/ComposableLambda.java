@@ -59,6 +59,11 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
     }
 
 
+    /** render: invoke with 2 parameters, under the name some callers use. */
+    public Object render(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public Object invoke(Composer composer, Integer changed) {
         return n(composer, changed);
