@@ -3,14 +3,14 @@
 // other name). Its named fields are the scheme's colours as the callers read them: the real names,
 // and the invented ones taken by how the callers use them (a filled mark's tint, accent, is
 // tertiary; a highlight or cursor primary; a label or icon tint onSurfaceVariant; a text onSurface;
-// a text field's container surfaceContainerHighest ...).
+// a text field's container surfaceContainerHighest; a border, ocean, outline; a hint, hintColor,
+// onSurfaceVariant ...).
 package app.puzzle.anim;
 
 public class ColorScheme extends ColorPalette {
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long secondary;
-    public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
     public final long outline;
@@ -29,6 +29,8 @@ public class ColorScheme extends ColorPalette {
     public final long secondaryText;
     public final long surfaceColor;
     public final long textColor;
+    public final long ocean;
+    public final long hintColor;
 
     public ColorScheme() {
         this(null);
@@ -39,7 +41,6 @@ public class ColorScheme extends ColorPalette {
         primaryContainer = c;
         onPrimaryContainer = d;
         secondary = f;
-        onSurface = q;
         surfaceVariant = r;
         onSurfaceVariant = s;
         outline = A;
@@ -58,6 +59,8 @@ public class ColorScheme extends ColorPalette {
         secondaryText = s;
         surfaceColor = p;
         textColor = q;
+        ocean = A;
+        hintColor = s;
     }
 
     private static long[] unspecified() {

@@ -37,6 +37,10 @@ public final class TextComposable {
         Slots.text(p0);
     }
 
+    public static void styledText(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        Slots.text(p0);
+    }
+
     /** LocalTextStyle: the text style content takes, by default a default style. */
     public static final o0.z_2<n1.P_2> localTextStyle = new o0.z_2<>(n1.P_2::new);
 }

@@ -44,7 +44,7 @@ import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.IconComposables;
 import app.puzzle.anim.LocalTextColors;
 import app.puzzle.anim.TextColors;
-import material.TextComposable;
+import app.puzzle.anim.TextComposable;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodes;

@@ -148,7 +148,7 @@ import app.puzzle.anim.ColorSchemeLocal;
 import app.puzzle.anim.IconComposables;
 import material.ScrollBehavior;
 import material.Sliders;
-import material.TextComposable;
+import app.puzzle.anim.TextComposable;
 import material.TextFieldColors;
 import material.TextFieldDefaults;
 import material.TextFields;

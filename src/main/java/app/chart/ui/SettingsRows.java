@@ -21,7 +21,7 @@ import app.util3.SharedHelpers;
 import app.locale.ShaderUtils;
 import app.graphics.ColorValue;
 
-import material.TextComposable;
+import app.puzzle.anim.TextComposable;
 import app.puzzle.anim.IconComposables;
 import material.ThemeColors;
 import material.LocalThemeColors;

@@ -89,7 +89,7 @@ import app.locale.ShaderUtils;
 import localization.StringResources;
 
 import app.puzzle.anim.AppSurface;
-import material.ColorScheme;
+import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
 import app.puzzle.anim.IconComposables;
 import app.puzzle.anim.LocalTextColors;
@@ -97,7 +97,7 @@ import material.RememberHelper;
 import material.ShapeTokens;
 import app.puzzle.anim.SliderCompat;
 import app.puzzle.anim.TextColors;
-import material.TextComposable;
+import app.puzzle.anim.TextComposable;
 
 import measure.MeasurePolicy;
 

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import material.TextComposable;
+import app.puzzle.anim.TextComposable;
 
 import java.util.List;
 

@@ -46,7 +46,7 @@ import material.PanelState;
 import material.PopupState;
 import material.ScaleMath;
 import material.ShapeLookup;
-import material.ShapeSet;
+import app.puzzle.anim.ShapeSet;
 import material.ViewHolder;
 import mathutil.MathUtils;
 import menudata.MenuData;

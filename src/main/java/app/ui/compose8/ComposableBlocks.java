@@ -16,7 +16,7 @@ import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
 import app.puzzle.anim.IconComposables;
 import material.IndicatorDefaults;
-import material.TextComposable;
+import app.puzzle.anim.TextComposable;
 import app.media3.MediaUtilsKt;
 import app.icons2.MessagingUtils;
 import app.solve2.LifecycleOwner;

@@ -13,7 +13,7 @@ import app.ui4.UiHelpersKt;
 import app.timer.DateSelection;
 import history.DayEntry;
 import material.ColorLocals;
-import material.ColorPalette;
+import app.puzzle.anim.ColorPalette;
 import picker.CalendarDay;
 import picker.PickerMode;
 import runtime.CompositionKey;
