@@ -1,16 +1,13 @@
 // Stand-in for Compose material3's ColorScheme under another readable name the callers use: the
-// scheme (app.puzzle.anim.ColorScheme is one) with primary, accent (tertiary) and onSurface named.
+// scheme (app.puzzle.anim.ColorScheme is one) with onSurface named (a material.ThemeColors, which
+// names primary, accent and more).
 package app.puzzle.anim;
 
-public class ColorPalette extends i0.X_2 {
-    public final long primary;
-    public final long accent;
+public class ColorPalette extends material.ThemeColors {
     public final long onSurface;
 
     ColorPalette(long[] colors) {
         super(colors);
-        primary = a;
-        accent = j;
         onSurface = q;
     }
 }

@@ -13,7 +13,6 @@ public class ColorScheme extends ColorPalette {
     public final long secondary;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
-    public final long outline;
     public final long outlineVariant;
     public final long accentContainer;
     public final long onAccentContainer;
@@ -43,7 +42,6 @@ public class ColorScheme extends ColorPalette {
         secondary = f;
         surfaceVariant = r;
         onSurfaceVariant = s;
-        outline = A;
         outlineVariant = B;
         accentContainer = l;
         onAccentContainer = m;

@@ -1,0 +1,19 @@
+// Stand-in for Compose material3's ColorScheme under another readable name the callers use: the
+// scheme (app.puzzle.anim.ColorScheme is one) with primary, accent (tertiary), outline and
+// sheetColor (a bottom sheet's container, surfaceContainerLow) named.
+package material;
+
+public class ThemeColors extends i0.X_2 {
+    public final long primary;
+    public final long accent;
+    public final long outline;
+    public final long sheetColor;
+
+    protected ThemeColors(long[] colors) {
+        super(colors);
+        primary = a;
+        accent = j;
+        outline = A;
+        sheetColor = H;
+    }
+}
