@@ -2,11 +2,10 @@
 // see there for its styles). Its named fields are the typography's styles as the callers read them:
 // the real names, and the invented ones taken by what the callers show with them (a body text is
 // bodyMedium, a caption or subtitle bodySmall, a title titleMedium, a section heading titleSmall,
-// a label labelMedium ...).
+// a label labelMedium ...). It is a material.Typography, whose body it has.
 package app.puzzle.anim;
 
-public class TextColors extends i0.l5_2 {
-    public final n1.P_2 body = k;
+public class TextColors extends material.Typography {
     public final n1.P_2 bodyStyle = k;
     public final n1.P_2 bodyMedium = k;
     public final n1.P_2 bodySmall = l;
