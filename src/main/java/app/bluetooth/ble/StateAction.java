@@ -1,7 +1,7 @@
 package app.bluetooth.ble;
 
 import android.view.View;
-import animation.FloatStateUpdater;
+import x.FloatStateUpdater;
 import app.algorithm.CreateTemplateModel;
 import app.bean.AlgorithmJsonCaseEditContent;
 import app.cube.ui.CubeStateHolder;
