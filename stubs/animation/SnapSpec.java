@@ -2,7 +2,7 @@
 // the target after a delay (here every value jumps at once).
 package animation;
 
-public final class SnapSpec implements AnimationSpec {
+public final class SnapSpec implements FiniteAnimationSpec {
     public final int delay;
 
     public SnapSpec(int delay) {

@@ -2,7 +2,7 @@
 // a delay and an easing (not played here: values jump to their targets).
 package animation;
 
-public final class TweenSpec implements AnimationSpec {
+public final class TweenSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -2,5 +2,5 @@
 // one: x.T_2).
 package x;
 
-public interface j_2 extends animation.AnimationSpec {
+public interface j_2 extends animation.FiniteAnimationSpec {
 }
