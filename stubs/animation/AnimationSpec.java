@@ -2,5 +2,5 @@
 // same type (each spec here, x.j_2 and the specs of Specs, is one). Nothing animates here.
 package animation;
 
-public interface AnimationSpec extends androidx.compose.animation.core.AnimationSpec<Object> {
+public interface AnimationSpec extends AnimationSpecRef {
 }
