@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 import o0.ComposerUtils;
 
 /**
- * caseIndex 0 calls SvgIcon, 1 calls Thumbnail, and any other value calls DialogHost. text, icon
+ * caseIndex 0 calls SvgIcon, 1 calls Thumbnail, and any other value calls basicDialog. text, icon
  * and content are Objects whose real type depends on the case, so a mismatch throws
  * ClassCastException at invoke.
  */
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = ComposerUtils.updateChangedFlags(flags | 1);
-                    DialogDefaults.DialogHost(text, modifier, icon, content, composer, changed, extraFlags);
+                    DialogDefaults.basicDialog(text, modifier, icon, content, composer, changed, extraFlags);
                     break;
                 }
         }
