@@ -1,9 +1,9 @@
 // Stand-in for Compose material3's ColorScheme under another readable name the callers use: the
 // scheme (app.puzzle.anim.ColorScheme is one) with primary, accent (tertiary), outline and
-// sheetColor (a bottom sheet's container, surfaceContainerLow) named.
+// sheetColor (a bottom sheet's container, surfaceContainerLow) named (a Palette, which names more).
 package material;
 
-public class ThemeColors extends i0.X_2 {
+public class ThemeColors extends Palette {
     public final long primary;
     public final long accent;
     public final long outline;

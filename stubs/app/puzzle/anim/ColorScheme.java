@@ -27,7 +27,6 @@ public class ColorScheme extends ColorPalette {
     public final long navigationTint;
     public final long secondaryText;
     public final long surfaceColor;
-    public final long textColor;
     public final long ocean;
     public final long hintColor;
 
@@ -56,7 +55,6 @@ public class ColorScheme extends ColorPalette {
         navigationTint = q;
         secondaryText = s;
         surfaceColor = p;
-        textColor = q;
         ocean = A;
         hintColor = s;
     }

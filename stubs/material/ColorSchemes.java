@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's LocalColorScheme under another readable name the callers use:
+// the same local (app.puzzle.anim.Y_2.a), which gives the scheme.
+package material;
+
+public final class ColorSchemes {
+    public static final o0.O0_2<app.puzzle.anim.ColorScheme> LocalColorScheme = app.puzzle.anim.Y_2.a;
+
+    private ColorSchemes() {
+    }
+}
