@@ -3,17 +3,16 @@
 // other name). Its named fields are the scheme's colours as the callers read them: the real names,
 // and the invented ones taken by how the callers use them (a filled mark's tint, accent, is
 // tertiary; a highlight or cursor primary; a label or icon tint onSurfaceVariant; a text onSurface;
-// a text field's container surfaceContainerHighest ...).
+// a text field's container surfaceContainerHighest; a border, ocean, outline; a hint, hintColor,
+// onSurfaceVariant ...).
 package app.puzzle.anim;
 
 public class ColorScheme extends ColorPalette {
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long secondary;
-    public final long onSurface;
     public final long surfaceVariant;
     public final long onSurfaceVariant;
-    public final long outline;
     public final long outlineVariant;
     public final long accentContainer;
     public final long onAccentContainer;
@@ -28,7 +27,8 @@ public class ColorScheme extends ColorPalette {
     public final long navigationTint;
     public final long secondaryText;
     public final long surfaceColor;
-    public final long textColor;
+    public final long ocean;
+    public final long hintColor;
 
     public ColorScheme() {
         this(null);
@@ -39,10 +39,8 @@ public class ColorScheme extends ColorPalette {
         primaryContainer = c;
         onPrimaryContainer = d;
         secondary = f;
-        onSurface = q;
         surfaceVariant = r;
         onSurfaceVariant = s;
-        outline = A;
         outlineVariant = B;
         accentContainer = l;
         onAccentContainer = m;
@@ -57,7 +55,8 @@ public class ColorScheme extends ColorPalette {
         navigationTint = q;
         secondaryText = s;
         surfaceColor = p;
-        textColor = q;
+        ocean = A;
+        hintColor = s;
     }
 
     private static long[] unspecified() {

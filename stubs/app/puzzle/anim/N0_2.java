@@ -1,5 +1,6 @@
 // Stand-in for Compose material3 (a calendar day cell, an icon button with a label, and the DatePicker
-// (b), whose days are not laid out here, so it shows nothing), under the name the callers use. It draws
+// (b), whose days are not laid out here, so it shows nothing, with its title padding f, header f, part l and
+// key tests p, q), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -22,5 +23,26 @@ public final class N0_2 {
 
     public static void b(O0_2 state, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7,
             Object composer, int changed) {
+    }
+
+    /** DatePickerDefaults' title padding (nothing is laid out here). */
+    public static final androidx.compose.foundation.layout.PaddingValues f = new androidx.compose.foundation.layout.PaddingValues() {
+    };
+
+    /** The date picker's header with its title content (no days are laid out here, so it shows nothing). */
+    public static void f(Object modifier, int flags, Object content, Object colors, Object composer, int changed) {
+    }
+
+    /** A part of the date picker that shows no text here. */
+    public static void l(Object colors, Object p1, Object composer, int changed) {
+    }
+
+    /** The date input's key tests: no days are laid out here, so none takes a key. */
+    public static boolean p(android.view.KeyEvent event) {
+        return false;
+    }
+
+    public static boolean q(android.view.KeyEvent event) {
+        return false;
     }
 }
