@@ -27,7 +27,7 @@ import sessions.SessionRepository
 import app.solve3.SolveRepository
 import state.AccountViewModel
 import app.model2.AppEvents
-import state.MessageEvent
+import app.model2.ApiError as MessageEvent
 import state.User
 import state.Users
 import store.EntryStore
@@ -323,14 +323,14 @@ class S3_2 private constructor(
             }
 
             15 -> {
-                AppEvents.messages.send(MessageEvent(receiver as Int, arg as String))
+                AppEvents.loginRequests.send(MessageEvent(receiver as Int, arg as String))
                 return Unit
             }
 
             16 -> {
                 val repository = receiver as UserRepository
                 val userId = arg as String
-                AppEvents.setBusy(true)
+                AppEvents.setOnline(true)
                 val result = ApiClient.secondary.toggleFollow(FollowRequest(userId))
                 ResultHandler.handle(result, false)
                 // A failed toggle returns here and leaves the follow state and lists unchanged.

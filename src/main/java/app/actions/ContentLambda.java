@@ -470,7 +470,7 @@ public final class ContentLambda implements dd.d_2 {
                     }
                     AppEvents.postEvent(ConnectedEvent.INSTANCE);
                 } else {
-                    AppEvents.postError(AuthError.BluetoothConnectError);
+                    AppEvents.reportErrorCode(AuthError.BluetoothConnectError);
                     ((ScrambleCallback) holder.quaternary).onConnectionFailed(deviceType);
                 }
                 // Both outcomes clear the connecting flag and set online to false.

@@ -119,13 +119,13 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
             7 -> { AppGlobals.instance.sessionEvents.collect(ActionDispatcher(captured as SolverComponent, 5)) }
 
             8 -> { val component = captured as ColorSettings
-                AppEvents.setBusy(true)
+                AppEvents.setOnline(true)
                 val result = component.services.api().logout()
                 reportResult(result, false)
                 // The result is reported either way. Auth state, globals and the component are
                 // cleared only on success.
                 if (result.isSuccess) {
-                    AppEvents.post(AuthStateIdle)
+                    AppEvents.postEvent(AuthStateIdle)
                     AppGlobals.instance.reset()
                     component.close()
                 }

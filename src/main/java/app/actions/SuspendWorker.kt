@@ -4,9 +4,9 @@ import algorithms.AlgorithmEntry
 import animation.AnimatedValue
 import animation.AnimationSpecRef
 import app.model2.AppEvents
-import appstate.AppIssue
+import app.model2.AuthError
 import appstate.AppStore
-import appstate.Notice
+import app.model2.AuthStateIdle
 import bluetooth.DeviceConnection
 import bodies.ResponseBodies
 import bodyhandling.BodyHandling
@@ -244,15 +244,15 @@ class SuspendWorker : suspend (Any?) -> Any? {
             11 -> {
                 val form = scope as SignInForm
                 val viewModel = callee as AccountViewModel
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 viewModel.update(StateReducer(29))
                 val request = SignInRequest(form.login, form.password, form.code, form.region)
                 val signInResult = viewModel.services.api().signIn(request)
                 // The three outcomes are reported as SignInResult 0 (sign-in failed), 1 (signed in
                 // but profile failed) and 2 (fully signed in). Loading is cleared on every path.
                 if (signInResult.isFailure) {
-                    AppEvents.showError(signInResult.exceptionOrNull())
-                    AppEvents.setLoading(false)
+                    AppEvents.reportError(signInResult.exceptionOrNull())
+                    AppEvents.setOnline(false)
                     viewModel.update(SignInResult(0))
                     return Unit
                 }
@@ -263,25 +263,25 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // returned.
                 store.saveTokens(signInResult.getOrNull()!!.accessToken, signInResult.getOrNull()!!.refreshToken)
                 if (profileResult.isFailure) {
-                    AppEvents.showError(profileResult.exceptionOrNull())
-                    AppEvents.setLoading(false)
+                    AppEvents.reportError(profileResult.exceptionOrNull())
+                    AppEvents.setOnline(false)
                     viewModel.update(SignInResult(1))
                 } else {
                     store.applyProfile(AppStore.toProfile(profileResult.getOrNull()!!))
-                    AppEvents.setLoading(false)
+                    AppEvents.setOnline(false)
                     viewModel.update(SignInResult(2))
                 }
             }
             12 -> {
                 val owner = input as ProfileViewModel
                 val user = scope as UserSummary
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val lookup = owner.api().loadUser(user.id, (owner.uiState().current() as SessionInfo).key)
                 OutcomeReporter.report(lookup, false)
                 val found = lookup.getOrNull()
                 if (found != null) {
                     owner.dispatch(EffectReducer(11))
-                    AppEvents.navigate(UserScreen(found, (callee as RoomRef).id))
+                    AppEvents.applyConfiguration(UserScreen(found, (callee as RoomRef).id))
                 }
             }
             13 -> {
@@ -366,17 +366,17 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 if (backup.fileName.length == 0) return Unit
                 AppDatabase::class
                 if (6L != backup.version) {
-                    AppEvents.showIssue(AppIssue.DBVersionError)
+                    AppEvents.reportErrorCode(AuthError.NotSupport)
                     return Unit
                 }
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val bytes = BackupDownloader.download(backup.fileName).getOrNull() as ByteArray?
                 if (bytes == null) {
-                    AppEvents.showIssue(AppIssue.ImportError)
-                    AppEvents.setLoading(false)
+                    AppEvents.reportErrorCode(AuthError.ImportError)
+                    AppEvents.setOnline(false)
                     dialog.dispatch(ImportCompleted(null))
                 } else {
-                    AppEvents.setLoading(false)
+                    AppEvents.setOnline(false)
                     val store = AppStore.current
                     val provider = (store.dependencies().storage as LazyProvider).get() as StorageProvider
                     val name = store.databaseName
@@ -394,20 +394,20 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     store.cache.clear()
                     store.repository!!.reloadSessions()
                     store.repository!!.reloadSolves()
-                    AppEvents.setLoading(false)
-                    AppEvents.showNotice(Notice.SUCCESS)
+                    AppEvents.setOnline(false)
+                    AppEvents.postEvent(AuthStateIdle)
                     dialog.dispatch(ImportCompleted(null))
                 }
             }
             16 -> {
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 // Loading is cleared before the result is checked. A null profile leaves the state
                 // unchanged and shows no notice.
                 val profile = AppStore.current.purchaseManager.purchase(input, scope as PurchasePlan)
-                AppEvents.setLoading(false)
+                AppEvents.setOnline(false)
                 if (profile != null) {
                     AppStore.current.applyProfile(profile)
-                    AppEvents.showNotice(Notice.SUCCESS)
+                    AppEvents.postEvent(AuthStateIdle)
                     (callee as PurchaseViewModel).refresh()
                 }
             }
@@ -437,12 +437,12 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // down does it close the GATT session, report the issue and notify the listener.
                 delay(10000L)
                 if (!connection.isConnected()) {
-                    AppEvents.setLoading(false)
+                    AppEvents.setOnline(false)
                     val session = connection.session()
                     if (session != null) {
                         session.gatt.close()
                     }
-                    AppEvents.showIssue(AppIssue.BluetoothNotFound)
+                    AppEvents.reportErrorCode(AuthError.BluetoothConnectError)
                     ((callee as ConnectionController).listener as DeviceListener).onDeviceLost(scope as DeviceAction)
                 }
             }

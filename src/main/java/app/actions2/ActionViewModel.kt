@@ -2,7 +2,7 @@ package app.actions2
 
 import app.model2.AppEvents
 import app.model2.AppGlobals
-import app.model2.Defaults
+import app.model2.AuthStateIdle
 import app.report.ReportTarget
 import app.social.SocialManager
 import app.tasks.CommentTask
@@ -42,7 +42,7 @@ class ActionViewModel(
             SocialManager.instance.copyToClipboard(post.title + "\n" + post.content)
         }
         // Runs after either branch.
-        AppEvents.setError(Defaults.instance)
+        AppEvents.postEvent(AuthStateIdle)
     }
 
     override fun onCommentUpdated(item: CommentItem?) {
@@ -55,14 +55,14 @@ class ActionViewModel(
      */
     override fun onCommentDeleted(s: CommentItem?) {
         if (s != null) {
-            AppEvents.postEvent(CreateComment(targetCommentId = s.id, targetPostId = filterStore.value.id))
+            AppEvents.applyConfiguration(CreateComment(targetCommentId = s.id, targetPostId = filterStore.value.id))
         } else {
             val post = AppGlobals.instance.postManager.postState(filterStore.value.id).value
             if (post.kind == ItemKind.Review && post.targetId.isNotEmpty()) {
                 // Empty cover URL and summary are passed as null.
-                AppEvents.postEvent(CreateReview(index = post.coverUrl.ifEmpty { null }, container = post.summary.ifEmpty { null }, connection = post.targetId, imageLoader = filterStore.value.id))
+                AppEvents.applyConfiguration(CreateReview(index = post.coverUrl.ifEmpty { null }, container = post.summary.ifEmpty { null }, connection = post.targetId, imageLoader = filterStore.value.id))
             } else {
-                AppEvents.postEvent(CreateArticle(filterStore.value.id))
+                AppEvents.applyConfiguration(CreateArticle(filterStore.value.id))
             }
         }
     }
@@ -92,11 +92,11 @@ class ActionViewModel(
     }
 
     override fun onConnected() {
-        AppEvents.postEvent(LoginRoute)
+        AppEvents.applyConfiguration(LoginRoute.INSTANCE)
     }
 
     override fun onDisconnected() {
-        AppEvents.postEvent(CompleteProfileRoute)
+        AppEvents.applyConfiguration(CompleteProfileRoute)
     }
 
     override fun onCommentSent(r: CommentItem?) {
@@ -104,11 +104,11 @@ class ActionViewModel(
     }
 
     override fun onCommentRemoved(comment: CommentItem) {
-        AppEvents.postEvent(Report2(ReportTarget.Comment, comment.id))
+        AppEvents.applyConfiguration(Report2(ReportTarget.Comment, comment.id))
     }
 
     override fun onError(userId: String) {
-        AppEvents.postEvent(UserProfileRoute(userId, Identifiers.createTimestampId()))
+        AppEvents.applyConfiguration(UserProfileRoute(userId, Identifiers.createTimestampId()))
     }
 
     override suspend fun fetchUser(s: String?, b: Boolean): Boolean {
@@ -124,20 +124,20 @@ class ActionViewModel(
         val socketManager = AppGlobals.instance
         val state = socketManager.isLoggedIn
         if (!state) {
-            AppEvents.postEvent(LoginRoute)
+            AppEvents.applyConfiguration(LoginRoute.INSTANCE)
             return
         }
 
         val user = socketManager.userState.value
         val name = user?.name
         if (name.isNullOrEmpty()) {
-            AppEvents.postEvent(CompleteProfileRoute)
+            AppEvents.applyConfiguration(CompleteProfileRoute)
             return
         }
         // The reply target is stored before the event is posted; a null target becomes an empty
         // id.
         socketManager.postManager.replyTarget = r
         val key = filterStore.value.id
-        AppEvents.postEvent(CreateComment(key, r?.id ?: "", false, "", ""))
+        AppEvents.applyConfiguration(CreateComment(key, r?.id ?: "", false, "", ""))
     }
 }

@@ -58,7 +58,7 @@ public final class StateReducer implements dd.d_2 {
             case 6: {
                 UserBean user = (UserBean) value;
                 ed.j_2.h(user, "user");
-                AppEvents.emitUserProfile(new UserProfile(user.id, Identifiers.currentSeconds()));
+                AppEvents.applyConfiguration(new UserProfile(user.id, Identifiers.currentSeconds()));
                 return Oc.B_2.a;
             }
             case 7: {
@@ -125,7 +125,7 @@ public final class StateReducer implements dd.d_2 {
             case 18: {
                 UserBean user2 = (UserBean) value;
                 ed.j_2.h(user2, "user");
-                AppEvents.emitUserProfile(new UserProfile(user2.id, Identifiers.currentSeconds()));
+                AppEvents.applyConfiguration(new UserProfile(user2.id, Identifiers.currentSeconds()));
                 return Oc.B_2.a;
             }
             default: {

@@ -25,11 +25,11 @@ class CompetitionViewModel(
 ) : CommentStore(context, CommentState(id, false, false, "", "", true, "")) {
 
     override fun onConnected() {
-        AppEvents.navigate(UserProfile)
+        AppEvents.applyConfiguration(LoginRoute.INSTANCE)
     }
 
     override fun onDisconnected() {
-        AppEvents.navigate(Report2)
+        AppEvents.applyConfiguration(Report2)
     }
 
     override fun onCommentSent(content: ItemCommentModel?) {
@@ -42,7 +42,7 @@ class CompetitionViewModel(
 
         AppGlobals.instance.markActive()
         ClipboardStore.copy(comment.content)
-        AppEvents.showToast(AuthStateIdle)
+        AppEvents.postEvent(AuthStateIdle)
     }
 
     override fun onCommentUpdated(comment: ItemCommentModel?) {
@@ -62,11 +62,11 @@ class CompetitionViewModel(
     }
 
     override fun onError(userId: String) {
-        AppEvents.navigate(LoginRoute(userId, Clock.now()))
+        AppEvents.applyConfiguration(UserProfile(userId, Clock.now()))
     }
 
     override fun onCommentRemoved(comment: ItemCommentModel) {
-        AppEvents.navigate(CreateComment(PackType.Comment, comment.id))
+        AppEvents.applyConfiguration(CreateComment(PackType.Comment, comment.id))
     }
 
     override suspend fun fetchReplies(parentId: String, cursor: Long): Result<Any?> {
@@ -100,7 +100,7 @@ class CompetitionViewModel(
         val session = AppGlobals.instance
         // Logged-out users go to the profile route and no comment is started.
         if (!session.isLoggedIn()) {
-            AppEvents.navigate(UserProfile)
+            AppEvents.applyConfiguration(LoginRoute.INSTANCE)
             return
         }
 
@@ -132,7 +132,7 @@ class CompetitionViewModel(
 
             // No navigation happens when no text could be built.
             if (commentText != null) {
-                AppEvents.navigate(CompetitionCommentRequest(
+                AppEvents.applyConfiguration(CompetitionCommentRequest(
                     id,
                     parentId = parent?.id ?: "",
                     isDraft = true,
@@ -142,6 +142,6 @@ class CompetitionViewModel(
             }
             return
         }
-        AppEvents.navigate(Report2)
+        AppEvents.applyConfiguration(Report2)
     }
 }

@@ -72,7 +72,7 @@ class SubmitResultCoroutine(
             events.update(StateReducer(6))
         }
 
-        AppEvents.showResult(apiResult)
+        AppEvents.reportError(apiResult.exceptionOrNull())
 
         // Confirmation is reset on success and failure alike.
         events.update(StateReducer(7))

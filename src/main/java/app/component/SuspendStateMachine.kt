@@ -89,10 +89,10 @@ import app.scroll.WheelEvent
 import app.scroll.WheelScrollLogic
 import app.search.SearchModel
 import app.session.Account
-import app.session.MessageEvent
-import app.session.SavedEvent
+import app.model2.StringValue as MessageEvent
+import app.model2.AuthStateIdle as SavedEvent
 import app.session.Sessions
-import app.session.UiEvents
+import app.model2.AppEvents as UiEvents
 import app.sources.DataSource
 import app.sources.ImageSource
 import app.startup.StartTask
@@ -520,7 +520,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val form = receiver as FormState
                     val request = FormRequest(form.primary, form.secondary, form.extra)
                     // The loading indicator is switched on before the request goes out.
-                    UiEvents.setLoading(true)
+                    UiEvents.setOnline(true)
                     val api = screen.services.api()
                     label = 1
                     outcome = api.submitForm(request, this)
@@ -530,7 +530,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Only a non-null, non-failure FormResult posts SavedEvent and closes the screen.
                 // A failure leaves the screen open.
                 if ((if (outcome !is Failure) outcome else null) as FormResult? != null) {
-                    UiEvents.post(SavedEvent)
+                    UiEvents.postEvent(SavedEvent)
                     screen.close()
                 }
                 return Unit
@@ -685,7 +685,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // fetch succeeded.
                     viewModel.reduce(StateUpdate(14))
                     val ref = argument as ItemRef
-                    UiEvents.setLoading(true)
+                    UiEvents.setOnline(true)
                     val api = viewModel.apiService()
                     val id = ref.id
                     label = 1
@@ -876,7 +876,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         resolved = value
                     } else {
                         Results.throwOnFailure(value)
-                        UiEvents.setLoading(true)
+                        UiEvents.setOnline(true)
                         val resolver = LinkResolver
                         val api = ApiService.DEFAULT
                         val id = link.id
@@ -886,7 +886,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // Loading is switched off either way. A false result ends without navigating.
                     val found = resolved as Boolean
-                    UiEvents.setLoading(false)
+                    UiEvents.setOnline(false)
                     if (!found) {
                         return Unit
                     }
@@ -1014,13 +1014,13 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(value)
                         outcome = (value as Oc.n_2).o
                     } catch (e: Throwable) {
-                        UiEvents.setLoading(false)
+                        UiEvents.setOnline(false)
                         screen.pendingJob = null
                         throw e
                     }
                 } else {
                     Results.throwOnFailure(value)
-                    UiEvents.setLoading(true)
+                    UiEvents.setOnline(true)
                     try {
                         val api = screen.services.api()
                         val code = argument as String
@@ -1028,7 +1028,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outcome = api.verify(code, this)
                         if (outcome === suspended) return suspended
                     } catch (e: Throwable) {
-                        UiEvents.setLoading(false)
+                        UiEvents.setOnline(false)
                         screen.pendingJob = null
                         throw e
                     }
@@ -1049,15 +1049,15 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (account != null) {
                             store.update(Account.withToken(account, verification.token))
                         }
-                        UiEvents.post(MessageEvent("Verify Success"))
+                        UiEvents.postEvent(MessageEvent("Verify Success"))
                         screen.dispatch(SuccessAction(verification, 16))
                     }
                 } catch (e: Throwable) {
-                    UiEvents.setLoading(false)
+                    UiEvents.setOnline(false)
                     screen.pendingJob = null
                     throw e
                 }
-                UiEvents.setLoading(false)
+                UiEvents.setOnline(false)
                 screen.pendingJob = null
                 return Unit
             }

@@ -317,8 +317,8 @@ public final class ActionDispatcher implements dd.d_2 {
             controller.replaceDevice(device, controller.currentDevice);
             controller.currentDevice = device;
             controller.onConnected(device);
-            Wb.a_2 events = app.model2.EventBus.events;
-            app.model2.EventBus.post(app.model2.DeviceConnectedEvent.INSTANCE);
+            Wb.a_2 events = app.model2.AppEvents.scope;
+            app.model2.AppEvents.postEvent(app.model2.DeviceConnectedEvent.INSTANCE);
             rd.D_2.z(controller.scope, null, new u7.a_2(controller, null, 0), 3);
         }
         // The connecting flag is cleared, and the callback gets the result, on both success and

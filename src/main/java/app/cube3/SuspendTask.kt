@@ -35,7 +35,7 @@ import app.manage.CompetitionManageViewModel
 import app.measure.TimeMeasurement
 import app.model2.AppEvents
 import app.model2.AppGlobals
-import app.model2.ProductListChanged
+import app.model2.AuthStateIdle as ProductListChanged
 import app.pointer.PointerChange
 import app.pointer.PointerScope
 import app.prefs.EditPreferencesTask
@@ -160,7 +160,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val viewModel = first as ProductViewModel
                 val name = second as String
                 val ref = captured as CubeProductExternalRefBean
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val api = viewModel.services.productApi()
                 val selected = CollectionUtils.singletonList(
                     CubeProductEnrichApplySelected(ref.platform, ref.externalId, ref.title, ref.url, ref.price)
@@ -171,7 +171,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // The list-change event and refresh happen only on success; a failure is left to
                 // ResultHandler.
                 if (result.getOrNull() != null) {
-                    AppEvents.post(ProductListChanged)
+                    AppEvents.postEvent(ProductListChanged)
                     viewModel.refresh()
                 }
                 Unit
@@ -302,7 +302,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val state = second as CompetitionState
                 val code = state.inviteCode
                 val viewModel = first as CompetitionDetailViewModel
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val result = viewModel.services.competitionApi().join(state.id, code)
                 AppEvents.reportError(result.exceptionOrNull())
                 val bean = result.getOrNull()
@@ -315,7 +315,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     viewModel.scope().launch { SuspendTask(viewModel, name, code, 12)(this) }
                 }
                 // Loading is cleared whether or not the join succeeded.
-                AppEvents.setLoading(false)
+                AppEvents.setOnline(false)
                 Unit
             }
             12 -> {
@@ -380,7 +380,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val status = captured as CompetitionCompetitionStatus
                 val id = second as String
                 val viewModel = first as CompetitionManageViewModel
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val result = CompetitionApi.shared.updateStatus(id, status)
                 ResultHandler.handle(result, false)
                 // The item's status is updated only when the request returned a value.

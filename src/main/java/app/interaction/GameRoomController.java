@@ -62,7 +62,7 @@ public final class GameRoomController extends TimerComponent {
         // Start, stop, touch down, touch up and finish show RoomTimerDisable when disabled.
         // Penalty, reset, cancel and submit return silently, and key events report unhandled.
         if (!this.enabled) {
-            AppEvents.show(AuthError.RoomTimerDisable);
+            AppEvents.reportErrorCode(AuthError.RoomTimerDisable);
             return;
         }
         super.startTimer();
@@ -95,7 +95,7 @@ public final class GameRoomController extends TimerComponent {
     @Override
     public final void stopTimer() {
         if (!this.enabled) {
-            AppEvents.show(AuthError.RoomTimerDisable);
+            AppEvents.reportErrorCode(AuthError.RoomTimerDisable);
             return;
         }
         super.stopTimer();
@@ -130,7 +130,7 @@ public final class GameRoomController extends TimerComponent {
     @Override
     public final boolean onTouchUp() {
         if (!this.enabled) {
-            AppEvents.show(AuthError.RoomTimerDisable);
+            AppEvents.reportErrorCode(AuthError.RoomTimerDisable);
             return false;
         }
         boolean handled = super.onTouchUp();
@@ -174,7 +174,7 @@ public final class GameRoomController extends TimerComponent {
     @Override
     public final void onTouchDown(Object event) {
         if (!this.enabled) {
-            AppEvents.show(AuthError.RoomTimerDisable);
+            AppEvents.reportErrorCode(AuthError.RoomTimerDisable);
             return;
         }
         super.onTouchDown(event);
@@ -197,7 +197,7 @@ public final class GameRoomController extends TimerComponent {
     @Override
     public final void finishSolve(Object result) {
         if (!this.enabled) {
-            AppEvents.show(AuthError.RoomTimerDisable);
+            AppEvents.reportErrorCode(AuthError.RoomTimerDisable);
             return;
         }
         super.finishSolve(result);

@@ -29,7 +29,7 @@ internal class StateChangeCoroutine(
             this.message
         }
 
-        AppEvents.setLoading(true)
+        AppEvents.setOnline(true)
 
         val result = holder.api.send(state)
         Hashing.handleResult(result, false)

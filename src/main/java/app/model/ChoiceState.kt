@@ -5,7 +5,7 @@ import app.ui.actions.ActionLambda
 import app.component.UserComponentContract
 import app.configuration.ActionHandler
 import app.configuration.CreateReview
-import app.configuration.Login
+import app.configuration.LoginRoute
 import app.configuration.SessionActionCallback
 import app.cube3.CubeProductAdminExtra
 import app.cube3.CubeProductDetailExtra
@@ -234,7 +234,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     fun reportSolve() {
         // Signed-out users are sent to Login, and no review is created.
         if (!AppGlobals.instance.isLoggedIn()) {
-            AppEvents.navigate(Login)
+            AppEvents.applyConfiguration(LoginRoute.INSTANCE)
             return
         }
         val product = detailExtra.product ?: return
@@ -247,7 +247,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
         } else {
             CreateReview(key as String, product.name, cubyId)
         }
-        AppEvents.navigate(review)
+        AppEvents.applyConfiguration(review)
     }
 
     companion object {

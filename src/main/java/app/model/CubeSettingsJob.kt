@@ -33,11 +33,11 @@ class CubeSettingsJob(
             }
 
             1 -> {
-                AppEvents.emailChanges.emit(enabled)
+                AppEvents.emailRequests.send(enabled)
                 if (enabled) {
                     // A password request is emitted only when the email flag is turned on; turning
                     // it off emits only the email change.
-                    AppEvents.passwordRequests.emit(0)
+                    AppEvents.passwordRequests.send(0)
                 }
             }
 

@@ -55,7 +55,7 @@ class DelayedStateUpdate(
                 journals.filter { startIndex <= it.id && it.id <= endIndex }.associateBy { it.id }
             }
             else -> {
-                AppEvents.passwordRequests.emit(endIndex)
+                AppEvents.passwordRequests.send(endIndex)
             }
         }
     }

@@ -2,25 +2,25 @@ package app.model
 
 import app.bean.PostRequest
 import app.model2.AppEvents
-import app.model2.ErrorKind
-import app.model2.MessageEvent
-import app.model2.SuccessEvent
+import app.model2.AuthError as ErrorKind
+import app.model2.StringValue as MessageEvent
+import app.model2.AuthStateIdle as SuccessEvent
 
 class ImportTask(private val repo: PuzzleRepository) {
 
     /** Runs the import and reports success or an import error. */
     suspend fun loadInterstation() {
-        AppEvents.setLoading(true)
+        AppEvents.setOnline(true)
         val result = runCatching {
             repo.importData()
         }
         // Loading is cleared before the result is reported, and also when importData throws,
         // because runCatching captures the failure.
-        AppEvents.setLoading(false)
+        AppEvents.setOnline(false)
         if (result.isSuccess) {
-            AppEvents.post(SuccessEvent)
+            AppEvents.postEvent(SuccessEvent)
         } else {
-            AppEvents.reportError(ErrorKind.ImportError)
+            AppEvents.reportErrorCode(ErrorKind.ImportError)
         }
     }
 
@@ -31,7 +31,7 @@ class ImportTask(private val repo: PuzzleRepository) {
         // A failed fetch counts as not found. The null post is still dispatched and replaces any
         // post already shown.
         if (post == null) {
-            AppEvents.post(MessageEvent("Not found"))
+            AppEvents.postEvent(MessageEvent("Not found"))
         }
         repo.dispatch(UpdatePost(post))
         repo.dispatch(UpdateLoading(false))
@@ -43,7 +43,7 @@ class ImportTask(private val repo: PuzzleRepository) {
         // selectedId is read when the call runs.
         val post = repo.api.fetchPost(PostRequest(repo.selectedId)).getOrNull()
         if (post == null) {
-            AppEvents.post(MessageEvent("Not found"))
+            AppEvents.postEvent(MessageEvent("Not found"))
         }
         repo.dispatch(UpdatePost(post))
         repo.dispatch(UpdateLoading(false))

@@ -17,5 +17,7 @@ public enum AuthError {
     BluetoothConnectError,
     RoomTimerDisable,
     ZenvoVelMustSolveCube,
-    ZenvoVelNotPuzzle
+    ZenvoVelNotPuzzle3,
+    NoReviewRating,
+    PaymentError
 }

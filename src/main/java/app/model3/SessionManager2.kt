@@ -1,7 +1,7 @@
 package app.model3
 
 import account.AccountManager
-import account.NetworkStatus
+import app.model2.AppEvents as NetworkStatus
 import app.api2.ApiClient
 import app.api2.ApiConfig
 import app.bean.AddHandyAlgorithmBean
@@ -55,7 +55,7 @@ object SessionManager2 {
     suspend fun saveSession(request: AddHandyAlgorithmBean): HandyAlgorithmBean? {
         // Without a client nothing is sent, the list is unchanged and null is returned.
         val client = client ?: return null
-        NetworkStatus.setBusy(true)
+        NetworkStatus.setOnline(true)
         val result = client.addHandyAlgorithm(request)
         ResultFeedback.show(result, false)
         // On failure the feedback is still shown, but the list and the cache stay as they were.

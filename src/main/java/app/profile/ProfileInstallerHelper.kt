@@ -11,7 +11,7 @@ import app.bean.AlgorithmBean
 import app.bean.AlgorithmSessionBeanV2
 import app.compose.util.AppUtils as CacheStore
 import app.client.MessagingUtils
-import app.client.NetworkFlags
+import app.model2.AppEvents as NetworkFlags
 import app.content.ContentClient
 import app.ui6.ActionLog as FileStore
 import app.session.ProfileDatabase

@@ -276,7 +276,7 @@ public final class ActionDispatcher implements Function0 {
     private static final Unit postYearStatistics(TimerComponent timerComponent, N0_2 mutableState2) {
         int i = ((SettingsModel) mutableState2.getValue()).yearStatisticsYear;
         timerComponent.getClass();
-        AppEvents.post(new YearStatistics2(i));
+        AppEvents.applyConfiguration(new YearStatistics2(i));
         return Unit.INSTANCE;
     }
 
@@ -295,13 +295,13 @@ public final class ActionDispatcher implements Function0 {
             throw null;
         }
         if (!appSession.isLoggedIn()) {
-            AppEvents.post(LoginRoute.INSTANCE);
+            AppEvents.applyConfiguration(LoginRoute.INSTANCE);
         } else {
             UserBean userBean = (UserBean) appSession.userState.getValue();
             String str2 = userBean != null ? userBean.avatar : null;
             // A null avatar and an empty one are treated the same.
             if (str2 == null || str2.length() == 0) {
-                AppEvents.post(InputInfo.INSTANCE);
+                AppEvents.applyConfiguration(InputInfo.INSTANCE);
             } else {
                 rd.D_2.z(appSession.scope, null, new BackgroundWorkerTask(followManager, str, null, 16), 3);
             }
@@ -312,7 +312,7 @@ public final class ActionDispatcher implements Function0 {
     private static final Unit openComment(SessionsController sessionsController, String str) {
         sessionsController.getClass();
         ed.j_2.h(str, "id");
-        AppEvents.post(new CompetitionComment(str));
+        AppEvents.applyConfiguration(new CompetitionComment(str));
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class ClickHandler implements Function0 {
                     if (callback != null) {
                         callback.b(QuickActionsConfig.INSTANCE);
                     } else {
-                        Wb.a_2 eventSource = AppEvents.eventSource;
+                        Wb.a_2 eventSource = AppEvents.scope;
                         AppEvents.applyConfiguration(QuickActions.INSTANCE);
                     }
                 } else {
@@ -63,7 +63,7 @@ public final class ClickHandler implements Function0 {
                     if (callback != null) {
                         callback.b(TimerKeyboardSettingsConfig.INSTANCE);
                     } else {
-                        Wb.a_2 eventSource = AppEvents.eventSource;
+                        Wb.a_2 eventSource = AppEvents.scope;
                         AppEvents.applyConfiguration(TimerKeyboardSettingsRoute.INSTANCE);
                     }
                 } else {

@@ -1,8 +1,8 @@
 package app.runtime
 
 import account.Accounts
-import account.ErrorKind
-import account.ErrorReporter
+import app.model2.AuthError as ErrorKind
+import app.model2.AppEvents as ErrorReporter
 import account.User
 import actions.PostedAction
 import aes.BlockCipher
@@ -356,7 +356,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             return secondary as List<Product>
         }
         val result = ApiClient.fetchProductGroups()
-        ErrorReporter.report(result.exceptionOrNull())
+        ErrorReporter.reportError(result.exceptionOrNull())
         val groups: List<ProductGroup> = result.getOrNull() ?: return emptyList()
         val gateway = primary as BillingPurchaseGateway
         val firstId = groups.firstOrNull()?.id
@@ -533,7 +533,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             }
         }
         if (outcome == null) {
-            ErrorReporter.record(ErrorKind.PaymentError)
+            ErrorReporter.reportErrorCode(ErrorKind.PaymentError)
             return null
         }
         if (outcome.cancelled) {

@@ -106,7 +106,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val configuration = MainConfiguration
         // This is launched on the shared event scope, so cancelling this component's scope does
         // not drop the navigation.
-        AppEvents.scope.launch { AppEvents.configurations.emit(configuration) }
+        AppEvents.applyConfiguration(configuration)
     }
 
     suspend fun requestCode() {

@@ -35,7 +35,7 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
                 owner.scope.launch {
                     EventSenderLambda(owner, 2).invoke()
                 }
-                AppEvents.emit(AuthStateIdle)
+                AppEvents.postEvent(AuthStateIdle)
             }
             1 -> {
                 val owner = target as ChatViewModel
@@ -51,7 +51,7 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
                 owner.scope.launch {
                     MoveDownLambda(owner, 2).invoke()
                 }
-                AppEvents.emit(AuthStateIdle)
+                AppEvents.postEvent(AuthStateIdle)
             }
             2 -> {
                 val scroll = target as ScrollState2

@@ -2,7 +2,7 @@ package app.sync2
 
 import api.Api
 import cache.SessionCache
-import core.AppState
+import app.model2.AppEvents as AppState
 import core.Services
 import core.StartScreen
 import sync.SyncWorker
@@ -16,7 +16,7 @@ class CacheSyncTask(val key: String, val mode: Int) : suspend (rd.B_2) -> Unit {
     override suspend fun invoke(scope: rd.B_2) {
         when (mode) {
             0 -> {
-                AppState.setBusy(true)
+                AppState.setOnline(true)
                 // handleResult runs on every outcome; only a non-null value triggers the
                 // follow-up.
                 val result = Api.instance.verify(key)
@@ -25,11 +25,11 @@ class CacheSyncTask(val key: String, val mode: Int) : suspend (rd.B_2) -> Unit {
                 if (result.getOrNull() != null) {
                     SessionCache.entries.clear()
                     SyncWorker().run()
-                    AppState.open(StartScreen)
+                    AppState.applyConfiguration(StartScreen)
                 }
             }
             1 -> {
-                AppState.setBusy(true)
+                AppState.setOnline(true)
                 val result = Services.repository().request(key)
                 Helpers.handleResult(result, false)
             }

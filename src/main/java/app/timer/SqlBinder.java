@@ -1,7 +1,6 @@
 package app.timer;
 
 import app.model2.AppEvents;
-import app.storage.KeyValueStore;
 
 public final class SqlBinder implements dd.d_2 {
     public final int branch;
@@ -31,7 +30,7 @@ public final class SqlBinder implements dd.d_2 {
                 ((Boolean)argument).booleanValue();
                 int score = this.index;
                 String key = this.value;
-                KeyValueStore store = AppEvents.store;
+                Wb.a_2 store = AppEvents.scope;
                 AppEvents.updateScore(key, score);
                 return Oc.B_2.a;
             }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
-import app.events.UserIdChanged
+import app.configuration.UserProfile as UserIdChanged
 import app.format.FormatUtils
 import app.json.docReference
 import app.list.SolveListScreen
@@ -403,7 +403,7 @@ class StateUpdateLambda(
                 val user = p1 as UserBean
                 val userId = user.id
                 // Posts the new user id stamped with the current time in seconds.
-                AppEvents.post(UserIdChanged(userId, Identifiers.currentSeconds()))
+                AppEvents.applyConfiguration(UserIdChanged(userId, Identifiers.currentSeconds()))
                 return unit
             }
             else -> {

@@ -28,13 +28,13 @@ public final class SearchSubmitCallback implements dd.d_2 {
         switch (id) {
             case 0:
                 {
-                    ErrorSource source = AppEvents.source;
+                    ErrorSource source = AppEvents.scope;
                     AppEvents.applyConfiguration(new UserProfile(text, Identifiers.currentSeconds()));
                     return unit;
                 }
             default:
                 {
-                    ErrorSource source = AppEvents.source;
+                    ErrorSource source = AppEvents.scope;
                     AppEvents.applyConfiguration(new UserProfile(text, Identifiers.currentSeconds()));
                     return unit;
                 }

@@ -59,7 +59,7 @@ public final class AuthScreenAction implements Function0 {
                 appSession.store.initLambdaMain();
                 appSession.store.clearTraining();
                 timerComponent.updateState(new LambdaCallback(12));
-                AppEvents.postActionLambda(AuthStateIdle.INSTANCE);
+                AppEvents.postEvent(AuthStateIdle.INSTANCE);
                 return unit;
         }
     }

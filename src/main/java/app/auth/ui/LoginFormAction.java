@@ -46,15 +46,15 @@ public final class LoginFormAction implements Function0 {
                 // Checks run in this order and only the first failure is posted: code, email,
                 // password characters, then length.
                 if (code.length() == 0) {
-                    AppEvents.postErrorCode(AuthError.CodeEmpty);
+                    AppEvents.reportErrorCode(AuthError.CodeEmpty);
                 } else if (!EditorUtilsKt.isValidEmail(signUpModel.email)) {
-                    AppEvents.postErrorCode(AuthError.EmailError);
+                    AppEvents.reportErrorCode(AuthError.EmailError);
                 } else if (!EditorUtilsKt.isPrintableAscii(password)) {
-                    AppEvents.postErrorCode(AuthError.PasswordError);
+                    AppEvents.reportErrorCode(AuthError.PasswordError);
                 } else if (password.length() < 6) {
-                    AppEvents.postErrorCode(AuthError.PasswordShort);
+                    AppEvents.reportErrorCode(AuthError.PasswordShort);
                 } else if (password.length() > 12) {
-                    AppEvents.postErrorCode(AuthError.PasswordLong);
+                    AppEvents.reportErrorCode(AuthError.PasswordLong);
                 } else {
                     D_2.z(chatViewModel.getScope(), null, new SuspendWorker(chatViewModel, signUpModel, null, 11), 3);
                 }
@@ -70,7 +70,7 @@ public final class LoginFormAction implements Function0 {
                 // checked only after canSend.
                 if (((SignUpModel) chatViewModel.getState()).canSend) {
                     if (!EditorUtilsKt.isValidEmail(((SignUpModel) chatViewModel.getState()).email)) {
-                        AppEvents.postErrorCode(AuthError.EmailError);
+                        AppEvents.reportErrorCode(AuthError.EmailError);
                     } else {
                         D_2.z(chatViewModel.getScope(), null, new StartupTask(chatViewModel, null, 1), 3);
                     }

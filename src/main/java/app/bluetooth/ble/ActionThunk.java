@@ -39,7 +39,7 @@ public final class ActionThunk implements Function0 {
                 break;
             case 5:
                 desktopMainComponent.getClass();
-                Wb.a_2 events = app.model2.AppEvents.events;
+                Wb.a_2 events = app.model2.AppEvents.scope;
                 app.model2.AppEvents.applyConfiguration(app.configuration.LoginRoute.INSTANCE);
                 break;
             default:

@@ -1,9 +1,9 @@
 package app.review.ui;
 
-import app.errors.ErrorCode;
-import app.errors.ErrorReporter;
+import app.model2.AuthError;
+import app.model2.AppEvents;
 
-import app.reporting.ReportScope;
+import Wb.ErrorSource;
 
 import app.review.ListActions;
 import app.review.ReviewState;
@@ -47,8 +47,8 @@ public final class ReviewActionHandler implements Function0 {
                 if (!((ReviewState) viewModel.getState()).posting) {
                     // A rating of zero or below only reports NoReviewRating and sends nothing.
                     if (((ReviewState) viewModel.getState()).rating <= 0) {
-                        ReportScope scope = ErrorReporter.scope;
-                        ErrorReporter.reportErrorCode(ErrorCode.NoReviewRating);
+                        ErrorSource scope = AppEvents.scope;
+                        AppEvents.reportErrorCode(AuthError.NoReviewRating);
                     } else if (!k_2.U(((ReviewState) viewModel.getState()).puzzleName) || pending) {
                         if (pending) {
                             D_2.z(viewModel.getScope(), null, new ReviewUpdateTask(viewModel, null), 3);

@@ -34,7 +34,7 @@ import app.model2.ApiError
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model2.AuthError
-import app.model2.AuthErrorEvent
+import app.model2.ApiErrorException as AuthErrorEvent
 import app.model2.AuthStateIdle
 import app.model2.StickerTask
 import app.model3.SessionManager2
@@ -160,28 +160,28 @@ class SuspendStep(
             }
 
             7 -> {
-                val channel = AppEvents.stickerTasks
+                val channel = AppEvents.logoutRequests
                 val item = payload as StickerTask
                 channel.send(item)
                 Unit
             }
 
             8 -> {
-                val channel = AppEvents.listUpdates
+                val channel = AppEvents.profileRequests
                 val list = payload as ArrayList<Any?>
                 channel.send(list)
                 Unit
             }
 
             9 -> {
-                val channel = AppEvents.errors
+                val channel = AppEvents.loginRequests
                 val err = payload as ApiError
                 channel.send(err)
                 Unit
             }
 
             10 -> {
-                val channel = AppEvents.errors
+                val channel = AppEvents.loginRequests
                 val cause = payload as AuthError
                 channel.send(AuthErrorEvent(cause))
                 Unit
@@ -376,7 +376,7 @@ class SuspendStep(
 
             19 -> {
                 val vm = payload as ChatViewModel
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val client = vm.api.client()
                 val topic = (vm.currentState() as TopicState).topic
                 val subscribed = (vm.currentState() as TopicState).subscribed
@@ -388,7 +388,7 @@ class SuspendStep(
                 // event happen only when a result is present.
                 resp.reportFailure(false)
                 if (resp.getOrNull() != null) {
-                    AppEvents.post(AuthStateIdle)
+                    AppEvents.postEvent(AuthStateIdle)
                     vm.dismiss()
                 }
                 Unit
@@ -422,7 +422,7 @@ class SuspendStep(
 
             24 -> {
                 val arg = payload as HandyAlgorithmBean
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val svc = SessionManager2
                 val completion = svc.saveAlgorithm(arg)
                 completion?.reportFailure(false)
@@ -444,7 +444,7 @@ class SuspendStep(
 
             26 -> {
                 val vm = payload as ReportViewModel
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val targetId = vm.targetId as String
                 // The enum's ordinal is sent, so reordering PackType's constants changes the
                 // submitted value.
@@ -456,7 +456,7 @@ class SuspendStep(
                 val r = client.submitReport(bean)
                 r.reportFailure(false)
                 if (r.getOrNull() != null) {
-                    AppEvents.post(AuthStateIdle)
+                    AppEvents.postEvent(AuthStateIdle)
                     vm.dismiss()
                 }
                 Unit
@@ -469,7 +469,7 @@ class SuspendStep(
 
             28 -> {
                 val vm = payload as CompetitionViewModel
-                AppEvents.setLoading(true)
+                AppEvents.setOnline(true)
                 val api = AppGlobals.competitionApi()
                 val compId = vm.competitionId
                 val r = api.joinCompetition(compId)

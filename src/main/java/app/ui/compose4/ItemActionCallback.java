@@ -39,7 +39,7 @@ public final class ItemActionCallback implements Function0 {
 				// Only this branch rejects a null itemId; the other branch passes it on unchecked.
 				Intrinsics.checkNotNullParameter(itemId, "id");
 				ErrorSource errorSource = AppEvents.scope;
-				AppEvents.post(new PostDetail(itemId));
+				AppEvents.applyConfiguration(new PostDetail(itemId));
 				return unit;
 			}
 			default:

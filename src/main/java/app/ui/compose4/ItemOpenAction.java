@@ -39,7 +39,7 @@ public final class ItemOpenAction implements Function0 {
 				viewModel.getClass();
 				ErrorSource errorSource = AppEvents.scope;
 				// viewModel.key must be a String; any other type throws ClassCastException here.
-				AppEvents.post(new UserCompetition((String) viewModel.key));
+				AppEvents.applyConfiguration(new UserCompetition((String) viewModel.key));
 				return unit;
 			case 1:
 				UserBean captured = (UserBean) AppGlobals.instance.getUserInfoManager().getUserState((String) viewModel.key).value();
@@ -57,7 +57,7 @@ public final class ItemOpenAction implements Function0 {
 				// The WCA profile event is posted only when the user has a non-empty wcaId.
 				if (((UserBean) userProfileCache.getUserState(str).value()).wcaId.length() > 0) {
 					ErrorSource errorSource2 = AppEvents.scope;
-					AppEvents.post(new UserWcaProfile(str));
+					AppEvents.applyConfiguration(new UserWcaProfile(str));
 				}
 				return unit;
 		}

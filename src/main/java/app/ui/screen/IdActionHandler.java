@@ -41,7 +41,7 @@ public final class IdActionHandler implements dd.d_2 {
                 // An empty production id is ignored; the detail event carries the time at which it
                 // was dispatched.
                 if (str.length() > 0) {
-                    Wb.a_2 bus = AppEvents.bus;
+                    Wb.a_2 bus = AppEvents.scope;
                     AppEvents.applyConfiguration(new CubeProductDetail(str, Identifiers.currentSeconds()));
                     break;
                 }
@@ -57,7 +57,7 @@ public final class IdActionHandler implements dd.d_2 {
                 Intrinsics.h(str, "productionId");
                 standingsLoader.getClass();
                 if (str.length() > 0) {
-                    Wb.a_2 bus2 = AppEvents.bus;
+                    Wb.a_2 bus2 = AppEvents.scope;
                     AppEvents.applyConfiguration(new CubeProductDetail(str, Identifiers.currentSeconds()));
                     break;
                 }

@@ -31,7 +31,7 @@ public final class ScreenActionLambda implements Function0 {
         switch (i) {
             case 0:
                 mainViewModel.getClass();
-                Wb.a_2 bus = AppEvents.bus;
+                Wb.a_2 bus = AppEvents.scope;
                 AppEvents.applyConfiguration(CompetitionSettings.INSTANCE);
                 return unit;
             default:

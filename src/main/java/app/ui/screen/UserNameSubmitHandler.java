@@ -51,7 +51,7 @@ public final class UserNameSubmitHandler implements dd.d_2 {
                 competitionViewModel.getClass();
                 AppSession appSession = AppGlobals.instance;
                 if (!appSession.isLoggedIn()) {
-                    Wb.a_2 bus = AppEvents.bus;
+                    Wb.a_2 bus = AppEvents.scope;
                     AppEvents.applyConfiguration(LoginRoute.INSTANCE);
                 } else {
                     UserBean userBean = (UserBean) appSession.userState.getValue();
@@ -60,7 +60,7 @@ public final class UserNameSubmitHandler implements dd.d_2 {
                     // submitted once an avatar exists. The name itself is not checked for
                     // emptiness.
                     if (str == null || str.length() == 0) {
-                        Wb.a_2 bus2 = AppEvents.bus;
+                        Wb.a_2 bus2 = AppEvents.scope;
                         AppEvents.applyConfiguration(InputInfo.INSTANCE);
                     } else {
                         BuildersKt.z(competitionViewModel.getScope(), null, new TaskContinuation((String) obj, competitionViewModel, null, 20), 3);
@@ -79,7 +79,7 @@ public final class UserNameSubmitHandler implements dd.d_2 {
                     }
                 } else {
                     competitionViewModel2.getClass();
-                    Wb.a_2 bus3 = AppEvents.bus;
+                    Wb.a_2 bus3 = AppEvents.scope;
                     AppEvents.applyConfiguration(new Report2(PackType.CompetitionTime, competitionViewModel2.competitionId));
                 }
                 mutableStateHolder2.setValue(Boolean.FALSE);
