@@ -7,7 +7,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import app.api2.ApiClient
-import api.ApiJson
+import app.json.JsonConfig as ApiJson
 import database.AppDatabase
 import app.puzzle.render.Loaded
 import app.puzzle.render.ProfileState

@@ -8,7 +8,7 @@ import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import core.CustomPuzzle
 import core.Time
-import data.Serialization
+import app.api2.ApiConfig as Serialization
 import items.PuzzleItems
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer

@@ -4,7 +4,7 @@ import app.AppState
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.update
 import data.Api
-import data.Serialization
+import app.api2.ApiConfig as Serialization
 import defaults.SessionDefaults
 import mappers.SessionLambda
 import model.Algorithm

@@ -82,7 +82,7 @@ import app.actions2.ImageSizeModel
 import app.sync3.BluetoothDeviceInfo
 import app.puzzle.settings.Penalty
 
-import app.config.JsonHolder
+import app.json.JsonConfig as JsonHolder
 import app.config.UploadCategory
 import app.db.RecordEntity
 import app.files.FileNames

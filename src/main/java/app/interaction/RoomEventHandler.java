@@ -67,7 +67,7 @@ public final class RoomEventHandler implements dd.d_2 {
                             // Raw messages arrive as JSON; unparsable ones are skipped.
                             Object object3;
                             try {
-                                Sd.d_2 json = JsonProvider.json;
+                                Sd.d_2 json = new Sd.d_2(JsonProvider.json);
                                 String text = (String) object2;
                                 object3 = (RoomMessageBean) json.b((Nd.b_2) RoomMessageBean.Companion.serializer(), text);
                             } catch (Throwable th) {

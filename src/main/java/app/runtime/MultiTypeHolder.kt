@@ -102,7 +102,7 @@ import model.RelationStatus
 import model.UserDto
 import model.UserIdsRequest
 import app.api2.ApiClient
-import network.JsonConfig
+import app.api2.ApiConfig as JsonConfig
 import nodes.NodeInfo
 import observable.ObservableValue
 import org.json.JSONException

@@ -3,10 +3,10 @@ package app.ui6;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds a shared LineLimit built with 500.
+ * Holds a shared deque built with capacity 500.
  */
 public abstract class Logging {
-    public static final LineLimit limit = new LineLimit(500);
+    public static final Pc.j_2 limit = new Pc.j_2(500);
 
     /**
      * Only rejects a null line.

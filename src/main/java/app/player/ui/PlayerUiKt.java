@@ -51,7 +51,7 @@ import callbacks.StateSetter;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeHelpers;
 
-import data.JsonConfig;
+import app.json.JsonConfig;
 
 import defaults.MutableRef;
 

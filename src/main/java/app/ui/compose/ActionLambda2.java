@@ -25,7 +25,6 @@ import descriptors.SerialKinds;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import providers.ProviderSelector;
-import serialization.GeneratedDescriptor;
 import Rd.PluginGeneratedSerialDescriptor;
 import streams.StreamConnection;
 import streams.StreamError;
@@ -176,14 +175,14 @@ public final class ActionLambda2 implements Function0 {
 		if (kind == 4) {
 				int size2 = index;
 				String names = (String) target;
-				GeneratedDescriptor serialName = (PluginGeneratedSerialDescriptor) state;
+				PluginGeneratedSerialDescriptor serialName = (PluginGeneratedSerialDescriptor) state;
 				// One descriptor per element, named owner name + "." + element name, for example
 				// "Foo.bar". index must not exceed the elementNames length.
 				SerialDescriptor[] elementDescriptorsArray = new SerialDescriptor[size2];
 				int i = 0;
 				while (i < size2) {
 					int i2 = i;
-					elementDescriptorsArray[i2] = h_2.k(names + "." + serialName.elementNames[i2], SerialKinds.ENTRY, new SerialDescriptor[0]);
+					elementDescriptorsArray[i2] = h_2.k(names + "." + serialName.getElementName(i2), SerialKinds.ENTRY, new SerialDescriptor[0]);
 					i++;
 
 				}
