@@ -10,7 +10,7 @@ import app.model2.UserBean;
 import app.player.ui.PlayerUiKt;
 import app.settings.TimerSettings;
 import app.sync.TimerComponent;
-import app.task.Resumable;
+import kotlin.coroutines.Continuation;
 import app.util.Checks;
 import state.StateStore;
 
@@ -28,7 +28,7 @@ public final class StateEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Resumable continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.caseId) {
             case 0:
                 // Applies the emitted user through a reducer on the store held in owner.second.
