@@ -1,5 +1,5 @@
 // Stands in for an R8 merge of static functions from several libraries under its obfuscated name.
-// kotlin-stdlib: T is kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0).
+// kotlin-stdlib: T is kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), U is lazy(Function0).
 package H4;
 
 import kotlin.Lazy;
@@ -10,6 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class g_2 {
     public static Lazy T(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy U(Function0 initializer) {
+        return LazyKt.lazy(initializer);
     }
 
     // coil: F = DrawableUtils.convertToBitmap(drawable, config, size, scale, allowInexactSize); the
