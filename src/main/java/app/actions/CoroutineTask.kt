@@ -83,7 +83,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 }
                 Unit }
 
-            1 -> { val channel = (captured as StateHolder).offsetState as EventChannel
+            1 -> { val channel = (captured as StateHolder).offsetState as EventChannel<*>
                 coroutineScope(ChannelTask(channel, null, 5)) }
 
             // The 300 ms delay comes before fetching items for the current text.

@@ -35,7 +35,7 @@ import sql.SqlDriver;
 
 import app.dispatch.Resumer;
 
-import app.events.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 
 import app.factory.InstanceFactory;
 import app.factory.VersionExtractor;
@@ -362,7 +362,7 @@ public abstract class AppHelpers3 {
                         rememberedChannel = Channels.create(-1, 6, null);
                         composerImpl.updateRememberedValue(rememberedChannel);
                     }
-                    EventChannel channel = (EventChannel) rememberedChannel;
+                    Channel channel = (Channel) rememberedChannel;
                     // This action is rebuilt when the channel instance or the target shape
                     // changes, and it runs as a side effect after composition. The collector below
                     // reads the same channel and is relaunched when the animator or channel

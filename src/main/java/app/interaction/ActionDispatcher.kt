@@ -14,7 +14,7 @@ import app.atomic.AtomicRef
 import app.bean.MessageBean
 import app.bean.RoomBean
 import kotlinx.coroutines.channels.ProducerScope as ChannelProducer
-import app.channels.Collector
+import kotlinx.coroutines.flow.FlowCollector as Collector
 import app.interaction.ChatSession
 import app.chat.Kind
 import app.chat.Session
