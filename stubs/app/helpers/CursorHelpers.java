@@ -85,4 +85,13 @@ public final class CursorHelpers {
     public static StringBuilder startBuilder(String s0, Object v1, String s2, Object v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
+
+    // The SQLDelight row-mapper step: checks the column read before and reads the next string column,
+    // which may not be null either.
+    public static String readString(String previous, app.cash.sqldelight.db.SqlCursor cursor, int index) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(previous);
+        String value = cursor.getString(index);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
 }
