@@ -23,4 +23,27 @@ public final class b_2 {
     public static float j(float value, float minimumValue, float maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    // Kotlin stdlib ranges: E = until(int, int), C = step(IntProgression, int), i = coerceIn(double,
+    // double, double), k = coerceIn(int, int, int), n = coerceIn(Comparable, ClosedFloatingPointRange).
+
+    public static kotlin.ranges.IntRange E(int start, int endExclusive) {
+        return kotlin.ranges.RangesKt.until(start, endExclusive);
+    }
+
+    public static kotlin.ranges.IntProgression C(kotlin.ranges.IntProgression progression, int step) {
+        return kotlin.ranges.RangesKt.step(progression, step);
+    }
+
+    public static double i(double value, double minimumValue, double maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static int k(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    public static Comparable n(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
+        return kotlin.ranges.RangesKt.coerceIn(value, range);
+    }
 }
