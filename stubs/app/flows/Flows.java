@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.FlowKt under an invented name (debounce, flowOn); hands on
-// to the real ones.
+// to the real ones (debounce's flow held by a FlowStage, which its Kotlin caller collects).
 package app.flows;
 
 import kotlin.coroutines.CoroutineContext;
@@ -10,8 +10,8 @@ public final class Flows {
     private Flows() {
     }
 
-    public static Flow debounce(Flow flow, long timeoutMillis) {
-        return FlowKt.debounce(flow, timeoutMillis);
+    public static FlowStage debounce(Flow flow, long timeoutMillis) {
+        return new FlowStage(FlowKt.debounce(flow, timeoutMillis));
     }
 
     public static Flow flowOn(Flow flow, CoroutineContext context) {
