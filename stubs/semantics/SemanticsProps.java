@@ -2,7 +2,7 @@
 package semantics;
 
 public class SemanticsProps {
-    public static Object[] PROPERTIES = null;
+    public static types.PropertyRef[] PROPERTIES = null;
 
     public static Object setDescription(semantics.SemanticsReceiver p0, String p1) {
         return null;

@@ -2,8 +2,8 @@
 package graphics.semantics;
 
 public class AnimationSpecs {
-    public static Object[] delegatedProperties = null;
-    public static Object[] properties = null;
+    public static reflection.PropertyRef[] delegatedProperties = null;
+    public static reflection.DelegatedProperty[] properties = null;
 
     public static Object markHeading(graphics.semantics.SemanticsReceiver p0) {
         return null;
