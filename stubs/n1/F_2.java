@@ -2,6 +2,6 @@
 package n1;
 
 public class F_2 {
-    public static final z0.i_2 a = new z0.i_2((scope, value) -> null, value -> null);
-    public static final z0.i_2 p = new z0.i_2((scope, value) -> null, value -> null);
+    public static final z0.i_2 a = new z0.i_2((scope, value) -> null, (dd.d_2) value -> null);
+    public static final z0.i_2 p = new z0.i_2((scope, value) -> null, (dd.d_2) value -> null);
 }

@@ -22,7 +22,7 @@ public class v_2 {
     }
 
     // TextFieldValue.Companion.Saver: the stand-in keeps no saved state, so it saves and restores nothing.
-    public static final z0.i_2 d = new z0.i_2((scope, value) -> null, value -> null);
+    public static final z0.i_2 d = new z0.i_2((scope, value) -> null, (dd.d_2) value -> null);
 
     public static Object b(Object p0, Object p1, Object p2, Object p3) {
         return null;

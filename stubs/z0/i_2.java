@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class i_2 implements j_2 {
     private final Function2 save;
-    private final Function1 restore;
+    public final Function1 b;
 
     public i_2(Function2 save, Function1 restore) {
         this.save = save;
-        this.restore = restore;
+        this.b = restore;
     }
 
     @Override

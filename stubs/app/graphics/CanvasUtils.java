@@ -1,0 +1,49 @@
+// Stand-in for Compose ui-graphics' colour functions under an invented name (the ColorKt
+// functions Color(Int), Color(Long), Color(red, green, blue, alpha) and Color.toArgb()). Colours are
+// packed as sRGB: the ARGB bits in the high 32 bits.
+package app.graphics;
+
+public final class CanvasUtils {
+    private CanvasUtils() {
+    }
+
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long color(int red, int green, int blue, int alpha) {
+        return color(((alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+    }
+
+    public static long argbColor(long argb) {
+        return color(argb);
+    }
+
+    public static long argbToColor(long argb) {
+        return color(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return color(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return color(argb);
+    }
+
+    public static long normalizeColor(long argb) {
+        return color(argb);
+    }
+
+    public static long toColor(long argb) {
+        return color(argb);
+    }
+
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static int argbToInt(long color) {
+        return toArgb(color);
+    }
+}
