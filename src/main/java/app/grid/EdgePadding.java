@@ -2,7 +2,7 @@ package app.grid;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-public final class EdgePadding implements PaddingValues {
+public final class EdgePadding extends F.A0_2 {
 
     public final float start;
 
