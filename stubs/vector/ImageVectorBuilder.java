@@ -13,7 +13,7 @@ public class ImageVectorBuilder {
         return null;
     }
 
-    public Object build() {
-        return null;
+    public app.graphics.VectorIcon build() {
+        return new app.graphics.VectorIcon();
     }
 }

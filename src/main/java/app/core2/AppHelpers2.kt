@@ -45,7 +45,7 @@ import puzzle.sq1.FaceLayout
 import puzzle.sq1.PolygonEntry
 
 import app.graphics.VectorIcon
-import app.graphics.VectorIconBuilder
+import vector.ImageVectorBuilder as VectorIconBuilder
 import app.graphics.PathMove
 import app.graphics.PathLineBy
 import app.graphics.PathCurveBy

@@ -34,8 +34,8 @@ import app.state3.StoreOwner
 import app.storage.BlockRunner
 import app.text.StringUtils
 import app.ui.actions.ActionOptions
-import app.vector.VectorIcon
-import app.vector.VectorIconBuilder
+import app.graphics.VectorIcon
+import vector.ImageVectorBuilder as VectorIconBuilder
 import app.views.SimpleViewHolder
 import java.io.IOException
 import java.nio.ByteBuffer

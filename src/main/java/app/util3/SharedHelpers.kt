@@ -187,7 +187,7 @@ import transforms.BitmapTransformation
 import app.grid.Alignments
 import ui.BaseModifier
 import ui.ModifierComposer
-import vector.VectorIcon
+import app.graphics.VectorIcon
 import viewsupport.KeyDispatchHost
 import viewsupport.UnhandledKeyManager
 import viewsupport.ViewSupport
