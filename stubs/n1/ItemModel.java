@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui-text's TextStyle under an invented name: the obfuscated TextStyle n1.P_2
+// is one, so a style the theme gives is an ItemModel.
 package n1;
 
-public class ItemModel {
+public interface ItemModel {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.text.TextStyle); only the members that callers use.
 package n1;
 
-public class P_2 {
+public class P_2 implements ItemModel, app.annotated.ItemModel, app.items.ItemModel, app.model.ItemModel, app.text.ItemModel, composetext.ItemModel, item.ItemModel, model.ItemModel, style.ItemModel, text.ItemModel, typography.ItemModel {
     public static n1.P_2 d = new n1.P_2();
     public n1.H_2 a;
 
