@@ -103,8 +103,8 @@ inline val LocalDate.yearMonth: YearMonth
     @JvmName("toYearMonth") get() = YearMonth.of(year, month)
 
 @JvmName("getColorValue")
-fun colorOf(state: State<Color>): Color {
-    return state.value
+fun colorOf(state: State<Color>): Long {
+    return state.value.value
 }
 
 /**
