@@ -19,6 +19,10 @@ public class q_2 {
         return null;
     }
 
+    // clipRect: nothing is drawn
+    public void n(float left, float top, float right, float bottom, int clipOp) {
+    }
+
     public Object r() {
         return null;
     }

@@ -12,9 +12,8 @@ public class c_2 {
         this.kind = kind;
     }
 
-    @SuppressWarnings("unchecked")
-    public <T> T v() {
-        return (T) q;
+    public J0.q_2 v() {
+        return (J0.q_2) q;
     }
 
     public long E() {
