@@ -2,9 +2,11 @@
 package L0;
 
 public class b_2 {
-    public Object p;
+    // drawContext
+    public Kb.c_2 p;
 
-    public Object d() {
-        return null;
+    // size: the phone-sized screen in pixels, width and height as floats in the upper and lower 32 bits
+    public long d() {
+        return ((long) Float.floatToRawIntBits(1079f) << 32) | (Float.floatToRawIntBits(2339f) & 0xffffffffL);
     }
 }
