@@ -2,6 +2,6 @@
 package x1;
 
 public class b_2 {
-    public Object o;
-    public Object q;
+    public dd.d_2 o;
+    public o0.V_2 q;
 }
