@@ -2,7 +2,7 @@
 package M0;
 
 public class a_2 {
-    public Object a_3;
+    public boolean a_3;
     public M0.c_2 b;
     public Object c;
     public u.I_2 d;

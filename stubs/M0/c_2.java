@@ -16,7 +16,7 @@ public class c_2 {
     public Object n;
     public L0.b_2 o;
     public Object p;
-    public Object q;
+    public int q;
     public M0.a_2 r;
     public Object s;
     public long t;

@@ -17,8 +17,9 @@ public class I_2 {
         return null;
     }
 
-    public Object l(C0.u_2 p0) {
-        return null;
+    // remove: the set holds nothing
+    public boolean l(Object p0) {
+        return false;
     }
 
     public Object i(Object p0) {
