@@ -12,4 +12,9 @@ public class L_2 {
     public Object a(Object p0) {
         return null;
     }
+
+    // positionOf an anchor: no anchor has a position
+    public float c(Object anchor) {
+        return Float.NaN;
+    }
 }

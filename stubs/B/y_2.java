@@ -3,7 +3,7 @@ package B;
 
 public class y_2 {
     public Object g;
-    public Object i;
+    public o0.C_2 i;
     public Object l_2;
     public Object m;
 
@@ -11,15 +11,17 @@ public class y_2 {
         return null;
     }
 
-    public Object c() {
-        return null;
+    // offset: unset, as nothing is laid out
+    public float c() {
+        return Float.NaN;
     }
 
     public float f() {
         return 0;
     }
 
-    public Object h(Object p0) {
-        return null;
+    // trySnapTo: nothing animates, so a snap always goes through
+    public boolean h(Object p0) {
+        return true;
     }
 }

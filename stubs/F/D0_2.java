@@ -2,5 +2,5 @@
 package F;
 
 public class D0_2 {
-    public Object c;
+    public F.e_2 c;
 }

@@ -72,8 +72,9 @@ public class e_2 {
         return null;
     }
 
-    public Object i(int p0, Object p1, a1.j0_2 p2) {
-        return null;
+    // align: nothing is laid out, so every child sits at the start
+    public int i(int p0, Object p1, a1.j0_2 p2) {
+        return 0;
     }
 
     public static androidx.compose.ui.Modifier j(androidx.compose.ui.Modifier p0, float p1) {

@@ -11,8 +11,9 @@ public class w_2 {
         return null;
     }
 
-    public Object j() {
-        return null;
+    // isAttached: nothing is laid out
+    public boolean j() {
+        return false;
     }
 
     public long p() {
