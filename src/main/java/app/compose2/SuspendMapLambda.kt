@@ -6,7 +6,7 @@ import app.actions.Direction
 import app.actions.LicenseType
 import app.compose.lambda.ActionLambda
 import app.ui.compose6.ComposableLambda
-import app.pointer.PointerState
+import W0.u_2 as PointerState
 import app.sort.StatisticsKeyFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
