@@ -2,6 +2,6 @@
 package B;
 
 public class M_2 {
-    public Object a;
+    public int a;
     public Object b;
 }
