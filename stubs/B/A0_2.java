@@ -3,5 +3,5 @@ package B;
 
 public class A0_2 {
     public Object X;
-    public float b0;
+    public boolean b0;
 }

@@ -3,5 +3,5 @@ package B;
 
 public class Z_2 {
     public long a;
-    public float b;
+    public boolean b;
 }

@@ -5,7 +5,8 @@ public class r_2 {
     public Object W;
     public Object X;
 
-    public float l1() {
-        return 0;
+    // reverseDirection: nothing is reversed
+    public boolean l1() {
+        return false;
     }
 }
