@@ -79,7 +79,7 @@ import foundation.RestartBlock
 import functions.Callback
 import geometry.FloatRect
 import geometry.Offsets
-import geometry.Sizes
+import geometry.SizeValue as Sizes
 import graphics.ColorBox
 import graphics.LinearGradient
 import grid.AdaptiveCells
@@ -135,7 +135,7 @@ import network.NetworkErrors
 import nodes.Coordinator
 import nodes.DrawTarget
 import nodes.NodeLookup
-import nodes.NodeOps
+import node.LayoutNodeCompanion as NodeOps
 import notation.Turns
 import palette.FaceColor
 import palette.Palettes
