@@ -1,9 +1,18 @@
 // Stand-in for Compose ui-graphics' colour functions under an invented name (the ColorKt
-// functions Color(Int), Color(Long), Color(red, green, blue, alpha) and Color.toArgb()). Colours are
-// packed as sRGB: the ARGB bits in the high 32 bits.
+// functions Color(Int), Color(Long), Color(red, green, blue, alpha) and Color.toArgb()), and its
+// RectangleShape under the names the callers give it. Colours are packed as sRGB: the ARGB bits in
+// the high 32 bits.
 package app.graphics;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
 public final class CanvasUtils {
+    public static final Shape rectangle = RectangleShapeKt.getRectangleShape();
+    public static final Shape defaultShape = rectangle;
+    public static final Shape defaultColor = rectangle;
+    public static final Shape brush = rectangle;
+
     private CanvasUtils() {
     }
 
