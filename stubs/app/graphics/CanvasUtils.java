@@ -1,5 +1,6 @@
 // Stand-in for Compose ui-graphics' colour functions under an invented name (the ColorKt
-// functions Color(Int), Color(Long), Color(red, green, blue, alpha) and Color.toArgb()), and its
+// functions Color(Int), Color(Long), Color(red, green, blue, alpha) and Color.toArgb(), and
+// ImageBitmap.asAndroidBitmap()), and its
 // RectangleShape under the names the callers give it. Colours are packed as sRGB: the ARGB bits in
 // the high 32 bits.
 package app.graphics;
@@ -54,5 +55,10 @@ public final class CanvasUtils {
 
     public static int argbToInt(long color) {
         return toArgb(color);
+    }
+
+    // asAndroidBitmap
+    public static android.graphics.Bitmap toBitmap(ImageBitmapRef image) {
+        return image.bitmap;
     }
 }
