@@ -1,0 +1,12 @@
+// Stand-in for an R8 outline of Compose ui's vector PathBuilder under an invented name: a new
+// path builder started at a point; nothing is drawn, so the path builder keeps no steps.
+package app.graphics;
+
+public final class PathHelpers {
+    private PathHelpers() {
+    }
+
+    public static P0.g_2 startPath(float x1, float y1, float x2, float y2) {
+        return new P0.g_2();
+    }
+}
