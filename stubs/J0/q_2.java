@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.Canvas); only the members that callers use.
 package J0;
 
-public class q_2 {
+public class q_2 implements app.graphics.CanvasWrapper {
 
     public static Object a(Object p0, Object p1) {
         return null;
