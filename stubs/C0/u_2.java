@@ -4,5 +4,6 @@ package C0;
 public class u_2 {
     public Object B_3;
     public int q;
+    public int r;
     public Object s;
 }

@@ -2,4 +2,8 @@
 package D;
 
 public class k_2 extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    // tryEmit
+    public boolean c(Object interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -7,4 +7,8 @@ public class g_2 extends C0.u_2 {
     public H0.B_2 U0() {
         return H0.B_2.Inactive;
     }
+
+    // setFocusState: nothing takes focus, so the state is not kept
+    public void f0(H0.B_2 state) {
+    }
 }

@@ -38,6 +38,25 @@ public class k_2 extends LazyGridScope {
         items.add(new Object[] {count, content});
     }
 
+    /** Composes the item at the given index (counted over every interval) with the given composer. */
+    public void composeItem(int index, Object composer) {
+        m itemScope = new m();
+        for (Object[] item : items) {
+            int count = item[0] == null ? 1 : (Integer) item[0];
+            if (index < count) {
+                if (item[0] == null) {
+                    if (item[1] instanceof Function3 single) {
+                        single.invoke(itemScope, composer, 0);
+                    }
+                } else if (item[1] instanceof Function4 indexed) {
+                    indexed.invoke(itemScope, index, composer, 0);
+                }
+                return;
+            }
+            index -= count;
+        }
+    }
+
     /** Composes every item with the given composer. */
     public void compose(Object composer) {
         m itemScope = new m();

@@ -11,4 +11,9 @@ public class l {
         this.b = b;
         this.c = c;
     }
+
+    // Item(index, key, composer, changed): composes that item of the content
+    public void e(int index, Object key, androidx.compose.runtime.Composer composer, int changed) {
+        b.composeItem(index, composer);
+    }
 }

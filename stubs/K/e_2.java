@@ -25,6 +25,11 @@ public class e_2 {
         scope.items.add(content);
     }
 
+    /** Composes the item at the given index with the given composer. */
+    public void composeItem(int index, Object composer) {
+        items.get(index).invoke(new g_2(), composer, 0);
+    }
+
     /** Composes every item with the given composer. */
     public void compose(Object composer) {
         g_2 itemScope = new g_2();
