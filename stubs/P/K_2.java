@@ -1,6 +1,8 @@
-// Stand-in for Compose ui/foundation (androidx.compose.foundation.text.Handle? (enum with Selection)); only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.text.HandleState); only the members that callers use.
 package P;
 
-public class K_2 {
-    public static Object Selection = null;
+public enum K_2 {
+    None,
+    Selection,
+    Cursor
 }

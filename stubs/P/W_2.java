@@ -3,10 +3,16 @@ package P;
 
 public class W_2 {
     public n1.g_2 a;
+    public d1.F0_2 c;
     public c1.l0_2 d;
     public Object e;
     public P.z_2 v;
     public P.z_2 w;
+
+    // handleState: nothing is selected or dragged
+    public P.K_2 a() {
+        return P.K_2.None;
+    }
 
     public Object b() {
         return null;
