@@ -2,4 +2,5 @@
 package J;
 
 public class C_2 {
+    public J.z_2 j;
 }
