@@ -2,5 +2,6 @@
 package P0;
 
 public class k_2 {
-    public static Object c = null;
+    // the Close node
+    public static final k_2 c = new k_2();
 }

@@ -46,9 +46,9 @@ import puzzle.sq1.PolygonEntry
 
 import app.graphics.VectorIcon
 import vector.ImageVectorBuilder as VectorIconBuilder
-import app.graphics.PathMove
-import app.graphics.PathLineBy
-import app.graphics.PathCurveBy
+import P0.o_2 as PathMove
+import P0.v_2 as PathLineBy
+import P0.t as PathCurveBy
 import app.graphics.PathHorizontal
 import app.graphics.PathClose
 
