@@ -13,6 +13,7 @@ public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static final long CLEAR = transparent;
     public static final long Black = 0xFF000000L << 32;
     public static final long black = Black;
+    public static final long base = Black;
     public static final long DARK = Black;
     public static final long defaultColor = Black;
     public static final long iconColor = Black;

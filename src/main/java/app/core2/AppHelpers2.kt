@@ -3,7 +3,7 @@
 package app.core2
 
 import app.graphics.ColorValue
-import app.brush.FillBrush
+import app.graphics.SolidColor as FillBrush
 
 import app.timer.PenaltyDisplay as NoSolve
 import app.timer.SolveTime

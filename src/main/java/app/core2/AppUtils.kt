@@ -15,7 +15,7 @@ import Wb.ErrorSource
 import puzzle.sq1.SwapFaces
 import app.graph.FloatPoint
 import app.graphics.ColorValue
-import app.graphics.SolidFill
+import app.graphics.SolidColor as SolidFill
 import app.interaction.LifecycleDispatcher
 import app.keys.DetailItem
 import app.keys.KeyCode
