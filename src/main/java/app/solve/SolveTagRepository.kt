@@ -21,7 +21,7 @@ import app.core.DataHolder
 import app.db.MediaComponents
 import app.event.PointerEventBatch
 import app.geometry.PositionCalculator
-import app.graphics.Offsets
+import geometry.Offsets
 import app.input.PointerEventProducer
 import app.io.Checks
 import app.io.IoUtil
