@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.Canvas); only the members that callers use.
 package J0;
 
-public class q_2 {
+public class q_2 implements app.graphics.CanvasWrapper {
 
     public static Object a(Object p0, Object p1) {
         return null;
@@ -17,6 +17,10 @@ public class q_2 {
 
     public Object o(Object p0, int p1) {
         return null;
+    }
+
+    // clipRect: nothing is drawn
+    public void n(float left, float top, float right, float bottom, int clipOp) {
     }
 
     public Object r() {

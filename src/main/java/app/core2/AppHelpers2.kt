@@ -3,7 +3,7 @@
 package app.core2
 
 import app.graphics.ColorValue
-import app.brush.FillBrush
+import app.graphics.SolidColor as FillBrush
 
 import app.timer.PenaltyDisplay as NoSolve
 import app.timer.SolveTime
@@ -45,10 +45,10 @@ import puzzle.sq1.FaceLayout
 import puzzle.sq1.PolygonEntry
 
 import app.graphics.VectorIcon
-import app.graphics.VectorIconBuilder
-import app.graphics.PathMove
-import app.graphics.PathLineBy
-import app.graphics.PathCurveBy
+import vector.ImageVectorBuilder as VectorIconBuilder
+import P0.o_2 as PathMove
+import P0.v_2 as PathLineBy
+import P0.t as PathCurveBy
 import app.graphics.PathHorizontal
 import app.graphics.PathClose
 
