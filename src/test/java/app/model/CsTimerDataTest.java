@@ -2,9 +2,11 @@ package app.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.util.List;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 
@@ -23,5 +25,19 @@ public class CsTimerDataTest {
         assertEquals("[[2000,12000],\"F2\",\"pb\",1600000100]", data.session3.get(0).toString());
         assertEquals("{\"1\":{\"name\":1}}", data.properties.sessionData);
         assertEquals(Integer.valueOf(3), data.properties.sessionN);
+    }
+
+    @Test
+    public void aFileWithoutPropertiesIsRefusedAndTheLastSessionIsRead() {
+        KSerializer serializer = CsTimerData.Companion.serializer();
+        try {
+            Json.Default.decodeFromString(serializer, "{\"session1\":[[[0,9500],\"R\",\"\",1600000000]]}");
+            fail("a file without properties was read");
+        } catch (MissingFieldException expected) {
+        }
+        CsTimerData data = (CsTimerData) Json.Default.decodeFromString(serializer,
+                "{\"session40\":[[[0,7000],\"U\",\"\",1600000300]],\"properties\":{\"sessionData\":\"{}\"}}");
+        assertEquals(1, data.session40.size());
+        assertNull(data.session39);
     }
 }
