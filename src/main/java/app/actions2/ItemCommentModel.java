@@ -216,17 +216,17 @@ public final class ItemCommentModel implements Labeled, CommentSubmitter, RowIte
     }
 
     @Override
-    public boolean getShowTranslate() {
+    public boolean isSelectable() {
         return this.showTranslate;
     }
 
     @Override
-    public boolean getLoading() {
+    public boolean isVisible() {
         return this.loading;
     }
 
     @Override
-    public boolean getSameLanguage() {
+    public boolean isExpanded() {
         return this.isSameLanguage;
     }
 

@@ -21,7 +21,7 @@ import java.util.Locale;
 
 /**
  * Immutable view state for one post row. Only cachedResult can change after construction, and it
- * holds the first value built by buildContent.
+ * holds the first value built by submit.
  */
 public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
     public final String id;
@@ -200,22 +200,22 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
      * folds in a fixed false for each, and toString prints them as false.
      */
     @Override
-    public boolean getShowTranslate() {
+    public boolean isSelectable() {
         return false;
     }
 
     @Override
-    public boolean getLoading() {
+    public boolean isVisible() {
         return false;
     }
 
     @Override
-    public boolean getSameLanguage() {
+    public boolean isExpanded() {
         return this.isSameLanguage;
     }
 
     @Override
-    public final Object buildContent(Object input) {
+    public final Object submit(Object input) {
         // Every later call returns the first built value, whatever input it is given. A null
         // result is not cached, so building repeats until it yields a value. A non-null result
         // must be an ItemList or the cast throws.
@@ -223,7 +223,7 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
         if (cached != null) {
             return cached;
         }
-        Object result = CommentSubmitter.super.buildContent(input);
+        Object result = CommentSubmitter.super.submit(input);
         this.cachedResult = (ItemList) result;
         return result;
     }

@@ -111,7 +111,7 @@ public final class AlgorithmActionHandler extends ReducerBase {
                 AddAlgorithmModel model = (AddAlgorithmModel) m;
                 Checks.checkNotNullParameter(model, "<this>");
                 if (action instanceof SetHintAlgorithms setHintAction) {
-                    return AddAlgorithmModel.copy(model, setHintAction.algorithms, null, null, null, null, null, 2039);
+                    return AddAlgorithmModel.copy$default(model, setHintAction.algorithms, null, null, null, null, null, 2039);
                 } else if (action instanceof SetInputAlgorithms inputAction) {
                     AlgorithmSequence algorithms = inputAction.algorithms;
                     Dial treeState = null;
@@ -131,19 +131,19 @@ public final class AlgorithmActionHandler extends ReducerBase {
                         }
                     }
 
-                    return AddAlgorithmModel.copy(model, null, algorithms, null, null, null, treeState, 1007);
+                    return AddAlgorithmModel.copy$default(model, null, algorithms, null, null, null, treeState, 1007);
                 } else if (action instanceof SourceSnapshot selectionAction) {
                     // Sending the item that is already selected passes null for it rather than the
                     // item.
                     if (Checks.areEqual(selectionAction.algorithm, model.selected)) {
-                        return AddAlgorithmModel.copy(model, null, null, null, null, null, null, 1951);
+                        return AddAlgorithmModel.copy$default(model, null, null, null, null, null, null, 1951);
                     }
 
-                    return AddAlgorithmModel.copy(model, null, null, selectionAction.algorithm, null, null, null, 1951);
+                    return AddAlgorithmModel.copy$default(model, null, null, selectionAction.algorithm, null, null, null, 1951);
                 } else if (action instanceof ComposableBridge composableAction) {
-                    return AddAlgorithmModel.copy(model, null, null, null, composableAction.insertPosition, null, null, 1983);
+                    return AddAlgorithmModel.copy$default(model, null, null, null, composableAction.insertPosition, null, null, 1983);
                 } else if (action instanceof SetAlgorithms setAlgorithmsAction) {
-                    return AddAlgorithmModel.copy(model, null, null, null, null, setAlgorithmsAction.algorithms, null, 1791);
+                    return AddAlgorithmModel.copy$default(model, null, null, null, null, setAlgorithmsAction.algorithms, null, 1791);
                 }
 
                 // Unknown actions leave the model unchanged.

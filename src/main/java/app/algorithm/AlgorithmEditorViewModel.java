@@ -163,12 +163,12 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         }
         // empty is reused below both as the item list of a failed result and as the value that
         // clears a multi-selection.
-        int puzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
+        int puzzle = ((AddAlgorithmModel) getState()).puzzle;
         java.util.List empty = Pc.r_2.o;
         if (puzzle == 8) {
             AlgorithmItem copy;
-            if (((AddAlgorithmModel) getCurrentState()).puzzle == 8) {
-                if (((AddAlgorithmModel) getCurrentState()).origin.algorithms.isEmpty()) {
+            if (((AddAlgorithmModel) getState()).puzzle == 8) {
+                if (((AddAlgorithmModel) getState()).origin.algorithms.isEmpty()) {
                     // An item whose algorithm is a FaceFilter must be a FingerScheme, because the
                     // casts below assume it. Its amount is kept and only its rotation direction is
                     // chosen.
@@ -181,7 +181,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     // A FaceFilter right after an item whose algorithm is a PrefixAlgorithm
                     // becomes an UpRotation. In every other position, including as the first item,
                     // it becomes a DownRotation.
-                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getCurrentState()).origin.algorithms)).getAlgorithm() instanceof PrefixAlgorithm) {
+                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof PrefixAlgorithm) {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new UpRotation(((FingerScheme) algorithm).algorithm.amount));
                     } else {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new DownRotation(((FingerScheme) algorithm).algorithm.amount));
@@ -192,8 +192,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             } else {
                 copy = algorithm.copyItem();
             }
-            AlgorithmSequence current = ((AddAlgorithmModel) getCurrentState()).origin;
-            int currentPuzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
+            AlgorithmSequence current = ((AddAlgorithmModel) getState()).origin;
+            int currentPuzzle = ((AddAlgorithmModel) getState()).puzzle;
             List items = current.algorithms;
             ArrayList added = new ArrayList<>();
             ShowAlgorithmResult result;
@@ -287,8 +287,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             // On success the new items are combined with the current sequence and the puzzle
             // number is kept. On failure the sequence stays as it was.
             if (result.success) {
-                int sequencePuzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
-                ArrayList combined = Pc.m.N0((Collection) ((AddAlgorithmModel) getCurrentState()).origin.algorithms, (Iterable) result.items);
+                int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
+                ArrayList combined = Pc.m.N0((Collection) ((AddAlgorithmModel) getState()).origin.algorithms, (Iterable) result.items);
                 AlgorithmSequence algorithmSequence = new AlgorithmSequence(sequencePuzzle, combined);
                 updateState(new InitPuzzle(algorithmSequence, 1));
                 return;
@@ -298,11 +298,11 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         }
         // Insertion for other puzzles. indexOf is -1 when nothing is selected, or when the
         // selected item is no longer in the list.
-        List items = ((AddAlgorithmModel) getCurrentState()).origin.algorithms;
-        AlgorithmItem selected = ((AddAlgorithmModel) getCurrentState()).selected;
+        List items = ((AddAlgorithmModel) getState()).origin.algorithms;
+        AlgorithmItem selected = ((AddAlgorithmModel) getState()).selected;
         int indexOf = items.indexOf(selected);
         AlgorithmItem copy = algorithm.copyItem();
-        InsertPosition insertPosition = ((AddAlgorithmModel) getCurrentState()).selectedOption;
+        InsertPosition insertPosition = ((AddAlgorithmModel) getState()).selectedOption;
         AlgorithmItem toSelect = null;
         List head;
         List tail;
@@ -347,7 +347,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         arrayList.addAll((Collection) head);
         arrayList.add(copy);
         arrayList.addAll((Collection) tail);
-        int sequencePuzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
+        int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
         updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, arrayList), 1));
         // After a replacement, any multi-selection is cleared, because setSelectedAlgorithms
         // resets when given fewer than two items.
@@ -424,17 +424,17 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * multi-selection. An empty sequence is left unchanged.
      */
     public void deleteSelected(boolean backspace) {
-        if (backspace && ((AddAlgorithmModel) getCurrentState()).selected != null) {
+        if (backspace && ((AddAlgorithmModel) getState()).selected != null) {
             selectAlgorithm(null);
             return;
         }
         int removeCount = 1;
         // Backspace on puzzle 8 removes only from the end and never looks at the selection.
-        if (backspace && ((AddAlgorithmModel) getCurrentState()).puzzle == 8) {
-            AlgorithmItem algorithmItem = (AlgorithmItem) Pc.m.J0(((AddAlgorithmModel) getCurrentState()).origin.algorithms);
+        if (backspace && ((AddAlgorithmModel) getState()).puzzle == 8) {
+            AlgorithmItem algorithmItem = (AlgorithmItem) Pc.m.J0(((AddAlgorithmModel) getState()).origin.algorithms);
             if (algorithmItem != null) {
                 // A trailing group marker is removed together with the items it closes.
-                if (((AddAlgorithmModel) getCurrentState()).puzzle == 8) {
+                if (((AddAlgorithmModel) getState()).puzzle == 8) {
                     if (algorithmItem instanceof CommaItem) {
                         // A trailing comma takes the bracket and move of a three-item bracket,
                         // move, comma group with it.
@@ -445,21 +445,21 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                         removeCount = 2;
                     }
                 }
-                AlgorithmSequence algorithmSequence = new AlgorithmSequence(((AddAlgorithmModel) getCurrentState()).puzzle, ((AddAlgorithmModel) getCurrentState()).origin.algorithms.subList(0, ((AddAlgorithmModel) getCurrentState()).origin.algorithms.size() - removeCount));
+                AlgorithmSequence algorithmSequence = new AlgorithmSequence(((AddAlgorithmModel) getState()).puzzle, ((AddAlgorithmModel) getState()).origin.algorithms.subList(0, ((AddAlgorithmModel) getState()).origin.algorithms.size() - removeCount));
                 updateState(new InitPuzzle(algorithmSequence, 1));
                 return;
             }
         } else {
-            List algorithms = ((AddAlgorithmModel) getCurrentState()).origin.algorithms;
+            List algorithms = ((AddAlgorithmModel) getState()).origin.algorithms;
             if (!algorithms.isEmpty()) {
-                int indexOf = algorithms.indexOf(((AddAlgorithmModel) getCurrentState()).selected);
+                int indexOf = algorithms.indexOf(((AddAlgorithmModel) getState()).selected);
                 java.util.List empty = Pc.r_2.o;
                 if (indexOf >= 0) {
                     // Removing the only item clears the selection before the sequence is replaced.
                     if (algorithms.size() == 1) {
                         setSelectedAlgorithms(empty);
                     }
-                    int sequencePuzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
+                    int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
                     ArrayList list = Pc.m.N0((Collection) algorithms.subList(0, indexOf),
                             (Iterable) algorithms.subList(indexOf + 1, algorithms.size()));
                     updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, list), 1));
@@ -468,7 +468,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     if (algorithms.size() == 1) {
                         setSelectedAlgorithms(empty);
                     }
-                    int sequencePuzzle = ((AddAlgorithmModel) getCurrentState()).puzzle;
+                    int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
                     List list = algorithms.subList(0, algorithms.size() - 1);
                     updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, list), 1));
                 }
@@ -504,7 +504,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             // Editing needs a current case, a configured puzzle and a dial. If any is missing,
             // AlgorithmError is reported and nothing is dispatched.
             String caseId = state.caseId;
-            AlgorithmSequence sequence = ((AddAlgorithmModel) getCurrentState()).origin;
+            AlgorithmSequence sequence = ((AddAlgorithmModel) getState()).origin;
             List items = sequence.algorithms;
             AlgorithmCaseBeanV2 currentCase = SessionStore.getState().editCase;
             if (currentCase != null) {
@@ -517,7 +517,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                         // Reusing caseId lets the bean replace the entry with that id. Without
                         // one, a new id is generated.
                         AlgorithmBeanV2 bean = new AlgorithmBeanV2(caseId == null ? Identifiers.generateCode() : caseId, sequence.getText(), sequence.format(puzzle),
-                                Long.valueOf(Identifiers.now()));
+                                Long.valueOf(Identifiers.currentSeconds()));
                         EditSessionCaseListModel sessionState = SessionStore.getState();
                         update: {
                             // The first algorithm of an empty case also sets the case image and
@@ -548,7 +548,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                     } while (!candidate.matches(CubeUtils.toState(puzzle, moves)));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
-                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.now(), 51);
+                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
                                     // The pattern is rebuilt from the sequence only when the
                                     // configured puzzle is 8 and a pattern exists. Otherwise it
@@ -575,7 +575,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     }
                                     dial.matches(CubeUtils.toState(puzzle, moves));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
-                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy(currentCase, 0, dial.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.now(), 51);
+                                    AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, dial.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
                                     // For other puzzles the existing pattern is kept unchanged.
                                     if (activePuzzle == null || activePuzzle.intValue() != 8) {
@@ -638,7 +638,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             replaced.add(existing);
                                         }
                                         newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
-                                                AlgorithmCaseBeanV2.copy(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.now(), 51),
+                                                AlgorithmCaseBeanV2.copy$default(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.currentSeconds(), 51),
                                                 null, null, false, candidate, null, 1375);
                                     } else {
                                         Dial fresh = SessionStore.getCurrentScreen();
@@ -657,7 +657,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             replaced.add(existing);
                                         }
                                         newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
-                                                AlgorithmCaseBeanV2.copy(currentCase, 0, fresh.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.now(), 51),
+                                                AlgorithmCaseBeanV2.copy$default(currentCase, 0, fresh.render(SessionStore.getCurrentNode()), replaced, null, null, Identifiers.currentSeconds(), 51),
                                                 null, null, false, fresh, null, 1375);
                                     }
                                 } else {
@@ -672,14 +672,14 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         replaced.add(existing);
                                     }
                                     newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
-                                            AlgorithmCaseBeanV2.copy(currentCase, 0, null, replaced, null, null, null, 119), null, null, false, null,
+                                            AlgorithmCaseBeanV2.copy$default(currentCase, 0, null, replaced, null, null, null, 119), null, null, false, null,
                                             null, 2015);
                                 }
                             } else {
                                 // No caseId means the bean is appended at the end of the case's
                                 // algorithm list.
                                 newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null,
-                                        AlgorithmCaseBeanV2.copy(currentCase, 0, null, Pc.m.O0((Collection) algorithms, bean), null, null, null, 119),
+                                        AlgorithmCaseBeanV2.copy$default(currentCase, 0, null, Pc.m.O0((Collection) algorithms, bean), null, null, null, 119),
                                         null, null, false, null, null, 2015);
                             }
                         }
@@ -711,7 +711,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         }
         // Adding requires a caseKey that the sequence parses into a valid case state. Without one,
         // AlgorithmError is reported and no task starts.
-        AddAlgorithmModel model = (AddAlgorithmModel) getCurrentState();
+        AddAlgorithmModel model = (AddAlgorithmModel) getState();
         String caseKey = model.caseKey;
         Dial caseState;
         if (caseKey != null) {
@@ -723,8 +723,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             AppEvents.reportErrorCode(AuthError.AlgorithmError);
             return;
         }
-        AlgorithmSequence sequence = ((AddAlgorithmModel) getCurrentState()).origin;
-        AddAlgorithmBean addBean = new AddAlgorithmBean(state.groupId, sequence.getText(), sequence.format(((AddAlgorithmModel) getCurrentState()).puzzle));
+        AlgorithmSequence sequence = ((AddAlgorithmModel) getState()).origin;
+        AddAlgorithmBean addBean = new AddAlgorithmBean(state.groupId, sequence.getText(), sequence.format(((AddAlgorithmModel) getState()).puzzle));
         // The save runs as a task in this component's scope. applyChanges returns before the task
         // finishes.
         rd.D_2.z(getScope(), null, new SaveTask(this, addBean, null, 14), 3);
@@ -752,7 +752,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         }
         // Choosing the item that is already selected toggles the selection off. A null when
         // nothing is selected also resets.
-        if (Intrinsics.areEqual(selectedFinger, ((AddAlgorithmModel) getCurrentState()).selected)) {
+        if (Intrinsics.areEqual(selectedFinger, ((AddAlgorithmModel) getState()).selected)) {
             updateState(new StateReset(14));
             return;
         }
@@ -772,7 +772,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
 
         rd.D_2.z(getScope(), null, new CacheRefresher(this, null, 0), 3);
         // The second refresher runs only for puzzles 0 and 1.
-        if (((AddAlgorithmModel) getCurrentState()).puzzle != 1 && ((AddAlgorithmModel) getCurrentState()).puzzle != 0) {
+        if (((AddAlgorithmModel) getState()).puzzle != 1 && ((AddAlgorithmModel) getState()).puzzle != 0) {
             return;
         }
         rd.D_2.z(getScope(), null, new CacheRefresher(this, null, 1), 3);
