@@ -99,7 +99,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                     updateJob.g(null);
                 }
                 // The child jobs are cancelled first, then the view model's whole scope.
-                D_2.k(viewModel.scope, null);
+                D_2.k(viewModel.scope4, null);
                 return;
             }
             case 4:
@@ -125,7 +125,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 }
                 // Four optional jobs are cancelled one by one, then the component's scope; any of
                 // them may be null.
-                D_2.k((Wb.a_2) component.scope, null);
+                D_2.k((Wb.a_2) component.scope3, null);
                 return;
             }
             case 6: {
