@@ -91,7 +91,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
      */
     public final void navigateBack(boolean toRanking) {
         BackToRanking backToRanking = new BackToRanking(((CompetitionModel) getStateHolder().getValue()).competitionId, ((CompetitionModel) getStateHolder().getValue()).item, toRanking);
-        this.navigator.handle(backToRanking);
+        this.navigator.b(backToRanking);
     }
 
     public final void onNameChanged(String name) {

@@ -47,10 +47,10 @@ public final /* synthetic */ class ResetAction implements Function0 {
             case 5:
                 // Ids 5–8 delegate to the ExpandableItemLambda and PageContentLambda helpers
                 // instead of calling setValue directly.
-                ExpandableItemLambda.updateFlag(mutableStateHolder, true);
+                ExpandableItemLambda.setState(mutableStateHolder, true);
                 return unit;
             case 6:
-                ExpandableItemLambda.updateFlag(mutableStateHolder, false);
+                ExpandableItemLambda.setState(mutableStateHolder, false);
                 return unit;
             case 7:
                 PageContentLambda.setFlag(mutableStateHolder, true);

@@ -119,7 +119,7 @@ public final class StatusLayout implements Function3 {
                     composerImpl.g0(-600998997);
                     // Scramble text: done moves, then the next expected move or the wrong moves highlighted
                     n1.d_2 builder = new n1.d_2();
-                    String strB = timerModel.scramble.getText();
+                    String strB = timerModel.scramble.getScramble();
                     int nextScrambleMoveIndex = zenvoVelTimerModel.nextScrambleMove.index;
                     ConnectionState connectionState = zenvoVelTimerModel.status;
                     ConnectionState connectionState2 = ConnectionState.NoConnected;
