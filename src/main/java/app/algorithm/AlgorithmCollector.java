@@ -55,18 +55,18 @@ public final class AlgorithmCollector implements ud.g_2 {
             if (i % 4 == 0) {
               // A multiple of 4, including 0 and negative multiples, is a full turn, so the last
               // move is deleted.
-              owner2.deleteAlgorithm(true);
+              owner2.deleteSelected(true);
             } else {
               // The merged last move is inserted again with the flag true, unlike a newly appended
               // move.
-              owner2.insertAlgorithm(new FingerScheme(NoneColor.INSTANCE, (Action) algorithm), true);
+              owner2.setInitialAlgorithm(new FingerScheme(NoneColor.INSTANCE, (Action) algorithm), true);
             }
           } else {
             // A different face is appended as a new move with the flag false.
-            owner2.insertAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), false);
+            owner2.setInitialAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), false);
           }
         } else {
-          owner2.insertAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), false);
+          owner2.setInitialAlgorithm(new FingerScheme(NoneColor.INSTANCE, faceLayerMove), false);
         }
         return Oc.B_2.a;
     }
