@@ -103,7 +103,7 @@ public final class StateReducer implements dd.d_2 {
             case 14: {
                 NotificationUnreadCountBean unread = (NotificationUnreadCountBean) value;
                 ed.j_2.h(unread, "it");
-                return NotificationUnreadCountBean.copy(unread, 9);
+                return NotificationUnreadCountBean.copy$default(unread, 9);
             }
             case 15: {
                 ItemPostModel postModel = (ItemPostModel) value;
@@ -120,7 +120,7 @@ public final class StateReducer implements dd.d_2 {
             case 17: {
                 NotificationUnreadCountBean unread = (NotificationUnreadCountBean) value;
                 ed.j_2.h(unread, "it");
-                return NotificationUnreadCountBean.copy(unread, 14);
+                return NotificationUnreadCountBean.copy$default(unread, 14);
             }
             case 18: {
                 UserBean user2 = (UserBean) value;
