@@ -5,7 +5,7 @@ import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 import app.runtime.Checks;
 import app.text.StringUtils;
-import app.timer.TimerStatus;
+import app.timer.PlayerState;
 import java.util.List;
 
 /**
@@ -13,13 +13,13 @@ import java.util.List;
  * orbitGesture.
  */
 public final class CaseListState {
-    public final TimerStatus status;
+    public final PlayerState status;
     public final List steps;
     public final int index;
     public final AlgorithmCaseBeanV2 selectedCase;
     public final boolean orbitGesture;
 
-    public CaseListState(TimerStatus status, List steps, int index, AlgorithmCaseBeanV2 selectedCase, boolean orbitGesture) {
+    public CaseListState(PlayerState status, List steps, int index, AlgorithmCaseBeanV2 selectedCase, boolean orbitGesture) {
         Checks.checkNotNullParameter(status, "status");
         Checks.checkNotNullParameter(steps, "steps");
         this.status = status;
@@ -33,8 +33,8 @@ public final class CaseListState {
      * Mask bits: 1 keeps status, 2 keeps steps, 8 keeps selectedCase. index always comes from the
      * argument. Example: mask 17 keeps status, replaces steps and case, and sets index.
      */
-    public static CaseListState copy$default(CaseListState state, TimerStatus status, List steps, int index, AlgorithmCaseBeanV2 selectedCase, int mask) {
-        TimerStatus newStatus = (mask & 1) != 0 ? state.status : status;
+    public static CaseListState copy$default(CaseListState state, PlayerState status, List steps, int index, AlgorithmCaseBeanV2 selectedCase, int mask) {
+        PlayerState newStatus = (mask & 1) != 0 ? state.status : status;
         List newSteps = (mask & 2) != 0 ? state.steps : steps;
         AlgorithmCaseBeanV2 newSelectedCase = (mask & 8) != 0 ? state.selectedCase : selectedCase;
         boolean orbitGesture = state.orbitGesture;

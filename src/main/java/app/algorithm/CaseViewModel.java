@@ -11,7 +11,7 @@ import app.player.ui.PlayerUiKt;
 import app.resources.locale.EmptyList;
 import app.runtime.Checks;
 import app.scramble2.ScrambleStateReducer;
-import app.timer.TimerStatus;
+import app.timer.PlayerState;
 import app.ui6.AppDependencies;
 import java.util.List;
 import state.StateHolder;
@@ -61,9 +61,9 @@ public final class CaseViewModel extends CreateAlgorithmComponent {
 
         boolean orbitGestureEnabled = AppGlobals.instance.algorithmSettings.orbitGesture;
 
-        // The initial state starts at index 0 with TimerStatus.Initial. orbitGesture is read once
+        // The initial state starts at index 0 with PlayerState.Initial. orbitGesture is read once
         // from the global settings here.
-        this.stateFlow = StateFlows.create(new CaseListState(TimerStatus.Initial, colors, 0, currentCase, orbitGestureEnabled));
+        this.stateFlow = StateFlows.create(new CaseListState(PlayerState.Initial, colors, 0, currentCase, orbitGestureEnabled));
     }
 
     /**
