@@ -6,7 +6,7 @@ import app.errors.ErrorReporter;
 import app.reporting.ReportScope;
 
 import app.review.ListActions;
-import app.review.ReviewState;
+import app.review.CreateReviewModel;
 import app.review.ReviewSubmitTask;
 import app.review.ReviewUpdateTask;
 
@@ -44,12 +44,12 @@ public final class ReviewActionHandler implements Function0 {
                 // pending is read once, before the checks. Nothing is sent while a post is
                 // running.
                 boolean pending = viewModel.pending;
-                if (!((ReviewState) viewModel.getState()).posting) {
+                if (!((CreateReviewModel) viewModel.getState()).posting) {
                     // A rating of zero or below only reports NoReviewRating and sends nothing.
-                    if (((ReviewState) viewModel.getState()).rating <= 0) {
+                    if (((CreateReviewModel) viewModel.getState()).rating <= 0) {
                         ReportScope scope = ErrorReporter.scope;
                         ErrorReporter.reportErrorCode(ErrorCode.NoReviewRating);
-                    } else if (!k_2.U(((ReviewState) viewModel.getState()).puzzleName) || pending) {
+                    } else if (!k_2.U(((CreateReviewModel) viewModel.getState()).puzzleName) || pending) {
                         if (pending) {
                             D_2.z(viewModel.getScope(), null, new ReviewUpdateTask(viewModel, null), 3);
                         } else {

@@ -6,7 +6,7 @@ import app.common.TextStateUpdate;
 import app.listing.StateComponent;
 
 import app.review.ListActions;
-import app.review.ReviewState;
+import app.review.CreateReviewModel;
 
 import app.state.IntStateUpdate;
 import app.state.StateUpdate;
@@ -58,13 +58,13 @@ public final class ReviewInputHandler implements dd.d_2 {
                 int integer = (Integer) value;
                 ListActions handler = this.viewModel;
                 // While the state is locked the rating is ignored.
-                if (!((ReviewState) handler.getState()).locked) {
+                if (!((CreateReviewModel) handler.getState()).locked) {
 
                     IntStateUpdate action = new IntStateUpdate(integer, 5);
                     handler.updateState(action);
                     // A new lookup job replaces any running one, so handler.job holds at most one
                     // live job.
-                    if (!k_2.U(((ReviewState) handler.getState()).puzzleName)) {
+                    if (!k_2.U(((CreateReviewModel) handler.getState()).puzzleName)) {
 
                         l0_2 job = handler.job;
                         if (job != null) {
@@ -85,8 +85,8 @@ public final class ReviewInputHandler implements dd.d_2 {
                 component.getClass();
                 // Nothing happens while locked, or when the text after k_2.p0 equals the current
                 // puzzleName. Re-entering the same name starts no lookup.
-                if (!((ReviewState) component.getState()).locked
-                        && !j_2.c(k_2.p0(text).toString(), ((ReviewState) component.getState()).puzzleName)) {
+                if (!((CreateReviewModel) component.getState()).locked
+                        && !j_2.c(k_2.p0(text).toString(), ((CreateReviewModel) component.getState()).puzzleName)) {
 
                     component.updateState(new TextStateUpdate(7, text, component));
 

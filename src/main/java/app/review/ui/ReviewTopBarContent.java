@@ -3,7 +3,7 @@ package app.review.ui;
 import app.callbacks.StateCallback;
 
 import app.review.ListActions;
-import app.review.ReviewState;
+import app.review.CreateReviewModel;
 
 import app.widgets.InputFields;
 
@@ -78,7 +78,7 @@ public final class ReviewTopBarContent implements Function3 {
                     v_2.r(
                             actionHandler,
                             null,
-                            ((ReviewState) ratingState.getValue()).enable && !((ReviewState) ratingState.getValue()).posting,
+                            ((CreateReviewModel) ratingState.getValue()).enable && !((CreateReviewModel) ratingState.getValue()).posting,
                             null, null, null,
                             ReviewScreens.topBarLambda,
                             composerImpl,
