@@ -4,7 +4,7 @@ import app.actions.CoroutineTask;
 import app.bean.RoomBean;
 import app.compose.lambda.FunctionAdapter;
 import app.compose.lambda.TimerStateObserver;
-import app.core.AppContext;
+import app.ui6.AppDependencies;
 import app.core.Logger;
 import app.model2.AppEvents;
 import app.model2.AuthError;
@@ -34,7 +34,7 @@ public final class GameRoomController extends TimerComponent {
     public final kotlin.Lazy timerProvider;
     public boolean enabled;
 
-    public GameRoomController(AppContext context, ChatSession state, String sessionId) {
+    public GameRoomController(AppDependencies context, ChatSession state, String sessionId) {
         // The RoomEventHandler with id 2 sends a StartTimer room message when it receives true.
         super(context, sessionId, SelectionType.Room, false, false, null, new RoomEventHandler(state, 2));
         ed.j_2.h(context, "context");

@@ -5,7 +5,7 @@ import app.bean.MessageType;
 import app.bean.RoomBean;
 import app.bean.RoomMessageContentBean;
 import app.configuration.ActionHandler;
-import app.core.AppContext;
+import app.ui6.AppDependencies;
 import app.listing.PagedListComponent;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
@@ -22,7 +22,7 @@ public final class RoomChatController extends PagedListComponent {
     public final boolean isOwner;
     public final boolean ready;
 
-    public RoomChatController(AppContext context, ChatSession state, ActionHandler roomInfo) {
+    public RoomChatController(AppDependencies context, ChatSession state, ActionHandler roomInfo) {
         super(context, "", Pc.r_2.o);
         ed.j_2.h(context, "context");
         this.state = state;
