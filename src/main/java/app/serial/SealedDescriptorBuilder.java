@@ -1,6 +1,7 @@
 package app.serial;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import app.serialization.Dispatchers;
 
@@ -37,23 +38,23 @@ public final class SealedDescriptorBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                builder.element("type", Dispatchers.descriptor);
+                builder.element("type", Dispatchers.descriptor, CollectionsKt.emptyList(), false);
                 PolymorphicClassSerializer owner = this.owner;
                 String s = "kotlinx.serialization.Sealed<" + owner.baseClass.getSimpleName() + ">";
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 // The nested kind 1 builder adds the subclass elements.
                 SealedDescriptorBuilder lambda = new SealedDescriptorBuilder(owner, 1);
-                builder.element("value", h_2.j(s, ContextualKind.INSTANCE, descriptors, lambda));
+                builder.element("value", h_2.j(s, ContextualKind.INSTANCE, descriptors, lambda), CollectionsKt.emptyList(), false);
                 List annotations = owner.annotations;
                 Intrinsics.checkNotNullParameter(annotations, "<set-?>");
                 // The outer descriptor carries the owner's annotations.
-                builder.annotations = annotations;
+                builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 for (Map.Entry entry : (Set<Map.Entry>) this.owner.serializersByName.entrySet()) {
                     // Element names are the map keys; indices follow the map's iteration order.
-                    builder.element((String) entry.getKey(), ((ValueSerializer) entry.getValue()).getDescriptor());
+                    builder.element((String) entry.getKey(), ((ValueSerializer) entry.getValue()).getDescriptor(), CollectionsKt.emptyList(), false);
                 }
                 return Unit.INSTANCE;
         }
