@@ -104,12 +104,12 @@ public final class LambdaAdapter implements Function1 {
                 ClassSerialDescriptorBuilder builder = (ClassSerialDescriptorBuilder) input;
                 PolymorphicSerializer serializer = (PolymorphicSerializer) captured;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                builder.element("type", Dispatchers.descriptor);
+                builder.element("type", Dispatchers.descriptor, kotlin.collections.CollectionsKt.emptyList(), false);
                 // The value element is contextual and named after the base class's simple name
                 // inside "Polymorphic<...>".
-                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]));
+                builder.element("value", h_2.k("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", ContextualKind.INSTANCE, new SerialDescriptor[0]), kotlin.collections.CollectionsKt.emptyList(), false);
                 // Clears the annotations, so this descriptor carries none.
-                builder.annotations = EmptyList.INSTANCE;
+                builder.setAnnotations(EmptyList.INSTANCE);
                 return unit;
             }
             case 1: {
@@ -285,7 +285,7 @@ public final class LambdaAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(c, "<set-?>");
                 // Uses the owner's annotation list, which an object-kind CompositeSerializer keeps
                 // in childSerializers.
-                builder4.annotations = c;
+                builder4.setAnnotations(c);
                 return unit;
             }
             case 20: {
@@ -293,9 +293,9 @@ public final class LambdaAdapter implements Function1 {
                 ClassSerialDescriptorBuilder builder5 = (ClassSerialDescriptorBuilder) input;
                 Intrinsics.checkNotNullParameter(builder5, "$this$buildClassSerialDescriptor");
                 // The order first, second, third fixes element indices 0, 1 and 2.
-                builder5.element("first", triple.firstSerializer.getDescriptor());
-                builder5.element("second", triple.secondSerializer.getDescriptor());
-                builder5.element("third", triple.thirdSerializer.getDescriptor());
+                builder5.element("first", triple.firstSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder5.element("second", triple.secondSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
+                builder5.element("third", triple.thirdSerializer.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), false);
                 return unit;
             }
             case 21: {

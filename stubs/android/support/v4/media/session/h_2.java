@@ -104,4 +104,12 @@ public class h_2 {
     public static Comparable H(Comparable value, Comparable maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    // kotlinx.serialization: k = buildSerialDescriptor(serialName, kind, typeParameters) with the
+    // default, empty builderAction.
+
+    public static app.descriptors.DescriptorImpl k(String serialName,
+            kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
+        return j(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
 }
