@@ -1,6 +1,7 @@
 package app.response2
 
 import http.ApiResponse
+import io.ktor.utils.io.InternalAPI
 import io.ktor.utils.io.discard
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,6 +11,7 @@ class ChannelCopyLambda(
     val channel: ApiResponse
 ) : suspend (CoroutineScope) -> Unit {
 
+    @OptIn(InternalAPI::class)
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 only runs the handler; any other kind also drains the body.
         when (kind) {
@@ -21,7 +23,7 @@ class ChannelCopyLambda(
                 runCatching { this.block.invoke(this.channel) }
                 // Long.MAX_VALUE drains whatever the handler left unread, up to the end of the
                 // body.
-                runCatching { this.channel.content.discard(Long.MAX_VALUE) }
+                runCatching { this.channel.rawContent.discard(Long.MAX_VALUE) }
             }
         }
     }
