@@ -2,11 +2,11 @@ package app.media;
 
 import com.google.android.material.button.MaterialButton;
 
-import app.compose.util.StringResources;
+import androidx.dynamicanimation.animation.FloatPropertyCompat;
 
 import overlay.OverlayHost;
 
-public final class ButtonCornerProperty extends StringResources {
+public final class ButtonCornerProperty extends FloatPropertyCompat<ShapeDrawable> {
     public final int cornerIndex;
 
     /**
@@ -18,14 +18,14 @@ public final class ButtonCornerProperty extends StringResources {
     }
 
     @Override
-    public final float getValue(CalendarMode calendarMode) {
+    public final float getValue(ShapeDrawable calendarMode) {
         float[] sizes = ((ShapeDrawable) calendarMode).cornerSizes;
         // Reads 0 when corner sizes are not allocated.
         return sizes != null ? sizes[this.cornerIndex] : 0.0f;
     }
 
     @Override
-    public final void setValue(CalendarMode calendarMode, float value) {
+    public final void setValue(ShapeDrawable calendarMode, float value) {
         ShapeDrawable shapeDrawable = (ShapeDrawable) calendarMode;
         float[] sizes = shapeDrawable.cornerSizes;
         if (sizes != null) {
