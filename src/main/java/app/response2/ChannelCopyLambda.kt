@@ -1,6 +1,7 @@
 package app.response2
 
 import http.ApiResponse
+import io.ktor.client.statement.content
 import io.ktor.utils.io.discard
 import kotlinx.coroutines.CoroutineScope
 
