@@ -39,7 +39,7 @@ import callbacks.TaskLink
 import checks.StateChecks
 import ciphers.CipherSupport
 import collections.ArrayMarkers
-import collections.IndexedMap
+import androidx.collection.SimpleArrayMap as IndexedMap
 import collections.LongKeyedArray
 import collections.SizedCache
 import com.google.android.gms.internal.play_billing.zzbj
