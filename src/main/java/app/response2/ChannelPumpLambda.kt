@@ -5,6 +5,7 @@ import chunk.ChunkDelay
 import config.LogConfig
 import http.ApiCall
 import http.ApiResponse
+import io.ktor.client.statement.content
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.provider.MarkerProvider
