@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card and its colours (s), TabRow, HorizontalDivider, the motion scheme's specs (B, w: a spring, nothing animates) MaterialTheme.colorScheme (y: the scheme LocalColorScheme gives) and the current text style (z: a default style, nothing is drawn)), under the name the callers use. It draws
+// Stand-in for Compose material3 (AlertDialog, Button kinds, IconButton, Card and its colours (s), TabRow, HorizontalDivider, the motion scheme's specs (B, w: a spring, nothing animates) MaterialTheme.colorScheme (y: the scheme LocalColorScheme gives) and MaterialTheme.typography (z: the typography LocalTypography gives)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package i0;
@@ -69,8 +69,8 @@ public final class v_2 {
         return (i0.X_2) ((ComposerImpl) p0).k(app.puzzle.anim.Y_2.a);
     }
 
-    public static n1.P_2 z(Object p0) {
-        return new n1.P_2();
+    public static i0.l5_2 z(Object p0) {
+        return (i0.l5_2) ((ComposerImpl) p0).k(i0.m5_2.a);
     }
 
     /** CardDefaults.cardColors(). */

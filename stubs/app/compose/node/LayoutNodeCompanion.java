@@ -7,5 +7,5 @@ public class LayoutNodeCompanion {
     public static app.compose.node.NodeSetter SetLayoutDirection = new app.compose.node.NodeSetter(c1.e_2.OTHER);
     public static app.compose.node.NodeSetter SetMeasurePolicy = new app.compose.node.NodeSetter(c1.e_2.MEASURE_POLICY);
     public static app.compose.node.NodeSetter SetModifier = new app.compose.node.NodeSetter(c1.e_2.MODIFIER);
-    public static c1.e_2 SetViewConfiguration = new c1.e_2(c1.e_2.OTHER);
+    public static app.compose.node.Listener SetViewConfiguration = new app.compose.node.Listener();
 }

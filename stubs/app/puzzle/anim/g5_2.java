@@ -3,7 +3,7 @@
 // other package name.
 package app.puzzle.anim;
 
-public class g5_2 extends material.AppBarColors {
+public class g5_2 extends TopBarColors {
     public final long a;
     public final long b;
 
