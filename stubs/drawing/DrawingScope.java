@@ -1,6 +1,7 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (a draw scope; size = the size drawn in: none, as nothing is
+// drawn); only the members that callers use.
 package drawing;
 
 public class DrawingScope {
-    public Object size;
+    public geometry.SizeValue size = new geometry.SizeValue();
 }

@@ -13,6 +13,10 @@ public class SizeValue {
         packed = p0;
     }
 
+    public long packedSize() {
+        return packed;
+    }
+
     public static float height(long p0) {
         return Float.intBitsToFloat((int) (p0 & 0xffffffffL));
     }
