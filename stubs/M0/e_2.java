@@ -7,7 +7,7 @@ public class e_2 {
         return null;
     }
 
-    public Object I(L.q_2 p0) {
+    public Object I(J0.q_2 p0) {
         return null;
     }
 
