@@ -4,7 +4,7 @@
 // Hidden, where a sheet state starts. ScrollState2 gives it its readable names.
 package app.puzzle.anim;
 
-public final class B3_2 extends ScrollState2 {
+public class B3_2 extends ScrollState2 {
     /** The sheet's AnchoredDraggableState: d = confirmValueChange (any value is accepted), g = its value. */
     public static final class Draggable {
         public final dd.d_2 d = value -> Boolean.TRUE;

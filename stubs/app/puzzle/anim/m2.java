@@ -1,4 +1,4 @@
-// Stand-in for Compose material3 (ModalBottomSheet and rememberModalBottomSheetState (a sheet shows while the caller calls it)), under the name the callers use. It draws
+// Stand-in for Compose material3 (ModalBottomSheet and rememberModalBottomSheetState (a sheet shows while the caller calls it; its state is a material.SnackbarHost, so it passes the casts to both its names)), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
 // androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
 package app.puzzle.anim;
@@ -14,6 +14,6 @@ public final class m2 {
     }
 
     public static B3_2 f(Object p0, Object p1, Object p2, Object p3) {
-        return new B3_2(Boolean.TRUE.equals(p0));
+        return new material.SnackbarHost(Boolean.TRUE.equals(p0));
     }
 }
