@@ -6,14 +6,14 @@ public class LayoutNodeCompanion {
     public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
     public static node.NodeFactory Constructor = new node.NodeFactory();
     public static c1.e_2 SET_COMPOSITE_KEY_HASH = new c1.e_2(c1.e_2.COMPOSITE_KEY_HASH);
-    public static c1.e_2 SET_LAYOUT_DIRECTION = new c1.e_2(c1.e_2.OTHER);
+    public static c1.d_2 SET_LAYOUT_DIRECTION = new c1.d_2();
     public static c1.e_2 SET_MEASURE_POLICY = new c1.e_2(c1.e_2.MEASURE_POLICY);
     public static c1.e_2 SET_MODIFIER = new c1.e_2(c1.e_2.MODIFIER);
     public static c1.e_2 SET_RESOLVED_COMPOSITION_LOCALS = new c1.e_2(c1.e_2.COMPOSITION_LOCALS);
     public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter(c1.e_2.COMPOSITE_KEY_HASH);
     public static node.NodeSetter SetDensity = new node.NodeSetter(c1.e_2.OTHER);
     public static node.NodeSetter SetKeyHash = new node.NodeSetter(c1.e_2.COMPOSITE_KEY_HASH);
-    public static c1.e_2 SetLayoutDirection = new c1.e_2(c1.e_2.OTHER);
+    public static c1.d_2 SetLayoutDirection = new c1.d_2();
     public static node.NodeSetter SetLocals = new node.NodeSetter(c1.e_2.COMPOSITION_LOCALS);
     public static node.NodeSetter SetMeasurePolicy = new node.NodeSetter(c1.e_2.MEASURE_POLICY);
     public static node.NodeSetter SetModifier = new node.NodeSetter(c1.e_2.MODIFIER);

@@ -4,7 +4,7 @@ package nodes;
 public class LayoutNodeCompanion {
     public static c1.e_2 SetCompositeKeyHash = new c1.e_2(c1.e_2.COMPOSITE_KEY_HASH);
     public static c1.e_2 SetDensity = new c1.e_2(c1.e_2.OTHER);
-    public static c1.e_2 SetLayoutDirection = new c1.e_2(c1.e_2.OTHER);
+    public static c1.d_2 SetLayoutDirection = new c1.d_2();
     public static c1.e_2 SetMeasurePolicy = new c1.e_2(c1.e_2.MEASURE_POLICY);
     public static c1.e_2 SetModifier = new c1.e_2(c1.e_2.MODIFIER);
     public static c1.f_2 constructor = new c1.f_2();
