@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder under the name the callers use. Compose ui:
-// get, getString, string and stringResource = stringResource(id), stringResource and
+// get, getString, string and stringResource = stringResource(id), getString, stringResource and
 // formattedStringResource with arguments = stringResource(id, formatArgs) (the string from the
 // context's resources, as d7.j0_2 reads it); Compose runtime: collectAsState(flow); material icons:
 // closeIcon = Icons.Default.Close (an empty ImageVector, as the icons draw nothing here).
@@ -20,6 +20,10 @@ public final class StringResources {
 
     public static String getString(int id, Object composer) {
         return d7.j0_2.t(id, composer);
+    }
+
+    public static String getString(int id, Object[] formatArgs, Object composer) {
+        return d7.j0_2.u(id, formatArgs, composer);
     }
 
     public static String string(int id, Object composer) {
