@@ -1,6 +1,6 @@
 // Stands in for an R8 merge of statics under an invented name. Here are the steps R8 outlined from
 // data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field) and its
-// kotlin-stdlib members; the app's, Compose's and compose-resources' members of the merge are not here.
+// kotlin-stdlib members; the app's, Compose's (but setLongValue) and compose-resources' members of the merge are not here.
 package app.locale;
 
 import java.util.Objects;
@@ -130,5 +130,10 @@ public final class ShaderUtils {
 
     public static java.util.Set parseSet(String language) {
         return java.util.Collections.singleton(new xe.d_2(language));
+    }
+
+    // Compose runtime and ui: a colour state's setter, state.value = Color(value).
+    public static void setLongValue(long value, androidx.compose.runtime.MutableState state) {
+        state.setValue(new J0.s_2(value));
     }
 }

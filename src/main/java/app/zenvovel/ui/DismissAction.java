@@ -30,15 +30,15 @@ public final /* synthetic */ class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
-                this.f$0.updatePenalty(this.f$1, Penalty.Normal);
+                this.f$0.setPenalty(this.f$1, Penalty.Normal);
                 this.f$2.setValue(Boolean.FALSE);
                 return Oc.B_2.a;
             case 1:
-                this.f$0.updatePenalty(this.f$1, Penalty.Add2);
+                this.f$0.setPenalty(this.f$1, Penalty.Add2);
                 this.f$2.setValue(Boolean.FALSE);
                 return Oc.B_2.a;
             case 2:
-                this.f$0.updatePenalty(this.f$1, Penalty.DNF);
+                this.f$0.setPenalty(this.f$1, Penalty.DNF);
                 this.f$2.setValue(Boolean.FALSE);
                 return Oc.B_2.a;
             default:
