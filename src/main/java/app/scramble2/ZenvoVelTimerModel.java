@@ -57,7 +57,7 @@ public final class ZenvoVelTimerModel {
      * algorithm. For example, mask 2045 (2047 without bit 2) replaces only status. Arguments for
      * kept fields are ignored, so null may be passed for them.
      */
-    public static ZenvoVelTimerModel copy(ZenvoVelTimerModel zenvoVelTimerModel, ZenvoVelMove zenvoVelMove, ConnectionState connectionState, String scramble, ArrayList scrambleList, NextScrambleMove nextScrambleMove, List scrambleErrorMoves, List solveMoves, ReconstructionData reconstructionData, SolveValue solveValue, Solve solve, Reconstruction reconstruction, int mask) {
+    public static ZenvoVelTimerModel copy$default(ZenvoVelTimerModel zenvoVelTimerModel, ZenvoVelMove zenvoVelMove, ConnectionState connectionState, String scramble, ArrayList scrambleList, NextScrambleMove nextScrambleMove, List scrambleErrorMoves, List solveMoves, ReconstructionData reconstructionData, SolveValue solveValue, Solve solve, Reconstruction reconstruction, int mask) {
         ZenvoVelMove zenvoVelMove2 = (mask & 1) != 0 ? zenvoVelTimerModel.move : zenvoVelMove;
         ConnectionState connectionState2 = (mask & 2) != 0 ? zenvoVelTimerModel.status : connectionState;
         String str2 = (mask & 4) != 0 ? zenvoVelTimerModel.scramble : scramble;
