@@ -601,7 +601,7 @@ public final class ReconstructionItem implements Function1 {
                     }
                     // Passes the controller, connection state, next move and move list into a copy
                     // of current.
-                    return ZenvoVelTimerModel.copy(current, bluetoothController, safeState, null, null, scrambleMove, (List) moves.element, null, null, null, null, null, 1868);
+                    return ZenvoVelTimerModel.copy$default(current, bluetoothController, safeState, null, null, scrambleMove, (List) moves.element, null, null, null, null, null, 1868);
                 }
             default:
                 {
