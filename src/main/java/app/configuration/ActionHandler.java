@@ -25,7 +25,7 @@ import app.competition.OpenCompetitionDetail;
 import app.competition.OpenProfile;
 import app.competition.OpenRanking;
 import app.competition.OpenSession;
-import app.competition.RankingEvent;
+import app.competition.BackToRanking;
 import app.competition.SaveAlgorithmTask;
 import app.listing.StatefulComponent;
 import app.main.ConnectDeviceEvent;
@@ -424,17 +424,17 @@ public final class ActionHandler implements dd.d_2 {
                 return unit;
             }
             case 16: {
-                RankingEvent rankingEvent = (RankingEvent) obj;
+                BackToRanking rankingEvent = (BackToRanking) obj;
                 // As in case 6, this check fails only for a null event.
-                if (!(rankingEvent instanceof RankingEvent)) {
+                if (!(rankingEvent instanceof BackToRanking)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // The ranking is closed first, and only then is the stack's `a` child examined.
-                // When returnToMain is set and that child is a MainAction, the competition ranking
+                // When toRanking is set and that child is a MainAction, the competition ranking
                 // is opened with its last flag forced to true, whatever the event carried.
                 root.lock.c(StackTrimmer.STACK_FILTER_9, new StackPairCheck(22));
-                if (rankingEvent.returnToMain && ((r5.a_2) root.stack.a()).a.b instanceof MainAction) {
-                    ToCompetitionRanking config = new ToCompetitionRanking(rankingEvent.competitionId, rankingEvent.eventId, true);
+                if (rankingEvent.toRanking && ((r5.a_2) root.stack.a()).a.b instanceof MainAction) {
+                    ToCompetitionRanking config = new ToCompetitionRanking(rankingEvent.competitionId, rankingEvent.item, true);
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(23));
                 }
                 return unit;

@@ -35,7 +35,7 @@ public final class HintSettings implements Setting {
     static {
         // PUBLICATION lets the initializer run on several threads at once, but only one serializer
         // is ever published.
-        lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SettingSerializerProvider(6));
+        lazySerializer = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(6));
     }
 
     public final KSerializer serializer() {

@@ -13,7 +13,7 @@ public final class WhatsNew2 implements Setting {
      * PUBLICATION mode lets racing first calls each build a serializer, but only one value is ever
      * published.
      */
-    public static final Object serializerLazy = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerProvider(8));
+    public static final Object serializerLazy = UiHelpersKt.createLazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(8));
 
     @Override
     public final boolean equals(Object obj) {
