@@ -1,0 +1,17 @@
+// Stand-in for Compose ui-text TextRange's start, end and length (TextRange.start-impl, end-impl,
+// length-impl) on the packed value, under an invented name: start in the high 32 bits, end in the low 32.
+package app.text;
+
+public final class PackedOffset {
+    public static int start(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int end(long packed) {
+        return (int) (packed & 0xFFFFFFFFL);
+    }
+
+    public static int length(long packed) {
+        return Math.max(start(packed), end(packed)) - Math.min(start(packed), end(packed));
+    }
+}
