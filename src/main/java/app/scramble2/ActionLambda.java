@@ -16,7 +16,7 @@ import app.shared.ScrambleProgressUpdater;
 import app.zenvovel.ZenvoVelMove;
 import app.zenvovel.ZenvoVelMoveData;
 import app.solve2.Session;
-import app.timer.QueryVariantEight;
+import app.timer.PlayerState;
 import app.ui6.Identifiers;
 import app.util2.CubeUtils;
 import cube.CubeMove;
@@ -91,7 +91,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                         abstractPuzzleScene.startPlayback(num != null ? num.intValue() : abstractPuzzleScene.speed.get(), arrayListExpandAlgorithms);
                         PathPlayer pathPlayer2 = abstractPuzzleScene.playback;
                         if (pathPlayer2 != null && pathPlayer2.step()) {
-                            abstractPuzzleScene.setPlayState(QueryVariantEight.Playing);
+                            abstractPuzzleScene.setPlayState(PlayerState.Playing);
                         }
                     } else {
                         ArrayList instructions = pathPlayer.instructions;

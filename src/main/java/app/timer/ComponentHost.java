@@ -283,7 +283,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Intrinsics.checkNotNull(layout);
       String label = layout.getLabel();
       Intrinsics.checkNotNull(label);
-      QueryVariantEight initial = QueryVariantEight.Initial;
+      PlayerState initial = PlayerState.Initial;
       ReconstructionSpeed speed = globals.timerSetting.reconstructionSpeed;
       // Playback starts at the Initial state, position 0, using the reconstruction speed from the
       // global timer settings.

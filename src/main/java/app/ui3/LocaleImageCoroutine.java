@@ -44,7 +44,7 @@ import app.zenvovel.ZenvoVelProtocol;
 import app.solve2.Solve;
 import app.sync.TimerComponent;
 import app.sync3.BleDeviceController;
-import app.timer.QueryVariantEight;
+import app.timer.PlayerState;
 import app.thread.IoScope;
 import app.ui.compose.StateMachineLambda;
 import app.ui.compose4.ScreenContentLambda;
@@ -438,7 +438,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         UiUtils.throwIfFailed(result);
                         // Only a Complete state pushes the model's faces into the scene; any other
                         // state leaves the scene unchanged.
-                        if ((QueryVariantEight) ((V_2) second).getValue() == QueryVariantEight.Complete) {
+                        if ((PlayerState) ((V_2) second).getValue() == PlayerState.Complete) {
                             ((AbstractPuzzleScene) this.payload).setAlgorithms(((FaceTurnModel) third).faces);
                         }
                         return unit;

@@ -23,7 +23,7 @@ import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve2.SolveTag;
 import app.timer.Color2;
-import app.timer.PlayState;
+import app.timer.PlayerState;
 import app.timer.SolveComponent;
 import app.timer.SolveState;
 import app.timer.StateUpdate;
@@ -93,7 +93,7 @@ public final class ActionRunnable2 implements Function0 {
                                     if (current != null) {
                                         current.step();
                                     }
-                                    component.setPlayState(PlayState.Reversal);
+                                    component.setPlayState(PlayerState.Reversal);
                                 }
                             } else {
                                 // Ordinals 2 and 5 both stop playback.
@@ -112,7 +112,7 @@ public final class ActionRunnable2 implements Function0 {
                                 item.animator.mode = 2;
                             }
                         }
-                        component.setPlayState(PlayState.Pause);
+                        component.setPlayState(PlayerState.Pause);
                     }
                 } else {
                     // Ordinal 0 loads the selected case's algorithms. Nothing happens when no case

@@ -242,7 +242,7 @@ public final class PlayerScreenContent implements Function3 {
                 P0.f_2 playIcon;
                 // Playing shows the pause icon, and any other state shows the play arrow. Each
                 // icon is built on first use, stored in a static field, and reused after that.
-                if ((app.timer.PlayState) this.$isPlayingState.getValue() == app.timer.PlayState.Playing) {
+                if ((app.timer.PlayerState) this.$isPlayingState.getValue() == app.timer.PlayerState.Playing) {
                     playIcon = e0.i_2.b;
                     if (playIcon == null) {
                         P0.e_2 iconBuilder = new P0.e_2("Rounded.Pause", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

@@ -2,7 +2,7 @@ package app.puzzle.render;
 
 import app.bluetooth.ble.CreateCommentContinuation;
 
-import app.timer.QueryVariantEight;
+import app.timer.PlayerState;
 
 import app.palette.ColorSwatchBase;
 import app.palette.Dial;
@@ -52,7 +52,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
 
     public PathPlayer playback;
     public dd.d_2 stateListener;
-    public QueryVariantEight playState;
+    public PlayerState playState;
     public ReconstructionSpeed speed;
     public ReconstructionSpeed defaultSpeed;
     public final Object materialLock;
@@ -78,7 +78,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
         this.materialsByKey = new LinkedHashMap();
         this.pieceCache = new HashMap();
         this.hintCache = new HashMap();
-        this.playState = QueryVariantEight.Initial;
+        this.playState = PlayerState.Initial;
         this.speed = ReconstructionSpeed.X1;
         this.defaultSpeed = ReconstructionSpeed.X2;
         this.recentItems = new Formatter(9);
@@ -195,7 +195,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
         // The state becomes Playing only when step() reports a start. Otherwise it keeps its
         // previous value.
         if (pathPlayer != null && pathPlayer.step()) {
-            setPlayState(QueryVariantEight.Playing);
+            setPlayState(PlayerState.Playing);
         }
     }
 
@@ -213,7 +213,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     /**
      * The listener hears every call, including repeats of the current state.
      */
-    public final void setPlayState(QueryVariantEight p_PlayStatusEnum) {
+    public final void setPlayState(PlayerState p_PlayStatusEnum) {
         this.playState = p_PlayStatusEnum;
         dd.d_2 listener = this.stateListener;
         if (listener != null) {
@@ -396,15 +396,15 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
             }
         }
         // Every model change resets the play state to Initial.
-        setPlayState(QueryVariantEight.Initial);
+        setPlayState(PlayerState.Initial);
     }
 
     public final void advance() {
         // From StepPause the listener gets Next and then Playing.
-        if (this.playState == QueryVariantEight.StepPause) {
-            setPlayState(QueryVariantEight.Next);
+        if (this.playState == PlayerState.StepPause) {
+            setPlayState(PlayerState.Next);
         }
-        setPlayState(QueryVariantEight.Playing);
+        setPlayState(PlayerState.Playing);
         PathPlayer pathPlayer = this.playback;
         if (pathPlayer != null) {
             ArrayList list = pathPlayer.instructions;

@@ -1,6 +1,6 @@
 package app.puzzle.render;
 
-import state.PlayState;
+import app.timer.PlayerState;
 
 import app.cube.algorithm.Action;
 
@@ -33,13 +33,13 @@ public final class PlayerCallback implements d_2 {
             case 1:
                 int iIntValue = ((Integer) obj).intValue();
                 AbstractPuzzleScene player = this.player;
-                PlayState playState = player.playState;
+                PlayerState playState = player.playState;
                 // Nothing is recorded after completion or while stepping backwards. The call
                 // returns FALSE either way.
-                if (playState != PlayState.Complete
-                        && playState != PlayState.Reversal
-                        && playState != PlayState.Previous
-                        && playState != PlayState.ReversalPrevious) {
+                if (playState != PlayerState.Complete
+                        && playState != PlayerState.Reversal
+                        && playState != PlayerState.Previous
+                        && playState != PlayerState.ReversalPrevious) {
                     player.recentItems.b(iIntValue);
                 }
 
@@ -53,17 +53,17 @@ public final class PlayerCallback implements d_2 {
                 j_2.h(action2, "it");
                 AbstractPuzzleScene player2 = this.player;
                 player2.model.apply(action2);
-                PlayState state2 = player2.playState;
+                PlayerState state2 = player2.playState;
                 PathPlayer playerHandler;
                 // If playback has already started, the state pauses after this step. Otherwise the
                 // state passes through Next and then back to Playing, in that order.
-                if (state2 == PlayState.Playing && (playerHandler = player2.playback) != null && playerHandler.started) {
-                    player2.setPlayState(PlayState.StepPause);
-                } else if (state2 == PlayState.Playing) {
-                    player2.setPlayState(PlayState.Next);
-                    player2.setPlayState(PlayState.Playing);
-                } else if (state2 == PlayState.Reversal || state2 == PlayState.ReversalPrevious) {
-                    player2.setPlayState(PlayState.ReversalPrevious);
+                if (state2 == PlayerState.Playing && (playerHandler = player2.playback) != null && playerHandler.started) {
+                    player2.setPlayState(PlayerState.StepPause);
+                } else if (state2 == PlayerState.Playing) {
+                    player2.setPlayState(PlayerState.Next);
+                    player2.setPlayState(PlayerState.Playing);
+                } else if (state2 == PlayerState.Reversal || state2 == PlayerState.ReversalPrevious) {
+                    player2.setPlayState(PlayerState.ReversalPrevious);
                 }
                 return B_2.a;
             default:
@@ -72,7 +72,7 @@ public final class PlayerCallback implements d_2 {
                 AbstractPuzzleScene player3 = this.player;
                 player3.model.apply(action3);
                 // Ends in Complete only if playback was running. Otherwise it returns to Initial.
-                player3.setPlayState(player3.playState == PlayState.Playing ? PlayState.Complete : PlayState.Initial);
+                player3.setPlayState(player3.playState == PlayerState.Playing ? PlayerState.Complete : PlayerState.Initial);
                 return B_2.a;
         }
     }
