@@ -34,11 +34,11 @@ import app.solve2.Session
 import app.solve2.SolveCreatedQuery
 import app.timer.CalendarStatisticsModel
 import app.timer.CalendarYearMonth
-import app.timer.DateSelection
+import app.timer.DateItem as DateSelection
 import app.timer.DayStatistics
 import app.timer.SessionController
 import app.timer.SessionSummary
-import app.timer.StreakRange
+import app.timer.DateSelection as StreakRange
 import app.ui6.AppDependencies
 import app.core2.AppUtils
 import app.ui6.Localization
