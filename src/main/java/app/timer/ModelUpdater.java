@@ -8,7 +8,7 @@ import app.icons.RequestDefaults;
 import app.puzzle.settings.Penalty;
 import app.sync.TimerComponent;
 import core.Unit;
-import app.puzzle.render.SqlStatement;
+import sql.SqlStatement;
 import graphics.semantics.AnimationSpecs;
 import graphics.semantics.SemanticsKey;
 import graphics.semantics.SemanticsKeys;

@@ -1,8 +1,8 @@
 package app.timer
 
 import app.sync.TimerComponent as SyncTimerComponent
-import app.bluetooth.BluetoothTimer
-import app.bluetooth.ConnectionStatus
+import app.scramble2.ZenvoVelTimerViewModel as BluetoothTimer
+import app.scramble2.ConnectionState as ConnectionStatus
 import app.catalog.findPuzzleDefinition
 import app.ui6.AppDependencies
 import app.ui6.Identifiers
@@ -60,13 +60,16 @@ abstract class TimerComponent(
 
     val scope = componentScope(componentContext, Dispatchers.Main)
 
-    val syncTimer: SyncTimerComponent
+    @JvmField val solveStore: SyncTimerComponent
+    private val syncTimer get() = solveStore
 
-    val bluetoothTimer: BluetoothTimer
+    @JvmField val bluetoothConnection: BluetoothTimer
+    private val bluetoothTimer get() = bluetoothConnection
 
     val scrambleController: ScrambleController
 
-    val timerController: TimerController
+    @JvmField val actions: TimerController
+    private val timerController get() = actions
 
     val puzzleStateHolder: PuzzleStateHolder
 
@@ -110,7 +113,7 @@ abstract class TimerComponent(
             emptyList(), emptyList(), stats, sections, autoScramble, "",
         )
 
-        syncTimer = SyncTimerComponent(
+        solveStore = SyncTimerComponent(
             componentContext,
             initialState,
             mode,
@@ -118,11 +121,11 @@ abstract class TimerComponent(
             { message: String -> showMessage(message) },
         )
 
-        bluetoothTimer = BluetoothTimer(componentContext, preferBluetooth) { isTimerEnabled() }
+        bluetoothConnection = BluetoothTimer(componentContext, preferBluetooth) { isTimerEnabled() }
 
         scrambleController = ScrambleController(componentContext, syncTimer)
 
-        timerController = TimerController(
+        actions = TimerController(
             componentContext,
             syncTimer,
             mode,
