@@ -35,7 +35,7 @@ import app.solve2.SolveCreatedQuery
 import app.timer.CalendarStatisticsModel
 import app.timer.CalendarYearMonth
 import app.timer.DateItem as DateSelection
-import app.timer.DayStatistics
+import app.timer.CalendarStatisticsData as DayStatistics
 import app.timer.SessionController
 import app.timer.SessionSummary
 import app.timer.DateSelection as StreakRange
@@ -163,7 +163,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     fun onDateSelected(selection: DateSelection?) {
         if (selection == null) {
-            updateState { (it as CalendarStatisticsModel).copy(dayStatistics = null) }
+            updateState { CalendarStatisticsModel.copy(it as CalendarStatisticsModel, null) }
             return
         }
         val month = selection.month
@@ -194,7 +194,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         }
         val yearMonth = CalendarYearMonth(year, month, DateUtils.toEpochMillis(LocalDate(year, month, 1)))
         val statistics = DayStatistics(start, totalMinutes, count, summaries, yearMonth)
-        updateState { (it as CalendarStatisticsModel).copy(dayStatistics = statistics) }
+        updateState { CalendarStatisticsModel.copy(it as CalendarStatisticsModel, statistics) }
     }
 
     fun selectIndex(index: Int) {
@@ -459,18 +459,18 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                     val year = date / 10000
                     val month = date % 10000 / 100
                     val monthStart = DateUtils.toEpochMillis(LocalDate(year, month, 1))
-                    CalendarStatisticsModel(CalendarYearMonth(year, month, monthStart), streaks)
+                    CalendarStatisticsModel(CalendarYearMonth(year, month, monthStart), streaks, null)
                 } else {
                     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
                     CalendarStatisticsModel(
                         CalendarYearMonth(today.year, today.monthNumber, AppUtils.monthStartMillis()),
-                        streaks
+                        streaks, null
                     )
                 }
             } else {
                 // With no stored days, the calendar shows the current month and has no streaks.
                 val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-                CalendarStatisticsModel(CalendarYearMonth(today.year, today.monthNumber, AppUtils.monthStartMillis()))
+                CalendarStatisticsModel(CalendarYearMonth(today.year, today.monthNumber, AppUtils.monthStartMillis()), null, 2)
             }
         }
     ) {
