@@ -68,7 +68,6 @@ import sql.SqlStatement;
 import state.StateFlowImpl;
 import app.storage.CacheSource;
 import app.sync.ColorSettings;
-import app.sync.TimerSyncComponent;
 import app.tags.TagsLoadTask;
 import app.ui.compose.ItemContent;
 import app.ui.compose.ItemRenderer;
@@ -261,11 +260,11 @@ public final class StateUpdate implements Function1 {
                 return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, arrayList3, false, null, false, 0L, null, null, null, null, null, null, false, null, 67100671);
             case 8:
                 Solve solve3 = (Solve) this.first;
-                TimerSyncComponent timerSyncComponent = (TimerSyncComponent) this.second;
+                app.sync.TimerComponent timerSyncComponent = (app.sync.TimerComponent) this.second;
                 TimerModel timerModel2 = (TimerModel) obj;
                 Intrinsics.checkNotNullParameter(timerModel2, "state");
                 // The list is computed before the branch, so both outcomes store the same value.
-                ArrayList w = android.support.v4.media.session.h_2.w(timerModel2.session, solve3, !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty(), (SelectionType) timerSyncComponent.first);
+                ArrayList w = android.support.v4.media.session.h_2.w(timerModel2.session, solve3, !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty(), (SelectionType) timerSyncComponent.type);
                 if (solve3 != null) {
                     long j = solve3.time;
                     int i3 = solve3.penalty;
@@ -486,7 +485,7 @@ public final class StateUpdate implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 17:
-                TimerSyncComponent timerSyncComponent2 = (TimerSyncComponent) this.first;
+                app.sync.TimerComponent timerSyncComponent2 = (app.sync.TimerComponent) this.first;
                 MutableState2 mutableState22 = (MutableState2) this.second;
                 LazyColumnScope lazyColumnScope3 = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope3, "$this$LazyColumn");
