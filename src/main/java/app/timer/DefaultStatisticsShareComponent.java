@@ -27,7 +27,7 @@ import stats.AverageStatistic;
 import stats.SessionStatistics;
 import stats.StatisticsKey;
 import app.sort.StatisticsSolve;
-import time.SolveTime;
+import app.timer.SolveTime;
 import app.puzzle.settings.Penalty;
 import usecase.SolveUpdates;
 

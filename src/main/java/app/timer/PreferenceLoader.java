@@ -8,7 +8,7 @@ import app.model2.UnknownUser;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import app.puzzle.PuzzleStateHolder;
-import app.storage.Preferences;
+import app.prefs.Preferences;
 import dd.Function0;
 
 /**
