@@ -9,7 +9,7 @@ import app.puzzle.settings.ActionKindCompanion;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import Nd.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import app.session2.SolveListModel;
 import app.solve2.Session;
 import app.solve2.Solve;
@@ -172,7 +172,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 Sd.Json json = new Sd.Json(ApiConfig.json);
                 json.getClass();
                 Rd.StringSerializer keySerializer = Rd.StringSerializer.INSTANCE;
-                ValueSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
+                KSerializer infoSerializer = CsTimerSessionInfoData.Companion.serializer();
                 String sessionData = json.encodeToString(new Rd.MapSerializer(keySerializer, infoSerializer, 1), sessionInfos);
                 Pattern whitespace = Pattern.compile("\\s+");
                 ed.Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
@@ -233,7 +233,7 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 Sd.Json json2 = new Sd.Json(ApiConfig.json);
                 json2.getClass();
                 Rd.StringSerializer keySerializer2 = Rd.StringSerializer.INSTANCE;
-                ValueSerializer elementSerializer = JsonElement.Companion.serializer();
+                KSerializer elementSerializer = JsonElement.Companion.serializer();
                 // The whole map, properties entry included, is encoded as one JSON object.
                 String cstimerJson = json2.encodeToString(new Rd.MapSerializer(keySerializer2, elementSerializer, 1), cstimerData);
                 String cstimerFolder = "temp";

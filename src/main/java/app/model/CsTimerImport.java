@@ -62,12 +62,12 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
 
     public final int label;
     public final String data;
-    public final MainState importer;
+    public final SyncController importer;
 
     /**
      * Instances made here always run label 1.
      */
-    public CsTimerImport(MainState mainState, String str, kotlin.coroutines.Continuation continuation) {
+    public CsTimerImport(SyncController mainState, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.importer = mainState;
@@ -77,7 +77,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     /**
      * The label passed here selects the import that t runs.
      */
-    public CsTimerImport(String data, MainState importer, kotlin.coroutines.Continuation completion, int label) {
+    public CsTimerImport(String data, SyncController importer, kotlin.coroutines.Continuation completion, int label) {
         super(2, completion);
         this.label = label;
         this.data = data;
@@ -123,7 +123,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
     public final kotlin.coroutines.Continuation r(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (label) {
             case 0: {
-                MainState mainState = this.importer;
+                SyncController mainState = this.importer;
                 return new CsTimerImport(this.data, mainState, continuation, 0);
             }
 
@@ -132,7 +132,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
             }
 
             default: {
-                MainState mainState = this.importer;
+                SyncController mainState = this.importer;
                 return new CsTimerImport(this.data, mainState, continuation, 2);
             }
         }

@@ -30,7 +30,7 @@ public final class ImportContinuation extends Uc.c_2 {
     }
 
     @Override
-    public final Object t(Object obj) throws ApiErrorException {
+    public final Object t(Object obj) {
         this.result = obj;
         // high bit marks the continuation as resumed
         this.label |= Integer.MIN_VALUE;

@@ -56,7 +56,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda serves both import paths, selected by label. The shown paths never suspend,
  * so each call runs to completion.
  */
-public final class ImportSessionsContinuation extends SuspendLambda implements Function2 {
+public final class ImportSessionsContinuation extends Uc.i_2 implements Function2 {
 
     // 0: CSV export or text import, 1: DCTimer database import
     public final int label;
@@ -240,7 +240,7 @@ public final class ImportSessionsContinuation extends SuspendLambda implements F
                                     // The id depends only on subtype and puzzle type, so a
                                     // re-import of the same data yields the same id. For example,
                                     // puzzle "333" ends the id with "_1".
-                                    String sessionId = "twisty_" + Base64Defaults.encoder.encode(nd.r_2.y(subtype)) + "_" + puzzleTypeValue;
+                                    String sessionId = "twisty_" + Base64Defaults.DEFAULT.encode(nd.r_2.y(subtype)) + "_" + puzzleTypeValue;
                                     ArrayList sessionSolves = new ArrayList();
                                     for (ImportTwistySolveModel solve : (List<ImportTwistySolveModel>) group) {
                                         int penalty = solve.penalty;

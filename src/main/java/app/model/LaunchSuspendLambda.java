@@ -25,10 +25,10 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
     public final Object L$0;
 
     public LaunchSuspendLambda(SyncController syncController, Object value, Continuation continuation, int index) {
+        super(2, continuation);
         this.variant = index;
         this.this$0 = syncController;
         this.L$0 = value;
-        super(2, continuation);
     }
 
     @Override

@@ -13,8 +13,8 @@ extends ContinuationImpl {
     public final ChatViewModel this$0;
 
     public LoadMessagesContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
-        this.this$0 = chatViewModel;
         super(continuation);
+        this.this$0 = chatViewModel;
     }
 
     @Override

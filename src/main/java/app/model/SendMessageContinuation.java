@@ -17,8 +17,8 @@ extends ContinuationImpl {
     public final ChatViewModel this$0;
 
     public SendMessageContinuation(ChatViewModel chatViewModel, ContinuationImpl continuation) {
-        this.this$0 = chatViewModel;
         super(continuation);
+        this.this$0 = chatViewModel;
     }
 
     @Override

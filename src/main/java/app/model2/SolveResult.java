@@ -2,7 +2,7 @@ package app.model2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import solves.EditorState;
+import app.timing.EditorState;
 
 /**
  * Pairs a solve type with its previous and new records.
