@@ -15,7 +15,7 @@ public final class ExportSessionList {
     /**
      * The serializers for the two list fields are created lazily on first use, not at class load.
      */
-    public static final Lazy[] SERIALIZERS = {UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(1)), UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(2))};
+    public static final Lazy[] $childSerializers = {UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(1)), UiHelpersKt.createLazy(LazyMode.PUBLICATION, new StringResourceFactory(2))};
     public final List sessions;
     public final List tags;
 
@@ -62,7 +62,7 @@ public final class ExportSessionList {
         // Both low bits must be set, and higher bits are ignored. For example, i = 1 gives 1 & 3 =
         // 1, which throws.
         if (3 != (i & 3)) {
-            PluginExceptions.throwMissingFields(i, 3, StackSymbol.INSTANCE.getDescriptor());
+            PluginExceptions.throwMissingFields(i, 3, ExportSessionListSerializer.INSTANCE.getDescriptor());
             // Reached only if the helper returns. Throwing null then raises NullPointerException,
             // so the fields are never left unassigned.
             throw null;

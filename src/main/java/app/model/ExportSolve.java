@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @Serializable2
 public final class ExportSolve {
-    public static final ExportSolveCompanion Companion = new ExportSolveCompanion();
+    public static final ExportSolveSerializerProvider Companion = new ExportSolveSerializerProvider();
     // Serializers per field; only the reconstructions and tags lists need one created lazily
     public static final Lazy[] lazySerializers;
     public final long time;

@@ -226,13 +226,13 @@ public final class StringResourceFactory implements Function0 {
             case 0:
                 // Cases 0 to 4 each wrap a serializer instance in a new Rd.d_2, always with 0 as
                 // the second argument.
-                EventSubscriber serializer = EventSubscriber.instance;
+                ExportSolveSerializer serializer = ExportSolveSerializer.INSTANCE;
                 return new Rd.d_2(serializer, 0);
             case 1:
-                AlgorithmGroupBeanSerializer serializer2 = AlgorithmGroupBeanSerializer.instance;
+                ExportSessionSerializer serializer2 = ExportSessionSerializer.instance;
                 return new Rd.d_2(serializer2, 0);
             case 2:
-                ElementSerializer serializer3 = ElementSerializer.instance;
+                ExportTagSerializer serializer3 = ExportTagSerializer.INSTANCE;
                 return new Rd.d_2(serializer3, 0);
             // Cases 3 and 4 wrap the same Rd.m0_2.a instance. Each call still returns its own new
             // Rd.d_2.

@@ -31,7 +31,7 @@ public final class StatusUpdateLambda implements Function1 {
                 CreateAlgorithmSessionModel createAlgorithmSessionModel = (CreateAlgorithmSessionModel) obj;
                 Intrinsics.checkNotNullParameter(createAlgorithmSessionModel, "$this$update");
                 // Other modes keep the enum constant itself rather than its ordinal.
-                return CreateAlgorithmSessionModel.cp$default(createAlgorithmSessionModel, null, this.status, null, null, 55);
+                return CreateAlgorithmSessionModel.copy$default(createAlgorithmSessionModel, null, this.status, null, null, 55);
             }
         }
     }
