@@ -7,7 +7,7 @@ import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AuthError;
 import app.model2.AuthStateIdle;
-import common.Environment;
+import app.ui6.Environment;
 import app.ui6.Identifiers;
 import common.TempFiles;
 import Wb.ErrorSource;

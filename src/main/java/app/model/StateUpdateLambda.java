@@ -17,7 +17,7 @@ import app.scramble2.ZenvoVelTimerModel;
 import app.settings.AppSettings;
 import app.settings.TimerSettings;
 import app.sync2.TrainingPuzzleState;
-import app.time.TimeMeasurement;
+import app.timing.TimeMeasurement;
 import app.timer.AddSolveModel;
 import app.timer.CalendarStatisticsModel;
 import app.timer.CreateSessionModel;

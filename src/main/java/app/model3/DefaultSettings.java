@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.compose.util.k0_2;
-import state.a_2;
+import s5.a_2;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.settings.AppSettings;
