@@ -242,7 +242,7 @@ public final class ComposeLambda implements Function2 {
                // runtime treat the content as new and drop its remembered state.
                ComposableLambda navigationIcon = ComposableLambdas.composableLambda(-1638719556, new ComponentContent(component, 9), impl);
                ComposableLambda actions = ComposableLambdas.composableLambda(-283150107, new ScreenLambda(component, content, model), impl);
-               EdgePadding padding = TopBarDefaults.contentPadding;
+               F.A0_2 padding = TopBarDefaults.contentPadding;
                TopAppBarComposables.TopAppBar(title, null, navigationIcon, actions, 0.0F, null, TopBarDefaults.colors(ColorValue.DEFAULT, impl), null, null, impl, 3462, 434);
             } else {
                impl.skipToGroupEnd();

@@ -1591,7 +1591,7 @@ public final class PuzzleScreenLambda implements Function3 {
         AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         FillElement fillElement = LayoutModifiers.fillMaxWidth;
-        EdgePadding windowInsets = TopBarDefaults.windowInsets;
+        F.A0_2 windowInsets = TopBarDefaults.windowInsets;
         // The bar colours use a transparent container, so the content behind the bar shows
         // through.
         TopBarColors colors = TopBarDefaults.colors(Colors.transparent, 0L, composer, 62);
