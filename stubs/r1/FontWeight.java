@@ -5,5 +5,5 @@ public class FontWeight {
     public static r1.FontWeight p = new r1.FontWeight();
     public static r1.FontWeight t = new r1.FontWeight();
     public static r1.FontWeight u = new r1.FontWeight();
-    public static Object v = null;
+    public static r1.FontWeight v = new r1.FontWeight();
 }

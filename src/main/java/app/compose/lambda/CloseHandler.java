@@ -21,7 +21,7 @@ public final class CloseHandler implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object cause) {
-        ((HttpClientEngine) this.engine).close();
+        kotlin.io.CloseableKt.closeFinally((HttpClientEngine) this.engine, null);
         return Unit.INSTANCE;
     }
 }
