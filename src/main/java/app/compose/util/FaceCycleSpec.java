@@ -4,5 +4,5 @@ package app.compose.util;
  * Single shared instance that adds nothing beyond CycleSpecBase.
  */
 public final class FaceCycleSpec extends CycleSpecBase {
-    public static final FaceCycleSpec INSTANCE = new FaceCycleSpec();
+    public static final FaceCycleSpec instance = new FaceCycleSpec();
 }

@@ -11,7 +11,7 @@ public final class FourSurface extends Surface2 {
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
         ed.j_2.h(directedAxis, "action");
-        kotlin.Lazy actionTable = CycleSpecBase.actionTable;
+        kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to TwoSurface. Since TwoSurface sends NoOp to ThirtyTwoSurface and
         // ThirtyTwoSurface sends it back here, NoOp cycles Four, Two, ThirtyTwo, Four.
         // ShiftCycleSpec, SliceCycleSpec, LayerCycleSpec and TwistCycleSpec return this.

@@ -4,5 +4,5 @@ package app.compose.util;
  * Single shared instance that adds nothing beyond CycleSpecBase.
  */
 public final class MirrorCycleSpec extends CycleSpecBase {
-    public static final MirrorCycleSpec INSTANCE = new MirrorCycleSpec();
+    public static final MirrorCycleSpec instance = new MirrorCycleSpec();
 }

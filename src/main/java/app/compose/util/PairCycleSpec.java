@@ -4,5 +4,5 @@ package app.compose.util;
  * Single shared instance that adds nothing beyond CycleSpecBase.
  */
 public final class PairCycleSpec extends CycleSpecBase {
-    public static final PairCycleSpec INSTANCE = new PairCycleSpec();
+    public static final PairCycleSpec instance = new PairCycleSpec();
 }

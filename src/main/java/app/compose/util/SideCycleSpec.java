@@ -4,5 +4,5 @@ package app.compose.util;
  * Single shared instance that adds nothing beyond CycleSpecBase.
  */
 public final class SideCycleSpec extends CycleSpecBase {
-    public static final SideCycleSpec INSTANCE = new SideCycleSpec();
+    public static final SideCycleSpec instance = new SideCycleSpec();
 }

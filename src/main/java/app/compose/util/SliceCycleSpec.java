@@ -4,5 +4,5 @@ package app.compose.util;
  * Single shared instance that adds nothing beyond CycleSpecBase.
  */
 public final class SliceCycleSpec extends CycleSpecBase {
-    public static final SliceCycleSpec INSTANCE = new SliceCycleSpec();
+    public static final SliceCycleSpec instance = new SliceCycleSpec();
 }

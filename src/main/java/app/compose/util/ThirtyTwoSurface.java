@@ -11,7 +11,7 @@ public final class ThirtyTwoSurface extends Surface2 {
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
         ed.j_2.h(directedAxis, "action");
-        kotlin.Lazy actionTable = CycleSpecBase.actionTable;
+        kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to FourSurface. Face-, Corner-, Layer- and TwistCycleSpec lead back to
         // OneSurface, which sends those same four here. PairCycleSpec, SwapCycleSpec,
         // RotateCycleSpec and MirrorCycleSpec are named nowhere and return this.

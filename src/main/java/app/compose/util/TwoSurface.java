@@ -11,7 +11,7 @@ public final class TwoSurface extends Surface2 {
     @Override
     public Surface2 withMove(CycleSpecBase directedAxis) {
         ed.j_2.h(directedAxis, "action");
-        kotlin.Lazy actionTable = CycleSpecBase.actionTable;
+        kotlin.Lazy actionTable = CycleSpecBase.LAZY_DEFAULT;
         // NoOp leads to ThirtyTwoSurface. QuarterTurn goes to FourSurface but ThreeQuarterTurn
         // goes to ActionRouter.instance, so the two turns do not share a target. SideCycleSpec,
         // EdgeCycleSpec, FaceCycleSpec and CornerCycleSpec return this.
