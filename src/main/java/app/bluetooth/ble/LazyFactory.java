@@ -1,7 +1,6 @@
 package app.bluetooth.ble;
 
 import app.compose.lambda2.DefaultValue;
-import app.dispatch.ParserAdapter;
 import app.factory.PuzzleUtilsKt;
 import app.model3.SessionStore;
 import app.player.ui.PlayerUiKt;
@@ -9,18 +8,9 @@ import app.sync.ConfigReducer;
 import app.sync.PuzzleUpdater;
 import app.ui2.ComposeDialogs;
 import app.ui2.DialogLocals;
-import app.util2.CubeUtils;
 import composition.LocalProvider;
-import dateformat.OffsetParser;
-import dateformat.OffsetPrinter;
-import dateformat.OptionalParser;
-import dateformat.ParserResult;
-import dateformat.ParserStep;
-import dateformat.TimeFormat;
-import dateformat.TimeParserBuilder;
-import dateformat.ZeroOffset;
-import formatting.FormatStructureList;
 import kotlin.jvm.functions.Function1;
+import kotlinx.datetime.UtcOffset;
 import kotlinx.datetime.format.DateTimeFormat;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlinx.datetime.format.LocalDateFormat;
@@ -84,8 +74,8 @@ public final class LazyFactory implements Function0 {
             case 13:
                 return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerTopPadding", TimerTopPadding.INSTANCE, new Annotation[0]);
             case 14:
-                // Singleton list holding EntryCollector.INSTANCE.
-                return PuzzleUtilsKt.singletonList(EntryCollector.INSTANCE);
+                // Singleton list holding TimerConfig.INSTANCE.
+                return PuzzleUtilsKt.singletonList(TimerConfig.INSTANCE);
             case 15:
                 return new DefaultValue();
             case 16:
@@ -142,29 +132,13 @@ public final class LazyFactory implements Function0 {
                 structureList.add(timeFormat.getActualFormat());
                 return new LocalDateTimeFormat(parserBuilder.build());
             case 24:
-                FormatStructureList structureList2 = new FormatStructureList(1);
-                TimeParserBuilder timeParserBuilder = new TimeParserBuilder(structureList2);
-                ZeroOffset zeroOffset = ZeroOffset.ZERO;
-                // Printer and parser both use the zero offset, separated by ':'.
-                structureList2.add(new ParserAdapter(new OffsetPrinter(zeroOffset)));
-                CubeUtils.appendChar(timeParserBuilder, ':');
-                structureList2.add(new ParserAdapter(new OffsetParser(zeroOffset)));
-                CubeUtils.encodeWithOtherFormats(timeParserBuilder, new Function1[]{new ConfigReducer(27)}, new ConfigReducer(28));
-                return new TimeFormat(timeParserBuilder.build());
+                return LocalTimeFormatKt.getISO_TIME();
             case 25:
-                OptionalParser optionalParser = new OptionalParser(new FormatStructureList(1));
-                CubeUtils.encodeWithOtherFormats(optionalParser, new Function1[]{new ParserStep(2)}, new ParserStep(3));
-                return new ParserResult(optionalParser.build());
+                return UtcOffset.Formats.INSTANCE.getISO();
             case 26:
-                OptionalParser optionalParser2 = new OptionalParser(new FormatStructureList(1));
-                CubeUtils.encodeWithOtherFormats(optionalParser2, new Function1[]{new ParserStep(4)}, new ParserStep(5));
-                return new ParserResult(optionalParser2.build());
+                return UtcOffset.Formats.INSTANCE.getISO_BASIC();
             case 27:
-                OptionalParser optionalParser3 = new OptionalParser(new FormatStructureList(1));
-                // Offset hours then minutes, with no separator between them.
-                OptionalParser.appendOffsetHours(optionalParser3);
-                OptionalParser.appendOffsetMinutes(optionalParser3);
-                return new ParserResult(optionalParser3.build());
+                return UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
             case 28:
                 // Year and month joined by '-'.
                 YearMonthFormat.Builder simpleBuilder = new YearMonthFormat.Builder(new AppendableFormatStructure());
