@@ -5,7 +5,7 @@ import com.forjrking.lubankt.parser.DefaultImgHeaderParser.Reader.EndOfFileExcep
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class StreamReader implements ByteReader {
+public final class StreamReader implements com.forjrking.lubankt.parser.DefaultImgHeaderParser.Reader {
     public final InputStream stream;
 
     public StreamReader(InputStream inputStream) {

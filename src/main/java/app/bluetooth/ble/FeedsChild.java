@@ -5,9 +5,9 @@ package app.bluetooth.ble;
  * hash, so a null component makes hashCode throw.
  */
 public final class FeedsChild extends ChildComponent {
-    public final B6.TimerComponent component;
+    public final app.sync.TimerComponent component;
 
-    public FeedsChild(B6.TimerComponent component) {
+    public FeedsChild(app.sync.TimerComponent component) {
         this.component = component;
     }
 

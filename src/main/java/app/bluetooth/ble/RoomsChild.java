@@ -5,9 +5,9 @@ package app.bluetooth.ble;
  * hash, so a null component makes hashCode throw.
  */
 public final class RoomsChild extends ChildComponent {
-    public final A6.SessionsController component;
+    public final app.component.SessionsController component;
 
-    public RoomsChild(A6.SessionsController component) {
+    public RoomsChild(app.component.SessionsController component) {
         this.component = component;
     }
 
