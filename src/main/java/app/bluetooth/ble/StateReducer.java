@@ -37,7 +37,7 @@ public final class StateReducer implements Function1 {
 				ArrayList visibleTabs = MainTabs.visibleTabs(compact);
 				// Only user and menuItems change here; every other field keeps the current value
 				// (see ViewState.copy).
-				return ViewState.copy(state, false, this.user, null, null, null, null, null, visibleTabs, null, 0, false, false, false, null, false, 32637);
+				return ViewState.copy$default(state, false, this.user, null, null, null, null, null, visibleTabs, null, 0, false, false, false, null, false, 32637);
 			}
 			case 1: {
 				RootModel model = (RootModel) value;

@@ -76,11 +76,11 @@ public final class UpdateAction implements Function1 {
         List list = this.items;
         switch (index) {
             case 0:
-                SettingsSnapshot snapshot = (SettingsSnapshot) obj;
+                ViewState snapshot = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(snapshot, "$this$update");
                 // The result is a copy of the snapshot carrying items. The snapshot passed in is
                 // not modified.
-                return SettingsSnapshot.copy$default(snapshot, false, null, this.items, null, null, null, null, null, null, 0, false, false, false, null, false, 32763);
+                return ViewState.copy$default(snapshot, false, null, this.items, null, null, null, null, null, null, 0, false, false, false, null, false, 32763);
             case 1:
                 CreateReviewModel reviewModel = (CreateReviewModel) obj;
                 Intrinsics.checkNotNullParameter(reviewModel, "$this$update");

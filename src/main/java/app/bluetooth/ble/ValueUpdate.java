@@ -38,9 +38,9 @@ public final class ValueUpdate implements Function1 {
         Session session = this.value;
         switch (index) {
             case 0:
-                SettingsSnapshot snapshot = (SettingsSnapshot) obj;
+                ViewState snapshot = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(snapshot, "$this$update");
-                return SettingsSnapshot.copy$default(snapshot, false, null, null, session, null, null, null, null, null, 0, false, false, false, null, false, 32759);
+                return ViewState.copy$default(snapshot, false, null, null, session, null, null, null, null, null, 0, false, false, false, null, false, 32759);
             case 1:
                 JoinRoomModel joinRoomModel = (JoinRoomModel) obj;
                 Intrinsics.checkNotNullParameter(joinRoomModel, "$this$updateJoinRoomModel");

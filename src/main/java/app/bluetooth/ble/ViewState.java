@@ -62,7 +62,7 @@ public final class ViewState {
 	}
 
 	// Each set bit of the mask keeps the model's current value for that field.
-	public static ViewState copy(ViewState model, boolean menuVisible, UserBean user, List sessions,
+	public static ViewState copy$default(ViewState model, boolean menuVisible, UserBean user, List sessions,
 	                             Session selectedSession, SessionStoreData storeData, PageCategory selected,
 	                             TimerMode timerSelected, ArrayList menuItems, List bottomItems,
 	                             int unread, boolean compact, boolean bottomNavigation, boolean bottomAnim,
