@@ -122,9 +122,9 @@ public final class ChildHandler implements dd.d_2 {
                 if (it3 == app.timer.TimerMode.Timer && ((ViewState) statefulComponent.getState()).selected == PageCategory.Timer && app.model2.AppGlobals.instance.timerSetting.backgroundImage.length() > 0) {
                     // Flag 0 is passed only when all three conditions hold. Any other mode, page,
                     // or an empty selectedId passes 1.
-                    statefulComponent.updateState(new TimerModeUpdater(it3, 0));
+                    statefulComponent.updateState(new ConfigUpdater(it3, 0));
                 } else {
-                    statefulComponent.updateState(new TimerModeUpdater(it3, 1));
+                    statefulComponent.updateState(new ConfigUpdater(it3, 1));
                 }
                 return Oc.B_2.a;
         }
