@@ -1,5 +1,9 @@
 package app.router;
 
+import com.arkivanov.essenty.backhandler.BackDispatcher;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeperDispatcher;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,14 +15,14 @@ public final class CreatedState implements ChildState {
     public final Object instance;
     public final LifecycleRegistry lifecycleRegistry;
     public final StateKeeperDispatcher stateKeeperDispatcher;
-    public final Queue instanceKeeperDispatcher;
-    public final SwitchSink backHandler;
+    public final InstanceKeeperDispatcher instanceKeeperDispatcher;
+    public final BackDispatcher backHandler;
 
     /**
      * Only configuration and instance are null-checked. equals and hashCode call methods on the
      * other four fields, so callers must pass non-null values for them too.
      */
-    public CreatedState(Object configuration, Object instance, LifecycleRegistry lifecycleRegistry, StateKeeperDispatcher stateKeeperDispatcher, Queue instanceKeeperDispatcher, SwitchSink backHandler) {
+    public CreatedState(Object configuration, Object instance, LifecycleRegistry lifecycleRegistry, StateKeeperDispatcher stateKeeperDispatcher, InstanceKeeperDispatcher instanceKeeperDispatcher, BackDispatcher backHandler) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         Intrinsics.checkNotNullParameter(instance, "instance");
         this.configuration = configuration;

@@ -1,5 +1,6 @@
 package app.router;
 
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DestroyedState implements ChildState {
     public final Object configuration;
-    public final NavState savedState;
+    public final SerializableContainer savedState;
 
-    public DestroyedState(Object configuration, NavState navState) {
+    public DestroyedState(Object configuration, SerializableContainer navState) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
         this.savedState = navState;
@@ -47,7 +48,7 @@ public final class DestroyedState implements ChildState {
     @Override
     public final int hashCode() {
         int hash = this.configuration.hashCode() * 31;
-        NavState navState = this.savedState;
+        SerializableContainer navState = this.savedState;
         // savedState may be null and then contributes 0 to the hash.
         return hash + (navState == null ? 0 : navState.hashCode());
     }

@@ -1,5 +1,6 @@
 package app.router;
 
+import com.arkivanov.decompose.router.children.ChildNavState;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SimpleChildNavState {
     public final Object configuration;
-    public final ChildStatus status;
+    public final ChildNavState.Status status;
 
     /**
      * Only configuration is null-checked. hashCode calls status.hashCode(), so status must be
      * non-null as well.
      */
-    public SimpleChildNavState(Object configuration, ChildStatus childStatus) {
+    public SimpleChildNavState(Object configuration, ChildNavState.Status childStatus) {
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
         this.status = childStatus;
