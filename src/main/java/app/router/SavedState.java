@@ -1,5 +1,8 @@
 package app.router;
 
+import app.util2.CubeUtils;
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
+import serializers.SerializerWrapper;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -15,10 +18,10 @@ public final class SavedState {
      * directly. Slot 1 serializes the childState list.
      */
     public static final KSerializer[] serializers = {null, new SerializerWrapper(CubeUtils.asRetryable(NavStateSerializer.serializer), 0)};
-    public final NavState navState;
+    public final SerializableContainer navState;
     public final List childState;
 
-    public SavedState(NavState navState, ArrayList arrayList) {
+    public SavedState(SerializableContainer navState, ArrayList arrayList) {
         this.navState = navState;
         this.childState = arrayList;
     }
@@ -26,7 +29,7 @@ public final class SavedState {
     /**
      * Deserialization constructor. seen must have both low bits set (3 = navState and childState).
      */
-    public SavedState(int seen, NavState navState, List list) {
+    public SavedState(int seen, SerializableContainer navState, List list) {
         if (3 != (seen & 3)) {
             // The helper always throws a missing-field exception, so the throw below is never
             // reached.

@@ -1,6 +1,7 @@
 package app.router;
 
 import java.util.List;
+import com.arkivanov.essenty.statekeeper.SerializableContainer;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,10 +48,10 @@ public final class SavedStateSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         List list;
         int seen;
-        NavState navState;
+        SerializableContainer navState;
         CompositeDecoder composite = decoder.beginStructure(SavedStateSerializer.descriptor);
         KSerializer[] serializers = SavedState.serializers;
-        NavState decodedNavState = null;
+        SerializableContainer decodedNavState = null;
         List decodedList = null;
         boolean reading = true;
         int seenMask = 0;
@@ -63,7 +64,7 @@ public final class SavedStateSerializer implements GeneratedSerializer {
             } else if (index == 0) {
                 // The previous value is passed in, so a repeated element is decoded against what
                 // was already read. Bit 0 records that navState was seen.
-                decodedNavState = (NavState) composite.decodeSerializableElement(SavedStateSerializer.descriptor, 0, NavStateSerializer.serializer, decodedNavState);
+                decodedNavState = (SerializableContainer) composite.decodeSerializableElement(SavedStateSerializer.descriptor, 0, NavStateSerializer.serializer, decodedNavState);
                 seenMask |= 1;
             } else {
                 if (index != 1) {
