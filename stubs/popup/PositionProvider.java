@@ -2,4 +2,5 @@
 package popup;
 
 public interface PositionProvider {
+    long calculatePosition(unit.IntRect anchorBounds, long windowSize, unit.LayoutDirection layoutDirection, long size);
 }

@@ -25,7 +25,7 @@ public final class ContentHost {
     public static void addContent(ContentHost host, Function2 content, ComposableLambda optionalContent, Function0 dismissAction, int defaults) {
         ComposableLambda effectiveContent = (defaults & 8) != 0 ? null : optionalContent;
         SnapshotStateList contents = host.contents;
-        ContentEntry entry = new ContentEntry(content, host, effectiveContent, dismissAction);
+        PuzzleScreenLambda entry = new PuzzleScreenLambda(content, host, effectiveContent, dismissAction);
         contents.add(new ComposableLambda(entry, true, -1789283891));
     }
 

@@ -43,7 +43,7 @@ public final class ContentLambda implements Function2 {
         // The low bit is set on the stored flags before updateChangedFlags, and the same flags are
         // used on every call.
         int realFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        ScreenComposablesKt.composeLayeredContent(index, enabled, expanded, state, scope, visible, onClick, composer, realFlags);
+        ScreenComposablesKt.composeLayeredContent(index, enabled, expanded, state, (rd.B_2) scope, (app.puzzle.anim.f1) visible, (dd.d_2) onClick, composer, realFlags);
         return Unit.INSTANCE;
     }
 }
