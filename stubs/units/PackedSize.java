@@ -2,5 +2,5 @@
 package units;
 
 public class PackedSize {
-    public Object packedValue;
+    public long packedValue;
 }
