@@ -332,7 +332,7 @@ public abstract class ScreenScaffold {
         WeakHashMap views = Y0.w;
         return androidx.compose.runtime.d_2.k(
                 ((Boolean) ((I0_2) F.d_2.e(composerImpl).c.d).getValue()).booleanValue() && resumed
-                        ? ChunkDelay.Opened : ChunkDelay.Closed,
+                        ? ScreenState.Opened : ScreenState.Closed,
                 composerImpl);
     }
 
