@@ -21,7 +21,7 @@ import app.resources.locale.UiUtils;
 
 import app.sync.ChatViewModel;
 
-import app.ui.compose2.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.compose6.PuzzleListContent;
 

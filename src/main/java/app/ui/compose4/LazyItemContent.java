@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.grid.ColumnScope;
 import app.puzzle.anim.ContentWrapper;
 import app.solve4.BottomLeftSideKind;
-import app.ui.compose2.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ed.Intrinsics;
 
