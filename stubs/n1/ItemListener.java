@@ -2,4 +2,6 @@
 package n1;
 
 public interface ItemListener {
+
+    void onItemClick(ItemEvent itemEvent);
 }
