@@ -31,7 +31,7 @@ public final class UserAction implements Function0 {
                 RoomChatController roomChatController = this.viewModel;
                 roomChatController.getClass();
                 Intrinsics.checkNotNullParameter(userId, "userId");
-                roomChatController.roomInfo.select(userId);
+                roomChatController.roomInfo.b(userId);
                 break;
             case 1:
                 // Quotes use the message id, not userId. Case 1 and the default behave the same.

@@ -39,7 +39,7 @@ public final class StateChangeHandler implements dd.d_2 {
                 UserBean userBean = (UserBean) AppGlobals.instance.getUserInfoManager().byId(createCommentViewModel2.toUserId).get();
                 // Mask 28 sets bits 4, 8 and 16, so the last three fields keep the receiver's
                 // values. Only the first two, initContent and the username, are replaced.
-                return CreateCommentModel.copy$default(createCommentModel, str2, userBean.username, null, null, false, 28);
+                return CreateCommentModel.copy(createCommentModel, str2, userBean.username, null, null, false, 28);
         }
     }
 
