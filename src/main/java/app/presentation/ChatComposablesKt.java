@@ -46,7 +46,7 @@ import common.UriPairSetter;
 
 import d1.F0_2;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import dialogs.AlertDialogsKt;
 

@@ -81,7 +81,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.tooling.PreviewActivity;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.M4_2;

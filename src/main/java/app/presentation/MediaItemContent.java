@@ -22,7 +22,7 @@ import app.locale.ShaderUtils;
 import app.statusbar.ThemeTypography;
 import app.ui.compose8.ScreenComponents;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.X_2;

@@ -77,7 +77,7 @@ import androidx.compose.ui.Modifier;
 import d1.F0_2;
 import d1.h0_2;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.B3_2;
 import app.puzzle.anim.I1_2;

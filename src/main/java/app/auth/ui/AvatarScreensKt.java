@@ -54,7 +54,7 @@ import androidx.core.content.FileProvider;
 
 import d1.h0_2;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 import app.compose.util.k0_2;
 
 import app.webview.WebViewState;

@@ -35,7 +35,7 @@ import P0.I_2;
 
 import a1.Q_2;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I1_2;
 import app.puzzle.anim.I4_2;

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import app.sync.LoginModel;
 import app.sync.SyncStatus;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.c3_2;

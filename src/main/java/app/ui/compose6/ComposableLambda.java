@@ -36,7 +36,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.D1_2;
 import app.puzzle.anim.I4_2;

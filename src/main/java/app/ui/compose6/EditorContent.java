@@ -18,7 +18,7 @@ import app.locale.ShaderUtils;
 import app.zenvovel.ui.ResetAction;
 import app.ui.input.Singles;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.I1_2;
 import app.puzzle.anim.I4_2;

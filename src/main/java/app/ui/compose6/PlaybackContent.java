@@ -8,7 +8,7 @@ import app.actions2.NotificationUnreadModel;
 import app.sync.ChatViewModel;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.compose.util.j0_2;
+import d7.j0_2;
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.l5_2;
 import app.puzzle.anim.m5_2;
