@@ -122,7 +122,7 @@ import app.puzzle.anim.ScaffoldComposables;
 import app.material.ScrollBehaviors;
 import app.puzzle.anim.TextColors;
 import app.material.TextColorsHolder;
-import app.material.TextComposable;
+import app.puzzle.anim.TextComposable;
 import app.puzzle.anim.TextFieldCompat;
 import app.material.ThemeColors;
 import app.material.TopBarComponents;
