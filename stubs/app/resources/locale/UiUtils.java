@@ -76,4 +76,10 @@ public final class UiUtils {
     public static app.serial.json.JsonFormat createJsonFormat(kotlin.jvm.functions.Function1 builderAction) {
         return new app.serial.json.JsonFormat(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction));
     }
+
+    // Compose runtime: a Boolean written into a MutableState (state.value = value)
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

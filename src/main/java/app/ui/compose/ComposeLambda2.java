@@ -5,7 +5,7 @@ import app.bluetooth.ble.TimerComponent;
 import app.timer.AnimateContinuation;
 import app.timer.Absent;
 import app.timer.ComponentHost;
-import app.timer.Hint;
+import app.timer.SolveHint;
 import app.timer.Loading;
 import app.timer.TagEditor;
 import app.timer.TextValue;
@@ -479,7 +479,7 @@ public final class ComposeLambda2 implements Function3 {
                 H.d_2 scope = (H.d_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                Hint hint = (Hint) capture;
+                SolveHint hint = (SolveHint) capture;
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 boolean shouldRender = (changed & 0x11) != 16;
                 o0.n_2 impl = (o0.n_2) composer;

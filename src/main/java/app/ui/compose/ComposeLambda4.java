@@ -246,7 +246,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerUtils.setKeyHash(composer2, hashCode, LayoutNodeCompanion.setCompositeKeyHash);
             ComposerUtils.initialize(composer2, LayoutNodeCompanion.nodeInit);
             ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
-            String text = ((AlgorithmItem) CollectionUtils.firstElement(list)).getAlgorithm().getCaseName();
+            String text = ((AlgorithmItem) CollectionUtils.firstElement(list)).getAlgorithm().getNotation();
             AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
             Modifier alignedModifier = BoxAlignment.alignment.align(ModifierCompanion.instance, alignmentSpec);
             ItemModel itemModel = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;
@@ -611,7 +611,7 @@ public final class ComposeLambda4 implements Function3 {
                             ComposeHelpers.reconcileKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
-                        String caseName = algorithmItem.getAlgorithm().getCaseName();
+                        String caseName = algorithmItem.getAlgorithm().getNotation();
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         TextComposable.Text(caseName, LayoutModifiers2.paddingHV(BoxAlignment.alignment.align(companion, alignmentSpec), 10, 0.0F, 2), 0L,
                                 LayoutHelpers.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -656,7 +656,7 @@ public final class ComposeLambda4 implements Function3 {
                         ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
                         // Only the first item's case name is shown; the rest of the list only
                         // affects whether the click action is rebuilt in kind 16.
-                        String caseName = ((AlgorithmItem) CollectionUtils.firstElement(items)).getAlgorithm().getCaseName();
+                        String caseName = ((AlgorithmItem) CollectionUtils.firstElement(items)).getAlgorithm().getNotation();
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         Modifier alignedModifier = BoxAlignment.alignment.align(companion, alignmentSpec);
                         ItemModel bodyStyle = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;

@@ -33,7 +33,7 @@ public final class LabelComposable implements Function2 {
                 int skipFlag = changed & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(skipFlag, shouldRender)) {
-                    I4_2.b(J2.e0_2.i("\u25a1 ", this.algorithm.getAlgorithm().getJsonContent()), null, 0L, 0L, null, 0L, null, 0L, 0, false,
+                    I4_2.b(J2.e0_2.i("\u25a1 ", this.algorithm.getAlgorithm().getNotation()), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.a0();
@@ -47,7 +47,7 @@ public final class LabelComposable implements Function2 {
                 int skipFlag2 = changed2 & 1;
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (composerImpl2.X(skipFlag2, shouldRender2)) {
-                    I4_2.b(Z3.a_2.g(this.algorithm.getAlgorithm().getJsonContent(), " \u25a1"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
+                    I4_2.b(Z3.a_2.g(this.algorithm.getAlgorithm().getNotation(), " \u25a1"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, null, composerImpl2, 0, 0, 262142);
                 } else {
                     composerImpl2.a0();

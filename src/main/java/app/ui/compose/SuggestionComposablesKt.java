@@ -868,7 +868,7 @@ public abstract class SuggestionComposablesKt {
         for (List candidateGroup : (Iterable<List>) model.candidateGroups) {
             for (Object element : candidateGroup) {
                 AlgorithmItem item = (AlgorithmItem) element;
-                if (ValueChecks.areEqual(item.getAlgorithm().notation(), typedText)) {
+                if (ValueChecks.areEqual(item.getAlgorithm().getNotation(), typedText)) {
                     return new AlgorithmKeyboardMatch(candidateGroup, item);
                 }
             }
@@ -983,7 +983,7 @@ public abstract class SuggestionComposablesKt {
     public static final boolean hasAlgorithmStartingWith(AddAlgorithmModel model, String prefix) {
         for (List group : (Iterable<List>) model.candidateGroups) {
             for (Object element : group) {
-                String algString = ((AlgorithmItem) element).getAlgorithm().notation();
+                String algString = ((AlgorithmItem) element).getAlgorithm().getNotation();
                 if (Base64Codec.startsWith(algString, prefix, false)) {
                     return true;
                 }
