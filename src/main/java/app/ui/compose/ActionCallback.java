@@ -7,7 +7,7 @@ import Oc.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds run viewModel.onSessionClose, so kind does not change behaviour. onSessionClose must
+ * Both kinds run viewModel.onClose, so kind does not change behaviour. onClose must
  * be a SessionActionCallback, or the cast fails.
  */
 public final class ActionCallback implements Function0 {
@@ -23,10 +23,10 @@ public final class ActionCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((SessionActionCallback) this.viewModel.onSessionClose).invoke();
+                ((SessionActionCallback) this.viewModel.onClose).invoke();
                 return Unit.INSTANCE;
             default:
-                ((SessionActionCallback) this.viewModel.onSessionClose).invoke();
+                ((SessionActionCallback) this.viewModel.onClose).invoke();
                 return Unit.INSTANCE;
         }
     }

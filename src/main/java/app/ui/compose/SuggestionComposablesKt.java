@@ -211,7 +211,7 @@ public abstract class SuggestionComposablesKt {
         comp.startRestartGroup(-2103427881);
         int hash = changed | (comp.changedInstance(model) ? 4 : 2);
         if (comp.shouldExecute(hash & 1, (hash & 0x13) != 18)) {
-            AlgorithmSequence seq = model.sequence;
+            AlgorithmSequence seq = model.origin;
             String algString = model.algorithmText;
 
             // The parsed dial is cached and rebuilt only when the sequence or the algorithm text
@@ -313,7 +313,7 @@ public abstract class SuggestionComposablesKt {
         if (comp.shouldExecute(hash & 1, (hash & 0x13) != 18)) {
             // The restart scope receives this Mobile value, so a recomposition repeats it.
             mode2 = BaseSessionsLoader.Mobile;
-            MutableStateHolder selectedAlgorithm = CubeHelpers.collectAsState(component.getModelFlow(), comp, 0);
+            MutableStateHolder selectedAlgorithm = CubeHelpers.collectAsState(component.getStateHolder(), comp, 0);
 
             // These three holders are remembered once and keep the same instance for the life of
             // this composition.
@@ -535,9 +535,9 @@ public abstract class SuggestionComposablesKt {
                     comp,
                     24576);
 
-            // vm.extra is cast to AddAlgorithmExtra, so any other extra type throws a
+            // vm.target is cast to AddAlgorithmExtra, so any other target type throws a
             // ClassCastException here.
-            AddAlgorithmSource source = ((AddAlgorithmExtra) vm.extra).source;
+            AddAlgorithmSource source = ((AddAlgorithmExtra) vm.target).source;
             if (source == AddAlgorithmSource.CaseList) {
                 comp.startReplaceGroup(-1693631260);
                 Modifier tonsModifier = LayoutModifiers.width(rowScopeBase, 240).then(algorithmWeightModifier);
@@ -621,7 +621,7 @@ public abstract class SuggestionComposablesKt {
             MutableStateHolder expandedState = (MutableStateHolder) expandedCache;
 
             // A row counts as selected only when its item equals model.selectedItem.
-            boolean isSelected = ValueChecks.areEqual(algorithm, model.selectedItem);
+            boolean isSelected = ValueChecks.areEqual(algorithm, model.selected);
             ItemSource keyboardSource = (ItemSource) comp.consume(ItemSourceLocal.local);
 
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(AlignmentConstants.boxAlignment, false);
@@ -898,9 +898,9 @@ public abstract class SuggestionComposablesKt {
             return false;
         }
 
-        // The dismiss key marks the view model dismissed and clears typed input.
+        // The dismiss key deletes through deleteSelected(true) and clears typed input.
         if (Keys.equal(KeyEvent_desktopKt.getKey_ZmokQxo(keyEvent), Keys.dismiss)) {
-            vm.setDismissed(true);
+            vm.deleteSelected(true);
             onInputStateChanged.invoke(new AlgorithmKeyboardInputState());
             return true;
         }
@@ -913,13 +913,13 @@ public abstract class SuggestionComposablesKt {
         List emptyList = EmptyList.INSTANCE;
         // Space clears the group selection and resets typed input.
         if (typedText.equals(" ")) {
-            vm.selectGroup(emptyList);
+            vm.setSelectedAlgorithms(emptyList);
             onInputStateChanged.invoke(new AlgorithmKeyboardInputState());
             return true;
         }
 
-        String existingInput = inputState.typed;
-        boolean matched = inputState.matched;
+        String existingInput = inputState.prefix;
+        boolean matched = inputState.replacesLastAlgorithm;
 
         // Try extending the current input before starting a new one
         if (existingInput.length() > 0) {
@@ -928,15 +928,15 @@ public abstract class SuggestionComposablesKt {
             String combined = existingInput.concat(typedText);
             AlgorithmKeyboardMatch match = findCandidateByName(model, combined);
             if (match != null) {
-                AlgorithmItem selected = match.item;
-                vm.selectAlgorithm(selected, matched);
+                AlgorithmItem selected = match.algorithm;
+                vm.setInitialAlgorithm(selected, matched);
                 List group = match.group;
                 // A group is selected only when the match is its last item; otherwise the group
                 // selection is cleared.
                 if (ValueChecks.areEqual(CollectionUtils.lastItem(group), selected)) {
-                    vm.selectGroup(group);
+                    vm.setSelectedAlgorithms(group);
                 } else {
-                    vm.selectGroup(emptyList);
+                    vm.setSelectedAlgorithms(emptyList);
                 }
                 onInputStateChanged.invoke(new AlgorithmKeyboardInputState(combined, true));
                 return true;
@@ -954,13 +954,13 @@ public abstract class SuggestionComposablesKt {
         // with false as its flag.
         AlgorithmKeyboardMatch match = findCandidateByName(model, typedText);
         if (match != null) {
-            AlgorithmItem selected = match.item;
-            vm.selectAlgorithm(selected, false);
+            AlgorithmItem selected = match.algorithm;
+            vm.setInitialAlgorithm(selected, false);
             List group = match.group;
             if (ValueChecks.areEqual(CollectionUtils.lastItem(group), selected)) {
-                vm.selectGroup(group);
+                vm.setSelectedAlgorithms(group);
             } else {
-                vm.selectGroup(emptyList);
+                vm.setSelectedAlgorithms(emptyList);
             }
             onInputStateChanged.invoke(new AlgorithmKeyboardInputState(typedText, true));
             return true;
