@@ -69,7 +69,7 @@ public final class ActionLambda implements Function0 {
                 MutableStateHolder competitionIdHolder = (MutableStateHolder) this.event;
                 MutableStateHolder userIdHolder = (MutableStateHolder) this.callback;
                 // Kind 1 stores the competition id and the item id in two separate holders.
-                competitionIdHolder.setValue(competition.id);
+                competitionIdHolder.setValue(competition.competitionId);
                 userIdHolder.setValue(item.id);
                 return Unit.INSTANCE;
             }

@@ -792,7 +792,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     StatisticsSolve best;
                     String bestText;
-                    if (statistics == null || (best = statistics.best) == null || (bestText = best.time.toString()) == null) {
+                    if (statistics == null || (best = statistics.fastest) == null || (bestText = best.time.toString()) == null) {
                         bestText = "--";
                     }
                     I4_2.b(bestText, null, 0L, android.support.v4.media.session.h_2.D(13), null, 0L, null, 0L, 0, false,
@@ -800,7 +800,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     StatisticsSolve worst;
                     String worstText;
-                    if (statistics == null || (worst = statistics.worst) == null || (worstText = worst.time.toString()) == null) {
+                    if (statistics == null || (worst = statistics.slowest) == null || (worstText = worst.time.toString()) == null) {
                         worstText = "--";
                     }
                     I4_2.b(worstText, null, 0L, android.support.v4.media.session.h_2.D(13), null, 0L, null, 0L, 0, false,

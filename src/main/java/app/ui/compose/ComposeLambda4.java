@@ -680,7 +680,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(changed & 1, shouldRun)) {
                         AddAlgorithmModel addAlgorithmModel = (AddAlgorithmModel) primary;
-                        Iterable items = (Iterable) addAlgorithmModel.origin.items;
+                        Iterable items = (Iterable) addAlgorithmModel.origin.algorithms;
                         AlgorithmEditorViewModel algorithmEditorViewModel = (AlgorithmEditorViewModel) secondary;
                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) items) {
                             SuggestionComposablesKt.ShowCandidateRow(algorithmEditorViewModel, item, addAlgorithmModel, composer2, 0);
@@ -1113,7 +1113,7 @@ public final class ComposeLambda4 implements Function3 {
                             ComposeHelpers.reconcileKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
-                        TextComposable.Text(caseList.session.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((TextColors) composer2.consume(LocalTextColors.localTextColors)).titleStyle,
+                        TextComposable.Text(caseList.session.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((TextColors) composer2.consume(LocalTextColors.localTextColors)).titleStyle,
                                 composer2, 0, 24960, 110590);
                         // The summary reads "groups / cases", where cases is the total size of
                         // every list in the cases map. For example, 3 groups and lists of sizes 2

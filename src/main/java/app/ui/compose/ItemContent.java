@@ -171,11 +171,11 @@ public final class ItemContent implements dd.f_2 {
             o0.o_2.A((o0.n_2) composer, localMap2, setLocalMap);
             Z3.a_2.n(hashCode2, (o0.n_2) composer, setCompositeKeyHash, (o0.n_2) composer, setCompositionContext);
             o0.o_2.A((o0.n_2) composer, modifier2, setModifier);
-            String str = entry.name;
-            Integer puzzle = entry.puzzleType;
+            String str = entry.title;
+            Integer puzzle = entry.trainingType;
             // Plain string concatenation. For example, name "A" and detail "12" give "A [12]", and
             // a null part prints as "null".
-            String string = str + " [" + entry.detail + "]";
+            String string = str + " [" + entry.count + "]";
             float weight = 1.0f;
             // weight is fixed at 1.0, so this guard does not fire here. The check keeps the rule
             // that a weight must be above zero if the value is ever computed.
@@ -605,17 +605,17 @@ public final class ItemContent implements dd.f_2 {
                     L4.d_2 requestBuilder = new L4.d_2(context);
                     String str = algorithmJsonCase.id;
                     int num = state.imageSize;
-                    int num2 = state.textSize;
-                    String str2 = algorithmJsonCase.algorithm;
+                    int num2 = state.fontSize;
+                    String str2 = algorithmJsonCase.serialization;
                     int imageSize = (int) DisplayHelpers.pixelSize(num, (o0.n_2) composer);
-                    // The thumbnail is marked disabled whenever settings.enabled is false.
-                    boolean disabled = !state.enabled;
+                    // The thumbnail draws its arrow unless settings.hideArrow is set.
+                    boolean disabled = !state.hideArrow;
                     requestBuilder.c = new ThumbnailImage(str, num, str2, imageSize, disabled, null);
                     requestBuilder.j = L4.b_2.DISABLED;
                     requestBuilder.i = L4.b_2.ENABLED;
                     e.b_2.a(requestBuilder.a(), null, F.e_2.D(F.e_2.j(F.K0_2.a, 1.0f), paddingValue, 0.0f, 2), null, 0.0f, (o0.n_2) composer, 432, 2040);
-                    AlgorithmJsonDataV2 data = (AlgorithmJsonDataV2) Pc.m.D0(algorithmJsonCase.entries);
-                    String text = data != null ? data.text : null;
+                    AlgorithmJsonDataV2 data = (AlgorithmJsonDataV2) Pc.m.D0(algorithmJsonCase.data);
+                    String text = data != null ? data.algorithm : null;
 
                     // When no data is found, or its text is null, an empty label is drawn instead
                     // of failing.
@@ -649,7 +649,7 @@ public final class ItemContent implements dd.f_2 {
                 if (((o0.n_2) composer).X(dirty & 1, (dirty & 147) != 146)) {
                     SimpleProductionBean simpleProductionBean = (SimpleProductionBean) items.get(intValue);
                     ((o0.n_2) composer).g0(176162328);
-                    String str = simpleProductionBean.name;
+                    String str = simpleProductionBean.productionName;
                     F.K_2 layoutModifier = F.K0_2.a;
                     boolean changed = ((o0.n_2) composer).i(component2);
                     boolean changed3 = ((o0.n_2) composer).i(simpleProductionBean);

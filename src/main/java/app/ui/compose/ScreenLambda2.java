@@ -84,7 +84,7 @@ public final class ScreenLambda2 implements Function2 {
                     // replaces the slot content rather than reusing it.
                     if (viewState.menuVisible) {
                         composerImpl.startReplaceableGroup(534999960);
-                        int unreadMessageCount = viewState.unreadMessageCount;
+                        int unreadMessageCount = viewState.unread;
                         Object rememberedValue = composerImpl.rememberedValue();
                         // Created once on first composition and reused afterwards.
                         if (rememberedValue == ComposerEmpty.Empty) {
