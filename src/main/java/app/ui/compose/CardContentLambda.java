@@ -135,13 +135,13 @@ public final class CardContentLambda implements Function3 {
             ComposerUtils.set(impl, materialized2, NodeSetter4);
             AlgorithmCaseBeanV2 algorithmCaseBeanV2 = this.caseItem;
             String caseId = algorithmCaseBeanV2.id;
-            String icon = algorithmCaseBeanV2.caption;
-            Long imageVer = algorithmCaseBeanV2.imageVersion;
+            String icon = algorithmCaseBeanV2.mark;
+            Long imageVer = algorithmCaseBeanV2.updated;
             // A null image version becomes 0 and a null view mode becomes 1 before both are passed
             // to the image.
             long longValue = imageVer != null ? imageVer.longValue() : 0L;
-            String imageUrl = algorithmCaseBeanV2.imageUrl;
-            int imageCode = algorithmCaseBeanV2.imageCode;
+            String imageUrl = algorithmCaseBeanV2.serialization;
+            int imageCode = algorithmCaseBeanV2.thumbnail;
             SessionStore sessionStore = SessionStore.INSTANCE;
             Integer num = SessionStore.getState().session.puzzle;
             CubeUiUtils.PuzzleImage(caseId, longValue, imageUrl, ComposableActions.createFromInts(imageCode, num != null ? num.intValue() : 1), this.progress, LayoutModifiers.fillMaxWidth, impl, 196608);

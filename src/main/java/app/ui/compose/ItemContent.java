@@ -303,10 +303,10 @@ public final class ItemContent implements dd.f_2 {
             L4.d_2 requestBuilder = new L4.d_2((Context) this.payload);
             // imageSize is passed to ThumbnailImage twice: as the raw setting and as its pixelSize
             // conversion. A disabled flag is passed as well, which is the negation of
-            // settings.enabled.
+            // settings.hideArrow.
             int imageSize = ((AlgorithmSettings) component.settings).imageSize;
-            requestBuilder.c = new ThumbnailImage(algorithmCase.id, imageSize, algorithmCase.algorithm,
-                    (int) DisplayHelpers.pixelSize(imageSize, (o0.n_2) composer), !((AlgorithmSettings) component.settings).enabled, null);
+            requestBuilder.c = new ThumbnailImage(algorithmCase.id, imageSize, algorithmCase.serialization,
+                    (int) DisplayHelpers.pixelSize(imageSize, (o0.n_2) composer), !((AlgorithmSettings) component.settings).hideArrow, null);
             requestBuilder.j = L4.b_2.DISABLED;
             requestBuilder.i = L4.b_2.ENABLED;
             e.b_2.a(requestBuilder.a(), null,

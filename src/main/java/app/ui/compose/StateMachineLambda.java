@@ -413,7 +413,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // Applies speed, defaultSpeed and rotation in that order, all taken from the same
                 // caseViewModel.state.
                 abstractPuzzleScene.setSpeed(caseViewModel.state.speed);
-                ReconstructionSpeed reconstructionSpeed = caseViewModel.state.defaultSpeed;
+                ReconstructionSpeed reconstructionSpeed = caseViewModel.state.replaySpeed;
                 abstractPuzzleScene.getClass();
                 ed.j_2.h(reconstructionSpeed, "<set-?>");
                 abstractPuzzleScene.defaultSpeed = reconstructionSpeed;
