@@ -161,8 +161,8 @@ public final class ListItemRenderer implements Function4 {
             // from the other groups.
             composerImpl.startReplaceGroup(1781180713);
             ListState listState = (ListState) this.controller;
-            boolean showFooters = listModel.showFooters;
-            List footers = listModel.footers;
+            boolean showFooters = listModel.showStatisticsAvg;
+            List footers = listModel.statisticsAvg;
             String sid = solve.sid;
             SolveStatistics statistics = ((SolveStatisticsModel) ((StatefulComponent) listState).getStore().getState()).statistics;
             // Stays empty when footers are off or the footer list is empty.
@@ -212,14 +212,14 @@ public final class ListItemRenderer implements Function4 {
 
             EditorState state = AppHelpers3.toTimerState(solve);
             long created = solve.created;
-            boolean selected = listModel.selectedSolves.contains(solve);
+            boolean selected = listModel.selected.contains(solve);
             List entries = NavigationHelpers.getCachedEntries(solve);
             String remark = solve.remark;
-            String label = listModel.label;
+            String label = listModel.dateFormat;
             // True only for more than 5 characters; a length of exactly 5 gives false.
             boolean showSolution = solve.solutions.length() > 5;
             // null when numbers are hidden or index is past the end of the numbers list.
-            Integer number = listModel.showNumbers ? (Integer) CollectionUtils.getOrNull(index, listModel.numbers) : null;
+            Integer number = listModel.showStatisticsCount ? (Integer) CollectionUtils.getOrNull(index, listModel.indexList) : null;
             Modifier itemModifier = ActionSlot.itemModifier(scope, ModifierCompanion.INSTANCE, 2);
             // The non-short-circuit | makes every comparison run on each pass. Each call reads and
             // stores a slot, so all must run in the same order.
