@@ -820,8 +820,8 @@ public final class ItemContent implements dd.f_2 {
                 if (((o0.n_2) composer).X(dirty & 1, (dirty & 147) != 146)) {
                     Session session = (Session) items.get(intValue);
                     ((o0.n_2) composer).g0(-696144457);
-                    String str3 = session.name;
-                    boolean selected = ((ExportSessionExtra) ((o0.V_2) payload).getValue()).selectedIds.contains(session.id);
+                    String str3 = session.title;
+                    boolean selected = ((ExportSessionExtra) ((o0.V_2) payload).getValue()).selectedIds.contains(session.sid);
                     boolean changed = ((o0.n_2) composer).i(choiceState);
                     boolean changed2 = ((o0.n_2) composer).i(session);
                     Object nextSlot = ((o0.n_2) composer).S();

@@ -692,7 +692,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 if (((InteractionState) state2.getValue()).room != null && ((InteractionState) state2.getValue()).active) {
                     SessionsController controller2 = (SessionsController) secondArg;
                     RoomBean roomBean = ((InteractionState) state2.getValue()).room;
-                    String str12 = roomBean != null ? roomBean.code : null;
+                    String str12 = roomBean != null ? roomBean.item : null;
                     Puzzle entry = new Puzzle(str12 != null ? ByteCodec.decode(str12) : 1);
                     CacheRegistry.add(new CacheRequest(controller2, entry));
                 }

@@ -134,7 +134,7 @@ public final class ListItemLambda implements dd.f_2 {
                     // This closes the row, and the s(true) at the end closes the column. The two
                     // must stay in this order.
                     composerImpl.s(true);
-                    String text = post.content.text;
+                    String text = post.data.content;
                     // A null post text is shown as an empty string rather than passed to I4_2.b.
                     String shownText = text == null ? "" : text;
                     I4_2.b(shownText, F.e_2.F(base, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
