@@ -166,11 +166,11 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         1 -> {
             val it = captured as AlgorithmItem; val p1 = p1 as AddAlgorithmModel
-            p1.copy(selected = it)
+            AddAlgorithmModel.`copy$default`(p1, null, null, it, null, null, null, 1368)
         }
         2 -> {
             val it = captured as InsertPosition; val p1 = p1 as AddAlgorithmModel
-            p1.copy(selectedOption = it)
+            AddAlgorithmModel.`copy$default`(p1, null, null, null, it, null, null, 1336)
         }
         3 -> {
             val _self = captured as AlgorithmEditorViewModel; val p1 = p1 as AddAlgorithmModel
@@ -188,15 +188,15 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         6 -> {
             val _self = captured as Options; val p1 = p1 as AlgorithmSettings
-            p1.copy(skewbSign = _self)
+            AlgorithmSettings.`copy$default`(p1, 0, 0, 0, null, false, false, false, _self, false, false, null, null, false, 8063)
         }
         7 -> {
             val _self = captured as Icon2; val p1 = p1 as AlgorithmSettings
-            p1.copy(cubeSign = _self)
+            AlgorithmSettings.`copy$default`(p1, 0, 0, 0, _self, false, false, false, null, false, false, null, null, false, 8183)
         }
         8 -> {
             val _self = captured as BlockSpec; val p1 = p1 as CreateTemplateModel
-            p1.copy(selectedTemplate = _self)
+            CreateTemplateModel.`copy$default`(p1, null, null, _self, 0L, 161)
         }
         9 -> {
             val _self = captured as LastCubeAlgorithmSessionBean; val p1 = p1 as LastCubeAlgorithmSessionBean
@@ -213,7 +213,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         11 -> {
             val _self = captured as WhitelistCheckResult; val p1 = p1 as UserProfileExtra
-            p1.copy(inWhitelist = _self.inWhitelist)
+            UserProfileExtra.copy(p1, null, _self.inWhitelist, false, 0L, 116)
         }
         12 -> {
             val _self = captured as ChatViewModel; val p1 = p1 as Int
@@ -225,29 +225,29 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
             val activeSlot = p1.step
             val keyboard = p1.keyboard
             // timerHandle is called only when keyboard changes, not on every model update.
-            if (keyboard != _self.pbFlag) {
-                _self.pbFlag = keyboard
+            if (keyboard != _self.keyboard) {
+                _self.keyboard = keyboard
                 _self.timerHandle.invoke(keyboard)
             }
             val solve = p1.solve
             val currentState = p1.status
             if (currentState is CompetedState) {
-                Identifiers.validateContent("times: $currentState" + "  " + solve?.sid + "  " + _self.currentScramble)
-                // This check runs before the one below and updates currentScramble first. With the
+                Identifiers.validateContent("times: $currentState" + "  " + solve?.sid + "  " + _self.text)
+                // This check runs before the one below and updates text first. With the
                 // keyboard on, a new solve therefore fires thirdTimer and not firstTimer in the
                 // same call.
-                if (keyboard && solve != null && solve.sid != _self.currentScramble) {
-                    _self.currentScramble = solve.sid
+                if (keyboard && solve != null && solve.sid != _self.text) {
+                    _self.text = solve.sid
                     _self.thirdTimer.invoke(solve, activeSlot)
                 }
-                // currentScramble makes firstTimer fire once per solve sid. loadingFlag then lets
+                // text makes firstTimer fire once per solve sid. flag then lets
                 // secondTimer fire once, when the state turns up for that same sid.
-                if (!currentState.up && solve != null && solve.sid != _self.currentScramble) {
-                    _self.currentScramble = solve.sid
-                    _self.loadingFlag = true
+                if (!currentState.up && solve != null && solve.sid != _self.text) {
+                    _self.text = solve.sid
+                    _self.flag = true
                     _self.firstTimer.invoke(solve, activeSlot)
-                } else if (currentState.up && solve != null && solve.sid == _self.currentScramble && _self.loadingFlag) {
-                    _self.loadingFlag = false
+                } else if (currentState.up && solve != null && solve.sid == _self.text && _self.flag) {
+                    _self.flag = false
                     _self.secondTimer.invoke(solve, activeSlot)
                 }
             }
