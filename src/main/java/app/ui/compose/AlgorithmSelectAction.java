@@ -34,22 +34,22 @@ public final class AlgorithmSelectAction implements Function1 {
 
                 // The group is expected to be non-empty. Its first item supplies both the notation
                 // shown and the algorithm selected below.
-                DrainContinuation mainState = new DrainContinuation(((AlgorithmItem) CollectionUtils.first(list3)).getAlgorithm().getNotation(), true);
+                AlgorithmKeyboardInputState mainState = new AlgorithmKeyboardInputState(((AlgorithmItem) CollectionUtils.first(list3)).getAlgorithm().getNotation(), true);
                 // In both branches the selection state is set before the controller is told.
                 this.selectionState.setValue(mainState);
                 AlgorithmEditorViewModel instance2 = this.algorithmController;
-                instance2.setGroup(list3);
-                // setGroup must run before this call. false is passed here, where the single-item
+                instance2.setSelectedAlgorithms(list3);
+                // setSelectedAlgorithms must run before this call. false is passed here, where the single-item
                 // branch passes true.
-                instance2.selectAlgorithm((AlgorithmItem) CollectionUtils.first(list3), false);
+                instance2.setInitialAlgorithm((AlgorithmItem) CollectionUtils.first(list3), false);
                 return Unit.INSTANCE;
             }
             default: {
                 final AlgorithmItem algorithmItem = (AlgorithmItem) object;
                 Intrinsics.checkNotNullParameter(algorithmItem, "algorithm");
 
-                this.selectionState.setValue(new DrainContinuation(algorithmItem.getAlgorithm().getNotation(), true));
-                this.algorithmController.selectAlgorithm(algorithmItem, true);
+                this.selectionState.setValue(new AlgorithmKeyboardInputState(algorithmItem.getAlgorithm().getNotation(), true));
+                this.algorithmController.setInitialAlgorithm(algorithmItem, true);
                 return Unit.INSTANCE;
             }
         }
