@@ -786,7 +786,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Each statistic shows "--" when statistics is null. Best, worst and count
                     // also show "--" when their own field is null. The mean is formatted through
                     // TimeMeasurement.
-                    I4_2.b(statistics != null ? new TimeMeasurement(false, false, statistics.mean).toString() : "--", null, 0L,
+                    I4_2.b(statistics != null ? new TimeMeasurement(false, false, statistics.average).toString() : "--", null, 0L,
                             android.support.v4.media.session.h_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             (o0.n_2) composer, 24576, 0, 262126);
 

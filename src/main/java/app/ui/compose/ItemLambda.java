@@ -160,7 +160,7 @@ public final class ItemLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(withLayoutCorners, "$this$withLayoutCorners");
                 Intrinsics.checkNotNullParameter(corners, "corners");
-                RuntimeComposer composerImpl = (RuntimeComposer) composer4;
+                composerImpl = (RuntimeComposer) composer4;
                 composerImpl.startGroup(873879669);
                 CornerScale cornerScale = (CornerScale) this.holder;
                 // progress scales every non-absolute corner. For example, progress 0.5 turns a

@@ -51,7 +51,7 @@ public final class StateComposable implements Function2 {
                 int i2 = intValue2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(i2, z)) {
-                    String str = ((EditSessionCaseListModel) this.flowTwo.getValue()).session.puzzle;
+                    String str = ((EditSessionCaseListModel) this.flowTwo.getValue()).session.name;
                     // The reset action is built only when rememberedValue returns o0.k_2.a, and is
                     // then stored. Later recompositions reuse the same lambda instance.
                     Object rememberedValue = composerImpl.rememberedValue();
