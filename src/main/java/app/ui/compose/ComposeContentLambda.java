@@ -14,7 +14,6 @@ import app.puzzle.anim.m5_2;
 import app.actions.ActionLambda;
 import app.actions.ContentLambda;
 import app.bean.AlgorithmBeanV2;
-import app.bean.CaseItemBean;
 import app.chart.ChartState;
 import app.compose.ui.ComposeHelpers;
 import app.cube.ui2.CubeUiUtils;
@@ -758,15 +757,15 @@ public final class ComposeContentLambda implements Function3 {
                     o0.o_2.A((o0.n_2) composer, modifier8, set$this$iv$iv18);
 
                     L4.d_2 thumbnail = new L4.d_2(context);
-                    CaseItemBean solve = chartModel.item;
+                    AlgorithmCaseBeanV2 solve = chartModel.solveCase;
                     SolveStatistics statistics = chartModel.statistics;
 
-                    String solveKey = solve.key;
-                    Long num = solve.revision;
+                    String solveKey = solve.id;
+                    Long num = solve.updated;
                     // A null revision is passed to ThumbnailImage as 0.
                     long revision = num != null ? num.longValue() : 0L;
 
-                    String str6 = solve.source;
+                    String str6 = solve.serialization;
                     float f3 = 48;
                     // 48 is converted with DensityUtils.dpToPx and truncated to int for the
                     // request. The same 48 also sizes the image node below.
