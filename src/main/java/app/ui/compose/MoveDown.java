@@ -378,7 +378,7 @@ public final class MoveDown implements Function2 {
                     String serialization = shapeItem.serialization;
                     int thumbnail = shapeItem.thumbnail;
                     // A null grid size falls back to 8 when building the thumbnail spec.
-                    Integer gridSize = editSessionCaseListModel.session.gridSize;
+                    Integer gridSize = editSessionCaseListModel.session.puzzle;
                     CubeUiUtils.PuzzleImage(imageKey, updatedValue, serialization, ComposableActions.createFromInts(thumbnail, gridSize != null ? gridSize.intValue() : 8), 64, LayoutModifiers.baseModifier, composerImpl,
                             221184);
                 } else {
