@@ -22,7 +22,6 @@ import kotlin.jvm.functions.Function1;
 import app.model2.AppEvents;
 import app.sync.TimerComponent;
 import kotlin.jvm.functions.Function0;
-import state.StateStore;
 
 /**
  * A no-argument callback whose behaviour is chosen by caseId. The navigation cases use the owner's
@@ -44,7 +43,7 @@ public final class EventDispatcher implements Function0 {
             case 0:
                 // This case returns the store held in owner.second instead of VoidValue, so its
                 // callers must expect a StateStore.
-                return (StateStore) ((Lazy) this.owner.second).getValue();
+                return (s5.a_2) ((Lazy) this.owner.second).getValue();
             case 1:
                 // getClass() only makes a null owner fail. This case always applies the
                 // configuration directly, whether or not a callback is set.

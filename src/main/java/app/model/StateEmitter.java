@@ -12,7 +12,6 @@ import app.settings.TimerSettings;
 import app.sync.TimerComponent;
 import kotlin.coroutines.Continuation;
 import app.util.Checks;
-import state.StateStore;
 
 /**
  * A flow collector whose action is chosen by caseId. emit finishes without suspending and always
@@ -32,11 +31,11 @@ public final class StateEmitter implements ValueCollector {
         switch (this.caseId) {
             case 0:
                 // Applies the emitted user through a reducer on the store held in owner.second.
-                PlayerUiKt.updateAtomically((StateStore) ((Lazy) this.owner.second).getValue(), new StateReducer((UserBean) obj, 2));
+                PlayerUiKt.updateAtomically((s5.a_2) ((Lazy) this.owner.second).getValue(), new StateReducer((UserBean) obj, 2));
                 return VoidValue.INSTANCE;
             case 1:
                 TimerSettings timerSettings = (TimerSettings) obj;
-                StateStore store = this.owner.getStore();
+                s5.a_2 store = this.owner.getStore();
                 Checks.checkNotNull(store, "<this>");
                 // Swap in the new settings, retrying if the stored value changed meanwhile
                 while (true) {
@@ -44,22 +43,22 @@ public final class StateEmitter implements ValueCollector {
                     Checks.checkNotNull((TimerSettings) expected, "it");
                     Checks.checkNotNull(expected, "expected");
                     Checks.checkNotNull(timerSettings, "new");
-                    synchronized (store.lock) {
+                    synchronized (store.a) {
                         // The check is by reference, so an equal but different object still counts
                         // as a change and forces a retry.
-                        if (store.value != expected) {
+                        if (store.b != expected) {
                             continue;
                         }
-                        store.value = timerSettings;
+                        store.b = timerSettings;
                         // If a notification is already running, the new value is stored but this
                         // call does not dispatch again.
-                        if (store.notifying) {
+                        if (store.c) {
                             break;
                         }
-                        store.notifying = true;
+                        store.c = true;
                     }
                     // Dispatch runs only after the lock is released.
-                    StateStore.dispatch(store);
+                    s5.a_2.c(store);
                     break;
                 }
                 return VoidValue.INSTANCE;
@@ -67,7 +66,7 @@ public final class StateEmitter implements ValueCollector {
                 YearStatisticsEntryBean yearStatisticsEntryBean = (YearStatisticsEntryBean) obj;
                 // A null entry is ignored and leaves the store untouched.
                 if (yearStatisticsEntryBean != null) {
-                    PlayerUiKt.updateAtomically((StateStore) ((Lazy) this.owner.second).getValue(), new OpDispatcher(yearStatisticsEntryBean, 12));
+                    PlayerUiKt.updateAtomically((s5.a_2) ((Lazy) this.owner.second).getValue(), new OpDispatcher(yearStatisticsEntryBean, 12));
                 }
                 return VoidValue.INSTANCE;
         }

@@ -12,6 +12,9 @@ public abstract class AppGlobals {
      */
     public static final AppSession instance = new AppSession();
 
+    /** The same session under the name some callers use. */
+    public static final AppSession INSTANCE = instance;
+
     public static final UserBean toUserState(MeUserBean meUserBean) {
         // VIP counts only when the expiry time, in seconds, is strictly later than now. For
         // example, an expiry of 1000 with the current time at 1000 gives false.
