@@ -14,7 +14,6 @@ import app.puzzle.anim.m5_2;
 import app.actions.ActionLambda;
 import app.actions.ContentLambda;
 import app.bean.AlgorithmBeanV2;
-import app.bean.CaseItemBean;
 import app.chart.ChartState;
 import app.compose.ui.ComposeHelpers;
 import app.cube.ui2.CubeUiUtils;
@@ -758,15 +757,15 @@ public final class ComposeContentLambda implements Function3 {
                     o0.o_2.A((o0.n_2) composer, modifier8, set$this$iv$iv18);
 
                     L4.d_2 thumbnail = new L4.d_2(context);
-                    CaseItemBean solve = chartModel.item;
+                    AlgorithmCaseBeanV2 solve = chartModel.solveCase;
                     SolveStatistics statistics = chartModel.statistics;
 
-                    String solveKey = solve.key;
-                    Long num = solve.revision;
+                    String solveKey = solve.id;
+                    Long num = solve.updated;
                     // A null revision is passed to ThumbnailImage as 0.
                     long revision = num != null ? num.longValue() : 0L;
 
-                    String str6 = solve.source;
+                    String str6 = solve.serialization;
                     float f3 = 48;
                     // 48 is converted with DensityUtils.dpToPx and truncated to int for the
                     // request. The same 48 also sizes the image node below.
@@ -786,13 +785,13 @@ public final class ComposeContentLambda implements Function3 {
                     // Each statistic shows "--" when statistics is null. Best, worst and count
                     // also show "--" when their own field is null. The mean is formatted through
                     // TimeMeasurement.
-                    I4_2.b(statistics != null ? new TimeMeasurement(false, false, statistics.mean).toString() : "--", null, 0L,
+                    I4_2.b(statistics != null ? new TimeMeasurement(false, false, statistics.average).toString() : "--", null, 0L,
                             android.support.v4.media.session.h_2.D(13), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             (o0.n_2) composer, 24576, 0, 262126);
 
                     StatisticsSolve best;
                     String bestText;
-                    if (statistics == null || (best = statistics.best) == null || (bestText = best.time.toString()) == null) {
+                    if (statistics == null || (best = statistics.fastest) == null || (bestText = best.time.toString()) == null) {
                         bestText = "--";
                     }
                     I4_2.b(bestText, null, 0L, android.support.v4.media.session.h_2.D(13), null, 0L, null, 0L, 0, false,
@@ -800,7 +799,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     StatisticsSolve worst;
                     String worstText;
-                    if (statistics == null || (worst = statistics.worst) == null || (worstText = worst.time.toString()) == null) {
+                    if (statistics == null || (worst = statistics.slowest) == null || (worstText = worst.time.toString()) == null) {
                         worstText = "--";
                     }
                     I4_2.b(worstText, null, 0L, android.support.v4.media.session.h_2.D(13), null, 0L, null, 0L, 0, false,

@@ -246,7 +246,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerUtils.setKeyHash(composer2, hashCode, LayoutNodeCompanion.setCompositeKeyHash);
             ComposerUtils.initialize(composer2, LayoutNodeCompanion.nodeInit);
             ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
-            String text = ((AlgorithmItem) CollectionUtils.firstElement(list)).getAlgorithm().getCaseName();
+            String text = ((AlgorithmItem) CollectionUtils.firstElement(list)).getAlgorithm().getNotation();
             AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
             Modifier alignedModifier = BoxAlignment.alignment.align(ModifierCompanion.instance, alignmentSpec);
             ItemModel itemModel = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;
@@ -611,7 +611,7 @@ public final class ComposeLambda4 implements Function3 {
                             ComposeHelpers.reconcileKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
-                        String caseName = algorithmItem.getAlgorithm().getCaseName();
+                        String caseName = algorithmItem.getAlgorithm().getNotation();
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         TextComposable.Text(caseName, LayoutModifiers2.paddingHV(BoxAlignment.alignment.align(companion, alignmentSpec), 10, 0.0F, 2), 0L,
                                 LayoutHelpers.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -656,7 +656,7 @@ public final class ComposeLambda4 implements Function3 {
                         ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
                         // Only the first item's case name is shown; the rest of the list only
                         // affects whether the click action is rebuilt in kind 16.
-                        String caseName = ((AlgorithmItem) CollectionUtils.firstElement(items)).getAlgorithm().getCaseName();
+                        String caseName = ((AlgorithmItem) CollectionUtils.firstElement(items)).getAlgorithm().getNotation();
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         Modifier alignedModifier = BoxAlignment.alignment.align(companion, alignmentSpec);
                         ItemModel bodyStyle = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;
@@ -680,7 +680,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(changed & 1, shouldRun)) {
                         AddAlgorithmModel addAlgorithmModel = (AddAlgorithmModel) primary;
-                        Iterable items = (Iterable) addAlgorithmModel.origin.items;
+                        Iterable items = (Iterable) addAlgorithmModel.origin.algorithms;
                         AlgorithmEditorViewModel algorithmEditorViewModel = (AlgorithmEditorViewModel) secondary;
                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) items) {
                             SuggestionComposablesKt.ShowCandidateRow(algorithmEditorViewModel, item, addAlgorithmModel, composer2, 0);
@@ -1113,7 +1113,7 @@ public final class ComposeLambda4 implements Function3 {
                             ComposeHelpers.reconcileKeyHash(hashCode, composer2, hashCode, setCompositeKeyHash);
                         }
                         ComposerUtils.set(composer2, materializeModifier, LayoutNodeCompanion.setModifier);
-                        TextComposable.Text(caseList.session.title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((TextColors) composer2.consume(LocalTextColors.localTextColors)).titleStyle,
+                        TextComposable.Text(caseList.session.name, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, ((TextColors) composer2.consume(LocalTextColors.localTextColors)).titleStyle,
                                 composer2, 0, 24960, 110590);
                         // The summary reads "groups / cases", where cases is the total size of
                         // every list in the cases map. For example, 3 groups and lists of sizes 2

@@ -413,7 +413,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // Applies speed, defaultSpeed and rotation in that order, all taken from the same
                 // caseViewModel.state.
                 abstractPuzzleScene.setSpeed(caseViewModel.state.speed);
-                ReconstructionSpeed reconstructionSpeed = caseViewModel.state.defaultSpeed;
+                ReconstructionSpeed reconstructionSpeed = caseViewModel.state.replaySpeed;
                 abstractPuzzleScene.getClass();
                 ed.j_2.h(reconstructionSpeed, "<set-?>");
                 abstractPuzzleScene.defaultSpeed = reconstructionSpeed;
@@ -483,7 +483,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 String b = ((TimerModel) ((TimerComponent) scoreBoard2.component).getState()).scramble.asText();
                 // Each CrossData's analyzer runs on the current scramble text in the order set by
                 // SortComparator(4). Analyzers returning null add nothing to the list.
-                Iterable sorted = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(4));
+                Iterable sorted = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(4));
                 ArrayList list = new ArrayList();
                 Iterator it = sorted.iterator();
                 while (true) {
@@ -522,7 +522,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // Same pattern as label 12, but ordered by SortComparator(5), run on the solve's
                 // stored scramble, and delivered through label 15 on the view model's own scope.
-                Iterable sorted2 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(5));
+                Iterable sorted2 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(5));
                 String scramble3 = ((Solve) firstArg).scramble;
                 ArrayList list2 = new ArrayList();
                 Iterator it2 = sorted2.iterator();
@@ -543,7 +543,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // Same pattern, ordered by SortComparator(8). The result goes to UpdateLabelAction
                 // on the solver component's scope instead of to another label here.
-                Iterable sorted3 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(8));
+                Iterable sorted3 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(8));
                 String scramble4 = ((Solve) firstArg).scramble;
                 ArrayList list3 = new ArrayList();
                 Iterator it3 = sorted3.iterator();
@@ -570,7 +570,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // Same pattern, ordered by SortComparator(9), and delivered through label 18 on
                 // the share component's scope.
-                Iterable sorted4 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.items, new SortComparator(9));
+                Iterable sorted4 = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(9));
                 String scramble5 = ((Solve) firstArg).scramble;
                 ArrayList list4 = new ArrayList();
                 Iterator it4 = sorted4.iterator();
@@ -692,7 +692,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 if (((InteractionState) state2.getValue()).room != null && ((InteractionState) state2.getValue()).active) {
                     SessionsController controller2 = (SessionsController) secondArg;
                     RoomBean roomBean = ((InteractionState) state2.getValue()).room;
-                    String str12 = roomBean != null ? roomBean.code : null;
+                    String str12 = roomBean != null ? roomBean.item : null;
                     Puzzle entry = new Puzzle(str12 != null ? ByteCodec.decode(str12) : 1);
                     CacheRegistry.add(new CacheRequest(controller2, entry));
                 }
