@@ -18,8 +18,8 @@ public final class CursorHelpers {
         return builder.append(s1).append(v2).append(s3).toString();
     }
 
-    public static String buildWithLong(Object v0, String s1, Object v2, String s3) {
-        return new StringBuilder().append(s1).append(v2).append(s3).append(v0).toString();
+    public static StringBuilder buildWithLong(Object v0, String s1, Object v2, String s3) {
+        return new StringBuilder().append(s1).append(v2).append(s3).append(v0);
     }
 
     public static String finishWithLong(Object v0, String s1, Object v2) {
