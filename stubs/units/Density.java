@@ -2,4 +2,7 @@
 package units;
 
 public interface Density {
+    float getDensity();
+
+    float getFontScale();
 }
