@@ -3,6 +3,7 @@ package app.session2
 import app.solve2.Solve
 import app.solve3.SolveRepository
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionRefreshJob(
     private val store: SolveRepository,
@@ -20,7 +21,7 @@ class SessionRefreshJob(
         )
 
         // Emitted after the list update, not before it.
-        store.stateFlow.emit(state.element)
+        (store.stateFlow as MutableStateFlow<Any?>).emit(state.element)
     }
 
     suspend fun syncSolve() {
