@@ -1,6 +1,6 @@
 package app.competition
 
-import app.actions2.CommentState
+import app.actions2.TranslateState as CommentState
 import app.actions2.CommentStore
 import app.actions2.ItemCommentModel
 import app.clipboard.ClipboardStore

@@ -3,7 +3,7 @@ package app.competition
 import android.content.Context
 import androidx.compose.foundation.ScrollState
 import androidx.compose.ui.platform.LocalContext
-import app.actions2.CommentState
+import app.actions2.TranslateState as CommentState
 import app.actions2.ItemCommentModel
 import app.actions2.PostResult
 import app.timer.TimerModel
