@@ -23,6 +23,11 @@ public abstract class CubeSurface extends ScrambleBuilder {
      * Returns the surface this one moves to under the given whole-cube turn.
      * */
     public abstract cube.CubeSurface turn(cube.ShapeFamily action);
+
+    /** The surface's bit: the same value as getLength. */
+    public final int getMask() {
+        return getLength();
+    }
     
     @java.lang.Override
     public final java.lang.String toString() {
