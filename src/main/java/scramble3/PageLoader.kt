@@ -18,7 +18,7 @@ class PageLoader : ScrambleSource {
         val result: ScrambleListBean? =
             ApiClient.cubeProductInstance.fetchScrambles(GetScrambleBean(12, n)).getOrNull()
         val items = result?.scrambles
-        if (items != null) return items
+        if (items != null) return items as List<String>
         // Fall back to local generation when the remote request fails
         val count = Math.max(2, n / 4)
         return ScrambleSource.generateN(this, count)

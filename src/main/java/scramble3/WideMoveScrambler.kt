@@ -49,7 +49,7 @@ internal class WideMoveScrambler : ScrambleValidator() {
                 count
             )
         )
-        return r.getOrNull()?.scrambles
+        return r.getOrNull()?.scrambles as List<String>?
             ?: ScrambleSource.generateN(this, max(2, count / 4))
     }
 }

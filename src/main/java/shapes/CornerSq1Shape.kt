@@ -45,19 +45,19 @@ class CornerSq1Shape(
         return when (surface) {
             PieceKind.bit1 -> {
                 // Top face is the quad of vertices 1, 2, 0, 3 at y = 1.
-                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (model as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             PieceKind.bit4 -> {
-                Cylinder(VERTICES[2], VERTICES[1], VERTICES[6], VERTICES[5], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                Cylinder(VERTICES[2], VERTICES[1], VERTICES[6], VERTICES[5], (model as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             PieceKind.bit8 -> {
-                Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (model as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             else -> {
-                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (piece as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                Cylinder(VERTICES[1], VERTICES[2], VERTICES[0], VERTICES[3], (model as CornerPiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
         }
     }

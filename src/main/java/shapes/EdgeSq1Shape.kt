@@ -42,13 +42,13 @@ class EdgeSq1Shape(
         }
         return when (surface) {
             PieceKind.bit4 -> {
-                Cylinder(VERTICES[2], VERTICES[1], VERTICES[5], VERTICES[4], (piece as EdgePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                Cylinder(VERTICES[2], VERTICES[1], VERTICES[5], VERTICES[4], (model as EdgePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             else -> {
                 // Every surface other than bit4 is drawn as the top triangle of vertices 0, 2, 1,
                 // without the last integer argument.
-                Cylinder(VERTICES[0], VERTICES[2], VERTICES[1], (piece as EdgePiece).colors[surface] ?: Swatch2.INSTANCE, depth)
+                Cylinder(VERTICES[0], VERTICES[2], VERTICES[1], (model as EdgePiece).colors[surface] ?: Swatch2.INSTANCE, depth)
             }
         }
     }

@@ -49,23 +49,23 @@ class MiddleSq1Shape(
                 // Flipping swaps which end face bit16 and the fallback surface use: vertices 3, 2,
                 // 7, 6 versus 1, 0, 5, 4.
                 if (mirrored) {
-                    Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (piece as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                    Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (model as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
                 }
                 else {
-                    Cylinder(VERTICES[1], VERTICES[0], VERTICES[5], VERTICES[4], (piece as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                    Cylinder(VERTICES[1], VERTICES[0], VERTICES[5], VERTICES[4], (model as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
                 }
             }
 
             PieceKind.bit32 -> {
-                Cylinder(VERTICES[2], VERTICES[1], VERTICES[6], VERTICES[5], (piece as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
+                Cylinder(VERTICES[2], VERTICES[1], VERTICES[6], VERTICES[5], (model as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 2)
             }
 
             else -> {
                 if (mirrored) {
-                    Cylinder(VERTICES[1], VERTICES[0], VERTICES[5], VERTICES[4], (piece as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 3)
+                    Cylinder(VERTICES[1], VERTICES[0], VERTICES[5], VERTICES[4], (model as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 3)
                 }
                 else {
-                    Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (piece as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 3)
+                    Cylinder(VERTICES[3], VERTICES[2], VERTICES[7], VERTICES[6], (model as MiddlePiece).colors[surface] ?: Swatch2.INSTANCE, depth, 3)
                 }
             }
         }
