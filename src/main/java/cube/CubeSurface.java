@@ -18,10 +18,6 @@ import scramble2.ScrambleBuilder;
 public abstract class CubeSurface extends ScrambleBuilder {
     /** Surface reached by each whole-cube turn, indexed by surface and then by turn. */
     public static final Lazy<CubeSurface[][]> transitionTable = LazyKt.lazy(CubeSurface::buildTransitionTable);
-
-    /** The six faces, in the order of their bits (1 to 32), as the transition table lists them. */
-    public static final CubeSurface[] all = {TopFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE,
-            FrontFace.INSTANCE, BackFace.INSTANCE};
     
     /**
      * Returns the surface this one moves to under the given whole-cube turn.
