@@ -12,16 +12,16 @@ import app.gatt.Peripheral as BluetoothDeviceEntry
 import com.bytecube.client.android.MainActivity
 
 class BleScanner(val activity: MainActivity) {
-    val bluetoothAdapter: BluetoothAdapter?
-    val leScanner: BluetoothLeScanner?
-    var receiver: BroadcastReceiver? = null
-    val appContext = activity
+    @JvmField val bluetoothAdapter: BluetoothAdapter?
+    @JvmField val leScanner: BluetoothLeScanner?
+    @JvmField var receiver: BroadcastReceiver? = null
+    @JvmField val appContext = activity
 
-    var scanResults: ArrayList<BluetoothDeviceEntry> = ArrayList()
+    @JvmField var scanResults: ArrayList<BluetoothDeviceEntry> = ArrayList()
 
-    var scanning = false
-    var scanCallback: BleScanCallback? = null
-    val lazyState = lazy {
+    @JvmField var scanning = false
+    @JvmField var scanCallback: BleScanCallback? = null
+    @JvmField val lazyState = lazy {
         ScanSettings.Builder().build()
     }
 

@@ -11,24 +11,24 @@ import java.util.UUID
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.delay
 
-class BluetoothConnection(val device: BluetoothDevice, val deviceType: DeviceType) {
-    var disconnecting: Boolean = false
+class BluetoothConnection(@JvmField val device: BluetoothDevice, @JvmField val deviceType: DeviceType) {
+    @JvmField var disconnecting: Boolean = false
     /**
      * 23 bytes is the default ATT MTU in the Bluetooth LE specification.
      */
-    var mtu: Int = 23
-    var connected: Boolean = false
-    var connectionState: DispatchLambda? = null
-    var gatt: BluetoothGatt? = null
-    var priority: ConnectionPriority = ConnectionPriority.Balanced
+    @JvmField var mtu: Int = 23
+    @JvmField var connected: Boolean = false
+    @JvmField var connectionState: DispatchLambda? = null
+    @JvmField var gatt: BluetoothGatt? = null
+    @JvmField var priority: ConnectionPriority = ConnectionPriority.Balanced
 
     // Counter for pending operations
     val pendingOperations = AtomicInteger(0)
-    val characteristics = HashMap<UUID, CharacteristicInfo?>()
-    val notifications = HashMap<CharacteristicInfo, (ByteArray) -> Unit?>()
+    @JvmField val characteristics = HashMap<UUID, CharacteristicInfo?>()
+    @JvmField val notifications = HashMap<CharacteristicInfo, (ByteArray) -> Unit?>()
 
-    var job: rd.B_2? = null
-    var scope: ActionDispatcher? = null
+    @JvmField var job: rd.CoroutineScope? = null
+    @JvmField var scope: ActionDispatcher? = null
 
     // Disconnects the device once pending operations are done, waiting at most 10 seconds
     suspend fun disconnectAfterDelay() {
