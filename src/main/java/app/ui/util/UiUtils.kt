@@ -49,10 +49,10 @@ import app.screencapture.ScreenCaptureState
 
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 
-import cube.CubeFace
-import cube.CubeGeometry
-import cube.CubeLayout
-import cube.CubeModel
+import cube.CubeSurface as CubeFace
+import cube.ShapePaths as CubeGeometry
+import cube.FaceLayout as CubeLayout
+import cube.CubeSvgRenderer as CubeModel
 
 import environment.LocalScreenEnvironment
 
@@ -79,7 +79,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.SerializationException
 
-import layout.FaceLayout
+import cube.FaceLayout
 
 import logging.PlatformLog
 
@@ -94,7 +94,7 @@ import puzzle.*
 import beltadex.BeltadexModel
 
 import render.CornerMode
-import render.RenderConfig
+import scramble2.ScrambleSvgConfig as RenderConfig
 import render.StickerShape
 
 import scheme.PuzzleScheme
@@ -108,7 +108,7 @@ import skewb.SkewbModel
 import square1.Square1Face
 import square1.Square1Faces
 import square1.Square1Geometry
-import square1.Square1Model
+import puzzle.sq1.Sq1Puzzle as Square1Model
 
 import templates.TemplateComponent
 
