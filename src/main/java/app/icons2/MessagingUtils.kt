@@ -62,7 +62,7 @@ import app.image.FileImageSource
 import app.image.ImageMetadata
 import app.image.SourceImageSource
 import app.net.certificatesToList
-import app.puzzle.CubeModel
+import cube.CubeSvgRenderer as CubeModel
 import app.graph.FloatPoint
 import app.graph.FloatQuad
 import app.puzzle.LayerModel
@@ -71,7 +71,7 @@ import app.puzzle.PolyhedronModel
 import app.puzzle.PuzzleStateHolder
 import app.settings.PuzzleSvgConfig
 import scramble2.ScrambleSvgConfig
-import app.puzzle.SkewModel
+import puzzle.sq1.Sq1Puzzle as SkewModel
 import app.beltadex.render.StateEight
 import app.beltadex.render.StateFour
 import app.beltadex.render.StateOne
@@ -82,10 +82,10 @@ import app.puzzle.ViewMode
 import app.puzzle.createPuzzle
 import app.puzzle.lerpHelper
 import app.puzzle.parsePuzzle
-import app.puzzle.renderCubeSvg
+import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle.renderLayerSvg
 import app.puzzle.renderPolyhedronSvg
-import app.puzzle.renderSkewSvg
+import app.ui.util.UiUtils.Companion.square1Svg as renderSkewSvg
 import app.puzzle.renderTetraSvg
 import app.store.BootstrapperBinding
 import app.store.DefaultStore
