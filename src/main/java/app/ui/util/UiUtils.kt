@@ -93,7 +93,7 @@ import puzzle.*
 
 import beltadex.BeltadexModel
 
-import render.CornerMode
+import scramble2.DrawMode as CornerMode
 import scramble2.ScrambleSvgConfig as RenderConfig
 import render.StickerShape
 
@@ -612,12 +612,12 @@ abstract class UiUtils {
         @JvmStatic
         fun cubeSvg(model: CubeModel, config: RenderConfig): String {
             val cornerMode = config.cornerMode
-            val size = config.size
-            val height = CubeGeometry.layoutHeight(size, config)
+            val size = config.width
+            val height = CubeGeometry.edgeOffset(size, config)
             val layout = CubeLayout(size, height, model.size, config)
             // The corner radius scales with the output width. Example: cornerRatio 0.05 at size
             // 200 gives 10.
-            val radius = config.cornerRatio * size
+            val radius = config.cornerRadiusRatio * size
             var widthText = size.toString()
             // Drops a trailing ".0" so that 200.0 is written as "200". The '.' check keeps an
             // integer-like string such as "100" from losing its zeros.
@@ -663,18 +663,18 @@ abstract class UiUtils {
             for (face in FaceOrder.cubeFaces() as List<CubeFace>) {
                 // Faces missing from the layout are skipped entirely: no background and no
                 // stickers.
-                val faceRect = layout.faces[face] ?: continue
-                val background = config.faceBackground?.invoke(face) as PuzzleColor? ?: NoColor
+                val faceRect = layout.cells[face] ?: continue
+                val background = config.faceBackgroundColor?.invoke(face) as PuzzleColor? ?: NoColor
                 val facePath = if (cornerMode == CornerMode.NONE) {
-                    CubeGeometry.roundedRect(faceRect.x, faceRect.y, faceRect.width, faceRect.height, 0f)
+                    CubeGeometry.roundedRectPath(faceRect.left, faceRect.top, faceRect.width, faceRect.height, 0f)
                 } else {
-                    CubeGeometry.roundedRect(faceRect.x, faceRect.y, faceRect.width, faceRect.height, radius)
+                    CubeGeometry.roundedRectPath(faceRect.left, faceRect.top, faceRect.width, faceRect.height, radius)
                 }
                 // The face background is appended before its stickers, so the stickers paint over
                 // it in the SVG.
                 p4.a_2.B(builder, facePath, background)
                 val colors = neighbours[face] ?: emptyList<Any?>()
-                val defaultColor = config.faceColor?.invoke(face) as PuzzleColor?
+                val defaultColor = config.fallbackStickerColor?.invoke(face) as PuzzleColor?
                     ?: CubeGeometry.defaultColors[face] as PuzzleColor?
                     ?: NoColor
                 faceRect.stickers.forEachIndexed { index, sticker ->
@@ -682,9 +682,9 @@ abstract class UiUtils {
                     p4.a_2.B(
                         builder,
                         if (cornerMode == CornerMode.NONE) {
-                            CubeGeometry.roundedRect(sticker.x, sticker.y, sticker.width, sticker.height, 0f)
+                            CubeGeometry.roundedRectPath(sticker.left, sticker.top, sticker.width, sticker.height, 0f)
                         } else {
-                            CubeGeometry.roundedRect(sticker.x, sticker.y, sticker.width, sticker.height, radius)
+                            CubeGeometry.roundedRectPath(sticker.left, sticker.top, sticker.width, sticker.height, radius)
                         },
                         color
                     )
@@ -696,10 +696,10 @@ abstract class UiUtils {
         @JvmStatic
         fun square1Svg(model: Square1Model, config: RenderConfig): String {
             val cornerMode = config.cornerMode
-            val size = config.size
+            val size = config.width
             val height = Square1Geometry.layoutHeight(size, config)
             val layout = FaceLayout(size, height, 1, config)
-            val radius = config.cornerRatio * size
+            val radius = config.cornerRadiusRatio * size
             var widthText = size.toString()
             if (widthText.contains('.')) {
                 widthText = widthText.trimEnd('0').trimEnd('.')
@@ -739,10 +739,10 @@ abstract class UiUtils {
                 )
             )
             for (face in Square1Faces.all() as List<Square1Face>) {
-                val faceRect = layout.faces[face] ?: continue
-                val background = config.faceBackground?.invoke(face) as PuzzleColor? ?: NoColor
-                val x = faceRect.x
-                val y = faceRect.y
+                val faceRect = layout.cells[face] ?: continue
+                val background = config.faceBackgroundColor?.invoke(face) as PuzzleColor? ?: NoColor
+                val x = faceRect.left
+                val y = faceRect.top
                 val width = faceRect.width
                 val faceHeight = faceRect.height
                 val cornerRadius = if (cornerMode == CornerMode.NONE) 0f else radius
@@ -771,7 +771,7 @@ abstract class UiUtils {
                 }
                 p4.a_2.C(builder, facePath, background)
                 val colors = neighbours[face] ?: emptyList<Any?>()
-                val defaultColor = config.faceColor?.invoke(face) as PuzzleColor?
+                val defaultColor = config.fallbackStickerColor?.invoke(face) as PuzzleColor?
                     ?: Square1Geometry.defaultColors[face] as PuzzleColor?
                     ?: NoColor
                 faceRect.stickers.forEachIndexed { index, item ->
