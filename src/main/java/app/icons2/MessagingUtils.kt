@@ -71,7 +71,7 @@ import app.puzzle.PolyhedronModel
 import app.puzzle.PuzzleStateHolder
 import app.settings.PuzzleSvgConfig
 import scramble2.ScrambleSvgConfig
-import puzzle.sq1.Sq1Puzzle as SkewModel
+import app.puzzle.SkewModel
 import app.beltadex.render.StateEight
 import app.beltadex.render.StateFour
 import app.beltadex.render.StateOne
@@ -85,7 +85,7 @@ import app.puzzle.parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle.renderLayerSvg
 import app.puzzle.renderPolyhedronSvg
-import app.ui.util.UiUtils.Companion.square1Svg as renderSkewSvg
+import app.puzzle.renderSkewSvg
 import app.puzzle.renderTetraSvg
 import app.store.BootstrapperBinding
 import app.store.DefaultStore
