@@ -10,3 +10,12 @@ fun Modifier.clickable(
     role: Any? = null,
     onClick: () -> Unit
 ): Modifier = if (enabled) this.then(ClickableElement(null, onClick)) else this
+
+fun Modifier.clickable(
+    interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean = true,
+    onClickLabel: String? = null,
+    role: Any? = null,
+    onClick: () -> Unit
+): Modifier = clickable(enabled, onClickLabel, role, onClick)

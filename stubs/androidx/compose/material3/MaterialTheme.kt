@@ -1,6 +1,6 @@
 // Stand-in for Compose material3's MaterialTheme, ColorScheme, Typography and Shapes: the theme's
-// values as the Kotlin callers read them. Nothing is drawn, so the colours are placeholders and the
-// text styles and shapes are not modelled (Any?).
+// values as the Kotlin callers read them. Nothing is drawn, so the colours are placeholders and most
+// text styles and the shapes are not modelled (Any?).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -26,7 +26,7 @@ class ColorScheme {
 
 class Typography {
     val headlineSmall: Any? = null
-    val titleMedium: Any? = null
+    val titleMedium: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle()
     val bodyLarge: Any? = null
     val bodyMedium: Any? = null
     val bodySmall: Any? = null
