@@ -66,7 +66,7 @@ import cube.CubeSvgRenderer as CubeModel
 import app.graph.FloatPoint
 import app.graph.FloatQuad
 import app.puzzle.LayerModel
-import app.puzzle.ModelState
+import app.beltadex.render.BeltadexPuzzle as ModelState
 import app.puzzle.PolyhedronModel
 import app.puzzle.PuzzleStateHolder
 import app.settings.PuzzleSvgConfig
@@ -77,16 +77,16 @@ import app.beltadex.render.StateFour
 import app.beltadex.render.StateOne
 import app.beltadex.render.StateTwo
 import app.puzzle.SvgLayout
-import app.puzzle.TetraModel
+import puzzle.sq1.Sq1Puzzle as TetraModel
 import app.puzzle.ViewMode
-import app.puzzle.createPuzzle
+import scramble3.Scrambler.Companion.createPuzzle
 import app.puzzle.lerpHelper
 import app.puzzle.parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle.renderLayerSvg
 import app.puzzle.renderPolyhedronSvg
 import app.puzzle.renderSkewSvg
-import app.puzzle.renderTetraSvg
+import app.ui.util.UiUtils.Companion.square1Svg as renderTetraSvg
 import app.store.BootstrapperBinding
 import app.store.DefaultStore
 import app.store.LambdaObserver
