@@ -83,15 +83,16 @@ import cube.FaceLayout
 
 import logging.PlatformLog
 
-import megaminx.MegaminxModel
+import app.cube.face.PatternLayout as MegaminxModel
 
 import parsing.PuzzleParser
 
 import preview.PuzzlePreview
 
 import puzzle.*
+import app.palette.PuzzleLayout as Puzzle
 
-import beltadex.BeltadexModel
+import app.beltadex.render.BeltadexPuzzle as BeltadexModel
 
 import scramble2.DrawMode as CornerMode
 import scramble2.ScrambleSvgConfig as RenderConfig
