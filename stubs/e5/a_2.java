@@ -73,4 +73,19 @@ public final class a_2 {
             pageContent.invoke(L.PagerScopeImpl.INSTANCE, page, composer, 0);
         }
     }
+
+    // Material Components theme attributes: J = resolve(context, attr), the attribute's value or
+    // null when the theme does not set it; L = the same, failing when the attribute is not set.
+    public static android.util.TypedValue J(android.content.Context context, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    public static android.util.TypedValue L(android.content.Context context, int attr, String name) {
+        android.util.TypedValue value = J(context, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(name + " needs the theme attribute " + attr);
+        }
+        return value;
+    }
 }
