@@ -438,7 +438,7 @@ abstract class UiUtils {
             } catch (error: Throwable) {
                 // The failure is reported through the state, and the composable returns before
                 // launching any capture.
-                screenCaptureState.update(ScreenCaptureError(error))
+                screenCaptureState.setResult(ScreenCaptureError(error))
                 return
             }
             val enabled: Boolean = screenCaptureState.enabled.value
