@@ -67,7 +67,7 @@ import app.graph.FloatPoint
 import app.graph.FloatQuad
 import app.puzzle.LayerModel
 import app.beltadex.render.BeltadexPuzzle as ModelState
-import app.puzzle.PolyhedronModel
+import app.cube.face.PatternLayout as PolyhedronModel
 import app.puzzle.PuzzleStateHolder
 import app.settings.PuzzleSvgConfig
 import scramble2.ScrambleSvgConfig
