@@ -71,7 +71,7 @@ import app.cube.face.PatternLayout as PolyhedronModel
 import app.puzzle.PuzzleStateHolder
 import app.settings.PuzzleSvgConfig
 import scramble2.ScrambleSvgConfig
-import app.puzzle.SkewModel
+import app.compose.util.SvgPuzzle as SkewModel
 import app.beltadex.render.StateEight
 import app.beltadex.render.StateFour
 import app.beltadex.render.StateOne
