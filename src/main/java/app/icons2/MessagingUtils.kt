@@ -65,7 +65,7 @@ import app.net.certificatesToList
 import cube.CubeSvgRenderer as CubeModel
 import app.graph.FloatPoint
 import app.graph.FloatQuad
-import app.puzzle.LayerModel
+import app.puzzle3.Cube as LayerModel
 import app.beltadex.render.BeltadexPuzzle as ModelState
 import app.cube.face.PatternLayout as PolyhedronModel
 import app.puzzle.PuzzleStateHolder
