@@ -83,7 +83,7 @@ import scramble3.Scrambler.Companion.createPuzzle
 import app.puzzle.lerpHelper
 import app.puzzle.parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
-import app.puzzle.renderLayerSvg
+import app.puzzle3.SvgRenderer.render as renderLayerSvg
 import app.puzzle.renderPolyhedronSvg
 import app.puzzle.renderSkewSvg
 import app.ui.util.UiUtils.Companion.square1Svg as renderTetraSvg
