@@ -48,7 +48,6 @@ import headers.HeadersBuilder
 import helpers.HeaderRules
 import http2.PushHandler
 import http2.StreamListener
-import Lc.Provider as DependencyProvider
 import installations.InstallationsApi
 import java.text.Bidi
 import java.util.Collections
@@ -96,7 +95,7 @@ import beltadex.BeltadexGeometry
 import app.beltadex.render.BeltadexPuzzle as BeltadexModel
 import app.beltadex.render.ScrambleMoveBase as BeltadexPiece
 import app.beltadex.render.StateTwo.instance as RightFace
-import beltadex.Sticker
+import app.beltadex.render.ScrambleCell as Sticker
 import recycler.AdapterCallback
 import recycler.UpdateOp
 import registry.SharedRegistry
@@ -157,6 +156,8 @@ import util.ArraySearch
 import values.ValueHolder
 import wiring.ScopedProvider
 import wiring.SessionsFactory
+
+private typealias DependencyProvider = Lc.Provider<*>
 
 /** Shared holder whose role is chosen by [kind]; the five fields hold that role's state. */
 class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, TextIntrinsics {
@@ -1976,9 +1977,9 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         fun toStickerShape(sticker: Sticker, piece: BeltadexPiece, face: BeltadexFace): StickerShape {
             val ids = piece.coordinate.ids().toList()
             val triangle = sticker.triangle
-            val a = triangle.a
-            val b = triangle.b
-            val c = triangle.c
+            val a = triangle.pointA
+            val b = triangle.pointB
+            val c = triangle.pointC
             val points = listOf(ShapePoint(a.x, a.y), ShapePoint(b.x, b.y), ShapePoint(c.x, c.y))
             return StickerShape(ids, face, points)
         }
