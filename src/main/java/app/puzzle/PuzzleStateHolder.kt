@@ -91,7 +91,7 @@ import app.beltadex.render.SurfacePairArrow as EdgePiece
 import app.beltadex.render.StateOne.instance as FrontFace
 import app.beltadex.render.StateFour.instance as LeftFace
 import app.beltadex.render.BeltadexSurface as BeltadexFace
-import beltadex.BeltadexGeometry
+import app.beltadex.render.TriangleLayout as BeltadexGeometry
 import app.beltadex.render.BeltadexPuzzle as BeltadexModel
 import app.beltadex.render.ScrambleMoveBase as BeltadexPiece
 import app.beltadex.render.StateTwo.instance as RightFace
@@ -106,8 +106,8 @@ import remote.NotificationCounts
 import app.bean.NotificationType
 import remote.PostDraft
 import remote.RemotePost
-import render.CornerMode
-import render.RenderConfig
+import scramble2.DrawMode as CornerMode
+import scramble2.ScrambleSvgConfig as RenderConfig
 import reorder.UpdateOpReorderer
 import reports.ReportTask
 import runtime.TaskScheduler
@@ -448,11 +448,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         primary = model
         secondary = geometry
         tertiary = config
-        val size = config.size.toString()
+        val size = config.width.toString()
         // Trailing zeros and a bare point are trimmed from the decimal text. For example, 24.0
         // becomes "24" and 1.5 stays "1.5".
         quaternary = if (size.contains('.')) size.trimEnd('0').trimEnd('.') else size
-        val scale = geometry.scale.toString()
+        val scale = geometry.height.toString()
         quinary = if (scale.contains('.')) scale.trimEnd('0').trimEnd('.') else scale
     }
 
@@ -1753,20 +1753,20 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         recyclerView.s0.c += count
     }
 
-    fun appendFacePath(builder: StringBuilder, face: BeltadexFace, triangle: beltadex.Triangle) {
+    fun appendFacePath(builder: StringBuilder, face: BeltadexFace, triangle: app.beltadex.render.ScrambleTriangle) {
         val config = tertiary as RenderConfig
-        val faceColors = config.faceColors
-        var color: StickerColor? = faceColors?.apply(face) as StickerColor?
+        val faceColors = config.faceBackgroundColor
+        var color: StickerColor? = faceColors?.invoke(face) as StickerColor?
         if (color == null) {
             color = DefaultColor
         }
         // Rounding applies only when every corner is configured to be rounded, and then it covers
         // all three corners.
-        val corners: Set<Int> = if (config.corners == CornerMode.ALL) setOf(0, 1, 2) else emptySet()
+        val corners: Set<Int> = if (config.cornerMode == CornerMode.ALL) setOf(0, 1, 2) else emptySet()
         val path = if (corners.isEmpty()) {
-            triangle.toPath()
+            triangle.toSvgPath()
         } else {
-            triangle.toRoundedPath(corners, (secondary as BeltadexGeometry).edgeLength * config.cornerRadius)
+            triangle.toRoundedPath(corners, (secondary as BeltadexGeometry).size * config.cornerRadiusRatio)
         }
         // Only the low 24 bits are written, so alpha is dropped. The hex is padded to six
         // upper-case digits, so 0xFF becomes "0000FF". A null color writes "000000".
@@ -1779,11 +1779,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     fun appendStickerPath(builder: StringBuilder, sticker: Sticker, color: StickerColor?) {
         val triangle = sticker.triangle
         val config = tertiary as RenderConfig
-        val corners: Set<Int> = if (config.corners == CornerMode.ALL) setOf(0, 1, 2) else emptySet()
+        val corners: Set<Int> = if (config.cornerMode == CornerMode.ALL) setOf(0, 1, 2) else emptySet()
         // Sticker corners use a third of the edge-length-based radius that whole faces use. For
         // example, edge 90 and radius 0.1 give 9 for a face and 3 for a sticker.
-        val radius = (secondary as BeltadexGeometry).edgeLength / 3.0f * config.cornerRadius
-        val path = if (corners.isEmpty()) triangle.toPath() else triangle.toRoundedPath(corners, radius)
+        val radius = (secondary as BeltadexGeometry).size / 3.0f * config.cornerRadiusRatio
+        val path = if (corners.isEmpty()) triangle.toSvgPath() else triangle.toRoundedPath(corners, radius)
         val rgb = (color?.colorValue() ?: 0L) and 0xffffffL
         val hex = rgb.toString(16)
         val paddedHex = hex.padStart(6, '0').uppercase()
@@ -1793,8 +1793,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     // Piece colors win over the configured face color, which falls back to the default palette
     fun appendFaceStickers(builder: StringBuilder, face: BeltadexFace, stickers: List<List<Sticker>>) {
         val model = primary as BeltadexModel
-        val stickerColors = (tertiary as RenderConfig).stickerColors
-        var fallback: StickerColor? = stickerColors?.apply(face) as StickerColor?
+        val stickerColors = (tertiary as RenderConfig).fallbackStickerColor
+        var fallback: StickerColor? = stickerColors?.invoke(face) as StickerColor?
         if (fallback == null) {
             fallback = DefaultColors.byFace[face] as StickerColor?
             if (fallback == null) {
