@@ -12,21 +12,21 @@ import app.sq1.Square1Workspace
 import app.text.HostNames
 import app.text.TextScan
 import app.url.UrlCodec
-import cube.BackFace
+import cube.BackFace.INSTANCE as BackFace
 import app.util2.Bounds
 import app.util2.CenterCubeCoordinate
-import app.util2.CubeFace
+import cube.CubeSurface as CubeFace
 import app.util2.CubePiece
-import app.util2.DownFace
+import cube.BottomFace.INSTANCE as DownFace
 import app.util2.EdgeCubeCoordinate
-import cube.FrontFace
-import cube.LeftFace
+import cube.FrontFace.INSTANCE as FrontFace
+import cube.LeftFace.INSTANCE as LeftFace
 import app.util2.PuzzleSequence
-import cube.RightFace
+import cube.RightFace.INSTANCE as RightFace
 import app.util2.StickerInfo
 import app.util2.StickerKey
 import app.util2.StickerLayout
-import app.util2.UpFace
+import cube.TopFace.INSTANCE as UpFace
 import app.web.ParsedUrl
 import scramble3.ScrambleSource
 import java.util.ArrayList
@@ -481,17 +481,17 @@ class CubeState : ScrambleSource {
             val row = coordinate.row + 1
             val column = coordinate.column + 1
             when (center.faceMask()) {
-                centerFaces[0].mask() ->
+                centerFaces[0].length ->
                     addEntry(stickers, stickerMap, bounds, center, centerFaces[0], getCell(row, column, up), true)
-                centerFaces[1].mask() ->
+                centerFaces[1].length ->
                     addEntry(stickers, stickerMap, bounds, center, centerFaces[1], getCell(row, column, right), true)
-                centerFaces[2].mask() ->
+                centerFaces[2].length ->
                     addEntry(stickers, stickerMap, bounds, center, centerFaces[2], getCell(row, column, front), true)
-                centerFaces[3].mask() ->
+                centerFaces[3].length ->
                     addEntry(stickers, stickerMap, bounds, center, centerFaces[3], getCell(row, column, down), false)
-                centerFaces[4].mask() ->
+                centerFaces[4].length ->
                     addEntry(stickers, stickerMap, bounds, center, centerFaces[4], getCell(row, column, left), false)
-                centerFaces[5].mask() ->
+                centerFaces[5].length ->
                     addEntry(stickers, stickerMap, bounds, center, centerFaces[5], getCell(row, column, back), false)
             }
         }

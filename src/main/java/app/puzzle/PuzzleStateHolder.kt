@@ -69,8 +69,8 @@ import mappers.MapperSource
 import mapping.LifecycleScopes
 import mapping.PostMapper
 import methods.HttpMethods
-import model.DefaultColor
-import model.StickerColor
+import app.palette.ColorSwatch138.instance as DefaultColor
+import app.palette.ColorSwatchBase as StickerColor
 import navigation.Router
 import platform.PlatformIntrinsics
 import posts.LikeUpdate
@@ -1770,7 +1770,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         }
         // Only the low 24 bits are written, so alpha is dropped. The hex is padded to six
         // upper-case digits, so 0xFF becomes "0000FF". A null color writes "000000".
-        val rgb = (color?.colorValue() ?: 0L) and 0xffffffL
+        val rgb = (color?.resolveArgb() ?: 0L) and 0xffffffL
         val hex = rgb.toString(16)
         val paddedHex = hex.padStart(6, '0').uppercase()
         builder.append("<path d=\"$path\" fill=\"#$paddedHex\"/>")
@@ -1784,7 +1784,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         // example, edge 90 and radius 0.1 give 9 for a face and 3 for a sticker.
         val radius = (secondary as BeltadexGeometry).size / 3.0f * config.cornerRadiusRatio
         val path = if (corners.isEmpty()) triangle.toSvgPath() else triangle.toRoundedPath(corners, radius)
-        val rgb = (color?.colorValue() ?: 0L) and 0xffffffL
+        val rgb = (color?.resolveArgb() ?: 0L) and 0xffffffL
         val hex = rgb.toString(16)
         val paddedHex = hex.padStart(6, '0').uppercase()
         builder.append("<path d=\"$path\" fill=\"#$paddedHex\"/>")
