@@ -127,8 +127,8 @@ import settings.CombinedSettings
 import settings.LocalSettings
 import settings.RemoteSettings
 import settings.SettingsProvider
-import shapes.ShapePoint
-import shapes.StickerShape
+import app.graph.PuzzleStickerPoint as ShapePoint
+import app.graph.PuzzleStickerEntry as StickerShape
 import sharing.ShareTarget
 import state.StateUtils
 import store.EventStore
