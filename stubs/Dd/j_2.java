@@ -6,7 +6,7 @@ import kotlinx.datetime.DateTimeUnit;
 public final class j_2 extends h_2 {
     public final int c;
 
-    j_2(DateTimeUnit.DayBased real) {
+    public j_2(DateTimeUnit.DayBased real) {
         super(real);
         c = real.getDays();
     }

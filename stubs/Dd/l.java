@@ -4,7 +4,7 @@ package Dd;
 import kotlinx.datetime.DateTimeUnit;
 
 public final class l extends h_2 {
-    l(DateTimeUnit.MonthBased real) {
+    public l(DateTimeUnit.MonthBased real) {
         super(real);
     }
 }

@@ -4,7 +4,7 @@ package Dd;
 import kotlinx.datetime.DateTimeUnit;
 
 public final class n_2 extends o_2 {
-    n_2(DateTimeUnit.TimeBased real) {
+    public n_2(DateTimeUnit.TimeBased real) {
         super(real);
     }
 }

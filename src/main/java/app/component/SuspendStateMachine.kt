@@ -2,7 +2,6 @@ package app.component
 
 import kotlin.Unit
 import kotlin.Result
-import app.util2.Failure
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -529,7 +528,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ApiResults.report(outcome, false)
                 // Only a non-null, non-failure FormResult posts SavedEvent and closes the screen.
                 // A failure leaves the screen open.
-                if ((if (outcome !is Failure) outcome else null) as FormResult? != null) {
+                if ((if (Results.exceptionOrNull(outcome) == null) outcome else null) as FormResult? != null) {
                     UiEvents.postEvent(SavedEvent)
                     screen.close()
                 }
@@ -695,7 +694,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 ApiResults.report(outcome, false)
                 // A failed fetch gives a null item, so no item is shown, but loading state still
                 // moves on to update 15.
-                val item = (if (outcome !is Failure) outcome else null) as Item?
+                val item = (if (Results.exceptionOrNull(outcome) == null) outcome else null) as Item?
                 viewModel.reduce(StateUpdate(15))
                 if (item != null) {
                     viewModel.showItem(item)
@@ -722,7 +721,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (outcome === suspended) return suspended
                 }
                 // A failed create gives null and ends the block without emitting.
-                val item = (if (outcome !is Failure) outcome else null) as Item?
+                val item = (if (Results.exceptionOrNull(outcome) == null) outcome else null) as Item?
                 if (item == null) {
                     return Unit
                 }
@@ -791,7 +790,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (outcome === suspended) return suspended
                 }
                 if (!alreadyEmitted) {
-                    val item = (if (outcome is Failure) null else outcome) as Item?
+                    val item = (if (Results.exceptionOrNull(outcome) != null) null else outcome) as Item?
                     if (item != null) {
                         val current = editor.current
                         // The outcome is parked in receiver across the emit.
@@ -802,7 +801,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // A success has no exception and ends here. Only an ApiException forwards its code
                 // to errors; other failures are dropped.
-                val error = Result.exceptionOf(outcome)
+                val error = Results.exceptionOrNull(outcome)
                 if (error == null || error !is ApiException) {
                     return Unit
                 }
@@ -1034,13 +1033,13 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 try {
-                    val error = Result.exceptionOf(outcome)
+                    val error = Results.exceptionOrNull(outcome)
                     // Any failure is reported and dispatched as ErrorEvent(4).
                     if (error != null) {
                         UiEvents.reportError(error)
                         screen.dispatch(ErrorEvent(4))
                     }
-                    if (outcome !is Failure) {
+                    if (Results.exceptionOrNull(outcome) == null) {
                         // Anything that is not a Failure must be a VerifyResult, or the cast
                         // throws.
                         val verification = outcome as VerifyResult
