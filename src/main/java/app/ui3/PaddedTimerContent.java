@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import core.Unit;
 
-import coroutines.Scope;
 
 import kotlin.jvm.functions.Function3;
 
@@ -35,14 +34,14 @@ public final class PaddedTimerContent implements Function3 {
     public final CountSource callback;
     public final MutableStateHolder timerState;
     public final MainComponent viewModel;
-    public final Scope scope;
+    public final rd.B_2 scope;
     public final Density config;
     public final MutableState2 layout;
     public final boolean enabled;
     public final CounterState state;
     public final MutableStateHolder actions;
 
-    public PaddedTimerContent(Density config, MutableState2 state, boolean isPortrait, CounterState layout, MainComponent startDestination, Scope animState, CountSource currentDestination, MutableStateHolder scope, MutableStateHolder timerState) {
+    public PaddedTimerContent(Density config, MutableState2 state, boolean isPortrait, CounterState layout, MainComponent startDestination, rd.B_2 animState, CountSource currentDestination, MutableStateHolder scope, MutableStateHolder timerState) {
         this.callback = currentDestination;
         this.timerState = scope;
         this.viewModel = startDestination;
@@ -70,7 +69,7 @@ public final class PaddedTimerContent implements Function3 {
         flags = flags & 1;
         composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flags, needsUpdate)) {
-            Scope coroutineScope = scope;
+            rd.B_2 coroutineScope = scope;
             Density density = config;
             // The cast throws if timerState holds anything other than a ViewState.
             PageCategory selected = ((ViewState) timerState.getValue()).selected;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import coroutines.Scope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,12 +22,12 @@ public final class TimerCardContent implements Function2 {
     public final int kind;
     public final MainComponent viewModel;
     public final CountSource callback;
-    public final Scope scope;
+    public final rd.B_2 scope;
 
     /**
      * Always produces kind 2; extra is not read.
      */
-    public TimerCardContent(MainComponent mainComponent, Scope coroutineScope, CountSource countSource, int extra) {
+    public TimerCardContent(MainComponent mainComponent, rd.B_2 coroutineScope, CountSource countSource, int extra) {
         this.kind = 2;
         this.viewModel = mainComponent;
         this.scope = coroutineScope;
@@ -38,7 +37,7 @@ public final class TimerCardContent implements Function2 {
     /**
      * The byte only tells this overload apart from the four-argument one and is not stored.
      */
-    public TimerCardContent(final MainComponent navController, Scope coroutineScope, CountSource countSource, final int kind, final byte marker) {
+    public TimerCardContent(final MainComponent navController, rd.B_2 coroutineScope, CountSource countSource, final int kind, final byte marker) {
         this.kind = kind;
         this.viewModel = navController;
         this.scope = coroutineScope;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
-import coroutines.Scope;
 
 import app.graphics.ColorValue;
 
@@ -37,7 +36,7 @@ public final class TimerScreenContent implements Function2 {
     public final int kind;
     public final boolean enabled;
     public final CounterState state;
-    public final Scope scope;
+    public final rd.B_2 scope;
     public final MainComponent viewModel;
     public final CountSource callback;
     public final MutableStateHolder labelState;
@@ -49,7 +48,7 @@ public final class TimerScreenContent implements Function2 {
      * Constructor for kind 1. Its argument order differs from the kind 0 constructor and from the
      * field names, so match arguments by position.
      */
-    public TimerScreenContent(Density density, MutableState2 state, boolean enabled, CounterState layout, MainComponent callback, Scope coroutineScope, CountSource labelState, MutableStateHolder holder, MutableStateHolder viewModel) {
+    public TimerScreenContent(Density density, MutableState2 state, boolean enabled, CounterState layout, MainComponent callback, rd.B_2 coroutineScope, CountSource labelState, MutableStateHolder holder, MutableStateHolder viewModel) {
         this.kind = 1;
         this.config = density;
         this.layout = state;
@@ -62,7 +61,7 @@ public final class TimerScreenContent implements Function2 {
         this.actions = viewModel;
     }
 
-    public TimerScreenContent(boolean isPortrait, CountSource sizeMode, MutableStateHolder navBarWidth, MainComponent navController, Scope displaySettings, Density navBarConfig, MutableState2 layout, CounterState startDestination, MutableStateHolder scope) {
+    public TimerScreenContent(boolean isPortrait, CountSource sizeMode, MutableStateHolder navBarWidth, MainComponent navController, rd.B_2 displaySettings, Density navBarConfig, MutableState2 layout, CounterState startDestination, MutableStateHolder scope) {
         this.kind = 0;
         this.enabled = isPortrait;
         this.callback = sizeMode;

@@ -2,7 +2,6 @@ package app.ui3;
 
 import core.Unit;
 import rd.BuildersKt;
-import coroutines.Scope;
 import kotlin.jvm.functions.Function0;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
@@ -16,14 +15,14 @@ public final class TimerStartAction implements Function0 {
     public final MainComponent viewModel;
     public final CountSource state;
     public final int kind;
-    public final Scope callback;
+    public final rd.B_2 callback;
     public final PageCategory tab;
 
     /**
      * Arguments are stored by position, and parameter names do not match the fields they fill. For
      * example, navController becomes viewModel.
      */
-    public TimerStartAction(MainComponent navController, PageCategory startDestination, Scope scope, CountSource onToggleExpand, int kind) {
+    public TimerStartAction(MainComponent navController, PageCategory startDestination, rd.B_2 scope, CountSource onToggleExpand, int kind) {
         this.kind = kind;
         this.viewModel = navController;
         this.tab = startDestination;

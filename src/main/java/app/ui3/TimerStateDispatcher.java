@@ -10,7 +10,6 @@ import app.ui.screen.UiComponentsKt;
 
 import core.Unit;
 
-import coroutines.Scope;
 
 import app.state3.CreatedEvent;
 
@@ -70,12 +69,12 @@ public final class TimerStateDispatcher implements Function3 {
     public final boolean wide;
     public final boolean dark;
     public final int section;
-    public final Scope scope;
+    public final rd.B_2 scope;
     public final CountSource callback;
     public final MainComponent viewModel;
     public final Function1 onEvent;
 
-    public TimerStateDispatcher(int section, boolean navBarPosition, boolean windowSizeClass, MainComponent startDestination, Scope animState, CountSource currentDestination, Function1 scope) {
+    public TimerStateDispatcher(int section, boolean navBarPosition, boolean windowSizeClass, MainComponent startDestination, rd.B_2 animState, CountSource currentDestination, Function1 scope) {
         this.section = section;
         this.wide = navBarPosition;
         this.dark = windowSizeClass;
