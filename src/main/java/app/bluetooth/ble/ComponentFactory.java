@@ -277,7 +277,7 @@ import app.tasks.ContentLambda;
 import app.actions.CoroutineTask;
 import app.tasks.PenaltyUpdateTask;
 import app.puzzle.settings.Penalty;
-import app.timer.PenaltyCompanion;
+import app.puzzle.settings.ActionKindCompanion;
 import app.timer.ReconstructionSpeed;
 import app.user.FollowersComponent;
 import app.user.FollowingComponent;
@@ -1458,10 +1458,10 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ed.j_2.h(source, "p1");
                     BaseComponent component = (CompetitionComponent2) p;
                     component.getClass();
-                    PenaltyCompanion companion = Penalty.Companion;
+                    ActionKindCompanion companion = Penalty.Companion;
                     Integer penaltyCode = record.penalty;
                     companion.getClass();
-                    Penalty penalty = PenaltyCompanion.fromCode(penaltyCode);
+                    Penalty penalty = ActionKindCompanion.fromOrdinal(penaltyCode);
                     if (penalty != null) {
                         component.dispatch(new PenaltyUpdateTask(penalty, record, null, component, source, 12));
                     }
@@ -1487,10 +1487,10 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     BaseComponent component = (CompetitionComponent2) p;
                     Boolean enabled = Boolean.FALSE;
                     component.getClass();
-                    PenaltyCompanion companion = Penalty.Companion;
+                    ActionKindCompanion companion = Penalty.Companion;
                     Integer penaltyCode = record.penalty;
                     companion.getClass();
-                    Penalty penalty = PenaltyCompanion.fromCode(penaltyCode);
+                    Penalty penalty = ActionKindCompanion.fromOrdinal(penaltyCode);
                     if (penalty != null) {
                         component.dispatch(new PenaltyUpdateTask(penalty, record, enabled, component, source, 12));
                     }
