@@ -93,8 +93,8 @@ import app.store.LambdaObserver
 import app.store.LateinitRef
 import app.store.StoreCallbacks
 import app.store.StoreDefinition
-import app.store.StoreFactory
-import app.store.assertOnMainThread
+import com.arkivanov.mvikotlin.core.store.StoreFactory
+import com.arkivanov.mvikotlin.core.utils.assertOnMainThread
 import app.store.initializeRef
 import app.store.requireRef
 import app.ui.LocalAppColors
