@@ -180,8 +180,8 @@ public final class CardContentLambda implements Function3 {
             }
             // A selected card uses font size 12 regardless of settings. Line height always follows
             // the settings size times 1.2 (14 gives 16.8), even when the card is selected.
-            long fontSize = android.support.v4.media.session.h_2.D(this.selected ? 12 : ((AlgorithmSettings) this.typography.settings).fontSize);
-            long lineHeight = android.support.v4.media.session.h_2.C(((AlgorithmSettings) this.typography.settings).fontSize * 1.2);
+            long fontSize = android.support.v4.media.session.h_2.D(this.selected ? 12 : ((AlgorithmSettings) this.typography.options).fontSize);
+            long lineHeight = android.support.v4.media.session.h_2.C(((AlgorithmSettings) this.typography.options).fontSize * 1.2);
             TextStyleConfig textStyle2 = new TextStyleConfig(3);
             // The selected flag also switches this argument between 2 and 3.
             TextComposable.TextList(algoText, LayoutModifiers.fillMaxWidth, 0L, fontSize, 0L, textStyle2, lineHeight, 2, false, this.selected ? 2 : 3, 0, null, null, null, impl, 48, 384, 500716);

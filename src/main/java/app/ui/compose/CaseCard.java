@@ -98,7 +98,7 @@ public final class CaseCard implements Function3 {
             String title = this.title;
             UiUtils.header(title, this.subtitle, size, this.selectedIndex, composerImpl, 0);
             AlgorithmEditorViewModel palette = this.palette;
-            SizeSpec spec = new SizeSpec(((AlgorithmSettings) palette.settings).imageSize);
+            SizeSpec spec = new SizeSpec(((AlgorithmSettings) palette.options).imageSize);
             Modifier property = LayoutModifiers.withSize(LayoutModifiers.base, this.width);
             // Sections and items both use the same 12 dp gap.
             float dp = 12;

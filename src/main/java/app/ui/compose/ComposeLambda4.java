@@ -1173,7 +1173,7 @@ public final class ComposeLambda4 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(forceFlag, shouldRun)) {
-                        float imageSize = ((AlgorithmSettings) algorithmEditorViewModel.settings).imageSize;
+                        float imageSize = ((AlgorithmSettings) algorithmEditorViewModel.options).imageSize;
                         // The view model is compared by instance and origin by equality, so a new
                         // string with the same text keeps the cached action.
                         boolean invalid = composer2.changedInstance(algorithmEditorViewModel) | composer2.changed(origin);
@@ -1201,7 +1201,7 @@ public final class ComposeLambda4 implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     if (composer2.shouldExecute(forceFlag, shouldRun)) {
-                        float imageSize = ((AlgorithmSettings) algorithmEditorViewModel.settings).imageSize;
+                        float imageSize = ((AlgorithmSettings) algorithmEditorViewModel.options).imageSize;
                         // The pair is compared by equality and the view model by instance. An
                         // equal pair rebuilt by the caller keeps the cached action.
                         boolean invalid = composer2.changedInstance(algorithmEditorViewModel) | composer2.changed(pair);

@@ -502,7 +502,7 @@ public final class ItemContent implements dd.f_2 {
                 // Kinds 3 and 4 differ only in where the String comes from and in the boolean
                 // argument: here payload itself is the String and the flag is true. In kind 4 the
                 // String is the o field of an Oc.k_2 and the flag is false.
-                Pc.l.j(state, (String) payload, algorithmCase, ((AlgorithmSettings) state.settings).imageSize, true, (o0.n_2) composer, 24576);
+                Pc.l.j(state, (String) payload, algorithmCase, ((AlgorithmSettings) state.options).imageSize, true, (o0.n_2) composer, 24576);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -524,7 +524,7 @@ public final class ItemContent implements dd.f_2 {
                 AlgorithmCaseBeanV2 algorithmCase = (AlgorithmCaseBeanV2) items.get(intValue);
                 ((o0.n_2) composer).g0(1033227285);
                 AlgorithmEditorViewModel state = (AlgorithmEditorViewModel) owner;
-                Pc.l.j(state, (String) ((Oc.k_2) payload).o, algorithmCase, ((AlgorithmSettings) state.settings).imageSize, false, (o0.n_2) composer, 24576);
+                Pc.l.j(state, (String) ((Oc.k_2) payload).o, algorithmCase, ((AlgorithmSettings) state.options).imageSize, false, (o0.n_2) composer, 24576);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
