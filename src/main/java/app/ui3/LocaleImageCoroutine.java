@@ -70,6 +70,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.bluetooth.le.ScanSettings;
+import android.content.BroadcastReceiver;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.IntentFilter;
@@ -658,7 +659,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                         if (sdk >= 29) {
                             // The receiver is kept on the scanner and registered on the
                             // application context, not on an activity.
-                            BLE$setupScanCallback$1 receiver = scanner.receiver = new BLE$setupScanCallback$1(scanner, mapper);
+                            BroadcastReceiver receiver = scanner.receiver = new BLE$setupScanCallback$1(scanner, mapper);
                             Context appContext = scanner.appContext;
                             IntentFilter filter = new IntentFilter();
                             filter.addAction("android.bluetooth.device.action.FOUND");
