@@ -283,6 +283,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun dpFromInt(value: Int): Dp = with(LocalDensity.current) { value.toDp() }
 
     @Composable
@@ -346,6 +347,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun PreviewImage(svg: String, modifier: Modifier, contentScale: ContentScale) {
         val data = remember(svg) {
             "data:image/svg+xml;base64," + Base64.encodeToString(svg.encodeToByteArray(), Base64.NO_WRAP)
@@ -534,6 +536,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun IconMenuItem(text: String, icon: ImageVector, tint: Color = Color.Unspecified, onClick: () -> Unit) {
         DropdownMenuItem(
             text = { Text(text, color = tint) },
@@ -647,6 +650,7 @@ object ScreenComponents {
         }
     }
 
+    @JvmStatic
     fun SimpleDate.toLocalDate(): LocalDate {
         return LocalDate.of(year, month, day)
     }
@@ -913,6 +917,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun ConfirmDialog(
         text: String,
         confirmText: String,
@@ -943,6 +948,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun <T> LabelButton(
         label: String,
         options: List<T>,
@@ -1188,6 +1194,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun TextAction(text: String, icon: ImageVector, onClick: () -> Unit) {
         DropdownMenuItem(
             text = { Text(text) },
@@ -1328,6 +1335,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun RemarkCard(
         time: SolveTime,
         date: Long?,
@@ -1342,6 +1350,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun MenuButton(badgeCount: Int, onMenuClick: () -> Unit) {
         Box(contentAlignment = Alignment.TopEnd) {
             IconButton(onClick = onMenuClick) {
@@ -1382,6 +1391,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun MonthHeader(month: CalendarMonth, onClick: () -> Unit) {
         Box(
             modifier = Modifier
