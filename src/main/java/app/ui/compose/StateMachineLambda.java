@@ -55,7 +55,7 @@ import app.review.ListActions;
 import app.component.UserComponentContract;
 import app.component.SessionsController;
 import app.ui.compose8.TaskContinuation;
-import app.ui5.PanelState;
+import app.ui5.ScreenState;
 import app.presentation.ChatPanelState;
 import app.core2.ByteCodec;
 import app.cube.ui2.CubeUiUtils;
@@ -679,7 +679,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 // Acts only on the exact Closed panel state. Any other state leaves the list
                 // untouched.
-                if (((PanelState) ((o0.V_2) firstArg).getValue()) == PanelState.Closed) {
+                if (((ScreenState) ((o0.V_2) firstArg).getValue()) == ScreenState.Closed) {
                     ((ListActions) secondArg).updateState(new ConfigReducer(15));
                 }
                 return Oc.B_2.a;
