@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.actions.ContentLambda2;
-import app.actions.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import align.TextAlignment;
 
