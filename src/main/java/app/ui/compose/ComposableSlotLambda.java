@@ -40,7 +40,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int maskedValue = $changed & 1;
                 ComposerImpl impl = (ComposerImpl) $composer;
                 if (impl.shouldExecute(maskedValue, shouldRun)) {
-                    BoxLayouts.Box(this.provider.build(impl, ModifierCompanion.INSTANCE), impl, 0);
+                    BoxLayouts.Box(this.provider.applyModifierChain(impl, ModifierCompanion.INSTANCE), impl, 0);
                 } else {
                     // A skipped call must still move the composer past this group, so that later
                     // groups line up with their stored slots.
@@ -56,7 +56,7 @@ public final class ComposableSlotLambda implements Function3 {
                 ComposerImpl impl2 = (ComposerImpl) $composer2;
                 if (impl2.shouldExecute(maskedValue2, shouldRun2)) {
                     // Cases 1 and 2 have identical bodies. Editing one does not change the other.
-                    BoxLayouts.Box(LayoutModifiers2.paddingWithDefaults(this.provider.build(impl2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 8, 7), impl2, 0);
+                    BoxLayouts.Box(LayoutModifiers2.paddingWithDefaults(this.provider.applyModifierChain(impl2, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 8, 7), impl2, 0);
                 } else {
                     impl2.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int maskedValue3 = $changed3 & 1;
                 ComposerImpl impl3 = (ComposerImpl) $composer3;
                 if (impl3.shouldExecute(maskedValue3, shouldRun3)) {
-                    BoxLayouts.Box(LayoutModifiers2.paddingWithDefaults(this.provider.build(impl3, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 8, 7), impl3, 0);
+                    BoxLayouts.Box(LayoutModifiers2.paddingWithDefaults(this.provider.applyModifierChain(impl3, ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 8, 7), impl3, 0);
                 } else {
                     impl3.skipToGroupEnd();
                 }
@@ -84,7 +84,7 @@ public final class ComposableSlotLambda implements Function3 {
                 if (impl4.shouldExecute(maskedValue4, shouldRun4)) {
                     // Unlike kinds 6 and above, this divider gets the provider's modifier with no
                     // extra padding.
-                    LayoutModifiers2.divider(impl4, this.provider.build(impl4, ModifierCompanion.INSTANCE));
+                    LayoutModifiers2.divider(impl4, this.provider.applyModifierChain(impl4, ModifierCompanion.INSTANCE));
                 } else {
                     impl4.skipToGroupEnd();
                 }
@@ -97,7 +97,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int maskedValue5 = $changed5 & 1;
                 ComposerImpl impl5 = (ComposerImpl) $composer5;
                 if (impl5.shouldExecute(maskedValue5, shouldRun5)) {
-                    BoxLayouts.Box(this.provider.build(impl5, ModifierCompanion.INSTANCE), impl5, 0);
+                    BoxLayouts.Box(this.provider.applyModifierChain(impl5, ModifierCompanion.INSTANCE), impl5, 0);
                 } else {
                     impl5.skipToGroupEnd();
                 }
@@ -110,7 +110,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int maskedValue6 = $changed6 & 1;
                 ComposerImpl impl6 = (ComposerImpl) $composer6;
                 if (impl6.shouldExecute(maskedValue6, shouldRun6)) {
-                    BoxLayouts.Box(this.provider.build(impl6, ModifierCompanion.INSTANCE), impl6, 0);
+                    BoxLayouts.Box(this.provider.applyModifierChain(impl6, ModifierCompanion.INSTANCE), impl6, 0);
                 } else {
                     impl6.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int maskedValue7 = $changed7 & 1;
                 ComposerImpl impl7 = (ComposerImpl) $composer7;
                 if (impl7.shouldExecute(maskedValue7, shouldRun7)) {
-                    LayoutModifiers2.divider(impl7, LayoutModifiers.padding(this.provider.build(impl7, ModifierCompanion.INSTANCE), 12));
+                    LayoutModifiers2.divider(impl7, LayoutModifiers.padding(this.provider.applyModifierChain(impl7, ModifierCompanion.INSTANCE), 12));
                 } else {
                     impl7.skipToGroupEnd();
                 }
@@ -136,7 +136,7 @@ public final class ComposableSlotLambda implements Function3 {
                 int maskedValue8 = $changed8 & 1;
                 ComposerImpl impl8 = (ComposerImpl) $composer8;
                 if (impl8.shouldExecute(maskedValue8, shouldRun8)) {
-                    LayoutModifiers2.divider(impl8, LayoutModifiers.padding(this.provider.build(impl8, ModifierCompanion.INSTANCE), 12));
+                    LayoutModifiers2.divider(impl8, LayoutModifiers.padding(this.provider.applyModifierChain(impl8, ModifierCompanion.INSTANCE), 12));
                 } else {
                     impl8.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class ComposableSlotLambda implements Function3 {
                 ComposerImpl impl9 = (ComposerImpl) $composer9;
                 if (impl9.shouldExecute(maskedValue9, shouldRun9)) {
                     // Every kind above 7, and any negative kind, lands here.
-                    LayoutModifiers2.divider(impl9, LayoutModifiers.padding(this.provider.build(impl9, ModifierCompanion.INSTANCE), 12));
+                    LayoutModifiers2.divider(impl9, LayoutModifiers.padding(this.provider.applyModifierChain(impl9, ModifierCompanion.INSTANCE), 12));
                 } else {
                     impl9.skipToGroupEnd();
                 }

@@ -370,7 +370,7 @@ public final class ComposeContentLambda implements Function3 {
                     // the values current at this pass. third must hold an AlgorithmCaseBeanV2 and
                     // fourth an EditSessionCaseListModel, or the casts throw.
                     o0.N0_2 algorithmCaseBean = (o0.V_2) algorithmBean;
-                    Modifier modifier = inputFactory.applyTo((o0.n_2) composer, F.K0_2.a);
+                    Modifier modifier = inputFactory.applyModifierChain((o0.n_2) composer, F.K0_2.a);
                     Modifier selectable = F.e_2.E(modifier, 12, 4, 12, 8);
 
                     o0.N0_2 outputFactory = (o0.N0_2) badgeButton;

@@ -340,7 +340,7 @@ public final class ComposeLambda4 implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(forceFlag, shouldRun)) {
-            TextComposable.Text(((ItemSource) this.primary).formatTime(((Solve) this.secondary).created, composer2),
+            TextComposable.Text(((ItemSource) this.primary).formatDate(((Solve) this.secondary).created, composer2),
                     LayoutModifiers2.paddingHV(ModifierCompanion.instance, 0.0F, 12, 1),
                     ((ColorScheme) composer2.consume(ColorSchemeLocal.localColorScheme)).onSurface, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 262136);
@@ -1248,7 +1248,7 @@ public final class ComposeLambda4 implements Function3 {
                             modifier = LayoutModifiers2.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7);
                         } else {
                             composer2.startReplaceableGroup(-272825675);
-                            modifier = itemSource.modifierFor(composer2, modifierCompanion);
+                            modifier = itemSource.applyModifierChain(composer2, modifierCompanion);
                             composer2.endGroup(false);
                         }
                         composer2.endGroup(false);

@@ -305,7 +305,7 @@ public final class MenuContentLambda implements Function3 {
                         // third must hold a ListState, second an EditSessionCaseListModel and
                         // first an ItemSource.
                         Pc.l.l((ListState) ((o0.V_2) third).getValue(), (EditSessionCaseListModel) ((o0.N0_2) second).getValue(),
-                                F.e_2.C(((ItemSource) first).toModifier(composerImpl, modifierB).d(F.K0_2.a), 16, 12), composerImpl, 0);
+                                F.e_2.C(((ItemSource) first).applyModifierChain(composerImpl, modifierB).d(F.K0_2.a), 16, 12), composerImpl, 0);
                     } else {
                         composerImpl.a0();
                     }

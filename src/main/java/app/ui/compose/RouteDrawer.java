@@ -85,7 +85,7 @@ public final class RouteDrawer implements Function1 {
                 // A pair matches when both its surface and its coordinate equal the entry's. Only
                 // the first matching pair is drawn, because of the break below.
                 if (Intrinsics.areEqual(scramblerModel, surface) && puzzleObject.location.coordinate().equals(puzzleStickerEntry.coordinate)) {
-                    Path path = this.pathFactory.newPath();
+                    Path path = this.pathFactory.createPath();
                     PuzzleStickerPoint puzzleStickerPoint = (PuzzleStickerPoint) CollectionUtils.firstOrNull(points);
                     // With no points the path stays empty, but the fill and strokes below still
                     // run.
