@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import app.actions2.CommentStore;
 import app.actions2.ItemCommentIdModel;
-import app.actions2.TranslatableContent;
+import app.listing.RowItem;
 import app.compose.lambda.ComposeLambda;
 import app.competition.CompetitionComponent;
 import app.competition.CompetitionComponent2;
@@ -416,7 +416,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void MessageDetails(CompetitionResult message, TranslatableContent content,
+    public static final void MessageDetails(CompetitionResult message, RowItem content,
             dd.d_2 onAvatarClick, Function0 onContentClick, Modifier modifier, Composer composer, int changed) {
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-1173003736);
