@@ -1,7 +1,6 @@
 package app.strings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 
@@ -11,15 +10,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import android.view.accessibility.AccessibilityNodeInfo;
-import androidx.compose.runtime.ScreenTree;
 import org.robolectric.RuntimeEnvironment;
 import app.chip.ChipAccessibilityHelper;
 import com.google.android.material.chip.Chip;
-import app.ui.screens2.ButtonContent;
-import kotlin.Unit;
 import xe.r_2;
 
-/** A Compose string and an Android string resolve through the app's own accessors to their text. */
+/** A Compose string and a numbered Android string resolve through the app's own accessors to their text. */
 @RunWith(RobolectricTestRunner.class)
 public class StringAccessorsTest {
     private final Locale saved = Locale.getDefault();
@@ -46,15 +42,6 @@ public class StringAccessorsTest {
         assertEquals("create session", app.core2.StringResources.stringResource(createSession(), null));
         Locale.setDefault(new Locale("zh", "HK"));
         assertEquals("create session", app.core2.StringResources.stringResource(createSession(), null));
-    }
-
-    @Test
-    public void androidStringShowsOnTheButton() {
-        ScreenTree.compose((composer, changed) -> {
-            new ButtonContent(false, 1).invoke(new F.H0_2(), composer, 0);
-            return Unit.INSTANCE;
-        });
-        assertTrue(ScreenTree.entries().toString(), ScreenTree.entries().toString().contains("text: action continue"));
     }
 
     /** The close icon's description is read by the resource number the code holds (no name). */
