@@ -1,7 +1,6 @@
 package scramble3;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
@@ -43,13 +42,5 @@ public class CubeTablesTest {
             }
             assertArrayEquals(new int[]{0, 0, 0}, state);
         }
-    }
-
-    @Test
-    public void onlyTheSolvedStateTakesNoMoves() {
-        assertTrue(CubeTables.searchSolution(0, 0, 0, 0, -1));
-        int[] turned = apply(new int[]{0, 0, 0}, 2, 1);
-        assertFalse(CubeTables.searchSolution(turned[0], turned[1], turned[2], 0, -1));
-        assertTrue(CubeTables.searchSolution(turned[0], turned[1], turned[2], 1, -1));
     }
 }

@@ -31,13 +31,9 @@ public class StringAccessorsTest {
     }
 
     @Test
-    public void composeStringGivesTheKeysWords() {
+    public void composeStringGivesTheKeysWordsInEveryLocaleFile() {
         Locale.setDefault(Locale.ENGLISH);
         assertEquals("create session", app.core2.StringResources.stringResource(createSession(), null));
-    }
-
-    @Test
-    public void localeFilesGiveTheSameText() {
         Locale.setDefault(new Locale("es"));
         assertEquals("create session", app.core2.StringResources.stringResource(createSession(), null));
         Locale.setDefault(new Locale("zh", "HK"));
