@@ -33,7 +33,7 @@ import app.model3.ShowAlgorithmResult;
 import app.palette.Dial;
 import app.reducers.ReplaceState;
 import app.selection.SelectionAction;
-import app.serial.JsonConfig;
+import app.serial.JsonProvider;
 import app.settings.AlgorithmSettings;
 import app.state.SelectionUpdate;
 import app.storage.FileStore;
@@ -89,7 +89,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             byte[] bytes = FileStore.readBytes(FileStore.resolve("default", "AlgorithmSetting", true));
             if (bytes != null) {
                 String text = nd.r_2.w(ByteCodec.decode(bytes));
-                Json json = JsonConfig.json;
+                Json json = JsonProvider.json;
                 result = json.decodeFromString((KSerializer) CubeUtils.nullable(AlgorithmSettings.Companion.serializer()), text);
             } else {
                 result = null;
@@ -119,7 +119,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                         break fallback;
                     }
                     String text = nd.r_2.w(bytes);
-                    Json json = JsonConfig.json;
+                    Json json = JsonProvider.json;
                     Object decoded = json.decodeFromString((KSerializer) CubeUtils.nullable(AlgorithmSettings.Companion.serializer()), text);
                     // A decoded value that is not AlgorithmSettings is discarded rather than cast.
                     plain = decoded instanceof AlgorithmSettings ? (AlgorithmSettings) decoded : null;
