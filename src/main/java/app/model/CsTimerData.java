@@ -1,6 +1,5 @@
 package app.model;
 
-import G6.N1_2;
 import app.util.StringUtils;
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class CsTimerData {
       // entries for session1..session40 and a trailing null for properties, 41 in all. The
       // constructor arguments do not follow session numbering, so an entry must move with its
       // field and never be re-sorted by its argument.
-      kotlin.Lazy[] serializers = new kotlin.Lazy[]{H4.g_2.T(mode, new N1_2(17)), H4.g_2.T(mode, new N1_2(19)), H4.g_2.T(mode, new j_2(1)), H4.g_2.T(mode, new j_2(13)), H4.g_2.T(mode, new j_2(14)), H4.g_2.T(mode, new j_2(15)), H4.g_2.T(mode, new j_2(16)), H4.g_2.T(mode, new j_2(17)), H4.g_2.T(mode, new j_2(18)), H4.g_2.T(mode, new j_2(19)), H4.g_2.T(mode, new N1_2(28)), H4.g_2.T(mode, new j_2(9)), H4.g_2.T(mode, new j_2(20)), H4.g_2.T(mode, new j_2(21)), H4.g_2.T(mode, new j_2(22)), H4.g_2.T(mode, new j_2(23)), H4.g_2.T(mode, new j_2(24)), H4.g_2.T(mode, new j_2(25)), H4.g_2.T(mode, new j_2(26)), H4.g_2.T(mode, new N1_2(18)), H4.g_2.T(mode, new N1_2(20)), H4.g_2.T(mode, new N1_2(21)), H4.g_2.T(mode, new N1_2(22)), H4.g_2.T(mode, new N1_2(23)), H4.g_2.T(mode, new N1_2(24)), H4.g_2.T(mode, new N1_2(25)), H4.g_2.T(mode, new N1_2(26)), H4.g_2.T(mode, new N1_2(27)), H4.g_2.T(mode, new N1_2(29)), H4.g_2.T(mode, new j_2(0)), H4.g_2.T(mode, new j_2(2)), H4.g_2.T(mode, new j_2(3)), H4.g_2.T(mode, new j_2(4)), H4.g_2.T(mode, new j_2(5)), H4.g_2.T(mode, new j_2(6)), H4.g_2.T(mode, new j_2(7)), H4.g_2.T(mode, new j_2(8)), H4.g_2.T(mode, new j_2(10)), H4.g_2.T(mode, new j_2(11)), H4.g_2.T(mode, new j_2(12)), null};
+      kotlin.Lazy[] serializers = new kotlin.Lazy[]{H4.g_2.T(mode, new j_2(17)), H4.g_2.T(mode, new j_2(19)), H4.g_2.T(mode, new j_2(1)), H4.g_2.T(mode, new j_2(13)), H4.g_2.T(mode, new j_2(14)), H4.g_2.T(mode, new j_2(15)), H4.g_2.T(mode, new j_2(16)), H4.g_2.T(mode, new j_2(17)), H4.g_2.T(mode, new j_2(18)), H4.g_2.T(mode, new j_2(19)), H4.g_2.T(mode, new j_2(28)), H4.g_2.T(mode, new j_2(9)), H4.g_2.T(mode, new j_2(20)), H4.g_2.T(mode, new j_2(21)), H4.g_2.T(mode, new j_2(22)), H4.g_2.T(mode, new j_2(23)), H4.g_2.T(mode, new j_2(24)), H4.g_2.T(mode, new j_2(25)), H4.g_2.T(mode, new j_2(26)), H4.g_2.T(mode, new j_2(18)), H4.g_2.T(mode, new j_2(20)), H4.g_2.T(mode, new j_2(21)), H4.g_2.T(mode, new j_2(22)), H4.g_2.T(mode, new j_2(23)), H4.g_2.T(mode, new j_2(24)), H4.g_2.T(mode, new j_2(25)), H4.g_2.T(mode, new j_2(26)), H4.g_2.T(mode, new j_2(27)), H4.g_2.T(mode, new j_2(29)), H4.g_2.T(mode, new j_2(0)), H4.g_2.T(mode, new j_2(2)), H4.g_2.T(mode, new j_2(3)), H4.g_2.T(mode, new j_2(4)), H4.g_2.T(mode, new j_2(5)), H4.g_2.T(mode, new j_2(6)), H4.g_2.T(mode, new j_2(7)), H4.g_2.T(mode, new j_2(8)), H4.g_2.T(mode, new j_2(10)), H4.g_2.T(mode, new j_2(11)), H4.g_2.T(mode, new j_2(12)), null};
       childSerializers = serializers;
    }
 
