@@ -3,10 +3,7 @@
 package app.compose.lambda;
 
 public final class ApplyObserverWrapper extends ApplyObserver {
-    public final ApplyObserver parent;
-
     public ApplyObserverWrapper(ApplyObserver parent, Object readObserver, boolean mergeParentObservers,
             boolean ownsParentSnapshot) {
-        this.parent = parent;
     }
 }

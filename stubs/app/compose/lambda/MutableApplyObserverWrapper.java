@@ -4,10 +4,7 @@
 package app.compose.lambda;
 
 public final class MutableApplyObserverWrapper extends ApplyObserver {
-    public final GlobalSnapshot parent;
-
     public MutableApplyObserverWrapper(GlobalSnapshot parent, Object readObserver, Object writeObserver,
             boolean mergeParentObservers, boolean ownsParentSnapshot) {
-        this.parent = parent;
     }
 }
