@@ -1,11 +1,6 @@
 // Stand-in for Compose animation-core's SnapSpec under a readable alias the callers use: a jump to
-// the target after a delay (here every value jumps at once).
+// the target (here every value jumps at once).
 package animation;
 
 public final class SnapSpec implements FiniteAnimationSpec {
-    public final int delay;
-
-    public SnapSpec(int delay) {
-        this.delay = delay;
-    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Compose animation-core's AnimationSpecKt under a readable alias the callers use:
-// tween and snap with their defaults (R8's $default forms: mask bit set = the default is taken;
-// tween: 300 ms, no delay, the standard easing, left null here; snap: no delay).
+// tween and snap in R8's $default forms (no spec is played here, so none holds its arguments).
 package animation;
 
 public final class Specs {
@@ -8,10 +7,10 @@ public final class Specs {
     }
 
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
-        return new TweenSpec((mask & 1) != 0 ? 300 : durationMillis, 0, (mask & 4) != 0 ? null : easing);
+        return new TweenSpec();
     }
 
     public static SnapSpec snap(int mask) {
-        return new SnapSpec(0);
+        return new SnapSpec();
     }
 }
