@@ -3,7 +3,6 @@ package app.puzzle3;
 import kotlin.Pair;
 
 import app.compose.util.ActionRouter;
-import app.compose.util.FaceGeom;
 import app.compose.util.FourSurface;
 import app.compose.util.OneSurface;
 import cube.Position;
@@ -91,7 +90,7 @@ public final class FaceLayout {
                     // Order is the four corner triangles (top-left, top-right, bottom-right,
                     // bottom-left) and then the centre diamond.
                     List stickerLocal = UiUtils.asReadOnlyList(new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p00, p10, p11), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p20, p30, p31), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p32, p33, p23), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p03, p02, p12), ox, oy)), new ScramblePolygon(translatePoints(UiUtils.asReadOnlyList(p13, p21, p22, p12_), ox, oy)));
-                    linkedHashMap.put(key, new FaceGeom(ox, oy, cell, cell, stickerLocal));
+                    linkedHashMap.put(key, new app.compose.util.FaceGeom(ox, oy, cell, cell, stickerLocal));
                 }
                 this.shapes = linkedHashMap;
                 break;
@@ -166,7 +165,7 @@ public final class FaceLayout {
      * Builds one triangular face from outer edge a-b and apex c. The result's sticker list has
      * nine entries in a fixed order.
      */
-    public app.puzzle3.FaceGeom buildCorner(ScramblePoint a, ScramblePoint b, ScramblePoint c, float posExpand, float negExpand) {
+    public FaceGeom buildCorner(ScramblePoint a, ScramblePoint b, ScramblePoint c, float posExpand, float negExpand) {
         float cx = (a.x + b.x + c.x) / 3.0f;
         float cy = (a.y + b.y + c.y) / 3.0f;
         float dx01 = b.x - a.x;
@@ -271,6 +270,6 @@ public final class FaceLayout {
         for (TriangleSpec triangle : (Iterable<TriangleSpec>) iterable) {
             stickers.add(new ScramblePolygon(FaceStickerShape.insetTriangle(triangle.p1, triangle.p2, triangle.p3, stroke, 0.5f)));
         }
-        return new app.puzzle3.FaceGeom(ra2, rb2, rc2, stickers);
+        return new FaceGeom(ra2, rb2, rc2, stickers);
     }
 }
