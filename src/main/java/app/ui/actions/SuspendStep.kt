@@ -197,8 +197,8 @@ class SuspendStep(
                     val manifest = client.fetchStickerManifest().getOrNull()
                     val state = repo.manifest as StateFlowImpl
                     if (manifest != null) {
-                        // The file is rewritten and the state swapped only when id, stickers or
-                        // revision differ, so an unchanged manifest costs no disk write and no
+                        // The file is rewritten and the state swapped only when domain, items or
+                        // version differ, so an unchanged manifest costs no disk write and no
                         // notification.
                         if (manifest.domain != (state.value as StickerManifest).domain ||
                             manifest.items != (state.value as StickerManifest).items ||
