@@ -1353,8 +1353,8 @@ public final class DeferredResourceBuilder implements Function0 {
          case 23:
             return this.createHttpClient();
          case 24:
-            // sessionStore is read from AppGlobals.INSTANCE each time this case runs, not when the
-            // builder is constructed. If the store is replaced later, the next call uses the new
+            // feedLoader is read from AppGlobals.instance each time this case runs, not when the
+            // builder is constructed. If the loader is replaced later, the next call uses the new
             // one.
             return k0_2.i(AppGlobals.instance.feedLoader);
          case 25:

@@ -63,7 +63,7 @@ public final class ComposeDelegate implements Function2 {
                 LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(this.first, this.firstInt, pinnedItemList, composable, composer, appliedChanges);
                 break;
             }
-            // Any kind other than 0 and 1 calls TagRow, with content cast to OneArgFunction rather
+            // Any kind other than 0 and 1 calls TagRow, with content cast to Function1 rather
             // than a composable lambda.
             default: {
                 List tags = (List) this.first;

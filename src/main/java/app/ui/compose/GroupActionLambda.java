@@ -61,7 +61,7 @@ public final class GroupActionLambda implements Function0 {
             case 1:
                 SessionStore sessionStore2 = SessionStore.INSTANCE;
                 List<AlgorithmCaseBeanV2> currentCases = SessionStore.getState().cases.get(str);
-                // A group with no entry in casesByGroup dispatches nothing.
+                // A group with no entry in cases dispatches nothing.
                 if (currentCases != null) {
                     SessionStore.dispatch(new ActionDispatcher(algorithmCaseBeanV2, str, currentCases, 26));
                 }

@@ -99,7 +99,7 @@ public final class IndexedAction implements Function0 {
                 String groupId = caseSort.groupId;
                 SessionStore.pushHistory();
                 List list = (List) SessionStore.getState().cases.get(groupId);
-                // A group without a list leaves caseGroups untouched. The move follows the same
+                // A group without a list leaves cases untouched. The move follows the same
                 // remove-then-insert rule as case 0.
                 if (list != null) {
                     ArrayList mutableList2 = Pc.m.e1((Collection) list);

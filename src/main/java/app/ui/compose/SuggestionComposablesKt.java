@@ -620,7 +620,7 @@ public abstract class SuggestionComposablesKt {
             }
             MutableStateHolder expandedState = (MutableStateHolder) expandedCache;
 
-            // A row counts as selected only when its item equals model.selectedItem.
+            // A row counts as selected only when its item equals model.selected.
             boolean isSelected = ValueChecks.areEqual(algorithm, model.selected);
             ItemSource keyboardSource = (ItemSource) comp.consume(ItemSourceLocal.local);
 

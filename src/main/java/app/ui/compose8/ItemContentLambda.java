@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes SessionScaffold with ten captured values, in the order of its parameter list. The two
- * Function0 fields share a type, as do the three OneArgFunction fields, so swapping any of them
+ * Function0 fields share a type, as do the three Function1 fields, so swapping any of them
  * would still compile.
  */
 public final class ItemContentLambda implements Function2 {

@@ -50,7 +50,7 @@ public final class ListItemContent implements Function3 {
                 if (composerImpl.X(iIntValue & 1, (iIntValue & 17) != 16)) {
                     BestAo5Model bestAo5Model = this.model.best5;
                     dd.d_2 oneArgFunction = this.callback;
-                    // The ThunkCallback is keyed on callback only, so a changed bestAo5 still
+                    // The ThunkCallback is keyed on callback only, so a changed best5 still
                     // reuses the old wrapper.
                     boolean zChanged = composerImpl.g(oneArgFunction);
                     Object objRememberedValue = composerImpl.S();
