@@ -19,7 +19,7 @@ public final class PositiveX extends CubeAxis {
     @Override
     public final List getMoves() {
         // Always the unit +x vector. The positive flag never changes it, so the sign is available
-        // only through isPositive.
+        // only through isOpen.
         return PuzzleUtilsKt.listOf(new Double[]{1.0, 0.0, 0.0});
     }
 

@@ -19,7 +19,7 @@ public final class PositiveY extends CubeAxis {
     @Override
     public final List getMoves() {
         // Always the unit +y vector. The positive flag never flips it, so the sign is available
-        // only through isPositive.
+        // only through isOpen.
         return PuzzleUtilsKt.listOf(new Double[]{0.0, 1.0, 0.0});
     }
 

@@ -549,7 +549,7 @@ class Sq1Puzzle : PuzzleLayout {
             val group = collectGroups(alg).firstOrNull()
             if (group != null && group.isNotEmpty()) {
                 // Every coordinate in the group moves before any sticker remap runs, so
-                // remapStickers always sees the post-move state. Only the first group is applied.
+                // remapChildren always sees the post-move state. Only the first group is applied.
                 for (piece in group) {
                     (piece.coordinate as SQ1Coordinate).applyAction(alg)
                 }

@@ -177,7 +177,7 @@ public final class ActionLambda2 implements Function0 {
 				String names = (String) target;
 				PluginGeneratedSerialDescriptor serialName = (PluginGeneratedSerialDescriptor) state;
 				// One descriptor per element, named owner name + "." + element name, for example
-				// "Foo.bar". index must not exceed the elementNames length.
+				// "Foo.bar". index must not exceed the element count.
 				SerialDescriptor[] elementDescriptorsArray = new SerialDescriptor[size2];
 				int i = 0;
 				while (i < size2) {

@@ -183,7 +183,7 @@ public final class ItemContent implements dd.f_2 {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
             I4_2.b(string, new F.q0_2(weight, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262140);
-            // A null puzzleType leaves out the second label. Each branch opens its own g0 key, and
+            // A null trainingType leaves out the second label. Each branch opens its own g0 key, and
             // the single s(false) after the if closes whichever one ran.
             if (puzzle != null) {
                 ((o0.n_2) composer).g0(-1659811935);
