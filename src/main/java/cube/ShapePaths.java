@@ -34,7 +34,7 @@ public abstract class ShapePaths {
         float gap = config.gapRatio * cardSize;
         float margin = 2 * padding;
         // Net height when the width limits the face size, matching the FaceLayout formula. For
-        // example, cardSize 400, padding 0.05 and faceGap 0.02 give cell 84, so the result is 16 +
+        // example, cardSize 400, padding 0.05 and gapRatio 0.02 give cell 84, so the result is 16 +
         // 252 + 40 = 308.
         return (3.0F - 1) * gap + (cardSize - margin - (4.0F - 1) * gap) / 4.0F * 3.0F + margin;
     }

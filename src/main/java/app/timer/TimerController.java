@@ -130,7 +130,7 @@ public final class TimerController {
 
     /**
      * Returns false without changing anything if the finger was held for less than delay since
-     * downTime. For example, with delay 300 and 250 elapsed, only onResult(FALSE) runs.
+     * downTime. For example, with delay 300 and 250 elapsed, only resultCallback.b(FALSE) runs.
      */
     public final boolean startTimer(int delay) {
         Logging.validateLine(Identifiers.currentSeconds() + " [TC] startTimer delay=" + delay + " downTime=" + this.downTime + " status=" + ((TimerModel) this.state.getState()).status);

@@ -902,7 +902,7 @@ public final class ItemContent implements dd.f_2 {
                     java.util.List quickActions = QuickAction.entries;
                     ArrayList arrayList = new ArrayList();
                     // ExportScramble is never offered as a choice. The list is rebuilt on every
-                    // pass, in QuickAction.ENTRIES order.
+                    // pass, in QuickAction.entries order.
                     for (Object entryValue : quickActions) {
                         Object obj = entryValue;
                         if (((QuickAction) obj) != QuickAction.ExportScramble)

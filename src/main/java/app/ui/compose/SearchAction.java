@@ -148,7 +148,7 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
                 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
-                    // This is the same reset as body 0, applied to sessionState with NoListState.
+                    // This is the same reset as body 0, applied to sessionState with EmptyListState.
                     if (!(Boolean) this.enabled.getValue()) {
                         s5.a_2 sessionState = app.model3.SessionStore.sessionState;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sessionState, "<this>");

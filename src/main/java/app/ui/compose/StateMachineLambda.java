@@ -313,7 +313,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 o0.V_2 mutableStateHolder2 = (o0.V_2) firstArg;
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
-                // True whenever the list state is anything other than DefaultListState.INSTANCE.
+                // True whenever the list state is anything other than EmptyListState.INSTANCE.
                 mutableStateHolder2.setValue(!ed.j_2.c((ListState) mutableStateHolder.getValue(), EmptyListState.INSTANCE));
                 return Oc.B_2.a;
             case 2:

@@ -43,7 +43,7 @@ public final class ListContent implements Function3 {
             o0.d0 map = composerImpl.m();
             final Modifier modifierMaterialize = C0.a_2.c(composerImpl, C0.s_2.b);
             c1.f_2 nodeFactory = c1.g_2.b;
-            // The calls from here to s(true) below are paired around SliderField, so nothing
+            // The calls from here to s(true) below are paired around LazyVerticalStaggeredGrid, so nothing
             // should return between them.
             composerImpl.k0();
             if (composerImpl.S) {
@@ -62,7 +62,7 @@ public final class ListContent implements Function3 {
             dd.d_2 oneArgFunction = this.callback;
             o0.N0_2 mutableState2 = this.state;
             K.w_2 sizeModifier = new K.w_2(160);
-            // f serves both as the horizontal spacing and as SliderField's fifth argument, so
+            // f serves both as the horizontal spacing and as LazyVerticalStaggeredGrid's fifth argument, so
             // changing it changes both.
             float f = 8;
             F.d_2 start = F.k_2.a;

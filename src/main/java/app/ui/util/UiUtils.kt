@@ -616,7 +616,7 @@ abstract class UiUtils {
             val size = config.width
             val height = CubeGeometry.edgeOffset(size, config)
             val layout = CubeLayout(size, height, model.size, config)
-            // The corner radius scales with the output width. Example: cornerRatio 0.05 at size
+            // The corner radius scales with the output width. Example: cornerRadiusRatio 0.05 at size
             // 200 gives 10.
             val radius = config.cornerRadiusRatio * size
             var widthText = size.toString()
