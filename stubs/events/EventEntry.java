@@ -3,17 +3,11 @@
 package events;
 
 public final class EventEntry implements mediacommon.MetadataEntry {
-    public final String schemeIdUri;
     public final String value;
-    public final long durationMs;
     public final long id;
-    public final byte[] messageData;
 
     public EventEntry(String schemeIdUri, String value, long durationMs, long id, byte[] messageData) {
-        this.schemeIdUri = schemeIdUri;
         this.value = value;
-        this.durationMs = durationMs;
         this.id = id;
-        this.messageData = messageData;
     }
 }

@@ -3,9 +3,6 @@
 package le;
 
 public class e_2 implements n_2 {
-    public final Class<?> sslSocketClass;
-
     public e_2(Class<?> sslSocketClass) {
-        this.sslSocketClass = sslSocketClass;
     }
 }

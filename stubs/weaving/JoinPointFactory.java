@@ -6,11 +6,9 @@ import joinpoints.JoinPointSignature;
 
 public final class JoinPointFactory {
     public final Class<?> type;
-    public final String sourceFile;
 
     public JoinPointFactory(Class<?> type, String sourceFile) {
         this.type = type;
-        this.sourceFile = sourceFile;
     }
 
     public String makeMethodSig(String name, String declaringType, String parameterTypes, String parameterNames,

@@ -3,11 +3,9 @@
 package io.ktor.utils.io;
 
 public class m implements t {
-    public final boolean autoFlush;
     public boolean closed;
 
     public m(boolean autoFlush) {
-        this.autoFlush = autoFlush;
     }
 
     public void d() {
