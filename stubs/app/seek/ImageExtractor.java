@@ -4,14 +4,7 @@
 package app.seek;
 
 public final class ImageExtractor {
-    public final int fileSignature;
-    public final int fileSignatureLength;
-    public final String containerMimeType;
-
     public ImageExtractor(int fileSignature, int fileSignatureLength, String containerMimeType) {
-        this.fileSignature = fileSignature;
-        this.fileSignatureLength = fileSignatureLength;
-        this.containerMimeType = containerMimeType;
     }
 
     public boolean sniff(ExtractorInput input) {
