@@ -5,11 +5,6 @@ package app.reflect;
 import app.supplier.FactorySupplier;
 
 public final class ReflectiveSupplier implements FactorySupplier {
-    public final Class factoryClass;
-    public final int kind;
-
     public ReflectiveSupplier(Class factoryClass, int kind) {
-        this.factoryClass = factoryClass;
-        this.kind = kind;
     }
 }
