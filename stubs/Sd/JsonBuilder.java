@@ -1,13 +1,5 @@
-// Stands in for kotlinx.serialization.json.JsonBuilder under a readable alias (the flags that
-// the app's Json { } blocks set; their letters keep R8's names).
+// Stands in for kotlinx.serialization.json.JsonBuilder under a readable alias of Sd.g_2.
 package Sd;
 
-public class JsonBuilder {
-    public boolean a;
-    public boolean b;
-    public boolean c;
-    public boolean d;
-    public boolean e;
-    public boolean j;
-    public boolean k;
+public class JsonBuilder extends g_2 {
 }
