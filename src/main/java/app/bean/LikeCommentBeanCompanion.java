@@ -1,0 +1,9 @@
+package app.bean;
+
+import kotlinx.serialization.KSerializer;
+
+public final class LikeCommentBeanCompanion {
+  public final KSerializer serializer() {
+    return LikeCommentBeanSerializer.INSTANCE;
+  }
+}
