@@ -69,4 +69,11 @@ public class b_2 implements cc.p_2 {
     public final void l1(kotlin.jvm.functions.Function1 tableProvider) {
         tableProvider.invoke((kotlin.jvm.functions.Function1<Object, kotlin.Unit>) table -> kotlin.Unit.INSTANCE);
     }
+
+    // Compose runtime: the composition stack trace builder (B0.k_2) adds a frame of a group's
+    // size, key, source information and data to the list in b (p1).
+    @SuppressWarnings("unchecked")
+    public final void p1(int size, Object key, Object sourceInformation, Object data) {
+        ((List<Object>) b).add(java.util.Arrays.asList(size, key, sourceInformation, data));
+    }
 }

@@ -37,4 +37,17 @@ public final class A0_2 {
     public Object t(int index) {
         return null;
     }
+
+    // The empty table keeps no source information (s), group keys (Q) or group data (b).
+    public o0.GroupSourceInformationMap s;
+
+    /** groupObjectKey(index) */
+    public Object Q(int index) {
+        return null;
+    }
+
+    /** node data of the group at index */
+    public Object b(int index) {
+        return null;
+    }
 }

@@ -30,4 +30,14 @@ public final class y_2 implements h_2 {
     public okio.BufferedSink sink() {
         return o;
     }
+
+    // okio: BufferedSink.writeUtf8 (A)
+    public final y_2 A(String string) {
+        try {
+            o.writeUtf8(string);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return this;
+    }
 }

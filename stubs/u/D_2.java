@@ -6,4 +6,7 @@ public class D_2 {
     public Object a(Object p0) {
         return null;
     }
+
+    // Compose runtime: GroupSourceInformation's data start offset, as app.ui4's writerTrace reads it
+    public int b;
 }

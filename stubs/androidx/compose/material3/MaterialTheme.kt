@@ -5,6 +5,7 @@ package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 
 class ColorScheme {
     val primary = Color()
@@ -33,7 +34,7 @@ class Typography {
 }
 
 class Shapes {
-    val medium: Any? = null
+    val medium: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.RoundedCornerShape(12.dp)
 }
 
 object MaterialTheme {

@@ -1,0 +1,8 @@
+package A6
+
+/** The session screen's component (UiHelpers' SessionScreen): the session it shows, and back. */
+interface SessionComponent {
+    val sessionId: Long
+
+    fun onBack()
+}

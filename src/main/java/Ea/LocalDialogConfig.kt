@@ -1,0 +1,7 @@
+package Ea
+
+import Ga.DialogStyle
+import runtime.ProvidableCompositionLocal
+
+/** The dialog style that the screens hand to their dialogs, menus and images; Normal unless provided. */
+val LocalDialogConfig = ProvidableCompositionLocal { DialogStyle.Normal }

@@ -1,0 +1,212 @@
+package Fa
+
+import Ga.DialogStyle
+import Ia.Res
+import Ia.close
+import Ia.share
+import J6.SessionController
+import W6.AspectRatio
+import app.bean.ShareInfo
+import app.model3.EditorSettings
+import app.model3.ExportIdle
+import app.model3.ExportState
+import app.model3.GameState
+import app.ui4.ContentSection
+import app.ui4.ExportResultGrid
+import app.ui4.MobileEditorLayout
+import app.ui4.StatusBar
+import android.content.Intent
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import B6.ColorsComponent
+
+// The editor screen's parts that UiHelpers' composables call (EditorScreen, PreviewCard,
+// EditorPanel, GridItemsCard, InfoSheet, ScoreRow, LabeledText, SettingsCard, ColorsScreen).
+// Read from those callers alone; the readings that are guesses are said at each.
+
+@Composable
+fun CloseButton(open: MutableState<Boolean>) {
+    TextButton(onClick = { open.value = false }) {
+        Text(stringResource(Res.string.close))
+    }
+}
+
+@Composable
+fun ColorsTopBar(component: ColorsComponent) {
+    TopAppBar(
+        title = {},
+        navigationIcon = { IconButton(onClick = { component.onBack() }) { Icon(null, "Back") } },
+    )
+}
+
+// The count menu: one item per count; picking one hands it on and closes the menu.
+@Composable
+fun DropdownOptions(list: List<Int>, onClick: (Int) -> Unit, config: DialogStyle, expanded: MutableState<Boolean>) {
+    for (value in list) {
+        DropdownMenuItem(
+            text = { Text(value.toString()) },
+            onClick = {
+                onClick(value)
+                expanded.value = false
+            },
+        )
+    }
+}
+
+// The editor's body is the phone layout (guess: EditorScreen hands its layout mode only to the
+// result dialog, so the body does not switch on it).
+@Composable
+fun EditorContent(component: SessionController, preview: State<GameState>, padding: PaddingValues) {
+    MobileEditorLayout(preview.value, component, Modifier.padding(padding))
+}
+
+// The panel holds the editor's controls (guess: the content section, the one set of controls
+// UiHelpers has).
+@Composable
+fun EditorPanelContent(layoutMode: LayoutMode, state: GameState, session: SessionController, ratio: AspectRatio) {
+    Column(Modifier.padding(16.dp)) {
+        ContentSection(state, session)
+    }
+}
+
+@Composable
+fun EditorTopBar(component: SessionController) {
+    TopAppBar(title = {})
+}
+
+@Composable
+fun ExportResultContent(component: SessionController, exportResult: MutableState<ExportState>, preview: State<GameState>) {
+    ExportResultGrid(exportResult.value, preview.value, component, Modifier.fillMaxWidth())
+}
+
+@Composable
+fun ExportResultSheetContent(
+    config: DialogStyle,
+    component: SessionController,
+    exportResult: MutableState<ExportState>,
+    preview: State<GameState>,
+) {
+    ExportResultGrid(exportResult.value, preview.value, component, Modifier.fillMaxWidth().padding(16.dp))
+}
+
+@Composable
+fun GridItemsContent(items: List<Any?>, session: SessionController) {
+    Column(Modifier.padding(16.dp)) {
+        for (item in items) {
+            Text(item.toString())
+        }
+    }
+}
+
+// The share card: its title, and a button that opens the share dialog (not while a share runs).
+@Composable
+fun InfoSheetContent(
+    session: SessionController,
+    info: ShareInfo,
+    config: DialogStyle,
+    isSharing: MutableState<Boolean>,
+    showDialog: MutableState<Boolean>,
+) {
+    Column(Modifier.padding(16.dp)) {
+        Text(info.title, style = MaterialTheme.typography.titleMedium)
+        TextButton(onClick = { showDialog.value = true }, enabled = !isSharing.value) {
+            Text(stringResource(Res.string.share))
+        }
+    }
+}
+
+@Composable
+fun LabeledTextContent(label: String, value: String) {
+    Column(Modifier.padding(16.dp)) {
+        Text(label, style = MaterialTheme.typography.titleMedium)
+        Text(value)
+    }
+}
+
+// The preview tile: marked while enabled, size high, in the editor's ratio.
+@Composable
+fun PreviewContent(
+    enabled: Boolean,
+    size: Dp,
+    onClick: () -> Unit,
+    state: GameState,
+    ratio: AspectRatio,
+    content: @Composable () -> Unit,
+) {
+    StatusBar(enabled, onClick) {
+        Box(
+            Modifier.height(size).aspectRatio(ratio.width.toFloat() / ratio.height),
+            contentAlignment = Alignment.Center,
+        ) {
+            content()
+        }
+    }
+}
+
+// The state's picture; the Compose stand-in draws nothing, so it lists the grid's items.
+@Composable
+fun PreviewImage(state: GameState, session: SessionController) {
+    GridItemsContent(state.grid?.items ?: emptyList(), session)
+}
+
+@Composable
+fun SettingsCardContent(title: String?, content: @Composable () -> Unit) {
+    Column(Modifier.padding(16.dp)) {
+        if (title != null) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+        }
+        content()
+    }
+}
+
+// Confirming hands the text to the system's share sheet and closes the dialog.
+@Composable
+fun ShareConfirmButton(info: ShareInfo, showDialog: MutableState<Boolean>) {
+    val context = LocalContext.current
+    TextButton(
+        onClick = {
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, info.text)
+            context.startActivity(Intent.createChooser(send, info.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            showDialog.value = false
+        },
+    ) {
+        Text(stringResource(Res.string.share))
+    }
+}
+
+@Composable
+fun ShareDetails(info: ShareInfo) {
+    Text(info.text)
+}
+
+// A source's name as the selected-sources row lists it.
+fun sourceLabel(name: String): String = name
+
+// Once the result is hidden, the export status goes back to idle (guess), so the next export
+// opens the result again.
+fun syncResultVisibility(showResult: MutableState<Boolean>) {
+    if (!showResult.value) {
+        EditorSettings.exportStatus.value = ExportIdle
+    }
+}

@@ -1,0 +1,6 @@
+package Ga
+
+/** How a dialog is shown; the colour picker of the face colours screen asks for Normal. */
+enum class DialogStyle {
+    Normal,
+}

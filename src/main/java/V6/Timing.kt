@@ -1,0 +1,6 @@
+package V6
+
+/** How long a statistic took to work out (UiHelpers' addStatEntries reads millis). */
+class Timing(private val millis: Long) {
+    fun millis(): Long = millis
+}

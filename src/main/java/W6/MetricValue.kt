@@ -1,0 +1,4 @@
+package W6
+
+/** The value worked out for one statistic (UiHelpers' addStatEntries pairs it with its metric). */
+data class MetricValue(val value: Long?)
