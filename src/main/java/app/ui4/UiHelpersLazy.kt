@@ -15,7 +15,7 @@ import java.time.LocalDate
 import java.time.YearMonth
 
 // The members of UiHelpersKt that are not composables (lazy builders, stream copy, month and
-// ASCII lowercase helpers, the colour-state and year-month readers, the icons they read), in a part of their own so that
+// ASCII lowercase helpers, the colour-state, year-month and month readers, the icons they read), in a part of their own so that
 // the Java callers reach them while the composables in UiHelpers.kt wait for their classes.
 
 fun <T> lazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
@@ -102,6 +102,10 @@ fun toAsciiLowerCase(value: String): String = toLowerCaseAscii(value)
 inline val LocalDate.yearMonth: YearMonth
     @JvmName("toYearMonth") get() = YearMonth.of(year, month)
 
+// The first day of the date's month; two dates fall in the same month when these are equal
+// (DateRangeModifier bands a calendar range by them).
+fun monthOf(date: LocalDate): LocalDate = date.withDayOfMonth(1)
+
 @JvmName("getColorValue")
 fun colorOf(state: State<Color>): Long {
     return state.value.value
@@ -117,6 +121,10 @@ var arrowRightIcon: ImageVector? = null
 
 var pencilSimpleLineIcon: ImageVector? = null
     @JvmName("pencilSimpleLineIconCache") get
+    internal set
+
+var plusIcon: ImageVector? = null
+    @JvmName("plusIconCache") get
     internal set
 
 @JvmName("getArrowRightIcon")
@@ -186,4 +194,36 @@ fun buildPencilSimpleLine(): ImageVector {
             close()
         }
     }.build().also { pencilSimpleLineIcon = it }
+}
+
+@JvmName("getPlusIcon")
+fun buildPlus(): ImageVector {
+    // Cached in plusIcon in the same way as buildArrowRight; a plus with 24-unit round-ended bars,
+    // drawn like the arrow and pencil.
+    plusIcon?.let { return it }
+    return ImageVector.Builder(
+        name = "Plus",
+        defaultWidth = 24.dp,
+        defaultHeight = 24.dp,
+        viewportWidth = 256f,
+        viewportHeight = 256f,
+    ).apply {
+        path(fill = SolidColor(Color(0xFF000000))) {
+            moveTo(228f, 128f)
+            arcToRelative(12f, 12f, 0f, false, true, -12f, 12f)
+            horizontalLineTo(140f)
+            verticalLineToRelative(76f)
+            arcToRelative(12f, 12f, 0f, false, true, -24f, 0f)
+            verticalLineTo(140f)
+            horizontalLineTo(40f)
+            arcToRelative(12f, 12f, 0f, false, true, 0f, -24f)
+            horizontalLineToRelative(76f)
+            verticalLineTo(40f)
+            arcToRelative(12f, 12f, 0f, false, true, 24f, 0f)
+            verticalLineToRelative(76f)
+            horizontalLineToRelative(76f)
+            arcTo(12f, 12f, 0f, false, true, 228f, 128f)
+            close()
+        }
+    }.build().also { plusIcon = it }
 }
