@@ -4,7 +4,7 @@ import Fa.LayoutMode
 import Fa.PreviewImage
 import Ga.DialogStyle
 import J6.SessionController
-import W6.AspectRatio
+import app.graph.BlockSpec
 import app.model3.ExportDone
 import app.model3.ExportFailed
 import app.model3.ExportIdle
@@ -21,7 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
 
 /** The phone editor's rows, as the desktop layout has them side by side: preview, grid items, panel. */
-fun LazyListScope.mobileEditorItems(state: GameState, ratio: AspectRatio, session: SessionController, config: DialogStyle) {
+fun LazyListScope.mobileEditorItems(state: GameState, ratio: BlockSpec, session: SessionController, config: DialogStyle) {
     item {
         PreviewCard(state, ratio, 128.dp, content = { PreviewImage(state, session) }, onClick = {})
     }

@@ -5,7 +5,7 @@ import Ia.Res
 import Ia.close
 import Ia.share
 import J6.SessionController
-import W6.AspectRatio
+import app.graph.BlockSpec
 import app.bean.ShareInfo
 import app.model3.EditorSettings
 import app.model3.ExportIdle
@@ -84,7 +84,7 @@ fun EditorContent(component: SessionController, preview: State<GameState>, paddi
 // The panel holds the editor's controls (guess: the content section, the one set of controls
 // UiHelpers has).
 @Composable
-fun EditorPanelContent(layoutMode: LayoutMode, state: GameState, session: SessionController, ratio: AspectRatio) {
+fun EditorPanelContent(layoutMode: LayoutMode, state: GameState, session: SessionController, ratio: BlockSpec) {
     Column(Modifier.padding(16.dp)) {
         ContentSection(state, session)
     }
@@ -151,12 +151,12 @@ fun PreviewContent(
     size: Dp,
     onClick: () -> Unit,
     state: GameState,
-    ratio: AspectRatio,
+    ratio: BlockSpec,
     content: @Composable () -> Unit,
 ) {
     StatusBar(enabled, onClick) {
         Box(
-            Modifier.height(size).aspectRatio(ratio.width.toFloat() / ratio.height),
+            Modifier.height(size).aspectRatio(ratio.columns.toFloat() / ratio.rows),
             contentAlignment = Alignment.Center,
         ) {
             content()

@@ -55,9 +55,9 @@ import V6.LeftFaceColor
 import V6.RightFaceColor
 import V6.UpFaceColor
 import V6.Timing
-import W6.AspectRatio
+import app.graph.BlockSpec as AspectRatio
 import W6.MetricValue
-import W6.SimpleAspectRatio
+import app.graph.GenericBlockSpec as SimpleAspectRatio
 import cube.BackFace
 import cube.BottomFace
 import cube.CubeSurface
@@ -163,7 +163,7 @@ import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.io.readByteArray
-import app.puzzle.ui.aspectRatioFor
+import app.puzzle.ui.ComposableActions.createFromInts as aspectRatioFor
 import app.model2.Storage
 import org.jetbrains.compose.resources.stringResource
 import app.compose.ui.AppAlertDialog
