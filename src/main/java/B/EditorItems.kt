@@ -1,6 +1,6 @@
 package B
 
-import Fa.LayoutMode
+import app.ui.compose.BaseSessionsLoader
 import Fa.PreviewImage
 import Ga.DialogStyle
 import J6.SessionController
@@ -29,7 +29,7 @@ fun LazyListScope.mobileEditorItems(state: GameState, ratio: BlockSpec, session:
         GridItemsCard(state.grid?.items ?: emptyList(), session)
     }
     item {
-        EditorPanel(state, session, ratio, LayoutMode.Mobile)
+        EditorPanel(state, session, ratio, BaseSessionsLoader.Mobile)
     }
 }
 

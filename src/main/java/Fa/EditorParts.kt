@@ -6,6 +6,7 @@ import Ia.close
 import Ia.share
 import J6.SessionController
 import app.graph.BlockSpec
+import app.ui.compose.BaseSessionsLoader
 import app.bean.ShareInfo
 import app.model3.EditorSettings
 import app.model3.ExportIdle
@@ -84,7 +85,7 @@ fun EditorContent(component: SessionController, preview: State<GameState>, paddi
 // The panel holds the editor's controls (guess: the content section, the one set of controls
 // UiHelpers has).
 @Composable
-fun EditorPanelContent(layoutMode: LayoutMode, state: GameState, session: SessionController, ratio: BlockSpec) {
+fun EditorPanelContent(layoutMode: BaseSessionsLoader, state: GameState, session: SessionController, ratio: BlockSpec) {
     Column(Modifier.padding(16.dp)) {
         ContentSection(state, session)
     }

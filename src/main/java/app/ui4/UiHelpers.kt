@@ -22,7 +22,7 @@ import Fa.ExportResultSheetContent
 import Fa.GridItemsContent
 import Fa.InfoSheetContent
 import Fa.LabeledTextContent
-import Fa.LayoutMode
+import app.ui.compose.BaseSessionsLoader as LayoutMode
 import Fa.PreviewContent
 import Fa.PreviewImage
 import Fa.SettingsCardContent

@@ -1,6 +1,6 @@
 package app.cube.ui2
 
-import Fa.LayoutMode
+import app.ui.compose.BaseSessionsLoader
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,5 +20,5 @@ fun ItemPicker(items: List<Any?>, onSelect: (Any?) -> Unit) {
     }
 }
 
-/** The desktop layout shows the export result in a dialog, the phone one in a bottom sheet. */
-fun isDialogLayout(layoutMode: LayoutMode): Boolean = layoutMode == LayoutMode.Desktop
+/** The desktop form factor shows the export result in a dialog, the phone one in a bottom sheet. */
+fun isDialogLayout(layoutMode: BaseSessionsLoader): Boolean = layoutMode == BaseSessionsLoader.Desktop
