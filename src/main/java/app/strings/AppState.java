@@ -1,0 +1,60 @@
+package app.strings;
+
+import app.resources2.StringResource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class AppState {
+    /** string:keep_screen_on */
+    public static final Lazy screenOnLabel = LazyKt.lazy(new StringResourceFactory(26));
+
+    /** string:keyboard_vibration_feedback */
+    public static final Lazy numberHapticFeedbackLabel = LazyKt.lazy(new StringResourceProvider7(2));
+
+    /** string:input_scramble */
+    public static final Lazy inputScrambleLabel = LazyKt.lazy(new StringResourceFactory(2));
+
+    /** string:link_gap_to_sticker_gap */
+    public static final Lazy linkedLabel = LazyKt.lazy(new StringResourceFactory(20));
+
+    /** string:option_off */
+    public static final Lazy offLabel = LazyKt.lazy(new StringResourceProvider8(9));
+
+    /** string:high */
+    public static final Lazy thirdLevelLabel = LazyKt.lazy(new StringResourceSupplier3(5));
+
+    /** string:neutral */
+    public static final Lazy secondMenuItemLabel = LazyKt.lazy(new StringResourceFactory2(28));
+
+    /** string:monochrome */
+    public static final Lazy seventhMenuItemLabel = LazyKt.lazy(new StringResourceFactory2(18));
+
+    /** string:cancel */
+    private static final Lazy cancelButtonLabel = LazyKt.lazy(new StringResourceProvider2(9));
+
+    /** string:ok */
+    public static final Lazy confirmButtonLabel = LazyKt.lazy(new StringResourceProvider7(25));
+
+    /** string:neutral_variant_color */
+    public static final Lazy fourthColorLabel = LazyKt.lazy(new StringResourceProvider7(0));
+
+    /** string:error_color */
+    public static final Lazy fifthColorLabel = LazyKt.lazy(new StringResourceFactory(10));
+
+    /** string:learned */
+    public static final Lazy markLabel = LazyKt.lazy(new StringResourceFactory2(15));
+
+    /** string:keyboard_shortcut */
+    public static final Lazy timerKeyboardSettingsLabel = LazyKt.lazy(new StringResourceFactory2(20));
+
+    private AppState() {
+    }
+
+    public static StringResource cancelButtonLabel() {
+        return (StringResource) cancelButtonLabel.getValue();
+    }
+}

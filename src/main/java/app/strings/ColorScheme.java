@@ -1,0 +1,33 @@
+package app.strings;
+
+import app.resources2.StringResource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class ColorScheme {
+    /** string:back_cancels_solve */
+    public static final Lazy backCancelsSolveLabel = LazyKt.lazy(new StringResourceSupplier(28));
+
+    /** string:amoled_theme */
+    public static final Lazy amoledLabel = LazyKt.lazy(new StringResourceSupplier(10));
+
+    /** string:app_font */
+    public static final Lazy fontLabel = LazyKt.lazy(new StringResourceSupplier(13));
+
+    /** string:app_language */
+    public static final Lazy languageLabel = LazyKt.lazy(new StringResourceSupplier(14));
+
+    /** string:cancel */
+    private static final Lazy dismissButtonLabel = LazyKt.lazy(new StringResourceProvider2(9));
+
+    private ColorScheme() {
+    }
+
+    public static StringResource dismissButtonLabel() {
+        return (StringResource) dismissButtonLabel.getValue();
+    }
+}

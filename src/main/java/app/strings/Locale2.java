@@ -1,0 +1,45 @@
+package app.strings;
+
+import app.resources2.StringResource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class Locale2 {
+    /** string:follow_system */
+    private static final Lazy defaultLabel = LazyKt.lazy(new StringResourceSupplier2(1));
+
+    /** string:reduced */
+    public static final Lazy fourthLevelLabel = LazyKt.lazy(new ChunkLoader(8));
+
+    /** string:expressive */
+    public static final Lazy fourthMenuItemLabel = LazyKt.lazy(new StringResourceProvider6(6));
+
+    /** string:fruit_salad */
+    public static final Lazy sixthMenuItemLabel = LazyKt.lazy(new StringResourceSupplier2(12));
+
+    /** string:fidelity */
+    public static final Lazy eighthMenuItemLabel = LazyKt.lazy(new StringResourceProvider6(12));
+
+    /** string:inspection_15 */
+    public static final Lazy inspectionLabel = LazyKt.lazy(new StringResourceFactory(3));
+
+    /** string:inspection_voice_alert */
+    public static final Lazy inspectionVoiceAlertLabel = LazyKt.lazy(new StringResourceFactory(4));
+
+    /** string:hide_time_while_solving */
+    public static final Lazy hideTimeLabel = LazyKt.lazy(new StringResourceSupplier3(2));
+
+    /** string:primary_color */
+    public static final Lazy sixthColorLabel = LazyKt.lazy(new StringResourceFactory3(1));
+
+    private Locale2() {
+    }
+
+    public static StringResource defaultLabel() {
+        return (StringResource) defaultLabel.getValue();
+    }
+}

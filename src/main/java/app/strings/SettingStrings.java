@@ -1,0 +1,25 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class SettingStrings {
+    /** string:theme_light */
+    public static final Lazy secondModeLabel = LazyKt.lazy(new DeferredResourceBuilder(20));
+
+    /** string:theme_dark */
+    public static final Lazy thirdModeLabel = LazyKt.lazy(new DeferredResourceBuilder(8));
+
+    /** string:tonal_spot */
+    public static final Lazy firstMenuItemLabel = LazyKt.lazy(new EntryCollector(19));
+
+    /** string:vibrant */
+    public static final Lazy thirdMenuItemLabel = LazyKt.lazy(new StringResourceProvider(25));
+
+    private SettingStrings() {
+    }
+}

@@ -1,0 +1,25 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class TypographyScheme {
+    /** string:screen_orientation */
+    public static final Lazy screenOrientationLabel = LazyKt.lazy(new StringResourceFactory4(16));
+
+    /** string:single_column_statistics */
+    public static final Lazy singleStatisticsLabel = LazyKt.lazy(new CalendarConfig(6));
+
+    /** string:show_scramble_image */
+    public static final Lazy showScrambleImageLabel = LazyKt.lazy(new StringResourceFactory4(21));
+
+    /** string:tertiary_color */
+    public static final Lazy secondColorLabel = LazyKt.lazy(new ResourceStringProvider(2));
+
+    private TypographyScheme() {
+    }
+}
