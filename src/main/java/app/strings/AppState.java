@@ -51,6 +51,12 @@ public final class AppState {
     /** string:keyboard_shortcut */
     public static final Lazy timerKeyboardSettingsLabel = LazyKt.lazy(new StringResourceFactory2(20));
 
+    /** string:edge_center_ratio */
+    public static final Lazy scaleLabel = LazyKt.lazy(new StringResourceProvider5(22));
+
+    /** string:monthly_summary */
+    public static final Lazy stateNavLabel = LazyKt.lazy(new StringResourceFactory2(22));
+
     private AppState() {
     }
 

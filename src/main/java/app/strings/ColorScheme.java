@@ -24,6 +24,21 @@ public final class ColorScheme {
     /** string:cancel */
     private static final Lazy dismissButtonLabel = LazyKt.lazy(new StringResourceProvider2(9));
 
+    /** string:alignment_mode */
+    public static final Lazy optionLabel = LazyKt.lazy(new StringResourceSupplier(7));
+
+    /** string:alignment_center */
+    public static final Lazy firstOptionLabel = LazyKt.lazy(new StringResourceSupplier(6));
+
+    /** string:alignment_boundary */
+    public static final Lazy secondOptionLabel = LazyKt.lazy(new StringResourceSupplier(5));
+
+    /** string:calender */
+    public static final Lazy navLabel = LazyKt.lazy(new StringResourceProvider2(6));
+
+    /** string:bluetooth_timer */
+    public static final Lazy launchLabel = LazyKt.lazy(new StringResourceProvider2(4));
+
     private ColorScheme() {
     }
 

@@ -36,6 +36,15 @@ public final class Locale2 {
     /** string:primary_color */
     public static final Lazy sixthColorLabel = LazyKt.lazy(new StringResourceFactory3(1));
 
+    /** string:hold_to_start */
+    public static final Lazy themeColorLabel = LazyKt.lazy(new StringResourceSupplier3(7));
+
+    /** string:sticker_gap_ratio */
+    public static final Lazy offsetLabel = LazyKt.lazy(new LocalizedStringSupplier(6));
+
+    /** string:import_export */
+    public static final Lazy localeNavLabel = LazyKt.lazy(new StringResourceSupplier3(20));
+
     private Locale2() {
     }
 

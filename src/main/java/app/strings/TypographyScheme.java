@@ -20,6 +20,18 @@ public final class TypographyScheme {
     /** string:tertiary_color */
     public static final Lazy secondColorLabel = LazyKt.lazy(new ResourceStringProvider(2));
 
+    /** string:gap_ratio */
+    public static final Lazy depthLabel = LazyKt.lazy(new StringResourceSupplier2(14));
+
+    /** string:customize_shortcut_gestures */
+    public static final Lazy secondaryNavLabel = LazyKt.lazy(new StringResourceProvider4(7));
+
+    /** string:statistics_info_size */
+    public static final Lazy footerNavLabel = LazyKt.lazy(new LocalizedStringSupplier(5));
+
+    /** string:scramble_colors */
+    public static final Lazy primaryNavLabel = LazyKt.lazy(new StringResourceSupplier5(28));
+
     private TypographyScheme() {
     }
 }

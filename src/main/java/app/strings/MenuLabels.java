@@ -1,0 +1,16 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class MenuLabels {
+    /** string:wca_verification */
+    public static final Lazy menuNavLabel = LazyKt.lazy(new ResourceStringProvider(10));
+
+    private MenuLabels() {
+    }
+}
