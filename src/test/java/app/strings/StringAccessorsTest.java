@@ -20,9 +20,9 @@ import xe.r_2;
 public class StringAccessorsTest {
     private final Locale saved = Locale.getDefault();
 
-    /** create_session's resource, as the app's builder for it (StringResources, index 17) makes it. */
+    /** create_session's resource, read as the add-session screen reads its title (AddStrings.addTitle). */
     private static r_2 createSession() {
-        return (r_2) new StringResources(17).invoke();
+        return (r_2) AddStrings.addTitle.getValue();
     }
 
     @After
