@@ -32,6 +32,9 @@ public final class TypographyScheme {
     /** string:scramble_colors */
     public static final Lazy primaryNavLabel = LazyKt.lazy(new StringResourceSupplier5(28));
 
+    /** string:all */
+    public static final Lazy chatButtonLabel = LazyKt.lazy(new StringResourceSupplier(8));
+
     private TypographyScheme() {
     }
 }
