@@ -39,6 +39,9 @@ public final class ColorScheme {
     /** string:bluetooth_timer */
     public static final Lazy launchLabel = LazyKt.lazy(new StringResourceProvider2(4));
 
+    /** string:remark */
+    public static final Lazy labelResource = LazyKt.lazy(new ChunkLoader(9));
+
     private ColorScheme() {
     }
 
