@@ -1,0 +1,51 @@
+package app.strings;
+
+import app.resources2.StringResource;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class ColorScheme {
+    /** string:back_cancels_solve */
+    public static final Lazy backCancelsSolveLabel = LazyKt.lazy(new StringResourceSupplier(28));
+
+    /** string:amoled_theme */
+    public static final Lazy amoledLabel = LazyKt.lazy(new StringResourceSupplier(10));
+
+    /** string:app_font */
+    public static final Lazy fontLabel = LazyKt.lazy(new StringResourceSupplier(13));
+
+    /** string:app_language */
+    public static final Lazy languageLabel = LazyKt.lazy(new StringResourceSupplier(14));
+
+    /** string:cancel */
+    private static final Lazy dismissButtonLabel = LazyKt.lazy(new StringResourceProvider2(9));
+
+    /** string:alignment_mode */
+    public static final Lazy optionLabel = LazyKt.lazy(new StringResourceSupplier(7));
+
+    /** string:alignment_center */
+    public static final Lazy firstOptionLabel = LazyKt.lazy(new StringResourceSupplier(6));
+
+    /** string:alignment_boundary */
+    public static final Lazy secondOptionLabel = LazyKt.lazy(new StringResourceSupplier(5));
+
+    /** string:calender */
+    public static final Lazy navLabel = LazyKt.lazy(new StringResourceProvider2(6));
+
+    /** string:bluetooth_timer */
+    public static final Lazy launchLabel = LazyKt.lazy(new StringResourceProvider2(4));
+
+    /** string:remark */
+    public static final Lazy labelResource = LazyKt.lazy(new ChunkLoader(9));
+
+    private ColorScheme() {
+    }
+
+    public static StringResource dismissButtonLabel() {
+        return (StringResource) dismissButtonLabel.getValue();
+    }
+}

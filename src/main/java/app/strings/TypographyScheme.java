@@ -1,0 +1,40 @@
+package app.strings;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Compose string accessors: each holds the StringResource of one key, built once on first read
+ * by the string factory and index that build that key.
+ */
+public final class TypographyScheme {
+    /** string:screen_orientation */
+    public static final Lazy screenOrientationLabel = LazyKt.lazy(new StringResourceFactory4(16));
+
+    /** string:single_column_statistics */
+    public static final Lazy singleStatisticsLabel = LazyKt.lazy(new CalendarConfig(6));
+
+    /** string:show_scramble_image */
+    public static final Lazy showScrambleImageLabel = LazyKt.lazy(new StringResourceFactory4(21));
+
+    /** string:tertiary_color */
+    public static final Lazy secondColorLabel = LazyKt.lazy(new ResourceStringProvider(2));
+
+    /** string:gap_ratio */
+    public static final Lazy depthLabel = LazyKt.lazy(new StringResourceSupplier2(14));
+
+    /** string:customize_shortcut_gestures */
+    public static final Lazy secondaryNavLabel = LazyKt.lazy(new StringResourceProvider4(7));
+
+    /** string:statistics_info_size */
+    public static final Lazy footerNavLabel = LazyKt.lazy(new LocalizedStringSupplier(5));
+
+    /** string:scramble_colors */
+    public static final Lazy primaryNavLabel = LazyKt.lazy(new StringResourceSupplier5(28));
+
+    /** string:all */
+    public static final Lazy chatButtonLabel = LazyKt.lazy(new StringResourceSupplier(8));
+
+    private TypographyScheme() {
+    }
+}
