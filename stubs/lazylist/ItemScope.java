@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package lazylist;
 
-public class ItemScope {
+public class ItemScope extends app.ui.compose2.LazyItemScope {
 }
