@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's BoxScope (the receiver of a Box's content) under an invented name, which callers cast to this
+// type. It is an interface so that the scope objects the stand-ins hand out can take it on.
+package app.grid;
+
+public interface BoxScope {
+}
