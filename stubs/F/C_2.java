@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.ColumnMeasurePolicy); only the members that callers use.
 package F;
 
-public class C_2 {
+public class C_2 implements app.grid.LayoutPolicy {
     public C0.i_2 b;
 
     public C_2() {
