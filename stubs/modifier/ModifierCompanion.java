@@ -1,6 +1,6 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package modifier;
 
-public class ModifierCompanion {
-    public static Object INSTANCE = null;
+public class ModifierCompanion implements androidx.compose.ui.Modifier.Element {
+    public static modifier.ModifierCompanion INSTANCE = new modifier.ModifierCompanion();
 }
