@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose foundation-layout's RowMeasurePolicy under an invented name: a
+// layout.RowMeasure, its other invented name. Only the members that callers use.
 package grid;
 
-public class RowPolicy {
+public class RowPolicy extends layout.RowMeasure {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose foundation-layout's Arrangement under an invented name: a
+// layout.AlignmentHorizontalF, its other invented name. Only the members that callers use.
 package grid;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends layout.AlignmentHorizontalF {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose foundation-layout's Arrangement (spacedBy's result) under an invented name:
+// an F.j_2 (Arrangement.Vertical), so the column policy takes it. Only the members that callers use.
 package layout;
 
-public class AlignmentHorizontalF {
+public class AlignmentHorizontalF extends F.j_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui's MeasurePolicy under an invented name: an a1.MeasurePolicy, its
+// other name. Only the members that callers use.
 package measure;
 
-public class MeasurePolicy {
+public class MeasurePolicy extends a1.MeasurePolicy {
 }

@@ -55,4 +55,7 @@ public final class Alignments {
     public static SpacedArrangement verticalFromInt(int space) {
         return new SpacedArrangement();
     }
+
+    /** Alignment.TopStart, for a Box. */
+    public static final C0.k_2 boxAlignment = C0.d_2.o;
 }

@@ -3,6 +3,7 @@
 package app.grid
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object BoxLayouts {
@@ -31,4 +32,37 @@ object BoxLayouts {
     fun spacer(modifier: Modifier) {
         androidx.compose.foundation.layout.Spacer(modifier)
     }
+
+    // The Box and Column measure policies (rememberBoxMeasurePolicy, columnMeasurePolicy) under
+    // the member names that callers use. Nothing is measured, so each is a plain policy object.
+
+    @JvmStatic
+    fun boxMeasurePolicy(alignment: Any?, propagateMinConstraints: Boolean): app.layout.MeasurePolicy =
+        app.layout.MeasurePolicy()
+
+    @JvmStatic
+    fun measurePolicy(alignment: Any?, propagateMinConstraints: Boolean): app.layout.MeasurePolicy =
+        boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun rememberBox(alignment: Any?, propagateMinConstraints: Boolean): app.layout.MeasurePolicy =
+        boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun rememberBoxPolicy(alignment: Any?, propagateMinConstraints: Boolean): app.layout.MeasurePolicy =
+        boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    @JvmStatic
+    fun boxPolicy(alignment: Any?, propagateMinConstraints: Boolean): app.layout.MeasurePolicy =
+        boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** boxMeasurePolicy, under its obfuscated name. */
+    @JvmStatic
+    fun d(alignment: Any?, propagateMinConstraints: Boolean): app.layout.MeasurePolicy =
+        boxMeasurePolicy(alignment, propagateMinConstraints)
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment). */
+    @JvmStatic
+    fun columnPolicy(arrangement: Any?, alignment: Any?, composer: Composer, changed: Int): app.layout.ColumnPolicy =
+        app.layout.ColumnPolicy()
 }

@@ -3,5 +3,5 @@
 // callers name. Nothing is measured, so it carries nothing.
 package app.grid;
 
-public class RowMeasurePolicy extends grid.RowPolicy implements MeasurePolicy, RowLayoutPolicy, RowPolicy {
+public class RowMeasurePolicy extends grid.RowPolicy implements MeasurePolicy, RowLayoutPolicy, RowPolicy, app.layout.RowPolicy {
 }

@@ -4,5 +4,5 @@
 // types that callers name. Nothing is placed, so it carries nothing.
 package app.grid;
 
-public class SpacedArrangement extends F.j_2 implements Arrangement.VerticalOrHorizontal, Spacing, GridSlots {
+public class SpacedArrangement extends grid.SpacedArrangement implements Arrangement.VerticalOrHorizontal, Spacing, GridSlots {
 }
