@@ -5,7 +5,7 @@ package app.ui.compose2;
 
 import androidx.compose.ui.Modifier;
 
-public abstract class LazyItemScope {
+public abstract class LazyItemScope extends ItemScope {
 
     /** Modifier.animateItem(...) with its default mask. */
     public static Modifier animateItem(LazyItemScope scope, Modifier modifier, int mask) {
