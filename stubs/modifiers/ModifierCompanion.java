@@ -1,0 +1,7 @@
+// Stand-in for Compose ui's Modifier companion (the empty Modifier; C0.ModifierCompanion, its
+// obfuscated twin) under an invented name; a Modifier.Element, like the other twins of it.
+package modifiers;
+
+public class ModifierCompanion implements androidx.compose.ui.Modifier.Element {
+    public static final modifiers.ModifierCompanion companion = new modifiers.ModifierCompanion();
+}
