@@ -33,4 +33,14 @@ public abstract class PaddingCache {
         ((o0.n_2) composer).s(false);
         return layoutPolicy;
     }
+
+    // rememberPadding under the two other names its callers use; they pass the arrangement under
+    // its invented types.
+    public static final F.C_2 columnPolicy(Object state, C0.i_2 alignment, Composer composer, int i) {
+        return rememberPadding((F.j_2) state, alignment, composer, i);
+    }
+
+    public static final F.C_2 rememberColumnMeasurePolicy(Object state, C0.i_2 alignment, Composer composer, int i) {
+        return rememberPadding((F.j_2) state, alignment, composer, i);
+    }
 }
