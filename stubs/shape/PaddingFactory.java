@@ -10,4 +10,10 @@ public class PaddingFactory {
     public static Object rounded(int p0) {
         return null;
     }
+
+    /** RoundedCornerShape(size) with the size in Dp as a float. */
+    public static androidx.compose.ui.graphics.Shape rounded(float size) {
+        return new androidx.compose.ui.graphics.Shape() {
+        };
+    }
 }
