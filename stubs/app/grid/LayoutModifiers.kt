@@ -117,4 +117,7 @@ object LayoutModifiers {
     /** offset(x): nothing is placed. */
     @JvmStatic
     fun offsetBy(modifier: Modifier, x: Float): Modifier = modifier
+
+    /** A shared modifier whose kind the callers don't show. */
+    @JvmField val instance: ModifierScope = ModifierScope()
 }
