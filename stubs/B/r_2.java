@@ -1,8 +1,9 @@
-// Stand-in for Compose ui/foundation (androidx.compose.foundation.gestures.ScrollingLogic?); only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.gestures.AnchoredDraggableNode): W its
+// state, X its orientation; only the members that callers use.
 package B;
 
 public class r_2 {
-    public Object W;
+    public androidx.compose.foundation.gestures.AnchoredDraggableState<?> W;
     public Object X;
 
     // reverseDirection: nothing is reversed

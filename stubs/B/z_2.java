@@ -1,6 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue,
+// whose requests a are a MutableVector); its readable twin B.BringIntoViewRequests is its supertype.
 package B;
 
-public class z_2 {
-    public Object a;
+public class z_2 extends B.BringIntoViewRequests {
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.Modifier.Node); only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.Modifier.Node: B_3 isAttached); only the members that callers use.
 package C0;
 
 public class u_2 {
-    public Object B_3;
+    public boolean B_3;
     public int q;
     public int r;
     public Object s;

@@ -2,6 +2,6 @@
 package D1;
 
 public class A_2 {
-    public Object B_3;
+    public boolean B_3;
     public J.O_2 F;
 }

@@ -2,7 +2,7 @@
 package H0;
 
 public class D_2 {
-    public Object B_3;
+    public boolean B_3;
     public C0.u_2 o;
 
     public H0.B_2 U0() {

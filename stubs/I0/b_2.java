@@ -35,4 +35,9 @@ public class b_2 {
         float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
         return new b_2(a + x, b + y, c + x, d + y);
     }
+
+    // center as a packed Offset
+    public long e() {
+        return pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

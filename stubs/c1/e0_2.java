@@ -7,7 +7,7 @@ public class e0_2 extends a1.w_2 {
         return 0;
     }
 
-    public Object Y0() {
+    public C0.u_2 Y0() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.drawscope.DrawScope, under an invented name: i0 its draw context); only the members that callers use.
 package drawing;
 
 public class DrawScope {
@@ -11,7 +11,7 @@ public class DrawScope {
         return null;
     }
 
-    public Object i0() {
+    public Kb.c_2 i0() {
         return null;
     }
 }

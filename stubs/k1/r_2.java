@@ -5,8 +5,9 @@ public class r_2 {
     public k1.n_2 d;
     public int c;
 
-    public Object g() {
-        return null;
+    // boundsInRoot: nothing is laid out, so the empty rectangle at the origin
+    public I0.b_2 g() {
+        return I0.b_2.e;
     }
 
     public static java.util.List j(int p0, Object p1) {

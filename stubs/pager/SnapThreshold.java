@@ -1,6 +1,7 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (the pager's default positional snap threshold, a Dp, under an
+// invented name); only the members that callers use.
 package pager;
 
 public class SnapThreshold {
-    public static Object distance = null;
+    public static float distance = 56f;
 }

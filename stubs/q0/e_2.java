@@ -36,4 +36,15 @@ public final class e_2 {
     public void b(Object item) {
         c(q, java.util.Collections.singletonList(item));
     }
+
+    // Compose foundation (the bring-into-view queue drops a cancelled request): j = remove(item).
+    public boolean j(Object item) {
+        for (int i = 0; i < q; i++) {
+            if (java.util.Objects.equals(o[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

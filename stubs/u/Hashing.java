@@ -58,4 +58,10 @@ public final class Hashing {
     public static String concat(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
     }
+
+    // The projection step of a point into scaled bounds (as app.compose.util.SvgBounds.project does
+    // per axis): (value - origin) * scale + offset.
+    public static float transform(float value, float origin, float scale, float offset) {
+        return (value - origin) * scale + offset;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.vector.PathBuilder, under an invented name): icons are empty vectors, so each step records nothing and gives the builder back for the next; only the members that callers use.
 package vector;
 
 public class PathBuilder {
@@ -10,71 +10,71 @@ public class PathBuilder {
     public PathBuilder(int p0, boolean p1) {
     }
 
-    public Object arcTo(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return null;
+    public PathBuilder arcTo(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
+        return this;
     }
 
-    public Object arcToRelative(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return null;
+    public PathBuilder arcToRelative(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
+        return this;
     }
 
-    public Object close() {
-        return null;
+    public PathBuilder close() {
+        return this;
     }
 
-    public Object curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    public PathBuilder curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return this;
     }
 
-    public Object curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    public PathBuilder curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return this;
     }
 
-    public Object horizontalLineTo(float p0) {
-        return null;
+    public PathBuilder horizontalLineTo(float p0) {
+        return this;
     }
 
-    public Object horizontalLineToRelative(float p0) {
-        return null;
+    public PathBuilder horizontalLineToRelative(float p0) {
+        return this;
     }
 
-    public Object lineTo(float p0, float p1) {
-        return null;
+    public PathBuilder lineTo(float p0, float p1) {
+        return this;
     }
 
-    public Object moveTo(float p0, float p1) {
-        return null;
+    public PathBuilder moveTo(float p0, float p1) {
+        return this;
     }
 
-    public Object reflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        return null;
+    public PathBuilder reflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        return this;
     }
 
-    public Object relativeArcTo(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return null;
+    public PathBuilder relativeArcTo(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
+        return this;
     }
 
-    public Object relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return null;
+    public PathBuilder relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
+        return this;
     }
 
-    public Object relativeHorizontalLineTo(float p0) {
-        return null;
+    public PathBuilder relativeHorizontalLineTo(float p0) {
+        return this;
     }
 
-    public Object relativeLineTo(float p0, float p1) {
-        return null;
+    public PathBuilder relativeLineTo(float p0, float p1) {
+        return this;
     }
 
-    public Object relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
-        return null;
+    public PathBuilder relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {
+        return this;
     }
 
-    public Object relativeVerticalLineTo(float p0) {
-        return null;
+    public PathBuilder relativeVerticalLineTo(float p0) {
+        return this;
     }
 
-    public Object verticalLineTo(float p0) {
-        return null;
+    public PathBuilder verticalLineTo(float p0) {
+        return this;
     }
 }

@@ -112,4 +112,15 @@ public class h_2 {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return j(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    // Compose foundation (pager snapping): G = whether a fling of this velocity moves the pager
+    // forward; s = the pager's drag gesture delta, none as nothing is touched.
+
+    public static boolean G(pager.PageState state, float velocity) {
+        return velocity > 0f;
+    }
+
+    public static float s(pager.PageState state) {
+        return 0f;
+    }
 }
