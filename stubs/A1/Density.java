@@ -1,9 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.unit.Density under an invented name; its
+// twin unit.Density converts Dp); only the members that callers use.
 package A1;
 
-public class Density {
-
-    public float g0(float p0) {
-        return 0;
-    }
+public class Density extends unit.Density {
 }

@@ -1,6 +1,7 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (the Modifier companion, the empty modifier, under an invented
+// name); only the members that callers use.
 package node;
 
 public class ModifierCompanion {
-    public static Object INSTANCE = null;
+    public static androidx.compose.ui.Modifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -61,4 +61,23 @@ public final class CanvasUtils {
     public static android.graphics.Bitmap toBitmap(ImageBitmapRef image) {
         return image.bitmap;
     }
+
+    // Paint(), Rect.toAndroidRectF() and Path.addOutline(outline)
+    public static Paint2 createPaint() {
+        return new Paint2();
+    }
+
+    public static android.graphics.RectF toRect(I0.b_2 rect) {
+        return new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d);
+    }
+
+    public static void addOutline(Path2 path, Outline2 outline) {
+        if (outline instanceof DrawCommand rectangle) {
+            path.internalPath.addRect(toRect(rectangle.rect), android.graphics.Path.Direction.CCW);
+        } else if (outline instanceof GenericShape rounded) {
+            path.addRoundRect(rounded.pathData);
+        } else if (outline instanceof OutlineGeneric generic && generic.path instanceof J0.i_2 androidPath) {
+            path.internalPath.addPath(androidPath.a);
+        }
+    }
 }

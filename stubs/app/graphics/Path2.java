@@ -12,4 +12,15 @@ public class Path2 extends J0.i_2 {
     public void lineTo(float x, float y) {
         internalPath.lineTo(x, y);
     }
+
+    // addRoundRect: the rounded rectangle with its corner radii
+    public void addRoundRect(geometry.PathData rect) {
+        long[] corners = {rect.e, rect.f, rect.g, rect.h};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+        }
+        internalPath.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii, android.graphics.Path.Direction.CCW);
+    }
 }

@@ -7,8 +7,10 @@ package androidx.compose.ui.graphics;
 
 public interface Shape {
 
-    default Object a(long p0, unit.LayoutDirection p1, unit.Density p2) {
-        return null;
+    // a with the invented twins of the unit types: the outline as the invented twin app.graphics.Outline2,
+    // the rectangle of the size (nothing is drawn, so the shape's corners are not kept)
+    default app.graphics.Outline2 a(long p0, unit.LayoutDirection p1, unit.Density p2) {
+        return new app.graphics.DrawCommand(new I0.b_2(0f, 0f, Float.intBitsToFloat((int) (p0 >> 32)), Float.intBitsToFloat((int) (p0 & 0xffffffffL))));
     }
 
     default J0.K_2 createOutline(long size, A1.m layoutDirection, A1.c_2 density) {
