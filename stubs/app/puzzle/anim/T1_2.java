@@ -27,4 +27,7 @@ public final class T1_2 {
         Slots.run(content, impl);
         impl.endProviders();
     }
+
+    // a = LocalMotionScheme, the standard scheme by default
+    public static final o0.O0_2<androidx.compose.material3.MotionScheme> a = new o0.O0_2<>(androidx.compose.material3.MotionScheme::new);
 }
