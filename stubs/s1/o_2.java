@@ -1,6 +1,10 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.text.input.OffsetMapping: j maps an offset of the original text into the transformed one); only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.text.input.OffsetMapping: its two offset maps,
+// x originalToTransformed (the magnifier maps the handle's offset of the value with it) and j the
+// other, as R8 named them); only the members that callers use.
 package s1;
 
 public interface o_2 {
     int j(int offset);
+
+    int x(int offset);
 }
