@@ -29,4 +29,10 @@ public class w_2 {
     public I0.b_2 F(a1.w_2 coordinates, boolean clipBounds) {
         return I0.b_2.e;
     }
+
+    // transformFrom(source, matrix): every node sits at the origin unscaled, so the identity
+    public void N(a1.w_2 source, float[] matrix) {
+        java.util.Arrays.fill(matrix, 0f);
+        matrix[0] = matrix[5] = matrix[10] = matrix[15] = 1f;
+    }
 }

@@ -9,4 +9,8 @@ public final class CanvasFactory {
     public static Path2 createPath() {
         return new Path2();
     }
+
+    public static Path2 newPath() {
+        return createPath();
+    }
 }
