@@ -1,9 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose foundation's androidx.compose.foundation.text.Handle: the handle being dragged.
 package P;
 
-public class J_2 {
-
-    public Object ordinal() {
-        return null;
-    }
+public enum J_2 {
+    Cursor, SelectionStart, SelectionEnd
 }
