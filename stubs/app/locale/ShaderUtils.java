@@ -1,6 +1,6 @@
 // Stands in for an R8 merge of statics under an invented name. Here are the steps R8 outlined from
 // data-class toString and hashCode methods (StringBuilder appends, hash * 31 + field) and its
-// kotlin-stdlib members; the app's, Compose's (but setLongValue) and compose-resources' members of the merge are not here.
+// kotlin-stdlib members; the app's and compose-resources' members of the merge are not here, and Compose's are at its end.
 package app.locale;
 
 import java.util.Objects;
@@ -135,5 +135,25 @@ public final class ShaderUtils {
     // Compose runtime and ui: a colour state's setter, state.value = Color(value).
     public static void setLongValue(long value, androidx.compose.runtime.MutableState state) {
         state.setValue(new J0.s_2(value));
+    }
+
+    // Compose ui: R8's outline of a layout node's update after its measure policy and locals: the
+    // composite key hash set through its setter (Updater.set), then the node reconciled
+    // (Updater.reconcile). The three names are the same outline as the callers name it.
+
+    public static void applyConstraints(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
+        o0.o_2.u(composer, hash, setter);
+        o0.o_2.x(reconcileComposer, reconcile);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
+        applyConstraints(hash, composer, setter, reconcileComposer, reconcile);
+    }
+
+    public static void updateHashAndApply(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
+        applyConstraints(hash, composer, setter, reconcileComposer, reconcile);
     }
 }
