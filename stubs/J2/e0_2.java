@@ -66,4 +66,14 @@ public final class e0_2 {
         builder.append(v1);
         builder.append(s2);
     }
+
+    // Compose ui: R8's outline of a string resource read in its own replace group (startReplaceGroup,
+    // stringResource(id), end), as the callers' inline twins of it do.
+    public static String n(androidx.compose.runtime.ComposerImpl composer, int key, int id,
+            androidx.compose.runtime.ComposerImpl endComposer, boolean isNode) {
+        composer.g0(key);
+        String text = d7.j0_2.t(id, composer);
+        endComposer.s(isNode);
+        return text;
+    }
 }
