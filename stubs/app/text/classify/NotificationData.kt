@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation's TextFieldSelectionManager under an invented name (its obfuscated
+// P_2 is read elsewhere): the field's value, visual transformation, onValueChange, clipboard (none)
+// and IME options; currentValue is the value; the handle state is not kept, as nothing is drawn.
+package app.text.classify
+
+import androidx.compose.foundation.text.HandleState
+import androidx.compose.ui.platform.Clipboard
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+
+class NotificationData {
+    var value: TextFieldValue = TextFieldValue(AnnotatedString(""), TextRange(0, 0))
+    var visualTransformation: Any? = null
+    var onValueChange: (TextFieldValue) -> Unit = {}
+    var clipboard: Clipboard? = null
+    var options: Any? = null
+
+    fun currentValue(): TextFieldValue = value
+
+    fun setHandleState(state: HandleState) {
+    }
+
+    companion object {
+        @JvmStatic
+        fun createTextFieldValue(annotatedString: AnnotatedString, selection: TextRange): TextFieldValue =
+            TextFieldValue(annotatedString, selection)
+    }
+}
