@@ -78,4 +78,11 @@ public class BackgroundModifiers {
     public static Object verticalScroll(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    // the border's CornerRadius.shrink: each packed radius less the width, not below 0
+    public static long shrinkRadius(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width);
+        float y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
