@@ -11,4 +11,9 @@ public class ImageBitmapRef extends J0.g_2 {
         super(bitmap);
         this.bitmap = bitmap;
     }
+
+    // config: the ImageBitmapConfig of the Android bitmap's config (Alpha8 1, otherwise Argb8888 0)
+    public int config() {
+        return bitmap.getConfig() == Bitmap.Config.ALPHA_8 ? 1 : 0;
+    }
 }
