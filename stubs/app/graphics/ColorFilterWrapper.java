@@ -1,12 +1,10 @@
-// Stand-in for Compose ui-graphics' ColorMatrixColorFilter (its Android colour filter, and the matrix
-// that it was built from) under an invented name.
+// Stand-in for Compose ui-graphics' ColorMatrixColorFilter under an invented name: built over an
+// Android colour filter (nothing is drawn, so it is not kept), with the matrix it was built from.
 package app.graphics;
 
 public class ColorFilterWrapper {
-    public final android.graphics.ColorFilter filter;
     public float[] matrix;
 
     public ColorFilterWrapper(android.graphics.ColorFilter filter) {
-        this.filter = filter;
     }
 }
