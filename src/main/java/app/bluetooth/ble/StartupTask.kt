@@ -15,17 +15,19 @@ import app.api2.ApiClient
 import app.api2.ApiConfig
 import app.settings.AppSettings
 import cube.CubeSvgRenderer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.serialization.builtins.ListSerializer
 import scramble2.ScrambleMode
 
 // Suspending task bodies, chosen by index; index 11 takes an Int, the others a coroutine scope.
-class StartupTask(val index: Int) {
+// Launched as a coroutine body; arity and completion are unused.
+class StartupTask(arity: Int, completion: Continuation<*>?, val index: Int) : suspend (Any?) -> Any? {
     /**
      * Returns a Boolean only for index 11; every other branch returns Unit. Any index outside
      * 0..16 runs the same call as index 15.
      */
-    suspend fun invoke(input: Any?): Any? {
+    override suspend fun invoke(input: Any?): Any? {
         when (index) {
             0 -> {
                 AppGlobals.instance.postManager.refreshUser()
