@@ -24,18 +24,23 @@ import app.events.SessionItemEvent
 import app.events.SessionSyncedEvent
 import app.ext.componentScope
 import app.ext.formattedTime
-import app.ext.mapValue
+import app.core2.EditorUtilsKt.cachedMapping as mapValue
 import app.ext.stepsOf
 import app.ext.tagsOf
 import app.home.HomePreferences
 import app.model2.AppGlobals
 import app.solve2.Session
-import app.solve2.Tag
+import app.solve2.SolveTag as Tag
 import app.puzzle.PuzzleStateHolder
 import app.scramble.ScrambleController
 import app.share.shareText
 import app.state.mutableStateValue
-import app.stats.TimerStats
+import app.bean.CompetitionStep as TimerStats
+import app.timer.Absent.INSTANCE as Stopped
+import app.timer.CompetedState as Done
+import app.timer.Next as PresetScramble
+import app.timer.ScramblingState.INSTANCE as NoScramble
+import app.timer.SessionStateActive.INSTANCE as Waiting
 import app.puzzle.settings.Penalty
 import app.value.MutableStateValue
 import state.ReadableStateBase
@@ -77,7 +82,7 @@ abstract class TimerComponent(
 
     val timeFormat: Lazy<DecimalFormat>
 
-    val averageState: StateValue<TimerStats> by lazy { mapValue(state) { it.stats } }
+    val averageState: ReadableStateBase by lazy { mapValue(state) { (it as TimerModel).step } }
 
     val showAverageTime: MutableStateValue<Boolean>
     val countdownTimer: MutableStateValue<Float>
@@ -292,7 +297,7 @@ abstract class TimerComponent(
         controller.scope.launch(Dispatchers.Default) { controller.solveScramble(scramble) }
     }
 
-    fun applySession(session: Session) {
+    override fun applySession(session: Session) {
         val holder = syncTimer
         val previousState = holder.currentState() as TimerModel
         // The copy comes from the snapshot taken before actionId changed, so only the session
@@ -441,7 +446,7 @@ abstract class TimerComponent(
 
     open fun isTimerEnabled(): Boolean = true
 
-    final override fun onSessionChanged(from: Session) {
+    final override fun validateSession(from: Session) {
     }
 
     open fun onTimerResumed() {
