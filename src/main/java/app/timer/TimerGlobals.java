@@ -1,11 +1,9 @@
 package app.timer;
 
-import app.compose.util.ComposeHelpers;
 import app.model.StateUpdateLambda;
 import app.model2.AppGlobals;
 import app.player.ui.PlayerUiKt;
 import app.settings.AlgorithmSettings;
-import state.StateStore;
 
 /**
  * Process-wide timer state. Static initialisation reads AppGlobals.instance, which must already
@@ -13,14 +11,14 @@ import state.StateStore;
  */
 public abstract class TimerGlobals {
     public static final Wb.a_2 scope;
-    public static final StateStore store;
+    public static final s5.a_2 store;
     public static final AlgorithmSettings settings;
 
     static {
         yd.e_2 dispatcher = rd.M_2.a;
         scope = rd.D_2.c(wd.l.a);
         // The store starts from the default CreateSessionModel.
-        store = ComposeHelpers.createStore(new CreateSessionModel());
+        store = new s5.a_2(new CreateSessionModel());
         settings = AppGlobals.instance.algorithmSettings;
     }
 

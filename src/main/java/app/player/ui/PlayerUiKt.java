@@ -1114,6 +1114,11 @@ public abstract class PlayerUiKt {
         }
     }
 
+    // updateState is updateAtomically under the name TimerGlobals and PlaceholderThree call.
+    public static void updateState(s5.a_2 value, Function1 function) {
+        updateAtomically(value, function);
+    }
+
     // kotlinx-coroutines: updateAtomically is MutableStateFlow.update.
     public static void updateAtomically(kotlinx.coroutines.flow.MutableStateFlow flow, kotlin.jvm.functions.Function1 function) {
         kotlinx.coroutines.flow.StateFlowKt.update(flow, function);

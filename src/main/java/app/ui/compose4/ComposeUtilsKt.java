@@ -136,7 +136,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetter;
 
 import app.listing.ListModel;
-import app.posts.TranslatableItem;
+import app.listing.RowItem;
 import app.listing.UserProfileExtra;
 
 import app.model.ChoiceState;
@@ -2012,7 +2012,7 @@ public abstract class ComposeUtilsKt {
      * Shows the translation only while isShowingTranslation is true and the translation is
      * non-empty. The int changed is the first padding value.
      */
-    public static final void TranslatableText(TranslatableItem translatable, Modifier modifier, int changed, ItemModel style, Composer composer, int changed2, int changed3) {
+    public static final void TranslatableText(RowItem translatable, Modifier modifier, int changed, ItemModel style, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(translatable, "translatable");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(-1758313997);
@@ -2052,7 +2052,7 @@ public abstract class ComposeUtilsKt {
             impl.endDefaults();
             // This early return must still end the restart group and attach the update block.
             // Skipping either leaves the groups unbalanced or stops later updates.
-            if (!translatable.isShowingTranslation() || translatable.getTranslation().length() <= 0) {
+            if (!translatable.isSelectable() || translatable.getTitle().length() <= 0) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     lambdaWrapper = new TranslatableHolder(translatable, modifier1, changed, style1, changed2, changed3, 0);
@@ -2061,7 +2061,7 @@ public abstract class ComposeUtilsKt {
                 }
                 return;
             }
-            TextComposable.text(translatable.getTranslation(), Paddings.symmetric(modifier1.then(LayoutModifiers.fillWidth), changed, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1,
+            TextComposable.text(translatable.getTitle(), Paddings.symmetric(modifier1.then(LayoutModifiers.fillWidth), changed, 0.0F, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, style1,
                     impl, 0, 0, 131068);
         } else {
             impl.skipToGroupEnd();
@@ -2080,7 +2080,7 @@ public abstract class ComposeUtilsKt {
      * Shows a label chosen by isShowingTranslation, plus a spinner while translating. Bit 8 of
      * changed3 defaults the int changed to 12, used as the first padding value.
      */
-    public static final void TranslateButton(TranslatableItem translatable, Function0 onTranslate, Modifier modifier, int changed, Composer composer, int changed2, int changed3) {
+    public static final void TranslateButton(RowItem translatable, Function0 onTranslate, Modifier modifier, int changed, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(translatable, "translatable");
         NullChecks.checkParameter(onTranslate, "onTranslate");
         RuntimeComposer impl = (RuntimeComposer) composer;
@@ -2109,8 +2109,8 @@ public abstract class ComposeUtilsKt {
                 changed = 12;
             }
             String text = translatable.getText();
-            boolean done = translatable.isNativeLanguage();
-            String language = translatable.getLanguage();
+            boolean done = translatable.isExpanded();
+            String language = translatable.getSubtitle();
             AppGlobals.instance.ensureLoaded();
             MainActivity activity = MainActivity.current;
             String lang = LocaleSettings.instance.languageCode().toLowerCase(Locale.ROOT);
@@ -2121,7 +2121,7 @@ public abstract class ComposeUtilsKt {
             ModifierCompanion companion = ModifierCompanion.instance;
             // Same early-return rule as the text above: with empty text or native language,
             // nothing is drawn, but the restart group is still closed and given a holder.
-            if (length <= 0 || translatable.isNativeLanguage()) {
+            if (length <= 0 || translatable.isExpanded()) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
                     holder = new TranslateHolder(translatable, onTranslate, companion, changed, changed2, changed3, 0);
@@ -2148,11 +2148,11 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.setKeyHash(impl, hashCode, LayoutNodeCompanion.setKeyHash);
             ComposerUtils.applyNode(impl, LayoutNodeCompanion.applyNode);
             ComposerUtils.set(impl, modifier3, LayoutNodeCompanion.setModifier);
-            String label = translatable.isShowingTranslation() ? ComposerBridge.groupString(impl, -164441849, 2131886467, impl, false) : ComposerBridge.groupString(impl, -164439513, 2131887021, impl, false);
+            String label = translatable.isSelectable() ? ComposerBridge.groupString(impl, -164441849, 2131886467, impl, false) : ComposerBridge.groupString(impl, -164439513, 2131887021, impl, false);
             Modifier modifier4 = ModifierOps.clickable(companion, new ClickableItemContent(4, onTranslate));
             CacheKey colorKey = ColorSchemeLocal.key;
             TextComposable.text(label, modifier4, ((ThemeColors) impl.consume(colorKey)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextColors) impl.consume(LocalTextColors.key)).label, impl, 0, 0, 131064);
-            if (translatable.isTranslating()) {
+            if (translatable.isVisible()) {
                 impl.startReplaceGroup(-802388525);
                 CircularProgress.indicator(LayoutModifiers.size(companion, 12), ((ThemeColors) impl.consume(colorKey)).primary, 2, 0L, 0, 0.0F, impl, 390, 56);
             } else {
