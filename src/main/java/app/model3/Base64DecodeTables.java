@@ -11,14 +11,14 @@ public final class Base64DecodeTables {
         Arrays.fill(decodeStandard, 0, 256, -1);
         int i = 0;
         for (i = 0; i < 64; i++) {
-            decodeStandard[PostRepository.standardAlphabet[i]] = i;
+            decodeStandard[Base64.standardAlphabet[i]] = i;
         }
         // 61 is '=', the padding character
         decodeStandard[61] = -2;
         // The same layout applies to the URL-safe alphabet, with '=' also marked -2.
         Arrays.fill(decodeUrlSafe, 0, 256, -1);
         for (i = 0; i < 64; i++) {
-            decodeUrlSafe[PostRepository.urlSafeAlphabet[i]] = i;
+            decodeUrlSafe[Base64.urlSafeAlphabet[i]] = i;
         }
         decodeUrlSafe[61] = -2;
     }

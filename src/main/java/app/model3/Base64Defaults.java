@@ -2,9 +2,9 @@ package app.model3;
 
 public abstract class Base64Defaults {
     /**
-     * One shared PostRepository. Every reader of DEFAULT gets this same object.
+     * One shared Base64. Every reader of DEFAULT gets this same object.
      */
-    public static final PostRepository DEFAULT = new PostRepository();
+    public static final Base64 DEFAULT = new Base64();
 
     static {
         // Touches the decode tables so they are initialized along with this class.
