@@ -247,27 +247,29 @@ abstract class CacheSource {
         (holder as ActivityDelegate).context.registerReceiver(value as SourceReceiver, filter)
     }
 
-    abstract fun createFilter(): IntentFilter
+    // Each kind's own subclasses override its members below (the solvers of kind 4 toEntry, getKey,
+    // createRequest and getSource); a kind without them, such as the events of kind 7, never calls them.
+    open fun createFilter(): IntentFilter = throw UnsupportedOperationException()
 
-    abstract fun getRange(offset: Int): IntArray
+    open fun getRange(offset: Int): IntArray = throw UnsupportedOperationException()
 
-    abstract fun toEntry(puzzleLayout: PuzzleLayout): String
+    open fun toEntry(puzzleLayout: PuzzleLayout): String = throw UnsupportedOperationException()
 
-    abstract fun getCount(): Int
+    open fun getCount(): Int = throw UnsupportedOperationException()
 
-    abstract fun getSource(): ScrambleSource
+    open fun getSource(): ScrambleSource = throw UnsupportedOperationException()
 
-    abstract fun getKey(): String
+    open fun getKey(): String = throw UnsupportedOperationException()
 
-    abstract fun createRequest(): CubeSvgRenderer
+    open fun createRequest(): CubeSvgRenderer = throw UnsupportedOperationException()
 
-    abstract fun reset()
+    open fun reset(): Unit = throw UnsupportedOperationException()
 
-    abstract fun getPreviousRange(offset: Int): IntArray
+    open fun getPreviousRange(offset: Int): IntArray = throw UnsupportedOperationException()
 
-    abstract fun release()
+    open fun release(): Unit = throw UnsupportedOperationException()
 
-    abstract fun apply(event: Event)
+    open fun apply(event: Event): Unit = throw UnsupportedOperationException()
 
     companion object {
 
