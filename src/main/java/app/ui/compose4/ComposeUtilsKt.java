@@ -634,7 +634,7 @@ public abstract class ComposeUtilsKt {
      * Picks a label, FieldState values and trailing content from type. Bit 0x10 of changed3 makes
      * the int changed default to 1, and bit 0x20 makes fieldStyle default to FieldStyle.defaults.
      */
-    public static final void TypedInputField(String value, Function1 onValueChange, TypeKind type, Modifier modifier, int changed, FieldStyle fieldStyle, Composer composer, int changed2, int changed3) {
+    public static final void TypedInputField(String value, Function1 onValueChange, TagKind type, Modifier modifier, int changed, FieldStyle fieldStyle, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(value, "value");
         NullChecks.checkParameter(onValueChange, "onValueChange");
         NullChecks.checkParameter(type, "type");
@@ -673,7 +673,7 @@ public abstract class ComposeUtilsKt {
             }
             // Ordinals 0 to 5 have dedicated branches, each with its own content block from
             // lambda6 to lambda11. Every other type goes through the switch below. Reordering
-            // TypeKind constants changes the branch each type takes.
+            // TagKind constants changes the branch each type takes.
             int ordinal = type.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -684,7 +684,7 @@ public abstract class ComposeUtilsKt {
                                 if (ordinal != 5) {
                                     impl.startReplaceGroup(-624976902);
                                     // Only ordinals 6 and up reach this switch. An ordinal past 16
-                                    // throws NoWhenBranchMatchedException, so a new TypeKind
+                                    // throws NoWhenBranchMatchedException, so a new TagKind
                                     // constant needs its own case.
                                     switch (type.ordinal()) {
                                         case 0:
@@ -743,12 +743,12 @@ public abstract class ComposeUtilsKt {
                                     String label = StringResources.get(labelRes, impl);
                                     // Time passes 3 as FieldState's first value, and every other
                                     // type here passes 1.
-                                    FieldState state = new FieldState(type == TypeKind.Time ? 3 : 1, changed, 115);
+                                    FieldState state = new FieldState(type == TagKind.Time ? 3 : 1, changed, 115);
                                     // The sixth argument is false for Scramble and Remark and true
                                     // for every other type that reaches this call. Because it
                                     // varies, its slot is not part of the constant 0x186000.
                                     ValueTextField(value, onValueChange, modifier, label, false,
-                                            type == TypeKind.Scramble || type == TypeKind.Remark ? false : enabled, null, state, style, impl,
+                                            type == TagKind.Scramble || type == TagKind.Remark ? false : enabled, null, state, style, impl,
                                             flags2 & 0xe | 0x186000 | flags2 & 0x70 | flags2 >> 3 & 0x380 | flags2 << 9 & 0xe000000, 0);
                                     impl.end(false);
                                 } else {
