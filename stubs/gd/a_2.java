@@ -1,5 +1,6 @@
 // Stands in for an R8 merge of statics from several libraries under an obfuscated name. Here are its
-// kotlin-stdlib members (kotlin.math.MathKt), which hand on to the real functions.
+// kotlin-stdlib members (kotlin.math.MathKt, a float's text) and a kotlinx-serialization one
+// (SerializersKt), which hand on to the real functions.
 package gd;
 
 public final class a_2 {
@@ -11,6 +12,22 @@ public final class a_2 {
 
     public static int Q(double value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // A float's text as a string template writes it (guess: its one caller joins two of them).
+
+    public static String E(float value) {
+        return String.valueOf(value);
+    }
+
+    // kotlinx-serialization: U = the serializer for a type in a module (SerializersKt.serializer
+    // when a missing one must fail, serializerOrNull when it may be null).
+
+    public static Nd.b_2 U(L.x_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
+        kotlinx.serialization.KSerializer<Object> serializer = failOnMissing
+                ? kotlinx.serialization.SerializersKt.serializer(module.real, type)
+                : kotlinx.serialization.SerializersKt.serializerOrNull(module.real, type);
+        return serializer == null ? null : Nd.RealSerializer.of(serializer);
     }
 
     // Compose ui (androidx.compose.ui.window): Dialog(onDismissRequest, properties, content,
