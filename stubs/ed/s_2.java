@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Ref.BooleanRef (kotlin-stdlib) under its obfuscated name; o is element.
 package ed;
 
-public final class s_2 implements java.io.Serializable {
+public class s_2 implements java.io.Serializable {
     public boolean o;
 
     public String toString() {
