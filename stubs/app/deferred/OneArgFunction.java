@@ -1,6 +1,6 @@
-// Stands in for kotlin.jvm.functions.Function1 (kotlin-stdlib) under an invented name, for the Kotlin
-// callers that name it without type arguments.
+// Stands in for kotlinx.coroutines.Deferred under an invented name (its one caller awaits it); the
+// real interface.
 package app.deferred;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1 {
+public interface OneArgFunction extends kotlinx.coroutines.Deferred<Object> {
 }
