@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import concurrency.Coroutines
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import app.coroutines.join
 import kotlinx.coroutines.Job as JobHandle
 import kotlinx.coroutines.Job as JobImpl
 import kotlin.coroutines.Continuation

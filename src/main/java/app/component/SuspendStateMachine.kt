@@ -96,6 +96,7 @@ import app.sources.DataSource
 import app.sources.ImageSource
 import app.startup.StartTask
 import kotlinx.coroutines.Job as Task
+import app.coroutines.join
 import app.tasks.TaskKey
 import app.tasks.TaskScope
 import app.tasks.Tasks
