@@ -97,6 +97,7 @@ import app.sources.ImageSource
 import app.startup.StartTask
 import kotlinx.coroutines.Job as Task
 import app.coroutines.join
+import app.coroutines.receive
 import app.tasks.TaskKey
 import app.tasks.TaskScope
 import app.tasks.Tasks
