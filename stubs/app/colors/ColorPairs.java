@@ -1,17 +1,18 @@
-// Stand-in for an outlined Kotlin `key to Color(argb)` (kotlin.Pair with a Compose ui-graphics
-// Color, here its twin app.graphics.ColorValue) under an invented name: the colour table entry
-// that pairs a key with the colour of a packed ARGB value, as the entries beside its callers do.
+// Stands in for a step R8 outlined under an invented name: kotlin-stdlib's `to` pairing a key with
+// a Compose Color made from a colour literal (key to Color(literal)), as the table entries beside
+// its callers are written out in full.
 package app.colors;
 
 import app.graphics.CanvasUtils;
 import app.graphics.ColorValue;
 import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class ColorPairs {
     private ColorPairs() {
     }
 
-    public static Pair<Object, ColorValue> withColor(long argb, Object key) {
-        return new Pair<>(key, new ColorValue(CanvasUtils.normalizeColor(argb)));
+    public static <K> Pair<K, ColorValue> withColor(long color, K key) {
+        return TuplesKt.to(key, new ColorValue(CanvasUtils.normalizeColor(color)));
     }
 }

@@ -34,7 +34,9 @@ import kotlin.coroutines.intrinsics.intercepted
 import Uc.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import app.coroutines.join
 import kotlinx.coroutines.awaitCancellation
+import app.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import ud.collect
