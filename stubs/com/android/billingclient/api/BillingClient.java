@@ -21,6 +21,10 @@ public final class BillingClient {
         listener.onAcknowledgePurchaseResponse(unavailable());
     }
 
+    public BillingResult launchBillingFlow(android.app.Activity activity, billing.FlowParams params) {
+        return unavailable();
+    }
+
     public static final class Builder {
         public Builder setListener(PurchasesUpdatedListener listener) {
             return this;

@@ -1,5 +1,6 @@
 // Stands in for Play Billing's ProductDetails: a product with its subscription offers (none here);
-// id is the text its hash is taken from (the product's JSON in the library, its id here).
+// id is the text its hash is taken from (the product's JSON in the library, its id here); json is
+// the product's JSON, empty here.
 package com.android.billingclient.api;
 
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.List;
 public final class ProductDetails {
     private final String productId;
     public final String id;
+    public final org.json.JSONObject json = new org.json.JSONObject();
 
     public ProductDetails(String productId) {
         this.productId = productId;
