@@ -112,4 +112,10 @@ public class h_2 {
             kotlinx.serialization.descriptors.SerialKind kind, kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters) {
         return j(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
     }
+
+    // ktor: r = createClientPlugin(name, createConfiguration, body), as the invented app.plugins.Canvas2.
+    public static app.plugins.Canvas2 r(String name, kotlin.jvm.functions.Function0 createConfiguration,
+            kotlin.jvm.functions.Function1 body) {
+        return new app.plugins.Canvas2(io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
+    }
 }
