@@ -1,0 +1,23 @@
+// Stands in for androidx.collection's MutableObjectList under an invented name (its content array
+// is internal to the library): a growing array whose first size entries are the elements.
+package collection;
+
+import java.util.Arrays;
+
+public final class ObjectList {
+    public Object[] content = new Object[16];
+    public int size;
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, size * 2);
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
