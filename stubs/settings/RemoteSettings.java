@@ -1,0 +1,6 @@
+// Stands in for Firebase sessions' remote settings under an invented name. Its one caller only hands
+// it on.
+package settings;
+
+public final class RemoteSettings {
+}
