@@ -1,0 +1,7 @@
+// Stands in for Firebase components' Provider, as Firebase sessions' wiring implements it, under an
+// invented name: get makes the instance.
+package app.puzzle;
+
+public interface SessionsFactory {
+    Object get();
+}
