@@ -1,5 +1,5 @@
 // Stands in for media3's Subtitle under an invented name: cue event times and the cues at a time.
-package app.puzzle;
+package subtitles;
 
 import cues.Caption;
 import java.util.List;
