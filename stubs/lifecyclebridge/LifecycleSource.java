@@ -1,21 +1,15 @@
-// Stands in for essenty's AndroidX lifecycle interop under an invented name: a real essenty
-// Lifecycle whose subscribe and unsubscribe are addObserver and removeObserver.
+// Stands in for essenty's AndroidX lifecycle interop under an invented name: its state as an essenty
+// state, and addObserver and removeObserver, which subscribe and unsubscribe essenty callbacks.
+// (Its one implementer overrides getState as a function, so it declares the essenty Lifecycle's
+// members itself rather than extending it.)
 package lifecyclebridge;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-public interface LifecycleSource extends Lifecycle {
+public interface LifecycleSource {
+    Lifecycle.State getState();
+
     void addObserver(Lifecycle.Callbacks callbacks);
 
     void removeObserver(Lifecycle.Callbacks callbacks);
-
-    @Override
-    default void subscribe(Lifecycle.Callbacks callbacks) {
-        addObserver(callbacks);
-    }
-
-    @Override
-    default void unsubscribe(Lifecycle.Callbacks callbacks) {
-        removeObserver(callbacks);
-    }
 }
