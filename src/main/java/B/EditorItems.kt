@@ -3,7 +3,7 @@ package B
 import app.ui.compose.BaseSessionsLoader
 import Fa.PreviewImage
 import Ga.DialogStyle
-import J6.SessionController
+import app.timer.ComponentHost
 import app.graph.BlockSpec
 import app.model3.ExportDone
 import app.model3.ExportFailed
@@ -11,25 +11,25 @@ import app.model3.ExportIdle
 import app.model3.ExportPreparing
 import app.model3.ExportProgress
 import app.model3.ExportState
-import app.model3.GameState
-import app.ui4.EditorPanel
-import app.ui4.GridItemsCard
-import app.ui4.PreviewCard
+import app.model3.EditSessionCaseListModel
+import app.ui4.ModeIcon
+import app.ui4.MovesPanel
+import app.ui4.TimerTile
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
 
 /** The phone editor's rows, as the desktop layout has them side by side: preview, grid items, panel. */
-fun LazyListScope.mobileEditorItems(state: GameState, ratio: BlockSpec, session: SessionController, config: DialogStyle) {
+fun LazyListScope.mobileEditorItems(state: EditSessionCaseListModel, ratio: BlockSpec, session: ComponentHost, config: DialogStyle) {
     item {
-        PreviewCard(state, ratio, 128.dp, content = { PreviewImage(state, session) }, onClick = {})
+        TimerTile(state, ratio, 128.dp, content = { PreviewImage(state, session) }, onClick = {})
     }
     item {
-        GridItemsCard(state.grid?.items ?: emptyList(), session)
+        MovesPanel(state.editCase?.algorithms ?: emptyList(), session)
     }
     item {
-        EditorPanel(state, session, ratio, BaseSessionsLoader.Mobile)
+        ModeIcon(state, session, ratio, BaseSessionsLoader.Mobile)
     }
 }
 
@@ -37,10 +37,10 @@ fun LazyListScope.mobileEditorItems(state: GameState, ratio: BlockSpec, session:
  * The export result's tiles: when done, the exported grid's items and where they went; when it
  * failed, why; while it runs, how far it is (guess from the grid of 72dp tiles: one tile per item).
  */
-fun LazyGridScope.exportResultItems(status: ExportState, state: GameState, session: SessionController) {
+fun LazyGridScope.exportResultItems(status: ExportState, state: EditSessionCaseListModel, session: ComponentHost) {
     when (status) {
         is ExportDone -> {
-            val items = state.grid?.items ?: emptyList()
+            val items = state.editCase?.algorithms ?: emptyList<Any?>()
             items(items.size) { index -> Text(items[index].toString()) }
             item { Text(status.path) }
         }

@@ -4,17 +4,16 @@ import Ga.DialogStyle
 import Ia.Res
 import Ia.close
 import Ia.share
-import J6.SessionController
+import app.timer.ComponentHost
 import app.graph.BlockSpec
 import app.ui.compose.BaseSessionsLoader
-import app.bean.ShareInfo
+import app.bean.AlgorithmBeanV2
 import app.model3.EditorSettings
 import app.model3.ExportIdle
 import app.model3.ExportState
-import app.model3.GameState
-import app.ui4.ContentSection
+import app.model3.EditSessionCaseListModel
 import app.ui4.ExportResultGrid
-import app.ui4.MobileEditorLayout
+import app.ui4.ResultList
 import app.ui4.StatusBar
 import android.content.Intent
 import androidx.compose.foundation.layout.Box
@@ -42,8 +41,8 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import B6.ColorsComponent
 
-// The editor screen's parts that UiHelpers' composables call (EditorScreen, PreviewCard,
-// EditorPanel, GridItemsCard, InfoSheet, ScoreRow, LabeledText, SettingsCard, ColorsScreen).
+// The editor screen's parts that UiHelpers' composables call (EditorScreen, TimerTile,
+// ModeIcon, MovesPanel, InfoSheet, ScoreRow, LabeledText, SettingsCard, ColorsScreen).
 // Read from those callers alone; the readings that are guesses are said at each.
 
 @Composable
@@ -78,41 +77,39 @@ fun DropdownOptions(list: List<Int>, onClick: (Int) -> Unit, config: DialogStyle
 // The editor's body is the phone layout (guess: EditorScreen hands its layout mode only to the
 // result dialog, so the body does not switch on it).
 @Composable
-fun EditorContent(component: SessionController, preview: State<GameState>, padding: PaddingValues) {
-    MobileEditorLayout(preview.value, component, Modifier.padding(padding))
+fun EditorContent(component: ComponentHost, preview: State<EditSessionCaseListModel>, padding: PaddingValues) {
+    ResultList(preview.value, component, Modifier.padding(padding))
 }
 
-// The panel holds the editor's controls (guess: the content section, the one set of controls
-// UiHelpers has).
+// The panel's frame. Its controls are not known: the one set of controls UiHelpers has,
+// ContentSection, reads editor settings that the case model does not hold.
 @Composable
-fun EditorPanelContent(layoutMode: BaseSessionsLoader, state: GameState, session: SessionController, ratio: BlockSpec) {
-    Column(Modifier.padding(16.dp)) {
-        ContentSection(state, session)
-    }
+fun EditorPanelContent(layoutMode: BaseSessionsLoader, state: EditSessionCaseListModel, session: ComponentHost, ratio: BlockSpec) {
+    Column(Modifier.padding(16.dp)) {}
 }
 
 @Composable
-fun EditorTopBar(component: SessionController) {
+fun EditorTopBar(component: ComponentHost) {
     TopAppBar(title = {})
 }
 
 @Composable
-fun ExportResultContent(component: SessionController, exportResult: MutableState<ExportState>, preview: State<GameState>) {
+fun ExportResultContent(component: ComponentHost, exportResult: MutableState<ExportState>, preview: State<EditSessionCaseListModel>) {
     ExportResultGrid(exportResult.value, preview.value, component, Modifier.fillMaxWidth())
 }
 
 @Composable
 fun ExportResultSheetContent(
     config: DialogStyle,
-    component: SessionController,
+    component: ComponentHost,
     exportResult: MutableState<ExportState>,
-    preview: State<GameState>,
+    preview: State<EditSessionCaseListModel>,
 ) {
     ExportResultGrid(exportResult.value, preview.value, component, Modifier.fillMaxWidth().padding(16.dp))
 }
 
 @Composable
-fun GridItemsContent(items: List<Any?>, session: SessionController) {
+fun GridItemsContent(items: List<Any?>, session: ComponentHost) {
     Column(Modifier.padding(16.dp)) {
         for (item in items) {
             Text(item.toString())
@@ -123,14 +120,14 @@ fun GridItemsContent(items: List<Any?>, session: SessionController) {
 // The share card: its title, and a button that opens the share dialog (not while a share runs).
 @Composable
 fun InfoSheetContent(
-    session: SessionController,
-    info: ShareInfo,
+    session: ComponentHost,
+    info: AlgorithmBeanV2,
     config: DialogStyle,
     isSharing: MutableState<Boolean>,
     showDialog: MutableState<Boolean>,
 ) {
     Column(Modifier.padding(16.dp)) {
-        Text(info.title, style = MaterialTheme.typography.titleMedium)
+        Text(info.algorithm, style = MaterialTheme.typography.titleMedium)
         TextButton(onClick = { showDialog.value = true }, enabled = !isSharing.value) {
             Text(stringResource(Res.string.share))
         }
@@ -151,7 +148,7 @@ fun PreviewContent(
     enabled: Boolean,
     size: Dp,
     onClick: () -> Unit,
-    state: GameState,
+    state: EditSessionCaseListModel,
     ratio: BlockSpec,
     content: @Composable () -> Unit,
 ) {
@@ -167,8 +164,8 @@ fun PreviewContent(
 
 // The state's picture; the Compose stand-in draws nothing, so it lists the grid's items.
 @Composable
-fun PreviewImage(state: GameState, session: SessionController) {
-    GridItemsContent(state.grid?.items ?: emptyList(), session)
+fun PreviewImage(state: EditSessionCaseListModel, session: ComponentHost) {
+    GridItemsContent(state.editCase?.algorithms ?: emptyList(), session)
 }
 
 @Composable
@@ -183,12 +180,12 @@ fun SettingsCardContent(title: String?, content: @Composable () -> Unit) {
 
 // Confirming hands the text to the system's share sheet and closes the dialog.
 @Composable
-fun ShareConfirmButton(info: ShareInfo, showDialog: MutableState<Boolean>) {
+fun ShareConfirmButton(info: AlgorithmBeanV2, showDialog: MutableState<Boolean>) {
     val context = LocalContext.current
     TextButton(
         onClick = {
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, info.text)
-            context.startActivity(Intent.createChooser(send, info.title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, info.algorithm)
+            context.startActivity(Intent.createChooser(send, info.algorithm).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             showDialog.value = false
         },
     ) {
@@ -197,8 +194,8 @@ fun ShareConfirmButton(info: ShareInfo, showDialog: MutableState<Boolean>) {
 }
 
 @Composable
-fun ShareDetails(info: ShareInfo) {
-    Text(info.text)
+fun ShareDetails(info: AlgorithmBeanV2) {
+    Text(info.algorithm)
 }
 
 // A source's name as the selected-sources row lists it.

@@ -39,7 +39,7 @@ import Ia.enable_option
 import Ia.grid_items
 import Ia.more_options
 import Ia.selected_sources
-import J6.SessionController
+import app.timer.ComponentHost as SessionController
 import La.ColorsContent
 import coil3.size.Scale
 import coil3.size.Size
@@ -170,7 +170,7 @@ import app.compose.ui.AppAlertDialog
 import app.compose.ui.AppDropdownMenu
 import app.compose.ui.SvgImage
 import app.ui6.CustomPuzzle
-import app.bean.ShareInfo
+import app.bean.AlgorithmBeanV2 as ShareInfo
 import app.model3.EditorSettings
 import app.model3.ExportDone
 import app.model3.ExportFailed
@@ -178,7 +178,7 @@ import app.model3.ExportIdle
 import app.model3.ExportPreparing
 import app.model3.ExportProgress
 import app.model3.ExportState
-import app.model3.GameState
+import app.model3.EditSessionCaseListModel as GameState
 
 var floppyDiskIcon: ImageVector? = null
     internal set
@@ -247,10 +247,10 @@ fun writerTrace(writer: o0.A0_2, child: Int?, group: Int, parent: Int?): List<*>
 }
 
 fun aspectRatioOf(state: GameState): AspectRatio {
-    // A missing grid means 4 columns and missing rows means 1. If aspectRatioFor has no ratio for
+    // A missing template means kind 4 and a missing puzzle type 1. If aspectRatioFor has no ratio for
     // that pair, 4:3 is used.
-    val columns = state.grid?.columns ?: 4
-    return aspectRatioFor(columns, state.config.rows ?: 1) ?: SimpleAspectRatio(4, 3)
+    val columns = state.template?.thumbnail ?: 4
+    return aspectRatioFor(columns, state.session.puzzle ?: 1) ?: SimpleAspectRatio(4, 3)
 }
 
 fun checkBoundsIndexes(startIndex: Int, endIndex: Int, size: Int) {
@@ -640,7 +640,7 @@ fun resolveSize(sizeType: Int, size: Float, secondaryDimension: Int, primaryDime
 }
 
 @Composable
-fun GridItemsCard(items: List<Any?>, session: SessionController) {
+fun MovesPanel(items: List<Any?>, session: SessionController) {
     SettingsCard(stringResource(Res.string.grid_items)) {
         GridItemsContent(items, session)
     }
@@ -658,7 +658,7 @@ suspend fun bufferBody(result: HttpResult): Any {
 }
 
 @Composable
-fun PreviewCard(
+fun TimerTile(
     state: GameState,
     ratio: AspectRatio,
     size: Dp,
@@ -672,7 +672,7 @@ fun PreviewCard(
 }
 
 @Composable
-fun EditorPanel(
+fun ModeIcon(
     state: GameState,
     session: SessionController,
     ratio: AspectRatio,
@@ -888,7 +888,7 @@ fun densityOf(context: Context): A1.e_2 {
 }
 
 @Composable
-fun DesktopEditorLayout(state: GameState, session: SessionController, modifier: Modifier) {
+fun CubeCard(state: GameState, session: SessionController, modifier: Modifier) {
     val ratio = aspectRatioOf(state)
     val spacing = 20.dp
     Row(
@@ -906,16 +906,16 @@ fun DesktopEditorLayout(state: GameState, session: SessionController, modifier: 
             verticalArrangement = Arrangement.spacedBy(16.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
-            PreviewCard(
+            TimerTile(
                 state,
                 ratio,
                 128.dp,
                 content = { PreviewImage(state, session) },
                 onClick = {},
             )
-            GridItemsCard(state.grid?.items ?: emptyList(), session)
+            MovesPanel(state.editCase?.algorithms ?: emptyList(), session)
         }
-        EditorPanel(state, session, ratio, LayoutMode.Desktop, Modifier.weight(1f).fillMaxHeight())
+        ModeIcon(state, session, ratio, LayoutMode.Desktop, Modifier.weight(1f).fillMaxHeight())
     }
 }
 
@@ -1017,7 +1017,7 @@ fun SpacedVerticalGrid(
 }
 
 @Composable
-fun MobileEditorLayout(state: GameState, session: SessionController, modifier: Modifier) {
+fun ResultList(state: GameState, session: SessionController, modifier: Modifier) {
     val ratio = aspectRatioOf(state)
     val dialogConfig = LocalDialogConfig.current
     val horizontal = 10.dp
@@ -1149,7 +1149,7 @@ fun SwitchRow(text: String, checked: Boolean, onCheckedChange: (Boolean) -> Unit
 }
 
 @Composable
-fun ContentSection(state: GameState, session: SessionController) {
+fun ContentSection(state: app.model3.GameState, session: J6.SessionController) {
     val sourceInfo = state.sourceInfo
     ItemPicker(state.items, onSelect = { item -> session.selectItem(state, item) })
     SwitchRow(stringResource(Res.string.enable_option), state.enabled) { session.setEnabled(it) }
