@@ -13,7 +13,9 @@ import app.model3.ExportIdle
 import app.model3.ExportState
 import app.model3.EditSessionCaseListModel
 import app.ui4.ExportResultGrid
+import app.ui4.CubeCard
 import app.ui4.ResultList
+import app.cube.ui2.CubeUiUtils
 import app.ui4.StatusBar
 import android.content.Intent
 import androidx.compose.foundation.layout.Box
@@ -74,11 +76,17 @@ fun DropdownOptions(list: List<Int>, onClick: (Int) -> Unit, config: DialogStyle
     }
 }
 
-// The editor's body is the phone layout (guess: EditorScreen hands its layout mode only to the
-// result dialog, so the body does not switch on it).
+// The editor's body inside the scaffold's padding: the desktop layout where the phone
+// mode counts as desktop (it never does), else the phone layout, as the case list's content
+// lambda (ComposeLambda4, kind 8) chooses.
 @Composable
 fun EditorContent(component: ComponentHost, preview: State<EditSessionCaseListModel>, padding: PaddingValues) {
-    ResultList(preview.value, component, Modifier.padding(padding))
+    val modifier = Modifier.padding(padding)
+    if (CubeUiUtils.isDesktop(BaseSessionsLoader.Mobile)) {
+        CubeCard(preview.value, component, modifier)
+    } else {
+        ResultList(preview.value, component, modifier)
+    }
 }
 
 // The panel's frame. Its controls are not known: the one set of controls UiHelpers has,

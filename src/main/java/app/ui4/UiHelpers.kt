@@ -146,7 +146,7 @@ import app.ui5.AppScaffold
 import app.cube.ui2.ItemPicker
 import app.cube.ui2.computeDstSize
 import app.cube.ui2.computeSizeMultiplier
-import app.cube.ui2.isDialogLayout
+import app.cube.ui2.CubeUiUtils.Companion.isDesktop as isDialogLayout
 import puzzle.sq1.GeneratedSource
 import app.icons2.renderPuzzleSvg
 import io.ktor.utils.io.readRemaining

@@ -1,6 +1,5 @@
 package app.cube.ui2
 
-import app.ui.compose.BaseSessionsLoader
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +18,3 @@ fun ItemPicker(items: List<Any?>, onSelect: (Any?) -> Unit) {
         }
     }
 }
-
-/** The desktop form factor shows the export result in a dialog, the phone one in a bottom sheet. */
-fun isDialogLayout(layoutMode: BaseSessionsLoader): Boolean = layoutMode == BaseSessionsLoader.Desktop
