@@ -169,7 +169,7 @@ import org.jetbrains.compose.resources.stringResource
 import app.compose.ui.AppAlertDialog
 import app.compose.ui.AppDropdownMenu
 import app.compose.ui.SvgImage
-import app.ui6.CustomPuzzle
+import app.ui6.LubeTab as CustomPuzzle
 import app.bean.AlgorithmBeanV2 as ShareInfo
 import app.model3.EditorSettings
 import app.model3.ExportDone
@@ -1037,7 +1037,7 @@ fun PuzzleRow(puzzle: Int, id: Long, imageKey: Int, onClick: () -> Unit, title: 
     // An explicit title wins. Code 100 names the custom puzzle, and unknown codes show an empty
     // name.
     val name = title ?: when (puzzle) {
-        100 -> CustomPuzzle.instance.name()
+        100 -> CustomPuzzle.instance.title
         0 -> "2x2x2"
         1 -> "3x3x3"
         2 -> "4x4x4"

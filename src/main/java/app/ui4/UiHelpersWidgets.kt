@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
-// The small widgets of UiHelpersKt that the Java screens call (chips, the cube type rows, the
+// The small widgets of UiHelpersKt that the Java screens call (chips, the
 // selectable card), in a part of their own that needs no class beyond Compose. Colours come in as
 // the packed long that getColorValue gives, as their Java callers pass them.
 
@@ -24,37 +24,6 @@ import androidx.compose.ui.unit.dp
 fun ActionChip(text: String, textColor: Long, onClick: () -> Unit) {
     Card(onClick = onClick) {
         Text(text, Modifier.padding(horizontal = 12.dp, vertical = 6.dp), color = Color(textColor))
-    }
-}
-
-// One row of the cube type menu (CubeItemContent): the label, or the type's name, in color when
-// the type is the selected one; pressing it selects the type. The names are those PuzzleRow gives
-// the same codes.
-@Composable
-fun CubeTypeLabel(type: Int, color: Long, selectedType: Int, onClick: () -> Unit, label: String? = null) {
-    val name = label ?: when (type) {
-        100 -> app.ui6.CustomPuzzle.instance.name()
-        0 -> "2x2x2"
-        1 -> "3x3x3"
-        2 -> "4x4x4"
-        3 -> "5x5x5"
-        4 -> "6x6x6"
-        5 -> "7x7x7"
-        6 -> "Beltadex"
-        7 -> "Megaminx"
-        8 -> "Square-1"
-        9 -> "Skewb"
-        10 -> "Clock"
-        11 -> "3x3x3 BF"
-        12 -> "FTO"
-        else -> ""
-    }
-    selectableCard(type == selectedType, onClick) {
-        Text(
-            name,
-            Modifier.padding(horizontal = 16.dp, vertical = 12.dp),
-            color = if (type == selectedType) Color(color) else null,
-        )
     }
 }
 
