@@ -29,7 +29,7 @@ import app.competition.BackToRanking;
 import app.competition.SaveAlgorithmTask;
 import app.listing.StatefulComponent;
 import app.main.ConnectDeviceEvent;
-import app.main.FlagUpdater;
+import app.bluetooth.ble.StateUpdater;
 import app.main.ListUpdater;
 import app.main.MainEvent;
 import app.bluetooth.ble.TimerComponent2;
@@ -168,7 +168,7 @@ public final class ActionHandler implements dd.d_2 {
                                 // three separate refreshSolves calls, one per setting.
                                 boolean reconstruction = filter.reconstruction;
                                 if (((SolveListModel) solveList.getState()).reconstruction != reconstruction) {
-                                    solveList.updateState(new FlagUpdater(reconstruction, 7));
+                                    solveList.updateState(new StateUpdater(reconstruction, 7));
                                     solveList.refreshSolves();
                                 }
                             }
@@ -178,7 +178,7 @@ public final class ActionHandler implements dd.d_2 {
                             if (solveList != null) {
                                 boolean remark = filter.remark;
                                 if (((SolveListModel) solveList.getState()).remark != remark) {
-                                    solveList.updateState(new FlagUpdater(remark, 10));
+                                    solveList.updateState(new StateUpdater(remark, 10));
                                     solveList.refreshSolves();
                                 }
                             }

@@ -9,7 +9,6 @@ import app.solve2.SolveTimeCountQuery;
 import app.solve2.SolveQueries;
 import app.solve2.ScrambleFactoryRef;
 
-import app.ble.FlagUpdater;
 
 import app.updates.StateUpdater;
 import app.sync.ColorSettings;
@@ -311,7 +310,7 @@ public final class LambdaAdapter implements Function1 {
                 ColorSettings settings = (ColorSettings) captured;
                 boolean booleanValue = (Boolean)input;
                 settings.getClass();
-                settings.updateState(new FlagUpdater(booleanValue, 3));
+                settings.updateState(new app.bluetooth.ble.StateUpdater(booleanValue, 3));
                 AppSession session = AppGlobals.instance;
                 // Both the color settings and the global timer setting receive the new flag.
                 session.setTimerSetting(TimerSettings.copy$default(session.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, booleanValue, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null, -32769, 4095));

@@ -1,6 +1,5 @@
 package app.timer;
 
-import app.bluetooth.ble.FlagUpdater;
 import app.bluetooth.ble.StateUpdater;
 import app.bluetooth.ble.ValueUpdate;
 import app.solve2.Session;
@@ -40,7 +39,7 @@ public final class SessionStateCollector implements ud.g_2 {
          case 2: {
             // Unboxing a null Boolean throws NullPointerException.
             boolean enabled = (Boolean)value;
-            FlagUpdater update = new FlagUpdater(enabled, 6);
+            StateUpdater update = new StateUpdater(enabled, 6);
             this.host.updateState(update);
             return Oc.B_2.a;
          }
