@@ -137,7 +137,7 @@ public final class LambdaAdapter implements Function1 {
                 Integer integer = (int)number.longValue();
                 // Column 3 is not null-checked, unlike columns 0 to 2.
                 String last = cursor.getString(3);
-                return factory.create(id, variant, integer, last, CursorHelpers.readOptionalString(last, cursor, 4));
+                return factory.invoke(id, variant, integer, last, CursorHelpers.readOptionalString(last, cursor, 4));
             }
             case 3: {
                 SidQuery query = (SidQuery) captured;
