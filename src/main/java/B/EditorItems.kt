@@ -20,10 +20,10 @@ import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.material3.Text
 import androidx.compose.ui.unit.dp
 
-/** The phone editor's rows, as the desktop layout has them side by side: preview, grid items, panel. */
+/** The phone editor's rows, as SectionRenderer and the moves row lay them out: the marked 112dp tile, the moves, the panel. */
 fun LazyListScope.mobileEditorItems(state: EditSessionCaseListModel, ratio: BlockSpec, session: ComponentHost, config: DialogStyle) {
     item {
-        TimerTile(state, ratio, 128.dp, content = { PreviewImage(state, session) }, onClick = {})
+        TimerTile(state, ratio, 112.dp, true, content = { PreviewImage(state, session) }, onClick = {})
     }
     item {
         MovesPanel(state.editCase?.algorithms ?: emptyList(), session)
