@@ -9,7 +9,6 @@ import app.solve2.SolveTimeCountQuery;
 import app.solve2.SolveQueries;
 import app.solve2.ScrambleFactoryRef;
 
-import app.ble.FlagUpdater;
 
 import app.updates.StateUpdater;
 import app.sync.ColorSettings;
@@ -138,7 +137,7 @@ public final class LambdaAdapter implements Function1 {
                 Integer integer = (int)number.longValue();
                 // Column 3 is not null-checked, unlike columns 0 to 2.
                 String last = cursor.getString(3);
-                return factory.create(id, variant, integer, last, CursorHelpers.readOptionalString(last, cursor, 4));
+                return factory.invoke(id, variant, integer, last, CursorHelpers.readOptionalString(last, cursor, 4));
             }
             case 3: {
                 SidQuery query = (SidQuery) captured;
@@ -311,7 +310,7 @@ public final class LambdaAdapter implements Function1 {
                 ColorSettings settings = (ColorSettings) captured;
                 boolean booleanValue = (Boolean)input;
                 settings.getClass();
-                settings.updateState(new FlagUpdater(booleanValue, 3));
+                settings.updateState(new app.bluetooth.ble.StateUpdater(booleanValue, 3));
                 AppSession session = AppGlobals.instance;
                 // Both the color settings and the global timer setting receive the new flag.
                 session.setTimerSetting(TimerSettings.copy$default(session.timerSetting, false, false, 0, null, null, false, false, false, null, null, false, 0, null, booleanValue, null, false, 0, 0, 0, false, 0, 0, false, null, false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false, null, -32769, 4095));
