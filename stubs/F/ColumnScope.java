@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation (app rewrite name = F.D_2 (ColumnScope)); only the members that callers use.
+// Stand-in for Compose ui/foundation (app rewrite name = F.D_2 (ColumnScope)), which callers cast to:
+// an interface, so that the column scope objects (F.D_2) take it on.
 package F;
 
-public class ColumnScope {
+public interface ColumnScope {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation (androidx.compose.foundation.layout.BoxScopeInstance); only the members that callers use.
 package F;
 
-public class x_2 {
+public class x_2 implements app.grid.BoxScope {
     public static F.x_2 a = new F.x_2();
 
     public androidx.compose.ui.Modifier a(Object p0, Object p1) {

@@ -1,6 +1,7 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (BoxScopeInstance under an invented name: INSTANCE is the box
+// scope F.x_2.a); only the members that callers use.
 package grid;
 
 public class BoxScope {
-    public static Object INSTANCE = null;
+    public static Object INSTANCE = F.x_2.a;
 }

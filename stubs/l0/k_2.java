@@ -17,6 +17,6 @@ public final class k_2 {
 
     public static void b(boolean isRefreshing, Object onRefresh, Object modifier, r_2 state, Object contentAlignment,
             Object indicator, Object content, Object composer, int changed) {
-        Slots.run(content, null, composer);
+        Slots.run(content, F.x_2.a, composer);
     }
 }

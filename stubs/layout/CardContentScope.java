@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose foundation-layout's ColumnScope (a card's content) under an invented name, which
+// callers cast to this type: an interface, so that the column scope objects (F.D_2) take it on.
 package layout;
 
-public class CardContentScope {
+public interface CardContentScope {
 }

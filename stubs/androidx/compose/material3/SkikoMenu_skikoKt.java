@@ -14,7 +14,7 @@ public final class SkikoMenu_skikoKt {
             Object shadowElevation, Object border, Object content, Object composer, int changed, int changed1,
             int defaults) {
         if (expanded) {
-            Slots.run(content, null, composer);
+            Slots.run(content, F.D_2.a, composer);
         }
     }
 

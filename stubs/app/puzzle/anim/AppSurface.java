@@ -92,11 +92,11 @@ public final class AppSurface {
     }
 
     public static void Card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.run(p5, null, p6);
+        Slots.run(p5, F.D_2.a, p6);
     }
 
     public static void card(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
-        Slots.run(p5, null, p6);
+        Slots.run(p5, F.D_2.a, p6);
     }
 
     public static void Surface(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

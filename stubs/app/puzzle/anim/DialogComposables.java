@@ -10,6 +10,6 @@ public final class DialogComposables {
     }
 
     public static void dialog(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
-        Slots.run(p13, null, p14);
+        Slots.run(p13, F.D_2.a, p14);
     }
 }

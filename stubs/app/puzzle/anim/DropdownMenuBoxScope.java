@@ -16,7 +16,7 @@ public class DropdownMenuBoxScope {
             boolean matchTextFieldWidth, Object shape, long containerColor, float tonalElevation, float shadowElevation,
             Object content, Object composer, int changed, int defaults) {
         if (expanded) {
-            Slots.run(content, null, composer);
+            Slots.run(content, F.D_2.a, composer);
         }
     }
 }

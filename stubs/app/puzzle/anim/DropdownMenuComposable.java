@@ -11,13 +11,13 @@ public final class DropdownMenuComposable {
 
     public static void DropdownMenu(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         if (Boolean.TRUE.equals(p0)) {
-            Slots.run(p3, null, p4);
+            Slots.run(p3, F.D_2.a, p4);
         }
     }
 
     public static void Menu(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         if (Boolean.TRUE.equals(p0)) {
-            Slots.run(p3, null, p4);
+            Slots.run(p3, F.D_2.a, p4);
         }
     }
 }

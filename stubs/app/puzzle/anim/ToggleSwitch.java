@@ -11,7 +11,7 @@ public final class ToggleSwitch {
 
     public static void show(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
         if (Boolean.TRUE.equals(p0)) {
-            Slots.run(p10, null, p11);
+            Slots.run(p10, F.D_2.a, p11);
         }
     }
 }

@@ -12,12 +12,12 @@ public final class TopAppBarComposables {
     public static void TopAppBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         Slots.run(p0, p9);
         Slots.run(p2, p9);
-        Slots.run(p3, null, p9);
+        Slots.run(p3, F.I0_2.a, p9);
     }
 
     public static void topAppBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         Slots.run(p0, p9);
         Slots.run(p2, p9);
-        Slots.run(p3, null, p9);
+        Slots.run(p3, F.I0_2.a, p9);
     }
 }
