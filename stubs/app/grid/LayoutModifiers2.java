@@ -198,4 +198,19 @@ public final class LayoutModifiers2 {
     public static Object flowRow(Modifier modifier, Object horizontalArrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow, int maxLines, Object content, Composer composer, int changed, int defaults) {
         return F.e_2.b(modifier, horizontalArrangement, verticalArrangement, overflow, maxItemsInEachRow, maxLines, content, composer, changed, defaults);
     }
+    /**
+     * PaddingValues(start, top, end, bottom) with its default mask: each defaulted side is 0. The
+     * value is the first commit's own copy of Compose's PaddingValuesImpl, app.grid.EdgePadding.
+     */
+    public static EdgePadding padding(float start, float top, float end, float bottom, int mask) {
+        return new EdgePadding((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** PaddingValues(horizontal, vertical) with its default mask: each defaulted size is 0. */
+    public static EdgePadding paddingValuesOf(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new EdgePadding(h, v, h, v);
+    }
 }
