@@ -48,7 +48,7 @@ public class e_2 {
 
     public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         if (p3 instanceof kotlin.jvm.functions.Function3 content) {
-            content.invoke(new F.z_2(), p4, 0);
+            content.invoke(new app.grid.ScopedContent(null, 0L), p4, 0);
         }
         return null;
     }
