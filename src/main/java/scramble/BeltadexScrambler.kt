@@ -1,6 +1,6 @@
 package scramble
 
-import app.util2.CubeUtils
+import notation.CubeUtils
 import app.api2.ApiClient
 import app.bean.GetScrambleBean
 import layout.LayoutLimits

@@ -6,7 +6,7 @@ import app.compose.lambda.AbstractCollectionIterator
 import app.palette.ColorSwatchBase as Color2
 import app.puzzle.settings.CrossData
 import app.ui6.ActionLog
-import app.util2.CubeUtils
+import notation.CubeUtils
 import cube.BackFace
 import cube.BottomFace
 import cube.CubeSurface

@@ -65,7 +65,7 @@ import app.palette.Swatch124
 import app.puzzle3.Cube
 import app.beltadex.render.BeltadexPuzzle
 import app.ui6.Identifiers
-import app.util2.CubeUtils
+import notation.CubeUtils
 import state.CubeState
 import puzzle.sq1.Sq1Puzzle
 import scramble2.ScrambleMode

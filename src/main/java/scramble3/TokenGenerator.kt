@@ -7,7 +7,7 @@ import app.bean.GetScrambleBean
 import app.bean.ScrambleListBean
 import app.compose.lambda2.Formatter
 import app.core2.AppUtils
-import app.util2.CubeUtils
+import notation.CubeUtils
 import cube.BackFace
 import cube.BottomFace
 import cube.CenterPiece

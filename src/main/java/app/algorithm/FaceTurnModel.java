@@ -4,7 +4,7 @@ import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.runtime.Checks;
 import app.ui6.AppDependencies;
-import app.util2.CubeUtils;
+import notation.CubeUtils;
 import java.util.ArrayList;
 
 public final class FaceTurnModel extends StatefulComponent {

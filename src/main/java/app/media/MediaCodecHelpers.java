@@ -12,7 +12,7 @@ import app.runtime.CodecWrapper;
 import app.runtime.MultiTypeHolder;
 
 import app.util.CoreUtils;
-import app.util2.CubeUtils;
+import notation.CubeUtils;
 import app.util3.CleanerRunnable;
 import app.util3.CleanerTask;
 

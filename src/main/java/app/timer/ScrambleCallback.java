@@ -10,7 +10,7 @@ import app.scramble2.ZenvoVelTimerViewModel;
 import app.stateupdate.ScrambleStateUpdate;
 import app.store.TimerStore;
 import app.ui6.Identifiers;
-import app.util2.CubeUtils;
+import notation.CubeUtils;
 import cube.CubeMove;
 import java.util.ArrayList;
 

@@ -592,7 +592,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
                 }
                 this.elapsedTime += timeVal;
 
-                ArrayList notations = CubeUtils.parseAlgorithmString(1, moveString);
+                ArrayList notations = notation.CubeUtils.parseAlgorithmString(1, moveString);
                 ArrayList<CubeMove> cubeMoves = new ArrayList<>();
                 for (Object obj : notations) {
                     if (obj instanceof CubeMove) cubeMoves.add((CubeMove) obj);

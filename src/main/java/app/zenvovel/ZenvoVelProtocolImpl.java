@@ -11,7 +11,7 @@ import app.palette.Swatch107;
 import app.runtime.MultiTypeHolder;
 import app.sync3.BluetoothDeviceInfo;
 import app.ui6.Identifiers;
-import app.util2.CubeUtils;
+import notation.CubeUtils;
 import cube.BackFace;
 import cube.BottomFace;
 import cube.CubeMove;
