@@ -129,20 +129,20 @@ class BeltadexScrambler : ScrambleSource {
         return ChunkLoader(i, arr as Array<MeasuredItem>, tips as MoveUp, entry.spans, spacing)
     }
 
-    override suspend fun isValid(s: String): Any {
+    override suspend fun isValid(s: String): Boolean {
         val puzzle = BeltadexPuzzle()
-        puzzle.size(CubeUtils.parseAlgorithmString(6, s))
+        puzzle.applyAlgorithms(CubeUtils.parseAlgorithmString(6, s))
 
         // Each face layer has 15 cells, and the code below writes only indices 0, 1, 3, 4, 6 and
         // 8.
-        val layerL = DispatchHolder<ColorSwatchBase>(15)
-        val stickersL = layerL.cells
-        val layerR = DispatchHolder<ColorSwatchBase>(15)
-        val stickersR = layerR.cells
-        val layerU = DispatchHolder<ColorSwatchBase>(15)
-        val stickersU = layerU.cells
-        val layerB = DispatchHolder<ColorSwatchBase>(15)
-        val stickersB = layerB.cells
+        val layerL = DispatchHolder(15)
+        val stickersL = layerL.field as Array<ColorSwatchBase?>
+        val layerR = DispatchHolder(15)
+        val stickersR = layerR.field as Array<ColorSwatchBase?>
+        val layerU = DispatchHolder(15)
+        val stickersU = layerU.field as Array<ColorSwatchBase?>
+        val layerB = DispatchHolder(15)
+        val stickersB = layerB.field as Array<ColorSwatchBase?>
 
         val l = StateOne.instance
         val r = StateTwo.instance
@@ -206,8 +206,8 @@ class BeltadexScrambler : ScrambleSource {
         if (layerL.countColorGroups() == 1 || layerR.countColorGroups() == 1 ||
             layerU.countColorGroups() == 1 || layerB.countColorGroups() == 1) return false
 
-        if (layerL.countCornerGroups() == 1 || layerR.countCornerGroups() == 1 ||
-            layerU.countCornerGroups() == 1 || layerB.countCornerGroups() == 1) return false
+        if (layerL.countDistinctColorsAt() == 1 || layerR.countDistinctColorsAt() == 1 ||
+            layerU.countDistinctColorsAt() == 1 || layerB.countDistinctColorsAt() == 1) return false
 
         if (layerL.countMatchingGroups() > 0 || layerR.countMatchingGroups() > 0 ||
             layerU.countMatchingGroups() > 0 || layerB.countMatchingGroups() > 0) return false
@@ -239,7 +239,7 @@ class BeltadexScrambler : ScrambleSource {
         return true
     }
 
-    override suspend fun generate(): Any {
+    override suspend fun generate(): String {
         // These casts work only on an instance from the no-arg constructor, because the grid
         // constructor stores other types in these fields.
         val faceLetters = faces as List<*>
@@ -283,11 +283,11 @@ class BeltadexScrambler : ScrambleSource {
         return moves.asList().joinToString(" ") { it.orEmpty() }
     }
 
-    override suspend fun generateList(tpv: Int): Any? {
+    override suspend fun generateList(tpv: Int): List<String> {
         // A failed request or a missing scramble list falls back to local generation. tpv of 20
         // gives 5 scrambles, and any tpv below 8 gives 2.
         val result = ApiClient.cubeProductInstance.fetchScrambles(GetScrambleBean(6, tpv))
-        val list = result.getOrNull()?.scrambles
+        val list = result.getOrNull()?.scrambles as List<String>?
         if (list != null) return list
         return ScrambleSource.generateN(this, maxOf(2, tpv / 4))
     }
