@@ -8,31 +8,31 @@ import app.bean.ScrambleListBean
 import app.compose.lambda2.Formatter
 import app.core2.AppUtils
 import notation.CubeUtils
-import cube.BackFace
-import cube.BottomFace
-import cube.CenterPiece
+import cube.BackFace.INSTANCE as BackFace
+import cube.BottomFace.INSTANCE as BottomFace
+import cube.CenterEntry as CenterPiece
 import cube.CubeSvgRenderer
-import cube.Face
-import cube.Facelet
-import cube.FrontFace
-import cube.LeftFace
-import cube.RightFace
-import cube.TopFace
+import cube.CubeSurface as Face
+import cube.SurfacePair as Facelet
+import cube.FrontFace.INSTANCE as FrontFace
+import cube.LeftFace.INSTANCE as LeftFace
+import cube.RightFace.INSTANCE as RightFace
+import cube.TopFace.INSTANCE as TopFace
 
 class TokenGenerator(count: Int, source: List<List<String>>) : AbstractCollectionIterator(count, source) {
 
     var alternateRound: Boolean = false
     lateinit var words: List<String>
 
-    override suspend fun generateList(count: Int): List<List<String>> {
+    override suspend fun generateList(count: Int): List<String> {
         val result = ApiClient.getCubeProductInstance().fetchScrambles(GetScrambleBean(2, minOf(count, 8)))
         // With no result value, scrambles are built locally, at least 2 of them; count 20 asks the
         // service for 8 or builds 5 locally.
-        val list: List<List<String>> = (result.getOrNull() as ScrambleListBean?)?.scrambles ?: ScrambleSource.generateN(this, maxOf(2, count / 4))
+        val list: List<String> = (result.getOrNull() as ScrambleListBean?)?.scrambles as List<String>? ?: ScrambleSource.generateN(this, maxOf(2, count / 4))
         return list
     }
 
-    override fun chooseElement(count: Int, value: List<String>): String {
+    override fun chooseElement(count: Int, value: List<Any?>): String {
         return if (count < minOf(words.size, 21)) {
             words[count]
         } else {
@@ -40,14 +40,14 @@ class TokenGenerator(count: Int, source: List<List<String>>) : AbstractCollectio
             // takes value[2]; later picks weigh 28/28/44, so value needs three entries.
             val weights: List<Int> = if (alternateRound) listOf(0, 0, 100) else listOf(28, 28, 44)
             alternateRound = false
-            value[AppUtils.pickWeightedIndex(weights)]
+            value[AppUtils.pickWeightedIndex(weights)] as String
         }
     }
 
     override suspend fun generate(): String {
-        val source = source
+        val source = source as List<List<String>>
         var remaining = source
-        history.clear()
+        (nextEntry as ArrayList<*>).clear()
         alternateRound = true
         words = ScrambleValidator().generateSafe().split(" ")
         // Length is the prefix plus 24 picks; 15 words give 39 tokens. Only the first 21 words are
@@ -64,14 +64,14 @@ class TokenGenerator(count: Int, source: List<List<String>>) : AbstractCollectio
                 val list: MutableList<Int> = mutableListOf()
                 // Exclude the group that the chosen move belongs to from the next pick
                 for (i in sign) {
-                    val count: Int? = lastEntry[signBit]
+                    val count: Int? = (lastEntry as Map<String, Int>)[signBit]
                     // If lastEntry has no entry for signBit, every group stays available.
                     if (count == null || i != count) {
                         list.add(i)
                     }
                 }
                 remaining = list.map(source::get)
-                signBit + iterator[AppUtils.randomInt(iterator.size)]
+                signBit + (iterator as List<String>)[AppUtils.randomInt((iterator as List<String>).size)]
             }
         }
         return scramble.joinToString(" ", transform = Formatter(16))
@@ -111,7 +111,7 @@ class TokenGenerator(count: Int, source: List<List<String>>) : AbstractCollectio
         }
         val edges: List<Facelet> = rebuilt.edges
         edges.forEach { piece ->
-            piece.colorMap.forEach { (face, color) ->
+            piece.colors.forEach { (face, color) ->
                 faceColors[face]?.add(color)
             }
         }
@@ -119,10 +119,10 @@ class TokenGenerator(count: Int, source: List<List<String>>) : AbstractCollectio
         val centers: List<CenterPiece> = rebuilt.centers
 
         // A group of centers whose pieces all show one color counts as solved.
-        val list = centers.groupBy { it.colorMap.keys.first() }
+        val list = centers.groupBy { it.colors.keys.first() }
         list.forEach { entry ->
             val color2 = entry.value
-            val it = color2.map { piece -> piece.colorMap[entry.key] }.distinct()
+            val it = color2.map { piece -> piece.colors[entry.key] }.distinct()
             // forEach is inline, so this return exits isValid itself.
             if (it.size <= 1) return false
         }
