@@ -36,6 +36,7 @@ import app.palette.ColorSwatch104.instance as ScrambleYellow
 import app.palette.Swatch4.INSTANCE as White
 import app.palette.ColorSwatch3.instance as Yellow
 import app.scene.StickerSceneBuilder
+import app.ui4.allEntries
 import app.surfaces.maskOf
 import app.svg.appendStickerFill
 import app.svg.appendStickerOutline
@@ -231,7 +232,7 @@ class CubeSvgRenderer : PuzzleLayout {
         val n = size
         val layout = CubeFaceLayout(width, height, n, config)
         val shapes = ArrayList<StickerShape>()
-        for (surface in CubeSurface.all) {
+        for (surface in allEntries()) {
             val grid = layout.cells[surface]
             if (grid != null) {
                 // Every cell scans all pieces, and the first match wins. A cell that no piece maps
@@ -398,7 +399,7 @@ class CubeSvgRenderer : PuzzleLayout {
         }
 
         // Replay the moves on the copy, tracking where each face and arrow ends up
-        var surfaceOrder: List<CubeSurface> = CubeSurface.all.toList()
+        var surfaceOrder: List<CubeSurface> = allEntries()
         for (move in moves) {
             copy.apply(move)
             val moved = surfaceOrder.map { it.withAlgorithm(move) as CubeSurface }
@@ -765,8 +766,8 @@ class CubeSvgRenderer : PuzzleLayout {
         if (header is FullNetHeader) {
             // This is a reverse lookup: the label names the starting surface that now sits where
             // Up is, not the surface Up moved to.
-            val upSurface = CubeSurface.all[surfaceOrder.indexOf(TopFace.INSTANCE)]
-            val frontSurface = CubeSurface.all[surfaceOrder.indexOf(FrontFace.INSTANCE)]
+            val upSurface = allEntries()[surfaceOrder.indexOf(TopFace.INSTANCE)]
+            val frontSurface = allEntries()[surfaceOrder.indexOf(FrontFace.INSTANCE)]
             val upLabel = surfaceLabel(upSurface)
             val frontLabel = surfaceLabel(frontSurface)
             if (upLabel.length > 0) {
