@@ -13,4 +13,11 @@ public final class ThreeSurfaceShape extends SurfaceGroup {
         j_2.h(surface2, "surface2");
         j_2.h(surface3, "surface3");
     }
+
+    /**
+     * Whether the corner touches both surfaces, in either order.
+     */
+    public final boolean matches(CubeSurface first, CubeSurface second) {
+        return containsAllOf(first, second);
+    }
 }
