@@ -1,0 +1,34 @@
+package app.puzzle.anim;
+
+import app.palette.ColorSwatchBase;
+import app.palette.PuzzleModel;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The label of one piece in a case entry (CollSolver 27, F2lSolver 29): the ids of its colours in
+ * the order of its surfaces, as "[a,b,c]". A cleared sticker shows the cleared swatch, so only the
+ * colours a solver keeps tell cases apart.
+ */
+public final class LabelFormatter implements Function1 {
+    public final int kind;
+
+    public LabelFormatter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PuzzleModel piece = (PuzzleModel) obj;
+        StringBuilder label = new StringBuilder("[");
+        Iterator it = piece.coordinate.slots().iterator();
+        while (it.hasNext()) {
+            ColorSwatchBase color = (ColorSwatchBase) piece.colors.get(it.next());
+            label.append(color == null ? "" : String.valueOf(color.id));
+            if (it.hasNext()) {
+                label.append(',');
+            }
+        }
+        return label.append(']').toString();
+    }
+}
