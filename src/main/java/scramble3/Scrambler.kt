@@ -6,6 +6,7 @@ import clock.ClockFace
 import app.compose.util.SvgPuzzle
 import app.cube.face.PatternLayout
 import app.palette.PuzzleLayout
+import app.palette.PuzzleModel
 import app.palette.ColorSwatch9
 import app.palette.ColorSwatch10
 import app.palette.ColorSwatch11
@@ -171,7 +172,7 @@ class Scrambler : ScrambleSource {
         )
         // If the request fails or has no scramble list, only max(2, count / 4) are made locally:
         // 10 gives 2, 20 gives 5.
-        return r.getOrNull()?.scrambles
+        return r.getOrNull()?.scrambles as List<String>?
             ?: ScrambleSource.generateN(this, max(2, count / 4))
     }
 
@@ -288,7 +289,7 @@ class Scrambler : ScrambleSource {
                     )
                     ps.forEach { pieces ->
                         pieces.forEach { pie ->
-                            val setColors = pie.colors
+                            val setColors = (pie as PuzzleModel).colors
                             setColors.entries.forEach { (key, value) ->
                                 when (value) {
                                     Swatch15.INSTANCE -> setColors[key] = Swatch115.INSTANCE
