@@ -350,14 +350,14 @@ open class ScrambleValidator(
             }
         }
 
-        return super.generate()
+        return super.generate() as String
     }
 
     public override suspend fun generateList(per: Int): List<String> {
         when (variant) {
             4 -> {
                 val scrambles =
-                    ApiClient.fetchScrambles(GetScrambleBean(0, per)).getOrNull()?.scrambles
+                    ApiClient.fetchScrambles(GetScrambleBean(0, per)).getOrNull()?.scrambles as List<String>?
                 // The fallback runs when the request fails or returns no list. It makes per / 4
                 // scrambles, with a minimum of 2: per 10 gives 2, per 20 gives 5.
                 return scrambles ?: ScrambleSource.generateN(this, Math.max(2, per / 4))
@@ -370,7 +370,7 @@ open class ScrambleValidator(
                         3,
                         minOf(10, per)
                     )
-                ).getOrNull()?.scrambles
+                ).getOrNull()?.scrambles as List<String>?
                     ?: ScrambleSource.generateN(this, Math.max(2, per / 4))
 
             }
