@@ -1,5 +1,6 @@
 package masks;
 
+import app.surfaces.SurfacesKt;
 import scramble2.ScrambleBuilder;
 
 /**
@@ -7,10 +8,6 @@ import scramble2.ScrambleBuilder;
  */
 public final class FaceMasks {
     public static int combine(ScrambleBuilder... faces) {
-        int mask = 0;
-        for (ScrambleBuilder face : faces) {
-            mask |= face.getLength();
-        }
-        return mask;
+        return SurfacesKt.maskOf(faces);
     }
 }
