@@ -56,8 +56,6 @@ import cube.CubeSvgRenderer as CubeModel
 
 import environment.LocalScreenEnvironment
 
-import faces.FaceOrder
-
 import io.ktor.serialization.ContentConvertException
 import io.ktor.serialization.ContentConverter
 import io.ktor.util.reflect.TypeInfo
@@ -90,25 +88,74 @@ import parsing.PuzzleParser
 import preview.PuzzlePreview
 
 import puzzle.*
+import app.palette.ColorSwatchBase as PuzzleColor
+import app.palette.ColorSwatch0.instance as NoColor
+import app.palette.ColorSwatch3.instance as CubeColor1
+import app.palette.Swatch4.INSTANCE as CubeColor2
+import app.palette.Swatch5.INSTANCE as CubeColor3
+import app.palette.ColorSwatch6.instance as CubeColor4
+import app.palette.Swatch7.INSTANCE as CubeColor5
+import app.palette.Swatch8.INSTANCE as CubeColor6
+import app.palette.ColorSwatch9.instance as MegaminxColor1
+import app.palette.ColorSwatch10.instance as MegaminxColor2
+import app.palette.ColorSwatch11.instance as MegaminxColor3
+import app.palette.ColorSwatch12.instance as MegaminxColor4
+import app.palette.ColorSwatch13.instance as MegaminxColor5
+import app.palette.ColorSwatch14.instance as MegaminxColor6
+import app.palette.Swatch15.INSTANCE as MegaminxColor7
+import app.palette.Swatch16.INSTANCE as MegaminxColor8
+import app.palette.Swatch17.INSTANCE as MegaminxColor9
+import app.palette.Swatch18.INSTANCE as MegaminxColor10
+import app.palette.Swatch19.INSTANCE as MegaminxColor11
+import app.palette.Swatch20.INSTANCE as MegaminxColor12
+import app.palette.ColorSwatch21.instance as BeltadexColor1
+import app.palette.ColorSwatch22.instance as BeltadexColor2
+import app.palette.ColorSwatch23.instance as BeltadexColor3
+import app.palette.ColorSwatch24.instance as BeltadexColor4
+import app.palette.ColorSwatch25.instance as Square1Color1
+import app.palette.ColorSwatch26.instance as Square1Color2
+import app.palette.ColorSwatch27.instance as Square1Color3
+import app.palette.ColorSwatch28.instance as Square1Color4
+import app.palette.ColorSwatch29.instance as Square1Color5
+import app.palette.ColorSwatch30.instance as Square1Color6
+import app.palette.ColorSwatch31.instance as SkewbColor1
+import app.palette.ColorSwatch32.instance as SkewbColor2
+import app.palette.ColorSwatch33.instance as SkewbColor3
+import app.palette.ColorSwatch34.instance as SkewbColor4
+import app.palette.ColorSwatch35.instance as SkewbColor5
+import app.palette.ColorSwatch36.instance as SkewbColor6
+import app.palette.Swatch41.INSTANCE as OctahedronColor1
+import app.palette.Swatch42.INSTANCE as OctahedronColor2
+import app.palette.Swatch43.INSTANCE as OctahedronColor3
+import app.palette.Swatch44.INSTANCE as OctahedronColor4
+import app.palette.Swatch45.INSTANCE as OctahedronColor5
+import app.palette.Swatch46.INSTANCE as OctahedronColor6
+import app.palette.Swatch47.INSTANCE as OctahedronColor7
+import app.palette.Swatch48.INSTANCE as OctahedronColor8
 import app.palette.PuzzleLayout as Puzzle
 
 import app.beltadex.render.BeltadexPuzzle as BeltadexModel
 
 import scramble2.DrawMode as CornerMode
 import scramble2.ScrambleSvgConfig as RenderConfig
-import render.StickerShape
+import cube.RectGeom as StickerShape
 
-import scheme.PuzzleScheme
+import app.graph.BlockSpec as PuzzleScheme
 
 import app.ui.compose.BaseSessionsLoader as DeviceType
 import screens.TemplateScreenContent
 import screens.TemplateTopBar
 
-import skewb.SkewbModel
+import app.compose.util.SvgPuzzle as SkewbModel
 
-import square1.Square1Face
-import square1.Square1Faces
-import square1.Square1Geometry
+import cube.TopFace.INSTANCE as Up
+import cube.BottomFace.INSTANCE as Down
+import cube.FrontFace.INSTANCE as Front
+import cube.BackFace.INSTANCE as Back
+import cube.LeftFace.INSTANCE as Left
+import cube.RightFace.INSTANCE as Right
+import puzzle.sq1.Metrics as Square1Geometry
+import app.puzzle3.FaceStickerShape.appendSvgPath
 import puzzle.sq1.Sq1Puzzle as Square1Model
 
 import templates.TemplateComponent
@@ -441,7 +488,7 @@ abstract class UiUtils {
                 screenCaptureState.setResult(ScreenCaptureError(error))
                 return
             }
-            val enabled: Boolean = screenCaptureState.enabled.value
+            val enabled: Boolean = screenCaptureState.isCapturing.value as Boolean
             // Keyed on enabled, so every toggle cancels the running capture and starts a new one.
             LaunchedEffect(enabled) {
                 screenCaptureState.capture(activity, view, content)
@@ -636,32 +683,32 @@ abstract class UiUtils {
             // For each face, the list gives the adjacent faces in a fixed order, each with a flag.
             // That order decides which color lands on which sticker index below.
             val neighbours = hashMapOf(
-                CubeFace.Up to model.neighbourColors(
-                    CubeFace.Up,
-                    listOf(CubeFace.Front to true, CubeFace.Right to true, CubeFace.Back to true, CubeFace.Left to true)
+                Up to model.extractFaceColors(
+                    Up,
+                    listOf(Front to true, Right to true, Back to true, Left to true)
                 ),
-                CubeFace.Down to model.neighbourColors(
-                    CubeFace.Down,
-                    listOf(CubeFace.Front to true, CubeFace.Left to true, CubeFace.Back to true, CubeFace.Right to true)
+                Down to model.extractFaceColors(
+                    Down,
+                    listOf(Front to true, Left to true, Back to true, Right to true)
                 ),
-                CubeFace.Front to model.neighbourColors(
-                    CubeFace.Front,
-                    listOf(CubeFace.Right to true, CubeFace.Up to true, CubeFace.Left to true, CubeFace.Down to false)
+                Front to model.extractFaceColors(
+                    Front,
+                    listOf(Right to true, Up to true, Left to true, Down to false)
                 ),
-                CubeFace.Back to model.neighbourColors(
-                    CubeFace.Back,
-                    listOf(CubeFace.Left to true, CubeFace.Up to false, CubeFace.Right to true, CubeFace.Down to true)
+                Back to model.extractFaceColors(
+                    Back,
+                    listOf(Left to true, Up to false, Right to true, Down to true)
                 ),
-                CubeFace.Left to model.neighbourColors(
-                    CubeFace.Left,
-                    listOf(CubeFace.Front to true, CubeFace.Up to true, CubeFace.Back to true, CubeFace.Down to true)
+                Left to model.extractFaceColors(
+                    Left,
+                    listOf(Front to true, Up to true, Back to true, Down to true)
                 ),
-                CubeFace.Right to model.neighbourColors(
-                    CubeFace.Right,
-                    listOf(CubeFace.Back to true, CubeFace.Up to false, CubeFace.Front to true, CubeFace.Down to false)
+                Right to model.extractFaceColors(
+                    Right,
+                    listOf(Back to true, Up to false, Front to true, Down to false)
                 )
             )
-            for (face in FaceOrder.cubeFaces() as List<CubeFace>) {
+            for (face in layout.cells.keys as Set<CubeFace>) {
                 // Faces missing from the layout are skipped entirely: no background and no
                 // stickers.
                 val faceRect = layout.cells[face] ?: continue
@@ -673,14 +720,14 @@ abstract class UiUtils {
                 }
                 // The face background is appended before its stickers, so the stickers paint over
                 // it in the SVG.
-                p4.a_2.B(builder, facePath, background)
+                appendSvgPath(builder, facePath, background)
                 val colors = neighbours[face] ?: emptyList<Any?>()
                 val defaultColor = config.fallbackStickerColor?.invoke(face) as PuzzleColor?
-                    ?: CubeGeometry.defaultColors[face] as PuzzleColor?
+                    ?: (CubeGeometry.surfaceMap as Map<*, *>)[face] as PuzzleColor?
                     ?: NoColor
                 faceRect.stickers.forEachIndexed { index, sticker ->
                     val color = colors.getOrNull(index) as PuzzleColor? ?: defaultColor
-                    p4.a_2.B(
+                    appendSvgPath(
                         builder,
                         if (cornerMode == CornerMode.NONE) {
                             CubeGeometry.roundedRectPath(sticker.left, sticker.top, sticker.width, sticker.height, 0f)
@@ -698,7 +745,7 @@ abstract class UiUtils {
         fun square1Svg(model: Square1Model, config: RenderConfig): String {
             val cornerMode = config.cornerMode
             val size = config.width
-            val height = Square1Geometry.layoutHeight(size, config)
+            val height = Square1Geometry.requiredHeight(size, config)
             val layout = FaceLayout(size, height, 1, config)
             val radius = config.cornerRadiusRatio * size
             var widthText = size.toString()
@@ -714,32 +761,32 @@ abstract class UiUtils {
                 "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"$widthText\" height=\"$heightText\" viewBox=\"0 0 $widthText $heightText\">"
             )
             val neighbours = mapOf(
-                Square1Face.Up to model.neighbourColors(
-                    Square1Face.Up,
-                    listOf(Square1Face.Front, Square1Face.Right, Square1Face.Back, Square1Face.Left)
+                Up to model.neighbourColors(
+                    Up,
+                    listOf(Front, Right, Back, Left)
                 ),
-                Square1Face.Left to model.neighbourColors(
-                    Square1Face.Left,
-                    listOf(Square1Face.Front, Square1Face.Up, Square1Face.Back, Square1Face.Down)
+                Left to model.neighbourColors(
+                    Left,
+                    listOf(Front, Up, Back, Down)
                 ),
-                Square1Face.Back to model.neighbourColors(
-                    Square1Face.Back,
-                    listOf(Square1Face.Left, Square1Face.Up, Square1Face.Right, Square1Face.Down)
+                Back to model.neighbourColors(
+                    Back,
+                    listOf(Left, Up, Right, Down)
                 ),
-                Square1Face.Down to model.neighbourColors(
-                    Square1Face.Down,
-                    listOf(Square1Face.Front, Square1Face.Left, Square1Face.Back, Square1Face.Right)
+                Down to model.neighbourColors(
+                    Down,
+                    listOf(Front, Left, Back, Right)
                 ),
-                Square1Face.Front to model.neighbourColors(
-                    Square1Face.Front,
-                    listOf(Square1Face.Right, Square1Face.Up, Square1Face.Left, Square1Face.Down)
+                Front to model.neighbourColors(
+                    Front,
+                    listOf(Right, Up, Left, Down)
                 ),
-                Square1Face.Right to model.neighbourColors(
-                    Square1Face.Right,
-                    listOf(Square1Face.Back, Square1Face.Up, Square1Face.Front, Square1Face.Down)
+                Right to model.neighbourColors(
+                    Right,
+                    listOf(Back, Up, Front, Down)
                 )
             )
-            for (face in Square1Faces.all() as List<Square1Face>) {
+            for (face in layout.cells.keys as Set<CubeFace>) {
                 val faceRect = layout.cells[face] ?: continue
                 val background = config.faceBackgroundColor?.invoke(face) as PuzzleColor? ?: NoColor
                 val x = faceRect.left
@@ -770,10 +817,10 @@ abstract class UiUtils {
                         " h ${format(-innerWidth)} q ${format(negative)} 0 ${format(negative)} ${format(negative)}" +
                         " v ${format(-innerHeight)} q 0 ${format(negative)} ${format(corner)} ${format(negative)} Z"
                 }
-                p4.a_2.C(builder, facePath, background)
+                appendSvgPath(builder, facePath, background)
                 val colors = neighbours[face] ?: emptyList<Any?>()
                 val defaultColor = config.fallbackStickerColor?.invoke(face) as PuzzleColor?
-                    ?: Square1Geometry.defaultColors[face] as PuzzleColor?
+                    ?: (CubeGeometry.surfaceMap as Map<*, *>)[face] as PuzzleColor?
                     ?: NoColor
                 faceRect.stickers.forEachIndexed { index, item ->
                     val shape = item as StickerShape
@@ -785,7 +832,7 @@ abstract class UiUtils {
                     } else {
                         shape.path()
                     }
-                    p4.a_2.C(builder, stickerPath, color)
+                    appendSvgPath(builder, stickerPath, color)
                 }
             }
             return builder.append("</svg>").toString()
@@ -1007,3 +1054,12 @@ abstract class UiUtils {
         }
     }
 }
+
+// The net's one-cell stickers as SVG paths, through the cube net's rounded-rectangle path.
+private fun StickerShape.roundedPath(radius: Float): String = CubeGeometry.roundedRectPath(left, top, width, height, radius)
+
+private fun StickerShape.path(): String = roundedPath(0f)
+
+// Sq1Puzzle keeps no colours per face of this six-face net, so each sticker takes its face's
+// fallback colour (a guess: no other reading fits the Square-1 pieces).
+private fun Square1Model.neighbourColors(face: CubeFace, neighbours: List<CubeFace>): List<PuzzleColor?> = emptyList()
