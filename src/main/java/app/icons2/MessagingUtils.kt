@@ -76,11 +76,12 @@ import app.beltadex.render.StateEight
 import app.beltadex.render.StateFour
 import app.beltadex.render.StateOne
 import app.beltadex.render.StateTwo
-import app.puzzle.SvgLayout
+import app.beltadex.render.ScrambleCell
+import app.beltadex.render.TriangleLayout as SvgLayout
 import puzzle.sq1.Sq1Puzzle as TetraModel
 import app.puzzle.ViewMode
 import scramble3.Scrambler.Companion.createPuzzle
-import app.puzzle.lerpHelper
+import app.beltadex.render.ActionTable.computeOffset as lerpHelper
 import app.puzzle.parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle3.SvgRenderer.render as renderLayerSvg
@@ -372,22 +373,22 @@ abstract class MessagingUtils {
             val coords = SvgLayout(size, padding, config)
             val ctx = PuzzleStateHolder(model, coords, config)
             val sb = StringBuilder()
-            val w = ctx.width as String
-            val h = ctx.height as String
+            val w = ctx.quaternary as String
+            val h = ctx.quinary as String
             sb.append(
                 "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"${w}\" height=\"${h}\" " +
                         "viewBox=\"0 0 ${w} ${h}\">"
             )
             // All paths are emitted before any shapes. Elements written later paint over earlier
             // ones in SVG, so this order sets the stacking.
-            ctx.appendPath(sb, StateOne.instance, coords.stateOnePath)
-            ctx.appendPath(sb, StateEight.instance, coords.stateEightPath)
-            ctx.appendPath(sb, StateFour.instance, coords.stateFourPath)
-            ctx.appendPath(sb, StateTwo.instance, coords.stateTwoPath)
-            ctx.appendShapes(sb, StateOne.instance, coords.stateOneShapes)
-            ctx.appendShapes(sb, StateEight.instance, coords.stateEightShapes)
-            ctx.appendShapes(sb, StateFour.instance, coords.stateFourShapes)
-            ctx.appendShapes(sb, StateTwo.instance, coords.stateTwoShapes)
+            ctx.appendFacePath(sb, StateOne.instance, coords.centerTriangle)
+            ctx.appendFacePath(sb, StateEight.instance, coords.topTriangle)
+            ctx.appendFacePath(sb, StateFour.instance, coords.rightTriangle)
+            ctx.appendFacePath(sb, StateTwo.instance, coords.leftTriangle)
+            ctx.appendFaceStickers(sb, StateOne.instance, coords.centerCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateEight.instance, coords.topCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateFour.instance, coords.rightCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateTwo.instance, coords.leftCells as List<List<ScrambleCell>>)
             sb.append("</svg>")
             return sb.toString()
         }
