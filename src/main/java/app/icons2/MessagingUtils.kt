@@ -85,8 +85,6 @@ import app.beltadex.render.ActionTable.computeOffset as lerpHelper
 import app.puzzle.parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle3.SvgRenderer.render as renderLayerSvg
-import app.puzzle.renderPolyhedronSvg
-import app.puzzle.renderSkewSvg
 import app.ui.util.UiUtils.Companion.square1Svg as renderTetraSvg
 import app.store.BootstrapperBinding
 import app.store.DefaultStore
@@ -362,8 +360,8 @@ abstract class MessagingUtils {
          */
         fun centroid(k: FloatQuad): FloatPoint {
             return FloatPoint(
-                (k.a.x + k.b.x + k.c.x + k.d.x) / 4f,
-                (k.a.y + k.b.y + k.c.y + k.d.y) / 4f
+                (k.topLeft.x + k.topRight.x + k.bottomRight.x + k.bottomLeft.x) / 4f,
+                (k.topLeft.y + k.topRight.y + k.bottomRight.y + k.bottomLeft.y) / 4f
             )
         }
 
@@ -1142,7 +1140,7 @@ abstract class MessagingUtils {
                 7 -> {
                     val model = renderer as? PolyhedronModel
                     if (model != null) {
-                        return renderPolyhedronSvg(model, config)
+                        return model.describe(config)
                     }
                 }
                 8 -> {
@@ -1154,7 +1152,7 @@ abstract class MessagingUtils {
                 9 -> {
                     val model = renderer as? SkewModel
                     if (model != null) {
-                        return renderSkewSvg(model, config)
+                        return model.describe(config)
                     }
                 }
             }

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's vector defaults (DefaultFillType, PathFillType.NonZero = 0) under an
+// invented name, read by the material icon builders as tint or defaultFillType.
+package vector;
+
+public final class IconDefaults {
+    public static final int defaultFillType = 0;
+    public static final int tint = defaultFillType;
+
+    private IconDefaults() {
+    }
+}
