@@ -97,10 +97,9 @@ import com.arkivanov.mvikotlin.core.utils.assertOnMainThread
 import app.store.initializeRef
 import app.store.requireRef
 import app.ui.LocalAppColors
-import app.ui.LocalSvgImageLoader
 import app.ui.PlacedLazyItem
 import app.ui.ReorderableListState
-import app.ui.SvgImage
+import app.ui.compose8.ScreenComponents.PreviewImage as SvgImage
 import app.ui.compose.ThumbnailState
 import app.ui.dragLayerBlock
 import app.util.AsciiDigits
@@ -1275,7 +1274,6 @@ abstract class MessagingUtils {
             contentScale: ContentScale = ContentScale.Fit,
             content: (@Composable (Modifier) -> Unit)? = null,
         ) {
-            val imageLoader = LocalSvgImageLoader.current
             // Supplied content takes precedence over the SVG. A null or blank SVG falls back to a
             // filled placeholder box.
             if (content != null) {
@@ -1283,7 +1281,7 @@ abstract class MessagingUtils {
             } else {
                 val svg = state.svg
                 if (svg != null && !svg.isBlank()) {
-                    SvgImage(state.svg, modifier, contentScale, imageLoader)
+                    SvgImage(state.svg, modifier, contentScale)
                 } else {
                     Box(modifier.fillMaxSize().background(LocalAppColors.current.placeholder, RectangleShape))
                 }
