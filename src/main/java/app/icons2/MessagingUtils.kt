@@ -79,7 +79,7 @@ import app.beltadex.render.StateTwo
 import app.beltadex.render.ScrambleCell
 import app.beltadex.render.TriangleLayout as SvgLayout
 import puzzle.sq1.Sq1Puzzle as TetraModel
-import app.puzzle.ViewMode
+import app.graph.BlockSpec as ViewMode
 import scramble3.Scrambler.Companion.createPuzzle
 import app.beltadex.render.ActionTable.computeOffset as lerpHelper
 import app.puzzle.parsePuzzle
@@ -1221,7 +1221,7 @@ abstract class MessagingUtils {
             }
             // The thumbnail's aspect ratio is the inverse of the height ratio, so a ratio of 2
             // gives 0.5. With no mode at all, it is 1.
-            val aspectRatio = 1.0f / (mode?.heightRatio() ?: 1.0f)
+            val aspectRatio = 1.0f / (mode?.scale() ?: 1.0f)
             // An unparsable serialization or a non-positive size yields no SVG, and Thumbnail then
             // draws a placeholder.
             val svg = if (parsed != null && size > 0) {
@@ -1233,7 +1233,7 @@ abstract class MessagingUtils {
             // "thumbnail_a1_42_128_true_2". It falls back to mode code 0 when nothing parsed.
             val cacheKey = StringBuilder("thumbnail_").append(id).append('_').append(timestamp).append('_')
                 .append(size).append('_').append(highlighted).append('_')
-                .append(mode?.code ?: if (parsed != null) parsed.viewMode.code else 0).toString()
+                .append(mode?.columns ?: if (parsed != null) parsed.viewMode.columns else 0).toString()
             return ThumbnailState(svg, aspectRatio, cacheKey)
         }
 
