@@ -427,6 +427,29 @@ abstract class MessagingUtils {
             }.build().also { dotsThreeVerticalIcon = it }
         }
 
+        // A left-pointing caret on the same 256 viewport, built once and kept in iconCache.
+        @JvmStatic
+        fun getCaretLeft(): ImageVector {
+            iconCache?.let { return it }
+            return ImageVector.Builder(
+                name = "CaretLeft",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 256f,
+                viewportHeight = 256f
+            ).apply {
+                path(fill = SolidColor(Color.Black)) {
+                    moveTo(160.0f, 40.0f)
+                    lineTo(176.0f, 56.0f)
+                    lineTo(104.0f, 128.0f)
+                    lineTo(176.0f, 200.0f)
+                    lineTo(160.0f, 216.0f)
+                    lineTo(72.0f, 128.0f)
+                    close()
+                }
+            }.build().also { iconCache = it }
+        }
+
         // Splits the numbers of one path command; a '-' or a second '.' starts a new number.
         private fun parseFloats(s: String): FloatArray {
             val results = FloatArray(s.length)
