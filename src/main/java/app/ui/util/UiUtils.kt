@@ -317,6 +317,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("toReadOnlyMap")
         fun <K, V> toUnmodifiableMap(map: Map<K, V>): Map<K, V> {
             return when (map.size) {
                 0 -> emptyMap()
@@ -455,6 +456,7 @@ abstract class UiUtils {
 
         /** Builds a rect from a packed offset and a packed size (two floats each). */
         @JvmStatic
+        @JvmName("toRect")
         fun rectFromOffsetAndSize(offset: Long, size: Long): Rect {
             // Each Long packs two floats as raw bits: the high 32 bits are x or width, the low 32
             // bits are y or height. Example: offset (10, 20) with size (30, 40) gives Rect(10, 20,
@@ -538,6 +540,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("iconsForCategory")
         fun puzzleColors(category: Int): List<PuzzleColor> {
             // Category 12 uses eight colors. Every category not listed below, including the NxN
             // cubes, uses the six cube colors.
@@ -981,6 +984,7 @@ abstract class UiUtils {
         }
 
         @JvmStatic
+        @JvmName("outlinedStarIcon")
         fun starIcon(): ImageVector {
             starCache?.let { return it }
             return ImageVector.Builder(
