@@ -329,6 +329,7 @@ abstract class MessagingUtils {
         }
 
         // Moves `from` towards `to` by at most `maxDistance`.
+        @JvmStatic
         fun lerpPoint(from: FloatPoint, to: FloatPoint, maxDistance: Float): FloatPoint {
             // Returns `from` unchanged when no movement is allowed or the points nearly coincide.
             // The second case avoids dividing by a near-zero length.
@@ -390,6 +391,7 @@ abstract class MessagingUtils {
             return sb.toString()
         }
 
+        @JvmStatic
         fun getDotsThreeVertical(): ImageVector {
             // Later calls return the cached instance instead of rebuilding the path.
             dotsThreeVerticalIcon?.let { return it }
