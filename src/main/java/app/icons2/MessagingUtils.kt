@@ -76,16 +76,15 @@ import app.beltadex.render.StateEight
 import app.beltadex.render.StateFour
 import app.beltadex.render.StateOne
 import app.beltadex.render.StateTwo
-import app.puzzle.SvgLayout
+import app.beltadex.render.ScrambleCell
+import app.beltadex.render.TriangleLayout as SvgLayout
 import puzzle.sq1.Sq1Puzzle as TetraModel
-import app.puzzle.ViewMode
+import app.graph.BlockSpec as ViewMode
 import scramble3.Scrambler.Companion.createPuzzle
-import app.puzzle.lerpHelper
+import app.beltadex.render.ActionTable.computeOffset as lerpHelper
 import app.puzzle.parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle3.SvgRenderer.render as renderLayerSvg
-import app.puzzle.renderPolyhedronSvg
-import app.puzzle.renderSkewSvg
 import app.ui.util.UiUtils.Companion.square1Svg as renderTetraSvg
 import app.store.BootstrapperBinding
 import app.store.DefaultStore
@@ -98,10 +97,9 @@ import com.arkivanov.mvikotlin.core.utils.assertOnMainThread
 import app.store.initializeRef
 import app.store.requireRef
 import app.ui.LocalAppColors
-import app.ui.LocalSvgImageLoader
 import app.ui.PlacedLazyItem
 import app.ui.ReorderableListState
-import app.ui.SvgImage
+import app.ui.compose8.ScreenComponents.PreviewImage as SvgImage
 import app.ui.compose.ThumbnailState
 import app.ui.dragLayerBlock
 import app.util.AsciiDigits
@@ -331,6 +329,7 @@ abstract class MessagingUtils {
         }
 
         // Moves `from` towards `to` by at most `maxDistance`.
+        @JvmStatic
         fun lerpPoint(from: FloatPoint, to: FloatPoint, maxDistance: Float): FloatPoint {
             // Returns `from` unchanged when no movement is allowed or the points nearly coincide.
             // The second case avoids dividing by a near-zero length.
@@ -361,8 +360,8 @@ abstract class MessagingUtils {
          */
         fun centroid(k: FloatQuad): FloatPoint {
             return FloatPoint(
-                (k.a.x + k.b.x + k.c.x + k.d.x) / 4f,
-                (k.a.y + k.b.y + k.c.y + k.d.y) / 4f
+                (k.topLeft.x + k.topRight.x + k.bottomRight.x + k.bottomLeft.x) / 4f,
+                (k.topLeft.y + k.topRight.y + k.bottomRight.y + k.bottomLeft.y) / 4f
             )
         }
 
@@ -372,26 +371,27 @@ abstract class MessagingUtils {
             val coords = SvgLayout(size, padding, config)
             val ctx = PuzzleStateHolder(model, coords, config)
             val sb = StringBuilder()
-            val w = ctx.width as String
-            val h = ctx.height as String
+            val w = ctx.quaternary as String
+            val h = ctx.quinary as String
             sb.append(
                 "<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"${w}\" height=\"${h}\" " +
                         "viewBox=\"0 0 ${w} ${h}\">"
             )
             // All paths are emitted before any shapes. Elements written later paint over earlier
             // ones in SVG, so this order sets the stacking.
-            ctx.appendPath(sb, StateOne.instance, coords.stateOnePath)
-            ctx.appendPath(sb, StateEight.instance, coords.stateEightPath)
-            ctx.appendPath(sb, StateFour.instance, coords.stateFourPath)
-            ctx.appendPath(sb, StateTwo.instance, coords.stateTwoPath)
-            ctx.appendShapes(sb, StateOne.instance, coords.stateOneShapes)
-            ctx.appendShapes(sb, StateEight.instance, coords.stateEightShapes)
-            ctx.appendShapes(sb, StateFour.instance, coords.stateFourShapes)
-            ctx.appendShapes(sb, StateTwo.instance, coords.stateTwoShapes)
+            ctx.appendFacePath(sb, StateOne.instance, coords.centerTriangle)
+            ctx.appendFacePath(sb, StateEight.instance, coords.topTriangle)
+            ctx.appendFacePath(sb, StateFour.instance, coords.rightTriangle)
+            ctx.appendFacePath(sb, StateTwo.instance, coords.leftTriangle)
+            ctx.appendFaceStickers(sb, StateOne.instance, coords.centerCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateEight.instance, coords.topCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateFour.instance, coords.rightCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateTwo.instance, coords.leftCells as List<List<ScrambleCell>>)
             sb.append("</svg>")
             return sb.toString()
         }
 
+        @JvmStatic
         fun getDotsThreeVertical(): ImageVector {
             // Later calls return the cached instance instead of rebuilding the path.
             dotsThreeVerticalIcon?.let { return it }
@@ -427,6 +427,29 @@ abstract class MessagingUtils {
                     close()
                 }
             }.build().also { dotsThreeVerticalIcon = it }
+        }
+
+        // A left-pointing caret on the same 256 viewport, built once and kept in iconCache.
+        @JvmStatic
+        fun getCaretLeft(): ImageVector {
+            iconCache?.let { return it }
+            return ImageVector.Builder(
+                name = "CaretLeft",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 256f,
+                viewportHeight = 256f
+            ).apply {
+                path(fill = SolidColor(Color.Black)) {
+                    moveTo(160.0f, 40.0f)
+                    lineTo(176.0f, 56.0f)
+                    lineTo(104.0f, 128.0f)
+                    lineTo(176.0f, 200.0f)
+                    lineTo(160.0f, 216.0f)
+                    lineTo(72.0f, 128.0f)
+                    close()
+                }
+            }.build().also { iconCache = it }
         }
 
         // Splits the numbers of one path command; a '-' or a second '.' starts a new number.
@@ -1141,7 +1164,7 @@ abstract class MessagingUtils {
                 7 -> {
                     val model = renderer as? PolyhedronModel
                     if (model != null) {
-                        return renderPolyhedronSvg(model, config)
+                        return model.describe(config)
                     }
                 }
                 8 -> {
@@ -1153,7 +1176,7 @@ abstract class MessagingUtils {
                 9 -> {
                     val model = renderer as? SkewModel
                     if (model != null) {
-                        return renderSkewSvg(model, config)
+                        return model.describe(config)
                     }
                 }
             }
@@ -1223,7 +1246,7 @@ abstract class MessagingUtils {
             }
             // The thumbnail's aspect ratio is the inverse of the height ratio, so a ratio of 2
             // gives 0.5. With no mode at all, it is 1.
-            val aspectRatio = 1.0f / (mode?.heightRatio() ?: 1.0f)
+            val aspectRatio = 1.0f / (mode?.scale() ?: 1.0f)
             // An unparsable serialization or a non-positive size yields no SVG, and Thumbnail then
             // draws a placeholder.
             val svg = if (parsed != null && size > 0) {
@@ -1235,7 +1258,7 @@ abstract class MessagingUtils {
             // "thumbnail_a1_42_128_true_2". It falls back to mode code 0 when nothing parsed.
             val cacheKey = StringBuilder("thumbnail_").append(id).append('_').append(timestamp).append('_')
                 .append(size).append('_').append(highlighted).append('_')
-                .append(mode?.code ?: if (parsed != null) parsed.viewMode.code else 0).toString()
+                .append(mode?.columns ?: if (parsed != null) parsed.viewMode.columns else 0).toString()
             return ThumbnailState(svg, aspectRatio, cacheKey)
         }
 
@@ -1276,7 +1299,6 @@ abstract class MessagingUtils {
             contentScale: ContentScale = ContentScale.Fit,
             content: (@Composable (Modifier) -> Unit)? = null,
         ) {
-            val imageLoader = LocalSvgImageLoader.current
             // Supplied content takes precedence over the SVG. A null or blank SVG falls back to a
             // filled placeholder box.
             if (content != null) {
@@ -1284,7 +1306,7 @@ abstract class MessagingUtils {
             } else {
                 val svg = state.svg
                 if (svg != null && !svg.isBlank()) {
-                    SvgImage(state.svg, modifier, contentScale, imageLoader)
+                    SvgImage(state.svg, modifier, contentScale)
                 } else {
                     Box(modifier.fillMaxSize().background(LocalAppColors.current.placeholder, RectangleShape))
                 }
