@@ -35,4 +35,21 @@ public class H_2 {
     public Object g(Object p0) {
         return map.get(p0);
     }
+
+    // the map's own names, and its slot arrays, as graphics.semantics reads them
+    public Object get(Object key) {
+        return map.get(key);
+    }
+
+    public boolean containsKey(Object key) {
+        return map.containsKey(key);
+    }
+
+    public Object[] getKeys() {
+        return map.keys;
+    }
+
+    public long[] getMetadata() {
+        return map.metadata;
+    }
 }

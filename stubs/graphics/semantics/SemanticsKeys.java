@@ -6,4 +6,8 @@ public class SemanticsKeys {
     public static graphics.semantics.SemanticsKey INT_VALUE = new graphics.semantics.SemanticsKey();
     public static Object STRING_VALUE = null;
     public static Object TEXT_LIST = null;
+
+    // the hiding keys that the semantics walk checks
+    public static final graphics.semantics.SemanticsPropertyKey HideFromAccessibility = new graphics.semantics.SemanticsPropertyKey("HideFromAccessibility", true);
+    public static final graphics.semantics.SemanticsPropertyKey InvisibleToUser = new graphics.semantics.SemanticsPropertyKey("InvisibleToUser", true);
 }

@@ -1,0 +1,19 @@
+// Stand-in for Compose ui's androidx.compose.ui.node.LayoutNode under an invented name: its
+// modifier chain mNodes. Nothing is attached or placed, and it collects no semantics.
+package graphics.layout;
+
+public class LayoutNode {
+    public NodeChain mNodes = new NodeChain();
+
+    public boolean isAttached() {
+        return false;
+    }
+
+    public boolean isPlaced() {
+        return false;
+    }
+
+    public graphics.semantics.SemanticsConfiguration collapsedSemantics() {
+        return null;
+    }
+}
