@@ -8,9 +8,9 @@ import app.ancestors.AncestorVisitor
 import app.bounds.Rect2
 import app.callbacks.VisitCallback
 import app.checks.Assertions
-import app.colors.GLColor
+import app.palette.ColorSwatchBase as GLColor
 import app.compare.FloatCompare
-import app.context.ScopeContext
+import kotlin.coroutines.CoroutineContext as ScopeContext
 import Wb.ErrorSource
 import puzzle.sq1.SwapFaces
 import app.graph.FloatPoint
@@ -20,14 +20,14 @@ import app.interaction.LifecycleDispatcher
 import app.keys.DetailItem
 import app.keys.KeyCode
 import app.keys.ModifierKey
-import app.lifecycle.LifecycleState
+import com.arkivanov.essenty.lifecycle.Lifecycle.State as LifecycleState
 import app.modifier.MoveUp
 import app.nodes.ChainTail
 import app.nodes.DrainContinuation
 import app.nodes.GenerateState
 import app.nodes.NodeUtils
 import app.nodes.TreeNode
-import app.puzzle.PuzzleSurface
+import scramble2.ScrambleBuilder as PuzzleSurface
 import app.queue.NodeQueue
 import rd.ScopeFactory
 import app.state3.StoreOwner
@@ -209,7 +209,7 @@ abstract class AppUtils {
                 ScopeFactory.cancel(job, null)
                 return job
             }
-            ownerLifecycle.addObserver(LifecycleDispatcher(job, 11))
+            ownerLifecycle.subscribe(LifecycleDispatcher(job, 11))
             return job
         }
 
