@@ -14,4 +14,9 @@ public class DrawScope {
     public Kb.c_2 i0() {
         return null;
     }
+
+    // size: nothing is drawn, so the empty size
+    public long size() {
+        return 0L;
+    }
 }

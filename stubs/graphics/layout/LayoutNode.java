@@ -16,4 +16,9 @@ public class LayoutNode {
     public graphics.semantics.SemanticsConfiguration collapsedSemantics() {
         return null;
     }
+
+    // mNodes under the name other callers give it
+    public NodeChain getNodeChain() {
+        return mNodes;
+    }
 }

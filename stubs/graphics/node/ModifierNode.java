@@ -9,4 +9,9 @@ public class ModifierNode {
     public ModifierNode next;
     public ModifierNode node = this;
     public boolean isAttached;
+
+    // isAttached under the name other callers give it
+    public boolean getAttached() {
+        return isAttached;
+    }
 }

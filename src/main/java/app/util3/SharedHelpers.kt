@@ -62,7 +62,7 @@ import drawing.Drawing
 import failures.Failures
 import fading.FadeGravity
 import fading.FadeModifierFactory
-import fading.FadeOrientation
+import androidx.compose.foundation.gestures.Orientation as FadeOrientation
 import fadesize.FadeSize
 import fadestyle.FadeStyle
 import fields.FieldAccessor
