@@ -73,7 +73,7 @@ import formatting.FieldPart
 import formatting.FormatNode
 import formatting.NumberDirective
 import foundation.ActionBlock
-import foundation.Axis
+import androidx.compose.foundation.gestures.Orientation as Axis
 import foundation.ColorGridContent
 import foundation.RestartBlock
 import functions.Callback
@@ -145,7 +145,7 @@ import panels.PanelContent
 import panels.PanelRestart
 import app.puzzle.settings.Penalty
 import phasesources.PhaseSource
-import platform.KeyboardControl
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardControl
 import platform.PlatformLocals
 import app.solve2.Solve as SolveRecord
 import registry.Registries
@@ -185,7 +185,7 @@ import theme.AppTheme
 import theme.ThemeKeys
 import transforms.BitmapTransformation
 import app.grid.Alignments
-import ui.BaseModifier
+import app.ui.ModifierCompanion as BaseModifier
 import ui.ModifierComposer
 import app.graphics.VectorIcon
 import viewsupport.KeyDispatchHost
