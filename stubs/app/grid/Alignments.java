@@ -58,4 +58,7 @@ public final class Alignments {
 
     /** Alignment.TopStart, for a Box. */
     public static final C0.k_2 boxAlignment = C0.d_2.o;
+
+    /** Alignment.CenterVertically, the vertical alignment of a row (a guess from its one caller). */
+    public static final C0.j_2 rowAlignment = C0.d_2.y;
 }

@@ -25,7 +25,7 @@ import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException
 import backs.BackAction
 import bitmaps.BitmapConfigs
-import bounds.IntBounds
+import app.ui.IntRect as IntBounds
 import app.heartbeat.BrushFactory
 import chartree.CharNode
 import checks.Checks
@@ -77,7 +77,7 @@ import androidx.compose.foundation.gestures.Orientation as Axis
 import foundation.ColorGridContent
 import foundation.RestartBlock
 import functions.Callback
-import geometry.FloatRect
+import app.bounds.Rect2 as FloatRect
 import geometry.Offsets
 import geometry.SizeValue as Sizes
 import graphics.ColorBox
@@ -179,7 +179,7 @@ import streams.Streams
 import text.StyleSpec
 import text.TextLayout
 import text.TextRanges
-import textlayout.AlignValue
+import androidx.compose.ui.text.style.TextAlign as AlignValue
 import texts.TextKeys
 import theme.AppTheme
 import theme.ThemeKeys
