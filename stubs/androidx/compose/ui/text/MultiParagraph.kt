@@ -21,6 +21,9 @@ class MultiParagraph(val maxLines: Int, val paragraphInfoList: List<ParagraphInf
     fun requireLineIndexInRange(lineIndex: Int) {
         require(lineIndex in 0 until lineCount) { "lineIndex($lineIndex) is out of bounds [0, $lineCount)" }
     }
+
+    // getLineForOffset under the name that text selection gives it
+    fun lineForOffset(offset: Int): Int = getLineForOffset(offset)
 }
 
 class ParagraphInfo(val paragraph: Paragraph, val startLineIndex: Int)

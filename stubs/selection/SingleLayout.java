@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's text SelectionLayout (of one selectable) under an invented
+// name: whether the start handle moves, how the handles cross and the selectable's info.
+package selection;
+
+public interface SingleLayout {
+    boolean getStartHandle();
+
+    CrossStatus crossStatus();
+
+    Object getInfo();
+}
