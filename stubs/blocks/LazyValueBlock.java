@@ -3,7 +3,7 @@
 package blocks;
 
 import kotlin.jvm.functions.Function0;
-import selection.SelectableInfo;
+import selectables.SelectableInfo;
 import text.TextLayout;
 
 public class LazyValueBlock implements Function0<Integer> {

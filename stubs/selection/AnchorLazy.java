@@ -5,6 +5,8 @@
 package selection;
 
 import kotlin.Lazy;
+import selectables.SelectableInfo;
+import selectlayout.SingleLayout;
 import kotlin.jvm.functions.Function0;
 import text.TextLayout;
 

@@ -2,6 +2,8 @@
 // range (a packed TextRange) around an offset of a selectable.
 package selection;
 
+import selectables.SelectableInfo;
+
 public interface BoundaryResolver {
     long resolve(SelectableInfo info, int offset);
 }

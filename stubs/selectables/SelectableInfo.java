@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's text SelectableInfo under an invented name: the raw start,
 // end and previous offsets of a selection in one selectable, its text layout (a text.TextLayout)
 // and the anchor at an offset.
-package selection;
+package selectables;
+
+import selection.Anchor;
 
 public interface SelectableInfo {
     int getRawStart();
