@@ -3,12 +3,26 @@ package app.heartbeat;
 /**
  * Several small classes merged into one, told apart by kind: the lock object of the state flows
  * (14), the built char tree (10), the color picker's controller (18) and the objects the solver
- * and scramble controller are handed (15, 20). Its callers use no member but the constructor.
+ * and scramble controller are handed (15, 20). Its callers use no member but the constructor,
+ * and the static verticalGradient, Compose ui-graphics' Brush.verticalGradient that R8 moved here.
  */
 public final class BrushFactory {
     public final int kind;
 
     public BrushFactory(int kind) {
         this.kind = kind;
+    }
+
+    /** Brush.verticalGradient(colorStops, startY, endY) with its defaults mask: a gradient from (0, startY) to (0, endY). */
+    public static graphics.LinearGradient verticalGradient(kotlin.Pair<Float, graphics.ColorBox>[] colorStops, float startY, float endY,
+            int defaults) {
+        java.util.List<graphics.ColorBox> colors = new java.util.ArrayList<>();
+        java.util.List<Float> stops = new java.util.ArrayList<>();
+        for (kotlin.Pair<Float, graphics.ColorBox> stop : colorStops) {
+            stops.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new graphics.LinearGradient(colors, stops, Float.floatToRawIntBits(startY) & 0xffffffffL,
+                Float.floatToRawIntBits(endY) & 0xffffffffL);
     }
 }
