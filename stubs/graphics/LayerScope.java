@@ -10,4 +10,8 @@ public class LayerScope {
     public Object setLayerValue(float p0) {
         return null;
     }
+
+    // the layer's transform origin, packed as two floats: nothing is drawn, so it is not kept
+    public void setOrigin(long origin) {
+    }
 }

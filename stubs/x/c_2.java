@@ -40,4 +40,9 @@ public class c_2 {
     public Object d(Object value) {
         return value;
     }
+
+    // the value (e) under the name material's indicator gives it
+    public Object current() {
+        return e();
+    }
 }
