@@ -25,7 +25,7 @@ import androidx.media3.datasource.HttpDataSource
 import androidx.media3.exoplayer.drm.MediaDrmCallbackException
 import backs.BackAction
 import bitmaps.BitmapConfigs
-import bounds.IntBounds
+import app.ui.IntRect as IntBounds
 import app.heartbeat.BrushFactory
 import chartree.CharNode
 import checks.Checks
@@ -62,7 +62,7 @@ import drawing.Drawing
 import failures.Failures
 import fading.FadeGravity
 import fading.FadeModifierFactory
-import fading.FadeOrientation
+import androidx.compose.foundation.gestures.Orientation as FadeOrientation
 import fadesize.FadeSize
 import fadestyle.FadeStyle
 import fields.FieldAccessor
@@ -73,11 +73,11 @@ import formatting.FieldPart
 import formatting.FormatNode
 import formatting.NumberDirective
 import foundation.ActionBlock
-import foundation.Axis
+import androidx.compose.foundation.gestures.Orientation as Axis
 import foundation.ColorGridContent
 import foundation.RestartBlock
 import functions.Callback
-import geometry.FloatRect
+import app.bounds.Rect2 as FloatRect
 import geometry.Offsets
 import geometry.SizeValue as Sizes
 import graphics.ColorBox
@@ -145,7 +145,7 @@ import panels.PanelContent
 import panels.PanelRestart
 import app.puzzle.settings.Penalty
 import phasesources.PhaseSource
-import platform.KeyboardControl
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardControl
 import platform.PlatformLocals
 import app.solve2.Solve as SolveRecord
 import registry.Registries
@@ -179,13 +179,13 @@ import streams.Streams
 import text.StyleSpec
 import text.TextLayout
 import text.TextRanges
-import textlayout.AlignValue
+import androidx.compose.ui.text.style.TextAlign as AlignValue
 import texts.TextKeys
 import theme.AppTheme
 import theme.ThemeKeys
 import transforms.BitmapTransformation
 import app.grid.Alignments
-import ui.BaseModifier
+import app.ui.ModifierCompanion as BaseModifier
 import ui.ModifierComposer
 import app.graphics.VectorIcon
 import viewsupport.KeyDispatchHost
