@@ -15,6 +15,7 @@ import app.bean.SolveTagBeanSerializer
 import app.bean.SuccessBean
 import app.bean.SyncDataBean
 import app.bean.ThrowableBean
+import app.bean.UpgradeSessionBean
 import app.model2.AppGlobals
 import app.model2.AppSession
 import io.ktor.client.request.post
@@ -58,6 +59,10 @@ class ApiClient {
 
     suspend fun addHandyAlgorithm(request: AddHandyAlgorithmBean): Result<HandyAlgorithmBean> =
         post("algorithm/handy/add", request, HandyAlgorithmBean.Companion.serializer() as KSerializer<HandyAlgorithmBean>)
+
+    // SessionStore.submitSession hands on the id of the session that the reply names.
+    suspend fun upgradeAlgorithmSession(request: UpgradeSessionBean): Result<String> =
+        post("algorithm/session/upgrade", request, IdBean.Companion.serializer() as KSerializer<IdBean>).map { it.id }
 
     // SessionManager2 drops the entry from its list once this succeeds.
     suspend fun login(id: String): Result<SuccessBean> =

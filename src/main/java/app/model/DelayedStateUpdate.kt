@@ -3,6 +3,7 @@ package app.model
 import app.journal.JournalDao
 import app.model2.AppEvents
 import app.model2.AppGlobals
+import app.settings.copy
 import app.solve3.SolveRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -16,7 +17,7 @@ class DelayedStateUpdate(
      * startIndex defaults to 0; kinds 0 to 4 read endIndex as the new setting value, not as an
      * index.
      */
-    constructor(endIndex: Int, kind: Int) : this(kind, 0, endIndex)
+    constructor(endIndex: Int, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, 0, endIndex)
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         return when (kind) {
@@ -25,7 +26,7 @@ class DelayedStateUpdate(
                 // setting.
                 delay(200L)
                 val app = AppGlobals.instance
-                app.setTimerSetting(app.timerSetting.copy(inputScramble = endIndex))
+                app.setTimerSetting(app.timerSetting.copy(timerFontSize = endIndex))
             }
             1 -> {
                 delay(200L)
@@ -35,12 +36,12 @@ class DelayedStateUpdate(
             2 -> {
                 delay(200L)
                 val app = AppGlobals.instance
-                app.setTimerSetting(app.timerSetting.copy(timerOffset = endIndex))
+                app.setTimerSetting(app.timerSetting.copy(timerStatisticsSize = endIndex))
             }
             3 -> {
                 delay(200L)
                 val app = AppGlobals.instance
-                app.setTimerSetting(app.timerSetting.copy(timerBottomPadding = endIndex))
+                app.setTimerSetting(app.timerSetting.copy(timerImageSize = endIndex))
             }
             4 -> {
                 delay(200L)

@@ -95,6 +95,7 @@ public final class AppSession {
     public final kotlinx.coroutines.flow.MutableSharedFlow eventFlow = ud.k_2.b(7, null);
     public final kotlin.Lazy statsHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(8));
     public final kotlin.Lazy historyHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(7));
+    public final LoadingState loadingState = new LoadingState();
     public AlgorithmColorBean accountSettings = null;
     public StatusBean userStatus = null;
 
@@ -313,6 +314,14 @@ public final class AppSession {
         DurationUtils.jsonFor(tokenKey).remove(tokenKey.getKey());
         new IdToken().delete();
         this.feedLoader.loadIfNeeded();
+    }
+
+    /**
+     * Neither the cache nor the server gave a user for the stored login, so the session goes on
+     * signed out.
+     */
+    public final void onUserUnavailable() {
+        logout();
     }
 
     public final void setAlgorithmSettings(AlgorithmSettings algorithmSettings) {

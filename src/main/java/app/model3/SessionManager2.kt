@@ -6,7 +6,7 @@ import app.api2.ApiClient
 import app.api2.ApiConfig
 import app.bean.AddHandyAlgorithmBean
 import app.bean.HandyAlgorithmBean
-import common.FileStore
+import app.compose.util.AppUtils as FileStore
 import crypto.Crypto
 import feedback.ResultFeedback
 import kotlinx.coroutines.CoroutineScope
@@ -38,7 +38,7 @@ object SessionManager2 {
 
     fun loadSessionAsync(code: Int?): StateFlow<HandyAlgorithmBean?> {
         val transform: (List<HandyAlgorithmBean>) -> HandyAlgorithmBean? = { sessions ->
-            sessions.find { it.puzzleType == code }
+            sessions.find { it.puzzle == code }
         }
         // The initial value comes from the current list, so the returned flow holds a match before
         // anything new is emitted. It holds null when no session's puzzleType equals code.
@@ -69,7 +69,7 @@ object SessionManager2 {
         val bytes = Crypto.encrypt(
             ApiConfig.json.encodeToString(ListSerializer(HandyAlgorithmBean.Companion.serializer()), sessions)
         )
-        FileStore.writeBytes(FileStore.cacheFile("HandyA", userId, true), bytes)
+        FileStore.saveBytes(FileStore.buildKey("HandyA", userId, true), bytes)
         return session
     }
 

@@ -4,13 +4,14 @@ import account.AccountManager
 import app.model2.UserBean
 import app.api2.ApiConfig
 import app.bean.HandyAlgorithmBean
-import common.FileStore
+import app.compose.util.AppUtils as FileStore
 import crypto.Crypto
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import app.ui6.Identifiers
 import app.compose.util.AppUtils
+import app.player.ui.PlayerUiKt
 
 /**
  * kind 0 logs the list and publishes it to sessionListStore. kind 1 only publishes it. Any other
@@ -23,12 +24,12 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
                 @Suppress("UNCHECKED_CAST")
                 val sessions = value as List<HandyAlgorithmBean>
                 Identifiers.log("sessions $sessions")
-                AppUtils.runOnMain(sessionListStore) { it.copy(sessions = sessions) }
+                PlayerUiKt.updateAtomically(sessionListStore) { (it as SessionListState).copy(sessions = sessions) }
             }
             1 -> {
                 @Suppress("UNCHECKED_CAST")
                 val sessions = value as List<HandyAlgorithmBean>
-                AppUtils.runOnMain(sessionListStore) { it.copy(sessions = sessions) }
+                PlayerUiKt.updateAtomically(sessionListStore) { (it as SessionListState).copy(sessions = sessions) }
             }
 
             else -> restoreSessions(value as UserBean?)
@@ -44,7 +45,7 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
             // Read, decrypt and parse errors are caught here and only printed, so the unencrypted
             // copy can still be tried.
             val cachedSessions = runCatching {
-                val bytes = FileStore.readBytes(FileStore.cacheFile("HandyA", username, true))
+                val bytes = FileStore.readCache(FileStore.buildKey("HandyA", username, true))
                 if (bytes != null) {
                     val text = Crypto.decrypt(bytes).decodeToString()
                     ApiConfig.json.decodeFromString(ListSerializer(HandyAlgorithmBean.Companion.serializer()).nullable, text)
@@ -55,8 +56,8 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
             cachedSessions.exceptionOrNull()?.printStackTrace()
             // Fall back to the unencrypted cache
             val results = cachedSessions.getOrNull() ?: runCatching {
-                FileStore.readBytes(
-                    FileStore.cacheFile(
+                FileStore.readCache(
+                    FileStore.buildKey(
                         "HandyA",
                         username,
                         false
@@ -66,7 +67,7 @@ class SessionRestorer(private val kind: Int) : FlowCollector<Any?> {
                 }
             }.getOrNull()
             // When neither copy yields a list, the state ends up as an empty list, never null.
-            SessionManager2.sessionsState.emit(results ?: emptyList())
+            SessionManager2.sessionsState.emit((results ?: emptyList()) as List<HandyAlgorithmBean>)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.model3
 
+import account.AccountManager
 import app.model2.AppGlobals
 import app.model2.ApiErrorException
 import app.model2.AuthError
@@ -21,6 +22,7 @@ import app.compose.util.SvgPuzzle
 import cube.CubeSvgRenderer
 import app.palette.PuzzleLayout
 import app.client.MessagingUtils
+import app.ui6.UiState
 import parsing.LayoutParser
 import app.cube.face.PatternLayout
 import app.graph.BlockSpec
@@ -312,7 +314,7 @@ object SessionStore {
         if (result.isSuccess) {
             AccountManager.refresh()
             MainActivity.instance
-            MessagingUtils.update()
+            MessagingUtils.update(MainActivity.instance, UiState.Light)
         }
         return result
     }

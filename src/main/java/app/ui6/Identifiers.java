@@ -26,6 +26,11 @@ public abstract class Identifiers {
         return currentSeconds() * 100000 + ClockSource.instance.now().getNanosecondsOfSecond() / 1000;
     }
 
+    /** A debug line in the log. */
+    public static final void log(String message) {
+        android.util.Log.d("Identifiers", message);
+    }
+
     public static final void validateContent(String it) {
         // Only rejects null content.
         Intrinsics.checkNotNullParameter(it, "content");
