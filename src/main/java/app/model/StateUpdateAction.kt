@@ -8,16 +8,18 @@ import a1.j0_2
 import app.core2.AppHelpers3
 import app.cube.ui2.CubeUiUtils
 import app.listing.ListModel
+import app.listing.copy
 import app.model2.AppGlobals
 import app.model3.EditSessionCaseListModel
 import app.model3.copy
 import app.model3.SessionStore
 import app.model3.ShapeList
-import app.puzzle.PuzzleSurfaceList
-import app.puzzle.base.PuzzleSurface
-import app.puzzle.base.model.PuzzleChildModel
+import app.algorithm.CreateAlgorithmCaseModel as PuzzleSurfaceList
+import scramble2.ScrambleBuilder as PuzzleSurface
+import app.palette.PuzzleModel as PuzzleChildModel
 import app.settings.TimerSettings
 import app.solve2.Session
+import app.solve2.Solve
 import app.timer.TimerModel
 import app.ui.compose.ValueMapper
 import app.util2.CubeUtils
@@ -44,9 +46,9 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
                         puzzleName = CubeUiUtils.getPuzzleName(ses.puzzle)
                     }
                     val sessionName = ses.title
-                    for (sd in list) {
+                    for (sd in list as List<Solve>) {
                         // Multiple reconstructions go into one field, split by blank lines.
-                        val solutions = AppHelpers3.parseScramble(sd).joinToString("\n\n", transform = ValueMapper(29))
+                        val solutions = AppHelpers3.parseScramble(sd).joinToString("\n\n", transform = ValueMapper(29) as (Any?) -> CharSequence)
                         val item2 = arrayOf<String?>(
                             puzzleName,
                             sessionName,
@@ -67,7 +69,7 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
                 }
                 return Unit
             }
-            1 -> return (a0 as ItemListState).copy(items = items)
+            1 -> return GestureSettingsModel(items, (a0 as GestureSettingsModel).enable)
             2 -> return items
             // Stored sorted by SortComparator(2), whatever order items arrive in.
             3 -> return (a0 as TimerSettings).copy(orderedItems = items.sortedWith(SortComparator(2)))
@@ -143,7 +145,7 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
                 return PuzzleSurfaceList(
                     items.map {
                         val p = it as Pair<*, *>
-                        Pair(p.first as PuzzleChildModel<*>, p.second as PuzzleSurface)
+                        Pair(p.first as PuzzleChildModel, p.second as PuzzleSurface)
                     }
                 )
             }
