@@ -1,4 +1,9 @@
 package app.listing
 
-/** The list state's copy with the arguments its Kotlin callers give; the flags are kept. */
-fun ListModel.copy(items: List<*> = this.items): ListModel = ListModel(items, isRefresh, isLoadMore, isLoadAll)
+/** The list state's copy with named arguments, as its Kotlin callers write it. */
+fun ListModel.copy(
+    items: List<*> = this.items,
+    isRefresh: Boolean = this.isRefresh,
+    isLoadMore: Boolean = this.isLoadMore,
+    isLoadAll: Boolean = this.isLoadAll
+): ListModel = ListModel(items, isRefresh, isLoadMore, isLoadAll)

@@ -9,31 +9,31 @@ import kotlinx.coroutines.CoroutineScope
 private class RefreshJob(
     val id: Int,
     val item: PagedListComponent<*, *>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
             0 -> {
-                item.updateState { copy(isRefreshing = true) }
+                item.updateState { (it as ListModel).copy(isLoadMore = true) }
                 val result = item.fetchItems(false)
-                val items = result.getOrNull()
+                val items = (result as Result<List<*>>).getOrNull()
                 // A failed fetch keeps the current items, but the refreshing flag is still cleared
                 // below.
                 if (items != null) item.setItems(items)
-                item.updateState { copy(isRefreshing = false) }
+                item.updateState { (it as ListModel).copy(isLoadMore = false) }
                 // Cleared after every refresh, whether the fetch succeeded or not.
                 item.loadMoreStarted = false
             }
             1 -> {
                 val result = item.fetchItems(true)
-                val items = result.getOrNull()
-                if (items != null) item.updateState { addItems(items) }
+                val items = (result as Result<List<*>>).getOrNull()
+                if (items != null) item.updateState(ListStateUpdate(items, item, 1))
             }
             else -> {
-                item.updateState { copy(isInitialLoading = true) }
+                item.updateState { (it as ListModel).copy(isRefresh = true) }
                 val result = item.fetchItems(true)
-                val items = result.getOrNull()
-                if (items != null) item.updateState { addItems(items) }
-                item.updateState { copy(isInitialLoading = false) }
+                val items = (result as Result<List<*>>).getOrNull()
+                if (items != null) item.updateState(ListStateUpdate(items, item, 1))
+                item.updateState { (it as ListModel).copy(isRefresh = false) }
                 item.initialLoadStarted = false
             }
         }
