@@ -25,6 +25,7 @@ import app.ui6.AppDependencies
 import app.ui6.AppStrings
 import app.ui6.Identifiers
 import kotlinx.coroutines.CoroutineScope
+import state.StateFlowImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -35,13 +36,14 @@ import kotlinx.coroutines.launch
 class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentContract {
     val kind: Int
     val key: Any
+    @get:JvmName("getKindState") @set:JvmName("setKindState")
     var state: Any? = null
 
     // Post
     constructor(context: AppDependencies, k: ActionHandler) : super(
         context,
-        CubeProductAdminExtra("", CubeProductAdminExtra.Tab.PENDING, null, emptyList(), false),
-        emptyList()
+        CubeProductAdminExtra("", CubeProductAdminExtra.Tab.PENDING, null, emptyList<Any?>(), false),
+        emptyList<Any?>()
     ) {
         kind = 2
         key = k
@@ -62,7 +64,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     constructor(context: AppDependencies, productId: String) : super(
         context,
         CubeProductDetailExtra(null, 0L, 0, "", ""),
-        emptyList()
+        emptyList<Any?>()
     ) {
         kind = 3
         key = productId
@@ -94,7 +96,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     constructor(context: AppDependencies, k: DeviceType) : super(
         context,
         Unit,
-        emptyList()
+        emptyList<Any?>()
     ) {
         kind = 0
         key = k
@@ -106,7 +108,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             else -> throw NoWhenBranchMatchedException()
         }
         // Collection runs in componentScope, so it stops when that scope is cancelled.
-        componentScope.launch {
+        getScope().launch {
             DelayedInitJob(0, this@ChoiceState).invoke()
         }
     }
@@ -121,20 +123,20 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
         context,
         UserProfileExtra(
             userId,
-            userId == AppGlobals.instance.userState.value?.id,
-            emptyList(),
+            userId == AppGlobals.instance.getUserState()?.id,
+            emptyList<Any?>(),
             null,
             false,
             0L,
             false
         ),
-        emptyList()
+        emptyList<Any?>()
     ) {
         kind = 4
         key = userId
         state = callback
         val lifecycle = context.lifecycle
-        lifecycle.addObserver(
+        lifecycle.subscribe(
             LifecycleDispatcher(
                 lifecycle,
                 this,
@@ -143,7 +145,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
         )
     }
 
-    override fun setItems(items: List<Any>) {
+    override fun setItems(items: List<Any?>) {
         when (kind) {
             // Posts and detail pass items through applyItems instead of the base setItems.
             2 -> { applyItems(IssueOccurred(6, items, this)) }
@@ -173,12 +175,12 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                     0 -> {
                         // The next page starts after the rows already loaded, so 20 loaded rows
                         // give offset 20. A refresh restarts at 0.
-                        val offset = if (!refresh) (items as ListModel<*>).items.size else 0
-                        context.getPostApi().getPosts(pageSize.toInt(), offset)
+                        val offset = if (!refresh) (items as ListModel).items.size else 0
+                        componentContext.getPostApi().getPosts(pageSize.toInt(), offset)
                     }
                     1 -> {
-                        val offset = if (!refresh) (items as ListModel<*>).items.size else 0
-                        context.getPostApi().searchPosts(ext.query, pageSize.toInt(), offset)
+                        val offset = if (!refresh) (items as ListModel).items.size else 0
+                        componentContext.getPostApi().searchPosts(ext.query, pageSize.toInt(), offset)
                     }
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -187,7 +189,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 // Detail paging resumes from the offset kept in the detail state.
                 val newOffset = if (refresh) 0L else detailExtra.offset
                 val q = key as String
-                val list = context.getPostRepository()
+                val list = componentContext.getPostRepository()
                     .postPuzzle(q, newOffset)
                     .getOrElse { return Result.failure(it) }
                 AppGlobals.instance.getCompetitionApi().updateItems(list)
@@ -202,7 +204,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 val q = key as String
                 if (refresh) {
                     // A failed profile refresh is ignored, and the list is still fetched.
-                    val web = context.getUserApi()
+                    val web = componentContext.getUserApi()
                         .getUserList(q)
                         .getOrNull()
                     if (web != null) {
@@ -212,21 +214,30 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 // The paging cursor is the first loaded item read as a String. It is null on
                 // refresh or when nothing is loaded.
                 val offset = if (!refresh) {
-                    (this.items as ListModel<*>).items.firstOrNull() as String?
+                    (this.items as ListModel).items.firstOrNull() as String?
                 } else null
                 return AppGlobals.instance.getCompetitionApi().fetchUser(
                     id = q,
                     offset = offset
                 )
             }
-            else -> return super.fetchItems(refresh)
+            else -> return Result.success(super.fetchItems(refresh) as List<Any>)
         }
     }
 
     fun loadDetail() {
         Identifiers.log("load detail $key $this")
-        componentScope.launch { loadProduct(this@ChoiceState) }
+        getScope().launch { loadProduct(this@ChoiceState) }
     }
+
+    // The extra (tab, detail or profile) sits in itemsStateHolder, the loaded rows in the state;
+    // a page is getTimeout() rows.
+    private val uiState: StateFlowImpl
+        get() = itemsStateHolder.value as StateFlowImpl
+    private val items: Any?
+        get() = getState()
+    private val pageSize: Long
+        get() = getTimeout()
 
     private val detailExtra: CubeProductDetailExtra
         get() = uiState.value as CubeProductDetailExtra
@@ -255,7 +266,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             // The loading flag is set before the request. Failure applies flag 20, and success
             // replaces the detail.
             d.updateState(FlagReducer(19))
-            val r = d.context.getApi().getProductDetail(d.key as String)
+            val r = d.componentContext.getApi().getProductDetail(d.key as String)
             r.onSuccess { detail -> d.updateState(DetailReducer(detail, 11)) }
             r.onFailure { d.updateState(FlagReducer(20)) }
         }
