@@ -187,7 +187,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             }
             3 -> {
                 // Detail paging resumes from the offset kept in the detail state.
-                val newOffset = if (refresh) 0L else detailExtra.offset
+                val newOffset = if (refresh) 0L else detailExtra.reviewCreated
                 val q = key as String
                 val list = componentContext.getPostRepository()
                     .postPuzzle(q, newOffset)
@@ -249,14 +249,14 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             return
         }
         val product = detailExtra.product ?: return
-        val cubyId = product.cubeId
+        val cubyId = product.type
         val getter = detailExtra
-        // A saved draft is reused only when its content is non-empty. A draft title alone is
-        // dropped.
-        val review = if (getter.draftContent.isNotEmpty()) {
-            CreateReview(key as String, product.name, cubyId, getter.draftTitle, getter.draftContent)
+        // The user's own review and post are passed on only when the post id is non-empty. A
+        // review id alone is dropped.
+        val review = if (getter.myPostId.isNotEmpty()) {
+            CreateReview(key as String, product.name, cubyId, getter.myReviewId, getter.myPostId)
         } else {
-            CreateReview(key as String, product.name, cubyId)
+            CreateReview(key as String, product.name, cubyId, null, null)
         }
         AppEvents.applyConfiguration(review)
     }
