@@ -33,17 +33,24 @@ import app.timer.TimerMode
 import app.ui6.AppDependencies
 import kotlinx.coroutines.launch
 import kotlin.reflect.KClass
+import state.StateFlowImpl
 import w5.c_2
 
 /**
  * List component whose initial state, loading and item updates depend on [kind].
  */
-class FeedSyncTask : PagedListComponent, ItemActions {
+class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
     /**
      * Selects the behaviour: 1 is startup, 3 and 4 are fixed lists, 8 and 9 are fetched by session
      * id, and 11 is the filtered competition feed. Other kinds use the base behaviour.
      */
     val kind: Int
+
+    // The extra (selection, filter or entry) sits in itemsStateHolder, the loaded rows in the state.
+    private val session: StateFlowImpl
+        get() = itemsStateHolder.value as StateFlowImpl
+    private val items: ListModel
+        get() = getState() as ListModel
 
     constructor(context: AppDependencies, state: Any?, items: List<*>, kind: Int) : super(context, state, items) {
         this.kind = kind
@@ -55,7 +62,7 @@ class FeedSyncTask : PagedListComponent, ItemActions {
      */
     constructor(context: AppDependencies, listener: ScreenListener) : super(context, Unit, unitScale()) {
         this.kind = 1
-        scope.launch(block = StartupTask(this, null, 10))
+        getScope().launch(block = StartupTask(this, null, 10))
     }
 
     constructor(context: AppDependencies, kind: Int) : super(context, initialState(kind), initialItems(kind)) {
@@ -68,7 +75,7 @@ class FeedSyncTask : PagedListComponent, ItemActions {
      */
     constructor(context: AppDependencies, params: PostListParams) : super(context, FilterParams(loadFilterState(), params), emptyList<Any?>()) {
         this.kind = 11
-        scope.launch(block = FilterWatchTask(this, null, 7))
+        getScope().launch(block = FilterWatchTask(this, null, 7))
         val subscription = AppGlobals.competitionTimeManager.updates.observe(RefreshListener(this, 2))
         val lifecycle = context.lifecycle
         // Drop the subscription together with the screen
@@ -94,8 +101,8 @@ class FeedSyncTask : PagedListComponent, ItemActions {
             1 -> Result.success(unitScale())
             // Kinds 8 and 9 need the session value to be a SessionSelection; any other type throws
             // ClassCastException.
-            8 -> context.algorithmApi.fetchLastCube((session.value as SessionSelection).id)
-            9 -> context.algorithmApi.fetchTemplateList((session.value as SessionSelection).id)
+            8 -> componentContext.algorithmApi.fetchLastCube((session.value as SessionSelection).id)
+            9 -> componentContext.algorithmApi.fetchTemplateList((session.value as SessionSelection).id)
             11 -> {
                 val manager = AppGlobals.competitionTimeManager
                 // Kind 11 needs a FilterParams session value. Its last item is cast to a String
@@ -106,7 +113,7 @@ class FeedSyncTask : PagedListComponent, ItemActions {
                 val flag = (session.value as FilterParams).state.flag
                 manager.loadCompetitionData(params, after, flag)
             }
-            else -> super.fetchItems(refresh)
+            else -> Result.success(super.fetchItems(refresh))
         }
     }
 
@@ -126,7 +133,7 @@ class FeedSyncTask : PagedListComponent, ItemActions {
 
     suspend fun decodeCachedFeeds(url: String, source: String): AlgorithmSet? {
         // A failed download returns null, but malformed JSON still throws from decodeFromString.
-        val bytes = context.contentApi.download(url).getOrNull() ?: return null
+        val bytes = componentContext.contentApi.download(url).getOrNull() ?: return null
         val data = ApiConfig.json.decodeFromString(AlgorithmJsonDataV2.Companion.serializer(), bytes.decodeToString())
         return AlgorithmSet(
             data.version,
