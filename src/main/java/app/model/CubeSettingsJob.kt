@@ -2,8 +2,10 @@ package app.model
 
 import app.model2.AppEvents
 import app.model2.AppGlobals
-import app.player.ui.updateAtomically
-import app.ui6.PermissionStatus
+import app.player.ui.PlayerUiKt
+import app.resources.locale.EntryCollector as PermissionStatus
+import app.settings.AppSettings
+import app.settings.copy
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -52,8 +54,8 @@ class CubeSettingsJob(
 
                 val settings = AppGlobals.instance
                 // The stored flag is written before the push manager is told to toggle.
-                updateAtomically(settings.observer) { m ->
-                    m.copy(competitionNotificationOn = enabled)
+                PlayerUiKt.updateAtomically(settings.observer) { m ->
+                    (m as AppSettings).copy(competitionNotification = enabled)
                 }
                 settings.getPushManager()
                     .toggleCompetitionNotification(enabled)
