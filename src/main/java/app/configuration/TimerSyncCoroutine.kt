@@ -15,6 +15,7 @@ import app.puzzle.settings.QuickAction
 import app.scramble.ScrambleController
 import app.settings.ScrambleColor
 import app.settings.TimerSettings
+import app.settings.copy
 import app.util2.CubeUtils
 import kotlin.jvm.functions.Function2
 import rd.CoroutineScope

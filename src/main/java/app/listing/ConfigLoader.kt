@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 private class ConfigLoader(
     val id: Int,
     val item: ChoiceState,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
             0 -> {
