@@ -1,8 +1,15 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; a real
-// MutableStateFlow (ud.b0_2 is one).
+// Stands in for decompose's MutableValue implementation under an invented name; an s5.a_2 (its
+// obfuscated name), so lock is that class's lock (a), and emit tells the observers (s5.a_2.c).
 package state;
 
-public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
-    @Override
-    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+public class StateHolder extends s5.a_2 {
+    public final Object lock = a;
+
+    public StateHolder(Object initialValue) {
+        super(initialValue);
+    }
+
+    public static void emit(StateHolder holder) {
+        c(holder);
+    }
 }

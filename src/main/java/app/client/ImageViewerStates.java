@@ -50,15 +50,15 @@ public final class ImageViewerStates {
             Boolean updated = Boolean.TRUE;
             synchronized (flag.lock) {
                 // The value changed after it was read. The loop re-reads it and retries.
-                if (flag.value != current) {
+                if (flag.b != current) {
                     continue;
                 }
-                flag.value = updated;
+                flag.b = updated;
                 // An emission is already running. This call only stores true and returns.
-                if (flag.emitting) {
+                if (flag.c) {
                     return;
                 }
-                flag.emitting = true;
+                flag.c = true;
             }
             // The emission runs outside the lock.
             StateHolder.emit(flag);
