@@ -28,7 +28,7 @@ public final class StateObserver implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 AndroidSolveDetailBean it = (AndroidSolveDetailBean) obj;
