@@ -88,4 +88,9 @@ public final class a_2 {
         }
         return value;
     }
+
+    // Compose ui-util: A = lerp(start, stop, fraction)
+    public static float A(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

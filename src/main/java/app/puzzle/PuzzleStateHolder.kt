@@ -24,7 +24,7 @@ import common.ScreenContext
 import components.ComponentSet
 import components.FactoryThunk
 import concurrent.FrameAwaiter
-import concurrent.GenerationCounter
+import java.util.concurrent.atomic.AtomicInteger as GenerationCounter
 import contests.Competition
 import contests.CompetitionKind
 import controller.CacheTask

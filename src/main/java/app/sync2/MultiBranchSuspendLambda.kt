@@ -34,6 +34,8 @@ import kotlin.coroutines.intrinsics.intercepted
 import Uc.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import app.coroutines.a
+import app.coroutines.b
 import app.coroutines.join
 import kotlinx.coroutines.awaitCancellation
 import app.coroutines.awaitCancellation
