@@ -39,4 +39,14 @@ public final class r_2 {
         builder.append(s2);
         return builder.toString();
     }
+
+    public static String h(String s0, String s1, String s2) {
+        return s0 + s1 + s2;
+    }
+
+    public static String k(StringBuilder builder, String s0, char c1) {
+        builder.append(s0);
+        builder.append(c1);
+        return builder.toString();
+    }
 }

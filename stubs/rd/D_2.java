@@ -47,8 +47,9 @@ public final class D_2 {
         JobKt.cancel(context, cause);
     }
 
-    public static Job r(CoroutineContext context) {
-        return JobKt.getJob(context);
+    public static f0_2 r(CoroutineContext context) {
+        Job job = JobKt.getJob(context);
+        return job instanceof f0_2 ? (f0_2) job : new JobView(job);
     }
 
     public static DisposableHandle u(Job job, boolean onCancelling, Function1 handler) {
