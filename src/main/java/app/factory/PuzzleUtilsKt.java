@@ -56,6 +56,10 @@ public final class PuzzleUtilsKt {
         return kotlin.io.FilesKt.readBytes(file);
     }
 
+    public static void writeTextChunked(java.io.FileOutputStream stream, String text, java.nio.charset.Charset charset) {
+        kotlin.io.FilesKt.writeTextImpl(stream, text, charset);
+    }
+
     // app: Path helpers over geometry.Point2D
 
     public static void moveToPoint(Path path, Point2D point) {
