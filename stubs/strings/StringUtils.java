@@ -40,4 +40,9 @@ public final class StringUtils {
     public static float centerOffset(float size, float scale, float span, float parts) {
         return (span - size * scale) / parts;
     }
+
+    // kotlin-stdlib: replace is String.replace(oldValue, newValue), case-sensitive.
+    public static String replace(String text, String oldValue, String newValue) {
+        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
 }
