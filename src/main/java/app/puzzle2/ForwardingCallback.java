@@ -6,10 +6,10 @@ import kotlin.Unit;
 
 public final class ForwardingCallback implements dd.d_2 {
     public final int kind;
-    public final dd.d_2 $delegate;
+    public final kotlin.jvm.functions.Function1 $delegate;
     public final CrossData $payload;
 
-    public ForwardingCallback(dd.d_2 oneArgFunction, CrossData crossData, int i) {
+    public ForwardingCallback(kotlin.jvm.functions.Function1 oneArgFunction, CrossData crossData, int i) {
         this.kind = i;
         this.$delegate = oneArgFunction;
         this.$payload = crossData;
@@ -18,7 +18,7 @@ public final class ForwardingCallback implements dd.d_2 {
     @Override
     public final Object b(Object o) {
         ((Boolean) o).booleanValue();
-        this.$delegate.b(this.$payload);
+        this.$delegate.invoke(this.$payload);
         return Unit.INSTANCE;
     }
 }

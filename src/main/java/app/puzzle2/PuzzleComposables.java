@@ -80,7 +80,7 @@ public abstract class PuzzleComposables {
      * Draws a padded card whose content is built from puzzleType and reports the chosen index
      * through onIndexSelected.
      */
-    public static final void puzzleCard(int puzzleType, dd.d_2 onIndexSelected, Composer composer, int changed) {
+    public static final void puzzleCard(int puzzleType, kotlin.jvm.functions.Function1 onIndexSelected, Composer composer, int changed) {
         o0.n_2 impl = (o0.n_2) composer;
         impl.i0(1425563182);
         int flags = changed | (impl.e(puzzleType) ? 4 : 2) | (impl.i(onIndexSelected) ? 32 : 16);
@@ -451,7 +451,7 @@ public abstract class PuzzleComposables {
      * Draws header above a segmented row of items. The row at selectedIndex is highlighted, and a
      * tap calls onSelect with that row's index.
      */
-    public static final void selectableList(String header, List items, int selectedIndex, dd.d_2 onSelect, Composer composer, int changed) {
+    public static final void selectableList(String header, List items, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
         o0.n_2 impl = (o0.n_2) composer;
         impl.i0(870747201);
         int flags = changed
@@ -615,7 +615,7 @@ public abstract class PuzzleComposables {
      * Draws label and value on one line with a slider below. When disabled, the text is dimmed.
      */
     public static final void labeledSlider(String label, float value, kd.d_2 valueRange,
-                                           dd.d_2 onValueChange, boolean enabled,
+                                           kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
                                            Composer composer, int changed, int defaultsMask) {
         o0.n_2 impl = (o0.n_2) composer;
         impl.i0(-1789431594);
@@ -741,7 +741,7 @@ public abstract class PuzzleComposables {
     /**
      * Draws label beside a switch bound to checked and onCheckedChange.
      */
-    public static final void labeledSwitch(String label, boolean checked, dd.d_2 onCheckedChange, Composer composer, int changed) {
+    public static final void labeledSwitch(String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, Composer composer, int changed) {
         o0.n_2 impl = (o0.n_2) composer;
         impl.i0(990193880);
         int flags = changed

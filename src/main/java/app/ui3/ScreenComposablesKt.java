@@ -844,7 +844,7 @@ public abstract class ScreenComposablesKt {
     }
 
     public static final void composeLayeredContent(int pageIndex, boolean shouldShowAdditionalControls,
-            boolean isEditMode, MainComponent component, rd.B_2 scope, f1 drawerState, dd.d_2 pageOffset,
+            boolean isEditMode, MainComponent component, rd.B_2 scope, f1 drawerState, kotlin.jvm.functions.Function1 pageOffset,
             Composer composer, int i) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(614993785);

@@ -107,7 +107,7 @@ public abstract class AvatarScreensKt {
     public static final w0.d_2 cachedLambda19 = new w0.d_2(new PuzzleListContent(11), false, 1643995318);
     public static final w0.d_2 cachedLambda20 = new w0.d_2(new ContentRenderer(6), false, 772754825);
 
-    public static final void CropScreen(J0.g_2 imageBitmap, boolean isCircle, dd.d_2 onCropped, Composer composer, int i) {
+    public static final void CropScreen(J0.g_2 imageBitmap, boolean isCircle, kotlin.jvm.functions.Function1 onCropped, Composer composer, int i) {
         Intrinsics.h(onCropped, "onCropped");
         o0.n_2 composerI = (o0.n_2) composer;
         composerI.i0(-1457880784);

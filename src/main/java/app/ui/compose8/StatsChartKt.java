@@ -160,7 +160,7 @@ public abstract class StatsChartKt {
      * The header gets no click of its own; onClick goes to the list content, which receives it
      * with the list.
      */
-    public static final void bestSection(List list, dd.d_2 onClick, Composer composer, int changed) {
+    public static final void bestSection(List list, kotlin.jvm.functions.Function1 onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.startRestartGroup(-316339111);

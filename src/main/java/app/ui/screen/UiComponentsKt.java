@@ -1983,7 +1983,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ToggleSwitch(boolean expanded, Modifier modifier, dd.d_2 onSelect, Function0 onDismiss,
+    public static final void ToggleSwitch(boolean expanded, Modifier modifier, kotlin.jvm.functions.Function1 onSelect, Function0 onDismiss,
             Composer composer, int changed) {
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-107082659);

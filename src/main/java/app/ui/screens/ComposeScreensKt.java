@@ -1157,7 +1157,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SwitchRow(String title, boolean checked, Modifier modifier, dd.d_2 changed,
+    public static final void SwitchRow(String title, boolean checked, Modifier modifier, kotlin.jvm.functions.Function1 changed,
             Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1195798752);

@@ -58,7 +58,7 @@ public final /* synthetic */ class FieldLambda implements Function2 {
                 // The slider's changed value is built from the constant 1. The stored mask travels
                 // separately as the last argument.
                 int sliderFlags = o0.o_2.C(1);
-                PuzzleComposables.labeledSlider((String) this.f$0, this.f$5, (kd.d_2) this.f$1, (dd.d_2) this.f$4, this.f$2, sliderComposer, sliderFlags, this.f$3);
+                PuzzleComposables.labeledSlider((String) this.f$0, this.f$5, (kd.d_2) this.f$1, (kotlin.jvm.functions.Function1) this.f$4, this.f$2, sliderComposer, sliderFlags, this.f$3);
                 return Oc.B_2.a;
         }
     }
@@ -66,7 +66,7 @@ public final /* synthetic */ class FieldLambda implements Function2 {
     /**
      * This constructor always sets id 1 and drops its i argument.
      */
-    public /* synthetic */ FieldLambda(String str, float f, kd.d_2 floatRange, dd.d_2 function, boolean flag, int i, int defaultMask) {
+    public /* synthetic */ FieldLambda(String str, float f, kd.d_2 floatRange, kotlin.jvm.functions.Function1 function, boolean flag, int i, int defaultMask) {
         this.$r8$classId = 1;
         this.f$0 = str;
         this.f$5 = f;
