@@ -6,7 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public interface B_2 extends Nd.ValueSerializer, GeneratedSerializer<Object> {
-    Nd.b_2[] b();
+    KSerializer[] b();
 
     @Override
     default KSerializer<?>[] childSerializers() {
