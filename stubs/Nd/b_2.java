@@ -22,6 +22,11 @@ public interface b_2 extends KSerializer<Object> {
         return deserialize(decoder.decoder);
     }
 
+    /** c with the real decoder, for the serializers that name it so. */
+    default Object c(Decoder decoder) {
+        return c(Qd.b_2.of(decoder));
+    }
+
     @Override
     default SerialDescriptor getDescriptor() {
         return d();
@@ -34,6 +39,6 @@ public interface b_2 extends KSerializer<Object> {
 
     @Override
     default Object deserialize(Decoder decoder) {
-        return c(Qd.b_2.of(decoder));
+        return c(decoder);
     }
 }
