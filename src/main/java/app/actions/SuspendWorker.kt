@@ -8,16 +8,15 @@ import app.model2.AuthError
 import appstate.AppStore
 import app.model2.AuthStateIdle
 import bluetooth.DeviceConnection
-import bodies.ResponseBodies
 import bodyhandling.BodyHandling
 import bringintoview.BoundsProvider
 import bringintoview.BringIntoViewModifier
 import callbacks.DragStartCallback
 import callbodies.BodyAttributeKeys
 import callbodies.BodyHandler
-import callbodies.BodySaveMode
-import calls.ClientCall
-import chat.MessageListState
+import io.ktor.client.plugins.logging.LogLevel as BodySaveMode
+import io.ktor.client.call.HttpClientCall as ClientCall
+import app.interaction.ChatSession as MessageListState
 import chat.SessionInfo
 import controllers.ConnectionController
 import database.AppDatabase
@@ -26,11 +25,11 @@ import app.puzzle.render.PuzzleViewRenderer
 import density.DensityRef
 import di.LazyProvider
 import effects.EffectReducer
-import engine.EngineKeys
+import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
 import entities.BackupInfo
-import entities.ChatMessage
+import app.bean.MessageBean as ChatMessage
 import entities.SignInRequest
-import entities.TextBody
+import app.bean.TextMessage as TextBody
 import entities.UserSummary
 import factories.PuzzleFactory
 import features.FeatureLaunchBlock
@@ -79,7 +78,7 @@ import puzzlemodel.PuzzleModel
 import reducers.StateReducer
 import remote.PurchasePlan
 import remote.Translator
-import requests.RequestData
+import io.ktor.client.request.HttpRequestBuilder as RequestData
 import results.OutcomeReporter
 import screens.UserScreen
 import scrambling.ScrambleGenerator
@@ -94,9 +93,9 @@ import snapshot.MutableSnapshotValue
 import snapshot.SnapshotStateValue
 import snapshot.SnapshotValue
 import store.PurchaseViewModel
-import timeouts.TimeoutCapability
-import timeouts.TimeoutLogging
-import timeouts.TimeoutSettings
+import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutSettings
 import timerui.TimerHost
 import uiactions.DeviceAction
 import uiactions.ImportCompleted
@@ -292,27 +291,27 @@ class SuspendWorker : suspend (Any?) -> Any? {
             13 -> {
                 val message = callee as ChatMessage
                 val messages = scope as MessageListState
-                val body = message.body as? TextBody ?: return Unit
+                val body = message.content as? TextBody ?: return Unit
                 // A body already marked translated is switched back, and no translation call is
                 // made.
-                if (body.translated) {
+                if (body.showTranslate) {
                     messages.update(
-                        listOf(ChatMessage.copyWith(message, TextBody.copyWith(body, null, false, null, false, false, 47), null, 959)),
+                        listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, false, 47), null, 959)),
                         false
                     )
                     return Unit
                 }
                 // A non-empty stored translation is reused without calling Translator.
-                if (body.translation.length > 0) {
+                if (body.translate.length > 0) {
                     messages.update(
-                        listOf(ChatMessage.copyWith(message, TextBody.copyWith(body, null, false, null, true, false, 47), null, 959)),
+                        listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, true, false, 47), null, 959)),
                         false
                     )
                     return Unit
                 }
                 // The message is updated once before the translation call and again after it.
                 messages.update(
-                    listOf(ChatMessage.copyWith(message, TextBody.copyWith(body, null, false, null, false, true, 31), null, 959)),
+                    listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, true, 31), null, 959)),
                     false
                 )
                 // A null result becomes an empty string, which stores the translated flag as
@@ -320,9 +319,9 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val translation = Translator.translate("", body.text, "") ?: ""
                 messages.update(
                     listOf(
-                        ChatMessage.copyWith(
+                        ChatMessage.`copy$default`(
                             message,
-                            TextBody.copyWith(body, null, false, translation, translation.length > 0, false, 7),
+                            TextBody.`copy$default`(body, null, false, translation, translation.length > 0, false, 7),
                             null,
                             959
                         )
@@ -493,20 +492,20 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // this coroutine is still running after the wait.
                 delay(input as Long)
                 val url = request.url
-                val urlText = url.asText()
-                val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
-                val settings = capabilities?.get(TimeoutCapability.INSTANCE) as TimeoutSettings?
+                val urlText = url.buildString()
+                val capabilities = request.attributes.getOrNull(ENGINE_CAPABILITIES_KEY) as Map<*, *>?
+                val settings = capabilities?.get(TimeoutCapability) as TimeoutSettings?
                 val timeoutMillis = settings?.requestTimeoutMillis
                 val cause = HttpRequestTimeoutException(urlText, timeoutMillis, null)
-                val logger = TimeoutLogging.LOGGER
-                if (logger.isEnabled()) {
-                    logger.log("Request timeout: $url")
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
+                if (logger.isTraceEnabled) {
+                    logger.trace("Request timeout: $url")
                 }
                 (scope as Job).cancel(CancellationException(cause.message!!, cause))
             }
             24 -> {
                 val call = argument as ClientCall
-                val body = ResponseBodies.read(call)
+                val body = call.response
                 // Unlike the other branches, this one returns the block's own result.
                 return (scope as suspend (Any?) -> Any?)(body)
             }
@@ -582,10 +581,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
             26 -> {
                 val call = argument as ClientCall
                 // Nothing is handled when saving is off or the request is marked to skip.
-                if (scope as BodySaveMode == BodySaveMode.NONE || call.request().attributes.contains(BodyAttributeKeys.SKIP)) {
+                if (scope as BodySaveMode == BodySaveMode.NONE || call.request.attributes.contains(BodyAttributeKeys.SKIP)) {
                     return Unit
                 }
-                val handler = call.request().attributes.get(BodyAttributeKeys.HANDLER) as BodyHandler
+                val handler = call.request.attributes.get(BodyAttributeKeys.HANDLER) as BodyHandler
                 BodyHandling.attach(handler, call)
                 handler.complete()
             }
