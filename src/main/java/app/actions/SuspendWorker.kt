@@ -43,8 +43,8 @@ import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
-import keyboard.KeyboardHandle
-import keyboard.KeyboardImpl
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardHandle
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardImpl
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -57,8 +57,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import measure.BoundsSource
-import models.RoomOptions
-import models.RoomRef
+import app.solve2.Solve as RoomOptions
+import app.solve2.Session as RoomRef
 import models.StorageProvider
 import motion.VelocityMath
 import nodes.LayoutNodeRef
@@ -71,12 +71,12 @@ import puzzle.DeviceListener
 import puzzle.ManualScrambleSource
 import puzzle.PuzzleConfig
 import puzzle.RenderPhase
-import puzzle.RoomScreenState
+import app.timer.SolveComponent as RoomScreenState
 import puzzle.ScrambleSource
 import puzzle.TimerUiState
 import puzzlemodel.PuzzleModel
 import reducers.StateReducer
-import remote.PurchasePlan
+import app.model3.ProductBean as PurchasePlan
 import remote.Translator
 import io.ktor.client.request.HttpRequestBuilder as RequestData
 import results.OutcomeReporter
@@ -90,9 +90,9 @@ import sheets.SheetUpdate
 import snapshot.CollectedState
 import snapshot.CounterState
 import snapshot.MutableSnapshotValue
-import snapshot.SnapshotStateValue
+import runtime.SnapshotStateValue
 import snapshot.SnapshotValue
-import store.PurchaseViewModel
+import app.home.MainViewModel as PurchaseViewModel
 import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
 import io.ktor.util.logging.KtorSimpleLogger
 import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutSettings
@@ -102,8 +102,8 @@ import uiactions.ImportCompleted
 import uiactions.ImportDialogHandler
 import api.BackupDownloader
 import viewmodel.ListState
-import viewmodels.AccountViewModel
-import viewmodels.SignInForm
+import app.sync.ChatViewModel as AccountViewModel
+import app.sync.SignUpModel as SignInForm
 import viewmodels.SignInResult
 import viewmodels.TimerViewModel
 import java.io.FileOutputStream
@@ -250,7 +250,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val viewModel = callee as AccountViewModel
                 AppEvents.setOnline(true)
                 viewModel.update(StateReducer(29))
-                val request = SignInRequest(form.login, form.password, form.code, form.region)
+                val request = SignInRequest(form.email, form.password, form.code, form.language)
                 val signInResult = viewModel.services.api().signIn(request)
                 // The three outcomes are reported as SignInResult 0 (sign-in failed), 1 (signed in
                 // but profile failed) and 2 (fully signed in). Loading is cleared on every path.
@@ -469,7 +469,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 launchScope.launch(block = FeatureLaunchBlock(host, generated, null, 10))
             }
             21 -> {
-                AppStore.current.repository!!.observeRoom((input as RoomRef).id)
+                AppStore.current.repository!!.observeRoom((input as RoomRef).sid)
                     .collect(RoomCollector(5, callee as RoomScreenState, scope as RoomOptions))
             }
             22 -> {
@@ -612,7 +612,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
             else -> {
                 val config = callee as PuzzleConfig
                 val renderer = input as PuzzleViewRenderer
-                if ((scope as CounterState).count() > 0) {
+                if ((scope as CounterState).intValue > 0) {
                     val puzzleType = config.puzzleType
                     renderer.animator?.cancel()
                     renderer.puzzle = PuzzleFactory.create(puzzleType) as PuzzleModel

@@ -2,4 +2,8 @@
 // of d1.F0_2: there is no keyboard to show or hide.
 package androidx.compose.ui.platform
 
-open class SoftwareKeyboardController : d1.F0_2()
+open class SoftwareKeyboardController : d1.F0_2() {
+    // SoftwareKeyboardController.show: no keyboard to show
+    fun show() {
+    }
+}
