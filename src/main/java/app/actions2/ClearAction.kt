@@ -31,32 +31,32 @@ class ClearAction(
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")
-                val state = viewModel.filterState as StateFlowImpl<String>
+                val state = viewModel.filterState as StateFlowImpl
                 val newValue = id!!
                 // set the new filter, retrying while another writer changed the value
                 while (true) {
                     // Compare-and-set: the value is written under the lock only if it is still the
                     // same instance read here; otherwise the loop reads again and retries.
-                    val expected = state.current()
+                    val expected = state.getValue()
                     // 0: value changed meanwhile, 1: value set, 2: value set and collectors must be notified
                     val outcome = synchronized(state.lock) {
                         if (state.value !== expected) {
                             0
                         } else {
                             state.value = newValue
-                            // Only the writer that switches pending from false to true calls
-                            // notifyCollectors; a write made while pending is already set skips
+                            // Only the writer that switches emitting from false to true calls
+                            // drain; a write made while emitting is already set skips
                             // that call.
-                            if (state.pending) {
+                            if (state.emitting) {
                                 1
                             } else {
-                                state.pending = true
+                                state.emitting = true
                                 2
                             }
                         }
                     }
                     if (outcome == 0) continue
-                    if (outcome == 2) StateFlowImpl.notifyCollectors(state)
+                    if (outcome == 2) StateFlowImpl.drain(state)
                     break
                 }
                 // The new filter stays set for 100 ms before being reset to the empty string.
@@ -64,22 +64,22 @@ class ClearAction(
                 // clear the filter again
                 while (true) {
                     // Same compare-and-set loop as above, this time writing the empty string.
-                    val expected = state.current()
+                    val expected = state.getValue()
                     val outcome = synchronized(state.lock) {
                         if (state.value !== expected) {
                             0
                         } else {
                             state.value = ""
-                            if (state.pending) {
+                            if (state.emitting) {
                                 1
                             } else {
-                                state.pending = true
+                                state.emitting = true
                                 2
                             }
                         }
                     }
                     if (outcome == 0) continue
-                    if (outcome == 2) StateFlowImpl.notifyCollectors(state)
+                    if (outcome == 2) StateFlowImpl.drain(state)
                     break
                 }
                 Unit

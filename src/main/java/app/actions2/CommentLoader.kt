@@ -18,7 +18,7 @@ class CommentLoader(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<List<String>> {
         // The cache load starts before the network load so both run at once.
-        val cacheDeferred = scope.async { CachedItemsLoader(targetId, store)(this) }
+        val cacheDeferred = scope.async { ClearAction(2, store, targetId)() as Result<List<app.bean.PostBean>> }
 
         // With a null or empty targetId, no stored state is read and null is passed on.
         val cachedData = if (!targetId.isNullOrEmpty()) store.getOrCreateState(targetId).value else null

@@ -8,12 +8,12 @@ import app.ui6.AppDependencies
 import app.ui6.Identifiers
 
 class PageDataLoader(context: AppDependencies, private val preferCache: Boolean) :
-    PagedListComponent<ListModel<NotificationBean>, Unit>(context, Unit, emptyList()) {
+    PagedListComponent<ListModel, Unit>(context, Unit, emptyList()) {
 
     override suspend fun fetchItems(refresh: Boolean): Result<List<NotificationBean>> {
         // A refresh queries from the current time; otherwise from the created time of the first
         // item held.
-        val threshold = if (refresh) null else state.items.firstOrNull()?.created
+        val threshold = if (refresh) null else ((state as ListModel).items.firstOrNull() as NotificationBean?)?.created
         val fetchedAt = threshold ?: Identifiers.currentSeconds()
         // True fetches like notifications, false fetches mention notifications.
         val fetched = if (preferCache) {
@@ -23,7 +23,7 @@ class PageDataLoader(context: AppDependencies, private val preferCache: Boolean)
         }
         // User ids are saved only on success; a failure is returned unchanged.
         fetched.getOrNull()?.let {
-            val multiTypeHolder = AppGlobals.instance.multiTypeHolder
+            val multiTypeHolder = AppGlobals.instance.socialManager
             multiTypeHolder.saveNewUsers(it.map { n -> n.userId })
         }
         return fetched
