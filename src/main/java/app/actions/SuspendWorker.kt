@@ -249,7 +249,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val form = scope as SignInForm
                 val viewModel = callee as AccountViewModel
                 AppEvents.setOnline(true)
-                viewModel.update(StateReducer(29))
+                viewModel.updateState(StateReducer(29))
                 val request = SignInRequest(form.email, form.password, form.code, form.language)
                 val signInResult = viewModel.services.api().signIn(request)
                 // The three outcomes are reported as SignInResult 0 (sign-in failed), 1 (signed in
@@ -257,10 +257,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 if (signInResult.isFailure) {
                     AppEvents.reportError(signInResult.exceptionOrNull())
                     AppEvents.setOnline(false)
-                    viewModel.update(SignInResult(0))
+                    viewModel.updateState(SignInResult(0))
                     return Unit
                 }
-                val profileResult = viewModel.services.api().fetchProfile()
+                val profileResult = viewModel.userApi.getUser()
                 val store = AppStore.current
                 // Tokens are saved as soon as sign-in succeeds, even if the profile fetch fails
                 // after it. The non-null assertions hold because the failure case has already
@@ -269,11 +269,11 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 if (profileResult.isFailure) {
                     AppEvents.reportError(profileResult.exceptionOrNull())
                     AppEvents.setOnline(false)
-                    viewModel.update(SignInResult(1))
+                    viewModel.updateState(SignInResult(1))
                 } else {
                     store.applyProfile(AppStore.toProfile(profileResult.getOrNull()!!))
                     AppEvents.setOnline(false)
-                    viewModel.update(SignInResult(2))
+                    viewModel.updateState(SignInResult(2))
                 }
             }
             12 -> {
@@ -353,7 +353,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         if (status.code == 2) {
                             viewModel.pollJob?.cancel()
                             viewModel.pendingRequest = null
-                            viewModel.update(FeatureReducer(28))
+                            viewModel.updateState(FeatureReducer(28))
                             return Unit
                         }
                     }

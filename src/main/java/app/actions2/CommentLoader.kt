@@ -27,7 +27,7 @@ class CommentLoader(
         // A failed cache load counts as no cached items, not as an error.
         val cachedItems = cacheDeferred.await().getOrNull() ?: emptyList()
         // A failed network load returns a NetworkError, and nothing is saved or stored.
-        val networkItems = networkDeferred.await().getOrNull()
+        val networkItems = (networkDeferred.await() as Result<List<app.bean.PostBean>>).getOrNull()
             ?: return Result.failure(ApiErrorException(AuthError.NetworkError))
 
         // Save the users of all items before storing them

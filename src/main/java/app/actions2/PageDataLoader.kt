@@ -8,7 +8,7 @@ import app.ui6.AppDependencies
 import app.ui6.Identifiers
 
 class PageDataLoader(context: AppDependencies, private val preferCache: Boolean) :
-    PagedListComponent<ListModel, Unit>(context, Unit, emptyList()) {
+    PagedListComponent<ListModel, Unit>(context, Unit, emptyList<NotificationBean>()) {
 
     override suspend fun fetchItems(refresh: Boolean): Result<List<NotificationBean>> {
         // A refresh queries from the current time; otherwise from the created time of the first
