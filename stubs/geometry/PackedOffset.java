@@ -3,4 +3,12 @@ package geometry;
 
 public class PackedOffset {
     public long packedValue;
+
+    public PackedOffset() {
+    }
+
+    // Offset(packedValue)
+    public PackedOffset(long packedValue) {
+        this.packedValue = packedValue;
+    }
 }

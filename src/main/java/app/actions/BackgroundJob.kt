@@ -10,7 +10,7 @@ import androidx.compose.animation.core.MutationInterruptedException
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import core.AppContext
+import app.core.AppContextProvider as AppContext
 import gestures.PointerActionsBlock
 import images.PickedImage
 import java.util.concurrent.CancellationException
@@ -178,7 +178,7 @@ private suspend fun runPickAttachmentJob(
         builder.c = image
         builder.d = VideoFrameTarget(12, picker, image)
         val request = builder.a()
-        val imageLoader = x4.u_2.a(AppContext.get()) as x4.r_2
+        val imageLoader = x4.u_2.a(AppContext.getContext()) as x4.r_2
         imageLoader.b.async(
             imageLoader.a.c.value as CoroutineContext,
             block = x4.p_2(imageLoader, request, null, 0) as suspend CoroutineScope.() -> Any?,

@@ -7,7 +7,7 @@ import animation.Animatable
 import animation.AnimationSpec
 import animation.Animations
 import animation.FiniteAnimationSpec
-import appsupport.AppContext
+import app.core.AppContextProvider as AppContext
 import appsupport.ContextTask
 import kotlin.Unit
 import com.bytecube.client.android.ByteCubeApplication
@@ -30,10 +30,11 @@ import geometry.PackedOffset
 import gestures.ClickableNode
 import gestures.ClickableTiming
 import handlers.ResultHandler
-import interaction.Cancel
-import interaction.InteractionSourceImpl
-import interaction.Press
-import interaction.Release
+import androidx.compose.foundation.interaction.PressInteraction.Cancel
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceImpl
+import interaction.emit
+import androidx.compose.foundation.interaction.PressInteraction.Press
+import androidx.compose.foundation.interaction.PressInteraction.Release
 import Tc.CoroutineSingletons
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -376,7 +377,7 @@ class CacheSyncTask private constructor(
                         pressState.value = null
                     }
                 }
-                val newPress = Press(duration)
+                val newPress = Press(androidx.compose.ui.geometry.Offset(duration))
                 if (source != null) {
                     // The new press is kept in scope so the resumed path can record it.
                     scope = newPress
@@ -440,7 +441,7 @@ class CacheSyncTask private constructor(
                     ResultChecks.throwOnFailure(result)
                     callback = receiver as ResultHandler
                     val application = ByteCubeApplication.instance
-                    val context: Context = AppContext.get()
+                    val context: Context = AppContext.getContext()
                     val file = target as File?
                     val action = DelayedAction(duration, 5)
                     // The callback is kept in scope because after suspension the value arrives as
@@ -539,7 +540,7 @@ class CacheSyncTask private constructor(
                         }
                     }
                 }
-                press = Press(duration)
+                press = Press(androidx.compose.ui.geometry.Offset(duration))
                 val source = target as MutableInteractionSource?
                 scope = press
                 label = 2
@@ -580,7 +581,7 @@ class CacheSyncTask private constructor(
                     }
                     // The release refers to this press, so they are emitted in that order: press,
                     // then release.
-                    val press = Press(duration)
+                    val press = Press(androidx.compose.ui.geometry.Offset(duration))
                     release = Release(press)
                     // The release is kept in scope across the press emit and cleared before the
                     // last emit, which needs nothing afterwards.

@@ -3,7 +3,7 @@ package app.actions
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import geometry.PackedOffset
-import gestures.MutationPriority
+import x.L_2 as MutationPriority
 import Tc.CoroutineSingletons
 import kotlin.jvm.internal.Ref.FloatRef
 import results.ResultChecks
