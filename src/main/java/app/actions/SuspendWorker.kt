@@ -37,7 +37,9 @@ import features.FeatureReducer
 import flowstate.ContextCollectBlock
 import flowstate.StateCollector
 import focus.FocusHandle
-import geometry.PointOffset
+import androidx.compose.ui.geometry.Offset as PointOffset
+import androidx.compose.foundation.gestures.Orientation as Axis
+import androidx.compose.foundation.gestures.PressGestureScope as TapScope
 import handlers.RoomCollector
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.utils.io.ByteReadChannel
