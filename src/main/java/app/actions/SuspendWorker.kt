@@ -25,7 +25,7 @@ import app.puzzle.render.PuzzleViewRenderer
 import density.DensityRef
 import di.LazyProvider
 import effects.EffectReducer
-import io.ktor.client.engine.ENGINE_CAPABILITIES_KEY
+import engine.EngineKeys
 import entities.BackupInfo
 import app.bean.MessageBean as ChatMessage
 import entities.SignInRequest
@@ -495,7 +495,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 delay(input as Long)
                 val url = request.url
                 val urlText = url.buildString()
-                val capabilities = request.attributes.getOrNull(ENGINE_CAPABILITIES_KEY) as Map<*, *>?
+                val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
                 val settings = capabilities?.get(TimeoutCapability) as TimeoutSettings?
                 val timeoutMillis = settings?.requestTimeoutMillis
                 val cause = HttpRequestTimeoutException(urlText, timeoutMillis, null)
