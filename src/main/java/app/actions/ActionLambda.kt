@@ -73,13 +73,13 @@ class ActionLambda(
             }
             1 -> {
                 val onSelect = first as Function1<Any?, Any?>
-                val choice = second as models.Choice
+                val choice = second as app.bean.MenuData
                 (third as o0.V_2).value = false
                 onSelect(choice)
                 return Unit
             }
             2 -> {
-                val viewModel: base.BaseViewModel = first as screens.CreateViewModel
+                val viewModel = first as app.timer.ComponentHost
                 val template = second as templates.Template
                 val editorState = third as o0.V_2
                 // The first state update runs before generation, and the generated text is applied
@@ -104,7 +104,7 @@ class ActionLambda(
                 return Unit
             }
             3 -> {
-                val viewModel = first as screens.CreateViewModel
+                val viewModel = first as app.timer.ComponentHost
                 val option = second as models.Option
                 val dialogVisible = third as o0.V_2
                 viewModel.select(option.value)
@@ -350,7 +350,7 @@ class ActionLambda(
                 return Unit
             }
             23 -> {
-                val viewModel: base.BaseViewModel = first as screens.CreateViewModel
+                val viewModel = first as app.timer.ComponentHost
                 val datePicker = second as app.puzzle.anim.O0_2
                 (third as o0.V_2).value = false
                 val selectedMillis: Long? = datePicker.b()
