@@ -2,7 +2,7 @@ package app.actions2
 
 import app.bean.ImageBean
 import app.bean.PostBean
-import app.core2.AppHelpers2
+import app.core2.uploadMedia
 import app.listing.StatefulComponent
 import app.model2.ApiErrorException
 import app.model2.AppEvents
@@ -119,7 +119,7 @@ class RemotePageLoader(
             val imageBean = if (cached != null) {
                 cached.normalizeUrls()
             } else {
-                AppHelpers2.uploadMedia(next)
+                uploadMedia(next)
             }
             // One failed upload drops the whole list, and the caller then reports NetworkError.
             if (imageBean == null) return null
@@ -132,7 +132,7 @@ class RemotePageLoader(
         if (items.isEmpty()) return emptyList()
         val list = ArrayList<ImageBean>(items.size)
         for (next in items) {
-            val uploadMedia = AppHelpers2.uploadMedia(next) ?: return null
+            val uploadMedia = uploadMedia(next) ?: return null
             list.add(uploadMedia)
         }
         return list
