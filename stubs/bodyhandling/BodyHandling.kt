@@ -1,7 +1,8 @@
 // Stands in for ktor Logging's response logging of a call: its status line goes to the call's
 // handler.
-package callbodies
+package bodyhandling
 
+import callbodies.BodyHandler
 import io.ktor.client.call.HttpClientCall
 
 object BodyHandling {
