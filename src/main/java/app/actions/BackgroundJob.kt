@@ -398,3 +398,34 @@ private suspend fun runMutexJob(scope: CoroutineScope, mutatorMutex: x.N_2, bloc
         lock.unlock()
     }
 }
+
+/**
+ * The block that runBackgroundJob runs, as its callers build it: the captured values and the kind.
+ * The value it is invoked with (the scope of coroutineScope, or the data handed to the migrations)
+ * is the input.
+ */
+class BackgroundJob private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(
+        pointerScope: Any?,
+        onPress: Any?,
+        onLongPress: Any?,
+        onDoubleTap: Any?,
+        onTap: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, pointerScope, onPress, onLongPress, onDoubleTap, onTap)
+
+    constructor(migrations: List<*>, cleanUps: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(6, migrations, cleanUps, null, null, null)
+
+    override suspend fun invoke(input: Any?): Any? =
+        runBackgroundJob(input, first, second, third, fourth, fifth, null, kind)
+}
