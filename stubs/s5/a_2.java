@@ -75,4 +75,20 @@ public class a_2 extends b_2 {
     public final f5.a_2 observe(Function1 observer) {
         return b(observer);
     }
+
+    // MutableValue.compareAndSet: sets the value only while it is still the expected one
+    public final boolean compareAndSet(Object expected, Object value) {
+        synchronized (a) {
+            if (b != expected) {
+                return false;
+            }
+            b = value;
+            if (c) {
+                return true;
+            }
+            c = true;
+        }
+        c(this);
+        return true;
+    }
 }

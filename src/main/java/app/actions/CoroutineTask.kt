@@ -170,7 +170,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
             13 -> { AppGlobals.instance.hintEvents.collect(ActionDispatcher(captured as HintComponent, 8)) }
 
             14 -> { delay(200); run {
-                    val settings = AppGlobals.instance.settings
+                    val settings = AppGlobals.instance.observer
                     val newSettings = captured as AppSettings
                     // The settings are replaced whole after a 200 ms delay. The loop retries on
                     // concurrent changes and never merges them.
