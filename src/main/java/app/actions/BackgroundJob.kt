@@ -10,7 +10,7 @@ import androidx.compose.animation.core.MutationInterruptedException
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import core.AppContext
+import app.core.AppContextProvider as AppContext
 import gestures.PointerActionsBlock
 import images.PickedImage
 import java.util.concurrent.CancellationException
@@ -178,7 +178,7 @@ private suspend fun runPickAttachmentJob(
         builder.c = image
         builder.d = VideoFrameTarget(12, picker, image)
         val request = builder.a()
-        val imageLoader = x4.u_2.a(AppContext.get()) as x4.r_2
+        val imageLoader = x4.u_2.a(AppContext.getContext()) as x4.r_2
         imageLoader.b.async(
             imageLoader.a.c.value as CoroutineContext,
             block = x4.p_2(imageLoader, request, null, 0) as suspend CoroutineScope.() -> Any?,
@@ -397,4 +397,35 @@ private suspend fun runMutexJob(scope: CoroutineScope, mutatorMutex: x.N_2, bloc
     } finally {
         lock.unlock()
     }
+}
+
+/**
+ * The block that runBackgroundJob runs, as its callers build it: the captured values and the kind.
+ * The value it is invoked with (the scope of coroutineScope, or the data handed to the migrations)
+ * is the input.
+ */
+class BackgroundJob private constructor(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
+    private val fifth: Any?,
+) : suspend (Any?) -> Any? {
+
+    constructor(
+        pointerScope: Any?,
+        onPress: Any?,
+        onLongPress: Any?,
+        onDoubleTap: Any?,
+        onTap: Any?,
+        completion: kotlin.coroutines.Continuation<*>?,
+        kind: Int,
+    ) : this(kind, pointerScope, onPress, onLongPress, onDoubleTap, onTap)
+
+    constructor(migrations: List<*>, cleanUps: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
+        this(6, migrations, cleanUps, null, null, null)
+
+    override suspend fun invoke(input: Any?): Any? =
+        runBackgroundJob(input, first, second, third, fourth, fifth, null, kind)
 }

@@ -8,16 +8,15 @@ import app.model2.AuthError
 import appstate.AppStore
 import app.model2.AuthStateIdle
 import bluetooth.DeviceConnection
-import bodies.ResponseBodies
 import bodyhandling.BodyHandling
 import bringintoview.BoundsProvider
 import bringintoview.BringIntoViewModifier
 import callbacks.DragStartCallback
 import callbodies.BodyAttributeKeys
 import callbodies.BodyHandler
-import callbodies.BodySaveMode
-import calls.ClientCall
-import chat.MessageListState
+import io.ktor.client.plugins.logging.LogLevel as BodySaveMode
+import io.ktor.client.call.HttpClientCall as ClientCall
+import app.interaction.ChatSession as MessageListState
 import chat.SessionInfo
 import controllers.ConnectionController
 import database.AppDatabase
@@ -28,9 +27,9 @@ import di.LazyProvider
 import effects.EffectReducer
 import engine.EngineKeys
 import entities.BackupInfo
-import entities.ChatMessage
+import app.bean.MessageBean as ChatMessage
 import entities.SignInRequest
-import entities.TextBody
+import app.bean.TextMessage as TextBody
 import entities.UserSummary
 import factories.PuzzleFactory
 import features.FeatureLaunchBlock
@@ -38,14 +37,16 @@ import features.FeatureReducer
 import flowstate.ContextCollectBlock
 import flowstate.StateCollector
 import focus.FocusHandle
-import geometry.PointOffset
+import androidx.compose.ui.geometry.Offset as PointOffset
+import androidx.compose.foundation.gestures.Orientation as Axis
+import androidx.compose.foundation.gestures.PressGestureScope as TapScope
 import handlers.RoomCollector
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
 import io.ktor.utils.io.copyTo
-import keyboard.KeyboardHandle
-import keyboard.KeyboardImpl
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardHandle
+import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardImpl
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -58,8 +59,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import measure.BoundsSource
-import models.RoomOptions
-import models.RoomRef
+import app.solve2.Solve as RoomOptions
+import app.solve2.Session as RoomRef
 import models.StorageProvider
 import motion.VelocityMath
 import nodes.LayoutNodeRef
@@ -72,14 +73,14 @@ import puzzle.DeviceListener
 import puzzle.ManualScrambleSource
 import puzzle.PuzzleConfig
 import puzzle.RenderPhase
-import puzzle.RoomScreenState
+import app.timer.SolveComponent as RoomScreenState
 import puzzle.ScrambleSource
 import puzzle.TimerUiState
 import puzzlemodel.PuzzleModel
 import reducers.StateReducer
-import remote.PurchasePlan
+import app.model3.ProductBean as PurchasePlan
 import remote.Translator
-import requests.RequestData
+import io.ktor.client.request.HttpRequestBuilder as RequestData
 import results.OutcomeReporter
 import screens.UserScreen
 import scrambling.ScrambleGenerator
@@ -91,20 +92,20 @@ import sheets.SheetUpdate
 import snapshot.CollectedState
 import snapshot.CounterState
 import snapshot.MutableSnapshotValue
-import snapshot.SnapshotStateValue
+import runtime.SnapshotStateValue
 import snapshot.SnapshotValue
-import store.PurchaseViewModel
-import timeouts.TimeoutCapability
-import timeouts.TimeoutLogging
-import timeouts.TimeoutSettings
+import app.home.MainViewModel as PurchaseViewModel
+import io.ktor.client.plugins.HttpTimeoutCapability as TimeoutCapability
+import io.ktor.util.logging.KtorSimpleLogger
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutSettings
 import timerui.TimerHost
 import uiactions.DeviceAction
 import uiactions.ImportCompleted
 import uiactions.ImportDialogHandler
 import api.BackupDownloader
 import viewmodel.ListState
-import viewmodels.AccountViewModel
-import viewmodels.SignInForm
+import app.sync.ChatViewModel as AccountViewModel
+import app.sync.SignUpModel as SignInForm
 import viewmodels.SignInResult
 import viewmodels.TimerViewModel
 import java.io.FileOutputStream
@@ -250,18 +251,18 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val form = scope as SignInForm
                 val viewModel = callee as AccountViewModel
                 AppEvents.setOnline(true)
-                viewModel.update(StateReducer(29))
-                val request = SignInRequest(form.login, form.password, form.code, form.region)
+                viewModel.updateState(StateReducer(29))
+                val request = SignInRequest(form.email, form.password, form.code, form.language)
                 val signInResult = viewModel.services.api().signIn(request)
                 // The three outcomes are reported as SignInResult 0 (sign-in failed), 1 (signed in
                 // but profile failed) and 2 (fully signed in). Loading is cleared on every path.
                 if (signInResult.isFailure) {
                     AppEvents.reportError(signInResult.exceptionOrNull())
                     AppEvents.setOnline(false)
-                    viewModel.update(SignInResult(0))
+                    viewModel.updateState(SignInResult(0))
                     return Unit
                 }
-                val profileResult = viewModel.services.api().fetchProfile()
+                val profileResult = viewModel.userApi.getUser()
                 val store = AppStore.current
                 // Tokens are saved as soon as sign-in succeeds, even if the profile fetch fails
                 // after it. The non-null assertions hold because the failure case has already
@@ -270,11 +271,11 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 if (profileResult.isFailure) {
                     AppEvents.reportError(profileResult.exceptionOrNull())
                     AppEvents.setOnline(false)
-                    viewModel.update(SignInResult(1))
+                    viewModel.updateState(SignInResult(1))
                 } else {
                     store.applyProfile(AppStore.toProfile(profileResult.getOrNull()!!))
                     AppEvents.setOnline(false)
-                    viewModel.update(SignInResult(2))
+                    viewModel.updateState(SignInResult(2))
                 }
             }
             12 -> {
@@ -292,27 +293,27 @@ class SuspendWorker : suspend (Any?) -> Any? {
             13 -> {
                 val message = callee as ChatMessage
                 val messages = scope as MessageListState
-                val body = message.body as? TextBody ?: return Unit
+                val body = message.content as? TextBody ?: return Unit
                 // A body already marked translated is switched back, and no translation call is
                 // made.
-                if (body.translated) {
+                if (body.showTranslate) {
                     messages.update(
-                        listOf(ChatMessage.copyWith(message, TextBody.copyWith(body, null, false, null, false, false, 47), null, 959)),
+                        listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, false, 47), null, 959)),
                         false
                     )
                     return Unit
                 }
                 // A non-empty stored translation is reused without calling Translator.
-                if (body.translation.length > 0) {
+                if (body.translate.length > 0) {
                     messages.update(
-                        listOf(ChatMessage.copyWith(message, TextBody.copyWith(body, null, false, null, true, false, 47), null, 959)),
+                        listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, true, false, 47), null, 959)),
                         false
                     )
                     return Unit
                 }
                 // The message is updated once before the translation call and again after it.
                 messages.update(
-                    listOf(ChatMessage.copyWith(message, TextBody.copyWith(body, null, false, null, false, true, 31), null, 959)),
+                    listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, true, 31), null, 959)),
                     false
                 )
                 // A null result becomes an empty string, which stores the translated flag as
@@ -320,9 +321,9 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val translation = Translator.translate("", body.text, "") ?: ""
                 messages.update(
                     listOf(
-                        ChatMessage.copyWith(
+                        ChatMessage.`copy$default`(
                             message,
-                            TextBody.copyWith(body, null, false, translation, translation.length > 0, false, 7),
+                            TextBody.`copy$default`(body, null, false, translation, translation.length > 0, false, 7),
                             null,
                             959
                         )
@@ -354,7 +355,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         if (status.code == 2) {
                             viewModel.pollJob?.cancel()
                             viewModel.pendingRequest = null
-                            viewModel.update(FeatureReducer(28))
+                            viewModel.updateState(FeatureReducer(28))
                             return Unit
                         }
                     }
@@ -470,7 +471,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 launchScope.launch(block = FeatureLaunchBlock(host, generated, null, 10))
             }
             21 -> {
-                AppStore.current.repository!!.observeRoom((input as RoomRef).id)
+                AppStore.current.repository!!.observeRoom((input as RoomRef).sid)
                     .collect(RoomCollector(5, callee as RoomScreenState, scope as RoomOptions))
             }
             22 -> {
@@ -493,20 +494,20 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // this coroutine is still running after the wait.
                 delay(input as Long)
                 val url = request.url
-                val urlText = url.asText()
+                val urlText = url.buildString()
                 val capabilities = request.attributes.getOrNull(EngineKeys.CAPABILITIES) as Map<*, *>?
-                val settings = capabilities?.get(TimeoutCapability.INSTANCE) as TimeoutSettings?
+                val settings = capabilities?.get(TimeoutCapability) as TimeoutSettings?
                 val timeoutMillis = settings?.requestTimeoutMillis
                 val cause = HttpRequestTimeoutException(urlText, timeoutMillis, null)
-                val logger = TimeoutLogging.LOGGER
-                if (logger.isEnabled()) {
-                    logger.log("Request timeout: $url")
+                val logger = KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
+                if (logger.isTraceEnabled) {
+                    logger.trace("Request timeout: $url")
                 }
                 (scope as Job).cancel(CancellationException(cause.message!!, cause))
             }
             24 -> {
                 val call = argument as ClientCall
-                val body = ResponseBodies.read(call)
+                val body = call.response
                 // Unlike the other branches, this one returns the block's own result.
                 return (scope as suspend (Any?) -> Any?)(body)
             }
@@ -582,10 +583,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
             26 -> {
                 val call = argument as ClientCall
                 // Nothing is handled when saving is off or the request is marked to skip.
-                if (scope as BodySaveMode == BodySaveMode.NONE || call.request().attributes.contains(BodyAttributeKeys.SKIP)) {
+                if (scope as BodySaveMode == BodySaveMode.NONE || call.request.attributes.contains(BodyAttributeKeys.SKIP)) {
                     return Unit
                 }
-                val handler = call.request().attributes.get(BodyAttributeKeys.HANDLER) as BodyHandler
+                val handler = call.request.attributes.get(BodyAttributeKeys.HANDLER) as BodyHandler
                 BodyHandling.attach(handler, call)
                 handler.complete()
             }
@@ -613,7 +614,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
             else -> {
                 val config = callee as PuzzleConfig
                 val renderer = input as PuzzleViewRenderer
-                if ((scope as CounterState).count() > 0) {
+                if ((scope as CounterState).intValue > 0) {
                     val puzzleType = config.puzzleType
                     renderer.animator?.cancel()
                     renderer.puzzle = PuzzleFactory.create(puzzleType) as PuzzleModel

@@ -18,7 +18,7 @@ class CommentLoader(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Result<List<String>> {
         // The cache load starts before the network load so both run at once.
-        val cacheDeferred = scope.async { CachedItemsLoader(targetId, store)(this) }
+        val cacheDeferred = scope.async { ClearAction(2, store, targetId)() as Result<List<app.bean.PostBean>> }
 
         // With a null or empty targetId, no stored state is read and null is passed on.
         val cachedData = if (!targetId.isNullOrEmpty()) store.getOrCreateState(targetId).value else null
@@ -27,7 +27,7 @@ class CommentLoader(
         // A failed cache load counts as no cached items, not as an error.
         val cachedItems = cacheDeferred.await().getOrNull() ?: emptyList()
         // A failed network load returns a NetworkError, and nothing is saved or stored.
-        val networkItems = networkDeferred.await().getOrNull()
+        val networkItems = (networkDeferred.await() as Result<List<app.bean.PostBean>>).getOrNull()
             ?: return Result.failure(ApiErrorException(AuthError.NetworkError))
 
         // Save the users of all items before storing them
