@@ -2,4 +2,7 @@
 package lazygrid;
 
 public class GridItemSpan {
+
+    // the packed span, read by the lazy-grid line measuring in scramble.BeltadexScrambler
+    public long packedValue;
 }

@@ -4,7 +4,7 @@ import notation.CubeUtils
 import app.api2.ApiClient
 import app.bean.GetScrambleBean
 import layout.LayoutLimits
-import layout.Requirements
+import checks.PreconditionCheck as Requirements
 import masks.FaceMasks
 import app.palette.ColorSwatchBase
 import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
