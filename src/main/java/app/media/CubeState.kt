@@ -3,7 +3,7 @@ package app.media
 import android.util.StateSet
 import app.core2.AppUtils
 import app.factory.buildFaceShapes
-import app.masks.FaceMasks
+import masks.FaceMasks
 import app.shape.Polygon
 import app.sq1.Square1Search
 import app.sq1.Square1State

@@ -1,6 +1,6 @@
 package app.puzzle.beltadex
 
-import faces.FaceValues
+import app.util3.SharedHelpers as FaceValues
 
 import android.content.Context
 
@@ -8,12 +8,12 @@ import geometry.Point2D
 
 import model.ModelFactory
 
-import beltadex.BottomFace
+import app.beltadex.render.StateEight.instance as BottomFace
 import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
-import beltadex.LeftFace
+import app.beltadex.render.StateFour.instance as LeftFace
 import app.beltadex.render.BeltadexPuzzle
-import beltadex.RightFace
-import beltadex.TopFace
+import app.beltadex.render.StateTwo.instance as RightFace
+import app.beltadex.render.StateOne.instance as TopFace
 
 import app.geometry.Triangle
 
@@ -148,7 +148,7 @@ class BeltadexNetView(
         }
 
         for (component in (model as BeltadexPuzzle).centers) {
-            val stickers = component.coordinate.slots
+            val stickers = component.coordinate.slots()
 
             val face = stickers[0]
             val index = (component.coordinate as CenterBeltadexCoordinate).index
@@ -178,7 +178,7 @@ class BeltadexNetView(
 
             // Centers are always stored, even when the lookup yields a null triangle.
             models[component] = ModelFactory.buildMeasurementMap(
-                component, listOf(component.coordinate.slots[0]),
+                component, listOf(component.coordinate.slots()[0]),
                 listOf<Triangle?>(triangle),
                 null
             )
