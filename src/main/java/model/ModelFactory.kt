@@ -4,6 +4,7 @@ import app.geometry.Block
 import app.geometry.Face
 import app.geometry.Shape2
 import app.palette.PuzzleModel
+import geometry.Point2D
 import scramble2.ScrambleBuilder
 
 object ModelFactory {
@@ -26,3 +27,16 @@ object ModelFactory {
         return Block(map)
     }
 }
+
+/** The faces a piece shows, surface i drawn as the outline i, none in front. */
+fun createPieceModel(piece: PuzzleModel, surfaces: List<ScrambleBuilder>, outlines: List<List<Point2D>>): Block {
+    val map = LinkedHashMap<ScrambleBuilder, Face>()
+    for (i in surfaces.indices) {
+        map[surfaces[i]] = Face(outlines[i], piece.colors[surfaces[i]]?.resolveArgb()?.toInt(), false)
+    }
+    return Block(map)
+}
+
+/** [createPieceModel] called on the piece. */
+fun PuzzleModel.buildMeasurementMap(surfaces: List<ScrambleBuilder>, outlines: List<List<Point2D>>): Block =
+    createPieceModel(this, surfaces, outlines)

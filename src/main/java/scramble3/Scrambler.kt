@@ -67,7 +67,7 @@ import app.puzzle3.Cube
 import app.beltadex.render.BeltadexPuzzle
 import app.ui6.Identifiers
 import notation.CubeUtils
-import state.CubeState
+import app.cube.model.CubeState
 import puzzle.sq1.Sq1Puzzle
 import scramble2.ScrambleMode
 import cube.CubeSvgRenderer

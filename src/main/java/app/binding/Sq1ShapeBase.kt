@@ -2,7 +2,7 @@ package app.binding
 
 import android.content.Context
 import geometry.Point2D
-import app.model.createPieceModel
+import model.createPieceModel
 import app.overlay.ArrowOverlayView
 import app.overlay.BaseCubeView
 import app.graph.PuzzleArrow

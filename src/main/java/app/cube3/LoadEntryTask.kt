@@ -5,7 +5,7 @@ import app.model.ChoiceState
 
 internal class LoadEntryTask(
     private val kind: Int,
-    private val owner: ChoiceState<*>,
+    private val owner: ChoiceState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any {
         val repo = owner.componentContext.postRepository()

@@ -8,7 +8,7 @@ import app.model2.AuthStateIdle
 
 internal class SaveEntryTask(
     private val kind: Int,
-    private val owner: ChoiceState<*>,
+    private val owner: ChoiceState,
     private val request: CubeProductAdminBean,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -12,7 +12,7 @@ import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 import app.binding.ContextualPageBinder
 import app.client.ThumbnailImage
 import app.compose.util.SvgPuzzle
-import app.compose.util.buildMeasurementMap
+import model.buildMeasurementMap
 import app.cube.CubeNetView
 import app.cube.FoldedCubeView
 import app.cube.IsometricCubeView
