@@ -124,17 +124,17 @@ class CubeState : ScrambleSource {
             val offsets = listOf(0, 3, -3, 6)
             if (skipZero) {
                 return offsets.subList(0, offsets.size - 1)[
-                    AppUtils.weightedIndex(weights.subList(0, weights.size - 1))
+                    AppUtils.pickWeightedIndex(weights.subList(0, weights.size - 1))
                 ]
             }
-            return offsets[AppUtils.weightedIndex(weights)]
+            return offsets[AppUtils.pickWeightedIndex(weights)]
         }
 
         @JvmStatic
         fun pickRotation(): Int {
             val weights = listOf(6, 9, 3, 4)
             val offsets = listOf(-5, -2, 1, 4)
-            return offsets[AppUtils.weightedIndex(weights)]
+            return offsets[AppUtils.pickWeightedIndex(weights)]
         }
 
         @JvmStatic
@@ -146,7 +146,7 @@ class CubeState : ScrambleSource {
         fun pickShift(): Int {
             val weights = listOf(7, 6, 3, 3)
             val offsets = listOf(-4, -1, 2, 5)
-            return offsets[AppUtils.weightedIndex(weights)]
+            return offsets[AppUtils.pickWeightedIndex(weights)]
         }
 
         @JvmStatic
@@ -591,7 +591,7 @@ class CubeState : ScrambleSource {
                 // The lambda argument is not read. With 12 weights in user, indexes 0..11 become
                 // amounts -5..6. The draw repeats until the rotated bottom list passes
                 // isAllowedSequence.
-                amount = AppUtils.weightedIndex(user as List<Int>) - 5
+                amount = AppUtils.pickWeightedIndex(user as List<Int>) - 5
                 rotated = rotateAll(amount, queryNamesAndValues as List<Int>)
             } while (!isAllowedSequence(rotated))
             Pair(amount, rotated)
@@ -602,7 +602,7 @@ class CubeState : ScrambleSource {
             while (true) {
                 // With 12 weights in scheme, indexes 0..11 become amounts -5..6, and every such
                 // amount falls into one of the three classifyMove groups.
-                val amount = AppUtils.weightedIndex(scheme as List<Int>) - 5
+                val amount = AppUtils.pickWeightedIndex(scheme as List<Int>) - 5
                 val sequence = rotateAll(amount, pathSegments as List<Int>)
                 // avoid repeating the previous turn group for a limited number of retries
                 if (retries <= 10 && lastGroup == classifyMove(amount)) {

@@ -86,7 +86,6 @@ import app.beltadex.render.StateEight.instance as BottomFace
 import app.beltadex.render.CenterCoordinate as CenterPiece
 import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
 import app.beltadex.render.CornerCoordinate as CornerPiece
-import beltadex.DefaultColors
 import app.beltadex.render.SurfacePairArrow as EdgePiece
 import app.beltadex.render.StateOne.instance as FrontFace
 import app.beltadex.render.StateFour.instance as LeftFace
@@ -158,6 +157,10 @@ import wiring.ScopedProvider
 import wiring.SessionsFactory
 
 private typealias DependencyProvider = Lc.Provider<*>
+
+// The faces a beltadex piece touches, and the ids of its coordinate
+private fun app.palette.Sequence.faces(): List<BeltadexFace> = slots() as List<BeltadexFace>
+private fun app.palette.Sequence.ids(): List<Int> = allIds()
 
 /** Shared holder whose role is chosen by [kind]; the five fields hold that role's state. */
 class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, TextIntrinsics {
@@ -1796,7 +1799,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val stickerColors = (tertiary as RenderConfig).fallbackStickerColor
         var fallback: StickerColor? = stickerColors?.invoke(face) as StickerColor?
         if (fallback == null) {
-            fallback = DefaultColors.byFace[face] as StickerColor?
+            fallback = face.puzzle as StickerColor?
             if (fallback == null) {
                 fallback = DefaultColor
             }
@@ -1878,6 +1881,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     2 -> stickerAt(1, 1, stickers)
                     else -> null
                 }
+                else -> null
             }
         }
 
@@ -1914,6 +1918,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     containsAllFaces(faces, first, third, fourth) -> stickerAt(2, 4, stickers)
                     else -> null
                 }
+                else -> null
             }
         }
 
@@ -1960,6 +1965,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     containsBothFaces(faces, third, fourth) -> stickerAt(1, 2, stickers)
                     else -> null
                 }
+                else -> null
             }
         }
 
