@@ -4,7 +4,7 @@ import android.util.StateSet
 import app.core2.AppUtils
 import app.factory.buildFaceShapes
 import masks.FaceMasks
-import app.shape.Polygon
+import app.graph.FloatQuad as Polygon
 import app.sq1.Square1Search
 import app.sq1.Square1State
 import app.sq1.Square1Tables
@@ -13,21 +13,22 @@ import app.text.HostNames
 import app.text.TextScan
 import app.url.UrlCodec
 import cube.BackFace.INSTANCE as BackFace
-import app.util2.Bounds
-import app.util2.CenterCubeCoordinate
+import cube.SurfaceBounds as Bounds
+import cube.SurfaceCell as CenterCubeCoordinate
 import cube.CubeSurface as CubeFace
-import app.util2.CubePiece
+import cube.SurfaceGroup as CubePiece
 import cube.BottomFace.INSTANCE as DownFace
-import app.util2.EdgeCubeCoordinate
+import cube.SurfaceSegments as EdgeCubeCoordinate
 import cube.FrontFace.INSTANCE as FrontFace
 import cube.LeftFace.INSTANCE as LeftFace
-import app.util2.PuzzleSequence
+import cube.CubeSvgRenderer as PuzzleSequence
 import cube.RightFace.INSTANCE as RightFace
-import app.util2.StickerInfo
-import app.util2.StickerKey
+import cube.FaceEntry as StickerInfo
+import cube.FaceKey as StickerKey
 import app.util2.StickerLayout
 import cube.TopFace.INSTANCE as UpFace
-import app.web.ParsedUrl
+import okhttp3.HttpUrl as ParsedUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import scramble3.ScrambleSource
 import java.util.ArrayList
 import java.util.LinkedHashMap
@@ -52,8 +53,8 @@ class CubeState : ScrambleSource {
         ) {
             if (shape != null) {
                 val p1 = entry.colors[move]
-                val l = p1?.value()
-                val list = entry.coordinate.components().toList()
+                val l = p1?.getColor()
+                val list = entry.coordinate.allIds().toList()
                 val piece = StickerInfo(list, move, shape, l, flag)
                 collection.add(piece)
                 // Stickers are keyed by face and coordinate. A later sticker with the same key
@@ -74,7 +75,7 @@ class CubeState : ScrambleSource {
                     q.maxY = maxY
                     rule[move] = q
                 }
-                for (p2 in shape.points()) {
+                for (p2 in shape.corners()) {
                     val x = p2.x
                     if (x < q.minX) {
                         q.minX = x
@@ -281,7 +282,7 @@ class CubeState : ScrambleSource {
         scheme = input
         // count is the grid size per face. Faces missing from the map stay null, and their
         // stickers are skipped.
-        count = input.n
+        count = input.size
         user = map[UpFace]
         password = map[FrontFace]
         host = map[RightFace]
@@ -326,7 +327,8 @@ class CubeState : ScrambleSource {
             if (it != null) UrlCodec.percentDecode(0, 0, 3, it) else null
         }
         val fragment = (this.fragment as String?)?.let { UrlCodec.percentDecode(0, 0, 7, it) }
-        return ParsedUrl(scheme, username, password, host, port, path, query, fragment, toString())
+        // okhttp keeps the HttpUrl constructor private: the URL is read back from this builder's text
+        return toString().toHttpUrl()
     }
 
     fun buildStickers(): StickerLayout {
@@ -352,7 +354,7 @@ class CubeState : ScrambleSource {
         )
         val cube = scheme as PuzzleSequence
         for (corner in cube.corners) {
-            val mask = corner.faceMask()
+            val mask = corner.combinedMask()
             // Corners take the outer rows and columns 0 and size - 1 of each face grid.
             val last = size - 1
             // There is no else branch, so a corner whose mask matches none of the eight sets adds
@@ -414,9 +416,9 @@ class CubeState : ScrambleSource {
             listOf<CubeFace>(DownFace, LeftFace),
             listOf<CubeFace>(DownFace, BackFace)
         )
-        for (edge in cube.edges()) {
-            val index = (edge.coordinate as EdgeCubeCoordinate).index
-            val mask = edge.faceMask()
+        for (edge in cube.edges) {
+            val index = (edge.coordinate as EdgeCubeCoordinate).segments
+            val mask = edge.combinedMask()
             val last = size - 1
             // Edge stickers start at column or row 1, next to the corner. mirrored equals last -
             // next. Example: size 5 and index 0 give next 1 and mirrored 3.
@@ -480,7 +482,7 @@ class CubeState : ScrambleSource {
             // Centers are shifted by 1 to skip the border cells taken by edges and corners.
             val row = coordinate.row + 1
             val column = coordinate.column + 1
-            when (center.faceMask()) {
+            when (center.combinedMask()) {
                 centerFaces[0].length ->
                     addEntry(stickers, stickerMap, bounds, center, centerFaces[0], getCell(row, column, up), true)
                 centerFaces[1].length ->
@@ -497,8 +499,8 @@ class CubeState : ScrambleSource {
         }
         // The flag passed to addEntry is true exactly for Up, Right and Front stickers. Down, Left
         // and Back go to the hidden list.
-        val hidden = stickers.filter { !it.visible }
-        val visible = stickers.filter { it.visible }
+        val hidden = stickers.filter { !it.front }
+        val visible = stickers.filter { it.front }
         return StickerLayout(hidden, visible, stickerMap, bounds)
     }
 
@@ -961,14 +963,14 @@ class CubeState : ScrambleSource {
         } else {
             // Userinfo, host, port and path come from the base. The base query is kept only when
             // the input is empty or holds just a fragment.
-            user = base.encodedUsername()
-            password = base.encodedPassword()
+            user = base.encodedUsername
+            password = base.encodedPassword
             host = base.host
             count = base.port
             path.clear()
-            path.addAll(base.encodedPathSegments())
+            path.addAll(base.encodedPathSegments)
             if (pos == limit || input[pos] == '#') {
-                val query = base.encodedQuery()
+                val query = base.encodedQuery
                 queryNamesAndValues = if (query != null) parseQuery(UrlCodec.canonicalize(0, 0, 83, query, " \"'<>#")) else null
             }
         }
