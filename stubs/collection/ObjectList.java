@@ -20,4 +20,9 @@ public final class ObjectList {
         Arrays.fill(content, 0, size, null);
         size = 0;
     }
+
+    // the element at index, read by app.puzzle.PuzzleStateHolder
+    public Object get(int index) {
+        return content[index];
+    }
 }

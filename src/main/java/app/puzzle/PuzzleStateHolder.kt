@@ -149,7 +149,7 @@ import ttml.RemovedTextSpan
 import ttml.TimedTextNode
 import ttml.TimedTextRegion
 import ui.TimeFormatter
-import units.DensityScale
+import androidx.compose.ui.unit.Density as DensityScale
 import updates.ReplaceValue
 import util.ArraySearch
 import values.ValueHolder

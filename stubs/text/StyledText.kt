@@ -1,0 +1,9 @@
+// Stand-in for Compose ui-text's AnnotatedString under an invented name: the text with its span
+// and paragraph style ranges (null when there are none).
+package text
+
+class StyledText(
+    val text: String,
+    val spanStylesOrNull: List<Range>?,
+    val paragraphStylesOrNull: List<Range>? = null
+)
