@@ -2,4 +2,9 @@
 package scene;
 
 public class Entity extends entities.Entity {
+
+    // Rajawali's blending switch and blend function factors; nothing is drawn, so they are only kept.
+    public boolean blendingEnabled;
+    public int blendSrcFactor;
+    public int blendDstFactor;
 }

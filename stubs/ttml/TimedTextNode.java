@@ -20,4 +20,8 @@ public final class TimedTextNode {
     public void traverseForStyle(long timeUs, Map<?, ?> globalStyles, Map<String, TimedTextRegion> regionMap,
             String inheritedRegion, Map<String, CaptionBuilder> regionOutputs) {
     }
+
+    // getEventTimes(out, descendsPNode): adds the node's event times; a node with no content has none.
+    public void getEventTimes(java.util.TreeSet<Long> out, boolean descendsPNode) {
+    }
 }
