@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.actions.SuccessAction
 import app.api.ApiException
 import app.api.ApiService
-import app.base.BaseScreenModel
+import app.listing.StatefulComponent as BaseScreenModel
 import kotlinx.coroutines.channels.Channel as EventChannel
 import app.channels.QueueChannel
 import kotlinx.coroutines.channels.ReceiveChannel as ReceivingChannel
@@ -18,13 +18,13 @@ import app.collections.NoItems
 import app.collections.Results
 import kotlin.coroutines.Continuation
 import app.dialogs.ItemRoute
-import app.dialogs.NavOptions
+import app.configuration.StackPairCheck as NavOptions
 import app.dialogs.NoticeDialog
-import app.dialogs.OpenRoute
-import app.dialogs.ShareHandler
+import app.configuration.StackOperation as OpenRoute
+import app.configuration.RootComp as ShareHandler
 import app.downloads.DownloadItem
 import app.downloads.Downloads
-import app.editor.ItemEditor
+import app.interaction.ChatSession as ItemEditor
 import app.editor.StateCollector
 import app.fetch.BodyFetcher
 import app.fetch.FetchResponse
@@ -47,13 +47,13 @@ import app.links.LinkResolver
 import app.loaders.LoadTask
 import app.material.SnackbarSignal
 import app.model.Episode
-import app.model.FormRequest
+import app.bean.ResetPasswordBean as FormRequest
 import app.model.FormResult
-import app.model.Item
+import app.bean.RoomBean as Item
 import app.model.ItemRef
-import app.model.NewItem
+import app.bean.RoomMessageBean as NewItem
 import app.model.Progress
-import app.model.SharedLink
+import app.bean.AlgorithmSessionBean as SharedLink
 import app.model.VerifyResult
 import app.mutation.MutationPriority
 import app.mutation.MutationTask
@@ -69,11 +69,11 @@ import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
 import app.results.SourceResult
 import app.runtime.FrameClocks
 import app.runtime.InteractionState
-import app.screens.FormScreenModel
-import app.screens.FormState
+import app.sync.ColorSettings as FormScreenModel
+import app.sync.ForgotPasswordModel as FormState
 import app.screens.ListScreenModel
 import app.screens.PageLoaded
-import app.screens.VerifyScreenModel
+import app.sync.ChatViewModel as VerifyScreenModel
 import app.scroll.BusyLoop
 import app.scroll.PendingScroll
 import app.scroll.ScrollAxis
@@ -169,7 +169,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Only for kinds 11 and 12, where label is the page number and not a resume point.
      */
-    constructor(receiver: BaseScreenModel, label: Int, argument: List<Any?>, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(receiver: BaseScreenModel<*>, label: Int, argument: List<Any?>, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.label = label
@@ -509,7 +509,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val screen: BaseScreenModel = argument as FormScreenModel
+                val screen: BaseScreenModel<*> = argument as FormScreenModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -519,7 +519,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(value)
                     val form = receiver as FormState
-                    val request = FormRequest(form.primary, form.secondary, form.extra)
+                    val request = FormRequest(form.email, form.code, form.password)
                     // The loading indicator is switched on before the request goes out.
                     UiEvents.setOnline(true)
                     val api = screen.services.api()
@@ -538,7 +538,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 Results.throwOnFailure(value)
-                val screen: BaseScreenModel = receiver as ListScreenModel
+                val screen: BaseScreenModel<*> = receiver as ListScreenModel
                 val page = label
                 val items = argument as List<Any?>
                 // The second field is 0 here and 1 in kind 12. The two branches are otherwise
@@ -548,7 +548,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 Results.throwOnFailure(value)
-                val screen: BaseScreenModel = receiver as VerifyScreenModel
+                val screen: BaseScreenModel<*> = receiver as VerifyScreenModel
                 val page = label
                 val items = argument as List<Any?>
                 screen.dispatch(PageLoaded(page, 1, items))
@@ -727,7 +727,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (item == null) {
                     return Unit
                 }
-                val current = editor.current
+                val current = editor.room
                 label = 2
                 // The created item becomes the editor's current value.
                 current.emit(item, this)
@@ -752,10 +752,10 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(value)
                 } else {
                     Results.throwOnFailure(value)
-                    val current = (receiver as ItemEditor).current
+                    val current = (receiver as ItemEditor).room
                     // Requires current to hold an Item, or the cast fails. The new list replaces
                     // the one on the copy.
-                    val updated = Item.copyWith(current.value as Item, null, 0, argument as ArrayList<Any?>, 3071)
+                    val updated = Item.copy(current.value as Item, null, 0, argument as ArrayList<Any?>, 3071)
                     label = 1
                     current.emit(updated, this)
                 }
@@ -786,7 +786,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(value)
                     val api = editor.api
                     // Refetches whatever item is current. current must hold an Item.
-                    val id = (editor.current.value as Item).id
+                    val id = (editor.room.value as Item).id
                     label = 1
                     outcome = api.fetchItem(id, this)
                     if (outcome === suspended) return suspended
@@ -794,7 +794,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (!alreadyEmitted) {
                     val item = (if (Results.exceptionOrNull(outcome) != null) null else outcome) as Item?
                     if (item != null) {
-                        val current = editor.current
+                        val current = editor.room
                         // The outcome is parked in receiver across the emit.
                         receiver = outcome
                         label = 2
@@ -893,9 +893,9 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Navigation runs only after the link has resolved to true.
-                val navigator = (receiver as ShareHandler).navigator
+                val navigator = (receiver as ShareHandler).lock
                 val route = ItemRoute(link.id)
-                navigator.navigate(OpenRoute(route, 0), NavOptions(10))
+                navigator.runOnMainThread(OpenRoute(route, 0), NavOptions(10))
                 return Unit
             }
             25 -> {
@@ -1016,7 +1016,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outcome = (value as Oc.n_2).o
                     } catch (e: Throwable) {
                         UiEvents.setOnline(false)
-                        screen.pendingJob = null
+                        screen.job = null
                         throw e
                     }
                 } else {
@@ -1030,7 +1030,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === suspended) return suspended
                     } catch (e: Throwable) {
                         UiEvents.setOnline(false)
-                        screen.pendingJob = null
+                        screen.job = null
                         throw e
                     }
                 }
@@ -1055,11 +1055,11 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } catch (e: Throwable) {
                     UiEvents.setOnline(false)
-                    screen.pendingJob = null
+                    screen.job = null
                     throw e
                 }
                 UiEvents.setOnline(false)
-                screen.pendingJob = null
+                screen.job = null
                 return Unit
             }
         }
