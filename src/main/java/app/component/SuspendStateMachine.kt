@@ -76,7 +76,7 @@ import app.screens.PageLoaded
 import app.sync.ChatViewModel as VerifyScreenModel
 import app.scroll.BusyLoop
 import app.scroll.PendingScroll
-import app.scroll.ScrollAxis
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import app.scroll.ScrollBlock
 import app.scroll.ScrollableNode
 import app.scroll.ScrollableStateImpl

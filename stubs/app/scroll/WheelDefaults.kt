@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's mouse-wheel and scrollable internals (merged by R8 into the app's
+// SuspendStateMachine, kinds 3 to 9); only the members that file uses. Nothing scrolls here: the
+// Compose stand-in measures nothing.
+package app.scroll
+
+/** Distances (in dp) a wheel scroll is kept between. */
+object WheelDefaults {
+    @JvmField val minDistance: Float = 0f
+    @JvmField val maxDistance: Float = 0f
+}
