@@ -66,7 +66,7 @@ import app.progress.SavedProgress
 import app.prompts.ErrorEvent
 import app.reducers.StateUpdate
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
-import app.results.SourceResult
+import coil3.fetch.SourceFetchResult as SourceResult
 import app.runtime.FrameClocks
 import app.runtime.InteractionState
 import app.sync.ColorSettings as FormScreenModel
@@ -92,8 +92,8 @@ import app.model2.StringValue as MessageEvent
 import app.model2.AuthStateIdle as SavedEvent
 import app.session.Sessions
 import app.model2.AppEvents as UiEvents
-import app.sources.DataSource
-import app.sources.ImageSource
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
 import app.startup.StartTask
 import kotlinx.coroutines.Job as Task
 import app.coroutines.join
