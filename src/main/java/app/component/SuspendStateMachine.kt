@@ -48,7 +48,7 @@ import app.loaders.LoadTask
 import app.material.SnackbarSignal
 import app.model.Episode
 import app.bean.ResetPasswordBean as FormRequest
-import app.model.FormResult
+import app.bean.SuccessBean as FormResult
 import app.bean.RoomBean as Item
 import app.model.ItemRef
 import app.bean.RoomMessageBean as NewItem
@@ -966,7 +966,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Fails with ClientEngineClosedException when the engine's job is missing or
                     // inactive, before any request is sent.
                     val job = engine.engineContext().get(TaskKey.KEY) as Task?
-                    if (job == null || !job.isActive()) {
+                    if (job == null || !job.isActive) {
                         throw ClientEngineClosedException()
                     }
                     val request = argument as RequestContext
