@@ -6,8 +6,8 @@ import kotlin.Result
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import app.actions.SuccessAction
-import app.api.ApiException
-import app.api.ApiService
+import app.api2.ApiException2 as ApiException
+import app.api2.ApiClient as ApiService
 import app.listing.StatefulComponent as BaseScreenModel
 import kotlinx.coroutines.channels.Channel as EventChannel
 import app.channels.QueueChannel
@@ -43,7 +43,8 @@ import app.interaction.InteractionStream
 import app.interaction.InteractionStreamImpl
 import Uc.SuspendLambda
 import Tc.CoroutineSingletons
-import app.links.LinkResolver
+import app.model3.SessionStore as LinkResolver
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.loaders.LoadTask
 import app.material.SnackbarSignal
 import app.model.Episode
@@ -808,7 +809,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 val errors = editor.errors
-                val code = error.code
+                val code = error.errorCode
                 // Cleared before the last suspension, since the outcome is no longer needed.
                 receiver = null
                 label = 3
@@ -879,10 +880,10 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(value)
                         UiEvents.setOnline(true)
                         val resolver = LinkResolver
-                        val api = ApiService.DEFAULT
+                        val api = ApiService.instance
                         val id = link.id
                         label = 1
-                        resolved = resolver.resolve(api, id, this)
+                        resolved = (suspend { resolver.importSession(api, id) }).startCoroutineUninterceptedOrReturn(this)
                         if (resolved === suspended) return suspended
                     }
                     // Loading is switched off either way. A false result ends without navigating.
