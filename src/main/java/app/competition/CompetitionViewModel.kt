@@ -3,14 +3,14 @@ package app.competition
 import app.actions2.TranslateState as CommentState
 import app.actions2.CommentStore
 import app.actions2.ItemCommentModel
-import app.clipboard.ClipboardStore
+import app.client.MessagingUtils as ClipboardStore
 import app.configuration.CompetitionCommentRequest
 import app.configuration.CreateComment
 import app.configuration.LoginRoute
 import app.configuration.Report2
 import app.configuration.UserProfile
 import app.ui6.AppDependencies
-import app.core.Clock
+import app.ui6.Identifiers as Clock
 import app.listing.PackType
 import app.model2.AppEvents
 import app.model2.AppGlobals
@@ -41,7 +41,7 @@ class CompetitionViewModel(
         if (comment == null) return
 
         AppGlobals.instance.markActive()
-        ClipboardStore.copy(comment.content)
+        ClipboardStore.copyToClipboard(comment.content)
         AppEvents.postEvent(AuthStateIdle)
     }
 
@@ -62,7 +62,7 @@ class CompetitionViewModel(
     }
 
     override fun onError(userId: String) {
-        AppEvents.applyConfiguration(UserProfile(userId, Clock.now()))
+        AppEvents.applyConfiguration(UserProfile(userId, Clock.createTimestampId()))
     }
 
     override fun onCommentRemoved(comment: ItemCommentModel) {
