@@ -1,6 +1,6 @@
 package app.algorithm
 
-import app.AppState
+import app.model2.AppGlobals as AppState
 import base.ListComponent
 import com.arkivanov.decompose.Cancellation
 import com.arkivanov.decompose.ComponentContext
@@ -17,9 +17,9 @@ import model.Entry
 import puzzles.IndexReducer
 import puzzles.ItemsReducer
 import reducers.StateReducer
-import storage.Storage
+import app.compose.util.AppUtils as Storage
 import tasks.SaveTask
-import util.Crypto
+import crypto.Crypto
 
 class PuzzleComponent(
     componentContext: ComponentContext,
@@ -33,7 +33,7 @@ class PuzzleComponent(
     componentContext,
     createInitialState(),
     run {
-        val puzzleType = AppState.instance.settings.puzzleType
+        val puzzleType = AppState.instance.algorithmSettings.puzzle
         /**
          * The starting items come from the cache of the current puzzle type, or are empty when no
          * cache is readable.
@@ -52,7 +52,7 @@ class PuzzleComponent(
         lifecycle.subscribe(PuzzleLifecycleObserver(lifecycle, this))
 
         subscription?.cancel()
-        subscription = PuzzleRegistry.valueFor(AppState.instance.settings.puzzleType).subscribe(StateReducer(20))
+        subscription = PuzzleRegistry.valueFor(AppState.instance.algorithmSettings.puzzle).subscribe(StateReducer(20))
 
         val currentLifecycle = componentContext.lifecycle
         // If the lifecycle is already destroyed, the subscription is cancelled at once. Otherwise
@@ -74,7 +74,7 @@ class PuzzleComponent(
             val key = "p_" + state.value.puzzleType
             val bytes = Crypto.encrypt(Serialization.json.encodeToString(ListSerializer(Entry.serializer()), list))
             // This is the same "als" file and "p_<type>" key that loadCachedItems reads.
-            Storage.write(Storage.file("als", key, true), bytes)
+            Storage.saveBytes(Storage.buildKey("als", key, true), bytes)
         }
         val keyIndex = AppState.instance.keyIndex()
         // Tags are deduplicated. A failed fetch passes an empty list to the key index.
@@ -116,7 +116,7 @@ class PuzzleComponent(
 }
 
 private fun createInitialState(): PuzzleState {
-    val puzzleType = AppState.instance.settings.puzzleType
+    val puzzleType = AppState.instance.algorithmSettings.puzzle
     // Type 100 takes the custom puzzle's name, and unknown types get an empty name.
     val name = when (puzzleType) {
         100 -> CustomPuzzle.displayName()
@@ -141,7 +141,7 @@ private fun createInitialState(): PuzzleState {
 /** Reads the encrypted cache first and falls back to the plain one when it yields nothing. */
 private fun loadCachedItems(key: String): List<Entry>? {
     val encrypted = runCatching {
-        Storage.read(Storage.file("als", key, true))?.let { bytes ->
+        Storage.readCache(Storage.buildKey("als", key, true))?.let { bytes ->
             Serialization.json.decodeFromString(
                 ListSerializer(Entry.serializer()).nullable,
                 Crypto.decrypt(bytes).decodeToString(),
@@ -152,7 +152,7 @@ private fun loadCachedItems(key: String): List<Entry>? {
     // also falls back. Errors from the plain read are swallowed and yield null.
     encrypted.exceptionOrNull()?.printStackTrace()
     return encrypted.getOrNull() ?: runCatching {
-        Storage.read(Storage.file("als", key, false))?.let { bytes ->
+        Storage.readCache(Storage.buildKey("als", key, false))?.let { bytes ->
             Serialization.json.decodeFromString(
                 ListSerializer(Entry.serializer()).nullable,
                 bytes.decodeToString(),

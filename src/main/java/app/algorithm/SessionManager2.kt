@@ -1,6 +1,6 @@
 package app.algorithm
 
-import app.AppState
+import app.model2.AppGlobals as AppState
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.decompose.value.update
 import data.Api
@@ -13,8 +13,8 @@ import model.Session
 import prefs.CaseSelection
 import reducers.StateReducer
 import selection.SelectionReducer
-import storage.Storage
-import util.Crypto
+import app.compose.util.AppUtils as Storage
+import crypto.Crypto
 
 object SessionManager2 {
 
@@ -34,7 +34,7 @@ object SessionManager2 {
     fun refreshSelection(session: Session) {
         // The filtered path needs both the setting on and a non-empty filter list; otherwise the
         // other reducer runs.
-        if (AppState.instance.settings.caseFilterEnabled && filteredCases.isNotEmpty()) {
+        if (AppState.instance.algorithmSettings.hideLearned && filteredCases.isNotEmpty()) {
             update(SessionLambda(session, 5))
         } else {
             update(StateReducer(16))
@@ -92,7 +92,7 @@ object SessionManager2 {
         // The selection is stored encrypted, one file per session, under the session id plus "_0".
         val key = sessionId + "_0"
         val bytes = Crypto.encrypt(Serialization.json.encodeToString(CaseSelection.serializer(), CaseSelection(map)))
-        Storage.write(Storage.file(key, "caseSelected", true), bytes)
+        Storage.saveBytes(Storage.buildKey(key, "caseSelected", true), bytes)
     }
 
     /** Pushes the current session only when an account token is present. */
