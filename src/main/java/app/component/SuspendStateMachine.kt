@@ -45,7 +45,7 @@ import Uc.SuspendLambda
 import Tc.CoroutineSingletons
 import app.model3.SessionStore as LinkResolver
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.loaders.LoadTask
+import app.ui.compose.StateMachineLambda as LoadTask
 import app.material.SnackbarSignal
 import app.model.Episode
 import app.bean.ResetPasswordBean as FormRequest
@@ -104,7 +104,7 @@ import app.tasks.TaskScope
 import app.tasks.Tasks
 import app.tracking.LifecycleTracker
 import app.tracking.TrackerCatchTask
-import app.tracking.TrackerCompletionTask
+import app.thread.CoroutineLambda as TrackerCompletionTask
 import app.units.OffsetMath
 import app.units.PixelDensity
 import app.watch.WatchCollector
