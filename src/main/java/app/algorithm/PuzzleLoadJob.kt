@@ -1,7 +1,7 @@
 package app.algorithm
 
-import app.Loading
-import feedback.ResultToast
+import app.model2.AppEvents as Loading
+import feedback.ResultFeedback as ResultToast
 import kotlinx.coroutines.CoroutineScope
 import ui.ListReducer
 
@@ -22,7 +22,7 @@ class PuzzleLoadJob(
                 owner.updateItems(ListReducer(list.getOrNull(), 24))
             }
             else -> {
-                Loading.setVisible(true)
+                Loading.setOnline(true)
                 val api = owner.dependencies.api()
                 val created = api.createEntry(owner.currentState().name, owner.puzzleType, owner.currentState().note)
                 ResultToast.show(created, false)

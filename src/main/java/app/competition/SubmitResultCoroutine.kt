@@ -18,7 +18,7 @@ class SubmitResultCoroutine(
         val remark = state.remark
         val resultSet = state.resultSet
         val finalResult = resultSet.finalResult
-        val roundId = state.roundId
+        val roundId = state.item
 
         // Each result becomes [penalty ordinal or -1, time]; the pairs are joined in order.
         val combinedResults = resultSet.results
@@ -37,10 +37,10 @@ class SubmitResultCoroutine(
         // Milliseconds to whole seconds, truncated: 65 400 ms gives 65.
         val elapsedSeconds = (Clock.now() - state.startTime).toInt() / 1000
 
-        val eventType = state.eventType
-        val comment = state.comment
-        val attachments = state.attachments
-        val location = state.location
+        val eventType = state.cubeName
+        val comment = state.method
+        val attachments = state.steps
+        val location = state.productionId
 
         val resultChain = PostContentBean(remark.trim())
         val processed = TextProcessor.process(remark.trim())
@@ -62,19 +62,19 @@ class SubmitResultCoroutine(
         )
 
         // Marked confirmed before the request, so the flag is set while it runs.
-        events.update(StateReducer(5))
+        events.updateState(StateReducer(5))
 
-        val api = events.dependencies.api()
-        val apiResult = api.submitResult(confirmationBean)
+        val api = events.getCompetitionApi()
+        val apiResult = api.confirmCompetition(confirmationBean)
 
         if (apiResult.isSuccess) {
             // Time text is cleared only after a successful submit.
-            events.update(StateReducer(6))
+            events.updateState(StateReducer(6))
         }
 
         AppEvents.reportError(apiResult.exceptionOrNull())
 
         // Confirmation is reset on success and failure alike.
-        events.update(StateReducer(7))
+        events.updateState(StateReducer(7))
     }
 }
