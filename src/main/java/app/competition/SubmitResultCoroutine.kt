@@ -13,6 +13,8 @@ class SubmitResultCoroutine(
     private val events: CompetitionComponent2
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(state: CompetitionModel, events: CompetitionComponent2, completion: kotlin.coroutines.Continuation<*>?) : this(state, events)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val competitionId = state.competitionId
         val remark = state.remark
