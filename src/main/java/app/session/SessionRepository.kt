@@ -20,8 +20,8 @@ import app.sql.StatusUpdatedBinder
 import app.common.TitleCasesBinder
 import app.component.ComponentCallback
 import app.component.ComponentConfig
-import app.configuration.GlobalConstants
-import app.cube.CrossFace
+import app.prefs.Preferences as GlobalConstants
+import app.puzzle.settings.CrossData as CrossFace
 import app.datasource.DataSourceProvider
 import app.db.MediaComponents
 import app.ext.toExtraBean
@@ -29,15 +29,17 @@ import app.extractor.MediaExtractorProvider
 import app.firebase.FirebaseAppHandle
 import app.handler.ComponentHandler
 import app.layout.NearestRangeState
+import app.session.LazyListState as ListPositionOwner
+import app.bean.TimedEntity
 import app.mediasource.MediaFactorySupplier
 import app.mediasource.MediaSourceFactory
-import app.timer.StatementAction
+import app.cube.solver.Reconstruction as StatementAction
 import app.model3.PrefKey
-import app.model3.jsonLazy
+import app.model3.DurationUtils
 import app.db.TableNotifier
 import app.parser.MediaParserFactory
 import app.reflect.ReflectiveSupplier
-import Nd.ValueSerializer
+import app.api2.ApiConfig as ValueSerializer
 import app.serialmodule.ContextualSerializerEntry
 import app.session2.ItemChange as ApplyResult
 import app.session2.SolveQueries
@@ -616,7 +618,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
                     val current = toExtraBean(updated)
                     // Only the mode is replaced. Step and cross face are carried over from the
                     // current extra.
-                    val extraBean = SessionExtraBean(mode.ordinal, current.step, current.crossFace)
+                    val extraBean = SessionExtraBean(mode.ordinal, current.crossCount, current.cross)
                     val extraJson = json.encodeToString(SessionExtraBean.Companion.serializer(), extraBean)
                     updated = updated.copy(extra = extraJson)
                     queries.driver.execute(
@@ -748,15 +750,16 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun mergeRemote(remote: SessionBean, local: Session?): Session? {
-        var trainingType = remote.trainingType
+    override fun mergeItem(remote: TimedEntity, local: Session?): Session? {
+        remote as SessionBean
+        var trainingType = remote.training
         if (trainingType == 0) {
             val puzzle = remote.puzzle
             if (puzzle != 0) {
                 trainingType = puzzle
             }
         }
-        val sid = remote.sid
+        val sid = remote.id
         // Sessions still waiting for upload (status -1) keep that status.
         val status: Int
         if (local != null) {
@@ -766,8 +769,8 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
         }
         val deleted = remote.deleted ?: false
         val json = ValueSerializer.json
-        val cases = json.encodeToString(ListSerializer(String.serializer()), remote.cases)
-        val competitions = json.encodeToString(ListSerializer(String.serializer()), remote.competitions)
+        val cases = json.encodeToString(ListSerializer(String.serializer()), remote.cases as List<String>)
+        val competitions = json.encodeToString(ListSerializer(String.serializer()), remote.competitions as List<String>)
         updateSession(
             status,
             remote.puzzle,
@@ -782,12 +785,12 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
             cases,
             remote.extra,
             remote.algorithmSessionId,
-            remote.remark,
+            remote.description,
             competitions,
             deleted,
             remote.playground
         )
-        return findById(remote.sid)
+        return findById(remote.id)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -834,7 +837,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
 
     override fun isDeleted(item: Session): Boolean = item.deleted
 
-    override fun applyItem(item: SessionBean): ApplyResult {
+    override fun applyItem(item: TimedEntity): ApplyResult? {
         return super.applyItem(item)
     }
 
@@ -914,3 +917,8 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
         }
     }
 }
+
+private fun PrefKey.jsonLazy() = DurationUtils.jsonFor(this)
+
+private val PrefKey.storageKey: String
+    get() = key

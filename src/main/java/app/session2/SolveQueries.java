@@ -17,7 +17,7 @@ public interface SolveQueries {
         return queries.queryPaged(p0, p1, p2, p3, (mask & 0x10) != 0 ? 4 : p4, (mask & 0x20) != 0 ? CrossData.D : p5);
     }
 
-    Session queryFiltered(String p0, String p1, List p2, Reconstruction p3, Boolean p4);
+    Session queryFiltered(String p0, String p1, List<String> p2, Reconstruction p3, Boolean p4);
 
-    Session queryPaged(String p0, int p1, int p2, List p3, int p4, CrossData p5);
+    Session queryPaged(String p0, int p1, int p2, List<String> p3, int p4, CrossData p5);
 }

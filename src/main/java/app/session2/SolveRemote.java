@@ -24,7 +24,7 @@ public interface SolveRemote {
         solveRemote.updateSolve(p0, penalty, list, flagArg, (mask & 16) != 0 ? null : p4, (mask & 32) != 0 ? null : p5);
     }
 
-    Solve fetchSolve(String p0, String p1, long p2, String p3, int p4, String p5, List p6, SolveExtraBean p7);
+    Solve fetchSolve(String p0, String p1, long p2, String p3, int p4, String p5, List<String> p6, SolveExtraBean p7);
 
-    void updateSolve(String p0, Penalty p1, List p2, Boolean p3, List p4, String p5);
+    void updateSolve(String p0, Penalty p1, List<String> p2, Boolean p3, List<String> p4, String p5);
 }
