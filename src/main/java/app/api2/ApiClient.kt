@@ -10,6 +10,7 @@ import app.bean.LogBean
 import app.bean.MeUserBean
 import app.bean.ScrambleListBean
 import app.bean.SessionBean
+import app.bean.SolveBean
 import app.bean.SolveTagBean
 import app.bean.SolveTagBeanSerializer
 import app.bean.SuccessBean
@@ -44,6 +45,9 @@ class ApiClient {
 
     suspend fun postSolve(request: SyncDataBean): Result<List<SessionBean>> =
         post("session/sync", request, ListSerializer(SessionBean.Companion.serializer() as KSerializer<SessionBean>))
+
+    suspend fun syncSolves(request: SyncDataBean): Result<List<SolveBean>> =
+        post("solve/sync", request, ListSerializer(SolveBean.Companion.serializer() as KSerializer<SolveBean>))
 
     suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
         post("solve_tag/sync", request, ListSerializer(SolveTagBeanSerializer.INSTANCE as KSerializer<SolveTagBean>))

@@ -397,6 +397,23 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
      */
     fun getAllSessions(): List<Session> = (database as MediaComponents).solve.selectAll().executeAsList()
 
+    /** The selected session of the session store role (held in `secondary`). */
+    @Suppress("UNCHECKED_CAST")
+    val currentSession: StateFlow<Session?>
+        get() = secondary as MutableStateFlow<Session?>
+
+    /** Selects the saved session, or the first live one. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadCurrentSession() {
+        (secondary as MutableStateFlow<Session?>).value = resolveSelectedSession(this)
+    }
+
+    /** Reads the session list from the table again. */
+    @Suppress("UNCHECKED_CAST")
+    fun loadSessions() {
+        (sessions as MutableStateFlow<List<Session>>).value = getAllSessions()
+    }
+
     @Suppress("UNCHECKED_CAST")
     fun getContextual(kClass: KClass<*>, typeArgumentsSerializers: List<KSerializer<*>>): KSerializer<*>? {
         val provider = (database as Map<*, *>)[kClass] as ContextualSerializerEntry?

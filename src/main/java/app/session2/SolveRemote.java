@@ -3,6 +3,7 @@ package app.session2;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.cube.scheme.AlgorithmSequence;
 import app.puzzle.settings.Penalty;
 import app.settings.SolveExtraBean;
 import app.solve2.Solve;
@@ -26,5 +27,5 @@ public interface SolveRemote {
 
     Solve fetchSolve(String p0, String p1, long p2, String p3, int p4, String p5, List<String> p6, SolveExtraBean p7);
 
-    void updateSolve(String p0, Penalty p1, List<String> p2, Boolean p3, List<String> p4, String p5);
+    void updateSolve(String p0, Penalty p1, List<String> p2, Boolean p3, List<AlgorithmSequence> p4, String p5);
 }

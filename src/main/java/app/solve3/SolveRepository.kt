@@ -4,15 +4,15 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.os.Looper
 import android.util.Log
-import app.api.ApiProvider
-import app.cube.Move
+import app.api2.ApiClient
+import app.cube.scheme.AlgorithmSequence as Move
 import app.db.MediaComponents
 import app.flow.FlowTransform
 import app.puzzle.settings.Penalty
 import app.model3.PrefKey
-import app.model3.PrefStore
+import app.model3.DurationUtils
 import app.api2.ApiConfig as JsonConfig
-import app.provider.Preferences
+import app.prefs.Preferences
 import app.scramble.ScrambleController
 import app.session2.ItemChange as ApplyResult
 import app.session2.InitialListState as DefaultSolveListState
@@ -39,6 +39,8 @@ import app.bean.SyncCreatedSolveBean as SolveDetailBean
 import app.bean.SyncCreatedSolveBean
 import app.bean.SyncDataBean
 import app.bean.SyncUpdatedSolveBean
+import app.bean.SerializableContract
+import app.bean.BeanRegistry
 import app.bean.TimedEntity
 import app.ui6.Identifiers
 import com.google.android.gms.common.util.Clock
@@ -209,8 +211,8 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         return processedSolve
     }
 
-    override suspend fun fetchRemote(data: SyncDataBean): Result<List<SyncCreatedSolveBean>> {
-        val result = ApiProvider.solveApi.syncSolves(data)
+    override suspend fun fetchRemote(data: SyncDataBean): Result<List<SolveBean>> {
+        val result = ApiClient.service.syncSolves(data)
         val solves = result.getOrNull()
         if (solves != null) {
             // The first returned solve's uniqueId becomes the stored cursor that buildRequest
@@ -218,16 +220,16 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             val latest = solves.firstOrNull()
             if (latest != null) {
                 val key = PrefKey.SolveUniqueId
-                PrefStore.forKey(key).putLong(latest.uniqueId, key.key())
+                DurationUtils.jsonFor(key).putLong(latest.uniqueId, key.key)
             }
         }
         return result
     }
 
-    override suspend fun pullRemote(version: Long): Result<List<SyncCreatedSolveBean>> {
+    override suspend fun fetchSince(version: Long): Result<List<SolveBean>> {
         // A pull sends no creates, updates or deleted codes, only the version to read from.
         val none = emptyList<Nothing>()
-        return ApiProvider.solveApi.syncSolves(SyncDataBean(none, none, none, version))
+        return ApiClient.service.syncSolves(SyncDataBean(none, none, none, version))
     }
 
     override fun listEntries(): List<Solve> {
@@ -335,7 +337,8 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
 
     override fun getRemoteId(data: Solve): String = data.sid
 
-    override fun mergeItem(data: SyncCreatedSolveBean, local: Solve?): Solve? {
+    override fun mergeItem(data: TimedEntity, local: Solve?): Solve? {
+        data as SolveBean
         val remoteUniqueId = data.uniqueId
         if (local != null) {
             val localUniqueId = local.uniqueId
@@ -359,12 +362,12 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             }
         }
         val addJournal = (solveMapper as ScrambleController).computeAddJournal(local, data.created, data.time, data.penalty)
-        val tagList = data.tags ?: emptyList()
+        val tagList = (data.tags as List<String>?) ?: emptyList()
         val tags = JsonConfig.json.encodeToString(ListSerializer(String.serializer()), tagList)
         // Any other case overwrites the row with remote data under status 100, passing local so
         // upsertSolve can skip its lookup. The result is read back from the table.
         upsertSolve(
-            data.sid,
+            data.id,
             100,
             data.deleted ?: false,
             data.updated,
@@ -385,10 +388,10 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             data.uniqueId,
             local,
         )
-        return findById(data.sid)
+        return findById(data.id)
     }
 
-    override fun applyItem(data: SyncCreatedSolveBean): ApplyResult {
+    override fun applyItem(data: TimedEntity): ApplyResult? {
         return super<SyncRepository>.applyItem(data)
     }
 
@@ -396,23 +399,23 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         deleteSolve(data)
     }
 
-    override fun saveAll(codeList: ArrayList<Solve>) {
+    override fun saveAll(codeList: ArrayList<ApplyResult>) {
         (scope as CoroutineScope).launch {
             for (solve in codeList) {
-                saveSolve(solve)
+                saveSolve(solve.item as Solve)
             }
         }
     }
 
     override fun buildRequest(
-        creates: ArrayList<SyncCreatedSolveBean>,
-        updates: ArrayList<SyncUpdatedSolveBean>,
+        creates: ArrayList<SerializableContract>,
+        updates: ArrayList<BeanRegistry>,
         codeList: ArrayList<String>
     ): SyncDataBean {
         val key = PrefKey.SolveUniqueId
         val storedId: Long? = try {
-            val prefs = PrefStore.forKey(key)
-            val name = key.key()
+            val prefs = DurationUtils.jsonFor(key)
+            val name = key.key
             // type is fixed to Long, so only the getLong branch runs. The other branches never
             // execute here.
             val type: KClass<*> = Long::class
@@ -433,7 +436,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
                 prefs.getBoolean(name) as Long?
             }
         } catch (_: Throwable) {
-            PrefStore.forKey(key).getString(key.key())
+            DurationUtils.jsonFor(key).getString(key.key)
             null
         }
         return SyncDataBean(creates, updates, codeList, storedId ?: 0L)
@@ -495,7 +498,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             solve = solve.copy(deleted = false, updated = Identifiers.createTimestampId())
             queries.deleteSolve(id)
         } else if (solutions != null) {
-            val eachSolution = solutions.map { it.encode(it.value) }
+            val eachSolution = solutions.map { it.toSerialization(it.algorithmId) }
             val solutionsJson = JsonConfig.json.encodeToString(ListSerializer(String.serializer()), eachSolution)
             solve = solve.copy(solutions = solutionsJson, updated = Identifiers.createTimestampId())
             (queries.b as w4.e_2).c(
@@ -860,6 +863,73 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             flow.value = SolveListFlowModel(getSolvesForSession(sessionId), DefaultSolveListState)
         }
         return flow
+    }
+
+    /** The cached solve-list flows, one per session (getSolveFlow fills them). */
+    @Suppress("UNCHECKED_CAST")
+    val listFlows: Map<String, StateFlow<SolveListFlowModel>>
+        get() = solveListFlows as Map<String, StateFlow<SolveListFlowModel>>
+
+    /**
+     * Sends the given solves with the pending ones, then rereads the cached lists. A deleted solve
+     * leaves the pending map.
+     */
+    suspend fun syncRequestAction(solves: List<Solve> = emptyList(), deleted: Boolean? = null, id: String? = null) {
+        if (deleted == true) {
+            (pendingSolves as LinkedHashMap<String, Any?>).remove(id)
+        }
+        syncBatches(solves)
+        refreshSolves()
+    }
+
+    /** A new solve is shown in its session's list. */
+    fun processMessages(solve: Solve) {
+        clearSession(solve.sessionId)
+    }
+
+    suspend fun syncSolve(solve: Solve) {
+        syncRequestAction(listOf(solve))
+    }
+
+    /** Rereads the cached list of one session from the table; a session without one is left alone. */
+    @Suppress("UNCHECKED_CAST")
+    fun clearSession(sessionId: String) {
+        val flow = (solveListFlows as Map<String, MutableStateFlow<SolveListFlowModel>>)[sessionId] ?: return
+        flow.value = SolveListFlowModel(getSolvesForSession(sessionId), DefaultSolveListState)
+    }
+
+    /** Rereads every cached list. */
+    fun refreshSolves() {
+        for (sessionId in listFlows.keys.toList()) {
+            clearSession(sessionId)
+        }
+    }
+
+    /** Publishes the solves that wait for upload. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeSolves() {
+        (stateFlow as MutableStateFlow<Any?>).value = listEntries()
+    }
+
+    /** Marks every solve of the session deleted. */
+    fun deleteSessionSolves(sessionId: String) {
+        for (solve in getSolvesForSession(sessionId)) {
+            updateSolve(solve.sid, null, null, true, null, null)
+        }
+    }
+
+    /** Drops the tag from every solve that carries it. */
+    fun removeTagFromSolves(tagId: String) {
+        for (solve in listEntries()) {
+            val tags: List<String> = try {
+                JsonConfig.json.decodeFromString(ListSerializer(String.serializer()), solve.tags)
+            } catch (_: Throwable) {
+                emptyList()
+            }
+            if (tagId in tags) {
+                updateSolve(solve.sid, null, tags - tagId, null, null, null)
+            }
+        }
     }
 
     fun getSolvesForSession(sessionId: String): List<Solve> {

@@ -7,16 +7,17 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
-import app.account.AccountState
+import app.model2.AppGlobals
 import app.solve3.SolveRepository
+import app.cube.scheme.AlgorithmSequence
 import app.db.MediaComponents
-import app.flow.Preferences
-import app.flow.SolveRemoteHelper
+import app.prefs.Preferences
+import app.settings.SolveExtraBean as SolveRemoteHelper
 import app.puzzle.settings.CrossData
 import app.puzzle.settings.Penalty
 import app.scramble.ScrambleController
 import app.session.SessionRepository
-import app.session.config.SessionConfig
+import app.cube.solver.Reconstruction as SessionConfig
 import app.session2.InitialListState
 import app.session2.SolveListModel as SolveListFlowModel
 import app.session2.SolveQueries
@@ -25,9 +26,10 @@ import app.session2.SyncStatus
 import app.solve.SolveTagRepository
 import app.solve2.Session
 import app.solve2.Solve
+import app.solve2.copy
 import app.sync.SyncStatusSink
 import app.ui.anchor.AnchorPosition
-import app.ui.gesture.DragPriority
+import x.L_2 as DragPriority
 import app.ui.motion.SettleAnimationSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -90,14 +92,14 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         this.statusSink = statusSink
         // The mirror flows start from the repositories' current values, so readers see data before
         // startObserving begins collecting.
-        sessionsFlow = MutableStateFlow<Any?>(sessionRepository.sessions.value)
-        tagsFlow = MutableStateFlow<Any?>(tagRepository.tags.value)
-        statsFlow = MutableStateFlow<Any?>((solveRepository.scrambleController.handle as StateFlow<*>).value)
+        sessionsFlow = MutableStateFlow<Any?>(SessionRepository.sessionsFlow(sessionRepository).value)
+        tagsFlow = MutableStateFlow<Any?>((tagRepository.storage as StateFlow<*>).value)
+        statsFlow = MutableStateFlow<Any?>(((solveRepository.solveMapper as ScrambleController).handle as StateFlow<*>).value)
         currentSessionFlow = MutableStateFlow<Any?>(sessionRepository.currentSession.value)
         scrambleCache = ScrambleController(database, 12)
         jobs = ArrayList()
         syncStatus = SyncStatus(emptyList(), false)
-        solvesFlow = solveRepository.solveState
+        solvesFlow = solveRepository.stateFlow as StateFlow<*>
     }
 
     constructor(
@@ -128,15 +130,15 @@ class SolveSyncManager : SolveQueries, SolveRemote {
 
     fun beginSolveObservation() {
         val tagRepository = tagRepository
-        tagRepository.scope.launch { tagRepository.sync() }
+        (tagRepository.listeners as CoroutineScope).launch { tagRepository.syncBatches(emptyList()) }
         val sessionRepository = sessionRepository
-        sessionRepository.scope.launch { sessionRepository.sync() }
+        (sessionRepository.scope as CoroutineScope).launch { sessionRepository.syncBatches(emptyList()) }
     }
 
     fun updateTag(id: String, name: String?, color: Long?, deleted: Boolean?) {
         val tagRepository = tagRepository
-        val queries = tagRepository.database.tagQueries
-        val tag = tagRepository.findTag(id)
+        val queries = (tagRepository.database as MediaComponents).solveTagQueries
+        val tag = tagRepository.findById(id)
         if (tag != null) {
             var updated = tag
             if (name != null) {
@@ -160,12 +162,12 @@ class SolveSyncManager : SolveQueries, SolveRemote {
                 queries.notifyQueries { emit -> emit("SolveTag") }
             }
             // This publishes even when neither branch changed the tag.
-            tagRepository.scope.launch { tagRepository.publishTag(updated) }
+            (tagRepository.listeners as CoroutineScope).launch { tagRepository.processBatch(updated) }
         }
         // This runs whether or not the tag was found locally, so solves still drop the id.
         if (deleted == true) {
             val solveRepository = solveRepository
-            solveRepository.scope.launch { solveRepository.removeTagFromSolves(id) }
+            (solveRepository.scope as CoroutineScope).launch { solveRepository.removeTagFromSolves(id) }
         }
     }
 
@@ -263,9 +265,9 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         }
         syncStatus = status.copy(isSyncing = true)
         statusSink.update(syncStatus)
-        sessionRepository.downloadAll(null)
-        solveRepository.downloadAll(null)
-        tagRepository.downloadAll(null)
+        sessionRepository.pollUpdates(null)
+        solveRepository.pollUpdates(null)
+        tagRepository.pollUpdates(null)
         syncStatus = syncStatus.copy(isSyncing = false)
         statusSink.update(syncStatus)
         beginSolveObservation()
@@ -287,24 +289,24 @@ class SolveSyncManager : SolveQueries, SolveRemote {
             job.cancel()
         }
         jobs.clear()
-        jobs.add(sessionRepository.scope.launch { sessionRepository.sessions.collect { sessionsFlow.value = it } })
-        jobs.add(sessionRepository.scope.launch { sessionRepository.currentSession.collect { currentSessionFlow.value = it } })
-        jobs.add(tagRepository.scope.launch { tagRepository.tags.collect { tagsFlow.value = it } })
-        jobs.add(solveRepository.scrambleController.scope.launch {
-            (solveRepository.scrambleController.handle as StateFlow<*>).collect { statsFlow.value = it }
+        jobs.add((sessionRepository.scope as CoroutineScope).launch { SessionRepository.sessionsFlow(sessionRepository).collect { sessionsFlow.value = it } })
+        jobs.add((sessionRepository.scope as CoroutineScope).launch { sessionRepository.currentSession.collect { currentSessionFlow.value = it } })
+        jobs.add((tagRepository.listeners as CoroutineScope).launch { (tagRepository.storage as StateFlow<*>).collect { tagsFlow.value = it } })
+        jobs.add((solveRepository.solveMapper as ScrambleController).scope.launch {
+            ((solveRepository.solveMapper as ScrambleController).handle as StateFlow<*>).collect { statsFlow.value = it }
         })
-        jobs.add(solveRepository.scope.launch { solveRepository.observeSolves() })
+        jobs.add((solveRepository.scope as CoroutineScope).launch { solveRepository.observeSolves() })
     }
 
     fun ensureSessionsLoaded() {
         val repository = sessionRepository
-        val scope = repository.scope
+        val scope = repository.scope as CoroutineScope
         // Only data that is still missing is loaded.
         if (repository.currentSession.value == null) {
             scope.launch { repository.loadCurrentSession() }
         }
 
-        if (repository.sessions.value.isEmpty()) {
+        if (SessionRepository.sessionsFlow(repository).value.isEmpty()) {
             scope.launch { repository.loadSessions() }
         }
     }
@@ -313,7 +315,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         val repository = solveRepository
         // Only sessions that already have a cached list flow are cleared.
         if (repository.listFlows.containsKey(sessionId)) {
-            repository.scope.launch {
+            (repository.scope as CoroutineScope).launch {
                 repository.clearSession(sessionId)
             }
         }
@@ -322,11 +324,11 @@ class SolveSyncManager : SolveQueries, SolveRemote {
     fun switchDatabase(newDatabase: MediaComponents, prefs: Preferences) {
         // Every old scope is cancelled before the repositories are replaced, so no running job
         // writes through the old database.
-        sessionRepository.scope.cancel()
+        (sessionRepository.scope as CoroutineScope).cancel()
         val repository = solveRepository
-        repository.scope.cancel()
-        repository.scrambleController.scope.cancel()
-        tagRepository.scope.cancel()
+        (repository.scope as CoroutineScope).cancel()
+        (repository.solveMapper as ScrambleController).scope.cancel()
+        (tagRepository.listeners as CoroutineScope).cancel()
         (scrambleCache.handle as CoroutineScope).cancel()
         // A sync cut off by the cancellation would otherwise leave isSyncing true and block later
         // syncs.
@@ -346,21 +348,21 @@ class SolveSyncManager : SolveQueries, SolveRemote {
     suspend fun syncAllData() {
         // Nothing is uploaded without a signed-in account. The upload order is sessions, tags,
         // then solves.
-        if (syncStatus.isSyncing || !AccountState.isSignedIn()) {
+        if (syncStatus.isSyncing || !AppGlobals.instance.isLoggedIn()) {
             return
         }
         println("downloadAllData sync  " + syncStatus.isSyncing)
         syncStatus = syncStatus.copy(isSyncing = true)
         statusSink.update(syncStatus)
-        sessionRepository.syncAll(emptyList())
-        tagRepository.syncAll(emptyList())
-        solveRepository.syncAll(emptyList())
+        sessionRepository.syncBatches(emptyList())
+        tagRepository.syncBatches(emptyList())
+        solveRepository.syncBatches(emptyList())
         syncStatus = syncStatus.copy(isSyncing = false)
         statusSink.update(syncStatus)
     }
 
     fun refreshSolves() {
-        solveRepository.scope.launch {
+        (solveRepository.scope as CoroutineScope).launch {
             solveRepository.refreshSolves()
         }
     }
@@ -383,9 +385,9 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         return flow
     }
 
-    override fun addAlgorithmSolve(
+    override fun fetchSolve(
         id: String,
-        sessionId: String?,
+        sessionId: String,
         time: Long,
         scramble: String,
         penalty: Int,
@@ -393,7 +395,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         tags: List<String>,
         details: SolveRemoteHelper?
     ): Solve {
-        return solveRepository.addAlgorithmSolve(
+        return solveRepository.fetchSolve(
             id = id,
             sessionId = sessionId,
             time = time,
@@ -401,47 +403,47 @@ class SolveSyncManager : SolveQueries, SolveRemote {
             penalty = penalty,
             algorithmCaseId = algorithmCaseId,
             tags = tags,
-            details = details
+            extra = details
         )
     }
 
-    override fun updateSession(id: String, name: String?, items: List<String>?, config: SessionConfig?, deleted: Boolean?): Session {
-        val session = sessionRepository.updateSession(
-            id = id,
-            name = name,
-            items = items,
-            config = config,
-            deleted = deleted
+    override fun queryFiltered(id: String, name: String?, items: List<String>?, config: SessionConfig?, deleted: Boolean?): Session? {
+        val session = sessionRepository.queryFiltered(
+            id,
+            name,
+            items,
+            config,
+            deleted
         )
 
         // The session is returned before its solves are deleted, because that deletion runs
         // asynchronously.
         if (deleted == true) {
             val repository = solveRepository
-            repository.scope.launch { repository.deleteSessionSolves(id) }
+            (repository.scope as CoroutineScope).launch { repository.deleteSessionSolves(id) }
         }
         return session
     }
 
-    override fun createSession(title: String, puzzle: Int, mode: Int, cases: List<String>, order: Int, crossFace: CrossData): Session {
-        return sessionRepository.createSession(
+    override fun queryPaged(title: String, puzzle: Int, mode: Int, cases: List<String>, order: Int, crossFace: CrossData): Session {
+        return sessionRepository.queryPaged(
             title = title,
             puzzle = puzzle,
-            mode = mode,
+            trainingType = mode,
             cases = cases,
-            order = order,
+            step = order,
             crossFace = crossFace
         )
     }
 
-    override fun updateSolve(id: String, penalty: Penalty?, tags: List<String>?, deleted: Boolean?, cases: List<String>?, remark: String?) {
+    override fun updateSolve(id: String, penalty: Penalty?, tags: List<String>?, deleted: Boolean?, cases: List<AlgorithmSequence>?, remark: String?) {
         solveRepository.updateSolve(
             id = id,
             penalty = penalty,
             tags = tags,
-            deleted = deleted,
-            cases = cases,
-            remark = remark
+            markAsDeleted = deleted,
+            solutions = cases,
+            note = remark
         )
     }
 
@@ -456,31 +458,31 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         createdAt: Long
     ): Solve {
         val repository = solveRepository
-        var solve = SolveRepository.emptySolve().copy(
+        var solve = SolveRepository.createDefaultSolve().copy(
             sid = id,
             sessionId = sessionId,
             scramble = scramble,
             time = time,
-            createdAt = createdAt,
+            created = createdAt,
             remark = remark,
             penalty = penalty,
             status = status,
-            reconstruction = ""
+            solutions = ""
         )
 
         // Only a solve whose id is not yet stored gets a scramble index. A null result leaves the
         // default from emptySolve.
         if (repository.findById(solve.sid) == null) {
-            val savedIndex = repository.scrambleController.saveSolve(solve)
+            val savedIndex = (repository.solveMapper as ScrambleController).findAddJournal(solve)
             if (savedIndex != null) {
-                solve = solve.copy(scrambleIndex = savedIndex)
+                solve = solve.copy(addJournal = savedIndex)
             }
         }
 
         // The solve is saved locally before the remote sync is launched, so it is returned even if
         // that sync fails.
         repository.saveSolve(solve)
-        repository.scope.launch {
+        (repository.scope as CoroutineScope).launch {
             repository.syncSolve(solve)
         }
         return solve
