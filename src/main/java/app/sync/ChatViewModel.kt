@@ -9,7 +9,7 @@ import app.bean.StartupConfigBean
 import app.bean.UserIdBean
 import app.callbacks.IndexCallback
 import app.cube3.CubeProductEditModel
-import app.listing.ListingState
+import app.listing.ReportModel as ListingState
 import app.listing.ListingType
 import app.listing.StatefulComponent
 import app.model2.AppEvents
@@ -17,7 +17,7 @@ import app.model2.AppGlobals
 import app.model3.PrefKey
 import app.model3.SettingsRegistry
 import app.navigation.IndexSelectedEvent
-import app.navigation.LoginCallback
+import app.bluetooth.ble.NavigationAction as LoginCallback
 import app.navigation.MainConfiguration
 import app.navigation.OutputHandler
 import app.navigation.PrimaryTextEvent
@@ -43,7 +43,9 @@ import app.ui6.AppDependencies
 import app.core2.AppUtils
 import app.ui6.Localization
 import app.util2.DateUtils
-import app.util2.FormatUtils
+import app.core2.AppUtils as FormatUtils
+import app.sync.SignUpModel as CodeLoginState
+import app.sync.SyncStatus as CodeLoginMode
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
@@ -370,12 +372,12 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         // secondary holds this component's own scope on the default dispatcher.
         secondary = CoroutineScope(Dispatchers.Default)
         // Decrements the countdown once, one second later, and only when it starts above zero.
-        if ((state as CodeLoginState).countdown > 0) {
+        if ((state as CodeLoginState).time > 0) {
             scope.launch {
                 delay(1000L)
                 updateState { current ->
                     val loginState = current as CodeLoginState
-                    loginState.copy(countdown = loginState.countdown - 1)
+                    CodeLoginState.`copy$default`(loginState, null, false, loginState.time - 1, null, null, null, null, 0, 251)
                 }
             }
         }
