@@ -399,8 +399,12 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
 
     /** The selected session of the session store role (held in `secondary`). */
     @Suppress("UNCHECKED_CAST")
-    val currentSession: StateFlow<Session?>
+    val pending: StateFlow<Session?>
         get() = secondary as MutableStateFlow<Session?>
+
+    /** The session list of the session store role. */
+    val sessionFlow: StateFlow<List<Session>>
+        get() = sessionsFlow(this)
 
     /** Selects the saved session, or the first live one. */
     @Suppress("UNCHECKED_CAST")
@@ -903,7 +907,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
 
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
-        fun sessionsFlow(repository: SessionRepository): StateFlow<List<Session>> {
+        fun sessionsFlow(repository: SessionRepository): MutableStateFlow<List<Session>> {
             return repository.sessions as MutableStateFlow<List<Session>>
         }
 

@@ -1,7 +1,7 @@
 package app.session2
 
 import app.model3.PrefKey
-import app.model3.settingsFor
+import app.model3.DurationUtils
 import app.session.SessionRepository
 import app.solve2.Session
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,7 +36,7 @@ class SessionSelectJob(
             // A session without an id clears the stored selection
             val key = PrefKey.SelectedSession
             val sid = session.sid
-            val settings = settingsFor(key)
+            val settings = DurationUtils.jsonFor(key)
             if (sid == null) {
                 settings.remove(key.key)
             } else {

@@ -14,8 +14,8 @@ class TagSyncCollector(private val holder: SolveSyncManager, private val kind: I
      * emit has returned.
      */
     suspend fun publishTags(list: List<SolveTag>) {
-        (holder.selectedFlow as MutableStateFlow<List<SolveTag>>).emit(list)
-        holder.solveRepository.pendingSolves.clear()
+        (holder.tagsFlow as MutableStateFlow<List<SolveTag>>).emit(list)
+        (holder.solveRepository.pendingSolves as MutableMap<*, *>).clear()
     }
 
     override suspend fun emit(value: Any?) {
@@ -27,8 +27,8 @@ class TagSyncCollector(private val holder: SolveSyncManager, private val kind: I
                 return
             }
 
-            1 -> (holder.statsFlow as MutableStateFlow<List<Session>>).emit(value as List<Session>)
-            2 -> (holder.sessionFlow as MutableStateFlow<Session?>).emit(value as Session?)
+            1 -> (holder.sessionsFlow as MutableStateFlow<List<Session>>).emit(value as List<Session>)
+            2 -> (holder.currentSessionFlow as MutableStateFlow<Session?>).emit(value as Session?)
             3 -> {
                 var list = value as List<SolveTag>
                 publishTags(list)
@@ -38,7 +38,7 @@ class TagSyncCollector(private val holder: SolveSyncManager, private val kind: I
             else -> {
                 // Every kind other than 0 to 3 is treated as a nullable Journal.
                 val journal = value as Journal?
-                (holder.journalFlow as MutableStateFlow<Journal?>).emit(journal)
+                (holder.statsFlow as MutableStateFlow<Journal?>).emit(journal)
                 return
             }
         }

@@ -95,7 +95,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         sessionsFlow = MutableStateFlow<Any?>(SessionRepository.sessionsFlow(sessionRepository).value)
         tagsFlow = MutableStateFlow<Any?>((tagRepository.storage as StateFlow<*>).value)
         statsFlow = MutableStateFlow<Any?>(((solveRepository.solveMapper as ScrambleController).handle as StateFlow<*>).value)
-        currentSessionFlow = MutableStateFlow<Any?>(sessionRepository.currentSession.value)
+        currentSessionFlow = MutableStateFlow<Any?>(sessionRepository.pending.value)
         scrambleCache = ScrambleController(database, 12)
         jobs = ArrayList()
         syncStatus = SyncStatus(emptyList(), false)
@@ -290,7 +290,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         }
         jobs.clear()
         jobs.add((sessionRepository.scope as CoroutineScope).launch { SessionRepository.sessionsFlow(sessionRepository).collect { sessionsFlow.value = it } })
-        jobs.add((sessionRepository.scope as CoroutineScope).launch { sessionRepository.currentSession.collect { currentSessionFlow.value = it } })
+        jobs.add((sessionRepository.scope as CoroutineScope).launch { sessionRepository.pending.collect { currentSessionFlow.value = it } })
         jobs.add((tagRepository.listeners as CoroutineScope).launch { (tagRepository.storage as StateFlow<*>).collect { tagsFlow.value = it } })
         jobs.add((solveRepository.solveMapper as ScrambleController).scope.launch {
             ((solveRepository.solveMapper as ScrambleController).handle as StateFlow<*>).collect { statsFlow.value = it }
@@ -302,7 +302,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         val repository = sessionRepository
         val scope = repository.scope as CoroutineScope
         // Only data that is still missing is loaded.
-        if (repository.currentSession.value == null) {
+        if (repository.pending.value == null) {
             scope.launch { repository.loadCurrentSession() }
         }
 
