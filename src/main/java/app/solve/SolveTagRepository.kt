@@ -27,12 +27,12 @@ import app.io.Checks
 import app.io.IoUtil
 import app.layout.NodeHitResult
 import app.layout.TargetNode
-import app.locale2.Preferences
+import app.prefs.Preferences
 import app.media.MetadataCodec
 import app.memory.TrimMemoryCallbacks
 import app.model2.AppGlobals
 import app.model3.PrefKey
-import app.model3.PrefStores
+import app.model3.DurationUtils
 import app.network.NetworkObserver
 import app.pointer.HitTracker
 import app.pointer.PointerChange
@@ -258,7 +258,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         val last = list?.lastOrNull()
         val key = PrefKey.SolveTagUniqueId
         val uniqueId: Long? = last?.uniqueId
-        val store = PrefStores.forKey(key)
+        val store = DurationUtils.jsonFor(key)
         // The uniqueId of the last fetched tag becomes the next cursor. An empty list, or a failed
         // fetch with no list, removes the key, so the next request starts from 0.
         if (uniqueId == null) {
@@ -277,7 +277,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
         val key = PrefKey.SolveTagUniqueId
         val preferences = prefs as Preferences?
         val uniqueId: Long? = try {
-            val store = preferences ?: PrefStores.forKey(key)
+            val store = preferences ?: DurationUtils.jsonFor(key)
             val name = key.key
             // Only the Long branch is reached, because the class being matched is Long::class.
             when (Long::class) {
@@ -290,7 +290,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
                 else -> throw IllegalArgumentException("Invalid type!")
             }
         } catch (e: Throwable) {
-            (preferences ?: PrefStores.forKey(key)).getString(key.key)
+            (preferences ?: DurationUtils.jsonFor(key)).getString(key.key)
             null
         }
         return SyncDataBean(created, updated, deleted, uniqueId ?: 0L)
@@ -415,7 +415,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
 
     override fun mergeItem(bean: RemoteBean, local: SolveRecord?): SolveRecord? {
         val item = bean as SolveTagBean
-        val sid = item.sid
+        val sid = item.id
         // A locally modified tag (-1) stays modified
         val status = if (local != null) {
             if (local.status != -1) 100 else -1
@@ -433,7 +433,7 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
             item.remark,
             item.deleted
         )
-        return findById(item.sid)
+        return findById(item.id)
     }
 
     override suspend fun fetchSince(cursor: Long): Result<List<SolveTagBean>> {

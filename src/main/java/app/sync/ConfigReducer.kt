@@ -7,6 +7,8 @@ import app.model2.AppGlobals
 import app.review.CreateReviewModel
 import app.tasks.TaskRunner
 import app.ui6.AppDependencies
+import app.sync.SignUpModel as CalendarConfig
+import app.sync.SyncStatus as CalendarMode
 import com.kizitonwose.calendar.core.OutDateStyle
 
 /** Several single-argument lambdas in one class; [kind] selects the body that runs. */
@@ -20,23 +22,23 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
         when (kind) {
             0 -> {
                 f as CalendarConfig
-                return f.copy(mode = CalendarMode.Normal)
+                return CalendarConfig.`copy$default`(f, null, false, 0, null, null, null, CalendarMode.Normal, 0, 191)
             }
             1 -> {
                 f as CalendarConfig
-                return f.copy(mode = CalendarMode.Normal)
+                return CalendarConfig.`copy$default`(f, null, false, 0, null, null, null, CalendarMode.Normal, 0, 191)
             }
             2 -> {
                 f as CalendarConfig
-                return f.copy(mode = CalendarMode.Transform)
+                return CalendarConfig.`copy$default`(f, null, false, 0, null, null, null, CalendarMode.TransformData, 0, 191)
             }
             3 -> {
                 f as CalendarConfig
-                return f.copy(mode = CalendarMode.Syncing)
+                return CalendarConfig.`copy$default`(f, null, false, 0, null, null, null, CalendarMode.Syncing, 0, 191)
             }
             4 -> {
                 f as CalendarConfig
-                return f.copy(mode = CalendarMode.Success)
+                return CalendarConfig.`copy$default`(f, null, false, 0, null, null, null, CalendarMode.Success, 0, 191)
             }
             5 -> {
                 f as List<*>
