@@ -8,13 +8,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import app.api2.ApiClient
 import app.json.JsonConfig as ApiJson
-import database.AppDatabase
-import app.puzzle.render.Loaded
+import app.db.MediaComponents as AppDatabase
+import app.session2.InitialListState as Loaded
 import app.puzzle.render.ProfileState
 import app.session2.SolveListModel as SolveListFlowModel
-import app.puzzle.render.TagSync
 import device.DeviceInfo
-import entity.TagEntity
+import app.solve2.SolveTag as TagEntity
 import files.FileStorage
 import lists.NamedValue
 import lists.NamedValueStore
@@ -23,7 +22,7 @@ import model.FollowState
 import model.SavedItem
 import model.StatsReport
 import app.scramble.ScrambleController
-import sessions.SessionRepository
+import app.session.SessionRepository
 import app.solve3.SolveRepository
 import state.AccountViewModel
 import app.model2.AppEvents
@@ -31,7 +30,7 @@ import app.model2.ApiError as MessageEvent
 import state.User
 import state.Users
 import store.EntryStore
-import tags.TagRepository
+import app.solve.SolveTagRepository as TagRepository
 import user.UserRepository
 import util.ResultHandler
 
@@ -385,7 +384,7 @@ class S3_2 private constructor(
                 ).c() as Long?
                 val sessionCount = if (sessions != null) sessions.toInt() else 0
                 val tagQueries =
-                    ((viewModel.repositories.tags as TagRepository).database as AppDatabase).tagQueries
+                    ((viewModel.repositories.tags as TagRepository).database as AppDatabase).solveTagQueries
                 val tags = e0.g_2.b(
                     -571206254, arrayOf("SolveTag"), tagQueries.b as w4.e_2, "SolveTag.sq",
                     "selectCount", "SELECT COUNT(*) FROM SolveTag WHERE deleted=0", entity.z_2(29)
@@ -436,7 +435,7 @@ class S3_2 private constructor(
             }
 
             21 -> {
-                val sessions = SessionRepository.stateOf(receiver as SessionRepository) as MutableStateFlow<Any?>
+                val sessions = SessionRepository.sessionsFlow(receiver as SessionRepository) as MutableStateFlow<Any?>
                 sessions.emit(arg as ArrayList<*>)
                 return Unit
             }
@@ -446,19 +445,19 @@ class S3_2 private constructor(
                 val repository = receiver as SolveRepository
                 // A flow must already exist for this key. A missing entry fails the cast before
                 // anything is loaded.
-                val flow = (repository.flows as LinkedHashMap<*, *>)[key] as MutableStateFlow<SolveListFlowModel>
-                val solves = repository.load(key)
+                val flow = (repository.solveListFlows as LinkedHashMap<*, *>)[key] as MutableStateFlow<SolveListFlowModel>
+                val solves = repository.getSolvesForSession(key)
                 flow.emit(SolveListFlowModel(solves, Loaded))
                 return Unit
             }
 
             23 -> {
                 val repository = receiver as TagRepository
-                val tags = repository.tags as MutableStateFlow<Any?>
+                val tags = repository.storage as MutableStateFlow<Any?>
                 // The full tag list is emitted before the single tag is synced.
-                tags.emit(repository.loadAll())
+                tags.emit(repository.listAllIds())
                 val tag = (arg as ed.w_2).o
-                TagSync.sync(repository, tag as TagEntity)
+                repository.processBatch(tag as TagEntity)
                 return Unit
             }
 
