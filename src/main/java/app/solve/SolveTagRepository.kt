@@ -245,10 +245,10 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
     override fun getVersion(item: SolveRecord): Long = item.uniqueId
 
     override fun convertLocal(item: SolveRecord): CreateBean =
-        SyncCreatedSolveTagBean(item.color, item.sid, item.name, item.remark)
+        SyncCreatedSolveTagBean(item.sid, item.name, item.color, item.remark, item.updated, item.created)
 
     override fun buildItem(item: SolveRecord): UpdateBean =
-        SyncUpdateSolveTagBean(item.sid, item.name, item.color, item.remark, item.updated, item.created)
+        SyncUpdateSolveTagBean(item.color, item.sid, item.name, item.remark)
 
     override fun isDeleted(item: SolveRecord): Boolean = item.deleted
 
@@ -438,9 +438,9 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
 
     override suspend fun fetchSince(cursor: Long): Result<List<SolveTagBean>> {
         val request = SyncDataBean(
-            emptyList(),
-            emptyList(),
-            emptyList(),
+            emptyList<Any>(),
+            emptyList<Any>(),
+            emptyList<Any>(),
             cursor
         )
         return ApiClient.fetchSolveTags(request)
