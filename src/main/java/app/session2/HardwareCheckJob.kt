@@ -3,7 +3,7 @@ package app.session2
 import app.session.SessionRepository
 import app.zenvovel.GanCubeProtocol
 import app.zenvovel.OtherProtocol
-import app.zenvovel.ZenvoVelCommand
+import app.zenvovel.AddAlgorithmSessionBeanCompanion as ZenvoVelCommand
 import app.zenvovel.ZenvoVelDriver
 import app.zenvovel.ZenvoVelProtocol
 import app.zenvovel.ZenvoVelProtocolImpl
@@ -44,9 +44,9 @@ class HardwareCheckJob(
         } else if (protocol is ZenvoVelProtocolImpl || protocol is GanCubeProtocol) {
             // Requests go out 500 ms apart in a fixed order; a false from sendData skips the rest.
             delay(500L)
-            if (!driver.sendData(ZenvoVelCommand.Hardware)) return
+            if (driver.sendData(ZenvoVelCommand.Hardware) != true) return
             delay(500L)
-            if (!driver.sendData(ZenvoVelCommand.Facelets)) return
+            if (driver.sendData(ZenvoVelCommand.Facelets) != true) return
             delay(500L)
             driver.sendData(ZenvoVelCommand.Battery)
         }
