@@ -101,7 +101,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
             } }
 
             4 -> { (captured as GameRoomController).run {
-                this.state.game.collect(ActionDispatcher(this, 1))
+                this.state.room.collect(ActionDispatcher(this, 1))
             } }
 
             5 -> { val root = (captured as MainActivity).root

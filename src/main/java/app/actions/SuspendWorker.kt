@@ -297,7 +297,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // A body already marked translated is switched back, and no translation call is
                 // made.
                 if (body.showTranslate) {
-                    messages.update(
+                    messages.distribute(
                         listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, false, 47), null, 959)),
                         false
                     )
@@ -305,21 +305,21 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 }
                 // A non-empty stored translation is reused without calling Translator.
                 if (body.translate.length > 0) {
-                    messages.update(
+                    messages.distribute(
                         listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, true, false, 47), null, 959)),
                         false
                     )
                     return Unit
                 }
                 // The message is updated once before the translation call and again after it.
-                messages.update(
+                messages.distribute(
                     listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, true, 31), null, 959)),
                     false
                 )
                 // A null result becomes an empty string, which stores the translated flag as
                 // false.
                 val translation = Translator.translate("", body.text, "") ?: ""
-                messages.update(
+                messages.distribute(
                     listOf(
                         ChatMessage.`copy$default`(
                             message,

@@ -36,7 +36,7 @@ class LoadAction(
 
                 // Posts to the filter store's current post with three empty strings; the created
                 // item is the only element of the list.
-                val resource = viewModel.appDependencies.postApi.postComment(viewModel.filterStore.value.id, "", "", "", listOf(item))
+                val resource = viewModel.appDependencies.postApi.createComment(viewModel.filterStore.value.id, "", "", "", listOf(item))
                 CommonUtils.handleResult(resource, false)
                 // A failed or null result skips both the cached state update and the publishing
                 // below.

@@ -3,11 +3,15 @@ package app.api2
 import app.bean.AddHandyAlgorithmBean
 import app.bean.AlgorithmJsonGroupV2
 import app.bean.AlgorithmSessionBeanV2
+import app.bean.CubeProductDetailBean
+import app.bean.CubeProductDetailBeanSerializer
+import app.bean.CubeProductDetailRequest
 import app.bean.GetScrambleBean
 import app.bean.HandyAlgorithmBean
 import app.bean.IdBean
 import app.bean.LogBean
 import app.bean.MeUserBean
+import app.bean.RoomMessageBean
 import app.bean.ScrambleListBean
 import app.bean.SessionBean
 import app.bean.SolveTagBean
@@ -67,6 +71,14 @@ class ApiClient {
     // SessionManager2 drops the entry from its list once this succeeds.
     suspend fun login(id: String): Result<SuccessBean> =
         post("algorithm/handy/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // ChatSession sends a room message; the room answers with the message as stored.
+    suspend fun sendRoomMessage(message: RoomMessageBean): Result<RoomMessageBean> =
+        post("room/message/send", message, RoomMessageBean.Companion.serializer() as KSerializer<RoomMessageBean>)
+
+    // ChoiceState's product page loads one cube product.
+    suspend fun getProductDetail(id: String): Result<CubeProductDetailBean> =
+        post("v2/cube_product/detail", CubeProductDetailRequest(id), CubeProductDetailBeanSerializer.INSTANCE as KSerializer<CubeProductDetailBean>)
 
     private suspend fun <T> post(path: String, request: Any?, serializer: KSerializer<T>): Result<T> {
         val client = ApiConfig.apiClient

@@ -189,7 +189,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 // Detail paging resumes from the offset kept in the detail state.
                 val newOffset = if (refresh) 0L else detailExtra.reviewCreated
                 val q = key as String
-                val list = componentContext.getPostRepository()
+                val list = componentContext.getPostApi()
                     .postPuzzle(q, newOffset)
                     .getOrElse { return Result.failure(it) }
                 AppGlobals.instance.getCompetitionApi().updateItems(list)
@@ -266,7 +266,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             // The loading flag is set before the request. Failure applies flag 20, and success
             // replaces the detail.
             d.updateState(FlagReducer(19))
-            val r = d.componentContext.getApi().getProductDetail(d.key as String)
+            val r = d.componentContext.getProductionApi().getProductDetail(d.key as String)
             r.onSuccess { detail -> d.updateState(DetailReducer(detail, 11)) }
             r.onFailure { d.updateState(FlagReducer(20)) }
         }

@@ -1,0 +1,148 @@
+package app.api2
+
+import app.bean.CommentBean
+import app.bean.CommentBeanSerializer
+import app.bean.CreateCommentBean
+import app.bean.CreatePostBean
+import app.bean.CubeProductAdminBean
+import app.bean.CubeProductAdminBeanSerializer
+import app.bean.CubeProductPendingRequest
+import app.bean.CubeProductSearchRequest
+import app.bean.FetchNotificationCommentListBean
+import app.bean.GetCommentsBean
+import app.bean.GetPostBean
+import app.bean.GetRepliesBean
+import app.bean.GetReviewsByPuzzleRequest
+import app.bean.GetUserPostBean
+import app.bean.IdBean
+import app.bean.LikeCommentBean
+import app.bean.LikePostBean
+import app.bean.NotificationBean
+import app.bean.NotificationBeanSerializer
+import app.bean.NotificationType
+import app.bean.PostBean
+import app.bean.PostBeanSerializer
+import app.bean.PostListParams
+import app.bean.RankingRequest
+import app.bean.RankingResponse
+import app.bean.RankingResponseSerializer
+import app.bean.ReviewBean
+import app.bean.ReviewBeanSerializer
+import app.bean.SuccessBean
+import app.bean.SuccessBeanSerializer
+import app.bean.ThrowableBean
+import app.model2.AppGlobals
+import app.model2.AppSession
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+
+/**
+ * The posts API: feeds, posts, comments, likes, notifications and the cube products list. Each
+ * call posts its request bean and decodes the reply the way ApiClient and CompetitionApi do. The
+ * code names none of these paths: they follow CompetitionApi's "v2/competition/..." form.
+ */
+class PostRepository {
+
+    suspend fun loadTopPosts(): Result<List<PostBean>> =
+        post("v2/post/top", null, posts)
+
+    // Review lists are asked for as New; the review flag selects the post type.
+    suspend fun getNormalPostList(params: PostListParams, created: Long?, score: Double?, fromLCX: Boolean, review: Boolean): Result<List<PostBean>> =
+        post("v2/post/list", GetPostBean(params.name, created, score, fromLCX, if (review) 1 else null), posts)
+
+    suspend fun loadUserPostList(userId: String, created: Long?): Result<List<PostBean>> =
+        post("v2/post/user", GetUserPostBean(userId, created), posts)
+
+    suspend fun createPost(title: String, text: String, language: String, images: List<*>, puzzleId: String, puzzleName: String): Result<PostBean> =
+        post("v2/post/create", CreatePostBean(title, text, language, puzzleId, puzzleName, images), PostBeanSerializer.INSTANCE as KSerializer<PostBean>)
+
+    suspend fun viewPost(id: String): Result<SuccessBean> =
+        post("v2/post/view", IdBean(id), success)
+
+    suspend fun postLike(id: String, isLike: Boolean): Result<SuccessBean> =
+        post("v2/post/like", LikePostBean(id, isLike), success)
+
+    // A post's reviews of one puzzle, after the given created time.
+    suspend fun postPuzzle(puzzleId: String, created: Long): Result<List<ReviewBean>> =
+        post("v2/post/review/list", GetReviewsByPuzzleRequest(puzzleId, created), ListSerializer(ReviewBeanSerializer.INSTANCE as KSerializer<ReviewBean>))
+
+    suspend fun viewRanking(request: RankingRequest): Result<RankingResponse> =
+        post("v2/post/ranking", request, RankingResponseSerializer.INSTANCE as KSerializer<RankingResponse>)
+
+    suspend fun createComment(competitionId: String, postId: String, text: String, textTranslations: String, images: List<*>): Result<CommentBean> =
+        post("v2/post/comment/create", CreateCommentBean(competitionId, postId, text, images, textTranslations), CommentBeanSerializer.INSTANCE as KSerializer<CommentBean>)
+
+    suspend fun fetchComments(postId: String, created: Long, score: Int): Result<List<CommentBean>> =
+        post("v2/post/comment/list", GetCommentsBean(postId, score, created), comments)
+
+    suspend fun fetchReplies(commentId: String, created: Long): Result<List<CommentBean>> =
+        post("v2/post/comment/replies", GetRepliesBean(commentId, created), comments)
+
+    suspend fun likeComment(commentId: String, like: Boolean): Result<SuccessBean> =
+        post("v2/post/comment/like", LikeCommentBean(commentId, like), success)
+
+    suspend fun fetchLikeNotifications(created: Long): Result<List<NotificationBean>> =
+        notifications(created, arrayListOf(NotificationType.LikePost, NotificationType.LikeComment, NotificationType.LikeCompetition))
+
+    suspend fun fetchMentionNotifications(created: Long): Result<List<NotificationBean>> =
+        notifications(created, arrayListOf(NotificationType.MentionInPost, NotificationType.MentionInComment, NotificationType.MentionInCompetition, NotificationType.MentionInCompetitionComment))
+
+    // NotificationBean.type counts from 1, so the types are sent as ordinal + 1.
+    private suspend fun notifications(created: Long, types: List<NotificationType>): Result<List<NotificationBean>> =
+        post("v2/notification/list", FetchNotificationCommentListBean(created, ArrayList(types.map { it.ordinal + 1 })), ListSerializer(NotificationBeanSerializer.INSTANCE as KSerializer<NotificationBean>))
+
+    // The cube products list, a page of limit rows after offset.
+    suspend fun getPosts(limit: Int, offset: Int): Result<List<CubeProductAdminBean>> =
+        post("v2/cube_product/pending", CubeProductPendingRequest(limit, offset), products)
+
+    suspend fun searchPosts(query: String, limit: Int, offset: Int): Result<List<CubeProductAdminBean>> =
+        post("v2/cube_product/search", CubeProductSearchRequest(limit, offset, query, false), products)
+
+    private suspend fun <T> post(path: String, request: Any?, serializer: KSerializer<T>): Result<T> {
+        val client = ApiConfig.apiClient
+        val responseResult = runCatching {
+            client.post {
+                url(path)
+                setBody<Any?>(request)
+            }
+        }
+        responseResult.exceptionOrNull()?.printStackTrace()
+        val response = responseResult.getOrNull()
+            ?: return Result.failure(responseResult.exceptionOrNull() ?: Throwable("Network error"))
+        var text: String? = null
+        try {
+            text = response.bodyAsText()
+            return Result.success(ApiClient.json.decodeFromString(serializer, text))
+        } catch (e: Throwable) {
+            e.printStackTrace()
+            val errorBean = runCatching {
+                ApiClient.json.decodeFromString(ThrowableBean.Companion.serializer() as KSerializer<ThrowableBean>, text ?: "")
+            }.getOrNull()
+            if (errorBean == null) return Result.failure(e)
+            val error = ApiException2(errorBean)
+            if (ApiErrorUtil.isRateLimited(error)) {
+                AppSession.onLoggedInElsewhere(AppGlobals.instance)
+            }
+            return Result.failure(error)
+        }
+    }
+
+    companion object {
+        private val posts = ListSerializer(PostBeanSerializer.INSTANCE as KSerializer<PostBean>)
+        private val comments = ListSerializer(CommentBeanSerializer.INSTANCE as KSerializer<CommentBean>)
+        private val products = ListSerializer(CubeProductAdminBeanSerializer.INSTANCE as KSerializer<CubeProductAdminBean>)
+        private val success = SuccessBeanSerializer.INSTANCE as KSerializer<SuccessBean>
+
+        @JvmField
+        val instance = PostRepository()
+
+        suspend fun loadTopPosts(): Result<List<PostBean>> = instance.loadTopPosts()
+
+        suspend fun getNormalPostList(params: PostListParams, created: Long?, score: Double?, fromLCX: Boolean, review: Boolean): Result<List<PostBean>> =
+            instance.getNormalPostList(params, created, score, fromLCX, review)
+    }
+}

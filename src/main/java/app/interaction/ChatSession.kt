@@ -1,0 +1,90 @@
+package app.interaction
+
+import app.actions2.ImageSizeModel
+import app.api2.ApiClient
+import app.bean.MessageBean
+import app.bean.MessageStatus
+import app.bean.MessageType
+import app.bean.RoomBean
+import app.bean.RoomMessageBean
+import app.bean.RoomMessageContentBean
+import app.core2.uploadMedia
+import app.model2.AppGlobals
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+/**
+ * A game room's chat: the room as last known, its messages, and the sending of room messages.
+ * A message shows as Sending until the room answers with the stored message, and as Failed when
+ * the send fails.
+ */
+class ChatSession(room: RoomBean) {
+
+    @JvmField
+    val scope = Wb.a_2(SupervisorJob() + Dispatchers.IO)
+
+    // Set once the room first becomes visible, so its join runs only once.
+    @JvmField
+    var started = false
+
+    @JvmField
+    val room = MutableStateFlow(room)
+
+    val messages = MutableStateFlow<List<MessageBean>>(emptyList())
+
+    /** A room message from the current user, created now. */
+    fun buildMessage(type: MessageType, content: RoomMessageContentBean, quoteId: String? = null, id: String = UUID.randomUUID().toString()): RoomMessageBean {
+        val now = System.currentTimeMillis()
+        return RoomMessageBean(id, AppGlobals.instance.getUserState()?.id ?: "", content, now, now, type.value, room.value.id, quoteId)
+    }
+
+    fun send(message: RoomMessageBean) {
+        scope.launch {
+            distribute(listOf(message.toMessageItem(MessageStatus.Sending)), false)
+            val sent = ApiClient.instance.sendRoomMessage(message).getOrNull()
+            distribute(listOf(sent?.toMessageItem(null) ?: message.toMessageItem(MessageStatus.Failed)), sent != null)
+        }
+    }
+
+    /** Uploads the local image, then sends it under the given message id. */
+    fun sendImage(local: Any, width: Int, height: Int, id: String, text: String? = null) {
+        scope.launch {
+            val image = uploadMedia(ImageSizeModel(local, width, height, null, null, null, 112))
+            val content = RoomMessageContentBean(null, null, null, null, null, image?.url, width, height, 63)
+            send(buildMessage(MessageType.ImageMessage, content, text, id))
+        }
+    }
+
+    /**
+     * Puts the messages into the list: one with a known id replaces it, a new one is added. Messages
+     * from the room also put the list in the order they were created.
+     */
+    suspend fun distribute(list: List<MessageBean>, fromRoom: Boolean) {
+        val merged = messages.value.toMutableList()
+        for (m in list) {
+            val i = merged.indexOfFirst { it.id == m.id }
+            if (i >= 0) merged[i] = m else merged.add(m)
+        }
+        messages.emit(if (fromRoom) merged.sortedBy { it.updated } else merged)
+    }
+
+    companion object {
+        // In the Java callers' mask, 4 leaves quoteId out and 8 the id.
+        @JvmStatic
+        fun createMessage(session: ChatSession, type: MessageType, content: RoomMessageContentBean, quoteId: String?, mask: Int): RoomMessageBean =
+            session.buildMessage(type, content, if ((mask and 4) != 0) null else quoteId)
+
+        @JvmStatic
+        @JvmName("buildMessage\$default")
+        fun buildMessageDefault(session: ChatSession, type: MessageType, content: RoomMessageContentBean, quoteId: String?, mask: Int): RoomMessageBean =
+            createMessage(session, type, content, quoteId, mask)
+
+        @JvmStatic
+        @JvmName("sendImage\$default")
+        fun sendImageDefault(session: ChatSession, local: Any, width: Int, height: Int, id: String, text: String?, mask: Int) =
+            session.sendImage(local, width, height, id, if ((mask and 16) != 0) null else text)
+    }
+}
