@@ -1,0 +1,9 @@
+package di;
+
+/**
+ * A dependency made on first use: get() hands out the one instance (the loader's databases and
+ * storage).
+ */
+public interface LazyProvider<T> {
+    T get();
+}
