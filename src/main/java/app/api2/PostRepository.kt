@@ -71,7 +71,7 @@ class PostRepository {
         post("v2/post/review/list", GetReviewsByPuzzleRequest(puzzleId, created), ListSerializer(ReviewBeanSerializer.INSTANCE as KSerializer<ReviewBean>))
 
     suspend fun viewRanking(request: RankingRequest): Result<RankingResponse> =
-        post("v2/post/ranking", request, RankingResponseSerializer.INSTANCE as KSerializer<RankingResponse>)
+        post("v2/post/ranking", request, RankingResponseSerializer.instance as KSerializer<RankingResponse>)
 
     suspend fun createComment(competitionId: String, postId: String, text: String, textTranslations: String, images: List<*>): Result<CommentBean> =
         post("v2/post/comment/create", CreateCommentBean(competitionId, postId, text, images, textTranslations), CommentBeanSerializer.INSTANCE as KSerializer<CommentBean>)
