@@ -240,14 +240,14 @@ class ActionLambda(
                 return Unit
             }
             15 -> {
-                val viewModel = first as results.ResultViewModel
+                val viewModel = first as app.solve2.Solve
                 val layout = second as n1.P_2
-                val state = third as screens.ResultState
+                val state = third as app.timer.AndroidSolveDetailBean
                 val header = helpers.Lookups.resolve(e0.g_2.t(viewModel), layout).p
-                val summary = viewModel.summary
-                val detailLines = state.details?.map { detail -> detail.title + "\n" + detail.body }
-                // A null details list leaves only header and summary. With header "H", summary "S"
-                // and one detail "T"/"B", the text is "H\n\nS\n\nT\nB".
+                val summary = viewModel.scramble
+                val detailLines = (state.selectedSolveReconstructions as List<app.timer.ReconstructionData>?)?.map { detail -> detail.text }
+                // Without reconstructions only header and scramble are shared. With header "H",
+                // scramble "S" and one reconstruction "R", the text is "H\n\nS\n\nR".
                 val lines = listOf(header, summary) + (detailLines ?: emptyList())
                 account.Accounts.current.onShare()
                 val text = lines.joinToString("\n\n")
@@ -255,16 +255,16 @@ class ActionLambda(
                 return Unit
             }
             16 -> {
-                val viewModel = first as results.ResultViewModel
-                val detail = second as screens.Detail
+                val viewModel = first as app.solve2.Solve
+                val detail = second as app.timer.ReconstructionData
                 (third as o0.V_2).value = false
-                val text = viewModel.summary + "\n\n" + detail.title + "\n" + detail.body
+                val text = viewModel.scramble + "\n\n" + detail.text
                 account.Accounts.current.onShare()
                 sharing.Clipboard.copy(text)
                 return Unit
             }
             17 -> {
-                val detail = first as screens.Detail
+                val detail = first as app.timer.ReconstructionData
                 val selected = second as o0.V_2
                 val sheetVisible = third as o0.V_2
                 selected.value = detail
@@ -272,10 +272,10 @@ class ActionLambda(
                 return Unit
             }
             18 -> {
-                val viewModel = first as screens.OptionsViewModel
-                val option = second as options.OptionItem
+                val viewModel = first as app.timer.SolveActionHandler
+                val option = second as app.cube.solver.Reconstruction
                 val dialogVisible = third as o0.V_2
-                viewModel.choose(option)
+                viewModel.setReconstructionAlgorithm(option)
                 dialogVisible.value = false
                 return Unit
             }

@@ -48,8 +48,6 @@ import app.tracking.InteractionTracker
 import app.ui.compose8.SuspendTask
 import app.actions.BoundsCheck
 import app.ui6.AppDependencies
-import app.updates.StateChange
-import app.prompts.VersionPrompt
 import app.util.ItemSet
 import app.util.reportResult
 
@@ -136,23 +134,8 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 }
                 Unit }
 
-            9 -> { val viewModel = captured as ChatViewModel
-                viewModel.updateState(StateChange(26))
-                val result = viewModel.services.api().fetchVersion()
-                if (result.isSuccess) {
-                    val info = result.getOrNull()!!
-                    AppGlobals.instance.markStarted()
-                    // A prompt is shown only for a mandatory update with a build above 159. Every
-                    // other outcome, including a failed fetch, continues startup.
-                    if (159 < info.build && info.mandatory) {
-                        viewModel.updateState(VersionPrompt(info, 5))
-                    } else {
-                        viewModel.continueStartup()
-                    }
-                } else {
-                    viewModel.continueStartup()
-                }
-                Unit }
+            // ComponentFactory starts the desktop code login with this task: it asks for a code.
+            9 -> { (captured as ChatViewModel).requestCode() }
 
             10 -> { AppGlobals.instance.sessionEvents.collect(ActionDispatcher(captured as SolverComponent, 6)) }
 

@@ -9,6 +9,7 @@ import appstate.AppStore
 import app.model2.AuthStateIdle
 import bluetooth.DeviceConnection
 import bodyhandling.BodyHandling
+import app.actions.SwitchLambda as ActionLambda
 import bringintoview.BoundsProvider
 import bringintoview.BringIntoViewModifier
 import callbacks.DragStartCallback
