@@ -21,7 +21,7 @@ import ui.overscroll.ConnectTask
 
 class ActionViewModel(
     appDependencies: AppDependencies,
-    h: DropdownItemLambda
+    h: Any
 ) : CommentStore(appDependencies, h) {
 
     /**

@@ -4,6 +4,7 @@ import app.bean.CommentBean
 import app.model2.UserBean
 import app.compose.util.ComposeHelpers
 import app.core2.NavigationHelpers
+import app.listing.ListModel
 import app.listing.PagedListComponent
 import app.model2.AppGlobals
 import app.ui6.AppDependencies
@@ -13,15 +14,15 @@ import state.StateFlowImpl
 // Instead of holding all comments in one StateFlow<List>, we create a nested registry
 abstract class CommentStore(
     context: AppDependencies,
-    h: DropdownItemLambda
-) : PagedListComponent<ItemCommentIdModel>(
+    h: Any
+) : PagedListComponent<ListModel, Any>(
     context,
     h,
     emptyList()
 ) {
 
     // One state holder per comment id
-    val commentsById = mutableMapOf<String, StateFlowImpl<ItemCommentModel>>()
+    val commentsById = mutableMapOf<String, StateFlowImpl>()
 
     val pendingIds = mutableSetOf<String>()
     /**
@@ -42,8 +43,8 @@ abstract class CommentStore(
         }
 
         // Resume from the first loaded comment unless refreshing
-        val existing = state.value.items.firstOrNull()
-        val current = existing?.let { getOrCreateChannel(it.id).value }
+        val existing = state.items.firstOrNull() as ItemCommentIdModel?
+        val current = existing?.let { getOrCreateChannel(it.id).value as ItemCommentModel }
         // On refresh, or with no loaded comment, paging starts from now. Otherwise it resumes from
         // the first item's created time.
         val cursorTime = if (forceRefresh || current == null) Identifiers.currentSeconds() else current.created
@@ -107,7 +108,7 @@ abstract class CommentStore(
     }
 
     // Returns the state holder of a comment id, creating a placeholder when missing
-    fun getOrCreateChannel(id: String): StateFlowImpl<ItemCommentModel> {
+    fun getOrCreateChannel(id: String): StateFlowImpl {
         return commentsById.getOrPut(id) {
             // Each placeholder gets its own random "error_" id, so placeholders never share an id.
             ComposeHelpers.createStateHolder(
