@@ -4,6 +4,6 @@ package di;
  * A dependency made on first use: get() hands out the one instance (the loader's databases and
  * storage).
  */
-public interface LazyProvider<T> {
-    T get();
+public interface LazyProvider {
+    Object get();
 }

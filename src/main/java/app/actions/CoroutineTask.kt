@@ -49,7 +49,7 @@ import app.ui.compose8.SuspendTask
 import app.actions.BoundsCheck
 import app.ui6.AppDependencies
 import app.util.ItemSet
-import app.util.reportResult
+import app.util.CommonUtils.handleResult as reportResult
 
 import com.bytecube.client.android.MainActivity
 

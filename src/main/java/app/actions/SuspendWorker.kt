@@ -82,7 +82,7 @@ import reducers.StateReducer
 import app.model3.ProductBean as PurchasePlan
 import remote.Translator
 import io.ktor.client.request.HttpRequestBuilder as RequestData
-import results.OutcomeReporter
+import app.util.CommonUtils as OutcomeReporter
 import screens.UserScreen
 import scrambling.ScrambleGenerator
 import scrolling.ListScroller
@@ -284,7 +284,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val user = scope as UserSummary
                 AppEvents.setOnline(true)
                 val lookup = owner.api().loadUser(user.id, (owner.uiState().current() as SessionInfo).key)
-                OutcomeReporter.report(lookup, false)
+                OutcomeReporter.handleResult(lookup, false)
                 val found = lookup.getOrNull()
                 if (found != null) {
                     owner.dispatch(EffectReducer(11))

@@ -77,14 +77,14 @@ class ActionViewModel(
         return appDependencies.postApi.fetchComments(filterStore.value.id, s, offset)
     }
 
-    override suspend fun fetchReplies(s: String?, baseUrl: Long): Result<Any?> {
+    override suspend fun fetchReplies(s: String, baseUrl: Long): Result<Any?> {
         return appDependencies.postApi.fetchReplies(s, baseUrl)
     }
 
     /**
      * Always returns Unit; the task is launched only when s is true and is not awaited.
      */
-    override suspend fun connect(s: Boolean): Any? {
+    override suspend fun connect(s: Boolean) {
         if (s) {
             scope.launch(block = ConnectTask(this, null, 6))
         }
@@ -111,8 +111,8 @@ class ActionViewModel(
         AppEvents.applyConfiguration(UserProfileRoute(userId, Identifiers.createTimestampId()))
     }
 
-    override suspend fun fetchUser(s: String?, b: Boolean): Boolean {
-        val post = appDependencies.postApi.updateStatus(s, b)
+    override suspend fun fetchUser(s: String, b: Boolean): Boolean {
+        val post = appDependencies.postApi.likeComment(s, b)
         return post.isSuccess
     }
 

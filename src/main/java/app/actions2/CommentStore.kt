@@ -55,7 +55,7 @@ abstract class CommentStore(
         val networkResult = fetchCommentsPage(cursorTime, cursorIndex)
 
         // A failed page returns early, so nothing is published.
-        val networkItems = networkResult.getOrElse { return Result.failure(it) }
+        val networkItems = networkResult.getOrElse { return Result.failure(it) } as List<CommentBean>
         // Models are published before the ids are returned, so every returned id already has a
         // filled holder.
         publishComments(networkItems)
@@ -125,12 +125,12 @@ abstract class CommentStore(
 
     abstract fun getBaseUrl(): String
 
-    abstract suspend fun fetchCommentsPage(time: Long, offset: Int): Result<List<CommentBean>>
+    abstract suspend fun fetchCommentsPage(time: Long, offset: Int): Result<Any?>
 
     abstract suspend fun fetchReplies(
         parentId: String,
         replyCursor: Long
-    ): Result<List<CommentBean>>
+    ): Result<Any?>
 
     /**
      * connect signals failure by throwing. fetchCommentsWith turns that into a failed Result.
@@ -148,5 +148,5 @@ abstract class CommentStore(
 
     abstract fun onError(message: String)
 
-    abstract suspend fun fetchUser(id: String, forceRefresh: Boolean): UserBean?
+    abstract suspend fun fetchUser(id: String, forceRefresh: Boolean): Boolean
 }

@@ -11,10 +11,8 @@ import app.model2.AuthError
 import app.profile.ProfileInstallerHelper
 import app.ui6.AppDependencies
 import app.ui6.Identifiers
-import kotlinx.coroutines.flow.MutableStateFlow as createStateHolder
 import kotlinx.coroutines.launch
-import state.StateFlowImpl
-import util.verify
+import app.util.CommonUtils
 
 class RemotePageLoader(
     context: AppDependencies,
@@ -28,7 +26,7 @@ class RemotePageLoader(
     private val batchSize = 4
     private val hasTitle = title != null
     private var loadedAt = 0L
-    val pageState = createStateHolder<ChunkState>(ChunkState(batchSize, emptyList(), true))
+    val pageState = s5.a_2(ChunkState(batchSize, emptyList<ImageSizeModel>(), true))
     private val pageCache = mutableMapOf<String, ImageBean>()
     companion object {
         private val lock = ProfileInstallerHelper()
@@ -36,7 +34,7 @@ class RemotePageLoader(
 
     init {
         if (hasTitle) {
-            val puzzleStateHolder = AppGlobals.instance.puzzleStateHolder
+            val puzzleStateHolder = AppGlobals.instance.postManager
             // A non-null title selects an existing post, whose stored state is cast to
             // ItemPostModel; its images seed pageCache so they are reused instead of uploaded
             // again.
@@ -52,16 +50,16 @@ class RemotePageLoader(
     // Sends the post through the post holder, reusing images that are already cached.
     private suspend fun refreshCache(loader: RemotePageLoader) {
         AppEvents.setOnline(true)
-        val images = loader.collectCachedImages(loader.pageState.value.items)
+        val images = loader.collectCachedImages((loader.pageState.a() as ChunkState).items as List<ImageSizeModel>)
         val result: Result<PostBean> = if (images != null) {
-            val puzzleStateHolder = AppGlobals.instance.puzzleStateHolder
-            val it = loader.state
+            val puzzleStateHolder = AppGlobals.instance.postManager
+            val it = loader.state as CreatePostModel
             // title!! holds only when the loader was built with a title.
             puzzleStateHolder.loadCompetitionData(loader.title!!, it.title, it.text.trim(), images)
         } else {
             Result.failure(ApiErrorException(AuthError.NetworkError))
         }
-        result.verify(false)
+        CommonUtils.handleResult(result, false)
         if (result.getOrNull() != null) {
             loader.reload()
         }
@@ -70,13 +68,13 @@ class RemotePageLoader(
     // Uploads every image, then creates the post with a signature over title and text.
     private suspend fun loadRemote(loader: RemotePageLoader) {
         AppEvents.setOnline(true)
-        val images = uploadImages(loader.pageState.value.items)
+        val images = uploadImages((loader.pageState.a() as ChunkState).items as List<ImageSizeModel>)
         val result: Result<PostBean> = if (images != null) {
-            val it = loader.state
+            val it = loader.state as CreatePostModel
             val trimmed = it.text.trim()
             // Computed over the trimmed text, the same text passed to createPost, so both values
             // match.
-            val lock = lock.fetchJoinedText(arrayOf(it.title, trimmed))
+            val lock = lock.fetchJoinedText(it.title, trimmed)
             // A null subtitle or region is sent as an empty string.
             loader.componentContext.postApi.createPost(
                 it.title,
@@ -89,10 +87,10 @@ class RemotePageLoader(
         } else {
             Result.failure(ApiErrorException(AuthError.NetworkError))
         }
-        result.verify(false)
+        CommonUtils.handleResult(result, false)
         val post = result.getOrNull()
         if (post != null) {
-            val puzzleStateHolder = AppGlobals.instance.puzzleStateHolder
+            val puzzleStateHolder = AppGlobals.instance.postManager
             // Insertion runs in the holder's secondary scope, so reload does not wait for it.
             puzzleStateHolder.secondary.launch {
                 puzzleStateHolder.insertPost(post)
@@ -105,7 +103,7 @@ class RemotePageLoader(
         return batchSize
     }
 
-    override fun getCallback(): StateFlowImpl<ChunkState> {
+    override fun getCallback(): s5.a_2 {
         return pageState
     }
 
