@@ -2,7 +2,6 @@ package app.actions2
 
 import app.bean.CommentBean
 import app.model2.UserBean
-import app.compose.util.ComposeHelpers
 import app.core2.NavigationHelpers
 import app.listing.ListModel
 import app.listing.PagedListComponent
@@ -18,7 +17,7 @@ abstract class CommentStore(
 ) : PagedListComponent<ListModel, Any>(
     context,
     h,
-    emptyList()
+    emptyList<ItemCommentIdModel>()
 ) {
 
     // One state holder per comment id
@@ -43,7 +42,7 @@ abstract class CommentStore(
         }
 
         // Resume from the first loaded comment unless refreshing
-        val existing = state.items.firstOrNull() as ItemCommentIdModel?
+        val existing = (state as ListModel).items.firstOrNull() as ItemCommentIdModel?
         val current = existing?.let { getOrCreateChannel(it.id).value as ItemCommentModel }
         // On refresh, or with no loaded comment, paging starts from now. Otherwise it resumes from
         // the first item's created time.
@@ -81,13 +80,13 @@ abstract class CommentStore(
             allIdsToResolve.add(item.userId)
             // Empty reply user ids are skipped. The set removes duplicate ids.
             if (item.replyUserId.isNotEmpty()) allIdsToResolve.add(item.replyUserId)
-            allIdsToResolve.addAll(item.atUsers)
+            allIdsToResolve.addAll(item.atUsers as List<String>)
 
             // Reply IDs
             item.reply?.let { reply ->
                 reply.userId?.let { allIdsToResolve.add(it) }
                 reply.replyUserId?.let { allIdsToResolve.add(it) }
-                reply.atUsers?.let { allIdsToResolve.addAll(it) }
+                reply.atUsers?.let { allIdsToResolve.addAll(it as List<String>) }
             }
         }
 
@@ -111,8 +110,8 @@ abstract class CommentStore(
     fun getOrCreateChannel(id: String): StateFlowImpl {
         return commentsById.getOrPut(id) {
             // Each placeholder gets its own random "error_" id, so placeholders never share an id.
-            ComposeHelpers.createStateHolder(
-                ItemCommentModel("error_" + Identifiers.randomId(), "", "", "", null, false, 0, 0, "", 0L, 0, "", false)
+            StateFlowImpl(
+                ItemCommentModel("error_" + Identifiers.generateCode(), "", "", "", null, false, 0, 0, "", 0L, 0, "", false)
             )
         }
     }
