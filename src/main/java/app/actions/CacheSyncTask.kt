@@ -49,7 +49,7 @@ import kotlinx.coroutines.CoroutineDispatcher as SchedulerDispatcher
 import session.CountdownModel
 import state.MutableValue
 import Uc.SuspendLambda
-import text.TextClassificationHelper
+import app.text.classify.LocalizedTextClassifier as TextClassificationHelper
 import timers.DelayedAction
 import units.PackedVelocity
 import zoom.ZoomLevel

@@ -12,6 +12,8 @@ import app.text.packedEnd
 import app.text.packedRangesEqual
 import app.text.packedStart
 import kotlinx.coroutines.sync.Mutex
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.sync.withLock
 
 class LocalizedTextClassifier(
@@ -53,5 +55,14 @@ class LocalizedTextClassifier(
         // resolved default locale is used.
         return if (spec != null) LocaleList(*spec.map { it.locale }.toTypedArray())
         else LocaleList(Defaults.CACHE.resolve().locales[0].locale)
+    }
+
+    companion object {
+        // CacheSyncTask's state machine runs the classification with its own continuation.
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun classify(helper: LocalizedTextClassifier?, text: CharSequence?, range: Long, classifier: TextClassifier?, continuation: Continuation<*>): Any? =
+            suspend { helper!!.classifyTextCached(text!!, range, classifier!!) }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
