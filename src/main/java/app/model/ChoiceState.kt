@@ -193,12 +193,12 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                     .postPuzzle(q, newOffset)
                     .getOrElse { return Result.failure(it) }
                 AppGlobals.instance.getCompetitionApi().updateItems(list)
-                // State is updated only for a non-empty page, and the caller receives post names
+                // State is updated only for a non-empty page, and the caller receives the review ids
                 // only.
                 if (list.isNotEmpty()) {
                     updateState(IssueResolved(list, 22))
                 }
-                return Result.success(list.map { post -> post.name })
+                return Result.success(list.map { post -> post.id })
             }
             4 -> {
                 val q = key as String
