@@ -1,5 +1,6 @@
 package app.actions2
 
+import app.actions2.ItemCommentModel as CommentItem
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model2.AuthStateIdle

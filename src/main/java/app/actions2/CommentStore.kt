@@ -116,11 +116,11 @@ abstract class CommentStore(
         }
     }
 
-    abstract fun onCommentReceived(comment: ItemCommentModel)
+    abstract fun onCommentReceived(comment: ItemCommentModel?)
 
-    abstract fun onCommentUpdated(comment: ItemCommentModel)
+    abstract fun onCommentUpdated(comment: ItemCommentModel?)
 
-    abstract fun onCommentDeleted(comment: ItemCommentModel)
+    abstract fun onCommentDeleted(comment: ItemCommentModel?)
 
     abstract fun getBaseUrl(): String
 
@@ -141,7 +141,7 @@ abstract class CommentStore(
 
     abstract fun onDisconnected()
 
-    abstract fun onCommentSent(comment: ItemCommentModel)
+    abstract fun onCommentSent(comment: ItemCommentModel?)
 
     abstract fun onCommentRemoved(comment: ItemCommentModel)
 
