@@ -9,6 +9,7 @@ import appstate.AppStore
 import app.model2.AuthStateIdle
 import bluetooth.DeviceConnection
 import bodyhandling.BodyHandling
+import app.actions.SwitchLambda as ActionLambda
 import bringintoview.BoundsProvider
 import bringintoview.BringIntoViewModifier
 import callbacks.DragStartCallback
@@ -81,7 +82,7 @@ import reducers.StateReducer
 import app.model3.ProductBean as PurchasePlan
 import remote.Translator
 import io.ktor.client.request.HttpRequestBuilder as RequestData
-import results.OutcomeReporter
+import app.util.CommonUtils as OutcomeReporter
 import screens.UserScreen
 import scrambling.ScrambleGenerator
 import scrolling.ListScroller
@@ -283,7 +284,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val user = scope as UserSummary
                 AppEvents.setOnline(true)
                 val lookup = owner.api().loadUser(user.id, (owner.uiState().current() as SessionInfo).key)
-                OutcomeReporter.report(lookup, false)
+                OutcomeReporter.handleResult(lookup, false)
                 val found = lookup.getOrNull()
                 if (found != null) {
                     owner.dispatch(EffectReducer(11))
@@ -297,7 +298,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 // A body already marked translated is switched back, and no translation call is
                 // made.
                 if (body.showTranslate) {
-                    messages.update(
+                    messages.distribute(
                         listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, false, 47), null, 959)),
                         false
                     )
@@ -305,21 +306,21 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 }
                 // A non-empty stored translation is reused without calling Translator.
                 if (body.translate.length > 0) {
-                    messages.update(
+                    messages.distribute(
                         listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, true, false, 47), null, 959)),
                         false
                     )
                     return Unit
                 }
                 // The message is updated once before the translation call and again after it.
-                messages.update(
+                messages.distribute(
                     listOf(ChatMessage.`copy$default`(message, TextBody.`copy$default`(body, null, false, null, false, true, 31), null, 959)),
                     false
                 )
                 // A null result becomes an empty string, which stores the translated flag as
                 // false.
                 val translation = Translator.translate("", body.text, "") ?: ""
-                messages.update(
+                messages.distribute(
                     listOf(
                         ChatMessage.`copy$default`(
                             message,
