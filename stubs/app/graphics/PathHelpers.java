@@ -9,4 +9,9 @@ public final class PathHelpers {
     public static P0.g_2 startPath(float x1, float y1, float x2, float y2) {
         return new P0.g_2();
     }
+
+    // Kotlin callers (CubeUiUtils' icons): the outlined close, moveTo and lineTo of a sub-path; the
+    // path builder keeps no steps, so there is nothing to add.
+    public static void appendSegment(P0.g_2 path, float x1, float y1, float x2, float y2) {
+    }
 }

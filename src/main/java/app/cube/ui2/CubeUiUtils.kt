@@ -25,7 +25,7 @@ import app.puzzle3.Cube
 import app.cube.ui.CubeRenderer
 import app.graphics.ImageStyle
 import app.graph.FloatPoint as Point
-import app.icons.PathHelpers
+import app.graphics.PathHelpers
 import app.platform.PlatformStyles
 import app.palette.PuzzleLayout as Puzzle
 import app.puzzle.clock.ClockPuzzle

@@ -84,6 +84,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -116,6 +117,9 @@ import app.sort.AverageType
 import app.timer.EventPriority as HeatLevel
 import app.timer.MonthDayTimeModel as HeatDay
 import app.timer.SolveTime
+import app.timer.ReconstructionMoveData as MoveStat
+import app.timing.TimeMeasurement as FormattedDuration
+import app.timer.DateItem as SimpleDate
 import app.ui.compose8.SwipeAnchor as DragAnchor
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
@@ -1303,7 +1307,7 @@ object ScreenComponents {
         ) {
             // The weights 0.64, 0.8, 1.1 and 0.8 share the width out of 3.34, so the time column
             // gets about a third.
-            TableCell(move.name, 0.64f)
+            TableCell(move.note, 0.64f)
             Box(
                 Modifier
                     .fillMaxHeight()
@@ -1312,7 +1316,7 @@ object ScreenComponents {
             )
             // A null Locale formats without localisation, so the decimal separator is always '.'.
             // Count 12 at 33.333 percent gives "12, 33.3%".
-            TableCell(move.count.toString() + ", " + String.format(null as Locale?, "%.1f", move.countPercent) + "%", 0.8f)
+            TableCell(move.moveCount.toString() + ", " + String.format(null as Locale?, "%.1f", move.countPercent) + "%", 0.8f)
             Box(
                 Modifier
                     .fillMaxHeight()
@@ -1320,8 +1324,8 @@ object ScreenComponents {
                     .background(MaterialTheme.colorScheme.onBackground, RectangleShape)
             )
             TableCell(
-                FormattedDuration(false, false, move.time).toString() + ", " +
-                    String.format(null as Locale?, "%.1f", move.timePercent) + "%",
+                FormattedDuration(false, false, move.elapsed.toLong()).toString() + ", " +
+                    String.format(null as Locale?, "%.1f", move.elapsedPercent) + "%",
                 1.1f
             )
             Box(
@@ -1330,7 +1334,7 @@ object ScreenComponents {
                     .width(1.dp)
                     .background(MaterialTheme.colorScheme.onBackground, RectangleShape)
             )
-            TableCell(move.note, 0.8f)
+            TableCell(move.tps, 0.8f)
         }
     }
 
