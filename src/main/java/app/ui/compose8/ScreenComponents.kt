@@ -117,6 +117,7 @@ import app.sort.AverageType
 import app.timer.EventPriority as HeatLevel
 import app.timer.MonthDayTimeModel as HeatDay
 import app.timer.SolveTime
+import app.solve2.Session
 import app.timer.ReconstructionMoveData as MoveStat
 import app.timing.TimeMeasurement as FormattedDuration
 import app.timer.DateItem as SimpleDate
@@ -442,7 +443,7 @@ object ScreenComponents {
         )
         with(itemScope) {
             // The key must be unique per session, because the reorder state tracks items by it.
-            ReorderableItem(reorderState, key = session.id) { isDragging ->
+            ReorderableItem(reorderState, key = session.sid) { isDragging ->
                 SwipeableSessionCard(
                     swipeState, reorderState, onEdit, scope, onCopy, onDelete, onMore,
                     flingBehavior, onClick, isEditing, menuOpen, session, isDragging
