@@ -117,6 +117,7 @@ import app.sort.AverageType
 import app.timer.EventPriority as HeatLevel
 import app.timer.MonthDayTimeModel as HeatDay
 import app.timer.SolveTime
+import app.model2.AppGlobals
 import app.solve2.Session
 import app.timer.ReconstructionMoveData as MoveStat
 import app.timing.TimeMeasurement as FormattedDuration
@@ -1263,7 +1264,7 @@ object ScreenComponents {
         val pageIndex = rememberSaveable { mutableIntStateOf(0) }
         val lastEntry = NavigationResults.entries.collectAsState().value.lastOrNull()
         val result = lastEntry?.result
-        val stopOnBack = AppSettings.instance.timer.stopOnBack && uiState.timer.isRunning()
+        val stopOnBack = AppGlobals.instance.timerSetting.backCancelsSolve && uiState.timer.isRunning()
         // Back is intercepted only while the stop-on-back setting is on and the timer is running.
         // In that case it stops the timer instead of navigating.
         BackHandler(stopOnBack, remember(uiState, component) { { component.stopTimer(uiState) } })

@@ -7,7 +7,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.unit.Dp
+import app.puzzle.settings.Penalty
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import android.content.Context
@@ -275,4 +279,183 @@ class DistributionItem(val label: String, val count: Int, val value: String)
 fun RemarkCardContent(date: Long?, dateFormat: String, time: app.timer.SolveTime, remark: String, penalties: List<*>) {
     Text(time.toString())
     Text(remark)
+}
+
+/** The timer's layout: the scramble area's offset. */
+data class TimerLayout(val offset: Float)
+
+/** A timer that can be running. */
+interface RunningTimer {
+    fun isRunning(): Boolean
+}
+
+/** What the timer screen shows: whether its controls are visible, and its timer. */
+class TimerUiState(val showControls: Boolean, val timer: RunningTimer)
+
+/** The scramble part of the timer: the state it publishes. */
+interface ScrambleComponent {
+    val state: StateFlow<Any?>
+}
+
+interface TimerComponent {
+    val layoutState: StateFlow<TimerLayout>
+    val uiState: StateFlow<TimerUiState>
+    val scrambleComponent: ScrambleComponent
+
+    fun onScrambleTypeSelected(type: String)
+
+    fun setPenalty(penalty: Penalty)
+}
+
+abstract class TimerComponentImpl : TimerComponent
+
+/** The home page's session kinds; the bottom bar's indicator moves by ordinal. */
+enum class HomeSessionType
+
+data class HomeState(val sessionType: HomeSessionType)
+
+interface SessionsComponentImpl {
+    val sessionsState: StateFlow<Any?>
+}
+
+interface HomeComponent {
+    val timer: TimerComponent
+    val sessions: Any
+    val state: StateFlow<HomeState>
+
+    fun stopTimer(uiState: TimerUiState)
+
+    fun onNavigationResult(result: Any?)
+}
+
+/** A result handed back by a page that was navigated to. */
+class NavigationEntry(val result: Any?)
+
+object NavigationResults {
+    val entries: StateFlow<List<NavigationEntry>> = kotlinx.coroutines.flow.MutableStateFlow(emptyList())
+}
+
+object ScrambleSettings {
+    val largeScramble: StateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+}
+
+object ScrambleTypes {
+    val names: List<String> = emptyList()
+}
+
+/** A list of options and what picking one does. */
+class OptionPicker(val options: List<String>, val onSelect: (String) -> Unit)
+
+@Composable
+fun rememberOptionPicker(options: List<String>, onSelect: (String) -> Unit): OptionPicker =
+    remember(options, onSelect) { OptionPicker(options, onSelect) }
+
+@Composable
+fun ScrambleArea(
+    offset: Float,
+    topPadding: Float,
+    onClickScramble: () -> Unit,
+    uiState: TimerUiState,
+    scrambleState: Any?,
+    layout: TimerLayout,
+    showSheet: MutableState<Boolean>
+) {
+}
+
+@Composable
+fun ScaledScrambleArea(
+    offset: Float,
+    topPadding: Float,
+    onClickScramble: () -> Unit,
+    uiState: TimerUiState,
+    scrambleState: Any?,
+    layout: TimerLayout,
+    showSheet: MutableState<Boolean>
+) {
+}
+
+@Composable
+fun ScrambleSheet(component: TimerComponent, onDismiss: () -> Unit) {
+}
+
+/** The session menu's entries: the picker's options, each picked through it. */
+@Composable
+fun SessionMenuItems(
+    type: HomeSessionType,
+    component: TimerComponent,
+    onDismiss: () -> Unit,
+    scrambleState: Any?,
+    onFirstClick: () -> Unit,
+    picker: OptionPicker,
+    onSecondClick: () -> Unit,
+    showPenalty: MutableState<Boolean>,
+    showOptions: MutableState<Boolean>
+) {
+    picker.options.forEach { option ->
+        DropdownMenuItem(text = { Text(option) }, onClick = { picker.onSelect(option) })
+    }
+}
+
+@Composable
+fun HomeBottomContent(
+    onBottomChanged: (Int) -> Unit,
+    onSessionClick: () -> Unit,
+    barHeight: MutableIntState,
+    uiState: TimerUiState,
+    isLandscape: Boolean,
+    badgeCount: Int,
+    onMenuClick: () -> Unit,
+    homeSessionType: HomeSessionType,
+    onFilterClick: (Boolean) -> Unit,
+    onHomeSessionClick: (HomeSessionType) -> Unit,
+    indicatorOffset: Dp,
+    component: HomeComponent,
+    onSettingsClick: () -> Unit,
+    showFilter: MutableState<Boolean>
+) {
+}
+
+@Composable
+fun HomeTopBody(
+    padding: PaddingValues,
+    badgeCount: Int,
+    isLandscape: Boolean,
+    component: HomeComponent,
+    state: HomeState,
+    onSettingsClick: () -> Unit,
+    pageIndex: MutableIntState,
+    onMenuClick: () -> Unit,
+    result: Any?,
+    showStatistics: Boolean,
+    requester: FocusRequester,
+    uiState: TimerUiState,
+    onStatisticsClick: (Boolean) -> Unit,
+    layout: TimerLayout,
+    sessions: Any?
+) {
+}
+
+/** A list page's entry; the page counts the entries that have a time. */
+class ListPageItem(val time: Any?)
+
+data class ListPageState(val items: List<ListPageItem>)
+
+interface ListComponent {
+    val state: StateFlow<ListPageState>
+    val auxState: StateFlow<Any?>
+}
+
+interface ListChildComponent : ChildComponent {
+    val listComponent: ListComponent
+}
+
+@Composable
+fun ListPageContent(padding: PaddingValues, state: ListPageState, context: Context, component: ChildComponent, auxState: Any?) {
+}
+
+/** Debug log lines of the Kotlin screens. */
+object AppLog {
+    fun d(message: String) {
+        android.util.Log.d("AppLog", message)
+    }
 }
