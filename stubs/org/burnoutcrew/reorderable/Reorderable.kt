@@ -13,7 +13,10 @@ data class ItemPosition(val index: Int, val key: Any?)
 class ReorderableLazyGridState(
     val onMove: (ItemPosition, ItemPosition) -> Unit,
     val onDragEnd: ((Int, Int) -> Unit)?,
-)
+) {
+    // Kotlin callers (ScreenComponents' session grid): the grid state the reordered grid shows.
+    val gridState = androidx.compose.foundation.lazy.grid.LazyGridState()
+}
 
 @Composable
 fun rememberReorderableLazyGridState(

@@ -279,7 +279,7 @@ object ScreenComponents {
     ) {
         DropdownMenu(expanded = show, onDismissRequest = remember(onDismiss) { { onDismiss() } }) {
             // Picking a penalty reports it first and then dismisses the menu.
-            Penalty.entries.forEach { penalty ->
+            Penalty.values().forEach { penalty ->
                 DropdownMenuItem(
                     text = { Text(penalty.name) },
                     onClick = { onPenaltyClick(penalty); onDismiss() }
