@@ -26,7 +26,7 @@ class ColorScheme {
 }
 
 class Typography {
-    val headlineSmall: Any? = null
+    val headlineSmall: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle()
     val titleMedium: androidx.compose.ui.text.TextStyle = androidx.compose.ui.text.TextStyle()
     val bodyLarge: Any? = null
     val bodyMedium: Any? = null
