@@ -91,7 +91,7 @@ import app.palette.PuzzleLayout
 import app.palette.SurfaceColorPref
 import app.palette.ThemeColorPref
 import app.puzzle.compose.rememberPuzzleSurface
-import app.puzzle.surface.PuzzleSurfaceView
+import Qe.d_2 as PuzzleSurfaceView
 import app.puzzle.ui.AlgorithmPickerDialog
 import app.render.pattern.PatternRenderer
 import app.render.prism.PrismRenderer
@@ -99,7 +99,7 @@ import app.render.ring.RingRenderer
 import app.render.shard.ShardRenderer
 import app.render.tile.TileRenderer
 import app.timer.ComponentHost
-import app.timer.PuzzleScene
+import app.timer.PlayerState as PuzzleScene
 import app.ui.color.ColorPickerDialog
 import app.ui.modifier.clickableItem
 import app.ui.page.TitledPage
