@@ -73,10 +73,10 @@ import app.algorithm.TimerSessionComponent
 import app.algorithm.TutorialComponent
 import app.bean.CaseGroup
 import app.cube.face.PatternLayout
-import app.cube.prism.PrismLayout
-import app.cube.ring.RingLayout
-import app.cube.shard.ShardLayout
-import app.cube.tile.TileLayout
+import app.compose.util.SvgPuzzle as PrismLayout
+import cube.CubeSvgRenderer as RingLayout
+import app.beltadex.render.BeltadexPuzzle as ShardLayout
+import puzzle.sq1.Sq1Puzzle as TileLayout
 import app.editor.PuzzleEditorScreen
 import app.factory.PuzzleThumbnail
 import app.home.MainViewModel
@@ -90,21 +90,21 @@ import app.palette.AccentColorPref
 import app.palette.PuzzleLayout
 import app.palette.SurfaceColorPref
 import app.palette.ThemeColorPref
-import app.puzzle.compose.rememberPuzzleSurface
+import app.cube.picker.rememberPuzzleSurface
 import Qe.d_2 as PuzzleSurfaceView
 import app.puzzle.ui.AlgorithmPickerDialog
-import app.render.pattern.PatternRenderer
-import app.render.prism.PrismRenderer
-import app.render.ring.RingRenderer
-import app.render.shard.ShardRenderer
-import app.render.tile.TileRenderer
+import patternscene.PatternScene as PatternRenderer
+import svgscene.SvgPuzzleScene as PrismRenderer
+import cubescene.CubeScene as RingRenderer
+import pyraminxscene.BeltadexScene as ShardRenderer
+import sq1scene.Sq1Scene as TileRenderer
 import app.timer.ComponentHost
 import app.timer.PlayerState as PuzzleScene
 import app.ui.color.ColorPickerDialog
 import app.ui.modifier.clickableItem
 import app.ui.page.TitledPage
 import app.ui.settings.ColorSettingRow
-import com.rajawali.base.PuzzleRenderer
+import app.puzzle.render.AbstractPuzzleScene as PuzzleRenderer
 import kotlin.math.sqrt
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
@@ -123,7 +123,7 @@ fun showSceneSurface(component: AddAlgorithmComponent, onSaved: (Any?, Any?) -> 
             // The layout is taken from the first composition only, because remember has no keys. A
             // later state with another layout keeps the old renderer, and an unmatched layout
             // leaves the surface with a null renderer.
-            val renderer: PuzzleRenderer<*, *, *>? = when (layout) {
+            val renderer: PuzzleRenderer? = when (layout) {
                 is PatternLayout -> PatternRenderer(context, layout)
                 is TileLayout -> TileRenderer(context, layout)
                 is PrismLayout -> PrismRenderer(context, layout)
@@ -157,8 +157,8 @@ fun showPuzzleBoard(component: FaceTurnModel) {
     // The cast throws if the surface's renderer is not a PuzzleRenderer. The scene callback is
     // attached once here and writes into sceneState, which drives the effect below.
     val renderer = remember {
-        val scene = surface.renderer as PuzzleRenderer<*, *, *>
-        scene.onSceneStateChanged = { sceneState.value = it }
+        val scene = surface.renderer as PuzzleRenderer
+        scene.stateListener = dd.d_2 { sceneState.value = it as PuzzleScene }
         scene
     }
     // Keyed on the scene state, so each new value cancels the running handler and starts a fresh
@@ -191,9 +191,9 @@ fun showGameScreen(component: CaseViewModel) {
     val renderer = remember {
         // The callback updates the local scene state and also forwards each change to the
         // component. initialPuzzle is set only once, when the renderer is first remembered.
-        val scene = surface.renderer as PuzzleRenderer<*, *, *>
-        scene.onSceneStateChanged = { newState ->
-            sceneState.value = newState
+        val scene = surface.renderer as PuzzleRenderer
+        scene.stateListener = dd.d_2 { newState ->
+            sceneState.value = newState as PuzzleScene
             component.onSceneStateChanged(newState)
         }
         scene.initialPuzzle = component.config.initialPuzzle
