@@ -24,4 +24,9 @@ public class SizeValue {
     public static float width(long p0) {
         return Float.intBitsToFloat((int) (p0 >> 32));
     }
+
+    // Kotlin callers (LambdaDispatcher's border): the smaller of the packed size's width and height.
+    public static float minDimension(long p0) {
+        return Math.min(Math.abs(width(p0)), Math.abs(height(p0)));
+    }
 }

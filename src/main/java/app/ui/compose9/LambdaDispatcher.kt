@@ -28,14 +28,14 @@ import app.catalog.buildAlgorithms
 import app.competition.CompetitionScrambleComponent
 import app.competition.StateReducer
 import app.cube.scheme.AlgorithmItem
-import app.drawing.Dimensions
+import drawing.Dimensions
 import app.drawing.DrawingScope
 import app.drawing.FillStyle
 import app.drawing.OffscreenDrawScope
 import app.functions.OneArgFunction
 import app.geometry.OffsetBits
 import app.geometry.RoundedBox
-import app.geometry.SizeValue
+import geometry.SizeValue
 import app.graph.BlockSpec
 import app.graphics.BitmapSize
 import app.graphics.CanvasFactory
