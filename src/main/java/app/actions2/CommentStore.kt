@@ -2,8 +2,8 @@ package app.actions2
 
 import app.bean.CommentBean
 import app.model2.UserBean
-import app.compose.util.ComposeHelpers
 import app.core2.NavigationHelpers
+import app.listing.ListModel
 import app.listing.PagedListComponent
 import app.model2.AppGlobals
 import app.ui6.AppDependencies
@@ -13,15 +13,15 @@ import state.StateFlowImpl
 // Instead of holding all comments in one StateFlow<List>, we create a nested registry
 abstract class CommentStore(
     context: AppDependencies,
-    h: DropdownItemLambda
-) : PagedListComponent<ItemCommentIdModel>(
+    h: Any
+) : PagedListComponent<ListModel, Any>(
     context,
     h,
-    emptyList()
+    emptyList<ItemCommentIdModel>()
 ) {
 
     // One state holder per comment id
-    val commentsById = mutableMapOf<String, StateFlowImpl<ItemCommentModel>>()
+    val commentsById = mutableMapOf<String, StateFlowImpl>()
 
     val pendingIds = mutableSetOf<String>()
     /**
@@ -42,8 +42,8 @@ abstract class CommentStore(
         }
 
         // Resume from the first loaded comment unless refreshing
-        val existing = state.value.items.firstOrNull()
-        val current = existing?.let { getOrCreateChannel(it.id).value }
+        val existing = (state as ListModel).items.firstOrNull() as ItemCommentIdModel?
+        val current = existing?.let { getOrCreateChannel(it.id).value as ItemCommentModel }
         // On refresh, or with no loaded comment, paging starts from now. Otherwise it resumes from
         // the first item's created time.
         val cursorTime = if (forceRefresh || current == null) Identifiers.currentSeconds() else current.created
@@ -54,7 +54,7 @@ abstract class CommentStore(
         val networkResult = fetchCommentsPage(cursorTime, cursorIndex)
 
         // A failed page returns early, so nothing is published.
-        val networkItems = networkResult.getOrElse { return Result.failure(it) }
+        val networkItems = networkResult.getOrElse { return Result.failure(it) } as List<CommentBean>
         // Models are published before the ids are returned, so every returned id already has a
         // filled holder.
         publishComments(networkItems)
@@ -80,13 +80,13 @@ abstract class CommentStore(
             allIdsToResolve.add(item.userId)
             // Empty reply user ids are skipped. The set removes duplicate ids.
             if (item.replyUserId.isNotEmpty()) allIdsToResolve.add(item.replyUserId)
-            allIdsToResolve.addAll(item.atUsers)
+            allIdsToResolve.addAll(item.atUsers as List<String>)
 
             // Reply IDs
             item.reply?.let { reply ->
                 reply.userId?.let { allIdsToResolve.add(it) }
                 reply.replyUserId?.let { allIdsToResolve.add(it) }
-                reply.atUsers?.let { allIdsToResolve.addAll(it) }
+                reply.atUsers?.let { allIdsToResolve.addAll(it as List<String>) }
             }
         }
 
@@ -107,29 +107,29 @@ abstract class CommentStore(
     }
 
     // Returns the state holder of a comment id, creating a placeholder when missing
-    fun getOrCreateChannel(id: String): StateFlowImpl<ItemCommentModel> {
+    fun getOrCreateChannel(id: String): StateFlowImpl {
         return commentsById.getOrPut(id) {
             // Each placeholder gets its own random "error_" id, so placeholders never share an id.
-            ComposeHelpers.createStateHolder(
-                ItemCommentModel("error_" + Identifiers.randomId(), "", "", "", null, false, 0, 0, "", 0L, 0, "", false)
+            StateFlowImpl(
+                ItemCommentModel("error_" + Identifiers.generateCode(), "", "", "", null, false, 0, 0, "", 0L, 0, "", false)
             )
         }
     }
 
-    abstract fun onCommentReceived(comment: ItemCommentModel)
+    abstract fun onCommentReceived(comment: ItemCommentModel?)
 
-    abstract fun onCommentUpdated(comment: ItemCommentModel)
+    abstract fun onCommentUpdated(comment: ItemCommentModel?)
 
-    abstract fun onCommentDeleted(comment: ItemCommentModel)
+    abstract fun onCommentDeleted(comment: ItemCommentModel?)
 
     abstract fun getBaseUrl(): String
 
-    abstract suspend fun fetchCommentsPage(time: Long, offset: Int): Result<List<CommentBean>>
+    abstract suspend fun fetchCommentsPage(time: Long, offset: Int): Result<Any?>
 
     abstract suspend fun fetchReplies(
         parentId: String,
         replyCursor: Long
-    ): Result<List<CommentBean>>
+    ): Result<Any?>
 
     /**
      * connect signals failure by throwing. fetchCommentsWith turns that into a failed Result.
@@ -141,11 +141,11 @@ abstract class CommentStore(
 
     abstract fun onDisconnected()
 
-    abstract fun onCommentSent(comment: ItemCommentModel)
+    abstract fun onCommentSent(comment: ItemCommentModel?)
 
     abstract fun onCommentRemoved(comment: ItemCommentModel)
 
     abstract fun onError(message: String)
 
-    abstract suspend fun fetchUser(id: String, forceRefresh: Boolean): UserBean?
+    abstract suspend fun fetchUser(id: String, forceRefresh: Boolean): Boolean
 }

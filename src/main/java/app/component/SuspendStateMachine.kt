@@ -6,9 +6,9 @@ import kotlin.Result
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 import app.actions.SuccessAction
-import app.api.ApiException
-import app.api.ApiService
-import app.base.BaseScreenModel
+import app.api2.ApiException2 as ApiException
+import app.api2.ApiClient as ApiService
+import app.listing.StatefulComponent as BaseScreenModel
 import kotlinx.coroutines.channels.Channel as EventChannel
 import app.channels.QueueChannel
 import kotlinx.coroutines.channels.ReceiveChannel as ReceivingChannel
@@ -18,13 +18,13 @@ import app.collections.NoItems
 import app.collections.Results
 import kotlin.coroutines.Continuation
 import app.dialogs.ItemRoute
-import app.dialogs.NavOptions
+import app.configuration.StackPairCheck as NavOptions
 import app.dialogs.NoticeDialog
-import app.dialogs.OpenRoute
-import app.dialogs.ShareHandler
+import app.configuration.StackOperation as OpenRoute
+import app.configuration.RootComp as ShareHandler
 import app.downloads.DownloadItem
 import app.downloads.Downloads
-import app.editor.ItemEditor
+import app.interaction.ChatSession as ItemEditor
 import app.editor.StateCollector
 import app.fetch.BodyFetcher
 import app.fetch.FetchResponse
@@ -43,17 +43,18 @@ import app.interaction.InteractionStream
 import app.interaction.InteractionStreamImpl
 import Uc.SuspendLambda
 import Tc.CoroutineSingletons
-import app.links.LinkResolver
-import app.loaders.LoadTask
+import app.model3.SessionStore as LinkResolver
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.ui.compose.StateMachineLambda as LoadTask
 import app.material.SnackbarSignal
 import app.model.Episode
-import app.model.FormRequest
-import app.model.FormResult
-import app.model.Item
+import app.bean.ResetPasswordBean as FormRequest
+import app.bean.SuccessBean as FormResult
+import app.bean.RoomBean as Item
 import app.model.ItemRef
-import app.model.NewItem
+import app.bean.RoomMessageBean as NewItem
 import app.model.Progress
-import app.model.SharedLink
+import app.bean.AlgorithmSessionBean as SharedLink
 import app.model.VerifyResult
 import app.mutation.MutationPriority
 import app.mutation.MutationTask
@@ -66,17 +67,17 @@ import app.progress.SavedProgress
 import app.prompts.ErrorEvent
 import app.reducers.StateUpdate
 import kotlin.jvm.internal.Ref.ObjectRef as ValueRef
-import app.results.SourceResult
+import coil3.fetch.SourceFetchResult as SourceResult
 import app.runtime.FrameClocks
 import app.runtime.InteractionState
-import app.screens.FormScreenModel
-import app.screens.FormState
+import app.sync.ColorSettings as FormScreenModel
+import app.sync.ForgotPasswordModel as FormState
 import app.screens.ListScreenModel
 import app.screens.PageLoaded
-import app.screens.VerifyScreenModel
+import app.sync.ChatViewModel as VerifyScreenModel
 import app.scroll.BusyLoop
 import app.scroll.PendingScroll
-import app.scroll.ScrollAxis
+import androidx.compose.foundation.gestures.Orientation as ScrollAxis
 import app.scroll.ScrollBlock
 import app.scroll.ScrollableNode
 import app.scroll.ScrollableStateImpl
@@ -92,8 +93,8 @@ import app.model2.StringValue as MessageEvent
 import app.model2.AuthStateIdle as SavedEvent
 import app.session.Sessions
 import app.model2.AppEvents as UiEvents
-import app.sources.DataSource
-import app.sources.ImageSource
+import coil3.decode.DataSource
+import coil3.decode.ImageSource
 import app.startup.StartTask
 import kotlinx.coroutines.Job as Task
 import app.coroutines.join
@@ -103,7 +104,7 @@ import app.tasks.TaskScope
 import app.tasks.Tasks
 import app.tracking.LifecycleTracker
 import app.tracking.TrackerCatchTask
-import app.tracking.TrackerCompletionTask
+import app.thread.CoroutineLambda as TrackerCompletionTask
 import app.units.OffsetMath
 import app.units.PixelDensity
 import app.watch.WatchCollector
@@ -169,7 +170,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Only for kinds 11 and 12, where label is the page number and not a resume point.
      */
-    constructor(receiver: BaseScreenModel, label: Int, argument: List<Any?>, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
+    constructor(receiver: BaseScreenModel<*>, label: Int, argument: List<Any?>, completion: Continuation<Any?>?, kind: Int) : super(2, completion) {
         this.kind = kind
         this.receiver = receiver
         this.label = label
@@ -509,7 +510,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val screen: BaseScreenModel = argument as FormScreenModel
+                val screen: BaseScreenModel<*> = argument as FormScreenModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)
@@ -519,7 +520,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     Results.throwOnFailure(value)
                     val form = receiver as FormState
-                    val request = FormRequest(form.primary, form.secondary, form.extra)
+                    val request = FormRequest(form.email, form.code, form.password)
                     // The loading indicator is switched on before the request goes out.
                     UiEvents.setOnline(true)
                     val api = screen.services.api()
@@ -538,7 +539,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             11 -> {
                 Results.throwOnFailure(value)
-                val screen: BaseScreenModel = receiver as ListScreenModel
+                val screen: BaseScreenModel<*> = receiver as ListScreenModel
                 val page = label
                 val items = argument as List<Any?>
                 // The second field is 0 here and 1 in kind 12. The two branches are otherwise
@@ -548,7 +549,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             12 -> {
                 Results.throwOnFailure(value)
-                val screen: BaseScreenModel = receiver as VerifyScreenModel
+                val screen: BaseScreenModel<*> = receiver as VerifyScreenModel
                 val page = label
                 val items = argument as List<Any?>
                 screen.dispatch(PageLoaded(page, 1, items))
@@ -727,7 +728,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (item == null) {
                     return Unit
                 }
-                val current = editor.current
+                val current = editor.room
                 label = 2
                 // The created item becomes the editor's current value.
                 current.emit(item, this)
@@ -752,10 +753,10 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(value)
                 } else {
                     Results.throwOnFailure(value)
-                    val current = (receiver as ItemEditor).current
+                    val current = (receiver as ItemEditor).room
                     // Requires current to hold an Item, or the cast fails. The new list replaces
                     // the one on the copy.
-                    val updated = Item.copyWith(current.value as Item, null, 0, argument as ArrayList<Any?>, 3071)
+                    val updated = Item.copy(current.value as Item, null, 0, argument as ArrayList<Any?>, 3071)
                     label = 1
                     current.emit(updated, this)
                 }
@@ -786,7 +787,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     Results.throwOnFailure(value)
                     val api = editor.api
                     // Refetches whatever item is current. current must hold an Item.
-                    val id = (editor.current.value as Item).id
+                    val id = (editor.room.value as Item).id
                     label = 1
                     outcome = api.fetchItem(id, this)
                     if (outcome === suspended) return suspended
@@ -794,7 +795,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (!alreadyEmitted) {
                     val item = (if (Results.exceptionOrNull(outcome) != null) null else outcome) as Item?
                     if (item != null) {
-                        val current = editor.current
+                        val current = editor.room
                         // The outcome is parked in receiver across the emit.
                         receiver = outcome
                         label = 2
@@ -808,7 +809,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 val errors = editor.errors
-                val code = error.code
+                val code = error.errorCode
                 // Cleared before the last suspension, since the outcome is no longer needed.
                 receiver = null
                 label = 3
@@ -879,10 +880,10 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         Results.throwOnFailure(value)
                         UiEvents.setOnline(true)
                         val resolver = LinkResolver
-                        val api = ApiService.DEFAULT
+                        val api = ApiService.instance
                         val id = link.id
                         label = 1
-                        resolved = resolver.resolve(api, id, this)
+                        resolved = (suspend { resolver.importSession(api, id) }).startCoroutineUninterceptedOrReturn(this)
                         if (resolved === suspended) return suspended
                     }
                     // Loading is switched off either way. A false result ends without navigating.
@@ -893,9 +894,9 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // Navigation runs only after the link has resolved to true.
-                val navigator = (receiver as ShareHandler).navigator
+                val navigator = (receiver as ShareHandler).lock
                 val route = ItemRoute(link.id)
-                navigator.navigate(OpenRoute(route, 0), NavOptions(10))
+                navigator.runOnMainThread(OpenRoute(route, 0), NavOptions(10))
                 return Unit
             }
             25 -> {
@@ -966,7 +967,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Fails with ClientEngineClosedException when the engine's job is missing or
                     // inactive, before any request is sent.
                     val job = engine.engineContext().get(TaskKey.KEY) as Task?
-                    if (job == null || !job.isActive()) {
+                    if (job == null || !job.isActive) {
                         throw ClientEngineClosedException()
                     }
                     val request = argument as RequestContext
@@ -1016,7 +1017,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         outcome = (value as Oc.n_2).o
                     } catch (e: Throwable) {
                         UiEvents.setOnline(false)
-                        screen.pendingJob = null
+                        screen.job = null
                         throw e
                     }
                 } else {
@@ -1030,7 +1031,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (outcome === suspended) return suspended
                     } catch (e: Throwable) {
                         UiEvents.setOnline(false)
-                        screen.pendingJob = null
+                        screen.job = null
                         throw e
                     }
                 }
@@ -1055,11 +1056,11 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } catch (e: Throwable) {
                     UiEvents.setOnline(false)
-                    screen.pendingJob = null
+                    screen.job = null
                     throw e
                 }
                 UiEvents.setOnline(false)
-                screen.pendingJob = null
+                screen.job = null
                 return Unit
             }
         }

@@ -84,6 +84,7 @@ import androidx.compose.ui.composed
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.copy
 import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
@@ -116,6 +117,11 @@ import app.sort.AverageType
 import app.timer.EventPriority as HeatLevel
 import app.timer.MonthDayTimeModel as HeatDay
 import app.timer.SolveTime
+import app.model2.AppGlobals
+import app.solve2.Session
+import app.timer.ReconstructionMoveData as MoveStat
+import app.timing.TimeMeasurement as FormattedDuration
+import app.timer.DateItem as SimpleDate
 import app.ui.compose8.SwipeAnchor as DragAnchor
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
@@ -273,7 +279,7 @@ object ScreenComponents {
     ) {
         DropdownMenu(expanded = show, onDismissRequest = remember(onDismiss) { { onDismiss() } }) {
             // Picking a penalty reports it first and then dismisses the menu.
-            Penalty.entries.forEach { penalty ->
+            Penalty.values().forEach { penalty ->
                 DropdownMenuItem(
                     text = { Text(penalty.name) },
                     onClick = { onPenaltyClick(penalty); onDismiss() }
@@ -438,7 +444,7 @@ object ScreenComponents {
         )
         with(itemScope) {
             // The key must be unique per session, because the reorder state tracks items by it.
-            ReorderableItem(reorderState, key = session.id) { isDragging ->
+            ReorderableItem(reorderState, key = session.sid) { isDragging ->
                 SwipeableSessionCard(
                     swipeState, reorderState, onEdit, scope, onCopy, onDelete, onMore,
                     flingBehavior, onClick, isEditing, menuOpen, session, isDragging
@@ -1258,7 +1264,7 @@ object ScreenComponents {
         val pageIndex = rememberSaveable { mutableIntStateOf(0) }
         val lastEntry = NavigationResults.entries.collectAsState().value.lastOrNull()
         val result = lastEntry?.result
-        val stopOnBack = AppSettings.instance.timer.stopOnBack && uiState.timer.isRunning()
+        val stopOnBack = AppGlobals.instance.timerSetting.backCancelsSolve && uiState.timer.isRunning()
         // Back is intercepted only while the stop-on-back setting is on and the timer is running.
         // In that case it stops the timer instead of navigating.
         BackHandler(stopOnBack, remember(uiState, component) { { component.stopTimer(uiState) } })
@@ -1303,7 +1309,7 @@ object ScreenComponents {
         ) {
             // The weights 0.64, 0.8, 1.1 and 0.8 share the width out of 3.34, so the time column
             // gets about a third.
-            TableCell(move.name, 0.64f)
+            TableCell(move.note, 0.64f)
             Box(
                 Modifier
                     .fillMaxHeight()
@@ -1312,7 +1318,7 @@ object ScreenComponents {
             )
             // A null Locale formats without localisation, so the decimal separator is always '.'.
             // Count 12 at 33.333 percent gives "12, 33.3%".
-            TableCell(move.count.toString() + ", " + String.format(null as Locale?, "%.1f", move.countPercent) + "%", 0.8f)
+            TableCell(move.moveCount.toString() + ", " + String.format(null as Locale?, "%.1f", move.countPercent) + "%", 0.8f)
             Box(
                 Modifier
                     .fillMaxHeight()
@@ -1320,8 +1326,8 @@ object ScreenComponents {
                     .background(MaterialTheme.colorScheme.onBackground, RectangleShape)
             )
             TableCell(
-                FormattedDuration(false, false, move.time).toString() + ", " +
-                    String.format(null as Locale?, "%.1f", move.timePercent) + "%",
+                FormattedDuration(false, false, move.elapsed.toLong()).toString() + ", " +
+                    String.format(null as Locale?, "%.1f", move.elapsedPercent) + "%",
                 1.1f
             )
             Box(
@@ -1330,7 +1336,7 @@ object ScreenComponents {
                     .width(1.dp)
                     .background(MaterialTheme.colorScheme.onBackground, RectangleShape)
             )
-            TableCell(move.note, 0.8f)
+            TableCell(move.tps, 0.8f)
         }
     }
 
