@@ -3,38 +3,36 @@ package app.timer
 import app.sync.TimerComponent as SyncTimerComponent
 import app.scramble2.ZenvoVelTimerViewModel as BluetoothTimer
 import app.scramble2.ConnectionState as ConnectionStatus
+import app.scramble2.ZenvoVelTimerModel
+import android.bluetooth.BluetoothAdapter
 import app.catalog.findPuzzleDefinition
 import app.ui6.AppDependencies
 import app.ui6.Identifiers
 import app.ui6.Logging
-import app.core.AppUtil
 import app.core.VibrationPattern
 import app.core.VibrationStrength
 import app.data.SolveList
 import app.data.SolveUpdate
-import app.data.addSolve
-import app.data.updateSolve
 import app.definitions.PuzzleDefinition
 import app.device.DeviceActions
-import app.di.AppError
-import app.di.AppGraph
-import app.di.CopiedToClipboard
-import app.di.Notifier
+import app.model2.AuthError as AppError
+import app.model2.AppEvents
+import app.model2.AuthStateIdle as CopiedToClipboard
+import app.client.MessagingUtils
 import app.events.SessionItemEvent
 import app.events.SessionSyncedEvent
-import app.ext.componentScope
+import com.arkivanov.essenty.lifecycle.doOnDestroy
 import app.ext.formattedTime
 import app.core2.EditorUtilsKt.cachedMapping as mapValue
 import app.ext.stepsOf
 import app.ext.tagsOf
-import app.home.HomePreferences
 import app.model2.AppGlobals
 import app.solve2.Session
 import app.solve2.SolveTag as Tag
 import app.puzzle.PuzzleStateHolder
 import app.scramble.ScrambleController
-import app.share.shareText
-import app.state.mutableStateValue
+import app.ui5.ScreenScaffold.shareText
+import androidx.compose.runtime.mutableStateOf as mutableStateValue
 import app.bean.CompetitionStep as TimerStats
 import app.timer.Absent.INSTANCE as Stopped
 import app.timer.CompetedState as Done
@@ -42,12 +40,15 @@ import app.timer.Next as PresetScramble
 import app.timer.ScramblingState.INSTANCE as NoScramble
 import app.timer.SessionStateActive.INSTANCE as Waiting
 import app.puzzle.settings.Penalty
-import app.value.MutableStateValue
+import androidx.compose.runtime.MutableState as MutableStateValue
 import state.ReadableStateBase
 import com.bytecube.client.android.MainActivity
 import java.text.DecimalFormat
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 abstract class TimerComponent(
@@ -63,7 +64,7 @@ abstract class TimerComponent(
     var sessionJob: Job? = null
     var sessionIdJob: Job? = null
 
-    val scope = componentScope(componentContext, Dispatchers.Main)
+    val scope = CoroutineScope(Dispatchers.Main + SupervisorJob()).also { s -> componentContext.lifecycle.doOnDestroy { s.cancel() } }
 
     @JvmField val solveStore: SyncTimerComponent
     private val syncTimer get() = solveStore
@@ -94,9 +95,9 @@ abstract class TimerComponent(
         // A null or empty ID falls back to the current session. An ID that matches no session
         // leaves session null, so no session is applied below.
         val session: Session? = if (sessionID != null && sessionID.length != 0) {
-            AppGraph.services.repository.sessions.value.firstOrNull { it.sid == sessionID }
+            (AppGlobals.instance.feedLoader.sessionsFlow.value as List<Session>).firstOrNull { it.sid == sessionID }
         } else {
-            AppGraph.services.repository.currentSession.value
+            AppGlobals.instance.feedLoader.currentSessionFlow.value as Session?
         }
         val sessionMode = mode
         val createdAt = Identifiers.currentSeconds()
@@ -104,11 +105,11 @@ abstract class TimerComponent(
         val solveTime = SolveTime(0L, normal)
         val inputTime = SolveTime(0L, normal)
         val stats = TimerStats(false, 0L, 0L, 0L)
-        val services = AppGraph.services
+        val services = AppGlobals.instance
         val sections = android.support.v4.media.session.h_2.w(
             session,
             null,
-            !services.settings.savedDevices.isEmpty(),
+            !services.timerSetting.crossHint.isEmpty(),
             sessionMode,
         )
         val autoScramble = AppGlobals.instance.timerSetting.inputScramble
@@ -126,7 +127,7 @@ abstract class TimerComponent(
             { message: String -> showMessage(message) },
         )
 
-        bluetoothConnection = BluetoothTimer(componentContext, preferBluetooth) { isTimerEnabled() }
+        bluetoothConnection = BluetoothTimer(componentContext, preferBluetooth, StateSupplier(this, 0))
 
         scrambleController = ScrambleController(componentContext, syncTimer)
 
@@ -149,7 +150,7 @@ abstract class TimerComponent(
         state = syncTimer.observeState()
         timeFormat = lazy { DecimalFormat("0.00") }
 
-        showAverageTime = if (mode == SelectionType.Home) HomePreferences.showAverage else mutableStateValue(false)
+        showAverageTime = mutableStateValue(mode == SelectionType.Home && AppGlobals.instance.timerSetting.showStatisticsAvg)
         countdownTimer = mutableStateValue(0f)
         showAverageIndex = mutableStateValue(0)
 
@@ -160,7 +161,7 @@ abstract class TimerComponent(
 
         // Refresh whenever the bluetooth connection status changes
         var lastStatus: ConnectionStatus? = null
-        mapValue(bluetoothTimer.observeState()) { it.status }.subscribe { status ->
+        mapValue(bluetoothTimer.store) { (it as ZenvoVelTimerModel).status }.collect { status ->
             if (lastStatus != status) {
                 lastStatus = status
                 refresh()
@@ -187,29 +188,29 @@ abstract class TimerComponent(
         val holder = puzzleStateHolder
         // A connection attempt is made only when nothing is connected. A missing or disabled
         // adapter reports BluetoothError instead.
-        if (holder.bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+        if ((bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected) {
             return
         }
-        val adapter = AppGraph.services.platform().bluetoothAdapter()
-        if (adapter != null && adapter.isEnabled()) {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        if (adapter != null && adapter.isEnabled) {
             holder.reconnect()
             return
         }
-        Notifier.showError(AppError.BluetoothError)
+        AppEvents.reportErrorCode(AppError.BluetoothConnectError)
     }
 
     open fun connectBluetoothAlt() {
         val holder = puzzleStateHolder
         // Same guards as connectBluetooth, but this uses connect() rather than reconnect().
-        if (holder.bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+        if ((bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected) {
             return
         }
-        val adapter = AppGraph.services.platform().bluetoothAdapter()
-        if (adapter != null && adapter.isEnabled()) {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        if (adapter != null && adapter.isEnabled) {
             holder.connect()
             return
         }
-        Notifier.showError(AppError.BluetoothError)
+        AppEvents.reportErrorCode(AppError.BluetoothConnectError)
     }
 
     // Copies the current scramble to the clipboard
@@ -218,9 +219,9 @@ abstract class TimerComponent(
         if (text.length > 0) {
             // Copying happens only for non-empty text that does not contain "error" in any case.
             if (!text.lowercase().contains("error")) {
-                AppGraph.services.ensureActivity()
-                DeviceActions.copyToClipboard(text)
-                Notifier.show(CopiedToClipboard)
+                AppGlobals.getSocialManager()
+                MessagingUtils.copyToClipboard(text)
+                AppEvents.postEvent(CopiedToClipboard)
             }
         }
     }
@@ -230,7 +231,7 @@ abstract class TimerComponent(
         if ((current.value as TimerModel).status is Done) {
             val solve = (current.value as TimerModel).solve
             if (solve != null) {
-                AppGraph.services.repository.updateSolve(solve.sid, penalty = null, note = null)
+                AppGlobals.instance.feedLoader.updateSolve(solve.sid, null, null, null, null, null)
                 return
             }
         }
@@ -271,7 +272,7 @@ abstract class TimerComponent(
     open fun pauseTimer() {
         // Touch timing only applies while no Bluetooth timer is connected. The flag makes start
         // and stop alternate: start clears it, and resumeTimer sets it again.
-        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected || !pauseTimer) {
+        if (!isTimerEnabled() || (bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected || !pauseTimer) {
             return
         }
         pauseTimer = false
@@ -279,7 +280,7 @@ abstract class TimerComponent(
     }
 
     open fun resumeTimer() {
-        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+        if (!isTimerEnabled() || (bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected) {
             return
         }
         pauseTimer = true
@@ -302,7 +303,7 @@ abstract class TimerComponent(
         val previousState = holder.currentState() as TimerModel
         // The copy comes from the snapshot taken before actionId changed, so only the session
         // field differs from that snapshot.
-        holder.actionId = AppUtil.newId()
+        holder.actionId = Identifiers.generateCode()
         holder.update { TimerModel.copy(previousState, session, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108856) }
         // Earlier observers are cancelled so that only the latest session writes into the holder.
         // A session without an ID leaves no solves observer running.
@@ -358,7 +359,7 @@ abstract class TimerComponent(
 
     fun shareSolve() {
         val text = solveShareText() ?: return
-        AppGraph.services.ensureActivity()
+        AppGlobals.getSocialManager()
         shareText(MainActivity.instance, text)
     }
 
@@ -368,7 +369,7 @@ abstract class TimerComponent(
         val holder = controller.stateHolder
         // Hints load and prefetch start only when the timer is not running, at least one device is
         // saved, and the session kind equals 1.
-        if (holder.currentState().timerPhase !is Running && !AppGraph.services.settings.savedDevices.isEmpty()) {
+        if (!(holder.currentState() as TimerModel).status.isRunning && !AppGlobals.instance.timerSetting.crossHint.isEmpty()) {
             val session = holder.currentState().session
             if (session != null && session.kind == 1) {
                 controllerScope.launch { controller.loadHints() }
@@ -380,13 +381,13 @@ abstract class TimerComponent(
     open fun tryStartTimer(view: Any?): Boolean {
         // Manual starts are refused whenever the Bluetooth status is anything other than
         // NoConnected.
-        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) return false
+        if (!isTimerEnabled() || (bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected) return false
         return timerController.touchDown(view)
     }
 
     open fun tryStopTimer(): Boolean {
         if (!isTimerEnabled()) return false
-        if (bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) return false
+        if ((bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected) return false
         return timerController.touchUp()
     }
 
@@ -397,7 +398,7 @@ abstract class TimerComponent(
             // The repository is written only when the penalty actually differs from the current
             // one.
             if (solve != null && (current.value as TimerModel).penalty != penalty) {
-                AppGraph.services.repository.updateSolve(solve.sid, penalty = penalty)
+                AppGlobals.instance.feedLoader.updateSolve(solve.sid, penalty, null, null, null, null)
                 return
             }
         }
@@ -421,8 +422,8 @@ abstract class TimerComponent(
 
     open fun onSolveInput(view: Any?, input: String) {
         val controller = timerController
-        val services = AppGraph.services
-        if (services.settings.hapticsEnabled) {
+        val services = AppGlobals.instance
+        if (services.timerSetting.numberHapticFeedback) {
             services.ensureActivity()
             DeviceActions.vibrate(view, VibrationStrength.Light)
         }
@@ -433,8 +434,8 @@ abstract class TimerComponent(
 
     open fun onSolveReset(view: Any?) {
         val controller = timerController
-        val services = AppGraph.services
-        if (services.settings.hapticsEnabled) {
+        val services = AppGlobals.instance
+        if (services.timerSetting.numberHapticFeedback) {
             services.ensureActivity()
             DeviceActions.vibrate(view, VibrationStrength.Light)
         }
@@ -450,7 +451,7 @@ abstract class TimerComponent(
     }
 
     open fun onTimerResumed() {
-        if (!isTimerEnabled() || bluetoothTimer.currentState().status != ConnectionStatus.NoConnected) {
+        if (!isTimerEnabled() || (bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected) {
             return
         }
         timerController.cancelTiming()
@@ -470,19 +471,19 @@ abstract class TimerComponent(
                 val feedbackLevel = holder.currentState().feedbackLevel()
                 // A null feedback level skips the whole save, not just the vibration.
                 if (feedbackLevel != null) {
-                    val id = AppUtil.newId()
+                    val id = Identifiers.generateCode()
                     holder.actionId = id
                     Logging.validateLine("confirmInputTime $id  $inputTime")
-                    val repository = AppGraph.services.repository
+                    val repository = AppGlobals.instance.feedLoader
                     val scrambleText = scramble.scramble
                     val ordinal = penalty.ordinal
-                    val scrambleKind = scramble.kind()
-                    val tagIds = (holder.currentState() as TimerModel).keyboardTagList.map { it.id }
-                    val solve = repository.addSolve(id, sessionId, time, scrambleText, ordinal, scrambleKind, tagIds)
+                    val scrambleKind = scramble.algorithmCaseId
+                    val tagIds = (holder.currentState() as TimerModel).keyboardTagList.map { (it as Tag).sid }
+                    val solve = repository.fetchSolve(id, sessionId, time, scrambleText, ordinal, scrambleKind, tagIds, null)
                     AppGraph.services.ensureActivity()
                     DeviceActions.vibrate(VibrationPattern(feedbackLevel))
                     // A second fresh actionId separates the selection update from the add.
-                    holder.actionId = AppUtil.newId()
+                    holder.actionId = Identifiers.generateCode()
                     holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, solve, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108601) }
                     controller.scope.launch { controller.onSolveSaved() }
                     // The recorder pairs the stored solve time with the penalty taken from the
@@ -495,7 +496,7 @@ abstract class TimerComponent(
 
     final override fun onTagSelected(tag: Tag) {
         val controller = timerController
-        val tagId = tag.id
+        val tagId = tag.sid
         val holder = controller.state
         val current = holder.currentState() as TimerModel
         if (current.keyboard) {
@@ -503,7 +504,7 @@ abstract class TimerComponent(
             // The tag is toggled: a present tag is removed by ID, otherwise it is appended. While
             // editing, only the pending selection in state changes.
             val tags = if (selectedTags.contains(tag)) {
-                selectedTags.filter { it.id != tagId }
+                selectedTags.filter { (it as Tag).sid != tagId }
             } else {
                 selectedTags + tag
             }
@@ -514,11 +515,11 @@ abstract class TimerComponent(
         // selected solve nothing happens.
         val solve = current.solve ?: return
         val tags = if (tagsOf(solve).contains(tag)) {
-            tagsOf(solve).filter { it.id != tagId }
+            tagsOf(solve).filter { (it as Tag).sid != tagId }
         } else {
             tagsOf(solve) + tag
         }
-        AppGraph.services.repository.updateSolve(solve.sid, tagIds = tags.map { it.id })
+        AppGlobals.instance.feedLoader.updateSolve(solve.sid, null, tags.map { it.sid }, null, null, null)
     }
 
     abstract fun refresh()
