@@ -278,14 +278,14 @@ public abstract class PuzzleComposables {
      */
     public static final void puzzleTitle(TimerComponent component, Composer composer, int changed) {
         ed.j_2.h(component, "component");
-        int weeks = component.weeks;
+        int weeks = component.count;
         o0.n_2 impl = (o0.n_2) composer;
         impl.i0(-891573171);
         int flags = changed | (impl.i(component) ? 4 : 2) | 0x30;
         // Slot 1 is forced to 0x30, so only component's bits and bit 0 decide whether the body is
         // skipped.
         if (impl.X(flags & 1, (flags & 0x13) != 18)) {
-            o0.V_2 state = CubeHelpers.rememberCollected(component.getExportStateFlow(), impl, 0);
+            o0.V_2 state = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
             PuzzleSvgConfig config = ((ExportState) state.getValue()).config;
             int colorVersion = ((ExportState) state.getValue()).colorVersion;
             int displayPuzzleType = ((ExportState) state.getValue()).displayPuzzleType;

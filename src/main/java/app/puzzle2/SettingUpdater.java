@@ -32,7 +32,7 @@ public final class SettingUpdater implements Function1 {
                 // Switching puzzles loads that puzzle's stored config into the state, then
                 // refreshes.
                 PuzzleSvgConfig config = AppGlobals.instance.sssSettings.configFor(intValue);
-                timer.update(new SettingPreviewLambda(config, intValue, 3));
+                timer.updateState(new SettingPreviewLambda(config, intValue, 3));
                 timer.refresh();
                 break;
             }

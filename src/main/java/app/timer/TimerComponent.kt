@@ -114,9 +114,9 @@ abstract class TimerComponent(
         )
         val autoScramble = AppGlobals.instance.timerSetting.inputScramble
         val initialState = TimerModel(
-            session, sessionMode, emptyList(), NoScramble, null, Stopped, Waiting, createdAt, null, normal,
-            normal, 0L, solveTime, emptyList(), true, null, false, 0L, "", inputTime,
-            emptyList(), emptyList(), stats, sections, autoScramble, "",
+            session, sessionMode, emptyList<Any>(), NoScramble, null, Stopped, Waiting, createdAt, null, normal,
+            normal, 0L, solveTime, emptyList<Any>(), true, null, false, 0L, "", inputTime,
+            emptyList<Any>(), emptyList<Any>(), stats, sections, autoScramble, "",
         )
 
         solveStore = SyncTimerComponent(
@@ -161,9 +161,9 @@ abstract class TimerComponent(
 
         // Refresh whenever the bluetooth connection status changes
         var lastStatus: ConnectionStatus? = null
-        mapValue(bluetoothTimer.store) { (it as ZenvoVelTimerModel).status }.collect { status ->
+        (mapValue(bluetoothTimer.getStore()) { (it as ZenvoVelTimerModel).status } as ReadableStateBase).collect { status ->
             if (lastStatus != status) {
-                lastStatus = status
+                lastStatus = status as ConnectionStatus?
                 refresh()
             }
         }

@@ -557,7 +557,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new ScrambleColorRoute(viewModel);
                 } else if (config instanceof PuzzleScrambleSettings) {
                     int puzzleType = ((PuzzleScrambleSettings) config).puzzleType;
-                    PuzzleScrambleComponent scrambleComponent = new PuzzleScrambleComponent(context, puzzleType, null);
+                    app.bluetooth.ble.TimerComponent scrambleComponent = new app.bluetooth.ble.TimerComponent(context, puzzleType, null);
                     return new PuzzleScrambleAction(scrambleComponent);
                 } else if (config instanceof AlgorithmLibrary) {
                     AlgorithmLibrary library = (AlgorithmLibrary) config;
@@ -1171,7 +1171,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             return new ScrambleColorSettingsChild(settingsRoute);
                         }
                         if (config instanceof PuzzleScrambleSettingsConfig) {
-                            PuzzleScrambleComponent scrambleComponent = new PuzzleScrambleComponent(context, ((PuzzleScrambleSettingsConfig) config).puzzleType, new RootCallback(root, 3));
+                            app.bluetooth.ble.TimerComponent scrambleComponent = new app.bluetooth.ble.TimerComponent(context, ((PuzzleScrambleSettingsConfig) config).puzzleType, new RootCallback(root, 3));
                             return new PuzzleScrambleSettingsChild(scrambleComponent);
                         }
                         if (config.equals(ScrambleFontSettings.INSTANCE)) {

@@ -10,9 +10,9 @@ import app.sync.PuzzleUpdater;
  */
 public final class TimerEventHandler implements ud.g_2 {
     public final int kind;
-    public final CacheOwner owner;
+    public final TimerComponent owner;
 
-    public TimerEventHandler(int i, CacheOwner cacheOwner) {
+    public TimerEventHandler(int i, TimerComponent cacheOwner) {
         this.kind = i;
         this.owner = cacheOwner;
     }
@@ -21,7 +21,7 @@ public final class TimerEventHandler implements ud.g_2 {
     public final Object f(Object obj, kotlin.coroutines.Continuation continuation) {
         JournalEntry journalEntry;
         kotlin.Unit unit = Oc.B_2.a;
-        CacheOwner cacheOwner = this.owner;
+        TimerComponent cacheOwner = this.owner;
         switch (this.kind) {
             case 0:
                 cacheOwner.loadCalendar();

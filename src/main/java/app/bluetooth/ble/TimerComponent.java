@@ -53,7 +53,7 @@ import app.util.JournalStatus;
  * MainDrawerModel; state 1 is the export screen over an ExportState. Methods cast getState() to
  * one of these types, so each method works only in its own variant.
  */
-public final class CacheOwner extends StatefulComponent {
+public final class TimerComponent extends StatefulComponent {
     public final int count;
     public final Function0 onClose;
     public final int state;
@@ -62,7 +62,7 @@ public final class CacheOwner extends StatefulComponent {
      * Drawer variant. A count of 12 gives a calendar of 12 * 7 = 84 day cells, and the model
      * starts with a zero range and empty text.
      */
-    public CacheOwner(AppDependencies componentContext, DrawerCloseCallback onClose) {
+    public TimerComponent(AppDependencies componentContext, DrawerCloseCallback onClose) {
         super(componentContext, new MainDrawerModel(0L, 0L, Pc.r_2.o, 0, 0, "", Pc.r_2.o, "", 0, 0, 0));
         this.state = 0;
         this.onClose = onClose;
@@ -78,19 +78,19 @@ public final class CacheOwner extends StatefulComponent {
      * Export variant. count selects the settings config and is passed into ExportState; the
      * preview is rendered only after the fields are set.
      */
-    public CacheOwner(AppDependencies componentContext, int count, CloseCallback onClose) {
+    public TimerComponent(AppDependencies componentContext, int count, Function0 onClose) {
         super(componentContext, new ExportState(AppGlobals.instance.sssSettings.configFor(count), count, 0, null));
         this.state = 1;
         this.onClose = onClose;
         ed.j_2.h(componentContext, "componentContext");
         this.count = count;
-        refreshPreview();
+        refresh();
     }
 
     /**
      * A missing result row throws, and a null count returns 0.
      */
-    public static long countSolves(long id) {
+    public static long queryFirstSolveTime(long id) {
         SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobals.instance.feedLoader.repositories).database).solveQueries;
         int key = CountQueryKey.value;
         t4.b_2 query = new SolveTimeCountQuery(solveQueries, id, new RowMapper(24));
@@ -116,7 +116,7 @@ public final class CacheOwner extends StatefulComponent {
         }
     }
 
-    public void putSetting(PuzzleSvgConfig theme) {
+    public void applyConfig(PuzzleSvgConfig theme) {
         ExportState exportState;
         updateState(new OpDispatcher(theme, 9));
         // Stores theme under the current puzzleType in the shared settings, and only then
@@ -129,7 +129,7 @@ public final class CacheOwner extends StatefulComponent {
         Integer key = puzzleType;
         Map map = Pc.y_2.a0(themes, new Oc.k_2(key, theme));
         myLifecycleOwner.setSssSettings(new ScrambleSvgSettings(map));
-        refreshPreview();
+        refresh();
     }
 
     public void loadCalendar() {
@@ -274,7 +274,7 @@ public final class CacheOwner extends StatefulComponent {
         }
     }
 
-    public void refreshPreview() {
+    public void refresh() {
         // Requires the export variant, because the state must be an ExportState.
         String preview = ScrambleController.renderPreview(((ExportState) getState()).puzzleType, ((ExportState) getState()).config, 320.0F);
         updateState(new StateUpdater(preview, 20));
