@@ -2,17 +2,22 @@ package app.timer
 
 import app.model.FeedSyncTask
 import app.model2.AppGlobals
+import app.timer.SessionEffectCollector as MarkReadContinuation
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-internal class PipelineStage(
+class PipelineStage(
     private val stage: Int,
     private val source: FeedSyncTask,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(source: FeedSyncTask, completion: Continuation<*>?, stage: Int) : this(stage, source)
+
     // Collects the flow picked by [stage] into a MarkReadContinuation; the collection never completes.
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (stage) {
             0 -> {
-                val flow = AppGlobals.instance.stateHolder.stateFlow
+                val flow = AppGlobals.instance.feedLoader.currentSessionFlow
                 flow.collect(MarkReadContinuation(source, 0))
             }
             1 -> {
