@@ -1,12 +1,13 @@
 package app.bluetooth.ble
 
 import app.compose.util.AppUtils
-import app.core2.ByteCodec
+import crypto.Crypto
 import app.model.EmptyResultHandler
 import app.model2.AppGlobals
 import app.model2.AppEvents
 import app.model2.AuthError
-import app.model3.HandyAlgorithm
+import app.bean.HandyAlgorithmBean as HandyAlgorithm
+import account.AccountManager
 import app.model3.SessionManager2
 import app.model3.SessionRestorer
 import app.zenvovel.ZenvoVelDriver
@@ -50,13 +51,13 @@ class StartupTask(arity: Int, completion: Continuation<*>?, val index: Int) : su
                 AppEvents.pushRequests.send(null)
             }
             6 -> {
-                AppGlobals.instance.sessionFlows.loggedInFlow.collect(SessionRestorer.SESSION_LOG)
+                AppGlobals.instance.sessionFlows.loggedInFlow.collect(SessionRestorer(0))
             }
             7 -> {
-                AppGlobals.instance.sessionFlows.updateFlow.collect(SessionRestorer.SESSION_UPDATE)
+                AppGlobals.instance.sessionFlows.updateFlow.collect(SessionRestorer(1))
             }
             8 -> {
-                AppGlobals.instance.userState.collect(SessionRestorer.RESTORE)
+                AppGlobals.instance.userState.collect(SessionRestorer(2))
             }
             9 -> {
                 val client = SessionManager2.client ?: return Unit
@@ -64,13 +65,13 @@ class StartupTask(arity: Int, completion: Continuation<*>?, val index: Int) : su
                 // A failed fetch returns before saving or emitting, so the previously cached list
                 // and state stay unchanged.
                 if (result.isFailure) return Unit
-                // With no language set, the cache is keyed under "default".
-                val language = AppGlobals.instance.language ?: "default"
+                // With no signed-in user, the cache is keyed under "default".
+                val language = AccountManager.userId ?: "default"
                 // A successful result holding null is treated as an empty list, which is then
                 // cached and emitted.
                 val algorithms = result.getOrNull() ?: emptyList()
-                val json = ApiClient.json.encodeToString(ListSerializer(HandyAlgorithm.serializer()), algorithms)
-                val bytes = ByteCodec.encode(json)
+                val json = ApiClient.json.encodeToString(ListSerializer(HandyAlgorithm.Companion.serializer()), algorithms)
+                val bytes = Crypto.encrypt(json)
                 AppUtils.saveBytes(
                     AppUtils.buildKey("HandyA", language, true),
                     bytes
