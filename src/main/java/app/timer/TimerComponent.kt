@@ -488,7 +488,7 @@ abstract class TimerComponent(
                     controller.scope.launch { controller.onSolveSaved() }
                     // The recorder pairs the stored solve time with the penalty taken from the
                     // input.
-                    controller.solveRecorder.record(solve, SolveTime(solve.time, penalty))
+                    controller.listener.invoke(solve, SolveTime(solve.time, penalty))
                 }
             }
         }
@@ -515,7 +515,7 @@ abstract class TimerComponent(
         // selected solve nothing happens.
         val solve = current.solve ?: return
         val tags = if (tagsOf(solve).contains(tag)) {
-            tagsOf(solve).filter { (it as Tag).sid != tagId }
+            tagsOf(solve).filter { it.sid != tagId }
         } else {
             tagsOf(solve) + tag
         }
