@@ -238,7 +238,7 @@ abstract class TimerComponent(
     }
 
     // Text shared for the selected solve: time, comment and the solve steps
-    fun solveShareText(): String? {
+    fun buildSolveText(): String? {
         val solve = (state.value as TimerModel).solve ?: return null
         val time = formattedTime(solve)
         val comment = solve.remark
@@ -358,7 +358,7 @@ abstract class TimerComponent(
     }
 
     fun shareSolve() {
-        val text = solveShareText() ?: return
+        val text = buildSolveText() ?: return
         AppGlobals.getSocialManager()
         shareText(MainActivity.instance, text)
     }
