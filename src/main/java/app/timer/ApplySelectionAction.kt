@@ -3,7 +3,11 @@ package app.timer
 import app.sync2.SolverComponent
 import app.solve2.Session
 import app.model2.AppGlobals
-import app.cube.ui.BufferUtils
+import app.timer.StateObserver as ActionRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import session.SessionExtras
 
 /**
  * attr 为 0 时用 comp 的解法更新 uiState 当前值；
@@ -13,16 +17,24 @@ class ApplySelectionAction(
     private val owner: SolverComponent,
     private val comp: Session?,
     private val attr: Int
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: SolverComponent, comp: Session?, completion: Continuation<*>?) : this(owner, comp, 0)
+
+    constructor(comp: Session?, owner: SolverComponent, completion: Continuation<*>?) : this(owner, comp, 1)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (attr) {
             0 -> {
-                val cur = owner.uiState.value
+                val uiState = owner.uiState as MutableStateFlow<AndroidSolveDetailBean?>
+                val cur = uiState.value
                 // A null comp clears solution; a null current value emits null.
-                owner.uiState.emit(
-                    cur?.copy(
-                        solution = if (comp != null) BufferUtils.toRecord(comp).toSolution() else null
-                    )
+                uiState.emit(
+                    cur?.let {
+                        AndroidSolveDetailBean.copy(it,
+                        if (comp != null) SessionExtras.getExtra(comp)?.getReconstructionAlgorithm() else null,
+                        null, null, "", null, null, 124)
+                    }
                 )
             }
 

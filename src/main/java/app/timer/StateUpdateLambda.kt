@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import app.configuration.UserProfile as UserIdChanged
 import app.format.FormatUtils
-import app.json.docReference
+import app.json.JsonConfig.json as docReference
 import app.list.SolveListScreen
 import app.puzzle.settings.Penalty
 import app.puzzle.settings.ReconstructionSpeed
@@ -337,14 +337,14 @@ class StateUpdateLambda(
                 val value: Any? = timer.state
                 val prefs = DurationUtils.jsonFor(key)
                 when (value) {
-                    null -> prefs.remove(key.storageKey)
-                    is kotlin.time.Instant -> prefs.putLong(DurationUtils.toMillis(value), key.storageKey)
-                    is Long -> prefs.putLong(value, key.storageKey)
-                    is Int -> prefs.putInt(value, key.storageKey)
-                    is String -> prefs.putString(key.storageKey, value)
-                    is Boolean -> prefs.putBoolean(key.storageKey, value)
-                    is Float -> prefs.putFloat(key.storageKey, value)
-                    is Double -> prefs.putDouble(key.storageKey, value)
+                    null -> prefs.remove(key.key)
+                    is kotlin.time.Instant -> prefs.putLong(value.toEpochMilliseconds(), key.key)
+                    is Long -> prefs.putLong(value, key.key)
+                    is Int -> prefs.putInt(value, key.key)
+                    is String -> prefs.putString(key.key, value)
+                    is Boolean -> prefs.putBoolean(key.key, value)
+                    is Float -> prefs.putFloat(key.key, value)
+                    is Double -> prefs.putDouble(key.key, value)
                     else -> {
                         // Other types are stored as JSON from the SettingsHolder serializer and
                         // logged with their class name.
@@ -353,7 +353,7 @@ class StateUpdateLambda(
                         @Suppress("UNCHECKED_CAST")
                         val serializer = SettingsHolder.serializer() as SerializationStrategy<Any>
                         Identifiers.log("unknown type: $name  " + json.encodeToString(serializer, value))
-                        prefs.putString(key.storageKey, json.encodeToString(serializer, value))
+                        prefs.putString(key.key, json.encodeToString(serializer, value))
                     }
                 }
                 // Runs only after the preference write, so each reload sees the new value.
