@@ -1,7 +1,7 @@
 package app.timer
 
 import app.storage.CacheSource
-import app.cube.ui.BufferUtils
+import session.SessionExtras
 import app.solve2.Session
 import app.model2.AppGlobals
 import app.model2.AppState
@@ -32,7 +32,7 @@ class CheckAndSaveAction(
             // Without a session, cases come from the store's current snapshot, which must be a
             // SnapshotHolder.
             val cases = if (owner != null) {
-                BufferUtils.casesOf(owner)
+                SessionExtras.getCases(owner)
             } else {
                 (AppDispatcher.store.current() as SnapshotHolder).selectedCases
             }

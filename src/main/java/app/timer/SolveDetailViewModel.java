@@ -66,9 +66,9 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
             lifecycle.v(new LifecycleDispatcher(this, 3));
         }
 
-        rd.D_2.z(getScope(), null, new ActionGamma(this, null, 2), 3);
-        rd.D_2.z(getScope(), null, new ActionGamma(this, null, 0), 3);
-        rd.D_2.z(getScope(), null, new ActionGamma(this, null, 1), 3);
+        rd.D_2.z(getScope(), null, new SolveSyncLambda(this, null, 2), 3);
+        rd.D_2.z(getScope(), null, new SolveSyncLambda(this, null, 0), 3);
+        rd.D_2.z(getScope(), null, new SolveSyncLambda(this, null, 1), 3);
     }
 
     /**

@@ -1,7 +1,8 @@
 package app.timer
 
-import app.common.db.Solve
+import app.solve2.Solve
 import app.model2.AppGlobals
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -9,8 +10,11 @@ import kotlinx.coroutines.flow.asStateFlow
 class SolveSyncLambda(
     private val variant: Int,
     private val owner: SolveDetailViewModel
-) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(owner: SolveDetailViewModel, completion: Continuation<*>?, variant: Int) : this(variant, owner)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Variant 0 loads the session and then follows the solve, 1 follows the pending flow, and
         // any other value follows the selected flow.
         when (variant) {
@@ -18,7 +22,7 @@ class SolveSyncLambda(
                 val repo = AppGlobals.instance.feedLoader.sessionRepository
                 // An unknown session ends the call here, so no solve flow is created or collected.
                 val session = repo.findById(owner.sessionId) ?: return
-                owner.update { copy(session = session) }
+                owner.updateState { SolveDetailModel.copy(it as SolveDetailModel, session, null, null, null, null, null, null, null, 254) }
                 val feedLoader = AppGlobals.instance.feedLoader
                 val id = owner.solveId
                 val solveRepository = feedLoader.solveRepository

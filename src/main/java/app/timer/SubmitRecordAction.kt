@@ -5,7 +5,7 @@ import app.sync2.SolverComponent
 import app.solve2.Session
 import app.solve2.Solve
 import app.model2.AppGlobals
-import app.cube.ui.BufferUtils
+import session.SessionExtras
 
 /**
  * opcode 为 0 时按 session 与 solve 新建 SolveDetailBean 写入 uiState；
@@ -23,7 +23,7 @@ class SubmitRecordAction(
             0 -> {
                 val self = owner.uiState
                 val status: Int? = session?.status
-                val solution = if (session != null) BufferUtils.toRecord(session).toSolution() else null
+                val solution = if (session != null) SessionExtras.getExtra(session)?.getReconstructionAlgorithm() else null
                 val scramble = solve.scramble
                 // queue is EmptyTag only when session status is 1 and the global queue has items;
                 // otherwise null.
