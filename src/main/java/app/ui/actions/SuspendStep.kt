@@ -54,7 +54,7 @@ import app.sync3.BleStateReader
 import app.topic.TopicState
 import app.transfer.ChannelPump
 import app.ui6.AppDependencies
-import app.util.reportFailure
+import feedback.ResultFeedback
 import app.work.SyncJob
 import io.ktor.utils.io.M_2
 import io.ktor.utils.io.t
@@ -389,7 +389,7 @@ class SuspendStep(
                 val resp = client.addTopic(bean)
                 // The failure is reported before the result is checked; dismissal and the idle
                 // event happen only when a result is present.
-                resp.reportFailure(false)
+                ResultFeedback.show(resp, false)
                 if (resp.getOrNull() != null) {
                     AppEvents.postEvent(AuthStateIdle)
                     vm.dismiss()
@@ -418,7 +418,7 @@ class SuspendStep(
             }
 
             23 -> {
-                val stream = SessionManager2.sessions
+                val stream = SessionManager2.sessionsState
                 val vm = payload as SessionsViewModel
                 stream.collect(ActionDispatcher(vm, 21))
             }
@@ -427,8 +427,8 @@ class SuspendStep(
                 val arg = payload as HandyAlgorithmBean
                 AppEvents.setOnline(true)
                 val svc = SessionManager2
-                val completion = svc.saveAlgorithm(arg)
-                completion?.reportFailure(false)
+                val completion = svc.login(arg)
+                completion?.let { ResultFeedback.show(it, false) }
                 Unit
             }
 
@@ -457,7 +457,7 @@ class SuspendStep(
                 val bean = ReportBean(items, ordinal, targetId, comment)
                 val client = vm.api.client()
                 val r = client.submitReport(bean)
-                r.reportFailure(false)
+                ResultFeedback.show(r, false)
                 if (r.getOrNull() != null) {
                     AppEvents.postEvent(AuthStateIdle)
                     vm.dismiss()
@@ -476,7 +476,7 @@ class SuspendStep(
                 val api = AppGlobals.competitionApi()
                 val compId = vm.competitionId
                 val r = api.joinCompetition(compId)
-                r.reportFailure(false)
+                ResultFeedback.show(r, false)
                 if (r.getOrNull() != null) vm.dismiss()
                 Unit
             }
