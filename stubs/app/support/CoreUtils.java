@@ -14,4 +14,12 @@ public final class CoreUtils {
     public static Continuation createCoroutine(Object receiver, Continuation completion, Function2 block) {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
+
+    // androidx.core: Preconditions.checkNotNull(reference, message)
+    public static <T> T requireNonNull(T reference, Object message) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return reference;
+    }
 }

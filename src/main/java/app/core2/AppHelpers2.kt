@@ -410,7 +410,7 @@ suspend fun uploadMedia(request: ImageSizeModel): ImageBean? {
             request.video,
             request.image,
             UploadCategory.Feeds,
-            FileNames.withSuffix(Identifiers.newId(), ".mp4"),
+            FileNames.withSuffix(Identifiers.generateCode(), ".mp4"),
             StateReducer(4)
         )
         // [0] is the video, [1] its cover image
@@ -430,7 +430,7 @@ suspend fun uploadMedia(request: ImageSizeModel): ImageBean? {
     val uploaded = AppGlobals.instance.uploader().uploadImage(
         request.image,
         UploadCategory.Feeds,
-        FileNames.withSuffix(Identifiers.newId(), ".png"),
+        FileNames.withSuffix(Identifiers.generateCode(), ".png"),
         4194304L
     ) ?: return null
     return ImageBean(request.width, request.height, uploaded.url)
