@@ -12,7 +12,7 @@ import app.timer.SolveValue
 import app.serial.ListSerializer as CollectionSerializer
 import app.serial.generated.StringCodec
 
-import app.scramble.ConfirmCompetitionContinuation
+import app.format.TimesResult
 
 import app.palette.ColorSwatchBase
 import app.palette.ColorSwatch138
@@ -135,59 +135,60 @@ suspend fun loadWithTimeout(
     return null
 }
 
+@JvmName("buildCompetitionEntry")
 suspend fun CompetitionRankingBean.toBean(position: Int, label: String): CompetitionTimeBean {
-    var name = authorName ?: ""
-    val authorId = author?.id ?: ""
+    var name = language ?: ""
+    val authorId = userId ?: ""
     // Look the author's name up only when the record doesn't carry one
     if (name.isEmpty() && authorId.isNotEmpty()) {
         // A failed lookup leaves the name empty.
         name = PostRepository.instance.fetchName(authorId) ?: ""
     }
-    Identifiers.log("CompetitionTime.decode(times) $bestTime ${TimesText.encode(times)}  $times")
+    Identifiers.log("CompetitionTime.decode(times) $avg ${NavigationHelpers.parseItemPairs(times as List<Long>)}  $times")
     // A best time of -1 means there is no solve.
-    val best: SolveValue = if (bestTime == -1L) NoSolve.ellipsis else SolveTime(bestTime, Penalty.Normal)
+    val best: SolveValue = if (avg == -1L) NoSolve.ellipsis else SolveTime(avg, Penalty.Normal)
     // result[0]: 2 = no result, 1 = +2 penalty; result[1]: the time
-    val counted: SolveValue = if (result[0] != 2L) {
-        SolveTime(result[1], if (result[0] == 1L) Penalty.Add2 else Penalty.Normal)
+    val counted: SolveValue = if (this.best[0] != 2L) {
+        SolveTime(this.best[1] as Long, if (this.best[0] == 1L) Penalty.Add2 else Penalty.Normal)
     } else {
         NoSolve.ellipsis
     }
-    val timesText = ConfirmCompetitionContinuation(TimesText.encode(times)).toString()
+    val timesText = TimesResult(NavigationHelpers.parseItemPairs(times as List<Long>)).toString()
     // Likers whose stored name is empty are dropped, and a missing id list gives an empty list.
-    val likers = likerIds?.map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
+    val likers = atUsers?.map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
         ?.filter { it.name.isNotEmpty() }
         ?: emptyList()
     val statuses = CompetitionStatus.entries
-    val stateIndex = state ?: 0
+    val stateIndex = status ?: 0
     // A null or out-of-range state falls back to Normal instead of throwing.
     val competitionStatus =
         if (stateIndex >= 0 && stateIndex < statuses.size) statuses[stateIndex] else CompetitionStatus.Normal
     return CompetitionTimeBean(
-        title ?: "",
+        competitionId ?: "",
         id,
         position,
-        eventId,
-        bestTime,
+        userId,
+        avg,
         best,
         counted,
-        createdAt,
+        created,
         timesText,
-        note,
-        detail,
+        cubeName,
+        method,
         label,
-        pinned == true,
-        hidden == true,
-        author?.id ?: "",
+        pb == true,
+        bestPb == true,
+        content?.text ?: "",
         name,
-        likeCount ?: 0,
+        upCount ?: 0,
+        downCount ?: 0,
         commentCount ?: 0,
-        shareCount ?: 0,
         competitionStatus,
         PostResult.Success,
         likers,
-        attachments ?: emptyList(),
-        reference,
-        rank,
+        tags ?: emptyList(),
+        productionId,
+        productionStatus,
         1998848
     )
 }

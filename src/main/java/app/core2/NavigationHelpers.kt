@@ -28,10 +28,9 @@ import app.model2.UserBean
 import app.observe.observeAsState
 import app.puzzle.settings.Penalty
 import app.bean.PostContentBean
-import app.result.EmptyItem
-import app.result.MovesItem
-import app.result.PointsItem
-import app.result.TimeItem
+import app.puzzle.settings.ActionKindCompanion
+import app.timer.PenaltyDisplay
+import app.timer.SolveTime
 import app.retain.RetainedKeys
 import app.serialized.SerializedValue
 import app.solve2.Solve
@@ -216,11 +215,11 @@ abstract class NavigationHelpers {
                 val code = data[index]
                 val value = data[index + 1]
                 result.add(
-                    when (Penalty.fromCode(code.toInt())) {
-                        Penalty.TIME -> TimeItem("", value)
-                        Penalty.MOVES -> MovesItem("", value)
-                        Penalty.POINTS -> PointsItem("", value)
-                        else -> EmptyItem
+                    when (ActionKindCompanion.fromOrdinal(code.toInt())) {
+                        Penalty.Normal -> SolveTime(value, Penalty.Normal)
+                        Penalty.Add2 -> SolveTime(value, Penalty.Add2)
+                        Penalty.DNF -> SolveTime(value, Penalty.DNF)
+                        else -> PenaltyDisplay.ellipsis
                     },
                 )
             }
