@@ -10,4 +10,9 @@ public final class f_2 {
     public static r2.d_2 o(String name) {
         return new r2.d_2(name);
     }
+
+    // graphics-shapes: RoundedPolygon(vertices, rounding, perVertexRounding, centerX, centerY)
+    public static z2.j_2 d(float[] vertices, z2.a_2 rounding, java.util.List perVertexRounding, float centerX, float centerY) {
+        return new z2.j_2(androidx.graphics.shapes.RoundedPolygonKt.RoundedPolygon(vertices, rounding.real, perVertexRounding, centerX, centerY));
+    }
 }

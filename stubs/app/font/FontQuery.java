@@ -8,9 +8,9 @@ public final class FontQuery {
     public final String authority;
     public final String packageName;
     public final String query;
-    public final List<List<byte[]>> certificates;
+    public final List certificates;
 
-    public FontQuery(String authority, String packageName, String query, Object unused1, Object unused2, List<List<byte[]>> certificates) {
+    public FontQuery(String authority, String packageName, String query, Object unused1, Object unused2, List certificates) {
         this.authority = authority;
         this.packageName = packageName;
         this.query = query;

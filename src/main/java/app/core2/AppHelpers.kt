@@ -17,6 +17,9 @@ import app.container.StyledContainerContent
 import app.container.StyledContainerRecompose
 import app.draw.ProgressCanvasDraw
 import app.model3.PostRepository
+import app.format.TimesResult
+import app.model2.AppGlobals
+import app.model2.UserBean
 import app.picker.ProgressColorPickerUpdate
 import app.progress.ProgressDragHandler
 import app.progress.ProgressUpdater
@@ -197,8 +200,8 @@ abstract class AppHelpers : S6.a_2 {
 		 */
 		@JvmStatic
 		suspend fun toTrackInfo(bean: CompetitionTimeDetailBean): CompetitionTimeBean {
-			var userName: String = bean.userName ?: ""
-			val userId = bean.user?.id ?: ""
+			var userName: String = bean.language ?: ""
+			val userId = bean.userId ?: ""
 			// The remote lookup happens only when the name is missing and an id exists; a null
 			// result leaves the name empty.
 			if (userName.isEmpty() && userId.isNotEmpty()) {
@@ -206,8 +209,8 @@ abstract class AppHelpers : S6.a_2 {
 			}
 			// results needs at least two entries unless results[0] is 2; an empty list throws.
 			// Example: [1, 1234] gives SolveTime(1234, Add2).
-			val results: List<Long> = bean.penaltyResult
-			val time = bean.time
+			val results: List<Long> = bean.best
+			val time = bean.avg
 			// A time of -1 marks an absent single.
 			val single: SolveValue = if (time == -1L) SolveUnknown else SolveTime(time, Penalty.Normal)
 			// results[0]：2 表示无成绩，1 表示 +2 罚时；results[1] 为成绩
@@ -216,34 +219,34 @@ abstract class AppHelpers : S6.a_2 {
 			} else {
 				SolveUnknown
 			}
-			val date = S3.U_2(e0.d_2.i(bean.date)).toString()
-			val isPublic = bean.isPublic == true
-			val isVerified = bean.isVerified == true
-			val ownerId = bean.user?.id ?: ""
-			val images = bean.images
-				?.map { app.model2.B_2.a.l().M(it).a() as n7.x_2 }
-				?.filter { it.b.length > 0 }
+			val date = TimesResult(NavigationHelpers.parseItemPairs(bean.times)).toString()
+			val isPublic = bean.pb == true
+			val isVerified = bean.bestPb == true
+			val ownerId = bean.content?.text ?: ""
+			val images = bean.atUsers
+				?.map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
+				?.filter { it.name.isNotEmpty() }
 				?: emptyList()
 			val tags = bean.tags ?: emptyList()
-			val likeCount = bean.likeCount ?: 0
-			val commentCount = bean.commentCount ?: 0
-			val shareCount = bean.shareCount ?: 0
+			val likeCount = bean.upCount ?: 0
+			val commentCount = bean.doubtCount ?: 0
+			val shareCount = bean.commentCount ?: 0
 			val statusIndex = bean.status ?: 0
 			// A status that is negative or past the last entry falls back to Normal.
 			val status = CompetitionStatus.entries.getOrElse(statusIndex) { CompetitionStatus.Normal }
 			return CompetitionTimeBean(
 				bean.competitionId,
 				bean.id,
-				bean.round,
-				bean.event,
+				bean.index,
+				bean.userId,
 				time,
 				single,
 				extra,
-				bean.createdAt,
+				bean.created,
 				date,
-				bean.scramble,
-				bean.remark,
-				bean.solution,
+				bean.cubeName,
+				bean.method,
+				bean.item,
 				isPublic,
 				isVerified,
 				ownerId,

@@ -89,8 +89,8 @@ import app.files.FileNames
 import app.font.FontQuery
 import app.mapping.RecordMapper
 import app.records.RecordInfo
-import app.render.OutlineMode
-import app.render.SvgConfig
+import scramble2.DrawMode as OutlineMode
+import scramble2.ScrambleSvgConfig as SvgConfig
 import app.room.DatabaseRef
 import app.sequence.StepIterator
 import app.signing.SignatureReader
@@ -266,46 +266,45 @@ fun combineWithAddress(device: BluetoothDeviceInfo, first: IntArray, second: Int
 }
 
 fun toSvg(model: Sq1Puzzle, config: SvgConfig): String {
-    val size = config.size
-    val innerSize = FaceLayout.innerSize(size, config)
-    val metrics = Metrics(size, innerSize, config)
+    val size = config.width
+    val innerSize = Metrics.requiredHeight(size, config)
+    val metrics = FaceLayout(size, innerSize, config)
     val shapes = ShapeBuilder(model, metrics, config)
     val builder = StringBuilder()
-    val width = shapes.width
-    val height = shapes.height
+    val width = shapes.scaleText
+    val height = shapes.sizeText
     builder.append("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"$width\" height=\"$height\" viewBox=\"0 0 $width $height\">")
     val polygons = ArrayList<PolygonEntry>()
     // Corners are collected first, then edges, then centres; in SVG, later paths paint over
     // earlier ones.
     for (corner in model.corners) {
-        polygons.addAll(shapes.cornerShapes(corner))
+        polygons.addAll(shapes.cornerOutlines(corner))
     }
     for (edge in model.edges) {
-        polygons.addAll(shapes.edgeShapes(edge))
+        polygons.addAll(shapes.edgeOutlines(edge))
     }
-    for (center in model.centers) {
-        polygons.addAll(shapes.centerShapes(center))
+    for (center in model.middles) {
+        polygons.addAll(shapes.middleOutline(center))
     }
-    // Masking with 0xffffff drops the alpha byte, so 0xFF00FF00 becomes "#00FF00". A missing
-    // default colour gives "#000000".
-    val strokeColor = "#" + ((ColorSwatch138.defaultColor?.value() ?: 0L) and 0xffffffL)
+    // Masking with 0xffffff drops the alpha byte, so 0xFF00FF00 becomes "#00FF00".
+    val strokeColor = "#" + (ColorSwatch138.instance.getColor() and 0xffffffL)
         .toString(16).padStart(6, '0').uppercase()
-    val strokeWidth = CoreUtils.formatNumber(shapes.strokeWidth)
+    val strokeWidth = shapes.lineSpacing.toString().let { if (it.contains('.')) it.trimEnd('0').trimEnd('.') else it }
     for (entry in polygons) {
-        val face = entry.face
+        val face = entry.surface
         var fill = entry.color
-        val lookup = config.colorLookup
+        val lookup = config.fallbackStickerColor
         // Configured colour, then the face's default, then the global default
-        val fallback = lookup?.lookup(face) as ColorSwatchBase?
-            ?: FaceLayout.defaultColors[face]
-            ?: ColorSwatch138.defaultColor
+        val fallback = lookup?.invoke(face) as ColorSwatchBase?
+            ?: (Metrics.surfaceColors as Map<*, *>)[face] as ColorSwatchBase?
+            ?: ColorSwatch138.instance
         // The entry's own colour wins, and the fallback chain is used only when it has none.
         if (fill == null) {
             fill = fallback
         }
-        val fillColor = "#" + ((fill?.value() ?: 0L) and 0xffffffL)
+        val fillColor = "#" + ((fill?.getColor() ?: 0L) and 0xffffffL)
             .toString(16).padStart(6, '0').uppercase()
-        val path = if (config.outline == OutlineMode.ALL) entry.shape.pathWith(shapes.transform) else entry.shape.path()
+        val path = if (config.cornerMode == OutlineMode.ALL) entry.polygon.toRoundedPath(shapes.scale) else entry.polygon.toPath()
         builder.append("<path d=\"$path\" fill=\"$fillColor\" stroke=\"$strokeColor\" stroke-width=\"$strokeWidth\"/>")
     }
     return builder.append("</svg>").toString()
