@@ -7,7 +7,7 @@ import app.bluetooth.ble.SettingsUpdater
 import app.bluetooth.ble.SwitchLambda
 import app.compose.lambda.LambdaAction
 import app.model2.AppEvents
-import app.model2.ErrorDetail as SecondStreamTask
+import app.model2.GenerateState as SecondStreamTask
 import app.model2.StickerTask
 import app.model2.ToSelectCaseComponent
 import app.model2.UserBean

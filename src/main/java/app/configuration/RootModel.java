@@ -1,6 +1,6 @@
 package app.configuration;
 
-import app.model2.ErrorDetail;
+import app.model2.GenerateState;
 import app.model2.StickerTask;
 import app.model2.UserBean;
 import app.timer.SolveDetail;
@@ -11,7 +11,7 @@ import app.timer.SolveDetail;
  */
 public final class RootModel
 {
-    public final ErrorDetail error;
+    public final GenerateState error;
     public final StickerTask info;
     public final Long konfettiTime;
     public final boolean loading;
@@ -23,7 +23,7 @@ public final class RootModel
     public final UserBean user;
 
     // The desktop version check argument is accepted but not stored.
-    public RootModel(UserBean userBean, boolean screen, boolean loading, int progress, ErrorDetail errorDetail, StickerTask info, boolean compact, boolean reviewApp, Long konfettiTime, SolveDetail solve, GlobalConstants desktopVersionCheck) {
+    public RootModel(UserBean userBean, boolean screen, boolean loading, int progress, GenerateState errorDetail, StickerTask info, boolean compact, boolean reviewApp, Long konfettiTime, SolveDetail solve, GlobalConstants desktopVersionCheck) {
         this.user = userBean;
         this.screen = screen;
         this.loading = loading;
@@ -42,14 +42,14 @@ public final class RootModel
      * reviewApp, 0x100 konfettiTime, 0x200 solve and 0x400 the desktop check. For example, n3 =
      * 0x3FB replaces only loading.
      */
-    public static RootModel copy$default(final RootModel rootModel, final UserBean userBean, final boolean b, final boolean b2, int n, final ErrorDetail errorDetail, final StickerTask stickerTask, final boolean b3, final Long n2, final SolveDetail solveDetail, final GlobalConstants globalConstants, final int n3) {
+    public static RootModel copy$default(final RootModel rootModel, final UserBean userBean, final boolean b, final boolean b2, int n, final GenerateState errorDetail, final StickerTask stickerTask, final boolean b3, final Long n2, final SolveDetail solveDetail, final GlobalConstants globalConstants, final int n3) {
         final UserBean user = ((n3 & 0x1) != 0x0) ? rootModel.user : userBean;
         final boolean screen = ((n3 & 0x2) != 0x0) ? rootModel.screen : b;
         final boolean loading = ((n3 & 0x4) != 0x0) ? rootModel.loading : b2;
         if ((n3 & 0x8) != 0x0) {
             n = rootModel.progress;
         }
-        final ErrorDetail error = ((n3 & 0x10) != 0x0) ? rootModel.error : errorDetail;
+        final GenerateState error = ((n3 & 0x10) != 0x0) ? rootModel.error : errorDetail;
         final StickerTask info = ((n3 & 0x20) != 0x0) ? rootModel.info : stickerTask;
         final boolean compact = ((n3 & 0x40) != 0x0) ? rootModel.compact : b3;
         // There is no reviewApp argument, so a clear 0x80 bit always sets reviewApp to true.
@@ -90,7 +90,7 @@ public final class RootModel
         // The trailing + 0 stands for the unstored desktop check.
         final int n = u.C_2.e(u.C_2.e((user == null ? 0 : user.hashCode()) * 31, this.screen, 31), this.loading, 31);
         final int n2 = u.C_2.c(this.progress, n, 31);
-        final ErrorDetail error = this.error;
+        final GenerateState error = this.error;
         final int n3 = (n2 + (error == null ? 0 : error.hashCode())) * 31;
         final StickerTask info = this.info;
         final int n4 = u.C_2.e(u.C_2.e((n3 + (info == null ? 0 : info.hashCode())) * 31, this.compact, 31), this.reviewApp, 31);

@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 import app.configuration.RootModel;
-import app.model2.ErrorDetail;
+import app.model2.GenerateState;
 import app.model2.StickerTask;
 import app.timer.SolveDetail;
 import kotlin.jvm.functions.Function1;
@@ -28,7 +28,7 @@ public final class LambdaAction implements Function1 {
             case 27:
                 return RootModel.copy$default(model, null, false, false, 0, null, null, false, null, (SolveDetail) this.value, null, 1535);
             case 28:
-                return RootModel.copy$default(model, null, false, false, 0, (ErrorDetail) this.value, null, false, null, null, null, 2031);
+                return RootModel.copy$default(model, null, false, false, 0, (GenerateState) this.value, null, false, null, null, null, 2031);
             default:
                 return RootModel.copy$default(model, null, false, false, 0, null, (StickerTask) this.value, false, null, null, null, 2015);
         }
