@@ -10,7 +10,7 @@ import app.core2.ByteCodec
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model3.PrefKey
-import app.model3.PrefStores
+import app.model3.DurationUtils
 import app.puzzle.settings.QuickAction
 import app.scramble.ScrambleController
 import app.settings.ScrambleColor
@@ -57,28 +57,28 @@ class TimerSyncCoroutine(
                 when (label) {
                     0 -> {
                         Pc.l.F0(result)
-                        AppGlobals.instance.prepare()
+                        AppGlobals.instance.getLoader()
                         // Read the settings version the stored data was last migrated to
                         val versionKey = PrefKey.Version
                         val storedVersion: Int? = try {
-                            val store = PrefStores.forKey(versionKey)
+                            val store = DurationUtils.jsonFor(versionKey)
                             val key = versionKey.key
                             val type: Any = Int::class
                             when (type) {
-                                Int::class -> store.d(key)
-                                Long::class -> store.e(key) as Int?
-                                String::class -> store.f(key) as Int?
-                                Float::class -> store.c(key) as Int?
-                                Double::class -> store.b(key) as Int?
+                                Int::class -> store.getInt(key)
+                                Long::class -> store.getLong(key) as Int?
+                                String::class -> store.getString(key) as Int?
+                                Float::class -> store.getFloat(key) as Int?
+                                Double::class -> store.getDouble(key) as Int?
                                 else -> {
                                     if (type != Boolean::class) {
                                         throw IllegalArgumentException("Invalid type!")
                                     }
-                                    store.a(key) as Int?
+                                    store.getBoolean(key) as Int?
                                 }
                             }
                         } catch (e: Throwable) {
-                            PrefStores.forKey(versionKey).f(versionKey.key)
+                            DurationUtils.jsonFor(versionKey).getString(versionKey.key)
                             null
                         }
                         // A missing or unreadable version counts as 0, so a fresh or damaged store
@@ -127,7 +127,7 @@ class TimerSyncCoroutine(
                                     val data = AppUtils.readCache(AppUtils.buildKey("TimerSetting", "default", false))
                                     data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(TimerSettings.Companion.serializer()), it.decodeToString()) as? TimerSettings }
                                 }.getOrNull() ?: TimerSettings()
-                                preferences.setTimerSetting(timerSetting)
+                                preferences.setTimerSetting(timerSetting as TimerSettings)
                                 // Uses the same four-step fallback for the "sc" entry, ending in a
                                 // new ScrambleColor(), and stores the result through
                                 // setScoreSettings.
@@ -144,7 +144,7 @@ class TimerSyncCoroutine(
                                     val data = AppUtils.readCache(AppUtils.buildKey("sc", "default", false))
                                     data?.let { ApiConfig.json.decodeFromString(CubeUtils.asRetryable(ScrambleColor.Companion.serializer()), it.decodeToString()) as? ScrambleColor }
                                 }.getOrNull() ?: ScrambleColor()
-                                preferences.setScoreSettings(scrambleColor)
+                                preferences.setScoreSettings(scrambleColor as ScrambleColor)
                             }
                         }
                         if (version <= 57) {
@@ -170,7 +170,7 @@ class TimerSyncCoroutine(
                         // The version is written only after every step above has finished, so a
                         // step that throws leaves the old version in place and all pending steps
                         // run again on the next start. Each step must therefore be safe to repeat.
-                        PrefStores.forKey(PrefKey.Version).k(159, PrefKey.Version.key)
+                        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key)
                         label = 1
                         // Pauses 500 ms before posting WhatsNew2. If this suspends, the coroutine
                         // resumes at label 1 and then continues to the post.

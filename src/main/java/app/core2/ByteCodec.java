@@ -53,4 +53,9 @@ public final class ByteCodec {
     public static byte[] decode(String text, Charset charset) {
         return Base64.getDecoder().decode(text.getBytes(charset));
     }
+
+    /** The bytes of a Base64-encoded cache entry (the entries saved under an encoded key). */
+    public static byte[] decode(byte[] data) {
+        return Base64.getDecoder().decode(data);
+    }
 }
