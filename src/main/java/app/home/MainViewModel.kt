@@ -12,10 +12,12 @@ import app.events.EventNames
 import app.events.EventTypes
 import app.history.HistoryCallbacks
 import app.listing.PagedListComponent
+import app.listing.ListModel
+import app.home.HomeModel as RankingFilter
+import app.home.SortOption as SortOrder
 import app.bean.RankingRequest
 import app.model.SolveRecord
-import app.navigation.PremiumNavigator
-import app.navigation.StoreNavigator
+import dd.d_2 as StoreNavigator
 import app.orders.OrderRecord
 import app.premium.PremiumState
 import app.model2.AppGlobals
@@ -50,7 +52,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     constructor(context: AppDependencies, navigator: StoreNavigator, tag: Byte) : super(context, StoreState(), emptyList()) {
         variant = 4
         payload = navigator
-        scope.launch { refresh() }
+        getScope().launch { refresh() }
         BillingSync.sync()
     }
 
@@ -58,7 +60,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
      * The preselected product is the last one in purchaseManager.products, or an empty id when
      * there are none. The same list seeds the items.
      */
-    constructor(context: AppDependencies, navigator: PremiumNavigator) : super(
+    constructor(context: AppDependencies, navigator: () -> Unit) : super(
         context,
         PremiumState(
             AppGlobals.instance.purchaseManager.products.lastOrNull().let { if (it != null) it.productId else "" },
@@ -69,7 +71,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     ) {
         variant = 2
         payload = navigator
-        scope.launch { refresh() }
+        getScope().launch { refresh() }
     }
 
     constructor(context: AppDependencies) : super(context, RankingFilter(1, SortOrder.POPULARITY, ""), emptyList()) {
@@ -81,37 +83,37 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     constructor(context: AppDependencies, output: (ToMergeSession) -> Unit) : super(context, CompetitionState(""), emptyList()) {
         variant = 5
         payload = output
-        scope.launch { refresh() }
-        scope.launch { context.sessions().register(this@MainViewModel) }
+        getScope().launch { refresh() }
+        getScope().launch { context.sessions().register(this@MainViewModel) }
     }
 
     override suspend fun fetchItems(refresh: Boolean): Result<List<Any>> {
         return when (variant) {
             0 -> {
-                val filter = state.value as RankingFilter
-                val request = RankingRequest(filter.type, pageSize.toInt(), filter.sort.key, if (refresh) "" else filter.cursor)
+                val filter = filterStore.value as RankingFilter
+                val request = RankingRequest(filter.type, timeout.toInt(), filter.sort.name, if (refresh) "" else filter.cursor)
                 // Each page's cursor is saved into the filter so the next non-refresh load
                 // continues from it. A refresh sends an empty cursor instead.
-                context.rankingApi().getRanking(request).map { page ->
-                    updateState { (it as RankingFilter).copy(cursor = page.cursor) }
+                componentContext.rankingApi().getRanking(request).map { page ->
+                    applyUpdate { RankingFilter.`copy$default`(it as RankingFilter, 0, null, page.cursor, 3) }
                     page.items
                 }
             }
             1 -> {
                 // Loading more pages back from the time of the last loaded record. A refresh or an
                 // empty list starts from now.
-                val last = if (!refresh) listState.items.lastOrNull() as SolveRecord? else null
+                val last = if (!refresh) (state as ListModel).items.lastOrNull() as SolveRecord? else null
                 val before = if (last != null) last.time else TimeUtils.now()
-                context.recordService().getRecords(before)
+                componentContext.recordService().getRecords(before)
             }
             3 -> {
                 val since = if (refresh) {
                     TimeUtils.now()
                 } else {
-                    val last = listState.items.lastOrNull() as OrderRecord?
+                    val last = (state as ListModel).items.lastOrNull() as OrderRecord?
                     if (last != null) last.time else TimeUtils.now()
                 }
-                val result = context.orderApi().getOrders(since)
+                val result = componentContext.orderApi().getOrders(since)
                 val orders = result.getOrNull()
                 // Order ids are synced only when the fetch succeeded. A failure is returned
                 // unchanged.
@@ -121,12 +123,12 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                 result
             }
             5 -> {
-                val competitionsResult = context.competitionService().getCompetitions()
+                val competitionsResult = componentContext.competitionService().getCompetitions()
                 try {
                     val competition = competitionsResult.getOrThrow().firstOrNull()
                     // With no competition, the state is cleared and the list is empty.
                     if (competition == null) {
-                        updateState { (it as CompetitionState).copy(competition = null) }
+                        applyUpdate { (it as CompetitionState).copy(competition = null) }
                         return Result.success(emptyList())
                     }
                     // Start and end dates are stored as yyyyMMdd numbers.
@@ -146,7 +148,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                     }
                     // A failed entries fetch counts as no entries, so events still show, just
                     // without results.
-                    val entries = context.competitionService().getEntries(competition.id).getOrNull() ?: emptyList()
+                    val entries = componentContext.competitionService().getEntries(competition.id).getOrNull() ?: emptyList()
                     val items = competition.eventIds.map { eventId ->
                         val entry = entries.firstOrNull { it.eventId == eventId }
                         val type = EventTypes.typeOf(eventId)
@@ -162,7 +164,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                         )
                     }
                     val hasResult = items.any { it.result != null }
-                    updateState {
+                    applyUpdate {
                         (it as CompetitionState).copy(competition = competition, dateRange = dateRange, hasResult = hasResult)
                     }
                     Result.success(items)
@@ -177,12 +179,12 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
 
     override fun validateSession(session: Session) {
         val sessionId = session.sid
-        val current = state.value as CompetitionState
+        val current = filterStore.value as CompetitionState
         // Without a competition id, the session is not submitted.
         if (current.competitionId.isEmpty()) {
             return
         }
-        scope.launch { context.competitionService().submitSession(current.competitionId, sessionId) }
+        getScope().launch { componentContext.competitionService().submitSession(current.competitionId, sessionId) }
     }
 
     /**
