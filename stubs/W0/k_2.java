@@ -2,4 +2,9 @@
 package W0;
 
 public class k_2 {
+
+    // longPressTimeoutMillis: the platform's long-press timeout
+    public long longPressTimeout() {
+        return android.view.ViewConfiguration.getLongPressTimeout();
+    }
 }

@@ -21,4 +21,7 @@ public class LayoutNode {
     public NodeChain getNodeChain() {
         return mNodes;
     }
+
+    // the view configuration, under the name AppHelpers2 gives it
+    public W0.k_2 viewSettings = new W0.k_2();
 }
