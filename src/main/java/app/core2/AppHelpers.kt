@@ -16,7 +16,7 @@ import app.compose.shadow.StateSetterLambda
 import app.container.StyledContainerContent
 import app.container.StyledContainerRecompose
 import app.draw.ProgressCanvasDraw
-import app.model3.PostRepository
+import app.client.MessagingUtils
 import app.format.TimesResult
 import app.model2.AppGlobals
 import app.model2.UserBean
@@ -196,16 +196,16 @@ abstract class AppHelpers : S6.a_2 {
 		}
 
 		/**
-		 * 将比赛成绩详情转换为统一的成绩模型；用户名为空时按用户 id 查询。
+		 * 将比赛成绩详情转换为统一的成绩模型；语言为空时按文字识别。
 		 */
 		@JvmStatic
 		suspend fun toTrackInfo(bean: CompetitionTimeDetailBean): CompetitionTimeBean {
 			var userName: String = bean.language ?: ""
-			val userId = bean.userId ?: ""
-			// The remote lookup happens only when the name is missing and an id exists; a null
-			// result leaves the name empty.
+			val userId = bean.content?.text ?: ""
+			// The language is identified only when it is missing and there is text; a null
+			// result leaves it empty.
 			if (userName.isEmpty() && userId.isNotEmpty()) {
-				userName = PostRepository.fetchUserName(userId) ?: ""
+				userName = MessagingUtils.instance.identifyLanguage(userId) ?: ""
 			}
 			// results needs at least two entries unless results[0] is 2; an empty list throws.
 			// Example: [1, 1234] gives SolveTime(1234, Add2).

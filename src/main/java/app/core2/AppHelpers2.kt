@@ -75,7 +75,7 @@ import app.competition.CompetitionStatus
 import app.competition.CompetitionTimeBean
 
 import app.actions2.PostResult
-import app.model3.PostRepository
+import app.client.MessagingUtils
 import app.actions2.StateReducer
 import app.actions2.ImageSizeModel
 
@@ -138,11 +138,11 @@ suspend fun loadWithTimeout(
 @JvmName("buildCompetitionEntry")
 suspend fun CompetitionRankingBean.toBean(position: Int, label: String): CompetitionTimeBean {
     var name = language ?: ""
-    val authorId = userId ?: ""
-    // Look the author's name up only when the record doesn't carry one
+    val authorId = content?.text ?: ""
+    // Identify the text's language only when the record doesn't carry one
     if (name.isEmpty() && authorId.isNotEmpty()) {
-        // A failed lookup leaves the name empty.
-        name = PostRepository.instance.fetchName(authorId) ?: ""
+        // A failed identification leaves the language empty.
+        name = MessagingUtils.instance.identifyLanguage(authorId) ?: ""
     }
     Identifiers.log("CompetitionTime.decode(times) $avg ${NavigationHelpers.parseItemPairs(times as List<Long>)}  $times")
     // A best time of -1 means there is no solve.

@@ -17,17 +17,16 @@ import app.cache.CacheEntry
 import app.component.StackChild
 import app.destination.Destination
 import app.destination.Destinations
-import app.entries.childrenOf
-import app.feed.PostEntry
-import app.format.TimeFormatter
+import app.actions2.ItemCommentModel as PostEntry
+import app.bean.ImageBean
 import app.api2.ApiConfig as JsonConfig
 import app.keys.keyOf
-import app.model2.ImageUrlResolver
+import app.client.MessagingUtils
 import app.model2.AppGlobals
 import app.model2.UserBean
 import app.observe.observeAsState
 import app.puzzle.settings.Penalty
-import app.bean.PostContentBean
+import app.bean.CommentBean as PostContentBean
 import app.puzzle.settings.ActionKindCompanion
 import app.timer.PenaltyDisplay
 import app.timer.SolveTime
@@ -362,50 +361,47 @@ abstract class NavigationHelpers {
 
         @JvmStatic
         suspend fun buildEntryAsync(entry: PostContentBean): PostEntry {
-            var previewUrl = entry.previewUrl ?: ""
-            val media = entry.media
-            // Falls back to the resolved media URL only when no preview is given and the media URL
-            // is non-empty; an unresolved URL leaves an empty preview.
-            if (previewUrl.isEmpty() && media.url.isNotEmpty()) {
-                previewUrl = ImageUrlResolver.resolve(media.url) ?: ""
+            var previewUrl = entry.language ?: ""
+            val media = entry.content
+            // Identifies the text's language only when none is given and the text is non-empty;
+            // an unidentified language leaves it empty.
+            if (previewUrl.isEmpty() && media.text.isNotEmpty()) {
+                previewUrl = MessagingUtils.instance.identifyLanguage(media.text) ?: ""
             }
 
-            val userId = entry.userId
-            val createdAt = entry.createdAt
+            val userId = entry.replyUserId ?: ""
+            val createdAt = entry.created
             val replyCount = entry.replyCount
-            // Skips the lookup for an empty user id. The cast throws if the repository's current
-            // value is null.
+            // Skips the lookup for an empty user id. The cast throws if the store's current value
+            // is null.
             val author = if (userId.isEmpty()) {
                 null
             } else {
-                AppGlobals.userRepository().observeUser(userId).current() as UserBean
+                AppGlobals.instance.userStore().entry(userId).value() as UserBean
             }
             val id = entry.id
-            val authorName = entry.authorName
-            val content = entry.content
-            val entryMedia = entry.media
-            val mediaUrl = entryMedia.url
-            val firstItem = entryMedia.items.firstOrNull()
-            val liked = entry.liked
+            val authorName = entry.rootCommentId
+            val content = entry.userId
+            val entryMedia = entry.content
+            val mediaUrl = entryMedia.text
+            val firstItem = (entryMedia.images as List<*>?)?.firstOrNull() as ImageBean?
+            val liked = entry.isLike
             val likeCount = entry.likeCount
-            AppGlobals.ensureInitialized()
+            AppGlobals.instance.getLoader()
             MainActivity.instance
-            val createdLabel = TimeFormatter.format(createdAt)
-            val viewCount = entry.viewCount
-            // Quoted entries are built recursively, so a chain of quotes is resolved depth-first
-            // before this one.
-            val quoted = entry.quoted?.let { buildEntryAsync(it) }
+            val createdLabel = MessagingUtils.instance.relativeTime(createdAt)
+            val viewCount = entry.score
+            val quoted = entry.reply
 
-            // Compares the reply count with the children of the quoted entry; with no quoted
-            // entry, that is childrenOf(null).
-            val hasMoreReplies = replyCount > childrenOf(quoted).size
+            // Compares the reply count with the reply this comment carries (none or one).
+            val hasMoreReplies = replyCount > listOfNotNull(quoted).size
             val authorUserName = author?.name
             // An author with a null or empty name is shown as null.
             val visibleAuthor = if (authorUserName != null && authorUserName.isNotEmpty()) author else null
             val tags = entry.tags
-            val updatedAt = entry.updatedAt
-            val mentionedUsers = entry.mentionedUserIds.map { mentionedId ->
-                AppGlobals.userRepository().observeUser(mentionedId).current() as UserBean
+            val updatedAt = entry.editedAt
+            val mentionedUsers = (entry.atUsers as List<String>? ?: emptyList()).map { mentionedId ->
+                AppGlobals.instance.userStore().entry(mentionedId).value() as UserBean
             }
             // Mentioned users with empty names are dropped, and each mention cast throws if the
             // lookup yields null.
@@ -414,9 +410,9 @@ abstract class NavigationHelpers {
             // A null or non-positive update time gives an empty label, while updatedAtValue
             // becomes 0.
             val updatedLabel = if ((updatedAt ?: 0L) > 0L) {
-                AppGlobals.ensureInitialized()
+                AppGlobals.instance.getLoader()
                 MainActivity.instance
-                TimeFormatter.format(updatedAt!!)
+                MessagingUtils.instance.relativeTime(updatedAt!!)
             } else {
                 ""
             }
@@ -439,7 +435,7 @@ abstract class NavigationHelpers {
                 updatedLabel,
                 previewUrl,
                 visibleAuthor,
-                namedMentions,
+                ArrayList(namedMentions),
                 tags,
                 // mask of the fields left at their defaults
                 3956736,
