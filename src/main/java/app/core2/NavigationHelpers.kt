@@ -15,8 +15,8 @@ import app.back.BackRegistry
 import app.backhandler.ChildBackHandler
 import app.cache.CacheEntry
 import app.component.StackChild
-import app.destination.Destination
-import app.destination.Destinations
+import puzzle.sq1.Piece as Destination
+import puzzle.sq1.PieceKind as Destinations
 import app.actions2.ItemCommentModel as PostEntry
 import app.bean.ImageBean
 import app.api2.ApiConfig as JsonConfig
@@ -299,13 +299,13 @@ abstract class NavigationHelpers {
         @JvmStatic
         fun getDefaultDestinations(): List<Destination> {
             return listOf(
-                Destinations.HOME,
-                Destinations.TIMER,
-                Destinations.HISTORY,
-                Destinations.SETTINGS,
-                Destinations.STATISTICS,
-                Destinations.FEED,
-                Destinations.PROFILE,
+                Destinations.bit1,
+                Destinations.bit2,
+                Destinations.bit4,
+                Destinations.bit8,
+                Destinations.bit16,
+                Destinations.bit32,
+                Destinations.bit64,
             )
         }
 
