@@ -12,7 +12,7 @@ import Td.ByteBufferPool
 import Td.CharBufferPool
 import Td.CharBufferPoolHolder
 import Td.SerializerUtils
-import V5.MessagingUtils
+import app.client.MessagingUtils
 import app.graph.FloatPoint
 import android.view.View
 import androidx.compose.foundation.layout.Box
@@ -44,7 +44,7 @@ import java.util.zip.ZipOutputStream
 import kotlin.jvm.internal.Ref
 import n0.ScreenSizeHolder
 import app.model2.AppGlobals
-import app.model2.Attachment
+import app.model2.UserBean
 import app.ui6.ActionLog
 import app.core2.StreamReader
 import re.UrlFactory
@@ -147,67 +147,68 @@ public abstract class DragCallbackUtils {
 
         @JvmStatic
         public suspend fun buildPost(post: PostBean): ItemPostModel {
-            val repository = PostRepository.instance
-            var summary = post.summary ?: ""
-            val content = post.content
-            val type = post.type
-            val user = post.user
-            // Only type 1 gets a summary filled in here. An empty summary is replaced with the
-            // repository's summary of the user name, and a null result becomes an empty string.
-            // The summary stays empty when the name is empty too.
+            val repository = MessagingUtils.instance
+            var summary = post.language ?: ""
+            val content = post.title
+            val type = post.postType
+            val user = post.content
+            // Only type 1 gets its language identified here. An empty language is identified from
+            // the post's text, and a null result becomes an empty string. The language stays empty
+            // when the text is empty too.
             if (type != null && type == 1) {
-                if (summary.isEmpty() && user.name.isNotEmpty()) {
-                    summary = repository.summarize(user.name) ?: ""
+                if (summary.isEmpty() && user.text.isNotEmpty()) {
+                    summary = repository.identifyLanguage(user.text) ?: ""
                 }
             } else if (type != null && type == 1 && summary.isEmpty() &&
-                (user.name.isNotEmpty() || content.isNotEmpty())
+                (user.text.isNotEmpty() || content.isNotEmpty())
             ) {
-                summary = repository.summarize(StringUtils.concat(content, "\n", user.name)) ?: ""
+                summary = repository.identifyLanguage(content + "\n" + user.text) ?: ""
             }
-            val updatedAt = post.updatedAt
-            val level = post.user.level
-            AppGlobals.instance.ensureActivity()
-            val createdAtText = MessagingUtils.instance.formatTime(post.createdAt)
-            // Each image is parsed into an Attachment. Entries whose url is empty are dropped, so
-            // the list can be shorter than post.images.
-            val attachments = post.images
-                .map { AppGlobals.instance.parser().parse(it).result() as Attachment }
-                .filter { it.url.length > 0 }
+            val updatedAt = post.editedAt
+            val level = post.content.rating
+            AppGlobals.instance.getLoader()
+            val createdAtText = MessagingUtils.instance.relativeTime(post.created)
+            // Each mentioned user is read from the user store. Users whose name is empty are
+            // dropped, so the list can be shorter than post.atUsers.
+            val attachments = (post.atUsers as List<String>? ?: emptyList())
+                .map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
+                .filter { it.name.length > 0 }
             // Kind whose value matches the post's type, POST when none does.
             val kind = ItemKind.entries.firstOrNull { entry ->
-                val postType = post.type
+                val postType = post.postType
                 postType != null && entry.value == postType
             } ?: ItemKind.POST
             var updatedAtText = ""
             // A null or non-positive updatedAt leaves the text empty and is passed on as 0L. The
             // !! below only runs after this check has seen a positive value.
             if ((updatedAt ?: 0L) > 0L) {
-                AppGlobals.instance.ensureActivity()
-                updatedAtText = MessagingUtils.instance.formatTime(updatedAt!!)
+                AppGlobals.instance.getLoader()
+                updatedAtText = MessagingUtils.instance.relativeTime(updatedAt!!)
             }
             return ItemPostModel(
                 post.id,
+                post.userId,
                 post.title,
-                post.content,
-                post.user.name,
-                post.user.badges,
+                post.content.text,
+                post.content.images,
                 level ?: 0,
-                post.category ?: "",
-                post.location ?: "",
-                post.source ?: "",
-                post.liked,
+                post.puzzleId ?: "",
+                post.puzzleName ?: "",
+                post.reviewId ?: "",
+                post.isLike,
                 post.likeCount,
                 post.commentCount,
                 createdAtText,
-                post.createdAt,
+                post.created,
                 kind,
-                post.rating,
+                post.score,
                 updatedAt ?: 0L,
                 updatedAtText,
                 summary,
-                attachments,
+                ArrayList(attachments),
                 post.tags,
-                PostResult.Success
+                PostResult.Success,
+                0
             )
         }
 
