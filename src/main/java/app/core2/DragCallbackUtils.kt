@@ -427,8 +427,8 @@ public abstract class DragCallbackUtils {
             val hashMap = java.util.HashMap<DependencyKey, java.util.HashSet<ComponentNode>>(list.size)
             for (component in list) {
                 val node = ComponentNode(component)
-                for (providedInterface in component.providedInterfaces) {
-                    val exclusive = component.type == 0
+                for (providedInterface in component.interfaces) {
+                    val exclusive = component.componentType == 0
                     val dependencyKey = DependencyKey(providedInterface, !exclusive)
                     if (!hashMap.containsKey(dependencyKey)) {
                         hashMap[dependencyKey] = java.util.HashSet()
