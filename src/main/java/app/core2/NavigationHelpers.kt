@@ -14,33 +14,32 @@ import androidx.compose.ui.unit.dp
 import app.back.BackRegistry
 import app.backhandler.ChildBackHandler
 import app.cache.CacheEntry
-import app.component.StackChild
+import com.arkivanov.decompose.Child.Created as StackChild
 import puzzle.sq1.Piece as Destination
 import puzzle.sq1.PieceKind as Destinations
 import app.actions2.ItemCommentModel as PostEntry
 import app.bean.ImageBean
 import app.api2.ApiConfig as JsonConfig
-import app.keys.keyOf
+import androidx.compose.runtime.currentComposer
 import app.client.MessagingUtils
 import app.model2.AppGlobals
 import app.model2.UserBean
-import app.observe.observeAsState
+import com.arkivanov.decompose.extensions.compose.subscribeAsState as observeAsState
 import app.puzzle.settings.Penalty
 import app.bean.CommentBean as PostContentBean
 import app.puzzle.settings.ActionKindCompanion
 import app.timer.PenaltyDisplay
 import app.timer.SolveTime
 import app.retain.RetainedKeys
-import app.serialized.SerializedValue
 import app.solve2.Solve
 import app.solve2.SolveTag
-import app.stack.NavStack
-import app.stack.animation.DefaultStackAnimator
+import com.arkivanov.decompose.router.stack.ChildStack as NavStack
+import ui.stack.StackRenderer as DefaultStackAnimator
 import app.stack.animation.LocalStackAnimatorProvider
-import app.stack.animation.StackAnimator
-import app.statekeeper.SavedContainer
+import ui.stack.StackRenderable as StackAnimator
+import com.arkivanov.essenty.statekeeper.SerializableContainer as SavedContainer
 import app.timetable.TimetableRepository
-import app.value.ObservableValue
+import com.arkivanov.decompose.value.Value as ObservableValue
 import com.arkivanov.decompose.GenericComponentContext
 import com.arkivanov.decompose.router.children.NavigationSource
 import com.bytecube.client.android.MainActivity
@@ -72,41 +71,43 @@ abstract class NavigationHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("NavigationDisplay")
         fun RenderChildStack(
-            stack: NavStack,
+            stack: NavStack<*, *>,
             animation: StackAnimator?,
-            content: @Composable (StackChild) -> Unit,
+            content: @Composable (StackChild<*, *>) -> Unit,
         ) {
             val savedStateHolder = rememberSaveableStateHolder()
             // Collects keys for every item in the stack, not just the visible one, so entries
             // further back keep their saved state until they are popped.
             val keys = HashSet<Any>()
             for (child in stack.items) {
-                keys.add(keyOf(child))
+                keys.add(child.key)
             }
             SetupFocusScope(savedStateHolder, keys)
             val animatorProvider = LocalStackAnimatorProvider.current
             val resolvedAnimation = animation
                 // the provider yields no animator of its own
                 ?: remember<StackAnimator?>(animatorProvider) { null }
-            (resolvedAnimation ?: DefaultStackAnimator()).Render(stack, Modifier) { child ->
-                savedStateHolder.SaveableStateProvider(keyOf(child)) {
+            val renderChild: @Composable (StackChild<*, *>) -> Unit = { child ->
+                savedStateHolder.SaveableStateProvider(child.key) {
                     content(child)
                 }
             }
+            (resolvedAnimation ?: DefaultStackAnimator()).render(stack, Modifier, renderChild as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0)
         }
 
         @Composable
         @JvmStatic
         fun ChildStack(
-            stack: ObservableValue,
+            stack: ObservableValue<*>,
             modifier: Modifier = Modifier,
             renderer: StackAnimator? = null,
-            renderFn: @Composable (StackChild) -> Unit,
+            renderFn: @Composable (StackChild<*, *>) -> Unit,
         ) {
             // Throws ClassCastException if the observed value is not a NavStack.
             RenderChildStack(
-                stack.observeAsState().value as NavStack,
+                stack.observeAsState().value as NavStack<*, *>,
                 renderer,
                 renderFn,
             )
@@ -114,9 +115,8 @@ abstract class NavigationHelpers {
 
         @JvmStatic
         fun wrapSerializedValue(strategy: KSerializer<Any?>, value: Any?): SavedContainer {
-            val container = SavedContainer(null)
-            container.serialized = SerializedValue(strategy, value)
-            container.cached = null
+            val container = SavedContainer()
+            container.set(value, strategy)
             return container
         }
 
