@@ -39,17 +39,17 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     val variant: Int
     val payload: Any
 
-    constructor(context: AppDependencies, callbacks: HistoryCallbacks) : super(context, Unit, emptyList()) {
+    constructor(context: AppDependencies, callbacks: HistoryCallbacks) : super(context, Unit, emptyList<Any>()) {
         variant = 1
         payload = callbacks
     }
 
-    constructor(context: AppDependencies, navigator: StoreNavigator) : super(context, Unit, emptyList()) {
+    constructor(context: AppDependencies, navigator: StoreNavigator) : super(context, Unit, emptyList<Any>()) {
         variant = 3
         payload = navigator
     }
 
-    constructor(context: AppDependencies, navigator: StoreNavigator, tag: Byte) : super(context, StoreState(), emptyList()) {
+    constructor(context: AppDependencies, navigator: StoreNavigator, tag: Byte) : super(context, StoreState(), emptyList<Any>()) {
         variant = 4
         payload = navigator
         getScope().launch { refresh() }
@@ -74,13 +74,13 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
         getScope().launch { refresh() }
     }
 
-    constructor(context: AppDependencies) : super(context, RankingFilter(1, SortOrder.POPULARITY, ""), emptyList()) {
+    constructor(context: AppDependencies) : super(context, RankingFilter(1, SortOrder.POPULARITY, ""), emptyList<Any>()) {
         variant = 0
         payload = listOf(0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 100)
         refresh()
     }
 
-    constructor(context: AppDependencies, output: (ToMergeSession) -> Unit) : super(context, CompetitionState(""), emptyList()) {
+    constructor(context: AppDependencies, output: (ToMergeSession) -> Unit) : super(context, CompetitionState(""), emptyList<Any>()) {
         variant = 5
         payload = output
         getScope().launch { refresh() }
@@ -173,7 +173,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                     Result.failure(e)
                 }
             }
-            else -> super.fetchItems(refresh)
+            else -> super.fetchItems(refresh) as Result<List<Any>>
         }
     }
 
