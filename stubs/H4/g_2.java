@@ -28,4 +28,14 @@ public final class g_2 {
         drawable.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
     }
+
+    // kotlin-stdlib: AbstractList.checkBoundsIndexes(startIndex, endIndex, size)
+    public static void C(int startIndex, int endIndex, int size) {
+        if (startIndex < 0 || endIndex > size) {
+            throw new IndexOutOfBoundsException("startIndex: " + startIndex + ", endIndex: " + endIndex + ", size: " + size);
+        }
+        if (startIndex > endIndex) {
+            throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
+        }
+    }
 }

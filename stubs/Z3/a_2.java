@@ -70,4 +70,9 @@ public class a_2 {
     public static Object r(java.util.List p0, String p1, java.util.List p2, String p3) {
         return null;
     }
+
+    // exception helper: the IllegalStateException with the message
+    public static Throwable l(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -32,4 +32,12 @@ public final class g_2 {
     // material icons: a and b cache icons that their callers build
     public static P0.f_2 a;
     public static P0.f_2 b;
+
+    // ktor-io: CharsetEncoder.encodeToByteArray(input, fromIndex, toIndex)
+    public static byte[] f(java.nio.charset.CharsetEncoder encoder, CharSequence input, int fromIndex, int toIndex) throws java.nio.charset.CharacterCodingException {
+        java.nio.ByteBuffer encoded = encoder.encode(java.nio.CharBuffer.wrap(input, fromIndex, toIndex));
+        byte[] bytes = new byte[encoded.remaining()];
+        encoded.get(bytes);
+        return bytes;
+    }
 }
