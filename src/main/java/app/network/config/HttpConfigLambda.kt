@@ -189,7 +189,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
     13 -> {
       val `builder` = (`p1` as Jb.e_2)
       // The same base URL goes to ApiConfig and to the builder, so the two must be kept equal.
-      ApiConfig.`setBaseUrl`("https://sc.service.example/")
+      ApiConfig.`validateBaseUrl`("https://sc.service.example/")
       Vb.F_2.b(`builder`.b, "https://sc.service.example/")
       // Content-Type: JSON, then the shared default headers
       val `contentType`: kotlin.String = Vb.c_2.a.toString()
