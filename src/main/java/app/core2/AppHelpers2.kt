@@ -12,7 +12,7 @@ import app.timer.SolveValue
 import app.serial.ListSerializer as CollectionSerializer
 import app.serial.generated.StringCodec
 
-import app.scramble.ConfirmCompetitionContinuation
+import app.format.TimesResult
 
 import app.palette.ColorSwatchBase
 import app.palette.ColorSwatch138
@@ -75,7 +75,7 @@ import app.competition.CompetitionStatus
 import app.competition.CompetitionTimeBean
 
 import app.actions2.PostResult
-import app.model3.PostRepository
+import app.client.MessagingUtils
 import app.actions2.StateReducer
 import app.actions2.ImageSizeModel
 
@@ -89,8 +89,8 @@ import app.files.FileNames
 import app.font.FontQuery
 import app.mapping.RecordMapper
 import app.records.RecordInfo
-import app.render.OutlineMode
-import app.render.SvgConfig
+import scramble2.DrawMode as OutlineMode
+import scramble2.ScrambleSvgConfig as SvgConfig
 import app.room.DatabaseRef
 import app.sequence.StepIterator
 import app.signing.SignatureReader
@@ -135,59 +135,60 @@ suspend fun loadWithTimeout(
     return null
 }
 
+@JvmName("buildCompetitionEntry")
 suspend fun CompetitionRankingBean.toBean(position: Int, label: String): CompetitionTimeBean {
-    var name = authorName ?: ""
-    val authorId = author?.id ?: ""
-    // Look the author's name up only when the record doesn't carry one
+    var name = language ?: ""
+    val authorId = content?.text ?: ""
+    // Identify the text's language only when the record doesn't carry one
     if (name.isEmpty() && authorId.isNotEmpty()) {
-        // A failed lookup leaves the name empty.
-        name = PostRepository.instance.fetchName(authorId) ?: ""
+        // A failed identification leaves the language empty.
+        name = MessagingUtils.instance.identifyLanguage(authorId) ?: ""
     }
-    Identifiers.log("CompetitionTime.decode(times) $bestTime ${TimesText.encode(times)}  $times")
+    Identifiers.log("CompetitionTime.decode(times) $avg ${NavigationHelpers.parseItemPairs(times as List<Long>)}  $times")
     // A best time of -1 means there is no solve.
-    val best: SolveValue = if (bestTime == -1L) NoSolve.ellipsis else SolveTime(bestTime, Penalty.Normal)
+    val best: SolveValue = if (avg == -1L) NoSolve.ellipsis else SolveTime(avg, Penalty.Normal)
     // result[0]: 2 = no result, 1 = +2 penalty; result[1]: the time
-    val counted: SolveValue = if (result[0] != 2L) {
-        SolveTime(result[1], if (result[0] == 1L) Penalty.Add2 else Penalty.Normal)
+    val counted: SolveValue = if (this.best[0] != 2L) {
+        SolveTime(this.best[1] as Long, if (this.best[0] == 1L) Penalty.Add2 else Penalty.Normal)
     } else {
         NoSolve.ellipsis
     }
-    val timesText = ConfirmCompetitionContinuation(TimesText.encode(times)).toString()
+    val timesText = TimesResult(NavigationHelpers.parseItemPairs(times as List<Long>)).toString()
     // Likers whose stored name is empty are dropped, and a missing id list gives an empty list.
-    val likers = likerIds?.map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
+    val likers = atUsers?.map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
         ?.filter { it.name.isNotEmpty() }
         ?: emptyList()
     val statuses = CompetitionStatus.entries
-    val stateIndex = state ?: 0
+    val stateIndex = status ?: 0
     // A null or out-of-range state falls back to Normal instead of throwing.
     val competitionStatus =
         if (stateIndex >= 0 && stateIndex < statuses.size) statuses[stateIndex] else CompetitionStatus.Normal
     return CompetitionTimeBean(
-        title ?: "",
+        competitionId ?: "",
         id,
         position,
-        eventId,
-        bestTime,
+        userId,
+        avg,
         best,
         counted,
-        createdAt,
+        created,
         timesText,
-        note,
-        detail,
+        cubeName,
+        method,
         label,
-        pinned == true,
-        hidden == true,
-        author?.id ?: "",
+        pb == true,
+        bestPb == true,
+        content?.text ?: "",
         name,
-        likeCount ?: 0,
+        upCount ?: 0,
+        downCount ?: 0,
         commentCount ?: 0,
-        shareCount ?: 0,
         competitionStatus,
         PostResult.Success,
         likers,
-        attachments ?: emptyList(),
-        reference,
-        rank,
+        tags ?: emptyList(),
+        productionId,
+        productionStatus,
         1998848
     )
 }
@@ -265,46 +266,45 @@ fun combineWithAddress(device: BluetoothDeviceInfo, first: IntArray, second: Int
 }
 
 fun toSvg(model: Sq1Puzzle, config: SvgConfig): String {
-    val size = config.size
-    val innerSize = FaceLayout.innerSize(size, config)
-    val metrics = Metrics(size, innerSize, config)
+    val size = config.width
+    val innerSize = Metrics.requiredHeight(size, config)
+    val metrics = FaceLayout(size, innerSize, config)
     val shapes = ShapeBuilder(model, metrics, config)
     val builder = StringBuilder()
-    val width = shapes.width
-    val height = shapes.height
+    val width = shapes.scaleText
+    val height = shapes.sizeText
     builder.append("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"$width\" height=\"$height\" viewBox=\"0 0 $width $height\">")
     val polygons = ArrayList<PolygonEntry>()
     // Corners are collected first, then edges, then centres; in SVG, later paths paint over
     // earlier ones.
     for (corner in model.corners) {
-        polygons.addAll(shapes.cornerShapes(corner))
+        polygons.addAll(shapes.cornerOutlines(corner))
     }
     for (edge in model.edges) {
-        polygons.addAll(shapes.edgeShapes(edge))
+        polygons.addAll(shapes.edgeOutlines(edge))
     }
-    for (center in model.centers) {
-        polygons.addAll(shapes.centerShapes(center))
+    for (center in model.middles) {
+        polygons.addAll(shapes.middleOutline(center))
     }
-    // Masking with 0xffffff drops the alpha byte, so 0xFF00FF00 becomes "#00FF00". A missing
-    // default colour gives "#000000".
-    val strokeColor = "#" + ((ColorSwatch138.defaultColor?.value() ?: 0L) and 0xffffffL)
+    // Masking with 0xffffff drops the alpha byte, so 0xFF00FF00 becomes "#00FF00".
+    val strokeColor = "#" + (ColorSwatch138.instance.getColor() and 0xffffffL)
         .toString(16).padStart(6, '0').uppercase()
-    val strokeWidth = CoreUtils.formatNumber(shapes.strokeWidth)
+    val strokeWidth = shapes.lineSpacing.toString().let { if (it.contains('.')) it.trimEnd('0').trimEnd('.') else it }
     for (entry in polygons) {
-        val face = entry.face
+        val face = entry.surface
         var fill = entry.color
-        val lookup = config.colorLookup
+        val lookup = config.fallbackStickerColor
         // Configured colour, then the face's default, then the global default
-        val fallback = lookup?.lookup(face) as ColorSwatchBase?
-            ?: FaceLayout.defaultColors[face]
-            ?: ColorSwatch138.defaultColor
+        val fallback = lookup?.invoke(face) as ColorSwatchBase?
+            ?: (Metrics.surfaceColors as Map<*, *>)[face] as ColorSwatchBase?
+            ?: ColorSwatch138.instance
         // The entry's own colour wins, and the fallback chain is used only when it has none.
         if (fill == null) {
             fill = fallback
         }
-        val fillColor = "#" + ((fill?.value() ?: 0L) and 0xffffffL)
+        val fillColor = "#" + ((fill?.getColor() ?: 0L) and 0xffffffL)
             .toString(16).padStart(6, '0').uppercase()
-        val path = if (config.outline == OutlineMode.ALL) entry.shape.pathWith(shapes.transform) else entry.shape.path()
+        val path = if (config.cornerMode == OutlineMode.ALL) entry.polygon.toRoundedPath(shapes.scale) else entry.polygon.toPath()
         builder.append("<path d=\"$path\" fill=\"$fillColor\" stroke=\"$strokeColor\" stroke-width=\"$strokeWidth\"/>")
     }
     return builder.append("</svg>").toString()
@@ -410,7 +410,7 @@ suspend fun uploadMedia(request: ImageSizeModel): ImageBean? {
             request.video,
             request.image,
             UploadCategory.Feeds,
-            FileNames.withSuffix(Identifiers.newId(), ".mp4"),
+            FileNames.withSuffix(Identifiers.generateCode(), ".mp4"),
             StateReducer(4)
         )
         // [0] is the video, [1] its cover image
@@ -430,7 +430,7 @@ suspend fun uploadMedia(request: ImageSizeModel): ImageBean? {
     val uploaded = AppGlobals.instance.uploader().uploadImage(
         request.image,
         UploadCategory.Feeds,
-        FileNames.withSuffix(Identifiers.newId(), ".png"),
+        FileNames.withSuffix(Identifiers.generateCode(), ".png"),
         4194304L
     ) ?: return null
     return ImageBean(request.width, request.height, uploaded.url)

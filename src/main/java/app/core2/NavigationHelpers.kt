@@ -14,35 +14,32 @@ import androidx.compose.ui.unit.dp
 import app.back.BackRegistry
 import app.backhandler.ChildBackHandler
 import app.cache.CacheEntry
-import app.component.StackChild
-import app.destination.Destination
-import app.destination.Destinations
-import app.entries.childrenOf
-import app.feed.PostEntry
-import app.format.TimeFormatter
+import com.arkivanov.decompose.Child.Created as StackChild
+import puzzle.sq1.Piece as Destination
+import puzzle.sq1.PieceKind as Destinations
+import app.actions2.ItemCommentModel as PostEntry
+import app.bean.ImageBean
 import app.api2.ApiConfig as JsonConfig
-import app.keys.keyOf
-import app.model2.ImageUrlResolver
+import androidx.compose.runtime.currentComposer
+import app.client.MessagingUtils
 import app.model2.AppGlobals
 import app.model2.UserBean
-import app.observe.observeAsState
+import com.arkivanov.decompose.extensions.compose.subscribeAsState as observeAsState
 import app.puzzle.settings.Penalty
-import app.bean.PostContentBean
-import app.result.EmptyItem
-import app.result.MovesItem
-import app.result.PointsItem
-import app.result.TimeItem
+import app.bean.CommentBean as PostContentBean
+import app.puzzle.settings.ActionKindCompanion
+import app.timer.PenaltyDisplay
+import app.timer.SolveTime
 import app.retain.RetainedKeys
-import app.serialized.SerializedValue
 import app.solve2.Solve
 import app.solve2.SolveTag
-import app.stack.NavStack
-import app.stack.animation.DefaultStackAnimator
+import com.arkivanov.decompose.router.stack.ChildStack as NavStack
+import ui.stack.StackRenderer as DefaultStackAnimator
 import app.stack.animation.LocalStackAnimatorProvider
-import app.stack.animation.StackAnimator
-import app.statekeeper.SavedContainer
+import ui.stack.StackRenderable as StackAnimator
+import com.arkivanov.essenty.statekeeper.SerializableContainer as SavedContainer
 import app.timetable.TimetableRepository
-import app.value.ObservableValue
+import com.arkivanov.decompose.value.Value as ObservableValue
 import com.arkivanov.decompose.GenericComponentContext
 import com.arkivanov.decompose.router.children.NavigationSource
 import com.bytecube.client.android.MainActivity
@@ -74,41 +71,43 @@ abstract class NavigationHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("NavigationDisplay")
         fun RenderChildStack(
-            stack: NavStack,
+            stack: NavStack<*, *>,
             animation: StackAnimator?,
-            content: @Composable (StackChild) -> Unit,
+            content: @Composable (StackChild<*, *>) -> Unit,
         ) {
             val savedStateHolder = rememberSaveableStateHolder()
             // Collects keys for every item in the stack, not just the visible one, so entries
             // further back keep their saved state until they are popped.
             val keys = HashSet<Any>()
             for (child in stack.items) {
-                keys.add(keyOf(child))
+                keys.add(child.key)
             }
             SetupFocusScope(savedStateHolder, keys)
             val animatorProvider = LocalStackAnimatorProvider.current
             val resolvedAnimation = animation
                 // the provider yields no animator of its own
                 ?: remember<StackAnimator?>(animatorProvider) { null }
-            (resolvedAnimation ?: DefaultStackAnimator()).Render(stack, Modifier) { child ->
-                savedStateHolder.SaveableStateProvider(keyOf(child)) {
+            val renderChild: @Composable (StackChild<*, *>) -> Unit = { child ->
+                savedStateHolder.SaveableStateProvider(child.key) {
                     content(child)
                 }
             }
+            (resolvedAnimation ?: DefaultStackAnimator()).render(stack, Modifier, renderChild as Function3<Any?, Any?, Any?, Any?>, currentComposer, 0)
         }
 
         @Composable
         @JvmStatic
         fun ChildStack(
-            stack: ObservableValue,
+            stack: ObservableValue<*>,
             modifier: Modifier = Modifier,
             renderer: StackAnimator? = null,
-            renderFn: @Composable (StackChild) -> Unit,
+            renderFn: @Composable (StackChild<*, *>) -> Unit,
         ) {
             // Throws ClassCastException if the observed value is not a NavStack.
             RenderChildStack(
-                stack.observeAsState().value as NavStack,
+                stack.observeAsState().value as NavStack<*, *>,
                 renderer,
                 renderFn,
             )
@@ -116,9 +115,8 @@ abstract class NavigationHelpers {
 
         @JvmStatic
         fun wrapSerializedValue(strategy: KSerializer<Any?>, value: Any?): SavedContainer {
-            val container = SavedContainer(null)
-            container.serialized = SerializedValue(strategy, value)
-            container.cached = null
+            val container = SavedContainer()
+            container.set(value, strategy)
             return container
         }
 
@@ -216,11 +214,11 @@ abstract class NavigationHelpers {
                 val code = data[index]
                 val value = data[index + 1]
                 result.add(
-                    when (Penalty.fromCode(code.toInt())) {
-                        Penalty.TIME -> TimeItem("", value)
-                        Penalty.MOVES -> MovesItem("", value)
-                        Penalty.POINTS -> PointsItem("", value)
-                        else -> EmptyItem
+                    when (ActionKindCompanion.fromOrdinal(code.toInt())) {
+                        Penalty.Normal -> SolveTime(value, Penalty.Normal)
+                        Penalty.Add2 -> SolveTime(value, Penalty.Add2)
+                        Penalty.DNF -> SolveTime(value, Penalty.DNF)
+                        else -> PenaltyDisplay.ellipsis
                     },
                 )
             }
@@ -301,13 +299,13 @@ abstract class NavigationHelpers {
         @JvmStatic
         fun getDefaultDestinations(): List<Destination> {
             return listOf(
-                Destinations.HOME,
-                Destinations.TIMER,
-                Destinations.HISTORY,
-                Destinations.SETTINGS,
-                Destinations.STATISTICS,
-                Destinations.FEED,
-                Destinations.PROFILE,
+                Destinations.bit1,
+                Destinations.bit2,
+                Destinations.bit4,
+                Destinations.bit8,
+                Destinations.bit16,
+                Destinations.bit32,
+                Destinations.bit64,
             )
         }
 
@@ -363,50 +361,47 @@ abstract class NavigationHelpers {
 
         @JvmStatic
         suspend fun buildEntryAsync(entry: PostContentBean): PostEntry {
-            var previewUrl = entry.previewUrl ?: ""
-            val media = entry.media
-            // Falls back to the resolved media URL only when no preview is given and the media URL
-            // is non-empty; an unresolved URL leaves an empty preview.
-            if (previewUrl.isEmpty() && media.url.isNotEmpty()) {
-                previewUrl = ImageUrlResolver.resolve(media.url) ?: ""
+            var previewUrl = entry.language ?: ""
+            val media = entry.content
+            // Identifies the text's language only when none is given and the text is non-empty;
+            // an unidentified language leaves it empty.
+            if (previewUrl.isEmpty() && media.text.isNotEmpty()) {
+                previewUrl = MessagingUtils.instance.identifyLanguage(media.text) ?: ""
             }
 
-            val userId = entry.userId
-            val createdAt = entry.createdAt
+            val userId = entry.replyUserId ?: ""
+            val createdAt = entry.created
             val replyCount = entry.replyCount
-            // Skips the lookup for an empty user id. The cast throws if the repository's current
-            // value is null.
+            // Skips the lookup for an empty user id. The cast throws if the store's current value
+            // is null.
             val author = if (userId.isEmpty()) {
                 null
             } else {
-                AppGlobals.userRepository().observeUser(userId).current() as UserBean
+                AppGlobals.instance.userStore().entry(userId).value() as UserBean
             }
             val id = entry.id
-            val authorName = entry.authorName
-            val content = entry.content
-            val entryMedia = entry.media
-            val mediaUrl = entryMedia.url
-            val firstItem = entryMedia.items.firstOrNull()
-            val liked = entry.liked
+            val authorName = entry.rootCommentId
+            val content = entry.userId
+            val entryMedia = entry.content
+            val mediaUrl = entryMedia.text
+            val firstItem = (entryMedia.images as List<*>?)?.firstOrNull() as ImageBean?
+            val liked = entry.isLike
             val likeCount = entry.likeCount
-            AppGlobals.ensureInitialized()
+            AppGlobals.instance.getLoader()
             MainActivity.instance
-            val createdLabel = TimeFormatter.format(createdAt)
-            val viewCount = entry.viewCount
-            // Quoted entries are built recursively, so a chain of quotes is resolved depth-first
-            // before this one.
-            val quoted = entry.quoted?.let { buildEntryAsync(it) }
+            val createdLabel = MessagingUtils.instance.relativeTime(createdAt)
+            val viewCount = entry.score
+            val quoted = entry.reply
 
-            // Compares the reply count with the children of the quoted entry; with no quoted
-            // entry, that is childrenOf(null).
-            val hasMoreReplies = replyCount > childrenOf(quoted).size
+            // Compares the reply count with the reply this comment carries (none or one).
+            val hasMoreReplies = replyCount > listOfNotNull(quoted).size
             val authorUserName = author?.name
             // An author with a null or empty name is shown as null.
             val visibleAuthor = if (authorUserName != null && authorUserName.isNotEmpty()) author else null
             val tags = entry.tags
-            val updatedAt = entry.updatedAt
-            val mentionedUsers = entry.mentionedUserIds.map { mentionedId ->
-                AppGlobals.userRepository().observeUser(mentionedId).current() as UserBean
+            val updatedAt = entry.editedAt
+            val mentionedUsers = (entry.atUsers as List<String>? ?: emptyList()).map { mentionedId ->
+                AppGlobals.instance.userStore().entry(mentionedId).value() as UserBean
             }
             // Mentioned users with empty names are dropped, and each mention cast throws if the
             // lookup yields null.
@@ -415,9 +410,9 @@ abstract class NavigationHelpers {
             // A null or non-positive update time gives an empty label, while updatedAtValue
             // becomes 0.
             val updatedLabel = if ((updatedAt ?: 0L) > 0L) {
-                AppGlobals.ensureInitialized()
+                AppGlobals.instance.getLoader()
                 MainActivity.instance
-                TimeFormatter.format(updatedAt!!)
+                MessagingUtils.instance.relativeTime(updatedAt!!)
             } else {
                 ""
             }
@@ -440,7 +435,7 @@ abstract class NavigationHelpers {
                 updatedLabel,
                 previewUrl,
                 visibleAuthor,
-                namedMentions,
+                ArrayList(namedMentions),
                 tags,
                 // mask of the fields left at their defaults
                 3956736,
