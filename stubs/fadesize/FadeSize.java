@@ -1,0 +1,5 @@
+// Stands in for the fading-edges library's fade color source.
+package fadesize;
+
+public interface FadeSize {
+}
