@@ -72,4 +72,8 @@ public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static String describe(long color) {
         return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha(color) + ", sRGB IEC61966-2.1)";
     }
+
+    // The two preset swatches the colour chooser puts ahead of the palette (black and white).
+    public static final long firstPreset = Black;
+    public static final long secondPreset = LIGHT;
 }

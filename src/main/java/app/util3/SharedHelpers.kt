@@ -34,13 +34,13 @@ import closers.HideAndRun
 import kotlinx.serialization.json.Json as JsonCodec
 import colorpicker.CloseAction
 import colorpicker.DismissAction
-import colorpicker.PaletteMode
+import app.chart.ui.FamilyChoice as PaletteMode
 import colorpicker.PickerContent
 import colorpicker.PickerRestart
 import colorpicker.SwatchRestart
 import common.CommonUtils
-import components.SizeComponent
-import components.SizeValue
+import app.model.PuzzleViewModel as SizeComponent
+import app.model.TimerFontSizeSettingsModel as SizeValue
 import composition.ComposerState
 import composition.Effects
 import composition.IntState
@@ -80,7 +80,7 @@ import functions.Callback
 import app.bounds.Rect2 as FloatRect
 import geometry.Offsets
 import geometry.SizeValue as Sizes
-import graphics.ColorBox
+import app.graphics.ColorValue as ColorBox
 import graphics.LinearGradient
 import grid.AdaptiveCells
 import grid.GridItem
@@ -137,9 +137,9 @@ import nodes.DrawTarget
 import nodes.NodeLookup
 import node.LayoutNodeCompanion as NodeOps
 import notation.Turns
-import palette.FaceColor
-import palette.Palettes
-import palette.StickerFamilyKind
+import palette.MaterialShade as FaceColor
+import palette.MaterialPalette as Palettes
+import palette.BaseSessionsLoader as StickerFamilyKind
 import panels.OverflowEffect
 import panels.PanelContent
 import panels.PanelRestart
@@ -149,7 +149,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController as KeyboardContro
 import platform.PlatformLocals
 import app.solve2.Solve as SolveRecord
 import registry.Registries
-import requests.RequestInfo
+import io.ktor.client.request.HttpRequestData as RequestInfo
 import res.StringKey
 import resources.Strings
 import restarts.ComponentRestart
@@ -164,12 +164,12 @@ import app.settings.SolveExtraBean as SolveMoves
 import app.settings.TimerSettings
 import shapes.Shapes
 import sizing.Precision
-import zenvovel.ZenvoVelState
+import app.scramble2.ZenvoVelTimerModel as ZenvoVelState
 import solves.ComponentAction
-import solves.DialogComponent
+import kotlin.Any as DialogComponent
 import app.timer.ReconstructionMoveData as PhaseRow
 import app.timer.ReconstructionData as SolveResult
-import solves.TimerState
+import app.timer.TimerModel as TimerState
 import staggered.StaggeredItem
 import staggered.StaggeredLayoutInfo
 import stages.Stage
@@ -181,8 +181,8 @@ import text.TextLayout
 import text.TextRanges
 import androidx.compose.ui.text.style.TextAlign as AlignValue
 import texts.TextKeys
-import theme.AppTheme
-import theme.ThemeKeys
+import kotlin.Any as AppTheme
+import app.statusbar.AppTheme as ThemeKeys
 import transforms.BitmapTransformation
 import app.grid.Alignments
 import app.ui.ModifierCompanion as BaseModifier
@@ -687,9 +687,9 @@ abstract class SharedHelpers {
                     // Normal mode puts the two preset colors ahead of the default palette.
                     colors = if (stickerSet == PaletteMode.Normal) {
                         val baseColors = arrayOf(ColorBox(ColorBox.firstPreset), ColorBox(ColorBox.secondPreset))
-                        baseColors.asList() + Palettes.defaultColors()
+                        baseColors.asList() + Palettes.getBaseColors()
                     } else {
-                        Palettes.defaultColors()
+                        Palettes.getBaseColors()
                     }
                     state.updateRememberedValue(colors)
                 }
@@ -838,7 +838,7 @@ abstract class SharedHelpers {
                     state.updateRememberedValue(scope)
                 }
                 val coroutineScope = scope as TaskScope
-                val theme = state.consume(ThemeKeys.local) as AppTheme
+                val theme = state.consume(ThemeKeys.indication) as AppTheme
                 var selection = state.rememberedValue()
                 // The selected index starts at -1 and lives only as long as this composition.
                 if (selection === empty) {
@@ -890,7 +890,7 @@ abstract class SharedHelpers {
             }
             val unchanged = false
             if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val theme = state.consume(ThemeKeys.local) as AppTheme
+                val theme = state.consume(ThemeKeys.indication) as AppTheme
                 var textValue = state.rememberedValue()
                 val empty = Slots.EMPTY
                 if (textValue === empty) {
@@ -1054,7 +1054,7 @@ abstract class SharedHelpers {
             composer: Composer,
             changed: Int,
         ) {
-            val limitLines = settings.limitLines
+            val limitLines = settings.adjustFontOnOverflow
             val composerState = composer as ComposerState
             composerState.startRestartGroup(1172338174)
             val dirty = changed or (if (composerState.changedInstance(state)) 4 else 2) or
@@ -1086,7 +1086,7 @@ abstract class SharedHelpers {
                     composerState.updateRememberedValue(scaleValue)
                 }
                 val scale = scaleValue as MutableValue
-                val events = state.events
+                val events = state.scramble
                 var eventEffect = composerState.rememberedValue()
                 if (eventEffect === empty) {
                     eventEffect = EffectBlock(scale, null, 4)
@@ -1155,10 +1155,10 @@ abstract class SharedHelpers {
                 var colors = state.rememberedValue()
                 val empty = Slots.EMPTY
                 if (familyChanged || colors === empty) {
-                    Palettes.cache
+                    Palettes.colorMap
                     // There is one color per FaceColor entry, in enum order. They are recomputed
                     // only when the family changes.
-                    colors = FaceColor.entries.map { side -> ColorBox(Palettes.colorOf(family, side)) }
+                    colors = FaceColor.entries.map { side -> ColorBox(Palettes.getColor(family, side)) }
                     state.updateRememberedValue(colors)
                 }
                 val colorList = colors as List<*>
@@ -1257,7 +1257,7 @@ abstract class SharedHelpers {
             if (state.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // The text size and the slider value both read the same collected state. The
                 // slider is limited to 60 to 138.
-                val colorState = StateCollectors.collect(component.sizeState(), state, 0)
+                val colorState = StateCollectors.collect(component.stateHolder, state, 0)
                 val textStyle = StyleSpec.copyOf(
                     baseStyle, 0L,
                     android.support.v4.media.session.h_2.D((colorState.value as SizeValue).size),
@@ -1284,7 +1284,7 @@ abstract class SharedHelpers {
                     androidx.datastore.preferences.protobuf.e_2.q(keyHash, state, keyHash, keySetter)
                 }
                 Effects.set(state, materialized, NodeOps.setModifier)
-                val label = Labels.styledText((colorState.value as SizeValue).text, textStyle)
+                val label = Labels.styledText((colorState.value as SizeValue).time, textStyle)
                 val fill = SizeModifiers.fillMax
                 TextViews.text(
                     label, SizeModifiers.width(fill, 200f), 0L, 0L, 0L, AlignValue(3), 0L, 0, false, 0, 0, null,
@@ -1319,7 +1319,7 @@ abstract class SharedHelpers {
             // and bit 0 decide whether to skip.
             val dirty = (if (state.changedInstance(component)) 4 else 2) or changed or 0x30
             if (state.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val theme = state.consume(ThemeKeys.local) as AppTheme
+                val theme = state.consume(ThemeKeys.indication) as AppTheme
                 val title = Strings.stringResource(TextKeys.title.value as StringKey, state)
                 val componentChanged = state.changedInstance(component)
                 var onBack = state.rememberedValue()

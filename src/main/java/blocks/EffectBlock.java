@@ -1,0 +1,26 @@
+package blocks;
+
+import composition.MutableValue;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launched effect of SharedHelpers.SolveStatusPanel keyed on the timer's scramble (kind 4):
+ * the text scale goes back to 1.
+ */
+public final class EffectBlock implements Function2 {
+    public final MutableValue scale;
+    public final Object continuation;
+    public final int kind;
+
+    public EffectBlock(MutableValue scale, Object continuation, int kind) {
+        this.scale = scale;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        this.scale.setValue(1.0f);
+        return Oc.B_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package colorpicker;
+
+import app.chart.ui.FamilyChoice;
+import app.graphics.ColorValue;
+import functions.Callback;
+
+import java.util.List;
+
+/**
+ * The grid content of SharedHelpers.FamilyChooser (kind 5): one swatch per colour of the list,
+ * the chosen one marked; nothing is drawn here, so the grid scope gets no items.
+ */
+public final class ColorGridContent implements Callback {
+    public final List colors;
+    public final ColorValue selected;
+    public final FamilyChoice mode;
+    public final Callback onColorChange;
+    public final int kind;
+
+    public ColorGridContent(List colors, ColorValue selected, FamilyChoice mode, Callback onColorChange, int kind) {
+        this.colors = colors;
+        this.selected = selected;
+        this.mode = mode;
+        this.onColorChange = onColorChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        return Oc.B_2.a;
+    }
+}

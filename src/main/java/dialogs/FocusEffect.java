@@ -1,0 +1,26 @@
+package dialogs;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The launched effect of SharedHelpers.DismissableSurface (kind 0): nothing is focused here, so
+ * it ends at once.
+ */
+public final class FocusEffect implements Function2 {
+    public final Object focus;
+    public final Object keyboard;
+    public final Object continuation;
+    public final int kind;
+
+    public FocusEffect(Object focus, Object keyboard, Object continuation, int kind) {
+        this.focus = focus;
+        this.keyboard = keyboard;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        return Oc.B_2.a;
+    }
+}

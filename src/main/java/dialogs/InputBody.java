@@ -1,0 +1,24 @@
+package dialogs;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The confirm button of SharedHelpers.DismissableSurface's dialog; nothing is drawn here.
+ */
+public final class InputBody implements Function2 {
+    public final Object component;
+    public final Function0 onDismiss;
+    public final Object text;
+
+    public InputBody(Object component, Function0 onDismiss, Object text) {
+        this.component = component;
+        this.onDismiss = onDismiss;
+        this.text = text;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        return Oc.B_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package foundation;
+
+import functions.Callback;
+
+/**
+ * A one-argument block of SharedHelpers: kind 11 is StickerGrid's grid content (one swatch per
+ * shade; nothing is drawn here, so the grid scope gets no items).
+ */
+public final class ActionBlock implements Callback {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ActionBlock(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0) {
+        return Oc.B_2.a;
+    }
+}

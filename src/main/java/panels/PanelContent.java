@@ -1,0 +1,40 @@
+package panels;
+
+import composition.MutableValue;
+import app.scramble2.ZenvoVelTimerModel;
+import app.settings.TimerSettings;
+import app.timer.TimerModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The content of SharedHelpers.SolveStatusPanel's box; nothing is drawn here.
+ */
+public final class PanelContent implements Function3 {
+    public final float d;
+    public final TimerModel state;
+    public final ZenvoVelTimerModel zenvoVelState;
+    public final boolean showsMore;
+    public final TimerSettings settings;
+    public final MutableValue lineCount;
+    public final Function0 onLongClick;
+    public final Function0 onClickScramble;
+    public final MutableValue scale;
+
+    public PanelContent(float d, TimerModel state, ZenvoVelTimerModel zenvoVelState, boolean showsMore, TimerSettings settings, MutableValue lineCount, Function0 onLongClick, Function0 onClickScramble, MutableValue scale) {
+        this.d = d;
+        this.state = state;
+        this.zenvoVelState = zenvoVelState;
+        this.showsMore = showsMore;
+        this.settings = settings;
+        this.lineCount = lineCount;
+        this.onLongClick = onLongClick;
+        this.onClickScramble = onClickScramble;
+        this.scale = scale;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        return Oc.B_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package restarts;
+
+import androidx.compose.runtime.Composer;
+
+import app.util3.SharedHelpers;
+import app.model.PuzzleViewModel;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of SharedHelpers.ComponentTitle (kind 5): runs it again with the captured
+ * arguments.
+ */
+public final class ComponentRestart implements Function2 {
+    public final PuzzleViewModel component;
+    public final int changed;
+    public final int kind;
+
+    public ComponentRestart(PuzzleViewModel component, int changed, int kind) {
+        this.component = component;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        SharedHelpers.ComponentTitle(this.component, composer, o0.o_2.C(this.changed | 1));
+        return Oc.B_2.a;
+    }
+}
