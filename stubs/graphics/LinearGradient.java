@@ -3,12 +3,12 @@
 package graphics;
 
 public class LinearGradient {
-    public final java.util.List<ColorBox> colors;
+    public final java.util.List<app.graphics.ColorValue> colors;
     public final java.util.List<Float> stops;
     public final long start;
     public final long end;
 
-    public LinearGradient(java.util.List<ColorBox> colors, java.util.List<Float> stops, long start, long end) {
+    public LinearGradient(java.util.List<app.graphics.ColorValue> colors, java.util.List<Float> stops, long start, long end) {
         this.colors = colors;
         this.stops = stops;
         this.start = start;

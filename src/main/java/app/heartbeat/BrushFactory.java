@@ -14,11 +14,11 @@ public final class BrushFactory {
     }
 
     /** Brush.verticalGradient(colorStops, startY, endY) with its defaults mask: a gradient from (0, startY) to (0, endY). */
-    public static graphics.LinearGradient verticalGradient(kotlin.Pair<Float, graphics.ColorBox>[] colorStops, float startY, float endY,
+    public static graphics.LinearGradient verticalGradient(kotlin.Pair<Float, app.graphics.ColorValue>[] colorStops, float startY, float endY,
             int defaults) {
-        java.util.List<graphics.ColorBox> colors = new java.util.ArrayList<>();
+        java.util.List<app.graphics.ColorValue> colors = new java.util.ArrayList<>();
         java.util.List<Float> stops = new java.util.ArrayList<>();
-        for (kotlin.Pair<Float, graphics.ColorBox> stop : colorStops) {
+        for (kotlin.Pair<Float, app.graphics.ColorValue> stop : colorStops) {
             stops.add(stop.getFirst());
             colors.add(stop.getSecond());
         }

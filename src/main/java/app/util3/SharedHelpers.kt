@@ -150,8 +150,8 @@ import platform.PlatformLocals
 import app.solve2.Solve as SolveRecord
 import registry.Registries
 import io.ktor.client.request.HttpRequestData as RequestInfo
-import res.StringKey
-import resources.Strings
+import xe.r_2 as StringKey
+import app.core2.StringResources as Strings
 import restarts.ComponentRestart
 import selectables.SelectableInfo
 import selection.Anchor
@@ -166,7 +166,7 @@ import shapes.Shapes
 import sizing.Precision
 import app.scramble2.ZenvoVelTimerModel as ZenvoVelState
 import solves.ComponentAction
-import kotlin.Any as DialogComponent
+import solves.DialogComponent
 import app.timer.ReconstructionMoveData as PhaseRow
 import app.timer.ReconstructionData as SolveResult
 import app.timer.TimerModel as TimerState
@@ -180,8 +180,8 @@ import text.StyleSpec
 import text.TextLayout
 import text.TextRanges
 import androidx.compose.ui.text.style.TextAlign as AlignValue
-import texts.TextKeys
-import kotlin.Any as AppTheme
+import app.strings.PreviewStrings as TextKeys
+import app.statusbar.StatusBarColors as AppTheme
 import app.statusbar.AppTheme as ThemeKeys
 import transforms.BitmapTransformation
 import app.grid.Alignments
@@ -435,7 +435,7 @@ abstract class SharedHelpers {
 
         @JvmStatic
         fun logRajawaliError(message: String?) {
-            Log.e("Rajawali", message)
+            Log.e("Rajawali", message.toString())
         }
 
         // Follows up to five 307/308 redirects before giving up.
@@ -1257,7 +1257,7 @@ abstract class SharedHelpers {
             if (state.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // The text size and the slider value both read the same collected state. The
                 // slider is limited to 60 to 138.
-                val colorState = StateCollectors.collect(component.stateHolder, state, 0)
+                val colorState = StateCollectors.collect(component.getStateHolder(), state, 0)
                 val textStyle = StyleSpec.copyOf(
                     baseStyle, 0L,
                     android.support.v4.media.session.h_2.D((colorState.value as SizeValue).size),
@@ -1290,7 +1290,7 @@ abstract class SharedHelpers {
                     label, SizeModifiers.width(fill, 200f), 0L, 0L, 0L, AlignValue(3), 0L, 0, false, 0, 0, null,
                     null, textStyle, state, 48, 0, 261116,
                 )
-                val size = (colorState.value as SizeValue).size
+                val size = (colorState.value as SizeValue).size.toFloat()
                 val componentChanged = state.changedInstance(component)
                 var onSizeChange = state.rememberedValue()
                 if (componentChanged || onSizeChange === Slots.EMPTY) {

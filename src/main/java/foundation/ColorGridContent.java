@@ -1,4 +1,4 @@
-package colorpicker;
+package foundation;
 
 import app.chart.ui.FamilyChoice;
 import app.graphics.ColorValue;
