@@ -6,8 +6,6 @@ import app.ui5.ScreenScaffold;
 
 import kotlin.jvm.functions.Function0;
 
-import text.StyleSpec;
-
 /**
  * Helpers of the settings screens that R8 gathered under one name: a label's text, and the titled
  * screen a settings page is drawn in.
@@ -17,7 +15,7 @@ public final class Labels {
     }
 
     /** The label's text; the style is applied by the text composable it is handed to. */
-    public static String styledText(Object text, StyleSpec style) {
+    public static String styledText(Object text, Object style) {
         return String.valueOf(text);
     }
 
