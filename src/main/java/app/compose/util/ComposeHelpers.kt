@@ -718,3 +718,6 @@ fun edgeEffectDistance(edgeEffect: EdgeEffect): Float {
     }
     return 0f
 }
+
+/** decompose's MutableValue(initialValue): a value holder that tells its observers of each new value. */
+fun createStateHolder(initialValue: Any): state.StateHolder = state.StateHolder(initialValue)
