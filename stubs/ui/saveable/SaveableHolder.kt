@@ -7,18 +7,18 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.SaveableStateRegistry
 import androidx.compose.runtime.saveable.SaverScope
 
-class SaveableHolder(
+class SaveableHolder<T>(
     var saver: Saver<*, *>,
     var registry: SaveableStateRegistry?,
     var key: String,
-    var value: Any?,
+    var value: T,
     var inputs: Array<out Any?>,
 ) : SaverScope {
     private var entry: SaveableStateRegistry.Entry? = null
 
     override fun canBeSaved(value: Any): Boolean = registry?.canBeSaved(value) ?: true
 
-    fun update(saver: Saver<*, *>, registry: SaveableStateRegistry?, key: String, value: Any?, inputs: Array<out Any?>) {
+    fun update(saver: Saver<*, *>, registry: SaveableStateRegistry?, key: String, value: T, inputs: Array<out Any?>) {
         this.saver = saver
         this.value = value
         this.inputs = inputs

@@ -7,7 +7,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry
 import ui.saveable.SaveableHolder
 
 class ActionRunner2(
-    val holder: SaveableHolder,
+    val holder: SaveableHolder<*>,
     val saver: Saver<*, *>,
     val registry: SaveableStateRegistry?,
     val key: String,
@@ -15,7 +15,8 @@ class ActionRunner2(
     val inputs: Array<out Any?>,
     val kind: Int,
 ) : () -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        holder.update(saver, registry, key, value, inputs)
+        (holder as SaveableHolder<Any?>).update(saver, registry, key, value, inputs)
     }
 }

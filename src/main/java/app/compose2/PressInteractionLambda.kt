@@ -2,10 +2,10 @@ package app.compose2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import app.actions.CacheSyncTask
-import app.actions.Waiter
+import androidx.compose.foundation.gestures.PressGestureScope as Waiter
 import app.interaction.InteractionStateCoroutine
 import o0.MutableStateHolder
-import app.util2.Offset
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ class PressInteractionLambda(
         // The press work is launched before the await so that it starts at once and does not wait
         // for the outcome.
         scope.launch(block = CacheSyncTask(viewState, p2.packedValue, interactionSource, null, 3))
-        val isCompleted = p1.await()
+        val isCompleted = p1.tryAwaitRelease()
         // This runs only after the waiter completes and receives its result.
         scope.launch(block = InteractionStateCoroutine(viewState, isCompleted, interactionSource, null))
     }
