@@ -1,9 +1,9 @@
 package app.runtime
 
-import account.Accounts
+import app.model2.AppGlobals as Accounts
 import app.model2.AuthError as ErrorKind
 import app.model2.AppEvents as ErrorReporter
-import account.User
+import app.model2.UserBean as User
 import actions.PostedAction
 import aes.BlockCipher
 import aes.KeySchedule
@@ -56,7 +56,7 @@ import config.ConfigSnapshot
 import crash.CrashController
 import crash.CrashResources
 import creation.ContextFactory
-import crypto.SecureCodec
+import crypto.Crypto as SecureCodec
 import decoder.CryptoData
 import deferred.LazySource
 import dispatch.IndexedCallback
@@ -99,7 +99,7 @@ import lookup.KeyedLookup
 import media.EventPayload
 import model.ProductGroup
 import model.RelationStatus
-import model.UserDto
+import app.bean.SimpleUserBean as UserDto
 import model.UserIdsRequest
 import app.api2.ApiClient
 import app.api2.ApiConfig as JsonConfig
@@ -127,7 +127,7 @@ import slots.SlotCursor
 import slots.SlotQueries
 import sources.InstanceSource
 import startup.UserSyncTask
-import storage.FileStore
+import app.compose.util.AppUtils as FileStore
 import storage.Observables
 import stores.StoreFactory
 import subscriptions.UpdateParams
@@ -313,11 +313,11 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
         val fetched = ApiClient.fetchUsers(UserIdsRequest(ids)).getOrNull()
         if (fetched != null) {
             for (dto in fetched) {
-                val user = Accounts.toUser(dto)
+                val user = Accounts.toUserStateFromSession(dto)
                 val dtoId = dto.id
                 val userId = user.id
-                val encoded = SecureCodec.encrypt(JsonConfig.json.encodeToString(UserDto.serializer(), dto))
-                FileStore.write(FileStore.resolve("UserBean", userId, true), encoded)
+                val encoded = SecureCodec.encrypt(JsonConfig.json.encodeToString(UserDto.Companion.serializer(), dto))
+                FileStore.saveBytes(FileStore.buildKey("UserBean", userId, true), encoded)
                 if (users[dtoId] == null) {
                     users[dtoId] = Observables.create(user)
                     continue
@@ -478,7 +478,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
 
     suspend fun purchase(activity: Any?, product: Product): User? {
         val outcome = suspendCancellableCoroutine<PurchaseOutcome?> { continuation ->
-            val accountId = Accounts.current.accountId ?: "user"
+            val accountId = Accounts.instance.userId ?: "user"
             val handler = PurchaseResultHandler(continuation, 0)
             if (activity !is Activity) {
                 handler.deliver(null)
@@ -541,7 +541,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
         }
         val dto = verifyPurchase(outcome)
         if (dto != null) {
-            return Accounts.toUser(dto)
+            return Accounts.toUserStateFromSession(dto)
         }
         return null
     }
@@ -634,10 +634,10 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
         }
         // Prefer the encrypted copy, then fall back to the plain one.
         val encrypted = runCatching {
-            val bytes = FileStore.read(FileStore.resolve("UserBean", userId, true))
+            val bytes = FileStore.readCache(FileStore.buildKey("UserBean", userId, true))
             if (bytes != null) {
                 val text = SecureCodec.decrypt(bytes).decodeToString()
-                JsonConfig.json.decodeFromString(UserDto.serializer().nullable, text)
+                JsonConfig.json.decodeFromString(UserDto.Companion.serializer().nullable, text)
             } else {
                 null
             }
@@ -646,16 +646,16 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
         var cached: UserDto? = encrypted.getOrNull()
         if (cached == null) {
             cached = runCatching {
-                val bytes = FileStore.read(FileStore.resolve("UserBean", userId, false))
+                val bytes = FileStore.readCache(FileStore.buildKey("UserBean", userId, false))
                 if (bytes != null) {
-                    JsonConfig.json.decodeFromString(UserDto.serializer().nullable, bytes.decodeToString())
+                    JsonConfig.json.decodeFromString(UserDto.Companion.serializer().nullable, bytes.decodeToString())
                 } else {
                     null
                 }
             }.getOrNull()
         }
         val holder = Observables.create(
-            if (cached != null) Accounts.toUser(cached) else User(userId, "", "", false, "", "", 0, 0)
+            if (cached != null) Accounts.toUserStateFromSession(cached) else User(userId, "", "", false, "", "", 0, 0, 0)
         )
         users[userId] = holder
         return holder
