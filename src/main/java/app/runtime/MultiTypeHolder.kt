@@ -586,7 +586,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             val missing = ArrayList<String>()
             for (id in ids.distinct()) {
                 val holder = (secondary as LinkedHashMap<String, ObservableValue<User>>)[id]
-                if (holder != null && holder.get().displayName.length > 0) {
+                if (holder != null && holder.get().username.length > 0) {
                     continue
                 }
                 missing.add(id)
@@ -637,7 +637,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             val bytes = FileStore.readCache(FileStore.buildKey("UserBean", userId, true))
             if (bytes != null) {
                 val text = SecureCodec.decrypt(bytes).decodeToString()
-                JsonConfig.json.decodeFromString(UserDto.Companion.serializer().nullable, text)
+                JsonConfig.json.decodeFromString(UserDto.Companion.serializer().nullable, text) as UserDto?
             } else {
                 null
             }
@@ -648,7 +648,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             cached = runCatching {
                 val bytes = FileStore.readCache(FileStore.buildKey("UserBean", userId, false))
                 if (bytes != null) {
-                    JsonConfig.json.decodeFromString(UserDto.Companion.serializer().nullable, bytes.decodeToString())
+                    JsonConfig.json.decodeFromString(UserDto.Companion.serializer().nullable, bytes.decodeToString()) as UserDto?
                 } else {
                     null
                 }
