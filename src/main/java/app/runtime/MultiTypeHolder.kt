@@ -98,7 +98,7 @@ import listeners.RendererListener
 import lookup.KeyedLookup
 import media.EventPayload
 import model.ProductGroup
-import model.RelationStatus
+import app.bean.FollowStatus as RelationStatus
 import app.bean.SimpleUserBean as UserDto
 import model.UserIdsRequest
 import app.api2.ApiClient
@@ -791,7 +791,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
     override fun getInputBuffer2(index: Int): ByteBuffer? = (primary as MediaCodec).getInputBuffer(index)
 
     override fun setOutputSurface(surface: Surface?) {
-        (primary as MediaCodec)?.setOutputSurface(surface)
+        (primary as MediaCodec)?.setOutputSurface(surface!!)
     }
 
     override fun getOutputBuffer2(index: Int): ByteBuffer? = (primary as MediaCodec).getOutputBuffer(index)
