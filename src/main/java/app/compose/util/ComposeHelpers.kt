@@ -65,17 +65,17 @@ import cropsettings.CropProperties
 import cropsettings.CropStyle
 import cropsettings.CropType
 import cropshape.CropOutline
-import cube.BackFace
-import cube.BottomFace
+import cube.BackFace.INSTANCE as BackFace
+import cube.BottomFace.INSTANCE as BottomFace
 import cube.CubeMove
 import cube.CubePalette
 import cube.CubeSurface
-import cube.FrontFace
-import cube.LeftFace
-import cube.RightFace
+import cube.FrontFace.INSTANCE as FrontFace
+import cube.LeftFace.INSTANCE as LeftFace
+import cube.RightFace.INSTANCE as RightFace
 import cube.RotationMove
 import cube.SliceMove
-import cube.TopFace
+import cube.TopFace.INSTANCE as TopFace
 import cube.WideMove
 import game.CubeState
 import highlight.FacePattern
@@ -652,7 +652,7 @@ fun orientMove(size: Int, move: CubeMove, previousMoves: List<CubeMove>): CubeMo
         LeftFace -> "L"
         RightFace -> "R"
         FrontFace -> "F"
-        BackFace -> "B"
+        else -> "B"
     }
     // If the rewritten notation does not parse into a CubeMove, the original move is kept.
     val oriented = parseAlgorithm(size, face + notation.substring(1)).firstOrNull() as? CubeMove
