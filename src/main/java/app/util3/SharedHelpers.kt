@@ -174,6 +174,7 @@ import staggered.StaggeredItem
 import staggered.StaggeredLayoutInfo
 import stages.Stage
 import states.StateCollectors
+import app.cube.ui.CubeHelpers
 import app.api2.ApiConfig as Codecs
 import streams.Streams
 import text.StyleSpec
@@ -1257,7 +1258,7 @@ abstract class SharedHelpers {
             if (state.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 // The text size and the slider value both read the same collected state. The
                 // slider is limited to 60 to 138.
-                val colorState = StateCollectors.collect(component.getStateHolder(), state, 0)
+                val colorState = CubeHelpers.rememberCollected(component.getStateHolder(), state, 0)
                 val textStyle = StyleSpec.copyOf(
                     baseStyle, 0L,
                     android.support.v4.media.session.h_2.D((colorState.value as SizeValue).size),
