@@ -17,7 +17,8 @@ class PressInteractionLambda(
     override suspend fun invoke(p1: Waiter, p2: Offset) {
         // The press work is launched before the await so that it starts at once and does not wait
         // for the outcome.
-        scope.launch(block = CacheSyncTask(viewState, p2.packedValue, interactionSource, null, 3))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch(block = CacheSyncTask(viewState, p2.packedValue, interactionSource, null, 3) as suspend CoroutineScope.() -> Unit)
         val isCompleted = p1.tryAwaitRelease()
         // This runs only after the waiter completes and receives its result.
         scope.launch(block = InteractionStateCoroutine(viewState, isCompleted, interactionSource, null))
