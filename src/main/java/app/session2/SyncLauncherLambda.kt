@@ -13,7 +13,7 @@ class SyncLauncherLambda(private val holder: SolveSyncManager, private val kind:
             1 -> holder.sessionRepository.sessionFlow.collect(TagSyncCollector(holder, 1))
             2 -> holder.sessionRepository.pending.collect(TagSyncCollector(holder, 2))
             3 -> (holder.tagRepository.storage as StateFlow<*>).collect(TagSyncCollector(holder, 3))
-            4 -> holder.solveRepository.solveMapper.secondary.collect(TagSyncCollector(holder, 4))
+            4 -> (holder.solveRepository.solveMapper as app.scramble.ScrambleController).handle.collect(TagSyncCollector(holder, 4))
             else -> holder.syncAllData()
         }
     }
