@@ -17,7 +17,9 @@ import kotlinx.coroutines.launch
 /**
  * Store over the app database. Kind 11 keeps the practice journal: one Journal row per day
  * (date as yyyyMMdd) holding the summed solve time of that day, the day being written to the
- * solve's addJournal. Kind 12 keeps the cached scrambles of the Scramble table.
+ * solve's addJournal. Kind 12 keeps the cached scrambles of the Scramble table. As the app's
+ * socialManager it holds the user search (results, running job) and the ids of the users that
+ * comments, posts and notifications name.
  */
 class ScrambleController(private val database: MediaComponents, private val kind: Int) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -76,6 +78,38 @@ class ScrambleController(private val database: MediaComponents, private val kind
     fun deleteScramblesByType(type: Int) {
         val queries = database.solve
         queries.driver.execute(null, "DELETE FROM Scramble WHERE type = ?") { bindLong(0, type.toLong()) }
+    }
+
+    /** The scope user searches launch in. */
+    @JvmField
+    val primary: Any = scope
+
+    /** Users found by the user search. */
+    @JvmField
+    val secondary: Any = s5.a_2(emptyList<Any?>())
+
+    /** The search still running, cancelled by the next one. */
+    @JvmField
+    var tertiary: Any? = null
+
+    /** Ids of the users saved so far. */
+    @JvmField
+    val entries: Any = s5.a_2(emptyList<String?>())
+
+    /** The user search's results, as the search task names them. */
+    val results: Any
+        get() = secondary
+
+    /** Adds the ids not saved yet, in their order. */
+    fun saveNewUsers(ids: List<String?>) {
+        val saved = entries as s5.a_2
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val current = saved.a() as List<String?>
+            if (saved.compareAndSet(current, current + ids.filter { it !in current }.distinct())) {
+                return
+            }
+        }
     }
 
     private fun dateKey(millis: Long): Int {
