@@ -91,4 +91,9 @@ public class a_2 extends b_2 {
         c(this);
         return true;
     }
+
+    // the value under the name BackgroundJob's attachment picker reads it (current)
+    public final Object current() {
+        return a();
+    }
 }
