@@ -34,6 +34,7 @@ import app.solve.SolveTagRepository as TagRepository
 import user.UserRepository
 import util.ResultHandler
 
+import com.google.android.gms.common.internal.Preconditions
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlinx.coroutines.CoroutineScope
