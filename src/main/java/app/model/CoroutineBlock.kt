@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.media3.exoplayer.ExoPlayer
 import app.model2.AppGlobals
-import board.ScoreBoard
+import app.scoreboard.ScoreBoard
 import app.actions.CaseLambda
 import app.puzzle.render.PieceObject
 import app.puzzle.render.PuzzleRenderer
@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import labels.LabelGroup
 import layout.PieceArranger
-import listeners.ThumbnailListener
+import dd.d_2 as ThumbnailListener
 import loader.BackupLoader
 import app.solve2.Session
 import overlay.OverlayContainer
