@@ -108,7 +108,7 @@ internal suspend fun runBackgroundJob(
         third as o0.V_2,
         fourth as o0.V_2,
     )
-    else -> runMutexJob(input as CoroutineScope, first as x.N_2, second as dd.d_2)
+    else -> runMutexJob(input as CoroutineScope, first as x.N_2, second as suspend () -> Any?)
 }
 
 private suspend fun runTapGestureJob(
@@ -360,7 +360,7 @@ private suspend fun runSyncJob(
  * Runs the block as the only mutator on this mutex. The caller's scope must hold a Job, or the !!
  * throws.
  */
-private suspend fun runMutexJob(scope: CoroutineScope, mutatorMutex: x.N_2, block: dd.d_2): Any? {
+private suspend fun runMutexJob(scope: CoroutineScope, mutatorMutex: x.N_2, block: suspend () -> Any?): Any? {
     val job = scope.coroutineContext[Job]!!
     val mutator = x.M_2(job)
     val mutators = mutatorMutex.a
@@ -387,7 +387,7 @@ private suspend fun runMutexJob(scope: CoroutineScope, mutatorMutex: x.N_2, bloc
     lock.lock()
     try {
         try {
-            return block.b()
+            return block()
         } finally {
             // Clears the slot only while it still holds this mutator, so a newer mutator that
             // already took over keeps its place.
