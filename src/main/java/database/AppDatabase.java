@@ -3,6 +3,7 @@ package database;
 import app.db.MediaComponents;
 import app.solve2.SolveQueries;
 import app.solve2.SolveTagQueries;
+import userdata.UserStore;
 
 /**
  * The app's database as its callers read it: the query objects of one opened database, which
@@ -19,5 +20,10 @@ public final class AppDatabase {
         this.sessionQueries = components.solve;
         this.tagQueries = components.solveTagQueries;
         this.journalQueries = components.journalQueries;
+    }
+
+    /** The store of users seen by the account with this id. */
+    public UserStore forUser(String userId) {
+        return new UserStore(userId);
     }
 }

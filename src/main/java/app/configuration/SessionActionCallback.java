@@ -127,4 +127,9 @@ public final class SessionActionCallback implements Function0 {
          return unit;
       }
    }
+
+   /** Runs the action, for callers that hold it as a plain callback. */
+   public final void run() {
+      invoke();
+   }
 }

@@ -224,7 +224,7 @@ abstract class AppHelpers : S6.a_2 {
 			val isVerified = bean.bestPb == true
 			val ownerId = bean.content?.text ?: ""
 			val images = bean.atUsers
-				?.map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
+				?.map { AppGlobals.instance.userStore.entry(it).value() as UserBean }
 				?.filter { it.name.isNotEmpty() }
 				?: emptyList()
 			val tags = bean.tags ?: emptyList()

@@ -155,7 +155,7 @@ suspend fun CompetitionRankingBean.toBean(position: Int, label: String): Competi
     }
     val timesText = TimesResult(NavigationHelpers.parseItemPairs(times as List<Long>)).toString()
     // Likers whose stored name is empty are dropped, and a missing id list gives an empty list.
-    val likers = atUsers?.map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
+    val likers = atUsers?.map { AppGlobals.instance.userStore.entry(it).value() as UserBean }
         ?.filter { it.name.isNotEmpty() }
         ?: emptyList()
     val statuses = CompetitionStatus.entries

@@ -171,7 +171,7 @@ public abstract class DragCallbackUtils {
             // Each mentioned user is read from the user store. Users whose name is empty are
             // dropped, so the list can be shorter than post.atUsers.
             val attachments = (post.atUsers as List<String>? ?: emptyList())
-                .map { AppGlobals.instance.userStore().entry(it).value() as UserBean }
+                .map { AppGlobals.instance.userStore.entry(it).value() as UserBean }
                 .filter { it.name.length > 0 }
             // Kind whose value matches the post's type, POST when none does.
             val kind = ItemKind.entries.firstOrNull { entry ->

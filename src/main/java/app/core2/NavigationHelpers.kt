@@ -377,7 +377,7 @@ abstract class NavigationHelpers {
             val author = if (userId.isEmpty()) {
                 null
             } else {
-                AppGlobals.instance.userStore().entry(userId).value() as UserBean
+                AppGlobals.instance.userStore.entry(userId).value() as UserBean
             }
             val id = entry.id
             val authorName = entry.rootCommentId
@@ -401,7 +401,7 @@ abstract class NavigationHelpers {
             val tags = entry.tags
             val updatedAt = entry.editedAt
             val mentionedUsers = (entry.atUsers as List<String>? ?: emptyList()).map { mentionedId ->
-                AppGlobals.instance.userStore().entry(mentionedId).value() as UserBean
+                AppGlobals.instance.userStore.entry(mentionedId).value() as UserBean
             }
             // Mentioned users with empty names are dropped, and each mention cast throws if the
             // lookup yields null.

@@ -19,11 +19,12 @@ import app.bean.RankingRequest
 import app.model.SolveRecord
 import dd.d_2 as StoreNavigator
 import app.orders.OrderRecord
-import app.premium.PremiumState
+import app.model.PremiumExtra as PremiumState
 import app.model2.AppGlobals
 import app.timer.SessionController
 import app.solve2.Session
 import app.store.StoreState
+import java.util.function.Supplier
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
@@ -38,6 +39,10 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     // Selects which screen's loading behaviour this instance implements.
     val variant: Int
     val payload: Any
+
+    // The variant 2 constructor's callback, run when buying needs a login.
+    @JvmField
+    var onLoginRequired: Any? = null
 
     constructor(context: AppDependencies, callbacks: HistoryCallbacks) : super(context, Unit, emptyList<Any>()) {
         variant = 1
@@ -71,6 +76,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     ) {
         variant = 2
         payload = navigator
+        onLoginRequired = navigator
         getScope().launch { refresh() }
     }
 
@@ -176,6 +182,14 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
             else -> super.fetchItems(refresh) as Result<List<Any>>
         }
     }
+
+    // The screen's extra state (the premium screen's PremiumExtra) and its list state, read as
+    // they are now.
+    fun uiState(): Supplier<Any> = Supplier { getFilterStore().value }
+
+    fun productsState(): Supplier<Any> = Supplier { getStore().value }
+
+    fun updateFilter(update: Function1<Any?, Any?>) = applyUpdate(update)
 
     override fun validateSession(session: Session) {
         val sessionId = session.sid
