@@ -225,7 +225,7 @@ abstract class AppHelpers : S6.a_2 {
 			val ownerId = bean.content?.text ?: ""
 			val images = bean.atUsers
 				?.map { AppGlobals.instance.userStore.entry(it).value() as UserBean }
-				?.filter { it.name.isNotEmpty() }
+				?.filter { it.username.isNotEmpty() }
 				?: emptyList()
 			val tags = bean.tags ?: emptyList()
 			val likeCount = bean.upCount ?: 0

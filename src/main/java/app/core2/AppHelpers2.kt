@@ -155,8 +155,8 @@ suspend fun CompetitionRankingBean.toBean(position: Int, label: String): Competi
     }
     val timesText = TimesResult(NavigationHelpers.parseItemPairs(times as List<Long>)).toString()
     // Likers whose stored name is empty are dropped, and a missing id list gives an empty list.
-    val likers = atUsers?.map { AppGlobals.instance.userStore.entry(it).value() as UserBean }
-        ?.filter { it.name.isNotEmpty() }
+    val likers = atUsers?.map { AppGlobals.instance.userStore.entry(it as String).value() as UserBean }
+        ?.filter { it.username.isNotEmpty() }
         ?: emptyList()
     val statuses = CompetitionStatus.entries
     val stateIndex = status ?: 0

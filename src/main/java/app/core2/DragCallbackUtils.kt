@@ -172,7 +172,7 @@ public abstract class DragCallbackUtils {
             // dropped, so the list can be shorter than post.atUsers.
             val attachments = (post.atUsers as List<String>? ?: emptyList())
                 .map { AppGlobals.instance.userStore.entry(it).value() as UserBean }
-                .filter { it.name.length > 0 }
+                .filter { it.username.length > 0 }
             // Kind whose value matches the post's type, POST when none does.
             val kind = ItemKind.entries.firstOrNull { entry ->
                 val postType = post.postType

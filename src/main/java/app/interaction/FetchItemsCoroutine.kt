@@ -75,7 +75,7 @@ internal class FetchItemsCoroutine {
         // [[b, c]] prefetch [a, b, c].
         val users = (items.map { it.authorId } + items.map { it.relatedUserIds }.flatten())
             .distinct()
-        AppGlobals.instance.userStore().prefetch(users)
+        AppGlobals.instance.userStore.prefetch(users)
         val postries = items.map { DragCallbackUtils.toItemPost(it) }
         holder.saveAll(postries)
         return Result.success(postries.map { it.id })
