@@ -22,6 +22,8 @@ import app.competition.StateReducer
 import app.session.DetailState
 import app.session.SessionCallback
 import app.timer.SessionController
+import app.timer.AndroidSolveDetailBean
+import app.cube.solver.Reconstruction
 import app.session.SolveDetailHolder
 import app.svg.readFloatAttribute
 import app.uri.UriTarget
@@ -197,12 +199,13 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val state = (primary as SolveDetail).uiState
-                    val current = state.value
-                    // As in case 4, a null state value stays null instead of receiving the filter.
-                    val updated: DetailState? = if (current != null) current.copy(filter = secondary as DetailFilter) else null
+                    val state = (primary as SolverComponent).uiState as ud.b0_2
+                    val current = state.value as AndroidSolveDetailBean?
+                    // As in case 4, a null state value stays null instead of receiving the
+                    // reconstruction (mask 124 keeps every other field).
+                    val updated: AndroidSolveDetailBean? = if (current != null) AndroidSolveDetailBean.copy(current, secondary as Reconstruction, null, null, null, null, null, 124) else null
                     label = 1
-                    state.emit(updated, this)
+                    state.value = updated
                 }
                 return Unit
             }
