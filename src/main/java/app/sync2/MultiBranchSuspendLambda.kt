@@ -26,7 +26,8 @@ import app.timer.AndroidSolveDetailBean
 import app.cube.solver.Reconstruction
 import app.session.SolveDetailHolder
 import app.svg.readFloatAttribute
-import app.uri.UriTarget
+import app.measurement.MeasurementManagerImpl
+import app.compat.MeasurementApi
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -41,7 +42,7 @@ import app.coroutines.b
 import app.coroutines.join
 import kotlinx.coroutines.awaitCancellation
 import app.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
+import rd.delay
 import kotlinx.coroutines.flow.Flow
 import ud.collect
 
@@ -547,10 +548,10 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val handler = (primary as UriTarget).handler
+                    val handler = (primary as MeasurementManagerImpl).service
                     val uri = secondary as Uri
                     label = 1
-                    if (handler.handle(uri, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MeasurementApi.registerTriggerSuspend(handler, uri, this as Continuation<Unit>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
