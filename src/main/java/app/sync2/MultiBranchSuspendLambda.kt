@@ -22,6 +22,8 @@ import app.competition.StateReducer
 import app.session.DetailState
 import app.session.SessionCallback
 import app.timer.SessionController
+import app.timer.TimerController
+import app.model2.AppGlobals
 import app.timer.AndroidSolveDetailBean
 import app.cube.solver.Reconstruction
 import app.session.SolveDetailHolder
@@ -211,19 +213,19 @@ class MultiBranchSuspendLambda private constructor(
                 return Unit
             }
             6 -> {
-                val controller = primary as SessionController
+                val controller = primary as TimerController
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // The delay is read from AppGraph on every run. If the coroutine is cancelled
-                    // during the delay, onValue is never called.
-                    val delayMillis = AppGraph.timing.delayMillis
+                    // The hold-to-start delay is read from the timer settings on every run. If the
+                    // coroutine is cancelled during the delay, onShare is never called.
+                    val delayMillis = AppGlobals.instance.timerSetting.holdToStart.toLong()
                     label = 1
                     if (delay(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                controller.listener.onValue(secondary)
+                controller.state.onShare(secondary)
                 return Unit
             }
             7 -> {
