@@ -22,9 +22,14 @@ import app.competition.StateReducer
 import app.session.DetailState
 import app.session.SessionCallback
 import app.timer.SessionController
+import app.timer.TimerController
+import app.model2.AppGlobals
+import app.timer.AndroidSolveDetailBean
+import app.cube.solver.Reconstruction
 import app.session.SolveDetailHolder
 import app.svg.readFloatAttribute
-import app.uri.UriTarget
+import app.measurement.MeasurementManagerImpl
+import app.compat.MeasurementApi
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -39,7 +44,7 @@ import app.coroutines.b
 import app.coroutines.join
 import kotlinx.coroutines.awaitCancellation
 import app.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
+import rd.delay
 import kotlinx.coroutines.flow.Flow
 import ud.collect
 
@@ -197,29 +202,30 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val state = (primary as SolveDetail).uiState
-                    val current = state.value
-                    // As in case 4, a null state value stays null instead of receiving the filter.
-                    val updated: DetailState? = if (current != null) current.copy(filter = secondary as DetailFilter) else null
+                    val state = (primary as SolverComponent).uiState as ud.b0_2
+                    val current = state.value as AndroidSolveDetailBean?
+                    // As in case 4, a null state value stays null instead of receiving the
+                    // reconstruction (mask 124 keeps every other field).
+                    val updated: AndroidSolveDetailBean? = if (current != null) AndroidSolveDetailBean.copy(current, secondary as Reconstruction, null, null, null, null, null, 124) else null
                     label = 1
-                    state.emit(updated, this)
+                    state.value = updated
                 }
                 return Unit
             }
             6 -> {
-                val controller = primary as SessionController
+                val controller = primary as TimerController
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    // The delay is read from AppGraph on every run. If the coroutine is cancelled
-                    // during the delay, onValue is never called.
-                    val delayMillis = AppGraph.timing.delayMillis
+                    // The hold-to-start delay is read from the timer settings on every run. If the
+                    // coroutine is cancelled during the delay, onShare is never called.
+                    val delayMillis = AppGlobals.instance.timerSetting.holdToStart.toLong()
                     label = 1
                     if (delay(delayMillis, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
-                controller.listener.onValue(secondary)
+                controller.state.onShare(secondary)
                 return Unit
             }
             7 -> {
@@ -544,10 +550,10 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val handler = (primary as UriTarget).handler
+                    val handler = (primary as MeasurementManagerImpl).service
                     val uri = secondary as Uri
                     label = 1
-                    if (handler.handle(uri, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (MeasurementApi.registerTriggerSuspend(handler, uri, this as Continuation<Unit>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
