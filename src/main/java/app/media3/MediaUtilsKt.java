@@ -76,7 +76,7 @@ import app.algorithm.CreateAlgorithmCaseModel;
 
 import cube.CubeSvgRenderer;
 
-import cubescene.CubeScene;
+import app.rendering.RenderManager;
 
 import da.r_2;
 
@@ -167,7 +167,7 @@ import app.graph.PuzzleStickerLayout;
 import svg.ComposeHelpers;
 import app.compose.util.SvgPuzzle;
 
-import svgscene.SvgPuzzleScene;
+import app.render.voxel.VoxelModelProvider;
 
 import w.c0;
 
@@ -661,13 +661,13 @@ public abstract class MediaUtilsKt {
                 factory = new Sq1Scene(appContext, (Sq1Puzzle) mediaSource);
             } else if (mediaSource instanceof SvgPuzzle) {
                 BackStyle unused = BackStyle.NoBack;
-                factory = new SvgPuzzleScene(appContext, (SvgPuzzle) mediaSource);
+                factory = new VoxelModelProvider(appContext, (SvgPuzzle) mediaSource);
             } else if (mediaSource instanceof BeltadexPuzzle) {
                 BackStyle unused = BackStyle.NoBack;
                 factory = new BeltadexScene(appContext, (BeltadexPuzzle) mediaSource);
             } else if (mediaSource instanceof CubeSvgRenderer) {
                 BackStyle unused = BackStyle.NoBack;
-                factory = new CubeScene(appContext, (CubeSvgRenderer) mediaSource);
+                factory = new RenderManager(appContext, (CubeSvgRenderer) mediaSource);
             } else {
                 factory = null;
             }

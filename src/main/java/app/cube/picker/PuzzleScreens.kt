@@ -94,8 +94,8 @@ import app.cube.picker.rememberPuzzleSurface
 import Qe.d_2 as PuzzleSurfaceView
 import app.puzzle.ui.AlgorithmPickerDialog
 import patternscene.PatternScene as PatternRenderer
-import svgscene.SvgPuzzleScene as PrismRenderer
-import cubescene.CubeScene as RingRenderer
+import app.render.voxel.VoxelModelProvider as PrismRenderer
+import app.rendering.RenderManager as RingRenderer
 import pyraminxscene.BeltadexScene as ShardRenderer
 import sq1scene.Sq1Scene as TileRenderer
 import app.timer.ComponentHost
