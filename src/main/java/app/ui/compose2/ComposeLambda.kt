@@ -20,7 +20,7 @@ import app.component.SessionsController
 import app.db.BindingQuery
 import app.events.EventLambda
 import app.functions.ItemContent
-import app.functions.OneArgFunction
+import dd.d_2 as OneArgFunction
 import app.grid.BoxLayouts
 import app.grid.LayoutModifiers
 import app.grid.SizeModifiers
@@ -50,14 +50,14 @@ import app.ui.core.Alignments
 import app.ui.core.ModifierCompanion
 import ui.overscroll.BackgroundModifiers
 import app.ui.listactions.IdActionLambda
-import app.ui.listactions.MenuStateLambda
+import app.ui.compose4.BooleanStateReset as MenuStateLambda
 import app.ui.menu.ProgressIndicator
 import app.ui.node.ComposeNodeCompanion
 import app.ui.posts.PostLambdas
 import app.ui.screen.IdClickLambda
-import app.ui.screen.LoaderIdCallback
-import app.ui.screen.LoaderIdLambda
-import app.ui.screen.LoaderLambda
+import app.ui.screen.StatusUpdateHandler as LoaderIdCallback
+import app.ui.screen.IdEventLambda as LoaderIdLambda
+import app.ui.screen.IdActionHandler as LoaderLambda
 import app.ui.screen.ScreenLambdas
 import app.ui.screen.SelectLambda
 import app.ui.screen.UiComponentsKt

@@ -21,6 +21,7 @@ import app.timer.YearStatisticsModel
 import app.ui.lambdas.ComposeLambdaCore
 import app.actions.ContentLambda2
 import app.ui.screens2.StateResetAction
+import app.ui.compose8.SwitchAction as FlowCollector
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import android.content.Context
