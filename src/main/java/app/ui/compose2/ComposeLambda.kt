@@ -180,7 +180,7 @@ class ComposeLambda(
                     val menuModifier = LayoutModifiers.standard
                     var onLongClick = composer.rememberedValue()
                     if (onLongClick === Composer.Empty) {
-                        onLongClick = MenuStateLambda(isLoading, 5)
+                        onLongClick = MenuStateLambda(isLoading as o0.V_2, 5)
                         composer.updateRememberedValue(onLongClick)
                     }
                     // Rekeyed on both label and tab because IdClickLambda captures both.
@@ -225,7 +225,7 @@ class ComposeLambda(
                     val isEnabled = isLoading.value
                     var accept = composer.rememberedValue()
                     if (accept === Composer.Empty) {
-                        accept = MenuStateLambda(isLoading, 6)
+                        accept = MenuStateLambda(isLoading as o0.V_2, 6)
                         composer.updateRememberedValue(accept)
                     }
                     // The popup reads isLoading.value here. A change to that state recomposes this
@@ -303,7 +303,7 @@ class ComposeLambda(
                     val menuModifier = LayoutModifiers.standard
                     var onLongClick = composer.rememberedValue()
                     if (onLongClick === Composer.Empty) {
-                        onLongClick = MenuStateLambda(isLoading, 14)
+                        onLongClick = MenuStateLambda(isLoading as o0.V_2, 14)
                         composer.updateRememberedValue(onLongClick)
                     }
                     val clickChanged = composer.changedInstance(presenter) or idChanged
@@ -355,7 +355,7 @@ class ComposeLambda(
                     val isEnabled = isLoading.value
                     var accept = composer.rememberedValue()
                     if (accept === Composer.Empty) {
-                        accept = MenuStateLambda(isLoading, 15)
+                        accept = MenuStateLambda(isLoading as o0.V_2, 15)
                         composer.updateRememberedValue(accept)
                     }
                     ProgressIndicator.popup(
