@@ -33,8 +33,8 @@ import app.drawing.DrawingScope
 import app.drawing.FillStyle
 import app.drawing.OffscreenDrawScope
 import app.functions.OneArgFunction
-import app.geometry.OffsetBits
-import app.geometry.RoundedBox
+import app.units.OffsetMath as OffsetBits
+import I0.c_2 as RoundedBox
 import geometry.SizeValue
 import app.graph.BlockSpec
 import app.graphics.BitmapSize
@@ -65,7 +65,7 @@ import app.timer.CompetedState
 import app.timer.GradientDrawing
 import app.timer.TimerModel
 import app.transform.TransformHandle
-import app.ui4.isUniform
+import app.ui4.isSimple as isUniform
 import app.ui6.Identifiers
 import app.units.FloatCompare
 import app.util3.IconProvider
