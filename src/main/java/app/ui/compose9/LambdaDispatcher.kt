@@ -67,7 +67,7 @@ import app.timer.TimerModel
 import app.transform.TransformHandle
 import app.ui4.isSimple as isUniform
 import app.ui6.Identifiers
-import app.units.FloatCompare
+import A1.f_2 as FloatCompare
 import app.util3.IconProvider
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
@@ -261,7 +261,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
                 // up to whole pixels and then capped at half the smaller side. With density 2.75,
                 // width 1 and a 100 x 40 box, corner is 3, halfCorner is 1.5 and innerBox is 97 x
                 // 37.
-                val pxRadius = FloatCompare.isEqual(_self.borderWidth, 0f).let { flat -> if (flat) 1f else ceil(p1.density() * _self.borderWidth) }
+                val pxRadius = FloatCompare.d(_self.borderWidth, 0f).let { flat -> if (flat) 1f else ceil(p1.density() * _self.borderWidth) }
                 val dim = SizeValue.minDimension(p1.params.size())
                 val corner = min(pxRadius, ceil(dim / 2f))
                 val halfCorner = corner / 2f
