@@ -20,7 +20,7 @@ import app.component.SessionsController
 import app.db.BindingQuery
 import app.events.EventLambda
 import app.functions.ItemContent
-import app.functions.OneArgFunction
+import dd.d_2 as OneArgFunction
 import app.grid.BoxLayouts
 import app.grid.LayoutModifiers
 import app.grid.SizeModifiers
@@ -50,14 +50,14 @@ import app.ui.core.Alignments
 import app.ui.core.ModifierCompanion
 import ui.overscroll.BackgroundModifiers
 import app.ui.listactions.IdActionLambda
-import app.ui.listactions.MenuStateLambda
+import app.ui.compose4.BooleanStateReset as MenuStateLambda
 import app.ui.menu.ProgressIndicator
 import app.ui.node.ComposeNodeCompanion
 import app.ui.posts.PostLambdas
 import app.ui.screen.IdClickLambda
-import app.ui.screen.LoaderIdCallback
-import app.ui.screen.LoaderIdLambda
-import app.ui.screen.LoaderLambda
+import app.ui.screen.StatusUpdateHandler as LoaderIdCallback
+import app.ui.screen.IdEventLambda as LoaderIdLambda
+import app.ui.screen.IdActionHandler as LoaderLambda
 import app.ui.screen.ScreenLambdas
 import app.ui.screen.SelectLambda
 import app.ui.screen.UiComponentsKt
@@ -180,7 +180,7 @@ class ComposeLambda(
                     val menuModifier = LayoutModifiers.standard
                     var onLongClick = composer.rememberedValue()
                     if (onLongClick === Composer.Empty) {
-                        onLongClick = MenuStateLambda(isLoading, 5)
+                        onLongClick = MenuStateLambda(isLoading as o0.V_2, 5)
                         composer.updateRememberedValue(onLongClick)
                     }
                     // Rekeyed on both label and tab because IdClickLambda captures both.
@@ -225,7 +225,7 @@ class ComposeLambda(
                     val isEnabled = isLoading.value
                     var accept = composer.rememberedValue()
                     if (accept === Composer.Empty) {
-                        accept = MenuStateLambda(isLoading, 6)
+                        accept = MenuStateLambda(isLoading as o0.V_2, 6)
                         composer.updateRememberedValue(accept)
                     }
                     // The popup reads isLoading.value here. A change to that state recomposes this
@@ -303,7 +303,7 @@ class ComposeLambda(
                     val menuModifier = LayoutModifiers.standard
                     var onLongClick = composer.rememberedValue()
                     if (onLongClick === Composer.Empty) {
-                        onLongClick = MenuStateLambda(isLoading, 14)
+                        onLongClick = MenuStateLambda(isLoading as o0.V_2, 14)
                         composer.updateRememberedValue(onLongClick)
                     }
                     val clickChanged = composer.changedInstance(presenter) or idChanged
@@ -355,7 +355,7 @@ class ComposeLambda(
                     val isEnabled = isLoading.value
                     var accept = composer.rememberedValue()
                     if (accept === Composer.Empty) {
-                        accept = MenuStateLambda(isLoading, 15)
+                        accept = MenuStateLambda(isLoading as o0.V_2, 15)
                         composer.updateRememberedValue(accept)
                     }
                     ProgressIndicator.popup(
