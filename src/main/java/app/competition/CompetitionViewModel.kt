@@ -54,7 +54,7 @@ class CompetitionViewModel(
         getScope().launch(block = TaskContinuation(this, comment, null, 19))
     }
 
-    override fun onCommentSelected(comment: ItemCommentModel?) {}
+    override fun onCommentDeleted(comment: ItemCommentModel?) {}
 
     override suspend fun fetchCommentsPage(cursor: Long, page: Int): Result<Any?> {
         val api = dependencies.api()
@@ -76,7 +76,7 @@ class CompetitionViewModel(
 
     override fun getBaseUrl(): String {
         // Empty when the competition is not cached or has no targetId.
-        val competition = AppGlobals.repository().cache[id]?.data() as CompetitionTimeBean?
+        val competition = AppGlobals.competitionTimeManager.itemsById[id] as CompetitionTimeBean?
         return competition?.targetId ?: ""
     }
 
@@ -90,7 +90,7 @@ class CompetitionViewModel(
         // Does nothing unless syncing.
         if (!isSyncing) return
 
-        val result = AppGlobals.repository().fetchDetail(id)
+        val result = AppGlobals.competitionTimeManager.fetchTime(id)
         val competition = result.getOrNull() as CompetitionTimeBean?
             ?: throw Exception("Failed to fetch competition time detail")
         updateState(OneArgFunction(competition, 0))
@@ -111,19 +111,19 @@ class CompetitionViewModel(
             // A reply targets its parent's targetId; otherwise the cached competition's. If
             // neither exists, it returns without navigating.
             val targetId = parent?.targetId ?: run {
-                val competition = AppGlobals.repository().cache[competitionId]?.data() as CompetitionTimeBean?
+                val competition = AppGlobals.competitionTimeManager.itemsById[competitionId] as CompetitionTimeBean?
                 competition?.targetId ?: return
             }
 
             val commentText: String?
             if (parent == null) {
-                val competition = AppGlobals.repository().cache[competitionId]?.data() as CompetitionTimeBean?
+                val competition = AppGlobals.competitionTimeManager.itemsById[competitionId] as CompetitionTimeBean?
                 commentText = "${competition?.description}\n${getState().snapshot().draftText}"
             } else {
                 val content = parent.content
                 // A reply with empty content falls back to the competition description.
                 commentText = if (content.length <= 0) {
-                    val competition = AppGlobals.repository().cache[competitionId]?.data() as CompetitionTimeBean?
+                    val competition = AppGlobals.competitionTimeManager.itemsById[competitionId] as CompetitionTimeBean?
                     competition?.description
                 } else {
                     content

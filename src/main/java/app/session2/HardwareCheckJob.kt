@@ -8,6 +8,8 @@ import app.zenvovel.ZenvoVelDriver
 import app.zenvovel.ZenvoVelProtocol
 import app.zenvovel.ZenvoVelProtocolImpl
 import app.solve2.Session
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -18,7 +20,14 @@ class HardwareCheckJob(
     private val enabled: Boolean,
     private val first: Any?,
     private val second: Any?,
-) {
+    continuation: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Kind 0 appends the session, kind 1 checks the cube hardware.
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) updateSessions() else checkHardware()
+    }
 
     suspend fun updateSessions() {
         val repo = first as SessionRepository

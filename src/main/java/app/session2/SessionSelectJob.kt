@@ -4,12 +4,26 @@ import app.model3.PrefKey
 import app.model3.DurationUtils
 import app.session.SessionRepository
 import app.solve2.Session
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class SessionSelectJob(
     private val owner: SessionRepository,
     private val session: Session,
-) {
+    continuation: Continuation<Any?>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    // Kinds follow the order of the methods below (guess from the kinds the callers pass).
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> appendSession()
+            1 -> processSync()
+            2 -> processSyncAgain()
+            else -> selectSession()
+        }
+    }
 
     /**
      * The session goes to the end of the list; the list is not checked for an existing session

@@ -1,0 +1,95 @@
+package app.timetable
+
+import android.content.Context
+import app.api2.CompetitionApi
+import app.bean.CompetitionRankingBean
+import app.competition.CompetitionStatus
+import app.competition.CompetitionTimeBean
+import app.core2.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Competition times by id: the beans last fetched, a state flow per time for the screens that
+ * show one, and the ids of the ranking pages loaded so far.
+ */
+class TimetableRepository(@JvmField val context: Context) {
+
+    @JvmField
+    val itemsById = LinkedHashMap<String, CompetitionTimeBean>()
+
+    /** Ids the loaded ranking pages list; items whose id is not here are dropped on start. */
+    @JvmField
+    val pending = ArrayList<String>()
+
+    @JvmField
+    val states = LinkedHashMap<String, MutableStateFlow<CompetitionTimeBean>>()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    private fun store(bean: CompetitionTimeBean) {
+        itemsById[bean.id] = bean
+        val state = states[bean.id]
+        if (state == null) {
+            states[bean.id] = MutableStateFlow(bean)
+        } else {
+            state.value = bean
+        }
+    }
+
+    /** Fetches one time's detail and stores it as a CompetitionTimeBean. */
+    suspend fun fetchTime(id: String): Result<CompetitionTimeBean> {
+        val detail = CompetitionApi.getCompetitionTimeDetail(id).getOrElse { return Result.failure(it) }
+        val bean = AppHelpers.toTrackInfo(detail)
+        store(bean)
+        return Result.success(bean)
+    }
+
+    /** The stored time, or a fetch when none is stored yet. */
+    suspend fun loadItem(id: String): Result<CompetitionTimeBean> {
+        val bean = itemsById[id] ?: return fetchTime(id)
+        return Result.success(bean)
+    }
+
+    /**
+     * Fetches one ranking page and keeps its ids in pending; page index 0 starts the list over.
+     */
+    suspend fun fetchAndStore(
+        competitionId: String,
+        category: String,
+        index: Int,
+        startTime: Long,
+        endTime: Long,
+        limit: Long
+    ): Result<List<CompetitionRankingBean>> {
+        val result = CompetitionApi.getCompetitionRanking(competitionId, category, startTime, endTime, limit)
+        val page = result.getOrElse { return result }
+        if (index == 0) {
+            pending.clear()
+        }
+        for (bean in page) {
+            if (!pending.contains(bean.id)) {
+                pending.add(bean.id)
+            }
+        }
+        return result
+    }
+
+    /** Sets the stored time's status here only. */
+    fun g(id: String, status: CompetitionStatus) {
+        val bean = itemsById[id] ?: return
+        // 0x2E50000 keeps every field of the bean but its status.
+        store(CompetitionTimeBean.copy(bean, null, null, 0, 0, 0, status, 0x2E50000))
+    }
+
+    /** Sets the status here and sends it to the server. */
+    fun setStatus(id: String, status: CompetitionStatus) {
+        g(id, status)
+        scope.launch {
+            CompetitionApi.updateCompetitionStatus(id, status)
+        }
+    }
+}
