@@ -5,7 +5,7 @@ import app.actions2.CommentStore
 import app.actions2.ItemCommentModel
 import app.client.MessagingUtils as ClipboardStore
 import app.configuration.CompetitionCommentRequest
-import app.configuration.CreateComment
+import app.configuration.InputInfo
 import app.configuration.LoginRoute
 import app.configuration.Report2
 import app.configuration.UserProfile
@@ -29,7 +29,7 @@ class CompetitionViewModel(
     }
 
     override fun onDisconnected() {
-        AppEvents.applyConfiguration(Report2)
+        AppEvents.applyConfiguration(InputInfo.INSTANCE)
     }
 
     override fun onCommentSent(content: ItemCommentModel?) {
@@ -41,14 +41,14 @@ class CompetitionViewModel(
         if (comment == null) return
 
         AppGlobals.instance.markActive()
-        ClipboardStore.copyToClipboard(comment.content)
+        ClipboardStore.copyToClipboard(comment.text)
         AppEvents.postEvent(AuthStateIdle)
     }
 
     override fun onCommentUpdated(comment: ItemCommentModel?) {
         // A null comment runs step 28 instead of the continuation for that comment.
         if (comment == null) {
-            getScope().launch(block = SuspendStep(this, null, 28))
+            getScope().launch { SuspendStep(this@CompetitionViewModel, null, 28)(this) }
             return
         }
         getScope().launch(block = TaskContinuation(this, comment, null, 19))
@@ -57,7 +57,7 @@ class CompetitionViewModel(
     override fun onCommentDeleted(comment: ItemCommentModel?) {}
 
     override suspend fun fetchCommentsPage(cursor: Long, page: Int): Result<Any?> {
-        val api = dependencies.api()
+        val api = competitionApi
         return api.getComments(id, cursor, page)
     }
 
@@ -66,22 +66,22 @@ class CompetitionViewModel(
     }
 
     override fun onCommentRemoved(comment: ItemCommentModel) {
-        AppEvents.applyConfiguration(CreateComment(PackType.Comment, comment.id))
+        AppEvents.applyConfiguration(Report2(PackType.Comment, comment.id))
     }
 
     override suspend fun fetchReplies(parentId: String, cursor: Long): Result<Any?> {
-        val api = dependencies.api()
+        val api = competitionApi
         return api.getReplies(parentId, cursor)
     }
 
     override fun getBaseUrl(): String {
         // Empty when the competition is not cached or has no targetId.
-        val competition = AppGlobals.competitionTimeManager.itemsById[id] as CompetitionTimeBean?
+        val competition = AppGlobals.getCompetitionTimeManager().itemsById[id] as CompetitionTimeBean?
         return competition?.targetId ?: ""
     }
 
     override suspend fun fetchUser(username: String, isLogin: Boolean): Boolean {
-        val result = dependencies.api().checkUser(username, isLogin)
+        val result = competitionApi.likeComment(username, isLogin)
         // True unless the check call failed.
         return !result.isFailure
     }
@@ -90,7 +90,7 @@ class CompetitionViewModel(
         // Does nothing unless syncing.
         if (!isSyncing) return
 
-        val result = AppGlobals.competitionTimeManager.fetchTime(id)
+        val result = AppGlobals.getCompetitionTimeManager().fetchTime(id)
         val competition = result.getOrNull() as CompetitionTimeBean?
             ?: throw Exception("Failed to fetch competition time detail")
         updateState(OneArgFunction(competition, 0))
@@ -104,26 +104,26 @@ class CompetitionViewModel(
             return
         }
 
-        val nickname = session.userState.value?.nickname
-        // A missing or empty nickname skips all of this and goes to Report2.
+        val nickname = session.getUserState()?.avatar
+        // A missing or empty avatar skips all of this and goes to InputInfo.
         if (nickname != null && nickname.length != 0) {
             val competitionId = id
             // A reply targets its parent's targetId; otherwise the cached competition's. If
             // neither exists, it returns without navigating.
             val targetId = parent?.targetId ?: run {
-                val competition = AppGlobals.competitionTimeManager.itemsById[competitionId] as CompetitionTimeBean?
+                val competition = AppGlobals.getCompetitionTimeManager().itemsById[competitionId] as CompetitionTimeBean?
                 competition?.targetId ?: return
             }
 
             val commentText: String?
             if (parent == null) {
-                val competition = AppGlobals.competitionTimeManager.itemsById[competitionId] as CompetitionTimeBean?
+                val competition = AppGlobals.getCompetitionTimeManager().itemsById[competitionId] as CompetitionTimeBean?
                 commentText = "${competition?.description}\n${getState().snapshot().draftText}"
             } else {
-                val content = parent.content
+                val content = parent.text
                 // A reply with empty content falls back to the competition description.
                 commentText = if (content.length <= 0) {
-                    val competition = AppGlobals.competitionTimeManager.itemsById[competitionId] as CompetitionTimeBean?
+                    val competition = AppGlobals.getCompetitionTimeManager().itemsById[competitionId] as CompetitionTimeBean?
                     competition?.description
                 } else {
                     content
@@ -142,6 +142,6 @@ class CompetitionViewModel(
             }
             return
         }
-        AppEvents.applyConfiguration(Report2)
+        AppEvents.applyConfiguration(InputInfo.INSTANCE)
     }
 }

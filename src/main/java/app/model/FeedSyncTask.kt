@@ -76,7 +76,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
     constructor(context: AppDependencies, params: PostListParams) : super(context, FilterParams(loadFilterState(), params), emptyList<Any?>()) {
         this.kind = 11
         getScope().launch(block = FilterWatchTask(this, null, 7))
-        val subscription = AppGlobals.competitionTimeManager.updates.observe(RefreshListener(this, 2))
+        val subscription = AppGlobals.getCompetitionTimeManager().updates.observe(RefreshListener(this, 2))
         val lifecycle = context.lifecycle
         // Drop the subscription together with the screen
         if (lifecycle.state == c_2.DESTROYED) {
@@ -104,7 +104,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
             8 -> componentContext.algorithmApi.fetchLastCube((session.value as SessionSelection).id)
             9 -> componentContext.algorithmApi.fetchTemplateList((session.value as SessionSelection).id)
             11 -> {
-                val manager = AppGlobals.competitionTimeManager
+                val manager = AppGlobals.getCompetitionTimeManager()
                 // Kind 11 needs a FilterParams session value. Its last item is cast to a String
                 // cursor, so paging fails unless that item is a String or null.
                 val params = (session.value as FilterParams).params
