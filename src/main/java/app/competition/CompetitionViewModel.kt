@@ -118,13 +118,13 @@ class CompetitionViewModel(
             val commentText: String?
             if (parent == null) {
                 val competition = AppGlobals.getCompetitionTimeManager().itemsById[competitionId] as CompetitionTimeBean?
-                commentText = "${competition?.description}\n${getState().snapshot().draftText}"
+                commentText = "${competition?.text}\n${(getState() as CommentState).text}"
             } else {
                 val content = parent.text
                 // A reply with empty content falls back to the competition description.
                 commentText = if (content.length <= 0) {
                     val competition = AppGlobals.getCompetitionTimeManager().itemsById[competitionId] as CompetitionTimeBean?
-                    competition?.description
+                    competition?.text
                 } else {
                     content
                 }

@@ -731,7 +731,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val current = editor.room
                 label = 2
                 // The created item becomes the editor's current value.
-                current.emit(item, this)
+                current.value = item
                 return Unit
             }
             20 -> {
@@ -758,7 +758,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // the one on the copy.
                     val updated = Item.copy(current.value as Item, null, 0, argument as ArrayList<Any?>, 3071)
                     label = 1
-                    current.emit(updated, this)
+                    current.value = updated
                 }
                 return Unit
             }
@@ -799,7 +799,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // The outcome is parked in receiver across the emit.
                         receiver = outcome
                         label = 2
-                        current.emit(item, this)
+                        current.value = item
                     }
                 }
                 // A success has no exception and ends here. Only an ApiException forwards its code
