@@ -3,7 +3,7 @@ package app.competition
 import app.actions2.TextProcessor
 import app.bean.ConfirmCompetitionBean
 import app.bean.PostContentBean
-import app.core.Clock
+import core.Time as Clock
 import app.model2.AppEvents
 import app.results.InvalidResult
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +37,7 @@ class SubmitResultCoroutine(
         val currentRound = if (finalResult is InvalidResult) -1L else finalResult.time
 
         // Milliseconds to whole seconds, truncated: 65 400 ms gives 65.
-        val elapsedSeconds = (Clock.now() - state.startTime).toInt() / 1000
+        val elapsedSeconds = (Clock.nowMillis() - state.time).toInt() / 1000
 
         val eventType = state.cubeName
         val comment = state.method

@@ -9,8 +9,8 @@ import app.core2.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import state.StateFlowImpl
 
 /**
  * Competition times by id: the beans last fetched, a state flow per time for the screens that
@@ -26,7 +26,7 @@ class TimetableRepository(@JvmField val context: Context) {
     val pending = ArrayList<String>()
 
     @JvmField
-    val states = LinkedHashMap<String, MutableStateFlow<CompetitionTimeBean>>()
+    val states = LinkedHashMap<String, StateFlowImpl>()
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
@@ -34,9 +34,9 @@ class TimetableRepository(@JvmField val context: Context) {
         itemsById[bean.id] = bean
         val state = states[bean.id]
         if (state == null) {
-            states[bean.id] = MutableStateFlow(bean)
+            states[bean.id] = StateFlowImpl(bean)
         } else {
-            state.value = bean
+            state.setValue(bean)
         }
     }
 
