@@ -36,8 +36,8 @@ import usecase.SolveUpdates;
  * type, session id and tag list, then fills in the session and statistics when they are already
  * known. User actions are sent either to the output callback or to solve updates.
  */
-public final class DefaultStatisticsShareComponent extends BaseComponent
-        implements StatisticsShareComponent, SolveDetailsComponent {
+public final class StatisticsShareComponent extends BaseComponent
+        implements SolveDetailsComponent {
     public rd.t0_2 sessionJob;
     public rd.t0_2 statisticsJob;
     public rd.t0_2 solveJob;
@@ -46,7 +46,7 @@ public final class DefaultStatisticsShareComponent extends BaseComponent
     public final Wb.a_2 scope;
     public final ud.b0_2 dialogState;
 
-    public DefaultStatisticsShareComponent(q6.b_2 componentContext, StatisticsShareType type, String sessionId,
+    public StatisticsShareComponent(q6.b_2 componentContext, StatisticsShareType type, String sessionId,
             StatisticsShareCallback output) {
         super(componentContext, new StatisticsShareModel(type, sessionId, null, null, Pc.r_2.o, null, null, "", null,
                 null, (List) ((kotlinx.coroutines.flow.StateFlow) AppContainerHolder.instance.repositories.tags).getValue(), null));
