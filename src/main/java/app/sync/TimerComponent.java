@@ -2,7 +2,10 @@ package app.sync;
 
 import app.listing.StatefulComponent;
 import app.model.DelayedSurfaceAction;
+import app.client.MessagingUtils;
 import app.model2.AppGlobals;
+import app.timer.StateUpdater;
+import app.ui6.UiState;
 import app.ui6.AppDependencies;
 
 import kotlin.jvm.functions.Function0;
@@ -82,5 +85,17 @@ public final class TimerComponent extends StatefulComponent {
         if (this.kind == 1) {
             rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 3), 3);
         }
+    }
+
+    /**
+     * The timer kind's press when no inspection comes first (or once the hold delay has passed):
+     * a medium haptic on view when the settings ask for it, then the status becomes ReadyTiming,
+     * so the release starts the timer.
+     */
+    public final void onShare(Object view) {
+        if (AppGlobals.instance.timerSetting.hapticFeedback) {
+            MessagingUtils.instance.update(view, UiState.Medium);
+        }
+        updateState(new StateUpdater(12));
     }
 }
