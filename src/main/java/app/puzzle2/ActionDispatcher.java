@@ -3,7 +3,7 @@ package app.puzzle2;
 import app.ui6.PurchaseMonthClickAndroid;
 import app.ui6.PurchaseYearClickAndroid;
 
-import app.base.ProductsModel;
+import app.listing.ListModel;
 
 import app.bean.ImageMessage;
 import app.bean.Named;
@@ -498,7 +498,7 @@ public final class ActionDispatcher implements Function0 {
         }
         PremiumExtra premiumExtra = (PremiumExtra) mainViewModel.uiState().get();
         String str = premiumExtra.selected;
-        ProductsModel productsModel = (ProductsModel) mainViewModel.productsState().get();
+        ListModel productsModel = (ListModel) mainViewModel.productsState().get();
         Iterator it = ((Iterable) productsModel.items).iterator();
         ProductBean productBean = null;
         while (it.hasNext()) {
