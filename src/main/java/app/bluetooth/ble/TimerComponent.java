@@ -244,7 +244,7 @@ public final class TimerComponent extends StatefulComponent {
                 ((w4.e_2) journalTable.b).c(1542425705, "DELETE FROM Journal", null);
                 journalTable.l1(new TableNotifier(15));
                 for (Solve solve : (List<Solve>) allSolveQueries.selectAll().b()) {
-                    Number number = repository.journalDateFor(solve);
+                    Number number = ((ScrambleController) repository.solveMapper).findAddJournal(solve);
                     if (number != null) {
                         int intValue = number.intValue();
                         String sid = solve.sid;
