@@ -4,7 +4,7 @@ import app.configuration.RootModel;
 import app.model2.AuthStateExpired;
 import app.model2.AuthStateFailed;
 import app.model2.AuthStateIdle;
-import app.model2.ErrorDetail;
+import app.model2.GenerateState;
 import app.model2.StickerTask;
 import app.model2.StringValue;
 
@@ -74,7 +74,7 @@ public final class ToastEffect extends Uc.i_2 implements Function2 {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
-                ErrorDetail errorValue = rootModel.error;
+                GenerateState errorValue = rootModel.error;
                 if (errorValue != null) {
                     // A null error shows nothing. Otherwise the toast text is String.valueOf of
                     // the error, with duration 0, which is Toast.LENGTH_SHORT.

@@ -108,7 +108,7 @@ import app.listing.StatefulComponent;
 
 import app.model2.AppGlobals;
 import app.model2.AppSession;
-import app.model2.ErrorState;
+import app.model2.GenerateState;
 import app.model2.StickerTask;
 
 import app.cube.ui.CubeHelpers;
@@ -488,7 +488,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     ComposerUtils.effect(impl, language, (Function2) localeObj);
 
-                    ErrorState error = rootModel.error;
+                    GenerateState error = rootModel.error;
                     boolean changedE = impl.changedInstance(rootModel);
                     boolean changedF = impl.changedInstance(activity);
                     Object errorObj = impl.rememberedValue();
