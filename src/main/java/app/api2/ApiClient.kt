@@ -3,14 +3,25 @@ package app.api2
 import app.bean.AddHandyAlgorithmBean
 import app.bean.AlgorithmJsonGroupV2
 import app.bean.AlgorithmSessionBeanV2
+import app.bean.CheckCodeBean
+import app.bean.CheckCodeResultBean
+import app.bean.CheckCodeResultBeanSerializer
 import app.bean.CubeProductDetailBean
 import app.bean.CubeProductDetailBeanSerializer
 import app.bean.CubeProductDetailRequest
+import app.bean.CubeProductEnrichSearchRequest
+import app.bean.CubeProductEnrichSearchResponse
+import app.bean.CubeProductEnrichSearchResponseSerializer
+import app.bean.EditCubeProductBean
 import app.bean.GetScrambleBean
 import app.bean.HandyAlgorithmBean
 import app.bean.IdBean
 import app.bean.LogBean
 import app.bean.MeUserBean
+import app.bean.MyRatingRequest
+import app.bean.MyRatingResponse
+import app.bean.MyRatingResponseSerializer
+import app.bean.ProductionBean
 import app.bean.RoomMessageBean
 import app.bean.ScrambleListBean
 import app.bean.SessionBean
@@ -21,6 +32,8 @@ import app.bean.SuccessBean
 import app.bean.SyncDataBean
 import app.bean.ThrowableBean
 import app.bean.UpgradeSessionBean
+import app.bean.YearStatisticsEntryBean
+import app.bean.YearStatisticsEntryBeanSerializer
 import app.model2.AppGlobals
 import app.model2.AppSession
 import io.ktor.client.request.post
@@ -83,6 +96,46 @@ class ApiClient {
     // ChoiceState's product page loads one cube product.
     suspend fun getProductDetail(id: String): Result<CubeProductDetailBean> =
         post("v2/cube_product/detail", CubeProductDetailRequest(id), CubeProductDetailBeanSerializer.INSTANCE as KSerializer<CubeProductDetailBean>)
+
+    // LoadEntryTask kind 0 reads the product the way ChoiceState's product page does.
+    suspend fun getProduction(id: String): Result<CubeProductDetailBean> =
+        post("v2/cube_product/detail", CubeProductDetailRequest(id), CubeProductDetailBeanSerializer.INSTANCE as KSerializer<CubeProductDetailBean>)
+
+    // LoadEntryTask kind 1: the signed-in user's own rating of the product.
+    suspend fun getMyScore(id: String): Result<MyRatingResponse> =
+        post("v2/cube_product/my_rating", MyRatingRequest(id), MyRatingResponseSerializer.INSTANCE as KSerializer<MyRatingResponse>)
+
+    suspend fun editCubeProduct(request: EditCubeProductBean): Result<SuccessBean> =
+        post("v2/cube_product/edit", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    suspend fun approveCubeProduct(id: String): Result<SuccessBean> =
+        post("v2/cube_product/approve", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    suspend fun deleteCubeProduct(id: String): Result<SuccessBean> =
+        post("v2/cube_product/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // SyncEntryTask kind 1 searches the given providers for enrichment candidates.
+    suspend fun enrichCubeProduct(id: String, providers: List<String>): Result<CubeProductEnrichSearchResponse> =
+        post("v2/cube_product/enrich/search", CubeProductEnrichSearchRequest(id, providers), CubeProductEnrichSearchResponseSerializer.INSTANCE as KSerializer<CubeProductEnrichSearchResponse>)
+
+    // UpdateEntryTask kind 0 checks the new alias of the product; kind 1 adds it. Both send the
+    // product id with the alias as its name (both fields set).
+    suspend fun checkCode(id: String, alias: String): Result<SuccessBean> =
+        post("v2/cube_product/alias/check", ProductionBean(3, id, alias), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    suspend fun applyCode(id: String, alias: String): Result<SuccessBean> =
+        post("v2/cube_product/alias/add", ProductionBean(3, id, alias), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // ChatViewModel's code login: the code typed in answers with the login status.
+    suspend fun checkCode(code: String): Result<CheckCodeResultBean> =
+        post("user/login/code/check", CheckCodeBean(code), CheckCodeResultBeanSerializer.INSTANCE as KSerializer<CheckCodeResultBean>)
+
+    suspend fun fetchYearStatistics(): Result<YearStatisticsEntryBean> =
+        post("user/year_statistics", null, YearStatisticsEntryBeanSerializer.INSTANCE as KSerializer<YearStatisticsEntryBean>)
+
+    // StartupTask caches the signed-in user's handy algorithms.
+    suspend fun listHandyAlgorithms(): Result<List<HandyAlgorithmBean>> =
+        post("algorithm/handy/list", null, ListSerializer(HandyAlgorithmBean.Companion.serializer() as KSerializer<HandyAlgorithmBean>))
 
     private suspend fun <T> post(path: String, request: Any?, serializer: KSerializer<T>): Result<T> {
         val client = ApiConfig.apiClient

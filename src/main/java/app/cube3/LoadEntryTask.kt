@@ -8,7 +8,7 @@ internal class LoadEntryTask(
     private val owner: ChoiceState,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Any {
-        val repo = owner.componentContext.postRepository()
+        val repo = owner.componentContext.getProductionApi()
         // owner.key must be a String here, or the cast throws.
         val key = owner.key as String
         return when (kind) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import app.model.ChoiceState
 import app.model2.AppEvents
 import app.model2.AuthStateIdle
+import app.cube3.ProductUpdater as ListUpdate
 
 internal class SaveEntryTask(
     private val kind: Int,
@@ -16,7 +17,7 @@ internal class SaveEntryTask(
         when (kind) {
             0 -> {
                 AppEvents.setOnline(true)
-                val result = owner.componentContext.apiClient().approveCubeProduct(request.id)
+                val result = owner.componentContext.getProductionApi().approveCubeProduct(request.id)
                 AppEvents.setOnline(false)
                 // State changes only on success: ListUpdate gets 1 after approval and 2 after
                 // deletion.
@@ -27,7 +28,7 @@ internal class SaveEntryTask(
             }
             else -> {
                 AppEvents.setOnline(true)
-                val result = owner.componentContext.apiClient().deleteCubeProduct(request.id)
+                val result = owner.componentContext.getProductionApi().deleteCubeProduct(request.id)
                 AppEvents.setOnline(false)
                 if (result.isSuccess) {
                     AppEvents.postEvent(AuthStateIdle)

@@ -26,14 +26,14 @@ internal class SyncEntryTask(
                     current.score,
                 )
                 AppEvents.setOnline(true)
-                val result = owner.componentContext.apiClient().editCubeProduct(request)
+                val result = owner.componentContext.getProductionApi().editCubeProduct(request)
                 finishRequest(result, false)
                 // A null result, from a failure or a null value, stops here, so approval is never
                 // sent after a failed edit.
                 if (result.getOrNull() == null) return
                 // The online flag is set again for the second request.
                 AppEvents.setOnline(true)
-                val approveResult = owner.componentContext.apiClient().approveCubeProduct(owner.productId as String)
+                val approveResult = owner.componentContext.getProductionApi().approveCubeProduct(owner.productId as String)
                 finishRequest(approveResult, false)
                 // The entry counts as saved only when both requests return a value.
                 if (approveResult.getOrNull() != null) {
@@ -45,7 +45,7 @@ internal class SyncEntryTask(
             1 -> {
                 owner.updateState(ScrambleStateReducer(9))
                 AppEvents.setOnline(true)
-                val result = owner.componentContext.apiClient().enrichCubeProduct(owner.productId as String, emptyList())
+                val result = owner.componentContext.getProductionApi().enrichCubeProduct(owner.productId as String, emptyList())
                 finishRequest(result, false)
                 val response = result.getOrNull()
                 if (response != null) {
@@ -65,7 +65,7 @@ internal class SyncEntryTask(
                     current.score,
                 )
                 AppEvents.setOnline(true)
-                val result = owner.componentContext.apiClient().editCubeProduct(request)
+                val result = owner.componentContext.getProductionApi().editCubeProduct(request)
                 finishRequest(result, false)
                 if (result.getOrNull() != null) {
                     AppEvents.postEvent(AuthStateIdle)

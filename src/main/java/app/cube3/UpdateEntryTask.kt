@@ -15,7 +15,7 @@ internal class UpdateEntryTask(
             0 -> {
                 AppEvents.setOnline(true)
                 // productId must be a String, or the cast throws before any request.
-                val result = owner.componentContext.apiClient().checkCode(owner.productId as String, key)
+                val result = owner.componentContext.getProductionApi().checkCode(owner.productId as String, key)
                 AppEvents.setOnline(false)
                 // On failure, loading is not cleared here.
                 if (result.isSuccess) {
@@ -25,7 +25,7 @@ internal class UpdateEntryTask(
             }
             else -> {
                 AppEvents.setOnline(true)
-                val result = owner.componentContext.apiClient().applyCode(owner.productId as String, key)
+                val result = owner.componentContext.getProductionApi().applyCode(owner.productId as String, key)
                 AppEvents.setOnline(false)
                 // A successful apply only clears loading and leaves the state as it is.
                 if (result.isSuccess) {

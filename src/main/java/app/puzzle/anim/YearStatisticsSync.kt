@@ -43,9 +43,9 @@ class YearStatisticsSync private constructor(
         // A failed or empty fetch leaves both the statistics and the stored year untouched.
         val result = ApiClient.instance.fetchYearStatistics().getOrNull() ?: return
         val model = state!!
-        // Invalid results are still shown, but only valid ones may change the opened year.
+        // Every result is emitted, but only one marked show may change the opened year.
         model.statistics.emit(result)
-        if (!result.isValid) return
+        if (!result.show) return
         val prefKey = PrefKey.YearStatisticsOpenedYear
         val sp = DurationUtils.jsonFor(prefKey)
         // Typed read of the stored value; falls back to a JSON encoded string, then to 0.
