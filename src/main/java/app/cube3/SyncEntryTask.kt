@@ -1,11 +1,12 @@
 package app.cube3
 
 import app.bean.EditCubeProductBean
+import app.cube3.CubeProductEditModel as EntryFormState
 import kotlinx.coroutines.CoroutineScope
 import app.model2.AppEvents
 import app.model2.AuthStateIdle
 import reducer.ResultReducer
-import request.finishRequest
+import app.util.CommonUtils.handleResult as finishRequest
 import app.scramble2.ScrambleStateReducer
 import app.sync.ChatViewModel
 
@@ -22,8 +23,8 @@ internal class SyncEntryTask(
                 val request = EditCubeProductBean(
                     owner.productId as String,
                     if (current.name != current.originalName) current.name else null,
-                    current.description.ifEmpty { null },
-                    current.score,
+                    current.brand.ifEmpty { null },
+                    current.type,
                 )
                 AppEvents.setOnline(true)
                 val result = owner.componentContext.getProductionApi().editCubeProduct(request)
@@ -61,8 +62,8 @@ internal class SyncEntryTask(
                 val request = EditCubeProductBean(
                     owner.productId as String,
                     if (current.name != current.originalName) current.name else null,
-                    current.description.ifEmpty { null },
-                    current.score,
+                    current.brand.ifEmpty { null },
+                    current.type,
                 )
                 AppEvents.setOnline(true)
                 val result = owner.componentContext.getProductionApi().editCubeProduct(request)
