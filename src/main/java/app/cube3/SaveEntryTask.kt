@@ -2,6 +2,7 @@ package app.cube3
 
 import app.bean.CubeProductAdminBean
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model.ChoiceState
 import app.model2.AppEvents
 import app.model2.AuthStateIdle
@@ -11,8 +12,11 @@ internal class SaveEntryTask(
     private val kind: Int,
     private val owner: ChoiceState,
     private val request: CubeProductAdminBean,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // ResetStateAction's form: (owner, bean, completion, kind).
+    constructor(owner: ChoiceState, request: CubeProductAdminBean, completion: Continuation<*>?, kind: Int) : this(kind, owner, request)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Kind 0 approves the entry and every other kind deletes it.
         when (kind) {
             0 -> {

@@ -3,6 +3,7 @@ package app.cube3
 import app.bean.EditCubeProductBean
 import app.cube3.CubeProductEditModel as EntryFormState
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model2.AppEvents
 import app.model2.AuthStateIdle
 import reducer.ResultReducer
@@ -13,8 +14,11 @@ import app.sync.ChatViewModel
 internal class SyncEntryTask(
     private val kind: Int,
     private val owner: ChatViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // ScreenActions' form: (owner, completion, kind).
+    constructor(owner: ChatViewModel, completion: Continuation<*>?, kind: Int) : this(kind, owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             // Kind 0 edits and then approves the entry.
             0 -> {

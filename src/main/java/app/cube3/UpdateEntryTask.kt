@@ -1,6 +1,7 @@
 package app.cube3
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.model2.AppEvents
 import app.scramble2.ScrambleStateReducer
 import app.sync.ChatViewModel
@@ -9,8 +10,11 @@ internal class UpdateEntryTask(
     private val kind: Int,
     private val owner: ChatViewModel,
     private val key: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // ScreenActions' form: (owner, key, completion, kind).
+    constructor(owner: ChatViewModel, key: String, completion: Continuation<*>?, kind: Int) : this(kind, owner, key)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 AppEvents.setOnline(true)
