@@ -6,8 +6,11 @@ import app.model.ChoiceState
 internal class LoadEntryTask(
     private val kind: Int,
     private val owner: ChoiceState,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Any {
+) : suspend (CoroutineScope) -> Any {
+    // SuspendTask's form: (owner, kind).
+    constructor(owner: ChoiceState, kind: Int) : this(kind, owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Any {
         val repo = owner.componentContext.getProductionApi()
         // owner.key must be a String here, or the cast throws.
         val key = owner.key as String

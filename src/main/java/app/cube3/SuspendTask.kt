@@ -8,7 +8,7 @@ import app.bean.CubeProductDetailBean
 import app.bean.CubeProductEnrichApplyRequest
 import app.bean.CubeProductEnrichApplySelected
 import app.bean.CubeProductExternalRefBean
-import app.bean.ProductUserStateBean
+import app.bean.MyRatingResponse as ProductUserStateBean
 import app.bean.SyncUserMeanBean
 import app.bean.UserMeanDataBean
 import app.competition.CompetitionCompetitionStatus
@@ -44,7 +44,8 @@ import app.prefs.PreferencesRepository
 import app.prefs.SetPreferenceTask
 import app.product.ProductViewModel
 import app.product.ScrollTask
-import app.product.detail.ProductDetailViewModel
+import app.model.ChoiceState as ProductDetailViewModel
+import app.cube3.LoadEntryTask as ProductLoadTask
 import app.reducer.DetailReducer
 import app.reorder.AwaitDownTask
 import app.reorder.DragCallback
@@ -144,7 +145,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // always runs after the detail one.
                 val detailBean = (detail.await() as Result<*>).getOrNull() as CubeProductDetailBean?
                 if (detailBean != null) {
-                    viewModel.setState(DetailReducer(detailBean, 27))
+                    viewModel.updateState(DetailReducer(detailBean, 27))
                 }
                 // When logged out there is no user-state request, so only the detail is applied.
                 if (userState == null) {
@@ -152,7 +153,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 }
                 val userStateBean = (userState.await() as Result<*>).getOrNull() as ProductUserStateBean?
                 if (userStateBean != null) {
-                    viewModel.setState(DetailReducer(userStateBean, 28))
+                    viewModel.updateState(DetailReducer(userStateBean, 28))
                 }
                 Unit
             }
