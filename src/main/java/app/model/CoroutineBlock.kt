@@ -44,6 +44,7 @@ import state.CaseState
 import state.CaseStore
 import strings.StringUtils
 import app.ui.compose.StateMachineLambda
+import app.model.SyncController as PuzzleSession
 import thumbs.ThumbnailFinder
 import app.sync.TimerComponent
 import app.timer.SolveValue
@@ -119,7 +120,7 @@ class CoroutineBlock(
     private fun runBestTimeSync() {
         val version = third as String
         val puzzleSession = first as PuzzleSession
-        val sessionScope = puzzleSession.scope
+        val sessionScope = puzzleSession.scope as CoroutineScope
         sessionScope.launch(block = CaseLambda(2, null, 5))
         for (entry in ((second as BackupLoader).load() as BackupData).entries) {
             val code = entry.code ?: continue
