@@ -45,6 +45,7 @@ import state.CaseStore
 import strings.StringUtils
 import app.ui.compose.StateMachineLambda
 import app.model.SyncController as PuzzleSession
+import app.model.BackupSuspendLambda as SessionLambda
 import thumbs.ThumbnailFinder
 import app.sync.TimerComponent
 import app.timer.SolveValue
@@ -121,7 +122,7 @@ class CoroutineBlock(
         val version = third as String
         val puzzleSession = first as PuzzleSession
         val sessionScope = puzzleSession.scope as CoroutineScope
-        sessionScope.launch(block = CaseLambda(2, null, 5))
+        sessionScope.launch(block = CaseLambda(2, null, 5) as suspend CoroutineScope.() -> Unit)
         for (entry in ((second as BackupLoader).load() as BackupData).entries) {
             val code = entry.code ?: continue
             val id = StringUtils.replace(entry.name, "_", version)
@@ -158,13 +159,13 @@ class CoroutineBlock(
                     id, solve.time, solve.scramble, solve.penalty, solve.source, solve.remark, solve.created
                 )
                 val counter = fourth as ed.u_2
-                sessionScope.launch(block = StateMachineLambda(puzzleSession, counter, null, 3))
+                sessionScope.launch(block = StateMachineLambda(puzzleSession, counter, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             // This runs only after every solve of the entry has been saved.
             AppGlobals.instance.solveRepository.markDone(id)
         }
         // This is launched once, after all entries have been processed.
-        sessionScope.launch(block = SessionLambda(puzzleSession, null, 20))
+        sessionScope.launch(block = SessionLambda(puzzleSession, null, 20) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -250,7 +251,7 @@ class CoroutineBlock(
                 if (thumbnail != null) ImageNames.fileName(thumbnail, type) else null
             } else null
         } else null
-        (second as CoroutineScope).launch(block = StateMachineLambda(fourth as ThumbnailListener, fileName, null, 14))
+        (second as CoroutineScope).launch(block = StateMachineLambda(fourth as ThumbnailListener, fileName, null, 14) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
