@@ -15,7 +15,7 @@ import app.entries.EntryUpdate
 import app.events.RefreshListener
 import app.factory.unitScale
 import app.feed.FilterParams
-import app.feed.FilterState
+import app.settings.SettingsHolder as FilterState
 import app.listing.ListModel
 import app.jobs.FilterWatchTask
 import app.lifecycle.LifecycleCallback
@@ -23,7 +23,7 @@ import app.listing.ItemActions
 import app.listing.PagedListComponent
 import app.model2.AppGlobals
 import app.model3.PrefKey
-import app.model3.PrefStore
+import app.model3.DurationUtils
 import app.preload.awaitReady
 import app.puzzle.PuzzleTemplate
 import app.resources.ResourceLookup
@@ -186,9 +186,9 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
 
         private fun loadFilterState(): FilterState {
             val prefKey = PrefKey.FeedFilterSettings
-            val settings = PrefStore.settingsFor(prefKey)
+            val settings = DurationUtils.jsonFor(prefKey)
             // With no stored value, the default FilterState(true) is used.
-            if (!settings.hasKey(prefKey.key)) {
+            if (!settings.has(prefKey.key)) {
                 return FilterState(true)
             }
             // Typed read first, then the stored JSON form
