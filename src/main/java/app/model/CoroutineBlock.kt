@@ -126,7 +126,7 @@ class CoroutineBlock(
         for (entry in ((second as BackupLoader).load() as BackupData).entries) {
             val code = entry.code ?: continue
             val id = StringUtils.replace(entry.name, "_", version)
-            val solves = AppGlobals.instance.solveRepository
+            val solves = AppGlobals.instance.feedLoader
             val title = entry.title
             // Map the stored puzzle code to a session type; unknown codes become 1
             var type = 1
@@ -142,19 +142,19 @@ class CoroutineBlock(
             val category = SessionCategory.LastCubeX
             val created = entry.created
             val sessionRepo = solves.sessionRepository
-            val repoScope = sessionRepo.scope
-            val session = Session.copyWith(
+            val repoScope = sessionRepo.scope as CoroutineScope
+            val session = Session.copy(
                 SessionRepository.newDefaultSession(), id, title, type, code, created, 3, 0L, 0, null, null, 130468
             )
-            // This is read before saveLocal, so contains reflects the session list as it was
+            // This is read before saveSession, so contains reflects the session list as it was
             // before this entry is saved.
             val ids = sessionRepo.sessionFlow.value.map { it.sid }
             val contains = ids.contains(id)
-            sessionRepo.saveLocal(session)
+            sessionRepo.saveSession(session)
             repoScope.launch(block = HardwareCheckJob(contains, sessionRepo, session, null, 0))
             repoScope.launch(block = SessionSelectJob(sessionRepo, session, null, 2))
             for (solve in entry.solves) {
-                AppGlobals.instance.solveRepository.save(
+                AppGlobals.instance.feedLoader.addSolve(
                     StringUtils.replace(solve.id, "_", version),
                     id, solve.time, solve.scramble, solve.penalty, solve.source, solve.remark, solve.created
                 )
@@ -162,7 +162,7 @@ class CoroutineBlock(
                 sessionScope.launch(block = StateMachineLambda(puzzleSession, counter, null, 3) as suspend CoroutineScope.() -> Unit)
             }
             // This runs only after every solve of the entry has been saved.
-            AppGlobals.instance.solveRepository.markDone(id)
+            AppGlobals.instance.feedLoader.reloadSession(id)
         }
         // This is launched once, after all entries have been processed.
         sessionScope.launch(block = SessionLambda(puzzleSession, null, 20) as suspend CoroutineScope.() -> Unit)
