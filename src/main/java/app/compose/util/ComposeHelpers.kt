@@ -79,9 +79,9 @@ import cube.TopFace.INSTANCE as TopFace
 import cube.WideMove
 import game.CubeState
 import highlight.FacePattern
-import highlight.HighlightSet
+import app.geometry.Block as HighlightSet
 import highlight.StickerPattern
-import highlight.SurfaceHighlight
+import app.geometry.Face as SurfaceHighlight
 import java.lang.reflect.Method
 import kotlin.reflect.KType
 import kotlin.reflect.KTypeProjection
@@ -92,7 +92,7 @@ import notation.parseAlgorithm
 import overlay.CropOverlay
 import overlay.ImageLayer
 import player.PlayerUiState
-import puzzle.PuzzleSurface
+import scramble2.ScrambleBuilder as PuzzleSurface
 import solver.SolverMove
 import valuestate.ValueState
 import zoom.ZoomGestureHandler

@@ -2,6 +2,8 @@ package app.compose.util
 
 import app.cube.ui2.CubeUiUtils.Companion as ArrowHeads
 import app.compose.lambda2.Formatter
+import app.compose.util.FaceEntry as PuzzleSticker
+import app.compose.util.FaceKey as StickerKey
 import app.faces.StickerOutlines
 import app.media3.MediaUtilsKt.argbToHex
 import app.media3.MediaUtilsKt.formatFloatStripped
@@ -367,7 +369,7 @@ class SvgPuzzle : PuzzleLayout {
             builder.append(points.joinToString(" L ", transform = Formatter(7)))
             builder.append(" Z\" fill=\"")
             // A per-sticker colour overrides the surface's own colour.
-            builder.append(argbToHex(surface.surfaceColor ?: surface.surface.color().argb()))
+            builder.append(argbToHex(surface.color ?: surface.surface.color().argb()))
             builder.append("\" stroke=\"#424242\" stroke-width=\"")
             builder.append(formatFloatStripped(strokeWidth))
             builder.append("\" stroke-linejoin=\"round\"")
