@@ -1,6 +1,8 @@
 package app.compose2
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import app.actions.CacheSyncTask
 import androidx.compose.foundation.gestures.PressGestureScope as Waiter
 import app.interaction.InteractionStateCoroutine
@@ -21,6 +23,7 @@ class PressInteractionLambda(
         scope.launch(block = CacheSyncTask(viewState, p2.packedValue, interactionSource, null, 3) as suspend CoroutineScope.() -> Unit)
         val isCompleted = p1.tryAwaitRelease()
         // This runs only after the waiter completes and receives its result.
-        scope.launch(block = InteractionStateCoroutine(viewState, isCompleted, interactionSource, null))
+        @Suppress("UNCHECKED_CAST")
+        scope.launch { InteractionStateCoroutine(viewState as MutableState<PressInteraction.Press?>, isCompleted, interactionSource)(this) }
     }
 }

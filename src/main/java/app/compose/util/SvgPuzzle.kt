@@ -310,8 +310,8 @@ class SvgPuzzle : PuzzleLayout {
         val annotationScale = if (fitScale > 0.000001f) labelSize / fitScale else 0.0f
         val overlayFrames = ArrayList<ArrowShape>()
         modelsForArrows.forEach { arrow ->
-            val startSurface = arrow.startSurface as? CubeState ?: return@forEach
-            val endSurface = arrow.endSurface as? CubeState ?: return@forEach
+            val startSurface = arrow.startSurface as? Surface2 ?: return@forEach
+            val endSurface = arrow.endSurface as? Surface2 ?: return@forEach
             val start = surfacesById[StickerKey(startSurface, arrow.start.combinedMask().toList())] ?: return@forEach
             val end = surfacesById[StickerKey(endSurface, arrow.end.combinedMask().toList())] ?: return@forEach
             val endPolygon = end.polygon
@@ -369,7 +369,7 @@ class SvgPuzzle : PuzzleLayout {
             builder.append(points.joinToString(" L ", transform = Formatter(7)))
             builder.append(" Z\" fill=\"")
             // A per-sticker colour overrides the surface's own colour.
-            builder.append(argbToHex(surface.color ?: surface.surface.color().argb()))
+            builder.append(argbToHex(surface.color ?: surface.surface.puzzle.argb))
             builder.append("\" stroke=\"#424242\" stroke-width=\"")
             builder.append(formatFloatStripped(strokeWidth))
             builder.append("\" stroke-linejoin=\"round\"")
