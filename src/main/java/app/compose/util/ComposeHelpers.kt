@@ -68,7 +68,7 @@ import cropshape.CropOutline
 import cube.BackFace.INSTANCE as BackFace
 import cube.BottomFace.INSTANCE as BottomFace
 import cube.CubeMove
-import cube.CubePalette
+import app.palette.PuzzleModel as CubePalette
 import cube.CubeSurface
 import cube.FrontFace.INSTANCE as FrontFace
 import cube.LeftFace.INSTANCE as LeftFace
@@ -78,9 +78,9 @@ import cube.SliceMove
 import cube.TopFace.INSTANCE as TopFace
 import cube.WideMove
 import game.CubeState
-import highlight.FacePattern
+import app.geometry.Shape2 as FacePattern
 import app.geometry.Block as HighlightSet
-import highlight.StickerPattern
+import app.geometry.Shape2 as StickerPattern
 import app.geometry.Face as SurfaceHighlight
 import java.lang.reflect.Method
 import kotlin.reflect.KType
@@ -668,7 +668,7 @@ fun orientMoveForState(currentState: CubeState, move: SolverMove): CubeMove {
 }
 
 fun highlightsFor(
-    colors: ColorSwatchBase,
+    colors: CubePalette,
     surfaces: List<PuzzleSurface>,
     stickers: List<List<*>?>,
 ): HighlightSet {
@@ -680,7 +680,7 @@ fun highlightsFor(
         if (surfaceStickers != null) {
             map[surfaces[i]] = SurfaceHighlight(
                 surfaceStickers,
-                colors.swatches[surfaces[i]]?.argb?.toInt(),
+                colors.colors[surfaces[i]]?.argb?.toInt(),
                 true,
             )
         }
@@ -689,7 +689,7 @@ fun highlightsFor(
 }
 
 fun highlightsForPatterns(
-    colors: ColorSwatchBase,
+    colors: CubePalette,
     surfaces: List<PuzzleSurface>,
     patterns: List<StickerPattern?>,
     visibility: List<Boolean>?,
@@ -699,8 +699,8 @@ fun highlightsForPatterns(
         val pattern = patterns[i]
         if (pattern != null) {
             map[surfaces[i]] = SurfaceHighlight(
-                pattern.stickers(),
-                colors.swatches[surfaces[i]]?.argb?.toInt(),
+                pattern.vertices,
+                colors.colors[surfaces[i]]?.argb?.toInt(),
                 if (visibility != null) visibility[i] else true,
             )
         }
