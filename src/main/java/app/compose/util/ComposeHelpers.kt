@@ -708,7 +708,7 @@ fun highlightsForPatterns(
     return HighlightSet(map)
 }
 
-fun highlightForSurface(palette: CubePalette, surface: PuzzleSurface, pattern: FacePattern): HighlightSet =
+fun highlightForSurface(palette: CubePalette, surface: PuzzleSurface, pattern: FacePattern?): HighlightSet =
     highlightsForPatterns(palette, listOf(surface), listOf(pattern), listOf(true))
 
 fun edgeEffectDistance(edgeEffect: EdgeEffect): Float {
