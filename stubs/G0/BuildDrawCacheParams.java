@@ -5,4 +5,9 @@ public interface BuildDrawCacheParams {
     long d();
 
     A1.m getLayoutDirection();
+
+    // size, under its Kotlin name
+    default long size() {
+        return d();
+    }
 }

@@ -9,4 +9,9 @@ public class SolidColor extends J0.S_2 {
         super(value);
         this.value = value;
     }
+
+    // color, as the border's draws read it
+    public long getColor() {
+        return value;
+    }
 }
