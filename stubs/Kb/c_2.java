@@ -45,4 +45,20 @@ public class c_2 {
     public void P(Object canvas) {
         this.q = canvas;
     }
+
+    // Compose ui-graphics' DrawContext (Kotlin callers): its transform, and the size and canvas
+    // kept above under their Kotlin names
+    public final app.transform.TransformHandle transform = new app.transform.TransformHandle();
+
+    public long currentSize() {
+        return E();
+    }
+
+    public J0.q_2 currentCanvas() {
+        return v();
+    }
+
+    public void restoreSize(long size) {
+        S(size);
+    }
 }
