@@ -40,4 +40,21 @@ public class b_2 {
     public long e() {
         return pack((a + c) / 2f, (b + d) / 2f);
     }
+
+    // left, top, right and bottom under their Kotlin names
+    public float getLeft() {
+        return a;
+    }
+
+    public float getTop() {
+        return b;
+    }
+
+    public float getRight() {
+        return c;
+    }
+
+    public float getBottom() {
+        return d;
+    }
 }

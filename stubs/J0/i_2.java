@@ -15,4 +15,11 @@ public class i_2 implements androidx.compose.ui.graphics.Path {
     public Object j() {
         return null;
     }
+
+    // getBounds (Kotlin callers): the Android path's bounds
+    public I0.b_2 bounds() {
+        android.graphics.RectF r = new android.graphics.RectF();
+        a.computeBounds(r, true);
+        return new I0.b_2(r.left, r.top, r.right, r.bottom);
+    }
 }

@@ -30,4 +30,11 @@ public class q_2 implements app.graphics.CanvasWrapper {
     public Object s() {
         return null;
     }
+
+    // save and restore (Kotlin callers): nothing is drawn, so there is no state to keep
+    public void save() {
+    }
+
+    public void restore() {
+    }
 }

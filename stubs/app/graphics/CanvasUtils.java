@@ -80,4 +80,15 @@ public final class CanvasUtils {
             path.internalPath.addPath(androidPath.a);
         }
     }
+
+    // ImageBitmap(width, height, config) and Canvas(image): config 1 is Alpha8, otherwise Argb8888
+    public static ImageBitmapRef createBitmap(int width, int height, int config) {
+        return new ImageBitmapRef(android.graphics.Bitmap.createBitmap(width, height, config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    public static J0.q_2 canvasFor(ImageBitmapRef image) {
+        CanvasHolder holder = new CanvasHolder();
+        holder.canvas = new android.graphics.Canvas(image.bitmap);
+        return holder;
+    }
 }

@@ -76,4 +76,7 @@ public class ColorValue extends androidx.compose.ui.graphics.Color {
     // The two preset swatches the colour chooser puts ahead of the palette (black and white).
     public static final long firstPreset = Black;
     public static final long secondPreset = LIGHT;
+
+    // the border mask's fill colour
+    public static final long BASE_FILL = Black;
 }

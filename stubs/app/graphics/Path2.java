@@ -23,4 +23,13 @@ public class Path2 extends J0.i_2 {
         }
         internalPath.addRoundRect(new android.graphics.RectF(rect.a, rect.b, rect.c, rect.d), radii, android.graphics.Path.Direction.CCW);
     }
+
+    public void reset() {
+        internalPath.reset();
+    }
+
+    // op(path1, path2, operation): Compose's PathOperation ordinals match Android's Path.Op
+    public boolean combine(androidx.compose.ui.graphics.Path path1, androidx.compose.ui.graphics.Path path2, int operation) {
+        return internalPath.op(((J0.i_2) path1).a, ((J0.i_2) path2).a, android.graphics.Path.Op.values()[operation]);
+    }
 }

@@ -6,5 +6,5 @@ public class PathCache {
     public app.graphics.Path2 path;
     public app.graphics.ImageBitmapRef bitmap;
     public J0.q_2 canvas;
-    public L0.b_2 drawScope;
+    public app.drawing.OffscreenDrawScope drawScope;
 }

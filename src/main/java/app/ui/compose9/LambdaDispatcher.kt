@@ -48,7 +48,7 @@ import app.graphics.DrawCommand
 import app.graphics.GenericShape
 import app.graphics.ImageBitmapRef
 import app.graphics.OutlineGeneric
-import app.graphics.PathImpl
+import J0.i_2 as PathImpl
 import app.listing.ListModel
 import app.listing.UserProfileExtra
 import app.media3.MediaUtilsKt.drawNodeContent
