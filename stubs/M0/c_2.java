@@ -38,4 +38,21 @@ public class c_2 {
     public Object h(long p0, long p1, float p2) {
         return null;
     }
+
+    // Kotlin callers (LambdaDispatcher's shadow): the layer's impl (a), whether its outline must be
+    // rebuilt, refresh and alpha; nothing is drawn, so refresh clears the mark and alpha is kept
+    public boolean dirty;
+    public float alpha = 1f;
+
+    public M0.e_2 getImpl() {
+        return a;
+    }
+
+    public void refresh() {
+        dirty = false;
+    }
+
+    public void applyAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }
