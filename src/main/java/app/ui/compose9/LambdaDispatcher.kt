@@ -53,7 +53,7 @@ import app.listing.ListModel
 import app.listing.UserProfileExtra
 import app.media3.MediaUtilsKt.drawNodeContent
 import app.model3.StateUpdate
-import app.nodes.ModifierNode
+import C0.u_2 as ModifierNode
 import app.providers.ValueProvider
 import app.puzzle.settings.Icon2
 import app.puzzle.settings.Options
