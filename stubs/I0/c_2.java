@@ -33,4 +33,29 @@ public class c_2 {
     public float b() {
         return d - b;
     }
+
+    // Kotlin names: width and height, and the corner radii
+    public float width() {
+        return a();
+    }
+
+    public float height() {
+        return b();
+    }
+
+    public long getTopLeftRadius() {
+        return e;
+    }
+
+    public long getTopRightRadius() {
+        return f;
+    }
+
+    public long getBottomRightRadius() {
+        return g;
+    }
+
+    public long getBottomLeftRadius() {
+        return h;
+    }
 }

@@ -7,4 +7,9 @@ public class GenericShape extends Outline2 {
     public GenericShape(geometry.PathData pathData) {
         this.pathData = pathData;
     }
+
+    // roundRect, its Kotlin name
+    public geometry.PathData getRoundRect() {
+        return pathData;
+    }
 }
