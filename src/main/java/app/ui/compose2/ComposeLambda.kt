@@ -45,9 +45,9 @@ import app.ui.compose6.FeedComponentsKt
 import app.ui.compose6.FeedIdLambda
 import app.ui.compose6.FeedLambda
 import app.ui.compose8.ScreenComponents
-import app.ui.core.AlignmentConstants
+import ui.ComposedModifier as AlignmentConstants
 import app.ui.core.Alignments
-import app.ui.core.ModifierCompanion
+import ui.ModifierCompanion
 import ui.overscroll.BackgroundModifiers
 import app.ui.listactions.IdActionLambda
 import app.ui.compose4.BooleanStateReset as MenuStateLambda
