@@ -11,4 +11,9 @@ public class n_2 {
         a = p0;
     }
 
+
+    // value, its Kotlin name
+    public int getValue() {
+        return a;
+    }
 }

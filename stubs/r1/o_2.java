@@ -3,4 +3,9 @@ package r1;
 
 public class o_2 {
     public int a;
+
+    // value, its Kotlin name
+    public int getValue() {
+        return a;
+    }
 }

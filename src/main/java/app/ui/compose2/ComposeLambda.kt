@@ -34,11 +34,11 @@ import app.puzzle2.ActionDispatcher
 import app.shared.SharedLambdas
 import app.snapshot.SnapshotHolder
 import app.sqlite.LambdaHolder
-import app.text.DictionaryLookup
-import app.text.FixedTypeface
-import app.text.TypeFamily
-import app.text.TypeStyle
-import app.text.TypeWeight
+import r1.o_2 as DictionaryLookup
+import r1.C_2 as FixedTypeface
+import r1.FontFamily as TypeFamily
+import r1.n_2 as TypeStyle
+import r1.r_2 as TypeWeight
 import app.ui.activity.ActivityItemKt
 import app.ui.callbacks.CallbackLambda
 import app.ui.compose6.FeedComponentsKt
