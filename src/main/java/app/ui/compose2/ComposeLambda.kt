@@ -67,6 +67,7 @@ import app.ui.users.UserLambda
 import app.ui6.AppDependencies
 import o0.ComposerUtils
 import app.util2.IntValueHolder
+import app.ui.compose2.ItemScope as ListItemScope
 
 // Several four-argument bodies (list item content, an image loading slot, a cursor
 // factory and a typeface lookup) share this class; [kind] selects the body.
