@@ -34,20 +34,20 @@ import app.puzzle2.ActionDispatcher
 import app.shared.SharedLambdas
 import app.snapshot.SnapshotHolder
 import app.sqlite.LambdaHolder
-import app.text.DictionaryLookup
-import app.text.FixedTypeface
-import app.text.TypeFamily
-import app.text.TypeStyle
-import app.text.TypeWeight
+import r1.o_2 as DictionaryLookup
+import r1.C_2 as FixedTypeface
+import r1.FontFamily as TypeFamily
+import r1.n_2 as TypeStyle
+import r1.r_2 as TypeWeight
 import app.ui.activity.ActivityItemKt
 import app.ui.callbacks.CallbackLambda
 import app.ui.compose6.FeedComponentsKt
 import app.ui.compose6.FeedIdLambda
 import app.ui.compose6.FeedLambda
 import app.ui.compose8.ScreenComponents
-import app.ui.core.AlignmentConstants
+import ui.ComposedModifier as AlignmentConstants
 import app.ui.core.Alignments
-import app.ui.core.ModifierCompanion
+import ui.ModifierCompanion
 import ui.overscroll.BackgroundModifiers
 import app.ui.listactions.IdActionLambda
 import app.ui.compose4.BooleanStateReset as MenuStateLambda
@@ -67,6 +67,7 @@ import app.ui.users.UserLambda
 import app.ui6.AppDependencies
 import o0.ComposerUtils
 import app.util2.IntValueHolder
+import app.ui.compose2.ItemScope as ListItemScope
 
 // Several four-argument bodies (list item content, an image loading slot, a cursor
 // factory and a typeface lookup) share this class; [kind] selects the body.
