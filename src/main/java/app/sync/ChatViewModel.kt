@@ -10,7 +10,7 @@ import app.bean.UserIdBean
 import app.callbacks.IndexCallback
 import app.cube3.CubeProductEditModel
 import app.listing.ReportModel as ListingState
-import app.listing.ListingType
+import app.common.ReportType as ListingType
 import app.listing.StatefulComponent
 import app.model2.AppEvents
 import app.model2.AppGlobals
@@ -19,10 +19,10 @@ import app.model3.SettingsRegistry
 import app.navigation.IndexSelectedEvent
 import app.bluetooth.ble.NavigationAction as LoginCallback
 import app.navigation.MainConfiguration
-import app.navigation.OutputHandler
+import dd.d_2 as OutputHandler
 import app.navigation.PrimaryTextEvent
 import app.navigation.SecondaryTextEvent
-import app.navigation.TimerSettingsCallback
+import app.configuration.ResultAction as TimerSettingsCallback
 import app.report.ReportPage
 import app.report.ReportState
 import app.schedule.HourInterval
@@ -53,7 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -80,14 +80,14 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     suspend fun handleAuthCallback(bean: CheckCodeResultBean) {
         // A missing code or user id returns without touching state.
-        val code = bean.code ?: return
+        val code = bean.token ?: return
         val userId = bean.userId ?: return
-        val result = componentContext.api.fetchUser(UserIdBean(userId))
+        val result = componentContext.userApi.fetchUser(UserIdBean(userId))
         if (result.isSuccess) {
             val user = result.getOrNull()!!
             val session = AppGlobals.instance
             session.login(userId, code)
-            session.setUser(AppGlobals.toUserInfo(user))
+            session.updateUserState(AppGlobals.toUserState(user))
             delay(100L)
         }
         // A failed user fetch is only printed. Sync, reload and navigation below still run.
@@ -98,7 +98,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             println("isSync1")
             // isSyncing stays true until the reload and refresh below finish.
             updateState { (it as SyncState).copy(isSyncing = true) }
-            session.feedLoader.awaitSync()
+            session.feedLoader.syncAllData()
             println("isSync2")
         }
         val current = AppGlobals.instance
@@ -112,14 +112,14 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     }
 
     suspend fun requestCode() {
-        val result = componentContext.api.requestCode()
+        val result = componentContext.userApi.requestCode()
         if (result.isSuccess) {
             val response = result.getOrNull()!!
             updateState { (it as SyncState).copy(codeResult = response) }
             val code = response.code
             (primary as Job?)?.cancel()
             primary = scope.launch {
-                componentContext.api.checkCode(code).onSuccess { handleAuthCallback(it) }
+                componentContext.userApi.checkCode(code).onSuccess { handleAuthCallback(it) }
             }
             val expireTime = response.expireTime
             (secondary as Job?)?.cancel()
@@ -148,19 +148,19 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                     super.onBack()
                 }
             }
-            4 -> (primary as OutputHandler).onOutput(CloseRequest)
+            4 -> (primary as OutputHandler).b(CloseRequest)
             else -> super.onBack()
         }
     }
 
     fun saveExternalRef(ref: CubeProductExternalRefBean, link: String) {
-        scope.launch { componentContext.api.saveExternalRef(link, ref) }
+        scope.launch { componentContext.productionApi.saveExternalRef(link, ref) }
     }
 
     fun refresh() {
         // primary holds the product id only when the id constructor is used with a kind other than
         // 8.
-        scope.launch { componentContext.api.fetchProduct(primary as String) }
+        scope.launch { componentContext.productionApi.getProduction(primary as String) }
     }
 
     fun onDateSelected(selection: DateSelection?) {
@@ -236,7 +236,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     }
 
     override fun applySession(session: Session) {
-        (primary as OutputHandler).onOutput(session)
+        (primary as OutputHandler).b(session)
     }
 
     constructor(context: AppDependencies, callbacks: SettingsCallbacks?, onBack: (() -> Unit)?) : super(context, Unit) {
