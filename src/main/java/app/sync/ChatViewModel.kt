@@ -18,7 +18,7 @@ import app.model3.PrefKey
 import app.model3.SettingsRegistry
 import app.navigation.IndexSelectedEvent
 import app.bluetooth.ble.NavigationAction as LoginCallback
-import app.navigation.MainConfiguration
+import app.configuration.MainRoute as MainConfiguration
 import dd.d_2 as OutputHandler
 import app.navigation.PrimaryTextEvent
 import app.navigation.SecondaryTextEvent
@@ -105,7 +105,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         current.feedLoader.reload()
         current.feedLoader.refreshSessions()
         updateState { (it as SyncState).copy(isSyncing = false) }
-        val configuration = MainConfiguration
+        val configuration = MainConfiguration.INSTANCE
         // This is launched on the shared event scope, so cancelling this component's scope does
         // not drop the navigation.
         AppEvents.applyConfiguration(configuration)
@@ -118,12 +118,12 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             updateState { (it as SyncState).copy(codeResult = response) }
             val code = response.code
             (primary as Job?)?.cancel()
-            primary = scope.launch {
+            primary = getScope().launch {
                 componentContext.userApi.checkCode(code).onSuccess { handleAuthCallback(it) }
             }
             val expireTime = response.expireTime
             (secondary as Job?)?.cancel()
-            secondary = scope.launch {
+            secondary = getScope().launch {
                 delay(expireTime)
                 requestCode()
             }
@@ -154,13 +154,13 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     }
 
     fun saveExternalRef(ref: CubeProductExternalRefBean, link: String) {
-        scope.launch { componentContext.productionApi.saveExternalRef(link, ref) }
+        getScope().launch { componentContext.productionApi.saveExternalRef(link, ref) }
     }
 
     fun refresh() {
         // primary holds the product id only when the id constructor is used with a kind other than
         // 8.
-        scope.launch { componentContext.productionApi.getProduction(primary as String) }
+        getScope().launch { componentContext.productionApi.getProduction(primary as String) }
     }
 
     fun onDateSelected(selection: DateSelection?) {
@@ -218,21 +218,21 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             updateState { (it as SyncState).copy(isSyncEnabled = false) }
             return
         }
-        scope.launch { requestCode() }
+        getScope().launch { requestCode() }
     }
 
     fun setAutoSync(enabled: Boolean) {
         if (enabled) {
-            scope.launch { AppGlobals.instance.preferences().setAutoSync(true) }
+            getScope().launch { AppGlobals.instance.preferences().setAutoSync(true) }
         } else {
-            scope.launch { AppGlobals.instance.preferences().setAutoSync(false) }
+            getScope().launch { AppGlobals.instance.preferences().setAutoSync(false) }
         }
         // State changes right away, before the launched preference write completes.
         updateState { (it as SyncState).copy(autoSync = enabled) }
     }
 
     override fun validateSession(session: Session) {
-        scope.launch { AppGlobals.instance.feedLoader.selectSession(session) }
+        getScope().launch { AppGlobals.instance.feedLoader.selectSession(session) }
     }
 
     override fun applySession(session: Session) {
@@ -293,7 +293,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         primary = ReportPage(context, true)
         secondary = ReportPage(context, false)
         // Sessions are refreshed in the background after construction, and state may update later.
-        scope.launch { AppGlobals.instance.feedLoader.refreshSessions() }
+        getScope().launch { AppGlobals.instance.feedLoader.refreshSessions() }
     }
 
     constructor(context: AppDependencies, id: String, kind: Int) : super(
@@ -373,7 +373,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         secondary = CoroutineScope(Dispatchers.Default)
         // Decrements the countdown once, one second later, and only when it starts above zero.
         if ((state as CodeLoginState).time > 0) {
-            scope.launch {
+            getScope().launch {
                 delay(1000L)
                 updateState { current ->
                     val loginState = current as CodeLoginState
