@@ -176,7 +176,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val dateTime = LocalDateTime(selection.year, selection.month, selection.day, 0, 0)
         val start = DateUtils.toEpochMillis(dateTime.date)
         val end = DateUtils.toEpochMillis(dateTime.date.plus(1, DateTimeUnit.DAY))
-        val solveQueries = AppGlobals.instance.feedLoader.storage.database.solveQueries
+        val solveQueries = AppGlobals.instance.feedLoader.database.solveQueries
         // The end is one millisecond before the next midnight, so solves from the following day
         // are excluded.
         val solves = SolveCreatedQuery(solveQueries, start, end - 1L, RowMapper(solveQueries)).executeAsList()
