@@ -10,7 +10,7 @@ import app.bean.UserIdBean
 import app.callbacks.IndexCallback
 import app.cube3.CubeProductEditModel
 import app.listing.ReportModel as ListingState
-import app.listing.ListingType
+import app.common.ReportType as ListingType
 import app.listing.StatefulComponent
 import app.model2.AppEvents
 import app.model2.AppGlobals
@@ -18,11 +18,11 @@ import app.model3.PrefKey
 import app.model3.SettingsRegistry
 import app.navigation.IndexSelectedEvent
 import app.bluetooth.ble.NavigationAction as LoginCallback
-import app.navigation.MainConfiguration
-import app.navigation.OutputHandler
+import app.configuration.MainRoute as MainConfiguration
+import dd.d_2 as OutputHandler
 import app.navigation.PrimaryTextEvent
 import app.navigation.SecondaryTextEvent
-import app.navigation.TimerSettingsCallback
+import app.configuration.ResultAction as TimerSettingsCallback
 import app.report.ReportPage
 import app.report.ReportState
 import app.schedule.HourInterval
@@ -53,7 +53,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.datetime.Clock
+import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
@@ -80,14 +80,14 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     suspend fun handleAuthCallback(bean: CheckCodeResultBean) {
         // A missing code or user id returns without touching state.
-        val code = bean.code ?: return
+        val code = bean.token ?: return
         val userId = bean.userId ?: return
-        val result = componentContext.api.fetchUser(UserIdBean(userId))
+        val result = componentContext.userApi.fetchUser(UserIdBean(userId))
         if (result.isSuccess) {
             val user = result.getOrNull()!!
             val session = AppGlobals.instance
             session.login(userId, code)
-            session.setUser(AppGlobals.toUserInfo(user))
+            session.updateUserState(AppGlobals.toUserState(user))
             delay(100L)
         }
         // A failed user fetch is only printed. Sync, reload and navigation below still run.
@@ -98,32 +98,32 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             println("isSync1")
             // isSyncing stays true until the reload and refresh below finish.
             updateState { (it as SyncState).copy(isSyncing = true) }
-            session.feedLoader.awaitSync()
+            session.feedLoader.syncAllData()
             println("isSync2")
         }
         val current = AppGlobals.instance
         current.feedLoader.reload()
         current.feedLoader.refreshSessions()
         updateState { (it as SyncState).copy(isSyncing = false) }
-        val configuration = MainConfiguration
+        val configuration = MainConfiguration.INSTANCE
         // This is launched on the shared event scope, so cancelling this component's scope does
         // not drop the navigation.
         AppEvents.applyConfiguration(configuration)
     }
 
     suspend fun requestCode() {
-        val result = componentContext.api.requestCode()
+        val result = componentContext.userApi.requestCode()
         if (result.isSuccess) {
             val response = result.getOrNull()!!
             updateState { (it as SyncState).copy(codeResult = response) }
             val code = response.code
             (primary as Job?)?.cancel()
-            primary = scope.launch {
-                componentContext.api.checkCode(code).onSuccess { handleAuthCallback(it) }
+            primary = getScope().launch {
+                componentContext.userApi.checkCode(code).onSuccess { handleAuthCallback(it) }
             }
             val expireTime = response.expireTime
             (secondary as Job?)?.cancel()
-            secondary = scope.launch {
+            secondary = getScope().launch {
                 delay(expireTime)
                 requestCode()
             }
@@ -148,19 +148,19 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                     super.onBack()
                 }
             }
-            4 -> (primary as OutputHandler).onOutput(CloseRequest)
+            4 -> (primary as OutputHandler).b(CloseRequest)
             else -> super.onBack()
         }
     }
 
     fun saveExternalRef(ref: CubeProductExternalRefBean, link: String) {
-        scope.launch { componentContext.api.saveExternalRef(link, ref) }
+        getScope().launch { componentContext.productionApi.saveExternalRef(link, ref) }
     }
 
     fun refresh() {
         // primary holds the product id only when the id constructor is used with a kind other than
         // 8.
-        scope.launch { componentContext.api.fetchProduct(primary as String) }
+        getScope().launch { componentContext.productionApi.getProduction(primary as String) }
     }
 
     fun onDateSelected(selection: DateSelection?) {
@@ -176,7 +176,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val dateTime = LocalDateTime(selection.year, selection.month, selection.day, 0, 0)
         val start = DateUtils.toEpochMillis(dateTime.date)
         val end = DateUtils.toEpochMillis(dateTime.date.plus(1, DateTimeUnit.DAY))
-        val solveQueries = AppGlobals.instance.feedLoader.storage.database.solveQueries
+        val solveQueries = AppGlobals.instance.feedLoader.database.solveQueries
         // The end is one millisecond before the next midnight, so solves from the following day
         // are excluded.
         val solves = SolveCreatedQuery(solveQueries, start, end - 1L, RowMapper(solveQueries)).executeAsList()
@@ -218,25 +218,25 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             updateState { (it as SyncState).copy(isSyncEnabled = false) }
             return
         }
-        scope.launch { requestCode() }
+        getScope().launch { requestCode() }
     }
 
     fun setAutoSync(enabled: Boolean) {
         if (enabled) {
-            scope.launch { AppGlobals.instance.preferences().setAutoSync(true) }
+            getScope().launch { AppGlobals.instance.preferences().setAutoSync(true) }
         } else {
-            scope.launch { AppGlobals.instance.preferences().setAutoSync(false) }
+            getScope().launch { AppGlobals.instance.preferences().setAutoSync(false) }
         }
         // State changes right away, before the launched preference write completes.
         updateState { (it as SyncState).copy(autoSync = enabled) }
     }
 
     override fun validateSession(session: Session) {
-        scope.launch { AppGlobals.instance.feedLoader.selectSession(session) }
+        getScope().launch { AppGlobals.instance.feedLoader.selectSession(session) }
     }
 
     override fun applySession(session: Session) {
-        (primary as OutputHandler).onOutput(session)
+        (primary as OutputHandler).b(session)
     }
 
     constructor(context: AppDependencies, callbacks: SettingsCallbacks?, onBack: (() -> Unit)?) : super(context, Unit) {
@@ -293,7 +293,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         primary = ReportPage(context, true)
         secondary = ReportPage(context, false)
         // Sessions are refreshed in the background after construction, and state may update later.
-        scope.launch { AppGlobals.instance.feedLoader.refreshSessions() }
+        getScope().launch { AppGlobals.instance.feedLoader.refreshSessions() }
     }
 
     constructor(context: AppDependencies, id: String, kind: Int) : super(
@@ -373,7 +373,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         secondary = CoroutineScope(Dispatchers.Default)
         // Decrements the countdown once, one second later, and only when it starts above zero.
         if ((state as CodeLoginState).time > 0) {
-            scope.launch {
+            getScope().launch {
                 delay(1000L)
                 updateState { current ->
                     val loginState = current as CodeLoginState
