@@ -74,11 +74,11 @@ import app.palette.ColorSwatchBase as StickerColor
 import navigation.Router
 import platform.PlatformIntrinsics
 import posts.LikeUpdate
-import posts.Post
+import app.actions2.ItemPostModel as Post
 import posts.PostSyncTask
-import posts.PostType
+import app.actions2.ItemKind as PostType
 import posts.StateUpdate
-import posts.SyncState
+import app.actions2.PostResult as SyncState
 import puzzles.DefaultPuzzle
 import puzzles.PuzzleRepository
 import puzzles.SettingsStore
@@ -101,7 +101,7 @@ import registry.SharedRegistry
 import remote.FeedItem
 import remote.FeedItemType
 import remote.FeedRequest
-import remote.NotificationCounts
+import app.bean.NotificationUnreadCountBean as NotificationCounts
 import app.bean.NotificationType
 import remote.PostDraft
 import remote.RemotePost
@@ -110,7 +110,7 @@ import scramble2.ScrambleSvgConfig as RenderConfig
 import reorder.UpdateOpReorderer
 import reports.ReportTask
 import runtime.TaskScheduler
-import runtime.Updates
+import app.flow.FlowUpdates as Updates
 import scheduler.DefaultScheduler
 import scheduling.WorkScheduler
 import session.AppException
@@ -129,7 +129,6 @@ import settings.SettingsProvider
 import app.graph.PuzzleStickerPoint as ShapePoint
 import app.graph.PuzzleStickerEntry as StickerShape
 import sharing.ShareTarget
-import state.StateUtils
 import store.EventStore
 import subtitles.TimedSubtitle
 import text.IntrinsicWidthFunction
@@ -152,7 +151,7 @@ import ui.TimeFormatter
 import androidx.compose.ui.unit.Density as DensityScale
 import updates.ReplaceValue
 import util.ArraySearch
-import values.ValueHolder
+import kotlinx.coroutines.flow.MutableStateFlow as ValueHolder
 import wiring.ScopedProvider
 import wiring.SessionsFactory
 
@@ -433,8 +432,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 // notification counts.
                 secondary = CoroutineScope(Dispatchers.Main)
                 primary = LinkedHashMap<String, ValueHolder<Post>>()
-                quaternary = StateUtils.holderOf("")
-                quinary = StateUtils.holderOf(NotificationCounts(0, 0, 0, 0))
+                quaternary = ValueHolder("")
+                quinary = ValueHolder(NotificationCounts(0, 0, 0, 0))
             }
             else -> {
                 primary = HashMap<Any, Any>()
@@ -750,12 +749,12 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         for (post in list) {
             val entry = posts[post.id]
             if (entry == null) {
-                posts[post.id] = StateUtils.holderOf(post)
+                posts[post.id] = ValueHolder(post)
                 continue
             }
             // An entry still in state None is always replaced. A loaded entry is replaced only by
             // a post whose state is Success.
-            if (entry.value.state != SyncState.None && post.state != SyncState.Success) {
+            if (entry.value.status != SyncState.None && post.status != SyncState.Success) {
                 continue
             }
             Updates.update(entry, ReplaceValue(post, 4))
@@ -767,7 +766,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
      * flag and the count from before the change.
      */
     fun toggleLike(id: String) {
-        val liked = !getPost(id).value.liked
+        val liked = !getPost(id).value.isLike
         val likeCount = getPost(id).value.likeCount
         Updates.update(getPost(id), LikeUpdate(likeCount, liked, 2))
         (secondary as CoroutineScope).launch(block = LikeRequestTask(this, id, liked, likeCount, null))
@@ -833,7 +832,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val entry = posts[id]
         if (entry != null) {
             // An entry still in state None starts a sync every time it is read.
-            if (entry.value.state == SyncState.None) {
+            if (entry.value.status == SyncState.None) {
                 (secondary as CoroutineScope).launch(block = PostSyncTask(this, id, null, 1))
             }
             return entry
@@ -845,10 +844,10 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val type = PostType.POST
         val state = SyncState.Success
         val empty: List<Nothing> = emptyList()
-        val placeholder = StateUtils.holderOf(
+        val placeholder = ValueHolder(
             Post(
                 placeholderId, "", "", "", empty, 0, "", "", null, false, 0, 0, "", createdAt, type, null, 0L,
-                null, null, null, null, state
+                null, null, null, null, state, 0
             )
         )
         posts[id] = placeholder
@@ -894,8 +893,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val current = posts[id]?.value
         Platform.log("refresh 123 $current")
         // An entry with an empty author id is treated as not loaded and always fetched.
-        if (current != null && current.authorId.length > 0) {
-            val state = current.state
+        if (current != null && current.userId.length > 0) {
+            val state = current.status
             // A refresh already in progress yields a network-error failure instead of a second
             // fetch, and a loaded post is returned as is.
             if (state == SyncState.Refreshing) {
@@ -1019,11 +1018,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                         }
                     }
                     // An unknown type code falls back to PostType.POST.
-                    val postType = PostType.entries.firstOrNull { it.code == payload.typeCode } ?: PostType.POST
+                    val postType = PostType.entries.firstOrNull { it.value == payload.typeCode } ?: PostType.POST
                     val state = SyncState.None
                     post = Post(
                         postId, authorId, text, title, tags, solveCount, "", "", null, false, 0, 0, time, createdAt,
-                        postType, score, 0L, null, "", namedUsers, empty, state
+                        postType, score, 0L, null, "", namedUsers, empty, state, 0
                     )
                 } else {
                     post = null
@@ -1055,11 +1054,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                             namedUsers.add(user)
                         }
                     }
-                    val postType = PostType.entries.firstOrNull { it.code == payload.typeCode } ?: PostType.POST
+                    val postType = PostType.entries.firstOrNull { it.value == payload.typeCode } ?: PostType.POST
                     val state = SyncState.None
                     post = Post(
                         postId, authorId, text, title, tags, solveCount, summary, details, null, false, 0, 0, time,
-                        createdAt, postType, score, 0L, null, "", namedUsers, empty, state
+                        createdAt, postType, score, 0L, null, "", namedUsers, empty, state, 0
                     )
                 } else {
                     post = null
@@ -1665,7 +1664,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     // Authors delete their own posts; anyone else needs force and goes through the admin endpoint
     @Throws(Throwable::class)
     suspend fun deletePost(id: String, force: Boolean): Result<Any?> {
-        val authorId = getPost(id).value.authorId
+        val authorId = getPost(id).value.userId
         val user = Session.currentUser()
         val result: Result<Any?>
         if (authorId == user?.id) {
