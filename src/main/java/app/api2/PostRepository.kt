@@ -1,5 +1,6 @@
 package app.api2
 
+import app.bean.ClearNotificationUnreadBean
 import app.bean.CommentBean
 import app.bean.CommentBeanSerializer
 import app.bean.CreateCommentBean
@@ -20,6 +21,8 @@ import app.bean.LikePostBean
 import app.bean.NotificationBean
 import app.bean.NotificationBeanSerializer
 import app.bean.NotificationType
+import app.bean.NotificationUnreadCountBean
+import app.bean.NotificationUnreadCountBeanSerializer
 import app.bean.PostBean
 import app.bean.PostBeanSerializer
 import app.bean.PostListParams
@@ -145,4 +148,17 @@ class PostRepository {
         suspend fun getNormalPostList(params: PostListParams, created: Long?, score: Double?, fromLCX: Boolean, review: Boolean): Result<List<PostBean>> =
             instance.getNormalPostList(params, created, score, fromLCX, review)
     }
+
+    // PuzzleStateHolder's post role (paths are guesses in the v2/ form; types sent as ordinal + 1 like notifications)
+    suspend fun fetchPost(id: String): Result<PostBean> =
+        post("v2/post/get", IdBean(id), PostBeanSerializer.INSTANCE as KSerializer<PostBean>)
+
+    suspend fun fetchCounts(): Result<NotificationUnreadCountBean> =
+        post("v2/notification/unread", null, NotificationUnreadCountBeanSerializer.INSTANCE as KSerializer<NotificationUnreadCountBean>)
+
+    suspend fun markRead(types: List<NotificationType>): Result<SuccessBean> =
+        post("v2/notification/clear", ClearNotificationUnreadBean(1, ArrayList(types.map { it.ordinal + 1 })), success)
+
+    suspend fun deletePost(id: String): Result<SuccessBean> =
+        post("v2/post/delete", IdBean(id), success)
 }

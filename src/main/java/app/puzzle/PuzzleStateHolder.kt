@@ -12,7 +12,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import app.api2.ApiClient
-import api.PostApi
+import app.api2.PostRepository as PostApi
 import awaiting.RemoveAwaiter
 import backends.BackendRegistry
 import body.RequestBody
@@ -67,7 +67,7 @@ import kotlinx.coroutines.launch
 import likes.LikeRequestTask
 import mappers.MapperSource
 import mapping.LifecycleScopes
-import mapping.PostMapper
+import app.core2.DragCallbackUtils as PostMapper
 import methods.HttpMethods
 import app.palette.ColorSwatch138.instance as DefaultColor
 import app.palette.ColorSwatchBase as StickerColor
@@ -104,7 +104,7 @@ import remote.FeedRequest
 import app.bean.NotificationUnreadCountBean as NotificationCounts
 import app.bean.NotificationType
 import remote.PostDraft
-import remote.RemotePost
+import app.bean.PostBean as RemotePost
 import scramble2.DrawMode as CornerMode
 import scramble2.ScrambleSvgConfig as RenderConfig
 import reorder.UpdateOpReorderer
@@ -116,8 +116,8 @@ import scheduling.WorkScheduler
 import session.AppException
 import session.ErrorType
 import session.ProgressFlag
-import session.Session
-import session.User
+import app.model2.AppGlobals as Session
+import app.model2.UserBean as User
 import sessions.SessionConfig
 import sessions.SessionDatastore
 import sessions.SessionEvents
@@ -909,8 +909,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
             }
         }
         Platform.log("refresh $id")
-        val response = PostApi.fetchPost(id)
-        val result = response.map { PostMapper.toPost(it) }
+        val response = PostApi.instance.fetchPost(id)
+        val result = response.map { PostMapper.buildPost(it) }
         val post = result.getOrNull()
         if (post != null) {
             mergePosts(listOf(post))
@@ -920,10 +920,10 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
 
     suspend fun loadCounts() {
         // Nothing is fetched while signed out, and a failed fetch keeps the previous counts.
-        if (Session.currentUser() == null) {
+        if (Session.instance.getUserState() == null) {
             return
         }
-        val counts = PostApi.fetchCounts().getOrNull()
+        val counts = PostApi.instance.fetchCounts().getOrNull()
         if (counts != null) {
             (quinary as ValueHolder<NotificationCounts>).value = counts
         }
@@ -933,20 +933,20 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     suspend fun cachePosts(list: List<RemotePost>) {
         val authorIds = ArrayList<String>(list.size)
         for (remote in list) {
-            authorIds.add(remote.authorId)
+            authorIds.add(remote.userId)
         }
         val participantLists = ArrayList<List<String>>(list.size)
         for (remote in list) {
-            participantLists.add(remote.participantIds)
+            participantLists.add(remote.atUsers as List<String>)
         }
         // foldRight concatenation keeps list order. toSet keeps first-seen order while removing
         // duplicate ids before the single prefetch.
         val participants = participantLists.foldRight(emptyList<String>()) { ids, acc -> ids + acc }
         val ids = (authorIds + participants).toSet().toList()
-        Session.users().prefetch(ids)
+        Session.instance.userStore.prefetch(ids)
         val converted = ArrayList<Post>(list.size)
         for (remote in list) {
-            converted.add(PostMapper.toPost(remote))
+            converted.add(PostMapper.buildPost(remote))
         }
         mergePosts(converted)
     }
@@ -980,7 +980,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         }
         val mentioned = mentionLists.foldRight(empty as List<String>) { ids, acc -> ids + acc }
         val ids = (authorIds + mentioned).toSet().toList()
-        Session.users().prefetch(ids)
+        Session.instance.userStore.prefetch(ids)
 
         val posts = ArrayList<Post>()
         for (item in items) {
@@ -1002,18 +1002,18 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     if (count != null) {
                         solveCount = count
                     }
-                    Session.touch()
+                    Session.instance.getLoader()
                     MainActivity.instance
                     val time = TimeFormatter.format(timestamp)
                     val createdAt = item.timestamp
                     val users = ArrayList<User>(payload.userIds.size)
                     for (userId in payload.userIds) {
-                        users.add(Session.users().observe(userId).value as User)
+                        users.add(Session.instance.userStore.entry(userId).value() as User)
                     }
                     val namedUsers = ArrayList<User>()
                     // Users with an empty name are left out of the post's user list.
                     for (user in users) {
-                        if (user.name.length > 0) {
+                        if (user.username.length > 0) {
                             namedUsers.add(user)
                         }
                     }
@@ -1040,17 +1040,17 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     val solveCount = count ?: 0
                     val summary = payload.summary
                     val details = payload.details
-                    Session.touch()
+                    Session.instance.getLoader()
                     MainActivity.instance
                     val time = TimeFormatter.format(timestamp)
                     val createdAt = item.timestamp
                     val users = ArrayList<User>(payload.userIds.size)
                     for (userId in payload.userIds) {
-                        users.add(Session.users().observe(userId).value as User)
+                        users.add(Session.instance.userStore.entry(userId).value() as User)
                     }
                     val namedUsers = ArrayList<User>()
                     for (user in users) {
-                        if (user.name.length > 0) {
+                        if (user.username.length > 0) {
                             namedUsers.add(user)
                         }
                     }
@@ -1248,7 +1248,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     }
 
     suspend fun cacheRemotePost(remote: RemotePost) {
-        mergePosts(listOf(PostMapper.toPost(remote)))
+        mergePosts(listOf(PostMapper.buildPost(remote)))
     }
 
     fun addFetcherFactory(factory: FetcherSource, type: KClass<*>) {
@@ -1592,7 +1592,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 types.add(type)
             }
         }
-        PostApi.markRead(types)
+        PostApi.instance.markRead(types)
     }
 
     suspend fun markLikesRead() {
@@ -1604,7 +1604,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 types.add(type)
             }
         }
-        PostApi.markRead(types)
+        PostApi.instance.markRead(types)
     }
 
     fun launchTask(tag: String, target: ShareTarget, controller: TaskController) {
@@ -1665,10 +1665,10 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     @Throws(Throwable::class)
     suspend fun deletePost(id: String, force: Boolean): Result<Any?> {
         val authorId = getPost(id).value.userId
-        val user = Session.currentUser()
+        val user = Session.instance.getUserState()
         val result: Result<Any?>
         if (authorId == user?.id) {
-            result = PostApi.deletePost(id)
+            result = PostApi.instance.deletePost(id)
         } else {
             if (!force) {
                 throw Throwable("Permission denied")
@@ -1843,7 +1843,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     }
 
     suspend fun createPost(title: String, body: String, category: String, images: List<*>): Result<RemotePost> {
-        val result = PostApi.createPost(title, body, category, images)
+        val result = PostApi.instance.createPost(title, body, category, images, "", "")
         val created = result.getOrNull()
         if (created != null) {
             (secondary as CoroutineScope).launch(block = CacheTask(created, this, null, 27))
