@@ -12,7 +12,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import app.api2.ApiClient
-import api.PostApi
+import app.api2.PostRepository as PostApi
 import awaiting.RemoveAwaiter
 import backends.BackendRegistry
 import body.RequestBody
@@ -67,18 +67,18 @@ import kotlinx.coroutines.launch
 import likes.LikeRequestTask
 import mappers.MapperSource
 import mapping.LifecycleScopes
-import mapping.PostMapper
+import app.core2.DragCallbackUtils as PostMapper
 import methods.HttpMethods
 import app.palette.ColorSwatch138.instance as DefaultColor
 import app.palette.ColorSwatchBase as StickerColor
 import navigation.Router
 import platform.PlatformIntrinsics
 import posts.LikeUpdate
-import posts.Post
+import app.actions2.ItemPostModel as Post
 import posts.PostSyncTask
-import posts.PostType
+import app.actions2.ItemKind as PostType
 import posts.StateUpdate
-import posts.SyncState
+import app.actions2.PostResult as SyncState
 import puzzles.DefaultPuzzle
 import puzzles.PuzzleRepository
 import puzzles.SettingsStore
@@ -101,23 +101,23 @@ import registry.SharedRegistry
 import remote.FeedItem
 import remote.FeedItemType
 import remote.FeedRequest
-import remote.NotificationCounts
+import app.bean.NotificationUnreadCountBean as NotificationCounts
 import app.bean.NotificationType
 import remote.PostDraft
-import remote.RemotePost
+import app.bean.PostBean as RemotePost
 import scramble2.DrawMode as CornerMode
 import scramble2.ScrambleSvgConfig as RenderConfig
 import reorder.UpdateOpReorderer
 import reports.ReportTask
 import runtime.TaskScheduler
-import runtime.Updates
+import app.flow.FlowUpdates as Updates
 import scheduler.DefaultScheduler
 import scheduling.WorkScheduler
 import session.AppException
 import session.ErrorType
 import session.ProgressFlag
-import session.Session
-import session.User
+import app.model2.AppGlobals as Session
+import app.model2.UserBean as User
 import sessions.SessionConfig
 import sessions.SessionDatastore
 import sessions.SessionEvents
@@ -129,7 +129,6 @@ import settings.SettingsProvider
 import app.graph.PuzzleStickerPoint as ShapePoint
 import app.graph.PuzzleStickerEntry as StickerShape
 import sharing.ShareTarget
-import state.StateUtils
 import store.EventStore
 import subtitles.TimedSubtitle
 import text.IntrinsicWidthFunction
@@ -152,7 +151,7 @@ import ui.TimeFormatter
 import androidx.compose.ui.unit.Density as DensityScale
 import updates.ReplaceValue
 import util.ArraySearch
-import values.ValueHolder
+import kotlinx.coroutines.flow.MutableStateFlow as ValueHolder
 import wiring.ScopedProvider
 import wiring.SessionsFactory
 
@@ -433,8 +432,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 // notification counts.
                 secondary = CoroutineScope(Dispatchers.Main)
                 primary = LinkedHashMap<String, ValueHolder<Post>>()
-                quaternary = StateUtils.holderOf("")
-                quinary = StateUtils.holderOf(NotificationCounts(0, 0, 0, 0))
+                quaternary = ValueHolder("")
+                quinary = ValueHolder(NotificationCounts(0, 0, 0, 0))
             }
             else -> {
                 primary = HashMap<Any, Any>()
@@ -750,12 +749,12 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         for (post in list) {
             val entry = posts[post.id]
             if (entry == null) {
-                posts[post.id] = StateUtils.holderOf(post)
+                posts[post.id] = ValueHolder(post)
                 continue
             }
             // An entry still in state None is always replaced. A loaded entry is replaced only by
             // a post whose state is Success.
-            if (entry.value.state != SyncState.None && post.state != SyncState.Success) {
+            if (entry.value.status != SyncState.None && post.status != SyncState.Success) {
                 continue
             }
             Updates.update(entry, ReplaceValue(post, 4))
@@ -767,7 +766,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
      * flag and the count from before the change.
      */
     fun toggleLike(id: String) {
-        val liked = !getPost(id).value.liked
+        val liked = !getPost(id).value.isLike
         val likeCount = getPost(id).value.likeCount
         Updates.update(getPost(id), LikeUpdate(likeCount, liked, 2))
         (secondary as CoroutineScope).launch(block = LikeRequestTask(this, id, liked, likeCount, null))
@@ -833,7 +832,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val entry = posts[id]
         if (entry != null) {
             // An entry still in state None starts a sync every time it is read.
-            if (entry.value.state == SyncState.None) {
+            if (entry.value.status == SyncState.None) {
                 (secondary as CoroutineScope).launch(block = PostSyncTask(this, id, null, 1))
             }
             return entry
@@ -845,10 +844,10 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val type = PostType.POST
         val state = SyncState.Success
         val empty: List<Nothing> = emptyList()
-        val placeholder = StateUtils.holderOf(
+        val placeholder = ValueHolder(
             Post(
                 placeholderId, "", "", "", empty, 0, "", "", null, false, 0, 0, "", createdAt, type, null, 0L,
-                null, null, null, null, state
+                null, null, null, null, state, 0
             )
         )
         posts[id] = placeholder
@@ -894,8 +893,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         val current = posts[id]?.value
         Platform.log("refresh 123 $current")
         // An entry with an empty author id is treated as not loaded and always fetched.
-        if (current != null && current.authorId.length > 0) {
-            val state = current.state
+        if (current != null && current.userId.length > 0) {
+            val state = current.status
             // A refresh already in progress yields a network-error failure instead of a second
             // fetch, and a loaded post is returned as is.
             if (state == SyncState.Refreshing) {
@@ -910,8 +909,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
             }
         }
         Platform.log("refresh $id")
-        val response = PostApi.fetchPost(id)
-        val result = response.map { PostMapper.toPost(it) }
+        val response = PostApi.instance.fetchPost(id)
+        val result = response.map { PostMapper.buildPost(it) }
         val post = result.getOrNull()
         if (post != null) {
             mergePosts(listOf(post))
@@ -921,10 +920,10 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
 
     suspend fun loadCounts() {
         // Nothing is fetched while signed out, and a failed fetch keeps the previous counts.
-        if (Session.currentUser() == null) {
+        if (Session.instance.getUserState() == null) {
             return
         }
-        val counts = PostApi.fetchCounts().getOrNull()
+        val counts = PostApi.instance.fetchCounts().getOrNull()
         if (counts != null) {
             (quinary as ValueHolder<NotificationCounts>).value = counts
         }
@@ -934,20 +933,20 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     suspend fun cachePosts(list: List<RemotePost>) {
         val authorIds = ArrayList<String>(list.size)
         for (remote in list) {
-            authorIds.add(remote.authorId)
+            authorIds.add(remote.userId)
         }
         val participantLists = ArrayList<List<String>>(list.size)
         for (remote in list) {
-            participantLists.add(remote.participantIds)
+            participantLists.add(remote.atUsers as List<String>)
         }
         // foldRight concatenation keeps list order. toSet keeps first-seen order while removing
         // duplicate ids before the single prefetch.
         val participants = participantLists.foldRight(emptyList<String>()) { ids, acc -> ids + acc }
         val ids = (authorIds + participants).toSet().toList()
-        Session.users().prefetch(ids)
+        Session.instance.userStore.prefetch(ids)
         val converted = ArrayList<Post>(list.size)
         for (remote in list) {
-            converted.add(PostMapper.toPost(remote))
+            converted.add(PostMapper.buildPost(remote))
         }
         mergePosts(converted)
     }
@@ -981,7 +980,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         }
         val mentioned = mentionLists.foldRight(empty as List<String>) { ids, acc -> ids + acc }
         val ids = (authorIds + mentioned).toSet().toList()
-        Session.users().prefetch(ids)
+        Session.instance.userStore.prefetch(ids)
 
         val posts = ArrayList<Post>()
         for (item in items) {
@@ -1003,27 +1002,27 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     if (count != null) {
                         solveCount = count
                     }
-                    Session.touch()
+                    Session.instance.getLoader()
                     MainActivity.instance
                     val time = TimeFormatter.format(timestamp)
                     val createdAt = item.timestamp
                     val users = ArrayList<User>(payload.userIds.size)
                     for (userId in payload.userIds) {
-                        users.add(Session.users().observe(userId).value as User)
+                        users.add(Session.instance.userStore.entry(userId).value() as User)
                     }
                     val namedUsers = ArrayList<User>()
                     // Users with an empty name are left out of the post's user list.
                     for (user in users) {
-                        if (user.name.length > 0) {
+                        if (user.username.length > 0) {
                             namedUsers.add(user)
                         }
                     }
                     // An unknown type code falls back to PostType.POST.
-                    val postType = PostType.entries.firstOrNull { it.code == payload.typeCode } ?: PostType.POST
+                    val postType = PostType.entries.firstOrNull { it.value == payload.typeCode } ?: PostType.POST
                     val state = SyncState.None
                     post = Post(
                         postId, authorId, text, title, tags, solveCount, "", "", null, false, 0, 0, time, createdAt,
-                        postType, score, 0L, null, "", namedUsers, empty, state
+                        postType, score, 0L, null, "", namedUsers, empty, state, 0
                     )
                 } else {
                     post = null
@@ -1041,25 +1040,25 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     val solveCount = count ?: 0
                     val summary = payload.summary
                     val details = payload.details
-                    Session.touch()
+                    Session.instance.getLoader()
                     MainActivity.instance
                     val time = TimeFormatter.format(timestamp)
                     val createdAt = item.timestamp
                     val users = ArrayList<User>(payload.userIds.size)
                     for (userId in payload.userIds) {
-                        users.add(Session.users().observe(userId).value as User)
+                        users.add(Session.instance.userStore.entry(userId).value() as User)
                     }
                     val namedUsers = ArrayList<User>()
                     for (user in users) {
-                        if (user.name.length > 0) {
+                        if (user.username.length > 0) {
                             namedUsers.add(user)
                         }
                     }
-                    val postType = PostType.entries.firstOrNull { it.code == payload.typeCode } ?: PostType.POST
+                    val postType = PostType.entries.firstOrNull { it.value == payload.typeCode } ?: PostType.POST
                     val state = SyncState.None
                     post = Post(
                         postId, authorId, text, title, tags, solveCount, summary, details, null, false, 0, 0, time,
-                        createdAt, postType, score, 0L, null, "", namedUsers, empty, state
+                        createdAt, postType, score, 0L, null, "", namedUsers, empty, state, 0
                     )
                 } else {
                     post = null
@@ -1249,7 +1248,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     }
 
     suspend fun cacheRemotePost(remote: RemotePost) {
-        mergePosts(listOf(PostMapper.toPost(remote)))
+        mergePosts(listOf(PostMapper.buildPost(remote)))
     }
 
     fun addFetcherFactory(factory: FetcherSource, type: KClass<*>) {
@@ -1593,7 +1592,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 types.add(type)
             }
         }
-        PostApi.markRead(types)
+        PostApi.instance.markRead(types)
     }
 
     suspend fun markLikesRead() {
@@ -1605,7 +1604,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 types.add(type)
             }
         }
-        PostApi.markRead(types)
+        PostApi.instance.markRead(types)
     }
 
     fun launchTask(tag: String, target: ShareTarget, controller: TaskController) {
@@ -1665,11 +1664,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     // Authors delete their own posts; anyone else needs force and goes through the admin endpoint
     @Throws(Throwable::class)
     suspend fun deletePost(id: String, force: Boolean): Result<Any?> {
-        val authorId = getPost(id).value.authorId
-        val user = Session.currentUser()
+        val authorId = getPost(id).value.userId
+        val user = Session.instance.getUserState()
         val result: Result<Any?>
         if (authorId == user?.id) {
-            result = PostApi.deletePost(id)
+            result = PostApi.instance.deletePost(id)
         } else {
             if (!force) {
                 throw Throwable("Permission denied")
@@ -1844,7 +1843,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     }
 
     suspend fun createPost(title: String, body: String, category: String, images: List<*>): Result<RemotePost> {
-        val result = PostApi.createPost(title, body, category, images)
+        val result = PostApi.instance.createPost(title, body, category, images, "", "")
         val created = result.getOrNull()
         if (created != null) {
             (secondary as CoroutineScope).launch(block = CacheTask(created, this, null, 27))
