@@ -40,7 +40,7 @@ public final class PlayerCallback implements d_2 {
                         && playState != PlayerState.Reversal
                         && playState != PlayerState.Previous
                         && playState != PlayerState.ReversalPrevious) {
-                    player.recentItems.b(iIntValue);
+                    player.recentItems.invoke(iIntValue);
                 }
 
                 return Boolean.FALSE;

@@ -215,7 +215,7 @@ public final class ValueMapper implements dd.d_2 {
                 // 2 or 3 picks the two-part or three-part form, and any other tag builds a
                 // SurfaceCell.
                 int iIntValue = ((Number) value3.get(0)).intValue();
-                return iIntValue == 2 ? new SurfaceSegments((CubeSurface) c.b(value3.get(1)), (CubeSurface) c.b(value3.get(2)), ((Number) value3.get(3)).intValue()) : iIntValue == 3 ? new TriSurface((CubeSurface) c.b(value3.get(1)), (CubeSurface) c.b(value3.get(2)), (CubeSurface) c.b(value3.get(3))) : new SurfaceCell((CubeSurface) c.b(value3.get(1)), ((Number) value3.get(2)).intValue(), ((Number) value3.get(3)).intValue());
+                return iIntValue == 2 ? new SurfaceSegments((CubeSurface) c.invoke(value3.get(1)), (CubeSurface) c.invoke(value3.get(2)), ((Number) value3.get(3)).intValue()) : iIntValue == 3 ? new TriSurface((CubeSurface) c.invoke(value3.get(1)), (CubeSurface) c.invoke(value3.get(2)), (CubeSurface) c.invoke(value3.get(3))) : new SurfaceCell((CubeSurface) c.invoke(value3.get(1)), ((Number) value3.get(2)).intValue(), ((Number) value3.get(3)).intValue());
             case 22:
                 List value4 = (List) obj;
                 ed.j_2.h(value4, "it");
@@ -224,7 +224,7 @@ public final class ValueMapper implements dd.d_2 {
                 // Tag 2 skips index 2, and tag 3 reads index 4, so a tag-3 list needs five
                 // entries. Any other tag builds FlipState, which is true only when index 2 equals
                 // 1.
-                return iIntValue2 == 2 ? new TripleSurface((Piece) p.b(value4.get(1)), ((Number) value4.get(3)).intValue()) : iIntValue2 == 3 ? new DoubleSurface((Piece) p.b(value4.get(1)), ((Number) value4.get(4)).intValue()) : new FlipState(((Number) value4.get(1)).intValue(), ((Number) value4.get(2)).intValue() == 1);
+                return iIntValue2 == 2 ? new TripleSurface((Piece) p.invoke(value4.get(1)), ((Number) value4.get(3)).intValue()) : iIntValue2 == 3 ? new DoubleSurface((Piece) p.invoke(value4.get(1)), ((Number) value4.get(4)).intValue()) : new FlipState(((Number) value4.get(1)).intValue(), ((Number) value4.get(2)).intValue() == 1);
             case 23:
                 List value5 = (List) obj;
                 ed.j_2.h(value5, "it");
@@ -232,7 +232,7 @@ public final class ValueMapper implements dd.d_2 {
                 int iIntValue3 = ((Number) value5.get(0)).intValue();
                 // Tag 2 reads two surfaces and tag 3 reads three. Any other tag reads one surface
                 // plus an int at index 2.
-                return iIntValue3 == 2 ? new DoubleSurfaceSpec((BeltadexSurface) c2.b(value5.get(1)), (BeltadexSurface) c2.b(value5.get(2))) : iIntValue3 == 3 ? new TripleSurfaceSpec((BeltadexSurface) c2.b(value5.get(1)), (BeltadexSurface) c2.b(value5.get(2)), (BeltadexSurface) c2.b(value5.get(3))) : new SingleSurfaceSpec((BeltadexSurface) c2.b(value5.get(1)), ((Number) value5.get(2)).intValue());
+                return iIntValue3 == 2 ? new DoubleSurfaceSpec((BeltadexSurface) c2.invoke(value5.get(1)), (BeltadexSurface) c2.invoke(value5.get(2))) : iIntValue3 == 3 ? new TripleSurfaceSpec((BeltadexSurface) c2.invoke(value5.get(1)), (BeltadexSurface) c2.invoke(value5.get(2)), (BeltadexSurface) c2.invoke(value5.get(3))) : new SingleSurfaceSpec((BeltadexSurface) c2.invoke(value5.get(1)), ((Number) value5.get(2)).intValue());
             case 24:
                 List value6 = (List) obj;
                 ed.j_2.h(value6, "it");
@@ -240,7 +240,7 @@ public final class ValueMapper implements dd.d_2 {
                 int iIntValue4 = ((Number) value6.get(0)).intValue();
                 // Only tag 3 is special here. Tag 2 or any other value builds SingleSurfaceArray
                 // from index 1 alone.
-                return iIntValue4 == 3 ? new TripleSurfaceArray((Surface2) c3.b(value6.get(1)), (Surface2) c3.b(value6.get(2)), (Surface2) c3.b(value6.get(3))) : new SingleSurfaceArray((Surface2) c3.b(value6.get(1)));
+                return iIntValue4 == 3 ? new TripleSurfaceArray((Surface2) c3.invoke(value6.get(1)), (Surface2) c3.invoke(value6.get(2)), (Surface2) c3.invoke(value6.get(3))) : new SingleSurfaceArray((Surface2) c3.invoke(value6.get(1)));
             case 25:
                 List value7 = (List) obj;
                 ed.j_2.h(value7, "it");
@@ -248,7 +248,7 @@ public final class ValueMapper implements dd.d_2 {
                 int iIntValue5 = ((Number) value7.get(0)).intValue();
                 // Same tag scheme with MoveState entries. Tags other than 2 and 3 read only index
                 // 1.
-                return iIntValue5 == 2 ? new DoubleSurfaceList((MoveState) c4.b(value7.get(1)), (MoveState) c4.b(value7.get(2))) : iIntValue5 == 3 ? new TripleSurfaceList((MoveState) c4.b(value7.get(1)), (MoveState) c4.b(value7.get(2)), (MoveState) c4.b(value7.get(3))) : new SingleSurfaceList((MoveState) c4.b(value7.get(1)));
+                return iIntValue5 == 2 ? new DoubleSurfaceList((MoveState) c4.invoke(value7.get(1)), (MoveState) c4.invoke(value7.get(2))) : iIntValue5 == 3 ? new TripleSurfaceList((MoveState) c4.invoke(value7.get(1)), (MoveState) c4.invoke(value7.get(2)), (MoveState) c4.invoke(value7.get(3))) : new SingleSurfaceList((MoveState) c4.invoke(value7.get(1)));
             case 26:
                 int puzzleId = ((Integer) obj).intValue();
                 kotlin.Lazy objFirst = CubeSurface.transitionTable;
