@@ -481,4 +481,12 @@ public final class AppSession {
             return;
         }
     }
+
+    /** Set once the user acts in the app (markActive; a guess from its one caller). */
+    public boolean active;
+
+    /** Sync runs only for a logged-in user (a guess from the single caller, ChatViewModel). */
+    public final boolean isSyncEnabled() { return isLoggedIn(); }
+
+    public final void markActive() { this.active = true; }
 }
