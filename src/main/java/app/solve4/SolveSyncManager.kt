@@ -512,4 +512,19 @@ class SolveSyncManager : SolveQueries, SolveRemote {
             offset()
         }
     }
+
+    /** The session list, read from the session repository. */
+    val sessions: StateFlow<List<Session>>
+        get() = sessionRepository.sessionFlow
+
+    /** Reads the solves again. */
+    fun reload() = refreshSolves()
+
+    /** Reads the session list again. */
+    fun refreshSessions() = sessionRepository.loadSessions()
+
+    /** Makes the given session the selected one. */
+    fun selectSession(session: Session) {
+        (sessionRepository.pending as MutableStateFlow<Session?>).value = session
+    }
 }

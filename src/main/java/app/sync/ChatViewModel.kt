@@ -10,7 +10,7 @@ import app.bean.UserIdBean
 import app.callbacks.IndexCallback
 import app.cube3.CubeProductEditModel
 import app.listing.ReportModel as ListingState
-import app.common.ReportType as ListingType
+import app.listing.PackType as ListingType
 import app.listing.StatefulComponent
 import app.model2.AppEvents
 import app.model2.AppGlobals
@@ -186,7 +186,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         // Solves whose session is not in the loaded list are dropped here but still count toward
         // the total and count above.
         val summaries = solves.groupBy { it.sessionId }.mapNotNull { entry ->
-            val session = AppGlobals.instance.feedLoader.sessions.value.firstOrNull { it.id == entry.key }
+            val session = AppGlobals.instance.feedLoader.sessions.value.firstOrNull { it.sid == entry.key }
             if (session != null) {
                 val sessionMinutes = FormatUtils.formatDecimal(2, entry.value.sumOf { it.time } / 1000f / 60f)
                 SessionSummary(session, entry.value, sessionMinutes, false)
@@ -269,7 +269,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         }
     }
 
-    constructor(context: AppDependencies, type: ListingType, contentId: String) : super(context, ListingState(emptyList(), "")) {
+    constructor(context: AppDependencies, type: ListingType, contentId: String) : super(context, ListingState(emptyList<Any>(), "")) {
         kind = 7
         primary = type
         secondary = contentId
