@@ -98,8 +98,7 @@ class ApiClient {
         post("v2/cube_product/detail", CubeProductDetailRequest(id), CubeProductDetailBeanSerializer.INSTANCE as KSerializer<CubeProductDetailBean>)
 
     // LoadEntryTask kind 0 reads the product the way ChoiceState's product page does.
-    suspend fun getProduction(id: String): Result<CubeProductDetailBean> =
-        post("v2/cube_product/detail", CubeProductDetailRequest(id), CubeProductDetailBeanSerializer.INSTANCE as KSerializer<CubeProductDetailBean>)
+    suspend fun getProduction(id: String): Result<CubeProductDetailBean> = getProductDetail(id)
 
     // LoadEntryTask kind 1: the signed-in user's own rating of the product.
     suspend fun getMyScore(id: String): Result<MyRatingResponse> =
