@@ -2009,8 +2009,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Shows the translation only while isShowingTranslation is true and the translation is
-     * non-empty. The int changed is the first padding value.
+     * Shows the title only while isSelectable is true and the title is non-empty. The int changed is the first padding value.
      */
     public static final void TranslatableText(RowItem translatable, Modifier modifier, int changed, ItemModel style, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(translatable, "translatable");
@@ -2077,7 +2076,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * Shows a label chosen by isShowingTranslation, plus a spinner while translating. Bit 8 of
+     * Shows a label chosen by isSelectable, plus a spinner while isVisible. Bit 8 of
      * changed3 defaults the int changed to 12, used as the first padding value.
      */
     public static final void TranslateButton(RowItem translatable, Function0 onTranslate, Modifier modifier, int changed, Composer composer, int changed2, int changed3) {
@@ -2119,7 +2118,7 @@ public abstract class ComposeUtilsKt {
             FieldLogger.log("can translate " + text + " " + done + ",  " + language + ",  " + lang);
             int length = translatable.getText().length();
             ModifierCompanion companion = ModifierCompanion.instance;
-            // Same early-return rule as the text above: with empty text or native language,
+            // Same early-return rule as the text above: with empty text or isExpanded,
             // nothing is drawn, but the restart group is still closed and given a holder.
             if (length <= 0 || translatable.isExpanded()) {
                 scope = impl.endRestartGroup();
