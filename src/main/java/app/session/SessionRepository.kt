@@ -688,7 +688,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
     }
 
     /**
-     * The returned copy is marked -1, the pending-upload status that mergeRemote preserves.
+     * The returned copy is marked -1, the pending-upload status that mergeItem preserves.
      */
     override fun saveLocal(
         version: Long,

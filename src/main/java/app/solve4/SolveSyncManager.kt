@@ -471,7 +471,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         )
 
         // Only a solve whose id is not yet stored gets a scramble index. A null result leaves the
-        // default from emptySolve.
+        // default from createDefaultSolve.
         if (repository.findById(solve.sid) == null) {
             val savedIndex = (repository.solveMapper as ScrambleController).findAddJournal(solve)
             if (savedIndex != null) {

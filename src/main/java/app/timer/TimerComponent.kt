@@ -187,7 +187,7 @@ abstract class TimerComponent(
     open fun connectBluetooth() {
         val holder = puzzleStateHolder
         // A connection attempt is made only when nothing is connected. A missing or disabled
-        // adapter reports BluetoothError instead.
+        // adapter reports BluetoothConnectError instead.
         if ((bluetoothTimer.state as ZenvoVelTimerModel).status != ConnectionStatus.NoConnected) {
             return
         }

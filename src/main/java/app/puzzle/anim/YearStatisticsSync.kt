@@ -50,7 +50,7 @@ class YearStatisticsSync private constructor(
         val sp = DurationUtils.jsonFor(prefKey)
         // Typed read of the stored value; falls back to a JSON encoded string, then to 0.
         val lastOpenYear: Int = if (!sp.has(prefKey.key)) {
-            // A missing key reads as 0, so the first valid year is always emitted and stored.
+            // A missing key reads as 0, so the first shown year is always emitted and stored.
             0
         } else {
             runCatching {
