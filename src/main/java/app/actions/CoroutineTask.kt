@@ -134,8 +134,23 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 }
                 Unit }
 
-            // ComponentFactory starts the desktop code login with this task: it asks for a code.
-            9 -> { (captured as ChatViewModel).requestCode() }
+            9 -> { val viewModel = captured as ChatViewModel
+                viewModel.updateState(StateChange(26))
+                val result = viewModel.services.api().fetchVersion()
+                if (result.isSuccess) {
+                    val info = result.getOrNull()!!
+                    AppGlobals.instance.markStarted()
+                    // A prompt is shown only for a mandatory update with a build above 159. Every
+                    // other outcome, including a failed fetch, continues startup.
+                    if (159 < info.build && info.mandatory) {
+                        viewModel.updateState(VersionPrompt(info, 5))
+                    } else {
+                        viewModel.continueStartup()
+                    }
+                } else {
+                    viewModel.continueStartup()
+                }
+                Unit }
 
             10 -> { AppGlobals.instance.sessionEvents.collect(ActionDispatcher(captured as SolverComponent, 6)) }
 
