@@ -49,6 +49,8 @@ import app.ui.compose8.SuspendTask
 import app.actions.BoundsCheck
 import app.ui6.AppDependencies
 import app.util.ItemSet
+import app.updates.StateChange
+import app.prompts.VersionPrompt
 import app.util.CommonUtils.handleResult as reportResult
 
 import com.bytecube.client.android.MainActivity
