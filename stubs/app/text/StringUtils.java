@@ -104,11 +104,9 @@ public final class StringUtils {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
-    // Compose vector: R8's outline of a new path builder and its first move. Only the first point
-    // is used; what the second is for is unknown, and nothing here draws.
+    // Compose vector: R8's outline of a new path builder started at a point, the same outline as
+    // app.graphics.PathHelpers.startPath under another holder name; nothing here draws.
     public static P0.g_2 startPath(float x, float y, float x2, float y2) {
-        P0.g_2 path = new P0.g_2();
-        path.moveTo(x, y);
-        return path;
+        return app.graphics.PathHelpers.startPath(x, y, x2, y2);
     }
 }
