@@ -10,8 +10,10 @@ public final class PathHelpers {
         return new P0.g_2();
     }
 
-    // Kotlin callers (CubeUiUtils' icons): the outlined close, moveTo and lineTo of a sub-path; the
-    // path builder keeps no steps, so there is nothing to add.
+    // Kotlin callers (CubeUiUtils' icons): the outlined close, then moveTo and lineTo of a sub-path
+    // (strings.StringUtils.appendPathSegment, the same steps under another holder name).
     public static void appendSegment(P0.g_2 path, float x1, float y1, float x2, float y2) {
+        path.i();
+        strings.StringUtils.appendPathSegment(path, x1, y1, x2, y2);
     }
 }
