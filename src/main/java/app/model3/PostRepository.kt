@@ -19,7 +19,5 @@ class PostRepository {
 
     companion object {
         @JvmField val instance = PostRepository()
-
-        suspend fun fetchUserName(userId: String): String? = instance.fetchName(userId)
     }
 }
