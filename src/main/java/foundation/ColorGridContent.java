@@ -11,18 +11,8 @@ import java.util.List;
  * the chosen one marked; nothing is drawn here, so the grid scope gets no items.
  */
 public final class ColorGridContent implements Callback {
-    public final List colors;
-    public final ColorValue selected;
-    public final FamilyChoice mode;
-    public final Callback onColorChange;
-    public final int kind;
 
     public ColorGridContent(List colors, ColorValue selected, FamilyChoice mode, Callback onColorChange, int kind) {
-        this.colors = colors;
-        this.selected = selected;
-        this.mode = mode;
-        this.onColorChange = onColorChange;
-        this.kind = kind;
     }
 
     @Override

@@ -11,26 +11,8 @@ import kotlin.jvm.functions.Function3;
  * The content of SharedHelpers.SolveStatusPanel's box; nothing is drawn here.
  */
 public final class PanelContent implements Function3 {
-    public final float d;
-    public final TimerModel state;
-    public final ZenvoVelTimerModel zenvoVelState;
-    public final boolean showsMore;
-    public final TimerSettings settings;
-    public final MutableValue lineCount;
-    public final Function0 onLongClick;
-    public final Function0 onClickScramble;
-    public final MutableValue scale;
 
     public PanelContent(float d, TimerModel state, ZenvoVelTimerModel zenvoVelState, boolean showsMore, TimerSettings settings, MutableValue lineCount, Function0 onLongClick, Function0 onClickScramble, MutableValue scale) {
-        this.d = d;
-        this.state = state;
-        this.zenvoVelState = zenvoVelState;
-        this.showsMore = showsMore;
-        this.settings = settings;
-        this.lineCount = lineCount;
-        this.onLongClick = onLongClick;
-        this.onClickScramble = onClickScramble;
-        this.scale = scale;
     }
 
     @Override
