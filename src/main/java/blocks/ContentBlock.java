@@ -6,14 +6,8 @@ import kotlin.jvm.functions.Function3;
  * Kind 24: the settings screen content of SharedHelpers.ComponentTitle; nothing is drawn here.
  */
 public final class ContentBlock implements Function3 {
-    public final int kind;
-    public final Object component;
-    public final Object theme;
 
     public ContentBlock(int kind, Object component, Object theme) {
-        this.kind = kind;
-        this.component = component;
-        this.theme = theme;
     }
 
     @Override

@@ -7,12 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The close button of SharedHelpers.DismissableSurface's dialog (kind 5); nothing is drawn here.
  */
 public final class CloseAction implements Function2 {
-    public final int kind;
-    public final Function0 onDismiss;
 
     public CloseAction(int kind, Function0 onDismiss) {
-        this.kind = kind;
-        this.onDismiss = onDismiss;
     }
 
     @Override

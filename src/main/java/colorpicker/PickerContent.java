@@ -11,26 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
  * The sheet content of SharedHelpers.ColorPicker; nothing is drawn here.
  */
 public final class PickerContent implements Function3 {
-    public final Object theme;
-    public final FamilyChoice selectedStickerFamily;
-    public final ColorValue selectedStickerSet;
-    public final Callback onChange;
-    public final CoroutineScope scope;
-    public final Object sheetState;
-    public final Function0 onDismiss;
-    public final boolean initialHue;
-    public final Object selectedIndex;
 
     public PickerContent(Object theme, FamilyChoice selectedStickerFamily, ColorValue selectedStickerSet, Callback onChange, CoroutineScope scope, Object sheetState, Function0 onDismiss, boolean initialHue, Object selectedIndex) {
-        this.theme = theme;
-        this.selectedStickerFamily = selectedStickerFamily;
-        this.selectedStickerSet = selectedStickerSet;
-        this.onChange = onChange;
-        this.scope = scope;
-        this.sheetState = sheetState;
-        this.onDismiss = onDismiss;
-        this.initialHue = initialHue;
-        this.selectedIndex = selectedIndex;
     }
 
     @Override

@@ -7,14 +7,8 @@ import kotlin.jvm.functions.Function2;
  * The confirm button of SharedHelpers.DismissableSurface's dialog; nothing is drawn here.
  */
 public final class InputBody implements Function2 {
-    public final Object component;
-    public final Function0 onDismiss;
-    public final Object text;
 
     public InputBody(Object component, Function0 onDismiss, Object text) {
-        this.component = component;
-        this.onDismiss = onDismiss;
-        this.text = text;
     }
 
     @Override

@@ -7,16 +7,8 @@ import functions.Callback;
  * shade; nothing is drawn here, so the grid scope gets no items).
  */
 public final class ActionBlock implements Callback {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final int kind;
 
     public ActionBlock(Object first, Object second, Object third, int kind) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.kind = kind;
     }
 
     @Override
