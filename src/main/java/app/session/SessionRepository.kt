@@ -24,7 +24,7 @@ import app.prefs.Preferences as GlobalConstants
 import app.puzzle.settings.CrossData as CrossFace
 import app.datasource.DataSourceProvider
 import app.db.MediaComponents
-import app.ext.toExtraBean
+import session.SessionExtras
 import app.extractor.MediaExtractorProvider
 import app.firebase.FirebaseAppHandle
 import app.handler.ComponentHandler
@@ -636,7 +636,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
                     queries.notifyChange(SessionNotifier(2))
                 } else if (mode != null) {
                     val json = ValueSerializer.json
-                    val current = toExtraBean(updated)
+                    val current = SessionExtras.getExtra(updated) ?: SessionExtraBean(null, null, null)
                     // Only the mode is replaced. Step and cross face are carried over from the
                     // current extra.
                     val extraBean = SessionExtraBean(mode.ordinal, current.crossCount, current.cross)
