@@ -1,10 +1,7 @@
 package app.util;
 
-/** A lock object; the tag tells the locks apart (SolveTagRepository's listener registry uses 14). */
+/** A lock object; the constructor takes the tag its caller gives it (SolveTagRepository's listener registry passes 14). */
 public final class SyncLock {
-    public final int kind;
-
     public SyncLock(int kind) {
-        this.kind = kind;
     }
 }
