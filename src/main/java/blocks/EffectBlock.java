@@ -9,13 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class EffectBlock implements Function2 {
     public final MutableValue scale;
-    public final Object continuation;
-    public final int kind;
 
     public EffectBlock(MutableValue scale, Object continuation, int kind) {
         this.scale = scale;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

@@ -7,11 +7,9 @@ import kotlin.jvm.functions.Function0;
  * there is one.
  */
 public final class InvokeBlock implements Function0 {
-    public final int kind;
     public final Function0 action;
 
     public InvokeBlock(int kind, Function0 action) {
-        this.kind = kind;
         this.action = action;
     }
 

@@ -15,13 +15,11 @@ public final class ScopeRestart implements Function2 {
     public final Object component;
     public final Function0 onDismiss;
     public final int changed;
-    public final int kind;
 
     public ScopeRestart(Object component, Function0 onDismiss, int changed, int kind) {
         this.component = component;
         this.onDismiss = onDismiss;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2

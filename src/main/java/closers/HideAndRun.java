@@ -7,12 +7,10 @@ import kotlin.jvm.functions.Function0;
  * Kind 24: hides the software keyboard, then runs the action.
  */
 public final class HideAndRun implements Function0 {
-    public final int kind;
     public final Function0 action;
     public final SoftwareKeyboardController keyboard;
 
     public HideAndRun(int kind, Function0 action, SoftwareKeyboardController keyboard) {
-        this.kind = kind;
         this.action = action;
         this.keyboard = keyboard;
     }

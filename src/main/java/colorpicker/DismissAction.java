@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class DismissAction implements Function0 {
     public final CoroutineScope scope;
-    public final Object sheetState;
     public final Function0 onDismiss;
 
     public DismissAction(CoroutineScope scope, Object sheetState, Function0 onDismiss) {
         this.scope = scope;
-        this.sheetState = sheetState;
         this.onDismiss = onDismiss;
     }
 

@@ -7,16 +7,10 @@ import kotlin.jvm.functions.Function2;
  * it ends at once.
  */
 public final class FocusEffect implements Function2 {
-    public final Object focus;
     public final Object keyboard;
-    public final Object continuation;
-    public final int kind;
 
     public FocusEffect(Object focus, Object keyboard, Object continuation, int kind) {
-        this.focus = focus;
         this.keyboard = keyboard;
-        this.continuation = continuation;
-        this.kind = kind;
     }
 
     @Override

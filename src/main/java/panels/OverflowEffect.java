@@ -12,14 +12,12 @@ public final class OverflowEffect implements Function2 {
     public final Float maxLines;
     public final MutableValue lineCount;
     public final MutableValue scale;
-    public final Object continuation;
 
     public OverflowEffect(boolean overflow, Float maxLines, MutableValue lineCount, MutableValue scale, Object continuation) {
         this.overflow = overflow;
         this.maxLines = maxLines;
         this.lineCount = lineCount;
         this.scale = scale;
-        this.continuation = continuation;
     }
 
     @Override

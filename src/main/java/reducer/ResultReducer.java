@@ -11,12 +11,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResultReducer implements Function1 {
 
-    public final Object result;
-    public final int kind;
-
     public ResultReducer(Object result, int kind) {
-        this.result = result;
-        this.kind = kind;
     }
 
     @Override

@@ -14,12 +14,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComponentRestart implements Function2 {
     public final PuzzleViewModel component;
     public final int changed;
-    public final int kind;
 
     public ComponentRestart(PuzzleViewModel component, int changed, int kind) {
         this.component = component;
         this.changed = changed;
-        this.kind = kind;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -10,11 +10,9 @@ import java.util.Map;
  * An id that nobody has stored yet reads as a user with that id and empty fields.
  */
 public final class UserStore {
-    public final String ownerId;
     private final Map<String, Entry> entries = new HashMap<>();
 
     public UserStore(String ownerId) {
-        this.ownerId = ownerId;
     }
 
     public synchronized Entry entry(String id) {

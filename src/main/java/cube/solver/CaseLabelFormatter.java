@@ -11,10 +11,8 @@ import kotlin.jvm.functions.Function1;
  * cleared swatch, so only the colours a solver keeps tell cases apart.
  */
 public final class CaseLabelFormatter implements Function1 {
-    public final int kind;
 
     public CaseLabelFormatter(int kind) {
-        this.kind = kind;
     }
 
     @Override
