@@ -1,8 +1,7 @@
-// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.vector.PathBuilder, under an invented name): icons are empty vectors, so each step records nothing and gives the builder back for the next; only the members that callers use.
+// Stand-in for Compose ui/foundation (androidx.compose.ui.graphics.vector.PathBuilder, under an invented name): the real one's steps are inherited, these are the forms that Java callers add; icons are empty vectors, so each step records nothing and gives the builder back for the next; only the members that callers use.
 package vector;
 
-public class PathBuilder {
-    public Object nodes;
+public class PathBuilder extends androidx.compose.ui.graphics.vector.PathBuilder {
 
     public PathBuilder() {
     }
@@ -15,38 +14,6 @@ public class PathBuilder {
     }
 
     public PathBuilder arcToRelative(float p0, float p1, boolean p2, boolean p3, float p4, float p5) {
-        return this;
-    }
-
-    public PathBuilder close() {
-        return this;
-    }
-
-    public PathBuilder curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return this;
-    }
-
-    public PathBuilder curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {
-        return this;
-    }
-
-    public PathBuilder horizontalLineTo(float p0) {
-        return this;
-    }
-
-    public PathBuilder horizontalLineToRelative(float p0) {
-        return this;
-    }
-
-    public PathBuilder lineTo(float p0, float p1) {
-        return this;
-    }
-
-    public PathBuilder moveTo(float p0, float p1) {
-        return this;
-    }
-
-    public PathBuilder reflectiveCurveTo(float p0, float p1, float p2, float p3) {
         return this;
     }
 
@@ -71,10 +38,6 @@ public class PathBuilder {
     }
 
     public PathBuilder relativeVerticalLineTo(float p0) {
-        return this;
-    }
-
-    public PathBuilder verticalLineTo(float p0) {
         return this;
     }
 }

@@ -1,8 +1,12 @@
 // Stand-in for Compose ui's androidx.compose.ui.graphics.vector.PathBuilder: takes the path
-// commands that the Kotlin callers give; nothing is drawn, so none is kept.
+// commands that the callers give; nothing is drawn, so none is kept and nodes stays empty. Its
+// twins under other names (vector.PathBuilder, P0.PathBuilder, P0.g_2) extend it.
 package androidx.compose.ui.graphics.vector
 
-class PathBuilder {
+open class PathBuilder {
+    @JvmField
+    val nodes: ArrayList<Any?> = ArrayList()
+
     fun moveTo(x: Float, y: Float): PathBuilder = this
 
     fun lineTo(x: Float, y: Float): PathBuilder = this
