@@ -15,7 +15,7 @@ import scramble2.ScramblePolygon;
 import scramble2.ScrambleSvgConfig;
 import format.StringUtils;
 import kotlin.jvm.functions.Function1;
-import cube.CubeState;
+import app.cube.model.CubeState;
 import strings.StringOps;
 
 import java.util.ArrayList;
@@ -49,10 +49,10 @@ public abstract class SvgRenderer {
             tmp[i] = -1;
         }
         for (int face = 0; face < 6; face++) {
-            int src = state.centerPerm[face];
+            int src = state.faces[face];
             // Only the lowest twist bit counts. It rotates the four centre stickers by 0 or 2
             // positions.
-            int ori = (state.centerTwist[face] & 1) * 2;
+            int ori = (state.faceOrientations[face] & 1) * 2;
             int[] dstList = FaceStickerShape.centerIndices[face];
             int[] srcList = FaceStickerShape.centerIndices[src];
             for (int i2 = 0; i2 < 4; i2++) {
@@ -60,7 +60,7 @@ public abstract class SvgRenderer {
             }
         }
         for (int e = 0; e < 12; e++) {
-            int src = state.edgePerm[e];
+            int src = state.edges[e];
             int[] dstList = FaceStickerShape.edgeIndices[e];
             int[] srcList = FaceStickerShape.edgeIndices[src];
             for (int i = 0; i < 2; i++) {
@@ -70,10 +70,10 @@ public abstract class SvgRenderer {
         // These loops run after the centre and edge loops, so a slot they share takes the corner
         // value.
         for (int c = 0; c < 12; c++) {
-            tmp[FaceStickerShape.cornerPositions[c]] = FaceStickerShape.cornerPositions[state.cornerPerm[c]] / 9;
+            tmp[FaceStickerShape.cornerPositions[c]] = FaceStickerShape.cornerPositions[state.cornersFront[c]] / 9;
         }
         for (int c = 0; c < 12; c++) {
-            tmp[FaceStickerShape.cornerFastSolved[c]] = FaceStickerShape.cornerFastSolved[state.cornerTwist[c]] / 9;
+            tmp[FaceStickerShape.cornerFastSolved[c]] = FaceStickerShape.cornerFastSolved[state.cornersBack[c]] / 9;
         }
         // Slots no table touches keep their solved face.
         for (int i3 = 0; i3 < 72; i3++) {

@@ -22,11 +22,11 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.puzzle3.Cube
-import app.cube.ui.CubeRenderer
-import app.graphics.ImageStyle
+import app.puzzle3.SvgRenderer as CubeRenderer
+import app.graph.BlockSpec as ImageStyle
 import app.graph.FloatPoint as Point
 import app.graphics.PathHelpers
-import app.platform.PlatformStyles
+import app.model2.AppGlobals
 import app.palette.PuzzleLayout as Puzzle
 import app.puzzle.clock.ClockPuzzle
 import app.puzzle.clock.LoopState
@@ -36,14 +36,15 @@ import cube.CubeSvgRenderer
 import app.beltadex.render.BeltadexPuzzle
 import app.compose.util.SvgPuzzle as SkewbPuzzle
 import puzzle.sq1.Sq1Puzzle as Square1Puzzle
-import app.puzzle.style.RenderStyle
-import app.render.SvgRenderer
+import scramble2.ScrambleSvgConfig as RenderStyle
+import app.icons2.MessagingUtils
+import app.ui.util.UiUtils
 import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.timer.StatEntry
 import app.ui.compose.BaseSessionsLoader as DeviceType
 import app.ui.Dimens
-import app.ui.PuzzleImageState
+import app.ui.compose.ThumbnailState as PuzzleImageState
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
 import java.nio.ByteBuffer
@@ -450,19 +451,19 @@ abstract class CubeUiUtils {
 				i2 = 1
 			}
 			// Thumbnails are always rendered at size 320.
-			val style: RenderStyle = PlatformStyles.instance.puzzleStyles.forPuzzle(i2).withSize(320.0f)
+			val style: RenderStyle = AppGlobals.instance.sssSettings.configFor(i2).toSvgConfig(320.0f)
 			// These type checks follow the same order as above, with CubeSvgRenderer first, so the
 			// chosen style and renderer agree for a puzzle that matches several types.
 			if (c is CubeSvgRenderer) {
-				return SvgRenderer.renderCube(c, style)
+				return UiUtils.cubeSvg(c, style)
 			} else if (c is BeltadexPuzzle) {
-				return h5.c_2.A(c, style)
+				return MessagingUtils.buildSvg(c, style)
 			} else if (c is SkewbPuzzle) {
-				return SvgRenderer.renderSkewb(c, style)
+				return c.describe(style)
 			} else if (c is Square1Puzzle) {
-				return e0.c_2.f(c, style)
+				return UiUtils.square1Svg(c, style)
 			} else if (c is MegaminxPuzzle) {
-				return Pc.l.j0(c, style)
+				return c.describe(style)
 			} else if (c is Cube) {
 				return CubeRenderer.render(c.state, style)
 			} else if (c is ClockPuzzle) {
@@ -814,7 +815,7 @@ abstract class CubeUiUtils {
 					composerImpl.r0(sizePx)
 				}
 				val sizeInPx = (sizePx as Number).toInt()
-				val styleId: Int? = style?.styleId
+				val styleId: Int? = style?.columns
 				// The image state is rebuilt when id, revision or serialization is marked changed,
 				// or when the pixel size or styleId differs. style is compared by styleId only, so
 				// another style object with the same id keeps the existing state.
@@ -822,7 +823,7 @@ abstract class CubeUiUtils {
 					composerImpl.g(styleId)
 				var remembered = composerImpl.S()
 				if (inputsChanged || remembered === empty) {
-					val created = h5.c_2.o(id, revision, serialization, sizeInPx, true, style)
+					val created = MessagingUtils.createThumbnailState(id, revision, serialization, sizeInPx, true, style)
 					composerImpl.r0(created)
 					remembered = created
 				}
