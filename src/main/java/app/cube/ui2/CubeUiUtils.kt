@@ -31,7 +31,7 @@ import app.palette.PuzzleLayout as Puzzle
 import app.puzzle.clock.ClockPuzzle
 import app.puzzle.clock.LoopState
 import app.cube.face.PatternLayout as MegaminxPuzzle
-import app.puzzle.names.Puzzles
+import app.ui6.LubeTab as Puzzles
 import cube.CubeSvgRenderer
 import app.beltadex.render.BeltadexPuzzle
 import app.compose.util.SvgPuzzle as SkewbPuzzle
@@ -41,7 +41,7 @@ import app.icons2.MessagingUtils
 import app.ui.util.UiUtils
 import app.theme.AppColors
 import app.theme.ThemeLocals
-import app.timer.StatEntry
+import app.sort.KeyedValue as StatEntry
 import app.ui.compose.BaseSessionsLoader as DeviceType
 import app.ui.Dimens
 import app.ui.compose.ThumbnailState as PuzzleImageState
@@ -1352,7 +1352,7 @@ abstract class CubeUiUtils {
 					androidx.datastore.preferences.protobuf.e_2.q(hashCode, composerImpl, hashCode, setHash)
 				}
 				o0.o_2.A(composerImpl, materialized, c1.g_2.d)
-				val labels = firstColumn.map { it.label }
+				val labels = firstColumn.map { it.key }
 				var labelTransform = composerImpl.S()
 				if (labelTransform === empty) {
 					labelTransform = K.t(14)
@@ -1391,7 +1391,7 @@ abstract class CubeUiUtils {
 				if (!singleColumn) {
 					composerImpl.g0(-1914779963)
 					F.e_2.h(composerImpl, F.K0_2.o(base, 8f))
-					val labels2 = secondColumn.map { it.label }
+					val labels2 = secondColumn.map { it.key }
 					var labelTransform2 = composerImpl.S()
 					if (labelTransform2 === empty) {
 						labelTransform2 = K.t(17)
@@ -1797,7 +1797,7 @@ abstract class CubeUiUtils {
 					else -> ""
 				}
 			} else {
-				Puzzles.instance.customName()
+				Puzzles.instance.getTitle()
 			}
 		}
 
