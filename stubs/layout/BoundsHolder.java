@@ -2,4 +2,7 @@
 package layout;
 
 public class BoundsHolder {
+
+    // the pair of int arrays that IconLambda's case 2 lists
+    public kotlin.Pair bounds;
 }

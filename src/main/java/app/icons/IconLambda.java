@@ -2,7 +2,7 @@ package app.icons;
 
 import app.actions.BoundsCheck;
 import app.client.ImageViewerStates;
-import app.compose.util.AppUtils;
+import app.cube.ui2.CubeUiUtils;
 import app.compose.util.RocketIcon;
 import app.compose.util.StringResources;
 import app.configuration.Labeled;
@@ -526,7 +526,7 @@ public final class IconLambda implements Function2 {
             // Both must be int arrays, or the cast throws.
             case 2: {
                 int[][] arrays = new int[2][];
-                BoundsCheck bounds = ((BoundsHolder) second).bounds;
+                kotlin.Pair bounds = ((BoundsHolder) second).bounds;
                 arrays[0] = (int[]) bounds.first;
                 arrays[1] = (int[]) bounds.second;
                 return CollectionHelpers.listOf(arrays);
@@ -735,7 +735,7 @@ public final class IconLambda implements Function2 {
                 int intValue = (Integer) second;
 
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconComposables.Icon(AppUtils.getTagIcon(), StringResources.stringResource(2131886186, composer), null, 0L, composer, 0, 12);
+                    IconComposables.Icon(CubeUiUtils.getTagIcon(), StringResources.stringResource(2131886186, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -946,10 +946,10 @@ public final class IconLambda implements Function2 {
                 ImageViewerStates.markReadyIfValid(intValue, images);
                 return unit;
             }
-            // A null Solve throws NullPointerException when name is read.
+            // A null Solve throws NullPointerException when sid is read.
             case 17: {
                 Solve solve = (Solve) second;
-                return solve.name;
+                return solve.sid;
             }
             // The list order is fixed: page, clamped offset, page count. The offset is held to the
             // range -0.5 to 0.5, so 0.7 becomes 0.5 and -0.9 becomes -0.5.
