@@ -13,7 +13,7 @@ import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model2.AuthError
 import app.player.ui.PlayerUiKt.updateAtomically
-import app.util2.Hashing
+import app.util.CommonUtils as Hashing
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -97,8 +97,8 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
             }
 
         Hashing.handleResult(
-            obj=response,
-            shouldClean=false
+            result=response,
+            online=false
         )
 
         // The handler, count and reload run only on success, so a failed result leaves the count
