@@ -33,7 +33,7 @@ import app.presentation.ScreenComposables
 import app.puzzle2.ActionDispatcher
 import app.shared.SharedLambdas
 import app.snapshot.SnapshotHolder
-import app.sqlite.LambdaHolder
+import j4.h_2 as LambdaHolder
 import r1.o_2 as DictionaryLookup
 import r1.C_2 as FixedTypeface
 import r1.FontFamily as TypeFamily
