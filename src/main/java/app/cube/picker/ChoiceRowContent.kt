@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape
 import choices.ChoiceComposables
 import choices.ChoiceValues
 import labels.ChoiceLabel
-import selection.SelectChoiceAction
-import util.Helpers
+import app.cube.picker.ChoiceClickAction as SelectChoiceAction
+import u.C_2 as Helpers
 
 /**
  * Content lambdas for the choice picker.
@@ -40,7 +40,7 @@ class ChoiceRowContent(
                 // ChoiceClickAction, so each of 0 to 4 builds its own action.
                 val result = z.n_2.j(
                     modifier,
-                    (if (remembered === empty) Helpers.newInteractionSource(impl) else remembered) as MutableInteractionSource,
+                    (if (remembered === empty) Helpers.f(impl) else remembered) as MutableInteractionSource,
                     null, false, null, ChoiceClickAction(selected, variant, onSelect), 28,
                 )
                 impl.s(false)
