@@ -440,6 +440,7 @@ fun showTutorial(component: TutorialComponent) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PuzzleMenu")
 fun showFlowDialog(menu: MenuAction, component: PuzzleComponent, index: Int, onBack: () -> Unit) {
     val showFilter = remember { mutableStateOf(false) }
     val showSearch = remember { mutableStateOf(false) }
@@ -561,6 +562,7 @@ fun showTitledSwitch(title: String, color: Color?, changed: (Color) -> Unit) {
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
+@JvmName("PuzzleList")
 fun showOptionsList(list: List<*>, onClick: (Any?) -> Unit, onDismiss: () -> Unit) {
     BasicAlertDialog(onDismissRequest = { onDismiss() }) {
         OptionsListContent(list, onClick)
