@@ -15,8 +15,7 @@ import app.algorithm.InsertPosition
 import app.algorithm.Page
 import app.algorithm.SessionManager2
 import app.algorithm.TimerSessionComponent
-import app.anim.Defaults
-import app.anim.StateEntry
+import x.i_2 as StateEntry
 import app.bean.AlgorithmGroupBeanV2
 import app.bean.AlgorithmSessionBeanV2
 import app.bean.CommentBean
@@ -59,7 +58,7 @@ import app.puzzle.settings.Icon2
 import app.puzzle.settings.Options
 import app.recording.DrawLayerAction
 import app.settings.AlgorithmSettings
-import app.state.ObservableValue
+import androidx.compose.runtime.State as ObservableValue
 import app.sync.ChatViewModel
 import app.timer.CompetedState
 import app.timer.GradientDrawing
@@ -204,11 +203,10 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         10 -> {
             val _self = captured as Function2<Any?, Any?, Any?>
-            val converter = Defaults.converter
             val p1 = p1 as StateEntry
-            // The stored vector is turned back into a value with the default converter before both
-            // values go to the callback.
-            _self.invoke((p1.valueHolder as ObservableValue<*>).value, converter.backward.invoke(p1.vector))
+            // The scope's value and its velocity (the velocity vector turned back into a value)
+            // go to the callback.
+            _self.invoke((p1.e as ObservableValue<*>).value, p1.b())
             Unit
         }
         11 -> {
