@@ -25,18 +25,18 @@ import app.grid.BoxLayouts
 import app.grid.LayoutModifiers
 import app.grid.SizeModifiers
 import lambdas.ComposableLambdas
-import app.listing.StatefulComponent
+import v1.c_2 as StatefulComponent
 import app.model.ChoiceState
 import app.model.FeedSyncTask
 import app.model2.AppGlobals
 import app.presentation.ScreenComposables
 import app.puzzle2.ActionDispatcher
 import app.shared.SharedLambdas
-import app.snapshot.SnapshotHolder
+import h8.i_2 as SnapshotHolder
 import j4.h_2 as LambdaHolder
 import r1.o_2 as DictionaryLookup
 import r1.C_2 as FixedTypeface
-import r1.FontFamily as TypeFamily
+import r1.i_2 as TypeFamily
 import r1.n_2 as TypeStyle
 import r1.r_2 as TypeWeight
 import app.ui.activity.ActivityItemKt
@@ -618,20 +618,20 @@ class ComposeLambda(
             val weight = p2 as TypeWeight
             val style = p3 as TypeStyle
             val synthesis = p4 as DictionaryLookup
-            val resolver = coreService.resolver
+            val resolver = coreService.s as r1.j_2
             // Style and synthesis are passed to the resolver as their raw values.
-            val result = resolver.resolve(family, weight, style.value, synthesis.value)
+            val result = resolver.b(family, weight, style.value, synthesis.value)
             val typeface: Typeface
             // A FixedTypeface result is returned directly and leaves the tracker untouched.
             if (result !is FixedTypeface) {
-                val previous = coreService.tracker
+                val previous = coreService.x
                 // The new holder keeps the previous tracker, so every non-fixed lookup lengthens
                 // the chain by one and becomes the new head.
                 val tracked = SnapshotHolder(result, previous)
-                coreService.tracker = tracked
+                coreService.x = tracked
                 // The value is read through the holder just stored, not from result directly. If
                 // the value is not a Typeface, the cast throws.
-                typeface = tracked.value as Typeface
+                typeface = tracked.r as Typeface
             } else {
                 typeface = result.value as Typeface
             }
