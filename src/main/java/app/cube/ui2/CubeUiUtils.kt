@@ -1710,6 +1710,7 @@ abstract class CubeUiUtils {
 		}
 
 		@JvmStatic
+		@JvmName("filledStarIcon")
 		fun getStarIcon(): P0.f_2 {
 			// Built on the first call and kept in starIcon, so later calls return the same object.
 			val cached = starIcon
