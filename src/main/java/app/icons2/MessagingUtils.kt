@@ -1314,6 +1314,8 @@ abstract class MessagingUtils {
         }
 
         @Composable
+        @JvmStatic
+        @JvmName("PaddedSurface")
         fun VerticalLazyList(
             modifier: Modifier,
             state: LazyListState = rememberLazyListState(),
