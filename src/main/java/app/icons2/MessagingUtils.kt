@@ -150,6 +150,10 @@ abstract class MessagingUtils {
         var extraIconCache: ImageVector? = null
         var chatTeardropTextIcon: ImageVector? = null
 
+        // the lock icon that the room list builds once (presentation.ScreenComposables)
+        @JvmField
+        var lock: P0.f_2? = null
+
         fun createStore(factory: StoreFactory, definition: StoreDefinition): DefaultStore {
             val binding = definition.binding as BootstrapperBinding
             val initialState = definition.initialState
