@@ -112,6 +112,7 @@ import androidx.compose.ui.unit.sp
 import app.component.*
 import app.model.*
 import app.ui.*
+import app.cube.picker.rememberPuzzleSurface
 import app.puzzle.settings.Penalty
 import app.sort.AverageType
 import app.timer.EventPriority as HeatLevel
