@@ -1,5 +1,6 @@
 package app.model2;
 
+import com.bytecube.client.android.ByteCubeApplication;
 import com.bytecube.client.android.MainActivity;
 
 import java.time.LocalDateTime;
@@ -15,6 +16,7 @@ import cache.Credentials;
 import app.model3.DurationUtils;
 import app.model3.IdToken;
 import app.model3.PrefKey;
+import app.prefs.Preferences;
 import cache.StatusCache;
 import app.model3.User;
 import app.core2.ByteCodec;
@@ -23,7 +25,6 @@ import app.timetable.TimetableRepository;
 import dao.DatabaseQueries;
 import database.AppDatabase;
 import di.LazyProvider;
-import history.HistoryStore;
 import app.crashlytics.CrashlyticsComponents;
 import app.client.MessagingUtils;
 import app.puzzle.PuzzleStateHolder;
@@ -39,7 +40,7 @@ import app.settings.ScrambleSvgSettings;
 import app.settings.TimerSettings;
 import app.scramble.ScrambleController;
 import state.ListUiState;
-import stats.StatsStore;
+import app.sync3.BleDeviceController;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeHelpers;
 import app.runtime.MultiTypeHolder;
@@ -69,6 +70,8 @@ public final class AppSession {
     public ScrambleController socialManager;
     public PuzzleStateHolder postManager;
     public UserStore userStore;
+    /** The signed-in user's own settings store, which the solve sync keeps its ids in. */
+    public Preferences userPreferences;
     public SolveSyncManager feedLoader;
     public CrashlyticsComponents defaultLoader;
     public AppInterface appInterface;
@@ -96,6 +99,10 @@ public final class AppSession {
     public final kotlin.Lazy statsHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(8));
     public final kotlin.Lazy historyHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(7));
     public final LoadingState loadingState = new LoadingState();
+    public final SessionPreferences preferences = new SessionPreferences();
+    public final ProfileRepository profileRepository = new ProfileRepository();
+    public final CalendarState calendarState = new CalendarState();
+    public final SolveTagListener solveTagListener = new SolveTagListener();
     public AlgorithmColorBean accountSettings = null;
     public StatusBean userStatus = null;
 
@@ -175,12 +182,12 @@ public final class AppSession {
         return algorithmColorBean2;
     }
 
-    public final HistoryStore getHistory() {
-        return (HistoryStore) this.historyHolder.getValue();
+    public final BleDeviceController getHistory() {
+        return (BleDeviceController) this.historyHolder.getValue();
     }
 
-    public final StatsStore getStats() {
-        return (StatsStore) this.statsHolder.getValue();
+    public final BleDeviceController getStats() {
+        return (BleDeviceController) this.statsHolder.getValue();
     }
 
     /**
@@ -301,7 +308,7 @@ public final class AppSession {
                 MessagingUtils.messaging.unsubscribeTopic(str2);
             }
         }
-        // setUserId(null) always leaves feedLoader non-null, so the loadIfNeeded call at the end
+        // setUserId(null) always leaves feedLoader non-null, so the ensureSessionsLoaded call at the end
         // is reached safely.
         setUserId(null);
         setToken(null);
@@ -313,7 +320,7 @@ public final class AppSession {
         PrefKey tokenKey = PrefKey.Token;
         DurationUtils.jsonFor(tokenKey).remove(tokenKey.getKey());
         new IdToken().delete();
-        this.feedLoader.loadIfNeeded();
+        this.feedLoader.ensureSessionsLoaded();
     }
 
     /**
@@ -340,17 +347,18 @@ public final class AppSession {
         if (!ed.Intrinsics.areEqual(this.userId, str) || this.userStore == null) {
             this.userId = str;
             this.userStore = ((AppDatabase) ((LazyProvider) getLoader().userDatabase).get()).forUser(this.userId);
+            this.userPreferences = new Preferences(ByteCubeApplication.context.getSharedPreferences("user-" + this.userId, 0));
             SolveQueries solveQueries = DatabaseQueries.queriesFor((AppDatabase) ((LazyProvider) getLoader().solveDatabase).get(), this.userId);
             SolveSyncManager solveSyncManager = this.feedLoader;
             // After the first call, the existing sync manager is rebound to the new user's stores
             // instead of being replaced.
             if (solveSyncManager != null) {
-                solveSyncManager.rebind(solveQueries, this.userStore);
+                solveSyncManager.switchDatabase(solveQueries, this.userPreferences);
                 this.defaultLoader.refresh();
             } else {
-                this.feedLoader = new SolveSyncManager(solveQueries, this.userStore, new SessionCallback(this, 5));
+                this.feedLoader = new SolveSyncManager(solveQueries, this.userPreferences, new SessionCallback(this, 5));
             }
-            this.feedLoader.start();
+            this.feedLoader.startObserving();
             if (this.defaultLoader == null) {
                 List list = TimerSettings.averageOptions;
                 this.defaultLoader = new CrashlyticsComponents(list);
@@ -489,4 +497,10 @@ public final class AppSession {
     public final boolean isSyncEnabled() { return isLoggedIn(); }
 
     public final void markActive() { this.active = true; }
+
+    public final SessionPreferences preferences() { return this.preferences; }
+
+    public final SessionPreferences getPreferences() { return this.preferences; }
+
+    public final ProfileRepository profileRepository() { return this.profileRepository; }
 }
