@@ -1,6 +1,6 @@
 package app.model
 
-import app.journal.JournalDao
+import app.scramble.ScrambleController as JournalDao
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.settings.copy
@@ -51,7 +51,7 @@ class DelayedStateUpdate(
             5 -> {
                 // Both bounds are inclusive (3..5 keeps ids 3, 4 and 5); if ids repeat,
                 // associateBy keeps the last journal.
-                val journals = ((AppGlobals.instance.feedLoader.repository as SolveRepository).journalDao as JournalDao).getAllJournals()
+                val journals = (AppGlobals.instance.feedLoader.solveRepository.solveMapper as JournalDao).getAllJournals()
                 // Journals whose id lies in startIndex..endIndex, keyed by id
                 journals.filter { startIndex <= it.id && it.id <= endIndex }.associateBy { it.id }
             }

@@ -9,6 +9,7 @@ import app.core2.AppHelpers3
 import app.cube.ui2.CubeUiUtils
 import app.listing.ListModel
 import app.listing.copy
+import app.bean.copy
 import app.model2.AppGlobals
 import app.model3.EditSessionCaseListModel
 import app.model3.copy
@@ -72,8 +73,8 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
             1 -> return GestureSettingsModel(items, (a0 as GestureSettingsModel).enable)
             2 -> return items
             // Stored sorted by SortComparator(2), whatever order items arrive in.
-            3 -> return (a0 as TimerSettings).copy(orderedItems = items.sortedWith(SortComparator(2)))
-            4 -> return (a0 as TimerSettings).copy(selectedItems = items)
+            3 -> return (a0 as TimerSettings).copy(quickActions = items.sortedWith(SortComparator(2)))
+            4 -> return (a0 as TimerSettings).copy(crossHint = items)
             5 -> return (a0 as ListModel).copy(items)
             6 -> return (a0 as ListModel).copy(items)
             7 -> return (a0 as TimerModel).copy(items = items)
@@ -126,13 +127,13 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
             11 -> return (a0 as EditSessionCaseListModel).copy(groups = items)
             12 -> {
                 val model = a0 as EditSessionCaseListModel
-                val ec = model.caseModel
-                // A null caseModel stays null; otherwise the current session's typeId must be
+                val ec = model.editContent
+                // A null editContent stays null; otherwise the current session's puzzle must be
                 // non-null or !! throws.
                 return model.copy(
-                    caseModel = ec?.copy(
+                    editContent = ec?.copy(
                         CubeUtils.serializeAlgorithms(
-                            SessionStore.getState().current.typeId!!,
+                            SessionStore.getState().session.puzzle!!,
                             items
                         )
                     )

@@ -43,6 +43,20 @@ class ScrambleController(private val database: MediaComponents, private val kind
             1,
         ) { statement: SqlPreparedStatement -> statement.bindLong(0, date.toLong()) }
 
+    /** Every journal row, in id order (DelayedStateUpdate kind 5). */
+    fun getAllJournals(): List<JournalEntry> =
+        database.journalQueries.driver.executeQuery<List<JournalEntry>>(
+            null,
+            "SELECT Journal.id, Journal.date, Journal.time FROM Journal ORDER BY id",
+            { cursor: SqlCursor ->
+                val rows = ArrayList<JournalEntry>()
+                while (cursor.next().value) rows.add(JournalEntry(cursor.getLong(0)!!, cursor.getLong(1)!!.toInt(), cursor.getLong(2)!!))
+                rows
+            },
+            0,
+            null,
+        )
+
     /** A solve not yet in the journal adds its time to the journal of its day. */
     fun findAddJournal(solve: Solve): Int? = computeAddJournal(null, solve.created, solve.time, solve.penalty)
 

@@ -2,6 +2,7 @@ package app.settings
 
 /** The settings' copy with named arguments, as the Kotlin callers write it; other fields are kept. */
 fun TimerSettings.copy(
+    crossHint: List<*> = this.crossHint,
     quickActions: List<*> = this.quickActions,
     scrambleFontSize: Int = this.scrambleFontSize,
     timerFontSize: Int = this.timerFontSize,
