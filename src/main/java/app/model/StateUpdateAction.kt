@@ -19,6 +19,7 @@ import app.algorithm.CreateAlgorithmCaseModel as PuzzleSurfaceList
 import scramble2.ScrambleBuilder as PuzzleSurface
 import app.palette.PuzzleModel as PuzzleChildModel
 import app.settings.TimerSettings
+import app.settings.copy
 import app.solve2.Session
 import app.solve2.Solve
 import app.timer.TimerModel

@@ -8,7 +8,7 @@ import http.ApiResponse
 import io.ktor.client.statement.content
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.provider.MarkerProvider
+import io.ktor.client.plugins.isSaved
 import app.preference.styles.SummaryProvider
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
@@ -26,7 +26,7 @@ class ChannelPumpLambda(
         val guard = this.context
         // If the guard rejects the call, the method returns without calling proceedWith.
         if (guard != null && guard(chunkCopy.call) == false) return
-        val isComplete = MarkerProvider.isSaved(chunkCopy)
+        val isComplete = chunkCopy.isSaved
         if (!isComplete) {
             // Split the body: one copy goes on down the pipeline, the other to the handler in the background.
             val copy = ChunkDelay.split(chunkCopy.content, chunkCopy)
