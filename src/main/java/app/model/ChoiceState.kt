@@ -1,6 +1,6 @@
 package app.model
 
-import app.actions.IssueResolved
+import app.bluetooth.ble.UpdateAction as IssueResolved
 import app.ui.actions.ActionLambda
 import app.component.UserComponentContract
 import app.configuration.ActionHandler
@@ -9,7 +9,7 @@ import app.configuration.LoginRoute
 import app.configuration.SessionActionCallback
 import app.cube3.CubeProductAdminExtra
 import app.cube3.CubeProductDetailExtra
-import app.detail.DetailReducer
+import app.reducer.DetailReducer
 import app.listing.ItemActions
 import app.listing.ListModel
 import app.listing.PagedListComponent
@@ -100,11 +100,11 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     ) {
         kind = 0
         key = k
-        // Ordinal 0 selects the primary controller and 1 the secondary one. Any other ordinal
+        // Ordinal 0 (Timer) selects the timer controller and 1 (ZenvoVel) the cube one. Any other ordinal
         // throws.
         state = when (k.ordinal) {
-            0 -> AppGlobals.instance.getBleController()
-            1 -> AppGlobals.instance.getSecondaryBleController()
+            0 -> AppGlobals.instance.getHistory()
+            1 -> AppGlobals.instance.getStats()
             else -> throw NoWhenBranchMatchedException()
         }
         // Collection runs in componentScope, so it stops when that scope is cancelled.
@@ -267,7 +267,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             // replaces the detail.
             d.updateState(FlagReducer(19))
             val r = d.componentContext.getProductionApi().getProductDetail(d.key as String)
-            r.onSuccess { detail -> d.updateState(DetailReducer(detail, 11)) }
+            r.onSuccess { detail -> d.updateState(DetailReducer(detail, 27)) }
             r.onFailure { d.updateState(FlagReducer(20)) }
         }
     }

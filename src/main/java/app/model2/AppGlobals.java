@@ -49,4 +49,9 @@ public abstract class AppGlobals {
         ed.Intrinsics.throwUninitializedPropertyAccessException("socialManager");
         throw null;
     }
+
+    /** Whether the shared session has a user (SuspendTask reads it statically). */
+    public static final boolean isLoggedIn() {
+        return instance.isLoggedIn();
+    }
 }

@@ -41,6 +41,7 @@ import app.settings.TimerSettings;
 import app.scramble.ScrambleController;
 import state.ListUiState;
 import app.sync3.BleDeviceController;
+import app.zenvovel.ZenvoVelDriver;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeHelpers;
 import app.runtime.MultiTypeHolder;
@@ -72,6 +73,8 @@ public final class AppSession {
     public UserStore userStore;
     /** The signed-in user's own settings store, which the solve sync keeps its ids in. */
     public Preferences userPreferences;
+    /** The plain settings store that every unencrypted PrefKey shares (DurationUtils.jsonFor). */
+    public Preferences avatarSource;
     public SolveSyncManager feedLoader;
     public CrashlyticsComponents defaultLoader;
     public AppInterface appInterface;
@@ -503,4 +506,10 @@ public final class AppSession {
     public final SessionPreferences getPreferences() { return this.preferences; }
 
     public final ProfileRepository profileRepository() { return this.profileRepository; }
+
+    /** The ZenvoVel cube's driver: the controller that getStats answers, under the type StartupTask uses. */
+    public final ZenvoVelDriver getZenvoVel() { return (ZenvoVelDriver) this.statsHolder.getValue(); }
+
+    /** The signed-in user's state under the name CommentStore reads. */
+    public final UserBean getCurrentUser() { return getUserState(); }
 }
