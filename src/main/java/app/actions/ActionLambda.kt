@@ -80,34 +80,34 @@ class ActionLambda(
             }
             2 -> {
                 val viewModel = first as app.timer.ComponentHost
-                val template = second as templates.Template
+                val template = second as app.graph.BlockSpec
                 val editorState = third as o0.V_2
                 // The first state update runs before generation, and the generated text is applied
                 // only after it, so both updates happen in this order on one call.
-                viewModel.updateState(events.StateLambda(template, 8))
-                // A generator found for the preset takes priority; the mode is read only when
-                // there is none.
-                var generator: generation.Generator? =
-                    helpers.Lookups.generatorFor((editorState.value as editor.EditorState).preset)
+                viewModel.updateState(app.ui.compose9.LambdaDispatcher(template, 8))
+                // A layout parsed from the serialization takes priority; the puzzle is read only
+                // when there is none.
+                var generator: app.palette.PuzzleLayout? =
+                    parsing.LayoutParser.parse((editorState.value as app.algorithm.CreateTemplateModel).serialization)
                 if (generator == null) {
-                    val mode = (editorState.value as editor.EditorState).mode
+                    val mode = (editorState.value as app.algorithm.CreateTemplateModel).puzzle
                     generator = when (mode) {
-                        6 -> modesix.ModeSixGenerator()
-                        7 -> modeseven.ModeSevenGenerator()
-                        8 -> modeeight.ModeEightGenerator()
-                        9 -> modenine.ModeNineGenerator()
-                        else -> modeindexed.IndexedGenerator(mode + 2)
+                        6 -> app.beltadex.render.BeltadexPuzzle()
+                        7 -> app.cube.face.PatternLayout()
+                        8 -> puzzle.sq1.Sq1Puzzle()
+                        9 -> app.compose.util.SvgPuzzle()
+                        else -> cube.CubeSvgRenderer(mode + 2)
                     }
                 }
-                val text = generator.generate(template)
-                viewModel.updateState(effects.EffectLambda(text, false, 9))
+                val text = generator.render(template)
+                viewModel.updateState(app.bluetooth.ble.StateAction(text, false, 9))
                 return Unit
             }
             3 -> {
                 val viewModel = first as app.timer.ComponentHost
-                val option = second as models.Option
+                val option = second as app.bean.AlgorithmBeanV2
                 val dialogVisible = third as o0.V_2
-                viewModel.select(option.value)
+                viewModel.selectItem(option.id)
                 dialogVisible.value = false
                 return Unit
             }
@@ -249,9 +249,9 @@ class ActionLambda(
                 // Without reconstructions only header and scramble are shared. With header "H",
                 // scramble "S" and one reconstruction "R", the text is "H\n\nS\n\nR".
                 val lines = listOf(header, summary) + (detailLines ?: emptyList())
-                account.Accounts.current.onShare()
+                app.model2.AppGlobals.instance.markActive()
                 val text = lines.joinToString("\n\n")
-                intents.ShareHelper.shareText(MainActivity.instance, text)
+                app.ui5.ScreenScaffold.shareText(MainActivity.instance, text)
                 return Unit
             }
             16 -> {
@@ -259,8 +259,8 @@ class ActionLambda(
                 val detail = second as app.timer.ReconstructionData
                 (third as o0.V_2).value = false
                 val text = viewModel.scramble + "\n\n" + detail.text
-                account.Accounts.current.onShare()
-                sharing.Clipboard.copy(text)
+                app.model2.AppGlobals.instance.markActive()
+                app.client.MessagingUtils.copyToClipboard(text)
                 return Unit
             }
             17 -> {
@@ -268,7 +268,7 @@ class ActionLambda(
                 val selected = second as o0.V_2
                 val sheetVisible = third as o0.V_2
                 selected.value = detail
-                dialogs.DialogState.setVisible(sheetVisible, false)
+                app.controls.ButtonComposables.setVisible(sheetVisible, false)
                 return Unit
             }
             18 -> {
