@@ -88,7 +88,7 @@ class ActionLambda(
                 // A layout parsed from the serialization takes priority; the puzzle is read only
                 // when there is none.
                 var generator: app.palette.PuzzleLayout? =
-                    parsing.LayoutParser.parse((editorState.value as app.algorithm.CreateTemplateModel).serialization)
+                    parser.LayoutParser.parse((editorState.value as app.algorithm.CreateTemplateModel).serialization)
                 if (generator == null) {
                     val mode = (editorState.value as app.algorithm.CreateTemplateModel).puzzle
                     generator = when (mode) {

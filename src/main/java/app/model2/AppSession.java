@@ -12,7 +12,7 @@ import app.api2.ApiErrorUtil;
 import api.ApiFetcher;
 import app.ui.widget.SwitchedSupplier;
 import app.bean.StatusBean;
-import cache.Credentials;
+import app.model3.IdTokenBean;
 import app.model3.DurationUtils;
 import app.model3.IdToken;
 import app.model3.PrefKey;
@@ -461,9 +461,9 @@ public final class AppSession {
         DurationUtils.jsonFor(idKey).put(idKey.getKey(), id);
         PrefKey tokenKey = PrefKey.Token;
         DurationUtils.jsonFor(tokenKey).put(tokenKey.getKey(), token);
-        Credentials credentials = new Credentials(id, token);
+        IdTokenBean credentials = new IdTokenBean(id, token);
         byte[] bArr = ((Object) credentials) instanceof byte[] ? (byte[]) (Object) credentials : null;
-        AppUtils.saveBytes(AppUtils.buildKey("it", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) Credentials.Companion.serializer(), credentials)));
+        AppUtils.saveBytes(AppUtils.buildKey("it", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) IdTokenBean.Companion.serializer(), credentials)));
     }
 
     /**

@@ -23,7 +23,7 @@ import cube.CubeSvgRenderer
 import app.palette.PuzzleLayout
 import app.client.MessagingUtils
 import app.ui6.UiState
-import parsing.LayoutParser
+import parser.LayoutParser
 import app.cube.face.PatternLayout
 import app.graph.BlockSpec
 import app.graph.GenericBlockSpec
