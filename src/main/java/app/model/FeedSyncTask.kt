@@ -17,6 +17,7 @@ import app.factory.unitScale
 import app.feed.FilterParams
 import app.settings.SettingsHolder as FilterState
 import app.listing.ListModel
+import app.actions2.MultiReducer
 import app.jobs.FilterWatchTask
 import app.lifecycle.LifecycleCallback
 import app.listing.ItemActions
@@ -91,7 +92,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
     override fun setItems(items: List<*>) {
         when (kind) {
             // Kind 11 sends new items through applyUpdate instead of replacing them directly.
-            11 -> applyUpdate(ListModel(3, items, this))
+            11 -> applyUpdate(MultiReducer(3, items, this))
             else -> super.setItems(items)
         }
     }
