@@ -39,7 +39,7 @@ import app.settings.ScrambleColor;
 import app.settings.ScrambleSvgSettings;
 import app.settings.TimerSettings;
 import app.scramble.ScrambleController;
-import state.ListUiState;
+import app.session2.SyncStatus;
 import app.sync3.BleDeviceController;
 import app.zenvovel.ZenvoVelDriver;
 import app.compose.util.AppUtils;
@@ -88,7 +88,7 @@ public final class AppSession {
     public final ud.b0_2 userState = ud.k_2.c(null);
     public final ud.b0_2 loggedInFlow = ud.k_2.c(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableSharedFlow pendingFlow = ud.k_2.b(7, null);
-    public final ud.b0_2 uiStateFlow = ud.k_2.c(new ListUiState(Pc.r_2.o, false));
+    public final ud.b0_2 uiStateFlow = ud.k_2.c(new SyncStatus(Pc.r_2.o, false));
     public TimerSettings timerSetting = new TimerSettings();
     public final s5.a_2 observer = ComposeHelpers.holderOf(new AppSettings());
     public ScrambleColor scoreSettings = new ScrambleColor();

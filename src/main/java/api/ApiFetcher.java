@@ -1,0 +1,14 @@
+package api;
+
+import app.api2.ApiConfig;
+
+/**
+ * The app's JSON (ApiConfig's), in the form AppSession encodes and decodes its cached settings,
+ * status and credentials with; TimerSyncCoroutine reads the same cache entries through ApiConfig.
+ */
+public final class ApiFetcher {
+    public static final Sd.d_2 json = new Sd.d_2(ApiConfig.INSTANCE.getJson());
+
+    private ApiFetcher() {
+    }
+}
