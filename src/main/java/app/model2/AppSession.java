@@ -20,7 +20,7 @@ import app.prefs.Preferences;
 import cache.StatusCache;
 import app.model3.User;
 import app.core2.ByteCodec;
-import common.PushMessaging;
+import messaging.PushMessaging;
 import app.timetable.TimetableRepository;
 import dao.DatabaseQueries;
 import database.AppDatabase;
@@ -199,7 +199,7 @@ public final class AppSession {
     public final PushMessaging getMessaging() {
         getLoader();
         MainActivity mainActivity = MainActivity.instance;
-        return MessagingUtils.messaging;
+        return PushMessaging.INSTANCE;
     }
 
     public final BoolCallback getUploader() {
@@ -308,7 +308,7 @@ public final class AppSession {
             // An empty id is not unsubscribed.
             if (str2 != null && str2.length() != 0) {
                 MainActivity mainActivity = MainActivity.instance;
-                MessagingUtils.messaging.unsubscribeTopic(str2);
+                PushMessaging.INSTANCE.unsubscribeTopic(str2);
             }
         }
         // setUserId(null) always leaves feedLoader non-null, so the ensureSessionsLoaded call at the end
