@@ -3,12 +3,12 @@
 // back. The plain stand-in has no scrollable behind it: the block runs at once, and the axis is x.
 package app.actions;
 
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public class ScrollController {
-    public Object scroll(x.L_2 priority, Function2 block, Continuation continuation) {
-        return block.invoke(null, continuation);
+    /** frame is the caller's continuation, passed by hand as the decompiled caller does. */
+    public Object scroll(x.L_2 priority, Function2 block, Object frame) {
+        return block.invoke(null, frame);
     }
 
     public float offsetToValue(long offset) {

@@ -28,7 +28,7 @@ import app.model3.DurationUtils
 import app.preload.awaitReady
 import app.puzzle.PuzzleTemplate
 import app.resources.ResourceLookup
-import app.screen.ScreenListener
+import app.configuration.ActionHandler as ScreenListener
 import app.tasks.StartupTask
 import app.timer.TimerMode
 import app.ui6.AppDependencies
