@@ -1,6 +1,6 @@
 package app.model
 
-import app.algorithm.SessionSelection
+import app.algorithms.ImportOptions as SessionSelection
 import app.api2.ApiConfig
 import app.bean.AlgorithmCase
 import app.bean.AlgorithmGroup
