@@ -192,7 +192,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 val list = componentContext.getPostApi()
                     .postPuzzle(q, newOffset)
                     .getOrElse { return Result.failure(it) }
-                AppGlobals.instance.getCompetitionApi().updateItems(list)
+                AppGlobals.instance.getPostManager().cachePosts(list)
                 // State is updated only for a non-empty page, and the caller receives the review ids
                 // only.
                 if (list.isNotEmpty()) {
