@@ -91,8 +91,8 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
 
     override fun setItems(items: List<*>) {
         when (kind) {
-            // Kind 11 sends new items through applyUpdate instead of replacing them directly.
-            11 -> applyUpdate(MultiReducer(3, items, this))
+            // Kind 11 appends new items through MultiReducer, which also marks a short page as the last.
+            11 -> updateState(MultiReducer(3, items, this))
             else -> super.setItems(items)
         }
     }
