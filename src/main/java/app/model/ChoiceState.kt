@@ -196,7 +196,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 // State is updated only for a non-empty page, and the caller receives the review ids
                 // only.
                 if (list.isNotEmpty()) {
-                    updateState(IssueResolved(list, 22))
+                    applyUpdate(IssueResolved(list, 22))
                 }
                 return Result.success(list.map { post -> post.id })
             }
@@ -208,7 +208,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                         .getUserList(q)
                         .getOrNull()
                     if (web != null) {
-                        updateState(IssueResolved(web, 26))
+                        applyUpdate(IssueResolved(web, 26))
                     }
                 }
                 // The paging cursor is the first loaded item read as a String. It is null on
@@ -267,7 +267,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             // replaces the detail.
             d.updateState(FlagReducer(19))
             val r = d.componentContext.getProductionApi().getProductDetail(d.key as String)
-            r.onSuccess { detail -> d.updateState(DetailReducer(detail, 27)) }
+            r.onSuccess { detail -> d.applyUpdate(DetailReducer(detail, 27)) }
             r.onFailure { d.updateState(FlagReducer(20)) }
         }
     }
