@@ -11,4 +11,9 @@ public class s_2 {
         b = key;
         c = pageCount;
     }
+
+    /** The page count given as a number, as ActionLambda case 11 builds it. */
+    public s_2(Object pageContent, Object key, int pageCount) {
+        this(pageContent, key, () -> pageCount);
+    }
 }
