@@ -218,9 +218,9 @@ class ActionLambda(
                 val dialogVisible = second as o0.V_2
                 val pendingLink = third as o0.V_2
                 dialogVisible.value = false
-                val setting = settings.Setting.CompetitionAgreement
+                val setting = app.model3.PrefKey.CompetitionAgreement
                 // The agreement is stored as accepted before any pending link is followed.
-                settings.SettingsStore.forSetting(setting).put(setting.key(), true)
+                app.model3.DurationUtils.jsonFor(setting).putBoolean(setting.key, true)
                 val link = pendingLink.value as String?
                 if (link != null) {
                     routing.Router.emit(routing.RouteEvent(viewModel, routing.Destination(e0.b_2.u(link))))
@@ -355,7 +355,7 @@ class ActionLambda(
                 (third as o0.V_2).value = false
                 val selectedMillis: Long? = datePicker.b()
                 // With no date selected, the current time is used instead.
-                val millis = selectedMillis ?: common.TimeSource.currentMillis()
+                val millis = selectedMillis ?: core.Time.nowMillis()
                 val instant = od.h_2.i(millis)
                 val dateTime = c9.b_2.J(instant, Dd.D_2.b)
                 viewModel.updateState(updates.UpdateLambda(dateTime, 27))
