@@ -4,7 +4,7 @@ import app.actions2.TranslateState as CommentState
 import app.actions2.CommentStore
 import app.actions2.ItemCommentModel
 import app.client.MessagingUtils as ClipboardStore
-import app.configuration.CompetitionCommentRequest
+import app.configuration.CreateComment
 import app.configuration.InputInfo
 import app.configuration.LoginRoute
 import app.configuration.Report2
@@ -75,9 +75,9 @@ class CompetitionViewModel(
     }
 
     override fun getBaseUrl(): String {
-        // Empty when the competition is not cached or has no targetId.
+        // Empty when the competition is not cached or has no userId.
         val competition = AppGlobals.getCompetitionTimeManager().itemsById[id] as CompetitionTimeBean?
-        return competition?.targetId ?: ""
+        return competition?.userId ?: ""
     }
 
     override suspend fun fetchUser(username: String, isLogin: Boolean): Boolean {
@@ -108,11 +108,11 @@ class CompetitionViewModel(
         // A missing or empty avatar skips all of this and goes to InputInfo.
         if (nickname != null && nickname.length != 0) {
             val competitionId = id
-            // A reply targets its parent's targetId; otherwise the cached competition's. If
+            // A reply targets its parent's userId; otherwise the cached competition's. If
             // neither exists, it returns without navigating.
-            val targetId = parent?.targetId ?: run {
+            val targetId = parent?.userId ?: run {
                 val competition = AppGlobals.getCompetitionTimeManager().itemsById[competitionId] as CompetitionTimeBean?
-                competition?.targetId ?: return
+                competition?.userId ?: return
             }
 
             val commentText: String?
@@ -132,12 +132,12 @@ class CompetitionViewModel(
 
             // No navigation happens when no text could be built.
             if (commentText != null) {
-                AppEvents.applyConfiguration(CompetitionCommentRequest(
+                AppEvents.applyConfiguration(CreateComment(
                     id,
-                    parentId = parent?.id ?: "",
-                    isDraft = true,
-                    content = commentText,
-                    commentId = targetId
+                    parent?.id ?: "",
+                    true,
+                    commentText,
+                    targetId, null, null, 96
                 ))
             }
             return

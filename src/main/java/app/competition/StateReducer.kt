@@ -23,38 +23,38 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
 
         1 -> (obj as CommentState).copy(isLoading = false)
 
-        // Clears the undo flag along with the finished flag.
-        2 -> (obj as CompetitionModel).copy(isFinished = false, isFinishedUndo = false)
+        // Clears the result flag along with the finished flag.
+        2 -> CompetitionModel.copy(obj as CompetitionModel, null, null, null, false, null, false, false, null, false, null, null, null, 775480)
 
-        3 -> (obj as CompetitionModel).copy(isFinished = true)
+        3 -> CompetitionModel.copy(obj as CompetitionModel, null, null, null, true, null, false, false, null, false, null, null, null, 777528)
 
-        4 -> (obj as CompetitionModel).copy(resultChain = emptyList())
+        4 -> CompetitionModel.copy(obj as CompetitionModel, null, null, null, false, null, false, false, null, false, emptyList<Any>(), null, null, 712120)
 
-        5 -> (obj as CompetitionModel).copy(isConfirmed = true)
+        5 -> CompetitionModel.copy(obj as CompetitionModel, null, null, null, false, null, false, false, null, true, null, null, null, 744888)
 
-        6 -> (obj as CompetitionModel).copy(timeText = null)
+        6 -> CompetitionModel.copy(obj as CompetitionModel, null, null, null, false, null, false, false, null, false, null, null, null, 761272)
 
-        7 -> (obj as CompetitionModel).copy(isConfirmed = false)
+        7 -> CompetitionModel.copy(obj as CompetitionModel, null, null, null, false, null, false, false, null, false, null, null, null, 744888)
 
-        8 -> (obj as CompetitionModel).copy(resultChain = emptyList())
+        8 -> CompetitionModel.copy(obj as CompetitionModel, null, null, null, false, null, false, false, null, false, emptyList<Any>(), null, null, 712120)
 
-        9 -> (obj as CompetitionListModel).copy(searchText = "", teams = emptyList(), mode = "")
+        9 -> CompetitionListModel.`copy$default`(obj as CompetitionListModel, null, false, false, "", emptyList<Any>(), "", null, null, 199)
 
         // Clears every field that index 9 clears, plus filterType, isLoading and id.
-        10 -> (obj as CompetitionListModel).copy(
-            filterType = "", isLoading = false,
-            searchText = "", teams = emptyList(), mode = "", id = ""
+        10 -> CompetitionListModel.`copy$default`(
+            obj as CompetitionListModel, "", false, false,
+            "", emptyList<Any>(), "", null, "", 66
         )
 
-        11 -> (obj as CompetitionListModel).copy(teams = emptyList(), mode = "")
+        11 -> CompetitionListModel.`copy$default`(obj as CompetitionListModel, null, false, false, null, emptyList<Any>(), "", null, null, 207)
 
-        12 -> (obj as CompetitionListModel).copy(isAppending = true)
+        12 -> CompetitionListModel.`copy$default`(obj as CompetitionListModel, null, false, true, null, null, null, null, null, 251)
 
-        13 -> (obj as CompetitionListModel).copy(isAppending = false)
+        13 -> CompetitionListModel.`copy$default`(obj as CompetitionListModel, null, false, false, null, null, null, null, null, 251)
 
         14 -> {
             val detail = obj as CompetitionTimeBean
-            detail.copy(commentCount = detail.commentCount + 1)
+            CompetitionTimeBean.copy(detail, null, null, 0, 0, detail.commentCount + 1, null, 56950784)
         }
 
         15 -> (obj as CompetitionTimeBean).copy(dialogType = PostResult.None)
@@ -63,10 +63,10 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
             val detail = obj as CompetitionTimeBean
             // Clamped at zero, so a decrement on a count of 0 stays 0 (for example, 0 - 1 becomes
             // max(-1, 0) = 0).
-            detail.copy(commentCount = max(detail.commentCount - 1, 0))
+            CompetitionTimeBean.copy(detail, null, null, 0, 0, max(detail.commentCount - 1, 0), null, 56950784)
         }
 
-        17 -> (obj as TimerModel).copy(lastSyncedPenalty = null)
+        17 -> TimerModel.copy(obj as TimerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108841)
 
         // Only checks the type; the same string is returned.
         18 -> (obj as String)

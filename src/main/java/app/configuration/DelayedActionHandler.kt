@@ -53,7 +53,7 @@ internal class DelayedActionHandler(
             }
 
             4 -> {
-                host.store2.lock.c(SettingsUpdater(arrayOf(value as Setting), 18), StackPairCheck(6))
+                host.store2.lock.c(StackOperation(value as Setting, 10), StackPairCheck(6))
             }
 
             5 -> {
