@@ -54,7 +54,7 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
 
         14 -> {
             val detail = obj as CompetitionTimeBean
-            CompetitionTimeBean.copy(detail, null, null, 0, 0, detail.commentCount + 1, null, 56950784)
+            detail.copy(commentCount = detail.commentCount + 1)
         }
 
         15 -> (obj as CompetitionTimeBean).copy(dialogType = PostResult.None)
@@ -63,7 +63,7 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
             val detail = obj as CompetitionTimeBean
             // Clamped at zero, so a decrement on a count of 0 stays 0 (for example, 0 - 1 becomes
             // max(-1, 0) = 0).
-            CompetitionTimeBean.copy(detail, null, null, 0, 0, max(detail.commentCount - 1, 0), null, 56950784)
+            detail.copy(commentCount = max(detail.commentCount - 1, 0))
         }
 
         17 -> TimerModel.copy(obj as TimerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108841)
