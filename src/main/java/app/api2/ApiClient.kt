@@ -136,6 +136,10 @@ class ApiClient {
     suspend fun listHandyAlgorithms(): Result<List<HandyAlgorithmBean>> =
         post("algorithm/handy/list", null, ListSerializer(HandyAlgorithmBean.Companion.serializer() as KSerializer<HandyAlgorithmBean>))
 
+    // SessionManager2.syncSession pushes the current algorithm session by its id.
+    suspend fun syncSession(id: String): Result<SuccessBean> =
+        post("algorithm/session/sync", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
     private suspend fun <T> post(path: String, request: Any?, serializer: KSerializer<T>): Result<T> {
         val client = ApiConfig.apiClient
         val responseResult = runCatching {

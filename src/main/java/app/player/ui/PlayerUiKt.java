@@ -112,7 +112,7 @@ import r1.x_2;
 
 import app.settings.CaseSelected;
 
-import state.SessionState;
+import app.algorithm.Page;
 
 import app.core2.ByteCodec;
 import storage.MediaCache;
@@ -811,7 +811,7 @@ public abstract class PlayerUiKt {
         return new y4.o_2(jsonObject);
     }
     // Reads the saved selection from the encoded entry first and falls back to the plain entry.
-    public static SessionState loadInitialState() {
+    public static Page loadInitialState() {
         Object companion = AlgorithmSessionBeanV2.Companion;
         MenuData version = MenuData.Private;
         AlgorithmSessionBeanV2 advertisingIntegration = new AlgorithmSessionBeanV2();
@@ -871,13 +871,13 @@ public abstract class PlayerUiKt {
         Map selections;
         // When neither entry gives a value, or the stored map is null, the state starts with an
         // empty selection map.
-        if (caseSelected == null || (selections = caseSelected.selections) == null) {
+        if (caseSelected == null || (selections = caseSelected.selected) == null) {
             selections = emptyMap;
         }
         java.util.List emptyList = Pc.r_2.o;
         // Only the selections map comes from storage. The two beans are new, the lists and the
         // other map are empty, and the remaining fields are 1 and 0L.
-        return new SessionState(advertisingIntegration, joinedLessons, 1, emptyList, emptyList, emptyMap, selections, emptyList, 0L);
+        return new Page(advertisingIntegration, joinedLessons, 1, emptyList, emptyList, emptyMap, selections, emptyList, 0L);
     }
     /**
      * Worked example: padding 10, delta 0, maxScale 100, targetGap 200, count 1.5 and brightness
