@@ -6,7 +6,7 @@ import com.arkivanov.decompose.value.update
 import app.api2.ApiClient as Api
 import app.api2.ApiConfig as Serialization
 import app.player.ui.PlayerUiKt as SessionDefaults
-import mappers.SessionLambda
+import app.ui.compose9.LambdaDispatcher as SessionLambda
 import app.bean.AlgorithmBeanV2 as Algorithm
 import app.bean.AlgorithmCaseBeanV2 as Case
 import app.bean.AlgorithmGroupBeanV2
@@ -37,9 +37,9 @@ object SessionManager2 {
         // The filtered path needs both the setting on and a non-empty filter list; otherwise the
         // other reducer runs.
         if (AppState.instance.algorithmSettings.hideLearned && sessionList.isNotEmpty()) {
-            update(SessionLambda(session, 5))
+            update(SessionLambda(session, 5) as (SessionState) -> SessionState)
         } else {
-            update(StateReducer(16))
+            update(StateReducer(16) as (SessionState) -> SessionState)
         }
     }
 

@@ -6,8 +6,8 @@ import app.competition.CompetitionState
 import app.competition.EntryResult
 import app.competition.ToMergeSession
 import app.ui6.AppDependencies
-import app.core.DateFormats
-import app.core.TimeUtils
+import app.ui6.ActionLog as DateFormats
+import app.ui6.Identifiers as TimeUtils
 import app.events.EventNames
 import app.events.EventTypes
 import app.history.HistoryCallbacks
@@ -109,15 +109,15 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                 // Loading more pages back from the time of the last loaded record. A refresh or an
                 // empty list starts from now.
                 val last = if (!refresh) (state as ListModel).items.lastOrNull() as SolveRecord? else null
-                val before = if (last != null) last.time else TimeUtils.now()
+                val before = if (last != null) last.time else TimeUtils.currentSeconds()
                 componentContext.recordService().getRecords(before)
             }
             3 -> {
                 val since = if (refresh) {
-                    TimeUtils.now()
+                    TimeUtils.currentSeconds()
                 } else {
                     val last = (state as ListModel).items.lastOrNull() as OrderRecord?
-                    if (last != null) last.time else TimeUtils.now()
+                    if (last != null) last.time else TimeUtils.currentSeconds()
                 }
                 val result = componentContext.orderApi().getOrders(since)
                 val orders = result.getOrNull()
@@ -146,8 +146,8 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                         val start = LocalDate(startDate / 10000, startDate % 10000 / 100, startDate % 100)
                         val end = LocalDate(endDate / 10000, endDate % 10000 / 100, endDate % 100)
                         listOf(
-                            DateFormats.format(start.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds(), "dd MMM"),
-                            DateFormats.format(end.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds(), "dd MMM")
+                            DateFormats.formatDate(start.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds(), "dd MMM"),
+                            DateFormats.formatDate(end.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds(), "dd MMM")
                         ).joinToString(" - ")
                     } else {
                         competition.name
