@@ -37,9 +37,9 @@ object SessionManager2 {
         // The filtered path needs both the setting on and a non-empty filter list; otherwise the
         // other reducer runs.
         if (AppState.instance.algorithmSettings.hideLearned && sessionList.isNotEmpty()) {
-            update(SessionLambda(session, 5) as (SessionState) -> SessionState)
+            update(SessionLambda(session, 5))
         } else {
-            update(StateReducer(16) as (SessionState) -> SessionState)
+            update(StateReducer(16))
         }
     }
 
@@ -66,8 +66,8 @@ object SessionManager2 {
     }
 
     @JvmStatic
-    fun update(reducer: (SessionState) -> SessionState) {
-        sessionStore.update { reducer(it) }
+    fun update(reducer: (Any?) -> Any?) {
+        sessionStore.update { reducer(it) as SessionState }
     }
 
     @JvmStatic
@@ -80,11 +80,11 @@ object SessionManager2 {
         // exists, nothing is updated or written.
         if ((next.firstOrNull() as Algorithm?)?.id != id) {
             val newMap = sessionStore.value.selectedAlgorithms.toMutableMap().apply { put(caseId, id) }
-            update(SelectionReducer(LinkedHashMap(newMap), 4) as (SessionState) -> SessionState)
+            update(SelectionReducer(LinkedHashMap(newMap), 4))
             persistSelection(newMap)
         } else if (caseId in sessionStore.value.selectedAlgorithms) {
             val newMap = sessionStore.value.selectedAlgorithms.filterKeys { it != caseId }
-            update(SelectionReducer(LinkedHashMap(newMap), 3) as (SessionState) -> SessionState)
+            update(SelectionReducer(LinkedHashMap(newMap), 3))
             persistSelection(newMap)
         }
     }
