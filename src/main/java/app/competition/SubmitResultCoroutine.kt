@@ -1,6 +1,6 @@
 package app.competition
 
-import app.actions2.TextProcessor
+import app.client.MessagingUtils
 import app.bean.ConfirmCompetitionBean
 import app.bean.PostContentBean
 import core.Time as Clock
@@ -45,7 +45,7 @@ class SubmitResultCoroutine(
         val location = state.productionId
 
         val resultChain = PostContentBean(remark.trim())
-        val processed = TextProcessor.process(remark.trim())
+        val processed = MessagingUtils.instance.identifyLanguage(remark.trim()) ?: ""
 
         val confirmationBean = ConfirmCompetitionBean(
             competitionId,
