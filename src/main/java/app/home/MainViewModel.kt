@@ -1,9 +1,9 @@
 package app.home
 
 import app.billing.BillingSync
-import app.competition.CompetitionEventItem
-import app.competition.CompetitionState
-import app.competition.EntryResult
+import app.competition.ItemCompetitionBean as CompetitionEventItem
+import app.competition.CompetitionListModel as CompetitionState
+import app.competition.ItemSimpleCompetitionRanking as EntryResult
 import app.competition.ToMergeSession
 import app.ui6.AppDependencies
 import app.ui6.ActionLog as DateFormats
@@ -86,7 +86,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
         refresh()
     }
 
-    constructor(context: AppDependencies, output: (ToMergeSession) -> Unit) : super(context, CompetitionState(""), emptyList<Any>()) {
+    constructor(context: AppDependencies, output: (ToMergeSession) -> Unit) : super(context, CompetitionState("", false, "", "", 138), emptyList<Any>()) {
         variant = 5
         payload = output
         getScope().launch { refresh() }
@@ -100,7 +100,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                 val request = RankingRequest(filter.type, timeout.toInt(), filter.sort.name, if (refresh) "" else filter.cursor)
                 // Each page's cursor is saved into the filter so the next non-refresh load
                 // continues from it. A refresh sends an empty cursor instead.
-                componentContext.rankingApi().getRanking(request).map { page ->
+                componentContext.postApi.viewRanking(request).map { page ->
                     applyUpdate { RankingFilter.`copy$default`(it as RankingFilter, 0, null, page.cursor, 3) }
                     page.items
                 }
@@ -129,12 +129,12 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                 result
             }
             5 -> {
-                val competitionsResult = componentContext.competitionService().getCompetitions()
+                val competitionsResult = componentContext.competitionApi.getProcessingCompetitions()
                 try {
                     val competition = competitionsResult.getOrThrow().firstOrNull()
                     // With no competition, the state is cleared and the list is empty.
                     if (competition == null) {
-                        applyUpdate { (it as CompetitionState).copy(competition = null) }
+                        applyUpdate { CompetitionState.`copy$default`(it as CompetitionState, "", false, false, null, null, null, null, null, 254) }
                         return Result.success(emptyList())
                     }
                     // Start and end dates are stored as yyyyMMdd numbers.
@@ -150,13 +150,13 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                             DateFormats.formatDate(end.atStartOfDayIn(TimeZone.currentSystemDefault()).toEpochMilliseconds(), "dd MMM")
                         ).joinToString(" - ")
                     } else {
-                        competition.name
+                        competition.title
                     }
                     // A failed entries fetch counts as no entries, so events still show, just
                     // without results.
-                    val entries = componentContext.competitionService().getEntries(competition.id).getOrNull() ?: emptyList()
-                    val items = competition.eventIds.map { eventId ->
-                        val entry = entries.firstOrNull { it.eventId == eventId }
+                    val entries = componentContext.competitionApi.getUserRanking(competition.id).getOrNull() ?: emptyList()
+                    val items = (competition.items as List<String>).map { eventId ->
+                        val entry = entries.firstOrNull { it.item == eventId }
                         val type = EventTypes.typeOf(eventId)
                         val name = EventNames.nameOf(eventId) ?: ""
                         CompetitionEventItem(
@@ -164,14 +164,14 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                             eventId,
                             name,
                             if (type == 11) 1 else type,
-                            if (entry != null) EntryResult(entry.rank + 1, entry.time, entry.solves) else null,
-                            entry?.completed == true,
-                            entry?.highlighted == true
+                            if (entry != null) EntryResult(entry.ranking + 1, entry.avg, entry.times) else null,
+                            entry?.pb == true,
+                            entry?.bestPb == true
                         )
                     }
-                    val hasResult = items.any { it.result != null }
+                    val hasResult = items.any { it.ranking != null }
                     applyUpdate {
-                        (it as CompetitionState).copy(competition = competition, dateRange = dateRange, hasResult = hasResult)
+                        CompetitionState.`copy$default`(it as CompetitionState, competition.id, hasResult, false, null, null, null, null, dateRange, 124)
                     }
                     Result.success(items)
                 } catch (e: Throwable) {
