@@ -102,7 +102,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                 // continues from it. A refresh sends an empty cursor instead.
                 componentContext.postApi.viewRanking(request).map { page ->
                     applyUpdate { RankingFilter.`copy$default`(it as RankingFilter, 0, null, page.cursor, 3) }
-                    page.items
+                    page.items as List<Any>
                 }
             }
             1 -> {
