@@ -52,6 +52,6 @@ public final class CreateAlgorithmSessionComponent extends StatefulComponent {
     this.onCancel = puzzleCallback2;
     this.onError = onError;
     // Started after every field is assigned, so the task sees a fully built component.
-    rd.D_2.z(getScope(), null, new SessionInitTask(this, null, 0), 3);
+    rd.D_2.z(getScope(), null, new PuzzleLoadJob(this, null, 0), 3);
   }
 }

@@ -1,6 +1,8 @@
 package app.api2
 
+import app.bean.AddAlgorithmSessionBean
 import app.bean.AddHandyAlgorithmBean
+import app.bean.AlgorithmSessionBean
 import app.bean.AlgorithmJsonGroupV2
 import app.bean.AlgorithmSessionBeanV2
 import app.bean.CheckCodeBean
@@ -14,6 +16,7 @@ import app.bean.CubeProductEnrichSearchResponse
 import app.bean.CubeProductEnrichSearchResponseSerializer
 import app.bean.EditCubeProductBean
 import app.bean.GetScrambleBean
+import app.bean.GetTemplatesBean
 import app.bean.HandyAlgorithmBean
 import app.bean.IdBean
 import app.bean.LogBean
@@ -30,6 +33,7 @@ import app.bean.SolveTagBean
 import app.bean.SolveTagBeanSerializer
 import app.bean.SuccessBean
 import app.bean.SyncDataBean
+import app.bean.TemplateBean
 import app.bean.ThrowableBean
 import app.bean.UpgradeSessionBean
 import app.bean.YearStatisticsEntryBean
@@ -139,6 +143,14 @@ class ApiClient {
     // SessionManager2.syncSession pushes the current algorithm session by its id.
     suspend fun syncSession(id: String): Result<SuccessBean> =
         post("algorithm/session/sync", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // PuzzleLoadJob (the create-session screen's start task) lists the templates of a puzzle.
+    suspend fun getTemplates(puzzle: Int): Result<List<TemplateBean>> =
+        post("algorithm/template/list", GetTemplatesBean(puzzle), ListSerializer(TemplateBean.Companion.serializer() as KSerializer<TemplateBean>))
+
+    // PuzzleLoadJob's other variant creates the session; the reply is the new session.
+    suspend fun addAlgorithmSession(request: AddAlgorithmSessionBean): Result<AlgorithmSessionBean> =
+        post("algorithm/session/add", request, AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>)
 
     private suspend fun <T> post(path: String, request: Any?, serializer: KSerializer<T>): Result<T> {
         val client = ApiConfig.apiClient
