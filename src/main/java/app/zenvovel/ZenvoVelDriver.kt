@@ -30,8 +30,8 @@ class ZenvoVelDriver : BleDeviceController() {
     private var scrambler = CubeSvgRenderer(3).also { it.setMode(ScrambleMode.Scramble) }
 
     private val _cubeState = MutableStateFlow(scrambler)
-    override val dispatcher: DeviceType
-        get() = DeviceType.ZenvoVel
+    override fun getDispatcher(): DeviceType =
+        DeviceType.ZenvoVel
     private val commandChannel = Channel<ZenvoVelMoveData>()
     /**
      * Eagerly starts draining the channel at construction. With replay 0, a subscriber added later
@@ -63,7 +63,7 @@ class ZenvoVelDriver : BleDeviceController() {
         }
     }
 
-    override fun connect(device: BluetoothDeviceInfo, callback: (Boolean) -> Unit) {
+    override fun connect(device: BluetoothDeviceInfo, callback: dd.d_2) {
         // Only these name prefixes are accepted. Any other name reports NotSupport and calls back
         // false without connecting.
         if (!device.name.startsWith("GAN")
