@@ -9,6 +9,7 @@ import app.bean.CheckCodeResultBeanSerializer
 import app.bean.CubeProductDetailBean
 import app.bean.CubeProductDetailBeanSerializer
 import app.bean.CubeProductDetailRequest
+import app.bean.CubeProductEnrichApplyRequest
 import app.bean.CubeProductEnrichSearchRequest
 import app.bean.CubeProductEnrichSearchResponse
 import app.bean.CubeProductEnrichSearchResponseSerializer
@@ -164,6 +165,11 @@ class ApiClient {
             return Result.failure(error)
         }
     }
+
+    // SuspendTask kind 1 applies the chosen enrichment candidates to the product (path guessed from
+    // the search request's).
+    suspend fun applyEnrichment(request: CubeProductEnrichApplyRequest): Result<SuccessBean> =
+        post("v2/cube_product/enrich/apply", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
     companion object {
         @JvmField

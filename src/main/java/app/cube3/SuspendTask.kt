@@ -11,14 +11,14 @@ import app.bean.CubeProductExternalRefBean
 import app.bean.MyRatingResponse as ProductUserStateBean
 import app.bean.SyncUserMeanBean
 import app.bean.UserMeanDataBean
-import app.competition.CompetitionCompetitionStatus
+import app.competition.CompetitionStatus as CompetitionCompetitionStatus
 import app.competition.CompetitionState
-import app.competition.CompetitionViewModel
+import app.competition.detail.CompetitionDetailViewModel as CompetitionViewModel
 import app.competition.JoinReducer
 import app.competition.LoadingReducer
 import app.competition.detail.CompetitionDetailViewModel
 import app.flow.FlowSource
-import app.geometry.OffsetUtils
+import geometry.Offsets as OffsetUtils
 import app.image.DefaultImageFetcher
 import app.image.LoadTask
 import app.image.compose.ImagePainter
@@ -30,19 +30,19 @@ import app.image.request.LoadRequest
 import app.image.request.LoadSuccess
 import app.item.ItemListViewModel
 import app.item.ItemReducer
-import app.item.ListedItem
+import app.actions2.ItemCommentModel as ListedItem
 import app.manage.CompetitionManageViewModel
-import app.measure.TimeMeasurement
+import app.timing.TimeMeasurement
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model2.AuthStateIdle as ProductListChanged
 import app.pointer.PointerChange
 import app.pointer.PointerScope
 import app.prefs.EditPreferencesTask
-import app.prefs.PreferenceKey
+import r2.d_2 as PreferenceKey
 import app.prefs.PreferencesRepository
 import app.prefs.SetPreferenceTask
-import app.product.ProductViewModel
+import app.sync.ChatViewModel as ProductViewModel
 import app.product.ScrollTask
 import app.model.ChoiceState as ProductDetailViewModel
 import app.cube3.LoadEntryTask as ProductLoadTask
@@ -54,14 +54,14 @@ import app.reorder.DragLoopTask
 import app.reorder.DragTask
 import app.reorder.ItemPosition
 import app.reorder.ReorderState
-import app.result.ResultHandler
+import app.util.CommonUtils as ResultHandler
 import app.scroll.ScrollPriority
 import app.scroll.ScrollTracker
 import app.snapshot.SnapshotReader
 import app.sort.SnapshotCollector
-import app.sort.Solve
+import app.sort.StatisticsSolve as Solve
 import app.sort.SolveStatistics
-import app.state.ValueHolder
+import app.state3.ValueHolder
 import app.state.ValueProducerScope
 import app.stream.StreamListener
 import app.stream.StreamScope
@@ -70,7 +70,7 @@ import app.stream.StreamUtils
 import app.text.StatusReducer
 import app.text.TextReducer
 import app.text.TextService
-import app.time.Clock
+import time.Clock
 import app.resources.locale.CollectionUtils
 import app.util.Extensions
 import kotlinx.coroutines.CoroutineScope
@@ -136,7 +136,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val detail = scope.async(block = ProductLoadTask(viewModel, 0))
                 // The user-state request starts only when logged in and runs alongside the detail
                 // request.
-                val userState = if (AppGlobals.isLoggedIn()) {
+                val userState = if (AppGlobals.instance.isLoggedIn()) {
                     scope.async(block = ProductLoadTask(viewModel, 1))
                 } else {
                     null
@@ -162,13 +162,13 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val name = second as String
                 val ref = captured as CubeProductExternalRefBean
                 AppEvents.setOnline(true)
-                val api = viewModel.services.productApi()
+                val api = viewModel.componentContext.productionApi
                 val selected = CollectionUtils.singletonList(
-                    CubeProductEnrichApplySelected(ref.platform, ref.externalId, ref.title, ref.url, ref.price)
+                    CubeProductEnrichApplySelected(ref.provider, ref.url, ref.title, ref.canonicalName, ref.matchScore)
                 )
                 val request = CubeProductEnrichApplyRequest(viewModel.productId as String, name, selected)
                 val result = api.applyEnrichment(request)
-                ResultHandler.handle(result, false)
+                ResultHandler.handleResult(result, false)
                 // The list-change event and refresh happen only on success; a failure is left to
                 // ResultHandler.
                 if (result.getOrNull() != null) {
@@ -304,7 +304,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val code = state.inviteCode
                 val viewModel = first as CompetitionDetailViewModel
                 AppEvents.setOnline(true)
-                val result = viewModel.services.competitionApi().join(state.id, code)
+                val result = viewModel.competitionApi.joinCompetition(state.id, code)
                 AppEvents.reportError(result.exceptionOrNull())
                 val bean = result.getOrNull()
                 if (bean != null) {
@@ -323,18 +323,18 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val id = second as String
                 val viewModel = first as CompetitionDetailViewModel
                 try {
-                    val entry = (viewModel.stateHolder().get() as CompetitionState).entries
+                    val entry = (viewModel.state as CompetitionState).entries
                         .firstOrNull { it.id == id }
                         ?: return Unit
                     val statistics = AppGlobals.instance.stats.find(id)
                     // At least 12 solves and a positive total time are required; with 11 solves
                     // nothing is sent.
-                    if (statistics == null || statistics.solves.size < 12 || statistics.totalTime <= 0L) {
+                    if (statistics == null || statistics.solves.size < 12 || statistics.average <= 0L) {
                         return Unit
                     }
-                    val best = statistics.bestSolve?.result
+                    val best = statistics.fastest?.time
                     // A best result that is not a time is sent as 0.
-                    val bestTime = if (best is TimeMeasurement) best.time else 0L
+                    val bestTime = if (best is TimeMeasurement) best.duration else 0L
                     val code = captured as String
                     val last = Pc.m.J0(statistics.solves) as Solve?
                     val data = UserMeanDataBean(
@@ -342,9 +342,9 @@ class SuspendTask : suspend (Any?) -> Any? {
                         entry.eventIndex,
                         entry.roundIndex,
                         statistics.solves.size,
-                        statistics.totalTime,
+                        statistics.average,
                         bestTime,
-                        statistics.meanTime,
+                        statistics.deviation,
                         statistics.getSecondLong(5),
                         statistics.getSecondLong(12),
                         statistics.getSecondLong(100),
@@ -352,10 +352,10 @@ class SuspendTask : suspend (Any?) -> Any? {
                         statistics.getBestSecondLong(5),
                         statistics.getBestSecondLong(12),
                         statistics.getBestSecondLong(100),
-                        last?.timestamp ?: 0L,
-                        Clock.now(),
+                        last?.created ?: 0L,
+                        Clock.DEFAULT.millis(),
                     )
-                    viewModel.services.competitionApi().syncUserMean(SyncUserMeanBean(code, data))
+                    viewModel.competitionApi.syncUserMean(SyncUserMeanBean(code, data))
                 } catch (e: Exception) {
                     // a failed sync is ignored
                 }
@@ -366,9 +366,9 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // Both loading reducers run on every path, so the loading state is ended even when
                 // the join fails.
                 viewModel.setState(LoadingReducer(12))
-                val api = viewModel.services.competitionApi()
+                val api = viewModel.competitionApi
                 val state = second as CompetitionState
-                val result = api.join(state.id, state.inviteCode)
+                val result = api.joinCompetition(state.id, state.inviteCode)
                 AppEvents.reportError(result.exceptionOrNull())
                 val bean = result.getOrNull()
                 if (bean != null) {
@@ -382,8 +382,8 @@ class SuspendTask : suspend (Any?) -> Any? {
                 val id = second as String
                 val viewModel = first as CompetitionManageViewModel
                 AppEvents.setOnline(true)
-                val result = CompetitionApi.shared.updateStatus(id, status)
-                ResultHandler.handle(result, false)
+                val result = CompetitionApi.updateCompetitionStatus(id, status)
+                ResultHandler.handleResult(result, false)
                 // The item's status is updated only when the request returned a value.
                 if (result.getOrNull() != null) {
                     val itemState = viewModel.itemState(id)
@@ -404,7 +404,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                 // when the text comes back null or empty.
                 Extensions.updateState(viewModel.itemState(id), ItemReducer(1))
                 val item = captured as ListedItem
-                val text = TextService.fetch("", item.content, item.region)
+                val text = TextService.fetch("", item.text, item.language)
                 if (!text.isNullOrEmpty()) {
                     Extensions.updateState(viewModel.itemState(id), TextReducer(text, 21))
                 } else {
@@ -430,7 +430,7 @@ class SuspendTask : suspend (Any?) -> Any? {
 private fun SolveStatistics.getSecondLong(index: Int): Long =
     getStatistic(index, true)
         ?.average
-        ?.let { if (it is TimeMeasurement) it.time else 0L }
+        ?.let { if (it is TimeMeasurement) it.duration else 0L }
         ?: 0L
 
 /**
@@ -439,5 +439,5 @@ private fun SolveStatistics.getSecondLong(index: Int): Long =
 private fun SolveStatistics.getBestSecondLong(index: Int): Long =
     getStatistic(index, true)
         ?.bestAverage
-        ?.let { if (it is TimeMeasurement) it.time else 0L }
+        ?.let { if (it is TimeMeasurement) it.duration else 0L }
         ?: 0L
