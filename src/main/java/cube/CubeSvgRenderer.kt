@@ -35,7 +35,7 @@ import app.palette.ColorSwatch103.instance as ScrambleWhite
 import app.palette.ColorSwatch104.instance as ScrambleYellow
 import app.palette.Swatch4.INSTANCE as White
 import app.palette.ColorSwatch3.instance as Yellow
-import app.scene.StickerSceneBuilder
+import app.media.CubeState as StickerSceneBuilder
 import app.ui4.allEntries
 import app.surfaces.maskOf
 import app.svg.appendStickerFill
@@ -577,11 +577,11 @@ class CubeSvgRenderer : PuzzleLayout {
             }
         }
 
-        val scene = StickerSceneBuilder(copy, faces).build()
-        val faceBounds = scene.faceBounds
-        val stickersByKey = scene.stickersByKey
-        val overlays = scene.overlays
-        val stickers = scene.stickers
+        val scene = StickerSceneBuilder(copy, faces).buildStickers()
+        val faceBounds = scene.bounds
+        val stickersByKey = scene.byKey
+        val overlays = scene.visible
+        val stickers = scene.hidden
 
         var minX = Float.POSITIVE_INFINITY
         var minY = Float.POSITIVE_INFINITY
@@ -596,7 +596,7 @@ class CubeSvgRenderer : PuzzleLayout {
         }
 
         for (sticker in stickers + overlays) {
-            for (point in sticker.shape.points()) {
+            for (point in sticker.quad.corners()) {
                 include(point)
             }
         }
@@ -632,8 +632,8 @@ class CubeSvgRenderer : PuzzleLayout {
                 ?: return@mapNotNull null
             val toSticker = stickersByKey[StickerKey(toSurface, ends.end.allIds())]
                 ?: return@mapNotNull null
-            val start = centroid(fromSticker.shape)
-            val end = centroid(toSticker.shape)
+            val start = centroid(fromSticker.quad)
+            val end = centroid(toSticker.quad)
             // The line starts a tenth of the way towards the target sticker
             val lineStart = FloatPoint(start.x * 0.9f + end.x * 0.1f, start.y * 0.9f + end.y * 0.1f)
             ArrowGeometry(lineStart, end, arrowHead(start, end, headLength))

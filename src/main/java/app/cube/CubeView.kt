@@ -498,14 +498,14 @@ abstract class CubeView(
     /**
      * Rebuilds from the current rect lists, so models follow whatever squares were last assigned.
      */
-    override fun refresh() {
+    fun refresh() {
         updateModels()
     }
 
     /**
      * Same rebuild as refresh.
      */
-    override fun reset() {
+    fun reset() {
         updateModels()
     }
 }

@@ -277,7 +277,7 @@ class CubeState : ScrambleSource {
         pushEntry(StateSet.WILD_CARD, map)
     }
 
-    constructor(input: PuzzleSequence, map: LinkedHashMap<CubeFace, List<List<Polygon>>>) {
+    constructor(input: PuzzleSequence, map: LinkedHashMap<CubeFace, List<List<Polygon?>>>) {
         kind = SCRAMBLE
         scheme = input
         // count is the grid size per face. Faces missing from the map stay null, and their

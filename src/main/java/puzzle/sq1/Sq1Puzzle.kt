@@ -155,7 +155,7 @@ class Sq1Puzzle : PuzzleLayout {
                 dstCoordinate.mirrored = srcCoordinate.mirrored
                 AppUtils.copyColorMap(src, dst)
             }
-            preview.registerOwnSide(side)
+            preview.registerPieces(preview.corners, preview.edges, preview.middles)
 
             val actions = patterns.filterIsInstance<PathSegmentsSource>()
                 .flatMap { it.segments }
