@@ -2,7 +2,7 @@ package app.puzzle.anim
 
 import app.entry.AnimatedEntry
 import app.selection.EntrySelection
-import app.state.StateUpdates
+import state.StateUpdates
 import app.toggle.ToggleCountUpdate
 import app.toggle.ToggleItem
 import app.toggle.ToggleRepository
