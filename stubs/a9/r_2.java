@@ -39,4 +39,10 @@ public final class r_2 {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // material-kolor (CubeUtils' hue limits): I = DynamicScheme.getRotatedHue, the source hue turned
+    // by the rotation of the hue range it falls in.
+    public static double I(Sa.b_2 sourceColor, double[] hues, double[] rotations) {
+        return com.materialkolor.scheme.DynamicScheme.Companion.getRotatedHue(sourceColor.e, hues, rotations);
+    }
 }

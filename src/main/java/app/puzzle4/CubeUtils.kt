@@ -11,7 +11,7 @@ import app.cube.scheme.EnterItem
 import app.cube.scheme.FingerScheme
 import app.cube.scheme.IndexedScheme
 import app.cube.scheme.LeftBracketScheme
-import app.cube.scheme.NoneColor
+import app.cube.scheme.NoneColor.INSTANCE as NoneColor
 import app.cube.scheme.ParsedAlgorithmItem
 import app.list.ListUpdate
 import app.model3.SessionManager2
