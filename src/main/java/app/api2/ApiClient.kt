@@ -11,6 +11,7 @@ import app.bean.CheckCodeResultBeanSerializer
 import app.bean.CubeProductDetailBean
 import app.bean.CubeProductDetailBeanSerializer
 import app.bean.CubeProductDetailRequest
+import app.bean.CubeProductEnrichApplyRequest
 import app.bean.CubeProductEnrichSearchRequest
 import app.bean.CubeProductEnrichSearchResponse
 import app.bean.CubeProductEnrichSearchResponseSerializer
@@ -180,6 +181,11 @@ class ApiClient {
             return Result.failure(error)
         }
     }
+
+    // SuspendTask kind 1 applies the chosen enrichment candidates to the product (path guessed from
+    // the search request's).
+    suspend fun applyEnrichment(request: CubeProductEnrichApplyRequest): Result<SuccessBean> =
+        post("v2/cube_product/enrich/apply", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
     companion object {
         @JvmField
