@@ -1,5 +1,9 @@
 package app.api
 
+import io.ktor.client.plugins.logging.Logger as ApiService
+import io.ktor.client.plugins.logging.LogLevel as AppServices2
+import io.ktor.client.statement.HttpResponse as ApiResponse
+
 class LogFlusher(
     private val verbose: Boolean,
     private val logger: ApiService,

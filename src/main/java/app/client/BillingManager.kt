@@ -59,18 +59,18 @@ object BillingManager : BillingCallbacks, PurchasesUpdatedListener,
 			resultSender?.let {
 				if (purchased != null) {
 					val token = purchased.purchaseToken
-					it.send(PurchaseResult(token, false))
+					it.invoke(PurchaseResult(token, false))
 				}
 			}
 		} else if (billingResult.responseCode == BillingClient.BillingResponseCode.USER_CANCELED) {
 			resultSender?.let {
 				// A cancel sends an empty token with the cancelled flag set.
-				it.send(PurchaseResult("", true))
+				it.invoke(PurchaseResult("", true))
 			}
 		} else {
 			resultSender?.let {
 				// Any other failure sends null.
-				it.send(null)
+				it.invoke(null)
 			}
 		}
 	}

@@ -21,7 +21,10 @@ import app.storage.CacheSource
 import app.ui.compose4.ComposeUtilsKt
 import app.ui3.ScreenComposablesKt
 import app.ui3.TaskCompleteListener
-import app.ui4.UiHelpersKt
+import app.ui4.unsafeLazy
+import app.ui.compose8.PlaceholderThree
+import com.bytecube.client.android.R
+import com.google.android.gms.tasks.OnCompleteListener
 import app.ui5.ScreenScaffold
 import app.ui6.UiCallback
 import app.ui6.UiState
@@ -34,7 +37,7 @@ object MessagingUtils : UiCallback {
     /** The Java callers read the object as MessagingUtils.instance. */
     @JvmField
     val instance = this
-    private val lazyHelper = UiHelpersKt.unsafeLazy(PlaceholderThree(1))
+    private val lazyHelper = unsafeLazy(PlaceholderThree(1))
     fun buildMentionText(highlight: UserBean?, text: String, linkColor: ColorValue, users: List<Any?>, tags: List<Any?>, onUserClick: OneArgFunction, onTagClick: OneArgFunction): AnnotatedString {
         val annotatedStr = ComposeUtilsKt.buildAnnotatedText(text, linkColor.value, users, tags, onUserClick, onTagClick)
         // Without a mentioning user, only the linked body text is returned.
@@ -45,8 +48,8 @@ object MessagingUtils : UiCallback {
             append(" ")
             // The name link uses the same colour as links inside the body text, and clicking it
             // goes to onUserClick.
-            withLink(LinkAnnotation.Clickable("USER_MENTION", TextLinkStyles(SpanStyle(color = linkColor.value)), BottomLeftSideKind(11, onUserClick, highlight))) {
-                append(highlight.name)
+            withLink(LinkAnnotation.Clickable("USER_MENTION", TextLinkStyles(SpanStyle(color = linkColor)), BottomLeftSideKind(11, onUserClick, highlight))) {
+                append(highlight.username)
             }
             append(": ")
         }
@@ -127,13 +130,13 @@ object MessagingUtils : UiCallback {
         Log.e("devlog", "Subscribe to topic: $topic")
         // Returns at once, and the result arrives in the completion listener.
         FirebaseMessaging.getInstance().subscribeToTopic(topic).addOnCompleteListener(
-            TaskCompleteListener(1)
+            TaskCompleteListener(1) as OnCompleteListener<Void>
         )
     }
     override fun unsubscribeTopic(topic: String) {
         Log.e("devlog", "Unsubscribe to topic: $topic")
         FirebaseMessaging.getInstance().unsubscribeFromTopic(topic).addOnCompleteListener(
-            TaskCompleteListener(2)
+            TaskCompleteListener(2) as OnCompleteListener<Void>
         )
     }
 
