@@ -18,7 +18,7 @@ import app.gestures.SwipeState
 import app.grid.GridItemInfo
 import app.grid.GridLayoutInfo
 import app.timer.TimerComponent
-import app.hints.HintComponent
+import app.sync2.SolverComponent as HintComponent
 import app.home.MainViewModel
 import app.interaction.ActionDispatcher
 import app.interaction.GameRoomController

@@ -4,12 +4,12 @@ import app.actions2.ItemCommentModel as CommentItem
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model2.AuthStateIdle
-import app.report.ReportTarget
-import app.social.SocialManager
+import app.listing.PackType as ReportTarget
+import app.client.MessagingUtils as SocialManager
 import app.tasks.CommentTask
 import app.ui6.AppDependencies
-import app.ui6.CompleteProfileRoute
-import app.ui6.CreateArticle
+import app.configuration.InputInfo as CompleteProfileRoute
+import app.configuration.CreatePost as CreateArticle
 import app.configuration.CreateComment
 import app.configuration.CreateReview
 import app.ui6.Identifiers
@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import ui.overscroll.ConnectTask
 
 class ActionViewModel(
-    appDependencies: AppDependencies,
+    val appDependencies: AppDependencies,
     h: Any
 ) : CommentStore(appDependencies, h) {
 
@@ -32,13 +32,13 @@ class ActionViewModel(
      */
     override fun onCommentReceived(item: CommentItem?) {
         if (item != null) {
-            AppGlobals.instance.clearSelection()
+            AppGlobals.instance.markActive()
             val listener = MainActivity.instance
             SocialManager.instance.copyToClipboard(item.text)
         } else {
             val globals = AppGlobals.instance
             val post = globals.postManager.postState(filterStore.value.id).value
-            globals.clearSelection()
+            globals.markActive()
             val listener = MainActivity.instance
             SocialManager.instance.copyToClipboard(post.title + "\n" + post.content)
         }
@@ -47,7 +47,7 @@ class ActionViewModel(
     }
 
     override fun onCommentUpdated(item: CommentItem?) {
-        scope.launch(block = CommentTask(item, this, null, 25))
+        getScope().launch(block = CommentTask(item, this, null, 25))
     }
 
     /**
@@ -63,7 +63,7 @@ class ActionViewModel(
                 // Empty cover URL and summary are passed as null.
                 AppEvents.applyConfiguration(CreateReview(index = post.coverUrl.ifEmpty { null }, container = post.summary.ifEmpty { null }, connection = post.targetId, imageLoader = filterStore.value.id))
             } else {
-                AppEvents.applyConfiguration(CreateArticle(filterStore.value.id))
+                AppEvents.applyConfiguration(CreateArticle(filterStore.value.id, null, null, 6))
             }
         }
     }
@@ -87,7 +87,7 @@ class ActionViewModel(
      */
     override suspend fun connect(s: Boolean) {
         if (s) {
-            scope.launch(block = ConnectTask(this, null, 6))
+            getScope().launch(block = ConnectTask(this, null, 6))
         }
         return Unit
     }
@@ -97,7 +97,7 @@ class ActionViewModel(
     }
 
     override fun onDisconnected() {
-        AppEvents.applyConfiguration(CompleteProfileRoute)
+        AppEvents.applyConfiguration(CompleteProfileRoute.INSTANCE)
     }
 
     override fun onCommentSent(r: CommentItem?) {
@@ -129,10 +129,10 @@ class ActionViewModel(
             return
         }
 
-        val user = socketManager.userState.value
-        val name = user?.name
+        val user = socketManager.getUserState()
+        val name = user?.username
         if (name.isNullOrEmpty()) {
-            AppEvents.applyConfiguration(CompleteProfileRoute)
+            AppEvents.applyConfiguration(CompleteProfileRoute.INSTANCE)
             return
         }
         // The reply target is stored before the event is posted; a null target becomes an empty
