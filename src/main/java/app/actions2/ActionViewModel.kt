@@ -37,7 +37,7 @@ class ActionViewModel(
             SocialManager.instance.copyToClipboard(item.text)
         } else {
             val globals = AppGlobals.instance
-            val post = globals.postManager.postState(filterStore.value.id).value
+            val post = globals.postManager.postState((getFilterStore().value as TranslateState).id).value
             globals.markActive()
             val listener = MainActivity.instance
             SocialManager.instance.copyToClipboard(post.title + "\n" + post.content)
@@ -56,26 +56,26 @@ class ActionViewModel(
      */
     override fun onCommentDeleted(s: CommentItem?) {
         if (s != null) {
-            AppEvents.applyConfiguration(CreateComment(targetCommentId = s.id, targetPostId = filterStore.value.id))
+            AppEvents.applyConfiguration(CreateComment("", "", false, "", "", s.id, (getFilterStore().value as TranslateState).id, 31))
         } else {
-            val post = AppGlobals.instance.postManager.postState(filterStore.value.id).value
+            val post = AppGlobals.instance.postManager.postState((getFilterStore().value as TranslateState).id).value
             if (post.kind == ItemKind.Review && post.targetId.isNotEmpty()) {
                 // Empty cover URL and summary are passed as null.
-                AppEvents.applyConfiguration(CreateReview(index = post.coverUrl.ifEmpty { null }, container = post.summary.ifEmpty { null }, connection = post.targetId, imageLoader = filterStore.value.id))
+                AppEvents.applyConfiguration(CreateReview(index = post.coverUrl.ifEmpty { null }, container = post.summary.ifEmpty { null }, connection = post.targetId, imageLoader = (getFilterStore().value as TranslateState).id))
             } else {
-                AppEvents.applyConfiguration(CreateArticle(filterStore.value.id, null, null, 6))
+                AppEvents.applyConfiguration(CreateArticle((getFilterStore().value as TranslateState).id, null, null, 6))
             }
         }
     }
 
     override fun getBaseUrl(): String {
-        val stateFlow = AppGlobals.instance.postManager.postState(filterStore.value.id)
+        val stateFlow = AppGlobals.instance.postManager.postState((getFilterStore().value as TranslateState).id)
         val post = stateFlow.value
         return post.baseUrl
     }
 
     override suspend fun fetchCommentsPage(s: Long, offset: Int): Result<Any?> {
-        return appDependencies.postApi.fetchComments(filterStore.value.id, s, offset)
+        return appDependencies.postApi.fetchComments((getFilterStore().value as TranslateState).id, s, offset)
     }
 
     override suspend fun fetchReplies(s: String, baseUrl: Long): Result<Any?> {
@@ -138,7 +138,7 @@ class ActionViewModel(
         // The reply target is stored before the event is posted; a null target becomes an empty
         // id.
         socketManager.postManager.replyTarget = r
-        val key = filterStore.value.id
-        AppEvents.applyConfiguration(CreateComment(key, r?.id ?: "", false, "", ""))
+        val key = (getFilterStore().value as TranslateState).id
+        AppEvents.applyConfiguration(CreateComment(key, r?.id ?: "", false, "", "", null, null, 96))
     }
 }

@@ -36,7 +36,7 @@ class LoadAction(
 
                 // Posts to the filter store's current post with three empty strings; the created
                 // item is the only element of the list.
-                val resource = viewModel.appDependencies.postApi.createComment(viewModel.filterStore.value.id, "", "", "", listOf(item))
+                val resource = viewModel.appDependencies.postApi.createComment((viewModel.getFilterStore().value as TranslateState).id, "", "", "", listOf(item))
                 CommonUtils.handleResult(resource, false)
                 // A failed or null result skips both the cached state update and the publishing
                 // below.
@@ -44,7 +44,7 @@ class LoadAction(
                 if (comment != null) {
                     // update the cached post state
                     val postManager = AppGlobals.instance.postManager
-                    val postId = viewModel.filterStore.value.id
+                    val postId = (viewModel.getFilterStore().value as TranslateState).id
                     FlowUpdates.update(postManager.postState(postId), ClockDataMap(15))
 
                     // publish the new comment in the view model's scope
