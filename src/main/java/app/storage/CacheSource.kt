@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.IntentFilter
 import android.view.MenuItem
 import app.bean.AlgorithmCaseBeanV2
+import app.bean.AlgorithmGroupBeanV2
 import app.bean.AlgorithmSessionBeanV2
 import cache.AppServices
 import cache.CacheNames
@@ -164,8 +165,8 @@ abstract class CacheSource {
     }
 
     fun notifyChanged() {
-        AppGlobals.invalidate()
-        MessagingUtils.register(this)
+        AppGlobals.instance
+        MessagingUtils.logAnalyticsEvent(this)
     }
 
     fun parameter(name: String): String? {
@@ -295,10 +296,10 @@ abstract class CacheSource {
                 }
                 // Read or decode failures are logged and treated as no cache.
                 stored.exceptionOrNull()?.printStackTrace()
-                val session = stored.getOrNull()
+                val session = stored.getOrNull() as AlgorithmSessionBeanV2?
                 if (session != null) {
-                    source.value = session.groups
-                        .map { it.cases }
+                    source.value = (session.groups as List<AlgorithmGroupBeanV2>)
+                        .map { it.cases as List<AlgorithmCaseBeanV2>? }
                         .foldRight(emptyList<AlgorithmCaseBeanV2>()) { cases, acc -> (cases ?: emptyList()) + acc }
                     return true
                 }
@@ -309,8 +310,8 @@ abstract class CacheSource {
             }
             val downloaded = GlobalConstants.api.downloadSession(source.getKey(), library.getVersion()).getOrNull()
             if (downloaded != null) {
-                val target = AlgorithmLibrary(source.getKey(), downloaded.version ?: 0)
-                AppUtils.prepare(target)
+                val target = AlgorithmLibrary(source.getKey(), downloaded.versionCode ?: 0)
+                AppUtils.clearCacheFor(target)
                 val name = target.key
                 val encoded: Any = downloaded
                 val payload = if (encoded is ByteArray) {
@@ -318,9 +319,9 @@ abstract class CacheSource {
                 } else {
                     ApiConfig.json.encodeToString(AlgorithmSessionBeanV2.Companion.serializer(), downloaded).encodeToByteArray()
                 }
-                AppUtils.write(AppUtils.resolve(name, target.id, true), payload)
-                AppGlobals.invalidate()
-                MessagingUtils.refresh()
+                AppUtils.saveBytes(AppUtils.buildKey(name, target.id, true), payload)
+                AppGlobals.instance
+                MessagingUtils.refreshSession()
                 // Reads back the file just written, so the cached path sets value.
                 return syncCache(source)
             }
