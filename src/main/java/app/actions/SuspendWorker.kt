@@ -66,7 +66,7 @@ import models.StorageProvider
 import motion.VelocityMath
 import nodes.LayoutNodeRef
 import persistence.DatabaseFactory
-import pointer.PointerSample
+import app.pointer.PointerChange as PointerSample
 import presses.PressArea
 import presses.PressTrackingBlock
 import profiles.ProfileViewModel
@@ -85,7 +85,8 @@ import io.ktor.client.request.HttpRequestBuilder as RequestData
 import app.util.CommonUtils as OutcomeReporter
 import screens.UserScreen
 import scrambling.ScrambleGenerator
-import scrolling.ListScroller
+import H.B_2 as ListScroller
+import H.scrollToItem
 import settings.PreviewOptions
 import settings.PuzzleSettings
 import sheets.SheetState
@@ -104,7 +105,7 @@ import uiactions.DeviceAction
 import uiactions.ImportCompleted
 import uiactions.ImportDialogHandler
 import api.BackupDownloader
-import viewmodel.ListState
+import app.listing.ListModel as ListState
 import app.sync.ChatViewModel as AccountViewModel
 import app.sync.SignUpModel as SignInForm
 import viewmodels.SignInResult

@@ -367,9 +367,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // The model starts Idle with empty strings, 0L, null and false.
             DesktopCodeLoginModel model = new DesktopCodeLoginModel("", status, 0L, null, false, "");
             ChatViewModel viewModel = new ChatViewModel(context, model);
-            // The CoroutineTask with tag 9 goes to rd.D_2.z together with viewModel.scope() before
-            // the child is returned.
-            rd.D_2.z(viewModel.getScope(), null, new CoroutineTask(viewModel, null, 9), 3);
+            // The first code request is launched in the view model's scope before the child is
+            // returned.
+            viewModel.setSyncEnabled(true);
             return new DesktopLoginCode(viewModel);
         } else if (config.equals(DesktopLogin2.INSTANCE)) {
             DesktopLoginModel loginModel = new DesktopLoginModel();
