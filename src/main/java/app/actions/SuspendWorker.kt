@@ -29,7 +29,7 @@ import effects.EffectReducer
 import engine.EngineKeys
 import entities.BackupInfo
 import app.bean.MessageBean as ChatMessage
-import entities.SignInRequest
+import app.bean.SignUpBean as SignInRequest
 import app.bean.TextMessage as TextBody
 import entities.UserSummary
 import factories.PuzzleFactory
