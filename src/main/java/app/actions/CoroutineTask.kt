@@ -288,7 +288,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
             24 -> { (captured as AppDependencies).run { this.invoke() } }
 
             25 -> { val me = captured as MeasurementManagerImpl
-                me.service.apiStatus() }
+                me.service.fetchApiStatus() }
 
             26 -> { (captured as StateUpdater).run {
                 animator.animateTo(0.0f)
