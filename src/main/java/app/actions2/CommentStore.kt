@@ -27,7 +27,7 @@ abstract class CommentStore(
     /**
      * Read once at construction. It is false when there is no current user.
      */
-    val useCache = AppGlobals.instance.currentUser?.admin == true
+    val useCache = AppGlobals.instance.getUserState()?.admin == true
 
     override suspend fun fetchItems(forceRefresh: Boolean): Result<List<ItemCommentIdModel>> = fetchCommentsWith(forceRefresh)
 
@@ -111,7 +111,7 @@ abstract class CommentStore(
         return commentsById.getOrPut(id) {
             // Each placeholder gets its own random "error_" id, so placeholders never share an id.
             StateFlowImpl(
-                ItemCommentModel("error_" + Identifiers.generateCode(), "", "", "", null, false, 0, 0, "", 0L, 0, "", false)
+                ItemCommentModel("error_" + Identifiers.generateCode(), "", "", "", null, false, 0, 0, "", 0L, 0, "", false, 0L, "", "", null, null, null, 29589504)
             )
         }
     }
