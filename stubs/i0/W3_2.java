@@ -3,4 +3,8 @@
 package i0;
 
 public class W3_2 extends app.puzzle.anim.W3_2 {
+    // SuspendWorker's drag (cases 2 and 3): r = the drag mutex and q = the drag scope that the
+    // mutating block is run with; nothing drags here, so they stay unset.
+    public Object r;
+    public Object q;
 }

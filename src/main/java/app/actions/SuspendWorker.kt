@@ -67,8 +67,9 @@ import motion.VelocityMath
 import nodes.LayoutNodeRef
 import persistence.DatabaseFactory
 import app.pointer.PointerChange as PointerSample
-import presses.PressArea
-import presses.PressTrackingBlock
+import z.f0_2 as PressArea
+import z.h0_2 as PressTrackingBlock
+import i0.W3_2 as PressGestureState
 import profiles.ProfileViewModel
 import puzzle.DeviceListener
 import puzzle.ManualScrambleSource
@@ -192,7 +193,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
             2 -> {
                 // The pressed state is true only while the block runs. The finally block resets it
                 // even when the block throws or is cancelled.
-                val pressed = (callee as PressGestureState).pressed
+                val pressed = (callee as PressGestureState).m
                 (pressed as SnapshotStateValue).value = true
                 try {
                     (scope as suspend (Any?) -> Any?)(argument)
@@ -202,8 +203,8 @@ class SuspendWorker : suspend (Any?) -> Any? {
             }
             3 -> {
                 val state = input as PressGestureState
-                val tracker = state.tracker
-                val handle = state.handle
+                val tracker = state.r
+                val handle = state.q
                 // The inner worker is built with kind 2, so the press block passed in here runs
                 // inside the pressed-state toggle.
                 coroutineScope(PressTrackingBlock(callee as PressArea, tracker, SuspendWorker(state, scope, 2), handle, null))
