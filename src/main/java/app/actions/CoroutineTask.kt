@@ -121,7 +121,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
 
             6 -> { AppGlobals.instance.deviceState.collect(ActionDispatcher(captured as RootComp, 2)) }
 
-            7 -> { AppGlobals.instance.sessionEvents.collect(ActionDispatcher(captured as SolverComponent, 5)) }
+            7 -> { AppGlobals.instance.loggedInFlow.collect(ActionDispatcher(captured as SolverComponent, 5)) }
 
             8 -> { val component = captured as ColorSettings
                 AppEvents.setOnline(true)
@@ -131,7 +131,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 // cleared only on success.
                 if (result.isSuccess) {
                     AppEvents.postEvent(AuthStateIdle)
-                    AppGlobals.instance.reset()
+                    AppGlobals.instance.logout()
                     component.close()
                 }
                 Unit }
@@ -154,10 +154,10 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 }
                 Unit }
 
-            10 -> { AppGlobals.instance.sessionEvents.collect(ActionDispatcher(captured as SolverComponent, 6)) }
+            10 -> { AppGlobals.instance.loggedInFlow.collect(ActionDispatcher(captured as SolverComponent, 6)) }
 
             11 -> { (captured as MainViewModel).run {
-                val items = AppGlobals.instance.purchaseManager.collectItems()
+                val items = AppGlobals.instance.purchaseManager.loadProducts()
                 // An empty list leaves both states untouched.
                 if (items.isNotEmpty()) {
                     updateState(ListUpdate(items, 3))
@@ -165,9 +165,9 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 }
             } }
 
-            12 -> { AppGlobals.instance.room.updates.collect(ActionDispatcher(captured as PuzzleViewModel, 7)) }
+            12 -> { AppGlobals.instance.feedLoader.statsFlow.collect(ActionDispatcher(captured as PuzzleViewModel, 7)) }
 
-            13 -> { AppGlobals.instance.hintEvents.collect(ActionDispatcher(captured as HintComponent, 8)) }
+            13 -> { AppGlobals.instance.userState.collect(ActionDispatcher(captured as HintComponent, 8)) }
 
             14 -> { delay(200); run {
                     val settings = AppGlobals.instance.observer
@@ -201,7 +201,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
             }
                 Unit }
 
-            17 -> { AppGlobals.instance.lifecycle.events.collect(ActionDispatcher(captured as ComponentHost, 9)) }
+            17 -> { AppGlobals.instance.feedLoader.tagsFlow.collect(ActionDispatcher(captured as ComponentHost, 9)) }
 
             18 -> { (captured as SolveActionHandler).run { this.awaitSolves() } }
 

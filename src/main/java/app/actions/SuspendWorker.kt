@@ -5,7 +5,7 @@ import animation.AnimatedValue
 import animation.AnimationSpecRef
 import app.model2.AppEvents
 import app.model2.AuthError
-import appstate.AppStore
+import app.model2.AppGlobals as AppStore
 import app.model2.AuthStateIdle
 import bluetooth.DeviceConnection
 import bodyhandling.BodyHandling
@@ -266,7 +266,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     return Unit
                 }
                 val profileResult = viewModel.userApi.getUser()
-                val store = AppStore.current
+                val store = AppStore.instance
                 // Tokens are saved as soon as sign-in succeeds, even if the profile fetch fails
                 // after it. The non-null assertions hold because the failure case has already
                 // returned.
@@ -276,7 +276,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     AppEvents.setOnline(false)
                     viewModel.updateState(SignInResult(1))
                 } else {
-                    store.applyProfile(AppStore.toProfile(profileResult.getOrNull()!!))
+                    store.applyProfile(AppStore.toUserState(profileResult.getOrNull()!!))
                     AppEvents.setOnline(false)
                     viewModel.updateState(SignInResult(2))
                 }
@@ -386,7 +386,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     dialog.dispatch(ImportCompleted(null))
                 } else {
                     AppEvents.setOnline(false)
-                    val store = AppStore.current
+                    val store = AppStore.instance
                     val provider = (store.dependencies().storage as LazyProvider).get() as StorageProvider
                     val name = store.databaseName
                     val databasePath = provider.context.getDatabasePath((name ?: "default") + ".db")
@@ -401,8 +401,8 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     val database = DatabaseFactory.create((store.dependencies().storage as LazyProvider).get() as StorageProvider, databaseName)
                     store.repository?.reopen(database, store.database)
                     store.cache.clear()
-                    store.repository!!.reloadSessions()
-                    store.repository!!.reloadSolves()
+                    store.repository!!.refreshSessions()
+                    store.repository!!.refreshSolves()
                     AppEvents.setOnline(false)
                     AppEvents.postEvent(AuthStateIdle)
                     dialog.dispatch(ImportCompleted(null))
@@ -412,10 +412,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 AppEvents.setOnline(true)
                 // Loading is cleared before the result is checked. A null profile leaves the state
                 // unchanged and shows no notice.
-                val profile = AppStore.current.purchaseManager.purchase(input, scope as PurchasePlan)
+                val profile = AppStore.instance.purchaseManager.purchase(input, scope as PurchasePlan)
                 AppEvents.setOnline(false)
                 if (profile != null) {
-                    AppStore.current.applyProfile(profile)
+                    AppStore.instance.applyProfile(profile)
                     AppEvents.postEvent(AuthStateIdle)
                     (callee as PurchaseViewModel).refresh()
                 }
@@ -468,13 +468,13 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     }
                     return Unit
                 }
-                val scrambler = AppStore.current.repository!!.scrambler as ScrambleGenerator
+                val scrambler = AppStore.instance.repository!!.scrambleCache as ScrambleGenerator
                 val request = ((host.viewModel as TimerViewModel).state() as TimerUiState).scrambleRequest()
                 val generated = scrambler.generate(request, 0).getOrNull()
                 launchScope.launch(block = FeatureLaunchBlock(host, generated, null, 10))
             }
             21 -> {
-                AppStore.current.repository!!.observeRoom((input as RoomRef).sid)
+                AppStore.instance.repository!!.sessionSolveFlow((input as RoomRef).sid)
                     .collect(RoomCollector(5, callee as RoomScreenState, scope as RoomOptions))
             }
             22 -> {

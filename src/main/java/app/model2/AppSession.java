@@ -512,4 +512,42 @@ public final class AppSession {
 
     /** The signed-in user's state under the name CommentStore reads. */
     public final UserBean getCurrentUser() { return getUserState(); }
+
+    /** The refresh token of the last sign-in (saveTokens). */
+    public String refreshToken;
+
+    /** Set once the startup version check has answered (markStarted; a guess from its one caller). */
+    public boolean started;
+
+    public final void markStarted() { this.started = true; }
+
+    /** The sign-in's tokens: the access token is the session token, the refresh token is kept beside it. */
+    public final void saveTokens(String accessToken, String refreshToken) {
+        setToken(accessToken);
+        this.refreshToken = refreshToken;
+    }
+
+    /** A signed-in user's profile: the login under its id and the saved token, then its state (as ChatViewModel signs in). */
+    public final void applyProfile(UserBean userBean) {
+        login(userBean.id, this.token);
+        updateUserState(userBean);
+    }
+
+    /** The purchase manager: the holder of kind purchase (MultiTypeHolder.purchase, loadProducts) that nothing else names (a guess). */
+    public final MultiTypeHolder getPurchaseManager() { return this.statsStore; }
+
+    /** The year statistics, under the name YearStatisticsSync emits them to (DelayedSurfaceAction collects statusFlow as YearStatisticsEntryBean). */
+    public final ud.b0_2 getStatistics() { return this.statusFlow; }
+
+    /** The opened year's event, under the name YearStatisticsSync emits it to (a guess: the shared event flow). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow getOpenedYear() { return this.eventFlow; }
+
+    /** The session's dependencies: the loader that holds the database providers (setUserId opens the user's stores from it). */
+    public final CrashlyticsComponents dependencies() { return getLoader(); }
+
+    /** The user's database name: the user id, as setUserId opens the stores for it (null when signed out; a guess). */
+    public final String getDatabaseName() { return this.userId; }
+
+    /** The solve repository: the sync manager that holds the sessions, solves and scrambles (a guess from the members called). */
+    public final SolveSyncManager getRepository() { return this.feedLoader; }
 }
