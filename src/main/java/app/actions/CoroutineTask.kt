@@ -161,7 +161,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 // An empty list leaves both states untouched.
                 if (items.isNotEmpty()) {
                     updateState(ListUpdate(items, 3))
-                    updateSolves(ListUpdate(items, 4))
+                    applyUpdate(ListUpdate(items, 4))
                 }
             } }
 
