@@ -1092,7 +1092,7 @@ public abstract class ChatComposablesKt {
                 // draftEffect captures requester, keyboard and draft, and it is keyed on
                 // draftValue. focusRequester is constructed on each pass rather than stored, so it
                 // counts toward effectChanged.
-                draftEffect = new B.t(requester, keyboard, draftState, null, 27);
+                draftEffect = new app.actions.SuspendWorker(requester, keyboard, draftState, null, 27);
                 composerImpl.r0(draftEffect);
             }
             o0.o_2.f(composerImpl, draftValue, (Function2) draftEffect);
@@ -1310,7 +1310,7 @@ public abstract class ChatComposablesKt {
             } else {
                 state = listState;
                 model = listModel;
-                B.t countWorker = new B.t(state, model, listDerived, null, 28);
+                app.actions.SuspendWorker countWorker = new app.actions.SuspendWorker(state, model, listDerived, null, 28);
                 composerImpl.r0(countWorker);
                 countEffect = countWorker;
             }
