@@ -62,10 +62,8 @@ import kotlinx.coroutines.withContext
 import measure.BoundsSource
 import app.solve2.Solve as RoomOptions
 import app.solve2.Session as RoomRef
-import models.StorageProvider
 import motion.VelocityMath
 import nodes.LayoutNodeRef
-import persistence.DatabaseFactory
 import app.pointer.PointerChange as PointerSample
 import z.f0_2 as PressArea
 import z.h0_2 as PressTrackingBlock
@@ -387,9 +385,9 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 } else {
                     AppEvents.setOnline(false)
                     val store = AppStore.instance
-                    val provider = (store.dependencies().storage as LazyProvider).get() as StorageProvider
+                    val provider = com.bytecube.client.android.ByteCubeApplication.context
                     val name = store.databaseName
-                    val databasePath = provider.context.getDatabasePath((name ?: "default") + ".db")
+                    val databasePath = provider.getDatabasePath((name ?: "default") + ".db")
                     // The downloaded bytes overwrite the database file before the database is
                     // reopened. The repository and cache are then refreshed so that no data from
                     // before the import stays in use.
@@ -397,10 +395,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         stream.write(bytes)
                     }
                     val databaseName = store.databaseName
-                    store.database = ((store.dependencies().databases as LazyProvider).get() as StorageProvider).open(databaseName)
-                    val database = DatabaseFactory.create((store.dependencies().storage as LazyProvider).get() as StorageProvider, databaseName)
-                    store.repository?.reopen(database, store.database)
-                    store.cache.clear()
+                    store.userStore = ((store.dependencies().userDatabase as LazyProvider).get() as AppDatabase).forUser(databaseName)
+                    val database = dao.DatabaseQueries.queriesFor((store.dependencies().solveDatabase as LazyProvider).get() as AppDatabase, databaseName)
+                    store.repository?.switchDatabase(database, store.userPreferences)
+                    (store.postManager.postCache as MutableMap<*, *>).clear()
                     store.repository!!.refreshSessions()
                     store.repository!!.refreshSolves()
                     AppEvents.setOnline(false)
