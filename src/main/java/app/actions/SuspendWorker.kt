@@ -466,7 +466,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     }
                     return Unit
                 }
-                val scrambler = AppStore.instance.repository!!.scrambleCache as ScrambleGenerator
+                val scrambler = AppStore.instance.repository!!.scrambler as ScrambleGenerator
                 val request = ((host.viewModel as TimerViewModel).state() as TimerUiState).scrambleRequest()
                 val generated = scrambler.generate(request, 0).getOrNull()
                 launchScope.launch(block = FeatureLaunchBlock(host, generated, null, 10))
