@@ -59,7 +59,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import measure.BoundsSource
+import B.BoundsSource
 import app.solve2.Solve as RoomOptions
 import app.solve2.Session as RoomRef
 import motion.VelocityMath
