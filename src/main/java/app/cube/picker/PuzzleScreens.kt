@@ -82,7 +82,7 @@ import app.factory.PuzzleThumbnail
 import app.home.MainViewModel
 import app.listing.ListModelHolder
 import app.sync.ColorSettings
-import app.model.ThumbnailMode
+import preview.ThumbnailMode
 import app.model2.AppGlobals
 import app.model3.PrefKey
 import app.model3.DurationUtils.jsonFor as prefsFor
@@ -100,7 +100,7 @@ import pyraminxscene.BeltadexScene as ShardRenderer
 import sq1scene.Sq1Scene as TileRenderer
 import app.timer.ComponentHost
 import app.timer.PlayerState as PuzzleScene
-import app.ui.color.ColorPickerDialog
+import app.ui.picker.ColorPickerDialog
 import app.ui.modifier.clickableItem
 import app.ui.page.TitledPage
 import app.ui.settings.ColorSettingRow

@@ -133,7 +133,7 @@ import com.kizitonwose.calendar.core.CalendarMonth
 import com.kizitonwose.calendar.core.OutDateStyle
 import com.kizitonwose.calendar.core.firstDayOfWeekFromLocale
 import com.kizitonwose.calendar.core.yearMonth
-import com.rajawali.base.PuzzleRenderer
+import app.puzzle.render.AbstractPuzzleScene as PuzzleRenderer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDateTime
@@ -301,7 +301,7 @@ object ScreenComponents {
         val renderer = remember {
             // surface.renderer must be a PuzzleRenderer, because the cast throws otherwise. With
             // no key, the renderer and its listener are set up once, for the first surface.
-            val puzzleRenderer = surface.renderer as PuzzleRenderer<*, *, *>
+            val puzzleRenderer = surface.renderer as PuzzleRenderer
             // Each render notification launches onPuzzleChanged in the composition's scope. That
             // scope is cancelled when the screen leaves composition.
             puzzleRenderer.renderListener = { scope.launch { component.onPuzzleChanged() } }

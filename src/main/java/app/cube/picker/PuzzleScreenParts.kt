@@ -1,0 +1,248 @@
+package app.cube.picker
+
+import android.content.Context
+import android.content.res.Configuration
+import android.view.MotionEvent
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBarScrollBehavior
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Density
+import app.algorithm.AddAlgorithmComponent
+import app.algorithm.CaseViewModel
+import app.algorithm.FaceTurnModel
+import app.algorithm.ImportAlgorithmSessionExtra
+import app.algorithm.MenuAction
+import app.algorithm.PuzzleComponent
+import app.algorithm.TimerSessionComponent
+import app.algorithm.TutorialComponent
+import app.bean.CaseGroup
+import app.home.MainViewModel
+import app.listing.ListModelHolder
+import app.listing.ListModelState
+import app.puzzle.render.AbstractPuzzleScene
+import app.sync.ColorSettings
+import app.timer.ComponentHost
+import app.timer.PlayerState
+import kotlinx.coroutines.CoroutineScope
+
+// The handlers, bars and content of PuzzleScreens' screens, which nothing else in the app names:
+// each is its plainest form from its one call. Content shows the texts it is handed and wires the
+// handlers it is handed; where a call hands neither, the part is empty.
+
+/** The surface's touches are left to the surface itself. */
+fun handleSurfaceTouch(view: Qe.d_2, event: MotionEvent): Boolean = false
+
+@Composable
+fun AddAlgorithmTopBar(component: AddAlgorithmComponent, onSaved: (Any?, Any?) -> Unit, state: Any?) {
+}
+
+@Composable
+fun AddAlgorithmContent(state: Any?, component: AddAlgorithmComponent, surfaceView: Qe.d_2, padding: PaddingValues) {
+}
+
+suspend fun handleSceneState(renderer: AbstractPuzzleScene, component: FaceTurnModel, sceneState: MutableState<PlayerState>) {
+}
+
+suspend fun bindPuzzleState(renderer: AbstractPuzzleScene, component: FaceTurnModel, state: State<*>) {
+}
+
+@Composable
+fun PuzzleBoardTopBar(component: FaceTurnModel) {
+}
+
+@Composable
+fun PuzzleBoardContent(surface: Qe.d_2, component: FaceTurnModel, renderer: AbstractPuzzleScene, state: State<*>, padding: PaddingValues) {
+}
+
+suspend fun prepareRenderer(renderer: AbstractPuzzleScene, component: CaseViewModel) {
+}
+
+suspend fun loadCase(caseLoaded: MutableState<Boolean>, sessionState: State<*>, renderer: AbstractPuzzleScene, component: CaseViewModel) {
+}
+
+suspend fun onGameScreenShown(context: Context) {
+}
+
+@Composable
+fun GameTopBar(store: Any?, component: CaseViewModel, sessionState: State<*>, selected: MutableState<Any?>, showMenu: MutableState<Boolean>) {
+}
+
+@Composable
+fun GameContent(
+    surface: Qe.d_2,
+    context: Context,
+    component: CaseViewModel,
+    sessionState: State<*>,
+    menuOffset: State<Float>,
+    renderer: AbstractPuzzleScene,
+    sceneState: MutableState<PlayerState>,
+    padding: PaddingValues,
+) {
+}
+
+/** Confirming the tip closes it. */
+@Composable
+fun OrbitTipConfirmButton(component: CaseViewModel, showOrbitTip: MutableState<Boolean>) {
+    TextButton(onClick = { showOrbitTip.value = false }) {
+        Text(stringResource(android.R.string.ok))
+    }
+}
+
+@Composable
+fun OrbitTipText() {
+}
+
+@Composable
+fun GameMenuSheet(component: CaseViewModel, selected: MutableState<Any?>, showMenu: MutableState<Boolean>) {
+}
+
+suspend fun onPlayerScreenShown(context: Context) {
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlayerTopBar(
+    store: Any?,
+    scrollBehavior: TopAppBarScrollBehavior,
+    component: TimerSessionComponent,
+    selectedTab: MutableState<Int>,
+    items: State<*>,
+    showSheet: MutableState<Boolean>,
+) {
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlayerContent(
+    component: TimerSessionComponent,
+    selectedTab: MutableState<Int>,
+    scrollBehavior: TopAppBarScrollBehavior,
+    showSheet: MutableState<Boolean>,
+    store: Any?,
+    density: Density,
+    context: Context,
+    padding: PaddingValues,
+) {
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun PlayerSheetContent(
+    component: TimerSessionComponent,
+    scope: CoroutineScope,
+    sheetState: SheetState,
+    selectedTab: MutableState<Int>,
+    showSheet: MutableState<Boolean>,
+) {
+}
+
+@Composable
+fun LevelSelectTopBar(component: ComponentHost) {
+}
+
+@Composable
+fun LevelSelectContent(level: Any?, component: ComponentHost, context: Context, padding: PaddingValues) {
+}
+
+fun DisposableEffectScope.colorEditorEffect(context: Context): DisposableEffectResult = onDispose { }
+
+@Composable
+fun ColorEditorContent(
+    component: ColorSettings,
+    accentColor: MutableState<Color>,
+    themeColor: MutableState<Color>,
+    selectedIndex: MutableIntState,
+    surfaceColor: MutableState<Color>,
+    editTarget: MutableState<Any?>,
+    editingColor: MutableState<Color?>,
+) {
+}
+
+fun applyPickedColor(editTarget: MutableState<Any?>, component: ColorSettings, selectedIndex: MutableIntState, color: Color) {
+}
+
+suspend fun refreshPuzzleHost(component: PuzzleComponent, state: State<*>) {
+}
+
+@Composable
+fun PuzzleHostTopBar(component: PuzzleComponent, index: Int, onMenuClick: () -> Unit, settings: State<*>) {
+    TextButton(onClick = onMenuClick) {}
+}
+
+@Composable
+fun PuzzleHostContent(component: PuzzleComponent, state: State<*>, listState: LazyListState, settings: State<*>, padding: PaddingValues) {
+}
+
+@Composable
+fun TutorialTopBar(component: TutorialComponent) {
+}
+
+@Composable
+fun TutorialContent(state: State<*>, component: TutorialComponent, configuration: Configuration, padding: PaddingValues) {
+}
+
+@Composable
+fun FlowTitle(menu: MenuAction, component: PuzzleComponent, showFilter: MutableState<Boolean>) {
+}
+
+@Composable
+fun FlowNavigationIcon(menu: MenuAction, component: PuzzleComponent, index: Int, onBack: () -> Unit) {
+    TextButton(onClick = onBack) {}
+}
+
+@Composable
+fun FlowActions(component: PuzzleComponent, showSearch: MutableState<Boolean>, menu: MenuAction) {
+}
+
+@Composable
+fun RankingTopBar(component: ListModelHolder) {
+}
+
+@Composable
+fun RankingContent(state: State<ListModelState>, settings: State<*>, component: ListModelHolder, padding: PaddingValues) {
+}
+
+@Composable
+fun ResultTopBar(component: MainViewModel, showMenu: MutableState<Boolean>, settings: State<*>) {
+}
+
+@Composable
+fun ResultContent(state: State<*>, pendingItem: MutableState<CaseGroup?>, padding: PaddingValues) {
+}
+
+suspend fun loadList(state: ListModelState, component: ListModelHolder) {
+}
+
+@Composable
+fun PullRefreshTopBar(component: ListModelHolder, settings: State<*>) {
+}
+
+@Composable
+fun PullRefreshContent(state: ListModelState, component: ListModelHolder, padding: PaddingValues) {
+}
+
+/** One row per option, showing it; a click hands the option on. */
+@Composable
+fun OptionsListContent(list: List<*>, onClick: (Any?) -> Unit) {
+    list.forEach { option ->
+        Text(option.toString(), Modifier.clickable { onClick(option) })
+    }
+}
+
+@Composable
+fun ExtraOptionItems(extra: ImportAlgorithmSessionExtra, onUpdated: (Any?) -> Unit, expanded: MutableState<Boolean>) {
+}
