@@ -5,6 +5,7 @@ package coil.request
 
 import android.content.Context
 import coil3.PlatformContext
+import coil3.request.crossfade
 
 class ImageRequest private constructor() {
     class Builder(context: Context) {
@@ -19,5 +20,7 @@ class ImageRequest private constructor() {
         fun networkCachePolicy(policy: CachePolicy): Builder = apply { real.networkCachePolicy(policy) }
 
         fun build(): coil3.request.ImageRequest = real.build()
+
+        fun crossfade(enable: Boolean): Builder = apply { real.crossfade(enable) }
     }
 }

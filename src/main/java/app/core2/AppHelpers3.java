@@ -156,7 +156,7 @@ import app.vector.IconDefaults;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import app.vector.MoveTo;
-import app.vector.PathBuilder;
+import vector.PathBuilder;
 import app.vector.RelativeCurveTo;
 import app.vector.RelativeHorizontalTo;
 

@@ -23,7 +23,7 @@ import app.compose2.TextFieldCore;
 import app.vector.IconDefaults;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
+import vector.PathBuilder;
 
 import app.player.VideoScope;
 

@@ -253,7 +253,7 @@ public final class IconLambda implements Function2 {
     }
 
     /**
-     * Draws a globe icon that is built once and cached in SharedHelpers.secondaryCache, in the
+     * Draws a globe icon that is built once and cached in SharedHelpers.secondIcon, in the
      * same way as the gear.
      */
     private final Object invoke$drawGlobeIcon(Object composerValue, Object indexValue) {
@@ -262,7 +262,7 @@ public final class IconLambda implements Function2 {
         int intValue = (Integer) indexValue;
 
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ImageVector imageVector = SharedHelpers.secondaryCache;
+            ImageVector imageVector = SharedHelpers.secondIcon;
 
             if (imageVector == null) {
 
@@ -333,7 +333,7 @@ public final class IconLambda implements Function2 {
 
                 imageVector = builder.build();
 
-                SharedHelpers.secondaryCache = imageVector;
+                SharedHelpers.secondIcon = imageVector;
             }
 
             // Unlike the other icons, this one has an explicit 24 size modifier. Its flag
@@ -396,7 +396,7 @@ public final class IconLambda implements Function2 {
 
     /**
      * Builds the rounded keyboard icon on a 24-unit viewport and caches it in
-     * NavigationHelpers.cachedIcon.
+     * NavigationHelpers.cachedIconA.
      */
     private final Object invoke$drawKeyboardAltIcon(Object composerValue, Object indexValue) {
 
@@ -404,7 +404,7 @@ public final class IconLambda implements Function2 {
         int intValue = (Integer) indexValue;
 
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ImageVector imageVector = NavigationHelpers.cachedIcon;
+            ImageVector imageVector = NavigationHelpers.cachedIconA;
 
             if (imageVector == null) {
 
@@ -484,7 +484,7 @@ public final class IconLambda implements Function2 {
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(builder, pathBuilder.nodes, solidColor, 1.0f, 2, 1.0f);
                 imageVector = builder.build();
-                NavigationHelpers.cachedIcon = imageVector;
+                NavigationHelpers.cachedIconA = imageVector;
             }
 
             // The content description is resolved on every composition, unlike the vector, which

@@ -539,7 +539,7 @@ public final class ComposeContentLambda implements Function2 {
                             onSelect = new DispatchLambda(19, resultsState, choiceState);
                             composerImpl.r0(onSelect);
                         }
-                        MessagingUtils.ProductPicker(listModifier, null, null, false, null, null, null, false, null,
+                        MessagingUtils.PaddedSurface(listModifier, null, null, false, null, null, null, false, null,
                                 (dd.d_2) onSelect, composerImpl, 6, 510);
                         composerImpl.s(true);
                     } else {
@@ -823,7 +823,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeUtilsKt.TypedInputField(name, (dd.d_2) onNameChange, TagKind.Session, K0_2.a, 0, null,
                                 composerImpl, 3504, 48);
                         F.e_2.h(composerImpl, K0_2.c(companion, 32));
-                        String typeName = CubeUiUtils.typeName(((CreateSessionModel) sessionState.getValue()).type);
+                        String typeName = CubeUiUtils.getPuzzleName(((CreateSessionModel) sessionState.getValue()).type);
                         // The options keep the order as written, with 12 ahead of 11. Sorting
                         // would change the list passed to Selector.
                         List options = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 11});

@@ -22,7 +22,7 @@ import app.interaction.RoomChatController;
 
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
-import app.vector.PathBuilder;
+import vector.PathBuilder;
 
 import app.icons2.MessagingUtils;
 

@@ -190,7 +190,7 @@ public final class RoomItemContent implements Function3 {
                         handler4 = new DispatchLambda(10, chatViewModel4, mutableState2);
                         composerImpl4.updateRememberedValue(handler4);
                     }
-                    MessagingUtils.ItemList(modifierF, null, null, false, null, null, null, false, null, (Function1) handler4, composerImpl4, 0, 510);
+                    MessagingUtils.PaddedSurface(modifierF, null, null, false, null, null, null, false, null, (Function1) handler4, composerImpl4, 0, 510);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

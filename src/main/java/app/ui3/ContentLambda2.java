@@ -1112,7 +1112,7 @@ public final class ContentLambda2 implements Function3 {
                             // YearStatistics, not instead of it.
                             if ((Boolean) captureVisibleState.getValue()) {
                                 composerImpl.g0(1722091363);
-                                UiUtils.CaptureBox(screenCaptureState, w0.e_2.e(1656282840, new ComposeContentLambda(statsViewModel, colorScheme, statisticsState, 14), composerImpl), composerImpl, 48);
+                                UiUtils.SecureFlagEffect(screenCaptureState, w0.e_2.e(1656282840, new ComposeContentLambda(statsViewModel, colorScheme, statisticsState, 14), composerImpl), composerImpl, 48);
                             } else {
                                 composerImpl.g0(1714860861);
                             }

@@ -209,7 +209,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Wide layouts put sectionContent in a weight-1 node, followed by a width-320
                     // node holding sideContent. Otherwise both are emitted one after the other
                     // under a single fillMaxSize node.
-                    if (CubeUiUtils.isWide(base)) {
+                    if (CubeUiUtils.isDesktop(base)) {
                         ((o0.n_2) composer).g0(92129084);
                         F.K_2 width4 = F.K0_2.c;
                         F.i_2 spacedBy2 = F.k_2.g(20);
@@ -471,7 +471,7 @@ public final class ComposeContentLambda implements Function3 {
                         lambda = new ActionLambda(componentHost, algorithm, state2, (int) 3);
                         ((o0.n_2) composer).r0(lambda);
                     }
-                    CubeUiUtils.menuItem(str, icon, (kotlin.jvm.functions.Function0) lambda, (o0.n_2) composer, 0);
+                    CubeUiUtils.LabeledButton(str, icon, (kotlin.jvm.functions.Function0) lambda, (o0.n_2) composer, 0);
 
                     String string = e0.i_2.t((xe.r_2) ActionStrings.label.getValue(), (o0.n_2) composer);
 
@@ -485,7 +485,7 @@ public final class ComposeContentLambda implements Function3 {
                         ((o0.n_2) composer).r0(lambda2);
                     }
 
-                    CubeUiUtils.menuItem(string, icon2, (kotlin.jvm.functions.Function0) lambda2, (o0.n_2) composer, 0);
+                    CubeUiUtils.LabeledButton(string, icon2, (kotlin.jvm.functions.Function0) lambda2, (o0.n_2) composer, 0);
 
                     String str2 = e0.i_2.t(DropdownStrings.lastItemLabel(), (o0.n_2) composer);
                     P0.f_2 icon3 = ShaderUtils.tertiaryIcon();
@@ -499,7 +499,7 @@ public final class ComposeContentLambda implements Function3 {
                         ((o0.n_2) composer).r0(lambda3);
                     }
 
-                    CubeUiUtils.menuItem(str2, icon3, (kotlin.jvm.functions.Function0) lambda3, (o0.n_2) composer, 384);
+                    CubeUiUtils.LabeledButton(str2, icon3, (kotlin.jvm.functions.Function0) lambda3, (o0.n_2) composer, 384);
                 } else {
                     ((o0.n_2) composer).a0();
                 }

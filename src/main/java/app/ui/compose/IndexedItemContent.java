@@ -54,7 +54,7 @@ public final class IndexedItemContent implements Function4 {
 
                 ((ComposerImpl) composer).updateRememberedValue(nextSlot2);
             }
-            CubeUiUtils.SelectableLabel(indexLabel, selected, (Function0) nextSlot2, composer, 0);
+            CubeUiUtils.ToggleChip(indexLabel, selected, (Function0) nextSlot2, composer, 0);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

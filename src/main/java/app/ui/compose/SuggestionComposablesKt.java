@@ -274,7 +274,7 @@ public abstract class SuggestionComposablesKt {
                 int hash2 = seq.hashCode();
                 // The sequence hash is passed along with the "algorithm_preview" name so a
                 // different sequence is told apart from the previous one.
-                CubeUiUtils.preview("algorithm_preview", hash2, algString3, spec, 208, modifier, comp, 221190);
+                CubeUiUtils.PuzzleImage("algorithm_preview", hash2, algString3, spec, 208, modifier, comp, 221190);
             } else {
                 comp.startReplaceGroup(353341678);
                 BoxLayouts.box(
@@ -360,7 +360,7 @@ public abstract class SuggestionComposablesKt {
 
             // The effect is keyed on the keyboard flag; the effect block itself is remembered once
             // with mode2 and the action handler.
-            Boolean isDesktop = CubeUiUtils.usesKeyboard(mode2);
+            Boolean isDesktop = CubeUiUtils.isDesktop(mode2);
             Object desktopEffectCache = comp.rememberedValue();
             if (desktopEffectCache == ComposerEmpty.empty) {
                 desktopEffectCache = new StateMachineLambda(mode2, actionHandler, null, 0);
@@ -371,7 +371,7 @@ public abstract class SuggestionComposablesKt {
             Modifier basePadding = LayoutModifiers.fillSize;
             Modifier contentModifier;
 
-            boolean isDesktop2 = CubeUiUtils.usesKeyboard(mode2);
+            boolean isDesktop2 = CubeUiUtils.isDesktop(mode2);
             Modifier fillModifier = ModifierCompanion.INSTANCE;
 
             // Key handling is attached only when the mode uses a keyboard; model and input state

@@ -304,7 +304,7 @@ object ScreenComponents {
             val puzzleRenderer = surface.renderer as PuzzleRenderer
             // Each render notification launches onPuzzleChanged in the composition's scope. That
             // scope is cancelled when the screen leaves composition.
-            puzzleRenderer.renderListener = { scope.launch { component.onPuzzleChanged() } }
+            puzzleRenderer.stateListener = dd.d_2 { scope.launch { component.onPuzzleChanged() } }
             puzzleRenderer
         }
         val moveCount = remember { mutableIntStateOf(0) }

@@ -10,6 +10,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.unit.Dp
 import app.puzzle.settings.Penalty
 import androidx.compose.ui.focus.FocusRequester
@@ -459,3 +462,59 @@ object AppLog {
         android.util.Log.d("AppLog", message)
     }
 }
+
+/** The statistics a share card shows: the user, the title, the headline figure, the days and the bars. */
+data class ShareState(
+    val user: ShareUser?,
+    val name: String,
+    val headline: String,
+    val days: List<app.timer.MonthDayTimeModel>,
+    val distribution: List<DistributionItem>
+)
+
+/** The user a share card names. */
+class ShareUser(val name: String?)
+
+interface ShareComponent {
+    val state: StateFlow<ShareState>
+}
+
+/** The share card's screenshot: the captured bitmap, and its sharing. */
+class ScreenshotState {
+    val bitmap: MutableState<android.graphics.Bitmap?> = mutableStateOf(null)
+
+    fun share(context: Context) {
+    }
+}
+
+@Composable
+fun ShareTopBar(component: ShareComponent, screenshotState: ScreenshotState, view: android.view.View) {
+}
+
+/** The avatar's image request for a user, built once per user with the caller's settings. */
+@Composable
+fun rememberAvatarRequest(
+    user: ShareUser,
+    configure: (coil.request.ImageRequest.Builder) -> coil.request.ImageRequest.Builder
+): coil3.request.ImageRequest {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    return remember(user) { configure(coil.request.ImageRequest.Builder(context).data(user)).build() }
+}
+
+/** The puzzle screen's state: the puzzle spec its surface shows. */
+data class PuzzleState(val puzzle: String)
+
+@Composable
+fun PuzzleTopBar(component: StateComponent<PuzzleState>, showSheet: MutableState<Boolean>, moveCount: MutableIntState) {
+}
+
+@Composable
+fun PuzzleContent(padding: PaddingValues, state: PuzzleState, surface: Qe.d_2) {
+}
+
+@Composable
+fun PuzzleSheetContent(state: PuzzleState, component: StateComponent<PuzzleState>, renderer: app.puzzle.render.AbstractPuzzleScene) {
+}
+
+/** A control pressed to run onClick. */
+fun Modifier.pressClickable(onClick: () -> Unit): Modifier = clickable(onClick = onClick)

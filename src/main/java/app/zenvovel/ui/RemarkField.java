@@ -71,7 +71,7 @@ public final class RemarkField implements Function2 {
                         objS2 = new MutableStateSetter(this.$inputState, 10);
                         composerImpl2.r0(objS2);
                     }
-                    CubeUiUtils.HintTextField(str2, (dd.d_2) objS2, modifierJ2, strT2, 0, false, 0, null, composerImpl2, 48, 1008);
+                    CubeUiUtils.FormTextFieldDefaults(str2, (dd.d_2) objS2, modifierJ2, strT2, 0, false, 0, null, composerImpl2, 48, 1008);
                 } else {
                     composerImpl2.a0();
                 }

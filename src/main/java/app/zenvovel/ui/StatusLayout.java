@@ -354,7 +354,7 @@ public final class StatusLayout implements Function3 {
                 composerImpl.g0(1597819052);
                 composerImpl.s(false);
                 composerImpl.s(false);
-                CubeUiUtils.StatisticsRow(list2, l, z2, i2, modifierP2, composerImpl, 0);
+                CubeUiUtils.TimerStats(list2, l, z2, i2, modifierP2, composerImpl, 0);
                 composerImpl.s(true);
                 // Compact mode forces str to null, so the image is never drawn there; a null svg
                 // or one that U flags is skipped too.
