@@ -527,8 +527,8 @@ public final class IconLambda implements Function2 {
             case 2: {
                 int[][] arrays = new int[2][];
                 kotlin.Pair bounds = ((BoundsHolder) second).bounds;
-                arrays[0] = (int[]) bounds.first;
-                arrays[1] = (int[]) bounds.second;
+                arrays[0] = (int[]) bounds.getFirst();
+                arrays[1] = (int[]) bounds.getSecond();
                 return CollectionHelpers.listOf(arrays);
             }
             // Shows a literal, untranslated label.

@@ -41,7 +41,7 @@ class ChoiceRowContent(
                 val result = z.n_2.j(
                     modifier,
                     (if (remembered === empty) Helpers.f(impl) else remembered) as MutableInteractionSource,
-                    null, false, null, ChoiceClickAction(selected, variant, onSelect), 28,
+                    null, false, null, SelectChoiceAction(selected, variant, onSelect), 28,
                 )
                 impl.s(false)
                 return result
