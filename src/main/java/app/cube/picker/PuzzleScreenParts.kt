@@ -94,10 +94,13 @@ fun GameContent(
 ) {
 }
 
-/** Confirming the tip closes it. */
+/** Confirming the tip closes it and stores it as seen, as dismissing does. */
 @Composable
 fun OrbitTipConfirmButton(component: CaseViewModel, showOrbitTip: MutableState<Boolean>) {
-    TextButton(onClick = { showOrbitTip.value = false }) {
+    TextButton(onClick = {
+        showOrbitTip.value = false
+        CaseViewModel.showGestureTip()
+    }) {
         Text(stringResource(android.R.string.ok))
     }
 }

@@ -277,7 +277,7 @@ fun showGameScreen(component: CaseViewModel) {
         AlertDialog(
             onDismissRequest = {
                 showOrbitTip.value = false
-                component.onOrbitTipShown()
+                CaseViewModel.showGestureTip()
             },
             confirmButton = { OrbitTipConfirmButton(component, showOrbitTip) },
             text = { OrbitTipText() },
