@@ -3,7 +3,8 @@ package app.ui.compose6
 import android.content.Context
 import android.net.Uri
 import app.actions2.CreateCommentViewModel
-import app.actions2.ImageInfo
+import app.bean.ImageInfo
+import media.ImageSizes
 import app.actions2.ImageSelectionHandler
 import app.actions2.ImageSizeModel
 import app.actions2.textService
@@ -28,7 +29,7 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
     ) {
         val images = uris.map { uri ->
             context.contentResolver
-            val size = context.loadImageSize(uri)
+            val size = ImageSizes.read(context, uri)
             ImageInfo(uri, size[0], size[1])
         }
 
