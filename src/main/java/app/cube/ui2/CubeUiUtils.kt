@@ -43,7 +43,7 @@ import app.theme.AppColors
 import app.theme.ThemeLocals
 import app.sort.KeyedValue as StatEntry
 import app.ui.compose.BaseSessionsLoader as DeviceType
-import app.ui.Dimens
+import app.ui.compose8.SettingsDefaults as Dimens
 import app.ui.compose.ThumbnailState as PuzzleImageState
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout

@@ -130,6 +130,7 @@ interface AverageSettingsComponent : ChildComponent {
     fun setAverage(slot: Int, type: AverageType)
 }
 
+/** The padding of settings content (ScreenComponents.AverageSettings, CubeUiUtils.ColorPicker). */
 object SettingsDefaults {
     val contentPadding = PaddingValues()
 }
