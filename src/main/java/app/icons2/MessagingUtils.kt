@@ -82,7 +82,7 @@ import puzzle.sq1.Sq1Puzzle as TetraModel
 import app.graph.BlockSpec as ViewMode
 import scramble3.Scrambler.Companion.createPuzzle
 import app.beltadex.render.ActionTable.computeOffset as lerpHelper
-import app.puzzle.parsePuzzle
+import parser.LayoutParser.read as parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle3.SvgRenderer.render as renderLayerSvg
 import app.ui.util.UiUtils.Companion.square1Svg as renderTetraSvg

@@ -34,7 +34,7 @@ import app.solve2.Session
 import overlay.OverlayContainer
 import overlay.OverlayController
 import overlay.OverlayError
-import parser.PuzzleParser
+import parser.LayoutParser as PuzzleParser
 import app.session.SessionRepository
 import app.session2.HardwareCheckJob
 import sessions.SessionCategory

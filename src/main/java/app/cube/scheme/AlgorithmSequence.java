@@ -19,7 +19,7 @@ import app.ui.compose8.ActionDispatcher;
 import app.ui6.Identifiers;
 import app.util.LazyUtils;
 import app.util2.CubeUtils;
-import app.util3.IconProvider;
+import parser.LayoutParser;
 import kotlin.Lazy;
 import puzzle.sq1.Sq1Puzzle;
 import serialinternal.SerializerWrapper;
@@ -189,7 +189,7 @@ public final class AlgorithmSequence {
      */
     public final PuzzleLayout parseModel(String serialization) {
         Identifiers.validateContent("model ".concat(serialization));
-        PuzzleLayout model = IconProvider.modelFromString(serialization);
+        PuzzleLayout model = LayoutParser.parse(serialization);
         if (model != null) {
             if (model instanceof Sq1Puzzle) {
                 ArrayList destination = new ArrayList<>(ListUtils.collectionSizeOrDefault(this.algorithms, 10));

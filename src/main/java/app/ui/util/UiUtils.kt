@@ -83,7 +83,7 @@ import logging.PlatformLog
 
 import app.cube.face.PatternLayout as MegaminxModel
 
-import parsing.PuzzleParser
+import parser.LayoutParser as PuzzleParser
 
 import preview.PuzzlePreview
 
