@@ -61,11 +61,11 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
             }
             6 -> {
                 f as ViewState
-                return f.copy(message = AppGlobals.instance.config.message)
+                return ViewState.`copy\$default`(f, false, null, null, null, null, null, null, null, null, 0, false, false, false, AppGlobals.instance.timerSetting.backgroundImage, false, 24575)
             }
             7 -> {
                 f as ViewState
-                return f.copy(message = "")
+                return ViewState.`copy\$default`(f, false, null, null, null, null, null, null, null, null, 0, false, false, false, "", false, 24575)
             }
             8 -> {
                 f as CalendarEvent
@@ -77,11 +77,11 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
             }
             10 -> {
                 f as ListModel
-                return f.copy(items = emptyList(), isLoading = false)
+                return ListModel.copy(f, emptyList<Any>(), false, false, false, 12)
             }
             11 -> {
                 f as ListModel
-                return f.copy(items = emptyList(), isLoading = false)
+                return ListModel.copy(f, emptyList<Any>(), false, false, false, 12)
             }
             12 -> {
                 f as Db.d_2
@@ -107,31 +107,31 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
             // These three kinds share one body, but callers still pick them by separate numbers.
             15, 16, 17 -> {
                 f as CreateReviewModel
-                return f.copy(images = emptyList())
+                return CreateReviewModel.copy(f, null, 0, null, 0, null, emptyList<Any>(), false, false, 1823)
             }
             18 -> {
                 f as CreateReviewModel
-                return f.copy(isLoading = true)
+                return CreateReviewModel.copy(f, null, 0, null, 0, null, null, false, true, 1439)
             }
             19 -> {
                 f as CreateReviewModel
-                return f.copy(isLoading = false)
+                return CreateReviewModel.copy(f, null, 0, null, 0, null, null, false, false, 1439)
             }
             20 -> {
                 f as CreateReviewModel
-                return f.copy(isLoading = false)
+                return CreateReviewModel.copy(f, null, 0, null, 0, null, null, false, false, 1439)
             }
             21 -> {
                 f as CreateReviewModel
-                return f.copy(isLoading = true)
+                return CreateReviewModel.copy(f, null, 0, null, 0, null, null, false, true, 1439)
             }
             22 -> {
                 f as CreateReviewModel
-                return f.copy(isLoading = false)
+                return CreateReviewModel.copy(f, null, 0, null, 0, null, null, false, false, 1439)
             }
             23 -> {
                 f as CreateReviewModel
-                return f.copy(isLoading = false)
+                return CreateReviewModel.copy(f, null, 0, null, 0, null, null, false, false, 1439)
             }
             24 -> {
                 f as Ed.A_2
