@@ -10,4 +10,8 @@ abstract class ScrollState2 {
 
     suspend fun hide() {
     }
+
+    // DataMigrationJob: shows the sheet; nothing moves, as with hide.
+    suspend fun show() {
+    }
 }

@@ -186,4 +186,15 @@ class ApiClient {
         suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
             instance.fetchSolveTags(request)
     }
+
+    // ChatViewModel (ksync): the desktop code login asks for a code to show, and once it is
+    // confirmed fetches the user it signed in; the product page saves an external link.
+    suspend fun requestCode(): Result<app.bean.RequestCodeResultBean> =
+        post("user/login/code", null, app.bean.RequestCodeResultBeanSerializer.INSTANCE as KSerializer<app.bean.RequestCodeResultBean>)
+
+    suspend fun fetchUser(request: app.bean.UserIdBean): Result<MeUserBean> =
+        post("user/info", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
+
+    suspend fun saveExternalRef(link: String, ref: app.bean.CubeProductExternalRefBean): Result<SuccessBean> =
+        post("v2/cube_product/external_ref/save?link=" + link, ref, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }

@@ -82,6 +82,10 @@ public abstract class StatefulComponent<S> implements AppDependencies {
         BuildersKt.z(AppEvents.scope, null, new StartupTask(2, null, 3), 3);
     }
 
+    /** Back pressed on this screen; a component with nothing of its own to close does nothing (ChatViewModel). */
+    public void onBack() {
+    }
+
     /**
      * Reads through getStore(), which subclasses may override. updateState writes stateHolder.
      */

@@ -49,6 +49,11 @@ public abstract class AppEvents {
         D_2.z(scope, null, new DelayedAction(configuration, null, 0), 3);
     }
 
+    /** Sends event on the shared event channel, as reportError does with its ApiError (PreferenceLoader, ChatViewModel). */
+    public static void post(Object event) {
+        D_2.z(scope, null, new EventPost(event), 3);
+    }
+
     public static void postEvent(StickerTask stickerTask) {
         D_2.z(scope, null, new SuspendStep(stickerTask, null, 7), 3);
     }

@@ -1,8 +1,8 @@
 package app.sync
 
 import androidx.compose.runtime.mutableIntStateOf
-import app.account.CloseRequest
-import app.account.WcaLoginState
+import app.model.InstanceHolder as CloseRequest
+import app.model.WCAVerificationModel as WcaLoginState
 import app.bean.CheckCodeResultBean
 import app.bean.CubeProductExternalRefBean
 import app.bean.StartupConfigBean
@@ -15,7 +15,7 @@ import app.listing.StatefulComponent
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.model3.PrefKey
-import app.model3.SettingsRegistry
+import app.model3.DurationUtils as SettingsRegistry
 import app.navigation.IndexSelectedEvent
 import app.bluetooth.ble.NavigationAction as LoginCallback
 import app.configuration.MainRoute as MainConfiguration
@@ -24,24 +24,28 @@ import app.navigation.PrimaryTextEvent
 import app.navigation.SecondaryTextEvent
 import app.configuration.ResultAction as TimerSettingsCallback
 import app.report.ReportPage
-import app.report.ReportState
+import app.actions2.NotificationUnreadModel as ReportState
 import app.schedule.HourInterval
 import app.schedule.MinuteInterval
 import app.schedule.ScheduleState
-import app.settings.SettingsCallbacks
+import kotlin.Any as SettingsCallbacks
 import app.solve2.RowMapper
 import app.solve2.Session
+import app.solve2.Solve
+import app.ui6.Identifiers
+import app.model.DesktopCodeLoginModel as SyncState
+import app.model.DesktopCodeLoginStatus
 import app.solve2.SolveCreatedQuery
 import app.timer.CalendarStatisticsModel
 import app.timer.CalendarYearMonth
 import app.timer.DateItem as DateSelection
 import app.timer.CalendarStatisticsData as DayStatistics
 import app.timer.SessionController
-import app.timer.SessionSummary
+import state.SessionGroup as SessionSummary
 import app.timer.DateSelection as StreakRange
 import app.ui6.AppDependencies
 import app.core2.AppUtils
-import app.ui6.Localization
+import app.ui6.LubeTab as Localization
 import app.util2.DateUtils
 import app.core2.AppUtils as FormatUtils
 import app.sync.SignUpModel as CodeLoginState
@@ -97,14 +101,14 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         if (session.isSyncEnabled()) {
             println("isSync1")
             // isSyncing stays true until the reload and refresh below finish.
-            updateState { (it as SyncState).copy(isSyncing = true) }
+            updateState { SyncState.`copy$default`(it as SyncState, null, null, 0L, null, true, null, 47) }
             session.feedLoader.syncAllData()
             println("isSync2")
         }
         val current = AppGlobals.instance
         current.feedLoader.reload()
         current.feedLoader.refreshSessions()
-        updateState { (it as SyncState).copy(isSyncing = false) }
+        updateState { SyncState.`copy$default`(it as SyncState, null, null, 0L, null, false, null, 47) }
         val configuration = MainConfiguration.INSTANCE
         // This is launched on the shared event scope, so cancelling this component's scope does
         // not drop the navigation.
@@ -115,13 +119,13 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val result = componentContext.userApi.requestCode()
         if (result.isSuccess) {
             val response = result.getOrNull()!!
-            updateState { (it as SyncState).copy(codeResult = response) }
+            updateState { SyncState.`copy$default`(it as SyncState, response.code, null, response.expiresIn, null, false, null, 58) }
             val code = response.code
             (primary as Job?)?.cancel()
             primary = getScope().launch {
                 componentContext.userApi.checkCode(code).onSuccess { handleAuthCallback(it) }
             }
-            val expireTime = response.expireTime
+            val expireTime = response.expiresIn
             (secondary as Job?)?.cancel()
             secondary = getScope().launch {
                 delay(expireTime)
@@ -129,7 +133,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             }
         } else {
             // On failure only the loading flag is cleared, and no poll or timer is started.
-            updateState { (it as SyncState).copy(isLoading = false) }
+            updateState { SyncState.`copy$default`(it as SyncState, null, DesktopCodeLoginStatus.Idle, 0L, null, false, null, 61) }
         }
     }
 
@@ -148,7 +152,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                     super.onBack()
                 }
             }
-            4 -> (primary as OutputHandler).b(CloseRequest)
+            4 -> (primary as OutputHandler).b(CloseRequest.INSTANCE)
             else -> super.onBack()
         }
     }
@@ -171,7 +175,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val month = selection.month
         val year = selection.year
         val day = selection.day
-        AppUtils.log("select $year-$month-$day")
+        Identifiers.log("select $year-$month-$day")
         // Midnight of the chosen day, so start and end span exactly one calendar day.
         val dateTime = LocalDateTime(selection.year, selection.month, selection.day, 0, 0)
         val start = DateUtils.toEpochMillis(dateTime.date)
@@ -179,7 +183,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         val solveQueries = AppGlobals.instance.feedLoader.database.solveQueries
         // The end is one millisecond before the next midnight, so solves from the following day
         // are excluded.
-        val solves = SolveCreatedQuery(solveQueries, start, end - 1L, RowMapper(solveQueries)).executeAsList()
+        val solves = SolveCreatedQuery(solveQueries, start, end - 1L, RowMapper(solveQueries, 5), 0).executeAsList<Solve>()
         // Converts summed milliseconds to minutes with two decimals, so 90000 ms gives 1.50.
         val totalMinutes = FormatUtils.formatDecimal(2, solves.sumOf { it.time } / 1000f / 60f)
         val count = solves.size
@@ -277,7 +281,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     constructor(context: AppDependencies) : super(
         context,
-        run {
+        kotlin.run {
             val session = AppGlobals.instance
             val weekStart = session.preferences().reportSettings.get().weekStart
             val rangeStart = session.preferences().reportSettings.get().rangeStart
@@ -301,7 +305,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         if (kind == 8) {
             Unit
         } else {
-            val empty = emptyList<Any>()
+            val empty = emptyList<String>()
             CubeProductEditModel(id, "", "", "", 1, empty, "", "", 0L, empty, false, 0, 0, 0, 0.0, 0, false)
         }
     ) {
@@ -311,21 +315,21 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                 primary = AppGlobals.instance.profileRepository().observeProfile(id)
                 val prefKey = PrefKey.WCAProfileType
                 val profileType: Int? = try {
-                    val settings = SettingsRegistry.settingsFor(prefKey)
+                    val settings = SettingsRegistry.jsonFor(prefKey)
                     val name = prefKey.key
                     val type: KClass<*> = Int::class
                     when (type) {
-                        Int::class -> settings.getIntOrNull(name)
-                        Long::class -> settings.getLongOrNull(name) as Int?
-                        String::class -> settings.getStringOrNull(name) as Int?
-                        Float::class -> settings.getFloatOrNull(name) as Int?
-                        Double::class -> settings.getDoubleOrNull(name) as Int?
-                        Boolean::class -> settings.getBooleanOrNull(name) as Int?
+                        Int::class -> settings.getInt(name)
+                        Long::class -> settings.getLong(name) as Int?
+                        String::class -> settings.getString(name) as Int?
+                        Float::class -> settings.getFloat(name) as Int?
+                        Double::class -> settings.getDouble(name) as Int?
+                        Boolean::class -> settings.getBoolean(name) as Int?
                         else -> throw IllegalArgumentException("Invalid type!")
                     }
                 } catch (e: Throwable) {
                     // unreadable stored value: drop it and fall back to the default
-                    SettingsRegistry.settingsFor(prefKey).remove(prefKey.key)
+                    SettingsRegistry.jsonFor(prefKey).remove(prefKey.key)
                     null
                 }
                 // An absent or dropped value falls back to profile type 0.
@@ -354,7 +358,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                             else -> ""
                         }
                     } else {
-                        Localization.strings.otherPuzzle()
+                        Localization.instance.title
                     }
                 }
                 // Must come after primary is set to the id, because refresh reads it.
@@ -394,7 +398,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     constructor(context: AppDependencies, output: OutputHandler, @Suppress("UNUSED_PARAMETER") marker: Byte) : super(
         context,
-        run {
+        kotlin.run {
             val days = AppGlobals.instance.feedLoader.storage.dayQueries.selectAll()
             if (!days.isEmpty()) {
                 // Collapse consecutive solve days (stored as yyyyMMdd) into streak ranges.

@@ -61,11 +61,11 @@ class ConfigReducer(val kind: Int) : (Any?) -> Any? {
             }
             6 -> {
                 f as ViewState
-                return ViewState.`copy\$default`(f, false, null, null, null, null, null, null, null, null, 0, false, false, false, AppGlobals.instance.timerSetting.backgroundImage, false, 24575)
+                return ViewState.`copy$default`(f, false, null, null, null, null, null, null, null, null, 0, false, false, false, AppGlobals.instance.timerSetting.backgroundImage, false, 24575)
             }
             7 -> {
                 f as ViewState
-                return ViewState.`copy\$default`(f, false, null, null, null, null, null, null, null, null, 0, false, false, false, "", false, 24575)
+                return ViewState.`copy$default`(f, false, null, null, null, null, null, null, null, null, 0, false, false, false, "", false, 24575)
             }
             8 -> {
                 f as CalendarEvent

@@ -14,27 +14,27 @@ import app.puzzle.anim.ScrollState2
 import app.solve2.SessionSolveQuery
 import app.solve2.SolveRowMapper
 import app.solve2.TableNotifier
-import app.solve2.TagTableNotifier
+import app.solve2.SwitchMapper as TagTableNotifier
+import app.sync.SignUpModel as ChatState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-internal class DataMigrationJob(private val kind: Int, private val flag: Boolean, private val target: Any) {
-    suspend fun invoke() {
+internal class DataMigrationJob(private val kind: Int, private val flag: Boolean, private val target: Any) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any, flag: Boolean, completion: Continuation<*>?, kind: Int) : this(kind, flag, target)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val owner = target as TimerComponent
                 // Sender 1 is launched, not awaited, so it may still be running when the migration
                 // starts.
-                owner.scope.launch {
-                    EventSenderLambda(owner, 1).invoke()
-                }
+                rd.D_2.z(owner.getScope(), null, EventSenderLambda(owner, null, 1), 3)
                 delay(100L)
-                transformData(owner.scope, 11)
+                transformData(owner.getScope(), 11)
                 delay(100L)
-                owner.scope.launch {
-                    EventSenderLambda(owner, 2).invoke()
-                }
+                rd.D_2.z(owner.getScope(), null, EventSenderLambda(owner, null, 2), 3)
                 AppEvents.postEvent(AuthStateIdle)
             }
             1 -> {
@@ -42,15 +42,11 @@ internal class DataMigrationJob(private val kind: Int, private val flag: Boolean
                 owner.state as ChatState
                 // Online is raised for the migration and lowered right after it.
                 AppEvents.setOnline(true)
-                owner.scope.launch {
-                    MoveDownLambda(owner, 1).invoke()
-                }
-                transformData(owner.scope, 12)
+                rd.D_2.z(owner.getScope(), null, ActionLambda(owner, null, 1), 3)
+                transformData(owner.getScope(), 12)
                 AppEvents.setOnline(false)
                 delay(100L)
-                owner.scope.launch {
-                    MoveDownLambda(owner, 2).invoke()
-                }
+                rd.D_2.z(owner.getScope(), null, ActionLambda(owner, null, 2), 3)
                 AppEvents.postEvent(AuthStateIdle)
             }
             2 -> {

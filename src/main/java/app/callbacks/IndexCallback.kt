@@ -1,0 +1,6 @@
+package app.callbacks
+
+/** Told which index the user picked. */
+fun interface IndexCallback {
+    fun onIndexSelected(index: Int)
+}
