@@ -14,12 +14,12 @@ import app.puzzle.render.ProfileState
 import app.session2.SolveListModel as SolveListFlowModel
 import device.DeviceInfo
 import app.solve2.SolveTag as TagEntity
-import files.FileStorage
+import app.compose.util.AppUtils as FileStorage
 import lists.NamedValue
 import lists.NamedValueStore
 import model.FollowRequest
-import model.FollowState
-import model.SavedItem
+import app.bean.FollowStatus as FollowState
+import app.bean.HandyAlgorithmBean as SavedItem
 import model.StatsReport
 import app.scramble.ScrambleController
 import app.session.SessionRepository
@@ -27,12 +27,17 @@ import app.solve3.SolveRepository
 import state.AccountViewModel
 import app.model2.AppEvents
 import app.model2.ApiError as MessageEvent
-import state.User
-import state.Users
-import store.EntryStore
+import app.model2.UserBean as User
+import app.model2.AppGlobals
+import observable.ObservableValue
+import app.model3.SessionManager2 as EntryStore
+import account.AccountManager
+import app.puzzle.anim.W3_2
+import app.puzzle.anim.W4_2
+import app.puzzle.anim.X4_2
 import app.solve.SolveTagRepository as TagRepository
-import user.UserRepository
-import util.ResultHandler
+import app.runtime.MultiTypeHolder as UserRepository
+import app.util.CommonUtils as ResultHandler
 
 import com.google.android.gms.common.internal.Preconditions
 import java.util.concurrent.atomic.AtomicInteger
@@ -121,12 +126,12 @@ class S3_2 private constructor(
             // A failed response leaves the previous results in place. Only a thrown exception
             // resets them to an empty list.
             if (list != null) {
-                val users = list.map { Users.fromDto(it) }
+                val users = list.map { AppGlobals.toUserStateFromSession(it) }
                 // The result list is published before the per-user cells are updated.
                 setCellValue(controller.results as s5.a_2, users)
                 for (user in users) {
-                    val repository = Users.current.userRepository()
-                    setCellValue(repository.cellFor(user.id), user)
+                    val repository = AppGlobals.instance.userInfoManager
+                    repository.userState(user.id).value = user
                 }
             }
         } catch (e: Exception) {
@@ -332,13 +337,13 @@ class S3_2 private constructor(
                 val userId = arg as String
                 AppEvents.setOnline(true)
                 val result = ApiClient.secondary.toggleFollow(FollowRequest(userId))
-                ResultHandler.handle(result, false)
+                ResultHandler.handleResult(result, false)
                 // A failed toggle returns here and leaves the follow state and lists unchanged.
                 val response = result.getOrNull() ?: return Unit
                 val following = response.following
-                repository.setFollowState(userId, if (following) FollowState.FOLLOWING else FollowState.NONE)
+                repository.setRelation(userId, if (following) FollowState.FOLLOWING else FollowState.NONE)
                 if (following) {
-                    repository.setFollowState(userId, FollowState.FOLLOWING)
+                    repository.setRelation(userId, FollowState.FOLLOWING)
                 } else {
                     // On unfollow, every entry with this id is removed from the followed list.
                     val followed = repository.store as MutableStateFlow<List<User>>
@@ -350,13 +355,13 @@ class S3_2 private constructor(
                         }
                     }
                     followed.value = kept
-                    repository.setFollowState(userId, FollowState.NONE)
+                    repository.setRelation(userId, FollowState.NONE)
                 }
-                val users = Users.current.userRepository()
-                val cell = (users.store as LinkedHashMap<String, s5.a_2>)[userId]
+                val users = AppGlobals.instance.userInfoManager
+                val cell = (users.secondary as LinkedHashMap<String, ObservableValue<User>>)[userId]
                 // A user with no cached cell, or with an empty name, is fetched again.
-                if (cell == null || (cell.a() as User).name.length <= 0) {
-                    users.fetch(O4.a_2.V(userId))
+                if (cell == null || cell.get().username.length <= 0) {
+                    users.refreshUsers(O4.a_2.V(userId))
                 }
                 return Unit
             }
@@ -506,13 +511,13 @@ class S3_2 private constructor(
                 val removed = arg as SavedItem
                 // Drops every entry whose id matches, not just the first one.
                 val remaining = ArrayList<Any?>()
-                for (item in EntryStore.entries.value as Iterable<*>) {
+                for (item in EntryStore.sessionsState.value as Iterable<*>) {
                     if ((item as SavedItem).id != removed.id) {
                         remaining.add(item)
                     }
                 }
-                EntryStore.entries.emit(remaining)
-                var userId = Users.current.userId
+                (EntryStore.sessionsState as MutableStateFlow<Any?>).emit(remaining)
+                var userId = AccountManager.userId
                 if (userId == null) {
                     // Without a signed-in user, the file is written under "default".
                     userId = "default"
@@ -523,7 +528,7 @@ class S3_2 private constructor(
                     e0.b_2.q(ApiJson.json.c(Rd.d_2(SavedItem.serializer(), 0), remaining))
                 }
                 // The file is written before reload so that reload reads the new list.
-                FileStorage.write(FileStorage.path("HandyA", userId, true), bytes)
+                FileStorage.saveBytes(FileStorage.buildKey("HandyA", userId, true), bytes)
                 EntryStore.reload()
                 return Unit
             }
@@ -531,7 +536,7 @@ class S3_2 private constructor(
             27 -> return loadSearchResults()
 
             28 -> {
-                (receiver as UserRepository).save(arg as List<*>)
+                (receiver as UserRepository).storeUsers(arg as List<String>)
                 return Unit
             }
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Names the table a write changed to the listeners of its queries: kind 15 follows the Journal
- * rebuild, every other kind a Session write.
+ * rebuild, 23 the clearing of the Solve table (DataMigrationJob), every other kind a Session write.
  */
 public final class TableNotifier implements Function1<Object, Object> {
     public final int kind;
@@ -19,6 +19,9 @@ public final class TableNotifier implements Function1<Object, Object> {
         switch (this.kind) {
             case 15:
                 ((Function1) emit).invoke("Journal");
+                return Unit.INSTANCE;
+            case 23:
+                ((Function1) emit).invoke("Solve");
                 return Unit.INSTANCE;
             default:
                 ((Function1) emit).invoke("Session");

@@ -13,7 +13,7 @@ import app.model2.AuthStateIdle
 import app.puzzle.anim.ScrollState2
 import app.solve2.SessionSolveQuery
 import app.solve2.SolveRowMapper
-import app.solve2.TableNotifier
+import app.db.TableNotifier
 import app.solve2.SwitchMapper as TagTableNotifier
 import app.sync.SignUpModel as ChatState
 import kotlin.coroutines.Continuation

@@ -3,7 +3,7 @@ package app.sync
 import app.bean.EditInfoBean
 import app.model2.AppEvents
 import app.model2.AppGlobals
-import app.util2.Hashing
+import app.util.CommonUtils as Hashing
 import kotlinx.coroutines.CoroutineScope
 
 internal class SessionSyncJob(private val isRemote: Boolean, private val store: ColorSettings, private val snapshot: EditInfoModel, private val forceSync: Boolean) {
@@ -26,7 +26,7 @@ internal class SessionSyncJob(private val isRemote: Boolean, private val store: 
             form = form.copy(nickname = this.snapshot.nickname)
         }
         val result = this.store.componentContext.apiClient().editInfo(form.copy(bio = this.snapshot.bio))
-        Hashing.invoke(result, false)
+        Hashing.handleResult(result, false)
         val user = result.getOrNull()
         // Only a returned user replaces the global user and closes the store.
         if (user != null) {

@@ -4,9 +4,9 @@ import api.Api
 import cache.SessionCache
 import app.model2.AppEvents as AppState
 import core.Services
-import core.StartScreen
+import app.configuration.MainRoute as StartScreen
 import sync.SyncWorker
-import util.Helpers
+import app.util.CommonUtils as Helpers
 
 /**
  * Coroutine body that sends [key]; [mode] chooses the request and what happens afterwards.
@@ -25,7 +25,7 @@ class CacheSyncTask(val key: String, val mode: Int) : suspend (rd.B_2) -> Unit {
                 if (result.getOrNull() != null) {
                     SessionCache.entries.clear()
                     SyncWorker().run()
-                    AppState.applyConfiguration(StartScreen)
+                    AppState.applyConfiguration(StartScreen.INSTANCE)
                 }
             }
             1 -> {
