@@ -197,4 +197,16 @@ class ApiClient {
 
     suspend fun saveExternalRef(link: String, ref: app.bean.CubeProductExternalRefBean): Result<SuccessBean> =
         post("v2/cube_product/external_ref/save?link=" + link, ref, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // StartupSyncJob and ProviderSyncJob (ksync): email and OAuth sign-in answer with the token and
+    // user id, as the code login does.
+    suspend fun signIn(request: app.bean.SignInBean): Result<CheckCodeResultBean> =
+        post("user/login", request, CheckCodeResultBeanSerializer.INSTANCE as KSerializer<CheckCodeResultBean>)
+
+    suspend fun oauthLogin(request: app.bean.OAuthBean): Result<CheckCodeResultBean> =
+        post("user/login/oauth", request, CheckCodeResultBeanSerializer.INSTANCE as KSerializer<CheckCodeResultBean>)
+
+    // SessionSyncJob (ksync): the profile edit answers with the user as it now stands.
+    suspend fun editInfo(request: app.bean.EditInfoBean): Result<MeUserBean> =
+        post("user/edit", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
 }

@@ -28,6 +28,7 @@ import app.actions2.NotificationUnreadModel as ReportState
 import app.schedule.HourInterval
 import app.schedule.MinuteInterval
 import app.schedule.ScheduleState
+import kotlin.Any
 import kotlin.Any as SettingsCallbacks
 import app.solve2.RowMapper
 import app.solve2.Session

@@ -4,17 +4,21 @@ import app.bean.OAuthBean
 import app.sync.LoginModel
 import app.sync.SyncStatus
 import app.state.StateUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ProviderSyncJob(val owner: TimerComponent, private val userId: String, private val kind: Int) {
-    suspend fun invoke() {
+internal class ProviderSyncJob(val owner: TimerComponent, private val userId: String, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: TimerComponent, userId: String, completion: Continuation<*>?, kind: Int) : this(owner, userId, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 logs in through google and any other kind through wca. Both read deviceId after
         // the state update.
         when (kind) {
             0 -> {
                 owner.state as LoginModel
                 owner.updateState(StateUpdater(17))
-                val api = owner.componentContext.apiClient()
-                val deviceId = (owner.state as LoginModel).deviceId
+                val api = owner.componentContext.userApi
+                val deviceId = (owner.state as LoginModel).language
                 val request = OAuthBean("google", userId, deviceId)
                 val o = api.oauthLogin(request)
                 TimerComponent.syncSettings(this.owner, o)
@@ -26,7 +30,7 @@ internal class ProviderSyncJob(val owner: TimerComponent, private val userId: St
                     return
                 }
                 owner.updateState(StateUpdater(20))
-                val o2 = owner.componentContext.apiClient().oauthLogin(OAuthBean("wca", this.userId, (this.owner.state as LoginModel).deviceId))
+                val o2 = owner.componentContext.userApi.oauthLogin(OAuthBean("wca", this.userId, (this.owner.state as LoginModel).language))
                 TimerComponent.syncSettings(this.owner, o2)
             }
         }

@@ -19,18 +19,18 @@ internal class SessionSyncJob(private val isRemote: Boolean, private val store: 
         }
         var form = base
         if (avatarUrl != null) {
-            form = base.copy(avatar = avatarUrl)
+            form = EditInfoBean.`copy$default`(base, avatarUrl, null, null, 10)
         }
         // With forceSync the nickname stays empty. Bio is always sent from the snapshot.
         if (!this.forceSync) {
-            form = form.copy(nickname = this.snapshot.nickname)
+            form = EditInfoBean.`copy$default`(form, null, this.snapshot.username, null, 9)
         }
-        val result = this.store.componentContext.apiClient().editInfo(form.copy(bio = this.snapshot.bio))
+        val result = this.store.componentContext.userApi.editInfo(EditInfoBean.`copy$default`(form, null, null, this.snapshot.signature, 3))
         Hashing.handleResult(result, false)
         val user = result.getOrNull()
         // Only a returned user replaces the global user and closes the store.
         if (user != null) {
-            AppGlobals.instance.setUser(AppGlobals.toUserInfo(user))
+            AppGlobals.instance.updateUserState(AppGlobals.toUserState(user))
             this.store.close()
         }
     }

@@ -1,6 +1,6 @@
 package app.sync2
 
-import api.Api
+import app.api2.ApiClient as Api
 import cache.SessionCache
 import app.model2.AppEvents as AppState
 import core.Services
@@ -19,7 +19,7 @@ class CacheSyncTask(val key: String, val mode: Int) : suspend (rd.B_2) -> Unit {
                 AppState.setOnline(true)
                 // handleResult runs on every outcome; only a non-null value triggers the
                 // follow-up.
-                val result = Api.instance.verify(key)
+                val result = Api.instance.checkCode(key)
                 Helpers.handleResult(result, false)
                 // On success drop cached entries, resync and go back to the start screen.
                 if (result.getOrNull() != null) {
