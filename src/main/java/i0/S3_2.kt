@@ -10,7 +10,7 @@ import app.api2.ApiClient
 import app.json.JsonConfig as ApiJson
 import app.db.MediaComponents as AppDatabase
 import app.session2.InitialListState as Loaded
-import app.puzzle.render.ProfileState
+import profile.ProfileState
 import app.session2.SolveListModel as SolveListFlowModel
 import device.DeviceInfo
 import app.solve2.SolveTag as TagEntity

@@ -12,11 +12,11 @@ import app.bean.AlgorithmSessionBeanV2
 import app.compose.util.AppUtils as CacheStore
 import app.client.MessagingUtils
 import app.model2.AppEvents as NetworkFlags
-import app.content.ContentClient
+import app.client.MessagingUtils as ContentClient
 import app.ui6.ActionLog as FileStore
-import app.session.ProfileDatabase
+import app.client.MessagingUtils as ProfileDatabase
 import app.model3.AlgorithmLibrary as ProfileSession
-import app.util.ResultReporter
+import app.checks.ApiResults as ResultReporter
 import com.bytecube.client.android.MainActivity
 import com.google.firebase.components.ComponentRegistrar
 import java.util.logging.Level
@@ -140,15 +140,15 @@ class ProfileInstallerHelper : c4.b_2, i3.o_2, le.l, j9.e_2, j9.d_2<Any>,
         // Falls back to the current language code when all parts are blank or the lookup gives
         // null or empty.
         if (!contentText.isBlank()) {
-            val result = ProfileDatabase.instance.lookup(contentText)
+            val result = ProfileDatabase.instance.identifyLanguage(contentText)
             if (result == null || result.isEmpty()) {
-                MessagingUtils.refresh()
+                MessagingUtils.instance
                 MainActivity.instance
                 return ContentClient.instance.currentLanguageCode()
             }
             return result
         }
-        MessagingUtils.refresh()
+        MessagingUtils.instance
         MainActivity.instance
         return ContentClient.instance.currentLanguageCode()
     }
@@ -186,7 +186,7 @@ class ProfileInstallerHelper : c4.b_2, i3.o_2, le.l, j9.e_2, j9.d_2<Any>,
                     result
                 ).encodeToByteArray()
             )
-            MessagingUtils.refresh()
+            MessagingUtils.instance
             MainActivity.instance
             ContentClient.instance.reload()
         }

@@ -9,7 +9,7 @@ import android.util.Base64
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import android.webkit.WebView
-import app.actions.MessageReducer
+import app.sync.StateUpdater as MessageReducer
 import app.actions.PlatformSessionBlock
 import app.api2.ApiException2
 import app.core.AppGraph
@@ -18,7 +18,9 @@ import app.filters.DetailFilter
 import app.host.HostState
 import app.items.DetailItem
 import app.model.DropdownItemLambda
-import app.competition.StateReducer
+import app.model.StateUpdateLambda as StateReducer
+import app.sync2.SolverComponent as SolveDetail
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.session.DetailState
 import app.session.SessionCallback
 import app.timer.SessionController
@@ -99,19 +101,19 @@ class MultiBranchSuspendLambda private constructor(
                     loginResult = (result.getOrNull() as Result<*>).value
                 } else {
                     result.throwOnFailure()
-                    controller.showPlaceholder(StateReducer(19))
-                    val c = controller.mode.client()
+                    controller.updateState(StateReducer(19))
+                    val c = controller.userApi
                     val code = secondary as String
                     label = 1
-                    loginResult = c.login(code, this)
+                    loginResult = (suspend { c.login(code) }).startCoroutineUninterceptedOrReturn(this)
                     if (loginResult === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // Only codes 10022, 10023 and 10024 get their own message. Any other failure,
                 // including one that is not an ApiException2, gets the last, general message.
                 if (loginResult !is Result.Failure) {
-                    controller.showPlaceholder(StateReducer(20))
+                    controller.updateState(StateReducer(20))
                 } else {
-                    val errorCode = (loginResult.exception as? ApiException2)?.code
+                    val errorCode = (loginResult.exception as? ApiException2)?.errorCode
                     val message = if (errorCode == 10022) {
                         "\u767b\u5f55\u7801\u65e0\u6548"
                     } else if (errorCode == 10023) {
@@ -121,7 +123,7 @@ class MultiBranchSuspendLambda private constructor(
                     } else {
                         "\u767b\u5f55\u5931\u8d25"
                     }
-                    controller.showPlaceholder(MessageReducer(message, 23))
+                    controller.updateState(MessageReducer(message, 23))
                 }
                 return Unit
             }
