@@ -11,6 +11,8 @@ import app.model2.AppGlobals
 import app.solve3.SolveRepository
 import app.cube.scheme.AlgorithmSequence
 import app.db.MediaComponents
+import app.cash.sqldelight.db.SqlCursor
+import app.solve2.JournalEntry
 import app.prefs.Preferences
 import app.settings.SolveExtraBean as SolveRemoteHelper
 import app.puzzle.settings.CrossData
@@ -59,6 +61,8 @@ class SolveSyncManager : SolveQueries, SolveRemote {
     lateinit var jobs: ArrayList<Job>
     lateinit var syncStatus: SyncStatus
     lateinit var solvesFlow: StateFlow<*>
+    // The solve count (SolveRepository.versionFlow), mirrored by TagSyncCollector kind 0.
+    lateinit var solveFlow: MutableStateFlow<Any?>
     var syncState: Any? = null
 
     // Set by the anchor constructor.
@@ -100,6 +104,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         jobs = ArrayList()
         syncStatus = SyncStatus(emptyList(), false)
         solvesFlow = solveRepository.stateFlow as StateFlow<*>
+        solveFlow = MutableStateFlow<Any?>((solveRepository.versionFlow as StateFlow<*>).value)
     }
 
     constructor(
@@ -527,4 +532,23 @@ class SolveSyncManager : SolveQueries, SolveRemote {
     fun selectSession(session: Session) {
         (sessionRepository.pending as MutableStateFlow<Session?>).value = session
     }
+
+    /**
+     * Every practice-journal day (date as yyyyMMdd), oldest first; ChatViewModel's calendar builds
+     * its streaks from them.
+     */
+    fun journalDays(): List<JournalEntry> =
+        database.journalQueries.driver.executeQuery<List<JournalEntry>>(
+            null,
+            "SELECT Journal.id, Journal.date, Journal.time FROM Journal ORDER BY date",
+            { cursor: SqlCursor ->
+                val days = ArrayList<JournalEntry>()
+                while (cursor.next().value) {
+                    days.add(JournalEntry(cursor.getLong(0)!!, cursor.getLong(1)!!.toInt(), cursor.getLong(2)!!))
+                }
+                days
+            },
+            0,
+            null,
+        )
 }

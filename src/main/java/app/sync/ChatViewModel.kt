@@ -400,7 +400,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     constructor(context: AppDependencies, output: OutputHandler, @Suppress("UNUSED_PARAMETER") marker: Byte) : super(
         context,
         kotlin.run {
-            val days = AppGlobals.instance.feedLoader.storage.dayQueries.selectAll()
+            val days = AppGlobals.instance.feedLoader.journalDays()
             if (!days.isEmpty()) {
                 // Collapse consecutive solve days (stored as yyyyMMdd) into streak ranges.
                 val streaks = ArrayList<StreakRange>()
