@@ -17,7 +17,7 @@ import app.solve2.SolveTag as TagEntity
 import app.compose.util.AppUtils as FileStorage
 import lists.NamedValue
 import lists.NamedValueStore
-import model.FollowRequest
+import app.bean.UserIdBean as FollowRequest
 import app.bean.FollowStatus as FollowState
 import app.bean.HandyAlgorithmBean as SavedItem
 import model.StatsReport
@@ -336,11 +336,11 @@ class S3_2 private constructor(
                 val repository = receiver as UserRepository
                 val userId = arg as String
                 AppEvents.setOnline(true)
-                val result = ApiClient.secondary.toggleFollow(FollowRequest(userId))
+                val result = ApiClient.instance.toggleFollow(FollowRequest(userId))
                 ResultHandler.handleResult(result, false)
                 // A failed toggle returns here and leaves the follow state and lists unchanged.
                 val response = result.getOrNull() ?: return Unit
-                val following = response.following
+                val following = response.isFollowing
                 repository.setRelation(userId, if (following) FollowState.FOLLOWING else FollowState.NONE)
                 if (following) {
                     repository.setRelation(userId, FollowState.FOLLOWING)

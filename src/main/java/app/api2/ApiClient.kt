@@ -209,4 +209,8 @@ class ApiClient {
     // SessionSyncJob (ksync): the profile edit answers with the user as it now stands.
     suspend fun editInfo(request: app.bean.EditInfoBean): Result<MeUserBean> =
         post("user/edit", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
+
+    // S3_2 (ksync): follows the user, or unfollows one already followed; the answer says which.
+    suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
+        post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
 }

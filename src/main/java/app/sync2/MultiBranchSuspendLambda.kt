@@ -19,6 +19,7 @@ import app.host.HostState
 import app.items.DetailItem
 import app.model.DropdownItemLambda
 import app.model.StateUpdateLambda as StateReducer
+import app.sync2.SolverComponent
 import app.sync2.SolverComponent as SolveDetail
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.session.DetailState
