@@ -169,7 +169,7 @@ class ProfileInstallerHelper : c4.b_2, i3.o_2, le.l, j9.e_2, j9.d_2<Any>,
             }
         }
         NetworkFlags.setOnline(true)
-        val response = client.getFileId(name, session.getVersion())
+        val response = client.fetchSessionBean(name)
         val result = response.getOrNull()
         if (result != null) {
             // The old entry is cleared before the new bytes are written under the same key the
@@ -220,6 +220,7 @@ class ProfileInstallerHelper : c4.b_2, i3.o_2, le.l, j9.e_2, j9.d_2<Any>,
         }
 
         @JvmStatic
+        @JvmName("groupFavorites")
         fun groupAlgorithms(favoritesId: Int, algorithms: List<AlgorithmBean>): List<AlgorithmGroup> {
             val favoriteIds = Favorites.of(favoritesId).ids()
             val favorites = ArrayList<AlgorithmBean>()
