@@ -470,14 +470,14 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                 } else {
                     val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
                     CalendarStatisticsModel(
-                        CalendarYearMonth(today.year, today.monthNumber, AppUtils.monthStartMillis()),
+                        CalendarYearMonth(today.year, today.monthNumber, DateUtils.toEpochMillis(LocalDate(today.year, today.monthNumber, 1))),
                         streaks, null
                     )
                 }
             } else {
                 // With no stored days, the calendar shows the current month and has no streaks.
                 val today = Clock.System.now().toLocalDateTime(TimeZone.currentSystemDefault()).date
-                CalendarStatisticsModel(CalendarYearMonth(today.year, today.monthNumber, AppUtils.monthStartMillis()), null, 2)
+                CalendarStatisticsModel(CalendarYearMonth(today.year, today.monthNumber, DateUtils.toEpochMillis(LocalDate(today.year, today.monthNumber, 1))), null, 2)
             }
         }
     ) {
