@@ -57,11 +57,11 @@ public final class CompetitionScrambleComponent extends TimerComponent {
 
     // Hands out the given scrambles one after another until they run out.
     @Override
-    public Object generateScramble(GenerateScrambleParam param, ContinuationImpl cont) {
+    public Object handleSolveParams(GenerateScrambleParam param, kotlin.coroutines.Continuation cont) {
         // scrambleIndex only grows, so each scramble is emitted at most once. Once the list is
         // used up, or if it was empty, nothing is emitted and the call still completes normally.
         if(this.scrambleIndex < this.scrambles.size()) {
-            actions.a(new GenerateAction((String) this.scrambles.get(this.scrambleIndex), ""));
+            solveNavigator.postAction(new GenerateAction((String) this.scrambles.get(this.scrambleIndex), ""));
             this.scrambleIndex += 1;
         }
         return Unit.a;

@@ -4,12 +4,10 @@ import app.algorithm.AlgorithmCaseSet;
 import app.bean.AlgorithmCaseBeanV2;
 import app.cube.Reconstruction;
 import app.model2.AppGlobals;
-import app.navigation.ScoreBoard;
 import app.puzzle.ui.ComposableActions;
 import app.reconstruction.ReconstructionBuilder;
 import app.solve2.Session;
 import app.solve2.Solve;
-import app.sync.TimerSurfaceHost;
 import app.ui.OutputSink;
 
 /**
@@ -59,8 +57,8 @@ public final class SolveCaseComponent extends TimerComponent {
    @Override
    public final void onNameChanged(String text) {
       ed.j_2.h(text, "text");
-      ScoreBoard navigator = this.solveNavigator;
-      Session session = ((TimerModel)((TimerSurfaceHost)navigator.owner).getState()).session;
+      ScrambleController navigator = this.solveNavigator;
+      Session session = ((TimerModel)navigator.stateHolder.currentState()).session;
       // Without a session, a null puzzle code is mapped.
       AlgorithmCaseSet caseSet = ComposableActions.mapCodeToCase(session != null ? Integer.valueOf(session.puzzle) : null);
       AlgorithmCaseBeanV2 algorithmCase;

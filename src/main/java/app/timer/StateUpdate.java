@@ -289,7 +289,7 @@ public final class StateUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(timerModel3, "it");
                 // The first state becomes the current scramble, and the second supplies the
                 // scramble and sequence for the next generate action. The status resets to ready.
-                return TimerModel.copy(timerModel3, null, scrambleState, new GenerateAction(scrambleState2.getScramble(), scrambleState2.getSequence()), ReadyState.INSTANCE, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67076039);
+                return TimerModel.copy(timerModel3, null, scrambleState, new GenerateAction(scrambleState2.getScramble(), scrambleState2.getAlgorithmCaseId()), ReadyState.INSTANCE, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67076039);
             case 10:
                 final SolverComponent solverComponent = (SolverComponent) this.first;
                 final Function0 function0 = (Function0) this.second;

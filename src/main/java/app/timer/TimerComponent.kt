@@ -9,12 +9,11 @@ import app.catalog.findPuzzleDefinition
 import app.ui6.AppDependencies
 import app.ui6.Identifiers
 import app.ui6.Logging
-import app.core.VibrationPattern
-import app.core.VibrationStrength
+import app.ui6.AddSolve as VibrationPattern
+import app.ui6.UiState as VibrationStrength
 import app.data.SolveList
-import app.data.SolveUpdate
+import app.session2.GenerateScrambleParam as SolveUpdate
 import app.definitions.PuzzleDefinition
-import app.device.DeviceActions
 import app.model2.AuthError as AppError
 import app.model2.AppEvents
 import app.model2.AuthStateIdle as CopiedToClipboard
@@ -30,13 +29,12 @@ import app.model2.AppGlobals
 import app.solve2.Session
 import app.solve2.SolveTag as Tag
 import app.puzzle.PuzzleStateHolder
-import app.scramble.ScrambleController
 import app.ui5.ScreenScaffold.shareText
 import androidx.compose.runtime.mutableStateOf as mutableStateValue
 import app.bean.CompetitionStep as TimerStats
 import app.timer.Absent.INSTANCE as Stopped
 import app.timer.CompetedState as Done
-import app.timer.Next as PresetScramble
+import app.timer.Previous as PresetScramble
 import app.timer.ScramblingState.INSTANCE as NoScramble
 import app.timer.SessionStateActive.INSTANCE as Waiting
 import app.puzzle.settings.Penalty
@@ -72,7 +70,8 @@ abstract class TimerComponent(
     @JvmField val bluetoothConnection: BluetoothTimer
     private val bluetoothTimer get() = bluetoothConnection
 
-    val scrambleController: ScrambleController
+    @JvmField val solveNavigator: ScrambleController
+    private val scrambleController get() = solveNavigator
 
     @JvmField val actions: TimerController
     private val timerController get() = actions
@@ -123,19 +122,19 @@ abstract class TimerComponent(
             componentContext,
             initialState,
             mode,
-            { refresh() },
-            { message: String -> showMessage(message) },
+            { onStart() },
+            { message: String -> onNameChanged(message) },
         )
 
         bluetoothConnection = BluetoothTimer(componentContext, preferBluetooth, StateSupplier(this, 0))
 
-        scrambleController = ScrambleController(componentContext, syncTimer)
+        solveNavigator = ScrambleController(componentContext, syncTimer)
 
         actions = TimerController(
             componentContext,
             syncTimer,
             mode,
-            { update: SolveUpdate -> handleSolveParams(update) },
+            this::handleSolveParams as Function2<Any?, Any?, Any?>,
             ResultUpdateHandler(this, 0),
             ScrambleCallback(this, 1),
         )
@@ -145,7 +144,7 @@ abstract class TimerComponent(
             syncTimer,
             bluetoothTimer,
             timerController,
-        ) { dismiss() }
+        ) { onCreateTimer() }
 
         state = syncTimer.observeState()
         timeFormat = lazy { DecimalFormat("0.00") }
@@ -164,7 +163,7 @@ abstract class TimerComponent(
         (mapValue(bluetoothTimer.getStore()) { (it as ZenvoVelTimerModel).status } as ReadableStateBase).collect { status ->
             if (lastStatus != status) {
                 lastStatus = status as ConnectionStatus?
-                refresh()
+                onStart()
             }
         }
 
@@ -289,7 +288,7 @@ abstract class TimerComponent(
 
     fun sendInputToNavigator() {
         val controller = scrambleController
-        val scramble = controller.stateHolder.currentState().scramble
+        val scramble = (controller.stateHolder.currentState() as TimerModel).scramble
         if (scramble == NoScramble) {
             return
         }
@@ -314,32 +313,32 @@ abstract class TimerComponent(
         if (sessionId != null) {
             sessionIdJob = scope.launch { holder.observeSolves(sessionId) }
         }
-        scope.launch { publishSessionSolves(session) }
+        scope.launch { saveSessionSolves(session) }
         scope.launch { scrambleController.prepare(session) }
     }
 
     fun applyPenaltyToSolve() {
         val controller = scrambleController
         val holder = controller.stateHolder
-        val scramble = holder.currentState().scramble
-        val generated = holder.currentState().nextScramble
-        val text = generated?.text
+        val scramble = (holder.currentState() as TimerModel).scramble
+        val generated = (holder.currentState() as TimerModel).tempScramble
+        val text = generated?.scramble
         if (text != null && text.length != 0) {
             if (!text.lowercase().contains("error")) {
                 // A preset is built from the next scramble only when its text is non-empty and
                 // contains neither "error" nor "scram" (case-insensitive). The current scramble
                 // must also be a real scramble that is not already a preset.
                 if (!text.lowercase().contains("scram") && scramble != NoScramble && scramble !is PresetScramble) {
-                    val next = holder.currentState().nextScramble
+                    val next = (holder.currentState() as TimerModel).tempScramble
                     if (next != null) {
-                        controller.setScramble(PresetScramble(next.text, next.details))
+                        controller.setScramble(PresetScramble(next.scramble, next.algorithmCaseId))
                     }
                 }
             }
         }
     }
 
-    suspend fun publishSessionSolves(session: Session) {
+    suspend fun saveSessionSolves(session: Session) {
         // Item events are sent only when a definition is found and loads. SessionSyncedEvent is
         // always sent, and always after any item events.
         val definition = findPuzzleDefinition(session.puzzle)
@@ -370,8 +369,8 @@ abstract class TimerComponent(
         // Hints load and prefetch start only when the timer is not running, at least one device is
         // saved, and the session kind equals 1.
         if (!(holder.currentState() as TimerModel).status.isRunning && !AppGlobals.instance.timerSetting.crossHint.isEmpty()) {
-            val session = holder.currentState().session
-            if (session != null && session.kind == 1) {
+            val session = (holder.currentState() as TimerModel).session
+            if (session != null && session.puzzle == 1) {
                 controllerScope.launch { controller.loadHints() }
                 controllerScope.launch(Dispatchers.Default) { controller.prefetch() }
             }
@@ -424,8 +423,8 @@ abstract class TimerComponent(
         val controller = timerController
         val services = AppGlobals.instance
         if (services.timerSetting.numberHapticFeedback) {
-            services.ensureActivity()
-            DeviceActions.vibrate(view, VibrationStrength.Light)
+            services.loader
+            MessagingUtils.update(view as Any, VibrationStrength.Light)
         }
         val holder = controller.state
         // Each input is appended to the text already typed. Haptics fire first, only when enabled.
@@ -436,8 +435,8 @@ abstract class TimerComponent(
         val controller = timerController
         val services = AppGlobals.instance
         if (services.timerSetting.numberHapticFeedback) {
-            services.ensureActivity()
-            DeviceActions.vibrate(view, VibrationStrength.Light)
+            services.loader
+            MessagingUtils.update(view as Any, VibrationStrength.Light)
         }
         val holder = controller.state
         // dropLast(1) on an empty string returns an empty string, so a reset with no input changes
@@ -468,7 +467,7 @@ abstract class TimerComponent(
             // Only times between 0 and 24 hours are accepted
             if (time > 0L && time <= 86400000L) {
                 val scramble = (holder.currentState() as TimerModel).scramble
-                val feedbackLevel = holder.currentState().feedbackLevel()
+                val feedbackLevel = (holder.currentState() as TimerModel).puzzle
                 // A null feedback level skips the whole save, not just the vibration.
                 if (feedbackLevel != null) {
                     val id = Identifiers.generateCode()
@@ -480,12 +479,12 @@ abstract class TimerComponent(
                     val scrambleKind = scramble.algorithmCaseId
                     val tagIds = (holder.currentState() as TimerModel).keyboardTagList.map { (it as Tag).sid }
                     val solve = repository.fetchSolve(id, sessionId, time, scrambleText, ordinal, scrambleKind, tagIds, null)
-                    AppGraph.services.ensureActivity()
-                    DeviceActions.vibrate(VibrationPattern(feedbackLevel))
+                    AppGlobals.instance.loader
+                    MessagingUtils.logAnalyticsEvent(VibrationPattern(feedbackLevel))
                     // A second fresh actionId separates the selection update from the add.
                     holder.actionId = Identifiers.generateCode()
                     holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, solve, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108601) }
-                    controller.scope.launch { controller.onSolveSaved() }
+                    controller.scope.launch { handleSolveParams((holder.currentState() as TimerModel).toGenerateScrambleParam()) }
                     // The recorder pairs the stored solve time with the penalty taken from the
                     // input.
                     controller.listener.invoke(solve, SolveTime(solve.time, penalty))
@@ -522,9 +521,9 @@ abstract class TimerComponent(
         AppGlobals.instance.feedLoader.updateSolve(solve.sid, null, tags.map { it.sid }, null, null, null)
     }
 
-    abstract fun refresh()
+    abstract fun onStart()
 
-    abstract fun showMessage(text: String)
+    abstract fun onNameChanged(text: String)
 
-    abstract fun dismiss()
+    abstract fun onCreateTimer()
 }

@@ -34,7 +34,7 @@ import java.util.List;
  * pressJob carries the hold delay and timerJob the running inspection or solve timer.
  */
 public final class TimerController {
-    public final MultiBranchSuspendLambda actions;
+    public final kotlin.jvm.functions.Function2 actions;
     public final long debounceMillis;
     /**
      * Set on every accepted touchDown. startTimer measures the hold length from it.
@@ -58,7 +58,7 @@ public final class TimerController {
 
     public final ScrambleCallback resultCallback;
 
-    public TimerController(AppDependencies componentContext, TimerComponent state, SelectionType type, MultiBranchSuspendLambda actions, ResultUpdateHandler listener, ScrambleCallback result) {
+    public TimerController(AppDependencies componentContext, TimerComponent state, SelectionType type, kotlin.jvm.functions.Function2 actions, ResultUpdateHandler listener, ScrambleCallback result) {
         Intrinsics.h(componentContext, "componentContext");
         Intrinsics.h(type, "type");
         this.state = state;

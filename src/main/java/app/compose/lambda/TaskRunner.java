@@ -480,7 +480,7 @@ public final class TaskRunner implements Function0 {
                 case 23:
                     return (I0.b_2) payload;
                 case 24:
-                    ((TimerComponent) payload).refresh();
+                    ((TimerComponent) payload).onStart();
                     return Unit.INSTANCE;
                 case 25:
                     ((FeedSyncTask) payload).refresh();
