@@ -10,4 +10,16 @@ abstract class ScrollState2 {
 
     suspend fun hide() {
     }
+
+    // The sheet's suspend calls as SuspendAction (app.ui3) makes them, passing its continuation by
+    // hand: execute = hide (ReconstructionItem's hide before its completion callback), process =
+    // partialExpand (SwitchAction, once PartiallyExpanded is confirmed), perform and handle = show
+    // and expand (a guess: no caller shows which). Nothing moves, so each ends at once.
+    fun perform(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    fun execute(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    fun process(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
+
+    fun handle(continuation: kotlin.coroutines.Continuation<*>): Any? = Unit
 }

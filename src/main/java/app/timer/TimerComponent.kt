@@ -11,7 +11,7 @@ import app.ui6.Identifiers
 import app.ui6.Logging
 import app.ui6.AddSolve as VibrationPattern
 import app.ui6.UiState as VibrationStrength
-import app.data.SolveList
+import app.session2.SolveListModel as SolveList
 import app.session2.GenerateScrambleParam as SolveUpdate
 import app.definitions.PuzzleDefinition
 import app.model2.AuthError as AppError
@@ -404,19 +404,19 @@ abstract class TimerComponent(
     }
 
     open fun selectSolveFlow(flow: SolveList) {
-        val flowSolve = flow.solves.firstOrNull()
+        val flowSolve = flow.solves.firstOrNull() as app.solve2.Solve?
         val holder = syncTimer
         // A solve is selected only while the phase is Done. An empty list, or any other phase,
         // clears the selection.
         if (flowSolve != null && (holder.currentState() as TimerModel).status is Done) {
-            val id = flowSolve.id
+            val id = flowSolve.sid
             holder.actionId = id
             // Pending input text is cleared before the solve is selected.
             holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, "", null, null, null, null, null, false, null, 66846713) }
-            holder.selectSolve(flowSolve)
+            holder.update(StateUpdate(8, flowSolve, holder))
             return
         }
-        holder.selectSolve(null)
+        holder.update(StateUpdate(8, null, holder))
     }
 
     open fun onSolveInput(view: Any?, input: String) {
