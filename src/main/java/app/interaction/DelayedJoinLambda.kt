@@ -22,7 +22,7 @@ class DelayedJoinLambda(
                 val userName = user?.username ?: ""
                 val content = RoomMessageContentBean(userName = userName)
                 val message = state.buildMessage(type, content)
-                state.sendMessage(message)
+                state.send(message)
             }
             else -> state.awaitStarted()
         }

@@ -22,10 +22,10 @@ class SendLambda(
                 val copy = state.messages.value.lastOrNull { m -> m.id == element.id }
                 if (copy != null && copy.status == MessageStatus.Sending) {
                     // The status is cleared to null before the message is passed back.
-                    state.send(listOf(copy.copy(status = null)), false)
+                    state.distribute(listOf(copy.copy(status = null)), false)
                 }
             }
-            1 -> state.send(listOf(element), true)
+            1 -> state.distribute(listOf(element), true)
             else -> {
                 // Copy the round carried by the message into the room stats.
                 val cur = state.stats.value

@@ -14,7 +14,7 @@ import app.picker.setPickedColor
 import app.configuration.RootModel as ReviewCheck
 import app.settings.Settings
 import app.stats.UsageStats
-import app.util.findActivity
+import app.ui5.ScreenScaffold.findActivity
 import com.bytecube.client.android.MainActivity
 import com.google.android.play.core.review.ReviewInfo
 import java.time.Instant
