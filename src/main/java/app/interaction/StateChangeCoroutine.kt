@@ -1,7 +1,7 @@
 package app.interaction
 
 import app.api2.ApiException2
-import app.bean.RoomAction
+import app.bean.MessageType as RoomAction
 import app.bean.RoomMessageBean
 import app.core2.ByteCodec
 import app.model2.AppEvents
@@ -20,7 +20,7 @@ internal class StateChangeCoroutine(
     suspend operator fun invoke() {
         val room = holder.room
         // A new round first asks for the scramble of that round
-        val state = if (message.action() == RoomAction.NextRound) {
+        val state = if (message.resolveType() == RoomAction.NextRound) {
             val controller = AppGlobals.instance.modules.scrambleController as ScrambleController
             // If the scramble fetch fails, the scramble is null and the message is still sent.
             val round = ByteCodec.toIndex(room.value.round)
@@ -38,13 +38,13 @@ internal class StateChangeCoroutine(
         result.getOrNull()?.let { updated ->
             holder.applyRoomMessage(state)
             room.emit(updated)
-            if (state.action() == RoomAction.Destroy || state.action() == RoomAction.Leave) {
+            if (state.resolveType() == RoomAction.Destroy || state.resolveType() == RoomAction.Leave) {
                 holder.statusCodes.emit(10019)
             }
         }
         // Only Destroy is applied locally when the send fails.
         result.exceptionOrNull()?.let { e ->
-            if (state.action() == RoomAction.Destroy) {
+            if (state.resolveType() == RoomAction.Destroy) {
                 holder.applyRoomMessage(state)
             }
             // Only ApiException2 carries a code to emit.

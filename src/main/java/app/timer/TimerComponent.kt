@@ -105,7 +105,7 @@ abstract class TimerComponent(
         val inputTime = SolveTime(0L, normal)
         val stats = TimerStats(false, 0L, 0L, 0L)
         val services = AppGlobals.instance
-        val sections = android.support.v4.media.session.h_2.w(
+        val sections = availableQuickActions(
             session,
             null,
             !services.timerSetting.crossHint.isEmpty(),
