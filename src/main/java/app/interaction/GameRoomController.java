@@ -110,7 +110,7 @@ public final class GameRoomController extends TimerComponent {
      * No scramble is generated; the request is only logged.
      */
     @Override
-    public final Object requestNextScramble(GenerateScrambleParam param, Uc.c_2 continuation) {
+    public final Object handleSolveParams(GenerateScrambleParam param, kotlin.coroutines.Continuation continuation) {
         Logger.debug("==== request next scramble " + param);
         return Oc.B_2.a;
     }
@@ -163,7 +163,7 @@ public final class GameRoomController extends TimerComponent {
     }
 
     @Override
-    public final void onCommentChanged(String text) {
+    public final void onNameChanged(String text) {
         ed.j_2.h(text, "text");
     }
 
