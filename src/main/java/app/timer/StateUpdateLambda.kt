@@ -133,9 +133,9 @@ class StateUpdateLambda(
                 return unit
             }
             9 -> {
-                val hint = captured as Hint
+                val hint = captured as SolveHint
                 val timer = p1 as TimerModel
-                return timer.copy(hint = hint)
+                return TimerModel.copy(timer, null, null, null, hint, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108831)
             }
             10 -> {
                 val penalty = captured as Penalty

@@ -480,7 +480,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons13 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 ScoreBoard scoreBoard2 = (ScoreBoard) firstArg;
-                String b = ((TimerModel) ((TimerComponent) scoreBoard2.component).getState()).scramble.asText();
+                String b = ((TimerModel) ((TimerComponent) scoreBoard2.component).getState()).scramble.getScramble();
                 // Each CrossData's analyzer runs on the current scramble text in the order set by
                 // SortComparator(4). Analyzers returning null add nothing to the list.
                 Iterable sorted = (Iterable) Pc.m.W0((Iterable) AppGlobals.instance.timerSetting.crossHint, new SortComparator(4));
