@@ -41,7 +41,7 @@ class ApplySelectionAction(
             else -> {
                 // Non-zero attr requires comp; a null comp throws here. collect suspends while the
                 // flow runs.
-                AppGlobals.instance.repository.observe(comp!!.id).collect(ActionRequest(owner, 1))
+                AppGlobals.instance.feedLoader.solveListFlow(comp!!.sid).collect(ActionRequest(owner, 1))
             }
         }
     }

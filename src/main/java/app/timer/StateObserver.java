@@ -2,7 +2,7 @@ package app.timer;
 
 import app.bluetooth.ble.SessionUpdater;
 import app.bluetooth.ble.SettingsUpdater;
-import app.data.SolvesResult;
+import app.session2.SolveListModel;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.player.ui.PlayerUiKt;
@@ -35,7 +35,7 @@ public final class StateObserver implements FlowCollector {
                 PlayerUiKt.updateAtomically((StateFlowImpl) this.owner.formState, new ValueSetter(it, 7));
                 return core.Unit.INSTANCE;
             case 1:
-                SolvesResult result = (SolvesResult) obj;
+                SolveListModel result = (SolveListModel) obj;
                 this.owner.updateSolves(result.solves);
                 return core.Unit.INSTANCE;
             case 2:

@@ -311,7 +311,7 @@ abstract class TimerComponent(
         val sessionId = session.sid
         sessionIdJob?.cancel()
         if (sessionId != null) {
-            sessionIdJob = scope.launch { holder.observeSolves(sessionId) }
+            sessionIdJob = scope.launch { AppGlobals.instance.feedLoader.solveListFlow(sessionId).collect { selectSolveFlow(it) } }
         }
         scope.launch { saveSessionSolves(session) }
         scope.launch { scrambleController.prepare(session) }
