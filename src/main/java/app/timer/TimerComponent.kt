@@ -9,8 +9,8 @@ import app.catalog.findPuzzleDefinition
 import app.ui6.AppDependencies
 import app.ui6.Identifiers
 import app.ui6.Logging
-import app.ui6.AddSolve as VibrationPattern
-import app.ui6.UiState as VibrationStrength
+import app.ui6.AddSolve
+import app.ui6.UiState
 import app.session2.SolveListModel as SolveList
 import app.session2.GenerateScrambleParam as SolveUpdate
 import app.definitions.PuzzleDefinition
@@ -424,7 +424,7 @@ abstract class TimerComponent(
         val services = AppGlobals.instance
         if (services.timerSetting.numberHapticFeedback) {
             services.loader
-            MessagingUtils.update(view as Any, VibrationStrength.Light)
+            MessagingUtils.update(view as Any, UiState.Light)
         }
         val holder = controller.state
         // Each input is appended to the text already typed. Haptics fire first, only when enabled.
@@ -436,7 +436,7 @@ abstract class TimerComponent(
         val services = AppGlobals.instance
         if (services.timerSetting.numberHapticFeedback) {
             services.loader
-            MessagingUtils.update(view as Any, VibrationStrength.Light)
+            MessagingUtils.update(view as Any, UiState.Light)
         }
         val holder = controller.state
         // dropLast(1) on an empty string returns an empty string, so a reset with no input changes
@@ -467,9 +467,9 @@ abstract class TimerComponent(
             // Only times between 0 and 24 hours are accepted
             if (time > 0L && time <= 86400000L) {
                 val scramble = (holder.currentState() as TimerModel).scramble
-                val feedbackLevel = (holder.currentState() as TimerModel).puzzle
-                // A null feedback level skips the whole save, not just the vibration.
-                if (feedbackLevel != null) {
+                val puzzle = (holder.currentState() as TimerModel).puzzle
+                // A null puzzle skips the whole save, not just the analytics event.
+                if (puzzle != null) {
                     val id = Identifiers.generateCode()
                     holder.actionId = id
                     Logging.validateLine("confirmInputTime $id  $inputTime")
@@ -480,7 +480,7 @@ abstract class TimerComponent(
                     val tagIds = (holder.currentState() as TimerModel).keyboardTagList.map { (it as Tag).sid }
                     val solve = repository.fetchSolve(id, sessionId, time, scrambleText, ordinal, scrambleKind, tagIds, null)
                     AppGlobals.instance.loader
-                    MessagingUtils.logAnalyticsEvent(VibrationPattern(feedbackLevel))
+                    MessagingUtils.logAnalyticsEvent(AddSolve(puzzle))
                     // A second fresh actionId separates the selection update from the add.
                     holder.actionId = Identifiers.generateCode()
                     holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, solve, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108601) }
