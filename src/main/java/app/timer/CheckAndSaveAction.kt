@@ -4,7 +4,7 @@ import app.storage.CacheSource
 import session.SessionExtras
 import app.solve2.Session
 import app.model2.AppGlobals
-import app.model2.AppState
+import app.model2.AppEvents
 import app.resources.locale.UiUtils
 
 class CheckAndSaveAction(
@@ -19,14 +19,14 @@ class CheckAndSaveAction(
      * fetch.
      */
     suspend fun invoke() {
-        AppState.isOpen = true
+        AppEvents.setOnline(true)
         var ok = CacheSource.syncCache(cache)
 
         if (ok) {
             ok = AppGlobals.instance.repository.scrambleController.fetchPriorityData(gen)
         }
 
-        AppState.isOpen = false
+        AppEvents.setOnline(false)
 
         if (ok) {
             // Without a session, cases come from the store's current snapshot, which must be a
