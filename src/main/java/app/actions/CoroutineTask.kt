@@ -18,7 +18,7 @@ import app.gestures.SwipeState
 import app.grid.GridItemInfo
 import app.grid.GridLayoutInfo
 import app.timer.TimerComponent
-import app.hints.HintComponent
+import app.sync2.SolverComponent as HintComponent
 import app.home.MainViewModel
 import app.interaction.ActionDispatcher
 import app.interaction.GameRoomController
@@ -288,7 +288,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
             24 -> { (captured as AppDependencies).run { this.invoke() } }
 
             25 -> { val me = captured as MeasurementManagerImpl
-                me.service.apiStatus() }
+                me.service.fetchApiStatus() }
 
             26 -> { (captured as StateUpdater).run {
                 animator.animateTo(0.0f)

@@ -29,7 +29,7 @@ import effects.EffectReducer
 import engine.EngineKeys
 import entities.BackupInfo
 import app.bean.MessageBean as ChatMessage
-import entities.SignInRequest
+import app.bean.SignUpBean as SignInRequest
 import app.bean.TextMessage as TextBody
 import entities.UserSummary
 import factories.PuzzleFactory
@@ -66,9 +66,10 @@ import models.StorageProvider
 import motion.VelocityMath
 import nodes.LayoutNodeRef
 import persistence.DatabaseFactory
-import pointer.PointerSample
-import presses.PressArea
-import presses.PressTrackingBlock
+import app.pointer.PointerChange as PointerSample
+import z.f0_2 as PressArea
+import z.h0_2 as PressTrackingBlock
+import i0.W3_2 as PressGestureState
 import profiles.ProfileViewModel
 import puzzle.DeviceListener
 import puzzle.ManualScrambleSource
@@ -85,7 +86,8 @@ import io.ktor.client.request.HttpRequestBuilder as RequestData
 import app.util.CommonUtils as OutcomeReporter
 import screens.UserScreen
 import scrambling.ScrambleGenerator
-import scrolling.ListScroller
+import H.B_2 as ListScroller
+import H.scrollToItem
 import settings.PreviewOptions
 import settings.PuzzleSettings
 import sheets.SheetState
@@ -104,7 +106,7 @@ import uiactions.DeviceAction
 import uiactions.ImportCompleted
 import uiactions.ImportDialogHandler
 import api.BackupDownloader
-import viewmodel.ListState
+import app.listing.ListModel as ListState
 import app.sync.ChatViewModel as AccountViewModel
 import app.sync.SignUpModel as SignInForm
 import viewmodels.SignInResult
@@ -191,7 +193,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
             2 -> {
                 // The pressed state is true only while the block runs. The finally block resets it
                 // even when the block throws or is cancelled.
-                val pressed = (callee as PressGestureState).pressed
+                val pressed = (callee as PressGestureState).m
                 (pressed as SnapshotStateValue).value = true
                 try {
                     (scope as suspend (Any?) -> Any?)(argument)
@@ -201,8 +203,8 @@ class SuspendWorker : suspend (Any?) -> Any? {
             }
             3 -> {
                 val state = input as PressGestureState
-                val tracker = state.tracker
-                val handle = state.handle
+                val tracker = state.r
+                val handle = state.q
                 // The inner worker is built with kind 2, so the press block passed in here runs
                 // inside the pressed-state toggle.
                 coroutineScope(PressTrackingBlock(callee as PressArea, tracker, SuspendWorker(state, scope, 2), handle, null))

@@ -1,6 +1,6 @@
 package app.model
 
-import app.algorithm.SessionSelection
+import app.algorithms.ImportOptions as SessionSelection
 import app.api2.ApiConfig
 import app.bean.AlgorithmCase
 import app.bean.AlgorithmGroup
@@ -17,6 +17,7 @@ import app.factory.unitScale
 import app.feed.FilterParams
 import app.settings.SettingsHolder as FilterState
 import app.listing.ListModel
+import app.actions2.MultiReducer
 import app.jobs.FilterWatchTask
 import app.lifecycle.LifecycleCallback
 import app.listing.ItemActions
@@ -27,7 +28,7 @@ import app.model3.DurationUtils
 import app.preload.awaitReady
 import app.puzzle.PuzzleTemplate
 import app.resources.ResourceLookup
-import app.screen.ScreenListener
+import app.configuration.ActionHandler as ScreenListener
 import app.tasks.StartupTask
 import app.timer.TimerMode
 import app.ui6.AppDependencies
@@ -90,8 +91,8 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
 
     override fun setItems(items: List<*>) {
         when (kind) {
-            // Kind 11 sends new items through applyUpdate instead of replacing them directly.
-            11 -> applyUpdate(ListModel(3, items, this))
+            // Kind 11 appends new items through MultiReducer, which also marks a short page as the last.
+            11 -> updateState(MultiReducer(3, items, this))
             else -> super.setItems(items)
         }
     }

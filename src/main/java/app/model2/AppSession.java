@@ -1,5 +1,6 @@
 package app.model2;
 
+import com.bytecube.client.android.ByteCubeApplication;
 import com.bytecube.client.android.MainActivity;
 
 import java.time.LocalDateTime;
@@ -11,19 +12,19 @@ import app.api2.ApiErrorUtil;
 import api.ApiFetcher;
 import app.ui.widget.SwitchedSupplier;
 import app.bean.StatusBean;
-import cache.Credentials;
+import app.model3.IdTokenBean;
 import app.model3.DurationUtils;
 import app.model3.IdToken;
 import app.model3.PrefKey;
+import app.prefs.Preferences;
 import cache.StatusCache;
 import app.model3.User;
 import app.core2.ByteCodec;
-import common.PushMessaging;
+import messaging.PushMessaging;
 import app.timetable.TimetableRepository;
 import dao.DatabaseQueries;
 import database.AppDatabase;
 import di.LazyProvider;
-import history.HistoryStore;
 import app.crashlytics.CrashlyticsComponents;
 import app.client.MessagingUtils;
 import app.puzzle.PuzzleStateHolder;
@@ -38,8 +39,9 @@ import app.settings.ScrambleColor;
 import app.settings.ScrambleSvgSettings;
 import app.settings.TimerSettings;
 import app.scramble.ScrambleController;
-import state.ListUiState;
-import stats.StatsStore;
+import app.session2.SyncStatus;
+import app.sync3.BleDeviceController;
+import app.zenvovel.ZenvoVelDriver;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeHelpers;
 import app.runtime.MultiTypeHolder;
@@ -69,6 +71,10 @@ public final class AppSession {
     public ScrambleController socialManager;
     public PuzzleStateHolder postManager;
     public UserStore userStore;
+    /** The signed-in user's own settings store, which the solve sync keeps its ids in. */
+    public Preferences userPreferences;
+    /** The plain settings store that every unencrypted PrefKey shares (DurationUtils.jsonFor). */
+    public Preferences avatarSource;
     public SolveSyncManager feedLoader;
     public CrashlyticsComponents defaultLoader;
     public AppInterface appInterface;
@@ -82,7 +88,7 @@ public final class AppSession {
     public final ud.b0_2 userState = ud.k_2.c(null);
     public final ud.b0_2 loggedInFlow = ud.k_2.c(Boolean.FALSE);
     public final kotlinx.coroutines.flow.MutableSharedFlow pendingFlow = ud.k_2.b(7, null);
-    public final ud.b0_2 uiStateFlow = ud.k_2.c(new ListUiState(Pc.r_2.o, false));
+    public final ud.b0_2 uiStateFlow = ud.k_2.c(new SyncStatus(Pc.r_2.o, false));
     public TimerSettings timerSetting = new TimerSettings();
     public final s5.a_2 observer = ComposeHelpers.holderOf(new AppSettings());
     public ScrambleColor scoreSettings = new ScrambleColor();
@@ -96,6 +102,10 @@ public final class AppSession {
     public final kotlin.Lazy statsHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(8));
     public final kotlin.Lazy historyHolder = UiHelpersKt.unsafeLazy(new DrainContinuation(7));
     public final LoadingState loadingState = new LoadingState();
+    public final SessionPreferences preferences = new SessionPreferences();
+    public final ProfileRepository profileRepository = new ProfileRepository();
+    public final CalendarState calendarState = new CalendarState();
+    public final SolveTagListener solveTagListener = new SolveTagListener();
     public AlgorithmColorBean accountSettings = null;
     public StatusBean userStatus = null;
 
@@ -175,12 +185,12 @@ public final class AppSession {
         return algorithmColorBean2;
     }
 
-    public final HistoryStore getHistory() {
-        return (HistoryStore) this.historyHolder.getValue();
+    public final BleDeviceController getHistory() {
+        return (BleDeviceController) this.historyHolder.getValue();
     }
 
-    public final StatsStore getStats() {
-        return (StatsStore) this.statsHolder.getValue();
+    public final BleDeviceController getStats() {
+        return (BleDeviceController) this.statsHolder.getValue();
     }
 
     /**
@@ -189,7 +199,7 @@ public final class AppSession {
     public final PushMessaging getMessaging() {
         getLoader();
         MainActivity mainActivity = MainActivity.instance;
-        return MessagingUtils.messaging;
+        return PushMessaging.INSTANCE;
     }
 
     public final BoolCallback getUploader() {
@@ -298,10 +308,10 @@ public final class AppSession {
             // An empty id is not unsubscribed.
             if (str2 != null && str2.length() != 0) {
                 MainActivity mainActivity = MainActivity.instance;
-                MessagingUtils.messaging.unsubscribeTopic(str2);
+                PushMessaging.INSTANCE.unsubscribeTopic(str2);
             }
         }
-        // setUserId(null) always leaves feedLoader non-null, so the loadIfNeeded call at the end
+        // setUserId(null) always leaves feedLoader non-null, so the ensureSessionsLoaded call at the end
         // is reached safely.
         setUserId(null);
         setToken(null);
@@ -313,7 +323,7 @@ public final class AppSession {
         PrefKey tokenKey = PrefKey.Token;
         DurationUtils.jsonFor(tokenKey).remove(tokenKey.getKey());
         new IdToken().delete();
-        this.feedLoader.loadIfNeeded();
+        this.feedLoader.ensureSessionsLoaded();
     }
 
     /**
@@ -340,17 +350,18 @@ public final class AppSession {
         if (!ed.Intrinsics.areEqual(this.userId, str) || this.userStore == null) {
             this.userId = str;
             this.userStore = ((AppDatabase) ((LazyProvider) getLoader().userDatabase).get()).forUser(this.userId);
+            this.userPreferences = new Preferences(ByteCubeApplication.context.getSharedPreferences("user-" + this.userId, 0));
             SolveQueries solveQueries = DatabaseQueries.queriesFor((AppDatabase) ((LazyProvider) getLoader().solveDatabase).get(), this.userId);
             SolveSyncManager solveSyncManager = this.feedLoader;
             // After the first call, the existing sync manager is rebound to the new user's stores
             // instead of being replaced.
             if (solveSyncManager != null) {
-                solveSyncManager.rebind(solveQueries, this.userStore);
+                solveSyncManager.switchDatabase(solveQueries, this.userPreferences);
                 this.defaultLoader.refresh();
             } else {
-                this.feedLoader = new SolveSyncManager(solveQueries, this.userStore, new SessionCallback(this, 5));
+                this.feedLoader = new SolveSyncManager(solveQueries, this.userPreferences, new SessionCallback(this, 5));
             }
-            this.feedLoader.start();
+            this.feedLoader.startObserving();
             if (this.defaultLoader == null) {
                 List list = TimerSettings.averageOptions;
                 this.defaultLoader = new CrashlyticsComponents(list);
@@ -450,9 +461,9 @@ public final class AppSession {
         DurationUtils.jsonFor(idKey).put(idKey.getKey(), id);
         PrefKey tokenKey = PrefKey.Token;
         DurationUtils.jsonFor(tokenKey).put(tokenKey.getKey(), token);
-        Credentials credentials = new Credentials(id, token);
+        IdTokenBean credentials = new IdTokenBean(id, token);
         byte[] bArr = ((Object) credentials) instanceof byte[] ? (byte[]) (Object) credentials : null;
-        AppUtils.saveBytes(AppUtils.buildKey("it", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) Credentials.Companion.serializer(), credentials)));
+        AppUtils.saveBytes(AppUtils.buildKey("it", "default", true), ByteCodec.encode(bArr != null ? nd.r_2.w(bArr) : ApiFetcher.json.c((Nd.b_2) IdTokenBean.Companion.serializer(), credentials)));
     }
 
     /**
@@ -489,4 +500,16 @@ public final class AppSession {
     public final boolean isSyncEnabled() { return isLoggedIn(); }
 
     public final void markActive() { this.active = true; }
+
+    public final SessionPreferences preferences() { return this.preferences; }
+
+    public final SessionPreferences getPreferences() { return this.preferences; }
+
+    public final ProfileRepository profileRepository() { return this.profileRepository; }
+
+    /** The ZenvoVel cube's driver: the controller that getStats answers, under the type StartupTask uses. */
+    public final ZenvoVelDriver getZenvoVel() { return (ZenvoVelDriver) this.statsHolder.getValue(); }
+
+    /** The signed-in user's state under the name CommentStore reads. */
+    public final UserBean getCurrentUser() { return getUserState(); }
 }
