@@ -7,4 +7,9 @@ public class k_2 {
     public long longPressTimeout() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }
+
+    // minimumTouchTargetSize: 48 x 48 dp, as a DpSize packs two floats (width high, height low)
+    public long getMinimumTouchTargetSize() {
+        return ((long) Float.floatToRawIntBits(48.0f) << 32) | (Float.floatToRawIntBits(48.0f) & 0xffffffffL);
+    }
 }

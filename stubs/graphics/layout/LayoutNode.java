@@ -24,4 +24,9 @@ public class LayoutNode {
 
     // the view configuration, under the name AppHelpers2 gives it
     public W0.k_2 viewSettings = new W0.k_2();
+
+    // the view configuration, under the name the pointer input scope gives it
+    public W0.k_2 getViewConfiguration() {
+        return viewSettings;
+    }
 }

@@ -90,4 +90,8 @@ public final class UiUtils {
         float h = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2f;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    // Compose ui (DrawModifierNodeKt.invalidateDraw): nothing is drawn here, so there is nothing to redraw
+    public static void invalidate(Object node) {
+    }
 }

@@ -1,13 +1,13 @@
 package app.compose2
 
-import app.anim.AnimFifth
-import app.anim.AnimFirst
-import app.anim.AnimFourth
-import app.anim.AnimSecond
-import app.anim.AnimSeventh
-import app.anim.AnimSixth
-import app.anim.AnimState
-import app.anim.AnimThird
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as AnimFifth
+import androidx.compose.foundation.interaction.PressInteraction.Press as AnimFirst
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as AnimFourth
+import androidx.compose.foundation.interaction.PressInteraction.Release as AnimSecond
+import androidx.compose.foundation.interaction.FocusInteraction.Unfocus as AnimSeventh
+import androidx.compose.foundation.interaction.FocusInteraction.Focus as AnimSixth
+import androidx.compose.foundation.interaction.Interaction as AnimState
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as AnimThird
 import app.flow.internal.SwitchCollectBlock
 import app.flow.internal.SwitchFlow
 import app.input.FieldSink

@@ -3,7 +3,7 @@ package app.pointer
 import androidx.compose.ui.input.pointer.CancelTimeoutCancellationException
 import androidx.compose.ui.input.pointer.PointerEventTimeoutCancellationException
 import app.node.requireLayoutNode
-import app.platform.TouchConfiguration
+import W0.k_2 as TouchConfiguration
 import app.unit.UnitConverter
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
