@@ -185,5 +185,11 @@ class ApiClient {
 
         suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
             instance.fetchSolveTags(request)
+
+        // MultiTypeHolder (app.runtime) has a purchase token checked; the reply is the user it
+        // now stands for.
+        suspend fun verifyPurchase(priceId: String, token: String): Result<app.bean.SimpleUserBean> =
+            instance.post("purchase/android/verify", app.bean.AndroidPurchaseBean(priceId, token),
+                app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>)
     }
 }

@@ -107,12 +107,12 @@ import nodes.NodeInfo
 import observable.ObservableValue
 import org.json.JSONException
 import platform.PlatformContext
-import playbilling.BillingPurchaseGateway
+import app.client.BillingManager as BillingPurchaseGateway
 import providers.ValueProvider
-import purchases.Product
-import purchases.ProductOrder
-import purchases.PurchaseOutcome
-import purchases.PurchaseResultHandler
+import app.model3.ProductBean as Product
+import app.model3.PriceValueComparator as ProductOrder
+import app.model3.PurchaseResult as PurchaseOutcome
+import app.model3.ResultSender as PurchaseResultHandler
 import recycler.LayoutRecord
 import recycler.ListViewHolder
 import refs.ReferenceBuffer
@@ -479,11 +479,11 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
     suspend fun purchase(activity: Any?, product: Product): User? {
         val outcome = suspendCancellableCoroutine<PurchaseOutcome?> { continuation ->
             val accountId = Accounts.instance.userId ?: "user"
-            val handler = PurchaseResultHandler(continuation, 0)
+            val handler = PurchaseResultHandler(object : app.coroutines.ResultChannel, kotlin.coroutines.Continuation<Any?> by (continuation as kotlin.coroutines.Continuation<Any?>) {}, 0)
             if (activity !is Activity) {
-                handler.deliver(null)
+                handler(null)
             } else {
-                val details = product.details
+                val details = product.product
                 val offer = product.offer
                 // A holder of kind 5 collects the product details and offer token.
                 val paramsBuilder = MultiTypeHolder(5, false)
@@ -501,7 +501,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
                 paramsBuilder.secondary = offerToken
                 zzbj.zzc(paramsBuilder.primary as ProductInfo, "ProductDetails is required for constructing ProductDetailsParams.")
                 val paramsList = listOf(ProductParams(paramsBuilder))
-                BillingPurchaseGateway.pendingHandler = handler
+                BillingPurchaseGateway.resultSender = handler
                 val productParams = ArrayList(paramsList)
                 val empty = productParams.isEmpty()
                 if (empty) {
@@ -526,9 +526,9 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
                 val billingResult = BillingPurchaseGateway.client.launchBillingFlow(activity, flowParams)
                 val code = billingResult.responseCode
                 if (code == 1) {
-                    handler.deliver(PurchaseOutcome("", true))
+                    handler(PurchaseOutcome("", true))
                 } else if (code != 0) {
-                    handler.deliver(null)
+                    handler(null)
                 }
             }
         }
@@ -536,7 +536,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
             ErrorReporter.reportErrorCode(ErrorKind.PaymentError)
             return null
         }
-        if (outcome.cancelled) {
+        if (outcome.isCancel) {
             return null
         }
         val dto = verifyPurchase(outcome)
@@ -547,7 +547,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
     }
 
     suspend fun verifyPurchase(outcome: PurchaseOutcome): UserDto? {
-        return ApiClient.verifyPurchase("", outcome.purchaseToken).getOrNull()
+        return ApiClient.verifyPurchase("", outcome.token).getOrNull()
     }
 
     fun clearDisappearedFlag(holder: ListViewHolder) {

@@ -31,6 +31,11 @@ public final class ProductDetails {
         public PricingPhases getPricingPhases() {
             return new PricingPhases();
         }
+
+        // getOfferToken, under the name MultiTypeHolder gives it
+        public String getToken() {
+            return "";
+        }
     }
 
     public static final class PricingPhases {
@@ -49,6 +54,18 @@ public final class ProductDetails {
         }
 
         public String getBillingPeriod() {
+            return "";
+        }
+    }
+
+    // getOneTimePurchaseOfferDetails, under the name MultiTypeHolder gives it: none here
+    public OneTimePurchaseOfferDetails oneTimeOffer() {
+        return null;
+    }
+
+    public static final class OneTimePurchaseOfferDetails {
+        // getOfferToken, under the name MultiTypeHolder gives it
+        public String getToken() {
             return "";
         }
     }
