@@ -138,7 +138,7 @@ import values.AppliedValue
 import values.ValueApplier
 import values.ValueFactory
 import video.FrameRenderedListener
-import purchases.PurchaseGateway
+import app.model3.BillingCallbacks as PurchaseGateway
 
 class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, CancelHook, KeyedLookup,
     SuccessContinuation<Any?, Any?>, EmojiSpanCallback, LifecycleSource {

@@ -4,7 +4,7 @@ import app.cube.ui2.CubeUiUtils.Companion as ArrowHeads
 import app.compose.lambda2.Formatter
 import app.compose.util.FaceEntry as PuzzleSticker
 import app.compose.util.FaceKey as StickerKey
-import app.faces.StickerOutlines
+import app.shape.toStickerShape
 import app.media3.MediaUtilsKt.argbToHex
 import app.media3.MediaUtilsKt.formatFloatStripped
 import cube.MemberDescriptor as PointMath
@@ -31,6 +31,10 @@ import app.util3.SharedHelpers
 import scramble2.ScrambleBuilder as CubeState
 import kotlin.jvm.internal.Ref
 import kotlin.math.max
+import app.compose.util.BoolCallback as LocalDateRange
+import app.compose.util.FaceLayout as FaceListBuilder
+import app.cube.algorithm.Action as FrameRequest
+import cube.ShapePaths as FaceMath
 // The six faces, named as the net in app.puzzle3.FaceLayout places them: U, D, F, R, L and B.
 import app.compose.util.FourSurface.INSTANCE as BottomKind
 import app.compose.util.ActionRouter.instance as BottomRightSideKind
@@ -86,10 +90,10 @@ class SvgPuzzle : PuzzleLayout {
 
     override fun createRenderer(options: ScrambleSvgConfig): PuzzleStickerLayout {
         val width = options.width
-        val height = FaceMath.heightFor(width, options)
+        val height = FaceMath.edgeOffset(width, options)
         val layout = FaceLayout(width, height, 1, options)
         val entries = ArrayList<PuzzleStickerEntry>()
-        for (model in Surfaces.all()) {
+        for (model in AppUtils.getAllStates() as List<Surface2>) {
             val geom = layout.shapes[model] as FaceGeom? ?: continue
             geom.stickers.forEachIndexed { index, entry ->
                 val piece = pieces.values.firstOrNull { candidate ->
@@ -103,6 +107,7 @@ class SvgPuzzle : PuzzleLayout {
                             BottomRightSideKind -> listOf(LeftSideKind, TopSideKind, BottomLeftSideKind, RightSideKind)
                             LeftSideKind -> listOf(RightSideKind, BottomKind, TopSideKind, BottomRightSideKind)
                             RightSideKind -> listOf(BottomLeftSideKind, BottomKind, LeftSideKind, BottomRightSideKind)
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // Slot of the piece on this face: the four corners in order, then the centre.
                         val mask = candidate.combinedMask()
@@ -124,7 +129,7 @@ class SvgPuzzle : PuzzleLayout {
                 }
                 // A sticker with no matching piece is dropped rather than drawn blank.
                 if (piece != null) {
-                    entries += PuzzleStickerEntry(piece.coordinate.combinedMask().toList(), model, StickerOutlines.outlineOf(entry))
+                    entries += PuzzleStickerEntry(piece.coordinate.allIds().toList(), model, toStickerShape(entry as scramble2.ScramblePolygon))
                 }
             }
         }
@@ -176,7 +181,7 @@ class SvgPuzzle : PuzzleLayout {
         // moved pieces and its surfaces advanced by the same frame. An arrow that fails to resolve
         // is lost for all later frames.
         sectionFrames.forEach { frame ->
-            bridge += frame
+            bridge.apply(frame)
             if (baseMementos.isNotEmpty()) {
                 val moved = ArrayList<PieceArrow>()
                 for (memento in baseMementos) {
@@ -184,7 +189,7 @@ class SvgPuzzle : PuzzleLayout {
                     val start = bridge.pieces[arrow.start] as? PuzzleModel
                     val end = bridge.pieces[arrow.end] as? PuzzleModel
                     if (start != null && end != null) {
-                        moved.add(PieceArrow(start, arrow.startSurface.withMove(frame), end, arrow.endSurface.withMove(frame)))
+                        moved.add(PieceArrow(start, arrow.startSurface.withAlgorithm(frame), end, arrow.endSurface.withAlgorithm(frame)))
                     }
                 }
                 baseMementos.clear()
@@ -222,52 +227,52 @@ class SvgPuzzle : PuzzleLayout {
         bridge.cells.forEach { surface ->
             when (surface.combinedMask()) {
                 SharedHelpers.surfaceFlags(*stateGroups[0].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(0), entries, surfacesById)
-                    StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(0), entries, surfacesById)
-                    StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(1), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomKind, bounds.polygonsFor(BottomKind).getOrNull(0), entries, surfacesById)
+                    StickerCollector.collect(surface, LeftSideKind, bounds.polygonsFor(LeftSideKind).getOrNull(0), entries, surfacesById)
+                    StickerCollector.collect(surface, RightSideKind, bounds.polygonsFor(RightSideKind).getOrNull(1), entries, surfacesById)
                 }
                 SharedHelpers.surfaceFlags(*stateGroups[1].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(1), entries, surfacesById)
-                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(1), entries, surfacesById)
-                    StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(0), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomKind, bounds.polygonsFor(BottomKind).getOrNull(1), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.polygonsFor(BottomLeftSideKind).getOrNull(1), entries, surfacesById)
+                    StickerCollector.collect(surface, RightSideKind, bounds.polygonsFor(RightSideKind).getOrNull(0), entries, surfacesById)
                 }
                 SharedHelpers.surfaceFlags(*stateGroups[2].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(3), entries, surfacesById)
-                    StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(1), entries, surfacesById)
-                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(0), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomKind, bounds.polygonsFor(BottomKind).getOrNull(3), entries, surfacesById)
+                    StickerCollector.collect(surface, TopSideKind, bounds.polygonsFor(TopSideKind).getOrNull(1), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.polygonsFor(BottomLeftSideKind).getOrNull(0), entries, surfacesById)
                 }
                 SharedHelpers.surfaceFlags(*stateGroups[3].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomKind, bounds.instructionsFor(BottomKind).getOrNull(2), entries, surfacesById)
-                    StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(0), entries, surfacesById)
-                    StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(1), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomKind, bounds.polygonsFor(BottomKind).getOrNull(2), entries, surfacesById)
+                    StickerCollector.collect(surface, TopSideKind, bounds.polygonsFor(TopSideKind).getOrNull(0), entries, surfacesById)
+                    StickerCollector.collect(surface, LeftSideKind, bounds.polygonsFor(LeftSideKind).getOrNull(1), entries, surfacesById)
                 }
                 SharedHelpers.surfaceFlags(*stateGroups[4].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(0), entries, surfacesById)
-                    StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(2), entries, surfacesById)
-                    StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(3), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomRightSideKind, bounds.polygonsFor(BottomRightSideKind).getOrNull(0), entries, surfacesById)
+                    StickerCollector.collect(surface, TopSideKind, bounds.polygonsFor(TopSideKind).getOrNull(2), entries, surfacesById)
+                    StickerCollector.collect(surface, LeftSideKind, bounds.polygonsFor(LeftSideKind).getOrNull(3), entries, surfacesById)
                 }
                 SharedHelpers.surfaceFlags(*stateGroups[5].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(1), entries, surfacesById)
-                    StickerCollector.collect(surface, TopSideKind, bounds.instructionsFor(TopSideKind).getOrNull(3), entries, surfacesById)
-                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(2), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomRightSideKind, bounds.polygonsFor(BottomRightSideKind).getOrNull(1), entries, surfacesById)
+                    StickerCollector.collect(surface, TopSideKind, bounds.polygonsFor(TopSideKind).getOrNull(3), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.polygonsFor(BottomLeftSideKind).getOrNull(2), entries, surfacesById)
                 }
                 SharedHelpers.surfaceFlags(*stateGroups[6].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(3), entries, surfacesById)
-                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.instructionsFor(BottomLeftSideKind).getOrNull(3), entries, surfacesById)
-                    StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(2), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomRightSideKind, bounds.polygonsFor(BottomRightSideKind).getOrNull(3), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomLeftSideKind, bounds.polygonsFor(BottomLeftSideKind).getOrNull(3), entries, surfacesById)
+                    StickerCollector.collect(surface, RightSideKind, bounds.polygonsFor(RightSideKind).getOrNull(2), entries, surfacesById)
                 }
                 SharedHelpers.surfaceFlags(*stateGroups[7].toTypedArray()) -> {
-                    StickerCollector.collect(surface, BottomRightSideKind, bounds.instructionsFor(BottomRightSideKind).getOrNull(2), entries, surfacesById)
-                    StickerCollector.collect(surface, LeftSideKind, bounds.instructionsFor(LeftSideKind).getOrNull(2), entries, surfacesById)
-                    StickerCollector.collect(surface, RightSideKind, bounds.instructionsFor(RightSideKind).getOrNull(3), entries, surfacesById)
+                    StickerCollector.collect(surface, BottomRightSideKind, bounds.polygonsFor(BottomRightSideKind).getOrNull(2), entries, surfacesById)
+                    StickerCollector.collect(surface, LeftSideKind, bounds.polygonsFor(LeftSideKind).getOrNull(2), entries, surfacesById)
+                    StickerCollector.collect(surface, RightSideKind, bounds.polygonsFor(RightSideKind).getOrNull(3), entries, surfacesById)
                 }
             }
         }
 
         // Centre pieces use slot 4 of their first surface. A piece with no surfaces is skipped.
         bridge.edges.forEach { surface ->
-            val model = surface.coordinate.surfaces().firstOrNull() ?: return@forEach
-            StickerCollector.collect(surface, model, bounds.instructionsFor(model).getOrNull(4), entries, surfacesById)
+            val model = surface.coordinate.slots().firstOrNull() as Surface2? ?: return@forEach
+            StickerCollector.collect(surface, model, bounds.polygonsFor(model).getOrNull(4), entries, surfacesById)
         }
 
         // FloatRef lets SvgBounds.include widen the running bounds in place.
@@ -312,8 +317,8 @@ class SvgPuzzle : PuzzleLayout {
         modelsForArrows.forEach { arrow ->
             val startSurface = arrow.startSurface as? Surface2 ?: return@forEach
             val endSurface = arrow.endSurface as? Surface2 ?: return@forEach
-            val start = surfacesById[StickerKey(startSurface, arrow.start.combinedMask().toList())] ?: return@forEach
-            val end = surfacesById[StickerKey(endSurface, arrow.end.combinedMask().toList())] ?: return@forEach
+            val start = surfacesById[StickerKey(startSurface, arrow.start.allIds().toList())] ?: return@forEach
+            val end = surfacesById[StickerKey(endSurface, arrow.end.allIds().toList())] ?: return@forEach
             val endPolygon = end.polygon
             val tail = PointMath.lerpPoint(start.polygon.centroid(), endPolygon.centroid(), 0.9f)
             overlayFrames += ArrowShape(tail, endPolygon.centroid(), ArrowHeads.triangleVertices(tail, endPolygon.centroid(), annotationScale))
