@@ -33,6 +33,10 @@ open class AsyncImagePainter {
     fun applyState(state: State) {
         this.state = state
     }
+
+    // the loaded image's size, Unspecified until one has loaded (app.compose.util's ZoomableImage)
+    val intrinsicSize: androidx.compose.ui.geometry.Size
+        get() = (state as? State.Success)?.painter?.intrinsicSize ?: androidx.compose.ui.geometry.Size.Unspecified
 }
 
 @Composable

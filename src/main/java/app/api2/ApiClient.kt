@@ -191,5 +191,14 @@ class ApiClient {
         suspend fun verifyPurchase(priceId: String, token: String): Result<app.bean.SimpleUserBean> =
             instance.post("purchase/android/verify", app.bean.AndroidPurchaseBean(priceId, token),
                 app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>)
+
+        // MultiTypeHolder (app.runtime) fetches the profiles of the users it keeps.
+        suspend fun fetchUsers(request: model.UserIdsRequest): Result<List<app.bean.SimpleUserBean>> =
+            instance.post("user/list", request,
+                ListSerializer(app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>))
+
+        // MultiTypeHolder (app.runtime) lists the store's product groups before querying their offers.
+        suspend fun fetchProductGroups(): Result<List<model.ProductGroup>> =
+            instance.post("product/group/list", null, ListSerializer(model.ProductGroup.serializer()))
     }
 }

@@ -18,4 +18,7 @@ public class GraphicsLayerScope {
     public void setAlpha(float alpha) {
         this.alpha = alpha;
     }
+
+    // the layer's rotation about z, in degrees (app.compose.util's ZoomableImage)
+    public float rotationZ;
 }

@@ -73,7 +73,7 @@ import cube.CubeSurface
 import cube.FrontFace.INSTANCE as FrontFace
 import cube.LeftFace.INSTANCE as LeftFace
 import cube.RightFace.INSTANCE as RightFace
-import cube.RotationMove
+import cube.AxisCorner as RotationMove
 import cube.SliceMove
 import cube.TopFace.INSTANCE as TopFace
 import cube.WideMove
@@ -88,7 +88,7 @@ import kotlin.reflect.KTypeProjection
 import kotlin.reflect.KVariance
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import notation.parseAlgorithm
+import notation.CubeUtils.parseAlgorithmString as parseAlgorithm
 import overlay.CropOverlay
 import overlay.ImageLayer
 import player.PlayerUiState
@@ -643,7 +643,7 @@ fun orientMove(size: Int, move: CubeMove, previousMoves: List<CubeMove>): CubeMo
         // Moves are applied in history order, since the face each rotation acts on depends on the
         // ones before it.
         if (previous is RotationMove || previous is SliceMove || previous is WideMove) {
-            surface = surface.rotated(previous.axis, previous.turns) as CubeSurface
+            surface = surface.withAxis(previous.axis, previous.amount) as CubeSurface
         }
     }
     val face = when (surface) {
