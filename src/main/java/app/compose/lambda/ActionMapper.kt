@@ -12,7 +12,7 @@ import app.gatt.Peripheral as ScannedDevice
 import app.client.BluetoothChecker
 import app.compose.util.AppUtils
 import app.emoji.media.StickerRepository
-import app.interaction.RoomState
+import app.interaction.RoomModel as RoomState
 import app.interaction.RoomTimerModel
 import app.listing.ListModel
 import app.model.DeviceType
@@ -23,10 +23,10 @@ import state.StateFlowImpl as ObservableState
 import app.sync3.BluetoothDeviceInfo
 import app.timer.ActionReset
 import app.timer.ActionSet
-import app.timer.AddReconstruction3
-import app.timer.Marker
+import app.timer.AddReconstruction as AddReconstruction3
+import app.timer.ReconstructionEvent as Marker
 import app.timer.OpenReconstruction
-import app.timer.ShowReconstruction3
+import app.timer.ShowReconstruction as ShowReconstruction3
 import app.timer.TimerModel
 import app.resources.locale.CollectionUtils
 import kotlin.math.roundToInt
@@ -81,13 +81,14 @@ class ActionMapper(
         3 -> {
             when (val action = value as Marker) {
                 is AddReconstruction3 -> {
-                    delegate!!(AddReconstruction(action.reconstructionId, action.puzzle, action.algorithm, action.serialization))
+                    delegate!!(AddReconstruction(action.puzzle, action.reconstructionId, action.algorithm, action.serialization))
                     Unit
                 }
                 is ShowReconstruction3 -> {
                     delegate!!(ShowReconstruction(action.reconstructionId, action.puzzle, action.trainingType, action.scramble, action.reconstruction))
                     Unit
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         4 -> delegate!!(value as RoomState) as RoomState
