@@ -9,11 +9,11 @@ import J0.S_2
 import J0.s_2
 import U5.f0_2
 import V6.c1_2
-import Y6.D_2
+import cube.CubeSvgRenderer as D_2
 import a1.i0_2
 import a1.j0_2
 import a1.w_2
-import app.cube.face.W_2
+import app.cube.face.PatternLayout as W_2
 import android.content.Context
 import android.graphics.Typeface
 import android.os.Build
@@ -21,14 +21,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.ui.graphics.Shape
-import app.beltadex.render.I_2
+import app.beltadex.render.BeltadexPuzzle as I_2
 import d.t
 import d.v_2
 import d.y_2
 import d1.F0_2
-import app.compose.util.Y_2
+import app.compose.util.SvgPuzzle as Y_2
 import app.puzzle.render.PuzzleRenderer
-import puzzle.sq1.u_2
+import puzzle.sq1.Sq1Puzzle as u_2
 import app.puzzle.anim.B3_2
 import app.puzzle.anim.L1_2
 import app.puzzle.anim.O0_2
@@ -114,7 +114,7 @@ class SwitchLambda(
 
         }
         1 -> {
-            val puzzle = first as V6.a_2?
+            val puzzle = first as app.palette.PuzzleLayout?
             val target = second as Qe.d_2
             val source = p1 as Qe.d_2
 
