@@ -20,8 +20,8 @@ import app.footer.FooterModel
 import app.gridspec.GridSpecLambda
 import app.indexkeys.ListKeyLambda
 import app.keying.IndexedKeyLambda
-import app.puzzle.PuzzleImageSize
-import app.puzzle.PuzzleRegion
+import app.puzzle2.PuzzleSize as PuzzleImageSize
+import app.puzzle2.StickerFace as PuzzleRegion
 import kotlin.jvm.internal.Ref
 
 /**
@@ -48,7 +48,7 @@ class GridContentLambda(
         regions: List<*>,
         colors: Map<*, *>,
         onRegionTap: Function2<*, *, *>,
-        selectedIndex: o0.E0_2,
+        selectedIndex: app.runtime.CounterState,
     ) : this(coordinates, regions, imageSize, colors, onRegionTap, selectedIndex, 2)
 
     /**
@@ -145,7 +145,7 @@ class GridContentLambda(
                 val regions = second as List<*>
                 val colors = fourth as Map<*, *>
                 val onRegionTap = fifth as Function2<Any?, Any?, Any?>
-                val selectedIndex = sixth as o0.E0_2
+                val selectedIndex = sixth as app.runtime.CounterState
                 val tap = arg as I0.a_2
                 val node = coordinates as W0.I_2
                 // Map the tap from view space into image space (image is fitted and centered).
@@ -154,7 +154,7 @@ class GridContentLambda(
                 // a 1000x800 view and a 500x500 image, the scale is min(2, 1.6) = 1.6.
                 val scaleX = (size shr 32).toInt().toFloat() / imageSize.width
                 val height = imageSize.height
-                val scale = Math.min(scaleX, (size and 0xffffffffL).toInt() / height)
+                val scale = Math.min(scaleX, (size and 0xffffffffL).toInt() / height.toFloat())
                 val scaledWidth = imageSize.width * scale
                 val viewSize = node.M
                 // The tap packs x and y as Float bits, x high and y low. With the numbers above,
@@ -174,7 +174,7 @@ class GridContentLambda(
                         hit = -1
                         break
                     }
-                    val points = (iterator.previous() as PuzzleRegion).points
+                    val points = (iterator.previous() as PuzzleRegion).coordinates
                     val count = points.size
                     var index = 0
                     var crossings = 0
@@ -211,9 +211,9 @@ class GridContentLambda(
                 }
                 // -1 means no region was hit, so the selection and callback stay untouched.
                 if (hit >= 0) {
-                    selectedIndex.i(hit)
+                    selectedIndex.intValue = hit
                     val region = regions[hit] as PuzzleRegion
-                    onRegionTap(J0.B_2.A(region.lookup(colors)), region.id)
+                    onRegionTap(J0.B_2.A(region.resolveColor(colors)), region.glColor.id)
                 }
             }
             else -> {
