@@ -229,9 +229,9 @@ class ActionMapper(
         25 -> delegate!!(value as Long)
         26 -> {
             val action = value as ListModel
-            // Items for which the delegate returns true are removed. copy keeps the model's other
-            // fields.
-            action.copy(items = action.items.filterNot { item -> delegate!!(item) as Boolean })
+            // Items for which the delegate returns true are removed. The model's other fields are
+            // kept.
+            ListModel(action.items.filterNot { item -> delegate!!(item) as Boolean }, action.isLoadAll, action.isLoadMore, action.isRefresh)
         }
         else -> {
             val action = value as List<*>
