@@ -6,7 +6,7 @@ package androidx.compose.animation
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.runtime.Composable
 
-fun fadeIn(animationSpec: Any? = null, initialAlpha: Float = 0f): w.O_2 = w.O_2()
+fun fadeIn(animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null, initialAlpha: Float = 0f): w.O_2 = w.O_2()
 
 fun fadeOut(animationSpec: Any? = null, targetAlpha: Float = 0f): w.P_2 = w.P_2()
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose ui's androidx.compose.ui.graphics.vector.ImageVector, its Builder and the
 // path extension: the Kotlin callers build icons with them; nothing is drawn, so the paths are not
-// kept. An ImageVector is also the obfuscated ImageVector (P0.f_2) that Java callers pass on.
+// kept, only the default size. An ImageVector is also the obfuscated ImageVector (P0.f_2) that Java
+// callers pass on.
 package androidx.compose.ui.graphics.vector
 
 import androidx.compose.ui.graphics.Color
@@ -9,17 +10,17 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.unit.Dp
 
-class ImageVector(val name: String) : P0.f_2() {
+class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp) : P0.f_2() {
     class Builder(
         private val name: String = "",
-        defaultWidth: Dp,
-        defaultHeight: Dp,
+        private val defaultWidth: Dp,
+        private val defaultHeight: Dp,
         viewportWidth: Float,
         viewportHeight: Float,
         tintColor: Color = Color.Unspecified,
         autoMirror: Boolean = false
     ) {
-        fun build(): ImageVector = ImageVector(name)
+        fun build(): ImageVector = ImageVector(name, defaultWidth, defaultHeight)
     }
 }
 
