@@ -207,6 +207,21 @@ class ApiClient {
 
         suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
             instance.fetchSolveTags(request)
+
+        // MultiTypeHolder (app.runtime) has a purchase token checked; the reply is the user it
+        // now stands for.
+        suspend fun verifyPurchase(priceId: String, token: String): Result<app.bean.SimpleUserBean> =
+            instance.post("purchase/android/verify", app.bean.AndroidPurchaseBean(priceId, token),
+                app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>)
+
+        // MultiTypeHolder (app.runtime) fetches the profiles of the users it keeps.
+        suspend fun fetchUsers(request: model.UserIdsRequest): Result<List<app.bean.SimpleUserBean>> =
+            instance.post("user/list", request,
+                ListSerializer(app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>))
+
+        // MultiTypeHolder (app.runtime) lists the store's product groups before querying their offers.
+        suspend fun fetchProductGroups(): Result<List<model.ProductGroup>> =
+            instance.post("product/group/list", null, ListSerializer(model.ProductGroup.serializer()))
     }
 
     // ChatViewModel (ksync): the desktop code login asks for a code to show, and once it is
