@@ -207,5 +207,47 @@ class ApiClient {
 
         suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
             instance.fetchSolveTags(request)
+
+        // MultiTypeHolder (app.runtime) has a purchase token checked; the reply is the user it
+        // now stands for.
+        suspend fun verifyPurchase(priceId: String, token: String): Result<app.bean.SimpleUserBean> =
+            instance.post("purchase/android/verify", app.bean.AndroidPurchaseBean(priceId, token),
+                app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>)
+
+        // MultiTypeHolder (app.runtime) fetches the profiles of the users it keeps.
+        suspend fun fetchUsers(request: model.UserIdsRequest): Result<List<app.bean.SimpleUserBean>> =
+            instance.post("user/list", request,
+                ListSerializer(app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>))
+
+        // MultiTypeHolder (app.runtime) lists the store's product groups before querying their offers.
+        suspend fun fetchProductGroups(): Result<List<model.ProductGroup>> =
+            instance.post("product/group/list", null, ListSerializer(model.ProductGroup.serializer()))
     }
+
+    // ChatViewModel (ksync): the desktop code login asks for a code to show, and once it is
+    // confirmed fetches the user it signed in; the product page saves an external link.
+    suspend fun requestCode(): Result<app.bean.RequestCodeResultBean> =
+        post("user/login/code", null, app.bean.RequestCodeResultBeanSerializer.INSTANCE as KSerializer<app.bean.RequestCodeResultBean>)
+
+    suspend fun fetchUser(request: app.bean.UserIdBean): Result<MeUserBean> =
+        post("user/info", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
+
+    suspend fun saveExternalRef(link: String, ref: app.bean.CubeProductExternalRefBean): Result<SuccessBean> =
+        post("v2/cube_product/external_ref/save?link=" + link, ref, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // StartupSyncJob and ProviderSyncJob (ksync): email and OAuth sign-in answer with the token and
+    // user id, as the code login does.
+    suspend fun signIn(request: app.bean.SignInBean): Result<CheckCodeResultBean> =
+        post("user/login", request, CheckCodeResultBeanSerializer.INSTANCE as KSerializer<CheckCodeResultBean>)
+
+    suspend fun oauthLogin(request: app.bean.OAuthBean): Result<CheckCodeResultBean> =
+        post("user/login/oauth", request, CheckCodeResultBeanSerializer.INSTANCE as KSerializer<CheckCodeResultBean>)
+
+    // SessionSyncJob (ksync): the profile edit answers with the user as it now stands.
+    suspend fun editInfo(request: app.bean.EditInfoBean): Result<MeUserBean> =
+        post("user/edit", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
+
+    // S3_2 (ksync): follows the user, or unfollows one already followed; the answer says which.
+    suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
+        post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
 }
