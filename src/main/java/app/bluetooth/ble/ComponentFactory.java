@@ -597,11 +597,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     CalendarEvent type = ((CrossHintSettings) config).type;
                     ed.j_2.h(type, "type");
                     // type reaches FeedSyncTask twice: as itself and inside the ArrayList returned
-                    // by Pc.l.x0. The CoroutineTask with tag 7 then goes to rd.D_2.z with
+                    // by Pc.l.x0. The filter watcher (tag 7) then goes to rd.D_2.z with
                     // sync.scope() before the route is returned.
                     ArrayList list = Pc.l.x0(type);
                     FeedSyncTask sync = new FeedSyncTask(context, type, list, 0);
-                    rd.D_2.z(sync.getScope(), null, new CoroutineTask(sync, null, 7), 3);
+                    rd.D_2.z(sync.getScope(), null, new app.jobs.FilterWatchTask(sync, null, 7), 3);
                     return new CrossHintSettingsRoute(sync);
                 } else if (config instanceof PenaltySetting) {
                     Penalty penalty = ((PenaltySetting) config).penalty;
