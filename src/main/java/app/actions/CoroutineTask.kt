@@ -7,7 +7,7 @@ import app.anim.springSpec
 import app.callbacks.LaneCalculator
 import app.callbacks.ListUpdate
 import app.callbacks.PairCallback
-import app.callbacks.ToggleUpdate
+import app.bluetooth.ble.StateUpdater as ToggleUpdate
 import kotlinx.coroutines.channels.Channel as EventChannel
 import app.bluetooth.ble.StateUpdater
 import app.ui.compose.ValueMapper
