@@ -1,7 +1,12 @@
 package app.sync3
 
-import app.competition.CompetitionViewModel
 import app.actions2.ItemCommentModel
+import app.competition.CompetitionComponent2
+import app.competition.CompetitionModel
+import app.competition.CompetitionViewModel
+import app.cube3.CubeProductAdminExtra
+import app.model.ChoiceState
+import app.model2.AppEvents
 import feedback.ResultFeedback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -24,6 +29,17 @@ class TaskContinuation(
                 // The status goes to the controller's one-slot event flow.
                 (owner as SensorBleController).events.emit(arg)
             }
+            4 -> {
+                // Searches the products to merge into and shows them; a failed search keeps the
+                // results shown so far.
+                val state = owner as ChoiceState
+                val found = state.componentContext.getPostApi()
+                    .searchPosts(arg as String, state.getTimeout().toInt(), 0)
+                    .getOrNull() ?: return
+                state.applyUpdate { extra ->
+                    CubeProductAdminExtra.copy(extra as CubeProductAdminExtra, null, null, null, found, false, 23)
+                }
+            }
             19 -> {
                 // Deletes the comment, reports the outcome and reloads the list on success.
                 val store = owner as CompetitionViewModel
@@ -31,6 +47,26 @@ class TaskContinuation(
                 val result = store.getCompetitionApi().deleteComment(comment.id)
                 ResultFeedback.show(result, false)
                 if (result.isSuccess) store.reload()
+            }
+            20 -> {
+                // Joins the competition with the code the dialog took, as step 28 joins it.
+                val code = owner as String
+                val model = arg as CompetitionViewModel
+                AppEvents.setOnline(true)
+                val result = model.getCompetitionApi().joinCompetition(model.id, code)
+                ResultFeedback.show(result, false)
+                if (result.isSuccess) model.reload()
+            }
+            22 -> {
+                // The cubes whose names match what was typed; the caller cancels the previous
+                // search, so only the newest result is shown.
+                val component = owner as CompetitionComponent2
+                val found = component.componentContext.getPostApi()
+                    .searchPosts(arg as String, 20, 0)
+                    .getOrNull() ?: return
+                component.updateState { model ->
+                    CompetitionModel.copy(model as CompetitionModel, null, null, null, false, null, false, false, null, false, found, null, null, 712120)
+                }
             }
             else -> throw IllegalStateException("TaskContinuation variant $variant")
         }
