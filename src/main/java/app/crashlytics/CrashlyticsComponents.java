@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.sort.SolveStatistics;
+
 /**
  * What the session loads for the signed-in user: the lazily opened user and solve databases
  * (providers that AppSession opens per user id) and the statistics of the user's sessions, kept
@@ -25,5 +27,10 @@ public final class CrashlyticsComponents {
      */
     public final void refresh() {
         this.statistics.clear();
+    }
+
+    /** The statistics worked out for the session with this sid, or null while there are none. */
+    public final SolveStatistics loadStatistics(String sid) {
+        return (SolveStatistics) this.statistics.get(sid);
     }
 }
