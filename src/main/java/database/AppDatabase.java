@@ -14,12 +14,15 @@ public final class AppDatabase {
     public final SolveQueries sessionQueries;
     public final SolveTagQueries tagQueries;
     public final SolveQueries journalQueries;
+    /** The components the query objects come from (DatabaseQueries.queriesFor hands them on). */
+    public final MediaComponents components;
 
     public AppDatabase(MediaComponents components) {
         this.solveQueries = components.solveQueries;
         this.sessionQueries = components.solve;
         this.tagQueries = components.solveTagQueries;
         this.journalQueries = components.journalQueries;
+        this.components = components;
     }
 
     /** The store of users seen by the account with this id. */

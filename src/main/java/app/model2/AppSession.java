@@ -351,7 +351,7 @@ public final class AppSession {
             this.userId = str;
             this.userStore = ((AppDatabase) ((LazyProvider) getLoader().userDatabase).get()).forUser(this.userId);
             this.userPreferences = new Preferences(ByteCubeApplication.context.getSharedPreferences("user-" + this.userId, 0));
-            SolveQueries solveQueries = DatabaseQueries.queriesFor((AppDatabase) ((LazyProvider) getLoader().solveDatabase).get(), this.userId);
+            app.db.MediaComponents solveQueries = DatabaseQueries.queriesFor((AppDatabase) ((LazyProvider) getLoader().solveDatabase).get(), this.userId);
             SolveSyncManager solveSyncManager = this.feedLoader;
             // After the first call, the existing sync manager is rebound to the new user's stores
             // instead of being replaced.
