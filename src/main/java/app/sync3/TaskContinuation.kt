@@ -1,15 +1,23 @@
 package app.sync3
 
+import app.actions2.ActionViewModel
 import app.actions2.ItemCommentModel
+import app.actions2.ItemPostModel
 import app.competition.CompetitionComponent2
 import app.competition.CompetitionModel
+import app.competition.CompetitionTimeBean
+import app.competition.CompetitionTimeUpdater
+import app.competition.StateReducer
 import app.competition.CompetitionViewModel
 import app.cube3.CubeProductAdminExtra
 import app.model.ChoiceState
 import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.review.StateUpdater
 import feedback.ResultFeedback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import remote.Translator
 
 /**
  * Suspend blocks that components launch on their scope. [variant] selects the block, [owner] is
@@ -57,6 +65,18 @@ class TaskContinuation(
                 ResultFeedback.show(result, false)
                 if (result.isSuccess) model.reload()
             }
+            21 -> {
+                // Translates the competition time's text, keeps the translation with the stored
+                // time and shows it. The screen shows loading while the call runs.
+                val model = owner as CompetitionViewModel
+                val time = arg as CompetitionTimeBean
+                model.updateState(StateReducer(0))
+                val translation = Translator.translate("", time.text, "") ?: ""
+                // 0x3E10000 keeps every field of the time but its translateText.
+                val translated = CompetitionTimeBean.copy(time, null, translation, 0, 0, 0, null, 0x3E10000)
+                AppGlobals.getCompetitionTimeManager().itemsById[time.id] = translated
+                model.updateState(CompetitionTimeUpdater(translated, 1))
+            }
             22 -> {
                 // The cubes whose names match what was typed; the caller cancels the previous
                 // search, so only the newest result is shown.
@@ -67,6 +87,17 @@ class TaskContinuation(
                 component.updateState { model ->
                     CompetitionModel.copy(model as CompetitionModel, null, null, null, false, null, false, false, null, false, found, null, null, 712120)
                 }
+            }
+            26 -> {
+                // Translates the post's text, keeps the translation with the cached post and shows
+                // it, as the post screen shows a stored translation.
+                val model = owner as ActionViewModel
+                val post = arg as ItemPostModel
+                val translation = Translator.translate("", post.text, "") ?: ""
+                // The mask keeps status, isLike, the counts and language; translateText is new.
+                val translated = ItemPostModel.copy(post, false, 0, 0, null, translation, 67108864 or 512 or 1024 or 2048 or 524288)
+                AppGlobals.instance.getPostManager().mergePosts(listOf(translated))
+                model.updateState(StateUpdater(translated, 3))
             }
             else -> throw IllegalStateException("TaskContinuation variant $variant")
         }

@@ -1,0 +1,45 @@
+package app.puzzle.anim
+
+import app.model2.AppEvents
+import app.model2.AppSession
+import app.model2.SyncJob
+import app.model2.ToSelectCaseComponent
+import app.model2.UserBean
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Session jobs launched in the background. [variant] selects the job, [owner] is what it works on
+ * and [arg] the value it was started with.
+ */
+class BackgroundWorkerTask(
+    private val owner: Any?,
+    private val arg: Any?,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    /** The shape of the callers that capture one object. */
+    constructor(owner: Any?, completion: Continuation<*>?, variant: Int) : this(owner, null, completion, variant)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            15 -> {
+                // The timer selects this training type and session (DelayedActionHandler 2 reads
+                // it; a null score sends null instead).
+                AppEvents.pushRequests.send(ToSelectCaseComponent(owner as Int, arg as String))
+            }
+            18 -> {
+                // A record of the signed-in user also becomes the session's user state.
+                val session = owner as AppSession
+                val user = arg as UserBean
+                if (user.id == session.userId) session.userState.emit(user)
+            }
+            19 -> {
+                // The signed-in user is fetched again and cached, as on every start.
+                SyncJob(owner as AppSession, 1)()
+            }
+            else -> throw IllegalStateException("BackgroundWorkerTask variant $variant")
+        }
+    }
+}
