@@ -202,4 +202,9 @@ class ApiClient {
         suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
             instance.fetchSolveTags(request)
     }
+
+    // TaskContinuation 16 (the create-template screen) adds a template; the reply is the new
+    // template.
+    suspend fun addTemplate(request: app.bean.AddTemplateBean): Result<TemplateBean> =
+        post("algorithm/template/add", request, TemplateBean.Companion.serializer() as KSerializer<TemplateBean>)
 }

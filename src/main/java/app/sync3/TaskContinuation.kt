@@ -3,7 +3,9 @@ package app.sync3
 import app.actions2.ActionViewModel
 import app.actions2.ItemCommentModel
 import app.actions2.ItemPostModel
+import app.bean.AddTemplateBean
 import app.competition.CompetitionComponent2
+import app.configuration.ActionHandler
 import app.competition.CompetitionModel
 import app.competition.CompetitionTimeBean
 import app.competition.CompetitionTimeUpdater
@@ -14,6 +16,7 @@ import app.model.ChoiceState
 import app.model2.AppEvents
 import app.model2.AppGlobals
 import app.review.StateUpdater
+import app.timer.ComponentHost
 import feedback.ResultFeedback
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -47,6 +50,15 @@ class TaskContinuation(
                 state.applyUpdate { extra ->
                     CubeProductAdminExtra.copy(extra as CubeProductAdminExtra, null, null, null, found, false, 23)
                 }
+            }
+            16 -> {
+                // Adds the template; the new template goes to the screen's handler, which applies
+                // it to the session being created and closes the screen.
+                val host = owner as ComponentHost
+                AppEvents.setOnline(true)
+                val result = host.componentContext.getProductionApi().addTemplate(arg as AddTemplateBean)
+                ResultFeedback.show(result, false)
+                result.getOrNull()?.let { (host.listener as ActionHandler).b(it) }
             }
             19 -> {
                 // Deletes the comment, reports the outcome and reloads the list on success.
