@@ -207,4 +207,8 @@ class ApiClient {
     // template.
     suspend fun addTemplate(request: app.bean.AddTemplateBean): Result<TemplateBean> =
         post("algorithm/template/add", request, TemplateBean.Companion.serializer() as KSerializer<TemplateBean>)
+
+    // remote.Translator (SuspendWorker 13, TaskContinuation 21 and 26) translates a text.
+    suspend fun translate(request: app.bean.RequestTranslateBean): Result<app.bean.TranslateResultBean> =
+        post("translate", request, app.bean.TranslateResultBean.Companion.serializer() as KSerializer<app.bean.TranslateResultBean>)
 }

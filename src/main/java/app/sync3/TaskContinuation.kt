@@ -87,6 +87,7 @@ class TaskContinuation(
                 // 0x3E10000 keeps every field of the time but its translateText.
                 val translated = CompetitionTimeBean.copy(time, null, translation, 0, 0, 0, null, 0x3E10000)
                 AppGlobals.getCompetitionTimeManager().itemsById[time.id] = translated
+                model.updateState(StateReducer(1))
                 model.updateState(CompetitionTimeUpdater(translated, 1))
             }
             22 -> {
