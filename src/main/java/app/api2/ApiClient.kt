@@ -250,6 +250,7 @@ class ApiClient {
     // S3_2 (ksync): follows the user, or unfollows one already followed; the answer says which.
     suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
         post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
+
     // TaskContinuation 16 (the create-template screen) adds a template; the reply is the new
     // template.
     suspend fun addTemplate(request: app.bean.AddTemplateBean): Result<TemplateBean> =
