@@ -1,0 +1,118 @@
+package app.sync3
+
+import app.actions2.ActionViewModel
+import app.actions2.ItemCommentModel
+import app.actions2.ItemPostModel
+import app.bean.AddTemplateBean
+import app.competition.CompetitionComponent2
+import app.configuration.ActionHandler
+import app.competition.CompetitionModel
+import app.competition.CompetitionTimeBean
+import app.competition.CompetitionTimeUpdater
+import app.competition.StateReducer
+import app.competition.CompetitionViewModel
+import app.cube3.CubeProductAdminExtra
+import app.model.ChoiceState
+import app.model2.AppEvents
+import app.model2.AppGlobals
+import app.review.StateUpdater
+import app.timer.ComponentHost
+import feedback.ResultFeedback
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import remote.Translator
+
+/**
+ * Suspend blocks that components launch on their scope. [variant] selects the block, [owner] is
+ * the component it works on and [arg] the value it was started with.
+ */
+@Suppress("UNCHECKED_CAST")
+class TaskContinuation(
+    private val owner: Any?,
+    private val arg: Any?,
+    completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (variant) {
+            1 -> {
+                // The status goes to the controller's one-slot event flow.
+                (owner as SensorBleController).events.emit(arg)
+            }
+            4 -> {
+                // Searches the products to merge into and shows them; a failed search keeps the
+                // results shown so far.
+                val state = owner as ChoiceState
+                val found = state.componentContext.getPostApi()
+                    .searchPosts(arg as String, state.getTimeout().toInt(), 0)
+                    .getOrNull() ?: return
+                state.applyUpdate { extra ->
+                    CubeProductAdminExtra.copy(extra as CubeProductAdminExtra, null, null, null, found, false, 23)
+                }
+            }
+            16 -> {
+                // Adds the template; the new template goes to the screen's handler, which applies
+                // it to the session being created and closes the screen.
+                val host = owner as ComponentHost
+                AppEvents.setOnline(true)
+                val result = host.componentContext.getProductionApi().addTemplate(arg as AddTemplateBean)
+                ResultFeedback.show(result, false)
+                result.getOrNull()?.let { (host.listener as ActionHandler).b(it) }
+            }
+            19 -> {
+                // Deletes the comment, reports the outcome and reloads the list on success.
+                val store = owner as CompetitionViewModel
+                val comment = arg as ItemCommentModel
+                val result = store.getCompetitionApi().deleteComment(comment.id)
+                ResultFeedback.show(result, false)
+                if (result.isSuccess) store.reload()
+            }
+            20 -> {
+                // Joins the competition with the code the dialog took, as step 28 joins it.
+                val code = owner as String
+                val model = arg as CompetitionViewModel
+                AppEvents.setOnline(true)
+                val result = model.getCompetitionApi().joinCompetition(model.id, code)
+                ResultFeedback.show(result, false)
+                if (result.isSuccess) model.reload()
+            }
+            21 -> {
+                // Translates the competition time's text, keeps the translation with the stored
+                // time and shows it. The screen shows loading while the call runs.
+                val model = owner as CompetitionViewModel
+                val time = arg as CompetitionTimeBean
+                model.updateState(StateReducer(0))
+                val translation = Translator.translate("", time.text, "") ?: ""
+                // 0x3E10000 keeps every field of the time but its translateText.
+                val translated = CompetitionTimeBean.copy(time, null, translation, 0, 0, 0, null, 0x3E10000)
+                AppGlobals.getCompetitionTimeManager().itemsById[time.id] = translated
+                model.updateState(StateReducer(1))
+                model.updateState(CompetitionTimeUpdater(translated, 1))
+            }
+            22 -> {
+                // The cubes whose names match what was typed; the caller cancels the previous
+                // search, so only the newest result is shown.
+                val component = owner as CompetitionComponent2
+                val found = component.componentContext.getPostApi()
+                    .searchPosts(arg as String, 20, 0)
+                    .getOrNull() ?: return
+                component.updateState { model ->
+                    CompetitionModel.copy(model as CompetitionModel, null, null, null, false, null, false, false, null, false, found, null, null, 712120)
+                }
+            }
+            26 -> {
+                // Translates the post's text, keeps the translation with the cached post and shows
+                // it, as the post screen shows a stored translation.
+                val model = owner as ActionViewModel
+                val post = arg as ItemPostModel
+                val translation = Translator.translate("", post.text, "") ?: ""
+                // The mask keeps status, isLike, the counts and language; translateText is new.
+                val translated = ItemPostModel.copy(post, false, 0, 0, null, translation, 67108864 or 512 or 1024 or 2048 or 524288)
+                AppGlobals.instance.getPostManager().mergePosts(listOf(translated))
+                model.updateState(StateUpdater(translated, 3))
+            }
+            else -> throw IllegalStateException("TaskContinuation variant $variant")
+        }
+    }
+}
