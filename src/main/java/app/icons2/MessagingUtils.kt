@@ -96,7 +96,7 @@ import com.arkivanov.mvikotlin.core.store.StoreFactory
 import com.arkivanov.mvikotlin.core.utils.assertOnMainThread
 import app.store.initializeRef
 import app.store.requireRef
-import app.ui.LocalAppColors
+import app.theme.ThemeLocals.appColors as LocalAppColors
 import app.ui.PlacedLazyItem
 import app.ui.ReorderableListState
 import app.ui.compose8.ScreenComponents.PreviewImage as SvgImage
@@ -1254,7 +1254,7 @@ abstract class MessagingUtils {
             // An unparsable serialization or a non-positive size yields no SVG, and Thumbnail then
             // draws a placeholder.
             val svg = if (parsed != null && size > 0) {
-                parsed.puzzle.renderThumbnail(mode ?: parsed.viewMode, size, parsed.moves, highlighted)
+                parsed.puzzle.formatText(mode ?: parsed.viewMode, size.toFloat(), ArrayList(parsed.moves), highlighted)
             } else {
                 null
             }

@@ -1,5 +1,9 @@
 package app.screencapture;
 
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 import app.ui.compose8.ActionDispatcher;
 
 import composestate.DerivedValue;
@@ -21,5 +25,25 @@ public final class ScreenCaptureState {
         // A finished capture also clears the pending options, so the next capture must set them
         // again.
         this.options = null;
+    }
+
+    /**
+     * While a capture is asked for, draws the view into a bitmap of the options' size (the view's
+     * own size where unset) and hands it to setResult; a failure is handed on as an error.
+     */
+    public final void capture(Activity activity, View view, Object content) {
+        if (!((Boolean) ((SnapshotValue) this.isCapturing).getValue())) {
+            return;
+        }
+        try {
+            ScreenCaptureOptions captureOptions = this.options;
+            int width = captureOptions != null && captureOptions.width != null ? captureOptions.width : view.getWidth();
+            int height = captureOptions != null && captureOptions.height != null ? captureOptions.height : view.getHeight();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(width, 1), Math.max(height, 1), Bitmap.Config.ARGB_8888);
+            view.draw(new Canvas(bitmap));
+            setResult(new ScreenCaptureSuccess(bitmap));
+        } catch (Throwable th) {
+            setResult(new ScreenCaptureError(th));
+        }
     }
 }

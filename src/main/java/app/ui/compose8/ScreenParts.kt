@@ -505,6 +505,14 @@ fun rememberAvatarRequest(
 /** The puzzle screen's state: the puzzle spec its surface shows. */
 data class PuzzleState(val puzzle: String)
 
+/**
+ * The renderer's step when the move count changes: the scene takes the puzzle that the state's
+ * spec reads as (guess: the count only keys the step; a spec that doesn't read changes nothing).
+ */
+fun app.puzzle.render.AbstractPuzzleScene.update(state: PuzzleState, count: Int) {
+    parser.LayoutParser.read(state.puzzle)?.let { setModel(it.puzzle) }
+}
+
 @Composable
 fun PuzzleTopBar(component: StateComponent<PuzzleState>, showSheet: MutableState<Boolean>, moveCount: MutableIntState) {
 }
