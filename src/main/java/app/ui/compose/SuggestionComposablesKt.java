@@ -49,7 +49,7 @@ import app.node.LayoutNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 import app.palette.Dial;
-import app.parse.Canvas2;
+import parser.LayoutParser;
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
@@ -232,8 +232,8 @@ public abstract class SuggestionComposablesKt {
             Object specCache = comp.rememberedValue();
             if (changedStr || specCache == ComposerEmpty.empty) {
                 if (algString != null) {
-                    Canvas2 parsed = IconProvider.parse(algString);
-                    specCache = parsed != null ? (BlockSpec) parsed.value : null;
+                    LayoutParser.Parsed parsed = LayoutParser.read(algString);
+                    specCache = parsed != null ? parsed.viewMode : null;
                 } else {
                     specCache = null;
                 }
