@@ -24,4 +24,7 @@ public class B3_2 extends ScrollState2 {
     public boolean d() {
         return false;
     }
+
+    /** c = skipHiddenState (guess from the one reader): a modal sheet can hide, so false. */
+    public boolean c;
 }

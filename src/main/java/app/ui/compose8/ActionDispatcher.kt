@@ -14,7 +14,7 @@ import app.screencapture.ScreenCaptureState as BitmapLoader
 import app.screencapture.ScreenCaptureSuccess as LoadedState
 import app.model2.AppGlobals
 import app.puzzle2.ActionRunner
-import app.screens.ScreenModel
+import app.listing.StatefulComponent as ScreenModel
 import app.palette.ColorSwatchBase as ColorSetting
 import app.timer.StateUpdate
 import app.timer.TimerDetailModel
@@ -177,7 +177,7 @@ class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<A
             updateAtomically(TimerGlobals.store, StateUpdate(3, null, value))
             Unit
         }
-        0 -> (ref as ScreenModel).refresh()
+        0 -> (ref as ScreenModel).reload()
         else -> {
             // Packs 1.0f as raw bits into both the high and low 32 bits, asking for the outline at
             // 1 by 1.
