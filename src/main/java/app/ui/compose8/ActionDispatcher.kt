@@ -177,7 +177,7 @@ class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<A
             updateAtomically(TimerGlobals.store, StateUpdate(3, null, value))
             Unit
         }
-        0 -> (ref as ScreenModel).reload()
+        0 -> (ref as ScreenModel<*>).reload()
         else -> {
             // Packs 1.0f as raw bits into both the high and low 32 bits, asking for the outline at
             // 1 by 1.
