@@ -49,9 +49,9 @@ import ui.ComposedModifier as AlignmentConstants
 import app.ui.core.Alignments
 import ui.ModifierCompanion
 import ui.overscroll.BackgroundModifiers
-import app.ui.listactions.IdActionLambda
+import app.ui.compose4.ItemActionCallback as IdActionLambda
 import app.ui.compose4.BooleanStateReset as MenuStateLambda
-import app.ui.menu.ProgressIndicator
+import app.puzzle.anim.MenuComposables as ProgressIndicator
 import app.ui.node.ComposeNodeCompanion
 import app.ui.posts.PostLambdas
 import app.ui.screen.IdClickLambda
@@ -62,11 +62,11 @@ import app.ui.screen.ScreenLambdas
 import app.ui.screen.SelectLambda
 import app.ui.screen.UiComponentsKt
 import app.cube.picker.ScreenLambda
-import app.ui.timeline.TimelineIdLambda
+import app.ui.screens2.OpenPostAction as TimelineIdLambda
 import app.ui.users.UserLambda
 import app.ui6.AppDependencies
 import o0.ComposerUtils
-import app.util2.IntValueHolder
+import app.runtime.CounterState as IntValueHolder
 import app.ui.compose2.ItemScope as ListItemScope
 
 // Several four-argument bodies (list item content, an image loading slot, a cursor
@@ -231,7 +231,7 @@ class ComposeLambda(
                     }
                     // The popup reads isLoading.value here. A change to that state recomposes this
                     // scope, and the popup shows or hides accordingly.
-                    ProgressIndicator.popup(
+                    ProgressIndicator.DropdownMenu(
                         isEnabled, accept as Function0<Unit>, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdas.remember(1209852811, ScreenLambda(tab, label, isLoading, 13), composer),
                         composer, 432, 48, 2040,
@@ -359,7 +359,7 @@ class ComposeLambda(
                         accept = MenuStateLambda(isLoading as o0.V_2, 15)
                         composer.updateRememberedValue(accept)
                     }
-                    ProgressIndicator.popup(
+                    ProgressIndicator.DropdownMenu(
                         isEnabled, accept as Function0<Unit>, menuModifier, 0L, null, null, null, 0L, 0.0f, 0.0f,
                         ComposableLambdas.remember(25192846, ScreenLambda(presenter, id, isLoading, 14), composer),
                         composer, 432, 48, 2040,
@@ -478,9 +478,9 @@ class ComposeLambda(
                 BoxLayouts.box(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f), composer, 6)
                 // The effect exists only while the value is below 3, negatives included. Values of
                 // 3 and above take the empty group.
-                if (strategy.intValue() < 3) {
+                if (strategy.intValue < 3) {
                     composer.startReplaceGroup(1545024781)
-                    val key: Int = strategy.intValue()
+                    val key: Int = strategy.intValue
                     var effect = composer.rememberedValue()
                     if (effect === Composer.Empty) {
                         // Remembered once without a key. Restarts come from the launchEffect key,
