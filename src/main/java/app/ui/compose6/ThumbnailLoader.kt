@@ -7,6 +7,9 @@ import app.bean.ImageInfo
 import media.ImageSizes
 import app.actions2.ImageSelectionHandler
 import app.actions2.ImageSizeModel
+import app.actions2.ChunkState
+import app.actions2.CreateCommentModel
+import app.actions2.ItemPostModel
 import app.actions2.textService
 import app.bean.CommentBean
 import app.core2.uploadMedia
@@ -33,8 +36,8 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
             ImageInfo(uri, size[0], size[1])
         }
 
-        val currentCallback = imageHandler.callback.value
-        val existingModels = currentCallback.images
+        val currentCallback = imageHandler.callback.a() as ChunkState
+        val existingModels = currentCallback.items as List<ImageSizeModel>
         val newModels = images.map { ImageSizeModel(it.uri, it.width, it.height, null, null, null, 0x70) }
 
         // Keep at most totalCount images, dropping the newest beyond the limit
@@ -48,18 +51,18 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
             }
         }
 
-        updateAtomically(imageHandler.callback) { it.copy(images = combinedModels) }
+        updateAtomically(imageHandler.callback) { ChunkState(imageHandler.totalCount - combinedModels.size, combinedModels, combinedModels.size < imageHandler.totalCount) }
     }
 
     suspend fun submitComment(viewModel: CreateCommentViewModel) {
         AppEvents.setOnline(true)
 
-        val uploadedUrls = viewModel.state.image?.let { image ->
-            val cached = viewModel.response
+        val uploadedUrls = (viewModel.state as CreateCommentModel).image?.let { image ->
+            val cached = viewModel.image
             // A stored response skips the upload, and both paths normalize URLs before they are
             // sent.
             if (cached != null) {
-                cached.normalized().normalizeUrls()
+                cached.normalizeUrls()
             } else {
                 val response = uploadMedia(image) ?: run {
                     AppEvents.reportErrorCode(AuthError.NetworkError)
@@ -76,22 +79,22 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
         val parentType = viewModel.contentId
 
         val response: Result<CommentBean> = viewModel
-            .dependencies
+            .componentContext
             .let { deps ->
                 if (!isComment) {
                     deps.getCompetitionApi().createComment(
                         competitionId = parentType,
                         postId = parentId,
-                        text = viewModel.state.text,
-                        textTranslations = textService.fetchJoinedText(viewModel.state.text),
+                        text = (viewModel.state as CreateCommentModel).text,
+                        textTranslations = textService.fetchJoinedText((viewModel.state as CreateCommentModel).text),
                         images = uploadedUrls
                     )
                 } else {
                     deps.getPostApi().createComment(
                         competitionId = parentType,
                         postId = parentId,
-                        text = viewModel.state.text,
-                        textTranslations = textService.fetchJoinedText(viewModel.state.text),
+                        text = (viewModel.state as CreateCommentModel).text,
+                        textTranslations = textService.fetchJoinedText((viewModel.state as CreateCommentModel).text),
                         images = uploadedUrls
                     )
                 }
@@ -106,13 +109,13 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
         // untouched.
         val comment = response.getOrNull()
         if (comment != null) {
-            viewModel.handler?.handle(comment)
+            viewModel.successHandler?.b(comment)
 
-            val stateHolder = AppGlobals.instance.getStateHolder()
-            val puzzleState = stateHolder.getOrCreateState(viewModel.contentId)
+            val stateHolder = AppGlobals.instance.postManager
+            val puzzleState = stateHolder.getPost(viewModel.contentId)
             // The increment is computed from the current state inside the update, not from a value
             // read earlier.
-            updateAtomically(puzzleState) { it.copy(commentCount = it.commentCount + 1) }
+            updateAtomically(puzzleState) { ItemPostModel.copy(it, false, 0, it.commentCount + 1, null, null, 0x4280600) }
 
             viewModel.reload()
         }
