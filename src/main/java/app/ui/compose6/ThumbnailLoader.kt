@@ -62,7 +62,7 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
             // A stored response skips the upload, and both paths normalize URLs before they are
             // sent.
             if (cached != null) {
-                cached.normalizeUrls()
+                listOf(cached.normalizeUrls())
             } else {
                 val response = uploadMedia(image) ?: run {
                     AppEvents.reportErrorCode(AuthError.NetworkError)
@@ -70,7 +70,7 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
                     // created.
                     return
                 }
-                response.normalizeUrls()
+                listOf(response.normalizeUrls())
             }
         } ?: emptyList()
 
@@ -84,10 +84,10 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
                 if (!isComment) {
                     deps.getCompetitionApi().createComment(
                         competitionId = parentType,
-                        postId = parentId,
-                        text = (viewModel.state as CreateCommentModel).text,
-                        textTranslations = textService.fetchJoinedText((viewModel.state as CreateCommentModel).text),
-                        images = uploadedUrls
+                        content = (viewModel.state as CreateCommentModel).text,
+                        parentId = parentId,
+                        replyUserId = viewModel.toUserId,
+                        images = uploadedUrls.map { it.url }
                     )
                 } else {
                     deps.getPostApi().createComment(
@@ -115,7 +115,7 @@ class ThumbnailLoader(private val viewModel: CreateCommentViewModel, completion:
             val puzzleState = stateHolder.getPost(viewModel.contentId)
             // The increment is computed from the current state inside the update, not from a value
             // read earlier.
-            updateAtomically(puzzleState) { ItemPostModel.copy(it, false, 0, it.commentCount + 1, null, null, 0x4280600) }
+            updateAtomically(puzzleState) { ItemPostModel.copy(it as ItemPostModel, false, 0, it.commentCount + 1, null, null, 0x4280600) }
 
             viewModel.reload()
         }
