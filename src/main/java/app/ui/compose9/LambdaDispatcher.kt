@@ -10,7 +10,6 @@ import app.actions2.ItemCommentIdModel
 import app.algorithm.AddAlgorithmModel
 import app.algorithm.AlgorithmEditorViewModel
 import app.algorithm.CreateTemplateModel
-import app.algorithm.EditorTarget
 import app.algorithm.InsertPosition
 import app.algorithm.Page
 import app.algorithm.SessionManager2
@@ -23,7 +22,7 @@ import app.bean.LastCubeAlgorithmSessionBean
 import app.bean.WhitelistCheckResult
 import app.blocks.Lambda2
 import app.cache.CacheScope
-import app.catalog.buildAlgorithms
+import app.puzzle4.CubeUtils.Companion.buildAlgorithms
 import app.competition.CompetitionScrambleComponent
 import app.competition.StateReducer
 import app.cube.scheme.AlgorithmItem
@@ -173,11 +172,11 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         3 -> {
             val _self = captured as AlgorithmEditorViewModel; val p1 = p1 as AddAlgorithmModel
-            p1.copy(algorithms = buildAlgorithms((_self.target as EditorTarget).puzzle))
+            AddAlgorithmModel.`copy$default`(p1, null, null, null, null, buildAlgorithms(p1.puzzle), null, 1144)
         }
         4 -> {
             val _self = captured as TimerSessionComponent; val p1 = p1 as List<*>
-            p1.contains(_self.sessionId2)
+            p1.contains(_self.sessionId)
         }
         5 -> {
             val _self = captured as AlgorithmSessionBeanV2; val p1 = p1 as Page
