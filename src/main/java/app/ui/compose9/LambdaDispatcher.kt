@@ -182,7 +182,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
             val _self = captured as AlgorithmSessionBeanV2; val p1 = p1 as Page
             // Cases whose id is in SessionManager2.sessionList are dropped from every group. A
             // null case list is passed on as null.
-            p1.copy(session = _self.copy(groups = _self.groups.map { g -> AlgorithmGroupBeanV2.withCases(g, g.cases?.filter { !SessionManager2.sessionList.contains(it.id) }) }))
+            Page.`copy$default`(p1, null, AlgorithmSessionBeanV2.`copy$default`(_self, null, 0, ArrayList((_self.groups as List<AlgorithmGroupBeanV2>).map { g -> AlgorithmGroupBeanV2.copy(g, (g.cases as List<app.bean.AlgorithmCaseBeanV2>?)?.filter { !SessionManager2.sessionList.contains(it.id) }) }), 6), 0, null, null, null, null, null, 0L, 1013)
         }
         6 -> {
             val _self = captured as Options; val p1 = p1 as AlgorithmSettings
