@@ -462,20 +462,20 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         else -> {
             val _self = captured as CommentBean; val p1 = p1 as ListModel
-            val replies = p1.items
+            val replies = p1.items as List<ItemCommentIdModel>
             // An empty rootCommentId marks a top-level comment. It is put at the head of the list
             // with no replies.
             when (val rootId = _self.rootCommentId) {
                 "" -> {
-                    p1.copy(
-                        items = listOf(ItemCommentIdModel(_self.id, emptyList())) + replies
+                    ListModel.copy(
+                        p1, listOf(ItemCommentIdModel(_self.id, emptyList())) + replies, false, false, false, 14
                     )
                 }
                 else -> {
                     // If no item has rootId, the map below changes nothing and the new id is not
                     // added anywhere.
                     val entry = replies.firstOrNull { it.id == rootId }
-                    val entryReplies = entry?.replies ?: emptyList()
+                    val entryReplies = (entry?.replies as List<String>?) ?: emptyList()
                     // When replyCommentId is not in the list, indexOf gives -1. The prefix is then
                     // empty, the suffix is the whole list, and the new id goes first.
                     val splitPointStart = entryReplies.indexOf(_self.replyCommentId)
@@ -483,9 +483,9 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
                     val suffix = if (splitPointStart + 1 < entryReplies.size) entryReplies.subList(splitPointStart + 1, entryReplies.size) else emptyList()
                     // Replying to b in [a, b, c] gives [a, b, new, c].
                     val newReplies = prefix + _self.id + suffix
-                    p1.copy(items = replies.map { item ->
-                        if (item.id == rootId) ItemCommentIdModel.withReplies(item, newReplies) else item
-                    })
+                    ListModel.copy(p1, replies.map { item ->
+                        if (item.id == rootId) ItemCommentIdModel.withReplies(item, ArrayList(newReplies)) else item
+                    }, false, false, false, 14)
                 }
             }
         }
