@@ -468,7 +468,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
             when (val rootId = _self.rootCommentId) {
                 "" -> {
                     ListModel.copy(
-                        p1, listOf(ItemCommentIdModel(_self.id, emptyList())) + replies, false, false, false, 14
+                        p1, listOf(ItemCommentIdModel(_self.id, emptyList<String>())) + replies, false, false, false, 14
                     )
                 }
                 else -> {
