@@ -326,7 +326,7 @@ class ComposeLambda2(
         val forced = changed and 1
         val composerImpl = composer as o0.n_2
         if (composerImpl.X(forced, shouldRun)) {
-          val order = statistics?.order ?: emptyList()
+          val order = statistics?.infoKeys ?: emptyList()
           for (key in order as List<Statistic>) {
             composerImpl.g0(-1108016022)
             val isAverage = key is AvgKey
@@ -337,14 +337,14 @@ class ComposeLambda2(
               val average: AverageCalculator? = if (statistics != null) {
                 // AvgKey rows ask getAverage with true and MoKey rows with false. Their labels
                 // read "Ao" or "Mo" plus n, for example n = 5 gives "Ao5".
-                statistics.getAverage((key as AvgKey).n, true)
+                statistics.getStatistic((key as AvgKey).number, true)
               } else {
                 null
               }
 
               // A row is drawn only when both the average and its result are non-null, and this
               // check is what makes average!! below hold.
-              if ((if (average != null) average.result else null) != null) {
+              if ((if (average != null) average.average else null) != null) {
                 composerImpl.g0(-1107855101)
                 val modifier = G0.i_2.b(base, O.f_2.a(6)).then(F.K0_2.a)
                 // Changes to the average, the callback or the key each rebuild the click handler.
@@ -373,8 +373,8 @@ class ComposeLambda2(
                 o0.o_2.u(composerImpl, hash, c1.g_2.j)
                 o0.o_2.x(composerImpl, c1.g_2.k)
                 o0.o_2.A(composerImpl, materialized, c1.g_2.d)
-                StatsChartKt.labelText("Ao" + (key as AvgKey).n, composerImpl, 0)
-                StatsChartKt.valueText(average!!.result, null, composerImpl, 0, 2)
+                StatsChartKt.labelText("Ao" + (key as AvgKey).number, composerImpl, 0)
+                StatsChartKt.valueText(average!!.average, null, composerImpl, 0, 2)
                 composerImpl.s(true)
               } else {
                 composerImpl.g0(-1116037179)
@@ -397,12 +397,12 @@ class ComposeLambda2(
 
               composerImpl.g0(-1107015497)
               val average: AverageCalculator? = if (statistics != null) {
-                statistics.getAverage(key.n, false)
+                statistics.getStatistic(key.number, false)
               } else {
                 null
               }
 
-              if ((if (average != null) average.result else null) != null) {
+              if ((if (average != null) average.average else null) != null) {
                 composerImpl.g0(-1106890164)
                 val modifier = G0.i_2.b(base, O.f_2.a(6)).then(F.K0_2.a)
                 val invalid = composerImpl.i(average) or composerImpl.g(onAverageClick) or composerImpl.i(key)
@@ -429,8 +429,8 @@ class ComposeLambda2(
                 o0.o_2.u(composerImpl, hash, c1.g_2.j)
                 o0.o_2.x(composerImpl, c1.g_2.k)
                 o0.o_2.A(composerImpl, materialized, c1.g_2.d)
-                StatsChartKt.labelText("Mo" + key.n, composerImpl, 0)
-                StatsChartKt.valueText(average!!.result, null, composerImpl, 0, 2)
+                StatsChartKt.labelText("Mo" + key.number, composerImpl, 0)
+                StatsChartKt.valueText(average!!.average, null, composerImpl, 0, 2)
                 composerImpl.s(true)
               } else {
                 composerImpl.g0(-1116037179)
