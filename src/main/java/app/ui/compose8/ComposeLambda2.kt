@@ -167,7 +167,7 @@ class ComposeLambda2(
           Z3.a_2.n(columnHash, composerImpl, setHash, composerImpl, applyHash)
           o0.o_2.A(composerImpl, columnModifier, setModifier)
           F.e_2.h(composerImpl, F.K0_2.c(C0.s_2.b, 80))
-          gd.a_2.g(content, null, null, composerImpl, 0, 6)
+          app.media3.MediaUtilsKt.surfaceView(content, null, null, composerImpl, 0, 6)
           // The two k0() calls above are closed by two s(true) calls. This one follows the
           // column's content, and the one after w.v_2.c follows the box.
           composerImpl.s(true)
