@@ -10,7 +10,6 @@ import app.actions2.ItemCommentIdModel
 import app.algorithm.AddAlgorithmModel
 import app.algorithm.AlgorithmEditorViewModel
 import app.algorithm.CreateTemplateModel
-import app.algorithm.EditorTarget
 import app.algorithm.InsertPosition
 import app.algorithm.Page
 import app.algorithm.SessionManager2
@@ -23,7 +22,7 @@ import app.bean.LastCubeAlgorithmSessionBean
 import app.bean.WhitelistCheckResult
 import app.blocks.Lambda2
 import app.cache.CacheScope
-import app.catalog.buildAlgorithms
+import app.puzzle4.CubeUtils.Companion.buildAlgorithms
 import app.competition.CompetitionScrambleComponent
 import app.competition.StateReducer
 import app.cube.scheme.AlgorithmItem
@@ -173,17 +172,17 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         3 -> {
             val _self = captured as AlgorithmEditorViewModel; val p1 = p1 as AddAlgorithmModel
-            p1.copy(algorithms = buildAlgorithms((_self.target as EditorTarget).puzzle))
+            AddAlgorithmModel.`copy$default`(p1, null, null, null, null, buildAlgorithms(p1.puzzle), null, 1144)
         }
         4 -> {
             val _self = captured as TimerSessionComponent; val p1 = p1 as List<*>
-            p1.contains(_self.sessionId2)
+            p1.contains(_self.sessionId)
         }
         5 -> {
             val _self = captured as AlgorithmSessionBeanV2; val p1 = p1 as Page
             // Cases whose id is in SessionManager2.sessionList are dropped from every group. A
             // null case list is passed on as null.
-            p1.copy(session = _self.copy(groups = _self.groups.map { g -> AlgorithmGroupBeanV2.withCases(g, g.cases?.filter { !SessionManager2.sessionList.contains(it.id) }) }))
+            Page.`copy$default`(p1, null, AlgorithmSessionBeanV2.`copy$default`(_self, null, 0, ArrayList((_self.groups as List<AlgorithmGroupBeanV2>).map { g -> AlgorithmGroupBeanV2.copy(g, (g.cases as List<app.bean.AlgorithmCaseBeanV2>?)?.filter { !SessionManager2.sessionList.contains(it.id) }) }), 6), 0, null, null, null, null, null, 0L, 1013)
         }
         6 -> {
             val _self = captured as Options; val p1 = p1 as AlgorithmSettings
@@ -463,20 +462,20 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         }
         else -> {
             val _self = captured as CommentBean; val p1 = p1 as ListModel
-            val replies = p1.items
+            val replies = p1.items as List<ItemCommentIdModel>
             // An empty rootCommentId marks a top-level comment. It is put at the head of the list
             // with no replies.
             when (val rootId = _self.rootCommentId) {
                 "" -> {
-                    p1.copy(
-                        items = listOf(ItemCommentIdModel(_self.id, emptyList())) + replies
+                    ListModel.copy(
+                        p1, listOf(ItemCommentIdModel(_self.id, emptyList<String>())) + replies, false, false, false, 14
                     )
                 }
                 else -> {
                     // If no item has rootId, the map below changes nothing and the new id is not
                     // added anywhere.
                     val entry = replies.firstOrNull { it.id == rootId }
-                    val entryReplies = entry?.replies ?: emptyList()
+                    val entryReplies = (entry?.replies as List<String>?) ?: emptyList()
                     // When replyCommentId is not in the list, indexOf gives -1. The prefix is then
                     // empty, the suffix is the whole list, and the new id goes first.
                     val splitPointStart = entryReplies.indexOf(_self.replyCommentId)
@@ -484,9 +483,9 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
                     val suffix = if (splitPointStart + 1 < entryReplies.size) entryReplies.subList(splitPointStart + 1, entryReplies.size) else emptyList()
                     // Replying to b in [a, b, c] gives [a, b, new, c].
                     val newReplies = prefix + _self.id + suffix
-                    p1.copy(items = replies.map { item ->
-                        if (item.id == rootId) ItemCommentIdModel.withReplies(item, newReplies) else item
-                    })
+                    ListModel.copy(p1, replies.map { item ->
+                        if (item.id == rootId) ItemCommentIdModel.withReplies(item, ArrayList(newReplies)) else item
+                    }, false, false, false, 14)
                 }
             }
         }
