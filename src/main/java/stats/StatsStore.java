@@ -1,21 +1,17 @@
 package stats;
 
-import app.sort.SolveStatistics;
-
-import java.util.HashMap;
+import app.sync3.BleDeviceController;
 
 /**
- * The statistics of each session, by session id. find gives null for a session with none; clear
- * drops them all (on logout).
+ * The type of the smart cube's driver as the session hands it out (getStats): a device controller
+ * that tells whether a cube is connected and forgets it on clear.
  */
-public final class StatsStore {
-    private final HashMap<String, SolveStatistics> statistics = new HashMap<>();
-
-    public SolveStatistics find(String sessionId) {
-        return statistics.get(sessionId);
+public abstract class StatsStore extends BleDeviceController {
+    public final boolean isConnected() {
+        return this.device != null;
     }
 
-    public void clear() {
-        statistics.clear();
+    public final void clear() {
+        disconnect();
     }
 }

@@ -326,7 +326,7 @@ class SuspendTask : suspend (Any?) -> Any? {
                     val entry = (viewModel.state as CompetitionState).entries
                         .firstOrNull { it.id == id }
                         ?: return Unit
-                    val statistics = AppGlobals.instance.stats.find(id)
+                    val statistics = AppGlobals.statistics.find(id)
                     // At least 12 solves and a positive total time are required; with 11 solves
                     // nothing is sent.
                     if (statistics == null || statistics.solves.size < 12 || statistics.average <= 0L) {

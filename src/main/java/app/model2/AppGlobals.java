@@ -3,6 +3,7 @@ package app.model2;
 import app.bean.MeUserBean;
 import app.bean.SimpleUserBean;
 import app.ui6.Identifiers;
+import stats.SolveStatisticsStore;
 import app.timetable.TimetableRepository;
 import app.scramble.ScrambleController;
 
@@ -54,4 +55,7 @@ public abstract class AppGlobals {
     public static final boolean isLoggedIn() {
         return instance.isLoggedIn();
     }
+
+    /** The statistics of each competition entry, by entry id (SuspendTask reads it statically). */
+    public static final SolveStatisticsStore statistics = new SolveStatisticsStore();
 }

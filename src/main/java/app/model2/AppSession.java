@@ -42,6 +42,7 @@ import app.scramble.ScrambleController;
 import app.session2.SyncStatus;
 import app.sync3.BleDeviceController;
 import app.zenvovel.ZenvoVelDriver;
+import stats.StatsStore;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeHelpers;
 import app.runtime.MultiTypeHolder;
@@ -189,8 +190,8 @@ public final class AppSession {
         return (BleDeviceController) this.historyHolder.getValue();
     }
 
-    public final BleDeviceController getStats() {
-        return (BleDeviceController) this.statsHolder.getValue();
+    public final StatsStore getStats() {
+        return (StatsStore) this.statsHolder.getValue();
     }
 
     /**

@@ -1,6 +1,7 @@
 package app.zenvovel
 
 import app.sync3.BleDeviceController
+import stats.StatsStore
 import app.sync3.BluetoothDeviceInfo
 import cube.CubeSvgRenderer
 import app.ui.actions.SuspendStep
@@ -24,7 +25,7 @@ import kotlinx.coroutines.launch
  * Drives the smart cube over BLE. It picks a protocol from the device name prefix and sends queued
  * moves one at a time.
  */
-class ZenvoVelDriver : BleDeviceController() {
+class ZenvoVelDriver : StatsStore() {
     var protocol: ZenvoVelProtocol? = null
     var ready: Boolean = false
     private var scrambler = CubeSvgRenderer(3).also { it.setMode(ScrambleMode.Scramble) }
