@@ -2,7 +2,7 @@ package scramble3
 
 import app.api2.ApiClient
 import app.bean.GetScrambleBean
-import clock.ClockFace
+import app.clock.face.ClockDataMap as ClockFace
 import app.compose.util.SvgPuzzle
 import app.cube.face.PatternLayout
 import app.palette.PuzzleLayout
