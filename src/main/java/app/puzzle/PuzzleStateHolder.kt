@@ -19,7 +19,7 @@ import body.RequestBody
 import checks.Checks
 import collection.ObjectList
 import com.bytecube.client.android.MainActivity
-import common.Platform
+import app.ui6.Identifiers as Platform
 import common.ScreenContext
 import components.ComponentSet
 import components.FactoryThunk
@@ -113,8 +113,8 @@ import runtime.TaskScheduler
 import app.flow.FlowUpdates as Updates
 import scheduler.DefaultScheduler
 import scheduling.WorkScheduler
-import session.AppException
-import session.ErrorType
+import app.model2.ApiErrorException as AppException
+import app.model2.AuthError as ErrorType
 import session.ProgressFlag
 import app.model2.AppGlobals as Session
 import app.model2.UserBean as User
@@ -147,7 +147,7 @@ import transport.TransportFactory
 import ttml.RemovedTextSpan
 import ttml.TimedTextNode
 import ttml.TimedTextRegion
-import ui.TimeFormatter
+import app.client.MessagingUtils as TimeFormatter
 import androidx.compose.ui.unit.Density as DensityScale
 import updates.ReplaceValue
 import util.ArraySearch
@@ -839,8 +839,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         }
         // The placeholder is stored under the requested id but carries its own generated id and
         // state Success, so later reads return it without starting a sync.
-        val placeholderId = "error_" + Platform.uniqueId()
-        val createdAt = Platform.currentTime()
+        val placeholderId = "error_" + Platform.generateCode()
+        val createdAt = Platform.currentSeconds()
         val type = PostType.POST
         val state = SyncState.Success
         val empty: List<Nothing> = emptyList()
@@ -1004,7 +1004,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     }
                     Session.instance.getLoader()
                     MainActivity.instance
-                    val time = TimeFormatter.format(timestamp)
+                    val time = TimeFormatter.relativeTime(timestamp)
                     val createdAt = item.timestamp
                     val users = ArrayList<User>(payload.userIds.size)
                     for (userId in payload.userIds) {
@@ -1042,7 +1042,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                     val details = payload.details
                     Session.instance.getLoader()
                     MainActivity.instance
-                    val time = TimeFormatter.format(timestamp)
+                    val time = TimeFormatter.relativeTime(timestamp)
                     val createdAt = item.timestamp
                     val users = ArrayList<User>(payload.userIds.size)
                     for (userId in payload.userIds) {
