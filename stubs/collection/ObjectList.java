@@ -25,4 +25,16 @@ public final class ObjectList {
     public Object get(int index) {
         return content[index];
     }
+
+    // removes the first entry equal to element and tells whether there was one, for awaiting.RemoveAwaiter
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                System.arraycopy(content, i + 1, content, i, size - i - 1);
+                content[--size] = null;
+                return true;
+            }
+        }
+        return false;
+    }
 }

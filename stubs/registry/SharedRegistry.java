@@ -1,0 +1,19 @@
+// Stands in for a library's disposable handle under an invented name, which runs the given action
+// when disposed.
+package registry;
+
+import handles.Disposable;
+import kotlin.jvm.functions.Function0;
+
+public final class SharedRegistry implements Disposable {
+    private final Function0<?> onDispose;
+
+    public SharedRegistry(Function0<?> onDispose) {
+        this.onDispose = onDispose;
+    }
+
+    @Override
+    public void dispose() {
+        onDispose.invoke();
+    }
+}
