@@ -2,7 +2,7 @@ package app.puzzle4
 
 import android.content.Context
 import android.graphics.Typeface
-import app.algorithm.RotateAlgorithm
+import app.cube.algorithm.Action as RotateAlgorithm
 import app.api.ApiException2
 import app.bean.HandyAlgorithmBean
 import app.component2.ComponentMarker
@@ -358,7 +358,7 @@ class CubeUtils(@JvmField val kind: Int) :
                     result.add(listOf(EnterItem()))
                 } else {
                     val mapped = item.map { s ->
-                        val code = scramble3.BaseSessionsLoader.parseAlgorithm(puzzleType, s, true, true) as RotateAlgorithm
+                        val code = notation.CubeUtils.parseAlgorithmString(puzzleType, s).first() as RotateAlgorithm
                         FingerScheme(NoneColor, code)
                     }
                     result.add(mapped)
