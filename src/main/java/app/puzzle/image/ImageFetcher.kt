@@ -153,11 +153,11 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
                 val context = extra as Context
                 val image = data as ThumbnailImage
 
-                val uuid = image.puzzleId
-                val isContext = image.showArrows
+                val uuid = image.id
+                val isContext = image.arrow
                 // An unknown puzzle id fails the whole fetch.
                 val provider = findPuzzle(uuid) ?: throw Exception("not found")
-                val scale = image.size
+                val scale = image.width
                 val layout = provider.first
                 val list = provider.third
                 // An explicit thumbnail on the request overrides the puzzle's default one.
