@@ -22,7 +22,7 @@ internal class SyncEntryTask(
         when (kind) {
             // Kind 0 edits and then approves the entry.
             0 -> {
-                val current = owner.currentState() as EntryFormState
+                val current = owner.state as EntryFormState
                 // The name is only sent when it differs from the original one.
                 val request = EditCubeProductBean(
                     owner.productId as String,
@@ -61,7 +61,7 @@ internal class SyncEntryTask(
                 }
             }
             else -> {
-                val current = owner.currentState() as EntryFormState
+                val current = owner.state as EntryFormState
                 // The name is only sent when it differs from the original one.
                 val request = EditCubeProductBean(
                     owner.productId as String,
