@@ -76,7 +76,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
    * after clearing the cache entry when no session can be read. Saved cases, list and selection
    * are optional and fall back to empty values.
    */
-  public Object loadAndCreateSession(Uc.c_2 continuation) {
+  public Object loadAndCreateSession(kotlin.coroutines.Continuation<? super Boolean> continuation) {
     SessionManager2 sessionManager = SessionManager2.INSTANCE;
     String sessionId = this.sessionId;
     ed.j_2.h(sessionId, "sessionId");

@@ -1,26 +1,30 @@
 package app.algorithm
 
 import callbacks.LifecycleCallback
-import com.arkivanov.decompose.ComponentContext
+import app.ui6.AppDependencies as ComponentContext
 import com.arkivanov.decompose.value.operator.map
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import kotlinx.coroutines.launch
-import mappers.SessionLambda
+import app.ui.compose9.LambdaDispatcher as SessionLambda
+import app.algorithm.CreateAlgorithmComponent as BaseSessionComponent
+import app.algorithm.PinnedSessions as PuzzleRegistry
 import reducers.StateReducer
 import ui.SessionHost
 
 class TimerSessionComponent(
     componentContext: ComponentContext,
-    val sessionId: String,
-    val puzzleIndex: Int,
-    val sizeIndex: Int,
+    sessionId: String,
+    @JvmField val puzzleIndex: Int,
+    @JvmField val sizeIndex: Int,
     onEvent: Function3<*, *, *, *>,
     onResult: Function2<*, *, *>,
     val onChange: Function1<*, *>,
     host: SessionHost,
 ) : BaseSessionComponent(componentContext, sessionId, puzzleIndex, sizeIndex, host) {
 
-    val sessionState = PuzzleRegistry.valueFor(puzzleIndex).map(SessionLambda(this, 4))
+    val sessionId2: String get() = sessionId
+
+    val sessionState = PuzzleRegistry.valueFor(puzzleIndex).map(SessionLambda(this, 4) as (List<String>) -> Boolean)
 
     init {
         val lifecycle = componentContext.lifecycle

@@ -84,4 +84,11 @@ public final class AlgorithmGroupBeanV2 {
   this.name = str2;
   this.cases = list;
  }
+
+ /**
+  * The group with its cases replaced, as LambdaDispatcher names it: the same as copy.
+  */
+ public static AlgorithmGroupBeanV2 withCases(AlgorithmGroupBeanV2 algorithmGroupBeanV2, List list) {
+  return copy(algorithmGroupBeanV2, list);
+ }
 }
