@@ -41,7 +41,7 @@ class TimerSessionComponent(
         val result = super.loadAndCreateSession()
         // The session task starts after the base load whatever its outcome, and the base result is
         // returned unchanged.
-        scope.launch(block = SessionTask(this, 1))
+        getScope().launch(block = SessionTask(this, 1))
         return result
     }
 }
