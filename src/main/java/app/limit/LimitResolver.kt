@@ -5,7 +5,9 @@ import app.image.RealLoader
 import app.image.request.LoadFailure
 import app.image.request.LoadRequest
 import app.image.request.LoadSuccess
-import app.player.ui.toPainterSource
+import app.util.Extensions.toPainter as toPainterSource
+import app.image.compose.PainterStateSuccess as LoadedState
+import app.image.compose.PainterStateError as FailedState
 
 internal object LimitResolver {
     /**
