@@ -6,10 +6,10 @@ import app.layout.MeasureContext
 import app.layout.MeasureOutcome
 import app.layout.MeasureTarget
 import app.layout.constraints.LimitTracker
-import app.size.PixelDimension
-import app.size.SizeSource
-import app.size.TargetSize
-import app.size.UndefinedDimension
+import coil3.size.Dimension.Pixels as PixelDimension
+import coil3.size.SizeResolver as SizeSource
+import coil3.size.Size as TargetSize
+import coil3.size.Dimension.Undefined as UndefinedDimension
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
