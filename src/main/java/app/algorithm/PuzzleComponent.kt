@@ -3,7 +3,7 @@ package app.algorithm
 import app.model2.AppGlobals as AppState
 import base.ListComponent
 import com.arkivanov.decompose.Cancellation
-import com.arkivanov.decompose.ComponentContext
+import app.ui6.AppDependencies as ComponentContext
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import core.CustomPuzzle
@@ -13,7 +13,8 @@ import items.PuzzleItems
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
-import model.Entry
+import app.bean.AlgorithmSessionBean as Entry
+import app.algorithm.PinnedSessions as PuzzleRegistry
 import puzzles.IndexReducer
 import puzzles.ItemsReducer
 import reducers.StateReducer
@@ -91,7 +92,7 @@ class PuzzleComponent(
         // 1000, a call at 1200 is dropped and one at 1300 runs. Dropped calls are not retried.
         if (Time.nowMillis() - lastSaveTime >= 300L && !saveInProgress) {
             lastSaveTime = Time.nowMillis()
-            scope.launch(block = SaveTask(this, entry, 15))
+            getScope().launch(block = SaveTask(this, entry, 15))
         }
     }
 
