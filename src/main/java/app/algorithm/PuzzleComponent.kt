@@ -68,11 +68,11 @@ class PuzzleComponent(
 
     /** Fetches the entries of the current puzzle, caches them encrypted and updates the key index. */
     override suspend fun fetchItems(fetchAll: Boolean): Result<Any> {
-        val puzzles = dependencies.api().fetchPuzzleEntries(state.value.puzzleType)
+        val puzzles = dependencies.api().fetchPuzzleEntries((filterStore.value as PuzzleState).puzzleType)
         // The cache is rewritten only on success. A failed fetch leaves the earlier cache in
         // place.
         puzzles.getOrNull()?.let { list ->
-            val key = "p_" + state.value.puzzleType
+            val key = "p_" + (filterStore.value as PuzzleState).puzzleType
             val bytes = Crypto.encrypt(Serialization.json.encodeToString(ListSerializer(Entry.serializer()), list))
             // This is the same "als" file and "p_<type>" key that loadCachedItems reads.
             Storage.saveBytes(Storage.buildKey("als", key, true), bytes)
@@ -83,7 +83,7 @@ class PuzzleComponent(
         keyIndex.update(keys)
         return puzzles.map { list ->
             items = list
-            PuzzleItems.create(state.value.puzzleType, list)
+            PuzzleItems.create((filterStore.value as PuzzleState).puzzleType, list)
         }
     }
 
@@ -98,7 +98,7 @@ class PuzzleComponent(
 
     fun refreshState() {
         updateState(StateReducer(18))
-        if (!state.value.isLoaded) {
+        if (!(filterStore.value as PuzzleState).isLoaded) {
             updateState(StateReducer(19))
         }
     }
@@ -106,12 +106,12 @@ class PuzzleComponent(
     /** Switches to another puzzle and shows its cached entries before reloading. */
     fun selectPuzzleIndex(index: Int) {
         // Selecting the current puzzle again is a no-op and avoids a reload.
-        if (index == state.value.puzzleType) return
-        updateState(IndexReducer(index, 27))
+        if (index == (filterStore.value as PuzzleState).puzzleType) return
+        applyUpdate(IndexReducer(index, 27))
         val key = "p_$index"
         val list = loadCachedItems(key) ?: emptyList()
         // Cached entries, or an empty list, are shown right away while refresh loads fresh ones.
-        updateItems(ItemsReducer(index, 3, list))
+        updateState(ItemsReducer(index, 3, list))
         refresh()
     }
 }
