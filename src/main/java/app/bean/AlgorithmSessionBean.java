@@ -219,4 +219,10 @@ public final class AlgorithmSessionBean implements Labeled {
         }
         this.derived = UiHelpersKt.unsafeLazy(new UpperCaseSupplier(this, 0));
     }
+
+    /** The bean's serializer, as Kotlin callers name it (PuzzleComponent's cache). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<AlgorithmSessionBean> serializer() {
+        return (kotlinx.serialization.KSerializer) Companion.serializer();
+    }
 }
