@@ -3,7 +3,7 @@ package app.algorithm
 import app.model2.AppGlobals as AppState
 import base.ListComponent
 import com.arkivanov.decompose.Cancellation
-import com.arkivanov.decompose.ComponentContext
+import app.ui6.AppDependencies as ComponentContext
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.essenty.lifecycle.Lifecycle
 import core.CustomPuzzle
@@ -13,7 +13,8 @@ import items.PuzzleItems
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
-import model.Entry
+import app.bean.AlgorithmSessionBean as Entry
+import app.algorithm.PinnedSessions as PuzzleRegistry
 import puzzles.IndexReducer
 import puzzles.ItemsReducer
 import reducers.StateReducer
@@ -67,11 +68,11 @@ class PuzzleComponent(
 
     /** Fetches the entries of the current puzzle, caches them encrypted and updates the key index. */
     override suspend fun fetchItems(fetchAll: Boolean): Result<Any> {
-        val puzzles = dependencies.api().fetchPuzzleEntries(state.value.puzzleType)
+        val puzzles = dependencies.api().fetchPuzzleEntries((filterStore.value as PuzzleState).puzzleType)
         // The cache is rewritten only on success. A failed fetch leaves the earlier cache in
         // place.
         puzzles.getOrNull()?.let { list ->
-            val key = "p_" + state.value.puzzleType
+            val key = "p_" + (filterStore.value as PuzzleState).puzzleType
             val bytes = Crypto.encrypt(Serialization.json.encodeToString(ListSerializer(Entry.serializer()), list))
             // This is the same "als" file and "p_<type>" key that loadCachedItems reads.
             Storage.saveBytes(Storage.buildKey("als", key, true), bytes)
@@ -82,7 +83,7 @@ class PuzzleComponent(
         keyIndex.update(keys)
         return puzzles.map { list ->
             items = list
-            PuzzleItems.create(state.value.puzzleType, list)
+            PuzzleItems.create((filterStore.value as PuzzleState).puzzleType, list)
         }
     }
 
@@ -91,13 +92,13 @@ class PuzzleComponent(
         // 1000, a call at 1200 is dropped and one at 1300 runs. Dropped calls are not retried.
         if (Time.nowMillis() - lastSaveTime >= 300L && !saveInProgress) {
             lastSaveTime = Time.nowMillis()
-            scope.launch(block = SaveTask(this, entry, 15))
+            getScope().launch(block = SaveTask(this, entry, 15))
         }
     }
 
     fun refreshState() {
         updateState(StateReducer(18))
-        if (!state.value.isLoaded) {
+        if (!(filterStore.value as PuzzleState).isLoaded) {
             updateState(StateReducer(19))
         }
     }
@@ -105,12 +106,12 @@ class PuzzleComponent(
     /** Switches to another puzzle and shows its cached entries before reloading. */
     fun selectPuzzleIndex(index: Int) {
         // Selecting the current puzzle again is a no-op and avoids a reload.
-        if (index == state.value.puzzleType) return
-        updateState(IndexReducer(index, 27))
+        if (index == (filterStore.value as PuzzleState).puzzleType) return
+        applyUpdate(IndexReducer(index, 27))
         val key = "p_$index"
         val list = loadCachedItems(key) ?: emptyList()
         // Cached entries, or an empty list, are shown right away while refresh loads fresh ones.
-        updateItems(ItemsReducer(index, 3, list))
+        updateState(ItemsReducer(index, 3, list))
         refresh()
     }
 }
