@@ -45,4 +45,9 @@ public class c_2 {
     public Object current() {
         return e();
     }
+
+    // p6.l (ksync): a zoom state's scale snaps to the value (snapTo, called without a continuation)
+    public Object c(Object targetValue) {
+        return g(targetValue, null);
+    }
 }

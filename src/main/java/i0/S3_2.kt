@@ -121,7 +121,7 @@ class S3_2 private constructor(
             // Waits 300 ms before the network request.
             delay(300L)
             val query = arg as String
-            val response = ApiClient.primary.searchUsers(query)
+            val response = ApiClient.instance.searchUsers(query)
             val list = response.getOrNull()
             // A failed response leaves the previous results in place. Only a thrown exception
             // resets them to an empty list.
@@ -380,7 +380,7 @@ class S3_2 private constructor(
                 val viewModel = arg as AccountViewModel
                 viewModel.refresh()
                 val clientId = DeviceInfo.current.clientId()
-                val solveCount = (viewModel.repositories.solves as SolveRepository).countSolves()
+                val solveCount = (viewModel.repositories.solves as SolveRepository).getStoredVersion()
                 val sessionQueries =
                     ((viewModel.repositories.sessions as SessionRepository).database as AppDatabase).sessionQueries
                 // Counts only rows with deleted=0. A null count is treated as 0.
@@ -396,7 +396,7 @@ class S3_2 private constructor(
                     "selectCount", "SELECT COUNT(*) FROM SolveTag WHERE deleted=0", entity.z_2(29)
                 ).c() as Long?
                 val tagCount = if (tags != null) tags.toInt() else 0
-                val result = ApiClient.primary.reportStats(StatsReport(solveCount, sessionCount, tagCount, clientId))
+                val result = ApiClient.instance.reportStats(StatsReport(solveCount, sessionCount, tagCount, clientId))
                 viewModel.setStats(result.getOrNull())
                 return Unit
             }

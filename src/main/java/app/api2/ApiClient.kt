@@ -235,4 +235,14 @@ class ApiClient {
     // S3_2 (ksync): follows the user, or unfollows one already followed; the answer says which.
     suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
         post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
+
+    // S3_2 (ksync): the user search by name, as the social search box asks for it (path and query
+    // name are guesses, in the path style of saveExternalRef).
+    suspend fun searchUsers(query: String): Result<List<app.bean.SimpleUserBean>> =
+        post("user/search?keyword=" + query, null, ListSerializer(app.bean.SimpleUserBeanSerializer.INSTANCE as KSerializer<app.bean.SimpleUserBean>))
+
+    // S3_2 (ksync): the device's solve, session and tag counts, sent as the UpdateStatusBean that
+    // ResumeUpdateStatusContinuation's updateStatus sends (the path is a guess).
+    suspend fun reportStats(report: model.StatsReport): Result<SuccessBean> =
+        post("user/update_status", app.bean.UpdateStatusBean(report.solveCount, report.sessionCount, report.tagCount, report.clientId), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }

@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged static holder; the members here are a zoom library's pan bounds:
+// l = how far content of the given scaled size may move off centre in a viewport of the given size
+// (half the overflow, none when it fits), n = an offset kept within that bound either way.
+package de;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static float l(float scaledSize, int viewportSize) {
+        return Math.max((scaledSize - viewportSize) / 2.0f, 0.0f);
+    }
+
+    public static float n(float offset, float bound) {
+        return Math.max(-bound, Math.min(offset, bound));
+    }
+}
