@@ -4,7 +4,7 @@ import app.compose.lambda.StoreUpdate;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
-import app.session2.SessionStoreData;
+import app.session2.SyncStatus;
 import app.settings.TimerSettings;
 import app.solve2.Session;
 import app.sync.ConfigReducer;
@@ -44,7 +44,7 @@ public final class StateCollector implements FlowCollector {
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				SessionStoreData session = (SessionStoreData) value;
+				SyncStatus session = (SyncStatus) value;
 				StoreUpdate update = new StoreUpdate(session, 11);
 				this.viewModel.updateState(update);
 				return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model2.UserBean;
 import app.model3.DefaultSettings;
-import app.session2.UiState;
+import app.session2.SyncStatus;
 import app.settings.AppSettings;
 import app.timer.TimerMode;
 import app.ui6.AppDependencies;
@@ -38,7 +38,7 @@ public abstract class TimerComponent2 extends StatefulComponent {
         Intrinsics.checkNotNullParameter(appDependencies, "componentContext");
         AppSession appSession = AppGlobals.instance;
         UserBean user = (UserBean) appSession.userState.getValue();
-        UiState uiState = (UiState) appSession.uiStateFlow.getValue();
+        SyncStatus uiState = (SyncStatus) appSession.uiStateFlow.getValue();
         PageCategory mainTab = PageCategory.Timer;
         TimerMode timerMode = TimerMode.Timer;
         MainTabs mainTabs = PageCategory.Companion;

@@ -4,7 +4,7 @@ import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
 import app.locale.ShaderUtils;
 import app.model2.UserBean;
-import app.session2.SessionStoreData;
+import app.session2.SyncStatus;
 import app.solve2.Session;
 import app.text.StringUtils;
 import app.timer.TimerMode;
@@ -23,7 +23,7 @@ public final class ViewState {
 	public final UserBean user;
 	public final List sessions;
 	public final Session selectedSession;
-	public final SessionStoreData storeData;
+	public final SyncStatus storeData;
 	public final PageCategory selected;
 	public final TimerMode timerSelected;
 	public final List menuItems;
@@ -36,7 +36,7 @@ public final class ViewState {
 	public final boolean timerMode;
 
 	public ViewState(boolean menuVisible, UserBean user, List sessions, Session selectedSession,
-	                 SessionStoreData storeData, PageCategory selected, TimerMode timerSelected,
+	                 SyncStatus storeData, PageCategory selected, TimerMode timerSelected,
 	                 List menuItems, List bottomItems, int unread, boolean compact, boolean bottomNavigation,
 	                 boolean bottomAnim, String background, boolean timerMode) {
 		Intrinsics.checkNotNullParameter(sessions, "sessions");
@@ -63,7 +63,7 @@ public final class ViewState {
 
 	// Each set bit of the mask keeps the model's current value for that field.
 	public static ViewState copy$default(ViewState model, boolean menuVisible, UserBean user, List sessions,
-	                             Session selectedSession, SessionStoreData storeData, PageCategory selected,
+	                             Session selectedSession, SyncStatus storeData, PageCategory selected,
 	                             TimerMode timerSelected, ArrayList menuItems, List bottomItems,
 	                             int unread, boolean compact, boolean bottomNavigation, boolean bottomAnim,
 	                             String background, boolean timerMode, int mask) {
@@ -74,7 +74,7 @@ public final class ViewState {
 		UserBean newUser = (mask & 2) == 0 ? user : model.user;
 		List newSessions = (mask & 4) == 0 ? sessions : model.sessions;
 		Session newSelectedSession = (mask & 8) == 0 ? selectedSession : model.selectedSession;
-		SessionStoreData newStoreData = (mask & 16) == 0 ? storeData : model.storeData;
+		SyncStatus newStoreData = (mask & 16) == 0 ? storeData : model.storeData;
 		PageCategory newSelected = (mask & 32) == 0 ? selected : model.selected;
 		TimerMode newTimerSelected = (mask & 64) == 0 ? timerSelected : model.timerSelected;
 		List newMenuItems = (mask & 128) == 0 ? menuItems : model.menuItems;
