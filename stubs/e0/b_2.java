@@ -46,4 +46,9 @@ public final class b_2 {
     public static Comparable n(Comparable value, kotlin.ranges.ClosedFloatingPointRange range) {
         return kotlin.ranges.RangesKt.coerceIn(value, range);
     }
+
+    // Kotlin stdlib (i0.S3_2, SessionSaver): String.encodeToByteArray, the text's UTF-8 bytes
+    public static byte[] q(String text) {
+        return kotlin.text.StringsKt.encodeToByteArray(text);
+    }
 }

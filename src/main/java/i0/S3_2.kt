@@ -32,7 +32,6 @@ import app.model2.AppGlobals
 import observable.ObservableValue
 import app.model3.SessionManager2 as EntryStore
 import account.AccountManager
-import app.puzzle.anim.W3_2
 import app.puzzle.anim.W4_2
 import app.puzzle.anim.X4_2
 import app.solve.SolveTagRepository as TagRepository
@@ -380,9 +379,9 @@ class S3_2 private constructor(
                 val viewModel = arg as AccountViewModel
                 viewModel.refresh()
                 val clientId = DeviceInfo.current.clientId()
-                val solveCount = (viewModel.repositories.solves as SolveRepository).getStoredVersion()
+                val solveCount = viewModel.repositories.solveRepository.getStoredVersion()
                 val sessionQueries =
-                    ((viewModel.repositories.sessions as SessionRepository).database as AppDatabase).sessionQueries
+                    (viewModel.repositories.sessionRepository.database as AppDatabase).sessionQueries
                 // Counts only rows with deleted=0. A null count is treated as 0.
                 val sessions = e0.g_2.b(
                     -20566041, arrayOf("Session"), sessionQueries.b as w4.e_2, "Session.sq",
@@ -390,7 +389,7 @@ class S3_2 private constructor(
                 ).c() as Long?
                 val sessionCount = if (sessions != null) sessions.toInt() else 0
                 val tagQueries =
-                    ((viewModel.repositories.tags as TagRepository).database as AppDatabase).solveTagQueries
+                    (viewModel.repositories.tagRepository.database as AppDatabase).solveTagQueries
                 val tags = e0.g_2.b(
                     -571206254, arrayOf("SolveTag"), tagQueries.b as w4.e_2, "SolveTag.sq",
                     "selectCount", "SELECT COUNT(*) FROM SolveTag WHERE deleted=0", entity.z_2(29)

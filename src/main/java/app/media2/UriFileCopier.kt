@@ -44,11 +44,11 @@ suspend fun CoroutineScope.UriFileCopier(
         val cached = CacheResolver.resolve(context, result.path, cacheDirectory, false,
             cacheConfig.videoNames[startIndex])
         // A successful task still completes with null when the result path does not resolve.
-        callback.dispatcher.complete(cached?.let { readFileBytes(File(it.path)) })
+        callback.dispatcher.invoke(cached?.let { readFileBytes(File(it.path)) })
         // deleteOnExit only schedules removal at VM exit, so the cached file stays on disk until
         // then.
         cached?.let { File(it.path).deleteOnExit() }
     } else {
-        callback.dispatcher.complete(null)
+        callback.dispatcher.invoke(null)
     }
 }

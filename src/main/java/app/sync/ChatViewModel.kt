@@ -220,7 +220,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         // not set here.
         if (!enabled) {
             AppGlobals.instance.feedLoader.reload()
-            updateState { (it as SyncState).copy(isSyncEnabled = false) }
+            updateState { SyncState.`copy$default`(it as SyncState, null, null, 0L, null, false, null, 47) }
             return
         }
         getScope().launch { requestCode() }
@@ -233,7 +233,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             getScope().launch { AppGlobals.instance.preferences().setAutoSync(false) }
         }
         // State changes right away, before the launched preference write completes.
-        updateState { (it as SyncState).copy(autoSync = enabled) }
+        updateState { SyncState.`copy$default`(it as SyncState, null, null, 0L, null, enabled, null, 47) }
     }
 
     override fun validateSession(session: Session) {

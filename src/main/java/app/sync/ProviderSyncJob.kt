@@ -21,7 +21,7 @@ internal class ProviderSyncJob(val owner: TimerComponent, private val userId: St
                 val deviceId = (owner.state as LoginModel).language
                 val request = OAuthBean("google", userId, deviceId)
                 val o = api.oauthLogin(request)
-                TimerComponent.syncSettings(this.owner, o)
+                syncSettings(this.owner, o)
             }
             else -> {
                 val state = this.owner.state as LoginModel
@@ -31,7 +31,7 @@ internal class ProviderSyncJob(val owner: TimerComponent, private val userId: St
                 }
                 owner.updateState(StateUpdater(20))
                 val o2 = owner.componentContext.userApi.oauthLogin(OAuthBean("wca", this.userId, (this.owner.state as LoginModel).language))
-                TimerComponent.syncSettings(this.owner, o2)
+                syncSettings(this.owner, o2)
             }
         }
     }

@@ -24,7 +24,7 @@ internal class StartupSyncJob(val owner: TimerComponent, private val kind: Int) 
                 val state = this.owner.state as LoginModel
                 owner.updateState(StateUpdater(19))
                 val o = owner.componentContext.userApi.signIn(SignInBean(state.email, state.password))
-                TimerComponent.syncSettings(this.owner, o)
+                syncSettings(this.owner, o)
             }
         }
     }

@@ -7,4 +7,7 @@ open class MutableInteractionSource {
 
     suspend fun emit(interaction: Any?) {
     }
+
+    // i0.S3_2 (ksync): the interactions as a flow; nothing emits into it here, so a collector waits.
+    val interactions: kotlinx.coroutines.flow.Flow<Interaction> = kotlinx.coroutines.flow.MutableSharedFlow()
 }
