@@ -857,7 +857,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         if (existing != null) {
             return existing
         }
-        val flow = MutableStateFlow(SolveListFlowModel(emptyList(), DefaultSolveListState))
+        val flow = MutableStateFlow(SolveListFlowModel(emptyList<Any?>(), DefaultSolveListState))
         flows[sessionId] = flow
         (scope as CoroutineScope).launch {
             flow.value = SolveListFlowModel(getSolvesForSession(sessionId), DefaultSolveListState)
