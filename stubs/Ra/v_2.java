@@ -1,0 +1,43 @@
+// Stand-in for material-kolor's DynamicColor: a = its name, b its palette, c its tone, d whether it
+// is a background, e its chroma multiplier, f and g its background and second background, h its
+// contrast curve, i its tone delta pair, j its opacity (each a function of the scheme), k the colours
+// already worked out per scheme. a(scheme) is its tone in the scheme, here the tone function's answer
+// (no contrast adjustment is made).
+package Ra;
+
+import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class v_2 {
+    public final String a;
+    public final Function1 b;
+    public final Function1 c;
+    public final boolean d;
+    public final Function1 e;
+    public final Function1 f;
+    public final Function1 g;
+    public final Function1 h;
+    public final Function1 i;
+    public final Function1 j;
+    public final HashMap k = new HashMap();
+
+    public v_2(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 chromaMultiplier,
+            Function1 background, Function1 secondBackground, Function1 contrastCurve, Function1 toneDeltaPair,
+            Function1 opacity) {
+        this.a = name;
+        this.b = palette;
+        this.c = tone;
+        this.d = isBackground;
+        this.e = chromaMultiplier;
+        this.f = background;
+        this.g = secondBackground;
+        this.h = contrastCurve;
+        this.i = toneDeltaPair;
+        this.j = opacity;
+    }
+
+    public double a(Object scheme) {
+        return ((Number) c.invoke(scheme)).doubleValue();
+    }
+}
