@@ -16,6 +16,6 @@ public final class r_2 {
     }
 
     public Sa.b_2 e(v_2 color, Va.b_2 scheme) {
-        return new Sa.b_2(spec.getHct(scheme.m, color.a));
+        return new Sa.b_2(spec.getHct(scheme.m, color.real));
     }
 }
