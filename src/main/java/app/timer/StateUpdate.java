@@ -264,7 +264,7 @@ public final class StateUpdate implements Function1 {
                 TimerModel timerModel2 = (TimerModel) obj;
                 Intrinsics.checkNotNullParameter(timerModel2, "state");
                 // The list is computed before the branch, so both outcomes store the same value.
-                ArrayList w = android.support.v4.media.session.h_2.w(timerModel2.session, solve3, !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty(), (SelectionType) timerSyncComponent.type);
+                ArrayList w = QuickActionsKt.availableQuickActions(timerModel2.session, solve3, !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty(), (SelectionType) timerSyncComponent.type);
                 if (solve3 != null) {
                     long j = solve3.time;
                     int i3 = solve3.penalty;

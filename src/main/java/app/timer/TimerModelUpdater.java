@@ -39,7 +39,7 @@ public final class TimerModelUpdater implements dd.d_2 {
                 // 24), so the nulls and zeros before them are ignored.
                 return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null,
                         false, 0L, null, null, null, null, null,
-                        android.support.v4.media.session.h_2.w(session, solve, !empty, (SelectionType) component.type),
+                        QuickActionsKt.availableQuickActions(session, solve, !empty, (SelectionType) component.type),
                         appSession.timerConfig.inputScramble && (SelectionType) component.type == SelectionType.Home, null, 41943039);
             }
             default: {
@@ -52,7 +52,7 @@ public final class TimerModelUpdater implements dd.d_2 {
                 TimerComponent component = this.component;
                 // The solve comes from the component's current state, not from the model passed
                 // in.
-                ArrayList actions = android.support.v4.media.session.h_2.w(session, ((TimerModel) component.getState()).solve,
+                ArrayList actions = QuickActionsKt.availableQuickActions(session, ((TimerModel) component.getState()).solve,
                         !((Collection) appSession.timerConfig.entries).isEmpty(), (SelectionType) component.type);
                 // Mask 57737215 clears bits 16 to 19 and 23. That replaces keyboard, keyboardTime
                 // (0), keyboardTimeString (""), keyboardTimeValue (0, Normal) and actions, while
