@@ -43,7 +43,7 @@ public final class CompetitionScrambleComponent extends TimerComponent {
         this.timerHandle = timerHandle;
         // keyboard is read once from the model state at construction.
         this.keyboard = ((TimerModel)this.stateProvider.a()).keyboard;
-        this.scrambleState.M(new StateReducer(17));
+        this.scrambleState.update(new StateReducer(17));
         this.stateProvider.b(new LambdaDispatcher(this, 13));
     }
 

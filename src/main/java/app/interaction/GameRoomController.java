@@ -10,13 +10,13 @@ import app.model2.AppEvents;
 import app.model2.AuthError;
 import app.puzzle.settings.Penalty;
 import app.scramble2.ConnectionState;
-import app.scramble2.DeviceStatus;
+import app.scramble2.ZenvoVelTimerModel;
 import app.session2.GenerateScrambleParam;
-import app.session2.ScrambleSource;
+import scramble3.ScrambleSource;
 import app.timer.CompetedState;
 import app.timer.TimerComponent;
 import app.timer.SelectionType;
-import app.timer.TimerState;
+import app.timer.TimerModel;
 import app.timer.TitleChanged;
 import app.timer.update.TimerModelUpdate;
 
@@ -44,7 +44,7 @@ public final class GameRoomController extends TimerComponent {
         timerProvider = H4.g_2.U(new RoomStateProvider(this, 1));
         // The initial enabled value comes from the id 0 model: the owner, and round 1 only.
         enabled = ((RoomTimerModel) ((s5.b_2) timerProvider.getValue()).a()).enable;
-        events.send(new TitleChanged(((RoomBean) state.room.getValue()).name, ""));
+        events.trySend(new TitleChanged(((RoomBean) state.room.getValue()).name, ""));
         D_2.z(scope, null, new CoroutineTask(this, null, 4), 3);
         timerState.b(new TimerStateObserver(this, 23));
     }
@@ -100,7 +100,7 @@ public final class GameRoomController extends TimerComponent {
         }
         super.stopTimer();
         // A finished solve disables the timer until the next round.
-        if (((TimerState) timerState.a()).status instanceof CompetedState) {
+        if (((TimerModel) timerState.a()).status instanceof CompetedState) {
             this.enabled = false;
             updateTimerModel(new TimerModelUpdate(16));
         }
@@ -135,7 +135,7 @@ public final class GameRoomController extends TimerComponent {
         }
         boolean handled = super.onTouchUp();
         // Only a handled touch that leaves the timer in CompetedState disables it.
-        if (handled && ((TimerState) timerState.a()).status instanceof CompetedState) {
+        if (handled && ((TimerModel) timerState.a()).status instanceof CompetedState) {
             this.enabled = false;
             updateTimerModel(new TimerModelUpdate(17));
         }
@@ -183,7 +183,7 @@ public final class GameRoomController extends TimerComponent {
     @Override
     public final boolean isDeviceDisconnected() {
         // A disabled timer never reports a disconnected device, whatever the connection state.
-        return this.enabled && ((DeviceStatus) connectionState.current()).connection == ConnectionState.NoConnected;
+        return this.enabled && ((ZenvoVelTimerModel) connectionState.getState()).status == ConnectionState.NoConnected;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class SolveCaseComponent extends TimerComponent {
    public final void onCreateTimer() {
       // The event is sent only when the session, last solve, solution, reconstruction and
       // serialization are all non-null. A null at any step sends nothing.
-      s5.b_2 state = this.state;
+      s5.b_2 state = this.stateProvider;
       Session session = ((TimerModel)state.a()).session;
       if (session != null) {
          int puzzle = session.puzzle;

@@ -47,6 +47,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.channels.Channel
+import scramble3.ScrambleSource
 import kotlinx.coroutines.launch
 
 abstract class TimerComponent(
@@ -526,4 +528,96 @@ abstract class TimerComponent(
     abstract fun onNameChanged(text: String)
 
     abstract fun onCreateTimer()
+
+    // The names the timer's Java subclasses read (stateProvider, timerState, scrambleState,
+    // connectionState, events) and the room timer overrides.
+
+    /** The timer's state as a decompose Value. */
+    @JvmField val stateProvider: s5.b_2 = object : s5.b_2() {
+        override fun a(): Any? = state.value
+
+        override fun b(observer: Function1<Any?, Any?>): f5.a_2 {
+            val subscription = state.collect(observer)
+            return f5.a_2 { subscription.cancel() }
+        }
+    }
+
+    @JvmField val timerState: s5.b_2 = stateProvider
+
+    @JvmField val scrambleState: SyncTimerComponent = solveStore
+
+    @JvmField val connectionState: BluetoothTimer = bluetoothConnection
+
+    /** Screen events of the timer, such as its title. */
+    @JvmField val events = Channel<Any?>(Channel.UNLIMITED)
+
+    /** Follows the current session's solves again. */
+    open fun loadSolves() {
+        val sessionId = (state.value as TimerModel).session?.sid ?: return
+        sessionIdJob?.cancel()
+        sessionIdJob = scope.launch { AppGlobals.instance.feedLoader.solveListFlow(sessionId).collect { selectSolveFlow(it) } }
+    }
+
+    open fun saveSession() {
+        val session = (state.value as TimerModel).session ?: return
+        scope.launch { saveSessionSolves(session) }
+    }
+
+    open fun observeSettings() {
+        showAverageTime.value = mode == SelectionType.Home && AppGlobals.instance.timerSetting.showStatisticsAvg
+    }
+
+    open fun startTimer() {
+        timerController.startTimer(0)
+    }
+
+    open fun setPenalty(penalty: Penalty) {
+        applyPenalty(penalty)
+    }
+
+    open fun loadScrambleSettings() {
+        scope.launch { handleSolveParams((state.value as TimerModel).toGenerateScrambleParam()) }
+    }
+
+    open fun resetTimer() {
+        timerController.cancelTiming()
+    }
+
+    open fun restoreState() {
+        val session = (state.value as TimerModel).session ?: return
+        applySession(session)
+    }
+
+    open fun onKeyEvent(event: Any?): Boolean = tryStartTimer(event)
+
+    open fun onTouchUp(): Boolean = tryStopTimer()
+
+    open fun onTouchDown(event: Any?) {
+        tryStartTimer(event)
+    }
+
+    /** The next scramble comes from the given source. */
+    open fun collectScrambles(flow: ScrambleSource) {
+        scope.launch { scrambleController.postAction(GenerateAction(flow.generateSafe(), "")) }
+    }
+
+    /** Stores the comment on the solve. */
+    open fun submitSolve(solve: Any?, comment: String) {
+        AppGlobals.instance.feedLoader.updateSolve((solve as app.solve2.Solve).sid, null, null, null, null, comment)
+    }
+
+    open fun refreshStatistics() {
+        onStart()
+    }
+
+    open fun isDeviceDisconnected(): Boolean = (bluetoothTimer.state as ZenvoVelTimerModel).status == ConnectionStatus.NoConnected
+
+    open fun cancelTimer() {
+        onTimerResumed()
+    }
+
+    /** Ends the running solve with the given time. */
+    open fun finishSolve(result: Any?) {
+        timerController.stopTimer((state.value as TimerModel).toGenerateScrambleParam(), result as Long?, null, emptyList<Any>())
+    }
 }
