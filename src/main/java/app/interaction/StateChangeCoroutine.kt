@@ -21,7 +21,7 @@ internal class StateChangeCoroutine(
         val room = holder.room
         // A new round first asks for the scramble of that round
         val state = if (message.resolveType() == RoomAction.NextRound) {
-            val controller = AppGlobals.instance.modules.scrambleController as ScrambleController
+            val controller = AppGlobals.instance.feedLoader.scrambleCache
             // If the scramble fetch fails, the scramble is null and the message is still sent.
             val round = ByteCodec.toIndex(room.value.round)
             message.copy(content = message.content.copy(scramble = controller.fetchScramble(round).getOrNull()?.scramble))

@@ -1,11 +1,15 @@
 package app.scramble
 
+import app.api2.ApiClient
+import app.bean.GetScrambleBean
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlPreparedStatement
 import app.db.MediaComponents
 import app.db.TableNotifier
+import app.session2.GenerateScrambleParam
 import app.solve2.JournalEntry
 import app.solve2.Solve
+import app.timer.GenerateAction
 import java.time.Instant
 import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
@@ -13,6 +17,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Store over the app database. Kind 11 keeps the practice journal: one Journal row per day
@@ -124,6 +130,89 @@ class ScrambleController(private val database: MediaComponents, private val kind
                 return
             }
         }
+    }
+
+    // Kind 12 is the scramble buffer: scrambles wait in the Scramble table under their type (the
+    // puzzle) and remark (the training variant, GenerateScrambleParam.variantKey), each is deleted
+    // as it is handed out, and a kind is filled again to 30 from the server once fewer than 15 are
+    // left (the counts RetryLambda tops up by).
+    private val bufferLock = Mutex()
+
+    private fun countScrambles(type: Int, remark: String): Int =
+        database.solve.driver.executeQuery<Int>(
+            null,
+            "SELECT count(*) FROM Scramble WHERE type = ? AND remark = ?",
+            { cursor: SqlCursor -> if (cursor.next().value) cursor.getLong(0)!!.toInt() else 0 },
+            2,
+        ) { statement: SqlPreparedStatement ->
+            statement.bindLong(0, type.toLong())
+            statement.bindString(1, remark)
+        }
+
+    /** Takes the oldest stored scramble of the kind out of the buffer; null when none is left. */
+    suspend fun readScrambleData(type: Int, remark: String?): GenerateAction? = bufferLock.withLock {
+        val row = database.solve.driver.executeQuery<Pair<Long, String>?>(
+            null,
+            "SELECT id, scramble FROM Scramble WHERE type = ? AND remark = ? ORDER BY id LIMIT 1",
+            { cursor: SqlCursor -> if (cursor.next().value) cursor.getLong(0)!! to cursor.getString(1)!! else null },
+            2,
+        ) { statement: SqlPreparedStatement ->
+            statement.bindLong(0, type.toLong())
+            statement.bindString(1, remark ?: "")
+        } ?: return@withLock null
+        database.solve.driver.execute(null, "DELETE FROM Scramble WHERE id = ?") { bindLong(0, row.first) }
+        GenerateAction(row.second, "")
+    }
+
+    /** Asks the server for count scrambles of the kind's puzzle and stores them; false when the call fails. */
+    suspend fun fetchRemoteScramble(count: Int, param: GenerateScrambleParam?): Boolean {
+        if (param == null || count <= 0) {
+            return false
+        }
+        val result = ApiClient.fetchScrambles(GetScrambleBean(param.puzzle, count))
+        val scrambles = result.getOrNull()?.scrambles ?: return false
+        bufferLock.withLock {
+            for (scramble in scrambles) {
+                database.solve.insertScramble(param.puzzle, scramble as String, "", param.variantKey())
+            }
+        }
+        return true
+    }
+
+    suspend fun storeScrambles(param: GenerateScrambleParam, count: Int) {
+        fetchRemoteScramble(count, param)
+    }
+
+    /** Tops the kind up to 30 once fewer than 15 are stored. */
+    suspend fun fillScrambleBuffer(param: GenerateScrambleParam) {
+        val existing = countScrambles(param.puzzle, param.variantKey())
+        if (existing < 15) {
+            storeScrambles(param, 30 - existing)
+        }
+    }
+
+    /**
+     * The next scramble of the kind: the buffer's oldest, or, with the buffer empty, one fetched
+     * now; the buffer is then filled again in the background. Fails when neither gives one.
+     */
+    @JvmName("generateScramble")
+    suspend fun nextScramble(param: GenerateScrambleParam, attempt: Int): Result<GenerateAction> {
+        val scramble = readScrambleData(param.puzzle, param.variantKey())
+            ?: if (attempt == 0 && fetchRemoteScramble(1, param)) readScrambleData(param.puzzle, param.variantKey()) else null
+        scope.launch { fillScrambleBuffer(param) }
+        return if (scramble != null) Result.success(scramble) else Result.failure(IllegalStateException("no scramble for " + param))
+    }
+
+    /** A scramble of the puzzle, with no training variant (a room's round). */
+    @JvmName("getScramble")
+    suspend fun fetchScramble(puzzle: Int): Result<GenerateAction> =
+        nextScramble(GenerateScrambleParam(puzzle, null, null, null, null), 0)
+
+    /** Fills the puzzle's buffer from the server at once; false when the server call fails. */
+    suspend fun fetchPriorityData(puzzle: Int): Boolean {
+        val param = GenerateScrambleParam(puzzle, null, null, null, null)
+        val existing = countScrambles(puzzle, param.variantKey())
+        return existing >= 30 || fetchRemoteScramble(30 - existing, param)
     }
 
     private fun dateKey(millis: Long): Int {

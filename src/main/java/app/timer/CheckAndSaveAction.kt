@@ -23,7 +23,7 @@ class CheckAndSaveAction(
         var ok = CacheSource.syncCache(cache)
 
         if (ok) {
-            ok = AppGlobals.instance.repository.scrambleController.fetchPriorityData(gen)
+            ok = AppGlobals.instance.feedLoader.scrambleCache.fetchPriorityData(gen)
         }
 
         AppEvents.setOnline(false)

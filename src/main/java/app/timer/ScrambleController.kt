@@ -1,5 +1,6 @@
 package app.timer
 
+import app.model2.AppGlobals
 import app.scoreboard.ScoreBoard
 import app.session2.GenerateScrambleParam
 import app.solve2.Session
@@ -57,11 +58,13 @@ class ScrambleController(
     }
 
     /**
-     * Asks for the next scramble of the given kind. Guess: until one comes the board shows
-     * Scrambling; no source of generated scrambles is in reach of this class yet.
+     * Asks the scramble buffer (the repository's scrambleCache) for the next scramble of the
+     * given kind; until it comes the board shows Scrambling, and it becomes the scramble as a
+     * posted GenerateAction does.
      */
     suspend fun process(update: GenerateScrambleParam) {
         setScramble(ScramblingState.INSTANCE)
+        AppGlobals.instance.feedLoader.scrambleCache.nextScramble(update, 0).onSuccess { postAction(it) }
     }
 
     /**
