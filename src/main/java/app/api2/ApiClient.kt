@@ -207,6 +207,21 @@ class ApiClient {
 
         suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
             instance.fetchSolveTags(request)
+
+        // MultiTypeHolder (app.runtime) has a purchase token checked; the reply is the user it
+        // now stands for.
+        suspend fun verifyPurchase(priceId: String, token: String): Result<app.bean.SimpleUserBean> =
+            instance.post("purchase/android/verify", app.bean.AndroidPurchaseBean(priceId, token),
+                app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>)
+
+        // MultiTypeHolder (app.runtime) fetches the profiles of the users it keeps.
+        suspend fun fetchUsers(request: model.UserIdsRequest): Result<List<app.bean.SimpleUserBean>> =
+            instance.post("user/list", request,
+                ListSerializer(app.bean.SimpleUserBean.Companion.serializer() as KSerializer<app.bean.SimpleUserBean>))
+
+        // MultiTypeHolder (app.runtime) lists the store's product groups before querying their offers.
+        suspend fun fetchProductGroups(): Result<List<model.ProductGroup>> =
+            instance.post("product/group/list", null, ListSerializer(model.ProductGroup.serializer()))
     }
 
     // ChatViewModel (ksync): the desktop code login asks for a code to show, and once it is
@@ -235,4 +250,13 @@ class ApiClient {
     // S3_2 (ksync): follows the user, or unfollows one already followed; the answer says which.
     suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
         post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
+
+    // TaskContinuation 16 (the create-template screen) adds a template; the reply is the new
+    // template.
+    suspend fun addTemplate(request: app.bean.AddTemplateBean): Result<TemplateBean> =
+        post("algorithm/template/add", request, TemplateBean.Companion.serializer() as KSerializer<TemplateBean>)
+
+    // remote.Translator (SuspendWorker 13, TaskContinuation 21 and 26) translates a text.
+    suspend fun translate(request: app.bean.RequestTranslateBean): Result<app.bean.TranslateResultBean> =
+        post("translate", request, app.bean.TranslateResultBean.Companion.serializer() as KSerializer<app.bean.TranslateResultBean>)
 }
