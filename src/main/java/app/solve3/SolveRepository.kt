@@ -1004,4 +1004,28 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             "Attempting to extend color $name as a $role with color $extendedName as a $extendedRole for spec version $specVersion."
         )
     }
+
+    // SolveSyncLambda (ktimer): one flow per solve id, shared by the observers of that solve.
+    @JvmField
+    val stateFlows: MutableMap<String, StateFlow<Solve?>> = LinkedHashMap()
+
+    /**
+     * The solve as stored, then as its session's cached list shows it after each reread (null
+     * once it leaves the list).
+     */
+    fun createSolveFlow(id: String): MutableStateFlow<Solve?> {
+        val solve = findById(id)
+        val flow = MutableStateFlow(solve)
+        if (solve != null) {
+            (scope as CoroutineScope).launch {
+                getSolveFlow(solve.sessionId).collect { list ->
+                    // A list not read yet is empty; the stored solve stands until the first read.
+                    if (list.solves.isNotEmpty()) {
+                        flow.value = (list.solves as List<Solve>).firstOrNull { it.sid == id }
+                    }
+                }
+            }
+        }
+        return flow
+    }
 }

@@ -45,7 +45,7 @@ class SolveSyncLambda(
             }
             else -> {
                 val feedLoader = AppGlobals.instance.feedLoader
-                val flow = feedLoader.selectedFlow
+                val flow = feedLoader.tagsFlow
                 flow.collect(DetailCollector(owner, 2))
             }
         }
