@@ -5,7 +5,10 @@ import session.SessionExtras
 import app.solve2.Session
 import app.model2.AppGlobals
 import app.model2.AppEvents
-import app.resources.locale.UiUtils
+import app.player.ui.PlayerUiKt as UiUtils
+import app.timer.CreateSessionModel as SnapshotHolder
+import app.timer.StateUpdate as ListUpdate
+import app.timer.TimerGlobals as AppDispatcher
 
 class CheckAndSaveAction(
     private val owner: Session?,
