@@ -60,4 +60,14 @@ public interface b0_2 extends MutableStateFlow<Object>, app.flow.J_2, app.flow.S
             return real.collect(collector, continuation);
         }
     }
+
+    // app.compose.lambda2.SwitchLambda: m = updateState(expected, new); a null expected value
+    // sets the new one.
+    default boolean m(Object expect, Object update) {
+        if (expect == null) {
+            setValue(update);
+            return true;
+        }
+        return compareAndSet(expect, update);
+    }
 }

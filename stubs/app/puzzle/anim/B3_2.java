@@ -9,6 +9,12 @@ public class B3_2 extends ScrollState2 {
     public static final class Draggable {
         public final dd.d_2 d = value -> Boolean.TRUE;
         public final o0.V_2 g = androidx.compose.runtime.d_2.j(C3_2.Hidden);
+
+        // app.compose.lambda2.SwitchLambda: g() = the sheet's offset; nothing is laid out here,
+        // so it is not known (NaN).
+        public float g() {
+            return Float.NaN;
+        }
     }
 
     public final boolean a;

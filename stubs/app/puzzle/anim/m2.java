@@ -16,4 +16,14 @@ public final class m2 {
     public static B3_2 f(Object p0, Object p1, Object p2, Object p3) {
         return new material.SnackbarHost(Boolean.TRUE.equals(p0));
     }
+
+    // app.compose.lambda2.SwitchLambda: d and e = the sheet's horizontal and vertical scale for a
+    // back gesture's progress; no gesture runs here, so the progress is handed back.
+    public static float d(Object layer, float progress) {
+        return progress;
+    }
+
+    public static float e(Object layer, float progress) {
+        return progress;
+    }
 }

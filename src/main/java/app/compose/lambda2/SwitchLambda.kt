@@ -27,7 +27,7 @@ import d.v_2
 import d.y_2
 import d1.F0_2
 import app.compose.util.SvgPuzzle as Y_2
-import app.puzzle.render.PuzzleRenderer
+import app.puzzle.render.AbstractPuzzleScene as PuzzleRenderer
 import puzzle.sq1.Sq1Puzzle as u_2
 import app.puzzle.anim.B3_2
 import app.puzzle.anim.L1_2
@@ -121,19 +121,19 @@ class SwitchLambda(
             // A null puzzle, or one equal to the source renderer's `x`, does nothing. A type not
             // listed below is ignored too.
             if (puzzle != null) {
-                if (puzzle != (source.p as PuzzleRenderer<*, *, *>).x) {
-                    val renderer = target.p as PuzzleRenderer<*, *, *>
+                if (puzzle != (source.renderer as PuzzleRenderer).model) {
+                    val renderer = target.renderer as PuzzleRenderer
                     // Hand the puzzle to the renderer that matches its type
                     if (puzzle is W_2) {
-                        (renderer as fb.a_2).f(puzzle)
+                        (renderer as patternscene.PatternScene).setModel(puzzle)
                     } else if (puzzle is u_2) {
-                        (renderer as ib.a_2).f(puzzle)
+                        (renderer as sq1scene.Sq1Scene).setModel(puzzle)
                     } else if (puzzle is Y_2) {
-                        (renderer as hb.a_2).f(puzzle)
+                        (renderer as app.render.voxel.VoxelModelProvider).setModel(puzzle)
                     } else if (puzzle is I_2) {
-                        (renderer as gb.e_2).f(puzzle)
+                        (renderer as pyraminxscene.BeltadexScene).setModel(puzzle)
                     } else if (puzzle is D_2) {
-                        (renderer as eb.e_2).f(puzzle)
+                        (renderer as app.rendering.RenderManager).setModel(puzzle)
                     }
                 }
             }

@@ -1,0 +1,11 @@
+// Stands in for a zoomable image gallery's pager state under its obfuscated name: a = the current
+// page.
+package m6;
+
+public class g_2 {
+    public int page;
+
+    public int a() {
+        return page;
+    }
+}

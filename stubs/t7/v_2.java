@@ -1,0 +1,18 @@
+// Stands in for a store of the algorithm groups under its obfuscated name: f() gives its current
+// state, whose c maps each group name to its list.
+package t7;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class v_2 {
+    public static class State {
+        public final Map<String, Object> c = new LinkedHashMap<>();
+    }
+
+    private static final State state = new State();
+
+    public static State f() {
+        return state;
+    }
+}
