@@ -8,7 +8,7 @@ import app.actions.BackgroundJob;
 import app.actions.Direction;
 import app.compose.lambda.StatusLine;
 import app.core2.BottomLeftSideKind;
-import app.pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.pointer.PointerScopeImpl;
 import app.puzzle2.PuzzleActions;
 import app.ui3.LocaleImageCoroutine;
@@ -51,7 +51,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         int kind = this.kind;
         Object payload = this.payload;
         Object unit = Unit.INSTANCE;

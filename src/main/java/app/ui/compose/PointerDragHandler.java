@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.actions.ActionRunner;
 import app.actions.SceneLambda;
 import app.graph.PuzzleStickerLayout;
-import app.pointer.PointerScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.Continuation;
 import core.Unit;
 import o0.MutableStateHolder;
@@ -27,7 +27,7 @@ public final class PointerDragHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerScope pointerScope, Continuation continuation) {
+    public final Object invoke(PointerInputScope pointerScope, Continuation continuation) {
         Object d = ActionRunner.detectTaps(pointerScope, null, null, null, new SceneLambda(this.graph, this.offset, this.scale, 3), continuation, 7);
         // The suspension marker must be returned unchanged so the coroutine can resume later; any
         // other result completes with Unit.
