@@ -8,6 +8,7 @@ public class a_2 {
     }
 
     public a_2(long p0) {
+        this.a = p0;
     }
 
     public static long b(Object p0, float p1, int p2) {
