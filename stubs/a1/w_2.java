@@ -7,8 +7,9 @@ public class w_2 {
         return 0;
     }
 
-    public Object e(long p0) {
-        return null;
+    // localToWindow: nothing is laid out, so the position is the same as the local one (as H).
+    public long e(long p0) {
+        return p0;
     }
 
     // isAttached: nothing is laid out

@@ -19,4 +19,7 @@ public final class SharedRegistry {
     public static ApplyObserver currentSnapshot() {
         return ApplyObserver.current();
     }
+
+    // app.compose.lambda.ActionMapper: state = the ids of the open snapshots.
+    public static ClockPillar state = new ClockPillar(0L, 0L, 0L, new long[0]);
 }

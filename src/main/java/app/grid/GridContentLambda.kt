@@ -9,16 +9,16 @@ import app.caselist.FooterContent
 import app.caselist.GroupContentType
 import app.caselist.GroupHeaderContent
 import app.caselist.IndexedSpanLambda
-import app.contenttype.CaseContentType
+import app.caselist.GroupContentType as CaseContentType
 import app.editor.EditorController
 import app.editorfooter.EditorFooterContent
 import app.editoritem.EditorItemContent
 import app.editorkeys.EditorKeyLambda
 import app.editorspan.EditorSpanLambda
-import app.editortype.EditorContentType
+import app.caselist.GroupContentType as EditorContentType
 import app.footer.FooterModel
 import app.gridspec.GridSpecLambda
-import app.indexkeys.ListKeyLambda
+import app.keying.IndexedKeyLambda as ListKeyLambda
 import app.keying.IndexedKeyLambda
 import app.puzzle2.PuzzleSize as PuzzleImageSize
 import app.puzzle2.StickerFace as PuzzleRegion
@@ -119,7 +119,7 @@ class GridContentLambda(
                 for (group in groups) {
                     // A null case list counts as empty; hidden ids are removed before the header
                     // check.
-                    val cases = group.cases?.filter { case -> !hiddenCaseIds.contains(case.id) } ?: emptyList()
+                    val cases = group.cases?.filter { case -> !hiddenCaseIds.contains((case as app.bean.AlgorithmCaseBeanV2).id) } ?: emptyList()
                     // A header needs a non-empty name and at least one visible case, but the case
                     // block below is emitted even with size 0.
                     if (group.name.length > 0 && cases.isNotEmpty()) {

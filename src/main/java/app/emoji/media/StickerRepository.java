@@ -225,4 +225,9 @@ public final class StickerRepository {
         manifestFlow = DefaultValues.PRIMARY;
         recentState = DefaultValues.SECONDARY;
     }
+
+    /** Runs the block on this repository and gives back its result (ActionMapper, case 23). */
+    public Object execute(kotlin.jvm.functions.Function1 block) {
+        return block.invoke(this);
+    }
 }
