@@ -107,4 +107,6 @@ object BillingManager : BillingCallbacks, PurchasesUpdatedListener,
 		return emptyList()
 	}
 
+	// app.runtime.MultiTypeHolder launches the purchase flow on the client.
+	val client: BillingClient get() = billingClient
 }
