@@ -28,4 +28,13 @@ public final class MenuActionLambda {
             return characters.preceding(Math.min(offset + 1, text.length()));
         }
     }
+
+    // SwitchSuspendCollector kind 0: start and stop a text input session; no keyboard is here, so
+    // nothing starts.
+    public static void startInput(app.input.FieldSink service, DeleteCommentContinuation state, Object value,
+            app.input.SelectionState selection, Object options) {
+    }
+
+    public static void stopInput(DeleteCommentContinuation state) {
+    }
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose material3's date picker month list state under the readable name the
+// callers use: displayed.index() = the index of the month shown (months from January of the
+// first year of the range).
+package app.ui.compose2;
+
+public class IntPair {
+    public static class Displayed {
+        public int index;
+
+        public int index() {
+            return index;
+        }
+    }
+
+    public final Displayed displayed = new Displayed();
+}
