@@ -1,0 +1,13 @@
+// Stands in for an R8-merged callback of Compose foundation's text selection gestures under the
+// readable name the callers use (state, kind); no gesture runs here.
+package app.compose2;
+
+public class QueryVariantEight {
+    public final Object a;
+    public final int b;
+
+    public QueryVariantEight(Object state, int kind) {
+        this.a = state;
+        this.b = kind;
+    }
+}
