@@ -1647,7 +1647,7 @@ abstract class SharedHelpers {
             }
             val text = algorithm.toText()
             val solveStats = android.support.v4.media.session.h_2.m(algorithm, time, Penalty.Companion.from(penalty))
-            return SolveResult(algorithm, text, solveStats, rows, 8)
+            return SolveResult(algorithm, text, solveStats, ArrayList(rows), 8)
         }
 
         @JvmStatic

@@ -20,4 +20,9 @@ public final class ActionKindCompanion {
     }
     return null;
   }
+
+  /** fromOrdinal, as Kotlin callers reach it through Penalty.Companion (SharedHelpers). */
+  public Penalty from(Integer num) {
+    return fromOrdinal(num);
+  }
 }
