@@ -2,8 +2,8 @@ package app.util3
 
 import app.cube.scheme.AlgorithmSequence as Algorithm
 import alerts.Dialogs
-import analysis.Detectors
-import analysis.Phase
+import app.cube.solver.StepPlanner as Detectors
+import app.cube.solver.StepState as Phase
 import app.cube.solver.Reconstruction as SolveMethod
 import analysis.TimedMove
 import android.app.Activity
@@ -49,9 +49,10 @@ import composition.Slots
 import convert.Converters
 import kotlinx.coroutines.CoroutineScope as TaskScope
 import coroutines.Tasks
-import cube.AlgorithmKind
+import scramble2.ScrambleMode as AlgorithmKind
 import scramble2.ScrambleBuilder as Surface
-import cubes.CubeModel
+import cube.CubeSvgRenderer as CubeModel
+import app.cube.AlgorithmContinuation
 import cubes.FaceTurn
 import decode.DecodeResult
 import dialogs.FocusEffect
@@ -1536,9 +1537,9 @@ abstract class SharedHelpers {
                 }
             }
             val cube = CubeModel(3)
-            cube.begin(AlgorithmKind.Scramble)
-            cube.applyAll(Formats.parseScramble(1, solve.scramble))
-            cube.applyAll(phases)
+            cube.convertColorScheme(AlgorithmKind.Scramble)
+            cube.applyAlgorithms(Formats.parseScramble(1, solve.scramble))
+            cube.applyAlgorithms(phases)
             val steps = ArrayList<MoveToken>()
             val phaseRows = ArrayList<PhaseRow>()
             var moveCount = 0
@@ -1557,8 +1558,8 @@ abstract class SharedHelpers {
                     steps.add(move)
                     moveCount++
                 }
-                val detector = if (converter == SolveMethod.CFOP) Detectors.cfop else Detectors.alternative
-                val detected = detector.detect(cube, phases.lastOrNull())
+                val detector = if (converter == SolveMethod.CFOP) Detectors.cfopPlanner else Detectors.rouxPlanner
+                val detected = detector.planSteps(AlgorithmContinuation(cube.layers, cube.corners, cube.edges, cube.centers), phases.lastOrNull()) as List<Phase>
                 if (!detected.isEmpty()) {
                     phases = detected
                 }
@@ -1606,7 +1607,7 @@ abstract class SharedHelpers {
                             }
                             // Replay stops at the first named phase reached on a solved cube.
                             // Moves recorded after that are not counted.
-                            if (cube.isSolved()) {
+                            if (cube.hasNoConflicts()) {
                                 break@outer
                             }
                         }
