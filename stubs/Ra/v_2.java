@@ -1,41 +1,25 @@
-// Stand-in for material-kolor's DynamicColor: a = name, b = palette, c = tone, d = isBackground,
-// e = chroma multiplier, f = background, g = second background, h = contrast curve, i = tone delta
-// pair, j = opacity (functions of the scheme), k = the colours cached per scheme. a(scheme) =
-// getTone: the tone function's value (no contrast adjustment is made here).
+// Stand-in for material-kolor's DynamicColor: it holds the real colour (a), its opacity as a
+// function of the scheme stand-in (j, null when the colour has none) and the per-scheme cache of
+// computed Hct values that callers keep (k).
 package Ra;
 
+import com.materialkolor.dynamiccolor.DynamicColor;
 import java.util.HashMap;
 import kotlin.jvm.functions.Function1;
 
-public class v_2 {
-    public final String a;
-    public final Function1 b;
-    public final Function1 c;
-    public final boolean d;
-    public final Function1 e;
-    public final Function1 f;
-    public final Function1 g;
-    public final Function1 h;
-    public final Function1 i;
-    public final Function1 j;
+public final class v_2 {
+    public final DynamicColor a;
+    public final Function1<Object, Double> j;
     public final HashMap<Object, Object> k = new HashMap<>();
 
-    public v_2(String name, Function1 palette, Function1 tone, boolean isBackground, Function1 chromaMultiplier,
-            Function1 background, Function1 secondBackground, Function1 contrastCurve, Function1 toneDeltaPair,
-            Function1 opacity) {
-        this.a = name;
-        this.b = palette;
-        this.c = tone;
-        this.d = isBackground;
-        this.e = chromaMultiplier;
-        this.f = background;
-        this.g = secondBackground;
-        this.h = contrastCurve;
-        this.i = toneDeltaPair;
-        this.j = opacity;
+    public v_2(DynamicColor color) {
+        this.a = color;
+        Function1<com.materialkolor.scheme.DynamicScheme, Double> opacity = color.getOpacity();
+        this.j = opacity == null ? null : scheme -> opacity.invoke(((Va.b_2) scheme).m);
     }
 
+    // app.compose.lambda.ActionMapper: a(scheme) = getTone, the real colour's tone in the scheme.
     public double a(Object scheme) {
-        return ((Number) c.invoke(scheme)).doubleValue();
+        return a.getTone(((Va.b_2) scheme).m);
     }
 }

@@ -5,7 +5,7 @@ import animation.AnimatedValue
 import animation.AnimationSpecRef
 import app.model2.AppEvents
 import app.model2.AuthError
-import appstate.AppStore
+import app.model2.AppGlobals as AppStore
 import app.model2.AuthStateIdle
 import bluetooth.DeviceConnection
 import bodyhandling.BodyHandling
@@ -59,13 +59,11 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import measure.BoundsSource
+import B.BoundsSource
 import app.solve2.Solve as RoomOptions
 import app.solve2.Session as RoomRef
-import models.StorageProvider
 import motion.VelocityMath
 import nodes.LayoutNodeRef
-import persistence.DatabaseFactory
 import app.pointer.PointerChange as PointerSample
 import z.f0_2 as PressArea
 import z.h0_2 as PressTrackingBlock
@@ -266,7 +264,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     return Unit
                 }
                 val profileResult = viewModel.userApi.getUser()
-                val store = AppStore.current
+                val store = AppStore.instance
                 // Tokens are saved as soon as sign-in succeeds, even if the profile fetch fails
                 // after it. The non-null assertions hold because the failure case has already
                 // returned.
@@ -276,7 +274,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     AppEvents.setOnline(false)
                     viewModel.updateState(SignInResult(1))
                 } else {
-                    store.applyProfile(AppStore.toProfile(profileResult.getOrNull()!!))
+                    store.applyProfile(AppStore.toUserState(profileResult.getOrNull()!!))
                     AppEvents.setOnline(false)
                     viewModel.updateState(SignInResult(2))
                 }
@@ -386,10 +384,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     dialog.dispatch(ImportCompleted(null))
                 } else {
                     AppEvents.setOnline(false)
-                    val store = AppStore.current
-                    val provider = (store.dependencies().storage as LazyProvider).get() as StorageProvider
+                    val store = AppStore.instance
+                    val provider = com.bytecube.client.android.ByteCubeApplication.context
                     val name = store.databaseName
-                    val databasePath = provider.context.getDatabasePath((name ?: "default") + ".db")
+                    val databasePath = provider.getDatabasePath((name ?: "default") + ".db")
                     // The downloaded bytes overwrite the database file before the database is
                     // reopened. The repository and cache are then refreshed so that no data from
                     // before the import stays in use.
@@ -397,12 +395,12 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         stream.write(bytes)
                     }
                     val databaseName = store.databaseName
-                    store.database = ((store.dependencies().databases as LazyProvider).get() as StorageProvider).open(databaseName)
-                    val database = DatabaseFactory.create((store.dependencies().storage as LazyProvider).get() as StorageProvider, databaseName)
-                    store.repository?.reopen(database, store.database)
-                    store.cache.clear()
-                    store.repository!!.reloadSessions()
-                    store.repository!!.reloadSolves()
+                    store.userStore = ((store.dependencies().userDatabase as LazyProvider).get() as AppDatabase).forUser(databaseName)
+                    val database = dao.DatabaseQueries.queriesFor((store.dependencies().solveDatabase as LazyProvider).get() as AppDatabase, databaseName)
+                    store.repository?.switchDatabase(database, store.userPreferences)
+                    (store.postManager.postCache as MutableMap<*, *>).clear()
+                    store.repository!!.refreshSessions()
+                    store.repository!!.refreshSolves()
                     AppEvents.setOnline(false)
                     AppEvents.postEvent(AuthStateIdle)
                     dialog.dispatch(ImportCompleted(null))
@@ -412,10 +410,10 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 AppEvents.setOnline(true)
                 // Loading is cleared before the result is checked. A null profile leaves the state
                 // unchanged and shows no notice.
-                val profile = AppStore.current.purchaseManager.purchase(input, scope as PurchasePlan)
+                val profile = AppStore.instance.purchaseManager.purchase(input, scope as PurchasePlan)
                 AppEvents.setOnline(false)
                 if (profile != null) {
-                    AppStore.current.applyProfile(profile)
+                    AppStore.instance.applyProfile(profile)
                     AppEvents.postEvent(AuthStateIdle)
                     (callee as PurchaseViewModel).refresh()
                 }
@@ -468,13 +466,13 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     }
                     return Unit
                 }
-                val scrambler = AppStore.current.repository!!.scrambler as ScrambleGenerator
+                val scrambler = AppStore.instance.repository!!.scrambler as ScrambleGenerator
                 val request = ((host.viewModel as TimerViewModel).state() as TimerUiState).scrambleRequest()
                 val generated = scrambler.generate(request, 0).getOrNull()
                 launchScope.launch(block = FeatureLaunchBlock(host, generated, null, 10))
             }
             21 -> {
-                AppStore.current.repository!!.observeRoom((input as RoomRef).sid)
+                AppStore.instance.repository!!.sessionSolveFlow((input as RoomRef).sid)
                     .collect(RoomCollector(5, callee as RoomScreenState, scope as RoomOptions))
             }
             22 -> {

@@ -250,4 +250,13 @@ class ApiClient {
     // S3_2 (ksync): follows the user, or unfollows one already followed; the answer says which.
     suspend fun toggleFollow(request: app.bean.UserIdBean): Result<app.bean.FollowResponseBean> =
         post("user/follow", request, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
+
+    // TaskContinuation 16 (the create-template screen) adds a template; the reply is the new
+    // template.
+    suspend fun addTemplate(request: app.bean.AddTemplateBean): Result<TemplateBean> =
+        post("algorithm/template/add", request, TemplateBean.Companion.serializer() as KSerializer<TemplateBean>)
+
+    // remote.Translator (SuspendWorker 13, TaskContinuation 21 and 26) translates a text.
+    suspend fun translate(request: app.bean.RequestTranslateBean): Result<app.bean.TranslateResultBean> =
+        post("translate", request, app.bean.TranslateResultBean.Companion.serializer() as KSerializer<app.bean.TranslateResultBean>)
 }
