@@ -59,4 +59,9 @@ public final class v_2 {
     public double a(Object scheme) {
         return ((Number) c.invoke(scheme)).doubleValue();
     }
+
+    // app.compose.lambda.ActionMapper: a(scheme) = getTone, the real colour's tone in the scheme.
+    public double a(Object scheme) {
+        return a.getTone(((Va.b_2) scheme).m);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged static holder; the members here are a zoom library's pan bounds:
-// l = how far content of the given scaled size may move off centre in a viewport of the given size
-// (half the overflow, none when it fits), n = an offset kept within that bound either way.
+// Stand-in for an R8-merged static holder. A zoom library's pan bounds: l = how far content of the
+// given scaled size may move off centre in a viewport of the given size (half the overflow, none
+// when it fits), n = an offset kept within that bound either way. Compose ui text's typeface
+// helper: t = apply the font's variation settings to a loaded typeface (there are none here, so the
+// typeface is handed back).
 package de;
 
 public final class b_2 {
@@ -13,5 +15,9 @@ public final class b_2 {
 
     public static float n(float offset, float bound) {
         return Math.max(-bound, Math.min(offset, bound));
+    }
+
+    public static Object t(Object variationSettings, Object typeface, Object font, Object weight, int style) {
+        return typeface;
     }
 }
