@@ -56,12 +56,12 @@ public final class v_2 {
         this.real = color;
     }
 
+    // a(scheme) is the tone in the scheme (ActionMapper): the real colour's getTone where there is
+    // one, else the tone function's answer.
     public double a(Object scheme) {
+        if (real != null) {
+            return real.getTone(((Va.b_2) scheme).m);
+        }
         return ((Number) c.invoke(scheme)).doubleValue();
-    }
-
-    // app.compose.lambda.ActionMapper: a(scheme) = getTone, the real colour's tone in the scheme.
-    public double a(Object scheme) {
-        return a.getTone(((Va.b_2) scheme).m);
     }
 }
