@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -18,12 +19,12 @@ import app.competition.StandingsLoader
 import app.component.BaseUserComponent
 import app.component.SessionsController
 import app.db.BindingQuery
-import app.events.EventLambda
+import app.serial.LambdaAdapter as EventLambda
 import app.functions.ItemContent
 import dd.d_2 as OneArgFunction
 import app.grid.BoxLayouts
 import app.grid.LayoutModifiers
-import app.grid.SizeModifiers
+import androidx.compose.foundation.layout.fillMaxWidth
 import lambdas.ComposableLambdas
 import v1.c_2 as StatefulComponent
 import app.model.ChoiceState
@@ -475,7 +476,7 @@ class ComposeLambda(
             if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                 // The box is always emitted, whatever the strategy value, so the slot layout
                 // before the group below stays fixed.
-                BoxLayouts.box(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f), composer, 6)
+                (@Composable { BoxLayouts.box(ModifierCompanion.instance.fillMaxWidth(1.0f)) } as (Composer, Int) -> Unit)(composer, 6)
                 // The effect exists only while the value is below 3, negatives included. Values of
                 // 3 and above take the empty group.
                 if (strategy.intValue < 3) {
@@ -564,7 +565,7 @@ class ComposeLambda(
                 }
                 FeedComponentsKt.ItemRow(
                     postId, handleBackPress as Function2<Any?, Any?, Unit>, onRetry as Function0<Unit>,
-                    onAboutClicked as OneArgFunction, onExploreClicked as Function0<Unit>, false, null, composer,
+                    onAboutClicked as Function1<Any?, Any?>, onExploreClicked as Function0<Unit>, false, null, composer,
                     ((changed shr 3) and 0xe) or 0x30030, 64,
                 )
             } else {
