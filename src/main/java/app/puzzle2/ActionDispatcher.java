@@ -12,8 +12,8 @@ import app.bean.SearchPuzzleBean;
 
 import app.model3.ProductBean;
 
-import app.calendar.BannerState;
-import app.calendar.DayState;
+import com.kizitonwose.calendar.core.CalendarMonth;
+import com.kizitonwose.calendar.core.CalendarDay;
 
 import app.chart.ui.CacheEntry;
 import app.chart.ui.CacheRegistry;
@@ -194,9 +194,9 @@ public final class ActionDispatcher implements Function0 {
             case 24:
                 return showStatisticsMonth((ChatViewModel) this.first, (CalendarStatisticsData) this.second);
             case 25:
-                return showBannerMonth((ChatViewModel) this.first, (BannerState) this.second);
+                return showBannerMonth((ChatViewModel) this.first, (CalendarMonth) this.second);
             case 26:
-                return selectDay((ChatViewModel) this.first, (DayState) this.second);
+                return selectDay((ChatViewModel) this.first, (CalendarDay) this.second);
             case 27:
                 return markProgressShown((TimerModel) this.first, (o0.V_2) this.second);
             case 28:
@@ -207,9 +207,9 @@ public final class ActionDispatcher implements Function0 {
         }
     }
 
-    public static final Unit selectDay(ChatViewModel chatViewModel, DayState dayState) {
+    public static final Unit selectDay(ChatViewModel chatViewModel, CalendarDay dayState) {
         // getMonthValue is 1 to 12, so SelectedDate receives a 1-based month.
-        chatViewModel.selectDate(new SelectedDate(dayState.date.getYear(), dayState.date.getMonthValue(), dayState.date.getDayOfMonth()));
+        chatViewModel.selectDate(new SelectedDate(dayState.getDate().getYear(), dayState.getDate().getMonthValue(), dayState.getDate().getDayOfMonth()));
         return Unit.INSTANCE;
     }
 
@@ -636,9 +636,9 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit showBannerMonth(ChatViewModel chatViewModel, BannerState bannerState) {
-        int year = bannerState.date.getYear();
-        int monthValue = bannerState.date.getMonthValue();
+    private static final Unit showBannerMonth(ChatViewModel chatViewModel, CalendarMonth bannerState) {
+        int year = bannerState.getYearMonth().getYear();
+        int monthValue = bannerState.getYearMonth().getMonthValue();
         chatViewModel.getClass();
         ((ActionHandler) chatViewModel.first).handle(e0.e_2.p(new Dd.u_2(year, monthValue, 1)));
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import app.actions2.CommentStore;
 import app.actions2.ItemCommentIdModel;
 import app.algorithm.PuzzleComponent;
-import app.banner.BannerState;
+import com.kizitonwose.calendar.core.CalendarMonth;
 import app.bean.RoomBean;
 import app.bean.TimelineBean;
 import app.component.SessionsController;
@@ -181,7 +181,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Oc.B_2.a;
             case 19:
                 ((Integer) changedObject).intValue();
-                ScreenComponents.MonthHeader((BannerState) this.first, (Function0) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
+                ScreenComponents.MonthHeader((CalendarMonth) this.first, (Function0) this.second, (Composer) composerObject, o0.o_2.C(this.number | 1));
                 return Oc.B_2.a;
             case 20:
                 ((Integer) changedObject).intValue();

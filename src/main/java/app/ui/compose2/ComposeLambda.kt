@@ -10,9 +10,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import app.actions.CoroutineTask
-import app.bean.ActivityEvent
+import app.bean.TimelineBean as ActivityEvent
 import app.bean.RoomBean
-import app.calendar.CubeInfoState
+import com.kizitonwose.calendar.core.CalendarMonth as CubeInfoState
 import app.sync.ChatViewModel
 import app.competition.StandingsFetcher
 import app.competition.StandingsLoader
@@ -529,7 +529,7 @@ class ComposeLambda(
             val composer = p3 as Composer
             val flags = p4 as Int
             // Like kind 4, the slot bits are forwarded unchecked and skipping is left to RoomItem.
-            ScreenComposables.RoomItem(injector, room, composer, flags and 0x70)
+            ScreenComposables.renderItemDetail(injector, room, composer, flags and 0x70)
             Unit
         }
         9 -> run {
@@ -588,7 +588,7 @@ class ComposeLambda(
                     onClick = ActionDispatcher(25, retryAction, day)
                     composer.updateRememberedValue(onClick)
                 }
-                ScreenComponents.DayCell(day, onClick as Function0<Unit>, composer, (changed shr 3) and 0xe)
+                (@Composable { ScreenComponents.MonthHeader(day, onClick as () -> Unit) } as (Composer, Int) -> Unit)(composer, (changed shr 3) and 0xe)
             } else {
                 composer.skipToGroupEnd()
             }
