@@ -19,7 +19,9 @@ import android.view.translation.ViewTranslationResponse
 import android.widget.ImageView
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.Modifier
 import app.puzzle3.Cube
 import app.puzzle3.SvgRenderer as CubeRenderer
@@ -28,8 +30,8 @@ import app.graph.FloatPoint as Point
 import app.graphics.PathHelpers
 import app.model2.AppGlobals
 import app.palette.PuzzleLayout as Puzzle
-import app.puzzle.clock.ClockPuzzle
-import app.puzzle.clock.LoopState
+import app.clock.face.ClockDataMap as ClockPuzzle
+import app.clock.face.SvgRenderer as LoopState
 import app.cube.face.PatternLayout as MegaminxPuzzle
 import app.ui6.LubeTab as Puzzles
 import cube.CubeSvgRenderer
@@ -467,9 +469,9 @@ abstract class CubeUiUtils {
 			} else if (c is Cube) {
 				return CubeRenderer.render(c.state, style)
 			} else if (c is ClockPuzzle) {
-				return LoopState.render(c)
+				return LoopState.buildSvg(c)
 			} else {
-				return c.renderDefault()
+				return c.getTypeName()
 			}
 		}
 
@@ -828,7 +830,7 @@ abstract class CubeUiUtils {
 					remembered = created
 				}
 				val imageState = remembered as PuzzleImageState
-				h5.c_2.a(imageState, F.e_2.j(modifier, imageState.aspectRatio), a1.h_2.c, null, composerImpl, 384, 8)
+				(@Composable { MessagingUtils.Thumbnail(imageState, F.e_2.j(modifier, imageState.aspectRatio), a1.h_2.c as ContentScale) } as (Composer, Int) -> Unit)(composerImpl, 384)
 			} else {
 				composerImpl.a0()
 			}
