@@ -220,7 +220,7 @@ class ComposeLambda(
                         score = CallbackLambda(7)
                         composer.updateRememberedValue(score)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         label, false, null, null, score as OneArgFunction, null, composer,
                         ((changed shr 3) and 0xe) or 0x6db0, 32,
                     )
@@ -262,7 +262,7 @@ class ComposeLambda(
                         score = CallbackLambda(8)
                         composer.updateRememberedValue(score)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         label, false, onViewPorts as OneArgFunction, displayName as Function0<Unit>,
                         score as OneArgFunction, null, composer, ((changed shr 3) and 0xe) or 0x6030, 32,
                     )
@@ -350,7 +350,7 @@ class ComposeLambda(
                         displayName = LoaderLambda(presenter, 2)
                         composer.updateRememberedValue(displayName)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         id, true, onViewPorts as OneArgFunction, null, score as OneArgFunction,
                         displayName as OneArgFunction, composer, ((changed shr 3) and 0xe) or 0xc30, 0,
                     )
@@ -395,7 +395,7 @@ class ComposeLambda(
                         onPageSelected = LoaderLambda(presenter, 0)
                         composer.updateRememberedValue(onPageSelected)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         id, true, onViewPorts as OneArgFunction, displayName as Function0<Unit>,
                         score as OneArgFunction, onPageSelected as OneArgFunction, composer,
                         ((changed shr 3) and 0xe) or 0x30, 0,
