@@ -65,7 +65,7 @@ import app.ui.screen.UiComponentsKt
 import app.cube.picker.ScreenLambda
 import app.ui.screens2.OpenPostAction as TimelineIdLambda
 import app.ui.users.UserLambda
-import app.ui6.AppDependencies
+import ui.profile.ProfileComposables
 import o0.ComposerUtils
 import app.runtime.CounterState as IntValueHolder
 import app.ui.compose2.ItemScope as ListItemScope
@@ -517,7 +517,7 @@ class ComposeLambda(
                     onClick = UserLambda(box, 28)
                     composer.updateRememberedValue(onClick)
                 }
-                AppDependencies.UserItem(userId, onClick as OneArgFunction, composer, (changed shr 3) and 0xe)
+                ProfileComposables.UserFollowCard(userId, onClick as OneArgFunction, composer, (changed shr 3) and 0xe)
             } else {
                 composer.skipToGroupEnd()
             }
