@@ -120,4 +120,7 @@ object LayoutModifiers {
 
     /** A shared modifier whose kind the callers don't show. */
     @JvmField val instance: ModifierScope = ModifierScope()
+
+    /** The shared modifier of ComposeLambda's ranking-card menu; its kind is not shown: the empty modifier. */
+    @JvmField val standard: Modifier = Modifier
 }
