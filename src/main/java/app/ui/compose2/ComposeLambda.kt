@@ -4,26 +4,27 @@ import android.database.sqlite.SQLiteCursor
 import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import app.actions.CoroutineTask
-import app.bean.ActivityEvent
+import app.bean.TimelineBean as ActivityEvent
 import app.bean.RoomBean
-import app.calendar.CubeInfoState
+import com.kizitonwose.calendar.core.CalendarMonth as CubeInfoState
 import app.sync.ChatViewModel
 import app.competition.StandingsFetcher
 import app.competition.StandingsLoader
 import app.component.BaseUserComponent
 import app.component.SessionsController
 import app.db.BindingQuery
-import app.events.EventLambda
+import app.serial.LambdaAdapter as EventLambda
 import app.functions.ItemContent
 import dd.d_2 as OneArgFunction
 import app.grid.BoxLayouts
 import app.grid.LayoutModifiers
-import app.grid.SizeModifiers
+import androidx.compose.foundation.layout.fillMaxWidth
 import lambdas.ComposableLambdas
 import v1.c_2 as StatefulComponent
 import app.model.ChoiceState
@@ -64,7 +65,7 @@ import app.ui.screen.UiComponentsKt
 import app.cube.picker.ScreenLambda
 import app.ui.screens2.OpenPostAction as TimelineIdLambda
 import app.ui.users.UserLambda
-import app.ui6.AppDependencies
+import ui.profile.ProfileComposables
 import o0.ComposerUtils
 import app.runtime.CounterState as IntValueHolder
 import app.ui.compose2.ItemScope as ListItemScope
@@ -219,7 +220,7 @@ class ComposeLambda(
                         score = CallbackLambda(7)
                         composer.updateRememberedValue(score)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         label, false, null, null, score as OneArgFunction, null, composer,
                         ((changed shr 3) and 0xe) or 0x6db0, 32,
                     )
@@ -261,7 +262,7 @@ class ComposeLambda(
                         score = CallbackLambda(8)
                         composer.updateRememberedValue(score)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         label, false, onViewPorts as OneArgFunction, displayName as Function0<Unit>,
                         score as OneArgFunction, null, composer, ((changed shr 3) and 0xe) or 0x6030, 32,
                     )
@@ -349,7 +350,7 @@ class ComposeLambda(
                         displayName = LoaderLambda(presenter, 2)
                         composer.updateRememberedValue(displayName)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         id, true, onViewPorts as OneArgFunction, null, score as OneArgFunction,
                         displayName as OneArgFunction, composer, ((changed shr 3) and 0xe) or 0xc30, 0,
                     )
@@ -394,7 +395,7 @@ class ComposeLambda(
                         onPageSelected = LoaderLambda(presenter, 0)
                         composer.updateRememberedValue(onPageSelected)
                     }
-                    UiComponentsKt.ItemCard(
+                    UiComponentsKt.ResultCard(
                         id, true, onViewPorts as OneArgFunction, displayName as Function0<Unit>,
                         score as OneArgFunction, onPageSelected as OneArgFunction, composer,
                         ((changed shr 3) and 0xe) or 0x30, 0,
@@ -475,7 +476,7 @@ class ComposeLambda(
             if (composer.shouldExecute((flags and 0x81) != 128, flags and 1)) {
                 // The box is always emitted, whatever the strategy value, so the slot layout
                 // before the group below stays fixed.
-                BoxLayouts.box(SizeModifiers.fillWidth(ModifierCompanion.instance, 1.0f), composer, 6)
+                (@Composable { BoxLayouts.box(ModifierCompanion.instance.fillMaxWidth(1.0f)) } as (Composer, Int) -> Unit)(composer, 6)
                 // The effect exists only while the value is below 3, negatives included. Values of
                 // 3 and above take the empty group.
                 if (strategy.intValue < 3) {
@@ -516,7 +517,7 @@ class ComposeLambda(
                     onClick = UserLambda(box, 28)
                     composer.updateRememberedValue(onClick)
                 }
-                AppDependencies.UserItem(userId, onClick as OneArgFunction, composer, (changed shr 3) and 0xe)
+                ProfileComposables.UserFollowCard(userId, onClick as OneArgFunction, composer, (changed shr 3) and 0xe)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -528,7 +529,7 @@ class ComposeLambda(
             val composer = p3 as Composer
             val flags = p4 as Int
             // Like kind 4, the slot bits are forwarded unchecked and skipping is left to RoomItem.
-            ScreenComposables.RoomItem(injector, room, composer, flags and 0x70)
+            ScreenComposables.renderItemDetail(injector, room, composer, flags and 0x70)
             Unit
         }
         9 -> run {
@@ -564,7 +565,7 @@ class ComposeLambda(
                 }
                 FeedComponentsKt.ItemRow(
                     postId, handleBackPress as Function2<Any?, Any?, Unit>, onRetry as Function0<Unit>,
-                    onAboutClicked as OneArgFunction, onExploreClicked as Function0<Unit>, false, null, composer,
+                    onAboutClicked as Function1<Any?, Any?>, onExploreClicked as Function0<Unit>, false, null, composer,
                     ((changed shr 3) and 0xe) or 0x30030, 64,
                 )
             } else {
@@ -587,7 +588,7 @@ class ComposeLambda(
                     onClick = ActionDispatcher(25, retryAction, day)
                     composer.updateRememberedValue(onClick)
                 }
-                ScreenComponents.DayCell(day, onClick as Function0<Unit>, composer, (changed shr 3) and 0xe)
+                (@Composable { ScreenComponents.MonthHeader(day, onClick as () -> Unit) } as (Composer, Int) -> Unit)(composer, (changed shr 3) and 0xe)
             } else {
                 composer.skipToGroupEnd()
             }
