@@ -1,7 +1,9 @@
 package app.model
 
 import app.bean.DataBackupBean
+import app.model.SyncController as PuzzleSession
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 // Runs a backup operation on a puzzle session; [kind] selects which one.
@@ -17,8 +19,8 @@ class SuspendDelegate(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> PuzzleSession.restoreBackup(session, backup)
-            else -> PuzzleSession.mergeBackup(session, backup)
+            0 -> suspendCoroutineUninterceptedOrReturn<Any?> { PuzzleSession.pullSessions(session, backup, it) }
+            else -> suspendCoroutineUninterceptedOrReturn<Any?> { PuzzleSession.pullPuzzles(session, backup, it) }
         }
     }
 }
