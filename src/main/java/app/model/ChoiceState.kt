@@ -19,10 +19,9 @@ import app.model2.AppGlobals
 import app.interaction.LifecycleDispatcher
 import app.reducers.FlagReducer
 import app.sessions.IssueOccurred
-import app.sessions.SessionStore
 import app.sync3.BleDeviceController
 import app.ui6.AppDependencies
-import app.ui6.AppStrings
+import app.ui6.LubeTab as AppStrings
 import app.ui6.Identifiers
 import kotlinx.coroutines.CoroutineScope
 import state.StateFlowImpl
@@ -30,7 +29,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Each constructor fixes kind: 0 device, 1 comments, 2 posts, 3 product detail, 4 user. The
+ * Each constructor fixes kind: 0 device, 1 export, 2 posts, 3 product detail, 4 user. The
  * meanings of key and state depend on kind.
  */
 class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentContract {
@@ -49,10 +48,10 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
         key = k
     }
 
-    constructor(context: AppDependencies, k: DeleteCommentContinuation) : super(
+    constructor(context: AppDependencies, k: ConfigurationCompanion) : super(
         context,
-        CommentListState(emptyList(), null),
-        SessionStore.store.value.sessions
+        ExportSessionExtra(emptyList<Any?>(), null),
+        AppGlobals.instance.feedLoader.sessionRepository.sessionFlow.value
     ) {
         kind = 1
         key = k
@@ -84,7 +83,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 10 -> "Clock"
                 11 -> "3x3x3 BF"
                 12 -> "FTO"
-                100 -> AppStrings.instance.otherPuzzle()
+                100 -> AppStrings.instance.title
                 else -> ""
             }
         }
@@ -148,8 +147,8 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     override fun setItems(items: List<Any?>) {
         when (kind) {
             // Posts and detail pass items through applyItems instead of the base setItems.
-            2 -> { applyItems(IssueOccurred(6, items, this)) }
-            3 -> { applyItems(IssueOccurred(8, items, this)) }
+            2 -> { updateState(IssueOccurred(6, items, this)) }
+            3 -> { updateState(IssueOccurred(8, items, this)) }
             else -> super.setItems(items)
         }
     }
