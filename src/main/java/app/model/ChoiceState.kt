@@ -20,6 +20,7 @@ import app.interaction.LifecycleDispatcher
 import app.reducers.FlagReducer
 import app.sessions.IssueOccurred
 import app.sync3.BleDeviceController
+import app.ui.compose8.SuspendTask
 import app.ui6.AppDependencies
 import app.ui6.LubeTab as AppStrings
 import app.ui6.Identifiers
@@ -160,10 +161,10 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 val sess = controller.getSession()
                 if (sess != null) {
                     val action = ActionLambda(controller, 23)
-                    // The action runs only while the bridge is open. Devices always report an
-                    // empty page.
-                    if (!sess.bridge.closed) {
-                        sess.scope.launch { sess.execute(action) }
+                    // A scan starts only when none is running. Devices always report an empty
+                    // page; the found ones reach the list through the controller.
+                    if (!sess.bridge.scanning) {
+                        sess.store.launch(block = SuspendTask(sess, action, null, 9) as suspend CoroutineScope.() -> Unit)
                     }
                 }
                 return Result.success(emptyList())
