@@ -259,4 +259,13 @@ class ApiClient {
     // remote.Translator (SuspendWorker 13, TaskContinuation 21 and 26) translates a text.
     suspend fun translate(request: app.bean.RequestTranslateBean): Result<app.bean.TranslateResultBean> =
         post("translate", request, app.bean.TranslateResultBean.Companion.serializer() as KSerializer<app.bean.TranslateResultBean>)
+
+    // FeedSyncTask kinds 8 and 9 (kact4): the sessions that the import screen offers and the
+    // templates of the template list, both by the selection's id; paths and reply types are
+    // guesses beside algorithm/session/add and algorithm/template/list.
+    suspend fun fetchLastCube(id: String): Result<List<AlgorithmSessionBean>> =
+        post("algorithm/session/import/list", IdBean(id), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
+
+    suspend fun fetchTemplateList(id: String): Result<List<TemplateBean>> =
+        post("algorithm/template/list", IdBean(id), ListSerializer(TemplateBean.Companion.serializer() as KSerializer<TemplateBean>))
 }
