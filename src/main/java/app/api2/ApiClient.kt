@@ -269,4 +269,13 @@ class ApiClient {
     // ResumeUpdateStatusContinuation's updateStatus sends (the path is a guess).
     suspend fun reportStats(report: model.StatsReport): Result<SuccessBean> =
         post("user/update_status", app.bean.UpdateStatusBean(report.solveCount, report.sessionCount, report.tagCount, report.clientId), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // FeedSyncTask kinds 8 and 9 (kact4): the sessions that the import screen offers and the
+    // templates of the template list, both by the selection's id; paths and reply types are
+    // guesses beside algorithm/session/add and algorithm/template/list.
+    suspend fun fetchLastCube(id: String): Result<List<AlgorithmSessionBean>> =
+        post("algorithm/session/import/list", IdBean(id), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
+
+    suspend fun fetchTemplateList(id: String): Result<List<TemplateBean>> =
+        post("algorithm/template/list", IdBean(id), ListSerializer(TemplateBean.Companion.serializer() as KSerializer<TemplateBean>))
 }
