@@ -259,4 +259,13 @@ class ApiClient {
     // remote.Translator (SuspendWorker 13, TaskContinuation 21 and 26) translates a text.
     suspend fun translate(request: app.bean.RequestTranslateBean): Result<app.bean.TranslateResultBean> =
         post("translate", request, app.bean.TranslateResultBean.Companion.serializer() as KSerializer<app.bean.TranslateResultBean>)
+
+    // upload.BoolCallback (AppSession's uploader) asks where to put the named files of a category;
+    // the reply holds the domain they are read from and one upload address per image and video.
+    suspend fun uploadTarget(category: String, images: List<String>, videos: List<String>): Result<app.bean.UploadResultBean> =
+        post("upload/token", kotlinx.serialization.json.buildJsonObject {
+            put("category", kotlinx.serialization.json.JsonPrimitive(category))
+            put("images", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+            put("videos", kotlinx.serialization.json.JsonArray(videos.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        }, app.bean.UploadResultBean.Companion.serializer() as KSerializer<app.bean.UploadResultBean>)
 }

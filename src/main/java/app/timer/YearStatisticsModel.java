@@ -1,6 +1,6 @@
 package app.timer;
 
-import core.User;
+import app.model2.UserBean;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +16,7 @@ public final class YearStatisticsModel {
     public final List months;
     public final List puzzles;
     public final String totalHours;
-    public final User user;
+    public final UserBean user;
     public final int firstDayOfWeek;
     public final int totalSolves;
     public final String mostSolvedPuzzle;
@@ -28,7 +28,7 @@ public final class YearStatisticsModel {
     public final int columnsPerRow;
 
     public YearStatisticsModel(boolean isLoading, int year, int totalDays, int maxConsecutiveDays, List months,
-            List puzzles, String totalHours, User user, int firstDayOfWeek, int totalSolves, String mostSolvedPuzzle,
+            List puzzles, String totalHours, UserBean user, int firstDayOfWeek, int totalSolves, String mostSolvedPuzzle,
             int mostSolvedPuzzleCount, String maxTimeDay, String maxTimeDayHours, String maxSolvesDay,
             int maxSolvesDayCount, int columnsPerRow) {
         this.isLoading = isLoading;
@@ -83,7 +83,7 @@ public final class YearStatisticsModel {
             newTotalHours = totalHours;
         }
         // Bit 0x80 is never read, because user has no parameter and always comes from the model.
-        User user = model.user;
+        UserBean user = model.user;
         int newFirstDayOfWeek = (mask & 0x100) != 0 ? model.firstDayOfWeek : firstDayOfWeek;
         int newTotalSolves = (mask & 0x200) != 0 ? model.totalSolves : totalSolves;
         String newMostSolvedPuzzle = (mask & 0x400) != 0 ? model.mostSolvedPuzzle : mostSolvedPuzzle;

@@ -10,10 +10,10 @@ import app.model3.EmptyListState;
 import app.model3.ListState;
 import app.model3.SessionStore;
 import app.resources.locale.CollectionUtils;
-import app.sync.ApplySessionAction;
+import app.sync.PuzzleUpdater;
 import app.sync.ChatViewModel;
 import app.timer.StatsViewModel;
-import app.sync.TimerComponent;
+import app.timer.YearStatisticsModel;
 import cases.CaseEntry;
 import cases.CaseProvider;
 import casestate.CasesState;
@@ -193,21 +193,21 @@ public final class ActionLambda2 implements Function0 {
 			int imageRes = index;
 			MutableStateHolder expanded = (MutableStateHolder)state;
 
-			vm.updateState(new ApplySessionAction(imageRes, 26));
+			vm.updateState(new PuzzleUpdater(imageRes, 26));
 
 			expanded.setValue(false);
 
 			return Unit.INSTANCE;
 		}
 		if (kind == 6) {
-			StatefulComponent key = (TimerComponent) target;
+			StatefulComponent key = (StatsViewModel) target;
 			int selection = index;
 			MutableStateHolder expanded = (MutableStateHolder)state;
 				// The update is dispatched only when the selection differs from the current one.
 				// The menu collapses either way.
-				if (selection != ((StatsViewModel) key.getState()).selectedIndex) {
+				if (selection != ((YearStatisticsModel) key.getState()).firstDayOfWeek) {
 					StatefulComponent pairName = key;
-					pairName.updateState(new ApplySessionAction(selection, 20));
+					pairName.updateState(new PuzzleUpdater(selection, 20));
 				}
 				expanded.setValue(false);
 

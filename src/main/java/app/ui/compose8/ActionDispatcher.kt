@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.Shape
 import app.cube.scheme.AlgorithmItem as Algorithm
 import app.cube.scheme.AlgorithmSequence
 import app.cube.scheme.EnterItem as GroupEndAlgorithm
-import app.client.ClearCallbackLambda
 import app.timer.StatsViewModel
 import app.factory.unitScale
 import app.screencapture.ScreenCaptureState as BitmapLoader
@@ -138,11 +137,11 @@ class ActionDispatcher(private val ref: Any?, private val id: Int) : Function0<A
         6 -> {
             val model = ref as StatsViewModel
             val appGlobals = AppGlobals.instance
-            // Stats and history are cleared immediately, while ClearCallbackLambda runs later in
-            // model.store.
+            // Stats and history are cleared immediately, while the statistics reload later in
+            // the model's scope.
             appGlobals.getStats().clear()
             appGlobals.getHistory().clear()
-            model.store.launch { ClearCallbackLambda(model, null) }
+            model.getScope().launch { StatsViewModel.loadSessionInfo(model) }
             Unit
         }
         5 -> {

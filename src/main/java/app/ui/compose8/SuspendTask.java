@@ -424,7 +424,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          case 8: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ComponentHost host = (StatsViewModel)this.receiver;
+            StatsViewModel host = (StatsViewModel)this.receiver;
             float maxWidth = ((ScopedContent)captured).getMaxWidth();
             host.getClass();
             // Width left after padding decides how many columns fit; a preferred count in range wins.

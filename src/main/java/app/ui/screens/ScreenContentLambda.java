@@ -49,7 +49,7 @@ import app.timer.StatsViewModel;
 import app.timer.UserInfo;
 import app.timer.YearMonthData;
 import app.timer.YearStatisticsModel;
-import app.ui.actions.IndexedMenuAction;
+import app.ui.compose.ActionLambda2;
 import app.ui.actions.UserInfoContentLambda;
 import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose3.ListItemLambda;
@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
                 boolean invalid = composerImpl.i(viewModel) | composerImpl.e(index);
                 Object onClick = composerImpl.S();
                 if (invalid || onClick == o0.k_2.a) {
-                    onClick = new IndexedMenuAction(viewModel, index, expanded, 6);
+                    onClick = new ActionLambda2(viewModel, index, expanded, 6);
                     composerImpl.r0(onClick);
                 }
                 i0.m.b(text, (Function0) onClick, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -384,7 +384,7 @@ public final class ScreenContentLambda implements Function3 {
                             boolean invalid = composerImpl.i(viewModel) | composerImpl.e(key);
                             Object onClick = composerImpl.S();
                             if (invalid || onClick == empty) {
-                                onClick = new IndexedMenuAction(viewModel, key, expanded, 5);
+                                onClick = new ActionLambda2(viewModel, key, expanded, 5);
                                 composerImpl.r0(onClick);
                             }
                             i0.m.b(text, (Function0) onClick, null, null, null, false, null, null, composerImpl, 6, 508);
