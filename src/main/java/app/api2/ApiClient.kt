@@ -268,4 +268,8 @@ class ApiClient {
             put("images", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
             put("videos", kotlinx.serialization.json.JsonArray(videos.map { kotlinx.serialization.json.JsonPrimitive(it) }))
         }, app.bean.UploadResultBean.Companion.serializer() as KSerializer<app.bean.UploadResultBean>)
+
+    // TaskContinuation 8 deletes an item of the lc list by its id.
+    suspend fun deleteLcItem(id: String): Result<SuccessBean> =
+        post("lc/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }

@@ -28,7 +28,7 @@ import app.configuration.LoginRoute;
 import app.configuration.SessionActionCallback;
 import app.configuration.YearStatistics2;
 
-import app.follow.FollowManager;
+import app.runtime.MultiTypeHolder;
 
 import app.model.KeyCommandSwitchMap;
 import app.model.PremiumExtra;
@@ -288,7 +288,7 @@ public final class ActionDispatcher implements Function0 {
         userComponentContract.getClass();
         ed.j_2.h(str, "userId");
         AppSession appSession = AppGlobals.instance;
-        FollowManager followManager = appSession.followManager;
+        MultiTypeHolder followManager = appSession.followManager;
         // An unset followManager throws before the login check is made.
         if (followManager == null) {
             ed.j_2.o("followManager");

@@ -4,6 +4,7 @@ import app.actions2.ActionViewModel
 import app.actions2.ItemCommentModel
 import app.actions2.ItemPostModel
 import app.bean.AddTemplateBean
+import app.bean.CubeProductExternalRefBean
 import app.competition.CompetitionComponent2
 import app.configuration.ActionHandler
 import app.competition.CompetitionModel
@@ -11,6 +12,9 @@ import app.competition.CompetitionTimeBean
 import app.competition.CompetitionTimeUpdater
 import app.competition.StateReducer
 import app.competition.CompetitionViewModel
+import app.home.MainViewModel
+import app.pelviro.PelviRoBean
+import app.sync.ChatViewModel
 import app.cube3.CubeProductAdminExtra
 import app.model.ChoiceState
 import app.model2.AppEvents
@@ -50,6 +54,26 @@ class TaskContinuation(
                 state.applyUpdate { extra ->
                     CubeProductAdminExtra.copy(extra as CubeProductAdminExtra, null, null, null, found, false, 23)
                 }
+            }
+            6 -> {
+                // Saves the found reference as the product's external link, reports the outcome
+                // and reloads the product on success.
+                val model = owner as ChatViewModel
+                val ref = arg as CubeProductExternalRefBean
+                AppEvents.setOnline(true)
+                val result = model.componentContext.productionApi.saveExternalRef(ref.url, ref)
+                ResultFeedback.show(result, false)
+                if (result.isSuccess) model.refresh()
+            }
+            8 -> {
+                // Deletes the item the dialog confirmed, reports the outcome and reloads the list
+                // on success.
+                val model = owner as MainViewModel
+                val item = arg as PelviRoBean
+                AppEvents.setOnline(true)
+                val result = model.componentContext.lcApi.deleteLcItem(item.id)
+                ResultFeedback.show(result, false)
+                if (result.isSuccess) model.refresh()
             }
             16 -> {
                 // Adds the template; the new template goes to the screen's handler, which applies

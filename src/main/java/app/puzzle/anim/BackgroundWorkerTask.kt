@@ -24,10 +24,20 @@ class BackgroundWorkerTask(
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
+            9 -> {
+                // The editor keeps whether the layout's bounds reach down (the flag this effect
+                // is keyed by) in its saved state, for the focus effect beside it.
+                (arg as androidx.compose.runtime.MutableState<Any?>).value = (owner as androidx.compose.runtime.State<*>).value
+            }
             15 -> {
                 // The timer selects this training type and session (DelayedActionHandler 2 reads
                 // it; a null score sends null instead).
                 AppEvents.pushRequests.send(ToSelectCaseComponent(owner as Int, arg as String))
+            }
+            16 -> {
+                // Follows the user, or unfollows one already followed, as the user repository's
+                // follow job does (its follow manager is the user repository).
+                i0.S3_2(owner, arg as String, 16).invoke(null)
             }
             18 -> {
                 // A record of the signed-in user also becomes the session's user state.
