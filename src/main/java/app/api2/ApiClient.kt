@@ -278,4 +278,17 @@ class ApiClient {
 
     suspend fun fetchTemplateList(id: String): Result<List<TemplateBean>> =
         post("algorithm/template/list", IdBean(id), ListSerializer(TemplateBean.Companion.serializer() as KSerializer<TemplateBean>))
+
+    // upload.BoolCallback (AppSession's uploader) asks where to put the named files of a category;
+    // the reply holds the domain they are read from and one upload address per image and video.
+    suspend fun uploadTarget(category: String, images: List<String>, videos: List<String>): Result<app.bean.UploadResultBean> =
+        post("upload/token", kotlinx.serialization.json.buildJsonObject {
+            put("category", kotlinx.serialization.json.JsonPrimitive(category))
+            put("images", kotlinx.serialization.json.JsonArray(images.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+            put("videos", kotlinx.serialization.json.JsonArray(videos.map { kotlinx.serialization.json.JsonPrimitive(it) }))
+        }, app.bean.UploadResultBean.Companion.serializer() as KSerializer<app.bean.UploadResultBean>)
+
+    // TaskContinuation 8 deletes an item of the lc list by its id.
+    suspend fun deleteLcItem(id: String): Result<SuccessBean> =
+        post("lc/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
