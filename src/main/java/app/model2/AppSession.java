@@ -550,4 +550,7 @@ public final class AppSession {
 
     /** The solve repository: the sync manager that holds the sessions, solves and scrambles (a guess from the members called). */
     public final SolveSyncManager getRepository() { return this.feedLoader; }
+
+    /** The number RootComp collects (CoroutineTask 6); 0 until one is set (a guess: nothing sets it yet). */
+    public final ud.b0_2 deviceState = ud.k_2.c(0);
 }

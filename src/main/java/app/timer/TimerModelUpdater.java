@@ -33,14 +33,14 @@ public final class TimerModelUpdater implements dd.d_2 {
                 Session session = timerModel.session;
                 Solve solve = timerModel.solve;
                 AppSession appSession = AppGlobals.instance;
-                boolean empty = ((Collection) appSession.timerConfig.entries).isEmpty();
+                boolean empty = ((Collection) appSession.timerSetting.quickActions).isEmpty();
                 TimerComponent component = this.component;
                 // Mask 41943039 keeps every field except actions (bit 23) and inputScramble (bit
                 // 24), so the nulls and zeros before them are ignored.
                 return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null,
                         false, 0L, null, null, null, null, null,
                         android.support.v4.media.session.h_2.w(session, solve, !empty, (SelectionType) component.type),
-                        appSession.timerConfig.inputScramble && (SelectionType) component.type == SelectionType.Home, null, 41943039);
+                        appSession.timerSetting.inputScramble && (SelectionType) component.type == SelectionType.Home, null, 41943039);
             }
             default: {
                 Intrinsics.h(timerModel, "it");
@@ -53,7 +53,7 @@ public final class TimerModelUpdater implements dd.d_2 {
                 // The solve comes from the component's current state, not from the model passed
                 // in.
                 ArrayList actions = android.support.v4.media.session.h_2.w(session, ((TimerModel) component.getState()).solve,
-                        !((Collection) appSession.timerConfig.entries).isEmpty(), (SelectionType) component.type);
+                        !((Collection) appSession.timerSetting.quickActions).isEmpty(), (SelectionType) component.type);
                 // Mask 57737215 clears bits 16 to 19 and 23. That replaces keyboard, keyboardTime
                 // (0), keyboardTimeString (""), keyboardTimeValue (0, Normal) and actions, while
                 // inputScramble is kept.

@@ -303,21 +303,21 @@ public final class TableFactory implements Function0 {
                 return new CodeAlphabet();
             case 18:
                 String str = UrlRecord.scheme;
-                String str2 = (String) AppGlobals.instance.getAuthState().accessToken;
+                String str2 = (String) AppGlobals.instance.token;
                 // checkNotNull makes a missing access token fail here, before the ByteString
                 // conversion runs.
                 Intrinsics.checkNotNull(str2);
                 return CoreUtils.toByteString(str2);
             case 19:
                 String str3 = UrlRecord.scheme;
-                String str4 = (String) AppGlobals.instance.getAuthState().refreshToken;
+                String str4 = (String) AppGlobals.instance.refreshToken;
                 // This is the same rule for the refresh token.
                 Intrinsics.checkNotNull(str4);
                 return CoreUtils.toByteString(str4);
             case 20:
                 return DefaultValues.value;
             case 21:
-                AppGlobals.instance.getAuthState();
+                AppGlobals.instance.getClass();
                 MainActivity mainActivity = MainActivity.instance;
                 MessagingUtils messagingUtils = MessagingUtils.instance;
                 LocaleList localeList = LocaleList.getDefault();
