@@ -3,4 +3,9 @@ package B;
 
 public class BringIntoViewRequests {
     public final q0.e_2 a = new q0.e_2(new Object[16]);
+
+    // SuspendWorker 25 reads the requests as items.
+    public q0.e_2 getItems() {
+        return a;
+    }
 }

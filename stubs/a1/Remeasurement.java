@@ -3,4 +3,9 @@ package a1;
 
 public interface Remeasurement {
     void k();
+
+    // CoroutineTask 19 (the staggered grid's scroll to an item) calls it by its name.
+    default void remeasure() {
+        k();
+    }
 }

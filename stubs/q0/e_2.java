@@ -47,4 +47,17 @@ public final class e_2 {
         }
         return false;
     }
+
+    // Compose foundation (SuspendWorker 25, the bring-into-view queue): size, content and insert(index, item).
+    public int getSize() {
+        return q;
+    }
+
+    public Object[] getContent() {
+        return o;
+    }
+
+    public void insert(int index, Object item) {
+        c(index, java.util.Collections.singletonList(item));
+    }
 }

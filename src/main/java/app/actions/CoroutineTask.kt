@@ -17,7 +17,10 @@ import app.frames.FrameAction
 import app.gestures.SwipeState
 import app.grid.GridItemInfo
 import app.grid.GridLayoutInfo
-import app.timer.TimerComponent
+import app.grid.StaggeredGridState as TimerComponent
+import app.grid.StaggeredScrollPosition as StateHolder
+import androidx.compose.foundation.gestures.Orientation
+import app.runtime.withFrame
 import app.sync2.SolverComponent as HintComponent
 import app.home.MainViewModel
 import app.interaction.ActionDispatcher

@@ -23,7 +23,7 @@ import controllers.ConnectionController
 import database.AppDatabase
 import app.puzzle.render.PieceObject
 import app.puzzle.render.PuzzleViewRenderer
-import density.DensityRef
+import A1.c_2 as DensityRef
 import di.LazyProvider
 import effects.EffectReducer
 import engine.EngineKeys
@@ -39,7 +39,7 @@ import flowstate.ContextCollectBlock
 import flowstate.StateCollector
 import focus.FocusHandle
 import androidx.compose.ui.geometry.Offset as PointOffset
-import androidx.compose.foundation.gestures.Orientation as Axis
+import B.d1_2 as Axis
 import androidx.compose.foundation.gestures.PressGestureScope as TapScope
 import handlers.RoomCollector
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -60,6 +60,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import B.BoundsSource
+import B.A0_2 as DragTarget
+import B.DragGestureNode
+import B.DragStopped
+import B.GestureSession
+import B.H1_2 as ScrollDelegate
+import B.ScrollDispatcher
+import bringintoview.ViewRequest
+import bringintoview.ViewportNode
 import app.solve2.Solve as RoomOptions
 import app.solve2.Session as RoomRef
 import motion.VelocityMath
@@ -533,7 +541,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         } else {
                             // The cancellation handler is registered before the request is queued,
                             // so a cancelled caller can always be taken out of the queue.
-                            continuation.invokeOnCancellation(ActionLambda(1, queue, request))
+                            continuation.invokeOnCancellation { ActionLambda(1, queue, request).invoke(it) }
                             // Queue the request behind one that contains it, cancelling conflicting ones
                             run enqueue@{
                                 val range = 0 until items.size

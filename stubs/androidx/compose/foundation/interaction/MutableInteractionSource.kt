@@ -7,4 +7,7 @@ open class MutableInteractionSource {
 
     suspend fun emit(interaction: Any?) {
     }
+
+    // The interactions emitted, as foundation's collectors read them; none are emitted here.
+    open val interactions: kotlinx.coroutines.flow.Flow<Any?> = kotlinx.coroutines.flow.emptyFlow()
 }

@@ -5,4 +5,8 @@ data class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     val width: Float get() = right - left
 
     val height: Float get() = bottom - top
+
+    // The overlap of two rectangles (SuspendWorker 25).
+    fun intersect(other: Rect): Rect =
+        Rect(maxOf(left, other.left), maxOf(top, other.top), minOf(right, other.right), minOf(bottom, other.bottom))
 }
