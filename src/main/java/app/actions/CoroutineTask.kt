@@ -41,7 +41,7 @@ import app.runtime.CounterState
 import app.runtime.frameClock
 import app.scoped.ScopedTask
 import app.settings.AppSettings
-import app.store.modify
+import app.player.updateAtomically as modify
 import app.sync.ChatViewModel
 import app.sync.ColorSettings
 import app.tasks.ChannelTask
@@ -128,7 +128,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
 
             8 -> { val component = captured as ColorSettings
                 AppEvents.setOnline(true)
-                val result = component.services.api().logout()
+                val result = component.userApi.logout()
                 reportResult(result, false)
                 // The result is reported either way. Auth state, globals and the component are
                 // cleared only on success.

@@ -259,4 +259,9 @@ class ApiClient {
     // remote.Translator (SuspendWorker 13, TaskContinuation 21 and 26) translates a text.
     suspend fun translate(request: app.bean.RequestTranslateBean): Result<app.bean.TranslateResultBean> =
         post("translate", request, app.bean.TranslateResultBean.Companion.serializer() as KSerializer<app.bean.TranslateResultBean>)
+
+    // CoroutineTask 8 (the account settings' sign-out) ends the session on the server; the path is
+    // a guess after user/login.
+    suspend fun logout(): Result<SuccessBean> =
+        post("user/logout", null, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
