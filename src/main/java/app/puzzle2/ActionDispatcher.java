@@ -230,7 +230,7 @@ public final class ActionDispatcher implements Function0 {
         // A null progress throws here, before the settings flag is read.
         progress.getClass();
         // Starting needs both the global settings switch and progress.canStart().
-        if (AppGlobals.instance.settings.enabled && progress.canStart()) {
+        if ((Boolean) app.timer.EnabledFlows.enabled.getValue() && progress.canStart()) {
             ((SolveCaseComponent) timerComponent.controller).start();
         }
         return Unit.INSTANCE;
