@@ -9,8 +9,8 @@ import app.callbacks.ListUpdate
 import app.callbacks.PairCallback
 import app.bluetooth.ble.StateUpdater as ToggleUpdate
 import kotlinx.coroutines.channels.Channel as EventChannel
-import app.bluetooth.ble.StateUpdater
-import app.ui.compose.ValueMapper
+import app.anim.AnimatorNode as StateUpdater
+import app.tracking.InteractionTracker as ValueMapper
 import app.configuration.RootComp
 import app.cursor.CursorHelpers
 import app.frames.FrameAction
