@@ -82,7 +82,7 @@ import puzzle.ManualScrambleSource
 import puzzle.PuzzleConfig
 import puzzle.RenderPhase
 import app.timer.SolveComponent as RoomScreenState
-import puzzle.ScrambleSource
+import scramble3.ScrambleSource
 import puzzle.TimerUiState
 import puzzlemodel.PuzzleModel
 import reducers.StateReducer

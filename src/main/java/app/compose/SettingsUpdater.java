@@ -36,7 +36,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 AppSession appContext = AppGlobals.instance;
                 SolverComponent solverComponent = this.holder;
                 ((Boolean) obj).getClass();
-                AppSettings appSettings = (AppSettings) appContext.settings.a();
+                AppSettings appSettings = (AppSettings) appContext.observer.a();
                 // Each copy call has one real argument. The rest are placeholders, and the
                 // trailing number changes with the field being set, so the two move together.
                 solverComponent.updateSettings(
@@ -122,9 +122,9 @@ public final class SettingsUpdater implements dd.d_2 {
                 SolverComponent solverComponent10 = this.holder;
                 AppSession appContext2 = AppGlobals.instance;
                 ((Boolean) obj).getClass();
-                AppSettings appSettings10 = (AppSettings) appContext2.settings.a();
+                AppSettings appSettings10 = (AppSettings) appContext2.observer.a();
                 solverComponent10.updateSettings(
-                        AppSettings.copy$default(appSettings10, !((AppSettings) appContext2.settings.a()).featureEnabled, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524285));
+                        AppSettings.copy$default(appSettings10, !((AppSettings) appContext2.observer.a()).featureEnabled, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524285));
                 break;
         }
         return unit;

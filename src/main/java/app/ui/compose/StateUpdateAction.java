@@ -99,7 +99,7 @@ public final class StateUpdateAction implements Function0 {
             case 24:
                 // The globals are reset before the flag is cleared, so anything reacting to FALSE
                 // sees the reset state.
-                AppGlobals.instance.reset();
+                AppGlobals.instance.logout();
                 this.state.setValue(Boolean.FALSE);
                 return Oc.B_2.a;
             case 25:
