@@ -51,7 +51,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         ResultList step = new ResultList(emptyList);
         AppSession session = AppGlobals.instance;
         // The value of listFlow is read once here, as the initial list in the model.
-        Object value = ((kotlinx.coroutines.flow.StateFlow) session.sessionFactory.listFlow).getValue();
+        Object value = ((kotlinx.coroutines.flow.StateFlow) session.feedLoader.sessionsFlow).getValue();
         String puzzleName = CubeHelpers.getPuzzleName(item);
         // Items with no known puzzle name get an empty name rather than null.
         if (puzzleName == null) {
@@ -132,7 +132,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         // Local state is refreshed only when no explicit id was given. An empty solveId is still
         // sent unchanged to updateSolve above.
         if (solveId == null || solveId.length() == 0) {
-            Solve solve = ((SolveRepository) session.sessionFactory.solveRepository).findById(resolvedId);
+            Solve solve = ((SolveRepository) session.feedLoader.solveRepository).findById(resolvedId);
             if (solve != null) {
                 // The stored penalty ordinal is mapped back to a Penalty. An unknown ordinal
                 // leaves the state unchanged.

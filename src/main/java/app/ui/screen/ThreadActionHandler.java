@@ -52,7 +52,7 @@ public final class ThreadActionHandler implements dd.d_2 {
                 // Each step can come back null: no entry, no id, no stored solve, or no penalty
                 // for the stored value. Any null ends the chain with no dispatch.
                 if (str != null) {
-                    Solve solve = ((SolveRepository) AppGlobals.instance.repositories.solves).findById(str);
+                    Solve solve = ((SolveRepository) AppGlobals.instance.feedLoader.solveRepository).findById(str);
                     if (solve != null) {
                         ActionKindCompanion actionKindCompanion = Penalty.Companion;
                         Integer num = solve.penalty;
