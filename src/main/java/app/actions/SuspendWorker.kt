@@ -27,7 +27,7 @@ import A1.c_2 as DensityRef
 import di.LazyProvider
 import effects.EffectReducer
 import engine.EngineKeys
-import entities.BackupInfo
+import app.bean.AddBackupBean as BackupInfo
 import app.bean.MessageBean as ChatMessage
 import app.bean.SignUpBean as SignInRequest
 import app.bean.TextMessage as TextBody
@@ -115,7 +115,7 @@ import api.BackupDownloader
 import app.listing.ListModel as ListState
 import app.sync.ChatViewModel as AccountViewModel
 import app.sync.SignUpModel as SignInForm
-import viewmodels.SignInResult
+import app.sync.ConfigReducer as SignInResult
 import viewmodels.TimerViewModel
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -378,14 +378,14 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val backup = callee as BackupInfo
                 // A blank file name ends the import silently. A version other than 6 is rejected
                 // before anything is downloaded.
-                if (backup.fileName.length == 0) return Unit
+                if (backup.url.length == 0) return Unit
                 AppDatabase::class
-                if (6L != backup.version) {
+                if (6L != backup.dbVersion) {
                     AppEvents.reportErrorCode(AuthError.NotSupport)
                     return Unit
                 }
                 AppEvents.setOnline(true)
-                val bytes = BackupDownloader.download(backup.fileName).getOrNull() as ByteArray?
+                val bytes = BackupDownloader.download(backup.url).getOrNull() as ByteArray?
                 if (bytes == null) {
                     AppEvents.reportErrorCode(AuthError.ImportError)
                     AppEvents.setOnline(false)
