@@ -9,15 +9,18 @@ import app.callbacks.ListUpdate
 import app.callbacks.PairCallback
 import app.bluetooth.ble.StateUpdater as ToggleUpdate
 import kotlinx.coroutines.channels.Channel as EventChannel
-import app.bluetooth.ble.StateUpdater
-import app.ui.compose.ValueMapper
+import app.anim.AnimatorNode as StateUpdater
+import app.tracking.InteractionTracker as ValueMapper
 import app.configuration.RootComp
 import app.cursor.CursorHelpers
 import app.frames.FrameAction
 import app.gestures.SwipeState
 import app.grid.GridItemInfo
 import app.grid.GridLayoutInfo
-import app.timer.TimerComponent
+import app.grid.StaggeredGridState as TimerComponent
+import app.grid.StaggeredScrollPosition as StateHolder
+import androidx.compose.foundation.gestures.Orientation
+import app.runtime.withFrame
 import app.sync2.SolverComponent as HintComponent
 import app.home.MainViewModel
 import app.interaction.ActionDispatcher
@@ -38,7 +41,7 @@ import app.runtime.CounterState
 import app.runtime.frameClock
 import app.scoped.ScopedTask
 import app.settings.AppSettings
-import app.store.modify
+import app.player.updateAtomically as modify
 import app.sync.ChatViewModel
 import app.sync.ColorSettings
 import app.tasks.ChannelTask
@@ -125,7 +128,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
 
             8 -> { val component = captured as ColorSettings
                 AppEvents.setOnline(true)
-                val result = component.services.api().logout()
+                val result = component.userApi.logout()
                 reportResult(result, false)
                 // The result is reported either way. Auth state, globals and the component are
                 // cleared only on success.

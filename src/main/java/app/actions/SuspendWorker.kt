@@ -23,11 +23,11 @@ import controllers.ConnectionController
 import database.AppDatabase
 import app.puzzle.render.PieceObject
 import app.puzzle.render.PuzzleViewRenderer
-import density.DensityRef
+import A1.c_2 as DensityRef
 import di.LazyProvider
 import effects.EffectReducer
 import engine.EngineKeys
-import entities.BackupInfo
+import app.bean.AddBackupBean as BackupInfo
 import app.bean.MessageBean as ChatMessage
 import app.bean.SignUpBean as SignInRequest
 import app.bean.TextMessage as TextBody
@@ -39,7 +39,7 @@ import flowstate.ContextCollectBlock
 import flowstate.StateCollector
 import focus.FocusHandle
 import androidx.compose.ui.geometry.Offset as PointOffset
-import androidx.compose.foundation.gestures.Orientation as Axis
+import B.d1_2 as Axis
 import androidx.compose.foundation.gestures.PressGestureScope as TapScope
 import handlers.RoomCollector
 import io.ktor.client.plugins.HttpRequestTimeoutException
@@ -60,6 +60,14 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import B.BoundsSource
+import B.A0_2 as DragTarget
+import B.DragGestureNode
+import B.DragStopped
+import B.GestureSession
+import B.H1_2 as ScrollDelegate
+import B.ScrollDispatcher
+import bringintoview.ViewRequest
+import bringintoview.ViewportNode
 import app.solve2.Solve as RoomOptions
 import app.solve2.Session as RoomRef
 import motion.VelocityMath
@@ -74,7 +82,7 @@ import puzzle.ManualScrambleSource
 import puzzle.PuzzleConfig
 import puzzle.RenderPhase
 import app.timer.SolveComponent as RoomScreenState
-import puzzle.ScrambleSource
+import scramble3.ScrambleSource
 import puzzle.TimerUiState
 import puzzlemodel.PuzzleModel
 import reducers.StateReducer
@@ -107,7 +115,7 @@ import api.BackupDownloader
 import app.listing.ListModel as ListState
 import app.sync.ChatViewModel as AccountViewModel
 import app.sync.SignUpModel as SignInForm
-import viewmodels.SignInResult
+import app.sync.ConfigReducer as SignInResult
 import viewmodels.TimerViewModel
 import java.io.FileOutputStream
 import kotlin.coroutines.Continuation
@@ -370,14 +378,14 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val backup = callee as BackupInfo
                 // A blank file name ends the import silently. A version other than 6 is rejected
                 // before anything is downloaded.
-                if (backup.fileName.length == 0) return Unit
+                if (backup.url.length == 0) return Unit
                 AppDatabase::class
-                if (6L != backup.version) {
+                if (6L != backup.dbVersion) {
                     AppEvents.reportErrorCode(AuthError.NotSupport)
                     return Unit
                 }
                 AppEvents.setOnline(true)
-                val bytes = BackupDownloader.download(backup.fileName).getOrNull() as ByteArray?
+                val bytes = BackupDownloader.download(backup.url).getOrNull() as ByteArray?
                 if (bytes == null) {
                     AppEvents.reportErrorCode(AuthError.ImportError)
                     AppEvents.setOnline(false)
@@ -533,7 +541,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                         } else {
                             // The cancellation handler is registered before the request is queued,
                             // so a cancelled caller can always be taken out of the queue.
-                            continuation.invokeOnCancellation(ActionLambda(1, queue, request))
+                            continuation.invokeOnCancellation { ActionLambda(1, queue, request).invoke(it) }
                             // Queue the request behind one that contains it, cancelling conflicting ones
                             run enqueue@{
                                 val range = 0 until items.size

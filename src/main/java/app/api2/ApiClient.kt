@@ -291,4 +291,9 @@ class ApiClient {
     // TaskContinuation 8 deletes an item of the lc list by its id.
     suspend fun deleteLcItem(id: String): Result<SuccessBean> =
         post("lc/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // CoroutineTask 8 (the account settings' sign-out) ends the session on the server; the path is
+    // a guess after user/login.
+    suspend fun logout(): Result<SuccessBean> =
+        post("user/logout", null, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
