@@ -1,0 +1,64 @@
+package app.timer
+
+import app.model2.AppGlobals
+import app.settings.TimerSettings
+import app.solve2.Session
+import app.sync.TimerComponent as SyncTimerComponent
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+import state.ReadableStateBase
+
+// The timer's observers that TimerComponent launches on its scope; each runs until the scope ends.
+
+/** The store's values as a flow: the current one, then each change. */
+private fun ReadableStateBase.values(): Flow<Any?> = callbackFlow {
+    val subscription = this@values.collect { trySend(it); Unit }
+    awaitClose { subscription.cancel() }
+}
+
+/** The timer's session follows its stored row: an edited session replaces the one shown. */
+suspend fun SyncTimerComponent.observeSessions() {
+    AppGlobals.instance.feedLoader.sessionsFlow.collect { list ->
+        val current = (currentState() as TimerModel).session ?: return@collect
+        val stored = (list as List<*>).firstOrNull { (it as Session).sid == current.sid } as Session?
+        if (stored != null && stored != current) {
+            update { TimerModel.copy(it as TimerModel, stored, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67108862) }
+        }
+    }
+}
+
+/** The scramble input flag follows the saved timer settings. */
+suspend fun SyncTimerComponent.observeSettings() {
+    AppGlobals.instance.userStateFlow.collect { settings ->
+        val input = (settings as TimerSettings).inputScramble
+        update { TimerModel.copy(it as TimerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, input, null, 50331647) }
+    }
+}
+
+/**
+ * The statistics rows shown under the timer: the session's statistics (as the statistics store
+ * holds them by sid) each time its solves change; none while the store holds none.
+ */
+suspend fun SyncTimerComponent.observeSession(session: Session) {
+    AppGlobals.instance.feedLoader.sessionSolveFlow(session.sid).collect {
+        val rows = AppGlobals.instance.defaultLoader.loadStatistics(session.sid)?.getSummaryRows() ?: ArrayList<Any?>()
+        update { TimerModel.copy(it as TimerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, rows, false, null, false, 0L, null, null, null, null, null, null, false, null, 67100671) }
+    }
+}
+
+/**
+ * A new scramble is asked for (through actions, the component's handleSolveParams) whenever the
+ * scramble parameters of the shown session change; nothing while no session is shown.
+ */
+@Suppress("UNCHECKED_CAST")
+suspend fun TimerController.observeInput() {
+    state.getStore().values()
+        .filter { (it as TimerModel).session != null }
+        .map { (it as TimerModel).toGenerateScrambleParam() }
+        .distinctUntilChanged()
+        .collect { (actions as suspend (Any?) -> Any?)(it) }
+}
