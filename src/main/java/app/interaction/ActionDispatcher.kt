@@ -23,7 +23,7 @@ import app.counter.CountCallback
 import app.counter.CountRequest
 import app.counter.CounterHost
 import app.zenvovel.ZenvoVelDriver
-import app.db.Query
+import t4.b_2 as Query
 import app.dispatch.Dispatcher
 import app.flow.NullMarker
 import app.input.HttpCall
@@ -43,7 +43,7 @@ import app.sync2.SolverComponent
 import app.solve3.SolveRepository
 import app.sort.SolveStatistics
 import app.store.Store
-import app.sync.Absent
+import app.timer.Absent
 import app.sync.SyncController
 import app.timer.ComponentHost
 import app.timer.ProgressState
@@ -214,7 +214,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 val q = value as Query
                 val s = (target as SolveRepository).countFlow as MutableStateFlow<Int>
                 // A null result counts as 0. toInt keeps only the low 32 bits of the Long.
-                val l = q.resultOrNull() as Long?
+                val l = q.c() as Long?
 
                 s.emit(l?.toInt() ?: 0)
             }
@@ -251,9 +251,9 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             }
 
             19 -> {
-                val a = target as Collector
+                val a = target as Collector<*>
 
-                (a as ChannelProducer).channel.send(value ?: NullMarker.VALUE)
+                (a as ChannelProducer<Any?>).channel.send(value ?: NullMarker.VALUE)
             }
 
             20 -> {

@@ -35,6 +35,9 @@ class ChatSession(room: RoomBean) {
 
     val messages = MutableStateFlow<List<MessageBean>>(emptyList())
 
+    /** The room's current round; each round message moves it on. */
+    val stats = MutableStateFlow(RoomStats())
+
     /** A room message from the current user, created now. */
     fun buildMessage(type: MessageType, content: RoomMessageContentBean, quoteId: String? = null, id: String = UUID.randomUUID().toString()): RoomMessageBean {
         val now = System.currentTimeMillis()

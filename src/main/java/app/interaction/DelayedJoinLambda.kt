@@ -3,6 +3,7 @@ package app.interaction
 import app.bean.MessageType
 import app.bean.RoomMessageContentBean
 import app.model2.AppGlobals
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -10,6 +11,8 @@ class DelayedJoinLambda(
     val state: ChatSession,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(state: ChatSession, completion: Continuation<*>?, kind: Int) : this(state, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -20,7 +23,7 @@ class DelayedJoinLambda(
                 val user = AppGlobals.instance.getUserState()
                 // Without a current user, the message is still built and sent, with an empty name.
                 val userName = user?.username ?: ""
-                val content = RoomMessageContentBean(userName = userName)
+                val content = RoomMessageContentBean(null, null, userName, null, null, null, null, null, null)
                 val message = state.buildMessage(type, content)
                 state.send(message)
             }

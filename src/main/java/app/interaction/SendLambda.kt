@@ -3,6 +3,7 @@ package app.interaction
 import app.bean.MessageBean
 import app.bean.MessageStatus
 import app.bean.Round
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -11,6 +12,8 @@ class SendLambda(
     val element: MessageBean,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    constructor(state: ChatSession, element: MessageBean, completion: Continuation<*>?, kind: Int) : this(state, element, kind)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -30,7 +33,7 @@ class SendLambda(
                 // Copy the round carried by the message into the room stats.
                 val cur = state.stats.value
                 val round = element.content as Round
-                val index = round.index
+                val index = round.round
                 // Only roundName and roundIndex change; every other stats field is kept from the
                 // current value.
                 state.stats.emit(cur.copy(roundName = round.name, roundIndex = index))

@@ -6,6 +6,8 @@ import app.solve2.Session
 import app.solve2.Solve
 import app.model2.AppGlobals
 import session.SessionExtras
+import app.timer.AndroidSolveDetailBean as SolveDetailBean
+import app.timer.Absent.INSTANCE as EmptyTag
 
 /**
  * opcode 为 0 时按 session 与 solve 新建 SolveDetailBean 写入 uiState；
@@ -21,7 +23,7 @@ class SubmitRecordAction(
     suspend operator fun invoke() {
         when (opcode) {
             0 -> {
-                val self = owner.uiState
+                val self = owner.uiState as ud.b0_2
                 val status: Int? = session?.status
                 val solution = if (session != null) SessionExtras.getExtra(session)?.getReconstructionAlgorithm() else null
                 val scramble = solve.scramble
@@ -41,7 +43,7 @@ class SubmitRecordAction(
             }
 
             else -> {
-                val id = session?.id
+                val id = session?.sid
                 // Without a session id nothing is observed and the call returns at once.
                 if (id != null) {
                     AppGlobals.instance.repository.observe(id).collect(StateUpdate(3, owner, solve))
