@@ -46,8 +46,9 @@ import app.store.Store
 import app.timer.Absent
 import app.sync.SyncController
 import app.timer.ComponentHost
-import app.timer.ProgressState
-import app.timer.ScrambleRequest
+import app.timer.TimerModel
+import app.timer.update.TimerModelUpdate as RoomAction
+import app.timer.GenerateAction as ScrambleRequest
 import app.transforms.CapturingReducer
 import app.web.LoadUrl
 import app.web.WebEvent
@@ -89,14 +90,14 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
 
             1 -> {
                 val r = value as RoomBean
-                val m = target as RoomTimerModel
+                val m = target as GameRoomController
 
                 // The timer starts only when the room's interval is past the current round.
-                if (r.interval > m.roomState.value.current().round) {
-                    m.enable = true
-                    m.tryStartTimer(RoomAction(r, 1))
+                if (r.interval > ((m.timerProvider.value as s5.b_2).a() as RoomTimerModel).round) {
+                    m.enabled = true
+                    m.updateTimerModel(RoomAction(r, 1))
                     // No new scramble is requested while a solve is in progress.
-                    if (m.timerModel.current().timerState !is ProgressState) m.intents.dispatch(ScrambleRequest(r.scramble, ""))
+                    if (!(m.timerState.a() as TimerModel).status.isRunning) m.solveNavigator.postAction(ScrambleRequest(r.scramble, ""))
                 }
             }
 
