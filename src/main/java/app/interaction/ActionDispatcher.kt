@@ -23,7 +23,7 @@ import app.counter.CountCallback
 import app.counter.CountRequest
 import app.counter.CounterHost
 import app.zenvovel.ZenvoVelDriver
-import app.db.Query
+import t4.b_2 as Query
 import app.dispatch.Dispatcher
 import app.flow.NullMarker
 import app.input.HttpCall
@@ -43,11 +43,12 @@ import app.sync2.SolverComponent
 import app.solve3.SolveRepository
 import app.sort.SolveStatistics
 import app.store.Store
-import app.sync.Absent
+import app.timer.Absent
 import app.sync.SyncController
 import app.timer.ComponentHost
-import app.timer.ProgressState
-import app.timer.ScrambleRequest
+import app.timer.TimerModel
+import app.timer.update.TimerModelUpdate as RoomAction
+import app.timer.GenerateAction as ScrambleRequest
 import app.transforms.CapturingReducer
 import app.web.LoadUrl
 import app.web.WebEvent
@@ -89,14 +90,14 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
 
             1 -> {
                 val r = value as RoomBean
-                val m = target as RoomTimerModel
+                val m = target as GameRoomController
 
                 // The timer starts only when the room's interval is past the current round.
-                if (r.interval > m.roomState.value.current().round) {
-                    m.enable = true
-                    m.tryStartTimer(RoomAction(r, 1))
+                if (r.interval > ((m.timerProvider.value as s5.b_2).a() as RoomTimerModel).round) {
+                    m.enabled = true
+                    m.updateTimerModel(RoomAction(r, 1))
                     // No new scramble is requested while a solve is in progress.
-                    if (m.timerModel.current().timerState !is ProgressState) m.intents.dispatch(ScrambleRequest(r.scramble, ""))
+                    if (!(m.timerState.a() as TimerModel).status.isRunning) m.solveNavigator.postAction(ScrambleRequest(r.scramble, ""))
                 }
             }
 
@@ -214,7 +215,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 val q = value as Query
                 val s = (target as SolveRepository).countFlow as MutableStateFlow<Int>
                 // A null result counts as 0. toInt keeps only the low 32 bits of the Long.
-                val l = q.resultOrNull() as Long?
+                val l = q.c() as Long?
 
                 s.emit(l?.toInt() ?: 0)
             }
@@ -251,9 +252,9 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             }
 
             19 -> {
-                val a = target as Collector
+                val a = target as Collector<*>
 
-                (a as ChannelProducer).channel.send(value ?: NullMarker.VALUE)
+                (a as ChannelProducer<Any?>).channel.send(value ?: NullMarker.VALUE)
             }
 
             20 -> {
