@@ -120,8 +120,8 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
 
         27 -> obj
 
-        28 -> (obj as ItemCommentModel).copy(isHighlighted = false)
+        28 -> ItemCommentModel.copy(obj as ItemCommentModel, false, 0, false, false, null, false, false, 3674208)
 
-        else -> (obj as ItemCommentModel).copy(isHighlighted = true)
+        else -> ItemCommentModel.copy(obj as ItemCommentModel, false, 0, false, true, null, false, false, 3674208)
     }
 }

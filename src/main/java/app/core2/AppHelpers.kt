@@ -37,6 +37,7 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.internal.http.StatusLine
 
 /**
  * 通用工具辅助函数。
@@ -377,7 +378,7 @@ abstract class AppHelpers : S6.a_2 {
 
 		@JvmStatic
 		@Throws(ProtocolException::class)
-		fun parseStatusLine(statusLine: String): A0.G_2 {
+		fun parseStatusLine(statusLine: String): StatusLine {
 			val protocol: ae.w_2
 			val codeStart: Int
 			if (statusLine.startsWith("HTTP/1.", false)) {
@@ -424,7 +425,7 @@ abstract class AppHelpers : S6.a_2 {
 			} else {
 				message = ""
 			}
-			return A0.G_2(protocol, code, message)
+			return StatusLine(okhttp3.Protocol.valueOf(protocol.name), code, message)
 		}
 
 		@JvmStatic

@@ -1,6 +1,5 @@
 package app.progress
 
-import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
@@ -12,8 +11,10 @@ class ProgressUpdater(
     val progress: o0.V_2,
     completion: Continuation<*>?,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : (Any?, Any?) -> Any? {
+    // Run as a suspend block (scope, continuation) that finishes at once.
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         onProgress((progress.value as Number).toFloat())
+        return Unit
     }
 }
