@@ -1,16 +1,16 @@
 package app.timer;
 
 import app.model3.DefaultSettings;
-import app.settings.TimerSettings;
+import app.settings.AppSettings;
 
 /**
  * kind selects one of three mappings in b. Any kind other than 0 or 1 falls to the last one.
  */
 public final class SessionStateMapper implements dd.d_2 {
    public final int kind;
-   public final TimerSettings settings;
+   public final AppSettings settings;
 
-   public SessionStateMapper(TimerSettings settings, int kind) {
+   public SessionStateMapper(AppSettings settings, int kind) {
       this.kind = kind;
       this.settings = settings;
    }

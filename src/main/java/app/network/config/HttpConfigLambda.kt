@@ -2,10 +2,10 @@ package app.network.config
 
 import app.api2.ApiClient
 import app.api2.ApiConfig
-import app.api2.ApiHeaders
+import app.api2.ApiErrorUtil as ApiHeaders
 import app.bean.AlgorithmCaseBeanV2
 import app.bean.AlgorithmSessionBeanV2
-import app.bean.SolutionBean
+import app.bean.AlgorithmJsonCaseEditContent
 import app.bean.SerializableContract as SyncCreatedBean
 import app.bean.SyncCreatedSessionModel
 import app.bean.SyncCreatedSolveBean
@@ -17,12 +17,12 @@ import app.bean.SyncUpdatedSolveBean
 import app.model3.DefaultSettings
 import app.model3.EditSessionCaseListModel
 import app.model3.copy
-import app.model3.IdleState
-import app.model3.ScreenState
+import app.model3.NoDescriptor as IdleState
+import app.model3.Descriptor as ScreenState
 import app.model3.SessionStore
-import app.player.updateAtomically
+import app.player.ui.PlayerUiKt.updateAtomically
 import app.timer.SessionStateMapper
-import app.timer.models.PlayerTimerSettings
+import app.settings.AppSettings
 import app.ui6.Environment
 import app.ui6.Identifiers
 import ui.resize.Rect2
@@ -61,15 +61,16 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
       val `current`: EditSessionCaseListModel = (`p1` as EditSessionCaseListModel)
       var `updatedCase`: AlgorithmCaseBeanV2? = null
       `current`.`editCase`?.let { `editCase` ->
-        val `editContent`: kotlin.String = `current`.`editPuzzle`!!.`serialize`(SessionStore.`currentState`())
-        val `solution` = SessionStore.`currentNode`().`solution`
-        // Stays null when the current node has no solution, so the copied case drops any earlier
-        // serialization.
-        var `serialization`: kotlin.String? = null
-        if (`solution` != null) {
-          `serialization` = ApiConfig.`json`.`c`(SolutionBean.serializer(), `solution`)
+        val `rendered`: kotlin.String = `current`.`editPuzzle`!!.render(SessionStore.currentNode())
+        val `content` = `current`.`editContent`
+        // Stays null when the model holds no edit content, so the copied case drops any earlier
+        // edit content.
+        var `editContent`: kotlin.String? = null
+        if (`content` != null) {
+          `editContent` = ApiConfig.`json`.encodeToString(AlgorithmJsonCaseEditContent.Companion.serializer(), `content`)
         }
-        `updatedCase` = `editCase`.copy(editContent = `editContent`, serialization = `serialization`, updated = Identifiers.`currentSeconds`())
+        // Mask 26 keeps thumbnail, algorithms and mark.
+        `updatedCase` = AlgorithmCaseBeanV2.`copy$default`(`editCase`, 0, `rendered`, null, null, `editContent`, Identifiers.`currentSeconds`(), 26)
       }
       // With no case being edited, editCase stays null.
       `current`.copy(editCase = `updatedCase`)
@@ -117,7 +118,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
 
     25 -> {
       val `current`: EditSessionCaseListModel = (`p1` as EditSessionCaseListModel)
-      `current`.copy(editCase = null, editTarget = null, editPuzzle = null)
+      `current`.copy(editCase = null, editContent = null, editPuzzle = null)
     }
 
     3 -> {
@@ -200,7 +201,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
       // headers are added.
       `values`.clear()
       `values`.add(`contentType`)
-      for ((`key`, `value`) in ApiHeaders.`instance`.`headers`.`get`()) {
+      for ((`key`, `value`) in ApiHeaders.errorMapper.anchorBoundsProvider.invoke() as Map<String, String>) {
         `headers`.W0(`key`, `value`)
       }
       Unit
@@ -244,7 +245,7 @@ class `HttpConfigLambda`(val `$id`: Int) : dd.d_2 {
     }
 
     else -> {
-      updateAtomically(DefaultSettings.DefaultPlayerSettings, SessionStateMapper(`p1` as PlayerTimerSettings, 1))
+      updateAtomically(DefaultSettings.themeDefault, SessionStateMapper(`p1` as AppSettings, 1))
       Unit
     }
 
