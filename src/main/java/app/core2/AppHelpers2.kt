@@ -186,7 +186,7 @@ suspend fun CompetitionRankingBean.toBean(position: Int, label: String): Competi
         competitionStatus,
         PostResult.Success,
         likers,
-        tags ?: emptyList(),
+        tags ?: emptyList<Any?>(),
         productionId,
         productionStatus,
         1998848
@@ -406,7 +406,7 @@ fun stepIterator(function: Function2<Any?, Any?, Any?>): StepIterator {
 
 suspend fun uploadMedia(request: ImageSizeModel): ImageBean? {
     if (request.video != null) {
-        val uploaded = AppGlobals.instance.uploader().uploadVideo(
+        val uploaded = AppGlobals.instance.getUploader().uploadVideo(
             request.video,
             request.image,
             UploadCategory.Feeds,
@@ -427,7 +427,7 @@ suspend fun uploadMedia(request: ImageSizeModel): ImageBean? {
         return null
     }
     // Images are capped at 4 MiB
-    val uploaded = AppGlobals.instance.uploader().uploadImage(
+    val uploaded = AppGlobals.instance.getUploader().uploadImage(
         request.image,
         UploadCategory.Feeds,
         FileNames.withSuffix(Identifiers.generateCode(), ".png"),
