@@ -11,8 +11,9 @@ import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
-import app.back.BackRegistry
-import app.backhandler.ChildBackHandler
+import com.arkivanov.essenty.backhandler.BackHandler as BackRegistry
+import com.arkivanov.decompose.backhandler.ChildBackHandler
+import com.arkivanov.decompose.backhandler.childBackHandler
 import app.cache.CacheEntry
 import com.arkivanov.decompose.Child.Created as StackChild
 import puzzle.sq1.Piece as Destination
@@ -68,6 +69,9 @@ abstract class NavigationHelpers {
 
         @JvmField
         var cachedEntry: CacheEntry? = null
+
+        /** Each solve's tags as getCachedEntries first resolved them, keyed by solve id. */
+        private val tagCache = HashMap<String, List<SolveTag>>()
 
         @Composable
         @JvmStatic
@@ -199,7 +203,7 @@ abstract class NavigationHelpers {
         fun BackRegistry.buildStateHolder(mask: Int): ChildBackHandler {
             // For example, mask 3 or 2 gives 0, while mask 1 or 0 gives 1.
             val priority = if ((mask and 2) != 0) 0 else 1
-            val handler = ChildBackHandler(this, false, priority)
+            val handler = childBackHandler(false, priority)
             handler.isEnabled = true
             handler.start()
             return handler
@@ -276,7 +280,7 @@ abstract class NavigationHelpers {
 
         @JvmStatic
         fun getCachedEntries(entry: Solve): List<SolveTag> {
-            val cache = AppGlobals.tagStore.cache.map
+            val cache = tagCache
             val solveId = entry.sid
             val cached = cache[solveId]
             // A cached empty list is non-null and is returned as is; tags added later do not
@@ -287,12 +291,12 @@ abstract class NavigationHelpers {
             val items = ArrayList<SolveTag>()
             // Keeps the JSON order and any duplicates; ids missing from allTags are dropped.
             for (tagId in resolveEntries(entry)) {
-                val tag = AppGlobals.tagStore.allTags.value.firstOrNull { it.sid == tagId }
+                val tag = (AppGlobals.instance.feedLoader.tagsFlow.value as List<SolveTag>).firstOrNull { it.sid == tagId }
                 if (tag != null) {
                     items.add(tag)
                 }
             }
-            AppGlobals.tagStore.cache.map[solveId] = items
+            tagCache[solveId] = items
             return items
         }
 
@@ -395,7 +399,7 @@ abstract class NavigationHelpers {
 
             // Compares the reply count with the reply this comment carries (none or one).
             val hasMoreReplies = replyCount > listOfNotNull(quoted).size
-            val authorUserName = author?.name
+            val authorUserName = author?.username
             // An author with a null or empty name is shown as null.
             val visibleAuthor = if (authorUserName != null && authorUserName.isNotEmpty()) author else null
             val tags = entry.tags
@@ -405,7 +409,7 @@ abstract class NavigationHelpers {
             }
             // Mentioned users with empty names are dropped, and each mention cast throws if the
             // lookup yields null.
-            val namedMentions = mentionedUsers.filter { it.name.length > 0 }
+            val namedMentions = mentionedUsers.filter { it.username.length > 0 }
             val updatedAtValue = updatedAt ?: 0L
             // A null or non-positive update time gives an empty label, while updatedAtValue
             // becomes 0.
