@@ -235,7 +235,7 @@ public abstract class DragCallbackUtils {
             // IndexOutOfBoundsException, not IllegalArgumentException.
             if (fromIndex < 0 || toIndex > size) {
                 throw java.lang.IndexOutOfBoundsException(
-                    StringUtils.concatBuilder(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size)
+                    StringUtils.startBuilderWithInts(fromIndex, toIndex, "fromIndex: ", ", toIndex: ", ", size: ").append(size)
                         .toString()
                 )
             }
