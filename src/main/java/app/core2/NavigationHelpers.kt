@@ -12,8 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 import com.arkivanov.essenty.backhandler.BackHandler as BackRegistry
-import com.arkivanov.decompose.backhandler.ChildBackHandler
-import com.arkivanov.decompose.backhandler.childBackHandler
+import app.backhandler.ChildBackHandler
 import app.cache.CacheEntry
 import com.arkivanov.decompose.Child.Created as StackChild
 import puzzle.sq1.Piece as Destination
@@ -203,7 +202,7 @@ abstract class NavigationHelpers {
         fun BackRegistry.buildStateHolder(mask: Int): ChildBackHandler {
             // For example, mask 3 or 2 gives 0, while mask 1 or 0 gives 1.
             val priority = if ((mask and 2) != 0) 0 else 1
-            val handler = childBackHandler(false, priority)
+            val handler = ChildBackHandler(this, false, priority)
             handler.isEnabled = true
             handler.start()
             return handler
