@@ -68,7 +68,7 @@ class PuzzleComponent(
 
     /** Fetches the entries of the current puzzle, caches them encrypted and updates the key index. */
     override suspend fun fetchItems(fetchAll: Boolean): Result<Any> {
-        val puzzles = dependencies.api().fetchPuzzleEntries((filterStore.value as PuzzleState).puzzleType)
+        val puzzles = componentContext.algorithmApi.fetchPuzzleEntries((filterStore.value as PuzzleState).puzzleType)
         // The cache is rewritten only on success. A failed fetch leaves the earlier cache in
         // place.
         puzzles.getOrNull()?.let { list ->

@@ -269,4 +269,9 @@ class ApiClient {
     // ResumeUpdateStatusContinuation's updateStatus sends (the path is a guess).
     suspend fun reportStats(report: model.StatsReport): Result<SuccessBean> =
         post("user/update_status", app.bean.UpdateStatusBean(report.solveCount, report.sessionCount, report.tagCount, report.clientId), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // PuzzleComponent (kcomp): the algorithm sessions listed for one puzzle, asked with the puzzle
+    // as getTemplates asks (the path is a guess).
+    suspend fun fetchPuzzleEntries(puzzle: Int): Result<List<AlgorithmSessionBean>> =
+        post("algorithm/session/list", GetTemplatesBean(puzzle), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
 }

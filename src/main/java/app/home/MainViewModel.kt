@@ -21,6 +21,7 @@ import dd.d_2 as StoreNavigator
 import app.orders.OrderRecord
 import app.model.PremiumExtra as PremiumState
 import app.model2.AppGlobals
+import app.model3.ProductBean
 import app.timer.SessionController
 import app.solve2.Session
 import app.store.StoreState
@@ -68,11 +69,11 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     constructor(context: AppDependencies, navigator: () -> Unit) : super(
         context,
         PremiumState(
-            AppGlobals.instance.purchaseManager.products.lastOrNull().let { if (it != null) it.productId else "" },
+            (AppGlobals.instance.purchaseManager.secondary as List<ProductBean>).lastOrNull().let { if (it != null) it.productId else "" },
             "https://res.example/privacy.html",
             "https://res.example/terms.html"
         ),
-        AppGlobals.instance.purchaseManager.products
+        AppGlobals.instance.purchaseManager.secondary as List<Any>
     ) {
         variant = 2
         payload = navigator
