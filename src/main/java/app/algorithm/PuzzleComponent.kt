@@ -6,7 +6,7 @@ import com.arkivanov.decompose.Cancellation
 import app.ui6.AppDependencies as ComponentContext
 import com.arkivanov.decompose.value.MutableValue
 import com.arkivanov.essenty.lifecycle.Lifecycle
-import core.CustomPuzzle
+import app.ui6.LubeTab as CustomPuzzle
 import core.Time
 import app.api2.ApiConfig as Serialization
 import items.PuzzleItems
@@ -120,7 +120,7 @@ private fun createInitialState(): PuzzleState {
     val puzzleType = AppState.instance.algorithmSettings.puzzle
     // Type 100 takes the custom puzzle's name, and unknown types get an empty name.
     val name = when (puzzleType) {
-        100 -> CustomPuzzle.displayName()
+        100 -> CustomPuzzle.instance.title
         0 -> "2x2x2"
         1 -> "3x3x3"
         2 -> "4x4x4"
