@@ -8,8 +8,8 @@ import app.algorithm.TimerSessionComponent;
 import app.api2.ApiConfig;
 import app.compose.util.AppUtils;
 import app.model2.AppGlobals;
-import app.state.ObservableValue;
-import app.util.StringUtils;
+import observable.ObservableValue;
+import da.StringUtils;
 
 import kotlin.jvm.functions.Function0;
 
@@ -69,16 +69,16 @@ public final class SessionSaver implements Function0 {
                         synchronized (observable.lock) {
                             // Compared by reference: a different list object, even an equal one,
                             // forces another read.
-                            if (observable.value != expected) {
+                            if (observable.current != expected) {
                                 continue;
                             }
-                            observable.value = updated;
+                            observable.current = updated;
                             // If a dispatch is already running, only the value is replaced and no
                             // second dispatch starts.
-                            if (observable.notifying) {
+                            if (observable.dispatching) {
                                 break;
                             }
-                            observable.notifying = true;
+                            observable.dispatching = true;
                         }
                         ObservableValue.dispatch(observable);
                         break;
