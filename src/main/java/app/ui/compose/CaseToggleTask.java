@@ -12,7 +12,6 @@ import app.bean.AlgorithmCaseBeanV2;
 import app.compose.util.AppUtils;
 import app.core2.ByteCodec;
 import app.resources.locale.CollectionUtils;
-import encoding.Base64Codec;
 import kotlinx.serialization.json.Json;
 import jvm.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -71,10 +70,10 @@ public final class CaseToggleTask implements Function0 {
                 Intrinsics.checkNotNullParameter(sessionId, "sessionId");
                 Object value = SessionManager2.sessionList;
                 byte[] p;
-                // A byte array would be stored as Base64 text. Anything else is stored as JSON
+                // A byte array would be stored as its decoded text. Anything else is stored as JSON
                 // through a string-element serializer.
                 if (value instanceof byte[]) {
-                    p = ByteCodec.toBytes(Base64Codec.encode((byte[]) value));
+                    p = ByteCodec.toBytes(nd.r_2.w((byte[]) value));
                 } else {
                     Json json = ApiConfig.json;
                     json.getClass();
@@ -83,7 +82,7 @@ public final class CaseToggleTask implements Function0 {
                 // The write happens after the list is replaced, so the "ls" file holds the new
                 // state for this session.
                 AppUtils.writeBytes(AppUtils.resolveFile("ls", sessionId, true), p);
-                SessionManager2.refreshSelection(((Page) SessionManager2.sessionStore.current()).selection);
+                SessionManager2.refreshSelection(((Page) SessionManager2.sessionStore.getValue()).session);
                 // The flag is cleared last, so it stays set until the file is written and the
                 // selection is refreshed.
                 this.busyState.setValue(Boolean.FALSE);
@@ -116,7 +115,7 @@ public final class CaseToggleTask implements Function0 {
                 Object value2 = SessionManager2.savedCases;
                 byte[] p2;
                 if (value2 instanceof byte[]) {
-                    p2 = ByteCodec.toBytes(Base64Codec.encode((byte[]) value2));
+                    p2 = ByteCodec.toBytes(nd.r_2.w((byte[]) value2));
                 } else {
                     Json json2 = ApiConfig.json;
                     json2.getClass();
