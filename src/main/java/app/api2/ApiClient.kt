@@ -296,4 +296,9 @@ class ApiClient {
     // a guess after user/login.
     suspend fun logout(): Result<SuccessBean> =
         post("user/logout", null, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // PuzzleComponent (kcomp): the algorithm sessions listed for one puzzle, asked with the puzzle
+    // as getTemplates asks (the path is a guess).
+    suspend fun fetchPuzzleEntries(puzzle: Int): Result<List<AlgorithmSessionBean>> =
+        post("algorithm/session/list", GetTemplatesBean(puzzle), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
 }
