@@ -29,5 +29,12 @@ public enum StepKind {
     Step20,
     Step21,
     Step22,
-    F2L23
+    F2L23;
+
+    /**
+     * The key the phase names are looked up by: the ordinal.
+     */
+    public int getKey() {
+        return ordinal();
+    }
 }

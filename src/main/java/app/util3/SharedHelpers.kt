@@ -53,7 +53,7 @@ import scramble2.ScrambleMode as AlgorithmKind
 import scramble2.ScrambleBuilder as Surface
 import cube.CubeSvgRenderer as CubeModel
 import app.cube.AlgorithmContinuation
-import cubes.FaceTurn
+import cube.FaceLayerMove as FaceTurn
 import decode.DecodeResult
 import dialogs.FocusEffect
 import dialogs.InputBody
@@ -131,6 +131,7 @@ import media.SpecInputStream
 import media.TrackedSource
 import modifiers.DecorModifiers
 import moves.FaceMove
+import moves.apply
 import moves.MoveToken
 import network.NetworkErrors
 import nodes.Coordinator
@@ -1524,7 +1525,7 @@ abstract class SharedHelpers {
             // Each row holds two entries that parse as a move, followed by the move's time. Rows
             // that do not parse to a face turn are dropped.
             for (row in record.moves as Iterable<List<*>>) {
-                val parsed = Formats.parseMove(1, row.subList(0, 2))
+                val parsed = Turns.parseMove(1, row.subList(0, 2))
                 val faceTurn = if (parsed is FaceTurn) parsed else null
                 val timedMove = if (faceTurn != null) {
                     val normalized = Turns.normalize(1, faceTurn, emptyList<Any>())
@@ -1538,7 +1539,7 @@ abstract class SharedHelpers {
             }
             val cube = CubeModel(3)
             cube.convertColorScheme(AlgorithmKind.Scramble)
-            cube.applyAlgorithms(Formats.parseScramble(1, solve.scramble))
+            cube.applyAlgorithms(notation.CubeUtils.parseAlgorithmString(1, solve.scramble))
             cube.applyAlgorithms(phases)
             val steps = ArrayList<MoveToken>()
             val phaseRows = ArrayList<PhaseRow>()
@@ -1647,7 +1648,7 @@ abstract class SharedHelpers {
                 PhaseRow(row.elapsed, row.moveCount, row.note, movePercent, timePercent, tps)
             }
             val text = algorithm.toText()
-            val solveStats = android.support.v4.media.session.h_2.m(algorithm, time, Penalty.Companion.from(penalty))
+            val solveStats = app.graph.MoveCounts.count(algorithm, time, Penalty.Companion.from(penalty))
             return SolveResult(algorithm, text, solveStats, ArrayList(rows), 8)
         }
 

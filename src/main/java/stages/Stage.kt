@@ -1,0 +1,8 @@
+package stages
+
+/**
+ * The stage a solve is in.
+ */
+enum class Stage {
+    Inspection
+}
