@@ -1,5 +1,5 @@
-// Stands in for a library thunk under an invented name (R8 merged it with others, hence kind): it
-// hands back the factory it wraps.
+// Stands in for a thunk of coil's component registry under an invented name (R8 merged it with
+// others, hence kind): it hands back the (decoder) factory it wraps.
 package components;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
-// Stands in for a library's disposable handle under an invented name: disposing it undoes the
-// registration that returned it.
+// Stands in for the disposable handle of the Compose runtime's frame-awaiter registration under an
+// invented name: disposing it undoes the registration that returned it.
 package handles;
 
 public interface Disposable {

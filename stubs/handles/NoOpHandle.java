@@ -1,4 +1,5 @@
-// Stands in for a library's handle that undoes nothing, under an invented name.
+// Stands in for the Compose runtime's frame-awaiter handle that undoes nothing (given when frames
+// already failed), under an invented name.
 package handles;
 
 public final class NoOpHandle implements Disposable {

@@ -1,5 +1,5 @@
-// Stands in for a library thunk under an invented name (R8 merged it with others, hence kind): it
-// hands back the factory paired with the type it serves.
+// Stands in for a thunk of coil's component registry builder under an invented name (R8 merged it
+// with others, hence kind): it hands back the fetcher factory paired with the type it serves.
 package jobs;
 
 import kotlin.Pair;

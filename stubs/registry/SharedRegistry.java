@@ -1,5 +1,5 @@
-// Stands in for a library's disposable handle under an invented name, which runs the given action
-// when disposed.
+// Stands in for the Compose runtime's frame-awaiter handle under an invented name, which runs the
+// given action (the awaiter's removal) when disposed.
 package registry;
 
 import handles.Disposable;

@@ -1,5 +1,5 @@
-// Stands in for a library thunk under an invented name (R8 merged it with others, hence kind): it
-// hands back the value it wraps.
+// Stands in for a thunk of coil's component registry under an invented name (R8 merged it with
+// others, hence kind): it hands back the value it wraps (a fetcher factory entry).
 package thunks;
 
 import kotlin.jvm.functions.Function0;
