@@ -1,4 +1,4 @@
-// Stands in for a store of the algorithm groups under its obfuscated name: f() gives its current
+// The app's own class, written from its one caller (SwitchLambda): a store of the algorithm groups under its obfuscated name: f() gives its current
 // state, whose c maps each group name to its list.
 package t7;
 

@@ -1,4 +1,4 @@
-// Stands in for a screen state (a data class of 11 values) under the name the callers use: a =
+// The app's own class, written from its one caller (SwitchLambda): a screen state (a data class of 11 values) under the name the callers use: a =
 // copy$default (the mask's set bits keep the state's own value; bit i is value i). Value 2 is
 // the groups map, 5 the record, 7 the settings, 8 a flag, 9 the puzzle.
 package app.model3;

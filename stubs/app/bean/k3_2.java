@@ -1,6 +1,0 @@
-// Stands in for a status value that a status handler (X2.t.L) takes, under the name the callers
-// use (no member is read).
-package app.bean;
-
-public class k3_2 {
-}
