@@ -25,11 +25,11 @@ import events.EventSender
 import fling.FlingAnimator
 import fling.FlingDefaults
 import fling.VelocityUpdate
-import functions.ValueFunction
+import app.functions.OneArgFunction as ValueFunction
 import geometry.PackedOffset
 import gestures.ClickableNode
 import gestures.ClickableTiming
-import handlers.ResultHandler
+import app.ui.screens.SmallerFileSelector as ResultHandler
 import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceImpl
 import interaction.emit
