@@ -201,7 +201,7 @@ class CacheSyncTask private constructor(
      * call's result.
      */
     override fun invokeSuspend(raw: Result<Any?>): Any? { val result: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
