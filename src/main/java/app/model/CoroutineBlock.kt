@@ -37,11 +37,11 @@ import overlay.OverlayError
 import parser.LayoutParser as PuzzleParser
 import app.session.SessionRepository
 import app.session2.HardwareCheckJob
-import sessions.SessionCategory
+import app.sources.ImportSource as SessionCategory
 import app.session2.SessionSelectJob
 import state.CaseController
-import state.CaseState
-import state.CaseStore
+import app.algorithm.CaseListState as CaseState
+import app.algorithm.SessionManager2 as CaseStore
 import strings.StringUtils
 import app.ui.compose.StateMachineLambda
 import app.model.SyncController as PuzzleSession
