@@ -10,8 +10,8 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.model2.AppGlobals
 import app.scoreboard.ScoreBoard
 import app.actions.CaseLambda
-import app.puzzle.render.PieceObject
-import app.puzzle.render.PuzzleRenderer
+import app.puzzle.render.SurfaceBoard as PieceObject
+import app.puzzle.render.AbstractPuzzleScene as PuzzleRenderer
 import fields.FieldFormatter
 import fields.FieldState
 import fields.SourceSnapshot
@@ -192,21 +192,21 @@ class CoroutineBlock(
                 // detached from the root only after the new objects are attached, so the root
                 // never passes through an empty state.
                 val removed = ArrayList<PieceObject>()
-                synchronized(scene.lock) {
-                    for (k in scene.objects.values) removed.add(k)
-                    scene.objects.clear()
+                synchronized(scene.materialLock) {
+                    for (k in scene.materialsByKey.values) removed.add(k as PieceObject)
+                    scene.materialsByKey.clear()
                 }
-                scene.createObjects()
-                synchronized(scene.lock) {
-                    for (k in scene.objects.values) {
-                        k.hintMode = scene.hintMode
-                        k.reset()
+                scene.reloadScene()
+                synchronized(scene.materialLock) {
+                    for (k in scene.materialsByKey.values as Collection<PieceObject>) {
+                        k.dirty = scene.hintsEnabled
+                        k.rebuild()
                         // The hint material is passed only in hint mode.
                         k.setMaterials(scene::getMaterial, if (scene.hintMode) scene::getHintMaterial else null)
-                        scene.root.a(k)
+                        scene.t.a(k)
                     }
                 }
-                for (d in removed) scene.root.g(d)
+                for (d in removed) scene.t.g(d)
                 scene.controller?.refresh()
                 scene.playTransition(Transition.Reversal)
             }
