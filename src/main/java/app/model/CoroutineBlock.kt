@@ -202,7 +202,7 @@ class CoroutineBlock(
                         k.dirty = scene.hintsEnabled
                         k.rebuild()
                         // The hint material is passed only in hint mode.
-                        k.setMaterials(scene::getMaterial, if (scene.hintMode) scene::getHintMaterial else null)
+                        k.applyLayers(dd.d_2 { scene.getMaterial(it as app.puzzle.render.MaterialKey) }, if (scene.hintsEnabled) { color: Any?, shape: Any? -> PuzzleRenderer.getHintMaterial(scene, color as app.palette.ColorSwatchBase, shape as app.puzzle.render.ShapeType) } else null)
                         scene.t.a(k)
                     }
                 }
