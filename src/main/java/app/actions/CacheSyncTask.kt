@@ -25,11 +25,11 @@ import events.EventSender
 import fling.FlingAnimator
 import fling.FlingDefaults
 import fling.VelocityUpdate
-import functions.ValueFunction
+import app.functions.OneArgFunction as ValueFunction
 import geometry.PackedOffset
 import gestures.ClickableNode
 import gestures.ClickableTiming
-import handlers.ResultHandler
+import app.ui.screens.SmallerFileSelector as ResultHandler
 import androidx.compose.foundation.interaction.PressInteraction.Cancel
 import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionSourceImpl
 import interaction.emit
@@ -201,7 +201,7 @@ class CacheSyncTask private constructor(
      * call's result.
      */
     override fun invokeSuspend(raw: Result<Any?>): Any? { val result: Any? = raw.exceptionOrNull()?.let { Pc.l.T(it) } ?: raw.getOrNull()
-        var outcome: Any? = Unit.INSTANCE
+        var outcome: Any? = Unit
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
