@@ -39,14 +39,14 @@ import app.model2.AuthStateIdle
 import app.model2.StickerTask
 import app.model3.SessionManager2
 import app.runtime.ActionRequest
-import app.runtime.TaskRunner
+import app.tasks.TaskRunner
 import app.session2.SyncRepository
 import app.sessions.SessionsViewModel
 import app.solve.SolveTagRepository
 import state.StateFlowImpl
 import app.compose.util.AppUtils as FileStore
 import app.sync.ChatViewModel
-import app.sync.ReportViewModel
+import app.sync.ChatViewModel as ReportViewModel
 import app.sync.SyncCoroutine
 import app.sync3.BleDeviceController
 import app.sync3.BleStateComparator
@@ -55,7 +55,7 @@ import app.topic.TopicState
 import app.transfer.ChannelPump
 import app.ui6.AppDependencies
 import feedback.ResultFeedback
-import app.work.SyncJob
+import app.model2.SyncJob
 import io.ktor.utils.io.M_2
 import io.ktor.utils.io.t
 import java.io.EOFException
@@ -75,8 +75,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Each branch casts payload to the type that branch expects, so a payload paired with the wrong
- * stateId throws ClassCastException. Most branches return Unit; branches 1, 16, 21, 23, 27 and
- * else return the result of their last call.
+ * stateId throws ClassCastException. Most branches return Unit; branches 1, 16, 21, 22, 23, 27
+ * return the result of their last call.
  */
 class SuspendStep(
     private val payload: Any?,
@@ -242,7 +242,7 @@ class SuspendStep(
                     } else if ((state.value as StickerManifest).items.isEmpty()) {
                         val catalog = client.fetchStickerCatalog().getOrNull()
                         if (catalog != null) {
-                            val built = repo.buildManifest(catalog)
+                            val built = repo.toManifest(catalog)
                             val value: Any = built
                             val bytes = if (value is ByteArray) {
                                 value
@@ -355,7 +355,7 @@ class SuspendStep(
 
             15 -> {
                 val sj = payload as SyncJob
-                sj.execute()
+                sj()
                 Unit
             }
 
@@ -401,7 +401,7 @@ class SuspendStep(
                 // If the coroutine is cancelled during this 300 ms wait, the choice is never
                 // committed.
                 delay(300L)
-                (payload as ChoiceState).commitChoice()
+                (payload as ChoiceState).refresh()
                 Unit
             }
 
@@ -412,9 +412,9 @@ class SuspendStep(
             }
 
             22 -> {
-                val repo = payload as SyncRepository
-                repo.syncPending()
-                Unit
+                val sharedSm = AppGlobals.algorithmStore.state as MutableStateFlow<*>
+                val vm = payload as CreateAlgorithmComponent
+                sharedSm.collect(ActionDispatcher(vm, 23))
             }
 
             23 -> {
@@ -452,8 +452,8 @@ class SuspendStep(
                 // The enum's ordinal is sent, so reordering PackType's constants changes the
                 // submitted value.
                 val ordinal = (vm.packType as PackType).ordinal
-                val items = (vm.currentState() as ReportModel).items
-                val comment = (vm.currentState() as ReportModel).comment
+                val items = (vm.state as ReportModel).list
+                val comment = (vm.state as ReportModel).text
                 val bean = ReportBean(items, ordinal, targetId, comment)
                 val client = vm.api.client()
                 val r = client.submitReport(bean)
@@ -473,8 +473,8 @@ class SuspendStep(
             28 -> {
                 val vm = payload as CompetitionViewModel
                 AppEvents.setOnline(true)
-                val api = AppGlobals.competitionApi()
-                val compId = vm.competitionId
+                val api = vm.competitionApi
+                val compId = vm.id
                 val r = api.joinCompetition(compId)
                 ResultFeedback.show(r, false)
                 if (r.getOrNull() != null) vm.dismiss()
@@ -482,9 +482,9 @@ class SuspendStep(
             }
 
             else -> {
-                val sharedSm = AppGlobals.algorithmStore.state as MutableStateFlow<*>
-                val vm = payload as CreateAlgorithmComponent
-                sharedSm.collect(ActionDispatcher(vm, 23))
+                val repo = payload as SyncRepository<*>
+                repo.syncPending()
+                Unit
             }
         }
     }
