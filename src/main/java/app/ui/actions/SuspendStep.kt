@@ -45,7 +45,7 @@ import app.sessions.SessionsViewModel
 import app.solve.SolveTagRepository
 import state.StateFlowImpl
 import app.compose.util.AppUtils as FileStore
-import app.sync.ChatViewModel
+import app.sync.ColorSettings
 import app.sync.ChatViewModel as ReportViewModel
 import app.sync.SyncCoroutine
 import app.sync3.BleDeviceController
@@ -378,7 +378,7 @@ class SuspendStep(
             }
 
             19 -> {
-                val vm = payload as ChatViewModel
+                val vm = payload as ColorSettings
                 AppEvents.setOnline(true)
                 val client = vm.api.client()
                 val topic = (vm.currentState() as TopicState).topic
@@ -392,7 +392,7 @@ class SuspendStep(
                 ResultFeedback.show(resp, false)
                 if (resp.getOrNull() != null) {
                     AppEvents.postEvent(AuthStateIdle)
-                    vm.dismiss()
+                    vm.onBack()
                 }
                 Unit
             }
@@ -460,7 +460,7 @@ class SuspendStep(
                 ResultFeedback.show(r, false)
                 if (r.getOrNull() != null) {
                     AppEvents.postEvent(AuthStateIdle)
-                    vm.dismiss()
+                    vm.onBack()
                 }
                 Unit
             }
@@ -477,7 +477,7 @@ class SuspendStep(
                 val compId = vm.id
                 val r = api.joinCompetition(compId)
                 ResultFeedback.show(r, false)
-                if (r.getOrNull() != null) vm.dismiss()
+                if (r.getOrNull() != null) vm.onBack()
                 Unit
             }
 
