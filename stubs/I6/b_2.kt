@@ -7,13 +7,33 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 
-class b_2(
-    private val scaleFlow: StateFlow<Float>,
-    private val durationScale: d1.w0_2,
-    continuation: Continuation<*>?,
-    kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+class b_2 : suspend (CoroutineScope) -> Unit {
+    private val first: Any?
+    private val second: Any?
+    private val kind: Int
+
+    constructor(scaleFlow: StateFlow<Float>, durationScale: d1.w0_2, continuation: Continuation<*>?, kind: Int) {
+        first = scaleFlow
+        second = durationScale
+        this.kind = kind
+    }
+
     override suspend fun invoke(scope: CoroutineScope) {
-        scaleFlow.collect { durationScale.o.i(it) }
+        if (kind == 9) {
+            // Foundation: the parent's part of a bring-into-view request. The stand-in node has
+            // no parent responder, so only the rectangle is read.
+            (second as B.H_2).invoke()
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        (first as StateFlow<Float>).collect { (second as d1.w0_2).o.i(it) }
+    }
+
+    // Compose foundation's bring-into-view responder (LaunchedAction launches
+    // b_2(node, rectangle, null, 9)): the request handed on to the node's parent.
+    constructor(node: M.g_2, rectangle: B.H_2, continuation: Continuation<*>?, kind: Int) {
+        first = node
+        second = rectangle
+        this.kind = kind
     }
 }

@@ -149,7 +149,7 @@ class StateUpdateLambda(
                 if (penalty == Penalty.Add2) {
                     time += 2000L
                 }
-                return timer.copy(time = time, solve = SolveTime(time, penalty))
+                return timer.copy(time = time, timeValue = SolveTime(time, penalty))
             }
             11 -> {
                 val entry = captured as CalendarStats

@@ -54,7 +54,7 @@ internal class LaunchedAction(
             1 -> {
                 val manager = first as M.g_2
                 rd.D_2.z(scope, null, app.actions.SuspendWorker(manager, second as c1.e0_2, third as D1.z_2, null, 25) as Function2<Any?, Any?, Any?>, 3)
-                return rd.D_2.z(scope, null, I6.b_2(manager, fourth as B.H_2, null, 9), 3)
+                return rd.D_2.z(scope, null, I6.b_2(manager, fourth as B.H_2, null, 9) as Function2<Any?, Any?, Any?>, 3)
             }
             2 -> {
                 // A null time leaves the state unchanged.

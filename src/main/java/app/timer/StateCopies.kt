@@ -1,0 +1,19 @@
+package app.timer
+
+import app.solve2.SolveTag
+
+/** CalendarStatisticsModel's copy as StateUpdateLambda calls it: the selection given, the rest kept. */
+internal fun CalendarStatisticsModel.copy(selected: CalendarStatisticsData? = this.selected): CalendarStatisticsModel =
+    CalendarStatisticsModel.copy(this, selected)
+
+/** CalendarStatisticsData's copy: the session list given, every other field kept. */
+internal fun CalendarStatisticsData.copy(sessions: List<*> = this.sessions): CalendarStatisticsData =
+    CalendarStatisticsData(created, time, count, sessions, yearMonth)
+
+/** SolveListModel's copy: the tag and order given, every other field kept (mask 0 takes all arguments). */
+internal fun SolveListModel.copy(tag: SolveTag? = this.tag, order: SolveListSort = this.order): SolveListModel =
+    SolveListModel.copy(this, session, list, selected, order, tag, reconstruction, remark, showStatisticsAvg, showStatisticsCount, dateFormat, solveWidth, statisticsAvg, indexList, 0)
+
+/** TimerModel's copy: the time and its value given, every other field kept. */
+internal fun TimerModel.copy(time: Long = this.time, timeValue: SolveValue? = this.timeValue): TimerModel =
+    TimerModel(session, type, list, scramble, tempScramble, hint, status, startTime, solve, penalty, watchPenalty, time, timeValue, statisticsInfo, otherViewVisible, svg, keyboard, keyboardTime, keyboardTimeString, keyboardTimeValue, keyboardTagList, tags, step, actions, inputScramble, bestHint)
