@@ -13,7 +13,7 @@ import app.puzzle.settings.ReconstructionSpeed
 import app.model.SettingsFilter
 import app.model2.AppEvents
 import app.model2.UserBean
-import app.navigation.ActionReset
+import app.compose.lambda.ActionMapper as ActionReset
 import app.listing.PagedListComponent
 import app.model3.DurationUtils
 import app.model3.FieldUpdate
@@ -27,6 +27,7 @@ import app.settings.SettingsHolder
 import app.solve2.SolveTag
 import app.solve3.SolveRepository
 import app.listing.ListModel
+import app.listing.copy
 import app.sync.TimerComponent
 import app.timing.TimerEditViewModel
 import app.component.BaseUserComponent
@@ -127,8 +128,8 @@ class StateUpdateLambda(
                 val action = captured as ActionReset
                 val mode = p1 as DeviceType
                 when (mode) {
-                    DeviceType.PHONE -> action.invoke(ActionAlpha)
-                    DeviceType.TABLET -> action.invoke(ActionBeta)
+                    DeviceType.Timer -> action.invoke(ActionSet.Timer)
+                    DeviceType.ZenvoVel -> action.invoke(ActionSet.ZenvoVel)
                 }
                 return unit
             }

@@ -51,7 +51,7 @@ class StartupTask(arity: Int, completion: Continuation<*>?, val index: Int) : su
                 AppEvents.pushRequests.send(null)
             }
             6 -> {
-                AppGlobals.instance.sessionFlows.loggedInFlow.collect(SessionRestorer(0))
+                AppGlobals.instance.loggedInFlow.collect(SessionRestorer(0))
             }
             7 -> {
                 AppGlobals.instance.sessionFlows.updateFlow.collect(SessionRestorer(1))
