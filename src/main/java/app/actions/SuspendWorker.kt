@@ -22,7 +22,7 @@ import chat.SessionInfo
 import controllers.ConnectionController
 import database.AppDatabase
 import app.puzzle.render.PieceObject
-import app.puzzle.render.PuzzleViewRenderer
+import app.puzzle.render.AbstractPuzzleScene as PuzzleViewRenderer
 import A1.c_2 as DensityRef
 import di.LazyProvider
 import effects.EffectReducer
@@ -433,7 +433,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val style = if (options.primary) settings.styles.primary else settings.styles.secondary
                 renderer.renderStyle = style
                 delay(1000L)
-                renderer.applyMoves(options.moves)
+                renderer.setAlgorithms(options.moves)
             }
             18 -> {
                 val sheet = input as SheetState
@@ -631,14 +631,14 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     val removed = ArrayList<PieceObject>()
                     // Old pieces are copied out under the lock, so the renderer's map is never
                     // read while it is being replaced.
-                    synchronized(renderer.lock) {
+                    synchronized(renderer.materialLock) {
                         for (piece in renderer.pieces.values) {
                             removed.add(piece)
                         }
                         renderer.pieces.clear()
                     }
                     renderer.rebuild()
-                    synchronized(renderer.lock) {
+                    synchronized(renderer.materialLock) {
                         for (piece in renderer.pieces.values) {
                             piece.showHints = renderer.hintsEnabled
                             piece.reset()
@@ -659,7 +659,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 renderer.renderStyle = config.renderStyle
                 // Moves are applied one second after the render style is set.
                 delay(1000L)
-                renderer.applyMoves((config.algorithmSet.entries as Iterable<AlgorithmEntry>).map { it.algorithm })
+                renderer.setAlgorithms((config.algorithmSet.entries as Iterable<AlgorithmEntry>).map { it.algorithm })
             }
         }
         return Unit

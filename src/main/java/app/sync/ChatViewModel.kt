@@ -58,6 +58,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import app.api2.ApiConfig
+import io.ktor.client.request.post
+import io.ktor.client.request.url
+import io.ktor.client.statement.bodyAsText
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlin.time.Clock
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.LocalDate
@@ -488,7 +496,39 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         secondary = AppGlobals.instance.calendarState.selectedDate
     }
 
+    // CoroutineTask 9 (the version check) and SuspendWorker 11 and 14 (sign-in and its status
+    // poll) reach the account calls through services.api(); the component answers them itself.
+    val services: ChatViewModel
+        get() = this
+
+    fun api(): ChatViewModel = this
+
+    // The job polling a pending sign-in and the request it polls (SuspendWorker 14 clears both).
+    var pollJob: Job? = null
+    var pendingRequest: String? = null
+
+    /**
+     * Asks the server for the newest app version. The path and the field names build and
+     * mandatory are guesses: CoroutineTask 9 reads only those two.
+     */
+    suspend fun fetchVersion(): Result<VersionInfo> = runCatching {
+        val text = ApiConfig.apiClient.post { url("app/version") }.bodyAsText()
+        val fields = ApiConfig.json.parseToJsonElement(text).jsonObject
+        VersionInfo(fields["build"]!!.jsonPrimitive.int, fields["mandatory"]?.jsonPrimitive?.boolean ?: false)
+    }
+
+    // With no update to prompt for, startup goes on to the main screen (a guess, as the code
+    // login ends there).
+    fun continueStartup() {
+        AppEvents.applyConfiguration(MainConfiguration.INSTANCE)
+    }
+
     companion object {
+        // SuspendWorker 14: a confirmed sign-in poll finishes as the code login does.
+        suspend fun completeSignIn(viewModel: ChatViewModel, status: CheckCodeResultBean) {
+            viewModel.handleAuthCallback(status)
+        }
+
         @JvmStatic
         fun showStartupMessages(bean: StartupConfigBean) {
             // Each text is posted only when it has a value.

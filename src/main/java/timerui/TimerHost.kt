@@ -1,0 +1,6 @@
+package timerui
+
+/** The timer screen SuspendWorker 20 fetches a scramble for; that case reads its view model. */
+interface TimerHost {
+    val viewModel: Any?
+}
