@@ -353,7 +353,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     // A failed poll and any code other than 1 or 2 both lead to another poll.
                     if (polled.isSuccess) {
                         val status = polled.getOrNull()!!
-                        if (status.code == 1) {
+                        if (status.status == 1) {
                             // Both final codes cancel the poll job and clear the pending request
                             // before returning.
                             viewModel.pollJob?.cancel()
@@ -361,7 +361,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                             AccountViewModel.completeSignIn(viewModel, status)
                             return Unit
                         }
-                        if (status.code == 2) {
+                        if (status.status == 2) {
                             viewModel.pollJob?.cancel()
                             viewModel.pendingRequest = null
                             viewModel.updateState(FeatureReducer(28))

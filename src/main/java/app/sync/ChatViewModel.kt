@@ -517,6 +517,10 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         VersionInfo(fields["build"]!!.jsonPrimitive.int, fields["mandatory"]?.jsonPrimitive?.boolean ?: false)
     }
 
+    // SuspendWorker 14 polls the pending sign-in's code as the code login checks its code: status 1
+    // is confirmed and 2 refused (a guess from that case's two final codes).
+    suspend fun pollStatus(request: String): Result<CheckCodeResultBean> = componentContext.userApi.checkCode(request)
+
     // With no update to prompt for, startup goes on to the main screen (a guess, as the code
     // login ends there).
     fun continueStartup() {
