@@ -60,6 +60,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.api2.ApiConfig
 import io.ktor.client.request.post
+import io.ktor.client.request.setBody
 import io.ktor.client.request.url
 import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.json.boolean
@@ -520,6 +521,19 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // SuspendWorker 14 polls the pending sign-in's code as the code login checks its code: status 1
     // is confirmed and 2 refused (a guess from that case's two final codes).
     suspend fun pollStatus(request: String): Result<CheckCodeResultBean> = componentContext.userApi.checkCode(request)
+
+    /**
+     * SuspendWorker 11 signs up with the form's email, password, code and language and keeps the
+     * two tokens the answer holds. The path and the field names are guesses.
+     */
+    suspend fun signIn(request: app.bean.SignUpBean): Result<SignInTokens> = runCatching {
+        val text = ApiConfig.apiClient.post {
+            url("user/signup")
+            setBody<Any?>(request)
+        }.bodyAsText()
+        val fields = ApiConfig.json.parseToJsonElement(text).jsonObject
+        SignInTokens(fields["accessToken"]!!.jsonPrimitive.content, fields["refreshToken"]?.jsonPrimitive?.content)
+    }
 
     // With no update to prompt for, startup goes on to the main screen (a guess, as the code
     // login ends there).
