@@ -296,7 +296,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val found = lookup.getOrNull()
                 if (found != null) {
                     owner.dispatch(EffectReducer(11))
-                    AppEvents.applyConfiguration(UserScreen(found, (callee as RoomRef).id))
+                    AppEvents.applyConfiguration(UserScreen(found, (callee as RoomRef).sid))
                 }
             }
             13 -> {
