@@ -103,7 +103,7 @@ abstract class CacheSource {
             val cases = value as Iterable<AlgorithmCaseBeanV2>
             // Entries are rebuilt while holder is empty, so a list with no parseable cases is
             // rebuilt on every call.
-            holder = cases.mapNotNull { LayoutParser.parse(it.alg) }.map { toEntry(it) }
+            holder = cases.mapNotNull { LayoutParser.parse(it.serialization) }.map { toEntry(it) }
         }
         // entries of every state the scramble reaches from the four starting moves
         val candidates = ArrayList<String>()
