@@ -22,7 +22,7 @@ import chat.SessionInfo
 import controllers.ConnectionController
 import database.AppDatabase
 import app.puzzle.render.PieceObject
-import app.puzzle.render.PuzzleViewRenderer
+import app.puzzle.render.AbstractPuzzleScene as PuzzleViewRenderer
 import A1.c_2 as DensityRef
 import di.LazyProvider
 import effects.EffectReducer
@@ -296,7 +296,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val found = lookup.getOrNull()
                 if (found != null) {
                     owner.dispatch(EffectReducer(11))
-                    AppEvents.applyConfiguration(UserScreen(found, (callee as RoomRef).id))
+                    AppEvents.applyConfiguration(UserScreen(found, (callee as RoomRef).sid))
                 }
             }
             13 -> {
@@ -353,7 +353,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     // A failed poll and any code other than 1 or 2 both lead to another poll.
                     if (polled.isSuccess) {
                         val status = polled.getOrNull()!!
-                        if (status.code == 1) {
+                        if (status.status == 1) {
                             // Both final codes cancel the poll job and clear the pending request
                             // before returning.
                             viewModel.pollJob?.cancel()
@@ -361,7 +361,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                             AccountViewModel.completeSignIn(viewModel, status)
                             return Unit
                         }
-                        if (status.code == 2) {
+                        if (status.status == 2) {
                             viewModel.pollJob?.cancel()
                             viewModel.pendingRequest = null
                             viewModel.updateState(FeatureReducer(28))
@@ -433,7 +433,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val style = if (options.primary) settings.styles.primary else settings.styles.secondary
                 renderer.renderStyle = style
                 delay(1000L)
-                renderer.applyMoves(options.moves)
+                renderer.setAlgorithms(options.moves)
             }
             18 -> {
                 val sheet = input as SheetState
@@ -631,14 +631,14 @@ class SuspendWorker : suspend (Any?) -> Any? {
                     val removed = ArrayList<PieceObject>()
                     // Old pieces are copied out under the lock, so the renderer's map is never
                     // read while it is being replaced.
-                    synchronized(renderer.lock) {
+                    synchronized(renderer.materialLock) {
                         for (piece in renderer.pieces.values) {
                             removed.add(piece)
                         }
                         renderer.pieces.clear()
                     }
                     renderer.rebuild()
-                    synchronized(renderer.lock) {
+                    synchronized(renderer.materialLock) {
                         for (piece in renderer.pieces.values) {
                             piece.showHints = renderer.hintsEnabled
                             piece.reset()
@@ -659,7 +659,7 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 renderer.renderStyle = config.renderStyle
                 // Moves are applied one second after the render style is set.
                 delay(1000L)
-                renderer.applyMoves((config.algorithmSet.entries as Iterable<AlgorithmEntry>).map { it.algorithm })
+                renderer.setAlgorithms((config.algorithmSet.entries as Iterable<AlgorithmEntry>).map { it.algorithm })
             }
         }
         return Unit
