@@ -9,12 +9,17 @@ import app.bean.RoomBean
 import app.bean.RoomMessageBean
 import app.bean.RoomMessageContentBean
 import app.core2.uploadMedia
+import app.model2.AppEvents
 import app.model2.AppGlobals
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
+
+/** StateChangeCoroutine and FetchItemsCoroutine name the chat session so. */
+typealias ChatStateHolder = ChatSession
 
 /**
  * A game room's chat: the room as last known, its messages, and the sending of room messages.
@@ -73,6 +78,36 @@ class ChatSession(room: RoomBean) {
         }
         messages.emit(if (fromRoom) merged.sortedBy { it.updated } else merged)
     }
+
+    /** Lists of incoming room messages, as RoomEventHandler id 1 takes them (beans or JSON text). */
+    val events = MutableSharedFlow<List<Any>>(extraBufferCapacity = 16)
+
+    /** Codes the room answers with: an ApiException2's code, or 10019 once the room is left or destroyed. */
+    val statusCodes = MutableSharedFlow<Int>(extraBufferCapacity = 16)
+
+    @Volatile
+    var isSending = false
+
+    val api = RoomApi()
+
+    /** Sends room messages whose answer is the room. */
+    inner class RoomApi {
+        // Guess: the API answers the stored message, not the room, so the room as last known is
+        // handed on once the send succeeds.
+        suspend fun send(message: RoomMessageBean): Result<RoomBean> =
+            ApiClient.instance.sendRoomMessage(message).map { room.value }
+    }
+
+    /** Puts a room message into the list as sent. */
+    suspend fun applyRoomMessage(message: RoomMessageBean) = distribute(listOf(message.toMessageItem(null)), true)
+
+    suspend fun updateMessages(list: List<MessageBean>) = distribute(list, false)
+
+    // Guess: no socket client is in the code, so connecting marks the app online and starting is
+    // connecting.
+    suspend fun connect() = AppEvents.setOnline(true)
+
+    suspend fun awaitStarted() = connect()
 
     companion object {
         // In the Java callers' mask, 4 leaves quoteId out and 8 the id.

@@ -1,14 +1,15 @@
 package app.interaction
 
 import app.model2.AppGlobals
-import app.model3.LanguageDetector
+import app.client.MessagingUtils as LanguageDetector
 import app.puzzle.PuzzleStateHolder
-import app.settings.LanguageSettings
+import app.client.MessagingUtils as LanguageSettings
 import app.model2.AuthError
 import app.model2.ApiErrorException
 import app.bean.MessageBean
 import app.bean.TextMessage
 import app.bean.MessageStatus
+import app.bean.MessageDirection
 import app.core2.DragCallbackUtils
 import app.ui6.Identifiers
 import app.api2.PostRepository as ApiPostRepository
@@ -28,27 +29,23 @@ internal class FetchItemsCoroutine {
      * @param holder chat state holder
      */
     suspend fun markUnreadMessages(items: List<MessageBean>, holder: ChatStateHolder) {
-        // Only sent, visible, incoming text messages with text and no translation are checked, and
+        // Only sent, incoming text messages with text and no translation are checked, and
         // only these are passed to the holder.
         val events = items
-            .filter { it.status == MessageStatus.Sent && it.isHidden.value == false }
-            .filter { it.content is TextMessage && !it.content.fromSelf && it.content.translation.isEmpty() && it.content.text.isNotEmpty() }
+            .filter { it.status == MessageStatus.Sent && it.direction == MessageDirection.Receive }
+            .filter { (it.content as? TextMessage)?.let { c -> c.translate.isNullOrEmpty() && c.text.isNotEmpty() } == true }
 
-        val detector = LanguageDetector.shared
+        val detector = LanguageDetector.instance
 
         val revealPlacements = events.map { msg ->
             val text = msg.content as TextMessage
             // A failed detection is stored as an empty language instead of dropping the message.
-            val detected = detector.detect(text.text) ?: ""
+            val detected = detector.identifyLanguage(text.text) ?: ""
             // Only the comparison uses the lowercased code; the stored language keeps the
             // detector's casing.
             val language = detected.lowercase()
-            AppGlobals.instance.prepare()
-            MainActivity.current
-            msg.copy(content = text.copy(
-                language = detected,
-                isAppLanguage = language == LanguageSettings.instance.currentLanguage(),
-            ))
+            msg.copy(content = TextMessage.`copy$default`(text, detected,
+                language == LanguageSettings.instance.currentLanguageCode(), null, false, false, 56))
         }
 
         // The update runs in the holder's scope, so this function can return before the messages

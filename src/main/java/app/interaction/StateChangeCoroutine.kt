@@ -3,10 +3,11 @@ package app.interaction
 import app.api2.ApiException2
 import app.bean.MessageType as RoomAction
 import app.bean.RoomMessageBean
+import app.bean.RoomMessageContentBean
 import app.core2.ByteCodec
 import app.model2.AppEvents
 import app.model2.AppGlobals
-import app.listing.Hashing
+import app.util.CommonUtils as Hashing
 import app.scramble.ScrambleController
 
 /**
@@ -23,8 +24,8 @@ internal class StateChangeCoroutine(
         val state = if (message.resolveType() == RoomAction.NextRound) {
             val controller = AppGlobals.instance.feedLoader.scrambleCache
             // If the scramble fetch fails, the scramble is null and the message is still sent.
-            val round = ByteCodec.toIndex(room.value.round)
-            message.copy(content = message.content.copy(scramble = controller.fetchScramble(round).getOrNull()?.scramble))
+            val round = room.value.round
+            RoomMessageBean.copy(message, RoomMessageContentBean.copy(message.content, controller.fetchScramble(round).getOrNull()?.scramble, null, 64))
         } else {
             this.message
         }
@@ -49,7 +50,7 @@ internal class StateChangeCoroutine(
             }
             // Only ApiException2 carries a code to emit.
             if (e is ApiException2) {
-                holder.statusCodes.emit(e.code)
+                e.errorCode?.let { holder.statusCodes.emit(it) }
             }
         }
         // Reached after both successful and failed results.

@@ -1,22 +1,21 @@
 package app.interaction
 
-import app.chat.ChatHost
 import kotlinx.coroutines.CoroutineScope
 
 class StateFlowCollector(
-    val host: ChatHost,
+    val host: ChatSession,
     val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Kinds 1 and 2 stay suspended for as long as their flows keep emitting. Any session that is
-     * not a ChatSession fails the cast.
+     * Kinds 1 and 2 stay suspended for as long as their flows keep emitting.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
-            0 -> (host.session as ChatSession).connect()
-            1 -> (host.session as ChatSession).stats.collect(SessionCollector(host, 0))
-            else -> (host.session as ChatSession).events.collect(SessionCollector(host, 1))
+            0 -> host.connect()
+            // Guess: each new round shows the room again, as a true does for RoomEventHandler id 0.
+            1 -> host.stats.collect { RoomEventHandler(host, 0).b(true) }
+            else -> host.events.collect { RoomEventHandler(host, 1).b(it) }
         }
     }
 }
