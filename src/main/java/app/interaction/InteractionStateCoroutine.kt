@@ -12,9 +12,9 @@ import app.bean.RoomMessageBean
 import app.clickable.ClickTimings
 import app.clickable.GroupState
 import app.graphics.ProgressPainter
-import app.paging.PostLoader
+import app.puzzle.PuzzleStateHolder as PostLoader
 import app.api2.PostRepository
-import app.shape.CornerShape
+import shape.CornerShape
 import app.ui.ProgressFrameUpdate
 import app.ui.ProgressHolder
 import kotlinx.coroutines.CoroutineScope
@@ -101,9 +101,10 @@ class InteractionStateCoroutine private constructor(val switchIndex: Int, var fi
         val t=secondArg as PostListParams
         // Review is fetched as New, and the separate last argument keeps the review mode.
         val s=if(t==PostListParams.Review)PostListParams.New else t
-        // Without a post, the value from currentSeconds() is used instead of a user id.
-        val l=u?.userId?:app.ui6.Identifiers.currentSeconds()
-        val p=u?.rate
+        // Without a post, the list starts from currentSeconds(); a post pages on from its created
+        // time and score.
+        val l=u?.created?:app.ui6.Identifiers.currentSeconds()
+        val p=u?.score
         PostRepository.getNormalPostList(s,l,p,flag,t==PostListParams.Review)}
   }
 }

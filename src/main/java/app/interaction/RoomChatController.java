@@ -18,7 +18,7 @@ import rd.D_2;
 public final class RoomChatController extends PagedListComponent {
     public final ChatSession state;
     public final ActionHandler roomInfo;
-    public final LinkedHashMap<String, Boolean> cache;
+    public final LinkedHashMap<String, app.bean.MessageBean> cache;
     public final boolean isOwner;
     public final boolean ready;
 
