@@ -34,7 +34,7 @@ import app.model2.UserBean
 import app.observer.ObserverSetup
 import app.puzzle.PuzzleStateHolder
 import app.timer.SolveActionHandler
-import app.puzzle.SolveViewModel
+import app.model.PuzzleViewModel as SolveViewModel
 import app.reducers.ListReducer
 import app.reducers.RequestAction
 import app.reducers.ValueReducer
@@ -134,7 +134,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             7 -> {
                 val x = value as SolveStatistics
 
-                (target as SolveViewModel).update(CapturingReducer(x, 15))
+                (target as SolveViewModel).updateState(CapturingReducer(x, 15))
             }
 
             8 -> {
