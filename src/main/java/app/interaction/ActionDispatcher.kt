@@ -8,7 +8,7 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableIntState
 import androidx.lifecycle.MutableLiveData
-import app.actions.OwnerAction
+import app.listing.ListStateUpdate
 import app.actions2.StateReducer
 import app.atomic.AtomicRef
 import app.bean.MessageBean
@@ -76,16 +76,12 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
                     c.cache[m.id] = m.copy(quote = m.quoteId?.let { c.cache[it] })
                 }
 
-                val d = AppGlobals.instance.defaults
-                // Each user is fetched once per batch, in the defaults scope, so the collector
-                // does not wait for it.
+                // Each user of the batch is saved once, as the other loaders save authors.
                 val ids = x.map { it.userId }.distinct()
-                d.scope.launch {
-                    d.fetch(ids)
-                }
+                AppGlobals.instance.socialManager.saveNewUsers(ids)
 
-                // This runs after every message is cached, so the update sees the whole batch.
-                c.update(OwnerAction(c, 22))
+                // This runs after every message is cached, so the list shows the whole batch.
+                c.updateState(ListStateUpdate(c.cache.values.toList(), c, 0))
             }
 
             1 -> {
