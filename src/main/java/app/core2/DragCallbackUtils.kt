@@ -24,7 +24,7 @@ import androidx.compose.ui.graphics.StrokeJoin
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.unit.dp
-import c9.ButtonComposables
+import c9.b_2 as ButtonComposables
 import com.google.firebase.components.DependencyCycleException
 import da.StringUtils
 import dd.OneArgFunction
@@ -256,7 +256,7 @@ public abstract class DragCallbackUtils {
 
         @JvmStatic
         public fun getInstantMillis(dateTime: DateTimeValue): Long {
-            return ButtonComposables.toInstant(dateTime, ClockProvider.current()).toEpochMilliseconds()
+            return ButtonComposables.I(dateTime, ClockProvider.current()).toEpochMilliseconds()
         }
 
         @JvmField

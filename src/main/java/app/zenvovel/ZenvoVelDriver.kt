@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 class ZenvoVelDriver : StatsStore() {
     var protocol: ZenvoVelProtocol? = null
     var ready: Boolean = false
-    private var scrambler = CubeSvgRenderer(3).also { it.setMode(ScrambleMode.Scramble) }
+    private var scrambler = CubeSvgRenderer(3).also { it.convertColorScheme(ScrambleMode.Scramble) }
 
     private val _cubeState = MutableStateFlow(scrambler)
     override fun getDispatcher(): DeviceType =
@@ -57,7 +57,7 @@ class ZenvoVelDriver : StatsStore() {
                 SuspendStep.detectIdle().collectLatest { snap ->
                     if (bytes != true) {
                         this@ZenvoVelDriver.pendingQueue.clear()
-                        "invalid commandDriver ${cmd.algorithm}".msg
+                        "invalid commandDriver ${cmd.move.algorithm}".msg
                     }
                 }
             }
@@ -126,18 +126,11 @@ class ZenvoVelDriver : StatsStore() {
             sendCommand(device)
         } else {
             // With no current connection, nothing is published.
-            val bt = currentConnection()
+            val bt = session
             if (bt == null) {
                 return
             }
-            val onServices: (List<String>) -> Unit = { uuids ->
-                val update = StateUpdate(
-                    notify = device.uuid,
-                    event = StateKey.CubeService,
-                    sourceType = StateType.ZenvoVel
-                )
-                update.publish(uuids)
-            }
+            val onServices = StateUpdate(9, this, device)
             val scanner = bt.scanner
             // Service UUIDs of the connected GATT, empty when there is no scanner or no services yet
             val uuids = if (scanner != null) {
@@ -146,22 +139,24 @@ class ZenvoVelDriver : StatsStore() {
             } else {
                 emptyList()
             }
-            onServices(uuids)
+            onServices.b(uuids)
         }
     }
 
-    private fun sendCommand(device: BluetoothDeviceInfo) {
+    fun sendCommand(device: BluetoothDeviceInfo) {
         // The cipher is set up before the launched sequence, which then runs its four reads in
         // order in one coroutine.
         protocol?.initCipher(device)
         protocol?.let {
             scope.launch {
-                it.initialize()
-                it.readStates()
-                it.readBattery()
-                it.readFaces()
+                enableNotifications(it.serviceUuid, it.writeUuid, DeviceCallbackFunction(this@ZenvoVelDriver, 2), StateUpdate(10, this@ZenvoVelDriver, it))
             }
         }
+    }
+
+    // StartupTask: a single command sent through sendData's write path
+    fun sendCommand(command: AddAlgorithmSessionBeanCompanion) {
+        sendData(command)
     }
 
     fun sendData(command: AddAlgorithmSessionBeanCompanion): Boolean? {
@@ -193,8 +188,8 @@ class ZenvoVelDriver : StatsStore() {
         if (busy) return
         val command = first ?: return
         busy = true
-        scrambler.applyMoves(command.algorithm)
-        val cube = scrambler.isSolved()
+        scrambler.apply(command.algorithm)
+        val cube = scrambler.hasNoConflicts()
         val msg = ZenvoVelMoveData(cube, command)
         // The channel is rendezvous, so this suspends until the shared flow's collector takes the
         // command.
@@ -206,5 +201,10 @@ class ZenvoVelDriver : StatsStore() {
         } else {
             drainQueue(null)
         }
+    }
+
+    companion object {
+        // StartupTask: the reset command
+        val Reset = AddAlgorithmSessionBeanCompanion.Reset
     }
 }
