@@ -21,6 +21,15 @@ class ImageVector(val name: String, val defaultWidth: Dp, val defaultHeight: Dp)
         autoMirror: Boolean = false
     ) {
         fun build(): ImageVector = ImageVector(name, defaultWidth, defaultHeight)
+
+        // app.core2.DragCallbackUtils: addPath with named arguments; as with path, nothing is kept.
+        fun addPath(
+            pathData: List<Any?>,
+            fill: Any? = null,
+            strokeLineWidth: Float = 0f,
+            strokeLineJoin: StrokeJoin = StrokeJoin.Miter,
+            strokeLineMiter: Float = 4f
+        ): Builder = this
     }
 }
 
