@@ -144,8 +144,8 @@ class ZenvoVelDriver : StatsStore() {
     }
 
     fun sendCommand(device: BluetoothDeviceInfo) {
-        // The cipher is set up before the launched sequence, which then runs its four reads in
-        // order in one coroutine.
+        // The cipher is set up before the launched coroutine turns on notifications; the reads
+        // follow from StateUpdate kind 10 (HardwareCheckJob) once they are on.
         protocol?.initCipher(device)
         protocol?.let {
             scope.launch {
