@@ -188,7 +188,7 @@ class ProfileInstallerHelper : c4.b_2, i3.o_2, le.l, j9.e_2, j9.d_2<Any>,
             )
             MessagingUtils.instance
             MainActivity.instance
-            ContentClient.instance.reload()
+            ContentClient.instance.refreshSession()
         }
         // The response is reported whether or not the request succeeded.
         ResultReporter.report(response, false)
