@@ -16,4 +16,10 @@ public final class f_2 {
     public static P0.f_2 q() {
         return qIcon;
     }
+
+    // Compose foundation (MultiBranchSuspendLambda case 9): bringIntoView(node, rectangle); nothing
+    // is laid out here, so there is nothing to scroll and it returns at once.
+    public static Object c(M.g_2 node, B.H_2 rect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

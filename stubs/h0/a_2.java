@@ -3,4 +3,8 @@
 package h0;
 
 public class a_2 {
+
+    // Compose material ripple (MultiBranchSuspendLambda case 25): the node's interaction source,
+    // whose interactions it collects.
+    public D.j_2 C = new D.j_2();
 }

@@ -24,7 +24,7 @@ import app.sync2.SolverComponent as SolveDetail
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.session.DetailState
 import app.session.SessionCallback
-import app.timer.SessionController
+import app.timer.TimerController as SessionController
 import app.timer.TimerController
 import app.model2.AppGlobals
 import app.timer.AndroidSolveDetailBean
@@ -238,14 +238,14 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val block = controller.block
-                    val entry = secondary as SessionEntry
+                    val block = controller.actions as suspend (Any?) -> Any?
+                    val entry = secondary
                     label = 1
                     if (block.invoke(entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // This runs only after the block completes without throwing. An exception from the
                 // block skips onFinished.
-                controller.listener.onFinished(true)
+                controller.resultCallback.b(true)
                 return Unit
             }
             8 -> {
