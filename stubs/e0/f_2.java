@@ -22,4 +22,8 @@ public final class f_2 {
     public static Object c(M.g_2 node, B.H_2 rect, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return kotlin.Unit.INSTANCE;
     }
+    // datastore-core (i0.S3_2 case 11): runs the data migrations against the initializer; the
+    // app's DataStore is kept in memory with no migrations, so there is nothing to run.
+    public static void b(java.util.List<?> migrations, n2.g_2 api) {
+    }
 }

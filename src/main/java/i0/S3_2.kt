@@ -345,7 +345,7 @@ class S3_2 private constructor(
                     repository.setRelation(userId, FollowState.FOLLOWING)
                 } else {
                     // On unfollow, every entry with this id is removed from the followed list.
-                    val followed = repository.store as MutableStateFlow<List<User>>
+                    val followed = repository.secondary as MutableStateFlow<List<User>>
                     val current = followed.value.toMutableList()
                     val kept = ArrayList<User>()
                     for (user in current) {

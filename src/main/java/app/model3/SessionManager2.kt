@@ -85,4 +85,8 @@ object SessionManager2 {
         }
         return result
     }
+
+    // i0.S3_2 (ksync): after the cached list is rewritten, the state is read back from it for the
+    // signed-in user, as a user change restores it.
+    suspend fun reload() = SessionRestorer(1).restoreSessions(app.model2.AppGlobals.instance.getUserState())
 }
