@@ -1,5 +1,8 @@
 package app.session
 
+import app.model2.AppGlobals
+import app.cash.sqldelight.db.SqlPreparedStatement
+import app.cash.sqldelight.db.SqlCursor
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
@@ -497,6 +500,24 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
             session.deleted,
             session.playground
         )
+    }
+
+    /**
+     * SessionSelectJob: with a user signed in, a session left with no live solve loses its
+     * remaining (deleted) solve rows.
+     */
+    fun purgeSessionSolvesIfEmptyAndSignedIn(session: Session) {
+        if (!AppGlobals.isLoggedIn()) return
+        val queries = (database as MediaComponents).solveQueries
+        val live = queries.driver.executeQuery<Long>(
+            null,
+            "SELECT count(*) FROM Solve WHERE sessionId = ? AND deleted = 0",
+            { cursor: SqlCursor -> if (cursor.next().value) cursor.getLong(0)!! else 0L },
+            1,
+        ) { statement: SqlPreparedStatement -> statement.bindString(0, session.sid) }
+        if (live > 0L) return
+        queries.driver.execute(null, "DELETE FROM Solve WHERE sessionId = ?", 1) { bindString(0, session.sid) }
+        queries.notifyChange(TableNotifier(23))
     }
 
     @Synchronized

@@ -13,7 +13,7 @@ import app.sync.StateUpdater as MessageReducer
 import app.actions.PlatformSessionBlock
 import app.api2.ApiException2
 import app.core.AppGraph
-import app.entries.SessionEntry
+import app.solve2.Session as SessionEntry
 import app.filters.DetailFilter
 import app.host.HostState
 import app.items.DetailItem
