@@ -987,14 +987,14 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
             val builder = SolveRepository()
             builder.store = (store as String?)!!
             builder.isSyncing = isSyncing
-            builder.pendingSolves = Ra.t(extendedColorValue, this, 0)
-            builder.solveMapper = Ra.t(extendedColorValue, this, 1)
-            builder.solveListFlows = Ra.t(extendedColorValue, this, 2)
-            builder.flowCache = Ra.t(extendedColorValue, this, 3)
-            builder.stateFlow = Ra.t(extendedColorValue, this, 4)
-            builder.random = Ra.t(extendedColorValue, this, 5)
-            builder.versionFlow = Ra.t(extendedColorValue, this, 6)
-            builder.scope = Ra.t(extendedColorValue, this, 7)
+            builder.pendingSolves = Ra.t(extendedColorValue, pendingSolves as Function1<*, *>?, specVersion, 0)
+            builder.solveMapper = Ra.t(extendedColorValue, solveMapper as Function1<*, *>?, specVersion, 1)
+            builder.solveListFlows = Ra.t(extendedColorValue, solveListFlows as Function1<*, *>?, specVersion, 2)
+            builder.flowCache = Ra.t(extendedColorValue, flowCache as Function1<*, *>?, specVersion, 3)
+            builder.stateFlow = Ra.t(extendedColorValue, stateFlow as Function1<*, *>?, specVersion, 4)
+            builder.random = Ra.t(extendedColorValue, random as Function1<*, *>?, specVersion, 5)
+            builder.versionFlow = Ra.t(extendedColorValue, versionFlow as Function1<*, *>?, specVersion, 6)
+            builder.scope = Ra.t(extendedColorValue, scope as Function1<*, *>?, specVersion, 7)
             return builder
         }
         val name = store as String?
