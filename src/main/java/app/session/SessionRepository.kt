@@ -516,7 +516,7 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
             1,
         ) { statement: SqlPreparedStatement -> statement.bindString(0, session.sid) }
         if (live > 0L) return
-        queries.driver.execute(null, "DELETE FROM Solve WHERE sessionId = ?", 1) { bindString(0, session.sid) }
+        queries.driver.execute(null, "DELETE FROM Solve WHERE sessionId = ?") { bindString(0, session.sid) }
         queries.notifyChange(TableNotifier(23))
     }
 

@@ -238,7 +238,7 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val block = controller.actions as suspend (Any?) -> Any?
+                    val block = controller.actions as Function2<Any?, Any?, Any?>
                     val entry = secondary
                     label = 1
                     if (block.invoke(entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -648,7 +648,7 @@ class MultiBranchSuspendLambda private constructor(
                     val flow = androidx.compose.runtime.d_2.l(D1.t(primary as d8.s_2, 13))
                     val collector = F6.t(secondary as WebView, 12)
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
