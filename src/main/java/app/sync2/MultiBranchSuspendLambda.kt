@@ -14,7 +14,6 @@ import app.actions.PlatformSessionBlock
 import app.api2.ApiException2
 import app.core.AppGraph
 import app.solve2.Session as SessionEntry
-import app.filters.DetailFilter
 import app.host.HostState
 import app.items.DetailItem
 import app.model.DropdownItemLambda
@@ -184,7 +183,7 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val state = (primary as SolveDetail).uiState
+                    val state = (primary as SolveDetail).uiState as kotlinx.coroutines.flow.MutableStateFlow<DetailState?>
                     val current = state.value
                     var updated: DetailState? = null
                     // If the state has no value yet, null is emitted and no DetailState is
@@ -195,7 +194,7 @@ class MultiBranchSuspendLambda private constructor(
                         updated = current.copy(item = item, itemKey = item.itemKey)
                     }
                     label = 1
-                    state.emit(updated, this)
+                    state.value = updated
                 }
                 return Unit
             }

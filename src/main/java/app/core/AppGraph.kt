@@ -1,0 +1,19 @@
+package app.core
+
+import app.model2.AppGlobals
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The app's event stream and store changes as MultiBranchSuspendLambda's cases 1 and 3 read them
+ * (no caller builds those cases): the events are AppSession's event flow, the store's changes its
+ * sync status flow.
+ */
+object AppGraph {
+    val events = Events(AppGlobals.instance.eventFlow)
+
+    fun store() = Store(AppGlobals.instance.uiStateFlow)
+
+    class Events(val stream: Flow<Any?>)
+
+    class Store(val changes: Flow<Any?>)
+}
