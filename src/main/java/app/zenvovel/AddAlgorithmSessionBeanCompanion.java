@@ -11,5 +11,6 @@ public enum AddAlgorithmSessionBeanCompanion {
     Facelets,
     GYRO,
     Battery,
-    Reset
+    Reset,
+    AppHello
 }
