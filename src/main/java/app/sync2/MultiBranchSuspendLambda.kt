@@ -13,8 +13,7 @@ import app.sync.StateUpdater as MessageReducer
 import app.actions.PlatformSessionBlock
 import app.api2.ApiException2
 import app.core.AppGraph
-import app.entries.SessionEntry
-import app.filters.DetailFilter
+import app.solve2.Session as SessionEntry
 import app.host.HostState
 import app.items.DetailItem
 import app.model.DropdownItemLambda
@@ -24,7 +23,7 @@ import app.sync2.SolverComponent as SolveDetail
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.session.DetailState
 import app.session.SessionCallback
-import app.timer.SessionController
+import app.timer.TimerController as SessionController
 import app.timer.TimerController
 import app.model2.AppGlobals
 import app.timer.AndroidSolveDetailBean
@@ -184,7 +183,7 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val state = (primary as SolveDetail).uiState
+                    val state = (primary as SolveDetail).uiState as kotlinx.coroutines.flow.MutableStateFlow<DetailState?>
                     val current = state.value
                     var updated: DetailState? = null
                     // If the state has no value yet, null is emitted and no DetailState is
@@ -195,7 +194,7 @@ class MultiBranchSuspendLambda private constructor(
                         updated = current.copy(item = item, itemKey = item.itemKey)
                     }
                     label = 1
-                    state.emit(updated, this)
+                    state.value = updated
                 }
                 return Unit
             }
@@ -238,14 +237,14 @@ class MultiBranchSuspendLambda private constructor(
                     result.throwOnFailure()
                 } else {
                     result.throwOnFailure()
-                    val block = controller.block
-                    val entry = secondary as SessionEntry
+                    val block = controller.actions as Function2<Any?, Any?, Any?>
+                    val entry = secondary
                     label = 1
                     if (block.invoke(entry, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 // This runs only after the block completes without throwing. An exception from the
                 // block skips onFinished.
-                controller.listener.onFinished(true)
+                controller.resultCallback.b(true)
                 return Unit
             }
             8 -> {
@@ -648,7 +647,7 @@ class MultiBranchSuspendLambda private constructor(
                     val flow = androidx.compose.runtime.d_2.l(D1.t(primary as d8.s_2, 13))
                     val collector = F6.t(secondary as WebView, 12)
                     label = 1
-                    if (flow.a(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    if (flow.collect(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 return Unit
             }
