@@ -3,7 +3,7 @@ package app.bean;
 import app.client.MessagingUtils;
 import com.bytecube.client.android.MainActivity;
 import app.locale.ShaderUtils;
-import message.MessageKind;
+import app.ui6.ContentKind;
 import app.model2.AppGlobals;
 
 /**
@@ -22,7 +22,7 @@ public final class ImageMessage implements Named {
       MainActivity activity = MainActivity.instance;
       // The label is "[" plus the Image kind label plus "]". It is left out of equals and
       // hashCode.
-      this.label = ShaderUtils.concat3("[", MessagingUtils.instance.labelFor(MessageKind.Image), "]");
+      this.label = ShaderUtils.concat3("[", MessagingUtils.instance.labelFor(ContentKind.Image), "]");
    }
 
    @Override

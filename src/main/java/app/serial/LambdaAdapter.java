@@ -10,7 +10,7 @@ import app.solve2.SolveQueries;
 import app.solve2.ScrambleFactoryRef;
 
 
-import app.updates.StateUpdater;
+import app.sync.StateUpdater;
 import app.sync.ColorSettings;
 import app.sync.PuzzleUpdater;
 
