@@ -7,7 +7,7 @@ import app.model2.AppGlobals;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.solve2.SolveRunner;
-import app.state.StateHolders;
+import app.compose.util.ComposeHelpers;
 import app.ui3.MainActivityProvider;
 import kotlin.jvm.functions.Function0;
 import Rd.IntSerializer;
@@ -127,7 +127,7 @@ public final class LazySerializerFactory implements Function0 {
          MenuData visibility = MenuData.Private;
          AlgorithmSessionBeanV2 request = new AlgorithmSessionBeanV2();
          // Each call creates a fresh request and state holder; nothing is cached here.
-         return StateHolders.createStateHolder(new EditSessionCaseListModel(request));
+         return ComposeHelpers.createStateHolder(new EditSessionCaseListModel(request));
       }
       case 24: {
          SessionStore store = SessionStore.INSTANCE;
