@@ -61,4 +61,9 @@ public class c_2 {
     public void restoreSize(long size) {
         S(size);
     }
+
+    // Compose ui-graphics' DrawContext (Java caller app.serial.LambdaAdapter): its canvas
+    public J0.q_2 getCanvas() {
+        return v();
+    }
 }
