@@ -59,7 +59,6 @@ import androidx.compose.runtime.FloatState;
 import app.runtime.ComposeScope;
 import rd.BuildersKt;
 import kotlinx.coroutines.Job;
-import app.jobs.MarkReadContinuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
@@ -364,7 +363,7 @@ public final class LambdaAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "it");
                 choice.getClass();
                 choice.applyUpdate(new FieldUpdate(s, 5));
-                Job previous = (MarkReadContinuation) choice.job;
+                Job previous = (Job) choice.job;
                 // Same pattern: the earlier job is cancelled, and only the new one stays
                 // referenced.
                 if (previous != null) {
