@@ -209,4 +209,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     override fun applySession(from: Session) {
         (payload as (ToMergeSession) -> Unit)(ToMergeSession(from))
     }
+
+    // SuspendStep (tag 21): the screen's events, which the view model itself follows.
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
 }

@@ -58,4 +58,14 @@ public abstract class AppGlobals {
 
     /** The statistics of each competition entry, by entry id (SuspendTask reads it statically). */
     public static final SolveStatisticsStore statistics = new SolveStatisticsStore();
+
+    // SuspendStep (tag 16): the task events that a TaskRunner follows.
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> taskEvents = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    // SuspendStep (tag 22): the shared algorithm store; the create-algorithm screen follows its state.
+    public static final AlgorithmStore algorithmStore = new AlgorithmStore();
+
+    public static final class AlgorithmStore {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
 }
