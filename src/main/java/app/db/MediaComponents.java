@@ -42,4 +42,7 @@ public final class MediaComponents extends ComponentBase {
 		// journalAdapter feeds two query objects: journalQueries and solveTagQueries.
 		solveTagQueries = new SolveTagQueries(driver, puzzleAdapter, journalAdapter);
 	}
+
+	// SuspendStep (tag 12): the database whose timetable DAO feeds the timetable flow. Nothing sets it yet.
+	public TimetableDatabase database;
 }
