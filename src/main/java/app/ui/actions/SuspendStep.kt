@@ -92,7 +92,7 @@ class SuspendStep(
      */
     constructor(payload: Any?, completion: Continuation<*>?, stateId: Int) : this(payload = payload, stateId = stateId)
 
-    constructor(pump: ChannelPump, minBytes: Int) : this(pump, 2) {
+    constructor(pump: ChannelPump, minBytes: Int) : this(payload = pump, stateId = 2) {
         this.minBytes = minBytes
     }
 
