@@ -385,7 +385,7 @@ class SuspendStep(
                 val subscribed = (vm.currentState() as TopicState).subscribed
                 val bean = AddTopicBean()
                 bean.topic = topic
-                bean.subscribed = subscribed
+                bean.product = subscribed
                 val resp = client.addTopic(bean)
                 // The failure is reported before the result is checked; dismissal and the idle
                 // event happen only when a result is present.
@@ -475,7 +475,7 @@ class SuspendStep(
                 AppEvents.setOnline(true)
                 val api = vm.competitionApi
                 val compId = vm.id
-                val r = api.joinCompetition(compId)
+                val r = api.joinCompetition(compId, "")
                 ResultFeedback.show(r, false)
                 if (r.getOrNull() != null) vm.onBack()
                 Unit
