@@ -747,7 +747,6 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
     // SuspendStep (tag 13): the live list of tags and its reload from the table (deleted ones left out).
     val tags = MutableStateFlow<List<app.solve2.SolveTag>>(emptyList())
 
-    @Suppress("UNCHECKED_CAST")
     fun loadTags(): List<app.solve2.SolveTag> =
-        (database as MediaComponents).solveTagQueries.selectAll().executeAsList() as List<app.solve2.SolveTag>
+        (database as MediaComponents).solveTagQueries.selectAll().executeAsList()
 }
