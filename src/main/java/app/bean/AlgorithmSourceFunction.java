@@ -60,7 +60,7 @@ public final class AlgorithmSourceFunction implements Function0 {
                 // Parse errors are caught and only printed. The caller gets null and this never
                 // throws.
                 try {
-                    e = UiUtils.parseVectorLayers(serialization);
+                    e = app.cube.scheme.AlgorithmSequenceParser.parse(serialization);
                 } catch (Throwable th3) {
                     e = UiUtils.failure(th3);
                 }
@@ -95,7 +95,7 @@ public final class AlgorithmSourceFunction implements Function0 {
                     return null;
                 }
                 try {
-                    e = UiUtils.parseVectorLayers(serial);
+                    e = app.cube.scheme.AlgorithmSequenceParser.parse(serial);
                 } catch (Throwable th) {
                     e = UiUtils.failure(th);
                 }

@@ -35,7 +35,7 @@ public final class LazyValueFunction implements Function0 {
                 // trace is printed and null is returned, so the exception never reaches the
                 // caller.
                 try {
-                    result = UiUtils.parseVectorLayers(messageSender.serialization);
+                    result = app.cube.scheme.AlgorithmSequenceParser.parse(messageSender.serialization);
                 } catch (Throwable th) {
                     result = UiUtils.failure(th);
                 }

@@ -100,7 +100,7 @@ public final class RootComp {
                 DeepLinkReconstructionBean linkBean = parsed.bean;
                 // moves changes only on a successful parse. A failed link leaves the previous
                 // value in place.
-                this.moves = UiUtils.parseVectorLayers(linkBean.reconstruction);
+                this.moves = app.cube.scheme.AlgorithmSequenceParser.parse(linkBean.reconstruction);
                 return new ShowReconstruction(linkBean.puzzle, linkBean.trainingType, "", linkBean.scramble);
             }
         }

@@ -22,7 +22,7 @@ public final class ParsedAlgorithmItem implements AlgorithmItem {
 
     public ParsedAlgorithmItem(int index, String name, String serialization) {
         // Parsing runs in the constructor, so copy() parses the stored serialization again.
-        AlgorithmSequence parsed = UiUtils.parseVectorLayers(serialization);
+        AlgorithmSequence parsed = AlgorithmSequenceParser.parse(serialization);
         String text = parsed.toText();
         ArrayList destination = new ArrayList<>(ListUtils.collectionSizeOrDefault(parsed.algorithms, 10));
         for (AlgorithmItem item : parsed.algorithms) {

@@ -26,7 +26,7 @@ public final class SerializedAlgorithmItem implements AlgorithmItem {
     public SerializedAlgorithmItem(String id, int index, String name, String description, String origin, String serialization, Long colorValue) {
         // The serialization is parsed eagerly, so a string the parser rejects fails here. Each
         // copy() parses it again.
-        List<AlgorithmItem> items = UiUtils.parseVectorLayers(serialization).algorithms;
+        List<AlgorithmItem> items = AlgorithmSequenceParser.parse(serialization).algorithms;
         ArrayList destination = new ArrayList<>(ListUtils.collectionSizeOrDefault(items, 10));
         for (AlgorithmItem algo : items) {
             destination.add(algo.getAlgorithm());
