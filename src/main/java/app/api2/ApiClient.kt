@@ -301,4 +301,15 @@ class ApiClient {
     // as getTemplates asks (the path is a guess).
     suspend fun fetchPuzzleEntries(puzzle: Int): Result<List<AlgorithmSessionBean>> =
         post("algorithm/session/list", GetTemplatesBean(puzzle), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
+
+    // PuzzleStateHolder.loadCompetitionData (the post manager) edits a post: the create request's
+    // fields plus the post id (the path is a guess after v2/post/create).
+    suspend fun editPost(id: String, title: String, text: String, images: List<*>): Result<app.bean.PostBean> {
+        val fields = json.encodeToJsonElement(
+            app.bean.CreatePostBean.Companion.serializer() as KSerializer<app.bean.CreatePostBean>,
+            app.bean.CreatePostBean(title, text, "", "", "", images)
+        ) as kotlinx.serialization.json.JsonObject
+        val body = kotlinx.serialization.json.JsonObject(fields + ("id" to kotlinx.serialization.json.JsonPrimitive(id)))
+        return post("v2/post/edit", body, app.bean.PostBeanSerializer.INSTANCE as KSerializer<app.bean.PostBean>)
+    }
 }

@@ -432,6 +432,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 // notification counts.
                 secondary = CoroutineScope(Dispatchers.Main)
                 primary = LinkedHashMap<String, ValueHolder<Post>>()
+                postCache = primary
                 quaternary = ValueHolder("")
                 quinary = ValueHolder(NotificationCounts(0, 0, 0, 0))
             }
@@ -2024,6 +2025,65 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 }
             }
             return queue
+        }
+    }
+
+    // Post manager (kind 16) members called by AppSession.setUserId and SuspendWorker (postCache),
+    // ActionViewModel (replyTarget, postState), LoadAction, CommentLoader, RemotePageLoader,
+    // FetchItemsCoroutine and StartupTask
+    @JvmField
+    var postCache: Any? = null
+
+    var replyTarget: app.actions2.ItemCommentModel? = null
+
+    fun postState(id: String): ValueHolder<Post> = getPost(id)
+
+    fun getOrCreateState(id: String): ValueHolder<Post> = getPost(id)
+
+    suspend fun insertPost(post: RemotePost) {
+        cacheRemotePost(post)
+    }
+
+    // Edits the post [id] with a new title, text and images; the stored copy is replaced on success
+    suspend fun loadCompetitionData(id: String, title: String, text: String, images: List<*>): Result<RemotePost> {
+        val result = ApiClient.instance.editPost(id, title, text, images)
+        val edited = result.getOrNull()
+        if (edited != null) {
+            mergePosts(listOf(PostMapper.buildPost(edited)))
+        }
+        return result
+    }
+
+    fun updateItems(list: List<Post>) {
+        mergePosts(list)
+    }
+
+    fun saveAll(list: List<Post>) {
+        mergePosts(list)
+    }
+
+    fun findById(id: String): PostLookup = PostLookup(id)
+
+    // A stored post looked up by id; load fetches it when it is not loaded yet
+    inner class PostLookup(val id: String) {
+        suspend fun load(): Post? = refreshPost(id).getOrNull()
+    }
+
+    // The signed-in user's unread counts are reloaded
+    suspend fun refreshUser() {
+        loadCounts()
+    }
+
+    suspend fun toggleCompetitionNotification() {
+        loadCounts()
+    }
+
+    // Every stored post still in state None starts its sync
+    fun dispatchPendingOps() {
+        for ((id, entry) in (primary as LinkedHashMap<String, ValueHolder<Post>>).entries.toList()) {
+            if (entry.value.status == SyncState.None) {
+                (secondary as CoroutineScope).launch(block = PostSyncTask(this, id, null, 1))
+            }
         }
     }
 }
