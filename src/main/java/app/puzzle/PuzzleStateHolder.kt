@@ -20,7 +20,7 @@ import checks.Checks
 import collection.ObjectList
 import com.bytecube.client.android.MainActivity
 import app.ui6.Identifiers as Platform
-import common.ScreenContext
+import app.ui6.AppDependencies as ScreenContext
 import components.ComponentSet
 import components.FactoryThunk
 import concurrent.FrameAwaiter
@@ -33,7 +33,7 @@ import core.AppInstance
 import cues.Caption
 import cues.CaptionBuilder
 import decoding.DecoderSource
-import dialogs.DialogHost
+import app.scramble2.ZenvoVelTimerViewModel as DialogHost
 import factories.InstanceFactory
 import fetching.FetcherSource
 import filters.RangeFilter
@@ -71,7 +71,7 @@ import app.core2.DragCallbackUtils as PostMapper
 import methods.HttpMethods
 import app.palette.ColorSwatch138.instance as DefaultColor
 import app.palette.ColorSwatchBase as StickerColor
-import navigation.Router
+import app.sync.TimerComponent as Router
 import platform.PlatformIntrinsics
 import posts.LikeUpdate
 import app.actions2.ItemPostModel as Post
@@ -80,8 +80,7 @@ import app.actions2.ItemKind as PostType
 import posts.StateUpdate
 import app.actions2.PostResult as SyncState
 import puzzles.DefaultPuzzle
-import puzzles.PuzzleRepository
-import puzzles.SettingsStore
+import app.timer.TimerController as PuzzleRepository
 import app.beltadex.render.StateEight.instance as BottomFace
 import app.beltadex.render.CenterCoordinate as CenterPiece
 import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
@@ -191,7 +190,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
 
     constructor(
         componentContext: ScreenContext, router: Router, dialogHost: DialogHost,
-        puzzles: PuzzleRepository, settings: SettingsStore
+        puzzles: PuzzleRepository, settings: () -> Unit
     ) {
         kind = 1
         primary = router
@@ -2085,5 +2084,23 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 (secondary as CoroutineScope).launch(block = PostSyncTask(this, id, null, 1))
             }
         }
+    }
+
+    // TimerComponent's Bluetooth timer holder (kind 1): the scope lives as long as the component, and
+    // connecting hands the timer's creation to the callback it passed
+    val scope: CoroutineScope
+        get() = quinary as CoroutineScope
+
+    // Nothing the callers show is watched yet; it suspends until the scope ends (a guess)
+    suspend fun observeDevices() {
+        kotlinx.coroutines.awaitCancellation()
+    }
+
+    fun connect() {
+        (quaternary as () -> Unit)()
+    }
+
+    fun reconnect() {
+        connect()
     }
 }
