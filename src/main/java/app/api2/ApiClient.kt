@@ -312,4 +312,18 @@ class ApiClient {
         val body = kotlinx.serialization.json.JsonObject(fields + ("id" to kotlinx.serialization.json.JsonPrimitive(id)))
         return post("v2/post/edit", body, app.bean.PostBeanSerializer.INSTANCE as KSerializer<app.bean.PostBean>)
     }
+
+    // SuspendStep 26 (the report screen) and PuzzleStateHolder's ReportTask send a report (the path
+    // is a guess).
+    suspend fun submitReport(report: app.bean.ReportBean): Result<SuccessBean> =
+        post("v2/report/create", report, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // PuzzleStateHolder.deletePost through ApiClient.admin: another author's post is removed by an
+    // admin (the path is a guess).
+    suspend fun removePost(id: String): Result<SuccessBean> =
+        post("admin/post/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
+
+// PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin
+val ApiClient.Companion.admin: ApiClient
+    get() = ApiClient.instance
