@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import app.api2.ApiClient
+import app.api2.admin
 import app.api2.PostRepository as PostApi
 import awaiting.RemoveAwaiter
 import backends.BackendRegistry
