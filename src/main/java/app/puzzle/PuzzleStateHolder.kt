@@ -1266,7 +1266,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
             val rest = target.substring(4)
             target = "https:" + rest
         }
-        val builder = urls.UrlBuilder(2)
+        val builder = app.media.CubeState(2)
         builder.parse(null, target)
         primary = builder.build()
     }
