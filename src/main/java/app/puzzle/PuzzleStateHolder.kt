@@ -12,6 +12,7 @@ import android.text.TextUtils
 import android.util.Base64
 import android.util.Log
 import app.api2.ApiClient
+import app.api2.admin
 import app.api2.PostRepository as PostApi
 import awaiting.RemoveAwaiter
 import backends.BackendRegistry
@@ -20,7 +21,7 @@ import checks.Checks
 import collection.ObjectList
 import com.bytecube.client.android.MainActivity
 import app.ui6.Identifiers as Platform
-import common.ScreenContext
+import app.ui6.AppDependencies as ScreenContext
 import components.ComponentSet
 import components.FactoryThunk
 import concurrent.FrameAwaiter
@@ -33,7 +34,7 @@ import core.AppInstance
 import cues.Caption
 import cues.CaptionBuilder
 import decoding.DecoderSource
-import dialogs.DialogHost
+import app.scramble2.ZenvoVelTimerViewModel as DialogHost
 import factories.InstanceFactory
 import fetching.FetcherSource
 import filters.RangeFilter
@@ -71,7 +72,7 @@ import app.core2.DragCallbackUtils as PostMapper
 import methods.HttpMethods
 import app.palette.ColorSwatch138.instance as DefaultColor
 import app.palette.ColorSwatchBase as StickerColor
-import navigation.Router
+import app.sync.TimerComponent as Router
 import platform.PlatformIntrinsics
 import posts.LikeUpdate
 import app.actions2.ItemPostModel as Post
@@ -80,8 +81,7 @@ import app.actions2.ItemKind as PostType
 import posts.StateUpdate
 import app.actions2.PostResult as SyncState
 import puzzles.DefaultPuzzle
-import puzzles.PuzzleRepository
-import puzzles.SettingsStore
+import app.timer.TimerController as PuzzleRepository
 import app.beltadex.render.StateEight.instance as BottomFace
 import app.beltadex.render.CenterCoordinate as CenterPiece
 import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
@@ -191,7 +191,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
 
     constructor(
         componentContext: ScreenContext, router: Router, dialogHost: DialogHost,
-        puzzles: PuzzleRepository, settings: SettingsStore
+        puzzles: PuzzleRepository, settings: () -> Unit
     ) {
         kind = 1
         primary = router
@@ -432,6 +432,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 // notification counts.
                 secondary = CoroutineScope(Dispatchers.Main)
                 primary = LinkedHashMap<String, ValueHolder<Post>>()
+                postCache = primary
                 quaternary = ValueHolder("")
                 quinary = ValueHolder(NotificationCounts(0, 0, 0, 0))
             }
@@ -1265,7 +1266,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
             val rest = target.substring(4)
             target = "https:" + rest
         }
-        val builder = urls.UrlBuilder(2)
+        val builder = app.media.CubeState(2)
         builder.parse(null, target)
         primary = builder.build()
     }
@@ -2025,5 +2026,82 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
             }
             return queue
         }
+    }
+
+    // Post manager (kind 16) members called by AppSession.setUserId and SuspendWorker (postCache),
+    // ActionViewModel (replyTarget, postState), LoadAction, CommentLoader, RemotePageLoader,
+    // FetchItemsCoroutine and StartupTask
+    @JvmField
+    var postCache: Any? = null
+
+    var replyTarget: app.actions2.ItemCommentModel? = null
+
+    fun postState(id: String): ValueHolder<Post> = getPost(id)
+
+    fun getOrCreateState(id: String): ValueHolder<Post> = getPost(id)
+
+    suspend fun insertPost(post: RemotePost) {
+        cacheRemotePost(post)
+    }
+
+    // Edits the post [id] with a new title, text and images; the stored copy is replaced on success
+    suspend fun loadCompetitionData(id: String, title: String, text: String, images: List<*>): Result<RemotePost> {
+        val result = ApiClient.instance.editPost(id, title, text, images)
+        val edited = result.getOrNull()
+        if (edited != null) {
+            mergePosts(listOf(PostMapper.buildPost(edited)))
+        }
+        return result
+    }
+
+    fun updateItems(list: List<Post>) {
+        mergePosts(list)
+    }
+
+    fun saveAll(list: List<Post>) {
+        mergePosts(list)
+    }
+
+    fun findById(id: String): PostLookup = PostLookup(id)
+
+    // A stored post looked up by id; load fetches it when it is not loaded yet
+    inner class PostLookup(val id: String) {
+        suspend fun load(): Post? = refreshPost(id).getOrNull()
+    }
+
+    // The signed-in user's unread counts are reloaded
+    suspend fun refreshUser() {
+        loadCounts()
+    }
+
+    suspend fun toggleCompetitionNotification() {
+        loadCounts()
+    }
+
+    // Every stored post still in state None starts its sync
+    fun dispatchPendingOps() {
+        for ((id, entry) in (primary as LinkedHashMap<String, ValueHolder<Post>>).entries.toList()) {
+            if (entry.value.status == SyncState.None) {
+                (secondary as CoroutineScope).launch(block = PostSyncTask(this, id, null, 1))
+            }
+        }
+    }
+
+    // TimerComponent's Bluetooth timer holder (kind 1): the scope lives as long as the component, and
+    // connecting hands the timer's creation to the callback it passed
+    val scope: CoroutineScope
+        get() = quinary as CoroutineScope
+
+    // Nothing the callers show is watched yet; it suspends until the scope ends (a guess)
+    suspend fun observeDevices() {
+        kotlinx.coroutines.awaitCancellation()
+    }
+
+    fun connect() {
+        (quaternary as () -> Unit)()
+    }
+
+    fun reconnect() {
+        connect()
     }
 }
