@@ -921,6 +921,16 @@ class CubeSvgRenderer : PuzzleLayout {
         return edges
     }
 
+    // Whole-cube moves that set how the drawn cube is held; none by default.
+    @JvmField
+    var orientation: List<CubeMove> = emptyList()
+
+    fun applyOrientation(moves: List<CubeMove>) {
+        for (move in moves) {
+            apply(move)
+        }
+    }
+
     fun registerPieces(
         corners: List<CornerPiece>,
         edges: List<EdgePiece>,

@@ -20,4 +20,7 @@ public enum CrossData {
 
     public static final CrossHintCompanion Companion = new CrossHintCompanion();
     public static final Vc.b_2 entries = new Vc.b_2(values());
+
+    // For ScrambleValidator: the six base hints, as CrossHintCompanion lists them.
+    public static final java.util.List<CrossData> standardHints = CrossHintCompanion.getStandardHints();
 }
