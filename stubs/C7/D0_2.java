@@ -45,4 +45,9 @@ public class D0_2 {
 
     public final void l0(X_2 root, v_2 viewPort, v_2 viewBox, u_2 aspectRatio) {
     }
+
+    // Firebase components: get(type) as CubeUtils.o reads the Context (null: none is registered here)
+    public Object a(Class type) {
+        return null;
+    }
 }
