@@ -14,10 +14,10 @@ import app.client.ThumbnailImage
 import app.compose.util.SvgPuzzle
 import model.buildMeasurementMap
 import app.cube.CubeNetView
-import app.cube.FoldedCubeView
+import app.cube.PlainCubeView as FoldedCubeView
 import app.cube.IsometricCubeView
 import app.cube.IsometricShape
-import app.cube.PlainCubeView
+import app.cube.TextLabelView as PlainCubeView
 import app.cube2.CubeView
 import app.cube2.DefaultCubeView
 import app.geometry.Quadrilateral
@@ -28,7 +28,7 @@ import app.graph.CompactBlockSpec
 import app.graph.GenericBlockSpec
 import app.graph.IndexedListSource
 import app.graph.MarkerListSource
-import app.graph.NarrowBlockSpec
+import app.graph.SizedPuzzle as NarrowBlockSpec
 import app.graph.PathSegmentsSource
 import app.graph.PuzzleArrow
 import app.graph.ShiftedLastList
@@ -39,7 +39,7 @@ import app.graph.Size2x1
 import app.graph.Size3x1
 import app.graph.Size5x7
 import app.graph.Size6x7
-import app.graph.Sq1BlockSpec
+import app.graph.NarrowBlockSpec as Sq1BlockSpec
 import app.graph.TallBlockSpec
 import app.graph.TallBlockSpecA
 import app.graph.WideBlockSpec
@@ -51,7 +51,7 @@ import app.puzzle.registry.findPuzzle
 import app.beltadex.render.BeltadexPuzzle
 import app.shape.PathModelFactory
 import app.shape.TetraFaceView
-import app.tetra.TetraPuzzle
+import app.cube.face.PatternLayout as TetraPuzzle
 import coil3.asImage
 import coil3.decode.DataSource
 import coil3.decode.ImageSource
@@ -153,7 +153,7 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
                 val context = extra as Context
                 val image = data as ThumbnailImage
 
-                val uuid = image.id
+                val uuid = image.serialization
                 val isContext = image.arrow
                 // An unknown puzzle id fails the whole fetch.
                 val provider = findPuzzle(uuid) ?: throw Exception("not found")
@@ -190,11 +190,11 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
                 val view: View?
                 when {
                     thumbnail is TallBlockSpec->{
-                        view= IsometricCubeView(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstance<CubeMove>())
+                        view= IsometricCubeView(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstanceTo(ArrayList<CubeMove>()))
 
                     }
                     thumbnail is NarrowBlockSpec->{
-                        view= IsometricShape(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstance<CubeMove>())
+                        view= IsometricShape(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstanceTo(ArrayList<CubeMove>()))
 
                     }
                     thumbnail is Size2x1->{
@@ -213,13 +213,13 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
 
                     }
                     thumbnail is GenericBlockSpec->{
-                        view= CubeNetView(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstance<CubeMove>())
+                        view= CubeNetView(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstanceTo(ArrayList<CubeMove>()))
 
                     }
                     thumbnail is BlockSpecC->{
                         val pll =list.filterIsInstance<MarkerListSource>().firstOrNull()?.markers ?: listOf()
                         val c = layout as CubePuzzle
-                        var kite = PlainCubeView(context,c,extras1,cutPaths.filterIsInstance<CubeMove>())
+                        var kite = PlainCubeView(context,c,extras1,cutPaths.filterIsInstanceTo(ArrayList<CubeMove>()))
                         kite.topLabel = ""
                         kite.bottomLabel = ""
                         val value = c.size
@@ -314,7 +314,7 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
                         view = kite
                     }
                     thumbnail is TallBlockSpecA->{
-                        var kite = FoldedCubeView(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstance<CubeMove>())
+                        var kite = FoldedCubeView(context,layout as CubePuzzle,scale,extras1,cutPaths.filterIsInstanceTo(ArrayList<CubeMove>()))
                         val newDown = ArrayList<MutableList<Quadrilateral?>>()
                         // The rows are copied with toMutableList, so the edits below leave the
                         // view's own rects untouched until they are assigned back. The !! requires
@@ -426,7 +426,7 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
                             // spans 10 to 30.
                             val width2 = (topLeft.x-scale2)/2
                             pll.middles.forEach {
-                                val position = (it.coordinate as MiddleSQ1Coordinate).position
+                                val position = (it.coordinate as MiddleSQ1Coordinate).angle
                                 val mirror = (it.coordinate as MiddleSQ1Coordinate).mirrored
                                 val points2: List<Point2D>
                                 // Position 0 places the vertical bar beside the left corner and
@@ -467,11 +467,11 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
                         // The down faces are the left faces shifted by one face width. If
                         // leftFaces is null, downFaces becomes null as well.
                         sq3.downFaces =  sq3.leftFaces?.map {
-                            it?.translate(sq3.perWidth)
+                            (it as app.geometry.Shape2?)?.translate(sq3.perWidth)
                         }
 
                         // Models have to be rebuilt after downFaces changes.
-                        sq3.rebuildModels()
+                        sq3.buildModels()
                         view = sq3
 
 
