@@ -217,7 +217,7 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
 
                     }
                     thumbnail is BlockSpecC->{
-                        val pll =list.filterIsInstance<MarkerListSource>().firstOrNull()?.markers ?: listOf()
+                        val pll =list.filterIsInstance<MarkerListSource>().firstOrNull()?.markers ?: listOf<Any?>()
                         val c = layout as CubePuzzle
                         var kite = PlainCubeView(context,c,extras1,cutPaths.filterIsInstanceTo(ArrayList<CubeMove>()))
                         kite.topLabel = ""
@@ -348,11 +348,11 @@ class ImageFetcher(val data: Any, val extra: Any, val kind: Int) : Fetcher {
                             newBack[0][it] = newFront[0][it]?.scale(sp/2)
                         }
 
-                        kite.backRect = newBack
-                        kite.rightRect = newRight
-                        kite.frontRect = newFront
-                        kite.leftRect = newLeft
-                        kite.downRect = newDown
+                        kite.backRect = newBack as List<List<Quadrilateral>>
+                        kite.rightRect = newRight as List<List<Quadrilateral>>
+                        kite.frontRect = newFront as List<List<Quadrilateral>>
+                        kite.leftRect = newLeft as List<List<Quadrilateral>>
+                        kite.downRect = newDown as List<List<Quadrilateral>>
 
                         kite.updateModels()
 
