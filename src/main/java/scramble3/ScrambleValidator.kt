@@ -405,7 +405,7 @@ open class ScrambleValidator(
         )
     ) {
         // forces the search tables to be loaded
-        val table = BlockDecoder.table
+        val table = BlockDecoder.indexTable
         // The factory is set up here, before generate() calls CubeFactory.randomState for variant
         // 3.
         CubeFactory.init(true)
