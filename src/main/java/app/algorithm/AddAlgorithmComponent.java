@@ -118,4 +118,9 @@ public final class AddAlgorithmComponent implements AppDependencies, EventEmitte
     public final com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext> getDefaults() {
         return this.componentContext.getDefaults();
     }
+
+    // Read as `component.state` by PuzzleScreens.showSceneSurface.
+    public final StateHolder getState() {
+        return this.stateHolder;
+    }
 }

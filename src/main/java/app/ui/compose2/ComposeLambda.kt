@@ -42,7 +42,7 @@ import r1.n_2 as TypeStyle
 import r1.r_2 as TypeWeight
 import app.ui.activity.ActivityItemKt
 import app.ui.callbacks.CallbackLambda
-import app.ui.compose6.FeedComponentsKt
+import app.ui.compose6.ItemRow
 import app.ui.compose6.FeedIdLambda
 import app.ui.compose6.FeedLambda
 import app.ui.compose8.ScreenComponents
@@ -145,14 +145,12 @@ class ComposeLambda(
                     acceptSet = IdActionLambda(score, group, 1)
                     composer.updateRememberedValue(acceptSet)
                 }
-                // The shift moves the item's bits into the callee's first slot. For example,
-                // changed = 32 gives (32 shr 3) and 0xe = 4, which is "changed" for ItemRow's
-                // first parameter.
-                FeedComponentsKt.ItemRow(
+                (@Composable {
+                ItemRow(
                     group, select as Function2<Any?, Any?, Unit>, onUnselect as Function0<Unit>,
-                    onViewPorts as OneArgFunction, acceptSet as Function0<Unit>, false, null, composer,
-                    ((changed shr 3) and 0xe) or 0xc30, 96,
+                    onViewPorts as OneArgFunction, acceptSet as Function0<Unit>, false, null
                 )
+                } as (Composer, Int) -> Unit)(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -457,11 +455,13 @@ class ComposeLambda(
                     onManageClicked = FeedLambda(injector, 1)
                     composer.updateRememberedValue(onManageClicked)
                 }
-                FeedComponentsKt.ItemRow(
+                (@Composable {
+                ItemRow(
                     postId, onEditClicked as Function2<Any?, Any?, Unit>, onManageViewClicked as Function0<Unit>,
                     onFindClicked as OneArgFunction, onManageUsersClicked as Function0<Unit>, false,
-                    onManageClicked as OneArgFunction, composer, ((changed shr 3) and 0xe) or 0x30, 32,
+                    onManageClicked as OneArgFunction
                 )
+                } as (Composer, Int) -> Unit)(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
@@ -563,11 +563,12 @@ class ComposeLambda(
                     onExploreClicked = TimelineIdLambda(timelineReduce, postId, 1)
                     composer.updateRememberedValue(onExploreClicked)
                 }
-                FeedComponentsKt.ItemRow(
+                (@Composable {
+                ItemRow(
                     postId, handleBackPress as Function2<Any?, Any?, Unit>, onRetry as Function0<Unit>,
-                    onAboutClicked as Function1<Any?, Any?>, onExploreClicked as Function0<Unit>, false, null, composer,
-                    ((changed shr 3) and 0xe) or 0x30030, 64,
+                    onAboutClicked as Function1<Any?, Any?>, onExploreClicked as Function0<Unit>, false, null
                 )
+                } as (Composer, Int) -> Unit)(composer, 0)
             } else {
                 composer.skipToGroupEnd()
             }
