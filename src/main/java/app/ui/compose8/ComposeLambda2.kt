@@ -14,7 +14,7 @@ import app.timing.EditorState
 import app.stats.StatisticsSummary
 import app.timer.SessionScreenState
 import app.timer.SolveStatisticsModel
-import app.timer.StatisticsScreenState
+import app.timer.CreateSessionModel as StatisticsScreenState
 import app.timer.StatisticsShareComponent
 import app.timer.TagListener
 import app.timer.YearStatisticsModel
@@ -189,16 +189,16 @@ class ComposeLambda2(
         val composer = p2 as Composer
         p3 as Int
         val uiText: String
-        // An empty shareableStats list shows the resource text. A non-empty one shows its size, so
+        // An empty selectedCases list shows the resource text. A non-empty one shows its size, so
         // 3 items give uiText "3" and a title ending in "(3)".
-        if ((screenState.value as StatisticsScreenState).shareableStats.isEmpty()) {
+        if ((screenState.value as StatisticsScreenState).selectedCases.isEmpty()) {
           val composerImpl = composer as o0.n_2
           uiText = J2.e0_2.n(composerImpl, 1729611280, 2131886143, composerImpl, false)
         } else {
           val composerImpl = composer as o0.n_2
           composerImpl.g0(1729692841)
           composerImpl.s(false)
-          uiText = (screenState.value as StatisticsScreenState).shareableStats.size.toString()
+          uiText = (screenState.value as StatisticsScreenState).selectedCases.size.toString()
         }
 
         val outerText: String = d7.j0_2.t(2131886891, composer) + "(" + uiText + ")"
