@@ -18,7 +18,7 @@ import app.palette.ColorSwatchBase as ColorSetting
 import app.timer.StateUpdate
 import app.timer.TimerDetailModel
 import app.timer.TimerGlobals
-import app.timer.TimerListModel
+import app.listing.ListModelHolder as TimerListModel
 import app.player.ui.PlayerUiKt.updateAtomically
 import app.puzzle.anim.B3_2
 import app.puzzle.anim.J2_2
