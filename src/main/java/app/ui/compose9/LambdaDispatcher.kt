@@ -66,7 +66,7 @@ import app.transform.TransformHandle
 import app.ui4.isSimple as isUniform
 import app.ui6.Identifiers
 import A1.f_2 as FloatCompare
-import app.util3.IconProvider
+import a9.r_2 as IconProvider
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import kotlin.math.ceil
@@ -326,7 +326,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
                         val drawScopeMasked = bufferResources.drawScope ?: OffscreenDrawScope().also { bufferResources.drawScope = it }
                         val density = drawScopeMasked.contextImpl
                         val layoutDir = drawScopeMasked.parameters
-                        val drawScope = IconProvider.toFloatSize(maskedBitmapSize)
+                        val drawScope = IconProvider.S(maskedBitmapSize)
                         val layoutDirection = p1.params.getLayoutDirection()
 
                         val oldDensity = layoutDir.density
