@@ -152,7 +152,7 @@ fun showContent(component: AlgorithmEditorViewModel) {
 
 @Composable
 fun showPuzzleBoard(component: FaceTurnModel) {
-    val state = component.store.collectAsState()
+    val state = component.getStore().collectAsState()
     val surface = rememberPuzzleSurface("")
     val sceneState = remember { mutableStateOf(PuzzleScene.Initial) }
     // The cast throws if the surface's renderer is not a PuzzleRenderer. The scene callback is
@@ -341,7 +341,7 @@ fun showPlayerPanel(component: TimerSessionComponent) {
 
 @Composable
 fun showLevelSelect(component: ComponentHost) {
-    val level = component.store.collectAsState().value.level
+    val level = component.getStore().collectAsState().value.level
     val context = LocalContext.current
 
     Scaffold(
@@ -401,7 +401,7 @@ fun showSelectionDialog(pickerKey: String?, component: CreateAlgorithmComponent,
 
 @Composable
 fun showPuzzleHost(component: PuzzleComponent, index: Int, onMenuClick: () -> Unit) {
-    val state = component.store.collectAsState()
+    val state = component.getStore().collectAsState()
     val settings = component.settings.collectAsState()
     val focusManager = LocalFocusManager.current
     val listState = rememberLazyListState()
@@ -491,7 +491,7 @@ fun showRankingPage(component: ListModelHolder) {
 
 @Composable
 fun showResultDialog(component: MainViewModel) {
-    val state = component.store.collectAsState()
+    val state = component.getStore().collectAsState()
     val settings = component.settings.collectAsState()
     val pendingItem = remember { mutableStateOf<CaseGroup?>(null) }
     val showMenu = remember { mutableStateOf(false) }
