@@ -27,4 +27,13 @@ public abstract class ViewUtils {
         // The cast truncates toward zero: 3 dp at density 2.625 is 7.875, which gives 7 px, not 8.
         return (int) (density * dp);
     }
+
+    // For CoroutineBlock.runShowOverlay: each view is taken off the parent it has, if any.
+    public static final void removeViews(android.view.View... views) {
+        for (android.view.View view : views) {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+        }
+    }
 }

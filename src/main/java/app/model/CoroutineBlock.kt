@@ -48,9 +48,10 @@ import app.model.SyncController as PuzzleSession
 import app.model.BackupSuspendLambda as SessionLambda
 import thumbs.ThumbnailFinder
 import app.sync.TimerComponent
+import app.client.ViewUtils
 import app.timer.SolveValue
 import ui.ThumbnailEvent
-import ui.Transition
+import app.timer.PlayerState as Transition
 import video.VideoSource
 
 // Coroutine blocks; [kind] selects which one runs.
@@ -181,12 +182,12 @@ class CoroutineBlock(
                 val wrapper = fourth as CaseController
                 val serialization = session.serialization
                 val sessionBean = CaseStore.findSelectedCase(session)
-                var list: List<Any?>? = sessionBean?.images?.value as List<Any?>?
+                var list: List<Any?>? = sessionBean?.lazyValueOne?.value as List<Any?>?
                 if (list == null) list = emptyList()
                 val layout = PuzzleParser.parse(serialization)
-                scene.puzzle = layout
-                layout.restore(list)
-                val b = PieceArranger.arrange(scene.puzzle.pieces(), list).placed
+                scene.model = layout
+                layout?.applyAlgorithms(list)
+                val b = PieceArranger.arrange(scene.model.pieces(), list).placed
                 scene.rebuild(scene.palette.current(), b)
                 // Old objects are collected and the map is cleared under the lock. They are
                 // detached from the root only after the new objects are attached, so the root
@@ -208,7 +209,7 @@ class CoroutineBlock(
                 }
                 for (d in removed) scene.t.g(d)
                 scene.controller?.refresh()
-                scene.playTransition(Transition.Reversal)
+                scene.setPlayState(Transition.Reversal)
             }
         }
         flag.value = true
