@@ -245,10 +245,10 @@ class CoroutineBlock(
     private fun runUpdateFollow() {
         val session = first as Session?
         val fileName: String? = if (session != null) {
-            val type = session.type
+            val type = session.puzzle
             val serialization = third as String?
             if (serialization != null) {
-                val thumbnail = ThumbnailFinder.find(type, session.subType, serialization, AppGlobals.instance.settings.thumbnailStyle)
+                val thumbnail = ThumbnailFinder.find(type, session.trainingType, serialization, AppGlobals.instance.settings.thumbnailStyle)
                 if (thumbnail != null) ImageNames.fileName(thumbnail, type) else null
             } else null
         } else null
