@@ -6,7 +6,7 @@ import app.model2.AppGlobals
 import app.model2.AuthStateIdle
 import app.listing.PackType as ReportTarget
 import app.client.MessagingUtils as SocialManager
-import app.tasks.CommentTask
+import app.sync3.TaskContinuation as CommentTask
 import app.ui6.AppDependencies
 import app.configuration.InputInfo as CompleteProfileRoute
 import app.configuration.CreatePost as CreateArticle

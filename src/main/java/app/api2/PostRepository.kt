@@ -161,4 +161,8 @@ class PostRepository {
 
     suspend fun deletePost(id: String): Result<SuccessBean> =
         post("v2/post/delete", IdBean(id), success)
+
+    // ActionViewModel's comment deletion (TaskContinuation variant 25); path a guess in the v2/post/comment form
+    suspend fun deleteComment(commentId: String): Result<SuccessBean> =
+        post("v2/post/comment/delete", IdBean(commentId), success)
 }

@@ -125,6 +125,15 @@ class TaskContinuation(
                     CompetitionModel.copy(model as CompetitionModel, null, null, null, false, null, false, false, null, false, found, null, null, 712120)
                 }
             }
+            25 -> {
+                // Deletes the post comment as 19 deletes a competition comment: the comment is the
+                // owner here and the post screen the argument.
+                val comment = owner as ItemCommentModel
+                val model = arg as ActionViewModel
+                val result = model.appDependencies.postApi.deleteComment(comment.id)
+                ResultFeedback.show(result, false)
+                if (result.isSuccess) model.reload()
+            }
             26 -> {
                 // Translates the post's text, keeps the translation with the cached post and shows
                 // it, as the post screen shows a stored translation.
