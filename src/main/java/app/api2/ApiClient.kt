@@ -301,4 +301,12 @@ class ApiClient {
     // as getTemplates asks (the path is a guess).
     suspend fun fetchPuzzleEntries(puzzle: Int): Result<List<AlgorithmSessionBean>> =
         post("algorithm/session/list", GetTemplatesBean(puzzle), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
+
+    // CacheSource.syncCache downloads the session of a library it has no cached file of; the path is
+    // a guess beside algorithm/session/code, and the library's encoded flag is sent with the id.
+    suspend fun downloadSession(id: String, encoded: Boolean): Result<AlgorithmSessionBeanV2> =
+        post("algorithm/session/download", kotlinx.serialization.json.buildJsonObject {
+            put("id", kotlinx.serialization.json.JsonPrimitive(id))
+            put("encoded", kotlinx.serialization.json.JsonPrimitive(encoded))
+        }, AlgorithmSessionBeanV2.Companion.serializer() as KSerializer<AlgorithmSessionBeanV2>)
 }

@@ -10,7 +10,7 @@ import cache.AppServices
 import cache.CacheNames
 import collection.ItemMap
 import app.configuration.GlobalConstants
-import cube.CompoundMove
+import cube.AxisCorner
 import cube.CubeSvgRenderer
 import cube.FaceLayerMove
 import delegate.ActivityDelegate
@@ -24,7 +24,7 @@ import app.ui6.ActionLog
 import menu.CompatMenuItem
 import app.client.MessagingUtils
 import app.model3.AlgorithmLibrary
-import moves.MoveParser
+import notation.CubeUtils as MoveParser
 import okio.FileSystem
 import app.palette.PuzzleLayout
 import parser.LayoutParser
@@ -111,11 +111,11 @@ abstract class CacheSource {
         for (face in 0 until 4) {
             val start = FaceLayerMove(face, 1)
             val renderer = createRequest()
-            renderer.applyMove(start)
-            renderer.applyMoves(MoveParser.parseScramble(renderer.puzzle, scramble))
+            renderer.apply(start)
+            renderer.applyAlgorithms(MoveParser.parseAlgorithmString(renderer.sizeIndex, scramble))
             candidates.add(toEntry(renderer))
             for (turn in 0 until 3) {
-                renderer.applyMove(CompoundMove(1, 5))
+                renderer.apply(AxisCorner(1, 1))
                 candidates.add(toEntry(renderer))
             }
         }

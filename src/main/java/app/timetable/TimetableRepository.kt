@@ -92,4 +92,7 @@ class TimetableRepository(@JvmField val context: Context) {
             CompetitionApi.updateCompetitionStatus(id, status)
         }
     }
+
+    // FeedSyncTask (kind 11) refreshes its competition list when this value is set
+    val updates = s5.a_2(Unit)
 }
