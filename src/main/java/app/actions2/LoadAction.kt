@@ -4,9 +4,10 @@ import app.bean.CommentBean
 import app.flow.FlowUpdates
 import app.model2.AppEvents
 import app.model2.AppGlobals
-import app.model2.ClockFactory
-import app.social.SocialManager
-import app.ui6.UiMessages
+import app.model2.Defaults as ClockFactory
+import app.client.MessagingUtils as SocialManager
+import app.ui6.UiState as UiMessages
+import com.bytecube.client.android.MainActivity
 import app.util.CommonUtils
 import kotlinx.coroutines.launch
 
@@ -26,12 +27,12 @@ class LoadAction(
             // from the id.
             0 -> {
                 viewModel.appDependencies.postApi.viewPost(id)
-                AppGlobals.instance.notifyStateListeners()
-                SocialManager.instance.showMessage(UiMessages.actionDone)
+                AppGlobals.instance.markActive()
+                SocialManager.instance.update(MainActivity.instance, UiMessages.Light)
             }
 
             else -> {
-                val item = ClockFactory.instance.create(id)
+                val item = ClockFactory.clock.emojiImage(id)
                 AppEvents.setOnline(true)
 
                 // Posts to the filter store's current post with three empty strings; the created
@@ -48,7 +49,7 @@ class LoadAction(
                     FlowUpdates.update(postManager.postState(postId), ClockDataMap(15))
 
                     // publish the new comment in the view model's scope
-                    viewModel.scope.launch {
+                    viewModel.getScope().launch {
                         // Launched in the view model's scope, so invoke returns without waiting
                         // for the comment to be published.
                         SyncAction(0, viewModel, comment).invoke()
