@@ -158,7 +158,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
                                 val sequence = parseSequence(case.algorithm)
                                 // Each case keeps both the parsed display form and the raw
                                 // algorithm text.
-                                AlgorithmCase(case.name, sequence.toDisplayString(), case.algorithm)
+                                AlgorithmCase(case.name, sequence.toText(), case.algorithm)
                             }
                         )
                     }
