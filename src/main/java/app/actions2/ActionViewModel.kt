@@ -61,7 +61,7 @@ class ActionViewModel(
             val post = AppGlobals.instance.postManager.postState((getFilterStore().value as TranslateState).id).value
             if (post.kind == ItemKind.Review && post.targetId.isNotEmpty()) {
                 // Empty cover URL and summary are passed as null.
-                AppEvents.applyConfiguration(CreateReview(index = post.coverUrl.ifEmpty { null }, container = post.summary.ifEmpty { null }, connection = post.targetId, imageLoader = (getFilterStore().value as TranslateState).id))
+                AppEvents.applyConfiguration(CreateReview(post.coverUrl.ifEmpty { null }, post.summary.ifEmpty { null }, null, post.targetId, (getFilterStore().value as TranslateState).id))
             } else {
                 AppEvents.applyConfiguration(CreateArticle((getFilterStore().value as TranslateState).id, null, null, 6))
             }
