@@ -322,6 +322,14 @@ class ApiClient {
     // admin (the path is a guess).
     suspend fun removePost(id: String): Result<SuccessBean> =
         post("admin/post/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // CacheSource.syncCache downloads the session of a library it has no cached file of; the path is
+    // a guess beside algorithm/session/code, and the library's encoded flag is sent with the id.
+    suspend fun downloadSession(id: String, encoded: Boolean): Result<AlgorithmSessionBeanV2> =
+        post("algorithm/session/download", kotlinx.serialization.json.buildJsonObject {
+            put("id", kotlinx.serialization.json.JsonPrimitive(id))
+            put("encoded", kotlinx.serialization.json.JsonPrimitive(encoded))
+        }, AlgorithmSessionBeanV2.Companion.serializer() as KSerializer<AlgorithmSessionBeanV2>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin
