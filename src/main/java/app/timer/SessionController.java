@@ -14,4 +14,8 @@ public interface SessionController {
 
     default void applySession(Session from) {
     }
+
+    // StateUpdateLambda kind 4: a settings event; a component that takes none keeps the empty body.
+    default void handle(SettingsEvent event) {
+    }
 }
