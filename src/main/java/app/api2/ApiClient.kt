@@ -233,7 +233,7 @@ class ApiClient {
         post("user/info", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
 
     suspend fun saveExternalRef(link: String, ref: app.bean.CubeProductExternalRefBean): Result<SuccessBean> =
-        post("v2/cube_product/external_ref/save?link=" + link, ref, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+        post("v2/cube_product/external_ref/save?link=" + java.net.URLEncoder.encode(link, "UTF-8"), ref, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
     // StartupSyncJob and ProviderSyncJob (ksync): email and OAuth sign-in answer with the token and
     // user id, as the code login does.
