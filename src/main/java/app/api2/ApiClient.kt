@@ -263,7 +263,7 @@ class ApiClient {
     // S3_2 (ksync): the user search by name, as the social search box asks for it (path and query
     // name are guesses, in the path style of saveExternalRef).
     suspend fun searchUsers(query: String): Result<List<app.bean.SimpleUserBean>> =
-        post("user/search?keyword=" + query, null, ListSerializer(app.bean.SimpleUserBeanSerializer.INSTANCE as KSerializer<app.bean.SimpleUserBean>))
+        post("user/search?keyword=" + java.net.URLEncoder.encode(query, "UTF-8"), null, ListSerializer(app.bean.SimpleUserBeanSerializer.INSTANCE as KSerializer<app.bean.SimpleUserBean>))
 
     // S3_2 (ksync): the device's solve, session and tag counts, sent as the UpdateStatusBean that
     // ResumeUpdateStatusContinuation's updateStatus sends (the path is a guess).
