@@ -233,7 +233,7 @@ class ApiClient {
         post("user/info", request, MeUserBean.Companion.serializer() as KSerializer<MeUserBean>)
 
     suspend fun saveExternalRef(link: String, ref: app.bean.CubeProductExternalRefBean): Result<SuccessBean> =
-        post("v2/cube_product/external_ref/save?link=" + link, ref, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+        post("v2/cube_product/external_ref/save?link=" + java.net.URLEncoder.encode(link, "UTF-8"), ref, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
     // StartupSyncJob and ProviderSyncJob (ksync): email and OAuth sign-in answer with the token and
     // user id, as the code login does.
@@ -263,7 +263,7 @@ class ApiClient {
     // S3_2 (ksync): the user search by name, as the social search box asks for it (path and query
     // name are guesses, in the path style of saveExternalRef).
     suspend fun searchUsers(query: String): Result<List<app.bean.SimpleUserBean>> =
-        post("user/search?keyword=" + query, null, ListSerializer(app.bean.SimpleUserBeanSerializer.INSTANCE as KSerializer<app.bean.SimpleUserBean>))
+        post("user/search?keyword=" + java.net.URLEncoder.encode(query, "UTF-8"), null, ListSerializer(app.bean.SimpleUserBeanSerializer.INSTANCE as KSerializer<app.bean.SimpleUserBean>))
 
     // S3_2 (ksync): the device's solve, session and tag counts, sent as the UpdateStatusBean that
     // ResumeUpdateStatusContinuation's updateStatus sends (the path is a guess).
