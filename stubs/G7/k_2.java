@@ -11,4 +11,9 @@ public final class k_2 {
     public long d;
     public Bitmap.CompressFormat e;
     public a_2 g = new a_2();
+
+    // Read by SuspendStateMachine (kinds 25 and 26): the input being compressed, and the
+    // dispatcher the compression runs on (IO here; a guess).
+    public Object state;
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
 }

@@ -102,7 +102,7 @@ import app.coroutines.receive
 import app.tasks.TaskKey
 import app.tasks.TaskScope
 import app.tasks.Tasks
-import app.tracking.LifecycleTracker
+import G7.k_2 as LifecycleTracker
 import app.tracking.TrackerCatchTask
 import app.thread.CoroutineLambda as TrackerCompletionTask
 import app.units.OffsetMath
