@@ -8,7 +8,7 @@ import app.competition.ToMergeSession
 import app.ui6.AppDependencies
 import app.ui6.ActionLog as DateFormats
 import app.ui6.Identifiers as TimeUtils
-import app.events.EventNames
+import app.cube.ui.CubeHelpers as EventNames
 import app.events.EventTypes
 import app.history.HistoryCallbacks
 import app.listing.PagedListComponent
@@ -159,7 +159,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                     val items = (competition.items as List<String>).map { eventId ->
                         val entry = entries.firstOrNull { it.item == eventId }
                         val type = EventTypes.typeOf(eventId)
-                        val name = EventNames.nameOf(eventId) ?: ""
+                        val name = EventNames.getPuzzleName(eventId) ?: ""
                         CompetitionEventItem(
                             competition.id,
                             eventId,
