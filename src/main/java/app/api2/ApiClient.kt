@@ -301,4 +301,22 @@ class ApiClient {
     // as getTemplates asks (the path is a guess).
     suspend fun fetchPuzzleEntries(puzzle: Int): Result<List<AlgorithmSessionBean>> =
         post("algorithm/session/list", GetTemplatesBean(puzzle), ListSerializer(AlgorithmSessionBean.Companion.serializer() as KSerializer<AlgorithmSessionBean>))
+
+    // MainViewModel variant 1: a page of the user's records from before a time in seconds (path
+    // and field name are guesses).
+    suspend fun getRecords(before: Long): Result<List<app.model.SolveRecord>> =
+        post("record/list", kotlinx.serialization.json.buildJsonObject { put("time", kotlinx.serialization.json.JsonPrimitive(before)) }, ListSerializer(app.model.SolveRecord.Serializer))
+
+    // MainViewModel variant 3: a page of the user's orders from before a time in seconds (path and
+    // field name are guesses).
+    suspend fun getOrders(before: Long): Result<List<app.orders.OrderRecord>> =
+        post("order/list", kotlinx.serialization.json.buildJsonObject { put("time", kotlinx.serialization.json.JsonPrimitive(before)) }, ListSerializer(app.orders.OrderRecord.Serializer))
+
+    // MainViewModel variant 5: enters a session in the running competition (path and field names
+    // are guesses).
+    suspend fun submitSession(competitionId: String, sessionId: String): Result<SuccessBean> =
+        post("competition/session/submit", kotlinx.serialization.json.buildJsonObject {
+            put("competitionId", kotlinx.serialization.json.JsonPrimitive(competitionId))
+            put("sid", kotlinx.serialization.json.JsonPrimitive(sessionId))
+        }, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }

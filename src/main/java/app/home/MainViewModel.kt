@@ -125,7 +125,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
                 // Order ids are synced only when the fetch succeeded. A failure is returned
                 // unchanged.
                 if (orders != null) {
-                    AppGlobals.instance.currentPurchaseManager().syncOrders(orders.map { it.orderId })
+                    AppGlobals.instance.purchaseManager.syncOrders(orders.map { it.orderId })
                 }
                 result
             }

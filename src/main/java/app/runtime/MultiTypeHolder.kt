@@ -975,4 +975,12 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
         }
         return list.toByteArray()
     }
+
+    // MainViewModel (variant 3, the order list): the order ids the server lists for the user are
+    // kept as the synced ones; they change no one's paid state.
+    @JvmField val syncedOrders = LinkedHashSet<String>()
+
+    fun syncOrders(orderIds: List<String>) {
+        syncedOrders.addAll(orderIds)
+    }
 }

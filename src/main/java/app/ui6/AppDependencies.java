@@ -31,4 +31,18 @@ public interface AppDependencies extends DeviceManager {
     ProfileInstallerHelper getStoreFactory();
 
     ApiClient getUserApi();
+
+    // MainViewModel: the services its record, order and competition screens call (which client
+    // serves each is a guess; they differ only by name).
+    default ApiClient recordService() {
+        return getSolveApi();
+    }
+
+    default ApiClient orderApi() {
+        return getUserApi();
+    }
+
+    default ApiClient competitionService() {
+        return getSolveApi();
+    }
 }
