@@ -46,4 +46,10 @@ public final class ZenvoVelMoveData {
     public final String toString() {
         return "ZenvoVelMoveData(isRecovery=" + this.isRecovery + ", move=" + this.move + ")";
     }
+
+    // ZenvoVelDriver: the request sent for a queued move; a move is sent as Move whether or not it
+    // is a recovery one (a guess: encodeCommand takes the request kind alone).
+    public final AddAlgorithmSessionBeanCompanion getPayload() {
+        return AddAlgorithmSessionBeanCompanion.Move;
+    }
 }
