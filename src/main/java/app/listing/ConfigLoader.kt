@@ -2,7 +2,8 @@ package app.listing
 
 import app.model2.AppGlobals
 import app.model.ChoiceState
-import app.users.userRequest
+import observable.ObservableValue
+import app.model2.UserBean
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -27,9 +28,9 @@ private class ConfigLoader(
             }
             1 -> {
                 // Load the user unless a cached entry with a non-empty name exists.
-                val users = AppGlobals.users()
-                val cached = users.cache[item.userId]
-                if (cached == null || cached.value.name.isEmpty()) users.load(userRequest(item.userId))
+                val users = AppGlobals.instance.userInfoManager
+                val cached = (users.secondary as Map<String, ObservableValue<UserBean>>)[item.userId]
+                if (cached == null || cached.value.username.isEmpty()) users.storeUsers(listOf(item.userId))
                 // Refresh depends only on the owner being enabled, not on whether the user came
                 // from the cache.
                 if (item.owner().value.isEnabled()) item.refresh()

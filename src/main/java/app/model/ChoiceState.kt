@@ -271,4 +271,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
             r.onFailure { d.updateState(FlagReducer(20)) }
         }
     }
+
+    // ConfigLoader: the user id of the user kind (4), which keeps it as key.
+    val userId: String get() = key as String
 }
