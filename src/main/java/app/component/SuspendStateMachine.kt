@@ -286,7 +286,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null result shows no notice.
                 val response = saved as SavedProgress?
                 if (response != null) {
-                    UiEvents.showNotice(NoticeDialog(response.heading, response.message, response.extra))
+                    UiEvents.post(NoticeDialog(response.heading, response.message, response.extra))
                 }
                 return Unit
             }

@@ -3,19 +3,20 @@ package app.tracking
 import androidx.lifecycle.D_2
 import app.component.SuspendStateMachine
 import app.result.Failure
-import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
- * The catch action of SuspendStateMachine's kind 26 compress pipeline: a failure reaches the
- * machine's live data (its argument) as Failure, with the compressor's input as its source.
+ * The catch action of SuspendStateMachine's kind 26 compress pipeline, called as the suspending
+ * (collector, error) action the catch operator takes: a failure reaches the machine's live data
+ * (its argument) as Failure, with the compressor's input as its source. It never suspends.
  */
 class TrackerCatchTask(
     private val machine: SuspendStateMachine,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (FlowCollector<Any?>, Throwable) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<Any?>, error: Throwable) {
-        (machine.argument as D_2).h(Failure(error, (machine.receiver as G7.k_2).state))
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, error: Any?, continuation: Any?): Any? {
+        (machine.argument as D_2).h(Failure(error as Throwable, (machine.receiver as G7.k_2).state))
+        return Unit
     }
 }
