@@ -319,4 +319,16 @@ class ApiClient {
             put("competitionId", kotlinx.serialization.json.JsonPrimitive(competitionId))
             put("sid", kotlinx.serialization.json.JsonPrimitive(sessionId))
         }, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // ConfigLoader kind 0: follows the user, with a remark (the caller sends ""); path and field
+    // names are guesses beside user/follow.
+    suspend fun follow(userId: String, remark: String): Result<app.bean.FollowResponseBean> =
+        post("user/follow", kotlinx.serialization.json.buildJsonObject {
+            put("userId", kotlinx.serialization.json.JsonPrimitive(userId))
+            put("remark", kotlinx.serialization.json.JsonPrimitive(remark))
+        }, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
+
+    // ConfigLoader kind 2: adds the user to the list (the path is a guess).
+    suspend fun addToList(userId: String): Result<SuccessBean> =
+        post("user/list/add", app.bean.UserIdBean(userId), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }

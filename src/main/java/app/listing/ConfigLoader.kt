@@ -18,7 +18,7 @@ private class ConfigLoader(
         when (id) {
             0 -> {
                 item.updateState { copy(isFollowLoading = true) }
-                val result = item.componentContext.api().follow(item.userId, "")
+                val result = item.componentContext.followApi.follow(item.userId, "")
                 if (result.isSuccess) item.updateState { copy(isFollowing = true) }
                 if (result.exceptionOrNull() != null) item.updateState {
                     copy(
@@ -37,7 +37,7 @@ private class ConfigLoader(
             }
             else -> {
                 item.updateState { copy(isListLoading = true) }
-                val result = item.componentContext.api().addToList(item.userId)
+                val result = item.componentContext.followApi.addToList(item.userId)
                 if (result.isSuccess) item.updateState {
                     copy(
                         isListed = true,
