@@ -330,6 +330,36 @@ class ApiClient {
             put("id", kotlinx.serialization.json.JsonPrimitive(id))
             put("encoded", kotlinx.serialization.json.JsonPrimitive(encoded))
         }, AlgorithmSessionBeanV2.Companion.serializer() as KSerializer<AlgorithmSessionBeanV2>)
+
+    // MainViewModel variant 1: a page of the user's records from before a time in seconds (path
+    // and field name are guesses).
+    suspend fun getRecords(before: Long): Result<List<app.model.SolveRecord>> =
+        post("record/list", kotlinx.serialization.json.buildJsonObject { put("time", kotlinx.serialization.json.JsonPrimitive(before)) }, ListSerializer(app.model.SolveRecord.Serializer))
+
+    // MainViewModel variant 3: a page of the user's orders from before a time in seconds (path and
+    // field name are guesses).
+    suspend fun getOrders(before: Long): Result<List<app.orders.OrderRecord>> =
+        post("order/list", kotlinx.serialization.json.buildJsonObject { put("time", kotlinx.serialization.json.JsonPrimitive(before)) }, ListSerializer(app.orders.OrderRecord.Serializer))
+
+    // MainViewModel variant 5: enters a session in the running competition (path and field names
+    // are guesses).
+    suspend fun submitSession(competitionId: String, sessionId: String): Result<SuccessBean> =
+        post("competition/session/submit", kotlinx.serialization.json.buildJsonObject {
+            put("competitionId", kotlinx.serialization.json.JsonPrimitive(competitionId))
+            put("sid", kotlinx.serialization.json.JsonPrimitive(sessionId))
+        }, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // ConfigLoader kind 0: follows the user, with a remark (the caller sends ""); path and field
+    // names are guesses beside user/follow.
+    suspend fun follow(userId: String, remark: String): Result<app.bean.FollowResponseBean> =
+        post("user/follow", kotlinx.serialization.json.buildJsonObject {
+            put("userId", kotlinx.serialization.json.JsonPrimitive(userId))
+            put("remark", kotlinx.serialization.json.JsonPrimitive(remark))
+        }, app.bean.FollowResponseBeanSerializer.INSTANCE as KSerializer<app.bean.FollowResponseBean>)
+
+    // ConfigLoader kind 2: adds the user to the list (the path is a guess).
+    suspend fun addToList(userId: String): Result<SuccessBean> =
+        post("user/list/add", app.bean.UserIdBean(userId), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin

@@ -102,7 +102,7 @@ import app.coroutines.receive
 import app.tasks.TaskKey
 import app.tasks.TaskScope
 import app.tasks.Tasks
-import app.tracking.LifecycleTracker
+import G7.k_2 as LifecycleTracker
 import app.tracking.TrackerCatchTask
 import app.thread.CoroutineLambda as TrackerCompletionTask
 import app.units.OffsetMath
@@ -286,7 +286,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // A null result shows no notice.
                 val response = saved as SavedProgress?
                 if (response != null) {
-                    UiEvents.showNotice(NoticeDialog(response.heading, response.message, response.extra))
+                    UiEvents.post(NoticeDialog(response.heading, response.message, response.extra))
                 }
                 return Unit
             }
