@@ -322,8 +322,17 @@ class ApiClient {
     // admin (the path is a guess).
     suspend fun removePost(id: String): Result<SuccessBean> =
         post("admin/post/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // PuzzleStateHolder.loadFeed: the feed items after a time (the path is a guess).
+    suspend fun fetchFeed(request: remote.FeedRequest): Result<List<remote.FeedItem>> =
+        post("v2/feed/list", request, ListSerializer(remote.FeedItem.serializer()))
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin
 val ApiClient.Companion.admin: ApiClient
     get() = ApiClient.instance
+
+// PuzzleStateHolder.loadFeed reaches the feed as ApiClient.feed
+val ApiClient.Companion.feed: ApiClient
+    get() = ApiClient.instance
+
