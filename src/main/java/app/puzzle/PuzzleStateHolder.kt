@@ -13,6 +13,7 @@ import android.util.Base64
 import android.util.Log
 import app.api2.ApiClient
 import app.api2.admin
+import app.api2.feed
 import app.api2.PostRepository as PostApi
 import awaiting.RemoveAwaiter
 import backends.BackendRegistry
@@ -26,8 +27,8 @@ import components.ComponentSet
 import components.FactoryThunk
 import concurrent.FrameAwaiter
 import java.util.concurrent.atomic.AtomicInteger as GenerationCounter
-import contests.Competition
-import contests.CompetitionKind
+import app.competition.CompetitionTimeBean as Competition
+import app.competition.CompetitionStatus as CompetitionKind
 import controller.CacheTask
 import controller.TaskController
 import core.AppInstance
@@ -80,7 +81,7 @@ import posts.PostSyncTask
 import app.actions2.ItemKind as PostType
 import posts.StateUpdate
 import app.actions2.PostResult as SyncState
-import puzzles.DefaultPuzzle
+import app.timer.NoSolveTime.INSTANCE as DefaultPuzzle
 import app.timer.TimerController as PuzzleRepository
 import app.beltadex.render.StateEight.instance as BottomFace
 import app.beltadex.render.CenterCoordinate as CenterPiece
@@ -1073,7 +1074,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
         }
         mergePosts(posts)
 
-        val store = Session.competitions()
+        val store = Session.getCompetitionTimeManager()
         val competitions = ArrayList<Competition>()
         for (item in items) {
             // Only competition items with a payload are stored. All of them go into the store in
@@ -1093,7 +1094,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 val state = SyncState.None
                 competition = Competition(
                     "", competitionId, -1, authorId, 0L, puzzle, DefaultPuzzle, timestamp, puzzleName, "", "", title,
-                    false, false, hostName, "", 0, 0, 0, competitionKind, state, empty, empty, null, 0
+                    false, false, hostName, "", 0, 0, 0, competitionKind, state, empty, empty, null, 0, 0x10028000
                 )
             } else {
                 competition = null

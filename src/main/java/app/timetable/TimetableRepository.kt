@@ -92,4 +92,11 @@ class TimetableRepository(@JvmField val context: Context) {
             CompetitionApi.updateCompetitionStatus(id, status)
         }
     }
+
+    // PuzzleStateHolder.loadFeed stores the feed's competition items in one call.
+    fun putAll(beans: List<CompetitionTimeBean>) {
+        for (bean in beans) {
+            store(bean)
+        }
+    }
 }
