@@ -92,7 +92,7 @@ class RemotePageLoader(
         if (post != null) {
             val puzzleStateHolder = AppGlobals.instance.postManager
             // Insertion runs in the holder's secondary scope, so reload does not wait for it.
-            puzzleStateHolder.secondary.launch {
+            (puzzleStateHolder.secondary as kotlinx.coroutines.CoroutineScope).launch {
                 puzzleStateHolder.insertPost(post)
             }
             loader.reload()
