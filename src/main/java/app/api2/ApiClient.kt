@@ -360,8 +360,17 @@ class ApiClient {
     // ConfigLoader kind 2: adds the user to the list (the path is a guess).
     suspend fun addToList(userId: String): Result<SuccessBean> =
         post("user/list/add", app.bean.UserIdBean(userId), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // PuzzleStateHolder.loadFeed: the feed items after a time (the path is a guess).
+    suspend fun fetchFeed(request: remote.FeedRequest): Result<List<remote.FeedItem>> =
+        post("v2/feed/list", request, ListSerializer(remote.FeedItem.serializer()))
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin
 val ApiClient.Companion.admin: ApiClient
     get() = ApiClient.instance
+
+// PuzzleStateHolder.loadFeed reaches the feed as ApiClient.feed
+val ApiClient.Companion.feed: ApiClient
+    get() = ApiClient.instance
+

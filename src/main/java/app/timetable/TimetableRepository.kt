@@ -95,4 +95,11 @@ class TimetableRepository(@JvmField val context: Context) {
 
     // FeedSyncTask (kind 11) refreshes its competition list when this value is set
     val updates = s5.a_2(Unit)
+
+    // PuzzleStateHolder.loadFeed stores the feed's competition items in one call.
+    fun putAll(beans: List<CompetitionTimeBean>) {
+        for (bean in beans) {
+            store(bean)
+        }
+    }
 }
