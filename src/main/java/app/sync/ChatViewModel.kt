@@ -560,4 +560,10 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             }
         }
     }
+
+    // Called by ProfileSaver and LambdaDispatcher kind 12: the WCA profile type (0 or 1) that
+    // kind 12 toggles and ProfileSaver stores. Guess: starts at 0.
+    @JvmField
+    val profileTypeState: Any? = s5.a_2(0)
+    val countSource: Any? get() = profileTypeState
 }

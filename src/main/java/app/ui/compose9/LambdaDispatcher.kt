@@ -52,7 +52,7 @@ import app.listing.UserProfileExtra
 import app.media3.MediaUtilsKt.drawNodeContent
 import app.model3.StateUpdate
 import C0.u_2 as ModifierNode
-import app.providers.ValueProvider
+import s5.b_2 as ValueProvider
 import app.puzzle.settings.Icon2
 import app.puzzle.settings.Options
 import app.recording.DrawLayerAction
@@ -156,9 +156,9 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
                 } else {
                     _self.drawShadow(p1, layer)
                 }
-                // lastElevation is recorded only when drawCache exists; without it nothing is
+                // resolvedElevation is recorded only when drawCache exists; without it nothing is
                 // drawn.
-                _self.lastElevation = _self.elevation
+                _self.resolvedElevation = _self.elevation
             }
             Unit
         }
@@ -215,7 +215,7 @@ class LambdaDispatcher(@JvmField val captured: Any?, @JvmField val caseIndex: In
         12 -> {
             val _self = captured as ChatViewModel; val p1 = p1 as Int
             // p1 is ignored. The result is 1 when the count is zero and 0 otherwise.
-            if (((_self.countSource as ValueProvider).current() as Number).toInt() == 0) 1 else 0
+            if (((_self.countSource as ValueProvider).a() as Number).toInt() == 0) 1 else 0
         }
         13 -> {
             val _self = captured as CompetitionScrambleComponent; val p1 = p1 as TimerModel
