@@ -494,7 +494,7 @@ class ComposeLambda2(
         val forced = changed and 1
         val composerImpl = composer as o0.n_2
         if (composerImpl.X(forced, shouldRun)) {
-          val dayIndex = (yearState.value as YearStatisticsModel).selectedDayIndex
+          val dayIndex = (yearState.value as YearStatisticsModel).firstDayOfWeek
           // An index outside 0 until dayNames.size falls back to "Sun". For example, -1 or 7 with
           // seven names both show "Sun".
           app.puzzle.anim.I4_2.b((if (dayIndex >= 0 && dayIndex < dayNames.size) dayNames[dayIndex] else "Sun") as String,
