@@ -1,7 +1,7 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui/foundation (drawscope.Stroke, a DrawStyle); only the members that callers use.
 package drawing;
 
-public class Dimensions {
+public class Dimensions extends L0.e_2 {
 
     public Dimensions() {
     }
