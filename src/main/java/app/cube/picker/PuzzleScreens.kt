@@ -62,6 +62,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import app.algorithm.AddAlgorithmComponent
+import app.algorithm.AddAlgorithmModel
 import app.algorithm.AlgorithmEditorViewModel
 import app.algorithm.AlgorithmStore
 import app.algorithm.CaseViewModel
@@ -112,7 +113,7 @@ import kotlinx.coroutines.launch
 
 @Composable
 fun showSceneSurface(component: AddAlgorithmComponent, onSaved: (Any?, Any?) -> Unit) {
-    val state = component.state.collectAsState().value
+    val state = component.state.collectAsState().value as AddAlgorithmModel
     val layout = state.puzzle as? PuzzleLayout
     val context = LocalContext.current
 
