@@ -10,4 +10,9 @@ public final class Results {
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
+
+    // kotlin.ResultKt.createFailure: the raw value of a failed result (ChatViewModel.verify, ChatSession.RoomApi).
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

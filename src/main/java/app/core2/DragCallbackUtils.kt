@@ -32,6 +32,7 @@ import app.cube.ui.ColorPickerContent
 import app.component2.Component
 import app.component2.ComponentNode
 import app.component2.DependencyKey
+import app.component2.Dependency
 import java.io.BufferedInputStream
 import java.io.BufferedOutputStream
 import java.io.ByteArrayInputStream
@@ -444,7 +445,7 @@ public abstract class DragCallbackUtils {
             }
             for (nodes in hashMap.values) {
                 for (node in nodes) {
-                    for (dependency in node.component.dependencies) {
+                    for (dependency in node.component.dependencies as Set<Dependency>) {
                         // Only dependencies with injection 0 become graph edges. The dependency's
                         // type 2 selects the multi-provider key. An interface nobody provides adds
                         // no edge and no error.

@@ -17,6 +17,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.util.UUID
+import app.collections.Results
+import app.flows.EventFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** StateChangeCoroutine and FetchItemsCoroutine name the chat session so. */
 typealias ChatStateHolder = ChatSession
@@ -96,6 +100,15 @@ class ChatSession(room: RoomBean) {
         // handed on once the send succeeds.
         suspend fun send(message: RoomMessageBean): Result<RoomBean> =
             ApiClient.instance.sendRoomMessage(message).map { room.value }
+
+        // SuspendStateMachine 19 and 22, with their own continuation: the room a sent draft gives,
+        // and the room as last known for its id (a guess: no room fetch is in the code). Each
+        // answers the result's raw value or COROUTINE_SUSPENDED.
+        fun createItem(draft: RoomMessageBean, continuation: Continuation<Any?>): Any? =
+            (suspend { send(draft).fold({ it }, { Results.createFailure(it) }) }).startCoroutineUninterceptedOrReturn(continuation)
+
+        fun fetchItem(id: String, continuation: Continuation<Any?>): Any? =
+            (suspend { room.value }).startCoroutineUninterceptedOrReturn(continuation)
     }
 
     /** Puts a room message into the list as sent. */
@@ -125,4 +138,11 @@ class ChatSession(room: RoomBean) {
         fun sendImageDefault(session: ChatSession, local: Any, width: Int, height: Int, id: String, text: String?, mask: Int) =
             session.sendImage(local, width, height, id, if ((mask and 16) != 0) null else text)
     }
+
+    // SuspendStateMachine 20 and 22 emit with their own continuation: lists of incoming room
+    // messages, and the codes the room answers with.
+    @Suppress("UNCHECKED_CAST")
+    val results = EventFlow(events as MutableSharedFlow<List<Any?>>)
+
+    val errors = EventFlow(statusCodes)
 }

@@ -214,4 +214,14 @@ public abstract class StatefulComponent<S> implements AppDependencies {
     public final ComponentContextFactory<ComponentContext> getDefaults() {
         return this.componentContext.getDefaults();
     }
+
+    // SuspendStateMachine 10-12 and 29: an event for the screen goes out on AppEvents, and a screen
+    // closes as back does (guesses: no other caller shows them).
+    public void dispatch(Object event) {
+        AppEvents.post(event);
+    }
+
+    public void close() {
+        onBack();
+    }
 }

@@ -56,6 +56,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.api2.ApiConfig
@@ -560,4 +561,13 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             }
         }
     }
+
+    // SuspendStateMachine 29 (the code check): the job running it, cleared when it ends, and the
+    // check itself, which sends the code as the code login does and answers the token it grants
+    // (a guess: no other verify call is in the code).
+    var job: Job? = null
+
+    fun verify(code: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { componentContext.userApi.checkCode(code).fold({ app.model.VerifyResult(it.token) }, { app.collections.Results.createFailure(it) }) })
+            .startCoroutineUninterceptedOrReturn(continuation)
 }
