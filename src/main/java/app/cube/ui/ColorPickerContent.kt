@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 /**
- * The picker DragCallbackUtils.ColorPicker shows: a swatch of initialColor (white when null) that
+ * The picker DragCallbackUtils.ColorPicker shows: a swatch of initialColor (black when null) that
  * hands its colour to onPickedColor when clicked.
  */
 @Composable
 fun ColorPickerContent(initialColor: Color?, onPickedColor: (Any?) -> Any?) {
-    val color = initialColor ?: Color.White
+    val color = initialColor ?: Color.Black
     Box(Modifier.size(48.dp).background(color).clickable { onPickedColor(color) })
 }
