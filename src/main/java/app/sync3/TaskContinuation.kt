@@ -34,15 +34,23 @@ import remote.Translator
 class TaskContinuation(
     private val owner: Any?,
     private val arg: Any?,
+    private val extra: Any?,
     completion: Continuation<*>?,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+
+    /** The shape of the callers that capture two objects. */
+    constructor(owner: Any?, arg: Any?, completion: Continuation<*>?, variant: Int) : this(owner, arg, null, completion, variant)
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             1 -> {
                 // The status goes to the controller's one-slot event flow.
                 (owner as SensorBleController).events.emit(arg)
+            }
+            3 -> {
+                // The menu's offset animates to the position it is shown at.
+                x.c_2.c(arg as x.c_2, (owner as androidx.compose.runtime.State<*>).value, null, null, null, 14)
             }
             4 -> {
                 // Searches the products to merge into and shows them; a failed search keeps the
@@ -83,6 +91,12 @@ class TaskContinuation(
                 val result = host.componentContext.getProductionApi().addTemplate(arg as AddTemplateBean)
                 ResultFeedback.show(result, false)
                 result.getOrNull()?.let { (host.listener as ActionHandler).b(it) }
+            }
+            18 -> {
+                // Follows the user, or unfollows one already followed, through the follow
+                // manager as BackgroundWorkerTask 16 does; the operation built beside it is not
+                // needed for that.
+                i0.S3_2(arg, owner as String, 16).invoke(null)
             }
             19 -> {
                 // Deletes the comment, reports the outcome and reloads the list on success.
@@ -144,6 +158,10 @@ class TaskContinuation(
                 val translated = ItemPostModel.copy(post, false, 0, 0, null, translation, 67108864 or 512 or 1024 or 2048 or 524288)
                 AppGlobals.instance.getPostManager().mergePosts(listOf(translated))
                 model.updateState(StateUpdater(translated, 3))
+            }
+            27 -> {
+                // The player view's video size goes to the screen's callback.
+                (arg as Function1<Any?, Any?>).invoke((extra as androidx.compose.runtime.State<*>).value)
             }
             else -> throw IllegalStateException("TaskContinuation variant $variant")
         }
