@@ -83,6 +83,14 @@ class TaskContinuation(
                 ResultFeedback.show(result, false)
                 if (result.isSuccess) model.refresh()
             }
+            12 -> {
+                // The editor had the keyboard up when its state was saved (BackgroundWorkerTask 9
+                // keeps that flag): it takes the focus back and shows the keyboard again.
+                if ((extra as androidx.compose.runtime.State<*>).value == true) {
+                    (arg as androidx.compose.ui.focus.FocusRequester).requestFocus()
+                    (owner as androidx.compose.ui.platform.SoftwareKeyboardController).show()
+                }
+            }
             16 -> {
                 // Adds the template; the new template goes to the screen's handler, which applies
                 // it to the session being created and closes the screen.
