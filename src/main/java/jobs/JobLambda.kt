@@ -1,0 +1,8 @@
+package jobs
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine body ActionLambda case 7 launches: runs the request on the task view model. */
+@Suppress("UNUSED_PARAMETER", "FunctionName")
+fun JobLambda(viewModel: tasks.TaskViewModel, request: models.TaskRequest, continuation: Any?, caseIndex: Int): suspend CoroutineScope.() -> Unit =
+    { viewModel.run(request) }
