@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
+import base.scope
 import kotlinx.coroutines.launch
 
 import models.TaskRequest
@@ -137,7 +138,7 @@ class ActionLambda(
                 val viewModel: base.BaseViewModel = first as tasks.TaskViewModel
                 val request = second as TaskRequest
                 val pending = third as o0.V_2
-                viewModel.scope.launch(block = jobs.JobLambda(viewModel, request, null, 17))
+                viewModel.scope().launch(block = jobs.JobLambda(viewModel, request, null, 17))
                 pending.value = null
                 return Unit
             }
@@ -160,7 +161,7 @@ class ActionLambda(
                     builder.append("desc: " + description + "\n---\n")
                 }
                 val report = builder.append(common.LogBuffer.lines.joinToString("\n")).toString()
-                viewModel.scope.launch(block = feedback.SubmitLambda(report, null, 0))
+                viewModel.scope().launch(block = feedback.SubmitLambda(report, null, 0))
                 onDone()
                 return Unit
             }
@@ -184,10 +185,10 @@ class ActionLambda(
                     val currentAccount = account.Accounts.current
                     if (ownerId != currentAccount.id) {
                         if (currentAccount.canSubmit()) {
-                            viewModel.scope.launch(block = gallery.EntryLambda(viewModel, competitionId, item, null, 1))
+                            viewModel.scope().launch(block = gallery.EntryLambda(viewModel, competitionId, item, null, 1))
                         }
                     } else {
-                        viewModel.scope.launch(block = gallery.EntryLambda(viewModel, competitionId, item, null, 0))
+                        viewModel.scope().launch(block = gallery.EntryLambda(viewModel, competitionId, item, null, 0))
                     }
                 }
                 // Both fields are reset whether or not anything was launched.
@@ -209,7 +210,7 @@ class ActionLambda(
                 val viewModel: base.BaseViewModel = first as gallery.ItemViewModel
                 val item = second as String
                 val dialogVisible = third as o0.V_2
-                viewModel.scope.launch(block = feedback.SubmitLambda(item, null, 1))
+                viewModel.scope().launch(block = feedback.SubmitLambda(item, null, 1))
                 dialogVisible.value = false
                 return Unit
             }
@@ -235,7 +236,7 @@ class ActionLambda(
                 val viewModel: base.BaseViewModel = first as gallery.DetailViewModel
                 val id = second as String
                 val dialogVisible = third as o0.V_2
-                viewModel.scope.launch(block = feedback.SubmitLambda(id, null, 2))
+                viewModel.scope().launch(block = feedback.SubmitLambda(id, null, 2))
                 dialogVisible.value = false
                 return Unit
             }
