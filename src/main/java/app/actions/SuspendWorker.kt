@@ -1,6 +1,9 @@
 package app.actions
 
 import algorithms.AlgorithmEntry
+import app.palette.ColorSwatchBase
+import app.puzzle.render.MaterialKey
+import app.puzzle.render.ShapeType
 import animation.AnimatedValue
 import animation.AnimationSpecRef
 import app.model2.AppEvents
@@ -21,7 +24,7 @@ import app.interaction.ChatSession as MessageListState
 import chat.SessionInfo
 import controllers.ConnectionController
 import database.AppDatabase
-import app.puzzle.render.PieceObject
+import app.puzzle.render.SurfaceBoard as PieceObject
 import app.puzzle.render.AbstractPuzzleScene as PuzzleViewRenderer
 import A1.c_2 as DensityRef
 import di.LazyProvider
@@ -80,11 +83,11 @@ import profiles.ProfileViewModel
 import puzzle.DeviceListener
 import puzzle.ManualScrambleSource
 import puzzle.PuzzleConfig
-import puzzle.RenderPhase
+import app.timer.PlayerState as RenderPhase
 import app.timer.SolveComponent as RoomScreenState
 import scramble3.ScrambleSource
 import puzzle.TimerUiState
-import puzzlemodel.PuzzleModel
+import app.palette.Dial as PuzzleModel
 import reducers.StateReducer
 import app.model3.ProductBean as PurchasePlan
 import remote.Translator
@@ -625,36 +628,36 @@ class SuspendWorker : suspend (Any?) -> Any? {
                 val renderer = input as PuzzleViewRenderer
                 if ((scope as CounterState).intValue > 0) {
                     val puzzleType = config.puzzleType
-                    renderer.animator?.cancel()
-                    renderer.puzzle = PuzzleFactory.create(puzzleType) as PuzzleModel
+                    renderer.playback?.finishSegment()
+                    renderer.model = PuzzleFactory.create(puzzleType) as PuzzleModel
                     // Swap the old pieces for the rebuilt ones
                     val removed = ArrayList<PieceObject>()
                     // Old pieces are copied out under the lock, so the renderer's map is never
                     // read while it is being replaced.
                     synchronized(renderer.materialLock) {
-                        for (piece in renderer.pieces.values) {
+                        for (piece in renderer.materialsByKey.values as Collection<PieceObject>) {
                             removed.add(piece)
                         }
-                        renderer.pieces.clear()
+                        renderer.materialsByKey.clear()
                     }
-                    renderer.rebuild()
+                    renderer.reloadScene()
                     synchronized(renderer.materialLock) {
-                        for (piece in renderer.pieces.values) {
-                            piece.showHints = renderer.hintsEnabled
-                            piece.reset()
-                            piece.bindMaterials(
-                                renderer::getMaterial,
-                                if (renderer.hintsEnabled) renderer::getHintMaterial else null
+                        for (piece in renderer.materialsByKey.values as Collection<PieceObject>) {
+                            piece.dirty = renderer.hintsEnabled
+                            piece.rebuild()
+                            piece.applyLayers(
+                                dd.d_2 { renderer.getMaterial(it as MaterialKey) },
+                                if (renderer.hintsEnabled) { c: Any?, s: Any? -> PuzzleViewRenderer.getHintMaterial(renderer, c as ColorSwatchBase, s as ShapeType) } else null
                             )
-                            renderer.scene.add(piece)
+                            renderer.t.a(piece)
                         }
                     }
                     // Old pieces leave the scene only after the new ones have been added, outside
                     // the lock.
                     for (piece in removed) {
-                        renderer.scene.remove(piece)
+                        renderer.t.g(piece)
                     }
-                    renderer.setPhase(RenderPhase.Initial)
+                    renderer.setPlayState(RenderPhase.Initial)
                 }
                 renderer.renderStyle = config.renderStyle
                 // Moves are applied one second after the render style is set.

@@ -447,4 +447,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // SuspendWorker (cases 17 and the last): the render style a preview sets.
+    public Object renderStyle;
 }
