@@ -554,4 +554,7 @@ public final class AppSession {
 
     /** The number RootComp collects (CoroutineTask 6); 0 until one is set (a guess: nothing sets it yet). */
     public final ud.b0_2 deviceState = ud.k_2.c(0);
+
+    // PipelineStage (stage 2): the solve statistics as they are computed, which the feed follows.
+    public final kotlinx.coroutines.flow.MutableSharedFlow statisticsFlow = ud.k_2.b(7, null);
 }

@@ -551,4 +551,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
             0,
             null,
         )
+
+    // SolveSyncLambda (variant 1): the reconstructions list the solve detail follows.
+    val pendingFlow = MutableStateFlow<Any?>(null)
 }

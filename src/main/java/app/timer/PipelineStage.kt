@@ -27,7 +27,7 @@ class PipelineStage(
             else -> {
                 // Every stage other than 0 or 1, negatives included, collects this shared flow and
                 // always passes index 2 to MarkReadContinuation.
-                val channel = AppGlobals.instance.sharedHolder.sharedFlow
+                val channel = AppGlobals.instance.statisticsFlow
                 channel.collect(MarkReadContinuation(source, 2))
             }
         }
