@@ -68,4 +68,16 @@ public abstract class AppGlobals {
     public static final class AlgorithmStore {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
+
+    // WarmupCoroutine (keys 0 and 1): the signals that reload the timer's calendar and refresh it.
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> pollFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+    public static final kotlinx.coroutines.flow.MutableSharedFlow<Object> pageFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
+
+    // WarmupCoroutine (keys 2 and up): the running count and the latest journal entry.
+    public static final Timing timing = new Timing();
+
+    public static final class Timing {
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> countFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+        public final kotlinx.coroutines.flow.MutableStateFlow<Object> tickFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
 }
