@@ -2,6 +2,7 @@ package app.core
 
 import app.model2.AppGlobals
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The app's event stream and store changes as MultiBranchSuspendLambda's cases 1 and 3 read them
@@ -13,7 +14,11 @@ object AppGraph {
 
     fun store() = Store(AppGlobals.instance.uiStateFlow)
 
-    class Events(val stream: Flow<Any?>)
+    class Events(val stream: Flow<Any?>) {
+        // TimerComponent.saveSessionSolves: posts an event on the stream.
+        @Suppress("UNCHECKED_CAST")
+        suspend fun send(event: Any?) = (stream as MutableSharedFlow<Any?>).emit(event)
+    }
 
     class Store(val changes: Flow<Any?>)
 }

@@ -26,6 +26,7 @@ import app.core2.EditorUtilsKt.cachedMapping as mapValue
 import app.ext.stepsOf
 import app.ext.tagsOf
 import app.model2.AppGlobals
+import app.core.AppGraph
 import app.solve2.Session
 import app.solve2.SolveTag as Tag
 import app.puzzle.PuzzleStateHolder
@@ -347,11 +348,11 @@ abstract class TimerComponent(
         if (definition != null) {
             if (PuzzleDefinition.load(definition)) {
                 for (item in definition.items) {
-                    AppGraph.services.events.send(SessionItemEvent(session.sid, item.id))
+                    AppGraph.events.send(SessionItemEvent(session.sid, item.id))
                 }
             }
         }
-        AppGraph.services.events.send(SessionSyncedEvent(session.sid))
+        AppGraph.events.send(SessionSyncedEvent(session.sid))
     }
 
     open suspend fun handleSolveParams(update: SolveUpdate) {
