@@ -79,4 +79,9 @@ class ScrambleController(
     suspend fun loadHints() {
         coroutineScope { launch(block = StateMachineLambda(this@ScrambleController, null) as suspend CoroutineScope.() -> Unit) }
     }
+
+    // TimerComponent.checkSolveActions: tops up the scramble buffer for the current kind.
+    suspend fun prefetch() {
+        AppGlobals.instance.feedLoader.scrambleCache.fillScrambleBuffer((stateHolder.currentState() as TimerModel).toGenerateScrambleParam())
+    }
 }

@@ -1,0 +1,15 @@
+package app.settings
+
+import app.model.ReviewStatus
+
+/** App-wide settings that LaunchedAction writes: the review status, null until a review is asked for. */
+object Settings {
+    @JvmStatic
+    var reviewStatus: ReviewStatus? = null
+        private set
+
+    @JvmStatic
+    fun setReviewStatus(status: ReviewStatus) {
+        reviewStatus = status
+    }
+}
