@@ -4,9 +4,7 @@ import app.model.ReviewStatus
 
 /** App-wide settings that LaunchedAction writes: the review status, null until a review is asked for. */
 object Settings {
-    @JvmStatic
-    var reviewStatus: ReviewStatus? = null
-        private set
+    private var reviewStatus: ReviewStatus? = null
 
     @JvmStatic
     fun setReviewStatus(status: ReviewStatus) {
