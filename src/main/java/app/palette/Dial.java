@@ -235,4 +235,9 @@ public abstract class Dial {
         Intrinsics.checkNotNullParameter(extras, "<set-?>");
         this.extras = extras;
     }
+
+    // CoroutineBlock: the model's pieces, its layers in order.
+    public final List pieces() {
+        return new ArrayList(layers.values());
+    }
 }

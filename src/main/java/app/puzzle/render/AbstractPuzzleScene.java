@@ -447,4 +447,27 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // CoroutineBlock (case reload): the colours the pieces are drawn in, the pieces placed for the
+    // new case, and the controller told to refresh after the scene reloads (null when none).
+    public final Palette palette = new Palette();
+    public Object placedPieces = java.util.Collections.emptyList();
+    public Controller controller;
+
+    public void rebuild(Object colors, java.util.List placed) {
+        this.palette.colors = colors;
+        this.placedPieces = placed;
+    }
+
+    public static final class Palette {
+        public Object colors;
+
+        public Object current() {
+            return colors;
+        }
+    }
+
+    public interface Controller {
+        void refresh();
+    }
 }
