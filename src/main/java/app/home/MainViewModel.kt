@@ -212,4 +212,8 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
 
     // SuspendStep (tag 21): the screen's events, which the view model itself follows.
     val events = kotlinx.coroutines.flow.MutableSharedFlow<Any?>()
+
+    // ActionDispatcher kind 20: cleared on each of the screen's events.
+    @JvmField
+    var ready2 = true
 }

@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.FlowCollector as Collector
 import app.interaction.ChatSession
 import app.chat.Kind
 import app.chat.Session
-import app.competition.CompetitionComponent2
+import app.algorithm.CreateAlgorithmComponent as CompetitionComponent2
 import app.counter.CountCallback
 import app.counter.CountRequest
 import app.counter.CounterHost
-import app.zenvovel.ZenvoVelDriver
+import app.home.MainViewModel as ZenvoVelDriver
 import t4.b_2 as Query
-import app.dispatch.Dispatcher
+import app.sessions.SessionsViewModel as Dispatcher
 import app.flow.NullMarker
 import app.input.HttpCall
 import app.layout.Holder
@@ -40,11 +40,11 @@ import app.reducers.RequestAction
 import app.reducers.ValueReducer
 import app.result.Success
 import app.sync2.SolverComponent
-import app.solve3.SolveRepository
+import app.ui6.AppDependencies as SolveRepository
 import app.sort.SolveStatistics
-import app.store.Store
+import app.tasks.TaskRunner as Store
 import app.timer.Absent
-import app.sync.SyncController
+import app.model.SyncController
 import app.timer.ComponentHost
 import app.timer.TimerModel
 import app.timer.update.TimerModelUpdate as RoomAction
@@ -271,7 +271,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             23 -> {
                 val s = value as List<*>
 
-                (target as CompetitionComponent2).update(ListReducer(s, 28))
+                (target as CompetitionComponent2).updateState(ListReducer(s, 28))
             }
 
             else -> {

@@ -145,4 +145,14 @@ class ChatSession(room: RoomBean) {
     val results = EventFlow(events as MutableSharedFlow<List<Any?>>)
 
     val errors = EventFlow(statusCodes)
+
+    // ActionDispatcher kind 14: the chat session last handed in, and the channel it is handled on.
+    var session: app.chat.Session? = null
+    var handledKey: String? = null
+    var handledKind: app.chat.Kind? = null
+
+    fun handle(key: String, kind: app.chat.Kind) {
+        handledKey = key
+        handledKind = kind
+    }
 }

@@ -45,4 +45,11 @@ public interface AppDependencies extends DeviceManager {
     default ApiClient competitionService() {
         return getSolveApi();
     }
+
+    // ActionDispatcher kind 17: the timetable count it emits into (one shared flow).
+    kotlinx.coroutines.flow.MutableStateFlow<Object> TIMETABLE_COUNT = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
+
+    default kotlinx.coroutines.flow.MutableStateFlow<Object> getCountFlow() {
+        return TIMETABLE_COUNT;
+    }
 }
