@@ -32,7 +32,7 @@ import app.model2.AppGlobals
 import app.model2.AppSession
 import app.model2.UserBean
 import app.observer.ObserverSetup
-import app.puzzle.PuzzleStateHolder
+import app.model.ChoiceState as PuzzleStateHolder
 import app.timer.SolveActionHandler
 import app.model.PuzzleViewModel as SolveViewModel
 import app.reducers.ListReducer
@@ -114,7 +114,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             4 -> {
                 val l = value as List<*>
 
-                (target as PuzzleStateHolder).update(ListReducer(l, 2))
+                (target as PuzzleStateHolder).updateState(ListReducer(l, 2))
             }
 
             5 -> {
@@ -136,13 +136,13 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             8 -> {
                 val x = value as UserBean
 
-                (target as SolverComponent).update(ValueReducer(x, 3))
+                (target as SolverComponent).updateState(ValueReducer(x, 3))
             }
 
             9 -> {
                 val c = value as List<*>
 
-                (target as ComponentHost).update(ListReducer(c, 12))
+                (target as ComponentHost).updateState(ListReducer(c, 12))
             }
 
             10 -> {

@@ -25,4 +25,9 @@ public interface SolveActionHandler {
     void applyItem(DetailItem item);
 
     void deleteSolve(Solve solution);
+
+    // ActionDispatcher kinds 5 and 24+: a state update applied to the handler's component state.
+    default void update(kotlin.jvm.functions.Function1 reducer) {
+        ((app.listing.StatefulComponent) this).updateState(reducer);
+    }
 }
