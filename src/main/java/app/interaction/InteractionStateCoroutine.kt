@@ -44,7 +44,7 @@ class InteractionStateCoroutine private constructor(val switchIndex: Int, var fi
       val connected=c.client.connected
       // The status follows the client's connection, so only a message created while connected is
       // retried and marked read.
-      val bean=f.toMessageBean(if(connected)MessageStatus.Sending else MessageStatus.Failed)
+      val bean=f.toMessageItem(if(connected)MessageStatus.Sending else MessageStatus.Failed)
       val l=listOf(bean)
       c.submit(l,false)
       if(bean.status==MessageStatus.Sending)c.scope.launch { c.retry(bean) }
