@@ -165,4 +165,9 @@ class PostRepository {
     // ActionViewModel's comment deletion (TaskContinuation variant 25); path a guess in the v2/post/comment form
     suspend fun deleteComment(commentId: String): Result<SuccessBean> =
         post("v2/post/comment/delete", IdBean(commentId), success)
+
+    // FetchItemsCoroutine.fetchItems: the posts of a space as seen by a user (guess: the user's post
+    // list; no request names a space, so spaceId does not narrow it)
+    suspend fun fetchPosts(spaceId: String, userId: String): Result<List<PostBean>> =
+        loadUserPostList(userId, null)
 }

@@ -70,10 +70,10 @@ internal class FetchItemsCoroutine {
         val items = full.getOrNull() ?: return Result.failure(ApiErrorException(AuthError.NetworkError))
         // Authors and related users are merged and deduplicated, so authors [a, b] and related
         // [[b, c]] prefetch [a, b, c].
-        val users = (items.map { it.authorId } + items.map { it.relatedUserIds }.flatten())
+        val users = (items.map { it.userId } + items.map { it.atUsers as List<String> }.flatten())
             .distinct()
         AppGlobals.instance.userStore.prefetch(users)
-        val postries = items.map { DragCallbackUtils.toItemPost(it) }
+        val postries = items.map { DragCallbackUtils.buildPost(it) }
         holder.saveAll(postries)
         return Result.success(postries.map { it.id })
     }

@@ -94,4 +94,10 @@ public abstract class Identifiers {
             length = quotientLength;
         }
     }
+
+    // FetchItemsCoroutine.fetchItems: the signed-in user's id, empty when nobody is signed in
+    public static final String currentUserId() {
+        app.model2.UserBean user = app.model2.AppGlobals.instance.getUserState();
+        return user != null ? user.id : "";
+    }
 }
