@@ -44,7 +44,7 @@ import app.ui6.AppDependencies as SolveRepository
 import app.sort.SolveStatistics
 import app.tasks.TaskRunner as Store
 import app.timer.Absent
-import app.model.SyncController
+import app.sync.SyncController
 import app.timer.ComponentHost
 import app.timer.TimerModel
 import app.timer.update.TimerModelUpdate as RoomAction

@@ -554,4 +554,13 @@ public final class AppSession {
 
     /** The number RootComp collects (CoroutineTask 6); 0 until one is set (a guess: nothing sets it yet). */
     public final ud.b0_2 deviceState = ud.k_2.c(0);
+
+    // ActionDispatcher kind 16: a user is signed in, and the loader that is refreshed for them.
+    public final boolean isActive() {
+        return getUserState() != null;
+    }
+
+    public final CrashlyticsComponents getListener() {
+        return defaultLoader;
+    }
 }
