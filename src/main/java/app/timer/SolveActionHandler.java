@@ -30,4 +30,9 @@ public interface SolveActionHandler {
     default void update(kotlin.jvm.functions.Function1 reducer) {
         ((app.listing.StatefulComponent) this).updateState(reducer);
     }
+
+    // ActionDispatcher kind 6: the handler's component starts over (a guess: by reloading).
+    default void reset() {
+        ((app.listing.StatefulComponent) this).reload();
+    }
 }
