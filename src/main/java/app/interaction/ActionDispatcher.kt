@@ -18,13 +18,13 @@ import kotlinx.coroutines.flow.FlowCollector as Collector
 import app.interaction.ChatSession
 import app.chat.Kind
 import app.chat.Session
-import app.competition.CompetitionComponent2
+import app.algorithm.CreateAlgorithmComponent as CompetitionComponent2
 import app.counter.CountCallback
 import app.counter.CountRequest
 import app.counter.CounterHost
-import app.zenvovel.ZenvoVelDriver
+import app.home.MainViewModel as ZenvoVelDriver
 import t4.b_2 as Query
-import app.dispatch.Dispatcher
+import app.sessions.SessionsViewModel as Dispatcher
 import app.flow.NullMarker
 import app.input.HttpCall
 import app.layout.Holder
@@ -32,7 +32,7 @@ import app.model2.AppGlobals
 import app.model2.AppSession
 import app.model2.UserBean
 import app.observer.ObserverSetup
-import app.puzzle.PuzzleStateHolder
+import app.model.ChoiceState as PuzzleStateHolder
 import app.timer.SolveActionHandler
 import app.model.PuzzleViewModel as SolveViewModel
 import app.reducers.ListReducer
@@ -40,9 +40,9 @@ import app.reducers.RequestAction
 import app.reducers.ValueReducer
 import app.result.Success
 import app.sync2.SolverComponent
-import app.solve3.SolveRepository
+import app.ui6.AppDependencies as SolveRepository
 import app.sort.SolveStatistics
-import app.store.Store
+import app.tasks.TaskRunner as Store
 import app.timer.Absent
 import app.sync.SyncController
 import app.timer.ComponentHost
@@ -114,7 +114,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             4 -> {
                 val l = value as List<*>
 
-                (target as PuzzleStateHolder).update(ListReducer(l, 2))
+                (target as PuzzleStateHolder).updateState(ListReducer(l, 2))
             }
 
             5 -> {
@@ -136,13 +136,13 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             8 -> {
                 val x = value as UserBean
 
-                (target as SolverComponent).update(ValueReducer(x, 3))
+                (target as SolverComponent).updateState(ValueReducer(x, 3))
             }
 
             9 -> {
                 val c = value as List<*>
 
-                (target as ComponentHost).update(ListReducer(c, 12))
+                (target as ComponentHost).updateState(ListReducer(c, 12))
             }
 
             10 -> {
@@ -271,7 +271,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             23 -> {
                 val s = value as List<*>
 
-                (target as CompetitionComponent2).update(ListReducer(s, 28))
+                (target as CompetitionComponent2).updateState(ListReducer(s, 28))
             }
 
             else -> {

@@ -557,4 +557,13 @@ public final class AppSession {
 
     // PipelineStage (stage 2): the solve statistics as they are computed, which the feed follows.
     public final kotlinx.coroutines.flow.MutableSharedFlow statisticsFlow = ud.k_2.b(7, null);
+
+    // ActionDispatcher kind 16: a user is signed in, and the loader that is refreshed for them.
+    public final boolean isActive() {
+        return getUserState() != null;
+    }
+
+    public final CrashlyticsComponents getListener() {
+        return defaultLoader;
+    }
 }
