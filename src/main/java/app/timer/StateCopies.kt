@@ -17,3 +17,11 @@ internal fun SolveListModel.copy(tag: SolveTag? = this.tag, order: SolveListSort
 /** TimerModel's copy: the time and its value given, every other field kept. */
 internal fun TimerModel.copy(time: Long = this.time, timeValue: SolveValue? = this.timeValue): TimerModel =
     TimerModel(session, type, list, scramble, tempScramble, hint, status, startTime, solve, penalty, watchPenalty, time, timeValue, statisticsInfo, otherViewVisible, svg, keyboard, keyboardTime, keyboardTimeString, keyboardTimeValue, keyboardTagList, tags, step, actions, inputScramble, bestHint)
+
+/** The scramble font-size preview's copy: the size given, the scramble kept. */
+internal fun app.model.ScrambleFontSizeSettings.copy(size: Int = this.size): app.model.ScrambleFontSizeSettings =
+    app.model.ScrambleFontSizeSettings(size, scramble)
+
+/** The timer font-size preview's copy: the size given, the time kept. */
+internal fun app.model.TimerFontSizeSettingsModel.copy(size: Int = this.size): app.model.TimerFontSizeSettingsModel =
+    app.model.TimerFontSizeSettingsModel(size, time)

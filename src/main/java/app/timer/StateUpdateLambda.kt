@@ -19,8 +19,8 @@ import app.model3.DurationUtils
 import app.model3.FieldUpdate
 import app.model3.PrefKey
 import app.model.DeviceType
-import app.puzzle.PuzzleSizeState
-import app.puzzle.PuzzleTimeState
+import app.model.ScrambleFontSizeSettings as PuzzleSizeState
+import app.model.TimerFontSizeSettingsModel as PuzzleTimeState
 import app.model.PuzzleViewModel
 import app.settings.ReducerAction
 import app.settings.SettingsHolder
@@ -374,8 +374,8 @@ class StateUpdateLambda(
                 // Only a changed size updates state. The previous load is cancelled first so a
                 // stale result cannot land after the newer one.
                 if ((vm.state as PuzzleSizeState).size != size) {
-                    vm.update {
-                        copy(size = size)
+                    vm.updateState {
+                        (it as PuzzleSizeState).copy(size = size)
                     }
                     vm.job?.cancel()
                     vm.job = vm.scope.launch {
@@ -389,8 +389,8 @@ class StateUpdateLambda(
                 val size = (p1 as Float).toInt()
                 // Same rule as the size kind, but loads time data.
                 if ((vm.state as PuzzleTimeState).size != size) {
-                    vm.update {
-                        copy(size = size)
+                    vm.updateState {
+                        (it as PuzzleTimeState).copy(size = size)
                     }
                     vm.job?.cancel()
                     vm.job = vm.scope.launch {
