@@ -25,3 +25,7 @@ internal fun app.model.ScrambleFontSizeSettings.copy(size: Int = this.size): app
 /** The timer font-size preview's copy: the size given, the time kept. */
 internal fun app.model.TimerFontSizeSettingsModel.copy(size: Int = this.size): app.model.TimerFontSizeSettingsModel =
     app.model.TimerFontSizeSettingsModel(size, time)
+
+/** A calendar day's session group with expanded given, the rest kept. */
+internal fun state.SessionGroup.copy(expanded: Boolean = this.expanded): state.SessionGroup =
+    state.SessionGroup(session, items, time, expanded)

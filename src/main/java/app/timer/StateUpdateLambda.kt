@@ -22,6 +22,7 @@ import app.model.DeviceType
 import app.model.ScrambleFontSizeSettings as PuzzleSizeState
 import app.model.TimerFontSizeSettingsModel as PuzzleTimeState
 import app.model.PuzzleViewModel
+import state.SessionGroup as SolveEntry
 import app.settings.ReducerAction
 import app.settings.SettingsHolder
 import app.solve2.SolveTag
@@ -73,8 +74,9 @@ class StateUpdateLambda(
                 // With nothing selected, selected stays null. Otherwise only the session with a
                 // matching id flips expanded.
                 val newData = data?.run {
-                    val list = sessions.map { item ->
-                        if (item.session.id == entry.session.id) {
+                    @Suppress("UNCHECKED_CAST")
+                    val list = (sessions as List<SolveEntry>).map { item ->
+                        if (item.session.uniqueId == entry.session.uniqueId) {
                             item.copy(expanded = !item.expanded)
                         } else {
                             item
@@ -142,7 +144,7 @@ class StateUpdateLambda(
                 val penalty = captured as Penalty
                 val timer = p1 as TimerModel
                 // Unparseable text leaves the timer unchanged.
-                val value = TimerComponent.parseTime(timer.timeText) ?: return timer
+                val value = TimerComponent.parseDuration(timer.keyboardTimeString) ?: return timer
 
                 var time = value
                 // Add2 adds 2000 to the parsed value, so 12345 becomes 14345. Other penalties keep
@@ -153,29 +155,19 @@ class StateUpdateLambda(
                 return timer.copy(time = time, timeValue = SolveTime(time, penalty))
             }
             11 -> {
-                val entry = captured as CalendarStats
-                val stats = p1 as CalendarStatsState
-                val summary = entry.summary
-                val streak = entry.streak
+                val entry = captured as ComputedResult
+                val stats = p1 as YearStatisticsModel
+                val calendar = entry.calendarStats
+                val solves = entry.solveStats
                 // Divides by 3,600,000, so a total of 5,400,000 becomes 1.5 before rounding.
                 val hour = 3600000f
-                // Column count and selected index reset to 0 whenever new stats arrive.
-                return stats.copy(
-                    year = entry.year,
-                    totalDays = summary.totalDays,
-                    maxConsecutiveDays = summary.maxConsecutiveDays,
-                    months = summary.months,
-                    days = streak.days,
-                    totalHours = FormatUtils.round(1, summary.totalTime / hour),
-                    columnsPerRow = 0,
-                    month = entry.month,
-                    currentStreak = streak.current,
-                    longestStreak = streak.longest,
-                    firstSolveDate = CalendarFormat.format(summary.firstSolveTime),
-                    averageHours = FormatUtils.round(1, summary.averageTime / hour),
-                    streakStart = CalendarFormat.format(streak.startTime),
-                    streakDays = streak.count,
-                    selectedIndex = 0
+                // The loading flag clears; the first day of week and the column count are kept.
+                return YearStatisticsModel.copy(
+                    stats, entry.year, calendar.totalDays, calendar.maxConsecutiveDays, calendar.monthsData,
+                    solves.puzzles, FormatUtils.round(1, calendar.totalTime / hour).toString(), 0, entry.totalSolves,
+                    solves.mostSolvedPuzzle, solves.mostSolvedPuzzleCount, calendar.maxTimeDay.toString(),
+                    FormatUtils.round(1, calendar.maxTimeDayValue / hour).toString(), solves.maxSolvesDay.toString(),
+                    solves.maxSolvesDayCount, 0, 0x10100
                 )
             }
             12 -> {
