@@ -309,7 +309,7 @@ class StateUpdateLambda(
                 return unit
             }
             23 -> {
-                val component = captured as PagedListComponent
+                val component = captured as PagedListComponent<*, *>
                 p1 as Density
                 return IntOffset(component.offset, 0)
             }
@@ -370,7 +370,7 @@ class StateUpdateLambda(
                         (it as PuzzleSizeState).copy(size = size)
                     }
                     vm.job?.cancel()
-                    vm.job = vm.scope.launch {
+                    vm.job = vm.getScope().launch {
                         loadSize(size)
                     }
                 }
@@ -385,7 +385,7 @@ class StateUpdateLambda(
                         (it as PuzzleTimeState).copy(size = size)
                     }
                     vm.job?.cancel()
-                    vm.job = vm.scope.launch {
+                    vm.job = vm.getScope().launch {
                         loadTime(size)
                     }
                 }
