@@ -93,8 +93,9 @@ class StateUpdateLambda(
             }
             2 -> {
                 val speed = captured as ReconstructionSpeed
-                val state = p1 as SolveFilterModel
-                return state.copy(reconstructionSpeed = speed)
+                val state = p1 as Solve
+                // Mask 384 keeps status and index; only the speed is replaced.
+                return Solve.copy(state, null, 0, speed, 384)
             }
             3 -> {
                 val repo = captured as SolveRepository
