@@ -125,7 +125,7 @@ class StateUpdateLambda(
                 p1 as ClockDataMap
                 // The incoming map is ignored. The result is the fallback, or a blank map when
                 // there is none.
-                return fallback ?: ClockDataMap(null, null, null, null, "", emptyList(), null)
+                return fallback ?: ClockDataMap(null, null, null, null, "", emptyList<Any?>(), null)
             }
             8 -> {
                 val action = captured as ActionReset
