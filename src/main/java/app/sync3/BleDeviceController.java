@@ -355,4 +355,9 @@ public abstract class BleDeviceController {
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
     }
+
+    // For app.ui.compose8.ActionDispatcher (clearing all sessions): forgets the device, as StatsStore.clear does.
+    public void clear() {
+        disconnect();
+    }
 }

@@ -1,0 +1,22 @@
+package app.ui.screen;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A row's two-argument click callback (item, selected) that captures nothing, as app.ui.compose2.ComposeLambda
+ * remembers it once without keys. Kind 22 is the one its caller uses; with nothing captured it only answers Unit
+ * (guess: no caller shows more).
+ */
+public final class ScreenLambdas implements Function2 {
+    public final int kind;
+
+    public ScreenLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item, Object selected) {
+        return Unit.INSTANCE;
+    }
+}
