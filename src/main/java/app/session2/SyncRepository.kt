@@ -198,4 +198,10 @@ interface SyncRepository<T : Any> {
             saveRemoteChange(version, remoteId, deleted, data)
         }
     }
+
+    // For app.ui.actions.SuspendStep (its last step): sends what is pending, as syncBatches does with
+    // no new items (guess: its one caller shows only the name).
+    suspend fun syncPending() {
+        syncBatches(emptyList())
+    }
 }
