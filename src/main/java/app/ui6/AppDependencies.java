@@ -45,4 +45,11 @@ public interface AppDependencies extends DeviceManager {
     default ApiClient competitionService() {
         return getSolveApi();
     }
+
+    // SuspendStep (tag 12): the signed-in user's database components, built as AppSession.setUserId
+    // builds them for the user's id (guess: the caller only casts the result to MediaComponents).
+    default Object getComponents() {
+        app.model2.AppSession session = app.model2.AppGlobals.instance;
+        return dao.DatabaseQueries.queriesFor((database.AppDatabase) ((di.LazyProvider) session.getLoader().solveDatabase).get(), session.userId);
+    }
 }
