@@ -212,7 +212,7 @@ class ComposeLambda2(
           onClick = FlowCollector(2, onShare, screenState)
           composerImpl.r0(onClick)
         }
-        ScreenComposables.titleBar(outerText, padding, null, onClick as Function0<Unit>, null, composerImpl, 48, 20)
+        ScreenComposables.titleBar(outerText, padding, null, onClick as () -> Unit, null, composerImpl, 48, 20)
         return Unit
       }
       4 -> {
@@ -326,7 +326,7 @@ class ComposeLambda2(
         val forced = changed and 1
         val composerImpl = composer as o0.n_2
         if (composerImpl.X(forced, shouldRun)) {
-          val order = statistics?.infoKeys ?: emptyList()
+          val order = statistics?.infoKeys ?: emptyList<Statistic>()
           for (key in order as List<Statistic>) {
             composerImpl.g0(-1108016022)
             val isAverage = key is AvgKey
