@@ -19,6 +19,10 @@ class b_2 : suspend (CoroutineScope) -> Unit {
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 11) {
+            // The writer stand-in (io.ktor.utils.io.K_2.w) never runs its block, so no channel reaches here.
+            return
+        }
         if (kind == 9) {
             // Foundation: the parent's part of a bring-into-view request. The stand-in node has
             // no parent responder, so only the rectangle is read.
@@ -34,6 +38,14 @@ class b_2 : suspend (CoroutineScope) -> Unit {
     constructor(node: M.g_2, rectangle: B.H_2, continuation: Continuation<*>?, kind: Int) {
         first = node
         second = rectangle
+        this.kind = kind
+    }
+
+    // ktor's writer block over a WriteChannelContent (CubeUiUtils launches b_2(content, null, 11)
+    // through K_2.w): the content that writes itself into the writer's channel.
+    constructor(content: Yb.e_2, continuation: Continuation<*>?, kind: Int) {
+        first = content
+        second = null
         this.kind = kind
     }
 }

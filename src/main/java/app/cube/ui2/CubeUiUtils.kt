@@ -1152,7 +1152,7 @@ abstract class CubeUiUtils {
 					val policy = o0.e_2.s
 					val intervalState = androidx.compose.runtime.d_2.e(B.H_2(contentState, keyState, pageCountProvider, 11), policy)
 					val providerState = androidx.compose.runtime.d_2.e(B0.e_2(19, intervalState, state), policy)
-					itemProvider = providerState::value
+					itemProvider = providerState::getValue
 					composerImpl.r0(itemProvider)
 				}
 				val itemProviderRef = itemProvider as KProperty0<*>
