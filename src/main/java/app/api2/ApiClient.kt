@@ -364,6 +364,10 @@ class ApiClient {
     // PuzzleStateHolder.loadFeed: the feed items after a time (the path is a guess).
     suspend fun fetchFeed(request: remote.FeedRequest): Result<List<remote.FeedItem>> =
         post("v2/feed/list", request, ListSerializer(remote.FeedItem.serializer()))
+
+    // SuspendStep (sticker step): the sticker list that becomes the manifest when none is stored (the path is a guess).
+    suspend fun fetchStickerCatalog(): Result<StickerListBean> =
+        post("sticker/list", null, StickerListBean.Companion.serializer() as KSerializer<StickerListBean>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin
