@@ -26,7 +26,7 @@ class ClearAction(
                 }
             }
             1 -> {
-                viewModel.refreshState(id!!)
+                viewModel.refreshPost(id!!)
                 Unit
             }
             else -> {

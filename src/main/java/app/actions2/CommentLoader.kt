@@ -34,7 +34,7 @@ class CommentLoader(
         val allItems = cachedItems + networkItems
         // Authors and mentioned users are saved once each.
         AppGlobals.instance.socialManager.saveNewUsers(
-            (allItems.map { it.userId } + allItems.flatMap { it.atUsers }).distinct()
+            (allItems.map { it.userId } + allItems.flatMap { it.atUsers as List<String?> }).distinct()
         )
 
         // Convert to models for the store

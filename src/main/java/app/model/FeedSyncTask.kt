@@ -4,7 +4,7 @@ import app.algorithms.ImportOptions as SessionSelection
 import app.api2.ApiConfig
 import app.bean.AlgorithmCase
 import app.bean.AlgorithmGroup
-import app.bean.AlgorithmJsonDataV2
+import app.bean.AlgorithmSetSerializer
 import app.bean.AlgorithmSession
 import app.bean.AlgorithmSet
 import app.bean.PostListParams
@@ -135,7 +135,7 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
     suspend fun decodeCachedFeeds(url: String, source: String): AlgorithmSet? {
         // A failed download returns null, but malformed JSON still throws from decodeFromString.
         val bytes = componentContext.contentApi.download(url).getOrNull() ?: return null
-        val data = ApiConfig.json.decodeFromString(AlgorithmJsonDataV2.Companion.serializer(), bytes.decodeToString())
+        val data = ApiConfig.json.decodeFromString(AlgorithmSetSerializer, bytes.decodeToString())
         return AlgorithmSet(
             data.version,
             data.revision,

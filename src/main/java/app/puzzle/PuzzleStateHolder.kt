@@ -2105,4 +2105,7 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     fun reconnect() {
         connect()
     }
+
+    // For app.actions2.ClearAction: the text filter it sets and then clears again.
+    val filterState: Any = state.StateFlowImpl("")
 }
