@@ -40,7 +40,7 @@ class ActionViewModel(
             val post = globals.postManager.postState((getFilterStore().value as TranslateState).id).value
             globals.markActive()
             val listener = MainActivity.instance
-            SocialManager.instance.copyToClipboard(post.title + "\n" + post.content)
+            SocialManager.instance.copyToClipboard(post.title + "\n" + post.text)
         }
         // Runs after either branch.
         AppEvents.postEvent(AuthStateIdle)
@@ -52,16 +52,16 @@ class ActionViewModel(
 
     /**
      * A null target opens a post-level composer: the review form only when the post is a Review
-     * with a non-empty targetId, otherwise the article form.
+     * with a non-empty reviewId, otherwise the article form.
      */
     override fun onCommentDeleted(s: CommentItem?) {
         if (s != null) {
             AppEvents.applyConfiguration(CreateComment("", "", false, "", "", s.id, (getFilterStore().value as TranslateState).id, 31))
         } else {
             val post = AppGlobals.instance.postManager.postState((getFilterStore().value as TranslateState).id).value
-            if (post.kind == ItemKind.Review && post.targetId.isNotEmpty()) {
-                // Empty cover URL and summary are passed as null.
-                AppEvents.applyConfiguration(CreateReview(post.coverUrl.ifEmpty { null }, post.summary.ifEmpty { null }, null, post.targetId, (getFilterStore().value as TranslateState).id))
+            if (post.postType == ItemKind.Review && post.reviewId.isNotEmpty()) {
+                // Empty puzzle id and puzzle name are passed as null.
+                AppEvents.applyConfiguration(CreateReview(post.puzzleId.ifEmpty { null }, post.puzzleName.ifEmpty { null }, null, post.reviewId, (getFilterStore().value as TranslateState).id))
             } else {
                 AppEvents.applyConfiguration(CreateArticle((getFilterStore().value as TranslateState).id, null, null, 6))
             }
@@ -71,7 +71,7 @@ class ActionViewModel(
     override fun getBaseUrl(): String {
         val stateFlow = AppGlobals.instance.postManager.postState((getFilterStore().value as TranslateState).id)
         val post = stateFlow.value
-        return post.baseUrl
+        return post.userId
     }
 
     override suspend fun fetchCommentsPage(s: Long, offset: Int): Result<Any?> {
