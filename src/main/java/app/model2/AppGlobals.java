@@ -68,4 +68,11 @@ public abstract class AppGlobals {
     public static final class AlgorithmStore {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> state = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }
+
+    /** For app.model.FeedSyncTask: the timer pages the user keeps enabled (all of them at first; a guess). */
+    public static final TimerModes timerModes = new TimerModes();
+
+    public static final class TimerModes {
+        public final java.util.List<app.timer.TimerMode> enabled = new java.util.ArrayList<>(java.util.Arrays.asList(app.timer.TimerMode.values()));
+    }
 }
