@@ -576,4 +576,16 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     fun verify(code: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (suspend { componentContext.userApi.checkCode(code).fold({ app.model.VerifyResult(it.token) }, { app.collections.Results.createFailure(it) }) })
             .startCoroutineUninterceptedOrReturn(continuation)
+
+    // SyncEntryTask, UpdateEntryTask and SuspendTask (product edit): the product id the id
+    // constructor keeps in primary.
+    val productId: Any? get() = primary
+
+    // SyncEntryTask and UpdateEntryTask: ends the loading of the product edit state.
+    fun clearLoading() {
+        updateState { CubeProductEditModel.copy(it as CubeProductEditModel, null, null, null, 0, null, null, null, 0L, null, false, 0, 0, 0, 0.0, 0, false, 65534) }
+    }
+
+    // SyncEntryTask: after a save the product is loaded again (guess: the plainest follow-up).
+    fun onSaved() = refresh()
 }
