@@ -70,8 +70,8 @@ class PostRepository {
         post("v2/post/like", LikePostBean(id, isLike), success)
 
     // A post's reviews of one puzzle, after the given created time.
-    suspend fun postPuzzle(puzzleId: String, created: Long): Result<List<ReviewBean>> =
-        post("v2/post/review/list", GetReviewsByPuzzleRequest(puzzleId, created), ListSerializer(ReviewBeanSerializer.INSTANCE as KSerializer<ReviewBean>))
+    suspend fun postPuzzle(puzzleId: String, created: Long): Result<List<PostBean>> =
+        post("v2/post/review/list", GetReviewsByPuzzleRequest(puzzleId, created), posts)
 
     suspend fun viewRanking(request: RankingRequest): Result<RankingResponse> =
         post("v2/post/ranking", request, RankingResponseSerializer.instance as KSerializer<RankingResponse>)
