@@ -566,4 +566,7 @@ public final class AppSession {
     public final CrashlyticsComponents getListener() {
         return defaultLoader;
     }
+
+    // CoroutineBlock: the thumbnail style setting.
+    public final thumbs.ThumbnailSettings settings = new thumbs.ThumbnailSettings();
 }
