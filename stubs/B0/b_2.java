@@ -76,4 +76,8 @@ public class b_2 implements cc.p_2 {
     public final void p1(int size, Object key, Object sourceInformation, Object data) {
         ((List<Object>) b).add(java.util.Arrays.asList(size, key, sourceInformation, data));
     }
+
+    // media3: BasePlayer.play (CoroutineBlock); playWhenReady, nothing plays.
+    public void n0() {
+    }
 }

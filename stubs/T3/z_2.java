@@ -82,4 +82,9 @@ public class z_2 {
             bundle.setClassLoader(z_2.class.getClassLoader());
         }
     }
+
+    // media3 session: CacheBitmapLoader over a bitmap loader (CoroutineBlock); it holds nothing.
+    public z_2(Object bitmapLoader, boolean b, int kind) {
+        this.nullable = false;
+    }
 }
