@@ -5,6 +5,3 @@ object ThumbnailFinder {
     @Suppress("UNUSED_PARAMETER")
     fun find(type: Int, subType: Int, serialization: String, style: Int): String? = null
 }
-
-/** The settings CoroutineBlock reads the thumbnail style from. */
-class ThumbnailSettings(@JvmField var thumbnailStyle: Int = 0)
