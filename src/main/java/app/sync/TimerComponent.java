@@ -98,4 +98,27 @@ public final class TimerComponent extends StatefulComponent {
         }
         updateState(new StateUpdater(12));
     }
+
+    // Called by app.timer.StateUpdateLambda, ModelUpdater and StateUpdater on typed keyboard time.
+    /**
+     * Reads typed keyboard digits as a time in milliseconds: the last two digits are hundredths,
+     * the two before them seconds, the rest minutes ("1234" is 12.34 s, "12345" is 1:23.45).
+     * Empty text or any non-digit gives null. (A guess from the callers, which type digits one by
+     * one and add 2000 for +2.)
+     */
+    public static Long parseDuration(String text) {
+        if (text.isEmpty() || text.length() > 9) {
+            return null;
+        }
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isDigit(text.charAt(i))) {
+                return null;
+            }
+        }
+        long digits = Long.parseLong(text);
+        long hundredths = digits % 100;
+        long seconds = (digits / 100) % 100;
+        long minutes = digits / 10000;
+        return (minutes * 60 + seconds) * 1000 + hundredths * 10;
+    }
 }
