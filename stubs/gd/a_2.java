@@ -38,4 +38,19 @@ public final class a_2 {
             Object content, Object composer, int changed, int defaults) {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
+
+    // ktor-client-core (io.ktor.http.contentLength on an HttpMessage): the Content-Length header
+    // as a number, null when absent or not a number.
+
+    public static Long t(Vb.u_2 message) {
+        String value = message.a().h("Content-Length");
+        if (value == null) {
+            return null;
+        }
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }
