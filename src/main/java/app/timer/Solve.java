@@ -15,11 +15,11 @@ public final class Solve {
     public final AlgorithmSequence reconstruction;
     public final List steps;
     public final String serialization;
-    public final ReconstructionStatus status;
+    public final PlayerState status;
     public final int index;
     public final ReconstructionSpeed speed;
 
-    public Solve(String id, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction, List steps, String serialization, ReconstructionStatus status, int index, ReconstructionSpeed speed) {
+    public Solve(String id, int puzzle, int trainingType, String scramble, AlgorithmSequence reconstruction, List steps, String serialization, PlayerState status, int index, ReconstructionSpeed speed) {
         ed.j_2.h(id, "id");
         ed.j_2.h(scramble, "scramble");
         ed.j_2.h(reconstruction, "reconstruction");
@@ -41,7 +41,7 @@ public final class Solve {
      * Each set mask bit keeps the original value: 128 keeps status, 256 keeps index, 512 keeps
      * speed. Mask 640 (128 and 512) replaces only index. The other fields are always copied over.
      */
-    public static Solve copy(Solve solve, ReconstructionStatus status, int index, ReconstructionSpeed speed, int mask) {
+    public static Solve copy(Solve solve, PlayerState status, int index, ReconstructionSpeed speed, int mask) {
         String id = solve.solveId;
         int puzzle = solve.puzzle;
         int trainingType = solve.trainingType;
@@ -54,7 +54,7 @@ public final class Solve {
         }
         // Whichever value survives the mask must not be null, because hashCode dereferences
         // status.
-        ReconstructionStatus status2 = status;
+        PlayerState status2 = status;
         if ((mask & 256) != 0) {
             index = solve.index;
         }
