@@ -43,4 +43,15 @@ public final class a_2 {
     public static void l0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    // coil network (BackgroundJob's network response): the whole response body read into a buffer.
+    public static Object g0(Object body) {
+        re.g_2 buffer = new re.g_2();
+        try {
+            buffer.o.writeAll(((re.i_2) body).source());
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return buffer;
+    }
 }

@@ -23,4 +23,10 @@ public class c_2 {
 
     public void O(android.graphics.Typeface typeface, boolean fontResolvedSynchronously) {
     }
+
+    // coil (BackgroundJob's network response): an image source over a buffered source; the
+    // file system is not needed by a source that is already in memory.
+    public static A4.q_2 e(re.i_2 source, Object fileSystem) {
+        return new A4.q_2(source);
+    }
 }
