@@ -51,4 +51,9 @@ public final class b_2 {
     public static byte[] q(String text) {
         return kotlin.text.StringsKt.encodeToByteArray(text);
     }
+
+    // ActionLambda 13 (the pending competition link): the link as a Uri to route to (a guess).
+    public static android.net.Uri u(String link) {
+        return android.net.Uri.parse(link);
+    }
 }

@@ -244,7 +244,7 @@ class ActionLambda(
                 val viewModel = first as app.solve2.Solve
                 val layout = second as n1.P_2
                 val state = third as app.timer.AndroidSolveDetailBean
-                val header = helpers.Lookups.resolve(e0.g_2.t(viewModel), layout).p
+                val header = app.ext.formattedTime(viewModel)
                 val summary = viewModel.scramble
                 val detailLines = (state.selectedSolveReconstructions as List<app.timer.ReconstructionData>?)?.map { detail -> detail.text }
                 // Without reconstructions only header and scramble are shared. With header "H",
