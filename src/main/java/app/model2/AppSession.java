@@ -566,4 +566,11 @@ public final class AppSession {
     public final CrashlyticsComponents getListener() {
         return defaultLoader;
     }
+
+    // StartupTask (index 7): the session updates that SessionRestorer follows.
+    public final SessionFlows sessionFlows = new SessionFlows();
+
+    public static final class SessionFlows {
+        public final ud.b0_2 updateFlow = ud.k_2.c(null);
+    }
 }

@@ -93,8 +93,8 @@ class ZenvoVelDriver : StatsStore() {
         // GAN, MG and AiCube names fall to the last branch. They get no protocol here and only
         // publish their service UUIDs.
         if (device.name.startsWith("WCU_MY32")) {
-            this.protocol = ZenvoVelProtocolMyStory().also {
-                it.sequenceNumber = -1
+            this.protocol = GanCubeProtocol().also {
+                it.prevSequence = -1
             }
             sendCommand(device)
         } else if (device.name.startsWith("QY-QYSC")) {

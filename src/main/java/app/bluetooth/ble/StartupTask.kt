@@ -83,7 +83,7 @@ class StartupTask(arity: Int, completion: Continuation<*>?, val index: Int) : su
                 AppGlobals.instance.getZenvoVel().sendCommand(ZenvoVelDriver.Reset)
                 val zenvoVel = AppGlobals.instance.getZenvoVel()
                 val notification = CubeSvgRenderer(3)
-                notification.count(ScrambleMode.Scramble)
+                notification.convertColorScheme(ScrambleMode.Scramble)
                 zenvoVel.sendData(notification)
             }
             11 -> {
