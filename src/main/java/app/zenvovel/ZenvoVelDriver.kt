@@ -11,7 +11,7 @@ import app.model2.AppEvents
 import app.model2.AuthError
 import app.model3.StateUpdate
 import scramble2.ScrambleMode
-import notify.StateKey
+import app.zenvovel.DeviceStateKey as StateKey
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -102,7 +102,7 @@ class ZenvoVelDriver : StatsStore() {
                 listener = { event, data ->
                     when (event) {
                         DeviceProtocol.InitProtocolIdentifier -> {
-                            val update = StateUpdate(
+                            val update = DeviceStateUpdate(
                                 notify = data,
                                 event = StateKey.GenerateIdentifier,
                                 sourceType = StateType.ZenvoVel
@@ -111,7 +111,7 @@ class ZenvoVelDriver : StatsStore() {
                         }
 
                         DeviceProtocol.ReadCipherAuthString -> {
-                            val update = StateUpdate(
+                            val update = DeviceStateUpdate(
                                 notify = data,
                                 event = StateKey.CubeFace,
                                 sourceType = StateType.ZenvoVel

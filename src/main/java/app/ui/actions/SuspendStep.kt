@@ -488,4 +488,9 @@ class SuspendStep(
             }
         }
     }
+
+    // ZenvoVelDriver: the idle watch after a command is written; one signal once the write is done.
+    companion object {
+        fun detectIdle(): Flow<Unit> = flow { emit(Unit) }
+    }
 }
