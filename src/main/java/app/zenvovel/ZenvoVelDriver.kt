@@ -173,6 +173,12 @@ class ZenvoVelDriver : StatsStore() {
         return sent
     }
 
+    // StartupTask: a cube state takes the scrambler's place and goes out as the facelets command.
+    fun sendData(state: CubeSvgRenderer): Boolean? {
+        setScrambler(state)
+        return sendData(AddAlgorithmSessionBeanCompanion.Facelets)
+    }
+
     fun setScrambler(renderer: CubeSvgRenderer) {
         this.scrambler = renderer
         scope.launch {
