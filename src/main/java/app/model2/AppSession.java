@@ -569,4 +569,11 @@ public final class AppSession {
 
     // CoroutineBlock: the thumbnail style setting.
     public final thumbs.ThumbnailSettings settings = new thumbs.ThumbnailSettings();
+
+    // StartupTask (index 7): the session updates that SessionRestorer follows.
+    public final SessionFlows sessionFlows = new SessionFlows();
+
+    public static final class SessionFlows {
+        public final ud.b0_2 updateFlow = ud.k_2.c(null);
+    }
 }

@@ -11,7 +11,7 @@ import app.model2.AppEvents
 import app.model2.AuthError
 import app.model3.StateUpdate
 import scramble2.ScrambleMode
-import notify.StateKey
+import app.zenvovel.DeviceStateKey as StateKey
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -93,8 +93,8 @@ class ZenvoVelDriver : StatsStore() {
         // GAN, MG and AiCube names fall to the last branch. They get no protocol here and only
         // publish their service UUIDs.
         if (device.name.startsWith("WCU_MY32")) {
-            this.protocol = ZenvoVelProtocolMyStory().also {
-                it.sequenceNumber = -1
+            this.protocol = GanCubeProtocol().also {
+                it.prevSequence = -1
             }
             sendCommand(device)
         } else if (device.name.startsWith("QY-QYSC")) {
@@ -102,7 +102,7 @@ class ZenvoVelDriver : StatsStore() {
                 listener = { event, data ->
                     when (event) {
                         DeviceProtocol.InitProtocolIdentifier -> {
-                            val update = StateUpdate(
+                            val update = DeviceStateUpdate(
                                 notify = data,
                                 event = StateKey.GenerateIdentifier,
                                 sourceType = StateType.ZenvoVel
@@ -111,7 +111,7 @@ class ZenvoVelDriver : StatsStore() {
                         }
 
                         DeviceProtocol.ReadCipherAuthString -> {
-                            val update = StateUpdate(
+                            val update = DeviceStateUpdate(
                                 notify = data,
                                 event = StateKey.CubeFace,
                                 sourceType = StateType.ZenvoVel
@@ -171,6 +171,12 @@ class ZenvoVelDriver : StatsStore() {
         val sent = writeData(payload, current.serviceUuid, current.readUuid)
         "send data ${payload.size}  ${sent}".msg
         return sent
+    }
+
+    // StartupTask: a cube state takes the scrambler's place and goes out as the facelets command.
+    fun sendData(state: CubeSvgRenderer): Boolean? {
+        setScrambler(state)
+        return sendData(AddAlgorithmSessionBeanCompanion.Facelets)
     }
 
     fun setScrambler(renderer: CubeSvgRenderer) {
