@@ -15,7 +15,7 @@ internal class SessionSyncJob(private val isRemote: Boolean, private val store: 
         // Only remote edits upload the avatar. A null URL keeps the empty default for the avatar
         // in the form.
         if (this.isRemote) {
-            avatarUrl = ColorSettings.uploadAvatar(this.store, this.snapshot.avatarFile)
+            avatarUrl = uploadAvatar(this.store, this.snapshot.avatar)
         }
         var form = base
         if (avatarUrl != null) {
@@ -35,4 +35,15 @@ internal class SessionSyncJob(private val isRemote: Boolean, private val store: 
         }
     }
 
+    // Uploads the edited avatar image as a png (4 MiB cap, as for feed images); null when there is
+    // none or the upload fails. The store is not read (guess: it only named the screen).
+    private suspend fun uploadAvatar(store: ColorSettings, avatar: Any?): String? {
+        if (avatar == null) return null
+        return AppGlobals.instance.getUploader().uploadImage(
+            avatar,
+            app.config.UploadCategory.Avatar,
+            app.files.FileNames.withSuffix(app.ui6.Identifiers.generateCode(), ".png"),
+            4194304L
+        )?.url
+    }
 }
