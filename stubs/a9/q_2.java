@@ -6,4 +6,10 @@ public final class q_2 {
 
     private q_2() {
     }
+
+    // Compose ui-unit (app.core2.AppHelpers.collectScrollableNodes): Rect.roundToIntRect, each edge
+    // rounded to the nearest pixel (kept as a Rect: callers only compare the edges).
+    public static I0.b_2 b0(I0.b_2 rect) {
+        return new I0.b_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }
