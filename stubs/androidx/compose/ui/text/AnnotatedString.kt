@@ -3,7 +3,7 @@
 // (AnnotatedStringKt).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : n1.g_2(text) {
+open class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : n1.g_2(text) {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     class Builder {
