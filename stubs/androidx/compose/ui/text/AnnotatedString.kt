@@ -31,6 +31,10 @@ open class AnnotatedString(val text: String, val annotations: List<Range<out Any
             return open.size - 1
         }
     }
+
+    // MessagingUtils.buildMentionText: this text followed by other, other's ranges shifted past it.
+    operator fun plus(other: AnnotatedString): AnnotatedString =
+        AnnotatedString(text + other.text, annotations + other.annotations.map { it.copy(start = it.start + text.length, end = it.end + text.length) })
 }
 
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
