@@ -3,7 +3,7 @@
 // (AnnotatedStringKt).
 package androidx.compose.ui.text
 
-class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : n1.g_2(text) {
+open class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = emptyList()) : n1.g_2(text) {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     class Builder {
@@ -31,6 +31,10 @@ class AnnotatedString(val text: String, val annotations: List<Range<out Any>> = 
             return open.size - 1
         }
     }
+
+    // MessagingUtils.buildMentionText: this text followed by other, other's ranges shifted past it.
+    operator fun plus(other: AnnotatedString): AnnotatedString =
+        AnnotatedString(text + other.text, annotations + other.annotations.map { it.copy(start = it.start + text.length, end = it.end + text.length) })
 }
 
 inline fun buildAnnotatedString(builder: AnnotatedString.Builder.() -> Unit): AnnotatedString =
