@@ -27,7 +27,7 @@ class RemotePageLoader(
     private val hasTitle = title != null
     private var loadedAt = 0L
     val pageState = s5.a_2(ChunkState(batchSize, emptyList<ImageSizeModel>(), true))
-    private val pageCache = mutableMapOf<String, ImageBean>()
+    private val pageCache = LinkedHashMap<String, ImageBean>()
     companion object {
         private val lock = ProfileInstallerHelper()
     }
@@ -39,10 +39,10 @@ class RemotePageLoader(
             // ItemPostModel; its images seed pageCache so they are reused instead of uploaded
             // again.
             val it = puzzleStateHolder.getOrCreateState(title!!).value as ItemPostModel
-            updateState { state -> state.copy(title = it.title, text = it.text) }
+            updateState { state -> (state as CreatePostModel).let { s -> CreatePostModel(it.title, it.text, s.count, s.enable) } }
             addImages(it.images, pageCache)
         } else {
-            scope.launch { AppEvents.setOnline(true) }
+            getScope().launch { AppEvents.setOnline(true) }
         }
         loadedAt = Identifiers.currentSeconds()
     }

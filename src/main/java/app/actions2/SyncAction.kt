@@ -1,6 +1,8 @@
 package app.actions2
 
 import app.bean.CommentBean
+import app.listing.ListModel
+import app.listing.copy
 
 class SyncAction(
     private val action: Int,
@@ -18,12 +20,14 @@ class SyncAction(
             // action only publishes.
             0 -> {
                 viewModel.publishComments(listOf(items))
-                viewModel.updateState {
-                    copy(comments = comments.map {
+                viewModel.updateState { s ->
+                    val state = s as ListModel
+                    state.copy(items = state.items.map {
+                        it as ItemCommentIdModel
                         // Only entries with the same id are replaced, so a comment not already in
                         // the list is not added by this step.
                         if (it.id == items.id) {
-                            items.copy()
+                            ItemCommentIdModel(items.id, it.replies)
                         } else {
                             it
                         }
