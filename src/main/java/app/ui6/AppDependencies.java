@@ -51,6 +51,7 @@ public interface AppDependencies extends DeviceManager {
 
     default kotlinx.coroutines.flow.MutableStateFlow<Object> getCountFlow() {
         return TIMETABLE_COUNT;
+    }
 
     // SuspendStep (tag 12): the signed-in user's database components, built as AppSession.setUserId
     // builds them for the user's id (guess: the caller only casts the result to MediaComponents).
