@@ -368,6 +368,10 @@ class ApiClient {
     // SuspendStep (sticker step): the sticker list that becomes the manifest when none is stored (the path is a guess).
     suspend fun fetchStickerCatalog(): Result<StickerListBean> =
         post("sticker/list", null, StickerListBean.Companion.serializer() as KSerializer<StickerListBean>)
+
+    // SuspendStep 19 (the topic screen) adds the topic (the path is a guess).
+    suspend fun addTopic(topic: app.bean.AddTopicBean): Result<SuccessBean> =
+        post("v2/topic/add", topic, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin

@@ -224,4 +224,14 @@ public abstract class StatefulComponent<S> implements AppDependencies {
     public void close() {
         onBack();
     }
+
+    // SuspendStep 19 and 26: vm.api.client() reaches the shared API client (guess: the one
+    // ApiClient instance, as the other screens' calls use).
+    public final StatefulComponent<S> getApi() {
+        return this;
+    }
+
+    public final app.api2.ApiClient client() {
+        return app.api2.ApiClient.instance;
+    }
 }
