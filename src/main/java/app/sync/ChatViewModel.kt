@@ -588,4 +588,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     // SyncEntryTask: after a save the product is loaded again (guess: the plainest follow-up).
     fun onSaved() = refresh()
+
+    // SuspendStep 26 (the report screen): the reported content's id and type, as the listing
+    // constructor (kind 7) stores them.
+    val targetId: Any? get() = secondary
+    val packType: Any? get() = primary
 }
