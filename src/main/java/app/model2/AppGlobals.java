@@ -79,6 +79,7 @@ public abstract class AppGlobals {
     public static final class Timing {
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> countFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(0);
         public final kotlinx.coroutines.flow.MutableStateFlow<Object> tickFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
 
     /** For app.model.FeedSyncTask: the timer pages the user keeps enabled (all of them at first; a guess). */
     public static final TimerModes timerModes = new TimerModes();
