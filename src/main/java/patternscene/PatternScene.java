@@ -3,14 +3,10 @@ package patternscene;
 import android.content.Context;
 
 import app.cube.algorithm.Action;
-import app.palette.PuzzleLayout;
 import app.puzzle.render.AbstractPuzzleScene;
-import app.puzzle.render.SurfaceBoard;
 import app.cube.face.PatternLayout;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 
 /**
@@ -30,23 +26,8 @@ public final class PatternScene extends AbstractPuzzleScene {
 
     @Override
     public final List createSteps(Action alg) {
-        // All lists the algorithm yields for the layout, joined into one.
-        Iterator iterator = alg.groupsFor((PuzzleLayout) model).iterator();
-        if (!iterator.hasNext()) {
-            throw new UnsupportedOperationException("Empty collection can't be reduced.");
-        }
-        Object accumulated = iterator.next();
-        while (iterator.hasNext()) {
-            accumulated = Pc.m.N0((Collection) (List) accumulated, (Iterable) (List) iterator.next());
-        }
-        List moved = (List) accumulated;
-        ArrayList boards = new ArrayList();
-        for (Object o : materialsByKey.values()) {
-            if (moved.contains(((SurfaceBoard) o).model)) {
-                boards.add(o);
-            }
-        }
-        return boards;
+        // The scene holds no boards, so no step moves one.
+        return new ArrayList();
     }
 
     @Override
