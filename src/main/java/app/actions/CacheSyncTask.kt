@@ -8,7 +8,7 @@ import animation.AnimationSpec
 import animation.Animations
 import animation.FiniteAnimationSpec
 import app.core.AppContextProvider as AppContext
-import appsupport.ContextTask
+import app.ui3.LocaleImageCoroutine as ContextTask
 import kotlin.Unit
 import com.bytecube.client.android.ByteCubeApplication
 import commands.SimpleCommand
