@@ -372,6 +372,11 @@ class ApiClient {
     // SuspendStep 19 (the topic screen) adds the topic (the path is a guess).
     suspend fun addTopic(topic: app.bean.AddTopicBean): Result<SuccessBean> =
         post("v2/topic/add", topic, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // app.sync2.CacheSyncTask modes 1 and 2 send the login code on its own (guess: the code check's
+    // body; the path is a guess).
+    suspend fun request(code: String): Result<SuccessBean> =
+        post("user/login/code/request", CheckCodeBean(code), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin
