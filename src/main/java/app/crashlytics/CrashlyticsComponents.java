@@ -52,4 +52,7 @@ public final class CrashlyticsComponents {
         components.statistics.put(statistics.context.getKey(), statistics);
         return kotlin.Unit.INSTANCE;
     }
+
+    // DataMigrationJob: the database of the app's earlier storage, opened on first use like the two above
+    public java.util.function.Supplier<android.database.sqlite.SQLiteDatabase> legacyDriver;
 }

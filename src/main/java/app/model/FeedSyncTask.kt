@@ -10,10 +10,10 @@ import app.bean.AlgorithmSet
 import app.bean.PostListParams
 import app.cube.scheme.parseSequence
 import app.defaults.Presets
-import app.entries.EntrySelection
+import app.timer.SolveCaseChartState as EntrySelection
 import app.entries.EntryUpdate
 import app.events.RefreshListener
-import app.factory.unitScale
+import app.settings.selectedCrossHints as unitScale
 import app.feed.FilterParams
 import app.settings.SettingsHolder as FilterState
 import app.listing.ListModel
@@ -27,7 +27,7 @@ import app.model3.PrefKey
 import app.model3.DurationUtils
 import app.preload.awaitReady
 import app.puzzle.PuzzleTemplate
-import app.resources.ResourceLookup
+import app.catalog.findPuzzleDefinition
 import app.configuration.ActionHandler as ScreenListener
 import app.tasks.StartupTask
 import app.timer.TimerMode
@@ -119,17 +119,17 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
     }
 
     suspend fun prefetchFeed() {
-        val entry = AppGlobals.catalog.entries.value.firstOrNull { it.id == (session.value as EntrySelection).id }
+        val entry = AppGlobals.instance.feedLoader.sessions.value.firstOrNull { it.sid == (session.value as EntrySelection).sessionId }
         // Prefetch only fills an empty list, and only for an entry still in the catalog; otherwise
         // it does nothing.
         if (entry == null || items.items.isNotEmpty()) {
             return
         }
         // An entry without a known resource is skipped without error.
-        val preloader = ResourceLookup.find(entry.resourceId) ?: return
+        val preloader = findPuzzleDefinition(entry.puzzle) ?: return
         // Items are applied only after the preloader reports ready.
         preloader.awaitReady()
-        applyUpdate(EntryUpdate(preloader, 3))
+        updateState(EntryUpdate(preloader, 3))
     }
 
     suspend fun decodeCachedFeeds(url: String, source: String): AlgorithmSet? {

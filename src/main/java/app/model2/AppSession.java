@@ -576,4 +576,7 @@ public final class AppSession {
     public static final class SessionFlows {
         public final ud.b0_2 updateFlow = ud.k_2.c(null);
     }
+
+    // DataMigrationJob and StartupSyncJob: the user's local sessions, solves and solve tags
+    public final SessionStorage storage = new SessionStorage(this);
 }

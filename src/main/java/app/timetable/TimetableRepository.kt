@@ -2,6 +2,10 @@ package app.timetable
 
 import android.content.Context
 import app.api2.CompetitionApi
+import app.api2.PostRepository
+import app.bean.PostBean
+import app.bean.PostListParams
+import app.ui6.Identifiers
 import app.bean.CompetitionRankingBean
 import app.competition.CompetitionStatus
 import app.competition.CompetitionTimeBean
@@ -101,5 +105,12 @@ class TimetableRepository(@JvmField val context: Context) {
         for (bean in beans) {
             store(bean)
         }
+    }
+
+    // FeedSyncTask kind 11: one page of the feed. A review list is asked for as New in review mode;
+    // [after] is the cursor of the last item loaded (read as its created time, a guess), null for the first page.
+    suspend fun loadCompetitionData(params: PostListParams, after: String?, flag: Boolean): Result<List<PostBean>> {
+        val list = if (params == PostListParams.Review) PostListParams.New else params
+        return PostRepository.getNormalPostList(list, after?.toLongOrNull() ?: Identifiers.currentSeconds(), null, flag, params == PostListParams.Review)
     }
 }

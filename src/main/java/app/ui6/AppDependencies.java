@@ -59,4 +59,14 @@ public interface AppDependencies extends DeviceManager {
         app.model2.AppSession session = app.model2.AppGlobals.instance;
         return dao.DatabaseQueries.queriesFor((database.AppDatabase) ((di.LazyProvider) session.getLoader().solveDatabase).get(), session.userId);
     }
+
+    // FeedSyncTask.decodeCachedFeeds: downloads an algorithm set file (the bytes at a url)
+    default api.BackupDownloader getContentApi() {
+        return api.BackupDownloader.INSTANCE;
+    }
+
+    // MainViewModel (merge sessions): the session screens that take the session a user picks
+    default SessionControllers sessions() {
+        return SessionControllers.INSTANCE;
+    }
 }
