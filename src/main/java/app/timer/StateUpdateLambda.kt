@@ -22,6 +22,8 @@ import app.model.DeviceType
 import app.model.ScrambleFontSizeSettings as PuzzleSizeState
 import app.model.TimerFontSizeSettingsModel as PuzzleTimeState
 import app.model.PuzzleViewModel
+import app.model.DelayedStateUpdate
+import app.model.FeedSyncTask
 import state.SessionGroup as SolveEntry
 import app.settings.ReducerAction
 import app.settings.SettingsHolder
@@ -101,7 +103,7 @@ class StateUpdateLambda(
                 val repo = captured as SolveRepository
                 val state = p1 as ListModel
                 // Items are rebuilt from the repository list, replacing the old ones.
-                val list = repo.list.map { ListItem(it, null, 0) }
+                val list = repo.listEntries().map { ListItem(it, null, 0) }
                 return state.copy(items = list)
             }
             4 -> {
@@ -352,11 +354,16 @@ class StateUpdateLambda(
                 }
                 // Runs only after the preference write, so each reload sees the new value.
                 timer.run {
-                    first.update(ReducerAction(11))
+                    // first, second and third hold the three feeds that follow the filter; the
+                    // flag sits in each feed's extra.
+                    val first = first as FeedSyncTask
+                    val second = second as FeedSyncTask
+                    val third = third as FeedSyncTask
+                    first.applyUpdate(ReducerAction(11))
                     first.reload()
-                    second.update(ReducerAction(11))
+                    second.applyUpdate(ReducerAction(11))
                     second.reload()
-                    third.update(ReducerAction(11))
+                    third.applyUpdate(ReducerAction(11))
                     third.reload()
                 }
                 return unit
@@ -372,7 +379,7 @@ class StateUpdateLambda(
                     }
                     vm.job?.cancel()
                     vm.job = vm.getScope().launch {
-                        loadSize(size)
+                        DelayedStateUpdate(size, null, 1).invoke(this)
                     }
                 }
                 return unit
@@ -387,7 +394,7 @@ class StateUpdateLambda(
                     }
                     vm.job?.cancel()
                     vm.job = vm.getScope().launch {
-                        loadTime(size)
+                        DelayedStateUpdate(size, null, 0).invoke(this)
                     }
                 }
                 return unit
@@ -409,4 +416,20 @@ class StateUpdateLambda(
             }
         }
     }
+}
+
+/**
+ * Kind 23: a paged list's offset, read as where its next page starts (the number of items loaded).
+ * A guess: the one caller only turns it into a horizontal offset.
+ */
+private val PagedListComponent<*, *>.offset: Int
+    get() = (getState() as ListModel).items.size
+
+/**
+ * Kind 24: typed text becomes the feed's extra, and the feed loads again from it. A guess: the one
+ * caller passes only the text.
+ */
+private fun FeedSyncTask.run(text: String) {
+    applyUpdate { text }
+    refresh()
 }
