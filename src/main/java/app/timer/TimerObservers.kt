@@ -1,14 +1,21 @@
 package app.timer
 
 import app.model2.AppGlobals
+import app.scramble2.ZenvoVelTimerModel
+import app.scramble2.ZenvoVelTimerViewModel
+import app.session2.SolveListModel
+import app.solve2.Solve as StoredSolve
 import app.settings.TimerSettings
 import app.solve2.Session
 import app.sync.TimerComponent as SyncTimerComponent
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import state.ReadableStateBase
 
@@ -61,4 +68,25 @@ suspend fun TimerController.observeInput() {
         .map { (it as TimerModel).toGenerateScrambleParam() }
         .distinctUntilChanged()
         .collect { (actions as suspend (Any?) -> Any?)(it) }
+}
+
+/**
+ * TimerComponent: the solve that the smart-cube timer shows follows its stored row: each time the
+ * solves of its session change, the stored copy (same sid) replaces it. A guess from the name and
+ * the model's solve field; nothing happens while no solve is shown.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+suspend fun ZenvoVelTimerViewModel.observeSolves() {
+    getStore().values()
+        .map { (it as ZenvoVelTimerModel).solve?.sessionId }
+        .distinctUntilChanged()
+        .flatMapLatest { id -> if (id == null) emptyFlow() else AppGlobals.instance.feedLoader.sessionSolveFlow(id) }
+        .collect { list ->
+            val shown = (state as ZenvoVelTimerModel).solve ?: return@collect
+            val stored = (list as SolveListModel).solves.firstOrNull { (it as StoredSolve).sid == shown.sid } as StoredSolve?
+            if (stored != null && stored != shown) {
+                // Mask 1535 keeps every field but the solve.
+                updateState { ZenvoVelTimerModel.`copy$default`(it as ZenvoVelTimerModel, null, null, null, null, null, null, null, null, null, stored, null, 1535) }
+            }
+        }
 }
