@@ -576,4 +576,12 @@ public final class AppSession {
     public static final class SessionFlows {
         public final ud.b0_2 updateFlow = ud.k_2.c(null);
     }
+
+    // SubmitRecordAction: the solves whose hints wait to be worked out; while any wait, a training
+    // session's solve shows its hint as being worked out (a guess: nothing adds to it yet).
+    public final HintQueue queue = new HintQueue();
+
+    public static final class HintQueue {
+        public final java.util.List items = new java.util.ArrayList();
+    }
 }

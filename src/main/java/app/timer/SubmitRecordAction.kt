@@ -46,7 +46,7 @@ class SubmitRecordAction(
                 val id = session?.sid
                 // Without a session id nothing is observed and the call returns at once.
                 if (id != null) {
-                    AppGlobals.instance.repository.observe(id).collect(StateUpdate(3, owner, solve))
+                    AppGlobals.instance.repository.sessionSolveFlow(id).collect { StateUpdate(3, owner, solve).invoke(it) }
                 }
             }
         }
