@@ -579,4 +579,12 @@ public final class AppSession {
 
     // DataMigrationJob and StartupSyncJob: the user's local sessions, solves and solve tags
     public final SessionStorage storage = new SessionStorage(this);
+
+    // SubmitRecordAction: the solves whose hints wait to be worked out; while any wait, a training
+    // session's solve shows its hint as being worked out (a guess: nothing adds to it yet).
+    public final HintQueue queue = new HintQueue();
+
+    public static final class HintQueue {
+        public final java.util.List items = new java.util.ArrayList();
+    }
 }
