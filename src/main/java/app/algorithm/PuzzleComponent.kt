@@ -53,7 +53,7 @@ class PuzzleComponent(
         lifecycle.subscribe(PuzzleLifecycleObserver(lifecycle, this))
 
         subscription?.cancel()
-        subscription = PuzzleRegistry.valueFor(AppState.instance.algorithmSettings.puzzle).subscribe(StateReducer(20))
+        subscription = PuzzleRegistry.valueFor(AppState.instance.algorithmSettings.puzzle).subscribe { StateReducer(20)(it) }
 
         val currentLifecycle = componentContext.lifecycle
         // If the lifecycle is already destroyed, the subscription is cancelled at once. Otherwise
@@ -68,22 +68,22 @@ class PuzzleComponent(
 
     /** Fetches the entries of the current puzzle, caches them encrypted and updates the key index. */
     override suspend fun fetchItems(fetchAll: Boolean): Result<Any> {
-        val puzzles = componentContext.algorithmApi.fetchPuzzleEntries((filterStore.value as PuzzleState).puzzleType)
+        val puzzles = componentContext.algorithmApi.fetchPuzzleEntries((getFilterStore().value as PuzzleState).puzzleType)
         // The cache is rewritten only on success. A failed fetch leaves the earlier cache in
         // place.
         puzzles.getOrNull()?.let { list ->
-            val key = "p_" + (filterStore.value as PuzzleState).puzzleType
+            val key = "p_" + (getFilterStore().value as PuzzleState).puzzleType
             val bytes = Crypto.encrypt(Serialization.json.encodeToString(ListSerializer(Entry.serializer()), list))
             // This is the same "als" file and "p_<type>" key that loadCachedItems reads.
             Storage.saveBytes(Storage.buildKey("als", key, true), bytes)
         }
         val keyIndex = AppState.instance.keyIndex()
         // Tags are deduplicated. A failed fetch passes an empty list to the key index.
-        val keys = puzzles.getOrNull()?.map { it.tag }?.distinct() ?: emptyList()
+        val keys = puzzles.getOrNull()?.flatMap { it.tags as List<String> }?.distinct() ?: emptyList()
         keyIndex.update(keys)
         return puzzles.map { list ->
             items = list
-            PuzzleItems.create((filterStore.value as PuzzleState).puzzleType, list)
+            PuzzleItems.create((getFilterStore().value as PuzzleState).puzzleType, list)
         }
     }
 
@@ -98,7 +98,7 @@ class PuzzleComponent(
 
     fun refreshState() {
         updateState(StateReducer(18))
-        if (!(filterStore.value as PuzzleState).isLoaded) {
+        if (!(getFilterStore().value as PuzzleState).isLoaded) {
             updateState(StateReducer(19))
         }
     }
@@ -106,7 +106,7 @@ class PuzzleComponent(
     /** Switches to another puzzle and shows its cached entries before reloading. */
     fun selectPuzzleIndex(index: Int) {
         // Selecting the current puzzle again is a no-op and avoids a reload.
-        if (index == (filterStore.value as PuzzleState).puzzleType) return
+        if (index == (getFilterStore().value as PuzzleState).puzzleType) return
         applyUpdate(IndexReducer(index, 27))
         val key = "p_$index"
         val list = loadCachedItems(key) ?: emptyList()

@@ -576,4 +576,11 @@ public final class AppSession {
     public static final class SessionFlows {
         public final ud.b0_2 updateFlow = ud.k_2.c(null);
     }
+
+    // PuzzleComponent.fetchItems: the tags of the algorithm sessions it fetched.
+    private final KeyIndex keyIndex = new KeyIndex();
+
+    public final KeyIndex keyIndex() {
+        return keyIndex;
+    }
 }

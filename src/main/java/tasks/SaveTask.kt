@@ -1,0 +1,26 @@
+package tasks
+
+import app.algorithm.PuzzleComponent
+import app.bean.AlgorithmSessionBean
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The task PuzzleComponent.saveSolveThrottled launches for a clicked entry (kind 15): while it runs
+ * saveInProgress is set, so further clicks are dropped, and the entry is handed to the component's
+ * onItemOpen.
+ */
+class SaveTask(
+    val component: PuzzleComponent,
+    val entry: AlgorithmSessionBean,
+    val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        component.saveInProgress = true
+        try {
+            @Suppress("UNCHECKED_CAST")
+            (component.onItemOpen as (Any?) -> Any?)(entry)
+        } finally {
+            component.saveInProgress = false
+        }
+    }
+}
