@@ -84,4 +84,24 @@ public final class CaseViewModel extends CreateAlgorithmComponent {
         PlayerUiKt.updateAtomically(stateFlow, new ScrambleStateReducer(15));
         AlgorithmCaseBeanV2 selected = ((CaseListState) stateFlow.getValue()).selectedCase;
     }
+
+    // PuzzleScreens.showGameScreen: each scene state the renderer reports. The step moves as the
+    // scene's step listener does it (SwitchLambda kind 24), judged against the stored status:
+    // Playing then Next goes one on, StepPause then Undo or any ReversalPrevious goes one back,
+    // Initial goes to 0 and Reversal to the last step; the new status is stored with it.
+    public final void onSceneStateChanged(PlayerState event) {
+        CaseListState current = (CaseListState) stateFlow.getValue();
+        int step = current.index;
+        if (current.status == PlayerState.Playing && event == PlayerState.Next) {
+            step++;
+        } else if ((current.status == PlayerState.StepPause && event == PlayerState.Undo) || event == PlayerState.ReversalPrevious) {
+            step--;
+        } else if (event == PlayerState.Initial) {
+            step = 0;
+        } else if (event == PlayerState.Reversal) {
+            step = current.steps.size() - 1;
+        }
+        int index = Math.max(0, step);
+        PlayerUiKt.updateAtomically(stateFlow, it -> CaseListState.copy$default((CaseListState) it, event, null, index, null, 10));
+    }
 }

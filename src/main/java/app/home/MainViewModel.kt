@@ -216,4 +216,7 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
     // ActionDispatcher kind 20: cleared on each of the screen's events.
     @JvmField
     var ready2 = true
+
+    // PuzzleScreens.showResultDialog: a confirmed removal drops the item from the list.
+    fun remove(item: Any) = updateState { ListModel.copy(it as ListModel, it.items - item, false, false, false, 14) }
 }

@@ -48,6 +48,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,6 +66,7 @@ import app.algorithm.AddAlgorithmComponent
 import app.algorithm.AddAlgorithmModel
 import app.algorithm.AlgorithmEditorViewModel
 import app.algorithm.AlgorithmStore
+import app.algorithm.CaseListState
 import app.algorithm.CaseViewModel
 import app.algorithm.CreateAlgorithmComponent
 import app.algorithm.FaceTurnModel
@@ -184,11 +186,11 @@ fun showPuzzleBoard(component: FaceTurnModel) {
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun showGameScreen(component: CaseViewModel) {
-    val session = component.session
+    val session = component.stateFlow
     val store = AlgorithmStore.state.collectAsState().value
-    val sessionState = session.collectAsState()
+    val sessionState = session.subscribeAsState() as State<CaseListState>
     // With no current case the surface is created from an empty state string.
-    val puzzleState = sessionState.value.currentCase?.state ?: ""
+    val puzzleState = sessionState.value.selectedCase?.serialization ?: ""
     val surface = rememberPuzzleSurface(puzzleState)
     val sceneState = remember { mutableStateOf(PuzzleScene.Initial) }
     val renderer = remember {
@@ -199,7 +201,7 @@ fun showGameScreen(component: CaseViewModel) {
             sceneState.value = newState as PuzzleScene
             component.onSceneStateChanged(newState)
         }
-        scene.initialPuzzle = component.config.initialPuzzle
+        scene.initialPuzzle = component.state.puzzle
         scene
     }
 
@@ -219,7 +221,7 @@ fun showGameScreen(component: CaseViewModel) {
     val showOrbitTip = remember {
         // This is read once, inside remember. Changing showTips or the stored flag later does not
         // reopen or close the tip during this composition.
-        val showTip = if (session.value.showTips) {
+        val showTip = if ((session.value as CaseListState).orbitGesture) {
             val tipKey = PrefKey.OrbitGestureTip
             val seen: Boolean? = try {
                 val prefs = prefsFor(tipKey)
@@ -247,8 +249,8 @@ fun showGameScreen(component: CaseViewModel) {
         mutableStateOf(showTip)
     }
 
-    val caseId = sessionState.value.currentCase?.id
-    val group = AlgorithmStore.groupOf(sessionState.value.currentCase)
+    val caseId = sessionState.value.selectedCase?.id
+    val group = AlgorithmStore.groupOf(sessionState.value.selectedCase)
     // The key joins the case id and its group id, so loadCase reruns when either one changes. With
     // no current case both parts are null, giving "null_null", and the effect still runs once for
     // that key.
@@ -308,7 +310,7 @@ fun showPlayerPanel(component: TimerSessionComponent) {
     val selectedTab = rememberSaveable { mutableStateOf(0) }
     val showSheet = remember { mutableStateOf(false) }
     val sheetState = rememberModalBottomSheetState()
-    val items = component.items.collectAsState()
+    val items = component.getStore().collectAsState()
     val scope = rememberCoroutineScope()
 
     LaunchedEffect(Unit) {
@@ -404,7 +406,7 @@ fun showSelectionDialog(pickerKey: String?, component: CreateAlgorithmComponent,
 @Composable
 fun showPuzzleHost(component: PuzzleComponent, index: Int, onMenuClick: () -> Unit) {
     val state = component.getStore().collectAsState()
-    val settings = component.settings.collectAsState()
+    val settings = component.getFilterStore().collectAsState()
     val focusManager = LocalFocusManager.current
     val listState = rememberLazyListState()
     // derivedStateOf recomposes only when the scroll flag flips, not on every scroll frame.
@@ -494,7 +496,7 @@ fun showRankingPage(component: ListModelHolder) {
 @Composable
 fun showResultDialog(component: MainViewModel) {
     val state = component.getStore().collectAsState()
-    val settings = component.settings.collectAsState()
+    val settings = component.getFilterStore().collectAsState()
     val pendingItem = remember { mutableStateOf<CaseGroup?>(null) }
     val showMenu = remember { mutableStateOf(false) }
 
@@ -549,7 +551,7 @@ fun showTitledSwitch(title: String, color: Color?, changed: (Color) -> Unit) {
     ColorSettingRow(title, displayColor, onClick = { showPicker.value = true })
 
     if (showPicker.value) {
-        val resetValue = AppGlobals.settings.defaultColor
+        val resetValue = AppGlobals.instance.settings.defaultColor
         // With no default color the picker gets no reset color.
         val resetColor = if (resetValue != null) Color(resetValue.toLong()) else null
         ColorPickerDialog(

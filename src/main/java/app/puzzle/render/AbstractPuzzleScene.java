@@ -473,4 +473,8 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     public interface Controller {
         void refresh();
     }
+
+    // PuzzleScreens.showGameScreen: the puzzle of the algorithm settings when the game screen
+    // first set the scene up.
+    public int initialPuzzle;
 }
