@@ -49,4 +49,10 @@ public final class StringResources {
     public static P0.f_2 closeIcon() {
         return closeIcon;
     }
+
+    // app.puzzle4.CubeUtils (puzzle type 9): the items it adds after the move rows, one a row. Its
+    // one caller shows nothing of them, so there are none.
+    public static java.util.List<Object> getItems() {
+        return java.util.Collections.emptyList();
+    }
 }
