@@ -587,4 +587,11 @@ public final class AppSession {
     public static final class HintQueue {
         public final java.util.List items = new java.util.ArrayList();
     }
+
+    // PuzzleComponent.fetchItems: the tags of the algorithm sessions it fetched.
+    private final KeyIndex keyIndex = new KeyIndex();
+
+    public final KeyIndex keyIndex() {
+        return keyIndex;
+    }
 }
