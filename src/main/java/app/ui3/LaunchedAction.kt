@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import app.binding.bindFeatureStates
 import app.color.applyBrightness
 import app.color.applySaturation
-import app.feature.FeatureModel
+import ui.resize.Rect2 as FeatureModel
 import app.model.ReviewStatus
 import app.picker.setPickedColor
 import app.configuration.RootModel as ReviewCheck
@@ -88,7 +88,7 @@ internal class LaunchedAction(
                 )
             }
             4 -> {
-                val model = first as FeatureModel
+                val model = first as p6.l
                 val state = second as x.j_2
                 rd.D_2.z(scope, null, p6.j_2(model, state, null, 4), 3)
                 rd.D_2.z(scope, null, p6.k_2(model, third as ed.t, state, null, 0), 3)
