@@ -11,12 +11,12 @@ import app.sort.MoKey
 import app.sort.SolveStatistics
 import app.sort.Statistic
 import app.timing.EditorState
-import app.stats.StatisticsSummary
-import app.timer.SessionScreenState
+import R7.c_2 as StatisticsSummary
+import app.timer.StatisticsShareModel as SessionScreenState
 import app.timer.SolveStatisticsModel
 import app.timer.CreateSessionModel as StatisticsScreenState
 import app.timer.StatisticsShareComponent
-import app.timer.TagListener
+import app.timer.SelectionState as TagListener
 import app.timer.YearStatisticsModel
 import app.ui.lambdas.ComposeLambdaCore
 import app.actions.ContentLambda2
@@ -171,9 +171,9 @@ class ComposeLambda2(
           // The two k0() calls above are closed by two s(true) calls. This one follows the
           // column's content, and the one after w.v_2.c follows the box.
           composerImpl.s(true)
-          // The first argument is true while shownCount is below items.size. For example, 20 of 25
+          // The first argument is true while selectedIndex is below values.size. For example, 20 of 25
           // gives true, and 25 of 25 gives false.
-          w.v_2.c(tagListener.shownCount < tagListener.items.size, null, null, null, null,
+          w.v_2.c(tagListener.selectedIndex < tagListener.values.size, null, null, null, null,
               w0.e_2.e(800580651, ContentLambda2(tagListener, 27), composerImpl), composerImpl, 196608, 30)
           composerImpl.s(true)
         } else {
@@ -249,8 +249,8 @@ class ComposeLambda2(
         val forced = changed and 1
         val composerImpl = composer as o0.n_2
         if (composerImpl.X(forced, shouldRun)) {
-          // A null currentSession gives an empty list rather than a list holding null.
-          val session = sessionState.currentSession
+          // A null selectedSolve gives an empty list rather than a list holding null.
+          val session = sessionState.selectedSolve
           SessionComposables.sessionList(if (session != null) listOf(session) else emptyList(), shareComponent,
               null, composerImpl, 0, 4)
         } else {
@@ -475,7 +475,7 @@ class ComposeLambda2(
           o0.o_2.u(composerImpl, hash, c1.g_2.j)
           o0.o_2.x(composerImpl, c1.g_2.k)
           o0.o_2.A(composerImpl, materialized, c1.g_2.d)
-          StatisticsViews.statisticsTable(summary, model.labels, model.values, model.worstAverage, null, true, 0.0f,
+          StatsChartKt.showLineChart(summary, model.dateFormat, model.statistics, model.lineAverages, null, true, 0.0f,
               composerImpl, 221184, 64)
           composerImpl.s(true)
         } else {

@@ -1,0 +1,25 @@
+package app.ui.compose8;
+
+import androidx.compose.runtime.Composer;
+import app.puzzle.anim.TextComposable;
+import app.solve2.Solve;
+import app.timer.StatisticsShareComponent;
+import java.util.List;
+
+/**
+ * The solves of the statistics share screen, as ComposeLambda2 5 shows the selected one: one text
+ * per solve with its time (a guess: the code shows no other field). modifier is applied to each.
+ */
+public final class SessionComposables {
+    private SessionComposables() {
+    }
+
+    public static void sessionList(List solves, StatisticsShareComponent component, Object modifier, Composer composer,
+            int changed, int defaults) {
+        for (Object item : solves) {
+            Solve solve = (Solve) item;
+            TextComposable.Text(String.valueOf(solve.time), modifier, null, null, null, null, null, null, null, null, null,
+                    null, null, null, null, composer, 0, 0);
+        }
+    }
+}
