@@ -1,0 +1,60 @@
+package app.cube.picker;
+
+import androidx.compose.runtime.Composer;
+import app.puzzle.anim.TextComposable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Composable content lambdas with three captured values; kind selects the body. Kinds 13 and 14
+ * are the long-press menus of a ranking card (ComposeLambda 2 and 3): first is the page's
+ * component, second the card's id and third the menu's open state. The menu shows one item with
+ * the id, and a press on it closes the menu (a guess: no caller shows what else it offers). Other
+ * kinds show nothing.
+ */
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public ScreenLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 13:
+            case 14: {
+                String id = (String) second;
+                o0.V_2 expanded = (o0.V_2) third;
+                Composer composer = (Composer) composerArg;
+                int changed = (Integer) changedArg;
+                o0.n_2 composerImpl = (o0.n_2) composer;
+                if (composerImpl.X(changed & 1, (changed & 17) != 16)) {
+                    Function2<Object, Object, Object> text = (textComposer, textChanged) -> {
+                        TextComposable.Text(id, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                                null, textComposer, 0, 0);
+                        return Unit.INSTANCE;
+                    };
+                    Function0<Unit> close = () -> {
+                        expanded.setValue(false);
+                        return Unit.INSTANCE;
+                    };
+                    i0.m.b(text, close, null, null, null, false, null, null, composerImpl, 6, 508);
+                } else {
+                    composerImpl.a0();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
+    }
+}
