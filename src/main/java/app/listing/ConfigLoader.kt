@@ -17,10 +17,10 @@ private class ConfigLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
             0 -> {
-                item.updateState { copy(isFollowLoading = true) }
+                item.updateFollow { copy(isFollowLoading = true) }
                 val result = item.componentContext.followApi.follow(item.userId, "")
-                if (result.isSuccess) item.updateState { copy(isFollowing = true) }
-                if (result.exceptionOrNull() != null) item.updateState {
+                if (result.isSuccess) item.updateFollow { copy(isFollowing = true) }
+                if (result.exceptionOrNull() != null) item.updateFollow {
                     copy(
                         isFollowLoading = false
                     )
@@ -36,16 +36,16 @@ private class ConfigLoader(
                 if (item.owner().value.isEnabled()) item.refresh()
             }
             else -> {
-                item.updateState { copy(isListLoading = true) }
+                item.updateFollow { copy(isListLoading = true) }
                 val result = item.componentContext.followApi.addToList(item.userId)
-                if (result.isSuccess) item.updateState {
+                if (result.isSuccess) item.updateFollow {
                     copy(
                         isListed = true,
                         isListLoading = false
                     )
                 }
                 // On failure isListed stays unchanged and only the loading flag is cleared.
-                if (result.exceptionOrNull() != null) item.updateState { copy(isListLoading = false) }
+                if (result.exceptionOrNull() != null) item.updateFollow { copy(isListLoading = false) }
             }
         }
     }

@@ -28,6 +28,9 @@ import kotlinx.coroutines.CoroutineScope
 import state.StateFlowImpl
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
 
 /**
  * Each constructor fixes kind: 0 device, 1 export, 2 posts, 3 product detail, 4 user. The
@@ -204,8 +207,8 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 val q = key as String
                 if (refresh) {
                     // A failed profile refresh is ignored, and the list is still fetched.
-                    val web = componentContext.getUserApi()
-                        .getUserList(q)
+                    val web = componentContext.getCompetitionApi()
+                        .getUserCompetitionPb(q)
                         .getOrNull()
                     if (web != null) {
                         applyUpdate(IssueResolved(web, 26))
@@ -216,10 +219,11 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
                 val offset = if (!refresh) {
                     (this.items as ListModel).items.firstOrNull() as String?
                 } else null
-                return AppGlobals.instance.getCompetitionApi().fetchUser(
-                    id = q,
-                    offset = offset
-                )
+                // The user's posts after the cursor post (by its created time), cached; the rows are their ids.
+                val created = offset?.let { AppGlobals.instance.getPostManager().getPost(it).value.created }
+                val posts = componentContext.getPostApi().loadUserPostList(q, created).getOrElse { return Result.failure(it) }
+                AppGlobals.instance.getPostManager().cachePosts(posts)
+                return Result.success(posts.map { post -> post.id })
             }
             else -> return Result.success(super.fetchItems(refresh) as List<Any>)
         }
@@ -274,4 +278,14 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
 
     // ConfigLoader: the user id of the user kind (4), which keeps it as key.
     val userId: String get() = key as String
+
+    // ConfigLoader: the page's follow and list flags, and its owner (enabled from the start: a guess).
+    val followState = MutableStateFlow(UserFollowState())
+    private val pageOwner = MutableStateFlow(PageOwner(true))
+
+    fun updateFollow(block: UserFollowState.() -> UserFollowState) {
+        followState.update(block)
+    }
+
+    fun owner(): StateFlow<PageOwner> = pageOwner
 }
