@@ -20,7 +20,7 @@ class SuspendLauncher(
                 flow.collect(MoveDown(controller, 0))
             }
             else -> {
-                val flow = AppGlobals.instance.userState
+                val flow = AppGlobals.instance.userState as StateFlow<*>
                 flow.collect(MoveDown(controller, 1))
             }
         }
