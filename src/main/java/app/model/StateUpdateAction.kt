@@ -24,7 +24,7 @@ import app.solve2.Session
 import app.solve2.Solve
 import app.timer.TimerModel
 import app.ui.compose.ValueMapper
-import app.util2.CubeUtils
+import app.cube.algorithm.AlgorithmStore as CubeUtils
 import re.h_2
 
 /**
@@ -154,3 +154,7 @@ class StateUpdateAction(val kind: Int, val items: ArrayList<Any?>) : (Any?) -> A
         }
     }
 }
+
+// StateUpdateAction kind 7: the timer model with its list replaced, every other field kept.
+private fun TimerModel.copy(items: List<*>): TimerModel =
+    TimerModel(session, type, items, scramble, tempScramble, hint, status, startTime, solve, penalty, watchPenalty, time, timeValue, statisticsInfo, otherViewVisible, svg, keyboard, keyboardTime, keyboardTimeString, keyboardTimeValue, keyboardTagList, tags, step, actions, inputScramble, bestHint)
