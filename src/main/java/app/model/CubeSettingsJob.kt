@@ -63,3 +63,7 @@ class CubeSettingsJob(
         }
     }
 }
+
+// CubeSettingsJob kind 0: the timer settings hold no ranking flag and nothing reads one, so the copy
+// keeps every field and the job stores the settings again (listed as not derivable).
+private fun app.settings.TimerSettings.copy(showOwnRanking: Boolean): app.settings.TimerSettings = this
