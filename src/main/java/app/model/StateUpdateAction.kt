@@ -24,7 +24,7 @@ import app.solve2.Session
 import app.solve2.Solve
 import app.timer.TimerModel
 import app.ui.compose.ValueMapper
-import app.cube.algorithm.AlgorithmStore as CubeUtils
+import app.cube.algorithm.StoredAlgorithms as CubeUtils
 import re.h_2
 
 /**

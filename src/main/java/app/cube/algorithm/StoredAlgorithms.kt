@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * list (Algorithm.toTokens), so an empty algorithm is "[]". The puzzle does not change the form,
  * since each token's code names its move (a guess).
  */
-object AlgorithmStore {
+object StoredAlgorithms {
     @JvmStatic
     fun serializeAlgorithms(puzzle: Int, algorithms: List<*>): String =
         JsonArray(algorithms.map { algorithm -> JsonArray((algorithm as Algorithm).toTokens().map { token -> stored(token) }) }).toString()
