@@ -4,4 +4,10 @@ package drawing;
 
 public class DrawingScope {
     public geometry.SizeValue size = new geometry.SizeValue();
+
+    // CacheDrawScope.onDrawWithContent(block) (app.heartbeat.DispatchAction): nothing is drawn, so
+    // the result is the block itself.
+    public Object drawStack(Object block) {
+        return block;
+    }
 }

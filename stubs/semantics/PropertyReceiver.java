@@ -2,4 +2,9 @@
 package semantics;
 
 public class PropertyReceiver {
+
+    // SemanticsPropertyReceiver.set(key, value) (app.heartbeat.DispatchAction): nothing reads
+    // semantics here, so the value is dropped.
+    public void set(PropertyKey key, Object value) {
+    }
 }

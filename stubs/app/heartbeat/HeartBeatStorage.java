@@ -22,4 +22,7 @@ public final class HeartBeatStorage {
         format.setTimeZone(TimeZone.getTimeZone("UTC"));
         return format.format(new Date(millis));
     }
+
+    // The preferences key of the last stored heartbeat time (app.heartbeat.DispatchAction).
+    public static final r2.d_2 TIMESTAMP_KEY = new r2.d_2("fire-global");
 }

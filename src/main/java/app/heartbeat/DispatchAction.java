@@ -2,13 +2,13 @@ package app.heartbeat;
 
 import app.actions.DrawAction;
 import app.model2.AppGlobals;
-import app.puzzle.settings.DisplayMode;
+import app.puzzle.settings.Penalty;
 
 import clock.FrameAwaiter;
 
 import coroutines.AwaitingContinuation;
 
-import app.puzzle.render.SqlStatement;
+import sql.SqlStatement;
 
 import drawing.DrawingScope;
 
@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ObjectFunction;
 
-import records.Recorder;
+import r2.b_2;
 
 import render.BitmapRenderer;
 
@@ -38,10 +38,10 @@ import stdlib.Results;
 
 import text.HandleKind;
 
-import timer.NoTimeDisplay;
-import timer.SessionState;
-import timer.TimeDisplay;
-import timer.ValueTimeDisplay;
+import app.timer.PenaltyDisplay;
+import app.timer.SolveTime;
+import app.timer.SolveValue;
+import app.timer.TimerModel;
 
 /**
  * One function class for seven unrelated callbacks, each capturing a single long. The variant
@@ -61,19 +61,19 @@ implements ObjectFunction {
     public final Object invoke(Object object) {
         switch (this.variant) {
             case 0: {
-                ((Recorder)object).record(HeartBeatStorage.TIMESTAMP_KEY, this.value);
+                ((b_2)object).d(HeartBeatStorage.TIMESTAMP_KEY, this.value);
                 return null;
             }
             case 1: {
-                SessionState sessionState = (SessionState)object;
+                TimerModel sessionState = (TimerModel)object;
                 Intrinsics.checkNotNullParameter(sessionState, "it");
                 boolean enabled = AppGlobals.instance.timerSetting.hideTime;
                 long value = this.value;
                 // When the global setting is enabled no time is shown; otherwise the value is
                 // shown in Normal mode.
-                TimeDisplay timeDisplay = enabled ? NoTimeDisplay.NONE : new ValueTimeDisplay(value, DisplayMode.Normal);
+                SolveValue timeDisplay = enabled ? PenaltyDisplay.ellipsis : new SolveTime(value, Penalty.Normal);
                 // Returns a new SessionState; the state passed in is left unchanged.
-                return SessionState.copy$default(sessionState, null, null, null, null, null, 0L, null, null, null, value, timeDisplay, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67102719);
+                return TimerModel.copy$default(sessionState, null, null, null, null, null, 0L, null, null, null, value, timeDisplay, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67102719);
             }
             case 2: {
                 SqlStatement statement = (SqlStatement)object;
