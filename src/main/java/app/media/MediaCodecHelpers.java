@@ -3,12 +3,12 @@ package app.media;
 import codec.CheckCodeBeanCompanion;
 
 import app.palette.ColorSwatchBase;
-import app.palette.GroupBuilder;
+import app.palette.Dial;
 import app.palette.Sequence;
 
 import app.runtime.CodecConfig;
 import app.runtime.CodecFactory;
-import app.runtime.CodecWrapper;
+import audio.LoudnessHelper;
 import app.runtime.MultiTypeHolder;
 
 import app.util.CoreUtils;
@@ -18,7 +18,7 @@ import app.util3.CleanerTask;
 
 import cube.BackFace;
 import cube.BottomFace;
-import app.cube.CubeGroupBuilder;
+import cube.CubeSvgRenderer;
 import cube.CubeSurface;
 import cube.FrontFace;
 import cube.LeftFace;
@@ -31,19 +31,18 @@ import app.compose.util.NullChecks;
 import app.resources.locale.UiUtils;
 import app.resources.locale.CollectionUtils;
 import app.seek.SeekMap;
-import app.seek.SeekRequest;
+import app.seek.ExtractorInput;
 import app.seek.UnseekableSeekMap;
-import app.timetable.MoveDown;
-import app.network.config.ConfigSource;
-import app.network.config.Timestamp;
+import emoji.GlyphSpan;
+import org.json.JSONObject;
+import com.google.firebase.inject.Provider;
 import app.encoding2.BaseEncoder;
 import app.component2.ComponentCallback;
 import scramble3.ScrambleSource;
 
-import callbacks.Canvas2;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
-import collect.TaskRunner;
+import com.google.android.gms.common.util.Clock;
 import results.ResultItem;
 import checks.Assertions;
 import flags.RetryFlags;
@@ -51,11 +50,9 @@ import backoff.RetryBackoff;
 import policy.BackoffPolicy;
 import policy.BackoffPolicyProvider;
 import trace.TraceTrimmer;
-import inject.InstanceProvider;
 import state.StateSource;
-import clock.TimeSource;
 import sampling.Sampler;
-import retry.RetryContext;
+import app.network.config.ConfigSource;
 import bytes.ByteString;
 import bytes.Base64Tables;
 import bytes.Checks;
@@ -65,7 +62,7 @@ import text.TextCharsets;
 import time.TimestampConverter;
 import cleanup.CleanerRef;
 import cleanup.CleanerRegistry;
-import v2.BatchEditor;
+import android.view.inputmethod.InputConnection;
 
 import com.google.android.gms.internal.play_billing.zzki;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -102,7 +99,7 @@ import java.util.Set;
  * Each overridden method below serves one of the implemented interfaces, mostly with a fixed or
  * minimal result.
  */
-public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateSource, CodecFactory, ConfigSource, BaseEncoder, ScrambleSource, SuccessContinuation, ComponentCallback, TimeSource, BackoffPolicyProvider, Sampler {
+public class MediaCodecHelpers implements TraceTrimmer, Provider, StateSource, CodecFactory, ConfigSource, BaseEncoder, ScrambleSource, SuccessContinuation, ComponentCallback, Clock, BackoffPolicyProvider<CoreUtils>, Sampler {
 
     public MediaCodecHelpers(Object unused) {
     }
@@ -125,7 +122,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
      * whole spans. Returns false, leaving the text unchanged, on null text, negative lengths, a
      * real selection, an unpaired surrogate, or no span in range.
      */
-    public static boolean deleteSpansInSelection(BatchEditor batchEditor, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
+    public static boolean deleteSpansInSelection(InputConnection batchEditor, Editable editable, int beforeLength, int afterLength, boolean inCodePoints) {
         if (editable != null && beforeLength >= 0 && afterLength >= 0) {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
@@ -241,9 +238,9 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                MoveDown[] spans = editable.getSpans(selectionStart, end, MoveDown.class);
+                GlyphSpan[] spans = editable.getSpans(selectionStart, end, GlyphSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (MoveDown span : spans) {
+                    for (GlyphSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         // A span that is only partly covered widens the range, so it is deleted
@@ -393,7 +390,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
      * Serializes each item as a Bundle, with any bitmap attached as PNG bytes, and returns the
      * marshalled Parcel bytes.
      */
-    public static byte[] bundleResults(TaskRunner items, long timestamp) {
+    public static byte[] bundleResults(List items, long timestamp) {
         ArrayList list = new ArrayList<>(items.size());
         for (ResultItem item : (Iterable<ResultItem>) items) {
             Bundle bundle = item.toBundle();
@@ -454,7 +451,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
     }
 
     @Override
-    public long read(SeekRequest seekRequest) {
+    public long read(ExtractorInput seekRequest) {
         return -1L;
     }
 
@@ -486,7 +483,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
             Trace.beginSection("startCodec");
             codec.start();
             Trace.endSection();
-            return new CodecWrapper(codec, (Canvas2) configuration.callback);
+            return new MultiTypeHolder(codec, (LoudnessHelper) configuration.callback);
         } catch (IOException | RuntimeException e) {
             if (codec != null) {
                 codec.release();
@@ -514,7 +511,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
     }
 
     @Override
-    public Timestamp now() {
+    public kotlin.time.Instant now() {
         Instant instant = Instant.now();
         return TimestampConverter.fromInstant(instant);
     }
@@ -524,14 +521,14 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
      * shows more than one distinct swatch. No moves or no such groups give FALSE.
      */
     @Override
-    public Object hasMultipleColors(String notation, Continuation continuation) {
+    public Object isValid(String notation, Continuation continuation) {
         ArrayList moves = CubeUtils.parseAlgorithmString(1, notation);
-        GroupBuilder builder = new CubeGroupBuilder(3);
-        builder.addAll(moves);
+        Dial builder = new CubeSvgRenderer(3);
+        builder.applyAlgorithms(moves);
         // The top, bottom, back and left filters all start from this front-face subset, not from
         // all groups.
         LinkedHashMap frontGroups = new LinkedHashMap();
-        Iterator iterator = ((Set) builder.groups.entrySet()).iterator();
+        Iterator iterator = ((Set) builder.layers.entrySet()).iterator();
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             List slots = ((Sequence) entry.getKey()).slots();
@@ -649,12 +646,12 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
     }
 
     @Override
-    public BackoffPolicy create(CoreUtils coreUtils, RetryContext retryContext) {
+    public BackoffPolicy create(CoreUtils coreUtils, JSONObject retryContext) {
         return createBackoffPolicy(coreUtils);
     }
 
     @Override
-    public Object buildState(Continuation continuation) {
+    public Object generate(Continuation continuation) {
         CubeBuilder cubeBuilder = new CubeBuilder();
         byte[] pattern = {-1, -1, -1, -1, 4, 5, 6, 7};
         byte[] extendedPattern = {-1, -1, -1, -1, 4, 5, 6, 7, 8, 9, 10, 11};
@@ -666,7 +663,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
      * Every call starts another cleaner thread. As a daemon it does not keep the process alive.
      */
     @Override
-    public Object createInstance(CheckCodeBeanCompanion container) {
+    public Object create(container.CheckCodeBeanCompanion container) {
         CleanerRegistry registry = new CleanerRegistry();
         CleanerTask task = new CleanerTask(1);
         ReferenceQueue queue = registry.queue;
