@@ -119,7 +119,7 @@ import storage.MediaCache;
 
 import text.CursorHelpers;
 
-import tracks.TracksMode;
+import app.video.PlayerController;
 
 import widgets.DescriptionHeader;
 
@@ -166,9 +166,9 @@ public abstract class PlayerUiKt {
                 MutableRef colorDimension = new MutableRef(23);
                 TransitionSpecs wrapper = new TransitionSpecs();
                 callbacksSlot = wrapper;
-                wrapper.first = colorInt;
-                wrapper.second = colorBool;
-                wrapper.third = colorDimension;
+                wrapper.enter = colorInt;
+                wrapper.exit = colorBool;
+                wrapper.change = colorDimension;
                 composerImpl.r0(callbacksSlot);
             }
             TransitionSpecs callbacks = (TransitionSpecs) callbacksSlot;
@@ -305,9 +305,9 @@ public abstract class PlayerUiKt {
             o0.o_2.f(composerImpl, resetKey, (Function2) resetEffect);
             Object actionsSlot = composerImpl.S();
             if (actionsSlot == companion) {
-                Function1 first = callbacks.first;
-                Function1 second = callbacks.second;
-                Function1 third = callbacks.third;
+                Function1 first = callbacks.enter;
+                Function1 second = callbacks.exit;
+                Function1 third = callbacks.change;
                 ResizeEventHandler resizeEventHandler = new ResizeEventHandler(transitionState, trackerRef, coroutineScope,
                         v2LocalScale, offsetXState, offsetYState, scaleState, rotationState);
                 CompositeUiAction compositeUiAction = new CompositeUiAction(transitionState, trackerRef, coroutineScope,
@@ -417,7 +417,7 @@ public abstract class PlayerUiKt {
                 }
             } else {
                 composerImpl.g0(1595702669);
-                ComposeHelpers.zoomableImage(
+                ComposeHelpers.ZoomableImage(
                         null,
                         data,
                         ((Number) transitionState.scale.e()).floatValue(),
@@ -460,7 +460,7 @@ public abstract class PlayerUiKt {
     public static final void videoPlayer(
             Modifier modifier,
             List list,
-            TracksMode tvTracksMode,
+            PlayerController tvTracksMode,
             Function1 onVideoSizeChanged,
             boolean isBuffering,
             Function1 onPlayerViewReady,
