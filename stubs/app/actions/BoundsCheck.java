@@ -6,4 +6,15 @@ public class BoundsCheck {
     public Object clampBounds() {
         return kotlin.Unit.INSTANCE;
     }
+
+    // app.actions.ReconstructionItem (case 0): the anchor source of the drag, the anchor found for
+    // it (none, as nothing is laid out here) and the anchor the state accepts.
+    public Object anchorSource;
+
+    public static RankingContinuation lookup(anchors.AnchorSource source) {
+        return null;
+    }
+
+    public void accept(RankingContinuation anchor) {
+    }
 }

@@ -13,14 +13,13 @@ import kotlin.jvm.functions.Function0;
 import accounts.Account;
 import accounts.AccountManager;
 import activityresult.LauncherHolder;
-import activityresult.ResultLauncher;
+import app.activity.ResultLauncher;
 import anchors.AnchorSource;
 import averages.DnfSessionAverage;
 import averages.OkSessionAverage;
 import averages.PlusTwoSessionAverage;
 import averages.SessionAverage;
-import app.sync3.BleDeviceController;
-import catalog.CatalogNavigator;
+import app.algorithm.CreateAlgorithmComponent;
 import catalog.ItemCatalog;
 import app.algorithm.Page;
 import catalog.SearchQuery;
@@ -35,9 +34,9 @@ import kotlinx.coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import drawing.CanvasScope;
 import effects.LambdaAction;
-import environment.Environment;
+import app.ui6.Environment;
 import flows.GroupList;
-import flows.StateSource;
+import app.zenvovel.ZenvoVelMove;
 import focus.FocusTarget;
 import kotlin.jvm.functions.Function1;
 import geometry.Rect;
@@ -50,7 +49,7 @@ import handlers.ActionHandler;
 import handlers.AppInstalledController;
 import app.compose.lambda.ClickHandler;
 import app.compose.util.ComposeHelpers;
-import importer.ImportViewModel;
+import app.sync.TimerComponent;
 import importscreen.ImportActionItem;
 import importscreen.ImportContentTypes;
 import importscreen.ImportSingletons;
@@ -71,7 +70,7 @@ import listitems.KeepAwakeController;
 import app.ui.screens.ListIndexAccessor;
 import app.ui.compose.ValueMapper;
 import lists.ListFactory;
-import locale.LocaleSettings;
+import app.permission.PermissionRequester;
 import locals.CompositionLocalValue;
 import locals.CompositionLocals;
 import material.ScrollAction;
@@ -81,7 +80,7 @@ import model.SessionItem;
 import app.ui.compose6.MultiCallback;
 import node.NodeDrawScope;
 import node.NodeUtils;
-import paging.PagingState;
+import app.ui2.ItemSource;
 import paint.PaintWrapper;
 import app.puzzle.settings.Penalty;
 import profile.UserProfileHeader;
@@ -104,7 +103,6 @@ import state.MutableIntState;
 import o0.MutableStateHolder;
 import state.ReadableState;
 import state.StateFlowImpl;
-import stateutil.StateUtils;
 import app.state3.StoreOwner;
 import store.StoreViewModel;
 import strings.Strings;
@@ -146,7 +144,7 @@ public final class ReconstructionItem implements Function1 {
      * Fixes branch 11, the timer model update. The parameters arrive in a different order from the
      * fields, but each is stored under its own name.
      */
-    public ReconstructionItem(ObjectRef second, NextScrambleMove first, ZenvoVelTimerViewModel third, BleDeviceController fourth, ConnectionState fifth) {
+    public ReconstructionItem(ObjectRef second, NextScrambleMove first, ZenvoVelTimerViewModel third, ZenvoVelMove fourth, ConnectionState fifth) {
         this.branch = 11;
         this.second = second;
         this.first = first;
@@ -194,12 +192,12 @@ public final class ReconstructionItem implements Function1 {
                     // Lazy column for one catalog category, ending with the paging footer.
                     String str = (String) this.first;
                     ReadableState pageState = (ReadableState) this.second;
-                    CatalogNavigator navigator = (CatalogNavigator) this.third;
+                    CreateAlgorithmComponent navigator = (CreateAlgorithmComponent) this.third;
                     Function0 closeHandler = (Function0) this.fourth;
-                    PagingState pagingState = (PagingState) this.fifth;
+                    ItemSource pagingState = (ItemSource) this.fifth;
                     LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                     Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
-                    List list = (List) ((Page) pageState.getValue()).categories.get(str);
+                    List list = (List) ((Page) pageState.getValue()).algorithmsByCase.get(str);
                     // A category missing from the page map renders zero rows instead of failing on
                     // null.
                     List entries = list == null ? EmptyList.INSTANCE : list;
@@ -221,7 +219,7 @@ public final class ReconstructionItem implements Function1 {
                     ItemCatalog itemCatalog = (ItemCatalog) this.second;
                     GroupList timeSource = (GroupList) this.third;
                     Function1 onSelect = (Function1) this.fourth;
-                    PagingState pagingState = (PagingState) this.fifth;
+                    ItemSource pagingState = (ItemSource) this.fifth;
                     LazyGridScope lazyGridScope = (LazyGridScope) obj;
                     Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                     if (query.text.length() > 0) {
@@ -241,7 +239,7 @@ public final class ReconstructionItem implements Function1 {
                         ValueMapper keyMapper = new ValueMapper(0);
                         int size = matches.size();
                         ClickHandler keyHandler = new ClickHandler(8, keyMapper, matches);
-                        ListIndexAccessor contentTypes = new ListIndexAccessor(0, matches);
+                        ListIndexAccessor contentTypes = new ListIndexAccessor(matches, 0);
                         GridItemsLambda itemContent = new GridItemsLambda(matches, itemCatalog, onSelect, 0);
                         lazyGridScope.items(size, keyHandler, null, contentTypes, new ComposableLambda(itemContent, true, -1117249557));
                     } else {
@@ -257,7 +255,7 @@ public final class ReconstructionItem implements Function1 {
                             AppInstalledController keyMapper = new AppInstalledController(category, 24);
                             int size = items.size();
                             ClickHandler keyHandler = new ClickHandler(9, keyMapper, items);
-                            ListIndexAccessor contentTypes = new ListIndexAccessor(1, items);
+                            ListIndexAccessor contentTypes = new ListIndexAccessor(items, 1);
                             GridItemsLambda itemContent = new GridItemsLambda(items, itemCatalog, onSelect, 1);
                             lazyGridScope.items(size, keyHandler, null, contentTypes, new ComposableLambda(itemContent, true, -1117249557));
                         }
@@ -342,7 +340,7 @@ public final class ReconstructionItem implements Function1 {
                                 index = -1;
                                 break;
                             }
-                            if (ComposeHelpers.isDelimiter(rest.charAt(index))) {
+                            if (ComposeHelpers.isWhitespaceChar(rest.charAt(index))) {
                                 break;
                             }
                             index++;
@@ -358,7 +356,7 @@ public final class ReconstructionItem implements Function1 {
                         suggestionsShown.setValue(Boolean.FALSE);
                         usernameQuery.setValue("");
                         // Resetting to -1 keeps a second selection from inserting again.
-                        StateUtils.setInt(cursorIndex, -1);
+                        cursorIndex.setIntValue(-1);
                     }
                     suggestionsShown.setValue(Boolean.FALSE);
                     StateFlowImpl recentItems = (StateFlowImpl) AppContainer.get().recentItems;
@@ -370,18 +368,18 @@ public final class ReconstructionItem implements Function1 {
                         java.util.List empty = EmptyList.INSTANCE;
                         Intrinsics.checkNotNullParameter(expected, "expected");
                         synchronized (recentItems.lock) {
-                            if (recentItems.state != expected) {
+                            if (recentItems.value != expected) {
                                 continue;
                             }
-                            recentItems.state = empty;
+                            recentItems.value = empty;
                             // When a notification pass is already flagged, the new state is stored
                             // but notifyCollectors is not called from here.
-                            if (recentItems.updating) {
+                            if (recentItems.emitting) {
                                 break;
                             }
-                            recentItems.updating = true;
+                            recentItems.emitting = true;
                         }
-                        StateFlowImpl.notifyCollectors(recentItems);
+                        StateFlowImpl.drain(recentItems);
                         break;
                     }
                     return Unit.INSTANCE;
@@ -493,16 +491,16 @@ public final class ReconstructionItem implements Function1 {
                     // empty, and the profile header and list footer appear only when entries
                     // exist.
                     ImportSettingsModel importSettings = (ImportSettingsModel) this.first;
-                    ImportViewModel viewModel = (ImportViewModel) this.second;
-                    LocaleSettings localeSettings = (LocaleSettings) this.third;
+                    TimerComponent viewModel = (TimerComponent) this.second;
+                    PermissionRequester localeSettings = (PermissionRequester) this.third;
                     ResultLauncher launcher = (ResultLauncher) this.fourth;
                     MutableStateHolder expandedState = (MutableStateHolder) this.fifth;
                     LazyColumnScope lazyColumn = (LazyColumnScope) obj;
                     Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
-                    List entries = importSettings.entries;
+                    List entries = importSettings.list;
                     if (entries.isEmpty()) {
                         LazyColumnScope.item(lazyColumn, null, ImportSingletons.emptyHeader, 3);
-                        List suggestions = importSettings.suggestions;
+                        List suggestions = importSettings.importList;
                         ImportKeys suggestionKeys = new ImportKeys(19);
                         int size = suggestions.size();
                         MultiCallback keyHandler = new MultiCallback(14, suggestionKeys, suggestions);
@@ -587,17 +585,17 @@ public final class ReconstructionItem implements Function1 {
                     // scrambler's current next move.
                     ObjectRef moves = (ObjectRef) this.second;
                     NextScrambleMove scrambleMove = (NextScrambleMove) this.first;
-                    StateSource scrambler = (ZenvoVelTimerViewModel) this.third;
-                    BleDeviceController bluetoothController = (BleDeviceController) this.fourth;
+                    ZenvoVelTimerViewModel scrambler = (ZenvoVelTimerViewModel) this.third;
+                    ZenvoVelMove bluetoothController = (ZenvoVelMove) this.fourth;
                     ConnectionState safeState = (ConnectionState) this.fifth;
                     ZenvoVelTimerModel current = (ZenvoVelTimerModel) obj;
                     Intrinsics.checkNotNullParameter(current, "$this$update");
                     if (((List) moves.element).isEmpty()) {
                         if (scrambleMove == null) {
-                            scrambleMove = ((ZenvoVelTimerModel) scrambler.getValue()).nextMove;
+                            scrambleMove = ((ZenvoVelTimerModel) scrambler.getState()).nextScrambleMove;
                         }
                     } else {
-                        scrambleMove = ((ZenvoVelTimerModel) scrambler.getValue()).nextMove;
+                        scrambleMove = ((ZenvoVelTimerModel) scrambler.getState()).nextScrambleMove;
                     }
                     // Passes the controller, connection state, next move and move list into a copy
                     // of current.
@@ -611,7 +609,7 @@ public final class ReconstructionItem implements Function1 {
                     Penalty penalty = (Penalty) this.first;
                     Solve appliedSolve = (Solve) this.second;
                     Boolean isManual = (Boolean) this.third;
-                    StateSource storeViewModel = (StoreViewModel) this.fourth;
+                    StoreViewModel storeViewModel = (StoreViewModel) this.fourth;
                     SessionItem sessionItem = (SessionItem) this.fifth;
                     StoreOwner ownerState = (StoreOwner) obj;
                     Intrinsics.checkNotNullParameter(ownerState, "$this$update");
@@ -625,16 +623,16 @@ public final class ReconstructionItem implements Function1 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            append = new DnfSessionAverage(appliedSolve.id, appliedSolve.time);
+                            append = new DnfSessionAverage(appliedSolve.sid, appliedSolve.time);
                         } else {
-                            append = new PlusTwoSessionAverage(appliedSolve.id, appliedSolve.time);
+                            append = new PlusTwoSessionAverage(appliedSolve.sid, appliedSolve.time);
                         }
                     } else {
-                        append = new OkSessionAverage(appliedSolve.id, appliedSolve.time);
+                        append = new OkSessionAverage(appliedSolve.sid, appliedSolve.time);
                     }
                     int position = 0;
                     for (SessionAverage session : (List<SessionAverage>) oldValues) {
-                        if (Intrinsics.areEqual(session.solveId, appliedSolve.id)) {
+                        if (Intrinsics.areEqual(session.solveId, appliedSolve.sid)) {
                             foundIndex = position;
                             break;
                         }

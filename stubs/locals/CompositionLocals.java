@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's composition locals under an invented name: textInputLocal is the local
+// that holds the text input service (none here, so reading it gives null).
+package locals;
+
+public final class CompositionLocals {
+    public static final Object textInputLocal = new Object();
+
+    private CompositionLocals() {
+    }
+}
