@@ -50,7 +50,6 @@ import app.timer.SolveActionHandler
 import app.tracking.InteractionTracker
 import app.ui.compose8.SuspendTask
 import app.actions.BoundsCheck
-import app.ui6.AppDependencies
 import app.util.ItemSet
 import app.updates.StateChange
 import app.prompts.VersionPrompt
@@ -288,7 +287,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 with(handler) { node.invoke() }
                 Unit }
 
-            24 -> { (captured as AppDependencies).run { this.invoke() } }
+            24 -> { (captured as suspend () -> Any?).invoke() }
 
             25 -> { val me = captured as MeasurementManagerImpl
                 me.service.fetchApiStatus() }

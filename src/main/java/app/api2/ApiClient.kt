@@ -372,6 +372,16 @@ class ApiClient {
     // SuspendStep 19 (the topic screen) adds the topic (the path is a guess).
     suspend fun addTopic(topic: app.bean.AddTopicBean): Result<SuccessBean> =
         post("v2/topic/add", topic, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // SuspendStateMachine 10 (the forgotten-password form) sets the new password with the mailed
+    // code (the path is a guess after user/login).
+    suspend fun resetPassword(request: app.bean.ResetPasswordBean): Result<SuccessBean> =
+        post("user/password/reset", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // ListActions (the review form) looks puzzles up by the typed name within the puzzle type (the
+    // path is a guess beside the review calls).
+    suspend fun searchPuzzles(request: app.bean.KeywordsBean): Result<List<app.bean.SearchPuzzleBean>> =
+        post("review/puzzle/search", request, ListSerializer(app.bean.SearchPuzzleBeanSerializer.INSTANCE as KSerializer<app.bean.SearchPuzzleBean>))
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin

@@ -510,7 +510,7 @@ class SuspendStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             10 -> {
-                val screen: BaseScreenModel<*> = argument as FormScreenModel
+                val screen = argument as FormScreenModel
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) throw IllegalStateException(RESUME_ERROR)

@@ -42,4 +42,18 @@ public final class ColorSettings extends StatefulComponent {
     public final Object currentState() {
         return getState();
     }
+
+    // SuspendStateMachine 10 (the password reset form) sends its request through services.api();
+    // the component answers it itself over the user API.
+    public final ColorSettings getServices() {
+        return this;
+    }
+
+    public final ColorSettings api() {
+        return this;
+    }
+
+    public final Object submitForm(app.bean.ResetPasswordBean request, kotlin.coroutines.Continuation continuation) {
+        return getUserApi().resetPassword(request, continuation);
+    }
 }
