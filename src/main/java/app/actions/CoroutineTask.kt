@@ -12,7 +12,7 @@ import kotlinx.coroutines.channels.Channel as EventChannel
 import app.anim.AnimatorNode as StateUpdater
 import app.tracking.InteractionTracker as ValueMapper
 import app.configuration.RootComp
-import app.cursor.CursorHelpers
+import app.cursor.WorkerPool as CursorHelpers
 import app.frames.FrameAction
 import app.gestures.SwipeState
 import app.grid.GridItemInfo

@@ -27,7 +27,7 @@ import kotlinx.coroutines.sync.withLock
  * socialManager it holds the user search (results, running job) and the ids of the users that
  * comments, posts and notifications name.
  */
-class ScrambleController(private val database: MediaComponents, private val kind: Int) {
+class ScrambleController(private val database: MediaComponents, private val kind: Int) : scrambling.ScrambleGenerator {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** The journal row of the last day written, starting with today's. */
@@ -219,4 +219,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
         val day = Instant.ofEpochMilli(millis).atZone(ZoneId.systemDefault()).toLocalDate()
         return day.year * 10000 + day.monthValue * 100 + day.dayOfMonth
     }
+
+    // SuspendWorker 20: the timer's new scramble is the buffer's next one for the request.
+    override suspend fun generate(request: Any?, attempt: Int): Result<String?> =
+        nextScramble(request as GenerateScrambleParam, attempt).map { it.scramble }
 }

@@ -554,4 +554,8 @@ class SolveSyncManager : SolveQueries, SolveRemote {
 
     // SolveSyncLambda (variant 1): the reconstructions list the solve detail follows.
     val pendingFlow = MutableStateFlow<Any?>(null)
+
+    // SuspendWorker 20: new timer scrambles come from the scramble buffer.
+    val scrambler: ScrambleController
+        get() = scrambleCache
 }
