@@ -44,16 +44,12 @@ public final class ColorSettings extends StatefulComponent {
     }
 
     // SuspendStateMachine 10 (the password reset form) sends its request through services.api();
-    // the component answers it itself over the user API.
+    // the component answers it itself (submitForm, app.component.FormCalls).
     public final ColorSettings getServices() {
         return this;
     }
 
     public final ColorSettings api() {
         return this;
-    }
-
-    public final Object submitForm(app.bean.ResetPasswordBean request, kotlin.coroutines.Continuation continuation) {
-        return getUserApi().resetPassword(request, continuation);
     }
 }
