@@ -42,4 +42,14 @@ public final class ColorSettings extends StatefulComponent {
     public final Object currentState() {
         return getState();
     }
+
+    // SuspendStateMachine 10 (the password reset form) sends its request through services.api();
+    // the component answers it itself (submitForm, app.component.FormCalls).
+    public final ColorSettings getServices() {
+        return this;
+    }
+
+    public final ColorSettings api() {
+        return this;
+    }
 }
