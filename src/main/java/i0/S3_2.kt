@@ -503,7 +503,7 @@ class S3_2 private constructor(
                     builder.b(ic.a_2(kClass, type))
                 }
                 builder.c(Vb.w_2.c)
-                return Y.k_2(builder, client).q()
+                return Sb.HttpStatement(builder, client).q()
             }
 
             26 -> {
