@@ -659,7 +659,7 @@ public class MediaCodecHelpers implements TraceTrimmer, InstanceProvider, StateS
         byte[] pattern = {-1, -1, -1, -1, 4, 5, 6, 7};
         byte[] extendedPattern = {-1, -1, -1, -1, 4, 5, 6, 7, 8, 9, 10, 11};
         byte[] defaultKey = CubeFactory.defaultKey;
-        return StringUtils.fromBytes(cubeBuilder.process(CubeFactory.create(pattern, defaultKey, extendedPattern, defaultKey))).toString();
+        return StringUtils.trimWhitespace(cubeBuilder.solution(CubeFactory.randomState(pattern, defaultKey, extendedPattern, defaultKey))).toString();
     }
 
     /**
