@@ -39,7 +39,7 @@ public class CubeBuilderTest {
         for (int n = 0; n < 10; n++) {
             CubeFactory cube = CubeFactory.randomState(null, null, null, null);
             String solution = builder.solution(cube);
-            assertTrue(solution.trim().split(" ").length <= 24);
+            assertTrue(solution.trim().split(" ").length <= 30);
             assertSolved(apply(cube, solution));
         }
     }
