@@ -1,11 +1,11 @@
 package app.bluetooth.ble;
 
-import app.algorithms.AddReconstructionComponent;
+import app.algorithm.AddAlgorithmComponent;
 import app.bluetooth.ble.Algorithm;
 import app.algorithms.AlgorithmCaseComponent;
-import app.algorithms.AlgorithmCaseListComponent;
-import app.algorithms.AlgorithmEditor;
-import app.algorithms.AlgorithmLibraryComponent;
+import app.algorithm.CreateAlgorithmSessionComponent;
+import app.algorithm.AlgorithmEditorViewModel;
+import app.algorithm.TimerSessionComponent;
 import app.algorithms.AlgorithmOverview;
 import app.algorithms.AlgorithmSettingComponent;
 import app.algorithms.ImportOptions;
@@ -14,26 +14,25 @@ import app.bean.RoomBean;
 import calendar.ui.ComposeLambdaKey;
 import app.common.BaseComponent;
 import app.common.ReportType;
-import app.community.CreateCommentComponent;
-import app.community.CreatePostComponent;
+import app.actions2.CreateCommentViewModel;
+import app.actions2.RemotePageLoader;
 import app.community.Post;
-import app.community.PostDetailComponent;
+import app.actions2.ActionViewModel;
 import app.community.PostLoader;
 import app.community.PostModel;
 import app.competition.CancelOnDestroy;
 import app.competition.StateReducer;
-import app.competition.CompetitionCommentComponent;
+import app.competition.CompetitionViewModel;
 import app.competition.CompetitionComponent;
 import app.competition.CompetitionResultComponent;
 import app.competition.CompetitionComponent2;
-import app.competition.ToCompetitionResultComponent;
 import app.configuration.ActionHandler;
 import app.configuration.AddAlgorithm;
 import app.configuration.AddAlgorithmAction;
 import app.configuration.AddCube;
 import app.configuration.AddCube2;
 import app.configuration.AddReconstruction;
-import app.configuration.AddReconstructionChild;
+import app.configuration.AddReconstruction2;
 import app.configuration.AddSolve;
 import app.configuration.AddSolve2;
 import app.configuration.AlgorithmCaseList3D;
@@ -185,10 +184,8 @@ import app.configuration.TimerStatisticsRoute;
 import app.bluetooth.ble.TimerTopPadding;
 import app.configuration.TimerTopPaddingComponentRoute;
 import app.configuration.ToCompetition;
-import app.configuration.ToCompetitionComponentWrapper;
 import app.configuration.ToCompetitionRanking;
 import app.configuration.ToCompetitionResult;
-import app.configuration.ToCompetitionResultWrapper;
 import app.configuration.UserCompetition;
 import app.configuration.UserCompetitionRoute;
 import app.configuration.UserProfile;
@@ -210,7 +207,8 @@ import app.cube.CubeModel;
 import app.data.RoomModel;
 import app.data.SolveSource;
 import app.defaults.DefaultAction;
-import app.editor.EditorComponent;
+import app.sync2.SolverComponent;
+import app.media3.MediaUtilsKt;
 import app.factories.PaneFactory;
 import app.ui.screen.ToggleHandler;
 import app.lists.ListComponent;
@@ -266,8 +264,8 @@ import app.statistics.MonthStatisticsLoader;
 import app.statistics.MonthStatisticsModel;
 import app.statistics.ShareType;
 import app.statistics.SidePanel;
-import app.statistics.SolveComponent;
-import app.statistics.SolveDetailComponent;
+import app.timer.ComponentHost;
+import app.timer.SolveDetailViewModel;
 import app.timer.SolveLoader;
 import app.statistics.SolveSort;
 import app.statistics.StatisticsPanel;
@@ -458,8 +456,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // root.algorithm is passed through as it is here, without the null test that the
             // ShowReconstruction branch applies.
             ActionHandler handler4 = new ActionHandler(root, 4);
-            AddReconstructionComponent component = new AddReconstructionComponent(context, puzzle, id, algorithm, serialization, handler4);
-            return new AddReconstructionChild(component);
+            AddAlgorithmComponent component = new AddAlgorithmComponent(context, puzzle, id, algorithm, serialization, handler4);
+            return new AddReconstruction2(component);
         } else if (config instanceof ShowReconstruction) {
             AlgorithmSequence algorithm = root.algorithm;
             // A component is built only while root.algorithm is non-null. Otherwise control leaves
@@ -472,7 +470,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 String scramble = show.scramble;
                 NavigationAction navigation0 = new NavigationAction(root, 0);
                 ActionHandler handler6 = new ActionHandler(root, 6);
-                SolveComponent component = new SolveComponent(context, id, puzzle, trainingType, scramble, algorithm, navigation0, handler6);
+                ComponentHost component = new ComponentHost(context, id, puzzle, trainingType, scramble, algorithm, navigation0, handler6);
                 return new ShowReconstructionWrapper(component);
             }
         } else {
@@ -495,7 +493,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 List scrambles = toCompetition.scrambles;
                 ActionHandler handler16 = new ActionHandler(root, 16);
                 CompetitionComponent2 component = new CompetitionComponent2(context, competitionId, item, sessionId, scrambles, handler16);
-                return new ToCompetitionComponentWrapper(component);
+                return new CompetitionWrapper(component);
             }
             if (config instanceof ToCompetitionResult) {
                 ToCompetitionResult toResult = (ToCompetitionResult) config;
@@ -504,12 +502,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 List times = toResult.times;
                 String steps = toResult.steps;
                 ValueMapper mapper = new ValueMapper(18);
-                ToCompetitionResultComponent component = new ToCompetitionResultComponent(context, competitionId, item, times, steps, mapper);
-                return new ToCompetitionResultWrapper(component);
+                CompetitionComponent component = new CompetitionComponent(context, competitionId, item, times, steps, mapper);
+                return new CompetitionResultWrapper(component);
             }
             if (config instanceof CompetitionComment) {
                 String id = ((CompetitionComment) config).id;
-                CompetitionCommentComponent viewModel = new CompetitionCommentComponent(context, id);
+                CompetitionViewModel viewModel = new CompetitionViewModel(context, id);
                 return new CompetitionCommentWrapper(viewModel);
             }
             // Empty.INSTANCE skips every test below and falls through to EmptyComponent.INSTANCE.
@@ -529,7 +527,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     String sessionId = solveDetail.sessionId;
                     ActionHandler handler19 = new ActionHandler(root, 19);
                     ValueMapper mapper = new ValueMapper(19);
-                    SolveDetailComponent solveDetailModel = new SolveDetailComponent(context, solveId, sessionId, handler19, mapper);
+                    SolveDetailViewModel solveDetailModel = new SolveDetailViewModel(context, solveId, sessionId, handler19, mapper);
                     return new SolveDetailWrapper(solveDetailModel);
                 } else if (config instanceof StatisticsShare) {
                     StatisticsShare share = (StatisticsShare) config;
@@ -567,11 +565,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ContentLambda contentLambda = new ContentLambda(root, 6);
                     ComposeLambdaKey key = new ComposeLambdaKey(7, (byte) 0);
                     ActionHandler handler27 = new ActionHandler(root, 27);
-                    AlgorithmLibraryComponent timerSession = new AlgorithmLibraryComponent(context, id, puzzle, version, contentLambda, key, handler27, null);
+                    TimerSessionComponent timerSession = new TimerSessionComponent(context, id, puzzle, version, contentLambda, key, handler27, null);
                     return new AlgorithmLibraryRoute(timerSession);
                 } else if (config.equals(AddSolve.INSTANCE)) {
                     ActionHandler handler28 = new ActionHandler(root, 28);
-                    SolveComponent component = new SolveComponent(context, handler28);
+                    ComponentHost component = new ComponentHost(context, handler28);
                     return new AddSolve2(component);
                 } else if (config.equals(AddCube.INSTANCE)) {
                     CubeModel model = new CubeModel("", true);
@@ -637,7 +635,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     boolean remark = filter.remark;
                     List list = filter.items;
                     ActionHandler handler1 = new ActionHandler(root, 1);
-                    SolveComponent component = new SolveComponent(context, sort, tagId, reconstruction, remark, list, handler1);
+                    ComponentHost component = new ComponentHost(context, sort, tagId, reconstruction, remark, list, handler1);
                     return new SolveFilterWrapper(component);
                 } else if (config.equals(ScrambleFont2.INSTANCE)) {
                     PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 0);
@@ -676,7 +674,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
                     return new AlgorithmColorSettingsAction(colorSettings);
                 } else if (config.equals(AlgorithmSizeSettings.INSTANCE)) {
-                    SolveComponent component = new SolveComponent(context, 4);
+                    ComponentHost component = new ComponentHost(context, 4);
                     return new AlgorithmSizeSettingsRoute(component);
                 } else if (config.equals(TimerStatisticsRoute.INSTANCE)) {
                     FeedSyncTask sync = new FeedSyncTask(context, 4);
@@ -685,12 +683,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     FeedSyncTask sync = new FeedSyncTask(context, 3);
                     return new TimerKeyboardSettingsComponentRoute(sync);
                 } else if (config instanceof CreatePost) {
-                    Object unusedPostId = CreatePostComponent.Companion;
+                    Object unusedPostId = RemotePageLoader.Companion;
                     CreatePost createPost = (CreatePost) config;
                     String postId = createPost.postId;
                     String puzzleId = createPost.puzzleId;
                     String puzzleName = createPost.puzzleName;
-                    CreatePostComponent postLoader = new CreatePostComponent(context, postId, puzzleId, puzzleName);
+                    RemotePageLoader postLoader = new RemotePageLoader(context, postId, puzzleId, puzzleName);
                     return new CreatePostAction(postLoader);
                 } else {
                     // This one emptyList instance is shared by the month statistics model and by
@@ -778,7 +776,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof CreateTemplate) {
                         int puzzle = ((CreateTemplate) config).puzzle;
                         ActionHandler handler3 = new ActionHandler(root, 3);
-                        SolveComponent component = new SolveComponent(context, puzzle, handler3);
+                        ComponentHost component = new ComponentHost(context, puzzle, handler3);
                         return new CreateTemplateRoute(component);
                     } else if (config instanceof AlgorithmCaseList3D) {
                         AlgorithmCaseList3D caseList = (AlgorithmCaseList3D) config;
@@ -789,13 +787,13 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ForwardingAction callback0 = new ForwardingAction(root, handler21, 0);
                         ForwardingAction callback1 = new ForwardingAction(root, handler21, 1);
                         ForwardingAction callback2 = new ForwardingAction(root, handler21, 2);
-                        AlgorithmCaseListComponent component = new AlgorithmCaseListComponent(context, id, puzzle, handler22, callback0, callback1, callback2);
+                        CreateAlgorithmSessionComponent component = new CreateAlgorithmSessionComponent(context, id, puzzle, handler22, callback0, callback1, callback2);
                         return new CreateAlgorithmSessionWrapper(component);
                     } else if (config instanceof AddAlgorithm) {
                         Algorithm algorithm = ((AddAlgorithm) config).algorithm;
                         NavigationAction navigation1 = new NavigationAction(root, 1);
                         ResultAction callback = new ResultAction(root, 0);
-                        AlgorithmEditor editor = new AlgorithmEditor(context, algorithm, navigation1, callback);
+                        AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, algorithm, navigation1, callback);
                         return new AddAlgorithmAction(editor);
                     } else if (config.equals(Premium.INSTANCE)) {
                         NavigationAction navigation2 = new NavigationAction(root, 2);
@@ -807,14 +805,14 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof MergeSession) {
                         NavigationAction navigation3 = new NavigationAction(root, 3);
                         NavigationAction navigation4 = new NavigationAction(root, 4);
-                        AlgorithmEditor editor = new AlgorithmEditor(context, navigation3, navigation4);
+                        AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, navigation3, navigation4);
                         return new MergeSessionAction(editor);
                     } else if (config.equals(EditSessionCaseList.INSTANCE)) {
                         ActionHandler handler20 = new ActionHandler(root, 20);
-                        // The byte argument selects a different SolveComponent constructor from
-                        // the SolveComponent(context, handler) used for AddSolve. Dropping it
+                        // The byte argument selects a different ComponentHost constructor from
+                        // the ComponentHost(context, handler) used for AddSolve. Dropping it
                         // changes which constructor runs.
-                        SolveComponent component = new SolveComponent(context, handler20, (byte) 0);
+                        ComponentHost component = new ComponentHost(context, handler20, (byte) 0);
                         return new EditSessionCaseList2(component);
                     } else if (config.equals(AlgorithmFingerColorSettings.INSTANCE)) {
                         Long now = AppClock.now();
@@ -982,7 +980,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String subtitle = ((Post) session2.postRepository().observe(postId).a()).subtitle;
                         boolean pinned = ((Post) session2.postRepository().observe(postId).a()).pinned;
                         PostModel postModel = new PostModel(postId, false, false, joined, subtitle, pinned, "");
-                        PostDetailComponent postViewModel = new PostDetailComponent(context, postModel);
+                        ActionViewModel postViewModel = new ActionViewModel(context, postModel);
                         kotlin.Lazy log = ActionLog.instance;
                         ActionKind[] unusedKinds = ActionKind.$VALUES;
                         rd.D_2.z(postViewModel.scope(), null, new PostLoader(postViewModel, postId, null), 3);
@@ -998,7 +996,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String editPostId = comment.editPostId;
                         ActionHandler handler7 = new ActionHandler(root, 7);
                         ActionHandler handler8 = new ActionHandler(root, 8);
-                        CreateCommentComponent commentModel = new CreateCommentComponent(context, isCompetition, contentId, commentId, content, toUserId, editCommentId, editPostId, handler7, handler8);
+                        CreateCommentViewModel commentModel = new CreateCommentViewModel(context, isCompetition, contentId, commentId, content, toUserId, editCommentId, editPostId, handler7, handler8);
                         return new CreateCommentAction(commentModel);
                     } else if (config instanceof Report2) {
                         Report2 report = (Report2) config;
@@ -1059,7 +1057,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ColorSettings colorSettings = new ColorSettings(context, 1);
                         return new ForgotPassword2(colorSettings);
                     } else if (config instanceof SelectTimerCase) {
-                        SolveComponent component = new SolveComponent(context, 2);
+                        ComponentHost component = new ComponentHost(context, 2);
                         return new SelectTimerCaseWrapper(component);
                     } else if (config instanceof UserWcaProfile) {
                         String wcaId = ((UserWcaProfile) config).userId;
@@ -1119,7 +1117,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
                         AlgorithmLibraryConfig library;
-                        child = new AlgorithmLibraryChild(new AlgorithmLibraryComponent(context, (library = (AlgorithmLibraryConfig) config).id, library.puzzle, library.version, new RootNavigation(root, 0),
+                        child = new AlgorithmLibraryChild(new TimerSessionComponent(context, (library = (AlgorithmLibraryConfig) config).id, library.puzzle, library.version, new RootNavigation(root, 0),
                                 new ComposeLambdaKey(1, (byte) 0), new RootAction(root, 0), new RootCallback(root, 0)));
                     }
                     return child;
@@ -1146,81 +1144,81 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 }
             case 2:
                 {
-                    SettingsConfig config = (SettingsConfig) o1;
+                    TimerSetting config = (TimerSetting) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
-                    gd.a_2 child;
-                    if (config.equals(EditorSettings.INSTANCE)) {
+                    MediaUtilsKt child;
+                    if (config.equals(RootConfig.INSTANCE)) {
                         // The four DefaultAction(24) arguments are separate instances with the
                         // same tag.
-                        EditorComponent editorRoute = new EditorComponent(context, new RootCallback(root, 1), new DefaultAction(24), new DefaultAction(24), new DefaultAction(24),
+                        SolverComponent editorRoute = new SolverComponent(context, new RootCallback(root, 1), new DefaultAction(24), new DefaultAction(24), new DefaultAction(24),
                                 new DefaultAction(24));
-                        child = new EditorSettingsChild(editorRoute);
+                        child = new Root(editorRoute);
                     } else {
-                        // From here on most branches return directly. Only LicenseDetailSettings,
+                        // From here on most branches return directly. Only app.bluetooth.ble.LicenseDetail,
                         // like EditorSettings, goes through child.
-                        if (config.equals(TimerSettings.INSTANCE)) {
+                        if (config.equals(TimerSettingsItem.INSTANCE)) {
                             TimerComponent homeRoute = new TimerComponent(context, new RootAction(root, 2));
-                            return new TimerSettingsChild(homeRoute);
+                            return new TimerSettingsEvent(homeRoute);
                         }
-                        if (config.equals(ScrambleColorSettings.INSTANCE)) {
+                        if (config.equals(ScrambleColorConfig.INSTANCE)) {
                             ChatViewModel settingsRoute = new ChatViewModel(context, new RootAction(root, 3), new RootCallback(root, 2));
-                            return new ScrambleColorSettingsChild(settingsRoute);
+                            return new app.bluetooth.ble.ScrambleColor(settingsRoute);
                         }
                         if (config instanceof PuzzleScrambleSettingsConfig) {
                             app.bluetooth.ble.TimerComponent scrambleComponent = new app.bluetooth.ble.TimerComponent(context, ((PuzzleScrambleSettingsConfig) config).puzzleType, new RootCallback(root, 3));
-                            return new PuzzleScrambleSettingsChild(scrambleComponent);
+                            return new AlgorithmJsonSessionV2(scrambleComponent);
                         }
-                        if (config.equals(ScrambleFontSettings.INSTANCE)) {
+                        if (config.equals(ScrambleFontConfig.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 0);
-                            return new ScrambleFontSettingsChild(homeRoute);
+                            return new app.bluetooth.ble.ScrambleFont(homeRoute);
                         }
-                        if (config.equals(TimerFontSettings.INSTANCE)) {
+                        if (config.equals(TimerFontConfig.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 1);
-                            return new TimerFontSettingsChild(homeRoute);
+                            return new TimerFont(homeRoute);
                         }
-                        if (config.equals(StatisticsSizeSettings.INSTANCE)) {
+                        if (config.equals(StatisticsSizeConfig.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 2);
-                            return new StatisticsSizeSettingsChild(homeRoute);
+                            return new app.bluetooth.ble.StatisticsSize(homeRoute);
                         }
                         if (config.equals(GestureSettingsConfig.INSTANCE)) {
                             ColorSettings component = new ColorSettings(context, 4);
-                            return new GestureSettingsChild(component);
+                            return new GestureSettingsEvent(component);
                         }
-                        if (config.equals(SyncSettings.INSTANCE)) {
+                        if (config.equals(HintSettingsConfig.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, new PanelFactory(8));
-                            return new SyncSettingsChild(loginRoute);
+                            return new HintSettingsEvent(loginRoute);
                         }
-                        if (config.equals(TimerStatisticsSettings.INSTANCE)) {
+                        if (config.equals(TimerStatistics.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, 4);
-                            return new TimerStatisticsSettingsChild(loginRoute);
+                            return new TimerStatisticsEvent(loginRoute);
                         }
-                        if (config.equals(TimerKeyboardSettings.INSTANCE)) {
+                        if (config.equals(TimerKeyboardSettingsConfig.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, 3);
-                            return new TimerKeyboardSettingsChild(loginRoute);
+                            return new TimerKeyboardSettingsEvent(loginRoute);
                         }
-                        if (config.equals(QuickActionSettings.INSTANCE)) {
+                        if (config.equals(QuickActionsConfig.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, 2);
-                            return new QuickActionSettingsChild(loginRoute);
+                            return new app.bluetooth.ble.QuickActions(loginRoute);
                         }
-                        if (config.equals(TimerTopPaddingSettings.INSTANCE)) {
+                        if (config.equals(TimerTopPadding.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 3);
-                            return new TimerTopPaddingSettingsChild(homeRoute);
+                            return new TimerTopPaddingEvent(homeRoute);
                         }
-                        if (config.equals(LicenseListSettings.INSTANCE)) {
+                        if (config.equals(app.bluetooth.ble.LicenseList.INSTANCE)) {
                             LicensesViewModel homeRoute = new LicensesViewModel(context, new RootAction(root, 1));
-                            return new LicenseListSettingsChild(homeRoute);
+                            return new ComposableBridge(homeRoute);
                         }
                         // Any settings config not matched above ends in
                         // NoWhenBranchMatchedException.
-                        if (!(config instanceof LicenseDetailSettings)) {
+                        if (!(config instanceof app.bluetooth.ble.LicenseDetail)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ColorSettings component = new ColorSettings(context, ((LicenseDetailSettings) config).license);
-                        child = new LicenseDetailSettingsChild(component);
+                        ColorSettings component = new ColorSettings(context, ((app.bluetooth.ble.LicenseDetail) config).license);
+                        child = new LicenseDetailEvent(component);
                     }
                     return child;
                 }
@@ -1265,7 +1263,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config.equals(WideFeed.INSTANCE)) {
                         child = new WideFeedChild(new ListComponent(context));
                     } else if (config.equals(WideEditor.INSTANCE)) {
-                        EditorComponent editorRoute = new EditorComponent(context, new WideRootCallback(root, 4), new WideRootCallback(root, 5), new WideRootCallback(root, 6), new WideRootCallback(root, 7),
+                        SolverComponent editorRoute = new SolverComponent(context, new WideRootCallback(root, 4), new WideRootCallback(root, 5), new WideRootCallback(root, 6), new WideRootCallback(root, 7),
                                 new WideRootCallback(root, 8));
                         return new WideEditorChild(editorRoute);
                     } else if (config.equals(WideSettings.INSTANCE)) {
