@@ -5,20 +5,20 @@ import app.configuration.ActionButtonRoute;
 import app.configuration.AddAlgorithm;
 import app.configuration.AddCube2;
 import app.configuration.AddSolve2;
-import app.configuration.AgreementSheetRoute;
+import app.configuration.CompetitionWrapper;
 import app.configuration.AvatarPickerRoute;
 import app.configuration.BlankRoute;
 import app.configuration.CaseListComponent;
 import app.configuration.ColorPickerRoute;
 import app.configuration.CommentBarRoute;
 import app.configuration.ComponentAction;
-import app.configuration.ComponentPanelRoute;
+import app.configuration.StatisticsShare2;
 import app.configuration.CrossSelectorRoute;
 import app.configuration.CubeListRoute;
 import app.configuration.CubeTitleRoute;
 import app.configuration.CubeTopBarRoute;
 import app.configuration.CubeTypeMenuRoute;
-import app.configuration.DetailPageRoute;
+import app.configuration.CreatePostAction;
 import app.configuration.DetailPanelRoute;
 import app.configuration.DisabledRoute;
 import app.configuration.ElementStackFilter;
@@ -28,7 +28,7 @@ import app.configuration.ErrorDetailsRoute;
 import app.configuration.ExportSettings;
 import app.configuration.ForgotPassword2;
 import app.configuration.FormPanelRoute;
-import app.configuration.GameScreenRoute;
+import app.configuration.AlgorithmCaseList3DAction;
 import app.configuration.HiddenRoute;
 import app.configuration.IconScreenRoute;
 import app.configuration.IdleAction;
@@ -46,11 +46,11 @@ import app.configuration.OverviewScreenRoute;
 import app.configuration.PenaltySettingsAction;
 import app.configuration.PendingRoute;
 import app.configuration.PlaceholderRoute;
-import app.configuration.PlayerPanelRoute;
+import app.configuration.AlgorithmLibraryRoute;
 import app.configuration.Premium2;
 import app.configuration.PreviewImageRoute;
 import app.configuration.PullRefreshRoute;
-import app.configuration.PuzzleBoardRoute;
+import app.configuration.Algorithm3DSpeed2;
 import app.configuration.PuzzleContentRoute;
 import app.configuration.PuzzleTitleRoute;
 import app.configuration.RankingPageRoute;
@@ -58,15 +58,15 @@ import app.configuration.RemarkCardRoute;
 import app.configuration.RenderComponentRoute;
 import app.configuration.RenderedScreenRoute;
 import app.configuration.ReplyComposerRoute;
-import app.configuration.ReplyScreenRoute;
+import app.configuration.PostDetail2;
 import app.configuration.ReservedRoute;
 import app.configuration.ResultCardRoute;
 import app.configuration.ResultDialogRoute;
 import app.configuration.ResultScreenRoute;
-import app.configuration.ReviewScreenRoute;
+import app.configuration.CreateReviewAction;
 import app.configuration.RootComp;
 import app.configuration.RootViewModel;
-import app.configuration.SceneSurfaceRoute;
+import app.configuration.AddReconstruction2;
 import app.configuration.ScrambleFont;
 import app.configuration.SelectionDialogRoute;
 import app.configuration.SettingWrapper;
@@ -142,7 +142,7 @@ import app.ui.compose6.FeedComponentsKt;
 import app.ui.compose7.UiHelpers;
 import app.ui.compose8.ActionRunner;
 import app.ui.compose8.CreateEntryAction;
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.screen.ScreenActionLambda;
 import app.ui.screen.UiComponentsKt;
@@ -977,10 +977,10 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof ComponentPanelRoute) {
+                    } else if (config instanceof StatisticsShare2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962484298);
-                        ScrambleComposables.ComponentPanel(((ComponentPanelRoute) config).component, composerImpl, 0);
+                        ComposableBridge.ComponentPanel(((StatisticsShare2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ImagePickerRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1007,10 +1007,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962470691);
                         PuzzleComposables.showLevelSelect(((LevelSelectRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PlayerPanelRoute) {
+                    } else if (config instanceof AlgorithmLibraryRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962467688);
-                        PuzzleScreens.showPlayerPanel(((PlayerPanelRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showPlayerPanel(((AlgorithmLibraryRoute) config).library, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof TimeSettingsRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1162,15 +1162,15 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962437228);
                         ComposeScreensKt.StatsScreen(((StatsScreenRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof GameScreenRoute) {
+                    } else if (config instanceof AlgorithmCaseList3DAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962434504);
-                        PuzzleScreens.showGameScreen(((GameScreenRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showGameScreen(((AlgorithmCaseList3DAction) config).caseList, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PuzzleBoardRoute) {
+                    } else if (config instanceof Algorithm3DSpeed2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962431459);
-                        PuzzleScreens.showPuzzleBoard(((PuzzleBoardRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showPuzzleBoard(((Algorithm3DSpeed2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof PuzzleContentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1187,10 +1187,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962422052);
                         IconProvider.IconScreen(((IconScreenRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof DetailPageRoute) {
+                    } else if (config instanceof CreatePostAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962419279);
-                        FeedComponentsKt.ShowDetailPage(((DetailPageRoute) config).component, composerImpl, 0);
+                        FeedComponentsKt.ShowDetailPage(((CreatePostAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof PreviewImageRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1200,17 +1200,17 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof ResultCardRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962413963);
-                        ScrambleComposables.ResultCard(((ResultCardRoute) config).component, composerImpl, 0);
+                        ComposableBridge.ResultCard(((ResultCardRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ToolbarRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962411275);
                         ComposeHelpers.renderToolbar(((ToolbarRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SceneSurfaceRoute) {
+                    } else if (config instanceof AddReconstruction2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962408652);
-                        PuzzleScreens.showSceneSurface(((SceneSurfaceRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showSceneSurface(((AddReconstruction2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof SettingsScreenRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1267,20 +1267,20 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962377098);
                         PuzzleScreens.showPullRefresh(((PullRefreshRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ReviewScreenRoute) {
+                    } else if (config instanceof CreateReviewAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962374445);
-                        ReviewScreens.ReviewScreen(((ReviewScreenRoute) config).component, composerImpl, 0);
+                        ReviewScreens.ReviewScreen(((CreateReviewAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof RemarkCardRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962371881);
                         ScreenComponents.RemarkCard(((RemarkCardRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ReplyScreenRoute) {
+                    } else if (config instanceof PostDetail2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962369263);
-                        FeedComponentsKt.ShowReplyScreen(((ReplyScreenRoute) config).component, composerImpl, 0);
+                        FeedComponentsKt.ShowReplyScreen(((PostDetail2) config).component, composerImpl, 0);
                         // From this branch onward the group is closed with v() instead of
                         // s(false).
                         composerImpl.v();
@@ -1354,10 +1354,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962332021);
                         ScreenComposables.renderTopBar(((TopBarRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof AgreementSheetRoute) {
+                    } else if (config instanceof CompetitionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962329764);
-                        UiComponentsKt.AgreementSheet(((AgreementSheetRoute) config).component, composerImpl, 0);
+                        UiComponentsKt.AgreementSheet(((CompetitionWrapper) config).competition, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof ActionButtonRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
