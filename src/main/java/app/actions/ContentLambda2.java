@@ -8,7 +8,6 @@ import app.configuration.AddSolve2;
 import app.configuration.CompetitionWrapper;
 import app.configuration.AvatarPickerRoute;
 import app.configuration.BlankRoute;
-import app.configuration.CaseListComponent;
 import app.configuration.ColorPickerRoute;
 import app.configuration.CommentBarRoute;
 import app.configuration.ComponentAction;
@@ -31,7 +30,7 @@ import app.configuration.FormPanelRoute;
 import app.configuration.AlgorithmCaseList3DAction;
 import app.configuration.HiddenRoute;
 import app.configuration.IconScreenRoute;
-import app.configuration.IdleAction;
+import app.configuration.EmptyComponent;
 import app.configuration.ImagePickerRoute;
 import app.configuration.ImportSetting;
 import app.configuration.LevelSelectRoute;
@@ -927,7 +926,7 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962489968);
                         ComposeScreensKt.ScrambleSection(((ScrambleFont) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config.equals(IdleAction.INSTANCE)) {
+                    } else if (config.equals(EmptyComponent.INSTANCE)) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962487847);
                         // This branch, like the box branches below, opens and closes a layout node
@@ -1473,7 +1472,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    CaseListComponent component = (CaseListComponent) target;
+                    RootComp component = (RootComp) target;
                     String caseId = (String) obj;
                     int index = (Integer) obj2;
                     String serialization = (String) obj3;
@@ -1483,7 +1482,7 @@ public final class ContentLambda2 implements Function3 {
                     // the CaseList source. The two null slots are left empty.
                     AddAlgorithmExtra extra = new AddAlgorithmExtra(caseId, null, index, serialization, null,
                             AddAlgorithmSource.CaseList);
-                    o7.c_2 navigation = component.navigation;
+                    o7.c_2 navigation = component.lock;
                     AddAlgorithm addAlgorithm = new AddAlgorithm(extra);
                     // The new AddAlgorithm entry is passed to navigation.c wrapped in
                     // ElementStackFilter, together with StackPairCheck 22.

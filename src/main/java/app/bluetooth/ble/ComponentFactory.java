@@ -7,7 +7,7 @@ import app.algorithm.CreateAlgorithmSessionComponent;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.TimerSessionComponent;
 import app.algorithms.AlgorithmOverview;
-import app.algorithms.AlgorithmSettingComponent;
+import app.algorithm.AlgorithmSettingComponent;
 import app.algorithms.ImportOptions;
 import app.algorithms.SettingComponent;
 import app.bean.RoomBean;
@@ -43,7 +43,7 @@ import app.configuration.AlgorithmFingerColorsAction;
 import app.configuration.AlgorithmLibrary;
 import app.configuration.AlgorithmLibraryRoute;
 import app.configuration.AlgorithmSetting;
-import app.configuration.AlgorithmSettingChild;
+import app.configuration.AlgorithmSettingRoute;
 import app.configuration.AlgorithmSizeSettings;
 import app.configuration.AlgorithmSizeSettingsRoute;
 import app.configuration.Bluetooth;
@@ -104,7 +104,7 @@ import app.configuration.GestureSettings2;
 import app.configuration.HandyAlgorithms;
 import app.configuration.HandyAlgorithms2;
 import app.bluetooth.ble.HintSettingsEvent;
-import app.configuration.ImportSessionsAction;
+import app.configuration.ImportLastCubeSessions;
 import app.configuration.ImportSetting;
 import app.configuration.ImportSettingsSerializer;
 import app.configuration.InputInfo;
@@ -139,7 +139,6 @@ import app.configuration.PuzzleScrambleSettings;
 import app.configuration.QuickActions;
 import app.configuration.QuickActionsAction;
 import app.configuration.ReconstructionSpeedAction;
-import app.configuration.ReconstructionSpeedSetting;
 import app.configuration.RemoveAccount;
 import app.configuration.RemoveAccountAction;
 import app.configuration.Report;
@@ -211,7 +210,7 @@ import app.sync2.SolverComponent;
 import app.media3.MediaUtilsKt;
 import app.factories.PaneFactory;
 import app.ui.screen.ToggleHandler;
-import app.lists.ListComponent;
+import app.home.MainViewModel;
 import app.ui.compose.ValueMapper;
 import app.model.SolveRecord;
 import app.settings.AppSettings;
@@ -270,8 +269,11 @@ import app.timer.SolveLoader;
 import app.statistics.SolveSort;
 import app.statistics.StatisticsPanel;
 import app.timer.StatisticsShareComponent;
+import app.timer.AverageComponent;
+import app.timer.ListState;
+import app.algorithm.PuzzleComponent;
 import app.statistics.YearStatisticsComponent;
-import app.tasks.ContentLambda;
+import app.actions.ContentLambda2;
 import app.actions.CoroutineTask;
 import app.tasks.PenaltyUpdateTask;
 import app.puzzle.settings.Penalty;
@@ -562,7 +564,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     String id = library.id;
                     int puzzle = library.puzzle;
                     int version = library.version;
-                    ContentLambda contentLambda = new ContentLambda(root, 6);
+                    ContentLambda2 contentLambda = new ContentLambda2(root, 6);
                     ComposeLambdaKey key = new ComposeLambdaKey(7, (byte) 0);
                     ActionHandler handler27 = new ActionHandler(root, 27);
                     TimerSessionComponent timerSession = new TimerSessionComponent(context, id, puzzle, version, contentLambda, key, handler27, null);
@@ -609,7 +611,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     Vc.b_2 entries = Penalty.entries;
                     FeedSyncTask sync = new FeedSyncTask(context, penalty, entries, 10);
                     return new PenaltySettingsAction(sync);
-                } else if (config.equals(ReconstructionSpeedSetting.INSTANCE)) {
+                } else if (config.equals(app.configuration.ReconstructionSpeed.INSTANCE)) {
                     // speed is read once from the session's timer settings when the route is
                     // built.
                     ReconstructionSpeed speed = AppGlobals.instance.timerSetting.reconstructionSpeed;
@@ -797,7 +799,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new AddAlgorithmAction(editor);
                     } else if (config.equals(Premium.INSTANCE)) {
                         NavigationAction navigation2 = new NavigationAction(root, 2);
-                        ListComponent home = new ListComponent(context, navigation2);
+                        MainViewModel home = new MainViewModel(context, navigation2);
                         return new Premium2(home);
                     } else if (config.equals(RemoveAccount.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
@@ -922,16 +924,16 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config.equals(ForgotPassword.INSTANCE)) {
                         ImportOptions importExtra = new ImportOptions();
                         FeedSyncTask sync = new FeedSyncTask(context, importExtra, emptyList, 8);
-                        return new ImportSessionsAction(sync);
+                        return new ImportLastCubeSessions(sync);
                     } else if (config.equals(TemplateList.INSTANCE)) {
                         ImportOptions importExtra = new ImportOptions();
                         FeedSyncTask sync = new FeedSyncTask(context, importExtra, emptyList, 9);
                         return new TemplateListAction(sync);
                     } else if (config.equals(HandyAlgorithms.INSTANCE)) {
                         ActionHandler handler5 = new ActionHandler(root, 5);
-                        // The byte argument selects a different ListComponent constructor from the
-                        // ListComponent(context, handler) used for PelviRoList.
-                        ListComponent home = new ListComponent(context, handler5, (byte) 0);
+                        // The byte argument selects a different MainViewModel constructor from the
+                        // MainViewModel(context, handler) used for PelviRoList.
+                        MainViewModel home = new MainViewModel(context, handler5, (byte) 0);
                         return new HandyAlgorithms2(home);
                     } else if (config instanceof CreateReview) {
                         CreateReview review = (CreateReview) config;
@@ -1009,7 +1011,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new NotificationAction(viewModel);
                     } else if (config.equals(PelviRoList.INSTANCE)) {
                         ActionHandler handler9 = new ActionHandler(root, 9);
-                        ListComponent home = new ListComponent(context, handler9);
+                        MainViewModel home = new MainViewModel(context, handler9);
                         return new PelviRoList2(home);
                     } else if (config instanceof LCCommentList) {
                         String postId = ((LCCommentList) config).postId;
@@ -1032,7 +1034,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof AlgorithmSetting) {
                         boolean enabled = ((AlgorithmSetting) config).enabled;
                         AlgorithmSettingComponent component = new AlgorithmSettingComponent(context, enabled);
-                        return new AlgorithmSettingChild(component);
+                        return new AlgorithmSettingRoute(component);
                     } else if (config.equals(ScrambleSubsetColor.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 6);
                         return new ScrambleSubsetColor2(colorSettings);
@@ -1100,45 +1102,45 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    AlgorithmConfig config = (AlgorithmConfig) o1;
+                    TimerModel config = (TimerModel) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     AlgorithmChild child;
-                    // Only AlgorithmOverviewConfig.INSTANCE and AlgorithmLibraryConfig are
+                    // Only SessionsConfig.INSTANCE and AlgorithmLibraryConfig are
                     // accepted; any other AlgorithmConfig ends in NoWhenBranchMatchedException.
-                    if (config.equals(AlgorithmOverviewConfig.INSTANCE)) {
-                        child = new AlgorithmOverviewChild(new AlgorithmOverview(context, new RootNavigation(root, 1), new RootCallback(root, 4), new RootAction(root, 5), new RootCallback(root, 5),
-                                new RootCallback(root, 6), new RootAction(root, 6)));
+                    if (config.equals(SessionsConfig.INSTANCE)) {
+                        child = new AlgorithmOverviewChild(new PuzzleComponent(context, new ContentLambda2(root, 3), new ActionThunk(root, 4), new app.bluetooth.ble.ActionHandler(root, 5), new ActionThunk(root, 5),
+                                new ActionThunk(root, 6), new app.bluetooth.ble.ActionHandler(root, 6)));
                     } else {
                         if (!(config instanceof AlgorithmLibraryConfig)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         AlgorithmLibraryConfig library;
-                        child = new AlgorithmLibraryChild(new TimerSessionComponent(context, (library = (AlgorithmLibraryConfig) config).id, library.puzzle, library.version, new RootNavigation(root, 0),
-                                new ComposeLambdaKey(1, (byte) 0), new RootAction(root, 0), new RootCallback(root, 0)));
+                        child = new AlgorithmLibraryChild(new TimerSessionComponent(context, (library = (AlgorithmLibraryConfig) config).id, library.puzzle, library.version, new ContentLambda2(root, 3),
+                                new ComposeLambdaKey(1, (byte) 0), new app.bluetooth.ble.ActionHandler(root, 0), new ActionThunk(root, 0)));
                     }
                     return child;
                 }
             case 1:
                 {
-                    PaneConfig config = (PaneConfig) o1;
+                    MainConfig config = (MainConfig) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
                     // Both panes share actionHandler from root, and each gets its own new
                     // SidePanel.
                     ActionHandler actionHandler = ((DesktopMainComponent) p).config;
-                    PaneChild child;
-                    if (config.equals(PrimaryPaneConfig.INSTANCE)) {
-                        child = new PrimaryPaneChild(PaneFactory.createPrimary(context, actionHandler), new SidePanel(context));
+                    Animator child;
+                    if (config.equals(TimerConfig2.INSTANCE)) {
+                        child = new Timer2(PaneFactory.createPrimary(context, actionHandler), new AverageComponent(context));
                     } else {
-                        if (!config.equals(SecondaryPaneConfig.INSTANCE)) {
+                        if (!config.equals(SolvesConfig2.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        child = new SecondaryPaneChild(PaneFactory.createSecondary(context, actionHandler), new SidePanel(context));
+                        child = new Solves(PaneFactory.createSecondary(context, actionHandler), new AverageComponent(context));
                     }
                     return child;
                 }
@@ -1154,22 +1156,22 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     if (config.equals(RootConfig.INSTANCE)) {
                         // The four DefaultAction(24) arguments are separate instances with the
                         // same tag.
-                        SolverComponent editorRoute = new SolverComponent(context, new RootCallback(root, 1), new DefaultAction(24), new DefaultAction(24), new DefaultAction(24),
+                        SolverComponent editorRoute = new SolverComponent(context, new ActionThunk(root, 1), new DefaultAction(24), new DefaultAction(24), new DefaultAction(24),
                                 new DefaultAction(24));
                         child = new Root(editorRoute);
                     } else {
                         // From here on most branches return directly. Only app.bluetooth.ble.LicenseDetail,
                         // like EditorSettings, goes through child.
                         if (config.equals(TimerSettingsItem.INSTANCE)) {
-                            TimerComponent homeRoute = new TimerComponent(context, new RootAction(root, 2));
+                            TimerComponent homeRoute = new TimerComponent(context, new app.bluetooth.ble.ActionHandler(root, 2));
                             return new TimerSettingsEvent(homeRoute);
                         }
                         if (config.equals(ScrambleColorConfig.INSTANCE)) {
-                            ChatViewModel settingsRoute = new ChatViewModel(context, new RootAction(root, 3), new RootCallback(root, 2));
+                            ChatViewModel settingsRoute = new ChatViewModel(context, new app.bluetooth.ble.ActionHandler(root, 3), new ActionThunk(root, 2));
                             return new app.bluetooth.ble.ScrambleColor(settingsRoute);
                         }
                         if (config instanceof PuzzleScrambleSettingsConfig) {
-                            app.bluetooth.ble.TimerComponent scrambleComponent = new app.bluetooth.ble.TimerComponent(context, ((PuzzleScrambleSettingsConfig) config).puzzleType, new RootCallback(root, 3));
+                            app.bluetooth.ble.TimerComponent scrambleComponent = new app.bluetooth.ble.TimerComponent(context, ((PuzzleScrambleSettingsConfig) config).puzzleType, new ActionThunk(root, 3));
                             return new AlgorithmJsonSessionV2(scrambleComponent);
                         }
                         if (config.equals(ScrambleFontConfig.INSTANCE)) {
@@ -1209,7 +1211,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                             return new TimerTopPaddingEvent(homeRoute);
                         }
                         if (config.equals(app.bluetooth.ble.LicenseList.INSTANCE)) {
-                            LicensesViewModel homeRoute = new LicensesViewModel(context, new RootAction(root, 1));
+                            LicensesViewModel homeRoute = new LicensesViewModel(context, new app.bluetooth.ble.ActionHandler(root, 1));
                             return new ComposableBridge(homeRoute);
                         }
                         // Any settings config not matched above ends in
@@ -1224,54 +1226,54 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 }
             case 3:
                 {
-                    WideConfig config = (WideConfig) o1;
+                    ConfigurationNode config = (ConfigurationNode) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
-                    WideRootComponent root = (WideRootComponent) p;
+                    MainComponent root = (MainComponent) p;
                     PanelFactory panelFactory = root.panelFactory;
                     ActionHandler actionHandler = root.actionHandler;
-                    WideChild child;
+                    ChildComponent child;
                     // The dashboard builds a primary pane, a secondary pane and a statistics
                     // panel, and both panes share actionHandler. The result of panelFactory.create
                     // is cast to StatisticsPanel, so it must return one.
-                    if (config.equals(WideDashboard.INSTANCE)) {
+                    if (config.equals(SessionTimerConfig.INSTANCE)) {
                         ActionHandler handler;
-                        TimerComponent component = new TimerComponent(context, PaneFactory.createPrimary(context, handler = actionHandler), PaneFactory.createSecondary(context, handler), (StatisticsPanel) panelFactory.create(context),
-                                new WideRootAction(root, 3));
-                        child = new WideDashboardChild(component);
-                    } else if (config.equals(WidePrimaryPane.INSTANCE)) {
-                        child = new WidePrimaryPaneChild(PaneFactory.createPrimary(context, actionHandler));
-                    } else if (config.equals(WideSecondaryPane.INSTANCE)) {
-                        child = new WideSecondaryPaneChild(PaneFactory.createSecondary(context, actionHandler), (StatisticsPanel) panelFactory.create(context));
-                    } else if (config.equals(WideHome.INSTANCE)) {
-                        ListComponent home = (ListComponent) root.homeFactory.invoke(context, new WideRootAction(root, 4));
-                        child = new WideHomeChild(home);
-                    } else if (config.equals(WideAlgorithms.INSTANCE)) {
-                        child = new WideAlgorithmsChild(new AlgorithmOverview(context, new ContentLambda(root, 3), new WideRootCallback(root, 0), new WideRootAction(root, 0), new WideRootCallback(root, 1),
-                                new WideRootCallback(root, 2), new WideRootAction(root, 1)));
-                    } else if (config.equals(WideBlank.INSTANCE)) {
-                        // WideBlank reuses the single WideBlankChild.INSTANCE instead of creating
+                        TimerComponent component = new TimerComponent(context, PaneFactory.createPrimary(context, handler = actionHandler), PaneFactory.createSecondary(context, handler), (ListState) panelFactory.create(context),
+                                new ChildHandler(root, 3));
+                        child = new SessionTimerChild(component);
+                    } else if (config.equals(TimerConfig.INSTANCE)) {
+                        child = new TimerChild(PaneFactory.createPrimary(context, actionHandler));
+                    } else if (config.equals(SolvesConfig.INSTANCE)) {
+                        child = new Solves2(PaneFactory.createSecondary(context, actionHandler), (ListState) panelFactory.create(context));
+                    } else if (config.equals(CompetitionConfig.INSTANCE)) {
+                        MainViewModel home = (MainViewModel) root.homeFactory.invoke(context, new ChildHandler(root, 4));
+                        child = new Competition(home);
+                    } else if (config.equals(AlgorithmConfig.INSTANCE)) {
+                        child = new Algorithm(new PuzzleComponent(context, new ContentLambda2(root, 3), new NavigationAction(root, 0), new ChildHandler(root, 0), new NavigationAction(root, 1),
+                                new NavigationAction(root, 2), new ChildHandler(root, 1)));
+                    } else if (config.equals(EmptyConfig.INSTANCE)) {
+                        // WideBlank reuses the single C6.ItemRenderer.INSTANCE instead of creating
                         // a new child.
-                        child = WideBlankChild.INSTANCE;
-                    } else if (config.equals(WideTimer.INSTANCE)) {
+                        child = C6.ItemRenderer.INSTANCE;
+                    } else if (config.equals(ReviewConfig.INSTANCE)) {
                         TimerComponent home = new TimerComponent(context);
-                        child = new WideTimerChild(home);
-                    } else if (config.equals(WideList.INSTANCE)) {
-                        ListComponent home = new ListComponent(context, new WideRootCallback(root, 3));
-                        child = new WideListChild(home);
-                    } else if (config.equals(WideFeed.INSTANCE)) {
-                        child = new WideFeedChild(new ListComponent(context));
-                    } else if (config.equals(WideEditor.INSTANCE)) {
-                        SolverComponent editorRoute = new SolverComponent(context, new WideRootCallback(root, 4), new WideRootCallback(root, 5), new WideRootCallback(root, 6), new WideRootCallback(root, 7),
-                                new WideRootCallback(root, 8));
-                        return new WideEditorChild(editorRoute);
-                    } else if (config.equals(WideSettings.INSTANCE)) {
+                        child = new ReviewChild(home);
+                    } else if (config.equals(RankingConfig.INSTANCE)) {
+                        MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));
+                        child = new RankingChild(home);
+                    } else if (config.equals(PostConfig.INSTANCE)) {
+                        child = new FeedsChild(new MainViewModel(context));
+                    } else if (config.equals(SettingsConfig.INSTANCE)) {
+                        SolverComponent editorRoute = new SolverComponent(context, new NavigationAction(root, 4), new NavigationAction(root, 5), new NavigationAction(root, 6), new NavigationAction(root, 7),
+                                new NavigationAction(root, 8));
+                        return new SettingsChild(editorRoute);
+                    } else if (config.equals(TimerSettingsConfig.INSTANCE)) {
                         TimerComponent component = new TimerComponent(context, null);
-                        return new WideSettingsChild(component);
-                    } else if (config.equals(WideUser.INSTANCE)) {
+                        return new TimerSettingsChild(component);
+                    } else if (config.equals(RoomsConfig.INSTANCE)) {
                         UserComponent searchRoute = new UserComponent(context, 1);
-                        child = new WideUserChild(searchRoute);
+                        child = new RoomsChild(searchRoute);
                     } else {
                         // Only the Wide singletons listed above are accepted.
                         throw new NoWhenBranchMatchedException();
