@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.addalgorithm.AddAlgorithmComponent;
+import app.algorithm.AddAlgorithmComponent;
 import app.addalgorithm.AddAlgorithmTask;
 import app.algorithm.AddAlgorithmExtra;
 import app.algorithm.AddAlgorithmSource;
@@ -61,15 +61,13 @@ import app.main.OpenSquareOneKeyboardEvent;
 import app.main.OpenStatsEvent;
 import app.main.OpenTemplateEvent;
 import app.main.OpenThemeEvent;
-import app.main.SolveListChild;
+import app.bluetooth.ble.Solves2;
 import app.main.StackPushTransformer;
 import app.main.StackSingletonTransformer;
-import app.main.TimerChild;
-import app.main.TimerComponent;
+import app.bluetooth.ble.ChildComponent;
+import app.bluetooth.ble.MainComponent;
 import app.main.TrainerChild;
 import app.main.TrainerPanelChild;
-import app.main.TrainingChild;
-import app.main.TrainingComponent;
 import app.puzzle.settings.Penalty;
 import app.solve2.Session;
 import app.model.CalendarEvent;
@@ -138,8 +136,8 @@ public final class ActionHandler implements dd.d_2 {
             }
             case 1: {
                 // Applies the filter sheet to the solve list under the timer. Nothing happens
-                // unless the active child is a MainAction whose component is a TimerComponent
-                // showing a SolveListChild with a non-null solveList.
+                // unless the active child is a MainAction whose component is a MainComponent
+                // showing a Solves2 with a non-null solveList.
                 SolveFilterModel filter = (SolveFilterModel) obj;
                 List footers = filter.statisticsAvg;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
@@ -147,20 +145,20 @@ public final class ActionHandler implements dd.d_2 {
                     ComponentAction configAction = (ComponentAction) active.b;
                     if (configAction instanceof MainAction) {
                         TimerComponent2 mainComponent = ((MainAction) configAction).component;
-                        TimerComponent timerComponent = mainComponent instanceof TimerComponent ? (TimerComponent) mainComponent : null;
+                        MainComponent timerComponent = mainComponent instanceof MainComponent ? (MainComponent) mainComponent : null;
                         s5.a_2 childStack;
                         r5.a_2 children;
                         f5.b_2 activeChild;
-                        TimerChild timerChild;
+                        ChildComponent timerChild;
                         if (timerComponent != null && (childStack = timerComponent.childStack) != null
                                 && (children = (r5.a_2) childStack.a()) != null && (activeChild = children.a) != null) {
-                            timerChild = (TimerChild) activeChild.b;
+                            timerChild = (ChildComponent) activeChild.b;
                         } else {
                             timerChild = null;
                         }
-                        SolveListChild solveListChild = timerChild instanceof SolveListChild ? (SolveListChild) timerChild : null;
+                        Solves2 solveListChild = timerChild instanceof Solves2 ? (Solves2) timerChild : null;
                         if (solveListChild != null) {
-                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component;
                             if (solveList != null) {
                                 // Each flag, and the sort below, is compared with the list's
                                 // current state first, so an unchanged setting causes no update
@@ -174,7 +172,7 @@ public final class ActionHandler implements dd.d_2 {
                             }
                         }
                         if (solveListChild != null) {
-                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component;
                             if (solveList != null) {
                                 boolean remark = filter.remark;
                                 if (((SolveListModel) solveList.getState()).remark != remark) {
@@ -184,7 +182,7 @@ public final class ActionHandler implements dd.d_2 {
                             }
                         }
                         if (solveListChild != null) {
-                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component;
                             if (solveList != null) {
                                 SolveListSort sort = filter.sort;
                                 if (((SolveListModel) solveList.getState()).order != sort) {
@@ -196,13 +194,13 @@ public final class ActionHandler implements dd.d_2 {
                         // The tag is passed on every time, with no comparison against the current
                         // state and no refresh here.
                         if (solveListChild != null) {
-                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component;
                             if (solveList != null) {
                                 solveList.selectTag(filter.tag);
                             }
                         }
                         if (solveListChild != null) {
-                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component;
                             if (solveList != null) {
                                 // Both filter.statisticsAvg and the list's statisticsAvg must hold at least
                                 // two entries, or get(0) and get(1) throw. Footers are compared by
@@ -215,7 +213,7 @@ public final class ActionHandler implements dd.d_2 {
                             }
                         }
                         if (solveListChild != null) {
-                            SolverComponent solveList = (SolverComponent) solveListChild.component.solveList;
+                            SolverComponent solveList = (SolverComponent) solveListChild.component;
                             if (solveList != null) {
                                 // The list's footers are read again after the first footer update,
                                 // so this comparison and this FooterUpdater see any change already
@@ -297,16 +295,16 @@ public final class ActionHandler implements dd.d_2 {
             }
             case 7: {
                 // Uses the same routing as case 8 but with a last task argument of 0, and no
-                // navigation follows. If the active child is neither an AddAlgorithmChild nor a
-                // CompetitionChild, the case is dropped.
+                // navigation follows. If the active child is neither an AddReconstruction2 nor a
+                // CompetitionResultWrapper, the case is dropped.
                 AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
-                if (configAction instanceof AddAlgorithmChild) {
-                    AddAlgorithmComponent component = ((AddAlgorithmChild) configAction).component;
+                if (configAction instanceof AddReconstruction2) {
+                    AddAlgorithmComponent component = ((AddReconstruction2) configAction).component;
                     rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
-                } else if (configAction instanceof CompetitionChild) {
-                    CompetitionComponent component = ((CompetitionChild) configAction).component;
+                } else if (configAction instanceof CompetitionResultWrapper) {
+                    CompetitionComponent component = ((CompetitionResultWrapper) configAction).component;
                     rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 0), 3);
                 }
                 return unit;
@@ -317,11 +315,11 @@ public final class ActionHandler implements dd.d_2 {
                 AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
-                if (configAction instanceof AddAlgorithmChild) {
-                    AddAlgorithmComponent component = ((AddAlgorithmChild) configAction).component;
+                if (configAction instanceof AddReconstruction2) {
+                    AddAlgorithmComponent component = ((AddReconstruction2) configAction).component;
                     rd.D_2.z(component.getScope(), null, new AddAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
-                } else if (configAction instanceof CompetitionChild) {
-                    CompetitionComponent component = ((CompetitionChild) configAction).component;
+                } else if (configAction instanceof CompetitionResultWrapper) {
+                    CompetitionComponent component = ((CompetitionResultWrapper) configAction).component;
                     rd.D_2.z(component.getScope(), null, new SaveAlgorithmTask(component, algorithmCaseBean, null, 1), 3);
                 }
                 root.lock.c(StackTrimmer.STACK_FILTER_4, new StackPairCheck(15));
@@ -345,7 +343,7 @@ public final class ActionHandler implements dd.d_2 {
                 // The session must be non-null; only its userId is carried into the profile
                 // screen.
                 ProfileConfig config = new ProfileConfig(session.userId);
-                root.lock.c(new ProfileTransformer(config, 2), new StackPairCheck(18));
+                root.lock.c(new StackOperation(config, 2), new StackPairCheck(18));
                 return unit;
             }
             case 12: {
@@ -355,7 +353,7 @@ public final class ActionHandler implements dd.d_2 {
                 // the callback.
                 long time = Identifiers.currentSeconds();
                 SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                root.lock.c(new SessionDetailTransformer(config, 1), new StackPairCheck(20));
+                root.lock.c(new StackOperation(config, 1), new StackPairCheck(20));
                 return unit;
             }
             case 13: {
@@ -369,7 +367,7 @@ public final class ActionHandler implements dd.d_2 {
                     OpenPuzzleKeyboard openPuzzleKeyboard = (OpenPuzzleKeyboard) keyboardEvent;
                     root.moves = openPuzzleKeyboard.moves;
                     PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
-                    root.lock.c(new PuzzleKeyboardTransformer(config, 0), new StackPairCheck(18));
+                    root.lock.c(new StackOperation(config, 0), new StackPairCheck(18));
                 } else {
                     if (!(keyboardEvent instanceof OpenSquareOneKeyboard)) {
                         throw new NoWhenBranchMatchedException();
@@ -377,7 +375,7 @@ public final class ActionHandler implements dd.d_2 {
                     OpenSquareOneKeyboard openSquareOneKeyboard = (OpenSquareOneKeyboard) keyboardEvent;
                     root.moves = openSquareOneKeyboard.moves;
                     SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
-                    root.lock.c(new SquareOneKeyboardTransformer(config, 0), new StackPairCheck(19));
+                    root.lock.c(new StackOperation(config, 0), new StackPairCheck(19));
                 }
                 return unit;
             }
@@ -385,7 +383,7 @@ public final class ActionHandler implements dd.d_2 {
                 String sessionId = (String) obj;
                 long time = Identifiers.currentSeconds();
                 SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                root.lock.c(new SessionDetailTransformer(config, 2), new StackPairCheck(21));
+                root.lock.c(new StackOperation(config, 2), new StackPairCheck(21));
                 return unit;
             }
             case 15: {
@@ -397,7 +395,7 @@ public final class ActionHandler implements dd.d_2 {
                 } else if (competitionEvent instanceof OpenCompetition) {
                     OpenCompetition openCompetition = (OpenCompetition) competitionEvent;
                     CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
-                    root.lock.c(new CompetitionTransformer(config, 0), new StackPairCheck(10));
+                    root.lock.c(new StackOperation(config, 0), new StackPairCheck(10));
                 } else if (competitionEvent.equals(OpenRanking.INSTANCE)) {
                     root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 25), new StackPairCheck(11));
                 } else if (competitionEvent.equals(OpenComments.INSTANCE)) {
@@ -406,14 +404,14 @@ public final class ActionHandler implements dd.d_2 {
                     String sessionId = ((OpenSession) competitionEvent).sessionId;
                     long time = Identifiers.currentSeconds();
                     SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                    root.lock.c(new SessionDetailTransformer(config, 0), new StackPairCheck(13));
+                    root.lock.c(new StackOperation(config, 0), new StackPairCheck(13));
                 } else if (competitionEvent instanceof OpenProfile) {
                     // The event's user must be non-null, since its id is read directly.
                     ProfileConfig config = new ProfileConfig(((OpenProfile) competitionEvent).user.id);
-                    root.lock.c(new ProfileTransformer(config, 1), new StackPairCheck(7));
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(7));
                 } else if (competitionEvent instanceof OpenComment) {
                     CommentDetailConfig config = new CommentDetailConfig(((OpenComment) competitionEvent).commentId);
-                    root.lock.c(new CommentDetailTransformer(config, 1), new StackPairCheck(8));
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(8));
                 } else {
                     if (!(competitionEvent instanceof OpenCompetitionDetail)) {
                         throw new NoWhenBranchMatchedException();
@@ -504,14 +502,14 @@ public final class ActionHandler implements dd.d_2 {
                 ComponentAction configAction = (ComponentAction) ((r5.a_2) root.stack.a()).a.b;
                 if (configAction instanceof MainAction) {
                     TimerComponent2 mainComponent = ((MainAction) configAction).component;
-                    TrainingComponent trainingComponent = mainComponent instanceof TrainingComponent ? (TrainingComponent) mainComponent : null;
+                    MainComponent trainingComponent = mainComponent instanceof MainComponent ? (MainComponent) mainComponent : null;
                     s5.a_2 trainingStack;
                     r5.a_2 trainingChildren;
                     f5.b_2 activeTraining;
-                    TrainingChild trainingChild;
+                    ChildComponent trainingChild;
                     if (trainingComponent != null && (trainingStack = trainingComponent.childStack) != null
                             && (trainingChildren = (r5.a_2) trainingStack.a()) != null && (activeTraining = trainingChildren.a) != null) {
-                        trainingChild = (TrainingChild) activeTraining.b;
+                        trainingChild = (ChildComponent) activeTraining.b;
                     } else {
                         trainingChild = null;
                     }
@@ -525,14 +523,14 @@ public final class ActionHandler implements dd.d_2 {
                             ((TrainerChild) trainingChild).component.nextCase();
                         }
                     }
-                    TimerComponent timerComponent = mainComponent instanceof TimerComponent ? (TimerComponent) mainComponent : null;
+                    MainComponent timerComponent = mainComponent instanceof MainComponent ? (MainComponent) mainComponent : null;
                     s5.a_2 timerStack;
                     r5.a_2 timerChildren;
                     f5.b_2 activeTimer;
-                    TimerChild timerChild;
+                    ChildComponent timerChild;
                     if (timerComponent != null && (timerStack = timerComponent.childStack) != null
                             && (timerChildren = (r5.a_2) timerStack.a()) != null && (activeTimer = timerChildren.a) != null) {
-                        timerChild = (TimerChild) activeTimer.b;
+                        timerChild = (ChildComponent) activeTimer.b;
                     } else {
                         timerChild = null;
                     }
@@ -559,23 +557,23 @@ public final class ActionHandler implements dd.d_2 {
                 // Follows the same rules as case 15: equals for singletons, instanceof for events
                 // with data, and a throw for anything unmatched.
                 if (mainEvent.equals(OpenRankingEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(RankingConfig.INSTANCE, 1), new StackPairCheck(13));
+                    root.lock.c(new StackOperation(RankingConfig.INSTANCE, 1), new StackPairCheck(13));
                 } else if (mainEvent.equals(OpenReconstructionEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(ReconstructionConfig.INSTANCE, 4), new StackPairCheck(23));
+                    root.lock.c(new StackOperation(ReconstructionConfig.INSTANCE, 4), new StackPairCheck(23));
                 } else if (mainEvent.equals(ConnectDeviceEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(ConnectDeviceConfig.INSTANCE, 12), new StackPairCheck(2));
+                    root.lock.c(new StackOperation(ConnectDeviceConfig.INSTANCE, 12), new StackPairCheck(2));
                 } else if (mainEvent.equals(OpenCommentsEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(CommentsConfig.INSTANCE, 15), new StackPairCheck(3));
+                    root.lock.c(new StackOperation(CommentsConfig.INSTANCE, 15), new StackPairCheck(3));
                 } else if (mainEvent instanceof OpenPuzzleKeyboardEvent) {
                     OpenPuzzleKeyboardEvent openPuzzleKeyboard = (OpenPuzzleKeyboardEvent) mainEvent;
                     root.moves = openPuzzleKeyboard.moves;
                     PuzzleKeyboardConfig config = new PuzzleKeyboardConfig(openPuzzleKeyboard.puzzleType, openPuzzleKeyboard.scramble, openPuzzleKeyboard.title);
-                    root.lock.c(new PuzzleKeyboardTransformer(config, 1), new StackPairCheck(5));
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(5));
                 } else if (mainEvent instanceof OpenSquareOneKeyboardEvent) {
                     OpenSquareOneKeyboardEvent openSquareOneKeyboard = (OpenSquareOneKeyboardEvent) mainEvent;
                     root.moves = openSquareOneKeyboard.moves;
                     SquareOneKeyboardConfig config = new SquareOneKeyboardConfig(openSquareOneKeyboard.topLayer, openSquareOneKeyboard.bottomLayer, openSquareOneKeyboard.scramble, openSquareOneKeyboard.title);
-                    root.lock.c(new SquareOneKeyboardTransformer(config, 2), new StackPairCheck(6));
+                    root.lock.c(new StackOperation(config, 2), new StackPairCheck(6));
                 } else if (mainEvent instanceof OpenCompetitionRankingEvent) {
                     OpenCompetitionRankingEvent openCompetitionRanking = (OpenCompetitionRankingEvent) mainEvent;
                     ToCompetitionRanking config = new ToCompetitionRanking(openCompetitionRanking.competitionId, openCompetitionRanking.eventId, openCompetitionRanking.fromMain);
@@ -583,7 +581,7 @@ public final class ActionHandler implements dd.d_2 {
                 } else if (mainEvent instanceof OpenCompetitionEvent) {
                     OpenCompetitionEvent openCompetition = (OpenCompetitionEvent) mainEvent;
                     CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
-                    root.lock.c(new CompetitionTransformer(config, 1), new StackPairCheck(8));
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(8));
                 } else if (mainEvent instanceof OpenRankingDetailEvent) {
                     OpenRankingDetailEvent openRankingDetail = (OpenRankingDetailEvent) mainEvent;
                     RankingType rankingType = openRankingDetail.rankingType;
@@ -593,15 +591,15 @@ public final class ActionHandler implements dd.d_2 {
                     String sessionId = ((OpenSessionEvent) mainEvent).sessionId;
                     long time = Identifiers.currentSeconds();
                     SessionDetailConfig config = new SessionDetailConfig(sessionId, time);
-                    root.lock.c(new SessionDetailTransformer(config, 3), new StackPairCheck(10));
+                    root.lock.c(new StackOperation(config, 3), new StackPairCheck(10));
                 } else if (mainEvent instanceof OpenAlgorithmLibraryEvent) {
                     OpenAlgorithmLibraryEvent openAlgorithmLibrary = (OpenAlgorithmLibraryEvent) mainEvent;
                     AlgorithmLibrary config = new AlgorithmLibrary(openAlgorithmLibrary.libraryId, openAlgorithmLibrary.puzzleType, openAlgorithmLibrary.caseIndex);
                     root.lock.c(new StackOperation(config, 14), new StackPairCheck(11));
                 } else if (mainEvent.equals(OpenStatsEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(StatsConfig.INSTANCE, 2), new StackPairCheck(12));
+                    root.lock.c(new StackOperation(StatsConfig.INSTANCE, 2), new StackPairCheck(12));
                 } else if (mainEvent.equals(OpenHistoryEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(HistoryConfig.INSTANCE, 3), new StackPairCheck(14));
+                    root.lock.c(new StackOperation(HistoryConfig.INSTANCE, 3), new StackPairCheck(14));
                 } else if (mainEvent.equals(OpenAddAlgorithmSessionEvent.INSTANCE)) {
                     // The trailing 7 here, and 31 in FilterConfig below, are passed as they stand,
                     // with every other argument null.
@@ -609,7 +607,7 @@ public final class ActionHandler implements dd.d_2 {
                     root.lock.c(new StackOperation(config, 15), new StackPairCheck(15));
                 } else if (mainEvent instanceof OpenPublishEvent) {
                     PublishConfig config = new PublishConfig(null, ((OpenPublishEvent) mainEvent).puzzleType);
-                    root.lock.c(new PublishTransformer(config, 1), new StackPairCheck(16));
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(16));
                 } else if (mainEvent instanceof OpenAddAlgorithmEvent) {
                     AddAlgorithm config = new AddAlgorithm(((OpenAddAlgorithmEvent) mainEvent).extra);
                     root.lock.c(new StackOperation(config, 3), new StackPairCheck(17));
@@ -617,7 +615,7 @@ public final class ActionHandler implements dd.d_2 {
                     EditSessionCaseList2 config = new EditSessionCaseList2(((OpenEditAlgorithmSessionEvent) mainEvent).sessionId);
                     root.lock.c(new StackOperation(config, 2), new StackPairCheck(18));
                 } else if (mainEvent.equals(OpenAboutEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(AboutConfig.INSTANCE, 5), new StackPairCheck(19));
+                    root.lock.c(new StackOperation(AboutConfig.INSTANCE, 5), new StackPairCheck(19));
                 } else if (mainEvent instanceof OpenTemplateEvent) {
                     Template template = ((OpenTemplateEvent) mainEvent).template;
                     TemplateConfig config = new TemplateConfig(template);
@@ -627,33 +625,33 @@ public final class ActionHandler implements dd.d_2 {
                     root.lock.c(new StackPushTransformer(config, 17), new StackPairCheck(21));
                 } else if (mainEvent instanceof OpenProfileEvent) {
                     ProfileConfig config = new ProfileConfig(((OpenProfileEvent) mainEvent).userId);
-                    root.lock.c(new ProfileTransformer(config, 3), new StackPairCheck(22));
+                    root.lock.c(new StackOperation(config, 3), new StackPairCheck(22));
                 } else if (mainEvent.equals(OpenSettingsEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(Settings2.INSTANCE, 7), new StackPairCheck(24));
                 } else if (mainEvent.equals(OpenFeedbackEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(FeedbackConfig.INSTANCE, 7), new StackPairCheck(25));
+                    root.lock.c(new StackOperation(FeedbackConfig.INSTANCE, 7), new StackPairCheck(25));
                 } else if (mainEvent.equals(OpenLanguageEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(LanguageConfig.INSTANCE, 8), new StackPairCheck(26));
+                    root.lock.c(new StackOperation(LanguageConfig.INSTANCE, 8), new StackPairCheck(26));
                 } else if (mainEvent.equals(OpenThemeEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(ThemeConfig.INSTANCE, 9), new StackPairCheck(27));
+                    root.lock.c(new StackOperation(ThemeConfig.INSTANCE, 9), new StackPairCheck(27));
                 } else if (mainEvent.equals(OpenSoundEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(SoundConfig.INSTANCE, 10), new StackPairCheck(28));
+                    root.lock.c(new StackOperation(SoundConfig.INSTANCE, 10), new StackPairCheck(28));
                 } else if (mainEvent.equals(OpenDeviceListEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(DeviceListConfig.INSTANCE, 11), new StackPairCheck(29));
+                    root.lock.c(new StackOperation(DeviceListConfig.INSTANCE, 11), new StackPairCheck(29));
                 } else if (mainEvent.equals(OpenAccountEvent.INSTANCE)) {
-                    root.lock.c(new SingletonTransformer(AccountConfig.INSTANCE, 13), new StackPairCheck(0));
+                    root.lock.c(new StackOperation(AccountConfig.INSTANCE, 13), new StackPairCheck(0));
                 } else {
                     if (!mainEvent.equals(OpenBackupEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    root.lock.c(new SingletonTransformer(BackupConfig.INSTANCE, 14), new StackPairCheck(1));
+                    root.lock.c(new StackOperation(BackupConfig.INSTANCE, 14), new StackPairCheck(1));
                 }
                 return unit;
             }
             case 24: {
                 String commentId = (String) obj;
                 CommentDetailConfig config = new CommentDetailConfig(commentId);
-                root.lock.c(new CommentDetailTransformer(config, 0), new StackPairCheck(21));
+                root.lock.c(new StackOperation(config, 0), new StackPairCheck(21));
                 return unit;
             }
             case 25: {
@@ -681,7 +679,7 @@ public final class ActionHandler implements dd.d_2 {
             case 28: {
                 String userId = (String) obj;
                 ProfileConfig config = new ProfileConfig(userId);
-                root.lock.c(new ProfileTransformer(config, 0), new StackPairCheck(24));
+                root.lock.c(new StackOperation(config, 0), new StackPairCheck(24));
                 return unit;
             }
             default: {

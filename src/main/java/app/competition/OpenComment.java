@@ -1,0 +1,34 @@
+package app.competition;
+
+/**
+ * Asks to open one comment.
+ */
+public final class OpenComment implements CompetitionEvent {
+    public final String commentId;
+
+    public OpenComment(String commentId) {
+        this.commentId = commentId;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenComment)) {
+            return false;
+        }
+        OpenComment that = (OpenComment) other;
+        return ed.j_2.c(this.commentId, that.commentId);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(this.commentId);
+    }
+
+    @Override
+    public final String toString() {
+        return "OpenComment(" + "commentId=" + this.commentId + ")";
+    }
+}
