@@ -394,7 +394,7 @@ public final class ActionHandler implements dd.d_2 {
                     root.lock.c(StackTrimmer.STACK_FILTER_8, new StackPairCheck(6));
                 } else if (competitionEvent instanceof OpenCompetition) {
                     OpenCompetition openCompetition = (OpenCompetition) competitionEvent;
-                    CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
+                    ToCompetition config = new ToCompetition(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(10));
                 } else if (competitionEvent.equals(OpenRanking.INSTANCE)) {
                     root.lock.c(new StackSingletonTransformer(RankingConfig.INSTANCE, 25), new StackPairCheck(11));
@@ -580,7 +580,7 @@ public final class ActionHandler implements dd.d_2 {
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(7));
                 } else if (mainEvent instanceof OpenCompetitionEvent) {
                     OpenCompetitionEvent openCompetition = (OpenCompetitionEvent) mainEvent;
-                    CompetitionConfig config = new CompetitionConfig(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
+                    ToCompetition config = new ToCompetition(openCompetition.competitionId, openCompetition.name, openCompetition.eventId, openCompetition.items);
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(8));
                 } else if (mainEvent instanceof OpenRankingDetailEvent) {
                     OpenRankingDetailEvent openRankingDetail = (OpenRankingDetailEvent) mainEvent;

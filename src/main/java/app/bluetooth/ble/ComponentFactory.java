@@ -98,7 +98,7 @@ import app.configuration.FollowingList;
 import app.configuration.FollowingList2;
 import app.configuration.ForgotPassword;
 import app.configuration.ForgotPassword2;
-import app.configuration.ForwardingAction;
+import app.configuration.PuzzleCallback;
 import app.configuration.GestureSettings;
 import app.configuration.GestureSettings2;
 import app.configuration.HandyAlgorithms;
@@ -143,7 +143,7 @@ import app.configuration.RemoveAccount;
 import app.configuration.RemoveAccountAction;
 import app.configuration.Report;
 import app.configuration.Report2;
-import app.configuration.ResetPassword;
+import app.configuration.ImportLastCubeSessionsSerializer;
 import app.configuration.ResultAction;
 import app.configuration.Room;
 import app.configuration.RoomRoute;
@@ -552,8 +552,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new UserProfileRoute(choice);
                 } else if (config.equals(ScrambleColor.INSTANCE)) {
                     // The casts of null select the ChatViewModel constructor that takes a
-                    // RootAction and a RootCallback.
-                    ChatViewModel viewModel = new ChatViewModel(context, (RootAction) null, (RootCallback) null);
+                    // desktop ActionHandler and an ActionThunk.
+                    ChatViewModel viewModel = new ChatViewModel(context, (app.bluetooth.ble.ActionHandler) null, (ActionThunk) null);
                     return new ScrambleColorRoute(viewModel);
                 } else if (config instanceof PuzzleScrambleSettings) {
                     int puzzleType = ((PuzzleScrambleSettings) config).puzzleType;
@@ -786,9 +786,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String id = caseList.id;
                         int puzzle = caseList.puzzle;
                         ActionHandler handler22 = new ActionHandler(root, 22);
-                        ForwardingAction callback0 = new ForwardingAction(root, handler21, 0);
-                        ForwardingAction callback1 = new ForwardingAction(root, handler21, 1);
-                        ForwardingAction callback2 = new ForwardingAction(root, handler21, 2);
+                        PuzzleCallback callback0 = new PuzzleCallback(root, handler21, 0);
+                        PuzzleCallback callback1 = new PuzzleCallback(root, handler21, 1);
+                        PuzzleCallback callback2 = new PuzzleCallback(root, handler21, 2);
                         CreateAlgorithmSessionComponent component = new CreateAlgorithmSessionComponent(context, id, puzzle, handler22, callback0, callback1, callback2);
                         return new CreateAlgorithmSessionWrapper(component);
                     } else if (config instanceof AddAlgorithm) {
@@ -921,7 +921,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config.equals(TimerTopPadding.INSTANCE)) {
                         PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 3);
                         return new TimerTopPaddingComponentRoute(puzzleModel);
-                    } else if (config.equals(ForgotPassword.INSTANCE)) {
+                    } else if (config.equals(ImportLastCubeSessionsSerializer.INSTANCE)) {
                         ImportOptions importExtra = new ImportOptions();
                         FeedSyncTask sync = new FeedSyncTask(context, importExtra, emptyList, 8);
                         return new ImportLastCubeSessions(sync);
@@ -1055,7 +1055,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ActionHandler handler14 = new ActionHandler(root, 14);
                         CompetitionComponent component = new CompetitionComponent(context, competitionId, handler14);
                         return new CompetitionWrapper(component);
-                    } else if (ed.j_2.c(config, ResetPassword.INSTANCE)) {
+                    } else if (ed.j_2.c(config, ForgotPassword.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 1);
                         return new ForgotPassword2(colorSettings);
                     } else if (config instanceof SelectTimerCase) {
@@ -1110,7 +1110,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     root.getClass();
                     AlgorithmChild child;
                     // Only SessionsConfig.INSTANCE and AlgorithmLibraryConfig are
-                    // accepted; any other AlgorithmConfig ends in NoWhenBranchMatchedException.
+                    // accepted; any other TimerModel ends in NoWhenBranchMatchedException.
                     if (config.equals(SessionsConfig.INSTANCE)) {
                         child = new AlgorithmOverviewChild(new PuzzleComponent(context, new ContentLambda2(root, 3), new ActionThunk(root, 4), new app.bluetooth.ble.ActionHandler(root, 5), new ActionThunk(root, 5),
                                 new ActionThunk(root, 6), new app.bluetooth.ble.ActionHandler(root, 6)));
@@ -1236,7 +1236,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ChildComponent child;
                     // The dashboard builds a primary pane, a secondary pane and a statistics
                     // panel, and both panes share actionHandler. The result of panelFactory.create
-                    // is cast to StatisticsPanel, so it must return one.
+                    // is cast to ListState, so it must return one.
                     if (config.equals(SessionTimerConfig.INSTANCE)) {
                         ActionHandler handler;
                         TimerComponent component = new TimerComponent(context, PaneFactory.createPrimary(context, handler = actionHandler), PaneFactory.createSecondary(context, handler), (ListState) panelFactory.create(context),
@@ -1253,7 +1253,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         child = new Algorithm(new PuzzleComponent(context, new ContentLambda2(root, 3), new NavigationAction(root, 0), new ChildHandler(root, 0), new NavigationAction(root, 1),
                                 new NavigationAction(root, 2), new ChildHandler(root, 1)));
                     } else if (config.equals(EmptyConfig.INSTANCE)) {
-                        // WideBlank reuses the single C6.ItemRenderer.INSTANCE instead of creating
+                        // EmptyConfig reuses the single C6.ItemRenderer.INSTANCE instead of creating
                         // a new child.
                         child = C6.ItemRenderer.INSTANCE;
                     } else if (config.equals(ReviewConfig.INSTANCE)) {
@@ -1275,7 +1275,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         UserComponent searchRoute = new UserComponent(context, 1);
                         child = new RoomsChild(searchRoute);
                     } else {
-                        // Only the Wide singletons listed above are accepted.
+                        // Only the main configuration singletons listed above are accepted.
                         throw new NoWhenBranchMatchedException();
                     }
                     return child;
