@@ -99,24 +99,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.algorithm.AddAlgorithmExtra;
 import app.algorithm.AddAlgorithmSource;
-import app.algorithm.AlgorithmScreenModel;
 import app.algorithm.HandyAlgorithmGroupBean;
 import app.auth.ui.AvatarScreensKt;
 import app.bluetooth.ble.TimerComponent2;
-import app.bluetooth.ble.TimerComponentBase;
 import app.bluetooth.ble.ToAlgorithmLibrary;
 import app.chart.ui.CacheEntry;
 import app.chart.ui.SettingsRows;
 import app.cube.picker.PuzzleScreens;
 import app.cube.ui.CubeHelpers;
 import app.detail.DetailContentModel;
-import app.detail.DetailModel;
+import app.model.ChoiceState;
 import app.form.CreateFormState;
 import app.form.EditFormState;
 import app.format.ValueFormat;
 import app.formatting.ValueFormatter;
 import app.helpers.DateListHelpers;
-import app.image.ImageSource;
 import app.home.MainViewModel;
 import app.presentation.ScreenComposables;
 import app.puzzle2.PuzzleComposables;
@@ -127,7 +124,7 @@ import app.solve.SolveCounterModel;
 import app.solve.SolveDetailModel;
 import app.solve2.Session;
 import app.sync.ChatViewModel;
-import app.sync.ListScreenComponent;
+import app.sync.ColorSettings;
 import app.sync.TimerComponent;
 import app.tags.TagListModel;
 import app.text.RichContent;
@@ -468,7 +465,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object topBarActions(Object obj, Object obj2, Object obj3) {
-        DetailModel model = (DetailModel) captured;
+        ChoiceState model = (ChoiceState) captured;
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -552,7 +549,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object listHeaderItem(Object obj, Object obj2, Object obj3) {
-        ListScreenComponent component = (ListScreenComponent) captured;
+        ColorSettings component = (ColorSettings) captured;
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -576,7 +573,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object emptyListContent(Object obj, Object obj2, Object obj3) {
-        ListScreenComponent component = (ListScreenComponent) captured;
+        ColorSettings component = (ColorSettings) captured;
         PaddingValues values = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -810,7 +807,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    TimerComponentBase component = (TimerComponent2) target;
+                    TimerComponent2 component = (TimerComponent2) target;
                     String id = (String) obj;
                     int firstValue = (Integer) obj2;
                     int secondValue = (Integer) obj3;
@@ -885,7 +882,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof AddSolve2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962539529);
-                        AlgorithmScreenModel model = ((AddSolve2) config).component;
+                        ComponentHost model = ((AddSolve2) config).component;
                         boolean changed = composerImpl.i(root);
                         Object onResult = composerImpl.S();
                         if (changed || onResult == empty) {
@@ -1491,7 +1488,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    ImageSource imageSource = (ImageSource) target;
+                    L4.g_2 imageSource = (L4.g_2) target;
                     Modifier imageModifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;
