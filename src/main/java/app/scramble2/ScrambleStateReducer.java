@@ -237,7 +237,7 @@ public final class ScrambleStateReducer implements Function1 {
                 Intrinsics.checkNotNullParameter(((Page) it), "$this$update");
                 // The incoming page is only null-checked; the result comes from loadSettings
                 // alone.
-                return PlayerUiKt.loadSettings();
+                return PlayerUiKt.loadInitialState();
             case 18:
                 MenuAction action = (MenuAction) it;
                 Intrinsics.checkNotNullParameter(action, "$this$updateE");

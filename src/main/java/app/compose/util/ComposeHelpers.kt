@@ -721,3 +721,17 @@ fun edgeEffectDistance(edgeEffect: EdgeEffect): Float {
 
 /** decompose's MutableValue(initialValue): a value holder that tells its observers of each new value. */
 fun createStateHolder(initialValue: Any): state.StateHolder = state.StateHolder(initialValue)
+
+// app.player.ui.PlayerUiKt.videoPlayer: the track-selection dialog shown while the player's
+// loading state is set. The tracks it lists are not known from its one caller, so it offers none;
+// onDismiss closes it.
+@Composable
+fun trackSelectionDialog(
+    player: ExoPlayer,
+    playerView: Any?,
+    onSelect: (Any?) -> Unit,
+    controller: Any?,
+    isBuffering: Boolean,
+    onDismiss: () -> Unit,
+) {
+}

@@ -18,7 +18,7 @@ import U3.D_2;
 
 import a1.Q_2;
 
-import app.ui.compose8.ComposeLambda3;
+import app.ui.compose8.ConfirmCompetitionContinuation;
 import app.ui.compose8.CompositeUiAction;
 import actions.PlayerEffect;
 import app.ui.compose8.StateClearer;
@@ -135,7 +135,7 @@ public abstract class PlayerUiKt {
 
     public static f_2 iconCache;
     public static f_2 secondIconCache;
-    public static final void zoomableMedia(
+    public static final void PlayerContent(
             Modifier modifier,
             Object data,
             Rect2 transitionState,
@@ -444,7 +444,7 @@ public abstract class PlayerUiKt {
         if (scopeUpdate != null) {
             // The restart lambda receives the caller's flags, not combinedFlags, so the bits added
             // above are recomputed on every restart.
-            scopeUpdate.d = new ComposeLambda3(modifier, data, transitionState, emptyHandler, noZoom, flags);
+            scopeUpdate.d = new ConfirmCompetitionContinuation(modifier, data, transitionState, emptyHandler, noZoom, flags);
         }
     }
     /**
@@ -540,7 +540,7 @@ public abstract class PlayerUiKt {
         composerImpl.s(false);
         D_2 playerView = (D_2) playerViewSlot;
         e.f_2.a(false, new PlayerFactory(context, playerView, playerState, 1), composerImpl, 0, 0);
-        TaskContinuation teardownBlock = new TaskContinuation(playerState, onVideoSizeChanged, videoSizeState, null, 27);
+        app.sync3.TaskContinuation teardownBlock = new app.sync3.TaskContinuation(playerState, onVideoSizeChanged, videoSizeState, null, 27);
         o0.o_2.f(composerImpl, Oc.B_2.a, teardownBlock);
         o0.o_2.f(composerImpl, true, new PlayerSetupEffect(playerView, null, 14));
         o0.o_2.f(composerImpl, playerState, new PlayerEffect(playerView, playerState, null, 20));

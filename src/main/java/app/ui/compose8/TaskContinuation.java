@@ -1,0 +1,27 @@
+package app.ui.compose8;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The zoomable media's effect keyed on its zoom state (label 26), holding that state and the
+ * secondary transform state. What it keeps in step between them is not known from its one caller,
+ * so it completes at once.
+ */
+public final class TaskContinuation implements Function2 {
+    public final Object zoomState;
+    public final o0.V_2 secondaryTransform;
+    public final int label;
+
+    public TaskContinuation(Object zoomState, o0.V_2 secondaryTransform, Continuation completion, int label) {
+        this.zoomState = zoomState;
+        this.secondaryTransform = secondaryTransform;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return Unit.INSTANCE;
+    }
+}
