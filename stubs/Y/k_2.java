@@ -24,4 +24,9 @@ public class k_2 {
     public Object x() {
         return null;
     }
+
+    // media3 (app.player.ui.PlayerUiKt.videoPlayer): DefaultDataSource.Factory(context, upstream),
+    // the factory the player's cache reads through; it only holds them.
+    public k_2(android.content.Context context, C3.g_2 upstream) {
+    }
 }

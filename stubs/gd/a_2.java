@@ -53,4 +53,12 @@ public final class a_2 {
             return null;
         }
     }
+
+    // androidx core (app.player.ui.PlayerUiKt): Preconditions.checkArgumentNonnegative(value).
+    public static int q(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
 }

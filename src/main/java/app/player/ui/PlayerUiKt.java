@@ -106,7 +106,6 @@ import player.TopSideKind;
 
 import app.model.CoroutineBlock;
 
-import q.X_2;
 
 import r1.x_2;
 
@@ -370,7 +369,7 @@ public abstract class PlayerUiKt {
             // The three listed data types go to zoomableImage with the transform from
             // transitionState. ImageBean gets a description header and a plain image that ignores
             // noZoom. Any other type, null included, emits nothing inside the box.
-            if (!(data instanceof O0.b_2) && !(data instanceof f_2) && !(data instanceof J0.g_2)) {
+            if (!(data instanceof androidx.compose.ui.graphics.painter.Painter) && !(data instanceof f_2) && !(data instanceof J0.g_2)) {
                 if (data instanceof ImageBean) {
                     composerImpl.g0(1575513022);
                     K_2 fillModifier = K0_2.c;
@@ -800,7 +799,7 @@ public abstract class PlayerUiKt {
     public static final void logTask(Logger logger, a_2 event, d_2 type, String str) {
         logger.fine((type.b + " " + String.format("%-22s", Arrays.copyOf(new Object[] { str }, 1))) + ": " + event.a);
     }
-    public static final O0.b_2 toPainter(x4.j_2 jsonObject, Context context, int i) {
+    public static final androidx.compose.ui.graphics.painter.Painter toPainter(x4.j_2 jsonObject, Context context, int i) {
         if (jsonObject instanceof x4.a_2) {
             Bitmap bitmap = ((x4.a_2) jsonObject).a;
             return h5.c_2.b(new J0.g_2(bitmap), i);
@@ -821,7 +820,7 @@ public abstract class PlayerUiKt {
         try {
             // The encoded entry, with true as the third buildKey argument, is read first. Its
             // bytes pass through ByteCodec.decode before JSON parsing.
-            byte[] caseBean = AppUtils.readBytes(AppUtils.buildKey("_0", "caseSelected", true));
+            byte[] caseBean = AppUtils.readCache(AppUtils.buildKey("_0", "caseSelected", true));
             if (caseBean != null) {
                 String encodedData = nd.r_2.w(ByteCodec.decode(caseBean));
                 Sd.d_2 json = JsonConfig.json;
@@ -846,7 +845,7 @@ public abstract class PlayerUiKt {
                 try {
                     // The plain entry is parsed without ByteCodec. A throwable on this path is
                     // caught but not printed.
-                    byte[] plainBytes = AppUtils.readBytes(AppUtils.buildKey("_0", "caseSelected", false));
+                    byte[] plainBytes = AppUtils.readCache(AppUtils.buildKey("_0", "caseSelected", false));
                     if (plainBytes == null) {
                         break fallback;
                     }
@@ -964,7 +963,7 @@ public abstract class PlayerUiKt {
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
         return callback instanceof i2.f_2 ? ((i2.f_2)callback).a : callback;
     }
-    public static b2.c_2 getTextMetricsParams(X_2 textView) {
+    public static b2.c_2 getTextMetricsParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new b2.c_2(R1.a_2.n(textView));
@@ -1046,11 +1045,11 @@ public abstract class PlayerUiKt {
             // When a dispatch is already pending, the new value is stored and no second dispatch
             // starts. Only the writer that flips dispatchPending from false to true goes on to
             // call dispatch.
-            boolean z = currentState.dispatchPending;
+            boolean z = currentState.dispatching;
             if (z) {
                 return;
             }
-            currentState.dispatchPending = true;
+            currentState.dispatching = true;
             }
             // dispatch is called only after the lock has been released.
             ObservableValue.dispatch(currentState);
