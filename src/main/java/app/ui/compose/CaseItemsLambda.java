@@ -41,7 +41,7 @@ import kotlin.jvm.functions.Function1;
 import ui.overscroll.BackgroundModifiers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import launcher.ResultLauncher;
+import app.activity.ResultLauncher;
 import app.grid.Alignments;
 import app.grid.BoxMeasurer;
 import layout.FillElement;

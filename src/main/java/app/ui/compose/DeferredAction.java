@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.auth.ui.AvatarScreensKt;
-import app.cube.ui.ResultLauncher;
+import app.activity.ResultLauncher;
 import app.puzzle.anim.DateFormatter;
 import app.puzzle.anim.DateSelection;
 import app.puzzle.anim.PickerState;
