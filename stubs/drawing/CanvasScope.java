@@ -1,11 +1,12 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui's CanvasDrawScope: its draw parameters (the canvas), the stroke paint it
+// caches and its size (packed; nothing is laid out here, so 0).
 package drawing;
 
 public class CanvasScope {
     public graphics.DrawCanvas drawParams;
-    public Object strokePaint;
+    public paint.PaintWrapper strokePaint;
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0L;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui's Paint() factory: a new paint over an android.graphics.Paint.
 package graphics;
 
 public class PaintFactory {
 
-    public static Object create() {
-        return null;
+    public static paint.PaintWrapper create() {
+        return new paint.PaintWrapper();
     }
 }

@@ -8,7 +8,8 @@ public class NodeDrawScope {
         return null;
     }
 
-    public Object toPx(Object p0) {
-        return null;
+    // Dp.toPx at the stand-in's density of 1.
+    public float toPx(float dp) {
+        return dp;
     }
 }

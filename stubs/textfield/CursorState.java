@@ -1,6 +1,7 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose foundation's text cursor state: alpha is the blink's current alpha. Nothing
+// blinks here, so it stays 0 and no cursor is drawn.
 package textfield;
 
 public class CursorState {
-    public float alpha;
+    public androidx.compose.runtime.FloatState alpha = new o0.C0_2(0.0f);
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose foundation's text cursor defaults; WIDTH is the cursor's thickness in dp.
 package textlayout;
 
 public class CursorDefaults {
-    public static Object WIDTH = null;
+    public static float WIDTH = 2.0f;
 }
