@@ -47,7 +47,7 @@ public final class ToggleComposable implements Function2 {
                 Composer composer2 = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(1);
-                ComposeScreensKt.LabeledSwitch(this.label, this.checked, this.modifier, this.content, composer2, flags2);
+                ComposeScreensKt.SwitchRow(this.label, this.checked, this.modifier, this.content, composer2, flags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -27,7 +27,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.ui.compose8.ScrambleComposables;
 
 import app.subject.EventHandlerRef;
-import app.timer.TimerComponent;
+import app.sync.TimerComponent;
 import app.compose2.FieldState;
 import app.compose.util.StringResources;
 import app.graphics.ColorValue;
@@ -373,7 +373,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) value;
                 ((Number) flags).intValue();
                 int changedFlags = ComposerUtils.updateChangedFlags(3457);
-                ComposeScreensKt.ImagePickerDialog(timer, this.enabled, onConfirm, onDismiss, composer, changedFlags);
+                ComposeScreensKt.BackgroundMenuSheet(timer, this.enabled, onConfirm, onDismiss, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

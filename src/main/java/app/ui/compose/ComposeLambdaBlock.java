@@ -216,7 +216,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 ChatComposablesKt.MessageInput((s1.v_2) this.first, (Modifier) this.fourth, (dd.d_2) this.second, (Function0) this.third, (Composer) obj, o0.o_2.C(385));
                 return unit;
             case 12:
-                ComposeScreensKt.SelectionList((String) this.first, (ArrayList) this.third, (List) this.fourth, (dd.d_2) this.second, (Composer) obj, o0.o_2.C(7));
+                ComposeScreensKt.MultiSelectRow((String) this.first, (ArrayList) this.third, (List) this.fourth, (dd.d_2) this.second, (Composer) obj, o0.o_2.C(7));
                 return unit;
             case 13:
                 o0.n_2 composer14 = (o0.n_2) obj;

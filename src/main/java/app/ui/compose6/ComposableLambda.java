@@ -246,27 +246,27 @@ public final class ComposableLambda implements Function2 {
             case 23:
                 ColorSettings colorSettings3 = (ColorSettings) this.target;
                 Composer composer23 = (Composer) p0;
-                ComposeScreensKt.ColorSettingsScreen(colorSettings3, composer23, o0.o_2.C(1));
+                ComposeScreensKt.ExportSessionScreen(colorSettings3, composer23, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 24:
                 ColorSettings colorSettings4 = (ColorSettings) this.target;
                 Composer composer24 = (Composer) p0;
-                ComposeScreensKt.ColorSettingsPanel(colorSettings4, composer24, o0.o_2.C(1));
+                ComposeScreensKt.ColorSettingsScreen(colorSettings4, composer24, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 25:
                 FeedSyncTask feedSyncTask3 = (FeedSyncTask) this.target;
                 Composer composer25 = (Composer) p0;
-                ComposeScreensKt.FeedSyncScreen(feedSyncTask3, composer25, o0.o_2.C(1));
+                ComposeScreensKt.StaticScreen(feedSyncTask3, composer25, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 26:
                 PuzzleViewModel puzzleViewModel4 = (PuzzleViewModel) this.target;
                 Composer composer26 = (Composer) p0;
-                ComposeScreensKt.PuzzleScreen(puzzleViewModel4, composer26, o0.o_2.C(1));
+                ComposeScreensKt.ListScreen(puzzleViewModel4, composer26, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 27:
                 ChatViewModel chatviewmodel2 = (ChatViewModel) this.target;
                 Composer composer27 = (Composer) p0;
-                ComposeScreensKt.ChatPanel(chatviewmodel2, composer27, o0.o_2.C(1));
+                ComposeScreensKt.DocumentScreen(chatviewmodel2, composer27, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 28:
                 S.d_2 localizedString = (S.d_2) this.target;

@@ -5,7 +5,7 @@ import app.bean.DataBackupBean;
 import app.common.CommonKt;
 
 import app.sync.ColorSettings;
-import app.components.DocumentComponent;
+import app.sync.ChatViewModel;
 import app.sync.TimerComponent;
 
 import app.puzzle.settings.CrossData;
@@ -14,7 +14,7 @@ import app.puzzle.settings.CrossHintCompanion;
 import app.cube.CubeViewMode;
 
 import app.data.SyncStore;
-import app.data.TimerComponentBean;
+import app.model3.ProductBean;
 
 import app.list.ListState;
 
@@ -27,25 +27,25 @@ import app.settings.TimerSettings;
 import app.state.ChatSessionState;
 import app.model.ChoiceState;
 import app.state.DocumentState;
-import app.state.ExportSession;
+import app.model.ExportSession;
 import app.model.ExportSessionExtra;
 import app.model.LicensesViewModel;
-import app.state.ListScreenComponent;
+import app.model.PuzzleViewModel;
 import app.state.ListScreenState;
-import app.state.StaticComponent;
+import app.model.FeedSyncTask;
 import app.state.SyncState;
 
-import app.ui.billing.ProductCardRestart;
+import app.presentation.ComposeContentLambda;
 import app.ui.callbacks.ExportContent;
 import app.ui.callbacks.UriCallbacks;
 import app.ui.clicks.ClickActions;
 import app.ui.content.ContentLambdas;
 import app.ui.dialogs.BackButtonLambdas;
-import app.ui.dialogs.CheckRowRestart;
+import app.ui.compose.StringActionContent;
 import app.ui.dialogs.CoroutineEffects;
 import app.ui.dialogs.DismissActions;
-import app.ui.dialogs.RowRestart;
-import app.ui.dialogs.ScreenLambdas;
+import app.ui.compose.ComposeLambdaWrapper;
+import app.ui.compose.ComposeLambdaBlock;
 import app.ui.effects.EffectCallbacks;
 import app.ui.format.Formatters;
 import app.ui.launchers.LauncherResultLambdas;
@@ -58,20 +58,20 @@ import app.ui.permissions.PermissionResultLambdas;
 import app.ui.picker.ColorPickerDialogKt;
 import app.ui.picker.InfoRowRestart;
 import app.ui.scaffold.ScreenScaffoldKt;
-import app.ui.sheets.MenuSheetRestart;
+import calendar.ui.ContentLambda;
 import app.ui.slots.CommonSlots;
 import app.ui.state.ColorSelection;
 import app.ui.state.CrossSelection;
 import app.ui.state.StateToggles;
-import app.ui.state.SwitchRowRestart;
+import app.puzzle2.ToggleComposable;
 import app.ui.text.DialogText;
 import app.ui.theme.Palette;
 import app.ui.timer.BackgroundMenuContent;
-import app.ui.timer.ComponentRestart;
-import app.ui.timer.TimerContentLambdas;
+import app.ui.compose6.ComposableLambda;
+import app.ui.compose6.ComposeLambda;
 import app.ui.timer.TimerSlots;
 import app.ui.timer.UriResultCallbacks;
-import app.ui.titles.ColorContent;
+import app.cube.picker.CubeListContent;
 import app.ui.titles.ContextCallbacks;
 import app.ui.titles.ScreenContentLambdas;
 import app.ui.titles.TitleText;
@@ -251,104 +251,104 @@ public abstract class ComposeScreensKt {
         slot07 = new w0.d_2(new TimerSlots(25), false, -1625842184);
         slot08 = new w0.d_2(new TimerSlots(26), false, 321594013);
         slot09 = new w0.d_2(new TimerSlots(27), false, 376456110);
-        slot10 = new w0.d_2(new ComposableSlots(3), false, 225397989);
-        slot11 = new w0.d_2(new ComposableSlots(4), false, -1844585771);
-        slot12 = new w0.d_2(new ComposableSlots(5), false, 1707463260);
-        slot13 = new w0.d_2(new ComposableSlots(6), false, -381853037);
-        slot14 = new w0.d_2(new ComposableSlots(7), false, 248293610);
+        slot10 = new w0.d_2(new ChangelogLambda(3), false, 225397989);
+        slot11 = new w0.d_2(new ChangelogLambda(4), false, -1844585771);
+        slot12 = new w0.d_2(new ChangelogLambda(5), false, 1707463260);
+        slot13 = new w0.d_2(new ChangelogLambda(6), false, -381853037);
+        slot14 = new w0.d_2(new ChangelogLambda(7), false, 248293610);
         slot15 = new w0.d_2(new TimerSlots(28), false, 2145273068);
         slot16 = new w0.d_2(new CommonSlots(29), false, 1597752063);
         slot17 = new w0.d_2(new TimerSlots(29), false, 829472992);
-        slot18 = new w0.d_2(new ComposableSlots(0), false, -1534368670);
-        new w0.d_2(new ComposableSlots(1), false, -1772582313);
+        slot18 = new w0.d_2(new ChangelogLambda(0), false, -1534368670);
+        new w0.d_2(new ChangelogLambda(1), false, -1772582313);
         slot19 = new w0.d_2(new ExtraComposableSlots(0), false, -1438830540);
-        slot20 = new w0.d_2(new ComposableSlots(2), false, 1571564369);
+        slot20 = new w0.d_2(new ChangelogLambda(2), false, 1571564369);
         slot21 = new w0.d_2(new ExtraComposableSlots(1), false, 144857134);
-        slot22 = new w0.d_2(new ComposableSlots(8), false, -1335839998);
-        slot23 = new w0.d_2(new ComposableSlots(9), false, 1900040139);
-        slot24 = new w0.d_2(new ComposableSlots(10), false, 164623778);
+        slot22 = new w0.d_2(new ChangelogLambda(8), false, -1335839998);
+        slot23 = new w0.d_2(new ChangelogLambda(9), false, 1900040139);
+        slot24 = new w0.d_2(new ChangelogLambda(10), false, 164623778);
         slot25 = new w0.d_2(new ExtraComposableSlots(2), false, -1251997580);
-        slot26 = new w0.d_2(new ComposableSlots(11), false, -976132151);
-        slot27 = new w0.d_2(new ComposableSlots(12), false, 1086718563);
-        slot28 = new w0.d_2(new ComposableSlots(14), false, 1436236739);
-        slot29 = new w0.d_2(new ComposableSlots(26), false, 2029725410);
-        slot30 = new w0.d_2(new MoreComposableSlots(8), false, -1671753215);
-        slot31 = new w0.d_2(new MoreComposableSlots(20), false, -1078264544);
-        slot32 = new w0.d_2(new FurtherComposableSlots(2), false, -484775873);
-        slot33 = new w0.d_2(new FurtherComposableSlots(14), false, 108712798);
-        slot34 = new w0.d_2(new FurtherComposableSlots(23), false, 702201469);
-        slot35 = new w0.d_2(new FurtherComposableSlots(24), false, 1295690140);
-        slot36 = new w0.d_2(new FurtherComposableSlots(25), false, 1889178811);
-        slot37 = new w0.d_2(new ComposableSlots(23), false, -1758706495);
-        slot38 = new w0.d_2(new MoreComposableSlots(4), false, -1165217824);
-        slot39 = new w0.d_2(new MoreComposableSlots(15), false, -571729153);
-        slot40 = new w0.d_2(new MoreComposableSlots(26), false, 21759518);
-        slot41 = new w0.d_2(new FurtherComposableSlots(7), false, 615248189);
-        slot42 = new w0.d_2(new FurtherComposableSlots(18), false, 1208736860);
-        slot43 = new w0.d_2(new FurtherComposableSlots(26), false, 1802225531);
-        slot44 = new w0.d_2(new FurtherComposableSlots(27), false, -1899253094);
-        slot45 = new w0.d_2(new FurtherComposableSlots(28), false, -1305764423);
-        slot46 = new w0.d_2(new ComposableSlots(13), false, -712275752);
-        slot47 = new w0.d_2(new ComposableSlots(15), false, -540426878);
-        slot48 = new w0.d_2(new ComposableSlots(16), false, 53061793);
-        slot49 = new w0.d_2(new ComposableSlots(17), false, 646550464);
-        slot50 = new w0.d_2(new ComposableSlots(18), false, 1240039135);
-        slot51 = new w0.d_2(new ComposableSlots(19), false, 1833527806);
-        slot52 = new w0.d_2(new ComposableSlots(20), false, -1867950819);
-        slot53 = new w0.d_2(new ComposableSlots(21), false, -1274462148);
-        slot54 = new w0.d_2(new ComposableSlots(22), false, -680973477);
-        slot55 = new w0.d_2(new ComposableSlots(24), false, -87484806);
-        slot56 = new w0.d_2(new ComposableSlots(25), false, 506003865);
-        slot57 = new w0.d_2(new ComposableSlots(27), false, 677852739);
-        slot58 = new w0.d_2(new ComposableSlots(28), false, 1271341410);
-        slot59 = new w0.d_2(new ComposableSlots(29), false, 1864830081);
-        slot60 = new w0.d_2(new MoreComposableSlots(0), false, -1836648544);
-        slot61 = new w0.d_2(new MoreComposableSlots(1), false, -1243159873);
-        slot62 = new w0.d_2(new MoreComposableSlots(2), false, -649671202);
-        slot63 = new w0.d_2(new MoreComposableSlots(3), false, -56182531);
-        slot64 = new w0.d_2(new MoreComposableSlots(5), false, 537306140);
-        slot65 = new w0.d_2(new MoreComposableSlots(6), false, 1130794811);
-        slot66 = new w0.d_2(new MoreComposableSlots(7), false, 1724283482);
-        slot67 = new w0.d_2(new MoreComposableSlots(9), false, 1896132356);
-        slot68 = new w0.d_2(new MoreComposableSlots(10), false, -1805346269);
-        slot69 = new w0.d_2(new MoreComposableSlots(11), false, -1211857598);
-        slot70 = new w0.d_2(new MoreComposableSlots(12), false, -618368927);
-        slot71 = new w0.d_2(new MoreComposableSlots(13), false, -24880256);
-        slot72 = new w0.d_2(new MoreComposableSlots(14), false, 568608415);
-        slot73 = new w0.d_2(new MoreComposableSlots(16), false, 1162097086);
-        slot74 = new w0.d_2(new MoreComposableSlots(17), false, 1755585757);
-        slot75 = new w0.d_2(new MoreComposableSlots(18), false, -1945892868);
-        slot76 = new w0.d_2(new MoreComposableSlots(19), false, -1352404197);
-        slot77 = new w0.d_2(new MoreComposableSlots(21), false, -1180555323);
-        slot78 = new w0.d_2(new MoreComposableSlots(22), false, -587066652);
-        slot79 = new w0.d_2(new MoreComposableSlots(23), false, 6422019);
-        slot80 = new w0.d_2(new MoreComposableSlots(24), false, 599910690);
-        slot81 = new w0.d_2(new MoreComposableSlots(25), false, 1193399361);
-        slot82 = new w0.d_2(new MoreComposableSlots(27), false, 1786888032);
-        slot83 = new w0.d_2(new MoreComposableSlots(28), false, -1914590593);
-        slot84 = new w0.d_2(new MoreComposableSlots(29), false, -1321101922);
-        slot85 = new w0.d_2(new FurtherComposableSlots(0), false, -727613251);
-        slot86 = new w0.d_2(new FurtherComposableSlots(1), false, -134124580);
-        slot87 = new w0.d_2(new FurtherComposableSlots(3), false, 37724294);
-        slot88 = new w0.d_2(new FurtherComposableSlots(4), false, 631212965);
-        slot89 = new w0.d_2(new FurtherComposableSlots(5), false, 1224701636);
-        slot90 = new w0.d_2(new FurtherComposableSlots(6), false, 1818190307);
-        slot91 = new w0.d_2(new FurtherComposableSlots(8), false, -1883288318);
-        slot92 = new w0.d_2(new FurtherComposableSlots(9), false, -1289799647);
-        slot93 = new w0.d_2(new FurtherComposableSlots(10), false, -696310976);
-        slot94 = new w0.d_2(new FurtherComposableSlots(11), false, -102822305);
-        slot95 = new w0.d_2(new FurtherComposableSlots(12), false, 490666366);
-        slot96 = new w0.d_2(new FurtherComposableSlots(13), false, 1084155037);
-        slot97 = new w0.d_2(new FurtherComposableSlots(15), false, 1256003911);
-        slot98 = new w0.d_2(new FurtherComposableSlots(16), false, 1849492582);
-        slot99 = new w0.d_2(new FurtherComposableSlots(17), false, -1851986043);
-        slot100 = new w0.d_2(new FurtherComposableSlots(19), false, -1258497372);
-        slot101 = new w0.d_2(new FurtherComposableSlots(20), false, -665008701);
-        slot102 = new w0.d_2(new FurtherComposableSlots(21), false, -71520030);
-        slot103 = new w0.d_2(new FurtherComposableSlots(22), false, 521968641);
+        slot26 = new w0.d_2(new ChangelogLambda(11), false, -976132151);
+        slot27 = new w0.d_2(new ChangelogLambda(12), false, 1086718563);
+        slot28 = new w0.d_2(new ChangelogLambda(14), false, 1436236739);
+        slot29 = new w0.d_2(new ChangelogLambda(26), false, 2029725410);
+        slot30 = new w0.d_2(new GuideSectionContent(8), false, -1671753215);
+        slot31 = new w0.d_2(new GuideSectionContent(20), false, -1078264544);
+        slot32 = new w0.d_2(new LicenseItemContent(2), false, -484775873);
+        slot33 = new w0.d_2(new LicenseItemContent(14), false, 108712798);
+        slot34 = new w0.d_2(new LicenseItemContent(23), false, 702201469);
+        slot35 = new w0.d_2(new LicenseItemContent(24), false, 1295690140);
+        slot36 = new w0.d_2(new LicenseItemContent(25), false, 1889178811);
+        slot37 = new w0.d_2(new ChangelogLambda(23), false, -1758706495);
+        slot38 = new w0.d_2(new GuideSectionContent(4), false, -1165217824);
+        slot39 = new w0.d_2(new GuideSectionContent(15), false, -571729153);
+        slot40 = new w0.d_2(new GuideSectionContent(26), false, 21759518);
+        slot41 = new w0.d_2(new LicenseItemContent(7), false, 615248189);
+        slot42 = new w0.d_2(new LicenseItemContent(18), false, 1208736860);
+        slot43 = new w0.d_2(new LicenseItemContent(26), false, 1802225531);
+        slot44 = new w0.d_2(new LicenseItemContent(27), false, -1899253094);
+        slot45 = new w0.d_2(new LicenseItemContent(28), false, -1305764423);
+        slot46 = new w0.d_2(new ChangelogLambda(13), false, -712275752);
+        slot47 = new w0.d_2(new ChangelogLambda(15), false, -540426878);
+        slot48 = new w0.d_2(new ChangelogLambda(16), false, 53061793);
+        slot49 = new w0.d_2(new ChangelogLambda(17), false, 646550464);
+        slot50 = new w0.d_2(new ChangelogLambda(18), false, 1240039135);
+        slot51 = new w0.d_2(new ChangelogLambda(19), false, 1833527806);
+        slot52 = new w0.d_2(new ChangelogLambda(20), false, -1867950819);
+        slot53 = new w0.d_2(new ChangelogLambda(21), false, -1274462148);
+        slot54 = new w0.d_2(new ChangelogLambda(22), false, -680973477);
+        slot55 = new w0.d_2(new ChangelogLambda(24), false, -87484806);
+        slot56 = new w0.d_2(new ChangelogLambda(25), false, 506003865);
+        slot57 = new w0.d_2(new ChangelogLambda(27), false, 677852739);
+        slot58 = new w0.d_2(new ChangelogLambda(28), false, 1271341410);
+        slot59 = new w0.d_2(new ChangelogLambda(29), false, 1864830081);
+        slot60 = new w0.d_2(new GuideSectionContent(0), false, -1836648544);
+        slot61 = new w0.d_2(new GuideSectionContent(1), false, -1243159873);
+        slot62 = new w0.d_2(new GuideSectionContent(2), false, -649671202);
+        slot63 = new w0.d_2(new GuideSectionContent(3), false, -56182531);
+        slot64 = new w0.d_2(new GuideSectionContent(5), false, 537306140);
+        slot65 = new w0.d_2(new GuideSectionContent(6), false, 1130794811);
+        slot66 = new w0.d_2(new GuideSectionContent(7), false, 1724283482);
+        slot67 = new w0.d_2(new GuideSectionContent(9), false, 1896132356);
+        slot68 = new w0.d_2(new GuideSectionContent(10), false, -1805346269);
+        slot69 = new w0.d_2(new GuideSectionContent(11), false, -1211857598);
+        slot70 = new w0.d_2(new GuideSectionContent(12), false, -618368927);
+        slot71 = new w0.d_2(new GuideSectionContent(13), false, -24880256);
+        slot72 = new w0.d_2(new GuideSectionContent(14), false, 568608415);
+        slot73 = new w0.d_2(new GuideSectionContent(16), false, 1162097086);
+        slot74 = new w0.d_2(new GuideSectionContent(17), false, 1755585757);
+        slot75 = new w0.d_2(new GuideSectionContent(18), false, -1945892868);
+        slot76 = new w0.d_2(new GuideSectionContent(19), false, -1352404197);
+        slot77 = new w0.d_2(new GuideSectionContent(21), false, -1180555323);
+        slot78 = new w0.d_2(new GuideSectionContent(22), false, -587066652);
+        slot79 = new w0.d_2(new GuideSectionContent(23), false, 6422019);
+        slot80 = new w0.d_2(new GuideSectionContent(24), false, 599910690);
+        slot81 = new w0.d_2(new GuideSectionContent(25), false, 1193399361);
+        slot82 = new w0.d_2(new GuideSectionContent(27), false, 1786888032);
+        slot83 = new w0.d_2(new GuideSectionContent(28), false, -1914590593);
+        slot84 = new w0.d_2(new GuideSectionContent(29), false, -1321101922);
+        slot85 = new w0.d_2(new LicenseItemContent(0), false, -727613251);
+        slot86 = new w0.d_2(new LicenseItemContent(1), false, -134124580);
+        slot87 = new w0.d_2(new LicenseItemContent(3), false, 37724294);
+        slot88 = new w0.d_2(new LicenseItemContent(4), false, 631212965);
+        slot89 = new w0.d_2(new LicenseItemContent(5), false, 1224701636);
+        slot90 = new w0.d_2(new LicenseItemContent(6), false, 1818190307);
+        slot91 = new w0.d_2(new LicenseItemContent(8), false, -1883288318);
+        slot92 = new w0.d_2(new LicenseItemContent(9), false, -1289799647);
+        slot93 = new w0.d_2(new LicenseItemContent(10), false, -696310976);
+        slot94 = new w0.d_2(new LicenseItemContent(11), false, -102822305);
+        slot95 = new w0.d_2(new LicenseItemContent(12), false, 490666366);
+        slot96 = new w0.d_2(new LicenseItemContent(13), false, 1084155037);
+        slot97 = new w0.d_2(new LicenseItemContent(15), false, 1256003911);
+        slot98 = new w0.d_2(new LicenseItemContent(16), false, 1849492582);
+        slot99 = new w0.d_2(new LicenseItemContent(17), false, -1851986043);
+        slot100 = new w0.d_2(new LicenseItemContent(19), false, -1258497372);
+        slot101 = new w0.d_2(new LicenseItemContent(20), false, -665008701);
+        slot102 = new w0.d_2(new LicenseItemContent(21), false, -71520030);
+        slot103 = new w0.d_2(new LicenseItemContent(22), false, 521968641);
     }
 
-    public static final void TimerScreen(TimerComponent component, Function0 onBack, Composer composer, int flags) {
+    public static final void CameraScreen(TimerComponent component, Function0 onBack, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1209566272);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags | (composerImpl.i(onBack) ? 32 : 16);
@@ -415,7 +415,7 @@ public abstract class ComposeScreensKt {
             if (rememberedValue7 == empty) {
                 // This is created once with the toggle that shows the background menu. It is not
                 // keyed on anything.
-                rememberedValue7 = new PermissionResultCallback(0, onShowBackgroundMenu);
+                rememberedValue7 = new CallbackAdapter(0, onShowBackgroundMenu);
                 composerImpl.r0(rememberedValue7);
             }
             c8.a_2 cameraPermissionState = Te.j_2.N(cameraPermissions, (dd.d_2) rememberedValue7, composerImpl, 0);
@@ -424,12 +424,12 @@ public abstract class ComposeScreensKt {
             // Only component is checked before reuse. A new onBack, permission state or toggle
             // passed while component stays the same keeps the handler built on the earlier pass.
             if (componentChanged2 || rememberedValue8 == empty) {
-                TimerEventHandler handler = new TimerEventHandler(onBack, mediaPermissionState, component, pendingRequest,
+                ScreenArguments handler = new ScreenArguments(onBack, mediaPermissionState, component, pendingRequest,
                         cameraPermissionState, onShowBackgroundMenu, onShowCrossHint);
                 composerImpl.r0(handler);
                 rememberedValue8 = handler;
             }
-            Pc.l.f(component, (TimerEventHandler) rememberedValue8, composerImpl, componentFlags);
+            Pc.l.f(component, (ScreenArguments) rememberedValue8, composerImpl, componentFlags);
             boolean menuVisible = (Boolean) showBackgroundMenu.getValue();
             Object rememberedValue9 = composerImpl.S();
             if (rememberedValue9 == empty) {
@@ -469,7 +469,7 @@ public abstract class ComposeScreensKt {
             // The restart receives the caller's original flags rather than dirty, so a rerun
             // repeats the parameter checks. Selector 0 here and 1 in CrossSettingsContent share
             // ComponentCallbackRestart and must stay distinct.
-            scope.d = new ComponentCallbackRestart(component, onBack, flags, 0);
+            scope.d = new RouteContent(component, onBack, flags, 0);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MenuSheetRestart(component, visible, onDismiss, onAction, flags);
+            scope.d = new ContentLambda(component, visible, onDismiss, onAction, flags);
         }
     }
 
@@ -564,7 +564,7 @@ public abstract class ComposeScreensKt {
             }
             dd.d_2 effect = (dd.d_2) rememberedValue;
             o0.o_2.c(Oc.B_2.a, effect, composerImpl);
-            j3_2.a(K0_2.c, w0.e_2.e(1493788395, new ChoiceScreenParts(component), composerImpl), null, null, null, 0,
+            j3_2.a(K0_2.c, w0.e_2.e(1493788395, new ModeSwitchContent(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(-1503096704, new ContentLambdas(20, state, component), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
@@ -572,11 +572,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ChoiceScreenParts(component, flags);
+            scope.d = new ModeSwitchContent(component, flags);
         }
     }
 
-    public static final void CrossSettingsContent(TimerComponent component, Function0 onDismiss, Composer composer,
+    public static final void CrossSelector(TimerComponent component, Function0 onDismiss, Composer composer,
             int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1357160405);
@@ -655,7 +655,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ComponentCallbackRestart(component, onDismiss, flags, 1);
+            scope.d = new RouteContent(component, onDismiss, flags, 1);
         }
     }
 
@@ -673,11 +673,11 @@ public abstract class ComposeScreensKt {
             boolean keysChanged = composerImpl.g(extraState) | composerImpl.i(context);
             Object rememberedValue = composerImpl.S();
             if (keysChanged || rememberedValue == o0.k_2.a) {
-                rememberedValue = new ScreenEffects(context, extraState, null, 0);
+                rememberedValue = new ShareAndKeepScreenLambda(context, extraState, null, 0);
                 composerImpl.r0(rememberedValue);
             }
             o0.o_2.f(composerImpl, message, (Function2) rememberedValue);
-            j3_2.a(K0_2.c, w0.e_2.e(468053939, new ChoiceExportParts(component), composerImpl), null, null, null, 0,
+            j3_2.a(K0_2.c, w0.e_2.e(468053939, new LicensesScreenContent(component), composerImpl), null, null, null, 0,
                     0L, 0L, null,
                     w0.e_2.e(-669156152, new ScreenContentLambdas(component, state, extraState, 29), composerImpl),
                     composerImpl, 805306422, 508);
@@ -686,7 +686,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ChoiceExportParts(component, flags);
+            scope.d = new LicensesScreenContent(component, flags);
         }
     }
 
@@ -708,7 +708,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void SyncScreen(TimerComponent component, Composer composer, int flags) {
+    public static final void DetailScreen(TimerComponent component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-2114701715);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
@@ -806,7 +806,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue7);
             }
             o0.o_2.f(composerImpl, message, (Function2) rememberedValue7);
-            j3_2.a(K0_2.c, w0.e_2.e(-498371799, new TimerContentLambdas(19, state, component), composerImpl), null,
+            j3_2.a(K0_2.c, w0.e_2.e(-498371799, new ComposeLambda(19, state, component), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
                     w0.e_2.e(-1901631874,
                             new MediaContentLambdas(state, component, permissionState, launcher, dialogText, 8),
@@ -822,7 +822,7 @@ public abstract class ComposeScreensKt {
                     composerImpl.r0(rememberedValue8);
                 }
                 Function0 onDismiss = (Function0) rememberedValue8;
-                w0.d_2 confirmButton = w0.e_2.e(1150270714, new TimerContentLambdas(20, component, dialogText),
+                w0.d_2 confirmButton = w0.e_2.e(1150270714, new ComposeLambda(20, component, dialogText),
                         composerImpl);
                 w0.d_2 dismissButton = w0.e_2.e(-1247717124, new DialogText(dialogText, 6), composerImpl);
                 O.e_2 shape = O.f_2.a(8);
@@ -847,14 +847,14 @@ public abstract class ComposeScreensKt {
                 Object rememberedValue9 = composerImpl.S();
                 if (componentChanged || rememberedValue9 == empty) {
                     // The confirm action is rebuilt when component changes.
-                    rememberedValue9 = new SyncActions(component, 7);
+                    rememberedValue9 = new SettingsActionLambda(component, 7);
                     composerImpl.r0(rememberedValue9);
                 }
                 i0.v_2.a((Function0) rememberedValue9,
-                        w0.e_2.e(2027291299, new SyncScreenParts(component, 0, (byte) 0), composerImpl), null,
-                        w0.e_2.e(-336550363, new SyncScreenParts(component, 1, (byte) 0), composerImpl), null,
+                        w0.e_2.e(2027291299, new TimerButtonLambda(component, 0, (byte) 0), composerImpl), null,
+                        w0.e_2.e(-336550363, new TimerButtonLambda(component, 1, (byte) 0), composerImpl), null,
                         w0.e_2.e(-1734829208,
-                                new ScreenLambdas(primaryLine, secondaryLine, tertiaryLine, dateLine, 13),
+                                new ComposeLambdaBlock(primaryLine, secondaryLine, tertiaryLine, dateLine, 13),
                                 composerImpl),
                         O.f_2.a(8), 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1575984, 0, 16180);
             } else {
@@ -866,11 +866,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SyncScreenParts(component, flags);
+            scope.d = new TimerButtonLambda(component, flags);
         }
     }
 
-    public static final void NavigationRow(String title, Function0 onClick, Composer composer, int flags) {
+    public static final void TitleButton(String title, Function0 onClick, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1383183491);
         int dirty;
@@ -928,11 +928,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new RowRestart(title, onClick, flags, 18);
+            scope.d = new ComposeLambdaWrapper(title, onClick, flags, 18);
         }
     }
 
-    public static final void ProductCard(TimerComponentBean product, String selectedId, Function0 onSelect,
+    public static final void SubscriptionOption(ProductBean product, String selectedId, Function0 onSelect,
             Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-647835399);
@@ -1002,7 +1002,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ProductCardRestart(flags, 2, product, selectedId, onSelect);
+            scope.d = new ComposeContentLambda(flags, 2, product, selectedId, onSelect);
         }
     }
 
@@ -1109,7 +1109,7 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // Selector 12 picks this function's restart. The restart holds the same selected list
             // and callback.
-            scope.d = new ScreenLambdas(title, selected, options, changed, flags, 12);
+            scope.d = new ComposeLambdaBlock(title, selected, options, changed, flags, 12);
         }
     }
 
@@ -1204,11 +1204,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(title, checked, restartModifier, changed, flags, 1);
+            scope.d = new ToggleComposable(title, checked, restartModifier, changed, flags, 1);
         }
     }
 
-    public static final void SelectableRow(String text, boolean selected, Function0 onClick, Composer composer,
+    public static final void ToggleRow(String text, boolean selected, Function0 onClick, Composer composer,
             int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(21399570);
@@ -1256,11 +1256,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new CheckRowRestart(text, selected, onClick, flags, 2);
+            scope.d = new StringActionContent(text, selected, onClick, flags, 2);
         }
     }
 
-    public static final void BulletSection(String title, List items, Composer composer, int flags) {
+    public static final void ErrorDetails(String title, List items, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(993459808);
         // title is never checked, so the 0x2 bit of the skip pattern comes only from flags.
@@ -1349,7 +1349,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new TimerContentLambdas(title, items, flags, 22);
+            scope.d = new ComposeLambda(title, items, flags, 22);
         }
     }
 
@@ -1359,7 +1359,7 @@ public abstract class ComposeScreensKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             ExportSession state = (ExportSession) e.b_2.x(component.getState(), composerImpl, 0).getValue();
-            j3_2.a(K0_2.c, w0.e_2.e(145109663, new TimerContentLambdas(21, state, component), composerImpl), null,
+            j3_2.a(K0_2.c, w0.e_2.e(145109663, new ComposeLambda(21, state, component), composerImpl), null,
                     null, null, 0, 0L, 0L, null, w0.e_2.e(231908532, new ExportContent(state, 20), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
@@ -1369,17 +1369,17 @@ public abstract class ComposeScreensKt {
         if (scope != null) {
             // ComponentRestart selectors 23 to 27 each belong to one screen. Reusing a selector
             // would rerun the wrong screen.
-            scope.d = new ComponentRestart(component, flags, 23);
+            scope.d = new ComposableLambda(component, flags, 23);
         }
     }
 
-    public static final void LicensesScreen(LicensesViewModel component, Composer composer, int flags) {
+    public static final void SettingsScreen(LicensesViewModel component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1224704988);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             ListState state = (ListState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
-            j3_2.a(K0_2.c, w0.e_2.e(-250970472, new LicensesScreenParts(component), composerImpl), null, null, null,
+            j3_2.a(K0_2.c, w0.e_2.e(-250970472, new SettingsSectionLambda(component), composerImpl), null, null, null,
                     0, 0L, 0L, null, w0.e_2.e(614949997, new ContentLambdas(22, state, component), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
@@ -1387,11 +1387,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new LicensesScreenParts(component, flags);
+            scope.d = new SettingsSectionLambda(component, flags);
         }
     }
 
-    public static final void MainSettingsScreen(MainViewModel component, Composer composer, int flags) {
+    public static final void PreferenceScreen(MainViewModel component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1608570324);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
@@ -1400,7 +1400,7 @@ public abstract class ComposeScreensKt {
             V_2 extraState = e.b_2.x(component.getExtraState(), composerImpl, 0);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             String label = j0_2.t(2131886809, composerImpl);
-            j3_2.a(K0_2.c, w0.e_2.e(39914128, new MainScreenParts(component), composerImpl), null, null, null, 0, 0L,
+            j3_2.a(K0_2.c, w0.e_2.e(39914128, new PreferenceSectionLambda(component), composerImpl), null, null, null, 0, 0L,
                     0L, null,
                     w0.e_2.e(1785743333, new MediaContentLambdas(component, context, state, extraState, label, 9),
                             composerImpl),
@@ -1410,11 +1410,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MainScreenParts(component, flags);
+            scope.d = new PreferenceSectionLambda(component, flags);
         }
     }
 
-    public static final void CubePreviewRow(long cubeState, int puzzleSize, Function2 onCubeChange,
+    public static final void CubeView(long cubeState, int puzzleSize, Function2 onCubeChange,
             Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(246722263);
@@ -1458,7 +1458,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new CubePreviewRestart(cubeState, puzzleSize, onCubeChange, flags);
+            scope.d = new LongParamComposableLambda(cubeState, puzzleSize, onCubeChange, flags);
         }
     }
 
@@ -1503,7 +1503,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue4);
             }
             ScreenScaffoldKt.ScreenScaffold(title, (Function0) rememberedValue4, null, null, null, null, null,
-                    w0.e_2.e(-1414336618, new ColorContent(currentColor, selectedIndex, selectedTarget, dialogColor, 6),
+                    w0.e_2.e(-1414336618, new CubeListContent(currentColor, selectedIndex, selectedTarget, dialogColor, 6),
                             composerImpl),
                     composerImpl, 12582912, 124);
             J0.s_2 color = (J0.s_2) dialogColor.getValue();
@@ -1541,11 +1541,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ComponentRestart(component, flags, 24);
+            scope.d = new ComposableLambda(component, flags, 24);
         }
     }
 
-    public static final void ScrollingTopBar(String title, j1_2 scrollBehavior, Function0 onBack, w0.d_2 actions,
+    public static final void DialogScreen(String title, j1_2 scrollBehavior, Function0 onBack, w0.d_2 actions,
             Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(517974992);
@@ -1563,7 +1563,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ScreenLambdas(title, scrollBehavior, onBack, actions, flags, 14);
+            scope.d = new ComposeLambdaBlock(flags, 14, title, scrollBehavior, actions, onBack);
         }
     }
 
@@ -1605,7 +1605,7 @@ public abstract class ComposeScreensKt {
         }
     }
 
-    public static final void StaticScreen(StaticComponent component, Composer composer, int flags) {
+    public static final void StaticScreen(FeedSyncTask component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1988803512);
         int skipFlag = flags & 1;
@@ -1618,11 +1618,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ComponentRestart(component, flags, 25);
+            scope.d = new ComposableLambda(component, flags, 25);
         }
     }
 
-    public static final void ListScreen(ListScreenComponent component, Composer composer, int flags) {
+    public static final void ListScreen(PuzzleViewModel component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(171863501);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
@@ -1643,11 +1643,11 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ComponentRestart(component, flags, 26);
+            scope.d = new ComposableLambda(component, flags, 26);
         }
     }
 
-    public static final void DocumentScreen(DocumentComponent component, Composer composer, int flags) {
+    public static final void DocumentScreen(ChatViewModel component, Composer composer, int flags) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-941269159);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
@@ -1683,7 +1683,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new ComponentRestart(component, flags, 27);
+            scope.d = new ComposableLambda(component, flags, 27);
         }
     }
 
@@ -1694,7 +1694,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             j3_2.a(K0_2.c, w0.e_2.e(-839342396, new InfoScreenParts(component), composerImpl), null, null, null, 0,
-                    0L, 0L, null, w0.e_2.e(1399516495, new InfoScreenContent(context, 0), composerImpl), composerImpl,
+                    0L, 0L, null, w0.e_2.e(1399516495, new SettingsScreenContent(context, 0), composerImpl), composerImpl,
                     805306422, 508);
         } else {
             composerImpl.a0();

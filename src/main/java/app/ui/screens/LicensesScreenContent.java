@@ -75,7 +75,7 @@ public final class LicensesScreenContent implements Function2 {
                 // The incoming flags are discarded, and AvatarSection always gets the flags
                 // computed from 1.
                 int flags = ComposerUtils.changedFlags(1);
-                ComposeScreensKt.AvatarSection(this.viewModel, composer, flags);
+                ComposeScreensKt.ExportScreen(this.viewModel, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

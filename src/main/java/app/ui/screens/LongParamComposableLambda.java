@@ -30,7 +30,7 @@ public final class LongParamComposableLambda implements Function2 {
         ((Number) obj2).intValue();
         // The flags are fixed and do not depend on the incoming int.
         int changedFlags = o_2.C(24631);
-        ComposeScreensKt.CubeViewInner(this.$alg, this.$stage, this.$twistContent, composer, changedFlags);
+        ComposeScreensKt.CubeView(this.$alg, this.$stage, this.$twistContent, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,29 @@
+package app.ui.launchers;
+
+import android.content.Context;
+
+import app.state.SyncState;
+import app.sync.TimerComponent;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Result of the sync screen's document launcher (kind 5). The code shows nothing that takes the
+ * chosen document, so the result is left unused (a guess).
+ */
+public final class LauncherResultLambdas implements Function1 {
+    public final Context context;
+    public final SyncState state;
+    public final TimerComponent component;
+
+    public LauncherResultLambdas(Context context, SyncState state, TimerComponent component, int kind) {
+        this.context = context;
+        this.state = state;
+        this.component = component;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object uri) {
+        return Oc.B_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.permissions;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Permission results of ComposeScreensKt's screens. Kind 12 is the timer screen's media
+ * permissions: the request that waited for them is done, so the pending request is cleared (a
+ * guess). Kind 28 is the storage permission's launcher result: it hands the result on to the
+ * screen's callback.
+ */
+public final class PermissionResultLambdas implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public PermissionResultLambdas(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object result) {
+        if (this.kind == 12) {
+            ((o0.V_2) this.second).setValue(null);
+        } else {
+            ((Function1) this.second).invoke(result);
+        }
+        return Oc.B_2.a;
+    }
+}

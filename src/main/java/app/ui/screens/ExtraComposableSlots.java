@@ -1,0 +1,27 @@
+package app.ui.screens;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Fixed composable parts of ComposeScreensKt's slot fields (kinds 0 to 2). Their bodies are shown by no
+ * caller, so each kind composes nothing (a guess; not derivable). A part runs as a plain slot or
+ * with its scope (row, column or list item).
+ */
+public final class ExtraComposableSlots implements Function2, Function3 {
+    public final int kind;
+
+    public ExtraComposableSlots(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composer, Object changed) {
+        return Oc.B_2.a;
+    }
+
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        return Oc.B_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.state;
+
+import app.sync.ColorSettings;
+
+import o0.E0_2;
+import o0.V_2;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Confirm of the colour settings' picker: the picked colour ends the choice of its target. The code
+ * names no member of the settings that stores the colour, so it is not stored (a guess).
+ */
+public final class ColorSelection implements Function1 {
+    public final V_2 selectedTarget;
+    public final ColorSettings component;
+    public final E0_2 selectedIndex;
+
+    public ColorSelection(V_2 selectedTarget, ColorSettings component, E0_2 selectedIndex) {
+        this.selectedTarget = selectedTarget;
+        this.component = component;
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object color) {
+        this.selectedTarget.setValue(null);
+        return Oc.B_2.a;
+    }
+}

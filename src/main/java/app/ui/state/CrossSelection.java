@@ -1,0 +1,24 @@
+package app.ui.state;
+
+import app.sync.TimerComponent;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Change handler of the cross and XCross rows (kinds 1 and 2). TimerSettings shows no setter for
+ * its crosses, so the new selection is not stored (a guess; not derivable from the callers).
+ */
+public final class CrossSelection implements Function1 {
+    public final TimerComponent component;
+    public final int kind;
+
+    public CrossSelection(TimerComponent component, int kind) {
+        this.component = component;
+        this.kind = kind;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object selection) {
+        return Oc.B_2.a;
+    }
+}
