@@ -1,14 +1,12 @@
 package app.ui.effects;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Kind 21 is ChoiceScreen's DisposableEffect: it starts and releases nothing (a guess: no member
  * of the component is named), so its result does nothing on dispose. Kind 23 is the sync screen's
  * storage-permission result: the code launches nothing with it that it shows, so it does nothing
  * (a guess).
  */
-public final class EffectCallbacks implements Function1 {
+public final class EffectCallbacks implements dd.d_2 {
     public final Object owner;
     public final int kind;
 
@@ -17,8 +15,8 @@ public final class EffectCallbacks implements Function1 {
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // dd.d_2
+    public final Object b(Object obj) {
         if (this.kind == 21) {
             return (o0.E_2) () -> {
             };

@@ -5,13 +5,11 @@ import android.content.Context;
 import app.state.SyncState;
 import app.sync.TimerComponent;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Result of the sync screen's document launcher (kind 5). The code shows nothing that takes the
  * chosen document, so the result is left unused (a guess).
  */
-public final class LauncherResultLambdas implements Function1 {
+public final class LauncherResultLambdas implements dd.d_2 {
     public final Context context;
     public final SyncState state;
     public final TimerComponent component;
@@ -22,8 +20,8 @@ public final class LauncherResultLambdas implements Function1 {
         this.component = component;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object uri) {
+    @Override // dd.d_2
+    public final Object b(Object uri) {
         return Oc.B_2.a;
     }
 }

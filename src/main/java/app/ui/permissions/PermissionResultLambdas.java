@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * guess). Kind 28 is the storage permission's launcher result: it hands the result on to the
  * screen's callback.
  */
-public final class PermissionResultLambdas implements Function1 {
+public final class PermissionResultLambdas implements dd.d_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -19,8 +19,8 @@ public final class PermissionResultLambdas implements Function1 {
         this.second = second;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object result) {
+    @Override // dd.d_2
+    public final Object b(Object result) {
         if (this.kind == 12) {
             ((o0.V_2) this.second).setValue(null);
         } else {

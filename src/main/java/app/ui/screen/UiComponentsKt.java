@@ -19,7 +19,7 @@ import androidx.compose.ui.Modifier;
 import app.actions2.CommentStore;
 import app.actions2.ItemCommentIdModel;
 import app.listing.RowItem;
-import app.compose.lambda.ComposeLambda;
+import app.ui2.ComposeLambda;
 import app.competition.CompetitionComponent;
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionListModel;
@@ -29,16 +29,15 @@ import app.competition.CompetitionScrambleComponent;
 import app.competition.CompetitionStatus;
 import app.competition.LikeState;
 import app.competition.StandingsFetcher;
-import app.competition.TimerHolder;
-import app.competition.ViewModelHolder;
-import app.detail.DetailComponent;
+import app.competition.CompetitionViewModel;
+import app.sync.ColorSettings;
 import app.detail.SheetVisibilityEffect;
 import app.events.EventBus;
 import app.events.EventPayload;
 import app.events.PendingEvent;
 import app.events.ResultCardRecompose;
 import app.events.SheetEvent;
-import app.feed.FeedComponent;
+import app.home.MainViewModel;
 import app.lambdas.IndexedLambda;
 import app.listing.ListModel;
 import app.log.Logger;
@@ -71,17 +70,16 @@ import app.ui.compose4.ComposeUtilsKt;
 import app.ui.effects.ListEffect;
 import app.ui.effects.StateWrapper;
 import app.ui.lambdas.AgreeAction;
-import app.ui.lambdas.TripleLambda;
 import app.ui.lambdas.ValueLambda;
 import app.ui.loading.LoadingKt;
-import app.ui.restart.ComponentRecompose;
+import app.competition.StandingsLoader;
 import app.ui.sheets.SheetDismissAction;
 import app.ui.theme.ThemeLocals;
 import app.ui.timer.NoOpAction;
 import app.ui.timer.TimerViewKt;
-import app.ui.toggle.ToggleSwitchRecompose;
+import calendar.ui.ContentLambda;
 import app.ui.widgets.CommentWidgets;
-import app.users.UserInfoManager;
+import app.runtime.MultiTypeHolder;
 import app.util.ComposeExt;
 
 import d7.j0_2;
@@ -302,7 +300,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void UserInfo(String userId, Modifier modifier, Composer composer, int changed) {
+    public static final void UserById(String userId, Modifier modifier, Composer composer, int changed) {
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(531984834);
         // A null userId contributes like any other string here, and it is replaced by an empty
@@ -323,7 +321,7 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new UserInfoAdapter(userId, modifier, changed);
+            scope.d = new LabeledFieldLambda(userId, modifier, changed);
         }
     }
 
@@ -538,7 +536,7 @@ public abstract class UiComponentsKt {
             o0.o_2.A(runtime, userLocals, setLocals);
             Z3.a_2.n(userHash, runtime, setKeyHash, runtime, initNode);
             o0.o_2.A(runtime, userNode, setModifier);
-            UserNameRow((UserBean) user.getValue(), null, null, null, 0L, 0L, runtime, 0, 62);
+            UserInfo((UserBean) user.getValue(), null, null, null, 0L, 0L, runtime, 0, 62);
             String title = message.title;
             P_2 titleStyle = i0.v_2.z(runtime).l;
             I4_2.b(title, null, i0.v_2.y(runtime).s, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle,
@@ -640,10 +638,10 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ContactSection(ViewModelHolder component, Composer composer, int changed) {
+    public static final void ContactSection(CompetitionViewModel component, Composer composer, int changed) {
         // remembered is the same object as component. The component itself is stored and read back
         // as the CommentStore.
-        ViewModelHolder remembered = component;
+        CompetitionViewModel remembered = component;
         ed.j_2.h(component, "component");
         String resultId = component.resultId;
         o0.n_2 runtime = (o0.n_2) composer;
@@ -659,7 +657,7 @@ public abstract class UiComponentsKt {
                 runtime.r0(component);
                 storeSlot = remembered;
             }
-            // This cast succeeds only if the ViewModelHolder passed in is also a CommentStore.
+            // This cast succeeds only if the CompetitionViewModel passed in is also a CommentStore.
             // Otherwise it throws ClassCastException.
             CommentStore store = (CommentStore) storeSlot;
             Object optionsSlot = runtime.S();
@@ -680,7 +678,7 @@ public abstract class UiComponentsKt {
             V_2 result = e.b_2.x(ResultFlows.resultFlow(AppGlobals.getCompetitionTimeManager(), resultId), runtime, 0);
             j3_2.a(null,
                     w0.e_2.e(1557354310, new ContactTopBar(scrollBehavior, component, result, showOptions, 5), runtime),
-                    w0.e_2.e(854758471, new TripleLambda(component, showReport, result, 15), runtime), null, null, 0,
+                    w0.e_2.e(854758471, new app.actions.ComposeLambda(component, showReport, result, 15), runtime), null, null, 0,
                     0L, 0L, null,
                     w0.e_2.e(568605457, new StateWrapper(component, state, result, listState, store, 5), runtime),
                     runtime, 805306800, 505);
@@ -697,7 +695,7 @@ public abstract class UiComponentsKt {
                 boolean componentChanged2 = runtime.i(component);
                 Object confirmSlot = runtime.S();
                 if (componentChanged2 || confirmSlot == empty) {
-                    confirmSlot = new ContactAction(component, showReport, 0);
+                    confirmSlot = new UserNameSubmitHandler(component, showReport, 0);
                     runtime.r0(confirmSlot);
                 }
                 CommentWidgets.ReportDialog(onDismiss, (dd.d_2) confirmSlot, runtime, 6);
@@ -738,7 +736,7 @@ public abstract class UiComponentsKt {
                 boolean componentChanged3 = runtime.i(component);
                 Object selectSlot = runtime.S();
                 if (componentChanged3 || selectSlot == empty) {
-                    selectSlot = new ContactAction(component, showOptions, 1);
+                    selectSlot = new UserNameSubmitHandler(component, showOptions, 1);
                     runtime.r0(selectSlot);
                 }
                 dd.d_2 onSelect = (dd.d_2) selectSlot;
@@ -757,18 +755,18 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new ComponentRecompose(component, changed, 23);
+            scope.d = new app.compose.lambda.ComposeLambda(component, changed, 23);
         }
     }
 
-    public static final void ResultHeader(CompetitionResult result, Function0 onAvatarClick, Function0 onTitleClick,
+    public static final void ItemRow(CompetitionResult result, Function0 onAvatarClick, Function0 onTitleClick,
             Composer composer, int changed) {
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(1598410404);
         int dirty = changed | (runtime.i(result) ? 4 : 2) | (runtime.i(onAvatarClick) ? 32 : 16)
                 | (runtime.i(onTitleClick) ? 256 : 128);
         if (runtime.X(dirty & 1, (dirty & 0x93) != 146)) {
-            UserInfoManager users = AppGlobals.instance.getUserInfoManager();
+            MultiTypeHolder users = AppGlobals.instance.getUserInfoManager();
             String userId = result.userId;
             String subtitle = result.subtitle;
             String scramble = result.scramble;
@@ -839,7 +837,7 @@ public abstract class UiComponentsKt {
             o0.o_2.A(runtime, columnLocals, setLocals);
             Z3.a_2.n(columnHash, runtime, setKeyHash, runtime, initNode);
             o0.o_2.A(runtime, columnNode, setModifier);
-            UserNameRow(user, null, null, null, 0L, 0L, runtime, 0, 62);
+            UserInfo(user, null, null, null, 0L, 0L, runtime, 0, 62);
             float tinySpacing = 2;
             F.e_2.h(runtime, K0_2.c(base, tinySpacing));
             C0.j_2 centerVertically = C0.d_2.y;
@@ -1011,11 +1009,11 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new TripleLambda(changed, 16, result, onAvatarClick, onTitleClick);
+            scope.d = new app.actions.ComposeLambda(changed, 16, result, onAvatarClick, onTitleClick);
         }
     }
 
-    public static final void PbBadge(boolean highlighted, Composer composer, int changed) {
+    public static final void ProgressBar(boolean highlighted, Composer composer, int changed) {
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-37776672);
         if (runtime.X(changed & 1, (changed & 3) != 2)) {
@@ -1054,11 +1052,11 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new PbBadgeRecompose(highlighted, changed);
+            scope.d = new SwitchLabelLambda(highlighted, changed);
         }
     }
 
-    public static final void FeedScreen(FeedComponent component, int position, Function0 onMenuClick,
+    public static final void TopBar(MainViewModel component, int position, Function0 onMenuClick,
             Composer composer, int changed) {
         ed.j_2.h(component, "component");
         ed.j_2.h(onMenuClick, "onMenuClick");
@@ -1163,7 +1161,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void ResultListScreen(CompetitionComponent component, Composer composer, int changed) {
+    public static final void ListContent(StandingsLoader component, Composer composer, int changed) {
         ed.j_2.h(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-1498292209);
@@ -1291,7 +1289,7 @@ public abstract class UiComponentsKt {
             if (componentChanged2 || agreeSlot == empty) {
                 // The agree action is given both the agreement state and the filter state, and is
                 // rebuilt only when the component changes.
-                agreeSlot = new ResultListAgreeAction(component, agreementState, filterState, 0);
+                agreeSlot = new AgreementStatusChecker(component, agreementState, filterState, 0);
                 runtime.r0(agreeSlot);
             }
             AgreementDialog(agreementVisible, onDismiss, (Function0) agreeSlot, runtime, 48);
@@ -1300,11 +1298,11 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new ResultListRecompose(component, changed);
+            scope.d = new ViewModelContentLambda(component, changed);
         }
     }
 
-    public static final void DetailScreen(CompetitionScrambleComponent component, Composer composer, int changed) {
+    public static final void SettingsHeader(CompetitionScrambleComponent component, Composer composer, int changed) {
         ed.j_2.h(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(-2109077900);
@@ -1319,11 +1317,11 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new ComponentRecompose(component, changed, 25);
+            scope.d = new app.compose.lambda.ComposeLambda(component, changed, 25);
         }
     }
 
-    public static final void ContentScreen(DetailComponent component, Composer composer, int changed) {
+    public static final void EmptyState(ColorSettings component, Composer composer, int changed) {
         ed.j_2.h(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(972602530);
@@ -1332,15 +1330,15 @@ public abstract class UiComponentsKt {
             V_2 state = e.b_2.x(component.getState(), runtime, 0);
             // The scaffold fills the whole size. Both the top bar and the body are built from the
             // same component.
-            j3_2.a(K0_2.c, w0.e_2.e(718570846, new ContentScreenLambda(component), runtime), null, null, null, 0, 0L,
-                    0L, null, w0.e_2.e(-212792909, new ContentScreenBody(state, component), runtime), runtime,
+            j3_2.a(K0_2.c, w0.e_2.e(718570846, new DialogContentLambda(component), runtime), null, null, null, 0, 0L,
+                    0L, null, w0.e_2.e(-212792909, new PaddedScreenLambda(state, component), runtime), runtime,
                     805306422, 508);
         } else {
             runtime.a0();
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new ContentScreenLambda(component, changed);
+            scope.d = new DialogContentLambda(component, changed);
         }
     }
 
@@ -1392,7 +1390,7 @@ public abstract class UiComponentsKt {
             o0.o_2.x(runtime, initNode);
             c1.e_2 setModifier = c1.g_2.d;
             o0.o_2.A(runtime, nodeModifier, setModifier);
-            TimerHolder timer = component.timer;
+            CompetitionScrambleComponent timer = component.timer;
             float topPadding = padding.d();
             // idle is the inverse of status.started. Inspection is passed through unchanged.
             boolean idle = !status.started;
@@ -1447,7 +1445,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void TimerScreen(CompetitionComponent2 component, Composer composer, int changed) {
+    public static final void DetailScreen(CompetitionComponent2 component, Composer composer, int changed) {
         ed.j_2.h(component, "component");
         o0.n_2 runtime = (o0.n_2) composer;
         runtime.i0(269161047);
@@ -1505,7 +1503,7 @@ public abstract class UiComponentsKt {
                     runtime.r0(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                w0.d_2 confirmButton = w0.e_2.e(-1984623006, new TimerScreenLambda(component), runtime);
+                w0.d_2 confirmButton = w0.e_2.e(-1984623006, new ScreenContentLambda2(component), runtime);
                 w0.d_2 dismissButton = w0.e_2.e(1769914784, new DismissButtonLambda(showExitDialog, 4), runtime);
                 O.e_2 shape = O.f_2.a(8);
                 // The dialog body is the shared toolbarLambda, and the corner shape uses a radius
@@ -1600,7 +1598,7 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new TimerScreenLambda(component, changed);
+            scope.d = new ScreenContentLambda2(component, changed);
         }
     }
 
@@ -1685,7 +1683,7 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new AvatarImageRecompose(user, modifier, contentDescription, usedAlignment, contentScale, alpha,
+            scope.d = new ItemContentLambda(user, modifier, contentDescription, usedAlignment, contentScale, alpha,
                     changed);
         }
     }
@@ -1858,7 +1856,7 @@ public abstract class UiComponentsKt {
                 runtime.s(false);
                 onTitleClick = null;
             }
-            ResultHeader(current, onAvatarClick, onTitleClick, runtime, 0);
+            ItemRow(current, onAvatarClick, onTitleClick, runtime, 0);
             I4_2.b(((CompetitionResult) result.getValue()).eventName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                     0, null, ((l5_2) runtime.k(typography)).l, runtime, 0, 0, 131070);
             runtime.s(true);
@@ -1896,14 +1894,14 @@ public abstract class UiComponentsKt {
                 o0.o_2.A(runtime, badgeNode, setModifier);
                 if (((CompetitionResult) result.getValue()).newPb) {
                     runtime.g0(-507643694);
-                    PbBadge(true, runtime, 6);
+                    ProgressBar(true, runtime, 6);
                 } else {
                     runtime.g0(1424865387);
                 }
                 runtime.s(false);
                 if (((CompetitionResult) result.getValue()).pb) {
                     runtime.g0(-507641613);
-                    PbBadge(false, runtime, 6);
+                    ProgressBar(false, runtime, 6);
                 } else {
                     runtime.g0(1424865387);
                 }
@@ -2012,7 +2010,7 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new ToggleSwitchRecompose(expanded, usedModifier, onSelect, onDismiss, changed, 1);
+            scope.d = new ContentLambda(1, usedModifier, onSelect, onDismiss, expanded);
         }
     }
 
@@ -2024,7 +2022,7 @@ public abstract class UiComponentsKt {
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
             // The user state is looked up by id on every run. The row takes all its default styles
             // and colors through defaults 62.
-            UserNameRow((UserBean) e.b_2.x(AppGlobals.instance.getUserInfoManager().getUserState(id), runtime, 0)
+            UserInfo((UserBean) e.b_2.x(AppGlobals.instance.getUserInfoManager().getUserState(id), runtime, 0)
                     .getValue(), null, null, null, 0L, 0L, runtime, 0, 62);
         } else {
             runtime.a0();
@@ -2035,7 +2033,7 @@ public abstract class UiComponentsKt {
         }
     }
 
-    public static final void UserNameRow(UserBean user, Modifier modifier, P_2 nameStyle, P_2 regionStyle,
+    public static final void UserInfo(UserBean user, Modifier modifier, P_2 nameStyle, P_2 regionStyle,
             long nameColor, long regionColor, Composer composer, int changed, int defaults) {
         ed.j_2.h(user, "user");
         o0.n_2 runtime = (o0.n_2) composer;

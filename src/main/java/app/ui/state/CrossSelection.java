@@ -2,13 +2,11 @@ package app.ui.state;
 
 import app.sync.TimerComponent;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Change handler of the cross and XCross rows (kinds 1 and 2). TimerSettings shows no setter for
  * its crosses, so the new selection is not stored (a guess; not derivable from the callers).
  */
-public final class CrossSelection implements Function1 {
+public final class CrossSelection implements dd.d_2 {
     public final TimerComponent component;
     public final int kind;
 
@@ -17,8 +15,8 @@ public final class CrossSelection implements Function1 {
         this.kind = kind;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object selection) {
+    @Override // dd.d_2
+    public final Object b(Object selection) {
         return Oc.B_2.a;
     }
 }

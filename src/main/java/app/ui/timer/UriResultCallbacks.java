@@ -2,13 +2,11 @@ package app.ui.timer;
 
 import o0.V_2;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * Result of the background menu's capture launcher (kind 4): when the capture succeeded, the Uri it
  * was written to becomes the picked Uri.
  */
-public final class UriResultCallbacks implements Function1 {
+public final class UriResultCallbacks implements dd.d_2 {
     public final V_2 captureUri;
     public final V_2 pickedUri;
 
@@ -17,8 +15,8 @@ public final class UriResultCallbacks implements Function1 {
         this.pickedUri = pickedUri;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object success) {
+    @Override // dd.d_2
+    public final Object b(Object success) {
         if (Boolean.TRUE.equals(success)) {
             this.pickedUri.setValue(this.captureUri.getValue());
         }

@@ -2,21 +2,19 @@ package app.ui.titles;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
-
 /**
  * The background menu's camera-permission result (kind 1). The menu's own items act once the
  * permission is granted, so the result itself does nothing (a guess).
  */
-public final class ContextCallbacks implements Function1 {
+public final class ContextCallbacks implements dd.d_2 {
     public final Context context;
 
     public ContextCallbacks(Context context, int kind) {
         this.context = context;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object result) {
+    @Override // dd.d_2
+    public final Object b(Object result) {
         return Oc.B_2.a;
     }
 }
