@@ -16,7 +16,7 @@ import app.cube.CubeViewMode;
 import app.data.SyncStore;
 import app.model3.ProductBean;
 
-import app.list.ListState;
+import app.listing.ListModel;
 
 import app.home.MainViewModel;
 
@@ -396,7 +396,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.r0(rememberedValue5);
             }
             V_2 pendingRequest = (V_2) rememberedValue5;
-            List mediaPermissions = Pc.l.I0((String[]) PermissionGroups.mediaPermissions.getValue());
+            List mediaPermissions = Pc.l.I0((String[]) PermissionGroups.lazyPermissions.getValue());
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue6 = composerImpl.S();
             // This is rebuilt when component changes, so permission results go to the current
@@ -466,9 +466,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            // The restart receives the caller's original flags rather than dirty, so a rerun
-            // repeats the parameter checks. Selector 0 here and 1 in CrossSettingsContent share
-            // ComponentCallbackRestart and must stay distinct.
+            // Selector 0 here and 1 in CrossSelector share RouteContent and must stay distinct.
             scope.d = new RouteContent(component, onBack, flags, 0);
         }
     }
@@ -483,7 +481,7 @@ public abstract class ComposeScreensKt {
         // onDismiss and onAction are not checked here. Without them the body runs on every pass.
         if (composerImpl.X(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            // Keep this list identical to the camera list in TimerScreen.
+            // Keep this list identical to the camera list in CameraScreen.
             List permissions = Build.VERSION.SDK_INT >= 33 ? CommonKt.listOfOne("android.permission.CAMERA")
                     : Pc.l.D(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"});
             boolean contextChanged = composerImpl.i(context);
@@ -555,7 +553,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-110317777);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListState state = (ListState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ListModel state = (ListModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
             if (componentChanged || rememberedValue == o0.k_2.a) {
@@ -601,18 +599,18 @@ public abstract class ComposeScreensKt {
             o0.o_2.u(composerImpl, compoundKey, c1.g_2.j);
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-            // Keeps the entries of settings.crosses that crossOptions() contains, in the order of
+            // Keeps the entries of settings.crossHint that getStandardHints() contains, in the order of
             // the settings list rather than the options list. For example, with crosses [b, a, z]
             // and options [a, b], the row shows [b, a].
-            Iterable crosses = (Iterable) ((TimerSettings) settingsState.getValue()).crosses;
+            Iterable crosses = (Iterable) ((TimerSettings) settingsState.getValue()).crossHint;
             ArrayList selectedCrosses = new ArrayList<>();
             for (Object item : crosses) {
                 CrossData cross = (CrossData) item;
-                if (CrossHintCompanion.crossOptions().contains(cross)) {
+                if (CrossHintCompanion.getStandardHints().contains(cross)) {
                     selectedCrosses.add(item);
                 }
             }
-            List crossOptions = Pc.m.d1((Iterable) CrossHintCompanion.crossOptions());
+            List crossOptions = Pc.m.d1((Iterable) CrossHintCompanion.getStandardHints());
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -626,15 +624,15 @@ public abstract class ComposeScreensKt {
             // The same settings list is filtered again against the xCross options. An entry in
             // both option lists appears in both rows, and an entry in neither appears in no row
             // and cannot be seen or cleared here.
-            Iterable xCrosses = (Iterable) ((TimerSettings) settingsState.getValue()).crosses;
+            Iterable xCrosses = (Iterable) ((TimerSettings) settingsState.getValue()).crossHint;
             ArrayList selectedXCrosses = new ArrayList<>();
             for (Object item : xCrosses) {
                 CrossData cross = (CrossData) item;
-                if (CrossHintCompanion.xCrossOptions().contains(cross)) {
+                if (CrossHintCompanion.getExtendedHints().contains(cross)) {
                     selectedXCrosses.add(item);
                 }
             }
-            List xCrossOptions = Pc.m.d1((Iterable) CrossHintCompanion.xCrossOptions());
+            List xCrossOptions = Pc.m.d1((Iterable) CrossHintCompanion.getExtendedHints());
             boolean componentChanged2 = composerImpl.i(component);
             Object rememberedValue2 = composerImpl.S();
             if (componentChanged2 || rememberedValue2 == empty) {
@@ -664,10 +662,10 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(175533559);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListState state = (ListState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ListModel state = (ListModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
             V_2 extraState = e.b_2.x(component.getExtraState(), composerImpl, 0);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            String message = ((ExportSessionExtra) extraState.getValue()).message;
+            String message = ((ExportSessionExtra) extraState.getValue()).exportFile;
             // The effect instance is rebuilt when extraState or context changes. The message is
             // read again and handed over on every pass.
             boolean keysChanged = composerImpl.g(extraState) | composerImpl.i(context);
@@ -836,12 +834,12 @@ public abstract class ComposeScreensKt {
                 composerImpl.g0(-490444468);
                 // Each line is the count, a space, then looked-up text. For example, primaryCount
                 // 3 gives "3 " followed by that text.
-                String primaryLine = backup.primaryCount + " " + j0_2.t(2131886898, composerImpl);
-                String secondaryLine = backup.secondaryCount + " " + j0_2.t(2131886943, composerImpl);
-                String tertiaryLine = backup.tertiaryCount + " " + j0_2.t(2131886942, composerImpl);
+                String primaryLine = backup.solveCount + " " + j0_2.t(2131886898, composerImpl);
+                String secondaryLine = backup.sessionCount + " " + j0_2.t(2131886943, composerImpl);
+                String tertiaryLine = backup.tagCount + " " + j0_2.t(2131886942, composerImpl);
                 // The timestamp is read as milliseconds since the epoch, as java.util.Date
                 // expects.
-                String dateLine = j0_2.u(2131886165, new Object[]{DateFormats.format(new Date(backup.timestamp),
+                String dateLine = j0_2.u(2131886165, new Object[]{DateFormats.format(new Date(backup.created),
                         (Context) composerImpl.k(localContext), true)}, composerImpl);
                 boolean componentChanged = composerImpl.i(component);
                 Object rememberedValue9 = composerImpl.S();
@@ -951,7 +949,7 @@ public abstract class ComposeScreensKt {
             Modifier clickable = z.n_2.k(clipped, false, null, (Function0) rememberedValue, 15);
             float borderWidth = 2;
             String productId = product.productId;
-            String period = product.billingPeriod;
+            String period = product.period;
             long borderColor;
             // highlight the selected product
             if (productId.equals(selectedId)) {
@@ -1013,7 +1011,7 @@ public abstract class ComposeScreensKt {
         int dirty = flags | (composerImpl.i(selected) ? 32 : 16) | (composerImpl.i(options) ? 256 : 128)
                 | (composerImpl.i(changed) ? 2048 : 1024);
         // title is never checked here, so the 0x2 bit of the skip pattern comes only from flags.
-        // CrossSettingsContent passes 6 for that reason.
+        // CrossSelector passes 6 for that reason.
         if (composerImpl.X(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -1367,7 +1365,7 @@ public abstract class ComposeScreensKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            // ComponentRestart selectors 23 to 27 each belong to one screen. Reusing a selector
+            // ComposableLambda selectors 23 to 27 each belong to one screen. Reusing a selector
             // would rerun the wrong screen.
             scope.d = new ComposableLambda(component, flags, 23);
         }
@@ -1378,7 +1376,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(1224704988);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListState state = (ListState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ListModel state = (ListModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(-250970472, new SettingsSectionLambda(component), composerImpl), null, null, null,
                     0, 0L, 0L, null, w0.e_2.e(614949997, new ContentLambdas(22, state, component), composerImpl),
                     composerImpl, 805306422, 508);
