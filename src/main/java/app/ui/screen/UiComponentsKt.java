@@ -608,7 +608,13 @@ public abstract class UiComponentsKt {
         }
         h0_2 scope = runtime.w();
         if (scope != null) {
-            scope.d = new ComposeLambda(message, content, onAvatarClick, onContentClick, modifier, changed);
+            // The twin restart (app.ui2.ComposeLambda kind 6) takes other bean types, so this one
+            // reruns MessageDetails itself.
+            scope.d = (restartComposer, restartFlags) -> {
+                MessageDetails(message, content, onAvatarClick, onContentClick, modifier, (Composer) restartComposer,
+                        o0.o_2.C(changed | 1));
+                return Oc.B_2.a;
+            };
         }
     }
 
