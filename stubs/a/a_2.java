@@ -39,4 +39,21 @@ public final class a_2 {
     public static void G(kotlinx.datetime.format.DateTimeFormatBuilder builder, String ifZero, kotlin.jvm.functions.Function1 format) {
         kotlinx.datetime.format.DateTimeFormatBuilderKt.optional(builder, ifZero, format);
     }
+
+    // accompanist permissions (c8), as ComposeScreensKt calls them
+
+    /** Context.findActivity(): the activity that the context is or wraps, or null. */
+    public static android.app.Activity w(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** PermissionLifecycleCheckerEffect: this stand-in has no lifecycle events to watch, so it does nothing. */
+    public static void g(Object permissionState, Object event, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }
