@@ -1200,7 +1200,7 @@ public abstract class UiComponentsKt {
             V_2 selectedId = (V_2) z0.k_2.c(inputs, (Function0) initSlot, runtime, 48);
             // The loading indicator is added in front of the rest. The scaffold, sheets and dialog
             // below are still composed while loading.
-            if (listModel.loading) {
+            if (listModel.isLoading) {
                 runtime.g0(1972424758);
                 LoadingKt.LoadingIndicator(null, 0, runtime, 0, 3);
             } else {
@@ -1635,7 +1635,7 @@ public abstract class UiComponentsKt {
             C0.k_2 center = C0.d_2.s;
             String avatarUrl;
             if (user != null) {
-                avatarUrl = user.getAvatarUrl();
+                avatarUrl = user.avatar;
             } else {
                 avatarUrl = null;
             }
@@ -2147,7 +2147,7 @@ public abstract class UiComponentsKt {
             o0.o_2.u(runtime, hashCode, c1.g_2.j);
             o0.o_2.x(runtime, c1.g_2.k);
             o0.o_2.A(runtime, nodeModifier, c1.g_2.d);
-            String name = user.name;
+            String name = user.username;
             if (!(1.0F > 0.0)) {
                 G.a_2.a("invalid weight; must be greater than zero");
             }
@@ -2157,7 +2157,7 @@ public abstract class UiComponentsKt {
                     usedNameStyle, runtime, finalDirty >> 6 & 0x380, finalDirty << 15 & 0x1c00000 | 0x6180, 110584);
             // The PRO badge appears only for users with pro set. Its background uses color c and
             // its text uses color d.
-            if (user.pro) {
+            if (user.isVip) {
                 runtime.g0(1353676561);
                 float badgePadding = 4;
                 Modifier clipped = G0.i_2.b(base, O.f_2.a(badgePadding));
