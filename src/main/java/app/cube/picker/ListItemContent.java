@@ -140,7 +140,7 @@ public final class ListItemContent implements dd.f_2 {
                         result2 = new AlgorithmSelector(faceTurnModel, this.state, 0);
                         source2.r0(result2);
                     }
-                    i0.v_2.c(ComposeScreensKt.clickableModifier(C0.s_2.b, (Function0) result2, source2, 6), O.f_2.a(8), i0.v_2.s(source2), null, null, w0.e_2.e(-1870663899, new ComposeLambda2(faceTurnModel, 24), source2), source2, 196608, 24);
+                    i0.v_2.c(ComposeScreensKt.rememberClickable(C0.s_2.b, (Function0) result2, source2, 6), O.f_2.a(8), i0.v_2.s(source2), null, null, w0.e_2.e(-1870663899, new ComposeLambda2(faceTurnModel, 24), source2), source2, 196608, 24);
                     source2.s(false);
                 } else {
                     source2.a0();

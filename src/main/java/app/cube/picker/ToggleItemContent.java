@@ -133,7 +133,7 @@ public final class ToggleItemContent implements Function3 {
                         nextSlotForCache5 = new SettingChangeHandler(snapshotHolder5, 1);
                         ((n_2) composer).r0(nextSlotForCache5);
                     }
-                    ComposeScreensKt.LabeledSwitch(string5, z5, null, (d_2) nextSlotForCache5, (n_2) composer, 0);
+                    ComposeScreensKt.SwitchRow(string5, z5, null, (d_2) nextSlotForCache5, (n_2) composer, 0);
                 } else {
                     ((n_2) composer).a0();
                 }

@@ -122,7 +122,7 @@ public final class ComposeBlockWrapper implements Function2 {
                         onBack = new SessionSaver(timerSessionComponent, 2);
                         composerImpl.r0(onBack);
                     }
-                    ComposeScreensKt.TitledTopBar(title, scrollBehavior, (Function0) onBack, w0.e_2.e(-39604491, new ContentLambda2(timerSessionComponent, page, firstState, secondState, thirdState), composerImpl), composerImpl, 3072);
+                    ComposeScreensKt.DialogScreen(title, scrollBehavior, (Function0) onBack, w0.e_2.e(-39604491, new ContentLambda2(timerSessionComponent, page, firstState, secondState, thirdState), composerImpl), composerImpl, 3072);
                 } else {
                     composerImpl.a0();
                 }

@@ -204,7 +204,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         dismissAction = new N.i_2(chatViewModel, 14);
                         composer10.r0(dismissAction);
                     }
-                    ComposeScreensKt.TopBarScreen("", (Function0) dismissAction, w0.e_2.e(184391133, new ScreenLambda((d1.F0_2) this.second, (o0.V_2) this.third, (o0.N0_2) this.fourth, 25), composer10), composer10, 390, 0);
+                    ComposeScreensKt.TopBarWithActions("", (Function0) dismissAction, w0.e_2.e(184391133, new ScreenLambda((d1.F0_2) this.second, (o0.V_2) this.third, (o0.N0_2) this.fourth, 25), composer10), composer10, 390, 0);
                     return unit;
                 }
                 composer10.a0();

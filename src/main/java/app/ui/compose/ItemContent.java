@@ -829,7 +829,7 @@ public final class ItemContent implements dd.f_2 {
                         nextSlot = new SliceableList(15, choiceState, session);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
-                    ComposeScreensKt.selectableItem(str3, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
+                    ComposeScreensKt.ToggleRow(str3, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
                     ((o0.n_2) composer).s(false);
                 } else {
                     ((o0.n_2) composer).a0();
