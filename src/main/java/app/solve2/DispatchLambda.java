@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.actions.ContentLambda2;
 import app.activity.ResultLauncher;
-import app.adapter.SolveAdapter;
+import qa.a_2;
 import app.auth.ui.ContentRenderer;
 import app.ble.BluetoothConnection;
 import app.canvas.CanvasDrawScope;
@@ -147,9 +147,9 @@ class DispatchLambda implements Function1 {
                 // Casts to SqlStatement succeed on null, so this check is what rejects a null
                 // statement.
                 Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
-                ((SolveAdapter) solveTagCountQuery.solveAdapter).getClass();
+                ((a_2) solveTagCountQuery.columnAdapters).getClass();
                 // The record time goes into parameter 0; the int is widened to long.
-                sqlStatement.bindLong(0,  (long) solveRecord.time);
+                sqlStatement.bindLong(0,  (long) solveRecord.id);
                     return Unit.INSTANCE;
 
 
@@ -170,7 +170,7 @@ class DispatchLambda implements Function1 {
                 SqlStatement sqlStatement3 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement3, "$this$executeQuery");
                 solveTagQueries2.tagAdapter.getClass();
-                sqlStatement3.bindLong(0,  (long) solveRecord2.time);
+                sqlStatement3.bindLong(0,  (long) solveRecord2.id);
                     return Unit.INSTANCE;
 
 

@@ -8,7 +8,7 @@ import app.actions2.ActionViewModel;
 import app.actions2.CreateCommentViewModel;
 import app.actions2.ItemPostModel;
 import app.actions2.LoadAction;
-import app.adapters.SolveAdapter;
+import qa.a_2;
 import app.bean.AlgorithmCaseBeanV2;
 import app.bean.NameBean;
 import app.chart.ui.CacheEvent;
@@ -25,7 +25,7 @@ import app.coroutines.JobRef;
 import app.cube.solver.Reconstruction;
 import app.cube.ui.BufferUtils;
 import app.timing.EditorState;
-import app.editor.MenuEntry;
+import app.results.MenuEntry;
 import app.enums.EnumEntryList;
 import Wb.ErrorSource;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -77,7 +77,7 @@ import app.ui.compose2.LazyColumnScope;
 import app.ui.compose6.MultiCallback;
 import app.ui.compose6.TimerSettingsLambda;
 import w0.ComposableLambda;
-import app.ui.keys.IndexedKey;
+import app.lists.IndexedKey;
 import app.ui.lambda.LambdaHolder;
 import app.ui.layout.CanvasDrawer;
 import app.ui.layout.MeasureScope;
@@ -142,7 +142,7 @@ public final class StateUpdate implements Function1 {
                     int ordinal = connectionState.ordinal();
                     if (ordinal == 4) {
                         if (!AppGlobals.instance.timerSetting.inspection) {
-                            timerController.onTimerStatus(((TimerModel) statefulComponent2.getState()).solve, null);
+                            timerController.onTimerStatus(((TimerModel) statefulComponent2.getState()).status, null);
                         } else {
                             Session session = ((TimerModel) statefulComponent2.getState()).session;
                             // Sessions with training type 11 skip inspection even when the setting
@@ -150,12 +150,12 @@ public final class StateUpdate implements Function1 {
                             if (session == null || session.trainingType != 11) {
                                 timerController.startInspectionTimer();
                             } else {
-                                timerController.onTimerStatus(((TimerModel) statefulComponent2.getState()).solve, null);
+                                timerController.onTimerStatus(((TimerModel) statefulComponent2.getState()).status, null);
                             }
                         }
                     } else if (ordinal != 6) {
                         if (ordinal == 7) {
-                            timerController.stopTimer(((TimerModel) statefulComponent2.getState()).elapsedTime(), null, null, ((ZenvoVelTimerModel) timerComponent.bluetoothConnection.getStore().getValue()).solveMoves);
+                            timerController.stopTimer(((TimerModel) statefulComponent2.getState()).toGenerateScrambleParam(), null, null, ((ZenvoVelTimerModel) timerComponent.bluetoothConnection.getStore().getValue()).solveMoves);
                         }
                     } else {
                         timerController.startTimer(0);
@@ -216,7 +216,7 @@ public final class StateUpdate implements Function1 {
                 return StatisticsShareModel.copy(statisticsShareModel, null, this.second != null ? this.second.toString() : null, (ArrayList) this.first, null, null, null, null, null, null, null, 4071);
             case 6:
                 Solve solve = (Solve) this.first;
-                StatefulComponent statefulComponent3 = (StatisticsShareViewModel) this.second;
+                StatefulComponent statefulComponent3 = (SolveComponent) this.second;
                 StatisticsShareModel statisticsShareModel2 = (StatisticsShareModel) obj;
                 Intrinsics.checkNotNullParameter(statisticsShareModel2, "$this$update");
                 // A missing solve or a missing remark both become an empty string.
@@ -289,7 +289,7 @@ public final class StateUpdate implements Function1 {
                 Intrinsics.checkNotNullParameter(timerModel3, "it");
                 // The first state becomes the current scramble, and the second supplies the
                 // scramble and sequence for the next generate action. The status resets to ready.
-                return TimerModel.copy(timerModel3, null, scrambleState, new GenerateAction(scrambleState2.getScramble(), scrambleState2.getAlgorithmCaseId()), ReadyState.INSTANCE, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67076039);
+                return TimerModel.copy(timerModel3, null, scrambleState, new GenerateAction(scrambleState2.getScramble(), scrambleState2.getAlgorithmCaseId()), Absent.INSTANCE, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67076039);
             case 10:
                 final SolverComponent solverComponent = (SolverComponent) this.first;
                 final Function0 function0 = (Function0) this.second;
@@ -329,7 +329,7 @@ public final class StateUpdate implements Function1 {
                     BuildersKt.launch(solverComponent.getScope(), null, new SolveDetailTask(solverComponent, session5, solve4, null), 3);
                     Job historyJob = (JobRef) solverComponent.historyJob;
                     CoroutineScope historyScope = solverComponent.getScope();
-                    String solveTag = solve4.tag;
+                    String solveTag = solve4.tags;
                     SolverCallback historyCallback = new SolverCallback(solverComponent, 1);
                     Intrinsics.checkNotNullParameter(historyScope, "scope");
                     if (historyJob != null) {
@@ -351,10 +351,10 @@ public final class StateUpdate implements Function1 {
                     // The cross-hint path runs only for puzzle 1 with at least one cross hint
                     // configured, and its extra tagged task runs on the background scope.
                     if (currentSession != null && currentSession.puzzle == 1 && !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty()) {
-                        BuildersKt.launch(solverComponent.getScope(), null, new SolverTask(solverComponent, null, 3), 3);
-                        BuildersKt.launch((ErrorSource) solverComponent.backgroundScope, null, new TaggedTask(solverComponent, solve4, null, 17), 3);
+                        BuildersKt.launch(solverComponent.getScope(), null, new StateRefreshAction(solverComponent, null, 3), 3);
+                        BuildersKt.launch((ErrorSource) solverComponent.scope3, null, new TaggedTask(solverComponent, solve4, null, 17), 3);
                     } else {
-                        BuildersKt.launch(solverComponent.getScope(), null, new SolverTask(solverComponent, null, 2), 3);
+                        BuildersKt.launch(solverComponent.getScope(), null, new StateRefreshAction(solverComponent, null, 2), 3);
                     }
                     // Only this job is stored. The detail and solver tasks launched above are not
                     // kept in any field.
@@ -379,13 +379,13 @@ public final class StateUpdate implements Function1 {
             case 12:
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
-                LazyColumnScope.item(lazyColumnScope, null, new ComposableLambda(new PaddedScreenLambda((ColorSettings) this.first, (MutableState2) this.second), true, 869141566), 3);
+                LazyColumnScope.item(lazyColumnScope, null, new ComposableLambda(new PaddedScreenLambda((ColorSettings) this.first, (o0.N0_2) this.second), true, 869141566), 3);
                 return Unit.INSTANCE;
             case 13:
                 final MenuEntry menuEntry = (MenuEntry) this.second;
                 Penalty penalty3 = (Penalty) obj;
                 Intrinsics.checkNotNullParameter(penalty3, "penalty");
-                ((CompetitionComponent2) this.first).onPenaltyChanged(menuEntry.label, penalty3);
+                ((CompetitionComponent2) this.first).onPenaltyChanged(menuEntry.id, penalty3);
                 return Unit.INSTANCE;
             case 14:
                 TimerComponent timerComponent2 = (TimerComponent) this.first;
@@ -581,7 +581,7 @@ public final class StateUpdate implements Function1 {
                 String str7 = (String) this.second;
                 SqlStatement sqlStatement5 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement5, "$this$execute");
-                ((SolveAdapter) solveQueries5.columnAdapters).getClass();
+                ((a_2) solveQueries5.columnAdapters).getClass();
                 // Index 0 is always bound to the constant 1; only the string varies.
                 sqlStatement5.bindLong(0, (Long) 1L);
                 sqlStatement5.bindString(1, str7);
@@ -591,7 +591,7 @@ public final class StateUpdate implements Function1 {
                 SolveRecord solveRecord3 = (SolveRecord) this.second;
                 SqlStatement sqlStatement6 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement6, "$this$executeQuery");
-                ((SolveAdapter) solveQueries6.columnAdapters).getClass();
+                ((a_2) solveQueries6.columnAdapters).getClass();
                 sqlStatement6.bindLong(0, Long.valueOf(solveRecord3.id));
                 return Unit.INSTANCE;
             case 28:
@@ -599,7 +599,7 @@ public final class StateUpdate implements Function1 {
                 SelectTrainingTypeNameQuery selectTrainingTypeNameQuery = (SelectTrainingTypeNameQuery) this.second;
                 SqlStatement sqlStatement7 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement7, "$this$executeQuery");
-                ((SolveAdapter) solveQueries7.columnAdapters).getClass();
+                ((a_2) solveQueries7.columnAdapters).getClass();
                 // There are three parameters, in the order training type, title, created.
                 sqlStatement7.bindLong(0, Long.valueOf(selectTrainingTypeNameQuery.trainingType));
                 sqlStatement7.bindString(1, selectTrainingTypeNameQuery.title);

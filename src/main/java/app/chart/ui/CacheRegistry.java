@@ -1,0 +1,15 @@
+package app.chart.ui;
+
+import app.model2.AppEvents;
+
+/**
+ * The app's event channel as the solve screens reach it: the scope is AppEvents.scope, and each
+ * registered event is posted on AppEvents' channel.
+ */
+public abstract class CacheRegistry extends AppEvents {
+
+    /** Posts the event (StateUpdate 10: a solve opened in the solve list). */
+    public static void register(Object event) {
+        AppEvents.post(event);
+    }
+}
