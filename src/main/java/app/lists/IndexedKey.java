@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The key of a lazy list's row at an index: the key function applied to the index and the item
- * there (an itemsIndexed key). The kind tells the merged lambdas apart; every kind keys the same way.
+ * The key of a lazy list's row at an index: the key function applied to the item there (items'
+ * key), or to the index and the item when it takes both (itemsIndexed' key). The kind tells the
+ * merged lambdas apart; every kind keys the same way.
  */
 public final class IndexedKey implements Function1 {
     public final int kind;
@@ -23,6 +24,9 @@ public final class IndexedKey implements Function1 {
     @Override
     public final Object invoke(Object index) {
         int i = ((Number) index).intValue();
-        return ((Function2) this.keyOf).invoke(Integer.valueOf(i), this.items.get(i));
+        if (this.keyOf instanceof Function2) {
+            return ((Function2) this.keyOf).invoke(Integer.valueOf(i), this.items.get(i));
+        }
+        return ((Function1) this.keyOf).invoke(this.items.get(i));
     }
 }

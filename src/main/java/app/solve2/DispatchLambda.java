@@ -16,7 +16,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import app.actions.ContentLambda2;
-import app.activity.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import qa.a_2;
 import app.auth.ui.ContentRenderer;
 import app.ble.BluetoothConnection;
@@ -37,7 +37,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.cube3.AddCubeModel;
 import app.cube3.CubeProductAdminExtra;
 import app.drawing.DrawFunctions;
-import app.effects.LambdaAction;
+import app.compose.lambda.LambdaAction;
 import kotlin.enums.EnumEntries;
 import app.field.FieldValue;
 import kotlin.jvm.functions.Function1;
@@ -98,9 +98,8 @@ import app.timer.ComponentHost;
 import app.timer.CreateSessionModel;
 import app.timer.SessionController;
 import app.timer.StateUpdateLambda;
-import app.timer.TagItem;
+import app.timer.PlayerState;
 import app.timer.TimerGlobals;
-import app.timer.TimerStateSnapshot;
 import app.ui.compose.ConnectionCallback;
 import app.ui.compose.ItemContent;
 import app.ui.compose.ItemRenderer;
@@ -494,7 +493,7 @@ class DispatchLambda implements Function1 {
             case 20:
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ComponentHost componentHost = (ComponentHost) this.input;
-                TagItem tagItem = (TagItem)obj;
+                PlayerState tagItem = (PlayerState)obj;
                 Intrinsics.checkNotNullParameter(tagItem, "it");
                 BuildersKt.launch$default(coroutineScope, null, new SuspendTask(componentHost, tagItem, null, 6), 3);
                     return Unit.INSTANCE;
@@ -509,7 +508,7 @@ class DispatchLambda implements Function1 {
                 ReconstructionSpeed reconstructionSpeed = (ReconstructionSpeed) ReconstructionSpeed.entries.get((int) floatValue);
                 statefulComponent2.getClass();
                 Intrinsics.checkNotNullParameter(reconstructionSpeed, "speed");
-                ReconstructionSpeed reconstructionSpeed2 = ((TimerStateSnapshot) statefulComponent2.getState()).speed;
+                ReconstructionSpeed reconstructionSpeed2 = ((app.timer.Solve) statefulComponent2.getState()).speed;
 
                 // Persisting and the state update run only on a change. The scene speed below is
                 // set on every call.
@@ -587,7 +586,7 @@ class DispatchLambda implements Function1 {
                 viewModel.disconnecting = false;
                 // The flags are cleared before the callback runs, so the callback sees a
                 // disconnected state. The connection state is cleared only after it returns.
-                viewModel.pendingOperations.set(0);
+                viewModel.getPendingOperations().set(0);
                 callback.onResult(banRemote);
                 viewModel.connectionState = null;
                     return Unit.INSTANCE;
@@ -655,7 +654,7 @@ class DispatchLambda implements Function1 {
 
             case 27:
                 PermissionTracker permissionTracker2 = (PermissionTracker) this.owner;
-                ResultLauncher resultLauncher = (ResultLauncher) this.input;
+                ActivityResultLauncher resultLauncher = (ActivityResultLauncher) this.input;
                 Intrinsics.checkNotNullParameter((ComposeScope)obj, "$this$DisposableEffect");
                 // The launcher is registered when the effect starts. The returned action is what
                 // the effect runs on disposal.
