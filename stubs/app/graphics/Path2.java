@@ -32,4 +32,10 @@ public class Path2 extends J0.i_2 {
     public boolean combine(androidx.compose.ui.graphics.Path path1, androidx.compose.ui.graphics.Path path2, int operation) {
         return internalPath.op(((J0.i_2) path1).a, ((J0.i_2) path2).a, android.graphics.Path.Op.values()[operation]);
     }
+
+    // translate (DispatchLambda 8, the link scope's clip path): the offset packs x in the high 32
+    // bits and y in the low, as float bits
+    public void setOffset(long offset) {
+        internalPath.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
 }

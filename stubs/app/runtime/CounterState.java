@@ -2,4 +2,9 @@
 package app.runtime;
 
 public interface CounterState extends androidx.compose.runtime.MutableIntState {
+
+    // The interaction flags of a text link (DispatchLambda 7): 1 focused, 2 hovered, 4 pressed
+    default int flags() {
+        return getIntValue();
+    }
 }

@@ -39,7 +39,7 @@ import app.cube3.CubeProductAdminExtra;
 import app.drawing.DrawFunctions;
 import app.compose.lambda.LambdaAction;
 import kotlin.enums.EnumEntries;
-import app.field.FieldValue;
+import app.input.FieldValue;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Rect2;
 import app.graphics.Brush;

@@ -1,0 +1,13 @@
+// Stand-in for a Compose indication node under an invented name: the pressed and focused states it
+// draws its highlight for.
+package app.compose2;
+
+public class TextLayout {
+    public final Object pressed;
+    public final Object focused;
+
+    public TextLayout(Object pressed, Object focused) {
+        this.pressed = pressed;
+        this.focused = focused;
+    }
+}
