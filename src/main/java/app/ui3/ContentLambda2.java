@@ -10,7 +10,6 @@ import app.actions2.CommentStore;
 
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionModel;
-import app.competition.CompetitionStandingsFetcher;
 import app.competition.CompetitionTimeBean;
 import app.competition.CompetitionViewModel;
 
@@ -39,7 +38,7 @@ import app.model.SelectionState;
 
 import app.navigation.NavigationIconLambda;
 
-import app.premium.PremiumViewModel;
+import app.home.MainViewModel;
 
 import app.model3.ProductBean;
 
@@ -68,7 +67,7 @@ import app.text.FormattedText;
 
 import app.theme.AppTypography;
 
-import app.timer.ListViewModel;
+import app.listing.PagedListComponent;
 import app.timer.StatsViewModel;
 import app.timer.TimerModel;
 import app.timer.YearStatisticsModel;
@@ -174,7 +173,7 @@ public final class ContentLambda2 implements Function3 {
      * SelectionState, and fifthCapture the terms text as a String.
      */
     private final Object renderContent(Object obj, Object obj2, Object obj3) {
-        PremiumViewModel premiumViewModel = (PremiumViewModel) firstCapture;
+        MainViewModel premiumViewModel = (MainViewModel) firstCapture;
         Context context = (Context) secondCapture;
         N0_2 listState = (N0_2) thirdCapture;
         N0_2 selectionState = (N0_2) fourthCapture;
@@ -529,7 +528,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    ListViewModel listViewModel = (ListViewModel) firstCapture;
+                    PagedListComponent listViewModel = (PagedListComponent) firstCapture;
                     N0_2 listState = (N0_2) secondCapture;
                     N0_2 rowState = (N0_2) thirdCapture;
                     V_2 firstRowState = (V_2) fourthCapture;
@@ -544,7 +543,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRender = (intValue & 0x13) != 18;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
-                        boolean loading = ((ListModel) listState.getValue()).loading;
+                        boolean loading = ((ListModel) listState.getValue()).isRefresh;
                         List items = ((ListModel) listState.getValue()).items;
                         // Only paddingValues.d() is forwarded; the other edges of paddingValues
                         // are not used in this case.
@@ -572,7 +571,7 @@ public final class ContentLambda2 implements Function3 {
             case 4:
                 {
                     j1_2 scrollBehavior = (j1_2) firstCapture;
-                    CompetitionStandingsFetcher competitionStandingsFetcher = (CompetitionStandingsFetcher) secondCapture;
+                    PagedListComponent competitionStandingsFetcher = (PagedListComponent) secondCapture;
                     N0_2 listState = (N0_2) thirdCapture;
                     V_2 selectedIdState = (V_2) fourthCapture;
                     B3_2 sheetState = (B3_2) fifthCapture;
@@ -586,7 +585,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRender = (intValue & 0x13) != 18;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
-                        boolean loading = ((ListModel) listState.getValue()).loading;
+                        boolean loading = ((ListModel) listState.getValue()).isRefresh;
                         Iterable items = (Iterable) ((ListModel) listState.getValue()).items;
                         // Every item must be a CompetitionTimeBean because the loop casts each
                         // one. results keeps the same order as items.
@@ -665,7 +664,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRender = (intValue & 0x13) != 18;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
-                        boolean loading = ((ListModel) listState.getValue()).loading;
+                        boolean loading = ((ListModel) listState.getValue()).isRefresh;
                         List items = ((ListModel) listState.getValue()).items;
                         // This case applies all of paddingValues through the modifier and passes
                         // 0.0F as the padding float. Cases 3 and 4 instead pass paddingValues.d()
@@ -793,7 +792,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, firstBoxLocalMap, setLocalMap);
                         Z3.a_2.n(firstBoxHashCode, composerImpl, setHash, composerImpl, applyHash);
                         o0.o_2.A(composerImpl, firstBoxMaterialized, setModifier);
-                        boolean firstLoading = ((ListModel) firstListState.getValue()).loading;
+                        boolean firstLoading = ((ListModel) firstListState.getValue()).isRefresh;
                         List firstItems = ((ListModel) firstListState.getValue()).items;
                         // There are four CounterAction instances: 0 and 1 for the first list, 2
                         // and 3 for the second. All four are keyed on counterViewModel alone.
@@ -834,7 +833,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, secondBoxLocalMap, setLocalMap);
                         Z3.a_2.n(secondBoxHashCode, composerImpl, setHash, composerImpl, applyHash);
                         o0.o_2.A(composerImpl, secondBoxMaterialized, setModifier);
-                        boolean secondLoading = ((ListModel) secondListState.getValue()).loading;
+                        boolean secondLoading = ((ListModel) secondListState.getValue()).isRefresh;
                         List secondItems = ((ListModel) secondListState.getValue()).items;
                         boolean changedObject3 = composerImpl.i(counterViewModel);
                         Object rememberedValue6 = composerImpl.S();
@@ -1082,7 +1081,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materializedModifier, setModifier);
                         // While loading, YearStatistics is not composed. The centered column shows
                         // c3_2.a, a spacer of 16 and a text.
-                        if (((YearStatisticsModel) statisticsState.getValue()).loading) {
+                        if (((YearStatisticsModel) statisticsState.getValue()).isLoading) {
                             composerImpl.g0(1721593782);
                             C0.i_2 centerHorizontally = C0.d_2.B;
                             F.C_2 columnPolicy = F.A_2.a(F.k_2.c, centerHorizontally, composerImpl, 48);
