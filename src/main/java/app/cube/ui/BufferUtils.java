@@ -4,4 +4,17 @@ package app.cube.ui;
  * A Square-1 move as the piece surfaces see it: a flip through the slice or a turn of a layer.
  */
 public abstract class BufferUtils {
+
+    // StateUpdate 3 (the session form): the case ids a session keeps, its cases column as a JSON
+    // list of ids; none when it has no cases
+    public static java.util.List selectedIds(app.solve2.Session session) {
+        String cases = session.cases;
+        if (cases == null || cases.length() == 0) {
+            return kotlin.collections.CollectionsKt.emptyList();
+        }
+        return (java.util.List) kotlinx.serialization.json.Json.Default.decodeFromString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)),
+                cases);
+    }
 }
