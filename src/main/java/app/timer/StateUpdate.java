@@ -10,7 +10,7 @@ import app.actions2.ItemPostModel;
 import app.actions2.LoadAction;
 import qa.a_2;
 import app.bean.AlgorithmCaseBeanV2;
-import app.bean.NameBean;
+import app.bean.ImageBean;
 import app.chart.ui.CacheEvent;
 import app.chart.ui.CacheRegistry;
 import app.competition.CompetitionComponent2;
@@ -480,8 +480,8 @@ public final class StateUpdate implements Function1 {
                 if (!createCommentViewModel.locked) {
                     // The looked-up bean is stored on the model before dispatch, so the model and
                     // the update hold the same bean.
-                    NameBean nameBean = createCommentViewModel.nameBean = Defaults.instance.lookup(str4);
-                    createCommentViewModel.dispatch(new NameUpdate(29, str4, nameBean, false));
+                    ImageBean nameBean = createCommentViewModel.image = Defaults.clock.emojiImage(str4);
+                    createCommentViewModel.updateState(new NameUpdate(29, str4, nameBean, false));
                 }
                 return Unit.INSTANCE;
             case 17:
