@@ -68,11 +68,11 @@ import sql.SqlStatement;
 import state.StateFlowImpl;
 import app.storage.CacheSource;
 import app.sync.ColorSettings;
-import app.tags.TagsLoadTask;
+import app.ui3.LocaleImageCoroutine;
 import app.ui.compose.ItemContent;
 import app.ui.compose.ItemRenderer;
 import app.ui.compose.ListGetter;
-import app.ui.compose.TaggedTask;
+import app.ui.compose.StateMachineLambda;
 import app.ui.compose2.LazyColumnScope;
 import app.ui.compose6.MultiCallback;
 import app.ui.compose6.TimerSettingsLambda;
@@ -329,8 +329,8 @@ public final class StateUpdate implements Function1 {
                     BuildersKt.launch(solverComponent.getScope(), null, new SolveDetailTask(solverComponent, session5, solve4, null), 3);
                     Job historyJob = (JobRef) solverComponent.historyJob;
                     CoroutineScope historyScope = solverComponent.getScope();
-                    String solveTag = solve4.tags;
-                    SolverCallback historyCallback = new SolverCallback(solverComponent, 1);
+                    String solveTag = solve4.scramble;
+                    StateActions historyCallback = new StateActions(solverComponent, 1);
                     Intrinsics.checkNotNullParameter(historyScope, "scope");
                     if (historyJob != null) {
                         historyJob.cancel(null);
@@ -341,18 +341,18 @@ public final class StateUpdate implements Function1 {
                     solverComponent.historyJob = BuildersKt.launch(historyScope, scheduler, new HistoryLoadTask(session5, solveTag, historyScope, historyCallback, null), 2);
                     Job tagsJob = (JobRef) solverComponent.tagsJob;
                     CoroutineScope tagsScope = solverComponent.getScope();
-                    SolverCallback tagsCallback = new SolverCallback(solverComponent, 2);
+                    StateActions tagsCallback = new StateActions(solverComponent, 2);
                     Intrinsics.checkNotNullParameter(tagsScope, "scope");
                     if (tagsJob != null) {
                         tagsJob.cancel(null);
                     }
-                    solverComponent.tagsJob = BuildersKt.launch(tagsScope, scheduler, new TagsLoadTask(solve4, tagsScope, tagsCallback, null, 2), 2);
+                    solverComponent.tagsJob = BuildersKt.launch(tagsScope, scheduler, new LocaleImageCoroutine(solve4, tagsScope, tagsCallback, null, 2), 2);
                     Session currentSession = ((SolveListModel) solverComponent.getState()).session;
                     // The cross-hint path runs only for puzzle 1 with at least one cross hint
                     // configured, and its extra tagged task runs on the background scope.
                     if (currentSession != null && currentSession.puzzle == 1 && !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty()) {
                         BuildersKt.launch(solverComponent.getScope(), null, new StateRefreshAction(solverComponent, null, 3), 3);
-                        BuildersKt.launch((ErrorSource) solverComponent.scope3, null, new TaggedTask(solverComponent, solve4, null, 17), 3);
+                        BuildersKt.launch((ErrorSource) solverComponent.scope3, null, new StateMachineLambda(solverComponent, solve4, null, 17), 3);
                     } else {
                         BuildersKt.launch(solverComponent.getScope(), null, new StateRefreshAction(solverComponent, null, 2), 3);
                     }
