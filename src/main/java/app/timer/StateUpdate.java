@@ -78,7 +78,7 @@ import app.ui.compose6.MultiCallback;
 import app.ui.compose6.TimerSettingsLambda;
 import w0.ComposableLambda;
 import app.lists.IndexedKey;
-import app.ui.lambda.LambdaHolder;
+import K.LambdaHolder;
 import app.ui.layout.CanvasDrawer;
 import app.ui.layout.MeasureScope;
 import app.ui.screen.PaddedScreenLambda;
