@@ -117,7 +117,7 @@ import app.ui5.ScreenScaffold;
  * captured for that kind, and their types differ from case to case.
  */
 public final
-class DispatchLambda implements Function1 {
+class DispatchLambda implements dd.d_2 {
     public final int kind;
     public final Object owner;
     public final Object input;
@@ -692,5 +692,11 @@ class DispatchLambda implements Function1 {
         this.kind = 7;
         this.owner = span;
         this.input = holder;
+    }
+
+    // Function1 as the callers that cast it to dd.d_2 call it (ContentLambda2 9, the terms link)
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

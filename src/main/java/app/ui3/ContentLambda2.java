@@ -22,8 +22,8 @@ import app.device.DeviceState;
 
 import app.headers.StandingsHeader;
 
-import app.items.DropdownItemModel;
-import app.items.LinkClickHandler;
+import app.solve2.SolveTag;
+import app.solve2.DispatchLambda;
 
 import app.lists.ListContent;
 import app.ui.compose4.ListRowRenderer;
@@ -351,7 +351,7 @@ public final class ContentLambda2 implements Function3 {
             boolean linkChanged = composerImpl.g(termsText) | composerImpl.i(context);
             Object clickHandler = composerImpl.S();
             if (linkChanged || clickHandler == empty) {
-                clickHandler = new LinkClickHandler(16, termsText, context);
+                clickHandler = new DispatchLambda(16, termsText, context);
                 composerImpl.r0(clickHandler);
             }
             P.t.c(annotatedText, null, linkStyle, false, 0, 0, null, (dd.d_2) clickHandler, composerImpl, 0);
@@ -1016,10 +1016,10 @@ public final class ContentLambda2 implements Function3 {
                         Z3.a_2.n(colorRowHashCode, composerImpl, setHash, composerImpl, applyHash);
                         o0.o_2.A(composerImpl, colorRowMaterialized, setModifier);
                         composerImpl.g0(-311739600);
-                        // dropdownItems must be non-null and hold DropdownItemModel values. Each
+                        // dropdownItems must be non-null and hold SolveTag values. Each
                         // item yields one box of size 8 with padding 2, built from its color. An
                         // empty list leaves the row without children.
-                        for (DropdownItemModel dropdownItemModel : (List<DropdownItemModel>) dropdownItems) {
+                        for (SolveTag dropdownItemModel : (List<SolveTag>) dropdownItems) {
                             float dotPadding = 2;
                             F.s_2.a(z.n_2.f(K0_2.k(F.e_2.B(modifierCompanion, dotPadding), 8), J0.B_2.e(dropdownItemModel.color), O.f_2.a(dotPadding)), composerImpl, 0);
                         }
