@@ -34,7 +34,7 @@ import app.bluetooth.ble.MainComponent;
 import app.main.MainState;
 
 import app.model.ImportSettingsModel;
-import app.model.SelectionState;
+import app.model.PremiumExtra;
 
 import app.navigation.NavigationIconLambda;
 
@@ -42,7 +42,7 @@ import app.home.MainViewModel;
 
 import app.model3.ProductBean;
 
-import app.purchase.PurchaseAction;
+import app.puzzle2.ActionDispatcher;
 
 import app.bean.AlgorithmSessionBeanV2;
 
@@ -277,14 +277,14 @@ public final class ContentLambda2 implements Function3 {
                     break;
                 }
                 ProductBean product = (ProductBean) iterator.next();
-                String selectedId = ((SelectionState) selectionState.getValue()).selectedId;
+                String selectedId = ((PremiumExtra) selectionState.getValue()).selected;
                 // The single | keeps both i calls running on every pass, even when the first
                 // returns true. With || the second call would be dropped in that case, and the
                 // number of calls would vary between passes.
                 boolean changed = composerImpl.i(premiumViewModel) | composerImpl.i(product);
                 Object rememberedValue = composerImpl.S();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new PurchaseAction(16, premiumViewModel, product);
+                    rememberedValue = new ActionDispatcher(16, premiumViewModel, product);
                     composerImpl.r0(rememberedValue);
                 }
                 ProductComposables.ProductItem(product, selectedId, (Function0) rememberedValue, composerImpl, 0);
@@ -300,7 +300,7 @@ public final class ContentLambda2 implements Function3 {
             boolean buttonChanged = composerImpl.i(premiumViewModel) | composerImpl.i(context);
             Object buttonAction = composerImpl.S();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new PurchaseAction(17, premiumViewModel, context);
+                buttonAction = new ActionDispatcher(17, premiumViewModel, context);
                 composerImpl.r0(buttonAction);
             }
             i0.v_2.b((Function0) buttonAction, F.e_2.F(K0_2.a, 0.0F, 0.0F, 0.0F, spacing, 7), false, null, null, null, null, null,
