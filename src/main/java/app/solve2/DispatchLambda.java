@@ -16,8 +16,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 import app.actions.ContentLambda2;
-import app.activity.ResultLauncher;
-import app.adapter.SolveAdapter;
+import androidx.activity.result.ActivityResultLauncher;
+import qa.a_2;
 import app.auth.ui.ContentRenderer;
 import app.ble.BluetoothConnection;
 import app.canvas.CanvasDrawScope;
@@ -37,9 +37,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.cube3.AddCubeModel;
 import app.cube3.CubeProductAdminExtra;
 import app.drawing.DrawFunctions;
-import app.effects.LambdaAction;
+import app.compose.lambda.LambdaAction;
 import kotlin.enums.EnumEntries;
-import app.field.FieldValue;
+import app.input.FieldValue;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Rect2;
 import app.graphics.Brush;
@@ -98,9 +98,8 @@ import app.timer.ComponentHost;
 import app.timer.CreateSessionModel;
 import app.timer.SessionController;
 import app.timer.StateUpdateLambda;
-import app.timer.TagItem;
+import app.timer.PlayerState;
 import app.timer.TimerGlobals;
-import app.timer.TimerStateSnapshot;
 import app.ui.compose.ConnectionCallback;
 import app.ui.compose.ItemContent;
 import app.ui.compose.ItemRenderer;
@@ -118,7 +117,7 @@ import app.ui5.ScreenScaffold;
  * captured for that kind, and their types differ from case to case.
  */
 public final
-class DispatchLambda implements Function1 {
+class DispatchLambda implements dd.d_2 {
     public final int kind;
     public final Object owner;
     public final Object input;
@@ -147,9 +146,9 @@ class DispatchLambda implements Function1 {
                 // Casts to SqlStatement succeed on null, so this check is what rejects a null
                 // statement.
                 Intrinsics.checkNotNullParameter(sqlStatement, "$this$executeQuery");
-                ((SolveAdapter) solveTagCountQuery.solveAdapter).getClass();
+                ((a_2) solveTagCountQuery.columnAdapters).getClass();
                 // The record time goes into parameter 0; the int is widened to long.
-                sqlStatement.bindLong(0,  (long) solveRecord.time);
+                sqlStatement.bindLong(0,  (long) solveRecord.id);
                     return Unit.INSTANCE;
 
 
@@ -170,7 +169,7 @@ class DispatchLambda implements Function1 {
                 SqlStatement sqlStatement3 = (SqlStatement) obj;
                 Intrinsics.checkNotNullParameter(sqlStatement3, "$this$executeQuery");
                 solveTagQueries2.tagAdapter.getClass();
-                sqlStatement3.bindLong(0,  (long) solveRecord2.time);
+                sqlStatement3.bindLong(0,  (long) solveRecord2.id);
                     return Unit.INSTANCE;
 
 
@@ -494,7 +493,7 @@ class DispatchLambda implements Function1 {
             case 20:
                 CoroutineScope coroutineScope = (CoroutineScope) this.owner;
                 ComponentHost componentHost = (ComponentHost) this.input;
-                TagItem tagItem = (TagItem)obj;
+                PlayerState tagItem = (PlayerState)obj;
                 Intrinsics.checkNotNullParameter(tagItem, "it");
                 BuildersKt.launch$default(coroutineScope, null, new SuspendTask(componentHost, tagItem, null, 6), 3);
                     return Unit.INSTANCE;
@@ -509,7 +508,7 @@ class DispatchLambda implements Function1 {
                 ReconstructionSpeed reconstructionSpeed = (ReconstructionSpeed) ReconstructionSpeed.entries.get((int) floatValue);
                 statefulComponent2.getClass();
                 Intrinsics.checkNotNullParameter(reconstructionSpeed, "speed");
-                ReconstructionSpeed reconstructionSpeed2 = ((TimerStateSnapshot) statefulComponent2.getState()).speed;
+                ReconstructionSpeed reconstructionSpeed2 = ((app.timer.Solve) statefulComponent2.getState()).speed;
 
                 // Persisting and the state update run only on a change. The scene speed below is
                 // set on every call.
@@ -587,7 +586,7 @@ class DispatchLambda implements Function1 {
                 viewModel.disconnecting = false;
                 // The flags are cleared before the callback runs, so the callback sees a
                 // disconnected state. The connection state is cleared only after it returns.
-                viewModel.pendingOperations.set(0);
+                viewModel.getPendingOperations().set(0);
                 callback.onResult(banRemote);
                 viewModel.connectionState = null;
                     return Unit.INSTANCE;
@@ -655,7 +654,7 @@ class DispatchLambda implements Function1 {
 
             case 27:
                 PermissionTracker permissionTracker2 = (PermissionTracker) this.owner;
-                ResultLauncher resultLauncher = (ResultLauncher) this.input;
+                ActivityResultLauncher resultLauncher = (ActivityResultLauncher) this.input;
                 Intrinsics.checkNotNullParameter((ComposeScope)obj, "$this$DisposableEffect");
                 // The launcher is registered when the effect starts. The returned action is what
                 // the effect runs on disposal.
@@ -693,5 +692,11 @@ class DispatchLambda implements Function1 {
         this.kind = 7;
         this.owner = span;
         this.input = holder;
+    }
+
+    // Function1 as the callers that cast it to dd.d_2 call it (ContentLambda2 9, the terms link)
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

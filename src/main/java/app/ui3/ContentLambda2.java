@@ -10,7 +10,6 @@ import app.actions2.CommentStore;
 
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionModel;
-import app.competition.CompetitionStandingsFetcher;
 import app.competition.CompetitionTimeBean;
 import app.competition.CompetitionViewModel;
 
@@ -23,8 +22,8 @@ import app.device.DeviceState;
 
 import app.headers.StandingsHeader;
 
-import app.items.DropdownItemModel;
-import app.items.LinkClickHandler;
+import app.solve2.SolveTag;
+import app.solve2.DispatchLambda;
 
 import app.lists.ListContent;
 import app.ui.compose4.ListRowRenderer;
@@ -35,15 +34,15 @@ import app.bluetooth.ble.MainComponent;
 import app.main.MainState;
 
 import app.model.ImportSettingsModel;
-import app.model.SelectionState;
+import app.model.PremiumExtra;
 
 import app.navigation.NavigationIconLambda;
 
-import app.premium.PremiumViewModel;
+import app.home.MainViewModel;
 
 import app.model3.ProductBean;
 
-import app.purchase.PurchaseAction;
+import app.puzzle2.ActionDispatcher;
 
 import app.bean.AlgorithmSessionBeanV2;
 
@@ -68,7 +67,7 @@ import app.text.FormattedText;
 
 import app.theme.AppTypography;
 
-import app.timer.ListViewModel;
+import app.listing.PagedListComponent;
 import app.timer.StatsViewModel;
 import app.timer.TimerModel;
 import app.timer.YearStatisticsModel;
@@ -174,7 +173,7 @@ public final class ContentLambda2 implements Function3 {
      * SelectionState, and fifthCapture the terms text as a String.
      */
     private final Object renderContent(Object obj, Object obj2, Object obj3) {
-        PremiumViewModel premiumViewModel = (PremiumViewModel) firstCapture;
+        MainViewModel premiumViewModel = (MainViewModel) firstCapture;
         Context context = (Context) secondCapture;
         N0_2 listState = (N0_2) thirdCapture;
         N0_2 selectionState = (N0_2) fourthCapture;
@@ -278,14 +277,14 @@ public final class ContentLambda2 implements Function3 {
                     break;
                 }
                 ProductBean product = (ProductBean) iterator.next();
-                String selectedId = ((SelectionState) selectionState.getValue()).selectedId;
+                String selectedId = ((PremiumExtra) selectionState.getValue()).selected;
                 // The single | keeps both i calls running on every pass, even when the first
                 // returns true. With || the second call would be dropped in that case, and the
                 // number of calls would vary between passes.
                 boolean changed = composerImpl.i(premiumViewModel) | composerImpl.i(product);
                 Object rememberedValue = composerImpl.S();
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new PurchaseAction(16, premiumViewModel, product);
+                    rememberedValue = new ActionDispatcher(16, premiumViewModel, product);
                     composerImpl.r0(rememberedValue);
                 }
                 ProductComposables.ProductItem(product, selectedId, (Function0) rememberedValue, composerImpl, 0);
@@ -301,7 +300,7 @@ public final class ContentLambda2 implements Function3 {
             boolean buttonChanged = composerImpl.i(premiumViewModel) | composerImpl.i(context);
             Object buttonAction = composerImpl.S();
             if (buttonChanged || buttonAction == empty) {
-                buttonAction = new PurchaseAction(17, premiumViewModel, context);
+                buttonAction = new ActionDispatcher(17, premiumViewModel, context);
                 composerImpl.r0(buttonAction);
             }
             i0.v_2.b((Function0) buttonAction, F.e_2.F(K0_2.a, 0.0F, 0.0F, 0.0F, spacing, 7), false, null, null, null, null, null,
@@ -352,7 +351,7 @@ public final class ContentLambda2 implements Function3 {
             boolean linkChanged = composerImpl.g(termsText) | composerImpl.i(context);
             Object clickHandler = composerImpl.S();
             if (linkChanged || clickHandler == empty) {
-                clickHandler = new LinkClickHandler(16, termsText, context);
+                clickHandler = new DispatchLambda(16, termsText, context);
                 composerImpl.r0(clickHandler);
             }
             P.t.c(annotatedText, null, linkStyle, false, 0, 0, null, (dd.d_2) clickHandler, composerImpl, 0);
@@ -529,7 +528,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    ListViewModel listViewModel = (ListViewModel) firstCapture;
+                    PagedListComponent listViewModel = (PagedListComponent) firstCapture;
                     N0_2 listState = (N0_2) secondCapture;
                     N0_2 rowState = (N0_2) thirdCapture;
                     V_2 firstRowState = (V_2) fourthCapture;
@@ -544,7 +543,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRender = (intValue & 0x13) != 18;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
-                        boolean loading = ((ListModel) listState.getValue()).loading;
+                        boolean loading = ((ListModel) listState.getValue()).isRefresh;
                         List items = ((ListModel) listState.getValue()).items;
                         // Only paddingValues.d() is forwarded; the other edges of paddingValues
                         // are not used in this case.
@@ -572,7 +571,7 @@ public final class ContentLambda2 implements Function3 {
             case 4:
                 {
                     j1_2 scrollBehavior = (j1_2) firstCapture;
-                    CompetitionStandingsFetcher competitionStandingsFetcher = (CompetitionStandingsFetcher) secondCapture;
+                    PagedListComponent competitionStandingsFetcher = (PagedListComponent) secondCapture;
                     N0_2 listState = (N0_2) thirdCapture;
                     V_2 selectedIdState = (V_2) fourthCapture;
                     B3_2 sheetState = (B3_2) fifthCapture;
@@ -586,7 +585,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRender = (intValue & 0x13) != 18;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
-                        boolean loading = ((ListModel) listState.getValue()).loading;
+                        boolean loading = ((ListModel) listState.getValue()).isRefresh;
                         Iterable items = (Iterable) ((ListModel) listState.getValue()).items;
                         // Every item must be a CompetitionTimeBean because the loop casts each
                         // one. results keeps the same order as items.
@@ -665,7 +664,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean shouldRender = (intValue & 0x13) != 18;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(intValue & 1, shouldRender)) {
-                        boolean loading = ((ListModel) listState.getValue()).loading;
+                        boolean loading = ((ListModel) listState.getValue()).isRefresh;
                         List items = ((ListModel) listState.getValue()).items;
                         // This case applies all of paddingValues through the modifier and passes
                         // 0.0F as the padding float. Cases 3 and 4 instead pass paddingValues.d()
@@ -793,7 +792,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, firstBoxLocalMap, setLocalMap);
                         Z3.a_2.n(firstBoxHashCode, composerImpl, setHash, composerImpl, applyHash);
                         o0.o_2.A(composerImpl, firstBoxMaterialized, setModifier);
-                        boolean firstLoading = ((ListModel) firstListState.getValue()).loading;
+                        boolean firstLoading = ((ListModel) firstListState.getValue()).isRefresh;
                         List firstItems = ((ListModel) firstListState.getValue()).items;
                         // There are four CounterAction instances: 0 and 1 for the first list, 2
                         // and 3 for the second. All four are keyed on counterViewModel alone.
@@ -834,7 +833,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, secondBoxLocalMap, setLocalMap);
                         Z3.a_2.n(secondBoxHashCode, composerImpl, setHash, composerImpl, applyHash);
                         o0.o_2.A(composerImpl, secondBoxMaterialized, setModifier);
-                        boolean secondLoading = ((ListModel) secondListState.getValue()).loading;
+                        boolean secondLoading = ((ListModel) secondListState.getValue()).isRefresh;
                         List secondItems = ((ListModel) secondListState.getValue()).items;
                         boolean changedObject3 = composerImpl.i(counterViewModel);
                         Object rememberedValue6 = composerImpl.S();
@@ -1017,10 +1016,10 @@ public final class ContentLambda2 implements Function3 {
                         Z3.a_2.n(colorRowHashCode, composerImpl, setHash, composerImpl, applyHash);
                         o0.o_2.A(composerImpl, colorRowMaterialized, setModifier);
                         composerImpl.g0(-311739600);
-                        // dropdownItems must be non-null and hold DropdownItemModel values. Each
+                        // dropdownItems must be non-null and hold SolveTag values. Each
                         // item yields one box of size 8 with padding 2, built from its color. An
                         // empty list leaves the row without children.
-                        for (DropdownItemModel dropdownItemModel : (List<DropdownItemModel>) dropdownItems) {
+                        for (SolveTag dropdownItemModel : (List<SolveTag>) dropdownItems) {
                             float dotPadding = 2;
                             F.s_2.a(z.n_2.f(K0_2.k(F.e_2.B(modifierCompanion, dotPadding), 8), J0.B_2.e(dropdownItemModel.color), O.f_2.a(dotPadding)), composerImpl, 0);
                         }
@@ -1082,7 +1081,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materializedModifier, setModifier);
                         // While loading, YearStatistics is not composed. The centered column shows
                         // c3_2.a, a spacer of 16 and a text.
-                        if (((YearStatisticsModel) statisticsState.getValue()).loading) {
+                        if (((YearStatisticsModel) statisticsState.getValue()).isLoading) {
                             composerImpl.g0(1721593782);
                             C0.i_2 centerHorizontally = C0.d_2.B;
                             F.C_2 columnPolicy = F.A_2.a(F.k_2.c, centerHorizontally, composerImpl, 48);
