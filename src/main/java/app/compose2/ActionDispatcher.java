@@ -12,9 +12,8 @@ import app.palette.PuzzleLayout;
 import app.timer.CreateSessionModel;
 import app.timer.ReconstructionData;
 import app.timer.SessionController;
-import app.timer.SessionGridActions;
+import app.timer.StatisticsShareComponent;
 import app.timer.SolveValue;
-import app.timer.StatisticsShareActions;
 import app.timer.StatisticsShareModel;
 import app.timer.TimerComponent;
 
@@ -255,7 +254,7 @@ public final class ActionDispatcher implements dd.d_2 {
             headersBuilder.W0("Content-Type", Vb.d_2.a.toString());
             // Each file gets a freshly generated name. Images are always labelled .jpeg and videos
             // .mp4, whatever the bytes contain.
-            headersBuilder.W0("Content-Disposition", "filename=" + app.ui6.AppUtils.randomName() + ".jpeg");
+            headersBuilder.W0("Content-Disposition", "filename=" + app.ui6.Identifiers.generateCode() + ".jpeg");
             Vb.r_2 headers = headersBuilder.w1();
             parts.add(new Rb.d_2("images", data, headers));
         }
@@ -264,7 +263,7 @@ public final class ActionDispatcher implements dd.d_2 {
             Vb.q_2 headersBuilder = new Vb.q_2(0);
             List defaults = Vb.t.a;
             headersBuilder.W0("Content-Type", Vb.g_2.a.toString());
-            headersBuilder.W0("Content-Disposition", "filename=" + app.ui6.AppUtils.randomName() + ".mp4");
+            headersBuilder.W0("Content-Disposition", "filename=" + app.ui6.Identifiers.generateCode() + ".mp4");
             Vb.r_2 headers = headersBuilder.w1();
             parts.add(new Rb.d_2("videos", data, headers));
         }
@@ -311,7 +310,7 @@ public final class ActionDispatcher implements dd.d_2 {
         // The result is unboxed, so it must not be null.
         Boolean isConnected = (Boolean) obj;
         if (isConnected) {
-            app.ui6.AppConfig appConfig = app.ui6.AppUtils.config;
+            Object appConfig = app.ui6.ActionLog.state;
             // This runs before currentDevice is reassigned, so replaceDevice receives the old
             // current device as its second argument.
             controller.replaceDevice(device, controller.currentDevice);
@@ -951,13 +950,13 @@ public final class ActionDispatcher implements dd.d_2 {
                 }
             case 4:
                 {
-                    H6.ImportScreenState screenState = (H6.ImportScreenState) first;
+                    app.model.ImportSettingsModel screenState = (app.model.ImportSettingsModel) first;
                     app.listing.ImportPreview preview = (app.listing.ImportPreview) second;
                     o0.V_2 selection = (o0.V_2) third;
                     H.k_2 lazyColumn = (H.k_2) obj;
                     // Only a CsTimer import adds the extra leading item. The trailing item after
                     // the list is always added.
-                    if ((H6.ImportSource) screenState.source == H6.ImportSource.CsTimer) {
+                    if (screenState.importType == app.session2.UpdateType.CsTimer) {
                         H.k_2.d(lazyColumn, null, S5.f_2.g, 3);
                     }
                     List items = preview.items;
@@ -973,7 +972,7 @@ public final class ActionDispatcher implements dd.d_2 {
             case 5:
                 {
                     Context context = (Context) first;
-                    H6.ImportSettingsModel settings = (H6.ImportSettingsModel) second;
+                    app.model.ImportSettingsModel settings = (app.model.ImportSettingsModel) second;
                     B6.ImportController importer = (B6.ImportController) third;
                     Uri uri = (Uri) obj;
                     // A null uri or a null stream does nothing. Any Throwable while opening or
@@ -982,8 +981,8 @@ public final class ActionDispatcher implements dd.d_2 {
                         try {
                             InputStream inputStream = context.getContentResolver().openInputStream(uri);
                             if (inputStream != null) {
-                                app.session2.TimerApp sourceApp = settings.sourceApp;
-                                if (sourceApp != app.session2.TimerApp.DcTimer && sourceApp != app.session2.TimerApp.TwistyTimer) {
+                                app.session2.UpdateType sourceApp = settings.importType;
+                                if (sourceApp != app.session2.UpdateType.DcTimer && sourceApp != app.session2.UpdateType.TwistyTimer) {
                                     // Other sources are read as text with the platform default
                                     // charset. readLine drops line terminators, and each line is
                                     // re-joined with '\n', so "a\r\nb" becomes "a\nb\n".
@@ -1000,22 +999,22 @@ public final class ActionDispatcher implements dd.d_2 {
                                     inputStream.close();
                                     String content = rawLog.toString();
                                     importer.getClass();
-                                    H6.ImportFileData request = new H6.ImportFileData(content);
-                                    E5.StateEmitter store = (E5.StateEmitter) importer.store;
+                                    app.model.ImportFileData request = new app.model.ImportFileData(content);
+                                    app.state.StateEmitter store = (app.state.StateEmitter) importer.store;
                                     store.getClass();
-                                    C5.Threads.assertMainThread();
-                                    store.actions.a(request);
+                                    common.Threads.assertMainThread();
+                                    store.events.onNext(request);
                                     return unit;
                                 }
                                 // These formats are parsed straight from the stream
                                 importer.getClass();
                                 // The open stream is passed on without being closed here, so
                                 // whatever consumes the ImportFileData must close it.
-                                H6.ImportFileData request = new H6.ImportFileData(inputStream);
-                                E5.StateEmitter store = (E5.StateEmitter) importer.store;
+                                app.model.ImportFileData request = new app.model.ImportFileData(inputStream);
+                                app.state.StateEmitter store = (app.state.StateEmitter) importer.store;
                                 store.getClass();
-                                C5.Threads.assertMainThread();
-                                store.actions.a(request);
+                                common.Threads.assertMainThread();
+                                store.events.onNext(request);
                             }
                         } catch (Throwable e) {
                             e.printStackTrace();
@@ -1127,10 +1126,10 @@ public final class ActionDispatcher implements dd.d_2 {
             case 8:
                 {
                     N0_2 modelState = (N0_2) first;
-                    SessionGridActions actions = (SessionGridActions) second;
+                    SessionController actions = (SessionController) second;
                     Context context = (Context) third;
                     I.k_2 grid = (I.k_2) obj;
-                    List sessions = ((CreateSessionModel) modelState.getValue()).sessions;
+                    List sessions = ((CreateSessionModel) modelState.getValue()).cases;
                     U5.k_2 keyFactory = new U5.k_2(4);
                     int sessionCount = sessions.size();
                     M5.c0 keyProvider = new M5.c0(20, keyFactory, sessions);
@@ -1151,10 +1150,10 @@ public final class ActionDispatcher implements dd.d_2 {
             case 10:
                 {
                     StatisticsShareModel model = (StatisticsShareModel) first;
-                    StatisticsShareActions actions = (StatisticsShareActions) second;
+                    StatisticsShareComponent actions = (StatisticsShareComponent) second;
                     o0.V_2 state = (o0.V_2) third;
                     H.k_2 lazyColumn = (H.k_2) obj;
-                    List records = model.records;
+                    List records = model.solves;
                     U5.k_2 keyFactory = new U5.k_2(16);
                     int recordCount = records.size();
                     M5.c0 keyProvider = new M5.c0(23, keyFactory, records);

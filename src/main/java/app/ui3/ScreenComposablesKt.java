@@ -57,7 +57,7 @@ import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
 import app.bluetooth.ble.ViewState;
 
-import model.Entry;
+import app.sync.TimerComponent;
 import model.Failed;
 import model.Idle;
 import model.ListState;
@@ -79,16 +79,16 @@ import o0.d0;
 import app.configuration.RootModel;
 import app.configuration.RootViewModel;
 
-import sheet.CustomSheet;
+import app.chart.ui.CustomView;
 import sheet.DetailSheet;
-import sheet.EntrySheet;
+import app.chart.ui.SessionOverlay;
 import sheet.ItemsSheet;
 import sheet.ListItemsSheet;
 import sheet.ListSheet;
 import sheet.LoadingSheet;
 import sheet.Notification;
 import sheet.Notifications;
-import sheet.SheetContent;
+import app.chart.ui.DropdownItemLambda;
 import sheet.SimpleSheet;
 import sheet.SizedSheet;
 import sheet.TextSheet;
@@ -179,7 +179,7 @@ public abstract class ScreenComposablesKt {
     }
 
     // Renders the body that matches the given sheet content type.
-    public static final void composeListItem(SheetContent content, Composer composer, int i) {
+    public static final void composeListItem(DropdownItemLambda content, Composer composer, int i) {
         C0.k_2 center = C0.d_2.o;
         C0.j_2 start = C0.d_2.x;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -189,12 +189,12 @@ public abstract class ScreenComposablesKt {
             // Each branch opens a group with its own key and closes it before leaving. The keys
             // must stay distinct so that switching the sheet type never reuses another branch's
             // slots.
-            boolean isEntry = content instanceof EntrySheet;
+            boolean isEntry = content instanceof SessionOverlay;
             o0.e_2 empty = o0.k_2.a;
             if (isEntry) {
                 composerImpl.g0(-962266597);
-                EntrySheet entrySheet = (EntrySheet) content;
-                Entry entry = entrySheet.entry;
+                SessionOverlay entrySheet = (SessionOverlay) content;
+                TimerComponent entry = entrySheet.entry;
                 android.support.v4.media.session.h_2 options = entrySheet.options;
                 Object onDismiss = composerImpl.S();
                 // Cached without a key, so the same callback instance is passed on every
@@ -409,7 +409,7 @@ public abstract class ScreenComposablesKt {
                     composerImpl.s(false);
                     composerImpl.s(true);
                     composerImpl.s(false);
-                } else if (content instanceof CustomSheet) {
+                } else if (content instanceof CustomView) {
                     composerImpl.g0(-962127801);
                     Modifier modifier = F.e_2.v(base);
                     Q_2 boxPolicy = F.s_2.d(center, false);
@@ -429,7 +429,7 @@ public abstract class ScreenComposablesKt {
                     o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
                     o0.o_2.x(composerImpl, c1.g_2.k);
                     o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-                    ((CustomSheet) content).content.n(composerImpl, 0);
+                    ((CustomView) content).content.n(composerImpl, 0);
                     composerImpl.s(true);
                     composerImpl.s(false);
                 } else {

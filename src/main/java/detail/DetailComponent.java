@@ -1,0 +1,8 @@
+package detail;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/** A component whose state a detail sheet shows. */
+public interface DetailComponent {
+    StateFlow<DetailState> getState();
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A load status: Failed. */
+public final class Failed implements PageCategory2 {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A load status: Idle. */
+public final class Idle implements PageCategory2 {
+}

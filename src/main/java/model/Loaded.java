@@ -1,0 +1,10 @@
+package model;
+
+/** A load status: loaded, with the text it gave. */
+public final class Loaded implements PageCategory2 {
+    public final String text;
+
+    public Loaded(String text) {
+        this.text = text;
+    }
+}
