@@ -7,7 +7,7 @@ import F.Y0;
 import F.q0_2;
 
 import Fa.S_2;
-import Fa.e0_2;
+import app.ui.compose.ScreenLambda2;
 import Fa.u0_2;
 
 import U5.j0_2;
@@ -133,7 +133,7 @@ public abstract class ScreenComposablesKt {
             // Rebuilt when drawerState or component changes, so the effect never keeps an old
             // pair.
             if (drawerChanged || cachedEffect == empty) {
-                cachedEffect = new B_2(drawerState, component, null, 0);
+                cachedEffect = new LaunchedEffectJob(drawerState, component, null, 0);
                 composerImpl.r0(cachedEffect);
             }
             // The effect is keyed on isOpen and restarts each time that value changes.
@@ -164,7 +164,7 @@ public abstract class ScreenComposablesKt {
             // must not be null.
             boolean hasBackground = ((ViewState) state.getValue()).background.length() <= 0 ? false : fallback;
             composeLabeledItems(w0.e_2.e(-1691096219,
-                    new w_2(hasBackground, drawerState, state, component, scope, density, offset, height, expanded),
+                    new TimerScreenContent(hasBackground, drawerState, state, component, scope, density, offset, height, expanded),
                     composerImpl), composerImpl, 6);
         } else {
             composerImpl.a0();
@@ -555,17 +555,17 @@ public abstract class ScreenComposablesKt {
             Object cachedPageCount = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             if (pageCountChanged || cachedPageCount == empty) {
-                cachedPageCount = new b_2(pageCountState, 0);
+                cachedPageCount = new DerivedState(pageCountState, 0);
                 composerImpl.r0(cachedPageCount);
             }
             Function0 pageCount = (Function0) cachedPageCount;
             boolean offsetChanged = composerImpl.g(pageCountState);
             Object cachedOffset = composerImpl.S();
             if (offsetChanged || cachedOffset == empty) {
-                cachedOffset = new d_2(pageCountState, 0);
+                cachedOffset = new ValueMapper(pageCountState, 0);
                 composerImpl.r0(cachedOffset);
             }
-            dd.d_2 pageOffset = (dd.d_2) cachedOffset;
+            kotlin.jvm.functions.Function1 pageOffset = (kotlin.jvm.functions.Function1) cachedOffset;
             float spacing = n6.h_2.b;
             ed.j_2.h(pageCount, "pageCount");
             Object cachedScope = composerImpl.S();
@@ -656,7 +656,7 @@ public abstract class ScreenComposablesKt {
             e.f_2.a(isExpanded, (Function0) onBack, composerImpl, 48, 0);
             composeBackHandler(component, composerImpl, dirty & 0xe);
             K_2 fillMaxSize = K0_2.c;
-            e_2 pageContent = new e_2(pageCountState, 0);
+            ComposeBlockLambda pageContent = new ComposeBlockLambda(pageCountState, 0);
             Object cachedKey = composerImpl.S();
             if (cachedKey == empty) {
                 cachedKey = new S_2(11);
@@ -891,7 +891,7 @@ public abstract class ScreenComposablesKt {
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
             e0.d_2.b(component.stack, null, null, w0.e_2.e(-1171548072,
-                    new z_2(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope, drawerState,
+                    new TimerStateDispatcher(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope, drawerState,
                             pageOffset), composerImpl), composerImpl, 3072, 6);
             composerImpl.s(true);
         } else {
@@ -914,7 +914,7 @@ public abstract class ScreenComposablesKt {
             // which passes the state holder.
             ViewState state = (ViewState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
             boolean hasBackground = state.background.length() > 0 ? true : fallback;
-            composeLabeledItems(w0.e_2.e(47882384, new e0_2(state, component, hasBackground), composerImpl),
+            composeLabeledItems(w0.e_2.e(47882384, new ScreenLambda2(state, component, hasBackground), composerImpl),
                     composerImpl, 6);
         } else {
             composerImpl.a0();
