@@ -54,4 +54,9 @@ public final class a_2 {
         }
         return buffer;
     }
+
+    // konfetti-compose (merged here by R8): c = KonfettiView(modifier, parties, updateListener). A
+    // renderer: it draws nothing and runs no party, so the update listener is never told.
+    public static void c(Object modifier, List parties, Object updateListener, Object composer, int changed) {
+    }
 }

@@ -22,4 +22,9 @@ public final class j_2 {
     public static P0.f_2 D() {
         return dIcon;
     }
+
+    // Compose runtime (merged here by R8): t = collectAsState(flow), as e.b_2.x.
+    public static o0.N0_2 t(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
+        return e.b_2.x(flow, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

@@ -33,4 +33,10 @@ public final class b_2 {
     public static long u(long point, long other) {
         return u.h_2.a(q(point) + q(other), r(point) + r(other));
     }
+
+    // coil-compose: a = AsyncImage(model, contentDescription, modifier, contentScale, alpha). It
+    // draws nothing here.
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+    }
 }

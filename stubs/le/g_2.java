@@ -8,4 +8,15 @@ public final class g_2 {
     public static int N(int value, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximumValue);
     }
+
+    // The app's celebration colours, merged here by R8 (ScreenComposablesKt's konfetti parties):
+    // the scheme's primary, secondary and tertiary colours as ARGB ints (the high half of a
+    // packed sRGB Color). Which colours it takes is a guess.
+    public static java.util.ArrayList Q(app.puzzle.anim.X_2 colorScheme) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        colors.add((int) (colorScheme.a >>> 32));
+        colors.add((int) (colorScheme.f >>> 32));
+        colors.add((int) (colorScheme.j >>> 32));
+        return colors;
+    }
 }

@@ -514,7 +514,7 @@ public abstract class ScreenComposablesKt {
             N0_2 listState = e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
             // The search bar is shown only when drawerEnabled is set and the list is non-empty;
             // otherwise the error banner is shown.
-            if (((ViewState) state.getValue()).drawerEnabled
+            if (((ViewState) state.getValue()).menuVisible
                     && !((Collection) ((w7.m) listState.getValue()).a).isEmpty()) {
                 composerImpl.g0(266102747);
                 // Forwards only the bits (0xe) that describe component, and drops the rest of this
@@ -890,7 +890,7 @@ public abstract class ScreenComposablesKt {
             o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-            e0.d_2.b(component.stack, null, null, w0.e_2.e(-1171548072,
+            e0.d_2.b(component.childStack, null, null, w0.e_2.e(-1171548072,
                     new TimerStateDispatcher(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope, drawerState,
                             pageOffset), composerImpl), composerImpl, 3072, 6);
             composerImpl.s(true);
@@ -934,7 +934,7 @@ public abstract class ScreenComposablesKt {
             RootModel state = (RootModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
             e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
             // While the root model is not ready, b6.d_2.c is emitted ahead of the stack.
-            if (!state.ready) {
+            if (state.loading) {
                 composerImpl.g0(1971295197);
                 b6.d_2.c(6, composerImpl);
             } else {
