@@ -311,18 +311,18 @@ public final class ActionDispatcher implements dd.d_2 {
         Boolean isConnected = (Boolean) obj;
         if (isConnected) {
             Object appConfig = app.ui6.ActionLog.state;
-            // This runs before currentDevice is reassigned, so replaceDevice receives the old
-            // current device as its second argument.
-            controller.replaceDevice(device, controller.currentDevice);
-            controller.currentDevice = device;
+            // This runs before device is reassigned, so onConnectionChanged receives the old
+            // device as its second argument.
+            controller.onConnectionChanged(device, controller.device);
+            controller.device = device;
             controller.onConnected(device);
             Wb.a_2 events = app.model2.AppEvents.scope;
             app.model2.AppEvents.postEvent(app.model2.DeviceConnectedEvent.INSTANCE);
             rd.D_2.z(controller.scope, null, new u7.a_2(controller, null, 0), 3);
         }
-        // The connecting flag is cleared, and the callback gets the result, on both success and
-        // failure.
-        controller.connecting = false;
+        // The started flag (set by connect) is cleared, and the callback gets the result, on both
+        // success and failure.
+        controller.started = false;
         callback.b(isConnected);
         return Oc.B_2.a;
     }
@@ -925,26 +925,26 @@ public final class ActionDispatcher implements dd.d_2 {
                 }
             case 3:
                 {
-                    F6.RoomChatController controller = (F6.RoomChatController) first;
+                    app.interaction.RoomChatController controller = (app.interaction.RoomChatController) first;
                     Function0 onDismiss = (Function0) second;
                     o0.V_2 dialogVisible = (o0.V_2) third;
                     String name = (String) obj;
                     dialogVisible.setValue(Boolean.FALSE);
                     controller.getClass();
-                    F6.ChatSession uploadState = controller.chatSession;
-                    CharSequence inputText = (CharSequence) controller.getInputState().a();
+                    app.interaction.ChatSession uploadState = controller.state;
+                    CharSequence inputText = (CharSequence) controller.getState();
                     // An empty input sends the image message with null text instead of an empty
                     // string.
                     String text = (String) (inputText.length() == 0 ? null : inputText);
                     uploadState.getClass();
                     Integer imageSize;
                     // The same Integer 320 fills both size arguments of the message content.
-                    uploadState.send(F6.ChatSession.createMessage(uploadState, MessageType.ImageMessage,
+                    uploadState.send(app.interaction.ChatSession.createMessage(uploadState, MessageType.ImageMessage,
                             new RoomMessageContentBean(null, null, null, null, null, app.model2.MediaUrls.INSTANCE.imageUrl(name),
                             imageSize = Integer.valueOf(320), imageSize, 63), text, 8));
                     // The input is cleared only after send has been called, and onDismiss runs
                     // last.
-                    controller.setInputText("");
+                    controller.sendQuote("");
                     onDismiss.invoke();
                     return unit;
                 }
@@ -1116,9 +1116,9 @@ public final class ActionDispatcher implements dd.d_2 {
                     }
                     // The saved option picks which timer path continues.
                     if ((Boolean) optionState.getValue()) {
-                        timer.continueWithOption();
+                        timer.connectBluetoothAlt();
                     } else {
-                        timer.continueDefault();
+                        timer.connectBluetooth();
                     }
                     onDone.invoke();
                     return unit;

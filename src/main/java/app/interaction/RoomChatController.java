@@ -50,7 +50,7 @@ public final class RoomChatController extends PagedListComponent {
         RoomMessageContentBean roomMessageContentBean = new RoomMessageContentBean(null, null, null, null, string, null, null, null, 479);
         MessageType messageType = MessageType.TextMessage;
         // The current quote is read at send time, not when the text was typed.
-        CharSequence charSequence = (CharSequence) this.getQuote().a();
+        CharSequence charSequence = (CharSequence) this.getState();
         // An empty quote is sent as no quote.
         if (charSequence.length() == 0) {
             charSequence = null;
