@@ -6,7 +6,8 @@ public class r_2 {
         return A1.m.Ltr;
     }
 
-    public Object d0() {
-        return null;
+    // isLookingAhead: no lookahead pass runs here
+    public boolean d0() {
+        return false;
     }
 }

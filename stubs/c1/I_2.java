@@ -12,7 +12,8 @@ public class I_2 {
         return 0;
     }
 
-    public Object getLayoutDirection() {
-        return null;
+    // a phone-sized screen laid out left to right
+    public A1.m getLayoutDirection() {
+        return A1.m.Ltr;
     }
 }

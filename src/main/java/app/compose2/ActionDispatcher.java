@@ -293,13 +293,13 @@ public final class ActionDispatcher implements dd.d_2 {
     }
 
     private final Object updateHeaderState(Object obj) {
-        O6.Solve solve = (O6.Solve) this.$delegate;
+        app.solve2.Solve solve = (app.solve2.Solve) this.$delegate;
         ReconstructionData reconstruction = (ReconstructionData) this.$action;
         SolveValue solveValue = (SolveValue) this.$owner;
         app.scramble2.ZenvoVelTimerModel state = (app.scramble2.ZenvoVelTimerModel) obj;
         // Returns a copy that carries the new reconstruction, solve value and solve. The input
         // state is left as it is.
-        return app.scramble2.ZenvoVelTimerModel.copy(state, null, null, null, null, null, null, null, reconstruction, solveValue,
+        return app.scramble2.ZenvoVelTimerModel.copy$default(state, null, null, null, null, null, null, null, reconstruction, solveValue,
                 solve, null, 1151);
     }
 
