@@ -49,4 +49,11 @@ public final class r_2 {
         builder.append(c1);
         return builder.toString();
     }
+
+    // Compose ui-graphics' PathBuilder steps outlined by R8 (app.ui3.ScreenComposablesKt's icons):
+    // t = moveTo(x1, y1) then lineTo(x2, y2)
+    public static void t(P0.g_2 path, float x1, float y1, float x2, float y2) {
+        path.q(x1, y1);
+        path.o(x2, y2);
+    }
 }

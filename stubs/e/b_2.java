@@ -39,4 +39,18 @@ public final class b_2 {
     public static void a(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
             Composer composer, int changed, int defaults) {
     }
+
+    // material icons (app.ui3.ScreenComposablesKt.getIconVector): n is an Icons.* getter; the
+    // icon draws nothing here, so it is an empty ImageVector
+    private static final P0.f_2 nIcon = new P0.f_2();
+
+    public static P0.f_2 n() {
+        return nIcon;
+    }
+
+    // decompose extensions-compose: x over a Value is subscribeAsState (app.ui3.ScreenComposablesKt
+    // collects the image viewer's state holders, which are Values, through it)
+    public static o0.V_2 x(com.arkivanov.decompose.value.Value value, Composer composer, int changed) {
+        return (o0.V_2) com.arkivanov.decompose.extensions.compose.SubscribeAsStateKt.subscribeState(value, composer);
+    }
 }

@@ -53,4 +53,12 @@ public final class d_2 {
         composer.endMovableGroup();
         composer.endReplaceGroup();
     }
+
+    // material icons (app.ui3.ScreenComposablesKt.getIconVector): j is an Icons.* getter; the
+    // icon draws nothing here, so it is an empty ImageVector
+    private static final P0.f_2 jIcon = new P0.f_2();
+
+    public static P0.f_2 j() {
+        return jIcon;
+    }
 }

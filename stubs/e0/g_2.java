@@ -40,4 +40,12 @@ public final class g_2 {
         encoded.get(bytes);
         return bytes;
     }
+
+    // material icons (app.ui3.ScreenComposablesKt.getIconVector): m is an Icons.* getter; the
+    // icon draws nothing here, so it is an empty ImageVector
+    private static final P0.f_2 mIcon = new P0.f_2();
+
+    public static P0.f_2 m() {
+        return mIcon;
+    }
 }

@@ -53,4 +53,7 @@ public final class a_2 {
             return null;
         }
     }
+
+    // material icons: a_3 caches an icon that its caller (app.ui3.ScreenComposablesKt) builds
+    public static P0.f_2 a_3;
 }

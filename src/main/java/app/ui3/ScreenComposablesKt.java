@@ -544,8 +544,8 @@ public abstract class ScreenComposablesKt {
         composerImpl.i0(-1563484835);
         int dirty = i | (composerImpl.i(component) ? 4 : 2);
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 pageCountState = e.b_2.x(V5.k_2.a, composerImpl, 0);
-            N0_2 activeState = e.b_2.x(V5.k_2.b, composerImpl, 0);
+            V_2 pageCountState = e.b_2.x(app.client.ImageViewerStates.imageViewerModelState, composerImpl, 0);
+            N0_2 activeState = e.b_2.x(app.client.ImageViewerStates.allValidFlag, composerImpl, 0);
             F0_2 focusManager = (F0_2) composerImpl.k(h0_2.p);
             N0_2 rootState = e.b_2.x(component.getState(), composerImpl, 0);
             n6.w_2 direction = n6.w_2.UpAndDown;
