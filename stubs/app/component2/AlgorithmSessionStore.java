@@ -27,4 +27,12 @@ public final class AlgorithmSessionStore {
             interfaces.add(ComponentType.of(otherType));
         }
     }
+
+    // For app.core2.AppHelpers3 (LibraryVersion components): the builder's factory and add(Dependency).
+    public InstanceFactory factory;
+
+    public AlgorithmSessionStore dependsOn(Object dependency) {
+        dependencies.add(dependency);
+        return this;
+    }
 }

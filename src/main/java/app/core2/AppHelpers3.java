@@ -21,9 +21,9 @@ import app.collections.StdlibHelpers;
 import app.coloranim.ColorAnimations;
 
 import app.component2.Component;
-import app.component2.DependencyEdge;
+import app.component2.Dependency;
 
-import app.components.builder.ComponentBuilder;
+import app.component2.AlgorithmSessionStore;
 
 import app.model2.AppGlobals;
 
@@ -37,7 +37,7 @@ import app.dispatch.Resumer;
 
 import kotlinx.coroutines.channels.Channel;
 
-import app.factory.InstanceFactory;
+import app.factory.ComponentFactory;
 import app.factory.VersionExtractor;
 
 import app.adapters.IndexedFactory;
@@ -50,7 +50,7 @@ import app.graphics.ColorMath;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 
-import app.haptics.Haptics;
+import R0.a_2;
 
 import app.helpers.MiscHelpers;
 
@@ -65,7 +65,7 @@ import app.layout.SizeLocal;
 import app.material.ButtonColors;
 import app.material.ButtonStyles;
 import app.puzzle.anim.ColorScheme;
-import app.material.ColorSchemes;
+import material.ColorSchemes;
 import app.material.ContentColors;
 import app.material.InteractiveSizes;
 import app.material.MinimumTouchTarget;
@@ -82,16 +82,14 @@ import app.morphanim.ShapeMorphAnimator;
 import app.puzzle.settings.Penalty;
 import app.puzzle.settings.ActionKindCompanion;
 
-import app.platform.PlatformLocals;
+import platform.PlatformLocals;
 
-import app.prefs.PrefKey;
-import app.prefs.PrefStore;
+import r2.d_2;
+import r2.b_2;
 
 import app.press.PressTracker;
 
-import app.puzzle.ReconstructionType;
-
-import app.reconstruction.ReconstructionBuilder;
+import app.cube.solver.Reconstruction;
 
 import app.restart.ButtonRestarter;
 
@@ -131,11 +129,11 @@ import app.text.PackedOffset;
 import app.timer.ReconstructionData;
 
 import app.timing.CleanState;
-import app.timing.DnfResult;
+import app.timing.DnfMeasurement;
 import app.timing.PenaltyState;
 import app.timing.PlusTwoState;
-import app.timing.TimedResult;
-import app.timing.TimerResult;
+import app.timing.TimeMeasurement;
+import app.timing.EditorState;
 
 import app.tokens.AlphaTokens;
 import app.tokens.ShapeKeys;
@@ -143,22 +141,22 @@ import app.tokens.ShapeKeys;
 import app.ui.ModifierChain;
 import app.ui.ModifierCompanion;
 
-import app.unit.DpValue;
-import app.unit.ScreenDensity;
+import metrics.DpValue;
+import A1.c_2;
 
 import app.util3.SharedHelpers;
 
 import app.values.UnitValue;
 
-import app.vector.ClosePath;
-import app.vector.CurveTo;
-import app.vector.IconDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-import app.vector.MoveTo;
+import app.graphics.PathClose;
+import P0.l;
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import P0.o_2;
 import vector.PathBuilder;
-import app.vector.RelativeCurveTo;
-import app.vector.RelativeHorizontalTo;
+import P0.t;
+import P0.u_2;
 
 import android.content.Context;
 import android.view.View;
@@ -278,7 +276,7 @@ public abstract class AppHelpers3 {
                 enabled = true;
             }
             composerImpl.endDefaults();
-            Haptics haptics = (Haptics) composerImpl.consume(PlatformLocals.haptics);
+            a_2 haptics = (a_2) composerImpl.consume(PlatformLocals.haptics);
             Intrinsics.checkNotNullParameter(currentShape, "shape");
             Intrinsics.checkNotNullParameter(resolvedPressedShape, "pressedShape");
             composerImpl.startReplaceGroup(-1870071398);
@@ -347,7 +345,7 @@ public abstract class AppHelpers3 {
                     composerImpl.startMovableGroup(-1842252054,
                             groupKey == null ? new CompositeKey(restartShape, resolvedPressedShape) : groupKey);
                     MorphableShape morphableShape = (MorphableShape) currentShape;
-                    ScreenDensity density = (ScreenDensity) composerImpl.consume(PlatformLocals.density);
+                    c_2 density = (c_2) composerImpl.consume(PlatformLocals.density);
                     // A new animator, and with it a new animated shape, is created when the spring
                     // spec or the screen density changes.
                     boolean animatorKeysChanged = composerImpl.changed(spring) | composerImpl.changed(density);
@@ -477,10 +475,10 @@ public abstract class AppHelpers3 {
     public static Component RemoteEngine(String name, String version) {
         // This component always provides this one LibraryVersion instance.
         LibraryVersion libraryVersion = new LibraryVersion(name, version);
-        ComponentBuilder builder = Component.builderForInterface(LibraryVersion.class);
-        builder.scope = 1;
-        builder.factory = new InstanceFactory(libraryVersion);
-        return builder.build();
+        AlgorithmSessionStore builder = Component.builderForInterface(LibraryVersion.class);
+        builder.componentType = 1;
+        builder.factory = new ComponentFactory(libraryVersion);
+        return new Component(builder.name, builder.interfaces, builder.dependencies, builder.mode, builder.componentType, builder.factory, builder.publishedKeys);
     }
 
     /**
@@ -581,11 +579,11 @@ public abstract class AppHelpers3 {
      * dependency and builds through the factory given name and extractor.
      */
     public static Component ContextEngine(String name, VersionExtractor extractor) {
-        ComponentBuilder builder = Component.builderForInterface(LibraryVersion.class);
-        builder.scope = 1;
-        builder.dependsOn(DependencyEdge.of(Context.class));
+        AlgorithmSessionStore builder = Component.builderForInterface(LibraryVersion.class);
+        builder.componentType = 1;
+        builder.dependsOn(new Dependency(app.component2.ComponentType.of(Context.class), 1, 0));
         builder.factory = new IndexedFactory(14, name, extractor);
-        return builder.build();
+        return new Component(builder.name, builder.interfaces, builder.dependencies, builder.mode, builder.componentType, builder.factory, builder.publishedKeys);
     }
 
     public static final String distutils(Charset charset) {
@@ -596,7 +594,7 @@ public abstract class AppHelpers3 {
         return name;
     }
 
-    public static final Object multiGroup(PrefStore store, PrefKey key, Serializable defaultValue) {
+    public static final Object multiGroup(b_2 store, d_2 key, Serializable defaultValue) {
         Intrinsics.checkNotNullParameter(store, "<this>");
         Intrinsics.checkNotNullParameter(key, "key");
         // Stored byte arrays are returned as copies, so callers cannot change the stored value. A
@@ -643,14 +641,14 @@ public abstract class AppHelpers3 {
         ArrayList arrayList = new ArrayList<>(32);
         // The first path is a 6 by 2 rounded bar spanning x 9 to 15 and y 1 to 3 on the 24 unit
         // viewport.
-        arrayList.add(new MoveTo(10.0f, 3.0f));
-        arrayList.add(new RelativeHorizontalTo(4.0f));
-        arrayList.add(new RelativeCurveTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
-        arrayList.add(new RelativeCurveTo(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
-        arrayList.add(new RelativeHorizontalTo(-4.0f));
-        arrayList.add(new CurveTo(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
-        arrayList.add(new CurveTo(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
-        arrayList.add(ClosePath.instance);
+        arrayList.add(new o_2(10.0f, 3.0f));
+        arrayList.add(new u_2(4.0f));
+        arrayList.add(new t(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f));
+        arrayList.add(new t(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f));
+        arrayList.add(new u_2(-4.0f));
+        arrayList.add(new l(9.45f, 1.0f, 9.0f, 1.45f, 9.0f, 2.0f));
+        arrayList.add(new l(9.0f, 2.55f, 9.45f, 3.0f, 10.0f, 3.0f));
+        arrayList.add(PathClose.instance);
         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidColor, 1.0f, 2, 1.0f);
         SolidColor solidColor2 = new SolidColor(black);
         PathBuilder pathBuilder = new PathBuilder(0, false);
@@ -715,8 +713,8 @@ public abstract class AppHelpers3 {
             candidate = it.next();
         } while (!Intrinsics.areEqual(((Session) candidate).sid, solve.sessionId));
         Session session = (Session) candidate;
-        Collection reconstructions = (Collection) MiscHelpers.listOfNullable(ReconstructionBuilder.build(solve,
-                session != null ? SessionPuzzles.puzzleOf(session).reconstructionType() : ReconstructionType.CFOP));
+        Collection reconstructions = (Collection) MiscHelpers.listOfNullable(SharedHelpers.buildSolveResult(solve,
+                session != null ? SessionPuzzles.puzzleOf(session).getReconstructionAlgorithm() : Reconstruction.CFOP));
         Iterable iterable = (Iterable) algorithms;
         int size = CollectionSizes.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList<>(size);
@@ -766,7 +764,7 @@ public abstract class AppHelpers3 {
         }
     }
 
-    public static final TimerResult toTimerState(Solve solve) {
+    public static final EditorState toTimerState(Solve solve) {
         Intrinsics.checkNotNullParameter(solve, "<this>");
         long time = solve.time;
         int penalty = solve.penalty;
@@ -774,25 +772,25 @@ public abstract class AppHelpers3 {
         // Penalty code 2 maps to DNF, 1 to a +2 timed result and any other code to a clean time.
         // fromTimerState maps the three states back the same way.
         if (penalty == 2) {
-            return new DnfResult(time);
+            return new DnfMeasurement(time);
         }
         if (penalty == 1) {
-            return new TimedResult(true, false, time);
+            return new TimeMeasurement(true, false, time);
         }
-        return new TimedResult(false, false, time);
+        return new TimeMeasurement(false, false, time);
     }
 
-    public static final TimerResult fromTimerState(PenaltyState penaltyState) {
+    public static final EditorState fromTimerState(PenaltyState penaltyState) {
         Intrinsics.checkNotNullParameter(penaltyState, "<this>");
         long time = penaltyState.time;
         if (penaltyState instanceof PlusTwoState) {
-            return new TimedResult(true, false, time);
+            return new TimeMeasurement(true, false, time);
         }
         if (penaltyState instanceof CleanState) {
-            return new TimedResult(false, false, time);
+            return new TimeMeasurement(false, false, time);
         }
         // Any PenaltyState that is neither PlusTwoState nor CleanState becomes DNF.
-        return new DnfResult(time);
+        return new DnfMeasurement(time);
     }
 
     // Moves a range so that it stays consistent after the second range has been deleted

@@ -129,4 +129,9 @@ public class h_2 {
             kotlin.jvm.functions.Function1 body) {
         return new app.plugins.Canvas2(io.ktor.client.plugins.api.CreatePluginUtilsKt.createClientPlugin(name, createConfiguration, body));
     }
+
+    // For app.core2.AppHelpers3: Color.takeOrElse, the colour unless it is unspecified (16).
+    public static long h(long color, long fallback) {
+        return color != 16L ? color : fallback;
+    }
 }

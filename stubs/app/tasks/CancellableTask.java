@@ -1,0 +1,6 @@
+// Stand-in for the completion continuation of kotlinx-coroutines' startCoroutineCancellable under
+// an invented name.
+package app.tasks;
+
+public interface CancellableTask extends app.coroutines.ResumeHandle {
+}
