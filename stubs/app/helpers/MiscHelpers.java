@@ -14,4 +14,11 @@ public final class MiscHelpers {
     public static List listOfNullable(Object element) {
         return kotlin.collections.CollectionsKt.listOfNotNull(element);
     }
+
+    // For app.core2.AppHelpers3: collectIsPressedAsState. No press is ever emitted here, so it is a
+    // state that stays false.
+    public static o0.MutableState2 collectIsPressed(androidx.compose.foundation.interaction.MutableInteractionSource source,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.d_2.j(Boolean.FALSE);
+    }
 }

@@ -6,4 +6,7 @@ public final class ComposerConstants {
 
     private ComposerConstants() {
     }
+
+    // For app.core2.AppHelpers3: the same Composer.Empty, typed as the marker.
+    public static final o0.EmptyMarker empty = o0.k_2.a;
 }

@@ -24,4 +24,9 @@ public final class Effects {
     public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer) {
         o0.o_2.j(effect, composer);
     }
+
+    // For app.core2.AppHelpers3: LaunchedEffect(key1, key2, block).
+    public static void launchKeyed(Object key1, Object key2, Function2 block, Composer composer) {
+        o0.o_2.h(key1, key2, block, composer);
+    }
 }

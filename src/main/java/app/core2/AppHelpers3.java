@@ -724,7 +724,7 @@ public abstract class AppHelpers3 {
             ActionKindCompanion companion = Penalty.Companion;
             Integer penalty = solve.penalty;
             companion.getClass();
-            SolveResult solveResult = android.support.v4.media.session.h_2.m(algorithmSequence, time,
+            SolveResult solveResult = app.graph.MoveCounts.count(algorithmSequence, time,
                     ActionKindCompanion.fromOrdinal(penalty));
             arrayList.add(new ReconstructionData(algorithmSequence, text, solveResult, null, 24));
         }
@@ -742,7 +742,7 @@ public abstract class AppHelpers3 {
             Iterable iterable = (Iterable) json.decode(new ListSerializer(StringSerializer.instance, 0), solutions);
             ArrayList arrayList = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
             for (String text : (Iterable<String>) iterable) {
-                arrayList.add(StdlibHelpers.parseAlgorithm(text));
+                arrayList.add(app.cube.scheme.AlgorithmSequenceParser.parse(text));
             }
             return arrayList;
         } catch (Throwable th) {
