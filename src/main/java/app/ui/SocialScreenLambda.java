@@ -35,7 +35,7 @@ import app.bean.TimelineRoomContent;
 import app.ui3.ComposeBlockLambda;
 import blocks.ComposeScreensBlock;
 
-import browse.BrowseViewModel;
+import app.home.MainViewModel;
 
 import app.chart.ui.SessionView;
 import chart.Spacing;
@@ -47,7 +47,7 @@ import clicks.HeaderClick;
 import collections.Lists;
 
 import comments.CommentViewModel;
-import comments.Reaction;
+import gallery.Reaction;
 import comments.ReplyState;
 
 import app.component.OtherSessionsLoader;
@@ -70,8 +70,8 @@ import app.factory.PuzzleUtilsKt;
 
 import feed.CommentActions;
 import feed.CommentState;
-import feed.EditState;
-import feed.EditViewModel;
+import app.actions2.CreatePostModel;
+import app.actions2.RemotePageLoader;
 import feed.PostState;
 import feed.PostViewModel;
 
@@ -101,7 +101,6 @@ import app.grid.WeightModifier;
 
 import handlers.ValueChangeHandler;
 
-import header.HeaderScope;
 
 import highlight.Highlighter;
 
@@ -112,7 +111,7 @@ import importer.ModifierChainUtil;
 
 import input.PointerModifiers;
 
-import inputs.BackAction;
+import backs.BackAction;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui.compose4.SelectionToggle;
 import app.ui.compose4.TagKind;
@@ -174,7 +173,7 @@ import pager.SnapThreshold;
 
 import platform.CompositionLocals;
 
-import preferences.PreferencesViewModel;
+import app.sync2.SolverComponent;
 
 import profile.ProfileState;
 
@@ -238,19 +237,18 @@ import app.compose2.FieldStyle;
 import textinput.PressGestureHandler;
 
 import textstyle.RangeMarker;
-import textstyle.StyledText;
-import textstyle.TextStyleSpec;
+import text.StyledText;
+import text.TextStyleSpec;
 
 import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
-import timer.PracticeGroup;
-import timer.PracticeRecord;
+import state.SessionGroup;
+import app.timer.CalendarStatisticsData;
 import timer.TimeText;
 import timer.ValueLambda;
 
 import timetext.TimeTextKt;
 
-import typography.TextStyleLocals;
 
 import uicore.AlignmentConstants;
 import uicore.BoxAlignment;
@@ -748,7 +746,7 @@ public final class SocialScreenLambda implements Function3 {
     private final Object renderSearchResults(Object receiver, Object composerArg,
                                              Object changedArg) {
         ListModel listState = (ListModel) captured;
-        BrowseViewModel viewModel = (BrowseViewModel) extra;
+        MainViewModel viewModel = (MainViewModel) extra;
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -977,7 +975,7 @@ public final class SocialScreenLambda implements Function3 {
             // A time of 0 is formatted as sample text in paddingModel.fontSize. It is then placed
             // with the padding derived from topPadding.
             TimeText sampleTime = new TimeText(0L, TimeDisplayMode.Normal);
-            StaticLocalKey textStyleLocal = TextStyleLocals.local;
+            StaticLocalKey textStyleLocal = TextComposable.localTextStyle;
             TextStyleSpec baseStyle = (TextStyleSpec) impl.consume(textStyleLocal);
             int fontSize = paddingModel.timerFontSize;
             int topPadding = paddingModel.padding;
@@ -1034,7 +1032,7 @@ public final class SocialScreenLambda implements Function3 {
     }
 
     private final Object renderLoadingRow(Object receiver, Object composerArg, Object changedArg) {
-        PreferencesViewModel state = (PreferencesViewModel) captured;
+        SolverComponent state = (SolverComponent) captured;
         MutableState2 loadState = (MutableState2) extra;
         LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -1120,8 +1118,8 @@ public final class SocialScreenLambda implements Function3 {
 
     private final Object renderSheetHeader(Object receiver, Object composerArg, Object changedArg) {
         Function0 dismissAction = (Function0) captured;
-        PracticeRecord record = (PracticeRecord) extra;
-        HeaderScope headerScope = (HeaderScope) receiver;
+        CalendarStatisticsData record = (CalendarStatisticsData) extra;
+        I.m headerScope = (I.m) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -1132,7 +1130,7 @@ public final class SocialScreenLambda implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(bit, flags)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ComposedModifier.composed(HeaderScope.animateHeader(headerScope, companion, 7),
+            Modifier modifier = ComposedModifier.composed(I.m.a(headerScope, companion, 7),
                                                                    new ComposeLambda4(13, dismissAction));
             RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Alignments.start, AlignmentConstants.top,
                     impl, 0);
@@ -1153,7 +1151,7 @@ public final class SocialScreenLambda implements Function3 {
             ComposerUtils.set(impl, modifier1, LayoutNodeCompanion.modifierSetter);
             // Date(long) reads startTime as milliseconds since the epoch. The Context comes from
             // the composition local.
-            String dateText = ContentHostUtils.formatDate(new Date(record.startTime),
+            String dateText = ContentHostUtils.formatDate(new Date(record.created),
                     (Context) impl.consume(AndroidCompositionLocals_androidKt.b), false);
             float dp = 12;
             Modifier dateModifier = LayoutModifiers2.paddingSymmetric(companion, 0.0f,
@@ -1169,7 +1167,7 @@ public final class SocialScreenLambda implements Function3 {
             // The weighted spacer pushes the minutes text to the end of the row.
             LayoutModifiers2.spacer(impl, new WeightModifier(1.0f, true));
             // For example, usedMinutes 12 and totalMinutes 30 read "12 / 30 mins".
-            TextComposable.text(record.usedMinutes + " / " + record.totalMinutes + " mins",
+            TextComposable.text(record.time + " / " + record.count + " mins",
                     LayoutModifiers2.paddingSymmetric(companion, 0.0f, dp, 1),
                     ((ColorScheme) impl.consume(colorSchemeLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) impl.consume(typographyLocal)).body, impl, 48, 0, 131064);
@@ -1181,7 +1179,7 @@ public final class SocialScreenLambda implements Function3 {
     }
 
     private final Object renderSheetContent(Object receiver, Object composerArg, Object changedArg) {
-        PracticeRecord record = (PracticeRecord) captured;
+        CalendarStatisticsData record = (CalendarStatisticsData) captured;
         ChatViewModel viewModel = (ChatViewModel) extra;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -1626,8 +1624,8 @@ public final class SocialScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    EditViewModel viewModel = (EditViewModel) first;
-                    EditState editState = (EditState) second;
+                    RemotePageLoader viewModel = (RemotePageLoader) first;
+                    CreatePostModel editState = (CreatePostModel) second;
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1640,7 +1638,7 @@ public final class SocialScreenLambda implements Function3 {
                             cached = new SendAction(viewModel, 0);
                             impl.updateRememberedValue(cached);
                         }
-                        AppSurface.button((Function0) cached, null, editState.saveEnabled, null, null, null, null, null,
+                        AppSurface.button((Function0) cached, null, editState.enable, null, null, null, null, null,
                                 ComposableLambdas.remember(-355436117, new ContentLambda2(viewModel, 15), impl), impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
@@ -1897,8 +1895,8 @@ public final class SocialScreenLambda implements Function3 {
             default:
                 {
                     Function1 onToggle = (Function1) first;
-                    PracticeGroup group = (PracticeGroup) second;
-                    HeaderScope headerScope = (HeaderScope) receiver;
+                    SessionGroup group = (SessionGroup) second;
+                    I.m headerScope = (I.m) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1911,7 +1909,7 @@ public final class SocialScreenLambda implements Function3 {
                         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                         // The header animates, toggles through HeaderClick, and is padded 12 above
                         // and 8 below.
-                        Modifier modifier = LayoutModifiers2.paddingEdges(ComposedModifier.composed(HeaderScope.animateHeader(headerScope, companion, 7),
+                        Modifier modifier = LayoutModifiers2.paddingEdges(ComposedModifier.composed(I.m.a(headerScope, companion, 7),
                                 new HeaderClick(26, onToggle, group, false)), 0.0F, 12, 0.0F, 8, 5);
                         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Alignments.start, centerVertically, impl, 48);
                         int hash = Long.hashCode(impl.compoundKeyHash);
@@ -1929,7 +1927,7 @@ public final class SocialScreenLambda implements Function3 {
                         ComposerUtils.setCompositeHash(impl, hash, LayoutNodeCompanion.hashSetter);
                         ComposerUtils.apply(impl, LayoutNodeCompanion.applyHook);
                         ComposerUtils.set(impl, modifier1, LayoutNodeCompanion.modifierSetter);
-                        String title = group.info.title;
+                        String title = group.session.title;
                         CompositionLocalKey typographyLocal = TypographyLocal.local;
                         TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
                                 null, 0L, 0L, null, null, 0, 16777213);
@@ -1943,7 +1941,7 @@ public final class SocialScreenLambda implements Function3 {
                         // The left operand is the number of solves in the group and the right
                         // operand is limitMinutes. For example, 5 solves and a limit of 20 read "5
                         // / 20 mins".
-                        String progress = group.solves.size() + " / " + group.limitMinutes + " mins";
+                        String progress = group.items.size() + " / " + group.time + " mins";
                         TextStyleSpec progressStyle = TextStyleSpec.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
                                 null, 0L, 0L, null, null, 0, 16777213);
                         TextComposable.text(progress, null, ((ColorScheme) impl.consume(colorSchemeLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, impl, 0,
