@@ -6,4 +6,7 @@ class StyledText(
     val text: String,
     val spanStylesOrNull: List<Range>?,
     val paragraphStylesOrNull: List<Range>? = null
-)
+) {
+    // For Java callers (app.ui.SocialScreenLambda): the text and its span ranges, no paragraph ranges.
+    constructor(text: String, spanStylesOrNull: List<Range>?) : this(text, spanStylesOrNull, null)
+}

@@ -134,4 +134,10 @@ public class h_2 {
     public static long h(long color, long fallback) {
         return color != 16L ? color : fallback;
     }
+
+    // For app.ui.SocialScreenLambda: the material icons' filled favourite icon; icons are empty
+    // vectors here (nothing is drawn).
+    public static vector.VectorImage z() {
+        return new vector.VectorImage();
+    }
 }
