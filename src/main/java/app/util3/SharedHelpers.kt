@@ -1762,5 +1762,19 @@ abstract class SharedHelpers {
             }
             return groups
         }
+
+        // For app.core2.AppHelpers3: remember { MutableInteractionSource() } as R8 outlined it, the
+        // new source stored as the composer's remembered value.
+        @JvmStatic
+        fun createInteractionSource(composer: Composer): androidx.compose.foundation.interaction.MutableInteractionSource {
+            val source = androidx.compose.foundation.interaction.MutableInteractionSource()
+            composer.updateRememberedValue(source)
+            return source
+        }
+
+        // For app.core2.AppHelpers3: a message builder holding prefix, index and suffix in that order.
+        @JvmStatic
+        fun indexMessage(index: Int, prefix: String, suffix: String): StringBuilder =
+            StringBuilder().append(prefix).append(index).append(suffix)
     }
 }
