@@ -9,11 +9,4 @@ public final class TextStyleSpec {
         this.spanStyle = spanStyle;
         this.paragraphStyle = paragraphStyle;
     }
-
-    // For app.ui.SocialScreenLambda: copy$default with a colour, a font size and the other parts
-    // left as they are (mask). Nothing is drawn or measured here, so the style comes back as it is.
-    public static TextStyleSpec copy(TextStyleSpec style, long color, long fontSize, Object fontWeight, Object fontStyle,
-            long letterSpacing, long background, Object textDecoration, Object textAlign, int textDirection, int mask) {
-        return style;
-    }
 }

@@ -75,11 +75,9 @@ import app.actions2.RemotePageLoader;
 import feed.PostState;
 import feed.PostViewModel;
 
-import focus.FocusController;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorPalette;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 
@@ -238,7 +236,7 @@ import textinput.PressGestureHandler;
 
 import textstyle.RangeMarker;
 import text.StyledText;
-import text.TextStyleSpec;
+import text.ItemModel;
 
 import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
@@ -312,7 +310,7 @@ public final class SocialScreenLambda implements Function3 {
                     impl.startReplaceGroup(-8054186);
                     // Each type reads its value from a different holder on the bean. The result is
                     // cast, so a value of another type throws ClassCastException here.
-                    TimelineCompetitionContent competition = (TimelineCompetitionContent) timeline.contentRef.getValue();
+                    TimelineCompetitionContent competition = (TimelineCompetitionContent) timeline.competitionContent.getValue();
                     if (competition != null) {
                         impl.startReplaceGroup(-7957497);
                         PuzzleUtilsKt.competitionContent(sessions, contentId, competition, impl, 0);
@@ -329,7 +327,7 @@ public final class SocialScreenLambda implements Function3 {
                     break;
                 case 3:
                     impl.startReplaceGroup(-7655557);
-                    TimelineAlgorithmContent algorithm = (TimelineAlgorithmContent) timeline.createdText.getValue();
+                    TimelineAlgorithmContent algorithm = (TimelineAlgorithmContent) timeline.algorithmContent.getValue();
                     if (algorithm != null) {
                         impl.startReplaceGroup(-7560728);
                         PuzzleUtilsKt.algorithmContent(algorithm, impl, 0);
@@ -538,7 +536,7 @@ public final class SocialScreenLambda implements Function3 {
         int bit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(bit, flags)) {
-            FocusController focusRequester = (FocusController) impl.consume(CompositionLocals.focusManager);
+            H0.l focusRequester = (H0.l) impl.consume(CompositionLocals.focusManager);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = LayoutModifiers2.padding(companion, paddingValues);
             LayoutPolicy policy = PaddingCache.rememberPadding(Alignments.top, AlignmentConstants.start, impl, 0);
@@ -794,7 +792,7 @@ public final class SocialScreenLambda implements Function3 {
         if (impl.shouldExecute(bit, flags)) {
             // Both values are read from the same state holder. Each getValue call returns the
             // holder's current ListModel.
-            boolean isRefreshing = ((ListModel) listState.getValue()).refreshing;
+            boolean isRefreshing = ((ListModel) listState.getValue()).isRefresh;
             List contentList = ((ListModel) listState.getValue()).items;
             float topPadding = paddingValues.d();
             boolean changedController = impl.changedInstance(sessionsController);
@@ -976,11 +974,11 @@ public final class SocialScreenLambda implements Function3 {
             // with the padding derived from topPadding.
             TimeText sampleTime = new TimeText(0L, TimeDisplayMode.Normal);
             StaticLocalKey textStyleLocal = TextComposable.localTextStyle;
-            TextStyleSpec baseStyle = (TextStyleSpec) impl.consume(textStyleLocal);
+            ItemModel baseStyle = (ItemModel) impl.consume(textStyleLocal);
             int fontSize = paddingModel.timerFontSize;
             int topPadding = paddingModel.padding;
             StyledText sampleText = TimeTextKt.format(sampleTime,
-                    TextStyleSpec.copy(baseStyle, 0L, android.support.v4.media.session.h_2.D(fontSize), null, null, 0L, 0L, null, null, 0,
+                    ItemModel.copy(baseStyle, 0L, android.support.v4.media.session.h_2.D(fontSize), null, null, 0L, 0L, null, null, 0,
                     16777213));
             // A positive offset pads the top, a negative one pads the bottom
             float top = topPadding > 0 ? (float) topPadding : 0;
@@ -988,7 +986,7 @@ public final class SocialScreenLambda implements Function3 {
             // For example, topPadding 50 gives top 50 and bottom 0, topPadding -30 gives top 0 and
             // bottom 30, and 0 pads neither side.
             Modifier textModifier = LayoutModifiers2.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, bottom, 5);
-            TextStyleSpec textStyle = TextStyleSpec.copy((TextStyleSpec) impl.consume(textStyleLocal), 0L, android.support.v4.media.session.h_2.D(paddingModel.timerFontSize), null, null, 0L,
+            ItemModel textStyle = ItemModel.copy((ItemModel) impl.consume(textStyleLocal), 0L, android.support.v4.media.session.h_2.D(paddingModel.timerFontSize), null, null, 0L,
                     0L, null, null, 0, 16777213);
             TextComposable.styledText(sampleText, textModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 261116);
             FillModifier fillMaxWidth = LayoutModifiers.fillMaxWidth;
@@ -1419,7 +1417,7 @@ public final class SocialScreenLambda implements Function3 {
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.local;
                         long transparent;
                         TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, ((ColorScheme) impl.consume(colorSchemeLocal)).containerColor,
-                                ((ColorScheme) impl.consume(colorSchemeLocal)).containerColor, transparent = ColorPalette.transparent, transparent, impl,
+                                ((ColorScheme) impl.consume(colorSchemeLocal)).containerColor, transparent = ColorValue.transparent, transparent, impl,
                                 2147477455);
                         boolean changedViewModel = impl.changedInstance(viewModel);
                         Object cached = impl.rememberedValue();
@@ -1929,7 +1927,7 @@ public final class SocialScreenLambda implements Function3 {
                         ComposerUtils.set(impl, modifier1, LayoutNodeCompanion.modifierSetter);
                         String title = group.session.title;
                         CompositionLocalKey typographyLocal = TypographyLocal.local;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
+                        ItemModel titleStyle = ItemModel.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
                                 null, 0L, 0L, null, null, 0, 16777213);
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.local;
                         TextComposable.text(title, null, ((ColorScheme) impl.consume(colorSchemeLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
@@ -1942,7 +1940,7 @@ public final class SocialScreenLambda implements Function3 {
                         // operand is limitMinutes. For example, 5 solves and a limit of 20 read "5
                         // / 20 mins".
                         String progress = group.items.size() + " / " + group.time + " mins";
-                        TextStyleSpec progressStyle = TextStyleSpec.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
+                        ItemModel progressStyle = ItemModel.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
                                 null, 0L, 0L, null, null, 0, 16777213);
                         TextComposable.text(progress, null, ((ColorScheme) impl.consume(colorSchemeLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, impl, 0,
                                 0, 131066);
