@@ -1396,7 +1396,7 @@ public final class SocialScreenLambda implements Function3 {
                             ComposerUtils.set(impl, rowModifier, LayoutNodeCompanion.modifierSetter);
                             // A row is checked when the selected collection contains the displayed
                             // label itself, so the selection is matched by that string.
-                            boolean contains = ((ReportModel) reportState.getValue()).selected.contains(option);
+                            boolean contains = ((ReportModel) reportState.getValue()).list.contains(option);
                             // Both checks use |, so both run. Keying on option gives each row its
                             // own toggle bound to its label.
                             boolean toggleChanged = impl.changedInstance(viewModel) | impl.changed(option);
@@ -1716,7 +1716,7 @@ public final class SocialScreenLambda implements Function3 {
                                 path.curveTo(224.0F, 155.61F, 146.24F, 204.15F, 128.0F, 214.8F);
                                 path.close();
                                 VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
-                                likeIcon = builder.build();
+                                likeIcon = (VectorImage) builder.build();
                                 // Storing the icon in the static field means the path is built
                                 // only while that field is null. Later compositions reuse the
                                 // stored vector.
