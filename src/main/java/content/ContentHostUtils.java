@@ -21,13 +21,12 @@ public final class ContentHostUtils {
     private ContentHostUtils() {
     }
 
-    /**
-     * The lazy column that content fills. Nothing is laid out here, and the list scope is not
-     * derivable from its callers, so content is not run.
-     */
+    /** Compose's LazyColumn, which runs content and every item it adds. */
     public static final void lazyColumn(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Object overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+        h5.c_2.f(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
     /** The date in the default locale's medium style; withTime adds the time of day. */
