@@ -313,7 +313,7 @@ public final class SocialScreenLambda implements Function3 {
                     TimelineCompetitionContent competition = (TimelineCompetitionContent) timeline.competitionContent.getValue();
                     if (competition != null) {
                         impl.startReplaceGroup(-7957497);
-                        PuzzleUtilsKt.competitionContent(sessions, contentId, competition, impl, 0);
+                        PuzzleUtilsKt.ActivityItem(sessions, contentId, competition, impl, 0);
                         impl.end(false);
                     } else {
                         // The empty branch opens and closes its own group so that its slot layout
@@ -330,7 +330,7 @@ public final class SocialScreenLambda implements Function3 {
                     TimelineAlgorithmContent algorithm = (TimelineAlgorithmContent) timeline.algorithmContent.getValue();
                     if (algorithm != null) {
                         impl.startReplaceGroup(-7560728);
-                        PuzzleUtilsKt.algorithmContent(algorithm, impl, 0);
+                        PuzzleUtilsKt.CubeTypeLabel(algorithm, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-7469681);
@@ -344,7 +344,7 @@ public final class SocialScreenLambda implements Function3 {
                     TimelineRoomContent room = (TimelineRoomContent) timeline.contentText.getValue();
                     if (room != null) {
                         impl.startReplaceGroup(-7207731);
-                        PuzzleUtilsKt.roomContent(room, impl, 0);
+                        PuzzleUtilsKt.CubeResultLabel(room, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-7121644);
