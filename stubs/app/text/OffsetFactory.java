@@ -1,5 +1,5 @@
-// Stand-in for Compose ui-text's TextRange(start, end) under an invented name: the packed value
-// that PackedOffset reads, start in the high 32 bits, end in the low 32.
+// Stand-in for Compose ui-text's TextRange(start, end) under an invented name: start in the high 32
+// bits, end in the low 32 (PackedOffset reads them back).
 package app.text;
 
 public final class OffsetFactory {
