@@ -35,7 +35,7 @@ import app.bean.TimelineRoomContent;
 import app.ui3.ComposeBlockLambda;
 import blocks.ComposeScreensBlock;
 
-import browse.BrowseViewModel;
+import app.home.MainViewModel;
 
 import app.chart.ui.SessionView;
 import chart.Spacing;
@@ -47,7 +47,7 @@ import clicks.HeaderClick;
 import collections.Lists;
 
 import comments.CommentViewModel;
-import comments.Reaction;
+import gallery.Reaction;
 import comments.ReplyState;
 
 import app.component.OtherSessionsLoader;
@@ -70,16 +70,14 @@ import app.factory.PuzzleUtilsKt;
 
 import feed.CommentActions;
 import feed.CommentState;
-import feed.EditState;
-import feed.EditViewModel;
+import app.actions2.CreatePostModel;
+import app.actions2.RemotePageLoader;
 import feed.PostState;
 import feed.PostViewModel;
 
-import focus.FocusController;
 
 import kotlin.jvm.functions.Function1;
 
-import graphics.ColorPalette;
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 
@@ -101,7 +99,6 @@ import app.grid.WeightModifier;
 
 import handlers.ValueChangeHandler;
 
-import header.HeaderScope;
 
 import highlight.Highlighter;
 
@@ -112,7 +109,7 @@ import importer.ModifierChainUtil;
 
 import input.PointerModifiers;
 
-import inputs.BackAction;
+import backs.BackAction;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui.compose4.SelectionToggle;
 import app.ui.compose4.TagKind;
@@ -174,7 +171,7 @@ import pager.SnapThreshold;
 
 import platform.CompositionLocals;
 
-import preferences.PreferencesViewModel;
+import app.sync2.SolverComponent;
 
 import profile.ProfileState;
 
@@ -238,19 +235,18 @@ import app.compose2.FieldStyle;
 import textinput.PressGestureHandler;
 
 import textstyle.RangeMarker;
-import textstyle.StyledText;
-import textstyle.TextStyleSpec;
+import text.StyledText;
+import text.ItemModel;
 
 import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
-import timer.PracticeGroup;
-import timer.PracticeRecord;
+import state.SessionGroup;
+import app.timer.CalendarStatisticsData;
 import timer.TimeText;
 import timer.ValueLambda;
 
 import timetext.TimeTextKt;
 
-import typography.TextStyleLocals;
 
 import uicore.AlignmentConstants;
 import uicore.BoxAlignment;
@@ -314,10 +310,10 @@ public final class SocialScreenLambda implements Function3 {
                     impl.startReplaceGroup(-8054186);
                     // Each type reads its value from a different holder on the bean. The result is
                     // cast, so a value of another type throws ClassCastException here.
-                    TimelineCompetitionContent competition = (TimelineCompetitionContent) timeline.contentRef.getValue();
+                    TimelineCompetitionContent competition = (TimelineCompetitionContent) timeline.competitionContent.getValue();
                     if (competition != null) {
                         impl.startReplaceGroup(-7957497);
-                        PuzzleUtilsKt.competitionContent(sessions, contentId, competition, impl, 0);
+                        PuzzleUtilsKt.ActivityItem(sessions, contentId, competition, impl, 0);
                         impl.end(false);
                     } else {
                         // The empty branch opens and closes its own group so that its slot layout
@@ -331,10 +327,10 @@ public final class SocialScreenLambda implements Function3 {
                     break;
                 case 3:
                     impl.startReplaceGroup(-7655557);
-                    TimelineAlgorithmContent algorithm = (TimelineAlgorithmContent) timeline.createdText.getValue();
+                    TimelineAlgorithmContent algorithm = (TimelineAlgorithmContent) timeline.algorithmContent.getValue();
                     if (algorithm != null) {
                         impl.startReplaceGroup(-7560728);
-                        PuzzleUtilsKt.algorithmContent(algorithm, impl, 0);
+                        PuzzleUtilsKt.CubeTypeLabel(algorithm, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-7469681);
@@ -348,7 +344,7 @@ public final class SocialScreenLambda implements Function3 {
                     TimelineRoomContent room = (TimelineRoomContent) timeline.contentText.getValue();
                     if (room != null) {
                         impl.startReplaceGroup(-7207731);
-                        PuzzleUtilsKt.roomContent(room, impl, 0);
+                        PuzzleUtilsKt.CubeResultLabel(room, impl, 0);
                         impl.end(false);
                     } else {
                         impl.startReplaceGroup(-7121644);
@@ -540,7 +536,7 @@ public final class SocialScreenLambda implements Function3 {
         int bit = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(bit, flags)) {
-            FocusController focusRequester = (FocusController) impl.consume(CompositionLocals.focusManager);
+            H0.l focusRequester = (H0.l) impl.consume(CompositionLocals.focusManager);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier padded = LayoutModifiers2.padding(companion, paddingValues);
             LayoutPolicy policy = PaddingCache.rememberPadding(Alignments.top, AlignmentConstants.start, impl, 0);
@@ -748,7 +744,7 @@ public final class SocialScreenLambda implements Function3 {
     private final Object renderSearchResults(Object receiver, Object composerArg,
                                              Object changedArg) {
         ListModel listState = (ListModel) captured;
-        BrowseViewModel viewModel = (BrowseViewModel) extra;
+        MainViewModel viewModel = (MainViewModel) extra;
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -796,7 +792,7 @@ public final class SocialScreenLambda implements Function3 {
         if (impl.shouldExecute(bit, flags)) {
             // Both values are read from the same state holder. Each getValue call returns the
             // holder's current ListModel.
-            boolean isRefreshing = ((ListModel) listState.getValue()).refreshing;
+            boolean isRefreshing = ((ListModel) listState.getValue()).isRefresh;
             List contentList = ((ListModel) listState.getValue()).items;
             float topPadding = paddingValues.d();
             boolean changedController = impl.changedInstance(sessionsController);
@@ -977,12 +973,12 @@ public final class SocialScreenLambda implements Function3 {
             // A time of 0 is formatted as sample text in paddingModel.fontSize. It is then placed
             // with the padding derived from topPadding.
             TimeText sampleTime = new TimeText(0L, TimeDisplayMode.Normal);
-            StaticLocalKey textStyleLocal = TextStyleLocals.local;
-            TextStyleSpec baseStyle = (TextStyleSpec) impl.consume(textStyleLocal);
+            StaticLocalKey textStyleLocal = TextComposable.localTextStyle;
+            ItemModel baseStyle = (ItemModel) impl.consume(textStyleLocal);
             int fontSize = paddingModel.timerFontSize;
             int topPadding = paddingModel.padding;
             StyledText sampleText = TimeTextKt.format(sampleTime,
-                    TextStyleSpec.copy(baseStyle, 0L, android.support.v4.media.session.h_2.D(fontSize), null, null, 0L, 0L, null, null, 0,
+                    ItemModel.copy(baseStyle, 0L, android.support.v4.media.session.h_2.D(fontSize), null, null, 0L, 0L, null, null, 0,
                     16777213));
             // A positive offset pads the top, a negative one pads the bottom
             float top = topPadding > 0 ? (float) topPadding : 0;
@@ -990,7 +986,7 @@ public final class SocialScreenLambda implements Function3 {
             // For example, topPadding 50 gives top 50 and bottom 0, topPadding -30 gives top 0 and
             // bottom 30, and 0 pads neither side.
             Modifier textModifier = LayoutModifiers2.paddingEdges(ModifierCompanion.INSTANCE, 0.0F, top, 0.0F, bottom, 5);
-            TextStyleSpec textStyle = TextStyleSpec.copy((TextStyleSpec) impl.consume(textStyleLocal), 0L, android.support.v4.media.session.h_2.D(paddingModel.timerFontSize), null, null, 0L,
+            ItemModel textStyle = ItemModel.copy((ItemModel) impl.consume(textStyleLocal), 0L, android.support.v4.media.session.h_2.D(paddingModel.timerFontSize), null, null, 0L,
                     0L, null, null, 0, 16777213);
             TextComposable.styledText(sampleText, textModifier, 0L, 0L, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, null, textStyle, impl, 0, 0, 261116);
             FillModifier fillMaxWidth = LayoutModifiers.fillMaxWidth;
@@ -1034,7 +1030,7 @@ public final class SocialScreenLambda implements Function3 {
     }
 
     private final Object renderLoadingRow(Object receiver, Object composerArg, Object changedArg) {
-        PreferencesViewModel state = (PreferencesViewModel) captured;
+        SolverComponent state = (SolverComponent) captured;
         MutableState2 loadState = (MutableState2) extra;
         LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -1120,8 +1116,8 @@ public final class SocialScreenLambda implements Function3 {
 
     private final Object renderSheetHeader(Object receiver, Object composerArg, Object changedArg) {
         Function0 dismissAction = (Function0) captured;
-        PracticeRecord record = (PracticeRecord) extra;
-        HeaderScope headerScope = (HeaderScope) receiver;
+        CalendarStatisticsData record = (CalendarStatisticsData) extra;
+        I.m headerScope = (I.m) receiver;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 6) == 0) {
@@ -1132,7 +1128,7 @@ public final class SocialScreenLambda implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(bit, flags)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ComposedModifier.composed(HeaderScope.animateHeader(headerScope, companion, 7),
+            Modifier modifier = ComposedModifier.composed(I.m.a(headerScope, companion, 7),
                                                                    new ComposeLambda4(13, dismissAction));
             RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Alignments.start, AlignmentConstants.top,
                     impl, 0);
@@ -1153,7 +1149,7 @@ public final class SocialScreenLambda implements Function3 {
             ComposerUtils.set(impl, modifier1, LayoutNodeCompanion.modifierSetter);
             // Date(long) reads startTime as milliseconds since the epoch. The Context comes from
             // the composition local.
-            String dateText = ContentHostUtils.formatDate(new Date(record.startTime),
+            String dateText = ContentHostUtils.formatDate(new Date(record.created),
                     (Context) impl.consume(AndroidCompositionLocals_androidKt.b), false);
             float dp = 12;
             Modifier dateModifier = LayoutModifiers2.paddingSymmetric(companion, 0.0f,
@@ -1169,7 +1165,7 @@ public final class SocialScreenLambda implements Function3 {
             // The weighted spacer pushes the minutes text to the end of the row.
             LayoutModifiers2.spacer(impl, new WeightModifier(1.0f, true));
             // For example, usedMinutes 12 and totalMinutes 30 read "12 / 30 mins".
-            TextComposable.text(record.usedMinutes + " / " + record.totalMinutes + " mins",
+            TextComposable.text(record.time + " / " + record.count + " mins",
                     LayoutModifiers2.paddingSymmetric(companion, 0.0f, dp, 1),
                     ((ColorScheme) impl.consume(colorSchemeLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((Typography) impl.consume(typographyLocal)).body, impl, 48, 0, 131064);
@@ -1181,7 +1177,7 @@ public final class SocialScreenLambda implements Function3 {
     }
 
     private final Object renderSheetContent(Object receiver, Object composerArg, Object changedArg) {
-        PracticeRecord record = (PracticeRecord) captured;
+        CalendarStatisticsData record = (CalendarStatisticsData) captured;
         ChatViewModel viewModel = (ChatViewModel) extra;
         ColumnScope scope = (ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -1400,7 +1396,7 @@ public final class SocialScreenLambda implements Function3 {
                             ComposerUtils.set(impl, rowModifier, LayoutNodeCompanion.modifierSetter);
                             // A row is checked when the selected collection contains the displayed
                             // label itself, so the selection is matched by that string.
-                            boolean contains = ((ReportModel) reportState.getValue()).selected.contains(option);
+                            boolean contains = ((ReportModel) reportState.getValue()).list.contains(option);
                             // Both checks use |, so both run. Keying on option gives each row its
                             // own toggle bound to its label.
                             boolean toggleChanged = impl.changedInstance(viewModel) | impl.changed(option);
@@ -1421,7 +1417,7 @@ public final class SocialScreenLambda implements Function3 {
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.local;
                         long transparent;
                         TextFieldColors colors = TextFieldDefaults.colors(0L, 0L, ((ColorScheme) impl.consume(colorSchemeLocal)).containerColor,
-                                ((ColorScheme) impl.consume(colorSchemeLocal)).containerColor, transparent = ColorPalette.transparent, transparent, impl,
+                                ((ColorScheme) impl.consume(colorSchemeLocal)).containerColor, transparent = ColorValue.transparent, transparent, impl,
                                 2147477455);
                         boolean changedViewModel = impl.changedInstance(viewModel);
                         Object cached = impl.rememberedValue();
@@ -1626,8 +1622,8 @@ public final class SocialScreenLambda implements Function3 {
                 }
             case 8:
                 {
-                    EditViewModel viewModel = (EditViewModel) first;
-                    EditState editState = (EditState) second;
+                    RemotePageLoader viewModel = (RemotePageLoader) first;
+                    CreatePostModel editState = (CreatePostModel) second;
                     RowScope rowScope = (RowScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -1640,7 +1636,7 @@ public final class SocialScreenLambda implements Function3 {
                             cached = new SendAction(viewModel, 0);
                             impl.updateRememberedValue(cached);
                         }
-                        AppSurface.button((Function0) cached, null, editState.saveEnabled, null, null, null, null, null,
+                        AppSurface.button((Function0) cached, null, editState.enable, null, null, null, null, null,
                                 ComposableLambdas.remember(-355436117, new ContentLambda2(viewModel, 15), impl), impl, 805306368, 506);
                     } else {
                         impl.skipToGroupEnd();
@@ -1720,7 +1716,7 @@ public final class SocialScreenLambda implements Function3 {
                                 path.curveTo(224.0F, 155.61F, 146.24F, 204.15F, 128.0F, 214.8F);
                                 path.close();
                                 VectorBuilder.addPath(builder, path.nodes, fill, 0.0F, 0, 4.0F);
-                                likeIcon = builder.build();
+                                likeIcon = (VectorImage) builder.build();
                                 // Storing the icon in the static field means the path is built
                                 // only while that field is null. Later compositions reuse the
                                 // stored vector.
@@ -1897,8 +1893,8 @@ public final class SocialScreenLambda implements Function3 {
             default:
                 {
                     Function1 onToggle = (Function1) first;
-                    PracticeGroup group = (PracticeGroup) second;
-                    HeaderScope headerScope = (HeaderScope) receiver;
+                    SessionGroup group = (SessionGroup) second;
+                    I.m headerScope = (I.m) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     if ((changed & 6) == 0) {
@@ -1911,7 +1907,7 @@ public final class SocialScreenLambda implements Function3 {
                         VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                         // The header animates, toggles through HeaderClick, and is padded 12 above
                         // and 8 below.
-                        Modifier modifier = LayoutModifiers2.paddingEdges(ComposedModifier.composed(HeaderScope.animateHeader(headerScope, companion, 7),
+                        Modifier modifier = LayoutModifiers2.paddingEdges(ComposedModifier.composed(I.m.a(headerScope, companion, 7),
                                 new HeaderClick(26, onToggle, group, false)), 0.0F, 12, 0.0F, 8, 5);
                         RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Alignments.start, centerVertically, impl, 48);
                         int hash = Long.hashCode(impl.compoundKeyHash);
@@ -1929,9 +1925,9 @@ public final class SocialScreenLambda implements Function3 {
                         ComposerUtils.setCompositeHash(impl, hash, LayoutNodeCompanion.hashSetter);
                         ComposerUtils.apply(impl, LayoutNodeCompanion.applyHook);
                         ComposerUtils.set(impl, modifier1, LayoutNodeCompanion.modifierSetter);
-                        String title = group.info.title;
+                        String title = group.session.title;
                         CompositionLocalKey typographyLocal = TypographyLocal.local;
-                        TextStyleSpec titleStyle = TextStyleSpec.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
+                        ItemModel titleStyle = ItemModel.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
                                 null, 0L, 0L, null, null, 0, 16777213);
                         CompositionLocalKey colorSchemeLocal = ColorSchemeLocal.local;
                         TextComposable.text(title, null, ((ColorScheme) impl.consume(colorSchemeLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0,
@@ -1943,8 +1939,8 @@ public final class SocialScreenLambda implements Function3 {
                         // The left operand is the number of solves in the group and the right
                         // operand is limitMinutes. For example, 5 solves and a limit of 20 read "5
                         // / 20 mins".
-                        String progress = group.solves.size() + " / " + group.limitMinutes + " mins";
-                        TextStyleSpec progressStyle = TextStyleSpec.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
+                        String progress = group.items.size() + " / " + group.time + " mins";
+                        ItemModel progressStyle = ItemModel.copy(((Typography) impl.consume(typographyLocal)).body, 0L, android.support.v4.media.session.h_2.D(16), null,
                                 null, 0L, 0L, null, null, 0, 16777213);
                         TextComposable.text(progress, null, ((ColorScheme) impl.consume(colorSchemeLocal)).labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, progressStyle, impl, 0,
                                 0, 131066);
