@@ -115,7 +115,7 @@ public abstract class ScreenComposablesKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         boolean fallback = true;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             g1 initialValue = g1.Closed;
             f1 drawerState = J2_2.f(composerImpl);
             // Created once and kept across recompositions; empty marks a slot that has never been
@@ -305,7 +305,7 @@ public abstract class ScreenComposablesKt {
                     composerImpl.s(false);
                 } else if (content instanceof DetailSheet) {
                     composerImpl.g0(237144326);
-                    V_2 detailState = e.b_2.x(((DetailSheet) content).component.getState(), composerImpl, 0);
+                    V_2 detailState = e.b_2.x(((DetailSheet) content).component.getStore(), composerImpl, 0);
                     Modifier modifier = F.e_2.v(z.n_2.u(base, z.n_2.q(composerImpl), false, 14));
                     float spacing = 12;
                     Modifier paddedModifier = F.e_2.B(modifier, spacing);
@@ -470,7 +470,7 @@ public abstract class ScreenComposablesKt {
         composerImpl.i0(1426130832);
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            N0_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            N0_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             // 1 when background is non-empty, 0 when it is empty.
             int hasBackground = ((ViewState) state.getValue()).background.length() > 0 ? 1 : 0;
             boolean componentChanged = composerImpl.i(component);
@@ -547,7 +547,7 @@ public abstract class ScreenComposablesKt {
             V_2 pageCountState = e.b_2.x(app.client.ImageViewerStates.imageViewerModelState, composerImpl, 0);
             N0_2 activeState = e.b_2.x(app.client.ImageViewerStates.allValidFlag, composerImpl, 0);
             F0_2 focusManager = (F0_2) composerImpl.k(h0_2.p);
-            N0_2 rootState = e.b_2.x(component.getState(), composerImpl, 0);
+            N0_2 rootState = e.b_2.x(component.getStore(), composerImpl, 0);
             n6.w_2 direction = n6.w_2.UpAndDown;
             // The pageCount and pageOffset lambdas are rebuilt only when pageCountState itself is
             // a different object, not when its value changes.
@@ -830,7 +830,7 @@ public abstract class ScreenComposablesKt {
         // 2 + 16 + 128, which means all three are unchanged, and the 0x93 mask also takes in the
         // low bit.
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             J2_2.b(z.n_2.u(K0_2.b, z.n_2.q(composerImpl), false, 14), null, 0L, 0L, 0.0F, null,
                     w0.e_2.e(840952930, new A.f_2(component, scope, drawerState, state, 3), composerImpl),
                     composerImpl, 1572864);
@@ -912,7 +912,7 @@ public abstract class ScreenComposablesKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             // Reads the state value once. The lambda gets that snapshot, unlike composeSearchBar,
             // which passes the state holder.
-            ViewState state = (ViewState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ViewState state = (ViewState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             boolean hasBackground = state.background.length() > 0 ? true : fallback;
             composeLabeledItems(w0.e_2.e(47882384, new ScreenLambda2(state, component, hasBackground), composerImpl),
                     composerImpl, 6);
@@ -931,7 +931,7 @@ public abstract class ScreenComposablesKt {
         composerImpl.i0(-923486603);
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            RootModel state = (RootModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            RootModel state = (RootModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
             // While the root model is not ready, b6.d_2.c is emitted ahead of the stack.
             if (state.loading) {

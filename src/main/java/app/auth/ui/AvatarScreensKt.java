@@ -175,7 +175,7 @@ public abstract class AvatarScreensKt {
         composerI.i0(1542996234);
         int i = (composerI.i(colorSettings) ? 4 : 2) | changedFlags;
         if (composerI.X(i & 1, (i & 3) != 2)) {
-            EditInfoModel editInfoModel = (EditInfoModel) e.b_2.x(colorSettings.getState(), composerI, 0).getValue();
+            EditInfoModel editInfoModel = (EditInfoModel) e.b_2.x(colorSettings.getStore(), composerI, 0).getValue();
             Object objS = composerI.S();
             o0.e_2 emptyMarker = o0.k_2.a;
             if (objS == emptyMarker) {
@@ -268,7 +268,7 @@ public abstract class AvatarScreensKt {
         composerI.i0(1599880474);
         int i = (composerI.i(colorSettings) ? 4 : 2) | changedFlags;
         if (composerI.X(i & 1, (i & 3) != 2)) {
-            final V_2 mutableState2X = e.b_2.x(colorSettings.getState(), composerI, 0);
+            final V_2 mutableState2X = e.b_2.x(colorSettings.getStore(), composerI, 0);
             String strT = j0_2.t(2131886445, composerI);
             boolean zI = composerI.i(colorSettings);
             Object objS = composerI.S();
@@ -343,7 +343,7 @@ public abstract class AvatarScreensKt {
         composerI.i0(1915992119);
         int i = (composerI.i(timerComponent) ? 4 : 2) | changedFlags;
         if (composerI.X(i & 1, (i & 3) != 2)) {
-            LoginModel loginModel = (LoginModel) e.b_2.x(timerComponent.getState(), composerI, 0).getValue();
+            LoginModel loginModel = (LoginModel) e.b_2.x(timerComponent.getStore(), composerI, 0).getValue();
             // Runs before the web view state is set up, so the dialog reflects the same loginModel
             // value.
             LoadingDialog(loginModel, composerI, 0);
@@ -455,7 +455,7 @@ public abstract class AvatarScreensKt {
         composerI.i0(543807552);
         int i = (composerI.i(chatViewModel) ? 4 : 2) | changedFlags;
         if (composerI.X(i & 1, (i & 3) != 2)) {
-            N0_2 mutableState2X = e.b_2.x(chatViewModel.getState(), composerI, 0);
+            N0_2 mutableState2X = e.b_2.x(chatViewModel.getStore(), composerI, 0);
             // The branches follow the ordinal of status, so reordering that enum's constants
             // changes which branch runs.
             switch (((SignUpModel) mutableState2X.getValue()).status.ordinal()) {

@@ -893,7 +893,7 @@ public abstract class ComposableBridge {
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed | (composerImpl.h(wrapContentWidth) ? 32 : 16)
                 | 0x180;
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
-            o0.N0_2 viewState = e.b_2.x(component.getState(), composerImpl, 0);
+            o0.N0_2 viewState = e.b_2.x(component.getStore(), composerImpl, 0);
             boolean componentChanged = composerImpl.i(component);
             Object rememberedRenderer = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -1216,7 +1216,7 @@ public abstract class ComposableBridge {
         if (composerImpl.X(dirtyAll & 1, (dirtyAll & 0x482493) != 4727954)) {
             o0.V_2 settingsState = e.b_2.x(component.getSettings(), composerImpl, 0);
             o0.N0_2 modelState = e.b_2.x(component.model, composerImpl, 0);
-            o0.N0_2 zenvoVelState = e.b_2.x(zenvoVel.getState(), composerImpl, 0);
+            o0.N0_2 zenvoVelState = e.b_2.x(zenvoVel.getStore(), composerImpl, 0);
             TimerModel model = (TimerModel) modelState.getValue();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedScope = composerImpl.S();
@@ -2223,7 +2223,7 @@ public abstract class ComposableBridge {
         composerImpl.i0(-1277514788);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            o0.V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            o0.V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             View view = (View) composerImpl.k(AndroidCompositionLocals_androidKt.f);
             app.puzzle.anim.X_2 colorScheme = (app.puzzle.anim.X_2) composerImpl.k(app.puzzle.anim.Y_2.a);

@@ -387,7 +387,7 @@ public abstract class UiComponentsKt {
         runtime.i0(-300391348);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), runtime, 0);
+            V_2 state = e.b_2.x(component.getStore(), runtime, 0);
             j1_2 scrollBehavior = h5_2.b(i0.u_2.g(runtime), runtime);
             Object[] inputs = new Object[0];
             Object initSlot = runtime.S();
@@ -654,7 +654,7 @@ public abstract class UiComponentsKt {
         runtime.i0(785909378);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), runtime, 0);
+            V_2 state = e.b_2.x(component.getStore(), runtime, 0);
             V_2 listState = e.b_2.x(component.getListState(), runtime, 0);
             boolean componentChanged = runtime.g(component);
             Object storeSlot = runtime.S();
@@ -1071,7 +1071,7 @@ public abstract class UiComponentsKt {
         int dirty = changed | (runtime.i(component) ? 4 : 2) | (runtime.e(position) ? 32 : 16)
                 | (runtime.i(onMenuClick) ? 256 : 128);
         if (runtime.X(dirty & 1, (dirty & 0x93) != 146)) {
-            V_2 state = e.b_2.x(component.getState(), runtime, 0);
+            V_2 state = e.b_2.x(component.getStore(), runtime, 0);
             N0_2 listState = e.b_2.x(component.getListState(), runtime, 0);
             Object scopeSlot = runtime.S();
             o0.e_2 empty = o0.k_2.a;
@@ -1173,7 +1173,7 @@ public abstract class UiComponentsKt {
         runtime.i0(-1498292209);
         int dirty = changed | (runtime.i(component) ? 4 : 2);
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
-            ListModel list = (ListModel) e.b_2.x(component.getState(), runtime, 0).getValue();
+            ListModel list = (ListModel) e.b_2.x(component.getStore(), runtime, 0).getValue();
             CompetitionListModel listModel = (CompetitionListModel) e.b_2.x(component.getListState(), runtime, 0)
                     .getValue();
             B3_2 filterSheet = m2.f(false, runtime, 0, 3);
@@ -1333,7 +1333,7 @@ public abstract class UiComponentsKt {
         runtime.i0(972602530);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), runtime, 0);
+            V_2 state = e.b_2.x(component.getStore(), runtime, 0);
             // The scaffold fills the whole size. Both the top bar and the body are built from the
             // same component.
             j3_2.a(K0_2.c, w0.e_2.e(718570846, new DialogContentLambda(component), runtime), null, null, null, 0, 0L,

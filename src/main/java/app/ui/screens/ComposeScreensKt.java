@@ -553,7 +553,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-110317777);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListModel state = (ListModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ListModel state = (ListModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
             if (componentChanged || rememberedValue == o0.k_2.a) {
@@ -580,7 +580,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(1357160405);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            N0_2 settingsState = e.b_2.x(component.getState(), composerImpl, 0);
+            N0_2 settingsState = e.b_2.x(component.getStore(), composerImpl, 0);
             Modifier modifier = F.e_2.v(F.e_2.B(K0_2.a, 12));
             F.C_2 columnPolicy = F.A_2.a(F.k_2.c, C0.d_2.A, composerImpl, 0);
             // emit the column node
@@ -662,7 +662,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(175533559);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListModel state = (ListModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ListModel state = (ListModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             V_2 extraState = e.b_2.x(component.getExtraState(), composerImpl, 0);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             String message = ((ExportSessionExtra) extraState.getValue()).exportFile;
@@ -693,7 +693,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-428941483);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ChatSessionState state = (ChatSessionState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ChatSessionState state = (ChatSessionState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(-334782447, new SessionScreenParts(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(1031630438, new SessionScreenContent(state, component, 0), composerImpl),
                     composerImpl, 805306422, 508);
@@ -1356,7 +1356,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(1630221539);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ExportSession state = (ExportSession) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ExportSession state = (ExportSession) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(145109663, new ComposeLambda(21, state, component), composerImpl), null,
                     null, null, 0, 0L, 0L, null, w0.e_2.e(231908532, new ExportContent(state, 20), composerImpl),
                     composerImpl, 805306422, 508);
@@ -1376,7 +1376,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(1224704988);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListModel state = (ListModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ListModel state = (ListModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(-250970472, new SettingsSectionLambda(component), composerImpl), null, null, null,
                     0, 0L, 0L, null, w0.e_2.e(614949997, new ContentLambdas(22, state, component), composerImpl),
                     composerImpl, 805306422, 508);
@@ -1394,7 +1394,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(1608570324);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             V_2 extraState = e.b_2.x(component.getExtraState(), composerImpl, 0);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             String label = j0_2.t(2131886809, composerImpl);
@@ -1625,7 +1625,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(171863501);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ListScreenState state = (ListScreenState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ListScreenState state = (ListScreenState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             String title = j0_2.t(2131887014, composerImpl);
             boolean componentChanged = composerImpl.i(component);
             Object rememberedValue = composerImpl.S();
@@ -1650,7 +1650,7 @@ public abstract class ComposeScreensKt {
         composerImpl.i0(-941269159);
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            DocumentState state = (DocumentState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            DocumentState state = (DocumentState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             d8.s_2 contentState = d8.o_2.c(state.content, composerImpl);
             // finish() is called during composition on every pass while shouldFinish stays true.
             // component.finish must therefore tolerate repeated calls.

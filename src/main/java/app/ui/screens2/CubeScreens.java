@@ -169,7 +169,7 @@ public abstract class CubeScreens {
         // The component's flag is 2 or 4; dirty & 3 is 2 only when the 2 flag is set and bit 0 is
         // clear. Every single-parameter screen below uses this same test.
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ScreenState state = (ScreenState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ScreenState state = (ScreenState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             j3_2.a(K0_2.c, w0.e_2.e(393781190, new StatefulScreenLambda(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(1078930075, new StatefulScreenBody(state, component, 0), composerImpl),
                     composerImpl, 805306422, 508);
@@ -195,7 +195,7 @@ public abstract class CubeScreens {
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             V_2 settingsState = e.b_2.x(SettingsStore.INSTANCE.settings, composerImpl, 0);
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             boolean contextChanged = composerImpl.i(context);
             Object remembered = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -260,7 +260,7 @@ public abstract class CubeScreens {
         composerImpl.i0(695246761);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             V_2 contentState = e.b_2.x(component.getContentState(), composerImpl, 0);
             Object remembered = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -306,7 +306,7 @@ public abstract class CubeScreens {
         composerImpl.i0(-791905333);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             N0_2 contentState = e.b_2.x(component.getContentState(), composerImpl, 0);
             Content content = ((DualState) contentState.getValue()).content;
             j3_2.a(K0_2.c,
@@ -329,7 +329,7 @@ public abstract class CubeScreens {
         composerImpl.i0(863604160);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             Object remembered = composerImpl.S();
             if (remembered == o0.k_2.a) {
                 // shown starts false and, like the holders above, is created only once and is not
@@ -509,7 +509,7 @@ public abstract class CubeScreens {
         composerImpl.i0(-1670185510);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             Object remembered = composerImpl.S();
             if (remembered == o0.k_2.a) {
                 remembered = androidx.compose.runtime.d_2.j(null);
@@ -534,7 +534,7 @@ public abstract class CubeScreens {
         composerImpl.i0(-1691870519);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             Object remembered = composerImpl.S();
             if (remembered == o0.k_2.a) {
                 remembered = androidx.compose.runtime.d_2.j(null);
