@@ -21,4 +21,36 @@ public final class D_2 extends FrameLayout {
     public void setRepeatToggleModes(int modes) {
         repeatToggleModes = modes;
     }
+
+    // EditorUtilsKt.applyControllerSettings: the controller's buttons and timing; nothing is shown here
+    public interface FullScreenModeListener {
+        void onFullScreenModeChanged(boolean isFullScreen);
+    }
+
+    public void setShowSubtitleButton(boolean show) {
+    }
+
+    public void setShowBuffering(int mode) {
+    }
+
+    public void setShowNextButton(boolean show) {
+    }
+
+    public void setShowPreviousButton(boolean show) {
+    }
+
+    public void setShowFastForwardButton(boolean show) {
+    }
+
+    public void setShowRewindButton(boolean show) {
+    }
+
+    public void setControllerShowTimeoutMs(int timeoutMs) {
+    }
+
+    public void setControllerAutoShow(boolean autoShow) {
+    }
+
+    public void setControllerOnFullScreenModeChangedListener(FullScreenModeListener listener) {
+    }
 }

@@ -43,4 +43,9 @@ public class BitReader {
             buffer[i] = (byte) readBits(8);
         }
     }
+
+    // EditorUtilsKt.parseSampleList: the read position in bits
+    public int bitPosition() {
+        return bitPosition;
+    }
 }

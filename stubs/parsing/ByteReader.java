@@ -48,4 +48,21 @@ public class ByteReader {
         position = end < limit ? end + 1 : end;
         return text;
     }
+
+    // EditorUtilsKt.parseSampleList: an empty reader that inflation fills, and the position moves
+    public ByteReader() {
+        this(new byte[0], 0);
+    }
+
+    public int offset() {
+        return position;
+    }
+
+    public void skip(int count) {
+        position += count;
+    }
+
+    public void seek(int newPosition) {
+        position = newPosition;
+    }
 }

@@ -8,4 +8,7 @@ public final class IconDefaults {
 
     private IconDefaults() {
     }
+
+    // EditorUtilsKt.getVerifiedIcon: the default fill type under the name it reads
+    public static final int defaultTint = defaultFillType;
 }

@@ -17,4 +17,9 @@ public final class ComposedModifier {
     public static Modifier then(Modifier modifier, Modifier other) {
         return modifier.then(other);
     }
+
+    // EditorUtilsKt.ScrollableTextField: Modifier.composed(factory), handed on to C0.a_2
+    public static Modifier then(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return C0.a_2.a(modifier, factory);
+    }
 }

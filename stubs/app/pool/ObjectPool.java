@@ -34,4 +34,7 @@ public final class ObjectPool<T> {
         }
         return false;
     }
+
+    // EditorUtilsKt.decodeToString: the empty pool that it reads and drops
+    public static final ObjectPool EMPTY = new ObjectPool(0);
 }

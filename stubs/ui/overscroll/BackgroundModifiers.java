@@ -75,8 +75,9 @@ public class BackgroundModifiers {
         return null;
     }
 
-    public static Object verticalScroll(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    // Modifier.verticalScroll(state, enabled, reverseScrolling): nothing scrolls here, so the modifier is kept
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier p0, Object p1, boolean p2, boolean p3) {
+        return p0;
     }
 
     // the border's CornerRadius.shrink: each packed radius less the width, not below 0

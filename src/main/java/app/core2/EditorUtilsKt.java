@@ -1,34 +1,28 @@
 package app.core2;
 
-import app.grid.ArrangementHorizontal;
-import app.grid.GridLayoutState;
 import app.grid.LayoutModifiers;
 import app.grid.LayoutModifiers2;
 import app.grid.ModifierScope;
-import app.grid.ReconstructionItem;
 
-import app.focus.ActionHandler;
 import app.focus.FocusModifiers;
-import app.focus.FocusRequester;
 
 import app.graphics.ColorValue;
 import app.graphics.SolidColor;
 
-import app.bytes.ByteReader;
+import parsing.ByteReader;
 import app.bytes.FlowCollector;
 
 import app.compose2.FieldStyle;
 import app.compose2.TextFieldCore;
 
-import app.vector.IconDefaults;
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
+import vector.IconDefaults;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 
-import app.player.VideoScope;
 
 import app.ui.compose8.ComposeLambda;
-import app.ui.compose8.TaskContinuation;
+import app.sync3.TaskContinuation;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -44,8 +38,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.media3.ui.R;
 
-import app.platform.CompositionLocals;
-import app.platform.StoreHandle;
+import platform.CompositionLocals;
 
 import app.compose.util.StringResources;
 
@@ -98,7 +91,6 @@ import app.ui.widget.ScrollEdgeEffectModifier;
 import app.modifier.ComposedModifier;
 import app.fading.EdgeSet;
 import app.auth.ui.KeyboardActionHandler;
-import app.unit.Density;
 import app.io.ByteBuffer2;
 import app.io.BytePacket;
 import app.io.BytePacketUtils;
@@ -107,7 +99,7 @@ import app.charsets.StringUtils;
 import app.cube.ui.BufferUtils;
 import app.pool.ObjectPool;
 import app.projection.SampleList;
-import app.bits.BitReader;
+import bits.BitReader;
 import app.mesh.Segment;
 import app.editor.InputConnectionHelper;
 import app.stylus.InputHelper;
@@ -116,9 +108,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.media3.MediaUtilsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.viewgroup.ViewGroupHelper;
-import app.bytecursor.ByteCursor;
-import app.bytecursor.SegmentedBuffer;
-import app.playback.ControllerConfig;
+import okio.Buffer;
+import app.video.PlayerController;
 import app.playerui.FullScreenListener;
 import app.rx.CachedMapping;
 import state.ReadableStateBase;
@@ -142,20 +133,20 @@ public abstract class EditorUtilsKt {
         // is skipped when neither changed and no forced run is requested.
         int changed = flags | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changedInstance(onValueChange) ? 32 : 16);
         if (composerImpl.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            StoreHandle animationProgress = (StoreHandle) composerImpl.consume(CompositionLocals.localStoreHandle);
+            d1.F0_2 animationProgress = (d1.F0_2) composerImpl.consume(CompositionLocals.localStoreHandle);
             Object rememberedFocus = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (rememberedFocus == empty) {
-                rememberedFocus = new ActionHandler();
+                rememberedFocus = new androidx.compose.ui.focus.FocusRequester();
                 composerImpl.updateRememberedValue(rememberedFocus);
             }
-            ActionHandler focusRequester = (ActionHandler) rememberedFocus;
-            FocusRequester oldScrollState = (FocusRequester) composerImpl.consume(CompositionLocals.localFocusRequester);
+            androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) rememberedFocus;
+            H0.l oldScrollState = (H0.l) composerImpl.consume(CompositionLocals.localFocusRequester);
             ScrollState scrollState = BackgroundModifiers.rememberScrollState(composerImpl);
-            WeakHashMap reconstructionCacheSize = ReconstructionItem.cache;
-            GridLayoutState density = ArrangementHorizontal.current(composerImpl).layoutState;
-            Density scope = (Density) composerImpl.consume(CompositionLocals.localDensity);
-            MutableState2 collectAsState = androidx.compose.runtime.d_2.k(density.bounds().bottom > 0, composerImpl);
+            WeakHashMap reconstructionCacheSize = F.Y0.w;
+            F.a_2 density = F.d_2.e(composerImpl).c;
+            A1.c_2 scope = (A1.c_2) composerImpl.consume(CompositionLocals.localDensity);
+            MutableState2 collectAsState = androidx.compose.runtime.d_2.k(density.d.getValue() == Boolean.TRUE, composerImpl);
             Object[] savedStateHandle = new Object[0];
             Object rememberedFactory = composerImpl.rememberedValue();
             if (rememberedFactory == empty) {
@@ -222,7 +213,7 @@ public abstract class EditorUtilsKt {
      * Hides the settings button and shows the time. The fast-forward and rewind views follow the
      * config: visibility 0 is VISIBLE and 8 is GONE. The controller hides after 5000 ms.
      */
-    public static final void applyControllerSettings(ControllerConfig config, VideoScope playerView, Function1 onFullScreenChanged) {
+    public static final void applyControllerSettings(PlayerController config, U3.D_2 playerView, Function1 onFullScreenChanged) {
         boolean showRewind = config.showRewind;
         boolean showFastForward = config.showFastForward;
         Intrinsics.checkNotNullParameter(playerView, "playerView");
@@ -757,7 +748,7 @@ public abstract class EditorUtilsKt {
     }
 
     // XORs every byte reachable through the cursor with the repeating key.
-    public static void xorWithKey(ByteCursor cursor, byte[] key) {
+    public static void xorWithKey(Buffer.UnsafeCursor cursor, byte[] key) {
         Intrinsics.checkNotNullParameter(cursor, "cursor");
         Intrinsics.checkNotNullParameter(key, "key");
         // The key position carries across segments, so the key keeps running through the whole
@@ -780,11 +771,11 @@ public abstract class EditorUtilsKt {
                 }
             }
             long currentOffset = cursor.offset;
-            SegmentedBuffer buffer = cursor.buffer;
+            Buffer buffer = cursor.buffer;
             Intrinsics.checkNotNull(buffer);
             // A cursor already at the end of the buffer when a pass begins is an error, not a
             // normal stop.
-            if (currentOffset == buffer.size) {
+            if (currentOffset == buffer.size()) {
                 throw new IllegalStateException("no more bytes");
             }
             // An offset of -1 means the cursor is not positioned yet, so it seeks to 0. Otherwise
