@@ -1,9 +1,9 @@
 // Stand-in for Compose material3's date picker month list state under the readable name the
-// callers use: displayed.index() = the index of the month shown (months from January of the
+// callers use (a LazyListState, H.B_2): displayed.index() = the index of the month shown (months from January of the
 // first year of the range).
 package app.ui.compose2;
 
-public class IntPair {
+public class IntPair extends H.B_2 {
     public static class Displayed {
         public int index;
 

@@ -143,7 +143,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     MutableState2 holder = (MutableStateHolder) cached;
                     a1.MeasurePolicy policy = BoxLayouts.d(AlignmentConstants.s, false);
-                    int hash = ComposerUtils.q(composer);
+                    int hash = Long.hashCode(impl.T);
                     CompositionLocalMap locals = impl.m();
                     Modifier modifier = ComposedModifier.c(composer, ModifierCompanion.b);
                     ComposeNodeCompanion.c.getClass();
@@ -194,7 +194,7 @@ public final class ComposeLambdas implements Function3 {
                     }
                     MutableState2 holder = (MutableStateHolder) cached;
                     a1.MeasurePolicy policy = BoxLayouts.d(AlignmentConstants.s, false);
-                    int hash = ComposerUtils.q(composer);
+                    int hash = Long.hashCode(impl.T);
                     CompositionLocalMap locals = impl.m();
                     Modifier modifier = ComposedModifier.c(composer, ModifierCompanion.b);
                     ComposeNodeCompanion.c.getClass();

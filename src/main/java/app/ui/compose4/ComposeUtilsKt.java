@@ -53,7 +53,7 @@ import app.ui.compose.ActionWrapper;
 import app.effects.ModelLambda;
 import app.effects.QueryBlock;
 import app.actions.SceneLambda;
-import app.effects.ScreenLambdaHolder;
+import app.ui.compose.ComposeLambdaWrapper;
 
 import app.ui.compose.SearchAction;
 
@@ -99,7 +99,6 @@ import app.lazy.SearchResultsRestart;
 import app.lazylist.LazyLists;
 
 import app.lazystate.ComposeLambdaGroup;
-import app.lazystate.ListState;
 import app.lazystate.ListStateHolder;
 
 import app.listbuilders.MessagingUtils;
@@ -142,7 +141,7 @@ import app.listing.UserProfileExtra;
 import app.model.ChoiceState;
 import app.profile.SolveLoaderBlock;
 
-import app.recompose.ComposeLambda;
+import app.compose.lambda.ComposeLambda;
 
 import app.competition.StateReducer;
 
@@ -626,7 +625,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldHolder(value, onValueChange, modifier, label, enabled, readOnly, content, fieldState, fieldStyle, changed, changed2);
+            scope.updateBlock = new StyledFieldComposable(value, onValueChange, modifier, label, enabled, readOnly, content, fieldState, fieldStyle, changed, changed2);
         }
     }
 
@@ -810,7 +809,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TypedInputHolder(value, onValueChange, type, modifier, changed, style, changed2, changed3);
+            scope.updateBlock = new TextFieldComposable(value, onValueChange, type, modifier, changed, style, changed2, changed3);
         }
     }
 
@@ -843,7 +842,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UrlHolder(url, modifier, changed, 0);
+            scope.updateBlock = new ContentRenderer(url, modifier, changed, 0);
         }
     }
 
@@ -852,7 +851,7 @@ public abstract class ComposeUtilsKt {
      * weight, 0x200 content. Their defaults are the companion modifier, a remembered ListState, 2,
      * 0 and null.
      */
-    public static final void SelectableList(boolean enabled, List list, Modifier modifier, ListState state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
+    public static final void SelectableList(boolean enabled, List list, Modifier modifier, H.B_2 state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(list, "items");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(-764118231);
@@ -876,7 +875,7 @@ public abstract class ComposeUtilsKt {
         } else {
             modifier1 = modifier;
         }
-        ListState state1;
+        H.B_2 state1;
         if ((changed2 & 0xc00) == 0) {
             int bits;
             if ((changed3 & 8) == 0) {
@@ -922,7 +921,7 @@ public abstract class ComposeUtilsKt {
         Modifier modifier2;
         Function2 content2;
         int changed4;
-        ListState state2;
+        H.B_2 state2;
         if (impl.shouldExecute(flags3 & 1, (flags3 & 0x12492493) != 306783378)) {
             impl.startDefaults();
             Modifier defaultModifier = ModifierCompanion.instance;
@@ -1029,7 +1028,7 @@ public abstract class ComposeUtilsKt {
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The holder receives the resolved values, which the restart path above relies on.
-            scope.updateBlock = new ListHolder(enabled, list, modifier2, state2, changed4, onSelect, onDismiss, weight, multi, content2, onChange, changed2, changed3, 0);
+            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier2, state2, changed4, onSelect, onDismiss, weight, multi, content2, onChange, changed2, changed3, 0);
         }
     }
 
@@ -1080,7 +1079,7 @@ public abstract class ComposeUtilsKt {
      * Lazy column over list. The item builder is remembered and rebuilt only when an argument it
      * captures changes.
      */
-    public static final void SearchResults(Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, ListState state, Composer composer, int changed2) {
+    public static final void SearchResults(Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, H.B_2 state, Composer composer, int changed2) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(-881689141);
         int flags;
@@ -1132,7 +1131,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Like SearchResults, but the caller's modifier comes first and no argument has a default.
      */
-    public static final void ListContent(Modifier modifier, Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, ListState state, Composer composer, int changed2) {
+    public static final void ListContent(Modifier modifier, Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, H.B_2 state, Composer composer, int changed2) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(895359429);
         int flags;
@@ -1194,7 +1193,7 @@ public abstract class ComposeUtilsKt {
      * Takes the same arguments as SelectableList, plus changed3 bits 0x40 for onDismiss and 0x100
      * for multi. Here an omitted state becomes null and is remembered further down.
      */
-    public static final void ExpandableList(boolean enabled, List list, Modifier modifier, ListState state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
+    public static final void ExpandableList(boolean enabled, List list, Modifier modifier, H.B_2 state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(list, "items");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(1611647492);
@@ -1219,7 +1218,7 @@ public abstract class ComposeUtilsKt {
             modifier1 = modifier;
         }
         int defaultState = changed3 & 8;
-        ListState state1;
+        H.B_2 state1;
         if (defaultState != 0) {
             flags |= 0xc00;
             state1 = state;
@@ -1301,7 +1300,7 @@ public abstract class ComposeUtilsKt {
             }
             Function2 itemsFn = (Function2) o;
             ComposerUtils.launchEffect(impl, UnitValue.instance, itemsFn);
-            ListState state2;
+            H.B_2 state2;
             // The fresh ListState lives in its own replace group, so switching between a passed
             // state and a remembered one drops the remembered one.
             if (state1 == null) {
@@ -1367,7 +1366,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListHolder(enabled, list, modifier1, state1, changed, onSelect, onDismiss2, weight, multi, content2, onChange, changed2, changed3, 1);
+            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier1, state1, changed, onSelect, onDismiss2, weight, multi, content2, onChange, changed2, changed3, 1);
         }
     }
 
@@ -1409,7 +1408,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultHolder(profile, state, color, changed, 0);
+            scope.updateBlock = new ScreenContentLambda(profile, state, color, changed, 0);
         }
     }
 
@@ -1441,7 +1440,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UserSuggestionList(ListState listState, Function1 onUserSelected, Composer composer, int changed) {
+    public static final void UserSuggestionList(H.B_2 listState, Function1 onUserSelected, Composer composer, int changed) {
         NullChecks.checkParameter(onUserSelected, "onUserSelected");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(1395571393);
@@ -1464,11 +1463,11 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambdaHolder(listState, onUserSelected, changed, 6);
+            scope.updateBlock = new ComposeLambdaWrapper(listState, onUserSelected, changed, 6);
         }
     }
 
-    public static final void MentionTextField(String text, Function1 onValueChange, Modifier modifier, String label, ItemModel textStyle, boolean enabled, int changed, int changed2, ListState listState, Composer composer, int changed3, int changed4) {
+    public static final void MentionTextField(String text, Function1 onValueChange, Modifier modifier, String label, ItemModel textStyle, boolean enabled, int changed, int changed2, H.B_2 listState, Composer composer, int changed3, int changed4) {
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(onValueChange, "onValueChange");
         RuntimeComposer impl = (RuntimeComposer) composer;
@@ -1691,7 +1690,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MentionHolder(text, onValueChange, modifier, label, style1, enabled, changed, changed2, listState, changed3, changed4);
+            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, style1, enabled, changed, changed2, listState, changed3, changed4);
         }
     }
 
