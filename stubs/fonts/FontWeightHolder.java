@@ -3,4 +3,7 @@ package fonts;
 
 public class FontWeightHolder {
     public static Object medium = null;
+
+    // ComposeUtilsKt.UserNameWithBadge: the PRO badge's weight, the medium one
+    public static Object emphasis = medium;
 }

@@ -16,4 +16,10 @@ public class ThemeColors extends Palette {
         outline = A;
         sheetColor = H;
     }
+
+    // ComposeUtilsKt: the PRO badge's container and text (primaryContainer and onPrimaryContainer,
+    // a guess from the badge), and secondary (an email line)
+    public final long container = c;
+    public final long onContainer = d;
+    public final long secondary = f;
 }

@@ -123,4 +123,8 @@ object LayoutModifiers {
 
     /** The shared modifier of ComposeLambda's ranking-card menu; its kind is not shown: the empty modifier. */
     @JvmField val standard: Modifier = Modifier
+
+    /** ComposeLambdas case 9: Modifier.height(dp) under its obfuscated name. */
+    @JvmStatic
+    fun o(modifier: Modifier, height: Float): Modifier = height(modifier, height)
 }

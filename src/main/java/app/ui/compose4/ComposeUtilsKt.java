@@ -59,7 +59,7 @@ import app.ui.compose.SearchAction;
 
 import app.cube.ui.CubeHelpers;
 
-import app.fonts.FontWeightHolder;
+import fonts.FontWeightHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +70,7 @@ import app.icons.AppIcons;
 
 import app.input.FieldValue;
 import app.input.MaskedTransform;
-import app.input.TextTransform;
+import s1.TextTransformation;
 import app.input.TextTransforms;
 
 import app.intrinsics.NullChecks;
@@ -86,9 +86,9 @@ import app.ui.SocialScreenLambda;
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
 import app.grid.BoxMeasurer;
-import app.layout.BoxPolicies;
+import grid.BoxPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.FillModifier;
+import app.grid.FillModifier;
 import app.grid.LayoutModifiers;
 import app.layout.Paddings;
 import app.layout.RowPolicy;
@@ -123,7 +123,7 @@ import app.puzzle.anim.TextColors;
 import app.material.TextColorsHolder;
 import app.puzzle.anim.TextComposable;
 import app.puzzle.anim.TextFieldCompat;
-import app.material.ThemeColors;
+import material.ThemeColors;
 import app.material.TopBarComponents;
 
 import app.grid.LayoutPolicy;
@@ -613,7 +613,7 @@ public abstract class ComposeUtilsKt {
             }
             impl.end(false);
             // false selects MaskedTransform, and true shows the text as typed.
-            TextTransform colors = !((Boolean) hidden.getValue()).booleanValue() ? new MaskedTransform() : TextTransforms.none;
+            TextTransformation colors = !((Boolean) hidden.getValue()).booleanValue() ? new MaskedTransform() : TextTransforms.none;
             // Moves argument slots to where stringField expects them. Shifting by 6 moves each
             // slot up two places, so content's slot (bits 19-21) lands at bits 25-27, the callee's
             // ninth argument.
@@ -1608,10 +1608,10 @@ public abstract class ComposeUtilsKt {
                 Object o10 = impl.rememberedValue();
                 if (colorChanged || o10 == marker) {
                     // Rebuilt only when the primary color changes.
-                    o10 = new SelectionLambda(colorValue, 0);
+                    o10 = new TextOffsetMapping(colorValue, 0);
                     impl.updateRememberedValue(o10);
                 }
-                TextTransform colors = (TextTransform) o10;
+                TextTransformation colors = (TextTransformation) o10;
                 // The handler is rebuilt when text's slot reads 4, when the coroutineScope
                 // instance changes, or when the onValueChange slot reads 32. This way it never
                 // works on an old text or callback.
@@ -1646,10 +1646,10 @@ public abstract class ComposeUtilsKt {
                 boolean colorChanged = impl.changed(colorValue);
                 Object o10 = impl.rememberedValue();
                 if (colorChanged || o10 == marker) {
-                    o10 = new SelectionLambda(colorValue, 1);
+                    o10 = new TextOffsetMapping(colorValue, 1);
                     impl.updateRememberedValue(o10);
                 }
-                TextTransform colors = (TextTransform) o10;
+                TextTransformation colors = (TextTransformation) o10;
                 boolean ctxChanged = selKey == 4 | impl.changedInstance(coroutineScope) | (flags5 & 0x70) == 32;
                 Object o11 = impl.rememberedValue();
                 Object o12;
