@@ -196,6 +196,7 @@ import app.model2.AppGlobals;
 import app.model2.UserBean;
 
 import app.views.OneArgHolder;
+import app.ui.compose2.IntPair;
 
 import app.viewinterop.ViewInterop;
 
@@ -985,8 +986,8 @@ public abstract class ComposeUtilsKt {
                 // weight is passed as the second value to Paddings.sides.
                 ChoiceLambda.refreshBox(enabled, (Function0) o1, Paddings.sides(defaultModifier, 0.0F, weight, 0.0F, 0.0F, 13), null, null, null,
                         ComposableLambdas.remember(-1849598562,
-                        new ScreenLambdaRow(modifier2 = modifier1, content2 = content3, list, onChange, changed4 = changed, onDismiss, multi,
-                        state2 = state1), impl), impl, flags3 & 0xe | 0x180000);
+                        new PullToRefreshContent(modifier2 = modifier1, content2 = content3, list, onChange, changed4 = changed, onDismiss, multi,
+                        (IntPair) (state2 = state1)), impl), impl, flags3 & 0xe | 0x180000);
                 impl.end(false);
             } else {
                 modifier2 = modifier1;
@@ -1028,7 +1029,7 @@ public abstract class ComposeUtilsKt {
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The holder receives the resolved values, which the restart path above relies on.
-            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier2, state2, changed4, onSelect, onDismiss, weight, multi, content2, onChange, changed2, changed3, 0);
+            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier2, (IntPair) state2, changed4, onSelect, onDismiss, weight, multi, content2, onChange, changed2, changed3, 0);
         }
     }
 
@@ -1112,7 +1113,7 @@ public abstract class ComposeUtilsKt {
             boolean changedAll = (flags2 & 0xe) == 4 | impl.changedInstance(list) | (flags2 & 0x380) == 256 | (flags2 & 0x1c00) == 2048 | (0xe000 & flags2) == 16384 | ((0x70000 & flags2) == 131072 ? true : zero);
             Object o = impl.rememberedValue();
             if (changedAll || o == ComposerEmpty.marker) {
-                ItemCallback cb = new ItemCallback(content, list, enabled, onItem, changed, onLoad, 1);
+                LazyListBuilder cb = new LazyListBuilder(content, list, enabled, onItem, changed, onLoad, 1);
                 impl.updateRememberedValue(cb);
                 o = cb;
             }
@@ -1174,7 +1175,7 @@ public abstract class ComposeUtilsKt {
             boolean changedAll = (flags & 0x70) == 32 | impl.changedInstance(list) | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | (0x70000 & flags) == 131072 | ((0x380000 & flags) == 1048576 ? true : zero);
             Object o = impl.rememberedValue();
             if (changedAll || o == ComposerEmpty.marker) {
-                ItemCallback cb = new ItemCallback(content, list, enabled, onItem, changed, onLoad, 0);
+                LazyListBuilder cb = new LazyListBuilder(content, list, enabled, onItem, changed, onLoad, 0);
                 impl.updateRememberedValue(cb);
                 o = cb;
             }
@@ -1325,7 +1326,7 @@ public abstract class ComposeUtilsKt {
                 boolean multi2;
                 Function0 onDismiss3;
                 int changed5;
-                ExpandableLambda expandable = new ExpandableLambda(content2, list, onChange, changed5 = changed, onDismiss3 = onDismiss2, multi2 = multi, state2);
+                PullToRefreshWrapper expandable = new PullToRefreshWrapper(content2, list, onChange, changed5 = changed, onDismiss3 = onDismiss2, multi2 = multi, (IntPair) state2);
                 changed = changed5;
                 onDismiss2 = onDismiss3;
                 multi = multi2;
@@ -1366,7 +1367,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier1, state1, changed, onSelect, onDismiss2, weight, multi, content2, onChange, changed2, changed3, 1);
+            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier1, (IntPair) state1, changed, onSelect, onDismiss2, weight, multi, content2, onChange, changed2, changed3, 1);
         }
     }
 
@@ -1690,7 +1691,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, style1, enabled, changed, changed2, listState, changed3, changed4);
+            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (n1.ItemModel) style1, enabled, changed, changed2, listState, changed3, changed4);
         }
     }
 
@@ -2032,7 +2033,7 @@ public abstract class ComposeUtilsKt {
         }
         Modifier modifier1;
         ItemModel style1;
-        TranslatableHolder lambdaWrapper;
+        ComposableLambdaWrapper lambdaWrapper;
         RestartScope scope;
         if (impl.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
             impl.startDefaults();
@@ -2053,7 +2054,7 @@ public abstract class ComposeUtilsKt {
             if (!translatable.isSelectable() || translatable.getTitle().length() <= 0) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    lambdaWrapper = new TranslatableHolder(translatable, modifier1, changed, style1, changed2, changed3, 0);
+                    lambdaWrapper = new ComposableLambdaWrapper(translatable, modifier1, changed, (app.text.ItemModel) style1, changed2, changed3, 0);
                     scope.updateBlock = lambdaWrapper;
                     return;
                 }
@@ -2070,7 +2071,7 @@ public abstract class ComposeUtilsKt {
         if (scope == null) {
             return;
         }
-        lambdaWrapper = new TranslatableHolder(translatable, modifier1, changed, style1, changed2, changed3, 1);
+        lambdaWrapper = new ComposableLambdaWrapper(translatable, modifier1, changed, (app.text.ItemModel) style1, changed2, changed3, 1);
         scope.updateBlock = lambdaWrapper;
     }
 
