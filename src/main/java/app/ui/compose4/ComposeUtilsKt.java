@@ -130,7 +130,6 @@ import app.grid.LayoutPolicy;
 
 import app.node.ComposeNodeCompanion;
 import app.node.LayoutNodeCompanion;
-import app.node.NodeCallback;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 
@@ -176,7 +175,6 @@ import app.shapes.PaddingFactory;
 
 import app.icons.IconLambda;
 
-import app.state.StateStream;
 
 import app.compose.util.StringResources;
 import app.strings.StringUtilsPlain;
@@ -291,8 +289,8 @@ public abstract class ComposeUtilsKt {
         // The body runs when bit 0 is set or the masked bits differ from the all-unchanged pattern
         // 2. Otherwise the composer may skip it and keep the last output.
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder firstState = CubeHelpers.rememberCollected((StateStream) component.contentFlow, impl, 0);
-            MutableStateHolder secondState = CubeHelpers.rememberCollected((StateStream) component.headerFlow, impl, 0);
+            MutableStateHolder firstState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.contentFlow, impl, 0);
+            MutableStateHolder secondState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.headerFlow, impl, 0);
             // Header and content blocks read the collected states and are remembered under fixed
             // keys.
             ScaffoldComposables.scaffold(null, ComposableLambdas.remember(-1242211052, new DelegatingLambda(23, component, secondState), impl), null, null, null, 0, 0L, 0L, null,
@@ -1455,7 +1453,7 @@ public abstract class ComposeUtilsKt {
             flags |= impl.changedInstance(onUserSelected) ? 32 : 16;
         }
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            CollectedState usersState = CubeHelpers.rememberCollected((StateStream) AppGlobals.get().mentionCandidates, impl, 0);
+            CollectedState usersState = CubeHelpers.rememberCollected((state.ReadableStateBase) AppGlobals.get().mentionCandidates, impl, 0);
             // Visible while mentionCandidates is non-empty, with animated enter and exit.
             VisibilityAnimator.animated(!((Collection) (List) usersState.getValue()).isEmpty(), null, Transitions.enter(3, null), Transitions.exit(3, null), null,
                     ComposableLambdas.remember(505406873, new IndexedContentLambda(listState, usersState, onUserSelected, 11), impl), impl, 200064, 18);
@@ -1691,7 +1689,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (n1.ItemModel) style1, enabled, changed, changed2, listState, changed3, changed4);
+            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (n1.ItemModel) style1, enabled, changed, changed2, (IntPair) listState, changed3, changed4);
         }
     }
 
@@ -1933,7 +1931,7 @@ public abstract class ComposeUtilsKt {
             Integer integer = hashCode;
             NodeSetter setHash = LayoutNodeCompanion.setKeyHash;
             ComposerUtils.setKeyHash(impl, integer, setHash);
-            NodeCallback applyNode = LayoutNodeCompanion.applyNode;
+            c1.d_2 applyNode = LayoutNodeCompanion.applyNode;
             ComposerUtils.applyNode(impl, applyNode);
             NodeSetter setModifier = LayoutNodeCompanion.setModifier;
             ComposerUtils.set(impl, modifier, setModifier);
