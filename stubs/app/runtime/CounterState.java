@@ -2,4 +2,12 @@
 package app.runtime;
 
 public interface CounterState extends androidx.compose.runtime.MutableIntState {
+    // ComposeUtilsKt: the int value under the names it reads and writes
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

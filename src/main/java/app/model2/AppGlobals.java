@@ -87,4 +87,9 @@ public abstract class AppGlobals {
     public static final class TimerModes {
         public final java.util.List<app.timer.TimerMode> enabled = new java.util.ArrayList<>(java.util.Arrays.asList(app.timer.TimerMode.values()));
     }
+
+    // ComposeUtilsKt.UserSuggestionList: the session
+    public static AppSession get() {
+        return instance;
+    }
 }

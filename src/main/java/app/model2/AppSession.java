@@ -594,4 +594,8 @@ public final class AppSession {
     public final KeyIndex keyIndex() {
         return keyIndex;
     }
+
+    // ComposeUtilsKt.UserSuggestionList: the users offered for an @-mention; nothing in the app
+    // fills it, so no suggestion shows
+    public final state.StateFlowImpl mentionCandidates = new state.StateFlowImpl(java.util.Collections.emptyList());
 }

@@ -338,7 +338,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.setKeyHash(impl, hashCode, LayoutNodeCompanion.setKeyHash);
             ComposerUtils.applyNode(impl, LayoutNodeCompanion.applyNode);
             ComposerUtils.set(impl, modifier, LayoutNodeCompanion.setModifier);
-            String userName = user.name;
+            String userName = user.username;
             CacheKey localKey = LocalTextColors.key;
             ItemModel textColor = ((TextColors) impl.consume(localKey)).title;
             // The weight must be positive. The literal 1.0 always passes.
@@ -349,7 +349,7 @@ public abstract class ComposeUtilsKt {
             TextComposable.text(userName, new WeightModifier(1.0F, false), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textColor, impl, 0, 24960, 110588);
             // Each branch opens a replace group with its own key, closed by end(false) below, so
             // badge content is not reused for the empty case.
-            if (user.pro) {
+            if (user.isVip) {
                 impl.startReplaceGroup(386883200);
                 float pad = 4;
                 Modifier modifier1 = ModifierExtensions.clip(companion, PaddingFactory.rounded(pad));
@@ -420,7 +420,7 @@ public abstract class ComposeUtilsKt {
                 for (UserBean user : (Iterable<UserBean>) iterable) {
                     // Locale.ROOT keeps lowercasing independent of the device locale, so names
                     // compare the same way everywhere.
-                    String lowerName = user.name.toLowerCase(Locale.ROOT);
+                    String lowerName = user.username.toLowerCase(Locale.ROOT);
                     NullChecks.checkValue(lowerName, "toLowerCase(...)");
                     lowerUsers.add(lowerName);
                 }
@@ -526,7 +526,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o1);
             }
             CounterState counter = (CounterState) o1;
-            MaterialDialogLambda.show(onDismiss, null, ComposableLambdas.remember(92026872, new ComposeLambdaSub(textState, title, counter, enabled, onChange, onDismiss), impl), impl, 390,
+            MaterialDialogLambda.show(onDismiss, null, ComposableLambdas.remember(92026872, new ContentLambda((o0.V_2) textState, title, (o0.E0_2) counter, enabled, (dd.d_2) onChange, onDismiss), impl), impl, 390,
                     2);
         } else {
             impl.skipToGroupEnd();
@@ -1375,7 +1375,7 @@ public abstract class ComposeUtilsKt {
         int flags = (impl.changedInstance(profile) ? 4 : 2) | changed | (impl.changedInstance(state) ? 32 : 16);
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // With no items, an empty Box takes the card's place.
-            if (profile.items.isEmpty()) {
+            if (profile.list.isEmpty()) {
                 impl.startReplaceGroup(-754896488);
                 LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentConstants.topStart, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
@@ -1954,7 +1954,7 @@ public abstract class ComposeUtilsKt {
             // The >> 3 moves user's slot from bits 4-6 to bits 1-3, the first argument of
             // UserNameWithBadge.
             UserNameWithBadge(user, impl, flags >> 3 & 0xe);
-            String userEmail = user.email;
+            String userEmail = user.wcaId;
             // With an empty email the row is skipped. Both branches open a replace group that
             // end(false) below closes.
             if (userEmail.length() > 0) {
@@ -1977,7 +1977,7 @@ public abstract class ComposeUtilsKt {
                 ComposerUtils.set(impl, modifier3, setModifier);
                 IconViews.icon(AppIcons.detailIcon(), null, ModifierExtensions.alpha(LayoutModifiers.size(Paddings.all(companion, spacing), 16), userEmail.length() > 0 ? 1.0F : 0.0F), 0L, impl,
                         48, 8);
-                String email = user.email;
+                String email = user.wcaId;
                 ItemModel emailStyle = ((TextColors) impl.consume(LocalTextColors.key)).caption;
                 TextComposable.text(email, null, ((ThemeColors) impl.consume(ColorSchemeLocal.key)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emailStyle, impl, 0, 0, 131066);
                 impl.end(true);
@@ -2108,7 +2108,7 @@ public abstract class ComposeUtilsKt {
             String text = translatable.getText();
             boolean done = translatable.isExpanded();
             String language = translatable.getSubtitle();
-            AppGlobals.instance.ensureLoaded();
+            AppGlobals.instance.getClass();
             MainActivity activity = MainActivity.current;
             String lang = LocaleSettings.instance.languageCode().toLowerCase(Locale.ROOT);
             NullChecks.checkValue(lang, "toLowerCase(...)");
@@ -2286,8 +2286,8 @@ public abstract class ComposeUtilsKt {
                 items.add(StringResources.get(2131886854, impl));
                 // A whitelist option is added only when canManage is true and whitelisted is
                 // non-null. With null, only the first item is shown.
-                if (value2.canManage()) {
-                    Boolean isWhitelisted = value2.whitelisted;
+                if (value2.isLoggedInAndNotOwner()) {
+                    Boolean isWhitelisted = value2.inWhitelist;
                     if (NullChecks.areEqual(isWhitelisted, Boolean.TRUE)) {
                         items.add("Remove from Whitelist");
                     } else if (NullChecks.areEqual(isWhitelisted, Boolean.FALSE)) {
