@@ -832,7 +832,7 @@ public abstract class ComposeUtilsKt {
             int eqBit = (flags & 0xe) == 4 ? 1 : zero;
             Object o1 = impl.rememberedValue();
             if (eqBit != 0 || o1 == marker) {
-                o1 = new SearchField(url, 7);
+                o1 = new app.timer.ModelUpdater(url, 7);
                 impl.updateRememberedValue(o1);
             }
             ViewInterop.androidView(onValueChange, modifier, (Function1) o1, impl, flags & 0x70 | 6, 0);
@@ -1901,7 +1901,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * A row holding a clickable avatar and a column with the name and badge, an optional email row
+     * A row holding a clickable avatar and a column with the name and badge, an optional WCA id row
      * and an optional signature. state.key is read as the avatar's String.
      */
     public static final void UserProfileHeader(ChoiceState state, UserBean user, Composer composer, int changed) {
@@ -1955,7 +1955,7 @@ public abstract class ComposeUtilsKt {
             // UserNameWithBadge.
             UserNameWithBadge(user, impl, flags >> 3 & 0xe);
             String userEmail = user.wcaId;
-            // With an empty email the row is skipped. Both branches open a replace group that
+            // With an empty WCA id the row is skipped. Both branches open a replace group that
             // end(false) below closes.
             if (userEmail.length() > 0) {
                 impl.startReplaceGroup(846618739);
@@ -2269,7 +2269,7 @@ public abstract class ComposeUtilsKt {
             boolean componentChanged = impl.changedInstance(component);
             Object o1 = impl.rememberedValue();
             if (componentChanged || o1 == marker) {
-                o1 = new ProfileBackAction(component, 3);
+                o1 = new ComponentBackAction(component, 3);
                 impl.updateRememberedValue(o1);
             }
             Function0 function = (Function0) o1;
@@ -2310,7 +2310,7 @@ public abstract class ComposeUtilsKt {
                 Object o3 = impl.rememberedValue();
                 if (o3 == marker) {
                     // Created once, and closes the menu through expanded.
-                    o3 = new ContentLambdaDismiss(expanded, 0);
+                    o3 = new app.puzzle2.FlagSetter(expanded, 0);
                     impl.updateRememberedValue(o3);
                 }
                 SearchScreen.showMenu(items2, onPick, (Function0) o3, impl, 384);
