@@ -50,7 +50,6 @@ import app.dialogs.MaterialDialogLambda;
 import app.draw.ModifierExtensions;
 
 import app.ui.compose.ActionWrapper;
-import app.effects.ModelLambda;
 import app.effects.QueryBlock;
 import app.actions.SceneLambda;
 import app.ui.compose.ComposeLambdaWrapper;
@@ -965,7 +964,7 @@ public abstract class ComposeUtilsKt {
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (changedSelect || o == marker) {
-                o = new CoroutineBlockLambda(list, onSelect, null, 0);
+                o = new EmptyListSuspend(list, onSelect, null, 0);
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
@@ -978,7 +977,7 @@ public abstract class ComposeUtilsKt {
                 int sameBit = selectBits == 131072 ? 1 : 0;
                 Object o1 = impl.rememberedValue();
                 if (sameBit != 0 || o1 == marker) {
-                    o1 = new ModelLambda(16, onSelect);
+                    o1 = new DelegatingAction(16, onSelect);
                     impl.updateRememberedValue(o1);
                 }
                 // weight is passed as the second value to Paddings.sides.
@@ -1294,7 +1293,7 @@ public abstract class ComposeUtilsKt {
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (changedSelect || o == marker) {
-                o = new CoroutineBlockLambda(list, onSelect, null, 1);
+                o = new EmptyListSuspend(list, onSelect, null, 1);
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
@@ -1316,7 +1315,7 @@ public abstract class ComposeUtilsKt {
                 int sameBit = selectBits == 131072 ? 1 : 0;
                 Object o1 = impl.rememberedValue();
                 if (sameBit != 0 || o1 == marker) {
-                    o1 = new ModelLambda(17, onSelect);
+                    o1 = new DelegatingAction(17, onSelect);
                     impl.updateRememberedValue(o1);
                 }
                 Function0 dismissFn = (Function0) o1;
