@@ -1376,7 +1376,7 @@ public abstract class ComposeUtilsKt {
             // With no items, an empty Box takes the card's place.
             if (profile.list.isEmpty()) {
                 impl.startReplaceGroup(-754896488);
-                LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentConstants.topStart, false);
+                layout.MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentConstants.topStart, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalValuesMap locals = impl.currentLocalMap();
                 Modifier modifier = ModifierOps.materialize(impl, ModifierCompanion.instance);
@@ -1622,7 +1622,7 @@ public abstract class ComposeUtilsKt {
                 } else {
                     CounterState startInner;
                     MutableStateHolder queryInner;
-                    o12 = new TextChangeLambda(valueState, text, onValueChange, activeOut = mentionActive, queryInner = mentionQuery, startInner = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 0);
+                    o12 = new CursorPositionHandler(valueState, text, (app.functions.OneArgFunction) onValueChange, activeOut = mentionActive, queryInner = mentionQuery, startInner = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 0);
                     mentionQuery = queryInner;
                     mentionStart = startInner;
                     impl.updateRememberedValue(o12);
@@ -1656,7 +1656,7 @@ public abstract class ComposeUtilsKt {
                     queryOut = mentionQuery;
                     startOut = mentionStart;
                 } else {
-                    o12 = new TextChangeLambda(valueState, text, onValueChange, activeOut, queryOut = mentionQuery, startOut = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 1);
+                    o12 = new CursorPositionHandler(valueState, text, (app.functions.OneArgFunction) onValueChange, activeOut, queryOut = mentionQuery, startOut = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 1);
                     impl.updateRememberedValue(o12);
                 }
                 FilledTextField.valueField(value, (Function1) o12, modifier, false, style1, ComposableLambdas.remember(-1404786207, new TextContent(label, 2), impl), colors, null, null, changed,
