@@ -2264,7 +2264,7 @@ public abstract class ComposeUtilsKt {
             UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.key), impl, 0).getValue();
             UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected(component.detailFlow(), impl, 0).getValue();
             long l1 = android.support.v4.media.session.h_2.D(20);
-            DialogController controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
+            app.puzzle.anim.j1_2 controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
             boolean componentChanged = impl.changedInstance(component);
             Object o1 = impl.rememberedValue();
             if (componentChanged || o1 == marker) {
