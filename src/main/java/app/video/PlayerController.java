@@ -1,8 +1,9 @@
 package app.video;
 
 /**
- * The video player's controller settings: which seek and subtitle buttons show, and whether the
- * player repeats.
+ * The video player's controller settings that the player screen is given: which seek and subtitle
+ * buttons show, and whether repeat is on. repeatEnabled turns the player view's repeat toggle on
+ * (all modes) and off.
  */
 public final class PlayerController {
     public final boolean showRewind;

@@ -1,39 +1,38 @@
 package app.bluetooth.ble;
 
-import app.algorithms.AddReconstructionComponent;
+import app.algorithm.AddAlgorithmComponent;
 import app.bluetooth.ble.Algorithm;
 import app.algorithms.AlgorithmCaseComponent;
-import app.algorithms.AlgorithmCaseListComponent;
-import app.algorithms.AlgorithmEditor;
-import app.algorithms.AlgorithmLibraryComponent;
+import app.algorithm.CreateAlgorithmSessionComponent;
+import app.algorithm.AlgorithmEditorViewModel;
+import app.algorithm.TimerSessionComponent;
 import app.algorithms.AlgorithmOverview;
-import app.algorithms.AlgorithmSettingComponent;
+import app.algorithm.AlgorithmSettingComponent;
 import app.algorithms.ImportOptions;
 import app.algorithms.SettingComponent;
 import app.bean.RoomBean;
 import calendar.ui.ComposeLambdaKey;
 import app.common.BaseComponent;
 import app.common.ReportType;
-import app.community.CreateCommentComponent;
-import app.community.CreatePostComponent;
+import app.actions2.CreateCommentViewModel;
+import app.actions2.RemotePageLoader;
 import app.community.Post;
-import app.community.PostDetailComponent;
+import app.actions2.ActionViewModel;
 import app.community.PostLoader;
 import app.community.PostModel;
 import app.competition.CancelOnDestroy;
 import app.competition.StateReducer;
-import app.competition.CompetitionCommentComponent;
+import app.competition.CompetitionViewModel;
 import app.competition.CompetitionComponent;
 import app.competition.CompetitionResultComponent;
 import app.competition.CompetitionComponent2;
-import app.competition.ToCompetitionResultComponent;
 import app.configuration.ActionHandler;
 import app.configuration.AddAlgorithm;
 import app.configuration.AddAlgorithmAction;
 import app.configuration.AddCube;
 import app.configuration.AddCube2;
 import app.configuration.AddReconstruction;
-import app.configuration.AddReconstructionChild;
+import app.configuration.AddReconstruction2;
 import app.configuration.AddSolve;
 import app.configuration.AddSolve2;
 import app.configuration.AlgorithmCaseList3D;
@@ -44,7 +43,7 @@ import app.configuration.AlgorithmFingerColorsAction;
 import app.configuration.AlgorithmLibrary;
 import app.configuration.AlgorithmLibraryRoute;
 import app.configuration.AlgorithmSetting;
-import app.configuration.AlgorithmSettingChild;
+import app.configuration.AlgorithmSettingRoute;
 import app.configuration.AlgorithmSizeSettings;
 import app.configuration.AlgorithmSizeSettingsRoute;
 import app.configuration.Bluetooth;
@@ -99,13 +98,13 @@ import app.configuration.FollowingList;
 import app.configuration.FollowingList2;
 import app.configuration.ForgotPassword;
 import app.configuration.ForgotPassword2;
-import app.configuration.ForwardingAction;
+import app.configuration.PuzzleCallback;
 import app.configuration.GestureSettings;
 import app.configuration.GestureSettings2;
 import app.configuration.HandyAlgorithms;
 import app.configuration.HandyAlgorithms2;
 import app.bluetooth.ble.HintSettingsEvent;
-import app.configuration.ImportSessionsAction;
+import app.configuration.ImportLastCubeSessions;
 import app.configuration.ImportSetting;
 import app.configuration.ImportSettingsSerializer;
 import app.configuration.InputInfo;
@@ -140,12 +139,11 @@ import app.configuration.PuzzleScrambleSettings;
 import app.configuration.QuickActions;
 import app.configuration.QuickActionsAction;
 import app.configuration.ReconstructionSpeedAction;
-import app.configuration.ReconstructionSpeedSetting;
 import app.configuration.RemoveAccount;
 import app.configuration.RemoveAccountAction;
 import app.configuration.Report;
 import app.configuration.Report2;
-import app.configuration.ResetPassword;
+import app.configuration.ImportLastCubeSessionsSerializer;
 import app.configuration.ResultAction;
 import app.configuration.Room;
 import app.configuration.RoomRoute;
@@ -185,10 +183,8 @@ import app.configuration.TimerStatisticsRoute;
 import app.bluetooth.ble.TimerTopPadding;
 import app.configuration.TimerTopPaddingComponentRoute;
 import app.configuration.ToCompetition;
-import app.configuration.ToCompetitionComponentWrapper;
 import app.configuration.ToCompetitionRanking;
 import app.configuration.ToCompetitionResult;
-import app.configuration.ToCompetitionResultWrapper;
 import app.configuration.UserCompetition;
 import app.configuration.UserCompetitionRoute;
 import app.configuration.UserProfile;
@@ -210,10 +206,11 @@ import app.cube.CubeModel;
 import app.data.RoomModel;
 import app.data.SolveSource;
 import app.defaults.DefaultAction;
-import app.editor.EditorComponent;
+import app.sync2.SolverComponent;
+import app.media3.MediaUtilsKt;
 import app.factories.PaneFactory;
 import app.ui.screen.ToggleHandler;
-import app.lists.ListComponent;
+import app.home.MainViewModel;
 import app.ui.compose.ValueMapper;
 import app.model.SolveRecord;
 import app.settings.AppSettings;
@@ -266,14 +263,17 @@ import app.statistics.MonthStatisticsLoader;
 import app.statistics.MonthStatisticsModel;
 import app.statistics.ShareType;
 import app.statistics.SidePanel;
-import app.statistics.SolveComponent;
-import app.statistics.SolveDetailComponent;
+import app.timer.ComponentHost;
+import app.timer.SolveDetailViewModel;
 import app.timer.SolveLoader;
 import app.statistics.SolveSort;
 import app.statistics.StatisticsPanel;
 import app.timer.StatisticsShareComponent;
+import app.timer.AverageComponent;
+import app.timer.ListState;
+import app.algorithm.PuzzleComponent;
 import app.statistics.YearStatisticsComponent;
-import app.tasks.ContentLambda;
+import app.actions.ContentLambda2;
 import app.actions.CoroutineTask;
 import app.tasks.PenaltyUpdateTask;
 import app.puzzle.settings.Penalty;
@@ -458,8 +458,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // root.algorithm is passed through as it is here, without the null test that the
             // ShowReconstruction branch applies.
             ActionHandler handler4 = new ActionHandler(root, 4);
-            AddReconstructionComponent component = new AddReconstructionComponent(context, puzzle, id, algorithm, serialization, handler4);
-            return new AddReconstructionChild(component);
+            AddAlgorithmComponent component = new AddAlgorithmComponent(context, puzzle, id, algorithm, serialization, handler4);
+            return new AddReconstruction2(component);
         } else if (config instanceof ShowReconstruction) {
             AlgorithmSequence algorithm = root.algorithm;
             // A component is built only while root.algorithm is non-null. Otherwise control leaves
@@ -472,7 +472,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 String scramble = show.scramble;
                 NavigationAction navigation0 = new NavigationAction(root, 0);
                 ActionHandler handler6 = new ActionHandler(root, 6);
-                SolveComponent component = new SolveComponent(context, id, puzzle, trainingType, scramble, algorithm, navigation0, handler6);
+                ComponentHost component = new ComponentHost(context, id, puzzle, trainingType, scramble, algorithm, navigation0, handler6);
                 return new ShowReconstructionWrapper(component);
             }
         } else {
@@ -495,7 +495,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 List scrambles = toCompetition.scrambles;
                 ActionHandler handler16 = new ActionHandler(root, 16);
                 CompetitionComponent2 component = new CompetitionComponent2(context, competitionId, item, sessionId, scrambles, handler16);
-                return new ToCompetitionComponentWrapper(component);
+                return new CompetitionWrapper(component);
             }
             if (config instanceof ToCompetitionResult) {
                 ToCompetitionResult toResult = (ToCompetitionResult) config;
@@ -504,12 +504,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 List times = toResult.times;
                 String steps = toResult.steps;
                 ValueMapper mapper = new ValueMapper(18);
-                ToCompetitionResultComponent component = new ToCompetitionResultComponent(context, competitionId, item, times, steps, mapper);
-                return new ToCompetitionResultWrapper(component);
+                CompetitionComponent component = new CompetitionComponent(context, competitionId, item, times, steps, mapper);
+                return new CompetitionResultWrapper(component);
             }
             if (config instanceof CompetitionComment) {
                 String id = ((CompetitionComment) config).id;
-                CompetitionCommentComponent viewModel = new CompetitionCommentComponent(context, id);
+                CompetitionViewModel viewModel = new CompetitionViewModel(context, id);
                 return new CompetitionCommentWrapper(viewModel);
             }
             // Empty.INSTANCE skips every test below and falls through to EmptyComponent.INSTANCE.
@@ -529,7 +529,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     String sessionId = solveDetail.sessionId;
                     ActionHandler handler19 = new ActionHandler(root, 19);
                     ValueMapper mapper = new ValueMapper(19);
-                    SolveDetailComponent solveDetailModel = new SolveDetailComponent(context, solveId, sessionId, handler19, mapper);
+                    SolveDetailViewModel solveDetailModel = new SolveDetailViewModel(context, solveId, sessionId, handler19, mapper);
                     return new SolveDetailWrapper(solveDetailModel);
                 } else if (config instanceof StatisticsShare) {
                     StatisticsShare share = (StatisticsShare) config;
@@ -552,8 +552,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new UserProfileRoute(choice);
                 } else if (config.equals(ScrambleColor.INSTANCE)) {
                     // The casts of null select the ChatViewModel constructor that takes a
-                    // RootAction and a RootCallback.
-                    ChatViewModel viewModel = new ChatViewModel(context, (RootAction) null, (RootCallback) null);
+                    // desktop ActionHandler and an ActionThunk.
+                    ChatViewModel viewModel = new ChatViewModel(context, (app.bluetooth.ble.ActionHandler) null, (ActionThunk) null);
                     return new ScrambleColorRoute(viewModel);
                 } else if (config instanceof PuzzleScrambleSettings) {
                     int puzzleType = ((PuzzleScrambleSettings) config).puzzleType;
@@ -564,14 +564,14 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     String id = library.id;
                     int puzzle = library.puzzle;
                     int version = library.version;
-                    ContentLambda contentLambda = new ContentLambda(root, 6);
+                    ContentLambda2 contentLambda = new ContentLambda2(root, 6);
                     ComposeLambdaKey key = new ComposeLambdaKey(7, (byte) 0);
                     ActionHandler handler27 = new ActionHandler(root, 27);
-                    AlgorithmLibraryComponent timerSession = new AlgorithmLibraryComponent(context, id, puzzle, version, contentLambda, key, handler27, null);
+                    TimerSessionComponent timerSession = new TimerSessionComponent(context, id, puzzle, version, contentLambda, key, handler27, null);
                     return new AlgorithmLibraryRoute(timerSession);
                 } else if (config.equals(AddSolve.INSTANCE)) {
                     ActionHandler handler28 = new ActionHandler(root, 28);
-                    SolveComponent component = new SolveComponent(context, handler28);
+                    ComponentHost component = new ComponentHost(context, handler28);
                     return new AddSolve2(component);
                 } else if (config.equals(AddCube.INSTANCE)) {
                     CubeModel model = new CubeModel("", true);
@@ -611,7 +611,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     Vc.b_2 entries = Penalty.entries;
                     FeedSyncTask sync = new FeedSyncTask(context, penalty, entries, 10);
                     return new PenaltySettingsAction(sync);
-                } else if (config.equals(ReconstructionSpeedSetting.INSTANCE)) {
+                } else if (config.equals(app.configuration.ReconstructionSpeed.INSTANCE)) {
                     // speed is read once from the session's timer settings when the route is
                     // built.
                     ReconstructionSpeed speed = AppGlobals.instance.timerSetting.reconstructionSpeed;
@@ -637,7 +637,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     boolean remark = filter.remark;
                     List list = filter.items;
                     ActionHandler handler1 = new ActionHandler(root, 1);
-                    SolveComponent component = new SolveComponent(context, sort, tagId, reconstruction, remark, list, handler1);
+                    ComponentHost component = new ComponentHost(context, sort, tagId, reconstruction, remark, list, handler1);
                     return new SolveFilterWrapper(component);
                 } else if (config.equals(ScrambleFont2.INSTANCE)) {
                     PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 0);
@@ -676,7 +676,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
                     return new AlgorithmColorSettingsAction(colorSettings);
                 } else if (config.equals(AlgorithmSizeSettings.INSTANCE)) {
-                    SolveComponent component = new SolveComponent(context, 4);
+                    ComponentHost component = new ComponentHost(context, 4);
                     return new AlgorithmSizeSettingsRoute(component);
                 } else if (config.equals(TimerStatisticsRoute.INSTANCE)) {
                     FeedSyncTask sync = new FeedSyncTask(context, 4);
@@ -685,12 +685,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     FeedSyncTask sync = new FeedSyncTask(context, 3);
                     return new TimerKeyboardSettingsComponentRoute(sync);
                 } else if (config instanceof CreatePost) {
-                    Object unusedPostId = CreatePostComponent.Companion;
+                    Object unusedPostId = RemotePageLoader.Companion;
                     CreatePost createPost = (CreatePost) config;
                     String postId = createPost.postId;
                     String puzzleId = createPost.puzzleId;
                     String puzzleName = createPost.puzzleName;
-                    CreatePostComponent postLoader = new CreatePostComponent(context, postId, puzzleId, puzzleName);
+                    RemotePageLoader postLoader = new RemotePageLoader(context, postId, puzzleId, puzzleName);
                     return new CreatePostAction(postLoader);
                 } else {
                     // This one emptyList instance is shared by the month statistics model and by
@@ -778,7 +778,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof CreateTemplate) {
                         int puzzle = ((CreateTemplate) config).puzzle;
                         ActionHandler handler3 = new ActionHandler(root, 3);
-                        SolveComponent component = new SolveComponent(context, puzzle, handler3);
+                        ComponentHost component = new ComponentHost(context, puzzle, handler3);
                         return new CreateTemplateRoute(component);
                     } else if (config instanceof AlgorithmCaseList3D) {
                         AlgorithmCaseList3D caseList = (AlgorithmCaseList3D) config;
@@ -786,20 +786,20 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String id = caseList.id;
                         int puzzle = caseList.puzzle;
                         ActionHandler handler22 = new ActionHandler(root, 22);
-                        ForwardingAction callback0 = new ForwardingAction(root, handler21, 0);
-                        ForwardingAction callback1 = new ForwardingAction(root, handler21, 1);
-                        ForwardingAction callback2 = new ForwardingAction(root, handler21, 2);
-                        AlgorithmCaseListComponent component = new AlgorithmCaseListComponent(context, id, puzzle, handler22, callback0, callback1, callback2);
+                        PuzzleCallback callback0 = new PuzzleCallback(root, handler21, 0);
+                        PuzzleCallback callback1 = new PuzzleCallback(root, handler21, 1);
+                        PuzzleCallback callback2 = new PuzzleCallback(root, handler21, 2);
+                        CreateAlgorithmSessionComponent component = new CreateAlgorithmSessionComponent(context, id, puzzle, handler22, callback0, callback1, callback2);
                         return new CreateAlgorithmSessionWrapper(component);
                     } else if (config instanceof AddAlgorithm) {
                         Algorithm algorithm = ((AddAlgorithm) config).algorithm;
                         NavigationAction navigation1 = new NavigationAction(root, 1);
                         ResultAction callback = new ResultAction(root, 0);
-                        AlgorithmEditor editor = new AlgorithmEditor(context, algorithm, navigation1, callback);
+                        AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, algorithm, navigation1, callback);
                         return new AddAlgorithmAction(editor);
                     } else if (config.equals(Premium.INSTANCE)) {
                         NavigationAction navigation2 = new NavigationAction(root, 2);
-                        ListComponent home = new ListComponent(context, navigation2);
+                        MainViewModel home = new MainViewModel(context, navigation2);
                         return new Premium2(home);
                     } else if (config.equals(RemoveAccount.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
@@ -807,14 +807,14 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof MergeSession) {
                         NavigationAction navigation3 = new NavigationAction(root, 3);
                         NavigationAction navigation4 = new NavigationAction(root, 4);
-                        AlgorithmEditor editor = new AlgorithmEditor(context, navigation3, navigation4);
+                        AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, navigation3, navigation4);
                         return new MergeSessionAction(editor);
                     } else if (config.equals(EditSessionCaseList.INSTANCE)) {
                         ActionHandler handler20 = new ActionHandler(root, 20);
-                        // The byte argument selects a different SolveComponent constructor from
-                        // the SolveComponent(context, handler) used for AddSolve. Dropping it
+                        // The byte argument selects a different ComponentHost constructor from
+                        // the ComponentHost(context, handler) used for AddSolve. Dropping it
                         // changes which constructor runs.
-                        SolveComponent component = new SolveComponent(context, handler20, (byte) 0);
+                        ComponentHost component = new ComponentHost(context, handler20, (byte) 0);
                         return new EditSessionCaseList2(component);
                     } else if (config.equals(AlgorithmFingerColorSettings.INSTANCE)) {
                         Long now = AppClock.now();
@@ -921,19 +921,19 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config.equals(TimerTopPadding.INSTANCE)) {
                         PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 3);
                         return new TimerTopPaddingComponentRoute(puzzleModel);
-                    } else if (config.equals(ForgotPassword.INSTANCE)) {
+                    } else if (config.equals(ImportLastCubeSessionsSerializer.INSTANCE)) {
                         ImportOptions importExtra = new ImportOptions();
                         FeedSyncTask sync = new FeedSyncTask(context, importExtra, emptyList, 8);
-                        return new ImportSessionsAction(sync);
+                        return new ImportLastCubeSessions(sync);
                     } else if (config.equals(TemplateList.INSTANCE)) {
                         ImportOptions importExtra = new ImportOptions();
                         FeedSyncTask sync = new FeedSyncTask(context, importExtra, emptyList, 9);
                         return new TemplateListAction(sync);
                     } else if (config.equals(HandyAlgorithms.INSTANCE)) {
                         ActionHandler handler5 = new ActionHandler(root, 5);
-                        // The byte argument selects a different ListComponent constructor from the
-                        // ListComponent(context, handler) used for PelviRoList.
-                        ListComponent home = new ListComponent(context, handler5, (byte) 0);
+                        // The byte argument selects a different MainViewModel constructor from the
+                        // MainViewModel(context, handler) used for PelviRoList.
+                        MainViewModel home = new MainViewModel(context, handler5, (byte) 0);
                         return new HandyAlgorithms2(home);
                     } else if (config instanceof CreateReview) {
                         CreateReview review = (CreateReview) config;
@@ -982,7 +982,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String subtitle = ((Post) session2.postRepository().observe(postId).a()).subtitle;
                         boolean pinned = ((Post) session2.postRepository().observe(postId).a()).pinned;
                         PostModel postModel = new PostModel(postId, false, false, joined, subtitle, pinned, "");
-                        PostDetailComponent postViewModel = new PostDetailComponent(context, postModel);
+                        ActionViewModel postViewModel = new ActionViewModel(context, postModel);
                         kotlin.Lazy log = ActionLog.instance;
                         ActionKind[] unusedKinds = ActionKind.$VALUES;
                         rd.D_2.z(postViewModel.scope(), null, new PostLoader(postViewModel, postId, null), 3);
@@ -998,7 +998,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String editPostId = comment.editPostId;
                         ActionHandler handler7 = new ActionHandler(root, 7);
                         ActionHandler handler8 = new ActionHandler(root, 8);
-                        CreateCommentComponent commentModel = new CreateCommentComponent(context, isCompetition, contentId, commentId, content, toUserId, editCommentId, editPostId, handler7, handler8);
+                        CreateCommentViewModel commentModel = new CreateCommentViewModel(context, isCompetition, contentId, commentId, content, toUserId, editCommentId, editPostId, handler7, handler8);
                         return new CreateCommentAction(commentModel);
                     } else if (config instanceof Report2) {
                         Report2 report = (Report2) config;
@@ -1011,7 +1011,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new NotificationAction(viewModel);
                     } else if (config.equals(PelviRoList.INSTANCE)) {
                         ActionHandler handler9 = new ActionHandler(root, 9);
-                        ListComponent home = new ListComponent(context, handler9);
+                        MainViewModel home = new MainViewModel(context, handler9);
                         return new PelviRoList2(home);
                     } else if (config instanceof LCCommentList) {
                         String postId = ((LCCommentList) config).postId;
@@ -1034,7 +1034,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof AlgorithmSetting) {
                         boolean enabled = ((AlgorithmSetting) config).enabled;
                         AlgorithmSettingComponent component = new AlgorithmSettingComponent(context, enabled);
-                        return new AlgorithmSettingChild(component);
+                        return new AlgorithmSettingRoute(component);
                     } else if (config.equals(ScrambleSubsetColor.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 6);
                         return new ScrambleSubsetColor2(colorSettings);
@@ -1055,11 +1055,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ActionHandler handler14 = new ActionHandler(root, 14);
                         CompetitionComponent component = new CompetitionComponent(context, competitionId, handler14);
                         return new CompetitionWrapper(component);
-                    } else if (ed.j_2.c(config, ResetPassword.INSTANCE)) {
+                    } else if (ed.j_2.c(config, ForgotPassword.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 1);
                         return new ForgotPassword2(colorSettings);
                     } else if (config instanceof SelectTimerCase) {
-                        SolveComponent component = new SolveComponent(context, 2);
+                        ComponentHost component = new ComponentHost(context, 2);
                         return new SelectTimerCaseWrapper(component);
                     } else if (config instanceof UserWcaProfile) {
                         String wcaId = ((UserWcaProfile) config).userId;
@@ -1102,180 +1102,180 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
         switch (caseIndex) {
             case 0:
                 {
-                    AlgorithmConfig config = (AlgorithmConfig) o1;
+                    TimerModel config = (TimerModel) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
                     AlgorithmChild child;
-                    // Only AlgorithmOverviewConfig.INSTANCE and AlgorithmLibraryConfig are
-                    // accepted; any other AlgorithmConfig ends in NoWhenBranchMatchedException.
-                    if (config.equals(AlgorithmOverviewConfig.INSTANCE)) {
-                        child = new AlgorithmOverviewChild(new AlgorithmOverview(context, new RootNavigation(root, 1), new RootCallback(root, 4), new RootAction(root, 5), new RootCallback(root, 5),
-                                new RootCallback(root, 6), new RootAction(root, 6)));
+                    // Only SessionsConfig.INSTANCE and AlgorithmLibraryConfig are
+                    // accepted; any other TimerModel ends in NoWhenBranchMatchedException.
+                    if (config.equals(SessionsConfig.INSTANCE)) {
+                        child = new AlgorithmOverviewChild(new PuzzleComponent(context, new ContentLambda2(root, 3), new ActionThunk(root, 4), new app.bluetooth.ble.ActionHandler(root, 5), new ActionThunk(root, 5),
+                                new ActionThunk(root, 6), new app.bluetooth.ble.ActionHandler(root, 6)));
                     } else {
                         if (!(config instanceof AlgorithmLibraryConfig)) {
                             throw new NoWhenBranchMatchedException();
                         }
                         AlgorithmLibraryConfig library;
-                        child = new AlgorithmLibraryChild(new AlgorithmLibraryComponent(context, (library = (AlgorithmLibraryConfig) config).id, library.puzzle, library.version, new RootNavigation(root, 0),
-                                new ComposeLambdaKey(1, (byte) 0), new RootAction(root, 0), new RootCallback(root, 0)));
+                        child = new AlgorithmLibraryChild(new TimerSessionComponent(context, (library = (AlgorithmLibraryConfig) config).id, library.puzzle, library.version, new ContentLambda2(root, 3),
+                                new ComposeLambdaKey(1, (byte) 0), new app.bluetooth.ble.ActionHandler(root, 0), new ActionThunk(root, 0)));
                     }
                     return child;
                 }
             case 1:
                 {
-                    PaneConfig config = (PaneConfig) o1;
+                    MainConfig config = (MainConfig) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
                     // Both panes share actionHandler from root, and each gets its own new
                     // SidePanel.
                     ActionHandler actionHandler = ((DesktopMainComponent) p).config;
-                    PaneChild child;
-                    if (config.equals(PrimaryPaneConfig.INSTANCE)) {
-                        child = new PrimaryPaneChild(PaneFactory.createPrimary(context, actionHandler), new SidePanel(context));
+                    Animator child;
+                    if (config.equals(TimerConfig2.INSTANCE)) {
+                        child = new Timer2(PaneFactory.createPrimary(context, actionHandler), new AverageComponent(context));
                     } else {
-                        if (!config.equals(SecondaryPaneConfig.INSTANCE)) {
+                        if (!config.equals(SolvesConfig2.INSTANCE)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        child = new SecondaryPaneChild(PaneFactory.createSecondary(context, actionHandler), new SidePanel(context));
+                        child = new Solves(PaneFactory.createSecondary(context, actionHandler), new AverageComponent(context));
                     }
                     return child;
                 }
             case 2:
                 {
-                    SettingsConfig config = (SettingsConfig) o1;
+                    TimerSetting config = (TimerSetting) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
                     DesktopMainComponent root = (DesktopMainComponent) p;
                     root.getClass();
-                    gd.a_2 child;
-                    if (config.equals(EditorSettings.INSTANCE)) {
+                    MediaUtilsKt child;
+                    if (config.equals(RootConfig.INSTANCE)) {
                         // The four DefaultAction(24) arguments are separate instances with the
                         // same tag.
-                        EditorComponent editorRoute = new EditorComponent(context, new RootCallback(root, 1), new DefaultAction(24), new DefaultAction(24), new DefaultAction(24),
+                        SolverComponent editorRoute = new SolverComponent(context, new ActionThunk(root, 1), new DefaultAction(24), new DefaultAction(24), new DefaultAction(24),
                                 new DefaultAction(24));
-                        child = new EditorSettingsChild(editorRoute);
+                        child = new Root(editorRoute);
                     } else {
-                        // From here on most branches return directly. Only LicenseDetailSettings,
+                        // From here on most branches return directly. Only app.bluetooth.ble.LicenseDetail,
                         // like EditorSettings, goes through child.
-                        if (config.equals(TimerSettings.INSTANCE)) {
-                            TimerComponent homeRoute = new TimerComponent(context, new RootAction(root, 2));
-                            return new TimerSettingsChild(homeRoute);
+                        if (config.equals(TimerSettingsItem.INSTANCE)) {
+                            TimerComponent homeRoute = new TimerComponent(context, new app.bluetooth.ble.ActionHandler(root, 2));
+                            return new TimerSettingsEvent(homeRoute);
                         }
-                        if (config.equals(ScrambleColorSettings.INSTANCE)) {
-                            ChatViewModel settingsRoute = new ChatViewModel(context, new RootAction(root, 3), new RootCallback(root, 2));
-                            return new ScrambleColorSettingsChild(settingsRoute);
+                        if (config.equals(ScrambleColorConfig.INSTANCE)) {
+                            ChatViewModel settingsRoute = new ChatViewModel(context, new app.bluetooth.ble.ActionHandler(root, 3), new ActionThunk(root, 2));
+                            return new app.bluetooth.ble.ScrambleColor(settingsRoute);
                         }
                         if (config instanceof PuzzleScrambleSettingsConfig) {
-                            app.bluetooth.ble.TimerComponent scrambleComponent = new app.bluetooth.ble.TimerComponent(context, ((PuzzleScrambleSettingsConfig) config).puzzleType, new RootCallback(root, 3));
-                            return new PuzzleScrambleSettingsChild(scrambleComponent);
+                            app.bluetooth.ble.TimerComponent scrambleComponent = new app.bluetooth.ble.TimerComponent(context, ((PuzzleScrambleSettingsConfig) config).puzzleType, new ActionThunk(root, 3));
+                            return new AlgorithmJsonSessionV2(scrambleComponent);
                         }
-                        if (config.equals(ScrambleFontSettings.INSTANCE)) {
+                        if (config.equals(ScrambleFontConfig.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 0);
-                            return new ScrambleFontSettingsChild(homeRoute);
+                            return new app.bluetooth.ble.ScrambleFont(homeRoute);
                         }
-                        if (config.equals(TimerFontSettings.INSTANCE)) {
+                        if (config.equals(TimerFontConfig.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 1);
-                            return new TimerFontSettingsChild(homeRoute);
+                            return new TimerFont(homeRoute);
                         }
-                        if (config.equals(StatisticsSizeSettings.INSTANCE)) {
+                        if (config.equals(StatisticsSizeConfig.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 2);
-                            return new StatisticsSizeSettingsChild(homeRoute);
+                            return new app.bluetooth.ble.StatisticsSize(homeRoute);
                         }
                         if (config.equals(GestureSettingsConfig.INSTANCE)) {
                             ColorSettings component = new ColorSettings(context, 4);
-                            return new GestureSettingsChild(component);
+                            return new GestureSettingsEvent(component);
                         }
-                        if (config.equals(SyncSettings.INSTANCE)) {
+                        if (config.equals(HintSettingsConfig.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, new PanelFactory(8));
-                            return new SyncSettingsChild(loginRoute);
+                            return new HintSettingsEvent(loginRoute);
                         }
-                        if (config.equals(TimerStatisticsSettings.INSTANCE)) {
+                        if (config.equals(TimerStatistics.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, 4);
-                            return new TimerStatisticsSettingsChild(loginRoute);
+                            return new TimerStatisticsEvent(loginRoute);
                         }
-                        if (config.equals(TimerKeyboardSettings.INSTANCE)) {
+                        if (config.equals(TimerKeyboardSettingsConfig.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, 3);
-                            return new TimerKeyboardSettingsChild(loginRoute);
+                            return new TimerKeyboardSettingsEvent(loginRoute);
                         }
-                        if (config.equals(QuickActionSettings.INSTANCE)) {
+                        if (config.equals(QuickActionsConfig.INSTANCE)) {
                             FeedSyncTask loginRoute = new FeedSyncTask(context, 2);
-                            return new QuickActionSettingsChild(loginRoute);
+                            return new app.bluetooth.ble.QuickActions(loginRoute);
                         }
-                        if (config.equals(TimerTopPaddingSettings.INSTANCE)) {
+                        if (config.equals(TimerTopPadding.INSTANCE)) {
                             PuzzleViewModel homeRoute = new PuzzleViewModel(context, 3);
-                            return new TimerTopPaddingSettingsChild(homeRoute);
+                            return new TimerTopPaddingEvent(homeRoute);
                         }
-                        if (config.equals(LicenseListSettings.INSTANCE)) {
-                            LicensesViewModel homeRoute = new LicensesViewModel(context, new RootAction(root, 1));
-                            return new LicenseListSettingsChild(homeRoute);
+                        if (config.equals(app.bluetooth.ble.LicenseList.INSTANCE)) {
+                            LicensesViewModel homeRoute = new LicensesViewModel(context, new app.bluetooth.ble.ActionHandler(root, 1));
+                            return new ComposableBridge(homeRoute);
                         }
                         // Any settings config not matched above ends in
                         // NoWhenBranchMatchedException.
-                        if (!(config instanceof LicenseDetailSettings)) {
+                        if (!(config instanceof app.bluetooth.ble.LicenseDetail)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ColorSettings component = new ColorSettings(context, ((LicenseDetailSettings) config).license);
-                        child = new LicenseDetailSettingsChild(component);
+                        ColorSettings component = new ColorSettings(context, ((app.bluetooth.ble.LicenseDetail) config).license);
+                        child = new LicenseDetailEvent(component);
                     }
                     return child;
                 }
             case 3:
                 {
-                    WideConfig config = (WideConfig) o1;
+                    ConfigurationNode config = (ConfigurationNode) o1;
                     AppDependencies context = (AppDependencies) o2;
                     ed.j_2.h(config, "p0");
                     ed.j_2.h(context, "p1");
-                    WideRootComponent root = (WideRootComponent) p;
+                    MainComponent root = (MainComponent) p;
                     PanelFactory panelFactory = root.panelFactory;
                     ActionHandler actionHandler = root.actionHandler;
-                    WideChild child;
+                    ChildComponent child;
                     // The dashboard builds a primary pane, a secondary pane and a statistics
                     // panel, and both panes share actionHandler. The result of panelFactory.create
-                    // is cast to StatisticsPanel, so it must return one.
-                    if (config.equals(WideDashboard.INSTANCE)) {
+                    // is cast to ListState, so it must return one.
+                    if (config.equals(SessionTimerConfig.INSTANCE)) {
                         ActionHandler handler;
-                        TimerComponent component = new TimerComponent(context, PaneFactory.createPrimary(context, handler = actionHandler), PaneFactory.createSecondary(context, handler), (StatisticsPanel) panelFactory.create(context),
-                                new WideRootAction(root, 3));
-                        child = new WideDashboardChild(component);
-                    } else if (config.equals(WidePrimaryPane.INSTANCE)) {
-                        child = new WidePrimaryPaneChild(PaneFactory.createPrimary(context, actionHandler));
-                    } else if (config.equals(WideSecondaryPane.INSTANCE)) {
-                        child = new WideSecondaryPaneChild(PaneFactory.createSecondary(context, actionHandler), (StatisticsPanel) panelFactory.create(context));
-                    } else if (config.equals(WideHome.INSTANCE)) {
-                        ListComponent home = (ListComponent) root.homeFactory.invoke(context, new WideRootAction(root, 4));
-                        child = new WideHomeChild(home);
-                    } else if (config.equals(WideAlgorithms.INSTANCE)) {
-                        child = new WideAlgorithmsChild(new AlgorithmOverview(context, new ContentLambda(root, 3), new WideRootCallback(root, 0), new WideRootAction(root, 0), new WideRootCallback(root, 1),
-                                new WideRootCallback(root, 2), new WideRootAction(root, 1)));
-                    } else if (config.equals(WideBlank.INSTANCE)) {
-                        // WideBlank reuses the single WideBlankChild.INSTANCE instead of creating
+                        TimerComponent component = new TimerComponent(context, PaneFactory.createPrimary(context, handler = actionHandler), PaneFactory.createSecondary(context, handler), (ListState) panelFactory.create(context),
+                                new ChildHandler(root, 3));
+                        child = new SessionTimerChild(component);
+                    } else if (config.equals(TimerConfig.INSTANCE)) {
+                        child = new TimerChild(PaneFactory.createPrimary(context, actionHandler));
+                    } else if (config.equals(SolvesConfig.INSTANCE)) {
+                        child = new Solves2(PaneFactory.createSecondary(context, actionHandler), (ListState) panelFactory.create(context));
+                    } else if (config.equals(CompetitionConfig.INSTANCE)) {
+                        MainViewModel home = (MainViewModel) root.homeFactory.invoke(context, new ChildHandler(root, 4));
+                        child = new Competition(home);
+                    } else if (config.equals(AlgorithmConfig.INSTANCE)) {
+                        child = new Algorithm(new PuzzleComponent(context, new ContentLambda2(root, 3), new NavigationAction(root, 0), new ChildHandler(root, 0), new NavigationAction(root, 1),
+                                new NavigationAction(root, 2), new ChildHandler(root, 1)));
+                    } else if (config.equals(EmptyConfig.INSTANCE)) {
+                        // EmptyConfig reuses the single C6.ItemRenderer.INSTANCE instead of creating
                         // a new child.
-                        child = WideBlankChild.INSTANCE;
-                    } else if (config.equals(WideTimer.INSTANCE)) {
+                        child = C6.ItemRenderer.INSTANCE;
+                    } else if (config.equals(ReviewConfig.INSTANCE)) {
                         TimerComponent home = new TimerComponent(context);
-                        child = new WideTimerChild(home);
-                    } else if (config.equals(WideList.INSTANCE)) {
-                        ListComponent home = new ListComponent(context, new WideRootCallback(root, 3));
-                        child = new WideListChild(home);
-                    } else if (config.equals(WideFeed.INSTANCE)) {
-                        child = new WideFeedChild(new ListComponent(context));
-                    } else if (config.equals(WideEditor.INSTANCE)) {
-                        EditorComponent editorRoute = new EditorComponent(context, new WideRootCallback(root, 4), new WideRootCallback(root, 5), new WideRootCallback(root, 6), new WideRootCallback(root, 7),
-                                new WideRootCallback(root, 8));
-                        return new WideEditorChild(editorRoute);
-                    } else if (config.equals(WideSettings.INSTANCE)) {
+                        child = new ReviewChild(home);
+                    } else if (config.equals(RankingConfig.INSTANCE)) {
+                        MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));
+                        child = new RankingChild(home);
+                    } else if (config.equals(PostConfig.INSTANCE)) {
+                        child = new FeedsChild(new MainViewModel(context));
+                    } else if (config.equals(SettingsConfig.INSTANCE)) {
+                        SolverComponent editorRoute = new SolverComponent(context, new NavigationAction(root, 4), new NavigationAction(root, 5), new NavigationAction(root, 6), new NavigationAction(root, 7),
+                                new NavigationAction(root, 8));
+                        return new SettingsChild(editorRoute);
+                    } else if (config.equals(TimerSettingsConfig.INSTANCE)) {
                         TimerComponent component = new TimerComponent(context, null);
-                        return new WideSettingsChild(component);
-                    } else if (config.equals(WideUser.INSTANCE)) {
+                        return new TimerSettingsChild(component);
+                    } else if (config.equals(RoomsConfig.INSTANCE)) {
                         UserComponent searchRoute = new UserComponent(context, 1);
-                        child = new WideUserChild(searchRoute);
+                        child = new RoomsChild(searchRoute);
                     } else {
-                        // Only the Wide singletons listed above are accepted.
+                        // Only the main configuration singletons listed above are accepted.
                         throw new NoWhenBranchMatchedException();
                     }
                     return child;

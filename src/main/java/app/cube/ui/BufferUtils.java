@@ -5,6 +5,19 @@ package app.cube.ui;
  */
 public abstract class BufferUtils {
 
+    // StateUpdate 3 (the session form): the case ids a session keeps, its cases column as a JSON
+    // list of ids; none when it has no cases
+    public static java.util.List selectedIds(app.solve2.Session session) {
+        String cases = session.cases;
+        if (cases == null || cases.length() == 0) {
+            return kotlin.collections.CollectionsKt.emptyList();
+        }
+        return (java.util.List) kotlinx.serialization.json.Json.Default.decodeFromString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(
+                        kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)),
+                cases);
+    }
+
     // EditorUtilsKt.decodeToString: ktor-io's prepareReadFirstHead, which R8 merged here; the
     // packet is read from its front, so there is nothing to prepare
     public static void prepareForRead(app.io.BytePacket packet) {
