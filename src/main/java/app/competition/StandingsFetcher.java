@@ -23,4 +23,10 @@ public final class StandingsFetcher extends PagedListComponent {
         this.premium = premium;
         this.sink = sink;
     }
+
+    // Called by app.bluetooth.ble.ComponentFactory for the AllRanking config: item heads the page;
+    // the cards get no long-press menu (a guess: the caller passes no premium flag).
+    public StandingsFetcher(AppDependencies componentContext, String item, ActionHandler sink) {
+        this(componentContext, item, false, sink);
+    }
 }

@@ -38,4 +38,10 @@ public final class StandingsLoader extends PagedListComponent {
     public final void update(Function1 function1) {
         updateState(function1);
     }
+
+    // Called by app.bluetooth.ble.ComponentFactory for the ToCompetitionRanking config: the model
+    // starts with the competition, its item and whether the user joined, and nothing loaded yet.
+    public StandingsLoader(AppDependencies componentContext, String competitionId, String item, boolean joined, ActionHandler sink) {
+        this(componentContext, new CompetitionListModel(competitionId, joined, false, item, EmptyList.INSTANCE, null, EmptyList.INSTANCE, ""), sink);
+    }
 }

@@ -121,4 +121,23 @@ public final class TimerComponent extends StatefulComponent {
         long minutes = digits / 10000;
         return (minutes * 60 + seconds) * 1000 + hundredths * 10;
     }
+
+    // Called by app.bluetooth.ble.ComponentFactory for the ImportSettings config: the import page,
+    // first and second its two navigation sinks in the caller's order; it starts as an empty
+    // import (a guess: the caller gives no state).
+    public TimerComponent(AppDependencies context, app.configuration.ActionHandler first, app.configuration.ActionHandler second) {
+        super(context, new app.model.ImportSettingsModel(kotlin.collections.EmptyList.INSTANCE, null, false, "", null, "", kotlin.collections.EmptyList.INSTANCE, 0, 0));
+        this.kind = 3;
+        this.first = first;
+        this.second = second;
+    }
+
+    // Called by app.bluetooth.ble.ComponentFactory for the Room config: the room page, whose state
+    // starts as the room's bean; type keeps the session id and first the navigation sink.
+    public TimerComponent(AppDependencies context, app.bean.RoomBean room, String sessionId, app.configuration.ActionHandler sink) {
+        super(context, room);
+        this.kind = 4;
+        this.type = sessionId;
+        this.first = sink;
+    }
 }

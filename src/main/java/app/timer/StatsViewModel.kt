@@ -15,16 +15,16 @@ import kotlinx.coroutines.withContext
  * The year statistics screen: days with a journal entry, the time spent per month and per puzzle,
  * and the busiest days of one year. Loading starts with the component.
  */
-class StatsViewModel(componentContext: AppDependencies) :
-    StatefulComponent<YearStatisticsModel>(componentContext, initialState()) {
+class StatsViewModel @JvmOverloads constructor(componentContext: AppDependencies, year: Int = LocalDate.now().year) :
+    StatefulComponent<YearStatisticsModel>(componentContext, initialState(year)) {
 
     init {
         getScope().launch { loadSessionInfo(this@StatsViewModel) }
     }
 
     companion object {
-        private fun initialState(): YearStatisticsModel = YearStatisticsModel(
-            true, LocalDate.now().year, 0, 0, ArrayList<Any?>(), ArrayList<Any?>(), "0",
+        private fun initialState(year: Int): YearStatisticsModel = YearStatisticsModel(
+            true, year, 0, 0, ArrayList<Any?>(), ArrayList<Any?>(), "0",
             AppGlobals.instance.getUserState(), 0, 0, "", 0, "", "", "", 0, 7
         )
 

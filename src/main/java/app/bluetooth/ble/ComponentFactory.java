@@ -2,12 +2,12 @@ package app.bluetooth.ble;
 
 import app.algorithm.AddAlgorithmComponent;
 import app.bluetooth.ble.Algorithm;
-import app.algorithms.AlgorithmCaseComponent;
+import app.algorithm.CaseViewModel;
 import app.algorithm.CreateAlgorithmSessionComponent;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.TimerSessionComponent;
 import app.algorithms.AlgorithmOverview;
-import app.algorithm.AlgorithmSettingComponent;
+import app.algorithm.FaceTurnModel;
 import app.algorithms.ImportOptions;
 import app.algorithms.SettingComponent;
 import app.bean.RoomBean;
@@ -20,11 +20,11 @@ import app.community.Post;
 import app.actions2.ActionViewModel;
 import app.community.PostLoader;
 import app.community.PostModel;
-import app.competition.CancelOnDestroy;
+import app.lifecycle.LifecycleCallback;
 import app.competition.StateReducer;
 import app.competition.CompetitionViewModel;
 import app.competition.CompetitionComponent;
-import app.competition.CompetitionResultComponent;
+import app.competition.StandingsLoader;
 import app.competition.CompetitionComponent2;
 import app.configuration.ActionHandler;
 import app.configuration.AddAlgorithm;
@@ -42,8 +42,8 @@ import app.configuration.AlgorithmFingerColorSettings;
 import app.configuration.AlgorithmFingerColorsAction;
 import app.configuration.AlgorithmLibrary;
 import app.configuration.AlgorithmLibraryRoute;
-import app.configuration.AlgorithmSetting;
-import app.configuration.AlgorithmSettingRoute;
+import app.configuration.Algorithm3DSpeed;
+import app.configuration.Algorithm3DSpeed2;
 import app.configuration.AlgorithmSizeSettings;
 import app.configuration.AlgorithmSizeSettingsRoute;
 import app.configuration.Bluetooth;
@@ -81,7 +81,7 @@ import app.configuration.DesktopLogin2;
 import app.configuration.DesktopLoginCode;
 import app.configuration.DesktopLoginCode2;
 import app.configuration.EditAlgorithmCase;
-import app.configuration.EditAlgorithmCaseChild;
+import app.configuration.AlgorithmCaseList3DAction;
 import app.configuration.EditInfo;
 import app.configuration.EditSessionCaseList;
 import app.configuration.EditSessionCaseList2;
@@ -91,7 +91,7 @@ import app.configuration.EmptyComponent;
 import app.configuration.EnumSwitchMap;
 import app.configuration.ExportSettings;
 import app.configuration.ExportSettings2;
-import app.configuration.ExportSettingsRoute;
+import app.configuration.ConfigurationCompanion;
 import app.configuration.FollowersList;
 import app.configuration.FollowersList2;
 import app.configuration.FollowingList;
@@ -149,6 +149,7 @@ import app.configuration.Room;
 import app.configuration.RoomRoute;
 import app.configuration.RootComp;
 import app.configuration.ScrambleColor;
+import app.configuration.SessionActionCallback;
 import app.configuration.ScrambleColorRoute;
 import app.configuration.ScrambleFont;
 import app.configuration.ScrambleFont2;
@@ -182,6 +183,9 @@ import app.configuration.TimerStatisticsComponentRoute;
 import app.configuration.TimerStatisticsRoute;
 import app.bluetooth.ble.TimerTopPadding;
 import app.configuration.TimerTopPaddingComponentRoute;
+import app.configuration.AllRanking;
+import app.configuration.AllRanking2;
+import app.competition.StandingsFetcher;
 import app.configuration.ToCompetition;
 import app.configuration.ToCompetitionRanking;
 import app.configuration.ToCompetitionResult;
@@ -199,11 +203,10 @@ import app.configuration.YearStatistics;
 import app.configuration.YearStatistics2;
 import app.ui6.ActionKind;
 import app.ui6.ActionLog;
-import app.core.AppClock;
 import app.ui6.AppDependencies;
-import app.core.ClockSource;
+import app.ui6.ClockSource;
 import app.cube.CubeModel;
-import app.data.RoomModel;
+import app.configuration.CreateAlgorithmSession;
 import app.data.SolveSource;
 import app.defaults.DefaultAction;
 import app.sync2.SolverComponent;
@@ -248,7 +251,7 @@ import app.model.DesktopCodeLoginModel;
 import app.model.DesktopCodeLoginStatus;
 import app.model.DesktopLoginModel;
 import app.model.DeviceType;
-import app.settings.ExportOptions;
+import app.configuration.EditAlgorithmCase2;
 import app.model.FeedSyncTask;
 import app.model.ItemLicenseModel;
 import app.model.LicensesViewModel;
@@ -258,7 +261,7 @@ import app.sync.ColorSettings;
 import app.sync.EditInfoModel;
 import app.shared.PanelFactory;
 import app.sync.TimerComponent;
-import app.statistics.DestroyCallback;
+import app.configuration.CompetitionRankingWrapper;
 import app.statistics.MonthStatisticsLoader;
 import app.statistics.MonthStatisticsModel;
 import app.statistics.ShareType;
@@ -272,15 +275,15 @@ import app.timer.StatisticsShareComponent;
 import app.timer.AverageComponent;
 import app.timer.ListState;
 import app.algorithm.PuzzleComponent;
-import app.statistics.YearStatisticsComponent;
+import app.timer.StatsViewModel;
 import app.actions.ContentLambda2;
 import app.actions.CoroutineTask;
 import app.tasks.PenaltyUpdateTask;
 import app.puzzle.settings.Penalty;
 import app.puzzle.settings.ActionKindCompanion;
-import app.timer.ReconstructionSpeed;
-import app.user.FollowersComponent;
-import app.user.FollowingComponent;
+import app.puzzle.settings.ReconstructionSpeed;
+import app.component.UserSessionsLoader;
+import app.component.OtherSessionsLoader;
 import app.user.UserComponent;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -317,7 +320,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
     /**
      * Builds the child for one Setting, and every branch wraps a freshly built component. Two
      * cases yield EmptyComponent.INSTANCE instead: Empty.INSTANCE, and ShowReconstruction while
-     * root.algorithm is null. A config that no test matches ends in NoWhenBranchMatchedException.
+     * root.moves is null. A config that no test matches ends in NoWhenBranchMatchedException.
      */
     private final Object createComponent(Object o1, Object o2) {
         Setting config = (Setting) o1;
@@ -332,7 +335,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
         // are matched with instanceof. The first match wins, so a new route must go before any
         // broader test it could also satisfy.
         if (config.equals(MainRoute.INSTANCE)) {
-            // The int passed with root to ActionHandler, NavigationAction, ResultAction and
+            // The int passed with root to ActionHandler, SessionActionCallback, ResultAction and
             // ForwardingAction appears only once per wrapper type in this method. Keep the numbers
             // distinct when adding a route.
             ActionHandler handler = new ActionHandler(root, 23);
@@ -341,7 +344,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             TimerComponent2 lambda;
             // Only the value 1 at index 0 of this switch map selects DesktopMainComponent. Any other
             // value, including the array's default of 0, selects MainComponent.
-            switch (EnumSwitchMap.$SwitchMap$q6$d_2[0]) {
+            switch (EnumSwitchMap.$EnumSwitchMapping$0[0]) {
                 case 1:
                     lambda = new DesktopMainComponent(context, handler);
                     break;
@@ -358,8 +361,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
         } else if (config.equals(LoginRoute.INSTANCE)) {
             kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
-            NavigationAction navigation16 = new NavigationAction(root, 16);
-            NavigationAction navigation17 = new NavigationAction(root, 17);
+            SessionActionCallback navigation16 = new SessionActionCallback(root, 16);
+            SessionActionCallback navigation17 = new SessionActionCallback(root, 17);
             TimerComponent timer = new TimerComponent(context, navigation16, navigation17);
             return new Login(timer);
         } else if (config.equals(DesktopLoginCode2.INSTANCE)) {
@@ -390,18 +393,18 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             w5.d_2 lifecycle = context.getLifecycle();
             // A lifecycle already in DESTROYED gets nothing attached; the handle from
             // session.observer.b is cancelled at once instead. Otherwise the handle is wrapped in
-            // CancelOnDestroy and handed to the lifecycle.
+            // a LifecycleCallback (kind 4 cancels it) and handed to the lifecycle.
             if (lifecycle.getState() == w5.c_2.DESTROYED) {
-                ((J.f0_2) cancellable).cancel();
+                cancellable.cancel();
             } else {
-                J.f0_2 job = (J.f0_2) cancellable;
-                lifecycle.v(new CancelOnDestroy(job, 2));
+                f5.a_2 job = cancellable;
+                lifecycle.v(new LifecycleCallback(job, 4));
             }
             return new CompetitionSettingsWrapper(colorSettings);
         } else if (config.equals(SignUp.INSTANCE)) {
             kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
-            NavigationAction navigation7 = new NavigationAction(root, 7);
+            SessionActionCallback navigation7 = new SessionActionCallback(root, 7);
             ChatViewModel viewModel = new ChatViewModel(context, navigation7);
             return new SignUpWrapper(viewModel);
         } else if (config.equals(InputInfo.INSTANCE)) {
@@ -453,16 +456,16 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             AddReconstruction addReconstruction = (AddReconstruction) config;
             int puzzle = addReconstruction.puzzle;
             String id = addReconstruction.id;
-            AlgorithmSequence algorithm = root.algorithm;
+            AlgorithmSequence algorithm = root.moves;
             String serialization = addReconstruction.serialization;
-            // root.algorithm is passed through as it is here, without the null test that the
+            // root.moves is passed through as it is here, without the null test that the
             // ShowReconstruction branch applies.
             ActionHandler handler4 = new ActionHandler(root, 4);
             AddAlgorithmComponent component = new AddAlgorithmComponent(context, puzzle, id, algorithm, serialization, handler4);
             return new AddReconstruction2(component);
         } else if (config instanceof ShowReconstruction) {
-            AlgorithmSequence algorithm = root.algorithm;
-            // A component is built only while root.algorithm is non-null. Otherwise control leaves
+            AlgorithmSequence algorithm = root.moves;
+            // A component is built only while root.moves is non-null. Otherwise control leaves
             // the chain and EmptyComponent.INSTANCE is returned.
             if (algorithm != null) {
                 ShowReconstruction show = (ShowReconstruction) config;
@@ -470,7 +473,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 int puzzle = show.puzzle;
                 int trainingType = show.trainingType;
                 String scramble = show.scramble;
-                NavigationAction navigation0 = new NavigationAction(root, 0);
+                SessionActionCallback navigation0 = new SessionActionCallback(root, 0);
                 ActionHandler handler6 = new ActionHandler(root, 6);
                 ComponentHost component = new ComponentHost(context, id, puzzle, trainingType, scramble, algorithm, navigation0, handler6);
                 return new ShowReconstructionWrapper(component);
@@ -484,8 +487,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 String item = toRanking.item;
                 boolean joined = toRanking.joined;
                 ActionHandler handler15 = new ActionHandler(root, 15);
-                CompetitionResultComponent standings = new CompetitionResultComponent(context, competitionId, item, joined, handler15);
-                return new CompetitionResultWrapper(standings);
+                StandingsLoader standings = new StandingsLoader(context, competitionId, item, joined, handler15);
+                return new CompetitionRankingWrapper(standings);
             }
             if (config instanceof ToCompetition) {
                 ToCompetition toCompetition = (ToCompetition) config;
@@ -520,7 +523,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     TimerComponent timer = new TimerComponent(context, handler17, handler18);
                     return new ImportSetting(timer);
                 } else if (config instanceof Bluetooth) {
-                    DeviceType deviceType = ((Bluetooth) config).deviceType;
+                    DeviceType deviceType = ((Bluetooth) config).type;
                     ChoiceState choice = new ChoiceState(context, deviceType);
                     return new Bluetooth2(choice);
                 } else if (config instanceof SolveDetail) {
@@ -546,7 +549,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new WhatsNew(colorSettings);
                 } else if (config instanceof UserProfile) {
                     String userId = ((UserProfile) config).userId;
-                    NavigationAction navigation6 = new NavigationAction(root, 6);
+                    SessionActionCallback navigation6 = new SessionActionCallback(root, 6);
                     ActionHandler handler24 = new ActionHandler(root, 24);
                     ChoiceState choice = new ChoiceState(context, userId, navigation6, handler24);
                     return new UserProfileRoute(choice);
@@ -618,12 +621,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     Vc.b_2 speedEntries = ReconstructionSpeed.entries;
                     FeedSyncTask sync = new FeedSyncTask(context, speed, speedEntries, 5);
                     w5.d_2 lifecycle = context.getLifecycle();
-                    // A DestroyCallback is handed to the lifecycle only while it is not yet
+                    // A LifecycleCallback is handed to the lifecycle only while it is not yet
                     // DESTROYED.
                     if (lifecycle.getState() == w5.c_2.DESTROYED) {
-                        ClockSource unusedSource = AppClock.DEFAULT;
+                        ClockSource unusedSource = ClockSource.instance;
                     } else {
-                        lifecycle.v(new DestroyCallback(1));
+                        lifecycle.v(new callbacks.LifecycleCallback(1));
                     }
                     return new ReconstructionSpeedAction(sync);
                 } else if (config.equals(QuickActions.INSTANCE)) {
@@ -654,21 +657,21 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     LicensesViewModel licenses = new LicensesViewModel(context, handler2);
                     return new LicenseList2(licenses);
                 } else if (config instanceof LicenseDetail) {
-                    ItemLicenseModel itemLicense = ((LicenseDetail) config).license;
+                    ItemLicenseModel itemLicense = ((LicenseDetail) config).model;
                     ColorSettings colorSettings = new ColorSettings(context, itemLicense);
                     return new LicenseDetail2(colorSettings);
                 } else if (config.equals(Setting.INSTANCE)) {
-                    // All nine callbacks are passed by position, and the eight NavigationAction
+                    // All nine callbacks are passed by position, and the eight SessionActionCallback
                     // ones share a type. Reordering them still compiles but changes which callback
                     // each parameter receives.
-                    NavigationAction navigation8 = new NavigationAction(root, 8);
-                    NavigationAction navigation9 = new NavigationAction(root, 9);
-                    NavigationAction navigation10 = new NavigationAction(root, 10);
-                    NavigationAction navigation11 = new NavigationAction(root, 11);
-                    NavigationAction navigation12 = new NavigationAction(root, 12);
-                    NavigationAction navigation13 = new NavigationAction(root, 13);
-                    NavigationAction navigation14 = new NavigationAction(root, 14);
-                    NavigationAction navigation15 = new NavigationAction(root, 15);
+                    SessionActionCallback navigation8 = new SessionActionCallback(root, 8);
+                    SessionActionCallback navigation9 = new SessionActionCallback(root, 9);
+                    SessionActionCallback navigation10 = new SessionActionCallback(root, 10);
+                    SessionActionCallback navigation11 = new SessionActionCallback(root, 11);
+                    SessionActionCallback navigation12 = new SessionActionCallback(root, 12);
+                    SessionActionCallback navigation13 = new SessionActionCallback(root, 13);
+                    SessionActionCallback navigation14 = new SessionActionCallback(root, 14);
+                    SessionActionCallback navigation15 = new SessionActionCallback(root, 15);
                     ActionHandler handler25 = new ActionHandler(root, 25);
                     SettingComponent setting = new SettingComponent(context, navigation8, navigation9, navigation10, navigation11, navigation12, navigation13, navigation14, navigation15, handler25);
                     return new SettingWrapper(setting);
@@ -771,17 +774,17 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // monthHolder.o is the month length or 30.
                         rd.D_2.z(colorSettings.getScope(), null, new MonthStatisticsLoader(colorSettings, dateHolder, monthHolder, startMillis, lastMillis, null), 3);
                         return new MonthStatisticsAction(colorSettings);
-                    } else if (config instanceof YearStatistics) {
-                        int year = ((YearStatistics) config).year;
-                        YearStatisticsComponent statsViewModel = new YearStatisticsComponent(context, year);
-                        return new YearStatistics2(statsViewModel);
+                    } else if (config instanceof YearStatistics2) {
+                        int year = ((YearStatistics2) config).year;
+                        StatsViewModel statsViewModel = new StatsViewModel(context, year);
+                        return new YearStatistics(statsViewModel);
                     } else if (config instanceof CreateTemplate) {
                         int puzzle = ((CreateTemplate) config).puzzle;
                         ActionHandler handler3 = new ActionHandler(root, 3);
                         ComponentHost component = new ComponentHost(context, puzzle, handler3);
                         return new CreateTemplateRoute(component);
-                    } else if (config instanceof AlgorithmCaseList3D) {
-                        AlgorithmCaseList3D caseList = (AlgorithmCaseList3D) config;
+                    } else if (config instanceof CreateAlgorithmSession) {
+                        CreateAlgorithmSession caseList = (CreateAlgorithmSession) config;
                         ActionHandler handler21 = new ActionHandler(root, 21);
                         String id = caseList.id;
                         int puzzle = caseList.puzzle;
@@ -793,31 +796,31 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new CreateAlgorithmSessionWrapper(component);
                     } else if (config instanceof AddAlgorithm) {
                         Algorithm algorithm = ((AddAlgorithm) config).algorithm;
-                        NavigationAction navigation1 = new NavigationAction(root, 1);
+                        SessionActionCallback navigation1 = new SessionActionCallback(root, 1);
                         ResultAction callback = new ResultAction(root, 0);
                         AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, algorithm, navigation1, callback);
                         return new AddAlgorithmAction(editor);
                     } else if (config.equals(Premium.INSTANCE)) {
-                        NavigationAction navigation2 = new NavigationAction(root, 2);
+                        SessionActionCallback navigation2 = new SessionActionCallback(root, 2);
                         MainViewModel home = new MainViewModel(context, navigation2);
                         return new Premium2(home);
                     } else if (config.equals(RemoveAccount.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
                         return new RemoveAccountAction(colorSettings);
                     } else if (config instanceof MergeSession) {
-                        NavigationAction navigation3 = new NavigationAction(root, 3);
-                        NavigationAction navigation4 = new NavigationAction(root, 4);
+                        SessionActionCallback navigation3 = new SessionActionCallback(root, 3);
+                        SessionActionCallback navigation4 = new SessionActionCallback(root, 4);
                         AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, navigation3, navigation4);
                         return new MergeSessionAction(editor);
-                    } else if (config.equals(EditSessionCaseList.INSTANCE)) {
+                    } else if (config.equals(EditAlgorithmCase2.INSTANCE)) {
                         ActionHandler handler20 = new ActionHandler(root, 20);
                         // The byte argument selects a different ComponentHost constructor from
                         // the ComponentHost(context, handler) used for AddSolve. Dropping it
                         // changes which constructor runs.
                         ComponentHost component = new ComponentHost(context, handler20, (byte) 0);
-                        return new EditSessionCaseList2(component);
+                        return new EditAlgorithmCase(component);
                     } else if (config.equals(AlgorithmFingerColorSettings.INSTANCE)) {
-                        Long now = AppClock.now();
+                        Long now = ClockSource.instance.now().toEpochMilliseconds();
                         // Each index from range goes through the switch below. The switch covers 0
                         // to 20, and any other index maps to null and is skipped, so list never
                         // contains null.
@@ -914,10 +917,10 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ArrayList list1 = Pc.m.N0(list, (Iterable) Pc.l.D(new Puzzle[]{beta1, beta2}));
                         FeedSyncTask sync = new FeedSyncTask(context, now, list1, 7);
                         return new AlgorithmFingerColorsAction(sync);
-                    } else if (config instanceof ExportSettingsRoute) {
-                        ExportOptions options = ((ExportSettingsRoute) config).options;
+                    } else if (config instanceof ExportSettings2) {
+                        ConfigurationCompanion options = ((ExportSettings2) config).type;
                         ChoiceState choice = new ChoiceState(context, options);
-                        return new ExportSettings2(choice);
+                        return new ExportSettings(choice);
                     } else if (config.equals(TimerTopPadding.INSTANCE)) {
                         PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 3);
                         return new TimerTopPaddingComponentRoute(puzzleModel);
@@ -942,7 +945,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         Integer puzzleType = review.puzzleType;
                         String reviewId = review.reviewId;
                         String postId = review.postId;
-                        NavigationAction navigation5 = new NavigationAction(root, 5);
+                        SessionActionCallback navigation5 = new SessionActionCallback(root, 5);
                         CreateReviewComponent reviewModel = new CreateReviewComponent(context, puzzleId, puzzleName, puzzleType, reviewId, postId, navigation5);
                         return new CreateReviewAction(reviewModel);
                     } else if (config instanceof EditSolve) {
@@ -1023,21 +1026,21 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // ChatViewModel(context, handler) used for VerifyWca.
                         ChatViewModel viewModel = new ChatViewModel(context, handler10, (byte) 0);
                         return new CalendarWrapper(viewModel);
-                    } else if (config instanceof EditAlgorithmCase) {
-                        EditAlgorithmCase algorithmCase = (EditAlgorithmCase) config;
-                        String id = algorithmCase.id;
+                    } else if (config instanceof AlgorithmCaseList3D) {
+                        AlgorithmCaseList3D algorithmCase = (AlgorithmCaseList3D) config;
+                        String id = algorithmCase.sessionId;
                         int puzzle = algorithmCase.puzzle;
-                        int index = algorithmCase.index;
-                        String name = algorithmCase.name;
-                        AlgorithmCaseComponent component = new AlgorithmCaseComponent(context, id, puzzle, index, name);
-                        return new EditAlgorithmCaseChild(component);
-                    } else if (config instanceof AlgorithmSetting) {
-                        boolean enabled = ((AlgorithmSetting) config).enabled;
-                        AlgorithmSettingComponent component = new AlgorithmSettingComponent(context, enabled);
-                        return new AlgorithmSettingRoute(component);
-                    } else if (config.equals(ScrambleSubsetColor.INSTANCE)) {
+                        int index = algorithmCase.version;
+                        String name = algorithmCase.caseId;
+                        CaseViewModel component = new CaseViewModel(context, id, puzzle, index, name);
+                        return new AlgorithmCaseList3DAction(component);
+                    } else if (config instanceof Algorithm3DSpeed) {
+                        boolean enabled = ((Algorithm3DSpeed) config).playback;
+                        FaceTurnModel component = new FaceTurnModel(context, enabled);
+                        return new Algorithm3DSpeed2(component);
+                    } else if (config.equals(ScrambleSubsetColor2.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 6);
-                        return new ScrambleSubsetColor2(colorSettings);
+                        return new ScrambleSubsetColor(colorSettings);
                     } else if (ed.j_2.c(config, CreateRoom.INSTANCE)) {
                         ActionHandler handler11 = new ActionHandler(root, 11);
                         ResultAction result1 = new ResultAction(root, 1);
@@ -1045,16 +1048,16 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new CreateRoomRoute(viewModel);
                     } else if (config instanceof Room) {
                         Room roomConfig = (Room) config;
-                        RoomModel room = roomConfig.room;
-                        String roomId = roomConfig.roomId;
+                        RoomBean room = roomConfig.bean;
+                        String roomId = roomConfig.sessionId;
                         ActionHandler handler12 = new ActionHandler(root, 12);
                         TimerComponent timer = new TimerComponent(context, room, roomId, handler12);
                         return new RoomRoute(timer);
-                    } else if (config instanceof Competition) {
-                        String competitionId = ((Competition) config).competitionId;
+                    } else if (config instanceof AllRanking2) {
+                        String competitionId = ((AllRanking2) config).item;
                         ActionHandler handler14 = new ActionHandler(root, 14);
-                        CompetitionComponent component = new CompetitionComponent(context, competitionId, handler14);
-                        return new CompetitionWrapper(component);
+                        StandingsFetcher component = new StandingsFetcher(context, competitionId, handler14);
+                        return new AllRanking(component);
                     } else if (ed.j_2.c(config, ForgotPassword.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 1);
                         return new ForgotPassword2(colorSettings);
@@ -1069,10 +1072,10 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String userId = ((UserCompetition) config).userId;
                         SolveLoader loader = new SolveLoader(context, userId, 2);
                         return new UserCompetitionRoute(loader);
-                    } else if (config instanceof FollowersList) {
-                        String userId = ((FollowersList) config).userId;
-                        FollowersComponent followers = new FollowersComponent(context, userId);
-                        return new FollowersList2(followers);
+                    } else if (config instanceof FollowersList2) {
+                        String userId = ((FollowersList2) config).userId;
+                        UserSessionsLoader followers = new UserSessionsLoader(context, userId);
+                        return new FollowersList(followers);
                     } else {
                         // Any Setting not matched by an earlier test must be a FollowingList.
                         // Anything else ends in NoWhenBranchMatchedException, so a new route type
@@ -1083,7 +1086,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String userId = ((FollowingList) config).userId;
                         ed.j_2.h(context, "componentContext");
                         ed.j_2.h(userId, "userId");
-                        FollowingComponent following = new FollowingComponent(context, userId);
+                        OtherSessionsLoader following = new OtherSessionsLoader(context, userId);
                         return new FollowingList2(following);
                     }
                 }
