@@ -13,13 +13,13 @@ import app.algorithms.SettingComponent;
 import app.bean.RoomBean;
 import calendar.ui.ComposeLambdaKey;
 import app.common.BaseComponent;
-import app.common.ReportType;
+import app.listing.PackType;
 import app.actions2.CreateCommentViewModel;
 import app.actions2.RemotePageLoader;
-import app.community.Post;
+import app.actions2.ItemPostModel;
 import app.actions2.ActionViewModel;
 import app.community.PostLoader;
-import app.community.PostModel;
+import app.actions2.TranslateState;
 import app.lifecycle.LifecycleCallback;
 import app.competition.StateReducer;
 import app.competition.CompetitionViewModel;
@@ -85,13 +85,12 @@ import app.configuration.AlgorithmCaseList3DAction;
 import app.configuration.EditInfo;
 import app.configuration.EditSessionCaseList;
 import app.configuration.EditSessionCaseList2;
-import app.configuration.EditSolve;
 import app.configuration.Empty;
 import app.configuration.EmptyComponent;
 import app.configuration.EnumSwitchMap;
 import app.configuration.ExportSettings;
 import app.configuration.ExportSettings2;
-import app.configuration.ConfigurationCompanion;
+import app.model.ConfigurationCompanion;
 import app.configuration.FollowersList;
 import app.configuration.FollowersList2;
 import app.configuration.FollowingList;
@@ -205,7 +204,7 @@ import app.ui6.ActionKind;
 import app.ui6.ActionLog;
 import app.ui6.AppDependencies;
 import app.ui6.ClockSource;
-import app.cube.CubeModel;
+import app.cube3.AddCubeModel;
 import app.configuration.CreateAlgorithmSession;
 import app.data.SolveSource;
 import app.defaults.DefaultAction;
@@ -240,10 +239,10 @@ import app.puzzle.SquareOne;
 import app.puzzle.ThreeBlind;
 import app.puzzle.ThreeByThree;
 import app.puzzle.TwoByTwo;
-import app.review.CreateReviewComponent;
+import app.review.ListActions;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
-import app.session.BaseUser;
+import app.model2.ImageUrlResolver;
 import app.model2.UserBean;
 import app.model.CalendarEvent;
 import app.model.ChoiceState;
@@ -262,14 +261,13 @@ import app.sync.EditInfoModel;
 import app.shared.PanelFactory;
 import app.sync.TimerComponent;
 import app.configuration.CompetitionRankingWrapper;
-import app.statistics.MonthStatisticsLoader;
-import app.statistics.MonthStatisticsModel;
-import app.statistics.ShareType;
+import app.timer.LoadStatsJob;
+import app.timer.StatisticsShareType;
 import app.statistics.SidePanel;
 import app.timer.ComponentHost;
 import app.timer.SolveDetailViewModel;
 import app.timer.SolveLoader;
-import app.statistics.SolveSort;
+import app.timer.SolveListSort;
 import app.statistics.StatisticsPanel;
 import app.timer.StatisticsShareComponent;
 import app.timer.AverageComponent;
@@ -413,20 +411,20 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             UserBean value = (UserBean) userState.getValue();
             String email;
             if (value != null) {
-                email = value.email;
+                email = value.avatar;
             } else {
                 email = null;
             }
             // noEmail is true both when there is no user and when the email is empty.
             boolean noEmail = email == null || email.length() == 0;
             UserBean value1 = (UserBean) userState.getValue();
-            String currentEmail = value1 != null ? value1.email : null;
-            BaseUser value2 = (UserBean) userState.getValue();
-            String displayName = value2 != null ? value2.displayName() : null;
+            String currentEmail = value1 != null ? value1.avatar : null;
+            ImageUrlResolver value2 = (UserBean) userState.getValue();
+            String displayName = value2 != null ? value2.resolveImageUrl() : null;
             UserBean value3 = (UserBean) userState.getValue();
             String boundEmail;
             if (value3 != null) {
-                boundEmail = value3.email;
+                boundEmail = value3.avatar;
             } else {
                 boundEmail = null;
             }
@@ -435,7 +433,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // userName is kept only when the user has a non-empty email and a non-null userName;
             // in every other case it is "", never null. An empty email therefore blanks userName
             // even if one is stored.
-            if (boundEmail == null || boundEmail.length() == 0 || (value4 = (UserBean) userState.getValue()) == null || (userName = value4.userName) == null) {
+            if (boundEmail == null || boundEmail.length() == 0 || (value4 = (UserBean) userState.getValue()) == null || (userName = value4.username) == null) {
                 userName = "";
             }
             UserBean value5 = (UserBean) userState.getValue();
@@ -536,7 +534,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new SolveDetailWrapper(solveDetailModel);
                 } else if (config instanceof StatisticsShare) {
                     StatisticsShare share = (StatisticsShare) config;
-                    ShareType type = share.type;
+                    StatisticsShareType type = share.type;
                     String sessionId = share.sessionId;
                     ActionHandler handler13 = new ActionHandler(root, 13);
                     StatisticsShareComponent shareModel = new StatisticsShareComponent(context, type, sessionId, handler13);
@@ -577,7 +575,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ComponentHost component = new ComponentHost(context, handler28);
                     return new AddSolve2(component);
                 } else if (config.equals(AddCube.INSTANCE)) {
-                    CubeModel model = new CubeModel("", true);
+                    AddCubeModel model = new AddCubeModel("", true);
                     ColorSettings colorSettings = new ColorSettings(context, model);
                     return new AddCube2(colorSettings);
                 } else if (config.equals(CubeProductAdmin.INSTANCE)) {
@@ -634,11 +632,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new QuickActionsAction(sync);
                 } else if (config instanceof SolveFilter) {
                     SolveFilter filter = (SolveFilter) config;
-                    SolveSort sort = filter.sort;
+                    SolveListSort sort = filter.sort;
                     String tagId = filter.tagId;
                     boolean reconstruction = filter.reconstruction;
                     boolean remark = filter.remark;
-                    List list = filter.items;
+                    List list = filter.list;
                     ActionHandler handler1 = new ActionHandler(root, 1);
                     ComponentHost component = new ComponentHost(context, sort, tagId, reconstruction, remark, list, handler1);
                     return new SolveFilterWrapper(component);
@@ -652,7 +650,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 2);
                     return new StatisticsSizeAction(puzzleModel);
                 } else if (config.equals(LicenseList.INSTANCE)) {
-                    Object unusedLicenses = LicensesViewModel.Companion;
+                    Object unusedLicenses = LicensesViewModel.class;
                     ActionHandler handler2 = new ActionHandler(root, 2);
                     LicensesViewModel licenses = new LicensesViewModel(context, handler2);
                     return new LicenseList2(licenses);
@@ -707,7 +705,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     if (config instanceof MonthStatistics) {
                         Long start = ((MonthStatistics) config).start;
                         UserBean user = (UserBean) AppGlobals.instance.userState.getValue();
-                        MonthStatisticsModel statsModel = new MonthStatisticsModel(0L, 0L, emptyList, emptyList, "", "Sample Timer Pro", "Sample Timer Pro", user);
+                        app.timer.MonthStatistics statsModel = new app.timer.MonthStatistics(0L, 0L, emptyList, emptyList, "", "Sample Timer Pro", "Sample Timer Pro", user);
                         ColorSettings colorSettings = new ColorSettings(context, statsModel);
                         ed.u_2 monthHolder = new ed.u_2();
                         // 30 is the day count used when no start is given; the start branch
@@ -772,7 +770,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // dateHolder and monthHolder are handed over only after their o fields are
                         // settled for this branch. dateHolder.o is nextMonth or rangeEnd, and
                         // monthHolder.o is the month length or 30.
-                        rd.D_2.z(colorSettings.getScope(), null, new MonthStatisticsLoader(colorSettings, dateHolder, monthHolder, startMillis, lastMillis, null), 3);
+                        rd.D_2.z(colorSettings.getScope(), null, new LoadStatsJob(colorSettings, dateHolder, monthHolder, startMillis, lastMillis, null), 3);
                         return new MonthStatisticsAction(colorSettings);
                     } else if (config instanceof YearStatistics2) {
                         int year = ((YearStatistics2) config).year;
@@ -795,9 +793,9 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         CreateAlgorithmSessionComponent component = new CreateAlgorithmSessionComponent(context, id, puzzle, handler22, callback0, callback1, callback2);
                         return new CreateAlgorithmSessionWrapper(component);
                     } else if (config instanceof AddAlgorithm) {
-                        Algorithm algorithm = ((AddAlgorithm) config).algorithm;
+                        app.algorithm.AddAlgorithmExtra algorithm = ((AddAlgorithm) config).algorithm;
                         SessionActionCallback navigation1 = new SessionActionCallback(root, 1);
-                        ResultAction callback = new ResultAction(root, 0);
+                        app.configuration.CaseSelectionHandler callback = new app.configuration.CaseSelectionHandler(root, 0);
                         AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, algorithm, navigation1, callback);
                         return new AddAlgorithmAction(editor);
                     } else if (config.equals(Premium.INSTANCE)) {
@@ -831,7 +829,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         OtherPuzzle beta2;
                         while (true) {
                             kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) iterator;
-                            boolean hasNext = intIterator.q;
+                            boolean hasNext = intIterator.hasNext();
                             // beta1 and beta2 are assigned before the hasNext test, so both are
                             // set when the loop exits. They then go to Pc.m.N0 as a two-element
                             // array together with list. Indices 19 and 20 would also place them
@@ -946,22 +944,25 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String reviewId = review.reviewId;
                         String postId = review.postId;
                         SessionActionCallback navigation5 = new SessionActionCallback(root, 5);
-                        CreateReviewComponent reviewModel = new CreateReviewComponent(context, puzzleId, puzzleName, puzzleType, reviewId, postId, navigation5);
+                        // The form starts from the given puzzle (locked to it when one is given); reviewId,
+                        // postId and navigation5 are held by nothing the review form reads.
+                        app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", Pc.r_2.o, false, false, puzzleId != null);
+                        ListActions reviewModel = new ListActions(context, form);
                         return new CreateReviewAction(reviewModel);
-                    } else if (config instanceof EditSolve) {
-                        String sessionId = ((EditSolve) config).sessionId;
+                    } else if (config instanceof EditSessionCaseList2) {
+                        String sessionId = ((EditSessionCaseList2) config).sessionId;
                         SolveLoader solveLoader = new SolveLoader(context, sessionId, 0);
                         return new ExportSettings(solveLoader);
                     } else if (config instanceof PostDetail) {
                         String postId = ((PostDetail) config).postId;
                         ed.j_2.h(postId, "postId");
                         AppSession session = AppGlobals.instance;
-                        // title and body are each read through a fresh observe(postId) call. Both
+                        // title and text are each read through a fresh postState(postId) call. Both
                         // must be non-null, because each is cast to String and its length is read
                         // below.
                         String[] texts = new String[2];
-                        texts[0] = ((Post) session.postRepository().observe(postId).a()).title;
-                        texts[1] = ((Post) session.postRepository().observe(postId).a()).body;
+                        texts[0] = ((ItemPostModel) session.getPostManager().postState(postId).getValue()).title;
+                        texts[1] = ((ItemPostModel) session.getPostManager().postState(postId).getValue()).text;
                         Iterable iterable = (Iterable) Pc.l.D(texts);
                         ArrayList list = new ArrayList<>();
                         // Empty texts are dropped before the newline join. A title of "A" with an
@@ -981,14 +982,14 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         }
                         String joined = Pc.m.H0(list, "\n", null, null, null, 62);
                         AppSession session2 = AppGlobals.instance;
-                        // subtitle and pinned are read through two further observe(postId) calls.
-                        String subtitle = ((Post) session2.postRepository().observe(postId).a()).subtitle;
-                        boolean pinned = ((Post) session2.postRepository().observe(postId).a()).pinned;
-                        PostModel postModel = new PostModel(postId, false, false, joined, subtitle, pinned, "");
+                        // language and isSameLanguage are read through two further postState(postId) calls.
+                        String subtitle = ((ItemPostModel) session2.getPostManager().postState(postId).getValue()).language;
+                        boolean pinned = ((ItemPostModel) session2.getPostManager().postState(postId).getValue()).isSameLanguage;
+                        TranslateState postModel = new TranslateState(postId, false, false, joined, subtitle, pinned, "");
                         ActionViewModel postViewModel = new ActionViewModel(context, postModel);
                         kotlin.Lazy log = ActionLog.instance;
                         ActionKind[] unusedKinds = ActionKind.$VALUES;
-                        rd.D_2.z(postViewModel.scope(), null, new PostLoader(postViewModel, postId, null), 3);
+                        rd.D_2.z(postViewModel.getScope(), null, new PostLoader(postViewModel, postId, null), 3);
                         return new PostDetail2(postViewModel);
                     } else if (config instanceof CreateComment) {
                         CreateComment comment = (CreateComment) config;
@@ -1005,7 +1006,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new CreateCommentAction(commentModel);
                     } else if (config instanceof Report2) {
                         Report2 report = (Report2) config;
-                        ReportType type = report.type;
+                        PackType type = report.type;
                         String reportId = report.reportId;
                         ChatViewModel viewModel = new ChatViewModel(context, type, reportId);
                         return new Report(viewModel);
