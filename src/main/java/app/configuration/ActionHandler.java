@@ -30,7 +30,7 @@ import app.competition.SaveAlgorithmTask;
 import app.listing.StatefulComponent;
 import app.main.ConnectDeviceEvent;
 import app.bluetooth.ble.StateUpdater;
-import app.main.ListUpdater;
+import app.bluetooth.ble.UpdateAction;
 import app.main.MainEvent;
 import app.bluetooth.ble.TimerComponent2;
 import app.main.OpenAboutEvent;
@@ -77,9 +77,8 @@ import app.model.InstanceHolder;
 import app.model.ItemLicenseModel;
 import app.model.ResetAction;
 import app.settings.ShowRankingAction;
-import app.settings.Template;
 import app.sync2.SolverComponent;
-import app.solvelist.FooterUpdater;
+import app.timer.ReconstructionSetter;
 import app.solvelist.KeyboardClosed;
 import app.solvelist.KeyboardEvent;
 import app.solvelist.OpenPuzzleKeyboard;
@@ -90,7 +89,7 @@ import app.solvelist.SolveListClosed;
 import app.timer.SolveListFooter;
 import app.timer.SolveListModel;
 import app.timer.SolveListSort;
-import app.solvelist.SortUpdater;
+import app.timer.StateUpdateLambda;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.ui6.Identifiers;
@@ -186,7 +185,7 @@ public final class ActionHandler implements dd.d_2 {
                             if (solveList != null) {
                                 SolveListSort sort = filter.sort;
                                 if (((SolveListModel) solveList.getState()).order != sort) {
-                                    solveList.updateState(new SortUpdater(sort, 6));
+                                    solveList.updateState(new StateUpdateLambda(sort, 6));
                                     solveList.refreshSolves();
                                 }
                             }
@@ -208,7 +207,7 @@ public final class ActionHandler implements dd.d_2 {
                                 SolveListFooter footer = (SolveListFooter) footers.get(0);
                                 List currentFooters = ((SolveListModel) solveList.getState()).statisticsAvg;
                                 if (currentFooters.get(0) != footer) {
-                                    solveList.updateState(new FooterUpdater(currentFooters, footer, 1));
+                                    solveList.updateState(new ReconstructionSetter(currentFooters, footer, 1));
                                 }
                             }
                         }
@@ -222,7 +221,7 @@ public final class ActionHandler implements dd.d_2 {
                                 SolveListFooter footer = (SolveListFooter) footers.get(1);
                                 List currentFooters = ((SolveListModel) solveList.getState()).statisticsAvg;
                                 if (currentFooters.get(1) != footer) {
-                                    solveList.updateState(new FooterUpdater(currentFooters, footer, 0));
+                                    solveList.updateState(new ReconstructionSetter(currentFooters, footer, 0));
                                 }
                             }
                         }
@@ -249,10 +248,10 @@ public final class ActionHandler implements dd.d_2 {
                     // State is read again after the update, so the cases forwarded below are the
                     // ones produced by the new template. The edit session is only touched for an
                     // existing session, meaning a non-null, non-empty sessionId.
-                    String sessionId = ((CreateAlgorithmSessionModel) statefulComponent.getState()).sessionId;
+                    String sessionId = ((CreateAlgorithmSessionModel) statefulComponent.getState()).id;
                     if (sessionId != null && sessionId.length() != 0) {
-                        List cases = ((CreateAlgorithmSessionModel) statefulComponent.getState()).cases;
-                        SessionStore.dispatch(new ListUpdater(cases, 21));
+                        List cases = ((CreateAlgorithmSessionModel) statefulComponent.getState()).templates;
+                        SessionStore.dispatch(new UpdateAction(cases, 21));
                     }
                 }
                 root.lock.c(StackTrimmer.STACK_FILTER_1, new StackPairCheck(29));
@@ -444,8 +443,8 @@ public final class ActionHandler implements dd.d_2 {
                 return unit;
             }
             case 18: {
-                DeviceType deviceType = (DeviceType) obj;
-                // The DeviceType value is compared with the two action singletons. Any other value
+                Object deviceType = obj;
+                // The value is compared with the two action singletons. Any other value
                 // throws before navigation.
                 if (deviceType.equals(ResetAction.INSTANCE)) {
                     root.lock.c(StackTrimmer.STACK_FILTER_10, new StackPairCheck(25));
@@ -468,7 +467,7 @@ public final class ActionHandler implements dd.d_2 {
                 // The edit session and its session must be non-null, or this branch throws
                 // NullPointerException. The case and the algorithm may each be missing.
                 EditSessionCaseListModel editSession = SessionStore.getState();
-                AlgorithmCaseBeanV2 algorithmCase = editSession.algorithmCase;
+                AlgorithmCaseBeanV2 algorithmCase = editSession.editCase;
                 String caseId;
                 // A missing case, or a case without an id, gives "" for caseId, and a missing name
                 // gives "" for caseName. A null algorithmBeanV2 leaves algorithmId and
@@ -479,16 +478,16 @@ public final class ActionHandler implements dd.d_2 {
                     caseId = "";
                 }
                 String algorithmId = algorithmBeanV2 != null ? algorithmBeanV2.id : null;
-                Integer sessionPuzzleType = editSession.session.puzzleType;
+                Integer sessionPuzzleType = editSession.session.puzzle;
                 if (sessionPuzzleType != null) {
                     puzzleType = sessionPuzzleType;
                 }
-                AlgorithmCaseBeanV2 nameSource = editSession.algorithmCase;
+                AlgorithmCaseBeanV2 nameSource = editSession.editCase;
                 String caseName;
-                if (nameSource == null || (caseName = nameSource.name) == null) {
+                if (nameSource == null || (caseName = nameSource.serialization) == null) {
                     caseName = "";
                 }
-                String algorithmName = algorithmBeanV2 != null ? algorithmBeanV2.name : null;
+                String algorithmName = algorithmBeanV2 != null ? algorithmBeanV2.serialization : null;
                 AddAlgorithmExtra addAlgorithmExtra = new AddAlgorithmExtra(caseId, algorithmId, puzzleType, caseName, algorithmName, AddAlgorithmSource.EditSession);
                 AddAlgorithm config = new AddAlgorithm(addAlgorithmExtra);
                 root.lock.c(new StackOperation(config, 2), new StackPairCheck(3));
@@ -617,7 +616,7 @@ public final class ActionHandler implements dd.d_2 {
                 } else if (mainEvent.equals(OpenAboutEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(AboutConfig.INSTANCE, 5), new StackPairCheck(19));
                 } else if (mainEvent instanceof OpenTemplateEvent) {
-                    Template template = ((OpenTemplateEvent) mainEvent).template;
+                    TemplateBean template = ((OpenTemplateEvent) mainEvent).template;
                     TemplateConfig config = new TemplateConfig(template);
                     root.lock.c(new StackOperation(config, 16), new StackPairCheck(20));
                 } else if (mainEvent.equals(OpenFilterEvent.INSTANCE)) {

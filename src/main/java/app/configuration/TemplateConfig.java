@@ -4,9 +4,9 @@ package app.configuration;
  * The root configuration of one scramble template.
  */
 public final class TemplateConfig implements Setting {
-    public final app.settings.Template template;
+    public final app.bean.TemplateBean template;
 
-    public TemplateConfig(app.settings.Template template) {
+    public TemplateConfig(app.bean.TemplateBean template) {
         this.template = template;
     }
 

@@ -1,14 +1,14 @@
 package app.main;
 
-import app.settings.Template;
+import app.bean.TemplateBean;
 
 /**
  * Output of the main component: open a session template.
  */
 public final class OpenTemplateEvent implements MainEvent {
-    public final Template template;
+    public final TemplateBean template;
 
-    public OpenTemplateEvent(Template template) {
+    public OpenTemplateEvent(TemplateBean template) {
         this.template = template;
     }
 }

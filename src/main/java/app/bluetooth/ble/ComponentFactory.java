@@ -282,7 +282,7 @@ import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.component.UserSessionsLoader;
 import app.component.OtherSessionsLoader;
-import app.user.UserComponent;
+import app.component.SessionsController;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -1276,7 +1276,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         TimerComponent component = new TimerComponent(context, null);
                         return new TimerSettingsChild(component);
                     } else if (config.equals(RoomsConfig.INSTANCE)) {
-                        UserComponent searchRoute = new UserComponent(context, 1);
+                        SessionsController searchRoute = new SessionsController(context, 1);
                         child = new RoomsChild(searchRoute);
                     } else {
                         // Only the main configuration singletons listed above are accepted.
