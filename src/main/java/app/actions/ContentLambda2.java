@@ -1520,8 +1520,8 @@ public final class ContentLambda2 implements Function3 {
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(forceRender, shouldRender)) {
-                        // The header shows item.title as caption text and nothing else.
-                        SettingsRows.CaptionText(item.title, composerImpl, 0);
+                        // The header shows item.name as caption text and nothing else.
+                        SettingsRows.CaptionText(item.name, composerImpl, 0);
                     } else {
                         composerImpl.a0();
                     }
@@ -1641,9 +1641,9 @@ public final class ContentLambda2 implements Function3 {
                     int forceRender = flags & 1;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(forceRender, shouldRender)) {
-                        // session.name is drawn with the modifier passed through .d(F.K0_2.c), a
+                        // session.title is drawn with the modifier passed through .d(F.K0_2.c), a
                         // y1.k_2(3) value and 1 in the argument after false.
-                        I4_2.b(session.name, F.e_2.D(modifierCompanion, 0.0F, 16, 1).d(F.K0_2.c), 0L, 0L, null, 0L,
+                        I4_2.b(session.title, F.e_2.D(modifierCompanion, 0.0F, 16, 1).d(F.K0_2.c), 0L, 0L, null, 0L,
                                 new y1.k_2(3), 0L, 0, false, 1, 0, null, null, composerImpl, 48, 24576, 244732);
                     } else {
                         composerImpl.a0();

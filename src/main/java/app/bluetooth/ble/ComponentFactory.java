@@ -280,8 +280,8 @@ import app.tasks.PenaltyUpdateTask;
 import app.puzzle.settings.Penalty;
 import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.ReconstructionSpeed;
-import app.component.UserSessionsLoader;
-import app.component.OtherSessionsLoader;
+import app.user.FollowersComponent;
+import app.user.FollowingComponent;
 import app.component.SessionsController;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -355,7 +355,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // The null argument selects a TimerComponent constructor whose second parameter
             // accepts it; the wide settings pane in invoke builds the component the same way.
             TimerComponent timer = new TimerComponent(context, null);
-            return new SettingsChild(timer);
+            return new SettingWrapper(timer);
         } else if (config.equals(LoginRoute.INSTANCE)) {
             kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
@@ -1075,7 +1075,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new UserCompetitionRoute(loader);
                     } else if (config instanceof FollowersList2) {
                         String userId = ((FollowersList2) config).userId;
-                        UserSessionsLoader followers = new UserSessionsLoader(context, userId);
+                        FollowersComponent followers = new FollowersComponent(context, userId);
                         return new FollowersList(followers);
                     } else {
                         // Any Setting not matched by an earlier test must be a FollowingList.
@@ -1087,7 +1087,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String userId = ((FollowingList) config).userId;
                         ed.j_2.h(context, "componentContext");
                         ed.j_2.h(userId, "userId");
-                        OtherSessionsLoader following = new OtherSessionsLoader(context, userId);
+                        FollowingComponent following = new FollowingComponent(context, userId);
                         return new FollowingList2(following);
                     }
                 }
@@ -1236,7 +1236,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ed.j_2.h(context, "p1");
                     MainComponent root = (MainComponent) p;
                     PanelFactory panelFactory = root.panelFactory;
-                    ActionHandler actionHandler = root.actionHandler;
+                    ActionHandler actionHandler = root.config;
                     ChildComponent child;
                     // The dashboard builds a primary pane, a secondary pane and a statistics
                     // panel, and both panes share actionHandler. The result of panelFactory.create
@@ -1261,7 +1261,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // a new child.
                         child = C6.ItemRenderer.INSTANCE;
                     } else if (config.equals(ReviewConfig.INSTANCE)) {
-                        TimerComponent home = new TimerComponent(context);
+                        MainViewModel home = new MainViewModel(context);
                         child = new ReviewChild(home);
                     } else if (config.equals(RankingConfig.INSTANCE)) {
                         MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));
