@@ -12,7 +12,7 @@ import app.algorithms.ImportOptions;
 import app.algorithms.SettingComponent;
 import app.bean.RoomBean;
 import calendar.ui.ComposeLambdaKey;
-import app.common.BaseComponent;
+import app.listing.StatefulComponent;
 import app.listing.PackType;
 import app.actions2.CreateCommentViewModel;
 import app.actions2.RemotePageLoader;
@@ -206,7 +206,7 @@ import app.ui6.AppDependencies;
 import app.ui6.ClockSource;
 import app.cube3.AddCubeModel;
 import app.configuration.CreateAlgorithmSession;
-import app.data.SolveSource;
+import app.bean.CompetitionStep;
 import app.defaults.DefaultAction;
 import app.sync2.SolverComponent;
 import app.media3.MediaUtilsKt;
@@ -214,7 +214,7 @@ import app.factories.PaneFactory;
 import app.ui.screen.ToggleHandler;
 import app.home.MainViewModel;
 import app.ui.compose.ValueMapper;
-import app.model.SolveRecord;
+import app.solve2.Solve;
 import app.settings.AppSettings;
 import app.cube.scheme.AlgorithmSequence;
 import app.puzzle.Clock;
@@ -1456,11 +1456,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // fromCode turns record.penalty into a Penalty. When it yields null, no task
                     // is dispatched. Cases 12 and 14 differ only in the third PenaltyUpdateTask
                     // argument, which is null here and Boolean.FALSE in case 14.
-                    SolveRecord record = (SolveRecord) o1;
-                    SolveSource source = (SolveSource) o2;
+                    Solve record = (Solve) o1;
+                    CompetitionStep source = (CompetitionStep) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    BaseComponent component = (CompetitionComponent2) p;
+                    StatefulComponent component = (CompetitionComponent2) p;
                     component.getClass();
                     ActionKindCompanion companion = Penalty.Companion;
                     Integer penaltyCode = record.penalty;
@@ -1475,8 +1475,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     // record and source are passed to ed.j_2.h but not otherwise used; every call
                     // applies StateReducer(3).
-                    SolveRecord record = (SolveRecord) o1;
-                    SolveSource source = (SolveSource) o2;
+                    Solve record = (Solve) o1;
+                    CompetitionStep source = (CompetitionStep) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
                     ((CompetitionComponent2) p).updateState(new StateReducer(3));
@@ -1484,11 +1484,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 }
             case 14:
                 {
-                    SolveRecord record = (SolveRecord) o1;
-                    SolveSource source = (SolveSource) o2;
+                    Solve record = (Solve) o1;
+                    CompetitionStep source = (CompetitionStep) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    BaseComponent component = (CompetitionComponent2) p;
+                    StatefulComponent component = (CompetitionComponent2) p;
                     Boolean enabled = Boolean.FALSE;
                     component.getClass();
                     ActionKindCompanion companion = Penalty.Companion;
