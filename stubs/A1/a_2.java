@@ -23,8 +23,8 @@ public class a_2 {
         return 0;
     }
 
-    public static Object j(long p0) {
-        return null;
+    public static int j(long p0) {
+        return 0;
     }
 
     public static int k(long p0) {

@@ -919,7 +919,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ConfigurationCompanion options = ((ExportSettings2) config).type;
                         ChoiceState choice = new ChoiceState(context, options);
                         return new ExportSettings(choice);
-                    } else if (config.equals(TimerTopPadding.INSTANCE)) {
+                    } else if (config.equals(app.configuration.TimerTopPaddingRoute.INSTANCE)) {
                         PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 3);
                         return new TimerTopPaddingComponentRoute(puzzleModel);
                     } else if (config.equals(ImportLastCubeSessionsSerializer.INSTANCE)) {
