@@ -852,7 +852,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.r0(backAction);
                             onBack = backAction;
                         }
-                        ComposeScreensKt.CameraScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
+                        ComposeScreensKt.TimerScreen(timerComponent, (Function0) (ed.h_2) onBack, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ShowReconstructionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -862,7 +862,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof SignUpWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962550122);
-                        ComposeScreensKt.CubeInfo(((SignUpWrapper) config).component, composerImpl, 0);
+                        AvatarScreensKt.StateScreen(((SignUpWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof Login) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -872,7 +872,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof ImportSetting) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962545555);
-                        AvatarScreensKt.StateScreen(((ImportSetting) config).component, composerImpl, 0);
+                        ComposeScreensKt.SyncScreen(((ImportSetting) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AvatarPickerRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -911,7 +911,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof ExportSettings) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962495590);
-                        UiComponentsKt.SettingsHeader(((ExportSettings) config).component, composerImpl, 0);
+                        ComposeScreensKt.ExportScreen(((ExportSettings) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof RootComp) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

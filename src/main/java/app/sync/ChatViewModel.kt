@@ -17,7 +17,7 @@ import app.model2.AppGlobals
 import app.model3.PrefKey
 import app.model3.DurationUtils as SettingsRegistry
 import app.navigation.IndexSelectedEvent
-import app.bluetooth.ble.NavigationAction as LoginCallback
+import app.configuration.SessionActionCallback as LoginCallback
 import app.configuration.MainRoute as MainConfiguration
 import dd.d_2 as OutputHandler
 import app.navigation.PrimaryTextEvent
