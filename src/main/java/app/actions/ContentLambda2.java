@@ -126,7 +126,7 @@ import app.solve2.Session;
 import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
 import app.sync.TimerComponent;
-import app.tags.TagListModel;
+import app.bean.RoomBean;
 import app.text.RichContent;
 import app.theme.ThemeLocals;
 import app.timer.ComponentHost;
@@ -144,7 +144,7 @@ import app.ui.screen.ScreenActionLambda;
 import app.ui.screen.UiComponentsKt;
 import app.ui.screen.ViewModelAction;
 import app.ui.screens.ComposeScreensKt;
-import app.ui.screens.DetailBackAction;
+import app.ui.screens.SelectionRunner;
 import app.ui.screens2.AddCubeActionRunner;
 import app.ui.screens2.CubeActionRunner;
 import app.ui.screens2.CubeScreens;
@@ -444,7 +444,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object tagFlowRow(Object obj, Object obj2, Object obj3) {
-        TagListModel model = (TagListModel) captured;
+        RoomBean model = (RoomBean) captured;
         F.Y_2 flowRowScope = (F.Y_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -453,10 +453,10 @@ public final class ContentLambda2 implements Function3 {
         int forceRender = flags & 1;
         o0.n_2 composerImpl = (o0.n_2) composer;
         if (composerImpl.X(forceRender, shouldRender)) {
-            // An empty tags list emits nothing inside the FlowRow. Elements are cast to String, so
+            // An empty players list emits nothing inside the FlowRow. Elements are cast to String, so
             // a non-String element fails in the loop.
-            for (String tag : (List<String>) model.tags) {
-                UiComponentsKt.TagChip(tag, G0.i_2.b(F.K0_2.k(C0.s_2.b, 32), O.f_2.a(4)), composerImpl, 0);
+            for (String tag : (List<String>) model.players) {
+                UiComponentsKt.UserInfo(tag, G0.i_2.b(F.K0_2.k(C0.s_2.b, 32), O.f_2.a(4)), composerImpl, 0);
             }
         } else {
             composerImpl.a0();
@@ -477,9 +477,9 @@ public final class ContentLambda2 implements Function3 {
             boolean changed = composerImpl.i(model);
             Object action = composerImpl.S();
             if (changed || action == o0.k_2.a) {
-                // DetailBackAction with id 1 is cached per model, the same way the other action
-                // slots are.
-                action = new DetailBackAction(model, 1);
+                // SelectionRunner with id 1 (export the selection) is cached per model, the same
+                // way the other action slots are.
+                action = new SelectionRunner(model, 1);
                 composerImpl.r0(action);
             }
             i0.v_2.r((Function0) action, null, false, null, null, null, ComposeScreensKt.topBarBackContent,
