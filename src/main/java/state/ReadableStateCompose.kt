@@ -13,7 +13,7 @@ import subscription.Subscription
 @Composable
 fun ReadableStateBase.collectAsState(): State<Any?> {
     val composer = currentComposer
-    val state = composer.cache(composer.changed(this)) { mutableStateOf(value) }
+    val state = composer.cache(composer.changed(this)) { mutableStateOf<Any?>(value) }
     composer.cache(composer.changed(this)) { Collector(this, state) }
     return state
 }

@@ -37,7 +37,7 @@ class ClearAction(
                 while (true) {
                     // Compare-and-set: the value is written under the lock only if it is still the
                     // same instance read here; otherwise the loop reads again and retries.
-                    val expected = state.getValue()
+                    val expected = state.value
                     // 0: value changed meanwhile, 1: value set, 2: value set and collectors must be notified
                     val outcome = synchronized(state.lock) {
                         if (state.value !== expected) {
@@ -64,7 +64,7 @@ class ClearAction(
                 // clear the filter again
                 while (true) {
                     // Same compare-and-set loop as above, this time writing the empty string.
-                    val expected = state.getValue()
+                    val expected = state.value
                     val outcome = synchronized(state.lock) {
                         if (state.value !== expected) {
                             0
