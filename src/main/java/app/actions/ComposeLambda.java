@@ -43,7 +43,7 @@ import app.graphics.ColorValue;
 import app.grid.Alignments;
 import app.grid.ArrangementHorizontal;
 import app.grid.BoxMeasurer;
-import app.grid.ContentWrapper;
+import app.wrappers.ContentWrapper;
 import app.grid.EdgePadding;
 import app.grid.GridSlots;
 import app.grid.LayoutModifiers;

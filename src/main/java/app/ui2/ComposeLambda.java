@@ -81,19 +81,19 @@ import app.model3.EditSessionCaseListModel;
 import app.animation.Transitions;
 import app.animation.VisibilityAnimations;
 
-import app.algorithm.AlgorithmFilter;
-import app.algorithm.AlgorithmGroup;
+import app.algorithm.AddAlgorithmModel;
+import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.CalendarConfig;
 import app.algorithm.Page;
 
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionListModel;
 import app.competition.CompetitionModel;
-import app.competition.CompetitionTimeBean;
+import app.competition.CompetitionResult;
 import app.competition.StandingsLoader;
 
-import app.actions2.AuthViewModel;
-import app.actions2.TimeActions;
+import app.actions2.ActionViewModel;
+import app.listing.RowItem;
 
 import app.sync2.SolverComponent;
 
@@ -127,7 +127,7 @@ import app.auth.ui.AvatarScreensKt;
 
 import app.screens.ScreenLambda2;
 
-import app.authviews.AuthHeaderLambda;
+import app.ui.compose6.ActionButtonContent;
 
 import app.wrappers.ContentWrapper;
 
@@ -201,14 +201,14 @@ public final class ComposeLambda implements Function2 {
                 }
             case 2:
                 {
-                    AlgorithmGroup group = (AlgorithmGroup) fifth;
-                    AlgorithmFilter filter = (AlgorithmFilter) first;
+                    AlgorithmEditorViewModel group = (AlgorithmEditorViewModel) fifth;
+                    AddAlgorithmModel filter = (AddAlgorithmModel) first;
                     Function1 first1 = (Function1) second;
                     Function1 second1 = (Function1) fourth;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    SuggestionComposablesKt.SuggestionList(group, filter, first1, second1, modifier, composer, ComposerUtils.updateChangedFlags(1));
+                    SuggestionComposablesKt.ShowContentRow(group, filter, first1, second1, modifier, composer, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 3:
@@ -305,14 +305,14 @@ public final class ComposeLambda implements Function2 {
                     Function0 function = (Function0) fifth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    IconProvider.ListScreen(solver, list, modifier, item, function, composer, ComposerUtils.updateChangedFlags(196609));
+                    IconProvider.SolverPanel(solver, list, modifier, item, function, composer, ComposerUtils.updateChangedFlags(196609));
                     return unit;
                 }
             case 6:
                 {
-                    CompetitionTimeBean bean = (CompetitionTimeBean) first;
-                    TimeActions holder = (TimeActions) second;
-                    Function1 content = (Function1) fourth;
+                    CompetitionResult bean = (CompetitionResult) first;
+                    RowItem holder = (RowItem) second;
+                    dd.d_2 content = (dd.d_2) fourth;
                     Function0 function = (Function0) fifth;
                     Modifier modifier = (Modifier) third;
                     Composer composer = (Composer) composerArg;
@@ -362,7 +362,7 @@ public final class ComposeLambda implements Function2 {
             case 9:
                 {
                     DialogController controller = (DialogController) fifth;
-                    AuthViewModel auth = (AuthViewModel) third;
+                    ActionViewModel auth = (ActionViewModel) third;
                     MutableState2 state = (MutableState2) first;
                     MutableStateHolder holder = (MutableStateHolder) second;
                     MutableStateHolder holder1 = (MutableStateHolder) fourth;
@@ -372,7 +372,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         TopAppBarComposables.TopAppBar(ComposableLambdas.rememberLambda(-1217448837, new app.actions.ComposeLambda(auth, state, holder, 21), impl), null,
-                                ComposableLambdas.rememberLambda(-708670023, new AuthHeaderLambda(auth), impl), ComposableLambdas.rememberLambda(-85055568, new ScreenComposables((o0.V_2) holder1, 3), impl),
+                                ComposableLambdas.rememberLambda(-708670023, new ActionButtonContent(auth), impl), ComposableLambdas.rememberLambda(-85055568, new ScreenComposables((o0.V_2) holder1, 3), impl),
                                 0.0F, null, null, controller, null, impl, 3462, 370);
                     } else {
                         impl.skipToGroupEnd();
@@ -653,7 +653,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes caseIndex to 6: message details.
      */
-    public ComposeLambda(CompetitionTimeBean first, TimeActions second, Function1 fourth, Function0 fifth, Modifier third, int extra) {
+    public ComposeLambda(CompetitionResult first, RowItem second, Function1 fourth, Function0 fifth, Modifier third, int extra) {
         this.caseIndex = 6;
         this.first = first;
         this.second = second;
