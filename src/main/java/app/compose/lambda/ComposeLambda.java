@@ -59,7 +59,7 @@ import app.algorithm.CreateAlgorithmSessionComponent;
 import app.algorithm.AddAlgorithmComponent;
 import app.algorithm.CaseViewModel;
 import app.algorithm.TimerSessionComponent;
-import app.algorithm.TimerState;
+import app.reply.ReplyComponent;
 
 import app.algorithm.AlgorithmEditorViewModel;
 
@@ -133,7 +133,7 @@ import app.ui3.ToastEffect;
 
 import app.settings.AppSettings;
 
-import app.chart.ui.ChartState;
+import sheet.SheetContent;
 
 import app.cube.picker.PuzzleScreens;
 import app.cube.picker.ActionDispatcher;
@@ -142,10 +142,9 @@ import app.sync.ColorSettings;
 import app.sync.ChatViewModel;
 import app.timer.TimerComponent;
 
-import app.history.HistoryScreens;
+import app.ui.compose3.ComposeHelpers;
 
 import app.timer.ComponentHost;
-import app.timer.SolveLoader;
 
 import app.ui.compose4.ComposeUtilsKt;
 
@@ -525,7 +524,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 5: {
-                ChartState state = (ChartState) captured;
+                SheetContent state = (SheetContent) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // A restart entry: the incoming flags are ignored and bit 0 is passed. Bit 0 is
@@ -615,7 +614,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 11: {
-                TimerState timerState = (TimerState) captured;
+                TimerSessionComponent timerState = (TimerSessionComponent) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
@@ -642,11 +641,11 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 14: {
-                AddAlgorithmComponent component = (AddAlgorithmComponent) captured;
+                CreateAlgorithmSessionComponent component = (CreateAlgorithmSessionComponent) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                HistoryScreens.renderHistoryList(component, composer, changedFlags);
+                ComposeHelpers.CreateAlgorithmSessionScreen(component, composer, changedFlags);
                 return UNIT;
             }
 
@@ -655,7 +654,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                HistoryScreens.showNameEditor(host, composer, changedFlags);
+                ComposeHelpers.ComponentHostScreen(host, composer, changedFlags);
                 return UNIT;
             }
 
@@ -664,16 +663,16 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                HistoryScreens.showOverlay(host, composer, changedFlags);
+                ComposeHelpers.ComponentHostDetails(host, composer, changedFlags);
                 return UNIT;
             }
 
             case 17: {
-                CaseViewModel viewModel = (CaseViewModel) captured;
+                AlgorithmEditorViewModel viewModel = (AlgorithmEditorViewModel) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
-                HistoryScreens.showCaseOverlay(viewModel, composer, changedFlags);
+                ComposeHelpers.AlgorithmEditorScreen(viewModel, composer, changedFlags);
                 return UNIT;
             }
 
@@ -726,7 +725,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 20: {
-                SolveLoader loader = (SolveLoader) captured;
+                ReplyComponent loader = (ReplyComponent) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
