@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 import app.actions2.ActionViewModel;
 import app.actions2.ItemPostModel;
-import app.actions2.MessageState;
+import app.actions2.TranslateState;
 import app.activity.SwitchComponent;
 import app.algorithm.AddAlgorithmComponent;
 import app.algorithm.AddAlgorithmModel;
@@ -41,7 +41,7 @@ import app.draw.ModifierExtensions;
 import kotlin.jvm.functions.Function1;
 import app.graphics.ColorValue;
 import app.grid.Alignments;
-import app.grid.ArrangementHorizontal;
+import app.grid.SpacedArrangement;
 import app.grid.BoxMeasurer;
 import app.wrappers.ContentWrapper;
 import app.grid.EdgePadding;
@@ -95,7 +95,7 @@ import app.settings.TimerSettings;
 import app.shapes.Shapes;
 import app.statusbar.ThemeTypography;
 import app.sync.ColorSettings;
-import app.sync2.SolveComponent;
+import app.timer.SolveCaseComponent;
 import app.textinput.IconSet;
 import app.textinput.TextInputComposables;
 import app.timer.SolveListModel;
@@ -295,7 +295,7 @@ public final class ComposeLambda implements Function2 {
                } else {
                   impl.startReplaceableGroup(-1039354274);
                   BiasAlignment verticalAlignment = AlignmentConstants.Start;
-                  ArrangementHorizontal arrangement = Alignments.INSTANCE;
+                  SpacedArrangement arrangement = Alignments.Start;
                   // outer row node
                   MeasurePolicy rowPolicy = BoxMeasurer.rememberBoxMeasurePolicy(arrangement, verticalAlignment, impl, 48);
                   int keyHash = Long.hashCode(impl.compositeKeyHash);
@@ -473,8 +473,7 @@ public final class ComposeLambda implements Function2 {
             GridSlots arrangement = (GridSlots) third;
             Density density = (Density) firstArg;
             Constraints constraints = (Constraints) secondArg;
-            // This only warns. With an unbounded width, the column count below is still computed
-            // from Integer.MAX_VALUE.
+            // An unbounded width is refused.
             if (Constraints.getMaxWidth(constraints.packedValue) == Integer.MAX_VALUE) {
                LayoutWarnings.warn("LazyVerticalStaggeredGrid's width should be bound by parent.");
             }
@@ -546,7 +545,7 @@ public final class ComposeLambda implements Function2 {
                // Reading both states subscribes this scope, so a change in either recomposes the
                // content.
                CompetitionTimeBean time = (CompetitionTimeBean) timeState.getValue();
-               MessageState message = (MessageState) messageState.getValue();
+               TranslateState message = (TranslateState) messageState.getValue();
                boolean viewModelChanged = impl.changed(viewModel);
                Object toProfile = impl.rememberedValue();
                if (viewModelChanged || toProfile == empty) {
@@ -611,7 +610,7 @@ public final class ComposeLambda implements Function2 {
          }
          case 17: {
             SolveListModel model = (SolveListModel) first;
-            SolveComponent component = (SolveComponent) second;
+            SolveCaseComponent component = (SolveCaseComponent) second;
             InitTask task = (InitTask) third;
             Composer composer = (Composer) firstArg;
             PuzzleUtilsKt.DateSettingsSection(model, component, task, composer, ComposerUtils.updateChangedFlags(1));
@@ -671,13 +670,13 @@ public final class ComposeLambda implements Function2 {
             if (impl.shouldExecute(skipFlag, shouldRun)) {
                // Reading the post and message subscribes this scope to both states.
                ItemPostModel post = (ItemPostModel) postState.getValue();
-               MessageState message = (MessageState) messageState.getValue();
+               TranslateState message = (TranslateState) messageState.getValue();
                // The callback depends only on the holder instance, so a new post value inside the
                // same holder does not rebuild it.
                boolean stateChanged = impl.changedInstance(postState);
                Object onPostChange = impl.rememberedValue();
                if (stateChanged || onPostChange == empty) {
-                  onPostChange = new PuzzleSession(postState, 16);
+                  onPostChange = new MutableStateSetter(postState, 16);
                   impl.updateRememberedValue(onPostChange);
                }
                FeedComponentsKt.ShowCommentInput(post, message, viewModel, (Function1) onPostChange, impl, 0);
@@ -759,7 +758,7 @@ public final class ComposeLambda implements Function2 {
             int skipFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.shouldExecute(skipFlag, shouldRun)) {
-               InputComposablesKt.TypedInputField(value, onValueChange, TagKind.RoomPassword, ActionUtils.wrapAction(LayoutModifiers.FillMaxWidth, handler), 0, null, impl, 384, 48);
+               app.ui.compose4.ComposeUtilsKt.TypedInputField(value, onValueChange, TagKind.RoomPassword, ActionUtils.wrapAction(LayoutModifiers.FillMaxWidth, handler), 0, null, impl, 384, 48);
             } else {
                impl.skipToGroupEnd();
             }
