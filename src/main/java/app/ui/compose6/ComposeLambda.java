@@ -65,7 +65,7 @@ import app.puzzle.anim.ThemeColorsLocal;
 
 import app.puzzle2.ActionDispatcher;
 
-import app.review.ReviewItemState;
+import app.review.ListActions;
 import app.review.ui.ReviewActionHandler;
 import app.review.ui.ReviewScreens;
 import app.review.ui.ReviewTopBarContent;
@@ -443,17 +443,17 @@ public final class ComposeLambda implements Function2 {
                 }
             case 14:
                 {
-                    ImageBean imageBean = (ImageBean) this.first;
-                    ReviewItemState reviewItemState = (ReviewItemState) this.second;
+                    SearchPuzzleBean imageBean = (SearchPuzzleBean) this.first;
+                    ListActions reviewItemState = (ListActions) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ReviewScreens.ReviewContent(imageBean, reviewItemState, composer, ComposerUtils.updateChangedFlags(1));
+                    ReviewScreens.ReviewItem(imageBean, reviewItemState, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 15:
                 {
-                    ReviewItemState reviewItemState = (ReviewItemState) this.first;
-                    StateHolder stateHolder = (StateHolder) this.second;
+                    ListActions reviewItemState = (ListActions) this.first;
+                    o0.N0_2 stateHolder = (o0.N0_2) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;
@@ -478,11 +478,11 @@ public final class ComposeLambda implements Function2 {
                 }
             case 16:
                 {
-                    ReviewSummary reviewSummary = (ReviewSummary) this.first;
+                    MainViewModel reviewSummary = (MainViewModel) this.first;
                     Function0 function0 = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ReviewScreens.ReviewHeader(reviewSummary, function0, composer, ComposerUtils.updateChangedFlags(1));
+                    ReviewScreens.TopBar(reviewSummary, function0, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 17:
