@@ -43,7 +43,7 @@ import app.grid.RowPolicy;
 
 import app.home.MainViewModel;
 import app.home.Navigator;
-import app.home.ScreenContext;
+import app.sync.TimerComponent;
 
 import app.labels.LabelComposables;
 
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 7:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     ScreenConfig screenConfig = (ScreenConfig) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -496,7 +496,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 18:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     Function0 function0 = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Function2 {
             case 19:
                 {
                     ImportSettingsModel importSettingsModel = (ImportSettingsModel) this.first;
-                    ScreenContext screenContext = (ScreenContext) this.second;
+                    TimerComponent screenContext = (TimerComponent) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 20:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
@@ -688,7 +688,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 27:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     // screenContext carries the solve-case component in first and the solver
                     // component in second. Passing a context holding another pair fails at these
                     // casts.
