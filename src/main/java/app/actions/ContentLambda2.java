@@ -5,20 +5,19 @@ import app.configuration.ActionButtonRoute;
 import app.configuration.AddAlgorithm;
 import app.configuration.AddCube2;
 import app.configuration.AddSolve2;
-import app.configuration.AgreementSheetRoute;
+import app.configuration.CompetitionWrapper;
 import app.configuration.AvatarPickerRoute;
 import app.configuration.BlankRoute;
-import app.configuration.CaseListComponent;
 import app.configuration.ColorPickerRoute;
 import app.configuration.CommentBarRoute;
 import app.configuration.ComponentAction;
-import app.configuration.ComponentPanelRoute;
+import app.configuration.StatisticsShare2;
 import app.configuration.CrossSelectorRoute;
 import app.configuration.CubeListRoute;
 import app.configuration.CubeTitleRoute;
 import app.configuration.CubeTopBarRoute;
 import app.configuration.CubeTypeMenuRoute;
-import app.configuration.DetailPageRoute;
+import app.configuration.CreatePostAction;
 import app.configuration.DetailPanelRoute;
 import app.configuration.DisabledRoute;
 import app.configuration.ElementStackFilter;
@@ -28,10 +27,10 @@ import app.configuration.ErrorDetailsRoute;
 import app.configuration.ExportSettings;
 import app.configuration.ForgotPassword2;
 import app.configuration.FormPanelRoute;
-import app.configuration.GameScreenRoute;
+import app.configuration.AlgorithmCaseList3DAction;
 import app.configuration.HiddenRoute;
 import app.configuration.IconScreenRoute;
-import app.configuration.IdleAction;
+import app.configuration.EmptyComponent;
 import app.configuration.ImagePickerRoute;
 import app.configuration.ImportSetting;
 import app.configuration.LevelSelectRoute;
@@ -46,11 +45,11 @@ import app.configuration.OverviewScreenRoute;
 import app.configuration.PenaltySettingsAction;
 import app.configuration.PendingRoute;
 import app.configuration.PlaceholderRoute;
-import app.configuration.PlayerPanelRoute;
+import app.configuration.AlgorithmLibraryRoute;
 import app.configuration.Premium2;
 import app.configuration.PreviewImageRoute;
 import app.configuration.PullRefreshRoute;
-import app.configuration.PuzzleBoardRoute;
+import app.configuration.Algorithm3DSpeed2;
 import app.configuration.PuzzleContentRoute;
 import app.configuration.PuzzleTitleRoute;
 import app.configuration.RankingPageRoute;
@@ -58,15 +57,15 @@ import app.configuration.RemarkCardRoute;
 import app.configuration.RenderComponentRoute;
 import app.configuration.RenderedScreenRoute;
 import app.configuration.ReplyComposerRoute;
-import app.configuration.ReplyScreenRoute;
+import app.configuration.PostDetail2;
 import app.configuration.ReservedRoute;
 import app.configuration.ResultCardRoute;
 import app.configuration.ResultDialogRoute;
 import app.configuration.ResultScreenRoute;
-import app.configuration.ReviewScreenRoute;
+import app.configuration.CreateReviewAction;
 import app.configuration.RootComp;
 import app.configuration.RootViewModel;
-import app.configuration.SceneSurfaceRoute;
+import app.configuration.AddReconstruction2;
 import app.configuration.ScrambleFont;
 import app.configuration.SelectionDialogRoute;
 import app.configuration.SettingWrapper;
@@ -100,24 +99,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.algorithm.AddAlgorithmExtra;
 import app.algorithm.AddAlgorithmSource;
-import app.algorithm.AlgorithmScreenModel;
 import app.algorithm.HandyAlgorithmGroupBean;
 import app.auth.ui.AvatarScreensKt;
 import app.bluetooth.ble.TimerComponent2;
-import app.bluetooth.ble.TimerComponentBase;
 import app.bluetooth.ble.ToAlgorithmLibrary;
 import app.chart.ui.CacheEntry;
 import app.chart.ui.SettingsRows;
 import app.cube.picker.PuzzleScreens;
 import app.cube.ui.CubeHelpers;
 import app.detail.DetailContentModel;
-import app.detail.DetailModel;
+import app.model.ChoiceState;
 import app.form.CreateFormState;
 import app.form.EditFormState;
 import app.format.ValueFormat;
 import app.formatting.ValueFormatter;
 import app.helpers.DateListHelpers;
-import app.image.ImageSource;
 import app.home.MainViewModel;
 import app.presentation.ScreenComposables;
 import app.puzzle2.PuzzleComposables;
@@ -128,7 +124,7 @@ import app.solve.SolveCounterModel;
 import app.solve.SolveDetailModel;
 import app.solve2.Session;
 import app.sync.ChatViewModel;
-import app.sync.ListScreenComponent;
+import app.sync.ColorSettings;
 import app.sync.TimerComponent;
 import app.tags.TagListModel;
 import app.text.RichContent;
@@ -142,7 +138,7 @@ import app.ui.compose6.FeedComponentsKt;
 import app.ui.compose7.UiHelpers;
 import app.ui.compose8.ActionRunner;
 import app.ui.compose8.CreateEntryAction;
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.screen.ScreenActionLambda;
 import app.ui.screen.UiComponentsKt;
@@ -469,7 +465,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object topBarActions(Object obj, Object obj2, Object obj3) {
-        DetailModel model = (DetailModel) captured;
+        ChoiceState model = (ChoiceState) captured;
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -553,7 +549,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object listHeaderItem(Object obj, Object obj2, Object obj3) {
-        ListScreenComponent component = (ListScreenComponent) captured;
+        ColorSettings component = (ColorSettings) captured;
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -577,7 +573,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object emptyListContent(Object obj, Object obj2, Object obj3) {
-        ListScreenComponent component = (ListScreenComponent) captured;
+        ColorSettings component = (ColorSettings) captured;
         PaddingValues values = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -811,7 +807,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 3:
                 {
-                    TimerComponentBase component = (TimerComponent2) target;
+                    TimerComponent2 component = (TimerComponent2) target;
                     String id = (String) obj;
                     int firstValue = (Integer) obj2;
                     int secondValue = (Integer) obj3;
@@ -886,7 +882,7 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof AddSolve2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962539529);
-                        AlgorithmScreenModel model = ((AddSolve2) config).component;
+                        ComponentHost model = ((AddSolve2) config).component;
                         boolean changed = composerImpl.i(root);
                         Object onResult = composerImpl.S();
                         if (changed || onResult == empty) {
@@ -927,7 +923,7 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962489968);
                         ComposeScreensKt.ScrambleSection(((ScrambleFont) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config.equals(IdleAction.INSTANCE)) {
+                    } else if (config.equals(EmptyComponent.INSTANCE)) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962487847);
                         // This branch, like the box branches below, opens and closes a layout node
@@ -977,10 +973,10 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
                         composerImpl.s(true);
                         composerImpl.s(false);
-                    } else if (config instanceof ComponentPanelRoute) {
+                    } else if (config instanceof StatisticsShare2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962484298);
-                        ScrambleComposables.ComponentPanel(((ComponentPanelRoute) config).component, composerImpl, 0);
+                        ComposableBridge.ComponentPanel(((StatisticsShare2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ImagePickerRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1007,10 +1003,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962470691);
                         PuzzleComposables.showLevelSelect(((LevelSelectRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PlayerPanelRoute) {
+                    } else if (config instanceof AlgorithmLibraryRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962467688);
-                        PuzzleScreens.showPlayerPanel(((PlayerPanelRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showPlayerPanel(((AlgorithmLibraryRoute) config).library, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof TimeSettingsRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1162,15 +1158,15 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962437228);
                         ComposeScreensKt.StatsScreen(((StatsScreenRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof GameScreenRoute) {
+                    } else if (config instanceof AlgorithmCaseList3DAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962434504);
-                        PuzzleScreens.showGameScreen(((GameScreenRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showGameScreen(((AlgorithmCaseList3DAction) config).caseList, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PuzzleBoardRoute) {
+                    } else if (config instanceof Algorithm3DSpeed2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962431459);
-                        PuzzleScreens.showPuzzleBoard(((PuzzleBoardRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showPuzzleBoard(((Algorithm3DSpeed2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof PuzzleContentRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1187,10 +1183,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962422052);
                         IconProvider.IconScreen(((IconScreenRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof DetailPageRoute) {
+                    } else if (config instanceof CreatePostAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962419279);
-                        FeedComponentsKt.ShowDetailPage(((DetailPageRoute) config).component, composerImpl, 0);
+                        FeedComponentsKt.ShowDetailPage(((CreatePostAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof PreviewImageRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1200,17 +1196,17 @@ public final class ContentLambda2 implements Function3 {
                     } else if (config instanceof ResultCardRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962413963);
-                        ScrambleComposables.ResultCard(((ResultCardRoute) config).component, composerImpl, 0);
+                        ComposableBridge.ResultCard(((ResultCardRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ToolbarRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962411275);
                         ComposeHelpers.renderToolbar(((ToolbarRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SceneSurfaceRoute) {
+                    } else if (config instanceof AddReconstruction2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962408652);
-                        PuzzleScreens.showSceneSurface(((SceneSurfaceRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showSceneSurface(((AddReconstruction2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof SettingsScreenRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1267,20 +1263,20 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962377098);
                         PuzzleScreens.showPullRefresh(((PullRefreshRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ReviewScreenRoute) {
+                    } else if (config instanceof CreateReviewAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962374445);
-                        ReviewScreens.ReviewScreen(((ReviewScreenRoute) config).component, composerImpl, 0);
+                        ReviewScreens.ReviewScreen(((CreateReviewAction) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof RemarkCardRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962371881);
                         ScreenComponents.RemarkCard(((RemarkCardRoute) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ReplyScreenRoute) {
+                    } else if (config instanceof PostDetail2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962369263);
-                        FeedComponentsKt.ShowReplyScreen(((ReplyScreenRoute) config).component, composerImpl, 0);
+                        FeedComponentsKt.ShowReplyScreen(((PostDetail2) config).component, composerImpl, 0);
                         // From this branch onward the group is closed with v() instead of
                         // s(false).
                         composerImpl.v();
@@ -1354,10 +1350,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962332021);
                         ScreenComposables.renderTopBar(((TopBarRoute) config).component, composerImpl, 0);
                         composerImpl.v();
-                    } else if (config instanceof AgreementSheetRoute) {
+                    } else if (config instanceof CompetitionWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962329764);
-                        UiComponentsKt.AgreementSheet(((AgreementSheetRoute) config).component, composerImpl, 0);
+                        UiComponentsKt.AgreementSheet(((CompetitionWrapper) config).competition, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof ActionButtonRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1473,7 +1469,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 6:
                 {
-                    CaseListComponent component = (CaseListComponent) target;
+                    RootComp component = (RootComp) target;
                     String caseId = (String) obj;
                     int index = (Integer) obj2;
                     String serialization = (String) obj3;
@@ -1483,7 +1479,7 @@ public final class ContentLambda2 implements Function3 {
                     // the CaseList source. The two null slots are left empty.
                     AddAlgorithmExtra extra = new AddAlgorithmExtra(caseId, null, index, serialization, null,
                             AddAlgorithmSource.CaseList);
-                    o7.c_2 navigation = component.navigation;
+                    o7.c_2 navigation = component.lock;
                     AddAlgorithm addAlgorithm = new AddAlgorithm(extra);
                     // The new AddAlgorithm entry is passed to navigation.c wrapped in
                     // ElementStackFilter, together with StackPairCheck 22.
@@ -1492,7 +1488,7 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 7:
                 {
-                    ImageSource imageSource = (ImageSource) target;
+                    L4.g_2 imageSource = (L4.g_2) target;
                     Modifier imageModifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     int flags = (Integer) obj3;

@@ -1,11 +1,11 @@
 package app.actions;
 
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 
 /**
- * A callback that writes what it is given into the state it captured (a field's new text, a
- * selection, a layout's coordinates ...). The kind only tells the call sites apart.
+ * A remembered callback that stores what it is given in a state (an onValueChange, onExpandedChange
+ * or onGloballyPositioned that writes the state it captured). The kind tells the merged lambdas
+ * apart; every kind stores the value as it comes.
  */
 public final class MutableStateSetter implements dd.d_2 {
     public final Object state;
@@ -18,7 +18,7 @@ public final class MutableStateSetter implements dd.d_2 {
 
     @Override
     public final Object b(Object value) {
-        ((MutableState) state).setValue(value);
-        return Unit.INSTANCE;
+        ((MutableState) this.state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }
