@@ -1,0 +1,24 @@
+package app.actions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A top bar's back action over the screen's component (kind 19 the licence page's navigator,
+ * kind 29 the solve loader). Plain form: neither component shows a back call to the code, so the
+ * action does nothing.
+ */
+public final class KindedAction implements Function0 {
+    public final Object target;
+    public final int kind;
+
+    public KindedAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
