@@ -67,7 +67,7 @@ import app.modifiers.ComposedModifier;
 import app.modifiers.ModifierCompanion;
 import app.node.LayoutNodeCompanion;
 import app.node.NodeFactory;
-import app.node.NodeInitializer;
+import c1.d_2;
 import app.node.NodeSetter;
 import app.text.classify.NotificationData;
 import app.palette.FamilyOptions;
@@ -320,7 +320,7 @@ public final class ComposeLambda implements Function2 {
                   Integer boxedHash = keyHash;
                   NodeSetter setKeyHash = LayoutNodeCompanion.SetCompositeKeyHash;
                   ComposerUtils.setKeyHash(impl, boxedHash, setKeyHash);
-                  NodeInitializer initNode = LayoutNodeCompanion.InitNode;
+                  d_2 initNode = LayoutNodeCompanion.InitNode;
                   ComposerUtils.initNode(impl, initNode);
                   NodeSetter setModifier = LayoutNodeCompanion.SetModifier;
                   ComposerUtils.setNodeValue(impl, rowModifier, setModifier);
