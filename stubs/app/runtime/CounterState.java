@@ -7,4 +7,9 @@ public interface CounterState extends androidx.compose.runtime.MutableIntState {
     default int flags() {
         return getIntValue();
     }
+
+    // compose6.ComposeLambda kind 1: the selected option's index
+    default int getSelected() {
+        return getIntValue();
+    }
 }

@@ -14,4 +14,7 @@ public final class ComposeNodeCompanion {
 
     private ComposeNodeCompanion() {
     }
+
+    // compose6.ComposeLambda: the companion object itself (ComposeUiNode.Companion), as app.node's twin gives it.
+    public static final c1.g_2 INSTANCE = c1.h_2.c;
 }

@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                         int progress = importSettingsModel.progress;
                         // The ratio of progress to sessions is appended only when progress is
                         // above 0. At 0 or below, the title is the label alone.
-                        String string = StringHelpers.concat(label, progress > 0 ? FileUtils.formatRatio(progress, importSettingsModel.sessions, " ", "/") : "");
+                        String string = StringHelpers.concat(label, progress > 0 ? FileUtils.formatRatio(progress, importSettingsModel.count, " ", "/") : "");
                         boolean changedInstance = composerImpl.changedInstance(screenContext);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
