@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // Queues applied-state notifications and schedules their dispatch
-                FlowCollector collector = (FlowCollector) captured;
+                ChangeNotifier collector = (ChangeNotifier) captured;
                 Set newItem = (Set) arg1;
                 StateSnapshot snapshot = (StateSnapshot) arg2;
 
