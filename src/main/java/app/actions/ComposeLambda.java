@@ -119,6 +119,7 @@ import app.unit.Constraints;
 import app.unit.Density;
 import app.unit.LayoutDirection;
 import app.updater.UpdaterHelpers;
+import app.util3.SharedHelpers;
 import app.warnings.LayoutWarnings;
 import app.widgets.WidgetsKt;
 
