@@ -116,7 +116,7 @@ import app.ui.screen.UiComponentsKt;
 import app.ui.screen.ViewModelActionLambda;
 import app.ui2.LocalHolder;
 import app.unit.Constraints;
-import app.unit.Density;
+import A1.Density;
 import app.unit.LayoutDirection;
 import app.updater.UpdaterHelpers;
 import app.util3.SharedHelpers;

@@ -79,7 +79,7 @@ import app.layout.TextFieldStyle;
 
 import rd.BuildersKt;
 
-import app.unit.Density;
+import A1.Density;
 import app.unit.FloatCompare;
 import app.unit.IntSize;
 import app.unit.PackedOffset;
@@ -305,7 +305,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     AppSession globals = AppGlobals.instance;
-                    MutableState2 settingsState = CubeHelpers.rememberCollected(globals.settingsState, impl, 0);
+                    MutableState2 settingsState = CubeHelpers.rememberCollected(globals.observer, impl, 0);
                     impl.consume(AndroidCompositionLocals_androidKt.a);
                     Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
 
@@ -515,7 +515,7 @@ public final class ComposeLambda implements Function2 {
                             new app.ui2.ComposeLambda(rootModel, reviewInfo, reviewManager,
                                     context, activity, 3), impl);
                     AppTheme.applyTheme((AppSettings) settingsState.getValue(), false, false,
-                            (Function2) themeComposer, impl, 3072);
+                            (w0.ComposableLambda) themeComposer, impl, 3072);
                     return Unit.instance;
                 } else {
                     impl.skipCurrentGroup();
