@@ -156,7 +156,7 @@ import app.model.ChoiceState;
 
 import app.competition.CompetitionViewModel;
 import app.competition.CompetitionListModel;
-import app.competition.CompetitionComponent;
+import app.competition.CompetitionScrambleComponent;
 import app.competition.CompetitionModel;
 
 import app.actions2.CreateCommentViewModel;
@@ -779,7 +779,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 25: {
-                CompetitionComponent component = (CompetitionComponent) captured;
+                CompetitionScrambleComponent component = (CompetitionScrambleComponent) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);
