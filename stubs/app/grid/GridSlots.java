@@ -3,4 +3,20 @@
 package app.grid;
 
 public interface GridSlots {
+
+    // app.actions.ComposeLambda (staggered grid slots): the spacing between cells (dp), none by default
+    default float spacing() {
+        return 0f;
+    }
+
+    // app.actions.ComposeLambda (staggered grid slots): Arrangement.arrange, cells from the start,
+    // each after the previous one and the spacing (in pixels at the stand-in's 2.625 per dp)
+    default void computePositions(Object density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        int gap = Math.round(spacing() * 2.625f);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
 }

@@ -602,7 +602,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 16: {
-            CompetitionTimeBean time = (CompetitionTimeBean) first;
+            app.competition.CompetitionResult time = (app.competition.CompetitionResult) first;
             Function0 firstAction = (Function0) second;
             Function0 secondAction = (Function0) third;
             Composer composer = (Composer) firstArg;
