@@ -117,4 +117,14 @@ public final class CursorHelpers {
     public static StringBuilder startStringBuilder(String s0, Object v1, String s2, Object v3, String s4) {
         return new StringBuilder().append(s0).append(v1).append(s2).append(v3).append(s4);
     }
+
+    // app.ui.compose6.ComposeLambda: the outlined string-resource read in its own replace group
+    // (startReplaceableGroup(key), stringResource(id), end)
+    public static String stringInGroup(Object composer, int key, int id, Object composer2, boolean isNode) {
+        androidx.compose.runtime.ComposerImpl impl = (androidx.compose.runtime.ComposerImpl) composer;
+        impl.startReplaceableGroup(key);
+        String text = app.compose.util.StringResources.getString(id, composer2);
+        impl.end(isNode);
+        return text;
+    }
 }

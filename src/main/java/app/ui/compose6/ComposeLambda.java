@@ -586,7 +586,7 @@ public final class ComposeLambda implements Function2 {
                     List errors = (List) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ComposeScreensKt.ErrorList(title, errors, composer, ComposerUtils.updateChangedFlags(7));
+                    ComposeScreensKt.ErrorDetails(title, errors, composer, ComposerUtils.updateChangedFlags(7));
                     break;
                 }
             case 23:
