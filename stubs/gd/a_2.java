@@ -53,4 +53,15 @@ public final class a_2 {
             return null;
         }
     }
+
+    // androidx core (app.player.ui.PlayerUiKt): Preconditions.checkArgumentNonnegative(value).
+    public static int q(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
+    }
+
+    // material icons: a_3 caches an icon that its caller (app.ui3.ScreenComposablesKt) builds
+    public static P0.f_2 a_3;
 }

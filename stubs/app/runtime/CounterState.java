@@ -12,4 +12,13 @@ public interface CounterState extends androidx.compose.runtime.MutableIntState {
     default int getSelected() {
         return getIntValue();
     }
+
+    // ComposeUtilsKt: the int value under the names it reads and writes
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -18,7 +18,7 @@ import U3.D_2;
 
 import a1.Q_2;
 
-import app.ui.compose8.ComposeLambda3;
+import app.ui.compose8.ConfirmCompetitionContinuation;
 import app.ui.compose8.CompositeUiAction;
 import actions.PlayerEffect;
 import app.ui.compose8.StateClearer;
@@ -106,7 +106,6 @@ import player.TopSideKind;
 
 import app.model.CoroutineBlock;
 
-import q.X_2;
 
 import r1.x_2;
 
@@ -119,7 +118,7 @@ import storage.MediaCache;
 
 import text.CursorHelpers;
 
-import tracks.TracksMode;
+import app.video.PlayerController;
 
 import widgets.DescriptionHeader;
 
@@ -135,7 +134,7 @@ public abstract class PlayerUiKt {
 
     public static f_2 iconCache;
     public static f_2 secondIconCache;
-    public static final void zoomableMedia(
+    public static final void PlayerContent(
             Modifier modifier,
             Object data,
             Rect2 transitionState,
@@ -166,9 +165,9 @@ public abstract class PlayerUiKt {
                 MutableRef colorDimension = new MutableRef(23);
                 TransitionSpecs wrapper = new TransitionSpecs();
                 callbacksSlot = wrapper;
-                wrapper.first = colorInt;
-                wrapper.second = colorBool;
-                wrapper.third = colorDimension;
+                wrapper.enter = colorInt;
+                wrapper.exit = colorBool;
+                wrapper.change = colorDimension;
                 composerImpl.r0(callbacksSlot);
             }
             TransitionSpecs callbacks = (TransitionSpecs) callbacksSlot;
@@ -305,9 +304,9 @@ public abstract class PlayerUiKt {
             o0.o_2.f(composerImpl, resetKey, (Function2) resetEffect);
             Object actionsSlot = composerImpl.S();
             if (actionsSlot == companion) {
-                Function1 first = callbacks.first;
-                Function1 second = callbacks.second;
-                Function1 third = callbacks.third;
+                Function1 first = callbacks.enter;
+                Function1 second = callbacks.exit;
+                Function1 third = callbacks.change;
                 ResizeEventHandler resizeEventHandler = new ResizeEventHandler(transitionState, trackerRef, coroutineScope,
                         v2LocalScale, offsetXState, offsetYState, scaleState, rotationState);
                 CompositeUiAction compositeUiAction = new CompositeUiAction(transitionState, trackerRef, coroutineScope,
@@ -370,7 +369,7 @@ public abstract class PlayerUiKt {
             // The three listed data types go to zoomableImage with the transform from
             // transitionState. ImageBean gets a description header and a plain image that ignores
             // noZoom. Any other type, null included, emits nothing inside the box.
-            if (!(data instanceof O0.b_2) && !(data instanceof f_2) && !(data instanceof J0.g_2)) {
+            if (!(data instanceof androidx.compose.ui.graphics.painter.Painter) && !(data instanceof f_2) && !(data instanceof J0.g_2)) {
                 if (data instanceof ImageBean) {
                     composerImpl.g0(1575513022);
                     K_2 fillModifier = K0_2.c;
@@ -417,7 +416,7 @@ public abstract class PlayerUiKt {
                 }
             } else {
                 composerImpl.g0(1595702669);
-                ComposeHelpers.zoomableImage(
+                ComposeHelpers.ZoomableImage(
                         null,
                         data,
                         ((Number) transitionState.scale.e()).floatValue(),
@@ -444,7 +443,7 @@ public abstract class PlayerUiKt {
         if (scopeUpdate != null) {
             // The restart lambda receives the caller's flags, not combinedFlags, so the bits added
             // above are recomputed on every restart.
-            scopeUpdate.d = new ComposeLambda3(modifier, data, transitionState, emptyHandler, noZoom, flags);
+            scopeUpdate.d = new ConfirmCompetitionContinuation(modifier, data, transitionState, emptyHandler, noZoom, flags);
         }
     }
     /**
@@ -460,7 +459,7 @@ public abstract class PlayerUiKt {
     public static final void videoPlayer(
             Modifier modifier,
             List list,
-            TracksMode tvTracksMode,
+            PlayerController tvTracksMode,
             Function1 onVideoSizeChanged,
             boolean isBuffering,
             Function1 onPlayerViewReady,
@@ -540,7 +539,7 @@ public abstract class PlayerUiKt {
         composerImpl.s(false);
         D_2 playerView = (D_2) playerViewSlot;
         e.f_2.a(false, new PlayerFactory(context, playerView, playerState, 1), composerImpl, 0, 0);
-        TaskContinuation teardownBlock = new TaskContinuation(playerState, onVideoSizeChanged, videoSizeState, null, 27);
+        app.sync3.TaskContinuation teardownBlock = new app.sync3.TaskContinuation(playerState, onVideoSizeChanged, videoSizeState, null, 27);
         o0.o_2.f(composerImpl, Oc.B_2.a, teardownBlock);
         o0.o_2.f(composerImpl, true, new PlayerSetupEffect(playerView, null, 14));
         o0.o_2.f(composerImpl, playerState, new PlayerEffect(playerView, playerState, null, 20));
@@ -800,7 +799,7 @@ public abstract class PlayerUiKt {
     public static final void logTask(Logger logger, a_2 event, d_2 type, String str) {
         logger.fine((type.b + " " + String.format("%-22s", Arrays.copyOf(new Object[] { str }, 1))) + ": " + event.a);
     }
-    public static final O0.b_2 toPainter(x4.j_2 jsonObject, Context context, int i) {
+    public static final androidx.compose.ui.graphics.painter.Painter toPainter(x4.j_2 jsonObject, Context context, int i) {
         if (jsonObject instanceof x4.a_2) {
             Bitmap bitmap = ((x4.a_2) jsonObject).a;
             return h5.c_2.b(new J0.g_2(bitmap), i);
@@ -821,7 +820,7 @@ public abstract class PlayerUiKt {
         try {
             // The encoded entry, with true as the third buildKey argument, is read first. Its
             // bytes pass through ByteCodec.decode before JSON parsing.
-            byte[] caseBean = AppUtils.readBytes(AppUtils.buildKey("_0", "caseSelected", true));
+            byte[] caseBean = AppUtils.readCache(AppUtils.buildKey("_0", "caseSelected", true));
             if (caseBean != null) {
                 String encodedData = nd.r_2.w(ByteCodec.decode(caseBean));
                 Sd.d_2 json = JsonConfig.json;
@@ -846,7 +845,7 @@ public abstract class PlayerUiKt {
                 try {
                     // The plain entry is parsed without ByteCodec. A throwable on this path is
                     // caught but not printed.
-                    byte[] plainBytes = AppUtils.readBytes(AppUtils.buildKey("_0", "caseSelected", false));
+                    byte[] plainBytes = AppUtils.readCache(AppUtils.buildKey("_0", "caseSelected", false));
                     if (plainBytes == null) {
                         break fallback;
                     }
@@ -964,7 +963,7 @@ public abstract class PlayerUiKt {
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
         return callback instanceof i2.f_2 ? ((i2.f_2)callback).a : callback;
     }
-    public static b2.c_2 getTextMetricsParams(X_2 textView) {
+    public static b2.c_2 getTextMetricsParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new b2.c_2(R1.a_2.n(textView));
@@ -1046,11 +1045,11 @@ public abstract class PlayerUiKt {
             // When a dispatch is already pending, the new value is stored and no second dispatch
             // starts. Only the writer that flips dispatchPending from false to true goes on to
             // call dispatch.
-            boolean z = currentState.dispatchPending;
+            boolean z = currentState.dispatching;
             if (z) {
                 return;
             }
-            currentState.dispatchPending = true;
+            currentState.dispatching = true;
             }
             // dispatch is called only after the lock has been released.
             ObservableValue.dispatch(currentState);
