@@ -22,7 +22,7 @@ import lambdas.ComposableLambdas;
 
 import dynamic.DynamicSchemes;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import font.FontFamily;
 import font.FontWeightHolder;
@@ -37,7 +37,7 @@ import app.puzzle.anim.TextColors;
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.Shapes;
 
-import app.solve3.SpecVersion;
+import Ra.a_2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -357,7 +357,7 @@ public abstract class AppTheme {
                     themeStyle = PaletteStyle.Expressive;
                 }
                 boolean isBlackBg = settings.isAmoled;
-                SpecVersion spec = SpecVersion.SPEC_2025;
+                a_2 spec = a_2.SPEC_2025;
                 double contrast = settings.themeContrast;
                 // The secondary colors are wrapped so that each can be passed to changed() and to
                 // the scheme generator alongside the primary.
