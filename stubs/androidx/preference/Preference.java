@@ -9,4 +9,9 @@ public class Preference {
     public Preference(Context o) {
         this.o = o;
     }
+
+    // CoreUtils: the summary a preference shows, given by its provider.
+    public interface SummaryProvider<T extends Preference> {
+        CharSequence provideSummary(T preference);
+    }
 }

@@ -1,6 +1,6 @@
 package app.util;
 
-import app.components.CheckCodeBeanCompanion;
+import container.CheckCodeBeanCompanion;
 
 import app.trace.StackTraceTrimmer;
 
@@ -72,7 +72,7 @@ import app.profile.ProfileSource;
 
 import app.provider.MarkerProvider;
 
-import app.preference.styles.SummaryProvider;
+import androidx.preference.Preference.SummaryProvider;
 
 import app.logging.Logger;
 
@@ -83,11 +83,11 @@ import app.network.config.Timestamp;
 import app.analytics.EventLogger;
 
 import app.settings.ListUpdate;
-import app.settings.Settings;
+import x9.a_2;
 
-import app.factory.InstanceFactory;
+import app.component2.InstanceFactory;
 
-import app.session.SessionData;
+import x9.a_2.SessionData;
 
 import app.features.FeatureFlags;
 
@@ -468,7 +468,7 @@ public final class CoreUtils implements StackTraceTrimmer, ChunkDelay, Logger, S
     }
 
     @Override
-    public Settings parseSettings(CoreUtils currentTimeProvider, JsonObject jsonObject) throws JSONException {
+    public a_2 parseSettings(CoreUtils currentTimeProvider, JsonObject jsonObject) throws JSONException {
         Map map = jsonObject.values;
         // Every optional key keeps its default when reading it throws. The defaults are cache 3600
         // s, rate 10.0, base 1.2, step 60 s, 8 events, collect_reports true and the other flags
@@ -532,11 +532,11 @@ public final class CoreUtils implements StackTraceTrimmer, ChunkDelay, Logger, S
             // default of 3600 adds 3,600,000 ms.
             expiresAtMillis = System.currentTimeMillis() + seconds * 1000L;
         }
-        return new Settings(expiresAtMillis, sessionData, behaviorSpec, optDouble, optDouble2, n);
+        return new a_2(expiresAtMillis, sessionData, behaviorSpec, optDouble, optDouble2, n);
     }
 
     @Override
-    public Object createInstance(CheckCodeBeanCompanion checkCodeBeanCompanion) {
+    public Object create(CheckCodeBeanCompanion checkCodeBeanCompanion) {
         Object instance = ProfileInstallerHelper.instance;
         ProfileSource profileSource = (ProfileSource) checkCodeBeanCompanion.get(ProfileSource.class);
         return new ProfileInstallerHelper();
