@@ -89,7 +89,7 @@ import app.scramble.i_2;
 import app.puzzle.anim.X_2;
 
 import app.ui2.ItemSource;
-import imagesource.ItemSourceLocal;
+import app.ui2.ItemSourceLocal;
 
 import java.io.Closeable;
 import java.io.File;
@@ -142,7 +142,7 @@ import app.palette.PuzzleModel;
 
 import app.beltadex.render.FaceEntry;
 import app.beltadex.render.FaceKey;
-import beltadex.FaceValue;
+import app.beltadex.render.FloatTriangle;
 import app.beltadex.render.BeltadexPuzzle;
 import app.beltadex.render.BeltadexSurface;
 import app.beltadex.render.ScrambleMoveBase;
@@ -150,7 +150,7 @@ import app.beltadex.render.ScrambleMoveBase;
 import pyraminxscene.BeltadexScene;
 
 import app.puzzle.render.AbstractPuzzleScene;
-import scene.BackStyle;
+import app.puzzle.render.BackMode;
 
 import scramble2.ScrambleBuilder;
 import scramble2.ScrambleSvgConfig;
@@ -257,7 +257,7 @@ public abstract class MediaUtilsKt {
         n1.d_2 builder = new n1.d_2();
         AlgorithmItem previous = null;
 
-        for (AlgorithmItem current : (List<AlgorithmItem>) sequence.items) {
+        for (AlgorithmItem current : (List<AlgorithmItem>) sequence.algorithms) {
             // A newline follows every SolutionNoteItem. Otherwise a space goes between items,
             // except after a LeftBracketScheme or EnterItem, next to a CommaItem on either side,
             // or before an IndexedScheme whose previous item returns false from
@@ -268,12 +268,12 @@ public abstract class MediaUtilsKt {
                     && !(previous instanceof LeftBracketScheme)
                     && !(current instanceof CommaItem)
                     && !(previous instanceof CommaItem)
-                    && (!(current instanceof IndexedScheme) || previous.isSpacedBeforeIndex())
+                    && (!(current instanceof IndexedScheme) || previous.isMoveBased())
                     && !(previous instanceof EnterItem)) {
                 builder.b(" ");
             }
 
-            Long color = current.getColor();
+            Long color = current.getValue();
             if (color != null) {
                 int spanIndex = builder.h(new H_2(
                         B_2.e(color.longValue()),
@@ -465,7 +465,7 @@ public abstract class MediaUtilsKt {
      */
     public static boolean containsAllFlags(ScrambleMoveBase mediumState, BeltadexSurface... keys) {
         for (BeltadexSurface key : keys) {
-            if (!mediumState.state.getSurfaces().contains(key)) {
+            if (!mediumState.coordinate.slots().contains(key)) {
                 return false;
             }
         }
@@ -647,33 +647,33 @@ public abstract class MediaUtilsKt {
             // An empty spec falls back to CubeSvgRenderer(3). Layouts of any type not listed below
             // leave the renderer null.
             if (puzzleSpec.length() > 0) {
-                mediaSource = a9.r_2.u(puzzleSpec);
+                mediaSource = parser.LayoutParser.parse(puzzleSpec);
             } else {
                 mediaSource = new CubeSvgRenderer(3);
             }
 
             AbstractPuzzleScene factory;
             if (mediaSource instanceof PatternLayout) {
-                BackStyle unused = BackStyle.NoBack;
+                BackMode unused = BackMode.NoBack;
                 factory = new PatternScene(appContext, (PatternLayout) mediaSource);
             } else if (mediaSource instanceof Sq1Puzzle) {
-                BackStyle unused = BackStyle.NoBack;
+                BackMode unused = BackMode.NoBack;
                 factory = new Sq1Scene(appContext, (Sq1Puzzle) mediaSource);
             } else if (mediaSource instanceof SvgPuzzle) {
-                BackStyle unused = BackStyle.NoBack;
+                BackMode unused = BackMode.NoBack;
                 factory = new VoxelModelProvider(appContext, (SvgPuzzle) mediaSource);
             } else if (mediaSource instanceof BeltadexPuzzle) {
-                BackStyle unused = BackStyle.NoBack;
+                BackMode unused = BackMode.NoBack;
                 factory = new BeltadexScene(appContext, (BeltadexPuzzle) mediaSource);
             } else if (mediaSource instanceof CubeSvgRenderer) {
-                BackStyle unused = BackStyle.NoBack;
+                BackMode unused = BackMode.NoBack;
                 factory = new RenderManager(appContext, (CubeSvgRenderer) mediaSource);
             } else {
                 factory = null;
             }
 
             playerView.setSurfaceRenderer(factory);
-            playerView.setOnTouchListener(new P8.j_2(value, 1));
+            playerView.setOnTouchListener(new app.ui.touch.ForwardingTouchListener(value, 1));
             composer.r0(value);
         }
 
@@ -737,8 +737,8 @@ public abstract class MediaUtilsKt {
      */
     public static final Nd.b_2 mapTypeArguments(L.x_2 module, kotlin.reflect.KType type, boolean failOnMissing) {
         kotlin.reflect.KClass rootClass = Z_2.j(type);
-        boolean isNullable = type.a();
-        Iterable iterable = (Iterable) type.b();
+        boolean isNullable = type.isMarkedNullable();
+        Iterable iterable = (Iterable) type.getArguments();
 
         ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
         for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) iterable) {
@@ -965,10 +965,10 @@ public abstract class MediaUtilsKt {
         AlgorithmItem item = null;
         int index = 0;
 
-        for (AlgorithmItem current : (List<AlgorithmItem>) algorithmSequence.items) {
+        for (AlgorithmItem current : (List<AlgorithmItem>) algorithmSequence.algorithms) {
             if (item instanceof SolutionNoteItem) {
                 builder.b("\n");
-            } else if (item != null && !(item instanceof LeftBracketScheme) && !(current instanceof CommaItem) && !(item instanceof CommaItem) && (!(current instanceof IndexedScheme) || item.isSpacedBeforeIndex())) {
+            } else if (item != null && !(item instanceof LeftBracketScheme) && !(current instanceof CommaItem) && !(item instanceof CommaItem) && (!(current instanceof IndexedScheme) || item.isMoveBased())) {
                 builder.b(" ");
             }
 
@@ -986,7 +986,7 @@ public abstract class MediaUtilsKt {
                     builder.e(spanId);
                 }
             } else {
-                Long color = current.getColor();
+                Long color = current.getValue();
                 if (color != null) {
                     int spanId = builder.h(new H_2(
                             B_2.e(color.longValue()),
@@ -1017,7 +1017,7 @@ public abstract class MediaUtilsKt {
         return builder.i();
     }
 
-    public static byte[] readAllBytes(P9.d_2 source) throws IOException {
+    public static byte[] readAllBytes(java.io.InputStream source) throws IOException {
         ArrayDeque deque = new ArrayDeque<>(20);
 
         // Chunk sizes start at 128, since highestOneBit(0) is 0 and the max picks 128. They grow
@@ -1093,8 +1093,8 @@ public abstract class MediaUtilsKt {
                 PuzzleModel firstPuzzle = (PuzzleModel) pair.o;
 
                 if (j_2.c((ScrambleBuilder) pair.p, surface)) {
-                    String thisName = firstPuzzle.kind.getName();
-                    String otherName = puzzle.kind.getName();
+                    String thisName = firstPuzzle.getClass().getName();
+                    String otherName = puzzle.getClass().getName();
 
                     if (thisName.equals(otherName)) {
                         spanId = idx;
@@ -1119,7 +1119,7 @@ public abstract class MediaUtilsKt {
 
     public static final void casePreview(EditSessionCaseListModel state, ComponentHost component, BlockSpec thumbnail, ThumbnailMode thumbnailMode, Modifier modifier, Composer composer2, int i) {
         j_2.h(state, "state");
-        AlgorithmCaseBeanV2 algorithmCase = state.algorithmCase;
+        AlgorithmCaseBeanV2 algorithmCase = state.editCase;
         j_2.h(component, "component");
 
         o0.n_2 composer = (o0.n_2) composer2;
@@ -1131,7 +1131,7 @@ public abstract class MediaUtilsKt {
         // 16, 128 and 1024 are the values set when composer.i or composer.e return false; 8192 can
         // only come from i.
         if (composer.X(k & 1, (k & 0x2493) != 9362)) {
-            Dial store = state.puzzle;
+            Dial store = state.editPuzzle;
 
             N0_2 content = e.b_2.x(component.getStore(), composer, 0);
             Modifier modTop = F.e_2.D(modifier, 0f, 12, 1);
@@ -1171,14 +1171,14 @@ public abstract class MediaUtilsKt {
             long caseUpdatedAt;
             Long updatedAt;
 
-            if (algorithmCase != null && (updatedAt = algorithmCase.updatedAt) != null) {
+            if (algorithmCase != null && (updatedAt = algorithmCase.updated) != null) {
                 caseUpdatedAt = updatedAt;
             } else {
                 caseUpdatedAt = 0L;
             }
 
             if (algorithmCase != null) {
-                caseName = algorithmCase.name;
+                caseName = algorithmCase.serialization;
             }
 
             String nameText = "";
@@ -1186,7 +1186,7 @@ public abstract class MediaUtilsKt {
                 nameText = caseName;
             }
 
-            List selectedStickers = ((CreateAlgorithmCaseModel) content.getValue()).selectedStickers;
+            List selectedStickers = ((CreateAlgorithmCaseModel) content.getValue()).list;
 
             boolean inputsChanged = composer.i(store) | composer.g(content) | composer.i(component) | composer.i(state);
             Object existingState = composer.S();
@@ -1905,11 +1905,11 @@ public abstract class MediaUtilsKt {
      * path and surface) replaces the map entry, but the list keeps both. value is null when the
      * surface has no swatch.
      */
-    public static void addFaceEntry(ArrayList arrayList, LinkedHashMap linkedHashMap, ScrambleMoveBase move, BeltadexSurface surface, FaceValue face) {
+    public static void addFaceEntry(ArrayList arrayList, LinkedHashMap linkedHashMap, ScrambleMoveBase move, BeltadexSurface surface, FloatTriangle face) {
         if (face != null) {
-            ColorSwatchBase swatch = (ColorSwatchBase) move.values.get(surface);
-            Long value = swatch != null ? Long.valueOf(swatch.getValue()) : null;
-            List siblings = Pc.m.d1(move.state.getPath());
+            ColorSwatchBase swatch = (ColorSwatchBase) move.colors.get(surface);
+            Long value = swatch != null ? Long.valueOf(swatch.getColor()) : null;
+            List siblings = Pc.m.d1(move.coordinate.slots());
             FaceEntry faceEntry = new FaceEntry(siblings, surface, face, value);
             arrayList.add(faceEntry);
             linkedHashMap.put(new FaceKey(siblings, surface), faceEntry);
@@ -1945,7 +1945,7 @@ public abstract class MediaUtilsKt {
      * This walks the format tree depth-first, adding each Gd.c_2 leaf's value. Gd.h_2 adds
      * nothing, and any unknown subtype throws.
      */
-    public static final void collectFormats(Qc.b_2 collector, Gd.k_2 format) {
+    public static final void collectFormats(List collector, Gd.k_2 format) {
         if (format instanceof Gd.c_2) {
             collector.add(((Gd.c_2) format).a);
         } else if (format instanceof Gd.f_2) {
@@ -1975,9 +1975,9 @@ public abstract class MediaUtilsKt {
         return new cc.g_2(str);
     }
 
-    public static FaceValue faceAt(int row, int column, List list) {
+    public static FloatTriangle faceAt(int row, int column, List list) {
         List nullable = (List) Pc.m.E0(row, list);
-        FaceValue listIndex = nullable != null ? (FaceValue) Pc.m.E0(column, nullable) : null;
+        FloatTriangle listIndex = nullable != null ? (FloatTriangle) Pc.m.E0(column, nullable) : null;
         return listIndex;
     }
 

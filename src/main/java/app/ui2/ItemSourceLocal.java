@@ -1,0 +1,15 @@
+package app.ui2;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * The ItemSource that screens read from the composition. Nothing in the app provides one, so the
+ * default is null.
+ */
+public final class ItemSourceLocal {
+    public static final ProvidableCompositionLocal local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    private ItemSourceLocal() {
+    }
+}
