@@ -24,4 +24,9 @@ public class k_2 {
     public Object x() {
         return null;
     }
+
+    // MediaUtilsKt: the pager's snap layout info, made with its state, snap position and
+    // accumulator (nothing scrolls here).
+    public k_2(Object state, Object positionProvider, Object accumulator) {
+    }
 }

@@ -49,4 +49,10 @@ public final class r_2 {
         builder.append(c1);
         return builder.toString();
     }
+
+    // Compose vector (MediaUtilsKt, ItemContent): R8's outline of a new path builder started at a
+    // point with a line to the next, as app.graphics.PathHelpers.startPath.
+    public static P0.g_2 c(float x, float y, float x2, float y2) {
+        return app.graphics.PathHelpers.startPath(x, y, x2, y2);
+    }
 }

@@ -12,4 +12,9 @@ public final class c_2 {
     public static P0.f_2 g() {
         return gIcon;
     }
+
+    // appcompat (MediaUtilsKt): AppCompatResources.getDrawable, the drawable of a resource id.
+    public static android.graphics.drawable.Drawable h(android.content.Context context, int resId) {
+        return context.getDrawable(resId);
+    }
 }

@@ -93,4 +93,9 @@ public final class a_2 {
     public static float A(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // MediaUtilsKt: the plain case preview (its id, update time, name, thumbnail spec and box size),
+    // shown when no sticker layout or SVG is at hand. Nothing is drawn here.
+    public static void b(String id, long updatedAt, String name, Object thumbnail, float boxSize, Object modifier, Object composer, int changed) {
+    }
 }

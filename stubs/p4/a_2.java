@@ -15,4 +15,9 @@ public class a_2 {
             Object trailingIcon, Object contentPadding, Object colors, Object composer, int changed, int defaults) {
         Slots.control((Function0<?>) onClick, composer, false, text);
     }
+
+    // MediaUtilsKt: an SVG image (its markup, modifier, content scale and image source). Nothing is
+    // drawn here.
+    public static void l(String svg, Object modifier, Object contentScale, Object source, Object composer, int changed, int defaults) {
+    }
 }

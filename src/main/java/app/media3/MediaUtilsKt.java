@@ -173,7 +173,7 @@ import w.c0;
 
 import x.T_2;
 
-import ui.overscroll.l0_2;
+import ui.overscroll.BackgroundModifiers;
 
 /**
  * Static helpers. listIcon and trashIcon cache vectors that are built on first request.
@@ -1277,7 +1277,7 @@ public abstract class MediaUtilsKt {
 
         if (composer.X(condition & 1, (0x492493 & condition) != 4793490)) {
             // The box edge is 180 when e5.a_2.z(thumbnailMode) holds, and 320 otherwise.
-            float boxSize = e5.a_2.z(thumbnailMode) ? 180 : 320;
+            float boxSize = thumbnailMode == ThumbnailMode.Algorithm ? 180 : 320;
 
             A1.c_2 density = (A1.c_2) composer.k(d1.h0_2.h);
             boolean densityChanged = composer.d(boxSize) | composer.g(density);
@@ -1305,7 +1305,7 @@ public abstract class MediaUtilsKt {
             Object manager = composer.S();
             if (layoutChanged || manager == empty) {
                 if (puzzle != null) {
-                    manager = puzzle.getStickerLayout(svgConfig);
+                    manager = puzzle.createRenderer(svgConfig);
                 } else {
                     manager = null;
                 }
@@ -1322,7 +1322,7 @@ public abstract class MediaUtilsKt {
             if (svgChanged || stickerSvgConfig == empty) {
                 String svg;
                 if (puzzle != null) {
-                    svg = puzzle.getSvg(svgConfig);
+                    svg = puzzle.describe(svgConfig);
                 } else {
                     svg = null;
                 }
@@ -1643,7 +1643,7 @@ public abstract class MediaUtilsKt {
                 L.a_2 defaultConnection = (L.a_2) nestedScrollInterop;
 
                 C.m defaultSnapPosition = C.m.c;
-                overscroll = l0_2.a(composer);
+                overscroll = (z.i_2) BackgroundModifiers.rememberOverscrollEffect(composer);
                 resolvedLayoutPolicy = L.j_2.a;
                 snapPosition = defaultSnapPosition;
                 padding = defaultPadding;
@@ -1761,7 +1761,7 @@ public abstract class MediaUtilsKt {
 
         h0_2 modifierRecomposeScope = composer.w();
         if (modifierRecomposeScope != null) {
-            modifierRecomposeScope.d = new A.k_2(view, resolvedModifier, resolvedText, i, defaults);
+            modifierRecomposeScope.d = new U5.B_2(view, resolvedModifier, resolvedText, i, defaults);
         }
     }
 
@@ -1888,7 +1888,7 @@ public abstract class MediaUtilsKt {
             o_2.x(compose, c1.g_2.k);
             o_2.A(compose, mainModifier, c1.g_2.d);
 
-            androidx.datastore.preferences.protobuf.e_2.p((pushDepth >> 6) & 0xe, function2, compose, true);
+            Z3.a_2.o((pushDepth >> 6) & 0xe, function2, compose, true);
 
         } else {
             compose.a0();
