@@ -82,7 +82,7 @@ import da.r_2;
 
 import ed.j_2;
 
-import app.icons2.c_2;
+import Mc.c_2;
 
 import app.scramble.i_2;
 
@@ -1133,7 +1133,7 @@ public abstract class MediaUtilsKt {
         if (composer.X(k & 1, (k & 0x2493) != 9362)) {
             Dial store = state.editPuzzle;
 
-            N0_2 content = e.b_2.x(component.getStore(), composer, 0);
+            N0_2 content = app.cube.ui.CubeHelpers.rememberCollected(component.getStore(), composer, 0);
             Modifier modTop = F.e_2.D(modifier, 0f, 12, 1);
 
             C0.i_2 alignment = C0.d_2.B;
