@@ -7,4 +7,13 @@ public interface CounterState extends androidx.compose.runtime.MutableIntState {
     default int flags() {
         return getIntValue();
     }
+
+    // ComposeUtilsKt: the int value under the names it reads and writes
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -7,7 +7,7 @@ import F.Y0;
 import F.q0_2;
 
 import Fa.S_2;
-import Fa.e0_2;
+import app.ui.compose.ScreenLambda2;
 import Fa.u0_2;
 
 import U5.j0_2;
@@ -57,7 +57,7 @@ import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
 import app.bluetooth.ble.ViewState;
 
-import model.Entry;
+import app.sync.TimerComponent;
 import model.Failed;
 import model.Idle;
 import model.ListState;
@@ -79,16 +79,16 @@ import o0.d0;
 import app.configuration.RootModel;
 import app.configuration.RootViewModel;
 
-import sheet.CustomSheet;
+import app.chart.ui.CustomView;
 import sheet.DetailSheet;
-import sheet.EntrySheet;
+import app.chart.ui.SessionOverlay;
 import sheet.ItemsSheet;
 import sheet.ListItemsSheet;
 import sheet.ListSheet;
 import sheet.LoadingSheet;
 import sheet.Notification;
 import sheet.Notifications;
-import sheet.SheetContent;
+import app.chart.ui.DropdownItemLambda;
 import sheet.SimpleSheet;
 import sheet.SizedSheet;
 import sheet.TextSheet;
@@ -115,7 +115,7 @@ public abstract class ScreenComposablesKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         boolean fallback = true;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             g1 initialValue = g1.Closed;
             f1 drawerState = J2_2.f(composerImpl);
             // Created once and kept across recompositions; empty marks a slot that has never been
@@ -133,7 +133,7 @@ public abstract class ScreenComposablesKt {
             // Rebuilt when drawerState or component changes, so the effect never keeps an old
             // pair.
             if (drawerChanged || cachedEffect == empty) {
-                cachedEffect = new B_2(drawerState, component, null, 0);
+                cachedEffect = new LaunchedEffectJob(drawerState, component, null, 0);
                 composerImpl.r0(cachedEffect);
             }
             // The effect is keyed on isOpen and restarts each time that value changes.
@@ -164,7 +164,7 @@ public abstract class ScreenComposablesKt {
             // must not be null.
             boolean hasBackground = ((ViewState) state.getValue()).background.length() <= 0 ? false : fallback;
             composeLabeledItems(w0.e_2.e(-1691096219,
-                    new w_2(hasBackground, drawerState, state, component, scope, density, offset, height, expanded),
+                    new TimerScreenContent(hasBackground, drawerState, state, component, scope, density, offset, height, expanded),
                     composerImpl), composerImpl, 6);
         } else {
             composerImpl.a0();
@@ -179,7 +179,7 @@ public abstract class ScreenComposablesKt {
     }
 
     // Renders the body that matches the given sheet content type.
-    public static final void composeListItem(SheetContent content, Composer composer, int i) {
+    public static final void composeListItem(DropdownItemLambda content, Composer composer, int i) {
         C0.k_2 center = C0.d_2.o;
         C0.j_2 start = C0.d_2.x;
         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -189,12 +189,12 @@ public abstract class ScreenComposablesKt {
             // Each branch opens a group with its own key and closes it before leaving. The keys
             // must stay distinct so that switching the sheet type never reuses another branch's
             // slots.
-            boolean isEntry = content instanceof EntrySheet;
+            boolean isEntry = content instanceof SessionOverlay;
             o0.e_2 empty = o0.k_2.a;
             if (isEntry) {
                 composerImpl.g0(-962266597);
-                EntrySheet entrySheet = (EntrySheet) content;
-                Entry entry = entrySheet.entry;
+                SessionOverlay entrySheet = (SessionOverlay) content;
+                TimerComponent entry = entrySheet.entry;
                 android.support.v4.media.session.h_2 options = entrySheet.options;
                 Object onDismiss = composerImpl.S();
                 // Cached without a key, so the same callback instance is passed on every
@@ -305,7 +305,7 @@ public abstract class ScreenComposablesKt {
                     composerImpl.s(false);
                 } else if (content instanceof DetailSheet) {
                     composerImpl.g0(237144326);
-                    V_2 detailState = e.b_2.x(((DetailSheet) content).component.getState(), composerImpl, 0);
+                    V_2 detailState = e.b_2.x(((DetailSheet) content).component.getStore(), composerImpl, 0);
                     Modifier modifier = F.e_2.v(z.n_2.u(base, z.n_2.q(composerImpl), false, 14));
                     float spacing = 12;
                     Modifier paddedModifier = F.e_2.B(modifier, spacing);
@@ -409,7 +409,7 @@ public abstract class ScreenComposablesKt {
                     composerImpl.s(false);
                     composerImpl.s(true);
                     composerImpl.s(false);
-                } else if (content instanceof CustomSheet) {
+                } else if (content instanceof CustomView) {
                     composerImpl.g0(-962127801);
                     Modifier modifier = F.e_2.v(base);
                     Q_2 boxPolicy = F.s_2.d(center, false);
@@ -429,7 +429,7 @@ public abstract class ScreenComposablesKt {
                     o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
                     o0.o_2.x(composerImpl, c1.g_2.k);
                     o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-                    ((CustomSheet) content).content.n(composerImpl, 0);
+                    ((CustomView) content).content.n(composerImpl, 0);
                     composerImpl.s(true);
                     composerImpl.s(false);
                 } else {
@@ -470,7 +470,7 @@ public abstract class ScreenComposablesKt {
         composerImpl.i0(1426130832);
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            N0_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            N0_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             // 1 when background is non-empty, 0 when it is empty.
             int hasBackground = ((ViewState) state.getValue()).background.length() > 0 ? 1 : 0;
             boolean componentChanged = composerImpl.i(component);
@@ -514,7 +514,7 @@ public abstract class ScreenComposablesKt {
             N0_2 listState = e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
             // The search bar is shown only when drawerEnabled is set and the list is non-empty;
             // otherwise the error banner is shown.
-            if (((ViewState) state.getValue()).drawerEnabled
+            if (((ViewState) state.getValue()).menuVisible
                     && !((Collection) ((w7.m) listState.getValue()).a).isEmpty()) {
                 composerImpl.g0(266102747);
                 // Forwards only the bits (0xe) that describe component, and drops the rest of this
@@ -544,10 +544,10 @@ public abstract class ScreenComposablesKt {
         composerImpl.i0(-1563484835);
         int dirty = i | (composerImpl.i(component) ? 4 : 2);
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 pageCountState = e.b_2.x(V5.k_2.a, composerImpl, 0);
-            N0_2 activeState = e.b_2.x(V5.k_2.b, composerImpl, 0);
+            V_2 pageCountState = e.b_2.x(app.client.ImageViewerStates.imageViewerModelState, composerImpl, 0);
+            N0_2 activeState = e.b_2.x(app.client.ImageViewerStates.allValidFlag, composerImpl, 0);
             F0_2 focusManager = (F0_2) composerImpl.k(h0_2.p);
-            N0_2 rootState = e.b_2.x(component.getState(), composerImpl, 0);
+            N0_2 rootState = e.b_2.x(component.getStore(), composerImpl, 0);
             n6.w_2 direction = n6.w_2.UpAndDown;
             // The pageCount and pageOffset lambdas are rebuilt only when pageCountState itself is
             // a different object, not when its value changes.
@@ -555,17 +555,17 @@ public abstract class ScreenComposablesKt {
             Object cachedPageCount = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             if (pageCountChanged || cachedPageCount == empty) {
-                cachedPageCount = new b_2(pageCountState, 0);
+                cachedPageCount = new DerivedState(pageCountState, 0);
                 composerImpl.r0(cachedPageCount);
             }
             Function0 pageCount = (Function0) cachedPageCount;
             boolean offsetChanged = composerImpl.g(pageCountState);
             Object cachedOffset = composerImpl.S();
             if (offsetChanged || cachedOffset == empty) {
-                cachedOffset = new d_2(pageCountState, 0);
+                cachedOffset = new ValueMapper(pageCountState, 0);
                 composerImpl.r0(cachedOffset);
             }
-            dd.d_2 pageOffset = (dd.d_2) cachedOffset;
+            kotlin.jvm.functions.Function1 pageOffset = (kotlin.jvm.functions.Function1) cachedOffset;
             float spacing = n6.h_2.b;
             ed.j_2.h(pageCount, "pageCount");
             Object cachedScope = composerImpl.S();
@@ -656,7 +656,7 @@ public abstract class ScreenComposablesKt {
             e.f_2.a(isExpanded, (Function0) onBack, composerImpl, 48, 0);
             composeBackHandler(component, composerImpl, dirty & 0xe);
             K_2 fillMaxSize = K0_2.c;
-            e_2 pageContent = new e_2(pageCountState, 0);
+            ComposeBlockLambda pageContent = new ComposeBlockLambda(pageCountState, 0);
             Object cachedKey = composerImpl.S();
             if (cachedKey == empty) {
                 cachedKey = new S_2(11);
@@ -830,7 +830,7 @@ public abstract class ScreenComposablesKt {
         // 2 + 16 + 128, which means all three are unchanged, and the 0x93 mask also takes in the
         // low bit.
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
-            V_2 state = e.b_2.x(component.getState(), composerImpl, 0);
+            V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             J2_2.b(z.n_2.u(K0_2.b, z.n_2.q(composerImpl), false, 14), null, 0L, 0L, 0.0F, null,
                     w0.e_2.e(840952930, new A.f_2(component, scope, drawerState, state, 3), composerImpl),
                     composerImpl, 1572864);
@@ -890,8 +890,8 @@ public abstract class ScreenComposablesKt {
             o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-            e0.d_2.b(component.stack, null, null, w0.e_2.e(-1171548072,
-                    new z_2(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope, drawerState,
+            e0.d_2.b(component.childStack, null, null, w0.e_2.e(-1171548072,
+                    new TimerStateDispatcher(pageIndex, shouldShowAdditionalControls, isEditMode, component, scope, drawerState,
                             pageOffset), composerImpl), composerImpl, 3072, 6);
             composerImpl.s(true);
         } else {
@@ -912,9 +912,9 @@ public abstract class ScreenComposablesKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             // Reads the state value once. The lambda gets that snapshot, unlike composeSearchBar,
             // which passes the state holder.
-            ViewState state = (ViewState) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            ViewState state = (ViewState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             boolean hasBackground = state.background.length() > 0 ? true : fallback;
-            composeLabeledItems(w0.e_2.e(47882384, new e0_2(state, component, hasBackground), composerImpl),
+            composeLabeledItems(w0.e_2.e(47882384, new ScreenLambda2(state, component, hasBackground), composerImpl),
                     composerImpl, 6);
         } else {
             composerImpl.a0();
@@ -931,10 +931,10 @@ public abstract class ScreenComposablesKt {
         composerImpl.i0(-923486603);
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            RootModel state = (RootModel) e.b_2.x(component.getState(), composerImpl, 0).getValue();
+            RootModel state = (RootModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             e.b_2.x(app.model2.B_2.a.r, composerImpl, 0);
             // While the root model is not ready, b6.d_2.c is emitted ahead of the stack.
-            if (!state.ready) {
+            if (state.loading) {
                 composerImpl.g0(1971295197);
                 b6.d_2.c(6, composerImpl);
             } else {

@@ -17,4 +17,9 @@ public abstract class BufferUtils {
                         kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE)),
                 cases);
     }
+
+    // EditorUtilsKt.decodeToString: ktor-io's prepareReadFirstHead, which R8 merged here; the
+    // packet is read from its front, so there is nothing to prepare
+    public static void prepareForRead(app.io.BytePacket packet) {
+    }
 }
