@@ -11,12 +11,13 @@ import app.configuration.CaseSelectionHandler;
 import app.configuration.SessionActionCallback;
 import app.cube.algorithm.Action;
 import app.cube.algorithm.Algorithm;
-import app.cube.notation.BracketAlgorithm;
-import app.cube.notation.CompositeAlgorithm;
-import app.cube.notation.IndexAlgorithm;
-import app.cube.notation.PrefixAlgorithm;
+import app.cube.algorithm.BracketAlgorithm;
+import app.cube.algorithm.NamedAlgorithm;
+import app.cube.algorithm.IndexAlgorithm;
+import app.cube.algorithm.CommaAlgorithm;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
+import app.cube.scheme.AlgorithmSequenceParser;
 import app.cube.scheme.CommaItem;
 import app.cube.scheme.FingerScheme;
 import app.cube.scheme.IndexedScheme;
@@ -31,15 +32,14 @@ import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.model3.ShowAlgorithmResult;
 import app.palette.Dial;
-import app.reducers.ReplaceState;
-import app.selection.SelectionAction;
+import app.bluetooth.ble.UpdateAction;
 import app.serial.JsonProvider;
 import app.settings.AlgorithmSettings;
-import app.state.SelectionUpdate;
-import app.storage.FileStore;
+import app.lambdas.ValueLambda;
+import app.compose.util.AppUtils;
 import app.tasks.SaveTask;
 import app.timer.LifecycleListener;
-import app.ui.StateReset;
+import app.scramble2.ScrambleStateReducer;
 import app.ui6.AppDependencies;
 import app.ui6.Identifiers;
 import app.util2.CubeUtils;
@@ -86,7 +86,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         Object result;
         // Try the encoded settings file first, then the plain one.
         try {
-            byte[] bytes = FileStore.readBytes(FileStore.resolve("default", "AlgorithmSetting", true));
+            byte[] bytes = AppUtils.readCache(AppUtils.buildKey("default", "AlgorithmSetting", true));
             if (bytes != null) {
                 String text = nd.r_2.w(ByteCodec.decode(bytes));
                 Json json = JsonProvider.json;
@@ -114,7 +114,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             if (result == null) {
                 Object plain;
                 try {
-                    byte[] bytes = FileStore.readBytes(FileStore.resolve("default", "AlgorithmSetting", false));
+                    byte[] bytes = AppUtils.readCache(AppUtils.buildKey("default", "AlgorithmSetting", false));
                     if (bytes == null) {
                         break fallback;
                     }
@@ -175,22 +175,22 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     if (algorithm.getAlgorithm() instanceof FaceFilter) {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new DownRotation(((FingerScheme) algorithm).algorithm.amount));
                     } else {
-                        copy = algorithm.copyItem();
+                        copy = algorithm.copy();
                     }
                 } else if (algorithm.getAlgorithm() instanceof FaceFilter) {
-                    // A FaceFilter right after an item whose algorithm is a PrefixAlgorithm
+                    // A FaceFilter right after an item whose algorithm is a CommaAlgorithm
                     // becomes an UpRotation. In every other position, including as the first item,
                     // it becomes a DownRotation.
-                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof PrefixAlgorithm) {
+                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof CommaAlgorithm) {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new UpRotation(((FingerScheme) algorithm).algorithm.amount));
                     } else {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new DownRotation(((FingerScheme) algorithm).algorithm.amount));
                     }
                 } else {
-                    copy = algorithm.copyItem();
+                    copy = algorithm.copy();
                 }
             } else {
-                copy = algorithm.copyItem();
+                copy = algorithm.copy();
             }
             AlgorithmSequence current = ((AddAlgorithmModel) getState()).origin;
             int currentPuzzle = ((AddAlgorithmModel) getState()).puzzle;
@@ -212,19 +212,19 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     }
                     // A composite on either side is reduced to one of its parts, so the rules
                     // compare single moves.
-                    if (previous instanceof CompositeAlgorithm) {
-                        previous = (Algorithm) Pc.m.J0((List) ((CompositeAlgorithm) previous).parts);
+                    if (previous instanceof NamedAlgorithm) {
+                        previous = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) previous).algorithms);
                     }
                     Algorithm next = copy.getAlgorithm();
                     if (previous == null) {
-                        if (!(next instanceof SliceMove) && !(next instanceof CompositeAlgorithm)) {
+                        if (!(next instanceof SliceMove) && !(next instanceof NamedAlgorithm)) {
                             added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
                         } else {
                             added.add(copy);
                         }
                     } else {
-                        if (next instanceof CompositeAlgorithm) {
-                            next = (Algorithm) Pc.m.J0((List) ((CompositeAlgorithm) next).parts);
+                        if (next instanceof NamedAlgorithm) {
+                            next = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) next).algorithms);
                         }
                         // A composite with no parts yields a null next and is added as is.
                         if (next != null) {
@@ -241,7 +241,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     added.add(copy);
                                 }
                             } else if (next instanceof Action) {
-                                if (previous instanceof PrefixAlgorithm) {
+                                if (previous instanceof CommaAlgorithm) {
                                     added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{copy, new IndexedScheme(1)}));
                                 } else if (previous instanceof SliceMove) {
                                     added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
@@ -286,11 +286,11 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             }
             // On success the new items are combined with the current sequence and the puzzle
             // number is kept. On failure the sequence stays as it was.
-            if (result.success) {
+            if (result.enable) {
                 int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
-                ArrayList combined = Pc.m.N0((Collection) ((AddAlgorithmModel) getState()).origin.algorithms, (Iterable) result.items);
+                ArrayList combined = Pc.m.N0((Collection) ((AddAlgorithmModel) getState()).origin.algorithms, (Iterable) result.value);
                 AlgorithmSequence algorithmSequence = new AlgorithmSequence(sequencePuzzle, combined);
-                updateState(new InitPuzzle(algorithmSequence, 1));
+                updateState(new PuzzleUpdater(algorithmSequence, 1));
                 return;
             }
             AppEvents.reportErrorCode(AuthError.AlgorithmError);
@@ -301,7 +301,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         List items = ((AddAlgorithmModel) getState()).origin.algorithms;
         AlgorithmItem selected = ((AddAlgorithmModel) getState()).selected;
         int indexOf = items.indexOf(selected);
-        AlgorithmItem copy = algorithm.copyItem();
+        AlgorithmItem copy = algorithm.copy();
         InsertPosition insertPosition = ((AddAlgorithmModel) getState()).selectedOption;
         AlgorithmItem toSelect = null;
         List head;
@@ -341,14 +341,14 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // it. BEFORE keeps the old selection.
         if (insertPosition != null && toSelect != null) {
             selectAlgorithm(toSelect);
-            updateState(new SelectionUpdate(insertPosition, 2));
+            updateState(new ValueLambda(insertPosition, 2));
         }
         ArrayList arrayList = new ArrayList<>();
         arrayList.addAll((Collection) head);
         arrayList.add(copy);
         arrayList.addAll((Collection) tail);
         int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
-        updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, arrayList), 1));
+        updateState(new PuzzleUpdater(new AlgorithmSequence(sequencePuzzle, arrayList), 1));
         // After a replacement, any multi-selection is cleared, because setSelectedAlgorithms
         // resets when given fewer than two items.
         if (replaceLast) {
@@ -446,7 +446,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     }
                 }
                 AlgorithmSequence algorithmSequence = new AlgorithmSequence(((AddAlgorithmModel) getState()).puzzle, ((AddAlgorithmModel) getState()).origin.algorithms.subList(0, ((AddAlgorithmModel) getState()).origin.algorithms.size() - removeCount));
-                updateState(new InitPuzzle(algorithmSequence, 1));
+                updateState(new PuzzleUpdater(algorithmSequence, 1));
                 return;
             }
         } else {
@@ -462,7 +462,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
                     ArrayList list = Pc.m.N0((Collection) algorithms.subList(0, indexOf),
                             (Iterable) algorithms.subList(indexOf + 1, algorithms.size()));
-                    updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, list), 1));
+                    updateState(new PuzzleUpdater(new AlgorithmSequence(sequencePuzzle, list), 1));
                 } else {
                     // No selection in the list means the last item is removed.
                     if (algorithms.size() == 1) {
@@ -470,7 +470,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     }
                     int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
                     List list = algorithms.subList(0, algorithms.size() - 1);
-                    updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, list), 1));
+                    updateState(new PuzzleUpdater(new AlgorithmSequence(sequencePuzzle, list), 1));
                 }
                 setSelectedAlgorithms(empty);
                 return;
@@ -484,12 +484,12 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * in the session store. Ordinal 2 only starts a CacheRefresher. Any other ordinal throws.
      */
     public void applyChanges() {
-        GenerateState state = (GenerateState) target;
+        AddAlgorithmExtra state = (AddAlgorithmExtra) target;
         if (!AppGlobals.instance.isLoggedIn()) {
             ((SessionActionCallback) onClose).run();
             return;
         }
-        int ordinal = state.mode.ordinal();
+        int ordinal = state.source.ordinal();
         AlgorithmJsonCaseEditContent content = null;
         Object newState = null;
         boolean saved = true;
@@ -503,7 +503,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             }
             // Editing needs a current case, a configured puzzle and a dial. If any is missing,
             // AlgorithmError is reported and nothing is dispatched.
-            String caseId = state.caseId;
+            String caseId = state.algorithmId;
             AlgorithmSequence sequence = ((AddAlgorithmModel) getState()).origin;
             List items = sequence.algorithms;
             AlgorithmCaseBeanV2 currentCase = SessionStore.getState().editCase;
@@ -516,7 +516,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     if (dial != null) {
                         // Reusing caseId lets the bean replace the entry with that id. Without
                         // one, a new id is generated.
-                        AlgorithmBeanV2 bean = new AlgorithmBeanV2(caseId == null ? Identifiers.generateCode() : caseId, sequence.getText(), sequence.format(puzzle),
+                        AlgorithmBeanV2 bean = new AlgorithmBeanV2(caseId == null ? Identifiers.generateCode() : caseId, sequence.toText(), sequence.toSerialization(puzzle),
                                 Long.valueOf(Identifiers.currentSeconds()));
                         EditSessionCaseListModel sessionState = SessionStore.getState();
                         update: {
@@ -712,19 +712,19 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // Adding requires a caseKey that the sequence parses into a valid case state. Without one,
         // AlgorithmError is reported and no task starts.
         AddAlgorithmModel model = (AddAlgorithmModel) getState();
-        String caseKey = model.caseKey;
+        String caseKey = model.serialization;
         Dial caseState;
         if (caseKey != null) {
-            caseState = model.origin.parseCase(caseKey);
+            caseState = model.origin.parseModel(caseKey);
         } else {
             caseState = null;
         }
-        if (caseState == null || !caseState.isValid()) {
+        if (caseState == null || !caseState.hasNoConflicts()) {
             AppEvents.reportErrorCode(AuthError.AlgorithmError);
             return;
         }
         AlgorithmSequence sequence = ((AddAlgorithmModel) getState()).origin;
-        AddAlgorithmBean addBean = new AddAlgorithmBean(state.groupId, sequence.getText(), sequence.format(((AddAlgorithmModel) getState()).puzzle));
+        AddAlgorithmBean addBean = new AddAlgorithmBean(state.caseId, sequence.toText(), sequence.toSerialization(((AddAlgorithmModel) getState()).puzzle));
         // The save runs as a task in this component's scope. applyChanges returns before the task
         // finishes.
         rd.D_2.z(getScope(), null, new SaveTask(this, addBean, null, 14), 3);
@@ -736,10 +736,10 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      */
     public void setSelectedAlgorithms(List algorithms) {
         if (algorithms.size() > 1) {
-            updateState(new SelectionAction(algorithms, 23));
+            updateState(new UpdateAction(algorithms, 23));
             return;
         }
-        updateState(new StateReset(13));
+        updateState(new ScrambleStateReducer(13));
     }
 
     /**
@@ -753,10 +753,10 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // Choosing the item that is already selected toggles the selection off. A null when
         // nothing is selected also resets.
         if (Intrinsics.areEqual(selectedFinger, ((AddAlgorithmModel) getState()).selected)) {
-            updateState(new StateReset(14));
+            updateState(new ScrambleStateReducer(14));
             return;
         }
-        updateState(new SelectionUpdate(selectedFinger, 1));
+        updateState(new ValueLambda(selectedFinger, 1));
     }
 
     /**
@@ -764,8 +764,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * and caseKey. Here target holds that state, and options holds the selection handler instead
      * of settings.
      */
-    public AlgorithmEditorViewModel(AppDependencies context, GenerateState state, SessionActionCallback onClose, CaseSelectionHandler onOpenSelection) {
-        super(context, new AddAlgorithmModel(state.puzzle, null, false, Pc.l.U(state.algorithms), state.caseKey));
+    public AlgorithmEditorViewModel(AppDependencies context, AddAlgorithmExtra state, SessionActionCallback onClose, CaseSelectionHandler onOpenSelection) {
+        super(context, new AddAlgorithmModel(state.puzzle, null, false, state.algorithmSerialization == null ? new AlgorithmSequence(state.puzzle, Pc.r_2.o) : AlgorithmSequenceParser.parse(state.algorithmSerialization), state.serialization));
         this.target = state;
         this.onClose = onClose;
         this.options = onOpenSelection;
