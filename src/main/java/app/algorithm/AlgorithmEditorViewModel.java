@@ -31,6 +31,7 @@ import app.model2.AuthError;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.model3.ShowAlgorithmResult;
+import app.reducers.ReplaceState;
 import app.palette.Dial;
 import app.bluetooth.ble.UpdateAction;
 import app.serial.JsonProvider;
@@ -382,7 +383,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                 // Throws if no icon exists for the case image. Nothing is dispatched in that case.
                 Intrinsics.checkNotNull(iconBitmap);
                 SessionStore.dispatch(
-                        new SwitchLambda(
+                        (kotlin.jvm.functions.Function1) new SwitchLambda(
                                 29,
                                 algorithmCaseBeanV2,
                                 iconBitmap));
@@ -687,7 +688,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                         // saved copy holds the edit.
                         if (newState != null) {
                             SessionStore.dispatch(new ReplaceState(newState, 19));
-                            SessionStore.persist();
+                            SessionStore.pushHistory();
                         } else {
                             saved = false;
                         }

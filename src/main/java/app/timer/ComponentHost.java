@@ -188,7 +188,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       if (lifecycle.getState() == w5.c_2.DESTROYED) {
          SessionStore.reset();
       } else {
-         lifecycle.v(new LeftSideKind(3));
+         lifecycle.v(new LifecycleListener(3));
       }
 
    }

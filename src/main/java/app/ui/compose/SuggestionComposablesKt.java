@@ -8,7 +8,7 @@ import app.algorithm.AddAlgorithmModel;
 import app.algorithm.AddAlgorithmSource;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.checks.ValueChecks;
-import app.codec.Base64Codec;
+import app.textutil.TextPrefixes;
 import app.core.ActionRunner;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
@@ -984,7 +984,7 @@ public abstract class SuggestionComposablesKt {
         for (List group : (Iterable<List>) model.candidateGroups) {
             for (Object element : group) {
                 String algString = ((AlgorithmItem) element).getAlgorithm().getNotation();
-                if (Base64Codec.startsWith(algString, prefix, false)) {
+                if (TextPrefixes.startsWith(algString, prefix, false)) {
                     return true;
                 }
             }

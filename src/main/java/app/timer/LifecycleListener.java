@@ -1,0 +1,41 @@
+package app.timer;
+
+import app.model3.SessionStore;
+
+/**
+ * Lifecycle callbacks of the components that edit the algorithm session: kind 3 (ComponentHost's
+ * case editor) and kind 4 (AlgorithmEditorViewModel) reset the session store when the component
+ * is destroyed.
+ */
+public final class LifecycleListener implements w5.b_2 {
+    public final int kind;
+
+    public LifecycleListener(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // w5.b_2
+    public final void a() {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        SessionStore.reset();
+    }
+}
