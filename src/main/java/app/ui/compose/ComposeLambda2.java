@@ -7,7 +7,7 @@ import app.timer.Absent;
 import app.timer.ComponentHost;
 import app.timer.SolveHint;
 import app.timer.Loading;
-import app.timer.TagEditor;
+import app.timer.TagListener;
 import app.timer.TextValue;
 
 import android.app.RemoteAction;
@@ -84,7 +84,7 @@ import app.sync.SyncController;
 import app.screens.TimerActions;
 import app.screens.TimerLambdas;
 
-import app.sessions.BaseSessionsLoader;
+import app.cube.ui2.CubeUiUtils;
 
 import app.compose.lambda2.SwitchLambda;
 
@@ -157,14 +157,14 @@ public final class ComposeLambda2 implements Function3 {
         String name = (String) obj3;
         Intrinsics.checkNotNullParameter(solveTag, "solveTag");
         Intrinsics.checkNotNullParameter(name, "name");
-        TagEditor editor = (TagEditor) capture;
+        TagListener editor = (TagListener) capture;
         // The color is converted to a long through J0.B_2.A before it reaches renameTag.
         long argb = J0.B_2.A(color);
         // getClass() on a null capture throws NullPointerException, so a missing editor fails here
         // before any rename is issued.
         editor.getClass();
         // The tag is addressed by its sid, not by its current name.
-        AppGlobals.instance.feedLoader.renameTag(solveTag.sid, name, argb, null);
+        AppGlobals.instance.feedLoader.updateTag(solveTag.sid, name, argb, null);
         return Unit.INSTANCE;
     }
 
@@ -350,7 +350,7 @@ public final class ComposeLambda2 implements Function3 {
                     boolean hostChanged = impl.i(host);
                     Object remembered = impl.S();
                     if (hostChanged || remembered == empty) {
-                        remembered = new TopBarActions(host, 1);
+                        remembered = new TemplateActionCallback(host, 1);
                         impl.r0(remembered);
                     }
                     i0.v_2.h((Function0) remembered, null, false, null, null, TopBarLambdas.navigationIcon, impl,
@@ -386,7 +386,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     BaseSessionsLoader platform = BaseSessionsLoader.Mobile;
-                    i0.v_2.b(onClick, BaseSessionsLoader.panelModifier(scope), false, null, null, null, null, null,
+                    i0.v_2.b(onClick, CubeUiUtils.panelModifier(scope), false, null, null, null, null, null,
                             EditorLambdas.buttonContent, impl, 805306368, 508);
                 } else {
                     impl.a0();
