@@ -11,6 +11,7 @@ import app.configuration.CaseSelectionHandler;
 import app.configuration.SessionActionCallback;
 import app.cube.algorithm.Action;
 import app.cube.algorithm.Algorithm;
+import app.cube.algorithm.StoredAlgorithms;
 import app.cube.algorithm.BracketAlgorithm;
 import app.cube.algorithm.NamedAlgorithm;
 import app.cube.algorithm.IndexAlgorithm;
@@ -526,8 +527,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                             if (algorithms.isEmpty()) {
                                 if (puzzle == 8) {
                                     // Find the candidate state that the new algorithm solves.
-                                    List candidates = sessionState.getCandidates();
-                                    AlgorithmJsonCaseEditContent pattern = sessionState.pattern;
+                                    List candidates = sessionState.getArrowItems();
+                                    AlgorithmJsonCaseEditContent pattern = sessionState.editContent;
                                     Iterator iterator = candidates.iterator();
                                     ArrayList moves;
                                     Dial candidate;
@@ -541,13 +542,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                         List candidateMoves = (List) iterator.next();
                                         candidate = SessionStore.getCurrentScreen();
-                                        candidate.apply(candidateMoves);
+                                        candidate.applyAlgorithms(candidateMoves);
                                         itemIterable = (Iterable) items;
                                         moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
-                                    } while (!candidate.matches(CubeUtils.toState(puzzle, moves)));
+                                    } while (!appliesAll(candidate, moves));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
                                     AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
@@ -563,7 +564,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
-                                            content = AlgorithmJsonCaseEditContent.copy(pattern, null, CubeUtils.toPattern(checkedPuzzle, patternMoves), null, null, 13);
+                                            content = AlgorithmJsonCaseEditContent.copy$default(pattern, null, StoredAlgorithms.serializeAlgorithms(checkedPuzzle, patternMoves), null, null, 13);
                                         }
                                         pattern = content;
                                     }
@@ -574,15 +575,15 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                         moves.add(item.getAlgorithm());
                                     }
-                                    dial.matches(CubeUtils.toState(puzzle, moves));
+                                    appliesAll(dial, moves);
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
                                     AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, dial.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
                                     // For other puzzles the existing pattern is kept unchanged.
                                     if (activePuzzle == null || activePuzzle.intValue() != 8) {
-                                        content = sessionState.pattern;
+                                        content = sessionState.editContent;
                                     } else {
-                                        AlgorithmJsonCaseEditContent pattern = sessionState.pattern;
+                                        AlgorithmJsonCaseEditContent pattern = sessionState.editContent;
                                         if (pattern != null) {
                                             Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
@@ -591,7 +592,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
-                                            content = AlgorithmJsonCaseEditContent.copy(pattern, null, CubeUtils.toPattern(checkedPuzzle, patternMoves), null, null, 13);
+                                            content = AlgorithmJsonCaseEditContent.copy$default(pattern, null, StoredAlgorithms.serializeAlgorithms(checkedPuzzle, patternMoves), null, null, 13);
                                         }
                                     }
                                     newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null, updatedCase, null, content, false, dial, null, 1375);
@@ -614,7 +615,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 if (position == 0) {
                                     // The first algorithm of a case also decides its state.
                                     if (puzzle == 8) {
-                                        Iterator candidateIterator = sessionState.getCandidates().iterator();
+                                        Iterator candidateIterator = sessionState.getArrowItems().iterator();
                                         Dial candidate;
                                         ArrayList moves;
                                         do {
@@ -623,13 +624,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             }
                                             List candidateMoves = (List) candidateIterator.next();
                                             candidate = SessionStore.getCurrentScreen();
-                                            candidate.apply(candidateMoves);
+                                            candidate.applyAlgorithms(candidateMoves);
                                             Iterable itemIterable = (Iterable) items;
                                             moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 moves.add(item.getAlgorithm());
                                             }
-                                        } while (!candidate.matches(CubeUtils.toState(puzzle, moves)));
+                                        } while (!appliesAll(candidate, moves));
                                         Iterable beanIterable = (Iterable) algorithms;
                                         ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
@@ -648,7 +649,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
-                                        fresh.matches(CubeUtils.toState(puzzle, moves));
+                                        appliesAll(fresh, moves);
                                         Iterable beanIterable = (Iterable) algorithms;
                                         ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
@@ -777,5 +778,18 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             return;
         }
         rd.D_2.z(getScope(), null, new CacheRefresher(this, null, 1), 3);
+    }
+
+    /**
+     * Applies the moves to the puzzle in order and tells whether the puzzle took every one of
+     * them; it stops at the first move it rejects.
+     */
+    private static boolean appliesAll(Dial puzzle, List moves) {
+        for (Object move : moves) {
+            if (!puzzle.apply((Algorithm) move)) {
+                return false;
+            }
+        }
+        return true;
     }
 }
