@@ -71,10 +71,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o0.EmptyMarker;
 import o0.MutableStateHolder;
 import app.runtime.RecomposeScope;
-import app.shapes.RoundedShape;
-import app.shapes.RoundedShapes;
-import app.style.TextStyleConfig;
-import app.text.ItemList;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.DelegatingLambda;
 import app.ui2.ItemSource;
@@ -82,7 +78,6 @@ import app.ui2.ItemSourceLocal;
 import app.util2.CubeUtils;
 import app.util3.IconProvider;
 import app.validation.PreconditionCheck;
-import scramble.IntSpec;
 import ui.overscroll.BackgroundModifiers;
 
 import androidx.compose.runtime.Composer;
@@ -212,7 +207,7 @@ public abstract class SuggestionComposablesKt {
         int hash = changed | (comp.changedInstance(model) ? 4 : 2);
         if (comp.shouldExecute(hash & 1, (hash & 0x13) != 18)) {
             AlgorithmSequence seq = model.origin;
-            String algString = model.algorithmText;
+            String algString = model.serialization;
 
             // The parsed dial is cached and rebuilt only when the sequence or the algorithm text
             // changes; null text yields a null dial.
@@ -422,7 +417,7 @@ public abstract class SuggestionComposablesKt {
             boolean forceHide = (Boolean) forceHideKeyboard.getValue();
             if (forceHide) {
                 comp.startReplaceGroup(-1652057685);
-                RoundedShape dialogShape = RoundedShapes.rounded(8);
+                O.e_2 dialogShape = O.f_2.a(8);
 
                 Object dismissCache = comp.rememberedValue();
                 if (dismissCache == ComposerEmpty.empty) {
@@ -650,7 +645,7 @@ public abstract class SuggestionComposablesKt {
             // The item is wrapped in a one-item sequence on the model's puzzle so it shows as the
             // same text as a full sequence.
             AlgorithmSequence sequence = new AlgorithmSequence(model.puzzle, ListFactory.listOf(algorithm));
-            ItemList inputList = CubeUtils.toText(sequence);
+            String inputList = sequence.toText();
 
             boolean changedVm = comp.changedInstance(vm);
             Object clickAction = comp.rememberedValue();
@@ -672,7 +667,7 @@ public abstract class SuggestionComposablesKt {
                         baseModifier,
                         radius,
                         ((ColorScheme) comp.consume(ColorSchemeLocal.local)).borderColor,
-                        RoundedShapes.rounded(4));
+                        O.f_2.a(4));
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-14548919);
@@ -690,13 +685,13 @@ public abstract class SuggestionComposablesKt {
                     inputList,
                     paddedModifier,
                     0L, 0L, 0L,
-                    new TextStyleConfig(3),
+                    new y1.k_2(3),
                     0L, 0, false, 0, 0, null, null,
                     textColors.bodyStyle,
                     comp, 0, 0, 261116);
 
             // The first popup is open only for the selected row while model.pendingAction is null.
-            boolean isExpandable = isSelected && model.pendingAction == null;
+            boolean isExpandable = isSelected && model.selectedOption == null;
 
             boolean changedVm2 = comp.changedInstance(vm);
             Object haptourCache = comp.rememberedValue();
@@ -814,7 +809,7 @@ public abstract class SuggestionComposablesKt {
 
             // Chips flow in rows spaced 6 apart both ways, with 66 passed as maxLines.
             android.support.v4.media.session.h_2.a(
-                    new IntSpec(maxLines),
+                    new I.a_2(maxLines),
                     chipModifier,
                     null,
                     flowPadding,
@@ -865,7 +860,7 @@ public abstract class SuggestionComposablesKt {
     public static final AlgorithmKeyboardMatch findCandidateByName(
             AddAlgorithmModel model,
             String typedText) {
-        for (List candidateGroup : (Iterable<List>) model.candidateGroups) {
+        for (List candidateGroup : (Iterable<List>) model.algorithms) {
             for (Object element : candidateGroup) {
                 AlgorithmItem item = (AlgorithmItem) element;
                 if (ValueChecks.areEqual(item.getAlgorithm().getNotation(), typedText)) {
@@ -981,7 +976,7 @@ public abstract class SuggestionComposablesKt {
      * candidates.
      */
     public static final boolean hasAlgorithmStartingWith(AddAlgorithmModel model, String prefix) {
-        for (List group : (Iterable<List>) model.candidateGroups) {
+        for (List group : (Iterable<List>) model.algorithms) {
             for (Object element : group) {
                 String algString = ((AlgorithmItem) element).getAlgorithm().getNotation();
                 if (TextPrefixes.startsWith(algString, prefix, false)) {
