@@ -24,7 +24,7 @@ import app.cube.scheme.FingerScheme;
 import app.cube.scheme.IndexedScheme;
 import app.cube.scheme.LeftBracketScheme;
 import app.cube.scheme.ParsedAlgorithmItem;
-import app.image.CaseImage;
+import app.palette.PuzzleLayout;
 import app.listing.StatefulComponent;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
@@ -45,7 +45,7 @@ import app.scramble2.ScrambleStateReducer;
 import app.ui6.AppDependencies;
 import app.ui6.Identifiers;
 import app.util2.CubeUtils;
-import app.util3.IconProvider;
+import parser.LayoutParser;
 import puzzle.sq1.DownRotation;
 import puzzle.sq1.FaceFilter;
 import puzzle.sq1.SliceMove;
@@ -379,9 +379,9 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             }
             AlgorithmCaseBeanV2 algorithmCaseBeanV2 = (AlgorithmCaseBeanV2) obj;
             if (algorithmCaseBeanV2 != null) {
-                CaseImage iconBitmap =
-                        IconProvider.getIcon(algorithmCaseBeanV2.image);
-                // Throws if no icon exists for the case image. Nothing is dispatched in that case.
+                PuzzleLayout iconBitmap =
+                        LayoutParser.parse(algorithmCaseBeanV2.serialization);
+                // Throws if the case's serialization gives no puzzle. Nothing is dispatched in that case.
                 Intrinsics.checkNotNull(iconBitmap);
                 SessionStore.dispatch(
                         (kotlin.jvm.functions.Function1) new SwitchLambda(
