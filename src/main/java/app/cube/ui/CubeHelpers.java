@@ -922,4 +922,9 @@ public abstract class CubeHelpers {
 		);
 	}
 
+	// SuggestionComposablesKt: the editor store's value as a state, through decompose's
+	// subscribeAsState.
+	public static final o0.V_2 collectAsState(com.arkivanov.decompose.value.Value store, Composer composer, int changed) {
+		return e.b_2.x(store, composer, changed);
+	}
 }
