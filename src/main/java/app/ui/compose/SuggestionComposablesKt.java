@@ -15,7 +15,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.cube.ui.CubeHelpers;
 import app.cube.ui2.CubeUiUtils;
 import app.dialogs.Dialogs;
-import app.focus.ActionHandler;
+import focus.ActionHandler;
 import app.focus.FocusModifiers;
 import app.foundation.ModifierWrappers;
 import kotlin.jvm.functions.Function1;
