@@ -116,7 +116,7 @@ public abstract class SuggestionComposablesKt {
                     LayoutModifiers2.padding(LayoutModifiers.height(ModifierCompanion.INSTANCE, 34), 1),
                     ((SpacingValues) comp.consume(RememberHelper.local)).cardShape,
                     null, null, null,
-                    ComposableLambdas.remember(-2035150090, new ComposeBlockWrapper(1, onClick, item), comp),
+                    ComposableLambdas.remember(-2035150090, new SuggestionCardContent(1, onClick, item), comp),
                     comp, 196614, 28);
         } else {
             comp.skipToGroupEnd();
@@ -145,7 +145,7 @@ public abstract class SuggestionComposablesKt {
                     ModifierWrappers.wrap(LayoutModifiers.height(ModifierCompanion.INSTANCE, 42)),
                     ((SpacingValues) comp.consume(RememberHelper.local)).cardShape,
                     null, null, null,
-                    ComposableLambdas.remember(-1634348269, new ComposeBlockWrapper(2, onClick, group, false), comp),
+                    ComposableLambdas.remember(-1634348269, new SuggestionCardContent(2, onClick, group, false), comp),
                     comp, 196608, 28);
         } else {
             comp.skipToGroupEnd();
@@ -182,7 +182,7 @@ public abstract class SuggestionComposablesKt {
                     ((SpacingValues) comp.consume(RememberHelper.local)).cardShape,
                     ((ColorScheme) comp.consume(ColorSchemeLocal.local)).containerColor,
                     0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.remember(248117439, new CardContentLambda(0, model, vm), comp),
+                    ComposableLambdas.remember(248117439, new SuggestionCardContent(0, model, vm), comp),
                     comp, (hash >> 6 & 0xe) | 0xc00000, 120);
         } else {
             comp.skipToGroupEnd();
@@ -514,7 +514,7 @@ public abstract class SuggestionComposablesKt {
             AppSurface.container(
                     LayoutModifiers.width(rowScopeBase, 340).then(algorithmWeightModifier),
                     null, null, null,
-                    ComposableLambdas.remember(-1277590278, new HeaderCellLambda(vm, item, onWeightChanged, 0), comp),
+                    ComposableLambdas.remember(-1277590278, new ElevatedCardContent(vm, item, (dd.d_2) onWeightChanged, 0), comp),
                     comp, 24582);
 
             // Weight must be above zero; with the constant 1.0 the check never fails.
@@ -526,7 +526,7 @@ public abstract class SuggestionComposablesKt {
             AppSurface.container(
                     weightedModifier,
                     null, null, null,
-                    ComposableLambdas.remember(-30336015, new ComposeBlockWrapper(5, item, onSelected), comp),
+                    ComposableLambdas.remember(-30336015, new SuggestionCardContent(5, item, onSelected), comp),
                     comp,
                     24576);
 
@@ -539,7 +539,7 @@ public abstract class SuggestionComposablesKt {
                 AppSurface.container(
                         tonsModifier,
                         null, null, null,
-                        ComposableLambdas.remember(-880647403, new ModelCellLambda(item, 1), comp),
+                        ComposableLambdas.remember(-880647403, new SuggestionCardContent(6, item, null), comp),
                         comp, 24582);
             } else {
                 comp.startReplaceGroup(-1707496413);
@@ -787,7 +787,7 @@ public abstract class SuggestionComposablesKt {
             AppSurface.container(
                     calcAlphaRowModifier,
                     null, null, null,
-                    ComposableLambdas.remember(646839403, new HeaderCellLambda(vm, model, onToggleCalcAlphabet, 1), comp),
+                    ComposableLambdas.remember(646839403, new ElevatedCardContent(vm, model, (dd.d_2) onToggleCalcAlphabet, 1), comp),
                     comp, 24582);
 
             int maxLines = 66;
