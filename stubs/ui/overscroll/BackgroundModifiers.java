@@ -60,8 +60,9 @@ public class BackgroundModifiers {
         return onClick != null ? base.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0<?>) onClick)) : base;
     }
 
-    public static Object focusable(Object p0, Object p1, Object p2) {
-        return null;
+    // Modifier.focusable(enabled, interactionSource): nothing takes focus here, so the modifier is kept
+    public static androidx.compose.ui.Modifier focusable(Object p0, Object p1, Object p2) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static Object overscroll(Object p0, Object p1, Object p2, Object p3) {
