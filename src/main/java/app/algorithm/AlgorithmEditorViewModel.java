@@ -781,6 +781,32 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
     }
 
     /**
+     * ButtonClickAction: the item being edited is the selected one.
+     */
+    public void setEditingItem(AlgorithmItem item) {
+        selectAlgorithm(item);
+    }
+
+    /**
+     * ButtonClickAction: removes the selected item, or the last one when nothing is selected.
+     */
+    public void removeCurrent() {
+        deleteSelected(false);
+    }
+
+    /**
+     * ButtonClickAction: moves the selection to the next item, or to the previous one; past either
+     * end it stays where it is.
+     */
+    public void stepCursor(boolean forward) {
+        List items = ((AddAlgorithmModel) getState()).origin.algorithms;
+        int index = items.indexOf(((AddAlgorithmModel) getState()).selected) + (forward ? 1 : -1);
+        if (index >= 0 && index < items.size()) {
+            selectAlgorithm((AlgorithmItem) items.get(index));
+        }
+    }
+
+    /**
      * Applies the moves to the puzzle in order and tells whether the puzzle took every one of
      * them; it stops at the first move it rejects.
      */
