@@ -35,4 +35,7 @@ public class i0_2 {
 
     public static void q(a1.i0_2 scope, a1.j0_2 placeable, long offset) {
     }
+
+    // motionFrameOfReferencePlacement (app.timer.StateUpdate 11 sets it around a placement block)
+    public boolean drawing;
 }

@@ -103,4 +103,7 @@ public final class CreateCommentViewModel extends StatefulComponent {
             }
         }
     }
+
+    // app.timer.StateUpdate 16: while set, a picked emoji is ignored (nothing sets it yet)
+    public boolean locked;
 }

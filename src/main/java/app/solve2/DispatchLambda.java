@@ -50,8 +50,8 @@ import app.interaction.RoomChatController;
 import kotlin.jvm.internal.Intrinsics;
 import app.jvm.ReleaseFlag;
 import app.jvm.TrackHolder;
-import app.layout.CanvasDrawer;
-import app.layout.DrawableItem;
+import layout.CanvasDrawer;
+import layout.DrawableItem;
 import app.lifecycle.Releasable;
 import app.listing.ListModel;
 import app.listing.StatefulComponent;
@@ -93,6 +93,7 @@ import app.strings.StringUtils;
 import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
 import app.sync.TimerComponent;
+import app.R;
 import app.sync3.TaskContinuation;
 import app.timer.ComponentHost;
 import app.timer.CreateSessionModel;
@@ -212,7 +213,7 @@ class DispatchLambda implements dd.d_2 {
                         Pair itemContent = (Pair) collectValues.get(i);
                         Function0 function0 = (Function0) itemContent.getSecond();
                         // An item with no size provider is drawn with a packed size of 0.
-                        CanvasDrawer.drawItem(canvasDrawer, (DrawableItem) itemContent.getFirst(), function0 != null ? ((IntSizeHolder.IntSize) null) == null ? ((app.unit.IntSize) function0.invoke()).packedValue : 0L : 0L);
+                        CanvasDrawer.place(canvasDrawer, (DrawableItem) itemContent.getFirst(), function0 != null ? ((geometry.IntSize) function0.invoke()).packedValue : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -440,9 +441,9 @@ class DispatchLambda implements dd.d_2 {
                 int intValue = ((Integer) obj).intValue();
                 // The tap offset must fall in a half-open span. For example, if the terms text
                 // starts at 10 and is 5 long, offsets 10 to 14 open it.
-                int indexOf$default = StringUtils.indexOf$default(str4, ScreenScaffold.getAppString(R.string.legal_terms), 0, false, 6);
+                int indexOf$default = nd.k_2.S(str4, ScreenScaffold.getAppString(R.string.legal_terms), 0, false, 6);
                 int length = ScreenScaffold.getAppString(R.string.legal_terms).length() + indexOf$default;
-                int indexOf$default2 = StringUtils.indexOf$default(str4, ScreenScaffold.getAppString(R.string.legal_privacy), 0, false, 6);
+                int indexOf$default2 = nd.k_2.S(str4, ScreenScaffold.getAppString(R.string.legal_privacy), 0, false, 6);
                 int length2 = ScreenScaffold.getAppString(R.string.legal_privacy).length() + indexOf$default2;
                 // Terms is tested first, so an offset inside both spans opens only the terms page.
                 if (indexOf$default <= intValue && intValue < length) {

@@ -121,4 +121,10 @@ public final class TimerComponent extends StatefulComponent {
         long minutes = digits / 10000;
         return (minutes * 60 + seconds) * 1000 + hundredths * 10;
     }
+
+    // app.solve2.DispatchLambda 12 (every Bluetooth permission granted on the settings page): opens
+    // the Bluetooth page for the chosen device type
+    public static void setDeviceType(app.model.DeviceType deviceType) {
+        app.model2.AppEvents.applyConfiguration(new app.configuration.Bluetooth(deviceType));
+    }
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.Job;
 import app.coroutines.JobRef;
 import app.cube.solver.Reconstruction;
 import app.cube.ui.BufferUtils;
+import session.SessionExtras;
 import app.timing.EditorState;
 import app.results.MenuEntry;
 import app.enums.EnumEntryList;
@@ -79,13 +80,10 @@ import app.ui.compose6.TimerSettingsLambda;
 import w0.ComposableLambda;
 import app.lists.IndexedKey;
 import K.LambdaHolder;
-import app.ui.layout.CanvasDrawer;
-import app.ui.layout.MeasureScope;
 import app.ui.screen.PaddedScreenLambda;
 import o0.MutableState2;
 import o0.MutableStateHolder;
 import app.ui2.ItemSource;
-import app.update.NameUpdate;
 import app.util.CoreUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -227,7 +225,7 @@ public final class StateUpdate implements Function1 {
                 // from the solve; with no session it stays null.
                 Session session3 = ((StatisticsShareModel) statefulComponent3.getState()).session;
                 if (session3 != null) {
-                    reconstruction = BufferUtils.reconstructionSource(session3).build();
+                    reconstruction = SessionExtras.getExtra(session3) != null ? SessionExtras.getExtra(session3).getReconstructionAlgorithm() : null;
                 }
                 return StatisticsShareModel.copy(statisticsShareModel2, null, null, null, solve, null, str, null, null, null, reconstruction, 1887);
             case 7:
@@ -368,7 +366,7 @@ public final class StateUpdate implements Function1 {
             case 11:
                 MutableState2 mutableStateHolder = (MutableStateHolder) this.first;
                 ArrayList arrayList4 = (ArrayList) this.second;
-                CanvasDrawer canvasDrawer = (CanvasDrawer) obj;
+                a1.i0_2 canvasDrawer = (a1.i0_2) obj;
                 StateUpdateAction stateUpdateAction = new StateUpdateAction(8, arrayList4);
                 // The drawing flag brackets the action's drawing calls on this drawer.
                 canvasDrawer.drawing = true;
@@ -390,17 +388,17 @@ public final class StateUpdate implements Function1 {
             case 14:
                 TimerComponent timerComponent2 = (TimerComponent) this.first;
                 MutableState2 mutableState2 = (MutableState2) this.second;
-                MeasureScope measureScope = (MeasureScope) obj;
+                a1.w_2 measureScope = (a1.w_2) obj;
                 Intrinsics.checkNotNullParameter(measureScope, "it");
                 // The mask keeps the low 32 bits of the packed width, so (5L << 32) | 720 gives
                 // 720.
-                int i4 = (int) (measureScope.getPackedWidth() & 4294967295L);
+                int i4 = (int) (measureScope.p() & 4294967295L);
                 // Zero or negative widths are ignored, and nothing happens while the width equals
                 // the stored value. This branch never writes that stored value.
                 if (i4 > 0 && ((Number) mutableState2.getValue()).intValue() != i4) {
                     // The low 32 bits of the packed size are reinterpreted as float bits, not
                     // converted numerically.
-                    float intBitsToFloat = Float.intBitsToFloat((int) (measureScope.getPackedSize(0L) & 4294967295L));
+                    float intBitsToFloat = Float.intBitsToFloat((int) (measureScope.E(0L) & 4294967295L));
                     StateFlowImpl penaltyFlow = timerComponent2.penaltyFlow;
                     Intrinsics.checkNotNullParameter(penaltyFlow, "<this>");
                     // Compare-and-set: retry while the value changed concurrently, drain only if no emission is running.
@@ -429,7 +427,7 @@ public final class StateUpdate implements Function1 {
                         }
                         // The width is read again and published to the count flow using the same
                         // compare-and-set pattern.
-                        int packedWidth = (int) (measureScope.getPackedWidth() & 4294967295L);
+                        int packedWidth = (int) (measureScope.p() & 4294967295L);
                         StateFlowImpl countFlow = timerComponent2.countFlow;
                         Intrinsics.checkNotNullParameter(countFlow, "<this>");
                         while (true) {
@@ -481,7 +479,7 @@ public final class StateUpdate implements Function1 {
                     // The looked-up bean is stored on the model before dispatch, so the model and
                     // the update hold the same bean.
                     ImageBean nameBean = createCommentViewModel.image = Defaults.clock.emojiImage(str4);
-                    createCommentViewModel.updateState(new NameUpdate(29, str4, nameBean, false));
+                    createCommentViewModel.updateState(new app.model3.StateUpdate(29, str4, nameBean, false));
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -508,7 +506,7 @@ public final class StateUpdate implements Function1 {
                         ErrorSource errorSource = AppEvents.scope;
                         AppEvents.applyConfiguration(InputInfo.INSTANCE);
                     } else {
-                        BuildersKt.launch(actionViewModel.getScope(), null, new LoadAction(str5, actionViewModel, null), 3);
+                        BuildersKt.launch(actionViewModel.getScope(), null, (Function2) (scope, continuation) -> new LoadAction(1, str5, actionViewModel).invoke((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 } else {
                     ErrorSource errorSource2 = AppEvents.scope;

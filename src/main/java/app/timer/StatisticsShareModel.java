@@ -1,6 +1,6 @@
 package app.timer;
 
-import algorithm.Algorithm;
+import app.cube.solver.Reconstruction;
 import java.util.ArrayList;
 import java.util.List;
 import app.solve2.Session;
@@ -22,12 +22,12 @@ public final class StatisticsShareModel implements SolveDetailsModel {
     public final List selectedSolveReconstructions;
     public final SolveHint selectedSolveHint;
     public final List tags;
-    public final Algorithm reconstructionAlgorithm;
+    public final Reconstruction reconstructionAlgorithm;
 
     public StatisticsShareModel(StatisticsShareType type, String sessionId, Session session, String timeValue,
             List solves, Solve selectedSolve, String selectedSolveSvg, String selectedSolveRemark,
             List selectedSolveReconstructions, SolveHint selectedSolveHint, List tags,
-            Algorithm reconstructionAlgorithm) {
+            Reconstruction reconstructionAlgorithm) {
         this.type = type;
         this.sessionId = sessionId;
         this.session = session;
@@ -49,7 +49,7 @@ public final class StatisticsShareModel implements SolveDetailsModel {
     public static StatisticsShareModel copy(StatisticsShareModel model, Session session, String timeValue,
             ArrayList solves, Solve selectedSolve, String selectedSolveSvg, String selectedSolveRemark,
             List selectedSolveReconstructions, SolveHint selectedSolveHint, List tags,
-            Algorithm reconstructionAlgorithm, int mask) {
+            Reconstruction reconstructionAlgorithm, int mask) {
         StatisticsShareType type = model.type;
         String sessionId = model.sessionId;
         // Mask bits start at 4. Bits 1 and 2 would belong to type and sessionId, which have no
@@ -79,7 +79,7 @@ public final class StatisticsShareModel implements SolveDetailsModel {
         } else {
             newTags = tags;
         }
-        Algorithm newReconstructionAlgorithm = (mask & 0x800) != 0 ? model.reconstructionAlgorithm
+        Reconstruction newReconstructionAlgorithm = (mask & 0x800) != 0 ? model.reconstructionAlgorithm
                 : reconstructionAlgorithm;
         return new StatisticsShareModel(type, sessionId, newSession, newTimeValue, newSolves, newSelectedSolve,
                 newSelectedSolveSvg, newSelectedSolveRemark, newSelectedSolveReconstructions, newSelectedSolveHint,
@@ -173,7 +173,7 @@ public final class StatisticsShareModel implements SolveDetailsModel {
     }
 
     // Callers name this copy both copy$default and copy.
-    public static StatisticsShareModel copy$default(StatisticsShareModel model, Session session, String timeValue, ArrayList solves, Solve selectedSolve, String selectedSolveSvg, String selectedSolveRemark, List selectedSolveReconstructions, SolveHint selectedSolveHint, List tags, Algorithm reconstructionAlgorithm, int mask) {
+    public static StatisticsShareModel copy$default(StatisticsShareModel model, Session session, String timeValue, ArrayList solves, Solve selectedSolve, String selectedSolveSvg, String selectedSolveRemark, List selectedSolveReconstructions, SolveHint selectedSolveHint, List tags, Reconstruction reconstructionAlgorithm, int mask) {
         return copy(model, session, timeValue, solves, selectedSolve, selectedSolveSvg, selectedSolveRemark, selectedSolveReconstructions, selectedSolveHint, tags, reconstructionAlgorithm, mask);
     }
 }

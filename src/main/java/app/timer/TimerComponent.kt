@@ -41,6 +41,7 @@ import app.timer.SessionStateActive.INSTANCE as Waiting
 import app.puzzle.settings.Penalty
 import androidx.compose.runtime.MutableState as MutableStateValue
 import state.ReadableStateBase
+import state.StateFlowImpl
 import com.bytecube.client.android.MainActivity
 import java.text.DecimalFormat
 import kotlinx.coroutines.CoroutineScope
@@ -621,4 +622,9 @@ abstract class TimerComponent(
     open fun finishSolve(result: Any?) {
         timerController.stopTimer((state.value as TimerModel).toGenerateScrambleParam(), result as Long?, null, emptyList<Any>())
     }
+
+    // app.timer.StateUpdate 14 (the timer's globally-positioned callback): the y position of the
+    // timer text and its height in pixels, as decompose values
+    @JvmField val penaltyFlow = StateFlowImpl(0f)
+    @JvmField val countFlow = StateFlowImpl(0)
 }
