@@ -1,5 +1,6 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui's FocusState under an invented name; only the members that callers use.
 package focus;
 
-public class FocusStatus {
+public interface FocusStatus {
+    boolean hasFocus();
 }

@@ -3,8 +3,9 @@ package metrics;
 
 public class DensityScope {
 
-    public Object toPx(int p0) {
-        return null;
+    // dp to pixels at the phone-sized screen's 2.625 pixels per dp
+    public float toPx(int p0) {
+        return p0 * 2.625f;
     }
 
     // dp to whole pixels at the phone-sized screen's 2.625 pixels per dp (as A1.c_2)

@@ -25,7 +25,7 @@ import app.headers.StandingsHeader;
 import app.solve2.SolveTag;
 import app.solve2.DispatchLambda;
 
-import app.lists.ListContent;
+import app.ui.compose4.ComposeUtilsKt;
 import app.ui.compose4.ListRowRenderer;
 import app.lists.ListStateLambda;
 import app.ui.screen.ViewModelActionLambda;
@@ -51,7 +51,6 @@ import app.presentation.ComposeContentLambda;
 import app.sheets.SheetContent;
 
 import app.ui.screen.BottomSheetContentLambda;
-import app.standings.CompetitionAction;
 import app.ui.screen.ListItemLambda;
 import app.standings.StandingsAction;
 
@@ -106,7 +105,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.B3_2;
 import app.puzzle.anim.I1_2;
@@ -561,7 +560,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue2 = new ListStateLambda(listViewModel, 0);
                             composerImpl.r0(rememberedValue2);
                         }
-                        ListContent.RefreshableList(loading, items, null, null, 0, function0, (Function0) rememberedValue2, topPadding, true, null,
+                        ComposeUtilsKt.SelectableList(loading, items, null, null, 0, function0, (Function0) rememberedValue2, topPadding, true, null,
                                 w0.e_2.e(1961996406, new ListRowRenderer(rowState, firstRowState, secondRowState, 0), composerImpl), composerImpl, 100663296, 540);
                     } else {
                         composerImpl.a0();
@@ -610,7 +609,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // The grid receives only each item's result. The header and the sheet
                         // below work from the full CompetitionTimeBean.
-                        ListContent.RefreshableGrid(loading, results, nestedScrollModifier, null, 20, function0, (Function0) rememberedValue2, topPadding, true, null,
+                        ComposeUtilsKt.ExpandableList(loading, results, nestedScrollModifier, null, 20, function0, (Function0) rememberedValue2, topPadding, true, null,
                                 w0.e_2.e(1596145489, new StandingsHeader(competitionStandingsFetcher, 2), composerImpl), composerImpl, 100687872, 520);
                         // A null selectedId opens an empty group. Either branch leaves exactly one
                         // group for the s(false) below.
@@ -673,17 +672,17 @@ public final class ContentLambda2 implements Function3 {
                         boolean changedObject = composerImpl.i(competitionViewModel);
                         Object rememberedValue = composerImpl.S();
                         if (changedObject || rememberedValue == empty) {
-                            rememberedValue = new CompetitionAction(competitionViewModel, 0);
+                            rememberedValue = new ListStateLambda(competitionViewModel, 1);
                             composerImpl.r0(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         boolean changedObject2 = composerImpl.i(competitionViewModel);
                         Object rememberedValue2 = composerImpl.S();
                         if (changedObject2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CompetitionAction(competitionViewModel, 1);
+                            rememberedValue2 = new ListStateLambda(competitionViewModel, 0);
                             composerImpl.r0(rememberedValue2);
                         }
-                        ListContent.RefreshableList(loading, items, paddedModifier, null, 0, function0, (Function0) rememberedValue2, 0.0F, true,
+                        ComposeUtilsKt.SelectableList(loading, items, paddedModifier, null, 0, function0, (Function0) rememberedValue2, 0.0F, true,
                                 w0.e_2.e(-1379368456, new ComposeLambda(competitionViewModel, firstState, secondState, 14), composerImpl),
                                 w0.e_2.e(1513156999, new ListItemLambda(commentStore, 0), composerImpl), composerImpl, 905969664, 152);
                     } else {
@@ -809,7 +808,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue4 = new CounterAction(counterViewModel, 1);
                             composerImpl.r0(rememberedValue4);
                         }
-                        ListContent.RefreshableList(firstLoading, firstItems, null, null, 10, function0, (Function0) rememberedValue4, 0.0F, true, null,
+                        ComposeUtilsKt.SelectableList(firstLoading, firstItems, null, null, 10, function0, (Function0) rememberedValue4, 0.0F, true, null,
                                 w0.e_2.e(-1308950945, new SelectionLambda(counterViewModel, 0), composerImpl), composerImpl, 100687872, 652);
                         composerImpl.s(true);
                         boolean changedValue2 = composerImpl.g(heightState);
@@ -848,7 +847,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue7 = new CounterAction(counterViewModel, 3);
                             composerImpl.r0(rememberedValue7);
                         }
-                        ListContent.RefreshableList(secondLoading, secondItems, null, null, 10, function02, (Function0) rememberedValue7, 0.0F, true, null,
+                        ComposeUtilsKt.SelectableList(secondLoading, secondItems, null, null, 10, function02, (Function0) rememberedValue7, 0.0F, true, null,
                                 w0.e_2.e(1212457672, new SelectionLambda(counterViewModel, 1), composerImpl), composerImpl, 100687872, 652);
                         composerImpl.s(true);
                         composerImpl.s(true);

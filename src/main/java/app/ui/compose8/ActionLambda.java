@@ -62,7 +62,6 @@ import numbers.WeightedPicker;
 import parser.LayoutParser;
 import player.PlaybackTarget;
 import pointer.PointerChange;
-import preferences.PreferenceKey;
 import preferences.PreferenceStore;
 import progress.ProgressState;
 import app.palette.PuzzleLayout;
@@ -178,7 +177,7 @@ public final class ActionLambda implements Callback {
                 GameController controller = (GameController) target;
                 controller.getClass();
                 Lazy defaults = PreferenceStore.DEFAULTS;
-                PreferenceKey[] preferenceKeys = PreferenceKey.values();
+                app.model3.PrefKey[] preferenceKeys = app.model3.PrefKey.values();
                 AppStartup.INSTANCE.ensureReady();
                 MainActivity activity = MainActivity.instance;
                 AppState appState = AppState.INSTANCE;
