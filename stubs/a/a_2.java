@@ -56,4 +56,12 @@ public final class a_2 {
     /** PermissionLifecycleCheckerEffect: this stand-in has no lifecycle events to watch, so it does nothing. */
     public static void g(Object permissionState, Object event, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // material icons (app.ui3.ContentLambda2 10, the icon beside the title's icon text): an
+    // Icons.* getter; the icons draw nothing here, so it is an empty ImageVector (as e0.c_2.g)
+    private static final P0.f_2 aIcon = new P0.f_2();
+
+    public static P0.f_2 A() {
+        return aIcon;
+    }
 }

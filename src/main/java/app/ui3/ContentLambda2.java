@@ -14,7 +14,7 @@ import app.competition.CompetitionTimeBean;
 import app.competition.CompetitionViewModel;
 
 import app.cube.picker.IconContent;
-import app.cube.picker.LaunchAction;
+import app.cube.picker.ActionReset;
 import app.cube.picker.PuzzleScreens;
 import app.cube.picker.SessionSaver;
 
@@ -64,7 +64,7 @@ import app.store.ProductComposables;
 
 import app.text.FormattedText;
 
-import app.theme.AppTypography;
+import app.ui.theme.ThemeLocals;
 
 import app.listing.PagedListComponent;
 import app.timer.StatsViewModel;
@@ -450,7 +450,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(coroutineScope) | composerImpl.g(sheetState);
                         Object rememberedValue = composerImpl.S();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new LaunchAction(coroutineScope, sheetState, visibleState, 1);
+                            rememberedValue = new ActionReset(coroutineScope, sheetState, visibleState, 1);
                             composerImpl.r0(rememberedValue);
                         }
                         SheetContent.Sheet(value, timerSessionComponent, (Function0) rememberedValue, composerImpl, 0);
@@ -504,7 +504,7 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.s(false);
                         // This action is shown only with two or more entries. A page with zero or
                         // one entry gets no third action.
-                        if (page.entries.size() > 1) {
+                        if (page.groups.size() > 1) {
                             composerImpl.g0(1259258085);
                             // Only dialogState is in the key. selectionState is captured by
                             // LicenseType, but a new selectionState on its own does not rebuild
@@ -634,7 +634,7 @@ public final class ContentLambda2 implements Function3 {
                             boolean changedValue = composerImpl.g(selectedIdState);
                             Object rememberedValue3 = composerImpl.S();
                             if (changedValue || rememberedValue3 == empty) {
-                                rememberedValue3 = new ViewModelActionLambda(selectedIdState, 7);
+                                rememberedValue3 = new app.ui.compose8.StateClearer(selectedIdState, 22);
                                 composerImpl.r0(rememberedValue3);
                             }
                             m2.a((Function0) rememberedValue3, fillMaxSize, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -705,10 +705,10 @@ public final class ContentLambda2 implements Function3 {
                     w0.d_2 navigationIcon = w0.e_2.e(1190388973, new NavigationIconLambda(navigationState, 5), composer);
                     w0.d_2 actions = w0.e_2.e(-141068060, new ActionsLambda(competitionModel, competitionComponent, timerModel, menuState, 8), composer);
                     A0_2 topAppBarDefaults = h5_2.a;
-                    // The color is J0.s_2.h only when text is non-empty and expanded is false.
-                    // Empty text always gives J0.s_2.i, whatever expanded is.
+                    // The color is J0.s_2.h only when a background is set and the result is not
+                    // shown. No background always gives J0.s_2.i, whatever showResult is.
                     i0.u_2.d(titleContent, null, navigationIcon, actions, 0.0F, null,
-                            h5_2.f(competitionModel.text.length() > 0 && !competitionModel.expanded ? J0.s_2.h : J0.s_2.i, 0L, composer, 62), null, null,
+                            h5_2.f(competitionModel.background.length() > 0 && !competitionModel.showResult ? J0.s_2.h : J0.s_2.i, 0L, composer, 62), null, null,
                             composer, 3462, 434);
                     return unit;
                 }
@@ -952,7 +952,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.g0(-182347997);
                         }
                         composerImpl.s(false);
-                        o0.z_2 titleStyleLocal = AppTypography.localTitleStyle;
+                        o0.z_2 titleStyleLocal = ThemeLocals.LocalTimeTextStyle;
                         // The formatter and the text call each build the style from
                         // localTitleStyle with size 22. Keep the two in step when changing the
                         // title size.
