@@ -31,12 +31,12 @@ import app.lists.ListStateLambda;
 import app.ui.screen.ViewModelActionLambda;
 
 import app.bluetooth.ble.MainComponent;
-import app.main.MainState;
+import app.bluetooth.ble.ViewState;
 
 import app.model.ImportSettingsModel;
 import app.model.PremiumExtra;
 
-import app.navigation.NavigationIconLambda;
+import app.ui.compose.ComposeSwitchLambda;
 
 import app.home.MainViewModel;
 
@@ -409,7 +409,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
                         o0.o_2.x(composerImpl, c1.g_2.k);
                         o0.o_2.A(composerImpl, materializedModifier, c1.g_2.d);
-                        int pageIndex = ((MainState) mainState.getValue()).pageIndex;
+                        int pageIndex = ((ViewState) mainState.getValue()).unread;
                         boolean drawerFlag = drawerState.c();
                         // This value is remembered only while the slot is empty and has no key.
                         // Later passes keep the first MutableStateSetter and its pageState, even
@@ -419,7 +419,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue = new MutableStateSetter(pageState, 5);
                             composerImpl.r0(rememberedValue);
                         }
-                        BaseSessionsLoader.loadSessions(pageIndex, false, drawerFlag, mainComponent, coroutineScope, drawerState, (dd.d_2) rememberedValue, composerImpl, 1572912);
+                        ScreenComposablesKt.composeLayeredContent(pageIndex, false, drawerFlag, mainComponent, coroutineScope, drawerState, (dd.d_2) rememberedValue, composerImpl, 1572912);
                         composerImpl.s(true);
                     } else {
                         composerImpl.a0();
@@ -702,7 +702,7 @@ public final class ContentLambda2 implements Function3 {
                     ((Integer) obj3).getClass();
                     ed.j_2.h(visibilityScope, "$this$AnimatedVisibility");
                     w0.d_2 titleContent = w0.e_2.e(-1168656465, new TitleLambda(competitionModel, 26), composer);
-                    w0.d_2 navigationIcon = w0.e_2.e(1190388973, new NavigationIconLambda(navigationState, 5), composer);
+                    w0.d_2 navigationIcon = w0.e_2.e(1190388973, new ComposeSwitchLambda(navigationState, 5), composer);
                     w0.d_2 actions = w0.e_2.e(-141068060, new ActionsLambda(competitionModel, competitionComponent, timerModel, menuState, 8), composer);
                     A0_2 topAppBarDefaults = h5_2.a;
                     // The color is J0.s_2.h only when a background is set and the result is not
