@@ -91,4 +91,9 @@ public final class CanvasUtils {
         holder.canvas = new android.graphics.Canvas(image.bitmap);
         return holder;
     }
+
+    // app.ui.compose8.ComposeLambda 15: Modifier.graphicsLayer(block); nothing is drawn, so the modifier is handed back
+    public static androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -156,4 +156,10 @@ public final class ShaderUtils {
             androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
         applyConstraints(hash, composer, setter, reconcileComposer, reconcile);
     }
+
+    // app.ui.compose8.ComposeLambda 21: a layout node's content runs with its flags, then the node ends
+    public static void renderContent(int changed, w0.ComposableLambda content, androidx.compose.runtime.ComposerImpl composer, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(node);
+    }
 }

@@ -14,4 +14,16 @@ public final class PackedOffset {
     public static int length(long packed) {
         return Math.max(start(packed), end(packed)) - Math.min(start(packed), end(packed));
     }
+
+    // app.ui.compose8.ComposeLambda 6 and PuzzleScreenLambda: the TextRange as a boxed value, and its equality
+
+    public long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public static boolean equal(long first, long second) {
+        return first == second;
+    }
 }

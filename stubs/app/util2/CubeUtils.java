@@ -49,4 +49,14 @@ public final class CubeUtils {
     public static Nd.ValueSerializer nullable(kotlinx.serialization.KSerializer serializer) {
         return asRetryable(serializer);
     }
+
+    // accompanist permissions (app.ui.compose8.ComposeLambda 7/8): PermissionLifecycleCheckerEffect and
+    // PermissionsLifecycleCheckerEffect; no lifecycle events come here, so they do nothing (a.a_2.g)
+
+    public static void toggleContent(Object permissionState, Object event, androidx.compose.runtime.Composer composer, int changed) {
+        a.a_2.g(permissionState, event, composer, changed);
+    }
+
+    public static void listContent(java.util.List permissions, Object event, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -26,4 +26,17 @@ class NotificationData {
         fun createTextFieldValue(annotatedString: AnnotatedString, selection: TextRange): TextFieldValue =
             TextFieldValue(annotatedString, selection)
     }
+
+    // app.ui.compose8.ComposeLambda 6 (the field's context menu): whether the field can be edited, its
+    // text, its selection (none is tracked here), the offset mapping of the visual transformation
+    // (none: identity) and the text classifier (none)
+    val isEditable: Boolean get() = true
+
+    val text: app.text.AnnotatedText? get() = app.text.AnnotatedText(value.text)
+
+    @JvmField var selection: app.text.PackedOffset? = null
+
+    @JvmField var offsetMapping: app.text.input.DensityScope = app.text.input.DensityScope { it }
+
+    @JvmField var classifier: Any? = null
 }

@@ -55,4 +55,10 @@ public final class e_2 {
         path.q(x, y);
         return path;
     }
+
+    // app.ui.compose8.ComposeLambda 20: a layout node's content runs with its flags, then the node ends
+    public static void p(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer, boolean node) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.end(node);
+    }
 }

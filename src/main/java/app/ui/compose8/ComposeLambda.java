@@ -7,7 +7,6 @@ import app.composable.ModifierNode;
 import app.core2.EditorUtilsKt;
 import app.core2.NavigationHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import app.data.DataSource;
 import kotlin.jvm.functions.Function1;
 import app.graphics.CanvasUtils;
 import app.grid.Alignments;
@@ -41,13 +40,10 @@ import app.puzzle.anim.ColorConstants;
 import app.puzzle.anim.CompetitionRankingBeanCompanion;
 import app.puzzle.anim.ComposeScope;
 import app.puzzle.anim.ContentRenderer;
-import app.puzzle.anim.ItemData;
 import app.puzzle.anim.ItemRenderer;
 import app.puzzle.anim.ModifiedContent;
 import app.puzzle.anim.ProgressState;
 import app.puzzle.anim.RememberHelper;
-import app.puzzle.anim.ScaffoldState;
-import app.puzzle.anim.SectionData;
 import app.puzzle.anim.SliderState2;
 import app.puzzle.anim.TabState;
 import app.puzzle.anim.TextComposable;
@@ -66,13 +62,10 @@ import app.runtime.Observer;
 import app.runtime.ProviderHolder;
 import app.runtime.RecomposeScope;
 import app.runtime.RecordHolder;
-import ui.saveable.ItemSet;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import app.solve2.Session;
-import app.solve4.ScrollState2;
-import app.state3.StoreOwner;
-import app.support.RenderArgs;
-import app.surface.ColorTarget;
-import app.sync.Lock;
+import app.ui6.DeviceManager;
+import kotlinx.coroutines.sync.Mutex;
 import app.text.AnnotatedText;
 import app.text.OffsetFactory;
 import app.text.PackedOffset;
@@ -86,7 +79,7 @@ import app.theme.ColorScheme;
 import app.timer.BestAo5Model;
 import app.timer.ModelUpdater;
 import app.timer.TagListener;
-import app.toggle.ToggleSink;
+import app.permissions.ToggleSink;
 import app.ui3.ValueMapper;
 import app.ui6.AppComponent;
 import app.ui6.AppDependencies;
@@ -228,10 +221,10 @@ public final class ComposeLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(indices, "index");
                 int surfaceCount = surfaces.size();
                 // The candidate groups depend on how many surfaces are given; the first matching group is applied
-                for (SurfaceGroup group : (Iterable<SurfaceGroup>) (surfaceCount != 2 ? surfaceCount != 3 ? cubeSvgRenderer.otherGroups : cubeSvgRenderer.tripleGroups : cubeSvgRenderer.pairGroups)) {
+                for (SurfaceGroup group : (Iterable<SurfaceGroup>) (surfaceCount != 2 ? surfaceCount != 3 ? cubeSvgRenderer.centers : cubeSvgRenderer.corners : cubeSvgRenderer.edges)) {
                     Collection surfaceCollection = (Collection) surfaces;
                     CubeSurface[] surfaceArray = (CubeSurface[]) surfaceCollection.toArray(new CubeSurface[0]);
-                    if (group.matches(Arrays.copyOf(surfaceArray, surfaceArray.length))) {
+                    if (group.containsAllOf(Arrays.copyOf(surfaceArray, surfaceArray.length))) {
                         int surfaceTotal = surfaceCollection.size();
                         for (int index = 0; index < surfaceTotal; index++) {
                             Object swatches = swatchMap.get(surfaces.get(index));
@@ -239,7 +232,7 @@ public final class ComposeLambda implements Function2 {
                             // here, after earlier surfaces of the same group have already been
                             // applied.
                             Intrinsics.checkNotNull(swatches);
-                            group.apply((ColorSwatchBase) ((List) swatches).get(((Number) indices.get(index)).intValue()), (ColorTarget) surfaces.get(index));
+                            group.setColor((ColorSwatchBase) ((List) swatches).get(((Number) indices.get(index)).intValue()), (CubeSurface) surfaces.get(index));
                         }
                         // Only the first matching group is applied. Later groups are not tried,
                         // even if they would also match.
@@ -250,7 +243,7 @@ public final class ComposeLambda implements Function2 {
                 // empty.
                 throw new NoSuchElementException("Collection contains no element matching the predicate.");
             case 5:
-                MediaUtilsKt.wrappedContent((Modifier) captured1, (ComposableLambda) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(49));
+                MediaUtilsKt.box((Modifier) captured1, (w0.d_2) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(49));
                 break;
             case 6:
                 NotificationData notificationData = (NotificationData) captured1;
@@ -278,7 +271,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     mappedSelection = null;
                 }
-                LocalizedTextClassifier classifier = notificationData.classifier;
+                LocalizedTextClassifier classifier = (LocalizedTextClassifier) notificationData.classifier;
                 MenuLambda defaultItems = new MenuLambda(notificationData, coroutineScope, context, 13);
                 LocalKey classifierLocal = ClassificationDefaults.local;
                 TextClassification classification = null;
@@ -287,11 +280,11 @@ public final class ComposeLambda implements Function2 {
                 // items are added.
                 if (Build.VERSION.SDK_INT >= 28 && text != null && mappedSelection != null && classifier != null && classifier instanceof LocalizedTextClassifier) {
                     long range = mappedSelection.packed;
-                    Object owner = classifier.owner;
-                    Lock lock = classifier.lock;
+                    Object owner = classifier.getContext();
+                    Mutex lock = classifier.getMutex();
                     // Reuse the cached classification only when it was made for the same text and range
-                    if (lock.tryLock()) {
-                        CachedClassification cached = (CachedClassification) ((MutableState) classifier.cachedState).getValue();
+                    if (lock.tryLock(null)) {
+                        CachedClassification cached = (CachedClassification) ((MutableState) classifier.getCacheState()).getValue();
                         classification = cached != null && PackedOffset.equal(range, cached.range) && Intrinsics.areEqual(text, cached.text) ? cached.classification
                                 : null;
                         lock.unlock(null);
@@ -344,7 +337,7 @@ public final class ComposeLambda implements Function2 {
                 CubeUtils.listContent((List) captured1, (n_2) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 9:
-                MediaUtilsKt.dialContent((DataSource) captured1, (Dial) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                MediaUtilsKt.puzzleSurface((Qe.d_2) captured1, (Dial) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 10:
                 PaddingValues paddingValues = (PaddingValues) captured1;
@@ -409,13 +402,13 @@ public final class ComposeLambda implements Function2 {
                     break;
                 }
             case 12:
-                ((ContentRenderer) captured1).render((RenderArgs) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                ((ContentRenderer) captured1).render(captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 13:
-                ((ItemRenderer) captured1).render((ItemData) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                ((ItemRenderer) captured1).render(captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 14:
-                ((CompetitionRankingBeanCompanion) captured1).render((SectionData) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                ((CompetitionRankingBeanCompanion) captured1).render(captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 15:
                 MutableState2 indicatorState = (MutableState2) captured1;
@@ -440,7 +433,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 16:
                 ComposableLambda composableLambda = (ComposableLambda) captured1;
-                ScaffoldState scaffoldState = (ScaffoldState) captured2;
+                Object scaffoldState = captured2;
                 ComposerImpl composer8 = (ComposerImpl) p1;
                 int intValue7 = ((Integer) p2).intValue();
                 if (composer8.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
@@ -578,7 +571,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 22:
                 Function3 function33 = (Function3) captured1;
-                ScrollState2 scrollState2 = (ScrollState2) captured2;
+                Object scrollState2 = captured2;
                 ComposerImpl composer13 = (ComposerImpl) p1;
                 int intValue12 = ((Integer) p2).intValue();
                 if (composer13.shouldExecute(intValue12 & 1, (intValue12 & 3) != 2)) {
@@ -589,7 +582,7 @@ public final class ComposeLambda implements Function2 {
                     break;
                 }
             case 23:
-                NavigationHelpers.itemSetContent((ItemSet) captured1, (HashSet) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
+                NavigationHelpers.SetupFocusScope((SaveableStateHolder) captured1, (HashSet) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
                 break;
             case 24:
                 EditorUtilsKt.ScrollableTextField((String) captured1, (Function1) captured2, (Composer) p1, ComposerUtils.updateChangedFlags(1));
@@ -636,14 +629,14 @@ public final class ComposeLambda implements Function2 {
                 // the component context, and both must be non-null.
                 Function2Holder function2Holder = (Function2Holder) captured1;
                 StatefulComponent statefulComponent = (StatefulComponent) captured2;
-                StoreOwner storeOwner = (StoreOwner) p2;
+                DeviceManager storeOwner = (DeviceManager) p2;
                 Intrinsics.checkNotNullParameter(p1, "configuration");
                 Intrinsics.checkNotNullParameter(storeOwner, "componentContext");
                 AppDependencies appDependencies = statefulComponent.componentContext;
                 // Every service comes from the captured component's dependencies, except
                 // storeOwner from p2 and the extras from the component itself. The holder's result
                 // is returned directly instead of Unit.
-                return ((Function2) function2Holder).invoke(p1, new AppComponent(storeOwner, appDependencies.getStoreFactory(), appDependencies.getUserApi(), appDependencies.getSolveApi(), appDependencies.getCompetitionApi(), appDependencies.getProductionApi(), appDependencies.getAlgorithmApi(), appDependencies.getPostApi(), statefulComponent.getExtras(), appDependencies.getAdminApi(), appDependencies.getLcApi(), appDependencies.getFollowApi()));
+                return ((Function2) function2Holder).invoke(p1, new AppComponent(storeOwner, appDependencies.getStoreFactory(), appDependencies.getUserApi(), appDependencies.getSolveApi(), appDependencies.getCompetitionApi(), appDependencies.getProductionApi(), appDependencies.getAlgorithmApi(), appDependencies.getPostApi(), statefulComponent.getRoomApi(), appDependencies.getAdminApi(), appDependencies.getLcApi(), appDependencies.getFollowApi()));
         }
         // Cases that break rather than return produce Unit.
         return Unit.INSTANCE;
