@@ -1,10 +1,10 @@
 package app.ui;
 
-import algorithm.AlgorithmCase;
-import algorithm.AlgorithmScene;
-import algorithm.AlgorithmSession;
-import algorithm.CalendarConfig;
-import algorithm.ConfirmCompetitionContinuation;
+import app.algorithm.AddAlgorithmModel;
+import app.algorithm.AddAlgorithmComponent;
+import app.algorithm.AlgorithmEditorViewModel;
+import app.algorithm.CaseViewModel;
+import app.solve2.ConfirmCompetitionContinuation;
 import app.algorithm.ImportAlgorithmSessionExtra;
 
 import androidx.compose.runtime.Composer;
@@ -28,8 +28,8 @@ import core.Unit;
 
 import effects.EffectLambda;
 
-import feed.FeedItem;
-import feed.FeedModel;
+import remote.FeedItem;
+import app.actions2.CreateCommentViewModel;
 
 import app.ui.compose6.DebouncedRefreshAction;
 import app.ui.compose6.FeedComponentsKt;
@@ -39,10 +39,9 @@ import kotlin.jvm.functions.Function1;
 import scramble.GridCellsProvider;
 import scramble.GridLayoutResult;
 
-import helpers.BaseHelper;
+import app.cube.scheme.AlgorithmItem;
 
-import input.EntryCollector;
-import input.GestureHelpers;
+import app.bean.AlgorithmBeanV2;
 
 import java.util.List;
 
@@ -90,7 +89,7 @@ import o0.ComposerUtils;
 import o0.MutableStateHolder;
 import runtime.SnapshotStateValue;
 
-import screens.ProfileModel;
+import app.sync.ChatViewModel;
 
 import scroll.ScrollStateHolder;
 
@@ -103,13 +102,13 @@ import shared.ScreenComposables;
 
 import app.ui4.UiHelpersKt;
 
-import standings.StandingsLambda;
-import standings.StandingsSingletons;
+import app.standings.StandingsLambda;
+import app.standings.StandingsSingletons;
 
 import app.ui.compose.SuggestionComposablesKt;
-import suggestion.SuggestionContext;
+import app.ui.compose.BaseSessionsLoader;
 
-import timer.TimerEntry;
+import app.timer.ComponentHost;
 import app.timer.TimerModel;
 
 import unit.Constraints;
@@ -185,15 +184,15 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AlgorithmSession session = (AlgorithmSession) this.first;
-                SuggestionContext suggestionContext = (SuggestionContext) this.second;
+                AlgorithmEditorViewModel session = (AlgorithmEditorViewModel) this.first;
+                BaseSessionsLoader suggestionContext = (BaseSessionsLoader) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 SuggestionComposablesKt.ShowLayoutForMode(session, suggestionContext, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
-                AlgorithmCase algorithmCase = (AlgorithmCase) this.first;
+                AddAlgorithmModel algorithmCase = (AddAlgorithmModel) this.first;
                 Modifier modifier = (Modifier) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -211,7 +210,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                BaseHelper baseHelper = (BaseHelper) this.first;
+                AlgorithmItem baseHelper = (AlgorithmItem) this.first;
                 Function0 function = (Function0) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -219,7 +218,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                GestureHelpers inputHelpers = (GestureHelpers) this.first;
+                Object inputHelpers = this.first;
                 Function1 function = (Function1) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -228,47 +227,47 @@ public final class DelegatingLambda implements Function2 {
             }
             case 8: {
                 ConfirmCompetitionContinuation continuation = (ConfirmCompetitionContinuation) this.first;
-                SuggestionContext suggestionContext = (SuggestionContext) this.second;
+                BaseSessionsLoader suggestionContext = (BaseSessionsLoader) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ComposeHelpers.ComponentScaffold(continuation, suggestionContext, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
-                TimerEntry timerEntry = (TimerEntry) this.first;
-                SuggestionContext suggestionContext = (SuggestionContext) this.second;
+                ComponentHost timerEntry = (ComponentHost) this.first;
+                BaseSessionsLoader suggestionContext = (BaseSessionsLoader) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 UiUtils.RenderComponent(timerEntry, suggestionContext, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
-                TimerEntry timerEntry = (TimerEntry) this.first;
-                EntryCollector settingsSectionBuilder = (EntryCollector) this.second;
+                ComponentHost timerEntry = (ComponentHost) this.first;
+                AlgorithmBeanV2 settingsSectionBuilder = (AlgorithmBeanV2) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 UiHelpersKt.InfoSheet(timerEntry, settingsSectionBuilder, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
-                TimerEntry timerEntry = (TimerEntry) this.first;
-                SuggestionContext suggestionContext = (SuggestionContext) this.second;
+                ComponentHost timerEntry = (ComponentHost) this.first;
+                BaseSessionsLoader suggestionContext = (BaseSessionsLoader) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 UiHelpersKt.ThemeSection(timerEntry, suggestionContext, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                EditSessionCaseListModel editSessionCaseListModel = (EditSessionCaseListModel) this.first;
-                TimerEntry timerEntry = (TimerEntry) this.second;
+                app.model3.GameState editSessionCaseListModel = (app.model3.GameState) this.first;
+                J6.SessionController timerEntry = (J6.SessionController) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 UiHelpersKt.ContentSection(editSessionCaseListModel, timerEntry, composer, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
-                AlgorithmSession session = (AlgorithmSession) this.first;
-                SuggestionContext suggestionContext = (SuggestionContext) this.second;
+                AlgorithmEditorViewModel session = (AlgorithmEditorViewModel) this.first;
+                BaseSessionsLoader suggestionContext = (BaseSessionsLoader) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 ScreenComposables.ComponentScreen(session, suggestionContext, composer, ComposerUtils.updateChangedFlags(1));
@@ -295,7 +294,7 @@ public final class DelegatingLambda implements Function2 {
                 return new GridLayoutResult(sizes, positions);
             }
             case 15: {
-                AlgorithmScene scene = (AlgorithmScene) this.first;
+                AddAlgorithmComponent scene = (AddAlgorithmComponent) this.first;
                 Function2 content = (Function2) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
@@ -303,8 +302,8 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                CalendarConfig calendarConfig = (CalendarConfig) this.first;
-                MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
+                CaseViewModel calendarConfig = (CaseViewModel) this.first;
+                o0.V_2 mutableStateHolder = (o0.V_2) this.second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -413,7 +412,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                ProfileModel profileModel = (ProfileModel) this.first;
+                ChatViewModel profileModel = (ChatViewModel) this.first;
                 SnapshotStateValue state = (SnapshotStateValue) this.second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
@@ -485,7 +484,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                FeedModel feedModel = (FeedModel) this.first;
+                CreateCommentViewModel feedModel = (CreateCommentViewModel) this.first;
                 SnapshotStateValue mutableState = (SnapshotStateValue) this.second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
