@@ -3,8 +3,8 @@ package lazy;
 
 public class ComposableContent {
 
-    public Object getIndex(Object p0) {
-        return null;
+    public int getIndex(Object p0) {
+        return -1;
     }
 
     public Object getKey(int p0) {
@@ -15,7 +15,7 @@ public class ComposableContent {
         return null;
     }
 
-    public Object itemCount() {
-        return null;
+    public int itemCount() {
+        return 0;
     }
 }

@@ -3,4 +3,9 @@
 package measure;
 
 public class MeasurePolicy extends a1.MeasurePolicy {
+
+    // app.ui.DelegatingLambda 1 (a SubcomposeLayout's measure): nothing is measured here, so there is no result
+    public Object measure(measure.LayoutScope scope, java.util.List measurables, long constraints) {
+        return null;
+    }
 }

@@ -2,7 +2,7 @@
 package unit;
 
 public class Constraints {
-    public Object value;
+    public long value;
 
     public static int maxWidth(Object p0) {
         return 0;

@@ -8,4 +8,9 @@ public class Density {
     public float g0(float p0) {
         return p0 * 2.625f;
     }
+
+    // app.ui.DelegatingLambda 14: roundToPx of a Dp
+    public int roundToPx(float dp) {
+        return Math.round(g0(dp));
+    }
 }

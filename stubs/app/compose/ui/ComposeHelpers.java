@@ -41,4 +41,13 @@ public final class ComposeHelpers {
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    // app.ui.DelegatingLambda 7 and 8 compose these two again; the code shows nothing of what they are, so
+    // they emit nothing
+
+    public static void SectionContent(Object value, kotlin.jvm.functions.Function1 onChange, androidx.compose.runtime.Composer composer, int changed) {
+    }
+
+    public static void ComponentScaffold(Object component, Object layoutMode, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -254,7 +254,7 @@ public final class DelegatingLambda implements Function2 {
                 BaseSessionsLoader suggestionContext = (BaseSessionsLoader) this.second;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.ThemeSection(timerEntry, suggestionContext, composer, ComposerUtils.updateChangedFlags(1));
+                UiHelpersKt.EditorScreen(timerEntry, suggestionContext, composer, ComposerUtils.updateChangedFlags(1), 0);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -493,7 +493,7 @@ public final class DelegatingLambda implements Function2 {
                     String title;
                     // When no title is shown, an empty replace group is opened and closed in the
                     // same place as the group handed to groupedString.
-                    if (feedModel.showTitle) {
+                    if (feedModel.isReply) {
                         title = StringResources.groupedString(composerImpl, 2093996662, 2131886320, composerImpl, false);
                     } else {
                         composerImpl.startReplaceGroup(489428653);

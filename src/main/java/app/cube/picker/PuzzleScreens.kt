@@ -646,3 +646,12 @@ fun LazyGridScope.addCustomContent(content: @Composable LazyGridItemScope.() -> 
     // maxLineSpan makes the item fill the whole row, whatever the column count.
     item(span = { GridItemSpan(maxLineSpan) }, content = content)
 }
+
+/**
+ * The label of the button that closes the gesture tip (DelegatingLambda 16 hands it to TextButton).
+ * The code names no text for it; the platform's OK is a guess.
+ */
+@JvmField
+val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Text(stringResource(android.R.string.ok))
+}
