@@ -10,4 +10,11 @@ public class TextLayout {
         this.pressed = pressed;
         this.focused = focused;
     }
+
+    // Compose foundation's text field layout state under the same invented name
+    // (app.actions.ReconstructionItem case 6): the layout result of the field's text, none until the
+    // text is laid out (never, here).
+    public textlayout.LayoutResult getLayoutResult() {
+        return null;
+    }
 }
