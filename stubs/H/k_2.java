@@ -67,4 +67,9 @@ public class k_2 extends LazyListScope {
             index -= size;
         }
     }
+
+    /** app.actions.ContentLambda 12/14: items(count, key, contentType, itemContent). */
+    public void e(int count, Object key, Object contentType, Object content) {
+        items.add(new Object[] {count, content});
+    }
 }

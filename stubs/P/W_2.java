@@ -14,8 +14,9 @@ public class W_2 {
         return P.K_2.None;
     }
 
-    public Object b() {
-        return null;
+    // hasFocus: no field has the focus here
+    public boolean b() {
+        return false;
     }
 
     public P.r0_2 d() {

@@ -3,11 +3,13 @@ package a1;
 
 public class r0_2 {
 
-    public Object b() {
-        return null;
+    // size: nothing is measured here, so there are no placeables
+    public int b() {
+        return 0;
     }
 
-    public Object c(int p0) {
-        return null;
+    // the packed width and height of the placeable at the index
+    public long c(int p0) {
+        return 0L;
     }
 }

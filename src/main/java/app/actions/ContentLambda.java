@@ -7,13 +7,13 @@ import app.model.StateUpdateAction;
 import app.algorithm.CreateAlgorithmCaseModel;
 import app.model2.AppEvents;
 import app.model2.AuthError;
-import appstate.ConnectedEvent;
-import ble.BleSession;
+import app.model2.DeviceConnectedEvent;
+import app.client.BluetoothChecker;
 import blocks.BlockCallback;
 import app.ui3.ComposeBlockLambda;
 import app.sync3.BleDeviceController;
 import app.ui.compose6.MultiCallback;
-import chart.ChartStyle;
+import app.timer.ComponentHost;
 import app.sync.ChatViewModel;
 import app.graph.ArrowExtra;
 import app.graph.BlockSpec;
@@ -25,10 +25,10 @@ import host.MessageHostConfig;
 import host.MessageHostState;
 import host.MessageItem;
 import app.media3.MediaUtilsKt;
-import navigation.NavActions;
+import app.ui2.ItemSource;
 import overlay.CompositionStack;
 import app.palette.Dial;
-import palette.PieceCoordinate;
+import app.palette.Sequence;
 import app.palette.PuzzleModel;
 import picker.CubeListContent;
 import app.cube.picker.PuzzleScreens;
@@ -49,7 +49,7 @@ import app.ui.compose.SectionRenderer;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.ui.SocialScreenLambda;
-import solve.KeySelector;
+import app.solve3.KeySelector;
 import app.timer.CalendarStatisticsData;
 import app.timer.ItemSolveCaseChartModel;
 import app.timer.ListState;
@@ -59,7 +59,6 @@ import app.listing.StatefulComponent;
 import app.ui.compose8.ScreenComponents;
 import app.ui.compose8.ValueMapper;
 import app.listing.ListModel;
-import store.StateStore;
 import app.scramble2.ConnectionState;
 import app.scramble2.NextScrambleMove;
 import app.scramble2.ScrambleStateReducer;
@@ -96,7 +95,7 @@ public final class ContentLambda implements dd.d_2 {
     public final Object capture3;
     public final int label;
 
-    public ContentLambda(NavActions navActions, StatefulComponent statefulComponent, o0.V_2 firstState, o0.V_2 secondState) {
+    public ContentLambda(ItemSource navActions, StatefulComponent statefulComponent, o0.V_2 firstState, o0.V_2 secondState) {
         this.label = 3;
         this.capture1 = statefulComponent;
         this.capture2 = firstState;
@@ -190,7 +189,7 @@ public final class ContentLambda implements dd.d_2 {
             }
             case 2: {
                 Dial dial = (Dial) this.capture1;
-                StateStore stateStore = (StatefulComponent) this.capture2;
+                StatefulComponent stateStore = (StatefulComponent) this.capture2;
                 EditSessionCaseListModel editModel = (EditSessionCaseListModel) this.capture3;
                 o0.N0_2 caseState = (o0.V_2) this.capture4;
                 PuzzleStickerEntry puzzleStickerEntry = (PuzzleStickerEntry) obj;
@@ -204,7 +203,7 @@ public final class ContentLambda implements dd.d_2 {
                             // The first piece whose normalized coordinate equals the sticker's is
                             // used. With no match, no dial or no layers, the sticker is ignored.
                             for (Object piece : pieces) {
-                                if (((PuzzleModel) piece).coordinate.normalized().equals(puzzleStickerEntry.coordinate)) {
+                                if (((PuzzleModel) piece).coordinate.allIds().equals(puzzleStickerEntry.coordinate)) {
                                     match = piece;
                                     break;
                                 }
@@ -219,8 +218,8 @@ public final class ContentLambda implements dd.d_2 {
                                 // Arrow mode needs at least two toggled entries, and only the
                                 // first two become the arrow's ends.
                                 if (editModel.arrow && listToggleSticker.size() >= 2) {
-                                    PieceCoordinate from;
-                                    PieceCoordinate to;
+                                    Sequence from;
+                                    Sequence to;
                                     ArrowExtra arrowExtra = new ArrowExtra(from = ((PuzzleModel) ((Oc.k_2) listToggleSticker.get(0)).o).coordinate,
                                             (ScrambleBuilder) ((Oc.k_2) listToggleSticker.get(0)).p,
                                             to = ((PuzzleModel) ((Oc.k_2) listToggleSticker.get(1)).o).coordinate,
@@ -248,7 +247,7 @@ public final class ContentLambda implements dd.d_2 {
                                             // The extras list is replaced before the update is
                                             // dispatched and the node is reselected.
                                             currentDial.extras = extras;
-                                            SessionStore.dispatch(new ActionLambda(currentDial, 20));
+                                            SessionStore.dispatch((kotlin.jvm.functions.Function1) new ActionLambda(currentDial, 20));
                                             SessionStore.selectNode();
                                         }
                                     }
@@ -263,10 +262,10 @@ public final class ContentLambda implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 3: {
-                StatefulComponent statefulComponent = (StatefulComponent) this.capture1;
+                ComponentHost statefulComponent = (ComponentHost) this.capture1;
                 o0.V_2 firstState = (o0.V_2) this.capture2;
                 o0.V_2 secondState = (o0.V_2) this.capture3;
-                NavActions navActions = (NavActions) this.capture4;
+                ItemSource navActions = (ItemSource) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
                 ed.j_2.h(listScope, "$this$LazyColumn");
                 AlgorithmItemLambda algorithmItem = new AlgorithmItemLambda(statefulComponent, firstState);
@@ -285,8 +284,8 @@ public final class ContentLambda implements dd.d_2 {
             case 4: {
                 EditSessionCaseListModel editModel = (EditSessionCaseListModel) this.capture1;
                 BlockSpec blockSpec = (BlockSpec) this.capture2;
-                StatefulComponent statefulComponent = (StatefulComponent) this.capture3;
-                NavActions navActions = (NavActions) this.capture4;
+                ComponentHost statefulComponent = (ComponentHost) this.capture3;
+                ItemSource navActions = (ItemSource) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
                 ed.j_2.h(listScope, "$this$LazyColumn");
                 SectionRenderer section = new SectionRenderer(editModel, blockSpec, statefulComponent);
@@ -302,7 +301,7 @@ public final class ContentLambda implements dd.d_2 {
             case 5: {
                 List items = (List) this.capture1;
                 J0.s_2 color = (J0.s_2) this.capture2;
-                ChartStyle chartStyle = (ChartStyle) this.capture3;
+                Object chartStyle = this.capture3;
                 dd.d_2 onItemClick = (dd.d_2) this.capture4;
                 I.k_2 gridScope = (I.k_2) obj;
                 ed.j_2.h(gridScope, "$this$LazyVerticalGrid");
@@ -401,7 +400,7 @@ public final class ContentLambda implements dd.d_2 {
                 // Sums the main-axis size of every placeable
                 for (int index = 0; index < count; index++) {
                     long size;
-                    if (gridLayout.q == d1_2.Vertical) {
+                    if (gridLayout.q == B.d1_2.Vertical) {
                         a1.r0_2 current = measuredItem.e;
                         // Each entry packs two 32-bit sizes into one long. The main-axis size is
                         // the low half for a vertical grid and the high half otherwise. For a
@@ -462,16 +461,16 @@ public final class ContentLambda implements dd.d_2 {
                 DeviceType deviceType = (DeviceType) this.capture3;
                 ed.s_2 connecting = (ed.s_2) this.capture4;
                 if ((Boolean) obj) {
-                    BleSession session = controller.getSession();
+                    BluetoothChecker session = controller.getSession();
                     if (session != null) {
                         // The bridge starts only when the controller already holds a session, but
                         // the connected event is posted either way.
                         session.bridge.start();
                     }
-                    AppEvents.postEvent(ConnectedEvent.INSTANCE);
+                    AppEvents.postEvent(DeviceConnectedEvent.INSTANCE);
                 } else {
                     AppEvents.reportErrorCode(AuthError.BluetoothConnectError);
-                    ((ScrambleCallback) holder.quaternary).onConnectionFailed(deviceType);
+                    ((ScrambleCallback) holder.getQuaternary()).b(deviceType);
                 }
                 // Both outcomes clear the connecting flag and set online to false.
                 connecting.o = false;

@@ -1718,4 +1718,7 @@ public abstract class ComposeScreensKt {
         }
         return z.n_2.k(modifier, false, null, (Function0) rememberedValue, 15);
     }
+
+    // app.actions.ContentLambda 11: the end of the cube list, a footer with nothing in it (a guess)
+    public static final w0.d_2 footerSlot = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -801,4 +801,9 @@ public abstract class CubeScreens {
             context.startActivity(new Intent("android.intent.action.VIEW", webUri));
         }
     }
+
+    // app.actions.ContentLambda 12: the chart and the cube type sections of the cube product editor's
+    // list; the code shows nothing of them, so they show nothing (a guess)
+    public static final w0.d_2 chartContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 cubeTypeContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }
