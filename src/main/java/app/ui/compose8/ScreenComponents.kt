@@ -1427,4 +1427,8 @@ object ScreenComponents {
         // With 18 dp cells and 4 dp gaps, each week row is 7 × 18 + 6 × 4 = 150 dp wide.
         WeekHeader(list, colorScheme, typography, 18.dp, 4.dp)
     }
+
+    /** The end of the calendar statistics grid (ContentLambda 13): a footer with nothing in it (a guess). */
+    @JvmField
+    val footerItem: @Composable LazyGridItemScope.() -> Unit = {}
 }
