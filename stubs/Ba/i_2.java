@@ -23,4 +23,23 @@ public final class i_2 {
         this.outDateStyle = outDateStyle;
         this.visibleItemState = visibleItemState;
     }
+
+    // app.actions.ContentLambda 1 (the months of a vertical calendar): h the month data, whose a is the
+    // number of months from start to end; i the store of the months, each the start month plus its index;
+    // g what is told where an item was placed (nothing is placed here)
+
+    public final o0.I0_2 h = new o0.I0_2(null, null) {
+        @Override
+        public Object getValue() {
+            return new a_2((int) java.time.temporal.ChronoUnit.MONTHS.between(i_2.this.startMonth, i_2.this.endMonth) + 1);
+        }
+    };
+
+    public final Da.a_2 i = new Da.a_2(index -> monthAt(index));
+
+    private YearMonth monthAt(int index) {
+        return startMonth.plusMonths(index);
+    }
+
+    public final p_2 g = new p_2();
 }

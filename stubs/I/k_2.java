@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class k_2 extends LazyGridScope {
+public class k_2 extends LazyGridScope implements androidx.compose.foundation.lazy.grid.LazyGridScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public k_2() {
@@ -71,5 +71,18 @@ public class k_2 extends LazyGridScope {
                 }
             }
         }
+    }
+
+    // androidx.compose.foundation.lazy.grid.LazyGridScope, for the app's extensions on it that the merged
+    // lambdas call with this scope (PuzzleScreens.addCustomContent from app.actions.ContentLambda 13)
+
+    @Override
+    public void item(Object key, Function1 span, Object contentType, Function3 content) {
+        items.add(new Object[] {null, content});
+    }
+
+    @Override
+    public void items(int count, Function1 key, kotlin.jvm.functions.Function2 span, Function1 contentType, Function4 itemContent) {
+        items.add(new Object[] {count, itemContent});
     }
 }

@@ -561,10 +561,10 @@ public final class ContentLambda implements dd.d_2 {
                 I.k_2 gridScope = (I.k_2) obj;
                 ed.j_2.h(gridScope, "$this$LazyVerticalGrid");
                 SocialScreenLambda header = new SocialScreenLambda(27, onHeaderClick, calendarStatisticsData);
-                PuzzleScreens.addCustomContent(gridScope, new w0.d_2(header, true, -520940707));
+                PuzzleScreens.addCustomContent(gridScope, (Function3) new w0.d_2(header, true, -520940707));
                 for (SessionGroup sessionGroup : (List<SessionGroup>) calendarStatisticsData.sessions) {
                     SocialScreenLambda groupHeader = new SocialScreenLambda(29, onGroupClick, sessionGroup);
-                    PuzzleScreens.addCustomContent(gridScope, new w0.d_2(groupHeader, true, 2039672827));
+                    PuzzleScreens.addCustomContent(gridScope, (Function3) new w0.d_2(groupHeader, true, 2039672827));
                     // A group's items are added only while it is expanded, but its header is
                     // always shown.
                     if (sessionGroup.expanded) {
