@@ -463,9 +463,9 @@ public final class ContentLambda implements dd.d_2 {
                 if ((Boolean) obj) {
                     BluetoothChecker session = controller.getSession();
                     if (session != null) {
-                        // The bridge starts only when the controller already holds a session, but
+                        // The scan stops only when the controller already holds a session, but
                         // the connected event is posted either way.
-                        session.bridge.start();
+                        session.bridge.stopScan();
                     }
                     AppEvents.postEvent(DeviceConnectedEvent.INSTANCE);
                 } else {
