@@ -451,7 +451,7 @@ public final class DelegatingLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                AppBarColors appBarColors = (AppBarColors) this.first;
+                material.ScrollBehavior appBarColors = (material.ScrollBehavior) this.first;
                 StandingsFetcher standingsFetcher = (StandingsFetcher) this.second;
                 Composer composer = (Composer) arg1;
                 int changed = (Integer) arg2;
