@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's shape token of a slider's thumb under an invented
+// Stand-in for Compose material3's shape token of a filled text field's container under an invented
 // name, as app.ui.compose8.ComposeLambda resolves it (RememberHelper.resolve).
 package app.theme;
 

@@ -1,5 +1,7 @@
-// Stand-in for Compose material3's SliderDefaults under the readable name some callers use:
-// INSTANCE = the object; thumb(...) = the slider's Thumb, which draws nothing here.
+// Stand-in for Compose material3's TextFieldDefaults under the readable name some callers use:
+// INSTANCE = the object; thumb(...) = Container(enabled, isError, interactionSource, modifier, colors,
+// shape, focused and unfocused indicator thickness), a filled field's container (app.ui.compose8.
+// ComposeLambda 19, as ScreenContentLambda hands it the field's colours), which draws nothing here.
 package app.puzzle.anim;
 
 public final class ToggleButton {

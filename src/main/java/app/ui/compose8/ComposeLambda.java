@@ -481,7 +481,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 19:
                 MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) captured1;
-                SliderState2 sliderState2 = (SliderState2) captured2;
+                material.TextFieldColors sliderState2 = (material.TextFieldColors) captured2;
                 ComposerImpl composer10 = (ComposerImpl) p1;
                 int intValue9 = ((Integer) p2).intValue();
                 if (composer10.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
