@@ -30,10 +30,9 @@ import overlay.CompositionStack;
 import app.palette.Dial;
 import app.palette.Sequence;
 import app.palette.PuzzleModel;
-import picker.CubeListContent;
+import app.cube.picker.CubeListContent;
 import app.cube.picker.PuzzleScreens;
 import app.cube3.CubeProductEditModel;
-import productedit.AliasListContent;
 import app.ui.screens2.CubeScreens;
 import app.ui.screens2.ListItemsContent;
 import app.ui.screens2.ProductFormSlot;
@@ -44,7 +43,7 @@ import app.ui.compose.ComposableSlotLambda;
 import app.ui.compose.IndexLookup;
 import app.ui.compose.ItemRenderer;
 import app.ui.compose.MenuContentLambda;
-import screens.RowContentLambda;
+import app.ui.compose.ComposeLambda4;
 import app.ui.compose.SectionRenderer;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
@@ -271,7 +270,7 @@ public final class ContentLambda implements dd.d_2 {
                 AlgorithmItemLambda algorithmItem = new AlgorithmItemLambda(statefulComponent, firstState);
                 // Items are added in call order, which is the order they appear in the column.
                 H.k_2.d(listScope, null, new w0.d_2(algorithmItem, true, 614870070), 3);
-                RowContentLambda rowContent = new RowContentLambda(secondState, firstState);
+                ComposeLambda4 rowContent = new ComposeLambda4(secondState, firstState);
                 H.k_2.d(listScope, null, new w0.d_2(rowContent, true, -1004265761), 3);
                 MenuContentLambda menuContent = new MenuContentLambda(firstState, secondState, statefulComponent);
                 H.k_2.d(listScope, null, new w0.d_2(menuContent, true, 1334554622), 3);
@@ -290,7 +289,7 @@ public final class ContentLambda implements dd.d_2 {
                 ed.j_2.h(listScope, "$this$LazyColumn");
                 SectionRenderer section = new SectionRenderer(editModel, blockSpec, statefulComponent);
                 H.k_2.d(listScope, null, new w0.d_2(section, true, -1581262929), 3);
-                RowContentLambda rowContent = new RowContentLambda(9, editModel, statefulComponent);
+                ComposeLambda4 rowContent = new ComposeLambda4(9, editModel, statefulComponent);
                 H.k_2.d(listScope, null, new w0.d_2(rowContent, true, -1732321050), 3);
                 SectionRenderer secondSection = new SectionRenderer(editModel, statefulComponent, blockSpec);
                 H.k_2.d(listScope, null, new w0.d_2(secondSection, true, 215409383), 3);
@@ -533,7 +532,7 @@ public final class ContentLambda implements dd.d_2 {
                 List aliases = ((CubeProductEditModel) editState.getValue()).aliases;
                 int aliasCount = aliases.size();
                 ListIndexAccessor aliasContentType = new ListIndexAccessor(aliases, 7);
-                AliasListContent aliasContent = new AliasListContent(aliases, chatViewModel, 0);
+                app.ui.screens2.CubeListContent aliasContent = new app.ui.screens2.CubeListContent(aliases, chatViewModel, 0);
                 listScope.e(aliasCount, null, aliasContentType, new w0.d_2(aliasContent, true, 802480018));
                 ListItemsContent thirdItems = new ListItemsContent(chatViewModel, editState, 2);
                 H.k_2.d(listScope, null, new w0.d_2(thirdItems, true, -852011452), 3);
@@ -547,7 +546,7 @@ public final class ContentLambda implements dd.d_2 {
                 List enrichCandidates = ((CubeProductEditModel) editState.getValue()).enrichCandidates;
                 int candidateCount = enrichCandidates.size();
                 ListIndexAccessor candidateContentType = new ListIndexAccessor(enrichCandidates, 8);
-                AliasListContent candidateContent = new AliasListContent(enrichCandidates, chatViewModel, 1);
+                app.ui.screens2.CubeListContent candidateContent = new app.ui.screens2.CubeListContent(enrichCandidates, chatViewModel, 1);
                 listScope.e(candidateCount, null, candidateContentType, new w0.d_2(candidateContent, true, 802480018));
                 ListItemsContent fifthItems = new ListItemsContent(chatViewModel, editState, 4);
                 H.k_2.d(listScope, null, new w0.d_2(fifthItems, true, 515909960), 3);
