@@ -583,7 +583,7 @@ public final class ContentLambda implements dd.d_2 {
             case 14: {
                 o0.N0_2 listModelState = (o0.V_2) this.capture1;
                 Context context = (Context) this.capture2;
-                ListState listState = (ListState) this.capture3;
+                Object listState = this.capture3;
                 o0.N0_2 selectionState = (o0.N0_2) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
                 ed.j_2.h(listScope, "$this$LazyColumn");
