@@ -25,6 +25,11 @@ public class k_2 {
         return null;
     }
 
+    // MediaUtilsKt: the pager's snap layout info, made with its state, snap position and
+    // accumulator (nothing scrolls here).
+    public k_2(Object state, Object positionProvider, Object accumulator) {
+    }
+
     // media3 (app.player.ui.PlayerUiKt.videoPlayer): DefaultDataSource.Factory(context, upstream),
     // the factory the player's cache reads through; it only holds them.
     public k_2(android.content.Context context, C3.g_2 upstream) {

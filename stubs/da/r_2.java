@@ -50,6 +50,12 @@ public final class r_2 {
         return builder.toString();
     }
 
+    // Compose vector (MediaUtilsKt, ItemContent): R8's outline of a new path builder started at a
+    // point with a line to the next, as app.graphics.PathHelpers.startPath.
+    public static P0.g_2 c(float x, float y, float x2, float y2) {
+        return app.graphics.PathHelpers.startPath(x, y, x2, y2);
+    }
+
     // Compose ui-graphics' PathBuilder steps outlined by R8 (app.ui3.ScreenComposablesKt's icons):
     // t = moveTo(x1, y1) then lineTo(x2, y2)
     public static void t(P0.g_2 path, float x1, float y1, float x2, float y2) {

@@ -16,4 +16,13 @@ public final class Transitions {
     public static Object exit(int mask, Object animationSpec) {
         return EXIT;
     }
+
+    // app.ui2.ComposeLambda (AnimatedVisibility's defaults, spec first): fadeIn and fadeOut
+    public static w.O_2 enter(Object animationSpec, int mask) {
+        return new w.O_2();
+    }
+
+    public static w.P_2 exit(Object animationSpec, int mask) {
+        return new w.P_2();
+    }
 }

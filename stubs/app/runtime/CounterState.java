@@ -8,6 +8,11 @@ public interface CounterState extends androidx.compose.runtime.MutableIntState {
         return getIntValue();
     }
 
+    // compose6.ComposeLambda kind 1: the selected option's index
+    default int getSelected() {
+        return getIntValue();
+    }
+
     // ComposeUtilsKt: the int value under the names it reads and writes
     default int getInt() {
         return getIntValue();

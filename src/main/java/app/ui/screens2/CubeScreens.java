@@ -801,4 +801,24 @@ public abstract class CubeScreens {
             context.startActivity(new Intent("android.intent.action.VIEW", webUri));
         }
     }
+
+    // app.actions.ContentLambda 12: the chart and the cube type sections of the cube product editor's
+    // list; the code shows nothing of them, so they show nothing (a guess)
+    public static final w0.d_2 chartContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 cubeTypeContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // app.ui.compose6.ComposeLambda kind 23 (the desktop code login's message dialog). Plain form:
+    // its title and message, a field for the code, a confirm control and, when it may be cancelled,
+    // a dismiss control.
+    public static final void showConfirmDialog(String title, boolean cancellable, String message,
+            kotlin.jvm.functions.Function1 onCodeChange, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(title);
+        androidx.compose.material3.Slots.text(message);
+        androidx.compose.material3.Slots.field("", onCodeChange);
+        androidx.compose.material3.Slots.control(onConfirm, composer, false);
+        if (cancellable) {
+            androidx.compose.material3.Slots.control(onDismiss, composer, false);
+        }
+    }
 }
