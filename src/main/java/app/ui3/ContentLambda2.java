@@ -61,6 +61,7 @@ import app.stats.AnnotatedFormatter;
 import app.stats.StatsScreenComposables;
 
 import app.store.ProductComposables;
+import app.ui.screens.ComposeScreensKt;
 
 import app.text.FormattedText;
 
@@ -286,7 +287,7 @@ public final class ContentLambda2 implements Function3 {
                     rememberedValue = new ActionDispatcher(16, premiumViewModel, product);
                     composerImpl.r0(rememberedValue);
                 }
-                ProductComposables.ProductItem(product, selectedId, (Function0) rememberedValue, composerImpl, 0);
+                ComposeScreensKt.SubscriptionOption(product, selectedId, (Function0) rememberedValue, composerImpl, 0);
             }
             composerImpl.s(false);
             composerImpl.s(true);
