@@ -33,4 +33,11 @@ public final class b_2 {
     public static long u(long point, long other) {
         return u.h_2.a(q(point) + q(other), r(point) + r(other));
     }
+
+    // coil's AsyncImage(model, contentDescription, modifier, contentScale, alpha) with R8's argument
+    // list: no image is loaded or drawn; the content description is what a reader of the screen gets
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, float alpha,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.Slots.icon(contentDescription);
+    }
 }

@@ -29,4 +29,16 @@ public class c_2 {
     public static A4.q_2 e(re.i_2 source, Object fileSystem) {
         return new A4.q_2(source);
     }
+
+    // Compose ui-graphics (PlayerUiKt.toPainter): BitmapPainter(image, filterQuality), a painter of
+    // the whole image; nothing is drawn and the stand-in image keeps no bitmap, so its size is
+    // unspecified.
+    public static androidx.compose.ui.graphics.painter.Painter b(J0.g_2 image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.Painter() {
+            @Override
+            public androidx.compose.ui.geometry.Size getIntrinsicSize() {
+                return androidx.compose.ui.geometry.Size.Companion.getUnspecified();
+            }
+        };
+    }
 }

@@ -174,4 +174,12 @@ public final class ImageBean implements ImageUrlResolver {
     public final String toString() {
         return "ImageBean(url=" + this.url + ", width=" + this.width + ", height=" + this.height + ", video=" + this.video + ", size=" + this.size + ", duration=" + this.duration + ')';
     }
+
+    // PlayerUiKt.PlayerContent: the image's description shown above it (none here, so an empty
+    // header) and the url it loads
+    public String description;
+
+    public final String getImageUrl() {
+        return this.url;
+    }
 }

@@ -2108,4 +2108,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
 
     // For app.actions2.ClearAction: the text filter it sets and then clears again.
     val filterState: Any = state.StateFlowImpl("")
+
+    // For app.ui.compose8.CompositeUiAction (the Recomposer's frame): each awaiter gets the frame
+    // through the function, as dispatchAwaiters hands it to a Callback
+    fun dispatch(action: (Any?) -> Any?) = dispatchAwaiters(Callback { action(it) })
 }

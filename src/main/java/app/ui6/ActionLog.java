@@ -138,4 +138,8 @@ public final class ActionLog {
     public static engine.ActionConfig buildConfig() {
         return new engine.ActionConfig(HttpEngineKt.createHttpEngine());
     }
+
+    // CompositeUiAction (kind 0): read and dropped before the quick action's switch, like the
+    // fields at the top
+    public static final Lazy value = instance;
 }

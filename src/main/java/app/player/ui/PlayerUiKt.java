@@ -417,7 +417,7 @@ public abstract class PlayerUiKt {
             } else {
                 composerImpl.g0(1595702669);
                 ComposeHelpers.ZoomableImage(
-                        null,
+                        Modifier.Companion,
                         data,
                         ((Number) transitionState.scale.e()).floatValue(),
                         ((Number) transitionState.offsetX.e()).floatValue(),
@@ -430,7 +430,7 @@ public abstract class PlayerUiKt {
                         noZoom,
                         composerImpl,
                         combinedFlags & 0x70 | 0x180000,
-                        6);
+                        6, 0);
                 composerImpl.s(false);
             }
             composerImpl.g0(1574952726);

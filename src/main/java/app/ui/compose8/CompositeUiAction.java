@@ -1,9 +1,7 @@
 package app.ui.compose8;
 
 import app.heartbeat.DispatchAction;
-import app.animation.AnimationState;
 import app.collection.FrameClock;
-import app.common.SharedValue;
 import app.compose.collection.ObjectVector;
 import app.compose.lambda.ApplyObserver;
 import app.compose.lambda.ApplyObserverWrapper;
@@ -22,12 +20,11 @@ import app.model2.AppGlobals;
 import app.solve2.Session;
 import app.solve2.Solve;
 import kotlin.jvm.functions.Function1;
-import app.geometry.FloatOffsets;
+import units.FloatOffsets;
 import app.puzzle.settings.KeyDirection;
 import app.puzzle.settings.QuickAction;
 import app.puzzle.settings.TimerGestureAction;
 import gesture.GestureEvent;
-import app.layout.SizeResolver;
 import app.ui6.ActionLog;
 import app.puzzle.PuzzleStateHolder;
 import app.puzzle.anim.BackgroundWorkerTask;
@@ -43,7 +40,6 @@ import app.timer.TimerComponent;
 import app.timer.TimerModel;
 import app.ui.button.ButtonComposables;
 import app.ui5.ScreenScaffold;
-import app.ui.scope.UiScope;
 
 import android.content.Context;
 import android.os.Trace;
@@ -63,7 +59,7 @@ import ui.resize.ResizeStep;
 public final class CompositeUiAction implements Function1 {
     public final int kind;
 
-    public CompositeUiAction(TimerComponent session, UiScope scope, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth,
+    public CompositeUiAction(TimerComponent session, R0.a_2 scope, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth,
                              Context context, Function0 onFifth, Function0 onSixth) {
         this.kind = 0;
         this.session = session;
@@ -82,7 +78,7 @@ public final class CompositeUiAction implements Function1 {
         switch (this.kind) {
             case 0: {
                 TimerComponent session = (TimerComponent) this.session;
-                UiScope scope = (UiScope) this.scope;
+                R0.a_2 scope = (R0.a_2) this.scope;
                 Function0 onFirst = (Function0) this.onFirst;
                 Function0 onSecond = (Function0) this.onSecond;
                 Function0 onThird = (Function0) this.onThird;
@@ -139,7 +135,7 @@ public final class CompositeUiAction implements Function1 {
                                 break;
                         }
                         TimerModel timerModel = (TimerModel) session.stateProvider.getValue();
-                        SelectionType mode = session.mode;
+                        SelectionType mode = session.getMode();
                         QuickAction quickAction = null;
                         // Swipe quick actions apply only outside Competition mode, with gestures
                         // enabled and the timer in inspection, active or completed state.
@@ -167,7 +163,7 @@ public final class CompositeUiAction implements Function1 {
                                     if (gestureAction != null) {
                                         QuickAction action = gestureAction.action;
                                         if (action != null) {
-                                            SharedValue faceRef = ActionLog.value;
+                                            Object faceRef = ActionLog.value;
                                             Solve solve = timerModel.solve;
                                             // Delete, Reconstruction and Share need a current
                                             // solve. Reconstruction also needs session puzzle 0 or
@@ -541,10 +537,10 @@ public final class CompositeUiAction implements Function1 {
             }
             default: {
                 Rect2 session3 = (Rect2) this.session;
-                ObjectRef scope3 = (ObjectRef) this.scope;
+                ed.w_2 scope3 = (ed.w_2) this.scope;
                 CoroutineScope onFirst3 = (CoroutineScope) this.onFirst;
                 MutableState2 onSecond3 = (MutableState2) this.onSecond;
-                AnimationState onThird3 = (AnimationState) this.onThird;
+                x.u_2 onThird3 = (x.u_2) this.onThird;
                 MutableStateHolder onFourth3 = (MutableStateHolder) this.onFourth;
                 MutableStateHolder onFifth3 = (MutableStateHolder) this.onFifth;
                 MutableStateHolder onSixth3 = (MutableStateHolder) this.onSixth;
@@ -558,7 +554,7 @@ public final class CompositeUiAction implements Function1 {
                         try {
                             // Measures with unbounded constraints. If resolve throws, the trace is
                             // printed and sizeRef stays null.
-                            long size = ((SizeResolver) scope3.element).resolve(ButtonComposables.packSize(Float.MAX_VALUE, Float.MAX_VALUE));
+                            long size = ((X0.d_2) scope3.o).resolve(ButtonComposables.packSize(Float.MAX_VALUE, Float.MAX_VALUE));
                             sizeRef.element = new FloatOffsets(size);
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -566,9 +562,9 @@ public final class CompositeUiAction implements Function1 {
                         // A scale below 1 is clamped to 1 and keeps the measured size. A scale
                         // above the maximum in onSecond3 is clamped to that maximum and drops the
                         // size.
-                        if (((Number) session3.scaleState.currentValue()).floatValue() < 1.0f) {
+                        if (((Number) session3.scale.e()).floatValue() < 1.0f) {
                             clampedScale = Float.valueOf(1.0f);
-                        } else if (((Number) session3.scaleState.currentValue()).floatValue() > ((Number) onSecond3.getValue()).floatValue()) {
+                        } else if (((Number) session3.scale.e()).floatValue() > ((Number) onSecond3.getValue()).floatValue()) {
                             sizeRef.element = null;
                             clampedScale = Float.valueOf(((Number) onSecond3.getValue()).floatValue());
                         }
