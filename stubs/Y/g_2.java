@@ -4,4 +4,7 @@ package Y;
 public class g_2 {
     public boolean a;
     public final o0.C0_2 c = new o0.C0_2(0f);
+
+    // SuspendTask 10: the blink job (animationJob), swapped in by the job that starts a new blink
+    public final java.util.concurrent.atomic.AtomicReference job = new java.util.concurrent.atomic.AtomicReference(null);
 }

@@ -8,4 +8,14 @@ public class X4_2 {
     public void c(int selection) {
         b.setValue(new W4_2(selection));
     }
+
+    // SuspendTask 0 (the picked time): current = hour, total = minute; nothing picks a time here, so
+    // the picker keeps 0:00
+    public int current() {
+        return 0;
+    }
+
+    public int total() {
+        return 0;
+    }
 }

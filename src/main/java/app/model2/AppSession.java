@@ -594,4 +594,7 @@ public final class AppSession {
     public final KeyIndex keyIndex() {
         return keyIndex;
     }
+
+    // SuspendTask 1 and 2: the event they fire
+    public final EventTrigger events = new EventTrigger();
 }

@@ -12,4 +12,9 @@ public abstract class CacheRegistry extends AppEvents {
     public static void register(Object event) {
         AppEvents.post(event);
     }
+
+    // SuspendTask 7: the smart cube timer holds no cube; nothing is kept here, so there is nothing
+    // to drop
+    public static void clear() {
+    }
 }

@@ -5,11 +5,9 @@ import app.actions.SolveBatchTask;
 import app.timer.TimerModel;
 import app.timer.StatsViewModel;
 import app.timer.YearStatisticsModel;
-import app.timer.TimerViewModel;
 import app.timer.SessionTimerModel;
 import app.timer.CountUpdate;
-import app.timer.PlaybackStatus;
-import app.timer.PlaybackState;
+import app.timer.PlayerState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -18,7 +16,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import com.bytecube.client.android.MainActivity;
 
-import app.puzzle.anim.FieldState;
+import app.puzzle.anim.X4_2;
 import app.puzzle.anim.CountSource;
 
 import app.chart.ui.ChartMode;
@@ -35,9 +33,8 @@ import kotlin.jvm.functions.Function1;
 import Wb.ErrorSource;
 import app.grid.ScopedContent;
 import app.handlers.ActionHandler;
-import app.jobs.JobSlot;
 import kotlin.Lazy;
-import app.media.VideoOptions;
+import app.video.PlayerController;
 import app.migration.MigrationDefaults;
 import app.model2.AppGlobals;
 import app.prefs.PreferenceKey;
@@ -68,11 +65,10 @@ import app.model3.AlgorithmLibrary;
 import app.api2.ApiConfig;
 import app.compose.util.AppUtils;
 import app.core2.ByteCodec;
-import app.compose.lambda.ResultForwarder;
+import app.compose.lambda.ActionMapper;
 import app.compose.lambda.StepUpdate;
 import app.ui3.LocaleImageCoroutine;
 import app.sync2.MultiBranchSuspendLambda;
-import app.video.VideoPlayerView;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -323,8 +319,8 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          case 0: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ComponentHost host = (TimerViewModel)this.receiver;
-            FieldState fieldState = (FieldState)captured;
+            ComponentHost host = (ComponentHost)this.receiver;
+            X4_2 fieldState = (X4_2)captured;
             // current and total are read together so the CountUpdate carries one consistent pair.
             int current = fieldState.current();
             int total = fieldState.total();
@@ -337,7 +333,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             Pc.l.F0(result);
             // The event fires only while the holder reads true. A false value does nothing.
             if ((Boolean)((MutableStateHolder)captured).getValue()) {
-               ((TimerViewModel)this.receiver).getClass();
+               ((ComponentHost)this.receiver).getClass();
                AppGlobals.instance.events.fire();
             }
 
@@ -357,7 +353,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          case 3: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ((Function1)this.receiver).invoke(((TimerModel)captured).current);
+            ((Function1)this.receiver).invoke(((TimerModel)captured).solve);
             return unit;
          }
          case 4: {
@@ -380,23 +376,23 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          case 6: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ComponentHost host = (TimerViewModel)this.receiver;
-            PlaybackStatus status = (PlaybackStatus)captured;
+            ComponentHost host = (ComponentHost)this.receiver;
+            PlayerState status = (PlayerState)captured;
             host.getClass();
             ed.j_2.h(status, "status");
-            PlaybackState state = (PlaybackState)host.getState();
+            app.timer.Solve state = (app.timer.Solve)host.getState();
             int lastIndex = IndexUtils.lastIndex(state.steps);
             int index = state.index;
-            PlaybackStatus currentStatus = state.status;
+            PlayerState currentStatus = state.status;
             // && binds tighter than ||. ReversalPrevious therefore steps back from any current
             // status, while Undo steps back only from StepPause.
-            if (currentStatus == PlaybackStatus.Playing && status == PlaybackStatus.Next) {
+            if (currentStatus == PlayerState.Playing && status == PlayerState.Next) {
                index++;
-            } else if (currentStatus == PlaybackStatus.StepPause && status == PlaybackStatus.Undo || status == PlaybackStatus.ReversalPrevious) {
+            } else if (currentStatus == PlayerState.StepPause && status == PlayerState.Undo || status == PlayerState.ReversalPrevious) {
                index--;
-            } else if (status == PlaybackStatus.Initial) {
+            } else if (status == PlayerState.Initial) {
                index = 0;
-            } else if (status == PlaybackStatus.Reversal) {
+            } else if (status == PlayerState.Reversal) {
                index = lastIndex;
             }
 
@@ -411,7 +407,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             Pc.l.F0(result);
             // A TimerEntry is registered only while the model holds a device. Without one, the
             // registry is cleared.
-            if (((ZenvoVelTimerModel)((MutableStateHolder)captured).getValue()).device != null) {
+            if (((ZenvoVelTimerModel)((MutableStateHolder)captured).getValue()).status != app.scramble2.ConnectionState.NoConnected) {
                ErrorSource scope = CacheRegistry.scope;
                ZenvoVelTimerViewModel viewModel = (ZenvoVelTimerViewModel)this.receiver;
                CacheRegistry.register(new TimerEntry(viewModel));
@@ -467,11 +463,11 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             BluetoothChecker checker = (BluetoothChecker)this.receiver;
-            BleScanner scanner = checker.scanner;
+            BleScanner scanner = checker.bridge;
             Function1 callback = (Function1)captured;
-            ResultForwarder forwarder = new ResultForwarder(callback, checker);
-            ComposeLambda lambda = new ComposeLambda(17);
-            MainActivity activity = scanner.activity;
+            ActionMapper forwarder = new ActionMapper(callback, checker);
+            ValueMapper lambda = new ValueMapper(17);
+            MainActivity activity = scanner.getActivity();
             // Without an activity, rd.a0_2.o is used as the scope in place of the activity's.
             rd.D_2.z(activity != null ? androidx.lifecycle.Q_2.g(activity) : rd.a0_2.o, null,
                   new LocaleImageCoroutine(scanner, forwarder, lambda, null, 10), 3);
@@ -481,7 +477,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
             rd.B_2 scope = (rd.B_2)this.receiver;
-            JobSlot slot = (JobSlot)captured;
+            Y.g_2 slot = (Y.g_2)captured;
             // Any job already in the slot is taken out first and handed to the new coroutine.
             rd.f0_2 previous = (rd.f0_2)slot.job.getAndSet(null);
             AtomicReference jobRef = slot.job;
@@ -659,13 +655,13 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
          case 19: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ((VideoPlayerView)this.receiver).setRepeatToggleModes(!((VideoOptions)captured).loop ? 0 : repeatModeAll);
+            ((U3.D_2)this.receiver).setRepeatToggleModes(!((PlayerController)captured).repeatEnabled ? 0 : repeatModeAll);
             return unit;
          }
          case 20: {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(result);
-            ((VideoPlayerView)this.receiver).setPlayer((ExoPlayer)captured);
+            ((U3.D_2)this.receiver).setPlayer((ExoPlayer)captured);
             return unit;
          }
          case 21: {
@@ -673,7 +669,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             Pc.l.F0(result);
             ZenvoVelDriver driver = (ZenvoVelDriver)this.receiver;
             ZenvoVelProtocol protocol = (ZenvoVelProtocol)captured;
-            driver.connect(protocol.getServiceUuid(), protocol.getWriteUuid(), new DeviceCallbackFunction(driver, 2), new StateUpdate(10, driver, protocol));
+            driver.enableNotifications(protocol.getServiceUuid(), protocol.getWriteUuid(), new DeviceCallbackFunction(driver, 2), new StateUpdate(10, driver, protocol));
             return unit;
          }
          default: {
@@ -686,7 +682,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             ed.j_2.h(algorithm, "algorithm");
             SessionManager2.update(new StateUpdate(13, caseId, algorithm, false));
             String sessionId = SessionManager2.currentSessionId();
-            Lazy store = SessionManager2.sessionStore;
+            com.arkivanov.decompose.value.MutableValue store = SessionManager2.sessionStore;
             ((Page)store.getValue()).getClass();
             AlgorithmLibrary library = new AlgorithmLibrary(sessionId, 0);
             // The cache for this library is cleared before its new bytes are saved under the same
@@ -700,12 +696,12 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             if (session instanceof byte[]) {
                bytes = (byte[])session;
             } else {
-               Sd.d_2 json = new Sd.d_2(ApiConfig.json);
+               Sd.d_2 json = new Sd.d_2(ApiConfig.INSTANCE.getJson());
                json.getClass();
                bytes = nd.r_2.y(json.c((Nd.b_2)AlgorithmSessionBeanV2.Companion.serializer(), session));
             }
 
-            AppUtils.saveBytes(AppUtils.buildKey(key, library.namespace, true), bytes);
+            AppUtils.saveBytes(AppUtils.buildKey(key, library.id, true), bytes);
             // The case is selected only after the session bytes have been written.
             SessionManager2.selectCase(caseId, algorithm.id);
             return unit;
