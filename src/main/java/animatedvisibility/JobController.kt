@@ -9,4 +9,13 @@ class JobController(val job: Job = Job()) {
     @OptIn(InternalCoroutinesApi::class)
     fun invokeOnCompletion(onCancelling: Boolean, invokeImmediately: Boolean, handler: ((Throwable?) -> Unit)?): DisposableHandle =
         job.invokeOnCompletion(onCancelling, invokeImmediately, handler ?: {})
+
+    // ComposeContentLambda (kind 23, the drag that dismisses an image): the image's zoom state and
+    // its laid-out size (none until they are shown), the directions a drag may dismiss in, and the
+    // scope the drag's animations run in (it ends with the job)
+    var rect: ui.resize.Rect2? = null
+    var factory: Factory? = null
+    @JvmField val direction: androidx.compose.runtime.MutableState<DragDirection> =
+        androidx.compose.runtime.mutableStateOf(DragDirection.UpAndDown)
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(job)
 }

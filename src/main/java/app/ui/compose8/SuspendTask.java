@@ -540,15 +540,15 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             String sessionKey = (String)captured;
             // Each solve's cached entry is invalidated as its copy is made, so later reads do not
             // see the old entry.
-            for (Solve solve : (List<Solve>)((SolveListModel)((kotlinx.coroutines.flow.StateFlow) repository.solvesFor(sessionKey)).getValue()).solves) {
+            for (Solve solve : (List<Solve>)((SolveListModel)((kotlinx.coroutines.flow.StateFlow) repository.getSolveFlow(sessionKey)).getValue()).solves) {
                list.add(Solve.copy(solve, null, null, null, 0L, 0L, null, 0, 0, null, null, null, null, 0L, 0,
                      0, 0L, 516095));
-               ((MediaComponents)repository.components).solveStore.invalidate(solve.sid);
+               ((MediaComponents)repository.store).solveQueries.deleteSolve(solve.sid);
             }
 
             // An empty session launches no sync.
             if (!list.isEmpty()) {
-               rd.D_2.z((ErrorSource)repository.scope, null, new SyncCoroutine(repository, sessionKey, list, null, 13), 3);
+               rd.D_2.z((ErrorSource)repository.scope, null, new SolveBatchTask(repository, sessionKey, list, null, 13), 3);
             }
 
             return unit;
@@ -564,7 +564,7 @@ public final class SuspendTask extends Uc.i_2 implements Function2 {
             ArrayList list = new ArrayList<>(size);
             for (Solve solve : (Iterable<Solve>)solves) {
                set.add(solve.sessionId);
-               ((MediaComponents)repository.components).solveStore.invalidate(solve.sid);
+               ((MediaComponents)repository.store).solveQueries.deleteSolve(solve.sid);
                list.add(Solve.copy(solve, null, null, null, 0L, 0L, null, 0, 0, null, null, null, null, 0L, 0,
                      0, 0L, 516095));
             }
