@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function2 {
                             // extraState must hold a non-null CubeProductDetailExtra, or this
                             // field read throws.
                             int myRating = ((CubeProductDetailExtra) extraState.getValue()).myRating;
-                            LinkedHashMap state = (LinkedHashMap) choiceState.state;
+                            LinkedHashMap state = (LinkedHashMap) choiceState.getState();
                             boolean changedChoice = composerImpl.i(choiceState);
                             Object onClick = composerImpl.S();
                             if (changedChoice || onClick == empty) {
@@ -811,7 +811,7 @@ public final class ComposeContentLambda implements Function2 {
                         o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
                         o0.o_2.x(composerImpl, c1.g_2.k);
                         o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-                        String name = ((CreateSessionModel) sessionState.getValue()).name;
+                        String name = ((CreateSessionModel) sessionState.getValue()).title;
                         // ValueMapper gets only a kind and captures nothing from this call, so it
                         // is built only on an empty slot and never rebuilt. The same holds at the
                         // formatter and the onSelect slots below.
@@ -823,7 +823,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeUtilsKt.TypedInputField(name, (dd.d_2) onNameChange, TagKind.Session, K0_2.a, 0, null,
                                 composerImpl, 3504, 48);
                         F.e_2.h(composerImpl, K0_2.c(companion, 32));
-                        String typeName = CubeUiUtils.getPuzzleName(((CreateSessionModel) sessionState.getValue()).type);
+                        String typeName = CubeUiUtils.getPuzzleName(((CreateSessionModel) sessionState.getValue()).puzzle);
                         // The options keep the order as written, with 12 ahead of 11. Sorting
                         // would change the list passed to Selector.
                         List options = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 12, 11});
@@ -853,8 +853,8 @@ public final class ComposeContentLambda implements Function2 {
                         // is true for type 0 or 1.
                         if (editIndex == null) {
                             composerImpl.g0(-594296694);
-                            w.v_2.e(((CreateSessionModel) sessionState.getValue()).type == 1
-                                            || ((CreateSessionModel) sessionState.getValue()).type == 0,
+                            w.v_2.e(((CreateSessionModel) sessionState.getValue()).puzzle == 1
+                                            || ((CreateSessionModel) sessionState.getValue()).puzzle == 0,
                                     F.e_2.F(companion, 0.0F, 12, 0.0F, 0.0F, 13), null, null, null,
                                     w0.e_2.e(-75717214, new ScreenComposables(sessionState, 8), composerImpl),
                                     composerImpl, 1573254, 28);
@@ -864,13 +864,13 @@ public final class ComposeContentLambda implements Function2 {
                         composerImpl.s(false);
                         // The subtype drives the next two blocks. 100 shows the first. The second
                         // needs a subtype other than 210 and a non-null result from le.g_2.t0.
-                        boolean visible = ((CreateSessionModel) sessionState.getValue()).subtype == 100;
+                        boolean visible = ((CreateSessionModel) sessionState.getValue()).trainingType == 100;
                         float spacing = 12;
                         w.v_2.e(visible, F.e_2.F(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null,
                                 w0.e_2.e(191963101, new ScreenComposables(sessionState, 9), composerImpl), composerImpl,
                                 1573254, 28);
                         // The subtype is read once and boxed so that t0 receives an Integer.
-                        int subtype = ((CreateSessionModel) sessionState.getValue()).subtype;
+                        int subtype = ((CreateSessionModel) sessionState.getValue()).trainingType;
                         Integer boxedSubtype = subtype;
                         w.v_2.e(subtype != 210 && le.g_2.t0(boxedSubtype) != null,
                                 F.e_2.F(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null,
