@@ -15,7 +15,6 @@ class JobController(val job: Job = Job()) {
     // scope the drag's animations run in (it ends with the job)
     var rect: ui.resize.Rect2? = null
     var factory: Factory? = null
-    @JvmField val direction: androidx.compose.runtime.MutableState<DragDirection> =
-        androidx.compose.runtime.mutableStateOf(DragDirection.UpAndDown)
+    @JvmField val direction: o0.I0_2 = androidx.compose.runtime.d_2.j(DragDirection.UpAndDown)
     @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(job)
 }

@@ -571,7 +571,7 @@ public final class ComposeContentLambda implements Function2 {
                             // extraState must hold a non-null CubeProductDetailExtra, or this
                             // field read throws.
                             int myRating = ((CubeProductDetailExtra) extraState.getValue()).myRating;
-                            LinkedHashMap state = (LinkedHashMap) choiceState.getState();
+                            LinkedHashMap state = (LinkedHashMap) choiceState.getKindState();
                             boolean changedChoice = composerImpl.i(choiceState);
                             Object onClick = composerImpl.S();
                             if (changedChoice || onClick == empty) {

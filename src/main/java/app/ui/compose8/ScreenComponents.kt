@@ -1427,4 +1427,46 @@ object ScreenComponents {
         // With 18 dp cells and 4 dp gaps, each week row is 7 × 18 + 6 × 4 = 150 dp wide.
         WeekHeader(list, colorScheme, typography, 18.dp, 4.dp)
     }
+
+    // app.presentation.ComposeContentLambda: the sheet button's content (kind 6) and the top bar's
+    // title (kind 11), which show nothing that its caller names; a width in dp (kind 7: density 1
+    // here); a menu item with the icon under its obfuscated name (kind 8: the icon is not drawn);
+    // the theme preview (kind 10: colors only, so nothing is shown here); the option selector
+    // (kind 12: the selected text, then each option labelled by the formatter, picked by onSelect)
+    @JvmField
+    val actionContent = w0.d_2({ _: Any?, _: Any? -> }, false, 0)
+
+    @JvmField
+    val topBarTitle = w0.d_2({ _: Any?, _: Any? -> }, false, 0)
+
+    @JvmStatic
+    fun toDp(px: Int, composer: androidx.compose.runtime.Composer): Float = px.toFloat()
+
+    @Composable
+    @JvmStatic
+    fun IconMenuItem(text: String, icon: P0.f_2, onClick: () -> Unit) {
+        DropdownMenuItem(text = { Text(text) }, onClick = onClick)
+    }
+
+    @Composable
+    @JvmStatic
+    fun ThemePreview(schemes: List<*>, colorScheme: i0.X_2, typography: app.puzzle.anim.l5_2) {
+    }
+
+    @Composable
+    @JvmStatic
+    fun Selector(
+        selected: String,
+        options: List<*>,
+        formatter: dd.d_2,
+        onDismiss: () -> Unit = {},
+        onSelect: dd.d_2,
+    ) {
+        Text(selected)
+        androidx.compose.material3.DropdownMenu(expanded = true, onDismissRequest = onDismiss) {
+            for (option in options) {
+                DropdownMenuItem(text = { Text(formatter.b(option).toString()) }, onClick = { onSelect.b(option) })
+            }
+        }
+    }
 }

@@ -1718,4 +1718,12 @@ public abstract class ComposeScreensKt {
         }
         return z.n_2.k(modifier, false, null, (Function0) rememberedValue, 15);
     }
+
+    // app.presentation.ComposeContentLambda (kind 9): the titled screen with its back action and
+    // content, every other part defaulted (defaults bits 2 to 6); the change flags are left to be
+    // compared
+    public static final void TitledScreen(String title, kotlin.jvm.functions.Function0 onBack, w0.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui5.ScreenScaffold.TitledScreen(title, onBack, null, null, null, null, null, content, composer, 0, 124);
+    }
 }
