@@ -7,4 +7,18 @@ public interface CounterState extends androidx.compose.runtime.MutableIntState {
     default int flags() {
         return getIntValue();
     }
+
+    // compose6.ComposeLambda kind 1: the selected option's index
+    default int getSelected() {
+        return getIntValue();
+    }
+
+    // ComposeUtilsKt: the int value under the names it reads and writes
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
 }

@@ -597,4 +597,8 @@ public final class AppSession {
 
     // SuspendTask 1 and 2: the event they fire
     public final EventTrigger events = new EventTrigger();
+
+    // ComposeUtilsKt.UserSuggestionList: the users offered for an @-mention; nothing in the app
+    // fills it, so no suggestion shows
+    public final state.StateFlowImpl mentionCandidates = new state.StateFlowImpl(java.util.Collections.emptyList());
 }

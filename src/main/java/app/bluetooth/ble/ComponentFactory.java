@@ -2,29 +2,29 @@ package app.bluetooth.ble;
 
 import app.algorithm.AddAlgorithmComponent;
 import app.bluetooth.ble.Algorithm;
-import app.algorithms.AlgorithmCaseComponent;
+import app.algorithm.CaseViewModel;
 import app.algorithm.CreateAlgorithmSessionComponent;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.TimerSessionComponent;
 import app.algorithms.AlgorithmOverview;
-import app.algorithm.AlgorithmSettingComponent;
+import app.algorithm.FaceTurnModel;
 import app.algorithms.ImportOptions;
 import app.algorithms.SettingComponent;
 import app.bean.RoomBean;
 import calendar.ui.ComposeLambdaKey;
-import app.common.BaseComponent;
-import app.common.ReportType;
+import app.listing.StatefulComponent;
+import app.listing.PackType;
 import app.actions2.CreateCommentViewModel;
 import app.actions2.RemotePageLoader;
-import app.community.Post;
+import app.actions2.ItemPostModel;
 import app.actions2.ActionViewModel;
 import app.community.PostLoader;
-import app.community.PostModel;
-import app.competition.CancelOnDestroy;
+import app.actions2.TranslateState;
+import app.lifecycle.LifecycleCallback;
 import app.competition.StateReducer;
 import app.competition.CompetitionViewModel;
 import app.competition.CompetitionComponent;
-import app.competition.CompetitionResultComponent;
+import app.competition.StandingsLoader;
 import app.competition.CompetitionComponent2;
 import app.configuration.ActionHandler;
 import app.configuration.AddAlgorithm;
@@ -42,8 +42,8 @@ import app.configuration.AlgorithmFingerColorSettings;
 import app.configuration.AlgorithmFingerColorsAction;
 import app.configuration.AlgorithmLibrary;
 import app.configuration.AlgorithmLibraryRoute;
-import app.configuration.AlgorithmSetting;
-import app.configuration.AlgorithmSettingRoute;
+import app.configuration.Algorithm3DSpeed;
+import app.configuration.Algorithm3DSpeed2;
 import app.configuration.AlgorithmSizeSettings;
 import app.configuration.AlgorithmSizeSettingsRoute;
 import app.configuration.Bluetooth;
@@ -81,17 +81,16 @@ import app.configuration.DesktopLogin2;
 import app.configuration.DesktopLoginCode;
 import app.configuration.DesktopLoginCode2;
 import app.configuration.EditAlgorithmCase;
-import app.configuration.EditAlgorithmCaseChild;
+import app.configuration.AlgorithmCaseList3DAction;
 import app.configuration.EditInfo;
 import app.configuration.EditSessionCaseList;
 import app.configuration.EditSessionCaseList2;
-import app.configuration.EditSolve;
 import app.configuration.Empty;
 import app.configuration.EmptyComponent;
 import app.configuration.EnumSwitchMap;
 import app.configuration.ExportSettings;
 import app.configuration.ExportSettings2;
-import app.configuration.ExportSettingsRoute;
+import app.model.ConfigurationCompanion;
 import app.configuration.FollowersList;
 import app.configuration.FollowersList2;
 import app.configuration.FollowingList;
@@ -149,6 +148,7 @@ import app.configuration.Room;
 import app.configuration.RoomRoute;
 import app.configuration.RootComp;
 import app.configuration.ScrambleColor;
+import app.configuration.SessionActionCallback;
 import app.configuration.ScrambleColorRoute;
 import app.configuration.ScrambleFont;
 import app.configuration.ScrambleFont2;
@@ -182,6 +182,9 @@ import app.configuration.TimerStatisticsComponentRoute;
 import app.configuration.TimerStatisticsRoute;
 import app.bluetooth.ble.TimerTopPadding;
 import app.configuration.TimerTopPaddingComponentRoute;
+import app.configuration.AllRanking;
+import app.configuration.AllRanking2;
+import app.competition.StandingsFetcher;
 import app.configuration.ToCompetition;
 import app.configuration.ToCompetitionRanking;
 import app.configuration.ToCompetitionResult;
@@ -199,12 +202,11 @@ import app.configuration.YearStatistics;
 import app.configuration.YearStatistics2;
 import app.ui6.ActionKind;
 import app.ui6.ActionLog;
-import app.core.AppClock;
 import app.ui6.AppDependencies;
-import app.core.ClockSource;
-import app.cube.CubeModel;
-import app.data.RoomModel;
-import app.data.SolveSource;
+import app.ui6.ClockSource;
+import app.cube3.AddCubeModel;
+import app.configuration.CreateAlgorithmSession;
+import app.bean.CompetitionStep;
 import app.defaults.DefaultAction;
 import app.sync2.SolverComponent;
 import app.media3.MediaUtilsKt;
@@ -212,7 +214,7 @@ import app.factories.PaneFactory;
 import app.ui.screen.ToggleHandler;
 import app.home.MainViewModel;
 import app.ui.compose.ValueMapper;
-import app.model.SolveRecord;
+import app.solve2.Solve;
 import app.settings.AppSettings;
 import app.cube.scheme.AlgorithmSequence;
 import app.puzzle.Clock;
@@ -237,10 +239,10 @@ import app.puzzle.SquareOne;
 import app.puzzle.ThreeBlind;
 import app.puzzle.ThreeByThree;
 import app.puzzle.TwoByTwo;
-import app.review.CreateReviewComponent;
+import app.review.ListActions;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
-import app.session.BaseUser;
+import app.model2.ImageUrlResolver;
 import app.model2.UserBean;
 import app.model.CalendarEvent;
 import app.model.ChoiceState;
@@ -248,7 +250,7 @@ import app.model.DesktopCodeLoginModel;
 import app.model.DesktopCodeLoginStatus;
 import app.model.DesktopLoginModel;
 import app.model.DeviceType;
-import app.settings.ExportOptions;
+import app.configuration.EditAlgorithmCase2;
 import app.model.FeedSyncTask;
 import app.model.ItemLicenseModel;
 import app.model.LicensesViewModel;
@@ -258,30 +260,29 @@ import app.sync.ColorSettings;
 import app.sync.EditInfoModel;
 import app.shared.PanelFactory;
 import app.sync.TimerComponent;
-import app.statistics.DestroyCallback;
-import app.statistics.MonthStatisticsLoader;
-import app.statistics.MonthStatisticsModel;
-import app.statistics.ShareType;
+import app.configuration.CompetitionRankingWrapper;
+import app.timer.LoadStatsJob;
+import app.timer.StatisticsShareType;
 import app.statistics.SidePanel;
 import app.timer.ComponentHost;
 import app.timer.SolveDetailViewModel;
 import app.timer.SolveLoader;
-import app.statistics.SolveSort;
+import app.timer.SolveListSort;
 import app.statistics.StatisticsPanel;
 import app.timer.StatisticsShareComponent;
 import app.timer.AverageComponent;
 import app.timer.ListState;
 import app.algorithm.PuzzleComponent;
-import app.statistics.YearStatisticsComponent;
+import app.timer.StatsViewModel;
 import app.actions.ContentLambda2;
 import app.actions.CoroutineTask;
 import app.tasks.PenaltyUpdateTask;
 import app.puzzle.settings.Penalty;
 import app.puzzle.settings.ActionKindCompanion;
-import app.timer.ReconstructionSpeed;
+import app.puzzle.settings.ReconstructionSpeed;
 import app.user.FollowersComponent;
 import app.user.FollowingComponent;
-import app.user.UserComponent;
+import app.component.SessionsController;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
@@ -317,7 +318,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
     /**
      * Builds the child for one Setting, and every branch wraps a freshly built component. Two
      * cases yield EmptyComponent.INSTANCE instead: Empty.INSTANCE, and ShowReconstruction while
-     * root.algorithm is null. A config that no test matches ends in NoWhenBranchMatchedException.
+     * root.moves is null. A config that no test matches ends in NoWhenBranchMatchedException.
      */
     private final Object createComponent(Object o1, Object o2) {
         Setting config = (Setting) o1;
@@ -332,7 +333,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
         // are matched with instanceof. The first match wins, so a new route must go before any
         // broader test it could also satisfy.
         if (config.equals(MainRoute.INSTANCE)) {
-            // The int passed with root to ActionHandler, NavigationAction, ResultAction and
+            // The int passed with root to ActionHandler, SessionActionCallback, ResultAction and
             // ForwardingAction appears only once per wrapper type in this method. Keep the numbers
             // distinct when adding a route.
             ActionHandler handler = new ActionHandler(root, 23);
@@ -341,7 +342,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             TimerComponent2 lambda;
             // Only the value 1 at index 0 of this switch map selects DesktopMainComponent. Any other
             // value, including the array's default of 0, selects MainComponent.
-            switch (EnumSwitchMap.$SwitchMap$q6$d_2[0]) {
+            switch (EnumSwitchMap.$EnumSwitchMapping$0[0]) {
                 case 1:
                     lambda = new DesktopMainComponent(context, handler);
                     break;
@@ -354,12 +355,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // The null argument selects a TimerComponent constructor whose second parameter
             // accepts it; the wide settings pane in invoke builds the component the same way.
             TimerComponent timer = new TimerComponent(context, null);
-            return new SettingsChild(timer);
+            return new SettingWrapper(timer);
         } else if (config.equals(LoginRoute.INSTANCE)) {
             kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
-            NavigationAction navigation16 = new NavigationAction(root, 16);
-            NavigationAction navigation17 = new NavigationAction(root, 17);
+            SessionActionCallback navigation16 = new SessionActionCallback(root, 16);
+            SessionActionCallback navigation17 = new SessionActionCallback(root, 17);
             TimerComponent timer = new TimerComponent(context, navigation16, navigation17);
             return new Login(timer);
         } else if (config.equals(DesktopLoginCode2.INSTANCE)) {
@@ -390,18 +391,18 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             w5.d_2 lifecycle = context.getLifecycle();
             // A lifecycle already in DESTROYED gets nothing attached; the handle from
             // session.observer.b is cancelled at once instead. Otherwise the handle is wrapped in
-            // CancelOnDestroy and handed to the lifecycle.
+            // a LifecycleCallback (kind 4 cancels it) and handed to the lifecycle.
             if (lifecycle.getState() == w5.c_2.DESTROYED) {
-                ((J.f0_2) cancellable).cancel();
+                cancellable.cancel();
             } else {
-                J.f0_2 job = (J.f0_2) cancellable;
-                lifecycle.v(new CancelOnDestroy(job, 2));
+                f5.a_2 job = cancellable;
+                lifecycle.v(new LifecycleCallback(job, 4));
             }
             return new CompetitionSettingsWrapper(colorSettings);
         } else if (config.equals(SignUp.INSTANCE)) {
             kotlin.Lazy log = ActionLog.instance;
             ActionKind[] unusedKinds = ActionKind.$VALUES;
-            NavigationAction navigation7 = new NavigationAction(root, 7);
+            SessionActionCallback navigation7 = new SessionActionCallback(root, 7);
             ChatViewModel viewModel = new ChatViewModel(context, navigation7);
             return new SignUpWrapper(viewModel);
         } else if (config.equals(InputInfo.INSTANCE)) {
@@ -410,20 +411,20 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             UserBean value = (UserBean) userState.getValue();
             String email;
             if (value != null) {
-                email = value.email;
+                email = value.avatar;
             } else {
                 email = null;
             }
             // noEmail is true both when there is no user and when the email is empty.
             boolean noEmail = email == null || email.length() == 0;
             UserBean value1 = (UserBean) userState.getValue();
-            String currentEmail = value1 != null ? value1.email : null;
-            BaseUser value2 = (UserBean) userState.getValue();
-            String displayName = value2 != null ? value2.displayName() : null;
+            String currentEmail = value1 != null ? value1.avatar : null;
+            ImageUrlResolver value2 = (UserBean) userState.getValue();
+            String displayName = value2 != null ? value2.resolveImageUrl() : null;
             UserBean value3 = (UserBean) userState.getValue();
             String boundEmail;
             if (value3 != null) {
-                boundEmail = value3.email;
+                boundEmail = value3.avatar;
             } else {
                 boundEmail = null;
             }
@@ -432,7 +433,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             // userName is kept only when the user has a non-empty email and a non-null userName;
             // in every other case it is "", never null. An empty email therefore blanks userName
             // even if one is stored.
-            if (boundEmail == null || boundEmail.length() == 0 || (value4 = (UserBean) userState.getValue()) == null || (userName = value4.userName) == null) {
+            if (boundEmail == null || boundEmail.length() == 0 || (value4 = (UserBean) userState.getValue()) == null || (userName = value4.username) == null) {
                 userName = "";
             }
             UserBean value5 = (UserBean) userState.getValue();
@@ -453,16 +454,16 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
             AddReconstruction addReconstruction = (AddReconstruction) config;
             int puzzle = addReconstruction.puzzle;
             String id = addReconstruction.id;
-            AlgorithmSequence algorithm = root.algorithm;
+            AlgorithmSequence algorithm = root.moves;
             String serialization = addReconstruction.serialization;
-            // root.algorithm is passed through as it is here, without the null test that the
+            // root.moves is passed through as it is here, without the null test that the
             // ShowReconstruction branch applies.
             ActionHandler handler4 = new ActionHandler(root, 4);
             AddAlgorithmComponent component = new AddAlgorithmComponent(context, puzzle, id, algorithm, serialization, handler4);
             return new AddReconstruction2(component);
         } else if (config instanceof ShowReconstruction) {
-            AlgorithmSequence algorithm = root.algorithm;
-            // A component is built only while root.algorithm is non-null. Otherwise control leaves
+            AlgorithmSequence algorithm = root.moves;
+            // A component is built only while root.moves is non-null. Otherwise control leaves
             // the chain and EmptyComponent.INSTANCE is returned.
             if (algorithm != null) {
                 ShowReconstruction show = (ShowReconstruction) config;
@@ -470,7 +471,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 int puzzle = show.puzzle;
                 int trainingType = show.trainingType;
                 String scramble = show.scramble;
-                NavigationAction navigation0 = new NavigationAction(root, 0);
+                SessionActionCallback navigation0 = new SessionActionCallback(root, 0);
                 ActionHandler handler6 = new ActionHandler(root, 6);
                 ComponentHost component = new ComponentHost(context, id, puzzle, trainingType, scramble, algorithm, navigation0, handler6);
                 return new ShowReconstructionWrapper(component);
@@ -484,8 +485,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 String item = toRanking.item;
                 boolean joined = toRanking.joined;
                 ActionHandler handler15 = new ActionHandler(root, 15);
-                CompetitionResultComponent standings = new CompetitionResultComponent(context, competitionId, item, joined, handler15);
-                return new CompetitionResultWrapper(standings);
+                StandingsLoader standings = new StandingsLoader(context, competitionId, item, joined, handler15);
+                return new CompetitionRankingWrapper(standings);
             }
             if (config instanceof ToCompetition) {
                 ToCompetition toCompetition = (ToCompetition) config;
@@ -520,7 +521,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     TimerComponent timer = new TimerComponent(context, handler17, handler18);
                     return new ImportSetting(timer);
                 } else if (config instanceof Bluetooth) {
-                    DeviceType deviceType = ((Bluetooth) config).deviceType;
+                    DeviceType deviceType = ((Bluetooth) config).type;
                     ChoiceState choice = new ChoiceState(context, deviceType);
                     return new Bluetooth2(choice);
                 } else if (config instanceof SolveDetail) {
@@ -533,7 +534,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new SolveDetailWrapper(solveDetailModel);
                 } else if (config instanceof StatisticsShare) {
                     StatisticsShare share = (StatisticsShare) config;
-                    ShareType type = share.type;
+                    StatisticsShareType type = share.type;
                     String sessionId = share.sessionId;
                     ActionHandler handler13 = new ActionHandler(root, 13);
                     StatisticsShareComponent shareModel = new StatisticsShareComponent(context, type, sessionId, handler13);
@@ -546,7 +547,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new WhatsNew(colorSettings);
                 } else if (config instanceof UserProfile) {
                     String userId = ((UserProfile) config).userId;
-                    NavigationAction navigation6 = new NavigationAction(root, 6);
+                    SessionActionCallback navigation6 = new SessionActionCallback(root, 6);
                     ActionHandler handler24 = new ActionHandler(root, 24);
                     ChoiceState choice = new ChoiceState(context, userId, navigation6, handler24);
                     return new UserProfileRoute(choice);
@@ -574,7 +575,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ComponentHost component = new ComponentHost(context, handler28);
                     return new AddSolve2(component);
                 } else if (config.equals(AddCube.INSTANCE)) {
-                    CubeModel model = new CubeModel("", true);
+                    AddCubeModel model = new AddCubeModel("", true);
                     ColorSettings colorSettings = new ColorSettings(context, model);
                     return new AddCube2(colorSettings);
                 } else if (config.equals(CubeProductAdmin.INSTANCE)) {
@@ -618,12 +619,12 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     Vc.b_2 speedEntries = ReconstructionSpeed.entries;
                     FeedSyncTask sync = new FeedSyncTask(context, speed, speedEntries, 5);
                     w5.d_2 lifecycle = context.getLifecycle();
-                    // A DestroyCallback is handed to the lifecycle only while it is not yet
+                    // A LifecycleCallback is handed to the lifecycle only while it is not yet
                     // DESTROYED.
                     if (lifecycle.getState() == w5.c_2.DESTROYED) {
-                        ClockSource unusedSource = AppClock.DEFAULT;
+                        ClockSource unusedSource = ClockSource.instance;
                     } else {
-                        lifecycle.v(new DestroyCallback(1));
+                        lifecycle.v(new callbacks.LifecycleCallback(1));
                     }
                     return new ReconstructionSpeedAction(sync);
                 } else if (config.equals(QuickActions.INSTANCE)) {
@@ -631,11 +632,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     return new QuickActionsAction(sync);
                 } else if (config instanceof SolveFilter) {
                     SolveFilter filter = (SolveFilter) config;
-                    SolveSort sort = filter.sort;
+                    SolveListSort sort = filter.sort;
                     String tagId = filter.tagId;
                     boolean reconstruction = filter.reconstruction;
                     boolean remark = filter.remark;
-                    List list = filter.items;
+                    List list = filter.list;
                     ActionHandler handler1 = new ActionHandler(root, 1);
                     ComponentHost component = new ComponentHost(context, sort, tagId, reconstruction, remark, list, handler1);
                     return new SolveFilterWrapper(component);
@@ -649,26 +650,26 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 2);
                     return new StatisticsSizeAction(puzzleModel);
                 } else if (config.equals(LicenseList.INSTANCE)) {
-                    Object unusedLicenses = LicensesViewModel.Companion;
+                    Object unusedLicenses = LicensesViewModel.class;
                     ActionHandler handler2 = new ActionHandler(root, 2);
                     LicensesViewModel licenses = new LicensesViewModel(context, handler2);
                     return new LicenseList2(licenses);
                 } else if (config instanceof LicenseDetail) {
-                    ItemLicenseModel itemLicense = ((LicenseDetail) config).license;
+                    ItemLicenseModel itemLicense = ((LicenseDetail) config).model;
                     ColorSettings colorSettings = new ColorSettings(context, itemLicense);
                     return new LicenseDetail2(colorSettings);
                 } else if (config.equals(Setting.INSTANCE)) {
-                    // All nine callbacks are passed by position, and the eight NavigationAction
+                    // All nine callbacks are passed by position, and the eight SessionActionCallback
                     // ones share a type. Reordering them still compiles but changes which callback
                     // each parameter receives.
-                    NavigationAction navigation8 = new NavigationAction(root, 8);
-                    NavigationAction navigation9 = new NavigationAction(root, 9);
-                    NavigationAction navigation10 = new NavigationAction(root, 10);
-                    NavigationAction navigation11 = new NavigationAction(root, 11);
-                    NavigationAction navigation12 = new NavigationAction(root, 12);
-                    NavigationAction navigation13 = new NavigationAction(root, 13);
-                    NavigationAction navigation14 = new NavigationAction(root, 14);
-                    NavigationAction navigation15 = new NavigationAction(root, 15);
+                    SessionActionCallback navigation8 = new SessionActionCallback(root, 8);
+                    SessionActionCallback navigation9 = new SessionActionCallback(root, 9);
+                    SessionActionCallback navigation10 = new SessionActionCallback(root, 10);
+                    SessionActionCallback navigation11 = new SessionActionCallback(root, 11);
+                    SessionActionCallback navigation12 = new SessionActionCallback(root, 12);
+                    SessionActionCallback navigation13 = new SessionActionCallback(root, 13);
+                    SessionActionCallback navigation14 = new SessionActionCallback(root, 14);
+                    SessionActionCallback navigation15 = new SessionActionCallback(root, 15);
                     ActionHandler handler25 = new ActionHandler(root, 25);
                     SettingComponent setting = new SettingComponent(context, navigation8, navigation9, navigation10, navigation11, navigation12, navigation13, navigation14, navigation15, handler25);
                     return new SettingWrapper(setting);
@@ -704,7 +705,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     if (config instanceof MonthStatistics) {
                         Long start = ((MonthStatistics) config).start;
                         UserBean user = (UserBean) AppGlobals.instance.userState.getValue();
-                        MonthStatisticsModel statsModel = new MonthStatisticsModel(0L, 0L, emptyList, emptyList, "", "Sample Timer Pro", "Sample Timer Pro", user);
+                        app.timer.MonthStatistics statsModel = new app.timer.MonthStatistics(0L, 0L, emptyList, emptyList, "", "Sample Timer Pro", "Sample Timer Pro", user);
                         ColorSettings colorSettings = new ColorSettings(context, statsModel);
                         ed.u_2 monthHolder = new ed.u_2();
                         // 30 is the day count used when no start is given; the start branch
@@ -769,19 +770,19 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // dateHolder and monthHolder are handed over only after their o fields are
                         // settled for this branch. dateHolder.o is nextMonth or rangeEnd, and
                         // monthHolder.o is the month length or 30.
-                        rd.D_2.z(colorSettings.getScope(), null, new MonthStatisticsLoader(colorSettings, dateHolder, monthHolder, startMillis, lastMillis, null), 3);
+                        rd.D_2.z(colorSettings.getScope(), null, new LoadStatsJob(colorSettings, dateHolder, monthHolder, startMillis, lastMillis, null), 3);
                         return new MonthStatisticsAction(colorSettings);
-                    } else if (config instanceof YearStatistics) {
-                        int year = ((YearStatistics) config).year;
-                        YearStatisticsComponent statsViewModel = new YearStatisticsComponent(context, year);
-                        return new YearStatistics2(statsViewModel);
+                    } else if (config instanceof YearStatistics2) {
+                        int year = ((YearStatistics2) config).year;
+                        StatsViewModel statsViewModel = new StatsViewModel(context, year);
+                        return new YearStatistics(statsViewModel);
                     } else if (config instanceof CreateTemplate) {
                         int puzzle = ((CreateTemplate) config).puzzle;
                         ActionHandler handler3 = new ActionHandler(root, 3);
                         ComponentHost component = new ComponentHost(context, puzzle, handler3);
                         return new CreateTemplateRoute(component);
-                    } else if (config instanceof AlgorithmCaseList3D) {
-                        AlgorithmCaseList3D caseList = (AlgorithmCaseList3D) config;
+                    } else if (config instanceof CreateAlgorithmSession) {
+                        CreateAlgorithmSession caseList = (CreateAlgorithmSession) config;
                         ActionHandler handler21 = new ActionHandler(root, 21);
                         String id = caseList.id;
                         int puzzle = caseList.puzzle;
@@ -792,32 +793,32 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         CreateAlgorithmSessionComponent component = new CreateAlgorithmSessionComponent(context, id, puzzle, handler22, callback0, callback1, callback2);
                         return new CreateAlgorithmSessionWrapper(component);
                     } else if (config instanceof AddAlgorithm) {
-                        Algorithm algorithm = ((AddAlgorithm) config).algorithm;
-                        NavigationAction navigation1 = new NavigationAction(root, 1);
-                        ResultAction callback = new ResultAction(root, 0);
+                        app.algorithm.AddAlgorithmExtra algorithm = ((AddAlgorithm) config).algorithm;
+                        SessionActionCallback navigation1 = new SessionActionCallback(root, 1);
+                        app.configuration.CaseSelectionHandler callback = new app.configuration.CaseSelectionHandler(root, 0);
                         AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, algorithm, navigation1, callback);
                         return new AddAlgorithmAction(editor);
                     } else if (config.equals(Premium.INSTANCE)) {
-                        NavigationAction navigation2 = new NavigationAction(root, 2);
+                        SessionActionCallback navigation2 = new SessionActionCallback(root, 2);
                         MainViewModel home = new MainViewModel(context, navigation2);
                         return new Premium2(home);
                     } else if (config.equals(RemoveAccount.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
                         return new RemoveAccountAction(colorSettings);
                     } else if (config instanceof MergeSession) {
-                        NavigationAction navigation3 = new NavigationAction(root, 3);
-                        NavigationAction navigation4 = new NavigationAction(root, 4);
+                        SessionActionCallback navigation3 = new SessionActionCallback(root, 3);
+                        SessionActionCallback navigation4 = new SessionActionCallback(root, 4);
                         AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, navigation3, navigation4);
                         return new MergeSessionAction(editor);
-                    } else if (config.equals(EditSessionCaseList.INSTANCE)) {
+                    } else if (config.equals(EditAlgorithmCase2.INSTANCE)) {
                         ActionHandler handler20 = new ActionHandler(root, 20);
                         // The byte argument selects a different ComponentHost constructor from
                         // the ComponentHost(context, handler) used for AddSolve. Dropping it
                         // changes which constructor runs.
                         ComponentHost component = new ComponentHost(context, handler20, (byte) 0);
-                        return new EditSessionCaseList2(component);
+                        return new EditAlgorithmCase(component);
                     } else if (config.equals(AlgorithmFingerColorSettings.INSTANCE)) {
-                        Long now = AppClock.now();
+                        Long now = ClockSource.instance.now().toEpochMilliseconds();
                         // Each index from range goes through the switch below. The switch covers 0
                         // to 20, and any other index maps to null and is skipped, so list never
                         // contains null.
@@ -828,7 +829,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         OtherPuzzle beta2;
                         while (true) {
                             kotlin.ranges.IntProgressionIterator intIterator = (kotlin.ranges.IntProgressionIterator) iterator;
-                            boolean hasNext = intIterator.q;
+                            boolean hasNext = intIterator.hasNext();
                             // beta1 and beta2 are assigned before the hasNext test, so both are
                             // set when the loop exits. They then go to Pc.m.N0 as a two-element
                             // array together with list. Indices 19 and 20 would also place them
@@ -914,11 +915,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         ArrayList list1 = Pc.m.N0(list, (Iterable) Pc.l.D(new Puzzle[]{beta1, beta2}));
                         FeedSyncTask sync = new FeedSyncTask(context, now, list1, 7);
                         return new AlgorithmFingerColorsAction(sync);
-                    } else if (config instanceof ExportSettingsRoute) {
-                        ExportOptions options = ((ExportSettingsRoute) config).options;
+                    } else if (config instanceof ExportSettings2) {
+                        ConfigurationCompanion options = ((ExportSettings2) config).type;
                         ChoiceState choice = new ChoiceState(context, options);
-                        return new ExportSettings2(choice);
-                    } else if (config.equals(TimerTopPadding.INSTANCE)) {
+                        return new ExportSettings(choice);
+                    } else if (config.equals(app.configuration.TimerTopPaddingRoute.INSTANCE)) {
                         PuzzleViewModel puzzleModel = new PuzzleViewModel(context, 3);
                         return new TimerTopPaddingComponentRoute(puzzleModel);
                     } else if (config.equals(ImportLastCubeSessionsSerializer.INSTANCE)) {
@@ -942,23 +943,26 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         Integer puzzleType = review.puzzleType;
                         String reviewId = review.reviewId;
                         String postId = review.postId;
-                        NavigationAction navigation5 = new NavigationAction(root, 5);
-                        CreateReviewComponent reviewModel = new CreateReviewComponent(context, puzzleId, puzzleName, puzzleType, reviewId, postId, navigation5);
+                        SessionActionCallback navigation5 = new SessionActionCallback(root, 5);
+                        // The form starts from the given puzzle (locked to it when one is given); reviewId,
+                        // postId and navigation5 are held by nothing the review form reads.
+                        app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", Pc.r_2.o, false, false, puzzleId != null);
+                        ListActions reviewModel = new ListActions(context, form);
                         return new CreateReviewAction(reviewModel);
-                    } else if (config instanceof EditSolve) {
-                        String sessionId = ((EditSolve) config).sessionId;
+                    } else if (config instanceof EditSessionCaseList2) {
+                        String sessionId = ((EditSessionCaseList2) config).sessionId;
                         SolveLoader solveLoader = new SolveLoader(context, sessionId, 0);
                         return new ExportSettings(solveLoader);
                     } else if (config instanceof PostDetail) {
                         String postId = ((PostDetail) config).postId;
                         ed.j_2.h(postId, "postId");
                         AppSession session = AppGlobals.instance;
-                        // title and body are each read through a fresh observe(postId) call. Both
+                        // title and text are each read through a fresh postState(postId) call. Both
                         // must be non-null, because each is cast to String and its length is read
                         // below.
                         String[] texts = new String[2];
-                        texts[0] = ((Post) session.postRepository().observe(postId).a()).title;
-                        texts[1] = ((Post) session.postRepository().observe(postId).a()).body;
+                        texts[0] = ((ItemPostModel) session.getPostManager().postState(postId).getValue()).title;
+                        texts[1] = ((ItemPostModel) session.getPostManager().postState(postId).getValue()).text;
                         Iterable iterable = (Iterable) Pc.l.D(texts);
                         ArrayList list = new ArrayList<>();
                         // Empty texts are dropped before the newline join. A title of "A" with an
@@ -978,14 +982,14 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         }
                         String joined = Pc.m.H0(list, "\n", null, null, null, 62);
                         AppSession session2 = AppGlobals.instance;
-                        // subtitle and pinned are read through two further observe(postId) calls.
-                        String subtitle = ((Post) session2.postRepository().observe(postId).a()).subtitle;
-                        boolean pinned = ((Post) session2.postRepository().observe(postId).a()).pinned;
-                        PostModel postModel = new PostModel(postId, false, false, joined, subtitle, pinned, "");
+                        // language and isSameLanguage are read through two further postState(postId) calls.
+                        String subtitle = ((ItemPostModel) session2.getPostManager().postState(postId).getValue()).language;
+                        boolean pinned = ((ItemPostModel) session2.getPostManager().postState(postId).getValue()).isSameLanguage;
+                        TranslateState postModel = new TranslateState(postId, false, false, joined, subtitle, pinned, "");
                         ActionViewModel postViewModel = new ActionViewModel(context, postModel);
                         kotlin.Lazy log = ActionLog.instance;
                         ActionKind[] unusedKinds = ActionKind.$VALUES;
-                        rd.D_2.z(postViewModel.scope(), null, new PostLoader(postViewModel, postId, null), 3);
+                        rd.D_2.z(postViewModel.getScope(), null, new PostLoader(postViewModel, postId, null), 3);
                         return new PostDetail2(postViewModel);
                     } else if (config instanceof CreateComment) {
                         CreateComment comment = (CreateComment) config;
@@ -1002,7 +1006,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new CreateCommentAction(commentModel);
                     } else if (config instanceof Report2) {
                         Report2 report = (Report2) config;
-                        ReportType type = report.type;
+                        PackType type = report.type;
                         String reportId = report.reportId;
                         ChatViewModel viewModel = new ChatViewModel(context, type, reportId);
                         return new Report(viewModel);
@@ -1023,21 +1027,21 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // ChatViewModel(context, handler) used for VerifyWca.
                         ChatViewModel viewModel = new ChatViewModel(context, handler10, (byte) 0);
                         return new CalendarWrapper(viewModel);
-                    } else if (config instanceof EditAlgorithmCase) {
-                        EditAlgorithmCase algorithmCase = (EditAlgorithmCase) config;
-                        String id = algorithmCase.id;
+                    } else if (config instanceof AlgorithmCaseList3D) {
+                        AlgorithmCaseList3D algorithmCase = (AlgorithmCaseList3D) config;
+                        String id = algorithmCase.sessionId;
                         int puzzle = algorithmCase.puzzle;
-                        int index = algorithmCase.index;
-                        String name = algorithmCase.name;
-                        AlgorithmCaseComponent component = new AlgorithmCaseComponent(context, id, puzzle, index, name);
-                        return new EditAlgorithmCaseChild(component);
-                    } else if (config instanceof AlgorithmSetting) {
-                        boolean enabled = ((AlgorithmSetting) config).enabled;
-                        AlgorithmSettingComponent component = new AlgorithmSettingComponent(context, enabled);
-                        return new AlgorithmSettingRoute(component);
-                    } else if (config.equals(ScrambleSubsetColor.INSTANCE)) {
+                        int index = algorithmCase.version;
+                        String name = algorithmCase.caseId;
+                        CaseViewModel component = new CaseViewModel(context, id, puzzle, index, name);
+                        return new AlgorithmCaseList3DAction(component);
+                    } else if (config instanceof Algorithm3DSpeed) {
+                        boolean enabled = ((Algorithm3DSpeed) config).playback;
+                        FaceTurnModel component = new FaceTurnModel(context, enabled);
+                        return new Algorithm3DSpeed2(component);
+                    } else if (config.equals(ScrambleSubsetColor2.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 6);
-                        return new ScrambleSubsetColor2(colorSettings);
+                        return new ScrambleSubsetColor(colorSettings);
                     } else if (ed.j_2.c(config, CreateRoom.INSTANCE)) {
                         ActionHandler handler11 = new ActionHandler(root, 11);
                         ResultAction result1 = new ResultAction(root, 1);
@@ -1045,16 +1049,16 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new CreateRoomRoute(viewModel);
                     } else if (config instanceof Room) {
                         Room roomConfig = (Room) config;
-                        RoomModel room = roomConfig.room;
-                        String roomId = roomConfig.roomId;
+                        RoomBean room = roomConfig.bean;
+                        String roomId = roomConfig.sessionId;
                         ActionHandler handler12 = new ActionHandler(root, 12);
                         TimerComponent timer = new TimerComponent(context, room, roomId, handler12);
                         return new RoomRoute(timer);
-                    } else if (config instanceof Competition) {
-                        String competitionId = ((Competition) config).competitionId;
+                    } else if (config instanceof AllRanking2) {
+                        String competitionId = ((AllRanking2) config).item;
                         ActionHandler handler14 = new ActionHandler(root, 14);
-                        CompetitionComponent component = new CompetitionComponent(context, competitionId, handler14);
-                        return new CompetitionWrapper(component);
+                        StandingsFetcher component = new StandingsFetcher(context, competitionId, handler14);
+                        return new AllRanking(component);
                     } else if (ed.j_2.c(config, ForgotPassword.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, 1);
                         return new ForgotPassword2(colorSettings);
@@ -1069,10 +1073,10 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         String userId = ((UserCompetition) config).userId;
                         SolveLoader loader = new SolveLoader(context, userId, 2);
                         return new UserCompetitionRoute(loader);
-                    } else if (config instanceof FollowersList) {
-                        String userId = ((FollowersList) config).userId;
+                    } else if (config instanceof FollowersList2) {
+                        String userId = ((FollowersList2) config).userId;
                         FollowersComponent followers = new FollowersComponent(context, userId);
-                        return new FollowersList2(followers);
+                        return new FollowersList(followers);
                     } else {
                         // Any Setting not matched by an earlier test must be a FollowingList.
                         // Anything else ends in NoWhenBranchMatchedException, so a new route type
@@ -1232,7 +1236,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ed.j_2.h(context, "p1");
                     MainComponent root = (MainComponent) p;
                     PanelFactory panelFactory = root.panelFactory;
-                    ActionHandler actionHandler = root.actionHandler;
+                    ActionHandler actionHandler = root.config;
                     ChildComponent child;
                     // The dashboard builds a primary pane, a secondary pane and a statistics
                     // panel, and both panes share actionHandler. The result of panelFactory.create
@@ -1257,7 +1261,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         // a new child.
                         child = C6.ItemRenderer.INSTANCE;
                     } else if (config.equals(ReviewConfig.INSTANCE)) {
-                        TimerComponent home = new TimerComponent(context);
+                        MainViewModel home = new MainViewModel(context);
                         child = new ReviewChild(home);
                     } else if (config.equals(RankingConfig.INSTANCE)) {
                         MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));
@@ -1272,7 +1276,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         TimerComponent component = new TimerComponent(context, null);
                         return new TimerSettingsChild(component);
                     } else if (config.equals(RoomsConfig.INSTANCE)) {
-                        UserComponent searchRoute = new UserComponent(context, 1);
+                        SessionsController searchRoute = new SessionsController(context, 1);
                         child = new RoomsChild(searchRoute);
                     } else {
                         // Only the main configuration singletons listed above are accepted.
@@ -1452,11 +1456,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     // fromCode turns record.penalty into a Penalty. When it yields null, no task
                     // is dispatched. Cases 12 and 14 differ only in the third PenaltyUpdateTask
                     // argument, which is null here and Boolean.FALSE in case 14.
-                    SolveRecord record = (SolveRecord) o1;
-                    SolveSource source = (SolveSource) o2;
+                    Solve record = (Solve) o1;
+                    CompetitionStep source = (CompetitionStep) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    BaseComponent component = (CompetitionComponent2) p;
+                    StatefulComponent component = (CompetitionComponent2) p;
                     component.getClass();
                     ActionKindCompanion companion = Penalty.Companion;
                     Integer penaltyCode = record.penalty;
@@ -1471,8 +1475,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 {
                     // record and source are passed to ed.j_2.h but not otherwise used; every call
                     // applies StateReducer(3).
-                    SolveRecord record = (SolveRecord) o1;
-                    SolveSource source = (SolveSource) o2;
+                    Solve record = (Solve) o1;
+                    CompetitionStep source = (CompetitionStep) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
                     ((CompetitionComponent2) p).updateState(new StateReducer(3));
@@ -1480,11 +1484,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 }
             case 14:
                 {
-                    SolveRecord record = (SolveRecord) o1;
-                    SolveSource source = (SolveSource) o2;
+                    Solve record = (Solve) o1;
+                    CompetitionStep source = (CompetitionStep) o2;
                     ed.j_2.h(record, "p0");
                     ed.j_2.h(source, "p1");
-                    BaseComponent component = (CompetitionComponent2) p;
+                    StatefulComponent component = (CompetitionComponent2) p;
                     Boolean enabled = Boolean.FALSE;
                     component.getClass();
                     ActionKindCompanion companion = Penalty.Companion;

@@ -50,16 +50,15 @@ import app.dialogs.MaterialDialogLambda;
 import app.draw.ModifierExtensions;
 
 import app.ui.compose.ActionWrapper;
-import app.effects.ModelLambda;
 import app.effects.QueryBlock;
 import app.actions.SceneLambda;
-import app.effects.ScreenLambdaHolder;
+import app.ui.compose.ComposeLambdaWrapper;
 
 import app.ui.compose.SearchAction;
 
 import app.cube.ui.CubeHelpers;
 
-import app.fonts.FontWeightHolder;
+import fonts.FontWeightHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +69,7 @@ import app.icons.AppIcons;
 
 import app.input.FieldValue;
 import app.input.MaskedTransform;
-import app.input.TextTransform;
+import s1.TextTransformation;
 import app.input.TextTransforms;
 
 import app.intrinsics.NullChecks;
@@ -86,9 +85,9 @@ import app.ui.SocialScreenLambda;
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
 import app.grid.BoxMeasurer;
-import app.layout.BoxPolicies;
+import grid.BoxPolicies;
 import app.layout.ColumnPolicy;
-import app.layout.FillModifier;
+import app.grid.FillModifier;
 import app.grid.LayoutModifiers;
 import app.layout.Paddings;
 import app.layout.RowPolicy;
@@ -99,7 +98,6 @@ import app.lazy.SearchResultsRestart;
 import app.lazylist.LazyLists;
 
 import app.lazystate.ComposeLambdaGroup;
-import app.lazystate.ListState;
 import app.lazystate.ListStateHolder;
 
 import app.listbuilders.MessagingUtils;
@@ -124,14 +122,13 @@ import app.puzzle.anim.TextColors;
 import app.material.TextColorsHolder;
 import app.puzzle.anim.TextComposable;
 import app.puzzle.anim.TextFieldCompat;
-import app.material.ThemeColors;
+import material.ThemeColors;
 import app.material.TopBarComponents;
 
 import app.grid.LayoutPolicy;
 
 import app.node.ComposeNodeCompanion;
 import app.node.LayoutNodeCompanion;
-import app.node.NodeCallback;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
 
@@ -142,7 +139,7 @@ import app.listing.UserProfileExtra;
 import app.model.ChoiceState;
 import app.profile.SolveLoaderBlock;
 
-import app.recompose.ComposeLambda;
+import app.compose.lambda.ComposeLambda;
 
 import app.competition.StateReducer;
 
@@ -177,7 +174,6 @@ import app.shapes.PaddingFactory;
 
 import app.icons.IconLambda;
 
-import app.state.StateStream;
 
 import app.compose.util.StringResources;
 import app.strings.StringUtilsPlain;
@@ -197,6 +193,7 @@ import app.model2.AppGlobals;
 import app.model2.UserBean;
 
 import app.views.OneArgHolder;
+import app.ui.compose2.IntPair;
 
 import app.viewinterop.ViewInterop;
 
@@ -291,8 +288,8 @@ public abstract class ComposeUtilsKt {
         // The body runs when bit 0 is set or the masked bits differ from the all-unchanged pattern
         // 2. Otherwise the composer may skip it and keep the last output.
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder firstState = CubeHelpers.rememberCollected((StateStream) component.contentFlow, impl, 0);
-            MutableStateHolder secondState = CubeHelpers.rememberCollected((StateStream) component.headerFlow, impl, 0);
+            MutableStateHolder firstState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.contentFlow, impl, 0);
+            MutableStateHolder secondState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.headerFlow, impl, 0);
             // Header and content blocks read the collected states and are remembered under fixed
             // keys.
             ScaffoldComposables.scaffold(null, ComposableLambdas.remember(-1242211052, new DelegatingLambda(23, component, secondState), impl), null, null, null, 0, 0L, 0L, null,
@@ -340,7 +337,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.setKeyHash(impl, hashCode, LayoutNodeCompanion.setKeyHash);
             ComposerUtils.applyNode(impl, LayoutNodeCompanion.applyNode);
             ComposerUtils.set(impl, modifier, LayoutNodeCompanion.setModifier);
-            String userName = user.name;
+            String userName = user.username;
             CacheKey localKey = LocalTextColors.key;
             ItemModel textColor = ((TextColors) impl.consume(localKey)).title;
             // The weight must be positive. The literal 1.0 always passes.
@@ -351,7 +348,7 @@ public abstract class ComposeUtilsKt {
             TextComposable.text(userName, new WeightModifier(1.0F, false), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, textColor, impl, 0, 24960, 110588);
             // Each branch opens a replace group with its own key, closed by end(false) below, so
             // badge content is not reused for the empty case.
-            if (user.pro) {
+            if (user.isVip) {
                 impl.startReplaceGroup(386883200);
                 float pad = 4;
                 Modifier modifier1 = ModifierExtensions.clip(companion, PaddingFactory.rounded(pad));
@@ -422,7 +419,7 @@ public abstract class ComposeUtilsKt {
                 for (UserBean user : (Iterable<UserBean>) iterable) {
                     // Locale.ROOT keeps lowercasing independent of the device locale, so names
                     // compare the same way everywhere.
-                    String lowerName = user.name.toLowerCase(Locale.ROOT);
+                    String lowerName = user.username.toLowerCase(Locale.ROOT);
                     NullChecks.checkValue(lowerName, "toLowerCase(...)");
                     lowerUsers.add(lowerName);
                 }
@@ -528,7 +525,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o1);
             }
             CounterState counter = (CounterState) o1;
-            MaterialDialogLambda.show(onDismiss, null, ComposableLambdas.remember(92026872, new ComposeLambdaSub(textState, title, counter, enabled, onChange, onDismiss), impl), impl, 390,
+            MaterialDialogLambda.show(onDismiss, null, ComposableLambdas.remember(92026872, new ContentLambda((o0.V_2) textState, title, (o0.E0_2) counter, enabled, (dd.d_2) onChange, onDismiss), impl), impl, 390,
                     2);
         } else {
             impl.skipToGroupEnd();
@@ -614,7 +611,7 @@ public abstract class ComposeUtilsKt {
             }
             impl.end(false);
             // false selects MaskedTransform, and true shows the text as typed.
-            TextTransform colors = !((Boolean) hidden.getValue()).booleanValue() ? new MaskedTransform() : TextTransforms.none;
+            TextTransformation colors = !((Boolean) hidden.getValue()).booleanValue() ? new MaskedTransform() : TextTransforms.none;
             // Moves argument slots to where stringField expects them. Shifting by 6 moves each
             // slot up two places, so content's slot (bits 19-21) lands at bits 25-27, the callee's
             // ninth argument.
@@ -626,7 +623,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextFieldHolder(value, onValueChange, modifier, label, enabled, readOnly, content, fieldState, fieldStyle, changed, changed2);
+            scope.updateBlock = new StyledFieldComposable(value, onValueChange, modifier, label, enabled, readOnly, content, fieldState, fieldStyle, changed, changed2);
         }
     }
 
@@ -810,7 +807,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TypedInputHolder(value, onValueChange, type, modifier, changed, style, changed2, changed3);
+            scope.updateBlock = new TextFieldComposable(value, onValueChange, type, modifier, changed, style, changed2, changed3);
         }
     }
 
@@ -834,7 +831,7 @@ public abstract class ComposeUtilsKt {
             int eqBit = (flags & 0xe) == 4 ? 1 : zero;
             Object o1 = impl.rememberedValue();
             if (eqBit != 0 || o1 == marker) {
-                o1 = new SearchField(url, 7);
+                o1 = new app.timer.ModelUpdater(url, 7);
                 impl.updateRememberedValue(o1);
             }
             ViewInterop.androidView(onValueChange, modifier, (Function1) o1, impl, flags & 0x70 | 6, 0);
@@ -843,7 +840,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new UrlHolder(url, modifier, changed, 0);
+            scope.updateBlock = new ContentRenderer(url, modifier, changed, 0);
         }
     }
 
@@ -852,7 +849,7 @@ public abstract class ComposeUtilsKt {
      * weight, 0x200 content. Their defaults are the companion modifier, a remembered ListState, 2,
      * 0 and null.
      */
-    public static final void SelectableList(boolean enabled, List list, Modifier modifier, ListState state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
+    public static final void SelectableList(boolean enabled, List list, Modifier modifier, H.B_2 state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(list, "items");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(-764118231);
@@ -876,7 +873,7 @@ public abstract class ComposeUtilsKt {
         } else {
             modifier1 = modifier;
         }
-        ListState state1;
+        H.B_2 state1;
         if ((changed2 & 0xc00) == 0) {
             int bits;
             if ((changed3 & 8) == 0) {
@@ -922,7 +919,7 @@ public abstract class ComposeUtilsKt {
         Modifier modifier2;
         Function2 content2;
         int changed4;
-        ListState state2;
+        H.B_2 state2;
         if (impl.shouldExecute(flags3 & 1, (flags3 & 0x12492493) != 306783378)) {
             impl.startDefaults();
             Modifier defaultModifier = ModifierCompanion.instance;
@@ -967,7 +964,7 @@ public abstract class ComposeUtilsKt {
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (changedSelect || o == marker) {
-                o = new CoroutineBlockLambda(list, onSelect, null, 0);
+                o = new EmptyListSuspend(list, onSelect, null, 0);
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
@@ -980,14 +977,14 @@ public abstract class ComposeUtilsKt {
                 int sameBit = selectBits == 131072 ? 1 : 0;
                 Object o1 = impl.rememberedValue();
                 if (sameBit != 0 || o1 == marker) {
-                    o1 = new ModelLambda(16, onSelect);
+                    o1 = new DelegatingAction(16, onSelect);
                     impl.updateRememberedValue(o1);
                 }
                 // weight is passed as the second value to Paddings.sides.
                 ChoiceLambda.refreshBox(enabled, (Function0) o1, Paddings.sides(defaultModifier, 0.0F, weight, 0.0F, 0.0F, 13), null, null, null,
                         ComposableLambdas.remember(-1849598562,
-                        new ScreenLambdaRow(modifier2 = modifier1, content2 = content3, list, onChange, changed4 = changed, onDismiss, multi,
-                        state2 = state1), impl), impl, flags3 & 0xe | 0x180000);
+                        new PullToRefreshContent(modifier2 = modifier1, content2 = content3, list, onChange, changed4 = changed, onDismiss, multi,
+                        (IntPair) (state2 = state1)), impl), impl, flags3 & 0xe | 0x180000);
                 impl.end(false);
             } else {
                 modifier2 = modifier1;
@@ -1029,7 +1026,7 @@ public abstract class ComposeUtilsKt {
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The holder receives the resolved values, which the restart path above relies on.
-            scope.updateBlock = new ListHolder(enabled, list, modifier2, state2, changed4, onSelect, onDismiss, weight, multi, content2, onChange, changed2, changed3, 0);
+            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier2, (IntPair) state2, changed4, onSelect, onDismiss, weight, multi, content2, onChange, changed2, changed3, 0);
         }
     }
 
@@ -1080,7 +1077,7 @@ public abstract class ComposeUtilsKt {
      * Lazy column over list. The item builder is remembered and rebuilt only when an argument it
      * captures changes.
      */
-    public static final void SearchResults(Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, ListState state, Composer composer, int changed2) {
+    public static final void SearchResults(Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, H.B_2 state, Composer composer, int changed2) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(-881689141);
         int flags;
@@ -1113,7 +1110,7 @@ public abstract class ComposeUtilsKt {
             boolean changedAll = (flags2 & 0xe) == 4 | impl.changedInstance(list) | (flags2 & 0x380) == 256 | (flags2 & 0x1c00) == 2048 | (0xe000 & flags2) == 16384 | ((0x70000 & flags2) == 131072 ? true : zero);
             Object o = impl.rememberedValue();
             if (changedAll || o == ComposerEmpty.marker) {
-                ItemCallback cb = new ItemCallback(content, list, enabled, onItem, changed, onLoad, 1);
+                LazyListBuilder cb = new LazyListBuilder(content, list, enabled, onItem, changed, onLoad, 1);
                 impl.updateRememberedValue(cb);
                 o = cb;
             }
@@ -1132,7 +1129,7 @@ public abstract class ComposeUtilsKt {
     /**
      * Like SearchResults, but the caller's modifier comes first and no argument has a default.
      */
-    public static final void ListContent(Modifier modifier, Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, ListState state, Composer composer, int changed2) {
+    public static final void ListContent(Modifier modifier, Function2 content, List list, ComposableBlock onItem, int changed, Function0 onLoad, boolean enabled, H.B_2 state, Composer composer, int changed2) {
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(895359429);
         int flags;
@@ -1175,7 +1172,7 @@ public abstract class ComposeUtilsKt {
             boolean changedAll = (flags & 0x70) == 32 | impl.changedInstance(list) | (flags & 0x1c00) == 2048 | (0xe000 & flags) == 16384 | (0x70000 & flags) == 131072 | ((0x380000 & flags) == 1048576 ? true : zero);
             Object o = impl.rememberedValue();
             if (changedAll || o == ComposerEmpty.marker) {
-                ItemCallback cb = new ItemCallback(content, list, enabled, onItem, changed, onLoad, 0);
+                LazyListBuilder cb = new LazyListBuilder(content, list, enabled, onItem, changed, onLoad, 0);
                 impl.updateRememberedValue(cb);
                 o = cb;
             }
@@ -1194,7 +1191,7 @@ public abstract class ComposeUtilsKt {
      * Takes the same arguments as SelectableList, plus changed3 bits 0x40 for onDismiss and 0x100
      * for multi. Here an omitted state becomes null and is remembered further down.
      */
-    public static final void ExpandableList(boolean enabled, List list, Modifier modifier, ListState state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
+    public static final void ExpandableList(boolean enabled, List list, Modifier modifier, H.B_2 state, int changed, Function0 onSelect, Function0 onDismiss, float weight, boolean multi, Function2 content, ComposableBlock onChange, Composer composer, int changed2, int changed3) {
         NullChecks.checkParameter(list, "items");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(1611647492);
@@ -1219,7 +1216,7 @@ public abstract class ComposeUtilsKt {
             modifier1 = modifier;
         }
         int defaultState = changed3 & 8;
-        ListState state1;
+        H.B_2 state1;
         if (defaultState != 0) {
             flags |= 0xc00;
             state1 = state;
@@ -1296,12 +1293,12 @@ public abstract class ComposeUtilsKt {
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (changedSelect || o == marker) {
-                o = new CoroutineBlockLambda(list, onSelect, null, 1);
+                o = new EmptyListSuspend(list, onSelect, null, 1);
                 impl.updateRememberedValue(o);
             }
             Function2 itemsFn = (Function2) o;
             ComposerUtils.launchEffect(impl, UnitValue.instance, itemsFn);
-            ListState state2;
+            H.B_2 state2;
             // The fresh ListState lives in its own replace group, so switching between a passed
             // state and a remembered one drops the remembered one.
             if (state1 == null) {
@@ -1318,7 +1315,7 @@ public abstract class ComposeUtilsKt {
                 int sameBit = selectBits == 131072 ? 1 : 0;
                 Object o1 = impl.rememberedValue();
                 if (sameBit != 0 || o1 == marker) {
-                    o1 = new ModelLambda(17, onSelect);
+                    o1 = new DelegatingAction(17, onSelect);
                     impl.updateRememberedValue(o1);
                 }
                 Function0 dismissFn = (Function0) o1;
@@ -1326,7 +1323,7 @@ public abstract class ComposeUtilsKt {
                 boolean multi2;
                 Function0 onDismiss3;
                 int changed5;
-                ExpandableLambda expandable = new ExpandableLambda(content2, list, onChange, changed5 = changed, onDismiss3 = onDismiss2, multi2 = multi, state2);
+                PullToRefreshWrapper expandable = new PullToRefreshWrapper(content2, list, onChange, changed5 = changed, onDismiss3 = onDismiss2, multi2 = multi, (IntPair) state2);
                 changed = changed5;
                 onDismiss2 = onDismiss3;
                 multi = multi2;
@@ -1367,7 +1364,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListHolder(enabled, list, modifier1, state1, changed, onSelect, onDismiss2, weight, multi, content2, onChange, changed2, changed3, 1);
+            scope.updateBlock = new RefreshableListUpdater(enabled, list, modifier1, (IntPair) state1, changed, onSelect, onDismiss2, weight, multi, content2, onChange, changed2, changed3, 1);
         }
     }
 
@@ -1377,9 +1374,9 @@ public abstract class ComposeUtilsKt {
         int flags = (impl.changedInstance(profile) ? 4 : 2) | changed | (impl.changedInstance(state) ? 32 : 16);
         if (impl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             // With no items, an empty Box takes the card's place.
-            if (profile.items.isEmpty()) {
+            if (profile.list.isEmpty()) {
                 impl.startReplaceGroup(-754896488);
-                LayoutPolicy policy = BoxPolicies.boxPolicy(AlignmentConstants.topStart, false);
+                layout.MeasurePolicy policy = BoxPolicies.boxPolicy(AlignmentConstants.topStart, false);
                 int hashCode = Long.hashCode(impl.compoundKeyHash);
                 LocalValuesMap locals = impl.currentLocalMap();
                 Modifier modifier = ModifierOps.materialize(impl, ModifierCompanion.instance);
@@ -1409,7 +1406,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ResultHolder(profile, state, color, changed, 0);
+            scope.updateBlock = new ScreenContentLambda(profile, state, color, changed, 0);
         }
     }
 
@@ -1441,7 +1438,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void UserSuggestionList(ListState listState, Function1 onUserSelected, Composer composer, int changed) {
+    public static final void UserSuggestionList(H.B_2 listState, Function1 onUserSelected, Composer composer, int changed) {
         NullChecks.checkParameter(onUserSelected, "onUserSelected");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(1395571393);
@@ -1455,7 +1452,7 @@ public abstract class ComposeUtilsKt {
             flags |= impl.changedInstance(onUserSelected) ? 32 : 16;
         }
         if (impl.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            CollectedState usersState = CubeHelpers.rememberCollected((StateStream) AppGlobals.get().mentionCandidates, impl, 0);
+            CollectedState usersState = CubeHelpers.rememberCollected((state.ReadableStateBase) AppGlobals.get().mentionCandidates, impl, 0);
             // Visible while mentionCandidates is non-empty, with animated enter and exit.
             VisibilityAnimator.animated(!((Collection) (List) usersState.getValue()).isEmpty(), null, Transitions.enter(3, null), Transitions.exit(3, null), null,
                     ComposableLambdas.remember(505406873, new IndexedContentLambda(listState, usersState, onUserSelected, 11), impl), impl, 200064, 18);
@@ -1464,11 +1461,11 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenLambdaHolder(listState, onUserSelected, changed, 6);
+            scope.updateBlock = new ComposeLambdaWrapper(listState, onUserSelected, changed, 6);
         }
     }
 
-    public static final void MentionTextField(String text, Function1 onValueChange, Modifier modifier, String label, ItemModel textStyle, boolean enabled, int changed, int changed2, ListState listState, Composer composer, int changed3, int changed4) {
+    public static final void MentionTextField(String text, Function1 onValueChange, Modifier modifier, String label, ItemModel textStyle, boolean enabled, int changed, int changed2, H.B_2 listState, Composer composer, int changed3, int changed4) {
         NullChecks.checkParameter(text, "text");
         NullChecks.checkParameter(onValueChange, "onValueChange");
         RuntimeComposer impl = (RuntimeComposer) composer;
@@ -1609,10 +1606,10 @@ public abstract class ComposeUtilsKt {
                 Object o10 = impl.rememberedValue();
                 if (colorChanged || o10 == marker) {
                     // Rebuilt only when the primary color changes.
-                    o10 = new SelectionLambda(colorValue, 0);
+                    o10 = new TextOffsetMapping(colorValue, 0);
                     impl.updateRememberedValue(o10);
                 }
-                TextTransform colors = (TextTransform) o10;
+                TextTransformation colors = (TextTransformation) o10;
                 // The handler is rebuilt when text's slot reads 4, when the coroutineScope
                 // instance changes, or when the onValueChange slot reads 32. This way it never
                 // works on an old text or callback.
@@ -1625,7 +1622,7 @@ public abstract class ComposeUtilsKt {
                 } else {
                     CounterState startInner;
                     MutableStateHolder queryInner;
-                    o12 = new TextChangeLambda(valueState, text, onValueChange, activeOut = mentionActive, queryInner = mentionQuery, startInner = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 0);
+                    o12 = new CursorPositionHandler(valueState, text, (app.functions.OneArgFunction) onValueChange, activeOut = mentionActive, queryInner = mentionQuery, startInner = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 0);
                     mentionQuery = queryInner;
                     mentionStart = startInner;
                     impl.updateRememberedValue(o12);
@@ -1647,10 +1644,10 @@ public abstract class ComposeUtilsKt {
                 boolean colorChanged = impl.changed(colorValue);
                 Object o10 = impl.rememberedValue();
                 if (colorChanged || o10 == marker) {
-                    o10 = new SelectionLambda(colorValue, 1);
+                    o10 = new TextOffsetMapping(colorValue, 1);
                     impl.updateRememberedValue(o10);
                 }
-                TextTransform colors = (TextTransform) o10;
+                TextTransformation colors = (TextTransformation) o10;
                 boolean ctxChanged = selKey == 4 | impl.changedInstance(coroutineScope) | (flags5 & 0x70) == 32;
                 Object o11 = impl.rememberedValue();
                 Object o12;
@@ -1659,7 +1656,7 @@ public abstract class ComposeUtilsKt {
                     queryOut = mentionQuery;
                     startOut = mentionStart;
                 } else {
-                    o12 = new TextChangeLambda(valueState, text, onValueChange, activeOut, queryOut = mentionQuery, startOut = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 1);
+                    o12 = new CursorPositionHandler(valueState, text, (app.functions.OneArgFunction) onValueChange, activeOut, queryOut = mentionQuery, startOut = mentionStart, tagActive, tagQuery, tagStart, coroutineScope, 1);
                     impl.updateRememberedValue(o12);
                 }
                 FilledTextField.valueField(value, (Function1) o12, modifier, false, style1, ComposableLambdas.remember(-1404786207, new TextContent(label, 2), impl), colors, null, null, changed,
@@ -1691,7 +1688,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MentionHolder(text, onValueChange, modifier, label, style1, enabled, changed, changed2, listState, changed3, changed4);
+            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (n1.ItemModel) style1, enabled, changed, changed2, (IntPair) listState, changed3, changed4);
         }
     }
 
@@ -1903,7 +1900,7 @@ public abstract class ComposeUtilsKt {
     }
 
     /**
-     * A row holding a clickable avatar and a column with the name and badge, an optional email row
+     * A row holding a clickable avatar and a column with the name and badge, an optional WCA id row
      * and an optional signature. state.key is read as the avatar's String.
      */
     public static final void UserProfileHeader(ChoiceState state, UserBean user, Composer composer, int changed) {
@@ -1933,7 +1930,7 @@ public abstract class ComposeUtilsKt {
             Integer integer = hashCode;
             NodeSetter setHash = LayoutNodeCompanion.setKeyHash;
             ComposerUtils.setKeyHash(impl, integer, setHash);
-            NodeCallback applyNode = LayoutNodeCompanion.applyNode;
+            c1.d_2 applyNode = LayoutNodeCompanion.applyNode;
             ComposerUtils.applyNode(impl, applyNode);
             NodeSetter setModifier = LayoutNodeCompanion.setModifier;
             ComposerUtils.set(impl, modifier, setModifier);
@@ -1956,8 +1953,8 @@ public abstract class ComposeUtilsKt {
             // The >> 3 moves user's slot from bits 4-6 to bits 1-3, the first argument of
             // UserNameWithBadge.
             UserNameWithBadge(user, impl, flags >> 3 & 0xe);
-            String userEmail = user.email;
-            // With an empty email the row is skipped. Both branches open a replace group that
+            String userEmail = user.wcaId;
+            // With an empty WCA id the row is skipped. Both branches open a replace group that
             // end(false) below closes.
             if (userEmail.length() > 0) {
                 impl.startReplaceGroup(846618739);
@@ -1979,7 +1976,7 @@ public abstract class ComposeUtilsKt {
                 ComposerUtils.set(impl, modifier3, setModifier);
                 IconViews.icon(AppIcons.detailIcon(), null, ModifierExtensions.alpha(LayoutModifiers.size(Paddings.all(companion, spacing), 16), userEmail.length() > 0 ? 1.0F : 0.0F), 0L, impl,
                         48, 8);
-                String email = user.email;
+                String email = user.wcaId;
                 ItemModel emailStyle = ((TextColors) impl.consume(LocalTextColors.key)).caption;
                 TextComposable.text(email, null, ((ThemeColors) impl.consume(ColorSchemeLocal.key)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, emailStyle, impl, 0, 0, 131066);
                 impl.end(true);
@@ -2033,7 +2030,7 @@ public abstract class ComposeUtilsKt {
         }
         Modifier modifier1;
         ItemModel style1;
-        TranslatableHolder lambdaWrapper;
+        ComposableLambdaWrapper lambdaWrapper;
         RestartScope scope;
         if (impl.shouldExecute(flags2 & 1, (flags2 & 0x493) != 1170)) {
             impl.startDefaults();
@@ -2054,7 +2051,7 @@ public abstract class ComposeUtilsKt {
             if (!translatable.isSelectable() || translatable.getTitle().length() <= 0) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    lambdaWrapper = new TranslatableHolder(translatable, modifier1, changed, style1, changed2, changed3, 0);
+                    lambdaWrapper = new ComposableLambdaWrapper(translatable, modifier1, changed, (app.text.ItemModel) style1, changed2, changed3, 0);
                     scope.updateBlock = lambdaWrapper;
                     return;
                 }
@@ -2071,7 +2068,7 @@ public abstract class ComposeUtilsKt {
         if (scope == null) {
             return;
         }
-        lambdaWrapper = new TranslatableHolder(translatable, modifier1, changed, style1, changed2, changed3, 1);
+        lambdaWrapper = new ComposableLambdaWrapper(translatable, modifier1, changed, (app.text.ItemModel) style1, changed2, changed3, 1);
         scope.updateBlock = lambdaWrapper;
     }
 
@@ -2110,7 +2107,7 @@ public abstract class ComposeUtilsKt {
             String text = translatable.getText();
             boolean done = translatable.isExpanded();
             String language = translatable.getSubtitle();
-            AppGlobals.instance.ensureLoaded();
+            AppGlobals.instance.getClass();
             MainActivity activity = MainActivity.current;
             String lang = LocaleSettings.instance.languageCode().toLowerCase(Locale.ROOT);
             NullChecks.checkValue(lang, "toLowerCase(...)");
@@ -2267,11 +2264,11 @@ public abstract class ComposeUtilsKt {
             UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.key), impl, 0).getValue();
             UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected(component.detailFlow(), impl, 0).getValue();
             long l1 = android.support.v4.media.session.h_2.D(20);
-            DialogController controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
+            app.puzzle.anim.j1_2 controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
             boolean componentChanged = impl.changedInstance(component);
             Object o1 = impl.rememberedValue();
             if (componentChanged || o1 == marker) {
-                o1 = new ProfileBackAction(component, 3);
+                o1 = new ComponentBackAction(component, 3);
                 impl.updateRememberedValue(o1);
             }
             Function0 function = (Function0) o1;
@@ -2288,8 +2285,8 @@ public abstract class ComposeUtilsKt {
                 items.add(StringResources.get(2131886854, impl));
                 // A whitelist option is added only when canManage is true and whitelisted is
                 // non-null. With null, only the first item is shown.
-                if (value2.canManage()) {
-                    Boolean isWhitelisted = value2.whitelisted;
+                if (value2.isLoggedInAndNotOwner()) {
+                    Boolean isWhitelisted = value2.inWhitelist;
                     if (NullChecks.areEqual(isWhitelisted, Boolean.TRUE)) {
                         items.add("Remove from Whitelist");
                     } else if (NullChecks.areEqual(isWhitelisted, Boolean.FALSE)) {
@@ -2312,7 +2309,7 @@ public abstract class ComposeUtilsKt {
                 Object o3 = impl.rememberedValue();
                 if (o3 == marker) {
                     // Created once, and closes the menu through expanded.
-                    o3 = new ContentLambdaDismiss(expanded, 0);
+                    o3 = new app.puzzle2.FlagSetter(expanded, 0);
                     impl.updateRememberedValue(o3);
                 }
                 SearchScreen.showMenu(items2, onPick, (Function0) o3, impl, 384);

@@ -43,7 +43,7 @@ import app.grid.RowPolicy;
 
 import app.home.MainViewModel;
 import app.home.Navigator;
-import app.home.ScreenContext;
+import app.sync.TimerComponent;
 
 import app.labels.LabelComposables;
 
@@ -65,7 +65,7 @@ import app.puzzle.anim.ThemeColorsLocal;
 
 import app.puzzle2.ActionDispatcher;
 
-import app.review.ReviewItemState;
+import app.review.ListActions;
 import app.review.ui.ReviewActionHandler;
 import app.review.ui.ReviewScreens;
 import app.review.ui.ReviewTopBarContent;
@@ -380,7 +380,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 7:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     ScreenConfig screenConfig = (ScreenConfig) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -443,17 +443,17 @@ public final class ComposeLambda implements Function2 {
                 }
             case 14:
                 {
-                    ImageBean imageBean = (ImageBean) this.first;
-                    ReviewItemState reviewItemState = (ReviewItemState) this.second;
+                    SearchPuzzleBean imageBean = (SearchPuzzleBean) this.first;
+                    ListActions reviewItemState = (ListActions) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ReviewScreens.ReviewContent(imageBean, reviewItemState, composer, ComposerUtils.updateChangedFlags(1));
+                    ReviewScreens.ReviewItem(imageBean, reviewItemState, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 15:
                 {
-                    ReviewItemState reviewItemState = (ReviewItemState) this.first;
-                    StateHolder stateHolder = (StateHolder) this.second;
+                    ListActions reviewItemState = (ListActions) this.first;
+                    o0.N0_2 stateHolder = (o0.N0_2) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;
@@ -478,11 +478,11 @@ public final class ComposeLambda implements Function2 {
                 }
             case 16:
                 {
-                    ReviewSummary reviewSummary = (ReviewSummary) this.first;
+                    MainViewModel reviewSummary = (MainViewModel) this.first;
                     Function0 function0 = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ReviewScreens.ReviewHeader(reviewSummary, function0, composer, ComposerUtils.updateChangedFlags(1));
+                    ReviewScreens.TopBar(reviewSummary, function0, composer, ComposerUtils.updateChangedFlags(1));
                     break;
                 }
             case 17:
@@ -496,7 +496,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 18:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     Function0 function0 = (Function0) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
@@ -506,7 +506,7 @@ public final class ComposeLambda implements Function2 {
             case 19:
                 {
                     ImportSettingsModel importSettingsModel = (ImportSettingsModel) this.first;
-                    ScreenContext screenContext = (ScreenContext) this.second;
+                    TimerComponent screenContext = (TimerComponent) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
                     boolean shouldRun = (changedFlags & 3) != 2;
@@ -517,7 +517,7 @@ public final class ComposeLambda implements Function2 {
                         int progress = importSettingsModel.progress;
                         // The ratio of progress to sessions is appended only when progress is
                         // above 0. At 0 or below, the title is the label alone.
-                        String string = StringHelpers.concat(label, progress > 0 ? FileUtils.formatRatio(progress, importSettingsModel.sessions, " ", "/") : "");
+                        String string = StringHelpers.concat(label, progress > 0 ? FileUtils.formatRatio(progress, importSettingsModel.count, " ", "/") : "");
                         boolean changedInstance = composerImpl.changedInstance(screenContext);
                         Object rememberedValue = composerImpl.rememberedValue();
                         if (changedInstance || rememberedValue == ComposerCompanion.Empty) {
@@ -532,7 +532,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 20:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     MutableStateHolder mutableStateHolder = (MutableStateHolder) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
@@ -586,7 +586,7 @@ public final class ComposeLambda implements Function2 {
                     List errors = (List) this.second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ComposeScreensKt.ErrorList(title, errors, composer, ComposerUtils.updateChangedFlags(7));
+                    ComposeScreensKt.ErrorDetails(title, errors, composer, ComposerUtils.updateChangedFlags(7));
                     break;
                 }
             case 23:
@@ -688,7 +688,7 @@ public final class ComposeLambda implements Function2 {
                 }
             case 27:
                 {
-                    ScreenContext screenContext = (ScreenContext) this.first;
+                    TimerComponent screenContext = (TimerComponent) this.first;
                     // screenContext carries the solve-case component in first and the solver
                     // component in second. Passing a context holding another pair fails at these
                     // casts.
