@@ -3,4 +3,9 @@
 package app.handlers;
 
 public class ActionHandler {
+
+    // app.ui.compose8.SuspendTask (13, while the drawer is open): dispatch hands the handler on; the
+    // stand-in holds nothing to run
+    public static void dispatch(ActionHandler handler) {
+    }
 }
