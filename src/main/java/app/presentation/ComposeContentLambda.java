@@ -578,7 +578,7 @@ public final class ComposeContentLambda implements Function2 {
                                 onClick = new ViewModelActions(choiceState, 0);
                                 composerImpl.r0(onClick);
                             }
-                            CubeScreens.ProductDetail(name, type, rating, ratingCount, competitionCount, myRating, state,
+                            CubeScreens.PuzzleCard(name, type, rating, ratingCount, competitionCount, myRating, state,
                                     (Function0) onClick, composerImpl, 0);
                         } else {
                             composerImpl.g0(-642484974);
