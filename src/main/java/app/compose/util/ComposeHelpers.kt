@@ -735,3 +735,19 @@ fun trackSelectionDialog(
     onDismiss: () -> Unit,
 ) {
 }
+
+// app.ui.compose4.ComposeUtilsKt: a node's composite key hash is set and applied (Updater.set and
+// the node's apply), and two keys are joined as Intrinsics.stringPlus does (here, not in a
+// stand-in of the same name, which would hide this file's functions)
+fun setHashAndApply(
+    hash: Int,
+    composer: androidx.compose.runtime.Composer,
+    setHash: Function2<*, *, *>,
+    composer2: androidx.compose.runtime.Composer,
+    applyNode: Function1<*, *>,
+) {
+    o0.ComposerUtils.setKeyHash(composer, hash, setHash)
+    o0.ComposerUtils.applyNode(composer2, applyNode)
+}
+
+fun joinKeys(first: String?, second: Any?): String = first + second
