@@ -19,4 +19,24 @@ public final class ScrambleComposables {
     public static final void ScrambleVisualization(List scrambles, Object component, Modifier modifier, Composer composer,
             int changed, int defaults) {
     }
+
+    /**
+     * The year's statistics (app.presentation.ComposeContentLambda kind 14): its figures as texts
+     * (the year, the days with solves and the longest run of them, the solves, the hours, the most
+     * solved puzzle), nothing while they load. The colors and the flag only style it, so nothing
+     * more is shown here.
+     */
+    public static final void YearStatistics(app.timer.YearStatisticsModel model, app.timer.StatsViewModel viewModel,
+            i0.X_2 colorScheme, boolean flag, Composer composer, int changed) {
+        if (model.isLoading) {
+            return;
+        }
+        Object[] texts = {String.valueOf(model.year), String.valueOf(model.totalDays),
+                String.valueOf(model.maxConsecutiveDays), String.valueOf(model.totalSolves), model.totalHours,
+                model.mostSolvedPuzzle};
+        for (Object text : texts) {
+            app.puzzle.anim.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    262142);
+        }
+    }
 }
