@@ -55,4 +55,12 @@ public final class e_2 {
         path.q(x, y);
         return path;
     }
+
+    // Compose runtime (a layout node's inline content): the content runs with the changed flags,
+    // then the node is ended (s(true) ends a node)
+    public static void p(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer,
+            boolean isNode) {
+        content.invoke(composer, Integer.valueOf(changed));
+        composer.s(isNode);
+    }
 }

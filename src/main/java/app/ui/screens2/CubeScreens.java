@@ -816,4 +816,13 @@ public abstract class CubeScreens {
             androidx.compose.material3.Slots.control(onDismiss, composer, false);
         }
     }
+
+    // app.presentation.ComposeContentLambda (kind 4, the product search field): its placeholder;
+    // its caller names no text for it, so it shows none
+    public static final w0.d_2 searchPlaceholder = new w0.d_2(new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }
