@@ -20,4 +20,10 @@ public final class b_2 {
     public static Object t(Object variationSettings, Object typeface, Object font, Object weight, int style) {
         return typeface;
     }
+
+    // decompose's MutableValue.update (app.actions.SwitchLambda): sets the value to the function of
+    // the current one.
+    public static void v(s5.a_2 value, kotlin.jvm.functions.Function1 function) {
+        value.setValue(function.invoke(value.a()));
+    }
 }

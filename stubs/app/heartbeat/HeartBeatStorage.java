@@ -25,4 +25,11 @@ public final class HeartBeatStorage {
 
     // The preferences key of the last stored heartbeat time (app.heartbeat.DispatchAction).
     public static final r2.d_2 TIMESTAMP_KEY = new r2.d_2("fire-global");
+
+    // The preferences key of the last heartbeat tag, and the write of a tag's heartbeat dates, which
+    // keeps none here (app.actions.SwitchLambda kind 19).
+    public static final r2.d_2 KEY = new r2.d_2("last-used-date");
+
+    public void write(r2.b_2 writer, String tag) {
+    }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.algorithm.AddAlgorithmComponent;
 import app.algorithm.AddAlgorithmModel;
-import app.algorithm.AlgorithmSettingsComponent;
+import app.algorithm.SnapshotHolder;
 import app.algorithm.CaseListState;
 import app.algorithm.CaseViewModel;
 import app.algorithm.CreateAlgorithmCaseModel;
@@ -26,8 +26,8 @@ import app.cube.picker.PuzzleScreens;
 import app.cube.picker.ToggleItemContent;
 import app.cube.ui2.CubeUiUtils;
 import app.dispatch.OpDispatcher;
-import app.heartbeat.TagStore;
-import app.keys.KeyLambda;
+import app.heartbeat.HeartBeatStorage;
+import lambdas.KeyLambda;
 import app.listing.ListModel;
 import app.model.ChoiceState;
 import app.model.DeviceType;
@@ -148,14 +148,14 @@ public final class SwitchLambda implements dd.d_2 {
                 // gestureLambda.b0 instead of a method on the first capture.
                 float delta = Float.intBitsToFloat((int) (gestureLambda.X == B.d1_2.Vertical ? g & 0xffffffffL : g >> 32));
                 // dispatcher.a decides how dispatcher.b is cast. Any value other than 0 or 1
-                // treats b as j0.n_2, so a new variant needs its own case or it will fail that
+                // treats b as a SolveSyncManager, so a new variant needs its own case or it will fail that
                 // cast.
                 switch (dispatcher.a) {
                     case 0: ((B.N_2) dispatcher.b).a.b(delta); break;
                     case 1: ((W3_2) dispatcher.b).b(delta); break;
                     default:
-                        j0.n_2 syncManager = (j0.n_2) dispatcher.b;
-                        j0.l.a((j0.l) syncManager.n, syncManager.o(delta));
+                        app.solve4.SolveSyncManager syncManager = (app.solve4.SolveSyncManager) dispatcher.b;
+                        syncManager.dragScope.dragTo(syncManager.newOffsetForDelta(delta), 0.0F);
                 }
                 return Oc.B_2.a;
             }
@@ -194,17 +194,17 @@ public final class SwitchLambda implements dd.d_2 {
                 ViewState mutable = (ViewState) input;
                 ed.j_2.h(mutable, "$this$update");
                 boolean loggedIn = mutable.compact;
-                PageCategory pageCategory = MainTabs.Companion;
-                UserBean user = ((ViewState) component.currentState()).user;
+                MainTabs pageCategory = PageCategory.Companion;
+                UserBean user = ((ViewState) component.getState()).user;
                 // Navigation is shown only when settings.bottomNavigation is on and the state's
                 // compact flag is true. Both the tab list and the flag passed to copy follow this
                 // same rule.
                 boolean showNavigationPage = settings.bottomNavigation && loggedIn;
                 pageCategory.getClass();
-                ArrayList tabs = PageCategory.visibleTabs(showNavigationPage);
-                List defaultTabs = PageCategory.defaultTabs();
+                ArrayList tabs = MainTabs.visibleTabs(showNavigationPage);
+                List defaultTabs = MainTabs.defaultTabs();
                 boolean showNavigationAnim = settings.bottomNavigationAnim;
-                return ViewState.copy(mutable, false, null, null, null, null, null, null, tabs, defaultTabs, 0, false, settings.bottomNavigation && loggedIn, showNavigationAnim, null, false, 26239);
+                return ViewState.copy$default(mutable, false, null, null, null, null, null, null, tabs, defaultTabs, 0, false, settings.bottomNavigation && loggedIn, showNavigationAnim, null, false, 26239);
             }
             case 7: {
                 String value = (String) first;
@@ -303,11 +303,11 @@ public final class SwitchLambda implements dd.d_2 {
                 if (!model.arrow) {
                     // With an empty list only a change notification is sent: nothing is coloured
                     // and the state is not reduced.
-                    if (((Collection) ((CreateAlgorithmCaseModel) component.currentState()).list).isEmpty()) {
+                    if (((Collection) ((CreateAlgorithmCaseModel) component.getState()).list).isEmpty()) {
                         SessionStore sessionStore = SessionStore.INSTANCE;
                         SessionStore.notifyChanged();
                     } else {
-                        for (Oc.k_2 pair : (List<Oc.k_2>) ((CreateAlgorithmCaseModel) component.currentState()).list) {
+                        for (Oc.k_2 pair : (List<Oc.k_2>) ((CreateAlgorithmCaseModel) component.getState()).list) {
                             PuzzleModel puzzleModel = (PuzzleModel) pair.o;
                             ScrambleBuilder scrambleBuilder = (ScrambleBuilder) pair.p;
                             SessionStore sessionStore0 = SessionStore.INSTANCE;
@@ -315,13 +315,13 @@ public final class SwitchLambda implements dd.d_2 {
                             // A null dial, pieces map or values collection skips only this pair.
                             // The notify, select and state update after the loop still run.
                             if (dial != null) {
-                                HashMap hashMap = dial.pieces;
+                                HashMap hashMap = dial.layers;
                                 if (hashMap != null) {
                                     Collection values = hashMap.values();
                                     if (values != null) {
                                         Iterator iterator = ((Iterable) values).iterator();
                                         Object next;
-                                        // This scans for the first piece whose coordinate.d()
+                                        // This scans for the first piece whose coordinate.allIds()
                                         // equals the pair's. If none matches, next ends as null
                                         // and the pair is skipped. If several match, only the
                                         // first one in HashMap iteration order is coloured, and
@@ -332,7 +332,7 @@ public final class SwitchLambda implements dd.d_2 {
                                                 break;
                                             }
                                             next = iterator.next();
-                                        } while (!((PuzzleModel) next).coordinate.d().equals(puzzleModel.coordinate.d()));
+                                        } while (!((PuzzleModel) next).coordinate.allIds().equals(puzzleModel.coordinate.allIds()));
                                         PuzzleModel puzzleModel3 = (PuzzleModel) next;
                                         if (puzzleModel3 != null) {
                                             puzzleModel3.setColor(colorSwatch, scrambleBuilder);
@@ -388,29 +388,29 @@ public final class SwitchLambda implements dd.d_2 {
                     // Ordinal 0 stores the address under the GanTimer key and ordinal 1 under the
                     // ZenvoVel key. Any other ordinal throws, so a new DeviceType needs its own
                     // case.
-                    switch (((DeviceType) bleSelect.deviceType).ordinal()) {
+                    switch (((DeviceType) bleSelect.getKey()).ordinal()) {
                         case 0:
                             PrefKey gvs = PrefKey.GanTimer;
-                            DurationUtils.jsonFor(gvs).m(gvs.getKey(), address);
+                            DurationUtils.jsonFor(gvs).putString(gvs.getKey(), address);
                             break;
                         case 1:
                             PrefKey zenvoVel = PrefKey.ZenvoVel;
-                            DurationUtils.jsonFor(zenvoVel).m(zenvoVel.getKey(), address);
+                            DurationUtils.jsonFor(zenvoVel).putString(zenvoVel.getKey(), address);
                             break;
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    BluetoothChecker session2 = ((BleDeviceController) bleSelect.controller).getSession();
+                    BluetoothChecker session2 = ((BleDeviceController) bleSelect.getKindState()).getSession();
                     if (session2 != null) {
                         session2.bridge.b();
                     }
                     // A Timer device finishes selection at once, after going offline and posting
                     // the idle auth state. Other devices continue in a SelectionJob launched on
                     // the chooser's scope.
-                    if (((DeviceType) bleSelect.deviceType) == DeviceType.Timer) {
+                    if (((DeviceType) bleSelect.getKey()) == DeviceType.Timer) {
                         AppEvents.setOnline(false);
                         AppEvents.postEvent(AuthStateIdle.INSTANCE);
-                        bleSelect.finishSelection();
+                        bleSelect.reload();
                     } else {
                         rd.D_2.z(bleSelect.getScope(), null, new SelectionJob(bleSelect, null, 1), 3);
                     }
@@ -432,7 +432,7 @@ public final class SwitchLambda implements dd.d_2 {
                 Iterator iterator = sessions.iterator();
                 while (iterator.hasNext()) {
                     Session session = (Session) iterator.next();
-                    List list = ((SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.z(session.sid)).getValue()).solves;
+                    List list = ((SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.solveListFlow(session.sid)).getValue()).solves;
                     String trainingName = CubeUiUtils.getPuzzleName(session.trainingType);
                     // An empty name for the training type falls back to the puzzle's name.
                     if (trainingName.length() == 0) {
@@ -480,13 +480,13 @@ public final class SwitchLambda implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 19: {
-                TagStore store = (TagStore) first;
+                HeartBeatStorage store = (HeartBeatStorage) first;
                 String tag = (String) second;
                 r2.b_2 writer = (r2.b_2) input;
                 store.getClass();
-                // TagStore.KEY is written before the store's own write. Unlike most kinds, this
+                // HeartBeatStorage.KEY is written before the store's own write. Unlike most kinds, this
                 // one returns null.
-                writer.d(TagStore.KEY, tag);
+                writer.d(HeartBeatStorage.KEY, tag);
                 store.write(writer, tag);
                 return null;
             }
@@ -556,9 +556,9 @@ public final class SwitchLambda implements dd.d_2 {
                 // The two copies differ only in which speed argument is given and in the mask
                 // passed. mirror decides which speed slot receives the new speed.
                 if (faceTurn.mirror) {
-                    updatedSettings = AlgorithmSettings.copy$default(((TrainingState) faceTurn.stateValue().a()).settings, 0, 0, 0, null, false, false, false, null, false, false, speed, null, false, 7167);
+                    updatedSettings = AlgorithmSettings.copy$default(((TrainingState) faceTurn.getState()).settings, 0, 0, 0, null, false, false, false, null, false, false, speed, null, false, 7167);
                 } else {
-                    updatedSettings = AlgorithmSettings.copy$default(((TrainingState) faceTurn.stateValue().a()).settings, 0, 0, 0, null, false, false, false, null, false, false, null, speed, false, 6143);
+                    updatedSettings = AlgorithmSettings.copy$default(((TrainingState) faceTurn.getState()).settings, 0, 0, 0, null, false, false, false, null, false, false, null, speed, false, 6143);
                 }
                 // The same settings go to the training state, the global settings and the scene,
                 // in that order.
@@ -598,7 +598,7 @@ public final class SwitchLambda implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 25: {
-                AlgorithmSettingsComponent component = (AlgorithmSettingsComponent) first;
+                SnapshotHolder component = (SnapshotHolder) first;
                 o0.N0_2 state = (o0.N0_2) second;
                 H.k_2 lazyColumnScope = (H.k_2) input;
                 ed.j_2.h(lazyColumnScope, "$this$LazyColumn");
@@ -659,7 +659,7 @@ public final class SwitchLambda implements dd.d_2 {
                 J.d_2 lazyItem = (J.d_2) first;
                 J.e_2 activeState = (J.e_2) second;
                 l1.c_2 token = (l1.c_2) input;
-                l1.d_2 focusTargetNode = lazyItem.C;
+                l1.d_2 focusTargetNode = (l1.d_2) lazyItem.C;
                 if (focusTargetNode != null) {
                     focusTargetNode.b();
                 }
