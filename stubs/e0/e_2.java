@@ -12,4 +12,10 @@ public final class e_2 {
 
     // material icons: a caches an icon that its callers build
     public static P0.f_2 a;
+
+    // kotlinx-datetime (app.puzzle2.ActionDispatcher): a date's start of day in the system time zone,
+    // in epoch milliseconds.
+    public static long p(Dd.u_2 date) {
+        return date.o.atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
 }

@@ -220,7 +220,7 @@ public final class SwitchLambda implements dd.d_2 {
                 F.u0_2 options = (F.u0_2) first;
                 a1.j0_2 drawable = (a1.j0_2) second;
                 a1.i0_2 canvasDrawer = (a1.i0_2) input;
-                if (options.E) {
+                if ((Boolean) options.E) {
                     a1.i0_2.m(canvasDrawer, drawable, canvasDrawer.n0(options.C), canvasDrawer.n0(options.D));
                 } else {
                     canvasDrawer.i(drawable, canvasDrawer.n0(options.C), canvasDrawer.n0(options.D), 0.0F);
@@ -232,7 +232,7 @@ public final class SwitchLambda implements dd.d_2 {
                 a1.j0_2 drawable = (a1.j0_2) second;
                 a1.i0_2 canvasDrawer = (a1.i0_2) input;
                 long offset = ((A1.j_2) options.C.b(canvasDrawer)).a;
-                if (options.D) {
+                if ((Boolean) options.D) {
                     // offset holds x in the high 32 bits and y in the low 32 bits. For example,
                     // 0x0000000A_00000014 draws at x = 10, y = 20.
                     a1.i0_2.p(canvasDrawer, drawable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
@@ -245,7 +245,7 @@ public final class SwitchLambda implements dd.d_2 {
                 F.y0_2 options = (F.y0_2) first;
                 a1.j0_2 drawable = (a1.j0_2) second;
                 a1.i0_2 canvasDrawer = (a1.i0_2) input;
-                if (options.G) {
+                if ((Boolean) options.G) {
                     a1.i0_2.m(canvasDrawer, drawable, canvasDrawer.n0(options.C), canvasDrawer.n0(options.D));
                 } else {
                     canvasDrawer.i(drawable, canvasDrawer.n0(options.C), canvasDrawer.n0(options.D), 0.0F);
@@ -402,7 +402,7 @@ public final class SwitchLambda implements dd.d_2 {
                     }
                     BluetoothChecker session2 = ((BleDeviceController) bleSelect.getKindState()).getSession();
                     if (session2 != null) {
-                        session2.bridge.b();
+                        session2.bridge.stopScan();
                     }
                     // A Timer device finishes selection at once, after going offline and posting
                     // the idle auth state. Other devices continue in a SelectionJob launched on
@@ -666,7 +666,7 @@ public final class SwitchLambda implements dd.d_2 {
                 // Both references are cleared after use, so a second call skips the release and
                 // the parent call.
                 lazyItem.C = null;
-                rd.l0_2 parent = activeState.c;
+                rd.l0_2 parent = (rd.l0_2) activeState.c;
                 if (parent != null) {
                     parent.d0(Oc.B_2.a);
                 }

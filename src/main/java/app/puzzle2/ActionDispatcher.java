@@ -43,7 +43,7 @@ import app.model2.UserBean;
 import app.home.MainViewModel;
 import app.premium.state.ProductBeanReducer;
 
-import app.preview.ImageViewer;
+import app.client.ImageViewerStates;
 
 import app.puzzle.anim.BackgroundWorkerTask;
 
@@ -76,13 +76,11 @@ import app.timer.CalendarStatisticsData;
 import app.timer.CalendarYearMonth;
 import app.timer.CompetedState;
 import app.timer.Progress;
-import app.timer.SelectedDate;
+import app.timer.DateItem;
 import app.timer.SessionStateActive;
 import app.timer.SolveCaseComponent;
 import app.timer.SolveLoader;
 import app.timer.TimerModel;
-
-import app.viewer.ViewerHost;
 
 import app.actions.SuspendWorker;
 
@@ -208,8 +206,8 @@ public final class ActionDispatcher implements Function0 {
     }
 
     public static final Unit selectDay(ChatViewModel chatViewModel, CalendarDay dayState) {
-        // getMonthValue is 1 to 12, so SelectedDate receives a 1-based month.
-        chatViewModel.selectDate(new SelectedDate(dayState.getDate().getYear(), dayState.getDate().getMonthValue(), dayState.getDate().getDayOfMonth()));
+        // getMonthValue is 1 to 12, so DateItem receives a 1-based month.
+        chatViewModel.onDateSelected(new DateItem(dayState.getDate().getYear(), dayState.getDate().getMonthValue(), dayState.getDate().getDayOfMonth()));
         return Unit.INSTANCE;
     }
 
@@ -409,8 +407,7 @@ public final class ActionDispatcher implements Function0 {
         // Image messages open the viewer at index 0 with their image URL; any other message sets
         // the flag instead.
         if (named instanceof ImageMessage) {
-            ViewerHost host = ImageViewer.host;
-            ImageViewer.show(0, O4.a_2.V(((ImageMessage) named).imageUrl));
+            ImageViewerStates.markReadyIfValid(0, O4.a_2.V(((ImageMessage) named).bean));
         } else {
             mutableStateHolder.setValue(Boolean.TRUE);
         }
@@ -632,7 +629,7 @@ public final class ActionDispatcher implements Function0 {
         int i = calendarYearMonth.year;
         int month = calendarYearMonth.month;
         chatViewModel.getClass();
-        ((ActionHandler) chatViewModel.first).handle(e0.e_2.p(new Dd.u_2(i, month, 1)));
+        ((ActionHandler) chatViewModel.getProductId()).b(e0.e_2.p(new Dd.u_2(i, month, 1)));
         return Unit.INSTANCE;
     }
 
@@ -640,7 +637,7 @@ public final class ActionDispatcher implements Function0 {
         int year = bannerState.getYearMonth().getYear();
         int monthValue = bannerState.getYearMonth().getMonthValue();
         chatViewModel.getClass();
-        ((ActionHandler) chatViewModel.first).handle(e0.e_2.p(new Dd.u_2(year, monthValue, 1)));
+        ((ActionHandler) chatViewModel.getProductId()).b(e0.e_2.p(new Dd.u_2(year, monthValue, 1)));
         return Unit.INSTANCE;
     }
 
