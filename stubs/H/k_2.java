@@ -67,4 +67,9 @@ public class k_2 extends LazyListScope {
             index -= size;
         }
     }
+
+    // items(count, key, contentType, itemContent) (app.compose2.ActionDispatcher)
+    public void e(int count, Object key, Object contentType, Object content) {
+        items.add(new Object[] {count, content});
+    }
 }

@@ -21,4 +21,7 @@ public class W_2 {
     public P.r0_2 d() {
         return null;
     }
+
+    // the keyboard action runner (app.compose2.ActionDispatcher)
+    public P.z_2 x;
 }

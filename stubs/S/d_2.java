@@ -11,6 +11,7 @@ public class d_2 extends S.b_2 {
 
     public d_2(Object p0, String p1, int p2, Object p3) {
         this.b = p1;
+        this.c = p2;
         this.d = (dd.d_2) p3;
     }
 

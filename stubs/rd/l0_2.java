@@ -13,4 +13,9 @@ public interface l0_2 extends f0_2, g0_2 {
     default boolean d0(Object value) {
         return ((CompletableDeferred) this).complete(value);
     }
+
+    // invokeOnCompletion(handler) (app.compose2.ActionDispatcher)
+    default kotlinx.coroutines.DisposableHandle C(kotlin.jvm.functions.Function1 handler) {
+        return ((kotlinx.coroutines.Job) this).invokeOnCompletion(handler);
+    }
 }

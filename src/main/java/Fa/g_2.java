@@ -14,10 +14,18 @@ public final class g_2 implements Function2 {
         this.text = text;
     }
 
+    /**
+     * A text context menu item's icon (kind 21: an item's icon resource, 22: a classification's
+     * drawable, 23: a remote action's icon). Icons are not drawn here, so it shows nothing.
+     */
+    public g_2(Object icon, int kind) {
+        this.text = null;
+    }
+
     @Override
     public final Object invoke(Object composer, Object flags) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        if (composerImpl.X(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
+        if (text != null && composerImpl.X(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {
             app.puzzle.anim.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.a0();

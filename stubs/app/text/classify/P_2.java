@@ -53,4 +53,15 @@ public class P_2 {
     public static s1.v_2 g(n1.g_2 text, long selection) {
         return new s1.v_2(text, selection, null);
     }
+
+    // copy(cancelSelection), cut and paste (app.compose2.ActionDispatcher): the stand-in has no
+    // clipboard, so nothing is copied or pasted and the text stays.
+    public void f(boolean cancelSelection) {
+    }
+
+    public void h() {
+    }
+
+    public void r() {
+    }
 }

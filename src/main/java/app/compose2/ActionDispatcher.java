@@ -52,6 +52,14 @@ import kotlin.jvm.functions.Function0;
 import o0.I0_2;
 import o0.N0_2;
 
+import P.O_2;
+import P.W_2;
+import P.d0;
+import P.i0_2;
+import P.r0_2;
+import P.v0_2;
+import P.z_2;
+
 public final class ActionDispatcher implements dd.d_2 {
     public final int functionId;
     public final Object $action;
@@ -187,9 +195,9 @@ public final class ActionDispatcher implements dd.d_2 {
         a1.i0_2 placementScope = (a1.i0_2) obj;
         float barSize;
         if (state.d0()) {
-            barSize = model.C.f().d(((o0.C_2) model.C.j).getValue());
+            barSize = model.C.anchors().positionOf(model.C.currentValueState.getValue());
         } else {
-            barSize = model.C.q();
+            barSize = model.C.requireOffset();
         }
         d1_2 orientation = model.E;
         // Only one axis gets the bar size: width when horizontal, height when vertical. Any other
@@ -1041,7 +1049,7 @@ public final class ActionDispatcher implements dd.d_2 {
                             S.d_2 actionItem;
                             M5.X_2 title = new M5.X_2(actionItem = (S.d_2) item, 28);
                             // An action item gets an icon only when its c field is non-zero.
-                            if (actionItem.c != 0) {
+                            if ((Integer) actionItem.c != 0) {
                                 Fa.g_2 lambda = new Fa.g_2(actionItem, 21);
                                 iconContent = new w0.d_2(lambda, true, -1930700965);
                             }
@@ -1165,7 +1173,7 @@ public final class ActionDispatcher implements dd.d_2 {
             case 11:
                 {
                     dd.d_2 onResult = (dd.d_2) first;
-                    W5.BluetoothConnection connection = (W5.BluetoothConnection) second;
+                    app.ble.BluetoothConnection connection = (app.ble.BluetoothConnection) second;
                     String label = (String) third;
                     byte[] data = (byte[]) obj;
                     // A null result is logged and passed on as null. The pending counter is
@@ -1173,10 +1181,10 @@ public final class ActionDispatcher implements dd.d_2 {
                     if (data != null) {
                         onResult.b(data);
                     } else {
-                        W5.BluetoothConnection.logError("read: '" + label + "' error while starting the read request.");
+                        app.ble.BluetoothConnection.logError("read: '" + label + "' error while starting the read request.");
                         onResult.b(null);
                     }
-                    connection.pendingRequests.decrementAndGet();
+                    connection.getPendingOperations().decrementAndGet();
                     return unit;
                 }
             case 12:

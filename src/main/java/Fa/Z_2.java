@@ -1,0 +1,29 @@
+package Fa;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The item content of the import preview (kind 10), session (13) and shared-record (14) lists. The
+ * rows' composables are not in the sources, so a row shows nothing.
+ */
+public final class Z_2 implements Function4 {
+    public final List items;
+    public final Object a;
+    public final Object b;
+    public final int kind;
+
+    public Z_2(List items, Object a, Object b, int kind) {
+        this.items = items;
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
