@@ -56,4 +56,12 @@ public final class a_2 {
     /** PermissionLifecycleCheckerEffect: this stand-in has no lifecycle events to watch, so it does nothing. */
     public static void g(Object permissionState, Object event, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // Compose ui (app.puzzle2.ActionDispatcher): a size rounded to an int size, both packed as width
+    // in the high 32 bits and height in the low.
+    public static long S(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -598,4 +598,8 @@ public final class AppSession {
     // ComposeUtilsKt.UserSuggestionList: the users offered for an @-mention; nothing in the app
     // fills it, so no suggestion shows
     public final state.StateFlowImpl mentionCandidates = new state.StateFlowImpl(java.util.Collections.emptyList());
+
+    // app.puzzle2.ActionDispatcher, app.ui.compose.StateMachineLambda: the holder that follows users;
+    // unset until the session makes one (readers fail as on an unset lateinit).
+    public MultiTypeHolder followManager;
 }

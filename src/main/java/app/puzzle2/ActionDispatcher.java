@@ -216,7 +216,7 @@ public final class ActionDispatcher implements Function0 {
      * sets it back to false.
      */
     private static final Unit markProgressShown(TimerModel timerModel, o0.V_2 mutableStateHolder) {
-        Progress progress = timerModel.progress;
+        Progress progress = timerModel.status;
         if (ed.j_2.c(progress, SessionStateActive.INSTANCE) || (progress instanceof CompetedState)) {
             mutableStateHolder.setValue(Boolean.TRUE);
         }
@@ -224,11 +224,11 @@ public final class ActionDispatcher implements Function0 {
     }
 
     private static final Unit startIfReady(TimerModel timerModel, TimerComponent timerComponent) {
-        Progress progress = timerModel.progress;
+        Progress progress = timerModel.status;
         // A null progress throws here, before the settings flag is read.
         progress.getClass();
-        // Starting needs both the global settings switch and progress.canStart().
-        if ((Boolean) app.timer.EnabledFlows.enabled.getValue() && progress.canStart()) {
+        // Starting needs both the global settings switch and progress.isReady().
+        if ((Boolean) app.timer.EnabledFlows.enabled.getValue() && progress.isReady()) {
             ((SolveCaseComponent) timerComponent.controller).start();
         }
         return Unit.INSTANCE;
@@ -339,7 +339,7 @@ public final class ActionDispatcher implements Function0 {
     private static final n1.g_2 resolveLayoutResult(t0_2 markReadContinuation, n1.g_2 currentUnreadValue) {
         n1.g_2 itemList;
         if (markReadContinuation != null) {
-            SnapshotStateList c1 = markReadContinuation.c;
+            SnapshotStateList c1 = (SnapshotStateList) markReadContinuation.c;
             // An empty list keeps b as it is.
             if (c1.isEmpty()) {
                 itemList = markReadContinuation.b;
@@ -350,7 +350,7 @@ public final class ActionDispatcher implements Function0 {
                 for (int i = 0; i < size; i++) {
                     ((dd.d_2) c1.get(i)).b(c0Var);
                 }
-                itemList = c0Var.b;
+                itemList = (n1.g_2) c0Var.b;
             }
             markReadContinuation.b = itemList;
             if (itemList != null) {
@@ -514,9 +514,9 @@ public final class ActionDispatcher implements Function0 {
         // Any priceId not passing this check, including unknown ones, is tracked as a yearly
         // click.
         if (nd.k_2.J(productBean.priceId, "monthly", false)) {
-            PurchaseMonthClickAndroid.instance.track();
+            PurchaseMonthClickAndroid.instance.notifyChanged();
         } else {
-            PurchaseYearClickAndroid.instance.track();
+            PurchaseYearClickAndroid.instance.notifyChanged();
         }
         // Tracking happens before the purchase job is queued, so a click is counted even if the
         // purchase later fails.

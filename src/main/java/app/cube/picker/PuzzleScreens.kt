@@ -646,3 +646,8 @@ fun LazyGridScope.addCustomContent(content: @Composable LazyGridItemScope.() -> 
     // maxLineSpan makes the item fill the whole row, whatever the column count.
     item(span = { GridItemSpan(maxLineSpan) }, content = content)
 }
+
+// app.actions.SwitchLambda kind 22: the algorithm grid's trailing item, whose content is not in the
+// sources; it shows nothing.
+@JvmField
+val cachedLambda7: w0.d_2 = w0.d_2(kotlin.jvm.functions.Function3<Any?, Any?, Any?, Unit> { _, _, _ -> }, false, 0)
