@@ -32,4 +32,8 @@ public final class HeartBeatStorage {
 
     public void write(r2.b_2 writer, String tag) {
     }
+
+    // The clean-up after the heartbeats are read (app.dispatch.OpDispatcher kind 17): none are kept.
+    public void deleteAllHeartBeats() {
+    }
 }

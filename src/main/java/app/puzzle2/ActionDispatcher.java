@@ -70,8 +70,6 @@ import app.tags.CachedTag;
 
 import app.tasks.TaskContinuation;
 
-import app.threading.ThreadChecks;
-
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarYearMonth;
 import app.timer.CompetedState;
@@ -471,8 +469,8 @@ public final class ActionDispatcher implements Function0 {
             StateEmitter stateEmitter = (StateEmitter) timerComponent.store;
             stateEmitter.getClass();
             // Must run on the main thread; the emit only follows a passed check.
-            ThreadChecks.assertMainThread();
-            stateEmitter.events.emit(keyCommandSwitchMap);
+            common.Threads.assertMainThread();
+            stateEmitter.events.onNext(keyCommandSwitchMap);
         }
         // Cleared on every path, so a command is sent at most once.
         mutableStateHolder.setValue(null);

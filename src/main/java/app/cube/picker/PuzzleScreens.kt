@@ -650,4 +650,4 @@ fun LazyGridScope.addCustomContent(content: @Composable LazyGridItemScope.() -> 
 // app.actions.SwitchLambda kind 22: the algorithm grid's trailing item, whose content is not in the
 // sources; it shows nothing.
 @JvmField
-val cachedLambda7: w0.d_2 = w0.d_2(kotlin.jvm.functions.Function3<Any?, Any?, Any?, Unit> { _, _, _ -> }, false, 0)
+val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
