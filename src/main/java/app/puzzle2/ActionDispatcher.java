@@ -47,7 +47,7 @@ import app.client.ImageViewerStates;
 
 import app.puzzle.anim.BackgroundWorkerTask;
 
-import app.repository.SolveRepository;
+import app.solve3.SolveRepository;
 import app.repository.jobs.SessionSelectTask;
 import app.repository.tasks.SessionTransferTask;
 
@@ -234,31 +234,31 @@ public final class ActionDispatcher implements Function0 {
 
     /**
      * Moves the loader's current session contents to the session in the holder, only when the two
-     * differ by id and share a type. The holder must be non-null when this runs.
+     * differ by id and share a puzzle. The holder must be non-null when this runs.
      */
     private static final Unit moveSession(SolveLoader solveLoader, o0.V_2 mutableStateHolder) {
         Session session = (Session) mutableStateHolder.getValue();
         ed.j_2.e(session);
         solveLoader.getClass();
-        if (!ed.j_2.c(((Session) solveLoader.uiState().get()).id, session.id) && ((Session) solveLoader.uiState().get()).type == session.type) {
+        if (!ed.j_2.c(((Session) solveLoader.uiState().get()).sid, session.sid) && ((Session) solveLoader.uiState().get()).puzzle == session.puzzle) {
             AppSession appSession = AppGlobals.instance;
             SolveSyncManager solveSyncManager = appSession.feedLoader;
             Session from = (Session) solveLoader.uiState().get();
             solveSyncManager.getClass();
             ed.j_2.h(from, "from");
-            SolveRepository repository = (SolveRepository) solveSyncManager.repository;
+            SolveRepository repository = (SolveRepository) solveSyncManager.solveRepository;
             repository.getClass();
             // The transfer is launched on the repository scope and not awaited; the code below
             // runs as soon as it is queued.
             rd.D_2.z((Wb.a_2) repository.scope, null, new SessionTransferTask(repository, from, session, null, 21), 3);
-            String str = ((Session) solveLoader.uiState().get()).id;
-            Session session2 = (Session) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.currentSession).getValue();
+            String str = ((Session) solveLoader.uiState().get()).sid;
+            Session session2 = (Session) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.currentSessionFlow).getValue();
             // When the session being left is the feed's current one, the target becomes current
             // too; with no current session the id is compared against null.
-            if (ed.j_2.c(str, session2 != null ? session2.id : null)) {
+            if (ed.j_2.c(str, session2 != null ? session2.sid : null)) {
                 SolveSyncManager solveSyncManager2 = appSession.feedLoader;
                 solveSyncManager2.getClass();
-                SolveRepository repository2 = (SolveRepository) solveSyncManager2.repository;
+                SolveRepository repository2 = (SolveRepository) solveSyncManager2.solveRepository;
                 repository2.getClass();
                 rd.D_2.z((Wb.a_2) repository2.scope, null, new SessionSelectTask(repository2, session, null, 3), 3);
             }
