@@ -68,7 +68,7 @@ public class k_2 extends LazyListScope {
         }
     }
 
-    // items(count, key, contentType, itemContent) (app.compose2.ActionDispatcher)
+    /** app.actions.ContentLambda 12/14: items(count, key, contentType, itemContent). */
     public void e(int count, Object key, Object contentType, Object content) {
         items.add(new Object[] {count, content});
     }

@@ -647,6 +647,15 @@ fun LazyGridScope.addCustomContent(content: @Composable LazyGridItemScope.() -> 
     item(span = { GridItemSpan(maxLineSpan) }, content = content)
 }
 
+/**
+ * The label of the button that closes the gesture tip (DelegatingLambda 16 hands it to TextButton).
+ * The code names no text for it; the platform's OK is a guess.
+ */
+@JvmField
+val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+    Text(stringResource(android.R.string.ok))
+}
+
 // app.actions.SwitchLambda kind 22: the algorithm grid's trailing item, whose content is not in the
 // sources; it shows nothing.
 @JvmField

@@ -802,6 +802,11 @@ public abstract class CubeScreens {
         }
     }
 
+    // app.actions.ContentLambda 12: the chart and the cube type sections of the cube product editor's
+    // list; the code shows nothing of them, so they show nothing (a guess)
+    public static final w0.d_2 chartContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 cubeTypeContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
     // app.ui.compose6.ComposeLambda kind 23 (the desktop code login's message dialog). Plain form:
     // its title and message, a field for the code, a confirm control and, when it may be cancelled,
     // a dismiss control.
@@ -816,4 +821,13 @@ public abstract class CubeScreens {
             androidx.compose.material3.Slots.control(onDismiss, composer, false);
         }
     }
+
+    // app.presentation.ComposeContentLambda (kind 4, the product search field): its placeholder;
+    // its caller names no text for it, so it shows none
+    public static final w0.d_2 searchPlaceholder = new w0.d_2(new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }
