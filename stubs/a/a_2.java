@@ -64,4 +64,12 @@ public final class a_2 {
     public static P0.f_2 A() {
         return aIcon;
     }
+
+    // Compose ui (app.puzzle2.ActionDispatcher): a size rounded to an int size, both packed as width
+    // in the high 32 bits and height in the low.
+    public static long S(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -655,3 +655,8 @@ fun LazyGridScope.addCustomContent(content: @Composable LazyGridItemScope.() -> 
 val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
     Text(stringResource(android.R.string.ok))
 }
+
+// app.actions.SwitchLambda kind 22: the algorithm grid's trailing item, whose content is not in the
+// sources; it shows nothing.
+@JvmField
+val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
