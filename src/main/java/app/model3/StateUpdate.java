@@ -27,12 +27,11 @@ import app.cube3.CubeProductAdminExtra;
 import app.dispatch.OpDispatcher;
 import app.factory.PuzzleUtilsKt;
 import app.graph.BlockSpec;
-import app.lists.ListWrapper;
+import app.result.ResultList;
 import app.listing.ListModel;
 import app.listing.PagedListComponent;
 import app.model2.Defaults;
 import app.palette.Dial;
-import app.products.PagedProductList;
 import app.protocol.ProtocolHandler;
 import app.puzzle.settings.Penalty;
 import app.results.DnfEntry;
@@ -48,11 +47,11 @@ import app.zenvovel.ZenvoVelDriver;
 import app.zenvovel.ZenvoVelMove;
 import app.zenvovel.ZenvoVelProtocol;
 import app.solve2.Solve;
-import app.sync3.BluetoothController;
+import app.sync3.BleDeviceController;
 import app.sync3.BluetoothDeviceInfo;
 import app.sync3.SensorBleController;
 import app.tasks.BleReadContinuation;
-import app.timer.TimerStamp;
+import app.timer.PlayerState;
 import app.ui.compose8.ScopeDelay;
 import app.ui.compose9.ElevationShadowNode;
 import app.ui6.Identifiers;
@@ -69,7 +68,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import o0.I0_2;
 
-import state.ObservableState;
+import com.arkivanov.decompose.value.MutableValue;
 
 /**
  * One-argument function whose behaviour is selected by {@link #kind}, using the two captured values.
@@ -91,7 +90,7 @@ public final class StateUpdate implements dd.d_2 {
             case 0: {
                 AlgorithmCaseBeanV2 caseBean = (AlgorithmCaseBeanV2)this.first;
                 String text = (String)this.second;
-                ed.j_2.h(((UploadState)obj), "it");
+                ed.j_2.h(((ListState)obj), "it");
                 return new Groups(caseBean, text);
             }
             case 1: {
@@ -112,7 +111,7 @@ public final class StateUpdate implements dd.d_2 {
                 AlgorithmCaseBeanV2 editingCase = ((EditSessionCaseListModel)obj).editCase;
                 // With no case being edited, the field stays null rather than a new case being
                 // created.
-                return EditSessionCaseListModel.copy$default(((EditSessionCaseListModel)obj), null, null, null, null, null, editingCase == null ? null : AlgorithmCaseBeanV2.copy$default(editingCase, block.type, dial.render(block), null, null, null, Identifiers.currentSeconds(), 57), null, null, false, null, null, 0x7DF);
+                return EditSessionCaseListModel.copy$default(((EditSessionCaseListModel)obj), null, null, null, null, null, editingCase == null ? null : AlgorithmCaseBeanV2.copy$default(editingCase, block.columns, dial.render(block), null, null, null, Identifiers.currentSeconds(), 57), null, null, false, null, null, 0x7DF);
             }
             case 3: {
                 ZenvoVelMove move = (ZenvoVelMove)this.first;
@@ -130,7 +129,7 @@ public final class StateUpdate implements dd.d_2 {
                 return ZenvoVelTimerModel.copy$default(((ZenvoVelTimerModel)obj), move, null, null, null, null, errors, null, null, null, null, null, 0x7DE);
             }
             case 5: {
-                BluetoothController controller = (SensorBleController)this.first;
+                BleDeviceController controller = (SensorBleController)this.first;
                 OpDispatcher dispatcher = (OpDispatcher)this.second;
                 byte[] data = (byte[])obj;
                 Pc.j_2 limit = Logging.limit;
@@ -150,7 +149,7 @@ public final class StateUpdate implements dd.d_2 {
             }
             case 6: {
                 List products = (List)this.first;
-                PagedListComponent component = (PagedProductList)this.second;
+                PagedListComponent component = (PagedListComponent)this.second;
                 ed.j_2.h(((ListModel)obj), "$this$update");
                 List items = ((ListModel)obj).items;
                 Iterable existing = items;
@@ -169,7 +168,7 @@ public final class StateUpdate implements dd.d_2 {
                 }
                 // The flag passed is true when fewer than pageSize products arrived, e.g. 7 items
                 // with pageSize 20.
-                return ListModel.copy$default(((ListModel)obj), Pc.m.N0(((Collection)items), added), false, false, products.size() < component.pageSize, 6);
+                return ListModel.copy(((ListModel)obj), Pc.m.N0(((Collection)items), added), false, false, products.size() < component.timeout, 6);
             }
             case 7: {
                 List products = (List)this.first;
@@ -183,15 +182,15 @@ public final class StateUpdate implements dd.d_2 {
                         remaining.add(item);
                     }
                 }
-                return CubeProductAdminExtra.copy$default(((CubeProductAdminExtra)obj), null, null, null, remaining, false, 23);
+                return CubeProductAdminExtra.copy(((CubeProductAdminExtra)obj), null, null, null, remaining, false, 23);
             }
             case 8: {
                 List products = (List)this.first;
-                PagedListComponent component = (PagedProductList)this.second;
+                PagedListComponent component = (PagedListComponent)this.second;
                 ed.j_2.h(((ListModel)obj), "$this$update");
                 // Unlike case 6, no id check is made here. The page is combined with the existing
                 // items as a whole.
-                return ListModel.copy$default(((ListModel)obj), Pc.m.d1(Pc.m.g1(Pc.m.N0(((Collection)(((ListModel)obj).items)), ((Iterable)products)))), false, false, products.size() < component.pageSize, 6);
+                return ListModel.copy(((ListModel)obj), Pc.m.d1(Pc.m.g1(Pc.m.N0(((Collection)(((ListModel)obj).items)), ((Iterable)products)))), false, false, products.size() < component.timeout, 6);
             }
             case 9: {
                 ZenvoVelDriver driver = (ZenvoVelDriver)this.first;
@@ -209,7 +208,7 @@ public final class StateUpdate implements dd.d_2 {
                 // The first branch wins if both UUIDs are present. If neither is, driver.protocol
                 // is left as it was.
                 if(lowered.contains(serviceUuid)) {
-                    driver.protocol = new GanCubeProtocol();
+                    driver.setProtocol(new GanCubeProtocol());
                 }
                 else if(lowered.contains("00000010-0000-fff7-fff6-fff5fff4fff0")) {
                     DeviceCallbackFunction callback = new DeviceCallbackFunction(driver, 0);
@@ -219,7 +218,7 @@ public final class StateUpdate implements dd.d_2 {
                     handler.endIndex = -1;
                     handler.buffer = new ArrayList();
                     handler.decoder = new GanCubeProtocol();
-                    driver.protocol = handler;
+                    driver.setProtocol(handler);
                 }
                 // Runs on every path, after any protocol change, so the command uses the protocol
                 // chosen above.
@@ -227,7 +226,7 @@ public final class StateUpdate implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 10: {
-                BluetoothController controller = (ZenvoVelDriver)this.first;
+                BleDeviceController controller = (ZenvoVelDriver)this.first;
                 ZenvoVelProtocol protocol = (ZenvoVelProtocol)this.second;
                 boolean enabled = (Boolean)obj;
                 rd.D_2.z(controller.scope, null, new HardwareCheckJob(enabled, protocol, controller, null, 1), 3);
@@ -242,7 +241,7 @@ public final class StateUpdate implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 12: {
-                TimerStamp stamp = (TimerStamp)this.first;
+                PlayerState stamp = (PlayerState)this.first;
                 ed.u_2 countRef = (ed.u_2)this.second;
                 ed.j_2.h(((CaseListState)obj), "it");
                 // Clamped so a negative count is stored as 0.
@@ -252,7 +251,7 @@ public final class StateUpdate implements dd.d_2 {
                 String caseId = (String)this.second;
                 AlgorithmBeanV2 algorithm = (AlgorithmBeanV2)this.first;
                 ed.j_2.h(((Page)obj), "$this$update");
-                ObservableState sessionState = SessionManager2.sessionStore;
+                MutableValue sessionState = SessionManager2.sessionStore;
                 // Both the map and the session are read from SessionManager2.sessionStore, not
                 // from the Page passed in. Only the result is applied through Page.copy$default.
                 LinkedHashMap algorithmsByCase = Pc.y_2.f0(((Page)sessionState.getValue()).algorithmsByCase);
@@ -285,7 +284,7 @@ public final class StateUpdate implements dd.d_2 {
                         // empty list.
                         updatedCases = null;
                     }
-                    updatedGroups.add(AlgorithmGroupBeanV2.copy$default(group, updatedCases));
+                    updatedGroups.add(AlgorithmGroupBeanV2.copy(group, updatedCases));
                 }
                 return Page.copy$default(((Page)obj), null, AlgorithmSessionBeanV2.copy$default(session, null, 0, updatedGroups, 239), 0, null, null, algorithmsByCase, null, null, 0L, 0x3BD);
             }
@@ -333,9 +332,9 @@ public final class StateUpdate implements dd.d_2 {
                 Penalty penalty = (Penalty)this.first;
                 Solve solve = (Solve)this.second;
                 long time = solve.time;
-                String solveId = solve.id;
+                String solveId = solve.sid;
                 ed.j_2.h(((CompetitionModel)obj), "$this$update");
-                List entries = ((CompetitionModel)obj).entries;
+                List entries = ((CompetitionModel)obj).times;
                 // Ordinals 0, 1 and 2 map to OK, +2 and DNF. Any other ordinal throws, so new
                 // Penalty constants need a branch here.
                 int ordinal = penalty.ordinal();
@@ -368,7 +367,7 @@ public final class StateUpdate implements dd.d_2 {
                 if(foundIndex >= 0) {
                     ArrayList updated = Pc.m.e1((Collection)entries);
                     updated.set(foundIndex, replacement);
-                    return CompetitionModel.copy$default(((CompetitionModel)obj), updated, null, new ListWrapper(updated), false, null, false, false, null, false, null, null, null, 4194263);
+                    return CompetitionModel.copy(((CompetitionModel)obj), updated, null, new ResultList(updated), false, null, false, false, null, false, null, null, null, 4194263);
                 }
                 // With no matching entry, the same model instance is returned unchanged.
                 return (CompetitionModel)obj;
@@ -391,11 +390,11 @@ public final class StateUpdate implements dd.d_2 {
                 for(Object item: source) {
                     simpleProductions.add(new SimpleProductionBean(((ProductionBean)item).id, ((ProductionBean)item).name));
                 }
-                return CompetitionModel.copy$default(((CompetitionModel)obj), null, null, null, false, null, false, false, name, false, simpleProductions, productionId, null, 3993599);
+                return CompetitionModel.copy(((CompetitionModel)obj), null, null, null, false, null, false, false, name, false, simpleProductions, productionId, null, 3993599);
             }
             case 21: {
                 CompetitionStatus newStatus = (CompetitionStatus)this.first;
-                ObservableState timeState = (ObservableState)this.second;
+                MutableValue timeState = (MutableValue)this.second;
                 CompetitionTimeBean current = (CompetitionTimeBean)obj;
                 ed.j_2.h(current, "it");
                 CompetitionStatus oldStatus = current.status;
@@ -417,7 +416,7 @@ public final class StateUpdate implements dd.d_2 {
                 }
                 // The counts come from current (the callback argument), but every other field is
                 // copied from timeState's present value.
-                return CompetitionTimeBean.copy$default((CompetitionTimeBean)timeState.getValue(), null, null, current.upCount + likeDelta, current.downCount + doubtDelta, 0, newStatus, 1050673151);
+                return CompetitionTimeBean.copy((CompetitionTimeBean)timeState.getValue(), null, null, current.upCount + likeDelta, current.downCount + doubtDelta, 0, newStatus, 1050673151);
             }
             case 22: {
                 MutableInteractionSource source = (MutableInteractionSource)this.first;
@@ -482,18 +481,18 @@ public final class StateUpdate implements dd.d_2 {
                     }
                     updated.add(comment);
                 }
-                return ListModel.copy$default(((ListModel)obj), updated, false, false, false, 14);
+                return ListModel.copy(((ListModel)obj), updated, false, false, false, 14);
             }
             default: {
                 ImageBean image = (ImageBean)this.first;
                 String path = (String)this.second;
                 ed.j_2.h(((CreateCommentModel)obj), "$this$update");
-                String formatted = Defaults.clock.format(path);
+                String formatted = Defaults.clock.emojiUrl(path);
                 Integer width = image.width;
                 // A missing width or height is stored as 0.
                 int widthValue = width == null ? 0 : width.intValue();
                 Integer height = image.height;
-                return CreateCommentModel.copy$default(((CreateCommentModel)obj), null, null, null, new ImageSizeModel(formatted, widthValue, (height == null ? 0 : height.intValue()), null, null, null, 0x71), true, 7);
+                return CreateCommentModel.copy(((CreateCommentModel)obj), null, null, null, new ImageSizeModel(formatted, widthValue, (height == null ? 0 : height.intValue()), null, null, null, 0x71), true, 7);
             }
         }
     }
