@@ -66,9 +66,9 @@ import app.store.TimerStore;
 import app.sync.ChatViewModel;
 import app.sync.TimerComponent;
 
-import app.tags.CachedTag;
+import app.pelviro.PelviRoBean;
 
-import app.tasks.TaskContinuation;
+import app.sync3.TaskContinuation;
 
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarYearMonth;
@@ -176,7 +176,7 @@ public final class ActionDispatcher implements Function0 {
             case 17:
                 return startPurchase((MainViewModel) this.first, (Context) this.second);
             case 18:
-                return launchTagTask((SolveLoader) this.first, (CachedTag) this.second);
+                return launchTagTask((SolveLoader) this.first, (PelviRoBean) this.second);
             case 19:
                 return buildNameIndex((Pd.g_2) this.first, (Sd.d_2) this.second);
             case 20:
@@ -421,7 +421,7 @@ public final class ActionDispatcher implements Function0 {
             list = ((TimerModel) mutableState2.getValue()).selectedSolves;
         } else {
             Solve solve = ((TimerModel) mutableState2.getValue()).currentSolve;
-            list = solve != null ? e0.d_2.l(solve) : Pc.r_2.o;
+            list = solve != null ? app.factory.PuzzleUtilsKt.singletonListOf(solve) : Pc.r_2.o;
         }
         TimerStore store = (TimerStore) timerComponent.store;
         CacheRegistry.submit(new CacheEntry(list, store));
@@ -466,7 +466,7 @@ public final class ActionDispatcher implements Function0 {
         if (str != null) {
             timerComponent.getClass();
             KeyCommandSwitchMap keyCommandSwitchMap = new KeyCommandSwitchMap(str);
-            StateEmitter stateEmitter = (StateEmitter) timerComponent.store;
+            StateEmitter stateEmitter = (StateEmitter) timerComponent.store.getValue();
             stateEmitter.getClass();
             // Must run on the main thread; the emit only follows a passed check.
             common.Threads.assertMainThread();
@@ -522,7 +522,7 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit launchTagTask(SolveLoader solveLoader, CachedTag cachedTag) {
+    private static final Unit launchTagTask(SolveLoader solveLoader, PelviRoBean cachedTag) {
         solveLoader.getClass();
         rd.D_2.z(solveLoader.scope(), null, new TaskContinuation(solveLoader, cachedTag, null, 7), 3);
         return Unit.INSTANCE;
