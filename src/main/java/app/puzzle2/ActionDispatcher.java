@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Function0 {
             case 27:
                 return markProgressShown((TimerModel) this.first, (o0.V_2) this.second);
             case 28:
-                return startIfReady((TimerModel) this.first, (TimerComponent) this.second);
+                return startIfReady((TimerModel) this.first, (app.timer.TimerComponent) this.second);
             // Every kind not listed above, including negative ones, runs moveSession.
             default:
                 return moveSession((SolveLoader) this.first, (o0.V_2) this.second);
@@ -221,13 +221,13 @@ public final class ActionDispatcher implements Function0 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit startIfReady(TimerModel timerModel, TimerComponent timerComponent) {
+    private static final Unit startIfReady(TimerModel timerModel, app.timer.TimerComponent timerComponent) {
         Progress progress = timerModel.status;
         // A null progress throws here, before the settings flag is read.
         progress.getClass();
         // Starting needs both the global settings switch and progress.isReady().
         if ((Boolean) app.timer.EnabledFlows.enabled.getValue() && progress.isReady()) {
-            ((SolveCaseComponent) timerComponent.controller).start();
+            ((SolveCaseComponent) timerComponent).onStart();
         }
         return Unit.INSTANCE;
     }

@@ -1416,7 +1416,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(-2067328870);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder state = CubeHelpers.rememberCollected(component.stateFlow(), impl, 0);
+            MutableStateHolder state = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
             boolean changedState = impl.changedInstance(component);
             Object o = impl.rememberedValue();
             // Rebuilt when the component instance changes, so the back action never targets an
@@ -1934,7 +1934,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.applyNode(impl, applyNode);
             NodeSetter setModifier = LayoutNodeCompanion.setModifier;
             ComposerUtils.set(impl, modifier, setModifier);
-            ListItemComposable.avatar((String) state.key, ModifierOps.clickable(ModifierExtensions.clip(LayoutModifiers.size(companion, 48), PaddingFactory.rounded(pad)), new ProfileClick(state, 1)), impl, 0);
+            ListItemComposable.avatar((String) state.getKey(), ModifierOps.clickable(ModifierExtensions.clip(LayoutModifiers.size(companion, 48), PaddingFactory.rounded(pad)), new ProfileClick(state, 1)), impl, 0);
             float spacing = 2;
             ColumnPolicy measure = BoxLayouts.columnPolicy(Alignments.spacedBy(spacing), AlignmentConstants.start, impl, 6);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
@@ -2176,8 +2176,8 @@ public abstract class ComposeUtilsKt {
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow(component.userId), impl, 0);
-            MutableStateHolder firstState = CubeHelpers.rememberCollected(component.stateFlow(), impl, 0);
-            MutableStateHolder secondState = CubeHelpers.rememberCollected(component.detailFlow(), impl, 0);
+            MutableStateHolder firstState = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
+            MutableStateHolder secondState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0);
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (o == marker) {
@@ -2253,7 +2253,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(1319093953);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ListModel value = (ListModel) CubeHelpers.rememberCollected(component.stateFlow(), impl, 0).getValue();
+            ListModel value = (ListModel) CubeHelpers.rememberCollected(component.getStore(), impl, 0).getValue();
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (o == marker) {
@@ -2261,8 +2261,8 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             MutableStateHolder expanded = (MutableStateHolder) o;
-            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.key), impl, 0).getValue();
-            UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected(component.detailFlow(), impl, 0).getValue();
+            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.getKey()), impl, 0).getValue();
+            UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0).getValue();
             long l1 = android.support.v4.media.session.h_2.D(20);
             app.puzzle.anim.j1_2 controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
             boolean componentChanged = impl.changedInstance(component);
