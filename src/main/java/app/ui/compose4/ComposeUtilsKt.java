@@ -1397,7 +1397,7 @@ public abstract class ComposeUtilsKt {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1926838458);
-                AppSurface.card(ModifierOps.clickable(Paddings.symmetric(LayoutModifiers.fillWidth, 0.0F, 12, 1), new ProfileClick(state, 0)), null, null, null, null,
+                AppSurface.card(ModifierOps.clickable(Paddings.symmetric(LayoutModifiers.fillWidth, 0.0F, 12, 1), new ItemOpenAction(state, 0)), null, null, null, null,
                         ComposableLambdas.remember(-1386307033, new ModelState(profile, 0, color), impl), impl, 196608, 30);
                 impl.end(false);
             }
@@ -1934,7 +1934,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.applyNode(impl, applyNode);
             NodeSetter setModifier = LayoutNodeCompanion.setModifier;
             ComposerUtils.set(impl, modifier, setModifier);
-            ListItemComposable.avatar((String) state.getKey(), ModifierOps.clickable(ModifierExtensions.clip(LayoutModifiers.size(companion, 48), PaddingFactory.rounded(pad)), new ProfileClick(state, 1)), impl, 0);
+            ListItemComposable.avatar((String) state.getKey(), ModifierOps.clickable(ModifierExtensions.clip(LayoutModifiers.size(companion, 48), PaddingFactory.rounded(pad)), new ItemOpenAction(state, 1)), impl, 0);
             float spacing = 2;
             ColumnPolicy measure = BoxLayouts.columnPolicy(Alignments.spacedBy(spacing), AlignmentConstants.start, impl, 6);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
@@ -1958,7 +1958,7 @@ public abstract class ComposeUtilsKt {
             // end(false) below closes.
             if (userEmail.length() > 0) {
                 impl.startReplaceGroup(846618739);
-                Modifier modifier2 = ModifierOps.clickable(companion, new ProfileClick(state, 2));
+                Modifier modifier2 = ModifierOps.clickable(companion, new ItemOpenAction(state, 2));
                 VerticalAlignment centerAlign = AlignmentConstants.centerVertically;
                 RowPolicy policy2 = BoxMeasurer.rowPolicy(Alignments.start, centerAlign, impl, 48);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
