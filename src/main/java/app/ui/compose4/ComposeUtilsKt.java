@@ -1062,7 +1062,7 @@ public abstract class ComposeUtilsKt {
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
             }
-            ListItemComposable.userLine(user, new WeightModifier(1.0F, true), null, null, 0L, 0L, impl, flags & 0xe, 60);
+            app.ui.screen.UiComponentsKt.UserInfo(user, new WeightModifier(1.0F, true), null, null, 0L, 0L, impl, flags & 0xe, 60);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
