@@ -13,4 +13,9 @@ public final class Labels {
 
     private Labels() {
     }
+
+    // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 1. Its key is
+    // not named in the sources, so the member's own name is the text.
+    public static final Lazy fallback = LazyKt.lazy(
+            () -> new app.resources2.StringResource("string:fallback", java.util.Collections.emptySet()));
 }

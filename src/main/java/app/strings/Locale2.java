@@ -51,4 +51,9 @@ public final class Locale2 {
     public static StringResource defaultLabel() {
         return (StringResource) defaultLabel.getValue();
     }
+
+    // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 0. Its key is
+    // not named in the sources, so the member's own name is the text.
+    public static final Lazy label = LazyKt.lazy(
+            () -> new StringResource("string:label", java.util.Collections.emptySet()));
 }

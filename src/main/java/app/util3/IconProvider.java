@@ -1,16 +1,31 @@
 package app.util3;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import app.bean.ImageBean;
+import app.model.FeedSyncTask;
 import app.sync2.SolverComponent;
 import app.timer.ListState;
+import app.timer.ReconstructionMoveData;
+import app.timer.SolveActionHandler;
+import app.timer.SolveListModel;
+import app.timer.StatisticsShareComponent;
+import app.timing.EditorState;
+import app.ui.compose8.ScreenComponents;
+import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Composable functions that the Java screens call with a composer and changed flags.
+ * Composable functions and small helpers that the Java screens call (R8 merged them into one
+ * holder). BackHandlerInfo extends it, so it is open and its constructor reachable.
  */
-public final class IconProvider {
-    private IconProvider() {
+public class IconProvider {
+    private static P0.f_2 commentIcon;
+    private static P0.f_2 icon;
+
+    protected IconProvider() {
     }
 
     /**
@@ -19,5 +34,120 @@ public final class IconProvider {
      */
     public static final void SolverPanel(SolverComponent solver, ListState statistics, Modifier modifier, Object textStyle,
             Function0 onAction, Composer composer, int changed) {
+    }
+
+    /** A reconstruction's move row (SwitchableContent's id 0): ScreenComponents.MoveRow. */
+    public static final void renderIcon(ReconstructionMoveData move, Composer composer, int changed) {
+        ScreenComponents.INSTANCE.MoveRow(move, composer, changed);
+    }
+
+    /**
+     * A detail item with a flag (ComposeActionLambda's kind 0). Plain form: its body is nowhere in
+     * the sources, so it draws nothing.
+     */
+    public static final void renderIcon(Object detailItem, boolean flag, Composer composer, int changed) {
+    }
+
+    /**
+     * A weighted table cell (TextLambda's id 0): ScreenComponents.TableCell in a row, whose scope
+     * R8 dropped as the row scope is a single instance.
+     */
+    public static final void renderLabel(String text, float weight, Composer composer, int changed) {
+        ScreenComponents.INSTANCE.TableCell(new RowScope(), text, weight, composer, changed);
+    }
+
+    /** An IntSize's width and height as a Size (packed floats). */
+    public static final long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** MultiCaseLambda's name for toSize. */
+    public static final long pack(long intSize) {
+        return toSize(intSize);
+    }
+
+    /** The image model for an address: the address itself, which the image composable loads. */
+    public static final Object icon(String url, Object placeholder, Composer composer, int changed) {
+        return url;
+    }
+
+    /** MenuContent's name for icon. */
+    public static final Object loadImage(String url, Object placeholder, Composer composer, int changed) {
+        return icon(url, placeholder, composer, changed);
+    }
+
+    /**
+     * The image request for a bean (ComposeBlockLambda). Plain form: the bean's address; the
+     * builder block is not run as no request builder is served here.
+     */
+    public static final Object rememberImageRequest(ImageBean bean, dd.d_2 builder, Composer composer) {
+        return bean.getUrl();
+    }
+
+    /** The comment icon, built once and kept. Plain form: an empty vector named Comment. */
+    public static final P0.f_2 commentIcon() {
+        P0.f_2 image = commentIcon;
+        if (image == null) {
+            image = new P0.e_2("Comment", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            commentIcon = image;
+        }
+        return image;
+    }
+
+    /** The icon of ContentRenderer's case 24, built once and kept. Plain form: an empty vector. */
+    public static final P0.f_2 getIcon() {
+        P0.f_2 image = icon;
+        if (image == null) {
+            image = new P0.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            icon = image;
+        }
+        return image;
+    }
+
+    /**
+     * The solve list (ComposeBlockWrapper's case 3 restarts it). Plain form: its body is nowhere in
+     * the sources, so it draws nothing.
+     */
+    public static final void SolveList(SolveListModel model, ListState listState, SolverComponent solver,
+            n1.P_2 textStyle, Modifier modifier, dd.d_2 onItem, Composer composer, int changed) {
+    }
+
+    /** A feed task's body under the top bar (ComposeLambda2 case 15). Plain form: draws nothing. */
+    public static final void SyncView(FeedSyncTask task, Modifier modifier, Composer composer, int changed) {
+    }
+
+    /** A feed task's screen (ComposableLambda case 6). Plain form: draws nothing. */
+    public static final void SyncTaskContent(FeedSyncTask task, Composer composer, int changed) {
+    }
+
+    /** A detail item in a grid of columns (ItemRenderer). Plain form: draws nothing. */
+    public static final void render(Object item, int columns, Composer composer, int changed) {
+    }
+
+    /** A toggled action icon (ScreenLambda2 case 3). Plain form: draws nothing. */
+    public static final void ActionIcon(boolean selected, Function0 onClick, Function1 onChange, Composer composer,
+            int changed) {
+    }
+
+    /** A solve row of the list (ListItemRenderer, ContentLambda). Plain form: draws nothing. */
+    public static final void listItem(EditorState state, Long created, boolean selected, List entries, String remark,
+            String label, boolean showSolution, String footerText, Integer number, Modifier modifier, Object style,
+            Composer composer, int changed) {
+    }
+
+    /** The statistics share sheet's body (BottomSheetContent). Plain form: draws nothing. */
+    public static final void BottomSheet(StatisticsShareComponent component, Object style, float maxSize,
+            boolean expanded, Function0 onDismiss, Composer composer, int changed) {
+    }
+
+    /** A solve action entry (ButtonLambda, FieldLambda). Plain form: draws nothing. */
+    public static final void renderEntry(SolveActionHandler handler, n1.P_2 textStyle, float size, boolean enabled,
+            Function0 onClick, Composer composer, int changed) {
+    }
+
+    /** The screen of an IconScreenRoute (ContentLambda2). Plain form: draws nothing. */
+    public static final void IconScreen(Object component, Composer composer, int changed) {
     }
 }
