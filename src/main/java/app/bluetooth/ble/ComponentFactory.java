@@ -809,7 +809,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         SessionActionCallback navigation3 = new SessionActionCallback(root, 3);
                         SessionActionCallback navigation4 = new SessionActionCallback(root, 4);
                         AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, navigation3, navigation4);
-                        return new MergeSessionAction(editor);
+                        return new EditSessionCaseList(editor);
                     } else if (config.equals(EditAlgorithmCase2.INSTANCE)) {
                         ActionHandler handler20 = new ActionHandler(root, 20);
                         // The byte argument selects a different ComponentHost constructor from
@@ -952,7 +952,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config instanceof EditSessionCaseList2) {
                         String sessionId = ((EditSessionCaseList2) config).sessionId;
                         SolveLoader solveLoader = new SolveLoader(context, sessionId, 0);
-                        return new ExportSettings(solveLoader);
+                        return new MergeSessionAction(solveLoader);
                     } else if (config instanceof PostDetail) {
                         String postId = ((PostDetail) config).postId;
                         ed.j_2.h(postId, "postId");
