@@ -6,10 +6,9 @@ import app.algorithm.CaseViewModel;
 import app.algorithm.CreateAlgorithmSessionComponent;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.TimerSessionComponent;
-import app.algorithms.AlgorithmOverview;
 import app.algorithm.FaceTurnModel;
 import app.algorithms.ImportOptions;
-import app.algorithms.SettingComponent;
+import app.algorithm.AlgorithmSettingComponent;
 import app.bean.RoomBean;
 import calendar.ui.ComposeLambdaKey;
 import app.listing.StatefulComponent;
@@ -263,12 +262,10 @@ import app.sync.TimerComponent;
 import app.configuration.CompetitionRankingWrapper;
 import app.timer.LoadStatsJob;
 import app.timer.StatisticsShareType;
-import app.statistics.SidePanel;
 import app.timer.ComponentHost;
 import app.timer.SolveDetailViewModel;
 import app.timer.SolveLoader;
 import app.timer.SolveListSort;
-import app.statistics.StatisticsPanel;
 import app.timer.StatisticsShareComponent;
 import app.timer.AverageComponent;
 import app.timer.ListState;
@@ -658,7 +655,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     ItemLicenseModel itemLicense = ((LicenseDetail) config).model;
                     ColorSettings colorSettings = new ColorSettings(context, itemLicense);
                     return new LicenseDetail2(colorSettings);
-                } else if (config.equals(Setting.INSTANCE)) {
+                } else if (config.equals(app.configuration.AlgorithmSetting.INSTANCE)) {
                     // All nine callbacks are passed by position, and the eight SessionActionCallback
                     // ones share a type. Reordering them still compiles but changes which callback
                     // each parameter receives.
@@ -671,8 +668,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     SessionActionCallback navigation14 = new SessionActionCallback(root, 14);
                     SessionActionCallback navigation15 = new SessionActionCallback(root, 15);
                     ActionHandler handler25 = new ActionHandler(root, 25);
-                    SettingComponent setting = new SettingComponent(context, navigation8, navigation9, navigation10, navigation11, navigation12, navigation13, navigation14, navigation15, handler25);
-                    return new SettingWrapper(setting);
+                    AlgorithmSettingComponent setting = new AlgorithmSettingComponent(context, navigation8, navigation9, navigation10, navigation11, navigation12, navigation13, navigation14, navigation15, handler25);
+                    return new app.configuration.AlgorithmSettingRoute(setting);
                 } else if (config.equals(AlgorithmColorSettings.INSTANCE)) {
                     ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
                     return new AlgorithmColorSettingsAction(colorSettings);
@@ -1015,7 +1012,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new NotificationAction(viewModel);
                     } else if (config.equals(PelviRoList.INSTANCE)) {
                         ActionHandler handler9 = new ActionHandler(root, 9);
-                        MainViewModel home = new MainViewModel(context, handler9);
+                        MainViewModel home = new MainViewModel(context, (dd.d_2) handler9);
                         return new PelviRoList2(home);
                     } else if (config instanceof LCCommentList) {
                         String postId = ((LCCommentList) config).postId;
