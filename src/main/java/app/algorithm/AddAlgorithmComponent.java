@@ -123,4 +123,15 @@ public final class AddAlgorithmComponent implements AppDependencies, EventEmitte
     public final StateHolder getState() {
         return this.stateHolder;
     }
+
+    // Called by app.configuration.ActionHandler (root events 7 and 8): its tasks run on a scope
+    // tied to this component's lifecycle, made on first use.
+    public kotlinx.coroutines.CoroutineScope lifecycleScope;
+
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.lifecycleScope == null) {
+            this.lifecycleScope = (kotlinx.coroutines.CoroutineScope) new app.ui.widget.SwitchedSupplier(this.componentContext, 18).invoke();
+        }
+        return this.lifecycleScope;
+    }
 }

@@ -157,4 +157,15 @@ public final class CompetitionComponent implements AppDependencies, EventEmitter
     public final BackHandler getViewModelStore() {
         return componentContext.getViewModelStore();
     }
+
+    // Called by app.configuration.ActionHandler (root events 7 and 8): its tasks run on a scope
+    // tied to this component's lifecycle, made on first use.
+    public kotlinx.coroutines.CoroutineScope lifecycleScope;
+
+    public final kotlinx.coroutines.CoroutineScope getScope() {
+        if (this.lifecycleScope == null) {
+            this.lifecycleScope = (kotlinx.coroutines.CoroutineScope) new app.ui.widget.SwitchedSupplier(this.componentContext, 18).invoke();
+        }
+        return this.lifecycleScope;
+    }
 }

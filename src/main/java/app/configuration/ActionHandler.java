@@ -12,7 +12,7 @@ import app.algorithm.AlgorithmClosed;
 import app.algorithm.CreateAlgorithmSessionModel;
 import app.algorithm.SessionTemplateUpdater;
 import app.bean.AlgorithmBeanV2;
-import app.bean.AlgorithmCaseBean;
+import app.bean.CommentBean;
 import app.bean.AlgorithmCaseBeanV2;
 import app.bean.TemplateBean;
 import app.competition.CompetitionBack;
@@ -296,7 +296,7 @@ public final class ActionHandler implements dd.d_2 {
                 // Uses the same routing as case 8 but with a last task argument of 0, and no
                 // navigation follows. If the active child is neither an AddReconstruction2 nor a
                 // CompetitionResultWrapper, the case is dropped.
-                AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
+                CommentBean algorithmCaseBean = (CommentBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof AddReconstruction2) {
@@ -311,7 +311,7 @@ public final class ActionHandler implements dd.d_2 {
             case 8: {
                 // Differs from case 7 in the last task argument, 1, and in the ALGORITHM_SAVED
                 // transition. That transition is requested even when no child received the case.
-                AlgorithmCaseBean algorithmCaseBean = (AlgorithmCaseBean) obj;
+                CommentBean algorithmCaseBean = (CommentBean) obj;
                 f5.b_2 active = (f5.b_2) Pc.m.J0(((r5.a_2) root.stack.a()).b);
                 ComponentAction configAction = active != null ? (ComponentAction) active.b : null;
                 if (configAction instanceof AddReconstruction2) {
