@@ -69,7 +69,7 @@ import app.configuration.AddReconstruction2;
 import app.configuration.ScrambleFont;
 import app.configuration.SelectionDialogRoute;
 import app.configuration.SettingWrapper;
-import app.configuration.SettingsScreenRoute;
+import app.configuration.LicenseList2;
 import app.configuration.SharedTitleRoute;
 import app.configuration.ShowReconstructionWrapper;
 import app.configuration.SignUpWrapper;
@@ -656,7 +656,7 @@ public final class ContentLambda2 implements Function3 {
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
             RichContent content = entry.content;
-            o0.z_2 bodyStyleLocal = ThemeLocals.LocalBodyStyle;
+            o0.z_2 bodyStyleLocal = app.puzzle.anim.TextComposable.localTextStyle;
             // The body style is read twice from the same local: once to build the annotated string
             // and once as the text style.
             n1.g_2 text = ScreenComponents.toAnnotatedString(content, (n1.P_2) composerImpl.k(bodyStyleLocal));
@@ -1208,10 +1208,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962408652);
                         PuzzleScreens.showSceneSurface(((AddReconstruction2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SettingsScreenRoute) {
+                    } else if (config instanceof LicenseList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962406226);
-                        ComposeScreensKt.SettingsScreen(((SettingsScreenRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.SettingsScreen(((LicenseList2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ListPanelRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
