@@ -835,7 +835,7 @@ public final class ContentLambda2 implements Function3 {
                         // Every branch opens with g0 and its own key, and closes with s(false) or
                         // v() before the next config is tried.
                         composerImpl.g0(-1962559308);
-                        ScreenComposablesKt.composeContentState((TimerComponent2) ((MainAction) config).component,
+                        ScreenComposablesKt.composeContentState((app.bluetooth.ble.MainComponent) ((MainAction) config).component,
                                 composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof SettingWrapper) {
@@ -898,10 +898,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962503883);
                         ScreenComponents.StatisticsScreen(((Premium2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ForgotPassword2) {
+                    } else if (config instanceof app.configuration.CompetitionRankingWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962501063);
-                        UiComponentsKt.ListContent(((ForgotPassword2) config).component, composerImpl, 0);
+                        UiComponentsKt.ListContent(((app.configuration.CompetitionRankingWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AddCube2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -913,10 +913,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962495590);
                         ComposeScreensKt.ExportScreen(((ExportSettings) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof RootComp) {
+                    } else if (config instanceof app.configuration.CompetitionCommentWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962492615);
-                        UiComponentsKt.ContactSection(((RootComp) config).component, composerImpl, 0);
+                        UiComponentsKt.ContactSection(((app.configuration.CompetitionCommentWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ScrambleFont) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
