@@ -122,4 +122,9 @@ public final class MainComponent extends TimerComponent2 {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    // Called by ComponentFactory (the Competition page): builds that page's list from the child's
+    // context and its event handler, as MainViewModel's competition variant (guess: the original
+    // took this factory as a constructor argument, which the decompiled constructor lacks).
+    public final kotlin.jvm.functions.Function2 homeFactory = (context, handler) -> new app.home.MainViewModel((app.ui6.AppDependencies) context, (kotlin.jvm.functions.Function1) handler);
 }
