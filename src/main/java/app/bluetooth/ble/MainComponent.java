@@ -127,4 +127,7 @@ public final class MainComponent extends TimerComponent2 {
     // context and its event handler, as MainViewModel's competition variant (guess: the original
     // took this factory as a constructor argument, which the decompiled constructor lacks).
     public final kotlin.jvm.functions.Function2 homeFactory = (context, handler) -> new app.home.MainViewModel((app.ui6.AppDependencies) context, (kotlin.jvm.functions.Function1) handler);
+
+    // Called by ComponentFactory (the dashboard and solves pages): builds their statistics panel.
+    public final app.shared.PanelFactory panelFactory = new app.shared.PanelFactory(0);
 }
