@@ -20,4 +20,9 @@ public class Density implements units.Density {
     public float getFontScale() {
         return 1.0f;
     }
+
+    // app.ui.DelegatingLambda 14: roundToPx of a Dp
+    public int roundToPx(float dp) {
+        return Math.round(g0(dp));
+    }
 }

@@ -19,4 +19,10 @@ public interface GridSlots {
             position += sizes[i] + gap;
         }
     }
+
+    // app.ui.DelegatingLambda 14 (a lazy grid's cell positions): the same placing, by the density's
+    // pixels and under Arrangement.arrange's own name
+    default void arrange(unit.Density density, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        computePositions(density, totalSize, sizes, layoutDirection, outPositions);
+    }
 }

@@ -11,18 +11,20 @@ import app.configuration.CaseSelectionHandler;
 import app.configuration.SessionActionCallback;
 import app.cube.algorithm.Action;
 import app.cube.algorithm.Algorithm;
-import app.cube.notation.BracketAlgorithm;
-import app.cube.notation.CompositeAlgorithm;
-import app.cube.notation.IndexAlgorithm;
-import app.cube.notation.PrefixAlgorithm;
+import app.cube.algorithm.StoredAlgorithms;
+import app.cube.algorithm.BracketAlgorithm;
+import app.cube.algorithm.NamedAlgorithm;
+import app.cube.algorithm.IndexAlgorithm;
+import app.cube.algorithm.CommaAlgorithm;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
+import app.cube.scheme.AlgorithmSequenceParser;
 import app.cube.scheme.CommaItem;
 import app.cube.scheme.FingerScheme;
 import app.cube.scheme.IndexedScheme;
 import app.cube.scheme.LeftBracketScheme;
 import app.cube.scheme.ParsedAlgorithmItem;
-import app.image.CaseImage;
+import app.palette.PuzzleLayout;
 import app.listing.StatefulComponent;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
@@ -30,20 +32,20 @@ import app.model2.AuthError;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.model3.ShowAlgorithmResult;
-import app.palette.Dial;
 import app.reducers.ReplaceState;
-import app.selection.SelectionAction;
+import app.palette.Dial;
+import app.bluetooth.ble.UpdateAction;
 import app.serial.JsonProvider;
 import app.settings.AlgorithmSettings;
-import app.state.SelectionUpdate;
-import app.storage.FileStore;
+import app.lambdas.ValueLambda;
+import app.compose.util.AppUtils;
 import app.tasks.SaveTask;
 import app.timer.LifecycleListener;
-import app.ui.StateReset;
+import app.scramble2.ScrambleStateReducer;
 import app.ui6.AppDependencies;
 import app.ui6.Identifiers;
 import app.util2.CubeUtils;
-import app.util3.IconProvider;
+import parser.LayoutParser;
 import puzzle.sq1.DownRotation;
 import puzzle.sq1.FaceFilter;
 import puzzle.sq1.SliceMove;
@@ -86,7 +88,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         Object result;
         // Try the encoded settings file first, then the plain one.
         try {
-            byte[] bytes = FileStore.readBytes(FileStore.resolve("default", "AlgorithmSetting", true));
+            byte[] bytes = AppUtils.readCache(AppUtils.buildKey("default", "AlgorithmSetting", true));
             if (bytes != null) {
                 String text = nd.r_2.w(ByteCodec.decode(bytes));
                 Json json = JsonProvider.json;
@@ -114,7 +116,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             if (result == null) {
                 Object plain;
                 try {
-                    byte[] bytes = FileStore.readBytes(FileStore.resolve("default", "AlgorithmSetting", false));
+                    byte[] bytes = AppUtils.readCache(AppUtils.buildKey("default", "AlgorithmSetting", false));
                     if (bytes == null) {
                         break fallback;
                     }
@@ -175,22 +177,22 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     if (algorithm.getAlgorithm() instanceof FaceFilter) {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new DownRotation(((FingerScheme) algorithm).algorithm.amount));
                     } else {
-                        copy = algorithm.copyItem();
+                        copy = algorithm.copy();
                     }
                 } else if (algorithm.getAlgorithm() instanceof FaceFilter) {
-                    // A FaceFilter right after an item whose algorithm is a PrefixAlgorithm
+                    // A FaceFilter right after an item whose algorithm is a CommaAlgorithm
                     // becomes an UpRotation. In every other position, including as the first item,
                     // it becomes a DownRotation.
-                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof PrefixAlgorithm) {
+                    if (((AlgorithmItem) Pc.m.I0(((AddAlgorithmModel) getState()).origin.algorithms)).getAlgorithm() instanceof CommaAlgorithm) {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new UpRotation(((FingerScheme) algorithm).algorithm.amount));
                     } else {
                         copy = new FingerScheme(((FingerScheme) algorithm).finger, new DownRotation(((FingerScheme) algorithm).algorithm.amount));
                     }
                 } else {
-                    copy = algorithm.copyItem();
+                    copy = algorithm.copy();
                 }
             } else {
-                copy = algorithm.copyItem();
+                copy = algorithm.copy();
             }
             AlgorithmSequence current = ((AddAlgorithmModel) getState()).origin;
             int currentPuzzle = ((AddAlgorithmModel) getState()).puzzle;
@@ -212,19 +214,19 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     }
                     // A composite on either side is reduced to one of its parts, so the rules
                     // compare single moves.
-                    if (previous instanceof CompositeAlgorithm) {
-                        previous = (Algorithm) Pc.m.J0((List) ((CompositeAlgorithm) previous).parts);
+                    if (previous instanceof NamedAlgorithm) {
+                        previous = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) previous).algorithms);
                     }
                     Algorithm next = copy.getAlgorithm();
                     if (previous == null) {
-                        if (!(next instanceof SliceMove) && !(next instanceof CompositeAlgorithm)) {
+                        if (!(next instanceof SliceMove) && !(next instanceof NamedAlgorithm)) {
                             added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
                         } else {
                             added.add(copy);
                         }
                     } else {
-                        if (next instanceof CompositeAlgorithm) {
-                            next = (Algorithm) Pc.m.J0((List) ((CompositeAlgorithm) next).parts);
+                        if (next instanceof NamedAlgorithm) {
+                            next = (Algorithm) Pc.m.J0((List) ((NamedAlgorithm) next).algorithms);
                         }
                         // A composite with no parts yields a null next and is added as is.
                         if (next != null) {
@@ -241,7 +243,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     added.add(copy);
                                 }
                             } else if (next instanceof Action) {
-                                if (previous instanceof PrefixAlgorithm) {
+                                if (previous instanceof CommaAlgorithm) {
                                     added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{copy, new IndexedScheme(1)}));
                                 } else if (previous instanceof SliceMove) {
                                     added.addAll((Collection) Pc.l.D(new AlgorithmItem[]{new LeftBracketScheme(), copy, new CommaItem()}));
@@ -286,11 +288,11 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             }
             // On success the new items are combined with the current sequence and the puzzle
             // number is kept. On failure the sequence stays as it was.
-            if (result.success) {
+            if (result.enable) {
                 int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
-                ArrayList combined = Pc.m.N0((Collection) ((AddAlgorithmModel) getState()).origin.algorithms, (Iterable) result.items);
+                ArrayList combined = Pc.m.N0((Collection) ((AddAlgorithmModel) getState()).origin.algorithms, (Iterable) result.value);
                 AlgorithmSequence algorithmSequence = new AlgorithmSequence(sequencePuzzle, combined);
-                updateState(new InitPuzzle(algorithmSequence, 1));
+                updateState(new PuzzleUpdater(algorithmSequence, 1));
                 return;
             }
             AppEvents.reportErrorCode(AuthError.AlgorithmError);
@@ -301,7 +303,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         List items = ((AddAlgorithmModel) getState()).origin.algorithms;
         AlgorithmItem selected = ((AddAlgorithmModel) getState()).selected;
         int indexOf = items.indexOf(selected);
-        AlgorithmItem copy = algorithm.copyItem();
+        AlgorithmItem copy = algorithm.copy();
         InsertPosition insertPosition = ((AddAlgorithmModel) getState()).selectedOption;
         AlgorithmItem toSelect = null;
         List head;
@@ -341,14 +343,14 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // it. BEFORE keeps the old selection.
         if (insertPosition != null && toSelect != null) {
             selectAlgorithm(toSelect);
-            updateState(new SelectionUpdate(insertPosition, 2));
+            updateState(new ValueLambda(insertPosition, 2));
         }
         ArrayList arrayList = new ArrayList<>();
         arrayList.addAll((Collection) head);
         arrayList.add(copy);
         arrayList.addAll((Collection) tail);
         int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
-        updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, arrayList), 1));
+        updateState(new PuzzleUpdater(new AlgorithmSequence(sequencePuzzle, arrayList), 1));
         // After a replacement, any multi-selection is cleared, because setSelectedAlgorithms
         // resets when given fewer than two items.
         if (replaceLast) {
@@ -377,12 +379,12 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             }
             AlgorithmCaseBeanV2 algorithmCaseBeanV2 = (AlgorithmCaseBeanV2) obj;
             if (algorithmCaseBeanV2 != null) {
-                CaseImage iconBitmap =
-                        IconProvider.getIcon(algorithmCaseBeanV2.image);
-                // Throws if no icon exists for the case image. Nothing is dispatched in that case.
+                PuzzleLayout iconBitmap =
+                        LayoutParser.parse(algorithmCaseBeanV2.serialization);
+                // Throws if the case's serialization gives no puzzle. Nothing is dispatched in that case.
                 Intrinsics.checkNotNull(iconBitmap);
                 SessionStore.dispatch(
-                        new SwitchLambda(
+                        (kotlin.jvm.functions.Function1) new SwitchLambda(
                                 29,
                                 algorithmCaseBeanV2,
                                 iconBitmap));
@@ -446,7 +448,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     }
                 }
                 AlgorithmSequence algorithmSequence = new AlgorithmSequence(((AddAlgorithmModel) getState()).puzzle, ((AddAlgorithmModel) getState()).origin.algorithms.subList(0, ((AddAlgorithmModel) getState()).origin.algorithms.size() - removeCount));
-                updateState(new InitPuzzle(algorithmSequence, 1));
+                updateState(new PuzzleUpdater(algorithmSequence, 1));
                 return;
             }
         } else {
@@ -462,7 +464,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
                     ArrayList list = Pc.m.N0((Collection) algorithms.subList(0, indexOf),
                             (Iterable) algorithms.subList(indexOf + 1, algorithms.size()));
-                    updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, list), 1));
+                    updateState(new PuzzleUpdater(new AlgorithmSequence(sequencePuzzle, list), 1));
                 } else {
                     // No selection in the list means the last item is removed.
                     if (algorithms.size() == 1) {
@@ -470,7 +472,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     }
                     int sequencePuzzle = ((AddAlgorithmModel) getState()).puzzle;
                     List list = algorithms.subList(0, algorithms.size() - 1);
-                    updateState(new InitPuzzle(new AlgorithmSequence(sequencePuzzle, list), 1));
+                    updateState(new PuzzleUpdater(new AlgorithmSequence(sequencePuzzle, list), 1));
                 }
                 setSelectedAlgorithms(empty);
                 return;
@@ -484,12 +486,12 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * in the session store. Ordinal 2 only starts a CacheRefresher. Any other ordinal throws.
      */
     public void applyChanges() {
-        GenerateState state = (GenerateState) target;
+        AddAlgorithmExtra state = (AddAlgorithmExtra) target;
         if (!AppGlobals.instance.isLoggedIn()) {
             ((SessionActionCallback) onClose).run();
             return;
         }
-        int ordinal = state.mode.ordinal();
+        int ordinal = state.source.ordinal();
         AlgorithmJsonCaseEditContent content = null;
         Object newState = null;
         boolean saved = true;
@@ -503,7 +505,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             }
             // Editing needs a current case, a configured puzzle and a dial. If any is missing,
             // AlgorithmError is reported and nothing is dispatched.
-            String caseId = state.caseId;
+            String caseId = state.algorithmId;
             AlgorithmSequence sequence = ((AddAlgorithmModel) getState()).origin;
             List items = sequence.algorithms;
             AlgorithmCaseBeanV2 currentCase = SessionStore.getState().editCase;
@@ -516,7 +518,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                     if (dial != null) {
                         // Reusing caseId lets the bean replace the entry with that id. Without
                         // one, a new id is generated.
-                        AlgorithmBeanV2 bean = new AlgorithmBeanV2(caseId == null ? Identifiers.generateCode() : caseId, sequence.getText(), sequence.format(puzzle),
+                        AlgorithmBeanV2 bean = new AlgorithmBeanV2(caseId == null ? Identifiers.generateCode() : caseId, sequence.toText(), sequence.toSerialization(puzzle),
                                 Long.valueOf(Identifiers.currentSeconds()));
                         EditSessionCaseListModel sessionState = SessionStore.getState();
                         update: {
@@ -525,8 +527,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                             if (algorithms.isEmpty()) {
                                 if (puzzle == 8) {
                                     // Find the candidate state that the new algorithm solves.
-                                    List candidates = sessionState.getCandidates();
-                                    AlgorithmJsonCaseEditContent pattern = sessionState.pattern;
+                                    List candidates = sessionState.getArrowItems();
+                                    AlgorithmJsonCaseEditContent pattern = sessionState.editContent;
                                     Iterator iterator = candidates.iterator();
                                     ArrayList moves;
                                     Dial candidate;
@@ -540,13 +542,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         }
                                         List candidateMoves = (List) iterator.next();
                                         candidate = SessionStore.getCurrentScreen();
-                                        candidate.apply(candidateMoves);
+                                        candidate.applyAlgorithms(candidateMoves);
                                         itemIterable = (Iterable) items;
                                         moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
-                                    } while (!candidate.matches(CubeUtils.toState(puzzle, moves)));
+                                    } while (!appliesAll(candidate, moves));
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
                                     AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, candidate.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
@@ -562,7 +564,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
-                                            content = AlgorithmJsonCaseEditContent.copy(pattern, null, CubeUtils.toPattern(checkedPuzzle, patternMoves), null, null, 13);
+                                            content = AlgorithmJsonCaseEditContent.copy$default(pattern, null, StoredAlgorithms.serializeAlgorithms(checkedPuzzle, patternMoves), null, null, 13);
                                         }
                                         pattern = content;
                                     }
@@ -573,15 +575,15 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                     for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                         moves.add(item.getAlgorithm());
                                     }
-                                    dial.matches(CubeUtils.toState(puzzle, moves));
+                                    appliesAll(dial, moves);
                                     ArrayList updatedAlgorithms = Pc.m.O0((Collection) algorithms, bean);
                                     AlgorithmCaseBeanV2 updatedCase = AlgorithmCaseBeanV2.copy$default(currentCase, 0, dial.render(SessionStore.getCurrentNode()), updatedAlgorithms, null, null, Identifiers.currentSeconds(), 51);
                                     Integer activePuzzle = SessionStore.getState().session.puzzle;
                                     // For other puzzles the existing pattern is kept unchanged.
                                     if (activePuzzle == null || activePuzzle.intValue() != 8) {
-                                        content = sessionState.pattern;
+                                        content = sessionState.editContent;
                                     } else {
-                                        AlgorithmJsonCaseEditContent pattern = sessionState.pattern;
+                                        AlgorithmJsonCaseEditContent pattern = sessionState.editContent;
                                         if (pattern != null) {
                                             Integer checkedValue = SessionStore.getState().session.puzzle;
                                             Intrinsics.checkNotNull(checkedValue);
@@ -590,7 +592,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 patternMoves.add(item.getAlgorithm());
                                             }
-                                            content = AlgorithmJsonCaseEditContent.copy(pattern, null, CubeUtils.toPattern(checkedPuzzle, patternMoves), null, null, 13);
+                                            content = AlgorithmJsonCaseEditContent.copy$default(pattern, null, StoredAlgorithms.serializeAlgorithms(checkedPuzzle, patternMoves), null, null, 13);
                                         }
                                     }
                                     newState = EditSessionCaseListModel.copy$default(sessionState, null, null, null, null, null, updatedCase, null, content, false, dial, null, 1375);
@@ -613,7 +615,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                 if (position == 0) {
                                     // The first algorithm of a case also decides its state.
                                     if (puzzle == 8) {
-                                        Iterator candidateIterator = sessionState.getCandidates().iterator();
+                                        Iterator candidateIterator = sessionState.getArrowItems().iterator();
                                         Dial candidate;
                                         ArrayList moves;
                                         do {
@@ -622,13 +624,13 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                             }
                                             List candidateMoves = (List) candidateIterator.next();
                                             candidate = SessionStore.getCurrentScreen();
-                                            candidate.apply(candidateMoves);
+                                            candidate.applyAlgorithms(candidateMoves);
                                             Iterable itemIterable = (Iterable) items;
                                             moves = new ArrayList<>(Pc.n_2.o0(itemIterable, 10));
                                             for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                                 moves.add(item.getAlgorithm());
                                             }
-                                        } while (!candidate.matches(CubeUtils.toState(puzzle, moves)));
+                                        } while (!appliesAll(candidate, moves));
                                         Iterable beanIterable = (Iterable) algorithms;
                                         ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
@@ -647,7 +649,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                                         for (AlgorithmItem item : (Iterable<AlgorithmItem>) itemIterable) {
                                             moves.add(item.getAlgorithm());
                                         }
-                                        fresh.matches(CubeUtils.toState(puzzle, moves));
+                                        appliesAll(fresh, moves);
                                         Iterable beanIterable = (Iterable) algorithms;
                                         ArrayList replaced = new ArrayList<>(Pc.n_2.o0(beanIterable, 10));
                                         for (AlgorithmBeanV2 existing : (Iterable<AlgorithmBeanV2>) beanIterable) {
@@ -687,7 +689,7 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
                         // saved copy holds the edit.
                         if (newState != null) {
                             SessionStore.dispatch(new ReplaceState(newState, 19));
-                            SessionStore.persist();
+                            SessionStore.pushHistory();
                         } else {
                             saved = false;
                         }
@@ -712,19 +714,19 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // Adding requires a caseKey that the sequence parses into a valid case state. Without one,
         // AlgorithmError is reported and no task starts.
         AddAlgorithmModel model = (AddAlgorithmModel) getState();
-        String caseKey = model.caseKey;
+        String caseKey = model.serialization;
         Dial caseState;
         if (caseKey != null) {
-            caseState = model.origin.parseCase(caseKey);
+            caseState = model.origin.parseModel(caseKey);
         } else {
             caseState = null;
         }
-        if (caseState == null || !caseState.isValid()) {
+        if (caseState == null || !caseState.hasNoConflicts()) {
             AppEvents.reportErrorCode(AuthError.AlgorithmError);
             return;
         }
         AlgorithmSequence sequence = ((AddAlgorithmModel) getState()).origin;
-        AddAlgorithmBean addBean = new AddAlgorithmBean(state.groupId, sequence.getText(), sequence.format(((AddAlgorithmModel) getState()).puzzle));
+        AddAlgorithmBean addBean = new AddAlgorithmBean(state.caseId, sequence.toText(), sequence.toSerialization(((AddAlgorithmModel) getState()).puzzle));
         // The save runs as a task in this component's scope. applyChanges returns before the task
         // finishes.
         rd.D_2.z(getScope(), null, new SaveTask(this, addBean, null, 14), 3);
@@ -736,10 +738,10 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      */
     public void setSelectedAlgorithms(List algorithms) {
         if (algorithms.size() > 1) {
-            updateState(new SelectionAction(algorithms, 23));
+            updateState(new UpdateAction(algorithms, 23));
             return;
         }
-        updateState(new StateReset(13));
+        updateState(new ScrambleStateReducer(13));
     }
 
     /**
@@ -753,10 +755,10 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
         // Choosing the item that is already selected toggles the selection off. A null when
         // nothing is selected also resets.
         if (Intrinsics.areEqual(selectedFinger, ((AddAlgorithmModel) getState()).selected)) {
-            updateState(new StateReset(14));
+            updateState(new ScrambleStateReducer(14));
             return;
         }
-        updateState(new SelectionUpdate(selectedFinger, 1));
+        updateState(new ValueLambda(selectedFinger, 1));
     }
 
     /**
@@ -764,8 +766,8 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
      * and caseKey. Here target holds that state, and options holds the selection handler instead
      * of settings.
      */
-    public AlgorithmEditorViewModel(AppDependencies context, GenerateState state, SessionActionCallback onClose, CaseSelectionHandler onOpenSelection) {
-        super(context, new AddAlgorithmModel(state.puzzle, null, false, Pc.l.U(state.algorithms), state.caseKey));
+    public AlgorithmEditorViewModel(AppDependencies context, AddAlgorithmExtra state, SessionActionCallback onClose, CaseSelectionHandler onOpenSelection) {
+        super(context, new AddAlgorithmModel(state.puzzle, null, false, state.algorithmSerialization == null ? new AlgorithmSequence(state.puzzle, Pc.r_2.o) : AlgorithmSequenceParser.parse(state.algorithmSerialization), state.serialization));
         this.target = state;
         this.onClose = onClose;
         this.options = onOpenSelection;
@@ -776,5 +778,44 @@ public final class AlgorithmEditorViewModel extends StatefulComponent {
             return;
         }
         rd.D_2.z(getScope(), null, new CacheRefresher(this, null, 1), 3);
+    }
+
+    /**
+     * ButtonClickAction: the item being edited is the selected one.
+     */
+    public void setEditingItem(AlgorithmItem item) {
+        selectAlgorithm(item);
+    }
+
+    /**
+     * ButtonClickAction: removes the selected item, or the last one when nothing is selected.
+     */
+    public void removeCurrent() {
+        deleteSelected(false);
+    }
+
+    /**
+     * ButtonClickAction: moves the selection to the next item, or to the previous one; past either
+     * end it stays where it is.
+     */
+    public void stepCursor(boolean forward) {
+        List items = ((AddAlgorithmModel) getState()).origin.algorithms;
+        int index = items.indexOf(((AddAlgorithmModel) getState()).selected) + (forward ? 1 : -1);
+        if (index >= 0 && index < items.size()) {
+            selectAlgorithm((AlgorithmItem) items.get(index));
+        }
+    }
+
+    /**
+     * Applies the moves to the puzzle in order and tells whether the puzzle took every one of
+     * them; it stops at the first move it rejects.
+     */
+    private static boolean appliesAll(Dial puzzle, List moves) {
+        for (Object move : moves) {
+            if (!puzzle.apply((Algorithm) move)) {
+                return false;
+            }
+        }
+        return true;
     }
 }

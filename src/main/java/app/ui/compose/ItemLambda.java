@@ -34,7 +34,7 @@ import layout.BoundsReader;
 
 import locals.CompositionLocals;
 
-import menu.MenuEntry;
+import app.results.MenuEntry;
 
 import o0.ComposerEmpty;
 import o0.EmptyMarker;
