@@ -121,7 +121,6 @@ import app.resources.locale.UiUtils;
 import app.review.ui.ReviewScreens;
 import app.solve.SessionListModel;
 import app.solve.SolveCounterModel;
-import app.solve.SolveDetailModel;
 import app.solve2.Session;
 import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
@@ -137,7 +136,7 @@ import app.ui.compose3.ComposeHelpers;
 import app.ui.compose6.FeedComponentsKt;
 import app.ui.compose7.UiHelpers;
 import app.ui.compose8.ActionRunner;
-import app.ui.compose8.CreateEntryAction;
+import app.ui.compose8.SaveAndResetAction;
 import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.screen.ScreenActionLambda;
@@ -148,7 +147,6 @@ import app.ui.screens.SelectionRunner;
 import app.ui.screens2.AddCubeActionRunner;
 import app.ui.screens2.CubeActionRunner;
 import app.ui.screens2.CubeScreens;
-import app.ui.utils.ChatSendAction;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui3.DelegatingAction;
 import app.ui3.ScreenComposablesKt;
@@ -268,7 +266,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object animatedActionButton(Object obj, Object obj2, Object obj3) {
-        SolveDetailModel model = (SolveDetailModel) captured;
+        MainViewModel model = (MainViewModel) captured;
         w.w_2 scope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
@@ -707,7 +705,7 @@ public final class ContentLambda2 implements Function3 {
             boolean changed = composerImpl.i(host);
             Object action = composerImpl.S();
             if (changed || action == o0.k_2.a) {
-                action = new CreateEntryAction(host, 1);
+                action = new SaveAndResetAction(host, 1);
                 composerImpl.r0(action);
             }
             // The 508 mask differs from the 510 used elsewhere only in bit 1, which matches the
@@ -1541,9 +1539,9 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(viewModel);
                         Object action = composerImpl.S();
                         if (changed || action == empty) {
-                            // ChatSendAction with id 1 is cached per view model until i(viewModel)
+                            // The send action (compose4.ActionRunner variant 1) is cached per view model until i(viewModel)
                             // reports true.
-                            action = new ChatSendAction(viewModel, 1);
+                            action = new app.ui.compose4.ActionRunner(viewModel, 1);
                             composerImpl.r0(action);
                         }
                         i0.v_2.b((Function0) action, null, false, null, null, null, null, null,
@@ -1567,7 +1565,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(viewModel);
                         Object action = composerImpl.S();
                         if (changed || action == empty) {
-                            action = new ViewModelAction(viewModel, 0);
+                            action = new ScreenActionLambda(viewModel, 0);
                             composerImpl.r0(action);
                         }
                         // This call uses h with the 1572864 and 62 masks, not the b call used by
