@@ -43,11 +43,11 @@ import app.model2.UserBean;
 import app.home.MainViewModel;
 import app.premium.state.ProductBeanReducer;
 
-import app.preview.ImageViewer;
+import app.client.ImageViewerStates;
 
 import app.puzzle.anim.BackgroundWorkerTask;
 
-import app.repository.SolveRepository;
+import app.solve3.SolveRepository;
 import app.repository.jobs.SessionSelectTask;
 import app.repository.tasks.SessionTransferTask;
 
@@ -70,19 +70,15 @@ import app.tags.CachedTag;
 
 import app.tasks.TaskContinuation;
 
-import app.threading.ThreadChecks;
-
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarYearMonth;
 import app.timer.CompetedState;
 import app.timer.Progress;
-import app.timer.SelectedDate;
+import app.timer.DateItem;
 import app.timer.SessionStateActive;
 import app.timer.SolveCaseComponent;
 import app.timer.SolveLoader;
 import app.timer.TimerModel;
-
-import app.viewer.ViewerHost;
 
 import app.actions.SuspendWorker;
 
@@ -208,8 +204,8 @@ public final class ActionDispatcher implements Function0 {
     }
 
     public static final Unit selectDay(ChatViewModel chatViewModel, CalendarDay dayState) {
-        // getMonthValue is 1 to 12, so SelectedDate receives a 1-based month.
-        chatViewModel.selectDate(new SelectedDate(dayState.getDate().getYear(), dayState.getDate().getMonthValue(), dayState.getDate().getDayOfMonth()));
+        // getMonthValue is 1 to 12, so DateItem receives a 1-based month.
+        chatViewModel.onDateSelected(new DateItem(dayState.getDate().getYear(), dayState.getDate().getMonthValue(), dayState.getDate().getDayOfMonth()));
         return Unit.INSTANCE;
     }
 
@@ -218,7 +214,7 @@ public final class ActionDispatcher implements Function0 {
      * sets it back to false.
      */
     private static final Unit markProgressShown(TimerModel timerModel, o0.V_2 mutableStateHolder) {
-        Progress progress = timerModel.progress;
+        Progress progress = timerModel.status;
         if (ed.j_2.c(progress, SessionStateActive.INSTANCE) || (progress instanceof CompetedState)) {
             mutableStateHolder.setValue(Boolean.TRUE);
         }
@@ -226,11 +222,11 @@ public final class ActionDispatcher implements Function0 {
     }
 
     private static final Unit startIfReady(TimerModel timerModel, TimerComponent timerComponent) {
-        Progress progress = timerModel.progress;
+        Progress progress = timerModel.status;
         // A null progress throws here, before the settings flag is read.
         progress.getClass();
-        // Starting needs both the global settings switch and progress.canStart().
-        if ((Boolean) app.timer.EnabledFlows.enabled.getValue() && progress.canStart()) {
+        // Starting needs both the global settings switch and progress.isReady().
+        if ((Boolean) app.timer.EnabledFlows.enabled.getValue() && progress.isReady()) {
             ((SolveCaseComponent) timerComponent.controller).start();
         }
         return Unit.INSTANCE;
@@ -238,31 +234,31 @@ public final class ActionDispatcher implements Function0 {
 
     /**
      * Moves the loader's current session contents to the session in the holder, only when the two
-     * differ by id and share a type. The holder must be non-null when this runs.
+     * differ by id and share a puzzle. The holder must be non-null when this runs.
      */
     private static final Unit moveSession(SolveLoader solveLoader, o0.V_2 mutableStateHolder) {
         Session session = (Session) mutableStateHolder.getValue();
         ed.j_2.e(session);
         solveLoader.getClass();
-        if (!ed.j_2.c(((Session) solveLoader.uiState().get()).id, session.id) && ((Session) solveLoader.uiState().get()).type == session.type) {
+        if (!ed.j_2.c(((Session) solveLoader.uiState().get()).sid, session.sid) && ((Session) solveLoader.uiState().get()).puzzle == session.puzzle) {
             AppSession appSession = AppGlobals.instance;
             SolveSyncManager solveSyncManager = appSession.feedLoader;
             Session from = (Session) solveLoader.uiState().get();
             solveSyncManager.getClass();
             ed.j_2.h(from, "from");
-            SolveRepository repository = (SolveRepository) solveSyncManager.repository;
+            SolveRepository repository = (SolveRepository) solveSyncManager.solveRepository;
             repository.getClass();
             // The transfer is launched on the repository scope and not awaited; the code below
             // runs as soon as it is queued.
             rd.D_2.z((Wb.a_2) repository.scope, null, new SessionTransferTask(repository, from, session, null, 21), 3);
-            String str = ((Session) solveLoader.uiState().get()).id;
-            Session session2 = (Session) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.currentSession).getValue();
+            String str = ((Session) solveLoader.uiState().get()).sid;
+            Session session2 = (Session) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.currentSessionFlow).getValue();
             // When the session being left is the feed's current one, the target becomes current
             // too; with no current session the id is compared against null.
-            if (ed.j_2.c(str, session2 != null ? session2.id : null)) {
+            if (ed.j_2.c(str, session2 != null ? session2.sid : null)) {
                 SolveSyncManager solveSyncManager2 = appSession.feedLoader;
                 solveSyncManager2.getClass();
-                SolveRepository repository2 = (SolveRepository) solveSyncManager2.repository;
+                SolveRepository repository2 = (SolveRepository) solveSyncManager2.solveRepository;
                 repository2.getClass();
                 rd.D_2.z((Wb.a_2) repository2.scope, null, new SessionSelectTask(repository2, session, null, 3), 3);
             }
@@ -341,7 +337,7 @@ public final class ActionDispatcher implements Function0 {
     private static final n1.g_2 resolveLayoutResult(t0_2 markReadContinuation, n1.g_2 currentUnreadValue) {
         n1.g_2 itemList;
         if (markReadContinuation != null) {
-            SnapshotStateList c1 = markReadContinuation.c;
+            SnapshotStateList c1 = (SnapshotStateList) markReadContinuation.c;
             // An empty list keeps b as it is.
             if (c1.isEmpty()) {
                 itemList = markReadContinuation.b;
@@ -352,7 +348,7 @@ public final class ActionDispatcher implements Function0 {
                 for (int i = 0; i < size; i++) {
                     ((dd.d_2) c1.get(i)).b(c0Var);
                 }
-                itemList = c0Var.b;
+                itemList = (n1.g_2) c0Var.b;
             }
             markReadContinuation.b = itemList;
             if (itemList != null) {
@@ -409,8 +405,7 @@ public final class ActionDispatcher implements Function0 {
         // Image messages open the viewer at index 0 with their image URL; any other message sets
         // the flag instead.
         if (named instanceof ImageMessage) {
-            ViewerHost host = ImageViewer.host;
-            ImageViewer.show(0, O4.a_2.V(((ImageMessage) named).imageUrl));
+            ImageViewerStates.markReadyIfValid(0, O4.a_2.V(((ImageMessage) named).bean));
         } else {
             mutableStateHolder.setValue(Boolean.TRUE);
         }
@@ -474,8 +469,8 @@ public final class ActionDispatcher implements Function0 {
             StateEmitter stateEmitter = (StateEmitter) timerComponent.store;
             stateEmitter.getClass();
             // Must run on the main thread; the emit only follows a passed check.
-            ThreadChecks.assertMainThread();
-            stateEmitter.events.emit(keyCommandSwitchMap);
+            common.Threads.assertMainThread();
+            stateEmitter.events.onNext(keyCommandSwitchMap);
         }
         // Cleared on every path, so a command is sent at most once.
         mutableStateHolder.setValue(null);
@@ -517,9 +512,9 @@ public final class ActionDispatcher implements Function0 {
         // Any priceId not passing this check, including unknown ones, is tracked as a yearly
         // click.
         if (nd.k_2.J(productBean.priceId, "monthly", false)) {
-            PurchaseMonthClickAndroid.instance.track();
+            PurchaseMonthClickAndroid.instance.notifyChanged();
         } else {
-            PurchaseYearClickAndroid.instance.track();
+            PurchaseYearClickAndroid.instance.notifyChanged();
         }
         // Tracking happens before the purchase job is queued, so a click is counted even if the
         // purchase later fails.
@@ -632,7 +627,7 @@ public final class ActionDispatcher implements Function0 {
         int i = calendarYearMonth.year;
         int month = calendarYearMonth.month;
         chatViewModel.getClass();
-        ((ActionHandler) chatViewModel.first).handle(e0.e_2.p(new Dd.u_2(i, month, 1)));
+        ((ActionHandler) chatViewModel.getProductId()).b(e0.e_2.p(new Dd.u_2(i, month, 1)));
         return Unit.INSTANCE;
     }
 
@@ -640,7 +635,7 @@ public final class ActionDispatcher implements Function0 {
         int year = bannerState.getYearMonth().getYear();
         int monthValue = bannerState.getYearMonth().getMonthValue();
         chatViewModel.getClass();
-        ((ActionHandler) chatViewModel.first).handle(e0.e_2.p(new Dd.u_2(year, monthValue, 1)));
+        ((ActionHandler) chatViewModel.getProductId()).b(e0.e_2.p(new Dd.u_2(year, monthValue, 1)));
         return Unit.INSTANCE;
     }
 
