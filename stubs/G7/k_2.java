@@ -16,4 +16,15 @@ public final class k_2 {
     // dispatcher the compression runs on (IO here; a guess).
     public Object state;
     public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    // LocaleImageCoroutine label 9: the compressor is made for a lifecycle owner and its input, and
+    // its results reach the live data that SuspendStateMachine kind 26 is given.
+    public final androidx.lifecycle.D_2 liveData = new androidx.lifecycle.D_2();
+
+    public k_2() {
+    }
+
+    public k_2(Object owner, Object input) {
+        this.state = input;
+    }
 }

@@ -24,7 +24,7 @@ class BluetoothConnection(@JvmField val device: BluetoothDevice, @JvmField val d
 
     // Counter for pending operations
     val pendingOperations = AtomicInteger(0)
-    @JvmField val characteristics = HashMap<UUID, CharacteristicInfo?>()
+    @JvmField val characteristics = HashMap<String, ((ByteArray) -> Unit)?>()
     @JvmField val notifications = HashMap<CharacteristicInfo, (ByteArray) -> Unit?>()
 
     @JvmField var job: rd.CoroutineScope? = null

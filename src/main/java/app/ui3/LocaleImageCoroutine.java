@@ -45,7 +45,6 @@ import app.solve2.Solve;
 import app.sync.TimerComponent;
 import app.sync3.BleDeviceController;
 import app.timer.PlayerState;
-import app.thread.IoScope;
 import app.ui.compose.StateMachineLambda;
 import app.ui.compose4.ScreenContentLambda;
 import app.ui.compose8.ActionLambda;
@@ -309,6 +308,10 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
     }
 
     @Override
+    public final Continuation r(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         switch (label) {
             case 0:
@@ -480,7 +483,7 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                                 ActionHandler handler = loader.sink;
                                 String competitionId = model.competitionId;
                                 String itemCopy = model.item;
-                                handler.handle(new ToCompetition(competitionId, itemCopy, selectedSessionId, scrambles));
+                                handler.b(new ToCompetition(competitionId, itemCopy, selectedSessionId, scrambles));
                             }
                             loader.applyUpdate(new StateReducer(11));
                         }
@@ -618,15 +621,15 @@ public final class LocaleImageCoroutine extends Uc.i_2 implements Function2 {
                             Intrinsics.checkNotNullExpressionValue(owner, "ProcessLifecycleOwner.get()");
                             Intrinsics.checkNotNullParameter(file, "file");
                             HttpCall call = new HttpCall((Object) file);
-                            IoScope ioScope = new IoScope(owner, call);
-                            ioScope.keepRunning = true;
+                            G7.k_2 ioScope = new G7.k_2(owner, call);
+                            ioScope.c = true;
                             Bitmap.CompressFormat format = Bitmap.CompressFormat.PNG;
                             Intrinsics.checkNotNullParameter(format, "compressFormat");
-                            ioScope.compressFormat = format;
+                            ioScope.e = format;
                             // Bitmap.compress ignores the quality setting for PNG, since PNG is
                             // lossless.
-                            ioScope.quality = 95;
-                            ioScope.maxSize = maxSize;
+                            ioScope.a = 95;
+                            ioScope.d = maxSize;
                             androidx.lifecycle.C_2 observable = ioScope.liveData;
                             Intrinsics.checkNotNullParameter(observable, "$this$compressObserver");
                             HttpCall httpCall = new HttpCall(6);

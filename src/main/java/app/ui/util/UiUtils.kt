@@ -1056,6 +1056,13 @@ abstract class UiUtils {
             }
             return false
         }
+
+        // LocaleImageCoroutine (label 14): argumentTypeInfo for the TypeInfo stand-in (ic.a_2).
+        @JvmStatic
+        fun resolveTypeInfo(typeInfo: ic.a_2): ic.a_2 {
+            val argumentType = (typeInfo.b as kotlin.reflect.KType).arguments[0].type!!
+            return ic.a_2(argumentType.classifier as KClass<*>, argumentType)
+        }
     }
 }
 
