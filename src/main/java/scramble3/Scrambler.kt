@@ -181,6 +181,7 @@ class Scrambler : ScrambleSource {
          * Builds the drawable puzzle for type with the scramble applied; an unknown type gives
          * null.
          */
+        @JvmStatic
         fun createPuzzle(
             size: Int,
             type: Int,

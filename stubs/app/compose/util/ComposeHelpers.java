@@ -20,4 +20,9 @@ public final class ComposeHelpers {
     public static String joinKeys(String first, Object second) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
     }
+
+    // SolverComponent, ImageViewerStates: a state holder with its first value (mutableStateOf).
+    public static state.StateHolder createStateHolder(Object initialValue) {
+        return new state.StateHolder(initialValue);
+    }
 }

@@ -35,7 +35,7 @@ object ApiConfig {
     private const val API_URL = "https://api.app.example/"
 
     // JSON 配置
-    val json = Json {
+    @JvmField val json = Json {
         encodeDefaults = true  // 开启默认值编码
         ignoreUnknownKeys = true
     }

@@ -28,4 +28,11 @@ public interface SolveRemote {
     Solve fetchSolve(String p0, String p1, long p2, String p3, int p4, String p5, List<String> p6, SolveExtraBean p7);
 
     void updateSolve(String p0, Penalty p1, List<String> p2, Boolean p3, List<AlgorithmSequence> p4, String p5);
+
+    // SolverComponent, CompetitionComponent2, LanguageSelector, RemarkAction: updateSolve$default
+    // with lists as they pass them (bits 2 to 32 null their argument; deleted is TRUE unless bit 8).
+    static void updateSolve(SolveRemote solveRemote, String p0, Penalty p1, List p2, List p4, String p5, int mask) {
+        solveRemote.updateSolve(p0, (mask & 2) != 0 ? null : p1, (mask & 4) != 0 ? null : p2, (mask & 8) != 0 ? null : Boolean.TRUE,
+                (mask & 16) != 0 ? null : p4, (mask & 32) != 0 ? null : p5);
+    }
 }

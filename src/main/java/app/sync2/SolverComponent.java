@@ -6,10 +6,10 @@ import app.compose.lambda.ActionMapper;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeHelpers;
 import app.core2.ByteCodec;
-import app.core2.TagUtils;
+import app.ext.SolveTextKt;
 import app.cube.scheme.AlgorithmSequence;
 import app.cube.solver.Reconstruction;
-import app.lifecycle.ComponentLifecycleCallbacks;
+import app.interaction.LifecycleDispatcher;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
@@ -19,14 +19,12 @@ import app.puzzle.settings.Penalty;
 import scramble3.Scrambler;
 import app.settings.AppFont;
 import app.settings.AppSettings;
-import app.settings.SettingsDefaults;
 import app.settings.TimerSettings;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.solve2.SolveTag;
 import app.solve4.SolveSyncManager;
-import app.solves.MoveDown;
-import app.solves.SolveListState;
+import app.session2.SolveRemote;
 import app.sort.SortComparator;
 import app.timer.AddReconstruction;
 import app.timer.AndroidSolveDetailBean;
@@ -43,7 +41,6 @@ import app.timer.StateUpdateLambda;
 import app.timer.TagListener;
 import app.timer.UpdateLabelAction;
 import app.ui6.AppDependencies;
-import app.ui6.Clock;
 
 import Pc.l;
 import Pc.n_2;
@@ -86,8 +83,8 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         settingsJob = onSettings;
         suggestionsJob = onSuggestions;
         historyJob = ComponentDefaults.initial;
-        tagsJob = SettingsDefaults.initial;
-        UserBean user2 = services.getUserState();
+        tagsJob = ComponentDefaults.initial;
+        UserBean user2 = AppGlobals.instance.getUserState();
         j_2.c(user2 != null ? user2.id : null, "a5X66STn3zVhjXZDvAmGSf");
         // The full list holds Default, Nunito, Lato and Montserrat in that order. scope3 gets the
         // same list without Lato.
@@ -121,23 +118,23 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             } else {
                 label = null;
             }
-            ((ActionMapper) navigator).b(new AddReconstruction(puzzle, reconstruction != null ? reconstruction.id : null, reconstruction != null ? reconstruction.algorithm : noAlgorithm, label));
+            ((ActionMapper) navigator).invoke(new AddReconstruction(puzzle, reconstruction != null ? reconstruction.id : null, reconstruction != null ? reconstruction.algorithm : noAlgorithm, label));
         }
     }
 
     @Override
-    public void updatePenalty(Solve solve, Penalty penalty) {
+    public void setPenalty(Solve solve, Penalty penalty) {
         j_2.h(solve, "solve");
         // The penalty is stored as the enum ordinal, and no update is sent when it already
         // matches.
         if (solve.penalty == penalty.ordinal()) {
             return;
         }
-        MoveDown.updateSolve(AppGlobals.instance.feedLoader, solve.sid, penalty, null, null, null, 60);
+        SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, penalty, null, null, null, 60);
     }
 
     @Override
-    public J_2 getStateFlow() {
+    public J_2 state() {
         return (b0_2) uiState;
     }
 
@@ -154,19 +151,19 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         }
         // Nothing is shown unless both a session and a selected solve exist.
         if (session != null && selectedSolve != null) {
-            ((ActionMapper) navigator).b(new ShowReconstruction(reconstruction.id, session.puzzle, session.trainingType, selectedSolve.scramble, reconstruction.algorithm));
+            ((ActionMapper) navigator).invoke(new ShowReconstruction(reconstruction.id, session.puzzle, session.trainingType, selectedSolve.scramble, reconstruction.algorithm));
         }
     }
 
     @Override
-    public void selectReconstruction(Reconstruction reconstruction) {
+    public void setReconstructionAlgorithm(Reconstruction reconstruction) {
         j_2.h(reconstruction, "algorithm");
         AndroidSolveDetailBean state = (AndroidSolveDetailBean) ((kotlinx.coroutines.flow.StateFlow) uiState).getValue();
         if (state != null) {
             Solve selectedSolve = state.selectedSolve;
             if (selectedSolve != null) {
                 // The feed is updated before the follow-up task is launched.
-                AppGlobals.instance.feedLoader.update(selectedSolve.sessionId, null, null, reconstruction, null);
+                AppGlobals.instance.feedLoader.queryFiltered(selectedSolve.sessionId, null, null, reconstruction, null);
                 D_2.z(getScope(), null, new MultiBranchSuspendLambda(this, reconstruction, null, 5), 3);
             }
         }
@@ -190,23 +187,23 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             positions.put(((Solve) item).sid, list.size() - index);
             index = next;
         }
-        if (((SolveListModel) getState()).onlyCommented) {
+        if (((SolveListModel) getState()).remark) {
             ArrayList filtered = new ArrayList<>();
             list = filtered;
             for (Object item : iterable) {
-                if (((Solve) item).comment.length() > 0) {
+                if (((Solve) item).remark.length() > 0) {
                     filtered.add(item);
                 }
             }
         }
-        if (((SolveListModel) getState()).onlyReconstructed) {
+        if (((SolveListModel) getState()).reconstruction) {
             Iterable source = (Iterable) list;
             ArrayList filtered = new ArrayList<>();
             for (Object item : source) {
                 Solve solve = (Solve) item;
                 // Solves whose reconstructions field is empty or the literal "[]" count as having
                 // none.
-                if (solve.reconstructions.length() > 0 && !j_2.c(solve.reconstructions, "[]")) {
+                if (solve.solutions.length() > 0 && !j_2.c(solve.solutions, "[]")) {
                     filtered.add(item);
                 }
             }
@@ -219,7 +216,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                 Iterable source = (Iterable) list;
                 ArrayList filtered = new ArrayList<>();
                 for (Object item : source) {
-                    if (k_2.J(((Solve) item).tagIds, tagId, false)) {
+                    if (k_2.J(((Solve) item).tags, tagId, false)) {
                         filtered.add(item);
                     }
                 }
@@ -228,7 +225,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         }
         // Ordinal 1 keeps the filtered order unchanged. Any ordinal past 3 throws, so a new sort
         // order needs its own branch here.
-        int ordinal = ((SolveListModel) getState()).sortOrder.ordinal();
+        int ordinal = ((SolveListModel) getState()).order.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -308,7 +305,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             if (sid != null) {
                 // Reads the current value of the session's solve flow once instead of subscribing.
                 // Without a session or sid nothing is refreshed.
-                updateSolves(((SolveListState) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.observeSolves(sid)).getValue()).solves);
+                updateSolves(((app.session2.SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionSolveFlow(sid)).getValue()).solves);
             }
         }
     }
@@ -392,7 +389,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                         for (ReconstructionData data : (ArrayList<ReconstructionData>) remaining) {
                             algorithms.add(data.algorithm);
                         }
-                        MoveDown.updateSolve(sessionFlow, sid, null, null, algorithms, null, 46);
+                        SolveRemote.updateSolve(sessionFlow, sid, null, null, algorithms, null, 46);
                     }
                 }
             }
@@ -400,14 +397,14 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     }
 
     @Override
-    public void saveSolve(Session from) {
+    public void applySession(Session from) {
         j_2.h(from, "from");
     }
 
     @Override
-    public void selectSolve(Solve solve) {
+    public void deleteSolve(Solve solve) {
         j_2.h(solve, "solve");
-        MoveDown.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, null, null, 52);
+        SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, null, null, 52);
     }
 
     @Override
@@ -419,8 +416,8 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             if (selectedSolve != null) {
                 ArrayList tags;
                 // Toggle the tag on the selected solve
-                if (TagUtils.tagsOf(selectedSolve).contains(tag)) {
-                    Iterable current = (Iterable) TagUtils.tagsOf(selectedSolve);
+                if (SolveTextKt.tagsOf(selectedSolve).contains(tag)) {
+                    Iterable current = (Iterable) SolveTextKt.tagsOf(selectedSolve);
                     tags = new ArrayList<>();
                     for (Object item : current) {
                         if (!j_2.c(((SolveTag) item).sid, tag.sid)) {
@@ -429,7 +426,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                     }
                 } else {
                     // A tag that is not present is appended after the existing tags.
-                    tags = Pc.m.O0((Collection) TagUtils.tagsOf(selectedSolve), tag);
+                    tags = Pc.m.O0((Collection) SolveTextKt.tagsOf(selectedSolve), tag);
                 }
                 SolveSyncManager sessionFlow = AppGlobals.instance.feedLoader;
                 String sid = selectedSolve.sid;
@@ -438,7 +435,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
                 while (iterator.hasNext()) {
                     tagIds.add(((SolveTag) iterator.next()).sid);
                 }
-                MoveDown.updateSolve(sessionFlow, sid, null, tagIds, null, null, 58);
+                SolveRemote.updateSolve(sessionFlow, sid, null, tagIds, null, null, 58);
             }
         }
     }
@@ -446,7 +443,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
     public SolverComponent(AppDependencies componentContext, ActionMapper navigator) {
         super(componentContext, initialState(componentContext, navigator));
         this.navigator = navigator;
-        this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", emptyList, null));
+        this.formState = ComposeHelpers.createStateHolder(new AndroidSolveDetailBean(null, null, null, null, "", Pc.r_2.o, null));
         this.scope3 = D_2.c(M_2.a);
         this.uiState = ud.k_2.c(null);
         w5.d_2 lifecycle = componentContext.getLifecycle();
@@ -471,7 +468,7 @@ public final class SolverComponent extends StatefulComponent implements TagListe
             }
             D_2.k((rd.B_2) this.scope3, null);
         } else {
-            lifecycle.v(new ComponentLifecycleCallbacks(this, 5));
+            lifecycle.v(new LifecycleDispatcher(this, 5));
         }
         // Three refresh tasks start in this order when the component is created.
         D_2.z(getScope(), null, new StateRefreshAction(this, null, 4), 3);
@@ -485,14 +482,14 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         AppSettings settings = new AppSettings();
         AppSession services = AppGlobals.instance;
         UserBean user = services.getUserState();
-        boolean premium = user != null && user.premium;
+        boolean premium = user != null && user.admin;
         UserBean user1 = services.getUserState();
-        boolean verified = user1 != null && user1.verified;
+        boolean verified = user1 != null && user1.canLoginDesktop;
         boolean signedIn = services.isLoggedIn();
         boolean signedIn1 = services.isLoggedIn();
-        long now = Clock.now();
+        long now = System.currentTimeMillis();
         List items = settings.items;
-        return new SettingsState(items, premium, verified, signedIn, signedIn1, now, false, "", false, null);
+        return new TrainingPuzzleState(items, premium, verified, signedIn, signedIn1, now, false, "", false, null);
     }
 
     /** The initial state of the matching constructor, built before the component exists. */

@@ -54,4 +54,12 @@ public final class TrainingPuzzleState {
             boolean enabled, boolean loggedIn, boolean loading, String code, boolean cancellable, String message, int mask) {
         return copy(state, admin, canLoginDesktop, enabled, loggedIn, loading, code, cancellable, message, mask);
     }
+
+    // SolverComponent (the settings screen's first state): the settings' items, the time it is built
+    // and its seventh flag are read by no caller, so they are not kept (a guess); the flags match
+    // StateReducer's copy (admin, canLoginDesktop, then signed in twice).
+    public TrainingPuzzleState(java.util.List items, boolean admin, boolean canLoginDesktop, boolean enabled, boolean loggedIn,
+            long now, boolean flag, String code, boolean cancellable, String message) {
+        this(false, admin, canLoginDesktop, enabled, loggedIn, false, null, code, cancellable, message);
+    }
 }

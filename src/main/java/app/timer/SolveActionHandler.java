@@ -10,19 +10,19 @@ import app.solve2.Solve;
  */
 public interface SolveActionHandler {
 
-    void updateItem(DetailItem item, String text);
+    void updateRemark(ReconstructionData item, String text);
 
     void setPenalty(Solve solution, Penalty penalty);
 
     app.flow.J_2 state();
 
-    void handleItem(DetailItem item);
+    void deleteSolve(ReconstructionData item);
 
     void setReconstructionAlgorithm(Reconstruction reconstruction);
 
     void setScramble(String str);
 
-    void applyItem(DetailItem item);
+    void saveSolve(ReconstructionData item);
 
     void deleteSolve(Solve solution);
 

@@ -45,7 +45,7 @@ public final /* synthetic */ class DismissAction implements Function0 {
                 Solve solve = this.f$1;
                 // A null solve skips selection, but the holder is still set to FALSE.
                 if (solve != null) {
-                    this.f$0.selectSolve(solve);
+                    this.f$0.deleteSolve(solve);
                 }
                 this.f$2.setValue(Boolean.FALSE);
                 return Oc.B_2.a;
