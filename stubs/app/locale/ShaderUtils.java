@@ -162,4 +162,14 @@ public final class ShaderUtils {
         content.invoke(composer, Integer.valueOf(changed));
         composer.end(node);
     }
+
+    // ComposeContentLambda kind 3 (the algorithm menu's copy and delete items): their icons, whose
+    // paths are not in the first commit; nothing is drawn here, so each is an empty 24dp vector.
+    public static P0.f_2 secondaryIcon() {
+        return new P0.e_2("Copy", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224).b();
+    }
+
+    public static P0.f_2 tertiaryIcon() {
+        return new P0.e_2("Trash", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224).b();
+    }
 }

@@ -56,4 +56,24 @@ public final class ComposableActions {
     public static void setFlag(MutableStateHolder state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    // ComposeContentLambda kinds 7 and 8: the texts of the solve menu's three items and of the
+    // session menu's three. The solve items set a penalty (DismissAction kinds 0 to 2), so each shows
+    // its Penalty constant's name. The session items' texts are not in the first commit (the third
+    // copies the session id), so they show none (a guess).
+    public static final w0.d_2 firstSolveItemText = menuText("Normal");
+    public static final w0.d_2 secondSolveItemText = menuText("Add2");
+    public static final w0.d_2 thirdSolveItemText = menuText("DNF");
+    public static final w0.d_2 firstSessionItemText = menuText(null);
+    public static final w0.d_2 secondSessionItemText = menuText(null);
+    public static final w0.d_2 thirdSessionItemText = menuText(null);
+
+    private static w0.d_2 menuText(String text) {
+        return new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> {
+            if (text != null) {
+                app.puzzle.anim.I4_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false, 0);
+    }
 }

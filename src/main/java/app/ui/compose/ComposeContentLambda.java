@@ -14,15 +14,14 @@ import app.puzzle.anim.m5_2;
 import app.actions.ActionLambda;
 import app.actions.ContentLambda;
 import app.bean.AlgorithmBeanV2;
-import app.chart.ChartState;
 import app.compose.ui.ComposeHelpers;
 import app.cube.ui2.CubeUiUtils;
 import app.graph.BlockSpec;
 import app.graphics.PathHelpers;
 import app.icons.PencilSimpleKt;
 import app.client.ThumbnailImage;
-import app.input.ClickSource;
-import app.input.ClickTarget;
+import app.listing.UserCompetitionItem;
+import app.listing.UserCompetition;
 import app.locale.ShaderUtils;
 import app.timing.TimeMeasurement;
 import app.model2.AppGlobals;
@@ -45,7 +44,6 @@ import app.timer.SessionController;
 import app.timer.SolveCaseChartState;
 import app.ui.compose8.DensityUtils;
 import app.ui.compose8.StatsChartKt;
-import app.ui.util.KeyHashHelper;
 import app.ui2.ItemSource;
 import app.ui4.UiHelpersKt;
 
@@ -278,7 +276,7 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         o0.o_2.A((o0.n_2) composer, modifier$iv2, set$this$iv$iv4);
 
-                        ShaderUtils.sectionContent(editSessionCaseListModel3, componentHost, blockSpec, base, F.K0_2.a, (o0.n_2) composer, 24576);
+                        UiHelpersKt.ModeIcon(editSessionCaseListModel3, componentHost, blockSpec, base, F.K0_2.a, (o0.n_2) composer, 24576, 0);
 
                         ((o0.n_2) composer).s(true);
 
@@ -347,7 +345,7 @@ public final class ComposeContentLambda implements Function3 {
 
                         // sectionContent and sideContent share the single node opened above. One
                         // s(true) closes it before s(false) ends g0(93227848).
-                        ShaderUtils.sectionContent(session, host2, blockSpec, base, F.K0_2.a, (o0.n_2) composer, 24576);
+                        UiHelpersKt.ModeIcon(session, host2, blockSpec, base, F.K0_2.a, (o0.n_2) composer, 24576, 0);
 
                         UiHelpersKt.sideContent(session, host2, (o0.n_2) composer, 0);
 
@@ -549,12 +547,12 @@ public final class ComposeContentLambda implements Function3 {
                 }
 
                 MutableInteractionSource source = (MutableInteractionSource) interactionSource;
-                ClickTarget badgeButton2 = (ClickTarget) badgeButton;
-                ClickSource cb2 = (ClickSource) cb;
+                UserCompetition badgeButton2 = (UserCompetition) badgeButton;
+                UserCompetitionItem cb2 = (UserCompetitionItem) cb;
                 o0.V_2 itemState = (o0.V_2) algorithmBean;
                 o0.V_2 item = (o0.V_2) editModel;
 
-                Modifier clickableModifier = z.n_2.j(composed, source, null, false, null, new ClickLambda(badgeButton2, cb2, itemState, item, (int) 1), 28);
+                Modifier clickableModifier = z.n_2.j(composed, source, null, false, null, new app.ui.compose.ActionLambda(badgeButton2, cb2, itemState, item, (int) 1), 28);
 
                 ((o0.n_2) composer).s(false);
                 return clickableModifier;
@@ -571,17 +569,17 @@ public final class ComposeContentLambda implements Function3 {
                 o0.O0_2 localTypography = m5_2.a;
                 n1.P_2 baseStyle = ((l5_2) ((o0.n_2) composer).k(localTypography)).k;
                 TimerSettings settings = (TimerSettings) cb;
-                float textSize = settings.fontSize;
+                float textSize = settings.scrambleFontSize;
                 o0.N0_2 scale = (o0.V_2) algorithmBean;
                 long fontSize = android.support.v4.media.session.h_2.I(((Number) scale.getValue()).floatValue() * textSize, 4294967296L);
                 r1.r_2 boldWeight = r1.r_2.u;
-                float lineSize = settings.fontSize * 1.1F;
+                float lineSize = settings.scrambleFontSize * 1.1F;
                 n1.P_2 finalStyle = n1.P_2.a(baseStyle, 0L, fontSize, boldWeight, null, 0L,
                         android.support.v4.media.session.h_2.I(((Number) scale.getValue()).floatValue() * lineSize, 4294967296L),
                         null, null, 0, 16646137);
                 // A null textColor falls back to J0.s_2.i. Otherwise the Number is read as a long
                 // and passed to J0.B_2.e.
-                Number number = settings.textColor;
+                Number number = settings.scrambleColor;
                 I4_2.b(it, clickModifier, number != null ? J0.B_2.e(number.longValue()) : J0.s_2.i, 0L, null, 0L,
                         new y1.k_2(3), 0L, 0, false, 0, 0, null, finalStyle, composer, 0, 0, 130040);
                 return unit;
@@ -593,7 +591,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i4 = ((Number) arg3).intValue();
                 o0.V_2 showRenameDialog = (o0.V_2) algorithmBean;
                 Solve solve = (Solve) badgeButton;
-                SessionController solveController = (SessionController) editModel;
+                app.timer.SolveActionHandler solveController = (app.timer.SolveActionHandler) editModel;
                 ed.j_2.h(columnScope, "$this$CommonDropdownMenu");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
                     // The three items differ only in their text and the last DismissAction
@@ -689,7 +687,7 @@ public final class ComposeContentLambda implements Function3 {
                 int i4 = ((Number) arg3).intValue();
                 ed.j_2.h(columnScope, "$this$Card");
                 if (((o0.n_2) composer).X(i4 & 1, (i4 & 17) != 16)) {
-                    ChartState chartState = StatsChartKt.rememberChartState((app.puzzle.anim.X_2) ((o0.n_2) composer).k(app.puzzle.anim.Y_2.a), (o0.n_2) composer);
+                    R7.c_2 chartState = StatsChartKt.createChart((app.puzzle.anim.X_2) ((o0.n_2) composer).k(app.puzzle.anim.Y_2.a), (o0.n_2) composer);
 
                     Modifier materialize$iv$iv = F.e_2.B(fillMaxSize, 8);
                     float spacing = 4;
@@ -752,7 +750,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     o0.o_2.A((o0.n_2) composer, measurePolicy6, set$this$iv$iv15);
                     o0.o_2.A((o0.n_2) composer, set6, set$this$iv$iv16);
-                    KeyHashHelper.apply(compoundKeyHash5, (o0.n_2) composer, set$this$iv$iv17, (o0.n_2) composer, setterHash5);
+                    app.compose.util.ComposeHelpers.setHashAndApply(compoundKeyHash5, (o0.n_2) composer, set$this$iv$iv17, (o0.n_2) composer, setterHash5);
 
                     o0.o_2.A((o0.n_2) composer, modifier8, set$this$iv$iv18);
 
@@ -774,7 +772,7 @@ public final class ComposeContentLambda implements Function3 {
 
                     // Thumbnails are requested as shown unless the global hideThumbnails setting
                     // is on.
-                    boolean z2 = !AppGlobals.instance.settings.hideThumbnails;
+                    boolean z2 = !AppGlobals.instance.settings.hideArrow;
                     thumbnail.c = new ThumbnailImage(solveKey, revision, str6, sizePx, z2, null);
 
                     thumbnail.j = L4.b_2.DISABLED;
@@ -817,7 +815,7 @@ public final class ComposeContentLambda implements Function3 {
                     // statsChart comes after the first s(true), which matches the k0() opened for
                     // measurePolicy6, so it sits outside that node. values and labels are read
                     // from the same holder.
-                    StatsChartKt.statsChart(chartState, ((SolveCaseChartState) state.getValue()).values, chartModel.statistics, ((SolveCaseChartState) state.getValue()).labels, 0, false, 200, (o0.n_2) composer, 1794048, 0);
+                    StatsChartKt.showLineChart(chartState, ((SolveCaseChartState) state.getValue()).dateFormat, chartModel.statistics, ((SolveCaseChartState) state.getValue()).lineAverages, 0, false, 200, (o0.n_2) composer, 1794048, 0);
 
                     ((o0.n_2) composer).s(true);
                 } else {
