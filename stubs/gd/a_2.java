@@ -64,4 +64,14 @@ public final class a_2 {
 
     // material icons: a_3 caches an icon that its caller (app.ui3.ScreenComposablesKt) builds
     public static P0.f_2 a_3;
+
+    // material icons: J the list icon and K the delete icon of MenuContentLambda's case menu; their
+    // paths are not in the first commit and nothing is drawn here, so each is an empty 24dp vector
+    public static P0.f_2 J() {
+        return new P0.e_2("AutoMirrored.Filled.List", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+    }
+
+    public static P0.f_2 K() {
+        return new P0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
+    }
 }

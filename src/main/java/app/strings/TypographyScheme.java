@@ -37,4 +37,7 @@ public final class TypographyScheme {
 
     private TypographyScheme() {
     }
+
+    // MenuContentLambda variant 6: the case menu's second item (string:edit_algorithm; a guess).
+    public static final Lazy secondaryActionLabel = LazyKt.lazy(new StringResourceProvider5(24));
 }

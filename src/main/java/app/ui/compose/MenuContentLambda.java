@@ -7,10 +7,9 @@ import androidx.compose.ui.Modifier;
 import app.actions.ActionLambda;
 import app.actions.SceneLambda;
 import app.algorithm.AlgorithmEditorViewModel;
-import app.algorithm.CaseRegistry;
+import app.algorithm.SessionManager2;
 import app.algorithm.CreateAlgorithmComponent;
 import app.algorithm.CreateTemplateModel;
-import app.algorithm.PuzzleViewModel;
 import app.bean.AlgorithmCaseBeanV2;
 import app.bean.AlgorithmSessionBean;
 import app.bean.MenuData;
@@ -27,7 +26,6 @@ import app.model3.EditSessionCaseListModel;
 import app.model3.ListState;
 import app.puzzle.ui.ComposableActions;
 import app.zenvovel.ui.CubeLabelLambda;
-import app.solve2.SolveController;
 import app.strings.ActionStrings;
 import app.strings.AppState;
 import app.strings.CaseListStrings;
@@ -36,12 +34,11 @@ import app.strings.SessionStrings;
 import app.strings.TypographyScheme;
 import app.sync.TimerComponent;
 import app.timer.ComponentHost;
-import app.ui.compose8.ScreenComponents;
+import app.ui.screen.UiComponentsKt;
 import app.ui.compose8.StateSetter3;
-import app.ui.menu.MenuComponents;
+import com.bytecube.client.android.R;
 import app.ui.screens.SendIdEventLambda;
 import app.ui2.ItemSource;
-import app.puzzle.render.ColorObj;
 
 import app.puzzle.anim.I4_2;
 import app.puzzle.anim.l5_2;
@@ -111,7 +108,7 @@ public final class MenuContentLambda implements Function3 {
                     if (composerImpl.X(changedFlags & 1, shouldCompose)) {
                         // The label flips between unmark and mark depending on whether caseId is
                         // in CaseRegistry.markedCases at the time of this composition.
-                        String strT = e0.i_2.t(CaseRegistry.markedCases.contains(caseId)
+                        String strT = e0.i_2.t(SessionManager2.sessionList.contains(caseId)
                                 ? (xe.r_2) CaseMenuStrings.unmarkLabel.getValue()
                                 : (xe.r_2) AppState.markLabel.getValue(), composerImpl);
                         // A new CaseToggleTask is built only when the component or the bean
@@ -125,10 +122,10 @@ public final class MenuContentLambda implements Function3 {
                             objS = new CaseToggleTask(createAlgorithmComponent, algorithmCaseBeanV2, menuState, 0);
                             composerImpl.r0(objS);
                         }
-                        ComposableActions.actionButton(strT, (Function0) objS, composerImpl, 0);
+                        app.ui.screens.ComposeScreensKt.TitleButton(strT, (Function0) objS, composerImpl, 0);
                         // Save/unsave follows membership of caseId in CaseRegistry.savedCases, in
                         // the same way as the mark label above.
-                        String strT2 = e0.i_2.t(CaseRegistry.savedCases.contains(caseId)
+                        String strT2 = e0.i_2.t(SessionManager2.savedCases.contains(caseId)
                                 ? (xe.r_2) CaseMenuStrings.unsaveLabel.getValue()
                                 : (xe.r_2) CaseListStrings.saveLabel.getValue(), composerImpl);
                         boolean zI2 = composerImpl.i(createAlgorithmComponent) | composerImpl.i(algorithmCaseBeanV2);
@@ -137,7 +134,7 @@ public final class MenuContentLambda implements Function3 {
                             objS2 = new CaseToggleTask(createAlgorithmComponent, algorithmCaseBeanV2, menuState, 1);
                             composerImpl.r0(objS2);
                         }
-                        ComposableActions.actionButton(strT2, (Function0) objS2, composerImpl, 0);
+                        app.ui.screens.ComposeScreensKt.TitleButton(strT2, (Function0) objS2, composerImpl, 0);
                     } else {
                         composerImpl.a0();
                     }
@@ -224,7 +221,7 @@ public final class MenuContentLambda implements Function3 {
                             modifierB = z.n_2.m(modifierB, null, null, (Function0) objS3, 255);
                             composerImpl.s(false);
                         }
-                        ComposableActions.caseTitle(userBean, modifierD.d(modifierB), composerImpl, 0);
+                        UiComponentsKt.AvatarImage(userBean, modifierD.d(modifierB), null, null, a1.h_2.c, 1.0F, composerImpl, 0);
                         // wcaId must not be null. When it is empty, the username is shown instead.
                         String wcaId = userBean.wcaId;
                         I4_2.b(wcaId.length() == 0 ? userBean.username : wcaId, null, 0L, android.support.v4.media.session.h_2.D(15), null,
@@ -260,7 +257,7 @@ public final class MenuContentLambda implements Function3 {
                                 objS4 = new ActionLambda(onSelect, menuData, menuState, 1);
                                 composerImpl.r0(objS4);
                             }
-                            MenuComponents.MenuItem(itemText, (Function0) objS4, null, null, false, null, null, itemSource, composerImpl, 6, 508);
+                            app.compose.ui.ComposeHelpers.dropdownItem(itemText, (Function0) objS4, null, null, false, null, null, itemSource, composerImpl, 6, 508);
                         }
                     } else {
                         composerImpl.a0();
@@ -304,7 +301,7 @@ public final class MenuContentLambda implements Function3 {
                     if (composerImpl.X(1 & changedFlags, shouldCompose)) {
                         // third must hold a ListState, second an EditSessionCaseListModel and
                         // first an ItemSource.
-                        Pc.l.l((ListState) ((o0.V_2) third).getValue(), (EditSessionCaseListModel) ((o0.N0_2) second).getValue(),
+                        MenuSectionsKt.caseListSummary((ListState) ((o0.V_2) third).getValue(), (EditSessionCaseListModel) ((o0.N0_2) second).getValue(),
                                 F.e_2.C(((ItemSource) first).applyModifierChain(composerImpl, modifierB).d(F.K0_2.a), 16, 12), composerImpl, 0);
                     } else {
                         composerImpl.a0();
@@ -337,7 +334,7 @@ public final class MenuContentLambda implements Function3 {
                             i++;
                         }
                         // i reaches this call as -1 when the group is not in the list.
-                        Pc.l.i((AlgorithmEditorViewModel) second, (EditSessionCaseListModel) first, (String) group.o, (String) group.p, i, composerImpl, 0);
+                        MenuSectionsKt.groupHeader((AlgorithmEditorViewModel) second, (EditSessionCaseListModel) first, (String) group.o, (String) group.p, i, composerImpl, 0);
                         return unit;
                     }
                     composerImpl.a0();
@@ -411,7 +408,7 @@ public final class MenuContentLambda implements Function3 {
                             objS9 = new MenuSelectAction(onSelect, function0, 0);
                             composerImpl.r0(objS9);
                         }
-                        MenuComponents.MenuItem(composableLambda, (Function0) objS9, null, null, false, null, null, (ItemSource) third, composerImpl, 6, 508);
+                        app.compose.ui.ComposeHelpers.dropdownItem(composableLambda, (Function0) objS9, null, null, false, null, null, (ItemSource) third, composerImpl, 6, 508);
                         w0.d_2 composableLambda2 = MenuComposableSingletons.lambda2;
                         boolean zG7 = composerImpl.g(onSelect) | composerImpl.g(function0);
                         Object objS10 = composerImpl.S();
@@ -419,7 +416,7 @@ public final class MenuContentLambda implements Function3 {
                             objS10 = new MenuSelectAction(onSelect, function0, 1);
                             composerImpl.r0(objS10);
                         }
-                        MenuComponents.MenuItem(composableLambda2, (Function0) objS10, null, null, false, null, null, (ItemSource) third, composerImpl, 6, 508);
+                        app.compose.ui.ComposeHelpers.dropdownItem(composableLambda2, (Function0) objS10, null, null, false, null, null, (ItemSource) third, composerImpl, 6, 508);
                         w0.d_2 composableLambda3 = MenuComposableSingletons.lambda3;
                         boolean zG8 = composerImpl.g(onSelect) | composerImpl.g(function0);
                         Object objS11 = composerImpl.S();
@@ -427,7 +424,7 @@ public final class MenuContentLambda implements Function3 {
                             objS11 = new MenuSelectAction(onSelect, function0, 2);
                             composerImpl.r0(objS11);
                         }
-                        MenuComponents.MenuItem(composableLambda3, (Function0) objS11, null, null, false, null, null, (ItemSource) third, composerImpl, 6, 508);
+                        app.compose.ui.ComposeHelpers.dropdownItem(composableLambda3, (Function0) objS11, null, null, false, null, null, (ItemSource) third, composerImpl, 6, 508);
                     } else {
                         composerImpl.a0();
                     }
@@ -446,7 +443,7 @@ public final class MenuContentLambda implements Function3 {
                     // A fresh interaction source is made only when the fetched object is
                     // emptyMarker; any other fetched object is cast and used.
                     Modifier modifierJ = z.n_2.j(modifier, (MutableInteractionSource) (objF == emptyMarker ? u.C_2.f(composerImpl) : objF),
-                            null, false, null, new ActionRunnable2((ColorObj) first, (o0.V_2) third, (PuzzleViewModel) second, 0), 28);
+                            null, false, null, new ActionRunnable2(first, (o0.V_2) third, second, 0), 28);
                     composerImpl.s(false);
                     return modifierJ;
                 }
@@ -503,7 +500,7 @@ public final class MenuContentLambda implements Function3 {
                     // share one SolveController.
                     Composer composer = (Composer) composerObj;
                     int changedFlags = ((Number) changed).intValue();
-                    SolveController solveController = (SolveController) first;
+                    Object solveController = first;
                     boolean shouldCompose = (changedFlags & 0x11) != 16;
                     o0.n_2 composerImpl = (o0.n_2) composer;
                     if (composerImpl.X(changedFlags & 1, shouldCompose)) {
@@ -518,7 +515,7 @@ public final class MenuContentLambda implements Function3 {
                             objS13 = new StateSetter3(solveController, leftState, 0);
                             composerImpl.r0(objS13);
                         }
-                        ScreenComponents.TextAction(strT5, editIcon, (Function0) objS13, composerImpl, 0);
+                        CubeUiUtils.LabeledButton(strT5, editIcon, (Function0) objS13, composerImpl, 0);
                         String strT6 = d7.j0_2.t(R.string.right, composerImpl);
                         P0.f_2 rightIcon = d7.j0_2.j();
                         // Both setters are keyed only on solveController, so a different state
@@ -530,7 +527,7 @@ public final class MenuContentLambda implements Function3 {
                             objS14 = new StateSetter3(solveController, rightState, 1);
                             composerImpl.r0(objS14);
                         }
-                        ScreenComponents.TextAction(strT6, rightIcon, (Function0) objS14, composerImpl, 0);
+                        CubeUiUtils.LabeledButton(strT6, rightIcon, (Function0) objS14, composerImpl, 0);
                     } else {
                         composerImpl.a0();
                     }
