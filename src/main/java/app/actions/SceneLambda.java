@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class SceneLambda implements dd.d_2 {
     public final int kind;
     public final Object host;
-    public final o0.V_2 templateState;
+    public final o0.N0_2 templateState;
     public final o0.V_2 selectionState;
 
-    public SceneLambda(Object host, o0.V_2 templateState, o0.V_2 selectionState, int kind) {
+    public SceneLambda(Object host, o0.N0_2 templateState, o0.V_2 selectionState, int kind) {
         this.kind = kind;
         this.host = host;
         this.templateState = templateState;
