@@ -56,4 +56,12 @@ public final class l {
     public static void G(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // material icons merged here by R8 (ChatComposablesKt's translate button): s0 is an Icons.*
+    // getter; the icon draws nothing here, so it is an empty ImageVector.
+    private static final P0.f_2 s0Icon = new P0.f_2();
+
+    public static P0.f_2 s0() {
+        return s0Icon;
+    }
 }

@@ -19,4 +19,8 @@ public final class g_2 {
         colors.add((int) (colorScheme.j >>> 32));
         return colors;
     }
+
+    // The app's icon cache merged here by R8 (ChatComposablesKt's warning icon): built once, then
+    // kept.
+    public static P0.f_2 c;
 }

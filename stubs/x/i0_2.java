@@ -26,4 +26,14 @@ public final class i0_2 {
     public void a(Object targetState, Object composer, int changed) {
         current = targetState;
     }
+
+    // Transition.targetState and Transition.segment (app.presentation.TransitionStateReader): the
+    // target is the current state at once, the segment holds nothing.
+    public Object getTargetState() {
+        return current;
+    }
+
+    public e0_2 getSegment() {
+        return new e0_2();
+    }
 }

@@ -22,4 +22,15 @@ public final class D1_2 {
 
     /** The extended button's minimum width (dp). */
     public static final float d = 80f;
+
+    // SmallFloatingActionButton (ChatComposablesKt's jump button): a control with its click
+    // handler; its content comes in p6 when there is one.
+    public static void a(Object onClick, Object modifier, boolean p2, Object shape, long containerColor,
+            long contentColor, Object p6, Object composer, int changed) {
+        if (p6 != null) {
+            Slots.control((Function0<?>) onClick, composer, false, p6);
+        } else {
+            Slots.control((Function0<?>) onClick, composer, false);
+        }
+    }
 }

@@ -68,4 +68,14 @@ public final class RoomChatController extends PagedListComponent {
         ed.j_2.h(string, "quote");
         this.updateState(new StateUpdater(string, 15));
     }
+
+    // ChatComposablesKt: the messages are the list state, the draft quote the extra (a guess from
+    // the casts: ListModel and String).
+    public final state.ReadableStateBase observeList() {
+        return getStore();
+    }
+
+    public final state.ReadableStateBase observeState() {
+        return getFilterStore();
+    }
 }

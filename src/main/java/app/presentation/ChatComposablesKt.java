@@ -16,7 +16,7 @@ import P.b0_2;
 
 import a1.Q_2;
 
-import actions.ContentAction;
+import app.puzzle2.ActionDispatcher;
 import app.puzzle2.FlagSetter;
 
 import android.content.Context;
@@ -42,18 +42,18 @@ import app.bean.TextMessage;
 import app.ui.compose6.ComposableLambda;
 import common.ComponentRecompose;
 import common.ImagePickersKt;
-import common.UriPairSetter;
+import app.ui.compose6.UriSyncHandler;
 
 import d1.F0_2;
 
 import d7.j0_2;
 
-import dialogs.AlertDialogsKt;
+import app.cube.picker.PuzzleScreens;
 
 import app.ui3.IntStateSetter;
 
 import app.ui.compose.ComposeLambda2;
-import handlers.InputFieldRecompose;
+import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose.ScreenLambda2;
 import app.ui.compose.ComposeLambda;
 import app.ui.compose.MenuContentLambda;
@@ -85,6 +85,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import app.listing.ListModel;
+import app.ui.compose2.IntPair;
 
 import app.icons2.MessagingUtils;
 
@@ -191,7 +192,7 @@ public abstract class ChatComposablesKt {
                 // when local is null.
                 if (image == null) {
                     composerImpl.g0(892818427);
-                    image = IconProvider.icon(imageBean.isEmoji() ? imageBean.url : imageBean.resolveUrl(), null,
+                    image = a9.r_2.d(imageBean.isEmoji() ? imageBean.url : imageBean.resolveImageUrl(), null,
                             composerImpl, 2);
                 } else {
                     composerImpl.g0(892817900);
@@ -399,7 +400,7 @@ public abstract class ChatComposablesKt {
                         composerImpl.r0(dismiss);
                     }
                     i0.m.a(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            w0.e_2.e(-1830469251, new MessageMenuContent(component, messageBean, menuExpanded, 0),
+                            w0.e_2.e(-1830469251, new DropdownMenuContent(component, messageBean, menuExpanded, 0),
                                     composerImpl),
                             composerImpl, 48, 48, 2044);
                 } else {
@@ -478,7 +479,7 @@ public abstract class ChatComposablesKt {
             // The click action captures content, so it is rebuilt whenever content changes.
             // showDialog is stored once and keeps its identity.
             if (contentChanged || clickAction == empty) {
-                clickAction = new ContentAction(9, content, showDialog);
+                clickAction = new ActionDispatcher(9, content, showDialog);
                 composerImpl.r0(clickAction);
             }
             Function0 onClick = (Function0) clickAction;
@@ -517,7 +518,7 @@ public abstract class ChatComposablesKt {
                 Object image = imageMessage.local;
                 if (image == null) {
                     composerImpl.g0(-1590524355);
-                    image = IconProvider.icon(imageBean.isEmoji() ? imageBean.url : imageBean.resolveUrl(), null,
+                    image = a9.r_2.d(imageBean.isEmoji() ? imageBean.url : imageBean.resolveImageUrl(), null,
                             composerImpl, 2);
                 } else {
                     composerImpl.g0(-1590524882);
@@ -560,7 +561,7 @@ public abstract class ChatComposablesKt {
                     confirm = new FlagSetter(dialogState, 10);
                     composerImpl.r0(confirm);
                 }
-                AlertDialogsKt.showAlertDialog(title, message, onDismiss, (Function0) confirm, composerImpl, 3456);
+                PuzzleScreens.showAlertDialog(title, message, onDismiss, (Function0) confirm, composerImpl, 3456);
             } else {
                 composerImpl.g0(-2111597903);
             }
@@ -678,7 +679,7 @@ public abstract class ChatComposablesKt {
                     composerImpl.r0(dismiss);
                 }
                 i0.m.a(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        w0.e_2.e(225488161, new MessageMenuContent(component, messageBean, menuExpanded, 1),
+                        w0.e_2.e(225488161, new DropdownMenuContent(component, messageBean, menuExpanded, 1),
                                 composerImpl),
                         composerImpl, 48, 48, 2044);
             } else {
@@ -730,7 +731,7 @@ public abstract class ChatComposablesKt {
             // The bubble corners are given as 4, 16, 16, 16. DeliveryStatusIcon gives 16, 4, 16,
             // 16, so the small corner moves to the other side for that layout.
             a4_2.a(null, O.f_2.b(paddingTiny, paddingLarge, paddingLarge, paddingLarge), bubbleColor, 0L, 0.0F, 0.0F,
-                    null, w0.e_2.e(-1703748014, new MessageSurfaceContent(component, messageBean, content, 0),
+                    null, w0.e_2.e(-1703748014, new MediaItemContent(component, messageBean, content, 0),
                             composerImpl),
                     composerImpl, 12582912, 121);
             TextMessage textMessage;
@@ -754,7 +755,7 @@ public abstract class ChatComposablesKt {
                 o0.o_2.A(composerImpl, translateLocalMap, setLocalMap);
                 ShaderUtils.applyConstraints(translateKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                 o0.o_2.A(composerImpl, translateMaterialized, setModifier);
-                I1_2.b(Pc.l.s0(), null, C0.a_2.a(K0_2.k(new U0_2(), 20), new MessageIconClick(component, messageBean, 0)),
+                I1_2.b(Pc.l.s0(), null, C0.a_2.a(K0_2.k(new U0_2(), 20), new ClickableModifier(component, messageBean, 0)),
                         ((X_2) composerImpl.k(colorSchemeKey)).a, composerImpl, 48, 0);
                 if (textMessage.loading) {
                     composerImpl.g0(1413184560);
@@ -872,7 +873,7 @@ public abstract class ChatComposablesKt {
                         le.g_2.c = warningIcon;
                     }
                     I1_2.b(warningIcon, null,
-                            C0.a_2.a(K0_2.k(emptyModifier, 24), new MessageIconClick(component, messageBean, 1)),
+                            C0.a_2.a(K0_2.k(emptyModifier, 24), new ClickableModifier(component, messageBean, 1)),
                             ((X_2) composerImpl.k(Y_2.a)).w, composerImpl, 48, 0);
                     composerImpl.s(false);
                 }
@@ -901,7 +902,7 @@ public abstract class ChatComposablesKt {
             // The bubble uses the primary color slot a, while ConversationItem's bubble uses slot
             // r.
             a4_2.a(null, O.f_2.b(paddingLarge, paddingTiny, paddingLarge, paddingLarge), bubbleColor, 0L, 0.0F, 0.0F,
-                    null, w0.e_2.e(282145263, new MessageSurfaceContent(component, messageBean, content, 1),
+                    null, w0.e_2.e(282145263, new MediaItemContent(component, messageBean, content, 1),
                             composerImpl),
                     composerImpl, 12582912, 121);
             if (quote != null) {
@@ -1125,7 +1126,7 @@ public abstract class ChatComposablesKt {
                 // The camera result callback captures both pendingUri and pickedUri, while the
                 // gallery callback captures only pickedUri. Either way, the PickedUriEffect below
                 // is keyed on pickedUri's value.
-                cameraCallback = new UriPairSetter(pendingUri, pickedUri, 3);
+                cameraCallback = new UriSyncHandler(pendingUri, pickedUri, 3);
                 composerImpl.r0(cameraCallback);
             }
             e.k_2 cameraLauncher = e.b_2.w(cameraContract, (dd.d_2) cameraCallback, composerImpl, 48);
@@ -1161,7 +1162,7 @@ public abstract class ChatComposablesKt {
             V_2 sheetState = showPickerSheet;
             a4_2.a(null, null, 0L, ((X_2) composerImpl.k(Y_2.a)).f, 2, 0.0F, null,
                     w0.e_2.e(2143263242,
-                            new InputBarContent(draftState, component, requester, scrollToBottom, coroutineScope,
+                            new ScreenContent(draftState, component, requester, scrollToBottom, coroutineScope,
                                     fieldValue, sheetState, permissionsState, permissionResult, galleryLauncher,
                                     effectContext, cameraLauncher, pendingUri),
                             composerImpl),
@@ -1186,7 +1187,7 @@ public abstract class ChatComposablesKt {
                 boolean selectChanged = composerImpl.i(component) | (scrollDirty != 32 ? false : alwaysTrue);
                 Object select = composerImpl.S();
                 if (selectChanged || select == empty) {
-                    select = new b0_2(component, scrollToBottom, dismissState, 3);
+                    select = new app.compose2.ActionDispatcher(component, scrollToBottom, dismissState, 3);
                     composerImpl.r0(select);
                 }
                 ImagePickersKt.ImagePickerSheet(onDismiss, (dd.d_2) select, composerImpl, 6);
@@ -1235,7 +1236,7 @@ public abstract class ChatComposablesKt {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new InputFieldRecompose(value, modifier, onValueChange, onSend, changed);
+            scope.d = new ComposeLambdaBlock(value, onValueChange, onSend, modifier, 11);
         }
     }
 
@@ -1250,7 +1251,7 @@ public abstract class ChatComposablesKt {
         composerImpl.i0(-424946937);
         int dirty = changed | (composerImpl.i(component) ? 4 : 2) | (composerImpl.d(topPadding) ? 32 : 16);
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
-            H.B_2 listState = E_2.a(0, 3, composerImpl);
+            IntPair listState = (IntPair) E_2.a(0, 3, composerImpl);
             N0_2 listModel = e.b_2.x(component.observeList(), composerImpl, 0);
             Object rememberedScope = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -1284,11 +1285,11 @@ public abstract class ChatComposablesKt {
             // The keyboard counts as opened once the IME inset reaches 100dp.
             N0_2 keyboardState = androidx.compose.runtime.d_2.k(
                     A1.f_2.a(((A1.c_2) composerImpl.k(densityKey)).S(imeInsets.e().d), 100) >= 0
-                            ? KeyboardState.Opened
-                            : KeyboardState.Closed,
+                            ? ChatPanelState.Opened
+                            : ChatPanelState.Closed,
                     composerImpl);
             H0.l focusManager = (H0.l) composerImpl.k(d1.h0_2.i);
-            Boolean keyboardOpened = (KeyboardState) keyboardState.getValue() == KeyboardState.Opened;
+            Boolean keyboardOpened = (ChatPanelState) keyboardState.getValue() == ChatPanelState.Opened;
             boolean keyboardChanged = composerImpl.g(keyboardState) | composerImpl.i(focusManager);
             Object keyboardEffect = composerImpl.S();
             if (keyboardChanged || keyboardEffect == empty) {
@@ -1303,7 +1304,7 @@ public abstract class ChatComposablesKt {
             boolean countChanged = composerImpl.g(listModel) | composerImpl.g(listState);
             Object countEffect = composerImpl.S();
             N0_2 model;
-            H.B_2 state;
+            IntPair state;
             if (!countChanged && countEffect != empty) {
                 state = listState;
                 model = listModel;

@@ -683,4 +683,8 @@ public abstract class ScreenComposables {
     // ComposeLambdas case 9: the content under the filter box's spacer. Its one caller shows none,
     // so it emits nothing (plain form).
     public static final w0.d_2 filterContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+
+    // ChatComposablesKt.MessageInputField: the text field's placeholder. Its one caller shows none,
+    // so it emits nothing (plain form, as filterContent).
+    public static final w0.d_2 sortContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
 }

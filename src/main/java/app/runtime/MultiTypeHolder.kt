@@ -983,4 +983,8 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
     fun syncOrders(orderIds: List<String>) {
         syncedOrders.addAll(orderIds)
     }
+
+    // ChatComposablesKt: a user's state as a value store, read when it is asked for (a guess: it
+    // keeps the value userState holds then).
+    fun storeFor(userId: String): s5.a_2 = s5.a_2(userState(userId).value)
 }

@@ -213,7 +213,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 ScreenComposables.InputDialog((String) this.first, (dd.d_2) this.second, (Function0) this.third, (Function0) this.fourth, (Composer) obj, o0.o_2.C(1));
                 return unit;
             case 11:
-                ChatComposablesKt.MessageInput((s1.v_2) this.first, (Modifier) this.fourth, (dd.d_2) this.second, (Function0) this.third, (Composer) obj, o0.o_2.C(385));
+                ChatComposablesKt.MessageInputField((s1.v_2) this.first, (Modifier) this.fourth, (dd.d_2) this.second, (Function0) this.third, (Composer) obj, o0.o_2.C(385));
                 return unit;
             case 12:
                 ComposeScreensKt.MultiSelectRow((String) this.first, (ArrayList) this.third, (List) this.fourth, (dd.d_2) this.second, (Composer) obj, o0.o_2.C(7));
