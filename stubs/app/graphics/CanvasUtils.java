@@ -91,4 +91,13 @@ public final class CanvasUtils {
         holder.canvas = new android.graphics.Canvas(image.bitmap);
         return holder;
     }
+
+    // ScreenComposables' lock icon: a path that starts with a line from the first point to the
+    // second.
+    public static P0.g_2 startPath(float x0, float y0, float x1, float y1) {
+        P0.g_2 path = new P0.g_2();
+        path.q(x0, y0);
+        path.o(x1, y1);
+        return path;
+    }
 }

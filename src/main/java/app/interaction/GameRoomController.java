@@ -206,4 +206,9 @@ public final class GameRoomController extends TimerComponent {
         this.enabled = false;
         updateTimerModel(new TimerModelUpdate(18));
     }
+
+    // ScreenComposables.renderSwipeList: the timer settings the room's scramble editor reads.
+    public final ud.b0_2 getSessionStateFlow() {
+        return app.model2.AppGlobals.instance.userStateFlow;
+    }
 }

@@ -18,8 +18,8 @@ import app.icons2.MessagingUtils;
 
 import app.interaction.GameRoomController;
 import app.interaction.RoomModel;
-import app.interaction.RoomTab;
-import app.interaction.SearchState;
+import app.interaction.CalendarConfig;
+import app.interaction.JoinRoomModel;
 
 import app.listing.PagedListComponent;
 
@@ -45,7 +45,7 @@ import app.timer.TimerModel;
 import app.ui.ComponentLambda;
 import app.ui.SocialScreenLambda;
 
-import app.ui.compose.ComposeCallback;
+import app.ui.compose.CallbackLambda;
 import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.ui.compose.StateMachineLambda;
@@ -166,7 +166,7 @@ public abstract class ScreenComposables {
         // X gets bit 0 of the flags and whether the component's two bits (mask 3) differ from 2.
         // With i == 0 and an unchanged component, i2 is 2 and the second test is false.
         if (composer2.X(i2 & 1, (i2 & 3) != 2)) {
-            V_2 uiState = e.b_2.x(component.getStateFlow(), composer2, 0);
+            V_2 uiState = e.b_2.x(component.getStore(), composer2, 0);
             B3_2 sheetState = m2.f(false, composer2, 0, 3);
             Object rememberedValue = composer2.S();
             o0.e_2 empty = o0.k_2.a;
@@ -398,8 +398,8 @@ public abstract class ScreenComposables {
         }
         if (composer2.X(i2 & 1, (i2 & 3) != 2)) {
             N0_2 filterState = e.b_2.x(((PagedListComponent) component).getFilterStore(), composer2, 0);
-            RoomBean item = ((SearchState) filterState.getValue()).item;
-            Boolean isLocked = ((SearchState) filterState.getValue()).isLocked;
+            RoomBean item = ((JoinRoomModel) filterState.getValue()).room;
+            Boolean isLocked = ((JoinRoomModel) filterState.getValue()).isLocked;
             // The state-change lambda is rebuilt when the observed filter state or the component
             // changes. It is run for the current item and isLocked pair.
             boolean changed = composer2.g(filterState) | composer2.i(component);
@@ -412,9 +412,9 @@ public abstract class ScreenComposables {
             o0.o_2.h(item, isLocked, (Function2) rememberedValue, composer2);
             // The dialog is composed only while showPassword is set. Its three callbacks are
             // rebuilt only when component changes.
-            if (((SearchState) filterState.getValue()).showPassword) {
+            if (((JoinRoomModel) filterState.getValue()).showPassword) {
                 composer2.g0(945345564);
-                String title = ((SearchState) filterState.getValue()).title;
+                String title = ((JoinRoomModel) filterState.getValue()).password;
                 boolean changed2 = composer2.i(component);
                 Object rememberedValue2 = composer2.S();
                 if (changed2 || rememberedValue2 == empty) {
@@ -484,8 +484,8 @@ public abstract class ScreenComposables {
             // The key is a fixed object, so only a scrollState change rebuilds this block.
             o0.o_2.f(composer2, Oc.B_2.a, effect);
             O.e_2 contentShape = O.f_2.a(8);
-            i0.v_2.a(onDismiss, w0.e_2.e(221613341, new ComposeCallback(12, onConfirm), composer2), null,
-                    w0.e_2.e(-2142228321, new ComposeCallback(13, onDismiss), composer2), null,
+            i0.v_2.a(onDismiss, w0.e_2.e(221613341, new CallbackLambda(3, onConfirm), composer2), null,
+                    w0.e_2.e(-2142228321, new CallbackLambda(4, onDismiss), composer2), null,
                     w0.e_2.e(754460130, new ComposeLambda(password, onPasswordChange, focusRequester, 29), composer2), contentShape, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer2, i2 >> 9 & 0xe | 0x1b0c30, 0, 16148);
         } else {
@@ -525,7 +525,7 @@ public abstract class ScreenComposables {
         ed.j_2.h(component, "component");
         // component.third is cast to GameRoomController here and again below. Any other type fails
         // with a ClassCastException before composition starts.
-        TimerController controller = (GameRoomController) component.third;
+        GameRoomController controller = (GameRoomController) component.third;
         o0.n_2 composer2 = (o0.n_2) composer;
         composer2.i0(-1195963738);
         // currentScramble takes the 32/16 slot. 0x13 with 18 means it is unchanged and bit 0 is
@@ -629,7 +629,7 @@ public abstract class ScreenComposables {
             V_2 show = (V_2) rememberedValue;
             V_2 store = e.b_2.x(component.getStore(), composer2, 0);
             F0_2 scrollState = (F0_2) composer2.k(h0_2.p);
-            RoomTab tab = ((RoomModel) store.getValue()).tab;
+            CalendarConfig tab = ((RoomModel) store.getValue()).tab;
             boolean changed = composer2.g(scrollState);
             Object rememberedValue2 = composer2.S();
             if (changed || rememberedValue2 == empty) {
@@ -687,4 +687,13 @@ public abstract class ScreenComposables {
     // ChatComposablesKt.MessageInputField: the text field's placeholder. Its one caller shows none,
     // so it emits nothing (plain form, as filterContent).
     public static final w0.d_2 sortContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+
+    // compose6.ComposeLambda kind 12: a screen for its model. The model holds nothing to show, so
+    // the screen emits nothing (plain form from the one call).
+    public static final void Screen(app.screen.ScreenModel model, Modifier modifier, Composer composer, int i) {
+        o0.n_2 composer2 = (o0.n_2) composer;
+        composer2.i0(-1316523187);
+        composer2.a0();
+        composer2.w();
+    }
 }

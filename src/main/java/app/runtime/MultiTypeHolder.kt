@@ -987,4 +987,7 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
     // ChatComposablesKt: a user's state as a value store, read when it is asked for (a guess: it
     // keeps the value userState holds then).
     fun storeFor(userId: String): s5.a_2 = s5.a_2(userState(userId).value)
+
+    // UiComponentsKt: the user's kept state, as userState gives it.
+    fun getUserState(userId: String): ObservableValue<User> = userState(userId)
 }

@@ -19,4 +19,12 @@ public final class ScrambleComposables {
     public static final void ScrambleVisualization(List scrambles, Object component, Modifier modifier, Composer composer,
             int changed, int defaults) {
     }
+
+    // ScreenComposables.renderSwipeList and SolutionScreenContent: the scramble editor of a timer
+    // page. Its callers pass different third arguments (a focus requester, a modifier) and no
+    // body is known, so it shows the page's scramble nowhere and emits nothing (plain form).
+    public static final void ScrambleEditor(Object component, boolean empty, Object third, float padding,
+            boolean editable, boolean gestures, kotlin.jvm.functions.Function0 onEdit,
+            kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+    }
 }

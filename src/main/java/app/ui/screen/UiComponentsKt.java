@@ -2204,4 +2204,23 @@ public abstract class UiComponentsKt {
                     defaults);
         }
     }
+
+    // actions.ComposeLambda's competition time card (plain form from its one call): the user, then
+    // the time's text, or its translation while that is shown; tapping the user opens the profile,
+    // tapping the text asks for the translation.
+    public static final void CompetitionContent(app.competition.CompetitionTimeBean time,
+            app.actions2.TranslateState translation, kotlin.jvm.functions.Function1 onProfile, Function0 onTranslate,
+            Modifier modifier, Composer composer, int changed) {
+        o0.n_2 runtime = (o0.n_2) composer;
+        runtime.i0(1720364911);
+        if (runtime.X(changed & 1, true)) {
+            UserById(time.userId, z.n_2.k(modifier, false, null, (Function0) () -> onProfile.invoke(time.userId), 15), runtime, 0);
+            String text = translation.showTranslate ? translation.translateText : time.text;
+            I4_2.b(text, z.n_2.k(C0.s_2.b, false, null, onTranslate, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, runtime, 0, 0, 262142);
+        } else {
+            runtime.a0();
+        }
+        runtime.w();
+    }
 }

@@ -1,0 +1,32 @@
+package app.presentation;
+
+import app.component.SessionsController;
+import app.interaction.JoinRoomModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The room password dialog's buttons: kind 0 confirms (the dialog closes and the join turns on
+ * with the typed password), kind 1 dismisses (the dialog closes).
+ */
+public final class EntryCollector implements Function0 {
+    public final SessionsController component;
+    public final int kind;
+
+    public EntryCollector(SessionsController component, int kind) {
+        this.component = component;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (kind == 0) {
+            component.dispatch(model -> JoinRoomModel.copy$default((JoinRoomModel) model, null, null, null, false, true,
+                    false, 39));
+        } else {
+            component.dispatch(model -> JoinRoomModel.copy$default((JoinRoomModel) model, null, null, null, false, false,
+                    false, 55));
+        }
+        return Oc.B_2.a;
+    }
+}
