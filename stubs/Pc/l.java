@@ -64,4 +64,12 @@ public final class l {
     public static P0.f_2 s0() {
         return s0Icon;
     }
+
+    // material icons merged here by R8 (UiComponentsKt's result row): n0 is an Icons.* getter; the icon draws
+    // nothing here, so it is an empty ImageVector.
+    private static final P0.f_2 n0Icon = new P0.f_2();
+
+    public static P0.f_2 n0() {
+        return n0Icon;
+    }
 }

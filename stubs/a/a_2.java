@@ -56,4 +56,12 @@ public final class a_2 {
     /** PermissionLifecycleCheckerEffect: this stand-in has no lifecycle events to watch, so it does nothing. */
     public static void g(Object permissionState, Object event, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // material icons merged here by R8 (UiComponentsKt's scramble row): A is an Icons.* getter; the icon draws
+    // nothing here, so it is an empty ImageVector.
+    private static final P0.f_2 AIcon = new P0.f_2();
+
+    public static P0.f_2 A() {
+        return AIcon;
+    }
 }

@@ -29,4 +29,12 @@ public class c_2 {
     public static A4.q_2 e(re.i_2 source, Object fileSystem) {
         return new A4.q_2(source);
     }
+
+    // material icons merged here by R8 (UiComponentsKt's comment button): E is an Icons.* getter; the icon draws
+    // nothing here, so it is an empty ImageVector.
+    private static final P0.f_2 EIcon = new P0.f_2();
+
+    public static P0.f_2 E() {
+        return EIcon;
+    }
 }

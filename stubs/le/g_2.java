@@ -23,4 +23,12 @@ public final class g_2 {
     // The app's icon cache merged here by R8 (ChatComposablesKt's warning icon): built once, then
     // kept.
     public static P0.f_2 c;
+
+    // material icons merged here by R8 (UiComponentsKt's like button): f0 is an Icons.* getter; the icon draws
+    // nothing here, so it is an empty ImageVector.
+    private static final P0.f_2 f0Icon = new P0.f_2();
+
+    public static P0.f_2 f0() {
+        return f0Icon;
+    }
 }

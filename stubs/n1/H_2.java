@@ -13,4 +13,7 @@ public class H_2 {
     public H_2(long p0, long p1, r1.r_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
     }
 
+    // fontSize, packed as TextUnit (UiComponentsKt scales the region style's): 14.sp here, as no
+    // style stand-in carries a size.
+    public long b = 0x100000000L | Float.floatToRawIntBits(14f);
 }

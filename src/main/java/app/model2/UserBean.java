@@ -134,4 +134,8 @@ public final class UserBean implements ImageUrlResolver {
       CursorHelpers.appendIntPair(this.followersCount, this.followingCount, ", followingCount=", ", canLoginDesktop=", builder);
       return StringUtils.appendBooleanAndFinish(builder, this.canLoginDesktop, ")");
    }
+
+   // UiComponentsKt.UserInfo: the user's region line. No bean the server sends carries one, so it
+   // is empty and the line is skipped (guess).
+   public final String region = "";
 }
