@@ -1,0 +1,40 @@
+package U5;
+
+import androidx.compose.runtime.Composer;
+
+import app.puzzle.anim.I4_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged composables of the main screen's sheets (ScreenComposablesKt) and a button content
+ * (K, ScreenLambda). Their bodies are not in the repository; each shows what its arguments hold
+ * as plain texts (plain form, guesses).
+ */
+public final class m {
+    private m() {
+    }
+
+    /** A button's content. Nothing shows what it draws, so it emits nothing. */
+    public static final w0.d_2 K = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.B_2.a, false, 0);
+
+    /** The session overlay's entry sheet: nothing of the entry is known to show, so it emits nothing. */
+    public static final void L(Object entry, Object options, Function0 onDismiss, Composer composer, int changed) {
+    }
+
+    /** A sheet holding one value: the value as a text. */
+    public static final void f(Object value, Composer composer, int changed) {
+        I4_2.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                131070);
+    }
+
+    /** A summary's items: one text each. */
+    public static final void C(List items, Composer composer, int changed) {
+        for (Object item : items) {
+            I4_2.b(String.valueOf(item), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+        }
+    }
+}
