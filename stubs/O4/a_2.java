@@ -59,4 +59,9 @@ public final class a_2 {
     // renderer: it draws nothing and runs no party, so the update listener is never told.
     public static void c(Object modifier, List parties, Object updateListener, Object composer, int changed) {
     }
+
+    // The app's list sheet merged here by R8 (ScreenComposablesKt): its body is not known, so it
+    // emits nothing (plain form).
+    public static void a(Object listState, Object component, Object callback, Object composer, int changed) {
+    }
 }

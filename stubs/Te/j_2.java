@@ -27,4 +27,10 @@ public final class j_2 {
     public static o0.N0_2 t(kotlinx.coroutines.flow.StateFlow flow, Object composer) {
         return e.b_2.x(flow, (androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // The app's readout text merged here by R8 (ScreenComposablesKt's detail sheet): a readout
+    // holds nothing to show, so its text is its string form (plain form).
+    public static n1.g_2 Q(Object readout, Object style) {
+        return new n1.g_2(String.valueOf(readout));
+    }
 }

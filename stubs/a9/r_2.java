@@ -45,4 +45,11 @@ public final class r_2 {
     public static double I(Sa.b_2 sourceColor, double[] hues, double[] rotations) {
         return com.materialkolor.scheme.DynamicScheme.Companion.getRotatedHue(sourceColor.e, hues, rotations);
     }
+
+    // The app's sized sheet content merged here by R8 (ScreenComposablesKt): its body is not
+    // known; it shows its value as a text (plain form).
+    public static void m(Object value, Object style, int width, boolean p3, Object callback, Object composer,
+            int changed) {
+        androidx.compose.material3.Slots.text(value);
+    }
 }

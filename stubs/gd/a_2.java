@@ -64,4 +64,10 @@ public final class a_2 {
 
     // material icons: a_3 caches an icon that its caller (app.ui3.ScreenComposablesKt) builds
     public static P0.f_2 a_3;
+
+    // The app's number formatting merged here by R8 (ScreenComposablesKt's summary value): the
+    // value as its decimal text (plain form).
+    public static String F(long value) {
+        return String.valueOf(value);
+    }
 }

@@ -22,4 +22,9 @@ public class d_2 {
     public n1.g_2 i() {
         return null;
     }
+
+    // ScreenComposablesKt's summary: c appends a text, as b does.
+    public Object c(String p0) {
+        return b(p0);
+    }
 }

@@ -4,5 +4,5 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /** A component whose state a detail sheet shows. */
 public interface DetailComponent {
-    StateFlow<DetailState> getState();
+    StateFlow<DetailState> getStore();
 }

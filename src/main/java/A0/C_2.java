@@ -1,0 +1,23 @@
+package A0;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * R8-merged no-argument callbacks over one captured value (ScreenComposablesKt's detail sheet
+ * button is kind 6). The body is not in the repository and nothing shows what the button does,
+ * so it does nothing (plain form).
+ */
+public final class C_2 implements Function0 {
+    public final Object captured;
+    public final int kind;
+
+    public C_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Oc.B_2.a;
+    }
+}
