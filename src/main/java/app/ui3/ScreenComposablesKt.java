@@ -951,7 +951,7 @@ public abstract class ScreenComposablesKt {
                 Object cachedAnimation = composerImpl.S();
                 if (cachedAnimation == o0.k_2.a) {
                     u5.e_2 backHandler = component.componentContext.q();
-                    g_2 onBack = new g_2(0, component, RootViewModel.class, "back", "back()V", 0, 0);
+                    DelegatingAction onBack = new DelegatingAction(0, component, RootViewModel.class, "back", "back()V", 0, 1);
                     b6.c_2 fallbackAnimation = new b6.c_2(12);
                     ed.j_2.h(backHandler, "backHandler");
                     l5.m predictiveBack = new l5.m(backHandler, fallbackAnimation, onBack);
