@@ -8,4 +8,14 @@ public class g_2 {
     public int a() {
         return page;
     }
+
+    // ScreenComposablesKt: a pager state over the gallery's pager holder.
+    public Object holder;
+
+    public g_2() {
+    }
+
+    public g_2(Object holder) {
+        this.holder = holder;
+    }
 }

@@ -35,4 +35,14 @@ public class j_2 {
     public boolean z1() {
         return zoomed;
     }
+
+    // ScreenComposablesKt's gallery: c = its coroutine scope, d = its page animation spec, p = the
+    // dismiss direction state, D1 = whether it is expanded (nothing expands it here).
+    public Object c;
+    public Object d;
+    public final o0.I0_2 p = new o0.I0_2(null, null);
+
+    public Boolean D1() {
+        return Boolean.FALSE;
+    }
 }
