@@ -832,7 +832,7 @@ public abstract class ScreenComposablesKt {
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             J2_2.b(z.n_2.u(K0_2.b, z.n_2.q(composerImpl), false, 14), null, 0L, 0L, 0.0F, null,
-                    w0.e_2.e(840952930, new A.f_2(component, scope, drawerState, state, 3), composerImpl),
+                    w0.e_2.e(840952930, new app.ui.compose.ComposeLambdaBlock(state.getValue(), drawerState, component, scope, 3), composerImpl),
                     composerImpl, 1572864);
         } else {
             composerImpl.a0();

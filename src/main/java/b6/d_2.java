@@ -1,0 +1,16 @@
+package b6;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * R8-merged composable shown ahead of the root stack while the root model is loading
+ * (ScreenComposablesKt.composeBackHandler). Its body is not in the repository, so it emits nothing
+ * (plain form).
+ */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static final void c(int changed, Composer composer) {
+    }
+}
