@@ -6,7 +6,7 @@ package A0;
 import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class q_2 implements Function1<Object, Object> {
+public final class q_2 implements Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
@@ -20,6 +20,13 @@ public final class q_2 implements Function1<Object, Object> {
         if (kind == 16) {
             return ((Ra.v_2) ((Function1) captured).invoke(scheme)).a(scheme);
         }
+        return null;
+    }
+
+    // As a Saver's save (ScreenComposablesKt's gallery saver, kind 27): nothing is saved here, so
+    // the gallery starts new when restored.
+    @Override
+    public Object invoke(Object scope, Object value) {
         return null;
     }
 }

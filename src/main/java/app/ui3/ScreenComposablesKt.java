@@ -642,7 +642,7 @@ public abstract class ScreenComposablesKt {
                     | composerImpl.g(pageCountState) | composerImpl.g(focusManager);
             Object activeEffect = composerImpl.S();
             if (activeChanged || activeEffect == empty) {
-                B6.b_2 effect = new B6.b_2(gallery, focusManager, activeState, pageCountState, null, 3);
+                Function2 effect = new f_2(gallery, null, 3);
                 composerImpl.r0(effect);
                 activeEffect = effect;
             }
