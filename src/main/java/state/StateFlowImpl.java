@@ -121,4 +121,9 @@ public final class StateFlowImpl extends ReadableStateBase {
         }
         drain(this);
     }
+
+    // UiComponentsKt reads a kept competition time through current(): the value now.
+    public final Object current() {
+        return getValue();
+    }
 }

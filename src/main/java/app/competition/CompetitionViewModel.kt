@@ -144,4 +144,10 @@ class CompetitionViewModel(
         }
         AppEvents.applyConfiguration(InputInfo.INSTANCE)
     }
+
+    // UiComponentsKt.ContactSection: the result it comments on, and whether the signed-in user is
+    // an admin (the user state's flag when the page opens).
+    @JvmField val resultId: String = id
+
+    @JvmField val admin: Boolean = AppGlobals.instance.getUserState()?.admin == true
 }

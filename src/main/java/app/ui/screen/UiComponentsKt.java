@@ -1396,7 +1396,7 @@ public abstract class UiComponentsKt {
             o0.o_2.x(runtime, initNode);
             c1.e_2 setModifier = c1.g_2.d;
             o0.o_2.A(runtime, nodeModifier, setModifier);
-            CompetitionScrambleComponent timer = component.timer;
+            CompetitionScrambleComponent timer = component.scrambleComponent;
             float topPadding = padding.d();
             // idle is the inverse of status.started. Inspection is passed through unchanged.
             boolean idle = !status.started;
@@ -1459,7 +1459,7 @@ public abstract class UiComponentsKt {
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
             CompetitionStatus status = (CompetitionStatus) e.b_2.x(component.getStatus(), runtime, 0).getValue();
             // The timer model is read from component.timer.state, separately from the status.
-            TimerModel timerModel = (TimerModel) e.b_2.x(component.timer.state, runtime, 0).getValue();
+            TimerModel timerModel = (TimerModel) e.b_2.x(component.scrambleComponent.stateProvider, runtime, 0).getValue();
             PendingEvent event = (PendingEvent) Pc.m.J0((List) ComposeExt.collectState(EventBus.events, runtime)
                     .getValue());
             EventPayload payload;
