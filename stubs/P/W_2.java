@@ -14,11 +14,15 @@ public class W_2 {
         return P.K_2.None;
     }
 
-    public Object b() {
-        return null;
+    // hasFocus: no field has the focus here
+    public boolean b() {
+        return false;
     }
 
     public P.r0_2 d() {
         return null;
     }
+
+    // the keyboard action runner (app.compose2.ActionDispatcher)
+    public P.z_2 x;
 }

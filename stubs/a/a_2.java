@@ -57,11 +57,19 @@ public final class a_2 {
     public static void g(Object permissionState, Object event, androidx.compose.runtime.Composer composer, int changed) {
     }
 
-    // material icons merged here by R8 (UiComponentsKt's scramble row): A is an Icons.* getter; the icon draws
-    // nothing here, so it is an empty ImageVector.
-    private static final P0.f_2 AIcon = new P0.f_2();
+    // material icons (app.ui3.ContentLambda2 10, the icon beside the title's icon text): an
+    // Icons.* getter; the icons draw nothing here, so it is an empty ImageVector (as e0.c_2.g)
+    private static final P0.f_2 aIcon = new P0.f_2();
 
     public static P0.f_2 A() {
-        return AIcon;
+        return aIcon;
+    }
+
+    // Compose ui (app.puzzle2.ActionDispatcher): a size rounded to an int size, both packed as width
+    // in the high 32 bits and height in the low.
+    public static long S(long size) {
+        int width = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int height = Math.round(Float.intBitsToFloat((int) size));
+        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

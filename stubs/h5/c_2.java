@@ -37,4 +37,16 @@ public class c_2 {
     public static P0.f_2 E() {
         return EIcon;
     }
+
+    // Compose ui-graphics (PlayerUiKt.toPainter): BitmapPainter(image, filterQuality), a painter of
+    // the whole image; nothing is drawn and the stand-in image keeps no bitmap, so its size is
+    // unspecified.
+    public static androidx.compose.ui.graphics.painter.Painter b(J0.g_2 image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.Painter() {
+            @Override
+            public androidx.compose.ui.geometry.Size getIntrinsicSize() {
+                return androidx.compose.ui.geometry.Size.Companion.getUnspecified();
+            }
+        };
+    }
 }

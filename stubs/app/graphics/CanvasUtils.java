@@ -100,4 +100,9 @@ public final class CanvasUtils {
         path.o(x1, y1);
         return path;
     }
+
+    // app.ui.compose8.ComposeLambda 15: Modifier.graphicsLayer(block); nothing is drawn, so the modifier is handed back
+    public static androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

@@ -7,13 +7,13 @@ import app.model.StateUpdateAction;
 import app.algorithm.CreateAlgorithmCaseModel;
 import app.model2.AppEvents;
 import app.model2.AuthError;
-import appstate.ConnectedEvent;
-import ble.BleSession;
+import app.model2.DeviceConnectedEvent;
+import app.client.BluetoothChecker;
 import blocks.BlockCallback;
 import app.ui3.ComposeBlockLambda;
 import app.sync3.BleDeviceController;
 import app.ui.compose6.MultiCallback;
-import chart.ChartStyle;
+import app.timer.ComponentHost;
 import app.sync.ChatViewModel;
 import app.graph.ArrowExtra;
 import app.graph.BlockSpec;
@@ -25,15 +25,14 @@ import host.MessageHostConfig;
 import host.MessageHostState;
 import host.MessageItem;
 import app.media3.MediaUtilsKt;
-import navigation.NavActions;
+import app.ui2.ItemSource;
 import overlay.CompositionStack;
 import app.palette.Dial;
-import palette.PieceCoordinate;
+import app.palette.Sequence;
 import app.palette.PuzzleModel;
-import picker.CubeListContent;
+import app.cube.picker.CubeListContent;
 import app.cube.picker.PuzzleScreens;
 import app.cube3.CubeProductEditModel;
-import productedit.AliasListContent;
 import app.ui.screens2.CubeScreens;
 import app.ui.screens2.ListItemsContent;
 import app.ui.screens2.ProductFormSlot;
@@ -44,12 +43,12 @@ import app.ui.compose.ComposableSlotLambda;
 import app.ui.compose.IndexLookup;
 import app.ui.compose.ItemRenderer;
 import app.ui.compose.MenuContentLambda;
-import screens.RowContentLambda;
+import app.ui.compose.ComposeLambda4;
 import app.ui.compose.SectionRenderer;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
 import app.ui.SocialScreenLambda;
-import solve.KeySelector;
+import app.solve3.KeySelector;
 import app.timer.CalendarStatisticsData;
 import app.timer.ItemSolveCaseChartModel;
 import app.timer.ListState;
@@ -59,7 +58,6 @@ import app.listing.StatefulComponent;
 import app.ui.compose8.ScreenComponents;
 import app.ui.compose8.ValueMapper;
 import app.listing.ListModel;
-import store.StateStore;
 import app.scramble2.ConnectionState;
 import app.scramble2.NextScrambleMove;
 import app.scramble2.ScrambleStateReducer;
@@ -96,7 +94,7 @@ public final class ContentLambda implements dd.d_2 {
     public final Object capture3;
     public final int label;
 
-    public ContentLambda(NavActions navActions, StatefulComponent statefulComponent, o0.V_2 firstState, o0.V_2 secondState) {
+    public ContentLambda(ItemSource navActions, StatefulComponent statefulComponent, o0.V_2 firstState, o0.V_2 secondState) {
         this.label = 3;
         this.capture1 = statefulComponent;
         this.capture2 = firstState;
@@ -190,7 +188,7 @@ public final class ContentLambda implements dd.d_2 {
             }
             case 2: {
                 Dial dial = (Dial) this.capture1;
-                StateStore stateStore = (StatefulComponent) this.capture2;
+                StatefulComponent stateStore = (StatefulComponent) this.capture2;
                 EditSessionCaseListModel editModel = (EditSessionCaseListModel) this.capture3;
                 o0.N0_2 caseState = (o0.V_2) this.capture4;
                 PuzzleStickerEntry puzzleStickerEntry = (PuzzleStickerEntry) obj;
@@ -204,7 +202,7 @@ public final class ContentLambda implements dd.d_2 {
                             // The first piece whose normalized coordinate equals the sticker's is
                             // used. With no match, no dial or no layers, the sticker is ignored.
                             for (Object piece : pieces) {
-                                if (((PuzzleModel) piece).coordinate.normalized().equals(puzzleStickerEntry.coordinate)) {
+                                if (((PuzzleModel) piece).coordinate.allIds().equals(puzzleStickerEntry.coordinate)) {
                                     match = piece;
                                     break;
                                 }
@@ -219,8 +217,8 @@ public final class ContentLambda implements dd.d_2 {
                                 // Arrow mode needs at least two toggled entries, and only the
                                 // first two become the arrow's ends.
                                 if (editModel.arrow && listToggleSticker.size() >= 2) {
-                                    PieceCoordinate from;
-                                    PieceCoordinate to;
+                                    Sequence from;
+                                    Sequence to;
                                     ArrowExtra arrowExtra = new ArrowExtra(from = ((PuzzleModel) ((Oc.k_2) listToggleSticker.get(0)).o).coordinate,
                                             (ScrambleBuilder) ((Oc.k_2) listToggleSticker.get(0)).p,
                                             to = ((PuzzleModel) ((Oc.k_2) listToggleSticker.get(1)).o).coordinate,
@@ -248,7 +246,7 @@ public final class ContentLambda implements dd.d_2 {
                                             // The extras list is replaced before the update is
                                             // dispatched and the node is reselected.
                                             currentDial.extras = extras;
-                                            SessionStore.dispatch(new ActionLambda(currentDial, 20));
+                                            SessionStore.dispatch((kotlin.jvm.functions.Function1) new ActionLambda(currentDial, 20));
                                             SessionStore.selectNode();
                                         }
                                     }
@@ -263,16 +261,16 @@ public final class ContentLambda implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 3: {
-                StatefulComponent statefulComponent = (StatefulComponent) this.capture1;
+                ComponentHost statefulComponent = (ComponentHost) this.capture1;
                 o0.V_2 firstState = (o0.V_2) this.capture2;
                 o0.V_2 secondState = (o0.V_2) this.capture3;
-                NavActions navActions = (NavActions) this.capture4;
+                ItemSource navActions = (ItemSource) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
                 ed.j_2.h(listScope, "$this$LazyColumn");
                 AlgorithmItemLambda algorithmItem = new AlgorithmItemLambda(statefulComponent, firstState);
                 // Items are added in call order, which is the order they appear in the column.
                 H.k_2.d(listScope, null, new w0.d_2(algorithmItem, true, 614870070), 3);
-                RowContentLambda rowContent = new RowContentLambda(secondState, firstState);
+                ComposeLambda4 rowContent = new ComposeLambda4(secondState, firstState);
                 H.k_2.d(listScope, null, new w0.d_2(rowContent, true, -1004265761), 3);
                 MenuContentLambda menuContent = new MenuContentLambda(firstState, secondState, statefulComponent);
                 H.k_2.d(listScope, null, new w0.d_2(menuContent, true, 1334554622), 3);
@@ -285,13 +283,13 @@ public final class ContentLambda implements dd.d_2 {
             case 4: {
                 EditSessionCaseListModel editModel = (EditSessionCaseListModel) this.capture1;
                 BlockSpec blockSpec = (BlockSpec) this.capture2;
-                StatefulComponent statefulComponent = (StatefulComponent) this.capture3;
-                NavActions navActions = (NavActions) this.capture4;
+                ComponentHost statefulComponent = (ComponentHost) this.capture3;
+                ItemSource navActions = (ItemSource) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
                 ed.j_2.h(listScope, "$this$LazyColumn");
                 SectionRenderer section = new SectionRenderer(editModel, blockSpec, statefulComponent);
                 H.k_2.d(listScope, null, new w0.d_2(section, true, -1581262929), 3);
-                RowContentLambda rowContent = new RowContentLambda(9, editModel, statefulComponent);
+                ComposeLambda4 rowContent = new ComposeLambda4(9, editModel, statefulComponent);
                 H.k_2.d(listScope, null, new w0.d_2(rowContent, true, -1732321050), 3);
                 SectionRenderer secondSection = new SectionRenderer(editModel, statefulComponent, blockSpec);
                 H.k_2.d(listScope, null, new w0.d_2(secondSection, true, 215409383), 3);
@@ -302,7 +300,7 @@ public final class ContentLambda implements dd.d_2 {
             case 5: {
                 List items = (List) this.capture1;
                 J0.s_2 color = (J0.s_2) this.capture2;
-                ChartStyle chartStyle = (ChartStyle) this.capture3;
+                Object chartStyle = this.capture3;
                 dd.d_2 onItemClick = (dd.d_2) this.capture4;
                 I.k_2 gridScope = (I.k_2) obj;
                 ed.j_2.h(gridScope, "$this$LazyVerticalGrid");
@@ -401,7 +399,7 @@ public final class ContentLambda implements dd.d_2 {
                 // Sums the main-axis size of every placeable
                 for (int index = 0; index < count; index++) {
                     long size;
-                    if (gridLayout.q == d1_2.Vertical) {
+                    if (gridLayout.q == B.d1_2.Vertical) {
                         a1.r0_2 current = measuredItem.e;
                         // Each entry packs two 32-bit sizes into one long. The main-axis size is
                         // the low half for a vertical grid and the high half otherwise. For a
@@ -462,16 +460,16 @@ public final class ContentLambda implements dd.d_2 {
                 DeviceType deviceType = (DeviceType) this.capture3;
                 ed.s_2 connecting = (ed.s_2) this.capture4;
                 if ((Boolean) obj) {
-                    BleSession session = controller.getSession();
+                    BluetoothChecker session = controller.getSession();
                     if (session != null) {
-                        // The bridge starts only when the controller already holds a session, but
+                        // The scan stops only when the controller already holds a session, but
                         // the connected event is posted either way.
-                        session.bridge.start();
+                        session.bridge.stopScan();
                     }
-                    AppEvents.postEvent(ConnectedEvent.INSTANCE);
+                    AppEvents.postEvent(DeviceConnectedEvent.INSTANCE);
                 } else {
                     AppEvents.reportErrorCode(AuthError.BluetoothConnectError);
-                    ((ScrambleCallback) holder.quaternary).onConnectionFailed(deviceType);
+                    ((ScrambleCallback) holder.getQuaternary()).b(deviceType);
                 }
                 // Both outcomes clear the connecting flag and set online to false.
                 connecting.o = false;
@@ -534,7 +532,7 @@ public final class ContentLambda implements dd.d_2 {
                 List aliases = ((CubeProductEditModel) editState.getValue()).aliases;
                 int aliasCount = aliases.size();
                 ListIndexAccessor aliasContentType = new ListIndexAccessor(aliases, 7);
-                AliasListContent aliasContent = new AliasListContent(aliases, chatViewModel, 0);
+                app.ui.screens2.CubeListContent aliasContent = new app.ui.screens2.CubeListContent(aliases, chatViewModel, 0);
                 listScope.e(aliasCount, null, aliasContentType, new w0.d_2(aliasContent, true, 802480018));
                 ListItemsContent thirdItems = new ListItemsContent(chatViewModel, editState, 2);
                 H.k_2.d(listScope, null, new w0.d_2(thirdItems, true, -852011452), 3);
@@ -548,7 +546,7 @@ public final class ContentLambda implements dd.d_2 {
                 List enrichCandidates = ((CubeProductEditModel) editState.getValue()).enrichCandidates;
                 int candidateCount = enrichCandidates.size();
                 ListIndexAccessor candidateContentType = new ListIndexAccessor(enrichCandidates, 8);
-                AliasListContent candidateContent = new AliasListContent(enrichCandidates, chatViewModel, 1);
+                app.ui.screens2.CubeListContent candidateContent = new app.ui.screens2.CubeListContent(enrichCandidates, chatViewModel, 1);
                 listScope.e(candidateCount, null, candidateContentType, new w0.d_2(candidateContent, true, 802480018));
                 ListItemsContent fifthItems = new ListItemsContent(chatViewModel, editState, 4);
                 H.k_2.d(listScope, null, new w0.d_2(fifthItems, true, 515909960), 3);
@@ -562,10 +560,10 @@ public final class ContentLambda implements dd.d_2 {
                 I.k_2 gridScope = (I.k_2) obj;
                 ed.j_2.h(gridScope, "$this$LazyVerticalGrid");
                 SocialScreenLambda header = new SocialScreenLambda(27, onHeaderClick, calendarStatisticsData);
-                PuzzleScreens.addCustomContent(gridScope, new w0.d_2(header, true, -520940707));
+                PuzzleScreens.addCustomContent(gridScope, (Function3) new w0.d_2(header, true, -520940707));
                 for (SessionGroup sessionGroup : (List<SessionGroup>) calendarStatisticsData.sessions) {
                     SocialScreenLambda groupHeader = new SocialScreenLambda(29, onGroupClick, sessionGroup);
-                    PuzzleScreens.addCustomContent(gridScope, new w0.d_2(groupHeader, true, 2039672827));
+                    PuzzleScreens.addCustomContent(gridScope, (Function3) new w0.d_2(groupHeader, true, 2039672827));
                     // A group's items are added only while it is expanded, but its header is
                     // always shown.
                     if (sessionGroup.expanded) {
@@ -585,7 +583,7 @@ public final class ContentLambda implements dd.d_2 {
             case 14: {
                 o0.N0_2 listModelState = (o0.V_2) this.capture1;
                 Context context = (Context) this.capture2;
-                ListState listState = (ListState) this.capture3;
+                Object listState = this.capture3;
                 o0.N0_2 selectionState = (o0.N0_2) this.capture4;
                 H.k_2 listScope = (H.k_2) obj;
                 ed.j_2.h(listScope, "$this$LazyColumn");

@@ -22,7 +22,7 @@ import app.session2.SolveRemote;
 import app.solve2.Solve;
 import kotlin.collections.EmptyList;
 import app.result.ResultList;
-import menu.MenuEntry;
+import app.results.MenuEntry;
 import state.ReadableStateBase;
 
 import java.util.List;

@@ -140,4 +140,10 @@ public final class TimerComponent extends StatefulComponent {
         this.type = sessionId;
         this.first = sink;
     }
+
+    // app.solve2.DispatchLambda 12 (every Bluetooth permission granted on the settings page): opens
+    // the Bluetooth page for the chosen device type
+    public static void setDeviceType(app.model.DeviceType deviceType) {
+        app.model2.AppEvents.applyConfiguration(new app.configuration.Bluetooth(deviceType));
+    }
 }
