@@ -591,7 +591,7 @@ public abstract class UiComponentsKt {
                 // This moves the content pair (bits 0x70) down to the first slot: 0x30 >> 3 gives
                 // 0x6. dirty >> 6 & 0x70 moves the onContentClick pair from 0xc00 to 0x30.
                 int contentFlags = dirty >> 3 & 0xe;
-                ComposeUtilsKt.MessageDetailsX(content, onContentClick, null, 0, runtime,
+                ComposeUtilsKt.TranslateButton(content, onContentClick, null, 0, runtime,
                         contentFlags | 0xc00 | dirty >> 6 & 0x70, 4);
                 ComposeUtilsKt.TranslatableText(content, null, 0, null, runtime, contentFlags | 0x180, 10);
                 runtime.s(true);
