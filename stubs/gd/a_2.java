@@ -74,4 +74,10 @@ public final class a_2 {
     public static P0.f_2 K() {
         return new P0.e_2("Filled.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).b();
     }
+
+    // The app's number formatting merged here by R8 (ScreenComposablesKt's summary value): the
+    // value as its decimal text (plain form).
+    public static String F(long value) {
+        return String.valueOf(value);
+    }
 }

@@ -642,7 +642,7 @@ public abstract class ScreenComposablesKt {
                     | composerImpl.g(pageCountState) | composerImpl.g(focusManager);
             Object activeEffect = composerImpl.S();
             if (activeChanged || activeEffect == empty) {
-                B6.b_2 effect = new B6.b_2(gallery, focusManager, activeState, pageCountState, null, 3);
+                Function2 effect = new f_2(gallery, null, 3);
                 composerImpl.r0(effect);
                 activeEffect = effect;
             }
@@ -832,7 +832,7 @@ public abstract class ScreenComposablesKt {
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             J2_2.b(z.n_2.u(K0_2.b, z.n_2.q(composerImpl), false, 14), null, 0L, 0L, 0.0F, null,
-                    w0.e_2.e(840952930, new A.f_2(component, scope, drawerState, state, 3), composerImpl),
+                    w0.e_2.e(840952930, new app.ui.compose.ComposeLambdaBlock(state.getValue(), drawerState, component, scope, 3), composerImpl),
                     composerImpl, 1572864);
         } else {
             composerImpl.a0();
@@ -951,7 +951,7 @@ public abstract class ScreenComposablesKt {
                 Object cachedAnimation = composerImpl.S();
                 if (cachedAnimation == o0.k_2.a) {
                     u5.e_2 backHandler = component.componentContext.q();
-                    g_2 onBack = new g_2(0, component, RootViewModel.class, "back", "back()V", 0, 0);
+                    DelegatingAction onBack = new DelegatingAction(0, component, RootViewModel.class, "back", "back()V", 0, 1);
                     b6.c_2 fallbackAnimation = new b6.c_2(12);
                     ed.j_2.h(backHandler, "backHandler");
                     l5.m predictiveBack = new l5.m(backHandler, fallbackAnimation, onBack);

@@ -591,7 +591,7 @@ public abstract class UiComponentsKt {
                 // This moves the content pair (bits 0x70) down to the first slot: 0x30 >> 3 gives
                 // 0x6. dirty >> 6 & 0x70 moves the onContentClick pair from 0xc00 to 0x30.
                 int contentFlags = dirty >> 3 & 0xe;
-                ComposeUtilsKt.MessageDetailsX(content, onContentClick, null, 0, runtime,
+                ComposeUtilsKt.TranslateButton(content, onContentClick, null, 0, runtime,
                         contentFlags | 0xc00 | dirty >> 6 & 0x70, 4);
                 ComposeUtilsKt.TranslatableText(content, null, 0, null, runtime, contentFlags | 0x180, 10);
                 runtime.s(true);
@@ -1396,7 +1396,7 @@ public abstract class UiComponentsKt {
             o0.o_2.x(runtime, initNode);
             c1.e_2 setModifier = c1.g_2.d;
             o0.o_2.A(runtime, nodeModifier, setModifier);
-            CompetitionScrambleComponent timer = component.timer;
+            CompetitionScrambleComponent timer = component.scrambleComponent;
             float topPadding = padding.d();
             // idle is the inverse of status.started. Inspection is passed through unchanged.
             boolean idle = !status.started;
@@ -1459,7 +1459,7 @@ public abstract class UiComponentsKt {
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
             CompetitionStatus status = (CompetitionStatus) e.b_2.x(component.getStatus(), runtime, 0).getValue();
             // The timer model is read from component.timer.state, separately from the status.
-            TimerModel timerModel = (TimerModel) e.b_2.x(component.timer.state, runtime, 0).getValue();
+            TimerModel timerModel = (TimerModel) e.b_2.x(component.scrambleComponent.stateProvider, runtime, 0).getValue();
             PendingEvent event = (PendingEvent) Pc.m.J0((List) ComposeExt.collectState(EventBus.events, runtime)
                     .getValue());
             EventPayload payload;
@@ -2203,5 +2203,24 @@ public abstract class UiComponentsKt {
             scope.d = new p4_2(user, usedModifier, usedNameStyle, usedRegionStyle, nameColor, regionColor, changed,
                     defaults);
         }
+    }
+
+    // actions.ComposeLambda's competition time card (plain form from its one call): the user, then
+    // the time's text, or its translation while that is shown; tapping the user opens the profile,
+    // tapping the text asks for the translation.
+    public static final void CompetitionContent(app.competition.CompetitionTimeBean time,
+            app.actions2.TranslateState translation, kotlin.jvm.functions.Function1 onProfile, Function0 onTranslate,
+            Modifier modifier, Composer composer, int changed) {
+        o0.n_2 runtime = (o0.n_2) composer;
+        runtime.i0(1720364911);
+        if (runtime.X(changed & 1, true)) {
+            UserById(time.userId, z.n_2.k(modifier, false, null, (Function0) () -> onProfile.invoke(time.userId), 15), runtime, 0);
+            String text = translation.showTranslate ? translation.translateText : time.text;
+            I4_2.b(text, z.n_2.k(C0.s_2.b, false, null, onTranslate, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, runtime, 0, 0, 262142);
+        } else {
+            runtime.a0();
+        }
+        runtime.w();
     }
 }
