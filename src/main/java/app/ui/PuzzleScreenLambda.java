@@ -3,7 +3,7 @@ package app.ui;
 import app.actions.ContentLambda;
 import app.actions.CoroutineTask;
 import app.actions.ModelHolder;
-import app.actions.UiActionLambda;
+import app.actions.ReconstructionItem;
 
 import app.algorithm.AlgorithmFaceTurn;
 import app.algorithm.FaceTurnModel;
@@ -1243,7 +1243,7 @@ public final class PuzzleScreenLambda implements Function3 {
             boolean changed2 = composerImpl.changedInstance(colorValue) | composerImpl.changedInstance(preconditionHolder) | composerImpl.changed(settingsRows) | composerImpl.changedInstance(selectionState) | composerImpl.changed(brush);
             Object drawAction = composerImpl.rememberedValue();
             if (changed2 || drawAction == empty) {
-                UiActionLambda uiActionLambda = new UiActionLambda(colorValue, preconditionHolder, settingsRows, selectionState, brush, 6);
+                ReconstructionItem uiActionLambda = new ReconstructionItem(colorValue, preconditionHolder, settingsRows, selectionState, brush, 6);
                 composerImpl.updateRememberedValue(uiActionLambda);
                 drawAction = uiActionLambda;
             }

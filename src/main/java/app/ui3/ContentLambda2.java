@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.actions.ComposeLambda;
 import app.actions.MutableStateSetter;
-import app.actions.UiActionLambda;
+import app.actions.ReconstructionItem;
 
 import app.screencapture.ScreenCaptureState;
 
@@ -878,11 +878,11 @@ public final class ContentLambda2 implements Function3 {
                         // this case.
                         Modifier paddingEdges = F.e_2.F(K0_2.a, 0.0F, paddingValues.d(), 0.0F, 0.0F, 13);
                         // The key covers four of the five captures. stateHolder goes into
-                        // UiActionLambda, but a new stateHolder on its own does not rebuild it.
+                        // ReconstructionItem, but a new stateHolder on its own does not rebuild it.
                         boolean changed = composerImpl.i(importSettingsModel) | composerImpl.i(chatViewModel) | composerImpl.g(deviceState) | composerImpl.i(launcher);
                         Object rememberedValue = composerImpl.S();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new UiActionLambda(importSettingsModel, chatViewModel, deviceState, launcher, stateHolder, 7);
+                            rememberedValue = new ReconstructionItem(importSettingsModel, chatViewModel, deviceState, launcher, stateHolder, 7);
                             composerImpl.r0(rememberedValue);
                         }
                         h5.c_2.f(paddingEdges, null, null, false, null, null, null, false, null, (dd.d_2) rememberedValue, composerImpl, 0, 510);

@@ -4,7 +4,7 @@ import app.actions.CaseLambda;
 import app.actions.ComponentTitleLambda;
 import app.actions.ConfirmLambda;
 import app.actions.MenuPickLambda;
-import app.actions.UiActionLambda;
+import app.actions.ReconstructionItem;
 
 import app.animation.Transitions;
 import app.animation.VisibilityAnimator;
@@ -1670,7 +1670,7 @@ public abstract class ComposeUtilsKt {
                 int showBit = ((flags5 & 0x70) == 32 ? 1 : 0) | (selKey == 4 ? 1 : 0);
                 Object o10 = impl.rememberedValue();
                 if (showBit != 0 || o10 == marker) {
-                    UiActionLambda y = new UiActionLambda(text, onValueChange, startOut, activeOut, queryOut, 5);
+                    ReconstructionItem y = new ReconstructionItem(text, onValueChange, startOut, activeOut, queryOut, 5);
                     impl.updateRememberedValue(y);
                     o10 = y;
                 }
