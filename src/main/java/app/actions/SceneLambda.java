@@ -50,9 +50,17 @@ public final class SceneLambda implements dd.d_2, dd.Function2 {
                 }
             case 4:
                 {
-                    // One chip per algorithm of the model, each drawn by the chip content.
+                    // One chip per algorithm of the model, a click handing it to the callback;
+                    // the slot content follows the chips.
                     app.algorithm.AddAlgorithmModel model = (app.algorithm.AddAlgorithmModel) this.first;
-                    I.k_2.f((I.k_2) arg, model.algorithms.size(), null, this.third, 0);
+                    Function1 onChipClick = (Function1) this.second;
+                    List algorithms = model.algorithms;
+                    I.k_2.f((I.k_2) arg, algorithms.size(), null, (Function4) (scope, index, composer, changed) -> {
+                        Object algorithm = algorithms.get((Integer) index);
+                        ScreenTree.control(String.valueOf(algorithm), () -> onChipClick.invoke(algorithm));
+                        return kotlin.Unit.INSTANCE;
+                    }, 0);
+                    I.k_2.d(arg, null, this.third, 0);
                     return kotlin.Unit.INSTANCE;
                 }
             case 7:

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.cube.ui2.CubeUiUtils;
 import app.puzzle.anim.TextComposable;
 
 import java.util.List;
@@ -25,7 +26,7 @@ public final class PageContentLambda implements Function3 {
     public final runtime.State flagState;
     public final app.ui2.ItemSource navigation;
 
-    public PageContentLambda(LayoutConfig viewModel, pages.PageModel pageState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 callback, runtime.MutableState flagState, app.ui2.ItemSource navigation) {
+    public PageContentLambda(BaseSessionsLoader viewModel, app.algorithm.AlgorithmEditorViewModel pageState, kotlin.jvm.functions.Function1 listener, kotlin.jvm.functions.Function1 callback, runtime.MutableState flagState, app.ui2.ItemSource navigation) {
         this.caseIndex = 0;
         this.viewModel = viewModel;
         this.pageState = pageState;
@@ -60,7 +61,7 @@ public final class PageContentLambda implements Function3 {
                     int groupBit = changed & 1;
                     runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
                     if (impl.shouldExecute(groupBit, shouldCompose)) {
-                        boolean isDesktop = platform.DeviceTypes.isDesktop((LayoutConfig) this.viewModel);
+                        boolean isDesktop = CubeUiUtils.isDesktop((BaseSessionsLoader) this.viewModel);
                         runtime.State flagState = this.flagState;
                         // The two branches use different group keys, so switching between desktop
                         // and other layouts replaces the group instead of reusing the other
@@ -68,13 +69,13 @@ public final class PageContentLambda implements Function3 {
                         // before the branch ends.
                         if (isDesktop) {
                             impl.startReplaceableGroup(920730673);
-                            SuggestionComposablesKt.ShowContentRow((pages.PageModel) this.pageState, (pages.PageSelection) flagState.getValue(), (kotlin.jvm.functions.Function1) listener, (kotlin.jvm.functions.Function1) this.callback,
+                            SuggestionComposablesKt.ShowContentRow((app.algorithm.AlgorithmEditorViewModel) this.pageState, (app.algorithm.AddAlgorithmModel) flagState.getValue(), (kotlin.jvm.functions.Function1) listener, (kotlin.jvm.functions.Function1) this.callback,
                                     layout.Paddings.paddingEdges(layout.SizeModifiers.modifier, 0.0F, values.d(), 0.0F, 0.0F, 13), impl, 0);
                             impl.end(false);
                         } else {
                             impl.startReplaceableGroup(921127783);
-                            SuggestionComposablesKt.ShowChipRow((pages.PageModel) this.pageState, (pages.PageSelection) flagState.getValue(), (kotlin.jvm.functions.Function1) listener, (kotlin.jvm.functions.Function1) this.callback,
-                                    lambdas.ComposableLambdas.composableLambda(-1100921657, new NavigationLambda(this.navigation, 0), impl),
+                            SuggestionComposablesKt.ShowChipRow((app.algorithm.AlgorithmEditorViewModel) this.pageState, (app.algorithm.AddAlgorithmModel) flagState.getValue(), (kotlin.jvm.functions.Function1) listener, (kotlin.jvm.functions.Function1) this.callback,
+                                    lambdas.ComposableLambdas.composableLambda(-1100921657, new ComposableSlotLambda(this.navigation, 0), impl),
                                     layout.Paddings.paddingEdges(layout.SizeModifiers.modifier, 0.0F, values.d(), 0.0F, 0.0F, 13), impl, 24576);
                             impl.end(false);
                         }
@@ -88,8 +89,8 @@ public final class PageContentLambda implements Function3 {
                     app.ui.compose2.LazyItemScope scope = (app.ui.compose2.LazyItemScope) first;
                     Composer composer = (Composer) second;
                     int changed = ((Number) third).intValue();
-                    solver.SolveHandler handler = (solver.SolveHandler) this.viewModel;
-                    solver.Reconstruction reconstruction = (solver.Reconstruction) this.pageState;
+                    app.timer.SolveActionHandler handler = (app.timer.SolveActionHandler) this.viewModel;
+                    app.timer.ReconstructionData reconstruction = (app.timer.ReconstructionData) this.pageState;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // The body may be skipped only when bit 4 is set and bit 0 is clear. A value
                     // of 16 skips, and 17 composes.
@@ -105,17 +106,17 @@ public final class PageContentLambda implements Function3 {
                             rememberedExpanded = androidx.compose.runtime.d_2.j(Boolean.FALSE);
                             impl.updateRememberedValue(rememberedExpanded);
                         }
-                        runtime.MutableState expanded = (runtime.MutableState) rememberedExpanded;
-                        layout.FillModifier fillModifier = layout.SizeModifiers.fill;
+                        o0.V_2 expanded = (o0.V_2) rememberedExpanded;
+                        F.K_2 fillModifier = layout.SizeModifiers.fillWidth;
                         float spacing = 4;
                         Modifier modifier = layout.Paddings.paddingOf(fillModifier, 0.0F, spacing, 1);
                         runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemes.LocalColorScheme;
-                        Modifier modifier1 = foundation.ModifierActions.background(modifier, ((material.Palette) impl.consume(colorSchemeLocal)).cardBackground, shapes.RoundedShapes.create(spacing));
+                        Modifier modifier1 = ui.overscroll.BackgroundModifiers.background(modifier, ((material.Palette) impl.consume(colorSchemeLocal)).cardBackground, O.f_2.a(spacing));
                         // This has no keys because it only captures expanded, which is itself
                         // remembered, so one instance stays valid.
                         Object rememberedToggle = impl.rememberedValue();
                         if (rememberedToggle == emptyMarker) {
-                            rememberedToggle = new screens.StateToggle(expanded, 7);
+                            rememberedToggle = new state.StateToggle(expanded, 7);
                             impl.updateRememberedValue(rememberedToggle);
                         }
                         Function0 function = (Function0) rememberedToggle;
@@ -125,16 +126,16 @@ public final class PageContentLambda implements Function3 {
                         boolean inputsChanged = impl.changedInstance(handler) | impl.changedInstance(reconstruction);
                         Object rememberedClick = impl.rememberedValue();
                         if (inputsChanged || rememberedClick == emptyMarker) {
-                            rememberedClick = new callbacks.ItemClick(26, handler, reconstruction);
+                            rememberedClick = new app.core.ActionRunner(26, handler, reconstruction);
                             impl.updateRememberedValue(rememberedClick);
                         }
-                        Modifier modifier2 = layout.Paddings.padding(foundation.ModifierActions.clickable(modifier1, function, null, (Function0) rememberedClick, 239), 12);
-                        solving.SolveState solve = (solving.SolveState) listener;
-                        solver.SolveHandler handler1 = (solver.SolveHandler) this.viewModel;
-                        solver.ReconstructionDetail detail = (solver.ReconstructionDetail) this.callback;
-                        runtime.MutableState flagState = (runtime.MutableState) this.flagState;
+                        Modifier modifier2 = layout.Paddings.padding(ui.overscroll.BackgroundModifiers.clickable(modifier1, function, null, (Function0) rememberedClick, 239), 12);
+                        app.solve2.Solve solve = (app.solve2.Solve) listener;
+                        app.timer.SolveActionHandler handler1 = (app.timer.SolveActionHandler) this.viewModel;
+                        app.timer.AndroidSolveDetailBean detail = (app.timer.AndroidSolveDetailBean) this.callback;
+                        o0.V_2 flagState = (o0.V_2) this.flagState;
                         // Box layout node holding the card content.
-                        measure.MeasurePolicy measurePolicy = layout.BoxPolicies.boxMeasurePolicy(modifiers.AlignmentConstants.center, false);
+                        a1.Q_2 measurePolicy = F.s_2.d(modifiers.AlignmentConstants.center, false);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         runtime.CompositionLocalMap localMap = impl.currentCompositionLocalMap();
                         Modifier modifier3 = modifiers.ComposedModifier.materialize(impl, modifier2);
@@ -162,8 +163,8 @@ public final class PageContentLambda implements Function3 {
                         node.NodeSetter setModifier = node.NodeSetters.setModifier;
                         runtime.NodeUpdater.set(impl, modifier3, setModifier);
                         List moves = reconstruction.moves;
-                        metrics.MoveCount moveCount = reconstruction.moveCount;
-                        algorithms.Algorithm algorithm = reconstruction.algorithm;
+                        app.graph.SolveResult moveCount = reconstruction.moveCount;
+                        app.cube.scheme.AlgorithmSequence algorithm = reconstruction.algorithm;
                         boolean empty = moves.isEmpty();
                         modifiers.ModifierCompanion companion = modifiers.ModifierCompanion.companion;
                         // Empty moves show only the text, with no column or move row. The two
@@ -171,7 +172,7 @@ public final class PageContentLambda implements Function3 {
                         if (empty) {
                             impl.startReplaceableGroup(1074642619);
                             text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
-                            builder.append(format.AlgorithmText.buildAnnotatedString(algorithm));
+                            builder.append(app.media3.MediaUtilsKt.toAnnotatedText(algorithm));
                             // The second line is moveCount in its string form.
                             builder.append("\n" + moveCount);
                             TextComposable.Text(builder.build(), null, ((material.Palette) impl.consume(colorSchemeLocal)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -180,7 +181,7 @@ public final class PageContentLambda implements Function3 {
                         } else {
                             impl.startReplaceableGroup(1075104798);
                             // Column layout node with the text and the move row.
-                            layout.ColumnPolicy layoutPolicy = layout.ColumnPolicies.rememberPadding(layout.Arrangements.spacedBy(8), modifiers.AlignmentConstants.start, impl, 6);
+                            app.grid.ColumnMeasurePolicy layoutPolicy = app.grid.ColumnMeasurer.columnMeasurePolicy(layout.Arrangements.spacedBy(8), modifiers.AlignmentConstants.start, impl, 6);
                             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
                             runtime.CompositionLocalMap localMap1 = impl.currentCompositionLocalMap();
                             Modifier modifier4 = modifiers.ComposedModifier.materialize(impl, companion);
@@ -197,7 +198,7 @@ public final class PageContentLambda implements Function3 {
                             }
                             runtime.NodeUpdater.set(impl, modifier4, setModifier);
                             text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
-                            builder.append(format.AlgorithmText.buildAnnotatedString(algorithm));
+                            builder.append(app.media3.MediaUtilsKt.toAnnotatedText(algorithm));
                             builder.append("\n" + moveCount);
                             TextComposable.Text(builder.build(), null, ((material.Palette) impl.consume(colorSchemeLocal)).textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, null,
                                     null, impl, 0, 0, 524282);
@@ -211,11 +212,11 @@ public final class PageContentLambda implements Function3 {
                         // callback both wrap this same state.
                         boolean booleanValue = (Boolean) expanded.getValue();
                         Object rememberedDismiss = impl.rememberedValue();
-                        runtime.MutableState expanded1;
+                        o0.V_2 expanded1;
                         if (rememberedDismiss == emptyMarker) {
                             // This is remembered once, like the click toggle. expanded1 is the
                             // same object as expanded on both paths.
-                            rememberedDismiss = new screens.StateToggle(expanded1 = expanded, 8);
+                            rememberedDismiss = new state.StateToggle(expanded1 = expanded, 8);
                             impl.updateRememberedValue(rememberedDismiss);
                         } else {
                             expanded1 = expanded;
@@ -224,8 +225,8 @@ public final class PageContentLambda implements Function3 {
                         modifiers.VerticalAlignment alignment = modifiers.AlignmentConstants.bottom;
                         app.ui2.ItemSource navigation;
                         // navigation goes both into the sheet content and as a separate argument.
-                        sheets.ComposeHelpers.ScrollableSheet(booleanValue, function1, layout.SheetLayouts.companion.sheetPadding(companion, alignment), 0L, null, null, 0L, 0.0F, 0.0F,
-                                lambdas.ComposableLambdas.composableLambda(-919453935, new screens.SheetContent(solve, reconstruction, navigation = this.navigation, handler1, detail, expanded1, flagState), impl), navigation, impl, 48, 1016);
+                        app.ui.menu.CommonDropdownMenuKt.CommonDropdownMenu(booleanValue, function1, app.grid.BoxScopeImpl.INSTANCE.align(companion, alignment), 0L, null, null, 0L, 0.0F, 0.0F,
+                                lambdas.ComposableLambdas.composableLambda(-919453935, new app.zenvovel.ui.ItemsLambda(solve, reconstruction, navigation = this.navigation, handler1, detail, expanded1, flagState), impl), navigation, impl, 48, 1016);
                         // This closes the box node opened before the card content.
                         impl.end(true);
                     } else {
@@ -240,7 +241,7 @@ public final class PageContentLambda implements Function3 {
      * This sets caseIndex 1. Here viewModel is a SolveHandler, pageState a Reconstruction,
      * listener a SolveState and callback a ReconstructionDetail.
      */
-    public PageContentLambda(solver.SolveHandler viewModel, solver.Reconstruction pageState, app.ui2.ItemSource navigation, solving.SolveState listener, solver.ReconstructionDetail callback, runtime.MutableState flagState) {
+    public PageContentLambda(app.timer.SolveActionHandler viewModel, app.timer.ReconstructionData pageState, app.ui2.ItemSource navigation, app.solve2.Solve listener, app.timer.AndroidSolveDetailBean callback, runtime.MutableState flagState) {
         this.caseIndex = 1;
         this.viewModel = viewModel;
         this.pageState = pageState;
