@@ -9,20 +9,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import actions.StateUpdate;
-import admin.AliasTask;
+import app.cube3.UpdateEntryTask;
 import app.cube3.CubeProductAdminExtra;
 import app.cube.scheme.AlgorithmItem;
 import animation.AnimationJobController;
-import app.model3.CaseGroupsReducer;
-import app.model3.GroupIdReducer;
+import app.model3.MapUpdate;
+import app.model3.FieldUpdate;
 import app.model3.Groups;
-import app.model3.HeaderReducer;
+import app.model.ChoiceState;
 import app.model3.NoDescriptor;
 import app.model3.EmptyListState;
 import app.model3.SQ1ShapeItem;
 import app.model3.SessionStore;
-import base.BaseComponent;
-import base.BaseViewModel;
+import app.sync.StateUpdater;
+import app.bluetooth.ble.UpdateAction;
 import app.bean.AlgorithmCaseBeanV2;
 import app.bean.AlgorithmGroupBeanV2;
 import app.bean.AlgorithmJsonCaseEditContent;
@@ -32,26 +32,23 @@ import app.bean.LastCubeAlgorithmSessionBean;
 import app.sync3.BleDeviceController;
 import app.sync3.BluetoothDeviceInfo;
 import app.graph.BlockSpec;
-import callbacks.ConnectCallback;
+import app.actions.SwitchLambda;
 import app.sync.ChatViewModel;
-import chat.IdReducer;
 import chat.IndexedEvent;
 import app.competition.CompetitionTimeBean;
-import component.Component;
 import app.algorithm.AddAlgorithmComponent;
 import app.algorithm.AddInputAlgorithm;
 import app.algorithm.SessionManager2;
 import app.algorithm.SetHintAlgorithms;
 import create.UploadSessionTask;
 import app.palette.Dial;
-import dialog.ListReducer;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
 import items.ShapeAlgorithm;
 import jobs.AnimationTask;
 import app.home.MainViewModel;
-import main.SortOption;
+import app.home.SortOption;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.sync2.SolverComponent;
@@ -59,13 +56,11 @@ import app.api2.StickerItemBean;
 import tasks.MergeProductTask;
 import timer.SolveStateReducer;
 import app.timer.TimerGlobals;
-import timer.TimerItem;
 import app.model.ExportSessionExtra;
 import app.model.FeedSyncTask;
 import app.model.ImportSessionModel;
 import app.model.ItemLicenseModel;
 import app.model.LicensesViewModel;
-import viewmodel.ScreenViewModel;
 
 /**
  * One Function0 that runs a different action for each kind. first and second are cast to the types
@@ -103,7 +98,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             case 1: {
                 String groupId = ((AlgorithmGroupBeanV2) this.second).id;
-                SessionManager2.update(new GroupIdReducer(groupId, 9));
+                SessionManager2.update(new FieldUpdate(groupId, 9));
                 return unit;
             }
             case 2: {
@@ -111,7 +106,7 @@ public final class DispatchAction implements Function0 {
                 Dial dial = SessionStore.getState().editPuzzle;
                 // Without a dial there is nothing to update, so the action does nothing.
                 if (dial != null) {
-                    SessionStore.dispatch(new HeaderReducer(2, header, dial));
+                    SessionStore.dispatch(new app.model3.StateUpdate(2, header, dial));
                     SessionStore.selectNode();
                     // Reset the algorithm state to idle, notifying observers unless a notification is already running
                     s5.a_2 algorithmState = SessionStore.algorithmState;
@@ -169,7 +164,7 @@ public final class DispatchAction implements Function0 {
                     // Order matters: the edit content's shape items are applied first and the
                     // selected shape's list last.
                     dial2.applyAlgorithms(list);
-                    SessionStore.dispatch(new ListReducer(list, 20));
+                    SessionStore.dispatch(new UpdateAction(list, 20));
                     SessionStore.notifyChanged();
                     SessionStore.selectNode();
                     s5.a_2 algorithmState2 = SessionStore.algorithmState;
@@ -214,7 +209,7 @@ public final class DispatchAction implements Function0 {
                         List list3 = (List) hashMap.get(groupId);
                         // A target group without an entry starts from Pc.r_2.o.
                         hashMap.put(groupId, Pc.m.O0((Collection) (list3 == null ? Pc.r_2.o : list3), algorithmCaseBeanV2));
-                        SessionStore.dispatch(new CaseGroupsReducer(hashMap, 0));
+                        SessionStore.dispatch(new MapUpdate(hashMap, 0));
                         // Reset the list state to idle, notifying observers unless a notification is already running
                         s5.a_2 sessionState = SessionStore.sessionState;
                         while (true) {
@@ -238,7 +233,7 @@ public final class DispatchAction implements Function0 {
                 return unit;
             }
             case 5: {
-                Component addAlgorithmComponent = (AddAlgorithmComponent) this.first;
+                AddAlgorithmComponent addAlgorithmComponent = (AddAlgorithmComponent) this.first;
                 List list4 = (List) this.second;
                 // With more than one item, everything after the first becomes the hints, e.g. [a,
                 // b, c] gives hints [b, c]. A single item gives Pc.r_2.o as hints. The hints are a
@@ -274,7 +269,7 @@ public final class DispatchAction implements Function0 {
                 ((dd.d_2) this.first).b(((UserBean) this.second).username);
                 return unit;
             case 9: {
-                BaseComponent solverComponent = (SolverComponent) this.first;
+                SolverComponent solverComponent = (SolverComponent) this.first;
                 Solve solve = (Solve) this.second;
                 solverComponent.updateState(new SolveStateReducer(solve, 1));
                 return unit;
@@ -292,28 +287,28 @@ public final class DispatchAction implements Function0 {
                 MainViewModel mainViewModel = (MainViewModel) this.first;
                 SortOption sortOption = (SortOption) this.second;
                 // State is updated before the event is sent and before refresh runs.
-                mainViewModel.updateState(new StateUpdate(sortOption, 13));
-                mainViewModel.sendEvent(new IndexedEvent(10));
+                mainViewModel.updateFilter(new StateUpdate(sortOption, 13));
+                mainViewModel.updateState(new IndexedEvent(10));
                 mainViewModel.refresh();
                 return unit;
             }
             case 14: {
-                ScreenViewModel screenViewModel = (ScreenViewModel) this.first;
+                ChoiceState screenViewModel = (ChoiceState) this.first;
                 BluetoothDeviceInfo bluetoothDeviceInfo = (BluetoothDeviceInfo) this.second;
                 // Marks the app online before the connection attempt starts.
                 AppEvents.setOnline(true);
-                ((BleDeviceController) screenViewModel.controller).connect(bluetoothDeviceInfo, new ConnectCallback(16, screenViewModel, bluetoothDeviceInfo));
+                ((BleDeviceController) screenViewModel.getKindState()).connect(bluetoothDeviceInfo, new SwitchLambda(16, screenViewModel, bluetoothDeviceInfo));
                 return unit;
             }
             case 15: {
-                BaseViewModel pagedListComponent = (ScreenViewModel) this.first;
+                ChoiceState pagedListComponent = (ChoiceState) this.first;
                 String str3 = ((Session) this.second).sid;
                 // A session id already in selected dispatches IdReducer code 17; any other id
                 // dispatches code 18.
-                if (((ExportSessionExtra) pagedListComponent.getStore().getState()).selected.contains(str3)) {
-                    pagedListComponent.updateState(new IdReducer(str3, 17));
+                if (((ExportSessionExtra) pagedListComponent.getFilterStore().getValue()).selected.contains(str3)) {
+                    pagedListComponent.applyUpdate(new StateUpdater(str3, 17));
                 } else {
-                    pagedListComponent.updateState(new IdReducer(str3, 18));
+                    pagedListComponent.applyUpdate(new StateUpdater(str3, 18));
                 }
                 return unit;
             }
@@ -323,13 +318,13 @@ public final class DispatchAction implements Function0 {
             case 17: {
                 LicensesViewModel licensesViewModel = (LicensesViewModel) this.first;
                 ItemLicenseModel itemLicenseModel = (ItemLicenseModel) this.second;
-                licensesViewModel.callback.b(itemLicenseModel);
+                licensesViewModel.callback.invoke(itemLicenseModel);
                 return unit;
             }
             case 18: {
-                ScreenViewModel screenViewModel2 = (ScreenViewModel) this.first;
+                ChoiceState screenViewModel2 = (ChoiceState) this.first;
                 String str4 = ((CubeProductAdminBean) this.second).id;
-                CubeProductAdminBean cubeProductAdminBean = ((CubeProductAdminExtra) screenViewModel2.getStore().getState()).mergeSource;
+                CubeProductAdminBean cubeProductAdminBean = ((CubeProductAdminExtra) screenViewModel2.getFilterStore().getValue()).mergeSource;
                 // Without a merge source no task is scheduled. The clicked product's id in str4 is
                 // passed along with the source.
                 if (cubeProductAdminBean != null) {
@@ -340,15 +335,15 @@ public final class DispatchAction implements Function0 {
             case 19: {
                 ChatViewModel chatViewModel = (ChatViewModel) this.first;
                 String alias = (String) this.second;
-                rd.D_2.z(chatViewModel.getScope(), null, new AliasTask(chatViewModel, alias, null, 1), 3);
+                rd.D_2.z(chatViewModel.getScope(), null, new UpdateEntryTask(chatViewModel, alias, null, 1), 3);
                 return unit;
             }
             case 20:
-                ((dd.d_2) this.first).b((TimerItem) this.second);
+                ((dd.d_2) this.first).b(this.second);
                 return unit;
             case 21: {
                 String caseId = ((AlgorithmCaseBeanV2) this.second).id;
-                de.b_2.v(TimerGlobals.store, new IdReducer(caseId, 27));
+                de.b_2.v(TimerGlobals.store, new StateUpdater(caseId, 27));
                 return unit;
             }
             case 22: {

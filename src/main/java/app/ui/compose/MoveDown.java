@@ -68,11 +68,11 @@ import app.ui2.ItemSource;
 
 import buttons.ButtonComposables;
 
-import editing.StateSetter;
+import app.core.ActionRunner;
 
 import helpers.CursorHelpers;
 
-import app.ui.compose.ContentLambda;
+import kotlin.jvm.functions.Function3;
 import lambdas.ContentLambdas;
 
 import node.LayoutNodeCompanion;
@@ -141,9 +141,9 @@ public final class MoveDown implements Function2 {
 
     /**
      * This constructor fixes variant 7, so invoke treats first as an ItemSource and second as a
-     * ContentLambda.
+     * content slot (a Function3).
      */
-    public MoveDown(ItemSource itemSource, ContentLambda content) {
+    public MoveDown(ItemSource itemSource, Function3 content) {
         this(7, itemSource, content);
         BaseSessionsLoader platform = BaseSessionsLoader.Mobile;
     }
@@ -290,7 +290,7 @@ public final class MoveDown implements Function2 {
                     MutableStateHolder state = (MutableStateHolder) second;
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new MutableStateSetter(5, createAlgorithmSessionComponent, state);
+                        remembered = new ActionRunner(5, createAlgorithmSessionComponent, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     // The setter action is rebuilt only when the component instance changes. The
@@ -398,7 +398,7 @@ public final class MoveDown implements Function2 {
                     // otherwise spacing of 8.
                     GridSlots arrangement = CubeUiUtils.isDesktop(BaseSessionsLoader.Mobile) ? Alignments.fillSlots : Alignments.spacing(8);
                     VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
-                    ContentLambda content = (ContentLambda) second;
+                    Function3 content = (Function3) second;
                     RowLayoutPolicy rowPolicy = BoxMeasurer.rememberMeasurePolicy(arrangement, centerVertically, composerImpl, 48);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap localValues = composerImpl.currentCompositionLocalMap();
@@ -439,7 +439,7 @@ public final class MoveDown implements Function2 {
                     MutableStateHolder state = (MutableStateHolder) second;
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new MutableStateSetter(7, algorithmEditorViewModel, state);
+                        remembered = new ActionRunner(7, algorithmEditorViewModel, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     AppSurface.clickableSurface((Function0) remembered, null, false, null, null, null, ButtonLambdas.editorButton, composerImpl, 805306368, 510);
@@ -500,7 +500,7 @@ public final class MoveDown implements Function2 {
                         // first textState it saw even if a later instance of this lambda carries a
                         // different one.
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new StateSetter(textState, 7);
+                            remembered = new MutableStateSetter(textState, 7);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         SpacingDp.textField(value, (Function1) remembered, fillModifier, false, false, null, null, ColorTokens.textFieldLabel, null, null, null, null,
@@ -563,7 +563,7 @@ public final class MoveDown implements Function2 {
                     MutableStateHolder state = (MutableStateHolder) second;
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new MutableStateSetter(18, solverComponent, state);
+                        remembered = new ActionRunner(18, solverComponent, state);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     AppSurface.plainSurface((Function0) remembered, null, false, null, null, null, null, null, ComposeLambdaCache.buttonContent, composerImpl, 805306368,
@@ -586,8 +586,8 @@ public final class MoveDown implements Function2 {
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == ComposerEmpty.EMPTY) {
                         // Note the argument order is state first, then handler, unlike variants 5
-                        // and 7 of MutableStateSetter.
-                        remembered = new MutableStateSetter(27, state, solveActionHandler);
+                        // and 7 of ActionRunner.
+                        remembered = new ActionRunner(27, state, solveActionHandler);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     AppSurface.plainSurface((Function0) remembered, null, false, null, null, null, null, null, ZenvoVelLambdas.actionButtonContent, composerImpl, 805306368,
@@ -859,7 +859,7 @@ public final class MoveDown implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && (composerImpl = (RuntimeComposer) composer).isSkipping()) {
                     composerImpl.skipToGroupEnd();
                 } else {
-                    ((ContentLambda) first).invoke((CreatedEvent) second, composer, 0);
+                    ((Function3) first).invoke((CreatedEvent) second, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
