@@ -14,7 +14,7 @@ import app.competition.CompetitionTimeBean;
 import app.competition.CompetitionViewModel;
 
 import app.cube.picker.IconContent;
-import app.cube.picker.LaunchAction;
+import app.cube.picker.ActionReset;
 import app.cube.picker.PuzzleScreens;
 import app.cube.picker.SessionSaver;
 
@@ -25,18 +25,18 @@ import app.headers.StandingsHeader;
 import app.solve2.SolveTag;
 import app.solve2.DispatchLambda;
 
-import app.lists.ListContent;
+import app.ui.compose4.ComposeUtilsKt;
 import app.ui.compose4.ListRowRenderer;
 import app.lists.ListStateLambda;
 import app.ui.screen.ViewModelActionLambda;
 
 import app.bluetooth.ble.MainComponent;
-import app.main.MainState;
+import app.bluetooth.ble.ViewState;
 
 import app.model.ImportSettingsModel;
 import app.model.PremiumExtra;
 
-import app.navigation.NavigationIconLambda;
+import app.ui.compose.ComposeSwitchLambda;
 
 import app.home.MainViewModel;
 
@@ -51,7 +51,6 @@ import app.presentation.ComposeContentLambda;
 import app.sheets.SheetContent;
 
 import app.ui.screen.BottomSheetContentLambda;
-import app.standings.CompetitionAction;
 import app.ui.screen.ListItemLambda;
 import app.standings.StandingsAction;
 
@@ -62,10 +61,11 @@ import app.stats.AnnotatedFormatter;
 import app.stats.StatsScreenComposables;
 
 import app.store.ProductComposables;
+import app.ui.screens.ComposeScreensKt;
 
 import app.text.FormattedText;
 
-import app.theme.AppTypography;
+import app.ui.theme.ThemeLocals;
 
 import app.listing.PagedListComponent;
 import app.timer.StatsViewModel;
@@ -106,7 +106,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.compose.util.j0_2;
+import d7.j0_2;
 
 import app.puzzle.anim.B3_2;
 import app.puzzle.anim.I1_2;
@@ -287,7 +287,7 @@ public final class ContentLambda2 implements Function3 {
                     rememberedValue = new ActionDispatcher(16, premiumViewModel, product);
                     composerImpl.r0(rememberedValue);
                 }
-                ProductComposables.ProductItem(product, selectedId, (Function0) rememberedValue, composerImpl, 0);
+                ComposeScreensKt.SubscriptionOption(product, selectedId, (Function0) rememberedValue, composerImpl, 0);
             }
             composerImpl.s(false);
             composerImpl.s(true);
@@ -410,7 +410,7 @@ public final class ContentLambda2 implements Function3 {
                         o0.o_2.u(composerImpl, hashCode, c1.g_2.j);
                         o0.o_2.x(composerImpl, c1.g_2.k);
                         o0.o_2.A(composerImpl, materializedModifier, c1.g_2.d);
-                        int pageIndex = ((MainState) mainState.getValue()).pageIndex;
+                        int pageIndex = ((ViewState) mainState.getValue()).unread;
                         boolean drawerFlag = drawerState.c();
                         // This value is remembered only while the slot is empty and has no key.
                         // Later passes keep the first MutableStateSetter and its pageState, even
@@ -420,7 +420,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue = new MutableStateSetter(pageState, 5);
                             composerImpl.r0(rememberedValue);
                         }
-                        BaseSessionsLoader.loadSessions(pageIndex, false, drawerFlag, mainComponent, coroutineScope, drawerState, (dd.d_2) rememberedValue, composerImpl, 1572912);
+                        ScreenComposablesKt.composeLayeredContent(pageIndex, false, drawerFlag, mainComponent, coroutineScope, drawerState, (dd.d_2) rememberedValue, composerImpl, 1572912);
                         composerImpl.s(true);
                     } else {
                         composerImpl.a0();
@@ -451,7 +451,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(coroutineScope) | composerImpl.g(sheetState);
                         Object rememberedValue = composerImpl.S();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new LaunchAction(coroutineScope, sheetState, visibleState, 1);
+                            rememberedValue = new ActionReset(coroutineScope, sheetState, visibleState, 1);
                             composerImpl.r0(rememberedValue);
                         }
                         SheetContent.Sheet(value, timerSessionComponent, (Function0) rememberedValue, composerImpl, 0);
@@ -505,7 +505,7 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.s(false);
                         // This action is shown only with two or more entries. A page with zero or
                         // one entry gets no third action.
-                        if (page.entries.size() > 1) {
+                        if (page.groups.size() > 1) {
                             composerImpl.g0(1259258085);
                             // Only dialogState is in the key. selectionState is captured by
                             // LicenseType, but a new selectionState on its own does not rebuild
@@ -561,7 +561,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue2 = new ListStateLambda(listViewModel, 0);
                             composerImpl.r0(rememberedValue2);
                         }
-                        ListContent.RefreshableList(loading, items, null, null, 0, function0, (Function0) rememberedValue2, topPadding, true, null,
+                        ComposeUtilsKt.SelectableList(loading, items, null, null, 0, function0, (Function0) rememberedValue2, topPadding, true, null,
                                 w0.e_2.e(1961996406, new ListRowRenderer(rowState, firstRowState, secondRowState, 0), composerImpl), composerImpl, 100663296, 540);
                     } else {
                         composerImpl.a0();
@@ -610,7 +610,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // The grid receives only each item's result. The header and the sheet
                         // below work from the full CompetitionTimeBean.
-                        ListContent.RefreshableGrid(loading, results, nestedScrollModifier, null, 20, function0, (Function0) rememberedValue2, topPadding, true, null,
+                        ComposeUtilsKt.ExpandableList(loading, results, nestedScrollModifier, null, 20, function0, (Function0) rememberedValue2, topPadding, true, null,
                                 w0.e_2.e(1596145489, new StandingsHeader(competitionStandingsFetcher, 2), composerImpl), composerImpl, 100687872, 520);
                         // A null selectedId opens an empty group. Either branch leaves exactly one
                         // group for the s(false) below.
@@ -635,7 +635,7 @@ public final class ContentLambda2 implements Function3 {
                             boolean changedValue = composerImpl.g(selectedIdState);
                             Object rememberedValue3 = composerImpl.S();
                             if (changedValue || rememberedValue3 == empty) {
-                                rememberedValue3 = new ViewModelActionLambda(selectedIdState, 7);
+                                rememberedValue3 = new app.ui.compose8.StateClearer(selectedIdState, 22);
                                 composerImpl.r0(rememberedValue3);
                             }
                             m2.a((Function0) rememberedValue3, fillMaxSize, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -673,17 +673,17 @@ public final class ContentLambda2 implements Function3 {
                         boolean changedObject = composerImpl.i(competitionViewModel);
                         Object rememberedValue = composerImpl.S();
                         if (changedObject || rememberedValue == empty) {
-                            rememberedValue = new CompetitionAction(competitionViewModel, 0);
+                            rememberedValue = new ListStateLambda(competitionViewModel, 1);
                             composerImpl.r0(rememberedValue);
                         }
                         Function0 function0 = (Function0) rememberedValue;
                         boolean changedObject2 = composerImpl.i(competitionViewModel);
                         Object rememberedValue2 = composerImpl.S();
                         if (changedObject2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new CompetitionAction(competitionViewModel, 1);
+                            rememberedValue2 = new ListStateLambda(competitionViewModel, 0);
                             composerImpl.r0(rememberedValue2);
                         }
-                        ListContent.RefreshableList(loading, items, paddedModifier, null, 0, function0, (Function0) rememberedValue2, 0.0F, true,
+                        ComposeUtilsKt.SelectableList(loading, items, paddedModifier, null, 0, function0, (Function0) rememberedValue2, 0.0F, true,
                                 w0.e_2.e(-1379368456, new ComposeLambda(competitionViewModel, firstState, secondState, 14), composerImpl),
                                 w0.e_2.e(1513156999, new ListItemLambda(commentStore, 0), composerImpl), composerImpl, 905969664, 152);
                     } else {
@@ -703,13 +703,13 @@ public final class ContentLambda2 implements Function3 {
                     ((Integer) obj3).getClass();
                     ed.j_2.h(visibilityScope, "$this$AnimatedVisibility");
                     w0.d_2 titleContent = w0.e_2.e(-1168656465, new TitleLambda(competitionModel, 26), composer);
-                    w0.d_2 navigationIcon = w0.e_2.e(1190388973, new NavigationIconLambda(navigationState, 5), composer);
+                    w0.d_2 navigationIcon = w0.e_2.e(1190388973, new ComposeSwitchLambda(navigationState, 5), composer);
                     w0.d_2 actions = w0.e_2.e(-141068060, new ActionsLambda(competitionModel, competitionComponent, timerModel, menuState, 8), composer);
                     A0_2 topAppBarDefaults = h5_2.a;
-                    // The color is J0.s_2.h only when text is non-empty and expanded is false.
-                    // Empty text always gives J0.s_2.i, whatever expanded is.
+                    // The color is J0.s_2.h only when a background is set and the result is not
+                    // shown. No background always gives J0.s_2.i, whatever showResult is.
                     i0.u_2.d(titleContent, null, navigationIcon, actions, 0.0F, null,
-                            h5_2.f(competitionModel.text.length() > 0 && !competitionModel.expanded ? J0.s_2.h : J0.s_2.i, 0L, composer, 62), null, null,
+                            h5_2.f(competitionModel.background.length() > 0 && !competitionModel.showResult ? J0.s_2.h : J0.s_2.i, 0L, composer, 62), null, null,
                             composer, 3462, 434);
                     return unit;
                 }
@@ -809,7 +809,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue4 = new CounterAction(counterViewModel, 1);
                             composerImpl.r0(rememberedValue4);
                         }
-                        ListContent.RefreshableList(firstLoading, firstItems, null, null, 10, function0, (Function0) rememberedValue4, 0.0F, true, null,
+                        ComposeUtilsKt.SelectableList(firstLoading, firstItems, null, null, 10, function0, (Function0) rememberedValue4, 0.0F, true, null,
                                 w0.e_2.e(-1308950945, new SelectionLambda(counterViewModel, 0), composerImpl), composerImpl, 100687872, 652);
                         composerImpl.s(true);
                         boolean changedValue2 = composerImpl.g(heightState);
@@ -848,7 +848,7 @@ public final class ContentLambda2 implements Function3 {
                             rememberedValue7 = new CounterAction(counterViewModel, 3);
                             composerImpl.r0(rememberedValue7);
                         }
-                        ListContent.RefreshableList(secondLoading, secondItems, null, null, 10, function02, (Function0) rememberedValue7, 0.0F, true, null,
+                        ComposeUtilsKt.SelectableList(secondLoading, secondItems, null, null, 10, function02, (Function0) rememberedValue7, 0.0F, true, null,
                                 w0.e_2.e(1212457672, new SelectionLambda(counterViewModel, 1), composerImpl), composerImpl, 100687872, 652);
                         composerImpl.s(true);
                         composerImpl.s(true);
@@ -953,7 +953,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.g0(-182347997);
                         }
                         composerImpl.s(false);
-                        o0.z_2 titleStyleLocal = AppTypography.localTitleStyle;
+                        o0.z_2 titleStyleLocal = ThemeLocals.LocalTimeTextStyle;
                         // The formatter and the text call each build the style from
                         // localTitleStyle with size 22. Keep the two in step when changing the
                         // title size.
