@@ -20,4 +20,10 @@ public final class b_2 {
     public static Object t(Object variationSettings, Object typeface, Object font, Object weight, int style) {
         return typeface;
     }
+
+    // decompose (DispatchAction, ThunkAction, SwitchLambda, GameRoomController): v = MutableValue.update,
+    // the function's result replaces the value.
+    public static void v(s5.a_2 value, kotlin.jvm.functions.Function1 function) {
+        state.StateUpdates.update(value, function);
+    }
 }
