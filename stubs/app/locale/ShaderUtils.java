@@ -162,4 +162,11 @@ public final class ShaderUtils {
         content.invoke(composer, Integer.valueOf(changed));
         composer.end(node);
     }
+
+    // Compose ui (MoveDown): the same outline of a layout node's key hash and reconcile, as
+    // MoveDown names it.
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
+        applyConstraints(hash, composer, setter, reconcileComposer, reconcile);
+    }
 }

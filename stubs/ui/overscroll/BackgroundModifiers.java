@@ -63,8 +63,9 @@ public class BackgroundModifiers {
         return null;
     }
 
-    public static Object overscroll(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    // overscroll(modifier, effect, enabled, mask): no overscroll is drawn, so the chain is kept.
+    public static androidx.compose.ui.Modifier overscroll(Object p0, Object p1, Object p2, Object p3) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static Object rememberOverscrollEffect(Object p0) {

@@ -19,4 +19,10 @@ public final class ButtonComposables {
      */
     public static final void SettingsButtons(Object model, Object settings, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** MoveDown: a text button, recorded as a control labelled by its text. */
+    public static final void button(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ScreenTree.control(label, onClick);
+    }
 }

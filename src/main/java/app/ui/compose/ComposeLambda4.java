@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import android.support.v4.media.session.LayoutHelpers;
+import android.support.v4.media.session.h_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 
 import app.actions.MutableStateSetter;
-import actions.SwitchLambda;
+import app.actions.SwitchLambda;
 
 import app.algorithm.AddAlgorithmComponent;
 import app.algorithm.AddAlgorithmModel;
@@ -41,7 +41,7 @@ import draw.ShapeModifiers;
 
 import effects.DisposeAction;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +62,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ItemSource;
 
-import keys.ChildKeys;
 
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -130,7 +129,7 @@ import o0.MutableState2;
 import o0.MutableStateHolder;
 import runtime.StaticLocal;
 
-import ui.saveable.ItemSet;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.cube.scheme.AlgorithmItem;
 
@@ -154,7 +153,6 @@ import app.strings.TypographyScheme;
 
 import style.TextStyleConfig;
 
-import templates.TemplateViews;
 
 import text.StringUtils;
 
@@ -163,7 +161,6 @@ import app.timer.ComponentHost;
 import app.timer.SolveActionHandler;
 import app.timer.SolveListFooter;
 import app.timer.SolveListModel;
-import timer.SolveTarget;
 import app.timer.StateActions;
 import app.timer.StateUpdateLambda;
 
@@ -483,7 +480,7 @@ public final class ComposeLambda4 implements Function3 {
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
                 (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
-                null, false, null, new DispatchAction(20, (Function1) this.secondary, (SolveTarget) this.primary), 28);
+                null, false, null, new DispatchAction(20, (Function1) this.secondary, this.primary), 28);
         composer2.endGroup(false);
         return then;
     }
@@ -504,7 +501,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     /**
-     * Kind 28: saves the child's composable content under ChildKeys.keyOf(child). The content
+     * Kind 28: saves the child's composable content under the child's key. The content
      * lambda key and the captured secondary lambda stay fixed for a given child.
      */
     private final Object renderChildContent(Object childArg, Object composerArg, Object changedArg) {
@@ -512,8 +509,8 @@ public final class ComposeLambda4 implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(child, "child");
-        ((ItemSet) this.primary).saveItem(ChildKeys.keyOf(child),
-                ComposableLambdas.composableLambda(-433908510, new ContentLambda(20, (ComposableLambda) this.secondary, child), composer), composer, 48);
+        ((SaveableStateHolder) this.primary).SaveableStateProvider(child.key,
+                ComposableLambdas.composableLambda(-433908510, new MoveDown(20, (ComposableLambda) this.secondary, child), composer), composer, 48);
         return Unit.INSTANCE;
     }
 
@@ -614,7 +611,7 @@ public final class ComposeLambda4 implements Function3 {
                         String caseName = algorithmItem.getAlgorithm().getNotation();
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         TextComposable.Text(caseName, LayoutModifiers2.paddingHV(BoxAlignment.alignment.align(companion, alignmentSpec), 10, 0.0F, 2), 0L,
-                                LayoutHelpers.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                h_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle, composer2, 24576, 0, 131052);
                         composer2.endGroup(true);
                     } else {
@@ -779,7 +776,7 @@ public final class ComposeLambda4 implements Function3 {
                             rememberedValue = new SwitchLambda(12, model, contentLambda);
                             composer2.updateValue(rememberedValue);
                         }
-                        LayoutHelpers.ElevatedCard(spec, sizeModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
+                        h_2.a(spec, sizeModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
                                 (Function1) rememberedValue, composer2, 1769520, 924);
                         composer2.endGroup(true);
                     } else {
@@ -818,7 +815,7 @@ public final class ComposeLambda4 implements Function3 {
                             rememberedValue = new MutableStateSetter(selectedState, 4);
                             composer2.updateValue(rememberedValue);
                         }
-                        TemplateViews.TemplatePreview(serialization, puzzle, selectedTemplate, selectedTemplates, updated, (Function1) rememberedValue, LayoutModifiers.fillMax, composer2, 12582912);
+                        app.ui.util.UiUtils.TemplatePreview(serialization, puzzle, selectedTemplate, selectedTemplates, updated, (Function1) rememberedValue, LayoutModifiers.fillMax, composer2, 12582912);
                     } else {
                         composer2.skipToGroupEnd();
                     }

@@ -37,7 +37,7 @@ import app.grid.SpacingSpec;
 import app.locale.ShaderUtils;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SQ1ShapeItem;
-import app.products.ProductRefComponent;
+import app.sync.ChatViewModel;
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.ColorPalette;
 import app.puzzle.anim.ColorPaletteLocal;
@@ -60,7 +60,6 @@ import app.sync2.SolverComponent;
 import app.timer.SolveActionHandler;
 import app.timer.SolveListModel;
 import app.ui.compose5.ComposeLambdaCache;
-import app.ui.lists.ItemSpanLambda;
 import app.ui.screens2.BindActionRunner;
 import app.ui.screens2.ButtonContentLambda;
 import app.ui.screens2.CubeScreens;
@@ -93,11 +92,9 @@ import runtime.StateHolder;
 import scramble.GridItemScope;
 import scramble.ItemId;
 
-import spans.GridSpanLambda;
 
 import text.ItemModel;
 
-import transitions.LambdaHolder;
 
 import ui.AlignmentConstants;
 import ui.ModifierCompanion;
@@ -393,7 +390,7 @@ public final class MoveDown implements Function2 {
                 int skipBit = flags & 1;
                 RuntimeComposer composerImpl = (RuntimeComposer) composer;
                 if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                    Modifier modifier = LayoutModifiers2.paddingSymmetric(((ItemSource) first).resolveModifier(composerImpl, ModifierCompanion.empty).then(LayoutModifiers.baseModifier), 16, 12);
+                    Modifier modifier = LayoutModifiers2.paddingSymmetric(((ItemSource) first).applyModifierChain(composerImpl, ModifierCompanion.empty).then(LayoutModifiers.baseModifier), 16, 12);
                     // The slot arrangement depends on the platform result: fillSlots for desktop,
                     // otherwise spacing of 8.
                     GridSlots arrangement = CubeUiUtils.isDesktop(BaseSessionsLoader.Mobile) ? Alignments.fillSlots : Alignments.spacing(8);
@@ -518,7 +515,7 @@ public final class MoveDown implements Function2 {
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 // index must be within the bounds of the list in second, or List.get throws. The
                 // span is copied into a new ItemId instead of returning the lambda's result.
-                long span = ((ItemId) ((GridSpanLambda) first).spanFor(gridItemScope, index, ((List) second).get(index))).value;
+                long span = ((ItemId) ((Function3) first).invoke(gridItemScope, index, ((List) second).get(index))).value;
                 return new ItemId(span);
             }
             case 12: {
@@ -541,7 +538,7 @@ public final class MoveDown implements Function2 {
                     MenuState enterState = ItemDefaults.rememberColors(1, (Function1) remembered);
                     Object rememberedExit = composerImpl.rememberedValue();
                     if (rememberedExit == emptyMarker) {
-                        rememberedExit = new LambdaHolder(5);
+                        rememberedExit = new ValueMapper(2);
                         composerImpl.updateRememberedValue(rememberedExit);
                     }
                     MenuItems.Menu(visible, null, enterState, ItemDefaults.rememberShapes(1, (Function1) rememberedExit), null,
@@ -665,7 +662,7 @@ public final class MoveDown implements Function2 {
                             remembered = new ForwardingCallback(onToggle, crossData, 0);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UiUtils.CheckboxRow(name, contains, null, (Function1) remembered, composerImpl, 0);
+                        app.chart.ui.SettingsRows.CheckboxRow(name, contains, (Function1) remembered, composerImpl, 0);
                     }
                     composerImpl.end(false);
                     ModifierCompanion modifierCompanion = ModifierCompanion.empty;
@@ -688,7 +685,7 @@ public final class MoveDown implements Function2 {
                             remembered = new ForwardingCallback(onToggle, crossData, 1);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        UiUtils.CheckboxRow(name, contains, null, (Function1) remembered, composerImpl, 0);
+                        app.chart.ui.SettingsRows.CheckboxRow(name, contains, (Function1) remembered, composerImpl, 0);
                     }
                     composerImpl.end(false);
                     LayoutModifiers2.spacer(composerImpl, LayoutModifiers.height(modifierCompanion, 4));
@@ -733,7 +730,7 @@ public final class MoveDown implements Function2 {
                     Modifier modifier = LayoutModifiers2.padding(LayoutModifiers.baseModifier, 12);
                     SpacingSpec spacing = Alignments.spacing(6);
                     CubeProductExternalRefBean cubeProductExternalRefBean = (CubeProductExternalRefBean) first;
-                    ProductRefComponent productRefComponent = (ProductRefComponent) second;
+                    ChatViewModel productRefComponent = (ChatViewModel) second;
                     LayoutPolicy columnPolicy = PaddingCache.rememberPadding(spacing, AlignmentConstants.start, composerImpl, 6);
                     int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
                     LocalValueMap localValues = composerImpl.currentCompositionLocalMap();
@@ -839,16 +836,16 @@ public final class MoveDown implements Function2 {
             case 18: {
                 GridItemScope gridItemScope = (GridItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                // Unlike variants 11 and 19, this spanFor takes only the item, not the index.
+                // Unlike variants 11 and 19, this span function takes only the item, not the index.
                 // second must be an ArrayList.
-                long span = ((ItemId) ((ItemSpanLambda) first).spanFor(gridItemScope, ((ArrayList) second).get(index))).value;
+                long span = ((ItemId) ((Function2) first).invoke(gridItemScope, ((ArrayList) second).get(index))).value;
                 return new ItemId(span);
             }
             case 19: {
                 GridItemScope gridItemScope = (GridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 // Same shape as variant 11: index must be valid for the list in second.
-                long span = ((ItemId) ((ButtonContentLambda) first).spanFor(gridItemScope, index, ((List) second).get(index))).value;
+                long span = ((ItemId) ((ButtonContentLambda) first).invoke(gridItemScope, index, ((List) second).get(index))).value;
                 return new ItemId(span);
             }
             default: {
