@@ -51,12 +51,11 @@ import app.graph.BlockSpec;
 
 import app.graphics.CanvasUtils;
 
-import scramble.ActionSlot;
 import grid.SpecValue;
 
 import app.ui4.UiHelpersKt;
 
-import interaction.Hashing;
+import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -112,7 +111,7 @@ import app.palette.ColorSwatchBase;
 
 import app.settings.AlgorithmSettings;
 
-import puzzle.ViewModelAction;
+import app.puzzle2.PuzzleViewModelCallback;
 
 import ranges.FloatRange;
 
@@ -151,7 +150,7 @@ import strings.LabelStrings;
 import strings.StringSource;
 import app.strings.TypographyScheme;
 
-import style.TextStyleConfig;
+import align.TextAlignment;
 
 
 import text.StringUtils;
@@ -247,7 +246,7 @@ public final class ComposeLambda4 implements Function3 {
             AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
             Modifier alignedModifier = BoxAlignment.alignment.align(ModifierCompanion.instance, alignmentSpec);
             ItemModel itemModel = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;
-            TextComposable.Text(text, alignedModifier, 0L, 0L, null, 0L, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, itemModel, composer2, 0, 0, 130044);
+            TextComposable.Text(text, alignedModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, itemModel, composer2, 0, 0, 130044);
             // endGroup(true) closes the node opened by startReusableNode above. Each body that
             // opens a node must close it exactly once, even if the content inside changes.
             composer2.endGroup(true);
@@ -389,10 +388,10 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         // The stored interaction source is reused when present; an empty slot gets a new one from
-        // rememberInteractionSource. The click DispatchAction is built on every pass, so it always
+        // createInteractionSource. The click DispatchAction is built on every pass, so it always
         // captures the current primary and secondary.
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
                 null, false, null, new DispatchAction(11, (Function1) this.secondary, (MutableStateHolder) this.primary), 28);
         composer2.endGroup(false);
         return then;
@@ -407,7 +406,7 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
                 null, false, null, new DispatchAction(12, (Function1) this.secondary, (StickerItemBean) this.primary), 28);
         composer2.endGroup(false);
         return then;
@@ -434,7 +433,7 @@ public final class ComposeLambda4 implements Function3 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(forceFlag, shouldRun)) {
             PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.primary;
-            ItemModel textStyle = ((ItemSource) this.secondary).textStyle(composer2);
+            ItemModel textStyle = ((ItemSource) this.secondary).currentAppTheme(composer2);
             float topPadding = padding.d();
             SharedHelpers.ComponentItem(puzzleViewModel, textStyle, LayoutModifiers2.padding(ModifierCompanion.instance, 0.0F, topPadding, 0.0F, 0.0F, 13), composer2, 0);
         } else {
@@ -454,17 +453,17 @@ public final class ComposeLambda4 implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The circle size is read from the state's current value on every pass, so the slider
         // follows outside changes to the settings model.
-        float selectedCircleSize = ((TimerStatisticsSizeSettingsModel) ((MutableStateHolder) this.secondary).getValue()).selectedCircleSize;
+        float selectedCircleSize = ((TimerStatisticsSizeSettingsModel) ((MutableStateHolder) this.secondary).getValue()).size;
         PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.primary;
         ComposerImpl composer2 = (ComposerImpl) composer;
         boolean invalid = composer2.changedInstance(puzzleViewModel);
         Object rememberedValue = composer2.rememberedValue();
         if (invalid || rememberedValue == ComposerEmpty.instance) {
-            rememberedValue = new ViewModelAction(puzzleViewModel, 2);
+            rememberedValue = new PuzzleViewModelCallback(puzzleViewModel, 2);
             composer2.updateValue(rememberedValue);
         }
         // The slider value range is fixed at 40 to 320. Value changes go through the remembered
-        // ViewModelAction, rebuilt only when the view model instance changes.
+        // PuzzleViewModelCallback, rebuilt only when the view model instance changes.
         SliderCompat.Slider(selectedCircleSize, (Function1) rememberedValue, LayoutModifiers2.paddingHV(LayoutModifiers.fillMax, 12, 0.0F, 2), false,
                 new FloatRange(40.0F, 320.0F), 140, null, null, composer2, 196992, 456);
         return Unit.INSTANCE;
@@ -479,7 +478,7 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
                 null, false, null, new DispatchAction(20, (Function1) this.secondary, this.primary), 28);
         composer2.endGroup(false);
         return then;
@@ -494,7 +493,7 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
                 null, false, null, new DispatchAction(21, (ComponentHost) this.primary, (AlgorithmCaseBeanV2) this.secondary), 28);
         composer2.endGroup(false);
         return then;
@@ -657,7 +656,7 @@ public final class ComposeLambda4 implements Function3 {
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         Modifier alignedModifier = BoxAlignment.alignment.align(companion, alignmentSpec);
                         ItemModel bodyStyle = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;
-                        TextComposable.Text(caseName, alignedModifier, 0L, 0L, null, 0L, new TextStyleConfig(3), 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0,
+                        TextComposable.Text(caseName, alignedModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0,
                                 24960, 109564);
                         composer2.endGroup(true);
                     } else {
@@ -1146,7 +1145,7 @@ public final class ComposeLambda4 implements Function3 {
                         boolean invalid = composer2.changedInstance(algorithmEditorViewModel);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (invalid || rememberedValue2 == empty) {
-                            rememberedValue2 = new TagListener(algorithmEditorViewModel, 0);
+                            rememberedValue2 = new ButtonClickAction(algorithmEditorViewModel, 0);
                             composer2.updateValue(rememberedValue2);
                         }
                         AppSurface.elevatedButton((Function0) rememberedValue2, fillMax, false, null, null, null, null, null, ButtonLambdas.button10, composer2, 805306416, 508);
@@ -1160,7 +1159,7 @@ public final class ComposeLambda4 implements Function3 {
             // origin string.
             case 14:
                 {
-                    ActionSlot itemScope = (ActionSlot) p1;
+                    Object itemScope = p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     String origin = (String) secondary;
@@ -1188,7 +1187,7 @@ public final class ComposeLambda4 implements Function3 {
             // Kind 15: the same as kind 14, but the action is keyed on a Pair instead of a string.
             case 15:
                 {
-                    ActionSlot itemScope = (ActionSlot) p1;
+                    Object itemScope = p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Pair pair = (Pair) secondary;
@@ -1217,7 +1216,7 @@ public final class ComposeLambda4 implements Function3 {
                 return renderAlgorithmCard(p1, p2, p3);
             case 17:
                 {
-                    ActionSlot itemScope = (ActionSlot) p1;
+                    Object itemScope = p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -1266,7 +1265,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(-705444270);
                     Object rememberedValue = composer2.rememberedValue();
-                    Modifier then = BackgroundModifiers.clickableInteractive(composed, (MutableInteractionSource) (rememberedValue == empty ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                    Modifier then = BackgroundModifiers.clickableInteractive(composed, (MutableInteractionSource) (rememberedValue == empty ? Hashing.createInteractionSource(composer2) : rememberedValue),
                             null, false, null, new DispatchAction(10, (Function1) secondary, (CompetitionTimeBean) primary), 28);
                     composer2.endGroup(false);
                     return then;
