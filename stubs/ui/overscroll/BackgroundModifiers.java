@@ -7,8 +7,9 @@ public class BackgroundModifiers {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object border(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    // border(modifier, width, color, shape): no border is drawn, so the chain is kept.
+    public static androidx.compose.ui.Modifier border(Object p0, Object p1, Object p2, Object p3) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static Object borderStroke(Object p0, Object p1) {

@@ -1015,7 +1015,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (composer2.shouldExecute(changed & 1, shouldRun)) {
                         // The label is weighted so it shrinks before the trailing 16-size arrow
                         // icon does.
-                        Modifier modifier = rowScope.weight(companion, 1.0F, true);
+                        Modifier modifier = ((androidx.compose.foundation.layout.RowScope) rowScope).weight(companion, 1.0F, true);
                         TextComposable.Text((String) primary, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0,
                                 24960, 241660);
                         // A blank hint is omitted, and the else branch opens an empty group under
@@ -1025,7 +1025,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (!StringUtils.isBlank(contentText)) {
                             composer2.startReplaceableGroup(-1507683013);
                             long hintColor = ((ColorScheme) composer2.consume(ColorSchemeLocal.localColorScheme)).hintColor;
-                            TextComposable.Text(contentText, rowScope.weight(companion, 1.0F, true), hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                            TextComposable.Text(contentText, ((androidx.compose.foundation.layout.RowScope) rowScope).weight(companion, 1.0F, true), hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                     composer2, 0, 24960, 241656);
                         } else {
                             composer2.startReplaceableGroup(-1535676013);
