@@ -309,7 +309,7 @@ public final class ComposeLambda4 implements Function3 {
         // The two sections share entries and padding but each gets its own remembered
         // StateActions: tag 11 for the first and 12 for the second, both keyed on the solver
         // component.
-        UiUtils.TitledListSection(firstLabel, firstValue, entries, contentPadding, (Function1) rememberedValue, ComposeSlotLambda.itemLabelFormatter, composer, 3072, 16);
+        UiUtils.TitledListSection(firstLabel, firstValue, entries, contentPadding, (Function1) rememberedValue, ComposeSlotLambda.ItemLabelFormatter, composer, 3072, 16);
         String secondLabel = ShaderUtils.concat2(StringResources.resolve((StringResource) labelValue.getValue(), composer), " 2");
         Object secondValue = solveListModel.statisticsAvg.get(1);
         boolean invalid2 = composer2.changedInstance(solverComponent);
@@ -318,7 +318,7 @@ public final class ComposeLambda4 implements Function3 {
             rememberedValue2 = new StateActions(solverComponent, 12);
             composer2.updateValue(rememberedValue2);
         }
-        UiUtils.TitledListSection(secondLabel, secondValue, entries, contentPadding, (Function1) rememberedValue2, ComposeSlotLambda.subtitleLabelFormatter, composer, 3072, 16);
+        UiUtils.TitledListSection(secondLabel, secondValue, entries, contentPadding, (Function1) rememberedValue2, ComposeSlotLambda.SubtitleLabelFormatter, composer, 3072, 16);
         composer2.endGroup(true);
         return Unit.INSTANCE;
     }
@@ -509,7 +509,7 @@ public final class ComposeLambda4 implements Function3 {
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(child, "child");
         ((SaveableStateHolder) this.primary).SaveableStateProvider(child.key,
-                ComposableLambdas.composableLambda(-433908510, new MoveDown(20, (ComposableLambda) this.secondary, child), composer), composer, 48);
+                (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-433908510, new MoveDown(20, (ComposableLambda) this.secondary, child), composer), composer, 48);
         return Unit.INSTANCE;
     }
 
