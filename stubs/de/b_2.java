@@ -21,9 +21,9 @@ public final class b_2 {
         return typeface;
     }
 
-    // decompose (DispatchAction, ThunkAction, SwitchLambda, GameRoomController): v = MutableValue.update,
-    // the function's result replaces the value.
+    // decompose's MutableValue.update (app.actions.SwitchLambda): sets the value to the function of
+    // the current one.
     public static void v(s5.a_2 value, kotlin.jvm.functions.Function1 function) {
-        state.StateUpdates.update(value, function);
+        value.setValue(function.invoke(value.a()));
     }
 }

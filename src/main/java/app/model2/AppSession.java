@@ -595,7 +595,14 @@ public final class AppSession {
         return keyIndex;
     }
 
+    // SuspendTask 1 and 2: the event they fire
+    public final EventTrigger events = new EventTrigger();
+
     // ComposeUtilsKt.UserSuggestionList: the users offered for an @-mention; nothing in the app
     // fills it, so no suggestion shows
     public final state.StateFlowImpl mentionCandidates = new state.StateFlowImpl(java.util.Collections.emptyList());
+
+    // app.puzzle2.ActionDispatcher, app.ui.compose.StateMachineLambda: the holder that follows users;
+    // unset until the session makes one (readers fail as on an unset lateinit).
+    public MultiTypeHolder followManager;
 }

@@ -8,14 +8,14 @@ import app.algorithm.AddAlgorithmModel;
 import app.algorithm.AddAlgorithmSource;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.checks.ValueChecks;
-import app.codec.Base64Codec;
+import app.textutil.TextPrefixes;
 import app.core.ActionRunner;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
 import app.cube.ui.CubeHelpers;
 import app.cube.ui2.CubeUiUtils;
 import app.dialogs.Dialogs;
-import app.focus.ActionHandler;
+import focus.ActionHandler;
 import app.focus.FocusModifiers;
 import app.foundation.ModifierWrappers;
 import kotlin.jvm.functions.Function1;
@@ -71,10 +71,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o0.EmptyMarker;
 import o0.MutableStateHolder;
 import app.runtime.RecomposeScope;
-import app.shapes.RoundedShape;
-import app.shapes.RoundedShapes;
-import app.style.TextStyleConfig;
-import app.text.ItemList;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.DelegatingLambda;
 import app.ui2.ItemSource;
@@ -82,7 +78,6 @@ import app.ui2.ItemSourceLocal;
 import app.util2.CubeUtils;
 import app.util3.IconProvider;
 import app.validation.PreconditionCheck;
-import scramble.IntSpec;
 import ui.overscroll.BackgroundModifiers;
 
 import androidx.compose.runtime.Composer;
@@ -121,7 +116,7 @@ public abstract class SuggestionComposablesKt {
                     LayoutModifiers2.padding(LayoutModifiers.height(ModifierCompanion.INSTANCE, 34), 1),
                     ((SpacingValues) comp.consume(RememberHelper.local)).cardShape,
                     null, null, null,
-                    ComposableLambdas.remember(-2035150090, new ComposeBlockWrapper(1, onClick, item), comp),
+                    ComposableLambdas.remember(-2035150090, new SuggestionCardContent(1, onClick, item), comp),
                     comp, 196614, 28);
         } else {
             comp.skipToGroupEnd();
@@ -150,7 +145,7 @@ public abstract class SuggestionComposablesKt {
                     ModifierWrappers.wrap(LayoutModifiers.height(ModifierCompanion.INSTANCE, 42)),
                     ((SpacingValues) comp.consume(RememberHelper.local)).cardShape,
                     null, null, null,
-                    ComposableLambdas.remember(-1634348269, new ComposeBlockWrapper(2, onClick, group, false), comp),
+                    ComposableLambdas.remember(-1634348269, new SuggestionCardContent(2, onClick, group, false), comp),
                     comp, 196608, 28);
         } else {
             comp.skipToGroupEnd();
@@ -187,7 +182,7 @@ public abstract class SuggestionComposablesKt {
                     ((SpacingValues) comp.consume(RememberHelper.local)).cardShape,
                     ((ColorScheme) comp.consume(ColorSchemeLocal.local)).containerColor,
                     0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.remember(248117439, new CardContentLambda(0, model, vm), comp),
+                    ComposableLambdas.remember(248117439, new SuggestionCardContent(0, model, vm), comp),
                     comp, (hash >> 6 & 0xe) | 0xc00000, 120);
         } else {
             comp.skipToGroupEnd();
@@ -212,7 +207,7 @@ public abstract class SuggestionComposablesKt {
         int hash = changed | (comp.changedInstance(model) ? 4 : 2);
         if (comp.shouldExecute(hash & 1, (hash & 0x13) != 18)) {
             AlgorithmSequence seq = model.origin;
-            String algString = model.algorithmText;
+            String algString = model.serialization;
 
             // The parsed dial is cached and rebuilt only when the sequence or the algorithm text
             // changes; null text yields a null dial.
@@ -422,7 +417,7 @@ public abstract class SuggestionComposablesKt {
             boolean forceHide = (Boolean) forceHideKeyboard.getValue();
             if (forceHide) {
                 comp.startReplaceGroup(-1652057685);
-                RoundedShape dialogShape = RoundedShapes.rounded(8);
+                O.e_2 dialogShape = O.f_2.a(8);
 
                 Object dismissCache = comp.rememberedValue();
                 if (dismissCache == ComposerEmpty.empty) {
@@ -519,7 +514,7 @@ public abstract class SuggestionComposablesKt {
             AppSurface.container(
                     LayoutModifiers.width(rowScopeBase, 340).then(algorithmWeightModifier),
                     null, null, null,
-                    ComposableLambdas.remember(-1277590278, new HeaderCellLambda(vm, item, onWeightChanged, 0), comp),
+                    ComposableLambdas.remember(-1277590278, new ElevatedCardContent(vm, item, (dd.d_2) onWeightChanged, 0), comp),
                     comp, 24582);
 
             // Weight must be above zero; with the constant 1.0 the check never fails.
@@ -531,7 +526,7 @@ public abstract class SuggestionComposablesKt {
             AppSurface.container(
                     weightedModifier,
                     null, null, null,
-                    ComposableLambdas.remember(-30336015, new ComposeBlockWrapper(5, item, onSelected), comp),
+                    ComposableLambdas.remember(-30336015, new SuggestionCardContent(5, item, onSelected), comp),
                     comp,
                     24576);
 
@@ -544,7 +539,7 @@ public abstract class SuggestionComposablesKt {
                 AppSurface.container(
                         tonsModifier,
                         null, null, null,
-                        ComposableLambdas.remember(-880647403, new ModelCellLambda(item, 1), comp),
+                        ComposableLambdas.remember(-880647403, new SuggestionCardContent(6, item, null), comp),
                         comp, 24582);
             } else {
                 comp.startReplaceGroup(-1707496413);
@@ -650,7 +645,7 @@ public abstract class SuggestionComposablesKt {
             // The item is wrapped in a one-item sequence on the model's puzzle so it shows as the
             // same text as a full sequence.
             AlgorithmSequence sequence = new AlgorithmSequence(model.puzzle, ListFactory.listOf(algorithm));
-            ItemList inputList = CubeUtils.toText(sequence);
+            String inputList = sequence.toText();
 
             boolean changedVm = comp.changedInstance(vm);
             Object clickAction = comp.rememberedValue();
@@ -672,7 +667,7 @@ public abstract class SuggestionComposablesKt {
                         baseModifier,
                         radius,
                         ((ColorScheme) comp.consume(ColorSchemeLocal.local)).borderColor,
-                        RoundedShapes.rounded(4));
+                        O.f_2.a(4));
                 comp.end(false);
             } else {
                 comp.startReplaceGroup(-14548919);
@@ -690,13 +685,13 @@ public abstract class SuggestionComposablesKt {
                     inputList,
                     paddedModifier,
                     0L, 0L, 0L,
-                    new TextStyleConfig(3),
+                    new y1.k_2(3),
                     0L, 0, false, 0, 0, null, null,
                     textColors.bodyStyle,
                     comp, 0, 0, 261116);
 
             // The first popup is open only for the selected row while model.pendingAction is null.
-            boolean isExpandable = isSelected && model.pendingAction == null;
+            boolean isExpandable = isSelected && model.selectedOption == null;
 
             boolean changedVm2 = comp.changedInstance(vm);
             Object haptourCache = comp.rememberedValue();
@@ -792,7 +787,7 @@ public abstract class SuggestionComposablesKt {
             AppSurface.container(
                     calcAlphaRowModifier,
                     null, null, null,
-                    ComposableLambdas.remember(646839403, new HeaderCellLambda(vm, model, onToggleCalcAlphabet, 1), comp),
+                    ComposableLambdas.remember(646839403, new ElevatedCardContent(vm, model, (dd.d_2) onToggleCalcAlphabet, 1), comp),
                     comp, 24582);
 
             int maxLines = 66;
@@ -814,7 +809,7 @@ public abstract class SuggestionComposablesKt {
 
             // Chips flow in rows spaced 6 apart both ways, with 66 passed as maxLines.
             android.support.v4.media.session.h_2.a(
-                    new IntSpec(maxLines),
+                    new I.a_2(maxLines),
                     chipModifier,
                     null,
                     flowPadding,
@@ -865,7 +860,7 @@ public abstract class SuggestionComposablesKt {
     public static final AlgorithmKeyboardMatch findCandidateByName(
             AddAlgorithmModel model,
             String typedText) {
-        for (List candidateGroup : (Iterable<List>) model.candidateGroups) {
+        for (List candidateGroup : (Iterable<List>) model.algorithms) {
             for (Object element : candidateGroup) {
                 AlgorithmItem item = (AlgorithmItem) element;
                 if (ValueChecks.areEqual(item.getAlgorithm().getNotation(), typedText)) {
@@ -981,10 +976,10 @@ public abstract class SuggestionComposablesKt {
      * candidates.
      */
     public static final boolean hasAlgorithmStartingWith(AddAlgorithmModel model, String prefix) {
-        for (List group : (Iterable<List>) model.candidateGroups) {
+        for (List group : (Iterable<List>) model.algorithms) {
             for (Object element : group) {
                 String algString = ((AlgorithmItem) element).getAlgorithm().getNotation();
-                if (Base64Codec.startsWith(algString, prefix, false)) {
+                if (TextPrefixes.startsWith(algString, prefix, false)) {
                     return true;
                 }
             }

@@ -1721,4 +1721,12 @@ public abstract class ComposeScreensKt {
 
     // app.actions.ContentLambda 11: the end of the cube list, a footer with nothing in it (a guess)
     public static final w0.d_2 footerSlot = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // app.presentation.ComposeContentLambda (kind 9): the titled screen with its back action and
+    // content, every other part defaulted (defaults bits 2 to 6); the change flags are left to be
+    // compared
+    public static final void TitledScreen(String title, kotlin.jvm.functions.Function0 onBack, w0.d_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui5.ScreenScaffold.TitledScreen(title, onBack, null, null, null, null, null, content, composer, 0, 124);
+    }
 }
