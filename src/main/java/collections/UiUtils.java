@@ -1,0 +1,47 @@
+package collections;
+
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenTree;
+import androidx.compose.ui.Modifier;
+
+import app.algorithm.AlgorithmEditorViewModel;
+import app.model3.EditSessionCaseListModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The editor's shared composables that ComposeLambda4 calls: a titled list of options, the case
+ * list's header (PanelHeader on phones, HeaderSection on desktop) and an icon button sized by the
+ * editor settings.
+ */
+public final class UiUtils {
+    private UiUtils() {
+    }
+
+    /** The title, then one control per option; picking one hands it to onSelect. */
+    public static final void TitledListSection(String title, Object selected, List options, Object contentPadding, Function1 onSelect, Object label,
+            Composer composer, int changed, int defaults) {
+        ScreenTree.text(title);
+        for (Object option : options) {
+            ScreenTree.control(String.valueOf(option), () -> onSelect.invoke(option));
+        }
+    }
+
+    /** The case list's header on desktop: the session's name. */
+    public static final void HeaderSection(AlgorithmEditorViewModel viewModel, EditSessionCaseListModel model, Modifier modifier, Composer composer, int changed) {
+        ScreenTree.text(model.session.name);
+    }
+
+    /** The case list's header on phones: the session's name. */
+    public static final void PanelHeader(AlgorithmEditorViewModel viewModel, EditSessionCaseListModel model, Modifier modifier, Composer composer, int changed) {
+        ScreenTree.text(model.session.name);
+    }
+
+    /** An icon button: a control with no text. */
+    public static final void ComposeIconButton(float size, Function0 onClick, Composer composer, int changed) {
+        ScreenTree.control("", onClick);
+    }
+}
