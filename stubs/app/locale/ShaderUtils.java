@@ -172,4 +172,11 @@ public final class ShaderUtils {
     public static P0.f_2 tertiaryIcon() {
         return new P0.e_2("Trash", 24.0F, 24.0F, 256.0F, 256.0F, 0L, 0, false, 224).b();
     }
+
+    // Compose ui (MoveDown): the same outline of a layout node's key hash and reconcile, as
+    // MoveDown names it.
+    public static void setCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setter,
+            androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
+        applyConstraints(hash, composer, setter, reconcileComposer, reconcile);
+    }
 }
