@@ -25,7 +25,6 @@ import java.util.WeakHashMap;
 
 import app.bean.UserCompetitionPbBean;
 
-import app.algorithm.StateHolder;
 import app.algorithm.HandyAlgorithmGroupBean;
 
 import app.belverix.BackCallback;
@@ -34,7 +33,7 @@ import app.list.NamedItem;
 import app.puzzle.settings.CrossData;
 import app.puzzle.settings.ActionKindCompanion;
 import app.puzzle.settings.Penalty;
-import app.puzzle.Puzzles;
+import app.cube.ui.CubeHelpers;
 import app.resources2.RankedItem;
 import scramble2.ScrambleBuilder;
 
@@ -60,7 +59,7 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 // Solves are keyed by date, with o1 passed first.
-                k = h_2.q(((Solve) o1).date, ((Solve) o2).date);
+                k = h_2.q(((Solve) o1).created, ((Solve) o2).created);
                 break;
             case 1:
                 // A lower position comes first, and the raw difference is returned. For example,
@@ -174,7 +173,7 @@ public final class SortComparator implements Comparator {
                 SurfaceGroup g2 = (SurfaceGroup) o2;
                 // For example, masks 1 and 4 combine to 5, so this group ties with a group whose
                 // only mask is 5. The individual surfaces are not compared.
-                Iterable iterable = (Iterable) g1.surfaces.b();
+                Iterable iterable = (Iterable) g1.coordinate.slots();
                 Collection collection = new ArrayList(Pc.n_2.o0(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
@@ -194,7 +193,7 @@ public final class SortComparator implements Comparator {
                 }
                 int flags1 = ((Number) accumulator).intValue();
                 // The same reduction is repeated for o2, which must be non-empty as well.
-                Iterable iterable2 = (Iterable) g2.surfaces.b();
+                Iterable iterable2 = (Iterable) g2.coordinate.slots();
                 Collection collection2 = new ArrayList(Pc.n_2.o0(iterable2, 10));
                 Iterator it2 = iterable2.iterator();
                 while (it2.hasNext()) {
@@ -217,7 +216,7 @@ public final class SortComparator implements Comparator {
                 // 21 is identical.
                 ThreeSurfaceShape t1 = (ThreeSurfaceShape) o1;
                 ThreeSurfaceShape t2 = (ThreeSurfaceShape) o2;
-                Iterable iterable3 = (Iterable) t1.surfaces.b();
+                Iterable iterable3 = (Iterable) t1.coordinate.slots();
                 Collection collection3 = new ArrayList(Pc.n_2.o0(iterable3, 10));
                 Iterator it3 = iterable3.iterator();
                 while (it3.hasNext()) {
@@ -235,7 +234,7 @@ public final class SortComparator implements Comparator {
                     accumulator3 = Integer.valueOf(next | intValue);
                 }
                 int flags2 = ((Number) accumulator3).intValue();
-                Iterable iterable4 = (Iterable) t2.surfaces.b();
+                Iterable iterable4 = (Iterable) t2.coordinate.slots();
                 Collection collection4 = new ArrayList(Pc.n_2.o0(iterable4, 10));
                 Iterator it5 = iterable4.iterator();
                 while (it5.hasNext()) {
@@ -257,7 +256,7 @@ public final class SortComparator implements Comparator {
                 // Cases 18, 19, 20 and 22 repeat case 16 unchanged.
                 SurfaceGroup g12 = (SurfaceGroup) o1;
                 SurfaceGroup g22 = (SurfaceGroup) o2;
-                Iterable iterable5 = (Iterable) g12.surfaces.b();
+                Iterable iterable5 = (Iterable) g12.coordinate.slots();
                 Collection collection5 = new ArrayList(Pc.n_2.o0(iterable5, 10));
                 Iterator it6 = iterable5.iterator();
                 while (it6.hasNext()) {
@@ -274,7 +273,7 @@ public final class SortComparator implements Comparator {
                     accumulator5 = Integer.valueOf(next | intValue);
                 }
                 int flags3 = ((Number) accumulator5).intValue();
-                Iterable iterable6 = (Iterable) g22.surfaces.b();
+                Iterable iterable6 = (Iterable) g22.coordinate.slots();
                 Collection collection6 = new ArrayList(Pc.n_2.o0(iterable6, 10));
                 Iterator it7 = iterable6.iterator();
                 while (it7.hasNext()) {
@@ -295,7 +294,7 @@ public final class SortComparator implements Comparator {
             case 19:
                 SurfaceGroup g13 = (SurfaceGroup) o1;
                 SurfaceGroup g23 = (SurfaceGroup) o2;
-                Iterable iterable7 = (Iterable) g13.surfaces.b();
+                Iterable iterable7 = (Iterable) g13.coordinate.slots();
                 Collection collection7 = new ArrayList(Pc.n_2.o0(iterable7, 10));
                 Iterator it8 = iterable7.iterator();
                 while (it8.hasNext()) {
@@ -312,7 +311,7 @@ public final class SortComparator implements Comparator {
                     accumulator7 = Integer.valueOf(next | intValue);
                 }
                 int flags4 = ((Number) accumulator7).intValue();
-                Iterable iterable8 = (Iterable) g23.surfaces.b();
+                Iterable iterable8 = (Iterable) g23.coordinate.slots();
                 Collection collection8 = new ArrayList(Pc.n_2.o0(iterable8, 10));
                 Iterator it9 = iterable8.iterator();
                 while (it9.hasNext()) {
@@ -333,7 +332,7 @@ public final class SortComparator implements Comparator {
             case 20:
                 SurfaceGroup g14 = (SurfaceGroup) o1;
                 SurfaceGroup g24 = (SurfaceGroup) o2;
-                Iterable iterable9 = (Iterable) g14.surfaces.b();
+                Iterable iterable9 = (Iterable) g14.coordinate.slots();
                 Collection collection9 = new ArrayList(Pc.n_2.o0(iterable9, 10));
                 Iterator it10 = iterable9.iterator();
                 while (it10.hasNext()) {
@@ -350,7 +349,7 @@ public final class SortComparator implements Comparator {
                     accumulator9 = Integer.valueOf(next | intValue);
                 }
                 int flags5 = ((Number) accumulator9).intValue();
-                Iterable iterable10 = (Iterable) g24.surfaces.b();
+                Iterable iterable10 = (Iterable) g24.coordinate.slots();
                 Collection collection10 = new ArrayList(Pc.n_2.o0(iterable10, 10));
                 Iterator it11 = iterable10.iterator();
                 while (it11.hasNext()) {
@@ -371,7 +370,7 @@ public final class SortComparator implements Comparator {
             case 21:
                 ThreeSurfaceShape t13 = (ThreeSurfaceShape) o1;
                 ThreeSurfaceShape t22 = (ThreeSurfaceShape) o2;
-                Iterable iterable11 = (Iterable) t13.surfaces.b();
+                Iterable iterable11 = (Iterable) t13.coordinate.slots();
                 Collection collection11 = new ArrayList(Pc.n_2.o0(iterable11, 10));
                 Iterator it12 = iterable11.iterator();
                 while (it12.hasNext()) {
@@ -388,7 +387,7 @@ public final class SortComparator implements Comparator {
                     accumulator11 = Integer.valueOf(next | intValue);
                 }
                 int flags6 = ((Number) accumulator11).intValue();
-                Iterable iterable12 = (Iterable) t22.surfaces.b();
+                Iterable iterable12 = (Iterable) t22.coordinate.slots();
                 Collection collection12 = new ArrayList(Pc.n_2.o0(iterable12, 10));
                 Iterator it14 = iterable12.iterator();
                 while (it14.hasNext()) {
@@ -409,7 +408,7 @@ public final class SortComparator implements Comparator {
             case 22:
                 SurfaceGroup g15 = (SurfaceGroup) o1;
                 SurfaceGroup g25 = (SurfaceGroup) o2;
-                Iterable iterable13 = (Iterable) g15.surfaces.b();
+                Iterable iterable13 = (Iterable) g15.coordinate.slots();
                 Collection collection13 = new ArrayList(Pc.n_2.o0(iterable13, 10));
                 Iterator it15 = iterable13.iterator();
                 while (it15.hasNext()) {
@@ -426,7 +425,7 @@ public final class SortComparator implements Comparator {
                     accumulator13 = Integer.valueOf(next | intValue);
                 }
                 int flags7 = ((Number) accumulator13).intValue();
-                Iterable iterable14 = (Iterable) g25.surfaces.b();
+                Iterable iterable14 = (Iterable) g25.coordinate.slots();
                 Collection collection14 = new ArrayList(Pc.n_2.o0(iterable14, 10));
                 Iterator it16 = iterable14.iterator();
                 while (it16.hasNext()) {
@@ -463,7 +462,7 @@ public final class SortComparator implements Comparator {
                 HandyAlgorithmGroupBean b1 = (HandyAlgorithmGroupBean) o1;
                 HandyAlgorithmGroupBean b2 = (HandyAlgorithmGroupBean) o2;
                 // Groups are ordered by index, with o1 first.
-                k = h_2.q(b1.index, b2.index);
+                k = h_2.q(b1.puzzle, b2.puzzle);
                 break;
             case 27:
                 // ordered by the puzzle's position in the puzzle list
@@ -471,9 +470,9 @@ public final class SortComparator implements Comparator {
                 // indexOf returns -1 for an id missing from the list, so all unlisted puzzles
                 // share one key and compare equal to each other. The list is fetched twice per
                 // comparison.
-                Integer u1 = Puzzles.getPuzzleIds().indexOf(b12.puzzleId);
+                Integer u1 = CubeHelpers.getPuzzleIds().indexOf(b12.item);
                 UserCompetitionPbBean b22 = (UserCompetitionPbBean) o2;
-                k = h_2.q(u1, Puzzles.getPuzzleIds().indexOf(b22.puzzleId));
+                k = h_2.q(u1, CubeHelpers.getPuzzleIds().indexOf(b22.item));
                 break;
             case 28:
                 RankedItem r1 = (RankedItem) o1;

@@ -140,4 +140,9 @@ public class h_2 {
     public static vector.VectorImage z() {
         return new vector.VectorImage();
     }
+
+    // For app.sort.SortComparator: kotlin-stdlib compareValues, nulls first.
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
