@@ -470,7 +470,7 @@ public final class SortComparator implements Comparator {
                 // indexOf returns -1 for an id missing from the list, so all unlisted puzzles
                 // share one key and compare equal to each other. The list is fetched twice per
                 // comparison.
-                Integer u1 = CubeHelpers.getPuzzleIds().indexOf(b12.item);
+                int u1 = CubeHelpers.getPuzzleIds().indexOf(b12.item);
                 UserCompetitionPbBean b22 = (UserCompetitionPbBean) o2;
                 k = h_2.q(u1, CubeHelpers.getPuzzleIds().indexOf(b22.item));
                 break;

@@ -47,9 +47,10 @@ import cube.solver2.Factorial;
 
 import app.compose.util.j0_2;
 
-import app.cube.ui.a_2;
+import activityresult.LauncherHolder;
+import activityresult.ManagedLauncher;
 import app.cube.ui.i_2;
-import app.cube.ui.k_2;
+import app.activity.ResultLauncher;
 
 import app.recycler.F_2;
 import app.recycler.P_2;
@@ -796,7 +797,7 @@ public abstract class CubeHelpers {
 
 	}
 
-	public static final k_2 rememberLauncher(i.a_2 contract, final dd.d_2 onResult, Composer composer, int changed) {
+	public static final ResultLauncher rememberLauncher(contracts.ResultContract contract, final dd.d_2 onResult, Composer composer, int changed) {
 		androidx.compose.runtime.d_2.k(contract, composer);
 
 		final V_2 currentOnResult = androidx.compose.runtime.d_2.k(onResult, composer);
@@ -837,19 +838,19 @@ public abstract class CubeHelpers {
 		if (registryOwner == null) {
 			throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
 		}
-		h.g_2 registry = registryOwner.getActivityResultRegistry();
+		registry.ResultRegistry registry = registryOwner.getActivityResultRegistry();
 		Object holderObj = composerImpl.S();
 		if (holderObj == emptyMarker) {
-			holderObj = new a_2();
+			holderObj = new LauncherHolder();
 			composerImpl.r0(holderObj);
 		}
-		final a_2 launcherHolder = (a_2) holderObj;
+		final LauncherHolder launcherHolder = (LauncherHolder) holderObj;
 		Object launcherObj = composerImpl.S();
 		if (launcherObj == emptyMarker) {
-			launcherObj = new k_2(launcherHolder);
+			launcherObj = new ManagedLauncher(launcherHolder);
 			composerImpl.r0(launcherObj);
 		}
-		final k_2 launcher = (k_2) launcherObj;
+		final ResultLauncher launcher = (ResultLauncher) launcherObj;
 		// The result callback is rebuilt when the holder, registry, key, contract or current
 		// onResult changes.
 		boolean z = composerImpl.i(launcherHolder) | composerImpl.i(registry) | composerImpl.g(key) | composerImpl.i(contract) | composerImpl.g(currentOnResult);
