@@ -595,6 +595,9 @@ public final class AppSession {
         return keyIndex;
     }
 
+    // SuspendTask 1 and 2: the event they fire
+    public final EventTrigger events = new EventTrigger();
+
     // ComposeUtilsKt.UserSuggestionList: the users offered for an @-mention; nothing in the app
     // fills it, so no suggestion shows
     public final state.StateFlowImpl mentionCandidates = new state.StateFlowImpl(java.util.Collections.emptyList());
