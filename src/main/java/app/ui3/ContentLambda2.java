@@ -58,7 +58,7 @@ import app.listing.ListModel;
 import app.listing.StatefulComponent;
 
 import app.stats.AnnotatedFormatter;
-import app.stats.StatsScreenComposables;
+import app.ui.compose8.ScrambleComposables;
 
 import app.store.ProductComposables;
 import app.ui.screens.ComposeScreensKt;
@@ -75,7 +75,6 @@ import app.timer.YearStatisticsModel;
 import app.algorithm.Page;
 import app.algorithm.TimerSessionComponent;
 
-import app.titles.TitleLambda;
 
 import app.topbar.ActionsLambda;
 
@@ -87,6 +86,7 @@ import app.ui.compose6.SelectionLambda;
 
 import app.model2.AppGlobals;
 import app.model2.UserBean;
+import app.sync.ChatViewModel;
 
 import app.ui.util.UiUtils;
 
@@ -702,7 +702,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
                     ed.j_2.h(visibilityScope, "$this$AnimatedVisibility");
-                    w0.d_2 titleContent = w0.e_2.e(-1168656465, new TitleLambda(competitionModel, 26), composer);
+                    w0.d_2 titleContent = w0.e_2.e(-1168656465, new app.compose.lambda.ComposeLambda(competitionModel, 24), composer);
                     w0.d_2 navigationIcon = w0.e_2.e(1190388973, new ComposeSwitchLambda(navigationState, 5), composer);
                     w0.d_2 actions = w0.e_2.e(-141068060, new ActionsLambda(competitionModel, competitionComponent, timerModel, menuState, 8), composer);
                     A0_2 topAppBarDefaults = h5_2.a;
@@ -737,7 +737,7 @@ public final class ContentLambda2 implements Function3 {
                         // The first ChunkLoader, with the sizeState it captured, stays in use on
                         // every later pass.
                         if (rememberedValue == empty) {
-                            rememberedValue = new ChunkLoader(sizeState, 3);
+                            rememberedValue = new IntStateSetter(sizeState, 3);
                             composerImpl.r0(rememberedValue);
                         }
                         Modifier observedModifier = a1.z_2.p(paddingEdges, (dd.d_2) rememberedValue);
@@ -1116,7 +1116,7 @@ public final class ContentLambda2 implements Function3 {
                                 composerImpl.g0(1714860861);
                             }
                             composerImpl.s(false);
-                            StatsScreenComposables.YearStatistics((YearStatisticsModel) statisticsState.getValue(), statsViewModel, colorScheme, false, composerImpl, 3072);
+                            ScrambleComposables.YearStatistics((YearStatisticsModel) statisticsState.getValue(), statsViewModel, colorScheme, false, composerImpl, 3072);
                             composerImpl.s(false);
                         }
                         composerImpl.s(true);

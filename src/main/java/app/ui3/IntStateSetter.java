@@ -12,7 +12,7 @@ import units.PackedSize;
  * Writes an int into state, and kind picks how that int is taken from the input. Each kind casts
  * input to one type, and a mismatched input throws ClassCastException.
  */
-public final class IntStateSetter implements Function1 {
+public final class IntStateSetter implements Function1, dd.d_2 {
     public final CounterState state;
     public final int kind;
 
@@ -113,4 +113,10 @@ public final class IntStateSetter implements Function1 {
         return Unit.INSTANCE;
     }
 
+
+    // For the modifiers that take it as dd.d_2 (ContentLambda2, ChatComposablesKt): the same call.
+    @Override
+    public final Object b(Object input) {
+        return invoke(input);
+    }
 }

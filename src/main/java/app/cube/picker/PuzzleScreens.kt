@@ -655,3 +655,13 @@ fun LazyGridScope.addCustomContent(content: @Composable LazyGridItemScope.() -> 
 val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
     Text(stringResource(android.R.string.ok))
 }
+
+/**
+ * The icons of the session top bar's edit and switch actions (ContentLambda2 case 2 hands them to
+ * IconButton). The code names no image for them, so each is an empty icon.
+ */
+@JvmField
+val cachedLambda1: @Composable () -> Unit = {}
+
+@JvmField
+val cachedLambda15: @Composable () -> Unit = {}

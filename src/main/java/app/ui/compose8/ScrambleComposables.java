@@ -27,7 +27,7 @@ public final class ScrambleComposables {
      * more is shown here.
      */
     public static final void YearStatistics(app.timer.YearStatisticsModel model, app.timer.StatsViewModel viewModel,
-            i0.X_2 colorScheme, boolean flag, Composer composer, int changed) {
+            app.puzzle.anim.X_2 colorScheme, boolean flag, Composer composer, int changed) {
         if (model.isLoading) {
             return;
         }

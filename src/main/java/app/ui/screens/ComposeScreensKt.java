@@ -1729,4 +1729,11 @@ public abstract class ComposeScreensKt {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui5.ScreenScaffold.TitledScreen(title, onBack, null, null, null, null, null, content, composer, 0, 124);
     }
+
+    // For app.solve2.DispatchLambda: the footers after the choice rows and the license rows (an
+    // item's content: item scope, composer, changed). The code names nothing in them, so each is an
+    // empty item.
+    public static final kotlin.jvm.functions.Function3 choicesFooter = (itemScope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    public static final kotlin.jvm.functions.Function3 licensesFooter = (itemScope, composer, changed) -> kotlin.Unit.INSTANCE;
 }
