@@ -665,3 +665,8 @@ val cachedLambda1: @Composable () -> Unit = {}
 
 @JvmField
 val cachedLambda15: @Composable () -> Unit = {}
+
+// app.actions.SwitchLambda kind 22: the algorithm grid's trailing item, whose content is not in the
+// sources; it shows nothing.
+@JvmField
+val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
