@@ -656,6 +656,16 @@ val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() ->
     Text(stringResource(android.R.string.ok))
 }
 
+/**
+ * The icons of the session top bar's edit and switch actions (ContentLambda2 case 2 hands them to
+ * IconButton). The code names no image for them, so each is an empty icon.
+ */
+@JvmField
+val cachedLambda1: @Composable () -> Unit = {}
+
+@JvmField
+val cachedLambda15: @Composable () -> Unit = {}
+
 // app.actions.SwitchLambda kind 22: the algorithm grid's trailing item, whose content is not in the
 // sources; it shows nothing.
 @JvmField
