@@ -30,6 +30,7 @@ import androidx.compose.foundation.text.selection.OffsetProvider
 import androidx.compose.foundation.text.selection.SelectionHandle
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -1317,29 +1318,41 @@ abstract class MessagingUtils {
             }
         }
 
-        @Composable
         @JvmStatic
         @JvmName("PaddedSurface")
         fun VerticalLazyList(
             modifier: Modifier,
-            state: LazyListState = rememberLazyListState(),
-            contentPadding: PaddingValues = PaddingValues(0.dp),
-            reverseLayout: Boolean = false,
-            verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-            horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-            flingBehavior: FlingBehavior = rememberSplineBasedDecay<Float>().let { decay ->
-                remember(decay) { DefaultFlingBehavior(decay) }
-            },
-            userScrollEnabled: Boolean = true,
-            overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
+            state: H.B_2?,
+            contentPadding: PaddingValues?,
+            reverseLayout: Boolean,
+            verticalArrangement: Arrangement.Vertical?,
+            horizontalAlignment: Alignment.Horizontal?,
+            flingBehavior: FlingBehavior?,
+            userScrollEnabled: Boolean,
+            overscrollEffect: OverscrollEffect?,
             content: LazyListScope.() -> Unit,
+            composer: Composer,
+            changed: Int,
+            defaults: Int,
         ) {
+            // The Java callers pass the composer and a defaults mask (bit n for parameter n); a set
+            // bit or a null takes the default. Their list state is the Java side's H.B_2, not the
+            // LazyListState that LazyList takes, so the list remembers its own.
             // LazyList takes positional arguments. `true` selects vertical layout, and the
             // horizontal-only slots are passed as null.
-            LazyList(
-                modifier, state, contentPadding, reverseLayout, true, flingBehavior, userScrollEnabled,
-                overscrollEffect, horizontalAlignment, verticalArrangement, null, null, content
-            )
+            (@Composable {
+                LazyList(
+                    modifier, rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout, true,
+                    flingBehavior ?: rememberSplineBasedDecay<Float>().let { decay ->
+                        remember(decay) { DefaultFlingBehavior(decay) }
+                    },
+                    userScrollEnabled || (defaults and 0x80) != 0,
+                    if ((defaults and 0x100) != 0) rememberOverscrollEffect() else overscrollEffect,
+                    horizontalAlignment ?: Alignment.Start,
+                    verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+                    null, null, content
+                )
+            } as (Composer, Int) -> Unit)(composer, 0)
         }
 
         @Composable
