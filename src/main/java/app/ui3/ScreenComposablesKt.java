@@ -950,7 +950,7 @@ public abstract class ScreenComposablesKt {
                 // reference of the first component it sees.
                 Object cachedAnimation = composerImpl.S();
                 if (cachedAnimation == o0.k_2.a) {
-                    u5.e_2 backHandler = component.componentContext.q();
+                    com.arkivanov.essenty.backhandler.BackHandler backHandler = component.componentContext.getBackHandler();
                     DelegatingAction onBack = new DelegatingAction(0, component, RootViewModel.class, "back", "back()V", 0, 1);
                     b6.c_2 fallbackAnimation = new b6.c_2(12);
                     ed.j_2.h(backHandler, "backHandler");
