@@ -62,4 +62,9 @@ public final class r_2 {
         path.q(x1, y1);
         path.o(x2, y2);
     }
+
+    // R8 outline of a string concat (java.lang.StringBuilder): the prefix, then the number.
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -602,7 +602,7 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 16: {
-            app.competition.CompetitionResult time = (app.competition.CompetitionResult) first;
+            app.competition.ranking.CompetitionResult time = (app.competition.ranking.CompetitionResult) first;
             Function0 firstAction = (Function0) second;
             Function0 secondAction = (Function0) third;
             Composer composer = (Composer) firstArg;

@@ -120,4 +120,9 @@ public abstract class PagedListComponent<S, F> extends StatefulComponent<S> {
             return;
         }
     }
+
+    // UiComponentsKt (ContactSection, TopBar, ListContent): the list's extra state, as the screens name it.
+    public final ReadableStateBase getListState() {
+        return getFilterStore();
+    }
 }

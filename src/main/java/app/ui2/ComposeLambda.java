@@ -89,7 +89,7 @@ import app.algorithm.Page;
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionListModel;
 import app.competition.CompetitionModel;
-import app.competition.CompetitionResult;
+import app.competition.ranking.CompetitionResult;
 import app.competition.StandingsLoader;
 
 import app.actions2.ActionViewModel;

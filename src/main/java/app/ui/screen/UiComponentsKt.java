@@ -24,9 +24,9 @@ import app.competition.CompetitionComponent;
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionListModel;
 import app.competition.CompetitionModel;
-import app.competition.CompetitionResult;
+import app.competition.ranking.CompetitionResult;
 import app.competition.CompetitionScrambleComponent;
-import app.competition.CompetitionStatus;
+import app.competition.round.CompetitionStatus;
 import app.competition.LikeState;
 import app.competition.StandingsFetcher;
 import app.competition.CompetitionViewModel;
@@ -1102,7 +1102,7 @@ public abstract class UiComponentsKt {
                 runtime.r0(pendingSlot);
             }
             V_2 pendingAction = (V_2) pendingSlot;
-            List entries = ((CompetitionListModel) listState.getValue()).entries;
+            List entries = ((CompetitionListModel) listState.getValue()).sessions;
             boolean entriesChanged = runtime.g(listState) | runtime.i(component);
             Object entriesEffect = runtime.S();
             if (entriesChanged || entriesEffect == empty) {
@@ -1142,7 +1142,7 @@ public abstract class UiComponentsKt {
             if (dismissSlot == empty) {
                 // Both state holders are assigned on each branch, so the agree action below always
                 // receives the same objects as the dismiss action.
-                dismissSlot = new StateResetAction(agreementState = showAgreement, actionState = pendingAction, 5);
+                dismissSlot = new AgreementDismissAction(agreementState = showAgreement, actionState = pendingAction);
                 runtime.r0(dismissSlot);
             } else {
                 agreementState = showAgreement;
@@ -1207,7 +1207,7 @@ public abstract class UiComponentsKt {
                 runtime.g0(1967212883);
             }
             runtime.s(false);
-            List entries = listModel.entries;
+            List entries = listModel.sessions;
             boolean entriesChanged = runtime.i(listModel) | runtime.i(component);
             Object entriesEffect = runtime.S();
             if (entriesChanged || entriesEffect == empty) {
@@ -1314,7 +1314,7 @@ public abstract class UiComponentsKt {
         runtime.i0(-2109077900);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
-            CompetitionModel model = (CompetitionModel) e.b_2.x(component.state, runtime, 0).getValue();
+            CompetitionModel model = (CompetitionModel) e.b_2.x(component.getState(), runtime, 0).getValue();
             // The top bar and the content both get the same model value read once in this run.
             j3_2.a(null, w0.e_2.e(-2123080904, new DetailTopBar(model, 0), runtime), null, null, null, 0, 0L, 0L,
                     null, w0.e_2.e(-2046871037, new ValueLambda(model, 11), runtime), runtime, 805306416, 509);

@@ -1,0 +1,48 @@
+package app.competition.ranking;
+
+import app.competition.LikeState;
+import app.timer.SolveValue;
+
+/**
+ * One result row of a competition's ranking, as the ranking screens draw it (UiComponentsKt's
+ * MessageDetails, ItemRow and ResultCard): the user, the zero-based rank, the event, the scramble,
+ * the time with its PB marks, a link, and the likes and comments it has.
+ */
+public final class CompetitionResult {
+    public final String userId;
+    public final int rank;
+    public final String eventName;
+    public final String title;
+    public final String subtitle;
+    public final String scramble;
+    public final SolveValue time;
+    public final boolean pb;
+    public final boolean newPb;
+    public final String link;
+    public final int linkType;
+    public final LikeState likeState;
+    public final int likeCount;
+    public final int commentCount;
+
+    public CompetitionResult(String userId, int rank, String eventName, String title, String subtitle, String scramble, SolveValue time, boolean pb, boolean newPb, String link, int linkType, LikeState likeState, int likeCount, int commentCount) {
+        this.userId = userId;
+        this.rank = rank;
+        this.eventName = eventName;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.scramble = scramble;
+        this.time = time;
+        this.pb = pb;
+        this.newPb = newPb;
+        this.link = link;
+        this.linkType = linkType;
+        this.likeState = likeState;
+        this.likeCount = likeCount;
+        this.commentCount = commentCount;
+    }
+
+    /** The scramble as text to draw in the given colour (guess: one colour, no spans per move). */
+    public final n1.g_2 buildScramble(J0.s_2 color) {
+        return new n1.g_2(this.scramble);
+    }
+}
