@@ -9,6 +9,7 @@ import app.ui6.Identifiers
 import app.bean.CompetitionRankingBean
 import app.competition.CompetitionStatus
 import app.competition.CompetitionTimeBean
+import app.competition.ranking.CompetitionResult
 import app.core2.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -18,7 +19,7 @@ import state.StateFlowImpl
 
 /**
  * Competition times by id: the beans last fetched, a state flow per time for the screens that
- * show one, and the ids of the ranking pages loaded so far.
+ * show one (holding its ranking row), and the ids of the ranking pages loaded so far.
  */
 class TimetableRepository(@JvmField val context: Context) {
 
@@ -38,9 +39,9 @@ class TimetableRepository(@JvmField val context: Context) {
         itemsById[bean.id] = bean
         val state = states[bean.id]
         if (state == null) {
-            states[bean.id] = StateFlowImpl(bean)
+            states[bean.id] = StateFlowImpl(CompetitionResult.from(bean))
         } else {
-            state.setValue(bean)
+            state.setValue(CompetitionResult.from(bean))
         }
     }
 

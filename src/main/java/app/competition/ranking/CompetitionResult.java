@@ -1,6 +1,9 @@
 package app.competition.ranking;
 
+import app.competition.CompetitionStatus;
+import app.competition.CompetitionTimeBean;
 import app.competition.LikeState;
+import app.cube.ui.CubeHelpers;
 import app.timer.SolveValue;
 
 /**
@@ -39,6 +42,21 @@ public final class CompetitionResult {
         this.likeState = likeState;
         this.likeCount = likeCount;
         this.commentCount = commentCount;
+    }
+
+    /**
+     * The row of a stored competition time, as TimetableRepository hands it to the screens. Guesses:
+     * the rank is the time's index, the event the puzzle name of its item, title and subtitle its
+     * cube and method, the scramble its result text, the time its average, the new-PB mark bestPb,
+     * the link its production (linkType its production status), and a Like vote is liked.
+     */
+    public static CompetitionResult from(CompetitionTimeBean bean) {
+        String eventName = CubeHelpers.getPuzzleName(bean.item);
+        return new CompetitionResult(bean.userId, bean.index, eventName == null ? "" : eventName, bean.cubeName,
+                bean.method, bean.result == null ? "" : bean.result, bean.avg, bean.pb, bean.bestPb,
+                bean.productionId == null ? "" : bean.productionId, bean.productionStatus,
+                bean.status == CompetitionStatus.Like ? LikeState.Like : LikeState.Normal, bean.upCount,
+                bean.commentCount);
     }
 
     /** The scramble as text to draw in the given colour (guess: one colour, no spans per move). */
