@@ -6,6 +6,7 @@ public final class Arrangement {
     private Arrangement() {
     }
 
-    public interface VerticalOrHorizontal extends HorizontalArrangement, VerticalArrangement {
+    public interface VerticalOrHorizontal extends HorizontalArrangement, VerticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     }
 }
