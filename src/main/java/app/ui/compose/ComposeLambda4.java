@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import android.support.v4.media.session.LayoutHelpers;
+import android.support.v4.media.session.h_2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 
 import app.actions.MutableStateSetter;
-import actions.SwitchLambda;
+import app.actions.SwitchLambda;
 
 import app.algorithm.AddAlgorithmComponent;
 import app.algorithm.AddAlgorithmModel;
@@ -41,7 +41,7 @@ import draw.ShapeModifiers;
 
 import effects.DisposeAction;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import kotlin.jvm.functions.Function1;
 
@@ -51,18 +51,16 @@ import app.graph.BlockSpec;
 
 import app.graphics.CanvasUtils;
 
-import scramble.ActionSlot;
 import grid.SpecValue;
 
 import app.ui4.UiHelpersKt;
 
-import interaction.Hashing;
+import util.Hashing;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ItemSource;
 
-import keys.ChildKeys;
 
 import w0.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -113,7 +111,7 @@ import app.palette.ColorSwatchBase;
 
 import app.settings.AlgorithmSettings;
 
-import puzzle.ViewModelAction;
+import app.puzzle2.PuzzleViewModelCallback;
 
 import ranges.FloatRange;
 
@@ -130,7 +128,7 @@ import o0.MutableState2;
 import o0.MutableStateHolder;
 import runtime.StaticLocal;
 
-import ui.saveable.ItemSet;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import app.cube.scheme.AlgorithmItem;
 
@@ -152,9 +150,8 @@ import strings.LabelStrings;
 import strings.StringSource;
 import app.strings.TypographyScheme;
 
-import style.TextStyleConfig;
+import align.TextAlignment;
 
-import templates.TemplateViews;
 
 import text.StringUtils;
 
@@ -163,7 +160,6 @@ import app.timer.ComponentHost;
 import app.timer.SolveActionHandler;
 import app.timer.SolveListFooter;
 import app.timer.SolveListModel;
-import timer.SolveTarget;
 import app.timer.StateActions;
 import app.timer.StateUpdateLambda;
 
@@ -250,7 +246,7 @@ public final class ComposeLambda4 implements Function3 {
             AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
             Modifier alignedModifier = BoxAlignment.alignment.align(ModifierCompanion.instance, alignmentSpec);
             ItemModel itemModel = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;
-            TextComposable.Text(text, alignedModifier, 0L, 0L, null, 0L, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, itemModel, composer2, 0, 0, 130044);
+            TextComposable.Text(text, alignedModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, itemModel, composer2, 0, 0, 130044);
             // endGroup(true) closes the node opened by startReusableNode above. Each body that
             // opens a node must close it exactly once, even if the content inside changes.
             composer2.endGroup(true);
@@ -313,7 +309,7 @@ public final class ComposeLambda4 implements Function3 {
         // The two sections share entries and padding but each gets its own remembered
         // StateActions: tag 11 for the first and 12 for the second, both keyed on the solver
         // component.
-        UiUtils.TitledListSection(firstLabel, firstValue, entries, contentPadding, (Function1) rememberedValue, ComposeSlotLambda.itemLabelFormatter, composer, 3072, 16);
+        UiUtils.TitledListSection(firstLabel, firstValue, entries, contentPadding, (Function1) rememberedValue, ComposeSlotLambda.ItemLabelFormatter, composer, 3072, 16);
         String secondLabel = ShaderUtils.concat2(StringResources.resolve((StringResource) labelValue.getValue(), composer), " 2");
         Object secondValue = solveListModel.statisticsAvg.get(1);
         boolean invalid2 = composer2.changedInstance(solverComponent);
@@ -322,7 +318,7 @@ public final class ComposeLambda4 implements Function3 {
             rememberedValue2 = new StateActions(solverComponent, 12);
             composer2.updateValue(rememberedValue2);
         }
-        UiUtils.TitledListSection(secondLabel, secondValue, entries, contentPadding, (Function1) rememberedValue2, ComposeSlotLambda.subtitleLabelFormatter, composer, 3072, 16);
+        UiUtils.TitledListSection(secondLabel, secondValue, entries, contentPadding, (Function1) rememberedValue2, ComposeSlotLambda.SubtitleLabelFormatter, composer, 3072, 16);
         composer2.endGroup(true);
         return Unit.INSTANCE;
     }
@@ -392,10 +388,10 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         // The stored interaction source is reused when present; an empty slot gets a new one from
-        // rememberInteractionSource. The click DispatchAction is built on every pass, so it always
+        // createInteractionSource. The click DispatchAction is built on every pass, so it always
         // captures the current primary and secondary.
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
                 null, false, null, new DispatchAction(11, (Function1) this.secondary, (MutableStateHolder) this.primary), 28);
         composer2.endGroup(false);
         return then;
@@ -410,7 +406,7 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
                 null, false, null, new DispatchAction(12, (Function1) this.secondary, (StickerItemBean) this.primary), 28);
         composer2.endGroup(false);
         return then;
@@ -437,7 +433,7 @@ public final class ComposeLambda4 implements Function3 {
         ComposerImpl composer2 = (ComposerImpl) composer;
         if (composer2.shouldExecute(forceFlag, shouldRun)) {
             PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.primary;
-            ItemModel textStyle = ((ItemSource) this.secondary).textStyle(composer2);
+            ItemModel textStyle = ((ItemSource) this.secondary).currentAppTheme(composer2);
             float topPadding = padding.d();
             SharedHelpers.ComponentItem(puzzleViewModel, textStyle, LayoutModifiers2.padding(ModifierCompanion.instance, 0.0F, topPadding, 0.0F, 0.0F, 13), composer2, 0);
         } else {
@@ -457,17 +453,17 @@ public final class ComposeLambda4 implements Function3 {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // The circle size is read from the state's current value on every pass, so the slider
         // follows outside changes to the settings model.
-        float selectedCircleSize = ((TimerStatisticsSizeSettingsModel) ((MutableStateHolder) this.secondary).getValue()).selectedCircleSize;
+        float selectedCircleSize = ((TimerStatisticsSizeSettingsModel) ((MutableStateHolder) this.secondary).getValue()).size;
         PuzzleViewModel puzzleViewModel = (PuzzleViewModel) this.primary;
         ComposerImpl composer2 = (ComposerImpl) composer;
         boolean invalid = composer2.changedInstance(puzzleViewModel);
         Object rememberedValue = composer2.rememberedValue();
         if (invalid || rememberedValue == ComposerEmpty.instance) {
-            rememberedValue = new ViewModelAction(puzzleViewModel, 2);
+            rememberedValue = new PuzzleViewModelCallback(puzzleViewModel, 2);
             composer2.updateValue(rememberedValue);
         }
         // The slider value range is fixed at 40 to 320. Value changes go through the remembered
-        // ViewModelAction, rebuilt only when the view model instance changes.
+        // PuzzleViewModelCallback, rebuilt only when the view model instance changes.
         SliderCompat.Slider(selectedCircleSize, (Function1) rememberedValue, LayoutModifiers2.paddingHV(LayoutModifiers.fillMax, 12, 0.0F, 2), false,
                 new FloatRange(40.0F, 320.0F), 140, null, null, composer2, 196992, 456);
         return Unit.INSTANCE;
@@ -482,8 +478,8 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
-                null, false, null, new DispatchAction(20, (Function1) this.secondary, (SolveTarget) this.primary), 28);
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
+                null, false, null, new DispatchAction(20, (Function1) this.secondary, this.primary), 28);
         composer2.endGroup(false);
         return then;
     }
@@ -497,14 +493,14 @@ public final class ComposeLambda4 implements Function3 {
         composer2.startReplaceableGroup(-705444270);
         Object rememberedValue = composer2.rememberedValue();
         Modifier then = BackgroundModifiers.clickableInteractive(composed,
-                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                (MutableInteractionSource) (rememberedValue == ComposerEmpty.instance ? Hashing.createInteractionSource(composer2) : rememberedValue),
                 null, false, null, new DispatchAction(21, (ComponentHost) this.primary, (AlgorithmCaseBeanV2) this.secondary), 28);
         composer2.endGroup(false);
         return then;
     }
 
     /**
-     * Kind 28: saves the child's composable content under ChildKeys.keyOf(child). The content
+     * Kind 28: saves the child's composable content under the child's key. The content
      * lambda key and the captured secondary lambda stay fixed for a given child.
      */
     private final Object renderChildContent(Object childArg, Object composerArg, Object changedArg) {
@@ -512,8 +508,8 @@ public final class ComposeLambda4 implements Function3 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(child, "child");
-        ((ItemSet) this.primary).saveItem(ChildKeys.keyOf(child),
-                ComposableLambdas.composableLambda(-433908510, new ContentLambda(20, (ComposableLambda) this.secondary, child), composer), composer, 48);
+        ((SaveableStateHolder) this.primary).SaveableStateProvider(child.key,
+                (kotlin.jvm.functions.Function2) ComposableLambdas.composableLambda(-433908510, new MoveDown(20, (ComposableLambda) this.secondary, child), composer), composer, 48);
         return Unit.INSTANCE;
     }
 
@@ -614,7 +610,7 @@ public final class ComposeLambda4 implements Function3 {
                         String caseName = algorithmItem.getAlgorithm().getNotation();
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         TextComposable.Text(caseName, LayoutModifiers2.paddingHV(BoxAlignment.alignment.align(companion, alignmentSpec), 10, 0.0F, 2), 0L,
-                                LayoutHelpers.getSp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                                h_2.D(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle, composer2, 24576, 0, 131052);
                         composer2.endGroup(true);
                     } else {
@@ -660,7 +656,7 @@ public final class ComposeLambda4 implements Function3 {
                         AlignmentSpec alignmentSpec = AlignmentConstants.centerStart;
                         Modifier alignedModifier = BoxAlignment.alignment.align(companion, alignmentSpec);
                         ItemModel bodyStyle = ((TextColors) composer2.consume(LocalTextColors.localTextColors)).bodyStyle;
-                        TextComposable.Text(caseName, alignedModifier, 0L, 0L, null, 0L, new TextStyleConfig(3), 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0,
+                        TextComposable.Text(caseName, alignedModifier, 0L, 0L, null, 0L, new TextAlignment(3), 0L, 2, false, 1, 0, null, bodyStyle, composer2, 0,
                                 24960, 109564);
                         composer2.endGroup(true);
                     } else {
@@ -779,7 +775,7 @@ public final class ComposeLambda4 implements Function3 {
                             rememberedValue = new SwitchLambda(12, model, contentLambda);
                             composer2.updateValue(rememberedValue);
                         }
-                        LayoutHelpers.ElevatedCard(spec, sizeModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
+                        h_2.a(spec, sizeModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null,
                                 (Function1) rememberedValue, composer2, 1769520, 924);
                         composer2.endGroup(true);
                     } else {
@@ -818,7 +814,7 @@ public final class ComposeLambda4 implements Function3 {
                             rememberedValue = new MutableStateSetter(selectedState, 4);
                             composer2.updateValue(rememberedValue);
                         }
-                        TemplateViews.TemplatePreview(serialization, puzzle, selectedTemplate, selectedTemplates, updated, (Function1) rememberedValue, LayoutModifiers.fillMax, composer2, 12582912);
+                        app.ui.util.UiUtils.TemplatePreview(serialization, puzzle, selectedTemplate, selectedTemplates, updated, (Function1) rememberedValue, LayoutModifiers.fillMax, composer2, 12582912);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -1019,7 +1015,7 @@ public final class ComposeLambda4 implements Function3 {
                     if (composer2.shouldExecute(changed & 1, shouldRun)) {
                         // The label is weighted so it shrinks before the trailing 16-size arrow
                         // icon does.
-                        Modifier modifier = rowScope.weight(companion, 1.0F, true);
+                        Modifier modifier = ((androidx.compose.foundation.layout.RowScope) rowScope).weight(companion, 1.0F, true);
                         TextComposable.Text((String) primary, modifier, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer2, 0,
                                 24960, 241660);
                         // A blank hint is omitted, and the else branch opens an empty group under
@@ -1029,7 +1025,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (!StringUtils.isBlank(contentText)) {
                             composer2.startReplaceableGroup(-1507683013);
                             long hintColor = ((ColorScheme) composer2.consume(ColorSchemeLocal.localColorScheme)).hintColor;
-                            TextComposable.Text(contentText, rowScope.weight(companion, 1.0F, true), hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
+                            TextComposable.Text(contentText, ((androidx.compose.foundation.layout.RowScope) rowScope).weight(companion, 1.0F, true), hintColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, null,
                                     composer2, 0, 24960, 241656);
                         } else {
                             composer2.startReplaceableGroup(-1535676013);
@@ -1149,7 +1145,7 @@ public final class ComposeLambda4 implements Function3 {
                         boolean invalid = composer2.changedInstance(algorithmEditorViewModel);
                         Object rememberedValue2 = composer2.rememberedValue();
                         if (invalid || rememberedValue2 == empty) {
-                            rememberedValue2 = new TagListener(algorithmEditorViewModel, 0);
+                            rememberedValue2 = new ButtonClickAction(algorithmEditorViewModel, 0);
                             composer2.updateValue(rememberedValue2);
                         }
                         AppSurface.elevatedButton((Function0) rememberedValue2, fillMax, false, null, null, null, null, null, ButtonLambdas.button10, composer2, 805306416, 508);
@@ -1163,7 +1159,7 @@ public final class ComposeLambda4 implements Function3 {
             // origin string.
             case 14:
                 {
-                    ActionSlot itemScope = (ActionSlot) p1;
+                    Object itemScope = p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     String origin = (String) secondary;
@@ -1191,7 +1187,7 @@ public final class ComposeLambda4 implements Function3 {
             // Kind 15: the same as kind 14, but the action is keyed on a Pair instead of a string.
             case 15:
                 {
-                    ActionSlot itemScope = (ActionSlot) p1;
+                    Object itemScope = p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Pair pair = (Pair) secondary;
@@ -1220,7 +1216,7 @@ public final class ComposeLambda4 implements Function3 {
                 return renderAlgorithmCard(p1, p2, p3);
             case 17:
                 {
-                    ActionSlot itemScope = (ActionSlot) p1;
+                    Object itemScope = p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -1269,7 +1265,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerImpl composer2 = (ComposerImpl) composer;
                     composer2.startReplaceableGroup(-705444270);
                     Object rememberedValue = composer2.rememberedValue();
-                    Modifier then = BackgroundModifiers.clickableInteractive(composed, (MutableInteractionSource) (rememberedValue == empty ? Hashing.rememberInteractionSource(composer2) : rememberedValue),
+                    Modifier then = BackgroundModifiers.clickableInteractive(composed, (MutableInteractionSource) (rememberedValue == empty ? Hashing.createInteractionSource(composer2) : rememberedValue),
                             null, false, null, new DispatchAction(10, (Function1) secondary, (CompetitionTimeBean) primary), 28);
                     composer2.endGroup(false);
                     return then;
