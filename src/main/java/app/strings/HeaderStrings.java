@@ -6,16 +6,16 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * Compose string accessors of list headers. Their keys are not named in the sources, so each
- * resource is keyed by the member's own name, which is the text it shows.
+ * Compose string accessors of list headers. Their keys are not named in the sources: each shows
+ * the group-name label (a guess).
  */
 public final class HeaderStrings {
     /** ButtonSlotContent's section header. */
-    public static final Lazy header = LazyKt.lazy(() -> new StringResource("string:header", Collections.emptySet()));
+    public static final Lazy header = LazyKt.lazy(() -> new StringResource("string:group_name", Collections.emptySet()));
 
     /** ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 2. */
     public static final Lazy thirdStateTitle = LazyKt.lazy(
-            () -> new StringResource("string:third state title", Collections.emptySet()));
+            () -> new StringResource("string:group_name", Collections.emptySet()));
 
     private HeaderStrings() {
     }

@@ -14,8 +14,8 @@ public final class Labels {
     private Labels() {
     }
 
-    // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 1. Its key is
-    // not named in the sources, so the member's own name is the text.
+    // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 1. The sources name no
+    // key: it shows the group-name label (a guess).
     public static final Lazy fallback = LazyKt.lazy(
-            () -> new app.resources2.StringResource("string:fallback", java.util.Collections.emptySet()));
+            () -> new app.resources2.StringResource("string:group_name", java.util.Collections.emptySet()));
 }

@@ -52,8 +52,8 @@ public final class Locale2 {
         return (StringResource) defaultLabel.getValue();
     }
 
-    // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 0. Its key is
-    // not named in the sources, so the member's own name is the text.
+    // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 0. The sources name no
+    // key: it shows the group-name label (a guess).
     public static final Lazy label = LazyKt.lazy(
-            () -> new StringResource("string:label", java.util.Collections.emptySet()));
+            () -> new StringResource("string:group_name", java.util.Collections.emptySet()));
 }
