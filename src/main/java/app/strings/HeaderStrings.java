@@ -1,7 +1,5 @@
 package app.strings;
 
-import app.resources2.StringResource;
-import java.util.Collections;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,11 +9,10 @@ import kotlin.LazyKt;
  */
 public final class HeaderStrings {
     /** ButtonSlotContent's section header. */
-    public static final Lazy header = LazyKt.lazy(() -> new StringResource("string:group_name", Collections.emptySet()));
+    public static final Lazy header = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     /** ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 2. */
-    public static final Lazy thirdStateTitle = LazyKt.lazy(
-            () -> new StringResource("string:group_name", Collections.emptySet()));
+    public static final Lazy thirdStateTitle = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     private HeaderStrings() {
     }

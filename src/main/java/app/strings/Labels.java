@@ -16,6 +16,5 @@ public final class Labels {
 
     // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 1. The sources name no
     // key: it shows the group-name label (a guess).
-    public static final Lazy fallback = LazyKt.lazy(
-            () -> new app.resources2.StringResource("string:group_name", java.util.Collections.emptySet()));
+    public static final Lazy fallback = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

@@ -54,6 +54,5 @@ public final class Locale2 {
 
     // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 0. The sources name no
     // key: it shows the group-name label (a guess).
-    public static final Lazy label = LazyKt.lazy(
-            () -> new StringResource("string:group_name", java.util.Collections.emptySet()));
+    public static final Lazy label = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }
