@@ -59,4 +59,10 @@ public final class CubeUtils {
 
     public static void listContent(java.util.List permissions, Object event, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

@@ -94,4 +94,10 @@ public final class UiUtils {
     // Compose ui (DrawModifierNodeKt.invalidateDraw): nothing is drawn here, so there is nothing to redraw
     public static void invalidate(Object node) {
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void TitleBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

@@ -119,7 +119,7 @@ import app.presentation.ScreenComposables;
 import app.puzzle2.PuzzleComposables;
 import app.resources.locale.UiUtils;
 import app.review.ui.ReviewScreens;
-import app.solve.SessionListModel;
+import app.list.SolveListScreen;
 import app.solve.SolveCounterModel;
 import app.solve2.Session;
 import app.sync.ChatViewModel;
@@ -135,7 +135,6 @@ import app.timer.TimedEntry;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.compose6.FeedComponentsKt;
 import app.ui.compose7.UiHelpers;
-import app.ui.compose8.ActionRunner;
 import app.ui.compose8.SaveAndResetAction;
 import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
@@ -219,7 +218,7 @@ public final class ContentLambda2 implements Function3 {
             // The stored action is rebuilt when i(host) reports true or the slot still holds the
             // o0.k_2.a sentinel. Otherwise the same Function0 instance is reused across passes.
             if (changed || action == o0.k_2.a) {
-                action = new ActionRunner(host, 1);
+                action = new SaveAndResetAction(host, 1);
                 composerImpl.r0(action);
             }
             i0.v_2.b((Function0) action, null, false, null, null, null, null, null, ScreenComponents.fieldLambda21,
@@ -231,7 +230,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object paddedSessionList(Object obj, Object obj2, Object obj3) {
-        SessionListModel model = (SessionListModel) captured;
+        SolveListScreen model = (SolveListScreen) captured;
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;

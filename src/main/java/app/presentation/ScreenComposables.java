@@ -683,4 +683,10 @@ public abstract class ScreenComposables {
     // ComposeLambdas case 9: the content under the filter box's spacer. Its one caller shows none,
     // so it emits nothing (plain form).
     public static final w0.d_2 filterContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void renderTopBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

@@ -14,4 +14,7 @@ public final class SelectionState {
         this.values = values;
         this.selectedIndex = selectedIndex;
     }
+
+    // app.actions.ContentLambda2 27: the unit the selected value is shown in (null: the bare number)
+    public app.format.ValueFormat unit;
 }

@@ -1288,4 +1288,9 @@ public abstract class ScreenComposablesKt {
                 throw new NoWhenBranchMatchedException();
         }
     }
+
+    // app.actions.ContentLambda2 5 (a bottom sheet's content): plain form, it shows what it is given
+    public static final void composeEmpty(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(content));
+    }
 }

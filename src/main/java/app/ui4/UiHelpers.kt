@@ -1224,3 +1224,15 @@ fun asJsonDecoder(decoder: Qd.b_2): Sd.j_2 {
         "This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + decoder::class
     )
 }
+
+// app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+// shows what it is given
+@Composable
+fun TimerScreen(component: Any?) {
+    Text(component.toString())
+}
+
+@Composable
+fun PuzzleTitle(component: Any?) {
+    Text(component.toString())
+}

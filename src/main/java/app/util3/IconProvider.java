@@ -20,4 +20,10 @@ public final class IconProvider {
     public static final void SolverPanel(SolverComponent solver, ListState statistics, Modifier modifier, Object textStyle,
             Function0 onAction, Composer composer, int changed) {
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void IconScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

@@ -660,3 +660,20 @@ val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() ->
 // sources; it shows nothing.
 @JvmField
 val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+// app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+// shows what it is given
+@Composable
+fun showAnimatedContent(component: Any?, onResult: (Any?, Any?) -> Unit) {
+    Text(component.toString())
+}
+
+@Composable
+fun showSceneSurface(component: AddAlgorithmComponent) {
+    Text(component.toString())
+}
+
+@Composable
+fun showSelectionDialog(pickerKey: String?) {
+    Text(pickerKey.toString())
+}

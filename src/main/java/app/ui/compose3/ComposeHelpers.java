@@ -165,4 +165,22 @@ public abstract class ComposeHelpers {
             scope.d = new ScreenRecomposeBlock(component, i);
         }
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void renderDetailPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+    public static final void renderFormPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+    public static final void renderListPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+    public static final void renderScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+    public static final void renderToolbar(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

@@ -2325,4 +2325,21 @@ public abstract class ComposeUtilsKt {
             scope.updateBlock = new ComposeLambda(component, changed, 21);
         }
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void ThemeSelectionDialog(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+    public static final void TimerPanel(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+
+    // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
+    public static final w0.d_2 sendButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }

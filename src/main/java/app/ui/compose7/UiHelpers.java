@@ -12,4 +12,10 @@ public abstract class UiHelpers {
     public static P0.f_2 getArrowBack() {
         return UiUtils.arrowLeftIcon();
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

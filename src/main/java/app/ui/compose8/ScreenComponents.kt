@@ -1473,4 +1473,55 @@ object ScreenComponents {
             }
         }
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+
+    @Composable
+    @JvmStatic
+    fun StatisticsScreen(component: Any?) {
+        Text(component.toString())
+    }
+
+    @Composable
+    @JvmStatic
+    fun OverviewScreen(component: Any?) {
+        Text(component.toString())
+    }
+
+    @Composable
+    @JvmStatic
+    fun StatisticsDetailScreen(component: Any?) {
+        Text(component.toString())
+    }
+
+    @Composable
+    @JvmStatic
+    fun TimeSettings(component: Any?) {
+        Text(component.toString())
+    }
+
+    @Composable
+    @JvmStatic
+    fun PreviewImage(svg: String) {
+        Text(svg)
+    }
+
+    @Composable
+    @JvmStatic
+    fun RemarkCard(time: SolveTime) {
+        Text(time.toString())
+    }
+
+    // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
+    @JvmField
+    val createButtonContent = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+    @JvmField
+    val fieldLambda21 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+    // app.actions.ContentLambda2 23: the entry's text as an annotated string (the style is the
+    // caller's text style, which plain text does not need)
+    @JvmStatic
+    fun toAnnotatedString(content: app.text.RichContent, style: Any?): n1.g_2 = n1.g_2(content.text)
 }

@@ -140,4 +140,10 @@ public class h_2 {
     public static vector.VectorImage z() {
         return new vector.VectorImage();
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void f(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }
