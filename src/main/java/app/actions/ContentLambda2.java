@@ -109,8 +109,6 @@ import app.cube.picker.PuzzleScreens;
 import app.cube.ui.CubeHelpers;
 import app.detail.DetailContentModel;
 import app.model.ChoiceState;
-import app.form.CreateFormState;
-import app.form.EditFormState;
 import app.format.ValueFormat;
 import app.formatting.ValueFormatter;
 import app.helpers.DateListHelpers;
@@ -126,12 +124,11 @@ import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
 import app.sync.TimerComponent;
 import app.bean.RoomBean;
-import app.text.RichContent;
 import app.theme.ThemeLocals;
 import app.timer.ComponentHost;
 import app.timer.SelectionState;
 import app.timer.StateUpdateLambda;
-import app.timer.TimedEntry;
+import app.timer.AddSolveModel;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.compose6.FeedComponentsKt;
 import app.ui.compose7.UiHelpers;
@@ -283,7 +280,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object editButtonLabel(Object obj, Object obj2, Object obj3) {
-        EditFormState form = (EditFormState) captured;
+        feed.PostViewModel form = (feed.PostViewModel) captured;
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -294,7 +291,7 @@ public final class ContentLambda2 implements Function3 {
         if (composerImpl.X(forceRender, shouldRender)) {
             // busy swaps the label between two string resources. The busy id is the same one
             // createButtonLabel uses.
-            I4_2.b(d7.j0_2.t(form.busy ? 2131886877 : 2131886215, composerImpl), null, 0L, 0L, null, 0L, null, 0L,
+            I4_2.b(d7.j0_2.t(form.isBusy() ? 2131886877 : 2131886215, composerImpl), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.a0();
@@ -303,7 +300,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object createButtonLabel(Object obj, Object obj2, Object obj3) {
-        CreateFormState form = (CreateFormState) captured;
+        app.actions2.RemotePageLoader form = (app.actions2.RemotePageLoader) captured;
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -624,7 +621,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object timedEntryItem(Object obj, Object obj2, Object obj3) {
-        TimedEntry entry = (TimedEntry) captured;
+        AddSolveModel entry = (AddSolveModel) captured;
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -652,7 +649,7 @@ public final class ContentLambda2 implements Function3 {
             o0.o_2.u(composerImpl, keyHash, c1.g_2.j);
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-            RichContent content = entry.content;
+            String content = entry.scramble;
             o0.z_2 bodyStyleLocal = app.puzzle.anim.TextComposable.localTextStyle;
             // The body style is read twice from the same local: once to build the annotated string
             // and once as the text style.
@@ -661,9 +658,9 @@ public final class ContentLambda2 implements Function3 {
             o0.O0_2 colorSchemeLocal = app.puzzle.anim.Y_2.a;
             I4_2.c(text, fillWidth, ((app.puzzle.anim.X_2) composerImpl.k(colorSchemeLocal)).q, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, textStyle, composerImpl, 48, 0, 262136);
-            // timestamp() is turned into a java.util.Date, so it is taken as milliseconds since
+            // toEpochMillis() is turned into a java.util.Date, so it is taken as milliseconds since
             // the epoch. The Context comes from the composition local, not from a captured value.
-            I4_2.b(DateListHelpers.formatDate(new Date(entry.timestamp()),
+            I4_2.b(DateListHelpers.formatDate(new Date(entry.toEpochMillis()),
                     (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), true),
                     F.e_2.D(C0.s_2.b, 0.0F, 12, 1), ((app.puzzle.anim.X_2) composerImpl.k(colorSchemeLocal)).f, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);

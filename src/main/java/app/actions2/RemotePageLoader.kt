@@ -136,4 +136,8 @@ class RemotePageLoader(
         return list
     }
 
+    // app.actions.ContentLambda2 15 (the create button's label): whether the post is being sent;
+    // nothing here sets it
+    @JvmField
+    var busy = false
 }

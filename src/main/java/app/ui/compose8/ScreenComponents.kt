@@ -1520,8 +1520,8 @@ object ScreenComponents {
     @JvmField
     val fieldLambda21 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
 
-    // app.actions.ContentLambda2 23: the entry's text as an annotated string (the style is the
+    // app.actions.ContentLambda2 23: the add-solve scramble as an annotated string (the style is the
     // caller's text style, which plain text does not need)
     @JvmStatic
-    fun toAnnotatedString(content: app.text.RichContent, style: Any?): n1.g_2 = n1.g_2(content.text)
+    fun toAnnotatedString(scramble: String, style: Any?): n1.g_2 = n1.g_2(scramble)
 }
