@@ -253,7 +253,7 @@ public final class ContentLambda2 implements Function3 {
                 onItem = new StateUpdateLambda(model, 22);
                 composerImpl.r0(onItem);
             }
-            DateListHelpers.ItemList(modifier, null, null, false, null, null, null, false, null, (dd.d_2) onItem,
+            DateListHelpers.ItemList(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) onItem,
                     composerImpl, 0, 510);
         } else {
             composerImpl.a0();

@@ -23,7 +23,7 @@ public final class DateListHelpers {
     /** The session list: its items come from content, run on a list scope (ContentLambda2 11). */
     public static void ItemList(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Object overscrollEffect, dd.d_2 content, Composer composer, int changed, int defaults) {
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         app.lazy.LazyLists.lazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
