@@ -150,4 +150,10 @@ public class IconProvider {
     /** The screen of an IconScreenRoute (ContentLambda2). Plain form: draws nothing. */
     public static final void IconScreen(Object component, Composer composer, int changed) {
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void IconScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }
