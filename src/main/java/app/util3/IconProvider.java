@@ -147,10 +147,6 @@ public class IconProvider {
             Function0 onClick, Composer composer, int changed) {
     }
 
-    /** The screen of an IconScreenRoute (ContentLambda2). Plain form: draws nothing. */
-    public static final void IconScreen(Object component, Composer composer, int changed) {
-    }
-
     // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
     // shows what it is given
     public static final void IconScreen(Object component, androidx.compose.runtime.Composer composer, int changed) {
