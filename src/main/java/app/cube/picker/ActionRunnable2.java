@@ -10,10 +10,10 @@ import app.bean.AlgorithmCaseBeanV2;
 import app.bean.MessageBean;
 import app.competition.CompetitionComponent2;
 import app.competition.SimpleProductionBean;
-import app.component.BaseComponent;
+import app.puzzle.render.AbstractPuzzleScene;
 import app.interaction.RoomChatController;
-import app.listing.Playback;
-import app.listing.PlaybackItem;
+import app.puzzle.render.PathPlayer;
+import app.puzzle.render.PathSegment;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.presentation.ChatComposablesKt;
@@ -25,7 +25,7 @@ import app.solve2.SolveTag;
 import app.timer.Color2;
 import app.timer.PlayerState;
 import app.timer.SolveComponent;
-import app.timer.SolveState;
+import app.timer.StatisticsShareModel;
 import app.timer.StateUpdate;
 import app.timer.StatusUpdate;
 import app.timer.TagListener;
@@ -57,7 +57,7 @@ public final class ActionRunnable2 implements Function0 {
         final kotlin.Unit unit = Oc.B_2.a;
         switch (kind) {
             case 0: {
-                StatefulComponent component = (StatefulComponent) competitionBean;
+                AbstractPuzzleScene component = (AbstractPuzzleScene) competitionBean;
                 // Only ordinals 0, 1, 2, 5 and 7 do anything. Every other play state returns unit
                 // unchanged.
                 int ordinal = component.playState.ordinal();
@@ -70,7 +70,7 @@ public final class ActionRunnable2 implements Function0 {
                             if (ordinal != 5) {
                                 if (ordinal == 7) {
                                     // Play the recorded instructions backwards
-                                    Playback playback = component.playback;
+                                    PathPlayer playback = component.playback;
                                     List inverses;
                                     if (playback != null) {
                                         Iterable instructions = playback.instructions;
@@ -85,8 +85,8 @@ public final class ActionRunnable2 implements Function0 {
                                     // With no playback, the fallback list is started, so a
                                     // reversal always has a move list to play.
                                     List moves = inverses != null ? inverses : algorithms;
-                                    component.startPlayback(component.defaultSpeed.get(), moves);
-                                    Playback current = component.playback;
+                                    component.startPlayback(component.defaultSpeed.a(), moves);
+                                    PathPlayer current = component.playback;
                                     // The field is read again after startPlayback, so step() acts
                                     // on whatever playback that call left in place, not the one
                                     // captured above.
@@ -105,11 +105,11 @@ public final class ActionRunnable2 implements Function0 {
                     } else {
                         // Ordinal 1 pauses. The current item's animator gets mode 2 before the
                         // state changes. A missing playback or item only skips that step.
-                        Playback playback = component.playback;
+                        PathPlayer playback = component.playback;
                         if (playback != null) {
-                            PlaybackItem item = playback.current;
+                            PathSegment item = playback.current;
                             if (item != null) {
-                                item.animator.mode = 2;
+                                item.animator.p = 2;
                             }
                         }
                         component.setPlayState(PlayerState.Pause);
@@ -121,7 +121,7 @@ public final class ActionRunnable2 implements Function0 {
                     if (selectedCase != null) {
                         ((CaseViewModel) callback).getClass();
                         SessionManager2 sessionManager = SessionManager2.INSTANCE;
-                        AlgorithmBeanV2 algorithm = SessionManager2.findAlgorithm(selectedCase);
+                        AlgorithmBeanV2 algorithm = SessionManager2.findSelectedCase(selectedCase);
                         if (algorithm != null) {
                             // setAlgorithms receives either this list or the fallback, never null
                             // from this path.
@@ -162,7 +162,7 @@ public final class ActionRunnable2 implements Function0 {
                 } else {
                     String userId = message.userId;
                     ed.j_2.h(userId, "userId");
-                    controller.roomInfo.kick(userId);
+                    controller.kickOut(userId);
                 }
                 return unit;
             }
@@ -190,7 +190,7 @@ public final class ActionRunnable2 implements Function0 {
                 component.updateState(new StateUpdate(6, solve, component));
                 rd.l0_2 solvesJob = component.solvesJob;
                 rd.B_2 scope = component.getScope();
-                Session session = ((SolveState) component.getState()).session;
+                Session session = ((StatisticsShareModel) component.getState()).session;
                 // A null solve is allowed. It gives a null scramble and skips both the share job
                 // and the cube status work.
                 String scramble = solve != null ? solve.scramble : null;
@@ -209,7 +209,7 @@ public final class ActionRunnable2 implements Function0 {
                     statsJob.g(null);
                 }
                 component.statsJob = rd.D_2.z(statsScope, dispatcher, new LocaleImageCoroutine(solve, statsScope, onStats, null, 2), 2);
-                Session current = ((SolveState) component.getState()).session;
+                Session current = ((StatisticsShareModel) component.getState()).session;
                 // Cube status is posted only for puzzle 1 with at least one connected cube: 8 plus
                 // a follow-up job when there is a solve, otherwise 9.
                 if (current != null && current.puzzle == 1 && !((Collection) AppGlobals.instance.cubeManager.connectedCubes).isEmpty()) {
@@ -222,7 +222,7 @@ public final class ActionRunnable2 implements Function0 {
                 }
                 // Session is read again because the updateState calls above may have replaced the
                 // state.
-                Session latest = ((SolveState) component.getState()).session;
+                Session latest = ((StatisticsShareModel) component.getState()).session;
                 if (latest != null && solve != null) {
                     component.shareJob = rd.D_2.z(component.getScope(), null, new SuspendWorker(latest, component, solve, null, 21), 3);
                 }
@@ -241,7 +241,7 @@ public final class ActionRunnable2 implements Function0 {
      * Fills the same fields as the other constructor, with callback and selection in swapped
      * parameter order.
      */
-    public ActionRunnable2(BaseComponent competitionBean, Object callback, o0.V_2 selection, int kind) {
+    public ActionRunnable2(StatefulComponent competitionBean, Object callback, o0.V_2 selection, int kind) {
         this.kind = kind;
         this.competitionBean = competitionBean;
         this.callback = callback;

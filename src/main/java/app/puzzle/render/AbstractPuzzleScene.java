@@ -477,4 +477,15 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     // PuzzleScreens.showGameScreen: the puzzle of the algorithm settings when the game screen
     // first set the scene up.
     public int initialPuzzle;
+
+    // ActionRunnable2 (kind 0): stopping the case playback finishes the running segment, drops the
+    // player and goes back to the initial state (a guess: the caller shows nothing more).
+    public final void stopPlayback() {
+        PathPlayer pathPlayer = this.playback;
+        if (pathPlayer != null) {
+            pathPlayer.finishSegment();
+        }
+        this.playback = null;
+        setPlayState(PlayerState.Initial);
+    }
 }

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function3;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
 import app.puzzle.anim.IconComposables;
-import anim.TextComposable;
+import app.puzzle.anim.TextComposable;
 
-import appres.AppStrings;
+import app.ui5.ScreenScaffold;
 
-import classify.TextLocale;
-import classify.TextLocaleKey;
+import app.graphics.ColorValue;
+import app.material.ContentColors;
 
 import core.UnitValue;
 
@@ -217,8 +217,8 @@ public final class PuzzleListContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Returns a Modifier rather than UnitValue, so callers must use the value.
                 composerImpl.startReplaceableGroup(-2126899193);
-                Object consume = composerImpl.consume(TextLocaleKey.INSTANCE);
-                long id = ((TextLocale) consume).id;
+                Object consume = composerImpl.consume(ContentColors.localContentColor);
+                long id = ((ColorValue) consume).value;
                 // changed(id) forces a new DispatchAction when the locale id differs from the last
                 // composition. Otherwise the remembered instance is reused and the composed
                 // modifier keeps the same function object.
@@ -337,7 +337,7 @@ public final class PuzzleListContent implements Function3 {
                         title = "FTO";
                         break;
                     case 100:
-                        title = LubeTab.INSTANCE.getTitle();
+                        title = LubeTab.instance.getTitle();
                         break;
                     default:
                         title = "";
@@ -389,7 +389,7 @@ public final class PuzzleListContent implements Function3 {
                 composerImpl.startReplaceableGroup(-123290957);
                 // The label is the item's position in InteractionItem.ENTRIES, a space, then the
                 // string resource. Reordering ENTRIES changes the number shown.
-                String label = InteractionItem.ENTRIES.indexOf(interactionItem) + " " + AppStrings.getString(2131886472);
+                String label = InteractionItem.ENTRIES.indexOf(interactionItem) + " " + ScreenScaffold.getAppString(2131886472);
                 composerImpl.endGroup(false);
                 return label;
             }
@@ -417,7 +417,7 @@ public final class PuzzleListContent implements Function3 {
                     Modifier modifier = LayoutModifiers2.padding(LayoutModifiers2.fillMaxWidth(ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 12, 7);
                     // The measure policy and the key hash are computed before startNode and
                     // applied to the node afterwards.
-                    BoxMeasurer measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.HORIZONTAL, AlignmentConstants.CENTER, composerImpl, 0);
+                    Object measurePolicy = BoxMeasurer.rowMeasurePolicy(Arrangements.HORIZONTAL, AlignmentConstants.CENTER, composerImpl, 0);
                     int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
                     CompositionLocalMap currentLocalMap = composerImpl.currentLocalMap();
                     Modifier materialize = ComposedModifier.materialize(composerImpl, modifier);

@@ -140,4 +140,10 @@ public class h_2 {
     public static vector.VectorImage z() {
         return new vector.VectorImage();
     }
+
+    // For app.ui.compose.ButtonSlotContent, app.chart.ui.SettingsRows and app.ui.compose6.PuzzleListContent:
+    // a material icon shown beside a row; icons are empty vectors here (nothing is drawn).
+    public static vector.ImageVector x() {
+        return new vector.ImageVector();
+    }
 }
