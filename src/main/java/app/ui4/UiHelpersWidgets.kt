@@ -3,9 +3,14 @@
 
 package app.ui4
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -47,4 +52,13 @@ fun selectableCard(selected: Boolean, onClick: () -> Unit, content: @Composable 
     Card(onClick = onClick, modifier = modifier, shape = MaterialTheme.shapes.medium) {
         content()
     }
+}
+
+// A round swatch of color that a press picks, outlined in the primary colour while selected
+// (CaseItemsLambda's and ItemContent's colour options; the size is a guess).
+@Composable
+fun colorSwatch(color: Long, selected: Boolean, onClick: () -> Unit) {
+    val swatch = Modifier.size(40.dp).background(Color(color), CircleShape)
+    val modifier = if (selected) swatch.border(2.dp, MaterialTheme.colorScheme.primary, CircleShape) else swatch
+    Box(modifier.clickable(onClick = onClick))
 }

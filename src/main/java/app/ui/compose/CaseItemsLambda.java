@@ -13,7 +13,7 @@ import app.algorithm.CreateAlgorithmComponent;
 import app.algorithm.Page;
 import app.algorithm.SessionManager2;
 import app.bean.AlgorithmBeanV2;
-import app.chart.ui.ListMode;
+import app.chart.ui.FamilyChoice;
 import app.chart.ui.SettingsRows;
 import app.graphics.ColorValue;
 import app.puzzle.anim.AppSurface;
@@ -23,12 +23,12 @@ import app.puzzle.anim.ShapeSet;
 import app.puzzle.anim.ShapeSetLocal;
 import app.puzzle.anim.TextComposable;
 import app.resources.locale.CollectionUtils;
-import state.StateFlowImpl;
-import app.sync.SyncComponent;
-import app.timer.TimerEntry;
+import com.arkivanov.decompose.value.MutableValue;
+import app.sync.TimerComponent;
+import app.timer.ItemSolveCaseChartModel;
 import app.timer.TimerModel;
 import app.ui.compose2.LazyItemScope;
-import app.util3.ColorOptions;
+import app.ui4.UiHelpersKt;
 import checks.Checks;
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -44,22 +44,21 @@ import lambdas.ComposableLambdas;
 import app.activity.ResultLauncher;
 import app.grid.Alignments;
 import app.grid.BoxMeasurer;
-import layout.FillElement;
+import app.grid.FillElement;
 import app.grid.LayoutModifiers;
 import app.grid.LayoutModifiers2;
 import app.grid.MeasurePolicy;
 import app.grid.WeightModifier;
-import menus.MenuItems;
 import nodes.LayoutNodeCompanion;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
 import nodes.UiNode;
-import options.OptionKind;
-import screens.ScreenModel;
-import scramble.ActionSlot;
-import selection.ListItems;
-import text.AnnotatedText;
-import text.SpanRange;
+import app.session2.UpdateType;
+import app.permission.PermissionRequester;
+import scramble.GridItemScope;
+import app.puzzle.anim.RadioButtonComposables;
+import n1.g_2;
+import n1.c_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -149,7 +148,7 @@ public final class CaseItemsLambda implements Function4 {
 				}
 				ComposerUtils.applySetter(n2, materializeModifier, LayoutNodeCompanion.setModifier);
 				Object value = item.lazyValueThree.getValue();
-				AnnotatedText annotated = (AnnotatedText) (value instanceof AnnotatedText ? value : null);
+				g_2 annotated = (g_2) (value instanceof g_2 ? value : null);
 				// When the lazy value is not an AnnotatedText, an AnnotatedText with empty text
 				// and no spans stands in. styles is never filled, so the loop runs zero times.
 				if (annotated == null) {
@@ -161,9 +160,9 @@ public final class CaseItemsLambda implements Function4 {
 					ArrayList mappedSpans = new ArrayList(styles.size());
 					int size = styles.size();
 					for (int i = 0; i < size; i++) {
-						mappedSpans.add(((SpanRange) styles.get(i)).toRange(builder.length()));
+						mappedSpans.add(((c_2) styles.get(i)).a(builder.length()));
 					}
-					annotated = new AnnotatedText(string, mappedSpans);
+					annotated = new g_2(string, mappedSpans);
 				}
 				long itemColor = ((ColorScheme) n2.consume(ColorSchemeLocal.LOCAL)).textColor;
 				long emptyLabelSize2 = h_2.D(createAlgorithmComponent.state.fontSize);
@@ -181,11 +180,11 @@ public final class CaseItemsLambda implements Function4 {
 				Intrinsics.checkNotNullParameter(str, "caseId");
 				// The row's selected id is the case's stored selection, or else the first solve's
 				// id. If the case has no solves list, selectedId stays null.
-				StateFlowImpl stateFlowImpl = SessionManager2.sessionStore;
+				MutableValue stateFlowImpl = SessionManager2.sessionStore;
 				String selectedId = null;
-				List solves = (List) ((Page) stateFlowImpl.getValue()).solvesByCase.get(str);
+				List solves = (List) ((Page) stateFlowImpl.getValue()).algorithmsByCase.get(str);
 				if (solves != null) {
-					String storedId = (String) ((Page) stateFlowImpl.getValue()).selectedByCase.get(str);
+					String storedId = (String) ((Page) stateFlowImpl.getValue()).selectedAlgorithms.get(str);
 					if (storedId == null) {
 						AlgorithmBeanV2 algorithmBeanV2 = (AlgorithmBeanV2) CollectionUtils.firstOrNull(solves);
 						if (algorithmBeanV2 != null) {
@@ -195,7 +194,7 @@ public final class CaseItemsLambda implements Function4 {
 						selectedId = storedId;
 					}
 				}
-				ListItems.selectionIndicator(Intrinsics.areEqual(selectedId, item.id), null, null, null, null, ComposableSingletons$ComposablesKt.trailingContent, n2, 1572870, 30);
+				RadioButtonComposables.RadioButton(Intrinsics.areEqual(selectedId, item.id), null, null, null, null, ComposableSingletons$ComposablesKt.trailingContent, n2, 1572870, 30);
 				// Closes the row node first, then the replace group opened at the start of this
 				// branch; the order must match the opening order.
 				n2.end(true);
@@ -206,12 +205,12 @@ public final class CaseItemsLambda implements Function4 {
 			return Unit.INSTANCE;
 		}
 		case 1: {
-			ActionSlot actionSlot = (ActionSlot) o;
+			GridItemScope actionSlot = (GridItemScope) o;
 			int intValue = ((Number) o2).intValue();
 			Composer composer = (Composer) o3;
 			int intValue2 = ((Number) o4).intValue();
 			Function1 onPicked = (Function1) this.callback;
-			ListMode mode = (ListMode) this.caseId;
+			FamilyChoice mode = (FamilyChoice) this.caseId;
 			ColorValue selectedColor = (ColorValue) this.model;
 			Intrinsics.checkNotNullParameter(actionSlot, "$this$items");
 			// Only the index is tracked here. The scope bits are not probed, so the skip test uses
@@ -234,7 +233,7 @@ public final class CaseItemsLambda implements Function4 {
 					nextSlot2 = new ActionLambda2(mode, intValue, onPicked, 1);
 					n2.updateRememberedValue(nextSlot2);
 				}
-				ColorOptions.Option(color, isSelected, (Function0) nextSlot2, n2, 0);
+				UiHelpersKt.colorSwatch(color, isSelected, (Function0) nextSlot2, n2, 0);
 			} else {
 				n2.skipToGroupEnd();
 			}
@@ -246,8 +245,8 @@ public final class CaseItemsLambda implements Function4 {
 			Composer composer = (Composer) o3;
 			int intValue2 = ((Number) o4).intValue();
 			ResultLauncher resultLauncher = (ResultLauncher) this.callback;
-			ScreenModel screenModel = (ScreenModel) this.caseId;
-			SyncComponent syncComponent = (SyncComponent) this.model;
+			PermissionRequester screenModel = (PermissionRequester) this.caseId;
+			TimerComponent syncComponent = (TimerComponent) this.model;
 			int flags;
 			if ((intValue2 & 6) == 0) {
 				flags = (((ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
@@ -263,7 +262,7 @@ public final class CaseItemsLambda implements Function4 {
 			int lowBit = flags & 1;
 			ComposerImpl n2 = (ComposerImpl) composer;
 			if (n2.shouldExecute(lowBit, shouldRun)) {
-				OptionKind option = (OptionKind) items.get(intValue);
+				UpdateType option = (UpdateType) items.get(intValue);
 				n2.startReplaceGroup(-790120412);
 				String label = option.toString();
 				boolean changed = n2.changedInstance(syncComponent) | n2.changedInt(option.ordinal()) | n2.changed(screenModel) | n2.changedInstance(resultLauncher);
@@ -273,7 +272,7 @@ public final class CaseItemsLambda implements Function4 {
 					n2.updateRememberedValue(action);
 					nextSlot2 = action;
 				}
-				MenuItems.item(label, (Function0) nextSlot2, n2, 0);
+				SettingsRows.ActionRow(label, (Function0) nextSlot2, n2, 0);
 				n2.end(false);
 			} else {
 				n2.skipToGroupEnd();
@@ -299,13 +298,13 @@ public final class CaseItemsLambda implements Function4 {
 			ComposerImpl n2 = (ComposerImpl) composer;
 			if (n2.shouldExecute(lowBit, shouldRun)) {
 				// items must be an ArrayList here, or the cast throws.
-				TimerEntry entry = (TimerEntry) ((ArrayList) items).get(intValue);
+				ItemSolveCaseChartModel entry = (ItemSolveCaseChartModel) ((ArrayList) items).get(intValue);
 				n2.startReplaceGroup(1722953442);
 				// The card content is remembered under a fixed key. It captures the entry with
-				// model, caseId and callback cast to Context, TimerModel and ObservableState.
+				// model, caseId and callback: the Context, the ListState and the selection state.
 				AppSurface.Card(LayoutModifiers2.paddingAll(LayoutModifiers.fillWidth, 4), ((ShapeSet) n2.consume(ShapeSetLocal.LOCAL)).cardShape, null, null, null,
 						ComposableLambdas.remember(1216260893,
-						new CardContent(entry, (Context) this.model, (TimerModel) this.caseId, (ObservableState) this.callback, 9), n2), n2, 196614,
+						new ComposeContentLambda(entry, (Context) this.model, this.caseId, this.callback, 9), n2), n2, 196614,
 						28);
 				n2.end(false);
 			} else {

@@ -562,7 +562,7 @@ public final class ItemContent implements dd.f_2 {
                         nextSlot = new ValueAction(onClick, color, 0);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
-                    SharedHelpers.colorSwatch(color, isSelected, (Function0) nextSlot, (o0.n_2) composer, 0);
+                    UiHelpersKt.colorSwatch(color, isSelected, (Function0) nextSlot, (o0.n_2) composer, 0);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
