@@ -156,7 +156,7 @@ public final class ItemContent implements dd.f_2 {
                 nextSlot2 = new SetStateLambda(visible, 0);
                 ((o0.n_2) composer).r0(nextSlot2);
             }
-            Modifier rowModifier = F.e_2.A(z.n_2.m(layoutModifier, callback, null, (Function0) nextSlot2, 239), SettingsRows.itemPadding);
+            Modifier rowModifier = F.e_2.A(z.n_2.m(layoutModifier, callback, null, (Function0) nextSlot2, 239), SettingsRows.contentPadding);
             F.G0_2 rowMeasurePolicy = F.E0_2.a(F.k_2.a, C0.d_2.x, (o0.n_2) composer, 0);
             int hashCode2 = Long.hashCode(((o0.n_2) composer).T);
             o0.d0 localMap2 = ((o0.n_2) composer).m();
@@ -398,7 +398,7 @@ public final class ItemContent implements dd.f_2 {
                 String groupName = group.name;
                 // payload is read on every pass, so selection follows the current Page. A group
                 // counts as selected when its id is in selectedGroups.
-                boolean selected = ((Page) ((o0.N0_2) payload).getValue()).selectedGroups.contains(group.id);
+                boolean selected = ((Page) ((o0.N0_2) payload).getValue()).algorithms.contains(group.id);
                 boolean componentChanged = ((o0.n_2) composer).i(createAlgorithmComponent);
                 boolean groupChanged = ((o0.n_2) composer).i(group);
                 Object nextSlot = ((o0.n_2) composer).S();
@@ -408,7 +408,7 @@ public final class ItemContent implements dd.f_2 {
                     nextSlot = new SliceableList(1, createAlgorithmComponent, group);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
-                SettingsRows.selectableRow(groupName, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
+                SettingsRows.ToggleRow(groupName, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -444,7 +444,7 @@ public final class ItemContent implements dd.f_2 {
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 EditSessionCaseListModel state = (EditSessionCaseListModel) this.payload;
-                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, w0.e_2.e(316416636, new MoveDown(5, modeIconHolder, state), (o0.n_2) composer), (o0.n_2) composer, 384);
+                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, (kotlin.jvm.functions.Function2) w0.e_2.e(316416636, new MoveDown(5, modeIconHolder, state), (o0.n_2) composer), (o0.n_2) composer, 384);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -477,7 +477,7 @@ public final class ItemContent implements dd.f_2 {
                     nextSlot = new SliceableList(3, component, shapeItem);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
-                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, w0.e_2.e(-1375687751, new MoveDown(6, shapeItem, (EditSessionCaseListModel) this.payload), (o0.n_2) composer), (o0.n_2) composer, 384);
+                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, (kotlin.jvm.functions.Function2) w0.e_2.e(-1375687751, new MoveDown(6, shapeItem, (EditSessionCaseListModel) this.payload), (o0.n_2) composer), (o0.n_2) composer, 384);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -802,7 +802,7 @@ public final class ItemContent implements dd.f_2 {
                     nextSlot = new MultiCallback(3, feedSyncTask, action);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
-                SettingsRows.toggleRow(label, selected, (dd.d_2) nextSlot, (o0.n_2) composer, 0);
+                SettingsRows.CheckboxRow(label, selected, (dd.d_2) nextSlot, (o0.n_2) composer, 0);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -908,7 +908,7 @@ public final class ItemContent implements dd.f_2 {
                         if (((QuickAction) obj) != QuickAction.ExportScramble)
                             arrayList.add(obj);
                     }
-                    F.A0_2 padding = SettingsRows.itemPadding;
+                    F.A0_2 padding = SettingsRows.contentPadding;
                     boolean settingsChanged = ((o0.n_2) composer).i(colorSettings);
                     boolean directionChanged = ((o0.n_2) composer).e(direction.ordinal());
                     Object nextSlot = ((o0.n_2) composer).S();
@@ -1013,7 +1013,7 @@ public final class ItemContent implements dd.f_2 {
                     o0.O0_2 key = m5_2.a;
                     I4_2.c(DisplayHelpers.styledTime(solveTime, ((l5_2) ((o0.n_2) composer).k(key)).e), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, ((l5_2) ((o0.n_2) composer).k(key)).e, (o0.n_2) composer, 0, 0, 262142);
-                    I4_2.b(solve.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
+                    I4_2.b(solve.remark, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
                     ((o0.n_2) composer).s(true);
                     // This call comes after the inner row's s(true) and before the outer s(true),
                     // so it belongs to the outer layout and sits after the row.
