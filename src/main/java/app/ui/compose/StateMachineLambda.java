@@ -56,7 +56,6 @@ import app.component.UserComponentContract;
 import app.component.SessionsController;
 import app.ui.compose8.TaskContinuation;
 import app.ui5.ScreenState;
-import app.presentation.ChatPanelState;
 import app.core2.ByteCodec;
 import app.cube.ui2.CubeUiUtils;
 import app.runtime.MultiTypeHolder;
@@ -417,7 +416,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 abstractPuzzleScene.getClass();
                 ed.j_2.h(reconstructionSpeed, "<set-?>");
                 abstractPuzzleScene.defaultSpeed = reconstructionSpeed;
-                abstractPuzzleScene.rotationEnabled = caseViewModel.state.rotationEnabled;
+                abstractPuzzleScene.rotationEnabled = caseViewModel.state.orbitGesture;
                 return Oc.B_2.a;
             case 6:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -495,7 +494,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(coroutineScope, null, new StateMachineLambda(scoreBoard2, str3, null, 11), 3);
                         return Oc.B_2.a;
                     }
-                    String str4 = ((CrossData) it.next()).getAnalyzer().analyze(b);
+                    String str4 = scramble3.CrossSolversKt.createSolver((CrossData) it.next()).solve(b);
                     if (str4 != null) {
                         list.add(str4);
                     }
@@ -532,7 +531,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(statefulComponent.getScope(), null, new StateMachineLambda(statefulComponent, str5, null, 15), 3);
                         return Oc.B_2.a;
                     }
-                    String case2 = ((CrossData) it2.next()).getAnalyzer().analyze(scramble3);
+                    String case2 = scramble3.CrossSolversKt.createSolver((CrossData) it2.next()).solve(scramble3);
                     if (case2 != null) {
                         list2.add(case2);
                     }
@@ -553,7 +552,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(solverComponent.getScope(), null, new UpdateLabelAction(solverComponent, str6, null, 0), 3);
                         return Oc.B_2.a;
                     }
-                    String case3 = ((CrossData) it3.next()).getAnalyzer().analyze(scramble4);
+                    String case3 = scramble3.CrossSolversKt.createSolver((CrossData) it3.next()).solve(scramble4);
                     if (case3 != null) {
                         list3.add(case3);
                     }
@@ -580,7 +579,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(statefulComponent3.getScope(), null, new StateMachineLambda(statefulComponent3, str7, null, 18), 3);
                         return Oc.B_2.a;
                     }
-                    String case4 = ((CrossData) it4.next()).getAnalyzer().analyze(scramble5);
+                    String case4 = scramble3.CrossSolversKt.createSolver((CrossData) it4.next()).solve(scramble5);
                     if (case4 != null) {
                         list4.add(case4);
                     }
@@ -702,7 +701,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 o0.N0_2 state3 = (o0.V_2) firstArg;
                 // Acts only when the chat panel is exactly Closed.
-                if (((ChatPanelState) state3.getValue()) == ChatPanelState.Closed) {
+                if (((ScreenState) state3.getValue()) == ScreenState.Closed) {
                     H0.l.a((H0.l) secondArg);
                 }
                 return Oc.B_2.a;
