@@ -821,7 +821,7 @@ public final class ItemContent implements dd.f_2 {
                     Session session = (Session) items.get(intValue);
                     ((o0.n_2) composer).g0(-696144457);
                     String str3 = session.title;
-                    boolean selected = ((ExportSessionExtra) ((o0.V_2) payload).getValue()).selectedIds.contains(session.sid);
+                    boolean selected = ((ExportSessionExtra) ((o0.V_2) payload).getValue()).selected.contains(session.sid);
                     boolean changed = ((o0.n_2) composer).i(choiceState);
                     boolean changed2 = ((o0.n_2) composer).i(session);
                     Object nextSlot = ((o0.n_2) composer).S();
@@ -918,7 +918,7 @@ public final class ItemContent implements dd.f_2 {
                         nextSlot = new MultiCallback(12, colorSettings, direction);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
-                    Pc.l.r(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.instance, (o0.n_2) composer, 24576, 0);
+                    Pc.l.r(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.INSTANCE, (o0.n_2) composer, 24576, 0);
                     ((o0.n_2) composer).s(false);
                 } else {
                     ((o0.n_2) composer).a0();

@@ -25,6 +25,7 @@ import app.algorithm.CaseViewModel;
 import app.algorithm.PuzzleComponent;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.puzzle.settings.CrossData;
+import scramble3.CrossSolversKt;
 import app.listing.StatefulComponent;
 import app.listing.ListModel;
 import app.model2.AppGlobals;
@@ -494,7 +495,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(coroutineScope, null, new StateMachineLambda(scoreBoard2, str3, null, 11), 3);
                         return Oc.B_2.a;
                     }
-                    String str4 = scramble3.CrossSolversKt.createSolver((CrossData) it.next()).solve(b);
+                    String str4 = CrossSolversKt.createSolver((CrossData) it.next()).solve(b);
                     if (str4 != null) {
                         list.add(str4);
                     }
@@ -531,7 +532,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(statefulComponent.getScope(), null, new StateMachineLambda(statefulComponent, str5, null, 15), 3);
                         return Oc.B_2.a;
                     }
-                    String case2 = scramble3.CrossSolversKt.createSolver((CrossData) it2.next()).solve(scramble3);
+                    String case2 = CrossSolversKt.createSolver((CrossData) it2.next()).solve(scramble3);
                     if (case2 != null) {
                         list2.add(case2);
                     }
@@ -552,7 +553,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(solverComponent.getScope(), null, new UpdateLabelAction(solverComponent, str6, null, 0), 3);
                         return Oc.B_2.a;
                     }
-                    String case3 = scramble3.CrossSolversKt.createSolver((CrossData) it3.next()).solve(scramble4);
+                    String case3 = CrossSolversKt.createSolver((CrossData) it3.next()).solve(scramble4);
                     if (case3 != null) {
                         list3.add(case3);
                     }
@@ -579,7 +580,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(statefulComponent3.getScope(), null, new StateMachineLambda(statefulComponent3, str7, null, 18), 3);
                         return Oc.B_2.a;
                     }
-                    String case4 = scramble3.CrossSolversKt.createSolver((CrossData) it4.next()).solve(scramble5);
+                    String case4 = CrossSolversKt.createSolver((CrossData) it4.next()).solve(scramble5);
                     if (case4 != null) {
                         list4.add(case4);
                     }
