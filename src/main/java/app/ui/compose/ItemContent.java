@@ -26,7 +26,7 @@ import app.model.ImportSessionModel;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SQ1ShapeItem;
 import app.model3.SessionStore;
-import app.modes.ModeIconHolder;
+import app.graph.BlockSpec;
 import app.puzzle.settings.KeyDirection;
 import app.puzzle.settings.Penalty;
 import app.puzzle.settings.QuickAction;
@@ -428,14 +428,14 @@ public final class ItemContent implements dd.f_2 {
                     ((o0.n_2) composer).a0();
                     return unit;
                 }
-                ModeIconHolder modeIconHolder = (ModeIconHolder) items.get(intValue);
+                BlockSpec modeIconHolder = (BlockSpec) items.get(intValue);
                 ((o0.n_2) composer).g0(-1987973847);
                 // Throws NullPointerException here if owner is null, before anything is drawn.
                 component.getClass();
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                // Exactly one holder, the one equal to SessionStore.current(), is shown as
+                // Exactly one holder, the one equal to SessionStore.getCurrentProvider(), is shown as
                 // selected.
-                boolean selected = SessionStore.current().equals(modeIconHolder);
+                boolean selected = SessionStore.getCurrentProvider().equals(modeIconHolder);
                 boolean componentChanged = ((o0.n_2) composer).i(component);
                 boolean holderChanged = ((o0.n_2) composer).i(modeIconHolder);
                 Object nextSlot = ((o0.n_2) composer).S();
