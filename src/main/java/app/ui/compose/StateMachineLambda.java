@@ -618,14 +618,14 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     // happens only when item, scrambles and selectedSessionId are all non-empty,
                     // but reducer 9 is applied either way.
                     MainViewModel mainViewModel = (MainViewModel) secondArg;
-                    CompetitionListModel state = (CompetitionListModel) mainViewModel.getStore().getState();
+                    CompetitionListModel state = (CompetitionListModel) mainViewModel.getStore().getValue();
                     String str11 = state.item;
                     String str10 = state.selectedSessionId;
                     List list5 = state.scrambles;
                     if (str11.length() > 0 && !((Collection) list5).isEmpty() && str10.length() > 0) {
-                        ((dd.d_2) mainViewModel.payload).b(new ToCompetition2(state.competitionId, state.item, str10, list5));
+                        ((dd.d_2) mainViewModel.getPayload()).b(new ToCompetition2(state.competitionId, state.item, str10, list5));
                     }
-                    mainViewModel.reduce(new StateReducer(9));
+                    mainViewModel.updateState(new StateReducer(9));
                 }
                 return Oc.B_2.a;
             case 22:
