@@ -30,6 +30,14 @@ public class c_2 {
         return new A4.q_2(source);
     }
 
+    // material icons merged here by R8 (UiComponentsKt's comment button): E is an Icons.* getter; the icon draws
+    // nothing here, so it is an empty ImageVector.
+    private static final P0.f_2 EIcon = new P0.f_2();
+
+    public static P0.f_2 E() {
+        return EIcon;
+    }
+
     // Compose ui-graphics (PlayerUiKt.toPainter): BitmapPainter(image, filterQuality), a painter of
     // the whole image; nothing is drawn and the stand-in image keeps no bitmap, so its size is
     // unspecified.

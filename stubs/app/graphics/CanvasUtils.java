@@ -92,6 +92,15 @@ public final class CanvasUtils {
         return holder;
     }
 
+    // ScreenComposables' lock icon: a path that starts with a line from the first point to the
+    // second.
+    public static P0.g_2 startPath(float x0, float y0, float x1, float y1) {
+        P0.g_2 path = new P0.g_2();
+        path.q(x0, y0);
+        path.o(x1, y1);
+        return path;
+    }
+
     // app.ui.compose8.ComposeLambda 15: Modifier.graphicsLayer(block); nothing is drawn, so the modifier is handed back
     public static androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;

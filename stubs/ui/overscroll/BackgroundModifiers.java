@@ -7,8 +7,9 @@ public class BackgroundModifiers {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object border(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    // Modifier.border(width, color, shape): nothing is drawn, so the modifier is kept
+    public static androidx.compose.ui.Modifier border(Object p0, Object p1, Object p2, Object p3) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static Object borderStroke(Object p0, Object p1) {
@@ -59,12 +60,14 @@ public class BackgroundModifiers {
         return onClick != null ? base.then(new androidx.compose.foundation.ClickableElement(null, (kotlin.jvm.functions.Function0<?>) onClick)) : base;
     }
 
-    public static Object focusable(Object p0, Object p1, Object p2) {
-        return null;
+    // Modifier.focusable(enabled, interactionSource): nothing takes focus here, so the modifier is kept
+    public static androidx.compose.ui.Modifier focusable(Object p0, Object p1, Object p2) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object overscroll(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    // overscroll(modifier, effect, enabled, mask): no overscroll is drawn, so the chain is kept.
+    public static androidx.compose.ui.Modifier overscroll(Object p0, Object p1, Object p2, Object p3) {
+        return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
     public static Object rememberOverscrollEffect(Object p0) {

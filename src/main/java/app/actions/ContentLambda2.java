@@ -69,7 +69,7 @@ import app.configuration.AddReconstruction2;
 import app.configuration.ScrambleFont;
 import app.configuration.SelectionDialogRoute;
 import app.configuration.SettingWrapper;
-import app.configuration.SettingsScreenRoute;
+import app.configuration.LicenseList2;
 import app.configuration.SharedTitleRoute;
 import app.configuration.ShowReconstructionWrapper;
 import app.configuration.SignUpWrapper;
@@ -121,7 +121,6 @@ import app.resources.locale.UiUtils;
 import app.review.ui.ReviewScreens;
 import app.solve.SessionListModel;
 import app.solve.SolveCounterModel;
-import app.solve.SolveDetailModel;
 import app.solve2.Session;
 import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
@@ -137,7 +136,7 @@ import app.ui.compose3.ComposeHelpers;
 import app.ui.compose6.FeedComponentsKt;
 import app.ui.compose7.UiHelpers;
 import app.ui.compose8.ActionRunner;
-import app.ui.compose8.CreateEntryAction;
+import app.ui.compose8.SaveAndResetAction;
 import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.screen.ScreenActionLambda;
@@ -148,7 +147,6 @@ import app.ui.screens.SelectionRunner;
 import app.ui.screens2.AddCubeActionRunner;
 import app.ui.screens2.CubeActionRunner;
 import app.ui.screens2.CubeScreens;
-import app.ui.utils.ChatSendAction;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui3.DelegatingAction;
 import app.ui3.ScreenComposablesKt;
@@ -268,7 +266,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object animatedActionButton(Object obj, Object obj2, Object obj3) {
-        SolveDetailModel model = (SolveDetailModel) captured;
+        MainViewModel model = (MainViewModel) captured;
         w.w_2 scope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
@@ -656,7 +654,7 @@ public final class ContentLambda2 implements Function3 {
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
             RichContent content = entry.content;
-            o0.z_2 bodyStyleLocal = ThemeLocals.LocalBodyStyle;
+            o0.z_2 bodyStyleLocal = app.puzzle.anim.TextComposable.localTextStyle;
             // The body style is read twice from the same local: once to build the annotated string
             // and once as the text style.
             n1.g_2 text = ScreenComponents.toAnnotatedString(content, (n1.P_2) composerImpl.k(bodyStyleLocal));
@@ -707,7 +705,7 @@ public final class ContentLambda2 implements Function3 {
             boolean changed = composerImpl.i(host);
             Object action = composerImpl.S();
             if (changed || action == o0.k_2.a) {
-                action = new CreateEntryAction(host, 1);
+                action = new SaveAndResetAction(host, 1);
                 composerImpl.r0(action);
             }
             // The 508 mask differs from the 510 used elsewhere only in bit 1, which matches the
@@ -835,7 +833,7 @@ public final class ContentLambda2 implements Function3 {
                         // Every branch opens with g0 and its own key, and closes with s(false) or
                         // v() before the next config is tried.
                         composerImpl.g0(-1962559308);
-                        ScreenComposablesKt.composeContentState((TimerComponent2) ((MainAction) config).component,
+                        ScreenComposablesKt.composeContentState((app.bluetooth.ble.MainComponent) ((MainAction) config).component,
                                 composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof SettingWrapper) {
@@ -898,10 +896,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962503883);
                         ScreenComponents.StatisticsScreen(((Premium2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ForgotPassword2) {
+                    } else if (config instanceof app.configuration.CompetitionRankingWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962501063);
-                        UiComponentsKt.ListContent(((ForgotPassword2) config).component, composerImpl, 0);
+                        UiComponentsKt.ListContent(((app.configuration.CompetitionRankingWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AddCube2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -913,10 +911,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962495590);
                         ComposeScreensKt.ExportScreen(((ExportSettings) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof RootComp) {
+                    } else if (config instanceof app.configuration.CompetitionCommentWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962492615);
-                        UiComponentsKt.ContactSection(((RootComp) config).component, composerImpl, 0);
+                        UiComponentsKt.ContactSection(((app.configuration.CompetitionCommentWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ScrambleFont) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1208,10 +1206,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962408652);
                         PuzzleScreens.showSceneSurface(((AddReconstruction2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SettingsScreenRoute) {
+                    } else if (config instanceof LicenseList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962406226);
-                        ComposeScreensKt.SettingsScreen(((SettingsScreenRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.SettingsScreen(((LicenseList2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ListPanelRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1541,9 +1539,9 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(viewModel);
                         Object action = composerImpl.S();
                         if (changed || action == empty) {
-                            // ChatSendAction with id 1 is cached per view model until i(viewModel)
+                            // The send action (compose4.ActionRunner variant 1) is cached per view model until i(viewModel)
                             // reports true.
-                            action = new ChatSendAction(viewModel, 1);
+                            action = new app.ui.compose4.ActionRunner(viewModel, 1);
                             composerImpl.r0(action);
                         }
                         i0.v_2.b((Function0) action, null, false, null, null, null, null, null,
@@ -1567,7 +1565,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(viewModel);
                         Object action = composerImpl.S();
                         if (changed || action == empty) {
-                            action = new ViewModelAction(viewModel, 0);
+                            action = new ScreenActionLambda(viewModel, 0);
                             composerImpl.r0(action);
                         }
                         // This call uses h with the 1572864 and 62 masks, not the b call used by

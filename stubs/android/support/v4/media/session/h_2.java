@@ -146,4 +146,9 @@ public class h_2 {
     public static vector.ImageVector x() {
         return new vector.ImageVector();
     }
+
+    // For app.sort.SortComparator: kotlin-stdlib compareValues, nulls first.
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }
