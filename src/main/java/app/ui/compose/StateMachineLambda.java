@@ -12,7 +12,6 @@ import app.timer.StatisticsShareComponent;
 import app.timer.SolveDetailViewModel;
 import app.sync.TimerComponent;
 import app.sync.ConfigReducer;
-import app.sync.TextStateReducer;
 import app.model.SyncController;
 import app.model.UpdateProgress;
 import app.model.FeedSyncTask;
@@ -51,7 +50,7 @@ import app.competition.ToCompetition2;
 import app.competition.StateReducer;
 import app.competition.StandingsLoader;
 import app.home.MainViewModel;
-import app.interaction.InteractionState;
+import app.interaction.SearchState;
 import app.review.ListActions;
 import app.component.UserComponentContract;
 import app.component.SessionsController;
@@ -514,7 +513,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 StatefulComponent solveDetailViewModel = (SolveDetailViewModel) secondArg;
-                solveDetailViewModel.updateState(new TextStateReducer((String) firstArg, 29));
+                solveDetailViewModel.updateState(new app.sync.StateUpdater((String) firstArg, 29));
                 return Oc.B_2.a;
             case 16:
                 StatefulComponent statefulComponent = (SolveDetailViewModel) secondArg;
@@ -689,9 +688,9 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 o0.N0_2 state2 = (o0.V_2) firstArg;
                 // The state is read again for each access, so the later null checks on roomBean
                 // and its code still guard the decode. A missing code falls back to 1.
-                if (((InteractionState) state2.getValue()).room != null && ((InteractionState) state2.getValue()).active) {
+                if (((SearchState) state2.getValue()).item != null && ((SearchState) state2.getValue()).isLocked) {
                     SessionsController controller2 = (SessionsController) secondArg;
-                    RoomBean roomBean = ((InteractionState) state2.getValue()).room;
+                    RoomBean roomBean = ((SearchState) state2.getValue()).item;
                     String str12 = roomBean != null ? roomBean.item : null;
                     Puzzle entry = new Puzzle(str12 != null ? ByteCodec.decode(str12) : 1);
                     CacheRegistry.add(new CacheRequest(controller2, entry));
