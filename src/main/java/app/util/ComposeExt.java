@@ -18,4 +18,9 @@ public final class ComposeExt {
     public static String formatTime(Object time, Object style) {
         return String.valueOf(time);
     }
+
+    // ItemContent: a thumbnail's size in dp as pixels of the screen's density (dp.toPx()).
+    public static float pixelSize(int dp, Object composer) {
+        return app.client.ViewUtils.dpToPx(dp);
+    }
 }

@@ -34,7 +34,7 @@ import app.puzzle.settings.TimerGestureAction;
 import app.settings.AlgorithmSettings;
 import app.solve2.Session;
 import app.solve2.Solve;
-import app.stats.SolveTime;
+import app.timer.SolveTime;
 import app.sync.ColorSettings;
 import app.sync.ImportSessionComponent;
 import app.timer.CreateSessionModel;
@@ -47,7 +47,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.EnumLabelLambda;
 import app.ui.screens.SetStateLambda;
 import app.ui4.UiHelpersKt;
-import app.util.DisplayHelpers;
+import app.util.ComposeExt;
 import app.util3.SharedHelpers;
 
 import app.puzzle.anim.I1_2;
@@ -306,7 +306,7 @@ public final class ItemContent implements dd.f_2 {
             // settings.hideArrow.
             int imageSize = ((AlgorithmSettings) component.settings).imageSize;
             requestBuilder.c = new ThumbnailImage(algorithmCase.id, imageSize, algorithmCase.serialization,
-                    (int) DisplayHelpers.pixelSize(imageSize, (o0.n_2) composer), !((AlgorithmSettings) component.settings).hideArrow, null);
+                    (int) ComposeExt.pixelSize(imageSize, (o0.n_2) composer), !((AlgorithmSettings) component.settings).hideArrow, null);
             requestBuilder.j = L4.b_2.DISABLED;
             requestBuilder.i = L4.b_2.ENABLED;
             e.b_2.a(requestBuilder.a(), null,
@@ -607,7 +607,7 @@ public final class ItemContent implements dd.f_2 {
                     int num = state.imageSize;
                     int num2 = state.fontSize;
                     String str2 = algorithmJsonCase.serialization;
-                    int imageSize = (int) DisplayHelpers.pixelSize(num, (o0.n_2) composer);
+                    int imageSize = (int) ComposeExt.pixelSize(num, (o0.n_2) composer);
                     // The thumbnail draws its arrow unless settings.hideArrow is set.
                     boolean disabled = !state.hideArrow;
                     requestBuilder.c = new ThumbnailImage(str, num, str2, imageSize, disabled, null);
@@ -1011,7 +1011,7 @@ public final class ItemContent implements dd.f_2 {
                     // from key m5_2.a. That value is also passed as a separate argument below.
                     SolveTime solveTime = e0.g_2.t(solve);
                     o0.O0_2 key = m5_2.a;
-                    I4_2.c(DisplayHelpers.styledTime(solveTime, ((l5_2) ((o0.n_2) composer).k(key)).e), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    I4_2.c(ComposeExt.formatTime(solveTime, ((l5_2) ((o0.n_2) composer).k(key)).e), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, ((l5_2) ((o0.n_2) composer).k(key)).e, (o0.n_2) composer, 0, 0, 262142);
                     I4_2.b(solve.remark, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
                     ((o0.n_2) composer).s(true);
