@@ -228,7 +228,7 @@ public final class ItemContent implements dd.f_2 {
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        // owner must be a TimerComponent. Its settings are cast to AlgorithmSettings further down.
+        // owner must be a TimerComponent. The thumbnail settings are TimerGlobals.settings.
         TimerComponent component = (TimerComponent) this.owner;
         int dirty = (intValue2 & 6) == 0 ? intValue2 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue2;
         if ((intValue2 & 48) == 0) {
@@ -304,9 +304,9 @@ public final class ItemContent implements dd.f_2 {
             // imageSize is passed to ThumbnailImage twice: as the raw setting and as its pixelSize
             // conversion. A disabled flag is passed as well, which is the negation of
             // settings.hideArrow.
-            int imageSize = ((AlgorithmSettings) component.settings).imageSize;
+            int imageSize = TimerGlobals.settings.imageSize;
             requestBuilder.c = new ThumbnailImage(algorithmCase.id, imageSize, algorithmCase.serialization,
-                    (int) ComposeExt.pixelSize(imageSize, (o0.n_2) composer), !((AlgorithmSettings) component.settings).hideArrow, null);
+                    (int) ComposeExt.pixelSize(imageSize, (o0.n_2) composer), !TimerGlobals.settings.hideArrow, null);
             requestBuilder.j = L4.b_2.DISABLED;
             requestBuilder.i = L4.b_2.ENABLED;
             e.b_2.a(requestBuilder.a(), null,
@@ -318,7 +318,7 @@ public final class ItemContent implements dd.f_2 {
             // The check icon shows only when this case's id is in selectedCases of the shared
             // session state. Cases not in that set get an empty g0 group, so both branches keep
             // the same group structure.
-            if (((CreateSessionModel) TimerGlobals.sessionState.a()).selectedCases.contains(str)) {
+            if (((CreateSessionModel) TimerGlobals.store.a()).selectedCases.contains(str)) {
                 ((o0.n_2) composer).g0(1425302968);
                 // Rounded.Check icon, built on first use and cached
                 P0.f_2 imageVectorCheck = e0.h_2.a;
