@@ -18,7 +18,6 @@ import app.model.FeedSyncTask;
 import app.model.ImportSettingsModel;
 import app.client.DiskImageCache;
 import app.actions.SwitchLambda;
-import app.follow.FollowAction;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.algorithm.CaseViewModel;
 import app.algorithm.PuzzleComponent;
@@ -54,7 +53,7 @@ import app.interaction.SearchState;
 import app.review.ListActions;
 import app.component.UserComponentContract;
 import app.component.SessionsController;
-import app.ui.compose8.TaskContinuation;
+import app.sync3.TaskContinuation;
 import app.ui5.ScreenState;
 import app.core2.ByteCodec;
 import app.cube.ui2.CubeUiUtils;
@@ -668,7 +667,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     ed.j_2.o("followManager");
                     throw null;
                 }
-                FollowAction operation = new FollowAction(20, followManager, userId);
+                i0.S3_2 operation = new i0.S3_2(followManager, userId, 16);
                 // The follow task is launched in the global scope, not in a scope owned by the
                 // controller, so it is not tied to the controller.
                 rd.D_2.z(source.scope, null, new TaskContinuation(userId, followManager, operation, null, 18), 3);
