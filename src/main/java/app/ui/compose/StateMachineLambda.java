@@ -12,19 +12,18 @@ import app.timer.StatisticsShareComponent;
 import app.timer.SolveDetailViewModel;
 import app.sync.TimerComponent;
 import app.sync.ConfigReducer;
-import app.sync.TextStateReducer;
 import app.model.SyncController;
 import app.model.UpdateProgress;
 import app.model.FeedSyncTask;
 import app.model.ImportSettingsModel;
 import app.client.DiskImageCache;
 import app.actions.SwitchLambda;
-import app.follow.FollowAction;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.algorithm.CaseViewModel;
 import app.algorithm.PuzzleComponent;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.puzzle.settings.CrossData;
+import scramble3.CrossSolversKt;
 import app.listing.StatefulComponent;
 import app.listing.ListModel;
 import app.model2.AppGlobals;
@@ -50,13 +49,12 @@ import app.competition.ToCompetition2;
 import app.competition.StateReducer;
 import app.competition.StandingsLoader;
 import app.home.MainViewModel;
-import app.interaction.InteractionState;
+import app.interaction.SearchState;
 import app.review.ListActions;
 import app.component.UserComponentContract;
 import app.component.SessionsController;
-import app.ui.compose8.TaskContinuation;
+import app.sync3.TaskContinuation;
 import app.ui5.ScreenState;
-import app.presentation.ChatPanelState;
 import app.core2.ByteCodec;
 import app.cube.ui2.CubeUiUtils;
 import app.runtime.MultiTypeHolder;
@@ -417,7 +415,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 abstractPuzzleScene.getClass();
                 ed.j_2.h(reconstructionSpeed, "<set-?>");
                 abstractPuzzleScene.defaultSpeed = reconstructionSpeed;
-                abstractPuzzleScene.rotationEnabled = caseViewModel.state.rotationEnabled;
+                abstractPuzzleScene.rotationEnabled = caseViewModel.state.orbitGesture;
                 return Oc.B_2.a;
             case 6:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons7 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -495,7 +493,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(coroutineScope, null, new StateMachineLambda(scoreBoard2, str3, null, 11), 3);
                         return Oc.B_2.a;
                     }
-                    String str4 = ((CrossData) it.next()).getAnalyzer().analyze(b);
+                    String str4 = CrossSolversKt.createSolver((CrossData) it.next()).solve(b);
                     if (str4 != null) {
                         list.add(str4);
                     }
@@ -514,7 +512,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons16 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(obj);
                 StatefulComponent solveDetailViewModel = (SolveDetailViewModel) secondArg;
-                solveDetailViewModel.updateState(new TextStateReducer((String) firstArg, 29));
+                solveDetailViewModel.updateState(new app.sync.StateUpdater((String) firstArg, 29));
                 return Oc.B_2.a;
             case 16:
                 StatefulComponent statefulComponent = (SolveDetailViewModel) secondArg;
@@ -532,7 +530,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(statefulComponent.getScope(), null, new StateMachineLambda(statefulComponent, str5, null, 15), 3);
                         return Oc.B_2.a;
                     }
-                    String case2 = ((CrossData) it2.next()).getAnalyzer().analyze(scramble3);
+                    String case2 = CrossSolversKt.createSolver((CrossData) it2.next()).solve(scramble3);
                     if (case2 != null) {
                         list2.add(case2);
                     }
@@ -553,7 +551,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(solverComponent.getScope(), null, new UpdateLabelAction(solverComponent, str6, null, 0), 3);
                         return Oc.B_2.a;
                     }
-                    String case3 = ((CrossData) it3.next()).getAnalyzer().analyze(scramble4);
+                    String case3 = CrossSolversKt.createSolver((CrossData) it3.next()).solve(scramble4);
                     if (case3 != null) {
                         list3.add(case3);
                     }
@@ -580,7 +578,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         rd.D_2.z(statefulComponent3.getScope(), null, new StateMachineLambda(statefulComponent3, str7, null, 18), 3);
                         return Oc.B_2.a;
                     }
-                    String case4 = ((CrossData) it4.next()).getAnalyzer().analyze(scramble5);
+                    String case4 = CrossSolversKt.createSolver((CrossData) it4.next()).solve(scramble5);
                     if (case4 != null) {
                         list4.add(case4);
                     }
@@ -618,14 +616,14 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     // happens only when item, scrambles and selectedSessionId are all non-empty,
                     // but reducer 9 is applied either way.
                     MainViewModel mainViewModel = (MainViewModel) secondArg;
-                    CompetitionListModel state = (CompetitionListModel) mainViewModel.getStore().getState();
+                    CompetitionListModel state = (CompetitionListModel) mainViewModel.getStore().getValue();
                     String str11 = state.item;
                     String str10 = state.selectedSessionId;
                     List list5 = state.scrambles;
                     if (str11.length() > 0 && !((Collection) list5).isEmpty() && str10.length() > 0) {
-                        ((dd.d_2) mainViewModel.payload).b(new ToCompetition2(state.competitionId, state.item, str10, list5));
+                        ((dd.d_2) mainViewModel.getPayload()).b(new ToCompetition2(state.competitionId, state.item, str10, list5));
                     }
-                    mainViewModel.reduce(new StateReducer(9));
+                    mainViewModel.updateState(new StateReducer(9));
                 }
                 return Oc.B_2.a;
             case 22:
@@ -669,7 +667,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     ed.j_2.o("followManager");
                     throw null;
                 }
-                FollowAction operation = new FollowAction(20, followManager, userId);
+                i0.S3_2 operation = new i0.S3_2(followManager, userId, 16);
                 // The follow task is launched in the global scope, not in a scope owned by the
                 // controller, so it is not tied to the controller.
                 rd.D_2.z(source.scope, null, new TaskContinuation(userId, followManager, operation, null, 18), 3);
@@ -689,9 +687,9 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 o0.N0_2 state2 = (o0.V_2) firstArg;
                 // The state is read again for each access, so the later null checks on roomBean
                 // and its code still guard the decode. A missing code falls back to 1.
-                if (((InteractionState) state2.getValue()).room != null && ((InteractionState) state2.getValue()).active) {
+                if (((SearchState) state2.getValue()).item != null && ((SearchState) state2.getValue()).isLocked) {
                     SessionsController controller2 = (SessionsController) secondArg;
-                    RoomBean roomBean = ((InteractionState) state2.getValue()).room;
+                    RoomBean roomBean = ((SearchState) state2.getValue()).item;
                     String str12 = roomBean != null ? roomBean.item : null;
                     Puzzle entry = new Puzzle(str12 != null ? ByteCodec.decode(str12) : 1);
                     CacheRegistry.add(new CacheRequest(controller2, entry));
@@ -702,7 +700,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 Pc.l.F0(obj);
                 o0.N0_2 state3 = (o0.V_2) firstArg;
                 // Acts only when the chat panel is exactly Closed.
-                if (((ChatPanelState) state3.getValue()) == ChatPanelState.Closed) {
+                if (((ScreenState) state3.getValue()) == ScreenState.Closed) {
                     H0.l.a((H0.l) secondArg);
                 }
                 return Oc.B_2.a;

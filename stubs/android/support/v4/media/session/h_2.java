@@ -141,6 +141,12 @@ public class h_2 {
         return new vector.VectorImage();
     }
 
+    // For app.ui.compose.ButtonSlotContent, app.chart.ui.SettingsRows and app.ui.compose6.PuzzleListContent:
+    // a material icon shown beside a row; icons are empty vectors here (nothing is drawn).
+    public static vector.ImageVector x() {
+        return new vector.ImageVector();
+    }
+
     // For app.sort.SortComparator: kotlin-stdlib compareValues, nulls first.
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
