@@ -69,7 +69,7 @@ import app.configuration.AddReconstruction2;
 import app.configuration.ScrambleFont;
 import app.configuration.SelectionDialogRoute;
 import app.configuration.SettingWrapper;
-import app.configuration.SettingsScreenRoute;
+import app.configuration.LicenseList2;
 import app.configuration.SharedTitleRoute;
 import app.configuration.ShowReconstructionWrapper;
 import app.configuration.SignUpWrapper;
@@ -109,8 +109,6 @@ import app.cube.picker.PuzzleScreens;
 import app.cube.ui.CubeHelpers;
 import app.detail.DetailContentModel;
 import app.model.ChoiceState;
-import app.form.CreateFormState;
-import app.form.EditFormState;
 import app.format.ValueFormat;
 import app.formatting.ValueFormatter;
 import app.helpers.DateListHelpers;
@@ -119,25 +117,22 @@ import app.presentation.ScreenComposables;
 import app.puzzle2.PuzzleComposables;
 import app.resources.locale.UiUtils;
 import app.review.ui.ReviewScreens;
-import app.solve.SessionListModel;
+import app.list.SolveListScreen;
 import app.solve.SolveCounterModel;
-import app.solve.SolveDetailModel;
 import app.solve2.Session;
 import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
 import app.sync.TimerComponent;
 import app.bean.RoomBean;
-import app.text.RichContent;
 import app.theme.ThemeLocals;
 import app.timer.ComponentHost;
 import app.timer.SelectionState;
 import app.timer.StateUpdateLambda;
-import app.timer.TimedEntry;
+import app.timer.AddSolveModel;
 import app.ui.compose3.ComposeHelpers;
 import app.ui.compose6.FeedComponentsKt;
 import app.ui.compose7.UiHelpers;
-import app.ui.compose8.ActionRunner;
-import app.ui.compose8.CreateEntryAction;
+import app.ui.compose8.SaveAndResetAction;
 import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.screen.ScreenActionLambda;
@@ -148,7 +143,6 @@ import app.ui.screens.SelectionRunner;
 import app.ui.screens2.AddCubeActionRunner;
 import app.ui.screens2.CubeActionRunner;
 import app.ui.screens2.CubeScreens;
-import app.ui.utils.ChatSendAction;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui3.DelegatingAction;
 import app.ui3.ScreenComposablesKt;
@@ -221,7 +215,7 @@ public final class ContentLambda2 implements Function3 {
             // The stored action is rebuilt when i(host) reports true or the slot still holds the
             // o0.k_2.a sentinel. Otherwise the same Function0 instance is reused across passes.
             if (changed || action == o0.k_2.a) {
-                action = new ActionRunner(host, 1);
+                action = new SaveAndResetAction(host, 1);
                 composerImpl.r0(action);
             }
             i0.v_2.b((Function0) action, null, false, null, null, null, null, null, ScreenComponents.fieldLambda21,
@@ -233,7 +227,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object paddedSessionList(Object obj, Object obj2, Object obj3) {
-        SessionListModel model = (SessionListModel) captured;
+        SolveListScreen model = (SolveListScreen) captured;
         PaddingValues padding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -259,7 +253,7 @@ public final class ContentLambda2 implements Function3 {
                 onItem = new StateUpdateLambda(model, 22);
                 composerImpl.r0(onItem);
             }
-            DateListHelpers.ItemList(modifier, null, null, false, null, null, null, false, null, (dd.d_2) onItem,
+            DateListHelpers.ItemList(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) onItem,
                     composerImpl, 0, 510);
         } else {
             composerImpl.a0();
@@ -268,7 +262,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object animatedActionButton(Object obj, Object obj2, Object obj3) {
-        SolveDetailModel model = (SolveDetailModel) captured;
+        MainViewModel model = (MainViewModel) captured;
         w.w_2 scope = (w.w_2) obj;
         Composer composer = (Composer) obj2;
         ((Integer) obj3).getClass();
@@ -286,7 +280,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object editButtonLabel(Object obj, Object obj2, Object obj3) {
-        EditFormState form = (EditFormState) captured;
+        feed.PostViewModel form = (feed.PostViewModel) captured;
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -297,7 +291,7 @@ public final class ContentLambda2 implements Function3 {
         if (composerImpl.X(forceRender, shouldRender)) {
             // busy swaps the label between two string resources. The busy id is the same one
             // createButtonLabel uses.
-            I4_2.b(d7.j0_2.t(form.busy ? 2131886877 : 2131886215, composerImpl), null, 0L, 0L, null, 0L, null, 0L,
+            I4_2.b(d7.j0_2.t(form.isBusy() ? 2131886877 : 2131886215, composerImpl), null, 0L, 0L, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
             composerImpl.a0();
@@ -306,7 +300,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object createButtonLabel(Object obj, Object obj2, Object obj3) {
-        CreateFormState form = (CreateFormState) captured;
+        app.actions2.RemotePageLoader form = (app.actions2.RemotePageLoader) captured;
         F.H0_2 rowScope = (F.H0_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -627,7 +621,7 @@ public final class ContentLambda2 implements Function3 {
     }
 
     private final Object timedEntryItem(Object obj, Object obj2, Object obj3) {
-        TimedEntry entry = (TimedEntry) captured;
+        AddSolveModel entry = (AddSolveModel) captured;
         H.d_2 itemScope = (H.d_2) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
@@ -655,8 +649,8 @@ public final class ContentLambda2 implements Function3 {
             o0.o_2.u(composerImpl, keyHash, c1.g_2.j);
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, materialized, c1.g_2.d);
-            RichContent content = entry.content;
-            o0.z_2 bodyStyleLocal = ThemeLocals.LocalBodyStyle;
+            String content = entry.scramble;
+            o0.z_2 bodyStyleLocal = app.puzzle.anim.TextComposable.localTextStyle;
             // The body style is read twice from the same local: once to build the annotated string
             // and once as the text style.
             n1.g_2 text = ScreenComponents.toAnnotatedString(content, (n1.P_2) composerImpl.k(bodyStyleLocal));
@@ -664,9 +658,9 @@ public final class ContentLambda2 implements Function3 {
             o0.O0_2 colorSchemeLocal = app.puzzle.anim.Y_2.a;
             I4_2.c(text, fillWidth, ((app.puzzle.anim.X_2) composerImpl.k(colorSchemeLocal)).q, 0L, 0L, null, 0L, 0, false, 0,
                     0, null, null, textStyle, composerImpl, 48, 0, 262136);
-            // timestamp() is turned into a java.util.Date, so it is taken as milliseconds since
+            // toEpochMillis() is turned into a java.util.Date, so it is taken as milliseconds since
             // the epoch. The Context comes from the composition local, not from a captured value.
-            I4_2.b(DateListHelpers.formatDate(new Date(entry.timestamp()),
+            I4_2.b(DateListHelpers.formatDate(new Date(entry.toEpochMillis()),
                     (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), true),
                     F.e_2.D(C0.s_2.b, 0.0F, 12, 1), ((app.puzzle.anim.X_2) composerImpl.k(colorSchemeLocal)).f, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, null, null, composerImpl, 48, 0, 262136);
@@ -707,7 +701,7 @@ public final class ContentLambda2 implements Function3 {
             boolean changed = composerImpl.i(host);
             Object action = composerImpl.S();
             if (changed || action == o0.k_2.a) {
-                action = new CreateEntryAction(host, 1);
+                action = new SaveAndResetAction(host, 1);
                 composerImpl.r0(action);
             }
             // The 508 mask differs from the 510 used elsewhere only in bit 1, which matches the
@@ -835,7 +829,7 @@ public final class ContentLambda2 implements Function3 {
                         // Every branch opens with g0 and its own key, and closes with s(false) or
                         // v() before the next config is tried.
                         composerImpl.g0(-1962559308);
-                        ScreenComposablesKt.composeContentState((TimerComponent2) ((MainAction) config).component,
+                        ScreenComposablesKt.composeContentState((app.bluetooth.ble.MainComponent) ((MainAction) config).component,
                                 composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof SettingWrapper) {
@@ -898,10 +892,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962503883);
                         ScreenComponents.StatisticsScreen(((Premium2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof ForgotPassword2) {
+                    } else if (config instanceof app.configuration.CompetitionRankingWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962501063);
-                        UiComponentsKt.ListContent(((ForgotPassword2) config).component, composerImpl, 0);
+                        UiComponentsKt.ListContent(((app.configuration.CompetitionRankingWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof AddCube2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -913,10 +907,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962495590);
                         ComposeScreensKt.ExportScreen(((ExportSettings) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof RootComp) {
+                    } else if (config instanceof app.configuration.CompetitionCommentWrapper) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962492615);
-                        UiComponentsKt.ContactSection(((RootComp) config).component, composerImpl, 0);
+                        UiComponentsKt.ContactSection(((app.configuration.CompetitionCommentWrapper) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ScrambleFont) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1208,10 +1202,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962408652);
                         PuzzleScreens.showSceneSurface(((AddReconstruction2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof SettingsScreenRoute) {
+                    } else if (config instanceof LicenseList2) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962406226);
-                        ComposeScreensKt.SettingsScreen(((SettingsScreenRoute) config).component, composerImpl, 0);
+                        ComposeScreensKt.SettingsScreen(((LicenseList2) config).component, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof ListPanelRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
@@ -1541,9 +1535,9 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(viewModel);
                         Object action = composerImpl.S();
                         if (changed || action == empty) {
-                            // ChatSendAction with id 1 is cached per view model until i(viewModel)
+                            // The send action (compose4.ActionRunner variant 1) is cached per view model until i(viewModel)
                             // reports true.
-                            action = new ChatSendAction(viewModel, 1);
+                            action = new app.ui.compose4.ActionRunner(viewModel, 1);
                             composerImpl.r0(action);
                         }
                         i0.v_2.b((Function0) action, null, false, null, null, null, null, null,
@@ -1567,7 +1561,7 @@ public final class ContentLambda2 implements Function3 {
                         boolean changed = composerImpl.i(viewModel);
                         Object action = composerImpl.S();
                         if (changed || action == empty) {
-                            action = new ViewModelAction(viewModel, 0);
+                            action = new ScreenActionLambda(viewModel, 0);
                             composerImpl.r0(action);
                         }
                         // This call uses h with the 1572864 and 62 masks, not the b call used by

@@ -51,4 +51,8 @@ public final class Locale2 {
     public static StringResource defaultLabel() {
         return (StringResource) defaultLabel.getValue();
     }
+
+    // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 0. The sources name no
+    // key: it shows the group-name label (a guess).
+    public static final Lazy label = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

@@ -656,7 +656,34 @@ val buttonContent: @Composable androidx.compose.foundation.layout.RowScope.() ->
     Text(stringResource(android.R.string.ok))
 }
 
+/**
+ * The icons of the session top bar's edit and switch actions (ContentLambda2 case 2 hands them to
+ * IconButton). The code names no image for them, so each is an empty icon.
+ */
+@JvmField
+val cachedLambda1: @Composable () -> Unit = {}
+
+@JvmField
+val cachedLambda15: @Composable () -> Unit = {}
+
 // app.actions.SwitchLambda kind 22: the algorithm grid's trailing item, whose content is not in the
 // sources; it shows nothing.
 @JvmField
 val cachedLambda7: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+// app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+// shows what it is given
+@Composable
+fun showAnimatedContent(component: Any?, onResult: (Any?, Any?) -> Unit) {
+    Text(component.toString())
+}
+
+@Composable
+fun showSceneSurface(component: AddAlgorithmComponent) {
+    Text(component.toString())
+}
+
+@Composable
+fun showSelectionDialog(pickerKey: String?) {
+    Text(pickerKey.toString())
+}

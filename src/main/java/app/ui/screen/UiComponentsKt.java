@@ -24,9 +24,9 @@ import app.competition.CompetitionComponent;
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionListModel;
 import app.competition.CompetitionModel;
-import app.competition.CompetitionResult;
+import app.competition.ranking.CompetitionResult;
 import app.competition.CompetitionScrambleComponent;
-import app.competition.CompetitionStatus;
+import app.competition.round.CompetitionStatus;
 import app.competition.LikeState;
 import app.competition.StandingsFetcher;
 import app.competition.CompetitionViewModel;
@@ -591,7 +591,7 @@ public abstract class UiComponentsKt {
                 // This moves the content pair (bits 0x70) down to the first slot: 0x30 >> 3 gives
                 // 0x6. dirty >> 6 & 0x70 moves the onContentClick pair from 0xc00 to 0x30.
                 int contentFlags = dirty >> 3 & 0xe;
-                ComposeUtilsKt.MessageDetailsX(content, onContentClick, null, 0, runtime,
+                ComposeUtilsKt.TranslateButton(content, onContentClick, null, 0, runtime,
                         contentFlags | 0xc00 | dirty >> 6 & 0x70, 4);
                 ComposeUtilsKt.TranslatableText(content, null, 0, null, runtime, contentFlags | 0x180, 10);
                 runtime.s(true);
@@ -1102,7 +1102,7 @@ public abstract class UiComponentsKt {
                 runtime.r0(pendingSlot);
             }
             V_2 pendingAction = (V_2) pendingSlot;
-            List entries = ((CompetitionListModel) listState.getValue()).entries;
+            List entries = ((CompetitionListModel) listState.getValue()).sessions;
             boolean entriesChanged = runtime.g(listState) | runtime.i(component);
             Object entriesEffect = runtime.S();
             if (entriesChanged || entriesEffect == empty) {
@@ -1142,7 +1142,7 @@ public abstract class UiComponentsKt {
             if (dismissSlot == empty) {
                 // Both state holders are assigned on each branch, so the agree action below always
                 // receives the same objects as the dismiss action.
-                dismissSlot = new StateResetAction(agreementState = showAgreement, actionState = pendingAction, 5);
+                dismissSlot = new AgreementDismissAction(agreementState = showAgreement, actionState = pendingAction);
                 runtime.r0(dismissSlot);
             } else {
                 agreementState = showAgreement;
@@ -1207,7 +1207,7 @@ public abstract class UiComponentsKt {
                 runtime.g0(1967212883);
             }
             runtime.s(false);
-            List entries = listModel.entries;
+            List entries = listModel.sessions;
             boolean entriesChanged = runtime.i(listModel) | runtime.i(component);
             Object entriesEffect = runtime.S();
             if (entriesChanged || entriesEffect == empty) {
@@ -1314,7 +1314,7 @@ public abstract class UiComponentsKt {
         runtime.i0(-2109077900);
         int dirty = (runtime.i(component) ? 4 : 2) | changed;
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
-            CompetitionModel model = (CompetitionModel) e.b_2.x(component.state, runtime, 0).getValue();
+            CompetitionModel model = (CompetitionModel) e.b_2.x(component.getState(), runtime, 0).getValue();
             // The top bar and the content both get the same model value read once in this run.
             j3_2.a(null, w0.e_2.e(-2123080904, new DetailTopBar(model, 0), runtime), null, null, null, 0, 0L, 0L,
                     null, w0.e_2.e(-2046871037, new ValueLambda(model, 11), runtime), runtime, 805306416, 509);
@@ -1396,7 +1396,7 @@ public abstract class UiComponentsKt {
             o0.o_2.x(runtime, initNode);
             c1.e_2 setModifier = c1.g_2.d;
             o0.o_2.A(runtime, nodeModifier, setModifier);
-            CompetitionScrambleComponent timer = component.timer;
+            CompetitionScrambleComponent timer = component.scrambleComponent;
             float topPadding = padding.d();
             // idle is the inverse of status.started. Inspection is passed through unchanged.
             boolean idle = !status.started;
@@ -1459,7 +1459,7 @@ public abstract class UiComponentsKt {
         if (runtime.X(dirty & 1, (dirty & 3) != 2)) {
             CompetitionStatus status = (CompetitionStatus) e.b_2.x(component.getStatus(), runtime, 0).getValue();
             // The timer model is read from component.timer.state, separately from the status.
-            TimerModel timerModel = (TimerModel) e.b_2.x(component.timer.state, runtime, 0).getValue();
+            TimerModel timerModel = (TimerModel) e.b_2.x(component.scrambleComponent.stateProvider, runtime, 0).getValue();
             PendingEvent event = (PendingEvent) Pc.m.J0((List) ComposeExt.collectState(EventBus.events, runtime)
                     .getValue());
             EventPayload payload;
@@ -2204,4 +2204,49 @@ public abstract class UiComponentsKt {
                     defaults);
         }
     }
+
+    // actions.ComposeLambda's competition time card (plain form from its one call): the user, then
+    // the time's text, or its translation while that is shown; tapping the user opens the profile,
+    // tapping the text asks for the translation.
+    public static final void CompetitionContent(app.competition.CompetitionTimeBean time,
+            app.actions2.TranslateState translation, kotlin.jvm.functions.Function1 onProfile, Function0 onTranslate,
+            Modifier modifier, Composer composer, int changed) {
+        o0.n_2 runtime = (o0.n_2) composer;
+        runtime.i0(1720364911);
+        if (runtime.X(changed & 1, true)) {
+            UserById(time.userId, z.n_2.k(modifier, false, null, (Function0) () -> onProfile.invoke(time.userId), 15), runtime, 0);
+            String text = translation.showTranslate ? translation.translateText : time.text;
+            I4_2.b(text, z.n_2.k(C0.s_2.b, false, null, onTranslate, 15), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, runtime, 0, 0, 262142);
+        } else {
+            runtime.a0();
+        }
+        runtime.w();
+    }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void UserInfo(String name, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(name);
+    }
+    public static final void TopBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+    public static final void AgreementSheet(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
+
+    // app.actions.ContentLambda2 (a button's content): its caller names no label, so it shows none
+    public static final w0.d_2 actionButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+    public static final w0.d_2 topBarIconContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }
