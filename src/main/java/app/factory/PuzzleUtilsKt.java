@@ -83,4 +83,14 @@ public final class PuzzleUtilsKt {
         addPoints(path, points);
         path.close();
     }
+
+    // app.puzzle3.Cube: a list filled by add, then closed
+
+    public static app.util.list.ListUpdate newDefaultBuffer() {
+        return new app.util.list.ListUpdate();
+    }
+
+    public static app.util.list.ListUpdate markFinished(app.util.list.ListUpdate list) {
+        return list;
+    }
 }

@@ -217,14 +217,14 @@ public final class Cube extends PuzzleLayout {
          Action action = (Action)alg;
          Face face = faceOf(action);
          if(face != null) {
-            app.cube.model.Face moveFace = face.equals(UpFace.INSTANCE) ? app.cube.model.Face.U
-                  : face.equals(FrontFace.INSTANCE) ? app.cube.model.Face.F
-                  : face.equals(LeftFace.INSTANCE) ? app.cube.model.Face.L
-                  : face.equals(RightFace.INSTANCE) ? app.cube.model.Face.R
-                  : face.equals(BackLeftPiece.INSTANCE) ? app.cube.model.Face.BL
-                  : face.equals(BackRightFace.INSTANCE) ? app.cube.model.Face.BR
-                  : face.equals(BackPiece.INSTANCE) ? app.cube.model.Face.B
-                  : face.equals(DownFace.INSTANCE) ? app.cube.model.Face.D : app.cube.model.Face.U;
+            cube.PuzzleFace moveFace = face.equals(UpFace.INSTANCE) ? cube.PuzzleFace.U
+                  : face.equals(FrontFace.INSTANCE) ? cube.PuzzleFace.F
+                  : face.equals(LeftFace.INSTANCE) ? cube.PuzzleFace.L
+                  : face.equals(RightFace.INSTANCE) ? cube.PuzzleFace.R
+                  : face.equals(BackLeftPiece.INSTANCE) ? cube.PuzzleFace.BL
+                  : face.equals(BackRightFace.INSTANCE) ? cube.PuzzleFace.BR
+                  : face.equals(BackPiece.INSTANCE) ? cube.PuzzleFace.B
+                  : face.equals(DownFace.INSTANCE) ? cube.PuzzleFace.D : cube.PuzzleFace.U;
 
             // The turn count is taken mod 3. So 3 or -3 returns true without rebuilding, and 4
             // acts as 1.
@@ -320,7 +320,7 @@ public final class Cube extends PuzzleLayout {
    public String getTypeName() {
       // This returns a rendering of the current state rather than a fixed type name, so the result
       // changes after moves.
-      ScrambleSvgConfig config = new ScrambleSvgConfig(0.0F, (ScrambleSvgConfig.Anchor)null, (ScrambleSvgConfig.Anchor)null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
+      ScrambleSvgConfig config = new ScrambleSvgConfig(0.0F, null, null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, 1023);
       return SvgRenderer.render(this.state, config);
    }
 

@@ -1,6 +1,5 @@
 package app.timer;
 
-import app.actions.ComposeBinding;
 import app.bean.CompetitionStep;
 import app.bean.MoCase;
 import app.core2.AppHelpers3;
@@ -11,8 +10,7 @@ import app.puzzle.settings.Penalty;
 import app.settings.AppSettings;
 import app.solve2.Solve;
 import app.sync.TimerComponent;
-import app.thread.ThreadConfig;
-import app.ui6.ColorUtils;
+import app.ui6.Identifiers;
 import app.ui6.LubeTab;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -156,7 +154,7 @@ public final class StateUpdater implements dd.d_2 {
                 ed.j_2.h(timerModel, "it");
                 // Starts timing. When hideTime is set, an ellipsis is displayed instead of a zero
                 // time.
-                long startTime = ColorUtils.getCurrentSeconds();
+                long startTime = Identifiers.currentSeconds();
                 SolveValue display;
                 if (AppGlobals.instance.timerSetting.hideTime) {
                     display = PenaltyDisplay.ellipsis;
@@ -166,7 +164,7 @@ public final class StateUpdater implements dd.d_2 {
                 }
                 // getCurrentSeconds is called again here, so this value may differ slightly from
                 // startTime.
-                CompetitionStep step = CompetitionStep.copy(timerModel.step, 0L, ColorUtils.getCurrentSeconds(), 0L, 10);
+                CompetitionStep step = CompetitionStep.copy(timerModel.step, 0L, Identifiers.currentSeconds(), 0L, 10);
                 return TimerModel.copy(timerModel, null, null, null, null, Timing.INSTANCE, startTime, null, null, null, 0L, display, null, false, null, false, 0L, null, null, null, null, step, null, false, null, 62908223);
             }
             case 16: {
@@ -179,7 +177,7 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 17: {
                 TimerModel timerModel = (TimerModel) p0;
-                return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, CompetitionStep.copy(timerModel.step, ColorUtils.getCurrentSeconds(), 0L, 0L, 12), null, false, null, 62914559);
+                return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, CompetitionStep.copy(timerModel.step, Identifiers.currentSeconds(), 0L, 0L, 12), null, false, null, 62914559);
             }
             case 18: {
                 Map.Entry it = (Map.Entry) p0;
@@ -253,7 +251,7 @@ public final class StateUpdater implements dd.d_2 {
             case 20: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
                 ed.j_2.h(plugin, "$this$createClientPlugin");
-                plugin.a(Jb.a_2.q, new ThreadConfig(3, null, 1));
+                plugin.a(Jb.a_2.q, new Jb.c_2(3, null, 1));
                 plugin.a(Jb.a_2.p, new Jb.c_2(2, null, 0));
                 return Oc.B_2.a;
             }
@@ -270,7 +268,7 @@ public final class StateUpdater implements dd.d_2 {
             case 22: {
                 Kb.b_2 plugin = (Kb.b_2) p0;
                 ed.j_2.h(plugin, "$this$createClientPlugin");
-                plugin.a.v.g(Sb.a_2.g, new ComposeBinding(3, null));
+                plugin.a.v.g(Sb.a_2.g, new Jb.h_2(3, null));
                 return Oc.B_2.a;
             }
             case 23: {
@@ -318,7 +316,7 @@ public final class StateUpdater implements dd.d_2 {
                     if (builder.length() > 0) {
                         builder.append(",");
                     }
-                    builder.append(AppHelpers3.charsetName(charset));
+                    builder.append(AppHelpers3.distutils(charset));
                 }
                 for (Oc.k_2 pair : (List<Oc.k_2>) weighted) {
                     Charset charset = (Charset) pair.o;
@@ -333,10 +331,10 @@ public final class StateUpdater implements dd.d_2 {
                     }
                     // quality rounded to two decimals
                     double quality = gd.a_2.R(100 * weight) / 100.0;
-                    builder.append(AppHelpers3.charsetName(charset) + ";q=" + quality);
+                    builder.append(AppHelpers3.distutils(charset) + ";q=" + quality);
                 }
                 if (builder.length() == 0) {
-                    builder.append(AppHelpers3.charsetName(defaultCharset));
+                    builder.append(AppHelpers3.distutils(defaultCharset));
                 }
                 String header = builder.toString();
                 // The request charset is the first sorted unweighted charset. Failing that, it is
@@ -362,7 +360,7 @@ public final class StateUpdater implements dd.d_2 {
                 Kb.b_2 plugin = (Kb.b_2) p0;
                 ed.j_2.h(plugin, "$this$createClientPlugin");
                 ((Jb.I_2) plugin.b).getClass();
-                plugin.a(Kb.g_2.q, new ComposeBinding(plugin, null, 4));
+                plugin.a(Kb.g_2.q, new Jb.c_2(plugin, null, 4));
                 return Oc.B_2.a;
             }
             case 27: {

@@ -8,7 +8,6 @@ import app.home.MainViewModel;
 import app.factory.PuzzleUtilsKt;
 import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
-import models.TransformComponent;
 import app.ui.screens.ComposeScreensKt;
 import app.actions2.ItemKind;
 import app.puzzle2.PuzzleComposables;
@@ -27,7 +26,7 @@ import app.model.PuzzleViewModel;
 import app.bean.MessageBean;
 import app.bean.TimelineAlgorithmContent;
 import app.bean.TimelineRoomContent;
-import timer.TimerComponent;
+import app.bluetooth.ble.TimerComponent;
 import app.resources.locale.UiUtils;
 import app.ui4.UiHelpersKt;
 
@@ -167,7 +166,7 @@ public final class ComposableLambda implements Function2 {
                 AvatarScreensKt.ActionButton(colorSettings2, composer14, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 14:
-                TransformComponent transformComponent = (TransformComponent) this.target;
+                app.sync.TimerComponent transformComponent = (app.sync.TimerComponent) this.target;
                 Composer composer15 = (Composer) p0;
                 AvatarScreensKt.TransformScreen(transformComponent, composer15, o0.o_2.C(1));
                 return Unit.INSTANCE;
@@ -218,7 +217,7 @@ public final class ComposableLambda implements Function2 {
             case 20:
                 ChatViewModel chatviewmodel = (ChatViewModel) this.target;
                 Composer composer20 = (Composer) p0;
-                ScreenComposables.ChatScreen(chatviewmodel, composer20, o0.o_2.C(1));
+                ScreenComposables.renderLoader(chatviewmodel, composer20, o0.o_2.C(1));
                 return Unit.INSTANCE;
             case 21:
                 SessionsController sessionsController = (SessionsController) this.target;
