@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.bean.CompetitionStep;
-import app.bean.MoCase;
+import app.bean.AlgorithmCaseBeanV2;
 import app.core2.AppHelpers3;
 import app.core2.AppUtils;
 import app.listing.ListModel;
@@ -35,12 +35,12 @@ public final class StateUpdater implements dd.d_2 {
             case 0: {
                 // Inverts the selection within the filtered cases. An empty selection becomes all
                 // filtered ids. Otherwise the result is the filtered ids that were not selected.
-                MoSessionModel moSessionModel = (MoSessionModel) p0;
+                CreateSessionModel moSessionModel = (CreateSessionModel) p0;
                 ed.j_2.h(moSessionModel, "it");
-                List filteredCases = moSessionModel.filteredCases;
+                List filteredCases = moSessionModel.cases;
                 int capacity = Pc.n_2.o0((Iterable) filteredCases, 10);
                 ArrayList caseIds = new ArrayList<>(capacity);
-                for (MoCase moCase : (Iterable<MoCase>) filteredCases) {
+                for (AlgorithmCaseBeanV2 moCase : (Iterable<AlgorithmCaseBeanV2>) filteredCases) {
                     caseIds.add(moCase.id);
                 }
                 Iterable selected = (Iterable) Pc.m.h1((Iterable) moSessionModel.selectedCases);
@@ -58,13 +58,13 @@ public final class StateUpdater implements dd.d_2 {
                     }
                     selectedCases = remaining;
                 }
-                return MoSessionModel.copy(moSessionModel, false, null, null, 0, 0, selectedCases, null,
+                return CreateSessionModel.copy(moSessionModel, false, null, null, 0, 0, selectedCases, null,
                         selectedCases.isEmpty() || selectedCases.size() == filteredCases.size(), 0, null, 863);
             }
             case 1:
-                ed.j_2.h((MoSessionModel) p0, "it");
+                ed.j_2.h((CreateSessionModel) p0, "it");
                 // Discards the current model and starts from a fresh one.
-                return new MoSessionModel();
+                return new CreateSessionModel();
             case 2:
                 return (String) p0;
             case 3: {
@@ -106,7 +106,7 @@ public final class StateUpdater implements dd.d_2 {
                 Solve solve = (Solve) p0;
                 ed.j_2.h(solve, "it");
                 Object timerState = AppHelpers3.toTimerState(solve);
-                String puzzle = solve.puzzle;
+                String puzzle = solve.scramble;
                 // Produces a short label of the form "timer state : puzzle".
                 return timerState + " : " + puzzle;
             }
@@ -173,7 +173,7 @@ public final class StateUpdater implements dd.d_2 {
                 // The ready flag of the previous status is carried over into the new ReadyState,
                 // and the penalty is reset to DNF.
                 boolean ready = timerModel.status.isReady();
-                return TimerModel.copy(timerModel, null, null, null, null, new ReadyState(ready), 0L, null, null, Penalty.DNF, 0L, Idle.INSTANCE, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67103679);
+                return TimerModel.copy(timerModel, null, null, null, null, new CompetedState(ready), 0L, null, null, Penalty.DNF, 0L, DnfValue.INSTANCE, null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67103679);
             }
             case 17: {
                 TimerModel timerModel = (TimerModel) p0;
