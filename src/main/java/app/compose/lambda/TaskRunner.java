@@ -1,6 +1,5 @@
 package app.compose.lambda;
 
-import app.actions.LoadResult;
 
 import app.bluetooth.ble.AddProductContinuation;
 
@@ -36,7 +35,7 @@ import app.listing.StatefulComponent;
 import app.algorithm.FaceTurnModel;
 import app.algorithm.CaseViewModel;
 import app.timer.ComponentHost;
-import app.timer.DateSelection;
+import app.timer.DateItem;
 import app.sync.ColorSettings;
 import app.timer.TimerComponent;
 import app.home.MainViewModel;
@@ -382,7 +381,7 @@ public final class TaskRunner implements Function0 {
                 case 2:
                     return ((A1.c_2) payload).g0(125);
                 case 3:
-                    return (LoadResult) td.m.a(((td.j_2) payload).b());
+                    return td.m.a(((td.j_2) payload).b());
                 case 4:
                     {
                         ((TimerComponent2) payload).config.b(AddProductContinuation.INSTANCE);
@@ -425,7 +424,7 @@ public final class TaskRunner implements Function0 {
                     ((ComponentHost) payload).reload();
                     return Unit.INSTANCE;
                 case 11:
-                    ((ColorSettings) payload).refresh();
+                    ((ColorSettings) payload).onBack();
                     return Unit.INSTANCE;
                 case 12:
                     return ((I.A_2) payload).h.a();
@@ -455,7 +454,7 @@ public final class TaskRunner implements Function0 {
                     }
                 case 19:
                     {
-                        DateSelection selection = (DateSelection) payload;
+                        DateItem selection = (DateItem) payload;
                         Object companion = Dd.u_2.Companion;
                         int year = selection.year;
                         int month = selection.month;
@@ -463,7 +462,7 @@ public final class TaskRunner implements Function0 {
                         return DragCallbackUtils.wrap(new Dd.u_2(year, month, day));
                     }
                 case 20:
-                    ((ColorSettings) payload).refresh();
+                    ((ColorSettings) payload).onBack();
                     return Unit.INSTANCE;
                 case 21:
                     {
