@@ -294,7 +294,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             String string = (String)this.captured2;
             Modifier modifier = (Modifier)this.captured1;
             w0.d_2 content = (w0.d_2)this.captured3;
-            SettingsRows.SettingsRow(string, modifier, content, (Composer)composerArg, o_2.C(this.flags | 1));
+            SettingsRows.SectionHeader(string, modifier, content, (Composer)composerArg, o_2.C(this.flags | 1));
             return B_2.a;
          }
          case 9: {
@@ -370,8 +370,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
          case 14: {
             CompetitionComponent2 competitionComponent2 = (CompetitionComponent2)this.captured1;
             PaddingValues paddingValues = (PaddingValues)this.captured2;
-            CompetitionModel competitionModel = (CompetitionModel)this.captured3;
-            UiComponentsKt.ScaffoldContent(
+            app.competition.round.CompetitionStatus competitionModel = (app.competition.round.CompetitionStatus)this.captured3;
+            UiComponentsKt.TimerContent(
                competitionComponent2, paddingValues, competitionModel, (Composer)composerArg, o_2.C(this.flags | 1)
             );
             return B_2.a;
@@ -394,7 +394,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             String string = (String)this.captured1;
             List list = (List)this.captured2;
             Function1 function = (Function1)this.captured3;
-            PuzzleComposables.PuzzleSection(string, list, this.flags, function, (Composer)composerArg, o_2.C(1));
+            PuzzleComposables.selectableList(string, list, this.flags, function, (Composer)composerArg, o_2.C(1));
             return B_2.a;
          }
          case 18: {
