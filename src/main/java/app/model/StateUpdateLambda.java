@@ -63,7 +63,7 @@ public final class StateUpdateLambda implements Function1 {
                 ExportState exportState = (ExportState) obj;
                 Intrinsics.checkNotNullParameter(exportState, "$this$update");
                 // Increments colorVersion by one, so 4 becomes 5.
-                return ExportState.copy$default(exportState, null, 0, exportState.colorVersion + 1, null, 11);
+                return ExportState.copy(exportState, null, 0, exportState.colorVersion + 1, null, 11);
             case 3:
                 TimerSettings timerSettings = (TimerSettings) obj;
                 Intrinsics.checkNotNullParameter(timerSettings, "$this$update");
@@ -94,12 +94,12 @@ public final class StateUpdateLambda implements Function1 {
             case 10:
                 List list2 = (List) obj;
                 Intrinsics.checkNotNullParameter(list2, "item");
-                return ((AlgorithmItem) CollectionUtils.first(list2)).getAlgorithm().getKey();
+                return ((AlgorithmItem) CollectionUtils.first(list2)).getAlgorithm().getNotation();
             case 11:
                 Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
                 // Cases 11 and 13 are identical. Both build an item id from the span count of the
                 // grid.
-                long jSpanSize = MediaUtilsKt.spanSize(GridItemScope.spanCount);
+                long jSpanSize = MediaUtilsKt.gridItemSpan(GridItemScope.spanCount);
                 return new ItemId(jSpanSize);
             case 12:
                 AlgorithmJsonCaseV2 caseV2 = (AlgorithmJsonCaseV2) obj;
@@ -107,7 +107,7 @@ public final class StateUpdateLambda implements Function1 {
                 return caseV2.id;
             case 13:
                 Intrinsics.checkNotNullParameter((GridItemScope) obj, "$this$item");
-                long jSpanSize2 = MediaUtilsKt.spanSize(GridItemScope.spanCount);
+                long jSpanSize2 = MediaUtilsKt.gridItemSpan(GridItemScope.spanCount);
                 return new ItemId(jSpanSize2);
             case 14:
                 HandyAlgorithmBean handyAlgorithmBean = (HandyAlgorithmBean) obj;
@@ -170,7 +170,7 @@ public final class StateUpdateLambda implements Function1 {
             case 27:
                 CalendarStatisticsModel calendarStatisticsModel = (CalendarStatisticsModel) obj;
                 Intrinsics.checkNotNullParameter(calendarStatisticsModel, "$this$update");
-                return CalendarStatisticsModel.copy$default(calendarStatisticsModel, null);
+                return CalendarStatisticsModel.copy(calendarStatisticsModel, null);
             case 28:
                 AppSettings appSettings = (AppSettings) obj;
                 Intrinsics.checkNotNullParameter(appSettings, "it");
