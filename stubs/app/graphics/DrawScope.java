@@ -13,4 +13,11 @@ public class DrawScope {
     public void setEnabled(boolean enabled) {
         this.enabled = enabled;
     }
+
+    // Alpha, as a fading layer sets it (app.bluetooth.ble.StateAction).
+    public float alpha = 1f;
+
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -19,7 +19,7 @@ import app.puzzle.anim.ToggleState;
 import app.settings.AppSettings;
 import app.ui6.Identifiers;
 import data.CubeData;
-import encoding.UrlEncoder;
+import encoding.UrlCodec;
 import kotlin.jvm.functions.Function1;
 import graphics.semantics.AnimationSpecs;
 import graphics.semantics.SemanticActions;
@@ -72,12 +72,11 @@ public final class StateAction implements Function1 {
                 ViewState viewState = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(viewState, "$this$update");
                 AppSession appSession = AppGlobals.instance;
-                // z3 and z are both rankingOnly && flag. Tabs are cut to Ranking and Settings only
-                // when both hold.
-                boolean z3 = ((AppSettings) appSession.observer.getValue()).rankingOnly && z2;
+                // z3 and z are both bottomNavigation && flag. The tab list follows them.
+                boolean z3 = ((AppSettings) appSession.observer.getValue()).bottomNavigation && z2;
                 MainTabs mainTabs = PageCategory.Companion;
                 UserBean userBean = ((ViewState) timerComponent2.getState()).user;
-                if (!((AppSettings) appSession.observer.getValue()).rankingOnly || !z2) {
+                if (!((AppSettings) appSession.observer.getValue()).bottomNavigation || !z2) {
                     z = false;
                 }
                 mainTabs.getClass();
@@ -89,12 +88,12 @@ public final class StateAction implements Function1 {
                 byte byteValue = ((Byte) obj).byteValue();
                 // Unreserved and safe bytes are written as they are. Space (32) becomes '+' only
                 // when the flag is set; otherwise it is percent-style encoded like any other byte.
-                if (UrlEncoder.unreserved.contains(Byte.valueOf(byteValue)) || UrlEncoder.safeChars.contains(Byte.valueOf(byteValue))) {
+                if (UrlCodec.ALPHABET.contains(Byte.valueOf(byteValue)) || UrlCodec.SAFE_SYMBOLS.contains(Byte.valueOf(byteValue))) {
                     sb.append((char) byteValue);
                 } else if (z2 && byteValue == 32) {
                     sb.append('+');
                 } else {
-                    sb.append(UrlEncoder.encodeByte(byteValue));
+                    sb.append(UrlCodec.percentEncode(byteValue));
                 }
                 return unit;
             case 2:
@@ -148,7 +147,7 @@ public final class StateAction implements Function1 {
                 DrawScope drawScope2 = (DrawScope) obj;
                 FloatStateUpdater floatStateUpdater = (FloatStateUpdater) obj2;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$graphicsLayer");
-                drawScope2.setClip(z2);
+                drawScope2.setEnabled(z2);
                 drawScope2.setAlpha(((Number) floatStateUpdater.getValue()).floatValue());
                 return unit;
             case 8:
@@ -167,9 +166,9 @@ public final class StateAction implements Function1 {
                 String str = (String) obj2;
                 CreateTemplateModel createTemplateModel = (CreateTemplateModel) obj;
                 Intrinsics.checkNotNullParameter(createTemplateModel, "$this$update");
-                // Mask 95 clears bits 1 and 5: the name is always replaced, and the id is renewed
-                // only when the flag is set.
-                return CreateTemplateModel.copy$default(createTemplateModel, null, str, null, z2 ? Identifiers.newId() : createTemplateModel.id, 95);
+                // Mask 95 clears bits 1 and 5: the serialization is always replaced, and the update
+                // time is renewed only when the flag is set.
+                return CreateTemplateModel.copy$default(createTemplateModel, null, str, null, z2 ? Identifiers.createTimestampId() : createTemplateModel.updated, 95);
         }
     }
 }
