@@ -38,4 +38,10 @@ public final class g_2 {
             throw new IllegalArgumentException("startIndex: " + startIndex + " > endIndex: " + endIndex);
         }
     }
+
+    // Compose runtime: d0 = the source-information path from a group (and data slot) up to the
+    // root. No source information is kept here, so the path is empty.
+    public static java.util.ArrayList d0(o0.w0_2 reader, int group, Integer dataOffset) {
+        return new java.util.ArrayList();
+    }
 }

@@ -11,11 +11,11 @@ import app.bean.HandyAlgorithmBean;
 import app.bean.TemplateBean;
 import app.chart.ui.CacheRegistry;
 import app.chart.ChartSnapshot;
+import app.actions2.ReplyLoader;
 import app.sync.SyncCoroutine;
 import app.actions2.CommentStore;
 import app.actions2.ItemCommentIdModel;
 import app.actions2.ItemPostModel;
-import app.community.PostListViewModel;
 import app.competition.CompetitionListModel;
 import app.competition.CompetitionStatus;
 import app.competition.CompetitionTimeBean;
@@ -46,11 +46,11 @@ import app.timer.SolveListModel;
 import app.timer.StateUpdater;
 import app.sync2.SolverComponent;
 import app.model3.SessionStore;
-import app.store.StoreAction;
+import app.model3.FieldUpdate;
 import app.solve4.SolveSyncManager;
-import app.util.TimeUtils;
-import app.viewmodel.BaseViewModel;
-import app.viewmodel.GroupBeanListModel;
+import app.ui6.Identifiers;
+import app.listing.StatefulComponent;
+import app.listing.ListModel;
 
 import I.A_2;
 
@@ -190,18 +190,18 @@ public final class ActionRunner implements Function0 {
             ((dd.d_2)receiver).b(((AlgorithmSessionBean)argument).userId);
             return unit;
          case 4: {
-            BaseViewModel component = (CreateAlgorithmSessionComponent)receiver;
+            StatefulComponent component = (CreateAlgorithmSessionComponent)receiver;
             String templateId = ((TemplateBean)argument).id;
             component.getClass();
             ed.j_2.h(templateId, "id");
             // The state is updated first, so the id checked below is read after this update.
-            component.updateState(new StoreAction(templateId, 12));
+            component.updateState(new FieldUpdate(templateId, 12));
             String sessionId = ((CreateAlgorithmSessionModel)component.getState()).id;
             // The template is dispatched to the shared store only when the session id is neither
             // null nor empty.
             if (sessionId != null && sessionId.length() != 0) {
                SessionStore store = SessionStore.INSTANCE;
-               SessionStore.dispatch(new StoreAction(templateId, 3));
+               SessionStore.dispatch(new FieldUpdate(templateId, 3));
             }
 
             return unit;
@@ -223,7 +223,7 @@ public final class ActionRunner implements Function0 {
             ((ComponentHost)receiver).selectItem(((AlgorithmBeanV2)argument).id);
             return unit;
          case 7: {
-            BaseViewModel viewModel = (AlgorithmEditorViewModel)receiver;
+            StatefulComponent viewModel = (AlgorithmEditorViewModel)receiver;
             ((o0.V_2)argument).setValue(Boolean.FALSE);
             viewModel.reload();
             return unit;
@@ -248,7 +248,7 @@ public final class ActionRunner implements Function0 {
             return new I.l(gridState, value, keyMap);
          }
          case 12: {
-            BaseViewModel viewModel = (MainViewModel)receiver;
+            StatefulComponent viewModel = (MainViewModel)receiver;
             HandyAlgorithmBean bean = (HandyAlgorithmBean)argument;
             viewModel.getClass();
             D_2.z(viewModel.getScope(), null, new SuspendStep(bean, null, 24), 3);
@@ -283,7 +283,7 @@ public final class ActionRunner implements Function0 {
             return new K.f_2(listState, value, keyMap);
          }
          case 18: {
-            BaseViewModel viewModel = (SolverComponent)receiver;
+            StatefulComponent viewModel = (SolverComponent)receiver;
             o0.V_2 dialogState = (o0.V_2)argument;
             List selected = ((SolveListModel)viewModel.getState()).selected;
             // With nothing selected, no work is launched and the state is left unchanged, but the
@@ -291,7 +291,7 @@ public final class ActionRunner implements Function0 {
             if (!selected.isEmpty()) {
                SolveSyncManager syncManager = AppGlobals.instance.feedLoader;
                syncManager.getClass();
-               SolveRepository repository = (SolveRepository)syncManager.repository;
+               SolveRepository repository = syncManager.solveRepository;
                repository.getClass();
                D_2.z((Wb.a_2)repository.scope, null, new SuspendTask(selected, repository, null, 16), 3);
                // The state update runs after the repository task is launched, without waiting for
@@ -318,10 +318,10 @@ public final class ActionRunner implements Function0 {
             if (status == like) {
                CompetitionStatus normal = CompetitionStatus.Normal;
                viewModel.getClass();
-               AppGlobals.getCompetitionTimeManager().setStatus(viewModel.competitionId, normal);
+               AppGlobals.getCompetitionTimeManager().setStatus(viewModel.getId(), normal);
             } else {
                viewModel.getClass();
-               AppGlobals.getCompetitionTimeManager().setStatus(viewModel.competitionId, like);
+               AppGlobals.getCompetitionTimeManager().setStatus(viewModel.getId(), like);
             }
 
             return unit;
@@ -330,10 +330,10 @@ public final class ActionRunner implements Function0 {
             MainViewModel viewModel = (MainViewModel)receiver;
             String item = ((ItemCompetitionBean)argument).item;
             viewModel.getClass();
-            String listId = ((CompetitionListModel)viewModel.getFilterStore().a()).competitionId;
+            String listId = ((CompetitionListModel)viewModel.getFilterStore().getValue()).competitionId;
             // An empty list id sends nothing.
             if (listId.length() != 0) {
-               Iterator iterator = ((Iterable)((GroupBeanListModel)viewModel.getState()).items).iterator();
+               Iterator iterator = ((Iterable)((ListModel)viewModel.getState()).items).iterator();
                Object match;
                // Linear search for the first item whose item string is equal. If there is none,
                // match is null and hasResult is false.
@@ -347,8 +347,8 @@ public final class ActionRunner implements Function0 {
                } while(!((ItemCompetitionBean)match).item.equals(item));
 
                ItemCompetitionBean found = (ItemCompetitionBean)match;
-               boolean hasResult = (found != null ? found.result : null) != null;
-               ((dd.d_2)viewModel.payload).b(new ToRanking(listId, item, hasResult));
+               boolean hasResult = (found != null ? found.ranking : null) != null;
+               ((dd.d_2)viewModel.getPayload()).b(new ToRanking(listId, item, hasResult));
             }
 
             return unit;
@@ -421,8 +421,8 @@ public final class ActionRunner implements Function0 {
             ed.j_2.h(item, "item");
             // An id that is already pending returns false from add and launches nothing, so
             // duplicate requests share one launch.
-            if (store.pendingIds.add(item.id)) {
-               D_2.z(store.getScope(), null, new SyncCoroutine(store, item, null, 23), 3);
+            if (store.getPendingIds().add(item.id)) {
+               D_2.z(store.getScope(), null, new ReplyLoader(store, item), 3);
             }
 
             return unit;
@@ -430,12 +430,12 @@ public final class ActionRunner implements Function0 {
          default: {
             // Reached for every id outside 0 to 28. It records the puzzle id together with the
             // current time.
-            PostListViewModel viewModel = (PostListViewModel)receiver;
+            StatefulComponent viewModel = (StatefulComponent)receiver;
             String puzzleId = ((ItemPostModel)argument).puzzleId;
             viewModel.getClass();
             ed.j_2.h(puzzleId, "puzzleId");
             Wb.a_2 scope = AppEvents.scope;
-            AppEvents.applyConfiguration(new CubeProductDetail(puzzleId, TimeUtils.currentSeconds()));
+            AppEvents.applyConfiguration(new CubeProductDetail(puzzleId, Identifiers.currentSeconds()));
             return unit;
          }
       }
