@@ -39,5 +39,9 @@ public class l {
 
         public synchronized void t(int payload1, boolean ack, int payload2) throws IOException {
         }
+
+        // rstStream(streamId, errorCode), as a stream reset writes it (app.ui.compose.ActionLambda2).
+        public synchronized void resetStream(int streamId, a_2 errorCode) throws IOException {
+        }
     }
 }

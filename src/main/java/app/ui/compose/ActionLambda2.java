@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import android.support.v4.media.session.h_2;
 
-import app.chart.ui.ListMode;
+import app.chart.ui.FamilyChoice;
 import app.home.MainViewModel;
 import app.listing.StatefulComponent;
 import app.model.StateUpdateAction;
@@ -21,13 +21,11 @@ import o0.MutableStateHolder;
 import kotlin.Pair;
 import core.Unit;
 import Pd.SerialDescriptor;
-import descriptors.SerialKinds;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import providers.ProviderSelector;
 import Rd.PluginGeneratedSerialDescriptor;
-import streams.StreamConnection;
-import streams.StreamError;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -99,7 +97,7 @@ public final class ActionLambda2 implements Function0 {
 			} while (!Intrinsics.areEqual(pair2.getFirst(), groupId));
 			currentGroups.remove(pair2);
 			currentGroups.add(targetIndex, pair2);
-			SessionStore.dispatch(new StateUpdateAction(11, currentGroups));
+			SessionStore.dispatch((Function1) new StateUpdateAction(11, currentGroups));
 			s5.a_2 key = SessionStore.sessionState;
 			Intrinsics.checkNotNullParameter(key, "<this>");
 			// Compare-and-set the session state, retrying while another writer changed it
@@ -126,12 +124,12 @@ public final class ActionLambda2 implements Function0 {
 			return Unit.INSTANCE;
 		}
 		if (kind == 1) {
-				ListMode mode = (ListMode) target;
+				FamilyChoice mode = (FamilyChoice) target;
 				int targetTagID;
 				int targetProvider = index;
 				Function1 onItemPicked = (Function1) state;
 				// In Normal mode the first two positions stand for -2 and -1
-				if (mode == ListMode.Normal) {
+				if (mode == FamilyChoice.Normal) {
 					switch (targetProvider) {
 					case 0:
 						targetTagID = -2;
@@ -154,7 +152,7 @@ public final class ActionLambda2 implements Function0 {
 				MainViewModel vm = (MainViewModel) target;
 				int providerId = index;
 				MutableStateHolder expanded = (MutableStateHolder)state;
-				ProviderSelector provider = (ProviderSelector) vm.provider;
+				ProviderSelector provider = (ProviderSelector) vm.getPayload();
 				provider.select(providerId);
 				expanded.setValue(false);
 
@@ -182,7 +180,7 @@ public final class ActionLambda2 implements Function0 {
 				int i = 0;
 				while (i < size2) {
 					int i2 = i;
-					elementDescriptorsArray[i2] = h_2.k(names + "." + serialName.getElementName(i2), SerialKinds.ENTRY, new SerialDescriptor[0]);
+					elementDescriptorsArray[i2] = h_2.k(names + "." + serialName.getElementName(i2), StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0]);
 					i++;
 
 				}
@@ -214,16 +212,16 @@ public final class ActionLambda2 implements Function0 {
 			return Unit.INSTANCE;
 		}
 		if (7 == kind) {
-			StreamConnection connection = (StreamConnection) target;
+			he.l connection = (he.l) target;
 			int streamId = index;
-			StreamError errorCode = (StreamError) state;
+			he.a_2 errorCode = (he.a_2) state;
 
 			try {
-				connection.writer.resetStream(streamId, errorCode);
+				connection.K.resetStream(streamId, errorCode);
 				return Unit.INSTANCE;
 			} catch (IOException iOException) {
-				StreamError protocolError = StreamError.PROTOCOL_ERROR;
-                connection.close(protocolError, protocolError, iOException);
+				he.a_2 protocolError = he.a_2.PROTOCOL_ERROR;
+                connection.c(protocolError, protocolError, iOException);
 			}
 			return Unit.INSTANCE;
 		}

@@ -1,0 +1,5 @@
+package casestate;
+
+/** The case state a provider makes on first use; nothing reads its fields. */
+public final class CasesState {
+}
