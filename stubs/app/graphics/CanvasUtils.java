@@ -105,4 +105,10 @@ public final class CanvasUtils {
     public static androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    // Compose ui's PathBuilder: appendSegment = reflectiveCurveTo(x1, y1, x2, y2), as an icon's path
+    // takes it (app.ui.screens.ScreenContentLambda; which 4-point segment it is, is a guess).
+    public static void appendSegment(P0.g_2 path, float x1, float y1, float x2, float y2) {
+        path.r(x1, y1, x2, y2);
+    }
 }

@@ -83,4 +83,7 @@ public final class PuzzleUtilsKt {
         addPoints(path, points);
         path.close();
     }
+
+    // The broom icon, built once (app.ui.screens.ScreenContentLambda).
+    public static P0.f_2 broomIcon;
 }

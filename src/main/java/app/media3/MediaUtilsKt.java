@@ -2554,4 +2554,9 @@ public abstract class MediaUtilsKt {
             }
         }
     }
+
+    /** The nearest whole number, halves rounded up (StateAction, SolveResult). */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.algorithm.AddAlgorithmComponent;
-import app.bean.CaseEditBean;
+import app.bean.AlgorithmJsonCaseEditContent;
 import app.bean.CubeProductAdminBean;
 import app.bean.LastCubeAlgorithmSessionBean;
 import app.bean.MessageBean;
@@ -35,7 +35,7 @@ import app.model.FeedSyncTask;
 import app.model.ItemLicenseModel;
 import app.model.LicensesViewModel;
 import app.model3.EditSessionCaseListModel;
-import app.model3.GroupListState;
+import app.model3.Groups;
 import app.model3.ListState;
 import app.presentation.ChatComposablesKt;
 import app.review.ReviewScreenUtils;
@@ -109,7 +109,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         impl.g0(-514335952);
                         String name = item.getName();
                         EditSessionCaseListModel model = (EditSessionCaseListModel) target;
-                        CaseEditBean editContent = model.editContent;
+                        AlgorithmJsonCaseEditContent editContent = model.editContent;
                         boolean selected;
                         // A missing edit content or a missing sq1 list leaves the chip unselected.
                         if (editContent != null) {
@@ -151,7 +151,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     int index = ((Number) indexValue).intValue();
                     Composer composer = (Composer) composerValue;
                     int changed = ((Number) changedValue).intValue();
-                    GroupListState model = (GroupListState) target;
+                    Groups model = (Groups) target;
                     ed.Intrinsics.checkNotNullParameter(scope, "$this$items");
                     int dirty;
                     if ((changed & 6) == 0) {
@@ -170,7 +170,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         String name = (String) group.getSecond();
                         // A group is selected when the first element of its pair equals the
                         // model's groupId. The second element is the label.
-                        boolean selected = ed.Intrinsics.areEqual(((ListState) model).groupId, group.getFirst());
+                        boolean selected = ed.Intrinsics.areEqual(model.groupId, group.getFirst());
                         // The non-short-circuit | makes both checks run, so the model and the
                         // group are each compared on every pass before the handler is reused.
                         boolean invalid = impl.changedInstance(model) | impl.changed(group);
@@ -211,7 +211,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         // Each entry of items is itself a List and is drawn inside a card together
                         // with the AddAlgorithmComponent target.
                         i0.v_2.c(I.m.a(scope, F.K0_2.c(C0.s_2.b, 48), 2), O.f_2.a(8), null, null, null,
-                                w0.e_2.e(767908773, new ListCardContent(16, (AddAlgorithmComponent) target, group, false), impl), impl, 196608, 28);
+                                w0.e_2.e(767908773, new ComposeLambda4(16, (AddAlgorithmComponent) target, group, false), impl), impl, 196608, 28);
                         impl.s(false);
                     } else {
                         impl.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                             impl.updateRememberedValue(remembered);
                         }
                         i0.v_2.c(z.n_2.k(modifier, false, null, (Function0) remembered, 15), O.f_2.a(8), null, null, null,
-                                w0.e_2.e(2108170975, new ItemCardContent(item, 7), impl), impl, 196608, 28);
+                                w0.e_2.e(2108170975, new ComposeLambda2(item, 7), impl), impl, 196608, 28);
                         impl.s(false);
                     } else {
                         impl.skipToGroupEnd();

@@ -1473,4 +1473,17 @@ object ScreenComponents {
             }
         }
     }
+
+    // A menu entry with a label and an icon (app.ui.screens.ScreenContentLambda): the colour is
+    // packed, 0 for none.
+    @Composable
+    @JvmStatic
+    fun LabelButton(text: String, icon: P0.f_2?, color: Long = 0L, onClick: () -> Unit) {
+        val tint = if (color == 0L) Color.Unspecified else Color(color)
+        DropdownMenuItem(
+            text = { Text(text, color = tint) },
+            onClick = onClick,
+            leadingIcon = (icon as? ImageVector)?.let { { Icon(it, contentDescription = null, tint = tint) } }
+        )
+    }
 }

@@ -32,7 +32,7 @@ import app.presentation.DismissAction;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.screencapture.ScreenCaptureState;
-import app.screens.ScreensKt;
+import app.ui.util.UiUtils;
 import app.settings.AlgorithmSettings;
 import app.zenvovel.ui.ScopedAction;
 import app.solve2.DispatchLambda;
@@ -41,7 +41,7 @@ import app.solve3.SolveLambda;
 import app.sync.ChatViewModel;
 import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
-import app.timer.FeedViewModel;
+import app.timer.SolveLoader;
 import app.timer.PuzzleSelection;
 import app.timer.StatisticsShareComponent;
 import app.timer.StatisticsShareModel;
@@ -55,7 +55,7 @@ import app.ui.compose.ComposeLambdaBlock;
 import app.ui.compose3.ListItemLambda;
 import app.ui.compose4.ComposeUtilsKt;
 import app.ui.compose8.ComposeLambda;
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.compose8.StatsChartKt;
 import app.ui.compose8.SuspendTask;
@@ -257,7 +257,7 @@ public final class ScreenContentLambda implements Function3 {
                     // that row keep their positions.
                     if (month != null) {
                         composerImpl.g0(-296476966);
-                        ScrambleComposables.TagChip(month, model.firstDayOfWeek, colorScheme, K0_2.o(modifierCompanion, cellWidth), composerImpl, 0);
+                        ComposableBridge.TagChip(month, model.firstDayOfWeek, colorScheme, K0_2.o(modifierCompanion, cellWidth), composerImpl, 0);
                         composerImpl.s(false);
                     } else {
                         composerImpl.g0(-296097650);
@@ -398,7 +398,7 @@ public final class ScreenContentLambda implements Function3 {
                 {
                     // Kind 2 is a feed list with refresh and load-more. A delete confirmation is
                     // shown while pendingDelete holds a post.
-                    FeedViewModel viewModel = (FeedViewModel) first;
+                    SolveLoader viewModel = (SolveLoader) first;
                     N0_2 listState = (N0_2) second;
                     V_2 pendingDelete = (V_2) third;
                     PaddingValues paddingValues = (PaddingValues) arg1;
@@ -430,7 +430,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.r0(loadMoreSlot);
                         }
                         ComposeUtilsKt.ExpandableList(isRefresh, items, null, null, 0, onRefresh, (Function0) loadMoreSlot, paddingValues.d(), true, null,
-                                w0.e_2.e(-225839238, new ComposeLambdaBlock(pendingDelete, 1), composerImpl), composerImpl, 100663296, 540);
+                                w0.e_2.e(-225839238, new ListItemLambda(pendingDelete, 1), composerImpl), composerImpl, 100663296, 540);
                         // A null value means no delete is pending, and no dialog is shown.
                         PelviRoBean post = (PelviRoBean) pendingDelete.getValue();
                         if (post == null) {
@@ -495,7 +495,7 @@ public final class ScreenContentLambda implements Function3 {
                             composerImpl.r0(loadMoreSlot);
                         }
                         ComposeUtilsKt.ExpandableList(isRefresh, items, null, null, 0, onRefresh, (Function0) loadMoreSlot, paddingValues.d(), true, null,
-                                w0.e_2.e(1269026089, new ListItemLambda(viewModel, pendingDelete, 1), composerImpl), composerImpl, 100663296, 540);
+                                w0.e_2.e(1269026089, new app.sortlist.ItemRow(viewModel, pendingDelete, 1), composerImpl), composerImpl, 100663296, 540);
                         PelviRoBean post = (PelviRoBean) pendingDelete.getValue();
                         if (post == null) {
                             composerImpl.g0(-859301248);
@@ -536,7 +536,7 @@ public final class ScreenContentLambda implements Function3 {
                     if (composerImpl.X(force, shouldRender)) {
                         Session session = addSolveModel.session;
                         // A missing session gives an empty title rather than null.
-                        String title = session != null ? session.name : "";
+                        String title = session != null ? session.title : "";
                         // Only controller feeds the check, so the handler is rebuilt when
                         // controller changes and kept otherwise. state is captured but not
                         // checked.
@@ -590,7 +590,7 @@ public final class ScreenContentLambda implements Function3 {
                         o0.o_2.u(composerImpl, keyHash, c1.g_2.j);
                         o0.o_2.x(composerImpl, c1.g_2.k);
                         o0.o_2.A(composerImpl, boxModifier, c1.g_2.d);
-                        ScreensKt.SecureFlagEffect(captureState,
+                        UiUtils.SecureFlagEffect(captureState,
                                 w0.e_2.e(-457141494, new UserInfoContentLambda(userInfo, colorScheme, typography, counter, 16), composerImpl), composerImpl, 48);
                         int count = counter.g();
                         // IntStateSetter is built once around counter and handed to UserInfoCard
@@ -851,7 +851,7 @@ public final class ScreenContentLambda implements Function3 {
                             content = new ActionDispatcher(shareModel, shareComponent, state, 10);
                             composerImpl.r0(content);
                         }
-                        MessagingUtils.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (dd.d_2) content, composerImpl, 0, 510);
+                        MessagingUtils.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (dd.d_2) content, composerImpl, 0, 0, 510);
                     } else {
                         composerImpl.a0();
                     }
