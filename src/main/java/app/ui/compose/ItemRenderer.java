@@ -12,7 +12,7 @@ import app.bean.SearchPuzzleBean;
 import app.compose.lambda.ClickHandler;
 import app.compose.util.StringResources;
 import app.core2.NavigationHelpers;
-import app.core2.TimerStateHelpers;
+import app.core2.AppHelpers3;
 import app.cube.picker.PuzzleScreens;
 import app.cube.scheme.ColorSlot;
 import app.cube.scheme.LeftIndex;
@@ -28,7 +28,7 @@ import app.cube.scheme.RightRingFingerColor;
 import app.cube.scheme.RightThumbColor;
 import app.cube.ui2.CubeUiUtils;
 import app.detail.DetailItem;
-import app.entity.Algorithm;
+import items.Algorithm;
 import app.interaction.RoomChatController;
 import app.model.ChoiceState;
 import app.model.FeedSyncTask;
@@ -39,9 +39,8 @@ import app.model3.Groups;
 import app.model3.ListState;
 import app.presentation.ChatComposablesKt;
 import app.review.ReviewScreenUtils;
-import app.search.SearchComposables;
-import app.search.SearchScreenState;
-import app.solve.ui.SolveCards;
+import app.review.ListActions;
+import app.review.ui.ReviewScreens;
 import app.solve2.Solve;
 import app.sync3.BluetoothDeviceInfo;
 import app.ui.compose8.ScreenComponents;
@@ -242,7 +241,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         impl.g0(609270486);
                         ed.Intrinsics.checkNotNullParameter(slot, "<this>");
                         boolean isLeftThumb = slot.equals(LeftThumb.INSTANCE);
-                        J0.s_2 swatchColor = null;
+                        androidx.compose.ui.graphics.Color swatchColor = null;
                         // String resource holding the label of the slot, if it has one
                         Number labelRes;
                         // Each of the eleven known slots maps to its own string resource. Any
@@ -291,7 +290,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         Number value = slot.getValue();
                         if (value != null) {
                             long color = J0.B_2.e(value.longValue());
-                            swatchColor = new J0.s_2(color);
+                            swatchColor = new androidx.compose.ui.graphics.Color(color);
                         }
                         // The handler captures both the slot and the task, so a change in either
                         // one replaces it.
@@ -396,8 +395,8 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                     if (impl.X(forceFlag, parametersChanged)) {
                         SearchPuzzleBean puzzle = (SearchPuzzleBean) this.items.get(index);
                         impl.g0(-319662285);
-                        // The SearchScreenState target is passed unchanged to every puzzle row.
-                        SearchComposables.PuzzleRow(puzzle, (SearchScreenState) target, impl, 0);
+                        // The ListActions target is passed unchanged to every puzzle row.
+                        ReviewScreens.ReviewItem(puzzle, (ListActions) target, impl, 0);
                         impl.s(false);
                     } else {
                         impl.skipToGroupEnd();
@@ -490,7 +489,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        ScreenComponents.SectionTitle(displayName, z.n_2.k(C0.s_2.b, false, null, onClick, 15), impl, 48);
+                        app.ui.screens.ComposeScreensKt.InfoRow(displayName, z.n_2.k(C0.s_2.b, false, null, onClick, 15), impl, 48);
                         impl.s(false);
                     } else {
                         impl.skipToGroupEnd();
@@ -527,7 +526,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                             remembered = new DispatchAction(17, viewModel, item);
                             impl.updateRememberedValue(remembered);
                         }
-                        ScreenComponents.TitleButton(name, (Function0) remembered, impl, 0);
+                        app.ui.screens.ComposeScreensKt.TitleButton(name, (Function0) remembered, impl, 0);
                         impl.s(false);
                     } else {
                         impl.skipToGroupEnd();
@@ -612,7 +611,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         impl.g0(1331226955);
                         // For this kind target must be a String. It is passed to RemarkCard along
                         // with the solve's timer state, creation value, cached entries and remark.
-                        SolveCards.RemarkCard(TimerStateHelpers.toTimerState(entry), entry.created, NavigationHelpers.getCachedEntries(entry), entry.remark, (String) target,
+                        ScreenComponents.RemarkCard(AppHelpers3.toTimerState(entry), entry.created, NavigationHelpers.getCachedEntries(entry), entry.remark, (String) target,
                                 F.K0_2.c(I.m.a(scope, C0.s_2.b, 7), 56), impl, 114819456);
                         impl.s(false);
                     } else {
