@@ -696,4 +696,10 @@ public abstract class ScreenComposables {
         composer2.a0();
         composer2.w();
     }
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void renderTopBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }
