@@ -851,7 +851,7 @@ public final class ScreenContentLambda implements Function3 {
                             content = new ActionDispatcher(shareModel, shareComponent, state, 10);
                             composerImpl.r0(content);
                         }
-                        MessagingUtils.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (dd.d_2) content, composerImpl, 0, 0, 510);
+                        MessagingUtils.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (dd.d_2) content, composerImpl, 0, 510);
                     } else {
                         composerImpl.a0();
                     }
