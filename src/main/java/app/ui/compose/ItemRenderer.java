@@ -27,7 +27,7 @@ import app.cube.scheme.RightMiddleFingerColor;
 import app.cube.scheme.RightRingFingerColor;
 import app.cube.scheme.RightThumbColor;
 import app.cube.ui2.CubeUiUtils;
-import app.detail.DetailItem;
+import app.items.DetailItem;
 import items.Algorithm;
 import app.interaction.RoomChatController;
 import app.model.ChoiceState;
