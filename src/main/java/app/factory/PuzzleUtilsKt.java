@@ -93,4 +93,7 @@ public final class PuzzleUtilsKt {
     public static app.util.list.ListUpdate markFinished(app.util.list.ListUpdate list) {
         return list;
     }
+
+    // The broom icon, built once (app.ui.screens.ScreenContentLambda).
+    public static P0.f_2 broomIcon;
 }
