@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation (invented name for androidx.compose.foundation.gestures.ScrollableState); only the members that callers use.
 package B;
 
-public class ScrollableState {
+public interface ScrollableState {
 }

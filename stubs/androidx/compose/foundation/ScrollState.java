@@ -1,7 +1,7 @@
 // Stand-in for Compose ui/foundation's androidx.compose.foundation.ScrollState; only the members that callers use.
 package androidx.compose.foundation;
 
-public class ScrollState {
+public class ScrollState implements B.ScrollableState {
 
     public ScrollState() {
     }

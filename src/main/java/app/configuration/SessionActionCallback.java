@@ -3,7 +3,7 @@ package app.configuration;
 import java.util.ArrayList;
 
 import app.bean.AlgorithmSessionBeanV2;
-import app.bluetooth.ble.PinOrderLambda;
+import app.bluetooth.ble.ListFilterLambda;
 import app.model3.SessionStore;
 import app.session2.SolveCaseHolder;
 import app.state3.CreatedEvent;
@@ -33,16 +33,16 @@ public final class SessionActionCallback implements Function0 {
       // when editing cases.
       switch(action) {
       case 0:
-         root.lock.runOnMainThread(new PinOrderLambda(ReconstructionSpeed.INSTANCE, 20), new StackPairCheck(16));
+         root.lock.runOnMainThread(new ListFilterLambda(ReconstructionSpeed.INSTANCE, 20), new StackPairCheck(16));
          return unit;
       case 1:
-         root.lock.runOnMainThread(new PinOrderLambda(LoginRoute.INSTANCE, 22), new StackChangeValidator(0));
+         root.lock.runOnMainThread(new ListFilterLambda(LoginRoute.INSTANCE, 22), new StackChangeValidator(0));
          return unit;
       case 2:
-         root.lock.runOnMainThread(new PinOrderLambda(LoginRoute.INSTANCE, 23), new StackChangeValidator(2));
+         root.lock.runOnMainThread(new ListFilterLambda(LoginRoute.INSTANCE, 23), new StackChangeValidator(2));
          return unit;
       case 3:
-         root.lock.runOnMainThread(new PinOrderLambda(PanelConfig.INSTANCE, 24), new StackChangeValidator(3));
+         root.lock.runOnMainThread(new ListFilterLambda(Premium.INSTANCE, 24), new StackChangeValidator(3));
          return unit;
       case 4:
          // Case 4 acts only when the current session has a puzzle. A null puzzle makes it do
@@ -87,43 +87,43 @@ public final class SessionActionCallback implements Function0 {
          root.lock.runOnMainThread(StackTrimmer.STACK_FILTER_7, new StackChangeValidator(14));
          return unit;
       case 6:
-         root.lock.runOnMainThread(new PinOrderLambda(InputInfo.INSTANCE, 21), new StackPairCheck(20));
+         root.lock.runOnMainThread(new ListFilterLambda(InputInfo.INSTANCE, 21), new StackPairCheck(20));
          return unit;
       case 7:
          // Case 7 requests two changes in order: the trim first, then the InputInfo change.
          root.lock.runOnMainThread(new StackTrimmer(15), new StackCheck(0));
-         root.lock.runOnMainThread(new StackConfigLambda(InputInfo.INSTANCE, 0), new StackCheck(1));
+         root.lock.runOnMainThread(new StackOperation(InputInfo.INSTANCE, 0), new StackCheck(1));
          return unit;
       case 8:
-         root.lock.runOnMainThread(new PinOrderLambda(ActionReset.INSTANCE, 12), new StackPairCheck(1));
+         root.lock.runOnMainThread(new ListFilterLambda(AlgorithmColorSettings.INSTANCE, 12), new StackPairCheck(1));
          return unit;
       case 9:
-         root.lock.runOnMainThread(new PinOrderLambda(CalendarConfig.INSTANCE, 13), new StackPairCheck(2));
+         root.lock.runOnMainThread(new ListFilterLambda(AlgorithmFingerColorSettings.INSTANCE, 13), new StackPairCheck(2));
          return unit;
       case 10:
-         root.lock.runOnMainThread(new PinOrderLambda(ScreenConfig.INSTANCE, 14), new StackPairCheck(3));
+         root.lock.runOnMainThread(new ListFilterLambda(AlgorithmSizeSettings.INSTANCE, 14), new StackPairCheck(3));
          return unit;
       case 11:
-         root.lock.runOnMainThread(new PinOrderLambda(PageConfig.INSTANCE, 15), new StackPairCheck(4));
+         root.lock.runOnMainThread(new ListFilterLambda(HintSettings.INSTANCE, 15), new StackPairCheck(4));
          return unit;
       case 12:
-         root.lock.runOnMainThread(new PinOrderLambda(LoginRoute.INSTANCE, 16), new StackPairCheck(5));
+         root.lock.runOnMainThread(new ListFilterLambda(LoginRoute.INSTANCE, 16), new StackPairCheck(5));
          return unit;
       case 13:
-         root.lock.runOnMainThread(new PinOrderLambda(InputInfo.INSTANCE, 17), new StackPairCheck(6));
+         root.lock.runOnMainThread(new ListFilterLambda(InputInfo.INSTANCE, 17), new StackPairCheck(6));
          return unit;
       case 14:
-         root.lock.runOnMainThread(new PinOrderLambda(TemplateList.INSTANCE, 18), new StackPairCheck(7));
+         root.lock.runOnMainThread(new ListFilterLambda(TemplateList.INSTANCE, 18), new StackPairCheck(7));
          return unit;
       case 15:
-         root.lock.runOnMainThread(new PinOrderLambda(HandyAlgorithms.INSTANCE, 19), new StackPairCheck(8));
+         root.lock.runOnMainThread(new ListFilterLambda(HandyAlgorithms.INSTANCE, 19), new StackPairCheck(8));
          return unit;
       case 16:
-         root.lock.runOnMainThread(new PinOrderLambda(SignUp.INSTANCE, 28), new StackChangeValidator(28));
+         root.lock.runOnMainThread(new ListFilterLambda(SignUp.INSTANCE, 28), new StackChangeValidator(28));
          return unit;
       default:
          // Covers action 17 and any other unmatched value, including negatives.
-         root.lock.runOnMainThread(new PinOrderLambda(ForgotPassword.INSTANCE, 29), new StackChangeValidator(29));
+         root.lock.runOnMainThread(new ListFilterLambda(ForgotPassword.INSTANCE, 29), new StackChangeValidator(29));
          return unit;
       }
    }

@@ -13,13 +13,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.edgecolor.DefaultOverscrollColor;
-import app.edgecolor.OverscrollColor;
+import fadesize.FadeSize;
 import app.edgecolor.SolidOverscrollColor;
 import app.edgeeffect.LazyListEdgeEffect;
 import app.edgeeffect.NoEdgeEffect;
 import app.edgeeffect.ScrollStateEdgeEffect;
 import app.edgeoffset.OffsetTracker;
-import app.edgespec.EdgeEffectSpec;
+import fading.FadeGravity;
 import app.util3.SharedHelpers;
 
 import kotlin.jvm.functions.Function3;
@@ -33,10 +33,10 @@ import o0.ComposerImpl;
 public final class ScrollEdgeEffectModifier implements Function3 {
    public final long color;
    public final ScrollableState scrollState;
-   public final EdgeEffectSpec overscrollEffect;
+   public final FadeGravity overscrollEffect;
    public final float fadeLength;
 
-   public ScrollEdgeEffectModifier(long color, ScrollState scrollState, EdgeEffectSpec overscrollEffect, float fadeLength) {
+   public ScrollEdgeEffectModifier(long color, ScrollState scrollState, FadeGravity overscrollEffect, float fadeLength) {
       this.color = color;
       this.scrollState = scrollState;
       this.overscrollEffect = overscrollEffect;
@@ -50,7 +50,7 @@ public final class ScrollEdgeEffectModifier implements Function3 {
       // Opens a group that s(false) closes before returning. The two calls must stay paired.
       composerImpl.g0(885430486);
       long color = this.color;
-      OverscrollColor overscrollColor;
+      FadeSize overscrollColor;
       // 16L is the packed value of Color.Unspecified
       if (color != 16L) {
          // An explicit color wins. Otherwise the default color source is used.
@@ -62,7 +62,7 @@ public final class ScrollEdgeEffectModifier implements Function3 {
       // Each invocation gets its own OffsetTracker, handed only to the edge effect built below.
       OffsetTracker offsetTracker = new OffsetTracker();
       ScrollableState scrollState = this.scrollState;
-      EdgeEffectSpec overscrollEffect = this.overscrollEffect;
+      FadeGravity overscrollEffect = this.overscrollEffect;
       float fadeLength = this.fadeLength;
       Modifier result;
       // ScrollState is checked before B_2. A null state matches no branch and gets NoEdgeEffect.
