@@ -8,4 +8,10 @@ public final class CustomPuzzle extends Puzzle {
 
     private CustomPuzzle() {
     }
+
+    // UpdateAction (handy algorithms grouped by puzzle: code 100 is the custom puzzle): the
+    // group's title, beside the fixed names of the other kinds (a guess: no caller shows another)
+    public final String getName() {
+        return "Custom";
+    }
 }

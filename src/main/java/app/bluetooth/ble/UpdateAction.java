@@ -15,14 +15,14 @@ import app.listing.ListModel;
 import app.listing.UserProfileExtra;
 import app.model.PremiumExtra;
 import app.model3.EditSessionCaseListModel;
-import app.model3.OpeningState;
+import app.model3.AppData;
 import app.model3.ProductBean;
 import app.model3.SessionStore;
 import app.puzzle.CustomPuzzle;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyList;
 import app.review.CreateReviewModel;
-import app.solve2.SolveFilter;
+import app.solve2.SolveTag;
 import app.sort.SortComparator;
 import app.sync3.BluetoothDeviceInfo;
 import app.timer.AddSolveModel;
@@ -33,7 +33,7 @@ import app.timer.SolveListSort;
 import app.timer.SolveStatisticsModel;
 import app.timer.StatisticsShareModel;
 import app.timer.TimerModel;
-import app.util2.CubeUtils;
+import app.cube.algorithm.StoredAlgorithms;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -84,7 +84,7 @@ public final class UpdateAction implements Function1 {
             case 1:
                 CreateReviewModel reviewModel = (CreateReviewModel) obj;
                 Intrinsics.checkNotNullParameter(reviewModel, "$this$update");
-                return CreateReviewModel.copy$default(reviewModel, null, 0, null, 0, null, this.items, false, false, 1919);
+                return CreateReviewModel.copy(reviewModel, null, 0, null, 0, null, this.items, false, false, 1919);
             case 2:
                 ListModel deviceListModel = (ListModel) obj;
                 Intrinsics.checkNotNullParameter(deviceListModel, "$this$update");
@@ -100,9 +100,9 @@ public final class UpdateAction implements Function1 {
                         distinct.add(device);
                     }
                 }
-                return ListModel.copy$default(deviceListModel, distinct, false, false, false, 14);
+                return ListModel.copy(deviceListModel, distinct, false, false, false, 14);
             case 3:
-                return ListModel.copy$default((ListModel) obj, this.items, false, false, false, 14);
+                return ListModel.copy((ListModel) obj, this.items, false, false, false, 14);
             case 4:
                 PremiumExtra premiumExtra = (PremiumExtra) obj;
                 // The last product in items is the one selected. An empty list selects the empty
@@ -147,13 +147,13 @@ public final class UpdateAction implements Function1 {
                 // Rebuilt through the constructor instead of copied. Only tags comes from items,
                 // and every other field is carried over from filterModel unchanged.
                 SolveListSort sort = filterModel.sort;
-                SolveFilter filter = filterModel.filter;
-                boolean showScramble = filterModel.showScramble;
-                boolean showComment = filterModel.showComment;
+                SolveTag filter = filterModel.tag;
+                boolean showScramble = filterModel.reconstruction;
+                boolean showComment = filterModel.remark;
                 List statisticsAvg = filterModel.statisticsAvg;
-                boolean showDate = filterModel.showDate;
-                boolean showPenalty = filterModel.showPenalty;
-                int precision = filterModel.precision;
+                boolean showDate = filterModel.showStatisticsAvg;
+                boolean showPenalty = filterModel.showStatisticsCount;
+                int precision = filterModel.solveWidth;
                 String dateFormat = filterModel.dateFormat;
                 // The non-null fields are checked before construction, so a null tags list fails
                 // here and not later inside the model.
@@ -188,13 +188,13 @@ public final class UpdateAction implements Function1 {
                 ImageViewerStates.markReadyIfValid((Integer) obj, list);
                 return Unit.INSTANCE;
             case 18:
-                OpeningState openingState = (OpeningState) obj;
+                AppData openingState = (AppData) obj;
                 Intrinsics.checkNotNullParameter(openingState, "it");
-                return OpeningState.copy$default(openingState, this.items, null, 2);
+                return AppData.copy(openingState, this.items, null, 2);
             case 19:
-                OpeningState openingState2 = (OpeningState) obj;
+                AppData openingState2 = (AppData) obj;
                 Intrinsics.checkNotNullParameter(openingState2, "it");
-                return OpeningState.copy$default(openingState2, null, this.items, 1);
+                return AppData.copy(openingState2, null, this.items, 1);
             case 20:
                 EditSessionCaseListModel caseListModel = (EditSessionCaseListModel) obj;
                 Intrinsics.checkNotNullParameter(caseListModel, "$this$update");
@@ -206,7 +206,7 @@ public final class UpdateAction implements Function1 {
                     // The current session must have a puzzle set, otherwise this check throws. The
                     // puzzle comes from the session store, not from the edited model.
                     Intrinsics.checkNotNull(puzzle);
-                    obj2 = AlgorithmJsonCaseEditContent.copy$default(editContent, CubeUtils.serializeAlgorithms(puzzle, list), null, null, null, 14);
+                    obj2 = AlgorithmJsonCaseEditContent.copy$default(editContent, StoredAlgorithms.serializeAlgorithms(puzzle, list), null, null, null, 14);
                 }
                 return EditSessionCaseListModel.copy$default(caseListModel, null, null, null, null, null, null, null, (AlgorithmJsonCaseEditContent) obj2, false, null, null, 1919);
             case 21:
@@ -233,7 +233,7 @@ public final class UpdateAction implements Function1 {
                 CubeProductDetailExtra productDetail = (CubeProductDetailExtra) obj;
                 Intrinsics.checkNotNullParameter(productDetail, "$this$updateE");
                 // Takes the date of the final post in items, so the list must not be empty.
-                return CubeProductDetailExtra.copy$default(productDetail, null, ((PostBean) CollectionUtils.last(list)).date, 0, null, null, 29);
+                return CubeProductDetailExtra.copy(productDetail, null, ((PostBean) CollectionUtils.last(list)).created, 0, null, null, 29);
             case 23:
                 AddAlgorithmModel addAlgorithmModel = (AddAlgorithmModel) obj;
                 Intrinsics.checkNotNullParameter(addAlgorithmModel, "$this$update");
@@ -260,7 +260,7 @@ public final class UpdateAction implements Function1 {
                 LinkedHashMap groups = new LinkedHashMap<>();
                 for (Object algorithm : algorithms) {
                     // The key is unboxed later, so puzzleType must be non-null.
-                    Integer puzzleType = ((HandyAlgorithmBean) algorithm).puzzleType;
+                    Integer puzzleType = ((HandyAlgorithmBean) algorithm).puzzle;
                     Object group = groups.get(puzzleType);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -326,12 +326,12 @@ public final class UpdateAction implements Function1 {
                     groupBeans.add(new HandyAlgorithmGroupBean(puzzleName, puzzleType, (List) entry.getValue()));
                 }
                 // Final order comes from SortComparator(26), not from first-seen order.
-                return ListModel.copy$default(algorithmListModel, CollectionUtils.sortedWith(groupBeans, new SortComparator(26)), false, false, false, 14);
+                return ListModel.copy(algorithmListModel, CollectionUtils.sortedWith(groupBeans, new SortComparator(26)), false, false, false, 14);
             case 26:
                 UserProfileExtra profileExtra = (UserProfileExtra) obj;
                 Intrinsics.checkNotNullParameter(profileExtra, "$this$updateE");
                 // Stores items sorted by SortComparator(27). The input list order is ignored.
-                return UserProfileExtra.copy$default(profileExtra, CollectionUtils.sortedWith((Iterable) list, new SortComparator(27)), null, false, 0L, 123);
+                return UserProfileExtra.copy(profileExtra, CollectionUtils.sortedWith((Iterable) list, new SortComparator(27)), null, false, 0L, 123);
             case 27:
                 MatchResult matchResult = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(matchResult, "matchResult");
@@ -340,7 +340,7 @@ public final class UpdateAction implements Function1 {
             case 28:
                 CompetitionModel competitionModel = (CompetitionModel) obj;
                 Intrinsics.checkNotNullParameter(competitionModel, "$this$update");
-                return CompetitionModel.copy$default(competitionModel, null, null, null, false, this.items, false, false, null, false, null, null, null, 4194047);
+                return CompetitionModel.copy(competitionModel, null, null, null, false, this.items, false, false, null, false, null, null, null, 4194047);
             // Reached for index 29 and for every index not listed above.
             default:
                 CompetitionListModel competitionListModel = (CompetitionListModel) obj;
