@@ -9,4 +9,9 @@ public class t {
     public t(int p0) {
     }
 
+    // MultiCallback (kinds 0, 1, 4, 5: a lazy list's per-item lambda, given the item at an index):
+    // no key or content type of its own
+    public Object b(Object p0) {
+        return null;
+    }
 }

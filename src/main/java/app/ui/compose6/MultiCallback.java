@@ -1,11 +1,8 @@
 package app.ui.compose6;
 
 import app.auth.ui.ContentRenderer;
-import app.base.ListViewModel;
-import app.base.StateViewModel;
 import app.chart.ui.ChartType;
 import app.listing.StatefulComponent;
-import app.listing.TimerState;
 import app.model.GestureSettingsModel;
 import app.model.LongFieldUpdate;
 import app.listing.PagedListComponent;
@@ -86,7 +83,7 @@ public final class MultiCallback implements dd.d_2 {
                 return ((K.t) this.target).b(((List) this.arg).get(index1));
             case 2:
                 J0.s_2 color = (J0.s_2) ignored;
-                TimerState timerState = (TimerState) this.target;
+                StatefulComponent timerState = (StatefulComponent) this.target;
                 o0.V_2 mutableStateHolder = (o0.V_2) this.arg;
                 // The holder must hold a ChartType here; it is set back to null at the end of
                 // every pick.
@@ -136,7 +133,7 @@ public final class MultiCallback implements dd.d_2 {
             case 3:
                 ((Boolean) ignored).getClass();
                 // The Boolean argument is only cast; the toggle happens whatever its value.
-                ListViewModel listComponent = (PagedListComponent) this.target;
+                PagedListComponent listComponent = (PagedListComponent) this.target;
                 QuickAction quickAction = (QuickAction) this.arg;
                 listComponent.getClass();
 
@@ -165,7 +162,7 @@ public final class MultiCallback implements dd.d_2 {
                         false, null, null, false, 0, quickActions, false, null, false, 0, 0, 0, false, 0, 0, false, null,
                         false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false,
                         null, -16385, 4095));
-                listComponent.applyUpdate(new StateUpdateAction(2, quickActions));
+                listComponent.applyUpdate(new StateUpdateAction(2, (ArrayList) quickActions));
 
                 return Oc.B_2.a;
             case 4:
@@ -218,19 +215,19 @@ public final class MultiCallback implements dd.d_2 {
                 return handled;
             case 8:
                 int index8 = ((Number) ignored).intValue();
-                return ((SwitchMapper) this.target).b(((List) this.arg).get(index8));
+                return ((SwitchMapper) this.target).invoke(((List) this.arg).get(index8));
             case 9:
                 int index9 = ((Number) ignored).intValue();
-                return ((SwitchMapper) this.target).b(((List) this.arg).get(index9));
+                return ((SwitchMapper) this.target).invoke(((List) this.arg).get(index9));
             case 10:
                 // Here target.n gets the index itself as well as the element at it.
-                return ((ContentRenderer) this.target).n(((Number) ignored).intValue(), ((List) this.arg).get(((Number) ignored).intValue()));
+                return ((ContentRenderer) this.target).invoke(((Number) ignored).intValue(), ((List) this.arg).get(((Number) ignored).intValue()));
             case 11:
                 int index11 = ((Number) ignored).intValue();
                 return ((KeySelector) this.target).b(((List) this.arg).get(index11));
             case 12:
                 QuickAction quickAction2 = (QuickAction) ignored;
-                StateViewModel statefulComponent = (StatefulComponent) this.target;
+                StatefulComponent statefulComponent = (StatefulComponent) this.target;
                 KeyDirection keyDirection = (KeyDirection) this.arg;
                 statefulComponent.getClass();
                 GestureSettingsModel gestureSettingsModel = (GestureSettingsModel) statefulComponent.getState();
@@ -241,7 +238,7 @@ public final class MultiCallback implements dd.d_2 {
                     Iterable currentGestures = (Iterable) gestureSettingsModel.gestures;
                     gestures = new ArrayList<>();
                     for (Object gesture : currentGestures) {
-                        if (((TimerGestureAction) gesture).direction != keyDirection) {
+                        if (((TimerGestureAction) gesture).gesture != keyDirection) {
                             gestures.add(gesture);
                         }
                     }
@@ -249,17 +246,17 @@ public final class MultiCallback implements dd.d_2 {
                     Iterable currentGestures2 = (Iterable) gestureSettingsModel.gestures;
                     ArrayList otherGestures = new ArrayList<>();
                     for (Object gesture2 : currentGestures2) {
-                        if (((TimerGestureAction) gesture2).direction != keyDirection) {
+                        if (((TimerGestureAction) gesture2).gesture != keyDirection) {
                             otherGestures.add(gesture2);
                         }
                     }
                     gestures = Pc.m.O0(otherGestures, new TimerGestureAction(keyDirection, quickAction2));
                 }
-                statefulComponent.updateState(new StateUpdateAction(1, gestures));
+                statefulComponent.updateState(new StateUpdateAction(1, (ArrayList) gestures));
 
                 AppSession appSession2 = AppGlobals.instance;
                 appSession2.setTimerSetting(TimerSettings.copy$default(appSession2.timerSetting, false, false, 0, null, null, false, false,
-                        false, null, null, false, 0, null, false, gestures, false, 0, 0, 0, false, 0, 0, false, null,
+                        false, null, null, false, 0, null, false, (ArrayList) gestures, false, 0, 0, 0, false, 0, 0, false, null,
                         false, false, false, false, false, false, null, null, null, null, null, null, 0, null, false,
                         null, -65537, 4095));
 
@@ -294,7 +291,7 @@ public final class MultiCallback implements dd.d_2 {
                 int index21 = ((Number) ignored).intValue();
                 return ((ValueMapper) this.target).b(((ArrayList) this.arg).get(index21));
             case 22:
-                return ((ComposableBlocks) this.target).n(((Number) ignored).intValue(), ((List) this.arg).get(((Number) ignored).intValue()));
+                return ((ComposableBlocks) this.target).invoke(((Number) ignored).intValue(), ((List) this.arg).get(((Number) ignored).intValue()));
             case 23:
                 int index23 = ((Number) ignored).intValue();
                 return ((ValueMapper) this.target).b(((List) this.arg).get(index23));
@@ -319,7 +316,7 @@ public final class MultiCallback implements dd.d_2 {
                 // matches U0.a_2.w.
                 if (U0.c_2.c(keyEvent4) == 1) {
                     if (r1_2.b(keyEvent4) || U0.a_2.a(U0.c_2.a(keyEvent4.getKeyCode()), U0.a_2.w))
-                        actionRunner.a();
+                        actionRunner.invoke();
                 }
                 // Every event sets the state to false and is reported as not consumed, whether or
                 // not the runner fired.
