@@ -8,7 +8,8 @@ public class r0_2 {
         return null;
     }
 
-    public Object d(long p0) {
-        return null;
+    // translateDecorationToInnerCoordinates (SwitchAction's magnifier): the offset as packed, unmoved
+    public long d(long p0) {
+        return p0;
     }
 }

@@ -1,12 +1,12 @@
-// Stands in for ktor's Url under its obfuscated name: u = the url text, w = encoded path.
+// Stands in for ktor's Url under its obfuscated name: u = the url text, w = its protocol.
 package Vb;
 
 public final class J_2 {
     public final String u;
-    public final String w;
+    public final UrlProtocol w;
 
-    public J_2(String urlString, String encodedPath) {
+    public J_2(String urlString, UrlProtocol protocol) {
         this.u = urlString;
-        this.w = encodedPath;
+        this.w = protocol;
     }
 }

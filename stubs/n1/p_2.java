@@ -3,8 +3,9 @@ package n1;
 
 public class p_2 {
 
-    public Object b(int p0) {
-        return null;
+    // getLineBottom (SwitchAction's magnifier): nothing is laid out, so every line is at 0
+    public float b(int p0) {
+        return 0;
     }
 
     public int d(int p0) {

@@ -141,8 +141,8 @@ public final class MultiCallback implements dd.d_2 {
                 ActionKind[] actionKinds = ActionKind.$VALUES;
                 // toggles the quick action: removed when present, appended otherwise
                 List quickActions;
-                if (((List) listComponent.getFilterStore().a()).contains(quickAction)) {
-                    Iterable iterable = (Iterable) listComponent.getFilterStore().a();
+                if (((List) listComponent.getFilterStore().getValue()).contains(quickAction)) {
+                    Iterable iterable = (Iterable) listComponent.getFilterStore().getValue();
                     quickActions = new ArrayList<>();
                     for (Object element : iterable) {
                         // Removal compares by identity and drops every occurrence of the action.
@@ -151,7 +151,7 @@ public final class MultiCallback implements dd.d_2 {
                         }
                     }
                 } else {
-                    quickActions = Pc.m.O0((Collection) listComponent.getFilterStore().a(), quickAction);
+                    quickActions = Pc.m.O0((Collection) listComponent.getFilterStore().getValue(), quickAction);
                 }
 
                 AppSession appSession = AppGlobals.instance;

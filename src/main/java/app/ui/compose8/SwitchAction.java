@@ -1,7 +1,7 @@
 package app.ui.compose8;
 
 import app.actions.CoroutineTask;
-import app.album.SharedAlbumViewKt;
+import kotlin.collections.CollectionsKt;
 import app.cube.ui.CubeCallbackHolder;
 import app.entry.EntryKey;
 import app.model2.AppGlobals;
@@ -10,9 +10,8 @@ import app.runtime.MultiTypeHolder;
 import app.scramble.ScrambleController;
 import app.screencapture.ScreenCaptureOptions;
 import app.screencapture.ScreenCaptureState;
-import app.share.StatisticsShareScreenKt;
+import app.ui5.ScreenScaffold;
 import app.solve2.Session;
-import app.solve2.SessionSummary;
 import app.sort.AvgKey;
 import app.sort.MoKey;
 import app.sort.Statistic;
@@ -88,7 +87,7 @@ public final class SwitchAction implements Function0 {
                 // height of 500 gives 2000.
                 Integer captureHeight = ((View)this.arg).getMeasuredHeight() * 4;
                 ScreenCaptureOptions captureOptions = new ScreenCaptureOptions(null, captureHeight, 1);
-                ((o0.I0_2)captureState.active).setValue(Boolean.TRUE);
+                ((o0.I0_2)captureState.isCapturing).setValue(Boolean.TRUE);
                 // The active flag is set before the options are replaced, so both are written by
                 // the time invoke returns.
                 captureState.options = captureOptions;
@@ -102,7 +101,7 @@ public final class SwitchAction implements Function0 {
                 Function2 onCreate = (Function2)this.target;
                 o0.V_2 modelState = (o0.V_2)this.arg;
                 Integer trainingType = ((CreateSessionModel)modelState.getValue()).trainingType;
-                SessionSummary session = ((CreateSessionModel)modelState.getValue()).session;
+                Session session = ((CreateSessionModel)modelState.getValue()).session;
                 // Passes the session's sid, or null when no session is chosen. This branch always
                 // returns FALSE.
                 onCreate.invoke(trainingType, session != null ? session.sid : null);
@@ -113,7 +112,7 @@ public final class SwitchAction implements Function0 {
                 // A null pending session skips the store update, but the state is still cleared
                 // below.
                 if(pendingSession != null) {
-                    AppGlobals.instance.feedLoader.update(pendingSession.sid, null, null, Boolean.TRUE);
+                    AppGlobals.instance.feedLoader.queryFiltered(pendingSession.sid, null, null, null, Boolean.TRUE);
                 }
                 sessionState.setValue(null);
                 return Unit.INSTANCE;
@@ -123,7 +122,7 @@ public final class SwitchAction implements Function0 {
                 StatisticsShareModel statisticsShareModel = (StatisticsShareModel)statisticsShareComponent.getState();
                 // The shared text is "type : time", a blank line, then one line per solve, e.g.
                 // "Ao5 : 12.34\n\n11.9\n12.8".
-                StatisticsShareScreenKt.shareStatistics(context, (statisticsShareModel.type + " : " + statisticsShareModel.timeValue) + "\n\n" + Pc.m.H0((Iterable)statisticsShareModel.solves, "\n", null, null, new StateUpdater(10), 30));
+                ScreenScaffold.shareText(context, (statisticsShareModel.type + " : " + statisticsShareModel.timeValue) + "\n\n" + Pc.m.H0((Iterable)statisticsShareModel.solves, "\n", null, null, new StateUpdater(10), 30));
                 return Unit.INSTANCE;
             case 5:
                 Pair pair = (Pair)this.target;
@@ -167,7 +166,7 @@ public final class SwitchAction implements Function0 {
             case 7:
                 CoroutineScope launchScope = (CoroutineScope)this.target;
                 Uc.i_2 block = (Uc.i_2)this.arg;
-                rd.D_2.z(launchScope, null, new CoroutineTask((Function1)block, null), 1);
+                rd.D_2.z(launchScope, null, new SuspendBlockTask((Function1)block), 1);
                 return Unit.INSTANCE;
             case 8:
                 app.text.classify.P_2 selectionManager = (app.text.classify.P_2)this.target;
@@ -208,7 +207,7 @@ public final class SwitchAction implements Function0 {
                                 if(layoutProxy != null) {
                                     P.W_2 currentState = selectionManager.d;
                                     if(currentState != null) {
-                                        n1.g_2 innerText = currentState.a.a;
+                                        n1.g_2 innerText = currentState.a;
                                         if(innerText != null) {
                                             // Clamps the mapped offset to 0..text length so the
                                             // line lookup cannot go outside the text.
@@ -491,7 +490,7 @@ public final class SwitchAction implements Function0 {
             default:
                 ImageSource imageSource = (ImageSource)this.target;
                 kotlin.reflect.KClass imageType = (kotlin.reflect.KClass)this.arg;
-                return SharedAlbumViewKt.previewImages(new Pair(imageSource, imageType));
+                return CollectionsKt.listOf(new Pair(imageSource, imageType));
         }
     }
 }
