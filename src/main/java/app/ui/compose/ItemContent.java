@@ -26,7 +26,7 @@ import app.model.ImportSessionModel;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SQ1ShapeItem;
 import app.model3.SessionStore;
-import app.modes.ModeIconHolder;
+import app.graph.BlockSpec;
 import app.puzzle.settings.KeyDirection;
 import app.puzzle.settings.Penalty;
 import app.puzzle.settings.QuickAction;
@@ -34,7 +34,7 @@ import app.puzzle.settings.TimerGestureAction;
 import app.settings.AlgorithmSettings;
 import app.solve2.Session;
 import app.solve2.Solve;
-import app.stats.SolveTime;
+import app.timer.SolveTime;
 import app.sync.ColorSettings;
 import app.sync.ImportSessionComponent;
 import app.timer.CreateSessionModel;
@@ -47,7 +47,7 @@ import app.ui.screens.ComposeScreensKt;
 import app.ui.screens.EnumLabelLambda;
 import app.ui.screens.SetStateLambda;
 import app.ui4.UiHelpersKt;
-import app.util.DisplayHelpers;
+import app.util.ComposeExt;
 import app.util3.SharedHelpers;
 
 import app.puzzle.anim.I1_2;
@@ -156,7 +156,7 @@ public final class ItemContent implements dd.f_2 {
                 nextSlot2 = new SetStateLambda(visible, 0);
                 ((o0.n_2) composer).r0(nextSlot2);
             }
-            Modifier rowModifier = F.e_2.A(z.n_2.m(layoutModifier, callback, null, (Function0) nextSlot2, 239), SettingsRows.itemPadding);
+            Modifier rowModifier = F.e_2.A(z.n_2.m(layoutModifier, callback, null, (Function0) nextSlot2, 239), SettingsRows.contentPadding);
             F.G0_2 rowMeasurePolicy = F.E0_2.a(F.k_2.a, C0.d_2.x, (o0.n_2) composer, 0);
             int hashCode2 = Long.hashCode(((o0.n_2) composer).T);
             o0.d0 localMap2 = ((o0.n_2) composer).m();
@@ -228,7 +228,7 @@ public final class ItemContent implements dd.f_2 {
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        // owner must be a TimerComponent. Its settings are cast to AlgorithmSettings further down.
+        // owner must be a TimerComponent. The thumbnail settings are TimerGlobals.settings.
         TimerComponent component = (TimerComponent) this.owner;
         int dirty = (intValue2 & 6) == 0 ? intValue2 | (((o0.n_2) composer).g(itemScope) ? 4 : 2) : intValue2;
         if ((intValue2 & 48) == 0) {
@@ -304,9 +304,9 @@ public final class ItemContent implements dd.f_2 {
             // imageSize is passed to ThumbnailImage twice: as the raw setting and as its pixelSize
             // conversion. A disabled flag is passed as well, which is the negation of
             // settings.hideArrow.
-            int imageSize = ((AlgorithmSettings) component.settings).imageSize;
+            int imageSize = TimerGlobals.settings.imageSize;
             requestBuilder.c = new ThumbnailImage(algorithmCase.id, imageSize, algorithmCase.serialization,
-                    (int) DisplayHelpers.pixelSize(imageSize, (o0.n_2) composer), !((AlgorithmSettings) component.settings).hideArrow, null);
+                    (int) ComposeExt.pixelSize(imageSize, (o0.n_2) composer), !TimerGlobals.settings.hideArrow, null);
             requestBuilder.j = L4.b_2.DISABLED;
             requestBuilder.i = L4.b_2.ENABLED;
             e.b_2.a(requestBuilder.a(), null,
@@ -318,7 +318,7 @@ public final class ItemContent implements dd.f_2 {
             // The check icon shows only when this case's id is in selectedCases of the shared
             // session state. Cases not in that set get an empty g0 group, so both branches keep
             // the same group structure.
-            if (((CreateSessionModel) TimerGlobals.sessionState.a()).selectedCases.contains(str)) {
+            if (((CreateSessionModel) TimerGlobals.store.a()).selectedCases.contains(str)) {
                 ((o0.n_2) composer).g0(1425302968);
                 // Rounded.Check icon, built on first use and cached
                 P0.f_2 imageVectorCheck = e0.h_2.a;
@@ -398,7 +398,7 @@ public final class ItemContent implements dd.f_2 {
                 String groupName = group.name;
                 // payload is read on every pass, so selection follows the current Page. A group
                 // counts as selected when its id is in selectedGroups.
-                boolean selected = ((Page) ((o0.N0_2) payload).getValue()).selectedGroups.contains(group.id);
+                boolean selected = ((Page) ((o0.N0_2) payload).getValue()).algorithms.contains(group.id);
                 boolean componentChanged = ((o0.n_2) composer).i(createAlgorithmComponent);
                 boolean groupChanged = ((o0.n_2) composer).i(group);
                 Object nextSlot = ((o0.n_2) composer).S();
@@ -408,7 +408,7 @@ public final class ItemContent implements dd.f_2 {
                     nextSlot = new SliceableList(1, createAlgorithmComponent, group);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
-                SettingsRows.selectableRow(groupName, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
+                SettingsRows.ToggleRow(groupName, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -428,14 +428,14 @@ public final class ItemContent implements dd.f_2 {
                     ((o0.n_2) composer).a0();
                     return unit;
                 }
-                ModeIconHolder modeIconHolder = (ModeIconHolder) items.get(intValue);
+                BlockSpec modeIconHolder = (BlockSpec) items.get(intValue);
                 ((o0.n_2) composer).g0(-1987973847);
                 // Throws NullPointerException here if owner is null, before anything is drawn.
                 component.getClass();
                 SessionStore sessionStore = SessionStore.INSTANCE;
-                // Exactly one holder, the one equal to SessionStore.current(), is shown as
+                // Exactly one holder, the one equal to SessionStore.getCurrentProvider(), is shown as
                 // selected.
-                boolean selected = SessionStore.current().equals(modeIconHolder);
+                boolean selected = SessionStore.getCurrentProvider().equals(modeIconHolder);
                 boolean componentChanged = ((o0.n_2) composer).i(component);
                 boolean holderChanged = ((o0.n_2) composer).i(modeIconHolder);
                 Object nextSlot = ((o0.n_2) composer).S();
@@ -444,7 +444,7 @@ public final class ItemContent implements dd.f_2 {
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 EditSessionCaseListModel state = (EditSessionCaseListModel) this.payload;
-                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, w0.e_2.e(316416636, new MoveDown(5, modeIconHolder, state), (o0.n_2) composer), (o0.n_2) composer, 384);
+                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, (kotlin.jvm.functions.Function2) w0.e_2.e(316416636, new MoveDown(5, modeIconHolder, state), (o0.n_2) composer), (o0.n_2) composer, 384);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -477,7 +477,7 @@ public final class ItemContent implements dd.f_2 {
                     nextSlot = new SliceableList(3, component, shapeItem);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
-                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, w0.e_2.e(-1375687751, new MoveDown(6, shapeItem, (EditSessionCaseListModel) this.payload), (o0.n_2) composer), (o0.n_2) composer, 384);
+                UiHelpersKt.selectableCard(selected, (Function0) nextSlot, (kotlin.jvm.functions.Function2) w0.e_2.e(-1375687751, new MoveDown(6, shapeItem, (EditSessionCaseListModel) this.payload), (o0.n_2) composer), (o0.n_2) composer, 384);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -562,7 +562,7 @@ public final class ItemContent implements dd.f_2 {
                         nextSlot = new ValueAction(onClick, color, 0);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
-                    SharedHelpers.colorSwatch(color, isSelected, (Function0) nextSlot, (o0.n_2) composer, 0);
+                    UiHelpersKt.colorSwatch(color, isSelected, (Function0) nextSlot, (o0.n_2) composer, 0);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -607,7 +607,7 @@ public final class ItemContent implements dd.f_2 {
                     int num = state.imageSize;
                     int num2 = state.fontSize;
                     String str2 = algorithmJsonCase.serialization;
-                    int imageSize = (int) DisplayHelpers.pixelSize(num, (o0.n_2) composer);
+                    int imageSize = (int) ComposeExt.pixelSize(num, (o0.n_2) composer);
                     // The thumbnail draws its arrow unless settings.hideArrow is set.
                     boolean disabled = !state.hideArrow;
                     requestBuilder.c = new ThumbnailImage(str, num, str2, imageSize, disabled, null);
@@ -802,7 +802,7 @@ public final class ItemContent implements dd.f_2 {
                     nextSlot = new MultiCallback(3, feedSyncTask, action);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
-                SettingsRows.toggleRow(label, selected, (dd.d_2) nextSlot, (o0.n_2) composer, 0);
+                SettingsRows.CheckboxRow(label, selected, (dd.d_2) nextSlot, (o0.n_2) composer, 0);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -821,7 +821,7 @@ public final class ItemContent implements dd.f_2 {
                     Session session = (Session) items.get(intValue);
                     ((o0.n_2) composer).g0(-696144457);
                     String str3 = session.title;
-                    boolean selected = ((ExportSessionExtra) ((o0.V_2) payload).getValue()).selectedIds.contains(session.sid);
+                    boolean selected = ((ExportSessionExtra) ((o0.V_2) payload).getValue()).selected.contains(session.sid);
                     boolean changed = ((o0.n_2) composer).i(choiceState);
                     boolean changed2 = ((o0.n_2) composer).i(session);
                     Object nextSlot = ((o0.n_2) composer).S();
@@ -908,7 +908,7 @@ public final class ItemContent implements dd.f_2 {
                         if (((QuickAction) obj) != QuickAction.ExportScramble)
                             arrayList.add(obj);
                     }
-                    F.A0_2 padding = SettingsRows.itemPadding;
+                    F.A0_2 padding = SettingsRows.contentPadding;
                     boolean settingsChanged = ((o0.n_2) composer).i(colorSettings);
                     boolean directionChanged = ((o0.n_2) composer).e(direction.ordinal());
                     Object nextSlot = ((o0.n_2) composer).S();
@@ -918,7 +918,7 @@ public final class ItemContent implements dd.f_2 {
                         nextSlot = new MultiCallback(12, colorSettings, direction);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
-                    Pc.l.r(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.instance, (o0.n_2) composer, 24576, 0);
+                    Pc.l.r(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.INSTANCE, (o0.n_2) composer, 24576, 0);
                     ((o0.n_2) composer).s(false);
                 } else {
                     ((o0.n_2) composer).a0();
@@ -1011,9 +1011,9 @@ public final class ItemContent implements dd.f_2 {
                     // from key m5_2.a. That value is also passed as a separate argument below.
                     SolveTime solveTime = e0.g_2.t(solve);
                     o0.O0_2 key = m5_2.a;
-                    I4_2.c(DisplayHelpers.styledTime(solveTime, ((l5_2) ((o0.n_2) composer).k(key)).e), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                    I4_2.c(ComposeExt.formatTime(solveTime, ((l5_2) ((o0.n_2) composer).k(key)).e), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, ((l5_2) ((o0.n_2) composer).k(key)).e, (o0.n_2) composer, 0, 0, 262142);
-                    I4_2.b(solve.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
+                    I4_2.b(solve.remark, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
                     ((o0.n_2) composer).s(true);
                     // This call comes after the inner row's s(true) and before the outer s(true),
                     // so it belongs to the outer layout and sits after the row.
