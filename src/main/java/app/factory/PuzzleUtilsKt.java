@@ -83,4 +83,18 @@ public final class PuzzleUtilsKt {
         addPoints(path, points);
         path.close();
     }
+
+    // app.ui.SocialScreenLambda, app.actions.ComposeLambda, app.ui.compose6.ComposableLambda (a
+    // timeline entry's content, by its kind): plain form, it shows what it is given
+    public static final void ActivityItem(Object controller, String contentId, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(content));
+    }
+
+    public static final void CubeTypeLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(content));
+    }
+
+    public static final void CubeResultLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(content));
+    }
 }

@@ -38,7 +38,7 @@ import blocks.ComposeScreensBlock;
 import app.home.MainViewModel;
 
 import app.chart.ui.SessionView;
-import chart.Spacing;
+import app.chart.ui.SettingsRows;
 
 import check.PreconditionCheck;
 
@@ -1079,7 +1079,7 @@ public final class SocialScreenLambda implements Function3 {
             // The scramble field fills the width, uses the shared content padding, and has a fixed
             // height of 196.
             ComposeUtilsKt.TypedInputField(scramble, onChange, kind,
-                    LayoutModifiers.height(LayoutModifiers2.padding(LayoutModifiers.fillMaxWidth, Spacing.contentPadding), 196),
+                    LayoutModifiers.height(LayoutModifiers2.padding(LayoutModifiers.fillMaxWidth, SettingsRows.contentPadding), 196),
                     0, null, impl, 384, 48);
         } else {
             impl.skipToGroupEnd();

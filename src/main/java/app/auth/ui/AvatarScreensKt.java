@@ -572,4 +572,24 @@ public abstract class AvatarScreensKt {
         // T is erased, so the cast does not check anything and the throwable propagates unchanged.
         throw (T) thrown;
     }
+
+    // app.ui.SocialScreenLambda (a button's content): its caller names no label, so it shows none
+    public static final w0.d_2 resetPasswordButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+    public static final w0.d_2 signUpButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+    public static final w0.d_2 saveButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }

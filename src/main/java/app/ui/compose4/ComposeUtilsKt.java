@@ -2342,4 +2342,18 @@ public abstract class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.ui.SocialScreenLambda (the feedback field's placeholder): its caller names no text, so
+    // it shows none
+    public static final w0.d_2 feedbackPlaceholder = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+
+    // app.ui.SocialScreenLambda (a page at a url): plain form, it shows the url
+    public static final void webPage(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(url);
+    }
 }

@@ -1524,4 +1524,18 @@ object ScreenComponents {
     // caller's text style, which plain text does not need)
     @JvmStatic
     fun toAnnotatedString(scramble: String, style: Any?): n1.g_2 = n1.g_2(scramble)
+
+    // app.ui.SocialScreenLambda (sheets over a controller or a record): plain form, they show what
+    // they are given
+    @Composable
+    @JvmStatic
+    fun addSolveSheet(controller: Any?, session: Any?, onDismiss: () -> Unit) {
+        Text(session.toString())
+    }
+
+    @Composable
+    @JvmStatic
+    fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
+        Text(title.toString())
+    }
 }

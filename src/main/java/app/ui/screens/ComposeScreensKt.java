@@ -1783,4 +1783,18 @@ public abstract class ComposeScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.ui.SocialScreenLambda (a button's content): its caller names no label, so it shows none
+    public static final w0.d_2 importButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+
+    // app.ui.SocialScreenLambda (the import sheet of a view model): plain form, it shows what it
+    // is given
+    public static final void importSheet(Object viewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(viewModel));
+    }
 }
