@@ -767,7 +767,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new RefreshAction2(viewModel, 1);
                 impl.updateRememberedValue(cached);
             }
-            ComposeUtilsKt.refreshableList(isRefreshing, contentList, null, null, 0,
+            ComposeUtilsKt.SelectableList(isRefreshing, contentList, null, null, 0,
                     (Function0) cached, null, topPadding, true, null,
                     RefreshSlots.itemContent, impl,
                     100663296, 604);
@@ -801,7 +801,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new ReloadAction(sessionsController, 15);
                 impl.updateRememberedValue(cached);
             }
-            ComposeUtilsKt.refreshableList(isRefreshing, contentList, null, null, 0, (Function0) cached, null,
+            ComposeUtilsKt.SelectableList(isRefreshing, contentList, null, null, 0, (Function0) cached, null,
                     topPadding, true, null,
                     ComposableLambdas.remember(-372705603, new ComposeLambda(sessionsController, 8),
                                     impl), impl,
@@ -1457,7 +1457,7 @@ public final class SocialScreenLambda implements Function3 {
                             personId = ((ProfileState) profileState.getValue()).personId;
                             baseUrl = "https://cubing.com/results/person/";
                         }
-                        ComposeUtilsKt.webPage(StringUtils.concat(baseUrl, personId), LayoutModifiers2.padding(LayoutModifiers.fillMaxSize, paddingValues), impl, 0);
+                        ComposeUtilsKt.UrlEditor(StringUtils.concat(baseUrl, personId), LayoutModifiers2.padding(LayoutModifiers.fillMaxSize, paddingValues), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -2351,9 +2351,4 @@ public abstract class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
-
-    // app.ui.SocialScreenLambda (a page at a url): plain form, it shows the url
-    public static final void webPage(String url, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(url);
-    }
 }
