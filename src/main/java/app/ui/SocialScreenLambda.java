@@ -1196,7 +1196,7 @@ public final class SocialScreenLambda implements Function3 {
             if (viewModelChanged || changedController || cached == emptyMarker) {
                 // This save action is rebuilt when either the view model or the record changes.
                 // The input handler below depends only on the view model.
-                cached = new ProfileSaver(24, viewModel, record);
+                cached = new app.puzzle2.ActionDispatcher(24, viewModel, record);
                 impl.updateRememberedValue(cached);
             }
             Function0 onDismiss = (Function0) cached;
