@@ -1103,7 +1103,7 @@ public final class SocialScreenLambda implements Function3 {
             // This listener is remembered with no key. It keeps the dismissRequestState captured
             // on first composition even if a different holder is passed later.
             if (cached == ComposerEmpty.EMPTY) {
-                cached = new TagListener(dismissRequestState, 11);
+                cached = new StateToggle(dismissRequestState, 11);
                 impl.updateRememberedValue(cached);
             }
             Function0 onDismiss = (Function0) cached;
