@@ -19,36 +19,36 @@ public final class NavigationAction implements Function0 {
         MainComponent mainComponent = this.owner;
         switch (this.kind) {
             case 0:
-                mainComponent.navigator.navigate(SettingsTarget.INSTANCE);
+                mainComponent.config.b(app.main.OpenSettingsEvent.INSTANCE);
                 break;
             case 1:
-                mainComponent.navigator.navigate(HistoryTarget.INSTANCE);
+                mainComponent.config.b(app.main.OpenHistoryEvent.INSTANCE);
                 break;
             case 2:
-                mainComponent.navigator.navigate(TextValue.INSTANCE);
+                mainComponent.config.b(app.main.OpenStatsEvent.INSTANCE);
                 break;
             case 3:
-                mainComponent.navigator.navigate(SessionType.INSTANCE);
+                mainComponent.config.b(app.main.OpenAccountEvent.INSTANCE);
                 break;
             case 4:
-                mainComponent.navigator.navigate(Hint.INSTANCE);
+                mainComponent.config.b(app.main.OpenLanguageEvent.INSTANCE);
                 break;
             case 5:
-                mainComponent.navigator.navigate(FetchRequestCodeContinuation.INSTANCE);
+                mainComponent.config.b(app.main.OpenThemeEvent.INSTANCE);
                 break;
             case 6:
-                mainComponent.navigator.navigate(ShareType.INSTANCE);
+                mainComponent.config.b(app.main.OpenSoundEvent.INSTANCE);
                 break;
             case 7:
-                mainComponent.navigator.navigate(ProfileTarget.INSTANCE);
+                mainComponent.config.b(app.main.OpenDeviceListEvent.INSTANCE);
                 break;
             case 8:
-                mainComponent.navigator.navigate(SetStateContinuation.INSTANCE);
+                mainComponent.config.b(app.main.OpenBackupEvent.INSTANCE);
                 break;
             default:
                 // Every kind outside 0 to 8, including negatives, ends up here. A new target
                 // therefore needs its own case above default.
-                mainComponent.navigator.navigate(FeedbackTarget.INSTANCE);
+                mainComponent.config.b(app.main.OpenFeedbackEvent.INSTANCE);
                 break;
         }
         return Oc.B_2.a;
