@@ -58,4 +58,10 @@ public final class ByteCodec {
     public static byte[] decode(byte[] data) {
         return Base64.getDecoder().decode(data);
     }
+
+    // AppUtils.buildKey and clearCacheFor: a key part in the encoded form stored names use, its
+    // UTF-8 bytes in URL-safe Base64 so that it can be part of a file name (guess)
+    public static String encodeKey(String text) {
+        return Base64.getUrlEncoder().encodeToString(toBytes(text));
+    }
 }

@@ -27,7 +27,7 @@ import app.zenvovel.ui.FieldLambda;
 
 import app.ui6.LubeTab;
 
-import app.ui.compose6.ComponentRecompose;
+import app.ui.compose6.ComposableLambda;
 import app.ui.compose6.IntCallbackAction;
 
 import app.cube.picker.ChoiceRowContent;
@@ -443,7 +443,7 @@ public abstract class PuzzleComposables {
         }
         h0_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new ComponentRecompose(component, changed, 2);
+            scope.d = new ComposableLambda(component, 2);
         }
     }
 

@@ -17,4 +17,9 @@ public abstract class CacheRegistry extends AppEvents {
     // to drop
     public static void clear() {
     }
+
+    // ConfigSerializerProvider 14/15: AppEvents sets up its channel when the class loads, so
+    // there is nothing more to do here
+    public static void initialize() {
+    }
 }

@@ -191,7 +191,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         // Stored names are compared against the key in encoded form, the same form buildKey
         // produces when encode is set.
         for (UrlRecord record : (List<UrlRecord>) DragCallbackUtils.lookupList("cache")) {
-            if (nd.r_2.G(record.getName(), ByteCodec.encode(key), false)) {
+            if (nd.r_2.G(record.getName(), ByteCodec.encodeKey(key), false)) {
                 ActionLog.remove("cache", record.getName());
             }
         }
@@ -215,7 +215,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
             if (owner != null) {
                 return owner;
             }
-            ViewParent parent = AppHelpers3.findViewParent(current);
+            ViewParent parent = AppHelpers3.findParent(current);
             if (parent instanceof View) {
                 current = (View) parent;
             } else {
@@ -302,7 +302,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         ed.j_2.h(key, "key");
         ed.j_2.h(id, "id");
         if (encode) {
-            return StringUtils.concat(ByteCodec.encode(key), "_", ByteCodec.encode(id));
+            return StringUtils.concat(ByteCodec.encodeKey(key), "_", ByteCodec.encodeKey(id));
         }
         return StringUtils.concat(key, "_", id);
     }

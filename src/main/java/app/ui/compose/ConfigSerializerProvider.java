@@ -25,7 +25,7 @@ import app.configuration.CubeProductAdmin;
 import app.configuration.DesktopLogin2;
 import app.configuration.DesktopLoginCode2;
 import app.graph.BlockSpec;
-import app.model.CalendarEvent;
+import app.configuration.CrossHintSettings;
 import app.model.DeviceType;
 import app.model.StateUpdateAction;
 import app.model3.SessionStore;
@@ -38,13 +38,13 @@ import app.resources.locale.CollectionUtils;
 import app.resources.locale.ListUtils;
 import kotlinx.serialization.internal.ObjectSerializer;
 import app.sync.PuzzleUpdater;
-import app.util2.CubeUtils;
+import app.cube.algorithm.StoredAlgorithms;
 import com.bytecube.client.android.MainActivity;
 import core.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import puzzle.sq1.ActionBase;
-import state.ObservableValue;
+import state.StateHolder;
 import text.TextLayoutHolder;
 
 /**
@@ -101,7 +101,7 @@ public final class ConfigSerializerProvider implements Function0 {
                     String rendered = palette11.render(scheme3);
                     Integer algorithmTypeId2 = SessionStore.getState().session.puzzle;
                     Intrinsics.checkNotNull(algorithmTypeId2);
-                    String serialized = CubeUtils.serializeAlgorithms(algorithmTypeId2, currentPath2);
+                    String serialized = StoredAlgorithms.serializeAlgorithms(algorithmTypeId2, currentPath2);
                     // The boolean marks the entry whose serialization equals the edited algorithm.
                     // For example, with three algorithms where only index 1 matches, entries 0 and
                     // 2 get false.
@@ -152,8 +152,8 @@ public final class ConfigSerializerProvider implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ObservableValue viewerState = ImageViewerStates.imageViewerModelState;
-                ObservableValue validFlag = ImageViewerStates.allValidFlag;
+                StateHolder viewerState = ImageViewerStates.imageViewerModelState;
+                StateHolder validFlag = ImageViewerStates.allValidFlag;
                 Intrinsics.checkNotNullParameter(validFlag, "<this>");
                 // Compare-and-set the flag to false, notifying observers only if no notification is running
                 while (true) {
@@ -164,68 +164,68 @@ public final class ConfigSerializerProvider implements Function0 {
                     Boolean update = Boolean.FALSE;
                     Intrinsics.checkNotNullParameter(expected, "expected");
                     synchronized (validFlag.lock) {
-                        if (validFlag.value != expected) {
+                        if (validFlag.b != expected) {
                             continue;
                         }
-                        validFlag.value = update;
+                        validFlag.b = update;
                         // If a notification is already running, the new value is left to that
                         // emitter and this call returns without draining.
-                        if (validFlag.emitting) {
+                        if (validFlag.c) {
                             break;
                         }
-                        validFlag.emitting = true;
+                        validFlag.c = true;
                     }
                     // drain runs outside the lock, so observers are never called while the lock is
                     // held.
-                    ObservableValue.drain(validFlag);
+                    StateHolder.emit(validFlag);
                     break;
                 }
                 return Unit.INSTANCE;
             }
             // Same compare-and-set as kind 6.
             case 7: {
-                ObservableValue viewerState = ImageViewerStates.imageViewerModelState;
-                ObservableValue validFlag = ImageViewerStates.allValidFlag;
+                StateHolder viewerState = ImageViewerStates.imageViewerModelState;
+                StateHolder validFlag = ImageViewerStates.allValidFlag;
                 Intrinsics.checkNotNullParameter(validFlag, "<this>");
                 while (true) {
                     Object expected = validFlag.getValue();
                     Boolean update = Boolean.FALSE;
                     Intrinsics.checkNotNullParameter(expected, "expected");
                     synchronized (validFlag.lock) {
-                        if (validFlag.value != expected) {
+                        if (validFlag.b != expected) {
                             continue;
                         }
-                        validFlag.value = update;
-                        if (validFlag.emitting) {
+                        validFlag.b = update;
+                        if (validFlag.c) {
                             break;
                         }
-                        validFlag.emitting = true;
+                        validFlag.c = true;
                     }
-                    ObservableValue.drain(validFlag);
+                    StateHolder.emit(validFlag);
                     break;
                 }
                 return Unit.INSTANCE;
             }
             // Same compare-and-set as kinds 6 and 7.
             case 8: {
-                ObservableValue viewerState = ImageViewerStates.imageViewerModelState;
-                ObservableValue validFlag = ImageViewerStates.allValidFlag;
+                StateHolder viewerState = ImageViewerStates.imageViewerModelState;
+                StateHolder validFlag = ImageViewerStates.allValidFlag;
                 Intrinsics.checkNotNullParameter(validFlag, "<this>");
                 while (true) {
                     Object expected = validFlag.getValue();
                     Boolean update = Boolean.FALSE;
                     Intrinsics.checkNotNullParameter(expected, "expected");
                     synchronized (validFlag.lock) {
-                        if (validFlag.value != expected) {
+                        if (validFlag.b != expected) {
                             continue;
                         }
-                        validFlag.value = update;
-                        if (validFlag.emitting) {
+                        validFlag.b = update;
+                        if (validFlag.c) {
                             break;
                         }
-                        validFlag.emitting = true;
+                        validFlag.c = true;
                     }
-                    ObservableValue.drain(validFlag);
+                    StateHolder.emit(validFlag);
                     break;
                 }
                 return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class ConfigSerializerProvider implements Function0 {
                 TextLayoutHolder textLayoutHolder = new TextLayoutHolder();
                 // The callback is set before the holder is returned, so callers never receive it
                 // unset.
-                textLayoutHolder.callback = new SimpleLambda(12);
+                textLayoutHolder.callback = new ValueMapper(12);
                 return textLayoutHolder;
             }
             case 12: {
@@ -254,7 +254,7 @@ public final class ConfigSerializerProvider implements Function0 {
             }
             case 13: {
                 MainActivity mainActivity = MainActivity.instance;
-                return DiskImageCache.INSTANCE;
+                return DiskImageCache.instance;
             }
             // Kinds 14 and 15 both only initialize CacheRegistry.
             case 14:
@@ -291,7 +291,7 @@ public final class ConfigSerializerProvider implements Function0 {
             case 25:
                 return new ObjectSerializer("com.bytecube.client.common.component.root.Configuration.CreateRoom", CreateRoom.INSTANCE, new Annotation[0]);
             case 26:
-                return CalendarEvent.Companion.serializer();
+                return CrossHintSettings.Companion.serializer();
             case 27:
                 return new ObjectSerializer("com.bytecube.client.common.component.root.Configuration.CubeProductAdmin", CubeProductAdmin.INSTANCE, new Annotation[0]);
             case 28:
