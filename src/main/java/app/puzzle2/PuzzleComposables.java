@@ -38,7 +38,7 @@ import app.factory.PuzzleUtilsKt;
 import app.chart.ui.ChartStyle;
 
 import app.ui2.ItemSource;
-import app.ui2.LocalItemSource;
+import app.ui2.ItemSourceLocal;
 
 import app.util3.SharedHelpers;
 
@@ -90,7 +90,7 @@ public abstract class PuzzleComposables {
             q3_2.c(
                     F.e_2.C(K0_2.a, 16, 8),
                     0.0f,
-                    w0.e_2.e(-1517877895, new ChoiceRowContent(puzzleType, onIndexSelected), impl),
+                    w0.e_2.e(-1517877895, new ChoiceRowContent(puzzleType, (dd.d_2) onIndexSelected), impl),
                     impl,
                     390);
         } else {
@@ -208,7 +208,7 @@ public abstract class PuzzleComposables {
         impl.i0(1319152679);
         int flags = changed | (impl.g(label) ? 4 : 2);
         if (impl.X(flags & 1, (flags & 3) != 2)) {
-            ItemSource itemSource = (ItemSource) impl.k(LocalItemSource.a);
+            ItemSource itemSource = (ItemSource) impl.k(ItemSourceLocal.local);
             F.K_2 baseModifier = K0_2.a;
             Modifier padded = F.e_2.C(baseModifier, 16, 8);
             a1.Q_2 rowPolicy = F.s_2.d(C0.d_2.t, false);
@@ -289,7 +289,7 @@ public abstract class PuzzleComposables {
             PuzzleSvgConfig config = ((ExportState) state.getValue()).config;
             int colorVersion = ((ExportState) state.getValue()).colorVersion;
             int displayPuzzleType = ((ExportState) state.getValue()).displayPuzzleType;
-            ItemSource itemSource = (ItemSource) impl.k(LocalItemSource.a);
+            ItemSource itemSource = (ItemSource) impl.k(ItemSourceLocal.local);
             Object cachedHolder = impl.S();
             o0.e_2 emptyMarker = o0.k_2.a;
             if (cachedHolder == emptyMarker) {
