@@ -1062,7 +1062,7 @@ public abstract class ComposeUtilsKt {
             if (!(1.0F > 0.0)) {
                 PreconditionCheck.fail("invalid weight; must be greater than zero");
             }
-            ListItemComposable.userLine(user, new WeightModifier(1.0F, true), null, null, 0L, 0L, impl, flags & 0xe, 60);
+            app.ui.screen.UiComponentsKt.UserInfo(user, new WeightModifier(1.0F, true), null, null, 0L, 0L, impl, flags & 0xe, 60);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1397,7 +1397,7 @@ public abstract class ComposeUtilsKt {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1926838458);
-                AppSurface.card(ModifierOps.clickable(Paddings.symmetric(LayoutModifiers.fillWidth, 0.0F, 12, 1), new ProfileClick(state, 0)), null, null, null, null,
+                AppSurface.card(ModifierOps.clickable(Paddings.symmetric(LayoutModifiers.fillWidth, 0.0F, 12, 1), new ItemOpenAction(state, 0)), null, null, null, null,
                         ComposableLambdas.remember(-1386307033, new ModelState(profile, 0, color), impl), impl, 196608, 30);
                 impl.end(false);
             }
@@ -1416,7 +1416,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(-2067328870);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder state = CubeHelpers.rememberCollected(component.stateFlow(), impl, 0);
+            MutableStateHolder state = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
             boolean changedState = impl.changedInstance(component);
             Object o = impl.rememberedValue();
             // Rebuilt when the component instance changes, so the back action never targets an
@@ -1934,7 +1934,7 @@ public abstract class ComposeUtilsKt {
             ComposerUtils.applyNode(impl, applyNode);
             NodeSetter setModifier = LayoutNodeCompanion.setModifier;
             ComposerUtils.set(impl, modifier, setModifier);
-            ListItemComposable.avatar((String) state.key, ModifierOps.clickable(ModifierExtensions.clip(LayoutModifiers.size(companion, 48), PaddingFactory.rounded(pad)), new ProfileClick(state, 1)), impl, 0);
+            ListItemComposable.avatar((String) state.getKey(), ModifierOps.clickable(ModifierExtensions.clip(LayoutModifiers.size(companion, 48), PaddingFactory.rounded(pad)), new ItemOpenAction(state, 1)), impl, 0);
             float spacing = 2;
             ColumnPolicy measure = BoxLayouts.columnPolicy(Alignments.spacedBy(spacing), AlignmentConstants.start, impl, 6);
             int hashCode1 = Long.hashCode(impl.compoundKeyHash);
@@ -1958,7 +1958,7 @@ public abstract class ComposeUtilsKt {
             // end(false) below closes.
             if (userEmail.length() > 0) {
                 impl.startReplaceGroup(846618739);
-                Modifier modifier2 = ModifierOps.clickable(companion, new ProfileClick(state, 2));
+                Modifier modifier2 = ModifierOps.clickable(companion, new ItemOpenAction(state, 2));
                 VerticalAlignment centerAlign = AlignmentConstants.centerVertically;
                 RowPolicy policy2 = BoxMeasurer.rowPolicy(Alignments.start, centerAlign, impl, 48);
                 int hashCode2 = Long.hashCode(impl.compoundKeyHash);
@@ -2176,8 +2176,8 @@ public abstract class ComposeUtilsKt {
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow(component.userId), impl, 0);
-            MutableStateHolder firstState = CubeHelpers.rememberCollected(component.stateFlow(), impl, 0);
-            MutableStateHolder secondState = CubeHelpers.rememberCollected(component.detailFlow(), impl, 0);
+            MutableStateHolder firstState = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
+            MutableStateHolder secondState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0);
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (o == marker) {
@@ -2253,7 +2253,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(1319093953);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ListModel value = (ListModel) CubeHelpers.rememberCollected(component.stateFlow(), impl, 0).getValue();
+            ListModel value = (ListModel) CubeHelpers.rememberCollected(component.getStore(), impl, 0).getValue();
             Object o = impl.rememberedValue();
             EmptyMarker marker = ComposerEmpty.marker;
             if (o == marker) {
@@ -2261,8 +2261,8 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             MutableStateHolder expanded = (MutableStateHolder) o;
-            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.key), impl, 0).getValue();
-            UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected(component.detailFlow(), impl, 0).getValue();
+            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.getKey()), impl, 0).getValue();
+            UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0).getValue();
             long l1 = android.support.v4.media.session.h_2.D(20);
             app.puzzle.anim.j1_2 controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
             boolean componentChanged = impl.changedInstance(component);
