@@ -3,7 +3,7 @@ package app.grid;
 import android.graphics.Rect;
 
 import app.bean.AlgorithmSessionBeanV2;
-import app.beans.GroupBean;
+import app.bean.AlgorithmGroupBeanV2;
 import app.bean.TemplateBean;
 import app.ui3.ComposeBlockLambda;
 import app.util.CoreUtils;
@@ -11,17 +11,16 @@ import app.solve2.SolveQueries;
 import app.model3.EditSessionCaseListModel;
 import app.compose.lambda2.Formatter;
 import app.util3.IconProvider;
-import app.items.ItemsProvider;
 import cube.AxisCorner;
 import cube.CompoundMove;
 import app.sync.PuzzleUpdater;
-import app.sizes.PuzzleSize2;
+import app.factory.PuzzleUtilsKt;
 import app.timer.SolveStatisticsModel;
 import app.ui.compose8.ComposeLambda2;
 import app.ui.compose8.ItemContent;
 import app.ui.compose8.ListItemContent;
 import app.palette.Swatch2;
-import app.uiutil.UiUtils;
+import app.ui.util.UiUtils;
 
 import app.puzzle.anim.J2_2;
 import app.puzzle.anim.f1;
@@ -66,7 +65,7 @@ public final class MultiCaseLambda implements dd.d_2 {
         this.fourth = fourth;
     }
 
-    public MultiCaseLambda(int itemCount, ItemsProvider itemProvider, SolveStatisticsModel state, dd.d_2 swipeLambda,
+    public MultiCaseLambda(int itemCount, R7.c_2 itemProvider, SolveStatisticsModel state, dd.d_2 swipeLambda,
                            o0.N0_2 selectedItem) {
         // This constructor always selects case 2.
         this.caseIndex = 2;
@@ -179,7 +178,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 2: {
-                ItemsProvider itemsProvider = (ItemsProvider) this.first;
+                R7.c_2 itemsProvider = (R7.c_2) this.first;
                 SolveStatisticsModel state = (SolveStatisticsModel) this.second;
 
                 dd.d_2 swipe = (dd.d_2) this.third;
@@ -452,8 +451,8 @@ public final class MultiCaseLambda implements dd.d_2 {
 
                 int sessionGroupCount = Pc.n_2.o0(sessionGroups, 10);
                 ArrayList arrangedId = new ArrayList(sessionGroupCount);
-                // Each element is cast to GroupBean, so any other type throws ClassCastException.
-                for (GroupBean group : (Iterable<GroupBean>) sessionGroups) {
+                // Each element is cast to AlgorithmGroupBeanV2, so any other type throws ClassCastException.
+                for (AlgorithmGroupBeanV2 group : (Iterable<AlgorithmGroupBeanV2>) sessionGroups) {
                     String id = group.id;
                     String name = group.name;
                     Oc.k_2 category = new Oc.k_2(id, name);
@@ -501,7 +500,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 int categoryItem = columnIndex;
 
                 Collection icons = (Collection) UiUtils.iconsForCategory(categoryItem);
-                List plus = Pc.m.N0(icons, (Iterable) PuzzleSize2.singletonListOf(Swatch2.INSTANCE));
+                List plus = Pc.m.N0(icons, (Iterable) PuzzleUtilsKt.singletonListOf(Swatch2.INSTANCE));
 
                 // Nine moves: the first argument cycles 1, -1, 2 for each second argument 0, 1, 2,
                 // in this order.
