@@ -12,7 +12,7 @@ import app.core2.ByteCodec;
 import app.core2.DragCallbackUtils;
 import app.factory.PuzzleUtilsKt;
 import app.model3.AlgorithmLibrary;
-import app.storage.UrlRecord;
+import re.w_2;
 import app.text.StringUtils;
 import app.ui6.ActionLog;
 
@@ -131,7 +131,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
                 total = ((I0.a_2) Pc.m.B0(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
-                    C1.a_2.c("Empty collection can't be reduced.");
+                    throw new UnsupportedOperationException("Empty collection can't be reduced.");
                 }
                 Object sum = Pc.m.B0(deltas);
                 int lastIndex = PuzzleUtilsKt.getLastIndex(deltas);
@@ -190,9 +190,9 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         String key = cache.getKey();
         // Stored names are compared against the key in encoded form, the same form buildKey
         // produces when encode is set.
-        for (UrlRecord record : (List<UrlRecord>) DragCallbackUtils.lookupList("cache")) {
-            if (nd.r_2.G(record.getName(), ByteCodec.encodeKey(key), false)) {
-                ActionLog.remove("cache", record.getName());
+        for (w_2 record : (List<w_2>) DragCallbackUtils.lookupList("cache")) {
+            if (nd.r_2.G(record.d(), ByteCodec.encodeKey(key), false)) {
+                ActionLog.remove("cache", record.d());
             }
         }
     }
@@ -426,7 +426,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
         if (itemValue != null) {
             throw new ClassCastException();
         }
-        if ((parent = node.l()) != null) {
+        if ((parent = (k1.r_2) node.l()) != null) {
             k1.n_2 parentConfig = parent.k();
             k1.y_2 collectionKey = k1.v_2.e;
             Object collectionValue = parentConfig.o.g(collectionKey);
@@ -438,7 +438,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
                 if (range == null) {
                     flag = true;
                 } else {
-                    if (range.a < 0 || range.b < 0) {
+                    if ((Integer) range.a < 0 || (Integer) range.b < 0) {
                         flag = false;
                     } else {
                         flag = true;
