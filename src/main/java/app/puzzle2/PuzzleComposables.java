@@ -6,7 +6,7 @@ import F.E0_2;
 import F.G0_2;
 import F.K0_2;
 
-import app.ui.compose.ContentLambda;
+import app.ui.compose.MoveDown;
 import app.ui.compose.LicenseType;
 import app.ui.compose.TextToggleContent;
 
@@ -397,7 +397,7 @@ public abstract class PuzzleComposables {
             o0.V_2 labelHolder;
             j3_2.a(
                     K0_2.c,
-                    w0.e_2.e(-2141733111, new ContentLambda(16, name, component), impl),
+                    w0.e_2.e(-2141733111, new MoveDown(16, name, component), impl),
                     null, null, null,
                     0, 0L, 0L,
                     null,
