@@ -516,7 +516,7 @@ public final class MultiCaseLambda implements dd.d_2 {
                 List move = Pc.l.D(arrayMoves);
 
                 EditSessionCaseListModel switchActual = EditSessionCaseListModel.copy$default(model, sessionBean, arrangedId, typeMap, arrangedItem, template,
-                        null, plus, null, false, null, move, 928);
+                        null, (ArrayList) plus, null, false, null, move, 928);
 
                 return switchActual;
             }
