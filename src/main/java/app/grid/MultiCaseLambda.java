@@ -284,7 +284,8 @@ public final class MultiCaseLambda implements dd.d_2 {
                 // With no stored coordinates, or when j() is false, I0.b_2.e is used as the
                 // content bounds.
                 if (coordinates != null && coordinates.j()) {
-                    overlapState3 = UiUtils.toRect(coordinates.e(0L), IconProvider.pack(coordinates.p()));
+                    androidx.compose.ui.geometry.Rect bounds = UiUtils.toRect(coordinates.e(0L), IconProvider.pack(coordinates.p()));
+                    overlapState3 = new I0.b_2(bounds.getLeft(), bounds.getTop(), bounds.getRight(), bounds.getBottom());
                 } else {
                     overlapState3 = I0.b_2.e;
                 }
