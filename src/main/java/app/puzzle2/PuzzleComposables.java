@@ -35,7 +35,7 @@ import app.cube.picker.OptionalLabelContent;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.chart.ui.ChartStyle;
+import Ga.DialogStyle;
 
 import app.ui2.ItemSource;
 import app.ui2.ItemSourceLocal;
@@ -425,7 +425,7 @@ public abstract class PuzzleComposables {
                 }
                 Function0 function = (Function0) cachedFunction;
                 J0.s_2 colorValue = new J0.s_2(valueColor);
-                ChartStyle chartStyle = ChartStyle.Normal;
+                DialogStyle chartStyle = DialogStyle.Normal;
                 boolean changedComponent = impl.i(component);
                 Object cachedAction = impl.S();
                 // The dismiss action is rebuilt when component changes, so it refers to the
