@@ -6,7 +6,7 @@ import F.E0_2;
 import F.G0_2;
 import F.K0_2;
 
-import app.ui.compose.ContentLambda;
+import app.ui.compose.MoveDown;
 import app.ui.compose.LicenseType;
 import app.ui.compose.TextToggleContent;
 
@@ -27,7 +27,7 @@ import app.zenvovel.ui.FieldLambda;
 
 import app.ui6.LubeTab;
 
-import app.ui.compose6.ComponentRecompose;
+import app.ui.compose6.ComposableLambda;
 import app.ui.compose6.IntCallbackAction;
 
 import app.cube.picker.ChoiceRowContent;
@@ -35,10 +35,10 @@ import app.cube.picker.OptionalLabelContent;
 
 import app.factory.PuzzleUtilsKt;
 
-import app.chart.ui.ChartStyle;
+import Ga.DialogStyle;
 
 import app.ui2.ItemSource;
-import app.ui2.LocalItemSource;
+import app.ui2.ItemSourceLocal;
 
 import app.util3.SharedHelpers;
 
@@ -90,7 +90,7 @@ public abstract class PuzzleComposables {
             q3_2.c(
                     F.e_2.C(K0_2.a, 16, 8),
                     0.0f,
-                    w0.e_2.e(-1517877895, new ChoiceRowContent(puzzleType, onIndexSelected), impl),
+                    w0.e_2.e(-1517877895, new ChoiceRowContent(puzzleType, (dd.d_2) onIndexSelected), impl),
                     impl,
                     390);
         } else {
@@ -208,7 +208,7 @@ public abstract class PuzzleComposables {
         impl.i0(1319152679);
         int flags = changed | (impl.g(label) ? 4 : 2);
         if (impl.X(flags & 1, (flags & 3) != 2)) {
-            ItemSource itemSource = (ItemSource) impl.k(LocalItemSource.a);
+            ItemSource itemSource = (ItemSource) impl.k(ItemSourceLocal.local);
             F.K_2 baseModifier = K0_2.a;
             Modifier padded = F.e_2.C(baseModifier, 16, 8);
             a1.Q_2 rowPolicy = F.s_2.d(C0.d_2.t, false);
@@ -289,7 +289,7 @@ public abstract class PuzzleComposables {
             PuzzleSvgConfig config = ((ExportState) state.getValue()).config;
             int colorVersion = ((ExportState) state.getValue()).colorVersion;
             int displayPuzzleType = ((ExportState) state.getValue()).displayPuzzleType;
-            ItemSource itemSource = (ItemSource) impl.k(LocalItemSource.a);
+            ItemSource itemSource = (ItemSource) impl.k(ItemSourceLocal.local);
             Object cachedHolder = impl.S();
             o0.e_2 emptyMarker = o0.k_2.a;
             if (cachedHolder == emptyMarker) {
@@ -397,7 +397,7 @@ public abstract class PuzzleComposables {
             o0.V_2 labelHolder;
             j3_2.a(
                     K0_2.c,
-                    w0.e_2.e(-2141733111, new ContentLambda(16, name, component), impl),
+                    w0.e_2.e(-2141733111, new MoveDown(16, name, component), impl),
                     null, null, null,
                     0, 0L, 0L,
                     null,
@@ -425,7 +425,7 @@ public abstract class PuzzleComposables {
                 }
                 Function0 function = (Function0) cachedFunction;
                 J0.s_2 colorValue = new J0.s_2(valueColor);
-                ChartStyle chartStyle = ChartStyle.Normal;
+                DialogStyle chartStyle = DialogStyle.Normal;
                 boolean changedComponent = impl.i(component);
                 Object cachedAction = impl.S();
                 // The dismiss action is rebuilt when component changes, so it refers to the
@@ -443,7 +443,7 @@ public abstract class PuzzleComposables {
         }
         h0_2 scope = impl.w();
         if (scope != null) {
-            scope.d = new ComponentRecompose(component, changed, 2);
+            scope.d = new ComposableLambda(component, 2);
         }
     }
 
