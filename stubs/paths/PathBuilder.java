@@ -4,6 +4,6 @@ package paths;
 public class PathBuilder {
 
     public static String concat3(String p0, String p1, String p2) {
-        return null;
+        return p0 + p1 + p2;
     }
 }

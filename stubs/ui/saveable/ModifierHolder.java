@@ -12,4 +12,9 @@ public class ModifierHolder {
     public void render(Object key, w0.ComposableLambda content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    // For app.settings.LazyValueFactory (kind 22): SaveableStateHolderImpl(savedStates); no saved
+    // states are kept here.
+    public ModifierHolder(java.util.Map savedStates) {
+    }
 }

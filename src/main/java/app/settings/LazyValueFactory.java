@@ -56,11 +56,11 @@ public class LazyValueFactory implements Function0 {
             case 0 -> new Rd.d_2(Z_2.f("com.bytecube.client.common.component.main.MainComp.MenuItem", PageCategory.values()), 0);
             case 1 -> new Rd.D_2(m0_2.a, m0_2.a, 1);
             case 2 -> new Rd.D_2(Rd.J_2.a, O_2.a, 1);
-            case 3 -> new Rd.D_2(Rd.J_2.a, PuzzleSvgConfigSerializer.INSTANCE, 1);
+            case 3 -> new Rd.D_2(Rd.J_2.a, PuzzleSvgConfigSerializer.instance, 1);
             case 4 -> new Rd.d_2(new Rd.d_2(Rd.J_2.a, 0), 0);
             case 5 -> new Rd.d_2(CrossHintSerializer.INSTANCE, 0);
             case 6 -> new Rd.d_2(QuickActionSerializer.instance, 0);
-            case 7 -> new Rd.d_2(TimerGestureActionSerializer.INSTANCE, 0);
+            case 7 -> new Rd.d_2(TimerGestureActionSerializer.instance, 0);
             case 8 -> new Rd.d_2(AverageType.Companion.serializer(), 0);
             case 9 -> {
                 LambdaHolder holder = new LambdaHolder(new ScrambleStateReducer(25));

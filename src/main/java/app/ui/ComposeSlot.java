@@ -12,7 +12,7 @@ import core.Unit;
 
 import draw.ModifierExtensions;
 
-import errors.ExceptionUnwrapper;
+import io.ktor.client.utils.ExceptionUtilsJvmKt;
 
 import app.ui.compose6.FeedComponentsKt;
 
@@ -32,13 +32,13 @@ import app.grid.LayoutModifiers;
 import app.grid.LayoutModifiers2;
 import app.grid.MeasurePolicy;
 
-import scramble.ActionSlot;
+import scramble.ItemId;
 import lazygrid.GridItemId;
 import lazygrid.GridItemSpan;
 
 import app.ui.compose2.LazyItemScope;
 
-import logs.EventLogger;
+import org.slf4j.Logger;
 
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.IconComposables;
@@ -50,15 +50,15 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodes;
 import node.NodeFactory;
 
-import request.RequestBuilder;
-import request.RetryContext;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import app.compose.util.StringResources;
 
-import response.Response;
+import io.ktor.client.statement.HttpResponse;
 
-import retry.AlgorithmJsonGroup;
-import retry.RetryDefaults;
+import org.slf4j.LoggerFactory;
+import io.ktor.client.plugins.HttpRetryShouldRetryContext;
 
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -178,7 +178,7 @@ public final class ComposeSlot implements Function3 {
                   int fillType = IconDefaults.defaultFillType;
                   SolidColor fill = new SolidColor(ColorValue.black);
                   PathBuilder path = StringUtils.startPath(10.3F, 7.7F, 10.3F, 7.7F);
-                  path.relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F).relativeMoveTo(1.9F, 1.9F).horizontalLineTo(3.0F).relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F).relativeVerticalLineTo(0.0F).relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F).verticalLineTo(9.2F).relativeMoveTo(-1.9F, 1.9F).relativeCurveTo(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F).relativeMoveTo(0.0F, 0.0F).relativeCurveTo(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F).relativeMoveTo(3.59F, -3.59F).relativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F).lineTo(11.7F, 7.7F).curveTo(11.31F, 7.31F, 10.69F, 7.31F, 10.3F, 7.7F).close().moveTo(20.0F, 19.0F).verticalLineTo(-7.0F).relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F).relativeVerticalLineTo(0.0F).relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F).verticalLineTo(7.0F).relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).relativeHorizontalLineTo(5.0F).relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F).verticalLineTo(-7.0F).relativeCurveTo(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F).relativeVerticalLineTo(0.0F).relativeCurveTo(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F).verticalLineTo(7.0F).relativeHorizontalLineTo(19.0F).close();
+                  path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F).moveToRelative(1.9F, 1.9F).horizontalLineTo(3.0F).curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F).verticalLineToRelative(0.0F).curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F).verticalLineTo(9.2F).moveToRelative(-1.9F, 1.9F).curveToRelative(-0.39F, 0.39F, -0.39F, 1.01F, 0.0F, 1.4F).moveToRelative(0.0F, 0.0F).curveToRelative(0.39F, 0.39F, 1.01F, 0.39F, 1.4F, 0.0F).moveToRelative(3.59F, -3.59F).curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F).lineTo(11.7F, 7.7F).curveTo(11.31F, 7.31F, 10.69F, 7.31F, 10.3F, 7.7F).close().moveTo(20.0F, 19.0F).verticalLineTo(-7.0F).curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F).verticalLineToRelative(0.0F).curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F).verticalLineTo(7.0F).curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F).horizontalLineToRelative(5.0F).curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F).verticalLineTo(-7.0F).curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F).verticalLineToRelative(0.0F).curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F).verticalLineTo(7.0F).horizontalLineToRelative(19.0F).close();
                   // The accumulated path nodes are added with the solid black fill at full alpha.
                   ImageVectorBuilder.addPath(builder, path.nodes, fill, 1.0F, 2, 1.0F);
                   loginIcon = builder.build();
@@ -205,7 +205,7 @@ public final class ComposeSlot implements Function3 {
          case 3: {
             // checkNotNullParameter throws if the item scope is null. That happens before any
             // composer work.
-            Intrinsics.checkNotNullParameter((ActionSlot) obj, "$this$item");
+            Intrinsics.checkNotNullParameter((LazyItemScope) obj, "$this$item");
             // The change flags are read as Number here, so any numeric boxed type is accepted.
             // Other branches require an Integer.
             if (((ComposerImpl) ((Composer) obj2)).shouldExecute(((Number) obj3).intValue() & 1, (((Number) obj3).intValue() & 17) != 16)) {
@@ -282,13 +282,13 @@ public final class ComposeSlot implements Function3 {
          case 9: {
             // Retry on exceptions, except timeouts and cancellation.
             Throwable th = (Throwable) obj3;
-            Intrinsics.checkNotNullParameter((AlgorithmJsonGroup) obj, "$this$retryOnExceptionIf");
-            Intrinsics.checkNotNullParameter((RequestBuilder) obj2, "<unused var>");
+            Intrinsics.checkNotNullParameter((HttpRetryShouldRetryContext) obj, "$this$retryOnExceptionIf");
+            Intrinsics.checkNotNullParameter((HttpRequestBuilder) obj2, "<unused var>");
             Intrinsics.checkNotNullParameter(th, "cause");
-            EventLogger logger = RetryDefaults.logger;
+            Logger logger = LoggerFactory.getLogger("io.ktor.client.plugins.HttpRequestRetry");
             // Timeout types are tested on the unwrapped cause, so a wrapped timeout also stops
             // retrying.
-            Throwable cause = ExceptionUnwrapper.unwrap(th);
+            Throwable cause = ExceptionUtilsJvmKt.unwrapCancellationException(th);
             // Cancellation is tested on the original throwable, not the unwrapped cause. Every
             // throwable not matched here is retried.
             if (cause instanceof HttpRequestTimeoutException || cause instanceof ConnectTimeoutException || cause instanceof SocketTimeoutException || th instanceof CancellationException) {
@@ -298,11 +298,11 @@ public final class ComposeSlot implements Function3 {
          }
          case 10: {
             // Retry on 5xx responses.
-            Response response = (Response) obj3;
-            Intrinsics.checkNotNullParameter((AlgorithmJsonGroup) obj, "$this$retryIf");
-            Intrinsics.checkNotNullParameter((RetryContext) obj2, "<unused var>");
+            HttpResponse response = (HttpResponse) obj3;
+            Intrinsics.checkNotNullParameter((HttpRetryShouldRetryContext) obj, "$this$retryIf");
+            Intrinsics.checkNotNullParameter((HttpRequest) obj2, "<unused var>");
             Intrinsics.checkNotNullParameter(response, "response");
-            int statusCode = response.getStatus().value;
+            int statusCode = response.getStatus().getValue();
             // The range is inclusive at 500 and exclusive at 600. 500 and 599 retry, while 499 and
             // 600 do not.
             return Boolean.valueOf(500 <= statusCode && statusCode < 600);
@@ -440,7 +440,7 @@ public final class ComposeSlot implements Function3 {
             Intrinsics.checkNotNullParameter((Solve) obj3, "<unused var>");
             // Every item gets the span from spanSize(1), whatever its index or value. The Solve
             // argument is only null-checked.
-            return new GridItemId(MediaUtilsKt.spanSize(1));
+            return new ItemId(MediaUtilsKt.spanSize(1));
          }
          case 17: {
             Intrinsics.checkNotNullParameter((ColumnScope2) obj, "$this$TopAppBar");
@@ -522,7 +522,7 @@ public final class ComposeSlot implements Function3 {
 
                // The icon content comes from UiComponentsKt, and the remembered ClickAction is
                // passed as the action.
-               AppSurface.show((Function0) rememberedValue, (Modifier) null, false, null, null, null, null, null, UiComponentsKt.iconContent, (ComposerImpl) composer, 805306374, 510);
+               AppSurface.show((Function0) rememberedValue, (Modifier) null, false, null, null, null, null, null, UiComponentsKt.iconLambda, (ComposerImpl) composer, 805306374, 510);
             } else {
                ((ComposerImpl) composer).skipToGroupEnd();
             }

@@ -17,18 +17,15 @@ import app.resources.locale.ListUtils;
 import coroutines.DispatcherHolder;
 import coroutines.Scopes;
 import decoding.Deserializer;
-import derive.Derivations;
-import join.Joiner;
+import app.core2.EditorUtilsKt;
 import mainloop.MainLoader;
 import app.model2.RecentStickersBean;
-import outcome.FailedOutcome;
-import outcome.Outcomes;
+import app.collections.Results;
 import paths.PathBuilder;
 import scheduling.SharedScheduler;
 import serializers.SerializerWrappers;
-import o0.MutableStateHolder;
+import state.StateFlowImpl;
 import state.ReadableStateBase;
-import text.Base64Codec;
 import text.StringUtils;
 import app.compose.util.AppUtils;
 import app.compose.util.ComposeHelpers;
@@ -61,19 +58,19 @@ public final class StickerRepository {
             // unreadable entry never stops construction.
             byte[] bytes = AppUtils.readCache(AppUtils.buildKey("sticker_manifest_v1", "default", false));
             if (bytes != null) {
-                String text = Base64Codec.decode(bytes);
-                manifestResult = ApiConfig.json.decode((Deserializer) SerializerWrappers.nullable(StickerManifestBean.Companion.serializer()), text);
+                String text = StringUtils.fromBytes(bytes);
+                manifestResult = ApiConfig.json.decodeFromString((Deserializer) SerializerWrappers.nullable(StickerManifestBean.Companion.serializer()), text);
             } else {
                 manifestResult = null;
             }
         } catch (Throwable error) {
             manifestResult = FailureFactory.create(error);
         }
-        Throwable manifestError = Outcomes.errorOf(manifestResult);
+        Throwable manifestError = Results.exceptionOrNull(manifestResult);
         if (manifestError != null) {
             manifestError.printStackTrace();
         }
-        if (manifestResult instanceof FailedOutcome) {
+        if (manifestResult instanceof kotlin.Result.Failure) {
             manifestResult = null;
         }
         cachedManifest = (StickerManifestBean) manifestResult;
@@ -86,19 +83,19 @@ public final class StickerRepository {
             try {
                 byte[] bytes = AppUtils.readCache(AppUtils.buildKey("stickers_v1", "default", false));
                 if (bytes != null) {
-                    String text = Base64Codec.decode(bytes);
-                    listResult = ApiConfig.json.decode((Deserializer) SerializerWrappers.nullable(StickerListBean.Companion.serializer()), text);
+                    String text = StringUtils.fromBytes(bytes);
+                    listResult = ApiConfig.json.decodeFromString((Deserializer) SerializerWrappers.nullable(StickerListBean.Companion.serializer()), text);
                 } else {
                     listResult = null;
                 }
             } catch (Throwable error) {
                 listResult = FailureFactory.create(error);
             }
-            Throwable listError = Outcomes.errorOf(listResult);
+            Throwable listError = Results.exceptionOrNull(listResult);
             if (listError != null) {
                 listError.printStackTrace();
             }
-            if (listResult instanceof FailedOutcome) {
+            if (listResult instanceof kotlin.Result.Failure) {
                 listResult = null;
             }
             legacyList = (StickerListBean) listResult;
@@ -109,39 +106,39 @@ public final class StickerRepository {
         StickerManifestBean cached = (StickerManifestBean) cachedManifest;
         // The state never starts as null. With neither cache entry present, toManifest(null) gives
         // an empty domain and no items.
-        MutableStateHolder holder = ComposeHelpers.createStateHolder(cached == null ? toManifest(legacyList) : cached);
+        StateFlowImpl holder = new StateFlowImpl(cached == null ? toManifest(legacyList) : cached);
         manifest = holder;
-        manifestFlow = Derivations.wrapWithListener(holder, new ListenerCallback(26));
+        manifestFlow = EditorUtilsKt.cachedMapping(holder, new ListenerCallback(26));
 
         Object recentResult;
         try {
             byte[] bytes = AppUtils.readCache(AppUtils.buildKey("recent_stickers_v1", "default", false));
             if (bytes != null) {
-                String text = Base64Codec.decode(bytes);
-                recentResult = ApiConfig.json.decode((Deserializer) SerializerWrappers.nullable(RecentStickersBean.Companion.serializer()), text);
+                String text = StringUtils.fromBytes(bytes);
+                recentResult = ApiConfig.json.decodeFromString((Deserializer) SerializerWrappers.nullable(RecentStickersBean.Companion.serializer()), text);
             } else {
                 recentResult = null;
             }
         } catch (Throwable error) {
             recentResult = FailureFactory.create(error);
         }
-        Throwable recentError = Outcomes.errorOf(recentResult);
+        Throwable recentError = Results.exceptionOrNull(recentResult);
         if (recentError != null) {
             recentError.printStackTrace();
         }
-        if (recentResult instanceof FailedOutcome) {
+        if (recentResult instanceof kotlin.Result.Failure) {
             recentResult = null;
         }
         RecentStickersBean recent = (RecentStickersBean) recentResult;
         // With no cached recents, the state starts with an empty list.
-        recentState = ComposeHelpers.createStateHolder(recent == null ? new RecentStickersBean(EmptyCollections.EMPTY_LIST) : recent);
-        recentFlow = Derivations.wrapWithListener((ReadableStateBase) recentState, new ListenerCallback(27));
+        recentState = new StateFlowImpl(recent == null ? new RecentStickersBean(EmptyCollections.EMPTY_LIST) : recent);
+        recentFlow = EditorUtilsKt.cachedMapping((ReadableStateBase) recentState, new ListenerCallback(27));
     }
 
     public StickerItemBean findItem(String id) {
         // This is a linear scan where the first item with a matching id wins. It returns null when
         // nothing matches.
-        Iterator iterator = ((Iterable) ((StickerManifestBean) ((MutableStateHolder) manifest).getValue()).items).iterator();
+        Iterator iterator = ((Iterable) ((StickerManifestBean) ((StateFlowImpl) manifest).getValue()).items).iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
             if (Checks.areEqual(((StickerItemBean) item).id, id)) {
@@ -167,7 +164,7 @@ public final class StickerRepository {
         if (item != null) {
             return itemUrl(item);
         } else {
-            String domain = ((StickerManifestBean) ((MutableStateHolder) manifest).getValue()).domain;
+            String domain = ((StickerManifestBean) ((StateFlowImpl) manifest).getValue()).domain;
             // An empty domain means the relative path is returned as is. The domain itself must
             // not be null.
             if (domain.length() > 0) {
@@ -180,10 +177,10 @@ public final class StickerRepository {
 
     public String itemUrl(StickerItemBean item) {
         String image = item.image;
-        String domain = ((StickerManifestBean) ((MutableStateHolder) manifest).getValue()).domain;
+        String domain = ((StickerManifestBean) ((StateFlowImpl) manifest).getValue()).domain;
         // For example, domain "d" and image "emoji/a.webp" give "d/emoji/a.webp". With an empty
         // domain the image path is returned unchanged.
-        return domain.length() > 0 ? Joiner.concat3(domain, "/", image) : image;
+        return domain.length() > 0 ? PathBuilder.concat3(domain, "/", image) : image;
     }
 
     public StickerManifestBean toManifest(StickerListBean list) {

@@ -145,4 +145,7 @@ public class h_2 {
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    // For app.ui.ComposeSlot: e_3 = the cached AutoMirrored.Rounded.Login icon (material icons' lazy backing field).
+    public static vector.ImageVector e_3;
 }

@@ -39,4 +39,7 @@ open class PathBuilder {
     ): PathBuilder = this
 
     fun close(): PathBuilder = this
+
+    // For app.ui.ComposeSlot.
+    fun moveToRelative(dx: Float, dy: Float): PathBuilder = this
 }

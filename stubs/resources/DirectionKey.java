@@ -1,0 +1,7 @@
+// Stands in for a Compose resources default (a composition local's initial value) under an invented
+// name: app.settings.LazyValueFactory (kind 15) returns INSTANCE; nothing reads a member of it.
+package resources;
+
+public final class DirectionKey {
+    public static final DirectionKey INSTANCE = new DirectionKey();
+}
