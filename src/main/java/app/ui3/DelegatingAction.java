@@ -209,7 +209,7 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
                 return Unit.a;
             }
             case 4:
-                return ((W.d_2) this.p).T();
+                return ((app.ui.contextmenu.state.MenuDataSource) this.p).data();
             case 5: {
                 l0_2 result = null;
                 View view = (View) this.p;
@@ -228,16 +228,16 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
                 return result;
             }
             case 6:
-                PathPlayer.advance((PathPlayer) this.p);
+                PathPlayer.end((PathPlayer) this.p);
                 return Unit.a;
             case 7:
-                PathPlayer.advance((PathPlayer) this.p);
+                PathPlayer.end((PathPlayer) this.p);
                 return Unit.a;
             case 8:
-                PathPlayer.advance((PathPlayer) this.p);
+                PathPlayer.end((PathPlayer) this.p);
                 return Unit.a;
             case 9:
-                PathPlayer.advance((PathPlayer) this.p);
+                PathPlayer.end((PathPlayer) this.p);
                 return Unit.a;
             case 10: {
                 BackEventHolder holder = (BackEventHolder) this.p;

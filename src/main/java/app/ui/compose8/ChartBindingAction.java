@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import app.R;
 import app.sort.SolveStatistics;
-import app.statusbar.StatusStyle;
+import app.statusbar.StatusBarColors;
 
 /**
  * The two constructors store different types in the shared fields. Kind, fixed by the constructor,
@@ -25,7 +25,7 @@ public final class ChartBindingAction implements dd.d_2 {
         this.styleOrAlpha = alphaState;
     }
 
-    public ChartBindingAction(String str, SolveStatistics solveStatistics, boolean z, String str2, StatusStyle statusStyle) {
+    public ChartBindingAction(String str, SolveStatistics solveStatistics, boolean z, String str2, StatusBarColors statusStyle) {
         this.kind = 0;
         this.tagOrTransition = str;
         this.statisticsOrScale = solveStatistics;
@@ -41,7 +41,7 @@ public final class ChartBindingAction implements dd.d_2 {
                 String key = (String) this.tagOrTransition;
                 SolveStatistics statistics = (SolveStatistics) this.statisticsOrScale;
                 String label = (String) this.labelOrOrigin;
-                StatusStyle style = (StatusStyle) this.styleOrAlpha;
+                StatusBarColors style = (StatusBarColors) this.styleOrAlpha;
                 R7.c_2 it = (R7.c_2) obj;
                 ed.j_2.h(it, "it");
                 // A tag that is missing or not a String never equals the key, so the chart is

@@ -1473,4 +1473,14 @@ object ScreenComponents {
             }
         }
     }
+
+    // For StatsChartKt.valueText: the time's text as an annotated string (the stand-in keeps no
+    // styles, so the decimal part is not styled apart).
+    @JvmStatic
+    fun styleDecimalPart(time: app.timing.EditorState, style: n1.P_2): n1.g_2 = n1.g_2(time.toString())
+
+    // For StatsChartKt.statsPanel: a Dp value in pixels at the composition's density.
+    @JvmStatic
+    fun dpToPx(dp: Float, composer: androidx.compose.runtime.Composer): Float =
+        with(composer.consume(LocalDensity)) { dp.dp.toPx() }
 }

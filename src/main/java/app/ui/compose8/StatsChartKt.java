@@ -25,11 +25,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.bytecube.client.android.ByteCubeApplication;
 import com.github.mikephil.charting.data.Entry;
 
-import animation.ChartInvalidateCallback;
-import binding.ChartBindingLambda;
 import app.ui.compose6.ThunkCallback;
 import app.core.AppContextProvider;
-import counts.CountContent;
 import app.cube.ui.CubeHelpers;
 import app.core2.EditorUtilsKt;
 import app.model2.AppGlobals;
@@ -50,8 +47,8 @@ import app.sort.LineEntry;
 import app.sort.SolveStatistics;
 import text.StringUtils;
 import app.statusbar.AppTheme;
-import theme.HomeTopBarStyle;
-import theme.StatusColors;
+import animation.ChartInvalidateCallback;
+import app.statusbar.StatusBarColors;
 import app.timer.BestAo5Model;
 import app.timer.ListState;
 import app.timer.SolveStatisticsModel;
@@ -122,7 +119,7 @@ public abstract class StatsChartKt {
                 rememberedValue = new ScopedAction(21, onClick);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            labeledButton(str, (Function0) rememberedValue, w0.e_2.e(-1161437189, new StatisticsListContent2(bestAo5, 0), startRestartGroup), startRestartGroup, 384);
+            labeledButton(str, (Function0) rememberedValue, w0.e_2.e(-1161437189, new ContentState(bestAo5, 0), startRestartGroup), startRestartGroup, 384);
         } else {
             startRestartGroup.skipToGroupEnd();
         }
@@ -244,7 +241,7 @@ public abstract class StatsChartKt {
             } else if ((defaults & 2) != 0) {
                 // A missing style (defaults bit 2) becomes HomeTopBarStyle.bold with one field
                 // replaced. A style passed in is used as is.
-                style2 = n1.P_2.a((n1.P_2) $composer.consume(HomeTopBarStyle.bold), 0L, android.support.v4.media.session.h_2.D(28), null, null, 0L, 0L, null, null, 0, 16777213);
+                style2 = n1.P_2.a((n1.P_2) $composer.consume(app.puzzle.anim.TextComposable.localTextStyle), 0L, android.support.v4.media.session.h_2.D(28), null, null, 0L, 0L, null, null, 0, 16777213);
                 $dirty &= -113;
             }
             $composer.endDefaults();
@@ -319,13 +316,13 @@ public abstract class StatsChartKt {
             if (heightDefault) {
                 f = chartHeight;
             }
-            StatusColors statusColors = (StatusColors) startRestartGroup.consume(AppTheme.indication);
+            StatusBarColors statusColors = (StatusBarColors) startRestartGroup.consume(AppTheme.indication);
             String sessionKey;
             // The key joins the session id and the solve count, so session 7 with 42 solves gives
             // "7_42". Adding or removing a solve changes the key and rebuilds both remembered
             // lambdas below. Null statistics give a null key.
             if (solveStatistics != null) {
-                sessionKey = solveStatistics.context.getSessionId() + "_" + solveStatistics.solves.size();
+                sessionKey = solveStatistics.context.getKey() + "_" + solveStatistics.solves.size();
             } else {
                 sessionKey = null;
             }
@@ -335,7 +332,7 @@ public abstract class StatsChartKt {
             Object objRememberedValue = startRestartGroup.rememberedValue();
             o0.e_2 empty = o0.k_2.a;
             if (bindingChanged || objRememberedValue == empty) {
-                ChartBindingLambda chartBindingLambda = new ChartBindingLambda(lineChart, sessionKey, solveStatistics, animationEnabled, dateFormat, statusColors);
+                ChartBindingAction chartBindingLambda = new ChartBindingAction(sessionKey, solveStatistics, animationEnabled, dateFormat, statusColors);
                 startRestartGroup.updateRememberedValue(chartBindingLambda);
                 objRememberedValue = chartBindingLambda;
             }
@@ -382,7 +379,7 @@ public abstract class StatsChartKt {
      * statistics clear the data and redraw. Repeated calls are expected, since old limit lines are
      * removed first.
      */
-    public static final void populateChart(R7.c_2 lineChart, String str, StatusColors statusColors, boolean animationEnabled, SolveStatistics solveStatistics, boolean animateNow) {
+    public static final void populateChart(R7.c_2 lineChart, String str, StatusBarColors statusColors, boolean animationEnabled, SolveStatistics solveStatistics, boolean animateNow) {
         // Limit lines are cleared on every call, so repeated updates do not stack a new "Mean"
         // line over the old ones. The warning further down fires only above six lines.
         lineChart.getAxisLeft().t.clear();
@@ -416,7 +413,7 @@ public abstract class StatsChartKt {
             limitLine.l = new DashPathEffect(new float[]{20.0F, 10.0F}, 0.0F);
             limitLine.m = 1;
             limitLine.a();
-            limitLine.f = limitLine.i = statusColors.limitColor;
+            limitLine.f = limitLine.i = statusColors.thirdColor;
             Typeface typeface = null;
             // A failed font lookup leaves the limit line typeface null and the line is still
             // added.
@@ -435,7 +432,7 @@ public abstract class StatsChartKt {
         }
         Intrinsics.checkNotNullParameter(statusColors, "color");
         ArrayList leadChanges = solveStatistics.leadChanges;
-        int bestColor = statusColors.bestColor;
+        int bestColor = statusColors.fifthColor;
         T7.d_2 lineDataSetCreateDataSet2 = createDataSet(bestColor, "Best", leadChanges, true, true);
         lineDataSetCreateDataSet2.F = new DashPathEffect(new float[]{3.0F, 6.0F}, 0.0F);
         lineDataSetCreateDataSet2.C = a8.f_2.c(3.5F);
@@ -451,10 +448,10 @@ public abstract class StatsChartKt {
         P0.g_2 spreadBuilder = new P0.g_2(3);
         ArrayList arrayList = spreadBuilder.a;
         ArrayList progressMarks = solveStatistics.progressMarks;
-        arrayList.add(createDataSet(statusColors.everythingColor, "Everything", progressMarks, false, false));
+        arrayList.add(createDataSet(statusColors.fourthColor, "Everything", progressMarks, false, false));
         arrayList.add(lineDataSetCreateDataSet2);
         List preferredTypes = AppGlobals.instance.timerSetting.lineChartAverages;
-        int id = solveStatistics.context.id;
+        int id = solveStatistics.context.weight;
         Collection defaultTypes = id != 4 && id != 5 && id != 11
                 ? Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12})
                 : Pc.l.D(new AverageType[]{AverageType.Mo3, AverageType.Ao12});
@@ -506,16 +503,16 @@ public abstract class StatsChartKt {
             // four average lines.
             switch (i) {
                 case 0:
-                    slotColor = statusColors.slot1Color;
+                    slotColor = statusColors.sixthColor;
                     break;
                 case 1:
-                    slotColor = statusColors.slot2Color;
+                    slotColor = statusColors.seventhColor;
                     break;
                 case 2:
-                    slotColor = statusColors.slot3Color;
+                    slotColor = statusColors.firstColor;
                     break;
                 case 3:
-                    slotColor = statusColors.slot4Color;
+                    slotColor = statusColors.secondColor;
                     break;
                 default:
                     slotColor = null;
@@ -620,7 +617,7 @@ public abstract class StatsChartKt {
         $composer.startRestartGroup(-2076080329);
         int $dirty = ($composer.changed(i) ? 4 : 2) | i2;
         if ($composer.X($dirty & 1, ($dirty & 3) != 2)) {
-            labeledButton("Count", (Function0) null, w0.e_2.e(-1353281871, new CountContent(i, 1), $composer), $composer, 438);
+            labeledButton("Count", (Function0) null, w0.e_2.e(-1353281871, new app.ui.screens2.StatisticsItemContent(i, 1), $composer), $composer, 438);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -662,8 +659,8 @@ public abstract class StatsChartKt {
             // 800 dp gives 5; widths under 160 dp give 0.
             int columns = (int) ((float) ((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp / 160);
             ScreenComponents.dpToPx(chartHeight, $composer);
-            o0.V_2 stateRememberCollected = CubeHelpers.rememberCollected(
-                    EditorUtilsKt.wrapWithListener(AppGlobals.instance.stateStore, new StateUpdateLambda(28)), $composer, 0);
+            o0.V_2 stateRememberCollected = CubeHelpers.collectAsState(
+                    com.arkivanov.decompose.value.operator.MapKt.map(AppGlobals.instance.observer, new StateUpdateLambda(28)), $composer, 0);
             j3_2.a(F.e_2.F(F.K0_2.a, 0.0F, f, 0.0F, 0.0F, 13), null, null, null, null, 0, J0.s_2.h, 0L, null,
                     w0.e_2.e(-681048120, new ListContent(lineChartCreateChart, solveStats, onClick, columns, stateRememberCollected), $composer),
                     $composer, 806879232, 446);
