@@ -141,6 +141,12 @@ public class h_2 {
         return new vector.VectorImage();
     }
 
+    // For app.ui.compose.ButtonSlotContent, app.chart.ui.SettingsRows and app.ui.compose6.PuzzleListContent:
+    // a material icon shown beside a row; icons are empty vectors here (nothing is drawn).
+    public static vector.ImageVector x() {
+        return new vector.ImageVector();
+    }
+
     // For app.sort.SortComparator: kotlin-stdlib compareValues, nulls first.
     public static int q(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
@@ -148,4 +154,10 @@ public class h_2 {
 
     // For app.ui.ComposeSlot: e_3 = the cached AutoMirrored.Rounded.Login icon (material icons' lazy backing field).
     public static vector.ImageVector e_3;
+
+    // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
+    // shows what it is given
+    public static final void f(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }
