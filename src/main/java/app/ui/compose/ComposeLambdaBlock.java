@@ -47,7 +47,6 @@ import app.cube.picker.ScreenLambda;
 
 import app.actions2.ActionViewModel;
 import app.actions2.ItemPostModel;
-import posts.PostDetails;
 
 import app.presentation.ChatComposablesKt;
 import presentation.ScreenComposables;
@@ -160,7 +159,7 @@ public final class ComposeLambdaBlock implements Function2 {
                     CompetitionViewModel viewModel = (CompetitionViewModel) this.second;
                     // The state is read through getValue each time this composes. A null
                     // sessionName would throw here before anything is emitted.
-                    String sessionNameFormat = ((CompetitionTimeBean) ((o0.N0_2) this.third).getValue()).sessionName.toString();
+                    String sessionNameFormat = ((CompetitionTimeBean) ((o0.N0_2) this.third).getValue()).item.toString();
                     boolean changed = composer6.i(viewModel);
                     Object action = composer6.S();
                     // Rebuilt when i(viewModel) returns true or the slot is empty. A different
@@ -179,7 +178,7 @@ public final class ComposeLambdaBlock implements Function2 {
                 UiHelpers.MessageCard((TimerModel) this.first, (TimerSettings) this.second, (n1.P_2) this.third, (Modifier) this.fourth, (Composer) obj, o0.o_2.C(1));
                 return unit;
             case 7:
-                FeedComponentsKt.PostItem((ItemPostModel) this.first, (PostDetails) this.third, (ActionViewModel) this.fourth, (dd.d_2) this.second, (Composer) obj, o0.o_2.C(1));
+                FeedComponentsKt.PostItem((ItemPostModel) this.first, this.third, (ActionViewModel) this.fourth, (dd.d_2) this.second, (Composer) obj, o0.o_2.C(1));
                 return unit;
             case 8:
                 o0.n_2 composer9 = (o0.n_2) obj;
