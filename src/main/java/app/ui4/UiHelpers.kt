@@ -1236,3 +1236,10 @@ fun TimerScreen(component: Any?) {
 fun PuzzleTitle(component: Any?) {
     Text(component.toString())
 }
+
+// For app.ui.compose.ComposeLambdaBlock (kind 2): plain form, it shows the session's case list model
+// it is given
+@Composable
+fun SwitchPanel(descriptor: app.model3.Descriptor, model: app.model3.EditSessionCaseListModel, host: app.timer.ComponentHost, modifier: Modifier) {
+    Text(model.toString())
+}

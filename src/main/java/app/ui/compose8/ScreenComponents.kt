@@ -1534,4 +1534,12 @@ object ScreenComponents {
     // caller's text style, which plain text does not need)
     @JvmStatic
     fun toAnnotatedString(scramble: String, style: Any?): n1.g_2 = n1.g_2(scramble)
+
+    // For app.ui.compose.ComposeLambdaBlock (kind 15): plain form, the card's title as a control
+    // that calls onClick
+    @Composable
+    @JvmStatic
+    fun CalendarCard(data: app.timer.CalendarStatisticsData, title: String, onClick: () -> Unit, onSelect: (Any?) -> Any?) {
+        TextButton(onClick) { Text(title) }
+    }
 }
