@@ -25,4 +25,11 @@ public final class ButtonComposables {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ScreenTree.control(label, onClick);
     }
+
+    // For app.ui.compose.ComposeLambdaBlock (kind 4): a modal sheet in plain form; its content runs
+    // (nothing is laid out, so the sheet is simply shown).
+    public static void ModalSheet(w0.d_2 content, kotlin.jvm.functions.Function0 onDismiss, app.puzzle.anim.g5_2 state,
+            kotlin.jvm.functions.Function3 sheetContent, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.run(content, composer);
+    }
 }

@@ -76,4 +76,11 @@ public final class ComposableActions {
             return kotlin.Unit.INSTANCE;
         }, false, 0);
     }
+
+    // For app.ui.compose.ComposeLambdaBlock (kind 0): the new algorithm's case list in plain form;
+    // the content runs with the composer (component and onSelect unused).
+    public static void caseList(Object component, dd.d_2 onSelect, w0.d_2 content,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.run(content, composer);
+    }
 }
