@@ -83,4 +83,31 @@ public final class PuzzleUtilsKt {
         addPoints(path, points);
         path.close();
     }
+
+    // app.puzzle3.Cube: a list filled by add, then closed
+
+    public static app.util.list.ListUpdate newDefaultBuffer() {
+        return new app.util.list.ListUpdate();
+    }
+
+    public static app.util.list.ListUpdate markFinished(app.util.list.ListUpdate list) {
+        return list;
+    }
+
+    // The broom icon, built once (app.ui.screens.ScreenContentLambda).
+    public static P0.f_2 broomIcon;
+
+    // app.ui.SocialScreenLambda, app.actions.ComposeLambda, app.ui.compose6.ComposableLambda (a
+    // timeline entry's content, by its kind): plain form, it shows what it is given
+    public static final void ActivityItem(Object controller, String contentId, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(content));
+    }
+
+    public static final void CubeTypeLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(content));
+    }
+
+    public static final void CubeResultLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(content));
+    }
 }

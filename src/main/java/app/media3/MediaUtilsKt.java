@@ -2560,4 +2560,9 @@ public abstract class MediaUtilsKt {
     public static long spanSize(int currentLineSpan) {
         return currentLineSpan;
     }
+
+    /** The nearest whole number, halves rounded up (StateAction, SolveResult). */
+    public static int round(float value) {
+        return Math.round(value);
+    }
 }

@@ -38,7 +38,7 @@ import blocks.ComposeScreensBlock;
 import app.home.MainViewModel;
 
 import app.chart.ui.SessionView;
-import chart.Spacing;
+import app.chart.ui.SettingsRows;
 
 import check.PreconditionCheck;
 
@@ -767,7 +767,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new RefreshAction2(viewModel, 1);
                 impl.updateRememberedValue(cached);
             }
-            ComposeUtilsKt.refreshableList(isRefreshing, contentList, null, null, 0,
+            ComposeUtilsKt.SelectableList(isRefreshing, contentList, null, null, 0,
                     (Function0) cached, null, topPadding, true, null,
                     RefreshSlots.itemContent, impl,
                     100663296, 604);
@@ -801,7 +801,7 @@ public final class SocialScreenLambda implements Function3 {
                 cached = new ReloadAction(sessionsController, 15);
                 impl.updateRememberedValue(cached);
             }
-            ComposeUtilsKt.refreshableList(isRefreshing, contentList, null, null, 0, (Function0) cached, null,
+            ComposeUtilsKt.SelectableList(isRefreshing, contentList, null, null, 0, (Function0) cached, null,
                     topPadding, true, null,
                     ComposableLambdas.remember(-372705603, new ComposeLambda(sessionsController, 8),
                                     impl), impl,
@@ -1079,7 +1079,7 @@ public final class SocialScreenLambda implements Function3 {
             // The scramble field fills the width, uses the shared content padding, and has a fixed
             // height of 196.
             ComposeUtilsKt.TypedInputField(scramble, onChange, kind,
-                    LayoutModifiers.height(LayoutModifiers2.padding(LayoutModifiers.fillMaxWidth, Spacing.contentPadding), 196),
+                    LayoutModifiers.height(LayoutModifiers2.padding(LayoutModifiers.fillMaxWidth, SettingsRows.contentPadding), 196),
                     0, null, impl, 384, 48);
         } else {
             impl.skipToGroupEnd();
@@ -1103,7 +1103,7 @@ public final class SocialScreenLambda implements Function3 {
             // This listener is remembered with no key. It keeps the dismissRequestState captured
             // on first composition even if a different holder is passed later.
             if (cached == ComposerEmpty.EMPTY) {
-                cached = new TagListener(dismissRequestState, 11);
+                cached = new StateToggle(dismissRequestState, 11);
                 impl.updateRememberedValue(cached);
             }
             Function0 onDismiss = (Function0) cached;
@@ -1196,7 +1196,7 @@ public final class SocialScreenLambda implements Function3 {
             if (viewModelChanged || changedController || cached == emptyMarker) {
                 // This save action is rebuilt when either the view model or the record changes.
                 // The input handler below depends only on the view model.
-                cached = new ProfileSaver(24, viewModel, record);
+                cached = new app.puzzle2.ActionDispatcher(24, viewModel, record);
                 impl.updateRememberedValue(cached);
             }
             Function0 onDismiss = (Function0) cached;
@@ -1457,7 +1457,7 @@ public final class SocialScreenLambda implements Function3 {
                             personId = ((ProfileState) profileState.getValue()).personId;
                             baseUrl = "https://cubing.com/results/person/";
                         }
-                        ComposeUtilsKt.webPage(StringUtils.concat(baseUrl, personId), LayoutModifiers2.padding(LayoutModifiers.fillMaxSize, paddingValues), impl, 0);
+                        ComposeUtilsKt.UrlEditor(StringUtils.concat(baseUrl, personId), LayoutModifiers2.padding(LayoutModifiers.fillMaxSize, paddingValues), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -2342,4 +2342,13 @@ public abstract class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.ui.SocialScreenLambda (the feedback field's placeholder): its caller names no text, so
+    // it shows none
+    public static final w0.d_2 feedbackPlaceholder = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }

@@ -1484,6 +1484,19 @@ object ScreenComponents {
     fun dpToPx(dp: Float, composer: androidx.compose.runtime.Composer): Float =
         with(composer.consume(LocalDensity)) { dp.dp.toPx() }
 
+    // A menu entry with a label and an icon (app.ui.screens.ScreenContentLambda): the colour is
+    // packed, 0 for none.
+    @Composable
+    @JvmStatic
+    fun LabelButton(text: String, icon: P0.f_2?, color: Long = 0L, onClick: () -> Unit) {
+        val tint = if (color == 0L) Color.Unspecified else Color(color)
+        DropdownMenuItem(
+            text = { Text(text, color = tint) },
+            onClick = onClick,
+            leadingIcon = (icon as? ImageVector)?.let { { Icon(it, contentDescription = null, tint = tint) } }
+        )
+    }
+
     // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
     // shows what it is given
 
@@ -1541,5 +1554,19 @@ object ScreenComponents {
     @JvmStatic
     fun CalendarCard(data: app.timer.CalendarStatisticsData, title: String, onClick: () -> Unit, onSelect: (Any?) -> Any?) {
         TextButton(onClick) { Text(title) }
+    }
+
+    // app.ui.SocialScreenLambda (sheets over a controller or a record): plain form, they show what
+    // they are given
+    @Composable
+    @JvmStatic
+    fun addSolveSheet(controller: Any?, session: Any?, onDismiss: () -> Unit) {
+        Text(session.toString())
+    }
+
+    @Composable
+    @JvmStatic
+    fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
+        Text(title.toString())
     }
 }
