@@ -2555,6 +2555,12 @@ public abstract class MediaUtilsKt {
         }
     }
 
+    // For app.ui.ComposeSlot (also ComposableBlocks, ButtonContentLambda, StateUpdateLambda): the
+    // lazy grid's GridItemSpan(currentLineSpan), the span packed as a long.
+    public static long spanSize(int currentLineSpan) {
+        return currentLineSpan;
+    }
+
     /** The nearest whole number, halves rounded up (StateAction, SolveResult). */
     public static int round(float value) {
         return Math.round(value);

@@ -1474,6 +1474,16 @@ object ScreenComponents {
         }
     }
 
+    // For StatsChartKt.valueText: the time's text as an annotated string (the stand-in keeps no
+    // styles, so the decimal part is not styled apart).
+    @JvmStatic
+    fun styleDecimalPart(time: app.timing.EditorState, style: n1.P_2): n1.g_2 = n1.g_2(time.toString())
+
+    // For StatsChartKt.statsPanel: a Dp value in pixels at the composition's density.
+    @JvmStatic
+    fun dpToPx(dp: Float, composer: androidx.compose.runtime.Composer): Float =
+        with(composer.consume(LocalDensity)) { dp.dp.toPx() }
+
     // A menu entry with a label and an icon (app.ui.screens.ScreenContentLambda): the colour is
     // packed, 0 for none.
     @Composable
@@ -1537,6 +1547,14 @@ object ScreenComponents {
     // caller's text style, which plain text does not need)
     @JvmStatic
     fun toAnnotatedString(scramble: String, style: Any?): n1.g_2 = n1.g_2(scramble)
+
+    // For app.ui.compose.ComposeLambdaBlock (kind 15): plain form, the card's title as a control
+    // that calls onClick
+    @Composable
+    @JvmStatic
+    fun CalendarCard(data: app.timer.CalendarStatisticsData, title: String, onClick: () -> Unit, onSelect: (Any?) -> Any?) {
+        TextButton(onClick) { Text(title) }
+    }
 
     // app.ui.SocialScreenLambda (sheets over a controller or a record): plain form, they show what
     // they are given

@@ -152,6 +152,9 @@ public class h_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    // For app.ui.ComposeSlot: e_3 = the cached AutoMirrored.Rounded.Login icon (material icons' lazy backing field).
+    public static vector.ImageVector e_3;
+
     // app.actions.ContentLambda2 (a root child's screen, by its route's component): plain form, it
     // shows what it is given
     public static final void f(Object component, androidx.compose.runtime.Composer composer, int changed) {
