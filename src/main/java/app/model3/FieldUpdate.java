@@ -120,19 +120,19 @@ public final class FieldUpdate implements d_2 {
             case 5:
                 CubeProductAdminExtra cubeProductAdminExtra = (CubeProductAdminExtra) obj;
                 j_2.h(cubeProductAdminExtra, "$this$updateE");
-                return CubeProductAdminExtra.copy$default(cubeProductAdminExtra, str, null, null, null, false, 30);
+                return CubeProductAdminExtra.copy(cubeProductAdminExtra, str, null, null, null, false, 30);
             case 6:
                 CubeProductEditModel cubeProductEditModel = (CubeProductEditModel) obj;
                 j_2.h(cubeProductEditModel, "$this$update");
-                return CubeProductEditModel.copy$default(cubeProductEditModel, str, null, null, 0, null, null, null, 0L, null, false, 0, 0, 0, 0.0d, 0, false, 131069);
+                return CubeProductEditModel.copy(cubeProductEditModel, str, null, null, 0, null, null, null, 0L, null, false, 0, 0, 0, 0.0d, 0, false, 131069);
             case 7:
                 CubeProductEditModel cubeProductEditModel2 = (CubeProductEditModel) obj;
                 j_2.h(cubeProductEditModel2, "$this$update");
-                return CubeProductEditModel.copy$default(cubeProductEditModel2, null, null, null, 0, null, str, null, 0L, null, false, 0, 0, 0, 0.0d, 0, false, 131007);
+                return CubeProductEditModel.copy(cubeProductEditModel2, null, null, null, 0, null, str, null, 0L, null, false, 0, 0, 0, 0.0d, 0, false, 131007);
             case 8:
                 CubeProductEditModel cubeProductEditModel3 = (CubeProductEditModel) obj;
                 j_2.h(cubeProductEditModel3, "$this$update");
-                return CubeProductEditModel.copy$default(cubeProductEditModel3, null, null, str, 0, null, null, null, 0L, null, false, 0, 0, 0, 0.0d, 0, false, 131063);
+                return CubeProductEditModel.copy(cubeProductEditModel3, null, null, str, 0, null, null, null, 0L, null, false, 0, 0, 0, 0.0d, 0, false, 131063);
             case 9:
                 Page page = (Page) obj;
                 j_2.h(page, "$this$update");
@@ -171,7 +171,7 @@ public final class FieldUpdate implements d_2 {
             case 14:
                 ReportModel reportModel = (ReportModel) obj;
                 j_2.h(reportModel, "$this$update");
-                return ReportModel.copy$default(reportModel, null, str, 1);
+                return ReportModel.copy(reportModel, null, str, 1);
             case 15:
                 CompetitionTimeBean competitionTimeBean = (CompetitionTimeBean) obj;
                 j_2.h(competitionTimeBean, "it");
@@ -183,11 +183,11 @@ public final class FieldUpdate implements d_2 {
             case 17:
                 CompetitionModel competitionModel = (CompetitionModel) obj;
                 j_2.h(competitionModel, "$this$update");
-                return CompetitionModel.copy$default(competitionModel, null, null, null, false, null, false, false, str, false, null, "", null, 4059135);
+                return CompetitionModel.copy(competitionModel, null, null, null, false, null, false, false, str, false, null, "", null, 4059135);
             case 18:
                 CompetitionModel competitionModel2 = (CompetitionModel) obj;
                 j_2.h(competitionModel2, "$this$update");
-                return CompetitionModel.copy$default(competitionModel2, null, null, null, false, null, false, false, null, false, null, null, str, 3670015);
+                return CompetitionModel.copy(competitionModel2, null, null, null, false, null, false, false, null, false, null, null, str, 3670015);
             case 19:
                 CompetitionListModel competitionListModel = (CompetitionListModel) obj;
                 j_2.h(competitionListModel, "$this$updateE");
@@ -198,30 +198,30 @@ public final class FieldUpdate implements d_2 {
                 // Same test as case 15.
                 return Boolean.valueOf(j_2.c(competitionTimeBean2.id, str));
             case 21:
-                return ItemCommentModel.copy$default((ItemCommentModel) obj, false, 0, false, false, str, true, false, 29884415);
+                return ItemCommentModel.copy((ItemCommentModel) obj, false, 0, false, false, str, true, false, 29884415);
             case 22:
                 CreatePostModel createPostModel = (CreatePostModel) obj;
                 j_2.h(createPostModel, "$this$update");
                 // Display width and the non-empty flag are recomputed from str in the same step,
                 // so they never disagree with the text. The flag is true only when nd.k_2.p0(str)
                 // has length above zero.
-                return CreatePostModel.copy$default(createPostModel, str, null, EditorUtilsKt.getDisplayWidth(str), nd.k_2.p0(str).toString().length() > 0, 90);
+                return CreatePostModel.copy(createPostModel, str, null, EditorUtilsKt.getDisplayWidth(str), nd.k_2.p0(str).toString().length() > 0, 90);
             case 23:
                 CreatePostModel createPostModel2 = (CreatePostModel) obj;
                 j_2.h(createPostModel2, "$this$update");
-                return CreatePostModel.copy$default(createPostModel2, null, str, 0, false, 125);
+                return CreatePostModel.copy(createPostModel2, null, str, 0, false, 125);
             case 24:
                 // Same as case 16.
                 return ActionModel.copy$default((ActionModel) obj, true, false, null, null, false, str, 57);
             case 25:
                 ListModel listModel = (ListModel) obj;
                 j_2.h(listModel, "$this$update");
-                return ListModel.copy$default(listModel, m.L0((Iterable) listModel.items, str), false, false, false, 14);
+                return ListModel.copy(listModel, m.L0((Iterable) listModel.items, str), false, false, false, 14);
             default:
                 ItemPostModel itemPostModel = (ItemPostModel) obj;
                 j_2.h(itemPostModel, "it");
                 // Any caseId outside 0–25 ends here and expects an ItemPostModel.
-                return ItemPostModel.copy$default(itemPostModel, false, 0, 0, null, str, 132120575);
+                return ItemPostModel.copy(itemPostModel, false, 0, 0, null, str, 132120575);
         }
     }
 }

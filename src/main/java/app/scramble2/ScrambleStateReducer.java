@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.text.StringUtils;
 
-import app.cases.AlgorithmCase;
+import app.bean.AlgorithmBeanV2;
 
 import app.cube3.CubeProductEditModel;
 import app.cube3.CubeProductAdminExtra;
@@ -205,7 +205,7 @@ public final class ScrambleStateReducer implements Function1 {
                 List colorIndices = emptyList;
                 // colorIndices stays empty when no case is selected or the case has no algorithm
                 // info.
-                AlgorithmCase selectedCase = SessionManager2.INSTANCE.findSelectedCase(updateE2.selectedCase);
+                AlgorithmBeanV2 selectedCase = SessionManager2.INSTANCE.findSelectedCase(updateE2.selectedCase);
                 if (selectedCase != null) {
                     AlgorithmSequence algorithmInfo = selectedCase.getAlgorithmInfo();
                     if (algorithmInfo != null) {
