@@ -22,7 +22,7 @@ import app.solve2.Session;
 import timer.SessionUpdate;
 import app.timer.TimerGlobals;
 import app.client.ImageViewerStates;
-import viewmodel.ItemsReducer;
+import app.bluetooth.ble.UpdateAction;
 
 /**
  * Single-value Function0 that runs the action selected by kind. value is cast per case, and
@@ -91,7 +91,7 @@ public final class ThunkAction implements Function0 {
                         // The dial receives the new list before the store is updated;
                         // notifyChanged and selectNode run after the dispatch.
                         dial.applyAlgorithms(arrayList);
-                        SessionStore.dispatch(new ItemsReducer(12, arrayList));
+                        SessionStore.dispatch(new UpdateAction(arrayList, 20));
                         SessionStore.notifyChanged();
                         SessionStore.selectNode();
                     }
@@ -116,7 +116,7 @@ public final class ThunkAction implements Function0 {
                 ((RoomChatController) obj).sendQuote("");
                 return unit;
             case 5:
-                ImageViewerStates.show(0, O4.a_2.V(((ImageMessage) obj).bean));
+                ImageViewerStates.markReadyIfValid(0, O4.a_2.V(((ImageMessage) obj).bean));
                 return unit;
             case 6: {
                 Session session = (Session) obj;
