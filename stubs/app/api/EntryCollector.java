@@ -14,4 +14,7 @@ public final class EntryCollector {
         lines.add("<-- " + response.getStatus() + " " + response.getCall().getRequest().getUrl());
         return response;
     }
+
+    // cube.solver2.TableFactory: the Logging plugin's key, installed with its configuration.
+    public static final Object ENTRY_KEY = io.ktor.client.plugins.logging.LoggingKt.getLogging();
 }

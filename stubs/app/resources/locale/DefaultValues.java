@@ -11,4 +11,7 @@ public final class DefaultValues {
 
     private DefaultValues() {
     }
+
+    // cube.solver2.TableFactory (kind 20) reads it as value.
+    public static final Map value = INSTANCE;
 }

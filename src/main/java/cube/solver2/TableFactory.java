@@ -334,11 +334,11 @@ public final class TableFactory implements Function0 {
                 }
                 return country;
             case 22:
-                ApiConfig apiConfig = ApiConfig.instance;
-                String baseUrl = ApiConfig.baseUrl();
+                ApiConfig apiConfig = ApiConfig.INSTANCE;
+                String baseUrl = apiConfig.baseUrl();
                 // The base URL is checked before anything is registered. The ModelUpdater below is
                 // bound to that same checked value.
-                ApiConfig.validateBaseUrl(baseUrl);
+                apiConfig.validateBaseUrl(baseUrl);
                 ActionConfig buildConfig = ActionLog.buildConfig();
                 Object obj = RequestContext.defaultValue;
                 ClientBuilder clientBuilder = new ClientBuilder();
