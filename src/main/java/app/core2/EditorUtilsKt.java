@@ -792,4 +792,9 @@ public abstract class EditorUtilsKt {
     static {
         viewGroupMethodAvailable = true;
     }
+
+    // app.model3.FieldUpdate: the post title's length as shown, counted in code points (guess).
+    public static int getDisplayWidth(String text) {
+        return text.codePointCount(0, text.length());
+    }
 }
