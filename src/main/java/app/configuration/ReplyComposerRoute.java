@@ -1,14 +1,14 @@
 package app.configuration;
 
-import app.reply.ReplyComponent;
+import app.model.ChoiceState;
 
 /**
  * A child of the root stack whose screen ContentLambda2 draws from component.
  */
 public final class ReplyComposerRoute extends ComponentAction {
-    public final ReplyComponent component;
+    public final ChoiceState component;
 
-    public ReplyComposerRoute(ReplyComponent component) {
+    public ReplyComposerRoute(ChoiceState component) {
         this.component = component;
     }
 }

@@ -349,4 +349,14 @@ public abstract class ScreenScaffold {
         intent.setType("text/plain");
         context.startActivity(Intent.createChooser(intent, null));
     }
+
+    // ComposeUtilsKt: ScreenContent called with title and content built as ComposableBlock; one
+    // that is not already a w0.d_2 is wrapped so that it runs through one.
+    public static final void screen(app.composables.ComposableBlock title, Function0 onBack, Function2 navigationIcon,
+            g5_2 colors, j1_2 scrollBehavior, Function3 actions, Function2 floatingActionButton,
+            app.composables.ComposableBlock content, Composer composer, int changed, int defaults) {
+        ScreenContent(title instanceof w0.d_2 ? (w0.d_2) title : new w0.d_2(title, false, 0), onBack, navigationIcon, colors,
+                scrollBehavior, actions, floatingActionButton,
+                content instanceof w0.d_2 ? (w0.d_2) content : new w0.d_2(content, false, 0), composer, changed, defaults);
+    }
 }

@@ -59,7 +59,6 @@ import app.algorithm.CreateAlgorithmSessionComponent;
 import app.algorithm.AddAlgorithmComponent;
 import app.algorithm.CaseViewModel;
 import app.algorithm.TimerSessionComponent;
-import app.reply.ReplyComponent;
 
 import app.algorithm.AlgorithmEditorViewModel;
 
@@ -725,7 +724,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 20: {
-                ReplyComponent loader = (ReplyComponent) captured;
+                ChoiceState loader = (ChoiceState) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 int changedFlags = ComposerUtils.updateChangedFlags(1);

@@ -145,8 +145,6 @@ import app.competition.StateReducer;
 
 import app.refresh.ChoiceLambda;
 
-import app.reply.ReplyComponent;
-import app.reply.SearchField;
 
 import app.resources.ComposerBridge;
 
@@ -2169,7 +2167,7 @@ public abstract class ComposeUtilsKt {
         scope.updateBlock = holder;
     }
 
-    public static final void ReplyComposer(ReplyComponent component, Composer composer, int changed) {
+    public static final void ReplyComposer(ChoiceState component, Composer composer, int changed) {
         NullChecks.checkParameter(component, "component");
         RuntimeComposer impl = (RuntimeComposer) composer;
         impl.startRestartGroup(2013821220);
