@@ -105,7 +105,7 @@ var cachedArrowDropDownIcon: VectorIcon? = null
 var cachedVectorIconB: VectorIcon? = null
 
 @JvmField
-var cachedVectorIconC: VectorIcon? = null
+var cachedVectorIconC: vector.ImageVector? = null
 
 @JvmField
 var sharedState: SharedState? = null

@@ -1,11 +1,11 @@
 package app.ui.compose;
 
-import app.activity.ContentLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 import app.algorithm.CreateAlgorithmComponent;
 import app.bean.AlgorithmBeanV2;
 import app.configuration.ActionHandler;
 import kotlin.jvm.functions.Function1;
-import app.guard.SubjectGuards;
+import common.Threads;
 import app.model.ImportEvent;
 import app.model.LoginRequired;
 import app.model.SyncEvent;
@@ -21,7 +21,7 @@ import app.state.StateEmitter;
 import app.subject.BaseSubject;
 import app.sync.TimerComponent;
 import app.sync2.SolverComponent;
-import app.timer.SolveEvent;
+import timer.SolveStateReducer;
 import app.timer.SolveListModel;
 import app.listing.UserCompetition;
 import app.listing.UserCompetitionItem;
@@ -70,7 +70,7 @@ public final class ActionLambda implements Function0 {
                 MutableStateHolder userIdHolder = (MutableStateHolder) this.callback;
                 // Kind 1 stores the competition id and the item id in two separate holders.
                 competitionIdHolder.setValue(competition.competitionId);
-                userIdHolder.setValue(item.id);
+                userIdHolder.setValue(item.item);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function0 {
                 if (!((Collection) model.selected).isEmpty()) {
                     SolverComponent solver = (SolverComponent) this.target;
                     solver.getClass();
-                    solver.onEvent(new SolveEvent(solve, 1));
+                    solver.updateState(new SolveStateReducer(solve, 1));
                 } else {
                     onOpen.invoke(solve);
                 }
@@ -102,9 +102,9 @@ public final class ActionLambda implements Function0 {
                     UpdateImportDataType importDataType = new UpdateImportDataType(type);
                     r4.getClass();
                     BaseSubject baseSubject = r4.events;
-                    SubjectGuards.check();
+                    Threads.assertMainThread();
                     // The import data type is emitted before the ordinal is examined, so it goes
-                    // out for every type. SubjectGuards.check is called before each onNext.
+                    // out for every type. Threads.assertMainThread is called before each onNext.
                     baseSubject.onNext(importDataType);
                     int ordinal = type.ordinal();
                     if (ordinal != 0) {
@@ -112,11 +112,11 @@ public final class ActionLambda implements Function0 {
                             if (ordinal == 2) {
                                 String uid2 = AppGlobals.instance.userId;
                                 if (uid2 != null && uid2.length() != 0) {
-                                    SubjectGuards.check();
+                                    Threads.assertMainThread();
                                     baseSubject.onNext(SyncEvent.INSTANCE);
                                     return Unit.INSTANCE;
                                 }
-                                actionHandler.handle(loginRequired);
+                                actionHandler.b(loginRequired);
                                 return Unit.INSTANCE;
                             }
                             // Ordinals 1, 3, 4 and 5 fall through to the file picker. Any other
@@ -129,21 +129,21 @@ public final class ActionLambda implements Function0 {
                         if (!status.equals(PermissionGranted.INSTANCE) && Build.VERSION.SDK_INT < 33) {
                             event.request();
                         } else {
-                            ((ContentLauncher) this.callback).launch("*/*");
+                            ((ActivityResultLauncher) this.callback).launch("*/*");
                         }
                     } else {
                         // The user id is read again here, and an empty value leads to the login
                         // action instead of the import event.
                         String uid3 = AppGlobals.instance.userId;
                         if (uid3 != null && uid3.length() != 0) {
-                            SubjectGuards.check();
+                            Threads.assertMainThread();
                             baseSubject.onNext(ImportEvent.INSTANCE);
                         } else {
-                            actionHandler.handle(loginRequired);
+                            actionHandler.b(loginRequired);
                         }
                     }
                 } else {
-                    actionHandler.handle(loginRequired);
+                    actionHandler.b(loginRequired);
                 }
                 return Unit.INSTANCE;
             }

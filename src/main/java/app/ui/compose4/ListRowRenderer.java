@@ -31,7 +31,7 @@ import app.ui.screens2.CubeScreens;
 import app.ui.screens2.ValueSetAction;
 import app.statusbar.ThemeTypography;
 import app.ui4.UiHelpersKt;
-import app.util.ColorUtils;
+import app.text.StringHelpers;
 
 import calendar.ui.MenuItemAction;
 
@@ -327,7 +327,7 @@ public final class ListRowRenderer implements dd.f_2 {
                 // pending status.
                 if (merged) {
                     composerImpl.g0(731914329);
-                    final String concat = ColorUtils.concat("Merged \u2192 ", cubeProductAdminBean.mergedTo);
+                    final String concat = StringHelpers.concat("Merged \u2192 ", cubeProductAdminBean.mergedTo);
                     final P_2 secondaryStyle2 = i0.v_2.z(composerImpl).l;
                     I4_2.b(concat, null, i0.v_2.y(composerImpl).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle2, composerImpl, 0, 0, 131066);
                 }

@@ -19,9 +19,9 @@ import material.IndicatorDefaults;
 import app.puzzle.anim.TextComposable;
 import app.media3.MediaUtilsKt;
 import app.icons2.MessagingUtils;
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 import app.solve2.Session;
-import navigation.UiHelpers;
+import app.ui.compose7.UiHelpers;
 import app.compose.util.StringResources;
 import androidx.compose.runtime.ComposerImpl;
 import o0.ComposerUtils;
@@ -373,11 +373,11 @@ public final class ComposableBlocks implements Function2 {
                 Intrinsics.checkNotNullParameter(gridItemScope, "$this$items");
                 Intrinsics.checkNotNullParameter(session, "it");
                 // The span is always built from spanSize(1), so every item gets the same ItemId.
-                long span = MediaUtilsKt.spanSize(1);
+                long span = MediaUtilsKt.gridItemSpan(1);
                 return new ItemId(span);
             case 17:
                 ((Integer) obj).intValue();
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) obj2;
+                SolveTag lifecycleOwner = (SolveTag) obj2;
                 Intrinsics.checkNotNullParameter(lifecycleOwner, "tag");
                 // String.valueOf calls toString on the owner, so two owners with equal toString
                 // output give equal results.
