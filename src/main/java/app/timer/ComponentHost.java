@@ -18,7 +18,7 @@ import app.graph.BlockSpec;
 import app.interaction.LifecycleDispatcher;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
-import app.model2.AppModule;
+import app.model2.AppSession;
 import app.model3.EditSessionCaseListModel;
 import app.model3.FieldUpdate;
 import app.model3.SessionStore;
@@ -31,7 +31,7 @@ import app.settings.TimerSettings;
 import app.solve2.Session;
 import app.solve2.SolveTag;
 import state.ReadableStateBase;
-import app.state3.Subscription;
+import subscription.Subscription;
 import app.timing.TimeMeasurement;
 import app.ui.util.UiUtils;
 import app.ui6.AppDependencies;
@@ -90,7 +90,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // Only variant 1 overrides reload, and it sends BottomRightSideKind.INSTANCE to its handler.
       // This cast relies on variant 1 always having an ActionHandler listener.
       if (this.variant == 1) {
-         ((ActionHandler)this.listener).handle(BottomRightSideKind.INSTANCE);
+         ((ActionHandler)this.listener).b(BottomRightSideKind.INSTANCE);
       } else {
          super.reload();
       }
@@ -134,7 +134,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
          }
       }
 
-      handler.handle(selected);
+      handler.b(selected);
    }
 
    public void setSortName(String name) {
@@ -166,7 +166,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // This cast requires listener to be an ActionHandler, which is true only for the variants
       // given a handler.
       Intrinsics.checkNotNullParameter(from, "from");
-      ((ActionHandler)this.listener).handle(from.sid);
+      ((ActionHandler)this.listener).b(from.sid);
    }
 
    @Override
@@ -278,7 +278,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Intrinsics.checkNotNullParameter(scramble, "scramble");
       Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
       ArrayList colorIndices = reconstruction.getColorIndices();
-      AppModule globals = AppGlobals.instance;
+      AppSession globals = AppGlobals.instance;
       PuzzleLayout layout = Scrambler.createPuzzle(type, subType, scramble, globals.timerSetting.subsetColorScheme);
       Intrinsics.checkNotNull(layout);
       String label = layout.getLabel();
@@ -293,7 +293,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
    /** The initial state of the matching constructor, built before the component exists. */
    private static Object initialState(AppDependencies context, ActionHandler handler) {
       Intrinsics.checkNotNullParameter(context, "componentContext");
-      AppModule globals = AppGlobals.instance;
+      AppSession globals = AppGlobals.instance;
       Session currentSession = (Session)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.currentSession).getValue();
       Penalty penalty = Penalty.Normal;
       TimeMeasurement measurement = new TimeMeasurement(false, false, 0L);
@@ -321,7 +321,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Intrinsics.checkNotNullParameter(footers, "footers");
       // This finds the first tag whose id equals tagId, or null if none does. The comparison is
       // null-safe.
-      Iterator iterator = ((Iterable)((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tags).getValue()).iterator();
+      Iterator iterator = ((Iterable)((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue()).iterator();
 
       Object found;
       do {
@@ -334,7 +334,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       } while(!Intrinsics.areEqual(((SolveTag) found).sid, tagId));
 
       SolveTag tag = (SolveTag)found;
-      AppModule globals = AppGlobals.instance;
+      AppSession globals = AppGlobals.instance;
       TimerSettings timerSettings = globals.timerSetting;
       List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
       return new SolveFilterModel(sort, tag, firstOption, secondOption, footers, tags, timerSettings.showStatisticsAvg, timerSettings.showStatisticsCount, timerSettings.solveWidth, timerSettings.dateFormat);

@@ -20,7 +20,7 @@ import app.puzzle2.ActionDispatcher;
 import app.sync.ChatViewModel;
 import app.timer.CalendarStatisticsModel;
 import app.timer.DateSelection;
-import app.timer.DateValue;
+import app.timer.DateItem;
 import app.timer.SolveValue;
 import app.ui.CompetitionRowContent;
 import app.ui.compose7.UiHelpers;
@@ -132,8 +132,8 @@ public final class ListRowRenderer implements dd.f_2 {
                         }
                         next = iterator.next();
                         final DateSelection dateSelection = (DateSelection) next;
-                        final DateValue endDate = dateSelection.endDate;
-                        final DateValue startDate = dateSelection.startDate;
+                        final DateItem endDate = dateSelection.endDate;
+                        final DateItem startDate = dateSelection.startDate;
                         // A selection with no end date is a single day. It matches only its start
                         // date, and never matches when the start is null too.
                         if (endDate == null) {
