@@ -287,7 +287,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       ReconstructionSpeed speed = globals.timerSetting.reconstructionSpeed;
       // Playback starts at the Initial state, position 0, using the reconstruction speed from the
       // global timer settings.
-      return new HintType(id, type, subType, scramble, reconstruction, colorIndices, label, initial, 0, speed);
+      return new Solve(id, type, subType, scramble, reconstruction, colorIndices, label, initial, 0, speed);
    }
 
    /** The initial state of the matching constructor, built before the component exists. */
@@ -392,13 +392,13 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
                break;
          }
       } else {
-         title = LubeTab.INSTANCE.getTitle();
+         title = LubeTab.instance.getTitle();
       }
 
       // The category icons come first, followed by Swatch2 as the last entry.
       ArrayList icons = Pc.m.N0((Collection)UiUtils.iconsForCategory(cubeType), (Iterable)O4.a_2.V(Swatch2.INSTANCE));
       List transformers = CubeHelpers.createTransformers(cubeType);
-      String label = CubeHelpers.createSolver(cubeType).computeLabel((BlockSpec)Pc.m.B0(transformers));
+      String label = CubeHelpers.createSolver(cubeType).render((BlockSpec)Pc.m.B0(transformers));
       BlockSpec firstBlock = (BlockSpec)Pc.m.B0(transformers);
       // The template's creation time, in seconds.
       long seconds = Identifiers.currentSeconds();
