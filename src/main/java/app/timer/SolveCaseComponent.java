@@ -34,9 +34,9 @@ public final class SolveCaseComponent extends TimerComponent {
       Session session = ((TimerModel)state.a()).session;
       if (session != null) {
          int puzzle = session.puzzle;
-         Solve lastSolve = ((TimerModel)state.a()).lastSolve;
+         Solve lastSolve = ((TimerModel)state.a()).solve;
          if (lastSolve != null) {
-            String solution = lastSolve.solution;
+            String solution = lastSolve.solutions;
             if (solution != null) {
                // The reconstruction also depends on the smart-cube preference, not only on
                // category, puzzle and solution.
