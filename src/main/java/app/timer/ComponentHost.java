@@ -15,6 +15,7 @@ import app.configuration.SessionActionCallback;
 import app.cube.scheme.AlgorithmSequence;
 import app.cube.ui.CubeHelpers;
 import app.graph.BlockSpec;
+import app.hint.BottomRightSideKind;
 import app.interaction.LifecycleDispatcher;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
@@ -294,7 +295,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
    private static Object initialState(AppDependencies context, ActionHandler handler) {
       Intrinsics.checkNotNullParameter(context, "componentContext");
       AppSession globals = AppGlobals.instance;
-      Session currentSession = (Session)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.currentSession).getValue();
+      Session currentSession = (Session)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.currentSessionFlow).getValue();
       Penalty penalty = Penalty.Normal;
       TimeMeasurement measurement = new TimeMeasurement(false, false, 0L);
       long seconds = Identifiers.currentSeconds();
@@ -308,8 +309,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       int day = local.getDayOfMonth();
       int hour = local.getHour();
       int minute = local.getMinute();
-      List sessions = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.sessions).getValue();
-      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
+      List sessions = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.sessionsFlow).getValue();
+      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tagsFlow).getValue();
       java.util.List emptyList = Pc.r_2.o;
       return new AddSolveModel(currentSession, emptyList, "", 0L, "", penalty, measurement, dateTime, year, month, day, hour, minute, sessions, tags);
    }
@@ -336,7 +337,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       SolveTag tag = (SolveTag)found;
       AppSession globals = AppGlobals.instance;
       TimerSettings timerSettings = globals.timerSetting;
-      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
+      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tagsFlow).getValue();
       return new SolveFilterModel(sort, tag, firstOption, secondOption, footers, tags, timerSettings.showStatisticsAvg, timerSettings.showStatisticsCount, timerSettings.solveWidth, timerSettings.dateFormat);
    }
 
