@@ -148,7 +148,7 @@ public final class ListRowRenderer implements dd.f_2 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     ed.j_2.e(startDate);
-                                    matches = ScreenComponents.isWithinRange(date, ScreenComponents.toLocalDate(startDate),
+                                    matches = ScreenComponents.INSTANCE.isInPreviousMonthRange(date, ScreenComponents.toLocalDate(startDate),
                                             ScreenComponents.toLocalDate(endDate));
                                     // In a do-while, continue jumps straight to the while test, so
                                     // the value just stored in matches decides whether the search
