@@ -15,10 +15,11 @@ import app.configuration.SessionActionCallback;
 import app.cube.scheme.AlgorithmSequence;
 import app.cube.ui.CubeHelpers;
 import app.graph.BlockSpec;
+import app.hint.BottomRightSideKind;
 import app.interaction.LifecycleDispatcher;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
-import app.model2.AppModule;
+import app.model2.AppSession;
 import app.model3.EditSessionCaseListModel;
 import app.model3.FieldUpdate;
 import app.model3.SessionStore;
@@ -31,7 +32,7 @@ import app.settings.TimerSettings;
 import app.solve2.Session;
 import app.solve2.SolveTag;
 import state.ReadableStateBase;
-import app.state3.Subscription;
+import subscription.Subscription;
 import app.timing.TimeMeasurement;
 import app.ui.util.UiUtils;
 import app.ui6.AppDependencies;
@@ -90,7 +91,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // Only variant 1 overrides reload, and it sends BottomRightSideKind.INSTANCE to its handler.
       // This cast relies on variant 1 always having an ActionHandler listener.
       if (this.variant == 1) {
-         ((ActionHandler)this.listener).handle(BottomRightSideKind.INSTANCE);
+         ((ActionHandler)this.listener).b(BottomRightSideKind.INSTANCE);
       } else {
          super.reload();
       }
@@ -134,7 +135,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
          }
       }
 
-      handler.handle(selected);
+      handler.b(selected);
    }
 
    public void setSortName(String name) {
@@ -166,7 +167,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       // This cast requires listener to be an ActionHandler, which is true only for the variants
       // given a handler.
       Intrinsics.checkNotNullParameter(from, "from");
-      ((ActionHandler)this.listener).handle(from.sid);
+      ((ActionHandler)this.listener).b(from.sid);
    }
 
    @Override
@@ -278,7 +279,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Intrinsics.checkNotNullParameter(scramble, "scramble");
       Intrinsics.checkNotNullParameter(reconstruction, "reconstruction");
       ArrayList colorIndices = reconstruction.getColorIndices();
-      AppModule globals = AppGlobals.instance;
+      AppSession globals = AppGlobals.instance;
       PuzzleLayout layout = Scrambler.createPuzzle(type, subType, scramble, globals.timerSetting.subsetColorScheme);
       Intrinsics.checkNotNull(layout);
       String label = layout.getLabel();
@@ -287,14 +288,14 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       ReconstructionSpeed speed = globals.timerSetting.reconstructionSpeed;
       // Playback starts at the Initial state, position 0, using the reconstruction speed from the
       // global timer settings.
-      return new HintType(id, type, subType, scramble, reconstruction, colorIndices, label, initial, 0, speed);
+      return new Solve(id, type, subType, scramble, reconstruction, colorIndices, label, initial, 0, speed);
    }
 
    /** The initial state of the matching constructor, built before the component exists. */
    private static Object initialState(AppDependencies context, ActionHandler handler) {
       Intrinsics.checkNotNullParameter(context, "componentContext");
-      AppModule globals = AppGlobals.instance;
-      Session currentSession = (Session)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.currentSession).getValue();
+      AppSession globals = AppGlobals.instance;
+      Session currentSession = (Session)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.currentSessionFlow).getValue();
       Penalty penalty = Penalty.Normal;
       TimeMeasurement measurement = new TimeMeasurement(false, false, 0L);
       long seconds = Identifiers.currentSeconds();
@@ -308,8 +309,8 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       int day = local.getDayOfMonth();
       int hour = local.getHour();
       int minute = local.getMinute();
-      List sessions = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.sessions).getValue();
-      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
+      List sessions = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.sessionsFlow).getValue();
+      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tagsFlow).getValue();
       java.util.List emptyList = Pc.r_2.o;
       return new AddSolveModel(currentSession, emptyList, "", 0L, "", penalty, measurement, dateTime, year, month, day, hour, minute, sessions, tags);
    }
@@ -321,7 +322,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       Intrinsics.checkNotNullParameter(footers, "footers");
       // This finds the first tag whose id equals tagId, or null if none does. The comparison is
       // null-safe.
-      Iterator iterator = ((Iterable)((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tags).getValue()).iterator();
+      Iterator iterator = ((Iterable)((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue()).iterator();
 
       Object found;
       do {
@@ -334,9 +335,9 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       } while(!Intrinsics.areEqual(((SolveTag) found).sid, tagId));
 
       SolveTag tag = (SolveTag)found;
-      AppModule globals = AppGlobals.instance;
+      AppSession globals = AppGlobals.instance;
       TimerSettings timerSettings = globals.timerSetting;
-      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tags).getValue();
+      List tags = (List)((kotlinx.coroutines.flow.StateFlow) globals.feedLoader.tagsFlow).getValue();
       return new SolveFilterModel(sort, tag, firstOption, secondOption, footers, tags, timerSettings.showStatisticsAvg, timerSettings.showStatisticsCount, timerSettings.solveWidth, timerSettings.dateFormat);
    }
 
@@ -392,13 +393,13 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
                break;
          }
       } else {
-         title = LubeTab.INSTANCE.getTitle();
+         title = LubeTab.instance.getTitle();
       }
 
       // The category icons come first, followed by Swatch2 as the last entry.
       ArrayList icons = Pc.m.N0((Collection)UiUtils.iconsForCategory(cubeType), (Iterable)O4.a_2.V(Swatch2.INSTANCE));
       List transformers = CubeHelpers.createTransformers(cubeType);
-      String label = CubeHelpers.createSolver(cubeType).computeLabel((BlockSpec)Pc.m.B0(transformers));
+      String label = CubeHelpers.createSolver(cubeType).render((BlockSpec)Pc.m.B0(transformers));
       BlockSpec firstBlock = (BlockSpec)Pc.m.B0(transformers);
       // The template's creation time, in seconds.
       long seconds = Identifiers.currentSeconds();

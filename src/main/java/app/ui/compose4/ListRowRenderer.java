@@ -20,7 +20,7 @@ import app.puzzle2.ActionDispatcher;
 import app.sync.ChatViewModel;
 import app.timer.CalendarStatisticsModel;
 import app.timer.DateSelection;
-import app.timer.DateValue;
+import app.timer.DateItem;
 import app.timer.SolveValue;
 import app.ui.CompetitionRowContent;
 import app.ui.compose7.UiHelpers;
@@ -31,7 +31,7 @@ import app.ui.screens2.CubeScreens;
 import app.ui.screens2.ValueSetAction;
 import app.statusbar.ThemeTypography;
 import app.ui4.UiHelpersKt;
-import app.util.ColorUtils;
+import app.text.StringHelpers;
 
 import calendar.ui.MenuItemAction;
 
@@ -132,8 +132,8 @@ public final class ListRowRenderer implements dd.f_2 {
                         }
                         next = iterator.next();
                         final DateSelection dateSelection = (DateSelection) next;
-                        final DateValue endDate = dateSelection.endDate;
-                        final DateValue startDate = dateSelection.startDate;
+                        final DateItem endDate = dateSelection.endDate;
+                        final DateItem startDate = dateSelection.startDate;
                         // A selection with no end date is a single day. It matches only its start
                         // date, and never matches when the start is null too.
                         if (endDate == null) {
@@ -148,7 +148,7 @@ public final class ListRowRenderer implements dd.f_2 {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     ed.j_2.e(startDate);
-                                    matches = ScreenComponents.isWithinRange(date, ScreenComponents.toLocalDate(startDate),
+                                    matches = ScreenComponents.INSTANCE.isInPreviousMonthRange(date, ScreenComponents.toLocalDate(startDate),
                                             ScreenComponents.toLocalDate(endDate));
                                     // In a do-while, continue jumps straight to the while test, so
                                     // the value just stored in matches decides whether the search
@@ -327,7 +327,7 @@ public final class ListRowRenderer implements dd.f_2 {
                 // pending status.
                 if (merged) {
                     composerImpl.g0(731914329);
-                    final String concat = ColorUtils.concat("Merged \u2192 ", cubeProductAdminBean.mergedTo);
+                    final String concat = StringHelpers.concat("Merged \u2192 ", cubeProductAdminBean.mergedTo);
                     final P_2 secondaryStyle2 = i0.v_2.z(composerImpl).l;
                     I4_2.b(concat, null, i0.v_2.y(composerImpl).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, secondaryStyle2, composerImpl, 0, 0, 131066);
                 }
