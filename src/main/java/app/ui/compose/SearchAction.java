@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import material.UserSearchTask;
 
 import java.util.List;
 
@@ -33,7 +32,7 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
         // invokeSuspend returns is dropped. No body ever returns COROUTINE_SUSPENDED, so Unit is
         // always the real result.
         int caseIndex = this.caseIndex;
-        jobs.CoroutineScope scope = (jobs.CoroutineScope) scopeArg;
+        rd.CoroutineScope scope = (rd.CoroutineScope) scopeArg;
         kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         switch (caseIndex) {
             case 0:
@@ -190,36 +189,36 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
                     String name = (String) nameState.getValue();
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
                     // Cancel any search still running before starting a new one.
-                    jobs.Job job = (jobs.ActiveJob) controller.tertiary;
+                    rd.Job job = (rd.Job) controller.tertiary;
                     if (job != null) {
                         job.cancel(null);
                     }
                     // An empty name launches nothing. It replaces secondary with the empty list
                     // through the same compare-and-set loop, so earlier results are cleared.
                     if (name.length() == 0) {
-                        flow.LockedStateFlow secondary = (flow.LockedStateFlow) controller.secondary;
+                        s5.a_2 secondary = (s5.a_2) controller.secondary;
                         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondary, "<this>");
                         while (true) {
                             Object current = secondary.getValue();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter((List) current, "it");
                             java.util.List empty = app.resources.locale.EmptyList.INSTANCE;
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "expected");
-                            synchronized (secondary.lock) {
-                                if (secondary.value != current) {
+                            synchronized (secondary.a) {
+                                if (secondary.b != current) {
                                     continue;
                                 }
-                                secondary.value = empty;
-                                if (secondary.emitting) {
+                                secondary.b = empty;
+                                if (secondary.c) {
                                     break;
                                 }
-                                secondary.emitting = true;
+                                secondary.c = true;
                             }
-                            flow.LockedStateFlow.drain(secondary);
+                            s5.a_2.c(secondary);
                             break;
                         }
                     } else {
                         // The launched job is kept in tertiary so the next call can cancel it.
-                        controller.tertiary = jobs.BuildersKt.launch((errors.ErrorSource) controller.primary, null, new UserSearchTask(controller, name, null, 27), 3);
+                        controller.tertiary = rd.BuildersKt.launch((rd.CoroutineScope) controller.primary, null, new i0.S3_2(controller, name, 27), 3);
                     }
                     app.ui6.Identifiers.validateContent("\u641c\u7d22\u7528\u6237\u540d: " + (String) nameState.getValue());
                     return kotlin.Unit.INSTANCE;
@@ -237,8 +236,8 @@ public final class SearchAction extends Uc.SuspendLambda implements Function2 {
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     app.resources.locale.UiUtils.throwIfFailed(result);
                     if ((Boolean) this.enabled.getValue()) {
-                        flow.LockedStateFlow appData = app.model3.AppDataHolder.appData;
-                        app.model2.AppGlobals.instance.dependencies.getRoomApi();
+                        Object appData = app.model3.AppDataHolder.appData$delegate;
+                        app.api2.ApiClient roomApi = app.api2.ApiClient.instance;
                     }
                     return kotlin.Unit.INSTANCE;
                 }
