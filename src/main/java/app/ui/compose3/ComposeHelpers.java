@@ -2,7 +2,6 @@ package app.ui.compose3;
 
 import app.algorithm.AlgorithmEditorViewModel;
 import app.algorithm.CreateAlgorithmSessionComponent;
-import app.algorithm.editor.AlgorithmEditorViews;
 import app.bean.TemplateBean;
 import app.compose.lambda.ComposeLambda;
 import app.cube.picker.ScreenLambda;
@@ -12,7 +11,6 @@ import app.resources.locale.UiUtils;
 import app.screen.ComponentScreens;
 import app.timer.ComponentHost;
 import app.timer.ui.HostScreens;
-import app.ui.common.ComposableLambda2;
 import app.ui.compose.StateUpdateAction;
 
 import androidx.compose.runtime.Composer;
@@ -74,7 +72,7 @@ public abstract class ComposeHelpers {
         composerImpl.i0(-555014418);
         int dirty = (composerImpl.i(component) ? 4 : 2) | haha;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            UiUtils.RenderComponent(component, null, composerImpl, dirty & 0xe);
+            render.UiUtils.RenderComponent(component, null, composerImpl, dirty & 0xe);
         } else {
             composerImpl.a0();
         }
@@ -104,7 +102,7 @@ public abstract class ComposeHelpers {
         composerImpl.i0(1693721652);
         int dirty = (composerImpl.i(component) ? 4 : 2) | i;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            AlgorithmEditorViews.EditorView(component, null, composerImpl, dirty & 0xe);
+            shared.ScreenComposables.ComponentScreen(component, null, composerImpl, dirty & 0xe);
         } else {
             composerImpl.a0();
         }
@@ -150,7 +148,7 @@ public abstract class ComposeHelpers {
                     dismissAction = new StateUpdateAction(selectedTemplate, 22);
                     composerImpl.r0(dismissAction);
                 }
-                v_2.a((Function0) dismissAction, w0.e_2.e(799378409, new ComposableLambda2(component, templateBean, selectedTemplate, 11), composerImpl), null,
+                v_2.a((Function0) dismissAction, w0.e_2.e(799378409, new app.actions.ComposeLambda(component, templateBean, selectedTemplate, 11), composerImpl), null,
                         w0.e_2.e(-73032153, new PanelStateLambda(selectedTemplate, 0), composerImpl), null, dialogTitle, shape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1575990,
                         0, 16180);
             }
