@@ -58,7 +58,7 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public void dialog(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, w0.d_2 content, Composer composer, int changed) {
+    public void basicAlertDialog(Function0 onDismissRequest, Modifier modifier, DialogProperties properties, w0.d_2 content, Composer composer, int changed) {
         j_2.h(onDismissRequest, "onDismissRequest");
         j_2.h(modifier, "modifier");
         j_2.h(properties, "properties");
@@ -103,7 +103,7 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public String formatDate(long timestamp, n_2 composerImpl) {
+    public String formatDate(long timestamp, androidx.compose.runtime.ComposerImpl composerImpl) {
         composerImpl.g0(44024157);
         B_2.a.d();
         V5.f_2 dateDefaults = V5.f_2.a;
@@ -116,7 +116,7 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public String appName(Composer composer) {
+    public String userAgent(Composer composer) {
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(-521583028);
         composerImpl.s(false);
@@ -129,7 +129,7 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public L4.d_2 createImageLoader(Composer composer) {
+    public L4.d_2 localStorage(Composer composer) {
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(-1698090301);
         // The platform context is read from the composition local at this call site, and a new
@@ -141,7 +141,7 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public boolean isMacOs() {
+    public boolean isSupported() {
         // os.name is lowercased with Locale.ROOT so the match does not depend on the user's
         // locale. A missing property, or any exception such as SecurityException, yields false.
         try {
@@ -158,12 +158,12 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public boolean isTransparent() {
+    public boolean isCompact() {
         return false;
     }
 
     @Override
-    public Modifier navigationBarsPadding(Composer composer, Modifier modifier) {
+    public Modifier applyModifierChain(Composer composer, Modifier modifier) {
         j_2.h(modifier, "modifier");
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(-1570620142);
@@ -173,14 +173,14 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public void placeholder(Composer composer) {
+    public void emptyContent(Composer composer) {
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(1922159935);
         composerImpl.s(false);
     }
 
     @Override
-    public P_2 provideDefault(Composer composer) {
+    public P_2 currentAppTheme(Composer composer) {
         n_2 composerImpl = (n_2) composer;
         composerImpl.g0(-2049384);
         P_2 defaultValue = P_2.d;
@@ -189,7 +189,7 @@ public final class ComposeDialogs implements ItemSource {
     }
 
     @Override
-    public void renderSvg(String svg, Modifier modifier, a1.i_2 contentScale, Composer composer, int changed) {
+    public void svgImage(String svg, Modifier modifier, a1.i_2 contentScale, Composer composer, int changed) {
         j_2.h(svg, "svg");
         j_2.h(modifier, "modifier");
         j_2.h(contentScale, "contentScale");
@@ -197,5 +197,17 @@ public final class ComposeDialogs implements ItemSource {
         composerImpl.g0(1446147922);
         SvgImageKt.SvgImage(svg, modifier, contentScale, false, composerImpl, changed & 8190);
         composerImpl.s(false);
+    }
+
+    // ItemSource.shareValue and saveLocalValue: nothing calls them, and this implementation has no
+    // share sheet or picture store; both finish at once with Unit (a guess).
+    @Override
+    public Object shareValue(String str, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object saveLocalValue(String str, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public interface ItemSource {
 
     void svgImage(String svg, Modifier modifier, a1.i_2 colorFilter, Composer composer, int i);
 
-    LocalStorage localStorage(Composer composer);
+    Object localStorage(Composer composer);
 
     void dropdownMenuItem(Function2 text, Function0 onClick, Modifier modifier, Function2 icon, boolean enabled, MenuItemColors menuItemColors, PaddingValues paddingValues, Composer composer, int i);
 
