@@ -3,10 +3,12 @@ package app.actions2;
 import app.bean.NotificationUnreadCountBean;
 import app.bean.PostHashTagBean;
 import app.configuration.UserProfile;
+import app.feed.FilterParams;
 import app.listing.ListModel;
 import app.model.DelayedStateUpdate;
 import app.model2.AppEvents;
 import app.model2.UserBean;
+import app.settings.SettingsHolder;
 import app.ui6.Identifiers;
 
 /**
@@ -51,9 +53,9 @@ public final class StateReducer implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 5: {
-                Settings2 settings2 = (Settings2) value;
+                SettingsHolder settings2 = (SettingsHolder) value;
                 ed.j_2.h(settings2, "$this$update");
-                return new Settings2(!settings2.enabled);
+                return new SettingsHolder(!settings2.getFlag());
             }
             case 6: {
                 UserBean user = (UserBean) value;
@@ -68,26 +70,26 @@ public final class StateReducer implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 8: {
-                DropdownItemLambda lambdaVar = (DropdownItemLambda) value;
+                TranslateState lambdaVar = (TranslateState) value;
                 ed.j_2.h(lambdaVar, "$this$updateE");
-                return DropdownItemLambda.copy(lambdaVar, false, false, null, null, false, null, 125);
+                return TranslateState.copy(lambdaVar, false, false, null, null, false, null, 125);
             }
             case 9: {
-                DropdownItemLambda lambdaVar = (DropdownItemLambda) value;
+                TranslateState lambdaVar = (TranslateState) value;
                 // Kinds 9 and 10 differ only in the second argument, true here and false below.
-                return DropdownItemLambda.copy(lambdaVar, false, true, null, null, false, null, 0x7B);
+                return TranslateState.copy(lambdaVar, false, true, null, null, false, null, 0x7B);
             }
             case 10: {
-                DropdownItemLambda lambdaVar = (DropdownItemLambda) value;
-                return DropdownItemLambda.copy(lambdaVar, false, false, null, null, false, null, 0x7B);
+                TranslateState lambdaVar = (TranslateState) value;
+                return TranslateState.copy(lambdaVar, false, false, null, null, false, null, 0x7B);
             }
             case 11: {
-                SnapshotHolder holder = (SnapshotHolder) value;
+                FilterParams holder = (FilterParams) value;
                 ed.j_2.h(holder, "$this$updateE");
-                // Flips enabled while keeping sortBy.
-                Settings2 settings = new Settings2(!holder.settings.enabled);
-                ed.j_2.h(holder.sortBy, "sortBy");
-                return new SnapshotHolder(settings, holder.sortBy);
+                // Flips the filter's flag while keeping the list request.
+                SettingsHolder settings = new SettingsHolder(!holder.getState().getFlag());
+                ed.j_2.h(holder.getParams(), "sortBy");
+                return new FilterParams(settings, holder.getParams());
             }
             case 12: {
                 ListModel listModel = (ListModel) value;
