@@ -1,4 +1,4 @@
-// Stand-in for Compose animation-core's AnimationVector2D (a, b = its two values).
+// Stand-in for Compose animation-core's AnimationVector2D (a, b = its two values; b() = its size, 2).
 package x;
 
 public final class m extends p_2 {
@@ -13,5 +13,10 @@ public final class m extends p_2 {
     @Override
     public float a(int index) {
         return index == 0 ? a : b;
+    }
+
+    @Override
+    public int b() {
+        return 2;
     }
 }

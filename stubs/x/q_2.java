@@ -2,4 +2,5 @@
 package x;
 
 public interface q_2 {
+    z_2 get(int index);
 }

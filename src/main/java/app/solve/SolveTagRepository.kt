@@ -749,4 +749,11 @@ class SolveTagRepository : CacheIndexStorage, SolveStore<SolveRecord> {
 
     fun loadTags(): List<app.solve2.SolveTag> =
         (database as MediaComponents).solveTagQueries.selectAll().executeAsList()
+
+    // SolveCaseHolder.addTransformer: the transformer bindings registered here, in order.
+    val transformers = ArrayList<app.transform.TransformerBinding>()
+
+    fun addTransformer(binding: app.transform.TransformerBinding) {
+        transformers.add(binding)
+    }
 }
