@@ -99,19 +99,19 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
     public static void applyCornerMove(ThreeSurfaceShape corner, CompoundMove move) {
         // The surface order of the map from applyMove becomes the corner's surface triple. The
         // copy must keep that order and hold at least three surfaces.
-        LinkedHashMap<CubeSurface, ColorSwatchBase> newColorMap = MapUtils.toLinkedMap(corner.applyMove(move));
-        corner.colorMap = newColorMap;
+        LinkedHashMap newColorMap = MapUtils.toLinkedMap(corner.remapChildren(move));
+        corner.colors = newColorMap;
         List<CubeSurface> surfaces = CollectionUtils.toList(newColorMap.keySet());
-        corner.surfaces = new TriSurface(surfaces.get(0), surfaces.get(1), surfaces.get(2));
+        corner.coordinate = new TriSurface(surfaces.get(0), surfaces.get(1), surfaces.get(2));
     }
 
     public static void applyEdgeMove(SurfacePair edge, CompoundMove move) {
         // This works as for corners but uses the first two surfaces. The third SurfaceSegments
         // argument is always 0 here.
-        LinkedHashMap<CubeSurface, ColorSwatchBase> newColorMap = MapUtils.toLinkedMap(edge.applyMove(move));
-        edge.colorMap = newColorMap;
+        LinkedHashMap newColorMap = MapUtils.toLinkedMap(edge.remapChildren(move));
+        edge.colors = newColorMap;
         List<CubeSurface> surfaces = CollectionUtils.toList(newColorMap.keySet());
-        edge.segments = new SurfaceSegments(surfaces.get(0), surfaces.get(1), 0);
+        edge.coordinate = new SurfaceSegments(surfaces.get(0), surfaces.get(1), 0);
     }
 
     @Override
@@ -211,7 +211,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
             // instead of the decoded cube.
             if (!validCorners.remove(cornerPositions.get(i)) || cornerOrientations.get(i).intValue() >= 3) {
                 CubeSvgRenderer renderer = new CubeSvgRenderer(3);
-                renderer.setScrambleMode(ScrambleMode.Scramble);
+                renderer.convertColorScheme(ScrambleMode.Scramble);
                 return renderer;
             }
         }
@@ -226,7 +226,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
             edgeOrientSum += edgeOrientations.get(i).intValue();
             if (!validEdges.remove(edgePositions.get(i)) || edgeOrientations.get(i).intValue() >= 2) {
                 CubeSvgRenderer renderer = new CubeSvgRenderer(3);
-                renderer.setScrambleMode(ScrambleMode.Scramble);
+                renderer.convertColorScheme(ScrambleMode.Scramble);
                 return renderer;
             }
         }
@@ -241,7 +241,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
         edgeOrientations.set(11, Integer.valueOf(edgeOrientSum % 2));
 
         List<?> corners = CollectionUtils.zipLists(cornerPositions, cornerOrientations);
-        List<ThreeSurfaceShape> cornerBlocks = new ArrayList<>();
+        ArrayList<ThreeSurfaceShape> cornerBlocks = new ArrayList<>();
         int cornerIndex = 0;
         for (Object cornerEntry : corners) {
             int nextCornerIndex = cornerIndex + 1;
@@ -363,7 +363,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
         }
 
         List<?> edges = CollectionUtils.zipLists(edgePositions, edgeOrientations);
-        List<SurfacePair> edgeBlocks = new ArrayList<>();
+        ArrayList<SurfacePair> edgeBlocks = new ArrayList<>();
         int edgeIndex = 0;
         for (Object edgeEntry : edges) {
             int nextEdgeIndex = edgeIndex + 1;
@@ -508,10 +508,10 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
                 // A flip swaps the two colors on the edge's current surfaces, after the edge has
                 // been placed. The rebuilt map keeps the original surface order.
                 if (swapColors) {
-                    List<CubeSurface> surfaces = CollectionUtils.toList(surfacePair.colorMap.keySet());
-                    ColorSwatchBase color1 = (ColorSwatchBase) surfacePair.colorMap.get(surfaces.get(0));
-                    ColorSwatchBase color2 = (ColorSwatchBase) surfacePair.colorMap.get(surfaces.get(1));
-                    surfacePair.colorMap = MapUtils.mapOfPairs(new k_2(surfaces.get(0), color2), new k_2(surfaces.get(1), color1));
+                    List<CubeSurface> surfaces = CollectionUtils.toList(surfacePair.colors.keySet());
+                    ColorSwatchBase color1 = (ColorSwatchBase) surfacePair.colors.get(surfaces.get(0));
+                    ColorSwatchBase color2 = (ColorSwatchBase) surfacePair.colors.get(surfaces.get(1));
+                    surfacePair.colors = MapUtils.mapOfPairs(new k_2(surfaces.get(0), color2), new k_2(surfaces.get(1), color1));
                 }
                 finalEdge = surfacePair;
             }
