@@ -24,7 +24,7 @@ class RemotePageLoader(
      * Serves both as the chunk size of pageState and as the total count returned by getTotalCount.
      */
     private val batchSize = 4
-    private val hasTitle = title != null
+    @JvmField val hasTitle = title != null
     private var loadedAt = 0L
     val pageState = s5.a_2(ChunkState(batchSize, emptyList<ImageSizeModel>(), true))
     private val pageCache = LinkedHashMap<String, ImageBean>()

@@ -88,7 +88,7 @@ import app.solve2.Solve;
 
 import app.sortlist.CardComposables;
 
-import app.state.ObservableState;
+import state.ReadableStateBase;
 
 import app.summary.ReviewSummary;
 
@@ -98,7 +98,6 @@ import app.sync2.TrainingPuzzleState;
 import app.text.StringHelpers;
 
 import app.timer.AndroidSolveDetailBean;
-import app.timer.PuzzleComponent;
 import app.timer.SolveCaseComponent;
 import app.timer.SolveLoader;
 import app.timer.TimerMode;
@@ -692,7 +691,7 @@ public final class ComposeLambda implements Function2 {
                     // screenContext carries the solve-case component in first and the solver
                     // component in second. Passing a context holding another pair fails at these
                     // casts.
-                    PuzzleComponent solveCaseComponent = (SolveCaseComponent) screenContext.first;
+                    SolveCaseComponent solveCaseComponent = (SolveCaseComponent) screenContext.first;
                     TimerMode timerMode = (TimerMode) this.second;
                     Composer composer = (Composer) obj;
                     int changedFlags = (Integer) obj2;
@@ -705,7 +704,7 @@ public final class ComposeLambda implements Function2 {
                         // keeps the remembered collectors at the same slot positions whichever
                         // mode is active.
                         StateHolder rememberCollected = CubeHelpers.rememberCollected(solveCaseComponent.stateProvider, composerImpl, 0);
-                        StateHolder rememberCollected2 = CubeHelpers.rememberCollected((ObservableState) solverComponent.formState, composerImpl, 0);
+                        StateHolder rememberCollected2 = CubeHelpers.rememberCollected((ReadableStateBase) solverComponent.formState, composerImpl, 0);
                         // Ordinal 0 takes the timer's keyboard list or its current solve, and
                         // ordinal 1 takes the solve selected in the form. Every other mode leaves
                         // scramble null.
