@@ -332,7 +332,7 @@ public final class ComposeLambda implements Function2 {
                         // and 3 to 4 outlined; rate 0 or below outlines all five, and rate 5 or
                         // more fills all five.
                         for (int i = 0; i < 5; i++) {
-                            VectorIcon starIcon = i < itemPostModel.rate ? CubeUiUtils.filledStarIcon() : UiUtils.outlinedStarIcon();
+                            Object starIcon = i < itemPostModel.rate ? CubeUiUtils.filledStarIcon() : UiUtils.outlinedStarIcon();
                             long j;
                             // Each tint branch has its own group key. A star that switches between
                             // filled and empty gets a fresh group instead of reusing the other
