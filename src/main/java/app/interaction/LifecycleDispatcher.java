@@ -1,6 +1,6 @@
 package app.interaction;
 
-import app.launch.ReleaseTask;
+import app.model.DelayedSurfaceAction;
 import app.listing.ConfigLoader;
 import app.model.ChoiceState;
 import app.model2.AppGlobals;
@@ -76,13 +76,13 @@ public final class LifecycleDispatcher implements w5.b_2 {
             case 0:
                 // The release task is launched on the application-wide scope, not on a scope owned
                 // by the timer component.
-                D_2.z(AppGlobals.instance.scope, null, new ReleaseTask((TimerComponent) obj, null, 1), 3);
+                D_2.z(AppGlobals.instance.scope, null, new DelayedSurfaceAction((TimerComponent) obj, 3), 3);
                 return;
             case 1:
                 return;
             case 2: {
                 // A job that was never started is null and is skipped.
-                l0_2 job = (t0_2) ((ChatViewModel) obj).job;
+                l0_2 job = (t0_2) ((ChatViewModel) obj).getJob();
                 if (job != null) {
                     job.g(null);
                 }
@@ -94,7 +94,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                l0_2 updateJob = viewModel.updateJob;
+                l0_2 updateJob = viewModel.reconstructionJob;
                 if (updateJob != null) {
                     updateJob.g(null);
                 }
@@ -107,19 +107,19 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 return;
             case 5: {
                 SolverComponent component = (SolverComponent) obj;
-                l0_2 stateJob = (t0_2) component.stateJob;
+                l0_2 stateJob = (t0_2) component.settingsJob;
                 if (stateJob != null) {
                     stateJob.g(null);
                 }
-                l0_2 timerJob = (t0_2) component.timerJob;
+                l0_2 timerJob = (t0_2) component.suggestionsJob;
                 if (timerJob != null) {
                     timerJob.g(null);
                 }
-                l0_2 eventJob = (t0_2) component.eventJob;
+                l0_2 eventJob = (t0_2) component.historyJob;
                 if (eventJob != null) {
                     eventJob.g(null);
                 }
-                l0_2 syncJob = (t0_2) component.syncJob;
+                l0_2 syncJob = (t0_2) component.tagsJob;
                 if (syncJob != null) {
                     syncJob.g(null);
                 }
@@ -130,15 +130,15 @@ public final class LifecycleDispatcher implements w5.b_2 {
             }
             case 6: {
                 StatisticsShareComponent component = (StatisticsShareComponent) obj;
-                l0_2 loadJob = component.loadJob;
+                l0_2 loadJob = component.sessionJob;
                 if (loadJob != null) {
                     loadJob.g(null);
                 }
-                l0_2 shareJob = component.shareJob;
+                l0_2 shareJob = component.statisticsJob;
                 if (shareJob != null) {
                     shareJob.g(null);
                 }
-                l0_2 exportJob = component.exportJob;
+                l0_2 exportJob = component.solveJob;
                 if (exportJob != null) {
                     exportJob.g(null);
                 }
@@ -264,7 +264,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
             // its configuration on each start.
             default:
                 ChoiceState choiceState = (ChoiceState) obj1;
-                D_2.z(choiceState.getScope(), null, new ConfigLoader(choiceState, null, 1), 3);
+                D_2.z(choiceState.getScope(), null, new ConfigLoader(1, choiceState), 3);
                 return;
         }
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  * Job body chosen by id: 0 follows the user, 1 makes sure the user is loaded, and any other value
  * adds the user to a list.
  */
-private class ConfigLoader(
+class ConfigLoader(
     val id: Int,
     val item: ChoiceState,
 ) : suspend (CoroutineScope) -> Unit {
