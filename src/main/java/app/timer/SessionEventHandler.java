@@ -6,9 +6,9 @@ import app.chart.ui.ChartLineFilter;
 import app.chart.ui.SolverChartFilter;
 import app.model2.AppGlobals;
 import app.puzzle.ui.ComposableActions;
-import app.settings.TimerSettings;
+import app.settings.AppSettings;
 import app.solve2.SolveTag;
-import app.sync.TimerSurfaceHost;
+import app.sync.TimerComponent;
 import app.sync2.SolverComponent;
 import app.ui.compose8.InitTask;
 
@@ -18,9 +18,9 @@ import app.ui.compose8.InitTask;
  */
 public final class SessionEventHandler implements dd.d_2 {
    public final int kind;
-   public final TimerSurfaceHost host;
+   public final TimerComponent host;
 
-   public SessionEventHandler(TimerSurfaceHost host, int kind) {
+   public SessionEventHandler(TimerComponent host, int kind) {
       this.kind = kind;
       this.host = host;
    }
@@ -29,10 +29,10 @@ public final class SessionEventHandler implements dd.d_2 {
    public final Object b(Object value) {
       int kind = this.kind;
       kotlin.Unit unit = Oc.B_2.a;
-      TimerSurfaceHost host = this.host;
+      TimerComponent host = this.host;
       switch (kind) {
          case 0: {
-            TimerSettings settings = (TimerSettings)value;
+            AppSettings settings = (AppSettings)value;
             ed.j_2.h(settings, "it");
             // SessionStateMapper kind 0 replaces only bottomNavigation from these settings.
             host.updateState(new SessionStateMapper(settings, 0));
@@ -41,7 +41,7 @@ public final class SessionEventHandler implements dd.d_2 {
          case 1: {
             SolveTag tag = (SolveTag)value;
             ed.j_2.h(tag, "it");
-            ((SolverComponent)host.activeSolveComponent).selectTag(tag);
+            ((SolverComponent)host.second).selectTag(tag);
             return unit;
          }
          case 2: {
@@ -53,7 +53,7 @@ public final class SessionEventHandler implements dd.d_2 {
             // The observer coroutine is launched only in Chart mode, and only when the home
             // component's training type maps to a case set.
             if (mode == TimerMode.Chart
-                  && ComposableActions.mapCodeToCase(((TimerModel)((SolveCaseComponent)host.homeComponent).state.a()).getTrainingTypeId()) != null) {
+                  && ComposableActions.mapCodeToCase(((TimerModel)((SolveCaseComponent)host.first).getState().getValue()).getTrainingType()) != null) {
                rd.D_2.z(host.getScope(), null, new SessionObserverCoroutine(host, null, 4), 3);
             }
             return unit;
@@ -66,10 +66,10 @@ public final class SessionEventHandler implements dd.d_2 {
             int ordinal = mode.ordinal();
             if (ordinal != 1) {
                if (ordinal == 2) {
-                  CacheRegistry.addFilter(new ChartLineFilter((SessionChartStore)host.persistence));
+                  CacheRegistry.register(new ChartLineFilter((ListState)host.third));
                }
             } else {
-               CacheRegistry.addFilter(new SolverChartFilter((SolverComponent)host.activeSolveComponent, new InitTask(host, 1)));
+               CacheRegistry.register(new SolverChartFilter((SolverComponent)host.second, new InitTask(host, 1)));
             }
             return unit;
          }
