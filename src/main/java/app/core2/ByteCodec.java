@@ -58,4 +58,10 @@ public final class ByteCodec {
     public static byte[] decode(byte[] data) {
         return Base64.getDecoder().decode(data);
     }
+
+    // AppSession: the cache entries it saves under an encoded key, the counterpart of decode(byte[]).
+    /** The Base64 encoding of the text's UTF-8 bytes. */
+    public static byte[] encode(String text) {
+        return Base64.getEncoder().encode(StringsKt.encodeToByteArray(text));
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.nullable
 
 /** Session jobs chosen by [mode]: loading and caching the user, uploading a log line and publishing settings. */
-internal class SyncJob(private val body: AppSession, private val mode: Int) {
+internal class SyncJob(private val body: AppSession, private val mode: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         when (mode) {
             // Every user state emission goes through the dispatcher; this call suspends for as
@@ -61,4 +61,8 @@ internal class SyncJob(private val body: AppSession, private val mode: Int) {
             else -> ApiClient.cubeProductInstance.getUser().getOrNull()?.let { body.updateUserState(AppGlobals.toUserState(it)) }
         }
     }
+
+    // AppSession launches it as a coroutine block: (session, completion, mode).
+    constructor(body: AppSession, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(body, mode)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 }
