@@ -472,7 +472,7 @@ public final class AppSession {
      */
     public final void updateUserState(UserBean userBean) {
         D_2.z(this.scope, null, new BackgroundWorkerTask(this, userBean, null, 18), 3);
-        s5.a_2 holder = getUserInfoManager().stateFor(userBean.id);
+        s5.a_2 holder = (s5.a_2) ((java.util.Map) getUserInfoManager().secondary).get(userBean.id);
         // Retries until the value read is still the stored one, then swaps it in.
         while (true) {
             Object current = holder.a();
