@@ -10,7 +10,7 @@ import app.model.StartSolveEvent;
 import app.model2.AppGlobals;
 import app.state.StateEmitter;
 import app.sync.TimerComponent;
-import app.telemetry.Telemetry;
+import common.Threads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,22 +56,22 @@ public final class SettingsActionLambda implements Function0 {
                 if (accountId != null && accountId.length() != 0) {
                     StateEmitter stateEmitter = (StateEmitter) timerComponent2.third;
                     stateEmitter.getClass();
-                    // Telemetry is flushed before StartSolveEvent is sent on the events channel.
-                    Telemetry.flush();
-                    stateEmitter.events.send(StartSolveEvent.INSTANCE);
+                    // The main-thread check runs before StartSolveEvent is sent on the events channel.
+                    Threads.assertMainThread();
+                    stateEmitter.events.onNext(StartSolveEvent.INSTANCE);
                 } else {
-                    ((ActionHandler) timerComponent2.second).handle(BottomEvent.INSTANCE);
+                    ((ActionHandler) timerComponent2.second).b(BottomEvent.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
             case 4:
-                ((ActionHandler) this.$viewModel.first).handle(ConfigurationCompanion.CsTimer);
+                ((ActionHandler) this.$viewModel.first).b(ConfigurationCompanion.CsTimer);
                 return Unit.INSTANCE;
             case 5:
                 ((StateEmitter) this.$viewModel.third).emit(DefaultInstanceHolder.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
-                ((ActionHandler) this.$viewModel.first).handle(ConfigurationCompanion.CSV);
+                ((ActionHandler) this.$viewModel.first).b(ConfigurationCompanion.CSV);
                 return Unit.INSTANCE;
             default: {
                 TimerComponent timerComponent3 = this.$viewModel;
