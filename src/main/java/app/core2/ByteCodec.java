@@ -64,4 +64,10 @@ public final class ByteCodec {
     public static String encodeKey(String text) {
         return Base64.getUrlEncoder().encodeToString(toBytes(text));
     }
+
+    // AppSession: the cache entries it saves under an encoded key, the counterpart of decode(byte[]).
+    /** The Base64 encoding of the text's UTF-8 bytes. */
+    public static byte[] encode(String text) {
+        return Base64.getEncoder().encode(StringsKt.encodeToByteArray(text));
+    }
 }

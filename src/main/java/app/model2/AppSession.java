@@ -91,7 +91,7 @@ public final class AppSession {
     public final kotlinx.coroutines.flow.MutableSharedFlow pendingFlow = ud.k_2.b(7, null);
     public final ud.b0_2 uiStateFlow = ud.k_2.c(new SyncStatus(Pc.r_2.o, false));
     public TimerSettings timerSetting = new TimerSettings();
-    public final s5.a_2 observer = ComposeHelpers.holderOf(new AppSettings());
+    public final s5.a_2 observer = d7.k0_2.i(new AppSettings());
     public ScrambleColor scoreSettings = new ScrambleColor();
     public ScrambleSvgSettings sssSettings = new ScrambleSvgSettings();
     public AlgorithmSettings algorithmSettings = new AlgorithmSettings(8191);
@@ -472,7 +472,7 @@ public final class AppSession {
      */
     public final void updateUserState(UserBean userBean) {
         D_2.z(this.scope, null, new BackgroundWorkerTask(this, userBean, null, 18), 3);
-        s5.a_2 holder = getUserInfoManager().stateFor(userBean.id);
+        s5.a_2 holder = (s5.a_2) ((java.util.Map) getUserInfoManager().secondary).get(userBean.id);
         // Retries until the value read is still the stored one, then swaps it in.
         while (true) {
             Object current = holder.a();
