@@ -2554,4 +2554,10 @@ public abstract class MediaUtilsKt {
             }
         }
     }
+
+    // For app.ui.ComposeSlot (also ComposableBlocks, ButtonContentLambda, StateUpdateLambda): the
+    // lazy grid's GridItemSpan(currentLineSpan), the span packed as a long.
+    public static long spanSize(int currentLineSpan) {
+        return currentLineSpan;
+    }
 }

@@ -16,13 +16,13 @@ import androidx.compose.ui.Modifier;
 import app.compose.util.StringResources;
 
 import app.puzzle.anim.AppSurface;
-import widgets.LocalPalette;
+import app.puzzle.anim.ColorPaletteLocal;
 import app.puzzle.anim.LocalTextColors;
-import widgets.Palette;
+import app.puzzle.anim.ColorPalette;
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.TextComposable;
 
-import lists.ListItemScope;
+
 
 import app.sort.AverageType;
 
@@ -30,7 +30,7 @@ import scramble.ActionSlot;
 import scramble.GridItemScope;
 import scramble.ItemId;
 
-import entries.GridEntry;
+
 
 import app.media3.MediaUtilsKt;
 
@@ -161,7 +161,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 4:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    ActionSlot scope = (ActionSlot) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     ParameterChecks.notNull(scope, "$this$item");
@@ -278,7 +278,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
             case 11:
                 {
-                    ListItemScope scope = (ListItemScope) p1;
+                    ActionSlot scope = (ActionSlot) p1;
                     Composer composer = (Composer) p2;
                     int flags = (Integer) p3;
                     ParameterChecks.notNull(scope, "$this$item");
@@ -482,7 +482,7 @@ public final class ButtonContentLambda implements Function3 {
                         // The title, accent colour and header style are all read on every run that
                         // is not skipped.
                         String title = StringResources.get(R.string.session_card_title, core);
-                        long accent = ((Palette) core.consume(LocalPalette.instance)).accent;
+                        long accent = ((ColorPalette) core.consume(ColorPaletteLocal.local)).accent;
                         ItemModel headerStyle = ((TextColors) core.consume(LocalTextColors.instance)).headerStyle;
                         // This is the only call here that passes a modifier, a colour and a style
                         // config together, and its trailing mask is 130040.
@@ -584,7 +584,7 @@ public final class ButtonContentLambda implements Function3 {
                 {
                     GridItemScope scope = (GridItemScope) p1;
                     ((Integer) p2).intValue();
-                    GridEntry entry = (GridEntry) p3;
+                    Object entry = p3;
                     ParameterChecks.notNull(scope, "$this$itemsIndexed");
                     ParameterChecks.notNull(entry, "<unused var>");
                     // Every entry gets the same span, spanSize(1), whatever its index or contents.
