@@ -7,4 +7,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // ItemLambda: LocalDensity, the screen's density.
+    public static final Object localDensity = app.platform.CompositionLocals.LocalDensity;
 }

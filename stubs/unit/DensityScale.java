@@ -1,9 +1,11 @@
-// Stand-in for Compose ui/foundation; only the members that callers use.
+// Stand-in for Compose ui's androidx.compose.ui.unit.Density under an invented name: dpToPx is
+// Dp.toPx (dp times the density, 1 here).
 package unit;
 
 public class DensityScale {
+    public float density = 1.0f;
 
-    public Object dpToPx(int p0) {
-        return null;
+    public float dpToPx(int p0) {
+        return p0 * density;
     }
 }

@@ -105,4 +105,10 @@ public final class CanvasUtils {
     public static androidx.compose.ui.Modifier withLayer(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    // app.ui.compose.ItemLambda: Modifier.graphicsLayer with scale, alpha, translation, shape and
+    // clip; nothing is drawn, so the modifier is handed back
+    public static androidx.compose.ui.Modifier layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
 }

@@ -8,5 +8,11 @@ public final class CornerOptions {
 
     public CornerOptions(float radius) {
         this.radius = radius;
+        this.value = radius;
     }
+
+    // For ItemLambda's withLayoutCorners: the radius as a corner value. It is in pixels, so it is
+    // absolute and never scaled by the gesture's progress.
+    public final boolean absolute = true;
+    public final float value;
 }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.d_2;
 import androidx.compose.ui.Modifier;
 
-import app.belverix.DispatchMode;
+import app.belverix.SwipeEdge;
 import app.cube.ui2.CubeUiUtils;
 import app.graphics.CanvasUtils;
 import app.model3.CaseSort;
@@ -13,8 +13,8 @@ import app.model3.ListState;
 import app.model3.SortParams;
 import app.puzzle.anim.TextComposable;
 import app.ui.actions.CornerScale;
-import app.ui.actions.CornerValue;
-import app.ui.actions.Corners;
+import app.ui.actions.CornerOptions;
+import app.ui.actions.CornerRadii;
 import app.ui.compose2.ItemScope;
 import app.ui.compose8.StateSetter2;
 
@@ -155,7 +155,7 @@ public final class ItemLambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 Modifier withLayoutCorners = (Modifier) obj;
-                Corners corners = (Corners) obj2;
+                CornerRadii corners = (CornerRadii) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(withLayoutCorners, "$this$withLayoutCorners");
@@ -168,28 +168,28 @@ public final class ItemLambda implements Function4 {
                 float cornerTypeScale = cornerScale.progress();
                 // Absolute corner values are used as they are, the others are scaled.
                 float f;
-                CornerValue cornerSize = corners.topStart;
+                CornerOptions cornerSize = corners.topStart;
                 if (cornerSize.absolute) {
                     f = cornerSize.value;
                 } else {
                     f = cornerTypeScale * cornerSize.value;
                 }
                 float top;
-                CornerValue cornerSize2 = corners.topEnd;
+                CornerOptions cornerSize2 = corners.topEnd;
                 if (cornerSize2.absolute) {
                     top = cornerSize2.value;
                 } else {
                     top = cornerTypeScale * cornerSize2.value;
                 }
                 float bottom;
-                CornerValue cornerSize3 = corners.bottomEnd;
+                CornerOptions cornerSize3 = corners.bottomEnd;
                 if (cornerSize3.absolute) {
                     bottom = cornerSize3.value;
                 } else {
                     bottom = cornerTypeScale * cornerSize3.value;
                 }
                 float endOuter;
-                CornerValue cornerSize4 = corners.bottomStart;
+                CornerOptions cornerSize4 = corners.bottomStart;
                 if (cornerSize4.absolute) {
                     endOuter = cornerSize4.value;
                 }
@@ -240,7 +240,7 @@ public final class ItemLambda implements Function4 {
                     // ordinal throws NoWhenBranchMatchedException. Example: width 200 and progress
                     // 1 give f4 180 and a half-difference of 10; at 2 px per dp the 8 dp term is
                     // 16, so mode 1 yields -6 and mode 2 yields 6.
-                    int iOrdinal = ((DispatchMode) ((ObservableState) cornerScale.modeState).getValue()).ordinal();
+                    int iOrdinal = ((SwipeEdge) ((ObservableState) cornerScale.modeState).getValue()).ordinal();
                     if (iOrdinal != 0) {
                         if (iOrdinal == 1) {
                             fIntBitsToFloat = ((f3 - f4) / 2.0f) - (density.dpToPx(8) * cornerScale.progress());
