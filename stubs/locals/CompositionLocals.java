@@ -9,5 +9,5 @@ public final class CompositionLocals {
     }
 
     // ItemLambda: LocalDensity, the screen's density.
-    public static final Object localDensity = app.platform.CompositionLocals.LocalDensity;
+    public static final o0.O0_2 localDensity = app.platform.CompositionLocals.LocalDensity;
 }
