@@ -7,4 +7,7 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    // ItemLambda: LocalDensity, the screen's density.
+    public static final o0.O0_2 localDensity = app.platform.CompositionLocals.LocalDensity;
 }

@@ -111,4 +111,10 @@ public final class CanvasUtils {
     public static void appendSegment(P0.g_2 path, float x1, float y1, float x2, float y2) {
         path.r(x1, y1, x2, y2);
     }
+
+    // app.ui.compose.ItemLambda: Modifier.graphicsLayer with scale, alpha, translation, shape and
+    // clip; nothing is drawn, so the modifier is handed back
+    public static androidx.compose.ui.Modifier layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, Object shape, boolean clip, int mask) {
+        return modifier;
+    }
 }
