@@ -353,7 +353,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
                         VisibilityAnimations.animate(timer.otherViewVisible, null, Transitions.enter(null, 3), Transitions.exit(null, 3), null,
-                                ComposableLambdas.rememberLambda(1386867955, new ScreenLambda(competition, holder, component, timer, holder1), impl), impl, 200064, 18);
+                                ComposableLambdas.rememberLambda(1386867955, new app.ui3.ContentLambda2(competition, component, timer, holder, holder1, 6), impl), impl, 200064, 18);
                     } else {
                         impl.skipToGroupEnd();
                     }
