@@ -281,7 +281,7 @@ public final class ComposeLambda implements Function2 {
                     boolean shouldRun = (flags & 3) != 2;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(flags & 1, shouldRun)) {
-                        String title = page.header.title;
+                        String title = page.session.name;
                         boolean changed = impl.changedInstance(calendarConfig);
                         Object handler = impl.nextSlot();
                         // The handler is keyed only on calendarConfig. A change to page or to any
