@@ -193,7 +193,7 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
                 CompetitionViewModel competitionViewModel = (CompetitionViewModel) this.p;
                 competitionViewModel.getClass();
                 // Reads the stored bean on the calling thread. An empty id does nothing.
-                CompetitionTimeBean competitionTimeBean = (CompetitionTimeBean) TimetableRepository.load(AppGlobals.getStore(), competitionViewModel.competitionId).a();
+                CompetitionTimeBean competitionTimeBean = (CompetitionTimeBean) TimetableRepository.load(AppGlobals.getStore(), competitionViewModel.getId()).a();
                 if (competitionTimeBean.id.length() != 0) {
                     // Restriction is checked first, so a restricted user never reaches the
                     // schedule branches. A non-empty scheduleId sends an update event; otherwise a
