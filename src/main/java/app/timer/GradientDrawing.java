@@ -75,17 +75,17 @@ public final class GradientDrawing implements dd.d_2 {
                     // Date key in the form yyyyMMdd
                     StringBuilder stringBuilder = new StringBuilder();
                     stringBuilder.append(localDate.getYear());
-                    stringBuilder.append(AppUtils.twoDigits(localDate.getMonthValue()));
-                    stringBuilder.append(AppUtils.twoDigits(localDate.getDayOfMonth()));
+                    stringBuilder.append(AppUtils.padTwoDigits(localDate.getMonthValue()));
+                    stringBuilder.append(AppUtils.padTwoDigits(localDate.getDayOfMonth()));
                     String dateKey = stringBuilder.toString();
                     // The parsed key is used both to look up the journal and as the day's id in
                     // the model.
-                    JournalEntry journalEntry = ((ScrambleController) ((SolveRepository) AppGlobals.instance.feedLoader.repository).solveMapper).getJournalByDate(Integer.parseInt(dateKey));
+                    JournalEntry journalEntry = ((ScrambleController) ((SolveRepository) AppGlobals.instance.feedLoader.solveRepository).solveMapper).getJournalByDate(Integer.parseInt(dateKey));
                     // Times are in milliseconds. No entry or zero time gives None; under 600000
                     // (10 min) Low, under 1200000 (20 min) Middle, under 1800000 (30 min) High,
                     // anything longer Max. The weekday value shifts the ordinal by one and wraps 6
                     // to 0.
-                    MonthDayTimeModel monthDayTimeModel = new MonthDayTimeModel(Integer.parseInt(dateKey), (currentDate.a().ordinal() + 1) % 7, journalEntry != null ? journalEntry.time : 0L, (ActivityLevel) (journalEntry != null && journalEntry.time > 0L ? (journalEntry.time < 600000L ? ActivityLevel.Low : (journalEntry.time < 1200000L ? ActivityLevel.Middle : (journalEntry.time < 1800000L ? ActivityLevel.High : ActivityLevel.Max))) : ActivityLevel.None));
+                    MonthDayTimeModel monthDayTimeModel = new MonthDayTimeModel(Integer.parseInt(dateKey), (currentDate.a().ordinal() + 1) % 7, journalEntry != null ? journalEntry.time : 0L, (EventPriority) (journalEntry != null && journalEntry.time > 0L ? (journalEntry.time < 600000L ? EventPriority.Low : (journalEntry.time < 1200000L ? EventPriority.Medium : (journalEntry.time < 1800000L ? EventPriority.High : EventPriority.Full))) : EventPriority.None));
                     days.add(monthDayTimeModel);
 
                     Dd.u_2 nextDate = Dd.v_2.b(currentDate, new Dd.b_2(1));
@@ -101,10 +101,10 @@ public final class GradientDrawing implements dd.d_2 {
                 while (it.hasNext()) {
                     int type = ((Number) it.next()).intValue();
                     AppSession appSession = AppGlobals.instance;
-                    SolveRepository repo = (SolveRepository) appSession.feedLoader.repository;
+                    SolveRepository repo = (SolveRepository) appSession.feedLoader.solveRepository;
 
                     // Sessions of the current puzzle type
-                    Iterable iterableTemp = (Iterable) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.sessions).getValue();
+                    Iterable iterableTemp = (Iterable) ((kotlinx.coroutines.flow.StateFlow) appSession.feedLoader.sessionsFlow).getValue();
                     ArrayList destination = new ArrayList();
                     for (Object element : iterableTemp) {
                         if (((Session) element).trainingType == type) {
@@ -148,7 +148,7 @@ public final class GradientDrawing implements dd.d_2 {
                     MonthPuzzleTimeModel puzzleTimeModel = sumDuration >= 1000L ? new MonthPuzzleTimeModel(
                             type,
                             sumDuration,
-                            (type == 100 ? (String) LubeTab.instance.getTitle() : (type == 0 ? "2x2x2" : (type == 1 ? "3x3x3" : (type == 2 ? "4x4x4" : (type == 3 ? "5x5x5" : (type == 4 ? "6x6x6" : (type == 5 ? "7x7x7" : (type == 6 ? "Pyram" : (type == 7 ? "Megam" : (type == 8 ? "Sq1" : (type == 9 ? "Skewb" : (type == 10 ? "Clock" : (type == 11 ? "333BF" : (type == 12 ? "FTO" : "")))))))))))))), AppUtils.formatDecimals(2, (float) sumDuration / 1000.0F / 60.0F / 60.0F)) :
+                            (type == 100 ? (String) LubeTab.instance.getTitle() : (type == 0 ? "2x2x2" : (type == 1 ? "3x3x3" : (type == 2 ? "4x4x4" : (type == 3 ? "5x5x5" : (type == 4 ? "6x6x6" : (type == 5 ? "7x7x7" : (type == 6 ? "Pyram" : (type == 7 ? "Megam" : (type == 8 ? "Sq1" : (type == 9 ? "Skewb" : (type == 10 ? "Clock" : (type == 11 ? "333BF" : (type == 12 ? "FTO" : "")))))))))))))), AppUtils.formatDecimal(2, (float) sumDuration / 1000.0F / 60.0F / 60.0F)) :
                             null;
 
                     if (puzzleTimeModel != null) {
@@ -169,7 +169,7 @@ public final class GradientDrawing implements dd.d_2 {
                 // Integer division drops whole seconds first: 5430000 ms becomes 90 minutes and
                 // then 1.5 hours. Puzzle hours above keep the seconds, so the two totals can
                 // differ slightly.
-                String count = AppUtils.formatDecimals(2, (float) (totalTime / 1000 / 60) / 60);
+                String count = AppUtils.formatDecimal(2, (float) (totalTime / 1000 / 60) / 60);
                 String subTitle = da.r_2.h(ActionLog.formatDate(this.start, "dd-MMM"), " - ", ActionLog.formatDate(this.end, "dd-MMM"));
                 // Only the title and user come from the incoming statistics; everything else is
                 // rebuilt for this range.
