@@ -5,14 +5,12 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 
 import app.component.SuspendStateMachine;
-import app.model.AuthState;
+import app.model.WCAVerificationModel;
 import app.sync.ChatViewModel;
 import app.sync.StateUpdater;
 import app.webview.BaseWebViewClient;
 
-import tasks.Cancellable;
-import tasks.CancellableTask;
-import tasks.TaskLauncher;
+import kotlinx.coroutines.Job;
 import text.StringUtils;
 
 /**
@@ -44,17 +42,17 @@ public final class OAuthRedirectWebViewClient extends BaseWebViewClient {
                 String code = url.substring(codeIndex + 5);
                 ChatViewModel viewModel = this.viewModel;
                 if (!StringUtils.isBlank(code)) {
-                    Cancellable job = (CancellableTask) viewModel.job;
+                    Job job = viewModel.getJob();
                     // Skip when a job for the same code is still running
-                    if (job == null || !job.isActive() || !code.equals(((AuthState) viewModel.getState()).code)) {
+                    if (job == null || !job.isActive() || !code.equals(((WCAVerificationModel) viewModel.getState()).code)) {
                         viewModel.updateState(new StateUpdater(code, 21));
                         // The old job is cancelled before the new one is stored, so at most one
                         // exchange stays referenced by the view model.
-                        Cancellable previousJob = (CancellableTask) viewModel.job;
+                        Job previousJob = viewModel.getJob();
                         if (previousJob != null) {
                             previousJob.cancel(null);
                         }
-                        viewModel.job = TaskLauncher.launch(viewModel.getScope(), null, new SuspendStateMachine(viewModel, code, null, 29), 3);
+                        viewModel.setJob(rd.D_2.z(viewModel.getScope(), null, new SuspendStateMachine(viewModel, code, null, 29), 3));
                     }
                 }
             }
