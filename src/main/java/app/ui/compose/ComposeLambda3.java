@@ -13,7 +13,7 @@ import app.puzzle2.ActionLauncher;
 import app.puzzle2.CubeMenuAction;
 import app.session2.SolveTagFilterJob;
 import app.solve.SolveTagRepository;
-import app.solve2.LifecycleOwner;
+import app.solve2.SolveTag;
 import app.solve4.SolveSyncManager;
 import app.strings.StringStates;
 import app.strings.TypographyScheme;
@@ -395,13 +395,12 @@ public final class ComposeLambda3 implements Function2 {
                 long startedAtMs = Identifiers.currentSeconds();
                 long uuid = Identifiers.createTimestampId();
 
-                // Starts from a template record with id -1 and empty text fields. It is then
-                // copied with the tag name and seconds, using the 505 mask.
-                LifecycleOwner payload = LifecycleOwner.a(new LifecycleOwner(-1, 0L, startedAtMs, uuid, 0L, exerciseType, "", "", false), tagText, seconds, 0L, 0, 505);
+                // A new tag with status -1 and an empty remark, named tagText and colored by seconds.
+                SolveTag payload = new SolveTag(exerciseType, tagText, seconds, "", startedAtMs, 0L, false, -1, uuid);
 
                 // The tag is upserted first. Two SolveTagFilterJob coroutines (variants 0 and 1)
                 // are then launched on the repository's listeners scope with the same payload.
-                tagRepository.upsertTag(payload.h, payload.f, payload.c, payload.e, payload.i, payload.a, payload.b, payload.d, payload.g);
+                tagRepository.upsertTag(payload.status, payload.updated, payload.color, payload.created, payload.uniqueId, payload.sid, payload.name, payload.remark, payload.deleted);
                 Wb.a_2 scope = (Wb.a_2) tagRepository.listeners;
                 BuildersKt.z(scope, null, new SolveTagFilterJob(tagRepository, payload, null, 0), 3);
                 BuildersKt.z(scope, null, new SolveTagFilterJob(tagRepository, payload, null, 1), 3);
