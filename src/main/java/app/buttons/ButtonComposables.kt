@@ -1,5 +1,6 @@
 // ComposeLambda3's button: a text button labelled text, with the optional content after the
-// label (a guess from its one caller: label, click action, trailing content).
+// label (a guess from its one caller: label, click action, trailing content). The content is
+// taken as Any?: the caller hands a raw composable lambda.
 @file:JvmName("ButtonComposables")
 
 package app.buttons
@@ -9,9 +10,9 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 
 @Composable
-fun g(text: String, onClick: () -> Unit, trailing: (@Composable () -> Unit)? = null) {
+fun g(text: String, onClick: () -> Unit, trailing: Any? = null) {
     TextButton(onClick = onClick) {
         Text(text)
-        trailing?.invoke()
+        (trailing as (@Composable () -> Unit)?)?.invoke()
     }
 }

@@ -398,12 +398,13 @@ public final class ComposeLambda3 implements Function2 {
                 // A new tag with status -1 and an empty remark, named tagText and colored by seconds.
                 SolveTag payload = new SolveTag(exerciseType, tagText, seconds, "", startedAtMs, 0L, false, -1, uuid);
 
-                // The tag is upserted first. Two SolveTagFilterJob coroutines (variants 0 and 1)
-                // are then launched on the repository's listeners scope with the same payload.
+                // The tag is upserted first. Then two SolveTagFilterJob coroutines are launched on the
+                // repository's listeners scope with the same payload: appendTag and syncTags (guess: in
+                // that order for the variants 0 and 1).
                 tagRepository.upsertTag(payload.status, payload.updated, payload.color, payload.created, payload.uniqueId, payload.sid, payload.name, payload.remark, payload.deleted);
                 Wb.a_2 scope = (Wb.a_2) tagRepository.listeners;
-                BuildersKt.z(scope, null, new SolveTagFilterJob(tagRepository, payload, null, 0), 3);
-                BuildersKt.z(scope, null, new SolveTagFilterJob(tagRepository, payload, null, 1), 3);
+                BuildersKt.z(scope, null, (Function2) (launchScope, continuation) -> new SolveTagFilterJob(tagRepository, payload).appendTag((kotlin.coroutines.Continuation) continuation), 3);
+                BuildersKt.z(scope, null, (Function2) (launchScope, continuation) -> new SolveTagFilterJob(tagRepository, payload).syncTags((kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.a;
 
             }
