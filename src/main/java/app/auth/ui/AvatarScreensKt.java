@@ -276,7 +276,7 @@ public abstract class AvatarScreensKt {
                 objS = new BackAction(colorSettings, 0);
                 composerI.r0(objS);
             }
-            ScreenScaffold.Scaffold(strT, (Function0) objS, null, null, null, null, null, w0.e_2.e(-1176958760, new SocialScreenLambda(14, colorSettings, mutableState2X), composerI), composerI, 12582912, 124);
+            ScreenScaffold.TitledScreen(strT, (Function0) objS, null, null, null, null, null, w0.e_2.e(-1176958760, new SocialScreenLambda(14, colorSettings, mutableState2X), composerI), composerI, 12582912, 124);
         } else {
             composerI.a0();
         }
