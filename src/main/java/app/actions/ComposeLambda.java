@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function2 {
             String text = (String) second;
             Function0 onClick = (Function0) third;
             Composer composer = (Composer) firstArg;
-            UiUtils.TitleTextRow(title, text, onClick, composer, ComposerUtils.updateChangedFlags(1));
+            app.ui4.UiHelpersKt.LabeledText(title, text, onClick, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 25: {
