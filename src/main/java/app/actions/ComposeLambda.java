@@ -594,7 +594,7 @@ public final class ComposeLambda implements Function2 {
                   onToggle = new BooleanStateReset((o0.V_2) state, 11);
                   impl.updateRememberedValue(onToggle);
                }
-               FeedComponentsKt.ScreenScaffold(modifier, refresh, (Function0) onToggle, ComposableLambdas.composableLambda(-553899847, new StateContent(6, contentState, viewModel), impl),
+               FeedComponentsKt.ScreenScaffold(modifier, refresh, (Function0) onToggle, (Function2) ComposableLambdas.composableLambda(-553899847, new StateContent(6, contentState, viewModel), impl),
                        impl, 3456, 0);
             } else {
                impl.skipToGroupEnd();
