@@ -731,7 +731,7 @@ public final class ComposeLambda implements Function2 {
                boolean settingsChanged = impl.changed(settings);
                Object onClick = impl.rememberedValue();
                if (settingsChanged || onClick == empty) {
-                  onClick = new ClearOrDismiss(settings, firstState, secondState, 0);
+                  onClick = new ClearOrDismiss(settings, (o0.V_2) firstState, (o0.V_2) secondState, 0);
                   impl.updateRememberedValue(onClick);
                }
                AppSurface.IconButton((Function0) onClick, null, false, null, null, AvatarScreensKt.iconContent, impl, 1572864, 62);
