@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
             ColorValue color = (ColorValue) second;
             Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
-            SharedHelpers.FamilyChooser(choice, color, callback, composer, ComposerUtils.updateChangedFlags(1));
+            SharedHelpers.FamilyChooser(choice, color, (functions.Callback) callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 4: {
