@@ -70,7 +70,7 @@ import app.node.NodeFactory;
 import c1.d_2;
 import app.node.NodeSetter;
 import app.text.classify.NotificationData;
-import app.palette.FamilyOptions;
+import palette.BaseSessionsLoader;
 import app.factory.PuzzleUtilsKt;
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.IconComposables;
@@ -191,11 +191,11 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 2: {
-            FamilyOptions options = (FamilyOptions) first;
+            BaseSessionsLoader options = (BaseSessionsLoader) first;
             ColorValue color = (ColorValue) second;
             Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
-            SharedHelpers.FamilyPicker(options, color, callback, composer, ComposerUtils.updateChangedFlags(1));
+            SharedHelpers.StickerGrid(options, color, (functions.Callback) callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 3: {
