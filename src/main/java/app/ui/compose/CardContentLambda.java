@@ -37,9 +37,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o0.EmptyMarker;
 import o0.MutableStateHolder;
 import app.settings.AlgorithmSettings;
-import app.text.ItemList;
+import n1.g_2;
 import app.text.ItemModel;
-import app.text.MutableRange;
+import textstyle.RangeMarker;
 import style.TextStyleConfig;
 import app.ui2.ItemSource;
 import app.uicore.AlignmentConstants;
@@ -160,7 +160,7 @@ public final class CardContentLambda implements Function3 {
             // Only the first algorithm of the case is shown. With an empty list the text falls
             // back to an empty annotated string.
             AlgorithmBeanV2 alg = (AlgorithmBeanV2) CollectionUtils.firstOrNull(algorithmCaseBeanV2.algorithms);
-            ItemList algoText;
+            g_2 algoText;
             if (alg != null) {
                 algoText = CubeUtils.toAnnotatedString(alg);
             } else {
@@ -173,9 +173,9 @@ public final class CardContentLambda implements Function3 {
                 ArrayList closedRanges = new ArrayList<>(ranges.size());
                 int size = ranges.size();
                 for (int index = 0; index < size; index++) {
-                    closedRanges.add(((MutableRange) ranges.get(index)).toRange(text.length()));
+                    closedRanges.add(((RangeMarker) ranges.get(index)).toRange(text.length()));
                 }
-                algoText = new ItemList(plainText, closedRanges);
+                algoText = new g_2(plainText, closedRanges);
             }
             // A selected card uses font size 12 regardless of settings. Line height always follows
             // the settings size times 1.2 (14 gives 16.8), even when the card is selected.
