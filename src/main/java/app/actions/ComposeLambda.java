@@ -70,7 +70,7 @@ import app.node.NodeFactory;
 import c1.d_2;
 import app.node.NodeSetter;
 import app.text.classify.NotificationData;
-import app.palette.FamilyOptions;
+import palette.BaseSessionsLoader;
 import app.factory.PuzzleUtilsKt;
 import app.puzzle.anim.AppSurface;
 import app.puzzle.anim.IconComposables;
@@ -191,11 +191,11 @@ public final class ComposeLambda implements Function2 {
             return unit;
          }
          case 2: {
-            FamilyOptions options = (FamilyOptions) first;
+            BaseSessionsLoader options = (BaseSessionsLoader) first;
             ColorValue color = (ColorValue) second;
             Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
-            SharedHelpers.FamilyPicker(options, color, callback, composer, ComposerUtils.updateChangedFlags(1));
+            SharedHelpers.StickerGrid(options, color, (functions.Callback) callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 3: {
@@ -203,7 +203,7 @@ public final class ComposeLambda implements Function2 {
             ColorValue color = (ColorValue) second;
             Function1 callback = (Function1) third;
             Composer composer = (Composer) firstArg;
-            SharedHelpers.FamilyChooser(choice, color, callback, composer, ComposerUtils.updateChangedFlags(1));
+            SharedHelpers.FamilyChooser(choice, color, (functions.Callback) callback, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 4: {
@@ -594,7 +594,7 @@ public final class ComposeLambda implements Function2 {
                   onToggle = new BooleanStateReset((o0.V_2) state, 11);
                   impl.updateRememberedValue(onToggle);
                }
-               FeedComponentsKt.ScreenScaffold(modifier, refresh, (Function0) onToggle, ComposableLambdas.composableLambda(-553899847, new StateContent(6, contentState, viewModel), impl),
+               FeedComponentsKt.ScreenScaffold(modifier, refresh, (Function0) onToggle, (Function2) ComposableLambdas.composableLambda(-553899847, new StateContent(6, contentState, viewModel), impl),
                        impl, 3456, 0);
             } else {
                impl.skipToGroupEnd();
@@ -699,7 +699,7 @@ public final class ComposeLambda implements Function2 {
             String text = (String) second;
             Function0 onClick = (Function0) third;
             Composer composer = (Composer) firstArg;
-            UiUtils.TitleTextRow(title, text, onClick, composer, ComposerUtils.updateChangedFlags(1));
+            app.ui4.UiHelpersKt.LabeledText(title, text, onClick, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 25: {
@@ -707,7 +707,7 @@ public final class ComposeLambda implements Function2 {
             ItemModel item = (ItemModel) second;
             Modifier modifier = (Modifier) third;
             Composer composer = (Composer) firstArg;
-            SharedHelpers.ComponentItem(viewModel, item, modifier, composer, ComposerUtils.updateChangedFlags(1));
+            SharedHelpers.ComponentRow(viewModel, (text.StyleSpec) item, modifier, composer, ComposerUtils.updateChangedFlags(1));
             return unit;
          }
          case 26: {
@@ -731,7 +731,7 @@ public final class ComposeLambda implements Function2 {
                boolean settingsChanged = impl.changed(settings);
                Object onClick = impl.rememberedValue();
                if (settingsChanged || onClick == empty) {
-                  onClick = new ClearOrDismiss(settings, firstState, secondState, 0);
+                  onClick = new ClearOrDismiss(settings, (o0.V_2) firstState, (o0.V_2) secondState, 0);
                   impl.updateRememberedValue(onClick);
                }
                AppSurface.IconButton((Function0) onClick, null, false, null, null, AvatarScreensKt.iconContent, impl, 1572864, 62);

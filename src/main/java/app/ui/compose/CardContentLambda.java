@@ -15,14 +15,13 @@ import app.grid.BoxScopeHolder;
 import app.grid.LayoutModifiers;
 import app.grid.LayoutModifiers2;
 import app.grid.PaddingCache;
-import app.grid.PolicyLayout;
 import lambdas.ComposableLambdas;
 import app.layout.MeasurePolicy;
 import app.model3.SessionStore;
 import app.node.LayoutNodeCompanion;
 import app.node.NodeFactory;
 import app.node.NodeSetter;
-import app.node.UiNode;
+import nodes.UiNode;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
 import app.puzzle.anim.IconButtons;
@@ -38,10 +37,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import o0.EmptyMarker;
 import o0.MutableStateHolder;
 import app.settings.AlgorithmSettings;
-import app.text.ItemList;
+import n1.g_2;
 import app.text.ItemModel;
-import app.text.MutableRange;
-import app.textstyle.TextStyleConfig;
+import textstyle.RangeMarker;
+import style.TextStyleConfig;
 import app.ui2.ItemSource;
 import app.uicore.AlignmentConstants;
 import app.uicore.AlignmentValue;
@@ -117,7 +116,7 @@ public final class CardContentLambda implements Function3 {
             NodeSetter NodeSetter4 = LayoutNodeCompanion.setModifier;
             ComposerUtils.set(impl, materialized, NodeSetter4);
             Modifier padded = LayoutModifiers2.padding(ModifierCompanion.INSTANCE, 8);
-            PolicyLayout rowMeasurePolicy = PaddingCache.rememberPadding(Alignments.verticalFromInt(6), AlignmentConstants.startAlignment, impl, 6);
+            F.C_2 rowMeasurePolicy = PaddingCache.rememberPadding(Alignments.verticalFromInt(6), AlignmentConstants.startAlignment, impl, 6);
             int hash2 = Long.hashCode(impl.compositeKeyHash);
             CompositionLocalMap localMap2 = impl.currentCompositionLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(impl, padded);
@@ -161,7 +160,7 @@ public final class CardContentLambda implements Function3 {
             // Only the first algorithm of the case is shown. With an empty list the text falls
             // back to an empty annotated string.
             AlgorithmBeanV2 alg = (AlgorithmBeanV2) CollectionUtils.firstOrNull(algorithmCaseBeanV2.algorithms);
-            ItemList algoText;
+            g_2 algoText;
             if (alg != null) {
                 algoText = CubeUtils.toAnnotatedString(alg);
             } else {
@@ -174,9 +173,9 @@ public final class CardContentLambda implements Function3 {
                 ArrayList closedRanges = new ArrayList<>(ranges.size());
                 int size = ranges.size();
                 for (int index = 0; index < size; index++) {
-                    closedRanges.add(((MutableRange) ranges.get(index)).toRange(text.length()));
+                    closedRanges.add(((RangeMarker) ranges.get(index)).toRange(text.length()));
                 }
-                algoText = new ItemList(plainText, closedRanges);
+                algoText = new g_2(plainText, closedRanges);
             }
             // A selected card uses font size 12 regardless of settings. Line height always follows
             // the settings size times 1.2 (14 gives 16.8), even when the card is selected.
