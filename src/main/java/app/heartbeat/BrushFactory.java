@@ -25,4 +25,16 @@ public final class BrushFactory {
         return new graphics.LinearGradient(colors, stops, Float.floatToRawIntBits(startY) & 0xffffffffL,
                 Float.floatToRawIntBits(endY) & 0xffffffffL);
     }
+
+    /** Brush.horizontalGradient(colors, startX, endX) with its defaults mask: all colours spread evenly from startX to endX (infinite when defaulted). */
+    public static graphics.LinearGradient gradient(java.util.List<app.graphics.ColorValue> colors, float startX, float endX, int defaults) {
+        if ((defaults & 2) != 0) {
+            startX = 0.0f;
+        }
+        if ((defaults & 4) != 0) {
+            endX = Float.POSITIVE_INFINITY;
+        }
+        return new graphics.LinearGradient(colors, null, ((long) Float.floatToRawIntBits(startX)) << 32,
+                ((long) Float.floatToRawIntBits(endX)) << 32);
+    }
 }
