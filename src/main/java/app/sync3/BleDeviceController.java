@@ -193,7 +193,7 @@ public abstract class BleDeviceController {
                             // From API 33 the value goes into the write call itself. Older levels
                             // set it on the descriptor first.
                             if (Build.VERSION.SDK_INT >= 33) {
-                                AndroidApiCompat.writeDescriptor(gatt, firstOrNull, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
+                                AndroidApiCompat.writeDescriptorCompat(gatt, firstOrNull, BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                             } else {
                                 firstOrNull.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
                                 gatt.writeDescriptor(firstOrNull);
@@ -263,12 +263,12 @@ public abstract class BleDeviceController {
                             if (chunk != null) {
                                 BluetoothConnection bluetoothConnection = bluetoothChecker.scanner;
                                 if (bluetoothConnection != null) {
-                                    AtomicInteger pendingWrites = bluetoothConnection.pendingWrites;
+                                    AtomicInteger pendingWrites = bluetoothConnection.getPendingOperations();
                                     BluetoothDevice bluetoothDevice = bluetoothConnection.device;
                                     bluetoothDevice.getAddress();
                                     // Once closing is set, the exception aborts all remaining
                                     // chunks.
-                                    if (bluetoothConnection.closing) {
+                                    if (bluetoothConnection.disconnecting) {
                                         throw new ConnectionClosingException();
                                     }
                                     // Raised for each chunk and lowered again on every path below,
@@ -292,14 +292,14 @@ public abstract class BleDeviceController {
                                             boolean written;
                                             if (Build.VERSION.SDK_INT >= 33) {
                                                 // A returned code of 0 counts as written.
-                                                written = AndroidApiCompat.writeCharacteristic(gatt, characteristic, chunk) == 0;
+                                                written = AndroidApiCompat.writeCharacteristicCompat(gatt, characteristic, chunk) == 0;
                                             } else {
                                                 characteristic.setValue(chunk);
                                                 // 1 is WRITE_TYPE_NO_RESPONSE, so no response is
                                                 // requested per chunk.
                                                 characteristic.setWriteType(1);
                                                 written = gatt.writeCharacteristic(characteristic);
-                                                Identifiers.debug("write code " + written);
+                                                Identifiers.log("write code " + written);
                                             }
                                             if (written) {
                                                 pendingWrites.decrementAndGet();
