@@ -16,7 +16,7 @@ import app.solve2.Solve;
 import app.sync.TimerAlertJob;
 import app.sync.TimerComponent;
 import app.sync2.MultiBranchSuspendLambda;
-import app.sync3.ZenvoVelDeviceState;
+import app.sync3.BluetoothDeviceInfo;
 import app.ui6.AddSolve;
 import app.ui6.AppDependencies;
 import app.ui6.UiState;
@@ -224,7 +224,7 @@ public final class TimerController {
         // Device extras are attached only when a device is present and there are moves. Each entry
         // is the move's int list with its per-move time appended.
         if (appSession.getHistory().device != null && !timedMoves.isEmpty()) {
-            ZenvoVelDeviceState zenvoVelDeviceState = appSession.getHistory().device;
+            BluetoothDeviceInfo zenvoVelDeviceState = appSession.getHistory().device;
             String deviceName = zenvoVelDeviceState != null ? zenvoVelDeviceState.name : "";
             ArrayList moveLists = new ArrayList(Pc.n_2.o0(timedMoves, 10));
             Iterator it = timedMoves.iterator();
