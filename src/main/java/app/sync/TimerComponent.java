@@ -146,4 +146,11 @@ public final class TimerComponent extends StatefulComponent {
     public static void setDeviceType(app.model.DeviceType deviceType) {
         app.model2.AppEvents.applyConfiguration(new app.configuration.Bluetooth(deviceType));
     }
+
+    // TimerController: cleared when a timer or the inspection countdown starts (guess: a plain flag nothing else reads yet)
+    public boolean flag;
+
+    public final void setFlag(boolean flag) {
+        this.flag = flag;
+    }
 }
