@@ -5,4 +5,15 @@ package app.timer;
  * like Watch and Add2Option. Nothing else names it, so it holds no fields.
  */
 public final class SubmitReportContinuation implements Progress {
+    public final boolean isFinished() {
+        return true;
+    }
+
+    public final boolean isRunning() {
+        return true;
+    }
+
+    public final boolean isReady() {
+        return false;
+    }
 }
