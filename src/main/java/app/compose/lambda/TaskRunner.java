@@ -466,7 +466,7 @@ public final class TaskRunner implements Function0 {
                     return Unit.INSTANCE;
                 case 21:
                     {
-                        ((InitTask) payload).run();
+                        ((InitTask) payload).invoke();
                         return Unit.INSTANCE;
                     }
                 case 22:

@@ -145,7 +145,7 @@ public final class ItemContent implements dd.f_2 {
             // Only a change to entry rebuilds this callback. owner is captured when the slot is
             // first filled or when entry changes, and is not checked on its own.
             if (changed || nextSlot == emptyMarker) {
-                nextSlot = new SliceableList(16, entry, (o0.V_2) this.owner);
+                nextSlot = new DispatchAction(16, entry, (o0.V_2) this.owner);
                 ((o0.n_2) composer).r0(nextSlot);
             }
             Function0 callback = (Function0) nextSlot;
@@ -405,7 +405,7 @@ public final class ItemContent implements dd.f_2 {
                 // The callback is rebuilt when the component or the group changes, or when the
                 // slot is still empty. Otherwise the stored one is reused.
                 if (componentChanged || groupChanged || nextSlot == emptyMarker) {
-                    nextSlot = new SliceableList(1, createAlgorithmComponent, group);
+                    nextSlot = new DispatchAction(1, createAlgorithmComponent, group);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 SettingsRows.ToggleRow(groupName, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
@@ -440,7 +440,7 @@ public final class ItemContent implements dd.f_2 {
                 boolean holderChanged = ((o0.n_2) composer).i(modeIconHolder);
                 Object nextSlot = ((o0.n_2) composer).S();
                 if (componentChanged || holderChanged || nextSlot == emptyMarker) {
-                    nextSlot = new SliceableList(2, component, modeIconHolder);
+                    nextSlot = new DispatchAction(2, component, modeIconHolder);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 EditSessionCaseListModel state = (EditSessionCaseListModel) this.payload;
@@ -474,7 +474,7 @@ public final class ItemContent implements dd.f_2 {
                 boolean itemChanged = ((o0.n_2) composer).i(shapeItem);
                 Object nextSlot = ((o0.n_2) composer).S();
                 if (componentChanged || itemChanged || nextSlot == emptyMarker) {
-                    nextSlot = new SliceableList(3, component, shapeItem);
+                    nextSlot = new DispatchAction(3, component, shapeItem);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 UiHelpersKt.selectableCard(selected, (Function0) nextSlot, (kotlin.jvm.functions.Function2) w0.e_2.e(-1375687751, new MoveDown(6, shapeItem, (EditSessionCaseListModel) this.payload), (o0.n_2) composer), (o0.n_2) composer, 384);
@@ -826,7 +826,7 @@ public final class ItemContent implements dd.f_2 {
                     boolean changed2 = ((o0.n_2) composer).i(session);
                     Object nextSlot = ((o0.n_2) composer).S();
                     if (changed || changed2 || nextSlot == emptyMarker) {
-                        nextSlot = new SliceableList(15, choiceState, session);
+                        nextSlot = new DispatchAction(15, choiceState, session);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
                     ComposeScreensKt.ToggleRow(str3, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
