@@ -36,7 +36,6 @@ import app.solve2.Session;
 import app.solve2.Solve;
 import app.timer.SolveTime;
 import app.sync.ColorSettings;
-import app.sync.ImportSessionComponent;
 import app.timer.CreateSessionModel;
 import app.timer.SolveActionHandler;
 import app.timer.StatisticsShareComponent;
@@ -205,10 +204,10 @@ public final class ItemContent implements dd.f_2 {
             }
             Function0 function0 = (Function0) nextSlot3;
             Object obj = this.payload;
-            // payload must be an ImportSessionComponent for this kind. The content captures the
+            // payload must be an app.sync.TimerComponent for this kind. The content captures the
             // same entry and visible state as the row.
             i0.m.a(booleanValue, function0, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.e_2.e(-379965998, new ConfirmCompetitionContinuation((ImportSessionComponent) obj, entry, visible, 10), (o0.n_2) composer),
+                    w0.e_2.e(-379965998, new MenuContentLambda((app.sync.TimerComponent) obj, entry, visible, 10), (o0.n_2) composer),
                     (o0.n_2) composer, 48, 48, 2044);
             ((o0.n_2) composer).s(true);
             ((o0.n_2) composer).s(false);
