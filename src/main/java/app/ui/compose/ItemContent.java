@@ -238,8 +238,8 @@ public final class ItemContent implements dd.f_2 {
             ((o0.n_2) composer).g0(-523843091);
             final TimerComponent timer = component;
             // Unlike the other click handlers in this class, this one is not stored in a slot. A
-            // new GenerateState is created on every pass.
-            final GenerateState clickHandler = new GenerateState(27, timer, algorithmCase);
+            // new ComposeLambda4 is created on every pass.
+            final ComposeLambda4 clickHandler = new ComposeLambda4(27, timer, algorithmCase);
             C0.s_2 companion = C0.s_2.b;
             Modifier modifierA = C0.a_2.a(companion, clickHandler);
             a1.Q_2 measurePolicy = F.s_2.d(C0.d_2.o, false);
