@@ -492,7 +492,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
          default: {
             ChildStack backStack = (ChildStack)this.captured1;
             StackRenderable renderable = (StackRenderable)this.captured2;
-            w0.d_2 content = (w0.d_2)this.captured3;
+            kotlin.jvm.functions.Function3 content = (kotlin.jvm.functions.Function3)this.captured3;
             NavigationHelpers.NavigationDisplay(
                backStack, renderable, content, (Composer)composerArg, o_2.C(this.flags | 1)
             );
