@@ -36,7 +36,6 @@ import app.solve2.Session;
 import app.solve2.Solve;
 import app.timer.SolveTime;
 import app.sync.ColorSettings;
-import app.sync.ImportSessionComponent;
 import app.timer.CreateSessionModel;
 import app.timer.SolveActionHandler;
 import app.timer.StatisticsShareComponent;
@@ -145,7 +144,7 @@ public final class ItemContent implements dd.f_2 {
             // Only a change to entry rebuilds this callback. owner is captured when the slot is
             // first filled or when entry changes, and is not checked on its own.
             if (changed || nextSlot == emptyMarker) {
-                nextSlot = new SliceableList(16, entry, (o0.V_2) this.owner);
+                nextSlot = new DispatchAction(16, entry, (o0.V_2) this.owner);
                 ((o0.n_2) composer).r0(nextSlot);
             }
             Function0 callback = (Function0) nextSlot;
@@ -205,10 +204,10 @@ public final class ItemContent implements dd.f_2 {
             }
             Function0 function0 = (Function0) nextSlot3;
             Object obj = this.payload;
-            // payload must be an ImportSessionComponent for this kind. The content captures the
+            // payload must be an app.sync.TimerComponent for this kind. The content captures the
             // same entry and visible state as the row.
             i0.m.a(booleanValue, function0, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    w0.e_2.e(-379965998, new ConfirmCompetitionContinuation((ImportSessionComponent) obj, entry, visible, 10), (o0.n_2) composer),
+                    w0.e_2.e(-379965998, new MenuContentLambda((app.sync.TimerComponent) obj, entry, visible, 10), (o0.n_2) composer),
                     (o0.n_2) composer, 48, 48, 2044);
             ((o0.n_2) composer).s(true);
             ((o0.n_2) composer).s(false);
@@ -239,8 +238,8 @@ public final class ItemContent implements dd.f_2 {
             ((o0.n_2) composer).g0(-523843091);
             final TimerComponent timer = component;
             // Unlike the other click handlers in this class, this one is not stored in a slot. A
-            // new GenerateState is created on every pass.
-            final GenerateState clickHandler = new GenerateState(27, timer, algorithmCase);
+            // new ComposeLambda4 is created on every pass.
+            final ComposeLambda4 clickHandler = new ComposeLambda4(27, timer, algorithmCase);
             C0.s_2 companion = C0.s_2.b;
             Modifier modifierA = C0.a_2.a(companion, clickHandler);
             a1.Q_2 measurePolicy = F.s_2.d(C0.d_2.o, false);
@@ -405,7 +404,7 @@ public final class ItemContent implements dd.f_2 {
                 // The callback is rebuilt when the component or the group changes, or when the
                 // slot is still empty. Otherwise the stored one is reused.
                 if (componentChanged || groupChanged || nextSlot == emptyMarker) {
-                    nextSlot = new SliceableList(1, createAlgorithmComponent, group);
+                    nextSlot = new DispatchAction(1, createAlgorithmComponent, group);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 SettingsRows.ToggleRow(groupName, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
@@ -440,7 +439,7 @@ public final class ItemContent implements dd.f_2 {
                 boolean holderChanged = ((o0.n_2) composer).i(modeIconHolder);
                 Object nextSlot = ((o0.n_2) composer).S();
                 if (componentChanged || holderChanged || nextSlot == emptyMarker) {
-                    nextSlot = new SliceableList(2, component, modeIconHolder);
+                    nextSlot = new DispatchAction(2, component, modeIconHolder);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 EditSessionCaseListModel state = (EditSessionCaseListModel) this.payload;
@@ -474,7 +473,7 @@ public final class ItemContent implements dd.f_2 {
                 boolean itemChanged = ((o0.n_2) composer).i(shapeItem);
                 Object nextSlot = ((o0.n_2) composer).S();
                 if (componentChanged || itemChanged || nextSlot == emptyMarker) {
-                    nextSlot = new SliceableList(3, component, shapeItem);
+                    nextSlot = new DispatchAction(3, component, shapeItem);
                     ((o0.n_2) composer).r0(nextSlot);
                 }
                 UiHelpersKt.selectableCard(selected, (Function0) nextSlot, (kotlin.jvm.functions.Function2) w0.e_2.e(-1375687751, new MoveDown(6, shapeItem, (EditSessionCaseListModel) this.payload), (o0.n_2) composer), (o0.n_2) composer, 384);
@@ -826,7 +825,7 @@ public final class ItemContent implements dd.f_2 {
                     boolean changed2 = ((o0.n_2) composer).i(session);
                     Object nextSlot = ((o0.n_2) composer).S();
                     if (changed || changed2 || nextSlot == emptyMarker) {
-                        nextSlot = new SliceableList(15, choiceState, session);
+                        nextSlot = new DispatchAction(15, choiceState, session);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
                     ComposeScreensKt.ToggleRow(str3, selected, (Function0) nextSlot, (o0.n_2) composer, 0);
