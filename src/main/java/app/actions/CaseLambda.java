@@ -7,11 +7,11 @@ import app.emoji.media.StickerRepository;
 import Wb.ErrorSource;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
-import app.model2.AppServices;
+import app.model2.Defaults;
 import app.model2.AuthStateIdle;
 import app.model2.StringValue;
 import app.ui.actions.SuspendStep;
-import state.SyncState;
+import state.StateFlowImpl;
 
 /**
  * One lambda class for several small actions, picked by caseId; only case 9 yields a value other
@@ -86,26 +86,26 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
             case 6:
                 Pc.l.F0(result);
                 {
-                    SyncState entries = (SyncState) AppGlobals.getSocialManager().entries;
+                    s5.a_2 entries = (s5.a_2) AppGlobals.getSocialManager().entries;
                     // swap in an empty list, retrying while the value changes underneath
                     while (true) {
                         Object expected = entries.getValue();
                         java.util.List empty = Pc.r_2.o;
                         // The swap happens only if nobody replaced the value since it was read;
                         // otherwise the lock is released and the loop rereads.
-                        synchronized (entries.lock) {
-                            if (entries.value != expected) {
+                        synchronized (entries.a) {
+                            if (entries.b != expected) {
                                 continue;
                             }
-                            entries.value = empty;
+                            entries.b = empty;
                             // A dispatch already in progress is left to run; only the thread that
                             // sets dispatching calls dispatch, outside the lock.
-                            if (entries.dispatching) {
+                            if (entries.c) {
                                 break;
                             }
-                            entries.dispatching = true;
+                            entries.c = true;
                         }
-                        SyncState.dispatch(entries);
+                        s5.a_2.c(entries);
                         break;
                     }
                 }
@@ -114,10 +114,10 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
             case 7:
                 Pc.l.F0(result);
                 {
-                    StickerRepository repository = AppServices.stickers;
+                    StickerRepository repository = Defaults.clock;
                     // start loading only once while nothing is loaded
-                    if (((StickerManifestBean) ((SyncState) repository.state).getValue()).items.isEmpty() && !repository.loading) {
-                        repository.loading = true;
+                    if (((StickerManifestBean) ((StateFlowImpl) repository.manifest).getValue()).items.isEmpty() && !repository.loaded) {
+                        repository.loaded = true;
                         rd.D_2.z((ErrorSource) repository.scope, null, new SuspendStep(repository, null, 11), 3);
                     }
                 }
@@ -144,7 +144,7 @@ public final class CaseLambda extends Uc.i_2 implements Function2 {
                 // Goes offline and posts the idle auth state before clearing the session.
                 AppEvents.setOnline(false);
                 AppEvents.postEvent(AuthStateIdle.INSTANCE);
-                AppGlobals.instance.session.clear();
+                AppGlobals.instance.logout();
                 result = Oc.B_2.a;
                 break;
             case 2:
