@@ -39,7 +39,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 AppSettings appSettings = (AppSettings) appContext.observer.a();
                 // Each copy call has one real argument. The rest are placeholders, and the
                 // trailing number changes with the field being set, so the two move together.
-                solverComponent.updateSettings(
+                solverComponent.saveSettings(
                         AppSettings.copy$default(appSettings, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0,
                                 !appSettings.isAmoled, 0.0, null, null, null, false, 520191));
                 break;
@@ -47,7 +47,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 SolverComponent solverComponent2 = this.holder;
                 ContrastLevel contrastLevel = (ContrastLevel) obj;
                 ed.j_2.h(contrastLevel, "it");
-                solverComponent2.updateSettings(
+                solverComponent2.saveSettings(
                         AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0, false, contrastLevel.value, null, null, null, false, 516095));
                 break;
@@ -56,7 +56,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 AppFont appFont3 = (AppFont) obj;
                 ed.j_2.h(appFont3, "it");
                 AppSettings appSettings4 = (AppSettings) AppGlobals.instance.observer.a();
-                solverComponent3.updateSettings(
+                solverComponent3.saveSettings(
                         AppSettings.copy$default(appSettings4, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, appFont3, null, null, false, 507903));
                 break;
             case 3:
@@ -64,7 +64,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 AppFont appFont4 = (AppFont) obj;
                 ed.j_2.h(appFont4, "it");
                 AppSettings appSettings5 = (AppSettings) AppGlobals.instance.observer.a();
-                solverComponent4.updateSettings(
+                solverComponent4.saveSettings(
                         AppSettings.copy$default(appSettings5, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, appFont4, null, false, 491519));
                 break;
             case 4:
@@ -72,7 +72,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 Language language2 = (Language) obj;
                 ed.j_2.h(language2, "it");
                 AppSettings appSettings6 = (AppSettings) AppGlobals.instance.observer.a();
-                solverComponent5.updateSettings(
+                solverComponent5.saveSettings(
                         AppSettings.copy$default(appSettings6, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, language2.code, false, 458751));
                 break;
             case 5:
@@ -80,7 +80,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 ThemeMode themeMode2 = (ThemeMode) obj;
                 ed.j_2.h(themeMode2, "it");
                 AppSettings appSettings7 = (AppSettings) AppGlobals.instance.observer.a();
-                solverComponent6.updateSettings(
+                solverComponent6.saveSettings(
                         AppSettings.copy$default(appSettings7, false, themeMode2, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524279));
                 break;
             case 6:
@@ -88,7 +88,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 // Unboxing throws if the picked value is null.
                 boolean booleanValue = (Boolean) obj;
                 AppSettings appSettings8 = (AppSettings) AppGlobals.instance.observer.a();
-                solverComponent7.updateSettings(
+                solverComponent7.saveSettings(
                         AppSettings.copy$default(appSettings8, false, null, booleanValue, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524271));
                 break;
             case 7:
@@ -96,7 +96,7 @@ public final class SettingsUpdater implements dd.d_2 {
                 // Unboxing throws if the picked value is null.
                 int intValue = (Integer) obj;
                 AppSettings appSettings9 = (AppSettings) AppGlobals.instance.observer.a();
-                solverComponent8.updateSettings(
+                solverComponent8.saveSettings(
                         AppSettings.copy$default(appSettings9, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, intValue, false, 0.0, null, null, null, false, 522239));
                 break;
             case 8:
@@ -123,8 +123,8 @@ public final class SettingsUpdater implements dd.d_2 {
                 AppSession appContext2 = AppGlobals.instance;
                 ((Boolean) obj).getClass();
                 AppSettings appSettings10 = (AppSettings) appContext2.observer.a();
-                solverComponent10.updateSettings(
-                        AppSettings.copy$default(appSettings10, !((AppSettings) appContext2.observer.a()).featureEnabled, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524285));
+                solverComponent10.saveSettings(
+                        AppSettings.copy$default(appSettings10, !((AppSettings) appContext2.observer.a()).bottomNavigation, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0, null, null, null, false, 524285));
                 break;
         }
         return unit;
