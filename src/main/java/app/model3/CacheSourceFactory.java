@@ -2,10 +2,9 @@ package app.model3;
 
 import kotlin.jvm.functions.Function1;
 import app.state.StateEmitter;
-import app.state2.CollectFlow;
-import app.state2.Collector;
-import app.state3.ReadableFlow;
-import app.state4.FlowAdapter;
+import rx.Disposable;
+import rx.Subscriber;
+import subscription.Subscription;
 import state.ReadableStateBase;
 
 public final class CacheSourceFactory extends ReadableStateBase {
@@ -20,17 +19,25 @@ public final class CacheSourceFactory extends ReadableStateBase {
      */
     @Override
     public final Object getValue() {
-        return this.source.tracker.current;
+        return this.source.state.value;
     }
 
     /**
-     * Each call wraps the callback in a new Collector and attaches it to the tracker.
+     * Each call wraps the callback in a new subscriber and attaches it to the state.
      */
     @Override
-    public final ReadableFlow collect(Function1 oneArgFunction) {
-        Collector collector = new Collector(oneArgFunction);
+    public final Subscription collect(Function1 oneArgFunction) {
         StateEmitter source = this.source;
-        CollectFlow flow = source.tracker.collectWith(collector);
-        return new FlowAdapter(flow, 14);
+        Disposable flow = source.state.subscribe(new Subscriber() {
+            @Override
+            public void onNext(Object value) {
+                oneArgFunction.invoke(value);
+            }
+
+            @Override
+            public void onComplete() {
+            }
+        });
+        return () -> flow.onDispose.invoke(flow);
     }
 }
