@@ -72,7 +72,7 @@ public final class ScreenLambda2 implements Function2 {
                 return unit;
             case 1:
                 ((Integer) obj2).intValue();
-                UiHelpersKt.StatusBar(z, (Function0) obj3, (ComposableLambdaImpl) obj4, (Composer) obj, ComposerUtils.updateChangedFlags(385));
+                UiHelpersKt.StatusBar(z, (Function0) obj3, (Function2) obj4, (Composer) obj, ComposerUtils.updateChangedFlags(385));
                 return unit;
             case 2:
                 ViewState viewState = (ViewState) obj4;
