@@ -7,9 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 // The algorithm-side names that only app.cube.picker.PuzzleScreens reads: plain forms from that
 // one caller, with the members it reads.
 
-/** A puzzle page's menu action; PuzzleScreens and the Java menus only pass it on. */
-interface MenuAction
-
 /** The tutorial screen's component: the state it publishes. */
 interface TutorialComponent {
     val state: StateFlow<Any?>
