@@ -39,11 +39,11 @@ public final class ScreenLambda implements Function2 {
                     if (impl.shouldExecute(groupBit, shouldCompose)) {
                         app.model3.Descriptor descriptor = (app.model3.Descriptor) ((runtime.MutableState) this.second).getValue();
                         app.model3.EditSessionCaseListModel model = (app.model3.EditSessionCaseListModel) ((runtime.State) this.third).getValue();
-                        solver.SolverHost host = (solver.SolverHost) this.first;
+                        app.timer.ComponentHost host = (app.timer.ComponentHost) this.first;
                         // widthIn bounds the width to 420 to 720, and width then fixes it at 420,
                         // the lower bound.
                         float width = 420;
-                        panels.SwitchPanels.SwitchPanel(descriptor, model, host, layout.SizeModifiers.width(layout.SizeModifiers.widthIn(modifiers.ModifierCompanion.companion, width, 720), width), impl, 3072);
+                        app.ui4.UiHelpersKt.SwitchPanel(descriptor, model, host, (Modifier) layout.SizeModifiers.width(layout.SizeModifiers.widthIn(modifiers.ModifierCompanion.companion, width, 720), width), impl, 3072);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -120,7 +120,7 @@ public final class ScreenLambda implements Function2 {
                             rememberedClick = new handlers.ClickRelay(firstClick, secondClick, thirdClick, 20);
                             impl.updateRememberedValue(rememberedClick);
                         }
-                        surfaces.Surfaces.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedClick, impl, 6, 510);
+                        app.icons2.MessagingUtils.PaddedSurface(modifier, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) rememberedClick, impl, 6, 510);
                     } else {
                         impl.skipToGroupEnd();
                     }
