@@ -31,7 +31,7 @@ import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
 import app.puzzle.anim.CountSource;
 import widgets.CountSourceComposables;
-import widgets.PanelState;
+import app.puzzle.anim.g1;
 import app.puzzle.anim.ScaffoldComposables;
 import widgets.ToggleComposable;
 
@@ -95,7 +95,7 @@ public final class ScreenLambda2 implements Function2 {
                         composerImpl.endReplaceableGroup(false);
                     } else {
                         composerImpl.startReplaceableGroup(535342851);
-                        PanelState panelState = PanelState.Closed;
+                        g1 panelState = g1.Closed;
                         CountSource rememberCountSource = CountSourceComposables.rememberCountSource(composerImpl);
                         Object rememberedValue2 = composerImpl.rememberedValue();
                         EmptyMarker emptyMarker = ComposerEmpty.Empty;
