@@ -1,6 +1,6 @@
 package app.timer;
 
-import algorithm.Algorithm;
+import app.cube.algorithm.Algorithm;
 import callback.ComponentCallbacks;
 import component.BaseComponent;
 import core.AppContainer;
