@@ -98,7 +98,7 @@ import app.ui6.Identifiers;
  * Handles the output events of the root's child components; {@code id} selects which
  * event kind this instance reacts to.
  */
-public final class ActionHandler implements dd.d_2 {
+public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback {
     /**
      * Fixed at construction. b switches on it, and any value not listed there falls through to the
      * search branch.
