@@ -605,4 +605,9 @@ public final class AppSession {
     // app.puzzle2.ActionDispatcher, app.ui.compose.StateMachineLambda: the holder that follows users;
     // unset until the session makes one (readers fail as on an unset lateinit).
     public MultiTypeHolder followManager;
+
+    // app.actions2.CreateCommentViewModel, app.timer.TimerObserver: the comment editor's cache
+    public final CommentCache commentStore = new CommentCache();
+
+    public final CommentCache getCommentStore() { return this.commentStore; }
 }
