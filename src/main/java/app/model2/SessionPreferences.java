@@ -14,4 +14,7 @@ public final class SessionPreferences {
     public final void setAutoSync(boolean autoSync) {
         values.setValue(autoSync);
     }
+
+    // app.timer.SolveCaseComponent: whether the smart-cube timer feeds reconstructions
+    public boolean zenvoVelEnabled;
 }

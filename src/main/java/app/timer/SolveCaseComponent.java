@@ -41,7 +41,7 @@ public final class SolveCaseComponent extends TimerComponent {
                // The reconstruction also depends on the smart-cube preference, not only on
                // category, puzzle and solution.
                boolean zenvoVelEnabled = AppGlobals.INSTANCE.preferences.zenvoVelEnabled;
-               Reconstruction reconstruction = ReconstructionBuilder.build(session.category, puzzle, solution, zenvoVelEnabled);
+               Reconstruction reconstruction = ReconstructionBuilder.build(session.trainingType, puzzle, solution, zenvoVelEnabled);
                if (reconstruction != null) {
                   String serialization = reconstruction.serialize();
                   if (serialization != null) {

@@ -83,4 +83,12 @@ public final class ComposableActions {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.run(content, composer);
     }
+
+    // app.timer.SolveCaseComponent, app.ui.compose8.SolutionScreenContent: the case set of a code;
+    // none is registered until a set is put here, so a null code or an unknown one maps to null.
+    public static final java.util.Map<Integer, app.algorithm.AlgorithmCaseSet> caseSets = new java.util.HashMap<>();
+
+    public static app.algorithm.AlgorithmCaseSet mapCodeToCase(Integer code) {
+        return code == null ? null : caseSets.get(code);
+    }
 }
