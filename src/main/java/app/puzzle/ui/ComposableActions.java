@@ -86,9 +86,11 @@ public final class ComposableActions {
 
     // app.timer.SolveCaseComponent, app.ui.compose8.SolutionScreenContent: the case set of a code;
     // none is registered until a set is put here, so a null code or an unknown one maps to null.
-    public static final java.util.Map<Integer, app.algorithm.AlgorithmCaseSet> caseSets = new java.util.HashMap<>();
+    // (app.algorithm.AlgorithmCaseSet values; typed by the caller, as that class is not in the build yet)
+    public static final java.util.Map<Integer, Object> caseSets = new java.util.HashMap<>();
 
-    public static app.algorithm.AlgorithmCaseSet mapCodeToCase(Integer code) {
-        return code == null ? null : caseSets.get(code);
+    @SuppressWarnings("unchecked")
+    public static <T> T mapCodeToCase(Integer code) {
+        return code == null ? null : (T) caseSets.get(code);
     }
 }
