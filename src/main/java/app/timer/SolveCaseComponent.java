@@ -9,6 +9,7 @@ import app.reconstruction.ReconstructionBuilder;
 import app.solve2.Session;
 import app.solve2.Solve;
 import app.ui.OutputSink;
+import app.ui6.AppDependencies;
 
 /**
  * This is the home timer component. menuVisible starts false and selectedIndex starts at 0.
@@ -18,7 +19,7 @@ public final class SolveCaseComponent extends TimerComponent {
    public final s5.a_2 menuVisible;
    public final s5.a_2 selectedIndex;
 
-   public SolveCaseComponent(q6.b_2 componentContext, OutputSink callbacks) {
+   public SolveCaseComponent(AppDependencies componentContext, OutputSink callbacks) {
       super(componentContext, null, SelectionType.Home, true, true, new OutputCallback(callbacks, 8), null);
       ed.j_2.h(componentContext, "componentContext");
       this.callbacks = callbacks;
