@@ -83,4 +83,14 @@ public final class ComposableActions {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.run(content, composer);
     }
+
+    // app.timer.SolveCaseComponent, app.ui.compose8.SolutionScreenContent: the case set of a code;
+    // none is registered until a set is put here, so a null code or an unknown one maps to null.
+    // (app.algorithm.AlgorithmCaseSet values; typed by the caller, as that class is not in the build yet)
+    public static final java.util.Map<Integer, Object> caseSets = new java.util.HashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public static <T> T mapCodeToCase(Integer code) {
+        return code == null ? null : (T) caseSets.get(code);
+    }
 }
