@@ -49,12 +49,12 @@ import app.dialogs.MaterialDialogLambda;
 
 import app.draw.ModifierExtensions;
 
-import app.ui.compose.ActionWrapper;
+import app.ui.compose4.ActionWrapper;
 import app.effects.QueryBlock;
 import app.actions.SceneLambda;
 import app.ui.compose.ComposeLambdaWrapper;
 
-import app.ui.compose.SearchAction;
+import app.ui.compose4.SearchAction;
 
 import app.cube.ui.CubeHelpers;
 
