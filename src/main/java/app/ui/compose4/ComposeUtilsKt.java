@@ -2173,7 +2173,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(2013821220);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow(component.userId), impl, 0);
+            MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.getKey()), impl, 0);
             MutableStateHolder firstState = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
             MutableStateHolder secondState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0);
             Object o = impl.rememberedValue();
