@@ -50,4 +50,10 @@ public final class ComposeHelpers {
 
     public static void ComponentScaffold(Object component, Object layoutMode, androidx.compose.runtime.Composer composer, int changed) {
     }
+    // app.puzzle2.PuzzleComposables.optionalLabel: a label's text with its modifier, style and
+    // item source; plain form, it shows the text
+    public static void LabelContent(Object text, Object modifier, Object style, Object source, Object composer,
+            int changed, int defaults) {
+        androidx.compose.material3.Slots.text(text);
+    }
 }

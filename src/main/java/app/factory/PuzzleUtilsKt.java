@@ -110,4 +110,8 @@ public final class PuzzleUtilsKt {
     public static final void CubeResultLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(content));
     }
+    // app.puzzle2.PuzzleComposables.puzzleView, CubeComposableCall: the puzzle's colour net,
+    // painted by tapping a face; plain form, it draws nothing (the stand-in Compose draws nothing)
+    public static final void ColorPalette(int puzzleType, scramble2.ScrambleMode mode, long paletteId, int orientationAxes, kotlin.jvm.functions.Function2 onIndexPaintSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -381,7 +381,7 @@ public abstract class PuzzleComposables {
             Object cachedColor = impl.S();
             if (colorChanged || cachedColor == emptyMarker) {
                 // Stored color for the swatch, else its default color
-                Map colorMap = AppGlobals.instance.colorSettings.colors;
+                Map colorMap = AppGlobals.instance.scoreSettings.colors;
                 ColorSwatchBase swatch = ColorSwatch138.instance;
                 // The stored Long is narrowed to int before conversion, so only its low 32 bits
                 // are used.

@@ -593,4 +593,15 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // constructor (kind 7) stores them.
     val targetId: Any? get() = secondary
     val packType: Any? get() = primary
+
+    // CubeMenuAction (the cube-type list): the puzzle type picked there; 0 when none is picked.
+    var selectedPuzzleType: Int = 0
+
+    fun selectPuzzleType(type: Int) {
+        selectedPuzzleType = type
+    }
+
+    fun clearSelection() {
+        selectedPuzzleType = 0
+    }
 }

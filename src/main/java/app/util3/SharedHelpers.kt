@@ -1776,5 +1776,21 @@ abstract class SharedHelpers {
         @JvmStatic
         fun indexMessage(index: Int, prefix: String, suffix: String): StringBuilder =
             StringBuilder().append(prefix).append(index).append(suffix)
+
+        // For app.puzzle2.PuzzleComposables (the face colours screen): the colour picker dialog
+        // under the name and types that caller uses; the picked colour goes to onColorSelected.
+        @JvmStatic
+        @androidx.compose.runtime.Composable
+        fun SelectionDialog(
+            onDismiss: Function0<*>,
+            color: J0.s_2,
+            style: Ga.DialogStyle,
+            showAlpha: Boolean,
+            onColorSelected: dd.d_2,
+        ) {
+            ColorPickerDialog({ onDismiss.invoke() }, androidx.compose.ui.graphics.Color(color.a), style, showAlpha) {
+                onColorSelected.b(J0.s_2(it.value))
+            }
+        }
     }
 }

@@ -145,7 +145,7 @@ public final class PathPlayer {
                 this.current = this.index < arrayList.size() ? new PathSegment((Action) arrayList.get(this.index), new DelegatingAction(0, this, PathPlayer.class, "end", "end()V", 0, 8)) : null;
             }
             StepHooks.beforeStep();
-            this.names.add(action.name());
+            this.names.add(action.getNotation());
             PathSegment pathSegment2 = this.current;
             if (pathSegment2 != null) {
                 int i = action.amount;

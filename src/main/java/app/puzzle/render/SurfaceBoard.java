@@ -4,8 +4,8 @@ import app.sort.SortComparator;
 
 import Pc.r_2;
 
-import palette.BackSwatch;
-import palette.DefaultSwatch;
+import app.palette.Swatch37;
+import app.palette.Swatch2;
 import app.palette.PuzzleModel;
 import app.palette.ColorSwatchBase;
 
@@ -62,7 +62,7 @@ public abstract class SurfaceBoard extends Entity {
 
             Material backMaterial = null;
             if (iOrdinal == 1) {
-                BackSwatch originalColor = BackSwatch.INSTANCE;
+                Swatch37 originalColor = Swatch37.INSTANCE;
                 MaterialKey materialKey = new MaterialKey(originalColor, texture2, false, false);
                 backMaterial = (Material) oneArgFunction.b(materialKey);
             } else if (iOrdinal == 2) {
@@ -72,7 +72,7 @@ public abstract class SurfaceBoard extends Entity {
                 ColorSwatchBase color1 = primitive.color;
                 backMaterial = (Material) oneArgFunction.b(new MaterialKey(color1, texture2, false, true));
             } else if (iOrdinal == 5) {
-                BackSwatch backSwatch = BackSwatch.INSTANCE;
+                Swatch37 backSwatch = Swatch37.INSTANCE;
                 MaterialKey materialKey2 = new MaterialKey(backSwatch, texture2, false, true);
                 backMaterial = (Material) oneArgFunction.b(materialKey2);
             }
@@ -102,7 +102,7 @@ public abstract class SurfaceBoard extends Entity {
     public final ColorSwatchBase getSurfaceStyle(ScrambleBuilder scrambleBuilder) {
         j_2.h(scrambleBuilder, "surface");
         ColorSwatchBase color2 = (ColorSwatchBase) this.model.colors.get(scrambleBuilder);
-        return color2 == null ? DefaultSwatch.INSTANCE : color2;
+        return color2 == null ? Swatch2.INSTANCE : color2;
     }
 
     public final void rebuild() {
