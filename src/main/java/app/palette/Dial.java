@@ -240,4 +240,10 @@ public abstract class Dial {
     public final List pieces() {
         return new ArrayList(layers.values());
     }
+
+    // app.scramble2 (ZenvoVelTimerViewModel, ActionLambda): the smart cube is ready when it is
+    // solved, that is when no face shows two colours.
+    public final boolean isReady() {
+        return hasNoConflicts();
+    }
 }

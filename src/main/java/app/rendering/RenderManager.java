@@ -123,7 +123,7 @@ public final class RenderManager extends AbstractPuzzleScene {
             // The affected pieces are merged into one list. When there are none, the result is
             // empty.
             List vertices = EmptyList.INSTANCE;
-            for (Object stickers : (Iterable) alg2.affectedPieces((PuzzleLayout) super.model)) {
+            for (Object stickers : (Iterable) alg2.groupsFor((PuzzleLayout) super.model)) {
                 vertices = CollectionUtils.plus((Collection) vertices, (Iterable) stickers);
             }
 

@@ -3,7 +3,7 @@ package app.review;
 import app.actions2.CreateCommentModel;
 import app.actions2.CreatePostModel;
 import app.actions2.ItemPostModel;
-import app.actions2.ListModel;
+import app.actions2.TranslateState;
 import app.core2.EditorUtilsKt;
 import app.model2.AppGlobals;
 import app.model2.UserBean;
@@ -51,7 +51,7 @@ public final class StateUpdater implements Function1 {
                 ItemPostModel item = this.state;
                 // Title and text are joined with a newline; the username comes from a store load
                 // of item.userId.
-                copy = CreateCommentModel.copy(createCommentModel, StringUtils.join(item.title, "\n", item.text), ((UserBean) AppGlobals.instance.getUserInfoManager().load(item.userId).get()).username, null, null, false, 28);
+                copy = CreateCommentModel.copy(createCommentModel, StringUtils.join(item.title, "\n", item.text), ((UserBean) AppGlobals.instance.getUserInfoManager().getUserState(item.userId).get()).username, null, null, false, 28);
                 return copy;
             }
             case 2: {
@@ -66,10 +66,10 @@ public final class StateUpdater implements Function1 {
                 return copy;
             }
             case 3: {
-                ListModel copy;
-                ListModel listModel = (ListModel) receiver;
+                TranslateState copy;
+                TranslateState listModel = (TranslateState) receiver;
                 Intrinsics.checkNotNullParameter(listModel, "$this$updateE");
-                copy = ListModel.copy(listModel, true, false, null, null, false, this.state.translateText, 61);
+                copy = TranslateState.copy(listModel, true, false, null, null, false, this.state.translateText, 61);
                 return copy;
             }
             default: {

@@ -177,7 +177,7 @@ public final class ScrambleStateReducer implements Function1 {
                 return unit;
             case 12:
                 Intrinsics.checkNotNullParameter((SqlStatement) it, "$this$execute");
-                return (((SqlStatement) it).execute());
+                return unit;
             case 13:
                 AddAlgorithmModel update5 = (AddAlgorithmModel) it;
                 Intrinsics.checkNotNullParameter(update5, "$this$update");

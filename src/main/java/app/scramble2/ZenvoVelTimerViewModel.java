@@ -1,7 +1,7 @@
 package app.scramble2;
 
 import app.cube.solver.Reconstruction;
-import app.cube.ui.BufferUtils;
+import app.channels.SessionPuzzles;
 import app.compose2.ActionDispatcher;
 import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
@@ -47,7 +47,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
     }
 
     public static CubeSvgRenderer getCubeStatus() {
-        return (CubeSvgRenderer) AppGlobals.instance.getCubeManager().cubeStatus.getValue();
+        return (CubeSvgRenderer) AppGlobals.instance.getZenvoVel().cubeStatus.getValue();
     }
 
     public final void recordSolve(Solve solve, SolveValue timeValue) {
@@ -62,7 +62,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
             return;
         }
         // The solve's session is found by sid. If none matches, the algorithm falls back to CFOP.
-        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.allSessions).getValue()).iterator();
+        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.getSessions()).getValue()).iterator();
         Object session;
         while (true) {
             if (it.hasNext()) {
@@ -77,7 +77,7 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
             }
         }
         Session session2 = (Session) session;
-        ReconstructionData reconstructionBuildSolveResult = SharedHelpers.buildSolveResult(solve, session2 != null ? BufferUtils.fromSession(session2).getAlgorithm() : Reconstruction.CFOP);
+        ReconstructionData reconstructionBuildSolveResult = SharedHelpers.buildSolveResult(solve, session2 != null ? SessionPuzzles.puzzleOf(session2).getReconstructionAlgorithm() : Reconstruction.CFOP);
         updateState(new ActionDispatcher(solve, reconstructionBuildSolveResult, timeValue, 27));
     }
 
@@ -87,9 +87,9 @@ public final class ZenvoVelTimerViewModel extends StatefulComponent {
         ConnectionState connectionState = ConnectionState.NoConnected;
         java.util.List emptyList = EmptyList.INSTANCE;
         NextScrambleMove nextScrambleMove = new NextScrambleMove(emptyList, "", null, 0, false);
-        Session session = (Session) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.activeSession).getValue();
+        Session session = (Session) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.currentSessionFlow).getValue();
         // Without an active session, the initial algorithm is CFOP.
-        Reconstruction algorithm = session != null ? BufferUtils.fromSession(session).getAlgorithm() : Reconstruction.CFOP;
+        Reconstruction algorithm = session != null ? SessionPuzzles.puzzleOf(session).getReconstructionAlgorithm() : Reconstruction.CFOP;
         return new ZenvoVelTimerModel(null, connectionState, "", emptyList, nextScrambleMove, emptyList, emptyList, null, null, null, algorithm);
     }
 }

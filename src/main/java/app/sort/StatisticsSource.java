@@ -14,7 +14,7 @@ public abstract class StatisticsSource {
      */
     public StatisticsSource() {
         Session session;
-        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessions).getValue()).iterator();
+        Iterator it = ((Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.getSessions()).getValue()).iterator();
         while (true) {
             if (!it.hasNext()) {
                 session = null;

@@ -7,8 +7,11 @@ import kotlinx.coroutines.flow.debounce
 class WarmupLambda(
     private val owner: AverageComponent,
     private val variant: Int
-) {
-    public suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    // AverageComponent launches it as R8 left the call: owner, no completion, variant.
+    constructor(owner: AverageComponent, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(owner, variant)
+
+    public override suspend operator fun invoke(scope: CoroutineScope) {
         // Variant 0 observes sync results, 1 the user state, and any other value the settings
         // changes.
         when (variant) {

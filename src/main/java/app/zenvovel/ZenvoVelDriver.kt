@@ -213,4 +213,8 @@ class ZenvoVelDriver : StatsStore() {
         // StartupTask: the reset command
         val Reset = AddAlgorithmSessionBeanCompanion.Reset
     }
+
+    // ZenvoVelTimerViewModel.getCubeStatus: the cube's state as the driver last set it.
+    @JvmField
+    val cubeStatus: kotlinx.coroutines.flow.StateFlow<CubeSvgRenderer> = _cubeState
 }

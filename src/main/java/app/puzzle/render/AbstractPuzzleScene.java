@@ -488,4 +488,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
         this.playback = null;
         setPlayState(PlayerState.Initial);
     }
+
+    // RenderManager.prepareScene: the scene's view, whose camera framing it sets
+    public final SceneView menuAction = new SceneView();
 }

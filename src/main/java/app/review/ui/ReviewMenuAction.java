@@ -27,7 +27,7 @@ public final class ReviewMenuAction implements Function0 {
         switch (this.kind) {
             // navigator must be a MenuNavigator, or the cast throws.
             case 0: {
-                ((MenuNavigator) owner.navigator).open();
+                ((MenuNavigator) owner.getPayload()).open();
                 break;
             }
 

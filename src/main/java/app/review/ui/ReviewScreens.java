@@ -254,7 +254,7 @@ public abstract class ReviewScreens {
         int realChanged = (composerImpl.i(viewModel) ? 4 : 2) | changed | (composerImpl.i(onMenuClick) ? 32 : 16);
 
         if (composerImpl.X(realChanged & 1, (realChanged & 0x13) != 18)) {
-            ListModel value = (ListModel) e.b_2.x(viewModel.getUpdates(), composerImpl, 0).getValue();
+            ListModel value = (ListModel) e.b_2.x(viewModel.getListState(), composerImpl, 0).getValue();
             j3_2.a(
                     null,
                     w0.e_2.e(677392985, new MenuIconLambda(10, onMenuClick), composerImpl),

@@ -5,7 +5,7 @@ import app.callbacks.StateCallback;
 import app.review.ListActions;
 import app.review.CreateReviewModel;
 
-import app.widgets.InputFields;
+import app.icons2.MessagingUtils;
 
 import F.H0_2;
 import F.K0_2;
@@ -116,7 +116,7 @@ public final class ReviewTopBarContent implements Function3 {
                     composerImpl.r0(obj2);
                 }
 
-                InputFields.PaddedSurface(
+                MessagingUtils.PaddedSurface(
                         mod,
                         null, null, false, null, null, null, false, null,
                         (dd.d_2) obj2,
