@@ -217,4 +217,8 @@ class ZenvoVelDriver : StatsStore() {
     // ZenvoVelTimerViewModel.getCubeStatus: the cube's state as the driver last set it.
     @JvmField
     val cubeStatus: kotlinx.coroutines.flow.StateFlow<CubeSvgRenderer> = _cubeState
+
+    // app.scramble2.ViewModelRoutine: the moves as the driver passes them to the cube.
+    @JvmField
+    val moves: kotlinx.coroutines.flow.SharedFlow<ZenvoVelMoveData> = commandFlow
 }
