@@ -288,4 +288,8 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     }
 
     fun owner(): StateFlow<PageOwner> = pageOwner
+
+    // LambdaAdapter 27: the search that the last typed text started; the next text cancels it.
+    @JvmField
+    var job: kotlinx.coroutines.Job? = null
 }

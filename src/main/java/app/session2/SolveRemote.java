@@ -10,7 +10,7 @@ import app.solve2.Solve;
 
 public interface SolveRemote {
     static Solve fetchSolve$default(SolveRemote solveRemote, String p0, String p1, long p2, String p3, int p4, String p5, ArrayList p6, SolveExtraBean p7, int mask) {
-        CubeModel cubeModel = CubeModel.LastCubeX;
+        UpdateType cubeModel = UpdateType.LastCubeX;
         // Bit 256 defaults p6 to Pc.r_2.o and bit 512 nulls p7; p0 to p5 are always passed
         // through.
         return solveRemote.fetchSolve(p0, p1, p2, p3, p4, p5, (mask & 256) != 0 ? Pc.r_2.o : p6, (mask & 512) != 0 ? null : p7);

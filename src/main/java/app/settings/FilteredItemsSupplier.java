@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.cube.algorithm.Action;
-import app.util2.CubeUtils;
+import app.cube.algorithm.StoredAlgorithms;
 
 import java.util.ArrayList;
 
@@ -28,7 +28,7 @@ public final class FilteredItemsSupplier implements Function0 {
                 // The algorithm is parsed again on every call, so the result follows the owner's
                 // current value. Items that are not Action are dropped, and an algorithm without
                 // actions yields an empty list.
-                Iterable iterable = (Iterable) CubeUtils.parseItemsJson(this.owner.zenvoVelAlgorithm);
+                Iterable iterable = (Iterable) StoredAlgorithms.parseItemsJson(this.owner.zenvoVelAlgorithm);
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     if (item instanceof Action) {
@@ -37,7 +37,7 @@ public final class FilteredItemsSupplier implements Function0 {
                 }
                 return arrayList;
             default:
-                Iterable iterable2 = (Iterable) CubeUtils.parseItemsJson(this.owner.zenvoVelAlgorithm);
+                Iterable iterable2 = (Iterable) StoredAlgorithms.parseItemsJson(this.owner.zenvoVelAlgorithm);
                 ArrayList arrayList2 = new ArrayList();
                 for (Object item2 : iterable2) {
                     if (item2 instanceof Action) {

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.util2.CubeUtils;
+import app.cube.algorithm.StoredAlgorithms;
 import hashing.Hashing;
 import helpers.CursorHelpers;
 import kotlin.Lazy;
@@ -179,7 +179,7 @@ public final class TimerSettings {
       this.subsetColorScheme = (seen1 & 0x80000000) == 0 ? true : subsetColorScheme;
       // From the 33rd field on, flags come from seen2, restarting at value 1. Field index n maps
       // to 1 << (n - 32), so lineChartAverages at index 43 sits at 0x800.
-      this.zenvoVelAlgorithm = (seen2 & 1) == 0 ? CubeUtils.serializeAlgorithms(1, EmptyList.INSTANCE) : zenvoVelAlgorithm;
+      this.zenvoVelAlgorithm = (seen2 & 1) == 0 ? StoredAlgorithms.serializeAlgorithms(1, EmptyList.INSTANCE) : zenvoVelAlgorithm;
       this.backgroundImage = (seen2 & 2) == 0 ? "" : backgroundImage;
       this.timerColor = (seen2 & 4) == 0 ? null : timerColor;
       this.scrambleColor = (seen2 & 8) == 0 ? null : scrambleColor;
@@ -311,7 +311,7 @@ public final class TimerSettings {
     * absent fields.
     */
    public TimerSettings() {
-      this(true, true, 550, TimeFormat.HH, TimeDecimals.Three, false, true, false, EmptyList.INSTANCE, ReconstructionSpeed.X1, false, false, 0, "", Pc.l.D(new QuickAction[]{QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint}), false, EmptyList.INSTANCE, true, 20, 98, 12, true, 160, 0, false, null, true, false, false, false, false, true, CubeUtils.serializeAlgorithms(1, EmptyList.INSTANCE), "", null, null, null, null, null, 106, "MMM d", true, true, Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12}));
+      this(true, true, 550, TimeFormat.HH, TimeDecimals.Three, false, true, false, EmptyList.INSTANCE, ReconstructionSpeed.X1, false, false, 0, "", Pc.l.D(new QuickAction[]{QuickAction.Penalty, QuickAction.Delete, QuickAction.Tag, QuickAction.Remark, QuickAction.Hint}), false, EmptyList.INSTANCE, true, 20, 98, 12, true, 160, 0, false, null, true, false, false, false, false, true, StoredAlgorithms.serializeAlgorithms(1, EmptyList.INSTANCE), "", null, null, null, null, null, 106, "MMM d", true, true, Pc.l.D(new AverageType[]{AverageType.Ao5, AverageType.Ao12}));
    }
 
    @Override

@@ -13,8 +13,9 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.util2.CubeUtils;
+import app.cube.algorithm.StoredAlgorithms;
 import app.ui6.ActionLog;
-import style.FontSize;
+import app.ui6.ActionKind;
 import app.sort.AverageType;
 import app.puzzle.settings.ReconstructionSpeed;
 import app.puzzle.settings.ExtraCubeSignSerializer;
@@ -607,7 +608,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     // play no part in the condition.
     if (!output$iv.z(descriptor$iv)) {
       kotlin.Lazy companion = ActionLog.Companion;
-      FontSize[] fontSizes = FontSize.$VALUES;
+      ActionKind[] fontSizes = ActionKind.$VALUES;
       if (scrambleFontSize != 20) {
         output$iv.n(18, scrambleFontSize, descriptor$iv);
       }
@@ -620,7 +621,7 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     // Same rule with 12 as the compared constant.
     if (!output$iv.z(descriptor$iv)) {
       kotlin.Lazy companion = ActionLog.Companion;
-      FontSize[] fontSizes = FontSize.$VALUES;
+      ActionKind[] fontSizes = ActionKind.$VALUES;
       if (timerStatisticsSize != 12) {
         output$iv.n(20, timerStatisticsSize, descriptor$iv);
       }
@@ -662,9 +663,9 @@ public final class TimerSettingsSerializer implements Rd.B_2 {
     if (output$iv.z(descriptor$iv) || !subsetColorScheme) {
       output$iv.c(descriptor$iv, 31, subsetColorScheme);
     }
-    // The compared string is rebuilt on every call from CubeUtils.serializeAlgorithms(1,
+    // The compared string is rebuilt on every call from StoredAlgorithms.serializeAlgorithms(1,
     // EmptyList.INSTANCE). The element is omitted when zenvoVelAlgorithms equals that result.
-    if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(zenvoVelAlgorithms, CubeUtils.serializeAlgorithms(1, EmptyList.INSTANCE))) {
+    if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(zenvoVelAlgorithms, StoredAlgorithms.serializeAlgorithms(1, EmptyList.INSTANCE))) {
       output$iv.w(descriptor$iv, 32, zenvoVelAlgorithms);
     }
     if (output$iv.z(descriptor$iv) || !Intrinsics.areEqual(backgroundImage, "")) {

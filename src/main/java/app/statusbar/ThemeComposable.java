@@ -35,9 +35,9 @@ import graphics.semantics.Clickables;
 
 import kotlin.jvm.functions.Function2;
 
-import text.TextStyleConfig;
+import style.TextStyleConfig;
 
-import tokens.StackSymbol;
+import m0.L_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import o0.ComposerEmpty;
@@ -145,7 +145,7 @@ public final class ThemeComposable implements Function2 {
                     style.getClass();
                     // Dynamic takes precedence over dark, and with neither set the base color is
                     // used. The chosen color goes through animateColor before it is drawn.
-                    TextComposable.text(value, modifier2, ((ColorValue) CreateCommentContinuation.animateColor((dynamic ? style.dynamicColor : dark ? style.darkColor : style.baseColor), AppSurface.motionSpec(StackSymbol.DefaultEffects, composer2), composer2, 12).getValue()).value, 0L, null, 0L, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261112);
+                    TextComposable.text(value, modifier2, ((ColorValue) CreateCommentContinuation.animateColor((dynamic ? style.dynamicColor : dark ? style.darkColor : style.baseColor), i0.v_2.B(L_2.DefaultEffects, composer2), composer2, 12).getValue()).value, 0L, null, 0L, new TextStyleConfig(3), 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 261112);
                     // This closes the node group opened by startReusableNode, and the two must
                     // stay paired.
                     composer2.end(true);

@@ -604,4 +604,8 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     fun clearSelection() {
         selectedPuzzleType = 0
     }
+
+    // app.sync.ActionLambda 0: the scope that database work runs on, as SyncController keeps one.
+    @JvmField
+    val errorSource: Wb.a_2 = Wb.a_2(kotlinx.coroutines.Dispatchers.IO)
 }

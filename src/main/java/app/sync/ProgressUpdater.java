@@ -40,7 +40,7 @@ public final class ProgressUpdater implements dd.d_2 {
             default:
                 ListModel listModel = (ListModel) obj;
                 ed.j_2.h(listModel, "$this$update");
-                return ListModel.copy$default(listModel, ProfileInstallerHelper.groupFavorites(this.$progress, this.$total), false, false, false, 14);
+                return ListModel.copy(listModel, ProfileInstallerHelper.groupFavorites(this.$progress, this.$total), false, false, false, 14);
         }
     }
 

@@ -20,7 +20,7 @@ import app.timer.SolveCount;
 import app.timer.SolveValue;
 import app.bean.AlgorithmJsonCaseEditContent;
 import app.model3.Thumbnail;
-import app.model3.ThumbnailSource;
+import app.model3.Descriptor;
 import app.model3.EditSessionCaseListModel;
 import app.algorithm.ImportAlgorithmSessionExtra;
 import app.algorithm.MenuAction;
@@ -87,14 +87,14 @@ public final class PuzzleUpdater implements Function1 {
                 int rating = this.value;
                 // The boolean needs both a non-empty processed name and a positive rating. Rating
                 // 0 keeps it false even when a name exists.
-                return CreateReviewModel.copy$default(createReviewModel, null, 0, null, rating, null, null, length > 0 && rating > 0, false, 1783);
+                return CreateReviewModel.copy(createReviewModel, null, 0, null, rating, null, null, length > 0 && rating > 0, false, 1783);
             }
             case 5: {
                 CreateReviewModel createReviewModel = (CreateReviewModel) input;
                 Intrinsics.h(createReviewModel, "$this$update");
                 // Setting value here also resets the first field to "" and the list field to
                 // EmptyList in the same copy.
-                return CreateReviewModel.copy$default(createReviewModel, "", this.value, null, 0, null, EmptyList.INSTANCE, false, false, 1916);
+                return CreateReviewModel.copy(createReviewModel, "", this.value, null, 0, null, EmptyList.INSTANCE, false, false, 1916);
             }
             case 6:
                 return RootModel.copy$default((RootModel) input, null, false, false, this.value, null, null, false, null, null, null, 2039);
@@ -160,7 +160,7 @@ public final class PuzzleUpdater implements Function1 {
             case 18: {
                 TimerModel timerModel = (TimerModel) input;
                 Intrinsics.h(timerModel, "it");
-                boolean active = timerModel.status.isActive();
+                boolean active = timerModel.status.isReady();
                 int time = this.value;
                 Add2Option add2Option = new Add2Option(time, active);
                 PenaltyDisplay penaltyDisplay = PenaltyDisplay.plusTwo;
@@ -171,7 +171,7 @@ public final class PuzzleUpdater implements Function1 {
             case 19: {
                 TimerModel timerModel = (TimerModel) input;
                 Intrinsics.h(timerModel, "it");
-                boolean active = timerModel.status.isActive();
+                boolean active = timerModel.status.isReady();
                 int time = this.value;
                 // The same time feeds both the Watch option and the SolveCount display.
                 return TimerModel.copy$default(timerModel, null, null, null, null, new Watch(time, active), 0L, null, null, null, 0L, new SolveCount(time), null, false, null, false, 0L, null, null, null, null, null, null, false, null, 67104703);
@@ -205,14 +205,14 @@ public final class PuzzleUpdater implements Function1 {
                 return EditSessionCaseListModel.copy$default(editSessionCaseListModel, null, null, null, null, null, null, null, editContent != null ? AlgorithmJsonCaseEditContent.copy$default(editContent, null, null, null, Integer.valueOf(this.value), 7) : null, false, null, null, 1919);
             }
             case 25: {
-                Intrinsics.h((ThumbnailSource) input, "it");
+                Intrinsics.h((Descriptor) input, "it");
                 List transformers = CubeHelpers.createTransformers(this.value);
                 return new Thumbnail(transformers);
             }
             case 26: {
                 CubeProductEditModel cubeProductEditModel = (CubeProductEditModel) input;
                 Intrinsics.h(cubeProductEditModel, "$this$update");
-                return CubeProductEditModel.copy$default(cubeProductEditModel, null, null, null, this.value, null, null, null, 0L, null, false, 0, 0, 0, 0.0, 0, false, 131055);
+                return CubeProductEditModel.copy(cubeProductEditModel, null, null, null, this.value, null, null, null, 0L, null, false, 0, 0, 0, 0.0, 0, false, 131055);
             }
             case 27: {
                 MenuAction menuAction = (MenuAction) input;

@@ -107,7 +107,7 @@ public final class StateUpdater implements Function1 {
             case 10: {
                 CreateReviewModel createReviewModel = (CreateReviewModel) input;
                 Intrinsics.h(createReviewModel, "$this$update");
-                return CreateReviewModel.copy$default(createReviewModel, null, 0, null, 0, this.value, null, false, false, 2031);
+                return CreateReviewModel.copy(createReviewModel, null, 0, null, 0, this.value, null, false, false, 2031);
             }
             case 11: {
                 RoomModel roomModel = (RoomModel) input;
@@ -157,12 +157,12 @@ public final class StateUpdater implements Function1 {
                         remaining.add(item);
                     }
                 }
-                return ExportSessionExtra.copy$default(exportSessionExtra, remaining, null, 2);
+                return ExportSessionExtra.copy(exportSessionExtra, remaining, null, 2);
             }
             case 18: {
                 ExportSessionExtra exportSessionExtra = (ExportSessionExtra) input;
                 Intrinsics.h(exportSessionExtra, "$this$updateE");
-                return ExportSessionExtra.copy$default(exportSessionExtra, Pc.m.O0((Collection) exportSessionExtra.selected, this.value), null, 2);
+                return ExportSessionExtra.copy(exportSessionExtra, Pc.m.O0((Collection) exportSessionExtra.selected, this.value), null, 2);
             }
             case 19:
                 ((re.h_2) input).write(nd.r_2.y(this.value));
@@ -170,7 +170,7 @@ public final class StateUpdater implements Function1 {
             case 20: {
                 ExportState exportState = (ExportState) input;
                 Intrinsics.h(exportState, "$this$update");
-                return ExportState.copy$default(exportState, null, 0, 0, this.value, 7);
+                return ExportState.copy(exportState, null, 0, 0, this.value, 7);
             }
             case 21: {
                 WCAVerificationModel verificationModel = (WCAVerificationModel) input;

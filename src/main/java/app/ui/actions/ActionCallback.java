@@ -1,0 +1,26 @@
+package app.ui.actions;
+
+import app.sync3.SensorBleController;
+
+import kotlin.Unit;
+
+/**
+ * The notification callback that SensorBleController registers once the timer is connected
+ * (kind 25): each notified value is read as a time, as the controller's toMillis reads one, and
+ * kept as the controller's last value (a guess from the controller's fields).
+ */
+public final class ActionCallback implements dd.d_2 {
+    public final Object target;
+    public final int kind;
+
+    public ActionCallback(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b(Object value) {
+        ((SensorBleController) this.target).lastValue = SensorBleController.toMillis((byte[]) value);
+        return Unit.INSTANCE;
+    }
+}
