@@ -56,4 +56,24 @@ public final class b_2 {
     public static android.net.Uri u(String link) {
         return android.net.Uri.parse(link);
     }
+
+    // Compose runtime's ScopeMap.remove(value, scope), outlined by R8 (SessionCallbacks 3): the
+    // scope no longer observes value; an entry left with no scope goes.
+    public static void A(u.H_2 map, Object value, Object scope) {
+        Object entry = map.g(value);
+        if (entry == scope) {
+            map.k(value);
+        } else if (entry instanceof java.util.Set<?> scopes) {
+            scopes.remove(scope);
+            if (scopes.isEmpty()) {
+                map.k(value);
+            }
+        }
+    }
+
+    // Compose runtime's removal of a derived state from the map of derived states (SessionCallbacks
+    // 3): its entry goes.
+    public static void B(u.H_2 map, Object derived) {
+        map.k(derived);
+    }
 }

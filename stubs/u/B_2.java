@@ -3,8 +3,8 @@ package u;
 
 public class B_2 {
     public long[] a;
-    public Object b;
-    public boolean c;
+    public Object[] b;
+    public int[] c;
 
     public Object f(int p0) {
         return null;

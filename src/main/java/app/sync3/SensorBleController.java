@@ -50,7 +50,7 @@ public final class SensorBleController extends BleDeviceController {
      * Emission runs later in scope, so the status may arrive after this method returns.
      */
     public final void emitStatus(ConnectionStatus status) {
-        Logging.log(Identifiers.currentSeconds() + " [BT] emit status=" + status);
+        Logging.validateLine(Identifiers.currentSeconds() + " [BT] emit status=" + status);
         D_2.z(this.scope, null, new TaskContinuation(this, status, null, 1), 3);
     }
 
@@ -118,7 +118,7 @@ public final class SensorBleController extends BleDeviceController {
             emitStatus(ConnectionStatus.Connected);
             // The characteristic UUID alone picks the target; the service string is only
             // null-checked.
-            enableNotifications("FFF0", "0000fff5-0000-1000-8000-00805f9b34fb", new ActionCallback(this, 25), new ValueMapper(12));
+            enableNotifications("FFF0", "0000fff5-0000-1000-8000-00805f9b34fb", new ActionCallback(this, 25), new ValueMapper(12)::invoke);
         }
     }
 

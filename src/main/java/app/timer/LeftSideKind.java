@@ -15,4 +15,24 @@ public final class LeftSideKind implements w5.b_2 {
     @Override // w5.b_2
     public final void a() {
     }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
 }
