@@ -4,10 +4,20 @@ import app.sync.LoginModel
 import app.sync.SyncStatus
 
 /**
- * Puts the login form into Loading while a sign-in request runs: kind 17 for Google, 19 for email
- * and password, 20 for WCA (StartupSyncJob, ProviderSyncJob). Email, password and progress stay.
+ * The login form's status as its jobs move it on: kind 17 (Google), 19 (email and password) and 20
+ * (WCA) put it into Loading while a sign-in request runs (StartupSyncJob, ProviderSyncJob); the
+ * event sender (EventSenderLambda) puts it back to Normal (18), and into Syncing (21) and Success
+ * (22) around the data migration, as ConfigReducer 3 and 4 do for the sign-up form. Email,
+ * password and progress stay.
  */
 class StateUpdater(val kind: Int) : (Any?) -> Any? {
-    override fun invoke(model: Any?): Any? =
-        LoginModel.`copy$default`(model as LoginModel, null, null, SyncStatus.Loading, 0, 11)
+    override fun invoke(model: Any?): Any? {
+        val status = when (kind) {
+            18 -> SyncStatus.Normal
+            21 -> SyncStatus.Syncing
+            22 -> SyncStatus.Success
+            else -> SyncStatus.Loading
+        }
+        return LoginModel.`copy$default`(model as LoginModel, null, null, status, 0, 11)
+    }
 }

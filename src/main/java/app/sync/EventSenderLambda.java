@@ -5,7 +5,7 @@ import app.compose.lambda.ComposeLambda;
 import dd.Function2;
 
 /**
- * Coroutine body shared by three actions. The mode picks which ComposeLambda update runs: 0 uses
+ * Coroutine body shared by three actions. The mode picks which app.state.StateUpdater runs: 0 uses
  * 18, 1 uses 21, and any other mode uses 22.
  */
 public final class EventSenderLambda extends Uc.i_2 implements Function2 {
@@ -65,19 +65,19 @@ public final class EventSenderLambda extends Uc.i_2 implements Function2 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
-                this.owner.updateState(new ComposeLambda(18));
+                this.owner.updateState(new app.state.StateUpdater(18));
                 return Oc.B_2.a;
             }
             case 1: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
-                this.owner.updateState(new ComposeLambda(21));
+                this.owner.updateState(new app.state.StateUpdater(21));
                 return Oc.B_2.a;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
-                this.owner.updateState(new ComposeLambda(22));
+                this.owner.updateState(new app.state.StateUpdater(22));
                 return Oc.B_2.a;
             }
         }
