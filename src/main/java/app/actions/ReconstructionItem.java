@@ -103,7 +103,7 @@ import state.MutableIntState;
 import o0.MutableStateHolder;
 import state.ReadableState;
 import state.StateFlowImpl;
-import app.state3.StoreOwner;
+import store.StoreOwner;
 import store.StoreViewModel;
 import strings.Strings;
 import summary.AverageSummary;

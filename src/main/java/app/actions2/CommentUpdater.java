@@ -79,7 +79,7 @@ public final class CommentUpdater implements dd.d_2 {
                 ItemCommentModel itemModel = this.model;
                 // Flags 28 (4+8+16) keep text, image and enable. Content takes the comment's text
                 // and username takes its author's name.
-                return CreateCommentModel.copy(commentModel, itemModel.text, ((UserBean) AppGlobals.instance.getUserInfoManager().user(itemModel.userId).getValue()).username, null, null, false, 28);
+                return CreateCommentModel.copy(commentModel, itemModel.text, ((UserBean) AppGlobals.instance.getUserInfoManager().getUserState(itemModel.userId).getValue()).username, null, null, false, 28);
             }
         }
     }

@@ -14,7 +14,7 @@ import com.bytecube.client.android.MainActivity;
 import ed.Intrinsics;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
-import app.items.ItemList;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class ItemCommentModel implements Labeled, CommentSubmitter, RowIte
     public final UserBean replyUser;
     public final List users;
     public final List tags;
-    public ItemList cachedResult;
+    public AnnotatedString cachedResult;
 
     /**
      * Full constructor: stores every argument as given and derives nothing. isOwner and

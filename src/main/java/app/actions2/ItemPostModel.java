@@ -13,7 +13,7 @@ import com.bytecube.client.android.MainActivity;
 import ed.Intrinsics;
 import app.cursor.CursorHelpers;
 import app.hashing.Hashing;
-import app.items.ItemList;
+import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
     public final List users;
     public final List tags;
     public final PostResult status;
-    public ItemList cachedResult;
+    public AnnotatedString cachedResult;
 
     /**
      * Full constructor: stores every argument as given and derives nothing. score may be null, and
@@ -218,13 +218,13 @@ public final class ItemPostModel implements Labeled, CommentSubmitter, RowItem {
     public final Object submit(Object input) {
         // Every later call returns the first built value, whatever input it is given. A null
         // result is not cached, so building repeats until it yields a value. A non-null result
-        // must be an ItemList or the cast throws.
-        ItemList cached = this.cachedResult;
+        // must be an AnnotatedString or the cast throws.
+        AnnotatedString cached = this.cachedResult;
         if (cached != null) {
             return cached;
         }
         Object result = CommentSubmitter.super.submit(input);
-        this.cachedResult = (ItemList) result;
+        this.cachedResult = (AnnotatedString) result;
         return result;
     }
 

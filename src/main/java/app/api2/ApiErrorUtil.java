@@ -8,7 +8,7 @@ public abstract class ApiErrorUtil {
 
     static {
         MenuPositionProvider menuPositionProvider = new MenuPositionProvider();
-        menuPositionProvider.selector = new TableFactory(20);
+        menuPositionProvider.anchorBoundsProvider = new TableFactory(20);
         errorMapper = menuPositionProvider;
     }
 

@@ -149,4 +149,10 @@ object MessagingUtils : UiCallback {
             SyncStatus.IDLE -> ScreenScaffold.getAppString(R.string.mark_ready)
         }
     }
+
+    // app.bean.ImageMessage, ImageTextFallbackSupplier, StartTimer: a content kind's or an action's
+    // label is its name
+    fun labelFor(kind: app.ui6.ContentKind): String = kind.name
+
+    fun labelFor(action: app.ui6.TimerAction): String = action.name
 }

@@ -610,4 +610,10 @@ public final class AppSession {
     public final CommentCache commentStore = new CommentCache();
 
     public final CommentCache getCommentStore() { return this.commentStore; }
+
+    // app.actions2.CommentSubmitter: before a comment's text is built; throws, as getLoader does,
+    // while the session has no loader
+    public final void checkSession() {
+        getLoader();
+    }
 }

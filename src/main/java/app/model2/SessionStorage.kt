@@ -69,4 +69,14 @@ class SessionStorage(private val session: AppSession) {
             manager.database.solveTagQueries.insertSolveTag(0, updatedAt, color, createdAt, order, id, name, description, false)
         }
     }
+
+    // app.auth.ui.AuthScreenAction, when the local data is not carried over: the user's sessions
+    // and current session are loaded where still missing, then read again
+    fun initLambdaMain() {
+        manager.ensureSessionsLoaded()
+    }
+
+    fun clearTraining() {
+        reload()
+    }
 }

@@ -4,7 +4,6 @@ import Oc.B_2;
 
 import Wb.a_2;
 
-import app.common.Callback;
 
 import app.compose.lambda.LambdaCallback;
 
@@ -46,7 +45,7 @@ public final class AuthScreenAction implements Function0 {
                 D_2.z(timerComponent.getScope(), null, new StartupSyncJob(timerComponent, null, 1), 3);
                 return unit;
             case 1:
-                ((Callback) timerComponent.first).invoke();
+                ((Function0) timerComponent.first).invoke();
                 return unit;
             case 2:
                 D_2.z((a_2) timerComponent.state, null, new DataMigrationJob(timerComponent, true, null, 0), 3);
@@ -56,8 +55,8 @@ public final class AuthScreenAction implements Function0 {
             default:
                 timerComponent.getClass();
                 AppSession appSession = AppGlobals.instance;
-                appSession.store.initLambdaMain();
-                appSession.store.clearTraining();
+                appSession.storage.initLambdaMain();
+                appSession.storage.clearTraining();
                 timerComponent.updateState(new LambdaCallback(12));
                 AppEvents.postEvent(AuthStateIdle.INSTANCE);
                 return unit;

@@ -26,7 +26,7 @@ public final class ConfigUpdater implements Function1 {
             case 0:
                 ViewState viewState = (ViewState) obj;
                 Intrinsics.checkNotNullParameter(viewState, "$this$update");
-                String str = AppGlobals.instance.labels.title;
+                String str = AppGlobals.instance.timerSetting.backgroundImage;
                 // Mask 24511 leaves bits 6 and 13 clear, so only the timer mode and title are
                 // replaced and every other field keeps its current value.
                 return ViewState.copy$default(viewState, false, null, null, null, null, null, this.value, null, null, 0, false, false, false, str, false, 24511);

@@ -7,7 +7,7 @@ import app.player.ui.PlayerUiKt;
 import app.sync.ConfigReducer;
 import app.sync.PuzzleUpdater;
 import app.ui2.ComposeDialogs;
-import app.ui2.DialogLocals;
+import app.ui2.ItemSourceLocal;
 import composition.LocalProvider;
 import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.UtcOffset;
@@ -96,7 +96,7 @@ public final class LazyFactory implements Function0 {
                 // two digits.
                 return new DateTimeFormatterBuilder().parseCaseInsensitive().appendValue(ChronoField.YEAR, 4, 10, SignStyle.EXCEEDS_PAD).appendLiteral('-').appendValue(ChronoField.MONTH_OF_YEAR, 2).toFormatter();
             case 20:
-                LocalProvider localProvider = DialogLocals.local;
+                LocalProvider localProvider = (LocalProvider) ItemSourceLocal.local;
                 return ComposeDialogs.INSTANCE;
             case 21:
                 // Year, month and day separated by '-'.
@@ -125,7 +125,7 @@ public final class LazyFactory implements Function0 {
                 if (dateFormat instanceof LocalDateFormat) {
                     structureList.add(((LocalDateFormat) dateFormat).getActualFormat());
                 }
-                DateTimeFormatBuilderKt.alternativeParsing(parserBuilder, new Function1[]{new ConfigReducer(24)}, new ConfigReducer(25));
+                DateTimeFormatBuilderKt.alternativeParsing(parserBuilder, new Function1[]{new ConfigReducer(24)}, (Function1) new ConfigReducer(25));
                 LocalTimeFormat timeFormat = LocalTimeFormatKt.getISO_TIME();
                 Intrinsics.checkNotNullParameter(timeFormat, "format");
                 // The time structure always follows the date part.
