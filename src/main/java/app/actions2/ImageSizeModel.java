@@ -123,4 +123,10 @@ public final class ImageSizeModel implements Labeled {
         stringBuilder.append(")");
         return stringBuilder.toString();
     }
+
+    // app.actions2.MultiReducer (a comment's image put back into the editor): the model of an
+    // uploaded image, sized as the bean gives it (0 where it gives no size)
+    public static ImageSizeModel of(app.bean.ImageBean image) {
+        return new ImageSizeModel(image.url, image.width != null ? image.width : 0, image.height != null ? image.height : 0, image.video, image.size, image.duration, 0);
+    }
 }

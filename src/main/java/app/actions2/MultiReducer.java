@@ -56,27 +56,27 @@ public final class MultiReducer implements dd.d_2 {
                 ImageBean image = (ImageBean) this.second;
                 // Flags 3 keep content and username. Text, image and enable come from the comment
                 // and the image.
-                return CreateCommentModel.copy((CreateCommentModel) value, null, null, comment.content.text, image != null ? ByteCodec.toImageSizeModel(image) : null, (nd.k_2.p0(comment.content.text).toString().length() > 0 || image != null) ? true : false, 3);
+                return CreateCommentModel.copy((CreateCommentModel) value, null, null, comment.content.text, image != null ? ImageSizeModel.of(image) : null, (nd.k_2.p0(comment.content.text).toString().length() > 0 || image != null) ? true : false, 3);
             }
             case 2: {
                 ItemPostModel postModel = (ItemPostModel) this.second;
                 String query = (String) this.first;
-                DropdownItemLambda lambdaVar = (DropdownItemLambda) value;
+                TranslateState lambdaVar = (TranslateState) value;
                 boolean isSameLanguage = postModel.isSameLanguage;
                 String language = postModel.language;
                 // Translation text and active survive only when the query is unchanged. A new
                 // query resets them to "" and false.
-                if (ed.j_2.c(query, lambdaVar.query)) {
+                if (ed.j_2.c(query, lambdaVar.text)) {
                     translateText = postModel.translateText;
                 } else {
                     translateText = "";
                 }
-                if (ed.j_2.c(query, lambdaVar.query)) {
-                    flag = lambdaVar.active;
+                if (ed.j_2.c(query, lambdaVar.text)) {
+                    flag = lambdaVar.showTranslate;
                 } else {
                     flag = false;
                 }
-                return DropdownItemLambda.copy(lambdaVar, flag, false, query, language, isSameLanguage, translateText, 5);
+                return TranslateState.copy(lambdaVar, flag, false, query, language, isSameLanguage, translateText, 5);
             }
             default: {
                 List items = (List) this.first;

@@ -26,13 +26,13 @@ import app.cube.scheme.SkewbSColor;
 import app.cube.scheme.SkewbHColor;
 import app.db.MediaComponents;
 import app.model2.AppGlobals;
-import app.notation.TextAlgorithm;
+import app.cube.algorithm.NoteAlgorithm;
 import app.palette.Dial;
 import app.puzzle4.CubeUtils;
 import app.session2.SolveCaseHolder;
 import app.solve2.ReconstructionNote;
 import app.solve2.ReconstructionNoteMapper;
-import app.solve2.ReconstructionNoteRowFactory;
+import app.solve2.ReconstructionNoteRowFactoryRef;
 import app.solve2.SolveQueries;
 import app.solve2.SolveRecord;
 import app.solve4.SolveSyncManager;
@@ -173,14 +173,14 @@ public final class AddAlgorithmModel {
                 solveCaseHolder = new SolveCaseHolder((MediaComponents) solveSyncManager.database);
                 solveSyncManager.offsetAnimator = solveCaseHolder;
             }
-            SolveQueries solveQueries = ((MediaComponents) solveCaseHolder.database).shadowComponent;
+            SolveQueries solveQueries = ((MediaComponents) solveCaseHolder.target).shadowComponent;
             solveQueries.getClass();
-            ReconstructionNoteRowFactory rowFactory = ReconstructionNoteRowFactory.INSTANCE;
+            ReconstructionNoteRowFactoryRef rowFactory = ReconstructionNoteRowFactoryRef.INSTANCE;
             // Each stored note becomes a note item that carries its sid and its text.
             Iterable iterable = (Iterable) new SolveRecord(solveQueries, puzzle, new ReconstructionNoteMapper(solveQueries, 0), 1).executeAsList();
             ArrayList notes = new ArrayList<>(Pc.n_2.o0(iterable, 10));
             for (ReconstructionNote reconstructionNote : (Iterable<ReconstructionNote>) iterable) {
-                notes.add(O4.a_2.V(new SolutionNoteItem(new TextAlgorithm(reconstructionNote.sid, reconstructionNote.note))));
+                notes.add(O4.a_2.V(new SolutionNoteItem(new NoteAlgorithm(reconstructionNote.note))));
             }
             algorithms = Pc.m.N0(hints, notes);
         } else {
@@ -191,7 +191,7 @@ public final class AddAlgorithmModel {
         Iterator iterator = range.iterator();
         while (true) {
             kotlin.ranges.IntProgressionIterator progressionIterator = (kotlin.ranges.IntProgressionIterator) iterator;
-            if (!progressionIterator.q) {
+            if (!progressionIterator.hasNext()) {
                 break;
             }
             // Only indices that match a case below add an entry. Any other index leaves finger

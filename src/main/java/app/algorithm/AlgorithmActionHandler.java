@@ -7,14 +7,14 @@ import app.coroutines.Builders;
 import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.AlgorithmSequence;
 import app.cube.scheme.ParsedAlgorithmItem;
-import app.model3.SessionManager;
+import app.model3.SessionManager2;
 import app.model3.UpdateAction;
 import app.palette.Dial;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.UiUtils;
 import app.runtime.Checks;
-import app.scope.ComponentScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -161,7 +161,7 @@ public final class AlgorithmActionHandler extends ReducerBase {
     public void onAction(Object action) {
         switch (this.kind) {
             case 0 -> {
-                ComponentScope scope = (ComponentScope) this.scope;
+                CoroutineScope scope = (CoroutineScope) this.scope;
                 Builders.launch$default(scope, null, new CacheEvictor(this, null, 0), 3);
                 // The second CacheEvictor job runs only for puzzle 0 or 1; the first always runs.
                 // SessionManager.refresh() is called after both launches.
@@ -170,7 +170,7 @@ public final class AlgorithmActionHandler extends ReducerBase {
                     Builders.launch$default(scope, null, new CacheEvictor(this, null, 1), 3);
                 }
 
-                SessionManager.refresh();
+                SessionManager2.refresh();
             }
             default -> {
                 return;

@@ -6,7 +6,7 @@ import app.cube.scheme.AlgorithmSequence;
 import app.flow.StateFlows;
 import app.model2.AppGlobals;
 import app.model3.PrefKey;
-import app.model3.PrefStore;
+import app.model3.DurationUtils;
 import app.player.ui.PlayerUiKt;
 import app.resources.locale.EmptyList;
 import app.runtime.Checks;
@@ -71,7 +71,7 @@ public final class CaseViewModel extends CreateAlgorithmComponent {
      */
     public static void showGestureTip() {
         PrefKey key = PrefKey.OrbitGestureTip;
-        PrefStore.jsonFor(key).putBoolean(key.getKey(), true);
+        DurationUtils.jsonFor(key).putBoolean(key.getKey(), true);
     }
 
     @Override

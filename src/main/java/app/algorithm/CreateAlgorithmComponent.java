@@ -68,7 +68,7 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
 
   @Override
   public final ReadableStateBase getStore() {
-    return SessionManager2.sessionStore;
+    return SessionStoreView.INSTANCE;
   }
 
   /**
@@ -80,10 +80,10 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
     SessionManager2 sessionManager = SessionManager2.INSTANCE;
     String sessionId = this.sessionId;
     ed.j_2.h(sessionId, "sessionId");
-    StateFlowImpl stateFlowImpl = SessionManager2.sessionStore;
+    com.arkivanov.decompose.value.Value stateFlowImpl = SessionManager2.sessionStore;
     // The shortcut applies only when algorithmId is 0. Any other algorithmId re-reads the cache
     // even for the same session and index.
-    if (ed.j_2.c(((AlgorithmSessionModel) stateFlowImpl.getValue()).session.id, sessionId) && ((AlgorithmSessionModel) stateFlowImpl.getValue()).index == this.index && this.algorithmId == 0) {
+    if (ed.j_2.c(((Page) stateFlowImpl.getValue()).session.id, sessionId) && ((Page) stateFlowImpl.getValue()).puzzleType == this.index && this.algorithmId == 0) {
       return Boolean.TRUE;
     }
     String id = String.valueOf(this.algorithmId);
@@ -330,5 +330,24 @@ public abstract class CreateAlgorithmComponent extends StatefulComponent {
     ed.j_2.h(id, "id");
     SessionManager2 sessionManager = SessionManager2.INSTANCE;
     SessionManager2.selectCase(caseId, id);
+  }
+
+  /**
+   * getStore: SessionManager2's store seen as a component state, so the screens collect the shared
+   * page.
+   */
+  static final class SessionStoreView extends ReadableStateBase {
+    static final SessionStoreView INSTANCE = new SessionStoreView();
+
+    @Override
+    public Object getValue() {
+      return SessionManager2.sessionStore.getValue();
+    }
+
+    @Override
+    public subscription.Subscription collect(kotlin.jvm.functions.Function1 collector) {
+      com.arkivanov.decompose.Cancellation cancellation = SessionManager2.sessionStore.subscribe(collector);
+      return cancellation::cancel;
+    }
   }
 }

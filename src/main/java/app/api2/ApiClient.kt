@@ -387,6 +387,16 @@ class ApiClient {
     // path is a guess beside the review calls).
     suspend fun searchPuzzles(request: app.bean.KeywordsBean): Result<List<app.bean.SearchPuzzleBean>> =
         post("review/puzzle/search", request, ListSerializer(app.bean.SearchPuzzleBeanSerializer.INSTANCE as KSerializer<app.bean.SearchPuzzleBean>))
+
+    // app.sync.StartupTask (the password reset and sign-up forms) mails the code to the address
+    // (the path is a guess beside user/password/reset).
+    suspend fun sendEmailCode(request: app.bean.EmailBean): Result<SuccessBean> =
+        post("user/email/code", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // app.tasks.SaveTask (the algorithm editor opened from a case list) adds the algorithm to its
+    // case (the path is a guess beside algorithm/template/add).
+    suspend fun addAlgorithm(request: app.bean.AddAlgorithmBean): Result<SuccessBean> =
+        post("algorithm/add", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin

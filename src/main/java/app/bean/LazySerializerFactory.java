@@ -2,11 +2,10 @@ package app.bean;
 
 import app.algorithm.AddAlgorithmSource;
 import app.client.BluetoothChecker;
-import app.data.DataFlow;
 import app.model2.AppGlobals;
 import app.model3.EditSessionCaseListModel;
 import app.model3.SessionStore;
-import app.solve2.SolveRunner;
+import app.solve2.SolveRepository;
 import app.compose.util.ComposeHelpers;
 import app.ui3.MainActivityProvider;
 import kotlin.jvm.functions.Function0;
@@ -131,15 +130,15 @@ public final class LazySerializerFactory implements Function0 {
       }
       case 24: {
          SessionStore store = SessionStore.INSTANCE;
-         // Reads through SessionStore.dataFlow rather than building a DataFlow here.
-         return (DataFlow)SessionStore.dataFlow.getValue();
+         // Reads through SessionStore.dataFlow rather than building a state here.
+         return (EditSessionCaseListModel)SessionStore.dataFlow.getValue();
       }
       case 25:
          // This goes through AppGlobals.instance, which must be set before this case runs, or the
          // call throws NullPointerException.
-         return ((SolveRunner)((MainActivityProvider)AppGlobals.instance.getAppInterface().solveRunnerProvider).get()).create(null);
+         return ((SolveRepository)((MainActivityProvider)AppGlobals.instance.getAppInterface().solveRunnerProvider).invoke()).create(null);
       case 26:
-         return (BluetoothChecker)((MainActivityProvider)AppGlobals.instance.getAppInterface().bluetoothCheckerProvider).get();
+         return (BluetoothChecker)((MainActivityProvider)AppGlobals.instance.getAppInterface().bluetoothCheckerProvider).invoke();
       case 27:
          return AddAlgorithmSource.Companion.serializer();
       case 28:

@@ -89,4 +89,11 @@ object SessionManager2 {
     // i0.S3_2 (ksync): after the cached list is rewritten, the state is read back from it for the
     // signed-in user, as a user change restores it.
     suspend fun reload() = SessionRestorer(1).restoreSessions(app.model2.AppGlobals.instance.getUserState())
+
+    // app.algorithm.AlgorithmActionHandler: the add-algorithm screen reads the user's algorithms
+    // again as it opens
+    @JvmStatic
+    fun refresh() {
+        scope.launch { reload() }
+    }
 }

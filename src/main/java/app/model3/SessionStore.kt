@@ -318,4 +318,8 @@ object SessionStore {
         }
         return result
     }
+
+    // app.bean.LazySerializerFactory 24: the session state's store, read from Java
+    @JvmField
+    val dataFlow: MutableStore = store
 }

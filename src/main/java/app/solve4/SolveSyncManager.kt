@@ -558,4 +558,9 @@ class SolveSyncManager : SolveQueries, SolveRemote {
     // SuspendWorker 20: new timer scrambles come from the scramble buffer.
     val scrambler: ScrambleController
         get() = scrambleCache
+
+    // app.algorithm.AddAlgorithmModel: the reconstruction-note holder over this database, made by
+    // its first reader and kept for the later ones
+    @JvmField
+    var offsetAnimator: Any? = null
 }

@@ -593,4 +593,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // constructor (kind 7) stores them.
     val targetId: Any? get() = secondary
     val packType: Any? get() = primary
+
+    // app.auth.ui.LoginFormAction 0 and 3: whether the sign-up form shows its password as typed
+    var passwordVisible: Boolean = false
 }
