@@ -110,4 +110,10 @@ public final class PuzzleUtilsKt {
     public static final void CubeResultLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(content));
     }
+
+    // app.actions.ComposeLambda 17 (the date settings of a solve list, with its component and
+    // loader): plain form, it shows the list model
+    public static final void DateSettingsSection(Object model, Object component, Object task, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(model));
+    }
 }

@@ -596,4 +596,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     // app.auth.ui.LoginFormAction 0 and 3: whether the sign-up form shows its password as typed
     var passwordVisible: Boolean = false
+
+    // app.auth.ui.AvatarScreensKt: what the sign-up form runs once it is done (a
+    // SessionActionCallback); set by whoever builds the form
+    @JvmField
+    var callback: Any? = null
 }

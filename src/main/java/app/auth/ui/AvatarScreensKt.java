@@ -488,7 +488,7 @@ public abstract class AvatarScreensKt {
                 case 4:
                     composerI.g0(-45420910);
                     composerI.s(false);
-                    ((SessionActionCallback) chatViewModel.callback).onAction();
+                    ((SessionActionCallback) chatViewModel.callback).run();
                     break;
                 default:
                     composerI.g0(-45264608);
@@ -592,4 +592,8 @@ public abstract class AvatarScreensKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.actions.ComposeLambda 14: the icon of the clear-or-back button; it shows nothing, as no
+    // caller shows which icon it is
+    public static final w0.ComposableLambda iconContent = new w0.ComposableLambda((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

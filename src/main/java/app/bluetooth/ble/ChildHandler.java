@@ -100,7 +100,7 @@ public final class ChildHandler implements dd.d_2 {
                     if (!(it22 instanceof app.competition.ToMergeSession2)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    mainComponent2.config.b(new CubeProductAdminBeanSerializer(((app.competition.ToMergeSession2) it22).from.id));
+                    mainComponent2.config.b(new CubeProductAdminBeanSerializer(((app.competition.ToMergeSession2) it22).from.sid));
                 }
                 return Oc.B_2.a;
             case 5:

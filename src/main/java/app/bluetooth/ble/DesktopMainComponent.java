@@ -29,12 +29,12 @@ public final class DesktopMainComponent extends TimerComponent2 {
         super(componentContext, actionHandler);
         // componentContext is checked only after super has already received it.
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        ComposeHelpers.createStateHolder(ConfirmCompetitionContinuation.Timer);
+        ComposeHelpers.createStateHolder(TimerConfig2.INSTANCE);
         o7.c_2 solveCaseHolder = new o7.c_2(7);
         ComponentFactory componentFactory = new ComponentFactory(2, this, DesktopMainComponent.class, "createMainChild", "createMainChild(Lcom/bytecube/client/common/component/main/DesktopMainConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopMainChild;", 0, 1);
         StatisticsKeyFactory statisticsKeyFactory = new StatisticsKeyFactory(26);
         KClass typeInfo = ClassReferences.of(MainConfig.class);
-        ValueSerializer vsOrNull = CubeUiUtils.serializerOrNull(typeInfo);
+        Nd.b_2 vsOrNull = CubeUiUtils.serializerOrNull(typeInfo);
         // When no serializer is found, serializerNotFound runs and the throw after it ends
         // construction either way, so later code always has a serializer.
         if (vsOrNull == null) {
@@ -48,7 +48,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         ComponentFactory componentFactory2 = new ComponentFactory(2, this, DesktopMainComponent.class, "createAlgorithmChild", "createAlgorithmChild(Lcom/bytecube/client/common/component/main/DesktopAlgorithmConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopAlgorithmChild;", 0, 0);
         StatisticsKeyFactory statisticsKeyFactory2 = new StatisticsKeyFactory(27);
         KClass typeInfo2 = ClassReferences.of(TimerModel.class);
-        ValueSerializer vsOrNull2 = CubeUiUtils.serializerOrNull(typeInfo2);
+        Nd.b_2 vsOrNull2 = CubeUiUtils.serializerOrNull(typeInfo2);
         if (vsOrNull2 == null) {
             PluginExceptions.serializerNotFound(typeInfo2);
             throw null;
@@ -58,7 +58,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         ComponentFactory componentFactory3 = new ComponentFactory(2, this, DesktopMainComponent.class, "createSettingsChild", "createSettingsChild(Lcom/bytecube/client/common/component/main/DesktopSettingsConfig;Lcom/bytecube/client/common/AppComponentContext;)Lcom/bytecube/client/common/component/main/DesktopSettingsChild;", 0, 2);
         StatisticsKeyFactory statisticsKeyFactory3 = new StatisticsKeyFactory(28);
         KClass typeInfo3 = ClassReferences.of(TimerSetting.class);
-        ValueSerializer vsOrNull3 = CubeUiUtils.serializerOrNull(typeInfo3);
+        Nd.b_2 vsOrNull3 = CubeUiUtils.serializerOrNull(typeInfo3);
         if (vsOrNull3 == null) {
             PluginExceptions.serializerNotFound(typeInfo3);
             throw null;

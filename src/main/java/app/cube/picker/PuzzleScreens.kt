@@ -687,3 +687,11 @@ fun showSceneSurface(component: AddAlgorithmComponent) {
 fun showSelectionDialog(pickerKey: String?) {
     Text(pickerKey.toString())
 }
+
+// app.actions.ComposeLambda 5 and 9: the add-algorithm top bar's title and the icon of the edit
+// button; they show nothing, as AddAlgorithmTopBar does
+@JvmField
+val titleContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
+
+@JvmField
+val actionIconContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)

@@ -57,4 +57,11 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
         }
     }
+
+    // app.actions.ComposeLambda 5, the add-algorithm top bar's actions: first is the component,
+    // second the onSaved callback and third the model. They show nothing, as the Kotlin top bar
+    // beside it (AddAlgorithmTopBar) does.
+    public ScreenLambda(Object first, Object second, Object third) {
+        this(first, second, third, 0);
+    }
 }

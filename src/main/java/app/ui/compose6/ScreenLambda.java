@@ -862,4 +862,13 @@ public final class ScreenLambda implements Function3 {
         this.fifth = fifth;
         this.sixth = sixth;
     }
+
+    // app.auth.ui.AvatarScreensKt.TransformScreen: the login form's body (case 1) with the web view
+    // state, its redirect client, the show state, the form model, the component and the launcher,
+    // under the names that file gives them. Case 1 reads them as d8.s_2, O5.o_2, B6.q_2 and
+    // B6.p_2, the same classes under their obfuscated names, so running it throws
+    // ClassCastException until the two names of each are made one.
+    public ScreenLambda(app.webview.WebViewState contentState, app.auth.ui.OAuthRedirectClient contentClient, o0.V_2 showContent, app.sync.LoginModel credentials, app.sync.TimerComponent loginModel, e.k_2 launcher) {
+        this(contentState, contentClient, credentials, showContent, loginModel, launcher, 1);
+    }
 }

@@ -18,4 +18,10 @@ public abstract class UiHelpers {
     public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.actions.ComposeLambda 18 (a quick action's icon, with the timer settings and a
+    // modifier): plain form, it shows the action
+    public static final void ActionIcon(Object action, Object settings, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(action));
+    }
 }
