@@ -70,4 +70,15 @@ public final class ByteCodec {
     public static byte[] encode(String text) {
         return Base64.getEncoder().encode(StringsKt.encodeToByteArray(text));
     }
+
+    // app.auth.ui.ContentRenderer 12 and 14: a menu row's icon. No caller shows which icon it is,
+    // so it is a plain vector, built once, as CommonIcons' icons are.
+    private static vector.ImageVector icon;
+
+    public static vector.ImageVector getIcon() {
+        if (icon == null) {
+            icon = new vector.ImageVector();
+        }
+        return icon;
+    }
 }

@@ -63,4 +63,8 @@ public final class AppState {
     public static StringResource cancelButtonLabel() {
         return (StringResource) cancelButtonLabel.getValue();
     }
+
+    // app.auth.ui.ContentRenderer 27: a title resource whose key no caller shows; it reads as its
+    // own name, as the resource stand-ins without a known entry do (Ia.d_2)
+    public static final Lazy titleState = LazyKt.lazy(() -> new StringResource("string:AppState.titleState", java.util.Collections.emptySet()));
 }

@@ -55,4 +55,12 @@ public final class Locale2 {
     // ComposeLambda2 kind 3: the header of a catalog group whose state has ordinal 0. The sources name no
     // key: it shows the group-name label (a guess).
     public static final Lazy label = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.auth.ui.ContentRenderer 26: a resource whose key no caller shows; it reads as its own
+    // name, as the resource stand-ins without a known entry do (Ia.d_2)
+    private static final Lazy current = LazyKt.lazy(() -> new StringResource("string:Locale2.current", java.util.Collections.emptySet()));
+
+    public static StringResource current() {
+        return (StringResource) current.getValue();
+    }
 }

@@ -240,6 +240,10 @@ abstract class SharedHelpers {
     abstract fun compareAndSetWaiters(owner: AtomicOwner?, expected: WaiterNode?, update: WaiterNode?): Boolean
 
     companion object {
+        // app.auth.ui.ContentRenderer 22: the ChatsCircle icon, built on its first draw
+        @JvmField
+        var primaryCache: P0.f_2? = null
+
         @JvmField
         var firstIcon: VectorIcon? = null
 

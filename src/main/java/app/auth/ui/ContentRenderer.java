@@ -46,7 +46,7 @@ import app.core2.ResourceStrings;
 import app.strings.AppState;
 import app.strings.Locale2;
 
-import app.resources2.r_2;
+import xe.r_2;
 
 import app.util3.IconProvider;
 import app.util3.SharedHelpers;
@@ -153,7 +153,7 @@ public final class ContentRenderer implements Function2 {
             case 7:
                 // This is not a composable body. It returns Pc.l.D over the scope and a flag that
                 // is true only when the orientation state holds Vertical.
-                return Pc.l.D(new Object[]{((LayoutScope) obj2).getScope(), Boolean.valueOf(((d1_2) ((I0_2) ((LayoutScope) obj2).orientationState).getValue()) == d1_2.Vertical)});
+                return Pc.l.D(new Object[]{Float.valueOf(((LayoutScope) obj2).getOffset()), Boolean.valueOf(((LayoutScope) obj2).orientation == androidx.compose.foundation.gestures.Orientation.Vertical)});
             case 8:
                 changed = ((Number) obj2).intValue();
                 n_2 composerImpl8 = (n_2) ((Composer) obj);
@@ -169,7 +169,7 @@ public final class ContentRenderer implements Function2 {
                 changed = ((Number) obj2).intValue();
                 n_2 composerImpl9 = (n_2) ((Composer) obj);
                 if (composerImpl9.X(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.Icon(DragCallbackUtils.getMenuIcon(), null, null, 0L, composerImpl9, 48, 12);
+                    IconComposables.Icon(DragCallbackUtils.roundedMenuIcon(), null, null, 0L, composerImpl9, 48, 12);
                     return unit;
                 }
                 composerImpl9.a0();
@@ -187,7 +187,7 @@ public final class ContentRenderer implements Function2 {
                 changed = ((Number) obj2).intValue();
                 n_2 composerImpl11 = (n_2) ((Composer) obj);
                 if (composerImpl11.X(changed & 1, (changed & 3) != 2)) {
-                    IconComposables.Icon(DragCallbackUtils.getMenuIcon(), null, null, 0L, composerImpl11, 48, 12);
+                    IconComposables.Icon(DragCallbackUtils.roundedMenuIcon(), null, null, 0L, composerImpl11, 48, 12);
                     return unit;
                 }
                 composerImpl11.a0();
