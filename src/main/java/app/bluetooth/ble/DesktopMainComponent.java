@@ -66,7 +66,7 @@ public final class DesktopMainComponent extends TimerComponent2 {
         this.settingsStack = NavigationHelpers.createNavigationComponent(this, this.settingsSlot, statisticsKeyFactory3, vsOrNull3, "DesktopSettingsStack", false, componentFactory3);
         // All final fields are assigned before this object is handed to the collectors below.
         this.settingsConfigs = new ArrayList();
-        stateFlow.b(new StackObserver(this, 4));
+        stateFlow.b(new app.bluetooth.ble.ActionHandler(this, 4));
         launchCollectors();
     }
 
