@@ -114,4 +114,11 @@ public final class PuzzleUtilsKt {
     // painted by tapping a face; plain form, it draws nothing (the stand-in Compose draws nothing)
     public static final void ColorPalette(int puzzleType, scramble2.ScrambleMode mode, long paletteId, int orientationAxes, kotlin.jvm.functions.Function2 onIndexPaintSelected, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+
+    // app.actions.ComposeLambda 17 (the date settings of a solve list, with its component and
+    // loader): plain form, it shows the list model
+    public static final void DateSettingsSection(Object model, Object component, Object task, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(model));
+    }
 }

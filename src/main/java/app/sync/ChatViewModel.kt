@@ -608,4 +608,12 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // app.sync.ActionLambda 0: the scope that database work runs on, as SyncController keeps one.
     @JvmField
     val errorSource: Wb.a_2 = Wb.a_2(kotlinx.coroutines.Dispatchers.IO)
+
+    // app.auth.ui.LoginFormAction 0 and 3: whether the sign-up form shows its password as typed
+    var passwordVisible: Boolean = false
+
+    // app.auth.ui.AvatarScreensKt: what the sign-up form runs once it is done (a
+    // SessionActionCallback); set by whoever builds the form
+    @JvmField
+    var callback: Any? = null
 }
