@@ -146,7 +146,7 @@ public final class LifecycleDispatcher implements w5.b_2 {
                 return;
             }
             case 7:
-                ((J2.n_2) obj).h();
+                ((queue.Queue) obj).destroy();
                 return;
             case 8:
                 ((dd.d_2) obj).b(w5.c_2.DESTROYED);

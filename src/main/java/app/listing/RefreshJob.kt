@@ -10,6 +10,9 @@ private class RefreshJob(
     val id: Int,
     val item: PagedListComponent<*, *>,
 ) : suspend (CoroutineScope) -> Unit {
+    // PagedListComponent's Java calls: (component, completion, id); the completion is not kept.
+    constructor(item: PagedListComponent<*, *>, completion: kotlin.coroutines.Continuation<*>?, id: Int) : this(id, item)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (id) {
             0 -> {

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.timer.LeftSideKind;
+import app.timer.LifecycleListener;
 
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
@@ -67,7 +67,7 @@ public abstract class StatefulComponent<S> implements AppDependencies {
         if (lifecycle.getState() == Lifecycle.State.DESTROYED) {
             return;
         }
-        lifecycle.subscribe(new LeftSideKind(5));
+        lifecycle.subscribe(new LifecycleListener(5));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.util2.a_2;
+import a.a_2;
 
 import kotlinx.serialization.UnknownFieldException;
 

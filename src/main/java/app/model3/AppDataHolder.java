@@ -12,7 +12,7 @@ import java.util.List;
 import o0.MutableStateHolder;
 
 public abstract class AppDataHolder {
-    public static final MutableStateHolder appData$delegate;
+    public static final state.StateHolder appData$delegate;
 
     static {
         AppSession session;

@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.compose.util.k0_2;
+import d7.k0_2;
 import s5.a_2;
 import app.model2.AppGlobals;
 import app.model2.AppSession;

@@ -36,6 +36,8 @@ public final class LifecycleListener implements w5.b_2 {
 
     @Override
     public final void onDestroy() {
+        // StatefulComponent's kind 5 has nothing of its own to release (guess).
+        if (this.kind == 5) return;
         SessionStore.reset();
     }
 }

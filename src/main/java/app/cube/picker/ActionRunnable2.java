@@ -27,7 +27,7 @@ import app.timer.PlayerState;
 import app.timer.SolveComponent;
 import app.timer.StatisticsShareModel;
 import app.timer.StateUpdate;
-import app.timer.StatusUpdate;
+import app.timer.StateUpdater;
 import app.timer.TagListener;
 import app.timer.TimerComponent;
 import app.ui.compose.StateMachineLambda;
@@ -214,10 +214,10 @@ public final class ActionRunnable2 implements Function0 {
                 // a follow-up job when there is a solve, otherwise 9.
                 if (current != null && current.puzzle == 1 && !((Collection) AppGlobals.instance.cubeManager.connectedCubes).isEmpty()) {
                     if (solve != null) {
-                        component.updateState(new StatusUpdate(8));
+                        component.updateState(new StateUpdater(8));
                         rd.D_2.z(component.jobScope, null, new StateMachineLambda(component, solve, null, 19), 3);
                     } else {
-                        component.updateState(new StatusUpdate(9));
+                        component.updateState(new StateUpdater(9));
                     }
                 }
                 // Session is read again because the updateState calls above may have replaced the

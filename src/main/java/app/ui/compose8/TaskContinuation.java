@@ -22,6 +22,17 @@ public final class TaskContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (this.label == 4) return app.compat.MeasurementApi.registerSourceSuspend(((app.measurement.MeasurementManagerImpl) this.zoomState).service, this.uri, this.inputEvent, (Continuation) completion);
         return Unit.INSTANCE;
+    }
+
+    // MeasurementManagerImpl.registerSource (label 4): registers the source with the service.
+    public android.net.Uri uri;
+    public android.view.InputEvent inputEvent;
+
+    public TaskContinuation(Object manager, android.net.Uri uri, android.view.InputEvent inputEvent, Continuation completion, int label) {
+        this(manager, null, completion, label);
+        this.uri = uri;
+        this.inputEvent = inputEvent;
     }
 }
