@@ -58,7 +58,7 @@ abstract class NavigationHelpers {
     companion object {
 
         @JvmField
-        var cachedIconA: ImageVector? = null
+        var cachedIconA: vector.ImageVector? = null
 
         @JvmField
         var cachedIconB: ImageVector? = null

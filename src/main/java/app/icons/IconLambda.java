@@ -333,7 +333,7 @@ public final class IconLambda implements Function2 {
 
                 imageVector = builder.build();
 
-                SharedHelpers.secondIcon = imageVector;
+                SharedHelpers.secondIcon = (app.graphics.VectorIcon) imageVector;
             }
 
             // Unlike the other icons, this one has an explicit 24 size modifier. Its flag

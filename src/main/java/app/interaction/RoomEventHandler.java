@@ -100,7 +100,7 @@ public final class RoomEventHandler implements dd.d_2 {
                         // Every player equal to the kicked id is dropped, not just the first. If
                         // none match, the list is unchanged.
                         for (Object s : players) {
-                            if (ed.j_2.c((String) s, ((KickOut) named).id)) continue;
+                            if (ed.j_2.c((String) s, ((KickOut) named).userId)) continue;
                             remaining.add(s);
                         }
                         D_2.z(scope, null, new SuspendStateMachine(session, remaining, null, 21), 3);

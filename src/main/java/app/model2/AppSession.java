@@ -610,4 +610,7 @@ public final class AppSession {
     public final CommentCache commentStore = new CommentCache();
 
     public final CommentCache getCommentStore() { return this.commentStore; }
+
+    // app.cube.picker.ActionRunnable2: the connected smart cubes
+    public final CubeManager cubeManager = new CubeManager();
 }

@@ -15,7 +15,7 @@ public abstract class ColorSwatchBase {
 
     // A stored value for this id takes precedence over the built-in colour.
     public final long getColor() {
-        Long l = (Long) AppGlobals.instance.colorSettings.overrides.get(id);
+        Long l = (Long) AppGlobals.instance.scoreSettings.colors.get(id);
         if (l != null) {
             return l;
         }

@@ -2112,4 +2112,8 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     // For app.ui.compose8.CompositeUiAction (the Recomposer's frame): each awaiter gets the frame
     // through the function, as dispatchAwaiters hands it to a Callback
     fun dispatch(action: (Any?) -> Any?) = dispatchAwaiters(Callback { action(it) })
+
+    // For app.listing.ItemActions (a signed-in user with an avatar opens the post): the post's
+    // detail screen, as FeedIdLambda's kind 0 opens it (guess)
+    fun openById(id: String) = app.model2.AppEvents.applyConfiguration(app.configuration.PostDetail(id))
 }

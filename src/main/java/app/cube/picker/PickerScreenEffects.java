@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
-import callbacks.LambdaAction;
+import app.ui.actions.LambdaAction;
 
 import disposables.NoopDisposable;
 

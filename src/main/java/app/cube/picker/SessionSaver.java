@@ -109,7 +109,7 @@ public final class SessionSaver implements Function0 {
                 break;
             }
             default:
-                this.session.refresh();
+                this.session.reload();
                 break;
         }
         return Oc.B_2.a;
