@@ -325,7 +325,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                         SurfaceBoard surfaceBoard = (SurfaceBoard) this.materialsByKey.get(puzzleModel2);
                         if (surfaceBoard != null) {
                             boolean z = false;
-                            for (Map.Entry entry2 : (Set<Map.Entry>) puzzleModel2.colors.entrySet()) {
+                            for (Map.Entry entry2 : (Set<Map.Entry>) (Set) puzzleModel2.colors.entrySet()) {
                                 Primitive primitive = null;
                                 Iterator it2 = ((Iterable) surfaceBoard.entries).iterator();
                                 while (it2.hasNext()) {
