@@ -110,12 +110,4 @@ public final class PuzzleUtilsKt {
     public static final void CubeResultLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(content));
     }
-
-    // app.graph.FunctionMapper: every face state, in the row order of MoveState's transition table
-    public static final java.util.List allMoveStates() {
-        return java.util.Arrays.asList(app.cube.face.IdleState.INSTANCE, app.cube.face.SurfaceState4.instance, app.cube.face.SurfaceState8.instance,
-                app.cube.face.SurfaceState16.instance, app.cube.face.SurfaceState32.instance, app.cube.face.SurfaceState64.instance,
-                app.cube.face.SurfaceState2.instance, app.cube.face.NeutralTurn.INSTANCE, app.cube.face.SurfaceState256.instance,
-                app.cube.face.SurfaceState512.instance, app.cube.face.SurfaceState1024.instance, app.cube.face.SurfaceState2048.instance);
-    }
 }

@@ -71,7 +71,7 @@ public final class FunctionMapper implements Function1 {
                 // Returns the first entry whose getLength equals the argument. If nothing matches,
                 // NoSuchElementException is thrown. Modes 5, 21 and 25 follow the same rule over
                 // their own tables.
-                Iterator iterator = ((Iterable) PuzzleUtilsKt.allMoveStates()).iterator();
+                Iterator iterator = ((Iterable) MoveState.allMoveStates()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (MoveState) iterator.next();
                     if (candidate.getLength() == intValue) {
@@ -212,7 +212,7 @@ public final class FunctionMapper implements Function1 {
             case 21: {
                 int intValue = (Integer) obj;
                 Lazy lazyMatrix = MoveState.lazyMatrix;
-                Iterator iterator = ((Iterable) PuzzleUtilsKt.allMoveStates()).iterator();
+                Iterator iterator = ((Iterable) MoveState.allMoveStates()).iterator();
                 while (iterator.hasNext()) {
                     ScrambleBuilder candidate = (MoveState) iterator.next();
                     if (candidate.getLength() == intValue) {

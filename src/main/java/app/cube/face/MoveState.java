@@ -156,4 +156,11 @@ public abstract class MoveState extends ScrambleBuilder {
         return this;
     }
 
+
+    // app.graph.FunctionMapper: every face state, in the row order of lazyMatrix
+    public static final java.util.List allMoveStates() {
+        return java.util.Arrays.asList(IdleState.INSTANCE, SurfaceState4.instance, SurfaceState8.instance, SurfaceState16.instance,
+                SurfaceState32.instance, SurfaceState64.instance, SurfaceState2.instance, NeutralTurn.INSTANCE,
+                SurfaceState256.instance, SurfaceState512.instance, SurfaceState1024.instance, SurfaceState2048.instance);
+    }
 }
