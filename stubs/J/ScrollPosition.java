@@ -8,4 +8,13 @@ public class ScrollPosition {
     public int a() {
         return 0;
     }
+
+    // app.presentation.ScaledValue: the first visible item and its scroll offset (nothing scrolls)
+    public int getIndex() {
+        return a();
+    }
+
+    public int getOffset() {
+        return 0;
+    }
 }

@@ -13,4 +13,7 @@ public class IntPair extends H.B_2 {
     }
 
     public final Displayed displayed = new Displayed();
+
+    // app.presentation.ScaledValue: the list's scroll position under the name it reads
+    public final J.ScrollPosition position = e;
 }

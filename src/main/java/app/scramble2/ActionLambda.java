@@ -86,7 +86,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                     // succeeds. A running playback instead gets the new Action appended to its
                     // instructions and is stepped once.
                     if (pathPlayer == null) {
-                        ArrayList arrayListExpandAlgorithms = CubeUtils.expandAlgorithms(listSingletonListOf);
+                        ArrayList arrayListExpandAlgorithms = app.cube.algorithm.Algorithms.expandAlgorithms(listSingletonListOf);
                         Integer num = abstractPuzzleScene.speedOverride;
                         abstractPuzzleScene.startPlayback(num != null ? num.intValue() : abstractPuzzleScene.speed.get(), arrayListExpandAlgorithms);
                         PathPlayer pathPlayer2 = abstractPuzzleScene.playback;

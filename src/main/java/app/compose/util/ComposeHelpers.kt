@@ -751,3 +751,6 @@ fun setHashAndApply(
 }
 
 fun joinKeys(first: String?, second: Any?): String = first + second
+
+// app.presentation.ScaledValue: the packed size (width high, height low 32 bits) a size state holds now
+fun currentSizeOf(sizeState: o0.N0_2): Long = (sizeState.value as A1.l).a

@@ -140,7 +140,7 @@ public final class AlgorithmSequence {
         for (AlgorithmItem item : this.algorithms) {
             destination.add(item.getAlgorithm());
         }
-        SolutionData sections = CubeUtils.splitIntoSections(destination, false);
+        SolutionData sections = app.cube.algorithm.Algorithms.splitIntoSections(destination, false);
         ArrayList result = new ArrayList<>();
         LinkedHashMap phaseColors = new LinkedHashMap<>();
         int phase = 0;
@@ -196,7 +196,7 @@ public final class AlgorithmSequence {
                 for (AlgorithmItem item : this.algorithms) {
                     destination.add(item.getAlgorithm());
                 }
-                for (Action action : (ArrayList<Action>) CubeUtils.expandAlgorithms(destination)) {
+                for (Action action : (ArrayList<Action>) app.cube.algorithm.Algorithms.expandAlgorithms(destination)) {
                     if (!((Sq1Puzzle) model).apply(action)) {
                         return null;
                     }
@@ -206,7 +206,7 @@ public final class AlgorithmSequence {
                 for (AlgorithmItem item : this.algorithms) {
                     destination.add(item.getAlgorithm());
                 }
-                model.apply(CubeUtils.expandAlgorithms(destination));
+                model.apply(app.cube.algorithm.Algorithms.expandAlgorithms(destination));
             }
         }
         return model;

@@ -186,7 +186,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     public final void setAlgorithms(List list) {
         ed.j_2.h(list, "algorithms");
         Identifiers.validateContent("algorithms " + list);
-        ArrayList expandAlgorithms = CubeUtils.expandAlgorithms(list);
+        ArrayList expandAlgorithms = app.cube.algorithm.Algorithms.expandAlgorithms(list);
         // speedOverride wins once setSpeed has run. Before that the rate comes from speed, which
         // starts at X1.
         Integer num = this.speedOverride;

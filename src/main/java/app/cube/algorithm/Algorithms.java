@@ -1,11 +1,5 @@
-package app.util2;
+package app.cube.algorithm;
 
-import app.cube.algorithm.Action;
-import app.cube.algorithm.Algorithm;
-import app.cube.algorithm.BracketAlgorithm;
-import app.cube.algorithm.EnterAlgorithm;
-import app.cube.algorithm.IndexAlgorithm;
-import app.cube.algorithm.NamedAlgorithm;
 import app.graph.SolutionData;
 
 import java.util.ArrayDeque;
@@ -16,8 +10,8 @@ import java.util.List;
  * Turns an algorithm's tokens into the moves a puzzle plays (AbstractPuzzleScene, AlgorithmSequence,
  * the smart-cube timer's ActionLambda).
  */
-public final class CubeUtils {
-    private CubeUtils() {
+public final class Algorithms {
+    private Algorithms() {
     }
 
     /**
