@@ -5,7 +5,7 @@ import app.bean.RoomBean;
 import app.compose.lambda.FunctionAdapter;
 import app.compose.lambda.TimerStateObserver;
 import app.ui6.AppDependencies;
-import app.core.Logger;
+import app.log.Logger;
 import app.model2.AppEvents;
 import app.model2.AuthError;
 import app.puzzle.settings.Penalty;
@@ -44,8 +44,8 @@ public final class GameRoomController extends TimerComponent {
         timerProvider = H4.g_2.U(new RoomStateProvider(this, 1));
         // The initial enabled value comes from the id 0 model: the owner, and round 1 only.
         enabled = ((RoomTimerModel) ((s5.b_2) timerProvider.getValue()).a()).enable;
-        events.trySend(new TitleChanged(((RoomBean) state.room.getValue()).name, ""));
-        D_2.z(scope, null, new CoroutineTask(this, null, 4), 3);
+        kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(events, new TitleChanged(((RoomBean) state.room.getValue()).title, ""));
+        D_2.z(getScope(), null, new CoroutineTask(this, null, 4), 3);
         timerState.b(new TimerStateObserver(this, 23));
     }
 
@@ -210,5 +210,14 @@ public final class GameRoomController extends TimerComponent {
     // ScreenComposables.renderSwipeList: the timer settings the room's scramble editor reads.
     public final ud.b0_2 getSessionStateFlow() {
         return app.model2.AppGlobals.instance.userStateFlow;
+    }
+
+    // TimerComponent's start and create-timer hooks: nothing of the room's own to do
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onCreateTimer() {
     }
 }

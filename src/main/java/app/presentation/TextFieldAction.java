@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import o0.MutableStateHolder;
 
-import app.text.FieldValue;
+import app.input.FieldValue;
 
 import app.interaction.RoomChatController;
 
@@ -36,7 +36,7 @@ public final class TextFieldAction implements Function0 {
                 MutableStateHolder mutableState = this.textState;
                 // Read the text before the reset below, or an empty string would be sent. Empty
                 // input is still sent as is, since nothing here checks it.
-                String it = ((FieldValue) mutableState.getValue()).content.text;
+                String it = ((FieldValue) mutableState.getValue()).annotatedString.text;
                 this.viewModel.sendText(it);
                 // Clear the input after sending
                 mutableState.setValue(new FieldValue("", 0L, 6));
