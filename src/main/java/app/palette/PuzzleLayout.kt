@@ -12,6 +12,11 @@ import puzzle.sq1.Sq1Puzzle
 abstract class PuzzleLayout() : Dial() {
 
     abstract fun getTypeName(): String
+
+    // app.cube.scheme.AlgorithmSequence.parseModel: applies each expanded move in order
+    fun apply(algs: List<*>) {
+        for (alg in algs) apply(alg as Algorithm)
+    }
     override fun apply(alg: Algorithm): Boolean {
         // Only an Action can be applied; anything else reports false without changing the layout.
         if (alg !is Action) return false

@@ -102,7 +102,7 @@ public final class RoomItemContent implements Function3 {
                         handler = new StateUpdateHandler(chatViewModel, 2);
                         composerImpl.updateRememberedValue(handler);
                     }
-                    UiUtils.SelectionRow(title, selected, puzzles, padding, (Function1) handler, new PuzzleListContent((int) 21), composerImpl, 0, 16);
+                    RoomFormRows.SelectionRow(title, selected, puzzles, padding, (Function1) handler, new PuzzleListContent((int) 21), composerImpl, 0, 16);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class RoomItemContent implements Function3 {
                         handler2 = new StateUpdateHandler(chatViewModel2, 1);
                         composerImpl2.updateRememberedValue(handler2);
                     }
-                    UiUtils.SelectionRow(title2, puzzleType, options, padding2, (Function1) handler2, new PuzzleListContent((int) 20), composerImpl2, 0, 16);
+                    RoomFormRows.SelectionRow(title2, puzzleType, options, padding2, (Function1) handler2, new PuzzleListContent((int) 20), composerImpl2, 0, 16);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -155,7 +155,7 @@ public final class RoomItemContent implements Function3 {
                         handler3 = new StateUpdateHandler(chatViewModel3, 0);
                         composerImpl3.updateRememberedValue(handler3);
                     }
-                    ComposeUtilsKt.RoomTextField(password, (Function1) handler3, TagKind.RoomPassword, LayoutModifiers2.padding(LayoutModifiers.fieldModifier, SettingsRows.contentPadding), 0, null, composerImpl3, 384, 48);
+                    RoomFormRows.RoomTextField(password, (Function1) handler3, TagKind.RoomPassword, LayoutModifiers2.padding(LayoutModifiers.fieldModifier, SettingsRows.contentPadding), 0, null, composerImpl3, 384, 48);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -214,7 +214,7 @@ public final class RoomItemContent implements Function3 {
                         handler5 = new StateUpdateHandler(chatViewModel5, 3);
                         composerImpl5.updateRememberedValue(handler5);
                     }
-                    ComposeUtilsKt.RoomTextField(roomTitle, (Function1) handler5, TagKind.RoomTitle, LayoutModifiers2.padding(LayoutModifiers.fieldModifier, SettingsRows.contentPadding), 0, null, composerImpl5, 384, 48);
+                    RoomFormRows.RoomTextField(roomTitle, (Function1) handler5, TagKind.RoomTitle, LayoutModifiers2.padding(LayoutModifiers.fieldModifier, SettingsRows.contentPadding), 0, null, composerImpl5, 384, 48);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
