@@ -113,4 +113,10 @@ public class e_2 {
     public static androidx.compose.ui.Modifier y(Object p0, float p1, float p2, int p3) {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
+
+    // app.presentation.ComposeContentLambda: height(IntrinsicSize) on a Modifier keeps it a Modifier
+    // (nothing is measured)
+    public static androidx.compose.ui.Modifier K(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0;
+    }
 }
