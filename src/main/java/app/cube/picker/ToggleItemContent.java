@@ -153,7 +153,7 @@ public final class ToggleItemContent implements Function3 {
                         nextSlotForCache6 = new SettingChangeHandler(snapshotHolder6, 5);
                         ((n_2) composer).r0(nextSlotForCache6);
                     }
-                    Pc.l.q(string6, str, asReadOnlyList, null, (d_2) nextSlotForCache6, (n_2) composer, 384);
+                    SettingRows.OptionRow(string6, str, asReadOnlyList, null, (d_2) nextSlotForCache6, (n_2) composer, 384);
                 } else {
                     ((n_2) composer).a0();
                 }
@@ -172,7 +172,7 @@ public final class ToggleItemContent implements Function3 {
                         nextSlotForCache7 = new SettingChangeHandler(snapshotHolder7, 3);
                         ((n_2) composer).r0(nextSlotForCache7);
                     }
-                    Pc.l.q(string7, icon2, entries, null, (d_2) nextSlotForCache7, (n_2) composer, 0);
+                    SettingRows.OptionRow(string7, icon2, entries, null, (d_2) nextSlotForCache7, (n_2) composer, 0);
                 } else {
                     ((n_2) composer).a0();
                 }
@@ -190,7 +190,7 @@ public final class ToggleItemContent implements Function3 {
                         nextSlotForCache8 = new SettingChangeHandler(snapshotHolder8, 7);
                         ((n_2) composer).r0(nextSlotForCache8);
                     }
-                    Pc.l.q(string8, options, entries2, null, (d_2) nextSlotForCache8, (n_2) composer, 0);
+                    SettingRows.OptionRow(string8, options, entries2, null, (d_2) nextSlotForCache8, (n_2) composer, 0);
                 } else {
                     ((n_2) composer).a0();
                 }
