@@ -616,4 +616,7 @@ public final class AppSession {
     public final void checkSession() {
         getLoader();
     }
+
+    // app.cube.picker.ActionRunnable2: the connected smart cubes
+    public final CubeManager cubeManager = new CubeManager();
 }

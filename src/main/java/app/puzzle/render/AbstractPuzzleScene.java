@@ -186,7 +186,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
     public final void setAlgorithms(List list) {
         ed.j_2.h(list, "algorithms");
         Identifiers.validateContent("algorithms " + list);
-        ArrayList expandAlgorithms = CubeUtils.expandAlgorithms(list);
+        ArrayList expandAlgorithms = app.cube.algorithm.Algorithms.expandAlgorithms(list);
         // speedOverride wins once setSpeed has run. Before that the rate comes from speed, which
         // starts at X1.
         Integer num = this.speedOverride;
@@ -325,7 +325,7 @@ public abstract class AbstractPuzzleScene extends Me.e_2 {
                         SurfaceBoard surfaceBoard = (SurfaceBoard) this.materialsByKey.get(puzzleModel2);
                         if (surfaceBoard != null) {
                             boolean z = false;
-                            for (Map.Entry entry2 : (Set<Map.Entry>) puzzleModel2.colors.entrySet()) {
+                            for (Map.Entry entry2 : (Set<Map.Entry>) (Set) puzzleModel2.colors.entrySet()) {
                                 Primitive primitive = null;
                                 Iterator it2 = ((Iterable) surfaceBoard.entries).iterator();
                                 while (it2.hasNext()) {
