@@ -4,8 +4,8 @@ package graphics.semantics;
 public class SemanticsKeys {
     public static graphics.semantics.SemanticsKey FLOAT_VALUE = new graphics.semantics.SemanticsKey();
     public static graphics.semantics.SemanticsKey INT_VALUE = new graphics.semantics.SemanticsKey();
-    public static Object STRING_VALUE = null;
-    public static Object TEXT_LIST = null;
+    public static graphics.semantics.SemanticsKey STRING_VALUE = new graphics.semantics.SemanticsKey();
+    public static graphics.semantics.SemanticsKey TEXT_LIST = new graphics.semantics.SemanticsKey();
 
     // the hiding keys that the semantics walk checks
     public static final graphics.semantics.SemanticsPropertyKey HideFromAccessibility = new graphics.semantics.SemanticsPropertyKey("HideFromAccessibility", true);

@@ -200,7 +200,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun StoreOwner.createLifecycleScope(context: ScopeContext): ErrorSource {
+        fun com.arkivanov.essenty.lifecycle.LifecycleOwner.createLifecycleScope(context: ScopeContext): ErrorSource {
             val ownerLifecycle = lifecycle
             val job = ScopeFactory.create(context)
             // For a destroyed owner no observer is added, and the caller gets a job that is

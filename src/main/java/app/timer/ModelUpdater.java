@@ -19,7 +19,7 @@ import http.HeaderNames;
 import http.Urls;
 import media.ContentType;
 import reflect.PropertyRef;
-import text.ItemList;
+import text.StyledText;
 
 import java.util.List;
 import java.util.Map;
@@ -151,14 +151,14 @@ public final class ModelUpdater implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 18:
                 SemanticsReceiver receiver5 = (SemanticsReceiver) obj;
-                ItemList value3 = new ItemList(str);
+                StyledText value3 = new StyledText(str, null);
                 PropertyRef[] properties = AnimationSpecs.properties;
                 receiver5.set(SemanticsKeys.TEXT_LIST, PuzzleUtilsKt.singletonListOf(value3));
                 AnimationSpecs.setRoleType(receiver5, 0);
                 return unit;
             case 19:
                 SemanticsReceiver receiver6 = (SemanticsReceiver) obj;
-                ItemList value4 = new ItemList(str);
+                StyledText value4 = new StyledText(str, null);
                 PropertyRef[] properties2 = AnimationSpecs.properties;
                 receiver6.set(SemanticsKeys.TEXT_LIST, PuzzleUtilsKt.singletonListOf(value4));
                 AnimationSpecs.setRoleType(receiver6, 0);
@@ -230,7 +230,7 @@ public final class ModelUpdater implements kotlin.jvm.functions.Function1 {
                 values.clear();
                 values.add(value32);
                 // Headers from the error mapper are added after Content-Type is set.
-                for (Map.Entry entry : (Set<Map.Entry>) ((Map) ApiErrorUtil.errorMapper.headers.getValue()).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) ApiErrorUtil.errorMapper.anchorBoundsProvider.invoke()).entrySet()) {
                     headerMap.append((String) entry.getKey(), (String) entry.getValue());
                 }
                 return unit;

@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.bluetooth.ble.SessionUpdater;
+import app.bluetooth.ble.ValueUpdate;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.model2.AppGlobals;
 import app.settings.TimerSettings;
@@ -33,7 +33,7 @@ public final class ResultObserver implements FlowCollector {
                 // The old sid is read before updateState, which replaces the session it is
                 // compared against.
                 String str2 = session != null ? session.sid : null;
-                averageComponent.updateState(new SessionUpdater(selected, 3));
+                averageComponent.updateState(new ValueUpdate(selected, 3));
                 // Statistics reload only when the sid changes, including to or from null; a null
                 // result keeps the current statistics.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(selected != null ? selected.sid : null, str2)) {

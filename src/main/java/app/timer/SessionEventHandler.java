@@ -48,7 +48,7 @@ public final class SessionEventHandler implements dd.d_2 {
             TimerMode mode = (TimerMode)value;
             ed.j_2.h(mode, "it");
             // The event bus is flushed before the new mode is written into state.
-            AppGlobals.INSTANCE.eventBus.flush();
+            AppGlobals.INSTANCE.eventFlow.resetReplayCache();
             host.updateState(new ConfigUpdater(mode, 2));
             // The observer coroutine is launched only in Chart mode, and only when the home
             // component's training type maps to a case set.

@@ -88,7 +88,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
         }
         viewModel.reconstructionJob = rd.D_2.z(scope, rd.M_2.a, new CoroutineBlock(session, str, scope, actionDelta, null), 2);
         // A hint is only computed for puzzle type 1 when solvers are available
-        if (session != null && session.puzzle == 1 && !((Collection) AppGlobals.instance.solverState.solvers).isEmpty()) {
+        if (session != null && session.puzzle == 1 && !((Collection) AppGlobals.instance.timerSetting.crossHint).isEmpty()) {
             viewModel.updateState(new StateUpdater(4));
             // Runs in scope4 rather than the component scope, so it is cancelled along with
             // scope4.
@@ -102,7 +102,7 @@ public final class SolveDetailViewModel extends StatefulComponent implements Tag
     public final void onTagSelected(SolveTag tag) {
         ArrayList tags;
         ed.j_2.h(tag, "tag");
-        Solve solve = ((SolveDetailModel) componentState()).solve;
+        Solve solve = ((SolveDetailModel) getState()).solve;
         if (solve == null) return;
         // Toggle: remove the tag (matched by id) if present, otherwise add it
         if (NavigationHelpers.getCachedEntries(solve).contains(tag)) {

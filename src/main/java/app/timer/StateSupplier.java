@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.timerstate.TimerStateHolder;
+import app.client.MessagingUtils;
 import app.ui6.PremiumPromptPurchaseClick;
 import kotlin.jvm.functions.Function0;
 
@@ -19,15 +19,15 @@ public final class StateSupplier implements Function0 {
             case 0: {
                 // A set training type id takes precedence. The puzzle id is returned only when it
                 // is null.
-                Integer finalSolveTypeId = ((TimerModel)this.viewModel.solveStore.getState()).getTrainingTypeId();
+                Integer finalSolveTypeId = ((TimerModel)this.viewModel.solveStore.getState()).getTrainingType();
                 if (finalSolveTypeId == null) {
-                    return ((TimerModel)this.viewModel.solveStore.getState()).getPuzzleId();
+                    return ((TimerModel)this.viewModel.solveStore.getState()).getPuzzle();
                 }
 
                 return finalSolveTypeId;
             }
             case 1: {
-                return (TimerStateHolder)this.viewModel.timerState.getValue();
+                return (TimerModel)this.viewModel.timerState.getValue();
             }
             case 2: {
                 this.viewModel.onStart();
@@ -40,7 +40,7 @@ public final class StateSupplier implements Function0 {
             default: {
                 PromptTimerComponent component = (PromptTimerComponent)this.viewModel;
                 // The purchase click is sent before PromptEvent is emitted.
-                new PremiumPromptPurchaseClick(((Number)component.sourcePage.invoke()).intValue()).send();
+                MessagingUtils.INSTANCE.logAnalyticsEvent(new PremiumPromptPurchaseClick(((Number)component.sourcePage.invoke()).intValue()));
                 component.onEvent.b(PromptEvent.INSTANCE);
                 return Oc.B_2.a;
             }

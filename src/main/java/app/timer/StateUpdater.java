@@ -164,7 +164,7 @@ public final class StateUpdater implements dd.d_2 {
                 }
                 // getCurrentSeconds is called again here, so this value may differ slightly from
                 // startTime.
-                CompetitionStep step = CompetitionStep.copy(timerModel.step, 0L, Identifiers.currentSeconds(), 0L, 10);
+                CompetitionStep step = CompetitionStep.copy$default(timerModel.step, 0L, Identifiers.currentSeconds(), 0L, 10);
                 return TimerModel.copy(timerModel, null, null, null, null, Timing.INSTANCE, startTime, null, null, null, 0L, display, null, false, null, false, 0L, null, null, null, null, step, null, false, null, 62908223);
             }
             case 16: {
@@ -177,7 +177,7 @@ public final class StateUpdater implements dd.d_2 {
             }
             case 17: {
                 TimerModel timerModel = (TimerModel) p0;
-                return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, CompetitionStep.copy(timerModel.step, Identifiers.currentSeconds(), 0L, 0L, 12), null, false, null, 62914559);
+                return TimerModel.copy(timerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, null, null, null, null, CompetitionStep.copy$default(timerModel.step, Identifiers.currentSeconds(), 0L, 0L, 12), null, false, null, 62914559);
             }
             case 18: {
                 Map.Entry it = (Map.Entry) p0;

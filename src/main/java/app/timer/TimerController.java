@@ -230,14 +230,14 @@ public final class TimerController {
             Iterator it = timedMoves.iterator();
             while (it.hasNext()) {
                 ZenvoVelMove zenvoVelMove = (ZenvoVelMove) it.next();
-                moveLists.add(Pc.m.O0((Collection) zenvoVelMove.algorithm.toIntList(), Integer.valueOf(zenvoVelMove.elapsed)));
+                moveLists.add(Pc.m.O0((Collection) zenvoVelMove.algorithm.toTokens(), Integer.valueOf(zenvoVelMove.elapsed)));
             }
             bean = new SolveExtraBean(deviceName, moveLists);
         } else {
             bean = null;
         }
         AppSession currentAppSession = AppGlobals.instance;
-        Solve solve = SolveRemote.fetchSolve(currentAppSession.feedLoader, (String) this.state.state, sessionId, solveTime, scrambleText, ((TimerModel) this.state.getState()).watchPenalty.ordinal(), ((TimerModel) this.state.getState()).scramble.getAlgorithmCaseId(), null, bean, 416);
+        Solve solve = SolveRemote.fetchSolve$default(currentAppSession.feedLoader, (String) this.state.state, sessionId, solveTime, scrambleText, ((TimerModel) this.state.getState()).watchPenalty.ordinal(), ((TimerModel) this.state.getState()).scramble.getAlgorithmCaseId(), null, bean, 416);
         Penalty penalty = ((TimerModel) this.state.getState()).watchPenalty;
         Intrinsics.h(solve, "solve");
         Intrinsics.h(penalty, "penalty");

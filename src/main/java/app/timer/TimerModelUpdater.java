@@ -47,7 +47,7 @@ public final class TimerModelUpdater implements dd.d_2 {
                 AppSession appSession = AppGlobals.instance;
                 // Becomes true only if preferences are inactive and keyboard was off. An active
                 // keyboard is always turned off.
-                boolean keyboard = !appSession.getPreferences().isActive() && !timerModel.keyboard;
+                boolean keyboard = !appSession.getPreferences().zenvoVelEnabled && !timerModel.keyboard;
                 Session session = timerModel.session;
                 TimerComponent component = this.component;
                 // The solve comes from the component's current state, not from the model passed
