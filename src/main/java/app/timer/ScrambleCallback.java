@@ -8,7 +8,6 @@ import app.scramble2.NextScrambleMove;
 import app.scramble2.ZenvoVelTimerModel;
 import app.scramble2.ZenvoVelTimerViewModel;
 import app.stateupdate.ScrambleStateUpdate;
-import app.store.TimerStore;
 import app.ui6.Identifiers;
 import notation.CubeUtils;
 import cube.CubeMove;
@@ -91,9 +90,9 @@ public final class ScrambleCallback implements dd.d_2 {
                 return Oc.B_2.a;
             }
             case 1: {
-                // A null argument fails on unboxing. A missing ioScope makes this a no-op.
+                // A null argument fails on unboxing. A missing onModeChange makes this a no-op.
                 boolean value = (Boolean)argument;
-                dd.d_2 callback = this.viewModel.ioScope;
+                dd.d_2 callback = (dd.d_2)this.viewModel.getOnModeChange();
                 if(callback != null) {
                     callback.b(value);
                     return Oc.B_2.a;
@@ -104,8 +103,8 @@ public final class ScrambleCallback implements dd.d_2 {
             case 2: {
                 DeviceType deviceType = (DeviceType)argument;
                 ed.j_2.h(deviceType, "it");
-                // When scope is null, the device type is ignored.
-                dd.d_2 callback = this.viewModel.scope;
+                // When onSolveRecorded is null, the device type is ignored.
+                dd.d_2 callback = (dd.d_2)this.viewModel.getOnSolveRecorded();
                 if(callback != null) {
                     callback.b(deviceType);
                     return Oc.B_2.a;
@@ -133,7 +132,7 @@ public final class ScrambleCallback implements dd.d_2 {
                 timerComponent.getClass();
                 TimerController timerController = timerComponent.actions;
                 timerController.getClass();
-                TimerStore store = timerController.state;
+                app.sync.TimerComponent store = timerController.state;
                 // Unlike branches 3 and 4, the penalty goes straight to the timer store.
                 store.updateState(new ContentUpdater(store, penalty));
                 return Oc.B_2.a;

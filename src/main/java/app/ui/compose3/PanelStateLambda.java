@@ -1,0 +1,28 @@
+package app.ui.compose3;
+
+import androidx.compose.material3.Slots;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A composable slot over one state (ComposeHelpers kind 0, ComposeLambdaDispatcher kind 3,
+ * ProductFormSlot kind 7). Plain form: kind 7 is the dropdown's trailing icon and shows nothing;
+ * the other kinds show the state's value as text.
+ */
+public final class PanelStateLambda implements Function2 {
+    public final State state;
+    public final int kind;
+
+    public PanelStateLambda(State state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (this.kind != 7) {
+            Slots.text(this.state.getValue());
+        }
+        return Oc.B_2.a;
+    }
+}
