@@ -65,4 +65,9 @@ public final class CubeUtils {
     public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.ui.ComposeLambdaDispatcher kind 2: observes the owner's lifecycle while composed; no
+    // lifecycle events come here, so it does nothing
+    public static final void LifecycleObserverEffect(Object lifecycleOwner, B2.g_2 observer, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

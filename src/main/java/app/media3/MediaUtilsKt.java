@@ -2565,4 +2565,10 @@ public abstract class MediaUtilsKt {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    // app.ui.ComposeLambdaDispatcher kind 26 (its restart): an image from a data source; the
+    // Compose stand-in draws nothing, so only its description is shown
+    public static final void MediaImage(app.data.DataSource dataSource, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Slots.icon(contentDescription);
+    }
 }

@@ -93,4 +93,10 @@ public final class ComposableActions {
     public static <T> T mapCodeToCase(Integer code) {
         return code == null ? null : (T) caseSets.get(code);
     }
+
+    // app.ui.ComposeLambdaDispatcher kind 5 (its restart): the row that starts a new algorithm,
+    // plain form: a control with its title
+    public static final void CreateAlgorithmRow(String title, Object component, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(title, onClick);
+    }
 }

@@ -18,4 +18,16 @@ public abstract class UiHelpers {
     public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.ui.ComposeLambdaDispatcher kind 24 (its restart): content under a composition local,
+    // plain form: the content runs
+    public static final void LocalProvider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.ProvidableCompositionLocal local, w0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.run(content, composer);
+    }
+
+    // app.ui.ComposeLambdaDispatcher kind 25 (its restart): content in a text field's style, plain
+    // form: the content runs
+    public static final void StyledContent(a0.l interactionSource, C0.f_2 style, w0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.run(content, composer);
+    }
 }

@@ -22,4 +22,14 @@ public final class SessionComposables {
                     null, null, null, null, composer, 0, 0);
         }
     }
+
+    // app.ui.ComposeLambdaDispatcher kind 20 (its restart): the session's label, plain form: its text
+    public static final void SessionLabel(String label, androidx.compose.ui.Modifier modifier, a1.i_2 textStyle, Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(label);
+    }
+
+    // app.ui.ComposeLambdaDispatcher kind 21 (its restart): the media session's controls; plain
+    // form, they show nothing
+    public static final void SessionControls(app.timer.SessionController sessionController, android.support.v4.media.session.h_2 mediaController, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+    }
 }
