@@ -593,4 +593,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // constructor (kind 7) stores them.
     val targetId: Any? get() = secondary
     val packType: Any? get() = primary
+
+    // SocialScreenLambda (the calendar day's note sheet): the note text the sheet shows and its
+    // save hands back (app.ui.NoteTextSetter); a guess, as nothing else names it. Null until saved.
+    @JvmField
+    var pendingText: Any? = null
 }

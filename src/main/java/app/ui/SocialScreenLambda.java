@@ -177,7 +177,7 @@ import profile.ProfileState;
 
 import ranges.FloatRange;
 
-import app.ui.compose6.RefreshAction2;
+import app.lists.ListStateLambda;
 import refresh.RefreshSlots;
 
 import app.compose.util.StringResources;
@@ -764,7 +764,7 @@ public final class SocialScreenLambda implements Function3 {
             // time this body runs, and the refresh action is rebuilt only when the view model
             // instance changes.
             if (changedViewModel || cached == ComposerEmpty.EMPTY) {
-                cached = new RefreshAction2(viewModel, 1);
+                cached = new ListStateLambda(viewModel, 1);
                 impl.updateRememberedValue(cached);
             }
             ComposeUtilsKt.SelectableList(isRefreshing, contentList, null, null, 0,
@@ -869,7 +869,7 @@ public final class SocialScreenLambda implements Function3 {
             // height of 48.
             Modifier modifier = LayoutModifiers.height(LayoutModifiers2.paddingPair(
                     LazyItemScope.animateItem(scope, LayoutModifiers.fillMaxWidth, 7), 32, 8), 48);
-            Iterable loadStateList = (Iterable) loadState.sessions;
+            Iterable loadStateList = (Iterable) loadState.list;
             // Enabled only when every session has a target
             boolean buttonEnabled;
             search:
@@ -880,7 +880,7 @@ public final class SocialScreenLambda implements Function3 {
                     buttonEnabled = true;
                 } else {
                     for (Object item : loadStateList) {
-                        if (((ImportSessionModel) item).target != null) {
+                        if (((ImportSessionModel) item).trainingType != null) {
                             continue;
                         }
                         buttonEnabled = false;
@@ -1129,7 +1129,7 @@ public final class SocialScreenLambda implements Function3 {
         if (impl.shouldExecute(bit, flags)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ComposedModifier.composed(I.m.a(headerScope, companion, 7),
-                                                                   new ComposeLambda4(13, dismissAction));
+                                                                   new SheetHeaderClick(dismissAction));
             RowPolicy rowPolicy = BoxMeasurer.measurePolicy(Alignments.start, AlignmentConstants.top,
                     impl, 0);
             int hash = Long.hashCode(impl.compoundKeyHash);
@@ -1203,7 +1203,7 @@ public final class SocialScreenLambda implements Function3 {
             boolean changedViewModel = impl.changedInstance(viewModel);
             Object cachedDismiss = impl.rememberedValue();
             if (changedViewModel || cachedDismiss == emptyMarker) {
-                cachedDismiss = new InputHandler(viewModel, 0);
+                cachedDismiss = new NoteTextSetter(viewModel);
                 impl.updateRememberedValue(cachedDismiss);
             }
             Function1 onSave = (Function1) cachedDismiss;

@@ -187,7 +187,7 @@ public final class AlgorithmItemLambda implements Function3 {
                     }
     
                     o0.o_2.A(composerImpl, boxMaterialized, c1.g_2.d);
-                    CubeUiUtils.PuzzleImage(da.r_2.f(it.a, "template_"), ((CreateTemplateModel) stateRef.getValue()).updated, ((CreateTemplateModel) stateRef.getValue()).serialization, it, 108, F.K0_2.a, composerImpl, 221184);
+                    CubeUiUtils.PuzzleImage(da.r_2.f(it.columns, "template_"), ((CreateTemplateModel) stateRef.getValue()).updated, ((CreateTemplateModel) stateRef.getValue()).serialization, it, 108, F.K0_2.a, composerImpl, 221184);
                     // Closes the box opened by k0 in this iteration.
                     composerImpl.s(true);
                 }

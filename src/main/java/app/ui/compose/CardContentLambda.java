@@ -8,7 +8,7 @@ import app.bean.AlgorithmBeanV2;
 import app.bean.AlgorithmCaseBeanV2;
 import app.util2.CubeUtils;
 import app.cube.ui2.CubeUiUtils;
-import app.dialog.DialogComposables;
+import app.ui.menu.CommonDropdownMenuKt;
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
 import app.grid.BoxScopeHolder;
@@ -162,7 +162,7 @@ public final class CardContentLambda implements Function3 {
             AlgorithmBeanV2 alg = (AlgorithmBeanV2) CollectionUtils.firstOrNull(algorithmCaseBeanV2.algorithms);
             g_2 algoText;
             if (alg != null) {
-                algoText = CubeUtils.toAnnotatedString(alg);
+                algoText = new g_2(alg.algorithm);
             } else {
                 // Empty annotated text when the case has no algorithm.
                 StringBuilder text = new StringBuilder(16);
@@ -208,7 +208,7 @@ public final class CardContentLambda implements Function3 {
                 it2 = new RankingContinuation(stateHolder, 1);
                 impl.updateValue(it2);
             }
-            DialogComposables.dialog(booleanValue, (Function0) it2, null, 0L, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1377922099, new ConfirmCompetitionContinuation(label, stateHolder, algorithmCaseBeanV2), impl), this.provider, impl, 48, 1020);
+            CommonDropdownMenuKt.CommonDropdownMenu(booleanValue, (Function0) it2, null, 0L, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(1377922099, new ConfirmCompetitionContinuation(label, stateHolder, algorithmCaseBeanV2), impl), this.provider, impl, 48, 1020);
             // Closes the outer Box node opened at the top of this method.
             impl.endGroup(true);
         } else {

@@ -207,9 +207,8 @@ public final class ComposeLambda3 implements Function2 {
 
                     // Resolve string resource:
                     xe.r_2 stateTitle = ((xe.r_2) TypographyScheme.algorithmNameFormat.getValue());
-                    // The single format argument is the `p` field of the algorithm's annotated
-                    // text.
-                    Object[] arguments = new Object[]{CubeUtils.toAnnotatedString(((AlgorithmBeanV2) this.arg)).p};
+                    // The single format argument is the algorithm's text.
+                    Object[] arguments = new Object[]{((AlgorithmBeanV2) this.arg).algorithm};
                     String payload = e0.i_2.u(stateTitle, arguments, cmp);
 
                     I4_2.b(((String) payload), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, cmp, 0, 0, 262142);
