@@ -72,4 +72,9 @@ public final class l {
     public static P0.f_2 n0() {
         return n0Icon;
     }
+
+    // app.ui.compose.ComposeLambda kind 0 (its restart): an R8-merged composable of the app taking a
+    // size and a click; the Compose stand-in draws nothing, so it shows nothing
+    public static void a(float dp, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

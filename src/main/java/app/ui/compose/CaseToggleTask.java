@@ -81,7 +81,7 @@ public final class CaseToggleTask implements Function0 {
                 }
                 // The write happens after the list is replaced, so the "ls" file holds the new
                 // state for this session.
-                AppUtils.writeBytes(AppUtils.resolveFile("ls", sessionId, true), p);
+                AppUtils.saveBytes(AppUtils.buildKey("ls", sessionId, true), p);
                 SessionManager2.refreshSelection(((Page) SessionManager2.sessionStore.getValue()).session);
                 // The flag is cleared last, so it stays set until the file is written and the
                 // selection is refreshed.
@@ -123,7 +123,7 @@ public final class CaseToggleTask implements Function0 {
                 }
                 // Saved cases go to the "pa" file. Unlike variant 0, this branch does not refresh
                 // the selection.
-                AppUtils.writeBytes(AppUtils.resolveFile("pa", sessionId2, true), p2);
+                AppUtils.saveBytes(AppUtils.buildKey("pa", sessionId2, true), p2);
                 this.busyState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -26,7 +26,7 @@ import ui.AlignmentConstants;
 import ui.ComposedModifier;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
-import widgets.TextComposable;
+import app.puzzle.anim.TextComposable;
 
 import java.util.List;
 
@@ -103,7 +103,7 @@ public final class ComposableListLambda implements Function2 {
                     // list gives a padded box with no rows.
                     for (int i = 0; i < size; i++) {
                         // Elements are cast to String; any other type throws ClassCastException.
-                        TextComposable.Text((String) list.get(i), LayoutModifiers2.padding(ComposedModifier.clickable(LayoutModifiers.fillSize, new ChoiceRowContent(i, 0, oneArgFunction)), 16, 8), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
+                        TextComposable.Text((String) list.get(i), LayoutModifiers2.padding(ComposedModifier.clickable(LayoutModifiers.fillSize, new ChoiceRowContent(i, 0, (dd.d_2) oneArgFunction)), 16, 8), ((ColorScheme) composerImpl.consume(ColorSchemeLocal.current)).textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262136);
                     }
                     // Groups close in reverse order of opening: first the loop group, then the
                     // node group.

@@ -778,7 +778,7 @@ public final class ComposeContentLambda implements Function3 {
                     thumbnail.j = L4.b_2.DISABLED;
                     thumbnail.i = L4.b_2.ENABLED;
 
-                    e.b_2.a(thumbnail.a(), null, F.e_2.j(F.K0_2.o(fillMaxSize, f3), 1 / le.g_2.l0(solve.ratio)), a1.h_2.c, 0.0f, (o0.n_2) composer, 1572912, 1976);
+                    e.b_2.a(thumbnail.a(), null, F.e_2.j(F.K0_2.o(fillMaxSize, f3), 1 / app.puzzle.ui.ComposableActions.createFromInts(solve.thumbnail, 1).scale()), a1.h_2.c, 0.0f, (o0.n_2) composer, 1572912, 1976);
 
                     // Each statistic shows "--" when statistics is null. Best, worst and count
                     // also show "--" when their own field is null. The mean is formatted through

@@ -3,12 +3,12 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import graphics.VectorPainterAnimationScope;
+import app.interaction.RoomChatController;
 
-import models.DescriptionInputs;
+import app.sync.TimerComponent;
 
 import app.presentation.ChatComposablesKt;
-import presentation.ScreenComposables;
+import app.presentation.ScreenComposables;
 
 import app.ui.compose8.ScreenComponents;
 
@@ -57,11 +57,11 @@ public final class ComposeLambda implements Function2 {
                 unit = Oc.B_2.a;
                 break;
             case 1:
-                ChatComposablesKt.MessageListScreen((VectorPainterAnimationScope) this.content, this.dp, (Composer) obj, o0.o_2.C(1));
+                ChatComposablesKt.MessageListScreen((RoomChatController) this.content, this.dp, (Composer) obj, o0.o_2.C(1));
                 unit = Oc.B_2.a;
                 break;
             case 2:
-                ScreenComposables.renderSwipeList((DescriptionInputs) this.content, this.dp, (Composer) obj, o0.o_2.C(1));
+                ScreenComposables.renderSwipeList((TimerComponent) this.content, this.dp, (Composer) obj, o0.o_2.C(1));
                 unit = Oc.B_2.a;
                 break;
             case 3:
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * kind comes from i2, and i is not stored. Kinds 1 to 3 cast content to
-     * VectorPainterAnimationScope, DescriptionInputs and ListState. Any kind outside 0 to 3 runs
+     * RoomChatController, TimerComponent and ListState. Any kind outside 0 to 3 runs
      * the default branch.
      */
     public ComposeLambda(Object content, float f, int i, int i2) {

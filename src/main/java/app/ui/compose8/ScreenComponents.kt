@@ -1569,4 +1569,12 @@ object ScreenComponents {
     fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
         Text(title.toString())
     }
+
+    // app.ui.compose.ComposeLambda kind 3 (its restart): the statistics board of a list below a
+    // top padding; plain form, it shows what it is given
+    @Composable
+    @JvmStatic
+    fun ScoreBoard(component: Any?, topPadding: Float) {
+        Text(component.toString())
+    }
 }
