@@ -70,4 +70,10 @@ public final class CubeUtils {
     // lifecycle events come here, so it does nothing
     public static final void LifecycleObserverEffect(Object lifecycleOwner, B2.g_2 observer, kotlin.jvm.functions.Function1 onEvent, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // app.ui.compose.ComposeLambda2 kind 14: a puzzle view model's screen below the top bar; plain
+    // form, it shows what it is given
+    public static final void ComponentHeader(Object viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(viewModel));
+    }
 }

@@ -50,4 +50,10 @@ public final class ComposeHelpers {
 
     public static void ComponentScaffold(Object component, Object layoutMode, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // app.ui.compose.ComposeLambda3 kind 2: the label of a visibility menu entry (Private, Public);
+    // plain form, the entry's own name
+    public static String labelFor(Object entry, androidx.compose.runtime.Composer composer) {
+        return String.valueOf(entry);
+    }
 }

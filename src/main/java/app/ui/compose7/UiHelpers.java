@@ -30,4 +30,10 @@ public abstract class UiHelpers {
     public static final void StyledContent(a0.l interactionSource, C0.f_2 style, w0.d_2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.run(content, composer);
     }
+
+    // app.ui.compose.ComposeLambda2 kind 13: a feed task's screen below the top bar; plain form,
+    // it shows what it is given
+    public static final void ComponentRow(app.model.FeedSyncTask task, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(task));
+    }
 }

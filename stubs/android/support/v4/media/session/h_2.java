@@ -160,4 +160,10 @@ public class h_2 {
     public static final void f(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.ui.compose.ComposeLambda2 kind 16: an R8-merged screen of the app for a puzzle view model
+    // below the top bar; plain form, it shows what it is given
+    public static void e(Object viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(viewModel));
+    }
 }
