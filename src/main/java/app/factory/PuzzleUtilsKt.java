@@ -110,4 +110,10 @@ public final class PuzzleUtilsKt {
     public static final void CubeResultLabel(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(content));
     }
+
+    // app.ui.compose.ComposeLambdaWrapper kind 14 (its restart): a timeline entry of the sessions;
+    // plain form, it shows what it is given
+    public static final void ActivityContent(Object controller, Object timeline, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(timeline));
+    }
 }

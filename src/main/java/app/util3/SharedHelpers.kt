@@ -1776,5 +1776,21 @@ abstract class SharedHelpers {
         @JvmStatic
         fun indexMessage(index: Int, prefix: String, suffix: String): StringBuilder =
             StringBuilder().append(prefix).append(index).append(suffix)
+
+        // app.ui.compose.ComposeLambda4 kind 24: a puzzle view model's item below the top bar;
+        // plain form, it shows what it is given
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ComponentItem(viewModel: Any?, textStyle: Any?, modifier: Modifier) {
+            androidx.compose.material3.Slots.text(viewModel.toString())
+        }
+
+        // app.ui.compose.ComposeLambdaWrapper kind 11 (its restart): a timer's dialog; plain form,
+        // it shows what it is given
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ComponentDialog(component: Any?, onDismiss: () -> Unit) {
+            androidx.compose.material3.Slots.text(component.toString())
+        }
     }
 }

@@ -687,3 +687,9 @@ fun showSceneSurface(component: AddAlgorithmComponent) {
 fun showSelectionDialog(pickerKey: String?) {
     Text(pickerKey.toString())
 }
+
+// app.ui.compose.ComposeLambdaWrapper kind 3 (its restart): the puzzle screen's menu button; plain
+// form, no icon is drawn, so it shows nothing
+@Composable
+fun showMenuButton(component: Any?, index: Int, onClick: () -> Unit) {
+}

@@ -1577,4 +1577,11 @@ object ScreenComponents {
     fun ScoreBoard(component: Any?, topPadding: Float) {
         Text(component.toString())
     }
+
+    // app.ui.compose.ComposeLambdaWrapper kind 20 (its restart): the floating action button of a
+    // column; plain form, no icon is drawn, so it shows nothing
+    @Composable
+    @JvmStatic
+    fun FabButton(scope: Any?, onClick: () -> Unit) {
+    }
 }
