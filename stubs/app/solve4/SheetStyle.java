@@ -17,4 +17,15 @@ public class SheetStyle {
     public CalendarDate dateOf(LocalDate date) {
         return new CalendarDate(date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli());
     }
+
+    // parse(text, pattern, locale): the date that the text gives in the pattern, as its start in UTC
+    // (epoch millis); text that does not fit the pattern gives null (app.ui.compose.DeferredAction)
+    public Long parse(String text, String pattern, java.util.Locale locale) {
+        try {
+            LocalDate date = LocalDate.parse(text, java.time.format.DateTimeFormatter.ofPattern(pattern, locale));
+            return date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli();
+        } catch (java.time.format.DateTimeParseException e) {
+            return null;
+        }
+    }
 }

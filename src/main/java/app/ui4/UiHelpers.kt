@@ -1243,3 +1243,8 @@ fun PuzzleTitle(component: Any?) {
 fun SwitchPanel(descriptor: app.model3.Descriptor, model: app.model3.EditSessionCaseListModel, host: app.timer.ComponentHost, modifier: Modifier) {
     Text(model.toString())
 }
+
+// app.ui.compose.DeferredAction kind 0: its constructor is called nowhere and nothing else names
+// this, so its role can't be read; plain form, it does nothing
+fun launchOnce(scope: CoroutineScope, label: Any?, scrollState: Any?, permission: Any?, onDone: Any?) {
+}

@@ -12,7 +12,7 @@ import app.puzzle.anim.PickerState;
 import app.puzzle.anim.ScrollState2;
 import app.solve4.DateInputFormat;
 import app.solve4.SheetStyle;
-import app.timer.CreateSessionModel;
+import app.algorithm.CreateAlgorithmSessionModel;
 import app.ui4.UiHelpersKt;
 import core.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,7 @@ import permissions.PermissionState;
 import ranges.IntProgression2;
 import o0.MutableState2;
 import o0.MutableStateHolder;
-import text.FieldValue;
+import s1.v_2;
 
 import java.util.Locale;
 
@@ -68,7 +68,7 @@ public final class DeferredAction implements Function0 {
                     // The new Uri is written to uriState before the launcher starts, so the state
                     // already holds it by then.
                     if (permissionState.isGranted()) {
-                        Uri uri = AvatarScreensKt.getImageUri(context, AvatarScreensKt.createImageFile(context));
+                        Uri uri = AvatarScreensKt.getAvatarUri(context, AvatarScreensKt.createAvatarTempFile(context));
                         uriState.setValue(uri);
                         resultLauncher.launch(uri);
                     } else {
@@ -88,15 +88,15 @@ public final class DeferredAction implements Function0 {
                     MutableState2 session = (MutableStateHolder) this.label;
                     // An empty name only shows a short toast; nothing is saved and onClose is not
                     // called.
-                    if (((CreateSessionModel) session.getValue()).name.length() == 0) {
+                    if (((CreateAlgorithmSessionModel) session.getValue()).name.length() == 0) {
                         Toast.makeText(context, context.getString(2131886329), 0).show();
                     } else {
                         // A non-null id goes to onUpdate and a null id goes to onCreate; onClose
                         // runs after either.
-                        if (((CreateSessionModel) session.getValue()).id != null) {
-                            onUpdate.invoke((CreateSessionModel) session.getValue());
+                        if (((CreateAlgorithmSessionModel) session.getValue()).id != null) {
+                            onUpdate.invoke((CreateAlgorithmSessionModel) session.getValue());
                         } else {
-                            onCreate.invoke((CreateSessionModel) session.getValue());
+                            onCreate.invoke((CreateAlgorithmSessionModel) session.getValue());
                         }
                         onClose.invoke();
                     }
@@ -111,8 +111,8 @@ public final class DeferredAction implements Function0 {
                     MutableState2 input = (MutableStateHolder) this.label;
                     // Empty input yields an empty string without parsing. Otherwise the text is
                     // parsed with the input pattern and locale, then formatted again.
-                    return androidx.compose.runtime.d_2.j(((FieldValue) input.getValue()).annotatedString.text.length() > 0
-                            ? formatter.format(calendar.parse(((FieldValue) input.getValue()).annotatedString.text, inputFormat.pattern, locale), locale) : "");
+                    return androidx.compose.runtime.d_2.j(((v_2) input.getValue()).a.p.length() > 0
+                            ? formatter.format(calendar.parse(((v_2) input.getValue()).a.p, inputFormat.pattern, locale), locale) : "");
                 }
             default:
                 {
