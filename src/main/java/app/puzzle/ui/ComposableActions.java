@@ -99,4 +99,11 @@ public final class ComposableActions {
     public static final void CreateAlgorithmRow(String title, Object component, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ScreenTree.control(title, onClick);
     }
+
+    // app.ui.compose.ComposeBlockWrapper kind 1 (its restart): a puzzle's extra information below
+    // its list; plain form, it shows what it is given (the types are Object while those classes are
+    // not in the build)
+    public static final void extraInfoSection(Object listModel, Object menuAction, Object puzzleComponent, androidx.compose.ui.Modifier modifier, Object gridState, dd.d_2 callback, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(puzzleComponent));
+    }
 }

@@ -112,7 +112,7 @@ public final class ComposeBlockWrapper implements Function2 {
                 int forceFlag = changed & 1;
                 o0.n_2 composerImpl = (o0.n_2) ((Composer) composerObject);
                 if (composerImpl.X(forceFlag, shouldCompose)) {
-                    String title = page.header.title;
+                    String title = page.session.name;
                     boolean sessionChanged = composerImpl.i(timerSessionComponent);
                     Object onBack = composerImpl.S();
                     // A new SessionSaver is built only when i reports true for the session or S

@@ -1584,4 +1584,9 @@ object ScreenComponents {
     @JvmStatic
     fun FabButton(scope: Any?, onClick: () -> Unit) {
     }
+
+    // app.ui.compose.ComposeBlockWrapper kind 4: the title slot of the year statistics' top bar; its
+    // one caller shows no text for it, so it shows nothing
+    @JvmField
+    val statsTitle: w0.d_2 = w0.d_2(Function2<Any?, Any?, Any?> { _, _ -> Unit }, false, 0)
 }
