@@ -1293,4 +1293,10 @@ public abstract class ScreenComposablesKt {
     public static final void composeEmpty(Object content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(content));
     }
+
+    // app.ui.compose.ComposeLambdaBlock kind 3: the main screen's navigation with its unread count;
+    // plain form, it shows what it is given
+    public static final void MainNavigation(int unread, boolean expanded, boolean visible, app.bluetooth.ble.MainComponent component, rd.B_2 scope, i0.f1 countSource, dd.d_2 mapper, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

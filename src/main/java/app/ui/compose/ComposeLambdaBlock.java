@@ -56,18 +56,18 @@ import preview.ScramblePreviewKt;
 
 import app.scramble.ScrambleController;
 
-import app.ui.compose8.ScrambleComposables;
+import app.ui.compose8.ComposableBridge;
 import app.ui.compose8.ScreenComponents;
 import app.ui.compose8.StateClearer;
 import app.ui.compose8.StateSetter2;
 
 import app.settings.TimerSettings;
 
-import solve.ScrambleSession;
+import app.solve2.SolveTag;
 
 import app.timer.CalendarStatisticsData;
 import app.timer.ComponentHost;
-import timer.TimeEntry;
+import timer.TimeText;
 import app.timer.TimerModel;
 
 import widgets.UiHelpers;
@@ -260,13 +260,13 @@ public final class ComposeLambdaBlock implements Function2 {
                 if (composer17.X(flags17 & 1, (flags17 & 3) != 2)) {
                     // g() is read during composition, so TimeRow gets the value from that moment
                     // and not a live reference.
-                    ScreenComponents.TimeRow((TimeEntry) this.first, (app.puzzle.anim.X_2) this.second, (l5_2) this.third, ((o0.E0_2) this.fourth).g(), null, composer17, 24576);
+                    ScreenComponents.TimeRow((TimeText) this.first, (app.puzzle.anim.X_2) this.second, (l5_2) this.third, ((o0.E0_2) this.fourth).g(), null, composer17, 24576);
                     return unit;
                 }
                 composer17.a0();
                 return unit;
             case 17:
-                ScrambleComposables.ScrambleScreen((ScrambleSession) this.first, (Function0) this.second, (Function2) this.third, (Function3) this.fourth, (Composer) obj, o0.o_2.C(49));
+                ComposableBridge.TagDialog((SolveTag) this.first, (Function0) this.second, (Function2) this.third, (Function3) this.fourth, (Composer) obj, o0.o_2.C(49));
                 return unit;
             case 18:
                 o0.n_2 composer19 = (o0.n_2) obj;

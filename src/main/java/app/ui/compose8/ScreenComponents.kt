@@ -1589,4 +1589,12 @@ object ScreenComponents {
     // one caller shows no text for it, so it shows nothing
     @JvmField
     val statsTitle: w0.d_2 = w0.d_2(Function2<Any?, Any?, Any?> { _, _ -> Unit }, false, 0)
+
+    // app.ui.compose.ComposeLambdaBlock kind 16: a row with a time; plain form, it shows the time
+    // in milliseconds
+    @Composable
+    @JvmStatic
+    fun TimeRow(entry: timer.TimeText, colors: Any?, style: Any?, value: Int, modifier: Modifier?) {
+        Text(entry.time.toString())
+    }
 }
