@@ -1588,7 +1588,7 @@ object ScreenComponents {
     // app.ui.compose.ComposeBlockWrapper kind 4: the title slot of the year statistics' top bar; its
     // one caller shows no text for it, so it shows nothing
     @JvmField
-    val statsTitle: w0.d_2 = w0.d_2(Function2<Any?, Any?, Any?> { _, _ -> Unit }, false, 0)
+    val statsTitle: w0.d_2 = w0.d_2({ _: Any?, _: Any? -> Unit }, false, 0)
 
     // app.ui.compose.ComposeLambdaBlock kind 16: a row with a time; plain form, it shows the time
     // in milliseconds
