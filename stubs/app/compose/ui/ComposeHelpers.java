@@ -56,4 +56,11 @@ public final class ComposeHelpers {
             int changed, int defaults) {
         androidx.compose.material3.Slots.text(text);
     }
+
+
+    // app.ui.compose.ComposeLambda3 kind 2: the label of a visibility menu entry (Private, Public);
+    // plain form, the entry's own name
+    public static String labelFor(Object entry, androidx.compose.runtime.Composer composer) {
+        return String.valueOf(entry);
+    }
 }

@@ -121,4 +121,11 @@ public final class PuzzleUtilsKt {
     public static final void DateSettingsSection(Object model, Object component, Object task, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(model));
     }
+
+
+    // app.ui.compose.ComposeLambdaWrapper kind 14 (its restart): a timeline entry of the sessions;
+    // plain form, it shows what it is given
+    public static final void ActivityContent(Object controller, Object timeline, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(timeline));
+    }
 }

@@ -616,4 +616,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // SessionActionCallback); set by whoever builds the form
     @JvmField
     var callback: Any? = null
+
+    // SocialScreenLambda (the calendar day's note sheet): the note text the sheet shows and its
+    // save hands back (app.ui.NoteTextSetter); a guess, as nothing else names it. Null until saved.
+    @JvmField
+    var pendingText: Any? = null
 }

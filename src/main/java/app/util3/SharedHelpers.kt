@@ -1795,6 +1795,22 @@ abstract class SharedHelpers {
             ColorPickerDialog({ onDismiss.invoke() }, androidx.compose.ui.graphics.Color(color.a), style, showAlpha) {
                 onColorSelected.b(J0.s_2(it.value))
             }
+    }
+
+        // app.ui.compose.ComposeLambda4 kind 24: a puzzle view model's item below the top bar;
+        // plain form, it shows what it is given
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ComponentItem(viewModel: Any?, textStyle: Any?, modifier: Modifier) {
+            androidx.compose.material3.Slots.text(viewModel.toString())
+        }
+
+        // app.ui.compose.ComposeLambdaWrapper kind 11 (its restart): a timer's dialog; plain form,
+        // it shows what it is given
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun ComponentDialog(component: Any?, onDismiss: () -> Unit) {
+            androidx.compose.material3.Slots.text(component.toString())
         }
     }
 }

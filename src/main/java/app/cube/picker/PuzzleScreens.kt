@@ -695,3 +695,9 @@ val titleContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
 
 @JvmField
 val actionIconContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false, 0)
+
+// app.ui.compose.ComposeLambdaWrapper kind 3 (its restart): the puzzle screen's menu button; plain
+// form, no icon is drawn, so it shows nothing
+@Composable
+fun showMenuButton(component: Any?, index: Int, onClick: () -> Unit) {
+}

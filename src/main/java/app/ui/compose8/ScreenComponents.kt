@@ -1569,4 +1569,32 @@ object ScreenComponents {
     fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
         Text(title.toString())
     }
+
+    // app.ui.compose.ComposeLambda kind 3 (its restart): the statistics board of a list below a
+    // top padding; plain form, it shows what it is given
+    @Composable
+    @JvmStatic
+    fun ScoreBoard(component: Any?, topPadding: Float) {
+        Text(component.toString())
+    }
+
+    // app.ui.compose.ComposeLambdaWrapper kind 20 (its restart): the floating action button of a
+    // column; plain form, no icon is drawn, so it shows nothing
+    @Composable
+    @JvmStatic
+    fun FabButton(scope: Any?, onClick: () -> Unit) {
+    }
+
+    // app.ui.compose.ComposeBlockWrapper kind 4: the title slot of the year statistics' top bar; its
+    // one caller shows no text for it, so it shows nothing
+    @JvmField
+    val statsTitle: w0.d_2 = w0.d_2({ _: Any?, _: Any? -> Unit }, false, 0)
+
+    // app.ui.compose.ComposeLambdaBlock kind 16: a row with a time; plain form, it shows the time
+    // in milliseconds
+    @Composable
+    @JvmStatic
+    fun TimeRow(entry: timer.TimeText, colors: Any?, style: Any?, value: Int, modifier: Modifier?) {
+        Text(entry.time.toString())
+    }
 }
