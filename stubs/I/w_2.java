@@ -2,5 +2,6 @@
 package I;
 
 public class w_2 {
-    public static Object b = null;
+    // maxLineSpan, read by app.ui.compose.ValueMapper (a full-line span): one column
+    public static int b = 1;
 }

@@ -845,4 +845,11 @@ public abstract class AppHelpers3 {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // app.ui.compose.ItemContent and ItemRenderer: the solve's time and penalty as the timer holds
+    // them (an unknown penalty code counts as none, as formattedTime reads it)
+    public static final app.timer.SolveTime toSolveTime(Solve solve) {
+        Penalty penalty = ActionKindCompanion.fromOrdinal(solve.penalty);
+        return new app.timer.SolveTime(solve.time, penalty != null ? penalty : Penalty.Normal);
+    }
 }

@@ -60,7 +60,7 @@ public final class GroupActionLambda implements Function0 {
                 return unit;
             case 1:
                 SessionStore sessionStore2 = SessionStore.INSTANCE;
-                List<AlgorithmCaseBeanV2> currentCases = SessionStore.getState().cases.get(str);
+                List<AlgorithmCaseBeanV2> currentCases = (List<AlgorithmCaseBeanV2>) SessionStore.getState().cases.get(str);
                 // A group with no entry in cases dispatches nothing.
                 if (currentCases != null) {
                     SessionStore.dispatch(new ActionDispatcher(algorithmCaseBeanV2, str, currentCases, 26));
@@ -74,7 +74,7 @@ public final class GroupActionLambda implements Function0 {
                 // the case. It is pushed even when the group is missing and no update follows.
                 SessionStore.pushHistory();
                 LinkedHashMap currentMap = MapUtils.toLinkedHashMap(SessionStore.getState().cases);
-                List currentCases2 = SessionStore.getState().cases.get(str);
+                List currentCases2 = (List) SessionStore.getState().cases.get(str);
                 if (currentCases2 != null) {
                     ArrayList arrayList = CollectionUtils.toArrayList(currentCases2);
                     ArrayList result = new ArrayList<>();

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import app.model3.CaseAlgorithmsReducer;
+import app.model3.ListUpdate;
 import app.model3.CaseSort;
 import app.model3.NoDescriptor;
 import app.model3.EmptyListState;
@@ -70,7 +70,7 @@ public final class IndexedAction implements Function0 {
                     // list grows by one.
                     mutableList.remove(algorithmBeanV2);
                     mutableList.add(i, algorithmBeanV2);
-                    SessionStore.dispatch(new CaseAlgorithmsReducer(algorithmCaseBeanV2, mutableList, 0));
+                    SessionStore.dispatch(new ListUpdate(algorithmCaseBeanV2, mutableList, 0));
                     // Reset the algorithm state to idle, notifying observers unless a notification is already running
                     s5.a_2 algorithmState = SessionStore.algorithmState;
                     while (true) {

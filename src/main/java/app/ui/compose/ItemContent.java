@@ -1008,7 +1008,7 @@ public final class ItemContent implements dd.f_2 {
                     o0.o_2.A((o0.n_2) composer, modifier2, setModifier);
                     // The time is derived from the solve, then styled with the same value read
                     // from key m5_2.a. That value is also passed as a separate argument below.
-                    SolveTime solveTime = e0.g_2.t(solve);
+                    SolveTime solveTime = app.core2.AppHelpers3.toSolveTime(solve);
                     o0.O0_2 key = m5_2.a;
                     I4_2.c(ComposeExt.formatTime(solveTime, ((l5_2) ((o0.n_2) composer).k(key)).e), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             null, ((l5_2) ((o0.n_2) composer).k(key)).e, (o0.n_2) composer, 0, 0, 262142);

@@ -611,7 +611,7 @@ public final class ItemRenderer implements kotlin.jvm.functions.Function4 {
                         impl.g0(1331226955);
                         // For this kind target must be a String. It is passed to RemarkCard along
                         // with the solve's timer state, creation value, cached entries and remark.
-                        ScreenComponents.RemarkCard(AppHelpers3.toTimerState(entry), entry.created, NavigationHelpers.getCachedEntries(entry), entry.remark, (String) target,
+                        ScreenComponents.RemarkCard(AppHelpers3.toSolveTime(entry), entry.created, NavigationHelpers.getCachedEntries(entry), entry.remark, (String) target,
                                 F.K0_2.c(I.m.a(scope, C0.s_2.b, 7), 56), impl, 114819456);
                         impl.s(false);
                     } else {
