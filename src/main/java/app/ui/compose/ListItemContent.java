@@ -8,6 +8,7 @@ import app.algorithm.CreateAlgorithmSessionModel;
 import app.bean.MenuData;
 import app.bean.TemplateBean;
 import app.compose.ui.ComposeHelpers;
+import templates.TemplateScreensKt;
 import app.core.ActionRunner;
 import app.cube.ui2.CubeUiUtils;
 import app.strings.TypographyScheme;
@@ -132,7 +133,7 @@ public final class ListItemContent implements Function3 {
                   onSelect = new ActionRunner(4, viewModel, template);
                   composerImpl.r0(onSelect);
                }
-               ComposeHelpers.InfoCard(template, selected, (Function0)onSelect, composerImpl, 0);
+               TemplateScreensKt.InfoCard(template, selected, (Function0)onSelect, composerImpl, 0);
             }
             composerImpl.s(false);
             boolean viewModelChanged = composerImpl.i(viewModel);

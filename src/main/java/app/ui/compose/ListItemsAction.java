@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import java.util.List;
 
-import app.adapters.IndexedKeyLambda;
+import app.keying.IndexedKeyLambda;
 import app.resources.locale.CollectionUtils;
 import calendar.ui.ComposeLambdaKey;
 import w0.ComposableLambdaImpl;
@@ -11,7 +11,7 @@ import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
-import lazy.LazyListScope;
+import H.LazyListScope;
 
 public final class ListItemsAction implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class ListItemsAction implements Function1 {
                 List optionTexts = this.items;
                 // Adds one LazyRow entry per item. The count is the list size at this call, so a
                 // changed list needs a new lambda.
-                lazyOptionList.items(optionTexts.size(), new IndexedKeyLambda(2, new ComposeLambdaKey(4, (byte) 0), optionTexts), new ListGetter(optionTexts, 1), new ComposableLambdaImpl(new ListItemContent(1, this.onClick, optionTexts), true, 2039820996));
+                lazyOptionList.items(optionTexts.size(), new IndexedKeyLambda(2, new ComposeLambdaKey(4, (byte) 0), optionTexts), new ListGetter(optionTexts, 1), new ComposableLambdaImpl(new OptionRowItem(1, this.onClick, optionTexts), true, 2039820996));
                 return Unit.INSTANCE;
             default:
                 // An index outside the list gives null and runs no action. onClick(false) always
