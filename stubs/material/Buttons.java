@@ -14,4 +14,10 @@ public final class Buttons {
             Object p5, Object content, Object composer, int changed, int defaults) {
         Slots.control((Function0<?>) onClick, composer, true, content);
     }
+
+    // app.ui.compose.ScreenLambda: the same TextButton under the name Surface
+    public static void Surface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object p5, Object content, Object composer, int changed, int defaults) {
+        Slots.control((Function0<?>) onClick, composer, true, content);
+    }
 }

@@ -48,4 +48,9 @@ public abstract class ButtonLambdas {
         button18 = new w0.d_2(ButtonSlotContent.outlinedButtonShapeContent, false, 1291318733);
         button19 = new w0.d_2(ButtonSlotContent.itemColumnContentB, false, -1411908530);
     }
+
+    // app.ui.compose.MoveDown (the editor's and the option's buttons): the code names no label for
+    // them, so they show none
+    public static final w0.d_2 editorButton = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 optionButton = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -11,4 +11,8 @@ public abstract class PreviewLambdas {
     public static final w0.d_2 preview4 = new w0.d_2(ButtonSlotContent.textButtonIconD, false, -1274460017);
     public static final w0.d_2 preview5 = new w0.d_2(ButtonSlotContent.textButtonIconE, false, -787386291);
     public static final w0.d_2 preview6 = new w0.d_2(ButtonSlotContent.itemColumnContentA, false, 555625907);
+
+    // app.ui.compose.MoveDown case 3 (the session form's setter button): the code names no label
+    // for it, so it shows none
+    public static final w0.d_2 buttonContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -46,4 +46,9 @@ public abstract class TextStyles {
       lambda = new w0.d_2(settingsContent, false, -223948179);
       displayStyle = lambda;
    }
+
+   // app.ui.compose.SuggestionComposablesKt (the keyboard dialog's title and text): the code names
+   // neither text, so they show none
+   public static final w0.d_2 dialogTitle = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+   public static final w0.d_2 dialogText = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

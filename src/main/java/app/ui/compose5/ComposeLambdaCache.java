@@ -19,4 +19,8 @@ public abstract class ComposeLambdaCache {
         primaryButtonContent = new ComposableLambda(ComposeLambda3.FIRST, false, -1566631029);
         textContent = new ComposableLambda(ComposeLambda2.FIRST, false, -1218977512);
     }
+
+    // app.ui.compose.MoveDown (a plain surface button): the code names no label for it, so it
+    // shows none
+    public static final w0.d_2 buttonContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -868,4 +868,18 @@ public abstract class CubeScreens {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.ui.compose.MoveDown (the list's sort, filter, search and theme buttons): the code names
+    // no label or icon for them, so they show none
+    public static final w0.d_2 sortContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 filterContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 searchContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 themeContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // app.ui.compose4.ListRowRenderer (a row's icon buttons: approve, action, merge, dialog): the
+    // code names no icon for them, so they show none
+    public static final w0.d_2 approveButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 actionButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 mergeButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+    public static final w0.d_2 dialogButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }
