@@ -2349,4 +2349,12 @@ public abstract class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // ListRowRenderer (a day of the statistics calendar): plain form, a control labelled by the
+    // day of the month; pressing it runs onSelect. The selection and the reference date change
+    // nothing that is recorded here.
+    public static final void CalendarDay(Ca.a_2 day, java.time.LocalDate today, app.timer.DateSelection selection,
+            kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(String.valueOf(day.o.getDayOfMonth()), onSelect);
+    }
 }

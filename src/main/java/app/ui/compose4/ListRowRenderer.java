@@ -214,7 +214,7 @@ public final class ListRowRenderer implements dd.f_2 {
                     }
                     // flags >> 3 & 0xE moves the cell bits 0x30 down to 0x6 for CalendarDay's
                     // first argument. Flags 0x20 become 4.
-                    ScreenComponents.CalendarDay(calendarCell, referenceDate, selection, (Function0) selectAction, composerImpl, flags >> 3 & 0xE);
+                    ComposeUtilsKt.CalendarDay(calendarCell, referenceDate, selection, (Function0) selectAction, composerImpl, flags >> 3 & 0xE);
                 }
                 else {
                     composerImpl.a0();

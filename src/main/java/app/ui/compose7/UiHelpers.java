@@ -18,4 +18,10 @@ public abstract class UiHelpers {
     public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.ui.compose4.ListRowRenderer (a competition row's average): the value as it prints; the
+    // style is applied by the text composable it is handed to
+    public static final n1.g_2 toAnnotatedText(app.timer.SolveValue value, n1.P_2 style) {
+        return new n1.g_2(value.toString());
+    }
 }
