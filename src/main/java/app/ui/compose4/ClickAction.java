@@ -34,7 +34,7 @@ public final class ClickAction implements Function0 {
                 return instance;
             }
             case 4: {
-                ((SessionActionCallback) this.owner.callback).a();
+                ((SessionActionCallback) this.owner.getKindState()).invoke();
                 return instance;
             }
             case 3: {
@@ -48,14 +48,14 @@ public final class ClickAction implements Function0 {
                 // in seconds.
                 owner.getClass();
                 final ErrorSource events = AppEvents.scope;
-                AppEvents.applyConfiguration(new FollowingList((String) owner.userId, Identifiers.currentSeconds()));
+                AppEvents.applyConfiguration(new FollowingList((String) owner.getUserId(), Identifiers.currentSeconds()));
                 return instance;
             }
             case 1: {
                 final ChoiceState owner2 = this.owner;
                 owner2.getClass();
                 final ErrorSource events2 = AppEvents.scope;
-                AppEvents.applyConfiguration(new FollowersList2((String) owner2.userId, Identifiers.currentSeconds()));
+                AppEvents.applyConfiguration(new FollowersList2((String) owner2.getUserId(), Identifiers.currentSeconds()));
                 return instance;
             }
             case 0: {

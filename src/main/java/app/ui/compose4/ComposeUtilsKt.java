@@ -1686,7 +1686,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (n1.ItemModel) style1, enabled, changed, changed2, (IntPair) listState, changed3, changed4);
+            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (ItemModel) style1, enabled, changed, changed2, (IntPair) listState, changed3, changed4);
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
 
-import n1.ItemModel;
+import app.annotated.ItemModel;
 
 import app.ui.compose2.IntPair;
 
@@ -55,5 +55,10 @@ public final class ListItemComposable implements Function2 {
         int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         ComposeUtilsKt.MentionTextField(this.text, this.onTextChange, this.modifier, this.label, this.textStyle, this.singleLine, this.maxLines, this.minLines, this.intPair, composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;
+    }
+
+    // ComposeUtilsKt (a user's avatar, by its image address): plain form, an image that gives no
+    // description, so nothing is recorded
+    public static final void avatar(String url, Modifier modifier, Composer composer, int changed) {
     }
 }
