@@ -1,7 +1,6 @@
 package app.ui.compose3;
 
 import app.bean.TemplateBean;
-import app.compose.util.NodeUpdates;
 import app.core.ActionRunner;
 import app.pelviro.PelviRoBean;
 import app.ui.screen.UiComponentsKt;
@@ -70,7 +69,7 @@ public final class ListItemLambda implements dd.f_2 {
                 {
                     PelviRoBean post = (PelviRoBean) item;
                     Composer composer = (Composer) composerArg;
-                    String userName = post.userName;
+                    String userName = post.userId;
                     n_2 composerImpl = (n_2) composer;
                     boolean changed = composerImpl.i(post);
                     Object onClick = composerImpl.S();
@@ -126,11 +125,11 @@ public final class ListItemLambda implements dd.f_2 {
                     }
                     o_2.A(composerImpl, rowPolicy, setMeasurePolicy);
                     o_2.A(composerImpl, rowLocalMap, setLocalMap);
-                    NodeUpdates.setKeyHash(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeUpdate);
+                    Z3.a_2.n(rowHashCode, composerImpl, setKeyHash, composerImpl, nodeUpdate);
                     o_2.A(composerImpl, rowModifier, setModifier);
                     // The avatar gets size 28 through K0_2.k, while the row's gap is 4.
                     ComposeScreensKt.Avatar(userName, K0_2.k(base, 28), composerImpl, 48);
-                    ComposeScreensKt.AuthorName(userName, composerImpl, 0);
+                    UiComponentsKt.UserNameById(userName, composerImpl, 0);
                     // This closes the row, and the s(true) at the end closes the column. The two
                     // must stay in this order.
                     composerImpl.s(true);

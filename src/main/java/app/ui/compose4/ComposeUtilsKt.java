@@ -2173,7 +2173,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(2013821220);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.getKey()), impl, 0);
+            MutableStateHolder textState = e.b_2.x(AppGlobals.instance.getUserInfoManager().getUserState((String) component.getKey()), impl, 0);
             MutableStateHolder firstState = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
             MutableStateHolder secondState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0);
             Object o = impl.rememberedValue();
@@ -2259,7 +2259,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             MutableStateHolder expanded = (MutableStateHolder) o;
-            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.getKey()), impl, 0).getValue();
+            UserBean value1 = (UserBean) e.b_2.x(AppGlobals.instance.getUserInfoManager().getUserState((String) component.getKey()), impl, 0).getValue();
             UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0).getValue();
             long l1 = android.support.v4.media.session.h_2.D(20);
             app.puzzle.anim.j1_2 controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);

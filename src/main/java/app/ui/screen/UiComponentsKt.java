@@ -2249,4 +2249,10 @@ public abstract class UiComponentsKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.ui.compose3.ListItemLambda (a template of the picker list): plain form, a control
+    // labelled by its text
+    public static final void TextItem(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(text, onClick);
+    }
 }

@@ -1797,4 +1797,11 @@ public abstract class ComposeScreensKt {
     public static final void importSheet(Object viewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(viewModel));
     }
+
+    // app.ui.compose3.ListItemLambda (a post's author row): the avatar of the user with this id,
+    // looked up as UiComponentsKt.UserNameById looks up the name
+    public static final void Avatar(String userId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.screen.UiComponentsKt.AvatarImage((app.model2.UserBean) e.b_2.x(app.model2.AppGlobals.instance.getUserInfoManager().getUserState(userId), composer, 0).getValue(),
+                modifier, null, null, null, 1.0f, composer, 0);
+    }
 }
