@@ -117,8 +117,8 @@ public abstract class ComposeHelpers {
         composerImpl.i0(-1226466804);
         int dirty = i | (composerImpl.i(component) ? 4 : 2);
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            V_2 itemsState = CubeHelpers.collectAsState(component.getItems(), composerImpl, 0);
-            V_2 statesState = CubeHelpers.collectAsState(component.getStates(), composerImpl, 0);
+            V_2 itemsState = CubeHelpers.collectAsState(component.getStore(), composerImpl, 0);
+            V_2 statesState = CubeHelpers.collectAsState((state.ReadableStateBase) component.itemsStateHolder.getValue(), composerImpl, 0);
             Object remembered = composerImpl.S();
             o0.e_2 empty = k_2.a;
             // A new state is built only when S() yields the k_2.a marker. Otherwise the object S()

@@ -45,7 +45,7 @@ public final class ContentLambda implements Function2 {
                         // A kind 1 instance is nested inside kind 0, sharing the same component
                         // and state.
                         u_2.d(w0.e_2.e(928384908, new ContentLambda(component, this.state, 1), composerImpl), null,
-                                w0.e_2.e(2085917198, new ScreenRecomposeBlock(component), composerImpl), null, 0.0F, null, null, null, null, composerImpl, 390, 506);
+                                w0.e_2.e(2085917198, new BackNavigationIcon(component), composerImpl), null, 0.0F, null, null, null, null, composerImpl, 390, 506);
                     } else {
                         composerImpl.a0();
                     }
