@@ -658,6 +658,7 @@ suspend fun bufferBody(result: HttpResult): Any {
 }
 
 @Composable
+@JvmName("TimerTile")
 fun TimerTile(
     state: GameState,
     ratio: AspectRatio,

@@ -93,4 +93,9 @@ public final class ComposableActions {
     public static <T> T mapCodeToCase(Integer code) {
         return code == null ? null : (T) caseSets.get(code);
     }
+
+    // app.ui.compose.LabeledComposable kind 0: an action button, a control labelled by label
+    public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(label, onClick);
+    }
 }

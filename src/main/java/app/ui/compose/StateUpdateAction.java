@@ -26,10 +26,10 @@ public final class StateUpdateAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Pc.l.k(this.state, true);
+                app.ui.compose6.GenerateState.setBooleanState(this.state, true);
                 return Oc.B_2.a;
             case 1:
-                Pc.l.k(this.state, false);
+                app.ui.compose6.GenerateState.setBooleanState(this.state, false);
                 return Oc.B_2.a;
             case 2:
                 this.state.setValue(Boolean.FALSE);

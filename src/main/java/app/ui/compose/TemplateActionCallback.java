@@ -42,7 +42,7 @@ public final class TemplateActionCallback implements Function0 {
                 } else {
                     // The bean is built from the current state and sent through TaskContinuation
                     // variant 16 on the owner's scope.
-                    AddTemplateBean payload = new AddTemplateBean(((CreateTemplateModel) arguments.getState()).puzzle, ((CreateTemplateModel) arguments.getState()).selectedTemplate.a, ((CreateTemplateModel) arguments.getState()).name, ((CreateTemplateModel) arguments.getState()).serialization);
+                    AddTemplateBean payload = new AddTemplateBean(((CreateTemplateModel) arguments.getState()).puzzle, ((CreateTemplateModel) arguments.getState()).selectedTemplate.columns, ((CreateTemplateModel) arguments.getState()).name, ((CreateTemplateModel) arguments.getState()).serialization);
                     BuildersKt.z(arguments.getScope(), null, new TaskContinuation(arguments, payload, null, 16), 3);
                 }
 
