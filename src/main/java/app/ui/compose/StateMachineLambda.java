@@ -327,7 +327,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     if (dir == null || dir.length() == 0) {
                         throw new IOException("mOutPutDir cannot be null or check permissions");
                     }
-                    I7.c_2 input = call.x();
+                    I7.c_2 input = (I7.c_2) call.x();
                     int available = input.available();
                     Checker checker = Checker.INSTANCE;
                     J7.c_2 type = checker.getType(input);
@@ -361,7 +361,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                         // If the copy throws, the stream and the cause go to Pc.l.G before the
                         // rethrow. On success the stream is closed on the next step.
                         try {
-                            UiHelpersKt.copyStream(call.x(), fileOutputStream);
+                            UiHelpersKt.copyStream((java.io.InputStream) call.x(), fileOutputStream);
                         } catch (Throwable th) {
                             Pc.l.G(fileOutputStream, th);
                             throw th;

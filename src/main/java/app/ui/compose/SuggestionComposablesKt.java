@@ -429,7 +429,7 @@ public abstract class SuggestionComposablesKt {
                         (Function0) dismissCache,
                         ComposableLambdas.remember(-1511994288, new EntryCollector(component, forceHideKeyboard, 1), comp),
                         null,
-                        ComposableLambdas.remember(245632850, new ButtonClickAction(forceHideKeyboard, 0), comp),
+                        ComposableLambdas.remember(245632850, new app.ui.buttons.DismissButtonLambda((o0.V_2) forceHideKeyboard, 0), comp),
                         TextStyles.dialogTitle, TextStyles.dialogText,
                         dialogShape,
                         0L, 0L, 0L, 0L, 0.0f, null,

@@ -205,7 +205,7 @@ public final class ContentLambda implements Function2 {
                         objS = new CounterAction(counterState, colorState, 0);
                         composerImpl.r0(objS);
                     }
-                    DragCallbackUtils.ColorPicker(null, brushFactory, (dd.d_2) objS, composerImpl, 384);
+                    app.cube.ui.ColorPickerContentKt.ColorPickerContent(null, (dd.d_2) objS, composerImpl, 0);
                     F.d_2 arrangement = F.k_2.b;
                     Modifier modifierF2 = F.e_2.F(K0_2.a, 0.0f, 12, 0.0f, 0.0f, 13);
                     G0_2 rowPolicy2 = F.E0_2.a(arrangement, C0.d_2.x, composerImpl, 6);

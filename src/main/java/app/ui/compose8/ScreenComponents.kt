@@ -1569,4 +1569,12 @@ object ScreenComponents {
     fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
         Text(title.toString())
     }
+
+    // app.ui.compose4.ContentLambda kind 2 (its rerun): the timer's filter dialog. Plain form: the
+    // mode it is opened for; the code names no label for its three actions
+    @Composable
+    @JvmStatic
+    fun FilterDialog(mode: app.timer.TimerMode, enabled: Boolean, component: app.timer.TimerComponent, onConfirm: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit) {
+        Text(mode.toString())
+    }
 }

@@ -882,4 +882,15 @@ public abstract class CubeScreens {
     public static final w0.d_2 actionButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final w0.d_2 mergeButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
     public static final w0.d_2 dialogButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // app.ui.compose4.ContentLambda kind 1 (its rerun): a text edit dialog. Plain form: its title,
+    // a field for the text, a confirm and a dismiss control (the code names no label for them)
+    public static final void EditDialog(String title, boolean enabled, String text, dd.d_2 onTextChange,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(title);
+        androidx.compose.material3.Slots.field(text, onTextChange);
+        androidx.compose.material3.Slots.control(onConfirm, composer, false);
+        androidx.compose.material3.Slots.control(onDismiss, composer, false);
+    }
 }
