@@ -10,4 +10,7 @@ public final class CacheEntry {
     public CacheEntry(Object content) {
         this.content = content;
     }
+
+    // StateMachineLambda 21 (CacheRegistry's entries): the key the registry removes it by
+    public Object key;
 }

@@ -22,4 +22,34 @@ public abstract class CacheRegistry extends AppEvents {
     // there is nothing more to do here
     public static void initialize() {
     }
+
+    // StateMachineLambda 21 and 27: the registered requests, each as a CacheEntry keyed by the
+    // request itself, in a state flow holding the list
+    public static final ud.b0_2 entries = ud.k_2.c(java.util.Collections.emptyList());
+
+    public static void add(CacheRequest request) {
+        CacheEntry entry = new CacheEntry(request);
+        entry.key = request;
+        Object value;
+        java.util.ArrayList list;
+        do {
+            value = entries.getValue();
+            list = new java.util.ArrayList((java.util.List) value);
+            list.add(entry);
+        } while (!entries.i(value, list));
+    }
+
+    public static void remove(Object key) {
+        Object value;
+        java.util.ArrayList list;
+        do {
+            value = entries.getValue();
+            list = new java.util.ArrayList();
+            for (Object entry : (java.util.List) value) {
+                if (!java.util.Objects.equals(((CacheEntry) entry).key, key)) {
+                    list.add(entry);
+                }
+            }
+        } while (!entries.i(value, list));
+    }
 }

@@ -55,7 +55,7 @@ public final class SectionRenderer implements Function3 {
                             impl.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        UiHelpersKt.TimerTile(state, sheet, size, true, content, onClick, impl, 224640, 0);
+                        UiHelpersKt.TimerTile(state, sheet, size, true, (kotlin.jvm.functions.Function2) content, onClick, impl, 224640, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -399,7 +399,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                 // code followed by ".jpeg".
                 AppEvents.setOnline(true);
                 String imageName = ShaderUtils.concat2(Identifiers.generateCode(), ".jpeg");
-                AppGlobals.instance.generateId();
+                app.token.IdGenerator.generateId();
                 DiskImageCache.instance.save(obj3, imageName, new Long(4194304L), new SwitchLambda(18, imageName, timerComponent));
                 AppEvents.setOnline(false);
                 return Oc.B_2.a;
@@ -691,7 +691,7 @@ public final class StateMachineLambda extends Uc.i_2 implements Function2 {
                     SessionsController controller2 = (SessionsController) secondArg;
                     RoomBean roomBean = ((SearchState) state2.getValue()).item;
                     String str12 = roomBean != null ? roomBean.item : null;
-                    Puzzle entry = new Puzzle(str12 != null ? ByteCodec.decode(str12) : 1);
+                    Puzzle entry = new Puzzle(str12 != null ? Integer.parseInt(str12) : 1);
                     CacheRegistry.add(new CacheRequest(controller2, entry));
                 }
                 return Oc.B_2.a;
