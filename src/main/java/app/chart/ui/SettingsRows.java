@@ -453,4 +453,15 @@ public abstract class SettingsRows {
             w.block = new MoveUp(title, checked, changed, $changed);
         }
     }
+
+    // app.ui.compose.ItemContent (a gesture's action): a row offering one of the options. Plain
+    // form: the title, then a control per option labelled as label gives it; pressing one hands
+    // it to onSelect. The selected option and the padding change nothing recorded here.
+    public static final void ChoiceRow(String title, Object selected, java.util.List options, Object padding,
+            Function1 onSelect, kotlin.jvm.functions.Function3 label, Composer $composer, int $changed, int $default) {
+        androidx.compose.material3.Slots.text(title);
+        for (Object option : options) {
+            androidx.compose.runtime.ScreenTree.control(String.valueOf(label.invoke(option, $composer, 0)), () -> onSelect.invoke(option));
+        }
+    }
 }

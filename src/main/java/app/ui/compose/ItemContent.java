@@ -186,7 +186,7 @@ public final class ItemContent implements dd.f_2 {
             // the single s(false) after the if closes whichever one ran.
             if (puzzle != null) {
                 ((o0.n_2) composer).g0(-1659811935);
-                String puzzleName = le.g_2.g0(puzzle, true);
+                String puzzleName = app.cube.ui2.CubeUiUtils.getPuzzleName(puzzle);
                 ed.j_2.e(puzzleName);
                 I4_2.b(puzzleName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (o0.n_2) composer, 0, 0, 262142);
             } else {
@@ -501,7 +501,7 @@ public final class ItemContent implements dd.f_2 {
                 // Kinds 3 and 4 differ only in where the String comes from and in the boolean
                 // argument: here payload itself is the String and the flag is true. In kind 4 the
                 // String is the o field of an Oc.k_2 and the flag is false.
-                Pc.l.j(state, (String) payload, algorithmCase, ((AlgorithmSettings) state.options).imageSize, true, (o0.n_2) composer, 24576);
+                SuggestionComposablesKt.CaseCell(state, (String) payload, algorithmCase, ((AlgorithmSettings) state.options).imageSize, true, (o0.n_2) composer, 24576);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -523,7 +523,7 @@ public final class ItemContent implements dd.f_2 {
                 AlgorithmCaseBeanV2 algorithmCase = (AlgorithmCaseBeanV2) items.get(intValue);
                 ((o0.n_2) composer).g0(1033227285);
                 AlgorithmEditorViewModel state = (AlgorithmEditorViewModel) owner;
-                Pc.l.j(state, (String) ((Oc.k_2) payload).o, algorithmCase, ((AlgorithmSettings) state.options).imageSize, false, (o0.n_2) composer, 24576);
+                SuggestionComposablesKt.CaseCell(state, (String) ((Oc.k_2) payload).o, algorithmCase, ((AlgorithmSettings) state.options).imageSize, false, (o0.n_2) composer, 24576);
                 ((o0.n_2) composer).s(false);
                 return unit;
             }
@@ -917,7 +917,7 @@ public final class ItemContent implements dd.f_2 {
                         nextSlot = new MultiCallback(12, colorSettings, direction);
                         ((o0.n_2) composer).r0(nextSlot);
                     }
-                    Pc.l.r(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.INSTANCE, (o0.n_2) composer, 24576, 0);
+                    SettingsRows.ChoiceRow(strT, quickAction, arrayList, padding, (dd.d_2) nextSlot, EnumLabelLambda.INSTANCE, (o0.n_2) composer, 24576, 0);
                     ((o0.n_2) composer).s(false);
                 } else {
                     ((o0.n_2) composer).a0();

@@ -986,4 +986,16 @@ public abstract class SuggestionComposablesKt {
         }
         return false;
     }
+
+    // ItemContent kinds 3 and 4 (a case of a group in the editor's case grid): plain form, a
+    // control labelled by the case's id; pressing it picks the case for the group
+    // (AlgorithmEditorViewModel.updateGroupItem). The image size and the flag change nothing
+    // recorded here (a guess).
+    public static final void CaseCell(AlgorithmEditorViewModel vm, String groupId, app.bean.AlgorithmCaseBeanV2 item,
+            int imageSize, boolean flag, Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(item.id, () -> {
+            vm.updateGroupItem(groupId, item.id);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
