@@ -106,4 +106,9 @@ public final class ComposableActions {
     public static final void extraInfoSection(Object listModel, Object menuAction, Object puzzleComponent, androidx.compose.ui.Modifier modifier, Object gridState, dd.d_2 callback, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(puzzleComponent));
     }
+
+    // app.ui.compose.LabeledComposable kind 0: an action button, a control labelled by label
+    public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(label, onClick);
+    }
 }

@@ -429,7 +429,7 @@ public abstract class SuggestionComposablesKt {
                         (Function0) dismissCache,
                         ComposableLambdas.remember(-1511994288, new EntryCollector(component, forceHideKeyboard, 1), comp),
                         null,
-                        ComposableLambdas.remember(245632850, new ButtonClickAction(forceHideKeyboard, 0), comp),
+                        ComposableLambdas.remember(245632850, new app.ui.buttons.DismissButtonLambda((o0.V_2) forceHideKeyboard, 0), comp),
                         TextStyles.dialogTitle, TextStyles.dialogText,
                         dialogShape,
                         0L, 0L, 0L, 0L, 0.0f, null,
@@ -985,5 +985,17 @@ public abstract class SuggestionComposablesKt {
             }
         }
         return false;
+    }
+
+    // ItemContent kinds 3 and 4 (a case of a group in the editor's case grid): plain form, a
+    // control labelled by the case's id; pressing it picks the case for the group
+    // (AlgorithmEditorViewModel.updateGroupItem). The image size and the flag change nothing
+    // recorded here (a guess).
+    public static final void CaseCell(AlgorithmEditorViewModel vm, String groupId, app.bean.AlgorithmCaseBeanV2 item,
+            int imageSize, boolean flag, Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(item.id, () -> {
+            vm.updateGroupItem(groupId, item.id);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1686,7 +1686,7 @@ public abstract class ComposeUtilsKt {
         }
         RestartScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (n1.ItemModel) style1, enabled, changed, changed2, (IntPair) listState, changed3, changed4);
+            scope.updateBlock = new ListItemComposable(text, onValueChange, modifier, label, (ItemModel) style1, enabled, changed, changed2, (IntPair) listState, changed3, changed4);
         }
     }
 
@@ -2173,7 +2173,7 @@ public abstract class ComposeUtilsKt {
         impl.startRestartGroup(2013821220);
         int flags = (impl.changedInstance(component) ? 4 : 2) | changed;
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            MutableStateHolder textState = CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.getKey()), impl, 0);
+            MutableStateHolder textState = e.b_2.x(AppGlobals.instance.getUserInfoManager().getUserState((String) component.getKey()), impl, 0);
             MutableStateHolder firstState = CubeHelpers.rememberCollected(component.getStore(), impl, 0);
             MutableStateHolder secondState = CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0);
             Object o = impl.rememberedValue();
@@ -2259,7 +2259,7 @@ public abstract class ComposeUtilsKt {
                 impl.updateRememberedValue(o);
             }
             MutableStateHolder expanded = (MutableStateHolder) o;
-            UserBean value1 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().userFlow((String) component.getKey()), impl, 0).getValue();
+            UserBean value1 = (UserBean) e.b_2.x(AppGlobals.instance.getUserInfoManager().getUserState((String) component.getKey()), impl, 0).getValue();
             UserProfileExtra value2 = (UserProfileExtra) CubeHelpers.rememberCollected((state.ReadableStateBase) component.itemsStateHolder.getValue(), impl, 0).getValue();
             long l1 = android.support.v4.media.session.h_2.D(20);
             app.puzzle.anim.j1_2 controller = ScrollBehaviors.enterAlways(TopBarComponents.rememberState(impl), impl);
@@ -2349,4 +2349,12 @@ public abstract class ComposeUtilsKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // ListRowRenderer (a day of the statistics calendar): plain form, a control labelled by the
+    // day of the month; pressing it runs onSelect. The selection and the reference date change
+    // nothing that is recorded here.
+    public static final void CalendarDay(Ca.a_2 day, java.time.LocalDate today, app.timer.DateSelection selection,
+            kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(String.valueOf(day.o.getDayOfMonth()), onSelect);
+    }
 }
