@@ -100,4 +100,10 @@ public final class UiUtils {
     public static final void TitleBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.ui.compose6.ComposableLambda kind 9 (the other sessions' screen, by its loader): plain
+    // form, it shows what it is given
+    public static final void OtherSessionsContent(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

@@ -21,7 +21,7 @@ public final class ReportModel {
     /**
      * Bit 1 keeps the old list and ignores arrayList. Bit 2 keeps the old text.
      */
-    public static ReportModel copy(ReportModel reportModel, ArrayList arrayList, String str, int i) {
+    public static ReportModel copy(ReportModel reportModel, List arrayList, String str, int i) {
         List list = arrayList;
         if ((i & 1) != 0) {
             list = reportModel.list;

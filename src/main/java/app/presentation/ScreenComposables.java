@@ -702,4 +702,8 @@ public abstract class ScreenComposables {
     public static final void renderTopBar(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // compose6.ComposableLambda kind 21: the content of the sessions controller's floating button.
+    // Its one caller shows none, so it emits nothing (plain form, as filterContent).
+    public static final w0.d_2 actionContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
 }

@@ -35,7 +35,7 @@ public final class ProfileSaver implements Function0 {
         ChatViewModel chatViewModel = this.owner;
         switch (i) {
             case 0:
-                chatViewModel.onAction();
+                chatViewModel.onBack();
                 return unit;
             default:
                 // The cast assumes profileTypeState is an s5.a_2 and throws ClassCastException
@@ -47,7 +47,7 @@ public final class ProfileSaver implements Function0 {
                 // Store the current value under the WCA profile key, using the setter that fits its type.
                 PrefKey prefKey = PrefKey.WCAProfileType;
                 Object value = state.a();
-                Preferences preferences = DurationUtils.preferencesFor(prefKey);
+                Preferences preferences = DurationUtils.jsonFor(prefKey);
                 // A null value removes the key instead of writing a placeholder, so later reads
                 // find no entry.
                 if (value == null) {
@@ -56,7 +56,7 @@ public final class ProfileSaver implements Function0 {
                     String key = prefKey.getKey();
                     // putLong and putInt take the value first and the key second, unlike the other
                     // setters.
-                    preferences.putLong(DurationUtils.toLong((kotlin.time.Instant) value), key);
+                    preferences.putLong(((kotlin.time.Instant) value).toEpochMilliseconds(), key);
                 } else if (value instanceof Long) {
                     String key = prefKey.getKey();
                     preferences.putLong(((Number) value).longValue(), key);
@@ -77,7 +77,7 @@ public final class ProfileSaver implements Function0 {
                     String typeName = ed.x_2.a(value.getClass()).getSimpleName();
                     Sd.d_2 json = JsonConfig.json;
                     Rd.J_2 serializer = Rd.J_2.a;
-                    Logger.log("unknown type: " + typeName + "  " + json.c(serializer, value));
+                    Logger.debug("unknown type: " + typeName + "  " + json.c(serializer, value));
                     preferences.putString(prefKey.getKey(), json.c(serializer, value));
                 }
                 return unit;

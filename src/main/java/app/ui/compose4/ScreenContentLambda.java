@@ -3,17 +3,17 @@ package app.ui.compose4;
 import app.actions.CacheSyncTask;
 import app.client.DiskImageCache;
 import app.compose2.DirectionRenderer;
-import app.compose8.ComposeLambda;
+import app.ui.compose8.ComposeLambda;
 import app.listing.UserProfileExtra;
 import app.model.ChoiceState;
-import app.text.classify.Direction;
+import androidx.compose.ui.text.style.ResolvedTextDirection;
 import app.ui.screens.SmallerFileSelector;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.puzzle.anim.l5_2;
 import app.puzzle.anim.m5_2;
-import app.solve4.i0_2;
+import j0.h_2;
 import java.io.File;
 import kotlin.Function;
 import kotlin.Unit;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Direction changedFlags = (Direction) this.content;
+				ResolvedTextDirection changedFlags = (ResolvedTextDirection) this.content;
 				int directionsRotated = ((Integer) arg).intValue();
 				Modifier direction = (Modifier) this.extra;
 				Composer intValue = (Composer) extra;
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements Function2 {
 				o0.n_2 composerImpl2 = (o0.n_2) composer2;
 				if (composerImpl2.X(flags2, changed2)) {
 					long j = this.colorValue;
-					i0_2.b(j, textStyle2, function2, composerImpl2, 0);
+					h_2.d(j, textStyle2, function2, composerImpl2, 0);
 				} else {
 					composerImpl2.a0();
 				}

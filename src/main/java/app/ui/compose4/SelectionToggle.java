@@ -50,11 +50,11 @@ public final class SelectionToggle implements Function1 {
                 Intrinsics.checkNotNullParameter(reportModel, "$this$update");
                 // Builds the new list from the view model's current state rather than the
                 // receiver. Mask 2 in copy$default keeps the receiver's second property.
-                return ReportModel.copy$default(reportModel, CollectionsKt.minus((Iterable) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
+                return ReportModel.copy(reportModel, CollectionsKt.minus((Iterable) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
             default:
                 ReportModel reportModel2 = (ReportModel) obj;
                 Intrinsics.checkNotNullParameter(reportModel2, "$this$update");
-                return ReportModel.copy$default(reportModel2, CollectionsKt.plus((Collection) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
+                return ReportModel.copy(reportModel2, CollectionsKt.plus((Collection) ((ReportModel) this.viewModel.getState()).list, this.item), null, 2);
         }
     }
 }

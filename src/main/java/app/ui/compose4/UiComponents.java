@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function2;
 import ed.Intrinsics;
 
 import app.client.ImageShare;
-import app.format.DateFormatting;
+import app.helpers.DateListHelpers;
 import kotlin.coroutines.Continuation;
 import app.statusbar.ThemeTypography;
 import app.storage.LocalStorage;
-import app.ui.compose8.ScreenComponents;
+import app.chart.ui.SvgImageKt;
 import app.ui2.ItemSource;
 import app.ui3.ScreenComposablesKt;
 
@@ -47,7 +47,7 @@ public final class UiComponents implements ItemSource {
 
         // The Context comes from a composition local. millis is epoch milliseconds, as
         // java.util.Date expects.
-        String strFormatDate = DateFormatting.formatDate(new Date(millis), (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), true);
+        String strFormatDate = DateListHelpers.formatDate(new Date(millis), (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b), true);
         composerImpl.s(false);
         return strFormatDate;
     }
@@ -65,7 +65,7 @@ public final class UiComponents implements ItemSource {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.g0(2126815186);
         // 8190 is 0x1FFE: bits 1–12 of i pass through and bit 0 is cleared, so 8191 becomes 8190.
-        ScreenComponents.SvgImage(svg, modifier2, colorFilter, composerImpl, i & 8190);
+        SvgImageKt.SvgImage(svg, modifier2, colorFilter, false, composerImpl, i & 8190);
         composerImpl.s(false);
     }
 

@@ -3,7 +3,7 @@ package app.ui.compose6;
 import actions.ResetAction;
 import app.auth.ui.AvatarScreensKt;
 import app.util2.CubeUtils;
-import helpers.UiHelpers;
+import app.ui.compose7.UiHelpers;
 import app.home.MainViewModel;
 import app.factory.PuzzleUtilsKt;
 import app.sync.ChatViewModel;
