@@ -72,4 +72,10 @@ public final class l {
     public static P0.f_2 n0() {
         return n0Icon;
     }
+
+    // app.ui.screens.ComposeScreensKt (the timer screen's content, by its component and the
+    // screen's handlers): plain form, it shows what it is given
+    public static void f(Object component, Object arguments, Object composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

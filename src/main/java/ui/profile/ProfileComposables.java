@@ -257,4 +257,9 @@ public abstract class ProfileComposables {
             scope.d = new FeedLambda(userId, onUserClick, changed, 13);
         }
     }
+
+    // app.ui.compose6.ComposeLambda kind 8 (an item's card): plain form, it shows its item
+    public static final void ItemCard(app.model.ItemModel item, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(item);
+    }
 }

@@ -703,7 +703,7 @@ public final class ComposeLambda implements Function2 {
                         // Both sources are collected on every run, before the mode switch. That
                         // keeps the remembered collectors at the same slot positions whichever
                         // mode is active.
-                        StateHolder rememberCollected = CubeHelpers.rememberCollected(solveCaseComponent.stateProvider, composerImpl, 0);
+                        StateHolder rememberCollected = e.b_2.x(solveCaseComponent.stateProvider, composerImpl, 0);
                         StateHolder rememberCollected2 = CubeHelpers.rememberCollected((ReadableStateBase) solverComponent.formState, composerImpl, 0);
                         // Ordinal 0 takes the timer's keyboard list or its current solve, and
                         // ordinal 1 takes the solve selected in the form. Every other mode leaves
@@ -720,7 +720,7 @@ public final class ComposeLambda implements Function2 {
                                 }
                             }
                         } else if (((TimerModel) rememberCollected.getValue()).keyboard) {
-                            scramble = ((TimerModel) rememberCollected.getValue()).keyboardState;
+                            scramble = ((TimerModel) rememberCollected.getValue()).list;
                         } else {
                             Solve solve = ((TimerModel) rememberCollected.getValue()).solve;
                             if (solve != null) {

@@ -663,7 +663,7 @@ public abstract class ComposeScreensKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             ListModel state = (ListModel) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
-            V_2 extraState = e.b_2.x(component.getExtraState(), composerImpl, 0);
+            V_2 extraState = e.b_2.x(component.getFilterStore(), composerImpl, 0);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             String message = ((ExportSessionExtra) extraState.getValue()).exportFile;
             // The effect instance is rebuilt when extraState or context changes. The message is
@@ -713,7 +713,7 @@ public abstract class ComposeScreensKt {
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             O0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composerImpl.k(localContext);
-            SyncState state = (SyncState) e.b_2.x((SyncStore) component.syncStore, composerImpl, 0).getValue();
+            SyncState state = (SyncState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
             V5.j_2 contract = new V5.j_2(2);
             // This is rebuilt when context, state or component changes, so the launcher result
             // always sees the current state.
@@ -1395,7 +1395,7 @@ public abstract class ComposeScreensKt {
         int dirty = (composerImpl.i(component) ? 4 : 2) | flags;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
-            V_2 extraState = e.b_2.x(component.getExtraState(), composerImpl, 0);
+            V_2 extraState = e.b_2.x(component.getFilterStore(), composerImpl, 0);
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             String label = j0_2.t(2131886809, composerImpl);
             j3_2.a(K0_2.c, w0.e_2.e(39914128, new PreferenceSectionLambda(component), composerImpl), null, null, null, 0, 0L,
@@ -1513,7 +1513,7 @@ public abstract class ComposeScreensKt {
                 composerImpl.g0(-33428410);
                 long colorValue = color.a;
                 String dialogTitle = j0_2.t(2131886880, composerImpl);
-                J0.s_2 initial = new J0.s_2(colorValue);
+                androidx.compose.ui.graphics.Color initial = new androidx.compose.ui.graphics.Color(colorValue);
                 Object rememberedValue5 = composerImpl.S();
                 if (rememberedValue5 == empty) {
                     // This is created once with the two holders, so one instance serves every
@@ -1655,7 +1655,7 @@ public abstract class ComposeScreensKt {
             // finish() is called during composition on every pass while shouldFinish stays true.
             // component.finish must therefore tolerate repeated calls.
             if (state.shouldFinish) {
-                component.finish();
+                component.onBack();
             }
             Object rememberedValue = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
@@ -1797,4 +1797,20 @@ public abstract class ComposeScreensKt {
     public static final void importSheet(Object viewModel, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(viewModel));
     }
+
+    // app.ui.screens.SettingsScreenContent (the store button) (a button's content): its caller names no label, so it shows none
+    public static final w0.d_2 StoreButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+
+    // app.ui.compose6.ComposeLambda kind 20 (a surface's icon) (a button's content): its caller names no label, so it shows none
+    public static final w0.d_2 iconContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }

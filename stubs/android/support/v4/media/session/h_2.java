@@ -160,4 +160,10 @@ public class h_2 {
     public static final void f(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.ui.compose6.ComposeLambda kind 11 (a label's composable, by its model): plain form, it
+    // shows what it is given
+    public static void e(Object model, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(model));
+    }
 }
