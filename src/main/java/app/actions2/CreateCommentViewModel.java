@@ -106,4 +106,9 @@ public final class CreateCommentViewModel extends StatefulComponent {
 
     // app.timer.StateUpdate 16: while set, a picked emoji is ignored (nothing sets it yet)
     public boolean locked;
+
+    // app.ui.compose6.DebouncedRefreshAction: the pending job that mode 0 drops (nothing sets it
+    // yet), and the time of the last submit, which keeps submits 3000 apart
+    public rd.t0_2 pendingJob;
+    public long lastSubmitTime;
 }

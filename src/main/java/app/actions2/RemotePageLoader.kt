@@ -25,7 +25,7 @@ class RemotePageLoader(
      */
     private val batchSize = 4
     @JvmField val hasTitle = title != null
-    private var loadedAt = 0L
+    @JvmField var loadedAt = 0L
     val pageState = s5.a_2(ChunkState(batchSize, emptyList<ImageSizeModel>(), true))
     private val pageCache = LinkedHashMap<String, ImageBean>()
     companion object {
@@ -140,4 +140,8 @@ class RemotePageLoader(
     // nothing here sets it
     @JvmField
     var busy = false
+
+    // ui.overscroll.ConnectTask 5 (RefreshAction2's send): a loader built with a title sends the
+    // edit of that post, any other a new post (a guess from the two senders above).
+    suspend fun submit() = if (hasTitle) refreshCache(this) else loadRemote(this)
 }

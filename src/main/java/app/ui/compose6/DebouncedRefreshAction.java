@@ -35,7 +35,7 @@ public final class DebouncedRefreshAction implements Function0 {
                             || ((CreateCommentModel) commentViewModel.getState()).text.length() != 0) {
                         // Editing sends UpdateCommentContinuation; otherwise ThumbnailLoader runs.
                         // Both are handed to rd.D_2.z with the view model's scope.
-                        if (commentViewModel.isEditing) {
+                        if (commentViewModel.hasParent) {
                             rd.D_2.z(commentViewModel.getScope(), null, new UpdateCommentContinuation(commentViewModel, null, 2), 3);
                         } else {
                             rd.D_2.z(commentViewModel.getScope(), null, new ThumbnailLoader(commentViewModel, null), 3);

@@ -32,7 +32,7 @@ import grid.RowLayouts;
 
 import app.heartbeat.DispatchAction;
 
-import interaction.InteractionItem;
+import app.interaction.PuzzleType;
 
 import modifier.AlignmentConstants;
 import modifier.ComposedModifier;
@@ -382,14 +382,14 @@ public final class PuzzleListContent implements Function3 {
                 break;
             }
             case 20: {
-                InteractionItem interactionItem = (InteractionItem) arg;
+                PuzzleType interactionItem = (PuzzleType) arg;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(-123290957);
-                // The label is the item's position in InteractionItem.ENTRIES, a space, then the
+                // The label is the item's position in PuzzleType.entries, a space, then the
                 // string resource. Reordering ENTRIES changes the number shown.
-                String label = InteractionItem.ENTRIES.indexOf(interactionItem) + " " + ScreenScaffold.getAppString(2131886472);
+                String label = PuzzleType.entries.indexOf(interactionItem) + " " + ScreenScaffold.getAppString(2131886472);
                 composerImpl.endGroup(false);
                 return label;
             }

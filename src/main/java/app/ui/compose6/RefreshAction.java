@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
 import Oc.Unit;
-import app.actions2.ActionUiState;
+import app.actions2.TranslateState;
 import app.actions2.ActionViewModel;
 import app.configuration.InputInfo;
 import app.configuration.LoginRoute;
@@ -36,7 +36,7 @@ public final class RefreshAction implements Function0 {
                 AppSession appSession = AppGlobals.instance;
                 // When signed out, this routes to login. When signed in with no user, a null
                 // avatar or an empty one, it routes to InputInfo. Only a non-empty avatar reaches
-                // performPostAction with the current postId.
+                // toggleLike with the current post id.
                 if (!appSession.isLoggedIn()) {
                     Wb.a_2 errorSource = AppEvents.scope;
                     AppEvents.applyConfiguration(LoginRoute.INSTANCE);
@@ -46,7 +46,7 @@ public final class RefreshAction implements Function0 {
                         avatar = value.avatar;
                     }
                     if (avatar != null && avatar.length() != 0) {
-                        appSession.getPostManager().performPostAction(((ActionUiState) actionViewModel.getUiState().a()).postId);
+                        appSession.getPostManager().toggleLike(((TranslateState) actionViewModel.getFilterStore().getValue()).id);
                     } else {
                         Wb.a_2 errorSource2 = AppEvents.scope;
                         AppEvents.applyConfiguration(InputInfo.INSTANCE);

@@ -28,7 +28,7 @@ public final class RefreshAction2 implements Function0 {
                     // The timestamp is set before the load starts, so repeated requests during a
                     // load are also dropped.
                     viewModel.loadedAt = Identifiers.currentSeconds();
-                    rd.D_2.z(viewModel.getScope(), null, new ui.overscroll.D_2(viewModel, null, 5), 3);
+                    rd.D_2.z(viewModel.getScope(), null, new ui.overscroll.ConnectTask(viewModel, null, 5), 3);
                 }
                 return Oc.B_2.a;
             default:

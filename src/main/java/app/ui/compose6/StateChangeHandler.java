@@ -36,7 +36,7 @@ public final class StateChangeHandler implements dd.d_2 {
                 ed.j_2.h(createCommentModel, "$this$update");
                 CreateCommentViewModel createCommentViewModel2 = this.viewModel;
                 String str2 = createCommentViewModel2.initContent;
-                UserBean userBean = (UserBean) AppGlobals.instance.getUserInfoManager().byId(createCommentViewModel2.toUserId).get();
+                UserBean userBean = (UserBean) AppGlobals.instance.getUserInfoManager().userState(createCommentViewModel2.toUserId).get();
                 // Mask 28 sets bits 4, 8 and 16, so the last three fields keep the receiver's
                 // values. Only the first two, initContent and the username, are replaced.
                 return CreateCommentModel.copy(createCommentModel, str2, userBean.username, null, null, false, 28);
