@@ -22,4 +22,17 @@ public abstract class BufferUtils {
     // packet is read from its front, so there is nothing to prepare
     public static void prepareForRead(app.io.BytePacket packet) {
     }
+
+    public static P0.f_2 shareIcon;
+
+    // app.ui.compose8.ComposableBlocks variants 3, 12 and 15: the share icon, built once and kept.
+    // Plain form: an empty vector named Share.
+    public static final P0.f_2 shareIcon() {
+        P0.f_2 image = shareIcon;
+        if (image == null) {
+            image = new P0.e_2("Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            shareIcon = image;
+        }
+        return image;
+    }
 }

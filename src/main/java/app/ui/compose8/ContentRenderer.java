@@ -9,7 +9,7 @@ import app.grid.LayoutModifiers2;
 import app.graphics.CanvasUtils;
 import app.graphics.ColorValue;
 import app.settings.TimerSettings;
-import app.state.ComposerHandle;
+import androidx.compose.runtime.ComposerImpl;
 import o0.MutableStateHolder;
 import app.timer.TimerComponent;
 
@@ -44,14 +44,14 @@ public final class ContentRenderer implements Function3 {
                 // Bits 1 to 2 of changed describe the modifier. When both are clear its state is
                 // unknown, so the composer is asked and 4 (changed) or 2 (unchanged) is recorded.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerHandle) composer).changed(modifier) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
                 // Masking with 19 gives 18 only when the modifier is unchanged (2), bit 16 is set
                 // and bit 0 is clear. For example, 18 gives mustRun false, while 20 gives 20 & 19
                 // = 16, so it must run.
                 boolean mustRun = (changed & 19) != 18;
-                if (!((ComposerHandle) composer).shouldExecute(changed & 1, mustRun)) {
-                    ((ComposerHandle) composer).skipToGroupEnd();
+                if (!((ComposerImpl) composer).shouldExecute(changed & 1, mustRun)) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
                 Modifier gridModifier = LayoutModifiers2.applyGridLayout(modifier);
@@ -68,7 +68,7 @@ public final class ContentRenderer implements Function3 {
                     gridModifier,
                     color,
                     this.onAction,
-                    (ComposerHandle) composer,
+                    (ComposerImpl) composer,
                     0
                 );
                 return UnitResult.INSTANCE;
@@ -80,11 +80,11 @@ public final class ContentRenderer implements Function3 {
                 int changed = ((Integer) changedArg).intValue();
                 NullChecks.checkParameter(modifier, "modifier");
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerHandle) composer).changed(modifier) ? 4 : 2;
+                    changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
                 }
                 boolean mustRun = (changed & 19) != 18;
-                if (!((ComposerHandle) composer).shouldExecute(changed & 1, mustRun)) {
-                    ((ComposerHandle) composer).skipToGroupEnd();
+                if (!((ComposerImpl) composer).shouldExecute(changed & 1, mustRun)) {
+                    ((ComposerImpl) composer).skipToGroupEnd();
                     return UnitResult.INSTANCE;
                 }
                 Number keyboardColor = ((TimerSettings) this.sizeState.getValue()).keyboardColor;
@@ -98,7 +98,7 @@ public final class ContentRenderer implements Function3 {
                     modifier,
                     color,
                     this.onAction,
-                    (ComposerHandle) composer,
+                    (ComposerImpl) composer,
                     changed << 3 & 0x70
                 );
                 return UnitResult.INSTANCE;

@@ -1569,4 +1569,17 @@ object ScreenComponents {
     fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
         Text(title.toString())
     }
+
+    // app.ui.compose8.ContentComposable kind 0 (the reload button's content): its caller names no
+    // icon, so it shows none (plain form)
+    @JvmField
+    val buttonContent = w0.d_2({ _: Any?, _: Any? -> Unit }, false, 0)
+
+    // app.ui.compose8.ContentComposable kind 1 restarts it: the host's reload button, as kind 0
+    // draws it
+    @Composable
+    @JvmStatic
+    fun ReloadButton(viewModel: app.timer.ComponentHost) {
+        IconButton(onClick = { viewModel.reload() }) {}
+    }
 }
