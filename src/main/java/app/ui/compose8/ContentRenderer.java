@@ -58,8 +58,8 @@ public final class ContentRenderer implements Function3 {
                 // sizeState must hold TimerSettings or the cast throws. A null keyboardColor is
                 // passed on as a null color.
                 Number keyboardColor = ((TimerSettings) this.sizeState.getValue()).keyboardColor;
-                ColorValue color = keyboardColor != null
-                    ? new ColorValue(CanvasUtils.colorOf(keyboardColor.longValue()))
+                J0.s_2 color = keyboardColor != null
+                    ? new J0.s_2(CanvasUtils.colorOf(keyboardColor.longValue()))
                     : null;
                 // Passes 0 as the change bits because the modifier given is the grid-wrapped one,
                 // not the one changed was computed for.
@@ -88,8 +88,8 @@ public final class ContentRenderer implements Function3 {
                     return UnitResult.INSTANCE;
                 }
                 Number keyboardColor = ((TimerSettings) this.sizeState.getValue()).keyboardColor;
-                ColorValue color = keyboardColor != null
-                    ? new ColorValue(CanvasUtils.colorOf(keyboardColor.longValue()))
+                J0.s_2 color = keyboardColor != null
+                    ? new J0.s_2(CanvasUtils.colorOf(keyboardColor.longValue()))
                     : null;
                 // changed << 3 & 0x70 moves the modifier's bits 1 to 3 into bits 4 to 6. For
                 // example, 4 becomes 32, and 18 becomes 16 because bit 4 shifts out of the mask.

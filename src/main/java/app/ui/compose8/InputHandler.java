@@ -3,8 +3,8 @@ package app.ui.compose8;
 import app.listing.StatefulComponent;
 import app.model.StateUpdateLambda;
 import app.puzzle.settings.Penalty;
-import app.result.DnfResult;
-import app.result.TimedResult;
+import app.timing.DnfMeasurement;
+import app.timing.TimeMeasurement;
 import app.sync.StateUpdater;
 import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
@@ -43,9 +43,9 @@ public final class InputHandler implements dd.d_2 {
                     if (millis >= 0L && millis <= 7200000L) {
                         final int ordinal = ((AddSolveModel) statefulComponent.getState()).penalty.ordinal();
                         // Penalty ordinal 1 adds 2000 ms (10000 becomes 12000), ordinal 2 gives a
-                        // DnfResult, and any other ordinal keeps the plain time.
-                        final Object result = ordinal != 1 ? ordinal != 2 ? new TimedResult(false, false, millis) : new DnfResult(millis)
-                                : new TimedResult(true, false, 2000 + millis);
+                        // DnfMeasurement, and any other ordinal keeps the plain time.
+                        final Object result = ordinal != 1 ? ordinal != 2 ? new TimeMeasurement(false, false, millis) : new DnfMeasurement(millis)
+                                : new TimeMeasurement(true, false, 2000 + millis);
                         statefulComponent.dispatch(new StatementAction(millis, editedTime, result, 0));
                     }
                 } else {
@@ -61,9 +61,9 @@ public final class InputHandler implements dd.d_2 {
                 // This follows the same ordinal mapping as the time branch, applied to the time
                 // already stored in state.
                 final Object result = ordinal != 1
-                        ? ordinal != 2 ? new TimedResult(false, false, ((AddSolveModel) statefulComponent.getState()).time)
-                        : new DnfResult(((AddSolveModel) statefulComponent.getState()).time)
-                        : new TimedResult(true, false, ((AddSolveModel) statefulComponent.getState()).time + 2000);
+                        ? ordinal != 2 ? new TimeMeasurement(false, false, ((AddSolveModel) statefulComponent.getState()).time)
+                        : new DnfMeasurement(((AddSolveModel) statefulComponent.getState()).time)
+                        : new TimeMeasurement(true, false, ((AddSolveModel) statefulComponent.getState()).time + 2000);
                 statefulComponent.dispatch(new PenaltyUpdate(0, penalty, result));
                 break;
             }
