@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.timer.SolveStatisticsModel;
-import app.ui7.ListHost;
+import R7.c_2;
 import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridDslKt;
 
 import dd.Function3;
@@ -15,13 +15,13 @@ import dd.Function3;
  * item builder.
  */
 public final class ListContent implements Function3 {
-    public final ListHost listHost;
+    public final c_2 listHost;
     public final SolveStatisticsModel statistics;
     public final dd.d_2 callback;
     public final int index;
     public final o0.N0_2 state;
 
-    public ListContent(ListHost listHost, SolveStatisticsModel solveStatisticsModel, dd.d_2 oneArgFunction, int i, o0.V_2 mutableState2) {
+    public ListContent(c_2 listHost, SolveStatisticsModel solveStatisticsModel, dd.d_2 oneArgFunction, int i, o0.V_2 mutableState2) {
         this.listHost = listHost;
         this.statistics = solveStatisticsModel;
         this.callback = oneArgFunction;
@@ -56,7 +56,7 @@ public final class ListContent implements Function3 {
             o0.o_2.u(composerImpl, iHashCode, c1.g_2.j);
             o0.o_2.x(composerImpl, c1.g_2.k);
             o0.o_2.A(composerImpl, modifierMaterialize, c1.g_2.d);
-            ListHost listHost = this.listHost;
+            c_2 listHost = this.listHost;
             SolveStatisticsModel solveStatisticsModel = this.statistics;
             int i = this.index;
             dd.d_2 oneArgFunction = this.callback;

@@ -143,7 +143,7 @@ public final class ValueMapper implements dd.d_2 {
                 }
                 return puzzleType;
             case 7:
-                m = ComposableActions.getPuzzleName((Integer) obj, false);
+                m = app.cube.ui2.CubeUiUtils.getPuzzleName((Integer) obj);
                 // A null name becomes an empty string, so this kind never returns null.
                 return m != null ? m : "";
             case 8:
@@ -278,7 +278,7 @@ public final class ValueMapper implements dd.d_2 {
                 int puzzleId3 = ((Integer) obj).intValue();
                 kotlin.Lazy objFirst2 = BeltadexSurface.surfaceTable;
                 // Same lookup with BeltadexSurface entries.
-                Iterator it15 = ((Iterable) ComposableActions.getDefaultStrategies()).iterator();
+                Iterator it15 = ((Iterable) BeltadexSurface.getDefaultStrategies()).iterator();
                 while (it15.hasNext()) {
                     ScrambleBuilder elem3 = (BeltadexSurface) it15.next();
                     if (elem3.getLength() == puzzleId3) {
