@@ -44,4 +44,15 @@ public final class g_2 {
     public static java.util.ArrayList d0(o0.w0_2 reader, int group, Integer dataOffset) {
         return new java.util.ArrayList();
     }
+
+    // Material icons (an icon's vector, built once), as ScreenContentLambda 10 draws it; nothing is
+    // drawn here, so it is an empty vector.
+    private static P0.f_2 pIcon;
+
+    public static P0.f_2 P() {
+        if (pIcon == null) {
+            pIcon = new P0.f_2();
+        }
+        return pIcon;
+    }
 }

@@ -64,4 +64,8 @@ public final class a_2 {
     // emits nothing (plain form).
     public static void a(Object listState, Object component, Object callback, Object composer, int changed) {
     }
+
+    // The app's icon cache that this merge also holds (ScreenContentLambda 21 keeps its funnel
+    // icon here once built).
+    public static P0.f_2 b;
 }

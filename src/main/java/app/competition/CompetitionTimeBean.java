@@ -376,4 +376,10 @@ public final class CompetitionTimeBean implements Labeled, CommentSubmitter, Row
                 append(", loading=").append(this.loading).append(", upCount=").append(this.upCount).append(", downCount=").append(this.downCount).append(", commentCount=").append(this.commentCount).append(", status=").append(this.status).append(", refreshStatus=").append(this.refreshStatus).
                 append(", users=").append(this.users).append(", tags=").append(this.tags).append(", productionId=").append(this.productionId).append(", productionStatus=").append(this.productionStatus).append(")").toString();
     }
+
+    // app.ui.screen.BottomSheetContentLambda (the selected result's sheet): the result as styled
+    // text in the given colour. Plain form (a guess): the result's text, with no styling.
+    public final n1.g_2 invoke(J0.s_2 color) {
+        return new n1.g_2(String.valueOf(this.result));
+    }
 }

@@ -706,4 +706,8 @@ public abstract class ScreenComposables {
     // compose6.ComposableLambda kind 21: the content of the sessions controller's floating button.
     // Its one caller shows none, so it emits nothing (plain form, as filterContent).
     public static final w0.d_2 actionContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+
+    // app.ui.screen.ContentWrapperLambda 2: the menu item's text. Its caller names none, so it
+    // emits nothing (plain form, as filterContent).
+    public static final w0.d_2 menuItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
 }

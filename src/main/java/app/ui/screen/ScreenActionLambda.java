@@ -35,7 +35,7 @@ public final class ScreenActionLambda implements Function0 {
                 AppEvents.applyConfiguration(CompetitionSettings.INSTANCE);
                 return unit;
             default:
-                mainViewModel.retry();
+                mainViewModel.refresh();
                 return unit;
         }
     }

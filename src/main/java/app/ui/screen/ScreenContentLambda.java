@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import viewerstate.ViewerState;
+import state.StateHolder;
 
 /**
  * Single Function2 whose body is chosen by index, which is fixed at construction. Cases 0 to 21
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements Function2 {
       case 22: {
          List images = (List) p1;
          int position = (Integer) p2;
-         ViewerState state = ImageViewerStates.state;
+         StateHolder state = ImageViewerStates.imageViewerModelState;
          // Argument order is position first and then the list, the reverse of invoke's parameters.
          ImageViewerStates.markReadyIfValid(position, images);
          return unit;
@@ -386,7 +386,7 @@ public final class ScreenContentLambda implements Function2 {
       case 23: {
          List images = (List) p1;
          int position = (Integer) p2;
-         ViewerState state = ImageViewerStates.state;
+         StateHolder state = ImageViewerStates.imageViewerModelState;
          // Same body as case 22.
          ImageViewerStates.markReadyIfValid(position, images);
          return unit;

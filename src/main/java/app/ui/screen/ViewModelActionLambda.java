@@ -23,7 +23,7 @@ public final class ViewModelActionLambda implements Function0 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                this.viewModel.retry();
+                this.viewModel.refresh();
                 break;
             case 1:
                 this.viewModel.loadMore();
