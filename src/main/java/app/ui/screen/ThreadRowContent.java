@@ -84,7 +84,7 @@ public final class ThreadRowContent implements dd.h_2 {
                         label = StringResources.stringResource(R.string.reply_view_more, new Object[]{Integer.valueOf(size)}, composerImpl);
                         composerImpl.s(false);
                     } else {
-                        label = CursorHelpers.stringInGroup(composerImpl, 1569444294, R.string.screen_comment_view_reply, composerImpl, false);
+                        label = app.cursor.CursorHelpers.stringInGroup(composerImpl, 1569444294, R.string.screen_comment_view_reply, composerImpl, false);
                     }
                     I4_2.b(label, C0.a_2.a(F.e_2.F(F.e_2.D(modifierCompanion, 12, 0.0f, 2), 40, 0.0f, 0.0f, 0.0f, 14), new ClickableItemContent(13, function0)), ((X_2) composerImpl.k(Y_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((l5_2) composerImpl.k(m5_2.a)).n, composerImpl, 0, 0, 131064);
                     // The extra 12-sized element appears only while the flag is true. Each branch

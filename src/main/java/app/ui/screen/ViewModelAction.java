@@ -37,7 +37,7 @@ public final class ViewModelAction implements Function0 {
                 break;
             case 1:
                 CompetitionComponent2 competitionComponent = this.viewModel;
-                CompetitionModel competitionModel = (CompetitionModel) competitionComponent.getStateHolder().a();
+                CompetitionModel competitionModel = (CompetitionModel) competitionComponent.getStateHolder().getValue();
                 // Submits only when the result holds one item per scramble. For example, 5 items
                 // for 5 scrambles submits, while 4 of 5 launches nothing.
                 if (((List) competitionModel.result.items).size() == competitionModel.scrambles.size()) {

@@ -6,7 +6,7 @@ import app.model.ImportSessionModel;
 import app.model.UpdateImportSessionTrainingPuzzle;
 import app.state.StateEmitter;
 import app.sync.TimerComponent;
-import app.telemetry.Telemetry;
+import common.Threads;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,10 +39,10 @@ public final class SendIdEventLambda implements Function0 {
         UpdateImportSessionTrainingPuzzle updateImportSessionTrainingPuzzle = new UpdateImportSessionTrainingPuzzle(id, this.$trainingPuzzleId);
         StateEmitter stateEmitter = (StateEmitter) timerComponent.third;
         stateEmitter.getClass();
-        // Flush comes before send. Visibility is cleared only after send returns, so a throw from
-        // send leaves it visible.
-        Telemetry.flush();
-        stateEmitter.events.send(updateImportSessionTrainingPuzzle);
+        // The main-thread check comes before send. Visibility is cleared only after send returns,
+        // so a throw from send leaves it visible.
+        Threads.assertMainThread();
+        stateEmitter.events.onNext(updateImportSessionTrainingPuzzle);
         this.$visibleState$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

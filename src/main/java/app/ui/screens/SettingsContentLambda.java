@@ -18,7 +18,7 @@ import F.K0_2;
 
 import H.d_2;
 
-import app.icons2.c_2;
+import h5.c_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

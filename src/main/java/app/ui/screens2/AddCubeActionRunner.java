@@ -31,7 +31,7 @@ public final class AddCubeActionRunner implements Function0 {
                 D_2.z(statefulComponent.getScope(), null, new CoroutineTask(statefulComponent, null, 8), 3);
                 return B_2.a;
             default:
-                this.this_collected.goBack();
+                this.this_collected.onBack();
                 return B_2.a;
         }
     }

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.configuration.ActionHandler;
 import app.bean.CubeProductAdminBean;
-import app.core.BaseViewModel;
+import app.listing.PagedListComponent;
 import app.cube3.ProductUpdater;
 import app.model.ChoiceState;
 
@@ -30,24 +30,24 @@ public final class BeanSaveAction implements Function0 {
         int caseId = this.mode;
         switch (caseId) {
             case 0: {
-                // payload must hold an ActionHandler in modes 0 and 1, otherwise the cast throws
+                // the key must hold an ActionHandler in modes 0 and 1, otherwise the cast throws
                 // ClassCastException.
                 ChoiceState viewModel = this.viewModel;
                 CubeProductAdminBean bean = this.bean;
-                ((ActionHandler) viewModel.payload).handle(bean.id);
+                ((ActionHandler) viewModel.getKey()).b(bean.id);
                 break;
             }
             case 1: {
                 ChoiceState viewModel = this.viewModel;
                 CubeProductAdminBean item = this.bean;
-                Object cb = viewModel.payload;
-                ((ActionHandler) cb).handle(item.id);
+                Object cb = viewModel.getKey();
+                ((ActionHandler) cb).b(item.id);
                 break;
             }
             default: {
-                // ChoiceState is assignable to BaseViewModel here, so applyUpdate is the inherited
-                // method.
-                BaseViewModel viewModel = this.viewModel;
+                // ChoiceState is assignable to PagedListComponent here, so applyUpdate is the
+                // inherited method.
+                PagedListComponent viewModel = this.viewModel;
                 CubeProductAdminBean item = this.bean;
                 viewModel.applyUpdate(new ProductUpdater(item, 0));
                 break;
