@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import app.chart.ui.CacheRegistry;
 import app.chart.ui.CrossHint;
-import app.chart.ui.SessionChartEntry;
+import app.chart.ui.SolverChartEntry;
 import app.sync.TimerComponent;
 import app.sync2.SolverComponent;
 import app.timer.SessionEventHandler;
@@ -29,7 +29,7 @@ public final class InitTask implements Function0 {
         TimerComponent timerComponent = this.component;
         switch (this.kind) {
             case 0:
-                TimerComponent timerComponent2 = ((SolveCaseComponent) timerComponent.first).component;
+                TimerComponent timerComponent2 = ((SolveCaseComponent) timerComponent.first).solveStore;
                 // getClass throws a NullPointerException on a null component before state changes.
                 timerComponent2.getClass();
                 // The new code is stored before updateState is called, so anything the updater
@@ -38,17 +38,17 @@ public final class InitTask implements Function0 {
                 timerComponent2.updateState(new TimerModelUpdater(timerComponent2, 1));
                 return Oc.B_2.a;
             case 1:
-                Wb.a_2 sessionStyle = CacheRegistry.INSTANCE;
-                CrossHint layoutParams = new CrossHint((SolverComponent) timerComponent.second, timerComponent, new SessionEventHandler(timerComponent, 1));
-                CacheRegistry.push(layoutParams);
+                Wb.a_2 sessionStyle = CacheRegistry.scope;
+                SolverChartEntry layoutParams = new SolverChartEntry((SolverComponent) timerComponent.second, timerComponent, new SessionEventHandler(timerComponent, 1));
+                CacheRegistry.register(layoutParams);
                 return Oc.B_2.a;
             default:
                 app.timer.TimerComponent solveComponent = (SolveCaseComponent) timerComponent.first;
-                // checkSolveActions runs before the SessionChartEntry is pushed.
+                // checkSolveActions runs before the CrossHint is registered.
                 solveComponent.checkSolveActions();
-                Wb.a_2 sessionStyle2 = CacheRegistry.INSTANCE;
-                SessionChartEntry layoutParams2 = new SessionChartEntry(solveComponent);
-                CacheRegistry.push(layoutParams2);
+                Wb.a_2 sessionStyle2 = CacheRegistry.scope;
+                CrossHint layoutParams2 = new CrossHint(solveComponent);
+                CacheRegistry.register(layoutParams2);
                 return Oc.B_2.a;
         }
     }

@@ -1582,4 +1582,12 @@ object ScreenComponents {
     fun ReloadButton(viewModel: app.timer.ComponentHost) {
         IconButton(onClick = { viewModel.reload() }) {}
     }
+
+    // app.ui.screens.ScreenContentLambda kind 5: the user info card with the counter. Plain form:
+    // it shows the count (UserInfo holds nothing to show).
+    @Composable
+    @JvmStatic
+    fun UserInfoCard(userInfo: app.timer.UserInfo, colorScheme: app.puzzle.anim.X_2, typography: app.puzzle.anim.l5_2, count: Int, onCountChange: (Int) -> Unit) {
+        Text(count.toString())
+    }
 }

@@ -29,7 +29,7 @@ public final class ViewModelAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                TimerComponent timerComponent = this.viewModel.editor.job;
+                TimerComponent timerComponent = this.viewModel.scrambleComponent.solveStore;
                 timerComponent.getClass();
                 // A fresh code is set on the timer before updateState runs.
                 timerComponent.state = Identifiers.generateCode();
