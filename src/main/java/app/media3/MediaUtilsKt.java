@@ -2565,4 +2565,15 @@ public abstract class MediaUtilsKt {
     public static int round(float value) {
         return Math.round(value);
     }
+
+    // app.ui.compose5.ComposeLambda2 (its second body): the icon kept in vectorIcon, built once.
+    // Its paths are nowhere in the code, so it is an empty vector (plain form).
+    public static final f_2 iconVector() {
+        f_2 icon = vectorIcon;
+        if (icon == null) {
+            icon = new P0.e_2("Icon", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+            vectorIcon = icon;
+        }
+        return icon;
+    }
 }
