@@ -593,4 +593,19 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // constructor (kind 7) stores them.
     val targetId: Any? get() = secondary
     val packType: Any? get() = primary
+
+    // CubeMenuAction (the cube-type list): the puzzle type picked there; 0 when none is picked.
+    var selectedPuzzleType: Int = 0
+
+    fun selectPuzzleType(type: Int) {
+        selectedPuzzleType = type
+    }
+
+    fun clearSelection() {
+        selectedPuzzleType = 0
+    }
+
+    // app.sync.ActionLambda 0: the scope that database work runs on, as SyncController keeps one.
+    @JvmField
+    val errorSource: Wb.a_2 = Wb.a_2(kotlinx.coroutines.Dispatchers.IO)
 }

@@ -213,4 +213,12 @@ class ZenvoVelDriver : StatsStore() {
         // StartupTask: the reset command
         val Reset = AddAlgorithmSessionBeanCompanion.Reset
     }
+
+    // ZenvoVelTimerViewModel.getCubeStatus: the cube's state as the driver last set it.
+    @JvmField
+    val cubeStatus: kotlinx.coroutines.flow.StateFlow<CubeSvgRenderer> = _cubeState
+
+    // app.scramble2.ViewModelRoutine: the moves as the driver passes them to the cube.
+    @JvmField
+    val moves: kotlinx.coroutines.flow.SharedFlow<ZenvoVelMoveData> = commandFlow
 }
