@@ -77,4 +77,10 @@ public final class l {
     // size and a click; the Compose stand-in draws nothing, so it shows nothing
     public static void a(float dp, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // app.ui.screens.ComposeScreensKt (the timer screen's content, by its component and the
+    // screen's handlers): plain form, it shows what it is given
+    public static void f(Object component, Object arguments, Object composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

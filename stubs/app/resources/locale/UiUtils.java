@@ -105,4 +105,10 @@ public final class UiUtils {
     // it shows nothing
     public static final void ShapeBadge(Object listState, Object model, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // app.ui.compose6.ComposableLambda kind 9 (the other sessions' screen, by its loader): plain
+    // form, it shows what it is given
+    public static final void OtherSessionsContent(Object component, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+    }
 }

@@ -1605,4 +1605,25 @@ object ScreenComponents {
     fun FilterDialog(mode: app.timer.TimerMode, enabled: Boolean, component: app.timer.TimerComponent, onConfirm: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit) {
         Text(mode.toString())
     }
+
+    // app.ui.compose8.ContentComposable kind 0 (the reload button's content): its caller names no
+    // icon, so it shows none (plain form)
+    @JvmField
+    val buttonContent = w0.d_2({ _: Any?, _: Any? -> Unit }, false, 0)
+
+    // app.ui.compose8.ContentComposable kind 1 restarts it: the host's reload button, as kind 0
+    // draws it
+    @Composable
+    @JvmStatic
+    fun ReloadButton(viewModel: app.timer.ComponentHost) {
+        IconButton(onClick = { viewModel.reload() }) {}
+    }
+
+    // app.ui.screens.ScreenContentLambda kind 5: the user info card with the counter. Plain form:
+    // it shows the count (UserInfo holds nothing to show).
+    @Composable
+    @JvmStatic
+    fun UserInfoCard(userInfo: app.timer.UserInfo, colorScheme: app.puzzle.anim.X_2, typography: app.puzzle.anim.l5_2, count: Int, onCountChange: (Int) -> Unit) {
+        Text(count.toString())
+    }
 }

@@ -161,9 +161,10 @@ public class h_2 {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
 
-    // app.ui.compose.ComposeLambda2 kind 16: an R8-merged screen of the app for a puzzle view model
-    // below the top bar; plain form, it shows what it is given
-    public static void e(Object viewModel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.material3.Slots.text(String.valueOf(viewModel));
+    // app.ui.compose.ComposeLambda2 kind 16 (an R8-merged screen for a puzzle view model below the
+    // top bar) and app.ui.compose6.ComposeLambda kind 11 (a label's composable, by its model): plain
+    // form, it shows what it is given
+    public static void e(Object model, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(model));
     }
 }
