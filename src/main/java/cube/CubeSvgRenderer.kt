@@ -946,18 +946,6 @@ class CubeSvgRenderer : PuzzleLayout {
             layers[center.coordinate] = center
         }
     }
-
-    // app.timer.ScrambleCallback, app.scramble2.ZenvoVelTimerViewModel: the smart cube is solved,
-    // every surface showing one colour
-    fun isReady(): Boolean {
-        val faceColors = HashMap<Any?, Any?>()
-        for (piece in layers.values) {
-            for ((surface, color) in (piece as CubePiece).colors) {
-                if (faceColors.getOrPut(surface) { color } != color) return false
-            }
-        }
-        return true
-    }
 }
 
 // The net geometry keeps its faces in the descriptor's fields: up, front, right, left, back, down.
