@@ -39,9 +39,9 @@ public final class SettingsUpdater implements Function1 {
             case 2:
                 SolveCaseChartState solveCaseChartState = (SolveCaseChartState) obj;
                 Intrinsics.checkNotNullParameter(solveCaseChartState, "$this$updateE");
-                // Unlike the other cases, this one copies two settings at once: dateFormat and
-                // showStatisticsLegend.
-                return SolveCaseChartState.copy$default(solveCaseChartState, null, this.settings.dateFormat, this.settings.showStatisticsLegend, 1);
+                // Unlike the other cases, this one copies two settings at once: dateFormat and the
+                // line chart averages.
+                return SolveCaseChartState.copy$default(solveCaseChartState, null, this.settings.dateFormat, this.settings.lineChartAverages, 1);
             case 3:
                 SolveListModel solveListModel = (SolveListModel) obj;
                 Intrinsics.checkNotNullParameter(solveListModel, "$this$update");

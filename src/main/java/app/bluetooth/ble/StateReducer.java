@@ -58,7 +58,7 @@ public final class StateReducer implements Function1 {
 				} else {
 					hasWcaId = null;
 				}
-				return SettingsModel.copy(model, loggedIn, hasWcaId, false, 0, 0L, 60);
+				return SettingsModel.copy$default(model, loggedIn, hasWcaId, false, 0, 0L, 60);
 			}
 			default: {
 				TrainingPuzzleState state = (TrainingPuzzleState) value;

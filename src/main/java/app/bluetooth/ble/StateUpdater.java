@@ -24,7 +24,7 @@ import graphics.semantics.SemanticKeys;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import navigation.NavigationState;
+import app.recent.RecentItems;
 import reflection.PropertyRef;
 
 /**
@@ -114,7 +114,7 @@ public final class StateUpdater implements Function1 {
                 receiver.set(useTextScale, param);
                 return Unit.INSTANCE;
             case 13:
-                NavigationState state = (NavigationState) obj;
+                RecentItems state = (RecentItems) obj;
                 Intrinsics.checkNotNullParameter(state, "state");
                 // No supplier is made when the flag is off or the navigation has at most one item.
                 // For example, a single-entry stack gives null.
@@ -160,13 +160,13 @@ public final class StateUpdater implements Function1 {
                 CompetitionModel competitionModel = (CompetitionModel) obj;
                 Intrinsics.checkNotNullParameter(competitionModel, "$this$update");
                 // Unlike the other cases, this field gets the inverse of _param.
-                return CompetitionModel.copy$default(competitionModel, null, null, null, false, null, !param, false, null, false, null, null, null, 4193279);
+                return CompetitionModel.copy(competitionModel, null, null, null, false, null, !param, false, null, false, null, null, null, 4193279);
             case 23:
                 AppSettings appSettings = (AppSettings) obj;
                 return AppSettings.copy$default(appSettings, false, null, false, 0L, 0L, 0L, 0L, 0L, 0L, 0, false, 0.0d, null, null, null, param, 393215);
             case 24:
                 ItemCommentModel itemCommentModel = (ItemCommentModel) obj;
-                return ItemCommentModel.copy$default(itemCommentModel, false, 0, param, false, null, false, false, 33542143);
+                return ItemCommentModel.copy(itemCommentModel, false, 0, param, false, null, false, false, 33542143);
             default:
                 NotificationUnreadModel notificationUnreadModel = (NotificationUnreadModel) obj;
                 Intrinsics.checkNotNullParameter(notificationUnreadModel, "$this$update");

@@ -15,6 +15,7 @@ import app.configuration.LicenseDetail;
 import app.configuration.MonthStatistics;
 import app.configuration.PenaltySetting;
 import app.configuration.Room;
+import app.configuration.Setting;
 import app.configuration.StatisticsShare;
 import app.configuration.YearStatistics2;
 
@@ -62,8 +63,8 @@ public final class SwitchLambda implements dd.d_2 {
                     ed.j_2.h(stack, "stack");
                     // When ed.j_2.c reports a match, the input list object itself is returned
                     // rather than a new one.
-                    if (!ed.j_2.c(Pc.m.I0(stack), (StackItem) this.captured)) {
-                        return Pc.m.O0((Collection) stack, (StackItem) this.captured);
+                    if (!ed.j_2.c(Pc.m.I0(stack), (Setting) this.captured)) {
+                        return Pc.m.O0((Collection) stack, (Setting) this.captured);
                     }
                     return stack;
                 }
