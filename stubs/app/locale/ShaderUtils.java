@@ -179,4 +179,10 @@ public final class ShaderUtils {
             androidx.compose.runtime.Composer reconcileComposer, kotlin.jvm.functions.Function1 reconcile) {
         applyConstraints(hash, composer, setter, reconcileComposer, reconcile);
     }
+
+    // app.chart.ui.SettingsRows.SectionHeader: the row's trailing content runs with its flags, then
+    // the row node ends (the same step as renderContent)
+    public static void applyFlag(int changed, w0.ComposableLambda content, androidx.compose.runtime.ComposerImpl composer, boolean node) {
+        renderContent(changed, content, composer, node);
+    }
 }

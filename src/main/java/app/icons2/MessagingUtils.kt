@@ -1478,6 +1478,31 @@ abstract class MessagingUtils {
                 Modifier.pointerInput(observer, pointerHandler)
             )
         }
+
+        // SettingsRows.ActionRow: the caret at a row's end, getCaretLeft mirrored, built once
+        private var caretRightCache: ImageVector? = null
+
+        @JvmStatic
+        fun getCaretRight(): ImageVector {
+            caretRightCache?.let { return it }
+            return ImageVector.Builder(
+                name = "CaretRight",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 256f,
+                viewportHeight = 256f
+            ).apply {
+                path(fill = SolidColor(Color.Black)) {
+                    moveTo(96.0f, 40.0f)
+                    lineTo(80.0f, 56.0f)
+                    lineTo(152.0f, 128.0f)
+                    lineTo(80.0f, 200.0f)
+                    lineTo(96.0f, 216.0f)
+                    lineTo(184.0f, 128.0f)
+                    close()
+                }
+            }.build().also { caretRightCache = it }
+        }
     }
 
     abstract fun onFontRetrieved(typeface: Typeface, fromXml: Boolean)

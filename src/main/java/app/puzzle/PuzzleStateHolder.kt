@@ -2112,4 +2112,18 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     // For app.ui.compose8.CompositeUiAction (the Recomposer's frame): each awaiter gets the frame
     // through the function, as dispatchAwaiters hands it to a Callback
     fun dispatch(action: (Any?) -> Any?) = dispatchAwaiters(Callback { action(it) })
+
+    // TimerComponent2.launchCollectors: the notification counts (kind 16's quinary) as a decompose
+    // Value; each subscriber follows them while the holder's scope runs
+    val notificationCounts: com.arkivanov.decompose.value.Value<Any>
+        get() = object : com.arkivanov.decompose.value.Value<Any>() {
+            val flow = quinary as ValueHolder<Any>
+            override val value: Any
+                get() = flow.value
+
+            override fun subscribe(observer: (Any) -> Unit): com.arkivanov.decompose.Cancellation {
+                val job = (secondary as CoroutineScope).launch { flow.collect { observer(it) } }
+                return com.arkivanov.decompose.Cancellation { job.cancel() }
+            }
+        }
 }

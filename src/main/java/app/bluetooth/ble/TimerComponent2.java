@@ -14,11 +14,11 @@ import app.ui6.AppDependencies;
 import coroutines.CoroutineBuilders;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import state.ObservableValue;
+import app.sync.TimerComponent;
 
 public abstract class TimerComponent2 extends StatefulComponent {
     public final ActionHandler config;
-    public final ChildNavigation navigation;
+    public final TimerComponent navigation;
 
     public TimerComponent2(AppDependencies appDependencies, ActionHandler actionHandler) {
         // initialState is static because it runs inside the super call, before this object's
@@ -26,7 +26,7 @@ public abstract class TimerComponent2 extends StatefulComponent {
         super(appDependencies, initialState(appDependencies));
         this.config = actionHandler;
         TaskRunner taskRunner = new TaskRunner(this, 4);
-        this.navigation = new ChildNavigation(appDependencies, taskRunner);
+        this.navigation = new TimerComponent(appDependencies, taskRunner);
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class TimerComponent2 extends StatefulComponent {
         PageCategory mainTab = PageCategory.Timer;
         TimerMode timerMode = TimerMode.Timer;
         MainTabs mainTabs = PageCategory.Companion;
-        ObservableValue stateFlowObserver = appSession.observer;
+        s5.b_2 stateFlowObserver = appSession.observer;
         boolean bottomNavigation = ((AppSettings) stateFlowObserver.getValue()).bottomNavigation;
         mainTabs.getClass();
         return new ViewState(true, user, EmptyList.INSTANCE, null, uiState, mainTab, timerMode, MainTabs.visibleTabs(bottomNavigation), MainTabs.defaultTabs(), 0, true, ((AppSettings) stateFlowObserver.getValue()).bottomNavigation, ((AppSettings) stateFlowObserver.getValue()).bottomNavigationAnim, appSession.timerSetting.backgroundImage, false);
@@ -76,11 +76,11 @@ public abstract class TimerComponent2 extends StatefulComponent {
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 5), 3);
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 6), 3);
         AppSession appSession = AppGlobals.instance;
-        ObservableValue stateFlowObserver = appSession.observer;
+        s5.b_2 stateFlowObserver = appSession.observer;
         stateFlowObserver.subscribe(new EventHandler(this, 1));
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 7), 3);
         CoroutineBuilders.launch(getScope(), null, new PageTaskCoroutine(this, null, 0), 3);
-        ((ObservableValue) appSession.getPostManager().state).subscribe(new EventHandler(this, 2));
+        appSession.getPostManager().getNotificationCounts().subscribe(new EventHandler(this, 2));
         this.componentContext.getLifecycle().subscribe(new CacheCleanupListener());
     }
 }

@@ -12,7 +12,7 @@ import app.timer.SolveListSort;
 import app.timer.SolveStatisticsModel;
 import app.timer.StatisticsShareModel;
 import app.scramble2.ZenvoVelTimerModel;
-import app.cube.ui.BufferUtils;
+import app.channels.SessionPuzzles;
 import app.cube.solver.Reconstruction;
 import app.resources.locale.UiUtils;
 import kotlin.jvm.functions.Function1;
@@ -61,7 +61,7 @@ public final class ValueUpdate implements Function1 {
                 SolveCaseChartState chartState = (SolveCaseChartState) obj;
                 Intrinsics.checkNotNullParameter(chartState, "$this$updateE");
                 // A null session or a null id both become the empty id.
-                String str = session != null ? session.id : null;
+                String str = session != null ? session.sid : null;
                 if (str == null) {
                     str = "";
                 }
@@ -69,12 +69,12 @@ public final class ValueUpdate implements Function1 {
             case 6:
                 SolveDetailModel detailModel = (SolveDetailModel) obj;
                 // Same update as branch 7, but without the receiver null check.
-                Reconstruction detailMethod = BufferUtils.puzzleOf(session).defaultMethod();
+                Reconstruction detailMethod = SessionPuzzles.puzzleOf(session).getReconstructionAlgorithm();
                 return SolveDetailModel.copy$default(detailModel, session, null, null, null, null, null, null, detailMethod, 126);
             case 7:
                 SolveDetailModel detailModel2 = (SolveDetailModel) obj;
                 Intrinsics.checkNotNullParameter(detailModel2, "$this$update");
-                Reconstruction detailMethod2 = BufferUtils.puzzleOf(session).defaultMethod();
+                Reconstruction detailMethod2 = SessionPuzzles.puzzleOf(session).getReconstructionAlgorithm();
                 return SolveDetailModel.copy$default(detailModel2, session, null, null, null, null, null, null, detailMethod2, 126);
             case 8:
                 SolveListModel listModel = (SolveListModel) obj;
@@ -83,7 +83,7 @@ public final class ValueUpdate implements Function1 {
                 SolveListSort solveListSort = SolveListSort.DateDesc;
                 // Footer choice: type 11 gives Best3 and Ao12, types 4 and 5 give Mo3 and Ao12.
                 // Any other type, or a null session, gives Ao5 and Ao12.
-                Integer num = session != null ? session.puzzleType : null;
+                Integer num = session != null ? Integer.valueOf(session.puzzle) : null;
                 // footer averages depend on the session's puzzle type
                 return SolveListModel.copy$default(listModel, session, null, null, solveListSort, null, false, false, false, false, null, 0, (num == null || num.intValue() != 11) ? (num == null || num.intValue() != 4) && (num == null || num.intValue() != 5) ? UiUtils.asReadOnlyList(new SolveListFooter[]{SolveListFooter.Ao5, SolveListFooter.Ao12}) : UiUtils.asReadOnlyList(new SolveListFooter[]{SolveListFooter.Mo3, SolveListFooter.Ao12}) : UiUtils.asReadOnlyList(new SolveListFooter[]{SolveListFooter.Best3, SolveListFooter.Ao12}), null, 6118);
             case 9:
@@ -98,7 +98,7 @@ public final class ValueUpdate implements Function1 {
                 if (session == null) {
                     method = Reconstruction.CFOP;
                 } else {
-                    method = BufferUtils.puzzleOf(session).defaultMethod();
+                    method = SessionPuzzles.puzzleOf(session).getReconstructionAlgorithm();
                 }
                 return ZenvoVelTimerModel.copy$default(smartTimerModel, null, null, null, null, null, null, null, null, null, null, method, 1023);
         }

@@ -18,4 +18,9 @@ public abstract class UiHelpers {
     public static final void ComponentTitle(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.chart.ui.SettingsRows.ActionRow: the caret at the row's end
+    public static P0.f_2 getCaretRight() {
+        return app.icons2.MessagingUtils.getCaretRight();
+    }
 }
