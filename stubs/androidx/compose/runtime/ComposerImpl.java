@@ -753,4 +753,9 @@ public class ComposerImpl implements Composer {
     public o0.d0 currentLocalsMap() {
         return m();
     }
+
+    // app.chart.ui.SettingsRows.ValueRow: changed(long) under the name it calls
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
 }

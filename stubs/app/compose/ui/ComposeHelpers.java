@@ -50,4 +50,9 @@ public final class ComposeHelpers {
 
     public static void ComponentScaffold(Object component, Object layoutMode, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // app.compose.ActionComposable 0 composes this again: a confirm dialog of which the code shows
+    // only its two callbacks, so, like the two above, it emits nothing
+    public static void ConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

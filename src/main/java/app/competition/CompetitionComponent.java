@@ -17,7 +17,7 @@ import app.result.ResultList;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 import app.state.StateEmitter;
 import com.arkivanov.decompose.ComponentContextFactory;
-import app.store.ToCompetitionEvent;
+import app.mvi.Stores;
 import app.ui.compose.ValueMapper;
 import app.ui6.AppDependencies;
 import kotlin.collections.EmptyList;
@@ -72,7 +72,7 @@ public final class CompetitionComponent implements AppDependencies, EventEmitter
         CompetitionResult competitionResult = new CompetitionResult(competitionId, item, resultList, steps);
         // The store comes from the parent's store factory and is seeded with the
         // CompetitionResult.
-        StateEmitter createStore = ToCompetitionEvent.createStore(storeFactory, new StateSupplier(competitionResult, 1));
+        StateEmitter createStore = Stores.createStore(storeFactory, new StateSupplier(competitionResult, 1));
         // model wraps the store and is the only state this component keeps besides
         // componentContext.
         this.model = new CacheSourceFactory(createStore);

@@ -3,7 +3,7 @@ package app.competition;
 import app.core2.NavigationHelpers;
 import app.format.TimesResult;
 import app.puzzle.settings.Penalty;
-import app.timer.EmptySolveValue;
+import app.timer.NoSolveTime;
 import app.timer.SolveTime;
 import app.timer.SolveValue;
 import ed.Intrinsics;
@@ -23,11 +23,11 @@ public final class ItemSimpleCompetitionRanking {
 
     public ItemSimpleCompetitionRanking(int rankingId, long avgData, List times) {
         SolveValue avgValue;
-        // Only -1 means no average and gives EmptySolveValue. Any other value, including other
+        // Only -1 means no average and gives NoSolveTime. Any other value, including other
         // negatives, becomes a SolveTime with Penalty.Normal; for example 12345 gives
         // SolveTime(12345, Normal).
         if (avgData == -1L) {
-            avgValue = EmptySolveValue.INSTANCE;
+            avgValue = NoSolveTime.INSTANCE;
         } else {
             long time = avgData;
             avgValue = new SolveTime(time, Penalty.Normal);

@@ -47,7 +47,7 @@ public final class ClickAction implements Function0 {
                 break;
             case 2:
                 // The code must not be null; length() would throw NullPointerException.
-                String code = ((app.sync2.TrainingPuzzleState) viewModel2.currentState()).code;
+                String code = ((app.sync2.TrainingPuzzleState) viewModel2.getState()).code;
                 // Only a complete six-character code is submitted
                 if (code.length() != 6) {
                     // A five- or seven-character code lands here; it only updates state and
@@ -55,7 +55,7 @@ public final class ClickAction implements Function0 {
                     viewModel2.updateState(new StateUpdateLambda(17));
                     break;
                 } else {
-                    D_2.z(viewModel2.coroutineScope(), null, new app.sync2.MultiBranchSuspendLambda(viewModel2, code, null, 0), 3);
+                    D_2.z(viewModel2.getScope(), null, new app.sync2.MultiBranchSuspendLambda(viewModel2, code, null, 0), 3);
                     break;
                 }
             case 3:

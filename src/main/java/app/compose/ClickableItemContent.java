@@ -26,7 +26,7 @@ import o0.n_2;
 
 import u.C_2;
 
-import app.resources2.r_2;
+import xe.r_2;
 
 /**
  * Pairs a kind with one click handler. Kinds 0 to 2 emit an action row for a lazy list item and

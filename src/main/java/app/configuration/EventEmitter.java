@@ -2,7 +2,7 @@ package app.configuration;
 
 import app.algorithm.AddAlgorithmComponent;
 import app.state.StateEmitter;
-import app.threads.ThreadGuard;
+import common.Threads;
 
 public interface EventEmitter {
     /**
@@ -12,7 +12,7 @@ public interface EventEmitter {
     default void emit(Object obj) {
         StateEmitter stateStore = ((AddAlgorithmComponent) this).stateStore;
         // The thread check runs before the event is queued.
-        ThreadGuard.check();
-        stateStore.input.send(obj);
+        Threads.assertMainThread();
+        stateStore.events.onNext(obj);
     }
 }

@@ -312,7 +312,7 @@ public abstract class SettingsRows {
         }
     }
 
-    public static final void ValueRow(String title, long value, java.util.List presets, boolean isAlpha, Function1 onChange,
+    public static final void ValueRow(String title, long value, Ga.DialogStyle presets, boolean isAlpha, Function1 onChange,
                                       Composer $composer, int $changed) {
         Checks.notNullParam(title, "title");
         Checks.notNullParam(onChange, "onChange");
@@ -413,7 +413,7 @@ public abstract class SettingsRows {
                 }
                 // $dirty2 & 0x70 forwards value's slot, which sits in the same position as
                 // colorValue.
-                SharedHelpers.SelectionDialog(dismiss, colorValue, presets, isAlpha, (Function1) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
+                app.util3.ColorPickerDialogKt.ColorPickerDialog(dismiss, colorValue, presets, isAlpha, (Function1) pickAction, $composer2, $dirty2 & 0x70 | 0x6d86);
             } else {
                 $composer2.startReplaceGroup(2055796303);
             }

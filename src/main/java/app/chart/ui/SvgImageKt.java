@@ -69,7 +69,7 @@ public abstract class SvgImageKt {
             // Shifting moves modifier's group (16-64) left by 3 into mask 896, and imageStyle's
             // group (128-512) left by 12 into mask 3670016; 48 is a constant group for the null
             // argument.
-            CubeHelpers.cachedImage((L4.g_2) rememberedRequest, null, modifier, imageStyle, 0.0f, composerImpl, 48 | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 1976);
+            e.b_2.a((L4.g_2) rememberedRequest, null, modifier, imageStyle, 0.0f, composerImpl, 48 | ((dirty << 3) & 896) | ((dirty << 12) & 3670016), 1976);
         } else {
             composerImpl.a0();
         }

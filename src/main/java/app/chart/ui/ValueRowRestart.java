@@ -6,20 +6,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import Oc.Unit;
 
-import java.util.List;
-
 /**
  * Replays SettingsRows.ValueRow when its restart scope recomposes.
  */
 public final class ValueRowRestart implements Function2 {
     public final String title;
     public final long value;
-    public final List presets;
+    public final Ga.DialogStyle presets;
     public final boolean isAlpha;
     public final Function1 onChange;
     public final int changed;
 
-    public ValueRowRestart(String title, long value, List presets, boolean isAlpha, Function1 onChange, int changed) {
+    public ValueRowRestart(String title, long value, Ga.DialogStyle presets, boolean isAlpha, Function1 onChange, int changed) {
         this.title = title;
         this.value = value;
         this.presets = presets;
