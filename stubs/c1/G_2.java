@@ -58,4 +58,10 @@ public class G_2 implements h_2, ScreenTree.Node {
     public Object u() {
         return null;
     }
+
+    // app.compose.util.AppUtils (a table's cell index): placeOrder; nothing is placed, so every
+    // node has the not-placed order
+    public int w() {
+        return Integer.MAX_VALUE;
+    }
 }

@@ -3,7 +3,7 @@ package k1;
 
 public class r_2 {
     public k1.n_2 d;
-    public int c;
+    public c1.G_2 c;
 
     // boundsInRoot: nothing is laid out, so the empty rectangle at the origin
     public I0.b_2 g() {

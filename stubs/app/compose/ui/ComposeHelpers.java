@@ -55,4 +55,28 @@ public final class ComposeHelpers {
     // only its two callbacks, so, like the two above, it emits nothing
     public static void ConfirmDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // app.configuration.RootComp.parseReconstruction: a link's query, each name with its decoded
+    // values in order (a URL parser's parameters, read as a map)
+    public static ParsedUrl parseUrl(String url) {
+        ParsedUrl parsed = new ParsedUrl();
+        String query = java.net.URI.create(url).getRawQuery();
+        if (query == null) {
+            return parsed;
+        }
+        for (String part : query.split("&")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            int eq = part.indexOf('=');
+            String name = java.net.URLDecoder.decode(eq < 0 ? part : part.substring(0, eq), java.nio.charset.StandardCharsets.UTF_8);
+            String value = eq < 0 ? "" : java.net.URLDecoder.decode(part.substring(eq + 1), java.nio.charset.StandardCharsets.UTF_8);
+            parsed.query.computeIfAbsent(name, k -> new java.util.ArrayList<>()).add(value);
+        }
+        return parsed;
+    }
+
+    public static final class ParsedUrl {
+        public final java.util.Map<String, java.util.List<String>> query = new java.util.LinkedHashMap<>();
+    }
 }

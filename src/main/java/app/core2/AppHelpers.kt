@@ -722,5 +722,24 @@ abstract class AppHelpers : S6.a_2 {
 				i++
 			}
 		}
+
+		// RootComp.parseReconstruction: a shared reconstruction link's bytes are zlib-deflated JSON
+		// (the format is a guess; the app makes no such link itself)
+		@JvmStatic
+		fun decompress(data: ByteArray): ByteArray {
+			val inflater = java.util.zip.Inflater()
+			inflater.setInput(data)
+			val out = java.io.ByteArrayOutputStream()
+			val buffer = ByteArray(4096)
+			while (!inflater.finished()) {
+				val n = inflater.inflate(buffer)
+				if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+					break
+				}
+				out.write(buffer, 0, n)
+			}
+			inflater.end()
+			return out.toByteArray()
+		}
 	}
 }

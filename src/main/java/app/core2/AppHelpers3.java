@@ -703,7 +703,7 @@ public abstract class AppHelpers3 {
     public static final ArrayList collectSolveItems(Solve solve) {
         Intrinsics.checkNotNullParameter(solve, "<this>");
         List algorithms = parseScramble(solve);
-        Iterator it = ((Iterable) ((StateHolder) AppGlobals.instance.feedLoader.sessions).getValue()).iterator();
+        Iterator it = ((Iterable) AppGlobals.instance.feedLoader.getSessions().getValue()).iterator();
         Object candidate;
         do {
             if (!it.hasNext()) {

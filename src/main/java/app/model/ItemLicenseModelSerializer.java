@@ -130,4 +130,7 @@ public final class ItemLicenseModelSerializer implements GeneratedSerializer {
     public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
+
+    // app.configuration.LicenseDetailSerializer: the same serializer under the name it reads
+    public static final ItemLicenseModelSerializer INSTANCE = instance;
 }

@@ -61,4 +61,9 @@ public final class e_2 {
         content.invoke(composer, Integer.valueOf(changed));
         composer.end(node);
     }
+
+    // app.configuration.CreatePost.toString: l over the text built so far, as a String
+    public static String l(String head, Object value, String end) {
+        return head + value + end;
+    }
 }

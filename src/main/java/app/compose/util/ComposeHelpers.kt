@@ -751,3 +751,8 @@ fun setHashAndApply(
 }
 
 fun joinKeys(first: String?, second: Any?): String = first + second
+
+// SerializerFactory 11-13 (the app's font families): Compose's Font(resId, weight) with its
+// defaults; bit 2 of the mask leaves the weight Normal
+fun createWithDefaults(resId: Int, weight: r1.r_2?, mask: Int): r1.x_2 =
+    r1.x_2().also { it.b = if ((mask and 2) != 0) r1.r_2.t else weight }
