@@ -72,7 +72,7 @@ import app.factory.PuzzleUtilsKt;
 import kotlin.jvm.internal.Ref.FloatRef;
 import app.internal.Intrinsics;
 
-import app.pointer.DragEvent;
+import pointer.PointerChange;
 
 import app.layout.TextFieldStyle;
 
@@ -132,7 +132,7 @@ import app.ui3.ToastEffect;
 
 import app.settings.AppSettings;
 
-import sheet.SheetContent;
+import app.chart.ui.DropdownItemLambda;
 
 import app.cube.picker.PuzzleScreens;
 import app.cube.picker.ActionDispatcher;
@@ -243,7 +243,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 // Drag event processor
                 FloatRef offset = (FloatRef) captured;
-                DragEvent event = (DragEvent) arg1;
+                PointerChange event = (PointerChange) arg1;
                 float distance = (Float) arg2;
                 // The event is consumed before recording. offset keeps only the latest distance,
                 // not a running sum.
@@ -304,7 +304,7 @@ public final class ComposeLambda implements Function2 {
                     }
 
                     AppSession globals = AppGlobals.instance;
-                    MutableState2 settingsState = CubeHelpers.rememberCollected(globals.observer, impl, 0);
+                    MutableState2 settingsState = CubeHelpers.collectAsState(globals.observer, impl, 0);
                     impl.consume(AndroidCompositionLocals_androidKt.a);
                     Density density = (Density) impl.consume(CompositionLocals.LocalDensity);
 
@@ -523,7 +523,7 @@ public final class ComposeLambda implements Function2 {
             }
 
             case 5: {
-                SheetContent state = (SheetContent) captured;
+                DropdownItemLambda state = (DropdownItemLambda) captured;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 // A restart entry: the incoming flags are ignored and bit 0 is passed. Bit 0 is

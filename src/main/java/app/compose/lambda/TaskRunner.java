@@ -1,7 +1,7 @@
 package app.compose.lambda;
 
 
-import app.bluetooth.ble.AddProductContinuation;
+import app.main.ConnectDeviceEvent;
 
 import app.model.PuzzleViewModel;
 
@@ -384,7 +384,7 @@ public final class TaskRunner implements Function0 {
                     return td.m.a(((td.j_2) payload).b());
                 case 4:
                     {
-                        ((TimerComponent2) payload).config.b(AddProductContinuation.INSTANCE);
+                        ((TimerComponent2) payload).config.b(ConnectDeviceEvent.INSTANCE);
                         return Unit.INSTANCE;
                     }
                 case 5:
@@ -407,7 +407,7 @@ public final class TaskRunner implements Function0 {
                             }
                             Reconstruction reconstruction = (Reconstruction) other;
                             if (reconstruction != null) {
-                                AppGlobals.instance.feedLoader.updateSolve(solve.sessionId, null, null, reconstruction, null);
+                                AppGlobals.instance.feedLoader.queryFiltered(solve.sessionId, null, null, reconstruction, null);
                             }
                         }
                         return Unit.INSTANCE;

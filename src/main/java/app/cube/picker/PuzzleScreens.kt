@@ -687,3 +687,21 @@ fun showSceneSurface(component: AddAlgorithmComponent) {
 fun showSelectionDialog(pickerKey: String?) {
     Text(pickerKey.toString())
 }
+
+// app.compose.lambda.ComposeLambda 8, 10 and 13 compose these again with other components than
+// ContentLambda2's; the code shows nothing more of them, so, in plain form, they show what they are
+// given
+@Composable
+fun showContent(component: CaseViewModel) {
+    Text(component.toString())
+}
+
+@Composable
+fun showGameScreen(component: TimerSessionComponent) {
+    Text(component.toString())
+}
+
+@Composable
+fun showResultDialog(component: AlgorithmEditorViewModel) {
+    Text(component.toString())
+}
