@@ -94,7 +94,7 @@ public final class CaseSelectionHandler implements Function2 {
          Intrinsics.checkNotNullParameter(bean, "bean");
          Intrinsics.checkNotNullParameter(session, "session");
          // The Room is built from the bean and session.info, not from the whole Session.
-         this.root.lock.runOnMainThread(new SwitchLambda(new Room(bean, session.info), 10), new StackChangeValidator(19));
+         this.root.lock.runOnMainThread(new SwitchLambda(new Room(bean, session.sid), 10), new StackChangeValidator(19));
          break;
       }
 
