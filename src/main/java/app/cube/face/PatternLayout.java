@@ -11,7 +11,7 @@ import app.graph.Size5x7;
 import app.graph.Size6x7;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.UiUtils;
-import app.ui.components.ButtonComposables;
+import app.shape.StickerShapesKt;
 import app.ui.compose7.UiHelpers;
 import app.util3.SharedHelpers;
 import scramble2.ScramblePolygon;
@@ -136,7 +136,7 @@ public final class PatternLayout extends PuzzleLayout {
 
     @Override
     public String getTypeName() {
-        return UiUtils.buildSvgMarkup(this, new ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023));
+        return UiHelpers.buildSvgMarkup(this, new ScrambleSvgConfig(0.0f, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1023));
     }
 
     /**
@@ -191,7 +191,7 @@ public final class PatternLayout extends PuzzleLayout {
         StarShapeBuilder layoutEngine = new StarShapeBuilder(n, n2, config);
         ArrayList configsAll = new ArrayList();
         // Faces with no geometry in the layout engine produce no stickers.
-        for (MoveState surfaceVertex : (List<MoveState>) PuzzleUtilsKt.getDefaultSequence()) {
+        for (MoveState surfaceVertex : (List<MoveState>) UiHelpers.getDefaultSequence()) {
             FaceGeom rawCoords = (FaceGeom) layoutEngine.vertexMap.get(surfaceVertex);
             if (rawCoords != null) {
                 int index = 0;
@@ -316,8 +316,8 @@ public final class PatternLayout extends PuzzleLayout {
                     // A polygon with no piece in its slot is dropped silently, and so is any
                     // polygon past index 10.
                     if (surfaceNode4 != null) {
-                        List array = CollectionUtils.toList(surfaceNode4.coordinate.surfaces());
-                        List vertices = ButtonComposables.toVertices(scramblePolygon);
+                        List array = CollectionUtils.toList(surfaceNode4.coordinate.allIds());
+                        List vertices = StickerShapesKt.toStickerShape(scramblePolygon);
                         configsAll.add(new PuzzleStickerEntry(array, surfaceVertex, vertices));
 
                     }
@@ -330,7 +330,7 @@ public final class PatternLayout extends PuzzleLayout {
 
     @Override
     public String describe(ScrambleSvgConfig config) {
-        return UiUtils.buildSvgMarkup(this, config);
+        return UiHelpers.buildSvgMarkup(this, config);
     }
 
     /**

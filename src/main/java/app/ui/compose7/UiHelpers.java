@@ -23,4 +23,51 @@ public abstract class UiHelpers {
     public static P0.f_2 getCaretRight() {
         return app.icons2.MessagingUtils.getCaretRight();
     }
+
+    // app.cube.face.PatternLayout (the megaminx drawing): each sticker of the puzzle's layout as a
+    // filled path, in the colour its piece gives that face, or the face's own colour
+    public static String buildSvgMarkup(app.cube.face.PatternLayout puzzle, scramble2.ScrambleSvgConfig config) {
+        app.graph.PuzzleStickerLayout layout = puzzle.createRenderer(config);
+        String width = app.clock.face.SvgRenderer.formatFloat(layout.width);
+        String height = app.clock.face.SvgRenderer.formatFloat(layout.height);
+        StringBuilder builder = new StringBuilder("<svg xmlns=\"http://www.w3.org/2000/svg\" width=\"").append(width)
+                .append("\" height=\"").append(height).append("\" viewBox=\"0 0 ").append(width).append(' ').append(height).append("\">");
+        for (app.graph.PuzzleStickerEntry entry : layout.entries) {
+            app.palette.ColorSwatchBase color = null;
+            for (Object value : puzzle.layers.values()) {
+                app.palette.PuzzleModel piece = (app.palette.PuzzleModel) value;
+                if (piece.coordinate.allIds().equals(entry.coordinate)) {
+                    color = (app.palette.ColorSwatchBase) piece.colors.get(entry.surface);
+                    break;
+                }
+            }
+            if (color == null) {
+                color = ((app.cube.face.MoveState) entry.surface).getPuzzle();
+            }
+            builder.append("<path d=\"");
+            for (int i = 0; i < entry.points.size(); i++) {
+                app.graph.PuzzleStickerPoint point = entry.points.get(i);
+                builder.append(i == 0 ? "M" : " L").append(app.clock.face.SvgRenderer.formatFloat(point.x)).append(' ')
+                        .append(app.clock.face.SvgRenderer.formatFloat(point.y));
+            }
+            builder.append(" Z\" fill=\"").append(app.clock.face.SvgRenderer.toHexColor(color.resolveArgb())).append("\"/>");
+        }
+        return builder.append("</svg>").toString();
+    }
+
+    // PatternLayout.formatText (Size5x7 and Size6x7 headers): the drawing at the given width; the
+    // code shows nothing of how the excluded vertices and the flag change it, so they are not
+    // drawn (guess)
+    public static String buildSvg(app.cube.face.PatternLayout puzzle, app.graph.BlockSpec header, float width, java.util.ArrayList excludedVertices, boolean flag) {
+        return buildSvgMarkup(puzzle, new scramble2.ScrambleSvgConfig(width, null, null, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, 1022));
+    }
+
+    // app.cube.face.PatternLayout.createRenderer: the twelve faces in their fixed order (the row
+    // order of MoveState's turn table)
+    public static java.util.List getDefaultSequence() {
+        return java.util.Arrays.asList(app.cube.face.IdleState.INSTANCE, app.cube.face.SurfaceState4.instance, app.cube.face.SurfaceState8.instance,
+                app.cube.face.SurfaceState16.instance, app.cube.face.SurfaceState32.instance, app.cube.face.SurfaceState64.instance,
+                app.cube.face.SurfaceState2.instance, app.cube.face.NeutralTurn.INSTANCE, app.cube.face.SurfaceState256.instance,
+                app.cube.face.SurfaceState512.instance, app.cube.face.SurfaceState1024.instance, app.cube.face.SurfaceState2048.instance);
+    }
 }
