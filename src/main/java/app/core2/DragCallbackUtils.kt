@@ -544,5 +544,10 @@ public abstract class DragCallbackUtils {
             // zip.
             return byteArrayOutputStream.toByteArray()
         }
+
+        // app.compose.lambda.TaskRunner 19 (a picked calendar day): the day as the value the
+        // picker hands on; nothing in the code shows a conversion, so it is the date itself (guess)
+        @JvmStatic
+        fun wrap(date: Any?): Any? = date
     }
 }
