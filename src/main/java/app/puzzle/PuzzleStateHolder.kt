@@ -2116,4 +2116,18 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
     // For app.listing.ItemActions (a signed-in user with an avatar opens the post): the post's
     // detail screen, as FeedIdLambda's kind 0 opens it (guess)
     fun openById(id: String) = app.model2.AppEvents.applyConfiguration(app.configuration.PostDetail(id))
+
+    // TimerComponent2.launchCollectors: the notification counts (kind 16's quinary) as a decompose
+    // Value; each subscriber follows them while the holder's scope runs
+    val notificationCounts: com.arkivanov.decompose.value.Value<Any>
+        get() = object : com.arkivanov.decompose.value.Value<Any>() {
+            val flow = quinary as ValueHolder<Any>
+            override val value: Any
+                get() = flow.value
+
+            override fun subscribe(observer: (Any) -> Unit): com.arkivanov.decompose.Cancellation {
+                val job = (secondary as CoroutineScope).launch { flow.collect { observer(it) } }
+                return com.arkivanov.decompose.Cancellation { job.cancel() }
+            }
+        }
 }

@@ -700,4 +700,22 @@ val actionIconContent = w0.ComposableLambda({ _: Any?, _: Any? -> Unit }, false,
 // form, no icon is drawn, so it shows nothing
 @Composable
 fun showMenuButton(component: Any?, index: Int, onClick: () -> Unit) {
+    }
+
+// app.compose.lambda.ComposeLambda 8, 10 and 13 compose these again with other components than
+// ContentLambda2's; the code shows nothing more of them, so, in plain form, they show what they are
+// given
+@Composable
+fun showContent(component: CaseViewModel) {
+    Text(component.toString())
+}
+
+@Composable
+fun showGameScreen(component: TimerSessionComponent) {
+    Text(component.toString())
+}
+
+@Composable
+fun showResultDialog(component: AlgorithmEditorViewModel) {
+    Text(component.toString())
 }
