@@ -234,4 +234,10 @@ public abstract class StatefulComponent<S> implements AppDependencies {
     public final app.api2.ApiClient client() {
         return app.api2.ApiClient.instance;
     }
+
+    // CubeActionRunner, ReviewActionDispatcher, ScreenActions, ViewModelActions: the back control,
+    // which goes back as the system back does (as SolveLoader.goBack).
+    public void goBack() {
+        onBack();
+    }
 }

@@ -288,4 +288,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     }
 
     fun owner(): StateFlow<PageOwner> = pageOwner
+
+    // ViewModelActions: the product detail state (kind 3), which the detail screen reads.
+    val detailState: StateFlowImpl get() = uiState
 }

@@ -593,4 +593,10 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // constructor (kind 7) stores them.
     val targetId: Any? get() = secondary
     val packType: Any? get() = primary
+
+    // BindActionRunner: applies the found reference to the product with the given apply mode
+    // (SuspendTask kind 1 sends it as the enrichment's applyMode).
+    fun bindRef(ref: CubeProductExternalRefBean, mode: String) {
+        getScope().launch { app.cube3.SuspendTask(this@ChatViewModel, mode, ref, 1)(this) }
+    }
 }

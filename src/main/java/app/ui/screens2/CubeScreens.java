@@ -868,4 +868,12 @@ public abstract class CubeScreens {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // ProductFormSlot (the product type field's label): its text is a hidden resource, so it shows none
+    public static final w0.d_2 typeFieldLabel = new w0.d_2(new kotlin.jvm.functions.Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }

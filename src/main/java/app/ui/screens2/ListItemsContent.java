@@ -136,10 +136,10 @@ public final class ListItemsContent implements Function3 {
                     if (changedInstance2 || rememberedValue2 == empty) {
                         // CalendarMode modes map to fields: 2 is alias, 0 is brand, 1 is name.
                         // Keep them aligned with the field each branch shows.
-                        rememberedValue2 = new CalendarMode(g3,2);
+                        rememberedValue2 = new ProductInputCallback(g3,2);
                         composerImpl.r0(rememberedValue2);
                     }
-                    V2_2.a(newAlias, (dd.d_2) rememberedValue2, weightModifier3, false, false, null, ClockDataMap.aliasLabel, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 1572864, 12582912, 8257464);
+                    V2_2.a(newAlias, rememberedValue2, weightModifier3, false, false, null, ClockDataMap.aliasLabel, null, null, null, null, null, null, true, 0, 0, null, null, composerImpl, 1572864, 12582912, 8257464);
                     boolean changedInstance3 = composerImpl.i(g3);
                     Object rememberedValue3 = composerImpl.S();
                     if (changedInstance3 || rememberedValue3 == empty) {
@@ -167,10 +167,10 @@ public final class ListItemsContent implements Function3 {
                         boolean changedInstance4 = composerImpl.i(chatViewModel5);
                         Object rememberedValue4 = composerImpl.S();
                         if (changedInstance4 || rememberedValue4 == o0.k_2.a) {
-                            rememberedValue4 = new CalendarMode(chatViewModel5, 0);
+                            rememberedValue4 = new ProductInputCallback(chatViewModel5, 0);
                             composerImpl.r0(rememberedValue4);
                         }
-                        V2_2.a(brand, (dd.d_2) rememberedValue4, modifier6, false, false, null, ClockDataMap.brandLabel, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
+                        V2_2.a(brand, rememberedValue4, modifier6, false, false, null, ClockDataMap.brandLabel, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
                     } else {
                         composerImpl.a0();
                     }
@@ -188,10 +188,10 @@ public final class ListItemsContent implements Function3 {
                     boolean changedInstance3 = composerImpl.i(chatViewModel4);
                     Object rememberedValue3 = composerImpl.S();
                     if (changedInstance3 || rememberedValue3 == o0.k_2.a) {
-                        rememberedValue3 = new CalendarMode(chatViewModel4, 1);
+                        rememberedValue3 = new ProductInputCallback(chatViewModel4, 1);
                         composerImpl.r0(rememberedValue3);
                     }
-                    V2_2.a(name, (dd.d_2) rememberedValue3, modifier5, false, false, null, ClockDataMap.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
+                    V2_2.a(name, rememberedValue3, modifier5, false, false, null, ClockDataMap.nameLabel, null, null, null, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
                 } else {
                     composerImpl.a0();
                 }
@@ -232,7 +232,7 @@ public final class ListItemsContent implements Function3 {
                     }
                     i0.v_2.b((Function0) rememberedValue, companion, false, null, null, null, null, null, ClockDataMap.primaryButtonContent, composerImpl, 805306416, 508);
                     // the second action is only offered while there are no suggestions
-                    if (((CubeProductEditModel) this.uiState.getValue()).suggestionCount == 0) {
+                    if (((CubeProductEditModel) this.uiState.getValue()).enrichCandidates.size() == 0) {
                         // Each branch calls g0 with its own constant, and both are followed by
                         // s(false). Keep each new branch paired the same way.
                         composerImpl.g0(1153800059);

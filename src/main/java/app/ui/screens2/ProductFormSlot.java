@@ -174,7 +174,7 @@ public final class ProductFormSlot implements Function3 {
                         int compoundKeyHash = Long.hashCode(composerImpl3.compoundKeyHash);
                         CompositionLocalMap currentCompositionLocalScope = composerImpl3.currentCompositionLocalScope();
                         Modifier materialized = ComposedModifier.materialize(composerImpl3, padding);
-                        ComposeNodeCompanion.Companion.getClass();
+                        ComposeNodeCompanion.INSTANCE.getClass();
                         NodeFactory nodeFactory = LayoutNodeCompanion.Constructor;
                         composerImpl3.startReusableNode();
                         // A node is created only while inserting. On later passes the existing

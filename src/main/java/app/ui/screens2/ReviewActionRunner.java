@@ -38,7 +38,7 @@ public final class ReviewActionRunner implements Function0 {
                 PelviRoBean pelviRoBean = this.bean;
                 // payload must be an ActionHandler, or the cast below throws ClassCastException.
                 j_2.h(pelviRoBean, "bean");
-                ((ActionHandler) mainViewModel.payload).handle(pelviRoBean.id);
+                ((dd.d_2) mainViewModel.getPayload()).b(pelviRoBean.id);
                 return B_2.a;
             default:
                 StatefulComponent statefulComponent = this.this_collected;

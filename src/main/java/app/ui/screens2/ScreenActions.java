@@ -28,7 +28,7 @@ public final class ScreenActions implements Function0 {
     @Override
     public Object invoke() {
         switch (mode) {
-            case 0: viewModel.navigateBack(); break;
+            case 0: viewModel.goBack(); break;
             case 1: {
                 ChatViewModel viewModel = this.viewModel;
                 D_2.z(viewModel.getScope(), null, new SyncEntryTask(viewModel, null, 1), 3); break;
@@ -46,7 +46,7 @@ public final class ScreenActions implements Function0 {
                 ChatViewModel viewModel = this.viewModel;
                 // The alias is taken from the current state and passed through nd.k_2.p0 before
                 // use.
-                String newAlias = nd.k_2.p0(((CubeProductEditModel) viewModel.getCurrentState()).newAlias).toString();
+                String newAlias = nd.k_2.p0(((CubeProductEditModel) viewModel.getState()).newAlias).toString();
                 // An empty result submits nothing, so no UpdateEntryTask is created for an empty
                 // alias.
                 if (newAlias.length() != 0) {

@@ -6,7 +6,6 @@ import app.model.ChoiceState;
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
-import app.navigation.AppNavigator;
 import app.cube3.CubeProductDetailExtra;
 import app.bean.CubeProductDetailBean;
 
@@ -31,29 +30,29 @@ public final class ViewModelActions implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:this.viewModel.refresh(); break;
-            case 1: this.viewModel.navigateBack(); break;
+            case 1: this.viewModel.goBack(); break;
             case 2: {
                 ChoiceState viewModel = this.viewModel;
                 AppSession g = AppGlobals.instance;
                 // guests are sent to the login screen first
                 if (!g.isLoggedIn()) {
-                    AppNavigator n = AppEvents.scope;
+                    Wb.a_2 n = AppEvents.scope;
                     AppEvents.applyConfiguration(LoginRoute.INSTANCE);
                 } else {
                     // The cast assumes the detail state holds a CubeProductDetailExtra. When its
                     // product is null, nothing happens.
-                    CubeProductDetailBean product = ((CubeProductDetailExtra) viewModel.getDetailState().a()).product;
+                    CubeProductDetailBean product = ((CubeProductDetailExtra) viewModel.getDetailState().getValue()).product;
                     if (product != null) {
-                        AppNavigator n = AppEvents.scope;
+                        Wb.a_2 n = AppEvents.scope;
                         // payload must be a String here. It is passed together with the product
                         // name.
-                        AppEvents.applyConfiguration(new CreatePost(null, (String) viewModel.payload, product.name, 1));
+                        AppEvents.applyConfiguration(new CreatePost(null, (String) viewModel.getKey(), product.name, 1));
                     }
                 } break;
             }
             case 3:this.viewModel.refresh();break;
             case 4: this.viewModel.loadMore(); break;
-            default:this.viewModel.retry();break;
+            default:this.viewModel.loadDetail();break;
         }
         return Unit.INSTANCE;
     }
