@@ -100,7 +100,7 @@ public final class FaceLayerMove extends CubeMove {
     @Override
     public final List getCornerCycles(CubeSvgRenderer model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        HashMap hashMap = model.cells;
+        HashMap hashMap = model.layers;
         ArrayList arrayList = new ArrayList();
         int i = model.size;
         if (i > 2) {
@@ -182,7 +182,7 @@ public final class FaceLayerMove extends CubeMove {
             Iterable<TriSurface> iterable2 = (Iterable) it.next();
             ArrayList arrayList3 = new ArrayList();
             for (TriSurface triSurface : iterable2) {
-                Object obj = model.cells.get(triSurface);
+                Object obj = model.layers.get(triSurface);
                 ThreeSurfaceShape threeSurfaceShape = obj instanceof ThreeSurfaceShape ? (ThreeSurfaceShape) obj : null;
                 if (threeSurfaceShape != null) {
                     arrayList3.add(threeSurfaceShape);
@@ -241,7 +241,7 @@ public final class FaceLayerMove extends CubeMove {
                 for (SurfaceSegments surfaceSegments : iterable2) {
                     // Keys not bound to a SurfacePair are dropped, so a cycle can be shorter than
                     // four.
-                    Object obj = model.cells.get(surfaceSegments);
+                    Object obj = model.layers.get(surfaceSegments);
                     SurfacePair surfacePair = obj instanceof SurfacePair ? (SurfacePair) obj : null;
                     if (surfacePair != null) {
                         arrayList4.add(surfacePair);

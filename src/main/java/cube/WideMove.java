@@ -97,7 +97,7 @@ public class WideMove extends CubeMove {
                 for (Object item : (List) layer) {
                     SurfaceCell cell = (SurfaceCell) item;
                     // A missing entry or a value of another type is skipped, not reported.
-                    Object value = model.entries.get(cell);
+                    Object value = model.layers.get(cell);
                     CenterEntry entry = value instanceof CenterEntry ? (CenterEntry) value : null;
                     if (entry != null) {
                         entries.add(entry);
@@ -129,7 +129,7 @@ public class WideMove extends CubeMove {
             ArrayList pairs = new ArrayList();
             for (Object item : (List) layer) {
                 SurfaceSegments turn = (SurfaceSegments) item;
-                Object value = model.entries.get(turn);
+                Object value = model.layers.get(turn);
                 SurfacePair pair = value instanceof SurfacePair ? (SurfacePair) value : null;
                 if (pair != null) {
                     pairs.add(pair);

@@ -33,7 +33,7 @@ public final class TaskCompleteListener implements OnCompleteListener {
                     String str = (String) result;
                     session.getClass();
                     if (session.pushManager != null) {
-                        session.getPushManager().registerToken(session.userId, str, ((AppSettings) session.observer.a()).competitionNotification);
+                        session.getPushManager().subscribeTopic(session.userId, str, ((AppSettings) session.observer.a()).competitionNotification);
                         return;
                     }
                     return;

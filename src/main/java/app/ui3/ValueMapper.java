@@ -45,7 +45,7 @@ public final class ValueMapper implements Function1 {
             case 2:
                 ColorSlot slot = (ColorSlot)arg;
                 Intrinsics.checkNotNullParameter(slot, "it");
-                long offset = slot.value;
+                long offset = slot.getValue();
                 // The state value plus the slot's offset, as a long.
                 return ((Number)source.getValue()).longValue() + offset;
             case 3:

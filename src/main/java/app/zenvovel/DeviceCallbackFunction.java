@@ -33,7 +33,7 @@ public final class DeviceCallbackFunction implements d_2 {
                 // The protocol is read once, so decrypt and the launched work use the same
                 // instance. With no protocol, the bytes are dropped and the callback still returns
                 // normally.
-                ZenvoVelProtocol protocol = zenvoVelDriver.protocol;
+                ZenvoVelProtocol protocol = zenvoVelDriver.getProtocol();
                 if (protocol != null) {
                     byte[] decrypted = protocol.encrypt(bytes);
                     D_2.z(zenvoVelDriver.scope, null, new LocaleImageCoroutine(zenvoVelDriver, protocol, decrypted, null, 19), 3);
@@ -43,9 +43,9 @@ public final class DeviceCallbackFunction implements d_2 {
                 byte[] data = (byte[]) obj;
                 j_2.h(data, "bytes");
                 ZenvoVelDriver driverForWrite = this.driver;
-                ZenvoVelProtocol writeProtocol = driverForWrite.protocol;
+                ZenvoVelProtocol writeProtocol = driverForWrite.getProtocol();
                 if (writeProtocol != null) {
-                    driverForWrite.writeCharacteristic(writeProtocol.decrypt(data), writeProtocol.getServiceUuid(), writeProtocol.getReadUuid());
+                    driverForWrite.writeData(writeProtocol.decrypt(data), writeProtocol.getServiceUuid(), writeProtocol.getReadUuid());
                 }
                 return Oc.B_2.a;
             default:

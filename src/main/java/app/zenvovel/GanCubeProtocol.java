@@ -508,7 +508,7 @@ public final class GanCubeProtocol implements ZenvoVelProtocol {
                 // A flip swaps the two colors on the edge's current surfaces, after the edge has
                 // been placed. The rebuilt map keeps the original surface order.
                 if (swapColors) {
-                    List<CubeSurface> surfaces = CollectionUtils.toList(surfacePair.colors.keySet());
+                    List<CubeSurface> surfaces = (List) CollectionUtils.toList(surfacePair.colors.keySet());
                     ColorSwatchBase color1 = (ColorSwatchBase) surfacePair.colors.get(surfaces.get(0));
                     ColorSwatchBase color2 = (ColorSwatchBase) surfacePair.colors.get(surfaces.get(1));
                     surfacePair.colors = MapUtils.mapOfPairs(new k_2(surfaces.get(0), color2), new k_2(surfaces.get(1), color1));

@@ -175,7 +175,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
             // The colour of sticker i is at bit 8 + 3i; sticker 2, for example, reads bits 14–16.
             // Values 6 and 7 wrap to palette entries 0 and 1.
             ColorSwatchBase color = (ColorSwatchBase) palette.get(readBits(bytes, (i * 3) + 8, 3) % 6);
-            ((SurfaceGroup) ((Oc.k_2) pieces.get(i)).o).getColors().put(((Oc.k_2) pieces.get(i)).p, color);
+            ((java.util.Map) ((SurfaceGroup) ((Oc.k_2) pieces.get(i)).o).colors).put(((Oc.k_2) pieces.get(i)).p, color);
         }
         // The counter starts right after the last colour field: 8 + 48 × 3 = 152.
         this.moveCounter = readBits(bytes, 152, 8);
@@ -278,7 +278,7 @@ public final class ZenvoVelProtocolImpl implements ZenvoVelProtocol {
         // Exactly three surfaces searches corners; any other count searches edges. If no piece
         // contains all the surfaces, NoSuchElementException is thrown.
         if (list.size() == 3) {
-            for (Object obj : cubeSvgRenderer.getCorners()) {
+            for (Object obj : cubeSvgRenderer.corners) {
                 ThreeSurfaceShape threeSurfaceShape = (ThreeSurfaceShape) obj;
                 CubeSurface[] surfaces = (CubeSurface[]) ((Collection) list).toArray(new CubeSurface[0]);
                 if (threeSurfaceShape.containsAllOf((CubeSurface[]) Arrays.copyOf(surfaces, surfaces.length))) {

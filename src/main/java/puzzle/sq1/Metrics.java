@@ -1,11 +1,11 @@
 package puzzle.sq1;
 
-import app.palette.BottomSwatch;
-import app.palette.CornerSideSwatch;
-import app.palette.MiddleCenterSwatch;
-import app.palette.MiddleOuterSwatch;
-import app.palette.SideSwatch;
-import app.palette.TopSwatch;
+import app.palette.ColorSwatch26;
+import app.palette.ColorSwatch28;
+import app.palette.ColorSwatch30;
+import app.palette.ColorSwatch29;
+import app.palette.ColorSwatch27;
+import app.palette.ColorSwatch25;
 import scramble2.ScrambleSvgConfig;
 
 public abstract class Metrics {
@@ -14,13 +14,13 @@ public abstract class Metrics {
 
     static {
         Oc.k_2[] pairs = new Oc.k_2[7];
-        pairs[0] = new Oc.k_2(PieceKind.bit1, TopSwatch.INSTANCE);
-        pairs[1] = new Oc.k_2(PieceKind.bit2, BottomSwatch.INSTANCE);
-        pairs[2] = new Oc.k_2(PieceKind.bit4, SideSwatch.INSTANCE);
-        pairs[3] = new Oc.k_2(PieceKind.bit8, CornerSideSwatch.INSTANCE);
-        MiddleOuterSwatch middleOuter = MiddleOuterSwatch.INSTANCE;
+        pairs[0] = new Oc.k_2(PieceKind.bit1, ColorSwatch25.instance);
+        pairs[1] = new Oc.k_2(PieceKind.bit2, ColorSwatch26.instance);
+        pairs[2] = new Oc.k_2(PieceKind.bit4, ColorSwatch27.instance);
+        pairs[3] = new Oc.k_2(PieceKind.bit8, ColorSwatch28.instance);
+        ColorSwatch29 middleOuter = ColorSwatch29.instance;
         pairs[4] = new Oc.k_2(PieceKind.bit16, middleOuter);
-        pairs[5] = new Oc.k_2(PieceKind.bit32, MiddleCenterSwatch.INSTANCE);
+        pairs[5] = new Oc.k_2(PieceKind.bit32, ColorSwatch30.instance);
         pairs[6] = new Oc.k_2(PieceKind.bit64, middleOuter);
         surfaceColors = Pc.y_2.X(pairs);
     }

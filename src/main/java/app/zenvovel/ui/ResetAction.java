@@ -80,7 +80,7 @@ public final /* synthetic */ class ResetAction implements Function0 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 16:
-                FeedComponentsKt.setPending(mutableStateHolder, false);
+                mutableStateHolder.setValue(Boolean.FALSE);
                 return unit;
             case 17:
                 mutableStateHolder.setValue(Boolean.TRUE);
