@@ -50,4 +50,14 @@ public final class ComposeHelpers {
 
     public static void ComponentScaffold(Object component, Object layoutMode, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    // ExpandableItemLambda and DispatchLambda: an SVG icon (svg, modifier, icon, source); draws nothing here.
+    public static void SvgIcon(Object svg, Object modifier, Object icon, Object source, Object composer, int changed, int defaults) {
+    }
+
+    // ExpandableItemLambda and ScrollableContent: a sheet shown while visible; draws nothing here.
+    public static void ScrollableSheet(boolean visible, Function0<?> onDismiss, Object modifier, long backgroundColor, Object scrollState,
+            Object shape, long borderColor, float horizontalPadding, float verticalPadding, Object content, Object source,
+            Object composer, int changed, int defaults) {
+    }
 }

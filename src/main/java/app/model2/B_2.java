@@ -12,4 +12,10 @@ public final class B_2 {
     public static final B_2 a = new B_2();
 
     public final MutableStateFlow r = StateFlowKt.MutableStateFlow(new w7.m(EmptyList.INSTANCE));
+
+    // ComposeDialogs.formatDate and the chart's ContentLambda call this before formatting a date and
+    // ignore the result: the locale they format in (guess: both format with the default locale).
+    public final java.util.Locale d() {
+        return java.util.Locale.getDefault();
+    }
 }

@@ -279,7 +279,7 @@ public final class ScreenComposables implements Function3 {
                 Composer composer9 = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 ed.j_2.h(animatedVisibilityScope2, "$this$AnimatedVisibility");
-                String puzzleName = ComposableActions.getPuzzleName(((CreateSessionModel) mutableStateHolder.getValue()).trainingType, false);
+                String puzzleName = app.cube.ui2.CubeUiUtils.getPuzzleName(((CreateSessionModel) mutableStateHolder.getValue()).trainingType);
                 // A null puzzle name shows as an empty title rather than failing.
                 String puzzleText2 = puzzleName == null ? "" : puzzleName;
                 int puzzle = ((CreateSessionModel) mutableStateHolder.getValue()).puzzle;

@@ -16,14 +16,14 @@ import androidx.compose.ui.Modifier;
 
 import app.bean.FollowBean;
 import app.component.BaseUserComponent;
-import app.feed.FeedLambda;
+
 import app.listing.ListModel;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.model2.UserBean;
 import app.ui.compose.ComposeLambdaWrapper;
 import app.ui.compose4.ComposeUtilsKt;
-import app.ui.compose6.ComposeLambda;
+import app.ui.compose2.ComposeLambda;
 import app.ui.screen.StateCallbackAction;
 import app.ui.screen.UiComponentsKt;
 
@@ -123,7 +123,7 @@ public abstract class ProfileComposables {
         }
         if (composerImpl.X(dirty & 1, (dirty & 0x13) != 18)) {
             AppSession session = AppGlobals.instance;
-            V_2 userState = e.b_2.x(session.getUserInfoManager().getUser(userId), composerImpl, 0);
+            V_2 userState = e.b_2.x(session.getUserInfoManager().getUserState(userId), composerImpl, 0);
             X_2 colors = (X_2) composerImpl.k(Y_2.a);
             boolean idChanged = composerImpl.g(((UserBean) userState.getValue()).id);
             Object isSelf = composerImpl.S();
@@ -254,7 +254,7 @@ public abstract class ProfileComposables {
         h0_2 scope = composerImpl.w();
         if (scope != null) {
             // Recomposition reuses the original changed value.
-            scope.d = new FeedLambda(userId, onUserClick, changed, 13);
+            scope.d = new ComposeLambdaWrapper(userId, onUserClick, changed, 13);
         }
     }
 }

@@ -130,8 +130,4 @@ public final class MainComponent extends TimerComponent2 {
 
     // Called by ComponentFactory (the dashboard and solves pages): builds their statistics panel.
     public final app.shared.PanelFactory panelFactory = new app.shared.PanelFactory(0);
-
-    // LaunchedEffectJob: a flag it sets once the screen's count source is active (nothing in the
-    // code reads it back: the plainest form, a state holding a boolean).
-    public final kotlinx.coroutines.flow.MutableStateFlow callbackHelper = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -83,4 +83,8 @@ public abstract class TimerComponent2 extends StatefulComponent {
         ((ObservableValue) appSession.getPostManager().state).subscribe(new EventHandler(this, 2));
         this.componentContext.getLifecycle().subscribe(new CacheCleanupListener());
     }
+
+    // LaunchedEffectJob: a flag it sets once the screen's count source is active (nothing in the
+    // code reads it back: the plainest form, a state holding a boolean).
+    public final kotlinx.coroutines.flow.MutableStateFlow callbackHelper = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -1569,4 +1569,9 @@ object ScreenComponents {
     fun noteSheet(record: Any?, title: String?, onDismiss: () -> Unit, onSave: (Any?) -> Unit) {
         Text(title.toString())
     }
+
+    // app.ui3.ScreenComposables: the content of its clickable card; the caller names no text, so it
+    // shows none (guess)
+    @JvmField
+    val fieldLambda28 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
 }

@@ -26,7 +26,7 @@ import pruning.PruningName;
 import app.puzzle.ui.ComposableActions;
 import app.recent.RecentItems;
 import app.router.RouterAction;
-import app.session.SessionFactory;
+import kotlinx.coroutines.Job;
 import app.solve.SolveTagRepository;
 import state.StateFlowImpl;
 import app.text.CursorHelpers;
@@ -78,7 +78,7 @@ public final class SwitchedSupplier implements Function0 {
             case 1:
                return (ViewParent) input;
             case 2: {
-               SessionFactory sessionFactory = (SessionFactory) input;
+               Job sessionFactory = (Job) input;
                return new JobController(sessionFactory);
             }
             case 3: {
@@ -115,7 +115,7 @@ public final class SwitchedSupplier implements Function0 {
                ArrayList list = new ArrayList<>(Pc.n_2.o0(progression, 10));
                kotlin.ranges.IntProgressionIterator iterator = (kotlin.ranges.IntProgressionIterator) progression.iterator();
                // Reads the bytes as big-endian ints, four at a time
-               while (iterator.q) {
+               while (iterator.hasNext()) {
                   int index = iterator.nextInt();
                   int high = (bytes[index] & 0xff) << 24 | (bytes[index + 1] & 0xff) << 16
                         | (bytes[index + 2] & 0xff) << 8;
