@@ -95,4 +95,13 @@ public final class CursorHelpers {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
     }
+
+    // ScreenComposables: a string resource read inside its own group (g0 with the key, the text, then
+    // s with the flag given), as its unknown-ordinal branch opens and closes that group itself.
+    public static String localizedText(Object composer, int groupKey, int resId, Object composer2, boolean flag) {
+        ((o0.n_2) composer).g0(groupKey);
+        String text = app.compose.util.StringResources.stringResource(resId, composer2);
+        ((o0.n_2) composer).s(flag);
+        return text;
+    }
 }

@@ -47,4 +47,17 @@ public final class StringUtils {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
+
+    // ScreenComposables (the sticker icon): outlined path steps, a new builder moved to (x1, y1) with a
+    // line to (x2, y2), and a quadratic curve on a builder.
+    public static P0.g_2 startPath(float x1, float y1, float x2, float y2) {
+        P0.g_2 builder = new P0.g_2();
+        builder.moveTo(x1, y1);
+        builder.lineTo(x2, y2);
+        return builder;
+    }
+
+    public static void quadTo(P0.g_2 builder, float x1, float y1, float x2, float y2) {
+        builder.quadTo(x1, y1, x2, y2);
+    }
 }

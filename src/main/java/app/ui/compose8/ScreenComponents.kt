@@ -1574,4 +1574,16 @@ object ScreenComponents {
     // shows none (guess)
     @JvmField
     val fieldLambda28 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+    // app.ui3.ScreenComposables (its puzzle, cross-face and hint filters): the current choice, pressed
+    // through onClick, then each option as label maps it (guess: the second mapper, which the caller
+    // also builds once, is the option's key and is not drawn)
+    @JvmStatic
+    @Composable
+    fun FilterSection(text: String, options: List<*>, label: (Any?) -> Any?, onClick: () -> Unit, key: (Any?) -> Any? = { it }) {
+        Text(text, modifier = Modifier.clickable(onClick = onClick))
+        for (option in options) {
+            Text(label(option).toString())
+        }
+    }
 }

@@ -42,4 +42,7 @@ open class PathBuilder {
 
     // For app.ui.ComposeSlot.
     fun moveToRelative(dx: Float, dy: Float): PathBuilder = this
+
+    // ScreenComposables (through StringUtils.quadTo): a quadratic curve, nothing drawn
+    fun quadTo(x1: Float, y1: Float, x2: Float, y2: Float): PathBuilder = this
 }
