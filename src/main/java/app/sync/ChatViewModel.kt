@@ -621,4 +621,10 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // save hands back (app.ui.NoteTextSetter); a guess, as nothing else names it. Null until saved.
     @JvmField
     var pendingText: Any? = null
+
+    // BindActionRunner: applies the found reference to the product with the given apply mode
+    // (SuspendTask kind 1 sends it as the enrichment's applyMode).
+    fun bindRef(ref: CubeProductExternalRefBean, mode: String) {
+        getScope().launch { app.cube3.SuspendTask(this@ChatViewModel, mode, ref, 1)(this) }
+    }
 }

@@ -1626,4 +1626,21 @@ object ScreenComponents {
     fun UserInfoCard(userInfo: app.timer.UserInfo, colorScheme: app.puzzle.anim.X_2, typography: app.puzzle.anim.l5_2, count: Int, onCountChange: (Int) -> Unit) {
         Text(count.toString())
     }
+
+    // app.ui3.ScreenComposables: the content of its clickable card; the caller names no text, so it
+    // shows none (guess)
+    @JvmField
+    val fieldLambda28 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+    // app.ui3.ScreenComposables (its puzzle, cross-face and hint filters): the current choice, pressed
+    // through onClick, then each option as label maps it (guess: the second mapper, which the caller
+    // also builds once, is the option's key and is not drawn)
+    @JvmStatic
+    @Composable
+    fun FilterSection(text: String, options: List<*>, label: (Any?) -> Any?, onClick: () -> Unit, key: (Any?) -> Any? = { it }) {
+        Text(text, modifier = Modifier.clickable(onClick = onClick))
+        for (option in options) {
+            Text(label(option).toString())
+        }
+    }
 }
