@@ -1,14 +1,14 @@
 package cube;
 
-import format.NumberFormatter;
+import app.solve3.Animator;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import palette.BackSwatch;
-import palette.BottomSwatch;
-import palette.FrontSwatch;
-import palette.LeftSwatch;
-import palette.RightSwatch;
-import palette.TopSwatch;
+import app.palette.Swatch8;
+import app.palette.ColorSwatch6;
+import app.palette.ColorSwatch3;
+import app.palette.Swatch7;
+import app.palette.Swatch4;
+import app.palette.Swatch5;
 import scramble2.ScrambleSvgConfig;
 
 public abstract class ShapePaths {
@@ -19,12 +19,12 @@ public abstract class ShapePaths {
 
     static {
         Pair[] pairs = new Pair[6];
-        pairs[0] = new Pair(TopFace.INSTANCE, TopSwatch.INSTANCE);
-        pairs[1] = new Pair(BottomFace.INSTANCE, BottomSwatch.INSTANCE);
-        pairs[2] = new Pair(LeftFace.INSTANCE, LeftSwatch.INSTANCE);
-        pairs[3] = new Pair(RightFace.INSTANCE, RightSwatch.INSTANCE);
-        pairs[4] = new Pair(FrontFace.INSTANCE, FrontSwatch.INSTANCE);
-        pairs[5] = new Pair(BackFace.INSTANCE, BackSwatch.INSTANCE);
+        pairs[0] = new Pair(TopFace.INSTANCE, Swatch5.INSTANCE);
+        pairs[1] = new Pair(BottomFace.INSTANCE, ColorSwatch6.instance);
+        pairs[2] = new Pair(LeftFace.INSTANCE, Swatch7.INSTANCE);
+        pairs[3] = new Pair(RightFace.INSTANCE, Swatch4.INSTANCE);
+        pairs[4] = new Pair(FrontFace.INSTANCE, ColorSwatch3.instance);
+        pairs[5] = new Pair(BackFace.INSTANCE, Swatch8.INSTANCE);
         surfaceMap = MapsKt.mapOf(pairs);
     }
 
@@ -44,7 +44,7 @@ public abstract class ShapePaths {
      * Radius is clamped to half the shorter edge. A zero radius produces a sharp rect.
      * */
     public static final java.lang.String roundedRectPath(float left, float top, float width, float height, float radius) {
-        NumberFormatter formatter = new NumberFormatter(7);
+        Animator formatter = new Animator(7);
         // A zero or negative radius draws a square-cornered rectangle with relative h and v moves.
         if (radius <= 0.0F) {
             Object x = formatter.format(left);

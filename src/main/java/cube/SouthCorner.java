@@ -14,18 +14,18 @@ public final class SouthCorner extends WideMove {
     }
 
     @Override
-    public final int code() {
-        // Must match the first element that encode writes.
+    public final int getCode() {
+        // Must match the first element that toTokens writes.
         return 120;
     }
 
     @Override
-    public final List encode() {
+    public final List toTokens() {
         return PuzzleUtilsKt.listOf(new Integer[]{120, Integer.valueOf(this.amount)});
     }
 
     @Override
-    public final String notation() {
+    public final String getSymbol() {
         return "S";
     }
 }

@@ -1,19 +1,18 @@
 package scramble3;
 
-import app.support.RenderArgs;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame for a suspended generateList call on RenderArgs. It keeps the awaited value in result and
+ * Frame for a suspended generateList call on a ScrambleSource. It keeps the awaited value in result and
  * the resume point in label.
  */
 public final class GeneratorStepContinuation extends ContinuationImpl {
    public int count;
    public Object result;
    public int label;
-   public final RenderArgs method;
+   public final ScrambleSource method;
 
-   public GeneratorStepContinuation(RenderArgs outer, ContinuationImpl completion) {
+   public GeneratorStepContinuation(ScrambleSource outer, ContinuationImpl completion) {
       super(completion);
       this.method = outer;
    }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.ListIterator;
 import kotlin.coroutines.Continuation;
 
-public final class MoveFilter extends AbstractCollectionIterator<String> {
+public final class MoveFilter extends AbstractCollectionIterator {
    public final Object allowedMoves;
    public final int moveCount;
    public final CrossData source2;
@@ -41,7 +41,7 @@ public final class MoveFilter extends AbstractCollectionIterator<String> {
 
    @Override
    public final Object isValid(String key, Continuation<? super Boolean> continuation) {
-      String scrambleText = this.source2.getStore().lookup(key);
+      String scrambleText = CrossSolversKt.createSolver(this.source2).solve(key);
       String trimmed;
       List tokens;
       if (scrambleText != null && (trimmed = nd.k_2.p0(scrambleText).toString()) != null) {

@@ -1,18 +1,17 @@
 package scramble3;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import search.Searcher;
 
 /**
- * Frame for a suspended Searcher.generateList call, holding its resume point and result.
+ * Frame for a suspended ScrambleSource.generateList call, holding its resume point and result.
  */
 public final class SearchStepContinuation extends ContinuationImpl {
    public int count;
    public Object result;
    public int label;
-   public final Searcher method;
+   public final ScrambleSource method;
 
-   public SearchStepContinuation(Searcher outer, ContinuationImpl completion) {
+   public SearchStepContinuation(ScrambleSource outer, ContinuationImpl completion) {
       super(completion);
       this.method = outer;
    }

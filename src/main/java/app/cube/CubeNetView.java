@@ -194,14 +194,14 @@ public class CubeNetView extends CubeView {
             backOffset += rimWidth;
             Point2D end = new Point2D(backOffset, verticalOffset);
             Quadrilateral topSquare = topRects.get(0).get(s);
-            float topY = topRects.get(0).get(0).topLeft.y;
+            float topY = topRects.get(0).get(0).vertex1.y;
             // Back pieces go in the last row, and their inner edge runs along the top edge of the
             // grid's first row.
             backRects.get(size - 1).set(s, new Quadrilateral(
                     start,
                     end,
-                    new Point2D(topSquare.topLeft.x, topY),
-                    new Point2D(Math.max(topSquare.topRight.x, topSquare.bottomRight.x), topY)
+                    new Point2D(topSquare.vertex1.x, topY),
+                    new Point2D(Math.max(topSquare.vertex2.x, topSquare.vertex4.x), topY)
             ));
         }
 
@@ -214,7 +214,7 @@ public class CubeNetView extends CubeView {
             rightOffsetVertical += rimWidth2;
             Point2D end = new Point2D(rightOffsetHorizontal, rightOffsetVertical);
             Quadrilateral cornerSquare = topRects.get(0).get(size - 1);
-            float innerX = Math.max(cornerSquare.topRight.x, cornerSquare.bottomRight.x);
+            float innerX = Math.max(cornerSquare.vertex2.x, cornerSquare.vertex4.x);
             Quadrilateral edgeSquare = topRects.get(s3).get(size - 1);
             // Pieces are laid out top to bottom but stored from the last index down, so index 0
             // holds the bottom piece. Their inner edge is the right edge of the grid's last
@@ -222,8 +222,8 @@ public class CubeNetView extends CubeView {
             rightRects.get(0).set(size - s3 - 1, new Quadrilateral(
                     start,
                     end,
-                    new Point2D(innerX, edgeSquare.topLeft.y),
-                    new Point2D(innerX, edgeSquare.bottomLeft.y)
+                    new Point2D(innerX, edgeSquare.vertex1.y),
+                    new Point2D(innerX, edgeSquare.vertex3.y)
             ));
         }
 
@@ -237,13 +237,13 @@ public class CubeNetView extends CubeView {
             Point2D end = new Point2D(index, vertical);
             List<Quadrilateral> bottomRow = topRects.get(size - 1);
             Quadrilateral bottomSquare = bottomRow.get(x);
-            float bottomY = bottomRow.get(0).bottomLeft.y;
+            float bottomY = bottomRow.get(0).vertex3.y;
             // Front pieces sit along the bottom edge of the grid's last row.
             frontRects.get(0).set(x, new Quadrilateral(
                     start,
                     end,
-                    new Point2D(bottomSquare.topLeft.x, bottomY),
-                    new Point2D(Math.max(bottomSquare.topRight.x, bottomSquare.bottomRight.x), bottomY)
+                    new Point2D(bottomSquare.vertex1.x, bottomY),
+                    new Point2D(Math.max(bottomSquare.vertex2.x, bottomSquare.vertex4.x), bottomY)
             ));
         }
 
@@ -255,15 +255,15 @@ public class CubeNetView extends CubeView {
             Point2D start = new Point2D(leftOffsetHorizontal, leftOffsetVertical);
             leftOffsetVertical += rimWidth6;
             Point2D end = new Point2D(leftOffsetHorizontal, leftOffsetVertical);
-            float leftX = topRects.get(0).get(0).topLeft.x;
+            float leftX = topRects.get(0).get(0).vertex1.x;
             Quadrilateral rowSquare = topRects.get(k4).get(0);
             // Left pieces meet the left edge of the grid's first column and are stored top to
             // bottom.
             leftRects.get(0).set(k4, new Quadrilateral(
                     start,
                     end,
-                    new Point2D(leftX, rowSquare.topLeft.y),
-                    new Point2D(leftX, rowSquare.bottomLeft.y)
+                    new Point2D(leftX, rowSquare.vertex1.y),
+                    new Point2D(leftX, rowSquare.vertex3.y)
             ));
         }
 
@@ -282,7 +282,7 @@ public class CubeNetView extends CubeView {
         // A surface not listed in the chain below gives an empty token.
         ScrambleBuilder scrambleBuilder = this.getUpSurface();
         // Loads the shared surface reference; the value itself is not used.
-        Lazy faceRef = CubeSurface.faceRef;
+        Lazy faceRef = CubeSurface.transitionTable;
         // Show the side token based on the current perspective.
         upFace = (
                 Intrinsics.areEqual(scrambleBuilder, TopFace.INSTANCE) ? "L"

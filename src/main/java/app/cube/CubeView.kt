@@ -113,7 +113,7 @@ abstract class CubeView(
      * 0, col 0), (row 0, col dim), (row dim, col 0) and (row dim, col dim), in that order, and
      * each square keeps that same corner order. Fewer than four corners throws.
      */
-    fun buildRects(
+    fun buildRect(
         vararg corners: Point2D
     ): ArrayList<MutableList<Quadrilateral>> {
         // Casts the model to CubeSvgRenderer, and size is the number of squares along one side of
@@ -498,14 +498,14 @@ abstract class CubeView(
     /**
      * Rebuilds from the current rect lists, so models follow whatever squares were last assigned.
      */
-    fun refresh() {
+    open fun refresh() {
         updateModels()
     }
 
     /**
      * Same rebuild as refresh.
      */
-    fun reset() {
+    open fun reset() {
         updateModels()
     }
 }

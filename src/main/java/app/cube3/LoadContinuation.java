@@ -6,7 +6,7 @@ import Oc.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import H6.ChoiceState;
+import app.model.ChoiceState;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class LoadContinuation extends ContinuationImpl {
         this.pending = obj;
         // The sign bit on state marks a resume, so load picks up from its saved progress.
         this.state |= Integer.MIN_VALUE;
-        Object outcome = this.source.load(false, this);
+        Object outcome = this.source.fetchItems(false, this);
         // The suspension marker propagates as is. Only a finished outcome is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -6,7 +6,7 @@ import Oc.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import H6.ChoiceState;
+import app.model.ChoiceState;
 
 public final class TabContinuation extends ContinuationImpl {
     public final ChoiceState source;
@@ -24,7 +24,7 @@ public final class TabContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so load continues its saved
         // state instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.source.load(false, this);
+        Object outcome = this.source.fetchItems(false, this);
         // The suspension marker is passed up unchanged. Any other outcome is wrapped in a Result.
         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;

@@ -2,7 +2,7 @@ package cube.solver;
 
 import Pc.m;
 
-import app.heartbeat.BrushFactory;
+import app.scramble.IndexedScrambleSource;
 
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
@@ -43,7 +43,7 @@ public final class CollSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final ScrambleSource getSource() {
-        return new BrushFactory(15);
+        return new IndexedScrambleSource(15);
     }
 
     @Override // app.storage.CacheSource
@@ -72,7 +72,7 @@ public final class CollSolver extends CacheSource {
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
             PuzzleModel puzzleModel = (SurfacePair) it.next();
-            for (Map.Entry entry : (Set<Map.Entry>) puzzleModel.colors.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) puzzleModel.colors.entrySet()) {
                 Object key = entry.getKey();
                 Lazy cubeFaceRef2 = CubeSurface.transitionTable;
                 // Every face except FrontFace is cleared, which leaves FrontFace as the only color

@@ -44,6 +44,6 @@ public final class SvSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final CubeSvgRenderer createRequest() {
-        return ComposableActions.cleanUpEntries();
+        return OllSolver.INSTANCE.createRequest();
     }
 }

@@ -51,7 +51,7 @@ public final class WvSolver extends CacheSource {
 
     @Override // app.storage.CacheSource
     public final CubeSvgRenderer createRequest() {
-        return ComposableActions.cleanUpEntries();
+        return OllSolver.INSTANCE.createRequest();
     }
 
     /**

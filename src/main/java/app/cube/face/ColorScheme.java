@@ -11,7 +11,6 @@ import app.resources.locale.CollectionUtils;
 import app.resources.locale.DefaultValues;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import app.util2.CubeUtils;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -67,8 +66,8 @@ public final class ColorScheme {
 
         // Indices 0 to 4 of both lists are read below, so each list must hold five points in the
         // same vertex order.
-        baseColors = CubeUtils.pentagonPoints(outerStep);
-        tonalColors = CubeUtils.pentagonPoints(innerStep);
+        baseColors = pentagonPoints(outerStep);
+        tonalColors = pentagonPoints(innerStep);
 
         FloatPoint[] p0 = new FloatPoint[4];
         FloatPoint[] p1 = new FloatPoint[4];
@@ -140,7 +139,7 @@ public final class ColorScheme {
         // lists instead of 12.
         if (level == SchemeLevel.OUTER) {
              // Points on the edges of the pentagon with zero step
-             ArrayList corePoints = CubeUtils.pentagonPoints(0.0f);
+             ArrayList corePoints = pentagonPoints(0.0f);
              FloatPoint core01Near = MessagingUtils.lerpPoint((FloatPoint) corePoints.get(0), (FloatPoint) corePoints.get(1), 0.7f);
              // Near at 0.7 and far at 0.3 lie symmetric about the midpoint of each core edge.
              float farStep = 1 - 0.7f;
@@ -174,5 +173,20 @@ public final class ColorScheme {
         }
         allColors = contionList;
 
+    }
+
+    /**
+     * The five corners of the face's pentagon in a unit box, the first at the top and the rest
+     * clockwise, 72 degrees apart. step draws them in toward the centre: 0 gives the outline
+     * itself, and each step shrinks the radius by that share of the full radius 0.5.
+     */
+    public static ArrayList pentagonPoints(float step) {
+        float radius = 0.5f * (1 - step);
+        ArrayList points = new ArrayList(5);
+        for (int i = 0; i < 5; i++) {
+            double angle = (0.4 * i - 0.5) * Math.PI;
+            points.add(new FloatPoint((float) Math.cos(angle) * radius + 0.5f, (float) Math.sin(angle) * radius + 0.5f));
+        }
+        return points;
     }
 }

@@ -23,7 +23,7 @@ public final class AlgorithmSequenceParser {
      * catch it or, like SerializedAlgorithmItem, fail with it.
      */
     public static AlgorithmSequence parse(String serialization) {
-        JsonArray rows = JsonElementKt.getJsonArray(ApiConfig.INSTANCE.getJson().parseToJsonElement(serialization));
+        JsonArray rows = JsonElementKt.getJsonArray(ApiConfig.json.parseToJsonElement(serialization));
         int id = JsonElementKt.getInt(token(rows.get(0), 1));
         ArrayList<AlgorithmItem> items = new ArrayList<>();
         for (int i = 1; i < rows.size(); i++) {

@@ -27,6 +27,7 @@ import cube.SurfaceGroup;
 import cube.TopFace;
 
 import ed.j_2;
+import scramble2.ScrambleBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -43,8 +44,8 @@ public interface StepSolver {
      */
     static boolean isConsistent(SurfaceGroup child) {
         j_2.h(child, "child");
-        for (Map.Entry<CubeSurface, ColorSwatchBase> entry : child.colors.entrySet()) {
-            CubeSurface cubeSurface = entry.getKey();
+        for (Map.Entry<ScrambleBuilder, ColorSwatchBase> entry : child.colors.entrySet()) {
+            ScrambleBuilder cubeSurface = entry.getKey();
             List<ColorSwatchBase> list;
             if (j_2.c(cubeSurface, FrontFace.INSTANCE)) {
                 list = l.D(new ColorSwatchBase[]{ColorSwatch103.instance, ColorSwatch3.instance});
