@@ -304,7 +304,7 @@ public final class MemberDescriptor {
                 // call.
                 try {
                     final SolveCaseHolder newCache = new SolveCaseHolder(11);
-                    newCache.value = new SoftReference(new String[3]);
+                    newCache.target = new SoftReference(new String[3]);
                     this.signatureCache = newCache;
                 }
                 catch (Throwable t) {
@@ -314,7 +314,7 @@ public final class MemberDescriptor {
             else {
                 // The soft reference may be cleared by the garbage collector. In that case the
                 // text is rebuilt, and only slot 0 of the array is used.
-                final SoftReference softReference = (SoftReference)signatureCache.value;
+                final SoftReference softReference = (SoftReference)signatureCache.target;
                 final String[] cached = (String[]) softReference.get();
                 if (cached != null) {
                     result = cached[0];
@@ -393,11 +393,11 @@ public final class MemberDescriptor {
         // stored.
         if (MemberDescriptor.cacheEnabled) {
             final SolveCaseHolder solveCaseHolder = (SolveCaseHolder)this.signatureCache;
-            final SoftReference reference = (SoftReference)solveCaseHolder.value;
+            final SoftReference reference = (SoftReference)solveCaseHolder.target;
             String[] strings;
             if ((strings = (String[])reference.get()) == null) {
                 strings = new String[3];
-                solveCaseHolder.value = new SoftReference(strings);
+                solveCaseHolder.target = new SoftReference(strings);
             }
             strings[0] = result;
         }

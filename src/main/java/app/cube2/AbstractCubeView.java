@@ -29,7 +29,7 @@ import app.compose.util.ThirtyTwoSurface;
 import app.compose.util.TripleSurfaceGroup;
 import app.compose.util.TwoSurface;
 
-import app.geometry.PieceShape;
+import app.geometry.Block;
 import app.geometry.Quadrilateral;
 import app.geometry.Shape2;
 import app.geometry.Triangle;
@@ -86,38 +86,38 @@ public abstract class AbstractCubeView extends ArrowOverlayView {
 
 		// Every element of cells must be a TripleSurfaceGroup, and every element of edges a
 		// SingleSurfaceGroup, or the cast throws.
-		Iterator cornerIterator = ((SvgPuzzle) this.getModel()).cells.iterator();
+		Iterator cornerIterator = ((SvgPuzzle) this.getModel()).getCells().iterator();
 		while (cornerIterator.hasNext()) {
-			PieceShape shape = null;
+			Block shape = null;
 			PuzzleModel corner = (TripleSurfaceGroup) cornerIterator.next();
 			// Branches are tried in order, and the first equal sum wins. A corner matching none
 			// gets no entry in the models map.
-			int mask = corner.getFaceResidualMask();
+			int mask = corner.combinedMask();
 			if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(0)).toArray(new Surface2[0]))) {
 				// Shapes are listed in the same order as the surfaces, so surface i is drawn with
 				// shape i. A face list that is still null puts a null shape in its slot.
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(0),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(0),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.upFaces != null ? (Shape2) this.upFaces.get(0) : null,
 								this.leftBackFaces != null ? (Shape2) this.leftBackFaces.get(0) : null,
 								this.rightBackFaces != null ? (Shape2) this.rightBackFaces.get(1) : null}),
 						null);
 			} else if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(1)).toArray(new Surface2[0]))) {
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(1),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(1),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.upFaces != null ? (Shape2) this.upFaces.get(1) : null,
 								this.rightFaces != null ? (Shape2) this.rightFaces.get(1) : null,
 								this.rightBackFaces != null ? (Shape2) this.rightBackFaces.get(0) : null}),
 						null);
 			} else if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(2)).toArray(new Surface2[0]))) {
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(2),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(2),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.upFaces != null ? (Shape2) this.upFaces.get(3) : null,
 								this.leftFaces != null ? (Shape2) this.leftFaces.get(1) : null,
 								this.rightFaces != null ? (Shape2) this.rightFaces.get(0) : null}),
 						null);
 			} else if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(3)).toArray(new Surface2[0]))) {
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(3),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(3),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.upFaces != null ? (Shape2) this.upFaces.get(2) : null,
 								this.leftFaces != null ? (Shape2) this.leftFaces.get(0) : null,
@@ -126,28 +126,28 @@ public abstract class AbstractCubeView extends ArrowOverlayView {
 			} else if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(4)).toArray(new Surface2[0]))) {
 				// Down shapes are null unless setDownFaces was called, because the CubeView
 				// constructor sets no down faces.
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(4),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(4),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.downFaces != null ? (Shape2) this.downFaces.get(0) : null,
 								this.leftFaces != null ? (Shape2) this.leftFaces.get(2) : null,
 								this.leftBackFaces != null ? (Shape2) this.leftBackFaces.get(3) : null}),
 						null);
 			} else if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(5)).toArray(new Surface2[0]))) {
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(5),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(5),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.downFaces != null ? (Shape2) this.downFaces.get(1) : null,
 								this.leftFaces != null ? (Shape2) this.leftFaces.get(3) : null,
 								this.rightFaces != null ? (Shape2) this.rightFaces.get(2) : null}),
 						null);
 			} else if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(6)).toArray(new Surface2[0]))) {
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(6),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(6),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.downFaces != null ? (Shape2) this.downFaces.get(3) : null,
 								this.rightFaces != null ? (Shape2) this.rightFaces.get(3) : null,
 								this.rightBackFaces != null ? (Shape2) this.rightBackFaces.get(2) : null}),
 						null);
 			} else if (mask == SharedHelpers.sumSurfaceValues((Surface2[]) ((Collection) cornerSurfaces.get(7)).toArray(new Surface2[0]))) {
-				shape = ComposeHelpers.buildMeasurementMapWithFlags(corner, (List) cornerSurfaces.get(7),
+				shape = ComposeHelpers.highlightsForPatterns(corner, (List) cornerSurfaces.get(7),
 						UiUtils.asReadOnlyList(new Shape2[]{
 								this.downFaces != null ? (Shape2) this.downFaces.get(2) : null,
 								this.leftBackFaces != null ? (Shape2) this.leftBackFaces.get(2) : null,
@@ -161,7 +161,7 @@ public abstract class AbstractCubeView extends ArrowOverlayView {
 
 		// Each center is mapped once, to the first surface it contains in the order up, left,
 		// right, down, left back, right back. A center containing none is skipped.
-		Iterator centerIterator = ((SvgPuzzle) this.getModel()).edges.iterator();
+		Iterator centerIterator = ((SvgPuzzle) this.getModel()).getEdges().iterator();
 		while (centerIterator.hasNext()) {
 			PuzzleModel center = (SingleSurfaceGroup) centerIterator.next();
 			// Static read whose value is not used.
@@ -169,37 +169,37 @@ public abstract class AbstractCubeView extends ArrowOverlayView {
 			FourSurface upSurface = FourSurface.INSTANCE;
 			if (center.containsSurface(upSurface)) {
 				// Index 4 is the middle quadrilateral from createFaces.
-				this.getModels().put(center, ComposeHelpers.buildMeasurementMapWithFlags(center, PuzzleUtilsKt.singletonListOf(upSurface),
+				this.getModels().put(center, ComposeHelpers.highlightsForPatterns(center, PuzzleUtilsKt.singletonListOf(upSurface),
 						PuzzleUtilsKt.singletonListOf(this.upFaces != null ? (Shape2) this.upFaces.get(4) : null), null));
 				continue;
 			}
 			OneSurface leftSurface = OneSurface.INSTANCE;
 			if (center.containsSurface(leftSurface)) {
-				this.getModels().put(center, ComposeHelpers.buildMeasurementMapWithFlags(center, PuzzleUtilsKt.singletonListOf(leftSurface),
+				this.getModels().put(center, ComposeHelpers.highlightsForPatterns(center, PuzzleUtilsKt.singletonListOf(leftSurface),
 						PuzzleUtilsKt.singletonListOf(this.leftFaces != null ? (Shape2) this.leftFaces.get(4) : null), null));
 				continue;
 			}
 			TwoSurface rightSurface = TwoSurface.INSTANCE;
 			if (center.containsSurface(rightSurface)) {
-				this.getModels().put(center, ComposeHelpers.buildMeasurementMapWithFlags(center, PuzzleUtilsKt.singletonListOf(rightSurface),
+				this.getModels().put(center, ComposeHelpers.highlightsForPatterns(center, PuzzleUtilsKt.singletonListOf(rightSurface),
 						PuzzleUtilsKt.singletonListOf(this.rightFaces != null ? (Shape2) this.rightFaces.get(4) : null), null));
 				continue;
 			}
 			ActionRouter downSurface = ActionRouter.instance;
 			if (center.containsSurface(downSurface)) {
-				this.getModels().put(center, ComposeHelpers.buildMeasurementMapWithFlags(center, PuzzleUtilsKt.singletonListOf(downSurface),
+				this.getModels().put(center, ComposeHelpers.highlightsForPatterns(center, PuzzleUtilsKt.singletonListOf(downSurface),
 						PuzzleUtilsKt.singletonListOf(this.downFaces != null ? (Shape2) this.downFaces.get(4) : null), null));
 				continue;
 			}
 			SixteenSurface leftBackSurface = SixteenSurface.INSTANCE;
 			if (center.containsSurface(leftBackSurface)) {
-				this.getModels().put(center, ComposeHelpers.buildMeasurementMapWithFlags(center, PuzzleUtilsKt.singletonListOf(leftBackSurface),
+				this.getModels().put(center, ComposeHelpers.highlightsForPatterns(center, PuzzleUtilsKt.singletonListOf(leftBackSurface),
 						PuzzleUtilsKt.singletonListOf(this.leftBackFaces != null ? (Shape2) this.leftBackFaces.get(4) : null), null));
 				continue;
 			}
 			ThirtyTwoSurface rightBackSurface = ThirtyTwoSurface.INSTANCE;
 			if (center.containsSurface(rightBackSurface)) {
-				this.getModels().put(center, ComposeHelpers.buildMeasurementMapWithFlags(center, PuzzleUtilsKt.singletonListOf(rightBackSurface),
+				this.getModels().put(center, ComposeHelpers.highlightsForPatterns(center, PuzzleUtilsKt.singletonListOf(rightBackSurface),
 						PuzzleUtilsKt.singletonListOf(this.rightBackFaces != null ? (Shape2) this.rightBackFaces.get(4) : null), null));
 			}
 		}

@@ -59,7 +59,7 @@ public final class ProductUpdater implements Function1 {
             // Items are matched by id, and every match is rebuilt. All fields are kept except the
             // argument after viewCount, which becomes 1. List order is unchanged.
             if (Intrinsics.c(parent.id, this.target.id)) {
-                parent = new CubeProductAdminBean(parent.id, parent.name, parent.category, parent.brand, parent.image, parent.score, parent.ratingCount, parent.reviewCount, parent.postCount, parent.viewCount, 1, parent.createdBy, parent.aliases, parent.canonicalName, parent.canonicalNameNorm, parent.hidden, parent.mergedTo, parent.tags, parent.createdAt, parent.updatedAt, parent.mergedAt);
+                parent = new CubeProductAdminBean(parent.id, parent.name, parent.type, parent.brand, parent.image, parent.rating, parent.ratingCount, parent.ratingSum, parent.competitionCount, parent.popularity, 1, parent.createdBy, parent.aliases, parent.canonicalName, parent.canonicalNameNorm, parent.isMerged, parent.mergedTo, parent.externalRefs, parent.enrichUpdated, parent.created, parent.updated);
             }
             list.add(parent);
         }
@@ -80,7 +80,7 @@ public final class ProductUpdater implements Function1 {
     private final CubeProductEditModel toEditModel(CubeProductEditModel model) {
         CubeProductAdminBean product = target;
         // Null tags become an empty list, so the edit model never holds null tags.
-        return CubeProductEditModel.copy(model, product.name, product.name, product.brand, product.category, product.aliases, null, product.canonicalName, product.createdAt, product.tags == null ? EmptyList.o : product.tags, false, product.status, product.ratingCount, product.postCount, product.score, product.viewCount, false, 1089);
+        return CubeProductEditModel.copy(model, product.name, product.name, product.brand, product.type, product.aliases, null, product.canonicalName, product.enrichUpdated, product.externalRefs == null ? EmptyList.o : product.externalRefs, false, product.status, product.ratingCount, product.competitionCount, product.rating, product.popularity, false, 1089);
     }
 
 }
