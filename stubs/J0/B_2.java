@@ -20,8 +20,8 @@ public class B_2 {
         return p0 << 32;
     }
 
-    public static C0.s_2 h() {
-        return null;
+    public static C3.s_2 h() {
+        return new C3.s_2();
     }
 
     public static androidx.compose.ui.Modifier p(androidx.compose.ui.Modifier p0, Object p1) {

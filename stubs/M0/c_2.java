@@ -15,13 +15,13 @@ public class c_2 {
     public J0.i_2 m_2;
     public Object n;
     public L0.b_2 o;
-    public Object p;
+    public C3.s_2 p;
     public int q;
     public M0.a_2 r;
-    public Object s;
+    public boolean s;
     public long t;
     public long u_3;
-    public Object w;
+    public boolean w;
 
     public Object a() {
         return null;

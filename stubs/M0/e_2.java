@@ -3,16 +3,16 @@ package M0;
 
 public class e_2 {
 
-    public Object H() {
-        return null;
+    public android.graphics.Matrix H() {
+        return new android.graphics.Matrix();
     }
 
     public Object I(J0.q_2 p0) {
         return null;
     }
 
-    public boolean K() {
-        return false;
+    public float K() {
+        return 0f;
     }
 
     public int M() {
@@ -23,16 +23,16 @@ public class e_2 {
         return 0;
     }
 
-    public Object i() {
-        return null;
+    public int i() {
+        return 0;
     }
 
     public J0.t j() {
         return null;
     }
 
-    public Object o() {
-        return null;
+    public boolean o() {
+        return false;
     }
 
     public Object r() {
@@ -88,5 +88,9 @@ public class e_2 {
 
     public void setCompositingMode(int mode) {
         this.compositingMode = mode;
+    }
+
+    // MediaUtilsKt.drawNodeContent: records the layer's drawing (density, direction, layer, block); nothing is drawn
+    public void l(A1.c_2 density, A1.m layoutDirection, M0.c_2 layer, Object block) {
     }
 }
