@@ -2,6 +2,7 @@ package calendar.ui;
 
 import app.competition.ItemCompetitionBean;
 import app.home.MainViewModel;
+import app.interaction.RoomChatController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,12 +25,43 @@ public final class MenuItemAction implements Function0 {
         this.selected = selected;
         this.expanded = expanded;
         this.kind = kind;
+        this.chatController = null;
+        this.onSend = null;
+        this.scope = null;
     }
 
     @Override
     public final Object invoke() {
+        if (this.kind == 6) {
+            return send();
+        }
         this.selected.setValue(this.competition);
         this.expanded.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+
+    // ScreenContent (kind 6): the room chat input's send action; it sends the input's text, clears
+    // the input and then calls onSend (guess from the arguments, as ChatSectionContent's send
+    // button does). expanded holds the input.
+    public final RoomChatController chatController;
+    public final Function0 onSend;
+    public final rd.B_2 scope;
+
+    public MenuItemAction(RoomChatController chatController, Function0 onSend, rd.B_2 scope, o0.V_2 input, int kind) {
+        this.viewModel = null;
+        this.competition = null;
+        this.selected = null;
+        this.expanded = input;
+        this.kind = kind;
+        this.chatController = chatController;
+        this.onSend = onSend;
+        this.scope = scope;
+    }
+
+    private Object send() {
+        this.chatController.sendText(((s1.v_2) this.expanded.getValue()).a.p);
+        this.expanded.setValue(new s1.v_2("", 0L, 6));
+        this.onSend.invoke();
         return Unit.INSTANCE;
     }
 }
