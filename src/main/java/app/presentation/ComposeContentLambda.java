@@ -863,16 +863,16 @@ public final class ComposeContentLambda implements Function2 {
                         }
                         composerImpl.s(false);
                         // The subtype drives the next two blocks. 100 shows the first. The second
-                        // needs a subtype other than 210 and a non-null result from le.g_2.t0.
+                        // needs a subtype other than 210 with a case set (mapCodeToCase).
                         boolean visible = ((CreateSessionModel) sessionState.getValue()).trainingType == 100;
                         float spacing = 12;
                         w.v_2.e(visible, F.e_2.F(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null,
                                 w0.e_2.e(191963101, new ScreenComposables(sessionState, 9), composerImpl), composerImpl,
                                 1573254, 28);
-                        // The subtype is read once and boxed so that t0 receives an Integer.
+                        // The subtype is read once and boxed so that mapCodeToCase receives an Integer.
                         int subtype = ((CreateSessionModel) sessionState.getValue()).trainingType;
                         Integer boxedSubtype = subtype;
-                        w.v_2.e(subtype != 210 && le.g_2.t0(boxedSubtype) != null,
+                        w.v_2.e(subtype != 210 && app.puzzle.ui.ComposableActions.mapCodeToCase(boxedSubtype) != null,
                                 F.e_2.F(companion, 0.0F, spacing, 0.0F, 0.0F, 13), null, null, null,
                                 w0.e_2.e(-923062202, new ComposeLambda2(3, onEvent, sessionState), composerImpl),
                                 composerImpl, 1573254, 28);
