@@ -13,4 +13,7 @@ public final class AddStrings {
 
     private AddStrings() {
     }
+
+    // app.ui.compose.MoveDown kind 15: the note under the cross and xcross hint lists (string:cross_hint_hint).
+    public static final Lazy footerLabel = LazyKt.lazy(new StringResourceProvider3(26));
 }

@@ -48,4 +48,10 @@ public final class ColorScheme {
     public static StringResource dismissButtonLabel() {
         return (StringResource) dismissButtonLabel.getValue();
     }
+
+    // app.ui.compose5.ComposeLambda3 index 0: the dialog's confirm button beside dismissButtonLabel
+    // (cancel): ok, the accessor the dialog buttons read (string:ok).
+    public static StringResource buttonLabel() {
+        return DialogStrings.primaryLabel();
+    }
 }

@@ -16,4 +16,8 @@ public final class ItemStrings {
 
     private ItemStrings() {
     }
+
+    // app.compose.ClickableItemContent kind 0: the first of three action rows; no caller shows what
+    // the rows do, so no key's words can be matched: the placeholder key (string:group_name).
+    public static final Lazy firstActionLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

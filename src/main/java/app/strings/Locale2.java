@@ -63,4 +63,8 @@ public final class Locale2 {
     public static StringResource current() {
         return (StringResource) current.getValue();
     }
+
+    // app.compose.ClickableItemContent kind 1: the second of three action rows; no caller shows what
+    // it does: the placeholder key (string:group_name).
+    public static final Lazy secondActionLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

@@ -22,4 +22,8 @@ public final class SettingStrings {
 
     private SettingStrings() {
     }
+
+    // app.compose.ClickableItemContent kind 2: the third of three action rows; no caller shows what
+    // it does: the placeholder key (string:group_name).
+    public static final Lazy thirdActionLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

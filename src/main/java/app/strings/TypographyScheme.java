@@ -40,4 +40,19 @@ public final class TypographyScheme {
 
     // MenuContentLambda variant 6: the case menu's second item (string:edit_algorithm; a guess).
     public static final Lazy secondaryActionLabel = LazyKt.lazy(new StringResourceProvider5(24));
+
+    // app.ui.compose.ComposeLambda3 kind 5: the text formatted with the algorithm (string:algorithm_fromat).
+    public static final Lazy algorithmNameFormat = LazyKt.lazy(new app.model.StringResourceFactory(26));
+
+    // app.ui.compose.ComposeLambda3 kind 10: the button that runs the settings screen's onBack
+    // (ScreenArguments.onAction) (string:back; a guess).
+    public static final Lazy menuLabel = LazyKt.lazy(new StringResourceSupplier(27));
+
+    // app.ui.compose.ComposeLambda4 kind 5: the caption over the card of the puzzle's move groups
+    // (AddAlgorithmModel.algorithms, CubeUtils.buildAlgorithms) (string:cube_notation; a guess).
+    public static final Lazy headerResource = LazyKt.lazy(new StringResourceProvider3(27));
+
+    // app.ui.compose5.ComposeLambda2 index 0: a dialog title that no caller places, so no key's
+    // words can be matched: the placeholder key (string:group_name).
+    public static final Lazy titleText = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }
