@@ -5,5 +5,5 @@ public class u_2 {
     public boolean B_3;
     public int q;
     public int r;
-    public Object s;
+    public C0.u_2 s;
 }

@@ -55,7 +55,7 @@ public class G_2 implements h_2, ScreenTree.Node {
         unlabelled.clear();
     }
 
-    public Object u() {
+    public G_2 u() {
         return null;
     }
 

@@ -13,8 +13,9 @@ public class I_2 {
         return null;
     }
 
-    public Object c(C0.u_2 p0) {
-        return null;
+    // contains: the set holds nothing
+    public boolean c(Object p0) {
+        return false;
     }
 
     // remove: the set holds nothing

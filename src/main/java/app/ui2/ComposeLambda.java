@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.MutableStateSetter;
 
-import app.compose.lambda.AlgorithmGroupBeanSerializer;
+import app.cube.picker.SessionSaver;
 
 import app.grid.Alignments;
 import app.grid.BoxLayouts;
@@ -83,7 +83,7 @@ import app.animation.VisibilityAnimations;
 
 import app.algorithm.AddAlgorithmModel;
 import app.algorithm.AlgorithmEditorViewModel;
-import app.algorithm.CalendarConfig;
+import app.algorithm.TimerSessionComponent;
 import app.algorithm.Page;
 
 import app.competition.CompetitionComponent2;
@@ -181,7 +181,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) third;
                     DialogProperties properties = (DialogProperties) first;
                     ComposableLambda content = (ComposableLambda) second;
-                    AddAlgorithmSessionBeanCompanion settings = (AddAlgorithmSessionBeanCompanion) fourth;
+                    Ga.DialogStyle settings = (Ga.DialogStyle) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ComposeHelpers.DismissableDialog(function, modifier, properties, content, settings, composer, ComposerUtils.updateChangedFlags(3073));
@@ -272,7 +272,7 @@ public final class ComposeLambda implements Function2 {
             case 4:
                 {
                     Page page = (Page) fifth;
-                    CalendarConfig calendarConfig = (CalendarConfig) third;
+                    TimerSessionComponent calendarConfig = (TimerSessionComponent) third;
                     MutableStateHolder holder = (MutableStateHolder) first;
                     MutableStateHolder holder1 = (MutableStateHolder) second;
                     MutableStateHolder holder3 = (MutableStateHolder) fourth;
@@ -287,7 +287,7 @@ public final class ComposeLambda implements Function2 {
                         // The handler is keyed only on calendarConfig. A change to page or to any
                         // of the holders reuses the cached handler.
                         if (changed || handler == marker) {
-                            handler = new AlgorithmGroupBeanSerializer(calendarConfig, 9);
+                            handler = new SessionSaver(calendarConfig, 9);
                             impl.updateValue(handler);
                         }
                         ComposeScreensKt.TopBarWithActions(title, (Function0) handler, ComposableLambdas.rememberLambda(1493574307, new app.cube.picker.ScreenLambda(holder, holder1, holder3, 3), impl), impl, 384, 0);
@@ -443,7 +443,7 @@ public final class ComposeLambda implements Function2 {
                     Function2 function1 = (Function2) fourth;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ScreenComponents.OptionsMenu(integer, function, first1, second1, function1, composer, ComposerUtils.updateChangedFlags(49));
+                    ScreenComponents.CaseDialog(integer, function, first1, second1, function1, composer, ComposerUtils.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -627,7 +627,7 @@ public final class ComposeLambda implements Function2 {
 
     /**
      * Same as above, but third accepts any Object. Cases 3, 4, 7, 8, 9 and 12 need this, because
-     * they keep a ReviewInfo, CalendarConfig, model or SheetStyle there.
+     * they keep a ReviewInfo, TimerSessionComponent, model or SheetStyle there.
      */
     public ComposeLambda(Object fifth, Object third, Object first, Object second, Object fourth, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -641,7 +641,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Fixes caseIndex to 0: a dismissable dialog.
      */
-    public ComposeLambda(Function0 fifth, Modifier third, DialogProperties first, ComposableLambda second, AddAlgorithmSessionBeanCompanion fourth, int extra) {
+    public ComposeLambda(Function0 fifth, Modifier third, DialogProperties first, ComposableLambda second, Ga.DialogStyle fourth, int extra) {
         this.caseIndex = 0;
         this.fifth = fifth;
         this.third = third;

@@ -21,13 +21,13 @@ import app.competition.CompetitionTimeUpdater;
 import app.competition.CompetitionViewModel;
 import app.sync3.TaskContinuation;
 import app.timetable.TimetableRepository;
-import app.actions2.AccessState;
+import app.actions2.TranslateState;
 
 import kotlin.jvm.functions.Function0;
 
 import u.I_2;
 
-import x.o0_2;
+import app.actions2.StateReducer;
 
 import ui.overscroll.K_2;
 
@@ -192,16 +192,17 @@ public final class DelegatingAction extends ed.h_2 implements Function0 {
             case 3: {
                 CompetitionViewModel competitionViewModel = (CompetitionViewModel) this.p;
                 competitionViewModel.getClass();
-                // Reads the stored bean on the calling thread. An empty id does nothing.
-                CompetitionTimeBean competitionTimeBean = (CompetitionTimeBean) TimetableRepository.load(AppGlobals.getStore(), competitionViewModel.getId()).a();
-                if (competitionTimeBean.id.length() != 0) {
-                    // Restriction is checked first, so a restricted user never reaches the
-                    // schedule branches. A non-empty scheduleId sends an update event; otherwise a
-                    // TaskContinuation goes to rd.D_2.z with the view model's scope.
-                    if (((AccessState) competitionViewModel.getAccessState().a()).restricted) {
-                        competitionViewModel.sendEvent(new o0_2(29));
-                    } else if (competitionTimeBean.scheduleId.length() > 0) {
-                        competitionViewModel.sendEvent(new CompetitionTimeUpdater(competitionTimeBean, 1));
+                // Reads the stored bean on the calling thread. A missing bean or an empty id does
+                // nothing.
+                CompetitionTimeBean competitionTimeBean = (CompetitionTimeBean) AppGlobals.getCompetitionTimeManager().itemsById.get(competitionViewModel.getId());
+                if (competitionTimeBean != null && competitionTimeBean.id.length() != 0) {
+                    // A shown translation is hidden first. Otherwise a stored translateText is
+                    // shown, and only without one a TaskContinuation translates in the view
+                    // model's scope.
+                    if (((TranslateState) competitionViewModel.getFilterStore().getValue()).showTranslate) {
+                        competitionViewModel.applyUpdate(new StateReducer(8));
+                    } else if (competitionTimeBean.translateText.length() > 0) {
+                        competitionViewModel.applyUpdate(new CompetitionTimeUpdater(competitionTimeBean, 1));
                     } else {
                         rd.D_2.z(competitionViewModel.getScope(), null, new TaskContinuation(competitionViewModel, competitionTimeBean, null, 21), 3);
                     }

@@ -1005,6 +1005,7 @@ object ScreenComponents {
     }
 
     @Composable
+    @JvmStatic
     fun CaseDialog(
         selectedIndex: Int?,
         onDismiss: () -> Unit,
