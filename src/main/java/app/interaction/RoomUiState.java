@@ -16,4 +16,12 @@ public final class RoomUiState {
         this.puzzleType = puzzleType;
         this.password = password;
     }
+
+    // app.sync.StateUpdater 11-13 (title, subtitle and password edits). Each set bit in mask keeps
+    // the state's field: 1 title, 2 puzzleType, 16 subtitle, 32 password (bit 2 for puzzleType is a
+    // guess; every caller keeps it).
+    public static RoomUiState copy$default(RoomUiState state, String title, PuzzleType puzzleType, String subtitle, String password, int mask) {
+        return new RoomUiState((mask & 1) != 0 ? state.title : title, (mask & 16) != 0 ? state.subtitle : subtitle,
+                (mask & 2) != 0 ? state.puzzleType : puzzleType, (mask & 32) != 0 ? state.password : password);
+    }
 }

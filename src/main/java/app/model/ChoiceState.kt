@@ -292,4 +292,14 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     // LambdaAdapter 27: the search that the last typed text started; the next text cancels it.
     @JvmField
     var job: kotlinx.coroutines.Job? = null
+
+    // compose4.ClickAction's default kind: runs the posts search for the typed query again from the
+    // first page (a guess: no caller builds that kind yet)
+    fun submit() = refresh()
+
+    // compose4.ClickAction 0: empties the posts search query and reloads the list (a guess, as above)
+    fun clear() {
+        applyUpdate(app.model3.FieldUpdate("", 5))
+        refresh()
+    }
 }

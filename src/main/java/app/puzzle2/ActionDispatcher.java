@@ -61,8 +61,6 @@ import app.solve4.SolveSyncManager;
 
 import app.state.StateEmitter;
 
-import app.store.TimerStore;
-
 import app.sync.ChatViewModel;
 import app.sync.TimerComponent;
 
@@ -420,10 +418,10 @@ public final class ActionDispatcher implements Function0 {
         if (((TimerModel) mutableState2.getValue()).selectionMode) {
             list = ((TimerModel) mutableState2.getValue()).selectedSolves;
         } else {
-            Solve solve = ((TimerModel) mutableState2.getValue()).currentSolve;
+            Solve solve = ((TimerModel) mutableState2.getValue()).solve;
             list = solve != null ? app.factory.PuzzleUtilsKt.singletonListOf(solve) : Pc.r_2.o;
         }
-        TimerStore store = (TimerStore) timerComponent.store;
+        state.ReadableStateBase store = (state.ReadableStateBase) timerComponent.store.getValue();
         CacheRegistry.submit(new CacheEntry(list, store));
         return Unit.INSTANCE;
     }

@@ -345,6 +345,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
                 }
                 // An absent or dropped value falls back to profile type 0.
                 secondary = mutableIntStateOf(profileType ?: 0)
+                (profileTypeState as s5.a_2).setValue(profileType ?: 0)
             }
             else -> {
                 primary = id
@@ -621,4 +622,31 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // save hands back (app.ui.NoteTextSetter); a guess, as nothing else names it. Null until saved.
     @JvmField
     var pendingText: Any? = null
+
+    // compose4.ComposeUtilsKt.RenderComponent (the WCA profile page, kind 8): the page collects the
+    // profile that primary observes (its content) and the profile type in profileTypeState (its
+    // header tab), each as a readable state
+    @JvmField
+    val contentFlow: Any? = object : state.ReadableStateBase() {
+        override fun getValue(): Any? = (primary as kotlinx.coroutines.flow.StateFlow<*>).value
+
+        override fun collect(collector: Function1<Any?, Any?>): subscription.Subscription {
+            val job = getScope().launch { (primary as kotlinx.coroutines.flow.StateFlow<*>).collect { collector(it) } }
+            return object : subscription.Subscription {
+                override fun cancel() = job.cancel()
+            }
+        }
+    }
+
+    @JvmField
+    val headerFlow: Any? = object : state.ReadableStateBase() {
+        override fun getValue(): Any? = (profileTypeState as s5.a_2).a()
+
+        override fun collect(collector: Function1<Any?, Any?>): subscription.Subscription {
+            val cancellation = (profileTypeState as s5.a_2).b(collector)
+            return object : subscription.Subscription {
+                override fun cancel() = cancellation.cancel()
+            }
+        }
+    }
 }

@@ -6,7 +6,7 @@ import Oc.Unit;
 import app.sort.AverageCalculator;
 import app.solve2.KeyValueStatement;
 import app.interaction.JoinRoomModel;
-import app.interaction.RoomModel;
+import app.interaction.RoomUiState;
 import app.review.CreateReviewModel;
 import app.model.ExportSessionExtra;
 import app.model.ExportState;
@@ -110,19 +110,19 @@ public final class StateUpdater implements Function1 {
                 return CreateReviewModel.copy(createReviewModel, null, 0, null, 0, this.value, null, false, false, 2031);
             }
             case 11: {
-                RoomModel roomModel = (RoomModel) input;
+                RoomUiState roomModel = (RoomUiState) input;
                 Intrinsics.h(roomModel, "$this$update");
-                return RoomModel.copy$default(roomModel, null, null, this.value, null, 47);
+                return RoomUiState.copy$default(roomModel, null, null, this.value, null, 47);
             }
             case 12: {
-                RoomModel roomModel = (RoomModel) input;
+                RoomUiState roomModel = (RoomUiState) input;
                 Intrinsics.h(roomModel, "$this$update");
-                return RoomModel.copy$default(roomModel, null, null, null, this.value, 31);
+                return RoomUiState.copy$default(roomModel, null, null, null, this.value, 31);
             }
             case 13: {
-                RoomModel roomModel = (RoomModel) input;
+                RoomUiState roomModel = (RoomUiState) input;
                 Intrinsics.h(roomModel, "$this$update");
-                return RoomModel.copy$default(roomModel, this.value, null, null, null, 62);
+                return RoomUiState.copy$default(roomModel, this.value, null, null, null, 62);
             }
             case 14: {
                 JoinRoomModel joinRoomModel = (JoinRoomModel) input;

@@ -278,4 +278,9 @@ public final class TimerModel {
     public static TimerModel copy$default(TimerModel timerModel, Session session, ScrambleState scramble, GenerateAction tempScramble, SolveHint hint, Progress status, long startTime, Solve solve, Penalty penalty, Penalty watchPenalty, long time, SolveValue timeValue, ArrayList statisticsInfo, boolean otherViewVisible, String svg, boolean keyboard, long keyboardTime, String keyboardTimeString, SolveTime keyboardTimeValue, List keyboardTagList, List tags, CompetitionStep step, ArrayList actions, boolean inputScramble, String bestHint, int mask) {
         return copy(timerModel, session, scramble, tempScramble, hint, status, startTime, solve, penalty, watchPenalty, time, timeValue, statisticsInfo, otherViewVisible, svg, keyboard, keyboardTime, keyboardTimeString, keyboardTimeValue, keyboardTagList, tags, step, actions, inputScramble, bestHint, mask);
     }
+
+    // ActionDispatcher 10 (share solves): whether solves are being picked and which ones. Nothing
+    // sets them yet, so sharing takes the current solve (a guess from that one caller).
+    public boolean selectionMode;
+    public List selectedSolves = java.util.Collections.emptyList();
 }

@@ -13,4 +13,11 @@ public final class CacheEntry {
 
     // StateMachineLambda 21 (CacheRegistry's entries): the key the registry removes it by
     public Object key;
+
+    // ActionDispatcher 10 (share solves): the solves to share, keyed by the timer's state store
+    // (a guess: nothing reads this pair back)
+    public CacheEntry(Object content, Object key) {
+        this.content = content;
+        this.key = key;
+    }
 }

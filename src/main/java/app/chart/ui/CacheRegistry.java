@@ -52,4 +52,9 @@ public abstract class CacheRegistry extends AppEvents {
             }
         } while (!entries.i(value, list));
     }
+
+    // ActionDispatcher 10 (share solves): posted on the event channel like register (a guess)
+    public static void submit(CacheEntry entry) {
+        AppEvents.post(entry);
+    }
 }
