@@ -114,6 +114,11 @@ class PuzzleComponent(
         updateState(ItemsReducer(index, 3, list))
         refresh()
     }
+
+    // StringCallback 0: reports the text as an app error, as AppEvents.reportError does for an API
+    // error without a code (a guess: no caller builds that kind)
+    @JvmField
+    val errors: (String) -> Unit = { app.model2.AppEvents.post(app.model2.ApiError(-1, it)) }
 }
 
 private fun createInitialState(): PuzzleState {

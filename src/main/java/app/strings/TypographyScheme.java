@@ -35,6 +35,9 @@ public final class TypographyScheme {
     /** string:all */
     public static final Lazy chatButtonLabel = LazyKt.lazy(new StringResourceSupplier(8));
 
+    /** string:set_name (ListItemContent 0: the algorithm set form's name field) */
+    public static final Lazy label = LazyKt.lazy(new EntryCollector(11));
+
     private TypographyScheme() {
     }
 

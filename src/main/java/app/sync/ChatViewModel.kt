@@ -628,7 +628,9 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
     // header tab), each as a readable state
     @JvmField
     val contentFlow: Any? = object : state.ReadableStateBase() {
-        override fun getValue(): Any? = (primary as kotlinx.coroutines.flow.StateFlow<*>).value
+        // The profile is null until one is stored (a generic read, so no null check throws)
+        @Suppress("UNCHECKED_CAST")
+        override val value: Any get() = (primary as kotlinx.coroutines.flow.StateFlow<Any>).value
 
         override fun collect(collector: Function1<Any?, Any?>): subscription.Subscription {
             val job = getScope().launch { (primary as kotlinx.coroutines.flow.StateFlow<*>).collect { collector(it) } }
@@ -640,7 +642,7 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
 
     @JvmField
     val headerFlow: Any? = object : state.ReadableStateBase() {
-        override fun getValue(): Any? = (profileTypeState as s5.a_2).a()
+        override val value: Any get() = (profileTypeState as s5.a_2).a()
 
         override fun collect(collector: Function1<Any?, Any?>): subscription.Subscription {
             val cancellation = (profileTypeState as s5.a_2).b(collector)

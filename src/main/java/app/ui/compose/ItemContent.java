@@ -309,7 +309,7 @@ public final class ItemContent implements dd.f_2 {
             requestBuilder.j = L4.b_2.DISABLED;
             requestBuilder.i = L4.b_2.ENABLED;
             e.b_2.a(requestBuilder.a(), null,
-                    F.e_2.j(F.e_2.D(F.K0_2.a, paddingValue, 0.0f, 2), 1 / le.g_2.l0(algorithmCase.aspect)), a1.h_2.c, 0.0f, (o0.n_2) composer, 1572912, 1976);
+                    F.e_2.j(F.e_2.D(F.K0_2.a, paddingValue, 0.0f, 2), 1 / app.puzzle.ui.ComposableActions.createFromInts(algorithmCase.thumbnail, 1).scale()), a1.h_2.c, 0.0f, (o0.n_2) composer, 1572912, 1976);
             ((o0.n_2) composer).s(true);
             ((o0.n_2) composer).s(true);
             String str = algorithmCase.id;
