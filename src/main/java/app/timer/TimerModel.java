@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Immutable snapshot of the timer screen state. The exceptions are sessionExtra and cases, which
- * are derived from session and left out of equals, hashCode and toString.
+ * are derived from session and left out of equals, hashCode and toString, as are the selection
+ * fields at the end.
  */
 public final class TimerModel {
     public final Session session;

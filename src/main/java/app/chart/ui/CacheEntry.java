@@ -1,8 +1,8 @@
 package app.chart.ui;
 
 /**
- * What a bottom sheet shows (ContentLambda2 5 hands content to ScreenComposablesKt.composeEmpty).
- * Nothing else names it: a holder of the one field read (a guess).
+ * What a bottom sheet shows (ContentLambda2 5 hands content to ScreenComposablesKt.composeEmpty),
+ * or solves shared with their store (ActionDispatcher 10): a holder of the fields read (a guess).
  */
 public final class CacheEntry {
     public final Object content;
