@@ -1,8 +1,8 @@
 package app.chart.ui;
 
 /**
- * What a bottom sheet shows (ContentLambda2 5 hands content to ScreenComposablesKt.composeEmpty).
- * Nothing else names it: a holder of the one field read (a guess).
+ * What a bottom sheet shows (ContentLambda2 5 hands content to ScreenComposablesKt.composeEmpty),
+ * or solves shared with their store (ActionDispatcher 10): a holder of the fields read (a guess).
  */
 public final class CacheEntry {
     public final Object content;
@@ -13,4 +13,11 @@ public final class CacheEntry {
 
     // StateMachineLambda 21 (CacheRegistry's entries): the key the registry removes it by
     public Object key;
+
+    // ActionDispatcher 10 (share solves): the solves to share, keyed by the timer's state store
+    // (a guess: nothing reads this pair back)
+    public CacheEntry(Object content, Object key) {
+        this.content = content;
+        this.key = key;
+    }
 }
