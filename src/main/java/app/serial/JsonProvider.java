@@ -7,7 +7,7 @@ import kotlinx.serialization.json.Json;
  * The app's Json configuration (ApiConfig's) as a static field.
  */
 public final class JsonProvider {
-    public static final Json json = ApiConfig.INSTANCE.getJson();
+    public static final Json json = ApiConfig.json;
 
     private JsonProvider() {
     }

@@ -4,7 +4,7 @@ import app.compose.util.AppUtils;
 import app.font.FontSource;
 import Lc.Provider;
 import app.support.RenderArgs;
-import app.token.AppServices2;
+import app.services.AppServices2;
 
 public final class DeferredKeyProvider implements Provider {
 

@@ -1,7 +1,7 @@
 package app.inject.provider;
 
 import app.compose.util.AppUtils;
-import app.context.AppContext;
+import appcore.AppContext;
 import app.font.FontSource;
 import Lc.Provider;
 import app.support.RenderArgs;
