@@ -1,0 +1,7 @@
+package app.bean;
+
+/**
+ * The bean that PlugInfo's serializer reads and writes. No file reads a field of it, so it holds none.
+ */
+public final class PlugInfo {
+}
