@@ -5,7 +5,8 @@ package K;
 public class v_2 {
     public J.StaggeredScrollPosition c = new J.StaggeredScrollPosition();
     public Object d;
-    public Object e;
+    // the lane info (e)
+    public A0.G_2 e = new A0.G_2();
     // whether the layout is vertical (a), the previous measure result (b), the pending scroll (o),
     // the remeasurement (h) and the placement scope invalidation (u)
     public boolean a;

@@ -59,9 +59,10 @@ class FeedSyncTask : PagedListComponent<Any?, Any?>, ItemActions {
 
     /**
      * Kind 1 starts with a Unit state and unitScale() items, and every later fetch returns
-     * unitScale() again.
+     * unitScale() again. The listener (the phone's ScreenListener, the desktop's PanelFactory) is
+     * not kept.
      */
-    constructor(context: AppDependencies, listener: ScreenListener) : super(context, Unit, unitScale()) {
+    constructor(context: AppDependencies, listener: Any) : super(context, Unit, unitScale()) {
         this.kind = 1
         getScope().launch(block = StartupTask(this, null, 10))
     }

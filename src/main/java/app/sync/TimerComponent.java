@@ -41,13 +41,15 @@ public final class TimerComponent extends StatefulComponent {
     }
 
     /**
-     * Timer settings; onBack is null where the settings are a tab rather than a pushed page. The
-     * state follows the saved settings (DelayedSurfaceAction kind 1 collects them into the store).
+     * Timer settings; openSetting is null where the settings are a tab rather than a pushed page
+     * (the pages then open through AppEvents), and on the desktop a Function1 that pushes the
+     * setting's page (EventDispatcher and ClickHandler call it). The state follows the saved
+     * settings (DelayedSurfaceAction kind 1 collects them into the store).
      */
-    public TimerComponent(AppDependencies context, Function0 onBack) {
+    public TimerComponent(AppDependencies context, Object openSetting) {
         super(context, AppGlobals.instance.timerSetting);
         this.kind = 1;
-        this.first = onBack;
+        this.first = openSetting;
         rd.BuildersKt.launch(getScope(), null, new DelayedSurfaceAction(this, 1), 3);
     }
 
@@ -152,5 +154,28 @@ public final class TimerComponent extends StatefulComponent {
 
     public final void setFlag(boolean flag) {
         this.flag = flag;
+    }
+
+    // Called by app.bluetooth.ble.ComponentFactory for the SessionTimer config: the wide dashboard
+    // (kind 5). first is the timer pane, second the solves pane and third the statistics panel, as
+    // InitTask, SessionEventHandler and SolutionScreenContent read them; type keeps the callback.
+    // The state is a SessionTimerModel: the menu closed, no sessions or tags yet, the Timer mode,
+    // and bottomNavigation from the settings, which SessionEventHandler kind 0 keeps current.
+    public TimerComponent(AppDependencies context, app.timer.SolveCaseComponent timer, app.sync2.SolverComponent solves, app.timer.ListState statistics, Function1 callback) {
+        super(context, new app.timer.SessionTimerModel(false, kotlin.collections.EmptyList.INSTANCE, null, kotlin.collections.EmptyList.INSTANCE,
+                ((app.settings.AppSettings) AppGlobals.instance.observer.a()).bottomNavigation, app.timer.TimerMode.Timer));
+        this.kind = 5;
+        this.first = timer;
+        this.second = solves;
+        this.third = statistics;
+        this.type = callback;
+        AppGlobals.instance.observer.b(new app.timer.SessionEventHandler(this, 0));
+    }
+
+    // Called by app.bluetooth.ble.ComponentFactory for the Post config: the feeds tab (kind 6),
+    // which FeedsChild wraps and only its top bar reads (guess: nothing shows a state, so Unit).
+    public TimerComponent(AppDependencies context) {
+        super(context, kotlin.Unit.INSTANCE);
+        this.kind = 6;
     }
 }

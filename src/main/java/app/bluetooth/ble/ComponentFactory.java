@@ -1012,7 +1012,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new NotificationAction(viewModel);
                     } else if (config.equals(PelviRoList.INSTANCE)) {
                         ActionHandler handler9 = new ActionHandler(root, 9);
-                        MainViewModel home = new MainViewModel(context, handler9);
+                        MainViewModel home = new MainViewModel(context, (dd.d_2) handler9);
                         return new PelviRoList2(home);
                     } else if (config instanceof LCCommentList) {
                         String postId = ((LCCommentList) config).postId;
@@ -1264,7 +1264,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         MainViewModel home = new MainViewModel(context, new NavigationAction(root, 3));
                         child = new RankingChild(home);
                     } else if (config.equals(PostConfig.INSTANCE)) {
-                        child = new FeedsChild(new MainViewModel(context));
+                        child = new FeedsChild(new TimerComponent(context));
                     } else if (config.equals(SettingsConfig.INSTANCE)) {
                         SolverComponent editorRoute = new SolverComponent(context, new NavigationAction(root, 4), new NavigationAction(root, 5), new NavigationAction(root, 6), new NavigationAction(root, 7),
                                 new NavigationAction(root, 8));

@@ -5,9 +5,9 @@ package app.bluetooth.ble;
  * hash, so a null component makes hashCode throw.
  */
 public final class SessionTimerChild extends ChildComponent {
-    public final app.timer.TimerComponent component;
+    public final app.sync.TimerComponent component;
 
-    public SessionTimerChild(app.timer.TimerComponent component) {
+    public SessionTimerChild(app.sync.TimerComponent component) {
         this.component = component;
     }
 
