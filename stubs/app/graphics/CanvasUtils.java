@@ -117,4 +117,10 @@ public final class CanvasUtils {
     public static androidx.compose.ui.Modifier layer(androidx.compose.ui.Modifier modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, float shadowElevation, Object shape, boolean clip, int mask) {
         return modifier;
     }
+
+    // app.compose.lambda.ComposeLambda (window size class): Rect.toComposeRect().size, the
+    // window's bounds as a Size in pixels
+    public static androidx.compose.ui.geometry.Size toPackedSize(android.graphics.Rect bounds) {
+        return new androidx.compose.ui.geometry.Size(bounds.width(), bounds.height());
+    }
 }

@@ -219,4 +219,11 @@ class MainViewModel : PagedListComponent<Any, Any>, SessionController {
 
     // PuzzleScreens.showResultDialog: a confirmed removal drops the item from the list.
     fun remove(item: Any) = updateState { ListModel.copy(it as ListModel, it.items - item, false, false, false, 14) }
+
+    companion object {
+        // app.bluetooth.ble.ComponentFactory (PelviRoList): a dd.d_2 fits both the navigator and
+        // the output constructor, so Java reaches the navigator one through this.
+        @JvmStatic
+        fun withNavigator(context: AppDependencies, navigator: StoreNavigator) = MainViewModel(context, navigator)
+    }
 }

@@ -6,4 +6,8 @@ data class Size(val width: Float, val height: Float) {
     companion object {
         val Unspecified = Size(Float.NaN, Float.NaN)
     }
+
+    // app.compose.lambda.ComposeLambda: the packed form, width's float bits in the high 32 bits and
+    // height's in the low 32
+    fun packedValue(): Long = (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
 }

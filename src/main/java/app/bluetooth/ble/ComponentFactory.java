@@ -1012,7 +1012,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         return new NotificationAction(viewModel);
                     } else if (config.equals(PelviRoList.INSTANCE)) {
                         ActionHandler handler9 = new ActionHandler(root, 9);
-                        MainViewModel home = new MainViewModel(context, (dd.d_2) handler9);
+                        MainViewModel home = MainViewModel.withNavigator(context, handler9);
                         return new PelviRoList2(home);
                     } else if (config instanceof LCCommentList) {
                         String postId = ((LCCommentList) config).postId;

@@ -85,4 +85,8 @@ public abstract class ReducerBase {
     public Object transform(Object obj, Object obj2) {
         return obj;
     }
+
+    // app.compose.lambda.TaskRunner kind 5 reads items as a D5.a_2 (no caller builds that runner,
+    // and nothing sets it)
+    public Object items;
 }
