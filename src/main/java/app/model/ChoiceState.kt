@@ -292,4 +292,7 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     // LambdaAdapter 27: the search that the last typed text started; the next text cancels it.
     @JvmField
     var job: kotlinx.coroutines.Job? = null
+
+    // ViewModelActions: the product detail state (kind 3), which the detail screen reads.
+    val detailState: StateFlowImpl get() = uiState
 }
