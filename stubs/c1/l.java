@@ -36,4 +36,9 @@ public class l {
     // invalidateSemantics: nothing reads semantics.
     public static void l(Object node) {
     }
+
+    // observeReads: runs the block (nothing re-runs it, as no read is tracked)
+    public static void r(Object node, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }
