@@ -69,7 +69,7 @@ import app.bluetooth.ble.MainComponent;
 import app.main.TrainerChild;
 import app.main.TrainerPanelChild;
 import app.puzzle.settings.Penalty;
-import app.solve2.Session;
+import app.model2.AppSession;
 import app.model.CalendarEvent;
 import app.bluetooth.ble.CreateAlgorithmSessionRequest;
 import app.model.DeviceType;
@@ -338,7 +338,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 return unit;
             }
             case 11: {
-                Session session = (Session) obj;
+                AppSession session = (AppSession) obj;
                 // The session must be non-null; only its userId is carried into the profile
                 // screen.
                 ProfileConfig config = new ProfileConfig(session.userId);
