@@ -295,4 +295,14 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
 
     // ViewModelActions: the product detail state (kind 3), which the detail screen reads.
     val detailState: StateFlowImpl get() = uiState
+
+    // compose4.ClickAction's default kind: runs the posts search for the typed query again from the
+    // first page (a guess: no caller builds that kind yet)
+    fun submit() = refresh()
+
+    // compose4.ClickAction 0: empties the posts search query and reloads the list (a guess, as above)
+    fun clear() {
+        applyUpdate(app.model3.FieldUpdate("", 5))
+        refresh()
+    }
 }
