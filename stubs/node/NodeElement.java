@@ -2,4 +2,11 @@
 package node;
 
 public class NodeElement {
+    // app.actions.FlexElement: the node an element makes, and the update of a node it made
+    public modifier.ModifierNode create() {
+        return new modifier.ModifierNode();
+    }
+
+    public void update(modifier.ModifierNode node) {
+    }
 }

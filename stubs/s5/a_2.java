@@ -96,4 +96,9 @@ public class a_2 extends b_2 {
     public final Object current() {
         return a();
     }
+
+    // app.actions2.ImageSelectionHandler sets the value as d
+    public final void d(Object value) {
+        setValue(value);
+    }
 }

@@ -17,4 +17,14 @@ public class BoundsCheck {
 
     public void accept(RankingContinuation anchor) {
     }
+
+    // app.actions.SuspendResumeState and FlowResumeState re-enter these: a drag of the anchored
+    // state and its settling. No pointer events arrive and nothing is laid out, so neither moves.
+    public static Object drag(Object state, Object source, Object target, Object next, Object block, long pointerId, kotlin.coroutines.Continuation frame) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public Object settle(Object velocity, Object target, kotlin.coroutines.Continuation frame) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

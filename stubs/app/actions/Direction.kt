@@ -9,4 +9,16 @@ object Direction {
 
     @JvmStatic
     suspend fun runPointerInput(scope: Any?, block: Any?): Any? = Unit
+
+    // ReadContinuation, ScaleContinuation and TargetContinuation re-enter these gesture waits (a
+    // read of the next pointer change, a scale and a move of a transform): no pointer events
+    // arrive, so each ends at once.
+    @JvmStatic
+    suspend fun read(scope: Any?, pass: Any?): Any? = null
+
+    @JvmStatic
+    suspend fun scale(scope: Any?, state: Any?, amount: Float, target: Any?, spec: Any?): Any? = Unit
+
+    @JvmStatic
+    suspend fun moveTo(scope: Any?, target: Float): Any? = Unit
 }

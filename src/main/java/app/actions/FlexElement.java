@@ -1,5 +1,6 @@
 package app.actions;
 
+import androidx.compose.foundation.gestures.Orientation;
 import handlers.TransitionSpec;
 import modifier.ModifierNode;
 import node.NodeElement;

@@ -12,7 +12,7 @@ public final class TransformContinuation extends Uc.c_2 {
     public Function2 block;
     public PointerEventScope source;
     public ed.v_2 collector;
-    public PointerState state;
+    public W0.u_2 state;
     public DragEvent channel;
     public float amount;
     public Object result;

@@ -1,7 +1,6 @@
 package app.actions2;
 
 import app.bean.ImageBean;
-import app.core2.ByteCodec;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -28,7 +27,7 @@ public interface ImageSelectionHandler {
         Iterable<ImageBean> iterable = (Iterable) images;
         ArrayList newItems = new ArrayList(Pc.n_2.o0(iterable, 10));
         for (ImageBean image : iterable) {
-            ImageSizeModel model = ByteCodec.toImageSizeModel(image);
+            ImageSizeModel model = new ImageSizeModel(image.url, image.width != null ? image.width : 0, image.height != null ? image.height : 0, image.video, image.size, image.duration, 0);
             mapByPath.put(model.id, image);
             newItems.add(model);
         }

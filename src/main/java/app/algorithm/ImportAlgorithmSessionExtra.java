@@ -20,10 +20,10 @@ public final class ImportAlgorithmSessionExtra {
   }
 
   /**
-   * The default is puzzle 1, titled "3x3x3", with the shared default created puzzles.
+   * The default is puzzle 1, titled "3x3x3", with no created puzzles.
    */
   public ImportAlgorithmSessionExtra() {
-    this("3x3x3", 1, AppDispatcher.defaultCreatedPuzzles);
+    this("3x3x3", 1, kotlin.collections.EmptyList.INSTANCE);
   }
 
   /**

@@ -48,6 +48,9 @@ import io.ktor.client.statement.bodyAsText
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * The app's own REST calls on ApiConfig's client. Each posts its request and decodes the reply
@@ -74,6 +77,7 @@ class ApiClient {
     suspend fun fetchSolveTags(request: SyncDataBean): Result<List<SolveTagBean>> =
         post("solve_tag/sync", request, ListSerializer(SolveTagBeanSerializer.INSTANCE as KSerializer<SolveTagBean>))
 
+    @JvmName("fetchStickerList2")
     suspend fun fetchStickerManifest(): Result<StickerManifestBean> =
         post("sticker/manifest", null, StickerManifestBean.Companion.serializer() as KSerializer<StickerManifestBean>)
 
@@ -95,6 +99,7 @@ class ApiClient {
         post("algorithm/handy/delete", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
     // ChatSession sends a room message; the room answers with the message as stored.
+    @JvmName("sendChat")
     suspend fun sendRoomMessage(message: RoomMessageBean): Result<RoomMessageBean> =
         post("room/message/send", message, RoomMessageBean.Companion.serializer() as KSerializer<RoomMessageBean>)
 
@@ -142,6 +147,7 @@ class ApiClient {
         post("algorithm/handy/list", null, ListSerializer(HandyAlgorithmBean.Companion.serializer() as KSerializer<HandyAlgorithmBean>))
 
     // SessionManager2.syncSession pushes the current algorithm session by its id.
+    @JvmName("syncSession")
     suspend fun syncSession(id: String): Result<SuccessBean> =
         post("algorithm/session/sync", IdBean(id), SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 
@@ -366,6 +372,7 @@ class ApiClient {
         post("v2/feed/list", request, ListSerializer(remote.FeedItem.serializer()))
 
     // SuspendStep (sticker step): the sticker list that becomes the manifest when none is stored (the path is a guess).
+    @JvmName("fetchStickerList")
     suspend fun fetchStickerCatalog(): Result<StickerListBean> =
         post("sticker/list", null, StickerListBean.Companion.serializer() as KSerializer<StickerListBean>)
 
@@ -397,6 +404,114 @@ class ApiClient {
     // case (the path is a guess beside algorithm/template/add).
     suspend fun addAlgorithm(request: app.bean.AddAlgorithmBean): Result<SuccessBean> =
         post("algorithm/add", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // The re-entry points of the first commit's continuation frames of this class (BlockResume,
+    // CacheClearResume, Comment*Resume, FavoriteResume, LikeResume, ShareResume and the
+    // Resume*Continuation frames): the frames name each call and its arguments, nothing names its
+    // path, request or reply. Paths are placeholders like the others; requests carry the arguments
+    // under their parameter names; replies that the names do not fix are read as plain JSON.
+    @JvmName("clearCache")
+    suspend fun clearCache(id: String): Result<SuccessBean> =
+        post("cache/clear", IdBean(id), success)
+
+    @JvmName("deleteComment")
+    suspend fun deleteComment(): Result<SuccessBean> =
+        post("comment/delete", null, success)
+
+    @JvmName("getRoomMessages")
+    suspend fun getRoomMessages(roomId: String, before: Long): Result<List<RoomMessageBean>> =
+        post("room/message/list", fields("roomId" to roomId, "before" to before), ListSerializer(RoomMessageBean.Companion.serializer() as KSerializer<RoomMessageBean>))
+
+    @JvmName("emitRoomEvent")
+    suspend fun emitRoomEvent(event: String): Result<SuccessBean> =
+        post("room/event", fields("event" to event), success)
+
+    @JvmName("fetchRoom")
+    suspend fun fetchRoom(roomId: String): Result<JsonElement> =
+        post("room/get", IdBean(roomId), JsonElement.serializer())
+
+    @JvmName("updateComment")
+    suspend fun updateComment(commentId: String, text: String): Result<SuccessBean> =
+        post("comment/update", fields("id" to commentId, "text" to text), success)
+
+    @JvmName("favorite")
+    suspend fun favorite(id: String): Result<SuccessBean> =
+        post("favorite", IdBean(id), success)
+
+    @JvmName("like")
+    suspend fun like(id: String): Result<SuccessBean> =
+        post("like", IdBean(id), success)
+
+    @JvmName("share")
+    suspend fun share(id: String, target: String): Result<SuccessBean> =
+        post("share", fields("id" to id, "target" to target), success)
+
+    @JvmName("clearNotifications")
+    suspend fun clearNotifications(userId: String, type: String, from: String, to: String): Result<SuccessBean> =
+        post("notification/clear", fields("userId" to userId, "type" to type, "from" to from, "to" to to), success)
+
+    @JvmName("fetchActiveUsers")
+    suspend fun fetchActiveUsers(id: String): Result<List<app.bean.SimpleUserBean>> =
+        post("user/active", IdBean(id), ListSerializer(app.bean.SimpleUserBeanSerializer.INSTANCE as KSerializer<app.bean.SimpleUserBean>))
+
+    @JvmName("fetchActiveWcas")
+    suspend fun fetchActiveWcas(id: String): Result<JsonElement> =
+        post("wca/active", IdBean(id), JsonElement.serializer())
+
+    @JvmName("fetchAlgorithms")
+    suspend fun fetchAlgorithms(id: String): Result<JsonElement> =
+        post("algorithm/list", IdBean(id), JsonElement.serializer())
+
+    @JvmName("fetchBonusHistory")
+    suspend fun fetchBonusHistory(page: Int): Result<JsonElement> =
+        post("bonus/history", fields("page" to page), JsonElement.serializer())
+
+    @JvmName("fetchHomePosts")
+    suspend fun fetchHomePosts(id: String): Result<JsonElement> =
+        post("home/posts", IdBean(id), JsonElement.serializer())
+
+    @JvmName("fetchPolls")
+    suspend fun fetchPolls(page: Int, id: String): Result<JsonElement> =
+        post("poll/list", fields("page" to page, "id" to id), JsonElement.serializer())
+
+    @JvmName("fetchRecords")
+    suspend fun fetchRecords(id: String): Result<JsonElement> =
+        post("record/list", IdBean(id), JsonElement.serializer())
+
+    @JvmName("fetchUserList")
+    suspend fun fetchUserList(id: String): Result<List<app.bean.SimpleUserBean>> =
+        post("user/list", IdBean(id), ListSerializer(app.bean.SimpleUserBeanSerializer.INSTANCE as KSerializer<app.bean.SimpleUserBean>))
+
+    @JvmName("refreshSession")
+    suspend fun refreshSession(id: String): Result<JsonElement> =
+        post("session/refresh", IdBean(id), JsonElement.serializer())
+
+    @JvmName("removeDraft")
+    suspend fun removeDraft(id: String): Result<SuccessBean> =
+        post("draft/remove", IdBean(id), success)
+
+    @JvmName("removeHistory")
+    suspend fun removeHistory(id: String): Result<SuccessBean> =
+        post("history/remove", IdBean(id), success)
+
+    @JvmName("removeSubmission")
+    suspend fun removeSubmission(id: String): Result<SuccessBean> =
+        post("submission/remove", IdBean(id), success)
+
+    @JvmName("updateStatus")
+    suspend fun updateStatus(id: String, status: String): Result<SuccessBean> =
+        post("user/update_status", fields("id" to id, "status" to status), success)
+
+    // ResumeUploadContinuation keeps the bytes, the flag and a progress function: the bytes go to
+    // the address through ApiConfig.uploadFile.
+    @JvmName("upload")
+    suspend fun upload(url: String, data: ByteArray, notify: Boolean, name: String?, onProgress: ((Long, Long) -> Unit)?): Result<Unit> =
+        ApiConfig.uploadFile(url, data) { sent, total -> if (notify) onProgress?.invoke(sent, total) }
+
+    private val success get() = SuccessBean.Companion.serializer() as KSerializer<SuccessBean>
+
+    private fun fields(vararg pairs: Pair<String, Any?>): JsonObject =
+        JsonObject(pairs.associate { (k, v) -> k to if (v is Number) JsonPrimitive(v) else JsonPrimitive(v?.toString()) })
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin

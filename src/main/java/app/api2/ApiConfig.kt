@@ -122,6 +122,7 @@ object ApiConfig {
         ) { "Only configured local development endpoints may use HTTP: $url" }
     }
 
+    @JvmName("fetchUrl")
     suspend fun fetchUrl(url: String): Result<ByteArray> {
         // Absolute https URLs are fetched directly; any other value is treated as a path that
         // needs a prefix from the server.
@@ -189,6 +190,7 @@ object ApiConfig {
         }
     }
 
+    @JvmName("uploadFile")
     suspend fun uploadFile(
         url: String,
         uid: ByteArray,

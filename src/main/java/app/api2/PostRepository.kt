@@ -50,6 +50,7 @@ import kotlinx.serialization.builtins.ListSerializer
  */
 class PostRepository {
 
+    @JvmName("loadTopPosts")
     suspend fun loadTopPosts(): Result<List<PostBean>> =
         post("v2/post/top", null, posts)
 
@@ -57,6 +58,7 @@ class PostRepository {
     suspend fun getNormalPostList(params: PostListParams, created: Long?, score: Double?, fromLCX: Boolean, review: Boolean): Result<List<PostBean>> =
         post("v2/post/list", GetPostBean(params.name, created, score, fromLCX, if (review) 1 else null), posts)
 
+    @JvmName("loadUserPostList")
     suspend fun loadUserPostList(userId: String, created: Long?): Result<List<PostBean>> =
         post("v2/post/user", GetUserPostBean(userId, created), posts)
 
@@ -66,6 +68,7 @@ class PostRepository {
     suspend fun viewPost(id: String): Result<SuccessBean> =
         post("v2/post/view", IdBean(id), success)
 
+    @JvmName("postLike")
     suspend fun postLike(id: String, isLike: Boolean): Result<SuccessBean> =
         post("v2/post/like", LikePostBean(id, isLike), success)
 
@@ -73,6 +76,7 @@ class PostRepository {
     suspend fun postPuzzle(puzzleId: String, created: Long): Result<List<PostBean>> =
         post("v2/post/review/list", GetReviewsByPuzzleRequest(puzzleId, created), posts)
 
+    @JvmName("viewRanking")
     suspend fun viewRanking(request: RankingRequest): Result<RankingResponse> =
         post("v2/post/ranking", request, RankingResponseSerializer.instance as KSerializer<RankingResponse>)
 
@@ -85,6 +89,7 @@ class PostRepository {
     suspend fun fetchReplies(commentId: String, created: Long): Result<List<CommentBean>> =
         post("v2/post/comment/replies", GetRepliesBean(commentId, created), comments)
 
+    @JvmName("likeComment")
     suspend fun likeComment(commentId: String, like: Boolean): Result<SuccessBean> =
         post("v2/post/comment/like", LikeCommentBean(commentId, like), success)
 
@@ -102,6 +107,7 @@ class PostRepository {
     suspend fun getPosts(limit: Int, offset: Int): Result<List<CubeProductAdminBean>> =
         post("v2/cube_product/pending", CubeProductPendingRequest(limit, offset), products)
 
+    @JvmName("searchPosts")
     suspend fun searchPosts(query: String, limit: Int, offset: Int): Result<List<CubeProductAdminBean>> =
         post("v2/cube_product/search", CubeProductSearchRequest(limit, offset, query, false), products)
 
@@ -170,4 +176,10 @@ class PostRepository {
     // list; no request names a space, so spaceId does not narrow it)
     suspend fun fetchPosts(spaceId: String, userId: String): Result<List<PostBean>> =
         loadUserPostList(userId, null)
+
+    // ResumeFetchReviewsContinuation's re-entry: the reviews created before the given time (path a
+    // placeholder beside v2/post/review/list).
+    @JvmName("fetchReviews")
+    suspend fun fetchReviews(created: Long): Result<List<ReviewBean>> =
+        post("v2/review/list", kotlinx.serialization.json.buildJsonObject { put("created", kotlinx.serialization.json.JsonPrimitive(created)) }, kotlinx.serialization.builtins.ListSerializer(ReviewBeanSerializer.INSTANCE as KSerializer<ReviewBean>))
 }

@@ -26,9 +26,7 @@ public final class ResumeFetchPollsContinuation extends ContinuationImpl {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Here the continuation is the second argument of fetchPolls, not the last; keep that
-        // position.
-        Object objFetchPolls = this.this$0.fetchPolls(0, this, null);
+        Object objFetchPolls = this.this$0.fetchPolls(0, null, this);
         return objFetchPolls == CoroutineSingletons.COROUTINE_SUSPENDED ? objFetchPolls : new Result(objFetchPolls);
     }
 }

@@ -26,9 +26,7 @@ public final class ResumeSearchPostsContinuation extends ContinuationImpl {
     public final Object t(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // Here the continuation is the second argument of searchPosts, not the last; keep that
-        // position.
-        Object objSearchPosts = this.this$0.searchPosts(0, this, null);
+        Object objSearchPosts = this.this$0.searchPosts(null, 0, 0, this);
         return objSearchPosts == CoroutineSingletons.COROUTINE_SUSPENDED ? objSearchPosts : new Result(objSearchPosts);
     }
 }

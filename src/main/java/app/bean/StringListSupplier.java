@@ -1,5 +1,6 @@
 package app.bean;
 
+import app.cube.algorithm.StoredAlgorithms;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
@@ -23,20 +24,20 @@ public final class StringListSupplier implements Function0 {
         switch (kind) {
             case 0:
                 String b = thisItem.algorithm;
-                // A null or empty text yields the shared empty list and skips the call to a.a_2.I.
-                return b != null && b.length() != 0 ? a.a_2.I(b) : EmptyList.INSTANCE;
+                // A null or empty text yields the shared empty list and skips the parse.
+                return b != null && b.length() != 0 ? StoredAlgorithms.parseItemsJson(b) : EmptyList.INSTANCE;
             case 2:
                 String b2 = thisItem.algorithm;
-                return b2 != null && b2.length() != 0 ? a.a_2.I(b2) : EmptyList.INSTANCE;
+                return b2 != null && b2.length() != 0 ? StoredAlgorithms.parseItemsJson(b2) : EmptyList.INSTANCE;
             case 1:
                 String b3 = thisItem.sq1;
-                return b3 != null && b3.length() != 0 ? a.a_2.I(b3) : EmptyList.INSTANCE;
+                return b3 != null && b3.length() != 0 ? StoredAlgorithms.parseItemsJson(b3) : EmptyList.INSTANCE;
             case 3:
                 String b4 = thisItem.sq1;
-                return b4 != null && b4.length() != 0 ? a.a_2.I(b4) : EmptyList.INSTANCE;
+                return b4 != null && b4.length() != 0 ? StoredAlgorithms.parseItemsJson(b4) : EmptyList.INSTANCE;
             default:
                 String b5 = thisItem.sq1;
-                return b5 != null && b5.length() != 0 ? a.a_2.I(b5) : EmptyList.INSTANCE;
+                return b5 != null && b5.length() != 0 ? StoredAlgorithms.parseItemsJson(b5) : EmptyList.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.bluetooth.ble;
 import dd.Function3;
 
 import app.algorithm.AddAlgorithmSource;
-import app.algorithm.CachedCounter;
+import app.algorithm.AddAlgorithmExtra;
 
 /**
  * The argument types depend on kind. Kind 0 takes (caseId, Integer, serialization); every other
@@ -31,7 +31,7 @@ public final class SolveCallbacks implements Function3 {
                 ed.j_2.h(string2, "serialization");
                 // Opens add-algorithm with the case-list source and no values for the two null
                 // fields.
-                hintType.navigator.navigate(new ToAddAlgorithm(new CachedCounter(string, null, intValue, string2, null, AddAlgorithmSource.CaseList)));
+                hintType.navigator.navigate(new ToAddAlgorithm(new AddAlgorithmExtra(string, null, intValue, string2, null, AddAlgorithmSource.CaseList)));
                 break;
             }
             default: {

@@ -1,11 +1,11 @@
 package app.bluetooth.ble;
 
 public final class TimerLoadContinuation extends Uc.c_2 {
-    public final StateMachineLambda owner;
+    public final ud.g_2 owner;
     public Object result;
     public int label;
 
-    public TimerLoadContinuation(StateMachineLambda stateMachineLambda, kotlin.coroutines.Continuation continuation) {
+    public TimerLoadContinuation(ud.g_2 stateMachineLambda, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = stateMachineLambda;
     }
