@@ -12,4 +12,13 @@ public final class q_2 {
     public static I0.b_2 b0(I0.b_2 rect) {
         return new I0.b_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
     }
+
+    // A colour picker library (app.chart.ui.ContentLambda kind 0): a = the picker driven by its
+    // controller, g = the swatches of one palette; each hands a picked colour to onColor. Nothing is
+    // drawn here, so no colour is picked.
+    public static void a(Object controller, Object color, Object onColor, Object composer, int changed) {
+    }
+
+    public static void g(Object palette, Object color, Object onColor, Object composer, int changed) {
+    }
 }

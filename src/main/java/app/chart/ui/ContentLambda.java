@@ -69,7 +69,7 @@ public final class ContentLambda implements Function3 {
      * footer and eighth is colors. A mismatch with the casts in invoke fails with
      * ClassCastException.
      */
-    public ContentLambda(Long timestamp, String pattern, y7.i_2 item, n1.P_2 textStyle, String note, boolean showIcon,
+    public ContentLambda(Long timestamp, String pattern, app.timer.SolveTime item, n1.P_2 textStyle, String note, boolean showIcon,
             Integer count, String footer, List colors) {
         this.kind = 1;
         this.first = timestamp;
@@ -259,7 +259,7 @@ public final class ContentLambda implements Function3 {
                     // These casts mirror the slot order set by the timestamp constructor.
                     Long timestamp = (Long) first;
                     String pattern = (String) second;
-                    y7.i_2 item = (y7.i_2) third;
+                    app.timer.SolveTime item = (app.timer.SolveTime) third;
                     n1.P_2 textStyle = (n1.P_2) fourth;
                     String note = (String) fifth;
                     Integer count = (Integer) sixth;
@@ -304,7 +304,7 @@ public final class ContentLambda implements Function3 {
                     I4_2.b(fmt, modifier7, ((X_2) composerImpl2.k(colorSchemeLocal)).f, fontSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, color, composerImpl2, 24624, 0, 131048);
                     composerImpl2.s(false);
-                    n1.g_2 listModel = a9.r_2.R(item, textStyle);
+                    n1.g_2 listModel = new n1.g_2(app.util.ComposeExt.formatTime(item, textStyle));
                     C0.k_2 alignment = C0.d_2.s;
                     F.x_2 holder = F.x_2.a;
                     I4_2.c(listModel, F.e_2.D(holder.a(companion, alignment), 0.0F, 16, 1), 0L, 0L, 0L, null, 0L, 0,
@@ -386,16 +386,16 @@ public final class ContentLambda implements Function3 {
                         androidx.datastore.preferences.protobuf.e_2.q(key3, composerImpl2, key3, setHash2);
                     }
                     o0.o_2.A(composerImpl2, modifier14, setModifier2);
-                    // colors must be non-null with O6.d0 elements. The cast is unchecked, so a
+                    // colors must be non-null with SolveTag elements. The cast is unchecked, so a
                     // wrong element type fails inside the loop. An empty list leaves the row with
                     // no swatches.
                     composerImpl2.g0(1153462551);
                     // One small rounded swatch per color entry
-                    for (O6.d0 entry : (List<O6.d0>) colors) {
+                    for (app.solve2.SolveTag entry : (List<app.solve2.SolveTag>) colors) {
                         // swatchPadding feeds both the padding and O.f_2.a, so changing it changes
                         // both.
                         float swatchPadding = 2;
-                        F.s_2.a(z.n_2.f(K0_2.k(F.e_2.B(companion, swatchPadding), 8), J0.B_2.e(entry.c),
+                        F.s_2.a(z.n_2.f(K0_2.k(F.e_2.B(companion, swatchPadding), 8), J0.B_2.e(entry.color),
                                 O.f_2.a(swatchPadding)), composerImpl2, 0);
                     }
                     composerImpl2.s(false);
