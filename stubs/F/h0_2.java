@@ -9,11 +9,11 @@ public class h0_2 {
     public h0_2(F.W0_2 p0, a1.u0_2 p1) {
     }
 
-    public Object a() {
-        return null;
+    public float a() {
+        return 0f;
     }
 
-    public Object d() {
-        return null;
+    public float d() {
+        return 0f;
     }
 }
