@@ -1,5 +1,7 @@
 package app.configuration;
 
+import notation.CubeUtils;
+
 public abstract class GlobalConstants
 {
     /**

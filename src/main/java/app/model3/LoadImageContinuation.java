@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.api2.ApiService;
+import app.api2.ApiClient;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.image.ImageLoader;
 
@@ -11,7 +11,7 @@ public final class LoadImageContinuation extends ContinuationImpl {
      */
     public Object source;
 
-    public ApiService api;
+    public ApiClient api;
 
     public String key;
 

@@ -1,6 +1,6 @@
 package app.model3;
 
-import app.api2.ApiService;
+import app.api2.ApiClient;
 import app.bean.ImageInfo;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +23,7 @@ public final class ProcessImageContinuation extends ContinuationImpl {
 
     public Object target;
 
-    public ApiService api;
+    public ApiClient api;
 
     public String key;
 
