@@ -16,4 +16,13 @@ public class IntPair extends H.B_2 {
 
     // app.presentation.ScaledValue: the list's scroll position under the name it reads
     public final J.ScrollPosition position = e;
+
+    // app.presentation.OffsetTracker: isScrollInProgress, under the names it reads; nothing scrolls
+    public static class Scroll {
+        public boolean isInProgress() {
+            return false;
+        }
+    }
+
+    public final Scroll scroll = new Scroll();
 }

@@ -2,7 +2,7 @@ package app.client;
 
 import android.speech.tts.TextToSpeech;
 
-import app.compose.ui.ComposeHelpers;
+import app.tts.ComposeHelpers;
 import app.sync2.Language;
 
 import java.util.Locale;

@@ -2,9 +2,9 @@ package app.core;
 
 public final class PlayerSurface extends ComponentBase {
    /**
-    * The source argument is ignored, and 0 is always passed to the superclass.
+    * The source argument is ignored; the superclass gets no driver and 0.
     */
    public PlayerSurface(Object source) {
-      super(0);
+      super(null, 0);
    }
 }

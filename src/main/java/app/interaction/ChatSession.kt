@@ -122,7 +122,16 @@ class ChatSession(room: RoomBean) {
 
     suspend fun awaitStarted() = connect()
 
+    // StateContinuation re-enters this: the room as it stands now (a guess; nothing shows what
+    // the collected state is for).
+    suspend fun collectState(): RoomBean = room.value
+
     companion object {
+        // BindContinuation re-enters this static form: binding a session connects it (a guess,
+        // as for connect).
+        @JvmStatic
+        suspend fun bind(session: ChatSession) = session.connect()
+
         // In the Java callers' mask, 4 leaves quoteId out and 8 the id.
         @JvmStatic
         fun createMessage(session: ChatSession, type: MessageType, content: RoomMessageContentBean, quoteId: String?, mask: Int): RoomMessageBean =

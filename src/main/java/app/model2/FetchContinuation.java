@@ -1,6 +1,6 @@
 package app.model2;
 
-import app.ui6.PendingState;
+import app.resources.locale.EntryCollector;
 import notify.PushNotificationChannel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -12,7 +12,7 @@ public final class FetchContinuation extends ContinuationImpl {
    public Object input;
    public int label;
    public final PushNotificationChannel owner;
-   public PendingState chunk;
+   public EntryCollector chunk;
 
    public FetchContinuation(PushNotificationChannel owner, ContinuationImpl completion) {
       super(completion);

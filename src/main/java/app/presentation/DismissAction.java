@@ -1,7 +1,7 @@
 package app.presentation;
 
-import app.input.ScrollState2;
-import app.input.SourceSnapshot;
+import d1.F0_2;
+import d1.i0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,10 +15,10 @@ import kotlin.Unit;
 public final class DismissAction implements Function0 {
 
     public final int caseIndex;
-    public final ScrollState2 onDismiss;
+    public final F0_2 onDismiss;
     public final MutableStateHolder flagState;
 
-    public DismissAction(ScrollState2 scrollState2, MutableStateHolder mutableStateHolder, int i) {
+    public DismissAction(F0_2 scrollState2, MutableStateHolder mutableStateHolder, int i) {
         this.caseIndex = i;
         this.onDismiss = scrollState2;
         this.flagState = mutableStateHolder;
@@ -28,19 +28,19 @@ public final class DismissAction implements Function0 {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                ScrollState2 scrollState2 = this.onDismiss;
+                F0_2 scrollState2 = this.onDismiss;
                 // A null onDismiss only skips hiding, and the flag is still set. A non-null value
-                // must be a SourceSnapshot, or the cast throws.
+                // must be an i0_2, or the cast throws.
                 if (scrollState2 != null) {
-                    ((SourceSnapshot) scrollState2).hide();
+                    ((i0_2) scrollState2).a();
                 }
                 Boolean boolTrue = Boolean.TRUE;
                 this.flagState.setValue(boolTrue);
                 break;
             default:
-                ScrollState2 scrollState22 = this.onDismiss;
+                F0_2 scrollState22 = this.onDismiss;
                 if (scrollState22 != null) {
-                    ((SourceSnapshot) scrollState22).hide();
+                    ((i0_2) scrollState22).a();
                 }
                 Boolean boolTrue2 = Boolean.TRUE;
                 this.flagState.setValue(boolTrue2);

@@ -990,4 +990,16 @@ class MultiTypeHolder : CodecAdapter, ValueApplier, InstanceSource, LazySource, 
 
     // UiComponentsKt: the user's kept state, as userState gives it.
     fun getUserState(userId: String): ObservableValue<User> = userState(userId)
+
+    // ConnectContinuation, QueryProductsContinuation and QueryPurchasesContinuation re-enter these
+    // (the billing side, primary being the billing gateway). Connecting touches the gateway, whose
+    // start connects it; products come from its query; purchases answer none (unpaid).
+    suspend fun connect() {
+        BillingPurchaseGateway.client
+    }
+
+    suspend fun queryProducts(productId: String?): List<Product> =
+        (primary as BillingPurchaseGateway).queryProducts(productId)
+
+    suspend fun queryPurchases(productType: String?): List<Any?> = emptyList()
 }

@@ -46,6 +46,7 @@ class TimetableRepository(@JvmField val context: Context) {
     }
 
     /** Fetches one time's detail and stores it as a CompetitionTimeBean. */
+    @JvmName("fetchTime")
     suspend fun fetchTime(id: String): Result<CompetitionTimeBean> {
         val detail = CompetitionApi.getCompetitionTimeDetail(id).getOrElse { return Result.failure(it) }
         val bean = AppHelpers.toTrackInfo(detail)
@@ -54,6 +55,7 @@ class TimetableRepository(@JvmField val context: Context) {
     }
 
     /** The stored time, or a fetch when none is stored yet. */
+    @JvmName("loadItem")
     suspend fun loadItem(id: String): Result<CompetitionTimeBean> {
         val bean = itemsById[id] ?: return fetchTime(id)
         return Result.success(bean)
@@ -62,6 +64,7 @@ class TimetableRepository(@JvmField val context: Context) {
     /**
      * Fetches one ranking page and keeps its ids in pending; page index 0 starts the list over.
      */
+    @JvmName("fetchAndStore")
     suspend fun fetchAndStore(
         competitionId: String,
         category: String,

@@ -11,4 +11,7 @@ public final class AlgorithmSessionStore {
     public AlgorithmSessionStore(dd.d_2 onChange) {
         this.onChange = onChange;
     }
+
+    // CounterAdjuster kind 0: how deep the derived-state reads nest while this store observes
+    public int nestedCount;
 }

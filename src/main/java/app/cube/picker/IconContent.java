@@ -1,7 +1,7 @@
 package app.cube.picker;
 
 import app.bean.CubeProductAdminBean;
-import app.icons.AppIcons;
+import app.cube.ui2.CubeUiUtils;
 import app.model2.UserBean;
 import app.cube3.CubeProductAdminExtra;
 import app.text.StringConcat;
@@ -34,7 +34,7 @@ public final class IconContent implements Function2 {
                     P0.f_2 icon;
                     // True shows the filled star, false the outlined one.
                     if ((Boolean) isLoading.getValue()) {
-                        icon = AppIcons.filledStar();
+                        icon = CubeUiUtils.filledStarIcon();
                     } else {
                         // Outlined star, built once and cached
                         icon = android.support.v4.media.session.h_2.c;

@@ -167,4 +167,7 @@ public class h_2 {
     public static void e(Object model, Object modifier, Object composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(model));
     }
+
+    // app.cube.picker.IconContent: the outlined star vector, built on first use and kept here
+    public static P0.f_2 c;
 }
