@@ -9,4 +9,15 @@ public final class v0_2 {
     public static void h(Throwable target, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
+
+    // app.chart.ui.PreviewLambda: s = a material icon's vector (the icon its previews show); icons
+    // are empty vectors here (nothing is drawn), built once
+    private static vector.ImageVector icon;
+
+    public static vector.ImageVector s() {
+        if (icon == null) {
+            icon = new vector.ImageVector();
+        }
+        return icon;
+    }
 }

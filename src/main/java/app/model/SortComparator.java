@@ -1,12 +1,12 @@
 package app.model;
 
-import app.puzzle.settings.ActionKind;
+import app.puzzle.settings.QuickAction;
 import app.solve2.Solve;
 import java.util.Comparator;
 
 /**
  * Kind 0 orders Solve by created. Kind 1 orders Pair values by the rank of their
- * CsTimerSessionInfoData second. Any other kind orders ActionKind by ordinal. An element of
+ * CsTimerSessionInfoData second. Any other kind orders QuickAction by ordinal. An element of
  * another type throws ClassCastException.
  */
 public final class SortComparator implements Comparator {
@@ -20,12 +20,12 @@ public final class SortComparator implements Comparator {
     public final int compare(Object o1, Object o2) {
         switch (this.kind) {
             case 0:
-                return android.support.v4.media.session.CompareHelper.compareValues(((Solve) o1).created, ((Solve) o2).created);
+                return android.support.v4.media.session.h_2.q(((Solve) o1).created, ((Solve) o2).created);
             case 1:
-                return android.support.v4.media.session.CompareHelper.compareValues(((CsTimerSessionInfoData) ((kotlin.Pair) o1).getSecond()).rank,
+                return android.support.v4.media.session.h_2.q(((CsTimerSessionInfoData) ((kotlin.Pair) o1).getSecond()).rank,
                         ((CsTimerSessionInfoData) ((kotlin.Pair) o2).getSecond()).rank);
             default:
-                return android.support.v4.media.session.CompareHelper.compareValues(((ActionKind) o1).ordinal(), ((ActionKind) o2).ordinal());
+                return android.support.v4.media.session.h_2.q(((QuickAction) o1).ordinal(), ((QuickAction) o2).ordinal());
         }
     }
 }

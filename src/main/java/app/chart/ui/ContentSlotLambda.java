@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-/** Composable lambda that forwards its captured arguments to {@link ButtonComposables#Button}. */
+/** Composable lambda that forwards its captured arguments to {@link ButtonComposables#ModalSheet}. */
 public final class ContentSlotLambda implements Function2 {
 
 	private final w0.d_2 state;
@@ -29,14 +29,14 @@ public final class ContentSlotLambda implements Function2 {
 	public final Object invoke(Object composerArg, Object flagsArg) {
 		Composer composer = (Composer) composerArg;
 		int flags = ((Number) flagsArg).intValue();
-		// The low two bits equal to 2 take the a0() branch instead of composing Button. Button
+		// The low two bits equal to 2 take the a0() branch instead of composing ModalSheet. ModalSheet
 		// always gets changed flags 0.
 		boolean shouldExecute = (flags & 3) != 2;
 		int forced = flags & 1;
 		o0.n_2 composerImpl = (o0.n_2) composer;
 		if (composerImpl.X(forced, shouldExecute)) {
 			Function3 slot = content;
-			ButtonComposables.Button(state, onClick, style, slot, composerImpl, 0);
+			ButtonComposables.ModalSheet(state, onClick, style, slot, composerImpl, 0);
 		} else {
 			composerImpl.a0();
 		}
