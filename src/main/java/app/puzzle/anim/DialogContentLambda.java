@@ -75,7 +75,7 @@ public final class DialogContentLambda implements Function2 {
                                     (Function2) this.secondCallback, 15),
                             composerImpl);
                     // 12582918 is 0xC00006, marking the first and eighth surface slots static.
-                    Surfaces.surface(modifier, (Shape) this.first, ((SurfaceColors) this.second).containerColor, 0L,
+                    SurfaceComposable.surface(modifier, (Shape) this.first, ((SurfaceColors) this.second).containerColor, 0L,
                             this.size, 0.0F, null, content, composerImpl, 12582918, 104);
                 } else {
                     composerImpl.skipToGroupEnd();
