@@ -18,7 +18,8 @@ import java.util.List;
 
 /**
  * Immutable snapshot of the timer screen state. The exceptions are sessionExtra and cases, which
- * are derived from session and left out of equals, hashCode and toString.
+ * are derived from session and left out of equals, hashCode and toString, as are the selection
+ * fields at the end.
  */
 public final class TimerModel {
     public final Session session;
@@ -278,4 +279,9 @@ public final class TimerModel {
     public static TimerModel copy$default(TimerModel timerModel, Session session, ScrambleState scramble, GenerateAction tempScramble, SolveHint hint, Progress status, long startTime, Solve solve, Penalty penalty, Penalty watchPenalty, long time, SolveValue timeValue, ArrayList statisticsInfo, boolean otherViewVisible, String svg, boolean keyboard, long keyboardTime, String keyboardTimeString, SolveTime keyboardTimeValue, List keyboardTagList, List tags, CompetitionStep step, ArrayList actions, boolean inputScramble, String bestHint, int mask) {
         return copy(timerModel, session, scramble, tempScramble, hint, status, startTime, solve, penalty, watchPenalty, time, timeValue, statisticsInfo, otherViewVisible, svg, keyboard, keyboardTime, keyboardTimeString, keyboardTimeValue, keyboardTagList, tags, step, actions, inputScramble, bestHint, mask);
     }
+
+    // ActionDispatcher 10 (share solves): whether solves are being picked and which ones. Nothing
+    // sets them yet, so sharing takes the current solve (a guess from that one caller).
+    public boolean selectionMode;
+    public List selectedSolves = java.util.Collections.emptyList();
 }
