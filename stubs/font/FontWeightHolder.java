@@ -3,5 +3,5 @@ package font;
 
 public class FontWeightHolder {
     public static Object buttonWeight = null;
-    public static Object defaultWeight = null;
+    public static FontWeightHolder defaultWeight = null;
 }

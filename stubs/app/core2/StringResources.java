@@ -26,4 +26,10 @@ public final class StringResources {
     public static String format(r_2 resource, Object[] formatArgs, Object composer) {
         return StringsReader.read(resource, formatArgs);
     }
+
+    // kotlinx-datetime (MonthDayTimeModel's today): the day of the month of an instant in the
+    // system time zone.
+    public static int dayOfMonth(kotlin.time.Instant instant) {
+        return kotlinx.datetime.TimeZoneKt.toLocalDateTime(instant, kotlinx.datetime.TimeZone.Companion.currentSystemDefault()).getDay();
+    }
 }

@@ -18,6 +18,6 @@ public final class StateContinuation extends Uc.c_2 {
         this.input = obj;
         // the sign bit marks this continuation as being resumed
         this.suspendFlags |= Integer.MIN_VALUE;
-        return TimerComponent.syncSettings(this.owner, null, this);
+        return SyncSettingsKt.syncSettings(this.owner, null, this);
     }
 }

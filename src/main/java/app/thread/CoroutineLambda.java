@@ -60,7 +60,7 @@ public final class CoroutineLambda extends Uc.i_2 implements Function3 {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 UiUtils.throwIfFailed(obj);
-                ((D_2) ((SuspendStateMachine) obj2).argument).h(Pending.INSTANCE);
+                ((D_2) ((SuspendStateMachine) obj2).getArgument()).h(Pending.INSTANCE);
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,7 +1,7 @@
 package app.timer;
 
 import app.core2.StringResources;
-import app.network.config.NetworkConfig;
+import app.ui6.ClockSource;
 import da.StringUtils;
 import u.Hashing;
 
@@ -18,7 +18,7 @@ public final class MonthDayTimeModel {
     public MonthDayTimeModel(int date, int dayOfWeek, long time, EventPriority level) {
         // today compares only the day of month with the current date, read once at construction.
         // The same day number in another month also counts as today.
-        this(date, dayOfWeek, time, level, date == StringResources.dayOfMonth(NetworkConfig.instance.now()));
+        this(date, dayOfWeek, time, level, date == StringResources.dayOfMonth(ClockSource.instance.now()));
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MonthDayTimeModel {
 
     @Override
     public final String toString() {
-        return StringUtils.appendTwoInts(this.date, this.dayOfWeek, "MonthDayTimeModel(date=", ", dayOfWeek=", ", time=")
+        return StringUtils.startBuilderWithInts(this.date, this.dayOfWeek, "MonthDayTimeModel(date=", ", dayOfWeek=", ", time=")
                 .append(this.time).append(", level=").append(this.level).append(", today=").append(this.today)
                 .append(")").toString();
     }

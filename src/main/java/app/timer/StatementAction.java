@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.io.Serializable;
 import java.nio.ByteBuffer;
 import java.nio.channels.WritableByteChannel;
-import app.db.BaseQueries;
-import app.puzzle.ComponentPuzzle;
+import app.cash.sqldelight.TransacterImpl;
+import app.timing.EditorState;
 import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 import ed.OffsetRef;
@@ -29,7 +29,7 @@ public final class StatementAction implements Function1 {
         this.f$2 = obj;
     }
 
-    public StatementAction(BaseQueries baseQueries, long j, String str, int i) {
+    public StatementAction(TransacterImpl baseQueries, long j, String str, int i) {
         this.$r8$classId = i;
         this.f$2 = baseQueries;
         this.f$0 = j;
@@ -53,9 +53,9 @@ public final class StatementAction implements Function1 {
         Serializable serializable = this.f$1;
         switch (i) {
             case 0:
-                ComponentBase componentBase = (ComponentBase) obj2;
+                AddSolveModel componentBase = (AddSolveModel) obj2;
                 Intrinsics.checkNotNullParameter(componentBase, "$this$update");
-                return ComponentBase.copy$default(componentBase, null, null, this.f$0, (String) serializable, null, (ComponentPuzzle) this.f$2, 0, 0, 0, 0, 0, null, null, 32679);
+                return AddSolveModel.copy$default(componentBase, null, null, this.f$0, (String) serializable, null, (EditorState) this.f$2, 0, 0, 0, 0, 0, null, null, 32679);
             case 1:
                 SqlStatement sqlStatement = (SqlStatement) obj2;
                 Intrinsics.checkNotNullParameter(sqlStatement, "$this$execute");

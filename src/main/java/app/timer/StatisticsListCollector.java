@@ -9,9 +9,9 @@ import reducer.ListReducer;
  */
 public final class StatisticsListCollector implements ud.g_2 {
     public final int kind;
-    public final DefaultStatisticsComponent component;
+    public final StatisticsShareComponent component;
 
-    public StatisticsListCollector(DefaultStatisticsComponent component, int kind) {
+    public StatisticsListCollector(StatisticsShareComponent component, int kind) {
         this.kind = kind;
         this.component = component;
     }

@@ -161,7 +161,7 @@ public final class TimerModel {
         // Without session extras, crossCount and crossFace are passed as null rather than given a
         // default.
         Integer crossCount = sessionExtraBean != null ? sessionExtraBean.crossCount : null;
-        CrossData crossFace = sessionExtraBean != null ? sessionExtraBean.crossFace : null;
+        CrossData crossFace = sessionExtraBean != null ? sessionExtraBean.cross : null;
         List cases = this.cases;
         return new GenerateScrambleParam(puzzleValue, trainingType, crossCount, crossFace, cases);
     }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import text.FontWeightHolder;
+import font.FontWeightHolder;
 
 import uicore.AlignmentConstants;
 import uicore.AlignmentHorizontal;
