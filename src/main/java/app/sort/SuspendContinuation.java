@@ -1,6 +1,6 @@
 package app.sort;
 
-import app.state.ListState;
+import model.ListState;
 
 import java.util.Iterator;
 import java.util.Set;

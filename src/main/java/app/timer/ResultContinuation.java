@@ -1,15 +1,15 @@
 package app.timer;
 
-import app.bluetooth.ble.StateMachineLambda;
+import ud.g_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final /* synthetic */ StateMachineLambda this$0;
+    public final /* synthetic */ g_2 this$0;
 
-    public ResultContinuation(StateMachineLambda stateMachineLambda, Continuation continuation) {
+    public ResultContinuation(g_2 stateMachineLambda, Continuation continuation) {
         super(continuation);
         this.this$0 = stateMachineLambda;
     }

@@ -18,4 +18,10 @@ public interface SessionController {
     // StateUpdateLambda kind 4: a settings event; a component that takes none keeps the empty body.
     default void handle(SettingsEvent event) {
     }
+
+    // SolveContinuation resumes startSession with its saved locals. Nothing builds that
+    // continuation and no caller shows what the start does, so it completes at once (a guess).
+    static Object startSession(SessionController owner, Object session, int page, int pageSize, Object scramble, int total, Object sessions, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.bluetooth.ble.StateMachineLambda;
+import ud.g_2;
 
 /**
  * This is the continuation for the lambda's f. t stores the result, sets label's top bit, and
@@ -9,9 +9,9 @@ import app.bluetooth.ble.StateMachineLambda;
 public final class SuspendCallF extends Uc.c_2 {
    public Object result;
    public int label;
-   public final StateMachineLambda this$0;
+   public final g_2 this$0;
 
-   public SuspendCallF(StateMachineLambda lambda, kotlin.coroutines.Continuation completion) {
+   public SuspendCallF(g_2 lambda, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = lambda;
    }
