@@ -583,4 +583,28 @@ public final class ButtonSlotContent implements Function3 {
     public ButtonSlotContent(int i) {
         this.index = i;
     }
+
+    // app.ui.compose.ButtonLambdas: contents whose bodies the code does not hold (SettingsSnapshot)
+    public static final SettingsSnapshot simpleTopBarContent = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconJ = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconK = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconI = new SettingsSnapshot();
+    public static final SettingsSnapshot itemTextContent = new SettingsSnapshot();
+    public static final SettingsSnapshot buttonIconB = new SettingsSnapshot();
+    public static final SettingsSnapshot filledTonalButtonContent = new SettingsSnapshot();
+    public static final SettingsSnapshot buttonIconC = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconL = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconG = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconH = new SettingsSnapshot();
+    public static final SettingsSnapshot outlinedButtonPlain = new SettingsSnapshot();
+    public static final SettingsSnapshot outlinedButtonShapeContent = new SettingsSnapshot();
+    public static final SettingsSnapshot itemColumnContentB = new SettingsSnapshot();
+
+    // PreviewLambdas and LabelStyles: the same
+    public static final SettingsSnapshot textButtonIconF = new SettingsSnapshot();
+    public static final SettingsSnapshot outlinedButtonIconA = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconD = new SettingsSnapshot();
+    public static final SettingsSnapshot textButtonIconE = new SettingsSnapshot();
+    public static final SettingsSnapshot itemColumnContentA = new SettingsSnapshot();
+    public static final SettingsSnapshot animatedVisibilityContent = new SettingsSnapshot();
 }
