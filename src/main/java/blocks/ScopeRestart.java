@@ -3,6 +3,7 @@ package blocks;
 import androidx.compose.runtime.Composer;
 
 import app.util3.SharedHelpers;
+import solves.DialogComponent;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -12,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * arguments.
  */
 public final class ScopeRestart implements Function2 {
-    public final Object component;
+    public final DialogComponent component;
     public final Function0 onDismiss;
     public final int changed;
 
-    public ScopeRestart(Object component, Function0 onDismiss, int changed, int kind) {
+    public ScopeRestart(DialogComponent component, Function0 onDismiss, int changed, int kind) {
         this.component = component;
         this.onDismiss = onDismiss;
         this.changed = changed;

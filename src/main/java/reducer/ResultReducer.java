@@ -11,7 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ResultReducer implements Function1 {
 
+    public final Object result;
+
     public ResultReducer(Object result, int kind) {
+        this.result = result;
     }
 
     @Override

@@ -1,14 +1,14 @@
 package app.configuration;
 
-import app.util3.SizeComponent;
+import app.model.PuzzleViewModel;
 
 /**
  * A child of the root stack whose screen ContentLambda2 draws from component.
  */
 public final class SharedTitleRoute extends ComponentAction {
-    public final SizeComponent component;
+    public final PuzzleViewModel component;
 
-    public SharedTitleRoute(SizeComponent component) {
+    public SharedTitleRoute(PuzzleViewModel component) {
         this.component = component;
     }
 }

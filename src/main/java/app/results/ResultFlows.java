@@ -11,6 +11,6 @@ public final class ResultFlows {
 
     /** The kept state of the result with this id (null while the repository has none). */
     public static StateFlowImpl resultFlow(TimetableRepository repository, String id) {
-        return repository.getStates().get(id);
+        return repository.states.get(id);
     }
 }

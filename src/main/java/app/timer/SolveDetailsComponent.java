@@ -3,7 +3,7 @@ package app.timer;
 import app.cube.algorithm.Algorithm;
 import app.puzzle.settings.Penalty;
 import app.solve2.Solve;
-import model.Tag;
+import app.solve2.SolveTag;
 import state.ReadableStateBase;
 
 // The solve details screen's component, as SolveDetailsScreen reads it (getStore) and as
@@ -29,5 +29,5 @@ public interface SolveDetailsComponent {
 
     void onSolveSaved(Solve solve);
 
-    void onTagToggled(Tag tag);
+    void onTagToggled(SolveTag tag);
 }

@@ -6,4 +6,8 @@ open class SoftwareKeyboardController : d1.F0_2() {
     // SoftwareKeyboardController.show: no keyboard to show
     fun show() {
     }
+
+    // SoftwareKeyboardController.hide (closers.HideAndRun): no keyboard to hide
+    fun hide() {
+    }
 }

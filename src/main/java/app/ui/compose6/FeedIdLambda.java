@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
 import app.configuration.PostDetail;
-import app.core.PostActions;
+import app.listing.ItemActions;
 import app.model.FeedSyncTask;
 import app.model2.AppEvents;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A feed row's two actions on its post id, as the timeline rows' OpenPostAction does them: kind 0
- * opens the post detail screen, any other kind hands the id to PostActions.openById. The feed is
+ * opens the post detail screen, any other kind hands the id to ItemActions.openById. The feed is
  * captured but not read.
  */
 public final class FeedIdLambda implements Function0 {
@@ -31,7 +31,7 @@ public final class FeedIdLambda implements Function0 {
                 AppEvents.applyConfiguration(new PostDetail(this.postId));
                 return Unit.INSTANCE;
             default:
-                PostActions.openById(this.postId);
+                ItemActions.openById(this.postId);
                 return Unit.INSTANCE;
         }
     }

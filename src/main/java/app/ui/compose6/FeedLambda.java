@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
 import app.configuration.UserProfile;
-import app.core.PostActions;
+import app.listing.ItemActions;
 import app.model.FeedSyncTask;
 import app.model2.AppEvents;
 import app.ui6.Identifiers;
@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * A feed row's one-argument actions on the id the row hands in, as the timeline rows do them: kind 0 opens
  * the user's profile (as LambdaAdapter 28 does for the timeline), any other kind hands the id to
- * PostActions.openById (guess, as FeedIdLambda's kind 1). The feed is captured but not read.
+ * ItemActions.openById (guess, as FeedIdLambda's kind 1). The feed is captured but not read.
  */
 public final class FeedLambda implements dd.d_2 {
     public final int kind;
@@ -29,7 +29,7 @@ public final class FeedLambda implements dd.d_2 {
                 AppEvents.applyConfiguration(new UserProfile((String) id, Identifiers.currentSeconds()));
                 return Unit.INSTANCE;
             default:
-                PostActions.openById((String) id);
+                ItemActions.openById((String) id);
                 return Unit.INSTANCE;
         }
     }
