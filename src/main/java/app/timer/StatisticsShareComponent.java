@@ -1,82 +1,58 @@
 package app.timer;
 
-import app.cube.algorithm.Algorithm;
-import callback.ComponentCallbacks;
-import component.BaseComponent;
-import core.AppContainer;
-import core.AppContainerHolder;
-import data.Repositories;
-import extension.SolveExtensions;
+import app.bluetooth.ble.ValueUpdate;
+import app.core2.NavigationHelpers;
+import app.cube.solver.Reconstruction;
+import app.interaction.LifecycleDispatcher;
+import app.model2.AppGlobals;
+import app.palette.PuzzleLayout;
+import app.puzzle.settings.Penalty;
+import app.session2.SolveRemote;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.solve2.SolveTag;
+import app.solve4.SolveSyncManager;
+import app.sort.AverageCalculator;
+import app.sort.SolveStatistics;
+import app.sort.StatisticsSolve;
+import app.timing.EditorState;
+import app.ui6.AppDependencies;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
-import manager.StatisticsManager;
-import app.solve2.Session;
-import app.solve2.Solve;
-import model.Tag;
-import puzzle.PuzzleState;
-import reducer.ValueReducer;
 import root.StatisticsShareCallback;
-import scramble.PuzzleStates;
-import app.session.SessionRepository;
-import app.solve3.SolveRepository;
-import stats.AverageStatistic;
-import stats.SessionStatistics;
-import stats.StatisticsKey;
-import app.sort.StatisticsSolve;
-import app.timer.SolveTime;
-import app.puzzle.settings.Penalty;
-import usecase.SolveUpdates;
+import scramble3.Scrambler;
 
 /**
  * Share component for one session's statistics. It starts from a model holding only the share
- * type, session id and tag list, then fills in the session and statistics when they are already
- * known. User actions are sent either to the output callback or to solve updates.
+ * type, session id and tag list; StatisticsShareJob then fills in the session, the statistics and
+ * the tags. The solve actions are SolverComponent's (SolveActionHandler, TagListener): the
+ * reconstruction events go to the output callback, the solve changes to the sync manager.
  */
-public final class StatisticsShareComponent extends BaseComponent
-        implements SolveDetailsComponent {
+public final class StatisticsShareComponent extends SolveComponent
+        implements SolveDetailsComponent, SolveActionHandler, TagListener {
     public rd.t0_2 sessionJob;
     public rd.t0_2 statisticsJob;
     public rd.t0_2 solveJob;
     public final StatisticsShareCallback output;
-    public final StatisticsKey statisticsKey;
     public final Wb.a_2 scope;
     public final ud.b0_2 dialogState;
 
-    public StatisticsShareComponent(q6.b_2 componentContext, StatisticsShareType type, String sessionId,
+    public StatisticsShareComponent(AppDependencies componentContext, StatisticsShareType type, String sessionId,
             StatisticsShareCallback output) {
         super(componentContext, new StatisticsShareModel(type, sessionId, null, null, Pc.r_2.o, null, null, "", null,
-                null, (List) ((kotlinx.coroutines.flow.StateFlow) AppContainerHolder.instance.repositories.tags).getValue(), null));
-        AppContainer container = AppContainerHolder.instance;
+                null, (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue(), null));
         this.output = output;
-        statisticsKey = new StatisticsKey(sessionId);
         scope = rd.D_2.c(rd.M_2.a);
-        // The key is subscribed before the cached entry is read. The entry may be absent, and then
-        // applyStatistics is not called here.
-        container.statisticsManager.subscribe(statisticsKey);
-        Session session = ((SessionRepository) container.repositories.sessions).findSession(sessionId);
-        // An unknown session id leaves session null in the model, and the edit and view
-        // reconstruction handlers then emit nothing.
-        if (session != null) {
-            reduce(new ValueReducer(session, 9));
-        }
-        StatisticsManager statisticsManager = container.statisticsManager;
-        SessionStatistics statistics = (SessionStatistics) ((HashMap) statisticsManager.statistics).get(statisticsKey);
-        if (statistics != null) {
-            applyStatistics(statistics);
-        }
-        // Both jobs are launched before the lifecycle check, so the destroyed branch below can
-        // cancel them straight away.
+        // Job 0 reads the session and its statistics, job 1 follows the tags.
         rd.D_2.z(getScope(), null, new StatisticsShareJob(this, null, 0), 3);
         rd.D_2.z(getScope(), null, new StatisticsShareJob(this, null, 1), 3);
         w5.d_2 lifecycle = componentContext.getLifecycle();
         // A component built after its lifecycle has ended cancels its jobs and scope instead of
         // registering callbacks.
         if (lifecycle.getState() == w5.c_2.DESTROYED) {
-            // Already destroyed: cancel everything that was started above.
             rd.l0_2 sessionJob = this.sessionJob;
             if (sessionJob != null) {
                 sessionJob.g(null);
@@ -91,78 +67,72 @@ public final class StatisticsShareComponent extends BaseComponent
             }
             rd.D_2.k(scope, null);
         } else {
-            lifecycle.v(new ComponentCallbacks(this, 6));
+            lifecycle.v(new LifecycleDispatcher(this, 6));
         }
         this.dialogState = ud.k_2.c(null);
     }
 
     @Override
-    public final void onEditReconstruction(ReconstructionItem item, String scramble) {
+    public final void updateRemark(ReconstructionData reconstruction, String scramble) {
         Session session = ((StatisticsShareModel) getState()).session;
         if (session == null) {
             return;
         }
         int puzzle = session.puzzle;
-        PuzzleState puzzleState;
-        String svg;
-        if (scramble != null && (puzzleState = PuzzleStates.create(puzzle, session.variant, scramble,
-                AppContainerHolder.instance.settings.puzzleSettings)) != null) {
-            svg = puzzleState.toSvg();
+        PuzzleLayout layout;
+        String label;
+        // A label is built only when a scramble is given and createPuzzle returns a layout.
+        if (scramble != null && (layout = Scrambler.createPuzzle(puzzle, session.trainingType, scramble,
+                AppGlobals.instance.timerSetting.subsetColorScheme)) != null) {
+            label = layout.getLabel();
         } else {
-            svg = null;
+            label = null;
         }
-        EditReconstructionOutput editOutput = new EditReconstructionOutput(puzzle, item != null ? item.title : null,
-                item != null ? item.reconstruction : null, svg);
-        output.onOutput(editOutput);
+        output.onOutput(new AddReconstruction(puzzle, reconstruction != null ? reconstruction.id : null,
+                reconstruction != null ? reconstruction.algorithm : null, label));
     }
 
     @Override
-    public final void onPenaltyChanged(Solve solve, Penalty penalty) {
+    public final void setPenalty(Solve solve, Penalty penalty) {
         // The penalty is compared by ordinal, so choosing the current penalty writes nothing.
         if (solve.penalty == penalty.ordinal()) {
             return;
         }
-        SolveUpdates.updateSolve(AppContainerHolder.instance.repositories, solve.id, penalty, null, null, null, 60);
+        SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, penalty, null, null, null, 60);
     }
 
     @Override
-    public final app.flow.J_2 getDialogState() {
+    public final app.flow.J_2 state() {
         return dialogState;
     }
 
     @Override
-    public final void onViewReconstruction(ReconstructionItem reconstruction) {
+    public final void deleteSolve(ReconstructionData reconstruction) {
         Session session = ((StatisticsShareModel) getState()).session;
         Solve selectedSolve = ((StatisticsShareModel) getState()).selectedSolve;
         // Both a session and a selected solve are required; otherwise the request is dropped
         // silently.
         if (session != null && selectedSolve != null) {
-            ViewReconstructionOutput viewOutput = new ViewReconstructionOutput(reconstruction.title, session.puzzle,
-                    session.variant, selectedSolve.scramble, reconstruction.reconstruction);
-            output.onOutput(viewOutput);
+            output.onOutput(new ShowReconstruction(reconstruction.id, session.puzzle, session.trainingType,
+                    selectedSolve.scramble, reconstruction.algorithm));
         }
     }
 
     @Override
-    public final void onAlgorithmSelected(Algorithm algorithm) {
+    public final void setReconstructionAlgorithm(Reconstruction reconstruction) {
         // Nothing to do for this component.
     }
 
-    @Override
-    public final void onClose() {
-        output.onOutput(CloseOutput.INSTANCE);
-    }
-
     /** Picks the time and the solves that the share type shows from the session statistics. */
-    public final void applyStatistics(SessionStatistics statistics) {
+    public final void updateSolveRange(SolveStatistics statistics) {
         StatisticsShareType type = ((StatisticsShareModel) getState()).type;
         java.util.List emptyList = Pc.r_2.o;
         Oc.k_2 timeAndSolveIds;
-        if (type instanceof CurrentAverageType) {
-            CurrentAverageType currentType = (CurrentAverageType) type;
-            int size = currentType.size;
-            AverageStatistic average = statistics.findAverage(size, currentType.kind);
-            // With no average of this size and kind, the method returns without reducing, so the
+        if (type instanceof Current) {
+            Current currentType = (Current) type;
+            int size = currentType.number;
+            AverageCalculator average = statistics.getStatistic(size, currentType.isAvg);
+            // With no average of this size and kind, the method returns without updating, so the
             // previous time and solves stay shown.
             if (average == null) {
                 return;
@@ -174,97 +144,94 @@ public final class StatisticsShareComponent extends BaseComponent
                 for (StatisticsSolve solve : (Iterable<StatisticsSolve>) firstSolves) {
                     solveIds.add(solve.solveId);
                 }
-                SolveTime current = average.current;
-                timeAndSolveIds = new Oc.k_2(current, solveIds);
+                timeAndSolveIds = new Oc.k_2(average.average, solveIds);
             } else {
                 timeAndSolveIds = new Oc.k_2(null, emptyList);
             }
-        } else if (!(type instanceof BestAverageType)) {
+        } else if (!(type instanceof BestAverage)) {
             // Anything that is neither a current nor a best average must be the best single; any
             // other share type throws.
-            if (!ed.j_2.c(type, BestSingleType.INSTANCE)) {
+            if (!ed.j_2.c(type, BestSingle.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
-            StatisticsSolve bestSingle = statistics.bestSingle;
-            SolveTime time = bestSingle != null ? bestSingle.time : null;
+            StatisticsSolve bestSingle = statistics.fastest;
+            EditorState time = bestSingle != null ? bestSingle.time : null;
             List solveIds = O4.a_2.X(bestSingle != null ? bestSingle.solveId : null);
             timeAndSolveIds = new Oc.k_2(time, solveIds);
         } else {
-            BestAverageType bestType = (BestAverageType) type;
-            int size = bestType.size;
-            AverageStatistic average = statistics.findAverage(size, bestType.kind);
+            BestAverage bestType = (BestAverage) type;
+            int size = bestType.number;
+            AverageCalculator average = statistics.getStatistic(size, bestType.isAvg);
             if (average == null) {
                 return;
             }
-            int endIndex = average.bestEndIndex;
+            // The best average is the bound, reached when boundIndex solves were counted.
+            int endIndex = average.boundIndex;
             // This check keeps the subList start at zero or above. For example, size 5 and
             // endIndex 12 take solves 7 to 11.
             if (endIndex >= size) {
-                SolveTime best = average.best;
                 Iterable bestSolves = (Iterable) statistics.solves.subList(endIndex - size, endIndex);
                 ArrayList solveIds = new ArrayList<>(Pc.n_2.o0(bestSolves, 10));
                 for (StatisticsSolve solve : (Iterable<StatisticsSolve>) bestSolves) {
                     solveIds.add(solve.solveId);
                 }
-                timeAndSolveIds = new Oc.k_2(best, solveIds);
+                timeAndSolveIds = new Oc.k_2(average.bound, solveIds);
             } else {
                 timeAndSolveIds = new Oc.k_2(null, emptyList);
             }
         }
-        SolveTime time = (SolveTime) timeAndSolveIds.o;
+        EditorState time = (EditorState) timeAndSolveIds.o;
         List solveIds = (List) timeAndSolveIds.p;
         ArrayList solves = new ArrayList<>();
         // Ids with no stored solve are skipped, so the solve list can be shorter than the id list.
         for (String solveId : (Iterable<String>) solveIds) {
-            Solve solve = ((SolveRepository) AppContainerHolder.instance.repositories.solves).findSolve(solveId);
+            Solve solve = AppGlobals.instance.feedLoader.getSolveRepository().findById(solveId);
             if (solve != null) {
                 solves.add(solve);
             }
         }
-        reduce(new TimeSolvesReducer(time, solves));
+        updateState(new StateUpdate(time, solves));
     }
 
     @Override
-    public final void onRemarkChanged(String remark) {
-        // remark must be non-null. An unchanged remark skips the reduce.
+    public final void setScramble(String remark) {
+        // remark must be non-null. An unchanged remark skips the update.
         if (remark.equals(((StatisticsShareModel) getState()).selectedSolveRemark)) {
             return;
         }
-        reduce(new TextReducer(remark, 1));
+        updateState(new ModelUpdater(remark, 1));
     }
 
     @Override
-    public final void onDeleteReconstruction(ReconstructionItem item) {
-        Solve selectedSolve = ((StatisticsShareModel) getModelValue().getValue()).selectedSolve;
+    public final void saveSolve(ReconstructionData reconstruction) {
+        Solve selectedSolve = ((StatisticsShareModel) getState()).selectedSolve;
         if (selectedSolve != null) {
-            List reconstructions = ((StatisticsShareModel) getModelValue().getValue()).selectedSolveReconstructions;
+            List reconstructions = ((StatisticsShareModel) getState()).selectedSolveReconstructions;
             if (reconstructions != null) {
                 // Nothing is written without a selected solve and a reconstruction list. The kept
-                // entries' reconstruction strings are written back in their original order.
-                ArrayList<ReconstructionItem> remaining = new ArrayList<>();
-                for (ReconstructionItem candidate : (Iterable<ReconstructionItem>) reconstructions) {
-                    if (!ed.j_2.c(candidate, item)) {
+                // entries' algorithms are written back in their original order.
+                ArrayList<ReconstructionData> remaining = new ArrayList<>();
+                for (ReconstructionData candidate : (Iterable<ReconstructionData>) reconstructions) {
+                    if (!ed.j_2.c(candidate, reconstruction)) {
                         remaining.add(candidate);
                     }
                 }
-                Repositories repositories = AppContainerHolder.instance.repositories;
-                String solveId = selectedSolve.id;
-                ArrayList remainingReconstructions = new ArrayList<>(Pc.n_2.o0(remaining, 10));
-                for (ReconstructionItem remainingItem : remaining) {
-                    remainingReconstructions.add(remainingItem.reconstruction);
+                ArrayList algorithms = new ArrayList<>(Pc.n_2.o0(remaining, 10));
+                for (ReconstructionData remainingItem : remaining) {
+                    algorithms.add(remainingItem.algorithm);
                 }
-                SolveUpdates.updateSolve(repositories, solveId, null, null, remainingReconstructions, null, 46);
+                SolveRemote.updateSolve(AppGlobals.instance.feedLoader, selectedSolve.sid, null, null, algorithms, null, 46);
             }
         }
     }
 
     @Override
-    public final void onSolveSaved(Solve solve) {
-        SolveUpdates.updateSolve(AppContainerHolder.instance.repositories, solve.id, null, null, null, null, 52);
+    public final void deleteSolve(Solve solve) {
+        SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, null, null, 52);
     }
 
     @Override
-    public final void onTagToggled(Tag tag) {
+    public final void onTagSelected(SolveTag tag) {
         Solve selectedSolve = ((StatisticsShareModel) getState()).selectedSolve;
         if (selectedSolve == null) {
             return;
@@ -272,25 +239,24 @@ public final class StatisticsShareComponent extends BaseComponent
         ArrayList tags;
         // Membership is tested on the whole tag, but removal compares tag ids, so every tag
         // sharing the id is dropped.
-        if (SolveExtensions.getTags(selectedSolve).contains(tag)) {
-            Iterable currentTags = (Iterable) SolveExtensions.getTags(selectedSolve);
+        if (NavigationHelpers.getCachedEntries(selectedSolve).contains(tag)) {
+            Iterable currentTags = (Iterable) NavigationHelpers.getCachedEntries(selectedSolve);
             tags = new ArrayList<>();
             for (Object candidate : currentTags) {
-                if (!ed.j_2.c(((Tag) candidate).id, tag.id)) {
+                if (!ed.j_2.c(((SolveTag) candidate).sid, tag.sid)) {
                     tags.add(candidate);
                 }
             }
         } else {
-            tags = Pc.m.O0((Collection) SolveExtensions.getTags(selectedSolve), tag);
+            tags = Pc.m.O0((Collection) NavigationHelpers.getCachedEntries(selectedSolve), tag);
         }
-        Repositories repositories = AppContainerHolder.instance.repositories;
-        String solveId = selectedSolve.id;
+        SolveSyncManager feedLoader = AppGlobals.instance.feedLoader;
         // Tag ids are written in list order; an added tag goes last.
         ArrayList tagIds = new ArrayList<>(Pc.n_2.o0(tags, 10));
         Iterator iterator = tags.iterator();
         while (iterator.hasNext()) {
-            tagIds.add(((Tag) iterator.next()).id);
+            tagIds.add(((SolveTag) iterator.next()).sid);
         }
-        SolveUpdates.updateSolve(repositories, solveId, null, tagIds, null, null, 58);
+        SolveRemote.updateSolve(feedLoader, selectedSolve.sid, null, tagIds, null, null, 58);
     }
 }
