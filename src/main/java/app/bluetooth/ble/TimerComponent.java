@@ -14,11 +14,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.datetime.DateTimeArithmeticException;
 
-import app.compose.lambda.DrawerCloseCallback;
-import app.data.Repositories;
-import database.AppDatabase;
+import app.core2.AppUtils;
+import app.db.MediaComponents;
 import app.db.TableNotifier;
 import app.dispatch.OpDispatcher;
+import app.icons2.MessagingUtils;
 import app.listing.StatefulComponent;
 import app.model.ExportState;
 import app.model2.AppGlobals;
@@ -26,17 +26,13 @@ import app.model2.AppSession;
 import app.scramble.ScrambleController;
 import app.settings.PuzzleSvgConfig;
 import app.settings.ScrambleSvgSettings;
-import app.solve2.CountQueryKey;
-import app.solve2.CountRow;
-import app.solve2.FirstSolveMapper;
 import app.solve2.JournalEntry;
-import app.solve2.JournalMapper;
-import app.solve2.JournalRowReader;
+import app.solve2.QueryDriver;
 import app.solve2.RowMapper;
 import app.solve2.Solve;
 import app.solve2.SolveBinder;
 import app.solve2.SolveQueries;
-import app.solve2.SolveRowReader;
+import app.solve2.SolveParams;
 import app.solve2.SolveTimeCountQuery;
 import app.solve3.SolveRepository;
 import app.sync.StateUpdater;
@@ -44,9 +40,8 @@ import app.timer.EventPriority;
 import app.timer.MonthDayTimeModel;
 import app.ui6.ActionLog;
 import app.ui6.AppDependencies;
-import app.ui6.Identifiers;
-import app.util.DateText;
-import app.util.JournalStatus;
+import app.core2.AppHelpers3;
+import sql.SqlDriver;
 
 /**
  * Has two variants, chosen by the constructor. State 0 is the calendar drawer over a
@@ -62,7 +57,7 @@ public final class TimerComponent extends StatefulComponent {
      * Drawer variant. A count of 12 gives a calendar of 12 * 7 = 84 day cells, and the model
      * starts with a zero range and empty text.
      */
-    public TimerComponent(AppDependencies componentContext, DrawerCloseCallback onClose) {
+    public TimerComponent(AppDependencies componentContext, Function0 onClose) {
         super(componentContext, new MainDrawerModel(0L, 0L, Pc.r_2.o, 0, 0, "", Pc.r_2.o, "", 0, 0, 0));
         this.state = 0;
         this.onClose = onClose;
@@ -91,14 +86,13 @@ public final class TimerComponent extends StatefulComponent {
      * A missing result row throws, and a null count returns 0.
      */
     public static long queryFirstSolveTime(long id) {
-        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobals.instance.feedLoader.repositories).database).solveQueries;
-        int key = CountQueryKey.value;
-        t4.b_2 query = new SolveTimeCountQuery(solveQueries, id, new RowMapper(24));
+        SolveQueries solveQueries = AppGlobals.instance.feedLoader.database.solveQueries;
+        t4.b_2 query = new SolveTimeCountQuery(solveQueries, id, new QueryDriver(18));
         Object result = query.c();
         if (result == null) {
             throw new NullPointerException("ResultSet returned null for " + query);
         }
-        Long countValue = ((CountRow) result).count;
+        Long countValue = ((SolveParams) result).sum;
         if (countValue != null) {
             return countValue;
         }
@@ -108,11 +102,11 @@ public final class TimerComponent extends StatefulComponent {
     public void refresh(boolean z) {
         // Reloads when the stored date text is not today's yyyy-MM-dd, or when day is not
         // positive. z also refreshes the feed loader.
-        if (!ActionLog.formatDate(Identifiers.currentTimeMillis(), "yyyy-MM-dd").equals(((MainDrawerModel) getState()).current) || ((MainDrawerModel) getState()).day <= 0) {
+        if (!ActionLog.formatDate(System.currentTimeMillis(), "yyyy-MM-dd").equals(((MainDrawerModel) getState()).current) || ((MainDrawerModel) getState()).day <= 0) {
             loadCalendar();
         }
         if (z) {
-            AppGlobals.instance.feedLoader.refresh();
+            AppGlobals.instance.feedLoader.refreshSolves();
         }
     }
 
@@ -124,8 +118,8 @@ public final class TimerComponent extends StatefulComponent {
         AppSession myLifecycleOwner = AppGlobals.instance;
         ScrambleSvgSettings sssSettings = myLifecycleOwner.sssSettings;
         exportState = (ExportState) getState();
-        int puzzleType = exportState.puzzleType;
-        Map themes = sssSettings.themes;
+        int puzzleType = exportState.displayPuzzleType;
+        Map themes = sssSettings.puzzleConfigs;
         Integer key = puzzleType;
         Map map = Pc.y_2.a0(themes, new Oc.k_2(key, theme));
         myLifecycleOwner.setSssSettings(new ScrambleSvgSettings(map));
@@ -155,12 +149,15 @@ public final class TimerComponent extends StatefulComponent {
                 break;
             }
             // Builds a yyyyMMdd integer, which is the key passed to journalForDate.
-            int dayNum = Integer.parseInt(temp.getYear() + DateText.padTwo(temp.getMonthValue()) + DateText.padTwo(temp.getDayOfMonth()));
-            JournalEntry journalEntry = ((SolveRepository) ((Repositories) AppGlobals.instance.feedLoader.repositories).solveRepository).journalForDate(dayNum);
+            int dayNum = Integer.parseInt(temp.getYear() + AppUtils.padTwoDigits(temp.getMonthValue()) + AppUtils.padTwoDigits(temp.getDayOfMonth()));
+            JournalEntry journalEntry = ((ScrambleController) AppGlobals.instance.feedLoader.solveRepository.solveMapper).getJournalByDate(dayNum);
             int weekDay = (counter.a().ordinal() + 1) % 7;
             long time = journalEntry != null ? journalEntry.time : 0L;
-            // Days without a journal entry get time 0 and EventPriority.None.
-            EventPriority priority = journalEntry != null ? JournalStatus.toPriority(journalEntry) : EventPriority.None;
+            // Days without a journal entry, or with time 0, get EventPriority.None; under 10, 20
+            // and 30 minutes Low, Medium and High, longer Full (as GradientDrawing grades them).
+            EventPriority priority = journalEntry != null && journalEntry.time > 0L ? (journalEntry.time < 600000L ? EventPriority.Low
+                    : journalEntry.time < 1200000L ? EventPriority.Medium : journalEntry.time < 1800000L ? EventPriority.High : EventPriority.Full)
+                    : EventPriority.None;
             dayList.add(new MonthDayTimeModel(dayNum, weekDay, time, priority));
             if (indexMonth != temp.getMonthValue()) {
                 // Cell 17 falls in week 2. With itemWidth 10 and space 2, its label offset is 24.
@@ -173,11 +170,10 @@ public final class TimerComponent extends StatefulComponent {
             counter = Dd.v_2.b(counter, new Dd.b_2(1));
             i2++;
         }
-        SolveQueries solveQueries = ((AppDatabase) ((Repositories) AppGlobals.instance.feedLoader.repositories).database).solveQueries;
-        FirstSolveMapper firstSolveMapper = FirstSolveMapper.INSTANCE;
-        Solve firstSolve = (Solve) e0.g_2.b(894158016, new String[]{"Solve"}, (w4.e_2) solveQueries.b, "Solve.sq", "selectFirstSolve",
+        SolveQueries solveQueries = AppGlobals.instance.feedLoader.database.solveQueries;
+        Solve firstSolve = (Solve) AppHelpers3.newQuery(894158016, new String[]{"Solve"}, (SqlDriver) solveQueries.driver, "Solve.sq", "selectFirstSolve",
                 "SELECT Solve.sid, Solve.sessionId, Solve.scramble, Solve.time, Solve.created, Solve.remark, Solve.penalty, Solve.source, Solve.tags, Solve.locationTag, Solve.algorithmCaseId, Solve.extra, Solve.solutions, Solve.deleted, Solve.isArchive, Solve.updated, Solve.status, Solve.addJournal, Solve.uniqueId FROM Solve WHERE deleted=0 ORDER BY created ASC LIMIT 1",
-                new SolveRowReader(solveQueries, 8)).c();
+                new RowMapper(solveQueries, 6)).c();
         // Days from the first recorded solve until now, in the system time zone, counting today.
         int activeDays;
         if (firstSolve != null) {
@@ -224,26 +220,25 @@ public final class TimerComponent extends StatefulComponent {
         // range is inclusive.
         long end = c9.b_2.l(counter, Dd.C_2.a()).toEpochMilliseconds() - 1L;
         // The count check below reads the state after this update.
-        updateState(new CalendarUpdate(this, end, start, dayList, activeDays, trimmedList));
+        String current = ActionLog.formatDate(System.currentTimeMillis(), "yyyy-MM-dd");
+        // Keeps count, hours, width, itemWidth and space (mask 1832).
+        updateState(model -> MainDrawerModel.copy$default((MainDrawerModel) model, start, end, dayList, 0, activeDays, null, trimmedList, current, 0, 0, 0, 1832));
         if (((MainDrawerModel) getState()).count > 0) {
             AppSession appGlobals = AppGlobals.instance;
-            SolveQueries journalQueries = ((AppDatabase) ((SolveRepository) ((Repositories) appGlobals.feedLoader.repositories).solveRepository).database).journalQueries;
-            JournalMapper journalMapper = JournalMapper.INSTANCE;
+            SolveRepository repository = appGlobals.feedLoader.solveRepository;
             // Rebuild happens only when the Journal table has no rows.
-            if (e0.g_2.b(185173053, new String[]{"Journal"}, (w4.e_2) journalQueries.b, "Journal.sq", "selectOne",
-                    "SELECT Journal.id, Journal.date, Journal.time FROM Journal LIMIT 1", new JournalRowReader(journalQueries, 2)).c() == null) {
+            if (((ScrambleController) repository.solveMapper).getAllJournals().isEmpty()) {
                 // The journal is empty: rebuild it from all solves.
-                SolveRepository repository = (SolveRepository) ((Repositories) appGlobals.feedLoader.repositories).solveRepository;
                 // Every addJournal >= 0 is reset to -1 and Journal is emptied before dates are
                 // written back. Solves without a journal date therefore stay at -1.
-                AppDatabase database = (AppDatabase) repository.database;
+                MediaComponents database = (MediaComponents) repository.store;
                 SolveQueries allSolveQueries = database.solveQueries;
                 ((w4.e_2) allSolveQueries.b).c(-1371973626, "UPDATE Solve SET addJournal=-1 WHERE addJournal>=0", null);
-                allSolveQueries.l1(new RowMapper(22));
+                allSolveQueries.notifyQueries(new QueryDriver(11));
                 B0.b_2 journalTable = database.journalQueries;
                 ((w4.e_2) journalTable.b).c(1542425705, "DELETE FROM Journal", null);
                 journalTable.l1(new TableNotifier(15));
-                for (Solve solve : (List<Solve>) allSolveQueries.selectAll().b()) {
+                for (Solve solve : (List<Solve>) (List) allSolveQueries.selectAll().b()) {
                     Number number = ((ScrambleController) repository.solveMapper).findAddJournal(solve);
                     if (number != null) {
                         int intValue = number.intValue();
@@ -251,7 +246,7 @@ public final class TimerComponent extends StatefulComponent {
                         ((w4.e_2) allSolveQueries.b)
                                 .c(-442010855, "UPDATE Solve SET addJournal=? WHERE sid=?",
                                 new SolveBinder(allSolveQueries, intValue, sid, 1));
-                        allSolveQueries.l1(new RowMapper(21));
+                        allSolveQueries.notifyQueries(new QueryDriver(11));
                     }
                 }
             }
@@ -276,7 +271,7 @@ public final class TimerComponent extends StatefulComponent {
 
     public void refresh() {
         // Requires the export variant, because the state must be an ExportState.
-        String preview = ScrambleController.renderPreview(((ExportState) getState()).puzzleType, ((ExportState) getState()).config, 320.0F);
+        String preview = MessagingUtils.Companion.renderSvg(((ExportState) getState()).displayPuzzleType, ((ExportState) getState()).config, 320.0F);
         updateState(new StateUpdater(preview, 20));
     }
 }
