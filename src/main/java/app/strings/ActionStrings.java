@@ -18,4 +18,10 @@ public final class ActionStrings {
     public static StringResource deleteLabel() {
         return (StringResource) deleteLabel.getValue();
     }
+
+    // app.ui.compose.ButtonSlotContent cases 10, 17 and 21 (button labels): resources whose keys no
+    // caller shows; each reads as its own name, as the resource stand-ins without a known entry do (Ia.d_2)
+    public static final Lazy outlinedLabel = LazyKt.lazy(() -> new StringResource("string:ActionStrings.outlinedLabel", java.util.Collections.emptySet()));
+    public static final Lazy textLabel = LazyKt.lazy(() -> new StringResource("string:ActionStrings.textLabel", java.util.Collections.emptySet()));
+    public static final Lazy secondTextLabel = LazyKt.lazy(() -> new StringResource("string:ActionStrings.secondTextLabel", java.util.Collections.emptySet()));
 }

@@ -67,4 +67,9 @@ public final class Locale2 {
     // app.compose.ClickableItemContent kind 1: the second of three action rows; no caller shows what
     // it does: the placeholder key (string:group_name).
     public static final Lazy secondActionLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.ui.compose.ButtonSlotContent cases 22 and 24 read the label field through a getter
+    public static StringResource label() {
+        return (StringResource) label.getValue();
+    }
 }

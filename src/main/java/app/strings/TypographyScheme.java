@@ -58,4 +58,8 @@ public final class TypographyScheme {
     // app.ui.compose5.ComposeLambda2 index 0: a dialog title that no caller places, so no key's
     // words can be matched: the placeholder key (string:group_name).
     public static final Lazy titleText = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.ui.compose.TextContent variant 1 (a text formatted into a resource): a resource whose key no
+    // caller shows; it reads as its own name, as the resource stand-ins without a known entry do (Ia.d_2)
+    public static final Lazy formattedLabel = LazyKt.lazy(() -> new app.resources2.StringResource("string:TypographyScheme.formattedLabel", java.util.Collections.emptySet()));
 }

@@ -16,7 +16,7 @@ import app.puzzle.anim.IconComposables;
 import app.puzzle.anim.LocalTextColors;
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.TextComposable;
-import app.resources.locale.UiUtils;
+import app.ui4.UiHelpersKt;
 import app.resources2.StringResource;
 import app.strings.ActionStrings;
 import app.strings.AppState;
@@ -261,7 +261,7 @@ public final class ButtonSlotContent implements Function3 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(flags, parametersChanged)) {
-                    ImageVector icon = UiUtils.getPlusIcon();
+                    P0.f_2 icon = UiHelpersKt.getPlusIcon();
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     // The icon is sized to 18 and followed by an 8-wide spacer before the label.
                     // Case 16 draws the same plus icon on its own, without a size modifier.
@@ -415,7 +415,7 @@ public final class ButtonSlotContent implements Function3 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(flags, parametersChanged)) {
-                    IconComposables.Icon(UiUtils.getPlusIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconComposables.Icon(UiHelpersKt.getPlusIcon(), null, null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -445,7 +445,7 @@ public final class ButtonSlotContent implements Function3 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(flags, parametersChanged)) {
-                    UiUtils.PlaceholderContent(0, composerImpl);
+                    animatedvisibility.VisibilityComposables.PlaceholderContent(0, composerImpl);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class ButtonSlotContent implements Function3 {
                         action = new CreateCommentContinuation2(5);
                         composerImpl.updateRememberedValue(action);
                     }
-                    AppSurface.IconButton((Function0) action, null, false, null, null, ButtonLambdas.iconButtonContent, composerImpl, 1572870, 62);
+                    AppSurface.IconButton((Function0) action, null, false, null, null, PreviewLambdas.iconButtonContent, composerImpl, 1572870, 62);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -517,7 +517,7 @@ public final class ButtonSlotContent implements Function3 {
                 if (composerImpl.X(flags, parametersChanged)) {
                     // This case has the same icon, spacer and label order as case 24, but it
                     // passes no font weight for the label.
-                    IconComposables.Icon(UiUtils.getPlusIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconComposables.Icon(UiHelpersKt.getPlusIcon(), null, null, 0L, composerImpl, 48, 12);
                     LayoutModifiers2.Spacer(composerImpl, LayoutModifiers.width(ModifierCompanion.INSTANCE, 8));
                     TextComposable.Text(StringResources.stringResource(Locale2.label(), composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -549,7 +549,7 @@ public final class ButtonSlotContent implements Function3 {
                 int flags = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(flags, parametersChanged)) {
-                    IconComposables.Icon(UiUtils.getPlusIcon(), null, null, 0L, composerImpl, 48, 12);
+                    IconComposables.Icon(UiHelpersKt.getPlusIcon(), null, null, 0L, composerImpl, 48, 12);
                     LayoutModifiers2.Spacer(composerImpl, LayoutModifiers.width(ModifierCompanion.INSTANCE, 8));
                     // Unlike case 22, this label also passes FontWeightHolder.buttonWeight. Its
                     // flag arguments 1572864 and 262078 differ from the 0 and 262142 used
@@ -583,4 +583,35 @@ public final class ButtonSlotContent implements Function3 {
     public ButtonSlotContent(int i) {
         this.index = i;
     }
+
+    // The same contents under the names their w0.d_2 holders use (HeadingStyles, LabelStyles,
+    // PreviewLambdas, TextStyles, ButtonLambdas): each name is matched to the case whose receiver it
+    // names (TextButton, Button, OutlinedButton, item, AnimatedVisibility, SimpleTopBar,
+    // FilledTonalButton); within one receiver the letters follow the case order (a guess).
+    public static final ButtonSlotContent textButtonStateIcon = dialogPrimaryText;
+    public static final ButtonSlotContent textButtonIconA = dialogSecondaryText;
+    public static final ButtonSlotContent textButtonIconB = dialogPrimaryTextSecond;
+    public static final ButtonSlotContent textButtonIconC = labelTextButton;
+    public static final ButtonSlotContent textButtonIconD = labelTextButtonSecond;
+    public static final ButtonSlotContent textButtonIconE = dialogPrimaryTextThird;
+    public static final ButtonSlotContent textButtonIconF = dialogPrimaryTextFourth;
+    public static final ButtonSlotContent textButtonIconG = dialogPrimaryTextFifth;
+    public static final ButtonSlotContent textButtonIconH = dialogPrimaryTextSixth;
+    public static final ButtonSlotContent textButtonIconI = actionTextButton;
+    public static final ButtonSlotContent textButtonIconJ = dialogPrimaryTextSeventh;
+    public static final ButtonSlotContent textButtonIconK = secondActionTextButton;
+    public static final ButtonSlotContent textButtonIconL = labelTextButtonThird;
+    public static final ButtonSlotContent buttonIconA = labelButton;
+    public static final ButtonSlotContent buttonIconB = appStateButton;
+    public static final ButtonSlotContent buttonIconC = appStateButtonSecond;
+    public static final ButtonSlotContent outlinedButtonIconA = outlinedIconLabel;
+    public static final ButtonSlotContent outlinedButtonPlain = outlinedIcon;
+    public static final ButtonSlotContent outlinedButtonShapeContent = outlinedIconLabelWeighted;
+    public static final ButtonSlotContent itemTextContent = headerItem;
+    public static final ButtonSlotContent itemColumnContentA = emptyBoxItem;
+    public static final ButtonSlotContent itemColumnContentB = emptyBoxItemSecond;
+    public static final ButtonSlotContent itemIconContent = placeholderItem;
+    public static final ButtonSlotContent animatedVisibilityContent = visibilityIcon;
+    public static final ButtonSlotContent simpleTopBarContent = topBarAction;
+    public static final ButtonSlotContent filledTonalButtonContent = filledTonalIconLabel;
 }

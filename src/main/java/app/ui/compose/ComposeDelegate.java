@@ -50,7 +50,7 @@ public final class ComposeDelegate implements Function2 {
                 Modifier modifier = (Modifier) this.second;
                 ComposableLambdaImpl composable = (ComposableLambdaImpl) this.content;
                 Composer composer = (Composer) object;
-                UiHelpersKt.TagChip(label, modifier, composable, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                UiHelpersKt.TagChip(label, modifier, (Function2) composable, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;
             }
             case 1: {
@@ -70,7 +70,7 @@ public final class ComposeDelegate implements Function2 {
                 TagListener tagListener = (TagListener) this.second;
                 Function1 onClick = (Function1) this.content;
                 Composer composer = (Composer) object;
-                ScrambleComposables.TagRow(tags, tagListener, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
+                app.ui.compose8.ComposableBridge.ScrambleSelector(tags, tagListener, (dd.d_2) onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.firstInt | 1), this.secondInt);
                 break;
             }
         }

@@ -15,4 +15,8 @@ public abstract class PreviewLambdas {
     // app.ui.compose.MoveDown case 3 (the session form's setter button): the code names no label
     // for it, so it shows none
     public static final w0.d_2 buttonContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // app.ui.compose.ButtonSlotContent case 19 (the SimpleTopBar's icon button): the code names no
+    // icon for it, so it shows none
+    public static final w0.d_2 iconButtonContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -34,7 +34,7 @@ public final class ScreenContent implements Function2 {
                     // Changed flags are derived from the constant 1 on every call, not from the
                     // changedValue argument.
                     int flags = o0.o_2.updateChangedFlags(1);
-                    ComposableActions.caseTitle(state, modifier, composer, flags);
+                    app.ui.screen.UiComponentsKt.UserLabel(state, modifier, composer, flags);
                     break;
                 }
             default:

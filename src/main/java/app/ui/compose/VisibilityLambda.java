@@ -14,7 +14,7 @@ import app.grid.LayoutPolicy;
 import app.grid.PaddingCache;
 import app.grid.SizeModifier;
 
-import composable.ComposableContent;
+import w0.ComposableLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -42,9 +42,9 @@ import ui.ModifierMaterializer;
 public final class VisibilityLambda implements Function3 {
     // Selects which body this instance renders.
     public final int kind;
-    public final ComposableContent content;
+    public final ComposableLambda content;
 
-    public VisibilityLambda(ComposableContent composableLambda, int i) {
+    public VisibilityLambda(ComposableLambda composableLambda, int i) {
         this.kind = i;
         this.content = composableLambda;
     }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.grid.ColumnScope;
 import app.puzzle.anim.ContentWrapper;
-import app.solve4.BottomLeftSideKind;
+import app.puzzle.anim.BottomLeftSideKind;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import ed.Intrinsics;

@@ -2,10 +2,10 @@ package app.ui.compose4;
 
 import java.util.List;
 
-import app.compose.lambda.IndexedKeyLambda;
+import app.keying.IndexedKeyLambda;
 import app.ui.compose2.LazyColumnScope;
 import app.ui.compose.ListGetter;
-import app.ui.compose.ListItemLambda;
+import app.ui.compose.GridItemContent;
 
 import kotlin.jvm.functions.Function1;
 
@@ -46,7 +46,7 @@ public final class ListStateHolder implements Function1 {
                 LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
                 List list = (List) this.state.getValue();
-                lazyColumnScope.items(list.size(), new IndexedKeyLambda(25, new LambdaHolder(1), list), new ListGetter(list, 18), new ComposableLambda(new ListItemLambda(3, this.callback, list), true, 802480018));
+                lazyColumnScope.items(list.size(), new IndexedKeyLambda(25, new LambdaHolder(1), list), new ListGetter(list, 18), new ComposableLambda(new GridItemContent(3, this.callback, list), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
                 TextLayoutResult value = (TextLayoutResult) obj;

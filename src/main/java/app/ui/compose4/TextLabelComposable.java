@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import kotlin.Unit;
-import app.graphics.ImageVector;
+import P0.f_2;
 import app.grid.LayoutModifiers;
 import androidx.compose.runtime.ComposerImpl;
 import app.ui.modifier.ModifierCompanion;
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
  * other variants pass no modifier.
  */
 public final class TextLabelComposable implements Function2 {
-    public final ImageVector content;
+    public final f_2 content;
     public final String label;
     public final int variant;
 
-    public TextLabelComposable(ImageVector imageVector, String str, int variant) {
+    public TextLabelComposable(f_2 imageVector, String str, int variant) {
         this.variant = variant;
         this.content = imageVector;
         this.label = str;

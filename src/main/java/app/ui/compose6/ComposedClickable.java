@@ -54,7 +54,7 @@ public final class ComposedClickable implements Function3 {
                     rememberedValue = Hashing.createInteractionSource(composerImpl);
                 }
                 interactionSource = (MutableInteractionSource) rememberedValue;
-                Modifier clickable = BackgroundModifiers.clickable(modifier, interactionSource, null, false, null, new ClockDataMap(this.onPress, this.state, 0), 28);
+                Modifier clickable = BackgroundModifiers.clickable(modifier, interactionSource, null, false, null, new NotifyCallback((dd.d_2) this.onPress, this.state, 0), 28);
                 composerImpl.endGroup(false);
                 return clickable;
             }
@@ -69,7 +69,7 @@ public final class ComposedClickable implements Function3 {
                     rememberedValue = Hashing.createInteractionSource(composerImpl);
                 }
                 interactionSource = (MutableInteractionSource) rememberedValue;
-                Modifier clickable = BackgroundModifiers.clickable(modifier, interactionSource, null, false, null, new ClockDataMap(this.onPress, this.state, 1), 28);
+                Modifier clickable = BackgroundModifiers.clickable(modifier, interactionSource, null, false, null, new NotifyCallback((dd.d_2) this.onPress, this.state, 1), 28);
                 composerImpl.endGroup(false);
                 return clickable;
             }
