@@ -56,7 +56,7 @@ public final class ScreenLambda implements Function3 {
      * In case 3, invoke casts second and third to N0_2. The uiState and listState passed here must
      * therefore be N0_2 objects, even though the parameters are declared as o0.V_2.
      */
-    public ScreenLambda(H6.ChoiceState choiceState, o0.V_2 uiState, o0.V_2 listState, o0.V_2 approveTarget, o0.V_2 deleteTarget, o0.V_2 dialogState) {
+    public ScreenLambda(app.model.ChoiceState choiceState, o0.V_2 uiState, o0.V_2 listState, o0.V_2 approveTarget, o0.V_2 deleteTarget, o0.V_2 dialogState) {
         this.caseId = 3;
         this.first = choiceState;
         this.second = uiState;
@@ -84,7 +84,7 @@ public final class ScreenLambda implements Function3 {
     /**
      * credentials goes to second and contentClient to third, which matches the reads in case 1.
      */
-    public ScreenLambda(d8.s_2 contentState, O5.o_2 contentClient, o0.V_2 showContent, B6.q_2 credentials, B6.p_2 loginModel, e.k_2 launcher) {
+    public ScreenLambda(d8.s_2 contentState, app.auth.ui.OAuthRedirectClient contentClient, o0.V_2 showContent, app.sync.LoginModel credentials, app.sync.TimerComponent loginModel, e.k_2 launcher) {
         this.caseId = 1;
         this.first = contentState;
         this.third = contentClient;
@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function3 {
      * barState goes to second, view to third and statsViewModel to sixth. Case 4 casts those slots
      * back to N0_2, View and StatsViewModel.
      */
-    public ScreenLambda(a6.d_2 barModel, View view, o0.V_2 menuExpanded, N0_2 barState, StatsViewModel statsViewModel, o0.V_2 actionState) {
+    public ScreenLambda(app.screencapture.ScreenCaptureState barModel, View view, o0.V_2 menuExpanded, N0_2 barState, StatsViewModel statsViewModel, o0.V_2 actionState) {
         this.caseId = 4;
         this.first = barModel;
         this.third = view;
@@ -214,8 +214,8 @@ public final class ScreenLambda implements Function3 {
                     // This cast requires the app.actions2.F_2 instance to also be a z6.j_2.
                     // Otherwise it throws ClassCastException here.
                     z6.j_2 itemHandler = (z6.j_2) rememberedHandler;
-                    boolean refreshing = ((x6.g_2) listState.getValue()).b;
-                    List items = ((x6.g_2) listState.getValue()).a;
+                    boolean refreshing = ((app.listing.ListModel) listState.getValue()).isRefresh;
+                    List items = ((app.listing.ListModel) listState.getValue()).items;
                     Modifier listModifier = V0.f_2.a(modifierCompanion, scrollBehavior.e, null);
                     boolean refreshChanged = composerImpl.i(viewModel);
                     Object rememberedRefresh = composerImpl.S();
@@ -230,7 +230,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedLoadMore = new O_2(viewModel, 3);
                         composerImpl.r0(rememberedLoadMore);
                     }
-                    K5.d_2.i(refreshing, items, listModifier, null, 0, onRefresh, (Function0) rememberedLoadMore, 0.0F, true,
+                    app.ui.compose4.ComposeUtilsKt.SelectableList(refreshing, items, listModifier, null, 0, onRefresh, (Function0) rememberedLoadMore, 0.0F, true,
                             w0.e_2.e(806763061, new r1_2(viewModel, selectionState, detailState, 22), composerImpl),
                             w0.e_2.e(1380340292, new L5.g_2(itemHandler, 1), composerImpl), composerImpl, 905969664, 152);
                     // Closes the weighted box opened at 145. The j_2.b call below therefore sits
@@ -262,10 +262,10 @@ public final class ScreenLambda implements Function3 {
             }
             case 1: {
                 d8.s_2 contentState = (d8.s_2) this.first;
-                O5.o_2 contentClient = (O5.o_2) this.third;
+                app.auth.ui.OAuthRedirectClient contentClient = (app.auth.ui.OAuthRedirectClient) this.third;
                 o0.V_2 showContent = (o0.V_2) this.fourth;
-                B6.q_2 credentials = (B6.q_2) this.second;
-                B6.p_2 loginModel = (B6.p_2) this.fifth;
+                app.sync.LoginModel credentials = (app.sync.LoginModel) this.second;
+                app.sync.TimerComponent loginModel = (app.sync.TimerComponent) this.fifth;
                 e.k_2 launcher = (e.k_2) this.sixth;
                 PaddingValues paddingValues = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -337,7 +337,7 @@ public final class ScreenLambda implements Function3 {
                         // credentials.a feeds the email field and credentials.b the password
                         // field. Both change handlers are keyed on loginModel and differ only in
                         // the 0 or 1 passed to O5.i_2.
-                        String email = credentials.a;
+                        String email = credentials.email;
                         boolean emailChanged = composerImpl.i(loginModel);
                         Object rememberedEmail = composerImpl.S();
                         if (emailChanged || rememberedEmail == empty) {
@@ -359,7 +359,7 @@ public final class ScreenLambda implements Function3 {
                         K5.d_2.c(email, onEmailChange, emailType, emailModifier, 6, new P.U_2(null, onNext, 59), composerImpl,
                                 28032, 0);
                         F.e_2.h(composerImpl, K0_2.c(modifierCompanion, gap));
-                        String password = credentials.b;
+                        String password = credentials.password;
                         boolean passwordChanged = composerImpl.i(loginModel);
                         Object rememberedPassword = composerImpl.S();
                         if (passwordChanged || rememberedPassword == empty) {
@@ -486,13 +486,13 @@ public final class ScreenLambda implements Function3 {
                 o0.o_2.x(composer, c1.g_2.k);
                 o0.o_2.A(composer, boxMaterialized, c1.g_2.d);
                 // The icon vector is built once and cached.
-                P0.ImageVector imageVector = c9.b_2.d;
+                P0.f_2 imageVector = c9.b_2.d;
                 // The vector is stored in the static field c9.b_2.d and shared by every instance.
                 // Edits to the path below take effect only while that field is still null.
                 if (imageVector == null) {
                     P0.e_2 imageVectorBuilder = new P0.e_2("Image", (float) 24.0, (float) 24.0, 256.0F, 256.0F, 0L, 0, false, 224);
                     J0.S_2 fill = new J0.S_2(J0.B_2.e(4278190080L));
-                    P0.PathBuilder pathBuilder = androidx.datastore.preferences.protobuf.e_2.f(144.0F, 96.0F);
+                    P0.g_2 pathBuilder = androidx.datastore.preferences.protobuf.e_2.f(144.0F, 96.0F);
                     pathBuilder.h(16.0F, 16.0F, true, true, 16.0F, 16.0F);
                     pathBuilder.g(16.0F, 16.0F, false, true, 144.0F, 96.0F);
                     da.r_2.t(pathBuilder, 236.0F, 56.0F, 236.0F, 200.0F);
@@ -558,7 +558,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                H6.ChoiceState choiceState = (H6.ChoiceState) this.first;
+                app.model.ChoiceState choiceState = (app.model.ChoiceState) this.first;
                 N0_2 uiState = (N0_2) this.second;
                 N0_2 listState = (N0_2) this.third;
                 o0.V_2 approveTarget = (o0.V_2) this.fourth;
@@ -598,7 +598,7 @@ public final class ScreenLambda implements Function3 {
                     o0.o_2.x(composerImpl, applyKeyHash);
                     c1.e_2 setModifier = c1.g_2.d;
                     o0.o_2.A(composerImpl, columnMaterialized, setModifier);
-                    String query = ((v6.e_2) uiState.getValue()).a;
+                    String query = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).query;
                     F.K_2 fillModifier = K0_2.a;
                     float horizontalPadding = 12;
                     float verticalPadding = 4;
@@ -630,7 +630,7 @@ public final class ScreenLambda implements Function3 {
                     o0.o_2.A(composerImpl, rowMaterialized, setModifier);
                     // At most one chip is selected, since b is compared by identity with PENDING
                     // and then with ALL. Any other value leaves both unselected.
-                    boolean pendingSelected = ((v6.e_2) uiState.getValue()).b == v6.f_2.PENDING;
+                    boolean pendingSelected = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).tab == app.cube3.ApiException2.PENDING;
                     boolean pendingChanged = composerImpl.i(choiceState);
                     Object rememberedPending = composerImpl.S();
                     if (pendingChanged || rememberedPending == empty) {
@@ -639,7 +639,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     app.puzzle.anim.U_2.b(pendingSelected, (Function0) rememberedPending, T5.h_2.f, null, false, null, null, null, null,
                             composerImpl, 384);
-                    boolean allSelected = ((v6.e_2) uiState.getValue()).b == v6.f_2.ALL;
+                    boolean allSelected = ((app.cube3.CubeProductAdminExtra) uiState.getValue()).tab == app.cube3.ApiException2.ALL;
                     boolean allChanged = composerImpl.i(choiceState);
                     Object rememberedAll = composerImpl.S();
                     if (allChanged || rememberedAll == empty) {
@@ -650,8 +650,8 @@ public final class ScreenLambda implements Function3 {
                             composerImpl, 384);
                     // Closes the filter row from 535.
                     composerImpl.s(true);
-                    boolean refreshing = ((x6.g_2) listState.getValue()).b;
-                    List items = ((x6.g_2) listState.getValue()).a;
+                    boolean refreshing = ((app.listing.ListModel) listState.getValue()).isRefresh;
+                    List items = ((app.listing.ListModel) listState.getValue()).items;
                     boolean refreshChanged = composerImpl.i(choiceState);
                     Object rememberedRefresh = composerImpl.S();
                     if (refreshChanged || rememberedRefresh == empty) {
@@ -665,7 +665,7 @@ public final class ScreenLambda implements Function3 {
                         rememberedLoadMore = new T5.k_2(choiceState, 1);
                         composerImpl.r0(rememberedLoadMore);
                     }
-                    K5.d_2.i(refreshing, items, null, null, 0, onRefresh, (Function0) rememberedLoadMore, 0.0F, false, null,
+                    app.ui.compose4.ComposeUtilsKt.SelectableList(refreshing, items, null, null, 0, onRefresh, (Function0) rememberedLoadMore, 0.0F, false, null,
                             w0.e_2.e(765503157, new K5.C_2(choiceState, approveTarget, deleteTarget, 2), composerImpl),
                             composerImpl, 0, 924);
                     // Closes the column from 500. The dialogs below are composed after it, outside
@@ -679,7 +679,7 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.s(false);
                     } else {
                         composerImpl.g0(1778820951);
-                        String message = Z3.a_2.h("Approve \"", cubeProductAdminBean.b, "\"?");
+                        String message = Z3.a_2.h("Approve \"", cubeProductAdminBean.name, "\"?");
                         Object rememberedDismiss = composerImpl.S();
                         if (rememberedDismiss == empty) {
                             rememberedDismiss = new Ma.l(approveTarget, 28);
@@ -694,7 +694,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedConfirm = new T5.l(choiceState, cubeProductAdminBean, approveTarget, 0);
                             composerImpl.r0(rememberedConfirm);
                         }
-                        I5.M_2.m(message, "Approve", onDismiss, (Function0) rememberedConfirm, composerImpl, 432);
+                        app.cube.picker.PuzzleScreens.showAlertDialog(message, "Approve", onDismiss, (Function0) rememberedConfirm, composerImpl, 432);
                         composerImpl.s(false);
                     }
                     CubeProductAdminBean cubeProductAdminBean2 = (CubeProductAdminBean) deleteTarget.getValue();
@@ -705,7 +705,7 @@ public final class ScreenLambda implements Function3 {
                         composerImpl.s(false);
                     } else {
                         composerImpl.g0(1779143630);
-                        String message = Z3.a_2.h("Delete \"", cubeProductAdminBean2.b,
+                        String message = Z3.a_2.h("Delete \"", cubeProductAdminBean2.name,
                                 "\"?\nThis will also delete all related reviews, posts, comments, notifications, and clear competition references.");
                         Object rememberedDismiss = composerImpl.S();
                         if (rememberedDismiss == empty) {
@@ -719,12 +719,12 @@ public final class ScreenLambda implements Function3 {
                             rememberedConfirm = new T5.l(choiceState, cubeProductAdminBean2, deleteTarget, 1);
                             composerImpl.r0(rememberedConfirm);
                         }
-                        I5.M_2.m(message, "Delete", onDismiss, (Function0) rememberedConfirm, composerImpl, 432);
+                        app.cube.picker.PuzzleScreens.showAlertDialog(message, "Delete", onDismiss, (Function0) rememberedConfirm, composerImpl, 432);
                         composerImpl.s(false);
                     }
                     // Only the true branch builds the dialog. Both branches are closed by the
                     // single s(false) at 644.
-                    if (((v6.e_2) uiState.getValue()).e) {
+                    if (((app.cube3.CubeProductAdminExtra) uiState.getValue()).showMergeSearch) {
                         composerImpl.g0(1779642265);
                         boolean dialogChanged = composerImpl.i(choiceState);
                         Object rememberedDialogDismiss = composerImpl.S();
@@ -747,7 +747,7 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 4: {
-                a6.d_2 barModel = (a6.d_2) this.first;
+                app.screencapture.ScreenCaptureState barModel = (app.screencapture.ScreenCaptureState) this.first;
                 View view = (View) this.third;
                 o0.V_2 menuExpanded = (o0.V_2) this.fourth;
                 N0_2 barState = (N0_2) this.second;
@@ -837,7 +837,7 @@ public final class ScreenLambda implements Function3 {
                 int forceFlag = changed & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.X(forceFlag, shouldCompose)) {
-                    ((y4.n_2) sizeResolver).h(constraintsScope.b);
+                    ((y4.n_2) sizeResolver).h((Long) constraintsScope.b);
                     content.g(new y4.r_2(constraintsScope, painter, contentDescription, alignment, contentScale), composerImpl, 0);
                 } else {
                     composerImpl.a0();

@@ -1,0 +1,26 @@
+package T5;
+
+import app.model.ChoiceState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * R8-merged composable content of the product admin page's merge dialog (app.ui.compose6.ScreenLambda
+ * case 3, kind 2; the byte only picks the constructor). The code names nothing it shows, so it
+ * shows nothing (a guess).
+ */
+public final class j_2 implements Function2 {
+    public final ChoiceState choiceState;
+    public final int kind;
+
+    public j_2(ChoiceState choiceState, int kind, byte marker) {
+        this.choiceState = choiceState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
