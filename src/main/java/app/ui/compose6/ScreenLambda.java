@@ -345,7 +345,7 @@ public final class ScreenLambda implements Function3 {
                             composerImpl.r0(rememberedEmail);
                         }
                         dd.d_2 onEmailChange = (dd.d_2) rememberedEmail;
-                        K5.m emailType = K5.m.Email;
+                        app.ui.compose4.TagKind emailType = app.ui.compose4.TagKind.Email;
                         F.K_2 fillModifier = K0_2.a;
                         float gap = 24;
                         Modifier emailModifier = F.e_2.D(fillModifier, gap, 0.0F, 2);
@@ -356,7 +356,7 @@ public final class ScreenLambda implements Function3 {
                             composerImpl.r0(rememberedNext);
                         }
                         dd.d_2 onNext = (dd.d_2) rememberedNext;
-                        K5.d_2.c(email, onEmailChange, emailType, emailModifier, 6, new P.U_2(null, onNext, 59), composerImpl,
+                        app.presentation.RoomFormRows.RoomTextField(email, onEmailChange, emailType, emailModifier, 6, new P.U_2(null, onNext, 59), composerImpl,
                                 28032, 0);
                         F.e_2.h(composerImpl, K0_2.c(modifierCompanion, gap));
                         String password = credentials.password;
@@ -366,7 +366,7 @@ public final class ScreenLambda implements Function3 {
                             rememberedPassword = new O5.i_2(loginModel, 1);
                             composerImpl.r0(rememberedPassword);
                         }
-                        K5.d_2.c(password, (dd.d_2) rememberedPassword, K5.m.Password, F.e_2.D(fillModifier, gap, 0.0F, 2), 0,
+                        app.presentation.RoomFormRows.RoomTextField(password, (dd.d_2) rememberedPassword, app.ui.compose4.TagKind.Password, F.e_2.D(fillModifier, gap, 0.0F, 2), 0,
                                 null, composerImpl, 3456, 48);
                         G0_2 rowPolicy = E0_2.a(F.k_2.a, C0.d_2.x, composerImpl, 0);
                         int rowKeyHash = Long.hashCode(composerImpl.T);

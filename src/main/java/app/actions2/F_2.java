@@ -1,0 +1,14 @@
+package app.actions2;
+
+/**
+ * The view model of the list screen in app.ui.compose6.ScreenLambda case 0 (no caller builds that
+ * case): the screen only calls through it, to reload the list, load its next page and leave (its
+ * top bar's first action; a guess), and hands it to its item content as the item handler.
+ */
+public interface F_2 extends z6.j_2 {
+    void refresh();
+
+    void loadMore();
+
+    void onBack();
+}
