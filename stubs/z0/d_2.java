@@ -2,4 +2,7 @@
 package z0;
 
 public interface d_2 {
+
+    /** unregister: the entry leaves its registry (BottomKind's call). */
+    void removeListener();
 }

@@ -150,4 +150,18 @@ class CompetitionViewModel(
     @JvmField val resultId: String = id
 
     @JvmField val admin: Boolean = AppGlobals.instance.getUserState()?.admin == true
+
+    // app.ui.screen.StringActionLambda and StringCallbackLambda 0: the comment draft's text, which
+    // submitComment sends (guess)
+    fun submitText(text: String) {
+        updateState { state: Any? -> (state as CommentState).copy(text = text) }
+    }
+
+    // app.ui.screen.ActionLambda 0 and 1: no caller shows which sheet or warning they open, so
+    // they open none (the callers give nothing: a guess)
+    fun openBottomSheet() {
+    }
+
+    fun openWarningDialog() {
+    }
 }

@@ -57,4 +57,9 @@ public abstract class CacheRegistry extends AppEvents {
     public static void submit(CacheEntry entry) {
         AppEvents.post(entry);
     }
+
+    // ReportEventAction: the report sheet, posted on the event channel like register
+    public static void publish(Object event) {
+        AppEvents.post(event);
+    }
 }

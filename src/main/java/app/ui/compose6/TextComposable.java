@@ -37,7 +37,7 @@ public final class TextComposable implements Function2 {
         Composer composer = (Composer) p0;
         // The OR with 1 sets the low bit, so 6 becomes 7. This call takes no second flags word.
         int updatedChanged = o0.o_2.C(this.$changed | 1);
-        FeedComponentsKt.ShowSectionTitle(this.text, this.color, this.activeColor, this.modifier, this.style, this.onClick, this.label, composer, updatedChanged);
+        FeedComponentsKt.ShowSectionTitle(this.text, this.color, this.activeColor, this.modifier, this.style, this.onClick, (Function2) this.label, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

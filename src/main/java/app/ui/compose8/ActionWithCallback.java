@@ -1,7 +1,7 @@
 package app.ui.compose8;
 
 import app.solve2.Session;
-import app.timer.SessionsViewModel;
+import app.timer.SessionController;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ActionWithCallback implements Function0 {
 
-    public final SessionsViewModel viewModel;
+    public final SessionController viewModel;
     public final Session item;
     public final Function0 onDone;
     public final int kind;
 
-    public ActionWithCallback(SessionsViewModel viewModel, Session item, Function0 onDone, int kind){
+    public ActionWithCallback(SessionController viewModel, Session item, Function0 onDone, int kind){
         this.kind = kind;
         this.viewModel = viewModel;
         this.item = item;

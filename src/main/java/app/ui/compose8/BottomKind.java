@@ -1,6 +1,5 @@
 package app.ui.compose8;
 
-import app.scramble.ScrambleController;
 import app.solve2.LifecycleOwner;
 
 import kotlin.jvm.functions.Function0;
@@ -72,10 +71,9 @@ public final class BottomKind implements Function0 {
                 scopeReceiver.r = this.fifthCapture;
                 scopeReceiver.s = inputs;
                 z0.d_2 entry = scopeReceiver.t;
-                // Only a predicate or key change detaches the existing entry. The cast throws if t
-                // holds a z0.d_2 that is not a ScrambleController.
+                // Only a predicate or key change detaches the existing entry.
                 if (entry != null && changed) {
-                    ((ScrambleController) entry).removeListener();
+                    entry.removeListener();
                     // t is cleared before c() runs, so c() sees no entry.
                     scopeReceiver.t = null;
                     scopeReceiver.c();

@@ -5,7 +5,7 @@ import F.W0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.timing.EditorState;
+import app.timer.SolveTime;
 
 import app.puzzle.anim.M4_2;
 import app.puzzle.anim.V4_2;
@@ -33,7 +33,7 @@ public final class CommentListContinuation implements Function2 {
     public final Object fifthCapture;
     public final Object sixthCapture;
 
-    public CommentListContinuation(EditorState editorState, Long value, List list, String text, String secondText, Modifier modifier, int flags) {
+    public CommentListContinuation(SolveTime editorState, Long value, List list, String text, String secondText, Modifier modifier, int flags) {
         this.kind = 0;
         this.firstCapture = editorState;
         this.secondCapture = value;
@@ -106,7 +106,7 @@ public final class CommentListContinuation implements Function2 {
         // kind 4 constructor.
         switch (this.kind) {
             case 0:
-                EditorState editorState = (EditorState) this.firstCapture;
+                SolveTime editorState = (SolveTime) this.firstCapture;
                 Long value = (Long) this.secondCapture;
                 List list = (List) this.thirdCapture;
                 String text = (String) this.fourthCapture;

@@ -1,6 +1,6 @@
 package app.ui.compose8;
 
-import app.puzzle.PuzzleType;
+import app.interaction.PuzzleType;
 import app.setup.SetupStep;
 
 /**

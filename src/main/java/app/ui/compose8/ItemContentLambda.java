@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import androidx.compose.runtime.Composer;
 
-import app.actions.ActionHandler;
+import focus.ActionHandler;
 import app.common.UnitValue;
 import o0.ComposerUtils;
 import kotlin.jvm.functions.Function1;

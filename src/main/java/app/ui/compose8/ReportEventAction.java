@@ -23,10 +23,10 @@ public final class ReportEventAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                CacheRegistry.publish(new ReportEvent(this.model.scramble.getId()));
+                CacheRegistry.publish(new ReportEvent(this.model.scramble.getAlgorithmCaseId()));
                 return Unit.INSTANCE;
             default:
-                CacheRegistry.publish(new ReportEvent(this.model.scramble.getId()));
+                CacheRegistry.publish(new ReportEvent(this.model.scramble.getAlgorithmCaseId()));
                 return Unit.INSTANCE;
         }
     }

@@ -1644,4 +1644,36 @@ object ScreenComponents {
             Text(label(option).toString())
         }
     }
+
+    // ActionButtonContent: the statistics share top bar's icon button content (an icon, drawn as
+    // nothing here)
+    @JvmField
+    val iconButtonContent = w0.d_2({ _: Any?, _: Any? -> }, false, 0)
+
+    // ItemContentLambda and TimerStateDispatcher: the session timer's screen for its section, with
+    // the navigate and reset actions as buttons (the focus handle and the three handlers are
+    // handed on by nothing here: a guess). Its callers pass one changed word, as for a function
+    // with no receiver, so the composer is taken here and the content runs in a composable lambda.
+    @JvmStatic
+    fun SessionScaffold(
+        section: Int,
+        wide: Boolean,
+        dark: Boolean,
+        component: app.sync.TimerComponent,
+        focus: focus.ActionHandler,
+        onNavigate: () -> Unit,
+        onReset: () -> Unit,
+        firstHandler: (Any?) -> Any?,
+        onEvent: (Any?) -> Any?,
+        secondHandler: (Any?) -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            Text(section.toString())
+            TextButton(onNavigate) {}
+            TextButton(onReset) {}
+        }
+        w0.d_2(content, false, 0).n(composer, changed)
+    }
 }

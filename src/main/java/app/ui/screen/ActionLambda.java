@@ -1,6 +1,6 @@
 package app.ui.screen;
 
-import competition.CompetitionViewModel;
+import app.competition.CompetitionViewModel;
 
 import kotlin.jvm.functions.Function0;
 

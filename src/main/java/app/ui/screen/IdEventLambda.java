@@ -33,13 +33,13 @@ public final class IdEventLambda implements Function0 {
                 standingsLoader.getClass();
                 String str = this.id;
                 Intrinsics.h(str, "id");
-                standingsLoader.sink.handle(new ToComments(str));
+                standingsLoader.sink.b(new ToComments(str));
                 break;
             default:
                 standingsLoader.getClass();
                 String str2 = this.id;
                 Intrinsics.h(str2, "id");
-                standingsLoader.sink.handle(new ToComments(str2));
+                standingsLoader.sink.b(new ToComments(str2));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui.screen;
 
 import app.compose.lambda.ActionMapper;
 
-import competition.CompetitionViewModel;
+import app.competition.CompetitionViewModel;
 
 import kotlin.jvm.functions.Function1;
 

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import androidx.compose.runtime.Composer;
 
-import app.resources.locale.UiUtils;
+import app.ui5.StringProvider;
 
 import d7.j0_2;
 
@@ -277,9 +277,9 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 ed.j_2.h(ls, "$this$item");
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
-                    // This string is resolved through UiUtils, not through the composer as the
+                    // This string is resolved through StringProvider, not through the composer as the
                     // j0_2 calls are, and then gets "(Beta)" appended without a space.
-                    WcaScreenKt.WcaScreen("0.33.1", O4.a_2.W(UiUtils.uiString(2131886423).concat("(Beta)"), 2131886435), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.33.1", O4.a_2.W(StringProvider.get(2131886423).concat("(Beta)"), 2131886435), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -290,7 +290,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The literal prefix carries its own trailing space before the resolved text.
-                    WcaScreenKt.WcaScreen("0.32.1", O4.a_2.W("Skewb ".concat(UiUtils.uiString(2131886841)), 2131886434), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.32.1", O4.a_2.W("Skewb ".concat(StringProvider.get(2131886841)), 2131886434), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }
@@ -312,7 +312,7 @@ public final class GuideSectionContent implements Function3<H.d_2, Composer, Int
                 if (composerImpl.X(intValue & 1, (intValue & 0x11) != 16)) {
                     // The "(Roux)" suffix is appended without a space, as in the other
                     // concatenated labels.
-                    WcaScreenKt.WcaScreen("0.30.1", O4.a_2.W(UiUtils.uiString(2131886939).concat("(Roux)"), 2131886434), composerImpl, 6);
+                    WcaScreenKt.WcaScreen("0.30.1", O4.a_2.W(StringProvider.get(2131886939).concat("(Roux)"), 2131886434), composerImpl, 6);
                 } else {
                     composerImpl.a0();
                 }

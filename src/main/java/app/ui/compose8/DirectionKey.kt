@@ -1,0 +1,109 @@
+@file:JvmName("DirectionKey")
+
+package app.ui.compose8
+
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+import app.timer.EventPriority as HeatLevel
+import app.timer.MonthDayTimeModel as HeatDay
+import app.timer.TimerMode
+
+// The Java-facing forms of the timer top bar and the activity heat map (their restart lambdas
+// ChartContentWrapper, ConditionalBlockContent, ItemsContainerContent, ListContent2,
+// StatisticsListContent and LevelColorProvider call them): sizes in dp as floats, colours packed,
+// the heat map handed on to ScreenComponents.
+
+// The colour of a heat level, packed: ScreenComponents.levelColor's steps over the scheme's
+// primary (a) and onBackground (o).
+fun levelColor(level: HeatLevel, colorScheme: app.puzzle.anim.X_2): Long {
+    val primary = colorScheme.a
+    return when (level) {
+        HeatLevel.None -> J0.s_2.b(0.1f, colorScheme.o)
+        HeatLevel.Low -> J0.s_2.b(0.25f, primary)
+        HeatLevel.Medium -> J0.s_2.b(0.5f, primary)
+        HeatLevel.High -> J0.s_2.b(0.75f, primary)
+        HeatLevel.Full -> primary
+    }
+}
+
+// A level's colour from a colour lambda that answers a packed colour (J0.s_2).
+private fun colorOf(content: @Composable (HeatLevel) -> Any?): @Composable (HeatLevel) -> Color =
+    { level -> Color((content(level) as J0.s_2).a) }
+
+@Composable
+fun WeekGrid(
+    items: List<HeatDay>,
+    leadingBlanks: Int,
+    cellSize: Float,
+    spacing: Float,
+    shape: Shape,
+    content: @Composable (HeatLevel) -> Any?
+) {
+    ScreenComponents.WeekGrid(items, leadingBlanks, cellSize.dp, spacing.dp, shape, colorOf(content))
+}
+
+@Composable
+fun WeekRow(
+    items: ArrayList<HeatDay>,
+    firstDayOfWeek: Int,
+    cellSize: Float,
+    spacing: Float,
+    shape: Shape,
+    provider: @Composable (HeatLevel) -> Any?
+) {
+    ScreenComponents.AlignedWeekGrid(items, firstDayOfWeek, cellSize.dp, spacing.dp, shape, colorOf(provider))
+}
+
+// The week with its day letters above (the stand-in schemes are not the material3 ones, so
+// the theme's are taken: nothing is drawn with them).
+@Composable
+fun WeekHeader(
+    items: List<HeatDay>,
+    colors: app.puzzle.anim.ColorScheme,
+    typography: app.puzzle.anim.TextColors,
+    cellSize: Float,
+    spacing: Float,
+    shape: Shape,
+    content: @Composable (HeatLevel) -> Any?
+) {
+    ScreenComponents.WeekHeader(items, MaterialTheme.colorScheme, MaterialTheme.typography, cellSize.dp, spacing.dp, shape, colorOf(content))
+}
+
+// A button that shows a count and runs the action when pressed.
+@Composable
+fun countButton(count: Int, onClick: () -> Unit) {
+    TextButton(onClick) { Text(count.toString()) }
+}
+
+// The timer's top bar: the mode as title, the count button unless the flag hides it, and
+// the two actions as icon buttons. The three one-argument callbacks are not wired (nothing
+// says what they are given: a guess).
+@Composable
+fun timerTopBar(
+    count: Int,
+    hideCount: Boolean,
+    component: app.sync.TimerComponent,
+    mode: TimerMode,
+    firstAction: () -> Unit,
+    countAction: () -> Unit,
+    firstCallback: dd.d_2,
+    secondCallback: dd.d_2,
+    thirdCallback: dd.d_2,
+    lastAction: () -> Unit
+) {
+    TopAppBar(
+        title = { Text(mode.name) },
+        navigationIcon = { if (!hideCount) countButton(count, countAction) },
+        actions = {
+            IconButton(firstAction) {}
+            IconButton(lastAction) {}
+        }
+    )
+}
