@@ -6,4 +6,15 @@ public class u_2 {
     public int q;
     public int r;
     public C0.u_2 s;
+
+    // ElevationShadowNode and ShadowDrawNode: shouldAutoInvalidate, onAttach and onDetach.
+    public boolean E0() {
+        return true;
+    }
+
+    public void H0() {
+    }
+
+    public void I0() {
+    }
 }

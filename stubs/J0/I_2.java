@@ -7,4 +7,9 @@ public class I_2 extends J0.K_2 {
     public I_2(I0.b_2 a) {
         this.a = a;
     }
+
+    // HalfRoundedShape: the rectangle as UiUtils.toRect builds it, under the geometry's readable name.
+    public I_2(androidx.compose.ui.geometry.Rect rect) {
+        this(new I0.b_2(rect.getLeft(), rect.getTop(), rect.getRight(), rect.getBottom()));
+    }
 }

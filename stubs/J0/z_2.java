@@ -7,7 +7,7 @@ public class z_2 {
         return null;
     }
 
-    public Object b() {
+    public M0.c_2 b() {
         return null;
     }
 }

@@ -35,12 +35,12 @@ public class e_2 {
         return false;
     }
 
-    public Object r() {
-        return null;
+    public long r() {
+        return J0.s_2.i;
     }
 
-    public Object x() {
-        return null;
+    public long x() {
+        return J0.s_2.i;
     }
 
     // The layer's properties under Kotlin names (LambdaDispatcher's shadow): kept, nothing is drawn

@@ -29,7 +29,7 @@ public class l {
         return null;
     }
 
-    public static android.content.Context y(Object p0) {
+    public static android.view.View y(Object p0) {
         return null;
     }
 

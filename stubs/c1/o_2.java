@@ -2,4 +2,8 @@
 package c1;
 
 public interface o_2 {
+
+    // ShadowDrawNode: the node's coordinates once placed (nothing is placed here).
+    default void K(c1.e0_2 coordinates) {
+    }
 }

@@ -80,4 +80,8 @@ public final class a_2 {
     public static String F(long value) {
         return String.valueOf(value);
     }
+
+    // Compose ui-graphics: drawLayer (ElevationShadowNode); nothing is drawn here.
+    public static void z(L0.d_2 drawScope, M0.c_2 layer) {
+    }
 }

@@ -7,7 +7,8 @@ public class ModifierExtensions {
         return p0;
     }
 
-    public static Object border(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    // border(width, color, shape): nothing is drawn, so the modifier is handed back (DateRangeModifier)
+    public static androidx.compose.ui.Modifier border(androidx.compose.ui.Modifier p0, float p1, long p2, Object p3) {
+        return p0;
     }
 }

@@ -11,24 +11,23 @@ import graphics.GraphicsKit;
 import graphics.RectShape;
 import app.ui4.UiHelpersKt;
 import app.timer.DateSelection;
-import history.DayEntry;
+import app.timer.DateItem;
 import material.ColorLocals;
 import app.puzzle.anim.ColorPalette;
-import picker.CalendarDay;
-import picker.PickerMode;
+import com.kizitonwose.calendar.core.DayPosition;
 import runtime.CompositionKey;
 import runtime.GroupComposer;
 import shapes.CornerShape;
 import shapes.ShapeConstants;
 import spacing.PaddingExtensions;
 import surface.ModifierExtensions;
-import widgets.SwitchLambda;
 
 import java.time.LocalDate;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import dd.Function3;
 
 /**
@@ -37,14 +36,14 @@ import dd.Function3;
  */
 public final class DateRangeModifier implements Function3 {
     public final DateSelection dateRange;
-    public final CalendarDay selection;
-    public final SwitchLambda colorHolder;
+    public final Ca.a_2 selection;
+    public final Function1 colorHolder;
     public final long containerColor;
     public final long rangeColor;
     public final LocalDate currentDate;
     public final Function0 onSelect;
 
-    public DateRangeModifier(DateSelection dateSelection, CalendarDay selection, SwitchLambda colorHolder, long containerColor, long rangeColor, LocalDate currentDate, Function0 onSelect) {
+    public DateRangeModifier(DateSelection dateSelection, Ca.a_2 selection, Function1 colorHolder, long containerColor, long rangeColor, LocalDate currentDate, Function0 onSelect) {
         this.dateRange = dateSelection;
         this.selection = selection;
         this.colorHolder = colorHolder;
@@ -64,15 +63,15 @@ public final class DateRangeModifier implements Function3 {
         // has a distinct, balanced group structure across recompositions.
         groups.startGroup(969501145);
         DateSelection dateSelection = this.dateRange;
-        DayEntry start = dateSelection.startDate;
-        DayEntry end = dateSelection.endDate;
+        DateItem start = dateSelection.startDate;
+        DateItem end = dateSelection.endDate;
         float inset = 4;
-        CalendarDay day = this.selection;
-        PickerMode mode = day.mode;
-        LocalDate date = day.date;
+        Ca.a_2 day = this.selection;
+        DayPosition mode = day.p;
+        LocalDate date = day.o;
         int ordinal = mode.ordinal();
         RectShape rectangle = GraphicsKit.RECTANGLE;
-        SwitchLambda colorHolder = this.colorHolder;
+        Function1 colorHolder = this.colorHolder;
         long rangeColor = this.rangeColor;
         // Mode ordinal 0 draws month-level range bands, 1 draws selectable day cells, and 2 draws
         // only the in-range band. Any other ordinal throws.
@@ -88,12 +87,12 @@ public final class DateRangeModifier implements Function3 {
                 long unspecified = ColorValue.UNSPECIFIED;
                 colorHolder.invoke(new ColorValue(unspecified));
                 // Both ends must be set before any band is drawn.
-                if (start != null && end != null && DateUtils.isBetween(date, DateUtils.toLocalDate(start), DateUtils.toLocalDate(end))) {
+                if (start != null && end != null && ScreenComponents.INSTANCE.isInPreviousMonthRange(date, ScreenComponents.toLocalDate(start), ScreenComponents.toLocalDate(end))) {
                     modifier = ModifierExtensions.background(PaddingExtensions.paddingDefaults(modifier, 0.0f, inset, 1), rangeColor, rectangle);
                 }
             } else {
                 groups.startGroup(-1246205229);
-                boolean startsHere = Objects.equals(start != null ? DateUtils.toLocalDate(start) : null, date);
+                boolean startsHere = Objects.equals(start != null ? ScreenComponents.toLocalDate(start) : null, date);
                 long containerColor = this.containerColor;
                 LocalDate currentDate = this.currentDate;
                 Function0 onSelect = this.onSelect;
@@ -117,14 +116,14 @@ public final class DateRangeModifier implements Function3 {
                         groups.endGroup(false);
                     }
                     groups.endGroup(false);
-                } else if (date.equals(start != null ? DateUtils.toLocalDate(start) : null)) {
+                } else if (date.equals(start != null ? ScreenComponents.toLocalDate(start) : null)) {
                     groups.startGroup(-1245478496);
                     CompositionKey paletteKey = ColorLocals.LOCAL_PALETTE;
                     long primary = ((ColorPalette) groups.consume(paletteKey)).primary;
                     colorHolder.invoke(new ColorValue(primary));
                     // The start day gets a band shaped by RangeEndShape(true) under its circle, so
                     // the band reaches toward the rest of the range.
-                    Modifier clickable = ClickExtensions.clickable(PaddingExtensions.paddingDefaults(ModifierExtensions.background(PaddingExtensions.paddingDefaults(modifier, 0.0f, inset, 1), rangeColor, new RangeEndShape(true)), inset,
+                    Modifier clickable = ClickExtensions.clickable(PaddingExtensions.paddingDefaults(ModifierExtensions.background(PaddingExtensions.paddingDefaults(modifier, 0.0f, inset, 1), rangeColor, new HalfRoundedShape(true)), inset,
                             0.0f, 2), new ClickLambda(9, onSelect));
                     CornerShape circle = ShapeConstants.CIRCLE;
                     modifier = ModifierExtensions.background(clickable, containerColor, circle);
@@ -137,7 +136,7 @@ public final class DateRangeModifier implements Function3 {
                         groups.endGroup(false);
                     }
                     groups.endGroup(false);
-                } else if (start != null && end != null && date.compareTo(DateUtils.toLocalDate(start)) > 0 && date.compareTo(DateUtils.toLocalDate(end)) < 0) {
+                } else if (start != null && end != null && date.compareTo(ScreenComponents.toLocalDate(start)) > 0 && date.compareTo(ScreenComponents.toLocalDate(end)) < 0) {
                     groups.startGroup(-1244432060);
                     CompositionKey paletteKey = ColorLocals.LOCAL_PALETTE;
                     long primary = ((ColorPalette) groups.consume(paletteKey)).primary;
@@ -153,14 +152,14 @@ public final class DateRangeModifier implements Function3 {
                         groups.endGroup(false);
                     }
                     groups.endGroup(false);
-                } else if (date.equals(end != null ? DateUtils.toLocalDate(end) : null)) {
+                } else if (date.equals(end != null ? ScreenComponents.toLocalDate(end) : null)) {
                     groups.startGroup(-1243700801);
                     CompositionKey paletteKey = ColorLocals.LOCAL_PALETTE;
                     long primary = ((ColorPalette) groups.consume(paletteKey)).primary;
                     colorHolder.invoke(new ColorValue(primary));
                     // The end day mirrors the start, using RangeEndShape(false) for the band under
                     // its circle.
-                    Modifier clickable = ClickExtensions.clickable(PaddingExtensions.paddingDefaults(ModifierExtensions.background(PaddingExtensions.paddingDefaults(modifier, 0.0f, inset, 1), rangeColor, new RangeEndShape(false)), inset,
+                    Modifier clickable = ClickExtensions.clickable(PaddingExtensions.paddingDefaults(ModifierExtensions.background(PaddingExtensions.paddingDefaults(modifier, 0.0f, inset, 1), rangeColor, new HalfRoundedShape(false)), inset,
                             0.0f, 2), new ClickLambda(11, onSelect));
                     CornerShape circle = ShapeConstants.CIRCLE;
                     modifier = ModifierExtensions.background(clickable, containerColor, circle);
@@ -201,8 +200,8 @@ public final class DateRangeModifier implements Function3 {
             // Nothing is banded when either end is missing or when both ends fall in the same
             // month.
             if (start != null && end != null) {
-                LocalDate startDate = DateUtils.toLocalDate(start);
-                LocalDate endDate = DateUtils.toLocalDate(end);
+                LocalDate startDate = ScreenComponents.toLocalDate(start);
+                LocalDate endDate = ScreenComponents.toLocalDate(end);
                 if (!UiHelpersKt.monthOf(startDate).equals(UiHelpersKt.monthOf(endDate))) {
                     // Every date in the start's month is banded. Any other month is banded only
                     // when its first day lies in the range and is not the start. For example, with
