@@ -397,6 +397,11 @@ class ApiClient {
     // case (the path is a guess beside algorithm/template/add).
     suspend fun addAlgorithm(request: app.bean.AddAlgorithmBean): Result<SuccessBean> =
         post("algorithm/add", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
+
+    // ListActions.submit (the review form's send) posts the review (the path is a guess beside
+    // review/puzzle/search).
+    suspend fun createReview(request: app.bean.CreateReviewBean): Result<SuccessBean> =
+        post("review/create", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click handler over ScreenArguments. Mode 0 forwards to onAction. Mode 1 goes through pagerState.
+ * Click handler over ScreenArguments. Mode 0 forwards to onAction. Mode 1 goes through theme.
  * Mode 2 picks Timer, and any higher mode picks ZenvoVel, both through listState.
  */
 public final class ActionLauncher implements Function0 {
@@ -29,7 +29,7 @@ public final class ActionLauncher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ScreenArguments args = this.controller;
-                a_2 pagerGate = args.pagerState;
+                a_2 pagerGate = args.theme;
                 // onClose runs only when a() returns true. Otherwise only b() is called and
                 // nothing closes.
                 if (pagerGate.a()) {
@@ -51,7 +51,7 @@ public final class ActionLauncher implements Function0 {
                     TimerComponent.setDeviceType(deviceType);
                 } else {
                     // Remember the chosen device type before asking the gate again
-                    args2.theme.setValue(DeviceType.Timer);
+                    args2.pagerState.setValue(DeviceType.Timer);
                     gate.b();
                 }
                 return Unit.INSTANCE;
@@ -65,7 +65,7 @@ public final class ActionLauncher implements Function0 {
                     viewModel2.getClass();
                     TimerComponent.setDeviceType(deviceType2);
                 } else {
-                    args3.theme.setValue(DeviceType.ZenvoVel);
+                    args3.pagerState.setValue(DeviceType.ZenvoVel);
                     gate2.b();
                 }
                 return Unit.INSTANCE;

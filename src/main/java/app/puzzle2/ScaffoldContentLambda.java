@@ -72,7 +72,7 @@ public final class ScaffoldContentLambda implements Function3 {
             boolean changed3 = changed2 | composerImpl.i(puzzleSvgConfig) | composerImpl.h(this.expanded) | composerImpl.i(this.events);
             Object rememberedValue = composerImpl.S();
             if (changed3 || rememberedValue == o0.k_2.a) {
-                rememberedValue = new RemoveTemplateContinuation(this.columns, this.rowCount, this.offset, this.gameController, this.events, mutableStateHolder, this.dialogState, this.focus, puzzleSvgConfig, this.enabled, this.expanded);
+                rememberedValue = new PreviewLazyContent(this.columns, this.rowCount, this.offset, this.gameController, this.events, mutableStateHolder, this.dialogState, this.focus, puzzleSvgConfig, this.enabled, this.expanded);
                 composerImpl.r0(rememberedValue);
             }
             h5.c_2.f(modifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composerImpl, 0, 510);

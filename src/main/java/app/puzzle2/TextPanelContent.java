@@ -49,7 +49,7 @@ public final class TextPanelContent implements Function2 {
                 if (!composerImpl.X(flags, changed)) {
                     composerImpl.a0();
                 } else {
-                    w0.d_2 content = w0.e_2.e(424585044, new AppSurface(this.$value, 1, this.$textColor), composerImpl);
+                    w0.d_2 content = w0.e_2.e(424585044, new TextPanelLabel(this.$value, 1, this.$textColor), composerImpl);
                     i0.v_2.r(this.$onClick, null, false, null, null, null, content, composerImpl, 805306368, 510);
                 }
                 return Oc.B_2.a;

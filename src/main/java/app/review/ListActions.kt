@@ -1,8 +1,10 @@
 package app.review
 
+import app.bean.CreateReviewBean
 import app.bean.KeywordsBean
 import app.listing.StatefulComponent
 import app.ui6.AppDependencies
+import app.util.CommonUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -40,5 +42,37 @@ class ListActions(context: AppDependencies, initialState: CreateReviewModel) :
         val puzzles = result.getOrNull() ?: return
         // Mask 1823 keeps every field but puzzles (bit 128).
         updateState { CreateReviewModel.copy(it as CreateReviewModel, null, 0, null, 0, null, puzzles, false, false, 1823) }
+    }
+
+    // ReviewSubmitTask and ReviewUpdateTask: the form goes out as a new review (it holds no
+    // images); posting is set while the request runs.
+    suspend fun submit() {
+        // Mask 1439 keeps every field but posting (bit 512).
+        updateState { CreateReviewModel.copy(it as CreateReviewModel, null, 0, null, 0, null, null, false, true, 1439) }
+        val model = state as CreateReviewModel
+        val result = componentContext.productionApi.createReview(
+            CreateReviewBean(emptyList<Any?>(), model.text, model.rating, model.puzzleId, model.puzzle, model.puzzleName)
+        )
+        CommonUtils.handleResult(result, false)
+        updateState { CreateReviewModel.copy(it as CreateReviewModel, null, 0, null, 0, null, null, false, false, 1439) }
+    }
+
+    companion object {
+        // ResumeContinuation re-enters the puzzle lookup of the typed text through fetch.
+        @JvmStatic
+        suspend fun fetch(owner: ListActions, text: String?) {
+            owner.fetchItems(text ?: (owner.state as CreateReviewModel).puzzleName)
+        }
+
+        // CollectionContinuation walks a review's images (ImageSizeModel) through fetchPage; each
+        // gives its id, in order.
+        @JvmStatic
+        suspend fun fetchPage(owner: ListActions, images: Collection<*>?): List<String> {
+            val ids = ArrayList<String>()
+            for (image in images ?: emptyList<Any?>()) {
+                ids.add((image as app.actions2.ImageSizeModel).getLabel())
+            }
+            return ids
+        }
     }
 }

@@ -2,7 +2,7 @@ package app.rx;
 
 import app.compose.lambda2.SwitchLambda;
 import app.heartbeat.BrushFactory;
-import app.state3.StateSubscription;
+import subscription.Subscription;
 import kotlin.jvm.functions.Function1;
 import ed.Intrinsics;
 import state.ReadableStateBase;
@@ -38,7 +38,7 @@ public final class CachedMapping extends ReadableStateBase {
     }
 
     @Override
-    public StateSubscription collect(Function1 collector) {
+    public Subscription collect(Function1 collector) {
         // Subscribes to the upstream state, not to this one, and returns the upstream's
         // subscription.
         SwitchLambda wrapper = new SwitchLambda(27,collector,this);

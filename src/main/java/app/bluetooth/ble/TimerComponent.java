@@ -279,4 +279,10 @@ public final class TimerComponent extends StatefulComponent {
         String preview = ScrambleController.renderPreview(((ExportState) getState()).puzzleType, ((ExportState) getState()).config, 320.0F);
         updateState(new StateUpdater(preview, 20));
     }
+
+    // ResetAction 0 (the reset button beside the scramble image settings): the current puzzle's
+    // image settings go back to the defaults.
+    public void reset() {
+        applyConfig(new PuzzleSvgConfig());
+    }
 }

@@ -3,8 +3,6 @@ package app.review.ui;
 import app.common.ComponentTask;
 import app.common.TextStateUpdate;
 
-import app.listing.StateComponent;
-
 import app.review.ListActions;
 import app.review.CreateReviewModel;
 
@@ -47,7 +45,7 @@ public final class ReviewInputHandler implements dd.d_2 {
             case 0: {
                 String text = (String) value;
                 j_2.h(text, "it");
-                StateComponent component = this.viewModel;
+                ListActions component = this.viewModel;
                 component.getClass();
                 component.updateState(new StringStateUpdate(text, 10));
                 return B_2.a;

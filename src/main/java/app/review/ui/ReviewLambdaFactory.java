@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 
-import app.bean.ListItemBean;
+import app.bean.SearchPuzzleBean;
 
 import ed.j_2;
 
@@ -32,7 +32,7 @@ public final class ReviewLambdaFactory implements dd.f_2 {
         switch (this.kind) {
             case 0: {
                 H.d_2 itemScope = (H.d_2) obj;
-                ListItemBean item = (ListItemBean) obj2;
+                SearchPuzzleBean item = (SearchPuzzleBean) obj2;
                 // The fourth argument is unboxed only for the cast, so a null there throws.
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).intValue();

@@ -3,7 +3,6 @@ package app.ui.screens;
 import kotlin.jvm.functions.Function0;
 
 import app.sync.TimerComponent;
-import state.ListScrollState;
 import o0.MutableStateHolder;
 
 /**
@@ -13,16 +12,16 @@ public final class ScreenArguments {
     public final Function0 onAction;
     public final Function0 onClose;
     public final Function0 onRefresh;
-    public final ListScrollState listState;
+    public final c8.a_2 listState;
     public final TimerComponent viewModel;
-    public final ListScrollState theme;
+    public final c8.a_2 theme;
     public final MutableStateHolder pagerState;
 
     /**
      * The argument order differs from the field order. Here the list state comes second and the
      * pager state fourth, before the theme, onClose and onRefresh.
      */
-    public ScreenArguments(Function0 function0, ListScrollState listScrollState, TimerComponent timerComponent, MutableStateHolder mutableStateHolder, ListScrollState listScrollState2, Function0 function02, Function0 function03) {
+    public ScreenArguments(Function0 function0, c8.a_2 listScrollState, TimerComponent timerComponent, MutableStateHolder mutableStateHolder, c8.a_2 listScrollState2, Function0 function02, Function0 function03) {
         this.onAction = function0;
         this.listState = listScrollState;
         this.viewModel = timerComponent;

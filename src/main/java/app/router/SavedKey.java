@@ -1,0 +1,7 @@
+package app.router;
+
+/**
+ * Shared type of StateKey and ValueKey; the code only holds them through it.
+ */
+public interface SavedKey {
+}
