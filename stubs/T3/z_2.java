@@ -73,6 +73,9 @@ public class z_2 {
 
     public z_2(int kind) {
         this.nullable = false;
+        if (kind == 25) {
+            this.p = new top.defaults.drawabletoolbox.DrawableProperties();
+        }
     }
 
     // media3 session (legacy): MediaSessionCompat.ensureClassLoader, so the bundle's values unparcel
@@ -86,5 +89,23 @@ public class z_2 {
     // media3 session: CacheBitmapLoader over a bitmap loader (CoroutineBlock); it holds nothing.
     public z_2(Object bitmapLoader, boolean b, int kind) {
         this.nullable = false;
+    }
+
+    // drawabletoolbox: DrawableBuilder (kind 25), whose properties are p; p(int) = cornerRadius,
+    // m() = build: a GradientDrawable of the shape (o), size (L, M), corner radius and solid colour (N).
+
+    public z_2 p(int cornerRadius) {
+        ((top.defaults.drawabletoolbox.DrawableProperties) this.p).radius = cornerRadius;
+        return this;
+    }
+
+    public android.graphics.drawable.Drawable m() {
+        top.defaults.drawabletoolbox.DrawableProperties properties = (top.defaults.drawabletoolbox.DrawableProperties) this.p;
+        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable();
+        drawable.setShape(properties.o);
+        drawable.setSize(properties.L, properties.M);
+        drawable.setCornerRadius(properties.radius);
+        drawable.setColor(properties.N);
+        return drawable;
     }
 }

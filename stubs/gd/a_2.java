@@ -80,4 +80,9 @@ public final class a_2 {
     public static String F(long value) {
         return String.valueOf(value);
     }
+
+    // Compose host of Rajawali's SurfaceView (Qe.d_2) with a flag (ComposeActionLambda kind 3): a
+    // renderer draws nothing here, so nothing is placed.
+    public static void h(Qe.d_2 view, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -18,4 +18,11 @@ public final class DrawableProperties {
             boolean p38, int p39, int p40, float p41, float p42, boolean p43, int p44, boolean p45, int p46,
             ColorStateList p47, int p48) {
     }
+
+    // The properties a DrawableBuilder (T3.z_2 kind 25) starts from: all unset; radius is the
+    // corner radius its p(int) sets.
+    public int radius;
+
+    public DrawableProperties() {
+    }
 }

@@ -1,6 +1,6 @@
 package app.puzzle2;
 
-import app.cube.ui.DetailItem;
+import app.keys.DetailItem;
 import app.ui.screens2.CubeScreens;
 import app.util3.IconProvider;
 

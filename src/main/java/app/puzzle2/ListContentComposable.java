@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.resources.locale.UiUtils;
+import app.ui.compose.UiUtils;
 
 /**
  * Restartable body for a list of items. Mode 0 draws ItemList, and any other mode draws ChipList,

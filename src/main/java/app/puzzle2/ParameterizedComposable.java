@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 import app.puzzle.anim.SliderColors;
 import app.puzzle.anim.SliderState;
 import app.puzzle.anim.AppSurface;
-import app.resources.locale.UiUtils;
+import collections.UiUtils;
 import w0.d_2;
 
 /**

@@ -1,8 +1,8 @@
 package app.puzzle2;
 
 import app.graphics.ColorValue;
-import app.ui.compose8.ScrambleComposables;
-import app.resources.locale.UiUtils;
+import app.ui.compose8.ComposableBridge;
+import app.ui.compose.UiUtils;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,11 +18,11 @@ import kotlin.jvm.functions.Function2;
 public final class StringContentComposable implements Function2 {
     public final int mode;
     public final String title;
-    public final ColorValue item;
+    public final J0.s_2 item;
     public final Function0 onClick;
     public final int changedFlags;
 
-    public StringContentComposable(String title, ColorValue item, Function0 onClick, int changedFlags, int mode) {
+    public StringContentComposable(String title, J0.s_2 item, Function0 onClick, int changedFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.item = item;
@@ -44,7 +44,7 @@ public final class StringContentComposable implements Function2 {
                 break;
             default:
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                ScrambleComposables.KeypadButton(this.title, this.item, this.onClick, composer, flags2);
+                ComposableBridge.KeypadButton(this.title, this.item, this.onClick, composer, flags2);
                 break;
         }
         return Unit.INSTANCE;

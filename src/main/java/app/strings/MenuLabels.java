@@ -13,4 +13,8 @@ public final class MenuLabels {
 
     private MenuLabels() {
     }
+
+    // app.puzzle2.ActionItemContent kind 0: the row whose ActionLauncher (1) opens the timer
+    // background menu once the camera may be used (string:change_timer_background).
+    public static final Lazy menuActionLabel = LazyKt.lazy(new StringResourceProvider2(19));
 }

@@ -55,4 +55,8 @@ public final class TypographyScheme {
     // app.ui.compose5.ComposeLambda2 index 0: a dialog title that no caller places, so no key's
     // words can be matched: the placeholder key (string:group_name).
     public static final Lazy titleText = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.puzzle2.ActionItemContent's last kind: the row whose ActionLauncher (3) picks the
+    // ZenvoVel smart cube (string:smart_cube).
+    public static final Lazy actionLabel = LazyKt.lazy(new CalendarConfig(15));
 }

@@ -3,7 +3,10 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenTree;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared rows of the screens.
@@ -15,5 +18,25 @@ public final class UiUtils {
     /** A row that runs onClick when pressed (LabeledComposable kind 2): a control labelled by label. */
     public static final void ClickableRow(String label, Function0 onClick, Composer composer, int changed) {
         ScreenTree.control(label, onClick);
+    }
+
+    /** A list (ListContentComposable kind 0): each item as the text content gives it, then a control for onAction. */
+    public static final void ItemList(List items, Function1 content, Function0 onAction, Composer composer, int changed) {
+        for (Object item : items) {
+            ScreenTree.text(String.valueOf(content.invoke(item)));
+        }
+        ScreenTree.control("", onAction);
+    }
+
+    /** A row of chips (ListContentComposable kind 1): each item a control, labelled by content, that runs onAction. */
+    public static final void ChipList(List items, Function1 content, Function0 onAction, Composer composer, int changed) {
+        for (Object item : items) {
+            ScreenTree.control(String.valueOf(content.invoke(item)), onAction);
+        }
+    }
+
+    /** A titled row in a colour (StringContentComposable kind 0): a control labelled by title. */
+    public static final void TitledRow(String title, J0.s_2 color, Function0 onClick, Composer composer, int changed) {
+        ScreenTree.control(title, onClick);
     }
 }

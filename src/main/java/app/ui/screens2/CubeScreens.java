@@ -901,4 +901,8 @@ public abstract class CubeScreens {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.puzzle2.ComposeActionLambda kind 2 (a timer's button): the code names no label or icon
+    // for it, so it shows none
+    public static final w0.d_2 timerContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }
