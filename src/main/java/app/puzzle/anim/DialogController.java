@@ -2,8 +2,8 @@ package app.puzzle.anim;
 
 import kotlin.jvm.functions.Function0;
 
-import animation.AnimatedState;
-import animation.MotionSpec;
+import animation.AnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The listener is created last, after every other field is set, because it receives this
@@ -11,12 +11,12 @@ import animation.MotionSpec;
  */
 public final class DialogController {
     public final ControllerListener listener;
-    public final MotionSpec motion;
+    public final DecayAnimationSpec motion;
     public final Function0 onDismiss;
-    public final HostState host;
-    public final AnimatedState scrollState;
+    public final k5_2 host;
+    public final AnimationSpec scrollState;
 
-    public DialogController(HostState host, AnimatedState scrollState, MotionSpec motion, Function0 onDismiss) {
+    public DialogController(k5_2 host, AnimationSpec scrollState, DecayAnimationSpec motion, Function0 onDismiss) {
         this.host = host;
         this.scrollState = scrollState;
         this.motion = motion;
