@@ -1,5 +1,5 @@
 // Stand-in for Compose ui/foundation; only the members that callers use.
 package A1;
 
-public class LayoutDirection {
+public class LayoutDirection extends unit.LayoutDirection {
 }

@@ -2,7 +2,7 @@
 package unit;
 
 public class LayoutDirection {
-    public static Object Ltr = null;
+    public static unit.LayoutDirection Ltr = new unit.LayoutDirection();
     public static unit.LayoutDirection Rtl = new unit.LayoutDirection();
 
     public int ordinal() {

@@ -92,7 +92,7 @@ public abstract class DialogDefaults {
             int shifted = dirty >> 12;
             // The surface is always drawn on the empty modifier.
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Surfaces.surface(emptyModifier, shape, containerColor, 0L, elevation, 0.0F, null, surfaceContent, composerImpl,
+            SurfaceComposable.surface(emptyModifier, shape, containerColor, 0L, elevation, 0.0F, null, surfaceContent, composerImpl,
                     shifted & 0x380 | (shifted & 0x70 | 0xc00006) | dirty >> 9 & 0xe000, 104);
             usedModifier = emptyModifier;
         } else {
