@@ -17,4 +17,14 @@ class JobController(val job: Job = Job()) {
     var factory: Factory? = null
     @JvmField val direction: o0.I0_2 = androidx.compose.runtime.d_2.j(DragDirection.UpAndDown)
     @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(job)
+
+    // DialogTaskLambda kind 2 (the drag's end): the item and page being dragged (none until a
+    // drag sets them) and the offset past which the drag moves the item away.
+    @JvmField var item: viewer.ItemState? = null
+    @JvmField var page: pages.PageState? = null
+    @JvmField val threshold: o0.I0_2 = androidx.compose.runtime.d_2.j(0.0f)
+
+    fun activeItem(): viewer.ItemState? = item
+
+    fun activePage(): pages.PageState? = page
 }

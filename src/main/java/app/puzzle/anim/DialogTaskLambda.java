@@ -67,7 +67,7 @@ public final class DialogTaskLambda implements Function0 {
                 ExpandableState expandableState = (ExpandableState) this.first;
                 // Expansion is launched only if confirmChange accepts Expanded. TRUE is returned
                 // either way.
-                if ((Boolean) ((DispatchLambda) expandableState.anchoredState.confirmChange).invoke(ExpansionValue.Expanded)) {
+                if ((Boolean) ((kotlin.jvm.functions.Function1) expandableState.anchoredState.confirmChange).invoke(ExpansionValue.Expanded)) {
                     Launchers.launch((CoroutineScope) this.third, null, new SuspendTask((ExpandableState) this.second, null, 12), 3);
                 }
                 return Boolean.TRUE;
