@@ -12,7 +12,6 @@ import composition.AtomicCounter;
 import composition.Releasable;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
-import app.ui2.DispatchLambda;
 import geometry.DragPoint;
 import jobs.StateTask;
 import pages.PageState;
