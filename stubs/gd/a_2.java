@@ -84,4 +84,9 @@ public final class a_2 {
     // Compose ui-graphics: drawLayer (ElevationShadowNode); nothing is drawn here.
     public static void z(L0.d_2 drawScope, M0.c_2 layer) {
     }
+
+    // Compose host of Rajawali's SurfaceView (Qe.d_2) with a flag (ComposeActionLambda kind 3): a
+    // renderer draws nothing here, so nothing is placed.
+    public static void h(Qe.d_2 view, boolean flag, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

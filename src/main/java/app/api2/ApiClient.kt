@@ -512,6 +512,11 @@ class ApiClient {
 
     private fun fields(vararg pairs: Pair<String, Any?>): JsonObject =
         JsonObject(pairs.associate { (k, v) -> k to if (v is Number) JsonPrimitive(v) else JsonPrimitive(v?.toString()) })
+
+    // ListActions.submit (the review form's send) posts the review (the path is a guess beside
+    // review/puzzle/search).
+    suspend fun createReview(request: app.bean.CreateReviewBean): Result<SuccessBean> =
+        post("review/create", request, SuccessBean.Companion.serializer() as KSerializer<SuccessBean>)
 }
 
 // PuzzleStateHolder.deletePost reaches the admin endpoints as ApiClient.admin

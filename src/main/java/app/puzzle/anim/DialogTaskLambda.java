@@ -12,7 +12,6 @@ import composition.AtomicCounter;
 import composition.Releasable;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launchers;
-import app.ui2.DispatchLambda;
 import geometry.DragPoint;
 import jobs.StateTask;
 import pages.PageState;
@@ -67,7 +66,7 @@ public final class DialogTaskLambda implements Function0 {
                 ExpandableState expandableState = (ExpandableState) this.first;
                 // Expansion is launched only if confirmChange accepts Expanded. TRUE is returned
                 // either way.
-                if ((Boolean) ((DispatchLambda) expandableState.anchoredState.confirmChange).invoke(ExpansionValue.Expanded)) {
+                if ((Boolean) ((kotlin.jvm.functions.Function1) expandableState.anchoredState.confirmChange).invoke(ExpansionValue.Expanded)) {
                     Launchers.launch((CoroutineScope) this.third, null, new SuspendTask((ExpandableState) this.second, null, 12), 3);
                 }
                 return Boolean.TRUE;
