@@ -20,8 +20,8 @@ public final class ActionStrings {
     }
 
     // app.ui.compose.ButtonSlotContent cases 10, 17 and 21 (button labels): resources whose keys no
-    // caller shows; each reads as its own name, as the resource stand-ins without a known entry do (Ia.d_2)
-    public static final Lazy outlinedLabel = LazyKt.lazy(() -> new StringResource("string:ActionStrings.outlinedLabel", java.util.Collections.emptySet()));
-    public static final Lazy textLabel = LazyKt.lazy(() -> new StringResource("string:ActionStrings.textLabel", java.util.Collections.emptySet()));
-    public static final Lazy secondTextLabel = LazyKt.lazy(() -> new StringResource("string:ActionStrings.secondTextLabel", java.util.Collections.emptySet()));
+    // caller shows; each builds the placeholder resource (group_name); no key or text is invented
+    public static final Lazy outlinedLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy textLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy secondTextLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

@@ -64,11 +64,11 @@ public final class AppState {
         return (StringResource) cancelButtonLabel.getValue();
     }
 
-    // app.auth.ui.ContentRenderer 27: a title resource whose key no caller shows; it reads as its
-    // own name, as the resource stand-ins without a known entry do (Ia.d_2)
-    public static final Lazy titleState = LazyKt.lazy(() -> new StringResource("string:AppState.titleState", java.util.Collections.emptySet()));
+    // app.auth.ui.ContentRenderer 27: a title resource whose key no caller shows; it builds the
+    // placeholder resource (group_name); no key or text is invented
+    public static final Lazy titleState = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     // app.ui.compose.ButtonSlotContent cases 14 and 25 (a button's label): a resource whose key no
-    // caller shows; it reads as its own name, as the resource stand-ins without a known entry do (Ia.d_2)
-    public static final Lazy buttonLabel = LazyKt.lazy(() -> new StringResource("string:AppState.buttonLabel", java.util.Collections.emptySet()));
+    // caller shows; it builds the placeholder resource (group_name); no key or text is invented
+    public static final Lazy buttonLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

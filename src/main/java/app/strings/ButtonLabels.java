@@ -6,11 +6,11 @@ import kotlin.LazyKt;
 
 /**
  * Compose string accessor of a button label (ButtonSlotContent cases 5, 6, 7 and 23). Its key is not
- * named in the sources: it reads as its own name, as the resource stand-ins without a known entry do
- * (Ia.d_2).
+ * named in the sources, so it builds the placeholder resource that earlier holders use (group_name,
+ * StringResourceSupplier2 24); no key or text is invented.
  */
 public final class ButtonLabels {
-    private static final Lazy label = LazyKt.lazy(() -> new StringResource("string:ButtonLabels.label", java.util.Collections.emptySet()));
+    private static final Lazy label = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     private ButtonLabels() {
     }

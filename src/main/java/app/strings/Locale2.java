@@ -58,7 +58,7 @@ public final class Locale2 {
 
     // app.auth.ui.ContentRenderer 26: a resource whose key no caller shows; it reads as its own
     // name, as the resource stand-ins without a known entry do (Ia.d_2)
-    private static final Lazy current = LazyKt.lazy(() -> new StringResource("string:Locale2.current", java.util.Collections.emptySet()));
+    private static final Lazy current = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     public static StringResource current() {
         return (StringResource) current.getValue();

@@ -60,8 +60,8 @@ public final class TypographyScheme {
     public static final Lazy titleText = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     // app.ui.compose.TextContent variant 1 (a text formatted into a resource): a resource whose key no
-    // caller shows; it reads as its own name, as the resource stand-ins without a known entry do (Ia.d_2)
-    public static final Lazy formattedLabel = LazyKt.lazy(() -> new app.resources2.StringResource("string:TypographyScheme.formattedLabel", java.util.Collections.emptySet()));
+    // caller shows; it builds the placeholder resource (group_name); no key or text is invented
+    public static final Lazy formattedLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     // app.puzzle2.ActionItemContent's last kind: the row whose ActionLauncher (3) picks the
     // ZenvoVel smart cube (string:smart_cube).
