@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ClockDataMap.StatisticsSection with the captured values.
+ * Re-invokes CubeScreens.PuzzleCard with the captured values.
  */
 public final class ComposeSectionContent implements Function2 {
     public final int count;
@@ -41,9 +41,9 @@ public final class ComposeSectionContent implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObj) {
         // Flags are always built from 1, so neither the caller's bits nor changedObj reach the
-        // section.
+        // card.
         int changed = o0.o_2.C(1);
-        ClockDataMap.StatisticsSection(title, count, ratio,
+        CubeScreens.PuzzleCard(title, count, ratio,
                 sizeA, sizeB, sizeC,
                 items, onClick, (Composer) composer, changed);
         return Unit.INSTANCE;

@@ -500,7 +500,7 @@ public abstract class CubeScreens {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new RatingStarsLambda(rating, starSize, filledColor, emptyColor, changed);
+            scope.d = new ProgressBarContent(rating, starSize, filledColor, emptyColor, changed);
         }
     }
 
@@ -759,7 +759,7 @@ public abstract class CubeScreens {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new PuzzleCardLambda(title, puzzleType, rating, ratingCount, itemCount, actionCount, puzzleNames,
+            scope.d = new ComposeSectionContent(title, puzzleType, rating, ratingCount, itemCount, actionCount, puzzleNames,
                     onClick, changed);
         }
     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ClockDataMap.ProgressRing with the captured arguments. The changed argument passed to
+ * Re-invokes CubeScreens.RatingStars with the captured arguments. The changed argument passed to
  * invoke is ignored.
  */
 public final class ProgressBarContent implements Function2 {
@@ -35,7 +35,7 @@ public final class ProgressBarContent implements Function2 {
         // Bit 0 is always forced on before conversion, so stored flags of 4 become 5 before
         // o0.o_2.C.
         int changed = o0.o_2.C(changedBits | 1);
-        ClockDataMap.ProgressRing(progress, strokeWidth, startColor, endColor, (Composer) composer, changed);
+        CubeScreens.RatingStars(progress, strokeWidth, startColor, endColor, (Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.ui.screens2;
 
 import app.timer.CreateSessionModel;
 
-import app.ui.compose8.BottomRightSideKind;
+import app.hint.BottomRightSideKind;
 
-import app.ui.measure.MeasureScope;
+import layout.MeasureScope;
 
-import app.ui.warnings.LayoutWarnings;
+import app.warnings.LayoutWarnings;
 
 import o0.MutableStateHolder;
 
