@@ -98,4 +98,12 @@ public final class a_2 {
     // shown when no sticker layout or SVG is at hand. Nothing is drawn here.
     public static void b(String id, long updatedAt, String name, Object thumbnail, float boxSize, Object modifier, Object composer, int changed) {
     }
+
+    // material icons (CubeScreens.RatingStars): v is an Icons.* getter (the icons draw nothing
+    // here, so it is an empty ImageVector).
+    private static final P0.f_2 vIcon = new P0.f_2();
+
+    public static P0.f_2 v() {
+        return vIcon;
+    }
 }

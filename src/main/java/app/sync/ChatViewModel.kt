@@ -657,4 +657,13 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
             }
         }
     }
+
+    // CubeScreens.MapScreen (product edit): the puzzle types its type menu offers, by id, named as
+    // PuzzleCard names them (guess: the edit offers the types a product card shows).
+    @JvmField
+    val items: Map<Int, String> = linkedMapOf(
+        0 to "2x2x2", 1 to "3x3x3", 2 to "4x4x4", 3 to "5x5x5", 4 to "6x6x6", 5 to "7x7x7", 6 to "Beltadex",
+        7 to "Megaminx", 8 to "Square-1", 9 to "Skewb", 10 to "Clock", 11 to "3x3x3 BF", 12 to "FTO",
+        100 to app.puzzle.CustomPuzzle.INSTANCE.name
+    )
 }

@@ -15,7 +15,7 @@ import Oc.B_2;
 
 /**
  * The one-argument constructor gives kind 0, a top bar titled from a string resource. The
- * two-argument one gives kind 1, which re-enters ColorSettingsScreen.
+ * two-argument one gives kind 1, which re-enters CubeScreens.StaticScreen.
  */
 public final class AddCubeContent implements Function2 {
     public final int kind;
@@ -59,7 +59,7 @@ public final class AddCubeContent implements Function2 {
                     // Recomposition entry: re-run the screen with forced change flags.
                     integer.getClass();
                     int changed = o0.o_2.C(1);
-                    CubeScreens.ColorSettingsScreen(this.$host, composer, changed);
+                    CubeScreens.StaticScreen(this.$host, composer, changed);
                     return B_2.a;
                 }
         }

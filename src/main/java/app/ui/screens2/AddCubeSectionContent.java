@@ -13,7 +13,7 @@ import Oc.B_2;
 
 /**
  * The one-argument constructor gives kind 0, the "Add Cube" top bar. The two-argument one gives
- * kind 1, which re-enters AddCubeScreen with forced change flags.
+ * kind 1, which re-enters CubeScreens.StatefulScreen with forced change flags.
  */
 public final class AddCubeSectionContent implements Function2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class AddCubeSectionContent implements Function2 {
                     // Recomposition entry: re-run the screen with forced change flags.
                     integer.getClass();
                     int changed = o0.o_2.C(1);
-                    CubeScreens.AddCubeScreen(this.$host, composer, changed);
+                    CubeScreens.StatefulScreen(this.$host, composer, changed);
                     return B_2.a;
                 }
         }

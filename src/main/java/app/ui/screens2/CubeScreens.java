@@ -28,7 +28,7 @@ import d7.j0_2;
 
 import dialogs.DialogButtons;
 
-import dualstate.DualStateComponent;
+import app.model.ChoiceState;
 
 import fields.FieldContent;
 
@@ -45,9 +45,9 @@ import kotlin.jvm.functions.Function0;
 
 import main.MainLayout;
 
-import menu.MenuComponent;
+import app.sync2.SolverComponent;
 
-import model.Content;
+import app.bean.CubeProductDetailBean;
 
 import n1.P_2;
 
@@ -61,32 +61,31 @@ import o0.h0_2;
 import panels.DualStateBody;
 import panels.IndexedContent;
 
-import picker.PickerComponent;
+import app.home.MainViewModel;
 
-import prefs.Settings;
+import app.settings.AppSettings;
 
-import puzzles.CustomPuzzle;
+import app.puzzle.CustomPuzzle;
 
 import recompose.MenuScreenLambda;
 
 import app.ui.util.v0_2;
 
-import screencomponents.MapScreenComponent;
-import screencomponents.ScreenComponent;
+import app.sync.ChatViewModel;
+import app.sync.ColorSettings;
 
-import selection.SelectionComponent;
+import app.timer.SolveLoader;
 
-import settings.SettingsStore;
+import app.model2.AppGlobals;
 
 import app.sortlist.FractionShape;
 
-import shared.ContextActions;
-import shared.SelectionBody;
+import app.ui.screens.ActionLauncher;
 import shared.SharedComposables;
-import shared.SharedLambdas;
+import app.shared.SharedLambdas;
 
-import states.DualState;
-import states.ScreenState;
+import app.cube3.CubeProductDetailExtra;
+import app.topic.TopicState;
 
 /**
  * Compose screens and widgets for the puzzle UI. Each method builds dirty from two-bit flags per
@@ -162,15 +161,15 @@ public abstract class CubeScreens {
     /**
      * The body receives the ScreenState value read here, not its holder.
      */
-    public static final void StatefulScreen(ScreenComponent component, Composer composer, int changed) {
+    public static final void StatefulScreen(ColorSettings component, Composer composer, int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-841406198);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         // The component's flag is 2 or 4; dirty & 3 is 2 only when the 2 flag is set and bit 0 is
         // clear. Every single-parameter screen below uses this same test.
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            ScreenState state = (ScreenState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
-            j3_2.a(K0_2.c, w0.e_2.e(393781190, new StatefulScreenLambda(component), composerImpl), null, null, null, 0,
+            TopicState state = (TopicState) e.b_2.x(component.getStore(), composerImpl, 0).getValue();
+            j3_2.a(K0_2.c, w0.e_2.e(393781190, new AddCubeSectionContent(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(1078930075, new StatefulScreenBody(state, component, 0), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
@@ -178,7 +177,7 @@ public abstract class CubeScreens {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new StatefulScreenLambda(component, changed);
+            scope.d = new AddCubeSectionContent(component, changed);
         }
     }
 
@@ -186,7 +185,7 @@ public abstract class CubeScreens {
      * index and onMenuClick feed only the top bar. The callbacks and the content depend on the
      * component, the settings and the screen state.
      */
-    public static final void MenuScreen(MenuComponent component, int index, Function0 onMenuClick, Composer composer,
+    public static final void MenuScreen(SolverComponent component, int index, Function0 onMenuClick, Composer composer,
             int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1047678710);
@@ -194,22 +193,22 @@ public abstract class CubeScreens {
                 | (composerImpl.i(onMenuClick) ? 256 : 128);
         if (composerImpl.X(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
-            V_2 settingsState = e.b_2.x(SettingsStore.INSTANCE.settings, composerImpl, 0);
+            V_2 settingsState = e.b_2.x(AppGlobals.instance.observer, composerImpl, 0);
             V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
             boolean contextChanged = composerImpl.i(context);
             Object remembered = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
-            // Each ContextActions is rebuilt when the context comparison reports a change or
+            // Each ActionLauncher is rebuilt when the context comparison reports a change or
             // nothing is stored yet. The instances built with 1 and 2 are cached separately.
             if (contextChanged || remembered == empty) {
-                remembered = new ContextActions(context, 1);
+                remembered = new ActionLauncher(context, 1);
                 composerImpl.r0(remembered);
             }
             Function0 firstAction = (Function0) remembered;
             boolean contextChangedAgain = composerImpl.i(context);
             Object rememberedSecond = composerImpl.S();
             if (contextChangedAgain || rememberedSecond == empty) {
-                rememberedSecond = new ContextActions(context, 2);
+                rememberedSecond = new ActionLauncher(context, 2);
                 composerImpl.r0(rememberedSecond);
             }
             Function0 secondAction = (Function0) rememberedSecond;
@@ -220,7 +219,7 @@ public abstract class CubeScreens {
             boolean settingsCallbackChanged = composerImpl.g(settingsState) | composerImpl.i(component);
             Object rememberedSettingsCallback = composerImpl.S();
             if (settingsCallbackChanged || rememberedSettingsCallback == empty) {
-                rememberedSettingsCallback = new MenuCallbacks(component, settingsState);
+                rememberedSettingsCallback = new SettingsViewContent(component, settingsState);
                 composerImpl.r0(rememberedSettingsCallback);
             }
             dd.d_2 settingsCallback = (dd.d_2) rememberedSettingsCallback;
@@ -228,13 +227,13 @@ public abstract class CubeScreens {
             Object rememberedStateCallback = composerImpl.S();
             if (stateCallbackChanged || rememberedStateCallback == empty) {
                 // The argument order differs from the settings callback: the state holder comes
-                // first and the component second, so this uses a different MenuCallbacks
+                // first and the component second, so this uses a different SettingsViewContent
                 // constructor.
-                rememberedStateCallback = new MenuCallbacks(state, component);
+                rememberedStateCallback = new SettingsViewContent(state, component);
                 composerImpl.r0(rememberedStateCallback);
             }
             dd.d_2 stateCallback = (dd.d_2) rememberedStateCallback;
-            boolean immersive = ((Settings) settingsState.getValue()).immersive;
+            boolean immersive = ((AppSettings) settingsState.getValue()).bottomNavigation;
             C0.s_2 modifierCompanion = C0.s_2.b;
             MainLayout.MainContent(component, null, firstAction, secondAction, isTiramisuOrLater, topBar,
                     settingsCallback, stateCallback,
@@ -255,13 +254,13 @@ public abstract class CubeScreens {
      * The two selection holders and the text holder are created here and handed to the body
      * together with both state holders.
      */
-    public static final void DualStateScreen(DualStateComponent component, Composer composer, int changed) {
+    public static final void DualStateScreen(ChoiceState component, Composer composer, int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(695246761);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
-            V_2 contentState = e.b_2.x(component.getContentState(), composerImpl, 0);
+            V_2 contentState = e.b_2.x(component.getDetailState(), composerImpl, 0);
             Object remembered = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             // These three holders start as null, null and "", and each is created only while
@@ -283,7 +282,7 @@ public abstract class CubeScreens {
                 composerImpl.r0(rememberedText);
             }
             V_2 textState = (V_2) rememberedText;
-            j3_2.a(null, w0.e_2.e(123261805, new DualStateScreenLambda(component, 0, (byte) 0), composerImpl), null,
+            j3_2.a(null, w0.e_2.e(123261805, new ScreenContentLambda(component, 0, (byte) 0), composerImpl), null,
                     null, null, 0, 0L, 0L, null,
                     w0.e_2.e(346499960, new DualStateBody(component, contentState, state, firstSelection,
                             secondSelection, textState), composerImpl),
@@ -293,7 +292,7 @@ public abstract class CubeScreens {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DualStateScreenLambda(component, changed);
+            scope.d = new ScreenContentLambda(component, changed);
         }
     }
 
@@ -301,17 +300,17 @@ public abstract class CubeScreens {
      * The body receives the current content both as a value and together with its holder, read
      * from the same DualState.
      */
-    public static final void DualStateFabScreen(DualStateComponent component, Composer composer, int changed) {
+    public static final void DualStateFabScreen(ChoiceState component, Composer composer, int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-791905333);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
             V_2 state = e.b_2.x(component.getStore(), composerImpl, 0);
-            N0_2 contentState = e.b_2.x(component.getContentState(), composerImpl, 0);
-            Content content = ((DualState) contentState.getValue()).content;
+            N0_2 contentState = e.b_2.x(component.getDetailState(), composerImpl, 0);
+            CubeProductDetailBean content = ((CubeProductDetailExtra) contentState.getValue()).product;
             j3_2.a(K0_2.c,
-                    w0.e_2.e(1634500999, new DualStateFabScreenLambda(component, 0, (byte) 0), composerImpl), null,
-                    null, w0.e_2.e(-1897733788, new DualStateFabScreenLambda(component, 1, (byte) 0), composerImpl),
+                    w0.e_2.e(1634500999, new SectionBuilderContent(component, 0, (byte) 0), composerImpl), null,
+                    null, w0.e_2.e(-1897733788, new SectionBuilderContent(component, 1, (byte) 0), composerImpl),
                     0, 0L, 0L, null,
                     w0.e_2.e(-781964900, new IndexedBody(component, state, content, contentState, 12), composerImpl),
                     composerImpl, 805330998, 492);
@@ -320,11 +319,11 @@ public abstract class CubeScreens {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new DualStateFabScreenLambda(component, changed);
+            scope.d = new SectionBuilderContent(component, changed);
         }
     }
 
-    public static final void MapScreen(MapScreenComponent component, Composer composer, int changed) {
+    public static final void MapScreen(ChatViewModel component, Composer composer, int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(863604160);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
@@ -341,7 +340,7 @@ public abstract class CubeScreens {
             // component.items must be a LinkedHashMap at runtime, or this cast throws
             // ClassCastException. Its iteration follows insertion order.
             LinkedHashMap items = (LinkedHashMap) component.items;
-            j3_2.a(K0_2.c, w0.e_2.e(-1492152196, new MapScreenLambda(component), composerImpl), null, null, null, 0,
+            j3_2.a(K0_2.c, w0.e_2.e(-1492152196, new ProductEditContent(component), composerImpl), null, null, null, 0,
                     0L, 0L, null, w0.e_2.e(865610833, new MapScreenBody(state, component, items, shown), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
@@ -349,7 +348,7 @@ public abstract class CubeScreens {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new MapScreenLambda(component, changed);
+            scope.d = new ProductEditContent(component, changed);
         }
     }
 
@@ -504,7 +503,7 @@ public abstract class CubeScreens {
         }
     }
 
-    public static final void SelectionScreen(SelectionComponent component, Composer composer, int changed) {
+    public static final void SelectionScreen(SolveLoader component, Composer composer, int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1670185510);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
@@ -516,20 +515,20 @@ public abstract class CubeScreens {
                 composerImpl.r0(remembered);
             }
             V_2 selected = (V_2) remembered;
-            j3_2.a(null, w0.e_2.e(-293552746, new SelectionScreenLambda(component), composerImpl), null, null, null,
+            j3_2.a(null, w0.e_2.e(-293552746, new LastCubeFeedsContent(component), composerImpl), null, null, null,
                     0, 0L, 0L, null,
-                    w0.e_2.e(-984867541, new SelectionBody(component, state, selected, 2), composerImpl),
+                    w0.e_2.e(-984867541, new app.ui.screens.ScreenContentLambda(component, state, selected, 2), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.a0();
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new SelectionScreenLambda(component, changed);
+            scope.d = new LastCubeFeedsContent(component, changed);
         }
     }
 
-    public static final void PickerScreen(PickerComponent component, Composer composer, int changed) {
+    public static final void PickerScreen(MainViewModel component, Composer composer, int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(-1691870519);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
@@ -541,16 +540,16 @@ public abstract class CubeScreens {
                 composerImpl.r0(remembered);
             }
             V_2 selected = (V_2) remembered;
-            j3_2.a(null, w0.e_2.e(-193169523, new PickerScreenLambda(component), composerImpl), null, null, null, 0,
+            j3_2.a(null, w0.e_2.e(-193169523, new ReviewSectionContent(component), composerImpl), null, null, null, 0,
                     0L, 0L, null,
-                    w0.e_2.e(880561240, new SelectionBody(component, state, selected, 3), composerImpl),
+                    w0.e_2.e(880561240, new app.ui.screens.ScreenContentLambda(component, state, selected, 3), composerImpl),
                     composerImpl, 805306416, 509);
         } else {
             composerImpl.a0();
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new PickerScreenLambda(component, changed);
+            scope.d = new ReviewSectionContent(component, changed);
         }
     }
 
@@ -764,12 +763,12 @@ public abstract class CubeScreens {
         }
     }
 
-    public static final void StaticScreen(ScreenComponent component, Composer composer, int changed) {
+    public static final void StaticScreen(ColorSettings component, Composer composer, int changed) {
         o0.n_2 composerImpl = (o0.n_2) composer;
         composerImpl.i0(1522464152);
         int dirty = (composerImpl.i(component) ? 4 : 2) | changed;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            j3_2.a(K0_2.c, w0.e_2.e(-1395870380, new StaticScreenLambda(component), composerImpl), null, null, null,
+            j3_2.a(K0_2.c, w0.e_2.e(-1395870380, new AddCubeContent(component), composerImpl), null, null, null,
                     0, 0L, 0L, null, w0.e_2.e(-2087185175, new ComponentBody(component, 22), composerImpl),
                     composerImpl, 805306422, 508);
         } else {
@@ -777,7 +776,7 @@ public abstract class CubeScreens {
         }
         h0_2 scope = composerImpl.w();
         if (scope != null) {
-            scope.d = new StaticScreenLambda(component, changed);
+            scope.d = new AddCubeContent(component, changed);
         }
     }
 

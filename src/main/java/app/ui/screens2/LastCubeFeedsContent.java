@@ -12,7 +12,7 @@ import Oc.B_2;
 
 /**
  * The one-argument constructor gives kind 0, the top bar. The two-argument one gives kind 1, which
- * re-enters SolveFeedsScreen. The extra int only picks the constructor and is not stored.
+ * re-enters CubeScreens.SelectionScreen. The extra int only picks the constructor and is not stored.
  */
 public final class LastCubeFeedsContent implements Function2 {
     public final int kind;
@@ -56,7 +56,7 @@ public final class LastCubeFeedsContent implements Function2 {
                     // Recomposition entry: re-run the screen with forced change flags.
                     integer.getClass();
                     int changed = o0.o_2.C(1);
-                    CubeScreens.SolveFeedsScreen(this.$feedState, composer, changed);
+                    CubeScreens.SelectionScreen(this.$feedState, composer, changed);
                     return B_2.a;
                 }
         }

@@ -49,9 +49,9 @@ public final class ProductEditContent implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
-                // The caller's changed flags are unboxed but not used. ListContent always receives
+                // The caller's changed flags are unboxed but not used. MapScreen always receives
                 // flags derived from the fixed value 1.
-                CubeScreens.ListContent(this.viewModel, (Composer) obj, ComposerUtils.updateChangedFlags(1));
+                CubeScreens.MapScreen(this.viewModel, (Composer) obj, ComposerUtils.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import Oc.B_2;
 
 /**
  * The one-argument constructor gives kind 0, the top bar wired to goBack. The two-argument one
- * gives kind 1, which re-enters ReviewFeedsScreen. Its int argument is not stored.
+ * gives kind 1, which re-enters CubeScreens.PickerScreen. Its int argument is not stored.
  */
 public final class ReviewSectionContent implements Function2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class ReviewSectionContent implements Function2 {
                     // Recomposition entry: re-run the screen with forced change flags.
                     integer.getClass();
                     int changed = o0.o_2.C(1);
-                    CubeScreens.ReviewFeedsScreen(this.$reviews, composer, changed);
+                    CubeScreens.PickerScreen(this.$reviews, composer, changed);
                     return B_2.a;
                 }
         }

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The incoming flags are not forwarded; changedFlags(1) is passed on every
                     // call.
                     int changedFlags = ComposerUtils.changedFlags(1);
-                    ClockDataMap.content(this.viewModel, composer, changedFlags);
+                    CubeScreens.DualStateScreen(this.viewModel, composer, changedFlags);
                     return UnitValue.instance;
                 }
             default:

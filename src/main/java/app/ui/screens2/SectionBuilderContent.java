@@ -101,7 +101,7 @@ public final class SectionBuilderContent implements Function2 {
             default: {
                 // Flags are always built from 1. changedArg is not read in this mode.
                 int changedFlags = o0.o_2.C(1);
-                ClockDataMap.ProductDetailScreen(this.viewModel, composer, changedFlags);
+                CubeScreens.DualStateFabScreen(this.viewModel, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
