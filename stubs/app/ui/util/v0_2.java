@@ -10,6 +10,14 @@ public final class v0_2 {
         kotlin.ExceptionsKt.addSuppressed(target, suppressed);
     }
 
+    // material icons (CubeScreens.RatingStars): y is an Icons.* getter (the icons draw nothing
+    // here, so it is an empty ImageVector).
+    private static final P0.f_2 yIcon = new P0.f_2();
+
+    public static P0.f_2 y() {
+        return yIcon;
+    }
+
     // app.chart.ui.PreviewLambda: s = a material icon's vector (the icon its previews show); icons
     // are empty vectors here (nothing is drawn), built once
     private static vector.ImageVector icon;
