@@ -18,6 +18,6 @@ public final class CreateSolveContinuation extends Uc.c_2 {
         // Setting the sign bit makes pollUpdates resume from this frame, restoring L$0 and J$0
         // instead of recomputing them.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.pollUpdates(this.this$0, null, this);
+        return this.this$0.pollUpdates(null, this);
     }
 }

@@ -16,6 +16,6 @@ public final class DeleteSolveContinuation extends Uc.c_2 {
         this.result = obj;
         // The sign bit marks a resume, so processBatch picks up its saved L$0 from this frame.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.processBatch(this.this$0, null, this);
+        return this.this$0.processBatch(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ListSolvesContinuation extends Uc.c_2 {
         // With the sign bit set, syncBatches resumes from this frame and reads back L$0, L$1 and
         // L$2.
         this.label |= Integer.MIN_VALUE;
-        return SyncRepository.syncBatches(this.this$0, null, this);
+        return this.this$0.syncBatches(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class ReadCountContinuation extends Uc.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object fetched = this.this$0.fetchSince(0L, this);
+        Object fetched = this.this$0.fetchSinceBoxed(0L, this);
         // Suspension passes straight through; a completed fetchSince value is wrapped in Oc.n_2
         // before it is returned.
         return fetched == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetched : new Oc.n_2(fetched);

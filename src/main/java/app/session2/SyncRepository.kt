@@ -204,4 +204,13 @@ interface SyncRepository<T : Any> {
     suspend fun syncPending() {
         syncBatches(emptyList())
     }
+
+    // For app.session2's Java continuations (CountContinuation, DeleteCountContinuation,
+    // WrapResultContinuation and kin): Kotlin mangles the JVM names of functions that return
+    // Result, so these hand them on, the Result boxed, under names Java can call.
+    suspend fun fetchSinceBoxed(lastTime: Long): Any? = fetchSince(lastTime)
+
+    suspend fun fetchRemoteBoxed(request: SyncDataBean): Any? = fetchRemote(request)
+
+    suspend fun syncChunkBoxed(request: SyncDataBean): Any? = syncChunk(request)
 }

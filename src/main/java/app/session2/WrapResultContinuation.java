@@ -15,7 +15,7 @@ public final class WrapResultContinuation extends Uc.c_2 {
     public final Object t(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object chunk = SyncRepository.syncChunk(this.this$0, null, this);
+        Object chunk = this.this$0.syncChunkBoxed(null, this);
         // A suspension marker must pass through unwrapped so the caller sees it; only a finished
         // value is boxed in Oc.n_2.
         if (chunk == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {

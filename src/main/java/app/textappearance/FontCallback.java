@@ -27,7 +27,7 @@ public final class FontCallback extends MessagingUtils {
      * only when updateTypeface reports a change.
      */
     @Override
-    public final void onCompleted(int status) {
+    public final void onFontRetrievalFailed(int status) {
         if (!isDisposed) {
             TextLayoutHelper target = (TextLayoutHelper) owner.target;
             if (target.updateTypeface(typeface)) {
@@ -41,7 +41,7 @@ public final class FontCallback extends MessagingUtils {
      * or the cast throws.
      */
     @Override
-    public final void onTypefaceChanged(Typeface newTypeface, boolean isFallback) {
+    public final void onFontRetrieved(Typeface newTypeface, boolean isFallback) {
         if (!isDisposed) {
             TextLayoutHelper target = (TextLayoutHelper) owner.target;
             if (target.updateTypeface(newTypeface)) {

@@ -27,8 +27,8 @@ public final class PaintFontCallback extends MessagingUtils {
      * A failure leaves the paint on the typeface it already has and only forwards the status.
      */
     @Override
-    public final void onCompleted(int status) {
-        callback.onCompleted(status);
+    public final void onFontRetrievalFailed(int status) {
+        callback.onFontRetrievalFailed(status);
     }
 
     /**
@@ -36,8 +36,8 @@ public final class PaintFontCallback extends MessagingUtils {
      * the new typeface.
      */
     @Override
-    public final void onTypefaceChanged(Typeface typeface, boolean isFallback) {
+    public final void onFontRetrieved(Typeface typeface, boolean isFallback) {
         textAppearance.applyToPaint(context, paint, typeface);
-        callback.onTypefaceChanged(typeface, isFallback);
+        callback.onFontRetrieved(typeface, isFallback);
     }
 }

@@ -25,7 +25,7 @@ public final class ResourceFontCallback extends FontLoadCallback {
     @Override
     public final void onFailed(int errorCode) {
         textAppearance.fontLoaded = true;
-        callback.onCompleted(errorCode);
+        callback.onFontRetrievalFailed(errorCode);
     }
 
     /**
@@ -35,6 +35,6 @@ public final class ResourceFontCallback extends FontLoadCallback {
     public final void onLoaded(Typeface typeface) {
         textAppearance.typeface = Typeface.create(typeface, textAppearance.textStyle);
         textAppearance.fontLoaded = true;
-        callback.onTypefaceChanged(textAppearance.typeface, false);
+        callback.onFontRetrieved(textAppearance.typeface, false);
     }
 }

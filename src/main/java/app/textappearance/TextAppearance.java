@@ -119,7 +119,7 @@ public final class TextAppearance {
             this.fontLoaded = true;
         }
         if (this.fontLoaded) {
-            callback.onTypefaceChanged(this.typeface, true);
+            callback.onFontRetrieved(this.typeface, true);
             return;
         }
         try {
@@ -133,11 +133,11 @@ public final class TextAppearance {
             }
         } catch (Resources.NotFoundException e) {
             this.fontLoaded = true;
-            callback.onCompleted(1);
+            callback.onFontRetrievalFailed(1);
         } catch (Exception e) {
             Log.d(TAG, "Error loading font " + this.fontFamily, e);
             this.fontLoaded = true;
-            callback.onCompleted(-3);
+            callback.onFontRetrievalFailed(-3);
         }
     }
 

@@ -111,4 +111,15 @@ public final class ComposableActions {
     public static final void actionButton(String label, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ScreenTree.control(label, onClick);
     }
+
+    // app.textappearance.TextAppearance.applyToPaint (Material Components' typeface utilities): the
+    // typeface with the system's font weight adjustment added, or null where there is none.
+    public static android.graphics.Typeface adjustFontWeight(android.content.res.Configuration configuration, android.graphics.Typeface typeface) {
+        int adjustment = configuration.fontWeightAdjustment;
+        if (adjustment == android.content.res.Configuration.FONT_WEIGHT_ADJUSTMENT_UNDEFINED || adjustment == 0) {
+            return null;
+        }
+        int weight = Math.min(Math.max(typeface.getWeight() + adjustment, 1), 1000);
+        return android.graphics.Typeface.create(typeface, weight, typeface.isItalic());
+    }
 }
