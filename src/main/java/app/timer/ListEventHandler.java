@@ -1,7 +1,7 @@
 package app.timer;
 
-import app.bluetooth.ble.StateUpdater;
-import app.sync.TextUpdater;
+import app.bluetooth.ble.UpdateAction;
+import app.sync.StateUpdater;
 import java.util.List;
 
 /**
@@ -23,13 +23,13 @@ public final class ListEventHandler implements dd.d_2 {
          case 0: {
             // The cast accepts null; only a non-String value throws ClassCastException.
             String text = (String)value;
-            TextUpdater update = new TextUpdater(text, 28);
+            StateUpdater update = new StateUpdater(text, 28);
             this.host.updateState(update);
             break;
          }
          default: {
             List list = (List)value;
-            StateUpdater update = new StateUpdater(list, 10);
+            UpdateAction update = new UpdateAction(list, 10);
             this.host.updateState(update);
             break;
          }

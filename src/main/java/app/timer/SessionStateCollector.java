@@ -3,7 +3,7 @@ package app.timer;
 import app.bluetooth.ble.StateUpdater;
 import app.bluetooth.ble.ValueUpdate;
 import app.solve2.Session;
-import app.sync.TimerSurfaceHost;
+import app.sync.TimerComponent;
 import java.util.List;
 
 /**
@@ -12,9 +12,9 @@ import java.util.List;
  */
 public final class SessionStateCollector implements ud.g_2 {
    public final int kind;
-   public final TimerSurfaceHost host;
+   public final TimerComponent host;
 
-   public SessionStateCollector(TimerSurfaceHost host, int kind) {
+   public SessionStateCollector(TimerComponent host, int kind) {
       this.kind = kind;
       this.host = host;
    }
@@ -26,7 +26,7 @@ public final class SessionStateCollector implements ud.g_2 {
             // Kind 0 and the default both take a List. They differ only in the updater code, 8 or
             // 9.
             List list = (List)value;
-            StateUpdater update = new StateUpdater(list, 8);
+            app.bluetooth.ble.UpdateAction update = new app.bluetooth.ble.UpdateAction(list, 8);
             this.host.updateState(update);
             return Oc.B_2.a;
          }
@@ -45,7 +45,7 @@ public final class SessionStateCollector implements ud.g_2 {
          }
          default: {
             List list = (List)value;
-            StateUpdater update = new StateUpdater(list, 9);
+            app.bluetooth.ble.UpdateAction update = new app.bluetooth.ble.UpdateAction(list, 9);
             this.host.updateState(update);
             return Oc.B_2.a;
          }

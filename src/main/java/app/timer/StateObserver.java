@@ -1,6 +1,6 @@
 package app.timer;
 
-import app.bluetooth.ble.SessionUpdater;
+import app.bluetooth.ble.ValueUpdate;
 import app.bluetooth.ble.SettingsUpdater;
 import app.session2.SolveListModel;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -32,7 +32,7 @@ public final class StateObserver implements FlowCollector {
         switch (this.kind) {
             case 0:
                 AndroidSolveDetailBean it = (AndroidSolveDetailBean) obj;
-                PlayerUiKt.updateAtomically((StateFlowImpl) this.owner.formState, new ValueSetter(it, 7));
+                PlayerUiKt.updateAtomically((StateFlowImpl) this.owner.formState, (kotlin.jvm.functions.Function1) current -> it);
                 return core.Unit.INSTANCE;
             case 1:
                 SolveListModel result = (SolveListModel) obj;
@@ -42,7 +42,7 @@ public final class StateObserver implements FlowCollector {
                 Session session = (Session) obj;
                 SolverComponent solverComponent = this.owner;
                 // An equal session is ignored, so jobs are not restarted for a duplicate emission.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(session, ((SolveListModel) solverComponent.getState()).session)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(session, ((app.timer.SolveListModel) solverComponent.getState()).session)) {
                     coroutines.Job settingsJob = (coroutines.JobImpl) solverComponent.settingsJob;
                     if (settingsJob != null) {
                         // The earlier session's jobs are cancelled before the new session is set,
@@ -53,7 +53,7 @@ public final class StateObserver implements FlowCollector {
                     if (suggestionsJob != null) {
                         suggestionsJob.cancel(null);
                     }
-                    solverComponent.updateState(new SessionUpdater(session, 8));
+                    solverComponent.updateState(new ValueUpdate(session, 8));
                     coroutines.BuildersKt.launch(solverComponent.getScope(), null, new ApplySelectionAction(solverComponent, session, null), 3);
                     // A null session empties the solve list and leaves settingsJob pointing at its
                     // cancelled job.
@@ -70,19 +70,19 @@ public final class StateObserver implements FlowCollector {
                 SolverComponent solverComponent2 = this.owner;
                 // Each field is compared on its own, so only fields that differ from the current
                 // state are updated.
-                if (showStatisticsAvg != ((SolveListModel) solverComponent2.getState()).showStatisticsAvg) {
+                if (showStatisticsAvg != ((app.timer.SolveListModel) solverComponent2.getState()).showStatisticsAvg) {
                     solverComponent2.updateState(new SettingsUpdater(session2, 3));
                 }
-                if (session2.showStatisticsCount != ((SolveListModel) solverComponent2.getState()).showStatisticsCount) {
+                if (session2.showStatisticsCount != ((app.timer.SolveListModel) solverComponent2.getState()).showStatisticsCount) {
                     solverComponent2.updateState(new SettingsUpdater(session2, 4));
                 }
-                if (session2.solveWidth != ((SolveListModel) solverComponent2.getState()).solveWidth) {
+                if (session2.solveWidth != ((app.timer.SolveListModel) solverComponent2.getState()).solveWidth) {
                     solverComponent2.updateState(new SettingsUpdater(session2, 5));
                 }
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(session2.dateFormat, ((SolveListModel) solverComponent2.getState()).dateFormat)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(session2.dateFormat, ((app.timer.SolveListModel) solverComponent2.getState()).dateFormat)) {
                     solverComponent2.updateState(new SettingsUpdater(session2, 6));
                 }
-                AndroidSolveDetailBean detailBean = (AndroidSolveDetailBean) ((MutableStateFlow) solverComponent2.detailState).getValue();
+                AndroidSolveDetailBean detailBean = (AndroidSolveDetailBean) ((MutableStateFlow) solverComponent2.formState).getValue();
                 if (detailBean != null) {
                     Solve solve2 = detailBean.selectedSolve;
                     if (solve2 != null) {

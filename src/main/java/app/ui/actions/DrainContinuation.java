@@ -196,7 +196,7 @@ public final class DrainContinuation implements Function0 {
                 MoveTable table = null;
                 Integer[] pieces = {0, 1, 2, 3, 4, 5};
                 List list = Pc.l.D(pieces);
-                List<Integer> value = MoveTables.cornerPermutation6.getValue();
+                List<Integer> value = (List<Integer>) MoveTables.cornerPermutation6.getValue();
                 if (value != null) {
                     Integer[] corners = {0, 1, 2, 3, 4, 5, 6, 7};
                     List list2 = Pc.l.D(corners);
@@ -211,7 +211,7 @@ public final class DrainContinuation implements Function0 {
                 MoveTable table = null;
                 Integer[] corners = {0, 1, 2, 3, 4, 5, 6, 7};
                 List list = Pc.l.D(corners);
-                List<Integer> value = MoveTables.cornerPermutation8.getValue();
+                List<Integer> value = (List<Integer>) MoveTables.cornerPermutation8.getValue();
                 if (value != null) {
                     List list2 = Pc.l.D(corners);
                     int permutationIndex = CubeHelpers.permutationIndex(list2, list, false);
@@ -224,7 +224,7 @@ public final class DrainContinuation implements Function0 {
                 MoveTable table = null;
                 Integer[] sliceEdges = {8, 9, 10, 11};
                 List list = Pc.l.D(sliceEdges);
-                List<Integer> value = MoveTables.secondaryTable.getValue();
+                List<Integer> value = (List<Integer>) MoveTables.secondaryTable.getValue();
                 if (value != null) {
                     int permutationIndex = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list, true);
                     // Four pieces among twelve gives 12! / 8! = 11880 states.
@@ -266,10 +266,10 @@ public final class DrainContinuation implements Function0 {
                 }
                 // The size 24 = 4! is fixed here. The table data itself comes from sliceTable.
                 MoveTable slicePermutation = new MoveTable("slicePermutation", 0, PuzzleUtilsKt.singletonListOf(0), 24, ((MoveTable) CubeTables.sliceTable.getValue()).table, null);
-                MoveTable value = CubeTables.cornerPerm.getValue();
-                MoveTable value2 = CubeTables.edgePerm.getValue();
+                MoveTable value = (MoveTable) CubeTables.cornerPerm.getValue();
+                MoveTable value2 = (MoveTable) CubeTables.edgePerm.getValue();
                 List list3 = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5});
-                List<Integer> value3 = MoveTables.edgePermutation6.getValue();
+                List<Integer> value3 = (List<Integer>) MoveTables.edgePermutation6.getValue();
                 MoveTable urToDf = null;
                 if (value3 != null) {
                     int permutationIndex = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list3, false);
@@ -281,7 +281,7 @@ public final class DrainContinuation implements Function0 {
                 return Pc.l.D(new MoveTable[]{slicePermutation, value, value2, urToDf});
             }
             case 23: {
-                BasicMoveSet search = new BasicMoveSet(CubeTables.phaseOneTable.getValue(), CubeTables.cornerOrder);
+                BasicMoveSet search = new BasicMoveSet((List) CubeTables.phaseOneTable.getValue(), CubeTables.cornerOrder);
                 PruningName urfToDlfPruning = new PruningName("slice_parity_urftodlf_pruning_permutation");
                 PruningName urToDfPruning = new PruningName("slice_parity_urtodf_pruning_permutation");
                 List list4 = Pc.l.D(new Integer[]{1, 0, 2});
@@ -298,7 +298,7 @@ public final class DrainContinuation implements Function0 {
                 MoveTable slicePosition = new MoveTable("slicePosition", 0, PuzzleUtilsKt.singletonListOf(0), 495, ((MoveTable) CubeTables.sliceTable.getValue()).table, new ComposeLambdas(17));
                 MoveTable twist = null;
                 List list5 = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7});
-                List<Integer> value4 = MoveTables.activityTypes.getValue();
+                List<Integer> value4 = (List<Integer>) MoveTables.activityTypes.getValue();
                 if (value4 != null) {
                     // 2187 = 3^7, three values over one fewer than the eight pieces. Flip follows
                     // the same pattern with 2048 = 2^11 for twelve pieces.
@@ -307,18 +307,18 @@ public final class DrainContinuation implements Function0 {
                 ed.j_2.e(twist);
                 MoveTable flip = null;
                 List list6 = Pc.l.D(new Integer[]{0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11});
-                List<Integer> value5 = MoveTables.edgeOrientation.getValue();
+                List<Integer> value5 = (List<Integer>) MoveTables.edgeOrientation.getValue();
                 if (value5 != null) {
                     flip = new MoveTable("flip", 0, MoveTables.findValidIndices(12, 2, list6), 2048, value5, null);
                 }
                 ed.j_2.e(flip);
-                MoveTable value6 = CubeTables.sliceTable.getValue();
+                MoveTable value6 = (MoveTable) CubeTables.sliceTable.getValue();
                 ed.j_2.e(value6);
-                MoveTable value7 = CubeTables.cornerPerm.getValue();
-                MoveTable value8 = CubeTables.edgePerm.getValue();
+                MoveTable value7 = (MoveTable) CubeTables.cornerPerm.getValue();
+                MoveTable value8 = (MoveTable) CubeTables.edgePerm.getValue();
                 ed.j_2.e(value8);
                 List list7 = Pc.l.D(new Integer[]{0, 1, 2});
-                List<Integer> value9 = MoveTables.edgePermutation3.getValue();
+                List<Integer> value9 = (List<Integer>) MoveTables.edgePermutation3.getValue();
                 MoveTable urToUl = null;
                 if (value9 != null) {
                     int permutationIndex = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list7, false);
@@ -329,7 +329,7 @@ public final class DrainContinuation implements Function0 {
                 ed.j_2.e(urToUl);
                 MoveTable ubToDf = null;
                 List list8 = Pc.l.D(new Integer[]{3, 4, 5});
-                List<Integer> value10 = MoveTables.edgePermutation3.getValue();
+                List<Integer> value10 = (List<Integer>) MoveTables.edgePermutation3.getValue();
                 if (value10 != null) {
                     int permutationIndex2 = CubeHelpers.permutationIndex(Pc.m.d1(e0.b_2.E(0, 12)), list8, false);
                     ubToDf = new MoveTable("UBToDF", permutationIndex2, PuzzleUtilsKt.singletonListOf(permutationIndex2), Factorial.of(12) / Factorial.of(12 - list8.size()), value10, null);
@@ -340,7 +340,7 @@ public final class DrainContinuation implements Function0 {
                 return Pc.l.D(new MoveTable[]{slicePosition, twist, flip, value6, value7, value8, urToUl, ubToDf});
             }
             case 25: {
-                SolutionSearcher searcher = new SolutionSearcher(CubeTables.fullTable.getValue(), DefaultMoves.entries);
+                SolutionSearcher searcher = new SolutionSearcher((List) CubeTables.fullTable.getValue(), DefaultMoves.entries);
                 PruningName flipPruning = new PruningName("slice_flip_pruning_permutation");
                 List list9 = Pc.l.D(new Integer[]{0, 2});
                 ArrayList pruningTables = searcher.pruningTables;
@@ -368,7 +368,7 @@ public final class DrainContinuation implements Function0 {
                     Iterator it = chunkRange.iterator();
                     while (true) {
                         kotlin.ranges.IntProgressionIterator chunkIterator = (kotlin.ranges.IntProgressionIterator) it;
-                        if (!chunkIterator.q) {
+                        if (!chunkIterator.hasNext()) {
                             return chunks;
                         }
                         int start = chunkIterator.nextInt() * chunkSize;
@@ -377,7 +377,7 @@ public final class DrainContinuation implements Function0 {
                         Iterator it2 = wordRange.iterator();
                         while (true) {
                             kotlin.ranges.IntProgressionIterator wordIterator = (kotlin.ranges.IntProgressionIterator) it2;
-                            if (!wordIterator.q) {
+                            if (!wordIterator.hasNext()) {
                                 break;
                             }
                             int offset = wordIterator.nextInt();
