@@ -20,7 +20,7 @@ import ed.Intrinsics;
 
 import scramble3.ScrambleSource;
 
-import app.puzzle.anim.CheckCodeBeanCompanion;
+import cube.solver.CaseLabelFormatter;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -60,7 +60,7 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
         for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
             arrayList.add((SurfaceGroup) entry.getValue());
         }
-        return m.H0((Iterable) m.W0(arrayList, new SortComparator(16)), "", null, null, new CheckCodeBeanCompanion(24), 30);
+        return m.H0((Iterable) m.W0(arrayList, new SortComparator(16)), "", null, null, new CaseLabelFormatter(24), 30);
     }
 
     @Override
@@ -87,7 +87,7 @@ public abstract class ShowcaseSummaryFormatter extends CacheSource {
         Integer index = r_2.H(substring);
         // A suffix that yields no index gives null rather than an exception.
         if (index != null) {
-            return (AlgorithmCaseBeanV2) m.E0(index.intValue(), (List) cases);
+            return (AlgorithmCaseBeanV2) m.E0(index.intValue(), (List) value);
         }
         return null;
     }

@@ -1,6 +1,6 @@
 package app.sortlist;
 
-import app.home.FilterState;
+import app.home.HomeModel;
 import app.home.MainViewModel;
 import app.home.SortOption;
 import app.zenvovel.ui.CubeLabelLambda;
@@ -81,7 +81,7 @@ public final class OptionItem implements Function4 {
                // misalign.
                composerImpl.startReplaceGroup(866394613);
                // A chip is selected when the filter's optionIndex equals this value.
-               final boolean selected = ((FilterState) label.getValue()).optionIndex == optionValue;
+               final boolean selected = ((HomeModel) label.getValue()).type == optionValue;
                final MainViewModel viewModel = this.viewModel;
                final boolean invalid = composerImpl.changedInstance(viewModel) | composerImpl.changed(optionValue);
                Object onClick = composerImpl.rememberedValue();
@@ -121,7 +121,7 @@ public final class OptionItem implements Function4 {
                composerImpl.startReplaceGroup(-323940582);
                final SortOption option = (SortOption) pair.getFirst();
                final int labelRes = ((Number) pair.getSecond()).intValue();
-               final boolean selected = ((FilterState) label.getValue()).optionKind == option;
+               final boolean selected = ((HomeModel) label.getValue()).sort == option;
                final MainViewModel viewModel = this.viewModel;
                // The option is compared by its int ordinal, so the handler is rebuilt when a
                // different option lands at this position.

@@ -49,7 +49,7 @@ public final class SortOptionsRow implements Function1 {
             final MainViewModel viewModel = this.viewModel;
             // The count is read once here, so the row gets as many items as the list holds at this
             // call.
-            final List list = (List) viewModel.options;
+            final List list = (List) viewModel.getPayload();
             final int size = list.size();
             final ListGetter contentType = new ListGetter(list, 26);
             final OptionItem content = new OptionItem(list, viewModel, label, 0);

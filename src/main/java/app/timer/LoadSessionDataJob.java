@@ -5,7 +5,7 @@ import app.model2.AppGlobals;
 import app.solve2.RowMapper;
 import app.solve2.SolveCreatedQuery;
 import app.solve2.SolveQueries;
-import app.solve2.SolveRowFactory;
+import app.solve2.SolveRowFactoryRef;
 import app.solve3.SolveRepository;
 import dd.Function2;
 
@@ -38,10 +38,10 @@ public final class LoadSessionDataJob extends Uc.i_2 implements Function2 {
     @Override
     public final Object t(Object result) {
         Pc.l.F0(result);
-        SolveQueries queries = ((MediaComponents) ((SolveRepository) AppGlobals.instance.feedLoader.repository).store).solveQueries;
+        SolveQueries queries = ((MediaComponents) ((SolveRepository) AppGlobals.instance.feedLoader.solveRepository).store).solveQueries;
         // getClass() throws NullPointerException if queries is null, before the mapper is built.
         queries.getClass();
-        SolveRowFactory rowFactory = SolveRowFactory.INSTANCE;
+        SolveRowFactoryRef rowFactory = SolveRowFactoryRef.INSTANCE;
         RowMapper mapper = new RowMapper(queries, 5);
         // The query result is returned directly; nothing is stored on this job.
         return new SolveCreatedQuery(queries, this.startTime, this.endTime, mapper, 0).b();

@@ -32,7 +32,7 @@ public final class StateObserver implements FlowCollector {
         switch (this.kind) {
             case 0:
                 AndroidSolveDetailBean it = (AndroidSolveDetailBean) obj;
-                PlayerUiKt.updateAtomically((StateFlowImpl) this.owner.formState, (kotlin.jvm.functions.Function1) current -> it);
+                PlayerUiKt.updateAtomically((s5.a_2) this.owner.formState, (kotlin.jvm.functions.Function1) current -> it);
                 return core.Unit.INSTANCE;
             case 1:
                 SolveListModel result = (SolveListModel) obj;
@@ -82,7 +82,7 @@ public final class StateObserver implements FlowCollector {
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(session2.dateFormat, ((app.timer.SolveListModel) solverComponent2.getState()).dateFormat)) {
                     solverComponent2.updateState(new SettingsUpdater(session2, 6));
                 }
-                AndroidSolveDetailBean detailBean = (AndroidSolveDetailBean) ((MutableStateFlow) solverComponent2.formState).getValue();
+                AndroidSolveDetailBean detailBean = (AndroidSolveDetailBean) ((s5.a_2) solverComponent2.formState).a();
                 if (detailBean != null) {
                     Solve solve2 = detailBean.selectedSolve;
                     if (solve2 != null) {

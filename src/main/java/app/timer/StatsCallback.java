@@ -23,7 +23,7 @@ public final class StatsCallback implements dd.d_2 {
                 target.updateState(new UpdateAction((List) value, 13));
                 break;
             case 1:
-                target.updateState(new CheckCodeResultBean((String) value, 2));
+                target.updateState(new ModelUpdater((String) value, 2));
                 break;
             default:
                 target.updateState(new UpdateAction((List) value, 15));

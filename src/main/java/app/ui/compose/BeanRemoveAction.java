@@ -8,7 +8,7 @@ import app.bean.AlgorithmBeanV2;
 import app.bean.AlgorithmCaseBeanV2;
 import app.bean.AlgorithmJsonCaseEditContent;
 import app.model3.ListUpdate;
-import app.model3.SessionNone;
+import app.model3.NoDescriptor;
 import app.model3.SessionStore;
 import app.model3.StateUpdate;
 import app.palette.Dial;
@@ -84,7 +84,7 @@ public final class BeanRemoveAction implements Function0 {
                         // Compare-and-set the state to SessionNone; only the writer that starts the emission notifies observers.
                         while (true) {
                             Object current = algorithmState.a();
-                            SessionNone none = SessionNone.INSTANCE;
+                            NoDescriptor none = NoDescriptor.INSTANCE;
                             synchronized (algorithmState.a) {
                                 // A value changed since the read restarts the loop with a fresh
                                 // read. The lock is released first.
