@@ -11,4 +11,7 @@ public final class IconDefaults {
 
     // EditorUtilsKt.getVerifiedIcon: the default fill type under the name it reads
     public static final int defaultTint = defaultFillType;
+
+    // app.ui.PuzzleScreenLambda (the rating's star outline): the default fill type under the name it reads
+    public static final int defaultFill = defaultFillType;
 }

@@ -100,10 +100,9 @@ import app.grid.WeightModifier;
 
 import app.graphics.ColorValue;
 
-import app.icons.IconDefaults;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.icons.PathBuilder;
+import vector.IconDefaults;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 import app.input.PreconditionHolder;
 import app.chart.ui.SettingsRows;
@@ -182,7 +181,6 @@ import app.shapes.RoundedShapes;
 
 import app.timer.SolveValue;
 
-import app.spacing.ListModifiers;
 
 import app.statusbar.ThemeTypography;
 
@@ -195,7 +193,7 @@ import app.text.ItemList;
 import app.text.ItemModel;
 import app.text.PackedOffset;
 
-import app.textlayout.TextStyleConfig;
+import style.TextStyleConfig;
 
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarStatisticsModel;
@@ -383,7 +381,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     // current bottom items. The result is one navigation item per page category,
                     // in list order.
                     for (PageCategory item : (List<PageCategory>) ((ViewState) mutableStateHolder.getValue()).bottomItems) {
-                        ImageVector imageVector = ScreenComposablesKt.getIconVector(item);
+                        P0.f_2 imageVector = ScreenComposablesKt.getIconVector(item);
                         // An item is selected only when it is the exact current page. If the
                         // current page is not among the bottom items, none is selected.
                         boolean selected = ((ViewState) mutableStateHolder.getValue()).currentPage == item;
@@ -700,7 +698,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     // There is one drawer entry per drawer item, in list order. The group around
                     // the loop lets the number of entries change between recompositions.
                     for (PageCategory item2 : (List<PageCategory>) ((ViewState) mutableStateHolder2.getValue()).drawerItems) {
-                        ImageVector imageVector2 = ScreenComposablesKt.getIconVector(item2);
+                        P0.f_2 imageVector2 = ScreenComposablesKt.getIconVector(item2);
                         // Each entry is 56 high, fills the width and is inset 12 on each side.
                         Modifier itemModifier = LayoutModifiers2.paddingSymmetric(LayoutModifiers.height(companion, 56).then(LayoutModifiers.fillMaxWidth), padding, 0.0F, 2);
                         boolean selected2 = ((ViewState) mutableStateHolder2.getValue()).currentPage == item2;
@@ -1487,7 +1485,7 @@ public final class PuzzleScreenLambda implements Function3 {
             // There are always five stars. Star i is filled and tinted with the accent colour when
             // difficulty > i. With difficulty 3, stars 0-2 are filled and stars 3-4 are outlined.
             for (int star = 0; star < 5; star++) {
-                ImageVector starIcon;
+                P0.f_2 starIcon;
                 if (((PuzzleEditorState) editorState.getValue()).difficulty > star) {
                     starIcon = FilledStar.icon();
                 } else {
@@ -1659,7 +1657,7 @@ public final class PuzzleScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // The row fills the width with the shared item padding and puts 8 between its
             // children.
-            Modifier rowModifier = LayoutModifiers2.paddingValues(LayoutModifiers.fillMaxWidth, ListModifiers.itemPadding);
+            Modifier rowModifier = LayoutModifiers2.paddingValues(LayoutModifiers.fillMaxWidth, SettingsRows.itemPadding);
             AlignmentHorizontal alignmentHorizontal = AlignmentConstants.centerVertically;
             MeasurePolicy rowPolicy = BoxMeasurer.rememberLayout(Alignments.spacedBy(8), alignmentHorizontal, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);

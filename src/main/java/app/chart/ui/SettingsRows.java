@@ -464,4 +464,8 @@ public abstract class SettingsRows {
             androidx.compose.runtime.ScreenTree.control(String.valueOf(label.invoke(option, $composer, 0)), () -> onSelect.invoke(option));
         }
     }
+
+    // app.cube.picker.ListItemContent and app.ui.PuzzleScreenLambda: the shared padding of a list
+    // item's row (guess: 16 at the sides and 12 above and below; the callers give no size)
+    public static final EdgePadding itemPadding = new EdgePadding(16, 12, 16, 12);
 }
