@@ -1,13 +1,13 @@
 package app.ui.compose;
 
-import android.support.v4.media.session.GridComposables;
+import android.support.v4.media.session.h_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.ComposeHelpers;
 import app.actions.SceneLambda;
 import app.algorithm.AlgorithmEditorViewModel;
 import app.grid.Alignments;
-import app.grid.ColumnLayout;
+import app.grid.ColumnMeasurer;
 import app.grid.ColumnScope;
 import app.grid.LayoutModifiers;
 import app.grid.LayoutModifiers2;
@@ -31,7 +31,7 @@ import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import o0.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
-import scramble.SizeSpec;
+import grid.AdaptiveCells;
 
 /**
  * Content of an ElevatedCard: a padded column with a header and a vertical grid of the case
@@ -68,7 +68,7 @@ public final class CaseCard implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipFlag, parametersChanged)) {
             Modifier padded = LayoutModifiers2.padding(ModifierCompanion.INSTANCE, 16);
-            LayoutPolicy policy = ColumnLayout.measurePolicy(Alignments.spacedBy(14), AlignmentConstants.horizontalAlignment, composerImpl, 6);
+            LayoutPolicy policy = ColumnMeasurer.columnMeasurePolicy(Alignments.spacedBy(14), AlignmentConstants.horizontalAlignment, composerImpl, 6);
             // The key hash is read before the node starts, so it belongs to this group.
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap locals = composerImpl.currentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class CaseCard implements Function3 {
             String title = this.title;
             UiUtils.header(title, this.subtitle, size, this.selectedIndex, composerImpl, 0);
             AlgorithmEditorViewModel palette = this.palette;
-            SizeSpec spec = new SizeSpec(((AlgorithmSettings) palette.options).imageSize);
+            AdaptiveCells spec = new AdaptiveCells(((AlgorithmSettings) palette.options).imageSize);
             Modifier property = LayoutModifiers.withSize(LayoutModifiers.base, this.width);
             // Sections and items both use the same 12 dp gap.
             float dp = 12;
@@ -112,7 +112,7 @@ public final class CaseCard implements Function3 {
                 scene = new SceneLambda(caseData, title, palette, 10);
                 composerImpl.updateRememberedValue(scene);
             }
-            GridComposables.verticalGrid(spec, property, null, null, section, item, null, false, null, (Function1) scene,
+            h_2.a(spec, property, null, null, section, item, null, false, null, (Function1) scene,
                     composerImpl, 102432768, 668);
             // This closes the node opened by startReusableNode above.
             composerImpl.end(true);
