@@ -384,7 +384,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         P0.f_2 imageVector = ScreenComposablesKt.getIconVector(item);
                         // An item is selected only when it is the exact current page. If the
                         // current page is not among the bottom items, none is selected.
-                        boolean selected = ((ViewState) mutableStateHolder.getValue()).currentPage == item;
+                        boolean selected = ((ViewState) mutableStateHolder.getValue()).selected == item;
                         // The item's ordinal is part of the remember key, so each loop pass keeps
                         // its own click action. Switching pages rebuilds only the actions whose
                         // inputs changed.
@@ -423,7 +423,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 if (composerImpl3.shouldExecute(forceFlag, shouldRun)) {
                     // Drawer swipe gestures stay on everywhere except the Timer page while the
                     // drawer is not closed. On any other page they are always on.
-                    boolean gesturesEnabled = viewState.currentPage == PageCategory.Timer && !countSource2.isClosed() ? false : defaultGestures;
+                    boolean gesturesEnabled = viewState.selected == PageCategory.Timer && !countSource2.isClosed() ? false : defaultGestures;
                     CountSource drawerState;
                     // The same CountSource object serves both as the drawer state and as a
                     // captured value of the drawer content.
@@ -673,9 +673,9 @@ public final class PuzzleScreenLambda implements Function3 {
                         AppSurface.iconButton((Function0) openSettings, null, false, null, null, ScreenComposablesKt.iconButtonContent, composerImpl4, 1572864, 62);
                         // The unread badge is drawn only for a count above zero. A count of 0 or
                         // less shows the plain button.
-                        if (((ViewState) mutableStateHolder2.getValue()).unreadCount > 0) {
+                        if (((ViewState) mutableStateHolder2.getValue()).unread > 0) {
                             composerImpl4.startReplaceableGroup(2078660659);
-                            ScreenComponents.badge(((ViewState) mutableStateHolder2.getValue()).unreadCount, 0, composerImpl4);
+                            ScreenComponents.badge(((ViewState) mutableStateHolder2.getValue()).unread, 0, composerImpl4);
                         } else {
                             composerImpl4.startReplaceableGroup(2071422469);
                         }
@@ -697,11 +697,11 @@ public final class PuzzleScreenLambda implements Function3 {
                     composerImpl4.startReplaceableGroup(702054358);
                     // There is one drawer entry per drawer item, in list order. The group around
                     // the loop lets the number of entries change between recompositions.
-                    for (PageCategory item2 : (List<PageCategory>) ((ViewState) mutableStateHolder2.getValue()).drawerItems) {
+                    for (PageCategory item2 : (List<PageCategory>) ((ViewState) mutableStateHolder2.getValue()).menuItems) {
                         P0.f_2 imageVector2 = ScreenComposablesKt.getIconVector(item2);
                         // Each entry is 56 high, fills the width and is inset 12 on each side.
                         Modifier itemModifier = LayoutModifiers2.paddingSymmetric(LayoutModifiers.height(companion, 56).then(LayoutModifiers.fillMaxWidth), padding, 0.0F, 2);
-                        boolean selected2 = ((ViewState) mutableStateHolder2.getValue()).currentPage == item2;
+                        boolean selected2 = ((ViewState) mutableStateHolder2.getValue()).selected == item2;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(2134936809, new ComposableLambdaHolder(item2, 6), composerImpl4);
                         // As in the bottom bar, the ordinal is part of the remember key, so each
                         // entry keeps its own click action.
