@@ -3,7 +3,8 @@ package nodes;
 
 public class NodeUtils {
 
-    public static Object requireNode(Object p0) {
-        return null;
+    // the node of a pointer input scope (app.session.PointerInputHandler reads its localMap)
+    public static RequiredNode requireNode(Object p0) {
+        return new RequiredNode();
     }
 }

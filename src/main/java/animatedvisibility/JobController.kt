@@ -17,4 +17,9 @@ class JobController(val job: Job = Job()) {
     var factory: Factory? = null
     @JvmField val direction: o0.I0_2 = androidx.compose.runtime.d_2.j(DragDirection.UpAndDown)
     @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(job)
+
+    // app.session.PointerInputHandler kind 7: the pointer input this controller handles; no pointer
+    // events come, so it returns at once (guess: its body is not in the first commit)
+    suspend fun handlePointer(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+    }
 }

@@ -8,4 +8,13 @@ public final class StatusLine {
     public StatusLine(byte[] payload) {
         this.payload = payload;
     }
+
+    // app.session.PointerInputHandler kind 1 (Compose foundation's text selection gesture, merged
+    // under this name): the text input value of the pointer node's locals
+    public Object locals;
+
+    public StatusLine(locals.CompositionLocalValue locals) {
+        this.payload = null;
+        this.locals = locals;
+    }
 }

@@ -7,7 +7,7 @@ import app.actions.ActionRunner;
 import app.actions.BackgroundJob;
 import app.actions.Direction;
 import app.compose.lambda.StatusLine;
-import app.core2.BottomLeftSideKind;
+import app.compose2.BottomLeftSideKind;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import app.pointer.PointerScopeImpl;
 import app.puzzle2.PuzzleActions;
