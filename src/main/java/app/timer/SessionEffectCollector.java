@@ -35,25 +35,25 @@ public final class SessionEffectCollector implements ud.g_2 {
             FeedSyncTask host = this.host;
             // The session update is applied and the state mapped before the prefetch starts.
             host.applyUpdate(update);
-            host.updateState(new FeedStateMapper(3));
+            host.updateState(new StateUpdater(3));
             Object result = host.prefetchFeed(continuation);
             // If prefetchFeed suspends, COROUTINE_SUSPENDED is passed up. Otherwise unit is
             // returned whatever prefetchFeed produced.
             return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? Oc.B_2.a : result;
          }
          case 1: {
-            AppSettings settings = (AppSettings)value;
+            app.settings.TimerSettings settings = (app.settings.TimerSettings)value;
             SettingsUpdater update = new SettingsUpdater(settings, 2);
             this.host.applyUpdate(update);
             return Oc.B_2.a;
          }
          default: {
             SolveStatistics statistics = (SolveStatistics)value;
-            StatisticsSource source = statistics.source;
+            StatisticsSource source = statistics.context;
             String key = source.getKey();
             FeedSyncTask host = this.host;
             // Only statistics of the shown session's training case replace the matching chart items.
-            if (ed.j_2.c(key, ((SolveCaseChartState)host.getSessionFlow().a()).sessionId) && source instanceof TrainingStatisticsKey) {
+            if (ed.j_2.c(key, ((SolveCaseChartState)host.getListState().getValue()).sessionId) && source instanceof TrainingStatisticsKey) {
                Iterable items = (Iterable)((ListModel)host.getState()).items;
                ArrayList list = new ArrayList<>(Pc.n_2.o0(items, 10));
                // Every item is kept in its original order. Only the item whose case id equals the
