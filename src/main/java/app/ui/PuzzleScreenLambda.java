@@ -152,7 +152,7 @@ import app.puzzle.anim.TopAppBarComposables;
 import app.puzzle.anim.TopBarColors;
 import app.puzzle.anim.TopBarDefaults;
 
-import app.puzzle.custom.CustomPuzzle;
+import app.puzzle.CustomPuzzle;
 
 import app.puzzle.editor.PuzzleEditorState;
 import app.puzzle.editor.PuzzleEditorViewModel;
@@ -201,7 +201,7 @@ import app.timer.ListState;
 import app.timer.ResultText;
 import app.timer.TimerController;
 import app.timer.TimerModel;
-import app.timer.TimerSettings;
+import app.settings.TimerSettings;
 
 import app.ui.animation.AnimatedVisibilityScope;
 import app.ui.animation.SectionComposables;
@@ -1385,7 +1385,7 @@ public final class PuzzleScreenLambda implements Function3 {
                             break;
                     }
                 } else {
-                    puzzleName = CustomPuzzle.INSTANCE.displayName();
+                    puzzleName = CustomPuzzle.INSTANCE.getName();
                 }
                 ItemModel titleStyle = ((TextColors) composerImpl.consume(textColorsLocal)).titleMedium;
                 LocalKey colorSchemeLocal = ColorSchemeLocal.current;
