@@ -187,7 +187,7 @@ import app.statusbar.ThemeTypography;
 import app.strings.StringChecks;
 
 import app.sync.TimerComponent;
-import app.sync.ToggleAction;
+import app.ui.screens2.StateResetAction;
 
 import app.text.ItemList;
 import app.text.ItemModel;
@@ -1705,7 +1705,7 @@ public final class PuzzleScreenLambda implements Function3 {
             // holder instance, as does the dismiss action below.
             Object onToggle = composerImpl.rememberedValue();
             if (onToggle == emptyMarker) {
-                onToggle = new ToggleAction(showPicker, 7);
+                onToggle = new StateResetAction(showPicker, 7);
                 composerImpl.updateRememberedValue(onToggle);
             }
             // The modifier order matters here. Clipping first bounds the click area to the circle,
@@ -1731,7 +1731,7 @@ public final class PuzzleScreenLambda implements Function3 {
             boolean pickerVisible = (Boolean) showPicker.getValue();
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == emptyMarker) {
-                onDismiss = new ToggleAction(showPicker, 8);
+                onDismiss = new StateResetAction(showPicker, 8);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             Function0 dismiss = (Function0) onDismiss;
