@@ -4,7 +4,7 @@ package Vc;
 
 import java.util.AbstractList;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, app.enums.EnumEntryList<E> {
+public final class b_2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E>, app.enums.EnumEntryList<E>, app.enums.SpeedEntries<E> {
     public final E[] entries;
 
     public b_2(E[] entries) {
