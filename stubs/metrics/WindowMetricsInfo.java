@@ -16,4 +16,9 @@ public class WindowMetricsInfo {
     public android.graphics.Rect result() {
         return bounds;
     }
+
+    // ui.window.WindowBoundsHelper, WindowDensityHelper: metrics from core Bounds
+    public WindowMetricsInfo(geometry.BoundsBox p0, float p1) {
+        bounds = p0.rect;
+    }
 }

@@ -5,6 +5,7 @@
 package ui.window;
 
 import android.app.Activity;
+import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
 
@@ -13,6 +14,17 @@ import metrics.WindowMetricsInfo;
 public interface WindowMetricsSource {
     default WindowMetricsInfo compute(Activity activity, Object densityCompatHelper) {
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
+        return new WindowMetricsInfo(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels), metrics.density);
+    }
+
+    // ui.window.WindowBoundsHelper, WindowDensityHelper: computeCurrentWindowMetrics for an
+    // Activity and for a context
+    default WindowMetricsInfo computeForActivity(Activity activity, AppServices2 densityCompatHelper) {
+        return compute(activity, densityCompatHelper);
+    }
+
+    default WindowMetricsInfo computeForContext(ContextWrapper contextWrapper, AppServices2 densityCompatHelper) {
+        DisplayMetrics metrics = contextWrapper.getResources().getDisplayMetrics();
         return new WindowMetricsInfo(new Rect(0, 0, metrics.widthPixels, metrics.heightPixels), metrics.density);
     }
 }
