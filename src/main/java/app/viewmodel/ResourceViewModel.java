@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import J2.Queue;
+import queue.Queue;
 
 import androidx.lifecycle.ViewModel;
 
@@ -12,6 +12,6 @@ public final class ResourceViewModel extends ViewModel {
     public final void onCleared() {
         // Releases the job queue when the ViewModel is cleared, so queued work does not outlive
         // it.
-        jobQueue.release();
+        jobQueue.destroy();
     }
 }

@@ -1,0 +1,10 @@
+package ui.widget;
+
+import android.os.Handler;
+
+/**
+ * The host HandlerReleaser posts to: it owns the handler.
+ */
+public class ApiException2 {
+    public Handler handler;
+}

@@ -1,0 +1,7 @@
+package ui.widget;
+
+/**
+ * The listener a HandlerReleaser is created with.
+ */
+public interface GenerateState {
+}
