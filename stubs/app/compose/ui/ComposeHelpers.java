@@ -111,4 +111,15 @@ public final class ComposeHelpers {
             kotlin.jvm.functions.Function2 content, Object config, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.AlertDialogKt.BasicAlertDialog(onDismissRequest, modifier, properties, content, composer, changed, 0);
     }
+
+    // app.ui2.StyledContent: the app's alert dialog (onDismiss, confirm button, modifier, dismiss
+    // button, title, text, shape, four colours, elevation, properties, the platform source); as
+    // material3's AlertDialog, its slots run while it is shown
+    public static void ModalDialog(Function0<?> onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor, long textColor,
+            float tonalElevation, Object properties, Object source, Object composer, int changed, int defaults) {
+        androidx.compose.material3.AlertDialog_skikoKt.AlertDialog_Oix01E0(onDismissRequest, confirmButton, modifier,
+                dismissButton, null, title, text, shape, containerColor, iconColor, titleColor, textColor, tonalElevation,
+                properties, composer, changed, 0, defaults);
+    }
 }

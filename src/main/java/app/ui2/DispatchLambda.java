@@ -55,7 +55,7 @@ public final class DispatchLambda implements Function2 {
                 {
                     String text = (String) this.text;
                     ScaleMode icon = (ScaleMode) this.icon;
-                    AddAlgorithmSessionBeanCompanion content = (AddAlgorithmSessionBeanCompanion) this.content;
+                    ItemSource content = (ItemSource) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     // Each case sets the lowest bit of the stored flags, so 2 becomes 3. The

@@ -31,11 +31,11 @@ public final class ScrollableContent implements Function2 {
     public final float horizontalPadding;
     public final float verticalPadding;
     public final ComposableLambda style;
-    public final AddAlgorithmSessionBeanCompanion colors;
+    public final ItemSource colors;
     public final int flags;
     public final int extraFlags;
 
-    public ScrollableContent(boolean enabled, Function0 onClick, Modifier modifier, long backgroundColor, ScrollState scrollState, Shape shape, long borderColor, float horizontalPadding, float verticalPadding, ComposableLambda style, AddAlgorithmSessionBeanCompanion colors, int flags, int extraFlags) {
+    public ScrollableContent(boolean enabled, Function0 onClick, Modifier modifier, long backgroundColor, ScrollState scrollState, Shape shape, long borderColor, float horizontalPadding, float verticalPadding, ComposableLambda style, ItemSource colors, int flags, int extraFlags) {
         this.enabled = enabled;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -34,11 +34,11 @@ public final class StyledContent implements Function2 {
     public final long disabledColor;
     public final float elevation;
     public final DialogProperties properties;
-    public final AddAlgorithmSessionBeanCompanion colors;
+    public final ItemSource colors;
     public final int flags;
     public final int extraFlags;
 
-    public StyledContent(Function0 onClick, ComposableLambda style, Modifier modifier, Function2 leadingContent, Function2 trailingContent, Function2 bodyContent, Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, float elevation, DialogProperties properties, AddAlgorithmSessionBeanCompanion colors, int flags, int extraFlags) {
+    public StyledContent(Function0 onClick, ComposableLambda style, Modifier modifier, Function2 leadingContent, Function2 trailingContent, Function2 bodyContent, Shape shape, long containerColor, long contentColor, long borderColor, long disabledColor, float elevation, DialogProperties properties, ItemSource colors, int flags, int extraFlags) {
         this.onClick = onClick;
         this.style = style;
         this.modifier = modifier;

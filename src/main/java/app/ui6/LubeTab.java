@@ -27,8 +27,7 @@ public final class LubeTab {
     }
 
     public final String getTitle() {
-        // ensureLoaded runs before the string resource is read.
-        AppGlobals.instance.ensureLoaded();
+        AppGlobals.instance.getClass();
         MainActivity activity = MainActivity.instance;
         MessagingUtils messagingUtils = MessagingUtils.instance;
         // Every LubeTab equals instance, so this throw is never reached.

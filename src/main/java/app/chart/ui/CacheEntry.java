@@ -20,4 +20,7 @@ public final class CacheEntry {
         this.content = content;
         this.key = key;
     }
+
+    // FrameWriteTask 0: whether the entry is done (nothing sets it yet, a guess)
+    public boolean finished;
 }

@@ -57,4 +57,9 @@ public abstract class CacheRegistry extends AppEvents {
     public static void submit(CacheEntry entry) {
         AppEvents.post(entry);
     }
+
+    // FrameWriteTask 0: an entry whose two counts met; nothing in the app waits on it, so there is
+    // no one to notify (a guess)
+    public static void notifyFinished() {
+    }
 }

@@ -40,7 +40,7 @@ public final /* synthetic */ class SwitchableContent implements Function2 {
                 return Oc.B_2.a;
             default:
                 changedFlags = o0.o_2.C(1);
-                ScreenComponents.StatsRow(reconstructionMoveData, composer, changedFlags);
+                IconProvider.renderIcon(reconstructionMoveData, composer, changedFlags);
                 return Oc.B_2.a;
         }
     }

@@ -43,7 +43,7 @@ public final /* synthetic */ class TextLambda implements Function2 {
                 return Oc.B_2.a;
             default:
                 changedFlags = o0.o_2.C(391);
-                ScreenComponents.WeightedText(str, f, composer, changedFlags);
+                IconProvider.renderLabel(str, f, composer, changedFlags);
                 return Oc.B_2.a;
         }
     }
