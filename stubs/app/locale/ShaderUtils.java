@@ -185,4 +185,9 @@ public final class ShaderUtils {
     public static void applyFlag(int changed, w0.ComposableLambda content, androidx.compose.runtime.ComposerImpl composer, boolean node) {
         renderContent(changed, content, composer, node);
     }
+
+    // app.ui3.ComposeBlockLambda 2: a label and its suffix
+    public static String concat(String s0, Object v1) {
+        return new StringBuilder().append(s0).append(v1).toString();
+    }
 }

@@ -111,4 +111,11 @@ public final class UiUtils {
     public static final void OtherSessionsContent(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.zenvovel.ui.ListContentLambda (an R8-merged statistics row: items, enabled, title, count,
+    // spacing and two item mappers; no caller builds one): plain form, it shows its title
+    public static void StatisticsRow(java.util.List items, boolean enabled, String title, int count, float spacing,
+            Object leadingContent, Object trailingContent, Object composer, int changed) {
+        androidx.compose.material3.Slots.text(title);
+    }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.bean.ImageBean;
 import app.client.ImageViewerModel;
-import app.counter.CounterState;
+import app.sync.ForgotPasswordModel;
 import app.cube3.CubeProductEditModel;
 import app.locale.ShaderUtils;
 import app.util3.IconProvider;
@@ -119,7 +119,7 @@ public final class ComposeBlockLambda implements Function3 {
                 if (composerImpl3.X(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // A negative count shows the label alone. Zero or more appends the count,
                     // passed through StringUtils.wrap with parentheses.
-                    app.puzzle.anim.I4_2.b(ShaderUtils.concat(d7.j0_2.t(R.string.account_messages, composerImpl3), ((CounterState) this.state.getValue()).count >= 0 ? StringUtils.wrap(((CounterState) this.state.getValue()).count, "(", ")") : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
+                    app.puzzle.anim.I4_2.b(ShaderUtils.concat(d7.j0_2.t(R.string.account_messages, composerImpl3), ((ForgotPasswordModel) this.state.getValue()).time >= 0 ? StringUtils.wrap(((ForgotPasswordModel) this.state.getValue()).time, "(", ")") : ""), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl3, 0, 0, 262142);
                 } else {
                     composerImpl3.a0();
                 }

@@ -170,4 +170,11 @@ public class h_2 {
 
     // app.cube.picker.IconContent: the outlined star vector, built on first use and kept here
     public static P0.f_2 c;
+
+    // app.zenvovel.ui.SettingsRowLambda (an R8-merged row of the app's settings: enabled, index,
+    // label, click and long click): plain form, a control labelled by its text
+    public static void b(boolean enabled, int index, String label, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ScreenTree.control(label, onClick);
+    }
 }
