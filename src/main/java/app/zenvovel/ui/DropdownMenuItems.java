@@ -1,5 +1,6 @@
 package app.zenvovel.ui;
 
+import app.puzzle.ui.ComposableActions;
 import app.ui.menu.CommonDropdownMenuKt;
 import app.ui2.ItemSource;
 
@@ -53,7 +54,7 @@ public final class DropdownMenuItems implements Function3 {
                         composerImpl.g0(-994539342);
                     } else {
                         composerImpl.g0(-994539341);
-                        w0.d_2 firstLabel = Direction.firstItemText;
+                        w0.d_2 firstLabel = ComposableActions.firstSessionItemText;
                         boolean changed = composerImpl.g(function0);
                         Object remembered = composerImpl.S();
                         // The handler is rebuilt when g(function0) is true or nothing has been
@@ -70,7 +71,7 @@ public final class DropdownMenuItems implements Function3 {
                         composerImpl.g0(-994105838);
                     } else {
                         composerImpl.g0(-994105837);
-                        w0.d_2 secondLabel = Direction.secondItemText;
+                        w0.d_2 secondLabel = ComposableActions.secondSessionItemText;
                         boolean changed = composerImpl.g(function02);
                         Object remembered = composerImpl.S();
                         if (changed || remembered == o0.k_2.a) {
@@ -84,7 +85,7 @@ public final class DropdownMenuItems implements Function3 {
                     composerImpl.a0();
                 }
                 return Unit.INSTANCE;
-            // Variant 1 takes its labels from Animator rather than Direction, and it tests for
+            // Variant 1 shows the same two labels, and it tests for
             // non-null first. The last DismissHandler argument differs per call site: 0 and 1
             // above, 2 and 3 here.
             default:
@@ -95,7 +96,7 @@ public final class DropdownMenuItems implements Function3 {
                 if (composerImpl2.X(intValue2 & 1, (intValue2 & 17) != 16)) {
                     if (function0 != null) {
                         composerImpl2.g0(-1444662036);
-                        w0.d_2 firstLabel = Animator.firstItemText;
+                        w0.d_2 firstLabel = ComposableActions.firstSessionItemText;
                         boolean changed = composerImpl2.g(function0);
                         Object remembered = composerImpl2.S();
                         if (changed || remembered == o0.k_2.a) {
@@ -109,7 +110,7 @@ public final class DropdownMenuItems implements Function3 {
                     composerImpl2.s(false);
                     if (function02 != null) {
                         composerImpl2.g0(-1444284084);
-                        w0.d_2 secondLabel = Animator.secondItemText;
+                        w0.d_2 secondLabel = ComposableActions.secondSessionItemText;
                         boolean changed = composerImpl2.g(function02);
                         Object remembered = composerImpl2.S();
                         if (changed || remembered == o0.k_2.a) {
