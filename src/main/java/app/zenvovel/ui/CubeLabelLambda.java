@@ -2,7 +2,7 @@ package app.zenvovel.ui;
 
 import app.compose.util.LabelStrings;
 import app.core2.StringResources;
-import app.puzzle.custom.CustomPuzzleSettings;
+import app.cube.ui2.CubeUiUtils;
 import app.puzzle.ui.ComposableActions;
 import app.strings.FormatLocal;
 import androidx.compose.runtime.Composer;
@@ -120,7 +120,7 @@ public final class CubeLabelLambda implements Function2 {
                                 break;
                         }
                     } else {
-                        puzzleName = CustomPuzzleSettings.instance.getName();
+                        puzzleName = CubeUiUtils.getPuzzleName(100);
                     }
                     I4_2.b(puzzleName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -148,7 +148,7 @@ public final class CubeLabelLambda implements Function2 {
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(forceFlag, notSkippable)) {
-                    String puzzleName = ComposableActions.getPuzzleName(this.$size, true);
+                    String puzzleName = CubeUiUtils.getPuzzleName(this.$size);
                     ed.j_2.e(puzzleName);
                     I4_2.b(puzzleName, null, ((app.puzzle.anim.X_2) composerImpl.k(Y_2.a)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                 } else {
