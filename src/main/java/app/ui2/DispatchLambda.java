@@ -4,7 +4,7 @@ import app.ui.compose.ThumbnailState;
 
 import kotlin.Unit;
 
-import app.layout.ScaleMode;
+import a1.i_2;
 
 import app.compose.ui.ComposeHelpers;
 
@@ -54,7 +54,7 @@ public final class DispatchLambda implements Function2 {
             case 0:
                 {
                     String text = (String) this.text;
-                    ScaleMode icon = (ScaleMode) this.icon;
+                    i_2 icon = (i_2) this.icon;
                     ItemSource content = (ItemSource) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
             case 1:
                 {
                     ThumbnailState text = (ThumbnailState) this.text;
-                    ScaleMode icon = (ScaleMode) this.icon;
+                    i_2 icon = (i_2) this.icon;
                     Function3 content = (Function3) this.content;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
