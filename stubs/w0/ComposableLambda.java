@@ -103,4 +103,9 @@ public class ComposableLambda implements androidx.compose.runtime.internal.Compo
         Composer c = start(composer);
         return end(c, ((Function8) block).invoke(p1, p2, p3, p4, p5, p6, c, changed));
     }
+
+    // app.ui5.PaddingContentLambda: the two-argument call under its other obfuscated name
+    public Object m(Object p1, Object p2, Composer composer, int changed) {
+        return render(p1, p2, composer, changed);
+    }
 }

@@ -1,0 +1,7 @@
+package limit;
+
+/**
+ * The content state of a limit screen.
+ */
+public final class ContentState implements LimitUiState {
+}

@@ -1,0 +1,7 @@
+package limit;
+
+/**
+ * The empty state of a limit screen.
+ */
+public final class EmptyState implements LimitUiState {
+}

@@ -1,0 +1,7 @@
+package limit;
+
+/**
+ * The error state of a limit screen.
+ */
+public final class ErrorState implements LimitUiState {
+}

@@ -1,0 +1,7 @@
+package limit;
+
+/**
+ * The loading state of a limit screen.
+ */
+public final class LoadingState implements LimitUiState {
+}
