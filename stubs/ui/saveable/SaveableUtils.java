@@ -11,4 +11,10 @@ public final class SaveableUtils {
     public static Object rememberSaveable2(Object[] inputs, Function0 init, Composer composer, int changed) {
         return z0.k_2.c(inputs, init, composer, changed);
     }
+
+    // For app.session.LazyListState: listSaver(save, restore), the save function turning the value
+    // into a list and restore building it back from that list.
+    public static StateSaver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new StateSaver(save, restore);
+    }
 }

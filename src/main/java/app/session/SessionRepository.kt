@@ -32,7 +32,7 @@ import app.extractor.MediaExtractorProvider
 import app.firebase.FirebaseAppHandle
 import app.handler.ComponentHandler
 import app.layout.NearestRangeState
-import app.session.LazyListState as ListPositionOwner
+import app.session.AlgorithmSessionStore as ListPositionOwner
 import app.bean.TimedEntity
 import app.mediasource.MediaFactorySupplier
 import app.mediasource.MediaSourceFactory
@@ -957,6 +957,20 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
                 false // deleted
             )
         }
+    }
+
+    // For app.session.AlgorithmSessionStore (list position role): the current item in cache and the
+    // offset fraction in scope.
+    fun getCurrentIndex(): Int = (cache as MutableIntState).intValue
+
+    fun setCurrentIndex(index: Int) {
+        (cache as MutableIntState).intValue = index
+    }
+
+    fun getOffsetFraction(): Float = (scope as MutableFloatState).floatValue
+
+    fun setOffsetFraction(fraction: Float) {
+        (scope as MutableFloatState).floatValue = fraction
     }
 }
 

@@ -18,4 +18,9 @@ public final class UnitDensity implements Density {
 
     public UnitDensity() {
     }
+
+    // For app.session.ScrollTargetIndexProvider: a dp value in pixels.
+    public final float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

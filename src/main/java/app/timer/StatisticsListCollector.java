@@ -24,14 +24,14 @@ public final class StatisticsListCollector implements ud.g_2 {
                 {
                     List list = (List) value;
                     ListReducer reducer = new ListReducer(list, 5);
-                    component.reduce(reducer);
+                    component.updateState(reducer);
                     return Oc.B_2.a;
                 }
             default:
                 {
                     List list = (List) value;
                     ListReducer reducer = new ListReducer(list, 6);
-                    component.reduce(reducer);
+                    component.updateState(reducer);
                     return Oc.B_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The statistics share screen's top-bar icon button (ActionButtonContent, kind 2): it closes the
- * screen. Kind 2 is the only one built; closing is a guess from the button's place.
+ * screen through onBack. Kind 2 is the only one built; closing is a guess from the button's place.
  */
 public final class AlgorithmContinuation implements Function0 {
     public final StatisticsShareComponent component;
@@ -19,7 +19,7 @@ public final class AlgorithmContinuation implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.component.onClose();
+        this.component.onBack();
         return Oc.B_2.a;
     }
 }
