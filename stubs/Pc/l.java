@@ -83,4 +83,13 @@ public final class l {
     public static void f(Object component, Object arguments, Object composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.compose.SettingsItemFactory (the theme settings' picker rows, by its title, the current
+    // value, the choices, the padding, the pick handler and the label of a choice): an R8-merged
+    // composable of the app; plain form, it shows the title and the current value's label
+    public static void r(String title, Object selected, java.util.List options, F.A0_2 padding, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function3 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.Slots.text(title);
+        androidx.compose.material3.Slots.text(label.invoke(selected, composer, 0));
+    }
 }

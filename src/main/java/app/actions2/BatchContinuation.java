@@ -33,6 +33,6 @@ public final class BatchContinuation extends Uc.c_2 {
         this.lastValue = value;
         // the sign bit marks a resumed call
         this.label = this.label | 0x80000000;
-        return RemotePageLoader.loadRemote(this.loader, this);
+        return this.loader.loadRemote(this.loader, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 /**
- * Saves the paging counters, collections and iterator of collectPages, so the loop continues where
+ * Saves the paging counters, collections and iterator of refreshCache, so the loop continues where
  * it suspended. t re-enters it with this object.
  */
 public final class CollectionContinuation extends Uc.c_2 {
@@ -30,6 +30,6 @@ public final class CollectionContinuation extends Uc.c_2 {
         this.result = result;
         // the sign bit marks a resumed call
         this.label = this.label | 0x80000000;
-        return RemotePageLoader.collectPages(this.loader, this);
+        return this.loader.refreshCache(this.loader, this);
     }
 }

@@ -27,7 +27,7 @@ public final class InitStateContinuation extends Uc.c_2 {
         this.label = this.label | 0x80000000;
         // Re-entry always passes false. A suspension marker goes back unchanged; any other value
         // is wrapped first.
-        Object value = CommentStore.fetchCommentsWith(this.owner, false, this);
+        Object value = this.owner.fetchItems(false, this);
         if (value == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }

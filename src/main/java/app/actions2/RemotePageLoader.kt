@@ -48,7 +48,7 @@ class RemotePageLoader(
     }
 
     // Sends the post through the post holder, reusing images that are already cached.
-    private suspend fun refreshCache(loader: RemotePageLoader) {
+    suspend fun refreshCache(loader: RemotePageLoader) {
         AppEvents.setOnline(true)
         val images = loader.collectCachedImages((loader.pageState.a() as ChunkState).items as List<ImageSizeModel>)
         val result: Result<PostBean> = if (images != null) {
@@ -66,7 +66,7 @@ class RemotePageLoader(
     }
 
     // Uploads every image, then creates the post with a signature over title and text.
-    private suspend fun loadRemote(loader: RemotePageLoader) {
+    suspend fun loadRemote(loader: RemotePageLoader) {
         AppEvents.setOnline(true)
         val images = uploadImages((loader.pageState.a() as ChunkState).items as List<ImageSizeModel>)
         val result: Result<PostBean> = if (images != null) {

@@ -27,6 +27,6 @@ public final class UpdateStateContinuation extends Uc.c_2 {
         // the sign bit marks a resumed call
         this.label = this.label | 0x80000000;
         // Re-enters updateComments with this object, which carries the saved state.
-        return this.owner.updateComments(null, this);
+        return this.owner.publishComments(null, this);
     }
 }

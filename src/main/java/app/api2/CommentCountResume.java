@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.getCommentCount; its fields, including one long, carry
+ * Continuation frame for CompetitionApi.getReplies; its fields, including one long, carry
  * that call's locals across a suspension.
  */
 public final class CommentCountResume
@@ -29,9 +29,9 @@ public final class CommentCountResume
         this.responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters getCommentCount with this frame; COROUTINE_SUSPENDED passes up unwrapped so
+        // Re-enters getReplies with this frame; COROUTINE_SUSPENDED passes up unwrapped so
         // callers suspend too.
-        object = countSource.getCommentCount(null, 0L, this);
+        object = countSource.getReplies(null, 0L, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -44,6 +44,7 @@ import kotlinx.serialization.KSerializer
 object CompetitionApi {
 
     // POST competition/confirm
+    @JvmName("confirmCompetition")
     suspend fun confirmCompetition(request: ConfirmCompetitionBean?): Result<SuccessBean> {
         // Every method in this object follows the same steps. It posts the body and turns anything
         // thrown by post into a failed Result. It then decodes the body text as the expected type,
@@ -96,6 +97,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/comment/create
+    @JvmName("createComment")
     suspend fun createComment(
         competitionId: String,
         content: String,
@@ -137,6 +139,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/comment/delete
+    @JvmName("deleteComment")
     suspend fun deleteComment(commentId: String): Result<SuccessBean> {
         // Same request and decoding steps as confirmCompetition, with only the id in the body.
         val body = IdBean(commentId)
@@ -169,6 +172,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/all/ranking
+    @JvmName("getAllCompetitionRanking")
     suspend fun getAllCompetitionRanking(
         category: String,
         startTime: Long,
@@ -211,6 +215,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/ranking
+    @JvmName("getCompetitionRanking")
     suspend fun getCompetitionRanking(
         competitionId: String,
         category: String,
@@ -252,6 +257,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/time/detail
+    @JvmName("getCompetitionTimeDetail")
     suspend fun getCompetitionTimeDetail(timeId: String): Result<CompetitionTimeDetailBean> {
         // Same request and decoding steps as confirmCompetition.
         val body = GetCompetitionTimeDetailBean(timeId)
@@ -284,6 +290,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/processing
+    @JvmName("getProcessingCompetitions")
     suspend fun getProcessingCompetitions(): Result<List<CompetitionBean>> {
         val client = AppServices2.requestContext()
         val responseResult = runCatching {
@@ -320,6 +327,7 @@ object CompetitionApi {
 
     // POST competition/v2/ranking/user
     @JvmName("getUserRanking")
+    @JvmName("getUserRanking")
     suspend fun getUserRanking(competitionId: String): Result<List<CompetitionUserRankingBean>> {
         // Same request and decoding steps as confirmCompetition. The path puts v2 after
         // competition, unlike the v2/competition/... endpoints above.
@@ -355,6 +363,7 @@ object CompetitionApi {
     }
 
     // POST competition/user/list
+    @JvmName("getUserCompetitionList")
     suspend fun getUserCompetitionList(request: GetUserCompetitionListBean?): Result<List<UserCompetitionBean>> {
         val client = AppServices2.requestContext()
         val responseResult = runCatching {
@@ -388,6 +397,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/user/pb
+    @JvmName("getUserCompetitionPb")
     suspend fun getUserCompetitionPb(userId: String): Result<List<UserCompetitionPbBean>> {
         // Same request and decoding steps as confirmCompetition.
         val body = GetUserCompetitionPbBean(userId)
@@ -422,6 +432,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/comment/list
+    @JvmName("getComments")
     suspend fun getComments(competitionId: String, cursor: Long, limit: Int): Result<List<CommentBean>> {
         // GetCommentsBean takes limit before cursor, the reverse of this method's parameters. Keep
         // this in step with the constructor's order.
@@ -457,6 +468,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/comment/replies
+    @JvmName("getReplies")
     suspend fun getReplies(commentId: String, cursor: Long): Result<List<CommentBean>> {
         // Same request and decoding steps as getComments, but no limit is sent. Only the comment
         // id and cursor go in the body.
@@ -492,6 +504,7 @@ object CompetitionApi {
     }
 
     // POST competition/join
+    @JvmName("joinCompetition")
     suspend fun joinCompetition(competitionId: String, code: String): Result<JoinCompetitionBean> {
         // Arguments follow JoinCompetitionRequestBean, with competitionId first. Both are Strings,
         // so a swap would compile.
@@ -525,6 +538,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/comment/like
+    @JvmName("likeComment")
     suspend fun likeComment(commentId: String, like: Boolean): Result<SuccessBean> {
         // The same endpoint handles both setting and clearing a like. The Boolean in the body
         // picks which one.
@@ -558,6 +572,7 @@ object CompetitionApi {
     }
 
     // POST v2/competition/update_status
+    @JvmName("updateCompetitionStatus")
     suspend fun updateCompetitionStatus(competitionId: String, status: CompetitionStatus): Result<SuccessBean> {
         // The enum's ordinal is sent, not its name. Reordering or inserting CompetitionStatus
         // constants changes the number sent for an existing status. For example, the third
@@ -592,6 +607,7 @@ object CompetitionApi {
     }
 
     // POST competition/item/delete
+    @JvmName("removeCompetitionItem")
     suspend fun removeCompetitionItem(competitionId: String, itemId: String): Result<SuccessBean> {
         // Arguments follow RemoveCompetitionItemBean, with competitionId first. Both are Strings,
         // so a swap would compile and address the wrong item.
@@ -625,6 +641,7 @@ object CompetitionApi {
     }
 
     // POST user/mean/sync
+    @JvmName("syncUserMean")
     suspend fun syncUserMean(request: SyncUserMeanBean?): Result<SuccessBean> {
         val client = AppServices2.requestContext()
         val responseResult = runCatching {

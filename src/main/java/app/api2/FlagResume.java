@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.flag; its fields, including a boolean, carry that call's
+ * Continuation frame for CompetitionApi.likeComment; its fields, including a boolean, carry that call's
  * saved locals across a suspension.
  */
 public final class FlagResume
@@ -29,9 +29,9 @@ public final class FlagResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters flag with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // Re-enters likeComment with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
         // suspend too.
-        object = flagRepository.flag(null, false, this);
+        object = flagRepository.likeComment(null, false, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.follow; its fields carry that call's saved locals across a
+ * Continuation frame for CompetitionApi.confirmCompetition; its fields carry that call's saved locals across a
  * suspension.
  */
 public final class FollowResume
@@ -28,9 +28,9 @@ public final class FollowResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters follow with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // Re-enters confirmCompetition with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
         // suspend too.
-        object = followRepository.follow(null, this);
+        object = followRepository.confirmCompetition(null, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.getCommentList; its fields, including a long and a count,
+ * Continuation frame for CompetitionApi.getComments; its fields, including a long and a count,
  * carry that call's locals across a suspension.
  */
 public final class ImageUploadResume
@@ -30,9 +30,9 @@ public final class ImageUploadResume
         this.responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters getCommentList with this frame; COROUTINE_SUSPENDED passes up unwrapped so
+        // Re-enters getComments with this frame; COROUTINE_SUSPENDED passes up unwrapped so
         // callers suspend too.
-        object = uploader.getCommentList(null, 0L, 0, this);
+        object = uploader.getComments(null, 0L, 0, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.getAllRanking; it keeps that call's saved locals,
+ * Continuation frame for CompetitionApi.getAllCompetitionRanking; it keeps that call's saved locals,
  * including three longs, while the call is suspended.
  */
 public final class PageLoadResume
@@ -31,9 +31,9 @@ public final class PageLoadResume
         this.responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters getAllRanking with this frame; COROUTINE_SUSPENDED is returned as is so
+        // Re-enters getAllCompetitionRanking with this frame; COROUTINE_SUSPENDED is returned as is so
         // callers also suspend.
-        object = pageLoader.getAllRanking(null, 0L, 0L, 0L, this);
+        object = pageLoader.getAllCompetitionRanking(null, 0L, 0L, 0L, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

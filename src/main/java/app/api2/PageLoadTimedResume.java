@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.getRanking; it keeps that call's saved locals, including
+ * Continuation frame for CompetitionApi.getCompetitionRanking; it keeps that call's saved locals, including
  * three longs, across a suspension.
  */
 public final class PageLoadTimedResume
@@ -31,9 +31,9 @@ public final class PageLoadTimedResume
         this.responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters getRanking with this frame; COROUTINE_SUSPENDED is passed up unwrapped so
+        // Re-enters getCompetitionRanking with this frame; COROUTINE_SUSPENDED is passed up unwrapped so
         // callers also suspend.
-        object = pageLoader.getRanking(null, null, 0L, 0L, 0L, this);
+        object = pageLoader.getCompetitionRanking(null, null, 0L, 0L, 0L, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

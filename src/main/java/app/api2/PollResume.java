@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.poll; its fields carry that call's saved locals across a
+ * Continuation frame for CompetitionApi.updateCompetitionStatus; its fields carry that call's saved locals across a
  * suspension.
  */
 public final class PollResume
@@ -28,9 +28,9 @@ public final class PollResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters poll with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // Re-enters updateCompetitionStatus with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
         // suspend too.
-        object = pollRepository.poll(null, null, this);
+        object = pollRepository.updateCompetitionStatus(null, null, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.reply; its fields carry that call's saved locals across a
+ * Continuation frame for CompetitionApi.joinCompetition; its fields carry that call's saved locals across a
  * suspension.
  */
 public final class ReplyResume
@@ -28,9 +28,9 @@ public final class ReplyResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters reply with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // Re-enters joinCompetition with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
         // suspend too.
-        object = replyRepository.reply(null, null, this);
+        object = replyRepository.joinCompetition(null, null, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.report; its fields carry that call's saved locals across a
+ * Continuation frame for CompetitionApi.syncUserMean; its fields carry that call's saved locals across a
  * suspension.
  */
 public final class ReportResume
@@ -28,9 +28,9 @@ public final class ReportResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters report with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // Re-enters syncUserMean with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
         // suspend too.
-        object = reporter.report(null, this);
+        object = reporter.syncUserMean(null, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
 
 /**
- * Holds the locals home keeps between suspensions.
+ * Holds the locals getUserCompetitionList keeps between suspensions.
  */
 public final class ResumeHomeContinuation extends ContinuationImpl {
     public int I$0;
@@ -26,7 +26,7 @@ public final class ResumeHomeContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so home continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        Object objHome = this.this$0.home(null, this);
+        Object objHome = this.this$0.getUserCompetitionList(null, this);
         return objHome == CoroutineSingletons.COROUTINE_SUSPENDED ? objHome : new Result(objHome);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
 
 /**
- * Holds the locals profile keeps across suspensions.
+ * Holds the locals getUserCompetitionPb keeps across suspensions.
  */
 public final class ResumeProfileContinuation extends ContinuationImpl {
     public int I$0;
@@ -26,7 +26,7 @@ public final class ResumeProfileContinuation extends ContinuationImpl {
         this.result = result;
         // The sign bit marks a resume, so profile continues from the stored label.
         this.label |= Integer.MIN_VALUE;
-        Object objProfile = this.this$0.profile(null, this);
+        Object objProfile = this.this$0.getUserCompetitionPb(null, this);
         return objProfile == CoroutineSingletons.COROUTINE_SUSPENDED ? objProfile : new Result(objProfile);
     }
 }

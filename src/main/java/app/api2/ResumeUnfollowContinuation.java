@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Uc.ContinuationImpl;
 
 /**
- * Holds the locals unfollow keeps between suspensions.
+ * Holds the locals createComment keeps between suspensions.
  */
 public final class ResumeUnfollowContinuation extends ContinuationImpl {
     public int I$0;
@@ -26,7 +26,7 @@ public final class ResumeUnfollowContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit makes unfollow resume from the saved label rather than start over.
         this.label |= Integer.MIN_VALUE;
-        Object objUnfollow = this.this$0.unfollow(null, null, null, null, null, this);
+        Object objUnfollow = this.this$0.createComment(null, null, null, null, null, this);
         return objUnfollow == CoroutineSingletons.COROUTINE_SUSPENDED ? objUnfollow : new Result(objUnfollow);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.loadStickers; its fields carry that call's saved locals
+ * Continuation frame for CompetitionApi.getCompetitionTimeDetail; its fields carry that call's saved locals
  * across a suspension.
  */
 public final class StickerLoadResume
@@ -28,9 +28,9 @@ public final class StickerLoadResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters loadStickers with this frame; COROUTINE_SUSPENDED passes up unwrapped so
+        // Re-enters getCompetitionTimeDetail with this frame; COROUTINE_SUSPENDED passes up unwrapped so
         // callers suspend too.
-        object = stickerLoader.loadStickers(null, this);
+        object = stickerLoader.getCompetitionTimeDetail(null, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.sync; its fields carry that call's saved locals across a
+ * Continuation frame for CompetitionApi.getProcessingCompetitions; its fields carry that call's saved locals across a
  * suspension.
  */
 public final class SyncResume
@@ -28,9 +28,9 @@ public final class SyncResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters sync with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // Re-enters getProcessingCompetitions with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
         // suspend too.
-        object = syncer.sync(this);
+        object = syncer.getProcessingCompetitions(this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.getThread; its fields carry that call's saved locals
+ * Continuation frame for CompetitionApi.removeCompetitionItem; its fields carry that call's saved locals
  * across a suspension.
  */
 public final class ThreadResume
@@ -28,9 +28,9 @@ public final class ThreadResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters getThread with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
+        // Re-enters removeCompetitionItem with this frame; COROUTINE_SUSPENDED passes up unwrapped so callers
         // suspend too.
-        object = threadRepository.getThread(null, null, this);
+        object = threadRepository.removeCompetitionItem(null, null, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for CompetitionApi.getUserList; its fields carry that call's saved locals
+ * Continuation frame for CompetitionApi.getUserRanking; its fields carry that call's saved locals
  * across a suspension.
  */
 public final class UserFetchResume
@@ -28,9 +28,9 @@ public final class UserFetchResume
         responseBody = object;
         // mark the call as resumed
         label |= 0x80000000;
-        // Re-enters getUserList with this frame; COROUTINE_SUSPENDED passes up unwrapped so
+        // Re-enters getUserRanking with this frame; COROUTINE_SUSPENDED passes up unwrapped so
         // callers suspend too.
-        object = userRepository.getUserList(null, this);
+        object = userRepository.getUserRanking(null, this);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }

@@ -3,7 +3,7 @@ package app.client;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation frame for MessagingUtils.detectLanguage. Each resume re-enters that method with
+ * Continuation frame for MessagingUtils.identifyLanguage. Each resume re-enters that method with
  * this frame.
  */
 public final class ResumeFirst extends ContinuationImpl {
@@ -21,6 +21,6 @@ public final class ResumeFirst extends ContinuationImpl {
         this.rawResult = obj;
         // Sets the sign bit and keeps the low bits, e.g. 1 becomes 0x80000001.
         this.resumePoint |= Integer.MIN_VALUE;
-        return this.owner.detectLanguage(null, this);
+        return this.owner.identifyLanguage(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumeThird extends ContinuationImpl {
         this.rawResult = obj;
         // Sets the sign bit and keeps the low bits, e.g. 1 becomes 0x80000001.
         this.resumePoint |= Integer.MIN_VALUE;
-        return this.owner.fetchProductDetails(null, this);
+        return this.owner.queryProducts(null, this);
     }
 }

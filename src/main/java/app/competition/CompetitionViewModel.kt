@@ -150,4 +150,12 @@ class CompetitionViewModel(
     @JvmField val resultId: String = id
 
     @JvmField val admin: Boolean = AppGlobals.instance.getUserState()?.admin == true
+
+    // app.competition.RoundFetchContinuation and RoundUpdateContinuation re-enter the two page
+    // fetches from Java, which cannot call their Result-mangled names.
+    @JvmName("fetchCommentsPage")
+    suspend fun fetchCommentsPageFromJava(cursor: Long, page: Int): Result<Any?> = fetchCommentsPage(cursor, page)
+
+    @JvmName("fetchReplies")
+    suspend fun fetchRepliesFromJava(parentId: String, cursor: Long): Result<Any?> = fetchReplies(parentId, cursor)
 }

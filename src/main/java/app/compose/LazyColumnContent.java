@@ -19,6 +19,7 @@ import app.settings.AppSettings;
 
 import app.sync2.ExportProgressState;
 import app.sync2.SolverComponent;
+import app.ui.screens2.SectionContent;
 
 import app.ui.compose2.LazyColumnScope;
 
@@ -66,7 +67,7 @@ public final class LazyColumnContent implements Function1 {
         // Start playback is offered only outside compact mode. Compact mode gets the analyze and
         // retry rows near the end instead.
         if (!isCompact) {
-            ActionItem startItem = new ActionItem(2, this.$onStartPlayback);
+            ClickableItemContent startItem = new ClickableItemContent(2, this.$onStartPlayback);
             LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(startItem, true, 518936127), 3);
         }
         LazyColumnScope.addItem(lazyColumnScope, null, StaticSections.leadingItem, 3);
@@ -74,29 +75,29 @@ public final class LazyColumnContent implements Function1 {
         MutableState2 vmDelegate = this.$vm$delegate;
         // SettingsItem variants 0 to 13 are each added at most once. They are added in the order
         // 6, 7, 8–13, 0–2, 3, 4, 5, so a variant number does not give the row position.
-        LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 6), true, 1177471515), 3);
+        LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 6), true, 1177471515), 3);
         if (isCompact) {
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 7), true, -339022282), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 7), true, -339022282), 3);
         }
         // The nine rows below are hidden only when compact and systemTheme are both true. Compact
         // with systemTheme false, or any non-compact layout, still shows them.
         if (!((AppSettings) vmDelegate.getValue()).systemTheme || !isCompact) {
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 8), true, -1694522697), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 9), true, -425514258), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 10), true, -1200609809), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 11), true, -1975705360), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 12), true, 1544166385), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 13), true, 769070834), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 0), true, -6024717), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 1), true, -781120268), 3);
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 2), true, -1556215819), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 8), true, -1694522697), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 9), true, -425514258), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 10), true, -1200609809), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 11), true, -1975705360), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 12), true, 1544166385), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 13), true, 769070834), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 0), true, -6024717), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 1), true, -781120268), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 2), true, -1556215819), 3);
         }
         LazyColumnScope.addItem(lazyColumnScope, null, StaticSections.middleItem, 3);
-        LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 3), true, -1533529315), 3);
-        LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 4), true, 1405937566), 3);
+        LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 3), true, -1533529315), 3);
+        LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 4), true, 1405937566), 3);
         LazyColumnScope.addItem(lazyColumnScope, null, StaticSections.closingItem, 3);
         if (this.$isExpandedWidth) {
-            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItem(solverState, vmDelegate, 5), true, 1244944184), 3);
+            LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(new SettingsItemFactory(solverState, vmDelegate, 5), true, 1244944184), 3);
         }
         // Both caller sections are appended here, header first and then footer, after the fixed
         // rows and before the analysis rows; null adds nothing.
@@ -109,18 +110,18 @@ public final class LazyColumnContent implements Function1 {
             cVar2.invoke(lazyColumnScope);
         }
         if (isCompact) {
-            ActionItem analyzeItem = new ActionItem(0, this.$onRequestAIAnalysis);
+            ClickableItemContent analyzeItem = new ClickableItemContent(0, this.$onRequestAIAnalysis);
             LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(analyzeItem, true, -110556231), 3);
-            ActionItem retryItem = new ActionItem(1, this.$onRetryAnalysis);
+            ClickableItemContent retryItem = new ClickableItemContent(1, this.$onRetryAnalysis);
             LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(retryItem, true, 1158452208), 3);
         }
-        SolverItem solverItem = new SolverItem(solverState, 0);
+        SectionContent solverItem = new SectionContent(solverState, 0);
         LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(solverItem, true, -1305063264), 3);
         MutableState2 progressState = this.$historyState$delegate;
         // The slider row needs both compact mode and sliderVisible, while the move list below
         // depends only on moveListVisible.
         if (isCompact && ((ExportProgressState) progressState.getValue()).sliderVisible) {
-            SolverItem sliderItem = new SolverItem(solverState, 1);
+            SectionContent sliderItem = new SectionContent(solverState, 1);
             LazyColumnScope.addItem(lazyColumnScope, null, new ComposableLambda(sliderItem, true, -1466056646), 3);
         }
         if (((ExportProgressState) progressState.getValue()).moveListVisible) {

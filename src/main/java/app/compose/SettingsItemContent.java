@@ -30,7 +30,7 @@ import app.settings.AppFont;
 import app.settings.ContrastLevel;
 import app.settings.ThemeMode;
 
-import app.resources2.r_2;
+import xe.r_2;
 
 /**
  * Thirteen shared instances pick a branch of invoke through kind. The final kind is the only

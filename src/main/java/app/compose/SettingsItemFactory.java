@@ -3,7 +3,7 @@ package app.compose;
 import F.A0_2;
 
 import app.chart.ui.SettingsRows;
-import app.chart.ui.ValueStyle;
+import Ga.DialogStyle;
 
 import app.settings.AppFont;
 import app.settings.AppSettings;
@@ -29,7 +29,7 @@ import java.util.NoSuchElementException;
 
 import dd.Function3;
 
-import o0.N0_2;
+import o0.MutableState2;
 
 /**
  * Renders one settings row chosen by kind: 0 sixth color, 1 AMOLED checkbox, 2 contrast, 3 font, 4
@@ -42,9 +42,9 @@ import o0.N0_2;
 public final class SettingsItemFactory implements Function3 {
     public final int kind;
     public final SolverComponent holder;
-    public final N0_2 state;
+    public final MutableState2 state;
 
-    public SettingsItemFactory(SolverComponent solverComponent, N0_2 settingsState, int i) {
+    public SettingsItemFactory(SolverComponent solverComponent, MutableState2 settingsState, int i) {
         this.kind = i;
         this.holder = solverComponent;
         this.state = settingsState;
@@ -67,8 +67,8 @@ public final class SettingsItemFactory implements Function3 {
                     String title = e0.i_2.t((xe.r_2) Locale2.sixthColorLabel.getValue(), composerImpl);
                     // The six color rows differ only in label, settings field and TextStyleAction
                     // index. Style and the false flag are the same for all.
-                    long color = J0.B_2.e(((AppSettings) this.state.getValue()).sixthColor);
-                    ValueStyle valueStyle = ValueStyle.Theme;
+                    long color = J0.B_2.e(((AppSettings) this.state.getValue()).errorColor);
+                    DialogStyle valueStyle = DialogStyle.Theme;
                     SolverComponent solverComponent = this.holder;
                     // The callback captures only holder. It is rebuilt only when i(holder) returns
                     // true or nothing has been stored, so changed settings alone never replace it.
@@ -129,7 +129,7 @@ public final class SettingsItemFactory implements Function3 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         selectedLevel = iterator.next();
-                    } while (((ContrastLevel) selectedLevel).value != ((AppSettings) this.state.getValue()).contrast);
+                    } while (((ContrastLevel) selectedLevel).value != ((AppSettings) this.state.getValue()).themeContrast);
                     // The picker offers every level, with the matched one as the current value.
                     Vc.b_2 levels = ContrastLevel.entries;
                     A0_2 edgePadding = SettingsRows.contentPadding;
@@ -140,7 +140,7 @@ public final class SettingsItemFactory implements Function3 {
                         callback3 = new SettingsUpdater(solverComponent3, 1);
                         composerImpl3.r0(callback3);
                     }
-                    Pc.l.r(title3, selectedLevel, levels, edgePadding, (dd.d_2) callback3, SettingsItemContent.contrastItemLabel, composerImpl3, 3072, 16);
+                    Pc.l.r(title3, selectedLevel, levels, edgePadding, (dd.d_2) callback3, SettingsItemContent.levelLabel, composerImpl3, 3072, 16);
                 } else {
                     composerImpl3.a0();
                 }
@@ -153,11 +153,11 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl4 = (o0.n_2) composer4;
                 if (composerImpl4.X(intValue4 & 1, (intValue4 & 17) != 16)) {
                     String title4 = e0.i_2.t((xe.r_2) ColorScheme.fontLabel.getValue(), composerImpl4);
-                    AppFont appFont = ((AppSettings) this.state.getValue()).font;
+                    AppFont appFont = ((AppSettings) this.state.getValue()).appFont;
                     SolverComponent solverComponent4 = this.holder;
                     // Font choices come from the holder. Only the current font comes from
                     // settings.
-                    List fonts = (List) solverComponent4.fonts;
+                    List fonts = (List) solverComponent4.scope3;
                     A0_2 edgePadding2 = SettingsRows.contentPadding;
                     boolean isChanged4 = composerImpl4.i(solverComponent4);
                     Object callback4 = composerImpl4.S();
@@ -165,7 +165,7 @@ public final class SettingsItemFactory implements Function3 {
                         callback4 = new SettingsUpdater(solverComponent4, 2);
                         composerImpl4.r0(callback4);
                     }
-                    Pc.l.r(title4, appFont, fonts, edgePadding2, (dd.d_2) callback4, SettingsItemContent.fontItemLabel, composerImpl4, 3072, 16);
+                    Pc.l.r(title4, appFont, fonts, edgePadding2, (dd.d_2) callback4, SettingsItemContent.fontNameLabel, composerImpl4, 3072, 16);
                 } else {
                     composerImpl4.a0();
                 }
@@ -178,7 +178,7 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl5 = (o0.n_2) composer5;
                 if (composerImpl5.X(intValue5 & 1, (intValue5 & 17) != 16)) {
                     String title5 = e0.i_2.t((xe.r_2) AlgorithmContinuation.secondaryFontLabel.getValue(), composerImpl5);
-                    AppFont appFont2 = ((AppSettings) this.state.getValue()).secondaryFont;
+                    AppFont appFont2 = ((AppSettings) this.state.getValue()).timerFont;
                     SolverComponent solverComponent5 = this.holder;
                     // Secondary font choices are read from the holder's uiState field, not from
                     // fonts.
@@ -190,7 +190,7 @@ public final class SettingsItemFactory implements Function3 {
                         callback5 = new SettingsUpdater(solverComponent5, 3);
                         composerImpl5.r0(callback5);
                     }
-                    Pc.l.r(title5, appFont2, secondaryFonts, edgePadding3, (dd.d_2) callback5, SettingsItemContent.secondaryFontItemLabel, composerImpl5, 3072, 16);
+                    Pc.l.r(title5, appFont2, secondaryFonts, edgePadding3, (dd.d_2) callback5, SettingsItemContent.fontNameDisplay, composerImpl5, 3072, 16);
                 } else {
                     composerImpl5.a0();
                 }
@@ -205,7 +205,7 @@ public final class SettingsItemFactory implements Function3 {
                     String title6 = e0.i_2.t((xe.r_2) ColorScheme.languageLabel.getValue(), composerImpl6);
                     // The shown language comes from language(), while SettingsUpdater kind 4
                     // stores only the language code.
-                    Language language = ((AppSettings) this.state.getValue()).language();
+                    Language language = ((AppSettings) this.state.getValue()).getLanguage();
                     SolverComponent solverComponent6 = this.holder;
                     // Language choices come from the holder's languages field.
                     Vc.b_2 enumEntries = (Vc.b_2) solverComponent6.languages;
@@ -216,7 +216,7 @@ public final class SettingsItemFactory implements Function3 {
                         callback6 = new SettingsUpdater(solverComponent6, 4);
                         composerImpl6.r0(callback6);
                     }
-                    Pc.l.r(title6, language, enumEntries, edgePadding4, (dd.d_2) callback6, SettingsItemContent.languageItemLabel, composerImpl6, 3072, 16);
+                    Pc.l.r(title6, language, enumEntries, edgePadding4, (dd.d_2) callback6, SettingsItemContent.languageNameLabel, composerImpl6, 3072, 16);
                 } else {
                     composerImpl6.a0();
                 }
@@ -240,7 +240,7 @@ public final class SettingsItemFactory implements Function3 {
                         callback7 = new SettingsUpdater(solverComponent7, 5);
                         composerImpl7.r0(callback7);
                     }
-                    Pc.l.r(title7, themeMode, enumEntries2, edgePadding5, (dd.d_2) callback7, SettingsItemContent.themeModeItemLabel, composerImpl7, 3072, 16);
+                    Pc.l.r(title7, themeMode, enumEntries2, edgePadding5, (dd.d_2) callback7, SettingsItemContent.modeLabel, composerImpl7, 3072, 16);
                 } else {
                     composerImpl7.a0();
                 }
@@ -253,7 +253,7 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl8 = (o0.n_2) composer8;
                 if (composerImpl8.X(intValue8 & 1, (intValue8 & 17) != 16)) {
                     String title8 = e0.i_2.t((xe.r_2) SettingsStrings.roundAsMainLabel.getValue(), composerImpl8);
-                    boolean isRoundAsMain = ((AppSettings) this.state.getValue()).isRoundAsMain;
+                    boolean isRoundAsMain = ((AppSettings) this.state.getValue()).systemTheme;
                     SolverComponent solverComponent8 = this.holder;
                     boolean isChanged8 = composerImpl8.i(solverComponent8);
                     Object callback8 = composerImpl8.S();
@@ -276,7 +276,7 @@ public final class SettingsItemFactory implements Function3 {
                     String title9 = e0.i_2.t((xe.r_2) AppState.itemTextMaxLinesLabel.getValue(), composerImpl9);
                     // Nullable here. SettingsUpdater kind 7 unboxes the picked value, so a null
                     // choice would throw there.
-                    Integer itemTextMaxLines = ((AppSettings) this.state.getValue()).itemTextMaxLines;
+                    Integer itemTextMaxLines = ((AppSettings) this.state.getValue()).themeStyle;
                     // The option list is rebuilt on every run of this branch, not remembered.
                     List maxLinesOptions = Pc.m.d1(new kotlin.ranges.IntRange(0, 8));
                     A0_2 edgePadding6 = SettingsRows.contentPadding;
@@ -287,7 +287,7 @@ public final class SettingsItemFactory implements Function3 {
                         callback9 = new SettingsUpdater(solverComponent9, 7);
                         composerImpl9.r0(callback9);
                     }
-                    Pc.l.r(title9, itemTextMaxLines, maxLinesOptions, edgePadding6, (dd.d_2) callback9, SettingsItemContent.itemTextMaxLinesItemLabel, composerImpl9, 3072, 16);
+                    Pc.l.r(title9, itemTextMaxLines, maxLinesOptions, edgePadding6, (dd.d_2) callback9, SettingsItemContent.menuItemLabel, composerImpl9, 3072, 16);
                 } else {
                     composerImpl9.a0();
                 }
@@ -300,8 +300,8 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl10 = (o0.n_2) composer10;
                 if (composerImpl10.X(intValue10 & 1, (intValue10 & 17) != 16)) {
                     String title10 = e0.i_2.t((xe.r_2) MoveDown.firstColorLabel.getValue(), composerImpl10);
-                    long color2 = J0.B_2.e(((AppSettings) this.state.getValue()).firstColor);
-                    ValueStyle valueStyle2 = ValueStyle.Theme;
+                    long color2 = J0.B_2.e(((AppSettings) this.state.getValue()).primaryColor);
+                    DialogStyle valueStyle2 = DialogStyle.Theme;
                     SolverComponent solverComponent10 = this.holder;
                     boolean isChanged10 = composerImpl10.i(solverComponent10);
                     Object callback10 = composerImpl10.S();
@@ -322,8 +322,8 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl11 = (o0.n_2) composer11;
                 if (composerImpl11.X(intValue11 & 1, (intValue11 & 17) != 16)) {
                     String title11 = e0.i_2.t((xe.r_2) TypographyScheme.secondColorLabel.getValue(), composerImpl11);
-                    long color3 = J0.B_2.e(((AppSettings) this.state.getValue()).secondColor);
-                    ValueStyle valueStyle3 = ValueStyle.Theme;
+                    long color3 = J0.B_2.e(((AppSettings) this.state.getValue()).secondaryColor);
+                    DialogStyle valueStyle3 = DialogStyle.Theme;
                     SolverComponent solverComponent11 = this.holder;
                     boolean isChanged11 = composerImpl11.i(solverComponent11);
                     Object callback11 = composerImpl11.S();
@@ -344,8 +344,8 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl12 = (o0.n_2) composer12;
                 if (composerImpl12.X(intValue12 & 1, (intValue12 & 17) != 16)) {
                     String title12 = e0.i_2.t((xe.r_2) AlgorithmContinuation.thirdColorLabel.getValue(), composerImpl12);
-                    long color4 = J0.B_2.e(((AppSettings) this.state.getValue()).thirdColor);
-                    ValueStyle valueStyle4 = ValueStyle.Theme;
+                    long color4 = J0.B_2.e(((AppSettings) this.state.getValue()).tertiaryColor);
+                    DialogStyle valueStyle4 = DialogStyle.Theme;
                     SolverComponent solverComponent12 = this.holder;
                     boolean isChanged12 = composerImpl12.i(solverComponent12);
                     Object callback12 = composerImpl12.S();
@@ -366,8 +366,8 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl13 = (o0.n_2) composer13;
                 if (composerImpl13.X(intValue13 & 1, (intValue13 & 17) != 16)) {
                     String title13 = e0.i_2.t((xe.r_2) AppState.fourthColorLabel.getValue(), composerImpl13);
-                    long color5 = J0.B_2.e(((AppSettings) this.state.getValue()).fourthColor);
-                    ValueStyle valueStyle5 = ValueStyle.Theme;
+                    long color5 = J0.B_2.e(((AppSettings) this.state.getValue()).neutralColor);
+                    DialogStyle valueStyle5 = DialogStyle.Theme;
                     SolverComponent solverComponent13 = this.holder;
                     boolean isChanged13 = composerImpl13.i(solverComponent13);
                     Object callback13 = composerImpl13.S();
@@ -388,8 +388,8 @@ public final class SettingsItemFactory implements Function3 {
                 o0.n_2 composerImpl14 = (o0.n_2) composer14;
                 if (composerImpl14.X(intValue14 & 1, (intValue14 & 17) != 16)) {
                     String title14 = e0.i_2.t((xe.r_2) AppState.fifthColorLabel.getValue(), composerImpl14);
-                    long color6 = J0.B_2.e(((AppSettings) this.state.getValue()).fifthColor);
-                    ValueStyle valueStyle6 = ValueStyle.Theme;
+                    long color6 = J0.B_2.e(((AppSettings) this.state.getValue()).neutralVariantColor);
+                    DialogStyle valueStyle6 = DialogStyle.Theme;
                     SolverComponent solverComponent14 = this.holder;
                     boolean isChanged14 = composerImpl14.i(solverComponent14);
                     Object callback14 = composerImpl14.S();

@@ -42,9 +42,9 @@ public final class TextStyleAction implements Function1 {
                     long argb = CanvasUtils.toArgb(colorValue.value) & 0xffffffffL;
                     // Settings are read at call time, so fields other than the replaced one keep
                     // their latest stored values.
-                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.settingsStore.current(), false, null, false, 0L, 0L, 0L, 0L, 0L,
+                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, 0L, 0L, 0L, 0L,
                             (int) argb & 0xffffffffL, 0, false, 0.0, null, null, null, false, 523263);
-                    this.$solverState.updateSettings(updated);
+                    this.$solverState.saveSettings(updated);
                 }
                 return Unit.INSTANCE;
             }
@@ -52,9 +52,9 @@ public final class TextStyleAction implements Function1 {
                 ColorValue colorValue = (ColorValue) obj;
                 if (colorValue != null) {
                     long argb = CanvasUtils.toArgb(colorValue.value) & 0xffffffffL;
-                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.settingsStore.current(), false, null, false, argb, 0L, 0L, 0L, 0L, 0L, 0, false,
+                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, argb, 0L, 0L, 0L, 0L, 0L, 0, false,
                             0.0, null, null, null, false, 524255);
-                    this.$solverState.updateSettings(updated);
+                    this.$solverState.saveSettings(updated);
                 }
                 return Unit.INSTANCE;
             }
@@ -62,9 +62,9 @@ public final class TextStyleAction implements Function1 {
                 ColorValue colorValue = (ColorValue) obj;
                 if (colorValue != null) {
                     long argb = CanvasUtils.toArgb(colorValue.value) & 0xffffffffL;
-                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.settingsStore.current(), false, null, false, 0L, (int) argb & 0xffffffffL, 0L, 0L,
+                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, (int) argb & 0xffffffffL, 0L, 0L,
                             0L, 0L, 0, false, 0.0, null, null, null, false, 524223);
-                    this.$solverState.updateSettings(updated);
+                    this.$solverState.saveSettings(updated);
                 }
                 return Unit.INSTANCE;
             }
@@ -72,9 +72,9 @@ public final class TextStyleAction implements Function1 {
                 ColorValue colorValue = (ColorValue) obj;
                 if (colorValue != null) {
                     long argb = CanvasUtils.toArgb(colorValue.value) & 0xffffffffL;
-                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.settingsStore.current(), false, null, false, 0L, 0L, (int) argb & 0xffffffffL, 0L,
+                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, 0L, (int) argb & 0xffffffffL, 0L,
                             0L, 0L, 0, false, 0.0, null, null, null, false, 524159);
-                    this.$solverState.updateSettings(updated);
+                    this.$solverState.saveSettings(updated);
                 }
                 return Unit.INSTANCE;
             }
@@ -82,9 +82,9 @@ public final class TextStyleAction implements Function1 {
                 ColorValue colorValue = (ColorValue) obj;
                 if (colorValue != null) {
                     long argb = CanvasUtils.toArgb(colorValue.value) & 0xffffffffL;
-                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.settingsStore.current(), false, null, false, 0L, 0L, 0L, (int) argb & 0xffffffffL,
+                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, 0L, 0L, (int) argb & 0xffffffffL,
                             0L, 0L, 0, false, 0.0, null, null, null, false, 524031);
-                    this.$solverState.updateSettings(updated);
+                    this.$solverState.saveSettings(updated);
                 }
                 return Unit.INSTANCE;
             }
@@ -92,9 +92,9 @@ public final class TextStyleAction implements Function1 {
                 ColorValue colorValue = (ColorValue) obj;
                 if (colorValue != null) {
                     long argb = CanvasUtils.toArgb(colorValue.value) & 0xffffffffL;
-                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.settingsStore.current(), false, null, false, 0L, 0L, 0L, 0L,
+                    AppSettings updated = AppSettings.copy$default((AppSettings) AppGlobals.instance.observer.a(), false, null, false, 0L, 0L, 0L, 0L,
                             (int) argb & 0xffffffffL, 0L, 0, false, 0.0, null, null, null, false, 523775);
-                    this.$solverState.updateSettings(updated);
+                    this.$solverState.saveSettings(updated);
                 }
                 return Unit.INSTANCE;
             }

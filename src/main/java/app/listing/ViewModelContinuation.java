@@ -17,9 +17,9 @@ public final class ViewModelContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this as a resumed call, so loadChoices continues from label
+        // Setting the sign bit marks this as a resumed call, so loadProduct continues from label
         // instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return ChoiceState.loadChoices(this.choiceState, this);
+        return ChoiceState.Companion.loadProduct(this.choiceState, this);
     }
 }

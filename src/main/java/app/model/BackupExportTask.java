@@ -1,6 +1,7 @@
 package app.model;
 
 import app.api2.ApiConfig;
+import app.listing.PagedListComponent;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.model2.AppGlobals;
 import app.model3.StringItem;
@@ -193,14 +194,14 @@ public final class BackupExportTask extends Uc.SuspendLambda implements Function
                 for (Session session : (ArrayList<Session>) sessions) {
                     // Reads the current solve list of the session and sorts it oldest first by
                     // created.
-                    List solveList = CollectionUtils.sortedWith((Iterable) ((SolveListModel) ((MutableStateFlow) AppGlobals.instance.feedLoader.getSolveFlow(session.id)).getValue()).solves,
+                    List solveList = CollectionUtils.sortedWith((Iterable) ((SolveListModel) ((MutableStateFlow) AppGlobals.instance.feedLoader.sessionSolveFlow(session.sid)).getValue()).solves,
                             new SortComparator(0));
                     ArrayList solveArrays = new ArrayList();
 
                     // Each solve becomes [[penalty, time], scramble, remark, created seconds]
                     for (Solve solve : (List<Solve>) solveList) {
                         int penaltyCode = solve.penalty;
-                        long time = solve.times;
+                        long time = solve.time;
                         ActionKindCompanion penaltyCompanion = Penalty.Companion;
                         // For penalty code 1 the exported time is 2000 less than the stored one.
                         // For example, 12345 becomes 10345.

@@ -9,19 +9,17 @@ import app.model2.AuthError;
 import app.model2.AuthStateIdle;
 import app.ui6.Environment;
 import app.ui6.Identifiers;
-import common.TempFiles;
+import app.ui6.ActionLog;
 import Wb.ErrorSource;
 import app.session2.SolveListModel;
 import app.dispatch.OpDispatcher;
 import helpers.CursorHelpers;
 import dd.Function2;
-import lambdas.IndexedLambda;
+import app.cube.ui2.CubeUiUtils;
 import app.solve2.Session;
 import app.solve2.Solve;
-import model.Tag;
-import puzzle.PuzzleNames;
-import records.UrlRecord;
-import solve.SolveUtils;
+import app.solve2.SolveTag;
+import re.UrlRecord;
 
 /**
  * Twenty-one bodies share this class, chosen by label. Copies made by r keep the owner and the
@@ -214,14 +212,14 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             // Deleted sessions are left out. The filter runs over a single read of the session
             // list.
             ArrayList arrayList = new ArrayList();
-            for (Object obj2 : (Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessions).getValue()) {
+            for (Object obj2 : (Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionsFlow).getValue()) {
                Session session = (Session) obj2;
                if (!session.deleted) {
                   arrayList.add(obj2);
                }
             }
             // The file name is built from the prefix, the extension and the current seconds.
-            UrlRecord csvFile = TempFiles.createTempFile("temp", CursorHelpers.buildFileName("backup_", ".csv", Identifiers.currentSeconds()), new IndexedLambda(17, arrayList, this.owner));
+            UrlRecord csvFile = ActionLog.writeFile("temp", CursorHelpers.buildFileName("backup_", ".csv", Identifiers.currentSeconds()), new StateUpdateAction(0, arrayList));
             // ExportFileLambda gets index 0 here and 1 for the JSON backup. Keep the index in step
             // with the format written.
             rd.D_2.z((ErrorSource) this.owner.scope, null, new ExportFileLambda(this.owner, csvFile, null, 0), 3);
@@ -231,42 +229,42 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
             ArrayList arrayList2 = new ArrayList();
-            for (Object obj3 : (Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessions).getValue()) {
+            for (Object obj3 : (Iterable) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionsFlow).getValue()) {
                Session session2 = (Session) obj3;
                if (!session2.deleted) {
                   arrayList2.add(obj3);
                }
             }
             // Tags are taken in full, with no deleted filter.
-            List list = (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tags).getValue();
+            List list = (List) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.tagsFlow).getValue();
             ArrayList arrayList3 = new ArrayList();
             for (Session session3 : (ArrayList<Session>) arrayList2) {
                // Solves are looked up per session by sid, so a session without solves still
                // exports, with an empty solve list.
-               Iterable iterable = (Iterable) ((SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.solvesFor(session3.sid)).getValue()).solves;
+               Iterable iterable = (Iterable) ((SolveListModel) ((kotlinx.coroutines.flow.StateFlow) AppGlobals.instance.feedLoader.sessionSolveFlow(session3.sid)).getValue()).solves;
                ArrayList arrayList4 = new ArrayList(Pc.n_2.o0(iterable, 10));
                for (Solve solve : (Iterable<Solve>) iterable) {
                   // The solutions field is parsed through the owner, while entries are resolved
                   // from the whole solve.
-                  arrayList4.add(new ExportSolve(solve.time, solve.scramble, solve.penalty, solve.remark, solve.updated, solve.created, SyncController.parseIdList(this.owner, solve.solutions), SolveUtils.resolveEntries(solve), solve.extra));
+                  arrayList4.add(new ExportSolve(solve.time, solve.scramble, solve.penalty, solve.remark, solve.updated, solve.created, SyncController.parseIdList(this.owner, solve.solutions), SyncController.parseIdList(this.owner, solve.tags), solve.extra));
                }
                // The variant's puzzle name wins. Only when it is empty does the base puzzle's name
                // take its place.
-               String str = PuzzleNames.getPuzzleName(session3.variant);
+               String str = CubeUiUtils.getPuzzleName(session3.trainingType);
                if (str.length() == 0) {
-                  str = PuzzleNames.getPuzzleName(session3.puzzle);
+                  str = CubeUiUtils.getPuzzleName(session3.puzzle);
                }
                String title = session3.title;
                arrayList3.add(new ExportSession(title, str, session3.updated, session3.created, arrayList4));
             }
             Iterable iterable2 = (Iterable) list;
             ArrayList arrayList8 = new ArrayList(Pc.n_2.o0(iterable2, 10));
-            for (Tag tag : (Iterable<Tag>) iterable2) {
-               arrayList8.add(new ExportTag(tag.tagId, tag.tagName, tag.color, tag.updated, tag.created));
+            for (SolveTag tag : (Iterable<SolveTag>) iterable2) {
+               arrayList8.add(new ExportTag(tag.sid, tag.name, tag.color, tag.updated, tag.created));
             }
             // Sessions and tags go into one JsonBackup, sessions first.
             JsonBackup jsonBackup = new JsonBackup(arrayList3, arrayList8);
-            UrlRecord jsonFile = TempFiles.createTempFile("temp", CursorHelpers.buildFileName("backup_json_", ".json", Identifiers.currentSeconds()), new OpDispatcher(jsonBackup, 7));
+            UrlRecord jsonFile = ActionLog.writeFile("temp", CursorHelpers.buildFileName("backup_json_", ".json", Identifiers.currentSeconds()), new OpDispatcher(jsonBackup, 7));
             rd.D_2.z((ErrorSource) this.owner.scope, null, new ExportFileLambda(this.owner, jsonFile, null, 1), 3);
             return Oc.B_2.a;
          case 2:

@@ -67,4 +67,12 @@ public final class AppState {
     // app.auth.ui.ContentRenderer 27: a title resource whose key no caller shows; it reads as its
     // own name, as the resource stand-ins without a known entry do (Ia.d_2)
     public static final Lazy titleState = LazyKt.lazy(() -> new StringResource("string:AppState.titleState", java.util.Collections.emptySet()));
+
+    // app.compose.SettingsItemFactory kind 8: the label of the row picking themeStyle 0 to 8, whose
+    // options are the palette styles (neutral, monochrome ...): string:palette_style.
+    public static final Lazy itemTextMaxLinesLabel = LazyKt.lazy(new StringResourceProvider8(14));
+
+    // app.compose.SettingsItemContent kind 11: a caption of the theme settings list; guess: the
+    // theme section (string:theme).
+    public static final Lazy sectionHeaderCaption = LazyKt.lazy(new ResourceStringProvider(26));
 }

@@ -54,4 +54,8 @@ public final class ColorScheme {
     public static StringResource buttonLabel() {
         return DialogStrings.primaryLabel();
     }
+
+    // app.compose.SettingsItemContent kind 6: a caption of the theme settings list; guess: the
+    // appearance section (string:appearance).
+    public static final Lazy infoItemCaption = LazyKt.lazy(new StringResourceSupplier(18));
 }

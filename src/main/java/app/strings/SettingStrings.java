@@ -26,4 +26,8 @@ public final class SettingStrings {
     // app.compose.ClickableItemContent kind 2: the third of three action rows; no caller shows what
     // it does: the placeholder key (string:group_name).
     public static final Lazy thirdActionLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.compose.SettingsItemContent kind 8: a caption of the theme settings list; guess: the
+    // colour rows' section (string:colors).
+    public static final Lazy itemHeaderCaption = LazyKt.lazy(new StringResourceProvider3(3));
 }

@@ -14,4 +14,8 @@ public enum Language {
     }
 
     public static final Vc.b_2 entries = new Vc.b_2<>(values());
+
+    // app.compose.SettingsItemContent kind 3: the language's own name; System has none and shows
+    // the default label.
+    public final String displayName = null;
 }

@@ -507,4 +507,8 @@ public final class SolverComponent extends StatefulComponent implements TagListe
         // footers. Statistics and date display options come from the timer settings.
         return new SolveListModel(null, emptyList, emptyList, initialOrder, null, false, false, showAvg, showCount, str, solveWidth, footers, emptyList);
     }
+
+    // app.compose.SettingsItemFactory: the choices of the language and theme mode rows.
+    public final Object languages = Language.entries;
+    public final Object themeModes = app.settings.ThemeMode.entries;
 }
