@@ -327,7 +327,6 @@ object CompetitionApi {
 
     // POST competition/v2/ranking/user
     @JvmName("getUserRanking")
-    @JvmName("getUserRanking")
     suspend fun getUserRanking(competitionId: String): Result<List<CompetitionUserRankingBean>> {
         // Same request and decoding steps as confirmCompetition. The path puts v2 after
         // competition, unlike the v2/competition/... endpoints above.

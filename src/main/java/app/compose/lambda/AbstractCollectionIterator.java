@@ -109,7 +109,7 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
         List list2 = list;
         while (true) {
             kotlin.ranges.IntProgressionIterator rangeIterator = (kotlin.ranges.IntProgressionIterator) it;
-            if (!rangeIterator.q) {
+            if (!rangeIterator.hasNext()) {
                 return Pc.m.H0(arrayList, " ", null, null, new Formatter(14), 30);
             }
             int nextInt = rangeIterator.nextInt();
@@ -122,7 +122,7 @@ public abstract class AbstractCollectionIterator implements ScrambleSource {
             Iterator indexIterator = indices.iterator();
             while (true) {
                 kotlin.ranges.IntProgressionIterator groupIterator = (kotlin.ranges.IntProgressionIterator) indexIterator;
-                if (!groupIterator.q) {
+                if (!groupIterator.hasNext()) {
                     break;
                 }
                 Object number = groupIterator.next();

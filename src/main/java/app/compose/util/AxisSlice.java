@@ -43,7 +43,7 @@ public final class AxisSlice extends LookupAlgorithm {
       // Java's % keeps the sign of id, so the cases span -3..3 (id -6 gives -2, id 7 gives 3). Ids
       // that agree mod 4 act alike: -3 and 1 pass the groups through, -1 and 3 copy each, and 0
       // moves nothing.
-      switch (this.id % 4) {
+      switch (this.amount % 4) {
          case -3:
             return groups;
          case -2:
@@ -81,11 +81,11 @@ public final class AxisSlice extends LookupAlgorithm {
       // again.
       switch (this.axisIndex) {
          case 0:
-            return new AxisSlice(-this.id, 0);
+            return new AxisSlice(-this.amount, 0);
          case 1:
-            return new AxisSlice(-this.id, 1);
+            return new AxisSlice(-this.amount, 1);
          default:
-            return new AxisSlice(-this.id, 2);
+            return new AxisSlice(-this.amount, 2);
       }
    }
 
@@ -215,7 +215,7 @@ public final class AxisSlice extends LookupAlgorithm {
          for (TripleSurfaceArray key : (Iterable<TripleSurfaceArray>)row) {
             // Missing keys and values that are not TripleSurfaceGroup are skipped. The result
             // always has two rows, but a row may hold fewer than four groups or none.
-            Object value = model.surfaceGroups.get(key);
+            Object value = model.getPieces().get(key);
             TripleSurfaceGroup group = value instanceof TripleSurfaceGroup ? (TripleSurfaceGroup)value : null;
             if (group != null) {
                groups.add(group);

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * A LookupAlgorithm in which variant picks the vector set, the code, both keys and the surface
- * triples. turns goes to the superclass and is read back as this.turns. Every switch gives
+ * triples. turns goes to the superclass and is read back as this.amount. Every switch gives
  * variants 0 through 7 their own result.
  */
 public final class FaceLayer extends LookupAlgorithm {
@@ -47,7 +47,7 @@ public final class FaceLayer extends LookupAlgorithm {
         // their own branches. -1 and 2 are the same residue mod 3 and both copy; -2 and 1 are the
         // same and both return the list unchanged. For example, turns 5 gives 2 and -4 gives -1,
         // so both copy; turns 4 gives 1 and -5 gives -2, so both pass through.
-        int remainder = this.turns % 3;
+        int remainder = this.amount % 3;
         if (remainder == -1) {
             return copyEach(extraRows);
         }
@@ -68,14 +68,14 @@ public final class FaceLayer extends LookupAlgorithm {
         // The inverse keeps the variant and negates turns. Turns 2 (remainder 2, copied) becomes
         // -2 (remainder -2, returned as is) in groupsFor.
         switch (variant) {
-            case 0: return new FaceLayer(-this.turns, 0);
-            case 1: return new FaceLayer(-this.turns, 1);
-            case 2: return new FaceLayer(-this.turns, 2);
-            case 3: return new FaceLayer(-this.turns, 3);
-            case 4: return new FaceLayer(-this.turns, 4);
-            case 5: return new FaceLayer(-this.turns, 5);
-            case 6: return new FaceLayer(-this.turns, 6);
-            default: return new FaceLayer(-this.turns, 7);
+            case 0: return new FaceLayer(-this.amount, 0);
+            case 1: return new FaceLayer(-this.amount, 1);
+            case 2: return new FaceLayer(-this.amount, 2);
+            case 3: return new FaceLayer(-this.amount, 3);
+            case 4: return new FaceLayer(-this.amount, 4);
+            case 5: return new FaceLayer(-this.amount, 5);
+            case 6: return new FaceLayer(-this.amount, 6);
+            default: return new FaceLayer(-this.amount, 7);
         }
     }
 
@@ -260,7 +260,7 @@ public final class FaceLayer extends LookupAlgorithm {
                                        ThirtyTwoSurface.INSTANCE)}));
 
         }
-        HashMap surfaceMap = model.surfaceMap;
+        HashMap surfaceMap = model.getPieces();
         // An absent key, or one mapped to something other than a TripleSurfaceGroup, gives null
         // rather than an exception.
         Object osgValue = surfaceMap.get(pair.o);

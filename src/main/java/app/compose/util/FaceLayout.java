@@ -43,10 +43,10 @@ public final class FaceLayout {
       FloatPoint down_right_mid = MessagingUtils.lerpPoint(up_C, down_A, 0.5F);
       this.upPolygons = buildFacePolygons(up_A0, up_right_mid, up_left_mid, up_A);
       this.leftPolygons = buildFacePolygons(
-         up_left_mid, up_A, ComposeHelpers.rotateAround(up_A, up_left_mid, 60.0F), ComposeHelpers.rotateAround(up_right_mid, up_left_mid, 60.0F)
+         up_left_mid, up_A, ComposeHelpers.rotatePoint(up_A, up_left_mid, 60.0F), ComposeHelpers.rotatePoint(up_right_mid, up_left_mid, 60.0F)
       );
       this.frontPolygons = buildFacePolygons(
-         up_A, up_right_mid, ComposeHelpers.rotateAround(up_right_mid, up_left_mid, 60.0F), ComposeHelpers.rotateAround(up_A, up_right_mid, -60.0F)
+         up_A, up_right_mid, ComposeHelpers.rotatePoint(up_right_mid, up_left_mid, 60.0F), ComposeHelpers.rotatePoint(up_A, up_right_mid, -60.0F)
       );
       this.rightPolygons = buildFacePolygons(up_B0, up_left_mid, up_B, down_left_mid);
       this.downPolygons = buildFacePolygons(up_right_mid, up_C0, down_right_mid, up_C);

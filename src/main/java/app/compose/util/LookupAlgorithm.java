@@ -28,8 +28,8 @@ public abstract class LookupAlgorithm extends Action {
 
     @Override
     public final List toTokens() {
-        // The base id comes first, then this.id.
-        return PuzzleUtilsKt.listOfVarargs(new Integer[]{Integer.valueOf(getBaseId()), this.id});
+        // The code comes first, then the amount.
+        return PuzzleUtilsKt.listOfVarargs(new Integer[]{Integer.valueOf(getCode()), this.amount});
     }
 
     @Override
@@ -49,7 +49,7 @@ public abstract class LookupAlgorithm extends Action {
             ArrayList arrayList2 = new ArrayList();
             for (Surface2 surface2 : iterable) {
                 SingleSurfaceArray singleSurfaceArray = new SingleSurfaceArray(surface2);
-                Object found = svgPuzzle.surfaces.get(singleSurfaceArray);
+                Object found = svgPuzzle.getPieces().get(singleSurfaceArray);
                 SingleSurfaceGroup singleSurfaceGroup;
                 // Surfaces missing from svgPuzzle.surfaces, or mapped to another type, are dropped
                 // from the row.

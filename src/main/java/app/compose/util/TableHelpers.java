@@ -14,7 +14,7 @@ public abstract class TableHelpers {
 
     static {
         // Each surface singleton is paired with exactly one colour swatch.
-        PAIR_TABLE = Pc.y_2.X(new Oc.k_2(FourSurface.INSTANCE, ColorSwatch131.INSTANCE), new Oc.k_2(ActionRouter.INSTANCE, ColorSwatch132.INSTANCE), new Oc.k_2(OneSurface.INSTANCE, ColorSwatch133.INSTANCE), new Oc.k_2(TwoSurface.INSTANCE, ColorSwatch134.INSTANCE), new Oc.k_2(SixteenSurface.INSTANCE, ColorSwatch135.INSTANCE), new Oc.k_2(ThirtyTwoSurface.INSTANCE, ColorSwatch136.INSTANCE));
+        PAIR_TABLE = Pc.y_2.X(new Oc.k_2(FourSurface.INSTANCE, ColorSwatch131.instance), new Oc.k_2(ActionRouter.instance, ColorSwatch132.instance), new Oc.k_2(OneSurface.INSTANCE, ColorSwatch133.instance), new Oc.k_2(TwoSurface.INSTANCE, ColorSwatch134.instance), new Oc.k_2(SixteenSurface.INSTANCE, ColorSwatch135.instance), new Oc.k_2(ThirtyTwoSurface.INSTANCE, ColorSwatch136.instance));
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class TableHelpers {
     public static final int combineFlags(Surface2... surfaces) {
         int flags = 0;
         for (Surface2 surface : surfaces) {
-            flags |= surface.getFlag();
+            flags |= surface.getLength();
         }
         return flags;
     }
