@@ -22,6 +22,6 @@ public final class InvokeSuspendContinuation extends Uc.c_2 {
     // Setting the sign bit of label marks a resumption, so the re-entered method reuses this
     // continuation.
     this.label |= Integer.MIN_VALUE;
-    return FeedSyncTask.decodeCachedFeeds(this.owner, null, null, this);
+    return this.owner.decodeCachedFeeds(null, null, this);
   }
 }

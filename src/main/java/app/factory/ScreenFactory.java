@@ -1,6 +1,6 @@
 package app.factory;
 
-import screen.Screen;
+import A4.j_2;
 
 import provider.ScreenProvider;
 
@@ -8,7 +8,7 @@ import svg.SvgDecoderFactory;
 
 public final class ScreenFactory implements ScreenProvider {
     @Override // provider.ScreenProvider
-    public final Screen create() {
+    public final j_2 create() {
         // Every create call returns a new SvgDecoderFactory; none is reused.
         return new SvgDecoderFactory();
     }

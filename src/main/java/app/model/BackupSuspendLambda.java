@@ -294,11 +294,11 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
          case 5:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons6 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             Pc.l.F0(obj);
-            // Sign-out path shared with label 13: go offline, post the idle auth state, clear all
-            // session data, then reset state. In both, clearing comes after the idle event.
+            // Path shared with label 13: go offline, post the idle auth state, reload the stored
+            // solves, then reset state. In both, the reload comes after the idle event.
             AppEvents.setOnline(false);
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
-            AppGlobals.instance.feedLoader.clearAll();
+            AppGlobals.instance.feedLoader.reload();
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 6:
@@ -362,7 +362,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             Pc.l.F0(obj);
             AppEvents.setOnline(false);
             AppEvents.postEvent(AuthStateIdle.INSTANCE);
-            AppGlobals.instance.feedLoader.clearAll();
+            AppGlobals.instance.feedLoader.reload();
             this.owner.updateState(new LineColor(null));
             return Oc.B_2.a;
          case 14:
