@@ -1,7 +1,7 @@
 package app.client;
 
 import app.interaction.RoomEventHandler;
-import app.ui.compose.ValueMapper;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import events.EventListener;
 import textlayout.TextLayoutHolder;
@@ -27,17 +27,17 @@ public final class FlagSetterCallback implements EventListener {
                 // Holder fields are updated before the callback runs, so the callback sees the new
                 // state.
                 holder.active = true;
-                ((ValueMapper)holder.state).setValue(Boolean.TRUE);
+                ((MutableStateFlow) holder.state).setValue(Boolean.TRUE);
                 callback.invoke(Boolean.TRUE);
                 break;
             case 1:
                 holder.active = false;
-                ((ValueMapper)holder.state).setValue(Boolean.FALSE);
+                ((MutableStateFlow) holder.state).setValue(Boolean.FALSE);
                 callback.invoke(Boolean.FALSE);
                 break;
             default:
                 holder.active = false;
-                ((ValueMapper)holder.state).setValue(Boolean.FALSE);
+                ((MutableStateFlow) holder.state).setValue(Boolean.FALSE);
                 callback.invoke(Boolean.FALSE);
         }
     }

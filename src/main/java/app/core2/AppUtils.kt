@@ -59,6 +59,10 @@ abstract class AppUtils {
         @JvmField
         var tagIconCache: VectorIcon? = null
 
+        // app.auth.ui.LoginContent: its Rounded.Camera icon, built once
+        @JvmField
+        var cachedIcon: P0.f_2? = null
+
         @JvmStatic
         fun rotatePoint(point: FloatPoint, center: FloatPoint, angle: Int): FloatPoint {
             // The angle is in degrees. Rotating (1, 0) about (0, 0) by 90 gives about (0, 1):

@@ -531,4 +531,7 @@ public abstract class AppUtils implements i2.e_2, p1.d_2 {
     public abstract int getNextOffset(int i);
 
     public abstract int getPreviousOffset(int i);
+
+    // app.cube.picker.PlayerScreenContent: its play icon, built once
+    public static P0.f_2 cachedIconAlt;
 }

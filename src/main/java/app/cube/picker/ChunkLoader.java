@@ -2,7 +2,7 @@ package app.cube.picker;
 
 import app.algorithm.StateUpdater;
 import app.algorithm.TrainingState;
-import app.component.BaseComponent;
+import app.listing.StatefulComponent;
 import app.model2.AppGlobals;
 import app.settings.AlgorithmSettings;
 import app.timer.ComponentHost;
@@ -21,7 +21,7 @@ public final class ChunkLoader implements dd.d_2 {
         switch (this.kind) {
             case 0: {
                 int valueOf2 = (int) ((Float) floatValue).floatValue();
-                BaseComponent component = this.host;
+                StatefulComponent component = this.host;
                 // kind 0 replaces the second copy argument and tags the update 2. Any other kind
                 // replaces the third argument and tags it 1.
                 AlgorithmSettings settings2 = AlgorithmSettings.copy$default(((TrainingState) component.getState()).settings, 0, valueOf2, 0, null, false, false, false, null, false, false,
@@ -32,7 +32,7 @@ public final class ChunkLoader implements dd.d_2 {
             }
             default: {
                 int valueOf = (int) ((Float) floatValue).floatValue();
-                BaseComponent component = this.host;
+                StatefulComponent component = this.host;
                 AlgorithmSettings settings = AlgorithmSettings.copy$default(((TrainingState) component.getState()).settings, 0, 0, valueOf, null, false, false, false, null, false, false,
                         null, null, false, 8187);
                 component.updateState(new StateUpdater(settings, 1));
