@@ -22,7 +22,7 @@ public final class ActionThunk implements Function0 {
             case 0:
                 // This uses DROP_FIRST_ALT, which returns a stack of fewer than two entries
                 // unchanged.
-                desktopMainComponent.stackNavigation.c(StackTrimmer.DROP_FIRST_ALT, new StackCheck(1));
+                desktopMainComponent.settingsSlot.c(StackTrimmer.DROP_FIRST_ALT, new StackCheck(1));
                 break;
             case 1:
                 desktopMainComponent.pushConfig(LicenseList.INSTANCE);
