@@ -20,9 +20,9 @@ public final class DegreeTracker extends PuzzleModel {
     this.index = index;
   }
 
-  private static Object[] createClocks() {
+  private static ColorSwatchBase[] createClocks() {
     // Slot 0 holds the up clock and slot 1 the down clock, whose value starts at 0.
-    Object[] clocks = new Object[2];
+    ColorSwatchBase[] clocks = new ColorSwatchBase[2];
     clocks[0] = new UpScrambleClock();
     DownScrambleClock downClock = new DownScrambleClock(140, 0);
     downClock.degree = 0;
