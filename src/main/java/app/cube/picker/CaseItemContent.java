@@ -4,11 +4,11 @@ import app.actions.ContentLambda2;
 import app.algorithm.Page;
 import app.algorithm.TimerSessionComponent;
 import app.bean.AlgorithmCaseBeanV2;
-import app.blocks.BlockSpecs;
+import app.puzzle.ui.ComposableActions;
 import app.client.ThumbnailImage;
 import app.graph.BlockSpec;
 import app.settings.AlgorithmSettings;
-import app.thumbnail.ThumbnailComposables;
+import app.icons2.MessagingUtils;
 import app.ui.compose.ThumbnailState;
 
 import android.content.Context;
@@ -38,7 +38,7 @@ public final class CaseItemContent implements dd.f_2 {
         ed.j_2.h(modifier2, "modifier");
         int thumbnail = caseBean.thumbnail;
         Page page = this.settings;
-        BlockSpec blockSpec = BlockSpecs.fromThumbnail(thumbnail, page.puzzleType);
+        BlockSpec blockSpec = ComposableActions.createFromInts(thumbnail, page.puzzleType);
         String id = caseBean.id;
         long revision = page.revision;
         AlgorithmSettings algorithmSettings = session.settings;
@@ -68,7 +68,7 @@ public final class CaseItemContent implements dd.f_2 {
         // Only a new id rebuilds the state. Changes to size, cache key or arrow setting alone keep
         // the existing state.
         if (idChanged || state == empty) {
-            state = ThumbnailComposables.createState(id, cacheKey, serialization, sizeInPx, showArrow, blockSpec);
+            state = MessagingUtils.Companion.createThumbnailState(id, cacheKey, serialization, sizeInPx, showArrow, blockSpec);
             composerImpl.r0(state);
         }
         ThumbnailState thumbnailState = (ThumbnailState) state;
@@ -95,7 +95,7 @@ public final class CaseItemContent implements dd.f_2 {
         }
         L4.g_2 imageRequest = (L4.g_2) request;
         // 0xc00 is combined with only the 0x70 bits of the incoming flags.
-        ThumbnailComposables.Thumbnail(thumbnailState, modifier2, null, w0.e_2.e(987535984, new ContentLambda2(imageRequest, 7), composerImpl), composerImpl, 0xc00 | changed & 0x70, 4);
+        MessagingUtils.Companion.Thumbnail(thumbnailState, modifier2, null, (kotlin.jvm.functions.Function3) w0.e_2.e(987535984, new ContentLambda2(imageRequest, 7), composerImpl), composerImpl, 0xc00 | changed & 0x70, 4);
         return Oc.B_2.a;
     }
     public CaseItemContent(Page settings, TimerSessionComponent session, A1.c_2 density, Context context) {

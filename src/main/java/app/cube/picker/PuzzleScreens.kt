@@ -719,3 +719,6 @@ fun showGameScreen(component: TimerSessionComponent) {
 fun showResultDialog(component: AlgorithmEditorViewModel) {
     Text(component.toString())
 }
+
+// app.cube.picker.CubeListContent: R8's outline of a colour state's read, (state.value as Color).value
+fun toColorValue(state: o0.V_2): Long = (state.value as J0.s_2).a
