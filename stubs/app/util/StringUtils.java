@@ -8,8 +8,9 @@ public final class StringUtils {
         return builder.append(s2).append(v3).append(s4).append(v1).toString();
     }
 
-    public static String builderOf(String s0, String s1, String s2) {
-        return new StringBuilder().append(s0).append(s1).append(s2).toString();
+    // app.config.VideoConfiguration.toString (its one caller) appends to the builder it gets
+    public static StringBuilder builderOf(String s0, String s1, String s2) {
+        return new StringBuilder().append(s0).append(s1).append(s2);
     }
 
     public static String concat(Object v0, String s1) {

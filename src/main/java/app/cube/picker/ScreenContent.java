@@ -61,7 +61,7 @@ public final class ScreenContent implements Function2 {
                 return B_2.a;
             default:
                 int changedFlags = o_2.C(1);
-                FeedSyncScreenKt.FeedSyncScreen(this.viewModel, composer, changedFlags);
+                app.ui.compose3.ComposeHelpers.FeedSyncScreen(this.viewModel, composer, changedFlags);
                 return B_2.a;
         }
     }

@@ -32,7 +32,7 @@ public final class SkipTrackAction implements Function0 {
             // Kind 0 steps back. At index 0, or when the case is not found (-1), nothing changes.
             if (iIndexOf > 0) {
 
-                app.algorithm.AlgorithmCaseBeanV2NextState algorithmCaseBeanV2NextState = new app.algorithm.AlgorithmCaseBeanV2NextState((app.bean.AlgorithmCaseBeanV2) listBuildCaseList.get(iIndexOf - 1), 0);
+                app.algorithm.TrainingStateUpdater algorithmCaseBeanV2NextState = new app.algorithm.TrainingStateUpdater((app.bean.AlgorithmCaseBeanV2) listBuildCaseList.get(iIndexOf - 1), 0);
 
                 app.player.ui.PlayerUiKt.updateAtomically(caseViewModel.stateFlow, algorithmCaseBeanV2NextState);
             }
@@ -51,7 +51,7 @@ public final class SkipTrackAction implements Function0 {
             // an empty list gives -1, which is a no-op.
             if (iIndexOf2 >= 0 && iIndexOf2 < listBuildCaseList2.size() - 1) {
 
-                app.algorithm.AlgorithmCaseBeanV2NextState algorithmCaseBeanV2NextState2 = new app.algorithm.AlgorithmCaseBeanV2NextState((app.bean.AlgorithmCaseBeanV2) listBuildCaseList2.get(iIndexOf2 + 1), 1);
+                app.algorithm.TrainingStateUpdater algorithmCaseBeanV2NextState2 = new app.algorithm.TrainingStateUpdater((app.bean.AlgorithmCaseBeanV2) listBuildCaseList2.get(iIndexOf2 + 1), 1);
 
                 app.player.ui.PlayerUiKt.updateAtomically(caseViewModel2.stateFlow, algorithmCaseBeanV2NextState2);
             }
