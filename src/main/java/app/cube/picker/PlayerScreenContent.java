@@ -64,7 +64,7 @@ public final class PlayerScreenContent implements Function3 {
             Context context = (Context) this.$settings;
             app.algorithm.CaseViewModel caseViewModel = (app.algorithm.CaseViewModel) this.$state;
             N0_2 insetState = (N0_2) this.$listState;
-            db.m navState = (db.m) this.$navState;
+            app.puzzle.render.AbstractPuzzleScene navState = (app.puzzle.render.AbstractPuzzleScene) this.$navState;
             PaddingValues paddingValues = (PaddingValues) paddingArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
@@ -392,9 +392,9 @@ public final class PlayerScreenContent implements Function3 {
 
     /**
      * Kind 0: $settings holds the Context, $state the view model, $listState the inset state and
-     * $navState the nav state.
+     * $navState the puzzle scene (its play button runs the scene).
      */
-    public PlayerScreenContent(Qe.d_2 source, Context context, app.algorithm.CaseViewModel caseViewModel, o0.V_2 playerState, N0_2 insetState, db.m navState, o0.V_2 isPlayingState) {
+    public PlayerScreenContent(Qe.d_2 source, Context context, app.algorithm.CaseViewModel caseViewModel, o0.V_2 playerState, N0_2 insetState, app.puzzle.render.AbstractPuzzleScene navState, o0.V_2 isPlayingState) {
         this.kind = 0;
         this.$settings$delegate = source;
         this.$settings = context;
