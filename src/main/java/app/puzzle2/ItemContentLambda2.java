@@ -17,7 +17,7 @@ import H.d_2;
 
 import Oc.B_2;
 
-import app.core2.i_2;
+import e0.i_2;
 
 import ed.j_2;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 
 import o0.n_2;
 
-import app.resources2.r_2;
+import xe.r_2;
 
 /**
  * A single Function3 whose behaviour is chosen by index, shared through the 29 constants below.

@@ -35,7 +35,7 @@ import o0.N0_2;
 import o0.k_2;
 import o0.n_2;
 
-import app.resources2.r_2;
+import xe.r_2;
 
 /**
  * Composable content of one settings list item; the index picks which setting row is shown.

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.actions.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import alignment.AlignmentHorizontal;
 import paging.AddAlgorithmSessionBeanCompanion;
 import paging.SnapBehavior;

@@ -1,6 +1,6 @@
 package app.session;
 
-import app.actions.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 import kotlin.coroutines.Continuation;
 import nestedscroll.ScrollConnection;
 import offsets.Offset;

@@ -227,3 +227,9 @@ fun buildPlus(): ImageVector {
         }
     }.build().also { plusIcon = it }
 }
+
+// CubeItemContent and ColorItemContent hold their colour state as an o0.V_2.
+@JvmName("getColorValue")
+fun colorOf(state: o0.V_2): Long {
+    return (state.value as Color).value
+}
