@@ -2,7 +2,7 @@ package app.puzzle2;
 
 import androidx.compose.runtime.Composer;
 
-import app.resources.locale.UiUtils;
+import app.ui.compose.UiUtils;
 import app.strings.ActionLabels;
 import app.strings.AppState;
 import app.strings.ItemLabels;

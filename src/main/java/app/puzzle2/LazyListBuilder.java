@@ -2,7 +2,7 @@ package app.puzzle2;
 
 import app.actions.MutableStateSetter;
 import app.model.SettingsModel;
-import app.resources.locale.UiUtils;
+import app.ui.compose.UiUtils;
 import app.settings.TimerSettings;
 import app.sync.TimerComponent;
 import app.ui.compose.ComposableSlotLambda;
@@ -174,12 +174,12 @@ public final class LazyListBuilder implements Function1 {
         LazyColumnScope.addItem(scope, null, SectionHeaders.fifth, 3);
         // The row is present in both forms, and it receives expanded so it can still differ
         // between them.
-        LazyColumnScope.addItem(scope, null, new d_2(new ItemRowContent(expanded, viewModel, this.stateD, 0), true, -226898111), 3);
+        LazyColumnScope.addItem(scope, null, new d_2(new ItemRowContent(expanded, viewModel, (o0.V_2) this.stateD, 0), true, -226898111), 3);
 
         if (expanded) {
             LazyColumnScope.addItem(scope, null, new d_2(new NavItemContent(viewModel, 2), true, 1411590620), 3);
         }
-        LazyColumnScope.addItem(scope, null, new d_2(new ItemRowContent(expanded, viewModel, this.stateE, 1), true, -1291865342), 3);
+        LazyColumnScope.addItem(scope, null, new d_2(new ItemRowContent(expanded, viewModel, (o0.V_2) this.stateE, 1), true, -1291865342), 3);
 
         if (expanded) {
             UiUtils.showPlaceholder(scope);

@@ -3,7 +3,7 @@ package app.puzzle2;
 import androidx.compose.runtime.Composer;
 
 import app.model.EventDispatcher;
-import app.resources.locale.UiUtils;
+import app.ui.compose.UiUtils;
 import app.strings.AppState;
 import app.strings.ColorScheme;
 import app.strings.Locale2;

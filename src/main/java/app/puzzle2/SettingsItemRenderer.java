@@ -9,7 +9,7 @@ import app.model.SettingsAction;
 import app.puzzle.settings.ThemeColor;
 import app.puzzle.settings.TimeDecimals;
 import app.puzzle.settings.TimeFormat;
-import app.resources.locale.UiUtils;
+import app.ui.compose.UiUtils;
 import app.settings.TimerSettings;
 import app.strings.AppState;
 import app.strings.ColorScheme;
@@ -48,13 +48,13 @@ public final class SettingsItemRenderer implements Function3 {
      */
     public final int index;
     public final TimerComponent viewModel;
-    public final N0_2 settingsState;
+    public final androidx.compose.runtime.State settingsState;
 
     /**
      * The settings state is stored, not its current value. Every invoke reads it afresh, so a row
      * shows the settings as they are when it is drawn, not as they were when this object was made.
      */
-    public SettingsItemRenderer(TimerComponent timerComponent, N0_2 mutableState2, int i) {
+    public SettingsItemRenderer(TimerComponent timerComponent, androidx.compose.runtime.State mutableState2, int i) {
         this.index = i;
         this.viewModel = timerComponent;
         this.settingsState = mutableState2;
@@ -175,7 +175,7 @@ public final class SettingsItemRenderer implements Function3 {
                     Integer num = ((TimerSettings) this.settingsState.getValue()).screenOrientation;
                     // The only choices offered are 0 and 1. A stored value outside that list is
                     // still passed as the current selection.
-                    List asReadOnlyList = UiUtils.asReadOnlyList(new Integer[]{0, 1});
+                    List asReadOnlyList = app.resources.locale.UiUtils.asReadOnlyList(new Integer[]{0, 1});
                     EdgePadding edgePadding = SettingsRows.contentPadding;
                     TimerComponent timerComponent4 = this.viewModel;
                     boolean changed4 = composerImpl4.i(timerComponent4);

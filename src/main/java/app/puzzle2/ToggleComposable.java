@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.resources.locale.UiUtils;
+import app.ui.compose.UiUtils;
 import app.ui.screens.ComposeScreensKt;
 
 /**
