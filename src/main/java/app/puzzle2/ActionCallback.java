@@ -5,7 +5,7 @@ import app.model.StateUpdateLambda;
 import app.model2.AppGlobals;
 import app.model2.AppSession;
 import app.palette.ColorSwatchBase;
-import app.settings.ScoreEntity;
+import app.settings.ScrambleColor;
 import app.sync.ColorSettings;
 
 import android.view.KeyEvent;
@@ -56,11 +56,11 @@ public final class ActionCallback implements Function1 {
                     if (color != null) {
                         long color2 = J0.B_2.A(colorBits);
                         AppSession session = AppGlobals.instance;
-                        // The edited map is wrapped in a new ScoreEntity and set on the session.
+                        // The edited map is wrapped in a new ScrambleColor and set on the session.
                         // The entry keyed by the color's id is replaced.
                         Map colors = Pc.y_2.f0(session.scoreSettings.colors);
                         colors.put(color.id, color2);
-                        session.setScoreSettings(new ScoreEntity(colors));
+                        session.setScoreSettings(new ScrambleColor(colors));
                         // refresh runs only after the session and controller state are both
                         // updated.
                         timerComponent.updateState(new StateUpdateLambda(2));
@@ -84,7 +84,7 @@ public final class ActionCallback implements Function1 {
                         AppSession session2 = AppGlobals.instance;
                         Map colors2 = Pc.y_2.f0(session2.scoreSettings.colors);
                         colors2.put(color3.id, color4);
-                        session2.setScoreSettings(new ScoreEntity(colors2));
+                        session2.setScoreSettings(new ScrambleColor(colors2));
                         counterState.i(counterState.g() + 1);
                     }
                 }

@@ -56,7 +56,7 @@ public final class ItemOrModifierLambda implements Function3 {
                     if (changed || rememberedValue2 == o0.k_2.a) {
                         // Id 0 is used for the card's selection callback. It is rebuilt only when
                         // callbacks changed or the slot holds o0.k_2.a.
-                        rememberedValue2 = new SettingCallback(0, callbacks);
+                        rememberedValue2 = new SettingUpdater(0, callbacks);
                         composerImpl.r0(rememberedValue2);
                     }
                     Function1 onSelect = (Function1) rememberedValue2;

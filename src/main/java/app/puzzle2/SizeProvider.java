@@ -46,11 +46,11 @@ public final class SizeProvider implements Function0 {
             }
             default: {
                 N0_2 mutableState22 = this.state;
-                if (((TimerSettings) mutableState22.getValue()).autoSize) {
+                if (((TimerSettings) mutableState22.getValue()).timerImageAdapt) {
                     int height2 = gd.a_2.R(this.first.g() - this.second.g());
                     min = Math.min(this.density.S(height2), 160);
                 } else {
-                    min = ((TimerSettings) mutableState22.getValue()).size;
+                    min = ((TimerSettings) mutableState22.getValue()).timerImageSize;
                 }
                 return new A1.f_2(min);
             }

@@ -1,6 +1,6 @@
 package app.review;
 
-import results.Result;
+import Oc.Result;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 import o0.ComposerUtils;
 
-import ui.UiUtils;
+import app.ui.util.UiUtils;
 
-import composables.ContentLambda;
+import lambdas.ContentLambda;
 
 /**
  * Two-argument callback: the first argument must be a Composer and the second an Integer, or the
@@ -35,10 +35,10 @@ public final class ScreenCaptureContent implements Function2 {
         // Both variants render the same content.
         switch (variant) {
             case 0:
-                UiUtils.SecureFlagEffect(this.$state, this.$content, composer, ComposerUtils.updateChangedFlags(49));
+                UiUtils.SecureFlagEffect(this.$state, (w0.d_2) this.$content, composer, ComposerUtils.updateChangedFlags(49));
                 break;
             default:
-                UiUtils.SecureFlagEffect(this.$state, this.$content, composer, ComposerUtils.updateChangedFlags(49));
+                UiUtils.SecureFlagEffect(this.$state, (w0.d_2) this.$content, composer, ComposerUtils.updateChangedFlags(49));
                 break;
         }
         // Returns the unit instance because the callback must return a value but has no result of

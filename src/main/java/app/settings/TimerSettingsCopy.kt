@@ -8,7 +8,8 @@ fun TimerSettings.copy(
     timerFontSize: Int = this.timerFontSize,
     timerStatisticsSize: Int = this.timerStatisticsSize,
     timerImageSize: Int = this.timerImageSize,
-    timerTopPadding: Int = this.timerTopPadding
+    timerTopPadding: Int = this.timerTopPadding,
+    timerImageAdapt: Boolean = this.timerImageAdapt
 ): TimerSettings =
     TimerSettings(inspection, screenOn, holdToStart, timeFormat, timeDecimals, backCancelsSolve, showScrambleImage,
         scrambleImageClickExport, crossHint, reconstructionSpeed, timerMode, hideTime, screenOrientation, bluetoothId,
