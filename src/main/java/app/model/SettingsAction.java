@@ -8,7 +8,7 @@ import app.puzzle.settings.CrossData;
 import app.puzzle.settings.QuickAction;
 import app.puzzle.settings.TimeDecimals;
 import app.puzzle.settings.TimeFormat;
-import app.puzzle.settings.ValueHolder;
+import app.puzzle.settings.ThemeColor;
 import app.resources.locale.CollectionUtils;
 import app.settings.TimerSettings;
 import app.sync.PuzzleUpdater;
@@ -198,7 +198,7 @@ public final class SettingsAction implements Function1 {
                 timerComponent10.update(new SettingsAction(timerComponent10, 6));
                 return VoidValue.INSTANCE;
             case 23:
-                ValueHolder valueHolder = (ValueHolder) obj;
+                ThemeColor valueHolder = (ThemeColor) obj;
                 Checks.checkNotNull(valueHolder, "it");
                 int i = valueHolder.value;
                 TimerComponent timerComponent11 = this.owner;

@@ -1,7 +1,7 @@
 package app.puzzle2;
 
 import app.chart.ui.SettingsRows;
-import app.puzzle.settings.ToggleMode;
+import app.puzzle.settings.ThemeColor;
 import app.strings.AppState;
 import app.strings.ColorScheme;
 import app.strings.Locale2;
@@ -115,14 +115,14 @@ public final class ItemContentLambda2 implements Function3 {
                 composerImpl.s(false);
                 return label;
             case 1:
-                // Case 1 expects a ToggleMode. The name "it" is passed along with it to j_2.h.
-                ToggleMode mode = (ToggleMode) obj;
+                // Case 1 expects a ThemeColor. The name "it" is passed along with it to j_2.h.
+                ThemeColor mode = (ThemeColor) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 j_2.h(mode, "it");
                 n_2 composerImpl2 = (n_2) composer2;
                 composerImpl2.g0(-327468668);
-                if (mode == ToggleMode.Off) {
+                if (mode == ThemeColor.Off) {
                     composerImpl2.g0(-1748301975);
                     label = i_2.t((r_2) AppState.offLabel.getValue(), composerImpl2);
                     composerImpl2.s(false);

@@ -187,7 +187,7 @@ public final class SettingsItemRenderer implements Function3 {
                     // A list section with the shared content padding and a label function. The
                     // trailing integers differ from the ones in the theme colour case, so they
                     // should not be copied between the two.
-                    UiUtils.TitledListSection(str4, num, asReadOnlyList, edgePadding, (Function1) rememberedValue4, ItemContentLambda2.dashOrLabel, composerImpl4, 3456, 16);
+                    UiUtils.TitledListSection(str4, num, asReadOnlyList, edgePadding, (Function1) rememberedValue4, ItemContentLambda2.INDEX_LABEL, composerImpl4, 3456, 16);
                 } else {
                     composerImpl4.a0();
                 }
@@ -418,7 +418,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     // The current selection passed here is never null, thanks to the fallback
                     // above.
-                    UiUtils.TitledListSection(str11, themeColor, enumEntries3, edgePadding2, (Function1) rememberedValue12, ItemContentLambda2.enumStateLabel, composerImpl13, 3072, 16);
+                    UiUtils.TitledListSection(str11, themeColor, enumEntries3, edgePadding2, (Function1) rememberedValue12, ItemContentLambda2.MODE_LABEL, composerImpl13, 3072, 16);
                 } else {
                     composerImpl13.a0();
                 }
