@@ -19,4 +19,10 @@ public class DrawScope {
     public long size() {
         return 0L;
     }
+
+    // app.puzzle2.FaceCanvasDrawer: drawPath$default under its own name; hands on to
+    // drawPathWithDefaults.
+    public static Object drawPath(drawing.DrawScope p0, androidx.compose.ui.graphics.Path p1, long p2, float p3, drawing.Dimensions p4, int p5) {
+        return drawPathWithDefaults(p0, p1, p2, p3, p4, p5);
+    }
 }

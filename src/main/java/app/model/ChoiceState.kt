@@ -305,4 +305,8 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
         applyUpdate(app.model3.FieldUpdate("", 5))
         refresh()
     }
+
+    // StateMachineContinuation (Java) resumes the list fetch under this name.
+    @JvmName("process")
+    suspend fun process(refresh: Boolean): Result<List<Any>> = fetchItems(refresh)
 }

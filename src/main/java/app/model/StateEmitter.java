@@ -35,30 +35,30 @@ public final class StateEmitter implements ValueCollector {
                 return VoidValue.INSTANCE;
             case 1:
                 TimerSettings timerSettings = (TimerSettings) obj;
-                s5.a_2 store = this.owner.getStore();
+                state.StateFlowImpl store = (state.StateFlowImpl) this.owner.getStore();
                 Checks.checkNotNull(store, "<this>");
                 // Swap in the new settings, retrying if the stored value changed meanwhile
                 while (true) {
-                    Object expected = store.get();
+                    Object expected = store.getValue();
                     Checks.checkNotNull((TimerSettings) expected, "it");
                     Checks.checkNotNull(expected, "expected");
                     Checks.checkNotNull(timerSettings, "new");
-                    synchronized (store.a) {
+                    synchronized (store.lock) {
                         // The check is by reference, so an equal but different object still counts
                         // as a change and forces a retry.
-                        if (store.b != expected) {
+                        if (store.value != expected) {
                             continue;
                         }
-                        store.b = timerSettings;
+                        store.value = timerSettings;
                         // If a notification is already running, the new value is stored but this
                         // call does not dispatch again.
-                        if (store.c) {
+                        if (store.emitting) {
                             break;
                         }
-                        store.c = true;
+                        store.emitting = true;
                     }
                     // Dispatch runs only after the lock is released.
-                    s5.a_2.c(store);
+                    state.StateFlowImpl.drain(store);
                     break;
                 }
                 return VoidValue.INSTANCE;

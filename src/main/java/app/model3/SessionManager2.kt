@@ -73,6 +73,7 @@ object SessionManager2 {
         return session
     }
 
+    @JvmName("login")
     suspend fun login(account: HandyAlgorithmBean): Result<*>? {
         val client = client ?: return null
         val result = client.login(account.id)

@@ -265,6 +265,7 @@ object SessionStore {
         return true
     }
 
+    @JvmName("submitSession")
     suspend fun submitSession(apiClient: ApiClient): Result<String> {
         // A name made only of whitespace counts as empty.
         if (getState().session.name.trim().isEmpty()) {

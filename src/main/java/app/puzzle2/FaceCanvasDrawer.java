@@ -2,8 +2,8 @@ package app.puzzle2;
 
 import androidx.compose.ui.graphics.Path;
 
-import app.draw.Dimensions;
-import app.draw.DrawScope;
+import drawing.Dimensions;
+import drawing.DrawScope;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Offset;
 import app.graphics.Path2;
@@ -65,7 +65,7 @@ public final class FaceCanvasDrawer implements Function1 {
                 float intBitsToFloat6 = Float.intBitsToFloat((int) (packed & 4294967295L));
                 arrayList.add(new Offset((((long) Float.floatToRawIntBits((intBitsToFloat5 * min) + f3)) << 32) | (((long) Float.floatToRawIntBits((intBitsToFloat6 * min) + intBitsToFloat4)) & 4294967295L)));
             }
-            Path path = this.pathFactory.newPath();
+            Path path = this.pathFactory.createPath();
             // A face with no coordinates yields an empty path, which is still passed to both draw
             // calls.
             if (!arrayList.isEmpty()) {

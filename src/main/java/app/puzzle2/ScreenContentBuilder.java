@@ -88,11 +88,11 @@ public final class ScreenContentBuilder implements dd.d_2 {
                 H.k_2.d(lazyColumnScope, null, new w0.d_2(new ComposableSlotLambda((ItemSource) this.$onAction, 6), true, 595238725), 3);
                 return Oc.B_2.a;
             default:
-                // Both bounds are inclusive. For example, o = 1 and p = 3 gives 3 values, which
+                // Both bounds are inclusive. For example, first 1 and last 3 gives 3 values, which
                 // makes 36 items.
                 kotlin.ranges.IntProgression range = (kotlin.ranges.IntRange) this.$cubeSize;
                 // twelve items for each value of the range
-                int itemCount = ((range.p - range.o) + 1) * 12;
+                int itemCount = ((range.getLast() - range.getFirst()) + 1) * 12;
                 // These casts match the types stored by the classId 1 constructor, not the field
                 // names.
                 v0_2 itemContent = new v0_2((j0.v_2) this.$cubeColor, (j0.y_2) this.$cubeNumber, (dd.d_2) this.$sizeState, (j0.u_2) this.$timeState, (Long) this.$bestTimeState, (m0_2) this.$timerState, (h0_2) this.$scoreState, (f0_2) this.$lastState, (H.B_2) this.$viewModel, (H0.l) this.$cubeState, (Function0) this.$onAction);

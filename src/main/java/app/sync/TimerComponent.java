@@ -178,4 +178,15 @@ public final class TimerComponent extends StatefulComponent {
         super(context, kotlin.Unit.INSTANCE);
         this.kind = 6;
     }
+
+    // SettingsAction kind 12: the cross hint picked is toggled in the settings' list, removed when
+    // present and added at the end otherwise, as kind 13 toggles a quick action; the list is
+    // written through StateUpdateAction kind 4 (crossHint).
+    public final void applyCrossData(app.puzzle.settings.CrossData crossData) {
+        java.util.ArrayList hints = new java.util.ArrayList(((app.settings.TimerSettings) currentState()).crossHint);
+        if (!hints.remove(crossData)) {
+            hints.add(crossData);
+        }
+        update(new app.model.StateUpdateAction(4, hints));
+    }
 }

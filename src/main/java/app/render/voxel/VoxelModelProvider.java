@@ -44,7 +44,7 @@ public final class VoxelModelProvider extends AbstractPuzzleScene {
     public final List createSteps(Action alg) {
         j_2.h(alg, "alg");
         // Join all lists the algorithm yields for the layout into one
-        Iterator iterator = ((Iterable) alg.applyTo((PuzzleLayout) model)).iterator();
+        Iterator iterator = ((Iterable) alg.groupsFor((PuzzleLayout) model)).iterator();
         // An algorithm that yields no lists for the layout is an error here, not an empty result.
         if (!iterator.hasNext()) {
             throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -69,7 +69,7 @@ public final class VoxelModelProvider extends AbstractPuzzleScene {
 
     @Override
     public final void reloadScene() {
-        Iterator it = ((SvgPuzzle) model).cells.iterator();
+        Iterator it = ((SvgPuzzle) model).getCells().iterator();
         while (it.hasNext()) {
             // This local shadows the model field inside the loop. The edges loop below reads the
             // field again.
@@ -78,7 +78,7 @@ public final class VoxelModelProvider extends AbstractPuzzleScene {
             // this same type mapping.
             materialsByKey.put(model, new CubeFaceBuilder(model, cubeStyle));
         }
-        Iterator it2 = ((SvgPuzzle) model).edges.iterator();
+        Iterator it2 = ((SvgPuzzle) model).getEdges().iterator();
         while (it2.hasNext()) {
             SingleSurfaceGroup model2 = (SingleSurfaceGroup) it2.next();
             materialsByKey.put(model2, new FaceQuadBuilder(model2, cubeStyle));
