@@ -23,14 +23,14 @@ import app.solve2.SessionLookupQuery;
 import app.solve2.SessionMapper;
 import app.solve2.SessionRowFactoryRef;
 import app.solve2.SolveCreatedQuery;
-import app.solve2.SolveEntity;
-import app.solve2.SolveMapper;
+import app.solve2.Solve;
+import app.solve2.RowMapper;
 import app.solve2.SolveQueries;
 import app.solve2.SolveRowFactoryRef;
 import app.solve2.SolveTagQueries;
-import app.solve2.TagEntity;
+import app.solve2.SolveTag;
 import app.solve2.TagLookupQuery;
-import app.solve2.TagMapper;
+import app.solve2.CommentListContinuation;
 import app.solve2.TagRowFactoryRef;
 import app.solve3.SolveRepository;
 import app.solve4.SolveSyncManager;
@@ -418,7 +418,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 // to the same key.
                                 String sessionKey = androidx.datastore.preferences.protobuf.e_2.l(new StringBuilder("lastcube_").append(puzzleSubtype)
                                         .append("_").append(created), "_", sessionUserId);
-                                SolveQueries sessionQueries = ((MediaComponents) sessionRepository.database).solve;
+                                SolveQueries sessionQueries = ((MediaComponents) sessionRepository.getDatabase()).solve;
                                 String title = exportSession.name;
                                 long sessionCreated = exportSession.created;
                                 SessionRowFactoryRef sessionRowFactoryRef = SessionRowFactoryRef.INSTANCE;
@@ -435,7 +435,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 // replacement always takes sessionKey as its id, even when the old
                                 // row was found by the query under another id.
                                 if (session == null || session.updated < exportSession.updated) {
-                                    session = Session.copy$default(SessionRepository.newDefaultSession(), sessionKey, exportSession.name, ((Number) puzzlePair.o).intValue(), ((Number) puzzleSubtype).intValue(), exportSession.created, 0, 0L, 0, null, null, 130212);
+                                    session = Session.copy(SessionRepository.newDefaultSession(), sessionKey, exportSession.name, ((Number) puzzlePair.o).intValue(), ((Number) puzzleSubtype).intValue(), exportSession.created, 0, 0L, 0, null, null, 130212);
                                     sessionRepository.saveSession(session);
                                 }
                             } else {
@@ -447,10 +447,10 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                         if (session != null) {
                             AppSession appSession = AppGlobals.instance;
                             SolveSyncManager solveSyncManager = appSession.feedLoader;
-                            String sessionId = session.id;
+                            String sessionId = session.sid;
                             List solves = exportSession.solves;
                             SolveRepository solveRepository = (SolveRepository) solveSyncManager.solveRepository;
-                            MediaComponents solveComponents = (MediaComponents) solveRepository.database;
+                            MediaComponents solveComponents = (MediaComponents) solveRepository.getStore();
                             String solveUserId = appSession.userId;
                             if (solveUserId != null) {
                                 // Solves are matched by time and created time, then by key. They
@@ -460,8 +460,8 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                             .append("_").append(solveUserId).toString();
                                     SolveQueries lookupQueries = solveComponents.solveQueries;
                                     SolveRowFactoryRef solveRowFactoryRef = SolveRowFactoryRef.INSTANCE;
-                                    SolveMapper solveMapper = new SolveMapper(lookupQueries, 0);
-                                    SolveEntity trackedEntity = (SolveEntity) new SolveCreatedQuery(lookupQueries, exportSolve.time, exportSolve.created, solveMapper, 1).executeAsOneOrNull();
+                                    RowMapper solveMapper = new RowMapper(lookupQueries, 0);
+                                    Solve trackedEntity = (Solve) new SolveCreatedQuery(lookupQueries, exportSolve.time, exportSolve.created, solveMapper, 1).executeAsOneOrNull();
                                     if (trackedEntity == null) {
                                         trackedEntity = solveRepository.findById(solveKey);
                                     }
@@ -519,18 +519,18 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             String tagName = exportTag.tagName;
                             long tagCreated = exportTag.created;
                             TagRowFactoryRef tagRowFactoryRef = TagRowFactoryRef.INSTANCE;
-                            TagMapper tagMapper = new TagMapper(tagQueries, 0);
+                            CommentListContinuation tagMapper = new CommentListContinuation(tagQueries, 0);
                             // A tag is looked up by name and created time first, then by key. It
                             // is written when missing or older than the export, and an existing id
                             // is reused.
-                            TagEntity tag = (TagEntity) new TagLookupQuery(tagQueries, tagName, tagCreated, tagMapper).executeAsOneOrNull();
+                            SolveTag tag = (SolveTag) new TagLookupQuery(tagQueries, tagName, tagCreated, tagMapper).executeAsOneOrNull();
                             if (tag == null) {
                                 tag = tagRepository.findById(tagKey);
                             }
                             if (tag == null || tag.updated < exportTag.updated) {
                                 SolveTagQueries insertQueries = tagComponents.solveTagQueries;
                                 String tagId;
-                                if (tag == null || (tagId = tag.id) == null) {
+                                if (tag == null || (tagId = tag.sid) == null) {
                                     tagId = tagKey;
                                 }
                                 long updated = exportTag.updated;
@@ -744,9 +744,9 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                     }
                                 }
                             }
-                            // The title joins the puzzle name from ComposableActions.getPuzzleName
+                            // The title joins the puzzle name from CubeUiUtils.getPuzzleName
                             // and the session name with "_".
-                            String title = StringUtils.joinWithSeparator(ComposableActions.getPuzzleName(puzzleType, true), "_", sessionName);
+                            String title = StringUtils.joinWithSeparator(app.cube.ui2.CubeUiUtils.getPuzzleName(puzzleType), "_", sessionName);
                             int size = solves.size();
                             Integer puzzleBoxed = puzzleType;
                             Iterator solveIterator = solves.iterator();

@@ -6,7 +6,7 @@ import app.core.AppContextProvider;
 import app.coroutines.ModelScope;
 import app.csv.CsvFormat;
 import app.csv.CsvReader;
-import app.localization.LocalizationKt;
+import app.cube.ui2.CubeUiUtils;
 import app.model2.AppEvents;
 import app.model3.Base64Defaults;
 import app.pathing.PathBuilder;
@@ -276,7 +276,7 @@ public final class ImportSessionsContinuation extends Uc.i_2 implements Function
                                             sessionSolves.add(new ImportSolveModel(solveId, time, scramble, penaltyOrdinal, 4, remark, created));
                                         }
                                     }
-                                    String sessionName = StringUtils.concat3(LocalizationKt.getPuzzleName(puzzleTypeValue, true), "_", subtype);
+                                    String sessionName = StringUtils.concat3(CubeUiUtils.getPuzzleName(puzzleTypeValue), "_", subtype);
                                     int solveCount = sessionSolves.size();
                                     // If every solve in the group was dropped, this throws and
                                     // ends the whole import.
