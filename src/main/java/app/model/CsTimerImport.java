@@ -423,7 +423,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                                 long sessionCreated = exportSession.created;
                                 SessionRowFactoryRef sessionRowFactoryRef = SessionRowFactoryRef.INSTANCE;
                                 SessionMapper sessionMapper = new SessionMapper(sessionQueries, 1);
-                                // A match on list position, name and created time is tried first.
+                                // A match on the puzzle type, name and created time is tried first.
                                 // The key lookup then finds rows stored under the key that the
                                 // query misses.
                                 session = (Session) new SessionLookupQuery(sessionQueries, l, title, sessionCreated, sessionMapper).executeAsOneOrNull();
@@ -450,7 +450,7 @@ public final class CsTimerImport extends Uc.i_2 implements Function2 {
                             String sessionId = session.sid;
                             List solves = exportSession.solves;
                             SolveRepository solveRepository = (SolveRepository) solveSyncManager.solveRepository;
-                            MediaComponents solveComponents = (MediaComponents) solveRepository.getStore();
+                            MediaComponents solveComponents = (MediaComponents) solveRepository.store;
                             String solveUserId = appSession.userId;
                             if (solveUserId != null) {
                                 // Solves are matched by time and created time, then by key. They

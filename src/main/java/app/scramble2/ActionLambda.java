@@ -59,7 +59,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
             case 2:
                 ZenvoVelMoveData zenvoVelMoveData = (ZenvoVelMoveData) obj;
                 ZenvoVelMove zenvoVelMove = zenvoVelMoveData.move;
-                Integer setting = (Integer) zenvoVelTimerViewModel.timerSetting.get();
+                Integer setting = (Integer) zenvoVelTimerViewModel.timerSetting.invoke();
                 CubeMove action;
                 // A missing timer setting counts as 1. Only CubeMove entries from the move store
                 // take part in the adjustment.
@@ -79,7 +79,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                 Identifiers.log("add move " + action2 + "  " + action);
                 AbstractPuzzleScene abstractPuzzleScene = zenvoVelTimerViewModel.connection;
                 if (abstractPuzzleScene != null) {
-                    List listSingletonListOf = PuzzleUtilsKt.singletonListOf(action.toAction());
+                    List listSingletonListOf = PuzzleUtilsKt.singletonListOf(action);
                     PathPlayer pathPlayer = abstractPuzzleScene.playback;
                     // With no playback running, a new one starts at speedOverride, or at speed
                     // when there is no override. The state becomes Playing only if the first step
@@ -88,7 +88,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                     if (pathPlayer == null) {
                         ArrayList arrayListExpandAlgorithms = app.cube.algorithm.Algorithms.expandAlgorithms(listSingletonListOf);
                         Integer num = abstractPuzzleScene.speedOverride;
-                        abstractPuzzleScene.startPlayback(num != null ? num.intValue() : abstractPuzzleScene.speed.get(), arrayListExpandAlgorithms);
+                        abstractPuzzleScene.startPlayback(num != null ? num.intValue() : abstractPuzzleScene.speed.a(), arrayListExpandAlgorithms);
                         PathPlayer pathPlayer2 = abstractPuzzleScene.playback;
                         if (pathPlayer2 != null && pathPlayer2.step()) {
                             abstractPuzzleScene.setPlayState(PlayerState.Playing);
@@ -108,7 +108,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                         }
                     }
                 }
-                Integer num2 = (Integer) zenvoVelTimerViewModel.timerSetting.get();
+                Integer num2 = (Integer) zenvoVelTimerViewModel.timerSetting.invoke();
                 // Any setting other than 1, including null, skips scramble tracking. The error
                 // report is throttled to one per 3000 units of currentSeconds.
                 if (num2 == null || num2.intValue() != 1) {
@@ -171,7 +171,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                         // last move has been made. The step is marked completed
                                         // and keeps the current expected moves and last move.
                                         if (index == scrambleList.size()) {
-                                            NextScrambleMove previous = expected.previous;
+                                            NextScrambleMove previous = expected.last;
                                             int previousIndex = expected.index;
                                             Intrinsics.h(lastMove, "lastMove");
                                             nextScrambleMoveCheckScramble = new NextScrambleMove(expectedMoves, lastMove, previous, previousIndex, true);
@@ -183,12 +183,9 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                             // are accepted.
                                             if (amount != 1 && amount != -1) {
                                                 String[] alternatives = new String[2];
-                                                Action clockwise = nextMove.toAction();
-                                                clockwise.amount = 1;
-                                                alternatives[0] = clockwise.getNotation();
-                                                Action counterClockwise = nextMove.toAction();
-                                                counterClockwise.amount = -1;
-                                                alternatives[1] = counterClockwise.getNotation();
+                                                // The move's notation with amount 1 and with amount -1 (no suffix and a prime).
+                                                alternatives[0] = nextMove.getSymbol();
+                                                alternatives[1] = nextMove.getSymbol() + "'";
                                                 List alternativeList = Pc.l.D(alternatives);
                                                 // On this branch the index differs from
                                                 // scrambleList.size(), so completed is false here.
@@ -204,7 +201,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                                     // the previous expectation instead of being an error. When
                                     // previous is null, the result is null and is treated as a
                                     // wrong move below.
-                                    nextScrambleMoveCheckScramble = Intrinsics.c(lastMove, notation) ? expected.previous : null;
+                                    nextScrambleMoveCheckScramble = Intrinsics.c(lastMove, notation) ? expected.last : null;
                                 }
                             } else {
                                 nextScrambleMoveCheckScramble = null;
