@@ -91,7 +91,7 @@ public final class MediaItemContent implements Function2 {
                     // or the slot is empty. Otherwise the stored MessageAction keeps its identity
                     // across recompositions.
                     if (inputsChanged || callbackInstance == empty) {
-                        callbackInstance = new MessageAction(viewModel, item, 2);
+                        callbackInstance = new UserAction(viewModel, item, 2);
                         composerImpl.r0(callbackInstance);
                     }
                     Function0 function = (Function0) callbackInstance;
@@ -182,7 +182,7 @@ public final class MediaItemContent implements Function2 {
                         // url for emoji and from displayUrl otherwise.
                         if (painter == null) {
                             composerImpl.g0(-673056312);
-                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.displayUrl(), null, composerImpl, 2);
+                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.resolveImageUrl(), null, composerImpl, 2);
                         } else {
                             composerImpl.g0(-673056839);
                         }
@@ -295,7 +295,7 @@ public final class MediaItemContent implements Function2 {
                     boolean inputsChanged = viewModelChanged | composerImpl.i(item);
                     Object callbackInstance = composerImpl.S();
                     if (inputsChanged || callbackInstance == empty) {
-                        callbackInstance = new MessageAction(viewModel, item, 1);
+                        callbackInstance = new UserAction(viewModel, item, 1);
                         composerImpl.r0(callbackInstance);
                     }
                     Function0 function = (Function0) callbackInstance;
@@ -344,7 +344,7 @@ public final class MediaItemContent implements Function2 {
                         Object painter = imageMessage.local;
                         if (painter == null) {
                             composerImpl.g0(-722009179);
-                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.displayUrl(), null, composerImpl, 2);
+                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.resolveImageUrl(), null, composerImpl, 2);
                         } else {
                             composerImpl.g0(-722009706);
                         }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 import app.bean.MessageBean;
 import app.interaction.RoomChatController;
-import app.vector.PathOutlines;
+import app.graphics.PathHelpers;
 
 import app.puzzle.anim.I1_2;
 
@@ -64,7 +64,7 @@ public final class VisibilityContent implements Function3 {
                     P0.e_2 builder = new P0.e_2("PaperPlaneRight", size = (float) 24.0, size, 256.0F, 256.0F, 0L, 0,
                             false, 224);
                     S_2 fill = new S_2(J0.B_2.e(4278190080L));
-                    P0.g_2 path = PathOutlines.startPath(233.86F, 110.48F, 65.8F, 14.58F);
+                    P0.g_2 path = PathHelpers.startPath(233.86F, 110.48F, 65.8F, 14.58F);
                     path.g(20.0F, 20.0F, false, false, 37.15F, 38.64F);
                     path.o(67.33F, 128.0F);
                     path.o(37.15F, 217.36F);
@@ -73,7 +73,7 @@ public final class VisibilityContent implements Function3 {
                     path.p(0.09F, -0.06F);
                     path.p(168.0F, -96.07F);
                     path.h(20.0F, 20.0F, false, false, 0.0F, -34.81F);
-                    PathOutlines.startSubpath(path, 63.19F, 215.26F, 88.61F, 140.0F);
+                    PathHelpers.appendSegment(path, 63.19F, 215.26F, 88.61F, 140.0F);
                     path.m(144.0F);
                     path.h(12.0F, 12.0F, false, false, 0.0F, -24.0F);
                     path.m(88.61F);
