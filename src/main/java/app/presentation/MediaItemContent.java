@@ -41,8 +41,8 @@ import u.C_2;
 
 /**
  * Composable body for one message bubble, called with a composer and a changed bitmask. Variant 0
- * wires MessageAction 2 and OpenItemAction 1, and shows a translation under the text when asked.
- * Any other variant wires MessageAction 1 and OpenItemAction 0, shows no translation and uses the
+ * wires UserAction 2 and OpenItemAction 1, and shows a translation under the text when asked.
+ * Any other variant wires UserAction 1 and OpenItemAction 0, shows no translation and uses the
  * bold weight for end timers.
  */
 public final class MediaItemContent implements Function2 {
@@ -88,7 +88,7 @@ public final class MediaItemContent implements Function2 {
                     boolean inputsChanged = viewModelChanged | composerImpl.i(item);
                     Object callbackInstance = composerImpl.S();
                     // The click callback is rebuilt only when viewModel or item reports a change
-                    // or the slot is empty. Otherwise the stored MessageAction keeps its identity
+                    // or the slot is empty. Otherwise the stored UserAction keeps its identity
                     // across recompositions.
                     if (inputsChanged || callbackInstance == empty) {
                         callbackInstance = new UserAction(viewModel, item, 2);

@@ -52,7 +52,7 @@ public final class PreviewLazyContent implements Function1 {
         // The cube selector row appears only when requested. The megaminx rows further down depend
         // on showMegaminx in the same way.
         if (this.showCubeSelector) {
-            QueryVariantSix selectorItem = new QueryVariantSix(this.cubeIndex, this.timer);
+            ItemOrModifierLambda selectorItem = new ItemOrModifierLambda(this.cubeIndex, this.timer);
             LazyColumnScope.item(lazyColumnScope, "cube_selector", new ComposableLambda(selectorItem, true, 34184206), 2);
         }
         // Static rows take the shared PreviewRows instances. Rows that capture state get a new

@@ -35,9 +35,9 @@ public final class VoxelModelProvider extends AbstractPuzzleScene {
         // Hints scale all three dimensions by the same 1.2 factor. For example, width 4.3 becomes
         // 5.16, height 3.8 becomes 4.56 and depth 5.3 becomes 6.36.
         double mult = hintsEnabled ? 1.2d : 1.0d;
-        renderer.dims.setWidth(4.3d * mult);
-        renderer.dims.setHeight(3.8d * mult);
-        renderer.dims.setDepth(mult * 5.3d);
+        menuAction.camera.setWidth(4.3d * mult);
+        menuAction.camera.setHeight(3.8d * mult);
+        menuAction.camera.setDistance(mult * 5.3d);
     }
 
     @Override
