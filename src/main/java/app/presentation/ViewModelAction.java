@@ -7,7 +7,7 @@ import Wb.ErrorSource;
 
 import app.interaction.ChatSession;
 import app.interaction.GameRoomController;
-import app.interaction.ViewKind;
+import app.interaction.CalendarConfig;
 
 import app.bean.MessageType;
 import app.bean.RoomBean;
@@ -54,13 +54,13 @@ public final class ViewModelAction implements Function0 {
                 return unit;
             }
             case 1: {
-                ViewKind kind = ViewKind.Timer;
+                CalendarConfig kind = CalendarConfig.Timer;
                 holder.getClass();
                 holder.update(new ModeAction(kind, 21));
                 return unit;
             }
             case 2: {
-                ViewKind kind = ViewKind.Message;
+                CalendarConfig kind = CalendarConfig.Chat;
                 holder.getClass();
                 holder.update(new ModeAction(kind, 21));
                 return unit;

@@ -58,4 +58,7 @@ public final class TypographyScheme {
     // app.ui.compose5.ComposeLambda2 index 0: a dialog title that no caller places, so no key's
     // words can be matched: the placeholder key (string:group_name).
     public static final Lazy titleText = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // puzzle2.ColorItemContent (the first chip, before the palette styles): string:seed_color
+    public static final Lazy projectTabColor = LazyKt.lazy(new LocalizedStringSupplier(16));
 }
