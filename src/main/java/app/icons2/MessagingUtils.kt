@@ -1503,6 +1503,10 @@ abstract class MessagingUtils {
                 }
             }.build().also { caretRightCache = it }
         }
+
+        // presentation.DropdownMenuContent: the user icon that its menu builds once
+        @JvmField
+        var cachedIconD: ImageVector? = null
     }
 
     abstract fun onFontRetrieved(typeface: Typeface, fromXml: Boolean)

@@ -2582,4 +2582,15 @@ public abstract class MediaUtilsKt {
         }
         return icon;
     }
+
+    // presentation.DropdownMenuContent: the icon of its two action items, built once (a guess: the
+    // code holds no path for it, so it is an empty 24 by 24 vector).
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedActionIcon;
+
+    public static final androidx.compose.ui.graphics.vector.ImageVector actionIcon() {
+        if (cachedActionIcon == null) {
+            cachedActionIcon = new app.vector.ImageVectorBuilder("Action", 24f, 24f, 256f, 256f, 0L, 0, false, 224).build();
+        }
+        return cachedActionIcon;
+    }
 }

@@ -20,7 +20,7 @@ import app.bean.MessageBean;
 
 import app.interaction.RoomChatController;
 
-import app.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 import vector.PathBuilder;
 
