@@ -28,4 +28,8 @@ public final class SettingsStrings {
 
     private SettingsStrings() {
     }
+
+    // puzzle2.SettingsItemRenderer kind 10, the year statistics row that posts the year's
+    // statistics: string:v070_year_review (a guess between it and yearly_summary).
+    public static final Lazy actionLabel = LazyKt.lazy(new StringResourceProvider(18));
 }
