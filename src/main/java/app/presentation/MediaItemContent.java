@@ -41,8 +41,8 @@ import u.C_2;
 
 /**
  * Composable body for one message bubble, called with a composer and a changed bitmask. Variant 0
- * wires MessageAction 2 and OpenItemAction 1, and shows a translation under the text when asked.
- * Any other variant wires MessageAction 1 and OpenItemAction 0, shows no translation and uses the
+ * wires UserAction 2 and OpenItemAction 1, and shows a translation under the text when asked.
+ * Any other variant wires UserAction 1 and OpenItemAction 0, shows no translation and uses the
  * bold weight for end timers.
  */
 public final class MediaItemContent implements Function2 {
@@ -88,10 +88,10 @@ public final class MediaItemContent implements Function2 {
                     boolean inputsChanged = viewModelChanged | composerImpl.i(item);
                     Object callbackInstance = composerImpl.S();
                     // The click callback is rebuilt only when viewModel or item reports a change
-                    // or the slot is empty. Otherwise the stored MessageAction keeps its identity
+                    // or the slot is empty. Otherwise the stored UserAction keeps its identity
                     // across recompositions.
                     if (inputsChanged || callbackInstance == empty) {
-                        callbackInstance = new MessageAction(viewModel, item, 2);
+                        callbackInstance = new UserAction(viewModel, item, 2);
                         composerImpl.r0(callbackInstance);
                     }
                     Function0 function = (Function0) callbackInstance;
@@ -182,7 +182,7 @@ public final class MediaItemContent implements Function2 {
                         // url for emoji and from displayUrl otherwise.
                         if (painter == null) {
                             composerImpl.g0(-673056312);
-                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.displayUrl(), null, composerImpl, 2);
+                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.resolveImageUrl(), null, composerImpl, 2);
                         } else {
                             composerImpl.g0(-673056839);
                         }
@@ -295,7 +295,7 @@ public final class MediaItemContent implements Function2 {
                     boolean inputsChanged = viewModelChanged | composerImpl.i(item);
                     Object callbackInstance = composerImpl.S();
                     if (inputsChanged || callbackInstance == empty) {
-                        callbackInstance = new MessageAction(viewModel, item, 1);
+                        callbackInstance = new UserAction(viewModel, item, 1);
                         composerImpl.r0(callbackInstance);
                     }
                     Function0 function = (Function0) callbackInstance;
@@ -344,7 +344,7 @@ public final class MediaItemContent implements Function2 {
                         Object painter = imageMessage.local;
                         if (painter == null) {
                             composerImpl.g0(-722009179);
-                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.displayUrl(), null, composerImpl, 2);
+                            painter = a9.r_2.d(bean.isEmoji() ? bean.url : bean.resolveImageUrl(), null, composerImpl, 2);
                         } else {
                             composerImpl.g0(-722009706);
                         }

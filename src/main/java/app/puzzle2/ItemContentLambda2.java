@@ -1,7 +1,7 @@
 package app.puzzle2;
 
 import app.chart.ui.SettingsRows;
-import app.puzzle.settings.ToggleMode;
+import app.puzzle.settings.ThemeColor;
 import app.strings.AppState;
 import app.strings.ColorScheme;
 import app.strings.Locale2;
@@ -17,7 +17,7 @@ import H.d_2;
 
 import Oc.B_2;
 
-import app.core2.i_2;
+import e0.i_2;
 
 import ed.j_2;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
 
 import o0.n_2;
 
-import app.resources2.r_2;
+import xe.r_2;
 
 /**
  * A single Function3 whose behaviour is chosen by index, shared through the 29 constants below.
@@ -115,14 +115,14 @@ public final class ItemContentLambda2 implements Function3 {
                 composerImpl.s(false);
                 return label;
             case 1:
-                // Case 1 expects a ToggleMode. The name "it" is passed along with it to j_2.h.
-                ToggleMode mode = (ToggleMode) obj;
+                // Case 1 expects a ThemeColor. The name "it" is passed along with it to j_2.h.
+                ThemeColor mode = (ThemeColor) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 j_2.h(mode, "it");
                 n_2 composerImpl2 = (n_2) composer2;
                 composerImpl2.g0(-327468668);
-                if (mode == ToggleMode.Off) {
+                if (mode == ThemeColor.Off) {
                     composerImpl2.g0(-1748301975);
                     label = i_2.t((r_2) AppState.offLabel.getValue(), composerImpl2);
                     composerImpl2.s(false);

@@ -9,7 +9,7 @@ import app.model.SettingsAction;
 import app.puzzle.settings.ThemeColor;
 import app.puzzle.settings.TimeDecimals;
 import app.puzzle.settings.TimeFormat;
-import app.resources.locale.UiUtils;
+import app.ui.compose.UiUtils;
 import app.settings.TimerSettings;
 import app.strings.AppState;
 import app.strings.ColorScheme;
@@ -35,7 +35,7 @@ import o0.N0_2;
 import o0.k_2;
 import o0.n_2;
 
-import app.resources2.r_2;
+import xe.r_2;
 
 /**
  * Composable content of one settings list item; the index picks which setting row is shown.
@@ -48,13 +48,13 @@ public final class SettingsItemRenderer implements Function3 {
      */
     public final int index;
     public final TimerComponent viewModel;
-    public final N0_2 settingsState;
+    public final androidx.compose.runtime.State settingsState;
 
     /**
      * The settings state is stored, not its current value. Every invoke reads it afresh, so a row
      * shows the settings as they are when it is drawn, not as they were when this object was made.
      */
-    public SettingsItemRenderer(TimerComponent timerComponent, N0_2 mutableState2, int i) {
+    public SettingsItemRenderer(TimerComponent timerComponent, androidx.compose.runtime.State mutableState2, int i) {
         this.index = i;
         this.viewModel = timerComponent;
         this.settingsState = mutableState2;
@@ -175,7 +175,7 @@ public final class SettingsItemRenderer implements Function3 {
                     Integer num = ((TimerSettings) this.settingsState.getValue()).screenOrientation;
                     // The only choices offered are 0 and 1. A stored value outside that list is
                     // still passed as the current selection.
-                    List asReadOnlyList = UiUtils.asReadOnlyList(new Integer[]{0, 1});
+                    List asReadOnlyList = app.resources.locale.UiUtils.asReadOnlyList(new Integer[]{0, 1});
                     EdgePadding edgePadding = SettingsRows.contentPadding;
                     TimerComponent timerComponent4 = this.viewModel;
                     boolean changed4 = composerImpl4.i(timerComponent4);
@@ -187,7 +187,7 @@ public final class SettingsItemRenderer implements Function3 {
                     // A list section with the shared content padding and a label function. The
                     // trailing integers differ from the ones in the theme colour case, so they
                     // should not be copied between the two.
-                    UiUtils.TitledListSection(str4, num, asReadOnlyList, edgePadding, (Function1) rememberedValue4, ItemContentLambda2.dashOrLabel, composerImpl4, 3456, 16);
+                    UiUtils.TitledListSection(str4, num, asReadOnlyList, edgePadding, (Function1) rememberedValue4, ItemContentLambda2.INDEX_LABEL, composerImpl4, 3456, 16);
                 } else {
                     composerImpl4.a0();
                 }
@@ -418,7 +418,7 @@ public final class SettingsItemRenderer implements Function3 {
                     }
                     // The current selection passed here is never null, thanks to the fallback
                     // above.
-                    UiUtils.TitledListSection(str11, themeColor, enumEntries3, edgePadding2, (Function1) rememberedValue12, ItemContentLambda2.enumStateLabel, composerImpl13, 3072, 16);
+                    UiUtils.TitledListSection(str11, themeColor, enumEntries3, edgePadding2, (Function1) rememberedValue12, ItemContentLambda2.MODE_LABEL, composerImpl13, 3072, 16);
                 } else {
                     composerImpl13.a0();
                 }

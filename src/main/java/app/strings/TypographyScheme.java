@@ -66,4 +66,7 @@ public final class TypographyScheme {
     // app.puzzle2.ActionItemContent's last kind: the row whose ActionLauncher (3) picks the
     // ZenvoVel smart cube (string:smart_cube).
     public static final Lazy actionLabel = LazyKt.lazy(new CalendarConfig(15));
+
+    // puzzle2.ColorItemContent (the first chip, before the palette styles): string:seed_color
+    public static final Lazy projectTabColor = LazyKt.lazy(new LocalizedStringSupplier(16));
 }
