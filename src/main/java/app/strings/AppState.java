@@ -71,4 +71,13 @@ public final class AppState {
     // app.ui.compose.ButtonSlotContent cases 14 and 25 (a button's label): a resource whose key no
     // caller shows; it builds the placeholder resource (group_name); no key or text is invented
     public static final Lazy buttonLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.zenvovel.ui.ComposeSlotLambda kinds 5, 12 and 16 (a TextButton's and a Button's label): no
+    // caller builds those kinds or shows what the button does, so no key's words can be matched: the
+    // placeholder key (string:group_name); no key or text is invented
+    private static final Lazy slotLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    public static StringResource label() {
+        return (StringResource) slotLabel.getValue();
+    }
 }

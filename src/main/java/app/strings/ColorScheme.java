@@ -54,4 +54,13 @@ public final class ColorScheme {
     public static StringResource buttonLabel() {
         return DialogStrings.primaryLabel();
     }
+
+    // app.zenvovel.ui.ComposeSlotLambda kinds 6, 8, 10, 14 and 17 (a TextButton's and a Button's
+    // label): no caller builds those kinds or shows what the button does, so no key's words can be
+    // matched: the placeholder key (string:group_name); no key or text is invented
+    private static final Lazy slotLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    public static StringResource label() {
+        return (StringResource) slotLabel.getValue();
+    }
 }

@@ -72,4 +72,11 @@ public final class Locale2 {
     public static StringResource label() {
         return (StringResource) label.getValue();
     }
+
+    // app.zenvovel.ui.PairedTextLambda variants 0 and 1: two list items that each run a select and a
+    // reset action; no caller builds them or shows what they select, so no key's words can be
+    // matched: the placeholder key (string:group_name); no key or text is invented
+    public static final Lazy startLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    public static final Lazy endLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.component.UserComponentContract;
-import app.compose.ui.ComposeHelpers;
+import app.ui.compose3.ComposeHelpers;
 
 import dd.Function2;
 

@@ -181,4 +181,15 @@ public abstract class ComposeHelpers {
     public static final void renderToolbar(Object component, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // ui.profile.ProfileLambda: a user's follow button (component, user id, modifier). Its label is
+    // string:follow, the key whose words name it; pressing it follows the user as ActionDispatcher 1
+    // does (the login or profile prompt first where those are missing). Plain form: a Button
+    public static final void FollowButton(app.component.UserComponentContract component, String userId, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function3 label = (scope, labelComposer, labelChanged) -> {
+            app.puzzle.anim.I4_2.b(e0.i_2.t((xe.r_2) app.strings.ButtonStrings.followLabel.getValue(), labelComposer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        };
+        v_2.r(new app.puzzle2.ActionDispatcher(1, component, userId), modifier, true, null, null, null, label, composer, 0, 0);
+    }
 }

@@ -1,6 +1,5 @@
 package app.zenvovel.ui;
 
-import app.compose.util.LabelStrings;
 import app.core2.StringResources;
 import app.cube.ui2.CubeUiUtils;
 import app.puzzle.ui.ComposableActions;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Text label for an int code. Variant 0 formats it into a localized string, 1 gives a dimension
- * text, 2 gives a puzzle name, 3 uses LabelStrings, and any other value uses ComposableActions in
+ * text, 2 gives a puzzle name, 3 the Android string of that id, and any other value uses ComposableActions in
  * theme color o.
  */
 public final class CubeLabelLambda implements Function2 {
@@ -135,7 +134,7 @@ public final class CubeLabelLambda implements Function2 {
                 int forceFlag = intValue & 1;
                 o0.n_2 composerImpl = (o0.n_2) composer;
                 if (composerImpl.X(forceFlag, notSkippable)) {
-                    I4_2.b(LabelStrings.stringFor(this.$size, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    I4_2.b(d7.j0_2.t(this.$size, composerImpl), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.a0();
                 }

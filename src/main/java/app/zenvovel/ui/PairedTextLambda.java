@@ -2,7 +2,7 @@ package app.zenvovel.ui;
 
 import F.K0_2;
 import app.core2.StringResources;
-import app.cube.picker.PickerActionLambda;
+import app.cube.picker.CallbackPair;
 import app.strings.Locale2;
 import androidx.compose.runtime.Composer;
 import app.puzzle.anim.I4_2;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Two list items that differ only in their label key and in the mode given to PickerActionLambda.
+ * Two list items that differ only in their label key and in the mode given to CallbackPair.
  * Variant 0 uses the start label with mode 1, and any other value uses the end label with mode 2.
  */
 public final class PairedTextLambda implements Function3 {
@@ -43,11 +43,11 @@ public final class PairedTextLambda implements Function3 {
                     boolean changed = composerImpl.g(onSelect);
                     Function0 onReset = this.$onReset;
                     // Both callbacks are checked, and | runs both checks every time. Replacing
-                    // either callback rebuilds the PickerActionLambda.
+                    // either callback rebuilds the CallbackPair.
                     boolean changed2 = changed | composerImpl.g(onReset);
                     Object rememberedValue = composerImpl.S();
                     if (changed2 || rememberedValue == o0.k_2.a) {
-                        rememberedValue = new PickerActionLambda(onSelect, onReset, 1);
+                        rememberedValue = new CallbackPair(onSelect, onReset, 1);
                         composerImpl.r0(rememberedValue);
                     }
                     I4_2.b(strValue, F.e_2.C(z.n_2.k(fillWidth, false, null, (Function0) rememberedValue, 15), 16, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
@@ -74,7 +74,7 @@ public final class PairedTextLambda implements Function3 {
                     Object rememberedValue = composerImpl.S();
                     // This mirrors the start item, but mode 2 is passed here instead of 1.
                     if (changed2 || rememberedValue == o0.k_2.a) {
-                        rememberedValue = new PickerActionLambda(onSelect, onReset, 2);
+                        rememberedValue = new CallbackPair(onSelect, onReset, 2);
                         composerImpl.r0(rememberedValue);
                     }
                     I4_2.b(strValue, F.e_2.C(z.n_2.k(fillWidth, false, null, (Function0) rememberedValue, 15), 16, 12), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
