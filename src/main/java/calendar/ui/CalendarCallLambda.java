@@ -10,13 +10,15 @@ import fields.FieldLayout;
 import app.puzzle.anim.A_2;
 import i0.v_2;
 
+import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.compose.ContentHeightMode;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import lists.ListLayout;
+import app.ui.compose4.ComposeUtilsKt;
 
 /**
  * Four composable bodies sit behind one Function2, and caseIndex picks the body. Unlike
@@ -130,7 +132,7 @@ public final class CalendarCallLambda implements Function2 {
                 // Here arg8 holds the mask and arg7 the selected index, the reverse of the other
                 // cases.
                 int changed = o0.o_2.C(this.arg8 | 1);
-                ListLayout.ItemList(modifier, title, items, itemContent, this.arg7, onAction, this.arg2, listState, composer, changed);
+                ComposeUtilsKt.ListContent(modifier, title, items, itemContent, this.arg7, onAction, this.arg2, listState, composer, changed);
                 return Oc.B_2.a;
             }
             case 2: {
