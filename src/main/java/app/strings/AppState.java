@@ -79,4 +79,13 @@ public final class AppState {
     // app.compose.SettingsItemContent kind 11: a caption of the theme settings list; guess: the
     // theme section (string:theme).
     public static final Lazy sectionHeaderCaption = LazyKt.lazy(new ResourceStringProvider(26));
+
+    // app.zenvovel.ui.ComposeSlotLambda kinds 5, 12 and 16 (a TextButton's and a Button's label): no
+    // caller builds those kinds or shows what the button does, so no key's words can be matched: the
+    // placeholder key (string:group_name); no key or text is invented
+    private static final Lazy slotLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    public static StringResource label() {
+        return (StringResource) slotLabel.getValue();
+    }
 }
