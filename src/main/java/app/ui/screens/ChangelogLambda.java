@@ -271,7 +271,7 @@ public final class ChangelogLambda implements Function3 {
                     });
                     // The version label is a literal rather than a resource, so it is identical in
                     // every locale. Every changelog entry passes the same trailing 6.
-                    ApiException2.ChangelogEntry("0.64.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.64.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -290,7 +290,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_82_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.82.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.82.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -308,7 +308,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_63_feat_3, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_63_feat_4, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.63.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.63.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -324,7 +324,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_62_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_62_feat_2, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.62.3", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.62.3", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -340,7 +340,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_61_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_61_feat_2, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.61.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.61.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -357,7 +357,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_60_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.60.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.60.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -374,7 +374,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_59_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.59.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.59.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -392,7 +392,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_58_feat_3, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_58_feat_4, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.58.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.58.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -410,7 +410,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_57_feat_1, (o0.n_2) composer),
                             ShaderUtils.concat2(j0_2.t(R.string.changelog_api_57_feat_2, (o0.n_2) composer), " (Beta)")
                     });
-                    ApiException2.ChangelogEntry("0.57.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.57.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -428,7 +428,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_56_feat_3, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.56.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.56.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -450,7 +450,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_73_imp_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.73.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.73.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -468,7 +468,7 @@ public final class ChangelogLambda implements Function3 {
                             ShaderUtils.concat2(j0_2.t(R.string.changelog_api_55_feat_3a, (o0.n_2) composer), " (Android 13)"),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.55.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.55.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -486,7 +486,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_54_feat_3, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_54_feat_4, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.54.5", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.54.5", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -503,7 +503,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_81_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_api_81_imp_1, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.81.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.81.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -520,7 +520,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_53_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.53.3", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.53.3", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -536,7 +536,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_52_feat_1, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.52.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.52.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }
@@ -552,7 +552,7 @@ public final class ChangelogLambda implements Function3 {
                             j0_2.t(R.string.changelog_api_51_feat_2, (o0.n_2) composer),
                             j0_2.t(R.string.changelog_thanks, (o0.n_2) composer)
                     });
-                    ApiException2.ChangelogEntry("0.51.1", items, (o0.n_2) composer, 6);
+                    ComposeScreensKt.ErrorDetails("0.51.1", items, (o0.n_2) composer, 6);
                 } else {
                     ((o0.n_2) composer).a0();
                 }

@@ -1,17 +1,17 @@
 package app.ui.screens2;
 
 import app.configuration.PostDetail;
-import app.core.PostActions;
+import app.listing.ItemActions;
 import app.model.ChoiceState;
 import app.model2.AppEvents;
-import app.navigation.AppNavigator;
+
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 navigates to the post detail screen for postId. Any other mode passes the same id to
- * PostActions.openById.
+ * ItemActions.openById.
  */
 public final class OpenPostAction implements Function0 {
     public final int mode;
@@ -32,13 +32,13 @@ public final class OpenPostAction implements Function0 {
         switch (this.mode) {
             case 0: {
                 String postId = this.postId;
-                AppNavigator scope = AppEvents.scope;
+                Wb.a_2 scope = AppEvents.scope;
                 AppEvents.applyConfiguration(new PostDetail(postId));
                 return unit;
             }
             default: {
                 String videoId = this.postId;
-                PostActions.openById(videoId);
+                ItemActions.openById(videoId);
                 return unit;
             }
         }
