@@ -3,4 +3,9 @@
 // the one object is each of them.
 package app.composition;
 
-public class ComposerState extends runtime.ComposerCore {}
+public class ComposerState extends runtime.ComposerCore {
+    // app.ui.screens.LicensesScreenContent: hasChanged = changedInstance(value).
+    public boolean hasChanged(Object value) {
+        return changedInstance(value);
+    }
+}

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.compose.util.StringResources;
 import app.sync.ColorSettings;
 
-import actions.ModelAction;
+import app.callbacks.ModelCallbackLambda;
 
 import o0.ComposerEmpty;
 import o0.ComposerUtils;
@@ -57,7 +57,7 @@ public final class DeleteDialogContent implements Function2 {
                     // ColorSettings instance arrives. This keeps the callback identity stable
                     // across recompositions.
                     if (changedSettings || remembered == ComposerEmpty.Empty) {
-                        remembered = new ModelAction(colorSettings, 25);
+                        remembered = new ModelCallbackLambda(colorSettings, 25);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeScreensKt.TopBarWithActions(title, (Function0) remembered, null, composerImpl, 0, 4);

@@ -10,7 +10,7 @@ import o0.ComposerEmpty;
 import o0.ComposerUtils;
 import runtime.DefaultComposer;
 
-import actions.ModelAction;
+import app.callbacks.ModelCallbackLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ModeSwitchContent implements Function2 {
                     // The action is rebuilt only when the ChoiceState instance changes or on first
                     // composition. The title is not part of this key.
                     if (changedState || remembered == ComposerEmpty.Empty) {
-                        remembered = new ModelAction(choiceState, 17);
+                        remembered = new ModelCallbackLambda(choiceState, 17);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     ComposeScreensKt.TopBarWithActions(title, (Function0) remembered, null, composerImpl, 0, 4);
