@@ -42,7 +42,7 @@ public final class ShareAndKeepScreenLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation r(Continuation $completion, Object value) {
+    public final Continuation create(Continuation $completion, Object value) {
         // Returns a fresh instance with the same captured context, state and kind, and ignores
         // value. Every kind other than 0 becomes 1.
         switch (this.kind) {

@@ -6,7 +6,7 @@ import app.model.ChoiceState;
 
 import app.puzzle.anim.AppSurface;
 
-import bars.TopBars;
+import app.ui.screens.ComposeScreensKt;
 
 import composition.ComposerCore;
 import o0.ComposerEmpty;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda implements Function2 {
                             action = new ActionLambda(choiceState, 2);
                             core.storeRemembered(action);
                         }
-                        TopBars.topBar("Cube Products", (Function0) action, null, core, 6, 4);
+                        ComposeScreensKt.TopBarWithActions("Cube Products", (Function0) action, null, core, 6, 4);
                     } else {
                         core.skipGroup();
                     }

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.runtime.Composer;
 
-import app.ui.common.TopBarKt;
+import app.ui.screens.ComposeScreensKt;
 import app.ui.compose6.FeedComponentsKt;
 
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class SectionBuilderContent implements Function2 {
                         rememberedValue = new ViewModelActions(viewModel, 1);
                         composerImpl.r0(rememberedValue);
                     }
-                    TopBarKt.TopBar("", (Function0) rememberedValue, null, composerImpl, 6, 4);
+                    ComposeScreensKt.TopBarWithActions("", (Function0) rememberedValue, null, composerImpl, 6, 4);
                 } else {
                     composerImpl.a0();
                 }
