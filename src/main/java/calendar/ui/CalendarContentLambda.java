@@ -1,6 +1,8 @@
 package calendar.ui;
 
 import C0.s_2;
+import com.kizitonwose.calendar.compose.CalendarState;
+import com.kizitonwose.calendar.compose.ContentHeightMode;
 
 import F.K0_2;
 import F.Y0;

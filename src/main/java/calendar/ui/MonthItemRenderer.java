@@ -1,6 +1,7 @@
 package calendar.ui;
 
 import C0.s_2;
+import com.kizitonwose.calendar.compose.ContentHeightMode;
 
 import Oc.B_2;
 

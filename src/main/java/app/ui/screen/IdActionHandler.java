@@ -51,7 +51,7 @@ public final class IdActionHandler implements dd.d_2 {
                 standingsLoader.getClass();
                 // User ids are forwarded without a length check, so an empty id still reaches the
                 // sink.
-                standingsLoader.sink.handle(new ToProfile(str));
+                standingsLoader.sink.b(new ToProfile(str));
                 break;
             case 2:
                 Intrinsics.h(str, "productionId");
@@ -65,7 +65,7 @@ public final class IdActionHandler implements dd.d_2 {
             case 3:
                 Intrinsics.h(str, "userId");
                 standingsLoader.getClass();
-                standingsLoader.sink.handle(new ToProfile(str));
+                standingsLoader.sink.b(new ToProfile(str));
                 break;
             default:
                 Intrinsics.h(str, "it");

@@ -3,7 +3,7 @@ package app.ui.screen;
 import Oc.Unit;
 import app.competition.CompetitionComponent2;
 import app.competition.CompetitionModel;
-import app.menu.MenuEntry;
+import app.results.MenuEntry;
 import app.model2.AppGlobals;
 import app.model3.FieldUpdate;
 import app.model3.StateUpdate;
@@ -43,7 +43,7 @@ public final class ThreadActionHandler implements dd.d_2 {
                 competitionComponent2.editor.update(lifecycleOwner);
                 // The lookup on the current result list may give no entry. In that case nothing is
                 // dispatched.
-                menuEntry = (MenuEntry) Pc.m.J0((List) ((CompetitionModel) competitionComponent2.getUiState().a()).result.items);
+                menuEntry = (MenuEntry) Pc.m.J0((List) ((CompetitionModel) competitionComponent2.getStore().getValue()).result.items);
                 if (menuEntry != null) {
                     str = menuEntry.id;
                 } else {
@@ -67,7 +67,7 @@ public final class ThreadActionHandler implements dd.d_2 {
             case 1:
                 String str2 = (String) obj;
                 Intrinsics.h(str2, "it");
-                this.viewModel.setText(str2);
+                this.viewModel.onNameChanged(str2);
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) obj;
@@ -80,7 +80,7 @@ public final class ThreadActionHandler implements dd.d_2 {
             default:
                 Penalty penalty2 = (Penalty) obj;
                 Intrinsics.h(penalty2, "it");
-                this.viewModel.setPenalty(null, penalty2);
+                this.viewModel.onPenaltyChanged(null, penalty2);
                 return Unit.INSTANCE;
         }
     }

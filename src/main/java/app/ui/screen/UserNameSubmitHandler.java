@@ -80,7 +80,7 @@ public final class UserNameSubmitHandler implements dd.d_2 {
                 } else {
                     competitionViewModel2.getClass();
                     Wb.a_2 bus3 = AppEvents.scope;
-                    AppEvents.applyConfiguration(new Report2(PackType.CompetitionTime, competitionViewModel2.competitionId));
+                    AppEvents.applyConfiguration(new Report2(PackType.CompetitionTime, competitionViewModel2.getId()));
                 }
                 mutableStateHolder2.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
