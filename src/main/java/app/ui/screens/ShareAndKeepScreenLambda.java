@@ -64,12 +64,12 @@ public final class ShareAndKeepScreenLambda extends SuspendLambda implements Fun
         // because neither branch suspends.
         switch (i) {
             case 0:
-                ShareAndKeepScreenLambda shareAndKeepScreenLambda = (ShareAndKeepScreenLambda) r(continuation, coroutineScope);
+                ShareAndKeepScreenLambda shareAndKeepScreenLambda = (ShareAndKeepScreenLambda) create(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 shareAndKeepScreenLambda.invokeSuspend(unit);
                 return unit;
             default:
-                ShareAndKeepScreenLambda shareAndKeepScreenLambda2 = (ShareAndKeepScreenLambda) r(continuation, coroutineScope);
+                ShareAndKeepScreenLambda shareAndKeepScreenLambda2 = (ShareAndKeepScreenLambda) create(continuation, coroutineScope);
                 Unit unit2 = Unit.INSTANCE;
                 shareAndKeepScreenLambda2.invokeSuspend(unit2);
                 return unit2;
