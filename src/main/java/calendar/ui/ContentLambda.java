@@ -33,8 +33,8 @@ import app.compose.util.StringResources;
 import app.graphics.ColorValue;
 import app.actions2.ItemPostModel;
 
-import anim.TextComposable;
-import anim.ToggleButton;
+import app.puzzle.anim.TextComposable;
+import app.puzzle.anim.ToggleButton;
 import anim.SwitchColors;
 import app.puzzle.anim.SpacingDp;
 import app.puzzle.anim.ColorScheme;
@@ -43,7 +43,7 @@ import anim.BottomRightSideKind;
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.LocalTextColors;
 import app.puzzle.anim.DropdownMenuComposable;
-import anim.SliderState;
+
 import anim.RemoveTemplateRequest;
 
 import measure.BoundsReader;
@@ -80,7 +80,7 @@ import modifiers.ModifierExtensions;
 
 import w0.ComposableLambda;
 
-import textstyle.TextStyleConfig;
+import style.TextStyleConfig;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -558,7 +558,7 @@ public final class ContentLambda implements Function2 {
             }
             case 8: {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
-                SliderState sliderState = (SliderState) this.second;
+                material.TextFieldColors sliderState = (material.TextFieldColors) this.second;
                 Shape shape = (Shape) this.third;
                 Composer composer = (Composer) value;
                 int intValue = ((Number) flags).intValue();
@@ -568,7 +568,7 @@ public final class ContentLambda implements Function2 {
                 if (impl.shouldExecute(defaultBit, shouldExecute)) {
                     // Only the enabled flag and the captured interaction source, slider state and
                     // shape vary between calls. All other arguments are constants.
-                    ToggleButton.INSTANCE.Toggle(this.enabled, false, interactionSource, null, sliderState, shape, 0.0f, 0.0f, impl, 100663296, 200);
+                    ToggleButton.INSTANCE.thumb(this.enabled, false, interactionSource, null, sliderState, shape, 0.0f, 0.0f, impl, 100663296, 200);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class ContentLambda implements Function2 {
             // the other composing branches.
             default: {
                 ItemBorder border = (ItemBorder) this.first;
-                SliderState sliderState = (SliderState) this.second;
+                material.TextFieldColors sliderState = (material.TextFieldColors) this.second;
                 Shape shape = (Shape) this.third;
                 Composer composer = (Composer) value;
                 int intValue = ((Number) flags).intValue();
