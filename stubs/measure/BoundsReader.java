@@ -3,7 +3,9 @@ package measure;
 
 public class BoundsReader {
 
-    public static Object onPlaced(androidx.compose.ui.Modifier p0, Object p1) {
-        return null;
+    // Modifier.onPlaced(onPlaced): nothing is placed here, so the callback never runs and the
+    // modifier is handed back as it is (as a1.z_2 does).
+    public static androidx.compose.ui.Modifier onPlaced(androidx.compose.ui.Modifier p0, Object p1) {
+        return p0;
     }
 }

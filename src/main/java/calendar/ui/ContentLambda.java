@@ -39,7 +39,7 @@ import anim.SwitchColors;
 import app.puzzle.anim.SpacingDp;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
-import anim.BottomRightSideKind;
+
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.LocalTextColors;
 import app.puzzle.anim.DropdownMenuComposable;
@@ -511,7 +511,7 @@ public final class ContentLambda implements Function2 {
                         long color = enabled ? colors.iconColor : colors.disabledIconColor;
                         ValueState colorState = d_2.k(new ColorValue(color), impl);
                         impl.endGroup(false);
-                        ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, BottomRightSideKind.INSTANCE), icon, impl, 8);
+                        ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, i0.b0_2.a), icon, impl, 8);
                         Modifier modifier2 = LayoutModifiers.widthDp(companion, 12);
                         LayoutHelpers.Spacer(impl, modifier2);
                     } else {
@@ -546,7 +546,7 @@ public final class ContentLambda implements Function2 {
                     long color = enabled ? colors.contentColor : colors.disabledContentColor;
                     ValueState colorState = d_2.k(new ColorValue(color), impl);
                     impl.endGroup(false);
-                    ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, BottomRightSideKind.INSTANCE), content, impl, 8);
+                    ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, i0.b0_2.a), content, impl, 8);
                     impl.endGroup(true);
                     impl.startReplaceableGroup(-2062873134);
                     impl.endGroup(false);
