@@ -199,7 +199,7 @@ public final class ContentLambda implements Function2 {
                 // When this returns false, skipToGroupEnd keeps the composer's group position
                 // consistent without emitting anything.
                 if (impl.shouldExecute(defaultBit, shouldExecute)) {
-                    Modifier base = LayoutModifiers.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     boolean enabled = this.enabled;
                     Modifier modifier;
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function2 {
                     while (rows.hasNext()) {
                         int nextRowIndex = rowIndex + 1;
                         List row = (List) rows.next();
-                        Modifier base2 = LayoutModifiers.INSTANCE;
+                        Modifier base2 = Modifier.Companion;
                         Modifier modifier3;
                         if (enabled) {
                             if (!(1.0f > 0.0f)) {
@@ -386,7 +386,7 @@ public final class ContentLambda implements Function2 {
                 int defaultBit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(defaultBit, shouldExecute)) {
-                    ModifierBase base = LayoutModifiers.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     AlignmentVertical verticalAlign = AlignmentConstants.Top;
                     // A column aligned to the top. It holds the label, a 16 dp spacer, the text
                     // field, and an optional hint.
