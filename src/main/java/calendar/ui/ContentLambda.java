@@ -33,17 +33,17 @@ import app.compose.util.StringResources;
 import app.graphics.ColorValue;
 import app.actions2.ItemPostModel;
 
-import anim.TextComposable;
-import anim.ToggleButton;
+import app.puzzle.anim.TextComposable;
+import app.puzzle.anim.ToggleButton;
 import anim.SwitchColors;
 import app.puzzle.anim.SpacingDp;
 import app.puzzle.anim.ColorScheme;
 import app.puzzle.anim.ColorSchemeLocal;
-import anim.BottomRightSideKind;
+
 import app.puzzle.anim.TextColors;
 import app.puzzle.anim.LocalTextColors;
 import app.puzzle.anim.DropdownMenuComposable;
-import anim.SliderState;
+
 import anim.RemoveTemplateRequest;
 
 import measure.BoundsReader;
@@ -80,7 +80,7 @@ import modifiers.ModifierExtensions;
 
 import w0.ComposableLambda;
 
-import textstyle.TextStyleConfig;
+import style.TextStyleConfig;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -199,7 +199,7 @@ public final class ContentLambda implements Function2 {
                 // When this returns false, skipToGroupEnd keeps the composer's group position
                 // consistent without emitting anything.
                 if (impl.shouldExecute(defaultBit, shouldExecute)) {
-                    Modifier base = LayoutModifiers.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     boolean enabled = this.enabled;
                     Modifier modifier;
@@ -251,7 +251,7 @@ public final class ContentLambda implements Function2 {
                     while (rows.hasNext()) {
                         int nextRowIndex = rowIndex + 1;
                         List row = (List) rows.next();
-                        Modifier base2 = LayoutModifiers.INSTANCE;
+                        Modifier base2 = Modifier.Companion;
                         Modifier modifier3;
                         if (enabled) {
                             if (!(1.0f > 0.0f)) {
@@ -386,7 +386,7 @@ public final class ContentLambda implements Function2 {
                 int defaultBit = intValue & 1;
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(defaultBit, shouldExecute)) {
-                    ModifierBase base = LayoutModifiers.INSTANCE;
+                    Modifier base = Modifier.Companion;
                     AlignmentVertical verticalAlign = AlignmentConstants.Top;
                     // A column aligned to the top. It holds the label, a 16 dp spacer, the text
                     // field, and an optional hint.
@@ -511,7 +511,7 @@ public final class ContentLambda implements Function2 {
                         long color = enabled ? colors.iconColor : colors.disabledIconColor;
                         ValueState colorState = d_2.k(new ColorValue(color), impl);
                         impl.endGroup(false);
-                        ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, BottomRightSideKind.INSTANCE), icon, impl, 8);
+                        ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, i0.b0_2.a), icon, impl, 8);
                         Modifier modifier2 = LayoutModifiers.widthDp(companion, 12);
                         LayoutHelpers.Spacer(impl, modifier2);
                     } else {
@@ -546,7 +546,7 @@ public final class ContentLambda implements Function2 {
                     long color = enabled ? colors.contentColor : colors.disabledContentColor;
                     ValueState colorState = d_2.k(new ColorValue(color), impl);
                     impl.endGroup(false);
-                    ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, BottomRightSideKind.INSTANCE), content, impl, 8);
+                    ComposerUtils.Icon(e_2.o(((ColorValue) colorState.getValue()).value, i0.b0_2.a), content, impl, 8);
                     impl.endGroup(true);
                     impl.startReplaceableGroup(-2062873134);
                     impl.endGroup(false);
@@ -558,7 +558,7 @@ public final class ContentLambda implements Function2 {
             }
             case 8: {
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.first;
-                SliderState sliderState = (SliderState) this.second;
+                material.TextFieldColors sliderState = (material.TextFieldColors) this.second;
                 Shape shape = (Shape) this.third;
                 Composer composer = (Composer) value;
                 int intValue = ((Number) flags).intValue();
@@ -568,7 +568,7 @@ public final class ContentLambda implements Function2 {
                 if (impl.shouldExecute(defaultBit, shouldExecute)) {
                     // Only the enabled flag and the captured interaction source, slider state and
                     // shape vary between calls. All other arguments are constants.
-                    ToggleButton.INSTANCE.Toggle(this.enabled, false, interactionSource, null, sliderState, shape, 0.0f, 0.0f, impl, 100663296, 200);
+                    ToggleButton.INSTANCE.thumb(this.enabled, false, interactionSource, null, sliderState, shape, 0.0f, 0.0f, impl, 100663296, 200);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class ContentLambda implements Function2 {
             // the other composing branches.
             default: {
                 ItemBorder border = (ItemBorder) this.first;
-                SliderState sliderState = (SliderState) this.second;
+                material.TextFieldColors sliderState = (material.TextFieldColors) this.second;
                 Shape shape = (Shape) this.third;
                 Composer composer = (Composer) value;
                 int intValue = ((Number) flags).intValue();

@@ -42,7 +42,7 @@ public final class ShareAndKeepScreenLambda extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation r(Continuation $completion, Object value) {
+    public final Continuation create(Continuation $completion, Object value) {
         // Returns a fresh instance with the same captured context, state and kind, and ignores
         // value. Every kind other than 0 becomes 1.
         switch (this.kind) {
@@ -64,12 +64,12 @@ public final class ShareAndKeepScreenLambda extends SuspendLambda implements Fun
         // because neither branch suspends.
         switch (i) {
             case 0:
-                ShareAndKeepScreenLambda shareAndKeepScreenLambda = (ShareAndKeepScreenLambda) r(continuation, coroutineScope);
+                ShareAndKeepScreenLambda shareAndKeepScreenLambda = (ShareAndKeepScreenLambda) create(continuation, coroutineScope);
                 Unit unit = Unit.INSTANCE;
                 shareAndKeepScreenLambda.invokeSuspend(unit);
                 return unit;
             default:
-                ShareAndKeepScreenLambda shareAndKeepScreenLambda2 = (ShareAndKeepScreenLambda) r(continuation, coroutineScope);
+                ShareAndKeepScreenLambda shareAndKeepScreenLambda2 = (ShareAndKeepScreenLambda) create(continuation, coroutineScope);
                 Unit unit2 = Unit.INSTANCE;
                 shareAndKeepScreenLambda2.invokeSuspend(unit2);
                 return unit2;
