@@ -12,6 +12,7 @@ public class c_2 {
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         this.value = initialValue;
         this.e = androidx.compose.runtime.d_2.j(initialValue);
+        this.c.p = this.e;
     }
 
     public c_2(Object initialValue, Object typeConverter) {

@@ -4,7 +4,7 @@ import animation.AnimationSpec;
 import app.client.ImageViewerModel;
 import app.text.classify.DefaultSpecs;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Offset;
 
 import kotlin.jvm.functions.Function0;
@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DerivedState implements Function0 {
     public final int mode;
-    public final MutableState source;
+    public final State source;
 
-    public DerivedState(MutableState source, int mode) {
+    public DerivedState(State source, int mode) {
         this.mode = mode;
         this.source = source;
     }

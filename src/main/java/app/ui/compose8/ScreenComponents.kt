@@ -1676,4 +1676,15 @@ object ScreenComponents {
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }
+
+    // app.ui.screen.DropdownMenuContent 1: the three items of the second menu (its caller names no
+    // labels, so they show none)
+    @JvmField
+    val fieldLambda11 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+    @JvmField
+    val fieldLambda12 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+    @JvmField
+    val fieldLambda13 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
 }

@@ -22,6 +22,7 @@ public final class TaskContinuation implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
+        if (this.label == 3) return x.c_2.c(this.animatable, this.position.getValue(), null, null, completion, 12);
         if (this.label == 4) return app.compat.MeasurementApi.registerSourceSuspend(((app.measurement.MeasurementManagerImpl) this.zoomState).service, this.uri, this.inputEvent, (Continuation) completion);
         return Unit.INSTANCE;
     }
@@ -34,5 +35,15 @@ public final class TaskContinuation implements Function2 {
         this(manager, null, completion, label);
         this.uri = uri;
         this.inputEvent = inputEvent;
+    }
+
+    // DropdownMenuContent's effect (label 3): the animatable goes to the position state's offset.
+    public o0.N0_2 position;
+    public x.c_2 animatable;
+
+    public TaskContinuation(o0.N0_2 position, x.c_2 animatable, Continuation completion, int label) {
+        this(position, (o0.V_2) null, completion, label);
+        this.position = position;
+        this.animatable = animatable;
     }
 }

@@ -55,7 +55,7 @@ public final class AgreementStatusChecker implements Function0 {
                 mutableStateHolder.setValue(Boolean.FALSE);
                 standingsLoader.getClass();
                 PrefKey prefKey = PrefKey.CompetitionAgreement;
-                DurationUtils.jsonFor(prefKey).h(prefKey.getKey(), true);
+                DurationUtils.jsonFor(prefKey).putBoolean(prefKey.getKey(), true);
                 mutableStateHolder2.setValue(Boolean.TRUE);
                 break;
             default:
@@ -78,10 +78,10 @@ public final class AgreementStatusChecker implements Function0 {
                     } else {
                         Object obj = null;
                         PrefKey prefKey2 = PrefKey.CompetitionAgreement;
-                        jb.a_2 preferences = DurationUtils.jsonFor(prefKey2);
+                        app.prefs.Preferences preferences = DurationUtils.jsonFor(prefKey2);
                         // A key that was never written means no agreement, so the user is asked to
                         // agree.
-                        if (preferences.g(prefKey2.getKey())) {
+                        if (preferences.has(prefKey2.getKey())) {
                             // Read the stored flag as a boolean; fall back to decoding its string form
                             Object a;
                             try {
@@ -91,20 +91,20 @@ public final class AgreementStatusChecker implements Function0 {
                                 // is caught and turned into a Failure, which is then treated as no
                                 // value.
                                 if (type.equals(ed.x_2.a(int.class))) {
-                                    a = (Boolean) (Object) preferences.d(key);
+                                    a = (Boolean) (Object) preferences.getInt(key);
                                 } else if (type.equals(ed.x_2.a(long.class))) {
-                                    a = (Boolean) (Object) preferences.e(key);
+                                    a = (Boolean) (Object) preferences.getLong(key);
                                 } else if (type.equals(ed.x_2.a(String.class))) {
-                                    a = (Boolean) (Object) preferences.f(key);
+                                    a = (Boolean) (Object) preferences.getString(key);
                                 } else if (type.equals(ed.x_2.a(float.class))) {
-                                    a = (Boolean) (Object) preferences.c(key);
+                                    a = (Boolean) (Object) preferences.getFloat(key);
                                 } else if (type.equals(ed.x_2.a(double.class))) {
-                                    a = (Boolean) (Object) preferences.b(key);
+                                    a = (Boolean) (Object) preferences.getDouble(key);
                                 } else {
                                     if (!type.equals(ed.x_2.a(boolean.class))) {
                                         throw new IllegalArgumentException("Invalid type!");
                                     }
-                                    a = preferences.a(key);
+                                    a = preferences.getBoolean(key);
                                 }
                             } catch (Throwable th) {
                                 a = Pc.l.T(th);
@@ -121,7 +121,7 @@ public final class AgreementStatusChecker implements Function0 {
                                 Object decoded;
                                 try {
                                     Sd.d_2 a2 = new Sd.d_2(ApiConfig.json);
-                                    String f = preferences.f(prefKey2.getKey());
+                                    String f = preferences.getString(prefKey2.getKey());
                                     String text = f == null ? "" : f;
                                     a2.getClass();
                                     decoded = a2.b(BooleanSerializer.INSTANCE, text);
