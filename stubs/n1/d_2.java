@@ -27,4 +27,9 @@ public class d_2 {
     public Object c(String p0) {
         return b(p0);
     }
+
+    // app.ui.compose8.ContentState: c appends an annotated text (append(AnnotatedString)), its text as b does
+    public Object c(n1.g_2 p0) {
+        return b(p0.p);
+    }
 }

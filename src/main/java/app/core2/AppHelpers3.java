@@ -852,4 +852,11 @@ public abstract class AppHelpers3 {
         Penalty penalty = ActionKindCompanion.fromOrdinal(solve.penalty);
         return new app.timer.SolveTime(solve.time, penalty != null ? penalty : Penalty.Normal);
     }
+
+    // app.ui.screen.FlowItemsContent: a competition result entry's time, with the penalty its
+    // kind stands for (OkEntry, PlusTwoEntry, DnfEntry)
+    public static final app.timer.SolveTime toSolveTime(app.results.MenuEntry entry) {
+        Penalty penalty = entry instanceof app.results.DnfEntry ? Penalty.DNF : entry instanceof app.results.PlusTwoEntry ? Penalty.Add2 : Penalty.Normal;
+        return new app.timer.SolveTime(entry.time, penalty);
+    }
 }

@@ -21,4 +21,8 @@ public final class AppStrings {
     public static StringResource hintRes() {
         return (StringResource) hintRes.getValue();
     }
+
+    // app.ui.compose8.SectionContent 0: the top bar's title, whose key no caller shows; it builds the
+    // placeholder resource (group_name); no key or text is invented
+    public static final Lazy screenTitle = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

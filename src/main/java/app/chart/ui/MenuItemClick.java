@@ -1,12 +1,14 @@
 package app.chart.ui;
 
+import app.puzzle.settings.Penalty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * An item of DropdownMenuContent's menus: codes 5, 6 and 4 are the first menu's three items and
- * 7, 8 and 9 the second's. The item's place in its menu (0 to 2) goes to onSelect, then the menu
- * is dismissed, as MenuSelectAction does (what onSelect takes is a guess: no caller shows it).
+ * An item of DropdownMenuContent's menus, as MenuSelectAction does: codes 5, 6 and 4 are the
+ * penalty menu's items (its texts: no penalty, +2, DNF), whose Penalty goes to onSelect (as
+ * StateUpdate 13 takes it); 7, 8 and 9 are the second menu's, whose place in it (0 to 2) goes to
+ * onSelect (a guess: no caller shows what that menu's onSelect takes). Then the menu is dismissed.
  */
 public final class MenuItemClick implements Function0 {
     public final dd.d_2 onSelect;
@@ -21,8 +23,8 @@ public final class MenuItemClick implements Function0 {
 
     @Override
     public final Object invoke() {
-        int index = code == 5 ? 0 : code == 6 ? 1 : code == 4 ? 2 : code - 7;
-        onSelect.b(Integer.valueOf(index));
+        Object value = code == 5 ? Penalty.Normal : code == 6 ? Penalty.Add2 : code == 4 ? Penalty.DNF : Integer.valueOf(code - 7);
+        onSelect.b(value);
         onDismiss.invoke();
         return Unit.INSTANCE;
     }

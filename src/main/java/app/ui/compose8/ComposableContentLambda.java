@@ -2,7 +2,7 @@ package app.ui.compose8;
 
 import o0.ComposerUtils;
 import app.timer.TimerComponent;
-import app.ui.action.ActionHandler;
+import focus.ActionHandler;
 
 import androidx.compose.runtime.Composer;
 
@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements Function2 {
         ((Integer) flags).intValue();
         // The lowest bit of the captured mask is set before passing it through updateChangedFlags.
         int changedBits = ComposerUtils.updateChangedFlags(changed | 1);
-        TimerControls.ControlPanel(session, enabled, state, radius, showLabel, showIcon, onClick, onLongClick, composerValue, changedBits);
+        ScrambleComposables.ScrambleEditor(session, enabled, state, radius, showLabel, showIcon, onClick, onLongClick, composerValue, changedBits);
         return Unit.INSTANCE;
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import app.player.ui.PlayerUiKt;
 import app.presentation.ComposeContentLambda;
 import app.ui.compose4.TextLabelComposable;
-import app.ui.lambdas.FunctionSaver;
+import app.wrappers.ContentWrapper;
 import app.puzzle.anim.s4_2;
 import app.puzzle.anim.v4_2;
 import kotlin.Unit;
@@ -137,7 +137,7 @@ public final class ConfirmCompetitionContinuation implements Function2 {
                         composer.g0(-864613344);
                         o0.z_2 contentColor = i0.b0_2.a;
                         o0.o_2.a(androidx.datastore.preferences.protobuf.e_2.o(enabled ? colors.b : colors.e, contentColor),
-                                w0.e_2.e(1241781204, new FunctionSaver(leadingIcon, 5, (byte) 0), composer), composer, 56);
+                                w0.e_2.e(1241781204, new ContentWrapper(leadingIcon, 5, (byte) 0), composer), composer, 56);
                     } else {
                         composer.g0(-913082743);
                     }
@@ -150,7 +150,7 @@ public final class ConfirmCompetitionContinuation implements Function2 {
                     if (trailingIcon != null) {
                         composer.g0(-863399043);
                         o0.o_2.a(androidx.datastore.preferences.protobuf.e_2.o(enabled ? colors.c : colors.f, contentColor),
-                                w0.e_2.e(-782441013, new FunctionSaver(trailingIcon, 6, (byte) 0), composer), composer, 56);
+                                w0.e_2.e(-782441013, new ContentWrapper(trailingIcon, 6, (byte) 0), composer), composer, 56);
                     } else {
                         composer.g0(-913082743);
                     }

@@ -107,3 +107,7 @@ fun timerTopBar(
         }
     )
 }
+
+// ContentState: a statistics solve's time for its bracketed line, as text (the style is the
+// line's own, which the caller gives the whole text again).
+fun styledTime(time: app.timing.EditorState, style: n1.P_2): n1.g_2 = n1.g_2(time.toString())

@@ -1,7 +1,7 @@
 package app.ui.compose8;
 
 import app.solve2.Session;
-import app.timer.SessionsViewModel;
+import app.timer.SessionController;
 import app.ui.compose.ThunkAction;
 
 import androidx.compose.runtime.Composer;
@@ -18,13 +18,13 @@ public final class ItemListContent implements dd.f_2 {
     public final ArrayList items;
     public final Session selected;
     public final rd.B_2 callbacks;
-    public final SessionsViewModel viewModel;
+    public final SessionController viewModel;
     public final we.i_2 scope;
     public final o0.V_2 expanded;
     public final o0.V_2 pressed;
     public final Function0 onAdd;
 
-    public ItemListContent(final ArrayList items, final Session selected, final we.i_2 scope, final rd.B_2 callbacks, final SessionsViewModel viewModel, final Function0 onAdd, final o0.V_2 expanded, final o0.V_2 pressed) {
+    public ItemListContent(final ArrayList items, final Session selected, final we.i_2 scope, final rd.B_2 callbacks, final SessionController viewModel, final Function0 onAdd, final o0.V_2 expanded, final o0.V_2 pressed) {
         this.scope = scope;
         this.callbacks = callbacks;
         this.items = items;
@@ -60,7 +60,7 @@ public final class ItemListContent implements dd.f_2 {
             final Session value = (Session)this.items.get(intValue);
             composerImpl.g0(-196214202);
             final boolean areEqual = ed.j_2.c(this.selected, value);
-            final SessionsViewModel viewModel = this.viewModel;
+            final SessionController viewModel = this.viewModel;
             // Every remembered callback includes the session at this index in its change check. If
             // a row is reused for a different session, its callbacks are rebuilt and never act on
             // the previous one.

@@ -36,14 +36,14 @@ public final class SaveAndResetAction implements Function0 {
                 // a null session leaves the state untouched.
                 if (session != null && ((AddSolveModel) store.getState()).time > 0L) {
                     AppSession appSession = AppGlobals.instance;
-                    PreferenceKey lastCubeKey = PreferenceKey.LastCubeX;
+                    app.model3.PrefKey lastCubeKey = app.model3.PrefKey.SolveUniqueId;
                     // Every value for the new solve is read from state before clearSession and
                     // reload run, so the saved values are the ones the user entered.
-                    appSession.feedLoader.saveNewSolve(Identifiers.generateCode(), session.sid,
+                    appSession.feedLoader.addSolve(Identifiers.generateCode(), session.sid,
                             ((AddSolveModel) store.getState()).time, ((AddSolveModel) store.getState()).scramble,
                             ((AddSolveModel) store.getState()).penalty.ordinal(), 0, "",
                             ((AddSolveModel) store.getState()).toEpochMillis());
-                    appSession.feedLoader.clearSession(session.sid);
+                    appSession.feedLoader.reloadSession(session.sid);
                     // Reload comes last so the screen picks up the state after the session was
                     // cleared.
                     store.reload();

@@ -1687,4 +1687,12 @@ object ScreenComponents {
 
     @JvmField
     val fieldLambda13 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
+
+    // app.ui.compose8.TitleBarContent 1: the chat view model's calendar page; its content is not
+    // shown by its one caller, so it shows the model's state as text (plain form)
+    @Composable
+    @JvmStatic
+    fun CalendarView(viewModel: app.sync.ChatViewModel) {
+        Text(viewModel.state.toString())
+    }
 }

@@ -47,7 +47,7 @@ public final class TitleBarContent implements Function2 {
                     boolean zChanged = composerImpl.i(chatViewModel);
                     Object objRememberedValue = composerImpl.S();
                     if (zChanged || objRememberedValue == o0.k_2.a) {
-                        objRememberedValue = new ResetAction(chatViewModel, 1);
+                        objRememberedValue = new app.ui.screens2.ScreenActions(chatViewModel, 0);
                         composerImpl.r0(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;

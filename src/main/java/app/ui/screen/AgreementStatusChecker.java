@@ -67,13 +67,13 @@ public final class AgreementStatusChecker implements Function0 {
                 // login.
                 JoinStatus joinStatus = JoinStatus.NoUser;
                 if (!appSession.isLoggedIn()) {
-                    actionHandler.handle(ToLogin.INSTANCE);
+                    actionHandler.b(ToLogin.INSTANCE);
                 } else {
                     UserBean userBean = (UserBean) appSession.userState.getValue();
                     String str = userBean != null ? userBean.avatar : null;
                     // A null user counts the same as an empty avatar and leads to profile editing.
                     if (str == null || str.length() == 0) {
-                        actionHandler.handle(ToEditInfo.INSTANCE);
+                        actionHandler.b(ToEditInfo.INSTANCE);
                         joinStatus = JoinStatus.EditInfo;
                     } else {
                         Object obj = null;

@@ -10,10 +10,10 @@ import app.competition.CompetitionComponent2;
 import app.competition.CompetitionModel;
 import app.ui.compose4.BooleanStateReset;
 import app.core2.AppHelpers3;
-import app.menu.EditorState;
-import app.menu.MenuEntry;
+import app.timer.SolveTime;
+import app.results.MenuEntry;
 import app.model2.AppGlobals;
-import app.timer.EntryMenuHandler;
+import app.timer.StateUpdate;
 import app.ui.compose8.ScreenComponents;
 import ed.Intrinsics;
 import java.util.Iterator;
@@ -99,10 +99,10 @@ public final class FlowItemsContent implements Function3 {
                             composerImpl.r0(rememberedExpanded);
                         }
                         V_2 expandedState = (V_2) rememberedExpanded;
-                        EditorState editorState = AppHelpers3.toEditorState(menuEntry);
+                        SolveTime editorState = AppHelpers3.toSolveTime(menuEntry);
                         CompetitionComponent2 competitionComponent2 = this.viewModel;
                         competitionComponent2.getClass();
-                        String remark = AppGlobals.instance.settings.remark;
+                        String remark = AppGlobals.instance.timerSetting.dateFormat;
                         Modifier sizedModifier = K0_2.c(modifierCompanion, 56).d(K0_2.a);
                         Object rememberedOpen = composerImpl.S();
                         if (rememberedOpen == empty) {
@@ -111,17 +111,17 @@ public final class FlowItemsContent implements Function3 {
                             rememberedOpen = new BooleanStateReset(expandedState, 25);
                             composerImpl.r0(rememberedOpen);
                         }
-                        ScreenComponents.EntryItem(editorState, null, Pc.r_2.o, "", remark, z.n_2.k(sizedModifier, false, null, (Function0) rememberedOpen, 15), composerImpl, 114847152);
+                        ScreenComponents.RemarkCard(editorState, null, Pc.r_2.o, "", remark, z.n_2.k(sizedModifier, false, null, (Function0) rememberedOpen, 15), composerImpl, 114847152);
                         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
                         // The select handler is rebuilt whenever the view model or the entry
                         // instance changes, so it never holds an earlier entry.
                         boolean inputsChanged = composerImpl.i(competitionComponent2) | composerImpl.i(menuEntry);
                         Object rememberedSelect = composerImpl.S();
                         if (inputsChanged || rememberedSelect == empty) {
-                            rememberedSelect = new EntryMenuHandler(13, competitionComponent2, menuEntry);
+                            rememberedSelect = new StateUpdate(13, competitionComponent2, menuEntry);
                             composerImpl.r0(rememberedSelect);
                         }
-                        dd.d_2 onSelect = (dd.d_2) rememberedSelect;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) rememberedSelect;
                         Object rememberedDismiss = composerImpl.S();
                         // Built once, on the same expanded state as the open handler, with code 26
                         // instead of 25.
