@@ -3,8 +3,9 @@ package L0;
 
 public class d_2 {
 
-    public Object d() {
-        return null;
+    // size (getSize, a packed Size): nothing is laid out, so it is zero
+    public long d() {
+        return 0L;
     }
 
     // toPx of a Dp: the phone-sized screen's 2.625 pixels per dp

@@ -4,5 +4,5 @@ package o0;
 public interface V_2 extends N0_2, MutableState, runtime.SnapshotState, runtime.SnapshotStateValue,
         composestate.SnapshotValue, snapshot.SnapshotValue, snapshot.MutableSnapshotValue, composition.MutableValue,
         compose.ValueState, app.runtime.CollectedState, snapshot.CollectedState, state.MutableValue,
-        runtime.MutableState {
+        runtime.MutableState, MutableStateHolder {
 }

@@ -213,4 +213,7 @@ public final class LayoutModifiers2 {
         float v = (mask & 2) != 0 ? 0.0F : vertical;
         return new EdgePadding(h, v, h, v);
     }
+
+    /** Modifier.fillMaxSize() (app.ui.compose8.SolutionScreenContent): LayoutModifiers' own. */
+    public static final Modifier fillMax = LayoutModifiers.fillMaxSize;
 }

@@ -1695,4 +1695,80 @@ object ScreenComponents {
     fun CalendarView(viewModel: app.sync.ChatViewModel) {
         Text(viewModel.state.toString())
     }
+
+    // app.ui.compose8.ReorderableItemContent: a reorderable row's swiped-open action row: its
+    // start button and its move-up, move-down and drop buttons (the dragging flag and its two
+    // setters only show or hide the row's menu, which is not drawn here)
+    @Composable
+    @JvmStatic
+    fun ActionCardRow(
+        onStart: () -> Any?,
+        dragging: Boolean,
+        onDragStart: () -> Any?,
+        onDragEnd: () -> Any?,
+        onMoveUp: () -> Any?,
+        onMoveDown: () -> Any?,
+        onDrop: () -> Any?
+    ) {
+        TextButton({ onStart() }) {}
+        TextButton({ onMoveUp() }) {}
+        TextButton({ onMoveDown() }) {}
+        TextButton({ onDrop() }) {}
+    }
+
+    // app.ui.compose8.ItemListContent: one session of the reorderable session grid: its title,
+    // pressed to select it (the edit, apply, menu and press actions are handed on by nothing here:
+    // plain form). Its caller passes the composer, as for SessionScaffold.
+    @JvmStatic
+    fun SessionPanel(
+        itemScope: I.m,
+        session: Session,
+        selected: Boolean,
+        reorderState: we.i_2,
+        scope: rd.B_2,
+        onSelect: () -> Any?,
+        onEdit: () -> Any?,
+        onApply: () -> Any?,
+        onExpand: () -> Any?,
+        onPress: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            Text(session.title)
+            TextButton({ onSelect() }) {}
+        }
+        w0.d_2(content, false, 0).n(composer, changed)
+    }
+
+    // app.ui.compose8.SolutionScreenContent: dpFromInt from Java with the composer passed in
+    @JvmStatic
+    fun dpFromInt(value: Int, composer: androidx.compose.runtime.Composer): Float =
+        with(composer.consume(LocalDensity)) { value.toDp().value }
+
+    // app.ui.compose8.SolutionScreenContent: the timer screen's top bar: its mode, back and edit
+    // (the page index, the flag and the collect, event and spacing handlers are handed on by
+    // nothing here: plain form). Its caller passes the composer, as for SessionScaffold.
+    @JvmStatic
+    fun HomeTopBar(
+        index: Int,
+        enabled: Boolean,
+        component: app.sync.TimerComponent,
+        mode: app.timer.TimerMode,
+        onBack: () -> Any?,
+        onCollect: () -> Any?,
+        onFirstEvent: (Any?) -> Any?,
+        onSecondEvent: (Any?) -> Any?,
+        onSpacing: (Any?) -> Any?,
+        onEdit: () -> Any?,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int
+    ) {
+        val content: @Composable () -> Unit = {
+            Text(mode.toString())
+            TextButton({ onBack() }) {}
+            TextButton({ onEdit() }) {}
+        }
+        w0.d_2(content, false, 0).n(composer, changed)
+    }
 }

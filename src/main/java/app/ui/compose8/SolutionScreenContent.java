@@ -3,7 +3,7 @@ package app.ui.compose8;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import android.support.v4.media.session.PlatformColorsRe;
+import android.support.v4.media.session.h_2;
 import app.chart.ui.ErrorInfo;
 import app.grid.BoxLayouts;
 import app.grid.LayoutModifiers;
@@ -36,7 +36,7 @@ import composeui.AlignmentConstants;
 import composeui.ComposedModifier;
 import composeui.ModifierCompanion;
 import kotlin.jvm.functions.Function1;
-import input.ActionHandler;
+import focus.ActionHandler;
 import kotlin.Unit;
 import layout.MeasurePolicy;
 import kotlin.NoWhenBranchMatchedException;
@@ -123,7 +123,7 @@ public final class SolutionScreenContent implements Function3 {
             boolean spacingDirty = composerImpl.changed(spacing);
             Object spacingSetter = composerImpl.rememberedValue();
             if (spacingDirty || spacingSetter == empty) {
-                spacingSetter = new IntStateSetter(spacing, 6);
+                spacingSetter = new IntStateSetter((runtime.CounterState) spacing, 6);
                 composerImpl.updateRememberedValue(spacingSetter);
             }
             Function1 onSpacing = (Function1) spacingSetter;
@@ -186,7 +186,7 @@ public final class SolutionScreenContent implements Function3 {
                     Modifier paddedModifier = LayoutModifiers.padding(modifierCompanion, 0.0f, ScreenComponents.dpFromInt(Math.max(spacing.getIntValue(), 0), composerImpl), 0.0f, 0.0f, 13).then(LayoutModifiers2.fillMax);
                     // Copy of the theme's bold style with sp(22) in the second slot and the
                     // remaining fields kept.
-                    ItemModel textStyle = ItemModel.copy((ItemModel) composerImpl.consume(ThemeTypography.boldWeight), 0L, PlatformColorsRe.sp(22), null, null, 0L, 0L, null, null, 0, 16777213);
+                    ItemModel textStyle = ItemModel.copy((ItemModel) composerImpl.consume(ThemeTypography.boldWeight), 0L, h_2.D(22), null, null, 0L, 0L, null, null, 0, 16777213);
                     boolean solverDirty = composerImpl.changedInstance(solution) | composerImpl.changedInstance(state);
                     Object solverAction = composerImpl.rememberedValue();
                     if (solverDirty || solverAction == empty) {
@@ -201,7 +201,7 @@ public final class SolutionScreenContent implements Function3 {
                     // A training type that maps to a case shows the score board. Anything else
                     // shows the stats panel with bottomBar. The nested groups keep the two
                     // subtrees apart.
-                    if (ComposableActions.mapCodeToCase(this.sessionState.getTrainingTypeId()) != null) {
+                    if (ComposableActions.mapCodeToCase(this.sessionState.getTrainingType()) != null) {
                         composerImpl.startReplaceGroup(-1103940929);
                         ScreenComponents.ScoreBoard(listState, ScreenComponents.dpFromInt(spacing.getIntValue(), composerImpl), composerImpl, 0);
                         composerImpl.end(false);
