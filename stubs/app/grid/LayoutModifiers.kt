@@ -127,4 +127,9 @@ object LayoutModifiers {
     /** ComposeLambdas case 9: Modifier.height(dp) under its obfuscated name. */
     @JvmStatic
     fun o(modifier: Modifier, height: Float): Modifier = height(modifier, height)
+
+    /** app.ui.compose8.SolutionScreenContent: padding(start, top, end, bottom) on Modifier's companion. */
+    @JvmStatic
+    fun padding(modifier: composeui.ModifierCompanion, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
+        padding(Modifier, start, top, end, bottom, mask)
 }

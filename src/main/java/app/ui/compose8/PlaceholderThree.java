@@ -9,7 +9,6 @@ import android.os.Looper;
 import app.ble.BleScanner;
 import app.canvas.CanvasLocals;
 import app.client.MessagingUtils;
-import app.cube.edge.*;
 import app.cube.face.*;
 import app.permissions.PermissionGroups;
 import app.player.ui.PlayerUiKt;
@@ -162,39 +161,39 @@ public final class PlaceholderThree implements Function0 {
                 // Twelve rows, two per face, in the order Top, Bottom, Front, Back, Left, Right.
                 // Each odd row is the even row before it reversed, so North, East, South, West
                 // becomes West, South, East, North.
-                return new EdgeMove[][]{
-                        new EdgeMove[]{EdgeMoveTopNorth.INSTANCE, EdgeMoveTopEast.INSTANCE, EdgeMoveTopSouth.INSTANCE, EdgeMoveTopWest.INSTANCE},
-                        new EdgeMove[]{EdgeMoveTopWest.INSTANCE, EdgeMoveTopSouth.INSTANCE, EdgeMoveTopEast.INSTANCE, EdgeMoveTopNorth.INSTANCE},
-                        new EdgeMove[]{EdgeMoveBottomNorth.INSTANCE, EdgeMoveBottomEast.INSTANCE, EdgeMoveBottomSouth.INSTANCE, EdgeMoveBottomWest.INSTANCE},
-                        new EdgeMove[]{EdgeMoveBottomWest.INSTANCE, EdgeMoveBottomSouth.INSTANCE, EdgeMoveBottomEast.INSTANCE, EdgeMoveBottomNorth.INSTANCE},
-                        new EdgeMove[]{EdgeMoveFrontNorth.INSTANCE, EdgeMoveFrontEast.INSTANCE, EdgeMoveFrontSouth.INSTANCE, EdgeMoveFrontWest.INSTANCE},
-                        new EdgeMove[]{EdgeMoveFrontWest.INSTANCE, EdgeMoveFrontSouth.INSTANCE, EdgeMoveFrontEast.INSTANCE, EdgeMoveFrontNorth.INSTANCE},
-                        new EdgeMove[]{EdgeMoveBackNorth.INSTANCE, EdgeMoveBackEast.INSTANCE, EdgeMoveBackSouth.INSTANCE, EdgeMoveBackWest.INSTANCE},
-                        new EdgeMove[]{EdgeMoveBackWest.INSTANCE, EdgeMoveBackSouth.INSTANCE, EdgeMoveBackEast.INSTANCE, EdgeMoveBackNorth.INSTANCE},
-                        new EdgeMove[]{EdgeMoveLeftNorth.INSTANCE, EdgeMoveLeftEast.INSTANCE, EdgeMoveLeftSouth.INSTANCE, EdgeMoveLeftWest.INSTANCE},
-                        new EdgeMove[]{EdgeMoveLeftWest.INSTANCE, EdgeMoveLeftSouth.INSTANCE, EdgeMoveLeftEast.INSTANCE, EdgeMoveLeftNorth.INSTANCE},
-                        new EdgeMove[]{EdgeMoveRightNorth.INSTANCE, EdgeMoveRightEast.INSTANCE, EdgeMoveRightSouth.INSTANCE, EdgeMoveRightWest.INSTANCE},
-                        new EdgeMove[]{EdgeMoveRightWest.INSTANCE, EdgeMoveRightSouth.INSTANCE, EdgeMoveRightEast.INSTANCE, EdgeMoveRightNorth.INSTANCE}};
+                return new app.cube.face.VariantBase[][]{
+                        new app.cube.face.VariantBase[]{app.cube.face.ThetaVariant.instance, app.cube.face.EtaVariant.instance, app.cube.face.IotaVariant.instance, app.cube.face.KappaVariant.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.KappaVariant.instance, app.cube.face.IotaVariant.instance, app.cube.face.EtaVariant.instance, app.cube.face.ThetaVariant.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.ConfirmAction.INSTANCE, app.cube.face.IdleAction.instance, app.cube.face.CancelAction.INSTANCE, app.cube.face.ResetAction.INSTANCE},
+                        new app.cube.face.VariantBase[]{app.cube.face.ResetAction.INSTANCE, app.cube.face.CancelAction.INSTANCE, app.cube.face.IdleAction.instance, app.cube.face.ConfirmAction.INSTANCE},
+                        new app.cube.face.VariantBase[]{app.cube.face.MoveZ.instance, app.cube.face.MoveE.instance, app.cube.face.MoveS.instance, app.cube.face.MoveM.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.MoveM.instance, app.cube.face.MoveS.instance, app.cube.face.MoveE.instance, app.cube.face.MoveZ.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.MoveUp.instance, app.cube.face.MoveDown.instance, app.cube.face.MoveRight.instance, app.cube.face.MoveLeft.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.MoveLeft.instance, app.cube.face.MoveRight.instance, app.cube.face.MoveDown.instance, app.cube.face.MoveUp.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.ModifierChain.instance, app.cube.face.EntryCollector.instance, app.cube.face.AlphaVariant.instance, app.cube.face.BetaVariant.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.BetaVariant.instance, app.cube.face.AlphaVariant.instance, app.cube.face.EntryCollector.instance, app.cube.face.ModifierChain.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.DeltaVariant.instance, app.cube.face.GammaVariant.instance, app.cube.face.EpsilonVariant.instance, app.cube.face.ZetaVariant.instance},
+                        new app.cube.face.VariantBase[]{app.cube.face.ZetaVariant.instance, app.cube.face.EpsilonVariant.instance, app.cube.face.GammaVariant.instance, app.cube.face.DeltaVariant.instance}};
             case 15: {
                 // These twelve edge orientations give the row order of the result.
-                EdgeOrientation[] orientations = {EdgeUpFront.INSTANCE, EdgeUpRight.INSTANCE, EdgeUpBack.INSTANCE, EdgeUpLeft.INSTANCE, EdgeDownFront.INSTANCE, EdgeDownRight.INSTANCE, EdgeDownBack.INSTANCE,
-                        EdgeDownLeft.INSTANCE, EdgeFrontRight.INSTANCE, EdgeFrontLeft.INSTANCE, EdgeBackRight.INSTANCE, EdgeBackLeft.INSTANCE};
-                Lazy serializer = EdgeMove.cachedSerializer;
+                app.cube.face.MoveState[] orientations = {app.cube.face.IdleState.INSTANCE, app.cube.face.SurfaceState4.instance, app.cube.face.SurfaceState8.instance, app.cube.face.SurfaceState16.instance, app.cube.face.SurfaceState32.instance, app.cube.face.SurfaceState64.instance, app.cube.face.SurfaceState2.instance,
+                        app.cube.face.NeutralTurn.INSTANCE, app.cube.face.SurfaceState256.instance, app.cube.face.SurfaceState512.instance, app.cube.face.SurfaceState1024.instance, app.cube.face.SurfaceState2048.instance};
+                Lazy serializer = app.cube.face.VariantBase.serializer;
                 // 24 columns. Each face contributes its moves as North, West, East, South, with
                 // faces in the same order as variant 14's rows.
-                EdgeMove[] moves = {EdgeMoveTopNorth.INSTANCE, EdgeMoveTopWest.INSTANCE, EdgeMoveTopEast.INSTANCE, EdgeMoveTopSouth.INSTANCE,
-                        EdgeMoveBottomNorth.INSTANCE, EdgeMoveBottomWest.INSTANCE, EdgeMoveBottomEast.INSTANCE, EdgeMoveBottomSouth.INSTANCE,
-                        EdgeMoveFrontNorth.INSTANCE, EdgeMoveFrontWest.INSTANCE, EdgeMoveFrontEast.INSTANCE, EdgeMoveFrontSouth.INSTANCE,
-                        EdgeMoveBackNorth.INSTANCE, EdgeMoveBackWest.INSTANCE, EdgeMoveBackEast.INSTANCE, EdgeMoveBackSouth.INSTANCE,
-                        EdgeMoveLeftNorth.INSTANCE, EdgeMoveLeftWest.INSTANCE, EdgeMoveLeftEast.INSTANCE, EdgeMoveLeftSouth.INSTANCE,
-                        EdgeMoveRightNorth.INSTANCE, EdgeMoveRightWest.INSTANCE, EdgeMoveRightEast.INSTANCE, EdgeMoveRightSouth.INSTANCE};
+                app.cube.face.VariantBase[] moves = {app.cube.face.ThetaVariant.instance, app.cube.face.KappaVariant.instance, app.cube.face.EtaVariant.instance, app.cube.face.IotaVariant.instance,
+                        app.cube.face.ConfirmAction.INSTANCE, app.cube.face.ResetAction.INSTANCE, app.cube.face.IdleAction.instance, app.cube.face.CancelAction.INSTANCE,
+                        app.cube.face.MoveZ.instance, app.cube.face.MoveM.instance, app.cube.face.MoveE.instance, app.cube.face.MoveS.instance,
+                        app.cube.face.MoveUp.instance, app.cube.face.MoveLeft.instance, app.cube.face.MoveDown.instance, app.cube.face.MoveRight.instance,
+                        app.cube.face.ModifierChain.instance, app.cube.face.BetaVariant.instance, app.cube.face.EntryCollector.instance, app.cube.face.AlphaVariant.instance,
+                        app.cube.face.DeltaVariant.instance, app.cube.face.ZetaVariant.instance, app.cube.face.GammaVariant.instance, app.cube.face.EpsilonVariant.instance};
                 // 12 × 24 = 288 precomputed withMove results, indexed as table[orientation][move].
-                EdgeOrientation[][] table = new EdgeOrientation[12][];
+                app.cube.face.MoveState[][] table = new app.cube.face.MoveState[12][];
                 for (int index = 0; index < 12; index++) {
-                    EdgeOrientation orientation = orientations[index];
-                    EdgeOrientation[] row = new EdgeOrientation[24];
+                    app.cube.face.MoveState orientation = orientations[index];
+                    app.cube.face.MoveState[] row = new app.cube.face.MoveState[24];
                     for (int moveIndex = 0; moveIndex < 24; moveIndex++) {
-                        row[moveIndex] = orientation.withMove(moves[moveIndex]);
+                        row[moveIndex] = orientation.transition(moves[moveIndex]);
                     }
                     table[index] = row;
                 }

@@ -59,10 +59,10 @@ public final class SolutionScreenContent implements Function3 {
     public final boolean showHint;
     public final ActionHandler modifier;
     public final TimerModel sessionState;
-    public final Function1 bottomBar;
+    public final dd.d_2 bottomBar;
     public final MutableStateHolder settings;
 
-    public SolutionScreenContent(int index, boolean enabled, TimerComponent state, SessionTimerModel solution, Function0 onBack, CounterState spacing, Function0 onEdit, ErrorInfo error, boolean showHint, ActionHandler modifier, TimerModel sessionState, Function1 bottomBar, MutableState2 settings) {
+    public SolutionScreenContent(int index, boolean enabled, TimerComponent state, SessionTimerModel solution, Function0 onBack, CounterState spacing, Function0 onEdit, ErrorInfo error, boolean showHint, ActionHandler modifier, TimerModel sessionState, dd.d_2 bottomBar, MutableState2 settings) {
         this.index = index;
         this.enabled = enabled;
         this.state = state;
