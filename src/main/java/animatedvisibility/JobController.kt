@@ -27,4 +27,9 @@ class JobController(val job: Job = Job()) {
     fun activeItem(): viewer.ItemState? = item
 
     fun activePage(): pages.PageState? = page
+
+    // app.session.PointerInputHandler kind 7: the pointer input this controller handles; no pointer
+    // events come, so it returns at once (guess: its body is not in the first commit)
+    suspend fun handlePointer(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
+    }
 }

@@ -71,4 +71,12 @@ public final class AppState {
     // app.ui.compose.ButtonSlotContent cases 14 and 25 (a button's label): a resource whose key no
     // caller shows; it builds the placeholder resource (group_name); no key or text is invented
     public static final Lazy buttonLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.compose.SettingsItemFactory kind 8: the label of the row picking themeStyle 0 to 8, whose
+    // options are the palette styles (neutral, monochrome ...): string:palette_style.
+    public static final Lazy itemTextMaxLinesLabel = LazyKt.lazy(new StringResourceProvider8(14));
+
+    // app.compose.SettingsItemContent kind 11: a caption of the theme settings list; guess: the
+    // theme section (string:theme).
+    public static final Lazy sectionHeaderCaption = LazyKt.lazy(new ResourceStringProvider(26));
 }

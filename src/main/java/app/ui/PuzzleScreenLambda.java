@@ -100,10 +100,9 @@ import app.grid.WeightModifier;
 
 import app.graphics.ColorValue;
 
-import app.icons.IconDefaults;
-import app.icons.ImageVector;
-import app.icons.ImageVectorBuilder;
-import app.icons.PathBuilder;
+import vector.IconDefaults;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 
 import app.input.PreconditionHolder;
 import app.chart.ui.SettingsRows;
@@ -153,7 +152,7 @@ import app.puzzle.anim.TopAppBarComposables;
 import app.puzzle.anim.TopBarColors;
 import app.puzzle.anim.TopBarDefaults;
 
-import app.puzzle.custom.CustomPuzzle;
+import app.puzzle.CustomPuzzle;
 
 import app.puzzle.editor.PuzzleEditorState;
 import app.puzzle.editor.PuzzleEditorViewModel;
@@ -182,20 +181,19 @@ import app.shapes.RoundedShapes;
 
 import app.timer.SolveValue;
 
-import app.spacing.ListModifiers;
 
 import app.statusbar.ThemeTypography;
 
 import app.strings.StringChecks;
 
 import app.sync.TimerComponent;
-import app.sync.ToggleAction;
+import app.ui.screens2.StateResetAction;
 
 import app.text.ItemList;
 import app.text.ItemModel;
 import app.text.PackedOffset;
 
-import app.textlayout.TextStyleConfig;
+import style.TextStyleConfig;
 
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarStatisticsModel;
@@ -203,7 +201,7 @@ import app.timer.ListState;
 import app.timer.ResultText;
 import app.timer.TimerController;
 import app.timer.TimerModel;
-import app.timer.TimerSettings;
+import app.settings.TimerSettings;
 
 import app.ui.animation.AnimatedVisibilityScope;
 import app.ui.animation.SectionComposables;
@@ -383,10 +381,10 @@ public final class PuzzleScreenLambda implements Function3 {
                     // current bottom items. The result is one navigation item per page category,
                     // in list order.
                     for (PageCategory item : (List<PageCategory>) ((ViewState) mutableStateHolder.getValue()).bottomItems) {
-                        ImageVector imageVector = ScreenComposablesKt.getIconVector(item);
+                        P0.f_2 imageVector = ScreenComposablesKt.getIconVector(item);
                         // An item is selected only when it is the exact current page. If the
                         // current page is not among the bottom items, none is selected.
-                        boolean selected = ((ViewState) mutableStateHolder.getValue()).currentPage == item;
+                        boolean selected = ((ViewState) mutableStateHolder.getValue()).selected == item;
                         // The item's ordinal is part of the remember key, so each loop pass keeps
                         // its own click action. Switching pages rebuilds only the actions whose
                         // inputs changed.
@@ -425,7 +423,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 if (composerImpl3.shouldExecute(forceFlag, shouldRun)) {
                     // Drawer swipe gestures stay on everywhere except the Timer page while the
                     // drawer is not closed. On any other page they are always on.
-                    boolean gesturesEnabled = viewState.currentPage == PageCategory.Timer && !countSource2.isClosed() ? false : defaultGestures;
+                    boolean gesturesEnabled = viewState.selected == PageCategory.Timer && !countSource2.isClosed() ? false : defaultGestures;
                     CountSource drawerState;
                     // The same CountSource object serves both as the drawer state and as a
                     // captured value of the drawer content.
@@ -675,9 +673,9 @@ public final class PuzzleScreenLambda implements Function3 {
                         AppSurface.iconButton((Function0) openSettings, null, false, null, null, ScreenComposablesKt.iconButtonContent, composerImpl4, 1572864, 62);
                         // The unread badge is drawn only for a count above zero. A count of 0 or
                         // less shows the plain button.
-                        if (((ViewState) mutableStateHolder2.getValue()).unreadCount > 0) {
+                        if (((ViewState) mutableStateHolder2.getValue()).unread > 0) {
                             composerImpl4.startReplaceableGroup(2078660659);
-                            ScreenComponents.badge(((ViewState) mutableStateHolder2.getValue()).unreadCount, 0, composerImpl4);
+                            ScreenComponents.badge(((ViewState) mutableStateHolder2.getValue()).unread, 0, composerImpl4);
                         } else {
                             composerImpl4.startReplaceableGroup(2071422469);
                         }
@@ -699,11 +697,11 @@ public final class PuzzleScreenLambda implements Function3 {
                     composerImpl4.startReplaceableGroup(702054358);
                     // There is one drawer entry per drawer item, in list order. The group around
                     // the loop lets the number of entries change between recompositions.
-                    for (PageCategory item2 : (List<PageCategory>) ((ViewState) mutableStateHolder2.getValue()).drawerItems) {
-                        ImageVector imageVector2 = ScreenComposablesKt.getIconVector(item2);
+                    for (PageCategory item2 : (List<PageCategory>) ((ViewState) mutableStateHolder2.getValue()).menuItems) {
+                        P0.f_2 imageVector2 = ScreenComposablesKt.getIconVector(item2);
                         // Each entry is 56 high, fills the width and is inset 12 on each side.
                         Modifier itemModifier = LayoutModifiers2.paddingSymmetric(LayoutModifiers.height(companion, 56).then(LayoutModifiers.fillMaxWidth), padding, 0.0F, 2);
-                        boolean selected2 = ((ViewState) mutableStateHolder2.getValue()).currentPage == item2;
+                        boolean selected2 = ((ViewState) mutableStateHolder2.getValue()).selected == item2;
                         ComposableLambda composableLambda = ComposableLambdas.composableLambda(2134936809, new ComposableLambdaHolder(item2, 6), composerImpl4);
                         // As in the bottom bar, the ordinal is part of the remember key, so each
                         // entry keeps its own click action.
@@ -1387,7 +1385,7 @@ public final class PuzzleScreenLambda implements Function3 {
                             break;
                     }
                 } else {
-                    puzzleName = CustomPuzzle.INSTANCE.displayName();
+                    puzzleName = CustomPuzzle.INSTANCE.getName();
                 }
                 ItemModel titleStyle = ((TextColors) composerImpl.consume(textColorsLocal)).titleMedium;
                 LocalKey colorSchemeLocal = ColorSchemeLocal.current;
@@ -1487,7 +1485,7 @@ public final class PuzzleScreenLambda implements Function3 {
             // There are always five stars. Star i is filled and tinted with the accent colour when
             // difficulty > i. With difficulty 3, stars 0-2 are filled and stars 3-4 are outlined.
             for (int star = 0; star < 5; star++) {
-                ImageVector starIcon;
+                P0.f_2 starIcon;
                 if (((PuzzleEditorState) editorState.getValue()).difficulty > star) {
                     starIcon = FilledStar.icon();
                 } else {
@@ -1659,7 +1657,7 @@ public final class PuzzleScreenLambda implements Function3 {
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
             // The row fills the width with the shared item padding and puts 8 between its
             // children.
-            Modifier rowModifier = LayoutModifiers2.paddingValues(LayoutModifiers.fillMaxWidth, ListModifiers.itemPadding);
+            Modifier rowModifier = LayoutModifiers2.paddingValues(LayoutModifiers.fillMaxWidth, SettingsRows.itemPadding);
             AlignmentHorizontal alignmentHorizontal = AlignmentConstants.centerVertically;
             MeasurePolicy rowPolicy = BoxMeasurer.rememberLayout(Alignments.spacedBy(8), alignmentHorizontal, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1707,7 +1705,7 @@ public final class PuzzleScreenLambda implements Function3 {
             // holder instance, as does the dismiss action below.
             Object onToggle = composerImpl.rememberedValue();
             if (onToggle == emptyMarker) {
-                onToggle = new ToggleAction(showPicker, 7);
+                onToggle = new StateResetAction(showPicker, 7);
                 composerImpl.updateRememberedValue(onToggle);
             }
             // The modifier order matters here. Clipping first bounds the click area to the circle,
@@ -1733,7 +1731,7 @@ public final class PuzzleScreenLambda implements Function3 {
             boolean pickerVisible = (Boolean) showPicker.getValue();
             Object onDismiss = composerImpl.rememberedValue();
             if (onDismiss == emptyMarker) {
-                onDismiss = new ToggleAction(showPicker, 8);
+                onDismiss = new StateResetAction(showPicker, 8);
                 composerImpl.updateRememberedValue(onDismiss);
             }
             Function0 dismiss = (Function0) onDismiss;

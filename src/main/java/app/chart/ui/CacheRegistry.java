@@ -62,4 +62,9 @@ public abstract class CacheRegistry extends AppEvents {
     public static void publish(Object event) {
         AppEvents.post(event);
     }
+
+    // FrameWriteTask 0: an entry whose two counts met; nothing in the app waits on it, so there is
+    // no one to notify (a guess)
+    public static void notifyFinished() {
+    }
 }
