@@ -14,7 +14,76 @@ import app.permissions.PermissionGroups;
 import app.player.ui.PlayerUiKt;
 import app.preferences.UiPreferencesLocals;
 import app.beltadex.*;
-import app.skewb.*;
+import app.beltadex.render.ActionReset;
+import app.beltadex.render.BeltadexSurface;
+import app.beltadex.render.CalendarConfig;
+import app.beltadex.render.CalendarMode;
+import app.beltadex.render.ChunkLoader;
+import app.beltadex.render.CycleOneTwoEight;
+import app.beltadex.render.EntryCollector;
+import app.beltadex.render.MenuActionLambda;
+import app.beltadex.render.MoveDown;
+import app.beltadex.render.MoveUp;
+import app.beltadex.render.StateEight;
+import app.beltadex.render.StateFour;
+import app.beltadex.render.StateOne;
+import app.beltadex.render.StateTwo;
+import app.compose.util.ActionRouter;
+import app.compose.util.CornerCycleSpec;
+import app.compose.util.CycleCorners;
+import app.compose.util.CycleEdges;
+import app.compose.util.CycleSpecBase;
+import app.compose.util.DirectedAxis;
+import app.compose.util.DoubleSwap;
+import app.compose.util.EdgeCycleSpec;
+import app.compose.util.FaceCycleSpec;
+import app.compose.util.FourSurface;
+import app.compose.util.HalfTurn;
+import app.compose.util.InvertLayer;
+import app.compose.util.LayerCycleSpec;
+import app.compose.util.MirrorCycleSpec;
+import app.compose.util.MirrorStickers;
+import app.compose.util.NoOp;
+import app.compose.util.OneSurface;
+import app.compose.util.PairCycleSpec;
+import app.compose.util.QuarterTurn;
+import app.compose.util.ReflectStickers;
+import app.compose.util.RotateAxis;
+import app.compose.util.RotateCycleSpec;
+import app.compose.util.RotateStickers;
+import app.compose.util.ShiftCycleSpec;
+import app.compose.util.ShiftStickers;
+import app.compose.util.SideCycleSpec;
+import app.compose.util.SixteenSurface;
+import app.compose.util.SliceCycleSpec;
+import app.compose.util.Surface2;
+import app.compose.util.SwapCycleSpec;
+import app.compose.util.SwapLayers;
+import app.compose.util.SwapStickers;
+import app.compose.util.ThirtyTwoSurface;
+import app.compose.util.ThreeQuarterTurn;
+import app.compose.util.TwistCycleSpec;
+import app.compose.util.TwoSurface;
+import cube.BackFace;
+import cube.BottomFace;
+import cube.CubeSurface;
+import cube.FrontFace;
+import cube.LeftFace;
+import cube.RightFace;
+import cube.ShapeFamily;
+import cube.TopFace;
+import cube.TurnX2;
+import cube.TurnX2Prime;
+import cube.TurnX;
+import cube.TurnXPrime;
+import cube.TurnY2;
+import cube.TurnY2Prime;
+import cube.TurnY;
+import cube.TurnYPrime;
+import cube.TurnZ2;
+import cube.TurnZ2Prime;
+import cube.TurnZ;
+import cube.TurnZPrime;
 import app.timer.StateUpdater;
 import app.timer.TimerGlobals;
 import io.ktor.util.date.WeekDay;
@@ -85,48 +154,48 @@ public final class PlaceholderThree implements Function0 {
                 return builder.build();
             }
             case 8: {
-                FaceMoveXUp xUp = FaceMoveXUp.INSTANCE;
-                FaceMoveXRight xRight = FaceMoveXRight.INSTANCE;
-                FaceMoveXDown xDown = FaceMoveXDown.INSTANCE;
-                FaceMoveXLeft xLeft = FaceMoveXLeft.INSTANCE;
+                TurnX xUp = TurnX.INSTANCE;
+                TurnX2 xRight = TurnX2.INSTANCE;
+                TurnXPrime xDown = TurnXPrime.INSTANCE;
+                TurnX2Prime xLeft = TurnX2Prime.INSTANCE;
                 // Six faces in axis pairs: rows 0–1 use X moves, rows 2–3 Y moves and rows 4–5 Z
                 // moves. At each position the odd row holds the opposite of the even row's move.
                 // For example, row 0 is [XUp, XRight, XDown, XLeft] and row 1 is [XDown, XLeft,
                 // XUp, XRight].
-                FaceMove[][] movesByFace = new FaceMove[6][];
-                movesByFace[0] = new FaceMove[]{xUp, xRight, xDown, xLeft};
-                movesByFace[1] = new FaceMove[]{xDown, xLeft, xUp, xRight};
-                FaceMoveYUp yUp = FaceMoveYUp.INSTANCE;
-                FaceMoveYRight yRight = FaceMoveYRight.INSTANCE;
-                FaceMoveYDown yDown = FaceMoveYDown.INSTANCE;
-                FaceMoveYLeft yLeft = FaceMoveYLeft.INSTANCE;
-                movesByFace[2] = new FaceMove[]{yUp, yRight, yDown, yLeft};
-                movesByFace[3] = new FaceMove[]{yDown, yLeft, yUp, yRight};
-                FaceMoveZUp zUp = FaceMoveZUp.INSTANCE;
-                FaceMoveZRight zRight = FaceMoveZRight.INSTANCE;
-                FaceMoveZDown zDown = FaceMoveZDown.INSTANCE;
-                FaceMoveZLeft zLeft = FaceMoveZLeft.INSTANCE;
-                movesByFace[4] = new FaceMove[]{zUp, zRight, zDown, zLeft};
-                movesByFace[5] = new FaceMove[]{zDown, zLeft, zUp, zRight};
+                ShapeFamily[][] movesByFace = new ShapeFamily[6][];
+                movesByFace[0] = new ShapeFamily[]{xUp, xRight, xDown, xLeft};
+                movesByFace[1] = new ShapeFamily[]{xDown, xLeft, xUp, xRight};
+                TurnY yUp = TurnY.INSTANCE;
+                TurnY2 yRight = TurnY2.INSTANCE;
+                TurnYPrime yDown = TurnYPrime.INSTANCE;
+                TurnY2Prime yLeft = TurnY2Prime.INSTANCE;
+                movesByFace[2] = new ShapeFamily[]{yUp, yRight, yDown, yLeft};
+                movesByFace[3] = new ShapeFamily[]{yDown, yLeft, yUp, yRight};
+                TurnZ zUp = TurnZ.INSTANCE;
+                TurnZ2 zRight = TurnZ2.INSTANCE;
+                TurnZPrime zDown = TurnZPrime.INSTANCE;
+                TurnZ2Prime zLeft = TurnZ2Prime.INSTANCE;
+                movesByFace[4] = new ShapeFamily[]{zUp, zRight, zDown, zLeft};
+                movesByFace[5] = new ShapeFamily[]{zDown, zLeft, zUp, zRight};
                 return movesByFace;
             }
             case 9: {
                 // Rows of the result follow this order: +X, -X, +Y, -Y, +Z, -Z.
-                FaceOrientation[] orientations = {FacePlusX.INSTANCE, FaceMinusX.INSTANCE, FacePlusY.INSTANCE, FaceMinusY.INSTANCE, FacePlusZ.INSTANCE, FaceMinusZ.INSTANCE};
-                Lazy serializer = FaceMove.cachedSerializer;
+                CubeSurface[] orientations = {TopFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, BackFace.INSTANCE};
+                Lazy serializer = ShapeFamily.shapes;
                 // Columns group each axis as Up, Down, Right, Left. This differs from the Up,
                 // Right, Down, Left order in variant 8, and column indices into this table follow
                 // this list.
-                FaceMove[] moves = {FaceMoveXUp.INSTANCE, FaceMoveXDown.INSTANCE, FaceMoveXRight.INSTANCE, FaceMoveXLeft.INSTANCE, FaceMoveYUp.INSTANCE, FaceMoveYDown.INSTANCE, FaceMoveYRight.INSTANCE, FaceMoveYLeft.INSTANCE, FaceMoveZUp.INSTANCE, FaceMoveZDown.INSTANCE, FaceMoveZRight.INSTANCE, FaceMoveZLeft.INSTANCE};
+                ShapeFamily[] moves = {TurnX.INSTANCE, TurnXPrime.INSTANCE, TurnX2.INSTANCE, TurnX2Prime.INSTANCE, TurnY.INSTANCE, TurnYPrime.INSTANCE, TurnY2.INSTANCE, TurnY2Prime.INSTANCE, TurnZ.INSTANCE, TurnZPrime.INSTANCE, TurnZ2.INSTANCE, TurnZ2Prime.INSTANCE};
                 // table[orientation][move] holds orientation.withMove(move), giving 6 rows of 12,
                 // or 72 entries. A lookup replaces a withMove call.
-                FaceOrientation[][] table = new FaceOrientation[6][];
+                CubeSurface[][] table = new CubeSurface[6][];
                 int index = 0;
                 while (index < 6) {
-                    FaceOrientation orientation = orientations[index];
-                    FaceOrientation[] row = new FaceOrientation[12];
+                    CubeSurface orientation = orientations[index];
+                    CubeSurface[] row = new CubeSurface[12];
                     for (int moveIndex = 0; moveIndex < 12; moveIndex++) {
-                        row[moveIndex] = orientation.withMove(moves[moveIndex]);
+                        row[moveIndex] = orientation.turn(moves[moveIndex]);
                     }
                     table[index] = row;
                     index++;
@@ -204,26 +273,26 @@ public final class PlaceholderThree implements Function0 {
             case 17:
                 return new b0.h_2();
             case 18: {
-                BeltadexTurnUp turnUp = BeltadexTurnUp.INSTANCE;
+                ActionReset turnUp = ActionReset.instance;
                 // Row is the corner (0 Up, 1 Left, 2 Right, 3 Back). Column 0 holds the turn and
                 // column 1 its inverse.
-                BeltadexMove[][] movesByCorner = new BeltadexMove[4][];
+                EntryCollector[][] movesByCorner = new EntryCollector[4][];
                 for (int corner = 0; corner < 4; corner++) {
-                    BeltadexMove[] cornerMoves = new BeltadexMove[2];
+                    EntryCollector[] cornerMoves = new EntryCollector[2];
                     for (int direction = 0; direction < 2; direction++) {
-                        BeltadexMove move;
+                        EntryCollector move;
                         if (corner != 0) {
                             if (corner == 1) {
-                                move = direction == 0 ? BeltadexTurnLeft.INSTANCE : BeltadexTurnLeftInverse.INSTANCE;
+                                move = direction == 0 ? ChunkLoader.instance : MenuActionLambda.instance;
                             } else if (corner == 2) {
-                                move = direction == 0 ? BeltadexTurnRight.INSTANCE : BeltadexTurnRightInverse.INSTANCE;
+                                move = direction == 0 ? MoveUp.instance : MoveDown.instance;
                             } else if (corner == 3) {
-                                move = direction == 0 ? BeltadexTurnBack.INSTANCE : BeltadexTurnBackInverse.INSTANCE;
+                                move = direction == 0 ? CalendarConfig.instance : CalendarMode.instance;
                             } else {
                                 move = turnUp;
                             }
                         } else if (direction != 0) {
-                            move = BeltadexTurnUpInverse.INSTANCE;
+                            move = CycleOneTwoEight.instance;
                         } else {
                             move = turnUp;
                         }
@@ -234,20 +303,20 @@ public final class PlaceholderThree implements Function0 {
                 return movesByCorner;
             }
             case 19: {
-                BeltadexOrientation[] orientations = {BeltadexFaceFront.INSTANCE, BeltadexFaceLeft.INSTANCE, BeltadexFaceRight.INSTANCE, BeltadexFaceBottom.INSTANCE};
-                Lazy serializer = BeltadexMove.cachedSerializer;
+                BeltadexSurface[] orientations = {StateOne.instance, StateTwo.instance, StateFour.instance, StateEight.instance};
+                Lazy serializer = EntryCollector.moveTable;
                 // Columns pair each turn with its inverse in the order Right, Back, Up, Left.
                 // Variant 18 orders corners as Up, Left, Right, Back.
-                BeltadexMove[] moves = {BeltadexTurnRight.INSTANCE, BeltadexTurnRightInverse.INSTANCE, BeltadexTurnBack.INSTANCE, BeltadexTurnBackInverse.INSTANCE,
-                        BeltadexTurnUp.INSTANCE, BeltadexTurnUpInverse.INSTANCE, BeltadexTurnLeft.INSTANCE, BeltadexTurnLeftInverse.INSTANCE};
+                EntryCollector[] moves = {MoveUp.instance, MoveDown.instance, CalendarConfig.instance, CalendarMode.instance,
+                        ActionReset.instance, CycleOneTwoEight.instance, ChunkLoader.instance, MenuActionLambda.instance};
                 // 4 × 8 = 32 entries, indexed as table[face][move], with faces in the order Front,
                 // Left, Right, Bottom.
-                BeltadexOrientation[][] table = new BeltadexOrientation[4][];
+                BeltadexSurface[][] table = new BeltadexSurface[4][];
                 for (int index = 0; index < 4; index++) {
-                    BeltadexOrientation orientation = orientations[index];
-                    BeltadexOrientation[] row = new BeltadexOrientation[8];
+                    BeltadexSurface orientation = orientations[index];
+                    BeltadexSurface[] row = new BeltadexSurface[8];
                     for (int moveIndex = 0; moveIndex < 8; moveIndex++) {
-                        row[moveIndex] = orientation.withMove(moves[moveIndex]);
+                        row[moveIndex] = orientation.next(moves[moveIndex]);
                     }
                     table[index] = row;
                 }
@@ -257,26 +326,26 @@ public final class PlaceholderThree implements Function0 {
                 // Runnables posted to this handler run on the main thread.
                 return new Handler(Looper.getMainLooper());
             case 21: {
-                SkewbTurnUfrInverse ufrInverse = SkewbTurnUfrInverse.INSTANCE;
-                SkewbTurnUflInverse uflInverse = SkewbTurnUflInverse.INSTANCE;
-                SkewbTurnUbrInverse ubrInverse = SkewbTurnUbrInverse.INSTANCE;
-                SkewbTurnUblInverse ublInverse = SkewbTurnUblInverse.INSTANCE;
-                SkewbRotateXUp rotateXUp = SkewbRotateXUp.INSTANCE;
-                SkewbRotateYUp rotateYUp = SkewbRotateYUp.INSTANCE;
-                SkewbRotateZUp rotateZUp = SkewbRotateZUp.INSTANCE;
-                SkewbTurnUfl ufl = SkewbTurnUfl.INSTANCE;
-                SkewbTurnUbr ubr = SkewbTurnUbr.INSTANCE;
-                SkewbTurnUbl ubl = SkewbTurnUbl.INSTANCE;
-                SkewbTurnUfr ufr = SkewbTurnUfr.INSTANCE;
+                QuarterTurn ufrInverse = QuarterTurn.instance;
+                ThreeQuarterTurn uflInverse = ThreeQuarterTurn.instance;
+                CycleEdges ubrInverse = CycleEdges.instance;
+                MirrorStickers ublInverse = MirrorStickers.instance;
+                EdgeCycleSpec rotateXUp = EdgeCycleSpec.instance;
+                SliceCycleSpec rotateYUp = SliceCycleSpec.instance;
+                SwapCycleSpec rotateZUp = SwapCycleSpec.instance;
+                HalfTurn ufl = HalfTurn.instance;
+                CycleCorners ubr = CycleCorners.instance;
+                SwapStickers ubl = SwapStickers.instance;
+                NoOp ufr = NoOp.instance;
                 // Seven rows of four. Rows 0–3 are the Ufr, Ufl, Ubr and Ubl turns, with the
                 // inverse in columns 1 and 2; for example, row 0 is [Ufr, UfrInverse, UfrInverse,
                 // Ufr]. Rows 4–6 are whole-cube rotations about X, Y and Z, in Up, Right, Down,
                 // Left order.
-                SkewbMove[][] movesByRow = new SkewbMove[7][];
+                CycleSpecBase[][] movesByRow = new CycleSpecBase[7][];
                 for (int row = 0; row < 7; row++) {
-                    SkewbMove[] rowMoves = new SkewbMove[4];
+                    CycleSpecBase[] rowMoves = new CycleSpecBase[4];
                     for (int column = 0; column < 4; column++) {
-                        SkewbMove move;
+                        CycleSpecBase move;
                         switch (row) {
                             case 0:
                                 // This test reduces to column 1 or 2. For columns 0 and 3, row 0
@@ -302,15 +371,15 @@ public final class PlaceholderThree implements Function0 {
                             case 4:
                                 if (column != 0) {
                                     if (column == 1) {
-                                        move = SkewbRotateXRight.INSTANCE;
+                                        move = SideCycleSpec.instance;
                                         break;
                                     }
                                     if (column == 2) {
-                                        move = SkewbRotateXDown.INSTANCE;
+                                        move = FaceCycleSpec.instance;
                                         break;
                                     }
                                     if (column == 3) {
-                                        move = SkewbRotateXLeft.INSTANCE;
+                                        move = CornerCycleSpec.instance;
                                         break;
                                     }
                                 }
@@ -319,15 +388,15 @@ public final class PlaceholderThree implements Function0 {
                             case 5:
                                 if (column != 0) {
                                     if (column == 1) {
-                                        move = SkewbRotateYRight.INSTANCE;
+                                        move = ShiftCycleSpec.instance;
                                         break;
                                     }
                                     if (column == 2) {
-                                        move = SkewbRotateYDown.INSTANCE;
+                                        move = LayerCycleSpec.instance;
                                         break;
                                     }
                                     if (column == 3) {
-                                        move = SkewbRotateYLeft.INSTANCE;
+                                        move = TwistCycleSpec.instance;
                                         break;
                                     }
                                 }
@@ -336,15 +405,15 @@ public final class PlaceholderThree implements Function0 {
                             case 6:
                                 if (column != 0) {
                                     if (column == 1) {
-                                        move = SkewbRotateZRight.INSTANCE;
+                                        move = PairCycleSpec.instance;
                                         break;
                                     }
                                     if (column == 2) {
-                                        move = SkewbRotateZDown.INSTANCE;
+                                        move = RotateCycleSpec.instance;
                                         break;
                                     }
                                     if (column == 3) {
-                                        move = SkewbRotateZLeft.INSTANCE;
+                                        move = MirrorCycleSpec.instance;
                                         break;
                                     }
                                 }
@@ -358,23 +427,23 @@ public final class PlaceholderThree implements Function0 {
                 return movesByRow;
             }
             case 22: {
-                SkewbOrientation[] orientations = {SkewbFaceUp.INSTANCE, SkewbFaceDown.INSTANCE, SkewbFaceFront.INSTANCE, SkewbFaceBack.INSTANCE, SkewbFaceLeft.INSTANCE, SkewbFaceRight.INSTANCE};
-                Lazy serializer = SkewbMove.cachedSerializer;
+                Surface2[] orientations = {OneSurface.INSTANCE, TwoSurface.INSTANCE, FourSurface.INSTANCE, ActionRouter.instance, SixteenSurface.INSTANCE, ThirtyTwoSurface.INSTANCE};
+                Lazy serializer = CycleSpecBase.LAZY_DEFAULT;
                 // 28 columns. Columns 0–15 are the eight corner turns Ufr, Ufl, Ubr, Ubl, Dfr,
                 // Dfl, Dbr, Dbl, each followed by its inverse. Columns 16–27 are twelve rotations,
                 // four per axis in Up, Right, Down, Left order.
-                SkewbMove[] moves = {SkewbTurnUfr.INSTANCE, SkewbTurnUfrInverse.INSTANCE, SkewbTurnUfl.INSTANCE, SkewbTurnUflInverse.INSTANCE, SkewbTurnUbr.INSTANCE, SkewbTurnUbrInverse.INSTANCE,
-                        SkewbTurnUbl.INSTANCE, SkewbTurnUblInverse.INSTANCE, SkewbTurnDfr.INSTANCE, SkewbTurnDfrInverse.INSTANCE, SkewbTurnDfl.INSTANCE, SkewbTurnDflInverse.INSTANCE,
-                        SkewbTurnDbr.INSTANCE, SkewbTurnDbrInverse.INSTANCE, SkewbTurnDbl.INSTANCE, SkewbTurnDblInverse.INSTANCE,
-                        SkewbRotateXUp.INSTANCE, SkewbRotateXRight.INSTANCE, SkewbRotateXDown.INSTANCE, SkewbRotateXLeft.INSTANCE,
-                        SkewbRotateYUp.INSTANCE, SkewbRotateYRight.INSTANCE, SkewbRotateYDown.INSTANCE, SkewbRotateYLeft.INSTANCE,
-                        SkewbRotateZUp.INSTANCE, SkewbRotateZRight.INSTANCE, SkewbRotateZDown.INSTANCE, SkewbRotateZLeft.INSTANCE};
+                CycleSpecBase[] moves = {NoOp.instance, QuarterTurn.instance, HalfTurn.instance, ThreeQuarterTurn.instance, CycleCorners.instance, CycleEdges.instance,
+                        SwapStickers.instance, MirrorStickers.instance, ReflectStickers.instance, RotateAxis.instance, RotateStickers.instance, ShiftStickers.instance,
+                        InvertLayer.instance, SwapLayers.instance, DoubleSwap.instance, DirectedAxis.instance,
+                        EdgeCycleSpec.instance, SideCycleSpec.instance, FaceCycleSpec.instance, CornerCycleSpec.instance,
+                        SliceCycleSpec.instance, ShiftCycleSpec.instance, LayerCycleSpec.instance, TwistCycleSpec.instance,
+                        SwapCycleSpec.instance, PairCycleSpec.instance, RotateCycleSpec.instance, MirrorCycleSpec.instance};
                 // 6 × 28 = 168 entries, with rows in the face order Up, Down, Front, Back, Left,
                 // Right.
-                SkewbOrientation[][] table = new SkewbOrientation[6][];
+                Surface2[][] table = new Surface2[6][];
                 for (int index = 0; index < 6; index++) {
-                    SkewbOrientation orientation = orientations[index];
-                    SkewbOrientation[] row = new SkewbOrientation[28];
+                    Surface2 orientation = orientations[index];
+                    Surface2[] row = new Surface2[28];
                     for (int moveIndex = 0; moveIndex < 28; moveIndex++) {
                         row[moveIndex] = orientation.withMove(moves[moveIndex]);
                     }
