@@ -1,13 +1,14 @@
 package app.beltadex.render;
 
-import app.palette.SurfaceMarkerEight;
-import app.palette.SurfaceMarkerFour;
-import app.palette.SurfaceMarkerOne;
-import app.palette.SurfaceMarkerTwo;
+import app.palette.ColorSwatch21;
+import app.palette.ColorSwatch23;
+import app.palette.ColorSwatch24;
+import app.palette.ColorSwatch22;
 import scramble2.ScrambleSvgConfig;
 
 /**
- * Pairs each of the four surface states with its SurfaceMarker; every state appears exactly once.
+ * Pairs each of the four surface states with its colour swatch (as BeltadexSurface.getPuzzle picks
+ * it); every state appears exactly once.
  */
 public abstract class ActionTable {
     public static final Object actionTable;
@@ -15,13 +16,13 @@ public abstract class ActionTable {
     static {
         Oc.k_2[] pairArr = new Oc.k_2[4];
         StateOne stateOne = StateOne.instance;
-        pairArr[0] = new Oc.k_2(stateOne, SurfaceMarkerOne.instance);
+        pairArr[0] = new Oc.k_2(stateOne, ColorSwatch24.instance);
         StateTwo stateTwo = StateTwo.instance;
-        pairArr[1] = new Oc.k_2(stateTwo, SurfaceMarkerTwo.instance);
+        pairArr[1] = new Oc.k_2(stateTwo, ColorSwatch22.instance);
         StateFour stateFour = StateFour.instance;
-        pairArr[2] = new Oc.k_2(stateFour, SurfaceMarkerFour.instance);
+        pairArr[2] = new Oc.k_2(stateFour, ColorSwatch23.instance);
         StateEight stateEight = StateEight.instance;
-        pairArr[3] = new Oc.k_2(stateEight, SurfaceMarkerEight.instance);
+        pairArr[3] = new Oc.k_2(stateEight, ColorSwatch21.instance);
         actionTable = Pc.y_2.X(pairArr);
     }
 

@@ -4,7 +4,7 @@ import app.bean.ImageBean;
 import app.client.ImageViewerStates;
 import app.configuration.UserCompetition;
 import app.configuration.UserWcaProfile;
-import app.error.ErrorSource;
+import Wb.ErrorSource;
 import app.factory.PuzzleUtilsKt;
 import app.model.ChoiceState;
 import app.model2.AppEvents;
