@@ -67,4 +67,7 @@ class ObservableValue<T : Any>(initialValue: T) : MutableValue<T>() {
             }
         }
     }
+
+    // app.ui.compose4.ItemOpenAction: the value as a call (Value.value read through a plain method).
+    fun value(): T = get()
 }

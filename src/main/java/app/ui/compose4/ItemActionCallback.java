@@ -1,7 +1,7 @@
 package app.ui.compose4;
 
 import app.configuration.PostDetail;
-import app.error.ErrorSource;
+import Wb.ErrorSource;
 import app.listing.ItemActions;
 import app.model.ChoiceState;
 import app.model2.AppEvents;

@@ -8,7 +8,7 @@ import F.K0_2;
 import app.bean.UserCompetitionPbBean;
 import app.ui.compose7.UiHelpers;
 import app.listing.UserProfileExtra;
-import app.nodes.NodeOutlines;
+import app.locale.ShaderUtils;
 import app.statusbar.ThemeTypography;
 import app.timer.SolveValue;
 import androidx.compose.runtime.Composer;
@@ -107,7 +107,7 @@ public final class StatsCardContent implements Function3 {
 					}
 					o0.o_2.A(composerImpl, headerPolicy, setMeasurePolicy);
 					o0.o_2.A(composerImpl, headerLocals, setLocals);
-					NodeOutlines.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, onApplied);
+					ShaderUtils.applyKeyHash(headerKeyHash, composerImpl, setKeyHash, composerImpl, onApplied);
 					o0.o_2.A(composerImpl, headerModifier, setModifier);
 					O0_2 localColorScheme = Y_2.a;
 					long headerColor = ((X_2) composerImpl.k(localColorScheme)).f;
@@ -217,7 +217,7 @@ public final class StatsCardContent implements Function3 {
 						}
 						o0.o_2.A(composerImpl, averagePolicy, rowSetMeasurePolicy);
 						o0.o_2.A(composerImpl, averageLocals, rowSetLocals);
-						NodeOutlines.applyKeyHash(averageKeyHash, composerImpl, rowSetKeyHash, composerImpl, rowOnApplied);
+						ShaderUtils.applyKeyHash(averageKeyHash, composerImpl, rowSetKeyHash, composerImpl, rowOnApplied);
 						o0.o_2.A(composerImpl, averageModifier, rowSetModifier);
 						SolveValue lazyValue2 = (SolveValue) average.getValue();
 						if (lazyValue2 == null) {

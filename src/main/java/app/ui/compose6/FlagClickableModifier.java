@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import o0.ComposerImpl;
 import o0.k_2;
 import u.C_2;
-import ui.overscroll.n_2;
+import z.n_2;
 
 /**
  * Both kinds build the same clickable modifier and differ only in the SetFlagAction kind. Kind 0

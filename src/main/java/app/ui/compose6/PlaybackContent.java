@@ -15,7 +15,7 @@ import app.puzzle.anim.m5_2;
 import o0.ComposerImpl;
 import o0.O0_2;
 import o0.d0;
-import ui.overscroll.n_2;
+import z.n_2;
 import kotlin.jvm.functions.Function2;
 
 /**

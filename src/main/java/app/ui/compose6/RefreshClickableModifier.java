@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import o0.ComposerImpl;
 import o0.k_2;
 import u.C_2;
-import ui.overscroll.n_2;
+import z.n_2;
 
 /**
  * Kind 0 attaches RefreshAction 0, the post action gated on login and avatar. Any other kind

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import o0.ComposerImpl;
 import o0.k_2;
 import u.C_2;
-import ui.overscroll.n_2;
+import z.n_2;
 
 /**
  * Same shape as the flag modifier, but the click runs TextSetAction, which passes text.id to
