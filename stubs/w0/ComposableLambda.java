@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.functions.Function8;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda {
+public class ComposableLambda implements androidx.compose.runtime.internal.ComposableLambda, composable.ComposableContent {
     private final int key;
     private Object block;
 

@@ -141,4 +141,14 @@ class ActionViewModel(
         val key = (getFilterStore().value as TranslateState).id
         AppEvents.applyConfiguration(CreateComment(key, r?.id ?: "", false, "", "", null, null, 96))
     }
+
+    // compose6.PresenterAction 2, 3 and 5 (5 is the top bar's icon button). No caller shows more
+    // than the call: back does what the screen's own back does, confirm and cancel nothing (guess).
+    fun onConfirmClicked() {
+    }
+
+    fun onCancelClicked() {
+    }
+
+    fun onBackClicked() = onBack()
 }

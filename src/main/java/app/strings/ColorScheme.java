@@ -54,4 +54,8 @@ public final class ColorScheme {
     public static StringResource buttonLabel() {
         return DialogStrings.primaryLabel();
     }
+
+    // app.ui.compose.ElevatedCardContent: a card title resource whose key no caller shows; it builds
+    // the placeholder resource (group_name); no key or text is invented
+    public static final Lazy titleResource = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

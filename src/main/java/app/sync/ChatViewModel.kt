@@ -666,4 +666,10 @@ class ChatViewModel : StatefulComponent<Any>, SessionController {
         7 to "Megaminx", 8 to "Square-1", 9 to "Skewb", 10 to "Clock", 11 to "3x3x3 BF", 12 to "FTO",
         100 to app.puzzle.CustomPuzzle.INSTANCE.name
     )
+
+    // compose6.SetFlagAction: the page's first row (false) or second row (true) chosen, kept in its
+    // state's isLike; the counts stay as they are.
+    fun setLikeSelected(selected: Boolean) {
+        updateState { val state = it as ReportState; ReportState(selected, state.likeCount, state.commentCount, state.mentionCount, state.totalCount) }
+    }
 }

@@ -62,4 +62,14 @@ public abstract class CacheRegistry extends AppEvents {
     public static void publish(Object event) {
         AppEvents.post(event);
     }
+
+    // compose8.ChartEventTask: the scope the events go out on (AppEvents.scope, as the other
+    // callers read it before they post)
+    public static final Wb.a_2 INSTANCE = AppEvents.scope;
+
+    // compose8.ChartEventTask: the chart's custom view or session overlay, posted on the event
+    // channel like register
+    public static void push(Object event) {
+        AppEvents.post(event);
+    }
 }

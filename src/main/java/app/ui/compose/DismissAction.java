@@ -24,11 +24,11 @@ public final class DismissAction implements Function0 {
         // clears the editing item.
         switch (this.kind) {
             case 0:
-                algorithmController.saveEdit();
+                algorithmController.applyChanges();
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:
-                algorithmController.saveEdit();
+                algorithmController.applyChanges();
                 visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:

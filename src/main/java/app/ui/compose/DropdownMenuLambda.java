@@ -84,7 +84,7 @@ public final class DropdownMenuLambda implements Function3 {
                         // slot is still empty; otherwise the stored one is reused. Each entry
                         // passes a different int to MenuActionLambda.
                         if (changed || action == emptyMarker) {
-                            action = new MenuActionLambda(algorithmEditorViewModel, 3);
+                            action = new ButtonClickAction(algorithmEditorViewModel, 3);
                             composerImpl.updateRememberedValue(action);
                         }
                         ComposeHelpers.MenuItem(composableLambdaE, (Function0) action, null, null, false, null, null, this.menuStyle, composerImpl, 6, 508);
@@ -93,7 +93,7 @@ public final class DropdownMenuLambda implements Function3 {
                         boolean changed2 = composerImpl.changedInstance(algorithmEditorViewModel2);
                         Object action2 = composerImpl.rememberedValue();
                         if (changed2 || action2 == emptyMarker) {
-                            action2 = new MenuActionLambda(algorithmEditorViewModel2, 4);
+                            action2 = new ButtonClickAction(algorithmEditorViewModel2, 4);
                             composerImpl.updateRememberedValue(action2);
                         }
                         ComposeHelpers.MenuItem(composableLambdaE2, (Function0) action2, null, null, false, null, null, this.menuStyle, composerImpl, 6, 508);
@@ -104,7 +104,7 @@ public final class DropdownMenuLambda implements Function3 {
                         boolean changed3 = composerImpl.changedInstance(algorithmEditorViewModel3);
                         Object action3 = composerImpl.rememberedValue();
                         if (changed3 || action3 == emptyMarker) {
-                            action3 = new MenuActionLambda(algorithmEditorViewModel3, 5);
+                            action3 = new ButtonClickAction(algorithmEditorViewModel3, 5);
                             composerImpl.updateRememberedValue(action3);
                         }
                         ComposeHelpers.MenuItem(composableLambda, (Function0) action3, null, null, false, null, null, this.menuStyle, composerImpl, 6, 508);
@@ -113,7 +113,7 @@ public final class DropdownMenuLambda implements Function3 {
                         boolean changed4 = composerImpl.changedInstance(algorithmEditorViewModel4);
                         Object action4 = composerImpl.rememberedValue();
                         if (changed4 || action4 == emptyMarker) {
-                            action4 = new MenuActionLambda(algorithmEditorViewModel4, 6);
+                            action4 = new ButtonClickAction(algorithmEditorViewModel4, 6);
                             composerImpl.updateRememberedValue(action4);
                         }
                         ComposeHelpers.MenuItem(composableLambda2, (Function0) action4, null, null, false, null, null, this.menuStyle, composerImpl, 6, 508);

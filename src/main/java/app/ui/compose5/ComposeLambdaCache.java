@@ -23,4 +23,8 @@ public abstract class ComposeLambdaCache {
     // app.ui.compose.MoveDown (a plain surface button): the code names no label for it, so it
     // shows none
     public static final w0.d_2 buttonContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // app.ui.compose.ComposeSwitchLambda 8 (a dialog's button): the code names no label for it, so
+    // it shows none
+    public static final w0.d_2 lambdaC = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

@@ -34,7 +34,7 @@ import app.zenvovel.ui.SessionStopAction;
 
 import calendar.ui.MenuItemAction;
 
-import app.cube.picker.CallbackAction;
+import app.cube.picker.CallbackPair;
 
 import app.scramble2.ConnectionState;
 import app.scramble2.ZenvoVelTimerModel;
@@ -325,7 +325,7 @@ public final class MenuContent implements Function3 {
                             boolean changedC = composerImpl.g(onSecond) | composerImpl.g(onFirst);
                             Object onC = composerImpl.S();
                             if (changedC || onC == empty) {
-                                onC = new CallbackAction(onSecond, onFirst, 3);
+                                onC = new CallbackPair(onSecond, onFirst, 3);
                                 composerImpl.r0(onC);
                             }
                             ScreenComponents.menuItem(thirdTitle, KeyboardIcon, (Function0) onC, composerImpl, 0);
@@ -472,7 +472,7 @@ public final class MenuContent implements Function3 {
                     boolean changedH = composerImpl.g(onFirst) | composerImpl.g(onThird);
                     Object onH = composerImpl.S();
                     if (changedH || onH == empty) {
-                        onH = new CallbackAction(onFirst, onThird, 4);
+                        onH = new CallbackPair(onFirst, onThird, 4);
                         composerImpl.r0(onH);
                     }
                     ScreenComponents.menuItem(lastTitle, menuIcon, (Function0) onH, composerImpl, 0);

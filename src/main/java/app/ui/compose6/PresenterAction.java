@@ -1,7 +1,7 @@
 package app.ui.compose6;
 
 import Oc.Unit;
-import app.actions2.ActionUiState;
+import app.actions2.TranslateState;
 import app.actions2.ActionViewModel;
 import app.actions2.ItemPostModel;
 import app.actions2.StateReducer;
@@ -36,7 +36,7 @@ public final class PresenterAction implements Function0 {
                 actionViewModel.getClass();
                 Wb.a_2 errorSource = AppEvents.scope;
                 // postId is read from the UI state when the action runs, not when it is built.
-                AppEvents.applyConfiguration(new Report2(PackType.Post, ((ActionUiState) actionViewModel.getUiState().a()).postId));
+                AppEvents.applyConfiguration(new Report2(PackType.Post, ((TranslateState) actionViewModel.getFilterStore().getValue()).id));
                 return unit;
             case 1:
                 actionViewModel.onCommentUpdated(null);
@@ -55,18 +55,18 @@ public final class PresenterAction implements Function0 {
                 return unit;
             case 6:
                 actionViewModel.getClass();
-                ItemPostModel itemPostModelA = (ItemPostModel) AppGlobals.instance.getPostManager().getPostState(((ActionUiState) actionViewModel.getUiState().a()).postId).a();
+                ItemPostModel itemPostModelA = (ItemPostModel) AppGlobals.instance.getPostManager().postState(((TranslateState) actionViewModel.getFilterStore().getValue()).id).getValue();
                 // An empty userId makes this a no-op. A null result from a() would throw
                 // NullPointerException here.
                 if (itemPostModelA.userId.length() != 0) {
-                    ActionUiState uiState = (ActionUiState) actionViewModel.getUiState().a();
+                    TranslateState uiState = (TranslateState) actionViewModel.getFilterStore().getValue();
                     // If already translated, the state is reduced with StateReducer(8). Otherwise
                     // translateText is used when present, and TaskContinuation is launched on the
                     // scope only when it is empty.
-                    if (uiState.translated) {
-                        actionViewModel.updateState(new StateReducer(8));
+                    if (uiState.showTranslate) {
+                        actionViewModel.applyUpdate(new StateReducer(8));
                     } else if (itemPostModelA.translateText.length() > 0) {
-                        actionViewModel.updateState(new StateUpdater(itemPostModelA, 3));
+                        actionViewModel.applyUpdate(new StateUpdater(itemPostModelA, 3));
                     } else {
                         rd.D_2.z(actionViewModel.getScope(), null, new TaskContinuation(actionViewModel, itemPostModelA, null, 26), 3);
                     }

@@ -49,11 +49,11 @@ public final class RecordActions implements Function0 {
                 }
                 return Oc.B_2.a;
             case 1:
-                this.viewModel.onItemClicked(this.item);
+                this.viewModel.onCommentRemoved(this.item);
                 break;
             default:
                 String str = this.item.userId;
-                this.viewModel.showUser(str);
+                this.viewModel.onError(str);
                 break;
         }
         return Oc.B_2.a;

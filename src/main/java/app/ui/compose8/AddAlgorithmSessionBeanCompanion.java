@@ -20,7 +20,7 @@ public final class AddAlgorithmSessionBeanCompanion implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.viewModel.select(null);
+                this.viewModel.onDateSelected(null);
                 return Oc.B_2.a;
             default:
                 this.viewModel.refresh();

@@ -1676,4 +1676,15 @@ object ScreenComponents {
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }
+
+    // compose6.MenuContent: an entry of the timer's overflow menu, its title with its icon.
+    @Composable
+    @JvmStatic
+    fun menuItem(text: String, icon: P0.f_2, onClick: () -> Unit) {
+        DropdownMenuItem(
+            text = { Text(text) },
+            onClick = onClick,
+            leadingIcon = { Icon(icon, contentDescription = null) }
+        )
+    }
 }
