@@ -22,4 +22,12 @@ public class j0_2 {
     public static String u(int p0, Object[] p1, Object p2) {
         return ((android.content.Context) ((androidx.compose.runtime.ComposerImpl) p2).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getString(p0, p1);
     }
+
+    // material icons (app.ui.compose6.MenuContent's timer entry): an Icons.* getter merged here;
+    // the icons draw nothing, so it is an empty ImageVector
+    private static final P0.f_2 kIcon = new P0.f_2();
+
+    public static P0.f_2 k() {
+        return kIcon;
+    }
 }

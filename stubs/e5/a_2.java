@@ -106,4 +106,12 @@ public final class a_2 {
     public static P0.f_2 v() {
         return vIcon;
     }
+
+    // material icons (app.ui.compose6.MenuContent's keyboard entry): u is an Icons.* getter, an
+    // empty ImageVector as v
+    private static final P0.f_2 uIcon = new P0.f_2();
+
+    public static P0.f_2 u() {
+        return uIcon;
+    }
 }

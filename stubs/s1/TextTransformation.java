@@ -2,4 +2,9 @@
 package s1;
 
 public interface TextTransformation {
+    // filter: the text as shown (app.ui.compose4.TextOffsetMapping); nothing is drawn here, so a
+    // transformation that gives none shows the text as typed
+    default TransformedText filter(n1.ItemList text) {
+        return new TransformedText(text, OffsetMappings.IDENTITY);
+    }
 }

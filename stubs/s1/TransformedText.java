@@ -2,4 +2,12 @@
 package s1;
 
 public class TransformedText {
+    // the shown text and the offset mapping between it and the typed one (app.ui.compose4.TextOffsetMapping)
+    public final Object text;
+    public final Object offsetMapping;
+
+    public TransformedText(Object text, Object offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
 }

@@ -56,7 +56,7 @@ public final class PullToRefreshContent implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) obj2;
         if (composerImpl.shouldExecute(i, z)) {
             // Passes 0 as changed flags, so ListContent gets no stability hints for its arguments.
-            ComposeUtilsKt.ListContent(this.modifier, this.content, this.items, this.itemContent, this.pageSize, this.onLoadMore, this.hasFooter, this.listState, composerImpl, 0);
+            ComposeUtilsKt.ListContent(this.modifier, this.content, this.items, (app.composables.ComposableBlock) this.itemContent, this.pageSize, this.onLoadMore, this.hasFooter, this.listState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

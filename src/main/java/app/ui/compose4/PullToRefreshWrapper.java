@@ -51,7 +51,7 @@ public final class PullToRefreshWrapper implements Function3 {
         int i = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) obj2;
         if (composerImpl.shouldExecute(i, z)) {
-            ComposeUtilsKt.SearchResults(this.content, this.items, this.itemContent, this.pageSize, this.onLoadMore, this.hasFooter, this.listState, composerImpl, 0);
+            ComposeUtilsKt.SearchResults(this.content, this.items, (app.composables.ComposableBlock) this.itemContent, this.pageSize, this.onLoadMore, this.hasFooter, this.listState, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -64,12 +64,12 @@ public final class RefreshableListUpdater implements Function2 {
                 // OR-ing 1 sets the lowest bit of the first changed mask before it is updated; for
                 // example, 6 becomes 7. changedFlags2 passes through untouched.
                 int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtilsKt.SelectableList(this.enabled, this.items, this.modifier, this.colors, this.flags, this.onRefresh, this.onLoadMore, this.threshold, this.isRefreshing, this.content, this.header, composer, updatedFlags, this.changedFlags2);
+                ComposeUtilsKt.SelectableList(this.enabled, this.items, this.modifier, this.colors, this.flags, this.onRefresh, this.onLoadMore, this.threshold, this.isRefreshing, this.content, (app.composables.ComposableBlock) this.header, composer, updatedFlags, this.changedFlags2);
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                ComposeUtilsKt.ExpandableList(this.enabled, this.items, this.modifier, this.colors, this.flags, this.onRefresh, this.onLoadMore, this.threshold, this.isRefreshing, this.content, this.header, composer, updatedFlags2, this.changedFlags2);
+                ComposeUtilsKt.ExpandableList(this.enabled, this.items, this.modifier, this.colors, this.flags, this.onRefresh, this.onLoadMore, this.threshold, this.isRefreshing, this.content, (app.composables.ComposableBlock) this.header, composer, updatedFlags2, this.changedFlags2);
                 return Unit.INSTANCE;
         }
     }

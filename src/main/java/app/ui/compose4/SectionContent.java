@@ -65,7 +65,7 @@ public final class SectionContent implements Function2 {
             o0.o_2.A(composerImpl, materialize, c1.g_2.d);
             final ChoiceState owner = this.owner;
             final UserBean state = this.state;
-            UiUtils.UserProfileHeader(owner, state, composerImpl, 0);
+            ComposeUtilsKt.UserProfileHeader(owner, state, composerImpl, 0);
             final int followersCount = state.followersCount;
             final int followingCount = state.followingCount;
             // Both counter actions are rebuilt only when owner changes. Followers maps to
@@ -87,7 +87,7 @@ public final class SectionContent implements Function2 {
             }
             FollowStats.FollowersCounter(followersCount, followingCount, onFollowersClick, (Function0) rememberedValue2, composerImpl, 0);
             // seed is handed unchanged to the extra-details section.
-            UiUtils.ProfileExtraSection(this.detail, owner, this.seed, composerImpl, 384);
+            ComposeUtilsKt.TranslationResult(this.detail, owner, this.seed, composerImpl, 384);
             composerImpl.s(true);
         }
         else {

@@ -27,10 +27,10 @@ public final class TextOffsetMapping implements TextTransformation {
                 Intrinsics.checkNotNullParameter(itemList, "text");
                 // The identity mapping stays correct only while buildAnnotatedTextSimple keeps the
                 // text's characters and length unchanged.
-                return new TransformedText(ComposeUtilsKt.buildAnnotatedTextSimple(this.color, itemList.text), OffsetMappings.IDENTITY);
+                return new TransformedText(ComposeUtilsKt.buildAnnotatedTextSimple(this.color, (String) itemList.text), OffsetMappings.IDENTITY);
             default:
                 Intrinsics.checkNotNullParameter(itemList, "text");
-                return new TransformedText(ComposeUtilsKt.buildAnnotatedTextSimple(this.color, itemList.text), OffsetMappings.IDENTITY);
+                return new TransformedText(ComposeUtilsKt.buildAnnotatedTextSimple(this.color, (String) itemList.text), OffsetMappings.IDENTITY);
         }
     }
 }
