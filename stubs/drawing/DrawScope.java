@@ -3,7 +3,7 @@ package drawing;
 
 public class DrawScope {
 
-    public static Object drawPathWithDefaults(drawing.DrawScope p0, androidx.compose.ui.graphics.Path p1, long p2, float p3, drawing.Dimensions p4, int p5) {
+    public static Object drawPathWithDefaults(drawing.DrawScope p0, androidx.compose.ui.graphics.Path p1, long p2, float p3, L0.e_2 p4, int p5) {
         return null;
     }
 

@@ -710,4 +710,9 @@ public abstract class ScreenComposables {
     // app.ui.screen.ContentWrapperLambda 2: the menu item's text. Its caller names none, so it
     // emits nothing (plain form, as filterContent).
     public static final w0.d_2 menuItemContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> Oc.Unit.a, false, 0);
+
+    // compose6.DropdownMenuContent 3: the media menu's gallery and camera entries, with the texts
+    // the avatar screen's same menu shows (guess: the code gives this menu no texts of its own).
+    public static final w0.d_2 backContent = new w0.d_2(new app.ui.screen.ScreenContentLambda(28), false, 0);
+    public static final w0.d_2 searchContent = new w0.d_2(new app.ui.screen.ScreenContentLambda(29), false, 0);
 }

@@ -84,7 +84,7 @@ public final class RouteDrawer implements Function1 {
                 List points = puzzleStickerEntry.points;
                 // A pair matches when both its surface and its coordinate equal the entry's. Only
                 // the first matching pair is drawn, because of the break below.
-                if (Intrinsics.areEqual(scramblerModel, surface) && puzzleObject.location.coordinate().equals(puzzleStickerEntry.coordinate)) {
+                if (Intrinsics.areEqual(scramblerModel, surface) && puzzleObject.coordinate.allIds().equals(puzzleStickerEntry.coordinate)) {
                     Path path = this.pathFactory.createPath();
                     PuzzleStickerPoint puzzleStickerPoint = (PuzzleStickerPoint) CollectionUtils.firstOrNull(points);
                     // With no points the path stays empty, but the fill and strokes below still

@@ -42,7 +42,7 @@ public final class ActionRunnable implements Function0 {
                     UserBean user = (UserBean) session.userState.getValue();
                     String nickname;
                     if (user != null) {
-                        nickname = user.nickname;
+                        nickname = user.username;
                     } else {
                         nickname = null;
                     }

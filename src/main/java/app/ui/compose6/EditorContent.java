@@ -175,7 +175,7 @@ public final class EditorContent implements Function3 {
                 ImageSizeModel imageSizeModel = ((CreateCommentModel) mutableState2.getValue()).image;
                 Object imageModel;
                 if (imageSizeModel != null) {
-                    imageModel = imageSizeModel.data;
+                    imageModel = imageSizeModel.image;
                 } else {
                     imageModel = null;
                 }
