@@ -123,4 +123,10 @@ public final class CanvasUtils {
     public static androidx.compose.ui.geometry.Size toPackedSize(android.graphics.Rect bounds) {
         return new androidx.compose.ui.geometry.Size(bounds.width(), bounds.height());
     }
+
+    // app.ui.compose5.ListItemRenderer: Modifier.onGloballyPositioned, handed on to a1.z_2.n as
+    // app.layout.BoundsReader.observeBounds does
+    public static androidx.compose.ui.Modifier onPositioned(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onPositioned) {
+        return a1.z_2.n(modifier, onPositioned);
+    }
 }

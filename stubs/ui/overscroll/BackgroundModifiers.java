@@ -12,8 +12,9 @@ public class BackgroundModifiers {
         return p0 instanceof androidx.compose.ui.Modifier m ? m : androidx.compose.ui.Modifier.Companion;
     }
 
-    public static Object borderStroke(Object p0, Object p1) {
-        return null;
+    // BorderStroke(width, color): nothing is drawn, so the stroke carries nothing (as z.n_2.a)
+    public static androidx.compose.foundation.BorderStroke borderStroke(Object p0, Object p1) {
+        return new androidx.compose.foundation.BorderStroke();
     }
 
     public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier p0, Object p1, Object p2, kotlin.jvm.functions.Function0 p3, int p4) {

@@ -23,7 +23,7 @@ import app.timer.SolveListModel;
 import app.timer.TagListener;
 
 import app.solve2.Solve;
-import app.solve2.ListEntry;
+import app.solve2.LifecycleOwner;
 
 import kotlin.Unit;
 import kotlin.Pair;
@@ -82,7 +82,7 @@ import app.bluetooth.ble.SwitchLambda;
 
 import app.graphics.CanvasUtils;
 
-import shapes.Dp;
+import androidx.compose.ui.graphics.Shape;
 import shapes.PaddingFactory;
 
 import app.cube.picker.ActionRunnable2;
@@ -164,7 +164,7 @@ public final class ListItemRenderer implements Function4 {
             boolean showFooters = listModel.showStatisticsAvg;
             List footers = listModel.statisticsAvg;
             String sid = solve.sid;
-            SolveStatistics statistics = ((SolveStatisticsModel) ((StatefulComponent) listState).getStore().getState()).statistics;
+            SolveStatistics statistics = ((SolveStatisticsModel) ((StatefulComponent) listState).getStore().getValue()).statistics;
             // Stays empty when footers are off or the footer list is empty.
             String footerText = "";
             if (showFooters) {
@@ -275,7 +275,7 @@ public final class ListItemRenderer implements Function4 {
          int forced = flags & 1;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          if (composerImpl.shouldExecute(forced, shouldRender)) {
-            ListEntry entry = (ListEntry) this.items.get(index);
+            LifecycleOwner entry = (LifecycleOwner) this.items.get(index);
             composerImpl.startReplaceGroup(1580896418);
             // Remembered values are read in a fixed order: expanded, offset, click, action,
             // position, dismiss. Reordering them, or reading one only conditionally, shifts every
@@ -347,7 +347,7 @@ public final class ListItemRenderer implements Function4 {
             }
 
             Modifier cardModifier = CanvasUtils.onPositioned(clickModifier, (Function1) positionValue);
-            Dp shape = PaddingFactory.create(8);
+            Shape shape = PaddingFactory.create(8);
             SurfaceColors colors = AppSurface.cardColors(composerImpl);
             // Entries in model get a highlight border of width 2. Each branch has its own replace
             // group with a distinct key, so the slots stay separate.

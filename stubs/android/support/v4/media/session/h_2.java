@@ -170,4 +170,10 @@ public class h_2 {
 
     // app.cube.picker.IconContent: the outlined star vector, built on first use and kept here
     public static P0.f_2 c;
+
+    // For app.ui.compose6.SocialContainerLambda: the like icon when not liked (the outlined
+    // favourite beside z's filled one); icons are empty vectors here (nothing is drawn).
+    public static vector.VectorImage y() {
+        return new vector.VectorImage();
+    }
 }
