@@ -1226,7 +1226,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedScope);
             }
             rd.B_2 coroutineScope = (rd.B_2) rememberedScope;
-            Boolean keepScreenOn = ((TimerSettings) settingsState.getValue()).keepScreenOn;
+            Boolean keepScreenOn = ((TimerSettings) settingsState.getValue()).screenOn;
             boolean screenEffectChanged = composerImpl.g(settingsState) | composerImpl.i(context);
             Object rememberedScreenEffect = composerImpl.S();
             if (screenEffectChanged || rememberedScreenEffect == empty) {
@@ -1434,9 +1434,9 @@ public abstract class ComposableBridge {
             // The offset key is timerPadding + timerSize, plus 1000 when largeTimer is on. For
             // example, size 40 and padding 8 with largeTimer give 1048. Settings whose sums are
             // equal give the same key and leave the stored offset state in place.
-            int largeTimerKey = ((TimerSettings) settingsState.getValue()).largeTimer ? 1000 : 0;
-            int sizeKey = ((TimerSettings) settingsState.getValue()).timerSize + largeTimerKey;
-            boolean sizeChanged = composerImpl.e(((TimerSettings) settingsState.getValue()).timerPadding + sizeKey);
+            int largeTimerKey = ((TimerSettings) settingsState.getValue()).timerImageAdapt ? 1000 : 0;
+            int sizeKey = ((TimerSettings) settingsState.getValue()).timerImageSize + largeTimerKey;
+            boolean sizeChanged = composerImpl.e(((TimerSettings) settingsState.getValue()).timerTopPadding + sizeKey);
             Object rememberedOffset = composerImpl.S();
             if (sizeChanged || rememberedOffset == empty) {
                 rememberedOffset = androidx.compose.runtime.d_2.d(
@@ -1482,7 +1482,7 @@ public abstract class ComposableBridge {
                 String firstActionScramble;
                 // The two bar actions exist only when a scramble is present and
                 // scrambleActionsEnabled is true; otherwise null is passed.
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     firstActionScramble = scramble;
                 } else {
                     firstActionScramble = null;
@@ -1506,7 +1506,7 @@ public abstract class ComposableBridge {
                     composerImpl.s(false);
                 }
                 String secondActionScramble;
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     secondActionScramble = scramble;
                 } else {
                     secondActionScramble = null;
@@ -1638,7 +1638,7 @@ public abstract class ComposableBridge {
                 }
                 dd.d_2 onFirstMeasured = (dd.d_2) rememberedFirstSetter;
                 String firstActionScramble;
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     firstActionScramble = scramble;
                 } else {
                     firstActionScramble = null;
@@ -1662,7 +1662,7 @@ public abstract class ComposableBridge {
                     composerImpl.s(false);
                 }
                 String secondActionScramble;
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     secondActionScramble = scramble;
                 } else {
                     secondActionScramble = null;
