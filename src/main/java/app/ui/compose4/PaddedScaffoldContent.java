@@ -78,8 +78,8 @@ public final class PaddedScaffoldContent implements Function3 {
 				loadMoreAction = new ChoiceStateAction(viewModel, 0);
 				composerImpl.r0(loadMoreAction);
 			}
-			ComposeUtilsKt.RefreshableList(isRefresh, items, modifier, null, 0, onRefresh, (Function0) loadMoreAction, bottomPadding, true,
-					w0.e_2.e(-1046392942, new ListItemContent(viewModel, settings, item, tint), composerImpl),
+			ComposeUtilsKt.SelectableList(isRefresh, items, modifier, null, 0, onRefresh, (Function0) loadMoreAction, bottomPadding, true,
+					w0.e_2.e(-1046392942, new SectionContent(viewModel, settings, item, tint), composerImpl),
 					w0.e_2.e(-1880234478, new ChoiceStateComposable(viewModel, 1), composerImpl), composerImpl,
 					905969664, 24);
 		} else {
