@@ -34,7 +34,7 @@ import app.timer.TimerComponentLambda;
 import app.timer.TimerModel;
 import app.timer.YearMonthData;
 import app.ui.ComposeLambdaDispatcher;
-import app.ui.click.ClickLambda;
+import actions.ClickLambda;
 import app.ui.compose.BackPressLambda;
 import app.ui.compose.ComposeDelegate;
 import app.ui.compose.ComposeLambda2;
@@ -1267,7 +1267,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedFourthSheet);
             }
             o0.V_2 fourthSheetVisible = (o0.V_2) rememberedFourthSheet;
-            String scramble = model.scramble;
+            String scramble = model.scramble != null ? model.scramble.getScramble() : null;
             PuzzleInfo puzzle = model.puzzle;
             // Blank scrambles become null, so every later branch only needs to test for null.
             if (scramble == null || nd.k_2.U(scramble)) {
