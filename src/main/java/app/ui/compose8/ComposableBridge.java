@@ -29,8 +29,8 @@ import app.timer.StatisticsShareComponent;
 import app.timer.StatisticsShareModel;
 import app.timer.TagListener;
 import app.timer.TimerComponent;
-import app.timer.TimerComponentAction;
-import app.timer.TimerComponentLambda;
+import app.timer.StateSupplier;
+import app.timer.ScrambleCallback;
 import app.timer.TimerModel;
 import app.timer.YearMonthData;
 import app.ui.ComposeLambdaDispatcher;
@@ -710,7 +710,7 @@ public abstract class ComposableBridge {
             boolean penaltyChanged = composerImpl.i(component);
             Object rememberedPenalty = composerImpl.S();
             if (penaltyChanged || rememberedPenalty == empty) {
-                rememberedPenalty = new TimerComponentLambda(component, 5);
+                rememberedPenalty = new ScrambleCallback(component, 5);
                 composerImpl.r0(rememberedPenalty);
             }
             // 48 presets the dismiss lambda's group, because that lambda is built only once.
@@ -1856,14 +1856,14 @@ public abstract class ComposableBridge {
                 boolean confirmChanged = composerImpl.i(component);
                 Object rememberedConfirm = composerImpl.S();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new TimerComponentAction(component, 3);
+                    rememberedConfirm = new StateSupplier(component, 3);
                     composerImpl.r0(rememberedConfirm);
                 }
                 Function0 onPromptConfirm = (Function0) rememberedConfirm;
                 boolean dismissChanged = composerImpl.i(component);
                 Object rememberedDismiss = composerImpl.S();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new TimerComponentAction(component, 4);
+                    rememberedDismiss = new StateSupplier(component, 4);
                     composerImpl.r0(rememberedDismiss);
                 }
                 android.support.v4.media.session.h_2.b(promptVisible, promptCount, userName, onPromptConfirm,
