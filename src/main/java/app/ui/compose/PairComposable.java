@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.runtime.Composer;
 
 import app.bean.RankingItemBean;
-import app.ui.actions.DualActionComposables;
+import app.profile.FollowStats;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import Oc.Unit;
 
@@ -63,7 +63,7 @@ public final class PairComposable implements Function2 {
                 Function0 actionLambda2 = (Function0) this.$fromTab;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DualActionComposables.DualActionItem(this.$$swapFixedValues, this.changed, actionLambda, actionLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                FollowStats.FollowersCounter(this.$$swapFixedValues, this.changed, actionLambda, actionLambda2, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
