@@ -2,7 +2,7 @@ package app.ui.compose4;
 
 import java.util.List;
 
-import app.keying.IndexedKeyLambda;
+import app.compose.lambda.IndexedKeyLambda;
 import app.icons.IconLambda;
 import app.ui.compose.ListGetter;
 import app.ui.compose2.LazyColumnScope;

@@ -1687,4 +1687,10 @@ object ScreenComponents {
             leadingIcon = { Icon(icon, contentDescription = null) }
         )
     }
+
+    // compose5.ListItemRenderer and compose8.SolutionScreenContent call dpFromInt from Java with the
+    // composer alone: the same conversion, the density read from the composer
+    @JvmStatic
+    fun dpFromInt(value: Int, composer: androidx.compose.runtime.Composer): Float =
+        with(composer.consume(LocalDensity)) { value.toDp().value }
 }
