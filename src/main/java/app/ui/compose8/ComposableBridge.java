@@ -954,7 +954,7 @@ public abstract class ComposableBridge {
             o0.o_2.x(composerImpl, applyHash);
             c1.e_2 setModifier = c1.g_2.d;
             o0.o_2.A(composerImpl, columnModifier, setModifier);
-            ConnectionState connectionState = ((ZenvoVelTimerModel) viewState.getValue()).connectionState;
+            ConnectionState connectionState = ((ZenvoVelTimerModel) viewState.getValue()).status;
             // The first mapped state draws nothing. Every other state draws the preview in a node
             // of its own, closed by the s(true) below.
             switch (ConnectionStateSwitchMap.$SwitchMap$app$scramble2$ConnectionState[connectionState.ordinal()]) {
@@ -1238,7 +1238,7 @@ public abstract class ComposableBridge {
             o0.o_2.f(composerImpl, keepScreenOn, (Function2) rememberedScreenEffect);
             // Any connection state other than NoConnected counts as connected, and that shows
             // SettingsSection further down.
-            int cubeConnected = ((ZenvoVelTimerModel) zenvoVelState.getValue()).connectionState
+            int cubeConnected = ((ZenvoVelTimerModel) zenvoVelState.getValue()).status
                     != ConnectionState.NoConnected ? 1 : 0;
             boolean noTags = ((Collection) (List) StringResources.collectAsState(CacheRegistry.tagsFlow, composerImpl)
                     .getValue()).isEmpty();
