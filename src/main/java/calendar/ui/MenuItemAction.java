@@ -28,12 +28,17 @@ public final class MenuItemAction implements Function0 {
         this.chatController = null;
         this.onSend = null;
         this.scope = null;
+        this.permission = null;
+        this.timerComponent = null;
     }
 
     @Override
     public final Object invoke() {
         if (this.kind == 6) {
             return send();
+        }
+        if (this.kind == 7) {
+            return connectBluetooth();
         }
         this.selected.setValue(this.competition);
         this.expanded.setValue(Boolean.TRUE);
@@ -56,11 +61,43 @@ public final class MenuItemAction implements Function0 {
         this.chatController = chatController;
         this.onSend = onSend;
         this.scope = scope;
+        this.permission = null;
+        this.timerComponent = null;
     }
 
     private Object send() {
         this.chatController.sendText(((s1.v_2) this.expanded.getValue()).a.p);
         this.expanded.setValue(new s1.v_2("", 0L, 6));
+        this.onSend.invoke();
+        return Unit.INSTANCE;
+    }
+
+    // app.ui.compose6.MenuContent (kind 7): the timer menu's Bluetooth entry. With the permission
+    // granted it connects the timer's cube, otherwise it asks for the permission (as
+    // PermissionRequestAction does); then the menu closes through onSend. expanded is the menu's
+    // enabled state, which the entry does not change (guess from the arguments).
+    public final c8.a_2 permission;
+    public final app.timer.TimerComponent timerComponent;
+
+    public MenuItemAction(c8.a_2 permission, app.timer.TimerComponent timerComponent, Function0 onDone, o0.V_2 enabledState, int kind) {
+        this.viewModel = null;
+        this.competition = null;
+        this.selected = null;
+        this.expanded = enabledState;
+        this.kind = kind;
+        this.chatController = null;
+        this.onSend = onDone;
+        this.scope = null;
+        this.permission = permission;
+        this.timerComponent = timerComponent;
+    }
+
+    private Object connectBluetooth() {
+        if (this.permission.a()) {
+            this.timerComponent.connectBluetooth();
+        } else {
+            this.permission.b();
+        }
         this.onSend.invoke();
         return Unit.INSTANCE;
     }
