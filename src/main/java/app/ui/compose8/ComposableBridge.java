@@ -29,12 +29,12 @@ import app.timer.StatisticsShareComponent;
 import app.timer.StatisticsShareModel;
 import app.timer.TagListener;
 import app.timer.TimerComponent;
-import app.timer.TimerComponentAction;
-import app.timer.TimerComponentLambda;
+import app.timer.StateSupplier;
+import app.timer.ScrambleCallback;
 import app.timer.TimerModel;
 import app.timer.YearMonthData;
 import app.ui.ComposeLambdaDispatcher;
-import app.ui.click.ClickLambda;
+import actions.ClickLambda;
 import app.ui.compose.BackPressLambda;
 import app.ui.compose.ComposeDelegate;
 import app.ui.compose.ComposeLambda2;
@@ -710,7 +710,7 @@ public abstract class ComposableBridge {
             boolean penaltyChanged = composerImpl.i(component);
             Object rememberedPenalty = composerImpl.S();
             if (penaltyChanged || rememberedPenalty == empty) {
-                rememberedPenalty = new TimerComponentLambda(component, 5);
+                rememberedPenalty = new ScrambleCallback(component, 5);
                 composerImpl.r0(rememberedPenalty);
             }
             // 48 presets the dismiss lambda's group, because that lambda is built only once.
@@ -954,7 +954,7 @@ public abstract class ComposableBridge {
             o0.o_2.x(composerImpl, applyHash);
             c1.e_2 setModifier = c1.g_2.d;
             o0.o_2.A(composerImpl, columnModifier, setModifier);
-            ConnectionState connectionState = ((ZenvoVelTimerModel) viewState.getValue()).connectionState;
+            ConnectionState connectionState = ((ZenvoVelTimerModel) viewState.getValue()).status;
             // The first mapped state draws nothing. Every other state draws the preview in a node
             // of its own, closed by the s(true) below.
             switch (ConnectionStateSwitchMap.$SwitchMap$app$scramble2$ConnectionState[connectionState.ordinal()]) {
@@ -1226,7 +1226,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedScope);
             }
             rd.B_2 coroutineScope = (rd.B_2) rememberedScope;
-            Boolean keepScreenOn = ((TimerSettings) settingsState.getValue()).keepScreenOn;
+            Boolean keepScreenOn = ((TimerSettings) settingsState.getValue()).screenOn;
             boolean screenEffectChanged = composerImpl.g(settingsState) | composerImpl.i(context);
             Object rememberedScreenEffect = composerImpl.S();
             if (screenEffectChanged || rememberedScreenEffect == empty) {
@@ -1238,7 +1238,7 @@ public abstract class ComposableBridge {
             o0.o_2.f(composerImpl, keepScreenOn, (Function2) rememberedScreenEffect);
             // Any connection state other than NoConnected counts as connected, and that shows
             // SettingsSection further down.
-            int cubeConnected = ((ZenvoVelTimerModel) zenvoVelState.getValue()).connectionState
+            int cubeConnected = ((ZenvoVelTimerModel) zenvoVelState.getValue()).status
                     != ConnectionState.NoConnected ? 1 : 0;
             boolean noTags = ((Collection) (List) StringResources.collectAsState(CacheRegistry.tagsFlow, composerImpl)
                     .getValue()).isEmpty();
@@ -1267,7 +1267,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedFourthSheet);
             }
             o0.V_2 fourthSheetVisible = (o0.V_2) rememberedFourthSheet;
-            String scramble = model.scramble;
+            String scramble = model.scramble != null ? model.scramble.getScramble() : null;
             PuzzleInfo puzzle = model.puzzle;
             // Blank scrambles become null, so every later branch only needs to test for null.
             if (scramble == null || nd.k_2.U(scramble)) {
@@ -1434,9 +1434,9 @@ public abstract class ComposableBridge {
             // The offset key is timerPadding + timerSize, plus 1000 when largeTimer is on. For
             // example, size 40 and padding 8 with largeTimer give 1048. Settings whose sums are
             // equal give the same key and leave the stored offset state in place.
-            int largeTimerKey = ((TimerSettings) settingsState.getValue()).largeTimer ? 1000 : 0;
-            int sizeKey = ((TimerSettings) settingsState.getValue()).timerSize + largeTimerKey;
-            boolean sizeChanged = composerImpl.e(((TimerSettings) settingsState.getValue()).timerPadding + sizeKey);
+            int largeTimerKey = ((TimerSettings) settingsState.getValue()).timerImageAdapt ? 1000 : 0;
+            int sizeKey = ((TimerSettings) settingsState.getValue()).timerImageSize + largeTimerKey;
+            boolean sizeChanged = composerImpl.e(((TimerSettings) settingsState.getValue()).timerTopPadding + sizeKey);
             Object rememberedOffset = composerImpl.S();
             if (sizeChanged || rememberedOffset == empty) {
                 rememberedOffset = androidx.compose.runtime.d_2.d(
@@ -1482,7 +1482,7 @@ public abstract class ComposableBridge {
                 String firstActionScramble;
                 // The two bar actions exist only when a scramble is present and
                 // scrambleActionsEnabled is true; otherwise null is passed.
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     firstActionScramble = scramble;
                 } else {
                     firstActionScramble = null;
@@ -1506,7 +1506,7 @@ public abstract class ComposableBridge {
                     composerImpl.s(false);
                 }
                 String secondActionScramble;
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     secondActionScramble = scramble;
                 } else {
                     secondActionScramble = null;
@@ -1638,7 +1638,7 @@ public abstract class ComposableBridge {
                 }
                 dd.d_2 onFirstMeasured = (dd.d_2) rememberedFirstSetter;
                 String firstActionScramble;
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     firstActionScramble = scramble;
                 } else {
                     firstActionScramble = null;
@@ -1662,7 +1662,7 @@ public abstract class ComposableBridge {
                     composerImpl.s(false);
                 }
                 String secondActionScramble;
-                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleActionsEnabled) {
+                if (scramble != null && ((TimerSettings) settingsState.getValue()).scrambleImageClickExport) {
                     secondActionScramble = scramble;
                 } else {
                     secondActionScramble = null;
@@ -1856,14 +1856,14 @@ public abstract class ComposableBridge {
                 boolean confirmChanged = composerImpl.i(component);
                 Object rememberedConfirm = composerImpl.S();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new TimerComponentAction(component, 3);
+                    rememberedConfirm = new StateSupplier(component, 3);
                     composerImpl.r0(rememberedConfirm);
                 }
                 Function0 onPromptConfirm = (Function0) rememberedConfirm;
                 boolean dismissChanged = composerImpl.i(component);
                 Object rememberedDismiss = composerImpl.S();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new TimerComponentAction(component, 4);
+                    rememberedDismiss = new StateSupplier(component, 4);
                     composerImpl.r0(rememberedDismiss);
                 }
                 android.support.v4.media.session.h_2.b(promptVisible, promptCount, userName, onPromptConfirm,

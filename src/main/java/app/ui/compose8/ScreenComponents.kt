@@ -1741,7 +1741,8 @@ object ScreenComponents {
         w0.d_2(content, false, 0).n(composer, changed)
     }
 
-    // app.ui.compose8.SolutionScreenContent: dpFromInt from Java with the composer passed in
+    // compose5.ListItemRenderer and compose8.SolutionScreenContent: dpFromInt from Java with the
+    // composer passed in
     @JvmStatic
     fun dpFromInt(value: Int, composer: androidx.compose.runtime.Composer): Float =
         with(composer.consume(LocalDensity)) { value.toDp().value }
@@ -1770,5 +1771,16 @@ object ScreenComponents {
             TextButton({ onEdit() }) {}
         }
         w0.d_2(content, false, 0).n(composer, changed)
+    }
+
+    // compose6.MenuContent: an entry of the timer's overflow menu, its title with its icon.
+    @Composable
+    @JvmStatic
+    fun menuItem(text: String, icon: P0.f_2, onClick: () -> Unit) {
+        DropdownMenuItem(
+            text = { Text(text) },
+            onClick = onClick,
+            leadingIcon = { Icon(icon, contentDescription = null) }
+        )
     }
 }

@@ -177,4 +177,10 @@ public class h_2 {
             kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ScreenTree.control(label, onClick);
     }
+
+    // For app.ui.compose6.SocialContainerLambda: the like icon when not liked (the outlined
+    // favourite beside z's filled one); icons are empty vectors here (nothing is drawn).
+    public static vector.VectorImage y() {
+        return new vector.VectorImage();
+    }
 }
