@@ -173,7 +173,7 @@ class ScrambleController(private val database: MediaComponents, private val kind
         val scrambles = result.getOrNull()?.scrambles ?: return false
         bufferLock.withLock {
             for (scramble in scrambles) {
-                database.solve.insertScramble(param.puzzle, scramble as String, "", param.variantKey())
+                database.sessionQueries.insertScramble(param.puzzle, scramble as String, "", param.variantKey())
             }
         }
         return true
