@@ -7,7 +7,9 @@ import androidx.compose.runtime.ScreenTree;
 import androidx.compose.ui.Modifier;
 
 import app.algorithm.AlgorithmEditorViewModel;
+import app.bean.AlgorithmCaseBeanV2;
 import app.model3.EditSessionCaseListModel;
+import app.model3.ListState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,5 +45,23 @@ public final class UiUtils {
     /** An icon button: a control with no text. */
     public static final void ComposeIconButton(float size, Function0 onClick, Composer composer, int changed) {
         ScreenTree.control("", onClick);
+    }
+
+    /** A group header (CaseCard, ItemHeaderLambda, PairComposable): its title and subtitle; count and index only place it. */
+    public static final void SettingsCard(String title, String subtitle, int count, int index, Composer composer, int changed) {
+        ScreenTree.text(title);
+        ScreenTree.text(subtitle);
+    }
+
+    /** A case's row with its title, shown only while visible (ComposableCall). */
+    public static final void ToggleItem(AlgorithmEditorViewModel viewModel, String title, AlgorithmCaseBeanV2 item, float size, boolean visible, Composer composer, int changed) {
+        if (visible) {
+            ScreenTree.text(title);
+        }
+    }
+
+    /** The case list's badge (StateComposable): how many groups it holds. */
+    public static final void ShapeBadge(ListState listState, EditSessionCaseListModel model, Modifier modifier, Composer composer, int changed) {
+        ScreenTree.text(String.valueOf(model.groups.size()));
     }
 }

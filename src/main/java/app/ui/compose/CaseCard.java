@@ -14,7 +14,7 @@ import app.grid.LayoutModifiers2;
 import app.grid.LayoutPolicy;
 import app.grid.Spacing;
 import app.model3.EditSessionCaseListModel;
-import app.resources.locale.UiUtils;
+import collections.UiUtils;
 import app.settings.AlgorithmSettings;
 import kotlin.jvm.functions.Function1;
 import jvm.Intrinsics;
@@ -96,7 +96,7 @@ public final class CaseCard implements Function3 {
             // The header shows the group count, not the count of individual cases.
             int size = caseData.groups.size();
             String title = this.title;
-            UiUtils.header(title, this.subtitle, size, this.selectedIndex, composerImpl, 0);
+            UiUtils.SettingsCard(title, this.subtitle, size, this.selectedIndex, composerImpl, 0);
             AlgorithmEditorViewModel palette = this.palette;
             AdaptiveCells spec = new AdaptiveCells(((AlgorithmSettings) palette.options).imageSize);
             Modifier property = LayoutModifiers.withSize(LayoutModifiers.base, this.width);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 import Oc.k_2;
 import core.Unit;
-import app.resources.locale.UiUtils;
+import collections.UiUtils;
 import scramble.ActionSlot;
 import androidx.compose.runtime.ComposerImpl;
 import app.model3.EditSessionCaseListModel;
@@ -37,8 +37,8 @@ public final class ItemHeaderLambda implements Function3 {
         // skipping.
         if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
             k_2 pair2 = this.labels;
-            // The id count is read on every run, so the header follows the list's current size.
-            UiUtils.SettingsCard((String) pair2.o, (String) pair2.p, this.list.ids.size(), this.position, composerImpl, 0);
+            // The group count is read on every run, so the header follows the list's current size.
+            UiUtils.SettingsCard((String) pair2.o, (String) pair2.p, this.list.groups.size(), this.position, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

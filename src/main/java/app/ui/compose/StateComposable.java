@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import collections.UiUtils;
 import androidx.compose.runtime.Composer;
 
 import app.model3.EditSessionCaseListModel;
