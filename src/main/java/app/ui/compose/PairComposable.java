@@ -76,7 +76,7 @@ public final class PairComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Only kind 2 ORs 1 into changed for the flags, because here changed was captured
                 // as a mask.
-                app.ui.util.UiUtils.FollowersCounter(this.$$swapFixedValues, rankingItemBean, actionLambda3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                app.sortlist.RankingRow.renderItem(this.$$swapFixedValues, rankingItemBean, actionLambda3, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
         }

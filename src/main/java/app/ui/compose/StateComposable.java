@@ -3,6 +3,7 @@ package app.ui.compose;
 import collections.UiUtils;
 import androidx.compose.runtime.Composer;
 
+import app.buttons.ButtonComposables;
 import app.model3.EditSessionCaseListModel;
 import app.model3.ListState;
 import o0.ComposerImpl;
@@ -60,7 +61,7 @@ public final class StateComposable implements Function2 {
                         rememberedValue = new StateResetAction(this.flowOne, 28);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.textButton(str, (Function0) rememberedValue, ButtonLambdas.button2, composerImpl, 432, 0);
+                    ButtonComposables.g(str, (Function0) rememberedValue, ButtonLambdas.button2, composerImpl, 432, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
