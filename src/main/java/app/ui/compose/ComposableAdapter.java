@@ -8,7 +8,6 @@ import androidx.compose.ui.graphics.Shape;
 import app.algorithm.CreateAlgorithmComponent;
 import app.bean.AlgorithmBeanV2;
 import app.bean.AlgorithmCaseBeanV2;
-import app.puzzle.ui.ComposableActions;
 
 import app.puzzle.anim.F3_2;
 import app.puzzle.anim.V3_2;
@@ -151,7 +150,7 @@ public final class ComposableAdapter implements Function2 {
                 // changed is the mask captured at construction. OR-ing in 1 sets the low flag bit
                 // before updateChangedFlags, the usual form for replaying a call from a restart
                 // lambda.
-                ComposableActions.caseCard(actionSlot, createAlgorithmComponent, algorithmCaseBeanV2, algorithmBeanV2, this.$$swapFixedValues, actionLambda, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                CaseComposables.caseCard(actionSlot, createAlgorithmComponent, algorithmCaseBeanV2, algorithmBeanV2, this.$$swapFixedValues, actionLambda, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -9,7 +9,6 @@ import app.bean.AlgorithmCaseBeanV2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import w0.ComposableLambda;
-import app.puzzle.ui.ComposableActions;
 import app.resources.locale.CollectionUtils;
 import o0.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
@@ -77,7 +76,7 @@ public final class ItemsLambda implements Function4 {
                     AlgorithmCaseBeanV2 caseItem = (AlgorithmCaseBeanV2) ((List) this.items).get(index);
                     ComposerImpl impl2 = (ComposerImpl) $composer;
                     impl2.startReplaceableGroup(304272703);
-                    Map selectedAlgs = ((Page) this.uiState.getValue()).selectedByGroup;
+                    Map selectedAlgs = ((Page) this.uiState.getValue()).selectedAlgorithms;
                     String str = caseItem.id;
                     List<AlgorithmBeanV2> allAlgs = caseItem.algorithms;
                     // The selection is keyed by case id. With no stored id, or with no algorithm
@@ -118,7 +117,7 @@ public final class ItemsLambda implements Function4 {
                         impl2.updateValue(function0);
                     }
                     // Only the scope's change bits (mask 14) are forwarded to caseCard.
-                    ComposableActions.caseCard($this$items, this.viewModel, caseItem, selected, false, function0, this.palette, impl2, ($dirty & 14) | 24576);
+                    CaseComposables.caseCard($this$items, this.viewModel, caseItem, selected, false, function0, this.palette, impl2, ($dirty & 14) | 24576);
                     impl2.endGroup(false);
                 }
                 return Unit.INSTANCE;
@@ -142,7 +141,7 @@ public final class ItemsLambda implements Function4 {
                     // This group key differs from kind 0, so the two item layouts do not share
                     // slots.
                     impl4.startReplaceableGroup(2099253959);
-                    Map selectedAlgs2 = ((Page) this.uiState.getValue()).selectedByGroup;
+                    Map selectedAlgs2 = ((Page) this.uiState.getValue()).selectedAlgorithms;
                     String str2 = caseItem2.id;
                     List<AlgorithmBeanV2> allAlgs2 = caseItem2.algorithms;
                     String selectedId2 = (String) selectedAlgs2.get(str2);
@@ -175,7 +174,7 @@ public final class ItemsLambda implements Function4 {
                         function02 = new CreateCommentContinuation(oneArgFunction2, caseItem2, 0);
                         impl4.updateValue(function02);
                     }
-                    ComposableActions.caseCard($this$items2, this.viewModel, caseItem2, selected2, true, function02, this.palette, impl4, ($dirty2 & 14) | 24576);
+                    CaseComposables.caseCard($this$items2, this.viewModel, caseItem2, selected2, true, function02, this.palette, impl4, ($dirty2 & 14) | 24576);
                     impl4.endGroup(false);
                 }
                 return Unit.INSTANCE;

@@ -2,7 +2,6 @@ package app.ui.compose;
 
 import androidx.compose.runtime.Composer;
 
-import app.puzzle.ui.ComposableActions;
 import app.algorithm.PuzzleComponent;
 import app.bean.AlgorithmSessionBean;
 import kotlin.jvm.functions.Function4;
@@ -67,7 +66,7 @@ public final class ItemsLambda2 implements Function4 {
                     algorithmSessionBean = (AlgorithmSessionBean) this.rows.get(intValue);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-457991018);
-                    UserBean userBean = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().store(algorithmSessionBean.userId), composerImpl, 0).getValue();
+                    UserBean userBean = (UserBean) e.b_2.x(AppGlobals.instance.getUserInfoManager().userState(algorithmSessionBean.userId), composerImpl, 0).getValue();
                     // Uses a single | so both changedInstance calls always run and record their
                     // slots. The action is rebuilt only when onSelect or the row changes, or on
                     // first composition. Otherwise the same remembered instance is passed on.
@@ -80,7 +79,7 @@ public final class ItemsLambda2 implements Function4 {
                         rememberedValue = removeAction;
                     }
                     // i & 14 forwards only the receiver's change bits.
-                    ComposableActions.scaffoldContent(actionSlot, algorithmSessionBean, userBean, (Function0) rememberedValue, this.content, composerImpl, i & 14);
+                    CaseComposables.scaffoldContent(actionSlot, algorithmSessionBean, userBean, (Function0) rememberedValue, this.content, composerImpl, i & 14);
                     composerImpl.endReplaceableGroup(false);
                     break;
                 } else {
@@ -108,7 +107,7 @@ public final class ItemsLambda2 implements Function4 {
                     // A different key from variant 0 keeps the two variants' remembered values
                     // apart.
                     composerImpl2.startReplaceableGroup(1180939339);
-                    UserBean userBean2 = (UserBean) CubeHelpers.rememberCollected(AppGlobals.instance.getUserInfoManager().store(algorithmSessionBean.userId), composerImpl2, 0).getValue();
+                    UserBean userBean2 = (UserBean) e.b_2.x(AppGlobals.instance.getUserInfoManager().userState(algorithmSessionBean.userId), composerImpl2, 0).getValue();
                     boolean changed2 = composerImpl2.changedInstance(this.onSelect) | composerImpl2.changedInstance(algorithmSessionBean);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerEmpty.Empty) {
@@ -117,7 +116,7 @@ public final class ItemsLambda2 implements Function4 {
                         composerImpl2.updateRememberedValue(removeAction2);
                         rememberedValue2 = removeAction2;
                     }
-                    ComposableActions.scaffoldContent(actionSlot2, algorithmSessionBean, userBean2, (Function0) rememberedValue2, this.content, composerImpl2, i2 & 14);
+                    CaseComposables.scaffoldContent(actionSlot2, algorithmSessionBean, userBean2, (Function0) rememberedValue2, this.content, composerImpl2, i2 & 14);
                     composerImpl2.endReplaceableGroup(false);
                     break;
                 } else {
