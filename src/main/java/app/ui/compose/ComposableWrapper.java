@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
                 BaseSessionsLoader baseSessionsLoader = (BaseSessionsLoader) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
                 Composer composer = (Composer) object;
-                UiHelpersKt.TagFilter(editSessionCaseListModel, componentHost, colorSchemeConfig, baseSessionsLoader, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                Fa.EditorPartsKt.EditorPanelContent(baseSessionsLoader, editSessionCaseListModel, componentHost, colorSchemeConfig, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ComposableWrapper implements Function2 {
                 Function0 onDismiss = (Function0) this.fourth;
                 Function1 onClick = (Function1) this.fifth;
                 Composer composer = (Composer) object;
-                ScreenComponents.OptionPicker(title, options, onSelect, onDismiss, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ScreenComponents.FilterSection(title, options, onSelect, onDismiss, onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 break;
             }
         }

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.graph.BlockSpec;
 import app.palette.Dial;
+import preview.ThumbnailMode;
 import core.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,11 +26,11 @@ public final class ThumbnailContent implements Function2 {
     public final BlockSpec cacheKey;
     public final Dial modifier;
     public final List settings;
-    public final ItemActions onClick;
-    public final Function1 state;
+    public final ThumbnailMode onClick;
+    public final dd.d_2 state;
     public final int tint;
 
-    public ThumbnailContent(String svg, long style, String items, BlockSpec cacheKey, Dial modifier, List settings, ItemActions onClick, Function1 state, int tint, int variant) {
+    public ThumbnailContent(String svg, long style, String items, BlockSpec cacheKey, Dial modifier, List settings, ThumbnailMode onClick, dd.d_2 state, int tint, int variant) {
         this.i = variant;
         this.svg = svg;
         this.style = style;
@@ -51,13 +52,13 @@ public final class ThumbnailContent implements Function2 {
                 // Bit 0 is set on the stored tint flags before updating, as Compose restart
                 // lambdas do. The incoming changedArg is only unboxed and then ignored.
                 int changed = ComposerUtils.updateChangedFlags(this.tint | 1);
-                MediaUtilsKt.StickerItem(this.svg, this.style, this.items, this.cacheKey, this.modifier, this.settings, this.onClick, this.state, composer, changed);
+                MediaUtilsKt.casePreviewThumbnail(this.svg, this.style, this.items, this.cacheKey, this.modifier, this.settings, this.onClick, this.state, composer, changed);
                 return Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) obj;
                 ((Integer) changedArg).intValue();
                 int otherChanged = ComposerUtils.updateChangedFlags(this.tint | 1);
-                MediaUtilsKt.StickerItem(this.svg, this.style, this.items, this.cacheKey, this.modifier, this.settings, this.onClick, this.state, otherComposer, otherChanged);
+                MediaUtilsKt.casePreviewThumbnail(this.svg, this.style, this.items, this.cacheKey, this.modifier, this.settings, this.onClick, this.state, otherComposer, otherChanged);
                 return Unit.INSTANCE;
         }
     }
