@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Kind 0 runs onPrimaryAction, and every other kind runs onSecondaryAction.
+ * Kind 0 reloads the list, and every other kind loads its next page.
  */
 public final class ScreenCallback implements Function0 {
     public final int kind;
@@ -21,10 +21,10 @@ public final class ScreenCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.component.onPrimaryAction();
+                this.component.refresh();
                 return Unit.INSTANCE;
             default:
-                this.component.onSecondaryAction();
+                this.component.loadMore();
                 return Unit.INSTANCE;
         }
     }
