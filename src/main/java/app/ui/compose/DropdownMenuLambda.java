@@ -156,7 +156,7 @@ public final class DropdownMenuLambda implements Function3 {
                         boolean zI = composerImpl2.changedInstance(algorithmEditorViewModel6) | composerImpl2.changedInstance(algorithmItem) | composerImpl2.changedInstance(colorSlot);
                         Object action6 = composerImpl2.rememberedValue();
                         if (zI || action6 == ComposerEmpty.INSTANCE) {
-                            action6 = new MenuItemAction(algorithmEditorViewModel6, algorithmItem, colorSlot, this.stateHolder, 1);
+                            action6 = new FingerMenuAction(algorithmEditorViewModel6, algorithmItem, colorSlot, this.stateHolder, 1);
                             composerImpl2.updateRememberedValue(action6);
                         }
                         ComposeHelpers.MenuItem(composableLambdaE3, (Function0) action6, null, null, false, null, null, this.menuStyle, composerImpl2, 6, 508);
