@@ -16,7 +16,7 @@ import app.actions2.CreateCommentViewModel;
 import app.actions2.ImageSizeModel;
 import app.locale.ShaderUtils;
 import app.zenvovel.ui.ResetAction;
-import app.ui.input.Singles;
+import app.ui.compose4.ComposeUtilsKt;
 
 import d7.j0_2;
 
@@ -115,7 +115,7 @@ public final class EditorContent implements Function3 {
             c1.e_2 setModifier = c1.g_2.d;
             o0.o_2.A(composerImpl, modifierC, setModifier);
             CreateCommentViewModel createCommentViewModel = this.viewModel;
-            boolean isEditing = createCommentViewModel.isEditing;
+            boolean isEditing = createCommentViewModel.hasParent;
             N0_2 mutableState2 = this.editorState;
             // Both branches open a g0 group with distinct keys, so the s(false) below closes
             // exactly one group on either path.
@@ -149,7 +149,7 @@ public final class EditorContent implements Function3 {
                 objS2 = new StateChangeHandler(createCommentViewModel, 0);
                 composerImpl.r0(objS2);
             }
-            Singles.TextInput(c, (dd.d_2) objS2, modifierC4, StringResourcesET, null, false, 0, 0, intPair, composerImpl, 384, 496);
+            ComposeUtilsKt.MentionTextField(c, (dd.d_2) objS2, modifierC4, StringResourcesET, null, false, 0, 0, intPair, composerImpl, 384, 496);
             ImageSizeModel image = ((CreateCommentModel) mutableState2.getValue()).image;
             J0.M_2 rectangleShape = J0.B_2.b;
             // image is read from the state holder once to choose the branch, and again below for
@@ -292,7 +292,7 @@ public final class EditorContent implements Function3 {
                 composerImpl.s(true);
                 // The second button is emitted only when not editing. Its ResetAction 14 handler
                 // is built once and bound to dismissState.
-                if (!createCommentViewModel.isEditing) {
+                if (!createCommentViewModel.hasParent) {
                     composerImpl.g0(-300653340);
                     Object objS5 = composerImpl.S();
                     if (objS5 == composerEmpty) {
