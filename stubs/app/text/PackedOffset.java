@@ -26,4 +26,7 @@ public final class PackedOffset {
     public static boolean equal(long first, long second) {
         return first == second;
     }
+
+    // app.ui.compose4.CursorPositionHandler: a static int of TextRange that R8 left read and unused
+    public static int initialValue;
 }

@@ -11,11 +11,8 @@ import app.runtime.CounterState;
 import o0.MutableStateHolder;
 import w0.ComposableLambda;
 import app.solve2.Session;
-import app.text.ItemList;
 import app.text.PackedOffset;
-import app.text.input.FieldValue;
 import app.timer.SessionController;
-import app.ui.compose.ContentLambda;
 import app.ui.compose.IndexLookup;
 import app.ui.compose6.MultiCallback;
 import app.ui.compose8.ComposableBlocks;
@@ -34,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One callback class with three roles chosen by kind. Kinds 0 and 1 handle a text field's value
  * changes, and any other kind fills a lazy grid. The fields are typed Object because what they
- * hold differs per kind; onValueChange casts them back.
+ * hold differs per kind; invoke casts them back.
  */
 public final class CursorPositionHandler implements OneArgFunction {
     public final int kind;
@@ -52,7 +49,7 @@ public final class CursorPositionHandler implements OneArgFunction {
 
     /**
      * Constructor for the text-change roles. kind should be 0 or 1, since any other value sends
-     * onValueChange to the grid branch, whose casts these arguments would fail.
+     * invoke to the grid branch, whose casts these arguments would fail.
      */
     public CursorPositionHandler(MutableStateHolder state, String text, OneArgFunction host, MutableStateHolder selection, MutableStateHolder flag, CounterState callback, MutableStateHolder session, MutableStateHolder item, CounterState index, CoroutineScope cursor, int kind) {
         this.kind = kind;
@@ -69,7 +66,7 @@ public final class CursorPositionHandler implements OneArgFunction {
     }
 
     /**
-     * Constructor for the grid role. kind is fixed to 2 so that onValueChange always takes the
+     * Constructor for the grid role. kind is fixed to 2 so that invoke always takes the
      * default branch.
      */
     public CursorPositionHandler(android.support.v4.media.session.h_2 session, MutableStateHolder state, Session item, ObserverSetup text, CoroutineScope cursor, SessionController host, Function0 callback, MutableStateHolder selection, MutableStateHolder flag, Integer index) {
@@ -87,7 +84,7 @@ public final class CursorPositionHandler implements OneArgFunction {
     }
 
     @Override
-    public final Object onValueChange(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         Object indexValue = this.index;
@@ -105,20 +102,20 @@ public final class CursorPositionHandler implements OneArgFunction {
                 MutableStateHolder sessionState = (MutableStateHolder) sessionValue;
                 MutableStateHolder itemState = (MutableStateHolder) itemValue;
                 CounterState indexState = (CounterState) indexValue;
-                FieldValue newValue = (FieldValue) obj;
+                s1.v_2 newValue = (s1.v_2) obj;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 // The new value is stored before onTextChanged runs, so state already holds it
                 // while the change is handled.
                 mutableStateHolder.setValue(newValue);
-                long selection = newValue.selection;
+                long selection = newValue.b;
                 int start = PackedOffset.initialValue;
                 // the cursor position is kept in the high 32 bits of the packed selection
                 int packedBase = (int) (selection >> 32);
-                ItemList itemList = newValue.content;
-                Identifiers.validateContent("\u5149\u6807\u4f4d\u7f6e: " + packedBase + ", \u6587\u672c: " + itemList.text);
+                n1.g_2 itemList = newValue.a;
+                Identifiers.validateContent("\u5149\u6807\u4f4d\u7f6e: " + packedBase + ", \u6587\u672c: " + itemList.p);
                 // Only the high half goes on as the cursor offset; the low 32 bits of the
                 // selection are not used.
-                ComposeUtilsKt.onTextChanged(str, oneArgFunction, this.selection, this.flag, callbackState, sessionState, itemState, indexState, this.cursor, itemList.text, packedBase);
+                ComposeUtilsKt.onTextChanged(str, oneArgFunction, this.selection, this.flag, callbackState, sessionState, itemState, indexState, (app.coroutines.TaskScope) this.cursor, itemList.p, packedBase);
                 return unit;
             }
             // Runs the same steps as kind 0.
@@ -129,15 +126,15 @@ public final class CursorPositionHandler implements OneArgFunction {
                 MutableStateHolder sessionState = (MutableStateHolder) sessionValue;
                 MutableStateHolder itemState = (MutableStateHolder) itemValue;
                 CounterState indexState = (CounterState) indexValue;
-                FieldValue newValue = (FieldValue) obj;
+                s1.v_2 newValue = (s1.v_2) obj;
                 Intrinsics.checkNotNullParameter(newValue, "newValue");
                 mutableStateHolder.setValue(newValue);
-                long selection = newValue.selection;
+                long selection = newValue.b;
                 int start = PackedOffset.initialValue;
                 int packedBase = (int) (selection >> 32);
-                ItemList itemList = newValue.content;
-                Identifiers.validateContent("\u5149\u6807\u4f4d\u7f6e: " + packedBase + ", \u6587\u672c: " + itemList.text);
-                ComposeUtilsKt.onTextChanged(str, oneArgFunction, this.selection, this.flag, callbackState, sessionState, itemState, indexState, this.cursor, itemList.text, packedBase);
+                n1.g_2 itemList = newValue.a;
+                Identifiers.validateContent("\u5149\u6807\u4f4d\u7f6e: " + packedBase + ", \u6587\u672c: " + itemList.p);
+                ComposeUtilsKt.onTextChanged(str, oneArgFunction, this.selection, this.flag, callbackState, sessionState, itemState, indexState, (app.coroutines.TaskScope) this.cursor, itemList.p, packedBase);
                 return unit;
             }
             default: {
@@ -183,7 +180,7 @@ public final class CursorPositionHandler implements OneArgFunction {
                 // the count and the lookups agree.
                 int size = entries.size();
                 MultiCallback multiCallback = new MultiCallback(21, setVisibility, entries);
-                ContentLambda contentLambda = new ContentLambda(18, isApplicable, entries);
+                SessionSpanLambda contentLambda = new SessionSpanLambda(18, isApplicable, entries);
                 IndexLookup indexLookup = new IndexLookup(4, entries);
                 CustomPropertyApplier customPropertyApplier = new CustomPropertyApplier(entries, session, observerSetup, this.cursor, sessionController, function0, this.selection, this.flag);
                 // The session items are added first, then one extra item built from num, then the
@@ -191,7 +188,7 @@ public final class CursorPositionHandler implements OneArgFunction {
                 lazyGridScope.items(size, multiCallback, contentLambda, indexLookup, new ComposableLambda(customPropertyApplier, true, -1117249557));
                 ComposableLambda composableLambda = new ComposableLambda(new QueryVariantSix(num, 0), true, -871324582);
                 LazyGridScope.item(lazyGridScope, null, composableLambda, 7);
-                PuzzleScreens.addCustomContent(lazyGridScope, ScreenComponents.fieldLambda22);
+                PuzzleScreens.addCustomContent((I.k_2) lazyGridScope, ScreenComponents.footerItem);
                 return unit;
             }
         }
