@@ -546,4 +546,17 @@ public final class ItemContentLambda2 implements Function3 {
                 return B_2.a;
         }
     }
+
+    // PreviewRows (app.puzzle2): its titles and dividers are the last five headers and four
+    // dividers above, in order, and its footer the one divider padded the other way (guess)
+    public static final ItemContentLambda2 PREVIEW_TITLE = HEADER_10;
+    public static final ItemContentLambda2 COLOR_DIVIDER = DIVIDER_4;
+    public static final ItemContentLambda2 COLOR_TITLE = HEADER_11;
+    public static final ItemContentLambda2 LAYOUT_DIVIDER = DIVIDER_5;
+    public static final ItemContentLambda2 LAYOUT_TITLE = HEADER_12;
+    public static final ItemContentLambda2 STYLE_DIVIDER = DIVIDER_6;
+    public static final ItemContentLambda2 STYLE_TITLE = HEADER_13;
+    public static final ItemContentLambda2 MEGAMINX_DIVIDER = DIVIDER_7;
+    public static final ItemContentLambda2 MEGAMINX_TITLE = HEADER_14;
+    public static final ItemContentLambda2 SECTION_FOOTER = DIVIDER_3;
 }
