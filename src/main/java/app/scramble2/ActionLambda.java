@@ -64,14 +64,14 @@ public final class ActionLambda implements app.flow.FlowCollector {
                 // A missing timer setting counts as 1. Only CubeMove entries from the move store
                 // take part in the adjustment.
                 if (ComposableActions.isAlgorithmCode(setting != null ? setting.intValue() : 1)) {
-                    Iterable storedMoves = (Iterable) (List) AppGlobals.instance.moveStore.moves.getValue();
+                    Iterable storedMoves = (Iterable) (List) AppGlobals.instance.feedLoader.sessions.getValue();
                     ArrayList cubeMoves = new ArrayList<>();
                     for (Object storedMove : storedMoves) {
                         if (storedMove instanceof CubeMove) {
                             cubeMoves.add(storedMove);
                         }
                     }
-                    action = ComposeHelpers.adjustMoveForSurface(1, zenvoVelMove.algorithm, cubeMoves);
+                    action = ComposeHelpers.orientMove(1, zenvoVelMove.algorithm, cubeMoves);
                 } else {
                     action = zenvoVelMove.algorithm;
                 }

@@ -2,8 +2,6 @@ package app.session;
 
 import androidx.compose.foundation.gestures.Orientation;
 import alignment.AlignmentHorizontal;
-import paging.AddAlgorithmSessionBeanCompanion;
-import paging.SnapBehavior;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -27,7 +25,7 @@ public final class LazyListContent implements Function2 {
 
     public final PaddingValues contentPadding;
 
-    public final AddAlgorithmSessionBeanCompanion itemProvider;
+    public final C.g_2 itemProvider;
 
     public final boolean reverseLayout;
 
@@ -35,13 +33,13 @@ public final class LazyListContent implements Function2 {
 
     public final float spacing;
 
-    public final GenerateState measurePolicy;
+    public final L.j_2 measurePolicy;
 
     public final ScrollConnection nestedScroll;
 
     public final AlignmentHorizontal overscroll;
 
-    public final SnapBehavior content;
+    public final C.n_2 content;
 
     public final ComposableLambda scrollConfig;
 
@@ -49,7 +47,7 @@ public final class LazyListContent implements Function2 {
 
     public final int defaultFlags;
 
-    public LazyListContent(Modifier modifier, LazyListState state, PaddingValues contentPadding, AddAlgorithmSessionBeanCompanion itemProvider, boolean reverseLayout, OverscrollController orientation, float spacing, GenerateState measurePolicy, ScrollConnection nestedScroll, AlignmentHorizontal overscroll, SnapBehavior content, ComposableLambda scrollConfig, int changedFlags, int defaultFlags) {
+    public LazyListContent(Modifier modifier, LazyListState state, PaddingValues contentPadding, C.g_2 itemProvider, boolean reverseLayout, OverscrollController orientation, float spacing, L.j_2 measurePolicy, ScrollConnection nestedScroll, AlignmentHorizontal overscroll, C.n_2 content, ComposableLambda scrollConfig, int changedFlags, int defaultFlags) {
         Orientation defaultOrientation = Orientation.Vertical;
         this.modifier = modifier;
         this.state = state;

@@ -122,4 +122,11 @@ public final class ComposableActions {
         int weight = Math.min(Math.max(typeface.getWeight() + adjustment, 1), 1000);
         return android.graphics.Typeface.create(typeface, weight, typeface.isItalic());
     }
+
+    // app.scramble2.ActionLambda, app.zenvovel.ui.SessionStopAction: whether the smart cube's timer
+    // setting (null read as 1) takes the stored moves into account; guess: setting 1 only, the one
+    // ActionLambda also tracks scrambles for
+    public static boolean isAlgorithmCode(int code) {
+        return code == 1;
+    }
 }
