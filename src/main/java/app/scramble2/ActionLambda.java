@@ -64,7 +64,7 @@ public final class ActionLambda implements app.flow.FlowCollector {
                 // A missing timer setting counts as 1. Only CubeMove entries from the move store
                 // take part in the adjustment.
                 if (ComposableActions.isAlgorithmCode(setting != null ? setting.intValue() : 1)) {
-                    Iterable storedMoves = (Iterable) (List) AppGlobals.instance.feedLoader.sessions.getValue();
+                    Iterable storedMoves = (Iterable) (List) AppGlobals.instance.feedLoader.getSessions().getValue();
                     ArrayList cubeMoves = new ArrayList<>();
                     for (Object storedMove : storedMoves) {
                         if (storedMove instanceof CubeMove) {

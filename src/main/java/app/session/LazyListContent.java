@@ -21,7 +21,7 @@ import ui.overscroll.OverscrollController;
 public final class LazyListContent implements Function2 {
     public final Modifier modifier;
 
-    public final LazyListState state;
+    public final L.c_2 state;
 
     public final PaddingValues contentPadding;
 
@@ -47,7 +47,7 @@ public final class LazyListContent implements Function2 {
 
     public final int defaultFlags;
 
-    public LazyListContent(Modifier modifier, LazyListState state, PaddingValues contentPadding, C.g_2 itemProvider, boolean reverseLayout, OverscrollController orientation, float spacing, L.j_2 measurePolicy, ScrollConnection nestedScroll, AlignmentHorizontal overscroll, C.n_2 content, ComposableLambda scrollConfig, int changedFlags, int defaultFlags) {
+    public LazyListContent(Modifier modifier, L.c_2 state, PaddingValues contentPadding, C.g_2 itemProvider, boolean reverseLayout, OverscrollController orientation, float spacing, L.j_2 measurePolicy, ScrollConnection nestedScroll, AlignmentHorizontal overscroll, C.n_2 content, ComposableLambda scrollConfig, int changedFlags, int defaultFlags) {
         Orientation defaultOrientation = Orientation.Vertical;
         this.modifier = modifier;
         this.state = state;

@@ -14,7 +14,6 @@ import F.SizeKt;
 
 import H.LazyItemScope;
 
-import L5.UserViews;
 
 import app.bean.RankingItemBean;
 import app.home.MainViewModel;
@@ -100,7 +99,7 @@ public final class ItemRow implements Function4 {
             }
             // The 0x70 mask keeps only the change bits of the second parameter, the item. They
             // line up with renderItem's second parameter.
-            BaseSessionsLoader.renderItem(index, item, (Function0) onClick, composerImpl, changed & 0x70);
+            RankingRow.renderItem(index, item, (Function0) onClick, composerImpl, changed & 0x70);
             break;
          }
          default: {
@@ -187,12 +186,12 @@ public final class ItemRow implements Function4 {
             ComposerUtils.set(composerImpl, rowLocals, setCompositionLocals);
             NodeHelpers.updateHashAndReconcile(rowHash, composerImpl, setCompositeKeyHash, composerImpl, listener);
             ComposerUtils.set(composerImpl, rowModifier, setModifier);
-            UserViews.UserAvatar(id, SizeKt.size(modifierCompanion, 28), composerImpl, 48);
-            UserViews.UserName(id, composerImpl, 0);
+            app.ui.screens.ComposeScreensKt.Avatar(id, (Modifier) SizeKt.size(modifierCompanion, 28), composerImpl, 48);
+            app.ui.screen.UiComponentsKt.UserNameById(id, composerImpl, 0);
             // This closes the row node, so the Text below becomes a column child.
             composerImpl.end(true);
 
-            final String content = post.detail.text;
+            final String content = post.data.content;
             // A null text shows as an empty string, so Text never receives null.
             final String text = content == null ? "" : content;
             // Only the bottom edge gets the 8 spacing; the mask 7 leaves the other three edges at
