@@ -2130,4 +2130,11 @@ class PuzzleStateHolder : TimedSubtitle, SessionsFactory, TransportFactory, Text
                 return com.arkivanov.decompose.Cancellation { job.cancel() }
             }
         }
+
+    // app.timer.PreferenceLoader: the stored device of that type (its address) is connected
+    // through the type's controller once a scan has found it (plain form, a guess)
+    fun handleAction(address: String, type: app.model.DeviceType, controller: app.sync3.BleDeviceController) {
+        val device = (controller.discovered.value as List<*>).firstOrNull { (it as app.sync3.BluetoothDeviceInfo).uuid == address }
+        if (device != null) controller.connect(device as app.sync3.BluetoothDeviceInfo, dd.d_2 { Unit })
+    }
 }

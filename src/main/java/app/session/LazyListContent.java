@@ -1,17 +1,13 @@
 package app.session;
 
 import androidx.compose.foundation.gestures.Orientation;
-import alignment.AlignmentHorizontal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.cube.ui2.CubeUiUtils;
 import kotlin.jvm.functions.Function2;
-import nestedscroll.ScrollConnection;
 import o0.ComposerUtils;
-import w0.ComposableLambda;
 import core.Unit;
-import ui.overscroll.OverscrollController;
 
 /**
  * Restart lambda that re-invokes CubeUiUtils.SettingsRow with the captured arguments. Fields are
@@ -29,25 +25,25 @@ public final class LazyListContent implements Function2 {
 
     public final boolean reverseLayout;
 
-    public final OverscrollController orientation;
+    public final z.i_2 orientation;
 
     public final float spacing;
 
     public final L.j_2 measurePolicy;
 
-    public final ScrollConnection nestedScroll;
+    public final V0.a_2 nestedScroll;
 
-    public final AlignmentHorizontal overscroll;
+    public final C0.j_2 overscroll;
 
     public final C.n_2 content;
 
-    public final ComposableLambda scrollConfig;
+    public final w0.d_2 scrollConfig;
 
     public final int changedFlags;
 
     public final int defaultFlags;
 
-    public LazyListContent(Modifier modifier, L.c_2 state, PaddingValues contentPadding, C.g_2 itemProvider, boolean reverseLayout, OverscrollController orientation, float spacing, L.j_2 measurePolicy, ScrollConnection nestedScroll, AlignmentHorizontal overscroll, C.n_2 content, ComposableLambda scrollConfig, int changedFlags, int defaultFlags) {
+    public LazyListContent(Modifier modifier, L.c_2 state, PaddingValues contentPadding, C.g_2 itemProvider, boolean reverseLayout, z.i_2 orientation, float spacing, L.j_2 measurePolicy, V0.a_2 nestedScroll, C0.j_2 overscroll, C.n_2 content, w0.d_2 scrollConfig, int changedFlags, int defaultFlags) {
         Orientation defaultOrientation = Orientation.Vertical;
         this.modifier = modifier;
         this.state = state;

@@ -69,10 +69,10 @@ public final class PreferenceLoader implements Function0 {
             if (value != null && value.length() != 0) {
                // A stored value goes to handleAction together with the timer device type and the
                // current timer user.
-               host.handleAction(value, DeviceType.Timer, AppGlobals.INSTANCE.getUserTimer());
+               host.handleAction(value, DeviceType.Timer, AppGlobals.instance.getHistory());
             } else {
                AppEvents.post(UnknownUser.INSTANCE);
-               ((TimeoutCheck)host.quaternary).invoke(DeviceType.Timer);
+               ((kotlin.jvm.functions.Function1)host.getQuaternary()).invoke(DeviceType.Timer);
             }
 
             return unit;
@@ -109,10 +109,10 @@ public final class PreferenceLoader implements Function0 {
             // Null and empty both post NoZenvoVelUser and then run the timeout check for
             // ZenvoVel.
             if (value != null && value.length() != 0) {
-               host.handleAction(value, DeviceType.ZenvoVel, AppGlobals.INSTANCE.getUserZenvoVel());
+               host.handleAction(value, DeviceType.ZenvoVel, AppGlobals.instance.getStats());
             } else {
                AppEvents.post(NoZenvoVelUser.INSTANCE);
-               ((TimeoutCheck)host.quaternary).invoke(DeviceType.ZenvoVel);
+               ((kotlin.jvm.functions.Function1)host.getQuaternary()).invoke(DeviceType.ZenvoVel);
             }
 
             return unit;
