@@ -19,4 +19,12 @@ object ButtonComposables {
             Text(text)
         }
     }
+
+    // app.zenvovel.ui.SurfaceContentLambda restarts this surface of the timer component with its
+    // leading and trailing contents and click actions. No caller composes it in the first commit
+    // and what it draws is not there, so it emits nothing (a guess).
+    @JvmStatic
+    fun SurfaceContent(session: Any?, width: Float, leadingContent: dd.d_2, trailingContent: dd.d_2, onClick: () -> Unit,
+                       onLongClick: () -> Unit, style: w0.d_2, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

@@ -40,6 +40,9 @@ public final class MenuItemAction implements Function0 {
         if (this.kind == 7) {
             return connectBluetooth();
         }
+        if (this.kind == 4) {
+            return deleteReconstruction();
+        }
         this.selected.setValue(this.competition);
         this.expanded.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
@@ -99,6 +102,26 @@ public final class MenuItemAction implements Function0 {
             this.permission.b();
         }
         this.onSend.invoke();
+        return Unit.INSTANCE;
+    }
+
+    // app.zenvovel.ui.ItemsLambda (kind 4): the dropdown entry of a reconstruction without moves; it
+    // deletes the reconstruction through the handler and closes the menu (a guess from the
+    // handler's operations). detail is the solve detail the menu belongs to.
+    public app.timer.SolveActionHandler handler;
+    public app.timer.ReconstructionData reconstruction;
+    public app.timer.AndroidSolveDetailBean detail;
+
+    public MenuItemAction(app.timer.SolveActionHandler handler, app.timer.ReconstructionData reconstruction, app.timer.AndroidSolveDetailBean detail, o0.V_2 expanded, int kind) {
+        this((MainViewModel) null, null, null, expanded, kind);
+        this.handler = handler;
+        this.reconstruction = reconstruction;
+        this.detail = detail;
+    }
+
+    private Object deleteReconstruction() {
+        this.handler.deleteSolve(this.reconstruction);
+        this.expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -100,4 +100,12 @@ public abstract class UiHelpers {
                 app.cube.face.SurfaceState2.instance, app.cube.face.NeutralTurn.INSTANCE, app.cube.face.SurfaceState256.instance,
                 app.cube.face.SurfaceState512.instance, app.cube.face.SurfaceState1024.instance, app.cube.face.SurfaceState2048.instance);
     }
+
+    // app.zenvovel.ui.ScreenContentLambda (variant 0) restarts this menu of the timer component with
+    // six actions. No caller composes it in the first commit and what it shows is not there, so it
+    // emits nothing (a guess).
+    public static final void AnimatedComponentMenu(app.timer.TimerComponent state, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 title,
+            kotlin.jvm.functions.Function0 onFirstAction, kotlin.jvm.functions.Function0 onSecondAction, kotlin.jvm.functions.Function0 leadingIcon,
+            kotlin.jvm.functions.Function0 trailingIcon, kotlin.jvm.functions.Function0 onThirdAction, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

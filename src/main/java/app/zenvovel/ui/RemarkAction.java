@@ -57,13 +57,13 @@ public final class RemarkAction implements Function0 {
                 // as it is.
                 this.$onSubmit.invoke();
                 String remark = (String) this.$inputState.getValue();
-                ReadableStateBase state = this.$viewModel.state;
+                ReadableStateBase state = this.$viewModel.getState();
                 // Only a finished solve can get its remark changed
-                if (((TimerModel) state.getValue()).timerState instanceof CompetedState) {
-                    Solve solve = ((TimerModel) state.getValue()).currentSolve;
+                if (((TimerModel) state.getValue()).status instanceof CompetedState) {
+                    Solve solve = ((TimerModel) state.getValue()).solve;
                     // An unchanged remark causes no store update.
                     if (solve != null && !Intrinsics.c(solve.remark, remark)) {
-                        SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.id, null, null, null, remark, 30);
+                        SolveRemote.updateSolve(AppGlobals.instance.feedLoader, solve.sid, null, null, null, remark, 30);
                     }
                 }
                 return Unit.INSTANCE;

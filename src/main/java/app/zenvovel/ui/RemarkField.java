@@ -50,7 +50,7 @@ public final class RemarkField implements Function2 {
                     dd.d_2 oneArgFunction = (dd.d_2) objS;
                     Modifier modifierJ = H0.d_2.j(F.K0_2.c(F.K0_2.a, 172), this.$focusNode);
                     String strT = e0.i_2.t((xe.r_2) AppStrings.labelRes.getValue(), composerImpl);
-                    CubeUiUtils.LabeledTextField(str, oneArgFunction, modifierJ, strT, false, FieldState.Default, composerImpl, 113442864, 80);
+                    CubeUiUtils.FormTextField(str, oneArgFunction, modifierJ, strT, false, FieldState.Default, composerImpl, 113442864, 80);
                 } else {
                     composerImpl.a0();
                 }

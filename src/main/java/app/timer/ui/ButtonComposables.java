@@ -1,0 +1,32 @@
+package app.timer.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.chart.ui.SvgImageKt;
+import app.settings.TimerSettings;
+import app.timer.TimerModel;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Parts of the smart-cube timer screen (app.zenvovel.ui.StatusLayout).
+ */
+public final class ButtonComposables {
+    private ButtonComposables() {
+    }
+
+    /**
+     * The panel above the statistics over the timer state and its settings. What it shows is not in
+     * the first commit, so it emits nothing (a guess).
+     */
+    public static final void TimerPanel(TimerModel model, TimerSettings settings, Composer composer, int changed) {
+    }
+
+    /**
+     * The scramble's image from its svg. Opening and closing the enlarged image (onOpen, onClose)
+     * and the padding have no gesture or layout here, so it shows the image alone (a guess).
+     */
+    public static final void ScrambleImage(String svg, float padding, Function0 onOpen, Function0 onClose, Composer composer, int changed) {
+        SvgImageKt.SvgImage(svg, C0.s_2.b, a1.h_2.b, true, composer, 0);
+    }
+}
