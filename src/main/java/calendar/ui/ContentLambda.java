@@ -54,7 +54,6 @@ import banner.BannerState;
 
 import border.ItemBorder;
 
-import base.ActionLambda;
 import kotlin.Unit;
 
 import style.ItemModel;
@@ -147,7 +146,7 @@ public final class ContentLambda implements Function2 {
      * Kind comes from the caller, and third must be an ActionLambda. The marker argument is not
      * stored.
      */
-    public ContentLambda(boolean enabled, Object first, Object second, ActionLambda action, int marker, int kind) {
+    public ContentLambda(boolean enabled, Object first, Object second, Object action, int marker, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.first = first;

@@ -122,4 +122,10 @@ public final class ComposableActions {
         int weight = Math.min(Math.max(typeface.getWeight() + adjustment, 1), 1000);
         return android.graphics.Typeface.create(typeface, weight, typeface.isItalic());
     }
+
+    // app.zenvovel.ui.SessionStopAction: whether the smart-cube timer's setting asks for the held
+    // orientation to be applied to a fresh cube; 1, also taken for no setting, asks for none (a guess)
+    public static boolean isAlgorithmCode(int setting) {
+        return setting != 1;
+    }
 }

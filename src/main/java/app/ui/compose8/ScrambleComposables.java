@@ -47,4 +47,10 @@ public final class ScrambleComposables {
                     262142);
         }
     }
+
+    // calendar.ui.ContentLambda restarts this card of a year's statistics. No caller composes it in
+    // the first commit and what it shows is not there, so it emits nothing (a guess).
+    public static final void SolveDetails(app.timer.YearStatisticsModel statistics, app.timer.StatsViewModel viewModel, app.puzzle.anim.ColorScheme colors, boolean enabled,
+            androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

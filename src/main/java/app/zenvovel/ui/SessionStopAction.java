@@ -1,14 +1,14 @@
 package app.zenvovel.ui;
 
-import app.timer.NumberPickerState;
+import app.timer.SolveCaseComponent;
 import app.timer.TimerComponent;
 import app.scramble2.ScrambleStateReducer;
 import app.scramble2.ZenvoVelTimerViewModel;
 import app.puzzle.render.AbstractPuzzleScene;
 import app.puzzle.ui.ComposableActions;
 import app.model2.AppGlobals;
-import app.bluetooth.ble.LaunchedBlock;
-import cube.CuboidModel;
+import app.bluetooth.ble.StartupTask;
+import cube.CubeSvgRenderer;
 import scramble2.ScrambleMode;
 
 import java.util.List;
@@ -48,21 +48,21 @@ public final class SessionStopAction implements Function0 {
                 this.onDone.invoke();
                 break;
             case 3:
-                // Mode 3 acts only when session is a NumberPickerState with a non-null
+                // Mode 3 acts only when session is a SolveCaseComponent with a non-null
                 // bluetoothConnection. Otherwise only onDone runs.
                 TimerComponent temp = this.session;
-                NumberPickerState mainTimerState4 = temp instanceof NumberPickerState ? (NumberPickerState) temp : null;
+                SolveCaseComponent mainTimerState4 = temp instanceof SolveCaseComponent ? (SolveCaseComponent) temp : null;
                 if (mainTimerState4 != null) {
                     ZenvoVelTimerViewModel zenvoVelTimerViewModel = mainTimerState4.bluetoothConnection;
                     if (zenvoVelTimerViewModel != null) {
-                        rd.D_2.z(zenvoVelTimerViewModel.getViewModelScope(), null, new LaunchedBlock(2, null, 10), 3);
-                        CuboidModel cubeModel = new CuboidModel(3);
+                        rd.D_2.z(zenvoVelTimerViewModel.getScope(), null, new StartupTask(2, null, 10), 3);
+                        CubeSvgRenderer cubeModel = new CubeSvgRenderer(3);
                         cubeModel.convertColorScheme(ScrambleMode.Scramble);
                         Integer setting = (Integer) zenvoVelTimerViewModel.timerSetting.invoke();
                         // A null timerSetting is treated as 1 when deciding whether the current
                         // sessions' algorithms are applied to the fresh model.
                         if (ComposableActions.isAlgorithmCode(setting != null ? setting.intValue() : 1)) {
-                            cubeModel.applyAlgorithms((List) AppGlobals.instance.feedLoader.sessions.getValue());
+                            cubeModel.applyOrientation((List) AppGlobals.instance.feedLoader.sessionsFlow.getValue());
                         }
                         AbstractPuzzleScene abstractPuzzleScene = zenvoVelTimerViewModel.connection;
                         if (abstractPuzzleScene != null) {
@@ -77,11 +77,11 @@ public final class SessionStopAction implements Function0 {
                 break;
             default:
                 // Every mode other than 0 to 3 lands here. It refreshes the session manager only
-                // under the same NumberPickerState and connection condition as mode 3.
+                // under the same SolveCaseComponent and connection condition as mode 3.
                 TimerComponent temp2 = this.session;
-                NumberPickerState mainTimerState5 = temp2 instanceof NumberPickerState ? (NumberPickerState) temp2 : null;
+                SolveCaseComponent mainTimerState5 = temp2 instanceof SolveCaseComponent ? (SolveCaseComponent) temp2 : null;
                 if (mainTimerState5 != null && mainTimerState5.bluetoothConnection != null) {
-                    AppGlobals.instance.feedLoader.refresh();
+                    AppGlobals.instance.feedLoader.reload();
                 }
                 this.onDone.invoke();
                 break;
