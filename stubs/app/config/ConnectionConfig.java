@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's ConnectionListener under an invented name (ui.widget.DispatchHolder, kind 3); only the members that callers use.
+package app.config;
+
+public class ConnectionConfig {
+}
