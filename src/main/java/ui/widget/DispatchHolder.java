@@ -15,7 +15,7 @@ import app.media.MediaCodecHelpers;
 
 import app.heartbeat.BrushFactory;
 
-import app.scramble.ScrambleController;
+import app.heartbeat.ScrambleController;
 
 import app.resources.locale.UiUtils;
 
