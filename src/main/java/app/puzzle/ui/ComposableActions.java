@@ -123,10 +123,10 @@ public final class ComposableActions {
         return android.graphics.Typeface.create(typeface, weight, typeface.isItalic());
     }
 
-    // app.scramble2.ActionLambda, app.zenvovel.ui.SessionStopAction: whether the smart cube's timer
-    // setting (null read as 1) takes the stored moves into account; guess: setting 1 only, the one
-    // ActionLambda also tracks scrambles for
-    public static boolean isAlgorithmCode(int code) {
-        return code == 1;
+    // app.scramble2.ActionLambda, app.zenvovel.ui.SessionStopAction: whether the smart-cube timer's
+    // setting asks for the held orientation to be applied to a fresh cube; 1, also taken for no
+    // setting, asks for none (a guess)
+    public static boolean isAlgorithmCode(int setting) {
+        return setting != 1;
     }
 }
