@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-import kotlinx.coroutines.BuildersKt;
+import rd.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**

@@ -55,7 +55,7 @@ public final class TimerCardContent implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, needsUpdate)) {
-                    ScreenComposablesKt.composeScopedContent(viewModel, scope, callback, composerImpl, 0);
+                    ScreenComposablesKt.composeScopedContent(viewModel, scope, (app.puzzle.anim.f1) callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -67,7 +67,7 @@ public final class TimerCardContent implements Function2 {
                 int skipBit = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipBit, needsUpdate)) {
-                    ScreenComposablesKt.composeScopedContent(viewModel, scope, callback, composerImpl, 0);
+                    ScreenComposablesKt.composeScopedContent(viewModel, scope, (app.puzzle.anim.f1) callback, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class TimerCardContent implements Function2 {
                 // Incoming flags are only null-checked. updateChangedFlags(1) sets the force bit,
                 // so composeScopedContent runs on every call.
                 int flags = ComposerUtils.updateChangedFlags(1);
-                ScreenComposablesKt.composeScopedContent(viewModel, scope, callback, composer, flags);
+                ScreenComposablesKt.composeScopedContent(viewModel, scope, (app.puzzle.anim.f1) callback, composer, flags);
                 break;
             }
         }

@@ -118,7 +118,7 @@ public final class TimerScreenContent implements Function2 {
                     long containerColor = ColorValue.BASE;
                     // Kind 1 also supplies a top bar (CalendarContentLambda) and always uses
                     // ColorValue.BASE, whatever enabled is.
-                    ScaffoldComposables.Scaffold(null, null, ComposableLambdas.create(1386973939, new CalendarContentLambda(config, layout, enabled, state, viewModel, scope, callback, labelState), composerImpl), null, null, 0, containerColor, 0L, null, ComposableLambdas.create(-1923544983, new ContentLambda2((Object) callback, (Object) viewModel, (Object) scope, (Object) labelState, (Object) actions, 0), composerImpl), composerImpl, 806879616, 443);
+                    ScaffoldComposables.Scaffold(null, null, ComposableLambdas.create(1386973939, new CalendarContentLambda((A1.c_2) config, (o0.N0_2) layout, enabled, (o0.E0_2) state, viewModel, scope, (app.puzzle.anim.f1) callback, (o0.V_2) labelState), composerImpl), null, null, 0, containerColor, 0L, null, ComposableLambdas.create(-1923544983, new ContentLambda2((Object) callback, (Object) viewModel, (Object) scope, (Object) labelState, (Object) actions, 0), composerImpl), composerImpl, 806879616, 443);
                     break;
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -38,7 +38,7 @@ public final class TimerStartAction implements Function0 {
                 PageCategory category = tab;
                 component.navigate(category);
 
-                FinalizationRegistry finalizationRegistry = new FinalizationRegistry(state, null, 0);
+                SuspendingAction finalizationRegistry = new SuspendingAction(state, null, 0);
                 BuildersKt.launch(callback, null, finalizationRegistry, 3);
                 break;
             }
@@ -47,7 +47,7 @@ public final class TimerStartAction implements Function0 {
                 PageCategory category = tab;
                 component.navigate(category);
 
-                FinalizationRegistry finalizationRegistry = new FinalizationRegistry(state, null, 11);
+                SuspendingAction finalizationRegistry = new SuspendingAction(state, null, 11);
                 BuildersKt.launch(callback, null, finalizationRegistry, 3);
                 break;
             }

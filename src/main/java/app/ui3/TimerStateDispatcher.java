@@ -35,7 +35,7 @@ import app.bluetooth.ble.RoomsChild;
 import app.bluetooth.ble.SessionTimerChild;
 import app.bluetooth.ble.SettingsChild;
 
-import app.puzzle.anim.CountSource;
+import app.puzzle.anim.f1;
 
 import app.algorithm.PuzzleComponent;
 
@@ -70,11 +70,11 @@ public final class TimerStateDispatcher implements Function3 {
     public final boolean dark;
     public final int section;
     public final rd.B_2 scope;
-    public final CountSource callback;
+    public final f1 callback;
     public final MainComponent viewModel;
     public final Function1 onEvent;
 
-    public TimerStateDispatcher(int section, boolean navBarPosition, boolean windowSizeClass, MainComponent startDestination, rd.B_2 animState, CountSource currentDestination, Function1 scope) {
+    public TimerStateDispatcher(int section, boolean navBarPosition, boolean windowSizeClass, MainComponent startDestination, rd.B_2 animState, f1 currentDestination, Function1 scope) {
         this.section = section;
         this.wide = navBarPosition;
         this.dark = windowSizeClass;
@@ -125,7 +125,7 @@ public final class TimerStateDispatcher implements Function3 {
             boolean resetChanged = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
             Object resetValue = composerImpl.rememberedValue();
             if (resetChanged || resetValue == empty) {
-                resetValue = new ActionReset(scope, callback, 3);
+                resetValue = new ActionLauncher(scope, callback, 3);
                 composerImpl.updateRememberedValue(resetValue);
             }
             Function0 resetAction = (Function0) resetValue;
@@ -157,7 +157,7 @@ public final class TimerStateDispatcher implements Function3 {
             if (changed || resetValue == empty) {
                 // Each child type passes its own last argument to ActionReset, and the reset
                 // action is rebuilt whenever scope or callback changes.
-                resetValue = new ActionReset(scope, callback, 4);
+                resetValue = new ActionLauncher(scope, callback, 4);
                 composerImpl.updateRememberedValue(resetValue);
             }
             UiComponentsKt.TopBar(mainViewModel, section, (Function0) resetValue, composerImpl, 0);
@@ -169,7 +169,7 @@ public final class TimerStateDispatcher implements Function3 {
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
             Object resetValue = composerImpl.rememberedValue();
             if (changed || resetValue == empty) {
-                resetValue = new ActionReset(scope, callback, 5);
+                resetValue = new ActionLauncher(scope, callback, 5);
                 composerImpl.updateRememberedValue(resetValue);
             }
             PuzzleScreens.showMenuButton(puzzleComponent, section, (Function0) resetValue, composerImpl, 0);
@@ -181,7 +181,7 @@ public final class TimerStateDispatcher implements Function3 {
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
             Object resetValue = composerImpl.rememberedValue();
             if (changed || resetValue == empty) {
-                resetValue = new ActionReset(scope, callback, 6);
+                resetValue = new ActionLauncher(scope, callback, 6);
                 composerImpl.updateRememberedValue(resetValue);
             }
             FeedComponentsKt.ShowTopBar(timerComponent, section, (Function0) resetValue, composerImpl, 0);
@@ -193,7 +193,7 @@ public final class TimerStateDispatcher implements Function3 {
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
             Object resetValue = composerImpl.rememberedValue();
             if (changed || resetValue == empty) {
-                resetValue = new ActionReset(scope, callback, 7);
+                resetValue = new ActionLauncher(scope, callback, 7);
                 composerImpl.updateRememberedValue(resetValue);
             }
             ReviewScreens.TopBar(mainViewModel, (Function0) resetValue, composerImpl, 0);
@@ -205,7 +205,7 @@ public final class TimerStateDispatcher implements Function3 {
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
             Object resetValue = composerImpl.rememberedValue();
             if (changed || resetValue == empty) {
-                resetValue = new ActionReset(scope, callback, 0);
+                resetValue = new ActionLauncher(scope, callback, 0);
                 composerImpl.updateRememberedValue(resetValue);
             }
             CubeScreens.MenuScreen(solverComponent, section, (Function0) resetValue, composerImpl, 0);
@@ -217,7 +217,7 @@ public final class TimerStateDispatcher implements Function3 {
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
             Object resetValue = composerImpl.rememberedValue();
             if (changed || resetValue == empty) {
-                resetValue = new ActionReset(scope, callback, 1);
+                resetValue = new ActionLauncher(scope, callback, 1);
                 composerImpl.updateRememberedValue(resetValue);
             }
             ScreenComposables.renderTopBar(sessionsController, section, (Function0) resetValue, composerImpl, 0);
@@ -229,7 +229,7 @@ public final class TimerStateDispatcher implements Function3 {
             boolean changed = composerImpl.changedInstance(scope) | composerImpl.changed(callback);
             Object resetValue = composerImpl.rememberedValue();
             if (changed || resetValue == empty) {
-                resetValue = new ActionReset(scope, callback, 2);
+                resetValue = new ActionLauncher(scope, callback, 2);
                 composerImpl.updateRememberedValue(resetValue);
             }
             CardComposables.show(mainViewModel, (Function0) resetValue, composerImpl, 0);
