@@ -19,4 +19,19 @@ object ButtonComposables {
             Text(text)
         }
     }
+
+    // app.zenvovel.ui.AnimatedPanelContent (the panel's header, from the timer model and its
+    // settings): plain form, it shows the model
+    @JvmStatic
+    fun TimerHeader(model: Any?, settings: Any?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        androidx.compose.material3.Slots.text(model.toString())
+    }
+
+    // app.zenvovel.ui.ComposeBridgeLambda mode 0 (a row of the timer's actions, of a width, with
+    // leading and trailing content): plain form, the component and a control for its click
+    @JvmStatic
+    fun ActionRow(component: Any?, width: Float, leading: Any?, trailing: Any?, modifier: Modifier?, onClick: Function0<*>, onLongClick: Function0<*>, content: Function3<*, *, *, *>?, composer: androidx.compose.runtime.Composer?, changed: Int) {
+        androidx.compose.material3.Slots.text(component.toString())
+        androidx.compose.material3.Slots.control(onClick, composer, false)
+    }
 }

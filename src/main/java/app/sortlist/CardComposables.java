@@ -17,4 +17,11 @@ public final class CardComposables {
         Slots.text(summary);
         Slots.control(onClick, composer, false);
     }
+
+    // app.ui3.TimerStateDispatcher (the ranking child's top bar, with its menu action): plain form,
+    // the view model and a control for the menu
+    public static final void show(app.home.MainViewModel viewModel, Function0 onMenuClick, Composer composer, int changed) {
+        Slots.text(viewModel);
+        Slots.control(onMenuClick, composer, false);
+    }
 }

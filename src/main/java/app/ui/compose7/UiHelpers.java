@@ -100,4 +100,11 @@ public abstract class UiHelpers {
                 app.cube.face.SurfaceState2.instance, app.cube.face.NeutralTurn.INSTANCE, app.cube.face.SurfaceState256.instance,
                 app.cube.face.SurfaceState512.instance, app.cube.face.SurfaceState1024.instance, app.cube.face.SurfaceState2048.instance);
     }
+
+    // app.zenvovel.ui.ContentLambdaWrapper and AnimatedVisibilityContent (the timer's menu, with a
+    // modifier and six actions): plain form, it shows the component and a control for the first
+    public static final void ComponentMenu(Object component, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, kotlin.jvm.functions.Function0 fourth, kotlin.jvm.functions.Function0 fifth, kotlin.jvm.functions.Function0 sixth, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.Slots.text(String.valueOf(component));
+        androidx.compose.material3.Slots.control(first, composer, false);
+    }
 }
