@@ -183,4 +183,21 @@ public class h_2 {
     public static vector.VectorImage y() {
         return new vector.VectorImage();
     }
+
+    // The app's timer sheets (app.ui.compose8.ComposableBridge and app.zenvovel.ui.ButtonRowLambda):
+    // d = four sheets by their visibility, for a timer component, each with its close action, and
+    // two sheet actions. Plain form: each visible sheet shows a control that closes it.
+    public static void d(boolean first, boolean second, boolean third, boolean fourth, Object component,
+            kotlin.jvm.functions.Function0 closeFirst, kotlin.jvm.functions.Function0 closeSecond,
+            kotlin.jvm.functions.Function0 closeThird, kotlin.jvm.functions.Function0 closeFourth,
+            kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 secondAction,
+            androidx.compose.runtime.Composer composer, int changed) {
+        boolean[] visible = {first, second, third, fourth};
+        kotlin.jvm.functions.Function0[] close = {closeFirst, closeSecond, closeThird, closeFourth};
+        for (int i = 0; i < 4; i++) {
+            if (visible[i]) {
+                androidx.compose.material3.Slots.control(close[i], composer, false);
+            }
+        }
+    }
 }
