@@ -20,4 +20,8 @@ public final class ClockDataMap {
     public static final ComposableLambda submitButtonContent = new ComposableLambda(CONTENT, false, 4);
     public static final ComposableLambda primaryButtonContent = new ComposableLambda(CONTENT, false, 5);
     public static final ComposableLambda secondaryButtonContent = new ComposableLambda(CONTENT, false, 6);
+    // ScaffoldContent2 (its top bar's title) and ScreenContentLambda (its button's content): fixed
+    // slots of the same kind, drawing nothing of their own (guess)
+    public static final ComposableLambda content = new ComposableLambda(LABEL, false, 7);
+    public static final ComposableLambda buttonLabel = new ComposableLambda(CONTENT, false, 8);
 }
