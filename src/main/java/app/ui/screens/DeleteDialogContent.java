@@ -68,7 +68,7 @@ public final class DeleteDialogContent implements Function2 {
             }
             default:
                 // Mode 1 just forwards to the settings content with fresh changed flags.
-                ComposeScreensKt.ColorSettingsContent(this.colorSettings, composer, ComposerUtils.updateChangedFlags(1));
+                ComposeScreensKt.ColorSettingsScreen(this.colorSettings, composer, ComposerUtils.updateChangedFlags(1));
                 return VoidValue.INSTANCE;
         }
     }

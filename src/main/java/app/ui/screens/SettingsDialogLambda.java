@@ -58,7 +58,7 @@ public final class SettingsDialogLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default:
-                ComposeScreensKt.ListScreen(this.$viewModel, composer, o_2.C(1));
+                ComposeScreensKt.ColorSettingsScreen(this.$viewModel, composer, o_2.C(1));
                 return Unit.INSTANCE;
         }
     }
