@@ -32,4 +32,16 @@ class JobController(val job: Job = Job()) {
     // events come, so it returns at once (guess: its body is not in the first commit)
     suspend fun handlePointer(scope: androidx.compose.ui.input.pointer.PointerInputScope) {
     }
+
+    // app.ui3.StateResetLambda: whether the job still runs (kind 0 resets the viewer's flag only
+    // once it has ended), and, for kind 1, whether the overlay shows, the action run on a reset and
+    // the size state marked finished (none until a caller sets them)
+    fun isActive(): Boolean = job.isActive
+    val uiState = UiState()
+    @JvmField var action: app.ui.compose.DispatchAction? = null
+    var sizeState: AnimatedSizeState? = null
+
+    class UiState {
+        @JvmField val visible: o0.I0_2 = androidx.compose.runtime.d_2.j(false)
+    }
 }

@@ -2,7 +2,7 @@ package app.zenvovel.ui;
 
 import app.puzzle.settings.QuickAction;
 import app.timer.TimerComponent;
-import app.timer.TimerState;
+import app.timer.TimerModel;
 import app.ui2.ItemSource;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -59,7 +59,7 @@ public final class ActionClickHandler implements Function0 {
       case 2:
          // Confirm runs only while the current TimerState has a solve; with none, the click does
          // nothing.
-         if (((TimerState)this.loadState.getValue()).solve != null) {
+         if (((TimerModel)this.loadState.getValue()).solve != null) {
             this.onConfirm.invoke();
          }
          break;
@@ -77,7 +77,7 @@ public final class ActionClickHandler implements Function0 {
          break;
       case 7:
          // Sharing is skipped when gestureDetector reports it is unavailable.
-         if (this.gestureDetector.isAvailable()) {
+         if (this.gestureDetector.isSupported()) {
             this.viewModel.shareSolve();
          }
          break;
