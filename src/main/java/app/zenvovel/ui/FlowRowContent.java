@@ -2,7 +2,7 @@ package app.zenvovel.ui;
 
 import app.puzzle.settings.QuickAction;
 
-import app.penalty.PenaltyDialogKt;
+import app.ui.compose8.ScreenComponents;
 
 import app.settings.TimerSettings;
 
@@ -10,10 +10,10 @@ import app.timer.ScrambleCallback;
 import app.timer.TimerComponent;
 import app.timer.TimerModel;
 
-import app.ui.compose3.QuickActionButtonKt;
+import app.ui.compose7.UiHelpers;
 import app.ui.compose4.BooleanStateReset;
 import app.sync.ChatViewModel;
-import app.ui.content.TopBarContent;
+import app.puzzle2.ScreenContentBuilder;
 import app.ui.menu.CommonDropdownMenuKt;
 import app.ui2.ItemSource;
 
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two unrelated bodies share this class. Variant 0 emits one button per quick action, and variant
- * 1 builds a TopBarContent. Most fields are Object and are cast in invoke, so each field must hold
+ * 1 builds a ScreenContentBuilder. Most fields are Object and are cast in invoke, so each field must hold
  * the type its variant casts it to, or invoke throws ClassCastException.
  */
 public final class FlowRowContent implements Function3 {
@@ -81,7 +81,7 @@ public final class FlowRowContent implements Function3 {
                 if (composerImpl.X(intValue & 1, (intValue & 17) != 16)) {
                     // The list is read from f$0's current value on every call. An empty list emits
                     // nothing beyond the skip check.
-                    for (QuickAction quickAction : (List<QuickAction>) ((TimerModel) ((o0.N0_2) this.f$0).getValue()).quickActions) {
+                    for (QuickAction quickAction : (List<QuickAction>) ((TimerModel) ((o0.N0_2) this.f$0).getValue()).actions) {
                         Function0 function0 = (Function0) this.f$5;
                         Function0 function02 = (Function0) this.f$6;
                         o0.N0_2 mutableState = (o0.N0_2) this.f$0;
@@ -130,10 +130,10 @@ public final class FlowRowContent implements Function3 {
                         if (!changed2 && rememberedClick != o0.k_2.a) {
                             onClick = rememberedClick;
                         } else {
-                            onClick = new Item(quickAction, function0, function02, function03, timerComponent, itemSource, function04, function05, function06, this.f$2, mutableState, this.f$3);
+                            onClick = new ActionClickHandler(quickAction, function0, function02, function03, timerComponent, itemSource, function04, function05, function06, this.f$2, mutableState, this.f$3);
                             composerImpl.r0(onClick);
                         }
-                        QuickActionButtonKt.QuickActionButton(quickAction, timerSettings, F.e_2.B(z.n_2.k(modifier1, false, null, (Function0) onClick, 15), 12), composerImpl, 0);
+                        UiHelpers.ActionIcon(quickAction, timerSettings, F.e_2.B(z.n_2.k(modifier1, false, null, (Function0) onClick, 15), 12), composerImpl, 0);
                         // Both branches call g0, so the s(false) below stays paired whether or not
                         // the dialog is present.
                         if (quickAction == QuickAction.Penalty) {
@@ -159,7 +159,7 @@ public final class FlowRowContent implements Function3 {
                                 composerImpl.r0(scrambleCallback);
                                 obj5 = scrambleCallback;
                             }
-                            PenaltyDialogKt.PenaltyDialog(booleanValue, function07, (dd.d_2) obj5, composerImpl, 48);
+                            ScreenComponents.INSTANCE.PenaltyDialog(booleanValue, function07, (dd.d_2) obj5, composerImpl, 48);
                         } else {
                             composerImpl.g0(-824488231);
                         }
@@ -219,7 +219,7 @@ public final class FlowRowContent implements Function3 {
                     Object obj7 = S4;
                     // The list content is rebuilt only when the view model or item source changes
                     if (i2 || S4 == o0.k_2.a) {
-                        TopBarContent topBarContent = new TopBarContent(chatViewModel, this.f$1, this.f$2, this.f$3, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, counterState);
+                        ScreenContentBuilder topBarContent = new ScreenContentBuilder(chatViewModel, this.f$1, this.f$2, this.f$3, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, counterState);
                         composerImpl2.r0(topBarContent);
                         obj7 = topBarContent;
                     }
