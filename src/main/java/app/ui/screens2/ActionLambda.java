@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import filters.StatusFilter;
+import app.cube3.ApiException2;
 
 import app.model.ChoiceState;
 
@@ -44,23 +44,23 @@ public final class ActionLambda implements Function0 {
                 {
                     // Variants 3 and 4 both apply ScrambleStateReducer(5).
                     ScrambleStateReducer scrambleStateReducer = new ScrambleStateReducer(5);
-                    this.viewModel.update(scrambleStateReducer);
+                    this.viewModel.updateState(scrambleStateReducer);
                     break;
                 }
             case 4:
                 {
                     ScrambleStateReducer scrambleStateReducer = new ScrambleStateReducer(5);
-                    this.viewModel.update(scrambleStateReducer);
+                    this.viewModel.updateState(scrambleStateReducer);
                     break;
                 }
             case 5:
                 {
-                    StatusFilter filter = StatusFilter.PENDING;
-                    StateHolder holder = this.viewModel;
+                    ApiException2 filter = ApiException2.PENDING;
+                    ChoiceState holder = this.viewModel;
                     // This throws NullPointerException for a null viewModel before any state
                     // changes.
                     holder.getClass();
-                    holder.update(new FilterReducer(filter, 26));
+                    holder.updateState(new FilterReducer(filter, 26));
                     // refresh is called only after the filter reducer has been applied.
                     holder.refresh();
                     break;
@@ -68,10 +68,10 @@ public final class ActionLambda implements Function0 {
             // Any variant outside 0 to 5, including negatives, selects the ALL filter.
             default:
                 {
-                    StatusFilter filter = StatusFilter.ALL;
-                    StateHolder holder = this.viewModel;
+                    ApiException2 filter = ApiException2.ALL;
+                    ChoiceState holder = this.viewModel;
                     holder.getClass();
-                    holder.update(new FilterReducer(filter, 26));
+                    holder.updateState(new FilterReducer(filter, 26));
                     holder.refresh();
                     break;
                 }

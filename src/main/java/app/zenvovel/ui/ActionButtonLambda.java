@@ -67,7 +67,7 @@ public final class ActionButtonLambda implements Function2 {
                     boolean changed = stateChanged | composerImpl.g(onClick);
                     Object rememberedValue = composerImpl.S();
                     if (changed || rememberedValue == o0.k_2.a) {
-                        rememberedValue = new TimerActionCallback(state, onClick, 0);
+                        rememberedValue = new SessionStopAction(state, onClick, 0);
                         composerImpl.r0(rememberedValue);
                     }
                     i0.v_2.b((Function0) rememberedValue, null, false, null, null, null, null, null, ActionButtonContents.label, composerImpl, 805306368, 510);
