@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import app.bean.CubeProductExternalRefBean;
-import app.ui.compose.ContentLambda;
+import app.ui.compose.MoveDown;
 import app.ui.compose.DispatchAction;
 import app.sync.ChatViewModel;
 
@@ -140,7 +140,7 @@ public final class CubeListContent implements dd.f_2 {
                         // Unlike kind 0, nothing here is remembered: the content lambda is built
                         // with the current ref and view model on every pass.
                         a4_2.a(K0_2.a, ((u3_2) composerImpl.k(v3_2.a)).c, 0L, 0L, 1, 0.0F, null,
-                                w0.e_2.e(-912873578, new ContentLambda(17, cubeProductExternalRefBean, this.this_collected), composerImpl), composerImpl, 12607494, 108);
+                                w0.e_2.e(-912873578, new MoveDown(17, cubeProductExternalRefBean, this.this_collected), composerImpl), composerImpl, 12607494, 108);
                         composerImpl.s(false);
                     } else {
                         composerImpl.a0();
