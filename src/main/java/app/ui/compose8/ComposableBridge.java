@@ -1449,7 +1449,7 @@ public abstract class ComposableBridge {
             Modifier barModifier = C0.s_2.b;
             // The DefaultSettings flow picks the default layout (full bar and an action column) or
             // the compact one (inline bar and an action row). Each branch builds its own lambdas,
-            // using different StateLambda, SliderValueSetter and ScrambleActionLambda variant
+            // using different StateLambda, SliderValueSetter and LaunchAction variant
             // numbers.
             if (defaultLayout) {
                 composerImpl.g0(-288798054);
@@ -1498,7 +1498,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(firstActionScramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, firstActionScramble,
+                        rememberedAction = new LaunchAction(coroutineScope, context, firstActionScramble,
                                 fileName, 6);
                         composerImpl.r0(rememberedAction);
                     }
@@ -1522,7 +1522,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(secondActionScramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, secondActionScramble,
+                        rememberedAction = new LaunchAction(coroutineScope, context, secondActionScramble,
                                 fileName, 7);
                         composerImpl.r0(rememberedAction);
                     }
@@ -1580,7 +1580,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(scramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, scramble, fileName, 8);
+                        rememberedAction = new LaunchAction(coroutineScope, context, scramble, fileName, 8);
                         composerImpl.r0(rememberedAction);
                     }
                     thirdAction = (Function0) rememberedAction;
@@ -1597,7 +1597,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(scramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, scramble, fileName, 9);
+                        rememberedAction = new LaunchAction(coroutineScope, context, scramble, fileName, 9);
                         composerImpl.r0(rememberedAction);
                     }
                     fourthAction = (Function0) rememberedAction;
@@ -1654,7 +1654,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(firstActionScramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, firstActionScramble,
+                        rememberedAction = new LaunchAction(coroutineScope, context, firstActionScramble,
                                 fileName, 0);
                         composerImpl.r0(rememberedAction);
                     }
@@ -1678,7 +1678,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(secondActionScramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, secondActionScramble,
+                        rememberedAction = new LaunchAction(coroutineScope, context, secondActionScramble,
                                 fileName, 1);
                         composerImpl.r0(rememberedAction);
                     }
@@ -1731,7 +1731,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(scramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, scramble, fileName, 2);
+                        rememberedAction = new LaunchAction(coroutineScope, context, scramble, fileName, 2);
                         composerImpl.r0(rememberedAction);
                     }
                     thirdAction = (Function0) rememberedAction;
@@ -1748,7 +1748,7 @@ public abstract class ComposableBridge {
                             | composerImpl.g(scramble) | composerImpl.g(fileName);
                     Object rememberedAction = composerImpl.S();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ScrambleActionLambda(coroutineScope, context, scramble, fileName, 3);
+                        rememberedAction = new LaunchAction(coroutineScope, context, scramble, fileName, 3);
                         composerImpl.r0(rememberedAction);
                     }
                     fourthAction = (Function0) rememberedAction;
@@ -1808,7 +1808,7 @@ public abstract class ComposableBridge {
                     | composerImpl.i(context) | composerImpl.g(fileName);
             Object rememberedSheetAction = composerImpl.S();
             if (sheetActionChanged || rememberedSheetAction == empty) {
-                rememberedSheetAction = new ScrambleActionLambda(scramble, coroutineScope, context, fileName, 4);
+                rememberedSheetAction = new LaunchAction(scramble, coroutineScope, context, fileName, 4);
                 composerImpl.r0(rememberedSheetAction);
             }
             Function0 sheetAction = (Function0) rememberedSheetAction;
@@ -1816,7 +1816,7 @@ public abstract class ComposableBridge {
                     | composerImpl.i(context) | composerImpl.g(fileName);
             Object rememberedSecondSheetAction = composerImpl.S();
             if (secondSheetActionChanged || rememberedSecondSheetAction == empty) {
-                rememberedSecondSheetAction = new ScrambleActionLambda(scramble, coroutineScope, context, fileName, 5);
+                rememberedSecondSheetAction = new LaunchAction(scramble, coroutineScope, context, fileName, 5);
                 composerImpl.r0(rememberedSecondSheetAction);
             }
             // `dirtyAll << 12 & 0xe000` moves component's group from bits 1-3 to 13-15, its

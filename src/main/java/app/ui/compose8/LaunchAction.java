@@ -213,4 +213,14 @@ public final class LaunchAction implements Function0 {
         this.name = name;
         this.tag = tag;
     }
+
+    // ComposableBridge (the scramble bar's and sheets' export actions) passes the composition's
+    // rd.B_2 scope: the same launches, in a scope of its context.
+    public LaunchAction(rd.B_2 scope, Context context, String name, String tag, int kind) {
+        this((LaunchScope) scope::getCoroutineContext, context, name, tag, kind);
+    }
+
+    public LaunchAction(String name, rd.B_2 scope, Context context, String tag, int kind) {
+        this(name, (LaunchScope) scope::getCoroutineContext, context, tag, kind);
+    }
 }
