@@ -714,7 +714,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedPenalty);
             }
             // 48 presets the dismiss lambda's group, because that lambda is built only once.
-            TimerScreenParts.PenaltyMenu(menuVisible, onMenuDismiss, (dd.d_2) rememberedPenalty, composerImpl, 48);
+            ScreenComponents.INSTANCE.PenaltyDialog(menuVisible, onMenuDismiss, (dd.d_2) rememberedPenalty, composerImpl, 48);
             // The first s(true) closes the penalty box and the second closes the second row.
             composerImpl.s(true);
             composerImpl.s(true);
