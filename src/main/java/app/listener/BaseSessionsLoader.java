@@ -1,0 +1,7 @@
+package app.listener;
+
+/**
+ * What StateCallback.create hands back; no caller calls a member of it.
+ */
+public interface BaseSessionsLoader {
+}
