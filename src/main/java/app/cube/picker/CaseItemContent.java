@@ -41,7 +41,7 @@ public final class CaseItemContent implements dd.f_2 {
         BlockSpec blockSpec = ComposableActions.createFromInts(thumbnail, page.puzzleType);
         String id = caseBean.id;
         long revision = page.revision;
-        AlgorithmSettings algorithmSettings = session.settings;
+        AlgorithmSettings algorithmSettings = app.model2.AppGlobals.instance.algorithmSettings;
         int imageSize = algorithmSettings.imageSize;
         // Sum of revision and image size, e.g. revision 40 and size 96 give 136.
         long cacheKey = revision + imageSize;

@@ -26,7 +26,7 @@ public final class PlaybackStateUpdater implements Function0 {
             // With no selected case, null is stored as the name, and resultState is still set to
             // true.
             app.bean.AlgorithmCaseBeanV2 algorithmCaseBeanV2 = ((app.algorithm.CaseListState) $playState.getValue()).selectedCase;
-            this.$trackState.setValue(algorithmCaseBeanV2 != null ? algorithmCaseBeanV2.name : null);
+            this.$trackState.setValue(algorithmCaseBeanV2 != null ? algorithmCaseBeanV2.id : null);
             this.$resultState.setValue(Boolean.TRUE);
             
             break;

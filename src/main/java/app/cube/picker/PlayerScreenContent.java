@@ -133,10 +133,10 @@ public final class PlayerScreenContent implements Function3 {
                 String name;
                 // Missing case or missing name gives "". The serialization and mark lookups below
                 // follow the same rule.
-                if (selectedCase == null || (name = selectedCase.name) == null) {
+                if (selectedCase == null || (name = selectedCase.id) == null) {
                     name = "";
                 }
-                app.settings.AlgorithmSettings algorithmSettings = caseViewModel.settings;
+                app.settings.AlgorithmSettings algorithmSettings = app.model2.AppGlobals.instance.algorithmSettings;
                 long imageSize = algorithmSettings.imageSize;
                 app.bean.AlgorithmCaseBeanV2 selectedCase2 = ((app.algorithm.CaseListState) playerState.getValue()).selectedCase;
                 String serialization;
