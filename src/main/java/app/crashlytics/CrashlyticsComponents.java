@@ -55,4 +55,7 @@ public final class CrashlyticsComponents {
 
     // DataMigrationJob: the database of the app's earlier storage, opened on first use like the two above
     public java.util.function.Supplier<android.database.sqlite.SQLiteDatabase> legacyDriver;
+
+    // LaunchSuspendLambda: the factory of the backup import's input, one per import
+    public Object factory;
 }

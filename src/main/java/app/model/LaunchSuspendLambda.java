@@ -2,7 +2,7 @@ package app.model;
 
 import app.model2.AppEvents;
 import app.model2.AppGlobals;
-import app.ui6.ScreenState;
+import app.ui6.ImportInput;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import di.InstanceFactory;
@@ -75,7 +75,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
                 // If the incoming result is a failure, this rethrows it and nothing below runs.
                 Results.throwOnFailure(result);
                 AppEvents.setOnline(true);
-                ScreenState screenState = (ScreenState) ((InstanceFactory) AppGlobals.instance.getServices().factory).create();
+                ImportInput screenState = (ImportInput) ((InstanceFactory) AppGlobals.instance.getLoader().factory).create();
                 Launcher.launch((ErrorSource) this.this$0.errorSource, null, new ImportSessionsContinuation(screenState, this.L$0, this.this$0, null), 3);
                 return Unit.INSTANCE;
             }
@@ -83,7 +83,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         Results.throwOnFailure(result);
         // Unlike variant 0, the screen state is created before the online flag is set.
-        ScreenState screenState = (ScreenState) ((InstanceFactory) AppGlobals.instance.getServices().factory).create();
+        ImportInput screenState = (ImportInput) ((InstanceFactory) AppGlobals.instance.getLoader().factory).create();
         AppEvents.setOnline(true);
         // The argument order differs from variant 0: controller first, then the screen state and
         // the value.
