@@ -88,7 +88,7 @@ public final class ComposeDelegate implements Function2 {
                 Modifier modifier = (Modifier) this.modifier;
                 dd.d_2 callback = (dd.d_2) this.style;
                 w0.d_2 lambda = (w0.d_2) this.content;
-                FeedComponentsKt.ShowPostGroup(itemCommentIdModel, commentStore, modifier, this.enabled, callback, lambda, (Composer) obj, o0.o_2.C(this.flags | 1), this.defaultFlags);
+                FeedComponentsKt.ShowPostGroup(itemCommentIdModel, commentStore, modifier, this.enabled, callback, (kotlin.jvm.functions.Function2) lambda, (Composer) obj, o0.o_2.C(this.flags | 1), this.defaultFlags);
                 break;
             }
             case 4: {

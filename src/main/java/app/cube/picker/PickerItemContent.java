@@ -37,7 +37,7 @@ public final class PickerItemContent implements Function3 {
                     String title = d7.j0_2.t(2131886158, composerImpl);
                     // A new J0.s_2 is built from the state's packed long on every pass, not taken
                     // from the state object itself.
-                    J0.s_2 color = new J0.s_2(((J0.s_2) this.colorState.getValue()).a);
+                    androidx.compose.ui.graphics.Color color = new androidx.compose.ui.graphics.Color(((J0.s_2) this.colorState.getValue()).a);
                     // Only onSelect goes through i. A new colorState alone does not rebuild the
                     // ClickLambda kept from an earlier pass.
                     boolean changed = composerImpl.i(this.onSelect);
@@ -59,7 +59,7 @@ public final class PickerItemContent implements Function3 {
                 o0.n_2 composerImpl2 = (o0.n_2) composer2;
                 if (composerImpl2.X(intValue & 1, (intValue & 17) != 16)) {
                     String title2 = d7.j0_2.t(2131886283, composerImpl2);
-                    J0.s_2 color2 = new J0.s_2(((J0.s_2) this.colorState.getValue()).a);
+                    androidx.compose.ui.graphics.Color color2 = new androidx.compose.ui.graphics.Color(((J0.s_2) this.colorState.getValue()).a);
                     boolean changed2 = composerImpl2.i(this.onSelect);
                     Object rememberedValue2 = composerImpl2.S();
                     if (changed2 || rememberedValue2 == o0.k_2.a) {
