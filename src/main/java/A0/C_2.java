@@ -18,6 +18,10 @@ public final class C_2 implements Function0 {
 
     @Override
     public final Object invoke() {
+        // AddAlgorithmCollector: kind 5 hands the algorithm handler's current state to handleEvent
+        if (kind == 5) {
+            return ((app.bluetooth.ble.ReducerBase) captured).state;
+        }
         return Oc.B_2.a;
     }
 }

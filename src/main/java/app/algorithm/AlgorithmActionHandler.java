@@ -32,7 +32,7 @@ public final class AlgorithmActionHandler extends ReducerBase {
     }
 
     @Override
-    public void handleEvent(Object event, TaskRunner runner) {
+    public void handleEvent(Object event, kotlin.jvm.functions.Function0 runner) {
         switch (this.kind) {
             case 0 -> {
                 if (event instanceof RemoveInputAlgorithm action) {
@@ -185,7 +185,7 @@ public final class AlgorithmActionHandler extends ReducerBase {
      * [A, X, B, C], or [X, B, C] with undo. REPLACE gives [A, X, C]. AFTER gives [A, B, X, C], or
      * [A, X, C] with undo. With undo, BEFORE and before = 0 gives subList(0, -1), which throws.
      */
-    public void insertAlgorithm(TaskRunner runner, AddInputAlgorithm action, AlgorithmItem selfItem) {
+    public void insertAlgorithm(kotlin.jvm.functions.Function0 runner, AddInputAlgorithm action, AlgorithmItem selfItem) {
         boolean undo = action.undo;
         List existing = ((AddAlgorithmModel) state).origin.algorithms;
         AlgorithmItem selected = ((AddAlgorithmModel) runner.invoke()).selected;

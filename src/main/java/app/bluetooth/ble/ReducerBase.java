@@ -53,7 +53,7 @@ public abstract class ReducerBase {
     /**
      * Only UpdateAction values reach updateState. Other events are ignored.
      */
-    public void handleEvent(Object obj, TaskRunner taskRunner) {
+    public void handleEvent(Object obj, kotlin.jvm.functions.Function0 taskRunner) {
         if (obj instanceof UpdateAction) {
             updateState(obj);
         }
