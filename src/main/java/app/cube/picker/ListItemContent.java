@@ -100,7 +100,7 @@ public final class ListItemContent implements dd.f_2 {
                     o0.o_2.A(source, materialized, c1.g_2.d);
                     // A display value that is null or not an n1.g_2 shows as empty text rather
                     // than failing.
-                    Object displayValue = handyAlgorithmBean.displayText.getValue();
+                    Object displayValue = handyAlgorithmBean.algorithmLazy.getValue();
                     n1.g_2 text = displayValue instanceof n1.g_2 ? (n1.g_2) displayValue : null;
                     if (text == null) {
                         text = new n1.g_2("");
