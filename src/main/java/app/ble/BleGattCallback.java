@@ -210,7 +210,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                 }
                 ActionDispatcher actionDispatcher = bluetoothConnection.scope;
                 if (actionDispatcher != null) {
-                    actionDispatcher.dispatch();
+                    actionDispatcher.invoke();
                 }
                 BluetoothGatt bluetoothGatt4 = bluetoothConnection.gatt;
                 if (bluetoothGatt4 != null) {
@@ -232,7 +232,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             gattState.toString();
             ActionDispatcher actionDispatcher2 = bluetoothConnection.scope;
             if (actionDispatcher2 != null) {
-                actionDispatcher2.dispatch();
+                actionDispatcher2.invoke();
             }
             bluetoothConnection.connected = false;
         }
