@@ -160,4 +160,7 @@ public final class CompetitionComponent2 extends StatefulComponent {
         this.status.setValue(new app.competition.round.CompetitionStatus(current.started, current.inspection, current.showHint, current.loading, current.hideBackground, current.backgroundUrl, false));
         reload();
     }
+
+    // app.ui.screen.ThreadActionHandler kind 0 hands the chosen label to it
+    public final LabelEditor editor = new LabelEditor();
 }

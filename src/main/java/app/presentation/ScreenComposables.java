@@ -715,4 +715,8 @@ public abstract class ScreenComposables {
     // the avatar screen's same menu shows (guess: the code gives this menu no texts of its own).
     public static final w0.d_2 backContent = new w0.d_2(new app.ui.screen.ScreenContentLambda(28), false, 0);
     public static final w0.d_2 searchContent = new w0.d_2(new app.ui.screen.ScreenContentLambda(29), false, 0);
+
+    // app.ui.screen.SwitchLabelLambda's selection row: the code names no content for it, so it
+    // shows none
+    public static final w0.d_2 selectionContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }

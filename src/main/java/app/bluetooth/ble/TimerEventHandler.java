@@ -32,7 +32,7 @@ public final class TimerEventHandler implements ud.g_2 {
             case 2:
                 // Kind 2 requires a Number; any other value type throws ClassCastException.
                 int intValue = ((Number) obj).intValue();
-                cacheOwner.updateState(new PuzzleUpdater(intValue, cacheOwner));
+                cacheOwner.updateState(new PuzzleUpdater(intValue, 2));
                 return unit;
             default:
                 // Every kind outside 0 to 2, including negative ones, casts the value to

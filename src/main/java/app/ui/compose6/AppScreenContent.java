@@ -106,7 +106,7 @@ public final class AppScreenContent implements Function3 {
      * dropdown. invoke reaches it through default, so it is also the body for any kind outside 0
      * to 3.
      */
-    public AppScreenContent(TimerMode menuState, dd.d_2 launcher, dd.d_2 model, N0_2 state, AddSolveModel extra, ScreenModel context, Function0 onClickArg, o0.V_2 scope) {
+    public AppScreenContent(TimerMode menuState, dd.d_2 launcher, dd.d_2 model, N0_2 state, app.timer.TimerModel extra, app.sync.TimerComponent context, Function0 onClickArg, o0.V_2 scope) {
         this.kind = 4;
         this.menuState = menuState;
         this.launcher = launcher;

@@ -904,4 +904,8 @@ public abstract class CubeScreens {
     // app.puzzle2.ComposeActionLambda kind 2 (a timer's button): the code names no label or icon
     // for it, so it shows none
     public static final w0.d_2 timerContent = new w0.d_2((kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
+
+    // app.ui.screens2.CubeListContent's profile icon button: the code names no icon for it, so it
+    // shows none
+    public static final w0.d_2 profileContent = new w0.d_2((kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE, false, 0);
 }
