@@ -1,8 +1,7 @@
 package app.cube.picker;
 
 import app.puzzle.anim.CommentListContinuation;
-import app.graphics.CanvasUtils;
-import app.solve4.ParsedDate;
+import app.solve4.DateInputFormat;
 import app.solve4.SheetStyle;
 import app.sync.ColorSettings;
 import app.sync2.SolverComponent;
@@ -12,7 +11,7 @@ import app.ui.ComposeSlot;
 import app.ui.compose.ComposeLambda4;
 import app.ui.compose.ListGetter;
 import app.ui.compose5.ListItemRenderer;
-import app.ui.grid.LambdaHolder;
+import K.LambdaHolder;
 import app.ui2.ItemSource;
 import app.icons.IconLambda;
 import app.compose.lambda.ClickHandler;
@@ -114,7 +113,7 @@ public final class ContentLambda implements dd.d_2 {
                 s1.v_2 it = (s1.v_2) obj;
                 String text = it.a.p;
                 int length = text.length();
-                CanvasUtils inputState = (CanvasUtils) this.first;
+                DateInputFormat inputState = (DateInputFormat) this.first;
                 // Text longer than the pattern is rejected before anything is stored, so the field
                 // keeps its previous value.
                 if (length > inputState.pattern.length()) {
@@ -136,7 +135,7 @@ public final class ContentLambda implements dd.d_2 {
                     if (trimmed.length() >= pattern.length()) {
                         SheetStyle format = (SheetStyle) this.sixth;
                         Locale locale = (Locale) this.seventh;
-                        ParsedDate parsed = format.parse(trimmed, pattern, locale);
+                        Long parsed = format.parse(trimmed, pattern, locale);
                         CommentListContinuation formatter = (CommentListContinuation) this.fourth;
                         String format2 = formatter.validate(parsed, locale);
                         o0.V_2 input = (o0.V_2) this.second;
@@ -146,7 +145,7 @@ public final class ContentLambda implements dd.d_2 {
                         // message and parsing produced a result. A non-empty message or a null
                         // parse reports null, so callers never get a value for input that failed
                         // validation.
-                        onResult.b(((CharSequence) input.getValue()).length() != 0 || parsed == null ? null : Long.valueOf(parsed.utcMillis));
+                        onResult.b(((CharSequence) input.getValue()).length() != 0 || parsed == null ? null : parsed);
                         return Oc.B_2.a;
                     }
                 }
@@ -178,7 +177,7 @@ public final class ContentLambda implements dd.d_2 {
      * Kind 2 puts the validator in fourth and the raw text holder in third, not in parameter
      * order. The date branch reads them from those slots.
      */
-    public ContentLambda(CanvasUtils canvasUtils, o0.V_2 mutableStateHolder, dd.d_2 oneArgFunction, SheetStyle sheetStyle, Locale locale, CommentListContinuation commentListContinuation, o0.V_2 mutableStateHolder2) {
+    public ContentLambda(DateInputFormat canvasUtils, o0.V_2 mutableStateHolder, dd.d_2 oneArgFunction, SheetStyle sheetStyle, Locale locale, CommentListContinuation commentListContinuation, o0.V_2 mutableStateHolder2) {
         this.kind = 2;
         this.first = canvasUtils;
         this.second = mutableStateHolder;

@@ -722,3 +722,8 @@ fun showResultDialog(component: AlgorithmEditorViewModel) {
 
 // app.cube.picker.CubeListContent: R8's outline of a colour state's read, (state.value as Color).value
 fun toColorValue(state: o0.V_2): Long = (state.value as J0.s_2).a
+
+// app.cube.picker.ContentLambda kind 0: the picker column's last item, after the six cube rows;
+// its content is not in the sources, so it shows nothing.
+@JvmField
+val cachedLambda13: w0.d_2 = w0.d_2({ _: Any?, _: Any?, _: Any? -> }, false, 0)
