@@ -309,4 +309,12 @@ class ChoiceState : PagedListComponent<Any, Any>, ItemActions, UserComponentCont
     // StateMachineContinuation (Java) resumes the list fetch under this name.
     @JvmName("process")
     suspend fun process(refresh: Boolean): Result<List<Any>> = fetchItems(refresh)
+
+    // SelectionRunner: the export kind's top bar action goes back (a guess: the bar's first action).
+    fun onTopBarAction() = goBack()
+
+    // SelectionRunner: the export extra (selected session ids) and the loaded rows.
+    fun exportState(): StateFlowImpl = uiState
+
+    fun listState(): Any? = getState()
 }

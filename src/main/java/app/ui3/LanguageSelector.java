@@ -8,20 +8,18 @@ import app.configuration.MainAction;
 import app.configuration.RootViewModel;
 import app.configuration.StatisticsShare2;
 import app.timer.AndroidSolveDetailBean;
-import app.timer.BaseSolveComponent;
 import app.timer.ReconstructionData;
 import app.timer.SolveCaseComponent;
 import app.timer.StatisticsShareModel;
 import app.timer.TimerModel;
 import app.solve2.Solve;
 import app.cube.scheme.AlgorithmSequence;
-import app.sync2.SolveComponent;
+import app.sync2.SolverComponent;
 import app.session2.SolveRemote;
 import app.model2.AppGlobals;
 import app.core2.AppHelpers3;
 import app.listing.StatefulComponent;
 import app.state3.CreatedEvent;
-import navigation.CompositionStack;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -67,11 +65,11 @@ public final class LanguageSelector implements Function2 {
                 Intrinsics.checkNotNullParameter(algorithm, "algorithm");
                 // Every stack item's instance is cast to ComponentAction, so each item must hold
                 // one.
-                Iterable children = (Iterable)((CompositionStack)repository.state.getValue()).items;
+                r5.a_2 stack = (r5.a_2)repository.state.getValue(); Iterable children = CollectionsKt.plus((Collection)stack.b, stack.a);
                 // Capacity falls back to 10 when children is not a Collection.
                 ArrayList instances = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-                for (CreatedEvent child : (Iterable<CreatedEvent>) children) {
-                    instances.add((ComponentAction) child.instance);
+                for (f5.b_2 child : (Iterable<f5.b_2>) children) {
+                    instances.add((ComponentAction) child.b);
                 }
                 ArrayList shares = new ArrayList<>();
                 for (Object item : instances) {
@@ -145,12 +143,12 @@ public final class LanguageSelector implements Function2 {
                     }
                     if (mainComponent != null) {
                         // Only a SessionTimerChild as the active child goes further.
-                        Object activeChild = ((CompositionStack)mainComponent.childStack.getValue()).active.instance;
+                        Object activeChild = ((r5.a_2)mainComponent.childStack.getValue()).a.b;
                         if (activeChild instanceof SessionTimerChild) {
                             sessionChild = (SessionTimerChild) activeChild;
                         }
                         if (sessionChild != null) {
-                            SolveComponent solveComponent = (SolveComponent)sessionChild.component.solveComponent;
+                            SolverComponent solveComponent = (SolverComponent)sessionChild.component.second;
                             if (solveComponent != null) {
                                 MutableStateFlow uiState = (MutableStateFlow)solveComponent.uiState;
                                 AndroidSolveDetailBean detail = (AndroidSolveDetailBean)uiState.getValue();
@@ -196,7 +194,7 @@ public final class LanguageSelector implements Function2 {
                         if (sessionChild != null) {
                             // Fallback: the algorithm is appended to the parsed scramble of the
                             // case component's current solve; uid is not used.
-                            BaseSolveComponent caseComponent = (SolveCaseComponent)sessionChild.component.caseComponent;
+                            SolveCaseComponent caseComponent = (SolveCaseComponent)sessionChild.component.first;
                             if (caseComponent != null) {
                                 Solve solve = ((TimerModel)caseComponent.stateProvider.getValue()).solve;
                                 if (solve != null) {

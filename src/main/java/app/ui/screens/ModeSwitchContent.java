@@ -51,7 +51,7 @@ public final class ModeSwitchContent implements Function2 {
                     final ChoiceState choiceState = this.choiceState;
                     // Timer devices get one title and every other device type gets the other. The
                     // choice is re-read each time the body runs.
-                    final String title = StringResources.getString((DeviceType) choiceState.deviceType == DeviceType.Timer ? 2131886168 : 2131886939, composerImpl);
+                    final String title = StringResources.getString((DeviceType) choiceState.getKey() == DeviceType.Timer ? 2131886168 : 2131886939, composerImpl);
                     boolean changedState = composerImpl.changedInstance(choiceState);
                     Object remembered = composerImpl.rememberedValue();
                     // The action is rebuilt only when the ChoiceState instance changes or on first

@@ -18,7 +18,7 @@ import app.model2.AppEvents;
 
 import app.solve2.Session;
 
-import app.tasks.ErrorSource;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
 
@@ -42,7 +42,7 @@ public final class SelectionRunner implements Function0 {
                 return UnitValue.INSTANCE;
             default:
                 ChoiceState choiceState = this.viewModel;
-                ErrorSource errorSource = (ErrorSource) choiceState.scope;
+                CoroutineScope errorSource = (CoroutineScope) choiceState.getKindState();
                 // An empty selection ends here, with no event and no export.
                 if (!((ExportSessionExtra) choiceState.exportState().current()).selected.isEmpty()) {
                     Iterable iterable = (Iterable) ((ListModel) choiceState.listState()).items;
@@ -66,7 +66,7 @@ public final class SelectionRunner implements Function0 {
                     if (!arrayList2.isEmpty()) {
                         // Ordinal 0 passes (state, list) to BackupExportTask and ordinal 1 passes
                         // (list, state). That argument order alone picks the constructor.
-                        int ordinal = ((ConfigurationCompanion) choiceState.exportMode).ordinal();
+                        int ordinal = ((ConfigurationCompanion) choiceState.getKey()).ordinal();
                         if (ordinal == 0) {
                             AppEvents.setOnline(true);
                             CoroutineLauncher.start(errorSource, null, new BackupExportTask(choiceState, arrayList2, null), 3);
