@@ -205,7 +205,7 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       w5.d_2 lifecycle = context.getLifecycle();
       // The observer is registered only while the lifecycle is alive.
       if (lifecycle.getState() != w5.c_2.DESTROYED) {
-         lifecycle.v(new LeftSideKind(this));
+         lifecycle.v(new LifecycleListener(3));
       }
 
    }
