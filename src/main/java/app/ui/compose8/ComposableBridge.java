@@ -18,11 +18,11 @@ import app.scramble2.ConnectionState;
 import app.scramble2.ZenvoVelTimerModel;
 import app.scramble2.ZenvoVelTimerViewModel;
 import app.settings.TimerSettings;
-import app.share.ShareController;
-import app.share.ShareState;
+import app.ui.share.ShareController;
+import app.ui.share.ShareState;
 import app.solve2.SolveTag;
 import app.timer.PromptTimerComponent;
-import app.timer.PuzzleInfo;
+import bean.PuzzleInfo;
 import app.timer.SolveDetailsComponent;
 import app.timer.SolveDetailsModel;
 import app.timer.StatisticsShareComponent;
@@ -40,7 +40,7 @@ import app.ui.compose.ComposeDelegate;
 import app.ui.compose.ComposeLambda2;
 import app.ui.compose.ComposeLambda3;
 import app.ui.compose.ComposeLambdaBlock;
-import app.ui.compose.ScaffoldTopBar;
+import app.ui.share.ScaffoldTopBar;
 import app.ui.compose.SearchAction;
 import calendar.ui.ContentLambda;
 import app.ui.dialog.TextButtonContent;
@@ -957,7 +957,7 @@ public abstract class ComposableBridge {
             ConnectionState connectionState = ((ZenvoVelTimerModel) viewState.getValue()).status;
             // The first mapped state draws nothing. Every other state draws the preview in a node
             // of its own, closed by the s(true) below.
-            switch (ConnectionStateSwitchMap.$SwitchMap$app$scramble2$ConnectionState[connectionState.ordinal()]) {
+            switch (ConnectionStateMap.$SwitchMap$app$scramble2$SYNCState[connectionState.ordinal()]) {
                 case 1:
                     composerImpl.g0(-1634831567);
                     composerImpl.s(false);
@@ -1066,11 +1066,11 @@ public abstract class ComposableBridge {
                 // gesturesEnabled start true and the state starts at GestureEvent.Initialize.
                 GestureTouchView newView = new GestureTouchView(viewContext);
                 rememberedView = newView;
-                newView.touchEnabled = true;
-                newView.gesturesEnabled = true;
+                newView.enabled = true;
+                newView.gestureEnabled = true;
                 new ArrayList<>();
-                newView.state = GestureEvent.Initialize;
-                newView.events = new ArrayList<>();
+                newView.currentEvent = GestureEvent.Initialize;
+                newView.pointers = new ArrayList<>();
                 newView.setBackgroundColor((int) J0.s_2.h);
                 Context touchContext = newView.getContext();
                 GestureListener listener = new GestureListener(newView);
