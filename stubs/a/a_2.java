@@ -72,4 +72,7 @@ public final class a_2 {
         int height = Math.round(Float.intBitsToFloat((int) size));
         return ((long) width << 32) | (height & 0xffffffffL);
     }
+
+    // material icons: a cached icon (ComposableBridge's keypad builds its backspace icon once into it)
+    public static P0.f_2 h;
 }

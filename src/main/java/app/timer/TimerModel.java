@@ -284,4 +284,7 @@ public final class TimerModel {
     // sets them yet, so sharing takes the current solve (a guess from that one caller).
     public boolean selectionMode;
     public List selectedSolves = java.util.Collections.emptyList();
+
+    // ComposableBridge: the puzzle whose name names the scramble export file (no name known here)
+    public final PuzzleInfo puzzle = new PuzzleInfo(null);
 }

@@ -22,7 +22,7 @@ import app.ui.share.ShareController;
 import app.ui.share.ShareState;
 import app.solve2.SolveTag;
 import app.timer.PromptTimerComponent;
-import bean.PuzzleInfo;
+import app.timer.PuzzleInfo;
 import app.timer.SolveDetailsComponent;
 import app.timer.SolveDetailsModel;
 import app.timer.StatisticsShareComponent;
@@ -207,7 +207,7 @@ public abstract class ComposableBridge {
             if (clickDefault != 0) {
                 clickHandler = null;
             }
-            List tags = ((AppData) e.b_2.x(AppDataHolder.flow, composerImpl, 0).getValue()).tags;
+            List tags = ((AppData) e.b_2.x(AppDataHolder.appData$delegate, composerImpl, 0).getValue()).tags;
             Object rememberedDialog = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             if (rememberedDialog == empty) {
@@ -327,7 +327,7 @@ public abstract class ComposableBridge {
         int dirty = changed | (composerImpl.i(component) ? 4 : 2);
         boolean backEnabled = true;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            StatisticsShareModel state = (StatisticsShareModel) e.b_2.x(component.getState(), composerImpl, 0)
+            StatisticsShareModel state = (StatisticsShareModel) e.b_2.x(component.getStore(), composerImpl, 0)
                     .getValue();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedFirstSheet = composerImpl.S();
@@ -1182,7 +1182,7 @@ public abstract class ComposableBridge {
             float slot, boolean shouldShowSecondPanel, boolean showFirstPanel, Function0 onTagClick,
             Function0 onHintClick, Composer composer, int changed) {
         ed.j_2.h(component, "component");
-        ZenvoVelTimerViewModel zenvoVel = component.zenvoVel;
+        ZenvoVelTimerViewModel zenvoVel = component.bluetoothConnection;
         ed.j_2.h(requester, "requester");
         ed.j_2.h(onTagClick, "onTagClick");
         ed.j_2.h(onHintClick, "onHintClick");
@@ -1214,8 +1214,8 @@ public abstract class ComposableBridge {
         // 0x482493 selects the low bit of groups 0-4, 6 and 7, plus bit 0. showFirstPanel's group
         // (bits 16-18) is not part of it.
         if (composerImpl.X(dirtyAll & 1, (dirtyAll & 0x482493) != 4727954)) {
-            o0.V_2 settingsState = e.b_2.x(component.getSettings(), composerImpl, 0);
-            o0.N0_2 modelState = e.b_2.x(component.model, composerImpl, 0);
+            o0.V_2 settingsState = e.b_2.x(AppGlobals.instance.userStateFlow, composerImpl, 0);
+            o0.N0_2 modelState = e.b_2.x(component.getStore(), composerImpl, 0);
             o0.N0_2 zenvoVelState = e.b_2.x(zenvoVel.getStore(), composerImpl, 0);
             TimerModel model = (TimerModel) modelState.getValue();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -1240,9 +1240,9 @@ public abstract class ComposableBridge {
             // SettingsSection further down.
             int cubeConnected = ((ZenvoVelTimerModel) zenvoVelState.getValue()).status
                     != ConnectionState.NoConnected ? 1 : 0;
-            boolean noTags = ((Collection) (List) StringResources.collectAsState(CacheRegistry.tagsFlow, composerImpl)
+            boolean noTags = ((Collection) (List) StringResources.collectAsState(AppGlobals.instance.feedLoader.tagsFlow, composerImpl)
                     .getValue()).isEmpty();
-            o0.N0_2 defaultLayoutState = e.b_2.x(DefaultSettings.flow, composerImpl, 0);
+            o0.N0_2 defaultLayoutState = e.b_2.x(DefaultSettings.enabledDefault, composerImpl, 0);
             Object rememberedFirstSheet = composerImpl.S();
             if (rememberedFirstSheet == empty) {
                 rememberedFirstSheet = androidx.compose.runtime.d_2.j(Boolean.FALSE);
@@ -1609,7 +1609,7 @@ public abstract class ComposableBridge {
                 StringResources.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
                         showThirdSheet, thirdAction, fourthAction, composerImpl,
                         componentBits | 0x30180 | bitsShr9 & 0x1c00 | bitsShr9 & 0xe000);
-                w.v_2.e(model.loading, null, null, null, null, TimerScreenParts.visibleContentInColumn, composerImpl,
+                w.v_2.e(model.otherViewVisible, null, null, null, null, TimerScreenParts.visibleContentInColumn, composerImpl,
                         1572870, 30);
                 // s(true) closes the action column and s(false) closes this branch's group.
                 composerImpl.s(true);
@@ -1757,7 +1757,7 @@ public abstract class ComposableBridge {
                 StringResources.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
                         showThirdSheet, thirdAction, fourthAction, composerImpl,
                         componentBits | 0x30180 | bitsShr9 & 0x1c00 | bitsShr9 & 0xe000);
-                boolean loading = model.loading;
+                boolean loading = model.otherViewVisible;
                 w0.d_2 rowContent = TimerScreenParts.visibleContentInRow;
                 w.v_2.d(loading, null, null, null, null, rowContent, composerImpl, 1572870, 30);
                 composerImpl.s(true);
