@@ -134,4 +134,7 @@ public final class GestureTouchView extends FrameLayout {
     public GestureTouchView(Context context) {
         super(context);
     }
+
+    // ComposableBridge: the holder of the view's GestureDetector, set when the view is built
+    public T3.p_2 gestureHandler;
 }

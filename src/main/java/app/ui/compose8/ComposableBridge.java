@@ -24,7 +24,7 @@ import app.solve2.SolveTag;
 import app.timer.PromptTimerComponent;
 import app.timer.PuzzleInfo;
 import app.timer.SolveDetailsComponent;
-import app.timer.SolveDetailsModel;
+import app.ui.compose8.SolveDetailsModel;
 import app.timer.StatisticsShareComponent;
 import app.timer.StatisticsShareModel;
 import app.timer.TagListener;
@@ -138,7 +138,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedPosition);
             }
             o0.E0_2 positionState = (o0.E0_2) rememberedPosition;
-            MediaUtilsKt.ShowDialog(onDismiss, null,
+            MediaUtilsKt.dialog(onDismiss, null,
                     w0.e_2.e(-1026680878,
                             new TagEditorLambda(nameState, colorState, positionState, onDismiss, tag, onEdit, onAdd),
                             composerImpl),
@@ -384,7 +384,7 @@ public abstract class ComposableBridge {
                 }
                 m2.a((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         w0.e_2.e(1296138611,
-                                new ComposableContentLambda(component, containerSize, secondSheetVisible),
+                                new SheetContent(component, containerSize, secondSheetVisible),
                                 composerImpl),
                         composerImpl, 6, 8190);
             } else {
@@ -410,7 +410,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(component, changed);
+            recomposeScope.d = new ComponentPanelRestart(component, changed);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class ComposableBridge {
             Qe.d_2 cubeView = (Qe.d_2) rememberedView;
             // The effect is keyed on whether a cube is present. Its lambda is rebuilt when
             // viewState or component changes.
-            Boolean connected = ((ZenvoVelTimerModel) viewState.getValue()).cube != null;
+            Boolean connected = ((ZenvoVelTimerModel) viewState.getValue()).status != ConnectionState.NoConnected;
             boolean effectChanged = composerImpl.g(viewState) | composerImpl.i(component);
             Object rememberedEffect = composerImpl.S();
             if (effectChanged || rememberedEffect == empty) {
@@ -984,7 +984,7 @@ public abstract class ComposableBridge {
                     o0.o_2.A(composerImpl, previewLocals, setLocals);
                     Z3.a_2.n(previewHash, composerImpl, setHash, composerImpl, applyHash);
                     o0.o_2.A(composerImpl, previewNodeModifier, setModifier);
-                    MediaUtilsKt.Cube3DView(cubeView, ((ZenvoVelTimerModel) viewState.getValue()).cube == null,
+                    MediaUtilsKt.surfaceWithOption(cubeView, ((ZenvoVelTimerModel) viewState.getValue()).status == ConnectionState.NoConnected,
                             composerImpl, 0);
                     showPreview = true;
                     composerImpl.s(true);
@@ -1215,7 +1215,7 @@ public abstract class ComposableBridge {
         // (bits 16-18) is not part of it.
         if (composerImpl.X(dirtyAll & 1, (dirtyAll & 0x482493) != 4727954)) {
             o0.V_2 settingsState = e.b_2.x(AppGlobals.instance.userStateFlow, composerImpl, 0);
-            o0.N0_2 modelState = e.b_2.x(component.getStore(), composerImpl, 0);
+            o0.N0_2 modelState = e.b_2.x(component.getState(), composerImpl, 0);
             o0.N0_2 zenvoVelState = e.b_2.x(zenvoVel.getStore(), composerImpl, 0);
             TimerModel model = (TimerModel) modelState.getValue();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -1444,7 +1444,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedOffset);
             }
             o0.N0_2 offsetState = (o0.N0_2) rememberedOffset;
-            o0.N0_2 wideLayoutState = e.b_2.x(component.wideLayout, composerImpl, 0);
+            o0.N0_2 wideLayoutState = e.b_2.x(new state.StateFlowImpl(Boolean.FALSE), composerImpl, 0);
             boolean defaultLayout = (Boolean) defaultLayoutState.getValue();
             Modifier barModifier = C0.s_2.b;
             // The DefaultSettings flow picks the default layout (full bar and an action column) or
@@ -1606,7 +1606,7 @@ public abstract class ComposableBridge {
                 // bitsShr9 moves onTagClick and onHintClick from bits 19-24 to 10-15, their
                 // positions as the fourth and fifth arguments. 0x30180 presets the groups of the
                 // two sheet openers built once above.
-                StringResources.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
+                TimerScreenParts.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
                         showThirdSheet, thirdAction, fourthAction, composerImpl,
                         componentBits | 0x30180 | bitsShr9 & 0x1c00 | bitsShr9 & 0xe000);
                 w.v_2.e(model.otherViewVisible, null, null, null, null, TimerScreenParts.visibleContentInColumn, composerImpl,
@@ -1754,7 +1754,7 @@ public abstract class ComposableBridge {
                     fourthAction = (Function0) rememberedAction;
                     composerImpl.s(false);
                 }
-                StringResources.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
+                TimerScreenParts.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
                         showThirdSheet, thirdAction, fourthAction, composerImpl,
                         componentBits | 0x30180 | bitsShr9 & 0x1c00 | bitsShr9 & 0xe000);
                 boolean loading = model.otherViewVisible;
@@ -2208,8 +2208,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(solveStats, solveDetailsUseCase, colorScheme, fitContent,
-                    changed);
+            recomposeScope.d = new ContentLambda(5, solveStats, solveDetailsUseCase, colorScheme, fitContent);
         }
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Parts of the timer screen that ComposableBridge names: the delete-tag dialog's text, the loading
- * content of the action column and row, and the headers. Their bodies are shown nowhere, so they draw
+ * content of the action column and row, the headers and the actions. Their bodies are shown nowhere, so they draw
  * nothing.
  */
 public abstract class TimerScreenParts {
@@ -20,5 +20,10 @@ public abstract class TimerScreenParts {
 
     public static final void TimerHeaderCompact(Object component, Object slot, Function0 action, Composer composer,
             int changed) {
+    }
+
+    public static final void TimerActions(Object component, Object weight, Function0 showFirstSheet, Function0 onTagClick,
+            Function0 onHintClick, Function0 showThirdSheet, Function0 thirdAction, Function0 fourthAction,
+            Composer composer, int changed) {
     }
 }

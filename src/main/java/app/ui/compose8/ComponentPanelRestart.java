@@ -1,0 +1,29 @@
+package app.ui.compose8;
+
+import androidx.compose.runtime.Composer;
+
+import app.timer.StatisticsShareComponent;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of ComposableBridge.ComponentPanel: runs it again with the captured component
+ * and changed flags.
+ */
+public final class ComponentPanelRestart implements Function2 {
+    public final StatisticsShareComponent component;
+    public final int changed;
+
+    public ComponentPanelRestart(StatisticsShareComponent component, int changed) {
+        this.component = component;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        ComposableBridge.ComponentPanel(this.component, composer, o0.o_2.C(this.changed | 1));
+        return Oc.B_2.a;
+    }
+}
