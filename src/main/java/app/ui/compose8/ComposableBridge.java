@@ -18,13 +18,13 @@ import app.scramble2.ConnectionState;
 import app.scramble2.ZenvoVelTimerModel;
 import app.scramble2.ZenvoVelTimerViewModel;
 import app.settings.TimerSettings;
-import app.share.ShareController;
-import app.share.ShareState;
+import app.ui.share.ShareController;
+import app.ui.share.ShareState;
 import app.solve2.SolveTag;
 import app.timer.PromptTimerComponent;
 import app.timer.PuzzleInfo;
 import app.timer.SolveDetailsComponent;
-import app.timer.SolveDetailsModel;
+import app.ui.compose8.SolveDetailsModel;
 import app.timer.StatisticsShareComponent;
 import app.timer.StatisticsShareModel;
 import app.timer.TagListener;
@@ -40,7 +40,7 @@ import app.ui.compose.ComposeDelegate;
 import app.ui.compose.ComposeLambda2;
 import app.ui.compose.ComposeLambda3;
 import app.ui.compose.ComposeLambdaBlock;
-import app.ui.compose.ScaffoldTopBar;
+import app.ui.share.ScaffoldTopBar;
 import app.ui.compose.SearchAction;
 import calendar.ui.ContentLambda;
 import app.ui.dialog.TextButtonContent;
@@ -138,7 +138,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedPosition);
             }
             o0.E0_2 positionState = (o0.E0_2) rememberedPosition;
-            MediaUtilsKt.ShowDialog(onDismiss, null,
+            MediaUtilsKt.dialog(onDismiss, null,
                     w0.e_2.e(-1026680878,
                             new TagEditorLambda(nameState, colorState, positionState, onDismiss, tag, onEdit, onAdd),
                             composerImpl),
@@ -207,7 +207,7 @@ public abstract class ComposableBridge {
             if (clickDefault != 0) {
                 clickHandler = null;
             }
-            List tags = ((AppData) e.b_2.x(AppDataHolder.flow, composerImpl, 0).getValue()).tags;
+            List tags = ((AppData) e.b_2.x(AppDataHolder.appData$delegate, composerImpl, 0).getValue()).tags;
             Object rememberedDialog = composerImpl.S();
             o0.e_2 empty = o0.k_2.a;
             if (rememberedDialog == empty) {
@@ -327,7 +327,7 @@ public abstract class ComposableBridge {
         int dirty = changed | (composerImpl.i(component) ? 4 : 2);
         boolean backEnabled = true;
         if (composerImpl.X(dirty & 1, (dirty & 3) != 2)) {
-            StatisticsShareModel state = (StatisticsShareModel) e.b_2.x(component.getState(), composerImpl, 0)
+            StatisticsShareModel state = (StatisticsShareModel) e.b_2.x(component.getStore(), composerImpl, 0)
                     .getValue();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
             Object rememberedFirstSheet = composerImpl.S();
@@ -384,7 +384,7 @@ public abstract class ComposableBridge {
                 }
                 m2.a((Function0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                         w0.e_2.e(1296138611,
-                                new ComposableContentLambda(component, containerSize, secondSheetVisible),
+                                new SheetContent(component, containerSize, secondSheetVisible),
                                 composerImpl),
                         composerImpl, 6, 8190);
             } else {
@@ -410,7 +410,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambda(component, changed);
+            recomposeScope.d = new ComponentPanelRestart(component, changed);
         }
     }
 
@@ -921,7 +921,7 @@ public abstract class ComposableBridge {
             Qe.d_2 cubeView = (Qe.d_2) rememberedView;
             // The effect is keyed on whether a cube is present. Its lambda is rebuilt when
             // viewState or component changes.
-            Boolean connected = ((ZenvoVelTimerModel) viewState.getValue()).cube != null;
+            Boolean connected = ((ZenvoVelTimerModel) viewState.getValue()).status != ConnectionState.NoConnected;
             boolean effectChanged = composerImpl.g(viewState) | composerImpl.i(component);
             Object rememberedEffect = composerImpl.S();
             if (effectChanged || rememberedEffect == empty) {
@@ -957,7 +957,7 @@ public abstract class ComposableBridge {
             ConnectionState connectionState = ((ZenvoVelTimerModel) viewState.getValue()).status;
             // The first mapped state draws nothing. Every other state draws the preview in a node
             // of its own, closed by the s(true) below.
-            switch (ConnectionStateSwitchMap.$SwitchMap$app$scramble2$ConnectionState[connectionState.ordinal()]) {
+            switch (ConnectionStateMap.$SwitchMap$app$scramble2$SYNCState[connectionState.ordinal()]) {
                 case 1:
                     composerImpl.g0(-1634831567);
                     composerImpl.s(false);
@@ -984,7 +984,7 @@ public abstract class ComposableBridge {
                     o0.o_2.A(composerImpl, previewLocals, setLocals);
                     Z3.a_2.n(previewHash, composerImpl, setHash, composerImpl, applyHash);
                     o0.o_2.A(composerImpl, previewNodeModifier, setModifier);
-                    MediaUtilsKt.Cube3DView(cubeView, ((ZenvoVelTimerModel) viewState.getValue()).cube == null,
+                    MediaUtilsKt.surfaceWithOption(cubeView, ((ZenvoVelTimerModel) viewState.getValue()).status == ConnectionState.NoConnected,
                             composerImpl, 0);
                     showPreview = true;
                     composerImpl.s(true);
@@ -1066,11 +1066,11 @@ public abstract class ComposableBridge {
                 // gesturesEnabled start true and the state starts at GestureEvent.Initialize.
                 GestureTouchView newView = new GestureTouchView(viewContext);
                 rememberedView = newView;
-                newView.touchEnabled = true;
-                newView.gesturesEnabled = true;
+                newView.enabled = true;
+                newView.gestureEnabled = true;
                 new ArrayList<>();
-                newView.state = GestureEvent.Initialize;
-                newView.events = new ArrayList<>();
+                newView.currentEvent = GestureEvent.Initialize;
+                newView.pointers = new ArrayList<>();
                 newView.setBackgroundColor((int) J0.s_2.h);
                 Context touchContext = newView.getContext();
                 GestureListener listener = new GestureListener(newView);
@@ -1182,7 +1182,7 @@ public abstract class ComposableBridge {
             float slot, boolean shouldShowSecondPanel, boolean showFirstPanel, Function0 onTagClick,
             Function0 onHintClick, Composer composer, int changed) {
         ed.j_2.h(component, "component");
-        ZenvoVelTimerViewModel zenvoVel = component.zenvoVel;
+        ZenvoVelTimerViewModel zenvoVel = component.bluetoothConnection;
         ed.j_2.h(requester, "requester");
         ed.j_2.h(onTagClick, "onTagClick");
         ed.j_2.h(onHintClick, "onHintClick");
@@ -1214,8 +1214,8 @@ public abstract class ComposableBridge {
         // 0x482493 selects the low bit of groups 0-4, 6 and 7, plus bit 0. showFirstPanel's group
         // (bits 16-18) is not part of it.
         if (composerImpl.X(dirtyAll & 1, (dirtyAll & 0x482493) != 4727954)) {
-            o0.V_2 settingsState = e.b_2.x(component.getSettings(), composerImpl, 0);
-            o0.N0_2 modelState = e.b_2.x(component.model, composerImpl, 0);
+            o0.V_2 settingsState = e.b_2.x(AppGlobals.instance.userStateFlow, composerImpl, 0);
+            o0.N0_2 modelState = e.b_2.x(component.getState(), composerImpl, 0);
             o0.N0_2 zenvoVelState = e.b_2.x(zenvoVel.getStore(), composerImpl, 0);
             TimerModel model = (TimerModel) modelState.getValue();
             Context context = (Context) composerImpl.k(AndroidCompositionLocals_androidKt.b);
@@ -1240,9 +1240,9 @@ public abstract class ComposableBridge {
             // SettingsSection further down.
             int cubeConnected = ((ZenvoVelTimerModel) zenvoVelState.getValue()).status
                     != ConnectionState.NoConnected ? 1 : 0;
-            boolean noTags = ((Collection) (List) StringResources.collectAsState(CacheRegistry.tagsFlow, composerImpl)
+            boolean noTags = ((Collection) (List) StringResources.collectAsState(AppGlobals.instance.feedLoader.tagsFlow, composerImpl)
                     .getValue()).isEmpty();
-            o0.N0_2 defaultLayoutState = e.b_2.x(DefaultSettings.flow, composerImpl, 0);
+            o0.N0_2 defaultLayoutState = e.b_2.x(DefaultSettings.enabledDefault, composerImpl, 0);
             Object rememberedFirstSheet = composerImpl.S();
             if (rememberedFirstSheet == empty) {
                 rememberedFirstSheet = androidx.compose.runtime.d_2.j(Boolean.FALSE);
@@ -1444,7 +1444,7 @@ public abstract class ComposableBridge {
                 composerImpl.r0(rememberedOffset);
             }
             o0.N0_2 offsetState = (o0.N0_2) rememberedOffset;
-            o0.N0_2 wideLayoutState = e.b_2.x(component.wideLayout, composerImpl, 0);
+            o0.N0_2 wideLayoutState = e.b_2.x(new state.StateFlowImpl(Boolean.FALSE), composerImpl, 0);
             boolean defaultLayout = (Boolean) defaultLayoutState.getValue();
             Modifier barModifier = C0.s_2.b;
             // The DefaultSettings flow picks the default layout (full bar and an action column) or
@@ -1606,10 +1606,10 @@ public abstract class ComposableBridge {
                 // bitsShr9 moves onTagClick and onHintClick from bits 19-24 to 10-15, their
                 // positions as the fourth and fifth arguments. 0x30180 presets the groups of the
                 // two sheet openers built once above.
-                StringResources.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
+                TimerScreenParts.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
                         showThirdSheet, thirdAction, fourthAction, composerImpl,
                         componentBits | 0x30180 | bitsShr9 & 0x1c00 | bitsShr9 & 0xe000);
-                w.v_2.e(model.loading, null, null, null, null, TimerScreenParts.visibleContentInColumn, composerImpl,
+                w.v_2.e(model.otherViewVisible, null, null, null, null, TimerScreenParts.visibleContentInColumn, composerImpl,
                         1572870, 30);
                 // s(true) closes the action column and s(false) closes this branch's group.
                 composerImpl.s(true);
@@ -1754,10 +1754,10 @@ public abstract class ComposableBridge {
                     fourthAction = (Function0) rememberedAction;
                     composerImpl.s(false);
                 }
-                StringResources.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
+                TimerScreenParts.TimerActions(component, weight, showFirstSheet, onTagClick, onHintClick,
                         showThirdSheet, thirdAction, fourthAction, composerImpl,
                         componentBits | 0x30180 | bitsShr9 & 0x1c00 | bitsShr9 & 0xe000);
-                boolean loading = model.loading;
+                boolean loading = model.otherViewVisible;
                 w0.d_2 rowContent = TimerScreenParts.visibleContentInRow;
                 w.v_2.d(loading, null, null, null, null, rowContent, composerImpl, 1572870, 30);
                 composerImpl.s(true);
@@ -2208,8 +2208,7 @@ public abstract class ComposableBridge {
         }
         o0.h0_2 recomposeScope = composerImpl.w();
         if (recomposeScope != null) {
-            recomposeScope.d = new ContentLambda(solveStats, solveDetailsUseCase, colorScheme, fitContent,
-                    changed);
+            recomposeScope.d = new ContentLambda(5, solveStats, solveDetailsUseCase, colorScheme, fitContent);
         }
     }
 
