@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-runs SettingsContent with the captured arguments, passed in the same order the constructor
+ * Re-runs MainLayout.MainContent with the captured arguments, passed in the same order the constructor
  * takes them.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int iC = ComposerUtils.changedFlags(14155825);
-        ComposeHelpers.SettingsContent(this.$solverState, this.$onStartPlayback, this.$onRequestAIAnalysis, this.$onRetryAnalysis, this.$compactMode, this.$content, this.$headerSection, this.$footerSection, this.$modifier, this.$bottomContent, composer, iC);
+        main.MainLayout.MainContent(this.$solverState, this.$onStartPlayback, this.$onRequestAIAnalysis, this.$onRetryAnalysis, this.$compactMode, (w0.d_2) this.$content, (dd.d_2) this.$headerSection, (dd.d_2) this.$footerSection, this.$modifier, (w0.d_2) this.$bottomContent, composer, iC);
         return Unit.INSTANCE;
     }
 }

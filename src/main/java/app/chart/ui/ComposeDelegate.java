@@ -79,7 +79,7 @@ public final class ComposeDelegate implements Function2 {
                 Function0 function0 = (Function0) this.text;
                 dd.d_2 extraCallback = (dd.d_2) this.modifier;
                 dd.d_2 lastCallback = (dd.d_2) this.content;
-                UiComponentsKt.SelectableItem(title, this.enabled, callback, function0, extraCallback, lastCallback, (Composer) obj, o0.o_2.C(this.flags | 1), this.defaultFlags);
+                UiComponentsKt.ResultCard(title, this.enabled, callback, function0, extraCallback, lastCallback, (Composer) obj, o0.o_2.C(this.flags | 1), this.defaultFlags);
                 break;
             }
             case 3: {
