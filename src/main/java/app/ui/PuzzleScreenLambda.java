@@ -12,11 +12,11 @@ import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
 import app.bluetooth.ble.ViewState;
 
-import app.calendar.Animator;
+
 import app.sync.ChatViewModel;
 
 import app.calendarview.CalendarComposables;
-import calendar.ui.CalendarConfigData;
+import com.kizitonwose.calendar.compose.CalendarState;
 
 import app.check.LabelCheck;
 
@@ -117,7 +117,7 @@ import app.listing.UserCompetitionItem;
 
 import app.measure.BoxAlign;
 
-import app.media.DataSource;
+
 
 import app.media3.MediaUtilsKt;
 
@@ -170,7 +170,7 @@ import app.review.ReviewMenuState;
 import app.review.ReviewUiState;
 import app.review.ReviewViewModel;
 
-import app.screens.ScreenModelHolder;
+import app.home.MainViewModel;
 
 import app.selection.SelectionState;
 
@@ -189,7 +189,7 @@ import app.strings.StringChecks;
 import app.sync.TimerComponent;
 import app.ui.screens2.StateResetAction;
 
-import app.text.ItemList;
+
 import app.text.ItemModel;
 import app.text.PackedOffset;
 
@@ -198,7 +198,7 @@ import style.TextStyleConfig;
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarStatisticsModel;
 import app.timer.ListState;
-import app.timer.ResultText;
+
 import app.timer.TimerController;
 import app.timer.TimerModel;
 import app.settings.TimerSettings;
@@ -284,7 +284,7 @@ public final class PuzzleScreenLambda implements Function3 {
      * `callback`, the state to `state` and the holder to `extra`. That is the mapping
      * `renderAnimatedContent` reads.
      */
-    public PuzzleScreenLambda(Animator startTimerWhenReady, Function0 startTimerWhenReady2, MutableState2 manager, MutableStateHolder navController) {
+    public PuzzleScreenLambda(TimerComponent startTimerWhenReady, Function0 startTimerWhenReady2, MutableState2 manager, MutableStateHolder navController) {
         this.kind = 11;
         this.captured = startTimerWhenReady;
         this.callback = startTimerWhenReady2;
@@ -819,7 +819,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DataSource surfaceType = (DataSource) this.captured;
+                Qe.d_2 surfaceType = (Qe.d_2) this.captured;
                 AlgorithmFaceTurn algoType = (AlgorithmFaceTurn) this.state;
                 AbstractPuzzleScene puzzleScene = (AbstractPuzzleScene) this.extra;
                 MutableState2 model = (MutableState2) this.callback;
@@ -852,7 +852,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     ComposerUtils.setInteger(composerImpl5, keyHash, LayoutNodeCompanion.SetLayoutDirection);
                     ComposerUtils.setInitializer(composerImpl5, LayoutNodeCompanion.SetViewConfiguration);
                     ComposerUtils.set(composerImpl5, materialized, LayoutNodeCompanion.SetModifier);
-                    MediaUtilsKt.playerView(surfaceType, null, null, composerImpl5, 0, 6);
+                    MediaUtilsKt.surfaceView(surfaceType, null, null, composerImpl5, 0, 6);
                     SpeedEntries speedEntries = ReconstructionSpeed.entries;
                     // The slider position is the index of the current speed among the speed
                     // entries. In turn mode it uses the turn speed, otherwise the rotation speed.
@@ -995,7 +995,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         }
                         TextComposable.text(itemName, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TextColors) composerImpl6.consume(LocalTextColors.current)).bodyMedium, composerImpl6, 0, 0, 131068);
-                        ResultText result = competitionUserItem.result;
+                        SolveValue result = competitionUserItem.avg;
                         StaticLocal monoStyle = ThemeTypography.monoStyle;
                         // The result is drawn in the monospaced style at size 22, so the result
                         // strings line up from row to row.
@@ -1007,7 +1007,7 @@ public final class PuzzleScreenLambda implements Function3 {
                                 0L, 0L, null, null, 0, 16777213), composerImpl6, 0, 0, 262142);
                         composerImpl6.endGroup(true);
                         // The date takes the full row width under the name and result row.
-                        TextComposable.text(competitionUserItem.date, rowWidth, 0L, 0L, null, 0L, new TextStyleConfig(6), 0L, 0, false, 0, 0, null, null, composerImpl6, 48, 0,
+                        TextComposable.text(competitionUserItem.times, rowWidth, 0L, 0L, null, 0L, new TextStyleConfig(6), 0L, 0, false, 0, 0, null, null, composerImpl6, 48, 0,
                                 261116);
                         composerImpl6.endGroup(true);
                         callback = currentCallback;
@@ -1023,7 +1023,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScreenModelHolder uiStateHolder = (ScreenModelHolder) this.captured;
+                MainViewModel uiStateHolder = (MainViewModel) this.captured;
                 MutableState2 screen = (MutableState2) this.state;
                 MutableStateHolder navController2 = (MutableStateHolder) this.extra;
                 MutableStateHolder isMainContent = (MutableStateHolder) this.callback;
@@ -1038,7 +1038,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(forceFlag, shouldRun)) {
                     // Both values are read from the current list model at each recomposition.
-                    boolean loading = ((ListModel) screen.getValue()).loading;
+                    boolean loading = ((ListModel) screen.getValue()).isRefresh;
                     List list = ((ListModel) screen.getValue()).items;
                     // Only the top inset of the scaffold padding is passed on to the list.
                     float topPadding = padding2.d();
@@ -1201,7 +1201,7 @@ public final class PuzzleScreenLambda implements Function3 {
     private final Object createGestureModifier(Object obj, Object obj2, Object obj3) {
         Brush brush = (Brush) this.captured;
         SelectionState selectionState = (SelectionState) this.state;
-        SettingsRows settingsRows = (SettingsRows) this.extra;
+        s1.v_2 settingsRows = (s1.v_2) this.extra;
         PreconditionHolder preconditionHolder = (PreconditionHolder) this.callback;
         Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
@@ -1223,10 +1223,10 @@ public final class PuzzleScreenLambda implements Function3 {
         Modifier result;
         // The cursor is drawn only when all four hold: the window has focus, selection is active,
         // the selection is collapsed to a single offset, and the brush has a colour.
-        if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(PlatformLocals.localWindowInfo)).isWindowFocused() && selectionState.isActive() && PackedOffset.isCollapsed(settingsRows.selection) && hasColor != 0) {
+        if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(PlatformLocals.localWindowInfo)).isWindowFocused() && selectionState.isActive() && PackedOffset.isCollapsed(settingsRows.b) && hasColor != 0) {
             composerImpl.startReplaceableGroup(-707487962);
-            ItemList itemList = settingsRows.text;
-            long selection = settingsRows.selection;
+            n1.g_2 itemList = settingsRows.a;
+            long selection = settingsRows.b;
             PackedOffset packedOffset = new PackedOffset(selection);
             boolean changed = composerImpl.changedInstance(colorValue);
             Object effect = composerImpl.rememberedValue();
@@ -1582,7 +1582,7 @@ public final class PuzzleScreenLambda implements Function3 {
      * it re-emits on every call.
      */
     private final Object renderAnimatedContent(Object obj, Object obj2, Object obj3) {
-        Animator screenModel = (Animator) this.captured;
+        TimerComponent screenModel = (TimerComponent) this.captured;
         Function0 onBack = (Function0) this.callback;
         MutableState2 uiState = (MutableState2) this.state;
         MutableStateHolder dialogState = (MutableStateHolder) this.extra;
@@ -1615,7 +1615,7 @@ public final class PuzzleScreenLambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Both list values are read from the current state at each recomposition.
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            boolean loading = ((ListModel) listState.getValue()).loading;
+            boolean loading = ((ListModel) listState.getValue()).isRefresh;
             List items = ((ListModel) listState.getValue()).items;
             float topPadding = padding.d();
             // Refresh and load-more have separate remember slots, and both are rebuilt only when
@@ -1754,7 +1754,7 @@ public final class PuzzleScreenLambda implements Function3 {
     }
 
     private final Object renderLetterRow(Object obj, Object obj2, Object obj3) {
-        CalendarConfigData calendarConfigData = (CalendarConfigData) this.captured;
+        CalendarState calendarConfigData = (CalendarState) this.captured;
         LocalDate calendarDate = (LocalDate) this.state;
         ChatViewModel chatViewModel = (ChatViewModel) this.extra;
         MutableStateHolder isShowMonthSelector = (MutableStateHolder) this.callback;
