@@ -3,7 +3,7 @@ package app.presentation;
 import androidx.compose.runtime.ComposerImpl;
 
 import app.puzzle.anim.TextComposable;
-import app.sessions.SessionListViewModel;
+import app.model.ChoiceState;
 import app.timer.SolveValue;
 
 import kotlin.Unit;
@@ -17,11 +17,11 @@ import o0.MutableStateHolder;
  */
 public final class ContentLambdaHolder implements Function2 {
     public final SolveValue selection;
-    public final SessionListViewModel viewModel;
+    public final ChoiceState viewModel;
     public final MutableStateHolder dialogState;
     public final int kind;
 
-    public ContentLambdaHolder(SolveValue selection, SessionListViewModel viewModel, MutableStateHolder dialogState, int kind) {
+    public ContentLambdaHolder(SolveValue selection, ChoiceState viewModel, MutableStateHolder dialogState, int kind) {
         this.selection = selection;
         this.viewModel = viewModel;
         this.dialogState = dialogState;

@@ -62,7 +62,7 @@ import app.draw.DrawModifiers;
 import app.drawer.DrawerHeader;
 
 import app.editoractions.FormulaListContent;
-import app.review.ListActions;
+import app.puzzle.editor.ListActions;
 
 import app.enums.SpeedEntries;
 
@@ -174,7 +174,7 @@ import app.home.MainViewModel;
 
 import app.selection.SelectionState;
 
-import app.sessions.SessionListViewModel;
+import app.model.ChoiceState;
 
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
@@ -227,7 +227,7 @@ import app.ui.compose8.MenuItemText;
 import app.ui.compose8.ResetAction;
 import app.ui.compose8.ScreenComponents;
 
-import app.ui.screen.DispatchLambda;
+import app.lists.ListStateLambda;
 import app.ui.screen.EventDispatchLambda;
 import app.ui.screen.ScreenActionLambda;
 import app.ui.screen.UiComponentsKt;
@@ -675,7 +675,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         // less shows the plain button.
                         if (((ViewState) mutableStateHolder2.getValue()).unread > 0) {
                             composerImpl4.startReplaceableGroup(2078660659);
-                            ScreenComponents.badge(((ViewState) mutableStateHolder2.getValue()).unread, 0, composerImpl4);
+                            ScreenComponents.INSTANCE.CountBadge(((ViewState) mutableStateHolder2.getValue()).unread, composerImpl4, 0);
                         } else {
                             composerImpl4.startReplaceableGroup(2071422469);
                         }
@@ -1046,10 +1046,10 @@ public final class PuzzleScreenLambda implements Function3 {
                     Object rememberedValue = composerImpl7.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
                         // The list's callback is rebuilt only when the state holder changes.
-                        rememberedValue = new DispatchLambda(uiStateHolder, 1);
+                        rememberedValue = new ListStateLambda(uiStateHolder, 1);
                         composerImpl7.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtilsKt.simpleList(loading, list, null, null, 0, (Function0) rememberedValue, null, topPadding, true, null,
+                    ComposeUtilsKt.ExpandableList(loading, list, null, null, 0, (Function0) rememberedValue, null, topPadding, true, null,
                             ComposableLambdas.composableLambda(-1749995155, new ListRowRenderer(uiStateHolder, navController2, isMainContent, 1), composerImpl7), composerImpl7, 100663296, 604);
                 } else {
                     composerImpl7.skipToGroupEnd();
@@ -1600,7 +1600,7 @@ public final class PuzzleScreenLambda implements Function3 {
     }
 
     private final Object renderScrollList(Object obj, Object obj2, Object obj3) {
-        SessionListViewModel viewModel = (SessionListViewModel) this.captured;
+        ChoiceState viewModel = (ChoiceState) this.captured;
         MutableState2 listState = (MutableState2) this.state;
         SolveValue selection = (SolveValue) this.extra;
         MutableStateHolder dialogState = (MutableStateHolder) this.callback;
@@ -1624,17 +1624,17 @@ public final class PuzzleScreenLambda implements Function3 {
             Object onRefresh = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new TimerComponent(viewModel, 4);
+                onRefresh = new ListStateLambda(viewModel, 1);
                 composerImpl.updateRememberedValue(onRefresh);
             }
             Function0 refresh = (Function0) onRefresh;
             boolean loadMoreChanged = composerImpl.changedInstance(viewModel);
             Object onLoadMore = composerImpl.rememberedValue();
             if (loadMoreChanged || onLoadMore == empty) {
-                onLoadMore = new TimerComponent(viewModel, 5);
+                onLoadMore = new ListStateLambda(viewModel, 0);
                 composerImpl.updateRememberedValue(onLoadMore);
             }
-            ComposeUtilsKt.refreshableList(loading, items, null, null, 0, refresh, (Function0) onLoadMore, topPadding, true,
+            ComposeUtilsKt.SelectableList(loading, items, null, null, 0, refresh, (Function0) onLoadMore, topPadding, true,
                     ComposableLambdas.composableLambda(1838866384, new ContentLambdaHolder(selection, viewModel, dialogState, 4), composerImpl), ComposableLambdas.composableLambda(2100033104, new ComposeLambda(viewModel, 9), composerImpl), composerImpl,
                     905969664, 28);
         } else {

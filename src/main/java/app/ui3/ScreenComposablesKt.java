@@ -1299,4 +1299,20 @@ public abstract class ScreenComposablesKt {
     public static final void MainNavigation(int unread, boolean expanded, boolean visible, app.bluetooth.ble.MainComponent component, rd.B_2 scope, i0.f1 countSource, dd.d_2 mapper, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.material3.Slots.text(String.valueOf(component));
     }
+
+    // app.ui.PuzzleScreenLambda (the settings button's content, the login button's content): their
+    // caller names no icon or label, so they show none
+    public static final w0.d_2 iconButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+
+    public static final w0.d_2 textButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }

@@ -2255,4 +2255,20 @@ public abstract class UiComponentsKt {
     public static final void TextItem(String text, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         androidx.compose.runtime.ScreenTree.control(text, onClick);
     }
+
+    // app.ui.PuzzleScreenLambda (the review top bar's back and save buttons' content): their caller
+    // names no icon or label, so they show none
+    public static final w0.d_2 backButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
+
+    public static final w0.d_2 saveButtonContent = new w0.d_2(new kotlin.jvm.functions.Function3() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }, false, 0);
 }
