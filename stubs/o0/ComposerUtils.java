@@ -188,4 +188,9 @@ public final class ComposerUtils {
     public static void Icon(g0_2 value, Function2 content, Composer composer, int changed) {
         o_2.a(value, content, composer, changed);
     }
+
+    // app.ui.PuzzleScreenLambda (the cursor modifier): LaunchedEffect(key1, key2, block)
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        o_2.h(key1, key2, block, composer);
+    }
 }

@@ -29,4 +29,9 @@ public final class PackedOffset {
 
     // app.ui.compose4.CursorPositionHandler: a static int of TextRange that R8 left read and unused
     public static int initialValue;
+
+    // app.ui.PuzzleScreenLambda (the cursor modifier): TextRange.collapsed, start equal to end
+    public static boolean isCollapsed(long packed) {
+        return start(packed) == end(packed);
+    }
 }

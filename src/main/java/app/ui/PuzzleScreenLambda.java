@@ -1050,7 +1050,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         composerImpl7.updateRememberedValue(rememberedValue);
                     }
                     ComposeUtilsKt.ExpandableList(loading, list, null, null, 0, (Function0) rememberedValue, null, topPadding, true, null,
-                            ComposableLambdas.composableLambda(-1749995155, new ListRowRenderer(uiStateHolder, navController2, isMainContent, 1), composerImpl7), composerImpl7, 100663296, 604);
+                            ComposableLambdas.composableLambda(-1749995155, new ListRowRenderer(uiStateHolder, (o0.V_2) navController2, (o0.V_2) isMainContent, 1), composerImpl7), composerImpl7, 100663296, 604);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -1094,7 +1094,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         boolean changed = composerImpl8.changed(expanded) | composerImpl8.changedInstance(option);
                         Object rememberedValue = composerImpl8.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.Empty) {
-                            rememberedValue = new ResetFlagAction(expanded, option, displayName, 2);
+                            rememberedValue = new ResetFlagAction(expanded, option, (o0.MutableState) displayName, 2);
                             composerImpl8.updateRememberedValue(rememberedValue);
                         }
                         DropdownItems.item(composableLambda2, (Function0) rememberedValue, null, null, null, false, null, null, composerImpl8, 6, 508);
@@ -1824,10 +1824,10 @@ public final class PuzzleScreenLambda implements Function3 {
             composerImpl.endGroup(true);
             // The calendar fills the rest of the screen under the weekday row, with 12 above it.
             CalendarComposables.calendar(LayoutModifiers2.paddingOnly(LayoutModifiers.fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13), calendarConfigData, false, null, null,
-                    ComposableLambdas.composableLambda(1658591855, new ListRowRenderer(calendarDate, chatViewModel, isShowMonthSelector), composerImpl), ComposableLambdas.composableLambda(1662620779, new ComposeLambda(chatViewModel, 10), composerImpl), composerImpl,
+                    ComposableLambdas.composableLambda(1658591855, new ListRowRenderer(calendarDate, chatViewModel, (o0.V_2) isShowMonthSelector), composerImpl), ComposableLambdas.composableLambda(1662620779, new ComposeLambda(chatViewModel, 10), composerImpl), composerImpl,
                     113246214);
             composerImpl.endGroup(true);
-            CalendarStatisticsData calendarStatisticsData = ((CalendarStatisticsModel) isShowMonthSelector.getValue()).statistics;
+            CalendarStatisticsData calendarStatisticsData = ((CalendarStatisticsModel) isShowMonthSelector.getValue()).selected;
             // The statistics dialog is shown only when statistics are present. The two branches
             // use different group keys, so showing or hiding the dialog replaces this group.
             if (calendarStatisticsData == null) {
