@@ -199,8 +199,8 @@ import app.timer.CalendarStatisticsData;
 import app.timer.CalendarStatisticsModel;
 import app.timer.ListState;
 
-import app.timer.TimerController;
-import app.timer.TimerModel;
+import app.timer.ComponentHost;
+import app.timer.AddSolveModel;
 import app.settings.TimerSettings;
 
 import app.ui.animation.AnimatedVisibilityScope;
@@ -531,7 +531,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         // it uses the same 52 as its height, so the two line up.
                         Modifier avatarModifier = LayoutModifiers.size(companion, avatarSize);
                         float cornerRadius = 4;
-                        UiComponentsKt.avatar(avatarUrl, DrawModifiers.clip(avatarModifier, RoundedShapes.rounded(cornerRadius)), composerImpl4, 0);
+                        app.ui.compose4.ListItemComposable.avatar(avatarUrl, DrawModifiers.clip(avatarModifier, RoundedShapes.rounded(cornerRadius)), composerImpl4, 0);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1644,8 +1644,8 @@ public final class PuzzleScreenLambda implements Function3 {
     }
 
     private final Object renderTimeItem(Object obj, Object obj2, Object obj3) {
-        TimerModel timerModel = (TimerModel) this.captured;
-        TimerController controller = (TimerController) this.state;
+        AddSolveModel timerModel = (AddSolveModel) this.captured;
+        ComponentHost controller = (ComponentHost) this.state;
         FocusHandle focusHandle = (FocusHandle) this.extra;
         MutableStateHolder showPicker = (MutableStateHolder) this.callback;
         LazyItemScope item = (LazyItemScope) obj;
@@ -1743,7 +1743,7 @@ public final class PuzzleScreenLambda implements Function3 {
             }
             // A pick is routed through the controller. The dialog closes through the dismiss
             // action.
-            ScreenComponents.inputDialog(pickerVisible, dismiss, (Function1) onPicked, composerImpl, 48);
+            ScreenComponents.INSTANCE.PenaltyDialog(pickerVisible, dismiss, (Function1) onPicked, composerImpl, 48);
             composerImpl.endGroup(true);
             // Closes the picker-button box, then the row.
             composerImpl.endGroup(true);
