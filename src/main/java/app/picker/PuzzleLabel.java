@@ -1,9 +1,11 @@
 package app.picker;
 
+import app.cube.ui2.CubeUiUtils;
+
 import kotlin.jvm.functions.Function1;
 
 /**
- * The label of an option in the puzzle editor's type picker: the option as a text.
+ * The label of an option in the puzzle editor's type picker: the puzzle type's name.
  */
 public final class PuzzleLabel implements Function1 {
     public final int kind;
@@ -14,6 +16,6 @@ public final class PuzzleLabel implements Function1 {
 
     @Override
     public final Object invoke(Object option) {
-        return String.valueOf(option);
+        return CubeUiUtils.getPuzzleName((Integer) option);
     }
 }

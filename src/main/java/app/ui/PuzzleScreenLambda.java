@@ -6,7 +6,7 @@ import app.actions.ModelHolder;
 import app.actions.ReconstructionItem;
 
 import app.algorithm.AlgorithmFaceTurn;
-import app.algorithm.FaceTurnModel;
+import app.algorithm.TrainingState;
 
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
@@ -856,7 +856,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     SpeedEntries speedEntries = ReconstructionSpeed.entries;
                     // The slider position is the index of the current speed among the speed
                     // entries. In turn mode it uses the turn speed, otherwise the rotation speed.
-                    float position = speedEntries.indexOf(algoType.turnMode ? ((FaceTurnModel) model.getValue()).speeds.turnSpeed : ((FaceTurnModel) model.getValue()).speeds.rotationSpeed);
+                    float position = speedEntries.indexOf(algoType.turnMode ? ((TrainingState) model.getValue()).settings.speed : ((TrainingState) model.getValue()).settings.replaySpeed);
                     boolean changed = composerImpl5.changedInstance(algoType) | composerImpl5.changedInstance(puzzleScene);
                     Object rememberedValue = composerImpl5.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
@@ -1414,7 +1414,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 }
                 // The picker is inset 6 at the top and bottom. Selection goes through the view
                 // model's type handler.
-                ListHelpers.optionPicker(typeLabel, puzzleType, puzzleTypes, pickerPadding, (Function1) onTypeSelected, new PuzzleLabel(16), composerImpl, 27648, 0);
+                app.ui.compose8.ScreenPartsKt.OptionSelector(typeLabel, puzzleType, puzzleTypes, pickerPadding, (Function1) onTypeSelected, new PuzzleLabel(16), composerImpl, 27648);
                 String name = ((PuzzleEditorState) editorState.getValue()).name;
                 boolean nameChanged = composerImpl.changedInstance(viewModel);
                 Object onNameChange = composerImpl.rememberedValue();

@@ -2357,4 +2357,10 @@ public abstract class ComposeUtilsKt {
             kotlin.jvm.functions.Function0 onSelect, Composer composer, int changed) {
         androidx.compose.runtime.ScreenTree.control(String.valueOf(day.o.getDayOfMonth()), onSelect);
     }
+
+    // app.ui.PuzzleScreenLambda (the puzzle editor's notes): plain form, a text field that hands
+    // each edit to onValueChange; the hint, line counts and options are not drawn
+    public static final void notesField(String value, Function1 onValueChange, Modifier modifier, String hint, Object trailing, boolean enabled, int minLines, int maxLines, app.ui.compose2.FieldOptions options, Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ScreenTree.textField(value, onValueChange);
+    }
 }
