@@ -996,11 +996,11 @@ public final class PuzzleScreenLambda implements Function3 {
                         TextComposable.text(itemName, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TextColors) composerImpl6.consume(LocalTextColors.current)).bodyMedium, composerImpl6, 0, 0, 131068);
                         SolveValue result = competitionUserItem.avg;
-                        StaticLocal monoStyle = ThemeTypography.monoStyle;
+                        o0.z_2 monoStyle = ThemeTypography.mediumWeight;
                         // The result is drawn in the monospaced style at size 22, so the result
                         // strings line up from row to row.
                         TextComposable.annotatedText(UiHelpers.toAnnotatedText(result,
-                                ItemModel.copy((ItemModel) composerImpl6.consume(monoStyle), 0L, android.support.v4.media.session.h_2.D(22), null, null,
+                                (n1.P_2) ItemModel.copy((ItemModel) composerImpl6.consume(monoStyle), 0L, android.support.v4.media.session.h_2.D(22), null, null,
                                 0L, 0L, null, null, 0, 16777213)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 null,
                                 ItemModel.copy((ItemModel) composerImpl6.consume(monoStyle), 0L, android.support.v4.media.session.h_2.D(22), null, null,

@@ -2271,4 +2271,12 @@ public abstract class UiComponentsKt {
             return kotlin.Unit.INSTANCE;
         }
     }, false, 0);
+
+    // app.ui.PuzzleScreenLambda (the review list's options): plain form, a control that runs onOpen
+    // while enabled; the menu's entries are not drawn
+    public static final void optionsMenu(app.review.ReviewMenuState menuState, boolean enabled, kotlin.jvm.functions.Function0 onOpen, Composer composer, int changed) {
+        if (enabled) {
+            androidx.compose.runtime.ScreenTree.control(String.valueOf(menuState), onOpen);
+        }
+    }
 }
