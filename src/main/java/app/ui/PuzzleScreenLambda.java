@@ -6,17 +6,17 @@ import app.actions.ModelHolder;
 import app.actions.ReconstructionItem;
 
 import app.algorithm.AlgorithmFaceTurn;
-import app.algorithm.FaceTurnModel;
+import app.algorithm.TrainingState;
 
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
 import app.bluetooth.ble.ViewState;
 
-import app.calendar.Animator;
+
 import app.sync.ChatViewModel;
 
 import app.calendarview.CalendarComposables;
-import calendar.ui.CalendarConfigData;
+import com.kizitonwose.calendar.compose.CalendarState;
 
 import app.check.LabelCheck;
 
@@ -62,7 +62,7 @@ import app.draw.DrawModifiers;
 import app.drawer.DrawerHeader;
 
 import app.editoractions.FormulaListContent;
-import app.review.ListActions;
+import app.puzzle.editor.ListActions;
 
 import app.enums.SpeedEntries;
 
@@ -117,7 +117,7 @@ import app.listing.UserCompetitionItem;
 
 import app.measure.BoxAlign;
 
-import app.media.DataSource;
+
 
 import app.media3.MediaUtilsKt;
 
@@ -170,11 +170,11 @@ import app.review.ReviewMenuState;
 import app.review.ReviewUiState;
 import app.review.ReviewViewModel;
 
-import app.screens.ScreenModelHolder;
+import app.home.MainViewModel;
 
 import app.selection.SelectionState;
 
-import app.sessions.SessionListViewModel;
+import app.model.ChoiceState;
 
 import app.shapes.RoundedShape;
 import app.shapes.RoundedShapes;
@@ -189,7 +189,7 @@ import app.strings.StringChecks;
 import app.sync.TimerComponent;
 import app.ui.screens2.StateResetAction;
 
-import app.text.ItemList;
+
 import app.text.ItemModel;
 import app.text.PackedOffset;
 
@@ -198,9 +198,9 @@ import style.TextStyleConfig;
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarStatisticsModel;
 import app.timer.ListState;
-import app.timer.ResultText;
-import app.timer.TimerController;
-import app.timer.TimerModel;
+
+import app.timer.ComponentHost;
+import app.timer.AddSolveModel;
 import app.settings.TimerSettings;
 
 import app.ui.animation.AnimatedVisibilityScope;
@@ -227,7 +227,7 @@ import app.ui.compose8.MenuItemText;
 import app.ui.compose8.ResetAction;
 import app.ui.compose8.ScreenComponents;
 
-import app.ui.screen.DispatchLambda;
+import app.lists.ListStateLambda;
 import app.ui.screen.EventDispatchLambda;
 import app.ui.screen.ScreenActionLambda;
 import app.ui.screen.UiComponentsKt;
@@ -284,7 +284,7 @@ public final class PuzzleScreenLambda implements Function3 {
      * `callback`, the state to `state` and the holder to `extra`. That is the mapping
      * `renderAnimatedContent` reads.
      */
-    public PuzzleScreenLambda(Animator startTimerWhenReady, Function0 startTimerWhenReady2, MutableState2 manager, MutableStateHolder navController) {
+    public PuzzleScreenLambda(TimerComponent startTimerWhenReady, Function0 startTimerWhenReady2, MutableState2 manager, MutableStateHolder navController) {
         this.kind = 11;
         this.captured = startTimerWhenReady;
         this.callback = startTimerWhenReady2;
@@ -531,7 +531,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         // it uses the same 52 as its height, so the two line up.
                         Modifier avatarModifier = LayoutModifiers.size(companion, avatarSize);
                         float cornerRadius = 4;
-                        UiComponentsKt.avatar(avatarUrl, DrawModifiers.clip(avatarModifier, RoundedShapes.rounded(cornerRadius)), composerImpl4, 0);
+                        app.ui.compose4.ListItemComposable.avatar(avatarUrl, DrawModifiers.clip(avatarModifier, RoundedShapes.rounded(cornerRadius)), composerImpl4, 0);
                         float weight = 1.0F;
                         if (!(1.0F > 0.0)) {
                             PreconditionCheck.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -675,7 +675,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         // less shows the plain button.
                         if (((ViewState) mutableStateHolder2.getValue()).unread > 0) {
                             composerImpl4.startReplaceableGroup(2078660659);
-                            ScreenComponents.badge(((ViewState) mutableStateHolder2.getValue()).unread, 0, composerImpl4);
+                            ScreenComponents.INSTANCE.CountBadge(((ViewState) mutableStateHolder2.getValue()).unread, composerImpl4, 0);
                         } else {
                             composerImpl4.startReplaceableGroup(2071422469);
                         }
@@ -819,7 +819,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                DataSource surfaceType = (DataSource) this.captured;
+                Qe.d_2 surfaceType = (Qe.d_2) this.captured;
                 AlgorithmFaceTurn algoType = (AlgorithmFaceTurn) this.state;
                 AbstractPuzzleScene puzzleScene = (AbstractPuzzleScene) this.extra;
                 MutableState2 model = (MutableState2) this.callback;
@@ -852,11 +852,11 @@ public final class PuzzleScreenLambda implements Function3 {
                     ComposerUtils.setInteger(composerImpl5, keyHash, LayoutNodeCompanion.SetLayoutDirection);
                     ComposerUtils.setInitializer(composerImpl5, LayoutNodeCompanion.SetViewConfiguration);
                     ComposerUtils.set(composerImpl5, materialized, LayoutNodeCompanion.SetModifier);
-                    MediaUtilsKt.playerView(surfaceType, null, null, composerImpl5, 0, 6);
+                    MediaUtilsKt.surfaceView(surfaceType, null, null, composerImpl5, 0, 6);
                     SpeedEntries speedEntries = ReconstructionSpeed.entries;
                     // The slider position is the index of the current speed among the speed
                     // entries. In turn mode it uses the turn speed, otherwise the rotation speed.
-                    float position = speedEntries.indexOf(algoType.turnMode ? ((FaceTurnModel) model.getValue()).speeds.turnSpeed : ((FaceTurnModel) model.getValue()).speeds.rotationSpeed);
+                    float position = speedEntries.indexOf(algoType.turnMode ? ((TrainingState) model.getValue()).settings.speed : ((TrainingState) model.getValue()).settings.replaySpeed);
                     boolean changed = composerImpl5.changedInstance(algoType) | composerImpl5.changedInstance(puzzleScene);
                     Object rememberedValue = composerImpl5.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
@@ -995,19 +995,19 @@ public final class PuzzleScreenLambda implements Function3 {
                         }
                         TextComposable.text(itemName, new WeightModifier(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((TextColors) composerImpl6.consume(LocalTextColors.current)).bodyMedium, composerImpl6, 0, 0, 131068);
-                        ResultText result = competitionUserItem.result;
-                        StaticLocal monoStyle = ThemeTypography.monoStyle;
+                        SolveValue result = competitionUserItem.avg;
+                        o0.z_2 monoStyle = ThemeTypography.mediumWeight;
                         // The result is drawn in the monospaced style at size 22, so the result
                         // strings line up from row to row.
                         TextComposable.annotatedText(UiHelpers.toAnnotatedText(result,
-                                ItemModel.copy((ItemModel) composerImpl6.consume(monoStyle), 0L, android.support.v4.media.session.h_2.D(22), null, null,
+                                (n1.P_2) ItemModel.copy((ItemModel) composerImpl6.consume(monoStyle), 0L, android.support.v4.media.session.h_2.D(22), null, null,
                                 0L, 0L, null, null, 0, 16777213)), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 null,
                                 ItemModel.copy((ItemModel) composerImpl6.consume(monoStyle), 0L, android.support.v4.media.session.h_2.D(22), null, null,
                                 0L, 0L, null, null, 0, 16777213), composerImpl6, 0, 0, 262142);
                         composerImpl6.endGroup(true);
                         // The date takes the full row width under the name and result row.
-                        TextComposable.text(competitionUserItem.date, rowWidth, 0L, 0L, null, 0L, new TextStyleConfig(6), 0L, 0, false, 0, 0, null, null, composerImpl6, 48, 0,
+                        TextComposable.text(competitionUserItem.times, rowWidth, 0L, 0L, null, 0L, new TextStyleConfig(6), 0L, 0, false, 0, 0, null, null, composerImpl6, 48, 0,
                                 261116);
                         composerImpl6.endGroup(true);
                         callback = currentCallback;
@@ -1023,7 +1023,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ScreenModelHolder uiStateHolder = (ScreenModelHolder) this.captured;
+                MainViewModel uiStateHolder = (MainViewModel) this.captured;
                 MutableState2 screen = (MutableState2) this.state;
                 MutableStateHolder navController2 = (MutableStateHolder) this.extra;
                 MutableStateHolder isMainContent = (MutableStateHolder) this.callback;
@@ -1038,7 +1038,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.shouldExecute(forceFlag, shouldRun)) {
                     // Both values are read from the current list model at each recomposition.
-                    boolean loading = ((ListModel) screen.getValue()).loading;
+                    boolean loading = ((ListModel) screen.getValue()).isRefresh;
                     List list = ((ListModel) screen.getValue()).items;
                     // Only the top inset of the scaffold padding is passed on to the list.
                     float topPadding = padding2.d();
@@ -1046,11 +1046,11 @@ public final class PuzzleScreenLambda implements Function3 {
                     Object rememberedValue = composerImpl7.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
                         // The list's callback is rebuilt only when the state holder changes.
-                        rememberedValue = new DispatchLambda(uiStateHolder, 1);
+                        rememberedValue = new ListStateLambda(uiStateHolder, 1);
                         composerImpl7.updateRememberedValue(rememberedValue);
                     }
-                    ComposeUtilsKt.simpleList(loading, list, null, null, 0, (Function0) rememberedValue, null, topPadding, true, null,
-                            ComposableLambdas.composableLambda(-1749995155, new ListRowRenderer(uiStateHolder, navController2, isMainContent, 1), composerImpl7), composerImpl7, 100663296, 604);
+                    ComposeUtilsKt.ExpandableList(loading, list, null, null, 0, (Function0) rememberedValue, null, topPadding, true, null,
+                            ComposableLambdas.composableLambda(-1749995155, new ListRowRenderer(uiStateHolder, (o0.V_2) navController2, (o0.V_2) isMainContent, 1), composerImpl7), composerImpl7, 100663296, 604);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -1094,7 +1094,7 @@ public final class PuzzleScreenLambda implements Function3 {
                         boolean changed = composerImpl8.changed(expanded) | composerImpl8.changedInstance(option);
                         Object rememberedValue = composerImpl8.rememberedValue();
                         if (changed || rememberedValue == ComposerEmpty.Empty) {
-                            rememberedValue = new ResetFlagAction(expanded, option, displayName, 2);
+                            rememberedValue = new ResetFlagAction(expanded, option, (o0.MutableState) displayName, 2);
                             composerImpl8.updateRememberedValue(rememberedValue);
                         }
                         DropdownItems.item(composableLambda2, (Function0) rememberedValue, null, null, null, false, null, null, composerImpl8, 6, 508);
@@ -1201,7 +1201,7 @@ public final class PuzzleScreenLambda implements Function3 {
     private final Object createGestureModifier(Object obj, Object obj2, Object obj3) {
         Brush brush = (Brush) this.captured;
         SelectionState selectionState = (SelectionState) this.state;
-        SettingsRows settingsRows = (SettingsRows) this.extra;
+        s1.v_2 settingsRows = (s1.v_2) this.extra;
         PreconditionHolder preconditionHolder = (PreconditionHolder) this.callback;
         Modifier composed = (Modifier) obj;
         Composer composer = (Composer) obj2;
@@ -1223,10 +1223,10 @@ public final class PuzzleScreenLambda implements Function3 {
         Modifier result;
         // The cursor is drawn only when all four hold: the window has focus, selection is active,
         // the selection is collapsed to a single offset, and the brush has a colour.
-        if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(PlatformLocals.localWindowInfo)).isWindowFocused() && selectionState.isActive() && PackedOffset.isCollapsed(settingsRows.selection) && hasColor != 0) {
+        if (((WindowInfoImpl) (WindowInfo) composerImpl.consume(PlatformLocals.localWindowInfo)).isWindowFocused() && selectionState.isActive() && PackedOffset.isCollapsed(settingsRows.b) && hasColor != 0) {
             composerImpl.startReplaceableGroup(-707487962);
-            ItemList itemList = settingsRows.text;
-            long selection = settingsRows.selection;
+            n1.g_2 itemList = settingsRows.a;
+            long selection = settingsRows.b;
             PackedOffset packedOffset = new PackedOffset(selection);
             boolean changed = composerImpl.changedInstance(colorValue);
             Object effect = composerImpl.rememberedValue();
@@ -1414,7 +1414,7 @@ public final class PuzzleScreenLambda implements Function3 {
                 }
                 // The picker is inset 6 at the top and bottom. Selection goes through the view
                 // model's type handler.
-                ListHelpers.optionPicker(typeLabel, puzzleType, puzzleTypes, pickerPadding, (Function1) onTypeSelected, new PuzzleLabel(16), composerImpl, 27648, 0);
+                app.ui.compose8.ScreenPartsKt.OptionSelector(typeLabel, puzzleType, puzzleTypes, pickerPadding, (Function1) onTypeSelected, new PuzzleLabel(16), composerImpl, 27648);
                 String name = ((PuzzleEditorState) editorState.getValue()).name;
                 boolean nameChanged = composerImpl.changedInstance(viewModel);
                 Object onNameChange = composerImpl.rememberedValue();
@@ -1582,7 +1582,7 @@ public final class PuzzleScreenLambda implements Function3 {
      * it re-emits on every call.
      */
     private final Object renderAnimatedContent(Object obj, Object obj2, Object obj3) {
-        Animator screenModel = (Animator) this.captured;
+        TimerComponent screenModel = (TimerComponent) this.captured;
         Function0 onBack = (Function0) this.callback;
         MutableState2 uiState = (MutableState2) this.state;
         MutableStateHolder dialogState = (MutableStateHolder) this.extra;
@@ -1600,7 +1600,7 @@ public final class PuzzleScreenLambda implements Function3 {
     }
 
     private final Object renderScrollList(Object obj, Object obj2, Object obj3) {
-        SessionListViewModel viewModel = (SessionListViewModel) this.captured;
+        ChoiceState viewModel = (ChoiceState) this.captured;
         MutableState2 listState = (MutableState2) this.state;
         SolveValue selection = (SolveValue) this.extra;
         MutableStateHolder dialogState = (MutableStateHolder) this.callback;
@@ -1615,7 +1615,7 @@ public final class PuzzleScreenLambda implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Both list values are read from the current state at each recomposition.
         if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
-            boolean loading = ((ListModel) listState.getValue()).loading;
+            boolean loading = ((ListModel) listState.getValue()).isRefresh;
             List items = ((ListModel) listState.getValue()).items;
             float topPadding = padding.d();
             // Refresh and load-more have separate remember slots, and both are rebuilt only when
@@ -1624,17 +1624,17 @@ public final class PuzzleScreenLambda implements Function3 {
             Object onRefresh = composerImpl.rememberedValue();
             EmptyMarker empty = ComposerEmpty.Empty;
             if (refreshChanged || onRefresh == empty) {
-                onRefresh = new TimerComponent(viewModel, 4);
+                onRefresh = new ListStateLambda(viewModel, 1);
                 composerImpl.updateRememberedValue(onRefresh);
             }
             Function0 refresh = (Function0) onRefresh;
             boolean loadMoreChanged = composerImpl.changedInstance(viewModel);
             Object onLoadMore = composerImpl.rememberedValue();
             if (loadMoreChanged || onLoadMore == empty) {
-                onLoadMore = new TimerComponent(viewModel, 5);
+                onLoadMore = new ListStateLambda(viewModel, 0);
                 composerImpl.updateRememberedValue(onLoadMore);
             }
-            ComposeUtilsKt.refreshableList(loading, items, null, null, 0, refresh, (Function0) onLoadMore, topPadding, true,
+            ComposeUtilsKt.SelectableList(loading, items, null, null, 0, refresh, (Function0) onLoadMore, topPadding, true,
                     ComposableLambdas.composableLambda(1838866384, new ContentLambdaHolder(selection, viewModel, dialogState, 4), composerImpl), ComposableLambdas.composableLambda(2100033104, new ComposeLambda(viewModel, 9), composerImpl), composerImpl,
                     905969664, 28);
         } else {
@@ -1644,8 +1644,8 @@ public final class PuzzleScreenLambda implements Function3 {
     }
 
     private final Object renderTimeItem(Object obj, Object obj2, Object obj3) {
-        TimerModel timerModel = (TimerModel) this.captured;
-        TimerController controller = (TimerController) this.state;
+        AddSolveModel timerModel = (AddSolveModel) this.captured;
+        ComponentHost controller = (ComponentHost) this.state;
         FocusHandle focusHandle = (FocusHandle) this.extra;
         MutableStateHolder showPicker = (MutableStateHolder) this.callback;
         LazyItemScope item = (LazyItemScope) obj;
@@ -1743,7 +1743,7 @@ public final class PuzzleScreenLambda implements Function3 {
             }
             // A pick is routed through the controller. The dialog closes through the dismiss
             // action.
-            ScreenComponents.inputDialog(pickerVisible, dismiss, (Function1) onPicked, composerImpl, 48);
+            ScreenComponents.INSTANCE.PenaltyDialog(pickerVisible, dismiss, (Function1) onPicked, composerImpl, 48);
             composerImpl.endGroup(true);
             // Closes the picker-button box, then the row.
             composerImpl.endGroup(true);
@@ -1754,7 +1754,7 @@ public final class PuzzleScreenLambda implements Function3 {
     }
 
     private final Object renderLetterRow(Object obj, Object obj2, Object obj3) {
-        CalendarConfigData calendarConfigData = (CalendarConfigData) this.captured;
+        CalendarState calendarConfigData = (CalendarState) this.captured;
         LocalDate calendarDate = (LocalDate) this.state;
         ChatViewModel chatViewModel = (ChatViewModel) this.extra;
         MutableStateHolder isShowMonthSelector = (MutableStateHolder) this.callback;
@@ -1824,10 +1824,10 @@ public final class PuzzleScreenLambda implements Function3 {
             composerImpl.endGroup(true);
             // The calendar fills the rest of the screen under the weekday row, with 12 above it.
             CalendarComposables.calendar(LayoutModifiers2.paddingOnly(LayoutModifiers.fillMaxSize, 0.0F, 12, 0.0F, 0.0F, 13), calendarConfigData, false, null, null,
-                    ComposableLambdas.composableLambda(1658591855, new ListRowRenderer(calendarDate, chatViewModel, isShowMonthSelector), composerImpl), ComposableLambdas.composableLambda(1662620779, new ComposeLambda(chatViewModel, 10), composerImpl), composerImpl,
+                    ComposableLambdas.composableLambda(1658591855, new ListRowRenderer(calendarDate, chatViewModel, (o0.V_2) isShowMonthSelector), composerImpl), ComposableLambdas.composableLambda(1662620779, new ComposeLambda(chatViewModel, 10), composerImpl), composerImpl,
                     113246214);
             composerImpl.endGroup(true);
-            CalendarStatisticsData calendarStatisticsData = ((CalendarStatisticsModel) isShowMonthSelector.getValue()).statistics;
+            CalendarStatisticsData calendarStatisticsData = ((CalendarStatisticsModel) isShowMonthSelector.getValue()).selected;
             // The statistics dialog is shown only when statistics are present. The two branches
             // use different group keys, so showing or hiding the dialog replaces this group.
             if (calendarStatisticsData == null) {
