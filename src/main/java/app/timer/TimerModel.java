@@ -285,6 +285,7 @@ public final class TimerModel {
     public boolean selectionMode;
     public List selectedSolves = java.util.Collections.emptyList();
 
-    // ComposableBridge: the puzzle whose name names the scramble export file (no name known here)
-    public final PuzzleInfo puzzle = new PuzzleInfo(null);
+    // ComposableBridge: the puzzle whose name names the scramble export file (no name known here;
+    // not "puzzle", which Kotlin callers read as getPuzzle)
+    public final PuzzleInfo puzzleInfo = new PuzzleInfo(null);
 }

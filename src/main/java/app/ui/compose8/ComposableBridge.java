@@ -1268,7 +1268,7 @@ public abstract class ComposableBridge {
             }
             o0.V_2 fourthSheetVisible = (o0.V_2) rememberedFourthSheet;
             String scramble = model.scramble != null ? model.scramble.getScramble() : null;
-            PuzzleInfo puzzle = model.puzzle;
+            PuzzleInfo puzzle = model.puzzleInfo;
             // Blank scrambles become null, so every later branch only needs to test for null.
             if (scramble == null || nd.k_2.U(scramble)) {
                 scramble = null;
