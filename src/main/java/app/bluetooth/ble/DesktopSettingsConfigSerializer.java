@@ -23,7 +23,7 @@ public final class DesktopSettingsConfigSerializer {
                 Reflection.getOrCreateKotlinClass(HintSettingsConfig.class),
                 Reflection.getOrCreateKotlinClass(LicenseDetail.class),
                 Reflection.getOrCreateKotlinClass(LicenseList.class),
-                Reflection.getOrCreateKotlinClass(LicenseInfo.class),
+                Reflection.getOrCreateKotlinClass(PuzzleScrambleSettingsConfig.class),
                 Reflection.getOrCreateKotlinClass(QuickActionsConfig.class),
                 Reflection.getOrCreateKotlinClass(RootConfig.class),
                 Reflection.getOrCreateKotlinClass(ScrambleColorConfig.class),
@@ -57,7 +57,7 @@ public final class DesktopSettingsConfigSerializer {
                         LicenseList.INSTANCE,
                         new Annotation[0]
                 ),
-                LicenseListItem.instance,
+                PuzzleScrambleSettingsConfigSerializer.instance,
                 new ObjectSerializer(
                         "com.bytecube.client.common.component.main.DesktopSettingsConfig.QuickActions",
                         QuickActionsConfig.INSTANCE,
