@@ -4,4 +4,7 @@ package textfield;
 
 public class CursorState {
     public androidx.compose.runtime.FloatState alpha = new o0.C0_2(0.0f);
+
+    public CursorState(boolean animate) {
+    }
 }

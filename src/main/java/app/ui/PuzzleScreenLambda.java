@@ -98,7 +98,7 @@ import app.grid.SpacedArrangement;
 import app.grid.VerticalArrangement;
 import app.grid.WeightModifier;
 
-import app.graphics.ColorValue;
+import textfield.CursorState;
 
 import vector.IconDefaults;
 import vector.ImageVectorBuilder;
@@ -197,7 +197,7 @@ import style.TextStyleConfig;
 
 import app.timer.CalendarStatisticsData;
 import app.timer.CalendarStatisticsModel;
-import app.timer.ListState;
+import app.review.ListState;
 
 import app.timer.ComponentHost;
 import app.timer.AddSolveModel;
@@ -228,8 +228,8 @@ import app.ui.compose8.ResetAction;
 import app.ui.compose8.ScreenComponents;
 
 import app.lists.ListStateLambda;
-import app.ui.screen.EventDispatchLambda;
-import app.ui.screen.ScreenActionLambda;
+import app.review.EventDispatchLambda;
+import app.review.ScreenActionLambda;
 import app.ui.screen.UiComponentsKt;
 
 import app.ui.util.UiUtilsDummy;
@@ -356,7 +356,7 @@ public final class PuzzleScreenLambda implements Function3 {
                     // passed on. For example, changed = 4 gives 4 << 9 = 0x800, which lies inside
                     // the mask 0x1c00.
                     Integer flags = changedFlags << 9 & 0x1c00;
-                    LayoutOffsets.coerceOffset.labelContent(announce, bool, contextMenuColors, content, onDismiss, composerImpl, flags);
+                    ActionSet.menuItem(announce, bool, contextMenuColors, ModifierCompanion.Instance, content, onDismiss, composerImpl, flags);
                 } else {
                     // Needed on the skip path so that the composer's slot position stays in step
                     // with the group this lambda owns.
@@ -1214,10 +1214,10 @@ public final class PuzzleScreenLambda implements Function3 {
         Object rememberedValue = composerImpl.rememberedValue();
         EmptyMarker empty = ComposerEmpty.Empty;
         if (changedDark || rememberedValue == empty) {
-            rememberedValue = new ColorValue(isDark);
+            rememberedValue = new CursorState(isDark);
             composerImpl.updateRememberedValue(rememberedValue);
         }
-        ColorValue colorValue = (ColorValue) rememberedValue;
+        CursorState colorValue = (CursorState) rememberedValue;
         // 16L marks an unspecified color: such a brush draws nothing
         int hasColor = brush instanceof SolidColor && ((SolidColor) brush).value == 16L ? 0 : 1;
         Modifier result;

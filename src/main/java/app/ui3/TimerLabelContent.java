@@ -28,9 +28,9 @@ import vector.ImageVector;
 public final class TimerLabelContent implements Function2 {
     public final int kind;
     public final PageCategory tab;
-    public final ImageVector painter;
+    public final P0.f_2 painter;
 
-    public TimerLabelContent(ImageVector imageVector, PageCategory pageCategory, int kind) {
+    public TimerLabelContent(P0.f_2 imageVector, PageCategory pageCategory, int kind) {
         this.kind = kind;
         this.painter = imageVector;
         this.tab = pageCategory;

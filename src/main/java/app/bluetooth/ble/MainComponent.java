@@ -133,4 +133,8 @@ public final class MainComponent extends TimerComponent2 {
 
     // ui3.ActionHandler: the account menu's events (user selected, refresh, logout).
     public final MainEvents events = new MainEvents();
+
+    // PuzzleScreenLambda (the drawer): the title above the drawer's page entries. Nothing sets it
+    // (guess: blank).
+    public final String drawerTitle = "";
 }
