@@ -1,8 +1,13 @@
 package app.review;
 
 /**
- * The review screen's view model, handed on to its top bar's back and save actions (read nothing
- * here).
+ * The review screen's view model, handed on to its top bar's back and save actions. No caller says
+ * what either does beyond its name, so both do nothing here.
  */
 public final class ReviewViewModel {
+    public final void back() {
+    }
+
+    public final void save() {
+    }
 }
