@@ -3,7 +3,7 @@ package app.core2
 import C3.ConnectionParts
 import Dd.ClockProvider
 import Dd.DateTimeValue
-import H9.BrushFactory
+import app.heartbeat.BrushFactory
 import Nd.ValueSerializer
 import Re.ActionKey
 import Re.UrlBuilderHolder

@@ -4,7 +4,7 @@ import F.G0_2;
 import F.K0_2;
 import F.q0_2;
 
-import O6.d0;
+import app.solve2.SolveTag;
 
 import app.zenvovel.ui.ScopedAction;
 
@@ -110,7 +110,7 @@ public final class TagEditorLambda implements Function2 {
 	                       V_2 colorStateInit,
 	                       E0_2 pickerCloseCounter,
 	                       Function0 onExpandNote,
-	                       d0 closePickerHandler,
+	                       SolveTag closePickerHandler,
 	                       Function3 activeEditor,
 	                       Function2 saveStrip) {
 		this.mode                = 1;
@@ -145,7 +145,7 @@ public final class TagEditorLambda implements Function2 {
 				V_2 textState = (V_2) this.text;
 				V_2 colorState = (V_2) this.color;
 				E0_2 counter = (E0_2) this.pickerCloseCounter;
-				d0 saveTarget = (d0) this.closePickerHandler;
+				SolveTag saveTarget = (SolveTag) this.closePickerHandler;
 				Composer composerTyped = (Composer) composer;
 				int flags = (Integer) changingFlags;
 				// This is false only when the low two bits are exactly 2. For example, flags 6
@@ -275,9 +275,9 @@ public final class TagEditorLambda implements Function2 {
 					DragCallbackUtils.ColorPicker(
 					        null,
 					        brushFactory,
-					        (dd.d_2) pickerRememberValue,
+					        (dd.OneArgFunction) pickerRememberValue,
 					        composerImpl,
-					        384);
+					        384, 1);
 
 					// Row with the two text buttons
 					F.d_2 buttonArrangement = F.k_2.b;
