@@ -88,4 +88,16 @@ public final class AppState {
     public static StringResource label() {
         return (StringResource) slotLabel.getValue();
     }
+
+    // app.puzzle2.ItemContentLambda2 (the settings list's captions and button labels, by kind):
+    // resources whose keys no caller shows; each builds the placeholder resource (group_name); no
+    // key or text is invented
+    public static final Lazy secondChoiceLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header12 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header13 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    private static final Lazy textButton = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    public static StringResource textButtonLabel() {
+        return (StringResource) textButton.getValue();
+    }
 }

@@ -71,4 +71,10 @@ public final class ColorScheme {
     // app.ui.compose.ElevatedCardContent: a card title resource whose key no caller shows; it builds
     // the placeholder resource (group_name); no key or text is invented
     public static final Lazy titleResource = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.puzzle2.ItemContentLambda2 (the settings list's captions and button labels, by kind):
+    // resources whose keys no caller shows; each builds the placeholder resource (group_name); no
+    // key or text is invented
+    public static final Lazy header2 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header11 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

@@ -79,4 +79,14 @@ public final class Locale2 {
     public static final Lazy startLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 
     public static final Lazy endLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    // app.puzzle2.ItemContentLambda2 (the settings list's captions and button labels, by kind):
+    // resources whose keys no caller shows; each builds the placeholder resource (group_name); no
+    // key or text is invented
+    public static final Lazy header7 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    private static final Lazy firstChoice = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+
+    public static StringResource firstChoiceLabel() {
+        return (StringResource) firstChoice.getValue();
+    }
 }

@@ -32,4 +32,10 @@ public final class SettingsStrings {
     // puzzle2.SettingsItemRenderer kind 10, the year statistics row that posts the year's
     // statistics: string:v070_year_review (a guess between it and yearly_summary).
     public static final Lazy actionLabel = LazyKt.lazy(new StringResourceProvider(18));
+
+    // app.puzzle2.ItemContentLambda2 (the settings list's captions and button labels, by kind):
+    // resources whose keys no caller shows; each builds the placeholder resource (group_name); no
+    // key or text is invented
+    public static final Lazy header10 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy outlinedButtonLabel = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

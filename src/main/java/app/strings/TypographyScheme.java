@@ -69,4 +69,16 @@ public final class TypographyScheme {
 
     // puzzle2.ColorItemContent (the first chip, before the palette styles): string:seed_color
     public static final Lazy projectTabColor = LazyKt.lazy(new LocalizedStringSupplier(16));
+
+    // app.puzzle2.ItemContentLambda2 (the settings list's captions and button labels, by kind):
+    // resources whose keys no caller shows; each builds the placeholder resource (group_name); no
+    // key or text is invented
+    public static final Lazy header1 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header3 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header4 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header5 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header6 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header8 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header9 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
+    public static final Lazy header14 = LazyKt.lazy(new app.strings.StringResourceSupplier2(24));
 }

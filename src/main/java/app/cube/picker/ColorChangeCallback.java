@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import license.LicenseType;
+import app.ui.compose.LicenseType;
 
 import app.palette.ColorSwatchBase;
 
