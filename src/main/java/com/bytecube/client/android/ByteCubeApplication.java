@@ -2,6 +2,26 @@ package com.bytecube.client.android;
 
 import android.app.Application;
 
+import app.crashlytics.CrashlyticsComponents;
+import app.db.DatabaseMigration;
+import app.db.DatabaseSchema;
+import app.db.MediaComponents;
+import app.media.MediaCodecHelpers;
+import app.model2.AppGlobals;
+import app.model2.AppSession;
+import app.profile.ProfileInstallerHelper;
+import app.puzzle.PuzzleStateHolder;
+import app.puzzle4.CubeUtils;
+import app.runtime.MultiTypeHolder;
+import app.settings.TimerSettings;
+import app.timetable.TimetableRepository;
+import app.util.CoreUtils;
+import database.AppDatabase;
+import di.LazyProvider;
+import notify.PushNotificationChannel;
+import sql.DatabaseDriver;
+import upload.BoolCallback;
+
 /** The Application class: the callers read it through three static names, set in onCreate. */
 public class ByteCubeApplication extends Application {
     public static ByteCubeApplication instance;
@@ -14,5 +34,31 @@ public class ByteCubeApplication extends Application {
         instance = this;
         INSTANCE = this;
         context = this;
+        AppSession session = AppGlobals.instance;
+        // The signed-in user's database, "<user id>.db" ("default.db" signed out), opened anew on
+        // each get (setUserId and the backup import read it after the user or the file changed).
+        LazyProvider database = () -> new AppDatabase(new MediaComponents(
+                new w4.e_2(this, (session.userId == null ? "default" : session.userId) + ".db", DatabaseSchema.VERSION,
+                        driver -> {
+                            DatabaseSchema.create((DatabaseDriver) driver);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (driver, oldVersion, newVersion) -> {
+                            DatabaseMigration.migrate((DatabaseDriver) driver, (Long) oldVersion, (Long) newVersion);
+                            return kotlin.Unit.INSTANCE;
+                        }),
+                new qa.a_2(0), new MediaCodecHelpers(), new CoreUtils(0), new l9.b_2(0), new CubeUtils(0),
+                new ProfileInstallerHelper()));
+        CrashlyticsComponents loader = new CrashlyticsComponents(TimerSettings.averageOptions);
+        loader.userDatabase = database;
+        loader.solveDatabase = database;
+        session.loader = loader;
+        session.pushManager = new PushNotificationChannel(false, 2);
+        session.uploader = new BoolCallback();
+        session.userInfoManager = new MultiTypeHolder(27);
+        session.competitionTimeManager = new TimetableRepository(this);
+        session.postManager = new PuzzleStateHolder(16);
+        // Opens the signed-out user's stores and the solve sync, which the start's jobs read.
+        session.setUserId(null);
     }
 }
