@@ -16,8 +16,9 @@ public final class l {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** listOfNotNull(vararg): callers hand in elements that may be null (RootComp's reconstruction). */
     public static ArrayList e0(Object[] elements) {
-        return kotlin.collections.CollectionsKt.arrayListOf(elements);
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
     }
 
     public static List I0(Object[] elements) {

@@ -69,4 +69,14 @@ public interface AppDependencies extends DeviceManager {
     default SessionControllers sessions() {
         return SessionControllers.INSTANCE;
     }
+
+    // The child contexts that decompose's stacks make: each is given the parent's services, so the
+    // stacks' child factories (RootComp's, MainComponent's ...) receive an AppDependencies.
+    @Override
+    default com.arkivanov.decompose.ComponentContextFactory<com.arkivanov.decompose.ComponentContext> getComponentContextFactory() {
+        return (lifecycle, stateKeeper, instanceKeeper, backHandler) -> new AppComponent(
+                new ContextDevice(getDefaults().invoke(lifecycle, stateKeeper, instanceKeeper, backHandler)), getStoreFactory(),
+                getUserApi(), getSolveApi(), getCompetitionApi(), getProductionApi(), getAlgorithmApi(), getPostApi(),
+                getRoomApi(), getAdminApi(), getLcApi(), getFollowApi());
+    }
 }

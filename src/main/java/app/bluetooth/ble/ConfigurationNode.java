@@ -2,7 +2,10 @@ package app.bluetooth.ble;
 
 /**
  * A configuration of the main screen's tab stack (serial name component.main.Configuration);
- * ConfigurationSerializer lists its subclasses.
+ * ConfigurationSerializer lists its subclasses and is its Companion, as Setting's is.
  */
+@Nd.h_2
 public interface ConfigurationNode {
+
+    ConfigurationSerializer Companion = ConfigurationSerializer.holder;
 }

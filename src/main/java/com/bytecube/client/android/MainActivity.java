@@ -18,17 +18,12 @@ import app.model2.AppInterface;
 import app.ui3.MainActivityProvider;
 import app.profile.ProfileInstallerHelper;
 import app.ui6.AppComponent;
+import app.ui6.ContextDevice;
 import app.ui6.DeviceManager;
 
-import com.arkivanov.decompose.ComponentContext;
-import com.arkivanov.decompose.ComponentContextFactory;
 import com.arkivanov.decompose.DefaultComponentContext;
-import com.arkivanov.essenty.backhandler.BackHandler;
-import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
-import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
-import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 /**
  * The app's one activity. Its statics serve the code that has no Context at hand; onCreate
@@ -59,47 +54,7 @@ public class MainActivity extends ComponentActivity {
         LifecycleRegistry lifecycle = LifecycleRegistryKt.LifecycleRegistry();
         this.lifecycle = lifecycle;
         DefaultComponentContext context = new DefaultComponentContext(lifecycle);
-        DeviceManager componentContext = new DeviceManager() {
-            @Override
-            public w5.d_2 getLifecycle() {
-                return new w5.d_2() {
-                    @Override
-                    public Lifecycle.State getState() {
-                        return lifecycle.getState();
-                    }
-
-                    @Override
-                    public void subscribe(Lifecycle.Callbacks callbacks) {
-                        lifecycle.subscribe(callbacks);
-                    }
-
-                    @Override
-                    public void unsubscribe(Lifecycle.Callbacks callbacks) {
-                        lifecycle.unsubscribe(callbacks);
-                    }
-                };
-            }
-
-            @Override
-            public InstanceKeeper getDisposables() {
-                return context.getInstanceKeeper();
-            }
-
-            @Override
-            public StateKeeper getSavedStateRegistry() {
-                return context.getStateKeeper();
-            }
-
-            @Override
-            public BackHandler getViewModelStore() {
-                return context.getBackHandler();
-            }
-
-            @Override
-            public ComponentContextFactory<ComponentContext> getDefaults() {
-                return context.getComponentContextFactory();
-            }
-        };
+        DeviceManager componentContext = new ContextDevice(context);
         AppComponent appComponent = new AppComponent(componentContext, new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(), new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
         // The route is the deep link, if the activity was opened by one.
         root = new RootViewModel(appComponent, getIntent().getDataString());
