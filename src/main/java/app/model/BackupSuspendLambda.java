@@ -220,9 +220,9 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             }
             // The file name is built from the prefix, the extension and the current seconds.
             UrlRecord csvFile = ActionLog.writeFile("temp", CursorHelpers.buildFileName("backup_", ".csv", Identifiers.currentSeconds()), new StateUpdateAction(0, arrayList));
-            // ExportFileLambda gets index 0 here and 1 for the JSON backup. Keep the index in step
+            // ImportSuspendLambda gets index 0 here and 1 for the JSON backup. Keep the index in step
             // with the format written.
-            rd.D_2.z((ErrorSource) this.owner.scope, null, new ExportFileLambda(this.owner, csvFile, null, 0), 3);
+            rd.D_2.z((ErrorSource) this.owner.scope, null, new ImportSuspendLambda(this.owner, csvFile, null, 0), 3);
             return Oc.B_2.a;
          case 1:
             // JSON backup of all sessions that are not deleted, with their solves, plus all tags
@@ -265,7 +265,7 @@ public final class BackupSuspendLambda extends Uc.i_2 implements Function2 {
             // Sessions and tags go into one JsonBackup, sessions first.
             JsonBackup jsonBackup = new JsonBackup(arrayList3, arrayList8);
             UrlRecord jsonFile = ActionLog.writeFile("temp", CursorHelpers.buildFileName("backup_json_", ".json", Identifiers.currentSeconds()), new OpDispatcher(jsonBackup, 7));
-            rd.D_2.z((ErrorSource) this.owner.scope, null, new ExportFileLambda(this.owner, jsonFile, null, 1), 3);
+            rd.D_2.z((ErrorSource) this.owner.scope, null, new ImportSuspendLambda(this.owner, jsonFile, null, 1), 3);
             return Oc.B_2.a;
          case 2:
             kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,7 +2,7 @@ package app.model;
 
 import app.bluetooth.ble.ReducerBase;
 import app.model2.AppEvents;
-import app.net.UrlRecord;
+import re.UrlRecord;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -67,17 +67,17 @@ public final class ImportSuspendLambda extends Uc.i_2 implements Function2 {
             case 0: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
-                // Online is set to false before the ReconstructionItem built from record.data is
+                // Online is set to false before the LineColor built from record's path is
                 // pushed through the controller's updateState.
                 AppEvents.setOnline(false);
-                reducer.updateState(new ReconstructionItem(record.data.build()));
+                reducer.updateState(new LineColor(record.o.u()));
                 return unit;
             }
             default: {
                 kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 Pc.l.F0(result);
                 AppEvents.setOnline(false);
-                reducer.updateState(new ReconstructionItem(record.data.build()));
+                reducer.updateState(new LineColor(record.o.u()));
                 return unit;
             }
         }
