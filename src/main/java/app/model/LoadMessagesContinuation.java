@@ -4,7 +4,7 @@ import app.sync.ChatViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for ChatViewModel.loadMessages while it is suspended.
+ * Saved state for ChatViewModel.requestCode while it is suspended.
  */
 public final class LoadMessagesContinuation
 extends ContinuationImpl {
@@ -20,9 +20,9 @@ extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit of label tells loadMessages that this call is a resume and not a fresh
+        // The sign bit of label tells requestCode that this call is a resume and not a fresh
         // start.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.loadMessages(this.this$0, this);
+        return this.this$0.requestCode(this);
     }
 }

@@ -4,8 +4,8 @@ import app.sync.ChatViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of ChatViewModel.sendMessage between resumptions. L$0 to L$2 keep its
- * locals across suspension points.
+ * Holds the suspended state of ChatViewModel.handleAuthCallback between resumptions. L$0 to L$2
+ * keep its locals across suspension points.
  */
 public final class SendMessageContinuation
 extends ContinuationImpl {
@@ -24,9 +24,9 @@ extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the sign bit of label marks this call as a resume, so sendMessage continues from
-        // the saved state.
+        // Setting the sign bit of label marks this call as a resume, so handleAuthCallback continues
+        // from the saved state.
         this.label |= Integer.MIN_VALUE;
-        return ChatViewModel.sendMessage(this.this$0, null, this);
+        return this.this$0.handleAuthCallback(null, this);
     }
 }
