@@ -2,7 +2,7 @@ package app.cube.picker;
 
 import androidx.compose.runtime.Composer;
 
-import app.callbacks.ComponentAction;
+import app.compose.lambda.TaskRunner;
 import app.compose.util.StringResources;
 import app.timer.ComponentHost;
 import app.ui.screens.ComposeScreensKt;
@@ -36,7 +36,7 @@ public final class TitleBarContent implements Function2 {
                     boolean hostChanged = composerImpl.i(host);
                     Object onClick = composerImpl.S();
                     if (hostChanged || onClick == o0.k_2.a) {
-                        onClick = new ComponentAction(host, 10);
+                        onClick = new TaskRunner(host, 10);
                         composerImpl.r0(onClick);
                     }
                     ComposeScreensKt.TopBarWithActions(title, (Function0) onClick, null, composerImpl, 0, 4);
@@ -49,7 +49,7 @@ public final class TitleBarContent implements Function2 {
                 // Throws NullPointerException when the flags are null.
                 changed.getClass();
                 int flags = o0.o_2.C(1);
-                PuzzleScreens.Content(this.host, composer2, flags);
+                PuzzleScreens.showLevelSelect(this.host, composer2, flags);
                 return Oc.B_2.a;
             }
         }
