@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier;
 
 import app.bean.HandyAlgorithmBean;
 import app.chart.ui.SettingsRows;
-import app.cube.picker.AlgorithmSelector;
-import app.algorithm.FaceTurnModel;
-import app.ui.compose.ComposeAction;
+import app.ui.compose8.StateSetter;
+import app.solve2.Session;
+import app.ui.compose.DispatchAction;
 import app.ui.compose.ComposeLambda2;
 import app.ui.screens.ComposeScreensKt;
 
@@ -36,7 +36,7 @@ public final class ListItemContent implements dd.f_2 {
     public final o0.V_2 state;
 
     /**
-     * The element type of list must match variant: HandyAlgorithmBean for 0, FaceTurnModel for any
+     * The element type of list must match variant: HandyAlgorithmBean for 0, Session for any
      * other value; a mismatch throws ClassCastException on first render.
      */
     public ListItemContent(List list, o0.V_2 state, int variant) {
@@ -76,7 +76,7 @@ public final class ListItemContent implements dd.f_2 {
                     // The click action is rebuilt when the bean changes or the slot holds
                     // o0.k_2.a; otherwise the stored action is reused.
                     if (changed || result == o0.k_2.a) {
-                        result = new ComposeAction(6, handyAlgorithmBean, this.state);
+                        result = new DispatchAction(6, handyAlgorithmBean, this.state);
                         source.r0(result);
                     }
                     Modifier modifier = F.e_2.A(z.n_2.k(widthModifier, false, null, (Function0) result, 15), SettingsRows.itemPadding);
@@ -130,14 +130,14 @@ public final class ListItemContent implements dd.f_2 {
                 }
                 o0.n_2 source2 = (o0.n_2) composer2;
                 if (source2.X(dirty2 & 1, (dirty2 & 147) != 146)) {
-                    FaceTurnModel faceTurnModel = (FaceTurnModel) this.items.get(intValue3);
+                    Session faceTurnModel = (Session) this.items.get(intValue3);
                     source2.g0(2026259387);
                     // As with the rows, the selector is rebuilt only for a changed model or an
                     // o0.k_2.a slot.
                     boolean changed2 = source2.i(faceTurnModel);
                     Object result2 = source2.S();
                     if (changed2 || result2 == o0.k_2.a) {
-                        result2 = new AlgorithmSelector(faceTurnModel, this.state, 0);
+                        result2 = new StateSetter(faceTurnModel, this.state, 0);
                         source2.r0(result2);
                     }
                     i0.v_2.c(ComposeScreensKt.rememberClickable(C0.s_2.b, (Function0) result2, source2, 6), O.f_2.a(8), i0.v_2.s(source2), null, null, w0.e_2.e(-1870663899, new ComposeLambda2(faceTurnModel, 24), source2), source2, 196608, 24);
