@@ -52,4 +52,14 @@ public final class ColorSettings extends StatefulComponent {
     public final ColorSettings api() {
         return this;
     }
+
+    // app.cube.picker.ClickLambda: a colour picked for a swatch replaces that swatch's entry in the
+    // scramble colours, as app.puzzle2.ActionCallback kind 1 saves one (stored unsigned, like the
+    // built-in colours).
+    public final void updateColor(app.palette.ColorSwatchBase swatch, int argb) {
+        app.model2.AppSession session = AppGlobals.instance;
+        java.util.Map colors = Pc.y_2.f0(session.scoreSettings.colors);
+        colors.put(swatch.id, argb & 0xFFFFFFFFL);
+        session.setScoreSettings(new app.settings.ScrambleColor(colors));
+    }
 }
