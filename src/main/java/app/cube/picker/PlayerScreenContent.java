@@ -143,9 +143,9 @@ public final class PlayerScreenContent implements Function3 {
                 if (selectedCase2 == null || (serialization = selectedCase2.serialization) == null) {
                     serialization = "";
                 }
-                // imageSize is passed twice: raw as a long, and converted by toDpValue and
+                // imageSize is passed twice: raw as a long, and converted by pixelSize and
                 // truncated to int.
-                int imageSizeDp = (int) app.ui.compose8.ScreenComponents.toDpValue(algorithmSettings.imageSize, composerImpl);
+                int imageSizeDp = (int) app.util.ComposeExt.pixelSize(algorithmSettings.imageSize, composerImpl);
                 boolean showArrow = !algorithmSettings.hideArrow;
                 requestBuilder.c = new app.client.ThumbnailImage(name, imageSize, serialization, imageSizeDp, showArrow, null);
                 requestBuilder.j = L4.b_2.DISABLED;
@@ -155,14 +155,14 @@ public final class PlayerScreenContent implements Function3 {
                 app.bean.AlgorithmCaseBeanV2 selectedCase3 = ((app.algorithm.CaseListState) playerState.getValue()).selectedCase;
                 // The value passed is the reciprocal of the thumbnail scale factor. A factor of 2
                 // gives 0.5, and no selected case gives 1.0.
-                e.b_2.a(imageRequest, null, F.e_2.j(fixedSize, selectedCase3 != null ? 1 / app.puzzle.ui.ComposableActions.getScaleFactor(selectedCase3.thumbnail) : 1.0F), a1.h_2.c, 0.0F,
+                e.b_2.a(imageRequest, null, F.e_2.j(fixedSize, selectedCase3 != null ? 1 / app.puzzle.ui.ComposableActions.createFromInts(selectedCase3.thumbnail, 1).scale() : 1.0F), a1.h_2.c, 0.0F,
                         composerImpl, 1572912, 1976);
                 // The first argument is true only while index is below steps.size(), so an empty
                 // steps list always gives false.
                 w.v_2.d(((app.algorithm.CaseListState) playerState.getValue()).index < ((app.algorithm.CaseListState) playerState.getValue()).steps.size(), null, null, null, null,
                         w0.e_2.e(1566462113, new app.ui.SocialScreenLambda(1, caseViewModel, playerState), composerImpl), composerImpl, 1572870, 30);
                 composerImpl.s(true);
-                app.media3.MediaUtilsKt.VideoSurfaceWithLabel(source, F.e_2.x(companion, 0, ((A1.f_2) insetState.getValue()).o), null, composerImpl, 0, 4);
+                app.media3.MediaUtilsKt.surfaceView(source, F.e_2.x(companion, 0, ((A1.f_2) insetState.getValue()).o), null, composerImpl, 0, 4);
                 C0.k_2 bottomAlignment = C0.d_2.v;
                 Modifier aligned = F.x_2.a.a(fillModifier, bottomAlignment);
                 F.C_2 bottomPolicy = F.A_2.a(F.k_2.c, C0.d_2.A, composerImpl, 0);
@@ -345,7 +345,7 @@ public final class PlayerScreenContent implements Function3 {
                     remembered = new app.actions.SceneLambda(session, playerState, this.$isPlayingState, 13);
                     composerImpl.r0(remembered);
                 }
-                app.puzzle.ui.ComposableActions.caseList(session, (dd.d_2) remembered, w0.e_2.e(296161879, new ActionSet(page, session, density, context), composerImpl),
+                app.puzzle.ui.ComposableActions.caseList(session, (dd.d_2) remembered, w0.e_2.e(296161879, new CaseItemContent(page, session, density, context), composerImpl),
                         F.e_2.F(V0.f_2.a(companion, colorScheme.e, null).d(K0_2.c), 0.0F, paddingValues2.d(), 0.0F, 0.0F, 13), composerImpl, 384);
             } else {
                 composerImpl.a0();
