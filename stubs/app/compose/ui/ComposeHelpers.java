@@ -122,4 +122,9 @@ public final class ComposeHelpers {
                 dismissButton, null, title, text, shape, containerColor, iconColor, titleColor, textColor, tonalElevation,
                 properties, composer, changed, 0, defaults);
     }
+
+    // app.compose.KindedComposable 0 composes this again: an error dialog of which the code shows
+    // only its component and its dismiss callback, so, like ConfirmDialog, it emits nothing
+    public static void ErrorDialog(Object component, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.runtime.Composer composer, int changed) {
+    }
 }

@@ -48,7 +48,7 @@ public final class KindedComposable implements Function2 {
             default:
                 changed.getClass();
                 int C = ComposerUtils.changedFlags(1);
-                CubeScreens.showCubeTypeMenu(this.$solverState, this.$$changed, this.$onDismiss, composer, C);
+                CubeScreens.MenuScreen(this.$solverState, this.$$changed, this.$onDismiss, composer, C);
                 break;
         }
         return Unit.INSTANCE;
