@@ -7,7 +7,7 @@ import app.cube.scheme.AlgorithmItem;
 import app.cube.scheme.FingerScheme;
 import app.cube.scheme.NoneColor;
 import app.bluetooth.ble.ReducerBase;
-import app.moves.MoveConverter;
+import app.compose.util.ComposeHelpers;
 import app.cube.algorithm.Action;
 import app.cube.algorithm.Algorithm;
 import app.puzzle4.CubeUtils;
@@ -43,7 +43,7 @@ public final class AddAlgorithmCollector implements FlowCollector {
             default: {
                 ZenvoVelMoveData zenvoVelMoveData = (ZenvoVelMoveData) value;
                 AlgorithmActionHandler actionHandler2 = this.handler;
-                Action action = MoveConverter.toAction((AddAlgorithmModel) actionHandler2.state, zenvoVelMoveData.move);
+                Action action = ComposeHelpers.moveToAction((AddAlgorithmModel) actionHandler2.state, zenvoVelMoveData.move);
                 Iterable iterable = (Iterable) ((AddAlgorithmModel) actionHandler2.state).origin.algorithms;
                 ArrayList arrayList = new ArrayList<>(Pc.n_2.o0(iterable, 10));
                 for (AlgorithmItem algorithmItem : (Iterable<AlgorithmItem>) iterable) {
@@ -57,9 +57,9 @@ public final class AddAlgorithmCollector implements FlowCollector {
                 NoneColor finger = NoneColor.INSTANCE;
                 if (isFaceMove) {
                     Action lastAction = (FaceLayerMove) algorithm;
-                    if (Intrinsics.areEqual(lastAction.face, action.face)) {
+                    if (Intrinsics.areEqual(lastAction.axis, action.axis)) {
                         // Same face: add the turns to the previous move, a full turn removes it
-                        if ((lastAction.quarterTurns += action.quarterTurns) % 4 == 0) {
+                        if ((lastAction.amount += action.amount) % 4 == 0) {
                             actionHandler2.handleEvent(new RemoveInputAlgorithm(true), new A0.C_2(actionHandler2, 5));
                         } else {
                             // merged is the same object whose turns were just updated. It is

@@ -36,7 +36,7 @@ public final class AlgorithmCollector implements ud.g_2 {
         ZenvoVelMoveData data = (ZenvoVelMoveData) obj;
         AlgorithmEditorViewModel owner2 = this.owner;
         Action faceLayerMove = ComposeHelpers.moveToAction((AddAlgorithmModel) owner2.getState(), data.move);
-        Iterable items = (Iterable) ((AddAlgorithmModel) owner2.getState()).origin.items;
+        Iterable items = (Iterable) ((AddAlgorithmModel) owner2.getState()).origin.algorithms;
         // The size falls back to 10 when items is not a collection of known size.
         int size = ListUtils.collectionSizeOrDefault(items, 10);
         ArrayList arrayList = new ArrayList<>(size);
@@ -47,11 +47,11 @@ public final class AlgorithmCollector implements ud.g_2 {
         // Merge a turn of the same face into the last move
         if (algorithm instanceof FaceLayerMove) {
           FaceLayerMove faceLayerMove2 = (FaceLayerMove) algorithm;
-          if (ed.j_2.c(faceLayerMove2.face, faceLayerMove.face)) {
+          if (ed.j_2.c(faceLayerMove2.axis, faceLayerMove.axis)) {
             // The last move is mutated in place before it is removed or re-inserted. Turns 1 then
             // 3 sum to 4 and cancel. Turns 1 then 1 give 2, which is kept.
-            int i = faceLayerMove2.turns + faceLayerMove.turns;
-            faceLayerMove2.turns = i;
+            int i = faceLayerMove2.amount + faceLayerMove.amount;
+            faceLayerMove2.amount = i;
             if (i % 4 == 0) {
               // A multiple of 4, including 0 and negative multiples, is a full turn, so the last
               // move is deleted.

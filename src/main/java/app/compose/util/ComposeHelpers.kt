@@ -762,3 +762,9 @@ fun createWithDefaults(resId: Int, weight: r1.r_2?, mask: Int): r1.x_2 =
 
 // CubeState 27: the packed size (A1.l, an IntSize) that the holder stores
 fun getSizeValue(holder: o0.V_2): Long = (holder.value as A1.l).a
+
+// app.algorithm.AlgorithmCollector and AddAlgorithmCollector: a smart cube's move as the algorithm
+// editor adds it, oriented through the cube moves already in the edited algorithm, as
+// orientMoveForState orients one through a solve's history (a guess read from that twin)
+fun moveToAction(model: app.algorithm.AddAlgorithmModel, move: app.zenvovel.ZenvoVelMove): CubeMove =
+    orientMove(model.puzzle, move.algorithm, model.origin.algorithms.map { it.algorithm }.filterIsInstance<CubeMove>())

@@ -14,7 +14,7 @@ import scramble2.ScrambleAxis;
  */
 public abstract class Action extends Algorithm {
     public final ScrambleAxis axis;
-    public final int amount;
+    public int amount; // AlgorithmCollector and AddAlgorithmCollector add a smart cube turn to the last move in place
 
     public Action(ScrambleAxis axis, int amount) {
         this.axis = axis;
