@@ -208,4 +208,17 @@ public final class CubeUtils {
         }
         return table;
     }
+
+    // app.ui.compose.CaseEditCallback (kind 1): the state that a case's moves set up, as
+    // Dial.applyRule takes it. A guess from the class's name: the moves undone, last first, and
+    // no further algorithms; entries that are no move are left out.
+    public static app.graph.ReverseAlgorithm buildState(int kind, java.util.List moves) {
+        ArrayList reverse = new ArrayList();
+        for (Object move : moves) {
+            if (move instanceof Action) {
+                reverse.add(0, ((Action) move).inverse());
+            }
+        }
+        return new app.graph.ReverseAlgorithm(reverse, new ArrayList());
+    }
 }

@@ -405,4 +405,10 @@ public final class ComponentHost extends StatefulComponent implements SessionCon
       long seconds = Identifiers.currentSeconds();
       return new CreateTemplateModel("", cubeType, title, icons, transformers, label, firstBlock, seconds);
    }
+
+   // app.ui.compose.CaseEditCallback (kinds 3 and above): the typed text is the mark of the case
+   // being edited, as AlgorithmEditActions writes it for the same text field (FieldUpdate 2).
+   public void updateText(String text) {
+      SessionStore.dispatch(new FieldUpdate(text, 2));
+   }
 }

@@ -1,24 +1,24 @@
 package app.ui.compose;
 
-import app.graph.CaseModifier;
-import app.graph.OffsetModifier;
-import app.graph.PuzzleState;
-import app.model3.CaseEditor;
+import app.graph.ListSource;
+import app.graph.IndexedListSource;
+import app.graph.ReverseAlgorithm;
+import app.model3.SessionStore;
 import app.palette.Dial;
 import app.resources.locale.CollectionUtils;
 import app.resources.locale.EmptyList;
 import app.resources.locale.IterableUtils;
 import app.timer.ComponentHost;
-import changes.ValueReducer;
+import app.sync.PuzzleUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import core.Unit;
-import edits.CaseReducer;
+import app.bluetooth.ble.StateAction;
 import kotlin.jvm.functions.Function1;
 import lists.ListFactory;
-import moves.Move;
-import notation.Notation;
-import setup.CaseSetup;
-import updates.StateReducer;
+import app.cube.algorithm.Action;
+import notation.CubeUtils;
+import app.bean.AlgorithmJsonCaseEditContent;
+import app.network.config.HttpConfigLambda;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,46 +47,46 @@ public final class CaseEditCallback implements Function1 {
                 {
                     ((Boolean) obj).getClass();
                     host.getClass();
-                    CaseEditor editor = CaseEditor.INSTANCE;
+                    SessionStore editor = SessionStore.INSTANCE;
                     // The Boolean is only checked for null. Its value is ignored, and the same
                     // reducer is applied every time.
-                    CaseEditor.update(new StateReducer(23));
+                    SessionStore.dispatch(new HttpConfigLambda(23));
                     return unit;
                 }
             case 1:
                 {
                     ((Boolean) obj).getClass();
                     host.getClass();
-                    CaseEditor editor = CaseEditor.INSTANCE;
-                    CaseSetup setup = CaseEditor.state().setup;
+                    SessionStore editor = SessionStore.INSTANCE;
+                    AlgorithmJsonCaseEditContent setup = SessionStore.getState().editContent;
                     // Without a setup, this toggle does nothing.
                     if (setup != null) {
-                        Dial existing = CaseEditor.state().dial;
+                        Dial existing = SessionStore.getState().editPuzzle;
                         List modifiers;
                         // The existing dial's modifiers carry over to the new dial; if there is no
                         // dial, an empty list is used.
                         if (existing != null) {
-                            modifiers = existing.modifiers;
+                            modifiers = existing.extras;
                         } else {
                             modifiers = null;
                         }
-                        Dial dial = CaseEditor.createDial();
-                        Iterable value = (Iterable) (List) setup.moves.getValue();
+                        Dial dial = SessionStore.getCurrentScreen();
+                        Iterable value = (Iterable) (List) setup.degreeItems.getValue();
                         ArrayList moveList = new ArrayList<>();
                         for (Object item : value) {
-                            if (item instanceof Move) {
+                            if (item instanceof Action) {
                                 moveList.add(item);
                             }
                         }
-                        List setupMoves = setup.setupMoves();
-                        Integer puzzleId = CaseEditor.state().config.puzzleId;
+                        List setupMoves = setup.getSq1Items();
+                        Integer puzzleId = SessionStore.getState().session.puzzle;
                         Intrinsics.checkNotNull(puzzleId);
                         // The state is built from the setup's Move items followed by its setup
                         // moves. A null puzzleId throws here.
-                        PuzzleState puzzleState = Notation.buildState(puzzleId, CollectionUtils.plus(moveList, (Iterable) setupMoves));
-                        CaseSetup currentSetup = CaseEditor.state().setup;
+                        ReverseAlgorithm puzzleState = CubeUtils.buildState(puzzleId, CollectionUtils.plus(moveList, (Iterable) setupMoves));
+                        AlgorithmJsonCaseEditContent currentSetup = SessionStore.getState().editContent;
                         if (currentSetup != null) {
-                            Boolean inverted = currentSetup.inverted;
+                            Boolean inverted = currentSetup.flip;
                             // A null inverted flag counts as not inverted, so the first toggle
                             // sets it.
                             if (inverted != null) {
@@ -98,34 +98,34 @@ public final class CaseEditCallback implements Function1 {
                         // When not yet inverted, the parsed moves are used as they are; when
                         // inverted, each move is replaced by its inverse.
                         if (current == 0) {
-                            ArrayList parsed = Notation.parse(8, "(1,0) / (6,6) / (-1,0)");
+                            ArrayList parsed = CubeUtils.parseAlgorithmString(8, "(1,0) / (6,6) / (-1,0)");
                             moves = new ArrayList<>();
                             for (Object item : parsed) {
-                                if (item instanceof Move) {
+                                if (item instanceof Action) {
                                     moves.add(item);
                                 }
                             }
                         } else {
-                            ArrayList parsed = Notation.parse(8, "(1,0) / (6,6) / (-1,0)");
+                            ArrayList parsed = CubeUtils.parseAlgorithmString(8, "(1,0) / (6,6) / (-1,0)");
                             ArrayList filtered = new ArrayList<>();
                             for (Object item : parsed) {
-                                if (item instanceof Move) {
+                                if (item instanceof Action) {
                                     filtered.add(item);
                                 }
                             }
                             moves = new ArrayList<>(IterableUtils.collectionSizeOrDefault(filtered, 10));
-                            for (Move move : (ArrayList<Move>) filtered) {
-                                moves.add(move.inverted());
+                            for (Action move : (ArrayList<Action>) filtered) {
+                                moves.add(move.inverse());
                             }
                         }
-                        dial.setMoves(moves);
-                        dial.setState(puzzleState);
-                        dial.modifiers = modifiers == null ? EmptyList.INSTANCE : modifiers;
+                        dial.applyAlgorithms(moves);
+                        dial.applyRule(puzzleState);
+                        dial.extras = modifiers == null ? EmptyList.INSTANCE : modifiers;
                         // The steps run as update, then save, then notify, so listeners see the
                         // saved state.
-                        CaseEditor.update(new CaseReducer(toggled != 0, dial, 8));
-                        CaseEditor.save();
-                        CaseEditor.notifyListeners();
+                        SessionStore.dispatch(new StateAction(toggled != 0, dial, 8));
+                        SessionStore.notifyChanged();
+                        SessionStore.selectNode();
                     }
                     return unit;
                 }
@@ -133,10 +133,10 @@ public final class CaseEditCallback implements Function1 {
                 {
                     int offset = (Integer) obj;
                     host.getClass();
-                    CaseEditor editor = CaseEditor.INSTANCE;
-                    CaseSetup setup = CaseEditor.state().setup;
+                    SessionStore editor = SessionStore.INSTANCE;
+                    AlgorithmJsonCaseEditContent setup = SessionStore.getState().editContent;
                     if (setup != null) {
-                        Integer setupOffset = setup.offset;
+                        Integer setupOffset = setup.degree;
                         if (setupOffset != null) {
                             current = setupOffset;
                         }
@@ -144,14 +144,14 @@ public final class CaseEditCallback implements Function1 {
                     // Setting the offset the setup already has does nothing; a missing offset
                     // counts as 0.
                     if (current != offset) {
-                        Dial dial = CaseEditor.state().dial;
+                        Dial dial = SessionStore.getState().editPuzzle;
                         // Without a dial nothing changes, not even the stored offset.
                         if (dial != null) {
-                            Iterable modifiers = (Iterable) dial.modifiers;
+                            Iterable modifiers = (Iterable) dial.extras;
                             ArrayList kept = new ArrayList<>();
                             for (Object item : modifiers) {
                                 // Drop any previous offset before applying the new one
-                                if (!((CaseModifier) item instanceof OffsetModifier)) {
+                                if (!((ListSource) item instanceof IndexedListSource)) {
                                     kept.add(item);
                                 }
                             }
@@ -159,13 +159,13 @@ public final class CaseEditCallback implements Function1 {
                             // Offset(3)]. With offset 0 they become [A], so a zero offset leaves
                             // no OffsetModifier.
                             if (offset != 0) {
-                                dial.modifiers = CollectionUtils.plus(kept, (Iterable) ListFactory.listOf(new OffsetModifier(offset)));
+                                dial.extras = CollectionUtils.plus(kept, (Iterable) ListFactory.listOf(new IndexedListSource(offset)));
                             } else {
-                                dial.modifiers = kept;
+                                dial.extras = kept;
                             }
-                            CaseEditor.update(new ValueReducer(offset, 24));
-                            CaseEditor.save();
-                            CaseEditor.notifyListeners();
+                            SessionStore.dispatch(new PuzzleUpdater(offset, 24));
+                            SessionStore.notifyChanged();
+                            SessionStore.selectNode();
                         }
                     }
                     return unit;
