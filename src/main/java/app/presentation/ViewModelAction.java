@@ -21,15 +21,16 @@ import app.model2.UserBean;
 
 import app.sync.TimerComponent;
 
-import app.timer.WarmupStep;
+import app.timer.TimerModelUpdater;
 
 import app.ui6.Identifiers;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Room actions by mode: 0 dismisses and registers a hint, 1 and 2 switch the view, 3 restarts the
- * timer, 4 starts the next round, and any other mode leaves or destroys the room.
+ * Room actions by mode: 0 checks the cross hints and registers their sheet, 1 and 2 switch the
+ * view, 3 restarts the timer, 4 starts the next round, and any other mode leaves or destroys the
+ * room.
  */
 public final class ViewModelAction implements Function0 {
     public final int mode;
@@ -47,8 +48,8 @@ public final class ViewModelAction implements Function0 {
         TimerComponent holder = this.component;
         switch (currentMode) {
             case 0: {
-                ((GameRoomController) holder.third).dismiss();
-                ErrorSource errorSource = CacheRegistry.errorSource;
+                ((GameRoomController) holder.third).checkSolveActions();
+                ErrorSource errorSource = CacheRegistry.scope;
                 GameRoomController room = (GameRoomController) holder.third;
                 CacheRegistry.register(new CrossHint(room));
                 return unit;
@@ -66,12 +67,12 @@ public final class ViewModelAction implements Function0 {
                 return unit;
             }
             case 3: {
-                TimerComponent timer = ((GameRoomController) holder.third).timerComponent;
+                TimerComponent timer = ((GameRoomController) holder.third).solveStore;
                 timer.getClass();
                 // The new code is stored before the warmup step is queued, so that step runs with
                 // the new code.
                 timer.state = Identifiers.generateCode();
-                timer.update(new WarmupStep(timer, 1));
+                timer.update(new TimerModelUpdater(timer, 1));
                 return unit;
             }
             case 4: {
