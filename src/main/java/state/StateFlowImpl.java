@@ -126,4 +126,27 @@ public final class StateFlowImpl extends ReadableStateBase {
     public final Object current() {
         return getValue();
     }
+
+    // RecordActions, app.tasks.SimpleMenuAction and app.puzzle.anim.M0_2 change a comment's holder
+    // through update (decompose's MutableValue.update): function makes the new value from the
+    // current one, and runs again when another writer changed the value meanwhile, as
+    // PagedListComponent.applyUpdate does.
+    public final void update(Function1 function) {
+        while (true) {
+            Object current = getValue();
+            Object next = function.invoke(current);
+            synchronized (this.lock) {
+                if (this.value != current) {
+                    continue;
+                }
+                this.value = next;
+                if (this.emitting) {
+                    return;
+                }
+                this.emitting = true;
+            }
+            drain(this);
+            return;
+        }
+    }
 }

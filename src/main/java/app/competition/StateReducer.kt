@@ -120,8 +120,9 @@ class StateReducer(val index: Int) : (Any?) -> Any? {
 
         27 -> obj
 
-        28 -> ItemCommentModel.copy(obj as ItemCommentModel, false, 0, false, false, null, false, false, 3674208)
+        // RecordActions: 28 hides a comment's shown translation, 29 shows the one it already has.
+        28 -> ItemCommentModel.copy(obj as ItemCommentModel, false, 0, false, false, null, false, false, 2633824)
 
-        else -> ItemCommentModel.copy(obj as ItemCommentModel, false, 0, false, true, null, false, false, 3674208)
+        else -> ItemCommentModel.copy(obj as ItemCommentModel, false, 0, false, false, null, true, false, 2633824)
     }
 }

@@ -4,8 +4,7 @@ import dd.Function0;
 
 import app.actions2.CommentStore;
 import app.actions2.ItemCommentModel;
-import app.flow.FlowUpdates;
-import app.reducers.TimerSolve;
+import app.competition.StateReducer;
 import app.tasks.SimpleMenuAction;
 
 /**
@@ -33,16 +32,16 @@ public final class RecordActions implements Function0 {
                 ed.j_2.h(id, "id");
                 // State is read fresh by id rather than taken from item, so later changes to the
                 // stored comment are seen.
-                ItemCommentModel itemCommentModel = (ItemCommentModel) commentStore.commentState(id).a();
+                ItemCommentModel itemCommentModel = (ItemCommentModel) commentStore.getOrCreateChannel(id).getValue();
                 // An empty userId makes the click do nothing.
                 if (itemCommentModel.userId.length() != 0) {
-                    // Order matters. A shown translation gets TimerSolve(28) first; otherwise
-                    // existing translateText gets TimerSolve(29). Only with neither is
+                    // Order matters. A shown translation gets StateReducer(28) first; otherwise
+                    // existing translateText gets StateReducer(29). Only with neither is
                     // SimpleMenuAction started in the store's scope.
                     if (itemCommentModel.showTranslate) {
-                        FlowUpdates.update(commentStore.commentState(id), new TimerSolve(28));
+                        commentStore.getOrCreateChannel(id).update(new StateReducer(28));
                     } else if (itemCommentModel.translateText.length() > 0) {
-                        FlowUpdates.update(commentStore.commentState(id), new TimerSolve(29));
+                        commentStore.getOrCreateChannel(id).update(new StateReducer(29));
                     } else {
                         rd.D_2.z(commentStore.getScope(), null, new SimpleMenuAction(commentStore, id, itemCommentModel, null, 17), 3);
                     }
