@@ -53,12 +53,12 @@ abstract public class CalbenorScene extends SurfaceBoard {
      * Builds one five-vertex face from flag.get(index), coloured by the model's first layer. Here
      * mask bits 4, 8 and 0x10 control x, y and z, one place higher than in collectVariants.
      */
-    public static Cylinder buildPentagon(PentagonCalbenorScene scene, List flag, int index, int mask) {
+    public static Cylinder buildPentagon(CalbenorScene scene, List flag, int index, int mask) {
         boolean flipX = (mask & 4) == 0;
         boolean flipY = (mask & 8) == 0;
         boolean flipZ = (mask & 0x10) == 0;
         double _shadow_spread = scene.dirty ? 0.7 : 0.0;
-        MoveState side = (MoveState) CollectionUtils.first(((SurfaceNode) scene.model).layers.items());
+        MoveState side = (MoveState) CollectionUtils.first(((SurfaceNode) scene.model).coordinate.slots());
         Iterable defs = (Iterable) flag.get(index);
         // The mirrors below negate vertices in place, so buffer holds clones rather than the
         // definition vectors. A definition with fewer than five vertices makes the lookups below
@@ -149,7 +149,7 @@ abstract public class CalbenorScene extends SurfaceBoard {
     public final ArrayList<Cylinder> buildFaces(List<? extends Iterable<? extends Vec3>> flag, boolean flip1, boolean flip2, boolean flip3) {
         double _shadow_spread = dirty ? 0.7 : 0.0;
 
-        Iterable<MoveState> sortedSides = CollectionUtils.sortedWith(((SurfaceNode)model).layers.items(), new SortComparator(15));
+        Iterable<MoveState> sortedSides = CollectionUtils.sortedWith(((SurfaceNode)model).coordinate.slots(), new SortComparator(15));
 
         ArrayList<Cylinder> res = new ArrayList<Cylinder>(ListUtils.sizeOrDefault(sortedSides, 10));
         int index = 0;
