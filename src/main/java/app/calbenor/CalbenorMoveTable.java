@@ -1,6 +1,6 @@
 package app.calbenor;
 
-import app.cube.ref.CubeFaceRef;
+import kotlin.Lazy;
 
 import Pc.l;
 import Pc.m;
@@ -138,7 +138,7 @@ public final class CalbenorMoveTable extends CalbenorScene {
     @Override
     public final List provideEntries() {
         int state = ((DoubleSurfaceBody) model).combinedMask();
-        CubeFaceRef companion = MoveState.Companion;
+        Lazy companion = MoveState.lazyMatrix;
         final IdleState idle = IdleState.INSTANCE;
         final SurfaceState4 tStatInc = SurfaceState4.instance;
         int idleAndInc = SharedHelpers.combineStates(new MoveState[]{idle, tStatInc});
