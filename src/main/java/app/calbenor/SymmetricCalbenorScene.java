@@ -78,8 +78,8 @@ public final class SymmetricCalbenorScene extends CalbenorScene {
           new Vec3[]{
             (Vec3) CalbenorVertices.cubeCorners.get(1),
             CalbenorVertices.cornerAxisSpin,
-            CalbenorVertices.axisFaceSpin,
-            CalbenorVertices.cornerFaceEdgeC
+            CalbenorVertices.cornerAxisSpinPair,
+            CalbenorVertices.cornerEdgeFacePair
           }
         );
         List<Vec3> groupF = PuzzleUtilsKt.listOfVarargs(
@@ -87,7 +87,7 @@ public final class SymmetricCalbenorScene extends CalbenorScene {
             CalbenorVertices.axisEdgeSpin,
             (Vec3) CalbenorVertices.cubeCorners.get(1),
             CalbenorVertices.cornerEdgeD,
-            CalbenorVertices.axisFaceSpin
+            CalbenorVertices.cornerAxisSpinPair
           }
         );
         List<Vec3> groupG = PuzzleUtilsKt.listOfVarargs(
