@@ -4,23 +4,23 @@ import F.G0_2;
 import F.H0_2;
 import F.K0_2;
 
-import app.callbacks.ItemCallbacks;
+import permissions.PermissionState;
 import app.lists.ListSource;
 import app.timer.AddSolveModel;
 import app.timer.ComponentHost;
-import app.model.EntryState;
-import app.model.TimerComponent;
+import app.ui.compose8.ScreenContent2;
+import app.timer.TimerComponent;
 import app.timer.TimerMode;
 import app.pages.PageSource;
 import app.actions2.ImageSelectionHandler;
-import app.ui.actions.StateAction;
+import app.actions.ActionLambda;
 import app.ui.compose.DeferredAction;
-import app.ui.handlers.BoundAction;
+import app.puzzle2.ActionDispatcher;
 import app.ui.list.ListComponents;
 import app.ui.menu.MenuComposables;
-import app.ui.state.StateUpdate;
-import app.ui.toolbar.ListContentBuilder;
-import app.ui.toolbar.ModelAction;
+import app.zenvovel.ui.ResetAction;
+import app.ui.compose8.ScreenComponents;
+import app.ui.compose8.InitTask;
 import app.ui.toolbar.ToolbarComposables;
 import app.ui.util.ComposeOutlines;
 import app.viewmodel.ScreenModel;
@@ -73,7 +73,7 @@ public final class AppScreenContent implements Function3 {
      * kind 2 builds three dropdown items from the model, the item callbacks, the context and two
      * launchers.
      */
-    public AppScreenContent(ScreenModel model, Function0 state, ItemCallbacks extra, e.k_2 menuState, Function0 onClickArg, Context context, e.k_2 launcher, o0.V_2 scope) {
+    public AppScreenContent(app.sync.TimerComponent model, Function0 state, PermissionState extra, e.k_2 menuState, Function0 onClickArg, Context context, e.k_2 launcher, o0.V_2 scope) {
         this.kind = 2;
         this.model = model;
         this.state = state;
@@ -121,7 +121,7 @@ public final class AppScreenContent implements Function3 {
     /**
      * kind 3 takes padding and shows a lazy list whose content builder receives all eight values.
      */
-    public AppScreenContent(H0.w_2 onClickArg, ComponentHost launcher, EntryState menuState, F0_2 model, X4_2 context, o0.V_2 scope, o0.V_2 state, o0.V_2 extra) {
+    public AppScreenContent(H0.w_2 onClickArg, ComponentHost launcher, AddSolveModel menuState, F0_2 model, X4_2 context, o0.V_2 scope, o0.V_2 state, o0.V_2 extra) {
         this.kind = 3;
         this.menuState = menuState;
         this.launcher = launcher;
@@ -180,7 +180,7 @@ public final class AppScreenContent implements Function3 {
                         // value is the empty marker. stateValue is captured but not compared, so a
                         // new stateValue alone keeps the old action.
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new StateAction(menuLauncher, scopeState, stateValue, 20);
+                            firstAction = new ActionLambda(menuLauncher, scopeState, stateValue, 20);
                             composerImpl.r0(firstAction);
                         }
                         i0.m.b(firstText, (Function0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -190,13 +190,13 @@ public final class AppScreenContent implements Function3 {
                         // This action is compared on ctx and launcherValue only, although it also
                         // captures extraValue and stateValue.
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new ActionReset(ctx, launcherValue, extraValue, stateValue, 1);
+                            secondAction = new CameraCaptureAction(ctx, launcherValue, extraValue, stateValue, 1);
                             composerImpl.r0(secondAction);
                         }
                         i0.m.b(secondText, (Function0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);
-                        // The third item exists only while isAvailable() is true. Each branch
+                        // The third item exists only while canLoadMore() is true. Each branch
                         // makes its own keyed call before the shared call after the if.
-                        if (selectionHandler.isAvailable()) {
+                        if (selectionHandler.canLoadMore()) {
                             composerImpl.g0(-1853479356);
                             w0.d_2 thirdText = ScreenSingletons.conditionalItemText;
                             boolean thirdChanged = composerImpl.i(modelLauncher);
@@ -204,7 +204,7 @@ public final class AppScreenContent implements Function3 {
                             if (thirdChanged || thirdAction == empty) {
                                 // Only modelLauncher is compared, although stateValue is captured
                                 // as well.
-                                thirdAction = new MenuActionLambda(modelLauncher, stateValue, 1);
+                                thirdAction = new MediaPickerLaunch(modelLauncher, stateValue, 1);
                                 composerImpl.r0(thirdAction);
                             }
                             i0.m.b(thirdText, (Function0) thirdAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -331,9 +331,9 @@ public final class AppScreenContent implements Function3 {
                 }
             case 2:
                 {
-                    ScreenModel screenModel = (ScreenModel) this.model;
+                    app.sync.TimerComponent screenModel = (app.sync.TimerComponent) this.model;
                     Function0 stateFunction = (Function0) this.state;
-                    ItemCallbacks callbacks = (ItemCallbacks) this.extra;
+                    PermissionState callbacks = (PermissionState) this.extra;
                     e.k_2 menuLauncher = (e.k_2) this.menuState;
                     Function0 onItemClick = (Function0) this.onClick;
                     Context ctx = (Context) this.context;
@@ -354,7 +354,7 @@ public final class AppScreenContent implements Function3 {
                         Object firstAction = composerImpl.S();
                         o0.e_2 empty = o0.k_2.a;
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new BoundAction(13, screenModel, stateFunction);
+                            firstAction = new ActionDispatcher(13, screenModel, stateFunction);
                             composerImpl.r0(firstAction);
                         }
                         i0.m.b(firstText, (Function0) firstAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -364,7 +364,7 @@ public final class AppScreenContent implements Function3 {
                         if (secondChanged || secondAction == empty) {
                             // callbacks, menuLauncher and onItemClick are all compared, so any one
                             // of them changing rebuilds the action.
-                            secondAction = new StateAction(callbacks, menuLauncher, onItemClick, 22);
+                            secondAction = new ActionLambda(callbacks, menuLauncher, onItemClick, 22);
                             composerImpl.r0(secondAction);
                         }
                         i0.m.b(secondText, (Function0) secondAction, null, null, null, false, null, null, composerImpl, 6, 508);
@@ -385,7 +385,7 @@ public final class AppScreenContent implements Function3 {
                 }
             case 3:
                 {
-                    EntryState entryState = (EntryState) this.menuState;
+                    AddSolveModel entryState = (AddSolveModel) this.menuState;
                     ComponentHost componentHost = (ComponentHost) this.launcher;
                     F0_2 keyboardController = (F0_2) this.model;
                     X4_2 snackbarState = (X4_2) this.context;
@@ -411,12 +411,12 @@ public final class AppScreenContent implements Function3 {
                         boolean contentChanged = composerImpl.i(entryState) | composerImpl.i(componentHost) | composerImpl.g(keyboardController) | composerImpl.i(snackbarState);
                         Object listContent = composerImpl.S();
                         if (contentChanged || listContent == o0.k_2.a) {
-                            ListContentBuilder builder = new ListContentBuilder(focusManager, componentHost, entryState, keyboardController, snackbarState, scopeState, stateValue, extraValue);
+                            ScreenContent2 builder = new ScreenContent2(focusManager, componentHost, entryState, keyboardController, snackbarState, scopeState, stateValue, extraValue);
                             composerImpl.r0(builder);
                             listContent = builder;
                         }
                         // listContent is passed as the list body through a dd.d_2 cast, so
-                        // ListContentBuilder has to remain a dd.d_2.
+                        // ScreenContent2 has to remain a dd.d_2.
                         ListComponents.lazyList(listModifier, null, null, false, null, null, null, false, null, (dd.d_2) listContent, composerImpl, 0, 510);
                     } else {
                         composerImpl.a0();
@@ -429,8 +429,8 @@ public final class AppScreenContent implements Function3 {
                     dd.d_2 modeCallback = (dd.d_2) this.launcher;
                     dd.d_2 actionCallback = (dd.d_2) this.model;
                     N0_2 paddingState = (N0_2) this.state;
-                    AddSolveModel solveModel = (AddSolveModel) this.extra;
-                    ScreenModel screenModel = (ScreenModel) this.context;
+                    app.timer.TimerModel solveModel = (app.timer.TimerModel) this.extra;
+                    app.sync.TimerComponent screenModel = (app.sync.TimerComponent) this.context;
                     Function0 onClickAction = (Function0) this.onClick;
                     o0.V_2 expanded = (o0.V_2) this.scope;
                     H0_2 rowScope = (H0_2) receiver;
@@ -491,13 +491,13 @@ public final class AppScreenContent implements Function3 {
                         ComposeOutlines.applyKeyHash(rowHash, composerImpl, setHash, composerImpl, updateNode);
                         o0.o_2.A(composerImpl, rowMaterialized, setModifier);
                         // All three toolbar buttons wrap the same actionCallback and differ only
-                        // by the ids 1, 2 and 3 given to CallbackAction. The mode buttons below
+                        // by the ids 1, 2 and 3 given to ThunkCallback. The mode buttons below
                         // use ids 4 and 5 on modeCallback.
                         boolean firstChanged = composerImpl.g(actionCallback);
                         Object firstAction = composerImpl.S();
                         o0.e_2 empty = o0.k_2.a;
                         if (firstChanged || firstAction == empty) {
-                            firstAction = new CallbackAction(1, actionCallback);
+                            firstAction = new ThunkCallback(1, actionCallback);
                             composerImpl.r0(firstAction);
                         }
                         Function0 firstClick = (Function0) firstAction;
@@ -508,14 +508,14 @@ public final class AppScreenContent implements Function3 {
                         boolean secondChanged = composerImpl.g(actionCallback);
                         Object secondAction = composerImpl.S();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new CallbackAction(2, actionCallback);
+                            secondAction = new ThunkCallback(2, actionCallback);
                             composerImpl.r0(secondAction);
                         }
                         i0.v_2.h((Function0) secondAction, K0_2.k(baseModifier, buttonSize), false, null, null, ToolbarComposables.middleIcon, composerImpl, 1572912, 60);
                         boolean thirdChanged = composerImpl.g(actionCallback);
                         Object thirdAction = composerImpl.S();
                         if (thirdChanged || thirdAction == empty) {
-                            thirdAction = new CallbackAction(3, actionCallback);
+                            thirdAction = new ThunkCallback(3, actionCallback);
                             composerImpl.r0(thirdAction);
                         }
                         i0.v_2.h((Function0) thirdAction, K0_2.k(baseModifier, buttonSize), false, null, null, ToolbarComposables.trailingIcon, composerImpl, 1572912, 60);
@@ -541,7 +541,7 @@ public final class AppScreenContent implements Function3 {
                                 boolean modeChanged = composerImpl.g(modeCallback);
                                 Object modeAction = composerImpl.S();
                                 if (modeChanged || modeAction == empty) {
-                                    modeAction = new CallbackAction(5, modeCallback);
+                                    modeAction = new ThunkCallback(5, modeCallback);
                                     composerImpl.r0(modeAction);
                                 }
                                 i0.v_2.h((Function0) modeAction, null, false, null, null, ToolbarComposables.thirdModeIcon, composerImpl, 1572864, 62);
@@ -551,7 +551,7 @@ public final class AppScreenContent implements Function3 {
                                 boolean modeChanged = composerImpl.g(modeCallback);
                                 Object modeAction = composerImpl.S();
                                 if (modeChanged || modeAction == empty) {
-                                    modeAction = new CallbackAction(4, modeCallback);
+                                    modeAction = new ThunkCallback(4, modeCallback);
                                     composerImpl.r0(modeAction);
                                 }
                                 i0.v_2.h((Function0) modeAction, null, false, null, null, ToolbarComposables.secondModeIcon, composerImpl, 1572864, 62);
@@ -582,22 +582,22 @@ public final class AppScreenContent implements Function3 {
                             if (!solveModelChanged && expandAction != empty) {
                                 expandedState = expanded;
                             } else {
-                                expandAction = new BoundAction(27, solveModel, expandedState = expanded);
+                                expandAction = new ActionDispatcher(27, solveModel, expandedState = expanded);
                                 composerImpl.r0(expandAction);
                             }
                             i0.v_2.h((Function0) expandAction, null, false, null, null, ToolbarComposables.firstModeIcon, composerImpl, 1572864, 62);
                             // Read on each run, so the dropdown's open flag follows the expanded
                             // state.
                             boolean isExpanded = (Boolean) expandedState.getValue();
-                            // Here primaryContent is cast to TimerComponent, while kind 1 casts it
-                            // to ListSource. The model behind each screen must hold the type that
+                            // Here the component's first (its timer pane) is cast to TimerComponent,
+                            // while kind 1 casts its model's primaryContent to ListSource. The model behind each screen must hold the type that
                             // screen expects.
-                            TimerComponent timerComponent = (TimerComponent) screenModel.primaryContent;
+                            TimerComponent timerComponent = (TimerComponent) screenModel.first;
                             Object dismissAction = composerImpl.S();
                             // Built only while the read value is the empty marker, since no input
                             // is compared. It keeps the expandedState it first captured.
                             if (dismissAction == empty) {
-                                dismissAction = new StateUpdate(expandedState, 12);
+                                dismissAction = new ResetAction(expandedState, 12);
                                 composerImpl.r0(dismissAction);
                             }
                             Function0 onDismiss = (Function0) dismissAction;
@@ -606,12 +606,12 @@ public final class AppScreenContent implements Function3 {
                             // Rebuilt when screenModel changes, so the action always wraps the
                             // current model.
                             if (screenModelChanged || modelAction == empty) {
-                                modelAction = new ModelAction(screenModel, 0);
+                                modelAction = new InitTask(screenModel, 0);
                                 composerImpl.r0(modelAction);
                             }
                             // onClickAction is passed straight through and is not wrapped in a
                             // stored action like the others.
-                            ToolbarComposables.modeDropdown(mode, isExpanded, timerComponent, onDismiss, (Function0) modelAction, onClickAction, composerImpl, 3072);
+                            ScreenComponents.FilterDialog(mode, isExpanded, timerComponent, onDismiss, (Function0) modelAction, onClickAction, composerImpl, 3072);
                             composerImpl.s(true);
                             composerImpl.s(false);
                         }
