@@ -301,7 +301,7 @@ class ActionLambda(
                 val configState = second as o0.V_2
                 val pickerOpen = third as o0.V_2
                 val imageOnly = i.e_2.a
-                val maxImages = (configState.value as config.UploadConfig).maxImages
+                val maxImages = (configState.value as app.actions2.ChunkState).count
                 val initialType = i.d_2.a
                 val requestOption = i.c_2.a
                 val sdk = Build.VERSION.SDK_INT
