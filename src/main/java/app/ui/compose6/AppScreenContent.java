@@ -590,8 +590,8 @@ public final class AppScreenContent implements Function3 {
                             // state.
                             boolean isExpanded = (Boolean) expandedState.getValue();
                             // Here the component's first (its timer pane) is cast to TimerComponent,
-                            // while kind 1 casts its model's primaryContent to ListSource. The model behind each screen must hold the type that
-                            // screen expects.
+                            // while kind 1 casts its model's primaryContent to ListSource. The model
+                            // behind each screen must hold the type that screen expects.
                             TimerComponent timerComponent = (TimerComponent) screenModel.first;
                             Object dismissAction = composerImpl.S();
                             // Built only while the read value is the empty marker, since no input
