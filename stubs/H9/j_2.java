@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-public final class j_2 {
+public class j_2 {
     public static final r2.d_2 c = new r2.d_2("fire-count");
     public static final r2.d_2 d = new r2.d_2("last-used-date");
 

@@ -1,5 +1,6 @@
-// Stands in for Firebase's HeartBeatInfoStorage under an invented name. No heartbeat is stored here:
-// collectHeartBeats finds none, and todayKey is the UTC date a heartbeat would be kept under.
+// Stands in for Firebase's HeartBeatInfoStorage under an invented name (its obfuscated twin H9.j_2,
+// which the edits that it posts read it as). No heartbeat is collected here: collectHeartBeats finds
+// none, and todayKey is the UTC date a heartbeat would be kept under.
 package app.heartbeat;
 
 import android.content.Context;
@@ -9,7 +10,7 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.TimeZone;
 
-public final class HeartBeatStorage {
+public final class HeartBeatStorage extends H9.j_2 {
     public HeartBeatStorage(Context context, String name) {
     }
 
@@ -36,4 +37,7 @@ public final class HeartBeatStorage {
     // The clean-up after the heartbeats are read (app.dispatch.OpDispatcher kind 17): none are kept.
     public void deleteAllHeartBeats() {
     }
+
+    // The store that the heartbeat tasks post their edits to (app.heartbeat.HeartBeatTask).
+    public final HeartBeatDataStore tasks = new HeartBeatDataStore();
 }

@@ -17,7 +17,7 @@ import java.util.zip.GZIPOutputStream;
 import json.JsonArray;
 import json.JsonObject;
 
-import records.DateValue;
+import r2.d_2;
 
 /**
  * Task run on the controller's executor. Variant 0 builds the heartbeat header string; any other
@@ -89,7 +89,7 @@ implements Callable {
                             // The storage derives the date key from the time read above, under the
                             // controller lock.
                             String dateKey = heartBeatStorage.todayKey(currentTimeMillis);
-                            DateValue dateValue = BufferUtils.parse(userAgent);
+                            d_2 dateValue = BufferUtils.parse(userAgent);
                             heartBeatStorage.tasks.post(new ContentLambda(heartBeatStorage, dateKey, userAgent, dateValue, 6));
                         }
                     }

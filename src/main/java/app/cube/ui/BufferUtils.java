@@ -35,4 +35,10 @@ public abstract class BufferUtils {
         }
         return image;
     }
+
+    // datastore-preferences' stringSetKey, which R8 merged here (app.heartbeat.HeartBeatTask: the
+    // key of the dates a user agent's heartbeats were kept on)
+    public static r2.d_2 parse(String name) {
+        return new r2.d_2(name);
+    }
 }
