@@ -353,7 +353,7 @@ public final class LoginContent implements Function3 {
                 }
                 dd.d_2 onDone = (dd.d_2) rememberedValue5;
                 ComposeUtilsKt.TypedInputField(username, onUsernameChange, tagKind, fillWidth, 7,
-                        new U_2(null, onDone, 59), composerImpl, 28032, 0);
+                        new app.compose2.FieldStyle(null, onDone, 59), composerImpl, 28032, 0);
                 String signature = uiState.signature;
                 P.V_2 fieldState = P.V_2.d;
                 boolean changed4 = composerImpl.changedInstance(viewModel);
