@@ -60,7 +60,7 @@ abstract class TimerComponent(
     preferBluetooth: Boolean,
     val isAutoRun: Boolean,
     val onSolveRecorded: Function<Unit>,
-    val onModeChange: Function<Unit>,
+    val onModeChange: Function<Unit>?,
 ) : AppDependencies by componentContext, SessionController, TagListener {
 
     var sessionJob: Job? = null
@@ -162,12 +162,15 @@ abstract class TimerComponent(
         scope.launch { bluetoothTimer.observeSolves() }
         scope.launch { scrambleController.observeScrambles() }
 
-        // Refresh whenever the bluetooth connection status changes
+        // Refresh whenever the bluetooth connection status changes; the value comes at once, so the
+        // subscription waits for the subclass's constructor (its onStart reads its own fields)
         var lastStatus: ConnectionStatus? = null
-        (mapValue(bluetoothTimer.getStore()) { (it as ZenvoVelTimerModel).status } as ReadableStateBase).collect { status ->
-            if (lastStatus != status) {
-                lastStatus = status as ConnectionStatus?
-                onStart()
+        scope.launch {
+            (mapValue(bluetoothTimer.getStore()) { (it as ZenvoVelTimerModel).status } as ReadableStateBase).collect { status ->
+                if (lastStatus != status) {
+                    lastStatus = status as ConnectionStatus?
+                    onStart()
+                }
             }
         }
 

@@ -966,7 +966,7 @@ public abstract class ScreenComposablesKt {
                 // Below API 35, null is passed, so the stack gets no predictive animation.
                 animation = null;
             }
-            e0.d_2.b(stack, null, animation, w0.e_2.e(-1092543790, new B.d0(component, 4), composerImpl),
+            e0.d_2.b(stack, null, animation, w0.e_2.e(-1092543790, new app.actions.ContentLambda2(component, 4), composerImpl),
                     composerImpl, 3072, 2);
         } else {
             composerImpl.a0();

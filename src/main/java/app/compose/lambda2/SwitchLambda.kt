@@ -68,7 +68,7 @@ class SwitchLambda(
 
     val second: Any?,
 
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, dd.d_2 {
 
     /**
      * Only `item` and `state` are kept. `flag` and the three texts are dropped.
@@ -96,6 +96,9 @@ class SwitchLambda(
         second = state,
 
     )
+
+    // The obfuscated name of invoke, as callers that take a dd.d_2 (DisposableEffect's effect) call it.
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(p1: Any?): Any? = when (kind) {
 
@@ -768,9 +771,9 @@ class SwitchLambda(
         }
         27 -> {
             val callback = first as (Any?) -> Any?
-            val mapper = second as t5.a_2
+            val mapper = second as app.rx.CachedMapping
 
-            callback(mapper.c(p1))
+            callback(mapper.mapValue(p1))
 
             Unit
         }
