@@ -9,4 +9,9 @@ public final class CenterEntry extends SurfaceGroup {
     public CenterEntry(CubeSurface surface, int row, int column, List colors) {
         super(new SurfaceCell(surface, row, column), colors);
     }
+
+    // CubeSvgRenderer.newCenterGrid: a centre with no colours given takes its face's own.
+    public CenterEntry(CubeSurface surface, int row, int column) {
+        this(surface, row, column, java.util.Collections.emptyList());
+    }
 }
