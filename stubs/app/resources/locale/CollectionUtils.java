@@ -115,8 +115,9 @@ public final class CollectionUtils {
         return CollectionsKt.drop(iterable, 1);
     }
 
+    // GanCubeProtocol reads each pair as Oc.k_2, its name for kotlin.Pair.
     public static List zipLists(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+        return CollectionsKt.zip(first, second, (a, b) -> new Oc.k_2(a, b));
     }
 
     /** joinToString$default: bits 1, 2, 4 and 32 of mask leave separator, prefix, postfix and transform at their defaults. */
