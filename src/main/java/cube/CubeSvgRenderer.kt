@@ -856,7 +856,7 @@ class CubeSvgRenderer : PuzzleLayout {
     fun newCenterGrid(surface: CubeSurface): List<List<CenterPiece>> {
         val inner = size - 2
         return (0 until inner).map { row ->
-            (0 until inner).map { column -> CenterPiece(surface, row, column) }
+            (0 until inner).map { column -> CenterPiece(surface, row, column, null) }
         }
     }
 
