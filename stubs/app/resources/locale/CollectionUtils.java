@@ -15,6 +15,11 @@ public final class CollectionUtils {
         return (ArrayList<T>) CollectionsKt.plus(collection, element);
     }
 
+    // Kotlin's plus(Iterable): the callers that hand an Iterable (list + list) concatenate.
+    public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
+        return (ArrayList<T>) CollectionsKt.plus(collection, elements);
+    }
+
     public static ArrayList appendItem(Collection collection, Object element) {
         return (ArrayList) CollectionsKt.plus(collection, element);
     }
