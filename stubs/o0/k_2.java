@@ -3,5 +3,5 @@
 package o0;
 
 public final class k_2 {
-    public static final e_2 a = new e_2(0);
+    public static final e_2 a = ComposerEmpty.EMPTY;
 }

@@ -1,11 +1,15 @@
 // Stand-in for androidx.activity.compose.setContent (activity-compose): composes the activity's
-// root composable with the Compose stand-in, replacing what the activity showed before. Nothing is
-// drawn; androidx.compose.runtime.ScreenTree records what the screen emits.
+// root composable with the Compose stand-in, replacing what the activity showed before, with the
+// activity as LocalContext and a view of it as LocalView. Nothing is drawn;
+// androidx.compose.runtime.ScreenTree records what the screen emits.
 @file:JvmName("ComponentActivityKt")
 
 package androidx.activity.compose
 
 import android.app.Activity
+import android.view.View
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionContext
@@ -18,5 +22,6 @@ fun Activity.setContent(parent: CompositionContext? = null, content: @Composable
     compositions.remove(this)?.dispose()
     @Suppress("UNCHECKED_CAST")
     val root = content as (Composer, Int) -> Unit
-    compositions[this] = Recomposer.compose(root, parent?.locals)
+    val locals = (parent?.locals ?: o0.d0.EMPTY).b(o0.g0_2(LocalContext, this), o0.g0_2(LocalView, View(this)))
+    compositions[this] = Recomposer.compose(root, locals)
 }

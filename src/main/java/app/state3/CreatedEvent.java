@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Event holding a configuration, an instance and a key. Configuration and key are checked for null
  * on construction, but instance is not.
  */
-public final class CreatedEvent extends KeyedEvent {
+public class CreatedEvent extends KeyedEvent {
     public final Object configuration;
     public final Object instance;
     public final Object key;

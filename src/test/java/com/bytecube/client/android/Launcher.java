@@ -51,6 +51,7 @@ public class Launcher {
             return out;
         }
         Robolectric.buildActivity(main).setup();
+        ShadowLooper.idleMainLooper();
         out.addAll(screen());
         for (String label : presses) {
             out.add("> press " + label + (ScreenTree.press(label) ? "" : ": not shown"));
