@@ -334,7 +334,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         (repository.scope as CoroutineScope).cancel()
         (repository.solveMapper as ScrambleController).scope.cancel()
         (tagRepository.listeners as CoroutineScope).cancel()
-        (scrambleCache.handle as CoroutineScope).cancel()
+        scrambleCache.scope.cancel()
         // A sync cut off by the cancellation would otherwise leave isSyncing true and block later
         // syncs.
         syncStatus = syncStatus.copy(isSyncing = false)
