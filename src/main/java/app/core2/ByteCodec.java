@@ -44,9 +44,12 @@ public final class ByteCodec {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** The text's UTF-8 bytes. */
+    /**
+     * The Base64 encoding of the text's UTF-8 bytes, as encode: the entries saved under an encoded
+     * key (settings, algorithm colours, case lists), which their readers decode(byte[]).
+     */
     public static byte[] toBytes(String text) {
-        return StringsKt.encodeToByteArray(text);
+        return encode(text);
     }
 
     /** The bytes of a Base64 text, read in the given charset (a deep link's reconstruction). */
@@ -62,7 +65,7 @@ public final class ByteCodec {
     // AppUtils.buildKey and clearCacheFor: a key part in the encoded form stored names use, its
     // UTF-8 bytes in URL-safe Base64 so that it can be part of a file name (guess)
     public static String encodeKey(String text) {
-        return Base64.getUrlEncoder().encodeToString(toBytes(text));
+        return Base64.getUrlEncoder().encodeToString(StringsKt.encodeToByteArray(text));
     }
 
     // AppSession: the cache entries it saves under an encoded key, the counterpart of decode(byte[]).
