@@ -5,12 +5,17 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /**
  * The scramble image the timer and the solve detail draw: the session's puzzle with its scramble
  * applied (ComponentHost and SolverComponent call createPuzzle with the puzzle and the training
  * type, then take the layout's label).
  */
+// Robolectric: the clock the code reads (kotlin.time) looks for android.os.Build, which only the sandbox
+// can initialise; outside it the failed look-up breaks the Robolectric tests that follow.
+@RunWith(RobolectricTestRunner.class)
 public class ScramblerTest {
     private static String image(int puzzle, int trainingType, String scramble) {
         return Scrambler.createPuzzle(puzzle, trainingType, scramble, false).getLabel();

@@ -13,6 +13,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import cube.CubeSvgRenderer;
 import scramble2.ScrambleMode;
@@ -21,6 +23,9 @@ import scramble2.ScrambleMode;
  * A smart cube's decrypted notifications: the event type in the top four bits, then for a move
  * packet the 8-bit move counter, up to seven 5-bit turns (newest first) and their 16-bit times.
  */
+// Robolectric: the clock the code reads (kotlin.time) looks for android.os.Build, which only the sandbox
+// can initialise; outside it the failed look-up breaks the Robolectric tests that follow.
+@RunWith(RobolectricTestRunner.class)
 public class GanCubeProtocolTest {
     private static void put(byte[] packet, int startBit, int count, int value) {
         for (int i = 0; i < count; i++) {
