@@ -1,0 +1,61 @@
+package app.sync;
+
+import static org.junit.Assert.assertEquals;
+
+import java.time.LocalDate;
+import java.util.Arrays;
+import java.time.ZoneId;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import app.api2.ApiClient;
+import app.api2.CompetitionApi;
+import app.api2.PostRepository;
+import app.model2.AppGlobals;
+import app.profile.ProfileInstallerHelper;
+import app.puzzle.settings.Penalty;
+import app.solve2.JournalEntry;
+import app.solve4.SolveSyncManager;
+import app.timer.CalendarStatisticsModel;
+import app.timer.DateItem;
+import app.timer.DateSelection;
+import app.ui6.AppComponent;
+import app.ui6.ContextDevice;
+
+/** The calendar: each day with a solve is in the practice journal, and days in a row make a streak. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarStreaksTest {
+    private static long at(int month, int day) {
+        return LocalDate.of(2024, month, day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    }
+
+    @Test
+    public void solveDaysFillTheJournalAndDaysInARowMakeAStreak() {
+        SolveSyncManager solves = AppGlobals.instance.feedLoader;
+        long[] days = {at(3, 1), at(3, 2), at(3, 2), at(3, 3), at(3, 5), at(4, 1)};
+        for (int i = 0; i < days.length; i++) {
+            // The second solve of 2 March is a +2: its stored time holds the two seconds already.
+            solves.addSolve("j" + i, "s", 10000L + (i == 2 ? 2000L : 0L), "R", (i == 2 ? Penalty.Add2 : Penalty.Normal).ordinal(), 0, "", days[i]);
+        }
+        JournalEntry second = solves.journalDays().get(1);
+        assertEquals(20240302, second.date);
+        assertEquals(22000L, second.time);
+
+        AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
+                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
+                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        // ComponentFactory's calendar child.
+        CalendarStatisticsModel calendar = (CalendarStatisticsModel) new ChatViewModel(context, output -> null, (byte) 0).getState();
+        assertEquals(Arrays.asList(
+                new DateSelection(new DateItem(2024, 3, 1), new DateItem(2024, 3, 3)),
+                new DateSelection(new DateItem(2024, 3, 5), null),
+                new DateSelection(new DateItem(2024, 4, 1), null)), calendar.dateList);
+        // The calendar opens on the month of the last solve day.
+        assertEquals(4, calendar.start.month);
+    }
+}
