@@ -53,13 +53,13 @@ public class ByteCubeApplication extends Application {
         loader.userDatabase = database;
         loader.solveDatabase = database;
         session.loader = loader;
+        // The store of the settings keys that are not encrypted (DurationUtils.jsonFor).
+        session.avatarSource = new app.solve2.SolveRepository(this).create(null);
         session.pushManager = new PushNotificationChannel(false, 2);
         session.uploader = new BoolCallback();
         session.userInfoManager = new MultiTypeHolder(27);
         session.competitionTimeManager = new TimetableRepository(this);
         session.postManager = new PuzzleStateHolder(16);
-        // The store of the keys kept unencrypted (DurationUtils.jsonFor): the default preferences file.
-        session.avatarSource = new app.solve2.SolveRepository(this).create(null);
         // Opens the signed-out user's stores and the solve sync, which the start's jobs read.
         session.setUserId(null);
     }
