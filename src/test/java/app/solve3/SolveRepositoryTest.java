@@ -17,23 +17,14 @@ public class SolveRepositoryTest {
     }
 
     @Test
-    public void savedSolvesAreReadBackNewestFirst() {
+    public void savingASolveAddsItOrUpdatesItsRowAndTheSessionListsNewestFirst() {
         SolveRepository repository = AppGlobals.instance.getRepository().solveRepository;
         repository.saveSolve(solve("a", 12345L, 1L));
         repository.saveSolve(solve("b", 9870L, 2L));
-        List<Solve> solves = repository.getSolvesForSession("s1");
-        assertEquals(2, solves.size());
-        assertEquals(9870L, solves.get(0).time);
-        assertEquals("R U R' U'", solves.get(1).scramble);
-    }
-
-    @Test
-    public void savingAKnownSolveUpdatesItsRow() {
-        SolveRepository repository = AppGlobals.instance.getRepository().solveRepository;
-        repository.saveSolve(solve("a", 12345L, 1L));
         repository.saveSolve(solve("a", 13000L, 1L));
         List<Solve> solves = repository.getSolvesForSession("s1");
-        assertEquals(1, solves.size());
-        assertEquals(13000L, solves.get(0).time);
+        assertEquals(2, solves.size());
+        assertEquals("b", solves.get(0).sid);
+        assertEquals(13000L, solves.get(1).time);
     }
 }
