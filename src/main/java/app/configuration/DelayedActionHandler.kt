@@ -61,7 +61,7 @@ internal class DelayedActionHandler(
             }
 
             6 -> {
-                host.updateState(StateReducer(value as UserBean, 1))
+                host.updateState(StateReducer(value as UserBean?, 1))
             }
 
             7 -> {
