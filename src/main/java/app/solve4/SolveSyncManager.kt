@@ -27,6 +27,8 @@ import app.session2.SolveRemote
 import app.session2.SyncStatus
 import app.solve.SolveTagRepository
 import app.solve2.Session
+import app.model3.DurationUtils
+import app.model3.PrefKey
 import app.solve2.Solve
 import app.solve2.copy
 import app.sync.SyncStatusSink
@@ -528,8 +530,9 @@ class SolveSyncManager : SolveQueries, SolveRemote {
     /** Reads the session list again. */
     fun refreshSessions() = sessionRepository.loadSessions()
 
-    /** Makes the given session the selected one. */
+    /** Makes the given session the selected one, kept for the next start as SessionSelectJob keeps it. */
     fun selectSession(session: Session) {
+        DurationUtils.jsonFor(PrefKey.SelectedSession).putString(PrefKey.SelectedSession.key, session.sid)
         (sessionRepository.pending as MutableStateFlow<Session?>).value = session
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import app.model2.AppGlobals;
 import app.solve2.Session;
+import app.solve4.SolveSyncManager;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,5 +23,19 @@ public class SessionRepositoryTest {
         List<Session> sessions = repository.getAllSessions();
         assertEquals(1, sessions.size());
         assertEquals(current.sid, repository.getPending().getValue().sid);
+    }
+
+    @Test
+    public void theSelectedSessionIsSelectedAgainAtTheNextStart() {
+        SolveSyncManager store = AppGlobals.instance.getRepository();
+        SessionRepository repository = store.sessionRepository;
+        repository.loadCurrentSession();
+        Session other = SessionRepository.newDefaultSession();
+        repository.saveSession(other);
+        // The session list's pick (ChatViewModel.validateSession).
+        store.selectSession(other);
+        // The next start reads the selection back (SessionPublishJob, ensureSessionsLoaded).
+        repository.loadCurrentSession();
+        assertEquals(other.sid, repository.getPending().getValue().sid);
     }
 }
