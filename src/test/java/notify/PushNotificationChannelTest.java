@@ -12,6 +12,8 @@ import com.bytecube.client.android.MainActivity;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +42,12 @@ public class PushNotificationChannelTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         toggle(false);
         assertFalse(switchedOn());
+    }
+
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        CoroutineScopeKt.cancel(activity.root.getScope(), null);
     }
 
     @Test

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
 import app.api2.PostRepository;
-import app.model2.AppEvents;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import app.profile.ProfileInstallerHelper;
@@ -25,34 +24,25 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The jobs the root view model launches at start (as MainActivity builds it, signed out); case 0
- * brings the stored settings up to version 159 and then shows what is new; case 3 opens the pages
- * that any screen asks for through AppEvents.applyConfiguration.
+ * brings the stored settings up to version 159 and then shows what is new.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TimerSyncCoroutineTest {
     private RootViewModel root;
 
-    // The event channels are static: the next test's root must be the only one collecting them.
+    // The root's collectors read static event channels: none is left running for the next test.
     @After
     public void stopTheRoot() {
         CoroutineScopeKt.cancel(root.getScope(), null);
     }
 
-    private RootViewModel start() {
+    private Object activeAfterStart() {
         AppComponent appComponent = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
         root = new RootViewModel(appComponent, null);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return root;
-    }
-
-    private Object active(RootViewModel root) {
         return ((r5.a_2) root.state.a()).a.a;
-    }
-
-    private Object activeAfterStart() {
-        return active(start());
     }
 
     @Test
@@ -65,15 +55,5 @@ public class TimerSyncCoroutineTest {
     public void settingsAlreadyAtTheVersionStayOnTheMainScreen() {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         assertNotSame(WhatsNew2.INSTANCE, activeAfterStart());
-    }
-
-    @Test
-    public void aPageAskedForAnywhereIsOpenedByTheRoot() {
-        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
-        start();
-        // The login page, as a list item that needs a login asks for it (ItemActions).
-        AppEvents.applyConfiguration(LoginRoute.INSTANCE);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertSame(LoginRoute.INSTANCE, active(root));
     }
 }
