@@ -53,6 +53,8 @@ public class ByteCubeApplication extends Application {
         loader.userDatabase = database;
         loader.solveDatabase = database;
         session.loader = loader;
+        // The store of the settings keys that are not encrypted (DurationUtils.jsonFor).
+        session.avatarSource = new app.solve2.SolveRepository(this).create(null);
         session.pushManager = new PushNotificationChannel(false, 2);
         session.uploader = new BoolCallback();
         session.userInfoManager = new MultiTypeHolder(27);
