@@ -2,11 +2,14 @@ package cube;
 
 import java.util.List;
 
+import Pc.r_2;
+
 /**
  * A centre piece of the NxN cube: the cell at row and column of one face, with its colour.
  */
 public final class CenterEntry extends SurfaceGroup {
     public CenterEntry(CubeSurface surface, int row, int column, List colors) {
-        super(new SurfaceCell(surface, row, column), colors);
+        // A null colors falls back to r_2.o, as the corner and edge pieces do.
+        super(new SurfaceCell(surface, row, column), colors != null ? colors : r_2.o);
     }
 }
