@@ -16,8 +16,9 @@ public abstract class Identifiers {
     public static final Environment environment = Environment.Production;
 
     public static final long currentSeconds() {
-        // Seconds component of the current instant from the shared clock.
-        return ClockSource.instance.now().getEpochSeconds();
+        // The current instant in milliseconds since the epoch (the timer's times and the hold
+        // delay are millisecond differences of it; an imported csTimer date is seconds * 1000).
+        return ClockSource.instance.now().toEpochMilliseconds();
     }
 
     public static final long createTimestampId() {
