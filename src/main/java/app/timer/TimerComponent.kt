@@ -142,6 +142,8 @@ abstract class TimerComponent(
             ResultUpdateHandler(this, 0),
             ScrambleCallback(this, 1),
         )
+        // The store's third is the recorder TimerController.stopTimer calls first (the handler's other branch)
+        solveStore.third = ResultUpdateHandler(this, 1)
 
         puzzleStateHolder = PuzzleStateHolder(
             componentContext,

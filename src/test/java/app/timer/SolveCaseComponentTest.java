@@ -1,0 +1,91 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import app.api2.ApiClient;
+import app.api2.CompetitionApi;
+import app.api2.PostRepository;
+import app.model2.AppGlobals;
+import app.profile.ProfileInstallerHelper;
+import app.session2.SolveQueries;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.solve4.SolveSyncManager;
+import app.ui6.AppComponent;
+import app.ui6.ContextDevice;
+
+/**
+ * The home timer (the timer pane of the main page): a press held past the hold delay makes it
+ * ready, the release starts it, and the next press stops it and stores the solve in the session.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SolveCaseComponentTest {
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Lets time pass on both clocks: the main looper's (delays) and the wall clock (press times). */
+    private static void idle(long millis) throws InterruptedException {
+        for (long i = 0; i < millis; i += 10) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
+        }
+    }
+
+
+    private static TimerModel model(SolveCaseComponent timer) {
+        return (TimerModel) timer.solveStore.getState();
+    }
+
+    @Test
+    public void holdReleaseAndPressTimeASolveOfTheScrambleShownAndTheNextScrambleComes() throws InterruptedException {
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
+        // The scramble buffer holds enough of the session's kind, so none is asked of the server.
+        for (int i = 0; i < 30; i++) {
+            store.getDatabase().sessionQueries.insertScramble(1, "R U R' U' " + i, "", "");
+        }
+        await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
+        // As MainActivity builds the component context of its children; the home timer pane.
+        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
+                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
+                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        SolveCaseComponent timer = new SolveCaseComponent(app, event -> { });
+        await(() -> model(timer).session != null && model(timer).session.sid.equals(session.sid) && model(timer).scramble instanceof Next);
+        String scramble = model(timer).scramble.getScramble();
+        Object view = new Object();
+
+        // Held past the hold-to-start delay, the timer is ready; released, it runs.
+        assertTrue(timer.tryStartTimer(view));
+        idle(AppGlobals.instance.timerSetting.holdToStart + 50);
+        assertEquals(ReadyTiming.INSTANCE, model(timer).status);
+        timer.tryStopTimer();
+        assertEquals(Timing.INSTANCE, model(timer).status);
+        idle(300);
+        // The next press stops it: the solve is stored with its scramble, and a new scramble shows.
+        timer.tryStartTimer(view);
+        await(() -> !store.getSolveRepository().getSolvesForSession(session.sid).isEmpty());
+        Solve solve = (Solve) store.getSolveRepository().getSolvesForSession(session.sid).get(0);
+        assertEquals(scramble, solve.scramble);
+        assertTrue(solve.time >= 300L && solve.time < 5000L);
+        await(() -> model(timer).scramble instanceof Next && !model(timer).scramble.getScramble().equals(scramble));
+    }
+}
