@@ -59,6 +59,9 @@ public class SolverComponentTest {
     @Test
     public void theSessionsSolvesAreSortedByTimeAndFilteredByRemark() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
+        // AppGlobals outlives each test's application, whose start's main-thread work an earlier
+        // test may have taken: the store's mirror flows are followed again for this one.
+        store.startObserving();
         Session session = SolveQueries.queryPaged$default(store, "3x3", 333, 0, new ArrayList(), 0, null, 0x30);
         store.fetchSolve("a", session.sid, 15000L, "R", 0, "", new ArrayList<>(), null);
         store.fetchSolve("b", session.sid, 9000L, "U", 0, "", new ArrayList<>(), null);

@@ -58,6 +58,9 @@ public class SolveCaseComponentTest {
     @Test
     public void holdReleaseAndPressTimeASolveOfTheScrambleShownAndTheNextScrambleComes() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
+        // AppGlobals outlives each test's application, whose start's main-thread work an earlier
+        // test may have taken: the store's mirror flows are followed again for this one.
+        store.startObserving();
         Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
         // The scramble buffer holds enough of the session's kind, so none is asked of the server.
         for (int i = 0; i < 30; i++) {
