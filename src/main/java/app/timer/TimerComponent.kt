@@ -436,8 +436,8 @@ abstract class TimerComponent(
             MessagingUtils.update(view as Any, UiState.Light)
         }
         val holder = controller.state
-        // Each input is appended to the text already typed. Haptics fire first, only when enabled.
-        holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, (it as TimerModel).keyboardTimeString + input, null, null, null, null, null, false, null, 66846713) }
+        // Each input is appended to the text already typed and read as the time (ModelUpdater 5). Haptics fire first, only when enabled.
+        holder.update(ModelUpdater(input, 5))
     }
 
     open fun onSolveReset(view: Any?) {
@@ -450,7 +450,7 @@ abstract class TimerComponent(
         val holder = controller.state
         // dropLast(1) on an empty string returns an empty string, so a reset with no input changes
         // nothing.
-        holder.update { TimerModel.copy((it as TimerModel), null, null, null, null, null, 0L, null, null, null, 0L, null, null, false, null, false, 0L, (it as TimerModel).keyboardTimeString.dropLast(1), null, null, null, null, null, false, null, 66846713) }
+        holder.update(StateUpdater(14))
     }
 
     open fun isTimerEnabled(): Boolean = true

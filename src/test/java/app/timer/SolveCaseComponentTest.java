@@ -30,7 +30,8 @@ import app.ui6.ContextDevice;
 
 /**
  * The home timer (the timer pane of the main page): a press held past the hold delay makes it
- * ready, the release starts it, and the next press stops it and stores the solve in the session.
+ * ready, the release starts it, and the next press stops it and stores the solve in the session;
+ * a time typed on its keyboard is stored on confirm.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveCaseComponentTest {
@@ -50,13 +51,12 @@ public class SolveCaseComponentTest {
         }
     }
 
-
     private static TimerModel model(SolveCaseComponent timer) {
         return (TimerModel) timer.solveStore.getState();
     }
 
-    @Test
-    public void holdReleaseAndPressTimeASolveOfTheScrambleShownAndTheNextScrambleComes() throws InterruptedException {
+    /** The home timer pane over a new selected session, its scramble shown. */
+    private static SolveCaseComponent newTimer() throws InterruptedException {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         // AppGlobals outlives each test's application, whose start's main-thread work an earlier
         // test may have taken: the store's mirror flows are followed again for this one.
@@ -73,6 +73,14 @@ public class SolveCaseComponentTest {
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
         SolveCaseComponent timer = new SolveCaseComponent(app, event -> { });
         await(() -> model(timer).session != null && model(timer).session.sid.equals(session.sid) && model(timer).scramble instanceof Next);
+        return timer;
+    }
+
+    @Test
+    public void holdReleaseAndPressTimeASolveOfTheScrambleShownAndTheNextScrambleComes() throws InterruptedException {
+        SolveCaseComponent timer = newTimer();
+        Session session = model(timer).session;
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
         String scramble = model(timer).scramble.getScramble();
         Object view = new Object();
 
@@ -90,5 +98,21 @@ public class SolveCaseComponentTest {
         assertEquals(scramble, solve.scramble);
         assertTrue(solve.time >= 300L && solve.time < 5000L);
         await(() -> model(timer).scramble instanceof Next && !model(timer).scramble.getScramble().equals(scramble));
+    }
+
+    @Test
+    public void aTypedTimeIsReadAsMinutesSecondsAndHundredthsAndStoredOnConfirm() throws InterruptedException {
+        SolveCaseComponent timer = newTimer();
+        Object view = new Object();
+        // KeyPressAction's digits, one backspace, then the confirm key: 1:02.34.
+        for (String digit : new String[]{"1", "0", "2", "3", "4", "9"}) {
+            timer.onSolveInput(view, digit);
+        }
+        timer.onSolveReset(view);
+        assertEquals(62340L, model(timer).keyboardTime);
+        timer.confirmSolveInput(view);
+        List solves = AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(model(timer).session.sid);
+        assertEquals(1, solves.size());
+        assertEquals(62340L, ((Solve) solves.get(0)).time);
     }
 }
