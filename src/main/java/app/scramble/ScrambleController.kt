@@ -67,8 +67,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
     fun findAddJournal(solve: Solve): Int? = computeAddJournal(null, solve.created, solve.time, solve.penalty)
 
     /**
-     * Adds time (2 s more for a +2 penalty) to the day of created and answers that day; a local
-     * solve already written keeps its day.
+     * Adds time (a +2 time already holds its 2 s) to the day of created and answers that day; a
+     * local solve already written keeps its day.
      */
     @JvmName("saveJournal")
     fun computeAddJournal(local: Solve?, created: Long, time: Long, penalty: Int): Int {
@@ -76,7 +76,7 @@ class ScrambleController(private val database: MediaComponents, private val kind
             return local.addJournal
         }
         val date = dateKey(created)
-        val spent = if (penalty == 1) time + 2000L else time
+        val spent = time
         val queries = database.journalQueries
         val entry = getJournalByDate(date)
         if (entry == null) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -19,13 +20,14 @@ import app.puzzle.settings.Penalty;
 import app.session2.SolveListModel;
 import app.session2.SolveQueries;
 import app.session2.SolveRemote;
+import app.solve2.JournalEntry;
 import app.solve2.Session;
 import app.solve2.Solve;
 
 /**
  * The signed-out user's solves and sessions, through the sync manager the application opens
  * (AppGlobals.instance.feedLoader) and the calls the timer, the solve detail and the session
- * menu make on it. Nothing is sent while signed out.
+ * menu make on it, and the practice journal the calendar reads. Nothing is sent while signed out.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveSyncManagerTest {
@@ -79,5 +81,28 @@ public class SolveSyncManagerTest {
                 && !store.getSessionRepository().getPending().getValue().sid.equals(session.sid));
         await(() -> store.getSolveRepository().getSolvesForSession(session.sid).isEmpty());
         assertTrue(store.getSolveRepository().findById("solve-2").deleted);
+    }
+
+    private static long journalTime(SolveSyncManager store, int date) {
+        long time = 0;
+        for (JournalEntry day : store.journalDays()) {
+            if (day.date == date) {
+                time += day.time;
+            }
+        }
+        return time;
+    }
+
+    @Test
+    public void theDaysSolvesAddUpInThePracticeJournal() {
+        SolveSyncManager store = store();
+        Session session = SolveQueries.queryPaged$default(store, "2x2", 0, 0, new ArrayList(), 0, null, 0x30);
+        LocalDate today = LocalDate.now();
+        int date = today.getYear() * 10000 + today.getMonthValue() * 100 + today.getDayOfMonth();
+        long before = journalTime(store, date);
+        store.fetchSolve("journal-1", session.sid, 10000L, "R", Penalty.Normal.ordinal(), "", new ArrayList<>(), null);
+        // TimerController.stopTimer stores a +2 time with its two seconds already in.
+        store.fetchSolve("journal-2", session.sid, 14000L, "U", Penalty.Add2.ordinal(), "", new ArrayList<>(), null);
+        assertEquals(24000L, journalTime(store, date) - before);
     }
 }
