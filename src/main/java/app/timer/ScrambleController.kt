@@ -48,7 +48,10 @@ class ScrambleController(
     }
 
     fun setScramble(scramble: ScrambleState) {
-        val current = (stateHolder.currentState() as TimerModel).scramble
+        val model = stateHolder.currentState() as TimerModel
+        // While Scrambling shows, the scramble it stood in for stays the one a Previous brings back.
+        val kept = model.tempScramble
+        val current = if (model.scramble == ScramblingState.INSTANCE && kept != null) Next(kept.scramble, kept.algorithmCaseId) else model.scramble
         stateHolder.update(StateUpdate(9, scramble, current))
     }
 

@@ -31,7 +31,7 @@ import app.ui6.ContextDevice;
 /**
  * The home timer (the timer pane of the main page): a press held past the hold delay makes it
  * ready, the release starts it, and the next press stops it and stores the solve in the session;
- * a time typed on its keyboard is stored on confirm.
+ * a time typed on its keyboard is stored on confirm; Next and Previous change the scramble shown.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SolveCaseComponentTest {
@@ -114,5 +114,17 @@ public class SolveCaseComponentTest {
         List solves = AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(model(timer).session.sid);
         assertEquals(1, solves.size());
         assertEquals(62340L, ((Solve) solves.get(0)).time);
+    }
+
+    @Test
+    public void nextBringsANewScrambleAndPreviousTheOneItReplaced() throws InterruptedException {
+        SolveCaseComponent timer = newTimer();
+        String first = model(timer).scramble.getScramble();
+        // CompositeUiAction's quick actions: a new scramble, then the one before it again.
+        timer.sendInputToNavigator();
+        await(() -> model(timer).scramble instanceof Next && !model(timer).scramble.getScramble().equals(first));
+        timer.applyPenaltyToSolve();
+        assertTrue(model(timer).scramble instanceof Previous);
+        assertEquals(first, model(timer).scramble.getScramble());
     }
 }
