@@ -66,6 +66,21 @@ public class SolveSyncManagerTest {
     }
 
     @Test
+    public void theSolveDetailWritesARemarkTagsAndTakesTheSolveOutOfItsSession() {
+        SolveSyncManager store = store();
+        Session session = SolveQueries.queryPaged$default(store, "3x3", 333, 0, new ArrayList(), 0, null, 0x30);
+        Solve solve = store.fetchSolve("solve-3", session.sid, 11000L, "B", 0, "", new ArrayList<>(), null);
+        // RemarkAction, SolveDetailViewModel's tags, SolverComponent's delete.
+        SolveRemote.updateSolve(store, solve.sid, null, null, null, "lucky", 30);
+        SolveRemote.updateSolve(store, solve.sid, null, List.of("t1", "t2"), null, null, 58);
+        Solve edited = store.getSolveRepository().findById(solve.sid);
+        assertEquals("lucky", edited.remark);
+        assertEquals("[\"t1\",\"t2\"]", edited.tags);
+        SolveRemote.updateSolve(store, solve.sid, null, null, null, null, 52);
+        assertTrue(store.getSolveRepository().getSolvesForSession(session.sid).isEmpty());
+    }
+
+    @Test
     public void aDeletedSessionTakesItsSolvesWithIt() throws InterruptedException {
         SolveSyncManager store = store();
         Session session = SolveQueries.queryPaged$default(store, "OH", 333, 0, new ArrayList(), 0, null, 0x30);
