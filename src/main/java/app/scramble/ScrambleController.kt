@@ -67,8 +67,8 @@ class ScrambleController(private val database: MediaComponents, private val kind
     fun findAddJournal(solve: Solve): Int? = computeAddJournal(null, solve.created, solve.time, solve.penalty)
 
     /**
-     * Adds time (a +2 solve's time holds its two seconds already) to the day of created and
-     * answers that day; a local solve already written keeps its day.
+     * Adds time (a +2 time already holds its 2 s) to the day of created and answers that day; a
+     * local solve already written keeps its day.
      */
     @JvmName("saveJournal")
     fun computeAddJournal(local: Solve?, created: Long, time: Long, penalty: Int): Int {
