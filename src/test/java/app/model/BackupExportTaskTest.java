@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,13 @@ import app.ui6.ContextDevice;
 /** The backup page exports the chosen sessions' solves as a CSV file, one quoted row a solve. */
 @RunWith(RobolectricTestRunner.class)
 public class BackupExportTaskTest {
+    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+    }
+
     @Test
     public void theChosenSessionsSolvesAreWrittenAsCsvRows() throws Exception {
         SolveSyncManager solves = AppGlobals.instance.feedLoader;

@@ -1,13 +1,12 @@
 package app.sync;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.util.Arrays;
-import java.util.List;
 import java.time.ZoneId;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +31,13 @@ import app.ui6.ContextDevice;
 /** The calendar: each day with a solve is in the practice journal, and days in a row make a streak. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarStreaksTest {
+    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+    }
+
     private static long at(int month, int day) {
         return LocalDate.of(2024, month, day).atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
@@ -44,9 +50,8 @@ public class CalendarStreaksTest {
             // The second solve of 2 March is a +2: its stored time holds the two seconds already.
             solves.addSolve("j" + i, "s", 10000L + (i == 2 ? 2000L : 0L), "R", (i == 2 ? Penalty.Add2 : Penalty.Normal).ordinal(), 0, "", days[i]);
         }
-        // AppGlobals.instance lives on from test to test, so the journal may hold other tests' days.
-        List<JournalEntry> journal = solves.journalDays();
-        JournalEntry second = journal.stream().filter(entry -> entry.date == 20240302).findFirst().get();
+        JournalEntry second = solves.journalDays().get(1);
+        assertEquals(20240302, second.date);
         assertEquals(22000L, second.time);
 
         AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
@@ -54,11 +59,11 @@ public class CalendarStreaksTest {
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
         // ComponentFactory's calendar child.
         CalendarStatisticsModel calendar = (CalendarStatisticsModel) new ChatViewModel(context, output -> null, (byte) 0).getState();
-        assertTrue(calendar.dateList.containsAll(Arrays.asList(
+        assertEquals(Arrays.asList(
                 new DateSelection(new DateItem(2024, 3, 1), new DateItem(2024, 3, 3)),
                 new DateSelection(new DateItem(2024, 3, 5), null),
-                new DateSelection(new DateItem(2024, 4, 1), null))));
+                new DateSelection(new DateItem(2024, 4, 1), null)), calendar.dateList);
         // The calendar opens on the month of the last solve day.
-        assertEquals(journal.get(journal.size() - 1).date % 10000 / 100, calendar.start.month);
+        assertEquals(4, calendar.start.month);
     }
 }
