@@ -74,8 +74,8 @@ public final class LazyFactory implements Function0 {
             case 13:
                 return new Nd.a_2("com.bytecube.client.common.component.main.DesktopSettingsConfig.TimerTopPadding", TimerTopPadding.INSTANCE, new Annotation[0]);
             case 14:
-                // Singleton list holding TimerConfig.INSTANCE.
-                return PuzzleUtilsKt.singletonList(TimerConfig.INSTANCE);
+                // Singleton list holding SessionTimerConfig.INSTANCE.
+                return PuzzleUtilsKt.singletonList(SessionTimerConfig.INSTANCE);
             case 15:
                 return new DefaultValue();
             case 16:
