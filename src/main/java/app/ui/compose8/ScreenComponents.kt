@@ -74,6 +74,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -1650,10 +1651,13 @@ object ScreenComponents {
     @JvmField
     val iconButtonContent = w0.d_2({ _: Any?, _: Any? -> }, false, 0)
 
-    // ItemContentLambda and TimerStateDispatcher: the session timer's screen for its section, with
-    // the navigate and reset actions as buttons (the focus handle and the three handlers are
-    // handed on by nothing here: a guess). Its callers pass one changed word, as for a function
-    // with no receiver, so the composer is taken here and the content runs in a composable lambda.
+    // ItemContentLambda and TimerStateDispatcher: the session timer's screen for its section, a
+    // scaffold whose content is SolutionScreenContent (a scaffold's content lambda that nothing
+    // else makes), over the component's state, its timer's state and the timer settings, with a
+    // remembered spacing. Guesses: navigate is the content's back and reset its edit, the page
+    // offset handler its bottom bar; no error and no hint are known here, and the two child
+    // handlers are handed on by nothing. Its callers pass one changed word, as for a function with
+    // no receiver, so the composer is taken here and the content runs in a composable lambda.
     @JvmStatic
     fun SessionScaffold(
         section: Int,
@@ -1670,9 +1674,14 @@ object ScreenComponents {
         changed: Int
     ) {
         val content: @Composable () -> Unit = {
-            Text(section.toString())
-            TextButton(onNavigate) {}
-            TextButton(onReset) {}
+            val solution = e.b_2.x(component.getStore(), currentComposer, 0).value as app.timer.SessionTimerModel
+            val timer = e.b_2.x((component.first as app.timer.SolveCaseComponent).state, currentComposer, 0).value as app.timer.TimerModel
+            val settings = e.b_2.x(app.model2.AppGlobals.instance.userStateFlow, currentComposer, 0)
+            val spacing = remember { mutableIntStateOf(0) } as composeruntime.CounterState
+            Scaffold { padding ->
+                SolutionScreenContent(section, wide, component, solution, onNavigate, spacing, onReset, null, false, focus, timer,
+                    onEvent as dd.d_2, settings).invoke(padding, currentComposer, 0)
+            }
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }
