@@ -2,7 +2,7 @@
 // velocity, flingAnimationSpec, snapAnimationSpec), which has nothing to settle here and leaves no
 // velocity), under the name the callers use. It draws
 // nothing: texts, controls and fields go to ScreenTree and the slots run (see
-// androidx.compose.material3.Slots). Parameters the stand-in does not read are taken as Object.
+// androidx.compose.material3.Slots), the actions in a row scope. Parameters the stand-in does not read are taken as Object.
 package i0;
 
 import androidx.compose.material3.Slots;
@@ -14,7 +14,7 @@ public final class u_2 {
     public static void d(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         Slots.run(p0, p9);
         Slots.run(p2, p9);
-        Slots.run(p3, null, p9);
+        Slots.run(p3, F.I0_2.a, p9);
     }
 
     public static app.puzzle.anim.k5_2 g(Object composer) {

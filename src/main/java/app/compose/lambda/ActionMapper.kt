@@ -38,7 +38,10 @@ import kotlin.math.roundToInt
 class ActionMapper(
     val caseId: Int,
     val delegate: ((Any?) -> Any?)?
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, dd.d_2 {
+
+    // dd.d_2 is Function1 under its obfuscated name, as the Java callers cast it.
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * This constructor always uses case 19.

@@ -2,12 +2,14 @@
 
 package app.ui.compose8
 
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
@@ -82,9 +84,12 @@ fun countButton(count: Int, onClick: () -> Unit) {
     TextButton(onClick) { Text(count.toString()) }
 }
 
-// The timer's top bar: the mode as title, the count button unless the flag hides it, and
-// the two actions as icon buttons. The three one-argument callbacks are not wired (nothing
-// says what they are given: a guess).
+// The timer's top bar (SolutionScreenContent calls it as ScreenComponents.HomeTopBar, its twin):
+// AnimatedVisibilityContent over the timer pane's state, with the title's width, the spacer's
+// width (a Dp) and the mode menu's open flag remembered here. The third callback is the bar's
+// position handler (it sets the page's spacing), the first action the title's click, the count
+// action the count button's and the last one the mode row's. Guesses: the bar is always shown (no
+// caller gives its condition) and the spacer starts at 0 dp.
 @Composable
 fun timerTopBar(
     count: Int,
@@ -98,14 +103,14 @@ fun timerTopBar(
     thirdCallback: dd.d_2,
     lastAction: () -> Unit
 ) {
-    TopAppBar(
-        title = { Text(mode.name) },
-        navigationIcon = { if (!hideCount) countButton(count, countAction) },
-        actions = {
-            IconButton(firstAction) {}
-            IconButton(lastAction) {}
-        }
-    )
+    val timer = e.b_2.x((component.first as app.timer.SolveCaseComponent).state, currentComposer, 0).value as app.timer.TimerModel
+    val titleWidth = remember { o0.E0_2(0) }
+    val spacerWidth = remember { mutableStateOf(A1.f_2(0f)) } as o0.N0_2
+    val expanded = remember { mutableStateOf(false) } as o0.V_2
+    AnimatedVisibility(true) {
+        AnimatedVisibilityContent(thirdCallback, firstAction, titleWidth, timer, hideCount, count, countAction, mode,
+            firstCallback, secondCallback, spacerWidth, component, lastAction, expanded).invoke(this, currentComposer, 0)
+    }
 }
 
 // ContentState: a statistics solve's time for its bracketed line, as text (the style is the

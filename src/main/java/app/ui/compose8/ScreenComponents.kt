@@ -1600,12 +1600,15 @@ object ScreenComponents {
         Text(entry.time.toString())
     }
 
-    // app.ui.compose4.ContentLambda kind 2 (its rerun): the timer's filter dialog. Plain form: the
-    // mode it is opened for; the code names no label for its three actions
+    // app.ui.compose4.ContentLambda kind 2 (its rerun): the timer's filter dialog, shown while the
+    // flag is on (the mode menu's open flag, in AppScreenContent). Plain form: the mode it is
+    // opened for; the code names no label for its three actions
     @Composable
     @JvmStatic
     fun FilterDialog(mode: app.timer.TimerMode, enabled: Boolean, component: app.timer.TimerComponent, onConfirm: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit) {
-        Text(mode.toString())
+        if (enabled) {
+            Text(mode.toString())
+        }
     }
 
     // app.ui.compose8.ContentComposable kind 0 (the reload button's content): its caller names no
@@ -1654,8 +1657,9 @@ object ScreenComponents {
     // ItemContentLambda and TimerStateDispatcher: the session timer's screen for its section, a
     // scaffold whose content is SolutionScreenContent (a scaffold's content lambda that nothing
     // else makes), over the component's state, its timer's state and the timer settings, with a
-    // remembered spacing. Guesses: navigate is the content's back and reset its edit, the page
-    // offset handler its bottom bar; no error and no hint are known here, and the two child
+    // remembered spacing. Guesses: reset (the drawer's opener, every other tab's one action) is the
+    // content's back, which the top bar's title runs, and navigate (NavigationAction 9) its edit;
+    // the page offset handler is its bottom bar; no error and no hint are known here, and the two child
     // handlers are handed on by nothing. Its callers pass one changed word, as for a function with
     // no receiver, so the composer is taken here and the content runs in a composable lambda.
     @JvmStatic
@@ -1679,7 +1683,7 @@ object ScreenComponents {
             val settings = e.b_2.x(app.model2.AppGlobals.instance.userStateFlow, currentComposer, 0)
             val spacing = remember { mutableIntStateOf(0) } as composeruntime.CounterState
             Scaffold { padding ->
-                SolutionScreenContent(section, wide, component, solution, onNavigate, spacing, onReset, null, false, focus, timer,
+                SolutionScreenContent(section, wide, component, solution, onReset, spacing, onNavigate, null, false, focus, timer,
                     onEvent as dd.d_2, settings).invoke(padding, currentComposer, 0)
             }
         }
@@ -1756,9 +1760,9 @@ object ScreenComponents {
     fun dpFromInt(value: Int, composer: androidx.compose.runtime.Composer): Float =
         with(composer.consume(LocalDensity)) { value.toDp().value }
 
-    // app.ui.compose8.SolutionScreenContent: the timer screen's top bar: its mode, back and edit
-    // (the page index, the flag and the collect, event and spacing handlers are handed on by
-    // nothing here: plain form). Its caller passes the composer, as for SessionScaffold.
+    // app.ui.compose8.SolutionScreenContent: the timer screen's top bar, DirectionKey.timerTopBar
+    // under another name (ChartContentWrapper restarts that one with the same parameters). Its
+    // caller passes the composer, as for SessionScaffold.
     @JvmStatic
     fun HomeTopBar(
         index: Int,
@@ -1775,9 +1779,8 @@ object ScreenComponents {
         changed: Int
     ) {
         val content: @Composable () -> Unit = {
-            Text(mode.toString())
-            TextButton({ onBack() }) {}
-            TextButton({ onEdit() }) {}
+            timerTopBar(index, enabled, component, mode, { onBack() }, { onCollect() }, onFirstEvent as dd.d_2,
+                onSecondEvent as dd.d_2, onSpacing as dd.d_2, { onEdit() })
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }
