@@ -74,6 +74,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -1599,12 +1600,15 @@ object ScreenComponents {
         Text(entry.time.toString())
     }
 
-    // app.ui.compose4.ContentLambda kind 2 (its rerun): the timer's filter dialog. Plain form: the
-    // mode it is opened for; the code names no label for its three actions
+    // app.ui.compose4.ContentLambda kind 2 (its rerun): the timer's filter dialog, shown while the
+    // flag is on (the mode menu's open flag, in AppScreenContent). Plain form: the mode it is
+    // opened for; the code names no label for its three actions
     @Composable
     @JvmStatic
     fun FilterDialog(mode: app.timer.TimerMode, enabled: Boolean, component: app.timer.TimerComponent, onConfirm: () -> Unit, onReset: () -> Unit, onDismiss: () -> Unit) {
-        Text(mode.toString())
+        if (enabled) {
+            Text(mode.toString())
+        }
     }
 
     // app.ui.compose8.ContentComposable kind 0 (the reload button's content): its caller names no
@@ -1650,10 +1654,14 @@ object ScreenComponents {
     @JvmField
     val iconButtonContent = w0.d_2({ _: Any?, _: Any? -> }, false, 0)
 
-    // ItemContentLambda and TimerStateDispatcher: the session timer's screen for its section, with
-    // the navigate and reset actions as buttons (the focus handle and the three handlers are
-    // handed on by nothing here: a guess). Its callers pass one changed word, as for a function
-    // with no receiver, so the composer is taken here and the content runs in a composable lambda.
+    // ItemContentLambda and TimerStateDispatcher: the session timer's screen for its section, a
+    // scaffold whose content is SolutionScreenContent (a scaffold's content lambda that nothing
+    // else makes), over the component's state, its timer's state and the timer settings, with a
+    // remembered spacing. Guesses: reset (the drawer's opener, every other tab's one action) is the
+    // content's back, which the top bar's title runs, and navigate (NavigationAction 9) its edit;
+    // the page offset handler is its bottom bar; no error and no hint are known here, and the two child
+    // handlers are handed on by nothing. Its callers pass one changed word, as for a function with
+    // no receiver, so the composer is taken here and the content runs in a composable lambda.
     @JvmStatic
     fun SessionScaffold(
         section: Int,
@@ -1670,9 +1678,14 @@ object ScreenComponents {
         changed: Int
     ) {
         val content: @Composable () -> Unit = {
-            Text(section.toString())
-            TextButton(onNavigate) {}
-            TextButton(onReset) {}
+            val solution = e.b_2.x(component.getStore(), currentComposer, 0).value as app.timer.SessionTimerModel
+            val timer = e.b_2.x((component.first as app.timer.SolveCaseComponent).state, currentComposer, 0).value as app.timer.TimerModel
+            val settings = e.b_2.x(app.model2.AppGlobals.instance.userStateFlow, currentComposer, 0)
+            val spacing = remember { mutableIntStateOf(0) } as composeruntime.CounterState
+            Scaffold { padding ->
+                SolutionScreenContent(section, wide, component, solution, onReset, spacing, onNavigate, null, false, focus, timer,
+                    onEvent as dd.d_2, settings).invoke(padding, currentComposer, 0)
+            }
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }
@@ -1747,9 +1760,9 @@ object ScreenComponents {
     fun dpFromInt(value: Int, composer: androidx.compose.runtime.Composer): Float =
         with(composer.consume(LocalDensity)) { value.toDp().value }
 
-    // app.ui.compose8.SolutionScreenContent: the timer screen's top bar: its mode, back and edit
-    // (the page index, the flag and the collect, event and spacing handlers are handed on by
-    // nothing here: plain form). Its caller passes the composer, as for SessionScaffold.
+    // app.ui.compose8.SolutionScreenContent: the timer screen's top bar, DirectionKey.timerTopBar
+    // under another name (ChartContentWrapper restarts that one with the same parameters). Its
+    // caller passes the composer, as for SessionScaffold.
     @JvmStatic
     fun HomeTopBar(
         index: Int,
@@ -1766,9 +1779,8 @@ object ScreenComponents {
         changed: Int
     ) {
         val content: @Composable () -> Unit = {
-            Text(mode.toString())
-            TextButton({ onBack() }) {}
-            TextButton({ onEdit() }) {}
+            timerTopBar(index, enabled, component, mode, { onBack() }, { onCollect() }, onFirstEvent as dd.d_2,
+                onSecondEvent as dd.d_2, onSpacing as dd.d_2, { onEdit() })
         }
         w0.d_2(content, false, 0).n(composer, changed)
     }
