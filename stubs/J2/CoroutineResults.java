@@ -1,12 +1,14 @@
-// Stands in for the error a kotlin-stdlib coroutine state machine throws when it is resumed at a
-// label it does not expect, under an invented name.
+// Stands in for what a kotlin-stdlib coroutine state machine throws when it is resumed after a call
+// that never returns (a StateFlow's collect): the resume's failure (a cancellation) is passed on,
+// and a normal return is KotlinNothingValueException; under an invented name.
 package J2;
 
 public final class CoroutineResults {
     private CoroutineResults() {
     }
 
-    public static IllegalStateException unexpectedResume(Object result) {
-        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    public static Throwable unexpectedResume(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        return new kotlin.KotlinNothingValueException();
     }
 }
