@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.Json;
 
-public final class RootComp {
+public final class RootComp implements app.counter.CounterHost {
     public final Wb.a_2 scope;
     public final s5.a_2 stack;
     public final o7.c_2 lock;
@@ -106,6 +106,15 @@ public final class RootComp {
         }
 
         return null;
+    }
+
+    /**
+     * The API the collected number is sent through (ActionDispatcher 2). Guess: nothing names what
+     * it calls, so the request is dropped.
+     */
+    @Override
+    public final app.counter.CounterApi getApi() {
+        return (request, callback) -> { };
     }
 
     public final void applyConfiguration(Setting configuration) {
