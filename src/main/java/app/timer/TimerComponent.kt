@@ -126,7 +126,7 @@ abstract class TimerComponent(
             componentContext,
             initialState,
             mode,
-            { onStart() },
+            { onCreateTimer() },
             { message: String -> onNameChanged(message) },
         )
 
@@ -150,7 +150,7 @@ abstract class TimerComponent(
             syncTimer,
             bluetoothTimer,
             timerController,
-        ) { onCreateTimer() }
+        ) { onStart() }
 
         state = syncTimer.observeState()
         timeFormat = lazy { DecimalFormat("0.00") }
@@ -165,13 +165,13 @@ abstract class TimerComponent(
         scope.launch { scrambleController.observeScrambles() }
 
         // Refresh whenever the bluetooth connection status changes; the value comes at once, so the
-        // subscription waits for the subclass's constructor (its onStart reads its own fields)
+        // subscription waits for the subclass's constructor (its onCreateTimer reads its own fields)
         var lastStatus: ConnectionStatus? = null
         scope.launch {
             (mapValue(bluetoothTimer.getStore()) { (it as ZenvoVelTimerModel).status } as ReadableStateBase).collect { status ->
                 if (lastStatus != status) {
                     lastStatus = status as ConnectionStatus?
-                    onStart()
+                    onCreateTimer()
                 }
             }
         }
