@@ -3,6 +3,7 @@ package app.configuration;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
@@ -14,8 +15,13 @@ import app.ui6.AppComponent;
 import app.ui6.ContextDevice;
 import com.arkivanov.decompose.DefaultComponentContext;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,5 +61,22 @@ public class TimerSyncCoroutineTest {
     public void settingsAlreadyAtTheVersionStayOnTheMainScreen() {
         DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
         assertNotSame(WhatsNew2.INSTANCE, activeAfterStart());
+    }
+
+    @Test
+    public void theStartsCollectorsEndCancelledWhenTheRootStops() {
+        activeAfterStart();
+        List<Throwable> causes = new ArrayList<>();
+        JobKt.getJob(root.getScope().getCoroutineContext()).getChildren().iterator().forEachRemaining(job ->
+                ((Job) job).invokeOnCompletion(cause -> {
+                    causes.add(cause);
+                    return kotlin.Unit.INSTANCE;
+                }));
+        CoroutineScopeKt.cancel(root.getScope(), null);
+        ShadowLooper.idleMainLooper();
+        assertTrue(causes.size() > 4);
+        for (Throwable cause : causes) {
+            assertTrue(String.valueOf(cause), cause instanceof CancellationException);
+        }
     }
 }
