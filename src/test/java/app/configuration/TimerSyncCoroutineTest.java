@@ -79,4 +79,10 @@ public class TimerSyncCoroutineTest {
             assertTrue(String.valueOf(cause), cause instanceof CancellationException);
         }
     }
+
+    @Test
+    public void theRootStackStaysActiveAfterTheStart() {
+        activeAfterStart();
+        assertTrue(JobKt.isActive(root.store2.scope.getCoroutineContext()));
+    }
 }
