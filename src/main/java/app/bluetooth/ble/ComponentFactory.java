@@ -86,6 +86,7 @@ import app.configuration.EditSessionCaseList;
 import app.configuration.EditSessionCaseList2;
 import app.configuration.Empty;
 import app.configuration.EmptyComponent;
+import app.configuration.FeedbackConfig;
 import app.configuration.EnumSwitchMap;
 import app.configuration.ExportSettings;
 import app.configuration.ExportSettings2;
@@ -509,6 +510,11 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                 String id = ((CompetitionComment) config).id;
                 CompetitionViewModel viewModel = new CompetitionViewModel(context, id);
                 return new CompetitionCommentWrapper(viewModel);
+            }
+            // FeedbackConfig (ActionHandler's feedback event) names no component of its own:
+            // it shows the empty child, as Empty does (guess).
+            if (config.equals(FeedbackConfig.INSTANCE)) {
+                return EmptyComponent.INSTANCE;
             }
             // Empty.INSTANCE skips every test below and falls through to EmptyComponent.INSTANCE.
             if (!config.equals(Empty.INSTANCE)) {

@@ -16,7 +16,7 @@ class PageTaskCoroutine(private val owner: TimerComponent2, private val switchKe
     when (switchKey) {
         0 -> AppGlobals.instance.userState.collect(StateCollector(owner, 0))
         1 -> AppGlobals.instance.userState.collect(StateCollector(owner, 1))
-        2 -> AppGlobals.instance.feedLoader.statsFlow.collect(StateCollector(owner, 2))
+        2 -> AppGlobals.instance.uiStateFlow.collect(StateCollector(owner, 2))
         3 -> AppGlobals.instance.feedLoader.sessionsFlow.collect(StateCollector(owner, 3))
         4 -> AppGlobals.instance.feedLoader.currentSessionFlow.collect(StateCollector(owner, 4))
         5 -> EnabledFlows.enabled.collect(StateCollector(owner, 5))
