@@ -76,11 +76,14 @@ public final class ActionLog {
         writeFile(folder, name, sink -> ((re.h_2) sink).write(bytes));
     }
 
-    /** The file's bytes, or null when there is no such file. */
+    /**
+     * The file's bytes; where the area has no such file, the copy shipped with the app (the solver
+     * tables under resources/solver, which nothing in the app writes), or else null.
+     */
     public static byte[] readBytes(String folder, String name) {
         Path path = file(folder, name);
         if (!exists(path)) {
-            return null;
+            return shipped(folder, name);
         }
         try (BufferedSource source = Okio.buffer(FileSystem.SYSTEM.source(path))) {
             return source.readByteArray();
@@ -106,7 +109,15 @@ public final class ActionLog {
     }
 
     public static boolean contains(String folder, String name) {
-        return exists(file(folder, name));
+        return exists(file(folder, name)) || ActionLog.class.getResource("/" + folder + "/" + name) != null;
+    }
+
+    private static byte[] shipped(String folder, String name) {
+        try (java.io.InputStream in = ActionLog.class.getResourceAsStream("/" + folder + "/" + name)) {
+            return in == null ? null : Okio.buffer(Okio.source(in)).readByteArray();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static boolean fileExists(String folder, String name) {
