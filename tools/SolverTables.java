@@ -128,6 +128,9 @@ public class SolverTables {
         // The cross edges of the cross solvers (AlgorithmFactory.createSecondPhase: four of twelve).
         write(dir, "edge_permutation", 11880, false, s -> permutation(s.p, List.of(4, 5, 6, 7)));
         write(dir, "edge_orientation", 2048, false, s -> orientation(s.o, 2));
+        // The pair of the cross-and-pair solvers (CoordinateBuilder): one edge, one corner.
+        write(dir, "edge_permutation_1", 12, false, s -> permutation(s.p, List.of(0)));
+        write(dir, "corner_permutation", 8, true, s -> permutation(s.p, List.of(0)));
         // The corner solver (SolverHolder): all eight corners' places and twists.
         write(dir, "corner_permutation_8", 40320, true, s -> permutation(s.p, List.of(0, 1, 2, 3, 4, 5, 6, 7)));
         write(dir, "corner_orientation", 2187, true, s -> orientation(s.o, 3));

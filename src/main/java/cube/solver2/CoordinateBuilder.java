@@ -1,6 +1,8 @@
 package cube.solver2;
 
+import app.core2.ByteCodec;
 import app.cube.ui.CubeHelpers;
+import app.resources.locale.CollectionUtils;
 import app.factory.PuzzleUtilsKt;
 import app.resources.locale.UiUtils;
 
@@ -11,9 +13,18 @@ import java.util.List;
  * corners' places and twists.
  */
 public abstract class CoordinateBuilder {
-    /** Places of the given edges, as the bonus edge of a pair. */
+    /**
+     * Places of the given edges, as the bonus edge of a pair, through the one-edge table
+     * (edge_permutation_1, as the store's names count the pieces a table tracks); null until it is
+     * stored.
+     */
     public static final MoveTable buildOrientation(List edges) {
-        return AlgorithmFactory.createSecondPhase("BonusEdgePermutation", edges);
+        List table = (List) MoveTables.tertiaryTable.getValue();
+        if (table == null) {
+            return null;
+        }
+        int index = CubeHelpers.permutationIndex(CollectionUtils.toList(ByteCodec.range(0, 12)), edges, false);
+        return new MoveTable("BonusEdgePermutation", index, PuzzleUtilsKt.singletonListOf(index), Factorial.of(12) / Factorial.of(12 - edges.size()), table, null);
     }
 
     /** Places of the given corners among the eight; null until the corner table is stored. */

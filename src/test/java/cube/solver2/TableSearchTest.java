@@ -31,6 +31,13 @@ public class TableSearchTest {
     }
 
     @Test
+    public void crossAndPairHintSolvesBoth() {
+        String solution = CrossSolversKt.createSolver(CrossData.XD).solve(SCRAMBLE);
+        assertTrue(solution, solution.startsWith("[D(x)]: ") && solution.length() > 8);
+        assertEquals("[D(x)]: ", CrossSolversKt.createSolver(CrossData.XD).solve(SCRAMBLE + " " + solution.substring(8)));
+    }
+
+    @Test
     public void cornerSolverSolvesTheCorners() {
         // As the 2x2 scramble check asks it (ScrambleValidator): all corners placed and twisted.
         String scramble = "R U2 F' R2 U' F";
