@@ -141,6 +141,32 @@ public final class CubeUtils {
     }
 
     /**
+     * Every move of the puzzle that its notation can write (AlgorithmSequenceParser finds a stored
+     * move among them): for the cubes and Square-1 with the given amount, for the others with the
+     * amounts of their notation table.
+     */
+    public static ArrayList movesOf(int kind, int amount) {
+        if (kind == 8) {
+            return parseAlgorithmString(8, "(" + amount + "," + amount + ") /");
+        }
+        if (kind >= 6 && kind <= 12 && kind != 11) {
+            return new ArrayList(notationTable(kind).values());
+        }
+        int size = kind >= 0 && kind <= 5 ? kind + 2 : 3;
+        String suffix = (Math.abs(amount) == 1 ? "" : String.valueOf(Math.abs(amount))) + (amount < 0 ? "'" : "");
+        ArrayList moves = new ArrayList();
+        for (char letter : "UDFBLRMESmesxyz".toCharArray()) {
+            for (int layers = 1; layers < size; layers++) {
+                moves.add(parseCubeMove(size, layers + "" + letter + suffix));
+                for (int first = 0; first < size; first++) {
+                    moves.add(parseCubeMove(size, first + "-" + layers + letter + "w" + suffix));
+                }
+            }
+        }
+        return moves;
+    }
+
+    /**
      * Each move of the puzzle by its notation, for the amounts 1, -1, 2, -2 ... 6, -6 and 0; where
      * two moves are written alike, the first listed is kept.
      */

@@ -55,6 +55,16 @@ public class RootCompTest {
     }
 
     @Test
+    public void aReconstructionLinkWithMovesReadsItsMoves() throws Exception {
+        // brackets, moves with their fingers (U, F', Rw2, x), a repeat count, a line break, a note
+        String moves = "[[0,1],[1],[100,1,2],[104,-1,7],[2,2],[5],[117,0,2,2,0],[124,1,0],[7,\"x-cross\"]]";
+        RootViewModel root = open(link("{\"p\":1,\"t\":1,\"scramble\":\"R U R' U'\",\"reconstruction\":" + quote(moves) + "}"));
+
+        assertEquals(moves, root.store2.moves.toSerialization(1));
+        assertEquals("(U F')2", root.store2.moves.toText().substring(0, 7));
+    }
+
+    @Test
     public void aDamagedLinkOrNoneOpensTheMainScreen() throws Exception {
         for (String link : new String[]{null, "https://app.example/share?reconstruction=bm90IGRlZmxhdGVk"}) {
             r5.a_2 stack = (r5.a_2) open(link).store2.stack.a();
