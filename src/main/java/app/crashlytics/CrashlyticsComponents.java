@@ -5,8 +5,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import app.core2.AppHelpers3;
+import app.solve2.Solve;
+import app.sort.AvgKey;
+import app.sort.MoKey;
+import app.sort.SessionStatisticsKey;
 import app.sort.SolveStatistics;
 import app.sort.StatisticsSolve;
+import app.sort.StatisticsType;
 import app.timing.EditorState;
 import kotlin.coroutines.Continuation;
 
@@ -36,6 +42,32 @@ public final class CrashlyticsComponents {
     /** The statistics worked out for the session with this sid, or null while there are none. */
     public final SolveStatistics loadStatistics(String sid) {
         return (SolveStatistics) this.statistics.get(sid);
+    }
+
+    /**
+     * Works out the statistics of the session with this sid from its solves (newest first, as the
+     * session's solve list holds them) and keeps them for the session: each MoKey of the average
+     * options is a mean, each AvgKey an average without its best and worst 5% (at least one each,
+     * a guess: no caller names the trim).
+     */
+    public final SolveStatistics buildStatistics(String sid, List solves) {
+        ArrayList types = new ArrayList();
+        for (Object key : this.averageOptions) {
+            if (key instanceof AvgKey) {
+                types.add(new StatisticsType(((AvgKey) key).number, true, (((AvgKey) key).number + 19) / 20));
+            } else if (key instanceof MoKey) {
+                types.add(new StatisticsType(((MoKey) key).number, false, 0));
+            }
+        }
+        SolveStatistics statistics = new SolveStatistics(new SessionStatisticsKey(sid), this.averageOptions, (StatisticsType[]) types.toArray(new StatisticsType[0]));
+        ArrayList statisticsSolves = new ArrayList();
+        for (int i = solves.size() - 1; i >= 0; i--) {
+            Solve solve = (Solve) solves.get(i);
+            statisticsSolves.add(new StatisticsSolve(solve.sid, solve.algorithmCaseId, solve.created, AppHelpers3.toTimerState(solve)));
+        }
+        statistics.recalculate(statisticsSolves);
+        this.statistics.put(sid, statistics);
+        return statistics;
     }
 
     /**

@@ -47,12 +47,12 @@ suspend fun SyncTimerComponent.observeSettings() {
 }
 
 /**
- * The statistics rows shown under the timer: the session's statistics (as the statistics store
- * holds them by sid) each time its solves change; none while the store holds none.
+ * The statistics rows shown under the timer: the session's statistics, worked out from its solves
+ * (and kept by the statistics store by sid) each time they change.
  */
 suspend fun SyncTimerComponent.observeSession(session: Session) {
     AppGlobals.instance.feedLoader.sessionSolveFlow(session.sid).collect {
-        val rows = AppGlobals.instance.defaultLoader.loadStatistics(session.sid)?.getSummaryRows() ?: ArrayList<Any?>()
+        val rows = AppGlobals.instance.defaultLoader.buildStatistics(session.sid, (it as SolveListModel).solves).getSummaryRows()
         update { TimerModel.copy(it as TimerModel, null, null, null, null, null, 0L, null, null, null, 0L, null, rows, false, null, false, 0L, null, null, null, null, null, null, false, null, 67100671) }
     }
 }
