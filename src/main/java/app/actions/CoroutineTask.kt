@@ -167,7 +167,7 @@ class CoroutineTask(private val variant: Int, private val captured: Any?, privat
                 }
             } }
 
-            12 -> { AppGlobals.instance.feedLoader.statsFlow.collect(ActionDispatcher(captured as PuzzleViewModel, 7)) }
+            12 -> { AppGlobals.instance.statisticsFlow.collect(ActionDispatcher(captured as PuzzleViewModel, 7)) }
 
             13 -> { AppGlobals.instance.userState.collect(ActionDispatcher(captured as HintComponent, 8)) }
 

@@ -555,7 +555,7 @@ public final class AppSession {
     /** The number RootComp collects (CoroutineTask 6); 0 until one is set (a guess: nothing sets it yet). */
     public final ud.b0_2 deviceState = ud.k_2.c(0);
 
-    // PipelineStage (stage 2): the solve statistics as they are computed, which the feed follows.
+    // PipelineStage (stage 2), AverageComponent and the statistics-size settings (WarmupLambda 2, CoroutineTask 12): the solve statistics as they are computed.
     public final kotlinx.coroutines.flow.MutableSharedFlow statisticsFlow = ud.k_2.b(7, null);
 
     // ActionDispatcher kind 16: a user is signed in, and the loader that is refreshed for them.

@@ -27,7 +27,7 @@ class WarmupLambda(
             }
             else -> {
                 // Waits for 300 ms without changes, so a burst of edits yields one emission.
-                val changes = AppGlobals.instance.feedLoader.statsFlow.debounce(300L)
+                val changes = AppGlobals.instance.statisticsFlow.debounce(300L)
                 changes.collect(ResultObserver(owner, 2))
             }
         }
