@@ -67,6 +67,8 @@ public final class CrashlyticsComponents {
         }
         statistics.recalculate(statisticsSolves);
         this.statistics.put(sid, statistics);
+        // The statistics as they are computed, which the statistics screens collect.
+        app.model2.AppGlobals.instance.statisticsFlow.tryEmit(statistics);
         return statistics;
     }
 
