@@ -6,11 +6,12 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * The app's event stream and store changes as MultiBranchSuspendLambda's cases 1 and 3 read them
- * (no caller builds those cases): the events are AppSession's event flow, the store's changes its
+ * (no caller builds those cases): the events are a replayed flow of their own (AppSession's event flow
+ * carries the settings PipelineStage 1 collects), the store's changes its
  * sync status flow.
  */
 object AppGraph {
-    val events = Events(AppGlobals.instance.eventFlow)
+    val events = Events(MutableSharedFlow<Any?>(replay = 7))
 
     fun store() = Store(AppGlobals.instance.uiStateFlow)
 
