@@ -4,7 +4,7 @@ package app.timer
  * A device action that ActionMapper (case 2) turns into a Bluetooth screen action: open a
  * reconstruction, reset, connect a timer or a ZenvoVel cube, submit a report.
  */
-sealed class ActionSet {
+abstract class ActionSet {
     object Timer : ActionSet()
 
     object ZenvoVel : ActionSet()
@@ -14,5 +14,5 @@ sealed class ActionSet {
 
 object ActionReset : ActionSet()
 
-/** Opens the reconstruction of puzzle [id] from its serialization [label]. */
-class OpenReconstruction(val id: Int, val label: String) : ActionSet()
+/** Opens the reconstruction of a puzzle from its serialization: the event SolveCaseComponent sends. */
+typealias OpenReconstruction = AddReconstruction3

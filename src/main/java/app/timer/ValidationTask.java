@@ -1,8 +1,8 @@
 package app.timer;
 
 /**
- * The output event a timer component sends (AddReconstruction3, from SolveCaseComponent): a plain
- * base, since ActionSet is a sealed Kotlin class that Java can't extend.
+ * The output event a timer component sends (AddReconstruction3, from SolveCaseComponent): the Java
+ * name of the device action ActionSet that ActionMapper (case 2) maps.
  */
-public abstract class ValidationTask {
+public abstract class ValidationTask extends ActionSet {
 }

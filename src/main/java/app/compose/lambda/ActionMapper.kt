@@ -60,7 +60,7 @@ class ActionMapper(
         2 -> {
             when (val action = value as ActionSet) {
                 is OpenReconstruction -> {
-                    delegate!!(AddReconstruction(action.id, null, null, action.label))
+                    delegate!!(AddReconstruction(action.puzzle, null, null, action.serialization))
                     Unit
                 }
                 ActionReset -> {
@@ -79,6 +79,7 @@ class ActionMapper(
                     delegate!!(SubmitReportContinuation)
                     Unit
                 }
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         3 -> {
