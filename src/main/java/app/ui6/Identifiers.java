@@ -23,7 +23,7 @@ public abstract class Identifiers {
 
     public static final long createTimestampId() {
         // The clock is read twice, so both parts may come from slightly different instants. For
-        // example, 10 seconds and 5000 nanos give 10 * 100000 + 5 = 1000005.
+        // example, 10 ms and 5000 nanos give 10 * 100000 + 5 = 1000005.
         return currentSeconds() * 100000 + ClockSource.instance.now().getNanosecondsOfSecond() / 1000;
     }
 
