@@ -16,23 +16,23 @@ public final class BackFace extends CubeSurface {
     @java.lang.Override
     public final cube.CubeSurface turn(cube.ShapeFamily action) {
         if (action.equals(TurnX.INSTANCE)) {
-            return BottomFace.INSTANCE;
-        }
-        if (action.equals(TurnXPrime.INSTANCE)) {
-            return TopFace.INSTANCE;
-        }
-        if (action.equals(TurnY.INSTANCE)) {
             return RightFace.INSTANCE;
         }
-        if (action.equals(TurnYPrime.INSTANCE)) {
-            return LeftFace.INSTANCE;
+        if (action.equals(TurnXPrime.INSTANCE)) {
+            return FrontFace.INSTANCE;
         }
-        // Any X or Y half turn, in either direction, carries Back to Front. Z turns and other
+        if (action.equals(TurnY.INSTANCE)) {
+            return BottomFace.INSTANCE;
+        }
+        if (action.equals(TurnYPrime.INSTANCE)) {
+            return TopFace.INSTANCE;
+        }
+        // Any X or Y half turn, in either direction, carries Back to Left. Z turns and other
         // actions leave it in place.
         if (!action.equals(TurnX2.INSTANCE) && !action.equals(TurnX2Prime.INSTANCE) && !action.equals(TurnY2.INSTANCE)
                 && !action.equals(TurnY2Prime.INSTANCE)) {
             return this;
         }
-        return FrontFace.INSTANCE;
+        return LeftFace.INSTANCE;
     }
 }

@@ -15,21 +15,21 @@ public final class BottomFace extends CubeSurface {
     
     @java.lang.Override
     public final cube.CubeSurface turn(cube.ShapeFamily action) {
-        if (action.equals(TurnX.INSTANCE)) {
-            return FrontFace.INSTANCE;
+        if (action.equals(TurnY.INSTANCE)) {
+            return LeftFace.INSTANCE;
         }
-        if (action.equals(TurnXPrime.INSTANCE)) {
+        if (action.equals(TurnYPrime.INSTANCE)) {
             return BackFace.INSTANCE;
         }
         if (action.equals(TurnZ.INSTANCE)) {
-            return LeftFace.INSTANCE;
-        }
-        if (action.equals(TurnZPrime.INSTANCE)) {
             return RightFace.INSTANCE;
         }
-        // Any X or Z half turn, in either direction, carries Bottom to Top. Y turns and other
+        if (action.equals(TurnZPrime.INSTANCE)) {
+            return FrontFace.INSTANCE;
+        }
+        // Any Y or Z half turn, in either direction, carries Bottom to Top. X turns and other
         // actions leave it in place.
-        if (!action.equals(TurnX2.INSTANCE) && !action.equals(TurnX2Prime.INSTANCE) && !action.equals(TurnZ2.INSTANCE)
+        if (!action.equals(TurnY2.INSTANCE) && !action.equals(TurnY2Prime.INSTANCE) && !action.equals(TurnZ2.INSTANCE)
                 && !action.equals(TurnZ2Prime.INSTANCE)) {
             return this;
         }

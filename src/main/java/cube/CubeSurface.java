@@ -162,18 +162,18 @@ public abstract class CubeSurface extends ScrambleBuilder {
             return TopFace.INSTANCE;
         }
         if (equals(LeftFace.INSTANCE)) {
-            return RightFace.INSTANCE;
+            return BackFace.INSTANCE;
         }
         if (equals(RightFace.INSTANCE)) {
             return LeftFace.INSTANCE;
         }
         if (equals(FrontFace.INSTANCE)) {
-            return BackFace.INSTANCE;
+            return RightFace.INSTANCE;
         }
         if (!equals(BackFace.INSTANCE)) {
             throw new NoWhenBranchMatchedException();
         }
-        return FrontFace.INSTANCE;
+        return LeftFace.INSTANCE;
     }
     
     /**

@@ -63,6 +63,9 @@ import cube.SurfaceCell as CenterCubeCoordinate
 import cube.SurfaceSegments as EdgeCubeCoordinate
 import cube.ThreeSurfaceShape as CornerPiece
 
+// The face singletons stand for the faces that FaceLayerMove turns under its symbols and that the
+// smart cubes' facelets and the case solvers read: FrontFace is U, RightFace D, LeftFace F,
+// BackFace B, TopFace L and BottomFace R, so the first corner below is U, L and F.
 class CubeSvgRenderer : PuzzleLayout {
 
     @JvmField
@@ -94,30 +97,30 @@ class CubeSvgRenderer : PuzzleLayout {
             else -> 1
         }
         this.corners = listOf(
-            CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
-            CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
-            CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
-            CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
-            CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
-            CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
-            CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
-            CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
+            CornerPiece(FrontFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE, null),
+            CornerPiece(FrontFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(FrontFace.INSTANCE, BottomFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(FrontFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, null),
+            CornerPiece(RightFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE, null),
+            CornerPiece(RightFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(RightFace.INSTANCE, BottomFace.INSTANCE, BackFace.INSTANCE, null),
+            CornerPiece(RightFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, null),
         )
         this.edges = if (size > 2) {
             // There are twelve cube edges, each split into size − 2 pieces: 12 pieces for size 3,
             // 24 for size 4.
-            buildEdgePairs(TopFace.INSTANCE, LeftFace.INSTANCE) +
-                buildEdgePairs(TopFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(TopFace.INSTANCE, RightFace.INSTANCE) +
-                buildEdgePairs(TopFace.INSTANCE, FrontFace.INSTANCE) +
+            buildEdgePairs(FrontFace.INSTANCE, TopFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, BottomFace.INSTANCE) +
                 buildEdgePairs(FrontFace.INSTANCE, LeftFace.INSTANCE) +
-                buildEdgePairs(LeftFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(RightFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(FrontFace.INSTANCE, RightFace.INSTANCE) +
-                buildEdgePairs(LeftFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, TopFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, BackFace.INSTANCE) +
                 buildEdgePairs(BottomFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(RightFace.INSTANCE, BottomFace.INSTANCE) +
-                buildEdgePairs(FrontFace.INSTANCE, BottomFace.INSTANCE)
+                buildEdgePairs(LeftFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(RightFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(BottomFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, RightFace.INSTANCE)
         } else {
             emptyList()
         }
@@ -126,11 +129,11 @@ class CubeSvgRenderer : PuzzleLayout {
             // reduce throws on an empty collection. For size 3 each face contributes one center,
             // six in all.
             listOf(
+                newCenterGrid(FrontFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(RightFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(TopFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(BottomFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(LeftFace.INSTANCE).reduce { acc, row -> acc + row },
-                newCenterGrid(RightFace.INSTANCE).reduce { acc, row -> acc + row },
-                newCenterGrid(FrontFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(BackFace.INSTANCE).reduce { acc, row -> acc + row },
             ).reduce { acc, face -> acc + face }
         } else {
@@ -155,41 +158,41 @@ class CubeSvgRenderer : PuzzleLayout {
         }
         this.corners = if (hasCorners) {
             listOf(
-                CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
-                CornerPiece(TopFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
-                CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
-                CornerPiece(TopFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
-                CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, FrontFace.INSTANCE, null),
-                CornerPiece(BottomFace.INSTANCE, LeftFace.INSTANCE, BackFace.INSTANCE, null),
-                CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, BackFace.INSTANCE, null),
-                CornerPiece(BottomFace.INSTANCE, RightFace.INSTANCE, FrontFace.INSTANCE, null),
+                CornerPiece(FrontFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE, null),
+                CornerPiece(FrontFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(FrontFace.INSTANCE, BottomFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(FrontFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, null),
+                CornerPiece(RightFace.INSTANCE, TopFace.INSTANCE, LeftFace.INSTANCE, null),
+                CornerPiece(RightFace.INSTANCE, TopFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(RightFace.INSTANCE, BottomFace.INSTANCE, BackFace.INSTANCE, null),
+                CornerPiece(RightFace.INSTANCE, BottomFace.INSTANCE, LeftFace.INSTANCE, null),
             )
         } else {
             emptyList()
         }
         this.edges = if (size > 2 && hasEdges) {
-            buildEdgePairs(TopFace.INSTANCE, LeftFace.INSTANCE) +
-                buildEdgePairs(TopFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(TopFace.INSTANCE, RightFace.INSTANCE) +
-                buildEdgePairs(TopFace.INSTANCE, FrontFace.INSTANCE) +
+            buildEdgePairs(FrontFace.INSTANCE, TopFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(FrontFace.INSTANCE, BottomFace.INSTANCE) +
                 buildEdgePairs(FrontFace.INSTANCE, LeftFace.INSTANCE) +
-                buildEdgePairs(LeftFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(RightFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(FrontFace.INSTANCE, RightFace.INSTANCE) +
-                buildEdgePairs(LeftFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, TopFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, BackFace.INSTANCE) +
                 buildEdgePairs(BottomFace.INSTANCE, BackFace.INSTANCE) +
-                buildEdgePairs(RightFace.INSTANCE, BottomFace.INSTANCE) +
-                buildEdgePairs(FrontFace.INSTANCE, BottomFace.INSTANCE)
+                buildEdgePairs(LeftFace.INSTANCE, BottomFace.INSTANCE) +
+                buildEdgePairs(TopFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(RightFace.INSTANCE, BackFace.INSTANCE) +
+                buildEdgePairs(BottomFace.INSTANCE, RightFace.INSTANCE) +
+                buildEdgePairs(LeftFace.INSTANCE, RightFace.INSTANCE)
         } else {
             emptyList()
         }
         this.centers = if (size > 2 && hasCenters) {
             listOf(
+                newCenterGrid(FrontFace.INSTANCE).reduce { acc, row -> acc + row },
+                newCenterGrid(RightFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(TopFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(BottomFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(LeftFace.INSTANCE).reduce { acc, row -> acc + row },
-                newCenterGrid(RightFace.INSTANCE).reduce { acc, row -> acc + row },
-                newCenterGrid(FrontFace.INSTANCE).reduce { acc, row -> acc + row },
                 newCenterGrid(BackFace.INSTANCE).reduce { acc, row -> acc + row },
             ).reduce { acc, face -> acc + face }
         } else {
@@ -243,41 +246,41 @@ class CubeSvgRenderer : PuzzleLayout {
                         if (piece.containsSurface(surface)) {
                             // Neighbouring faces in clockwise order, with the direction of their edges
                             val neighbors = when (surface) {
-                                TopFace.INSTANCE -> listOf(
-                                    LeftFace.INSTANCE to true,
+                                FrontFace.INSTANCE -> listOf(
+                                    TopFace.INSTANCE to true,
                                     BackFace.INSTANCE to true,
-                                    RightFace.INSTANCE to true,
+                                    BottomFace.INSTANCE to true,
+                                    LeftFace.INSTANCE to true,
+                                )
+                                RightFace.INSTANCE -> listOf(
+                                    TopFace.INSTANCE to true,
+                                    LeftFace.INSTANCE to true,
+                                    BottomFace.INSTANCE to true,
+                                    BackFace.INSTANCE to true,
+                                )
+                                TopFace.INSTANCE -> listOf(
+                                    BackFace.INSTANCE to true,
                                     FrontFace.INSTANCE to true,
+                                    LeftFace.INSTANCE to true,
+                                    RightFace.INSTANCE to false,
                                 )
                                 BottomFace.INSTANCE -> listOf(
                                     LeftFace.INSTANCE to true,
-                                    FrontFace.INSTANCE to true,
-                                    RightFace.INSTANCE to true,
+                                    FrontFace.INSTANCE to false,
                                     BackFace.INSTANCE to true,
+                                    RightFace.INSTANCE to true,
                                 )
                                 LeftFace.INSTANCE -> listOf(
-                                    BackFace.INSTANCE to true,
                                     TopFace.INSTANCE to true,
                                     FrontFace.INSTANCE to true,
-                                    BottomFace.INSTANCE to false,
-                                )
-                                RightFace.INSTANCE -> listOf(
-                                    FrontFace.INSTANCE to true,
-                                    TopFace.INSTANCE to false,
-                                    BackFace.INSTANCE to true,
                                     BottomFace.INSTANCE to true,
-                                )
-                                FrontFace.INSTANCE -> listOf(
-                                    LeftFace.INSTANCE to true,
-                                    TopFace.INSTANCE to true,
                                     RightFace.INSTANCE to true,
-                                    BottomFace.INSTANCE to true,
                                 )
                                 BackFace.INSTANCE -> listOf(
-                                    RightFace.INSTANCE to true,
-                                    TopFace.INSTANCE to false,
-                                    LeftFace.INSTANCE to true,
-                                    BottomFace.INSTANCE to false,
+                                    BottomFace.INSTANCE to true,
+                                    FrontFace.INSTANCE to false,
+                                    TopFace.INSTANCE to true,
+                                    RightFace.INSTANCE to false,
                                 )
                                 else -> throw NoWhenBranchMatchedException()
                             }
@@ -432,10 +435,10 @@ class CubeSvgRenderer : PuzzleLayout {
         when (header) {
             is CrossHeader -> {
                 net.buildNet()
-                faces[TopFace.INSTANCE] = net.up
-                faces[FrontFace.INSTANCE] = net.front
-                faces[LeftFace.INSTANCE] = net.left
-                faces[RightFace.INSTANCE] = net.right
+                faces[FrontFace.INSTANCE] = net.up
+                faces[LeftFace.INSTANCE] = net.front
+                faces[TopFace.INSTANCE] = net.left
+                faces[BottomFace.INSTANCE] = net.right
                 faces[BackFace.INSTANCE] = net.back
             }
             is FullNetHeader -> {
@@ -472,12 +475,12 @@ class CubeSvgRenderer : PuzzleLayout {
                 net.right = right
                 net.back = back
                 net.down = down
-                faces[TopFace.INSTANCE] = net.up
-                faces[FrontFace.INSTANCE] = net.front
-                faces[LeftFace.INSTANCE] = net.left
-                faces[RightFace.INSTANCE] = net.right
+                faces[FrontFace.INSTANCE] = net.up
+                faces[LeftFace.INSTANCE] = net.front
+                faces[TopFace.INSTANCE] = net.left
+                faces[BottomFace.INSTANCE] = net.right
                 faces[BackFace.INSTANCE] = net.back
-                faces[BottomFace.INSTANCE] = net.down
+                faces[RightFace.INSTANCE] = net.down
             }
             is TopBottomHeader -> {
                 // For example, 5.16 / 3 = 1.72. The top face runs 0.42–5.58 on both axes, leaving
@@ -527,16 +530,16 @@ class CubeSvgRenderer : PuzzleLayout {
                 // default to Up and Down. If both name the same surface, the second slot
                 // overwrites the first in faces.
                 val chosen = if (spec != null) spec.markers else emptyList<Any>()
-                val first = (chosen.getOrNull(0) as CubeSurface?) ?: TopFace.INSTANCE
-                val second = (chosen.getOrNull(1) as CubeSurface?) ?: BottomFace.INSTANCE
+                val first = (chosen.getOrNull(0) as CubeSurface?) ?: FrontFace.INSTANCE
+                val second = (chosen.getOrNull(1) as CubeSurface?) ?: RightFace.INSTANCE
                 faces[first] = net.up
                 faces[second] = net.down
             }
             is ThreeFaceHeader -> {
                 net.buildThreeFaces()
-                faces[TopFace.INSTANCE] = net.up
-                faces[FrontFace.INSTANCE] = net.front
-                faces[RightFace.INSTANCE] = net.right
+                faces[FrontFace.INSTANCE] = net.up
+                faces[LeftFace.INSTANCE] = net.front
+                faces[BottomFace.INSTANCE] = net.right
             }
             is IsometricHeader -> {
                 net.buildThreeFaces()
@@ -560,19 +563,19 @@ class CubeSvgRenderer : PuzzleLayout {
                 net.left = net.gridBetween(outline[0], outline[2], outline[3], outline[4])
                 net.back = net.gridBetween(outline[3], outline[6], outline[0], outline[1])
                 net.down = net.gridBetween(outline[4], outline[5], outline[3], outline[6])
-                faces[TopFace.INSTANCE] = net.up
-                faces[FrontFace.INSTANCE] = net.front
-                faces[RightFace.INSTANCE] = net.right
-                faces[LeftFace.INSTANCE] = net.left
+                faces[FrontFace.INSTANCE] = net.up
+                faces[LeftFace.INSTANCE] = net.front
+                faces[BottomFace.INSTANCE] = net.right
+                faces[TopFace.INSTANCE] = net.left
                 faces[BackFace.INSTANCE] = net.back
-                faces[BottomFace.INSTANCE] = net.down
+                faces[RightFace.INSTANCE] = net.down
             }
             else -> {
                 net.buildNet()
-                faces[TopFace.INSTANCE] = net.up
-                faces[FrontFace.INSTANCE] = net.front
-                faces[LeftFace.INSTANCE] = net.left
-                faces[RightFace.INSTANCE] = net.right
+                faces[FrontFace.INSTANCE] = net.up
+                faces[LeftFace.INSTANCE] = net.front
+                faces[TopFace.INSTANCE] = net.left
+                faces[BottomFace.INSTANCE] = net.right
                 faces[BackFace.INSTANCE] = net.back
             }
         }
@@ -766,15 +769,15 @@ class CubeSvgRenderer : PuzzleLayout {
         if (header is FullNetHeader) {
             // This is a reverse lookup: the label names the starting surface that now sits where
             // Up is, not the surface Up moved to.
-            val upSurface = allEntries()[surfaceOrder.indexOf(TopFace.INSTANCE)]
-            val frontSurface = allEntries()[surfaceOrder.indexOf(FrontFace.INSTANCE)]
+            val upSurface = allEntries()[surfaceOrder.indexOf(FrontFace.INSTANCE)]
+            val frontSurface = allEntries()[surfaceOrder.indexOf(LeftFace.INSTANCE)]
             val upLabel = surfaceLabel(upSurface)
             val frontLabel = surfaceLabel(frontSurface)
             if (upLabel.length > 0) {
                 // The label is centred on the Up face bounds, or on the whole drawing when that
                 // face has no bounds. The font size is a quarter of the layout-to-pixel scale,
                 // that is, a quarter of one layout unit.
-                val bounds = faceBounds[TopFace.INSTANCE]
+                val bounds = faceBounds[FrontFace.INSTANCE]
                 val center = if (bounds != null) {
                     FloatPoint((bounds.minX + bounds.maxX) / 2.0f, (bounds.minY + bounds.maxY) / 2.0f)
                 } else {
@@ -793,7 +796,7 @@ class CubeSvgRenderer : PuzzleLayout {
                 builder.append("</text>")
             }
             if (frontLabel.length > 0) {
-                val bounds = faceBounds[FrontFace.INSTANCE]
+                val bounds = faceBounds[LeftFace.INSTANCE]
                 val center = if (bounds != null) {
                     FloatPoint((bounds.minX + bounds.maxX) / 2.0f, (bounds.minY + bounds.maxY) / 2.0f)
                 } else {

@@ -16,23 +16,23 @@ public final class FrontFace extends CubeSurface {
     @java.lang.Override
     public final cube.CubeSurface turn(cube.ShapeFamily action) {
         if (action.equals(TurnX.INSTANCE)) {
-            return TopFace.INSTANCE;
+            return BackFace.INSTANCE;
         }
         if (action.equals(TurnXPrime.INSTANCE)) {
-            return BottomFace.INSTANCE;
-        }
-        if (action.equals(TurnY.INSTANCE)) {
             return LeftFace.INSTANCE;
         }
-        if (action.equals(TurnYPrime.INSTANCE)) {
-            return RightFace.INSTANCE;
+        if (action.equals(TurnZ.INSTANCE)) {
+            return BottomFace.INSTANCE;
         }
-        // Any X or Y half turn, in either direction, carries Front to Back. Z turns and other
+        if (action.equals(TurnZPrime.INSTANCE)) {
+            return TopFace.INSTANCE;
+        }
+        // Any X or Z half turn, in either direction, carries Front to Right. Y turns and other
         // actions leave it in place.
-        if (!action.equals(TurnX2.INSTANCE) && !action.equals(TurnX2Prime.INSTANCE) && !action.equals(TurnY2.INSTANCE)
-                && !action.equals(TurnY2Prime.INSTANCE)) {
+        if (!action.equals(TurnX2.INSTANCE) && !action.equals(TurnX2Prime.INSTANCE) && !action.equals(TurnZ2.INSTANCE)
+                && !action.equals(TurnZ2Prime.INSTANCE)) {
             return this;
         }
-        return BackFace.INSTANCE;
+        return RightFace.INSTANCE;
     }
 }

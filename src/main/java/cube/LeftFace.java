@@ -15,24 +15,24 @@ public final class LeftFace extends CubeSurface {
     
     @java.lang.Override
     public final cube.CubeSurface turn(cube.ShapeFamily action) {
-        if (action.equals(TurnY.INSTANCE)) {
-            return BackFace.INSTANCE;
-        }
-        if (action.equals(TurnYPrime.INSTANCE)) {
+        if (action.equals(TurnX.INSTANCE)) {
             return FrontFace.INSTANCE;
         }
-        if (action.equals(TurnZ.INSTANCE)) {
+        if (action.equals(TurnXPrime.INSTANCE)) {
+            return RightFace.INSTANCE;
+        }
+        if (action.equals(TurnY.INSTANCE)) {
             return TopFace.INSTANCE;
         }
-        if (action.equals(TurnZPrime.INSTANCE)) {
+        if (action.equals(TurnYPrime.INSTANCE)) {
             return BottomFace.INSTANCE;
         }
-        // Any Y or Z half turn, in either direction, carries Left to Right. X turns and other
+        // Any X or Y half turn, in either direction, carries Left to Back. Z turns and other
         // actions leave it in place.
-        if (!action.equals(TurnY2.INSTANCE) && !action.equals(TurnY2Prime.INSTANCE) && !action.equals(TurnZ2.INSTANCE)
-                && !action.equals(TurnZ2Prime.INSTANCE)) {
+        if (!action.equals(TurnX2.INSTANCE) && !action.equals(TurnX2Prime.INSTANCE) && !action.equals(TurnY2.INSTANCE)
+                && !action.equals(TurnY2Prime.INSTANCE)) {
             return this;
         }
-        return RightFace.INSTANCE;
+        return BackFace.INSTANCE;
     }
 }

@@ -15,24 +15,24 @@ public final class RightFace extends CubeSurface {
     
     @java.lang.Override
     public final cube.CubeSurface turn(cube.ShapeFamily action) {
-        if (action.equals(TurnY.INSTANCE)) {
-            return FrontFace.INSTANCE;
+        if (action.equals(TurnX.INSTANCE)) {
+            return LeftFace.INSTANCE;
         }
-        if (action.equals(TurnYPrime.INSTANCE)) {
+        if (action.equals(TurnXPrime.INSTANCE)) {
             return BackFace.INSTANCE;
         }
         if (action.equals(TurnZ.INSTANCE)) {
-            return BottomFace.INSTANCE;
-        }
-        if (action.equals(TurnZPrime.INSTANCE)) {
             return TopFace.INSTANCE;
         }
-        // Any Y or Z half turn, in either direction, carries Right to Left. X turns and other
+        if (action.equals(TurnZPrime.INSTANCE)) {
+            return BottomFace.INSTANCE;
+        }
+        // Any X or Z half turn, in either direction, carries Right to Front. Y turns and other
         // actions leave it in place.
-        if (!action.equals(TurnY2.INSTANCE) && !action.equals(TurnY2Prime.INSTANCE) && !action.equals(TurnZ2.INSTANCE)
+        if (!action.equals(TurnX2.INSTANCE) && !action.equals(TurnX2Prime.INSTANCE) && !action.equals(TurnZ2.INSTANCE)
                 && !action.equals(TurnZ2Prime.INSTANCE)) {
             return this;
         }
-        return LeftFace.INSTANCE;
+        return FrontFace.INSTANCE;
     }
 }
