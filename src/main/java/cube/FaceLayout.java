@@ -27,16 +27,16 @@ public final class FaceLayout {
         // width.
         faceGap = config.gapRatio * width;
         this.stickerGap = config.stickerGapRatio * width;
-        // Position of each surface in the 4 x 3 net
+        // Position of each surface in the 4 x 3 net: U above F, then L, F, R and B in a row, D below
+        // (the faces as FaceLayerMove names them: see CubeSvgRenderer).
         Pair[] pairs = new Pair[6];
-        pairs[0] = new Pair(TopFace.INSTANCE, new Position(1, 0));
-        pairs[1] = new Pair(BottomFace.INSTANCE, new Position(1, 2));
-        pairs[2] = new Pair(LeftFace.INSTANCE, new Position(0, 1));
-        pairs[3] = new Pair(FrontFace.INSTANCE, new Position(1, 1));
-        pairs[4] = new Pair(RightFace.INSTANCE, new Position(2, 1));
+        pairs[0] = new Pair(FrontFace.INSTANCE, new Position(1, 0));
+        pairs[1] = new Pair(RightFace.INSTANCE, new Position(1, 2));
+        pairs[2] = new Pair(TopFace.INSTANCE, new Position(0, 1));
+        pairs[3] = new Pair(LeftFace.INSTANCE, new Position(1, 1));
+        pairs[4] = new Pair(BottomFace.INSTANCE, new Position(2, 1));
         pairs[5] = new Pair(BackFace.INSTANCE, new Position(3, 1));
-        // The Kotlin mapOf keeps insertion order, so cells iterate Top, Bottom, Left, Front,
-        // Right, Back.
+        // The Kotlin mapOf keeps insertion order, so cells iterate U, D, L, F, R, B.
         Map<Object, Position> positions = MapsKt.mapOf(pairs);
         float margin = 2 * (config.paddingRatio * width);
         float horizontalGaps = (4.0F - 1) * faceGap;

@@ -4,9 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import scramble2.ScrambleSvgConfig;
 
 /**
  * The scramble image the timer and the solve detail draw: the session's puzzle with its scramble
@@ -29,5 +36,36 @@ public class ScramblerTest {
         assertEquals(solved, image(1, 1, "R U R' U' U R U' R'"));
         assertNotEquals(solved, image(1, 1, "R2 U2"));
         assertNull(Scrambler.createPuzzle(1, 99, "R", false));
+    }
+
+    // The fills of the SVG's stickers: each face's background comes first, then its stickers row by
+    // row, the faces in the net's order U, D, L, F, R, B.
+    private static List<String> stickers(String scramble) {
+        ScrambleSvgConfig config = new ScrambleSvgConfig(200f, null, null, 0f, 0f, 0f, 0f, 0f, null, 1016);
+        Matcher fill = Pattern.compile("fill=\"(#\\w+)\"").matcher(Scrambler.createPuzzle(1, 1, scramble, false).describe(config));
+        List<String> fills = new ArrayList<>();
+        for (int i = 0; fill.find(); i++) {
+            if (i % 10 != 0) {
+                fills.add(fill.group(1));
+            }
+        }
+        return fills;
+    }
+
+    @Test
+    public void theSvgShowsATurnOnTheFacesItMoves() {
+        List<String> solved = stickers("");
+        assertEquals(54, solved.size());
+        String up = solved.get(4);
+        String down = solved.get(13);
+        String front = solved.get(31);
+        List<String> turned = stickers("R");
+        // R brings the front's right column up and the bottom's to the front; the left column stays.
+        for (int row = 0; row < 3; row++) {
+            assertEquals(front, turned.get(row * 3 + 2));
+            assertEquals(up, turned.get(row * 3));
+            assertEquals(down, turned.get(27 + row * 3 + 2));
+            assertEquals(front, turned.get(27 + row * 3));
+        }
     }
 }

@@ -148,12 +148,15 @@ import screens.TemplateTopBar
 
 import app.compose.util.SvgPuzzle as SkewbModel
 
-import cube.TopFace.INSTANCE as Up
-import cube.BottomFace.INSTANCE as Down
-import cube.FrontFace.INSTANCE as Front
-import cube.BackFace.INSTANCE as Back
+// The drawings below name the faces a quarter turn and a mirror away from FaceLayerMove's letters:
+// their Front is L, Right B, Back R and Left F (Up is U and Down D), which puts each face's
+// neighbours where FaceLayout draws them.
+import cube.FrontFace.INSTANCE as Up
+import cube.RightFace.INSTANCE as Down
+import cube.TopFace.INSTANCE as Front
+import cube.BottomFace.INSTANCE as Back
 import cube.LeftFace.INSTANCE as Left
-import cube.RightFace.INSTANCE as Right
+import cube.BackFace.INSTANCE as Right
 import puzzle.sq1.Metrics as Square1Geometry
 import app.puzzle3.FaceStickerShape.appendSvgPath
 import puzzle.sq1.Sq1Puzzle as Square1Model
