@@ -1,14 +1,15 @@
 package cube
 
 /**
- * The face letter of a cube surface (U, D, L, R, F, B); empty for any other surface.
+ * The face letter of a cube surface, as FaceLayerMove names it (CubeNetView labels the same);
+ * empty for any other surface.
  */
 fun surfaceLabel(surface: CubeSurface): String = when (surface) {
-    TopFace.INSTANCE -> "U"
-    BottomFace.INSTANCE -> "D"
-    LeftFace.INSTANCE -> "L"
-    RightFace.INSTANCE -> "R"
-    FrontFace.INSTANCE -> "F"
+    FrontFace.INSTANCE -> "U"
+    RightFace.INSTANCE -> "D"
+    TopFace.INSTANCE -> "L"
+    BottomFace.INSTANCE -> "R"
+    LeftFace.INSTANCE -> "F"
     BackFace.INSTANCE -> "B"
     else -> ""
 }
