@@ -41,7 +41,7 @@ public final class CenterShape extends CubeShape {
         double y;
         if (model.containsSurface(RightFace.INSTANCE)) {
             y = super.startOffset;
-        } else if (model.containsSurface(LeftFace.INSTANCE)) {
+        } else if (model.containsSurface(FrontFace.INSTANCE)) {
             y = super.endOffset;
         } else {
             y = inner[next++];
@@ -49,7 +49,7 @@ public final class CenterShape extends CubeShape {
         double z;
         if (model.containsSurface(BackFace.INSTANCE)) {
             z = super.startOffset;
-        } else if (model.containsSurface(FrontFace.INSTANCE)) {
+        } else if (model.containsSurface(LeftFace.INSTANCE)) {
             z = super.endOffset;
         } else {
             z = inner[next];

@@ -31,9 +31,9 @@ public final class PairShape extends CubeShape {
         double x = model.containsSurface(TopFace.INSTANCE) ? super.startOffset
                 : model.containsSurface(BottomFace.INSTANCE) ? super.endOffset : inner;
         double y = model.containsSurface(RightFace.INSTANCE) ? super.startOffset
-                : model.containsSurface(LeftFace.INSTANCE) ? super.endOffset : inner;
-        double z = model.containsSurface(BackFace.INSTANCE) ? super.startOffset
                 : model.containsSurface(FrontFace.INSTANCE) ? super.endOffset : inner;
+        double z = model.containsSurface(BackFace.INSTANCE) ? super.startOffset
+                : model.containsSurface(LeftFace.INSTANCE) ? super.endOffset : inner;
         return new Vec3(x, y, z);
     }
 }
