@@ -55,7 +55,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Initial values of lazy tables, one per kind. Kinds 8, 14 and 15 are the whole-puzzle turn tables
- * of the cube and of the twelve-face puzzle; the other kinds are not written here yet.
+ * of the cube and of the twelve-face puzzle; 21 and 22 are read from PlaceholderThree; the other
+ * kinds are not written here yet.
  */
 public final class DefaultsProvider implements Function0 {
     public final int kind;
@@ -114,6 +115,11 @@ public final class DefaultsProvider implements Function0 {
                 }
                 return table;
             }
+            case 21:
+            case 22:
+                // CycleSpecBase.LAZY_DEFAULT and Surface2.surfaceTable (the type-9 puzzle): this
+                // merged class decompiled again, whose tables PlaceholderThree holds.
+                return new PlaceholderThree(kind).invoke();
             default:
                 // kinds of other parts
                 return null;
