@@ -69,8 +69,10 @@ public abstract class LookupAlgorithm extends Action {
 
     @Override
     public final String getSymbol() {
-        // The mode is read on every call, so a settings change alters the key at once.
-        if (AppGlobals.instance.algorithmSettings.skewbSign == Options.FCN) {
+        // The mode is read on every call, so a settings change alters the key at once. The function
+        // keys are the WCA letters (U, R, L, B about the UBL, DBR, DFL, DBL corners) that the
+        // scrambler writes; the default keys are the fixed-corner letters F, R, B, L and f, r, b, l.
+        if (AppGlobals.instance.algorithmSettings.skewbSign == Options.WCA) {
             return getFunctionKey();
         }
         return getDefaultKey();
