@@ -324,6 +324,11 @@ public final class Cube extends PuzzleLayout {
       return SvgRenderer.render(this.state, config);
    }
 
+   @Override
+   public String describe(ScrambleSvgConfig config) {
+      return SvgRenderer.render(this.state, config);
+   }
+
    public final void rebuildLinks() {
       // Invert each permutation so every slot knows which piece sits in it.
       int[] faceIndex = new int[6];

@@ -2,7 +2,7 @@ package app.puzzle3;
 
 import java.util.ArrayList;
 
-import app.beltadex.render.ScramblePoint;
+import scramble2.ScramblePoint;
 
 public final class FaceGeom {
    public final ScramblePoint a;

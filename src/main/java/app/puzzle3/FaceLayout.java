@@ -12,7 +12,7 @@ import app.compose.util.TwoSurface;
 import app.resources.locale.ListUtils;
 import app.resources.locale.MapUtils;
 import app.resources.locale.UiUtils;
-import app.beltadex.render.ScramblePoint;
+import scramble2.ScramblePoint;
 import scramble2.ScramblePolygon;
 import scramble2.ScrambleSvgConfig;
 

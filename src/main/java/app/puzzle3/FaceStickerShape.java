@@ -11,7 +11,7 @@ import java.util.Locale;
 
 import scramble2.ScrambleAxis;
 
-import app.beltadex.render.ScramblePoint;
+import scramble2.ScramblePoint;
 
 public final class FaceStickerShape implements ScrambleAxis {
     /**

@@ -2,7 +2,7 @@ package app.puzzle3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.beltadex.render.ScramblePoint;
+import scramble2.ScramblePoint;
 
 public final class TriangleSpec {
    public final ScramblePoint p1;
