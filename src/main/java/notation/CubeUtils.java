@@ -69,7 +69,17 @@ public final class CubeUtils {
         }
         LinkedHashMap<String, Action> table = kind >= 6 && kind <= 12 && kind != 8 && kind != 11 ? notationTable(kind) : null;
         int size = kind >= 0 && kind <= 5 ? kind + 2 : 3;
+        LinkedHashMap<String, Action> other = kind == 10 ? tableOf(clockMoves(true)) : null;
         for (String token : text.trim().split("\\s+")) {
+            if (other != null && token.equals("y2")) {
+                // y2 turns the clock over: the moves after it are made on the other side, named as
+                // seen from there.
+                moves.add(new BlankTile(2));
+                LinkedHashMap<String, Action> turned = other;
+                other = table;
+                table = turned;
+                continue;
+            }
             Action move = table != null ? table.get(token) : parseCubeMove(size, token);
             if (move != null) {
                 moves.add(move);
@@ -202,20 +212,9 @@ public final class CubeUtils {
                 }
                 break;
             case 10:
-                for (int i = 0; i < 7; i++) {
-                    int k = i;
-                    makers.add(a -> new CornerTile(a, k));
-                }
-                for (int i = 0; i < 5; i++) {
-                    int k = i;
-                    makers.add(a -> new UpPillarSection(a, k));
-                }
-                for (int i = 0; i < 5; i++) {
-                    int k = i;
-                    makers.add(a -> new DownPillarSection(a, k));
-                }
+                makers.addAll(clockMoves(false));
+                makers.addAll(clockMoves(true));
                 makers.add(BlankTile::new);
-                makers.add(StraightTile::new);
                 break;
             default:
                 for (int i = 0; i < 8; i++) {
@@ -224,6 +223,10 @@ public final class CubeUtils {
                 }
                 break;
         }
+        return tableOf(makers);
+    }
+
+    private static LinkedHashMap<String, Action> tableOf(ArrayList<IntFunction<Action>> makers) {
         LinkedHashMap<String, Action> table = new LinkedHashMap<>();
         for (int turns = 1; turns <= 13; turns++) {
             int amount = turns == 13 ? 0 : (turns % 2 == 1 ? (turns + 1) / 2 : -turns / 2);
@@ -233,6 +236,26 @@ public final class CubeUtils {
             }
         }
         return table;
+    }
+
+    /**
+     * The clock's moves made from one side, named as seen from it: from the front (the scramble's
+     * moves before y2) the corner tiles of disabled rules, the straight tile and the up sections;
+     * from the back the corner tiles of enabled rules and the down sections.
+     */
+    private static ArrayList<IntFunction<Action>> clockMoves(boolean back) {
+        ArrayList<IntFunction<Action>> makers = new ArrayList<>();
+        for (int variant : back ? new int[]{1, 3, 5, 6} : new int[]{0, 2, 4}) {
+            makers.add(a -> new CornerTile(a, variant));
+        }
+        if (!back) {
+            makers.add(StraightTile::new);
+        }
+        for (int i = 0; i < 5; i++) {
+            int k = i;
+            makers.add(back ? a -> new DownPillarSection(a, k) : a -> new UpPillarSection(a, k));
+        }
+        return makers;
     }
 
     // app.ui.compose.CaseEditCallback (kind 1): the state that a case's moves set up, as

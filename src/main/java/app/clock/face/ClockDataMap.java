@@ -1,5 +1,7 @@
 package app.clock.face;
 
+import app.cube.algorithm.Action;
+import app.cube.algorithm.Algorithm;
 import app.palette.PuzzleLayout;
 import scramble2.ScrambleSvgConfig;
 
@@ -33,6 +35,23 @@ public final class ClockDataMap extends PuzzleLayout {
 
     public boolean getFlipped() {
         return flipped;
+    }
+
+    /**
+     * A move turns the dials of its pillars where they stand (DegreeTracker.remapChildren); unlike
+     * the other puzzles' pieces, the pillars never change places.
+     */
+    @Override
+    public boolean apply(Algorithm move) {
+        if (!(move instanceof Action)) {
+            return false;
+        }
+        for (List<?> group : ((Action) move).groupsFor(this)) {
+            for (Object pillar : group) {
+                ((DegreeTracker) pillar).remapChildren((Action) move);
+            }
+        }
+        return true;
     }
 
     @Override

@@ -36,9 +36,10 @@ public final class DegreeTracker extends PuzzleModel {
     Direction down = Direction.DOWN;
 
     j_2.h(action, "action");
-    // Code-600 moves (corner tiles, down sections) turn the UP swatch, and code-601 moves (straight
-    // tiles, up sections) mirror this on DOWN. Other actions change nothing.
-    if (action instanceof CornerTile || action instanceof DownPillarSection) {
+    // Moves made from the UP side (corner tiles and down sections built on enabled rules) turn the
+    // UP swatch, and moves made from the DOWN side (the other corner tiles, straight tiles, up
+    // sections) mirror this on DOWN. Other actions change nothing.
+    if ((action instanceof CornerTile && action.axis.isOpen()) || action instanceof DownPillarSection) {
       int amount = action.amount;
       ColorSwatchBase upDirection = (ColorSwatchBase) this.colors.get(up);
       if (upDirection instanceof Rotatable) {
@@ -52,7 +53,7 @@ public final class DegreeTracker extends PuzzleModel {
           ((Rotatable) downDirection).add(-amount);
         }
       }
-    } else if (action instanceof StraightTile || action instanceof UpPillarSection) {
+    } else if (action instanceof CornerTile || action instanceof StraightTile || action instanceof UpPillarSection) {
       int amount = action.amount;
       ColorSwatchBase downDirection = (ColorSwatchBase) this.colors.get(down);
       if (downDirection instanceof Rotatable) {

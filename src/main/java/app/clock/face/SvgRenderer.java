@@ -108,8 +108,10 @@ public final class SvgRenderer {
     public static String buildSvg(ClockDataMap model) {
         ClockScrambleSvgConfig config = new ClockScrambleSvgConfig();
 
-        Direction front = Direction.UP;
-        Direction back = Direction.DOWN;
+        // The moves named as the left grid shows the pillars (up sections, straight tiles) turn the
+        // DOWN dials, so DOWN is the front.
+        Direction front = Direction.DOWN;
+        Direction back = Direction.UP;
 
         Metrics m = new Metrics(config.getWidth());
 
