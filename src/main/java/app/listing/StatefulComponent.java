@@ -216,8 +216,14 @@ public abstract class StatefulComponent<S> implements AppDependencies {
     }
 
     // SuspendStateMachine 10-12 and 29: an event for the screen goes out on AppEvents, and a screen
-    // closes as back does (guesses: no other caller shows them).
+    // closes as back does (guesses: no other caller shows them). A Function1 is a reducer of the
+    // state (the add-solve inputs' StatementAction, PenaltyUpdate, StateUpdater, EntryCollector's
+    // copies) and updates it.
     public void dispatch(Object event) {
+        if (event instanceof Function1) {
+            updateState((Function1) event);
+            return;
+        }
         AppEvents.post(event);
     }
 

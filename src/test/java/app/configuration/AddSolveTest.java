@@ -1,0 +1,74 @@
+package app.configuration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import app.api2.ApiClient;
+import app.api2.CompetitionApi;
+import app.api2.PostRepository;
+import app.model2.AppGlobals;
+import app.profile.ProfileInstallerHelper;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.solve4.SolveSyncManager;
+import app.timer.ComponentHost;
+import app.ui.compose8.InputHandler;
+import app.ui.compose8.SaveAndResetAction;
+import app.ui6.AppComponent;
+import app.ui6.ContextDevice;
+
+/** Add a solve by hand: the root's AddSolve page stores a typed time in the current session. */
+@RunWith(RobolectricTestRunner.class)
+public class AddSolveTest {
+    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void aTypedTimeIsStoredInTheCurrentSession() throws InterruptedException {
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        store.startObserving();
+        store.sessionRepository.loadCurrentSession();
+        await(() -> store.currentSessionFlow.getValue() != null);
+        Session session = (Session) store.currentSessionFlow.getValue();
+        // The component context MainActivity.onCreate builds, and the root over it.
+        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
+                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
+                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        RootViewModel root = new RootViewModel(app, null);
+        root.store2.lock.c(new StackOperation(AddSolve.INSTANCE, 0), new StackPairCheck(0));
+        ShadowLooper.idleMainLooper();
+        ComponentHost page = ((AddSolve2) ((r5.a_2) root.store2.stack.a()).a.b).component;
+
+        // The time field's text (InputHandler 0), then the save button (SaveAndResetAction 1).
+        new InputHandler(page, 0).b("12.34");
+        new SaveAndResetAction(page, 1).invoke();
+
+        List solves = store.getSolveRepository().getSolvesForSession(session.sid);
+        assertEquals(1, solves.size());
+        assertEquals(12340L, ((Solve) solves.get(0)).time);
+    }
+}
