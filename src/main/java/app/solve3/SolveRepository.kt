@@ -152,7 +152,7 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
         // ends. The launch below re-reads it off the calling thread.
         val stored = database.solveQueries.countSolves().c() as Long?
         versionFlow = MutableStateFlow(if (stored != null) stored.toInt() else 0)
-        val launchScope = CoroutineScope(Dispatchers.Default)
+        val launchScope = rd.D_2.c(Dispatchers.Default)
         scope = launchScope
         launchScope.launch {
             (versionFlow as MutableStateFlow<Int>).value = getStoredVersion()
@@ -915,6 +915,17 @@ class SolveRepository() : SyncRepository<Solve>, SolveRemote {
     fun deleteSessionSolves(sessionId: String) {
         for (solve in getSolvesForSession(sessionId)) {
             updateSolve(solve.sid, null, null, true, null, null)
+        }
+    }
+
+    /** SessionTransferTask: every solve of one session goes to another, and the move is sent as updateSolve sends an edit. */
+    fun moveSessionSolves(fromSessionId: String, toSessionId: String) {
+        val queries = (store as MediaComponents).solveQueries
+        val moved = getSolvesForSession(fromSessionId).map { it.copy(sessionId = toSessionId, updated = Identifiers.createTimestampId()) }
+        (queries.b as w4.e_2).c(null, "UPDATE Solve SET sessionId=? WHERE sessionId=?", StringSidBinder(0, toSessionId, fromSessionId))
+        queries.l1(SolveTablesNotifier(9))
+        (scope as CoroutineScope).launch {
+            syncRequestAction(moved)
         }
     }
 

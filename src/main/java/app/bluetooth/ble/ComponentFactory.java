@@ -808,7 +808,7 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                     } else if (config.equals(RemoveAccount.INSTANCE)) {
                         ColorSettings colorSettings = new ColorSettings(context, Oc.B_2.a);
                         return new RemoveAccountAction(colorSettings);
-                    } else if (config instanceof MergeSession) {
+                    } else if (config instanceof EditSessionCaseList2) {
                         SessionActionCallback navigation3 = new SessionActionCallback(root, 3);
                         SessionActionCallback navigation4 = new SessionActionCallback(root, 4);
                         AlgorithmEditorViewModel editor = new AlgorithmEditorViewModel(context, navigation3, navigation4);
@@ -952,8 +952,8 @@ public final class ComponentFactory extends ed.h_2 implements Function2 {
                         app.review.CreateReviewModel form = new app.review.CreateReviewModel(puzzleId != null ? puzzleId : "", puzzleType != null ? puzzleType : 0, puzzleName != null ? puzzleName : "", 0, "", Pc.r_2.o, false, false, puzzleId != null);
                         ListActions reviewModel = new ListActions(context, form);
                         return new CreateReviewAction(reviewModel);
-                    } else if (config instanceof EditSessionCaseList2) {
-                        String sessionId = ((EditSessionCaseList2) config).sessionId;
+                    } else if (config instanceof MergeSession) {
+                        String sessionId = ((MergeSession) config).sessionId;
                         SolveLoader solveLoader = new SolveLoader(context, sessionId, 0);
                         return new MergeSessionAction(solveLoader);
                     } else if (config instanceof PostDetail) {
