@@ -29,7 +29,6 @@ import kotlinx.coroutines.launch
 import labels.LabelGroup
 import layout.PieceArranger
 import dd.d_2 as ThumbnailListener
-import loader.BackupLoader
 import app.solve2.Session
 import overlay.OverlayContainer
 import overlay.OverlayController
@@ -116,7 +115,7 @@ class CoroutineBlock(
     }
 
     /**
-     * Entries with a null code are skipped entirely. Every "_" in an entry or solve id is replaced
+     * Sessions with no trainingType are skipped entirely. Every "_" in a session or solve id is replaced
      * with the version string before saving.
      */
     private fun runBestTimeSync() {
@@ -124,9 +123,9 @@ class CoroutineBlock(
         val puzzleSession = first as PuzzleSession
         val sessionScope = puzzleSession.scope as CoroutineScope
         sessionScope.launch(block = CaseLambda(2, null, 5) as suspend CoroutineScope.() -> Unit)
-        for (entry in ((second as BackupLoader).load() as BackupData).entries) {
-            val code = entry.code ?: continue
-            val id = StringUtils.replace(entry.name, "_", version)
+        for (entry in ((second as Function0<*>).invoke() as ImportSettingsModel).list as List<ImportSessionModel>) {
+            val code = entry.trainingType ?: continue
+            val id = StringUtils.replace(entry.id, "_", version)
             val solves = AppGlobals.instance.feedLoader
             val title = entry.title
             // Map the stored puzzle code to a session type; unknown codes become 1
@@ -154,7 +153,7 @@ class CoroutineBlock(
             sessionRepo.saveSession(session)
             repoScope.launch(block = HardwareCheckJob(contains, sessionRepo, session, null, 0))
             repoScope.launch(block = SessionSelectJob(sessionRepo, session, null, 2))
-            for (solve in entry.solves) {
+            for (solve in entry.solves as List<ImportSolveModel>) {
                 AppGlobals.instance.feedLoader.addSolve(
                     StringUtils.replace(solve.id, "_", version),
                     id, solve.time, solve.scramble, solve.penalty, solve.source, solve.remark, solve.created

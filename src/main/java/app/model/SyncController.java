@@ -6,23 +6,90 @@ import app.bean.DataBackupBean;
 import app.bluetooth.ble.ReducerBase;
 import app.collections.EmptyListHolder;
 import app.json.JsonConfig;
+import app.model2.AppEvents;
 import app.serial.ListSerializer;
+import app.session2.UpdateType;
+import internal.MainDispatcherHolder;
+import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
 /**
  * Executor of the backup screen (import from a file or csTimer, export to CSV or JSON). Its
- * actions (UpdateImportSessionList, UpdateProgress, UpdateLoading ...) go through updateState. Jobs
- * that touch the database run on errorSource and scope2; the screen's own jobs run on scope.
+ * actions (UpdateImportSessionList, UpdateProgress, LineColor ...) go through updateState, on the
+ * main thread: errorSource and scope are main scopes, and the file and database work runs on scope2.
  */
 public final class SyncController extends ReducerBase {
-    public final a_2 errorSource = new a_2(Dispatchers.getIO());
+    public final a_2 errorSource = new a_2(MainDispatcherHolder.dispatcher);
     public final a_2 scope2 = new a_2(Dispatchers.getDefault());
 
     public SyncController(Object state) {
         super(state);
+    }
+
+    /**
+     * A picked file (ImportFileData, ActionDispatcher 5) is read by the import type chosen: csTimer
+     * JSON by CsTimerImport 0, a DCTimer database by LaunchSuspendLambda 1, a Twisty Timer file by
+     * LaunchSuspendLambda 0; each lists its sessions (UpdateImportSessionList). The import button
+     * (DefaultInstanceHolder, SettingsActionLambda 5) stores the listed sessions with their solves
+     * (CoroutineBlock 0, which counts the solves on an IntRef and names the ids with the user id).
+     * Guesses: which reader each type takes, the user id as CoroutineBlock's id part.
+     */
+    @Override
+    public void handleEvent(Object intent, Function0 getState) {
+        ImportSettingsModel model = (ImportSettingsModel) getState.invoke();
+        if (intent instanceof ImportFileData) {
+            if (model.importType == UpdateType.CsTimer) {
+                AppEvents.setOnline(true);
+                rd.D_2.z(scope2, null, new CsTimerImport((String) ((ImportFileData) intent).data, this, null, 0), 3);
+            } else if (model.importType == UpdateType.DcTimer || model.importType == UpdateType.TwistyTimer) {
+                rd.D_2.z(scope2, null, new LaunchSuspendLambda(this, intent, null, model.importType == UpdateType.DcTimer ? 1 : 0), 3);
+            }
+        } else if (intent instanceof DefaultInstanceHolder) {
+            AppEvents.setOnline(true);
+            rd.D_2.z(scope2, null, new CoroutineBlock(this, getState, model.userId, new ed.u_2(), null, 0), 3);
+        } else {
+            super.handleEvent(intent, getState);
+        }
+    }
+
+    /**
+     * The listed sessions (count: their solves), a session's chosen puzzle, the import type, the
+     * solves stored so far and the exported file. Guess: count is the number of listed solves, as
+     * the title shows progress out of it.
+     */
+    @Override
+    public Object transform(Object state, Object action) {
+        ImportSettingsModel model = (ImportSettingsModel) state;
+        if (action instanceof UpdateImportSessionList) {
+            List list = (List) ((UpdateImportSessionList) action).list;
+            int count = 0;
+            for (Object session : list) {
+                count += ((ImportSessionModel) session).solves.size();
+            }
+            return ImportSettingsModel.copy$default(model, list, null, null, null, 0, count, 0x162);
+        }
+        if (action instanceof UpdateImportSessionTrainingPuzzle) {
+            UpdateImportSessionTrainingPuzzle puzzle = (UpdateImportSessionTrainingPuzzle) action;
+            ArrayList list = new ArrayList();
+            for (ImportSessionModel session : (List<ImportSessionModel>) model.list) {
+                list.add(session.id.equals(puzzle.puzzleId) ? new ImportSessionModel(session.id, session.title, session.count, session.solves, puzzle.trainingType, session.created) : session);
+            }
+            return ImportSettingsModel.copy$default(model, list, null, null, null, 0, 0, 0x362);
+        }
+        if (action instanceof UpdateImportDataType) {
+            return ImportSettingsModel.copy$default(model, null, null, ((UpdateImportDataType) action).type, null, 0, 0, 0x343);
+        }
+        if (action instanceof UpdateProgress) {
+            return ImportSettingsModel.copy$default(model, null, null, null, null, ((UpdateProgress) action).count, 0, 0x263);
+        }
+        if (action instanceof LineColor) {
+            return ImportSettingsModel.copy$default(model, null, null, null, (String) ((LineColor) action).value, 0, 0, 0x323);
+        }
+        return state;
     }
 
     /**

@@ -126,12 +126,14 @@ public final class TimerComponent extends StatefulComponent {
 
     // Called by app.bluetooth.ble.ComponentFactory for the ImportSettings config: the import page,
     // first and second its two navigation sinks in the caller's order; it starts as an empty
-    // import (a guess: the caller gives no state).
+    // import (a guess: the caller gives no state). third is the page's store (SendIdEventLambda,
+    // SettingsActionLambda send to it), whose executor is the backup screen's SyncController.
     public TimerComponent(AppDependencies context, app.configuration.ActionHandler first, app.configuration.ActionHandler second) {
         super(context, new app.model.ImportSettingsModel(kotlin.collections.EmptyList.INSTANCE, null, false, "", null, "", kotlin.collections.EmptyList.INSTANCE, 0, 0));
         this.kind = 3;
         this.first = first;
         this.second = second;
+        this.third = app.mvi.Stores.createStore(context.getStoreFactory(), new app.model.SyncController(new app.model.ImportSettingsModel()));
     }
 
     // Called by app.bluetooth.ble.ComponentFactory for the Room config: the room page, whose state

@@ -105,7 +105,7 @@ import highlight.Highlighter;
 import icons.ButtonComposables;
 
 import app.ui.screens.ComposeScreensKt;
-import importer.ModifierChainUtil;
+import app.ui.screens.SettingsActionLambda;
 
 import input.PointerModifiers;
 
@@ -226,7 +226,7 @@ import strings.StringUtils;
 import app.sync.ChatViewModel;
 import app.sync.ColorSettings;
 import app.sync.ForgotPasswordModel;
-import sync.ImportViewModel;
+import app.sync.TimerComponent;
 import app.sync.SignUpModel;
 
 import app.timer.TagListener;
@@ -846,7 +846,7 @@ public final class SocialScreenLambda implements Function3 {
     }
 
     private final Object renderPersonItem(Object receiver, Object composerArg, Object changedArg) {
-        ImportViewModel viewModel = (ImportViewModel) captured;
+        TimerComponent viewModel = (TimerComponent) captured;
         ImportSettingsModel loadState = (ImportSettingsModel) extra;
         LazyItemScope scope = (LazyItemScope) receiver;
         Composer composer = (Composer) composerArg;
@@ -861,7 +861,7 @@ public final class SocialScreenLambda implements Function3 {
             boolean isStateRefChanged = impl.changedInstance(viewModel);
             Object cached = impl.rememberedValue();
             if (isStateRefChanged || cached == ComposerEmpty.EMPTY) {
-                cached = new ModifierChainUtil(viewModel, 5);
+                cached = new SettingsActionLambda(viewModel, 5);
                 impl.updateRememberedValue(cached);
             }
             Function0 actionLambda = (Function0) cached;
@@ -1850,7 +1850,7 @@ public final class SocialScreenLambda implements Function3 {
                 return renderResultsList(receiver, composerArg, changedArg);
             case 19:
                 {
-                    ImportViewModel viewModel = (ImportViewModel) first;
+                    TimerComponent viewModel = (TimerComponent) first;
                     MutableStateHolder sheetState = (MutableStateHolder) second;
                     ColumnScope scope = (ColumnScope) receiver;
                     Composer composer = (Composer) composerArg;
