@@ -90,6 +90,7 @@ public final class CrashlyticsComponents {
     // DataMigrationJob: the database of the app's earlier storage, opened on first use like the two above
     public java.util.function.Supplier<android.database.sqlite.SQLiteDatabase> legacyDriver;
 
-    // LaunchSuspendLambda: the factory of the backup import's input, one per import
-    public Object factory;
+    // LaunchSuspendLambda: the factory of the backup import's input, one per import (guess: a fresh
+    // ImportInput, so a Twisty Timer stream is read as CSV, as ActionDispatcher 5 sends it)
+    public Object factory = (di.InstanceFactory) app.ui6.ImportInput::new;
 }

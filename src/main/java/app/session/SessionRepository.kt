@@ -1,8 +1,6 @@
 package app.session
 
 import app.model2.AppGlobals
-import app.cash.sqldelight.db.SqlPreparedStatement
-import app.cash.sqldelight.db.SqlCursor
 import android.content.Context
 import android.content.pm.PackageManager
 import android.util.Log
@@ -509,14 +507,15 @@ class SessionRepository : SyncRepository<Session>, SolveQueries {
     fun purgeSessionSolvesIfEmptyAndSignedIn(session: Session) {
         if (!AppGlobals.isLoggedIn()) return
         val queries = (database as MediaComponents).solveQueries
-        val live = queries.driver.executeQuery<Long>(
+        // One statement, so a solve stored meanwhile (CoroutineBlock's import stores them while
+        // this runs) is either counted as live or not there yet.
+        queries.driver.execute(
             null,
-            "SELECT count(*) FROM Solve WHERE sessionId = ? AND deleted = 0",
-            { cursor: SqlCursor -> if (cursor.next().value) cursor.getLong(0)!! else 0L },
-            1,
-        ) { statement: SqlPreparedStatement -> statement.bindString(0, session.sid) }
-        if (live > 0L) return
-        queries.driver.execute(null, "DELETE FROM Solve WHERE sessionId = ?") { bindString(0, session.sid) }
+            "DELETE FROM Solve WHERE sessionId = ? AND NOT EXISTS (SELECT 1 FROM Solve WHERE sessionId = ? AND deleted = 0)"
+        ) {
+            bindString(0, session.sid)
+            bindString(1, session.sid)
+        }
         queries.notifyChange(TableNotifier(23))
     }
 

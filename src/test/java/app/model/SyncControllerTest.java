@@ -3,13 +3,18 @@ package app.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
+import java.io.FileInputStream;
 import java.util.List;
+
+import android.database.sqlite.SQLiteDatabase;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import com.arkivanov.decompose.DefaultComponentContext;
@@ -33,8 +38,8 @@ import app.ui6.AppComponent;
 import app.ui6.ContextDevice;
 
 /**
- * The backup page imports a csTimer file: its sessions are listed, the user picks each one's
- * puzzle, and the import button stores the sessions with their solves.
+ * The backup page imports a csTimer file or a DCTimer database: its sessions are listed, the user
+ * picks each one's puzzle, and the import button stores the sessions with their solves.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SyncControllerTest {
@@ -54,13 +59,27 @@ public class SyncControllerTest {
         AppGlobals.instance.setUserId("u1");
     }
 
-    @Test
-    public void aCsTimerFilesSessionIsStoredWithItsSolves() throws Exception {
+    /** The page ComponentFactory builds for ImportSettings. */
+    private static TimerComponent importPage() {
         AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
-        // The page ComponentFactory builds for ImportSettings, and the file ActionDispatcher 5 sends to its store.
-        TimerComponent page = new TimerComponent(context, new ActionHandler(null, 17), new ActionHandler(null, 18));
+        return new TimerComponent(context, new ActionHandler(null, 17), new ActionHandler(null, 18));
+    }
+
+    private static Session sessionTitled(String title) {
+        for (Session session : AppGlobals.instance.feedLoader.getSessionRepository().getSessionFlow().getValue()) {
+            if (session.title.equals(title)) {
+                return session;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCsTimerFilesSessionIsStoredWithItsSolves() throws Exception {
+        TimerComponent page = importPage();
+        // The file ActionDispatcher 5 sends to the page's store.
         StateEmitter store = (StateEmitter) page.third;
         store.emit(new UpdateImportDataType(UpdateType.CsTimer));
         store.emit(new ImportFileData("{\"session2\":[[[0,9500],\"R U R'\",\"pb\",1600000000],[[2000,12000],\"F2\",\"\",1600000100],"
@@ -73,12 +92,7 @@ public class SyncControllerTest {
         new SettingsActionLambda(page, 5).invoke();
         SolveSyncManager solves = AppGlobals.instance.feedLoader;
         await(() -> ((ImportSettingsModel) store.state.value).list.isEmpty());
-        Session session = null;
-        for (Session candidate : solves.getSessionRepository().getSessionFlow().getValue()) {
-            if (candidate.title.equals("OH")) {
-                session = candidate;
-            }
-        }
+        Session session = sessionTitled("OH");
         assertEquals(1, session.puzzle);
         String sid = session.sid;
         await(() -> solves.getSolveRepository().getSolvesForSession(sid).size() == 3);
@@ -93,6 +107,43 @@ public class SyncControllerTest {
         // csTimer keeps +2 apart from the time and marks a DNF with -1.
         assertEquals(9500L, times[0]);
         assertEquals(14000L, times[1]);
+        assertEquals(Penalty.Add2.ordinal(), penalties[1]);
+        assertEquals(Penalty.DNF.ordinal(), penalties[2]);
+    }
+
+    @Test
+    public void aDcTimerDatabasesSessionIsStoredWithItsSolves() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.db");
+        SQLiteDatabase picked = SQLiteDatabase.openOrCreateDatabase(file, null);
+        picked.execSQL("create table sessiontb (id integer, name text, type integer)");
+        picked.execSQL("create table resulttb (rest integer, resp integer, resd integer, scr text, time text, note text)");
+        picked.execSQL("insert into sessiontb values (0, 'Main', -32)");
+        picked.execSQL("insert into resulttb values (12345, 0, 1, 'R U', '2020-01-02 03:04:05', 'pb')");
+        picked.execSQL("insert into resulttb values (9000, 1, 1, 'F2', '2020-01-02 03:05:00', null)");
+        picked.execSQL("insert into resulttb values (7000, 0, 0, 'B', '2020-01-02 03:06:00', null)");
+        picked.close();
+        TimerComponent page = importPage();
+        StateEmitter store = (StateEmitter) page.third;
+        store.emit(new UpdateImportDataType(UpdateType.DcTimer));
+        store.emit(new ImportFileData(new FileInputStream(file)));
+        await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
+        // The session's scramble type names its puzzle, so the import button is ready at once.
+        assertEquals(Integer.valueOf(1), ((ImportSessionModel) ((ImportSettingsModel) store.state.value).list.get(0)).trainingType);
+
+        new SettingsActionLambda(page, 5).invoke();
+        await(() -> sessionTitled("Main") != null);
+        String sid = sessionTitled("Main").sid;
+        await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).size() == 3);
+        long[] times = new long[3];
+        int[] penalties = new int[3];
+        for (Solve solve : AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid)) {
+            int i = solve.scramble.equals("R U") ? 0 : solve.scramble.equals("F2") ? 1 : 2;
+            times[i] = solve.time;
+            penalties[i] = solve.penalty;
+        }
+        // DCTimer marks +2 (resp 1) apart from the time and a DNF with resd 0.
+        assertEquals(12345L, times[0]);
+        assertEquals(11000L, times[1]);
         assertEquals(Penalty.Add2.ordinal(), penalties[1]);
         assertEquals(Penalty.DNF.ordinal(), penalties[2]);
     }
