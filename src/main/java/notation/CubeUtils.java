@@ -229,7 +229,10 @@ public final class CubeUtils {
             int amount = turns == 13 ? 0 : (turns % 2 == 1 ? (turns + 1) / 2 : -turns / 2);
             for (IntFunction<Action> maker : makers) {
                 Action move = maker.apply(amount);
-                table.putIfAbsent(move.getNotation(), move);
+                // A part with no symbol of its own (the beltadex's BlankArrow) is no move anyone writes.
+                if (!move.getSymbol().isEmpty()) {
+                    table.putIfAbsent(move.getNotation(), move);
+                }
             }
         }
         return table;
