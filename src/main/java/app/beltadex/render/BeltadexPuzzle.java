@@ -1,5 +1,6 @@
 package app.beltadex.render;
 
+import app.icons2.MessagingUtils;
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
 import java.util.List;
@@ -49,6 +50,14 @@ public final class BeltadexPuzzle extends PuzzleLayout {
     @Override
     public int count() {
         return size;
+    }
+
+    /**
+     * The scramble image, drawn as CubeUiUtils and MessagingUtils.renderSvg draw kind 6.
+     */
+    @Override
+    public String describe(ScrambleSvgConfig config) {
+        return MessagingUtils.Companion.buildSvg(this, config);
     }
 
     /**
