@@ -384,14 +384,16 @@ abstract class MessagingUtils {
             )
             // All paths are emitted before any shapes. Elements written later paint over earlier
             // ones in SVG, so this order sets the stacking.
-            ctx.appendFacePath(sb, StateOne.instance, coords.centerTriangle)
-            ctx.appendFacePath(sb, StateEight.instance, coords.topTriangle)
+            // The net folds into the tetrahedron: One (front) in the middle, Two (left) and Four
+            // (right) above it at its sides, Eight (bottom) below; each tip's stickers meet at a point.
+            ctx.appendFacePath(sb, StateOne.instance, coords.topTriangle)
+            ctx.appendFacePath(sb, StateEight.instance, coords.leftTriangle)
             ctx.appendFacePath(sb, StateFour.instance, coords.rightTriangle)
-            ctx.appendFacePath(sb, StateTwo.instance, coords.leftTriangle)
-            ctx.appendFaceStickers(sb, StateOne.instance, coords.centerCells as List<List<ScrambleCell>>)
-            ctx.appendFaceStickers(sb, StateEight.instance, coords.topCells as List<List<ScrambleCell>>)
+            ctx.appendFacePath(sb, StateTwo.instance, coords.centerTriangle)
+            ctx.appendFaceStickers(sb, StateOne.instance, coords.topCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateEight.instance, coords.leftCells as List<List<ScrambleCell>>)
             ctx.appendFaceStickers(sb, StateFour.instance, coords.rightCells as List<List<ScrambleCell>>)
-            ctx.appendFaceStickers(sb, StateTwo.instance, coords.leftCells as List<List<ScrambleCell>>)
+            ctx.appendFaceStickers(sb, StateTwo.instance, coords.centerCells as List<List<ScrambleCell>>)
             sb.append("</svg>")
             return sb.toString()
         }

@@ -89,12 +89,12 @@ import app.beltadex.render.SingleSurfaceSpec as CenterBeltadexCoordinate
 import app.beltadex.render.CornerCoordinate as CornerPiece
 import app.beltadex.render.SurfacePairArrow as EdgePiece
 import app.beltadex.render.StateOne.instance as FrontFace
-import app.beltadex.render.StateFour.instance as LeftFace
+import app.beltadex.render.StateTwo.instance as LeftFace
 import app.beltadex.render.BeltadexSurface as BeltadexFace
 import app.beltadex.render.TriangleLayout as BeltadexGeometry
 import app.beltadex.render.BeltadexPuzzle as BeltadexModel
 import app.beltadex.render.ScrambleMoveBase as BeltadexPiece
-import app.beltadex.render.StateTwo.instance as RightFace
+import app.beltadex.render.StateFour.instance as RightFace
 import app.beltadex.render.ScrambleCell as Sticker
 import recycler.AdapterCallback
 import recycler.UpdateOp
