@@ -1,8 +1,12 @@
 package app.beltadex.render;
 
+import app.graph.PuzzleStickerEntry;
+import app.graph.PuzzleStickerLayout;
 import app.icons2.MessagingUtils;
 import app.palette.PuzzleLayout;
 import app.palette.PuzzleModel;
+import app.puzzle.PuzzleStateHolder;
+import java.util.ArrayList;
 import java.util.List;
 import scramble2.ScrambleSvgConfig;
 
@@ -58,6 +62,23 @@ public final class BeltadexPuzzle extends PuzzleLayout {
     @Override
     public String describe(ScrambleSvgConfig config) {
         return MessagingUtils.Companion.buildSvg(this, config);
+    }
+
+    /**
+     * The stickers of that image (the app sizes and picks stickers by them), each face on the net
+     * where buildSvg draws it.
+     */
+    @Override
+    public PuzzleStickerLayout createRenderer(ScrambleSvgConfig config) {
+        float width = config.width;
+        TriangleLayout layout = new TriangleLayout(width, ActionTable.computeOffset(width, config), config);
+        PuzzleStateHolder holder = new PuzzleStateHolder(this, layout, config);
+        ArrayList<PuzzleStickerEntry> entries = new ArrayList<>();
+        holder.collectStickerShapes(StateOne.instance, layout.topCells, entries);
+        holder.collectStickerShapes(StateEight.instance, layout.leftCells, entries);
+        holder.collectStickerShapes(StateFour.instance, layout.rightCells, entries);
+        holder.collectStickerShapes(StateTwo.instance, layout.centerCells, entries);
+        return new PuzzleStickerLayout(width, layout.height, entries);
     }
 
     /**

@@ -16,6 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.graph.PuzzleStickerEntry;
+import app.graph.PuzzleStickerPoint;
 import scramble2.ScrambleSvgConfig;
 import scramble3.Scrambler;
 
@@ -29,20 +31,23 @@ public class BeltadexSvgTest {
     private static final Pattern TRIANGLE = Pattern.compile(
             "d=\"M ([\\d.]+) ([\\d.]+) L ([\\d.]+) ([\\d.]+) L ([\\d.]+) ([\\d.]+) Z\" fill=\"(#\\w+)\"");
 
+    private static final ScrambleSvgConfig CONFIG = new ScrambleSvgConfig(200f, null, null, 0f, 0f, 0f, 0f, 0f, null, 1016);
+
     // Each sticker's fill by the centre of its triangle; the four face backgrounds come first.
     private static Map<List<Float>, String> stickers(String scramble) {
-        String svg = Scrambler.createPuzzle(6, 6, scramble, false)
-                .describe(new ScrambleSvgConfig(200f, null, null, 0f, 0f, 0f, 0f, 0f, null, 1016));
-        Matcher m = TRIANGLE.matcher(svg);
+        Matcher m = TRIANGLE.matcher(Scrambler.createPuzzle(6, 6, scramble, false).describe(CONFIG));
         Map<List<Float>, String> fills = new LinkedHashMap<>();
         for (int i = 0; m.find(); i++) {
             if (i >= 4) {
-                float x = (Float.parseFloat(m.group(1)) + Float.parseFloat(m.group(3)) + Float.parseFloat(m.group(5))) / 3;
-                float y = (Float.parseFloat(m.group(2)) + Float.parseFloat(m.group(4)) + Float.parseFloat(m.group(6))) / 3;
-                fills.put(List.of(x, y), m.group(7));
+                fills.put(centre(Float.parseFloat(m.group(1)), Float.parseFloat(m.group(2)), Float.parseFloat(m.group(3)),
+                        Float.parseFloat(m.group(4)), Float.parseFloat(m.group(5)), Float.parseFloat(m.group(6))), m.group(7));
             }
         }
         return fills;
+    }
+
+    private static List<Float> centre(float ax, float ay, float bx, float by, float cx, float cy) {
+        return List.of((ax + bx + cx) / 3, (ay + by + cy) / 3);
     }
 
     @Test
@@ -55,6 +60,18 @@ public class BeltadexSvgTest {
             assertEquals(1, new HashSet<>(fills.subList(face * 9, face * 9 + 9)).size());
         }
         assertEquals(4, new HashSet<>(fills).size());
+        // The sticker layout the app sizes the image and picks stickers by has each sticker where
+        // the image draws its face (faces One, Eight, Four and Two in that order).
+        List<PuzzleStickerEntry> entries = Scrambler.createPuzzle(6, 6, "", false).createRenderer(CONFIG).entries;
+        assertEquals(36, entries.size());
+        List<List<Float>> drawn = new ArrayList<>(solved.keySet());
+        List<Integer> faceOrder = List.of(1, 8, 4, 2);
+        for (PuzzleStickerEntry entry : entries) {
+            int face = faceOrder.indexOf(entry.surface.getLength());
+            List<PuzzleStickerPoint> p = entry.points;
+            assertTrue(drawn.subList(face * 9, face * 9 + 9)
+                    .contains(centre(p.get(0).x, p.get(0).y, p.get(1).x, p.get(1).y, p.get(2).x, p.get(2).y)));
+        }
 
         String scramble = "l r' b U' R L' B u";
         assertNotEquals(solved, stickers(scramble));
