@@ -104,7 +104,7 @@ public final class AppSurface {
     }
 
     public static void container(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        Slots.run(p4, p5);
+        Slots.run(p4, F.D_2.a, p5);
     }
 
     public static void divider(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

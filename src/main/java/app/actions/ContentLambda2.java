@@ -50,7 +50,7 @@ import app.configuration.Premium2;
 import app.configuration.PreviewImageRoute;
 import app.configuration.PullRefreshRoute;
 import app.configuration.Algorithm3DSpeed2;
-import app.configuration.PuzzleContentRoute;
+import app.configuration.AddAlgorithmAction;
 import app.configuration.PuzzleTitleRoute;
 import app.configuration.RankingPageRoute;
 import app.configuration.RemarkCardRoute;
@@ -1162,10 +1162,10 @@ public final class ContentLambda2 implements Function3 {
                         composerImpl.g0(-1962431459);
                         PuzzleScreens.showPuzzleBoard(((Algorithm3DSpeed2) config).component, composerImpl, 0);
                         composerImpl.s(false);
-                    } else if (config instanceof PuzzleContentRoute) {
+                    } else if (config instanceof AddAlgorithmAction) {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962428289);
-                        PuzzleScreens.showContent(((PuzzleContentRoute) config).component, composerImpl, 0);
+                        PuzzleScreens.showContent(((AddAlgorithmAction) config).algorithm, composerImpl, 0);
                         composerImpl.s(false);
                     } else if (config instanceof PlaceholderRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

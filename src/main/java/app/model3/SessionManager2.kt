@@ -36,12 +36,12 @@ object SessionManager2 {
         }
     }
 
-    fun loadSessionAsync(code: Int?): StateFlow<HandyAlgorithmBean?> {
-        val transform: (List<HandyAlgorithmBean>) -> HandyAlgorithmBean? = { sessions ->
-            sessions.find { it.puzzle == code }
+    fun loadSessionAsync(code: Int?): StateFlow<List<HandyAlgorithmBean>> {
+        val transform: (List<HandyAlgorithmBean>) -> List<HandyAlgorithmBean> = { sessions ->
+            sessions.filter { it.puzzle == code }
         }
-        // The initial value comes from the current list, so the returned flow holds a match before
-        // anything new is emitted. It holds null when no session's puzzleType equals code.
+        // The initial value comes from the current list, so the returned flow holds the matches before
+        // anything new is emitted. It holds an empty list when no session's puzzleType equals code.
         return sessionsState.map { transform(it) }
             .stateIn(scope, SharingStarted.Eagerly, transform(sessionsState.value))
     }

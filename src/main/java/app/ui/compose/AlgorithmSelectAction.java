@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
  * Selection handler. Kind 0 receives a whole group, and any other kind receives a single
  * AlgorithmItem.
  */
-public final class AlgorithmSelectAction implements Function1 {
+public final class AlgorithmSelectAction implements dd.d_2 {
     public final int kind;
     public final AlgorithmEditorViewModel algorithmController;
     public final MutableState selectionState;
@@ -25,8 +25,8 @@ public final class AlgorithmSelectAction implements Function1 {
         this.selectionState = selectionState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object object) {
+    @Override // dd.d_2
+    public final Object b(Object object) {
         switch (this.kind) {
             case 0: {
                 final List list3 = (List) object;

@@ -4,15 +4,15 @@ import androidx.compose.runtime.ScreenTree;
 
 import java.util.List;
 
-import kotlin.Pair;
+import app.cube.scheme.AlgorithmItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * An entry of an option row (ListItemsAction kind 0): the pair at the index, shown by its first
- * part; pressing it runs the pair's action and then onClick(false), as ListItemsAction does for an
- * index. kind is the tag the build gave it.
+ * An entry of the candidate row (ListItemsAction kind 0, which only ShowCandidateList builds): the
+ * candidate at the index, shown by its notation; pressing it hands the candidate to onClick. kind
+ * is the tag the build gave it.
  */
 public final class OptionRowItem implements Function4 {
     public final int kind;
@@ -30,8 +30,8 @@ public final class OptionRowItem implements Function4 {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         int changed = (Integer) flags;
         if (composerImpl.X(changed & 1, (changed & 0x93) != 146)) {
-            Pair item = (Pair) items.get((Integer) index);
-            ScreenTree.control(String.valueOf(item.getFirst()), () -> new ListItemsAction(1, onClick, items).invoke(index));
+            AlgorithmItem item = (AlgorithmItem) items.get((Integer) index);
+            ScreenTree.control(item.getAlgorithm().getNotation(), () -> onClick.invoke(item));
         } else {
             composerImpl.a0();
         }

@@ -11,6 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ui.overscroll.BackgroundModifiers;
 
@@ -19,9 +20,10 @@ import ui.overscroll.BackgroundModifiers;
  * pressed as a whole. Kind 2: a candidate group, shown by its first candidate's notation (a
  * guess, as AlgorithmSelectAction reads a group), pressed as a whole. Kind 5: the keyboard's
  * candidate groups (the model's algorithms), a pressed group handed to onSelected. Kind 6: the
- * case preview. Kind 0: the suggestion card, the sequence's text.
+ * case preview. Kind 0: the suggestion card, the sequence's text. The surface of kind 0 runs it
+ * without a scope.
  */
-public final class SuggestionCardContent implements Function3 {
+public final class SuggestionCardContent implements Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -34,6 +36,11 @@ public final class SuggestionCardContent implements Function3 {
 
     public SuggestionCardContent(int kind, Function0 onClick, List group, boolean unused) {
         this(kind, onClick, group);
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return invoke(null, composer, changed);
     }
 
     @Override
