@@ -87,10 +87,14 @@ public final class l {
 
     // app.compose.SettingsItemFactory (the theme settings' picker rows, by its title, the current
     // value, the choices, the padding, the pick handler and the label of a choice): an R8-merged
-    // composable of the app; plain form, it shows the title and the current value's label
+    // composable of the app; plain form, it shows the title and the current value's label, and each
+    // choice as a control, by its label, that hands the choice to the pick handler
     public static void r(String title, Object selected, java.util.List options, F.A0_2 padding, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function3 label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.material3.Slots.text(title);
         androidx.compose.material3.Slots.text(label.invoke(selected, composer, 0));
+        for (Object option : options) {
+            androidx.compose.runtime.ScreenTree.control(String.valueOf(label.invoke(option, composer, 0)), () -> onSelect.invoke(option));
+        }
     }
 }

@@ -37,7 +37,7 @@ import app.timer.SolveActionHandler
 import app.model.PuzzleViewModel as SolveViewModel
 import app.reducers.ListReducer
 import app.reducers.RequestAction
-import app.reducers.ValueReducer
+import app.bluetooth.ble.StateReducer as ValueReducer
 import app.result.Success
 import app.sync2.SolverComponent
 import app.ui6.AppDependencies as SolveRepository
@@ -134,7 +134,7 @@ class ActionDispatcher(val target: Any, val kind: Int) : FlowCollector<Any?> {
             }
 
             8 -> {
-                val x = value as UserBean
+                val x = value as UserBean?
 
                 (target as SolverComponent).updateState(ValueReducer(x, 3))
             }

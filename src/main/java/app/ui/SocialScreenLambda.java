@@ -164,7 +164,7 @@ import node.Listener;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import options.OptionsState;
+import app.settings.AppSettings;
 
 import pager.PageState;
 import pager.SnapThreshold;
@@ -1040,9 +1040,9 @@ public final class SocialScreenLambda implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.shouldExecute(bit, flags)) {
             // The label is loaded from a string resource, and the switch reflects the enabled flag
-            // in the current OptionsState.
+            // in the current settings (the bottom navigation flag, which SettingsUpdater 9 flips).
             String label = StringResources.string(2131886169, impl);
-            boolean enabled = ((OptionsState) loadState.getValue()).enabled;
+            boolean enabled = ((AppSettings) loadState.getValue()).bottomNavigation;
             boolean stateChanged = impl.changedInstance(state);
             Object cached = impl.rememberedValue();
             if (stateChanged || cached == ComposerEmpty.EMPTY) {
