@@ -4,15 +4,18 @@ import androidx.compose.runtime.Composer;
 
 import app.algorithm.AlgorithmEditorViewModel;
 import app.ui.compose.BaseSessionsLoader;
+import app.ui.compose.SuggestionComposablesKt;
 
 /**
- * A screen of the algorithm editor for a layout mode, as DelegatingLambda 13 composes it again. The
- * code shows nothing of its content, so it shows nothing (a guess).
+ * The algorithm editor's screen for a layout mode, as ComposeHelpers.AlgorithmEditorScreen
+ * composes it (and DelegatingLambda 13 again): the editor's root layout,
+ * SuggestionComposablesKt.ShowLayoutForMode, as app.editor.PuzzleEditorScreen is.
  */
 public final class ScreenComposables {
     private ScreenComposables() {
     }
 
     public static final void ComponentScreen(AlgorithmEditorViewModel component, BaseSessionsLoader layoutMode, Composer composer, int changed) {
+        SuggestionComposablesKt.ShowLayoutForMode(component, layoutMode, composer, changed);
     }
 }
