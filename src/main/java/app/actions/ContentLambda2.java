@@ -139,6 +139,7 @@ import app.ui.screen.ScreenActionLambda;
 import app.ui.screen.UiComponentsKt;
 import app.ui.screen.ViewModelAction;
 import app.ui.screens.ComposeScreensKt;
+import app.configuration.WhatsNew;
 import app.ui.screens.SelectionRunner;
 import app.ui.screens2.AddCubeActionRunner;
 import app.ui.screens2.CubeActionRunner;
@@ -1384,6 +1385,13 @@ public final class ContentLambda2 implements Function3 {
                         o0.n_2 composerImpl = (o0.n_2) composer;
                         composerImpl.g0(-1962310380);
                         UiUtils.TitleBar(((TitleBarRoute) config).component, composerImpl, 0);
+                        composerImpl.v();
+                    } else if (config instanceof WhatsNew) {
+                        // The changelog: InfoScreen lists the release notes, and no other page
+                        // draws it.
+                        o0.n_2 composerImpl = (o0.n_2) composer;
+                        composerImpl.g0(-1962304012);
+                        ComposeScreensKt.InfoScreen(((WhatsNew) config).component, composerImpl, 0);
                         composerImpl.v();
                     } else if (config instanceof BlankRoute) {
                         o0.n_2 composerImpl = (o0.n_2) composer;

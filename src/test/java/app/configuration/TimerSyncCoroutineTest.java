@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.ScreenTree;
+import app.actions.ContentLambda2;
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
 import app.api2.PostRepository;
@@ -19,6 +22,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
@@ -55,6 +59,17 @@ public class TimerSyncCoroutineTest {
     public void firstStartMigratesTheSettingsAndShowsWhatsNew() {
         assertSame(WhatsNew2.INSTANCE, activeAfterStart());
         assertEquals(Integer.valueOf(159), DurationUtils.jsonFor(PrefKey.Version).getInt(PrefKey.Version.key));
+        // The root's page list draws the page as the release notes.
+        f5.b_2 page = ((r5.a_2) root.state.a()).a;
+        Recomposer drawn = ScreenTree.compose((composer, changed) -> {
+            new ContentLambda2(root, 4).invoke(page, composer, 0);
+            return Unit.INSTANCE;
+        });
+        try {
+            assertTrue(ScreenTree.entries().stream().anyMatch(entry -> entry.text.endsWith(" 0.82.1")));
+        } finally {
+            drawn.dispose();
+        }
     }
 
     @Test

@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's androidx.compose.foundation.lazy.LazyListIntervalContent: keeps
 // the items that the content adds, and composes all of them, as if the whole list were on screen.
+// It is also the obfuscated H.k_2 that the Java callers cast the scope to and add their items on.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope, LazyItemScope {
+class LazyListIntervalContent(content: LazyListScope.() -> Unit) : H.k_2(), LazyListScope, LazyItemScope {
     private val intervals = mutableListOf<Pair<Int, @Composable LazyItemScope.(Int) -> Unit>>()
 
     init {
@@ -31,5 +33,6 @@ class LazyListIntervalContent(content: LazyListScope.() -> Unit) : LazyListScope
                 content(index)
             }
         }
+        compose(currentComposer)
     }
 }
