@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The Solve queries' small functions, chosen by kind: 13 reads the count in column 0 of a row,
- * 18 wraps a summed time in SolveParams, and the others name the Solve table to the listeners of
+ * 18 wraps the summed time in column 0 of a row in SolveParams, and the others name the Solve table to the listeners of
  * a change.
  */
 public final class QueryDriver implements Function1<Object, Object> {
@@ -23,7 +23,7 @@ public final class QueryDriver implements Function1<Object, Object> {
                 ed.j_2.e(count);
                 return count;
             case 18:
-                return new SolveParams((Long) value);
+                return new SolveParams(((w4.a_2) value).b(0));
             default:
                 ((Function1) value).invoke("Solve");
                 return Unit.INSTANCE;
