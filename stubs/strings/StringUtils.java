@@ -5,15 +5,15 @@ package strings;
 
 public final class StringUtils {
     public static String appendIntAndString(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
-        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
     }
 
     public static String appendIntString(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
-        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
     }
 
     public static String appendStringInt(StringBuilder builder, Object v1, String s2, Object v3, String s4) {
-        return builder.append(s2).append(v3).append(s4).append(v1).toString();
+        return builder.append(v1).append(s2).append(v3).append(s4).toString();
     }
 
     public static String concatWith(Object v0, String s1, Object v2) {
