@@ -72,6 +72,8 @@ import app.puzzle.settings.Penalty;
 import app.model2.AppSession;
 import app.model.CalendarEvent;
 import app.bluetooth.ble.CreateAlgorithmSessionRequest;
+import app.bluetooth.ble.StatisticsShareRequest;
+import app.bluetooth.ble.SwitchLambda;
 import app.model.DeviceType;
 import app.model.InstanceHolder;
 import app.model.ItemLicenseModel;
@@ -639,6 +641,9 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     root.lock.c(new StackOperation(DeviceListConfig.INSTANCE, 11), new StackPairCheck(29));
                 } else if (mainEvent.equals(OpenAccountEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(AccountConfig.INSTANCE, 13), new StackPairCheck(0));
+                } else if (mainEvent instanceof StatisticsShareRequest) {
+                    StatisticsShareRequest shareRequest = (StatisticsShareRequest) mainEvent;
+                    root.lock.c(new SwitchLambda(new StatisticsShare(shareRequest.type, shareRequest.sessionId), 13), new StackPairCheck(30));
                 } else {
                     if (!mainEvent.equals(OpenBackupEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
