@@ -1,0 +1,105 @@
+package app.timer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
+
+import app.api2.ApiClient;
+import app.api2.CompetitionApi;
+import app.api2.PostRepository;
+import app.bluetooth.ble.ChildHandler;
+import app.bluetooth.ble.MainComponent;
+import app.configuration.MainAction;
+import app.configuration.RootViewModel;
+import app.configuration.StatisticsShare2;
+import app.model2.AppGlobals;
+import app.profile.ProfileInstallerHelper;
+import app.puzzle.settings.Penalty;
+import app.session2.SolveQueries;
+import app.solve2.Session;
+import app.solve2.Solve;
+import app.solve4.SolveSyncManager;
+import app.ui6.AppComponent;
+import app.ui6.ContextDevice;
+
+/** The statistics tab's share button opens a card with the chosen average of the selected session and its solves. */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticsShareTest {
+    /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
+    @Before
+    public void openThisApplicationsDatabase() {
+        AppGlobals.instance.userStore = null;
+        AppGlobals.instance.setUserId(null);
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static StatisticsShareModel share(RootViewModel root, MainComponent main, StatisticsShareType type) {
+        // The statistics tab's share menu (TimerStateDispatcher's ChildHandler 5).
+        new ChildHandler(main, 5).invoke(type);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        r5.a_2 stack = (r5.a_2) root.store2.stack.a();
+        return (StatisticsShareModel) ((StatisticsShare2) stack.a.b).component.getState();
+    }
+
+    private static List<String> ids(List solves) {
+        List<String> ids = new ArrayList<>();
+        for (Object solve : solves) {
+            ids.add(((Solve) solve).sid);
+        }
+        return ids;
+    }
+
+    @Test
+    public void theCurrentAndBestAverageOfFiveAreShared() throws InterruptedException {
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
+        await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
+        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
+                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
+                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        RootViewModel root = new RootViewModel(app, null);
+        long[] times = {12000, 9000, 15000, 11000, 10000, 8000, 30000};
+        for (int i = 0; i < times.length; i++) {
+            store.addSolve("x" + i, session.sid, times[i], "R", Penalty.Normal.ordinal(), 0, "", 1700000000000L + i * 60000L);
+        }
+        // The timer works the session's statistics out as its solves change.
+        await(() -> AppGlobals.instance.defaultLoader.loadStatistics(session.sid) != null
+                && AppGlobals.instance.defaultLoader.loadStatistics(session.sid).solves.size() == times.length);
+        // The start's own pages (what's new) come first.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        r5.a_2 stack = (r5.a_2) root.store2.stack.a();
+        MainComponent main = (MainComponent) ((MainAction) (stack.b.isEmpty() ? stack.a : stack.b.get(0)).b).component;
+
+        // The last five without the best (8) and the worst (30).
+        StatisticsShareModel current = share(root, main, new Current(5, true));
+        assertEquals(session.sid, current.session.sid);
+        assertEquals("12.00", String.valueOf(current.timeValue));
+        assertEquals(Arrays.asList("x2", "x3", "x4", "x5", "x6"), ids(current.solves));
+
+        // 9 15 11 10 8: without 8 and 15.
+        StatisticsShareModel best = share(root, main, new BestAverage(5, true));
+        assertEquals("10.00", String.valueOf(best.timeValue));
+        assertEquals(Arrays.asList("x1", "x2", "x3", "x4", "x5"), ids(best.solves));
+    }
+}
