@@ -5,11 +5,13 @@ import static org.junit.Assert.assertEquals;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.time.ZoneId;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import com.arkivanov.decompose.DefaultComponentContext;
 import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
@@ -22,11 +24,13 @@ import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
 import app.solve2.JournalEntry;
 import app.solve4.SolveSyncManager;
+import app.timer.CalendarStatisticsData;
 import app.timer.CalendarStatisticsModel;
 import app.timer.DateItem;
 import app.timer.DateSelection;
 import app.ui6.AppComponent;
 import app.ui6.ContextDevice;
+import state.SessionGroup;
 
 /** The calendar: each day with a solve is in the practice journal, and days in a row make a streak. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,5 +69,30 @@ public class CalendarStreaksTest {
                 new DateSelection(new DateItem(2024, 4, 1), null)), calendar.dateList);
         // The calendar opens on the month of the last solve day.
         assertEquals(4, calendar.start.month);
+    }
+
+    @Test
+    public void aDayShowsItsSolveCountAndMinutesPerSession() {
+        SolveSyncManager solves = AppGlobals.instance.feedLoader;
+        solves.ensureSessionsLoaded();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        String sid = solves.getSessions().getValue().get(0).sid;
+        // Two solves of 45 s on 2 March, one the day after.
+        long[] days = {at(3, 2), at(3, 2) + 60000L, at(3, 3)};
+        for (int i = 0; i < days.length; i++) {
+            solves.addSolve("d" + i, sid, 45000L, "R", Penalty.Normal.ordinal(), 0, "", days[i]);
+        }
+        AppComponent context = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
+                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
+                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        ChatViewModel calendar = new ChatViewModel(context, output -> null, (byte) 0);
+        // A day picked on the calendar (ActionDispatcher.selectDay).
+        calendar.onDateSelected(new DateItem(2024, 3, 2));
+        CalendarStatisticsData day = ((CalendarStatisticsModel) calendar.getState()).selected;
+        assertEquals(2, day.count);
+        assertEquals("1.50", day.time);
+        SessionGroup group = (SessionGroup) day.sessions.get(0);
+        assertEquals(sid, group.session.sid);
+        assertEquals("1.50", group.time);
     }
 }
