@@ -86,7 +86,7 @@ import app.beltadex.render.ActionTable.computeOffset as lerpHelper
 import parser.LayoutParser.read as parsePuzzle
 import app.ui.util.UiUtils.Companion.cubeSvg as renderCubeSvg
 import app.puzzle3.SvgRenderer.render as renderLayerSvg
-import app.ui.util.UiUtils.Companion.square1Svg as renderTetraSvg
+import app.core2.toSvg as renderTetraSvg
 import app.store.BootstrapperBinding
 import app.store.DefaultStore
 import app.store.LambdaObserver

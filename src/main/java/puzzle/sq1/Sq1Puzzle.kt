@@ -3,7 +3,7 @@ package puzzle.sq1
 import app.cube.ui2.CubeUiUtils.Companion as ArrowGeometry
 import app.core2.AppUtils
 import app.core2.addStickerPolygon
-import app.ui.util.UiUtils.Companion.square1Svg as renderSvg
+import app.core2.toSvg as renderSvg
 import app.cube.ui2.CubeUiUtils
 import app.icons2.MessagingUtils
 import cube.MemberDescriptor

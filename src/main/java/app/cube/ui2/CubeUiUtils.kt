@@ -463,7 +463,7 @@ abstract class CubeUiUtils {
 			} else if (c is SkewbPuzzle) {
 				return c.describe(style)
 			} else if (c is Square1Puzzle) {
-				return UiUtils.square1Svg(c, style)
+				return c.describe(style)
 			} else if (c is MegaminxPuzzle) {
 				return c.describe(style)
 			} else if (c is Cube) {
