@@ -2,8 +2,9 @@ package app.sq1
 
 /**
  * A two-phase search from target to solved: phase 1 brings the shape to the cube shape (pruned by
- * Square1Tables.shapePruning), phase 2 solves in the cube shape with (3i, 3j) twists and slice turns
- * (pruned by the corner and edge tables). Lengths count slice turns. Mode 2 writes the solution the
+ * Square1Tables.shapePruning), phase 2 solves in the cube shape with the twists that keep both layers
+ * in a cube shape the slice can turn (a twist by 1 or 2 parts each edge from its corner) and slice
+ * turns (pruned by the corner and edge tables). Lengths count slice turns. Mode 2 writes the solution the
  * other way round, as the moves from solved to target (a scramble).
  */
 class Square1Search {
@@ -86,24 +87,26 @@ class Square1Search {
         if (remaining == 0) {
             if (middle != solved.middle) return false
             val goal = solved.slots()
-            for (i in 0 until 4) {
-                for (j in 0 until 4) {
-                    Square1Tables.twist(state, 3 * i, 3 * j, next)
+            for (a in 0 until 12) {
+                for (b in 0 until 12) {
+                    Square1Tables.twist(state, a, b, next)
                     if (next.contentEquals(goal)) {
-                        ws.phase2Moves[depth] = 3 * i * 12 + 3 * j
+                        ws.phase2Moves[depth] = a * 12 + b
                         return true
                     }
                 }
             }
             return false
         }
-        for (i in 0 until 4) {
-            for (j in 0 until 4) {
-                if (depth > 0 && i == 0 && j == 0) continue
-                Square1Tables.twist(state, 3 * i, 3 * j, next)
+        for (a in 0 until 12) {
+            for (b in 0 until 12) {
+                if (depth > 0 && a == 0 && b == 0) continue
+                Square1Tables.twist(state, a, b, next)
+                if (!Square1Tables.legal(next)) continue
                 Square1Tables.slash(next)
+                if (!Square1Tables.square(Square1Tables.shapeBits(next))) continue
                 ws.phase2Middle[depth + 1] = middle xor 1
-                ws.phase2Moves[depth] = 3 * i * 12 + 3 * j
+                ws.phase2Moves[depth] = a * 12 + b
                 if (solve(depth + 1, remaining - 1)) return true
             }
         }
@@ -111,7 +114,8 @@ class Square1Search {
     }
 
     // The twists with a slice turn after each but the last, adjacent twists added together, in the
-    // notation (top, bottom), each -5..6; the bottom turns the other way round in the notation.
+    // notation (top, bottom), each -5..6; both turn the other way round in the notation (Sq1Puzzle's
+    // angles grow where the slots fall).
     private fun write(depth: Int, limit: Int) {
         val twists = ArrayList<Int>()
         for (k in 0 until depth) twists.add(moves[k])
@@ -122,7 +126,7 @@ class Square1Search {
         for (k in order) {
             if (k != order.first) tokens.add("/")
             val code = twists[k]
-            var top = code / 12
+            var top = (12 - code / 12) % 12
             var bottom = (12 - code % 12) % 12
             if (mode == 2) {
                 top = (12 - top) % 12

@@ -4,7 +4,9 @@ package app.sq1
  * The Square-1's moves on 24 slots (see Square1State) and the tables its search prunes with, built
  * in memory at first use. A twist (a, b) moves the piece in top slot i to slot i + a and the piece in
  * bottom slot j to slot j + b; the slice may turn only when no corner lies across slots 11/0 or 5/6
- * of either layer, and then swaps top slot i with bottom slot 5 - i (i in 0..5) and turns the middle.
+ * of either layer, and then swaps top slot i with bottom slot i (i in 0..5; the slots of both layers
+ * run the way Sq1Puzzle's angles fall, the bottom's seen through the top as the slice keeps a piece's
+ * angle) and turns the middle.
  */
 object Square1Tables {
     // Every shape the slice can turn in (both layers cut at 0 and 6, 8 corners and 8 edges), as 24
@@ -41,8 +43,8 @@ object Square1Tables {
     fun slash(slots: IntArray) {
         for (i in 0 until 6) {
             val t = slots[i]
-            slots[i] = slots[17 - i]
-            slots[17 - i] = t
+            slots[i] = slots[12 + i]
+            slots[12 + i] = t
         }
     }
 
@@ -112,7 +114,7 @@ object Square1Tables {
         return slots
     }
 
-    private fun square(bits: Int): Boolean {
+    fun square(bits: Int): Boolean {
         for (i in 0 until 12) {
             if ((bits shr i and 1) != (bits shr ((i + 3) % 12) and 1)) return false
             if ((bits shr (12 + i) and 1) != (bits shr (12 + (i + 3) % 12) and 1)) return false
@@ -225,20 +227,23 @@ object Square1Tables {
     }
 
     // Where each of a kind's 8 positions goes under a top twist by 3, a bottom twist by 3 and a slice
-    // turn.
+    // turn (with the bottom twisted by 1 before and back after, as the solved shape slices into no cube
+    // shape).
     private fun positionMoves(solved: IntArray, positions: IntArray, width: Int): Array<IntArray> {
         val marks = IntArray(24) { -1 }
         for (k in 0 until 8) {
             for (w in 0 until width) marks[positions[k] + w] = k
         }
         val next = IntArray(24)
+        val turned = IntArray(24)
         return Array(3) { m ->
             when (m) {
                 0 -> twist(marks, 3, 0, next)
                 1 -> twist(marks, 0, 3, next)
                 else -> {
-                    marks.copyInto(next)
-                    slash(next)
+                    twist(marks, 0, 1, turned)
+                    slash(turned)
+                    twist(turned, 0, 11, next)
                 }
             }
             val to = IntArray(8)
@@ -284,8 +289,11 @@ object Square1Tables {
                 val p = x / 140
                 val s = x % 140 / 2
                 val mid = x % 2
-                for (m in 0 until 2) {
-                    val y = permMove[m][p] * 140 + maskMove[m][s] * 2 + mid
+                // A twist by 3 turns both kinds; a twist by 1 or 2 between two cube shapes shifts one
+                // kind's sites against the other's, taken here as a free turn of either kind alone (a
+                // looser bound, never too high).
+                for (m in 0 until 6) {
+                    val y = (if (m < 4) permMove[m % 2][p] else p) * 140 + (if (m < 2 || m >= 4) maskMove[m % 2][s] else s) * 2 + mid
                     if (dist[y] < 0) {
                         dist[y] = d.toByte()
                         if (count == level.size) level = level.copyOf(count * 2)
@@ -311,11 +319,18 @@ object Square1Tables {
         return dist
     }
 
+    // A layer in the other cube shape (top twisted by -1 or bottom by 1 from the solved one's) is read
+    // as if twisted back.
+    private fun site(slots: IntArray, slot: Int): Int = when {
+        slot < 12 -> if (slots[1] == slots[2]) slot else (slot + 11) % 12
+        else -> if (slots[12] == slots[13]) slot else 12 + (slot - 11) % 12
+    }
+
     private fun coordinate(slots: IntArray, middle: Int, own: IntArray, other: IntArray, order: IntArray): Int {
-        for (k in 0 until 8) order[k] = rank[slots[own[k]]]
+        for (k in 0 until 8) order[k] = rank[slots[site(slots, own[k])]]
         var mask = 0
         for (k in 0 until 8) {
-            if (rank[slots[other[k]]] < 4) mask = mask or (1 shl k)
+            if (rank[slots[site(slots, other[k])]] < 4) mask = mask or (1 shl k)
         }
         return lehmer(order) * 140 + subsets[mask] * 2 + middle
     }

@@ -2,9 +2,13 @@ package app.sq1;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import app.cube.algorithm.Algorithm;
 import java.util.Random;
+import notation.CubeUtils;
 import org.junit.Test;
+import puzzle.sq1.Sq1Puzzle;
 
 public class Square1SearchTest {
 
@@ -61,7 +65,7 @@ public class Square1SearchTest {
                     middle ^= 1;
                 } else {
                     String[] pair = token.substring(1, token.length() - 1).split(",");
-                    int top = (Integer.parseInt(pair[0]) + 12) % 12;
+                    int top = (12 - Integer.parseInt(pair[0])) % 12;
                     int bottom = (12 - Integer.parseInt(pair[1])) % 12;
                     Square1Tables.INSTANCE.twist(slots, top, bottom, next);
                     slots = next.clone();
@@ -69,6 +73,11 @@ public class Square1SearchTest {
             }
             assertArrayEquals(target.slots(), slots);
             assertEquals(target.getMiddle(), middle);
+            // The puzzle the scramble image draws turns every slice of it.
+            Sq1Puzzle puzzle = new Sq1Puzzle();
+            for (Object move : CubeUtils.parseAlgorithmString(8, search.getSolution())) {
+                assertTrue(puzzle.apply((Algorithm) move));
+            }
         }
     }
 }
