@@ -8,8 +8,13 @@ import app.cube.algorithm.Algorithm;
 import java.util.Random;
 import notation.CubeUtils;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 import puzzle.sq1.Sq1Puzzle;
 
+// Robolectric: Square1State.RANDOM (kotlin.random.Random.Default) looks for android.os.Build, which
+// only the sandbox can initialise; outside it the failed look-up breaks the Robolectric tests that follow.
+@RunWith(RobolectricTestRunner.class)
 public class Square1SearchTest {
 
     // The Square-1 search as CubeState.generateSafe runs it: the scramble turned from solved gives
