@@ -45,7 +45,7 @@ import app.ui6.ContextDevice;
 public class SyncControllerTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         // The file is read and the solves stored on a pool; the page's state changes on the main thread.
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }

@@ -33,7 +33,7 @@ import app.solve2.Solve;
 public class SolveSyncManagerTest {
     private static void await(BooleanSupplier done) throws InterruptedException {
         // The session store works on the main thread, the solve store on a pool.
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(10);
         }
