@@ -73,6 +73,12 @@ import app.model2.AppSession;
 import app.model.CalendarEvent;
 import app.bluetooth.ble.CreateAlgorithmSessionRequest;
 import app.bluetooth.ble.StatisticsShareRequest;
+import app.bluetooth.ble.CompetitionRankingRequest;
+import app.bluetooth.ble.ConnectBluetooth;
+import app.bluetooth.ble.CubeProductAdminBeanSerializer;
+import app.bluetooth.ble.EditAlgorithmSessionRequest;
+import app.bluetooth.ble.OpenUserRequest;
+import app.bluetooth.ble.ToAlgorithmLibrary;
 import app.bluetooth.ble.SwitchLambda;
 import app.model.DeviceType;
 import app.model.InstanceHolder;
@@ -644,6 +650,43 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 } else if (mainEvent instanceof StatisticsShareRequest) {
                     StatisticsShareRequest shareRequest = (StatisticsShareRequest) mainEvent;
                     root.lock.c(new SwitchLambda(new StatisticsShare(shareRequest.type, shareRequest.sessionId), 13), new StackPairCheck(30));
+                } else if (mainEvent instanceof CubeProductAdminBeanSerializer) {
+                    MergeSession config = new MergeSession(((CubeProductAdminBeanSerializer) mainEvent).sessionId);
+                    root.lock.c(new StackOperation(config, 0), new StackPairCheck(31));
+                } else if (mainEvent instanceof app.bluetooth.ble.ToCompetition) {
+                    app.bluetooth.ble.ToCompetition toCompetition = (app.bluetooth.ble.ToCompetition) mainEvent;
+                    ToCompetition config = new ToCompetition(toCompetition.competitionId, toCompetition.item, toCompetition.sessionId, toCompetition.scrambles);
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(32));
+                } else if (mainEvent instanceof CompetitionRankingRequest) {
+                    CompetitionRankingRequest rankingRequest = (CompetitionRankingRequest) mainEvent;
+                    ToCompetitionRanking config = new ToCompetitionRanking(rankingRequest.competitionId, rankingRequest.item, rankingRequest.joined);
+                    root.lock.c(new StackOperation(config, 1), new StackPairCheck(33));
+                } else if (mainEvent instanceof app.bluetooth.ble.AddReconstruction) {
+                    // As the keyboard branches, the moves go to root.moves, where the page's component reads them.
+                    app.bluetooth.ble.AddReconstruction addReconstruction = (app.bluetooth.ble.AddReconstruction) mainEvent;
+                    root.moves = addReconstruction.algorithm;
+                    AddReconstruction config = new AddReconstruction(addReconstruction.puzzle, addReconstruction.id, addReconstruction.serialization);
+                    root.lock.c(new StackOperation(config, 4), new StackPairCheck(34));
+                } else if (mainEvent instanceof app.bluetooth.ble.ShowReconstruction) {
+                    app.bluetooth.ble.ShowReconstruction showReconstruction = (app.bluetooth.ble.ShowReconstruction) mainEvent;
+                    root.moves = showReconstruction.reconstruction;
+                    ShowReconstruction config = new ShowReconstruction(showReconstruction.puzzle, showReconstruction.trainingType, showReconstruction.id, showReconstruction.scramble);
+                    root.lock.c(new StackOperation(config, 4), new StackPairCheck(35));
+                } else if (mainEvent instanceof ConnectBluetooth) {
+                    root.lock.c(new SwitchLambda(new Bluetooth(((ConnectBluetooth) mainEvent).type), 16), new StackPairCheck(36));
+                } else if (mainEvent instanceof CreateAlgorithmSessionRequest) {
+                    CreateAlgorithmSession config = new CreateAlgorithmSession(null, ((CreateAlgorithmSessionRequest) mainEvent).puzzle);
+                    root.lock.c(new StackOperation(config, 11), new StackPairCheck(37));
+                } else if (mainEvent instanceof EditAlgorithmSessionRequest) {
+                    EditSessionCaseList2 config = new EditSessionCaseList2(((EditAlgorithmSessionRequest) mainEvent).sessionId);
+                    root.lock.c(new StackOperation(config, 2), new StackPairCheck(38));
+                } else if (mainEvent instanceof ToAlgorithmLibrary) {
+                    ToAlgorithmLibrary libraryRequest = (ToAlgorithmLibrary) mainEvent;
+                    AlgorithmLibrary config = new AlgorithmLibrary(libraryRequest.id, libraryRequest.puzzle, libraryRequest.version);
+                    root.lock.c(new SwitchLambda(config, 14), new StackPairCheck(39));
+                } else if (mainEvent instanceof OpenUserRequest) {
+                    UserProfile config = new UserProfile(((OpenUserRequest) mainEvent).userId, Identifiers.currentSeconds());
+                    root.lock.c(new StackOperation(config, 3), new StackPairCheck(40));
                 } else {
                     if (!mainEvent.equals(OpenBackupEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

@@ -17,6 +17,8 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistryKt;
 import app.api2.ApiClient;
 import app.api2.CompetitionApi;
 import app.api2.PostRepository;
+import app.bluetooth.ble.ChildHandler;
+import app.bluetooth.ble.MainComponent;
 import app.model2.AppGlobals;
 import app.profile.ProfileInstallerHelper;
 import app.puzzle.settings.Penalty;
@@ -71,5 +73,25 @@ public class MergeSessionTest {
 
         await(() -> store.getSolveRepository().getSolvesForSession(to.sid).size() == 3);
         assertEquals(0, store.getSolveRepository().getSolvesForSession(from.sid).size());
+    }
+
+    @Test
+    public void theSessionTimersMergeOpensTheMergePage() {
+        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
+                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
+                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        RootViewModel root = new RootViewModel(app, null);
+        ShadowLooper.idleMainLooper();
+        r5.a_2 stack = (r5.a_2) root.store2.stack.a();
+        // The start's own pages (what's new) may lie over the main screen.
+        MainComponent main = (MainComponent) ((MainAction) (stack.b.isEmpty() ? stack.a : stack.b.get(0)).b).component;
+
+        // The session timer's merge button (ChildHandler 3) sends the request up to the root.
+        new ChildHandler(main, 3).invoke("s1");
+        ShadowLooper.idleMainLooper();
+
+        f5.b_2 top = ((r5.a_2) root.store2.stack.a()).a;
+        assertEquals(new MergeSession("s1"), top.a);
+        assertTrue(top.b instanceof MergeSessionAction);
     }
 }
