@@ -41,8 +41,9 @@ public final class StringUtils {
         return (span - size * scale) / parts;
     }
 
-    // kotlin-stdlib: replace is String.replace(oldValue, newValue), case-sensitive.
-    public static String replace(String text, String oldValue, String newValue) {
-        return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    // The outlined step that names an imported id for its user: the id, then "_", then the user id, as
+    // the export import builds "lastcube_..._" + user id (the name replace is the first commit's).
+    public static String replace(String text, String separator, String suffix) {
+        return text + separator + suffix;
     }
 }

@@ -115,8 +115,8 @@ class CoroutineBlock(
     }
 
     /**
-     * Sessions with no trainingType are skipped entirely. Every "_" in a session or solve id is replaced
-     * with the version string before saving.
+     * Sessions with no trainingType are skipped entirely. Every session and solve id gets "_" and the
+     * user id (third) appended before saving.
      */
     private fun runBestTimeSync() {
         val version = third as String

@@ -35,8 +35,9 @@ public final class SyncController extends ReducerBase {
      * JSON by CsTimerImport 0, a DCTimer database by LaunchSuspendLambda 1, a Twisty Timer file by
      * LaunchSuspendLambda 0; each lists its sessions (UpdateImportSessionList). The import button
      * (DefaultInstanceHolder, SettingsActionLambda 5) stores the listed sessions with their solves
-     * (CoroutineBlock 0, which counts the solves on an IntRef and names the ids with the user id).
-     * Guesses: which reader each type takes, the user id as CoroutineBlock's id part.
+     * (CoroutineBlock 0, which counts the solves on an IntRef and ends the ids with "_" and the user
+     * id, or with "_" alone when signed out, as the timer also stores solves then).
+     * Guesses: which reader each type takes, the user id as CoroutineBlock's id part, "" signed out.
      */
     @Override
     public void handleEvent(Object intent, Function0 getState) {
@@ -50,7 +51,7 @@ public final class SyncController extends ReducerBase {
             }
         } else if (intent instanceof DefaultInstanceHolder) {
             AppEvents.setOnline(true);
-            rd.D_2.z(scope2, null, new CoroutineBlock(this, getState, model.userId, new ed.u_2(), null, 0), 3);
+            rd.D_2.z(scope2, null, new CoroutineBlock(this, getState, model.userId != null ? model.userId : "", new ed.u_2(), null, 0), 3);
         } else {
             super.handleEvent(intent, getState);
         }

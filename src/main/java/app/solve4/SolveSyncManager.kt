@@ -460,7 +460,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
         time: Long,
         scramble: String,
         penalty: Int,
-        status: Int,
+        source: Int,
         remark: String,
         createdAt: Long
     ): Solve {
@@ -473,7 +473,7 @@ class SolveSyncManager : SolveQueries, SolveRemote {
             created = createdAt,
             remark = remark,
             penalty = penalty,
-            status = status,
+            source = source,
             solutions = ""
         )
 

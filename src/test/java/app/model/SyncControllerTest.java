@@ -95,6 +95,8 @@ public class SyncControllerTest {
         Session session = sessionTitled("OH");
         assertEquals(1, session.puzzle);
         String sid = session.sid;
+        // The ids end with the user's id, so two accounts importing one file keep apart.
+        assertEquals("cstimer_2_u1", sid);
         await(() -> solves.getSolveRepository().getSolvesForSession(sid).size() == 3);
         List<Solve> stored = solves.getSolveRepository().getSolvesForSession(sid);
         long[] times = new long[3];
@@ -109,6 +111,26 @@ public class SyncControllerTest {
         assertEquals(14000L, times[1]);
         assertEquals(Penalty.Add2.ordinal(), penalties[1]);
         assertEquals(Penalty.DNF.ordinal(), penalties[2]);
+    }
+
+    @Test
+    public void aCsTimerFileImportedSignedOutIsStored() throws Exception {
+        AppGlobals.instance.setUserId(null);
+        TimerComponent page = importPage();
+        StateEmitter store = (StateEmitter) page.third;
+        store.emit(new UpdateImportDataType(UpdateType.CsTimer));
+        store.emit(new ImportFileData("{\"session1\":[[[0,7000],\"U\",\"\",1600000000]],"
+                + "\"properties\":{\"sessionData\":\"{\\\"1\\\":{\\\"name\\\":\\\"Solo\\\"}}\"}}"));
+        await(() -> ((ImportSettingsModel) store.state.value).list.size() == 1);
+        store.emit(new UpdateImportSessionTrainingPuzzle(((ImportSessionModel) ((ImportSettingsModel) store.state.value).list.get(0)).id, 1));
+        new SettingsActionLambda(page, 5).invoke();
+        await(() -> sessionTitled("Solo") != null);
+        String sid = sessionTitled("Solo").sid;
+        await(() -> AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).size() == 1);
+        // An imported solve keeps its source apart from its status: it waits for upload (-1) like a timed one.
+        Solve solve = AppGlobals.instance.feedLoader.getSolveRepository().getSolvesForSession(sid).get(0);
+        assertEquals(2, solve.source);
+        assertEquals(-1, solve.status);
     }
 
     @Test
