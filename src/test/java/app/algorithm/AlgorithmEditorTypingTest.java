@@ -3,6 +3,8 @@ package app.algorithm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,12 +34,22 @@ import kotlin.Unit;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AlgorithmEditorTypingTest {
+    private RootViewModel root;
+
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        if (root != null) {
+            CoroutineScopeKt.cancel(root.getScope(), null);
+        }
+    }
+
     @Test
     public void movesTypedOnTheKeyboardFormTheSequence() {
         AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
-        RootViewModel root = new RootViewModel(app, null);
+        root = new RootViewModel(app, null);
         new ActionHandler(root.store2, 5).invoke(1);
         ShadowLooper.idleMainLooper();
         AlgorithmEditorViewModel editor = ((AddAlgorithmAction) ((r5.a_2) root.store2.stack.a()).a.b).algorithm;

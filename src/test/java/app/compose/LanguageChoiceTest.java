@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,6 +60,8 @@ public class LanguageChoiceTest {
             assertEquals("ja", MainActivity.instance.getSystemService(LocaleManager.class).getApplicationLocales().toLanguageTags());
         } finally {
             row.dispose();
+            // The root's collectors read static event channels: none is left running for the next test.
+            CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
         }
     }
 }

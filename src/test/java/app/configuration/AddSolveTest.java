@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +34,16 @@ import app.ui6.ContextDevice;
 /** Add a solve by hand: the root's AddSolve page stores a typed time in the current session. */
 @RunWith(RobolectricTestRunner.class)
 public class AddSolveTest {
+    private RootViewModel root;
+
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        if (root != null) {
+            CoroutineScopeKt.cancel(root.getScope(), null);
+        }
+    }
+
     /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
     @Before
     public void openThisApplicationsDatabase() {
@@ -58,7 +70,7 @@ public class AddSolveTest {
         AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
-        RootViewModel root = new RootViewModel(app, null);
+        root = new RootViewModel(app, null);
         root.store2.lock.c(new StackOperation(AddSolve.INSTANCE, 0), new StackPairCheck(0));
         ShadowLooper.idleMainLooper();
         ComponentHost page = ((AddSolve2) ((r5.a_2) root.store2.stack.a()).a.b).component;

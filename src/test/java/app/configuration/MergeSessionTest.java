@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,16 @@ import app.ui6.ContextDevice;
 /** Merge sessions: the root's MergeSession page moves the session's solves into the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class MergeSessionTest {
+    private RootViewModel root;
+
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        if (root != null) {
+            CoroutineScopeKt.cancel(root.getScope(), null);
+        }
+    }
+
     /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
     @Before
     public void openThisApplicationsDatabase() {
@@ -63,7 +75,7 @@ public class MergeSessionTest {
         AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
-        RootViewModel root = new RootViewModel(app, null);
+        root = new RootViewModel(app, null);
         root.store2.lock.c(new UnitStackFilter(new MergeSession(from.sid), 0), new StackPairCheck(0));
         ShadowLooper.idleMainLooper();
         SolveLoader page = ((MergeSessionAction) ((r5.a_2) root.store2.stack.a()).a.b).session;
@@ -80,7 +92,7 @@ public class MergeSessionTest {
         AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
-        RootViewModel root = new RootViewModel(app, null);
+        root = new RootViewModel(app, null);
         ShadowLooper.idleMainLooper();
         r5.a_2 stack = (r5.a_2) root.store2.stack.a();
         // The start's own pages (what's new) may lie over the main screen.

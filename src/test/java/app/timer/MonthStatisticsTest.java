@@ -9,7 +9,9 @@ import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,6 +39,16 @@ import app.ui6.ContextDevice;
 /** The month and year statistics pages: time practised per day and per puzzle, from the stored solves. */
 @RunWith(RobolectricTestRunner.class)
 public class MonthStatisticsTest {
+    private RootViewModel root;
+
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        if (root != null) {
+            CoroutineScopeKt.cancel(root.getScope(), null);
+        }
+    }
+
     /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
     @Before
     public void openThisApplicationsDatabase() {
@@ -57,7 +69,7 @@ public class MonthStatisticsTest {
     }
 
     /** The started root, with a 3x3 session holding solves on 1, 2 and 29 February and 1 March 2024. */
-    private static RootViewModel startWithSolves() {
+    private RootViewModel startWithSolves() {
         SolveSyncManager store = AppGlobals.instance.feedLoader;
         Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
         long[][] solves = {{at(2, 1, 12), 1200000}, {at(2, 2, 9), 300000}, {at(2, 2, 20), 600000}, {at(2, 29, 12), 60000}, {at(3, 1, 12), 3600000}};
@@ -67,7 +79,7 @@ public class MonthStatisticsTest {
         AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
-        RootViewModel root = new RootViewModel(app, null);
+        root = new RootViewModel(app, null);
         // The start's own pages (what's new) come first.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return root;
@@ -79,7 +91,7 @@ public class MonthStatisticsTest {
 
     @Test
     public void aMonthShowsEachDaysTimeAndEachPuzzlesTime() {
-        RootViewModel root = startWithSolves();
+        startWithSolves();
         // The calendar's month link (ComponentFactory's Calendar output) with the month's first midnight.
         new ActionHandler(root.store2, 10).b(at(2, 1, 0));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
@@ -109,7 +121,7 @@ public class MonthStatisticsTest {
 
     @Test
     public void aYearShowsItsDaysRunsAndPuzzles() throws InterruptedException {
-        RootViewModel root = startWithSolves();
+        startWithSolves();
         // The settings' year statistics entry (ActionDispatcher.postYearStatistics, through AppEvents).
         root.store2.applyConfiguration(new YearStatistics2(2024));
         await(() -> activePage(root) instanceof app.configuration.YearStatistics

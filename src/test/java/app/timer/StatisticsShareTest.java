@@ -9,7 +9,9 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
+import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,6 +41,16 @@ import app.ui6.ContextDevice;
 /** The statistics tab's share button opens a card with the chosen average of the selected session and its solves. */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticsShareTest {
+    private RootViewModel root;
+
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        if (root != null) {
+            CoroutineScopeKt.cancel(root.getScope(), null);
+        }
+    }
+
     /** AppGlobals outlives each test's application: the start binds the stores to this one's database. */
     @Before
     public void openThisApplicationsDatabase() {
@@ -78,7 +90,7 @@ public class StatisticsShareTest {
         AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
                 new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
                 new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
-        RootViewModel root = new RootViewModel(app, null);
+        root = new RootViewModel(app, null);
         long[] times = {12000, 9000, 15000, 11000, 10000, 8000, 30000};
         for (int i = 0; i < times.length; i++) {
             store.addSolve("x" + i, session.sid, times[i], "R", Penalty.Normal.ordinal(), 0, "", 1700000000000L + i * 60000L);
