@@ -1,35 +1,60 @@
 package main;
 
+import android.os.Build;
+
 import androidx.compose.material3.Slots;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import app.compose.LazyColumnContent;
+import app.compose.ScreenContentLambda;
+import app.model2.AppGlobals;
+import app.sync2.ExportProgressState;
 import app.sync2.SolverComponent;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * The common settings view that CubeScreens.MenuScreen fills: its top bar, the items the two
- * callbacks add to the list (the component's items first, then those its state allows), and the
- * content below them. Nothing in the caller says where the two context actions (store listing and
- * feedback mail) sit or what they are labelled, so each is one unlabelled control after the list
- * (a guess); showNotifications and the second argument, which the caller leaves null, are not
- * read.
+ * The common settings view that CubeScreens.MenuScreen fills (its callbacks name their scope
+ * $this$CommonAppSettingsView): its top bar, the settings list that LazyColumnContent adds rows to
+ * (the theme, colour, font and language rows over the app settings, the two callbacks' items, the
+ * two context actions as rows), then the content below it. Guesses, as no caller pins them: the
+ * boolean argument (API 33 and later in the caller, where per-app locales exist) is the list's
+ * second flag, the one that adds the language row; the first flag, which adds the system-colours
+ * checkbox and hides the colour rows while it is set, is dynamic colour's API 31; the history
+ * state the list reads starts with neither of its rows shown and the flag holder the move list
+ * row takes starts false.
  */
 public final class MainLayout {
     private MainLayout() {
     }
 
-    public static final void MainContent(SolverComponent component, Object header, Function0 onRate, Function0 onFeedback,
-            boolean showNotifications, w0.d_2 topBar, dd.d_2 settingsItems, dd.d_2 stateItems, Modifier modifier,
+    public static final void MainContent(SolverComponent component, Function0 onStartPlayback, Function0 onRate, Function0 onFeedback,
+            boolean perAppLanguage, w0.d_2 topBar, dd.d_2 settingsItems, dd.d_2 stateItems, Modifier modifier,
             w0.d_2 content, Composer composer, int changed) {
+        o0.n_2 composerImpl = (o0.n_2) composer;
+        composerImpl.i0(-1391286345);
+        o0.V_2 settingsState = e.b_2.x(AppGlobals.instance.observer, composerImpl, 0);
+        Object history = composerImpl.S();
+        if (history == o0.k_2.a) {
+            history = androidx.compose.runtime.d_2.j(new ExportProgressState(false, false));
+            composerImpl.r0(history);
+        }
+        Object exporting = composerImpl.S();
+        if (exporting == o0.k_2.a) {
+            exporting = androidx.compose.runtime.d_2.j(Boolean.FALSE);
+            composerImpl.r0(exporting);
+        }
         Slots.run(topBar, composer);
         H.k_2 list = new H.k_2();
-        settingsItems.invoke(list);
-        stateItems.invoke(list);
+        new LazyColumnContent(Build.VERSION.SDK_INT >= 31, perAppLanguage, settingsItems, stateItems, onStartPlayback, component,
+                settingsState, onRate, onFeedback, (o0.V_2) history, (o0.V_2) exporting, modifier).invoke(list);
         list.compose(composer);
-        Slots.control(onRate, composer, false);
-        Slots.control(onFeedback, composer, false);
         Slots.run(content, composer);
+        o0.h0_2 scope = composerImpl.w();
+        if (scope != null) {
+            scope.d = new ScreenContentLambda(component, onStartPlayback, onRate, onFeedback, perAppLanguage, topBar,
+                    settingsItems, stateItems, modifier, content, changed);
+        }
     }
 }

@@ -1,0 +1,40 @@
+package main;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.runtime.ScreenTree;
+import app.bluetooth.ble.MainComponent;
+import app.bluetooth.ble.PageCategory;
+import app.configuration.MainAction;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import app.sync2.Language;
+import com.bytecube.client.android.MainActivity;
+
+/** The Settings tab draws its settings list, the language row among its rows. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    @Test
+    public void theSettingsTabDrawsTheLanguageRow() {
+        // Settings already at their version, so no what's-new page comes above the main screen.
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
+        main.navigate(PageCategory.Settings);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        String japanese = Language.Japanese.displayName;
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals(japanese)));
+    }
+}
