@@ -1,5 +1,6 @@
 package main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
@@ -13,7 +14,9 @@ import org.robolectric.shadows.ShadowLooper;
 import androidx.compose.runtime.ScreenTree;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
+import app.configuration.LanguageConfig;
 import app.configuration.MainAction;
+import app.main.OpenLanguageEvent;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import app.sync2.Language;
@@ -36,5 +39,22 @@ public class SettingsTabTest {
 
         String japanese = Language.Japanese.displayName;
         assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals(japanese)));
+    }
+
+    @Test
+    public void openLanguageOpensTheLanguagePage() {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
+        // The settings page's language action (NavigationAction 4) sends OpenLanguageEvent.
+        main.config.b(OpenLanguageEvent.INSTANCE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        r5.a_2 stack = (r5.a_2) MainActivity.instance.root.state.a();
+        assertEquals(LanguageConfig.INSTANCE, stack.a.a);
+        assertEquals(1, stack.b.size());
     }
 }
