@@ -22,7 +22,7 @@ import app.model3.PrefKey;
 import app.sync2.Language;
 import com.bytecube.client.android.MainActivity;
 
-/** The Settings tab draws its settings list, the language row among its rows. */
+/** The Settings tab draws its settings list, the language row among its rows; Open Language opens the language page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     @Test
