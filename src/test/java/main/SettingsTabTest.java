@@ -1,0 +1,60 @@
+package main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.compose.runtime.ScreenTree;
+import app.bluetooth.ble.MainComponent;
+import app.bluetooth.ble.PageCategory;
+import app.configuration.LanguageConfig;
+import app.configuration.MainAction;
+import app.main.OpenLanguageEvent;
+import app.model3.DurationUtils;
+import app.model3.PrefKey;
+import app.sync2.Language;
+import com.bytecube.client.android.MainActivity;
+
+/** The Settings tab draws its settings list, the language row among its rows; Open Language opens the language page. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTabTest {
+    @Test
+    public void theSettingsTabDrawsTheLanguageRow() {
+        // Settings already at their version, so no what's-new page comes above the main screen.
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
+        main.navigate(PageCategory.Settings);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        String japanese = Language.Japanese.displayName;
+        assertTrue(ScreenTree.entries().stream().anyMatch(e -> e.text.equals(japanese)));
+    }
+
+    @Test
+    public void openLanguageOpensTheLanguagePage() {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
+        // The settings page's language action (NavigationAction 4) sends OpenLanguageEvent.
+        main.config.b(OpenLanguageEvent.INSTANCE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        ScreenTree.recompose();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        r5.a_2 stack = (r5.a_2) MainActivity.instance.root.state.a();
+        assertEquals(LanguageConfig.INSTANCE, stack.a.a);
+        assertEquals(1, stack.b.size());
+    }
+}
