@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +27,12 @@ import com.bytecube.client.android.MainActivity;
 /** The Settings tab draws its settings list, the language row among its rows; Open Language opens the language page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
+    // The root's collectors read static event channels: none is left running for the next test.
+    @After
+    public void stopTheRoot() {
+        CoroutineScopeKt.cancel(MainActivity.instance.root.getScope(), null);
+    }
+
     @Test
     public void theSettingsTabDrawsTheLanguageRow() {
         // Settings already at their version, so no what's-new page comes above the main screen.
