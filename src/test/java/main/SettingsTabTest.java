@@ -16,15 +16,18 @@ import org.robolectric.shadows.ShadowLooper;
 import androidx.compose.runtime.ScreenTree;
 import app.bluetooth.ble.MainComponent;
 import app.bluetooth.ble.PageCategory;
+import app.configuration.ImportSetting;
+import app.configuration.ImportSettingsSerializer;
 import app.configuration.LanguageConfig;
 import app.configuration.MainAction;
+import app.main.OpenBackupEvent;
 import app.main.OpenLanguageEvent;
 import app.model3.DurationUtils;
 import app.model3.PrefKey;
 import app.sync2.Language;
 import com.bytecube.client.android.MainActivity;
 
-/** The Settings tab draws its settings list, the language row among its rows; Open Language opens the language page. */
+/** The Settings tab draws its settings list, the language row among its rows; Open Language opens the language page; Open Backup builds the import-settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTabTest {
     // The root's collectors read static event channels: none is left running for the next test.
@@ -64,5 +67,20 @@ public class SettingsTabTest {
         r5.a_2 stack = (r5.a_2) MainActivity.instance.root.state.a();
         assertEquals(LanguageConfig.INSTANCE, stack.a.a);
         assertEquals(1, stack.b.size());
+    }
+
+    @Test
+    public void openBackupBuildsTheImportSettingsPage() {
+        DurationUtils.jsonFor(PrefKey.Version).putInt(159, PrefKey.Version.key);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        MainComponent main = (MainComponent) ((MainAction) ((r5.a_2) MainActivity.instance.root.state.a()).a.b).component;
+        // The settings page's backup action (NavigationAction 8) sends OpenBackupEvent.
+        main.config.b(OpenBackupEvent.INSTANCE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+
+        r5.a_2 stack = (r5.a_2) MainActivity.instance.root.state.a();
+        assertEquals(ImportSettingsSerializer.INSTANCE, stack.a.a);
+        assertTrue(stack.a.b instanceof ImportSetting);
     }
 }

@@ -349,7 +349,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 AppSession session = (AppSession) obj;
                 // The session must be non-null; only its userId is carried into the profile
                 // screen.
-                ProfileConfig config = new ProfileConfig(session.userId);
+                UserProfile config = new UserProfile(session.userId, Identifiers.currentSeconds());
                 root.lock.c(new StackOperation(config, 2), new StackPairCheck(18));
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     root.lock.c(new StackOperation(config, 0), new StackPairCheck(13));
                 } else if (competitionEvent instanceof OpenProfile) {
                     // The event's user must be non-null, since its id is read directly.
-                    ProfileConfig config = new ProfileConfig(((OpenProfile) competitionEvent).user.id);
+                    UserProfile config = new UserProfile(((OpenProfile) competitionEvent).user.id, Identifiers.currentSeconds());
                     root.lock.c(new StackOperation(config, 1), new StackPairCheck(7));
                 } else if (competitionEvent instanceof OpenComment) {
                     CommentDetailConfig config = new CommentDetailConfig(((OpenComment) competitionEvent).commentId);
@@ -631,7 +631,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     FilterConfig config = new FilterConfig(null, null, null, null, null, 31);
                     root.lock.c(new StackPushTransformer(config, 17), new StackPairCheck(21));
                 } else if (mainEvent instanceof OpenProfileEvent) {
-                    ProfileConfig config = new ProfileConfig(((OpenProfileEvent) mainEvent).userId);
+                    UserProfile config = new UserProfile(((OpenProfileEvent) mainEvent).userId, Identifiers.currentSeconds());
                     root.lock.c(new StackOperation(config, 3), new StackPairCheck(22));
                 } else if (mainEvent.equals(OpenSettingsEvent.INSTANCE)) {
                     root.lock.c(new StackOperation(Settings2.INSTANCE, 7), new StackPairCheck(24));
@@ -691,7 +691,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                     if (!mainEvent.equals(OpenBackupEvent.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    root.lock.c(new StackOperation(BackupConfig.INSTANCE, 14), new StackPairCheck(1));
+                    root.lock.c(new StackOperation(ImportSettingsSerializer.INSTANCE, 14), new StackPairCheck(1));
                 }
                 return unit;
             }
@@ -725,7 +725,7 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
             }
             case 28: {
                 String userId = (String) obj;
-                ProfileConfig config = new ProfileConfig(userId);
+                UserProfile config = new UserProfile(userId, Identifiers.currentSeconds());
                 root.lock.c(new StackOperation(config, 0), new StackPairCheck(24));
                 return unit;
             }
