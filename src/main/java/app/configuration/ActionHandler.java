@@ -364,6 +364,11 @@ public final class ActionHandler implements dd.d_2, root.StatisticsShareCallback
                 return unit;
             }
             case 13: {
+                // The share page's reconstruction events reach the root as the solves pane's do
+                // (PaneFactory): ActionMapper 3 turns them into the main screen's requests for case 23.
+                if (obj instanceof app.timer.ReconstructionEvent) {
+                    return new app.compose.lambda.ActionMapper(3, new ActionHandler(root, 23)).invoke(obj);
+                }
                 KeyboardEvent keyboardEvent = (KeyboardEvent) obj;
                 // The open branches set root.moves from the event before the keyboard opens.
                 // Closing the keyboard here leaves root.moves unchanged. Any keyboard event other

@@ -114,4 +114,28 @@ public class StatisticsShareTest {
         assertEquals("10.00", String.valueOf(best.timeValue));
         assertEquals(Arrays.asList("x1", "x2", "x3", "x4", "x5"), ids(best.solves));
     }
+
+    @Test
+    public void theSharePagesReconstructionOpensTheReconstructionPage() throws InterruptedException {
+        SolveSyncManager store = AppGlobals.instance.feedLoader;
+        Session session = SolveQueries.queryPaged$default(store, "3x3", 1, 1, new ArrayList(), 0, null, 0x30);
+        await(() -> store.currentSessionFlow.getValue() != null && ((Session) store.currentSessionFlow.getValue()).sid.equals(session.sid));
+        AppComponent app = new AppComponent(new ContextDevice(new DefaultComponentContext(LifecycleRegistryKt.LifecycleRegistry())),
+                new ProfileInstallerHelper(), new ApiClient(), new ApiClient(), CompetitionApi.INSTANCE, new ApiClient(), new ApiClient(),
+                new PostRepository(), new ApiClient(), new ApiClient(), new ApiClient(), new ApiClient());
+        root = new RootViewModel(app, null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        r5.a_2 stack = (r5.a_2) root.store2.stack.a();
+        MainComponent main = (MainComponent) ((MainAction) (stack.b.isEmpty() ? stack.a : stack.b.get(0)).b).component;
+        share(root, main, new Current(5, true));
+        StatisticsShareComponent page = ((StatisticsShare2) ((r5.a_2) root.store2.stack.a()).a.b).component;
+
+        // The page's add-reconstruction action goes up through its handler (13).
+        page.updateRemark(null, null);
+        ShadowLooper.idleMainLooper();
+
+        f5.b_2 top = ((r5.a_2) root.store2.stack.a()).a;
+        assertEquals(new app.configuration.AddReconstruction(session.puzzle, null, null), top.a);
+        assertTrue(top.b instanceof app.configuration.AddReconstruction2);
+    }
 }
